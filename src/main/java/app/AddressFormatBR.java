@@ -1,0 +1,41 @@
+package app;
+
+import java.util.List;
+
+public final class AddressFormatBR implements AddressFormat {
+    public static final AddressFormatBR INSTANCE = new AddressFormatBR();
+    private static final String CODE = "BR";
+
+    private AddressFormatBR() {
+    }
+
+    public String getCode() {
+        return CODE;
+    }
+
+    @Override
+    public List<AddressField> getFields() {
+        AddressFieldType fieldType = AddressFieldType.AddressLine1;
+        AddressField field = new AddressField(fieldType, true, null);
+        AddressFieldType fieldType2 = AddressFieldType.AddressLine2;
+        AddressField field2 = new AddressField(fieldType2, false, null);
+        AddressFieldType fieldType3 = AddressFieldType.DependentLocality;
+        FieldLabel label = FieldLabel.Neighborhood;
+        // Mask 2 leaves the second constructor argument at its default.
+        FieldOptions options = new FieldOptions(false, null, label, 2, null);
+        AddressField field3 = new AddressField(fieldType3, false, options);
+        AddressFieldType fieldType4 = AddressFieldType.Locality;
+        FieldLabel label2 = FieldLabel.City;
+        FieldOptions options2 = new FieldOptions(false, null, label2, 2, null);
+        AddressField field4 = new AddressField(fieldType4, true, options2);
+        AddressFieldType fieldType5 = AddressFieldType.AdministrativeArea;
+        FieldLabel label3 = FieldLabel.State;
+        FieldOptions options3 = new FieldOptions(false, null, label3, 2, null);
+        AddressField field5 = new AddressField(fieldType5, true, options3);
+        AddressFieldType fieldType6 = AddressFieldType.PostalCode;
+        FieldLabel label4 = FieldLabel.Postal;
+        FieldOptions options4 = new FieldOptions(false, null, label4, 2, null);
+        // A new list and new field objects are built on every call.
+        return AppLists.listOf(new AddressField[]{field, field2, field3, field4, field5, new AddressField(fieldType6, true, options4)});
+    }
+}

@@ -1,0 +1,33 @@
+package app;
+
+import java.util.List;
+
+public final class AddressFormatCI implements AddressFormat {
+    public static final AddressFormatCI INSTANCE = new AddressFormatCI();
+    private static final String CODE = "CI";
+
+    private AddressFormatCI() {
+    }
+
+    public String getCode() {
+        return CODE;
+    }
+
+    @Override
+    public List<AddressField> getFields() {
+        // The sorting code, labelled Cedex, comes first in the list and is optional.
+        AddressFieldType fieldType = AddressFieldType.SortingCode;
+        FieldLabel label = FieldLabel.Cedex;
+        // Mask 2 leaves the second constructor argument at its default.
+        FieldOptions options = new FieldOptions(false, null, label, 2, null);
+        AddressField field = new AddressField(fieldType, false, options);
+        AddressFieldType fieldType2 = AddressFieldType.AddressLine1;
+        AddressField field2 = new AddressField(fieldType2, true, null);
+        AddressFieldType fieldType3 = AddressFieldType.AddressLine2;
+        AddressField field3 = new AddressField(fieldType3, false, null);
+        AddressFieldType fieldType4 = AddressFieldType.Locality;
+        FieldLabel label2 = FieldLabel.City;
+        FieldOptions options2 = new FieldOptions(false, null, label2, 2, null);
+        return AppLists.listOf(new AddressField[]{field, field2, field3, new AddressField(fieldType4, true, options2)});
+    }
+}

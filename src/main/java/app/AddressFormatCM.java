@@ -1,0 +1,29 @@
+package app;
+
+import java.util.List;
+
+public final class AddressFormatCM implements AddressFormat {
+    public static final AddressFormatCM INSTANCE = new AddressFormatCM();
+    private static final String CODE = "CM";
+
+    private AddressFormatCM() {
+    }
+
+    public String getCode() {
+        return CODE;
+    }
+
+    @Override
+    public List<AddressField> getFields() {
+        AddressFieldType fieldType = AddressFieldType.AddressLine1;
+        AddressField field = new AddressField(fieldType, true, null);
+        AddressFieldType fieldType2 = AddressFieldType.AddressLine2;
+        AddressField field2 = new AddressField(fieldType2, false, null);
+        AddressFieldType fieldType3 = AddressFieldType.Locality;
+        FieldLabel label = FieldLabel.City;
+        // Mask 2 leaves the second constructor argument at its default.
+        FieldOptions options = new FieldOptions(false, null, label, 2, null);
+        // A new list is built on every call.
+        return AppLists.listOf(new AddressField[]{field, field2, new AddressField(fieldType3, true, options)});
+    }
+}

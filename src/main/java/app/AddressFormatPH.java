@@ -1,0 +1,22 @@
+package app;
+
+import java.util.List;
+
+public final class AddressFormatPH implements AddressFormat {
+    public static final AddressFormatPH INSTANCE = new AddressFormatPH();
+    private static final String code = "PH";
+
+    private AddressFormatPH() {
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    @Override
+    public List<AddressField> getFields() {
+        // Fields in display order. Only AddressLine1 and Locality have the flag set. Suburb comes
+        // before City, and Province is listed last.
+        return ListFactory.of(new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.DependentLocality, false, new FieldOptions(false, null, FieldLabel.Suburb, 2, null)), new AddressField(AddressFieldType.Locality, true, new FieldOptions(false, null, FieldLabel.City, 2, null)), new AddressField(AddressFieldType.PostalCode, false, new FieldOptions(false, null, FieldLabel.Postal, 2, null)), new AddressField(AddressFieldType.AdministrativeArea, false, new FieldOptions(false, null, FieldLabel.Province, 2, null))});
+    }
+}

@@ -1,0 +1,22 @@
+package app;
+
+import java.util.List;
+
+public final class AddressFormatPM implements AddressFormat {
+    public static final AddressFormatPM INSTANCE = new AddressFormatPM();
+    private static final String code = "PM";
+
+    private AddressFormatPM() {
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    @Override
+    public List<AddressField> getFields() {
+        // Fields in display order. Unlike most formats, PostalCode has the flag set here. A
+        // trailing SortingCode field is labelled Cedex.
+        return ListFactory.of(new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.PostalCode, true, new FieldOptions(false, null, FieldLabel.Postal, 2, null)), new AddressField(AddressFieldType.Locality, true, new FieldOptions(false, null, FieldLabel.City, 2, null)), new AddressField(AddressFieldType.SortingCode, false, new FieldOptions(false, null, FieldLabel.Cedex, 2, null))});
+    }
+}

@@ -1,0 +1,22 @@
+package app;
+
+import java.util.List;
+
+public final class AddressFormatPY implements AddressFormat {
+    public static final AddressFormatPY INSTANCE = new AddressFormatPY();
+    private static final String code = "PY";
+
+    private AddressFormatPY() {
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    @Override
+    public List<AddressField> getFields() {
+        // Fields in display order. Postal code comes before City, and only AddressLine1 and
+        // Locality have the flag set.
+        return ListFactory.of(new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.PostalCode, false, new FieldOptions(false, null, FieldLabel.Postal, 2, null)), new AddressField(AddressFieldType.Locality, true, new FieldOptions(false, null, FieldLabel.City, 2, null))});
+    }
+}

@@ -1,0 +1,33 @@
+package app;
+
+import java.util.List;
+
+public final class AddressHints implements AddressFormat {
+
+    public static final AddressHints INSTANCE = new AddressHints();
+
+    /**
+     * getKey returns this as the format's key.
+     */
+    private static final String KEY = "SK"; //$NON-NLS-1$
+
+    private AddressHints() {
+    }
+
+    public String getKey() {
+        return KEY;
+    }
+
+    @Override
+    public List<AddressField> getFields() {
+        // A new array is built on each call. AddressLine2 is the only optional field, and
+        // PostalCode is required here.
+        return ListUtils.listOf(new AddressField[]{
+                new AddressField(AddressFieldType.AddressLine1, true, null),
+                new AddressField(AddressFieldType.AddressLine2, false, null),
+                new AddressField(AddressFieldType.PostalCode, true, new FieldOptions(false, null, FieldLabel.Postal, 2, null)),
+                new AddressField(AddressFieldType.Locality, true, new FieldOptions(false, null, FieldLabel.City, 2, null))
+        });
+    }
+
+}

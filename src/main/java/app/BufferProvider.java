@@ -1,0 +1,23 @@
+package app;
+
+import o.getBuf;
+import o.getShortMonths;
+import o.getW;
+import o.loadImageIfNecessary;
+import o.newPermissionCollection;
+import o.setTranslationX;
+import o.toBigIntegerExact;
+
+public interface BufferProvider {
+    /**
+     * The wildcard lets transform be a function declared over any supertype of
+     * loadImageIfNecessary.
+     */
+    long apply(long value, int source, getW<? super loadImageIfNecessary, loadImageIfNecessary> transform);
+
+    getBuf createBuffer();
+
+    boolean isValid();
+
+    Object get(long value, getShortMonths<? super setTranslationX, ? super newPermissionCollection<? super setTranslationX>, ? extends Object> block, newPermissionCollection<? super toBigIntegerExact> continuation);
+}

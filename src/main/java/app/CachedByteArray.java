@@ -1,0 +1,33 @@
+package app;
+
+import java.lang.ref.WeakReference;
+
+abstract class CachedByteArray extends SecurityData {
+    /**
+     * One shared empty reference per class, so the first getBytes call always computes.
+     */
+    private static final WeakReference EMPTY_REF = new WeakReference(null);
+    private WeakReference cache;
+
+    protected abstract byte[] computeBytes();
+
+    // The computed bytes are held weakly and recomputed once collected.
+    @Override
+    final byte[] getBytes() {
+        byte[] bArr;
+        // Locking on this stops concurrent callers from each computing their own array.
+        synchronized (this) {
+            bArr = (byte[]) this.cache.get();
+            if (bArr == null) {
+                bArr = computeBytes();
+                this.cache = new WeakReference(bArr);
+            }
+        }
+        return bArr;
+    }
+
+    CachedByteArray(byte[] bArr) {
+        super(bArr);
+        this.cache = EMPTY_REF;
+    }
+}

@@ -1,0 +1,21 @@
+package app;
+
+/**
+ * Forwards every received event to the callback; setCallback replaces the target for later events.
+ */
+public final class CallbackEventListener extends EventDispatcher.Listener implements EventHandler {
+    private Invokable<? super Event, NoResult> callback;
+
+    public CallbackEventListener(Invokable<? super Event, NoResult> callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onEvent(Event event) {
+        callback.invoke(event);
+    }
+
+    public final void setCallback(Invokable<? super Event, NoResult> callback) {
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,46 @@
+package app;
+
+import java.util.Map;
+
+/**
+ * Holds size, alignment entries and draw function as given; drawFunction is stored and returned,
+ * never run here.
+ */
+public final class CanvasReport implements LayoutReport
+{
+    final int width;
+    final int height;
+    final Map<AlignmentKey, Integer> entries;
+    final UnaryCallback<PlacementArea, UnitResult> drawFunction;
+    
+    CanvasReport(final int width, final int height, final Map<AlignmentKey, Integer> entries, final UnaryCallback<? super PlacementArea, UnitResult> drawFunction) {
+        this.width = width;
+        this.height = height;
+        this.entries = entries;
+        this.drawFunction = (UnaryCallback<PlacementArea, UnitResult>)drawFunction;
+    }
+    
+    @Override
+    public int getWidth() {
+        return this.width;
+    }
+    
+    @Override
+    public int getHeight() {
+        return this.height;
+    }
+    
+    @Override
+    public Map<AlignmentKey, Integer> write() {
+        return this.entries;
+    }
+    
+    @Override
+    public UnaryCallback<PlacementArea, UnitResult> getDrawFunction() {
+        return this.drawFunction;
+    }
+    
+    @Override
+    public void placeChildren() {
+    }
+}

@@ -1,0 +1,28 @@
+package app;
+
+/**
+ * Singleton semantics block used by cardTitle. It forwards the receiver to SemanticsTags.write and
+ * always returns UnitValue.INSTANCE.
+ */
+final class CardContentTagWriter extends LambdaBase implements UnaryFunction
+{
+    public static final CardContentTagWriter INSTANCE;
+    
+    static {
+        INSTANCE = new CardContentTagWriter();
+    }
+    
+    CardContentTagWriter() {
+        super(1);
+    }
+    
+    @Override
+    public Object invoke(final Object receiver) {
+        invoke((SemanticsReceiver) receiver);
+        return UnitValue.INSTANCE;
+    }
+    
+    public final void invoke(final SemanticsReceiver receiver) {
+        SemanticsTags.write(receiver);
+    }
+}

@@ -1,0 +1,24 @@
+package app;
+
+import java.util.List;
+
+public final class CityPostalAddressFormat implements AddressFormat {
+    public static final CityPostalAddressFormat INSTANCE = new CityPostalAddressFormat();
+    private static final String NAME;
+
+    static {
+        NAME = "";
+    }
+
+    private CityPostalAddressFormat() {
+    }
+
+    public String getValue() {
+        return NAME;
+    }
+
+    @Override // app.AddressFormat
+    public List<AddressField> fields() {
+        return CollectionUtil.listOf(new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.Locality, true, new LabelSpec(false, null, FieldLabel.City, 2, null)), new AddressField(AddressFieldType.PostalCode, false, new LabelSpec(false, null, FieldLabel.Postal, 2, null))});
+    }
+}

@@ -1,0 +1,22 @@
+package app;
+
+final class CompatNodes$onReadsChanged extends ArityLambda implements UnaryFunction {
+   public static final CompatNodes$onReadsChanged INSTANCE = new CompatNodes$onReadsChanged();
+
+   CompatNodes$onReadsChanged() {
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object node) {
+      invoke((CompatNode)node);
+      return UnitValue.INSTANCE;
+   }
+
+   /**
+    * Holds no state, so the one INSTANCE is shared by all callers.
+    */
+   public final void invoke(CompatNode node) {
+      node.onReadsChanged();
+   }
+}

@@ -1,0 +1,22 @@
+package app;
+
+final class CompatNodes$updateConsumer extends ArityLambda implements UnaryFunction {
+   public static final CompatNodes$updateConsumer INSTANCE = new CompatNodes$updateConsumer();
+
+   CompatNodes$updateConsumer() {
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object node) {
+      invoke((CompatNode)node);
+      return UnitValue.INSTANCE;
+   }
+
+   /**
+    * Holds no state, so the one INSTANCE is shared by all callers.
+    */
+   public final void invoke(CompatNode node) {
+      node.updateConsumer();
+   }
+}

@@ -1,0 +1,36 @@
+package app;
+
+final class ComposableSingletons$content extends ArityLambda implements TwoArgFunction {
+
+    public static final ComposableSingletons$content INSTANCE = new ComposableSingletons$content();
+
+    ComposableSingletons$content() {
+        // Arity 2 matches the two-argument invoke below.
+        super(2);
+    }
+
+    public final void invoke(ComposeSession session, int flags) {
+
+        // Skips only when the low two bits of flags equal 2, e.g. flags 6 (binary 110), and the
+        // session allows skipping.
+        if ((flags & 3) == 2 && session.canSkip()) {
+
+            session.skipContent();
+
+        } else {
+
+            CompositionLocals.current();
+
+            CompositionLocals.current();
+        }
+    }
+
+    @Override
+    public Object invoke(Object sessionArg, Object flagsArg) {
+
+        // The second argument must be a Number, otherwise the cast throws.
+        invoke((ComposeSession) sessionArg, ((Number) flagsArg).intValue());
+
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app;
+
+public final class ComposableSingletons {
+
+    public static final ComposableSingletons INSTANCE = new ComposableSingletons();
+    /**
+     * Created once at class load; every getLambda() call returns this same instance.
+     */
+    public static TwoArgFunction<ComposeSession, Integer, VoidResult> composableLambda =
+
+            (TwoArgFunction) ComposableLambdas.newInstance(210148896, false,
+
+                    ComposableSingletons$content.INSTANCE
+            );
+
+    public final TwoArgFunction<ComposeSession, Integer, VoidResult> getLambda() {
+        return composableLambda;
+    }
+}

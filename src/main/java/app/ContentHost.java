@@ -1,0 +1,12 @@
+package app;
+
+public abstract interface ContentHost
+  extends AsyncCache
+{
+  public abstract void invalidate();
+  
+  /**
+   * The content takes the worker and an int and returns UnitResult.
+   */
+  public abstract void setContent(TwoArgFunction<? super ConstraintTrackingWorker, ? super Integer, UnitResult> content);
+}

@@ -1,0 +1,34 @@
+package app;
+
+import android.content.Context;
+
+public final class ContextStringProvider implements ObjectProvider {
+    private final ValueSupplier<Context> contextProvider;
+
+    /**
+     * Delegates to get(), so both resolve the context afresh on every call.
+     */
+    @Override
+    public Object valueOf() {
+        return get();
+    }
+
+    public ContextStringProvider(ValueSupplier<Context> supplier) {
+        this.contextProvider = supplier;
+    }
+
+    public String get() {
+        return nameOf(this.contextProvider.valueOf());
+    }
+
+    public static ContextStringProvider of(ValueSupplier<Context> supplier) {
+        return new ContextStringProvider(supplier);
+    }
+
+    /**
+     * Reads the name from this context alone.
+     */
+    public static String nameOf(Context context) {
+        return ProvisionChecks.create(ContextValues.valueOf(context));
+    }
+}

@@ -1,0 +1,30 @@
+package app;
+
+import java.util.List;
+
+public final class CyAddressFormat implements AddressFormat {
+  /**
+   * The only instance, since the constructor is private.
+   */
+  public static final CyAddressFormat INSTANCE = new CyAddressFormat();
+
+  private CyAddressFormat() {
+  }
+
+  private static final String code = "CY";
+
+  public String getCode() {
+    return code;
+  }
+
+  // Fields of the address form, in display order.
+  @Override
+  public List<AddressField> getFields() {
+    return ListUtils.listOf(new AddressField[]{
+        new AddressField(AddressFieldType.AddressLine1, true, null),
+        new AddressField(AddressFieldType.AddressLine2, false, null),
+        new AddressField(AddressFieldType.PostalCode, false, new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null)),
+        new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null))
+    });
+  }
+}

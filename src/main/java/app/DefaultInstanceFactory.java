@@ -1,0 +1,16 @@
+package app;
+
+public final class DefaultInstanceFactory implements InstanceFactory {
+    /**
+     * Shared single instance; the private constructor prevents any other.
+     */
+    public static final DefaultInstanceFactory INSTANCE = new DefaultInstanceFactory();
+
+    @Override // app.InstanceFactory
+    public final Object create() {
+        ProviderLambda holder = ProviderLambdas.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM;
+        return DefaultInstances.create();
+    }
+
+    private DefaultInstanceFactory() {}
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Holds no state; DefaultMarker's constructor takes one as an argument.
+ */
+final class DefaultMarkerAccess {
+}

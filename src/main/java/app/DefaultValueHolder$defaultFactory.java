@@ -1,0 +1,21 @@
+package app;
+
+/**
+ * A stateless singleton Producer; invoke boxes the long from rawValue into a PackedValue.
+ */
+final class DefaultValueHolder$defaultFactory extends LambdaBase implements Producer {
+    public static final DefaultValueHolder$defaultFactory INSTANCE = new DefaultValueHolder$defaultFactory();
+
+    DefaultValueHolder$defaultFactory() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return PackedValue.box(rawValue());
+    }
+
+    public final long rawValue() {
+        return PackedValue.Companion.getDefault();
+    }
+}

@@ -1,0 +1,21 @@
+package app;
+
+/**
+ * Entries keep declaration order, so inserting a constant shifts later ordinals.
+ */
+public enum ErrorCode {
+    InternalError,
+    DeveloperError,
+    NetworkError,
+    NotReadyError,
+    EmptyCompanyNameError,
+    EmptyCountryCodeError,
+    InvalidCountryCodeError,
+    LineItemTotalMismatchError;
+
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.create((Enum[]) values());
+
+    public static EnumEntries<ErrorCode> getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Adds no members to AnyOf.
+ */
+public interface ExtendedAnyOf extends AnyOf {
+}

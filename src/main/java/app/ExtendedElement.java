@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Marker type; adds no members to ElementRegistry.Element.
+ */
+public interface ExtendedElement extends ElementRegistry.Element {
+}

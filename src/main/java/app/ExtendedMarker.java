@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares nothing beyond Marker.
+ */
+public interface ExtendedMarker extends Marker {
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Declares no state or behaviour of its own.
+ */
+public final class FeatureDrawable {
+
+}

@@ -1,0 +1,20 @@
+package app;
+
+final class FloatCallbacks$noOp extends LambdaBase implements UnaryFunction {
+    public static final FloatCallbacks$noOp INSTANCE = new FloatCallbacks$noOp();
+
+    FloatCallbacks$noOp() {
+        super(1);
+    }
+
+    @Override // app.UnaryFunction
+    public Object invoke(Object value) {
+        // A non-Number value throws ClassCastException. The result is always UnitValue.INSTANCE.
+        invoke(((Number) value).floatValue());
+        return UnitValue.INSTANCE;
+    }
+
+    // Intentionally ignores the value.
+    public final void invoke(float value) {
+    }
+}

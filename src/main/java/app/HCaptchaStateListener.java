@@ -1,0 +1,131 @@
+package app;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.io.Serializable;
+
+/**
+ * Holds the callbacks for hCaptcha state changes: onOpen, onSuccess and onFailure.
+ */
+public final class HCaptchaStateListener implements Parcelable {
+
+    private final NoArgFunction<NoResult> onOpen;
+    private final OneArgFunction<String, NoResult> onSuccess;
+    private final OneArgFunction<CaptchaFailure, NoResult> onFailure;
+
+
+    
+    /**
+     * All three callbacks must be non-null. The wildcard types accept callbacks for wider argument
+     * types, and the unchecked cast narrows them. This works because the callbacks only take these
+     * values as input.
+     */
+    public HCaptchaStateListener(NoArgFunction<NoResult> onOpen, OneArgFunction<? super String, NoResult> onSuccess, OneArgFunction<? super CaptchaFailure, NoResult> onFailure) {
+        Checks.checkNotNull(onOpen, "");
+        Checks.checkNotNull(onSuccess, "");
+        Checks.checkNotNull(onFailure, "");
+        this.onOpen = onOpen;
+        this.onSuccess = (OneArgFunction<String, NoResult>) onSuccess;
+        this.onFailure = (OneArgFunction<CaptchaFailure, NoResult>) onFailure;
+    }
+
+    public final NoArgFunction<NoResult> getOnOpen() {
+        return this.onOpen;
+    }
+
+    public final OneArgFunction<String, NoResult> getOnSuccess() {
+        return this.onSuccess;
+    }
+
+    public final OneArgFunction<CaptchaFailure, NoResult> getOnFailure() {
+        return this.onFailure;
+    }
+
+    @Override
+    public int describeContents() {
+        // Zero means the parcel carries no file descriptors.
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        Checks.checkNotNull(parcel, "");
+        // Each callback must also implement Serializable, or this cast throws ClassCastException.
+        // The write order onOpen, onSuccess, onFailure must match the read order in
+        // readFromParcel.
+        parcel.writeSerializable((Serializable) this.onOpen);
+        parcel.writeSerializable((Serializable) this.onSuccess);
+        parcel.writeSerializable((Serializable) this.onFailure);
+    }
+
+    public static final class HCaptchaStateListenerCreator implements android.os.Parcelable.Creator {
+        public final HCaptchaStateListener[] createArray(int size) {
+            return new HCaptchaStateListener[size];
+        }
+
+        public final HCaptchaStateListener readFromParcel(Parcel parcel) {
+            Checks.checkNotNull(parcel, "");
+            // Read in the same order writeToParcel wrote them. Null results are rejected by the
+            // constructor's checks.
+            NoArgFunction onOpen = (NoArgFunction) parcel.readSerializable();
+            OneArgFunction onSuccess = (OneArgFunction) parcel.readSerializable();
+            OneArgFunction onFailure = (OneArgFunction) parcel.readSerializable();
+
+            return new HCaptchaStateListener(onOpen, onSuccess, onFailure);
+        }
+
+        @Override
+        public Object createFromParcel(Parcel parcel) {
+            return this.readFromParcel(parcel);
+        }
+
+        @Override
+        public Object[] newArray(int size) {
+            return this.createArray(size);
+        }
+    }
+
+
+    @Override
+    public String toString() {
+        return "HCaptchaStateListener(onOpen=" + this.onOpen + ", onSuccess=" + this.onSuccess + ", onFailure=" + this.onFailure + ")";
+    }
+
+
+    @Override
+    public int hashCode() {
+        // The hash and equals depend on each callback's own hashCode and equals. Two listeners are
+        // equal only when all three callbacks are equal.
+        return ((this.onOpen.hashCode()) * 31 + this.onSuccess.hashCode()) * 31 + this.onFailure.hashCode();
+    }
+
+
+    @Override
+    public boolean equals(Object other) {
+
+
+        if (this != other) {
+
+            if (!(other instanceof HCaptchaStateListener)) {
+                return false;
+            } else {
+                HCaptchaStateListener listener = (HCaptchaStateListener) other;
+                if (!Checks.areEqual(this.onOpen, listener.onOpen)) {
+                    return false;
+                } else if (!Checks.areEqual(this.onSuccess, listener.onSuccess)) {
+                    return false;
+                } else {
+                    return Checks.areEqual(this.onFailure, listener.onFailure);
+                }
+            }
+        } else {
+            return true;
+        }
+    }
+
+    /**
+     * Android looks up this field by the name CREATOR to rebuild instances from a Parcel.
+     */
+    public static final Parcelable.Creator<HCaptchaStateListener> CREATOR = (Parcelable.Creator) (new HCaptchaStateListenerCreator());
+}

@@ -1,0 +1,5 @@
+package app;
+
+public interface HasNumber {
+    int getNumber();
+}

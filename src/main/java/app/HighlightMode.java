@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Declaration order fixes ordinal values, so reordering changes them.
+ */
+public enum HighlightMode {
+    None,
+    Selection,
+    Cursor
+}

@@ -1,0 +1,32 @@
+package app;
+
+import o.ConstraintTrackingWorker;
+import o.InstallReferrerClient;
+
+final class IconLabelSingletons$label extends ArityLambda implements Fn3 {
+    public static final IconLabelSingletons$label INSTANCE = new IconLabelSingletons$label();
+
+    @Override
+    public Object invoke(Object scope, Object worker, Object flags) {
+        invoke((ContentScope) scope, (ConstraintTrackingWorker) worker, ((Number) flags).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    IconLabelSingletons$label() {
+        super(3);
+    }
+
+    public final void invoke(ContentScope scope, ConstraintTrackingWorker worker, int flags) {
+        Checks.checkParameter(scope, "");
+        // When flags & 81 equals 16 and the worker check passes, the worker skips rendering and
+        // neither read() call runs.
+        if ((flags & 81) == 16 && worker.MediaSessionCompatResultReceiverWrapper()) {
+            worker.PlaybackStateCompatCustomAction();
+            return;
+        }
+        InstallReferrerClient.read();
+        // Only the render path has the two read() calls around it; keep them paired.
+        TextElement.render(StringResources.get(StringIds.Labels.buttonLabel, worker, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, worker, 0, 0, 131070);
+        InstallReferrerClient.read();
+    }
+}

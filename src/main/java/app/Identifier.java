@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Adds no members of its own beyond those of BaseIdentifier.
+ */
+public interface Identifier extends BaseIdentifier {
+}

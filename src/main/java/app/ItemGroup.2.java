@@ -1,0 +1,17 @@
+package app;
+
+import java.util.ArrayList;
+
+public final class ItemGroup {
+    public final String title;
+    public final String summary;
+    public final ArrayList<String> items;
+
+    public ItemGroup(String title, String summary, ArrayList<String> item) {
+        // Only the title is checked; summary and items are stored as given and may be null.
+        Checks.checkNotNull(title, "");
+        this.title = title;
+        this.summary = summary;
+        this.items = item;
+    }
+}

@@ -1,0 +1,18 @@
+package app;
+
+class ItemOptionsScreen$1 implements CheckedPredicate {
+    final ItemOptionsScreen outer;
+
+    ItemOptionsScreen$1(ItemOptionsScreen screen) {
+        this.outer = screen;
+    }
+
+    @Override // app.CheckedPredicate
+    public boolean invoke(Object obj) throws Exception {
+        return hasOptions((OptionGroup) obj);
+    }
+
+    public boolean hasOptions(OptionGroup group) throws Exception {
+        return (group.getOptions() == null || group.getOptions().isEmpty()) ? false : true;
+    }
+}

@@ -1,0 +1,22 @@
+package app;
+
+import java.util.ArrayList;
+
+class ItemOptionsScreen$4 implements CheckedFunction {
+    final ItemOptionsScreen outer;
+
+    ItemOptionsScreen$4(ItemOptionsScreen screen) {
+        this.outer = screen;
+    }
+
+    @Override // app.CheckedFunction
+    public Object apply(Object obj) throws Exception {
+        return invoke((OptionGroup) obj);
+    }
+
+    public OptionGroup invoke(OptionGroup group) throws Exception {
+        group.getOptions();
+        new ArrayList();
+        return group;
+    }
+}

@@ -1,0 +1,21 @@
+package app;
+
+final class LayoutDelegate$LookaheadPass$clearMeasureUsage extends ArityLambda implements UnaryFunction {
+   public static final LayoutDelegate$LookaheadPass$clearMeasureUsage INSTANCE = new LayoutDelegate$LookaheadPass$clearMeasureUsage();
+
+   LayoutDelegate$LookaheadPass$clearMeasureUsage() {
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object child) {
+      invoke((ChildPass)child);
+      return UnitValue.INSTANCE;
+   }
+
+   public final void invoke(ChildPass child) {
+      // This stateless callback runs on each child and clears its used-by-measure flag, so the one
+      // INSTANCE is shared.
+      child.lineState().setUsedByMeasure(false);
+   }
+}

@@ -1,0 +1,21 @@
+package app;
+
+final class LayoutDelegate$LookaheadPass$placeChildren$5 extends ArityLambda implements UnaryFunction {
+   public static final LayoutDelegate$LookaheadPass$placeChildren$5 INSTANCE = new LayoutDelegate$LookaheadPass$placeChildren$5();
+
+   LayoutDelegate$LookaheadPass$placeChildren$5() {
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object child) {
+      invoke((ChildPass)child);
+      return UnitValue.INSTANCE;
+   }
+
+   public final void invoke(ChildPass child) {
+      // This runs before placement, so any used-by-layout flag left afterwards was set during this
+      // lookahead pass.
+      child.lineState().setUsedByLayout(false);
+   }
+}

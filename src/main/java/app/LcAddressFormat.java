@@ -1,0 +1,20 @@
+package app;
+
+import java.util.List;
+
+public final class LcAddressFormat implements AddressFormat {
+    public static final LcAddressFormat INSTANCE = new LcAddressFormat();
+    private static final String code = "LC";
+
+    private LcAddressFormat() {
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    @Override
+    public List<AddressField> getFields() {
+        return CollectionUtils.listOf(new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.Locality, true, new FieldOptions(false, null, LocalityKind.City, 2, null))});
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Marker interface with no members; implementing it only tags a type.
+ */
+public interface MarkerType {
+}

@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * The result arrives as an Outcome through the callback.
+ */
+public interface MediaFetcher {
+    Object fetch(MediaModels.Item item, MediaModels.Target target, boolean loop, boolean applicationScope,
+            SuspendCallback<? super Outcome<FetchResult.Value>> callback);
+}

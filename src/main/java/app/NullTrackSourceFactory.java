@@ -1,0 +1,17 @@
+package app;
+
+final class NullTrackSourceFactory extends BaseLambda<TrackSource> implements Producer<TrackSource> {
+    /**
+     * Shared instance. invoke always returns null.
+     */
+    public static final NullTrackSourceFactory INSTANCE = new NullTrackSourceFactory();
+
+    NullTrackSourceFactory() {
+        super(0);
+    }
+
+    @Override
+    public final TrackSource invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package app;
+
+/**
+ * Stateless singleton whose get() returns whatever ObjectFactory.create() produces once the holder
+ * class is initialized.
+ */
+public final class ObjectProvider implements ValueProvider {
+    public static final ObjectProvider INSTANCE = new ObjectProvider();
+
+    private ObjectProvider() {
+    }
+
+    @Override
+    public final Object get() {
+        // Reading the holder's static field initializes its class.
+        HeldLambda lambda = LambdaHolders.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM;
+        return ObjectFactory.create();
+    }
+}

@@ -1,0 +1,48 @@
+package app;
+
+import android.app.PendingIntent;
+import android.os.Bundle;
+
+/**
+ * Turns a connection result code into a ConnectionOutcome for deliver.
+ */
+abstract class PendingIntentTask extends ClientCallback
+{
+    final ServiceClient client;
+    public final int errorCode;
+    public final Bundle extras;
+    
+    protected PendingIntentTask(final ServiceClient client, final int errorCode, final Bundle extras) {
+        super(client, true);
+        this.client = client;
+        this.errorCode = errorCode;
+        this.extras = extras;
+    }
+    
+    @Override
+    protected final void invokeSuspend(final Object data) {
+        final int errorCode = this.errorCode;
+        PendingIntent pendingIntent = null;
+        if (errorCode == 0) {
+            if (!this.isReady()) {
+                ServiceClient.access$3500(this.client, 1, null);
+                this.deliver(new ConnectionOutcome(8, null));
+            }
+            return;
+        }
+        ServiceClient.access$3500(this.client, 1, null);
+        final Bundle extras = this.extras;
+        if (extras != null) {
+            pendingIntent = (PendingIntent)extras.getParcelable("pendingIntent");
+        }
+        this.deliver(new ConnectionOutcome(this.errorCode, pendingIntent));
+    }
+    
+    @Override
+    protected final void valueOf() {
+    }
+    
+    protected abstract void deliver(final ConnectionOutcome outcome);
+    
+    protected abstract boolean isReady();
+}

@@ -1,0 +1,34 @@
+package app;
+
+import java.util.List;
+
+/**
+ * The first three fields match StateAddressFormat. The fourth is a postal code labelled Postal.
+ */
+public final class PostalAddressFormat implements AddressFormat {
+    public static final PostalAddressFormat INSTANCE = new PostalAddressFormat();
+    private static final String CODE = "PN";
+
+    private PostalAddressFormat() {
+    }
+
+    public String getCode() {
+        return CODE;
+    }
+
+    @Override
+    public List<AddressField> getFields() {
+        // The postal code is passed true, where the island field in StateAddressFormat is passed
+        // false.
+        return Lists.listOf(new AddressField[]{
+                new AddressField(AddressFieldType.AddressLine1, true, null),
+                new AddressField(AddressFieldType.AddressLine2, false, null),
+                new AddressField(AddressFieldType.Locality, true, new FieldOptions(false,
+                        null,
+                        FieldLabel.City,
+                        2,
+                        null)),
+                new AddressField(AddressFieldType.PostalCode, true, new FieldOptions(false,
+                        null, FieldLabel.Postal, 2, null))});
+    }
+}

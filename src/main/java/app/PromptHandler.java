@@ -1,0 +1,36 @@
+package app;
+
+import java.nio.ByteBuffer;
+
+public interface PromptHandler
+{
+    boolean create(final Throwable cause);
+    
+    Object invoke(final Packet packet, final Resumable<? super UnitResult> continuation);
+    
+    Object invoke(final byte[] bytes, final int offset, final int length, final Resumable<? super UnitResult> continuation);
+    
+    void invoke();
+    
+    Object values(final int count, final UnaryCallback<? super ByteBuffer, UnitResult> block, final Resumable<? super UnitResult> continuation);
+    
+    boolean values();
+    
+    public static final class DefaultImpls
+    {
+        /**
+         * Fills in defaults for values(count, block, continuation), and a non-null superMarker
+         * always throws. Example: mask 1 with count 0 ends up calling values(1, ...).
+         */
+        public static Object invokeDefault(final PromptHandler handler, int count, final UnaryCallback block, final Resumable continuation, final int mask, final Object superMarker) {
+            if (superMarker != null) {
+                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: write");
+            }
+            // The lowest mask bit means the caller left the count at its default
+            if ((mask & 0x1) != 0x0) {
+                count = 1;
+            }
+            return handler.values(count, (UnaryCallback<? super ByteBuffer, UnitResult>)block, continuation);
+        }
+    }
+}

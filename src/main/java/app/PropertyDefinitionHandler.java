@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * Delivers a HandlerResult through the callback; the returned Object's meaning depends on the
+ * implementation.
+ */
+public interface PropertyDefinitionHandler {
+    Object handle(PropertyDefinition propertyDefinition, SuspendCallback<? super HandlerResult> callback);
+}

@@ -1,0 +1,22 @@
+package app;
+
+import java.util.List;
+
+public final class RomaniaAddressFormat implements AddressFormat {
+    public static final RomaniaAddressFormat INSTANCE = new RomaniaAddressFormat();
+    private static final String COUNTRY_CODE = "RO";
+
+    private RomaniaAddressFormat() {
+    }
+
+    public String getCountryCode() {
+        return COUNTRY_CODE;
+    }
+
+    @Override
+    public List<AddressField> getFields() {
+        // Only AddressLine2 is optional. Postal code and city share identical options except their
+        // label, and a new list is built on every call.
+        return ListUtils.listOf(new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.PostalCode, true, new FieldOptions(false, null, FieldLabel.Postal, 2, null)), new AddressField(AddressFieldType.Locality, true, new FieldOptions(false, null, FieldLabel.City, 2, null))});
+    }
+}

@@ -1,0 +1,23 @@
+package app;
+
+import java.util.List;
+
+public final class RussianAddressFormat implements AddressFormat {
+    /**
+     * Shared single instance; the constructor is private.
+     */
+    public static final RussianAddressFormat INSTANCE = new RussianAddressFormat();
+    private static final String countryCode = "RU";
+
+    private RussianAddressFormat() {
+    }
+
+    public String getCountryCode() {
+        return countryCode;
+    }
+
+    @Override
+    public List<AddressField> getFields() {
+        return ListUtils.listOf(new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.Locality, true, new FieldOptions(false, null, FieldLabel.City, 2, null)), new AddressField(AddressFieldType.AdministrativeArea, true, new FieldOptions(false, null, FieldLabel.Oblast, 2, null)), new AddressField(AddressFieldType.PostalCode, true, new FieldOptions(false, null, FieldLabel.Postal, 2, null))});
+    }
+}

@@ -1,0 +1,29 @@
+package app;
+
+public interface ScrollableState {
+    float scrollBy(float f);
+
+    Object scroll(AndroidCompositionLocals_androidKt appTheme, BinaryFunction<? super ActionScope, ? super Resumable<? super VoidResult>, ? extends Object> block, Resumable<? super VoidResult> continuation);
+
+    boolean isScrollInProgress();
+
+    default boolean canScrollForward() {
+        return true;
+    }
+
+    default boolean canScrollBackward() {
+        return true;
+    }
+
+    static Object scrollDefault(ScrollableState scrollableState, AndroidCompositionLocals_androidKt appTheme, BinaryFunction block, Resumable continuation, int i, Object obj) {
+        // A non-null obj marks a super call with default arguments, which is refused.
+        if (obj != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: scroll");
+        }
+        // Bit 1 of the mask replaces the given theme with Default; no other bit is read here.
+        if ((i & 1) != 0) {
+            appTheme = AndroidCompositionLocals_androidKt.Default;
+        }
+        return scrollableState.scroll(appTheme, block, (Resumable<? super VoidResult>) continuation);
+    }
+}

@@ -1,0 +1,28 @@
+package app;
+
+import java.util.Comparator;
+
+class SearchFragment$17 implements
+Comparator<ProductItem> {
+	final SearchFragment owner;
+
+	SearchFragment$17(SearchFragment fragment) {
+		owner = fragment;
+	}
+
+@Override
+public int compare(ProductItem first, ProductItem second) {
+	boolean isFavorite1 = first.isFavoriteOrder();
+	boolean isFavorite2 = second.isFavoriteOrder();
+
+	// Favorites sort first. Ties return 0, so a stable sort keeps their earlier order.
+	if (isFavorite1 != isFavorite2) {
+		if (isFavorite1)
+			return -1;
+
+		return 1;
+	}
+
+	return 0;
+}
+}

@@ -1,0 +1,20 @@
+package app;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+class ShippingAddressActivity$12 implements View.OnTouchListener {
+    final ShippingAddressActivity val$activity;
+
+    ShippingAddressActivity$12(ShippingAddressActivity activity) {
+        val$activity = activity;
+    }
+
+    @Override
+    public boolean onTouch(View view, MotionEvent event) {
+        // 8 is View.GONE; returning false leaves the touch unconsumed so the field handles it
+        // normally.
+        ShippingAddressActivity.access$3500(val$activity).setVisibility(8);
+        return false;
+    }
+}

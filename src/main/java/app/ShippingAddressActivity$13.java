@@ -1,0 +1,20 @@
+package app;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+class ShippingAddressActivity$13 implements View.OnTouchListener {
+    final ShippingAddressActivity val$activity;
+
+    ShippingAddressActivity$13(ShippingAddressActivity activity) {
+        val$activity = activity;
+    }
+
+    @Override
+    public boolean onTouch(View view, MotionEvent event) {
+        // 8 is View.GONE; returning false leaves the touch unconsumed so the field handles it
+        // normally.
+        ShippingAddressActivity.access$3400(val$activity).setVisibility(8);
+        return false;
+    }
+}

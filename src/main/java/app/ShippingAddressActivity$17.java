@@ -1,0 +1,20 @@
+package app;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+class ShippingAddressActivity$17
+        implements View.OnTouchListener {
+    final ShippingAddressActivity val$activity;
+
+    ShippingAddressActivity$17(ShippingAddressActivity activity) {
+        val$activity = activity;
+    }
+
+    @Override
+    public boolean onTouch(View view, MotionEvent event) {
+        // 8 is View.GONE; returning false lets the field still handle the touch normally.
+        ShippingAddressActivity.access$3800(val$activity).setVisibility(8);
+        return false;
+    }
+}

@@ -1,0 +1,80 @@
+package app;
+
+import java.util.List;
+import java.util.Map;
+
+import o.getW;
+import o.multiply;
+import o.reduceEntries;
+import o.searchEntries;
+import o.setBit;
+import o.setOutlineSpotShadowColor;
+import o.setParseBigDecimal;
+import o.toLocalizedPattern;
+import o.unscaledValue;
+
+public abstract class SingleFieldElement implements FieldElement {
+    private final FieldKey key;
+
+    @Override
+    public boolean isScrollEnabled() {
+        return FieldElement.DEFAULTS.isScrollEnabled(this);
+    }
+
+    public SingleFieldElement(FieldKey key) {
+        setParseBigDecimal.create(key, "");
+        this.key = key;
+    }
+
+    @Override
+    public FieldKey getKey() {
+        return this.key;
+    }
+
+    @Override
+    public InputController getInputController() {
+        // Throws ClassCastException if getController() returns a controller that is not an
+        // InputController.
+        return (InputController) getController();
+    }
+
+    @Override
+    public searchEntries<List<multiply<FieldKey, FieldEntry>>> valueFlow() {
+        final class PairWithKey extends toLocalizedPattern<List<? extends multiply<? extends FieldKey, ? extends FieldEntry>>> implements getW<FieldEntry, List<? extends multiply<? extends FieldKey, ? extends FieldEntry>>> {
+            PairWithKey() {
+                super(1);
+            }
+
+            @Override
+            public final List<multiply<FieldKey, FieldEntry>> invoke(FieldEntry entry) {
+                setParseBigDecimal.create(entry, "");
+                return setBit.create(unscaledValue.valueOf(SingleFieldElement.this.getKey(), entry));
+            }
+        }
+
+        return setOutlineSpotShadowColor.values(getController().getValueFlow(), (getW) new PairWithKey());
+    }
+
+    @Override
+    public void applyRawValues(Map<FieldKey, String> map) {
+        setParseBigDecimal.create(map, "");
+        String str = map.get(getKey());
+        // A key that is absent or mapped to null leaves the controller's value unchanged, so
+        // callers can pass partial maps.
+        if (str != null) {
+            getController().acceptRawValue(str);
+        }
+    }
+
+    @Override
+    public searchEntries<List<FieldKey>> getTextFieldKeys() {
+        // Only text inputs report their key; everything else yields an empty list.
+        List keys = setBit.create(getKey());
+        if (!(getController() instanceof TextInputController)) {
+            keys = null;
+        }
+        return (searchEntries) reduceEntries.valueOf(keys == null ? setBit.invoke() : keys);
+    }
+
+    public abstract FieldController getController();
+}

@@ -1,0 +1,33 @@
+package app;
+
+public final class SizeAnimations {
+    /**
+     * Both dimensions at Integer.MIN_VALUE mark a size as not given; isSpecified tests against
+     * exactly this value.
+     */
+    private static final long UNSPECIFIED = SizePacking.pack(Integer.MIN_VALUE, Integer.MIN_VALUE);
+
+    // Fills in the defaults for the arguments flagged in the mask.
+    public static ModifierChain animateSize(ModifierChain modifier, AnimSpec spec, BinaryFunction listener, int i, Object obj) {
+        // Bit 1 of the mask selects the default spec and bit 2 a null listener; obj is ignored.
+        if ((i & 1) != 0) {
+            spec = (AnimSpec) AnimSpecs.createDefault(0.0f, 400.0f, PackedSize.box(SizeThresholds.of(PackedSize.BASE)), 1, null);
+        }
+        if ((i & 2) != 0) {
+            listener = null;
+        }
+        return animateSize(modifier, spec, listener);
+    }
+
+    public static final ModifierChain animateSize(ModifierChain modifier, AnimSpec<PackedSize> spec, BinaryFunction<? super PackedSize, ? super PackedSize, VoidResult> listener) {
+        return FileSupplier.prepare(modifier).then((ModifierChain) new androidx.compose.animation.SizeAnimationModifierElement(spec, BasicAsyncNetwork.Companion.defaultAlignment(), listener));
+    }
+
+    public static final long unspecified() {
+        return UNSPECIFIED;
+    }
+
+    public static final boolean isSpecified(long j) {
+        return !PackedSize.isEqual(j, UNSPECIFIED);
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+public interface StartStopListener {
+    void onStart();
+
+    void onStop();
+}

@@ -1,0 +1,35 @@
+package app;
+
+import java.util.List;
+
+/**
+ * Same layout as PostalAddressFormat except the last field, which is an administrative area
+ * labelled Island in place of a postal code.
+ */
+public final class StateAddressFormat implements AddressFormat {
+    public static final StateAddressFormat INSTANCE = new StateAddressFormat();
+    private static final String CODE = "SC";
+
+    private StateAddressFormat() {
+    }
+
+    public String getCode() {
+        return CODE;
+    }
+
+    @Override
+    public List<AddressField> getFields() {
+        // A new array is built on every call. Only the first address line and the locality are
+        // passed true.
+        return Lists.listOf(new AddressField[]{
+                new AddressField(AddressFieldType.AddressLine1, true, null),
+                new AddressField(AddressFieldType.AddressLine2, false, null),
+                new AddressField(AddressFieldType.Locality, true, new FieldOptions(false,
+                        null,
+                        FieldLabel.City,
+                        2,
+                        null)),
+                new AddressField(AddressFieldType.AdministrativeArea, false, new FieldOptions(false,
+                        null, FieldLabel.Island, 2, null))});
+    }
+}

@@ -1,0 +1,27 @@
+package app;
+
+import java.util.List;
+
+public final class SwitzerlandAddressFormat implements AddressFormat {
+    private static final String COUNTRY_CODE;
+    public static final SwitzerlandAddressFormat INSTANCE = new SwitzerlandAddressFormat();
+
+    private SwitzerlandAddressFormat() {
+    }
+
+    public String getCountryCode() {
+        return COUNTRY_CODE;
+    }
+
+    static {
+        COUNTRY_CODE = "CH";
+    }
+
+    @Override // app.AddressFormat
+    public List<AddressField> getFields() {
+        AddressFieldType addressLine1 = AddressFieldType.AddressLine1;
+        // PostalCode comes before Locality here, unlike the Colombian order. AddressLine1,
+        // PostalCode and Locality pass true as the second argument.
+        return CollectionUtils.listOf(new AddressField[]{new AddressField(addressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.PostalCode, true, new FieldOptions(false, null, FieldLabel.Postal, 2, null)), new AddressField(AddressFieldType.Locality, true, new FieldOptions(false, null, FieldLabel.City, 2, null))});
+    }
+}

@@ -1,0 +1,8 @@
+package app;
+
+public interface ThrowingFunction<T, R> {
+    /**
+     * Unlike java.util.function.Function, apply may throw checked exceptions.
+     */
+    R apply(T t) throws Exception;
+}

@@ -1,0 +1,35 @@
+package app;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class TipRewardsDetails implements Serializable {
+    private static final long serialVersionUID = 5456163580243986473L;
+    private List<AvailableReward> availableRewards;
+    private CheckDetails check;
+    private String baseTipAmount;
+
+    public void setCheck(CheckDetails check) {
+        this.check = check;
+    }
+
+    public void setAvailableRewards(List<AvailableReward> list) {
+        this.availableRewards = list;
+    }
+
+    public void setbaseTipAmount(String str) {
+        this.baseTipAmount = str;
+    }
+
+    public CheckDetails getCheck() {
+        return this.check;
+    }
+
+    public List<AvailableReward> getAvailableRewards() {
+        return this.availableRewards;
+    }
+
+    public String getbaseTipAmount() {
+        return this.baseTipAmount;
+    }
+}

@@ -1,0 +1,28 @@
+package app;
+
+import o.AsyncNetwork;
+
+public final class TrackSources {
+    private static final CacheEntry<TrackSource> cache;
+    static {
+        // Built once when the class loads. Its producer always returns null.
+        cache = AsyncNetwork.invoke(null, (Producer) NullTrackSourceFactory.INSTANCE, 1, null);
+    }
+
+    /**
+     * False when the source or its group is null.
+     */
+    public static final boolean isTrackValid(TrackSource rtpTrackType, long nowMillis) {
+        if (rtpTrackType != null) {
+            TrackGroup<TrackItem> group = rtpTrackType.getGroup();
+            if (group != null) {
+                return group.isValidAt(nowMillis);
+            }
+        }
+        return false;
+    }
+
+    public static final CacheEntry<TrackSource> getCache() {
+        return cache;
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Marker interface without members.
+ */
+public interface UrlMarker {
+}

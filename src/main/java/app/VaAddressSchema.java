@@ -1,0 +1,20 @@
+package app;
+
+import java.util.List;
+
+public final class VaAddressSchema implements AddressSchema {
+    public static final VaAddressSchema INSTANCE = new VaAddressSchema();
+    private static final String code = "VA";
+
+    private VaAddressSchema() {
+    }
+
+    public String countryCode() {
+        return code;
+    }
+
+    @Override
+    public List<AddressField> fields() {
+        return Lists.listOf(new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.PostalCode, false, new FieldSchema(false, null, FieldNameType.Postal, 2, null)), new AddressField(AddressFieldType.Locality, true, new FieldSchema(false, null, FieldNameType.City, 2, null))});
+    }
+}

@@ -1,0 +1,11 @@
+package app;
+
+import android.view.View;
+
+public final class ViewTreeOwners {
+    public static final void set(View view, ViewTreeOwner owner) {
+        Checks.checkNotNull(view, "");
+        Checks.checkNotNull(owner, "");
+        view.setTag(R.id.view_tree_owner, owner);
+    }
+}

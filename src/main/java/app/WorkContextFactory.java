@@ -1,0 +1,32 @@
+package app;
+
+import com.stripe.android.core.injection.CoroutineContextModule;
+
+public final class WorkContextFactory implements ValueProvider {
+    private final CoroutineContextModule module;
+
+    @Override
+    public Object provide() {
+        return get();
+    }
+
+    public WorkContextFactory(CoroutineContextModule coroutineContextModule) {
+        this.module = coroutineContextModule;
+    }
+
+    public WorkContext get() {
+        return provideGuard(this.module);
+    }
+
+    public static WorkContextFactory newInstance(CoroutineContextModule coroutineContextModule) {
+        return new WorkContextFactory(coroutineContextModule);
+    }
+
+    /**
+     * Nothing is cached. Every get() or provide() call runs module.create() again, and the result
+     * passes through checkProvided.
+     */
+    public static WorkContext provideGuard(CoroutineContextModule coroutineContextModule) {
+        return ProvisionChecks.checkProvided(coroutineContextModule.create());
+    }
+}

@@ -1,0 +1,29 @@
+package com.radiusnetworks.flybuy.api.network;
+
+import o.getPrimeExponentP;
+import o.setParseBigDecimal;
+import o.toLocalizedPattern;
+
+import retrofit2.Retrofit;
+
+/**
+ * It takes no arguments, so the shared INSTANCE serves every app info request. invoke reads
+ * ApiClient.retrofit only when it runs.
+ */
+public final class GetAppInfoCall extends toLocalizedPattern implements getPrimeExponentP {
+    public static final GetAppInfoCall INSTANCE = new GetAppInfoCall();
+
+    public GetAppInfoCall() {
+        super(0);
+    }
+
+    @Override // o.getPrimeExponentP
+    public final Object invoke() {
+        Retrofit retrofit = ApiClient.retrofit;
+        if (retrofit == null) {
+            setParseBigDecimal.valueOf("");
+            retrofit = null;
+        }
+        return retrofit.create(ApiService.class).getAppInfo();
+    }
+}

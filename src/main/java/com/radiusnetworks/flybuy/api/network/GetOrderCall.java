@@ -1,0 +1,30 @@
+package com.radiusnetworks.flybuy.api.network;
+
+import o.getPrimeExponentP;
+import o.setParseBigDecimal;
+import o.toLocalizedPattern;
+
+import retrofit2.Retrofit;
+
+/**
+ * Loads one order through its /edit path. orderCode is URL-encoded into {code} and must not be
+ * null.
+ */
+public final class GetOrderCall extends toLocalizedPattern implements getPrimeExponentP {
+    public final String $orderCode;
+
+    public GetOrderCall(String orderCode) {
+        super(0);
+        this.$orderCode = orderCode;
+    }
+
+    @Override // o.getPrimeExponentP
+    public final Object invoke() {
+        Retrofit retrofit = ApiClient.retrofit;
+        if (retrofit == null) {
+            setParseBigDecimal.valueOf("");
+            retrofit = null;
+        }
+        return retrofit.create(ApiService.class).getOrder(this.$orderCode);
+    }
+}

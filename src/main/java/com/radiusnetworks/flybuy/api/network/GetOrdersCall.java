@@ -1,0 +1,28 @@
+package com.radiusnetworks.flybuy.api.network;
+
+import o.getPrimeExponentP;
+import o.setParseBigDecimal;
+import o.toLocalizedPattern;
+
+import retrofit2.Retrofit;
+
+public final class GetOrdersCall extends toLocalizedPattern implements getPrimeExponentP {
+    /**
+     * It has no arguments, so one shared instance covers every orders request.
+     */
+    public static final GetOrdersCall INSTANCE = new GetOrdersCall();
+
+    public GetOrdersCall() {
+        super(0);
+    }
+
+    @Override // o.getPrimeExponentP
+    public final Object invoke() {
+        Retrofit retrofit = ApiClient.retrofit;
+        if (retrofit == null) {
+            setParseBigDecimal.valueOf("");
+            retrofit = null;
+        }
+        return retrofit.create(ApiService.class).getOrders();
+    }
+}

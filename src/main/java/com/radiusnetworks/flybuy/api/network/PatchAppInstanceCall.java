@@ -1,0 +1,31 @@
+package com.radiusnetworks.flybuy.api.network;
+
+import com.radiusnetworks.flybuy.api.model.PatchAppInstanceRequest;
+
+import o.getPrimeExponentP;
+import o.setParseBigDecimal;
+import o.toLocalizedPattern;
+
+import retrofit2.Retrofit;
+
+/**
+ * Sends the app instance patch. The reply is typed Void, so callers get only the HTTP status.
+ */
+public final class PatchAppInstanceCall extends toLocalizedPattern implements getPrimeExponentP {
+    public final PatchAppInstanceRequest $request;
+
+    public PatchAppInstanceCall(PatchAppInstanceRequest patchAppInstanceRequest) {
+        super(0);
+        this.$request = patchAppInstanceRequest;
+    }
+
+    @Override // o.getPrimeExponentP
+    public final Object invoke() {
+        Retrofit retrofit = ApiClient.retrofit;
+        if (retrofit == null) {
+            setParseBigDecimal.valueOf("");
+            retrofit = null;
+        }
+        return retrofit.create(ApiService.class).patchAppInstance(this.$request);
+    }
+}

@@ -1,0 +1,32 @@
+package com.radiusnetworks.flybuy.api.network;
+
+import com.radiusnetworks.flybuy.api.model.UpdateCustomerRequest;
+
+import o.getPrimeExponentP;
+import o.setParseBigDecimal;
+import o.toLocalizedPattern;
+
+import retrofit2.Retrofit;
+
+/**
+ * A partial customer update sent as PATCH /m/v1/customer. The reply is parsed as a
+ * CustomerResponse.
+ */
+public final class PatchCustomerCall extends toLocalizedPattern implements getPrimeExponentP {
+    public final UpdateCustomerRequest $request;
+
+    public PatchCustomerCall(UpdateCustomerRequest updateCustomerRequest) {
+        super(0);
+        this.$request = updateCustomerRequest;
+    }
+
+    @Override // o.getPrimeExponentP
+    public final Object invoke() {
+        Retrofit retrofit = ApiClient.retrofit;
+        if (retrofit == null) {
+            setParseBigDecimal.valueOf("");
+            retrofit = null;
+        }
+        return retrofit.create(ApiService.class).patchCustomer(this.$request);
+    }
+}

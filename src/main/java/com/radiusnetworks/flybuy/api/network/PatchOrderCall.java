@@ -1,0 +1,35 @@
+package com.radiusnetworks.flybuy.api.network;
+
+import com.radiusnetworks.flybuy.api.model.ClaimOrderRequest;
+import com.radiusnetworks.flybuy.api.model.ClaimOrderRequestData;
+
+import o.getPrimeExponentP;
+import o.setParseBigDecimal;
+import o.toLocalizedPattern;
+
+import retrofit2.Retrofit;
+
+/**
+ * Claims an order with PATCH, where PutOrderCall uses PUT on the same path. The data is wrapped in
+ * ClaimOrderRequest.
+ */
+public final class PatchOrderCall extends toLocalizedPattern implements getPrimeExponentP {
+    public final ClaimOrderRequestData $data;
+    public final String $orderCode;
+
+    public PatchOrderCall(String orderCode, ClaimOrderRequestData claimOrderRequestData) {
+        super(0);
+        this.$orderCode = orderCode;
+        this.$data = claimOrderRequestData;
+    }
+
+    @Override // o.getPrimeExponentP
+    public final Object invoke() {
+        Retrofit retrofit = ApiClient.retrofit;
+        if (retrofit == null) {
+            setParseBigDecimal.valueOf("");
+            retrofit = null;
+        }
+        return retrofit.create(ApiService.class).patchOrder(this.$orderCode, new ClaimOrderRequest(this.$data));
+    }
+}

@@ -1,0 +1,33 @@
+package com.radiusnetworks.flybuy.api.network;
+
+import com.radiusnetworks.flybuy.api.model.OrderEventRequest;
+import com.radiusnetworks.flybuy.api.model.OrderEventRequestData;
+
+import o.getPrimeExponentP;
+import o.setParseBigDecimal;
+import o.toLocalizedPattern;
+
+import retrofit2.Retrofit;
+
+/**
+ * Posts order events to /m/v1/events. The data is wrapped in OrderEventRequest, and the reply body
+ * is ignored.
+ */
+public final class PostOrderEventsCall extends toLocalizedPattern implements getPrimeExponentP {
+    public final OrderEventRequestData $data;
+
+    public PostOrderEventsCall(OrderEventRequestData orderEventRequestData) {
+        super(0);
+        this.$data = orderEventRequestData;
+    }
+
+    @Override // o.getPrimeExponentP
+    public final Object invoke() {
+        Retrofit retrofit = ApiClient.retrofit;
+        if (retrofit == null) {
+            setParseBigDecimal.valueOf("");
+            retrofit = null;
+        }
+        return retrofit.create(ApiService.class).postOrderEvents(new OrderEventRequest(this.$data));
+    }
+}

@@ -1,0 +1,32 @@
+package com.radiusnetworks.flybuy.api.network;
+
+import com.radiusnetworks.flybuy.api.model.RequestNewPasswordRequest;
+
+import o.getPrimeExponentP;
+import o.setParseBigDecimal;
+import o.toLocalizedPattern;
+
+import retrofit2.Retrofit;
+
+/**
+ * Asks for a new password with POST /m/v1/customer/password. The reply is Void, so success shows
+ * only in the status.
+ */
+public final class RequestNewPasswordCall extends toLocalizedPattern implements getPrimeExponentP {
+    public final RequestNewPasswordRequest $request;
+
+    public RequestNewPasswordCall(RequestNewPasswordRequest requestNewPasswordRequest) {
+        super(0);
+        this.$request = requestNewPasswordRequest;
+    }
+
+    @Override // o.getPrimeExponentP
+    public final Object invoke() {
+        Retrofit retrofit = ApiClient.retrofit;
+        if (retrofit == null) {
+            setParseBigDecimal.valueOf("");
+            retrofit = null;
+        }
+        return retrofit.create(ApiService.class).requestNewPassword(this.$request);
+    }
+}

@@ -1,0 +1,32 @@
+package com.radiusnetworks.flybuy.api.network;
+
+import com.radiusnetworks.flybuy.api.model.SetNewPasswordRequest;
+
+import o.getPrimeExponentP;
+import o.setParseBigDecimal;
+import o.toLocalizedPattern;
+
+import retrofit2.Retrofit;
+
+/**
+ * Sets the password with PATCH. RequestNewPasswordCall uses POST on the same path, so the HTTP
+ * method alone selects the action.
+ */
+public final class SetNewPasswordCall extends toLocalizedPattern implements getPrimeExponentP {
+    public final SetNewPasswordRequest $request;
+
+    public SetNewPasswordCall(SetNewPasswordRequest setNewPasswordRequest) {
+        super(0);
+        this.$request = setNewPasswordRequest;
+    }
+
+    @Override // o.getPrimeExponentP
+    public final Object invoke() {
+        Retrofit retrofit = ApiClient.retrofit;
+        if (retrofit == null) {
+            setParseBigDecimal.valueOf("");
+            retrofit = null;
+        }
+        return retrofit.create(ApiService.class).setNewPassword(this.$request);
+    }
+}

@@ -1,0 +1,32 @@
+package com.radiusnetworks.flybuy.api.network;
+
+import com.radiusnetworks.flybuy.api.model.SignUpCustomerRequest;
+
+import o.getPrimeExponentP;
+import o.setParseBigDecimal;
+import o.toLocalizedPattern;
+
+import retrofit2.Retrofit;
+
+/**
+ * Sign-up is sent as PATCH to /m/v1/customer/sign_up. Creating a customer is the separate POST in
+ * ApiService.postCustomer.
+ */
+public final class SignUpCustomerCall extends toLocalizedPattern implements getPrimeExponentP {
+    public final SignUpCustomerRequest $request;
+
+    public SignUpCustomerCall(SignUpCustomerRequest signUpCustomerRequest) {
+        super(0);
+        this.$request = signUpCustomerRequest;
+    }
+
+    @Override // o.getPrimeExponentP
+    public final Object invoke() {
+        Retrofit retrofit = ApiClient.retrofit;
+        if (retrofit == null) {
+            setParseBigDecimal.valueOf("");
+            retrofit = null;
+        }
+        return retrofit.create(ApiService.class).signUpCustomer(this.$request);
+    }
+}

@@ -1,0 +1,37 @@
+package com.radiusnetworks.flybuy.sdk.sync;
+
+import com.radiusnetworks.flybuy.sdk.util.PreferenceExtensionKt;
+
+import java.time.Clock;
+import java.time.Instant;
+
+import o.getShortMonths;
+import o.ofSeconds;
+import o.toBigIntegerExact;
+import o.toLocalizedPattern;
+
+/**
+ * Records whether the config sync failed and stores the time of the sync.
+ */
+public final class ConfigSyncCallback extends toLocalizedPattern implements getShortMonths {
+    public final ofSeconds.values failedRef;
+    public final SyncWorker worker;
+    public final Clock clock;
+    
+    public ConfigSyncCallback(ofSeconds.values failedRef, SyncWorker worker, Clock clock) {
+        super(2);
+        this.failedRef = failedRef;
+        this.worker = worker;
+        this.clock = clock;
+    }
+    
+    @Override
+    public final Object invoke(Object config, Object error) {
+        // Any non-null error marks the sync as failed; a null error clears the flag.
+        this.failedRef.element = error != null;
+        // The sync time is stored whether or not the sync failed, and comes from the injected
+        // clock.
+        PreferenceExtensionKt.setLastConfigSyncTime(this.worker.preferences, Instant.now(this.clock).toEpochMilli());
+        return toBigIntegerExact.create;
+    }
+}

@@ -1,0 +1,12 @@
+package common;
+
+import java.net.URL;
+
+/**
+ * Implementations receive prepare before process; process reports a Boolean result through the
+ * callback.
+ */
+public interface UrlProcessor {
+    void prepare(URL url);
+    Object process(URL url, RequestMetrics TMetrics, ResultCallback<? super Boolean> continuation);
+}

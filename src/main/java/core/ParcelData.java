@@ -1,0 +1,54 @@
+package core;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class ParcelData extends BaseParcelable {
+    public static final Parcelable.Creator<ParcelData> CREATOR = new ParcelDataCreator();
+    private final int one;
+    private final boolean two;
+    private final boolean three;
+    private final int four;
+    private final int five;
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        i = ParcelWriter.beginObject(parcel);
+        // Each value is tagged with its own id, 1 to 5. Changing an id or a field's type changes
+        // the written layout.
+        ParcelWriter.writeInt(parcel, 1, one());
+        ParcelWriter.writeBoolean(parcel, 2, two());
+        ParcelWriter.writeBoolean(parcel, 3, three());
+        ParcelWriter.writeInt(parcel, 4, four());
+        ParcelWriter.writeInt(parcel, 5, five());
+        ParcelWriter.endObject(parcel, i);
+    }
+
+    public int one() {
+        return this.one;
+    }
+
+    public boolean three() {
+        return this.three;
+    }
+
+    public boolean two() {
+        return this.two;
+    }
+
+    public int five() {
+        return this.five;
+    }
+
+    public int four() {
+        return this.four;
+    }
+
+    public ParcelData(int one, boolean two, boolean three, int four, int five) {
+        this.one = one;
+        this.two = two;
+        this.three = three;
+        this.four = four;
+        this.five = five;
+    }
+}

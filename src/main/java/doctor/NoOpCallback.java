@@ -1,0 +1,21 @@
+package doctor;
+
+import o.getPrimeExponentP;
+import o.toBigIntegerExact;
+import o.toLocalizedPattern;
+
+/**
+ * One shared callback that does nothing, for calls needing one with nothing to follow.
+ */
+public final class NoOpCallback extends toLocalizedPattern implements getPrimeExponentP {
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+    public NoOpCallback() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return toBigIntegerExact.create;
+    }
+}

@@ -1,0 +1,6 @@
+package lib;
+
+public interface ReadinessCheck {
+    public boolean isReady();
+    public boolean isEnabled();
+}

@@ -1,0 +1,62 @@
+package o;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class AccessNotConfiguredException {
+    private final Object invoke = new Object();
+    private final Map<canAcquire, ApiError> values = new LinkedHashMap();
+
+    public final ApiError invokeSuspend(canAcquire acquire) {
+        setParseBigDecimal.create(acquire, "");
+        synchronized (invoke) {
+            Map<canAcquire, ApiError> map = values;
+            ApiError apiError;
+            if ((apiError = map.get(acquire)) == null) {
+                apiError = new ApiError(acquire);
+                map.put(acquire, apiError);
+            }
+            return apiError;
+        }
+    }
+
+    public final ApiError values(canAcquire acquire) {
+        setParseBigDecimal.create(acquire, "");
+        synchronized (invoke) {
+            return values.remove(acquire);
+        }
+    }
+
+    public final List<ApiError> create(String s) {
+        setParseBigDecimal.create(s, "");
+        synchronized (invoke) {
+            Map<canAcquire, ApiError> values = this.values;
+            LinkedHashMap linkedHashMap = new LinkedHashMap();
+            for (final Map.Entry<canAcquire, ApiError> entry : values.entrySet()) {
+                if (setParseBigDecimal.invoke((Object) entry.getKey().valueOf(), (Object) s)) {
+                    ((Map)linkedHashMap).put(entry.getKey(), entry.getValue());
+                }
+            }
+            final Map map = (Map)linkedHashMap;
+            final Iterator<canAcquire> iterator = map.keySet().iterator();
+            while (iterator.hasNext()) {
+                this.values.remove(iterator.next());
+            }
+            return setBit.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver((Iterable)map.values());
+        }
+    }
+
+    public final boolean invoke(final canAcquire canAcquire) {
+        setParseBigDecimal.create((Object) canAcquire, "");
+        synchronized (invoke) {
+            return this.values.containsKey(canAcquire);
+        }
+    }
+
+    public final ApiError invokeSuspend(final androidx.work.impl.model.WorkSpec workSpec) {
+        setParseBigDecimal.create((Object) workSpec, "");
+        return this.invokeSuspend(reserveEarliestAvailable.create(workSpec));
+    }
+}

@@ -1,0 +1,33 @@
+package o;
+
+import android.accounts.Account;
+import android.os.Binder;
+import android.os.RemoteException;
+
+public class AccountAccessorImpl extends AccountAccessor.Stub {
+    @Override
+    public final boolean equals(Object obj) {
+        throw null;
+    }
+
+    @Override
+    public final Account getAccount() {
+        throw null;
+    }
+
+    public static Account getAccountSafely(AccountAccessor accessor) {
+        if (accessor != null) {
+            // The identity is cleared so the remote call runs as this process; finally restores it
+            // even on failure.
+            long clearCallingIdentity = Binder.clearCallingIdentity();
+            try {
+                return accessor.getAccount();
+            } catch (RemoteException unused) {
+            } finally {
+                Binder.restoreCallingIdentity(clearCallingIdentity);
+            }
+        }
+        // A null accessor or a RemoteException both yield null.
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * This class declares no members.
+ */
+public final class Activities
+{
+}

@@ -1,0 +1,46 @@
+package o;
+
+import android.content.res.Resources;
+
+/**
+ * Supplies the CardEntryController. Nothing is kept between calls, so each get() yields a separate
+ * controller.
+ */
+public final class ActivityControllerProvider implements gatherTransparentRegion {
+    private final getAndBitwiseOrAcquire<CardEntryLayout> cardEntryLayoutProvider;
+    private final getAndBitwiseOrAcquire<CardNonceRequester> cardNonceRequesterProvider;
+    private final getAndBitwiseOrAcquire<Dependencies> dependenciesProvider;
+    private final getAndBitwiseOrAcquire<Resources> resourcesProvider;
+
+    @Override
+    public Object valueOf() {
+        return get();
+    }
+
+    public ActivityControllerProvider(getAndBitwiseOrAcquire<CardEntryLayout> cardEntryLayoutProvider, getAndBitwiseOrAcquire<CardNonceRequester> cardNonceRequesterProvider, getAndBitwiseOrAcquire<Dependencies> dependenciesProvider, getAndBitwiseOrAcquire<Resources> resourcesProvider) {
+        this.cardEntryLayoutProvider = cardEntryLayoutProvider;
+        this.cardNonceRequesterProvider = cardNonceRequesterProvider;
+        this.dependenciesProvider = dependenciesProvider;
+        this.resourcesProvider = resourcesProvider;
+    }
+
+    /**
+     * All four providers are asked on every call, in layout, requester, dependencies, resources
+     * order, so the controller sees their current values.
+     */
+    public CardEntryController get() {
+        return createActivityController(this.cardEntryLayoutProvider.valueOf(), this.cardNonceRequesterProvider.valueOf(), this.dependenciesProvider.valueOf(), this.resourcesProvider.valueOf());
+    }
+
+    public static ActivityControllerProvider create(getAndBitwiseOrAcquire<CardEntryLayout> cardEntryLayoutProvider, getAndBitwiseOrAcquire<CardNonceRequester> cardNonceRequesterProvider, getAndBitwiseOrAcquire<Dependencies> dependenciesProvider, getAndBitwiseOrAcquire<Resources> resourcesProvider) {
+        return new ActivityControllerProvider(cardEntryLayoutProvider, cardNonceRequesterProvider, dependenciesProvider, resourcesProvider);
+    }
+
+    /**
+     * Lets callers that already hold the four values build a controller without providers. The
+     * module result goes through playSoundEffect.values before it is returned.
+     */
+    public static CardEntryController createActivityController(CardEntryLayout cardEntryLayout, CardNonceRequester cardNonceRequester, Dependencies dependencies, Resources resources) {
+        return playSoundEffect.values(sqip.internal.nonce.ActivityControllerModule.create.cgP_(cardEntryLayout, cardNonceRequester, dependencies, resources));
+    }
+}

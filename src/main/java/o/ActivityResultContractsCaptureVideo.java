@@ -1,0 +1,16 @@
+package o;
+
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
+
+public final class ActivityResultContractsCaptureVideo {
+
+    public static ColorStateList hL_(android.content.Context context, int i) {
+        return setHintTextColor.Ga_(context, i);
+    }
+
+    public static Drawable hM_(final android.content.Context context, final int n) {
+        return setSupportImageTintMode.values().nl_(context, n);
+    }
+
+}

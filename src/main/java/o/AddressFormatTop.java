@@ -1,0 +1,32 @@
+package o;
+
+import java.util.List;
+
+/**
+ * Four fields: two address lines, locality, then postal code. There is no administrative area.
+ */
+public final class AddressFormatTop implements FormatProvider{
+   public static final AddressFormatTop INSTANCE=new AddressFormatTop();
+   private static final String CODE="PK";
+   private AddressFormatTop(){
+   }
+   public String getCode(){
+      return CODE;
+   }
+   @Override
+   public List<AddressField> getFields(){
+      AddressFieldType addressLine1Type=AddressFieldType.AddressLine1;
+      AddressField addressLine1=new AddressField(addressLine1Type,true,null);
+      AddressFieldType addressLine2Type=AddressFieldType.AddressLine2;
+      AddressField addressLine2=new AddressField(addressLine2Type,false,null);
+      AddressFieldType localityType=AddressFieldType.Locality;
+      AddressRequirement cityRequirement=AddressRequirement.City;
+      AddressFieldOptions localityOptions=new AddressFieldOptions(false,null,cityRequirement,2,null);
+      AddressField locality=new AddressField(localityType,true,localityOptions);
+      AddressFieldType postalCodeType=AddressFieldType.PostalCode;
+      AddressRequirement postalRequirement=AddressRequirement.Postal;
+      AddressFieldOptions postalCodeOptions=new AddressFieldOptions(false,null,postalRequirement,2,null);
+      // Postal code is created with false, just like the second address line.
+      return setBit.valueOf(new AddressField[]{addressLine1,addressLine2,locality,new AddressField(postalCodeType,false,postalCodeOptions)});
+   }
+}

@@ -1,0 +1,34 @@
+package o
+
+import org.json.JSONObject
+
+public class AddressJsonParser : getTotalMillisByYearMonth<getBilling_postal_code> {
+    /**
+     * Delegates to invoke so both entry points give the same result.
+     */
+    override fun create(jsonObject: JSONObject): getBilling_postal_code = invoke(jsonObject)
+
+    /**
+     * Every field is a nullable string read by key, and the arguments must keep the constructor's
+     * order: city, country, line1, line2, postal_code, state.
+     */
+    public operator fun invoke(jsonObject: JSONObject): getBilling_postal_code {
+        val city: String? = getYearDifference.invoke(jsonObject, "city")
+        val country: String? = getYearDifference.invoke(jsonObject, "country")
+        val line1: String? = getYearDifference.invoke(jsonObject, "line1")
+        val line2: String? = getYearDifference.invoke(jsonObject, "line2")
+        val postalCode: String? = getYearDifference.invoke(jsonObject, "postal_code")
+        val state: String? = getYearDifference.invoke(jsonObject, "state")
+
+        return getBilling_postal_code(
+            city,
+            country,
+            line1,
+            line2,
+            postalCode,
+            state,
+        )
+    }
+
+    private companion object
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Implemented by both AltTextModel and its Builder, so they share one type.
+ */
+public interface AltText extends updateCustomerdefault {
+}

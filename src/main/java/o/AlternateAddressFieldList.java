@@ -1,0 +1,24 @@
+package o;
+
+import java.util.List;
+
+public final class AlternateAddressFieldList implements AddressLayout {
+    public static final AlternateAddressFieldList INSTANCE = new AlternateAddressFieldList();
+    private static final String EMPTY;
+    
+    static {
+        EMPTY = "";
+    }
+    
+    private AlternateAddressFieldList() {
+    }
+    
+    public String getName() {
+        return AlternateAddressFieldList.EMPTY;
+    }
+    
+    @Override
+    public List<AddressField> getFields() {
+        return CollectionUtils.listOf(new AddressField[] { new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.PostalCode, false, new FieldConfig(false, null, FieldLabel.Postal, 2, null)), new AddressField(AddressFieldType.Locality, true, new FieldConfig(false, null, FieldLabel.City, 2, null)) });
+    }
+}

@@ -1,0 +1,70 @@
+package o;
+
+import java.util.Map;
+
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
+import retrofit2.http.Url;
+
+/**
+ * Retrofit endpoint declarations. Fixed paths resolve against the base URL of the Retrofit
+ * instance that creates this service.
+ */
+public interface ApiService {
+    @POST("checkin/checkinAccount.json")
+    listRoots<dX> checkinAccount(@Body getKeyParams body, @HeaderMap Map<String, String> headers);
+
+    @GET("guest/accountInformation.json")
+    listRoots<dX> getAccountInformation(@QueryMap Map<String, String> queries, @HeaderMap Map<String, String> headers);
+
+    @GET
+    listRoots<dX> getWithQuery(@Header("Authorization") String authorization, @Url String url, @Query("query") String query);
+
+    @GET("guest/userInformation.json")
+    listRoots<dX> getUserInformation(@QueryMap Map<String, String> queries, @HeaderMap Map<String, String> headers);
+
+    @GET("survey/surveyDetails.json")
+    listRoots<dX> getSurveyDetails(@QueryMap Map<String, String> queries, @HeaderMap Map<String, String> headers);
+
+    /**
+     * Same dynamic URL form; every map entry becomes a query parameter.
+     */
+    @GET
+    listRoots<dX> getUrl(@Url String url, @QueryMap Map<String, String> queries, @HeaderMap Map<String, String> headers);
+
+    @GET("account/orders")
+    listRoots<dX> getOrders(@QueryMap Map<String, String> queries, @HeaderMap Map<String, String> headers);
+
+    @GET("store/nearbyLocations.json")
+    listRoots<dX> getNearbyLocations(@QueryMap Map<String, String> queries, @HeaderMap Map<String, String> headers);
+
+    @GET("message/myMessages.json")
+    listRoots<dX> getMyMessages(@QueryMap Map<String, String> queries, @HeaderMap Map<String, String> headers);
+
+    /**
+     * Same endpoint as requestGuestTokenCall, but this one takes a map body and returns listRoots
+     * instead of a Call.
+     */
+    @POST("oauth/requestGuestToken.json")
+    listRoots<dX> requestGuestToken(@Body Map<String, String> body, @HeaderMap Map<String, String> headers);
+
+    @POST("oauth/requestAuthorizationGrant.json")
+    listRoots<dX> requestAuthorizationGrant(@Body Map<String, String> body, @HeaderMap Map<String, String> headers);
+
+    /**
+     * These three return retrofit2.Call, so the caller must execute or enqueue them.
+     */
+    @POST("guestmanagement/generateAndSendGuestResetPasswordCode.json")
+    retrofit2.Call<dX> generateAndSendGuestResetPasswordCode(@Body dS body, @HeaderMap Map<String, String> headers);
+
+    @POST("oauth/requestGuestToken.json")
+    retrofit2.Call<dX> requestGuestTokenCall(@Body dS body, @HeaderMap Map<String, String> headers);
+
+    @POST("enrollment/createAndRegister.json")
+    retrofit2.Call<dX> createAndRegister(@Body dS body, @HeaderMap Map<String, String> headers);
+}

@@ -1,0 +1,31 @@
+package o;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public final class AppUpdateServiceProxy extends setGiftable implements getAuthentication {
+    AppUpdateServiceProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.play.core.appupdate.protocol.IAppUpdateService");
+    }
+
+    @Override
+    public final void requestUpdateInfo(String str, Bundle bundle, setAccount callback) throws RemoteException {
+        Parcel parcel = obtainData();
+        parcel.writeString(str);
+        getRewardType.writeBundle(parcel, bundle);
+        // The cast fails unless the callback object is also an IBinder.
+        parcel.writeStrongBinder((IBinder) callback);
+        transact(2, parcel);
+    }
+
+    @Override
+    public final void requestUpdate(String str, Bundle bundle, setAccount callback) throws RemoteException {
+        Parcel parcel = obtainData();
+        parcel.writeString(str);
+        getRewardType.writeBundle(parcel, bundle);
+        parcel.writeStrongBinder((IBinder) callback);
+        transact(3, parcel);
+    }
+}

@@ -1,0 +1,11 @@
+package o
+
+class ArrayFactory(
+    private val flows: Array<anyOf<*>>,
+) : toLocalizedPattern(0), getPrimeExponentP<Array<List<*>?>> {
+
+    /**
+     * One slot per flow, all null at the start, so the size always matches flows.
+     */
+    override fun invoke(): Array<List<*>?> = arrayOfNulls<List<*>>(flows.size)
+}

@@ -1,0 +1,58 @@
+package o
+
+// Merges the latest hint lists of all combined flows into one list.
+class ArrayMergeContinuation(completion: newPermissionCollection<Any?>?) :
+    engineGetParameters(3, completion),
+    getAmPmStrings<Any?, Any?, Any?, Any?> {
+
+    private var collector: Any? = null
+    internal var lists: Any? = null
+    /**
+     * 0 means merge and emit, 1 means resumed after the emit suspended. Other values throw.
+     */
+    internal var label = 0
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = putIfAbsent.valueOf()
+        when (label) {
+            0 -> {
+                divideAndRemainder.invokeSuspend(result)
+                val downstream = collector as getNumberOfDependents<Any?>
+                // collector and lists must be set before this runs, as invoke does.
+                val arrays = lists as Array<Any?>
+                val merged = setBit.values(
+                    setBit.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(
+                        andNot.MediaBrowserCompatSearchResultReceiver(arrays),
+                    ),
+                )
+                label = 1
+                // A suspended emit returns the marker. On resumption, label 1 finishes without
+                // emitting again.
+                if (downstream.emit(merged, this) === suspended) {
+                    return suspended
+                }
+            }
+            1 -> divideAndRemainder.invokeSuspend(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return toBigIntegerExact.create
+    }
+
+    fun invoke(
+        collector: getNumberOfDependents<Any?>,
+        lists: Array<Any?>,
+        completion: newPermissionCollection<Any?>,
+    ): Any? {
+        // A new task per call, so the instance handed to the combiner is never mutated and can be
+        // reused.
+        val task = ArrayMergeContinuation(completion)
+        task.collector = collector
+        task.lists = lists
+        return task.invokeSuspend(toBigIntegerExact.create)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
+        invoke(p1 as getNumberOfDependents<Any?>, p2 as Array<Any?>, p3 as newPermissionCollection<Any?>)
+}

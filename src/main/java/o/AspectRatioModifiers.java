@@ -1,0 +1,44 @@
+package o;
+
+public final class AspectRatioModifiers {
+    public static Modifier aspectRatio(Modifier $this$aspectRatio, float ratio, boolean matchHeightConstraintsFirst, int $changed, Object object) {
+        // When bit value 2 is set in $changed, the passed flag is discarded and false is used.
+        if ((2 & $changed) != 0) {
+            matchHeightConstraintsFirst = false;
+        }
+        Modifier result = aspectRatio($this$aspectRatio, ratio, matchHeightConstraintsFirst);
+        return result;
+    }
+
+    public static final Modifier aspectRatio(Modifier $this$aspectRatio, final float ratio, final boolean matchHeightConstraintsFirst) {
+        final class AspectRatioSemantics extends Lambda implements Function1 {
+            final float ratio;
+            final boolean matchHeightConstraintsFirst;
+
+
+            @Override
+            public Object invoke(Object p1) {
+                invoke((SemanticsPropertyReceiver) p1);
+                return Unit.INSTANCE;
+            }
+
+            public final void invoke(SemanticsPropertyReceiver $this$null) {
+                $this$null.setName("aspectRatio");
+                $this$null.properties().put("ratio", this.ratio);
+                $this$null.properties().put("matchHeightConstraintsFirst", this.matchHeightConstraintsFirst);
+            }
+
+            AspectRatioSemantics(float f, boolean z) {
+                super(1);
+                this.ratio = f;
+                this.matchHeightConstraintsFirst = z;
+            }
+        }
+        // The inspector lambda is only allocated when the flag is on. Otherwise the shared
+        // fallback is used.
+        Function1 inspectorInfo = ComposeFlags.isEnabled() ? (Function1)new AspectRatioSemantics(ratio, matchHeightConstraintsFirst) : ComposeFlags.fallback();
+        Modifier modifier = (Modifier)new androidx.compose.foundation.layout.AspectRatioElement(ratio, matchHeightConstraintsFirst, (Function1)inspectorInfo);
+        // Appended after the receiver, so earlier modifiers in the chain apply first.
+        return $this$aspectRatio.then(modifier);
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+import java.util.List;
+
+public final class AzAddressFormat implements AddressFormat {
+    public static final AzAddressFormat INSTANCE = new AzAddressFormat();
+    private static final String COUNTRY_CODE = "AZ";
+
+    private AzAddressFormat() {
+    }
+
+    public String countryCode() {
+        return COUNTRY_CODE;
+    }
+
+    @Override
+    public List<AddressField> fields() {
+        return Lists.of(new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.PostalCode, false, new FieldOptions(false, null, FieldLabel.Postal, 2, null)), new AddressField(AddressFieldType.Locality, true, new FieldOptions(false, null, FieldLabel.City, 2, null))});
+    }
+}

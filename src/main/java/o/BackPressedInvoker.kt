@@ -1,0 +1,23 @@
+package o
+
+internal class BackPressedInvoker(
+    target: Any?,
+) : isDecimalSeparatorAlwaysShown(
+        0,
+        target,
+        getMinimumIntegerDigits::class.java,
+        "handleBackPressed",
+        "handleBackPressed()V",
+        0,
+    ),
+    getPrimeExponentP<toBigIntegerExact> {
+    override fun invoke(): toBigIntegerExact {
+        handleBackPressed()
+        return toBigIntegerExact.create
+    }
+
+    /**
+     * Casts the bound receiver, so a receiver of any other type throws ClassCastException here.
+     */
+    fun handleBackPressed() = (receiver as getMinimumIntegerDigits).ensureViewModelStore()
+}

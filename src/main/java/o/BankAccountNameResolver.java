@@ -1,0 +1,25 @@
+package o;
+
+public final class BankAccountNameResolver implements ProviderFactory {
+   private ValueProvider<com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.invokeSuspend> source;
+
+   @Override
+   public Object get() {
+      return this.resolve();
+   }
+
+   /**
+    * Reads source on every call, so nothing is cached between calls.
+    */
+   public Func0<String> resolve() {
+      return resolve(this.source.get());
+   }
+
+   /**
+    * The module's result passes through checkProvided before it is returned.
+    */
+   public static Func0<String> resolve(com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.invokeSuspend arguments) {
+      return ProvisionChecks.checkProvided(com.stripe.android.payments.bankaccount.di.CollectBankAccountModule.values.create(arguments));
+   }
+
+}

@@ -1,0 +1,20 @@
+package o;
+
+import java.util.Set;
+
+/**
+ * Shared stateless singleton with arity 0, since invoke takes no arguments and always returns
+ * null.
+ */
+final class BaseHttpStack$NullSetInitializer extends ArityLambda<Set<Token>> implements Initializer<Set<Token>> {
+    public static final BaseHttpStack$NullSetInitializer INSTANCE = new BaseHttpStack$NullSetInitializer();
+
+    BaseHttpStack$NullSetInitializer() {
+        super(0);
+    }
+
+    @Override
+    public final Set<Token> invoke() {
+        return null;
+    }
+}

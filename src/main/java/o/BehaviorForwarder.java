@@ -1,0 +1,27 @@
+package o;
+
+/**
+ * Every method ignores its first argument and delegates to the second with i unchanged. The names
+ * cross over: create calls invoke, and valueOf calls invokeSuspend.
+ */
+public abstract class BehaviorForwarder implements setResetMessengerState {
+    @Override // o.setResetMessengerState
+    public final int create(setLoginText setlogintext, setLoginBehavior setloginbehavior, int i) {
+        return setloginbehavior.invoke(i);
+    }
+
+    @Override // o.setResetMessengerState
+    public final int valueOf(setLoginText setlogintext, setLoginBehavior setloginbehavior, int i) {
+        return setloginbehavior.invokeSuspend(i);
+    }
+
+    @Override // o.setResetMessengerState
+    public final int values(setLoginText setlogintext, setLoginBehavior setloginbehavior, int i) {
+        return setloginbehavior.create(i);
+    }
+
+    @Override // o.setResetMessengerState
+    public final int invokeSuspend(setLoginText setlogintext, setLoginBehavior setloginbehavior, int i) {
+        return setloginbehavior.valueOf(i);
+    }
+}

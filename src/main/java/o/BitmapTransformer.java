@@ -1,0 +1,9 @@
+package o;
+
+import android.graphics.Bitmap;
+
+public interface BitmapTransformer {
+    String key();
+
+    Bitmap transformBitmap(Bitmap bitmap);
+}

@@ -1,0 +1,30 @@
+package o;
+
+/**
+ * Supplier that builds a new BodyPart on every call. It uses whatever factory the provider returns
+ * at that moment.
+ */
+public final class BodyFactory implements Supplier {
+    private final Provider<ParameterPart.Factory> create;
+
+    @Override
+    public Object valueOf() {
+        return create();
+    }
+
+    public BodyFactory(Provider<ParameterPart.Factory> provider) {
+        this.create = provider;
+    }
+
+    public BodyPart create() {
+        return create(this.create.valueOf());
+    }
+
+    public static BodyFactory create(Provider<ParameterPart.Factory> provider) {
+        return new BodyFactory(provider);
+    }
+
+    public static BodyPart create(ParameterPart.Factory factory) {
+        return new BodyPart(factory);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface BooleanAwaiter extends AsyncBase {
+    /**
+     * Takes a continuation that accepts Boolean. The return is typed Object, not Boolean.
+     */
+    Object awaitBoolean(ResumeHandle<? super Boolean> continuation);
+}

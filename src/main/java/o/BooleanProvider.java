@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Supplies false for booleanKey whenever no other value is given.
+ */
+final class BooleanProvider extends toLocalizedPattern<Boolean> implements getPrimeExponentP<Boolean> {
+    public static final BooleanProvider INSTANCE = new BooleanProvider();
+
+    BooleanProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Boolean invoke() {
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface BringIntoViewChild {
+    /**
+     * Bounds arrive as a Function0, so they are read only when it is invoked.
+     */
+    Object bringChildIntoView(setReadPermissions childCoords, Function0<drawableStateChanged> boundsProvider, Continuation<? super Unit> cont);
+
+}

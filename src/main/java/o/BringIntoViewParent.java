@@ -1,0 +1,19 @@
+package o;
+
+public interface BringIntoViewParent {
+    Object bringIntoView(drawableStateChanged bounds, Continuation<? super Unit> cont);
+
+    /**
+     * Sets bounds to null when bit 0 of mask is set; a non-null marker always throws.
+     */
+    static Object bringIntoView$default(BringIntoViewParent parent, drawableStateChanged bounds, Continuation cont, int mask, Object marker) {
+        if (marker != null)
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: bringIntoView");
+
+        // Apply default arguments.
+        if ((mask & 1) != 0)
+            bounds = null;
+
+        return parent.bringIntoView(bounds, cont);
+    }
+}

@@ -1,0 +1,18 @@
+package o
+
+internal class BroadcastSendEmitter<T>(
+    private val buttonDelegate: AsyncRequestQueueCacheTask<getDigit?>,
+) : getNumberOfDependents<sendOrderedBroadcast?> {
+    override suspend fun emit(
+        value: sendOrderedBroadcast?,
+    ): toBigIntegerExact {
+        peekLast.valueOf(getFormatSpecifier.create()) {
+            val digit = getPerMill.invokeSuspend(buttonDelegate)
+            // With no digit available the value is dropped; a null value is passed on as null.
+            if (digit != null) {
+                digit.values(value?.let(getPerMill::create))
+            }
+        }
+        return toBigIntegerExact.create
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+import android.graphics.Shader;
+
+/**
+ * Assumes the brush is a ShaderBrush; setBrush creates this only in that branch.
+ */
+final class BrushShaderLambda extends LambdaBase<Shader> implements Producer<Shader> {
+    final PaintBrush brush;
+    final long size;
+
+    BrushShaderLambda(PaintBrush brush, long size) {
+        super(0);
+        this.brush = brush;
+        this.size = size;
+    }
+
+    @Override
+    public final Shader invoke() {
+        return ((ShaderBrush) this.brush).createShader(this.size);
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+import androidx.compose.ui.layout.OnGloballyPositionedElement;
+
+public final class BufferUtils {
+    /**
+     * Returns builder's chain with a global-position callback element added after its existing
+     * elements.
+     */
+    public static final UiModifier onGloballyPositioned(UiModifier builder, UnaryFunction<? super PositionedLayout, UnitValue> block) {
+        return builder.then((UiModifier) new OnGloballyPositionedElement(block));
+    }
+}

@@ -1,0 +1,56 @@
+package o;
+
+import java.io.IOException;
+import java.util.Enumeration;
+import java.util.NoSuchElementException;
+
+/**
+ * Reads one element ahead; a null lookahead marks the end.
+ */
+class ByteObjectEnumeration
+    implements Enumeration
+{
+    private ObjectReader parser;
+    private Object next;
+
+    @Override
+    public Object nextElement()
+    {
+        Object obj = next;
+        if (obj == null)
+        {
+            throw new NoSuchElementException();
+        } else
+        {
+            next = readNext();
+            return obj;
+        }
+    }
+
+    @Override
+    public boolean hasMoreElements()
+    {
+        return next != null;
+    }
+
+    private Object readNext()
+    {
+        try
+        {
+            return parser.readObject();
+        }
+        catch (IOException ioexception)
+        {
+            // Enumeration cannot throw checked exceptions, so parse errors surface as an unchecked
+            // EncodingException.
+            throw new EncodingException("malformed DER construction: " + ioexception, ioexception);
+        }
+    }
+
+    public ByteObjectEnumeration(byte bytes[])
+    {
+        parser = new ObjectReader(bytes, true);
+        // Reading eagerly means a malformed first element fails here in the constructor.
+        next = readNext();
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+public interface CancelHandler extends headMap {
+    void onCancel(Throwable cause);
+
+    public final class UserSupplied implements CancelHandler {
+        private final getW<Throwable, toBigIntegerExact> handler;
+
+        public UserSupplied(getW<? super Throwable, toBigIntegerExact> handler) {
+            // The unchecked cast holds because the handler only ever receives a Throwable.
+            this.handler = (getW<Throwable, toBigIntegerExact>) handler;
+        }
+
+        public void onCancel(Throwable cause) {
+            // Exceptions thrown by the handler propagate to the caller of onCancel.
+            this.handler.invoke(cause);
+        }
+
+        public String toString() {
+            return "CancelHandler.UserSupplied[" + getConversion.values(this.handler) + "@" + getConversion.valueOf(this) + ']';
+        }
+    }
+}

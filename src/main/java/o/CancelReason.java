@@ -1,0 +1,17 @@
+package o;
+
+public enum CancelReason {
+    InformCancellation,
+    ModifyPaymentDetails,
+    None;
+
+    /**
+     * Built once from values(), so getEntries returns the same list on every call instead of
+     * copying the array.
+     */
+    private static final EntryList ENTRIES = EnumEntryLists.of((Enum[]) values());
+
+    public static EntryList<CancelReason> getEntries() {
+        return ENTRIES;
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+import java.util.Map;
+
+public final class CardEntryResultCardAndNonceResult {
+    /**
+     * Returns null when billing_details or its address is missing or not a map. Otherwise
+     * "country" is copied as country_code and postal_code as is. Absent keys give null values
+     * rather than being left out.
+     */
+    public static final KeyValuePair<String, Object> billingAddressOf(Map<String, ? extends Object> map) {
+        Object address;
+        Checks.checkNotNullParameter(map, "");
+        Object details = map.get("billing_details");
+        if (!(details instanceof Map)) {
+            details = null;
+        }
+        Map detailsMap = (Map) details;
+        if (detailsMap != null) {
+            address = detailsMap.get("address");
+        } else {
+            address = null;
+        }
+        Map addressMap = (Map) (!(address instanceof Map) ? null : address);
+        if (addressMap != null) {
+            return Pairs.of("billing_address", MapBuilders.mapOf(Pairs.of("country_code", addressMap.get("country")), Pairs.of("postal_code", addressMap.get("postal_code"))));
+        }
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Default submit action, so onSubmit can be invoked before a caller sets one.
+ */
+final class CardEntryViewNoOpAction extends toLocalizedPattern implements getPrimeExponentP {
+    public static final CardEntryViewNoOpAction INSTANCE = new CardEntryViewNoOpAction();
+
+    @Override
+    public Object invoke() {
+        perform();
+        return toBigIntegerExact.create;
+    }
+
+    // Default submit action: does nothing
+    public final void perform() {
+    }
+
+    CardEntryViewNoOpAction() {
+        super(0);
+    }
+}

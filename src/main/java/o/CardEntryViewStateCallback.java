@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Default state listener; every state is ignored until setStateChangedCallback replaces it.
+ */
+final class CardEntryViewStateCallback extends toLocalizedPattern implements getW {
+    public static final CardEntryViewStateCallback INSTANCE = new CardEntryViewStateCallback();
+
+    @Override
+    public Object invoke(Object o1) {
+        invoke((CardEditorState) o1);
+        return toBigIntegerExact.create;
+    }
+
+    public final void invoke(CardEditorState cardEditorState) {
+        setParseBigDecimal.create(cardEditorState, "");
+    }
+
+    CardEntryViewStateCallback() {
+        super(1);
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+public final class CardEventActions {
+    public static final CardEventActions INSTANCE = new CardEventActions();
+    /**
+     * Both lambdas are built once, when the class loads, and are shared. Only invoker has a getter
+     * here.
+     */
+    public static getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> invoker = (getShortMonths) finalize.create(-1155375669,
+            false, CardEventInvoker.INSTANCE);
+    public static getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> creator = (getShortMonths) finalize.create(-167185745,
+            false, CardEventCreator.INSTANCE);
+
+    public final getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> getInvoker() {
+        return invoker;
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Accepts every CardEvent and returns without acting on it.
+ */
+final class CardEventHandler extends toLocalizedPattern implements getW {
+    public static final CardEventHandler INSTANCE = new CardEventHandler();
+
+    @Override
+    public Object invoke(Object event) {
+        invoke((CardEvent) event);
+        return toBigIntegerExact.create;
+    }
+
+    public final void invoke(CardEvent event) {
+        // Events are ignored.
+    }
+
+    CardEventHandler() {
+        super(1);
+    }
+}

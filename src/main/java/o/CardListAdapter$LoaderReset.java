@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * Shared stateless instance applied to the dropdown anchor. It calls valueOf(false) on the object
+ * it receives.
+ */
+final class CardListAdapter$LoaderReset extends toLocalizedPattern implements getW {
+    public static final CardListAdapter$LoaderReset INSTANCE = new CardListAdapter$LoaderReset();
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((ImageLoader1) obj);
+        return toBigIntegerExact.create;
+    }
+
+    public final void invoke(ImageLoader1 imageLoader1) {
+        setParseBigDecimal.create(imageLoader1, "");
+        imageLoader1.valueOf(false);
+    }
+
+    CardListAdapter$LoaderReset() {
+        super(1);
+    }
+}

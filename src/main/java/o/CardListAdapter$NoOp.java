@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Shared instance used when dropDownItem omits onClick. Clicking such a row does nothing.
+ */
+final class CardListAdapter$NoOp extends toLocalizedPattern implements getPrimeExponentP {
+    public static final CardListAdapter$NoOp INSTANCE = new CardListAdapter$NoOp();
+
+    @Override
+    public Object invoke() {
+        invoke_5();
+        return toBigIntegerExact.create;
+    }
+
+    CardListAdapter$NoOp() {
+        super(0);
+    }
+
+    public final void invoke_5() {
+    }
+}

@@ -1,0 +1,164 @@
+package o
+
+import java.util.LinkedHashMap
+
+/**
+ * Fields are all set in init. Later steps read earlier ones (hints reads hintSource and
+ * extraHints, state reads hints, currentHint reads hints and combinedHints), so keep the order of
+ * assignment.
+ */
+class CardListAdapter(
+    private val events: List<dispatchGenericFocusedEvent>,
+    private val settings: removeStickyBroadcastAsUser,
+) : primitiveDefaults() {
+
+    private val hintSource: getCallingUserHandle?
+    private var extraHints: reduceToDouble<Set<dispatchDisplayHint>>
+    private val hints: searchEntries<Set<dispatchDisplayHint>>
+    private val permissionRequest: anyOf<sendBroadcastWithMultiplePermissions.valueOf>
+    private val state: anyOf<getColor>
+    private val combinedHints: searchEntries<List<dispatchDisplayHint>>
+    private val currentHint: searchEntries<dispatchDisplayHint>
+
+    init {
+        // The hint source is picked from the children of the draw events.
+        hintSource = setBit.MediaBrowserCompatMediaItem(
+            events.filterIsInstance<dispatchDraw>()
+                .flatMap { it.write() }
+                .filterIsInstance<getCallingUserHandle>(),
+        )
+        extraHints = reduceEntries.valueOf(parseServerAuthority.create())
+        // The task reads events() when it runs, which works because constructor properties are
+        // assigned before init runs.
+        peekLast.invokeSuspend(
+            TreeTypeAdapterGsonContextImpl.invokeSuspend(this),
+            null,
+            null,
+            LoadEventsTask(null),
+            3,
+            null,
+        )
+        // With no hint source, the fallback takes its place, so hints is built even when no draw
+        // event has a matching child.
+        hints = setOutlineSpotShadowColor.values(
+            hintSource?.values() ?: setOutlineSpotShadowColor.valueOf(parseServerAuthority.create()),
+            extraHints,
+            SetUnionOperator,
+        )
+        permissionRequest = ComboOptionParser(options())
+        state = getMainExecutor(OptionMapFlow(options()), hints, permissionRequest, hintLabels()).invoke()
+        val flows = events.map { it.create() }
+        // An empty events list takes the fixed branch, so CombinedHintsFlow is never built over an
+        // empty array.
+        val hintsFlow: anyOf<List<dispatchDisplayHint>> = if (flows.isEmpty()) {
+            setOutlineSpotShadowColor.valueOf(
+                setBit.values(setBit.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(setBit.invoke())),
+            )
+        } else {
+            CombinedHintsFlow(
+                setBit.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(flows).toTypedArray<anyOf<*>>(),
+            )
+        }
+        combinedHints = getOutlineSpotShadowColor(hintsFlow, FlowsSupplier(flows))
+        // This is the last combined hint that is not already in hints, or null when every
+        // candidate is excluded.
+        currentHint = setOutlineSpotShadowColor.values(hints, combinedHints, LastNotContainedSelector)
+    }
+
+    fun events(): List<dispatchGenericFocusedEvent> = events
+
+    fun hints(): searchEntries<Set<dispatchDisplayHint>> = hints
+
+    fun state(): anyOf<getColor> = state
+
+    /**
+     * As in init, an empty events list gives the fixed fallback instead of combining zero flows.
+     */
+    private fun options(): anyOf<List<multiply<dispatchDisplayHint, setX>>> =
+        events.takeIf { it.isNotEmpty() }?.map { it.valueOf() }
+            ?.let { flows ->
+                CombinedOptionsFlow(
+                    setBit.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(flows).toTypedArray<anyOf<*>>(),
+                )
+            } ?: newIncompleteFuture.invoke(setBit.invoke())
+
+    /**
+     * Entries keep insertion order. The map stays empty when the setting check is false or
+     * settings.invokeSuspend() is null, and null labels are skipped, not stored.
+     */
+    fun hintLabels(): Map<dispatchDisplayHint, String> = LinkedHashMap<dispatchDisplayHint, String>().apply {
+        if (settings.create().invokeSuspend()) {
+            settings.invokeSuspend()?.let {
+                (it.invoke())?.let { put(dispatchDisplayHint.Companion.MediaSessionCompatResultReceiverWrapper(), it) }
+                (it.create())?.let { put(dispatchDisplayHint.Companion.MediaMetadataCompat(), it) }
+                (it.valueOf())?.let { put(dispatchDisplayHint.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), it) }
+                (it.values()?.invoke())?.let { put(dispatchDisplayHint.Companion.MediaBrowserCompatItemReceiver(), it) }
+                (it.values()?.invokeSuspend())?.let { put(dispatchDisplayHint.Companion.MediaDescriptionCompat(), it) }
+                (it.values()?.values())?.let { put(dispatchDisplayHint.Companion.write(), it) }
+                (it.values()?.read())?.let { put(dispatchDisplayHint.Companion.PlaybackStateCompatCustomAction(), it) }
+                (it.values()?.valueOf())?.let { put(dispatchDisplayHint.Companion.MediaSessionCompatQueueItem(), it) }
+                (it.values()?.create())?.let { put(dispatchDisplayHint.Companion.RemoteActionCompatParcelizer(), it) }
+            }
+        }
+    }
+
+    fun currentHint(): searchEntries<dispatchDisplayHint> = currentHint
+
+    // Suspend task launched from the constructor; passes the events on once.
+    private inner class LoadEventsTask(completion: newPermissionCollection<Any?>?) :
+        engineGetParameters(2, completion),
+        getShortMonths<allOf, newPermissionCollection<in toBigIntegerExact>, Any?> {
+
+        /**
+         * 0 means not started and 1 means resumed after suspension. Any other value throws.
+         */
+        var label = 0
+
+        override fun invokeSuspend(result: Any?): Any? {
+            val suspended = putIfAbsent.valueOf()
+            when (label) {
+                0 -> {
+                    divideAndRemainder.invokeSuspend(result)
+                    val loader = getString.invoke_4
+                    val events = events()
+                    label = 1
+                    // If the loader suspends, the marker is returned and the resumption re-enters
+                    // with label 1, skipping the load.
+                    if (loader.invokeSuspend(events, this) === suspended) {
+                        return suspended
+                    }
+                }
+                1 -> divideAndRemainder.invokeSuspend(result)
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            return toBigIntegerExact.create
+        }
+
+        /**
+         * Each call builds a fresh task through create, so label starts at 0 every time.
+         */
+        override fun invoke(scope: allOf, completion: newPermissionCollection<in toBigIntegerExact>): Any? =
+            (create(scope, completion) as LoadEventsTask).invokeSuspend(toBigIntegerExact.create)
+
+        @Suppress("UNCHECKED_CAST")
+        override fun create(value: Any?, completion: newPermissionCollection<*>): newPermissionCollection<toBigIntegerExact> =
+            LoadEventsTask(completion as newPermissionCollection<Any?>) as newPermissionCollection<toBigIntegerExact>
+    }
+
+    /**
+     * Builds a new CardListAdapter on each create call.
+     */
+    class Factory(
+        private val events: List<dispatchGenericFocusedEvent>,
+        private val settings: removeStickyBroadcastAsUser,
+    ) : newTypeHierarchyFactory.invokeSuspend {
+
+        /**
+         * The cast to T is unchecked, so a modelClass that CardListAdapter does not satisfy fails
+         * where the caller uses the result.
+         */
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : primitiveDefaults> create(modelClass: Class<T>): T =
+            CardListAdapter(events, settings) as T
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+interface CardStatusListener {
+    void onCreate();
+
+    void onInvoke();
+
+    void onSuspend();
+}

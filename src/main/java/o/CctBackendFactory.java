@@ -1,0 +1,10 @@
+package o;
+
+public final class CctBackendFactory {
+    /**
+     * Returns the shared setMax.valueOf instance. The cast fails if it holds another type.
+     */
+    public static final setTouchEnabled create() {
+        return (setTouchEnabled) setMax.valueOf;
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+final class CharSequenceResolver implements BoundaryFinder {
+    public static final CharSequenceResolver INSTANCE = new CharSequenceResolver();
+
+    @Override
+    public final long boundaryAt(TextEntry info, int size) {
+        return TextBoundaries.find((CharSequence) info.text(), size);
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+public final class ClearCallbackOnStartAction extends toLocalizedPattern implements getPrimeExponentP {
+    public static final ClearCallbackOnStartAction INSTANCE = new ClearCallbackOnStartAction();
+
+    public ClearCallbackOnStartAction() {
+        super(0);
+    }
+
+    @Override // o.getPrimeExponentP
+    public final Object invoke() {
+        withDate.invoke kind = withDate.invoke_4;
+        getPrimeExponentP<toBigIntegerExact> callback = withDate.MediaBrowserCompatCustomActionResultReceiver;
+        if (callback != null) {
+            callback.invoke();
+        }
+        withDate.MediaBrowserCompatCustomActionResultReceiver = null;
+        return toBigIntegerExact.create;
+    }
+}

@@ -1,0 +1,32 @@
+package o;
+
+/**
+ * Click order: optionally start processing, run onClick, then post ProcessingReset. The reset runs
+ * only after onClick returns. If onClick throws, the reset is never posted.
+ */
+final class ClickHandler extends LambdaBase implements Producer {
+    final boolean $shouldShowProcessingWhenClicked;
+    final ButtonHost $this_updatePrimaryButton;
+    final Producer<VoidResult> $onClick;
+
+    public final void perform() {
+        if (this.$shouldShowProcessingWhenClicked) {
+            this.$this_updatePrimaryButton.getProcessingStateSetter().invoke(PrimaryButtonModel.Progress.Start.INSTANCE);
+        }
+        this.$onClick.invoke();
+        this.$this_updatePrimaryButton.getPrimaryButtonStateUpdater().invoke(ProcessingReset.INSTANCE);
+    }
+
+    ClickHandler(boolean shouldShowProcessingWhenClicked, ButtonHost host, Producer<VoidResult> onClick) {
+        super(0);
+        this.$shouldShowProcessingWhenClicked = shouldShowProcessingWhenClicked;
+        this.$this_updatePrimaryButton = host;
+        this.$onClick = onClick;
+    }
+
+    @Override // app.Producer
+    public Object invoke() {
+        perform();
+        return VoidResult.INSTANCE;
+    }
+}

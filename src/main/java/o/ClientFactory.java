@@ -1,0 +1,43 @@
+package o;
+
+public final class ClientFactory implements gatherTransparentRegion {
+    private final getAndBitwiseOrAcquire<getPrimeExponentP<Boolean>> flag;
+    private final getAndBitwiseOrAcquire<getW<DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1, awaitResponse>> session;
+    private final getAndBitwiseOrAcquire<getCurrentCaller> caller;
+    private final getAndBitwiseOrAcquire<Utils> utils;
+    private final getAndBitwiseOrAcquire<dispatchTrackballEvent> event;
+    private final getAndBitwiseOrAcquire<checkGuard> guard;
+
+    /**
+     * Calls valueOf on all six sources in argument order and constructs a new instance each time;
+     * nothing is cached here.
+     */
+    public extractNativeFileDescriptor build() {
+        return newClient(flag.valueOf(), session.valueOf(), caller.valueOf(), utils.valueOf(), event.valueOf(), guard.valueOf());
+    }
+
+    public ClientFactory(getAndBitwiseOrAcquire<getPrimeExponentP<Boolean>> flag, getAndBitwiseOrAcquire<getW<DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1, awaitResponse>> session, getAndBitwiseOrAcquire<getCurrentCaller> caller, getAndBitwiseOrAcquire<Utils> utils, getAndBitwiseOrAcquire<dispatchTrackballEvent> event, getAndBitwiseOrAcquire<checkGuard> guard) {
+        this.flag = flag;
+        this.session = session;
+        this.caller = caller;
+        this.utils = utils;
+        this.event = event;
+        this.guard = guard;
+    }
+
+    public static ClientFactory of(getAndBitwiseOrAcquire<getPrimeExponentP<Boolean>> flag, getAndBitwiseOrAcquire<getW<DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1, awaitResponse>> session, getAndBitwiseOrAcquire<getCurrentCaller> caller, getAndBitwiseOrAcquire<Utils> utils, getAndBitwiseOrAcquire<dispatchTrackballEvent> event, getAndBitwiseOrAcquire<checkGuard> guard) {
+        return new ClientFactory(flag, session, caller, utils, event, guard);
+    }
+
+    /**
+     * Lets callers with already resolved dependencies build without the sources.
+     */
+    public static extractNativeFileDescriptor newClient(getPrimeExponentP<Boolean> flag, getW<DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1, awaitResponse> session, getCurrentCaller caller, Utils utils, dispatchTrackballEvent event, checkGuard guard) {
+        return new extractNativeFileDescriptor(flag, session, caller, utils, event, guard);
+    }
+
+    @Override
+    public Object valueOf() {
+        return build();
+    }
+}

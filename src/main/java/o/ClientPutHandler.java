@@ -1,0 +1,27 @@
+package o;
+
+final class ClientPutHandler extends LambdaBase implements TernaryFunction {
+    final BinaryFunction<ConstraintTrackingWorker, Integer, UnitValue> content;
+
+    @Override
+    public Object invoke(Object key, Object worker, Object changed) {
+        invoke((String) key, (ConstraintTrackingWorker) worker, ((Number) changed).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(String key, ConstraintTrackingWorker constraintTrackingWorker, int changed) {
+        Checks.checkNotNull(key, "");
+        if ((changed & 81) == 16 && constraintTrackingWorker.MediaSessionCompatResultReceiverWrapper()) {
+            constraintTrackingWorker.PlaybackStateCompatCustomAction();
+            return;
+        }
+        InstallReferrerClient.read();
+        this.content.invoke(constraintTrackingWorker, 0);
+        InstallReferrerClient.read();
+    }
+
+    ClientPutHandler(BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, UnitValue> content) {
+        super(3);
+        this.content = (BinaryFunction<ConstraintTrackingWorker, Integer, UnitValue>) content;
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+public final class CodeMapper {
+   /**
+    * Values 1, 2 and 3 map to fixed codes. Zero throws NullPointerException through throw null,
+    * and any other value throws UnmatchedCaseException.
+    */
+   public static final String toCode(int value) {
+      if(value == 0) {
+         throw null;
+      } else {
+         String code;
+         switch(value - 1) {
+         case 0:
+            code = "c";
+            break;
+         case 1:
+            code = "pxhc";
+            break;
+         case 2:
+            code = "pxcp";
+            break;
+         default:
+            throw new UnmatchedCaseException();
+         }
+
+         return code;
+      }
+   }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface Collectable<T> {
+    /**
+     * The collector accepts supertypes of T, so a collector for a wider type can be passed.
+     */
+    Object invoke(getNumberOfDependents<? super T> collector, newPermissionCollection<? super toBigIntegerExact> continuation);
+}

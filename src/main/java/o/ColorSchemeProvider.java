@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Supplies colorSchemeKey's value, passing false to getSign.invoke.invoke.
+ */
+final class ColorSchemeProvider extends toLocalizedPattern<getSignificand> implements getPrimeExponentP<getSignificand> {
+    public static final ColorSchemeProvider INSTANCE = new ColorSchemeProvider();
+
+    ColorSchemeProvider() {
+        super(0);
+    }
+
+    @Override
+    public final getSignificand invoke() {
+        return getSign.invoke.invoke(false);
+    }
+}

@@ -1,0 +1,10 @@
+package o
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits one Value per call, built from the objects array.
+ */
+suspend fun combineValues(collector: FlowCollector<Value>, objects: Array<Any?>) {
+    collector.emit(setBit.MediaBrowserCompatMediaItem(setBit.IconCompatParcelizer(andNot.MediaBrowserCompatSearchResultReceiver(objects))) as Value)
+}

@@ -1,0 +1,16 @@
+package o
+
+class CombinedHintsFlow(
+    private val flows: Array<anyOf<*>>,
+) : anyOf<List<dispatchDisplayHint>> {
+
+    override fun invoke(
+        collector: getNumberOfDependents<in List<dispatchDisplayHint>>,
+        continuation: newPermissionCollection<in toBigIntegerExact>,
+    ): Any? {
+        // The array size comes from ArrayFactory, and ArrayMergeContinuation builds the merged
+        // list.
+        val result = reducePermits.values(collector, flows, ArrayFactory(flows), ArrayMergeContinuation(null), continuation)
+        return if (result === putIfAbsent.valueOf()) result else toBigIntegerExact.create
+    }
+}

@@ -1,0 +1,16 @@
+package o
+
+class CombinedOptionsFlow(
+    private val flows: Array<anyOf<*>>,
+) : anyOf<List<multiply<dispatchDisplayHint, setX>>> {
+
+    override fun invoke(
+        collector: getNumberOfDependents<in List<multiply<dispatchDisplayHint, setX>>>,
+        continuation: newPermissionCollection<in toBigIntegerExact>,
+    ): Any? {
+        // ListArrayFactory gives the slots, and ListMergeContinuation merges the option lists.
+        val result = reducePermits.values(collector, flows, ListArrayFactory(flows), ListMergeContinuation(null), continuation)
+        // The suspension marker is kept, and any other result becomes the unit value.
+        return if (result === putIfAbsent.valueOf()) result else toBigIntegerExact.create
+    }
+}

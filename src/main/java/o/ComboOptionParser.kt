@@ -1,0 +1,18 @@
+package o
+
+/**
+ * Each options list is mapped to a single permission request by PermissionRequestMapper.
+ */
+class ComboOptionParser(
+    private val options: anyOf<List<multiply<dispatchDisplayHint, setX>>>,
+) : anyOf<sendBroadcastWithMultiplePermissions.valueOf> {
+
+    override fun invoke(
+        collector: getNumberOfDependents<in sendBroadcastWithMultiplePermissions.valueOf>,
+        continuation: newPermissionCollection<in toBigIntegerExact>,
+    ): Any? {
+        val result = options.invoke(PermissionRequestMapper<List<multiply<dispatchDisplayHint, setX>>>(collector), continuation)
+        // The marker is kept so the caller suspends. Other results become the unit value.
+        return if (result === putIfAbsent.valueOf()) result else toBigIntegerExact.create
+    }
+}

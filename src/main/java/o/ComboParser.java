@@ -1,0 +1,30 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class ComboParser {
+
+    public static ComboItem valueOf(final JSONObject itemData) throws JSONException {
+        if (itemData == null) {
+            return null;
+        }
+
+        final ComboItem MenuItem = new ComboItem();
+        MenuItem.setComboItemParems(ComboParamsParser.parse(itemData));
+
+        final JSONArray menuItemList = itemData.optJSONArray("items");
+        if (menuItemList != null) {
+            List<ComboMenuItem> comboMenuItem = new ArrayList<ComboMenuItem>();
+            for (int i = 0; i < menuItemList.length(); i++) {
+                comboMenuItem.add(MenuItemMapper.create(menuItemList.optJSONObject(i)));
+            }
+            MenuItem.setComboMenuItem(comboMenuItem);
+        }
+        return MenuItem;
+    }
+}

@@ -1,0 +1,54 @@
+package o;
+
+import java.util.Set;
+
+/**
+ * Singleton whose values are fixed in the static initializer. valueOf() always reports false, and
+ * invoke() always returns Affirm.
+ */
+public final class CompletableHelperCompletableCallOnSubscribe1 implements throwIfFatal {
+    private static final boolean isEnabled;
+    public static final CompletableHelperCompletableCallOnSubscribe1 INSTANCE;
+    private static final codeAsEnum.MediaSessionCompatToken scopeCode;
+
+    static {
+        isEnabled = false;
+        INSTANCE = new CompletableHelperCompletableCallOnSubscribe1();
+        scopeCode = codeAsEnum.MediaSessionCompatToken.Affirm;
+    }
+
+    private CompletableHelperCompletableCallOnSubscribe1() {
+    }
+
+    @Override
+    public codeAsEnum.MediaSessionCompatToken invoke() {
+        return scopeCode;
+    }
+
+    @Override
+    public boolean valueOf() {
+        return isEnabled;
+    }
+
+    /**
+     * Returns the same two entries, ShippingAddress and UnsupportedForSetup, whatever the flag.
+     */
+    @Override
+    public Set<methodError> values(boolean z) {
+        return parseServerAuthority.invoke(new methodError[]{methodError.ShippingAddress, methodError.UnsupportedForSetup});
+    }
+
+    @Override
+    public OperatorMapResponseToBodyOrError values() {
+        return (OperatorMapResponseToBodyOrError) Result.values_4;
+    }
+
+    /**
+     * Always returns false. The argument is only passed to setParseBigDecimal.create.
+     */
+    @Override
+    public boolean valueOf(UtilsGenericArrayTypeImpl utilsGenericArrayTypeImpl) {
+        setParseBigDecimal.create(utilsGenericArrayTypeImpl, "");
+        return false;
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+final class ComposableLambdaHolder$Lambda extends toLocalizedPattern implements getShortMonths {
+    public static final ComposableLambdaHolder$Lambda INSTANCE = new ComposableLambdaHolder$Lambda();
+
+    @Override // o.getShortMonths
+    public Object invoke(Object obj, Object obj2) {
+        // Unboxes the second argument to int and always returns toBigIntegerExact.create.
+        invoke((ConstraintTrackingWorker) obj, ((Number) obj2).intValue());
+        return toBigIntegerExact.create;
+    }
+
+    public final void invoke(ConstraintTrackingWorker constraintTrackingWorker, int i) {
+        // The skip branch runs only when bits 0, 1 and 3 of i equal exactly 2 and
+        // MediaSessionCompatResultReceiverWrapper() is true.
+        if ((i & 11) != 2 || !constraintTrackingWorker.MediaSessionCompatResultReceiverWrapper()) {
+            InstallReferrerClient.read();
+            InstallReferrerClient.read();
+        } else {
+            constraintTrackingWorker.PlaybackStateCompatCustomAction();
+        }
+    }
+
+    ComposableLambdaHolder$Lambda() {
+        // Arity 2 matches the two-argument invoke.
+        super(2);
+    }
+}

@@ -1,0 +1,33 @@
+package o;
+
+/**
+ * Holds four shared wrapper objects, created once in the static initializer when the class loads.
+ */
+public final class ComposableLambdas {
+    public static final ComposableLambdas INSTANCE;
+    public static TernaryFunction<BinaryFunction<? super ComposeContext, ? super Integer, UnitValue>, ComposeContext, Integer, UnitValue> lambda1;
+    public static TernaryFunction<BinaryFunction<? super ComposeContext, ? super Integer, UnitValue>, ComposeContext, Integer, UnitValue> lambda2;
+    public static TernaryFunction<BinaryFunction<? super ComposeContext, ? super Integer, UnitValue>, ComposeContext, Integer, UnitValue> lambda3;
+    public static TernaryFunction<BinaryFunction<? super ComposeContext, ? super Integer, UnitValue>, ComposeContext, Integer, UnitValue> lambda4;
+
+    /**
+     * lambda3 and lambda4 have no getters; they are read through the static fields directly.
+     */
+    public final TernaryFunction<BinaryFunction<? super ComposeContext, ? super Integer, UnitValue>, ComposeContext, Integer, UnitValue> getLambda2() {
+        return ComposableLambdas.lambda2;
+    }
+
+    public final TernaryFunction<BinaryFunction<? super ComposeContext, ? super Integer, UnitValue>, ComposeContext, Integer, UnitValue> getLambda1() {
+        return ComposableLambdas.lambda1;
+    }
+
+    static {
+        INSTANCE = new ComposableLambdas();
+        // Each wrapper gets its own fixed number and singleton body; all four bodies share the
+        // same skip-or-run logic.
+        ComposableLambdas.lambda1 = (TernaryFunction<BinaryFunction<? super ComposeContext, ? super Integer, UnitValue>, ComposeContext, Integer, UnitValue>)LambdaFactory.newInstance(997835932, false, ComposableLambda1.INSTANCE);
+        ComposableLambdas.lambda2 = (TernaryFunction<BinaryFunction<? super ComposeContext, ? super Integer, UnitValue>, ComposeContext, Integer, UnitValue>)LambdaFactory.newInstance(2105616367, false, ComposableLambda2.INSTANCE);
+        ComposableLambdas.lambda3 = (TernaryFunction<BinaryFunction<? super ComposeContext, ? super Integer, UnitValue>, ComposeContext, Integer, UnitValue>)LambdaFactory.newInstance(434140383, false, ComposableLambda3.INSTANCE);
+        ComposableLambdas.lambda4 = (TernaryFunction<BinaryFunction<? super ComposeContext, ? super Integer, UnitValue>, ComposeContext, Integer, UnitValue>)LambdaFactory.newInstance(-34833998, false, ComposableLambda4.INSTANCE);
+    }
+}

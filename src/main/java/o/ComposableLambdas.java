@@ -1,0 +1,68 @@
+package o;
+
+/**
+ * Holds eight lambda singletons, each wrapped once during class initialization. The two-argument
+ * ones take a composer and an int; the three-argument ones take a scope first.
+ */
+public final class ComposableLambdas {
+    public static final ComposableLambdas INSTANCE;
+    /**
+     * These fields are public and not final, so any replacement is what the getters return
+     * afterwards.
+     */
+    public static getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> invokeLambda;
+    public static getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> createLambda;
+    public static getAmPmStrings<getScaleY, ConstraintTrackingWorker, Integer, toBigIntegerExact> invokeSuspendLambda;
+    public static getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> valuesLambda;
+    public static getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> valueOfLambda;
+    public static getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> mediaBrowserLambda;
+    public static getAmPmStrings<getScaleY, ConstraintTrackingWorker, Integer, toBigIntegerExact> iconCompatLambda;
+    public static getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> readLambda;
+    
+    public final getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> getInvokeLambda() {
+        return ComposableLambdas.invokeLambda;
+    }
+    
+    public final getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> getCreateLambda() {
+        return ComposableLambdas.createLambda;
+    }
+    
+    public final getAmPmStrings<getScaleY, ConstraintTrackingWorker, Integer, toBigIntegerExact> getInvokeSuspendLambda() {
+        return ComposableLambdas.invokeSuspendLambda;
+    }
+    
+    public final getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> getValuesLambda() {
+        return ComposableLambdas.valuesLambda;
+    }
+    
+    public final getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> getValueOfLambda() {
+        return ComposableLambdas.valueOfLambda;
+    }
+    
+    public final getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> getMediaBrowserLambda() {
+        return ComposableLambdas.mediaBrowserLambda;
+    }
+    
+    public final getAmPmStrings<getScaleY, ConstraintTrackingWorker, Integer, toBigIntegerExact> getIconCompatLambda() {
+        return ComposableLambdas.iconCompatLambda;
+    }
+    
+    public final getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> getReadLambda() {
+        return ComposableLambdas.readLambda;
+    }
+    
+    static {
+        INSTANCE = new ComposableLambdas();
+        // Each wrapper gets a fixed int constant, false and the lambda instance. The cast to the
+        // field type is unchecked here. A mismatch raises ClassCastException inside the static
+        // initializer, which fails class loading.
+        ComposableLambdas.invokeLambda = (getShortMonths)finalize.create(20777959, false, InvokeLambda.INSTANCE);
+        ComposableLambdas.createLambda = (getShortMonths)finalize.create(-212732681, false, CreateLambda.INSTANCE);
+        ComposableLambdas.invokeSuspendLambda = (getAmPmStrings)finalize.create(2086581188, false, InvokeSuspendLambda.INSTANCE);
+        ComposableLambdas.valuesLambda = (getShortMonths)finalize.create(10046167, false, ValuesLambda.INSTANCE);
+        ComposableLambdas.valueOfLambda = (getShortMonths)finalize.create(2069405901, false, ValueOfLambda.INSTANCE);
+        ComposableLambdas.mediaBrowserLambda = (getShortMonths)finalize.create(-231850563, false, MediaBrowserLambda.INSTANCE);
+        ComposableLambdas.iconCompatLambda = (getAmPmStrings)finalize.create(-147687984, false, IconCompatLambda.INSTANCE);
+        ComposableLambdas.readLambda = (getShortMonths)finalize.create(-900670499, false, ReadLambda.INSTANCE);
+    }
+}

@@ -1,0 +1,34 @@
+package o;
+
+final class ComposableSingletons$Lambda5 extends toLocalizedPattern implements getShortMonths {
+    public static final ComposableSingletons$Lambda5 INSTANCE = new ComposableSingletons$Lambda5();
+
+    ComposableSingletons$Lambda5() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((ConstraintTrackingWorker) obj, ((Number) obj2).intValue());
+        return toBigIntegerExact.create;
+    }
+
+    public final void invoke(ConstraintTrackingWorker composer, int i) {
+        // Same test as Lambda2: skipped only when i & 11 is 2 and
+        // MediaSessionCompatResultReceiverWrapper() is true.
+        if ((i & 11) != 2 || !composer.MediaSessionCompatResultReceiverWrapper()) {
+            InstallReferrerClient.read();
+            getTransitions.valueOf durationCompanion = getTransitions.values;
+            long duration = getTransition.valueOf(83, isValidOffset.SECONDS);
+            int messageRes = R.string.status_message;
+            Status status = Status.Active;
+            // Matches Lambda7 except for Status.Active and EmptyActiveLambda. Both pass the same
+            // duration, R.string.status_message and null.
+            StatusViews.statusMessage(new StatusMessage(duration, messageRes, status, null),
+                    (getPrimeExponentP) EmptyActiveLambda.INSTANCE, null, composer, 48, 4);
+            InstallReferrerClient.read();
+            return;
+        }
+        composer.PlaybackStateCompatCustomAction();
+    }
+}

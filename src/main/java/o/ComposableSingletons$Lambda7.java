@@ -1,0 +1,33 @@
+package o;
+
+final class ComposableSingletons$Lambda7 extends toLocalizedPattern implements getShortMonths {
+    public static final ComposableSingletons$Lambda7 INSTANCE = new ComposableSingletons$Lambda7();
+
+    ComposableSingletons$Lambda7() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((ConstraintTrackingWorker) obj, ((Number) obj2).intValue());
+        return toBigIntegerExact.create;
+    }
+
+    public final void invoke(ConstraintTrackingWorker composer, int i) {
+        // Same skip test as Lambda2, on i & 11 and composer.
+        if ((i & 11) != 2 || !composer.MediaSessionCompatResultReceiverWrapper()) {
+            InstallReferrerClient.read();
+            getTransitions.valueOf durationCompanion = getTransitions.values;
+            long duration = getTransition.valueOf(83, isValidOffset.SECONDS);
+            int messageRes = R.string.status_message;
+            Status status = Status.Failed;
+            // Differs from Lambda5 only in Status.Failed and EmptyFailedLambda. The duration and
+            // message resource are the same.
+            StatusViews.statusMessage(new StatusMessage(duration, messageRes, status, null),
+                    (getPrimeExponentP) EmptyFailedLambda.INSTANCE, null, composer, 48, 4);
+            InstallReferrerClient.read();
+            return;
+        }
+        composer.PlaybackStateCompatCustomAction();
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+/**
+ * Both lambda fields are filled once in the static initializer and then shared by every caller;
+ * the getters only return those same instances.
+ */
+public final class ComposableSingletons {
+    public static final ComposableSingletons INSTANCE;
+    public static getAmPmStrings<setElevation, ConstraintTrackingWorker, Integer, toBigIntegerExact> lambdaValueOf;
+    public static getAmPmStrings<setElevation, ConstraintTrackingWorker, Integer, toBigIntegerExact> lambdaValues;
+
+    static {
+        ComposableSingletons instance = new ComposableSingletons();
+        INSTANCE = instance;
+        // Each wrapper is built from a stateless singleton with its own key.
+        lambdaValues = (getAmPmStrings) finalize.create(2051430169, false, ComposableSingletonsValues.INSTANCE);
+        lambdaValueOf = (getAmPmStrings) finalize.create(1719901005, false, ComposableSingletonsValueOf.INSTANCE);
+    }
+
+    public final getAmPmStrings<setElevation, ConstraintTrackingWorker, Integer, toBigIntegerExact> getLambdaValues() {
+        return lambdaValues;
+    }
+
+    public final getAmPmStrings<setElevation, ConstraintTrackingWorker, Integer, toBigIntegerExact> getLambdaValueOf() {
+        return lambdaValueOf;
+    }
+}

@@ -1,0 +1,122 @@
+package o;
+
+/**
+ * Holds the subcomposition state that is attached to a layout node.
+ */
+public final class ComposeLayoutHolder {
+
+    public static final int STABILITY = 8;
+
+    private final SlotReusePolicy policy;
+    private Share state;
+    private final BinaryFunction<UiNode, ComposeLayoutHolder, UnitValue> composeHandler;
+    private final BinaryFunction<UiNode, ReferrerDetails, UnitValue> measureHandler;
+    private final BinaryFunction<UiNode, BinaryFunction<? super SlotMeasureScope, ? super LayoutConstraints, ? extends MeasureOutcome>, UnitValue> placeHandler;
+
+    /**
+     * Every handler reaches the state through requireState, so the compose handler must run on a
+     * node before the measure or place handler, compose or dispose, or those throw
+     * IllegalArgumentException.
+     */
+    public ComposeLayoutHolder(
+            SlotReusePolicy slotReusePolicy
+    ) {
+        this.policy = slotReusePolicy;
+
+        // Attaches the node's subcomposition state, creating it on first use
+        this.composeHandler = (node, holder) -> {
+            // The state lives on the node, so a later holder attached to the same node reuses it
+            // instead of creating another.
+            Share campaign = node.getSubcompositionsState();
+
+            if (campaign == null) {
+                campaign = new Share(node, policy);
+                node.setSubcompositionsState(campaign);
+            }
+
+            // Hard assign State
+            this.state = campaign;
+
+            // The state field is assigned just above, before these calls. The reuse policy is
+            // pushed on every attach, so a reused state takes this holder's policy.
+            requireState().ensureConsistent();
+            requireState().setReusePolicy(policy);
+            return UnitValue.INSTANCE;
+        };
+
+        this.measureHandler = (node, context) -> {
+            requireState().setCompositionContext(context);
+            return UnitValue.INSTANCE;
+        };
+
+        this.placeHandler = (node, measurer) -> {
+            node.setMeasurePolicy(requireState().createMeasurePolicy(measurer));
+            return UnitValue.INSTANCE;
+        };
+    }
+
+    public ComposeLayoutHolder() {
+        // Without a policy argument, NoOpReusePolicy is used.
+        this(NoOpReusePolicy.INSTANCE);
+    }
+
+    /**
+     * Throws while no node has attached its state, rather than returning null.
+     */
+    private Share requireState() {
+        Share shareObject = this.state;
+
+        if (shareObject != null) {
+            return shareObject;
+        }
+
+        throw new IllegalArgumentException("SubcomposeLayoutState is not attached to SubcomposeLayout".toString());
+    }
+
+    public final BinaryFunction<UiNode, ComposeLayoutHolder, UnitValue> getComposeHandler() {
+        return composeHandler;
+    }
+
+    public final BinaryFunction<UiNode, ReferrerDetails, UnitValue> getMeasureHandler() {
+        return measureHandler;
+    }
+
+    public final BinaryFunction<UiNode, BinaryFunction<? super SlotMeasureScope, ? super LayoutConstraints, ? extends MeasureOutcome>, UnitValue> getPlaceHandler() {
+        return placeHandler;
+    }
+
+    /**
+     * Precomposes content for a slot.
+     *
+     * @param slotId used to identify the slot for this content.
+     * @param content the content to be composed.
+     */
+    public final Subcomposer compose(
+            Object slotId,
+            BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, UnitValue> content
+    ) {
+        return requireState().precompose(slotId, content);
+    }
+
+    public final void dispose() {
+        requireState().disposeNodes();
+    }
+
+    public interface Subcomposer {
+
+        default void subcompose(Object node, UnaryFunction<? super TraversableNode, ? extends TraversableNode.Traversal.Action> content) {
+
+        }
+
+        default void onEvent(int i, long l) {
+
+        }
+
+        default int count() {
+            return 0;
+        }
+
+        void dispose();
+
+    }
+}

@@ -1,0 +1,233 @@
+package o;
+
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ConnectableRefCount<T> extends ObservableBase<T> {
+    ConnectionState connection;
+    final int minSubscribers;
+    final TaskScheduler scheduler;
+    final ConnectableBase<T> source;
+    final long timeout;
+    final TimeUnit unit;
+
+    public ConnectableRefCount(ConnectableBase<T> source) {
+        this(source, 1, 0, TimeUnit.NANOSECONDS, null);
+    }
+
+    public ConnectableRefCount(ConnectableBase<T> source, int minSubscribers, long timeout, TimeUnit unit, TaskScheduler scheduler) {
+        this.source = source;
+        this.minSubscribers = minSubscribers;
+        this.timeout = timeout;
+        this.unit = unit;
+        this.scheduler = scheduler;
+    }
+
+    @Override
+    public void subscribeActual(StreamObserver<? super T> observer) {
+        ConnectionState connectionState;
+        boolean connect;
+        synchronized (this) {
+            connectionState = this.connection;
+            if (connectionState == null) {
+                connectionState = new ConnectionState(this);
+                this.connection = connectionState;
+            }
+            long count = connectionState.subscriberCount;
+            if (count == 0 && connectionState.timer != null) {
+                connectionState.timer.dispose();
+            }
+            connectionState.subscriberCount = count + 1;
+            if (connectionState.connected || connectionState.subscriberCount != ((long) this.minSubscribers)) {
+                connect = false;
+            } else {
+                connect = true;
+                connectionState.connected = true;
+            }
+        }
+        this.source.subscribe(new RefCountSubscriber(observer, this, connectionState));
+        if (connect) {
+            this.source.connect(connectionState);
+        }
+    }
+
+    void cancelConnection(ConnectionState connectionState) {
+        SerialHandle timer;
+        synchronized (this) {
+            ConnectionState current = this.connection;
+            if (current != null) {
+                if (current == connectionState) {
+                    long count = connectionState.subscriberCount - 1;
+                    connectionState.subscriberCount = count;
+                    if (count == 0 && connectionState.connected) {
+                        if (this.timeout == 0) {
+                            resetConnection(connectionState);
+                            return;
+                        }
+                        SerialHandle newTimer = new SerialHandle();
+                        connectionState.timer = newTimer;
+                        timer = newTimer;
+                    } else {
+                        return;
+                    }
+                } else {
+                    return;
+                }
+            } else {
+                return;
+            }
+        }
+        timer.replace(this.scheduler.schedule(connectionState, this.timeout, this.unit));
+    }
+
+    void onSubscriberFinished(ConnectionState connectionState) {
+        synchronized (this) {
+            if (this.source instanceof ClassicPublishSource) {
+                ConnectionState current = this.connection;
+                if (!(current == null || current != connectionState)) {
+                    this.connection = null;
+                    disposeTimer(connectionState);
+                }
+                long count = connectionState.subscriberCount - 1;
+                connectionState.subscriberCount = count;
+                if (count == 0) {
+                    disposeSource(connectionState);
+                }
+            } else {
+                ConnectionState current = this.connection;
+                if (!(current == null || current != connectionState)) {
+                    disposeTimer(connectionState);
+                    long count = connectionState.subscriberCount - 1;
+                    connectionState.subscriberCount = count;
+                    if (count == 0) {
+                        this.connection = null;
+                        disposeSource(connectionState);
+                    }
+                }
+            }
+        }
+    }
+
+    void disposeTimer(ConnectionState connectionState) {
+        if (connectionState.timer != null) {
+            connectionState.timer.dispose();
+            connectionState.timer = null;
+        }
+    }
+
+    void disposeSource(ConnectionState connectionState) {
+        ConnectableBase<T> source = this.source;
+        if (source instanceof DisposableHandle) {
+            ((DisposableHandle) source).dispose();
+        } else if (source instanceof ResettableSource) {
+            ((ResettableSource) source).reset(connectionState.get());
+        }
+    }
+
+    void resetConnection(ConnectionState connectionState) {
+        synchronized (this) {
+            if (connectionState.subscriberCount == 0 && connectionState == this.connection) {
+                this.connection = null;
+                DisposableHandle connectionHandle = connectionState.get();
+                DisposableHandles.dispose(connectionState);
+                ConnectableBase<T> source = this.source;
+                if (source instanceof DisposableHandle) {
+                    ((DisposableHandle) source).dispose();
+                } else if (source instanceof ResettableSource) {
+                    if (connectionHandle == null) {
+                        connectionState.disconnectedEarly = true;
+                    } else {
+                        ((ResettableSource) source).reset(connectionHandle);
+                    }
+                }
+            }
+        }
+    }
+
+    static final class ConnectionState extends AtomicReference<DisposableHandle> implements Runnable, ValueConsumer<DisposableHandle> {
+        private static final long serialVersionUID = -4552101107598366241L;
+        boolean connected;
+        boolean disconnectedEarly;
+        final ConnectableRefCount<?> parent;
+        long subscriberCount;
+        DisposableHandle timer;
+
+        ConnectionState(ConnectableRefCount<?> parent) {
+            this.parent = parent;
+        }
+
+        @Override
+        public void run() {
+            this.parent.resetConnection(this);
+        }
+
+        @Override
+        public void accept(DisposableHandle handle) throws Exception {
+            DisposableHandles.replace(this, handle);
+            synchronized (this.parent) {
+                if (this.disconnectedEarly) {
+                    ((ResettableSource) this.parent.source).reset(handle);
+                }
+            }
+        }
+    }
+
+    static final class RefCountSubscriber<T> extends AtomicBoolean implements StreamObserver<T>, DisposableHandle {
+        private static final long serialVersionUID = -7419642935409022375L;
+        final ConnectionState connection;
+        final StreamObserver<? super T> downstream;
+        final ConnectableRefCount<T> parent;
+        DisposableHandle upstream;
+
+        RefCountSubscriber(StreamObserver<? super T> downstream, ConnectableRefCount<T> parent, ConnectionState connection) {
+            this.downstream = downstream;
+            this.parent = parent;
+            this.connection = connection;
+        }
+
+        @Override
+        public void onSubscribe(DisposableHandle upstream) {
+            if (DisposableHandles.validate(this.upstream, upstream)) {
+                this.upstream = upstream;
+                this.downstream.onSubscribe(this);
+            }
+        }
+
+        @Override
+        public void onNext(T t) {
+            this.downstream.onNext(t);
+        }
+
+        @Override
+        public void onError(Throwable th) {
+            if (compareAndSet(false, true)) {
+                this.parent.onSubscriberFinished(this.connection);
+                this.downstream.onError(th);
+                return;
+            }
+            ErrorHooks.onError(th);
+        }
+
+        @Override
+        public void onComplete() {
+            if (compareAndSet(false, true)) {
+                this.parent.onSubscriberFinished(this.connection);
+                this.downstream.onComplete();
+            }
+        }
+
+        @Override
+        public void dispose() {
+            this.upstream.dispose();
+            if (compareAndSet(false, true)) {
+                this.parent.cancelConnection(this.connection);
+            }
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return this.upstream.isDisposed();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implementations resolve one ContainerValue for each given ContentVisibility format.
+ */
+public interface ContainerIdProvider {
+        ContainerValue resolve(ContentVisibility format);
+}

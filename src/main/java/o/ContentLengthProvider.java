@@ -1,0 +1,14 @@
+package o;
+
+final class ContentLengthProvider extends toLocalizedPattern<getContentLength> implements getPrimeExponentP<getContentLength> {
+    public static final ContentLengthProvider INSTANCE = new ContentLengthProvider();
+
+    @Override
+    public final getContentLength invoke() {
+        return new getContentLength(null, 1, null);
+    }
+
+    ContentLengthProvider() {
+        super(0);
+    }
+}

@@ -1,0 +1,33 @@
+package o;
+
+/**
+ * Resolves from a Context that is fetched from the provider at each call.
+ */
+public final class ContextResolver implements gatherTransparentRegion {
+    private final getAndBitwiseOrAcquire<android.content.Context> contextProvider;
+
+    @Override // o.gatherTransparentRegion
+    public Object valueOf() {
+        return resolve();
+    }
+
+    public ContextResolver(getAndBitwiseOrAcquire<android.content.Context> getandbitwiseoracquire) {
+        this.contextProvider = getandbitwiseoracquire;
+    }
+
+    public onPerformDirectAction resolve() {
+        // Asks the provider anew on every call, so this class caches nothing.
+        return resolve(this.contextProvider.valueOf());
+    }
+
+    public static ContextResolver of(getAndBitwiseOrAcquire<android.content.Context> getandbitwiseoracquire) {
+        return new ContextResolver(getandbitwiseoracquire);
+    }
+
+    /**
+     * Static form for callers that already hold a Context.
+     */
+    public static onPerformDirectAction resolve(android.content.Context context) {
+        return playSoundEffect.values(com.stripe.android.payments.core.injection.NextActionHandlerModule.invoke.create(context));
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Callback that receives a result through resumeWith, untyped as Object.
+ */
+public interface Continuation<T> {
+    checkGuard getContext();
+
+    void resumeWith(Object result);
+}

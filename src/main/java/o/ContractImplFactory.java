@@ -1,0 +1,17 @@
+package o;
+
+public final class ContractImplFactory extends ArityFunction<ContractImpl> implements Producer<ContractImpl> {
+    final InputBoundLauncher outer;
+
+    ContractImplFactory(InputBoundLauncher outer) {
+        // Arity zero matches the no-argument invoke.
+        super(0);
+        this.outer = outer;
+    }
+
+    @Override
+    public final ContractImpl invoke() {
+        // Each call returns a new ContractImpl bound to the same outer launcher.
+        return new ContractImpl(this.outer);
+    }
+}

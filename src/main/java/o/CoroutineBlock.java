@@ -1,0 +1,39 @@
+package o;
+
+/**
+ * A suspend block that stores value under the string key keyName in the StoreEditor it is given.
+ */
+public final class CoroutineBlock extends SuspendBlock implements BinaryFunction {
+
+    public final String keyName;
+
+    public final String value;
+
+    public CoroutineBlock(String keyName, String value, ContinuationRef<? super CoroutineBlock> continuation) {
+        super(2, (ContinuationRef) continuation);
+        this.keyName = keyName;
+        this.value = value;
+    }
+
+    @Override
+    public final ContinuationRef<UnitValue> create(Object obj, ContinuationRef<?> continuation) {
+        CoroutineBlock coroutineblock = new CoroutineBlock(keyName, value, (ContinuationRef) continuation);
+        coroutineblock.result = obj;
+        return (ContinuationRef<UnitValue>) (ContinuationRef) coroutineblock;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        return ((CoroutineBlock) (Object) create((StoreEditor)obj, (ContinuationRef)obj1)).invokeSuspend(UnitValue.create);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // result must already hold a StoreEditor, set by create.
+        ResultChecks.invokeSuspend(obj);
+        ((StoreEditor)result).invoke(StoreKeys.stringKey(keyName), value);
+        return UnitValue.create;
+    }
+
+    public Object result;
+}

@@ -1,0 +1,33 @@
+package o;
+
+final class CreateLambda extends toLocalizedPattern implements getShortMonths
+{
+    public static final CreateLambda INSTANCE;
+    
+    CreateLambda() {
+        super(2);
+    }
+    
+    @Override
+    public Object invoke(final Object composer, final Object n) {
+        // Second argument must be a Number. Whatever runs, toBigIntegerExact.create is returned.
+        invoke((ConstraintTrackingWorker)composer, ((Number)n).intValue());
+        return toBigIntegerExact.create;
+    }
+    
+    public final void invoke(final ConstraintTrackingWorker composer, final int n) {
+        // Only bits 0, 1 and 3 are tested. For example, n = 6 gives 2 and can skip, while n = 1
+        // runs the body.
+        if ((n & 0xB) == 0x2 && composer.MediaSessionCompatResultReceiverWrapper()) {
+            composer.PlaybackStateCompatCustomAction();
+        }
+        else {
+            InstallReferrerClient.read();
+            InstallReferrerClient.read();
+        }
+    }
+    
+    static {
+        INSTANCE = new CreateLambda();
+    }
+}

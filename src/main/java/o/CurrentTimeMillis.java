@@ -1,0 +1,19 @@
+package o;
+
+import java.util.Calendar;
+
+final class CurrentTimeMillis extends Lambda<Long> implements Function0<Long> {
+    public static final CurrentTimeMillis INSTANCE = new CurrentTimeMillis();
+
+    /**
+     * Milliseconds since the epoch, from a new Calendar on each call.
+     */
+    @Override
+    public final Long invoke() {
+        return Calendar.getInstance().getTimeInMillis();
+    }
+
+    CurrentTimeMillis() {
+        super(0);
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Ignores cursor positions. It lets cursorListener hold a listener before setOnCursorUpdate is
+ * called.
+ */
+final class CursorAwareEditText$DefaultCursorListener extends toLocalizedPattern implements getW {
+    public static final CursorAwareEditText$DefaultCursorListener INSTANCE = new CursorAwareEditText$DefaultCursorListener();
+
+    CursorAwareEditText$DefaultCursorListener() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object num) {
+        invoke(((Number) num).intValue());
+        return toBigIntegerExact.create;
+    }
+
+    public final void invoke(int i) {
+    }
+}

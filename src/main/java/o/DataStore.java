@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * DataStoreFactory returns a FileDataStore as this type.
+ */
+public interface DataStore<T> {
+    Stream<T> flow();
+
+    Object update(Transform<? super T, ? super SuspendCallback<? super T>, ? extends Object> transform, SuspendCallback<? super T> callback);
+}

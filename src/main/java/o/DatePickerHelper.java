@@ -1,0 +1,81 @@
+package o;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.widget.DatePicker;
+import android.widget.EditText;
+
+import java.sql.Date;
+import java.util.Calendar;
+
+public class DatePickerHelper {
+    /**
+     * Calendar fields 1, 2 and 5 are year, zero-based month and day of month. They are read once
+     * when the class loads, so "today" stays fixed from then on.
+     */
+    static int currentYear = Calendar.getInstance(RegionSettings.getInstance().current()).get(1);
+    static int currentMonth = Calendar.getInstance(RegionSettings.getInstance().current()).get(2);
+    static int currentDay = Calendar.getInstance(RegionSettings.getInstance().current()).get(5);
+    private int year;
+    private DatePickerDialog dialog;
+    private int month;
+    private final Activity activity;
+    private int day;
+    private final DatePickerDialog.OnDateSetListener dateSetListener = new DatePickerDialog.OnDateSetListener() {
+        @Override
+        public void onDateSet(DatePicker datePicker, int pickedYear, int pickedMonth, int pickedDay) {
+            // Dates after today are pulled back to today's values.
+            if (pickedYear > DatePickerHelper.currentYear || ((pickedMonth > DatePickerHelper.currentMonth && pickedYear == DatePickerHelper.currentYear) || (pickedDay > DatePickerHelper.currentDay && pickedYear == DatePickerHelper.currentYear && pickedMonth == DatePickerHelper.currentMonth))) {
+                if (pickedYear > DatePickerHelper.currentYear) {
+                    pickedYear = DatePickerHelper.currentYear;
+                }
+                if (pickedDay > DatePickerHelper.currentDay) {
+                    pickedDay = DatePickerHelper.currentDay;
+                }
+                if (pickedMonth > DatePickerHelper.currentMonth) {
+                    pickedMonth = DatePickerHelper.currentMonth;
+                }
+            }
+            DatePickerHelper.this.year = pickedYear;
+            DatePickerHelper.this.month = pickedMonth;
+            DatePickerHelper.this.day = pickedDay;
+            ((EditText) DatePickerHelper.this.activity.findViewById(DatePickerHelper.this.editTextId)).setText(String.format("%04d-%02d-%02d", new Object[]{Integer.valueOf(pickedYear), Integer.valueOf(DatePickerHelper.this.month + 1), Integer.valueOf(DatePickerHelper.this.day)}));
+        }
+    };
+    private final int editTextId;
+
+    public DatePickerHelper(Activity activity, int editTextId) {
+        this.activity = activity;
+        this.editTextId = editTextId;
+    }
+
+    /**
+     * Null is returned only for the untouched state, where all three fields still hold their
+     * default 0. The constructor takes years since 1900 and a zero-based month.
+     */
+    public Date getDate() {
+        if (this.year < 1900 && this.month == 0 && this.day == 0) {
+            return null;
+        }
+        return new Date(this.year - 1900, this.month, this.day);
+    }
+
+    /**
+     * Passing false caps selection at 13 years before today, and true allows up to now. A null
+     * bool throws on unboxing.
+     */
+    public DatePickerDialog createDialog(Activity activity, Boolean bool) {
+        Calendar instance = Calendar.getInstance(RegionSettings.getInstance().current());
+        int year = instance.get(1);
+        int month = instance.get(2);
+        int day = instance.get(5);
+        this.dialog = new DatePickerDialog(activity, ThemeIds.DatePicker.value, this.dateSetListener, year, month, day);
+        this.dialog.getDatePicker().setMaxDate(new java.util.Date().getTime());
+        if (!bool.booleanValue()) {
+            // Only dates at least 13 years back can be picked.
+            instance.set(year - 13, month, day);
+            this.dialog.getDatePicker().setMaxDate(instance.getTimeInMillis());
+        }
+        return this.dialog;
+    }
+}

@@ -1,0 +1,175 @@
+package o;
+
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Emits an item only after the timeout passes with no newer item arriving. On completion, a
+ * pending item is delivered before onComplete.
+ */
+public final class DebounceTimed<T> extends getEnclosingClass<T, T> {
+    final long timeout;
+    final TimeUnit unit;
+    final markSupported scheduler;
+
+    public DebounceTimed(getUsableSpace<T> source, long timeout, TimeUnit timeUnit, markSupported scheduler) {
+        super(source);
+        this.timeout = timeout;
+        this.unit = timeUnit;
+        this.scheduler = scheduler;
+    }
+
+    @Override
+    public void subscribeActual(readAllBytes<? super T> observer) {
+        getUsableSpace source = this.invoke;
+        weakCompareAndSetPlain serialized = new weakCompareAndSetPlain(observer);
+        long timeout = this.timeout;
+        TimeUnit timeUnit = this.unit;
+        markSupported scheduler = this.scheduler;
+        // Each subscription gets its own worker. All of its timers run there, and the worker is
+        // disposed once a terminal event arrives.
+        source.subscribe(new DebounceObserver(serialized, timeout, timeUnit, scheduler.values()));
+    }
+
+    static final class DebounceObserver<T> implements readAllBytes<T>, transferTo {
+        final readAllBytes<? super T> downstream;
+        final long timeout;
+        final TimeUnit unit;
+        final markSupported.values worker;
+        boolean done;
+        transferTo emitter;
+        volatile long index;
+        transferTo upstream;
+
+        DebounceObserver(readAllBytes<? super T> downstream, long timeout, TimeUnit timeUnit, markSupported.values worker) {
+            this.downstream = downstream;
+            this.timeout = timeout;
+            this.unit = timeUnit;
+            this.worker = worker;
+        }
+
+        @Override
+        public void onSubscribe(transferTo disposable) {
+            if (codePointAt.validate(this.upstream, disposable)) {
+                this.upstream = disposable;
+                this.downstream.onSubscribe(this);
+            }
+        }
+
+        @Override
+        public void onNext(T t) {
+            if (!this.done) {
+                // Each item gets the next index. A timer whose index no longer matches emits
+                // nothing. So for items 1 and 2 inside one window, only item 2 reaches downstream.
+                long idx = this.index + 1;
+                this.index = idx;
+                transferTo disposable = this.emitter;
+                if (disposable != null) {
+                    // Cancels the previous item's timer, so at most one pending item is scheduled.
+                    disposable.dispose();
+                }
+                DebounceEmitter debounceEmitter = new DebounceEmitter(t, idx, this);
+                this.emitter = debounceEmitter;
+                debounceEmitter.setResource(this.worker.valueOf(debounceEmitter, this.timeout, this.unit));
+            }
+        }
+
+        @Override
+        public void onError(Throwable error) {
+            if (this.done) {
+                getAndSetRelease.invokeSuspend(error);
+                return;
+            }
+            // An error drops the pending item instead of emitting it.
+            transferTo disposable = this.emitter;
+            if (disposable != null) {
+                disposable.dispose();
+            }
+            this.done = true;
+            this.downstream.onError(error);
+            this.worker.dispose();
+        }
+
+        @Override
+        public void onComplete() {
+            if (!this.done) {
+                this.done = true;
+                transferTo disposable = this.emitter;
+                if (disposable != null) {
+                    disposable.dispose();
+                }
+                // Disposing only cancels the timer. run is guarded by once, not by disposal, so
+                // calling it here still emits the pending value, because no newer item can raise
+                // the index.
+                DebounceEmitter debounceEmitter = (DebounceEmitter) disposable;
+                if (debounceEmitter != null) {
+                    debounceEmitter.run();
+                }
+                this.downstream.onComplete();
+                this.worker.dispose();
+            }
+        }
+
+        @Override
+        public void dispose() {
+            this.upstream.dispose();
+            this.worker.dispose();
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return this.worker.isDisposed();
+        }
+
+        /**
+         * Emits only if no newer item arrived since this emitter was created.
+         */
+        void emit(long idx, T t, DebounceEmitter<T> debounceEmitter) {
+            if (idx == this.index) {
+                this.downstream.onNext(t);
+                debounceEmitter.dispose();
+            }
+        }
+    }
+
+    /**
+     * Holds one pending value and its index. The referenced disposable is the scheduled timer.
+     */
+    static final class DebounceEmitter<T> extends AtomicReference<transferTo> implements Runnable, transferTo {
+        private static final long serialVersionUID = 6812032969491025141L;
+        final AtomicBoolean once = new AtomicBoolean();
+        final long idx;
+        final DebounceObserver<T> parent;
+        final T value;
+
+        DebounceEmitter(T value, long idx, DebounceObserver<T> parent) {
+            this.value = value;
+            this.idx = idx;
+            this.parent = parent;
+        }
+
+        @Override
+        public void run() {
+            // Ensures the value is emitted at most once, even if both the timer and onComplete run
+            // it.
+            if (this.once.compareAndSet(false, true)) {
+                this.parent.emit(this.idx, this.value, this);
+            }
+        }
+
+        @Override
+        public void dispose() {
+            codePointAt.dispose(this);
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return get() == codePointAt.DISPOSED;
+        }
+
+        public void setResource(transferTo disposable) {
+            codePointAt.replace(this, disposable);
+        }
+    }
+}

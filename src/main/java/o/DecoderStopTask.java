@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Each perform passes the same Triggered event to the handler, which must be non-null.
+ */
+final class DecoderStopTask implements Action {
+
+   private final Func1<HandlerEvent, VoidResult> handler;
+
+   public DecoderStopTask(Func1<? super HandlerEvent, VoidResult> handler) {
+      Checks.checkParameter(handler, "");
+      this.handler = (Func1<HandlerEvent, VoidResult>) handler;
+   }
+
+   @Override
+   public void perform() {
+     this.handler.invoke(HandlerEvent.Triggered.INSTANCE);
+   }
+}

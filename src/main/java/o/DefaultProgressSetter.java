@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Holds no state, so the single INSTANCE serves every caller.
+ */
+final class DefaultProgressSetter extends toLocalizedPattern implements getW {
+    public static final DefaultProgressSetter INSTANCE = new DefaultProgressSetter();
+
+    DefaultProgressSetter() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        invoke((zzem) receiver);
+        return toBigIntegerExact.create;
+    }
+
+    public final void invoke(final zzem semanticsPropertyReceiver) {
+        zzeg.values(semanticsPropertyReceiver, zzdw.invoke.invokeSuspend());
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+final class DefaultVersion
+{
+    public static final DefaultVersion INSTANCE;
+    
+    private DefaultVersion() {
+    }
+    
+    /**
+     * Every call returns a new setDouble(2, 0, 0) instance.
+     */
+    public static final setDouble create() {
+        return new setDouble(2, 0, 0);
+    }
+    
+    static {
+        INSTANCE = new DefaultVersion();
+    }
+}

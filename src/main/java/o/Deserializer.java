@@ -1,0 +1,8 @@
+package o;
+
+public interface Deserializer<T> {
+    /**
+     * Maps a CorruptionError to a replacement value; the callback may go unused.
+     */
+    Object deserialize(CorruptionError error, SuspendCallback<? super T> callback);
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Subclasses supply the isDexOptNeeded value through provide.
+ */
+public abstract class DexOptSource {
+    public abstract isDexOptNeeded provide();
+}

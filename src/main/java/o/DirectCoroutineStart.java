@@ -1,0 +1,145 @@
+package o;
+
+public final class DirectCoroutineStart {
+    /**
+     * Runs block on the calling thread with completion, and resumes completion with either the
+     * block's result or its exception.
+     */
+    public static final <R, T> void startDirectly(getShortMonths<? super R, ? super newPermissionCollection<? super T>, ? extends Object> block, R receiver, newPermissionCollection<? super T> completion) {
+        Object result;
+        newPermissionCollection actualCompletion = setSeed.values(completion);
+        try {
+            checkGuard context = actualCompletion.getContext();
+            // The previous context state is restored in finally, even when block throws.
+            Object oldState = asPredicate.invoke(context, null);
+            try {
+                setSeed.valueOf(actualCompletion);
+                // Blocks that are not putService go through putIfAbsent.valueOf. Others are cast
+                // to a two-argument function and called directly.
+                if (!(block instanceof putService)) {
+                    result = putIfAbsent.valueOf(block, receiver, actualCompletion);
+                } else {
+                    result = ((getShortMonths) isNegative.values(block, 2)).invoke(receiver, actualCompletion);
+                }
+            } finally {
+                asPredicate.create(context, oldState);
+            }
+        } catch (Throwable th) {
+            divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;
+            actualCompletion.resumeWith(divideToIntegralValue.constructor_impl(divideAndRemainder.values(th)));
+            // Returning here keeps completion from being resumed a second time below.
+            return;
+        }
+        // The putIfAbsent.valueOf() marker means the block suspended and will resume completion
+        // itself, so it is not resumed here.
+        if (result != putIfAbsent.valueOf()) {
+            divideToIntegralValue.invoke companion2 = divideToIntegralValue.Companion;
+            actualCompletion.resumeWith(divideToIntegralValue.constructor_impl(result));
+        }
+    }
+
+    /**
+     * Runs block directly for coroutine. A throw from the block becomes a failure state rather
+     * than escaping. The result is the marker if the block suspended or coroutine.write returned
+     * higherKey.create, the unwrapped state otherwise, and a thrown exception for a failure state.
+     */
+    public static final <T, R> Object startDirectlyOrReturn(getThrown<? super T> coroutine, R receiver, getShortMonths<? super R, ? super newPermissionCollection<? super T>, ? extends Object> block) {
+        try {
+            Object result;
+            Object returned;
+            try {
+                if (!(block instanceof putService)) {
+                    result = putIfAbsent.valueOf(block, receiver, (newPermissionCollection) coroutine);
+                } else {
+                    result = ((getShortMonths) isNegative.values(block, 2)).invoke(receiver, (newPermissionCollection) coroutine);
+                }
+            } catch (Throwable th) {
+                result = new getNumericCodeAsString(th, false, 2, null);
+            }
+            if (result == putIfAbsent.valueOf()) {
+                returned = putIfAbsent.valueOf();
+            } else {
+                Object state = coroutine.write(result);
+                if (state == higherKey.create) {
+                    returned = putIfAbsent.valueOf();
+                } else if (!(state instanceof getNumericCodeAsString)) {
+                    returned = higherKey.create(state);
+                } else {
+                    getNumericCodeAsString failure = (getNumericCodeAsString) state;
+                    Throwable failureCause = failure.invokeSuspend;
+                    Throwable exception = failure.invokeSuspend;
+                    newPermissionCollection<? super T> continuation = coroutine.valueOf;
+                    // With newHashMap.invoke() true and a getService continuation, the exception
+                    // is first passed through setThrown.values.
+                    if (newHashMap.invoke() && (continuation instanceof getService)) {
+                        exception = setThrown.values(exception, (getService) continuation);
+                    }
+                    throw exception;
+                }
+            }
+            return returned;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Like startDirectlyOrReturn, except for a failure whose cause is a version belonging to this
+     * same coroutine. In that case the block's own result is returned, or its own exception
+     * thrown, in place of that failure.
+     */
+    public static final <T, R> Object startDirectlyOrReturnIgnoringOwnTimeout(getThrown<? super T> coroutine, R receiver, getShortMonths<? super R, ? super newPermissionCollection<? super T>, ? extends Object> block) {
+        try {
+            Object result;
+            Object returned;
+            try {
+                if (!(block instanceof putService)) {
+                    result = putIfAbsent.valueOf(block, receiver, (newPermissionCollection) coroutine);
+                } else {
+                    result = ((getShortMonths) isNegative.values(block, 2)).invoke(receiver, (newPermissionCollection) coroutine);
+                }
+            } catch (Throwable th) {
+                result = new getNumericCodeAsString(th, false, 2, null);
+            }
+            if (result == putIfAbsent.valueOf()) {
+                returned = putIfAbsent.valueOf();
+            } else {
+                Object state = coroutine.write(result);
+                if (state == higherKey.create) {
+                    returned = putIfAbsent.valueOf();
+                } else if (state instanceof getNumericCodeAsString) {
+                    getNumericCodeAsString failure = (getNumericCodeAsString) state;
+                    Throwable failureCause = failure.invokeSuspend;
+                    // A failure caused by anything else, including another coroutine's version, is
+                    // thrown as in startDirectlyOrReturn.
+                    if (!(failureCause instanceof version) || ((version) failureCause).coroutine != coroutine) {
+                        Throwable exception = failure.invokeSuspend;
+                        newPermissionCollection<? super T> continuation = coroutine.valueOf;
+                        if (newHashMap.invoke() && (continuation instanceof getService)) {
+                            exception = setThrown.values(exception, (getService) continuation);
+                        }
+                        throw exception;
+                    } else if (!(result instanceof getNumericCodeAsString)) {
+                        returned = result;
+                    } else {
+                        Throwable exception = ((getNumericCodeAsString) result).invokeSuspend;
+                        newPermissionCollection<? super T> continuation = coroutine.valueOf;
+                        if (newHashMap.invoke() && (continuation instanceof getService)) {
+                            exception = setThrown.values(exception, (getService) continuation);
+                        }
+                        throw exception;
+                    }
+                } else {
+                    returned = higherKey.create(state);
+                }
+            }
+            return returned;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public enum DisplayDuration {
+    Short,
+    Long,
+    Indefinite
+}

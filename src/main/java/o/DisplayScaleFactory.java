@@ -1,0 +1,17 @@
+package o;
+
+import android.content.Context;
+
+public final class DisplayScaleFactory {
+    public static final ScreenDensity create(Context context) {
+        float fontScale = context.getResources().getConfiguration().fontScale;
+        float density = context.getResources().getDisplayMetrics().density;
+        // Font scales with no registered mapping fall back to a linear mapping, so the mapping
+        // passed on is never null.
+        FontScaleMapping mapping = FontScaleMappings.INSTANCE.lookup(fontScale);
+        if (mapping == null) {
+            mapping = new LinearFontScaleMapping(fontScale);
+        }
+        return new ScaledDensity(density, fontScale, mapping);
+    }
+}

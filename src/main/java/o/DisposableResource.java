@@ -1,0 +1,7 @@
+package o;
+
+public interface DisposableResource {
+    void dispose();
+
+    boolean isDisposed();
+}

@@ -1,0 +1,14 @@
+package o;
+
+final class DragEventDispatcherValues extends toLocalizedPattern<DiskBasedCacheFileSupplier> implements getW<DiskBasedCache1, DiskBasedCacheFileSupplier> {
+    public static final DragEventDispatcherValues INSTANCE = new DragEventDispatcherValues();
+
+    DragEventDispatcherValues() {
+        super(1);
+    }
+
+    @Override
+    public final DiskBasedCacheFileSupplier invoke(DiskBasedCache1 diskBasedCache1) {
+        return null;
+    }
+}

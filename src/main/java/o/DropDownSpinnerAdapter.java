@@ -1,0 +1,6 @@
+package o;
+
+import android.widget.SpinnerAdapter;
+
+public interface DropDownSpinnerAdapter extends SpinnerAdapter {
+}

@@ -1,0 +1,33 @@
+package o
+
+/**
+ * Wraps a single suspending call, getIllegalNumberValue.values(source, target). Label 0 makes the
+ * call. If it suspends, the resume comes in with label 1 and finishes, so both paths return unit.
+ */
+class DurationBeforeEndCoroutine(val source: getIllegalNumberValue, val target: getStandardSeconds, completion: newPermissionCollection<in DurationBeforeEndCoroutine>?) : engineGetParameters(2, completion as newPermissionCollection<Any?>?), getShortMonths<allOf, newPermissionCollection<in toBigIntegerExact>, Any?> {
+    override fun invoke(p1: allOf, p2: newPermissionCollection<in toBigIntegerExact>): Any? {
+        return (create(p1, p2) as DurationBeforeEndCoroutine).invokeSuspend(toBigIntegerExact.create)
+    }
+
+    override fun create(p1: Any?, p2: newPermissionCollection<*>): newPermissionCollection<toBigIntegerExact> {
+        return DurationBeforeEndCoroutine(source, target, p2 as newPermissionCollection<in DurationBeforeEndCoroutine>)
+    }
+
+    var label = 0
+    override fun invokeSuspend(p0: Any?): Any? {
+        val suspended = putIfAbsent.valueOf()
+        when (label) {
+            0 -> {
+                divideAndRemainder.invokeSuspend(p0)
+                // Set before the call so the resume goes to branch 1 and does not call again.
+                label = 1
+                if (getIllegalNumberValue.values(source, target, this) == suspended) {
+                    return suspended
+                }
+            }
+            1 -> divideAndRemainder.invokeSuspend(p0)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return toBigIntegerExact.create
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+import android.view.inputmethod.CursorAnchorInfo;
+import android.view.inputmethod.EditorBoundsInfo;
+
+final class EditorBoundsHelper {
+    public static final EditorBoundsHelper INSTANCE = new EditorBoundsHelper();
+
+    private EditorBoundsHelper() {
+    }
+
+    /**
+     * The same rectangle is used for both the editor bounds and the handwriting bounds, and the
+     * given builder is returned with them applied.
+     */
+    public static final CursorAnchorInfo.Builder applyEditorBounds(CursorAnchorInfo.Builder builder, drawableStateChanged bounds) {
+        EditorBoundsInfo boundsInfo = new EditorBoundsInfo.Builder().setEditorBounds(clearMetadata.uf_(bounds)).setHandwritingBounds(clearMetadata.uf_(bounds)).build();
+        return builder.setEditorBoundsInfo(boundsInfo);
+    }
+}

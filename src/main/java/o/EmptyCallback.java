@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Shared placement callback that places nothing, used by EmptyLayoutPolicy.
+ */
+final class EmptyCallback extends LambdaBase implements Callback {
+    public static final EmptyCallback INSTANCE = new EmptyCallback();
+
+    EmptyCallback() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        invoke((PlacedItem.Scope) scope);
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(PlacedItem.Scope scope) {
+        // Nothing to place.
+    }
+}

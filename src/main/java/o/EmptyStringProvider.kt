@@ -1,0 +1,11 @@
+package o
+
+internal object EmptyStringProvider : toLocalizedPattern<AsyncRequestQueueCacheTask<String>>(0),
+    getPrimeExponentP<AsyncRequestQueueCacheTask<String>> {
+    /**
+     * Every invoke calls deliverError.values again; this object keeps no state of its own.
+     */
+    override fun invoke(): AsyncRequestQueueCacheTask<String> {
+        return deliverError.values("")
+    }
+}

@@ -1,0 +1,46 @@
+package o;
+
+import java.util.Iterator;
+import java.util.Map;
+
+public final class EntryIterator<K, V> implements Iterator, MutableIteratorMarker {
+	private final MapBuilderIterator<K, V, Map.Entry<K, V>> iterator;
+
+	public EntryIterator(RequestQueueRequestEvent<K, V> backingMap) {
+		// Eight ResponseListener instances are bound to this iterator and handed to the underlying
+		// iterator.
+		RetryPolicy[] array = new RetryPolicy[8];
+
+		for (int i = 0; i < 8; ++i) {
+			array[i] = new ResponseListener<>(this);
+		}
+
+		this.iterator = new MapBuilderIterator<>(backingMap, array);
+	}
+
+	@Override
+	public final Object next() {
+		return this.nextEntry();
+	}
+
+	@Override
+	public final boolean hasNext() {
+		return this.iterator.hasNext();
+	}
+
+	public final Map.Entry<K, V> nextEntry() {
+		return this.iterator.next();
+	}
+
+	@Override
+	public final void remove() {
+		this.iterator.remove();
+	}
+
+	/**
+	 * Passes both key and value to the underlying iterator's setValue.
+	 */
+	public final void put(K key, V value) {
+		this.iterator.setValue(key, value);
+	}
+}

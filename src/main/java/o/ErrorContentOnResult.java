@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Stateless semantics block shared as one instance. It sets no properties, so only the caller's
+ * merge flag has effect.
+ */
+final class ErrorContentOnResult extends Lambda implements Function1 {
+   public static final ErrorContentOnResult INSTANCE = new ErrorContentOnResult();
+
+   ErrorContentOnResult() {
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object receiver) {
+      this.invoke((SemanticsPropertyReceiver)receiver);
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(SemanticsPropertyReceiver receiver) {
+      Intrinsics.checkNotNullParameter(receiver, "");
+   }
+}

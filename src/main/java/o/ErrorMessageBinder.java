@@ -1,0 +1,21 @@
+package o;
+
+public final class ErrorMessageBinder implements TextFieldController.ErrorListener {
+   private final TextInputField layout;
+
+   public ErrorMessageBinder(TextInputField layout) {
+      this.layout = layout;
+   }
+
+   @Override
+   public void values(String error) {
+      // Null clears the message and disables the error state. Non-null only sets the text.
+      if (error == null) {
+         this.layout.setError((CharSequence)null);
+         this.layout.setErrorEnabled(false);
+      } else {
+         this.layout.setError((CharSequence)error);
+      }
+
+   }
+}

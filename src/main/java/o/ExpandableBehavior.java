@@ -1,0 +1,24 @@
+package o;
+
+import android.content.res.Configuration;
+import android.os.LocaleList;
+
+public final class ExpandableBehavior {
+    /**
+     * Wraps the configuration's LocaleList. Configuration.getLocales needs API level 24.
+     */
+    public static setActiveSelection wrapLocales(Configuration configuration) {
+        return setActiveSelection.wrap(Api24Impl.getLocales(configuration));
+    }
+
+    static class Api24Impl {
+        static LocaleList getLocales(Configuration configuration) {
+            return configuration.getLocales();
+        }
+
+        static void setLocales(Configuration configuration, setActiveSelection setActiveSelection) {
+            // read() must return a LocaleList, or the cast throws ClassCastException.
+            configuration.setLocales((LocaleList) setActiveSelection.read());
+        }
+    }
+}

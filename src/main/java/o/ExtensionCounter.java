@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Implementations take TenantExtensions through register and report an int from getCount.
+ */
+interface ExtensionCounter {
+  void register(TenantExtensions verifier);
+
+  int getCount();
+}

@@ -1,0 +1,21 @@
+package o;
+
+import com.stripe.android.paymentsheet.injection.PaymentSheetCommonModule;
+
+/**
+ * A stateless supplier: every get call goes back to the module for the option.
+ */
+public final class ExternalMediaDirsFactory implements Supplier {
+    @Override
+    public Object get() {
+        return provide();
+    }
+
+    public SheetOptions.Option provide() {
+        return provideValue();
+    }
+
+    public static SheetOptions.Option provideValue() {
+        return ProvidesChecks.checkNotNull(PaymentSheetCommonModule.invoke.write());
+    }
+}

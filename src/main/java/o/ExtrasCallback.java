@@ -1,0 +1,14 @@
+package o;
+
+import android.os.Bundle;
+
+/**
+ * All three methods are abstract, so implementers must supply each one.
+ */
+public interface ExtrasCallback {
+    void onChanged(int value, boolean flag);
+
+    void onEvent(getPxAuthCode event);
+
+    void onExtras(Bundle extras);
+}

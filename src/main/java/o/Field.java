@@ -1,0 +1,55 @@
+package o;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Stateless singleton. Most methods forward to
+ * OperatorMapResponseToBodyOrError.invokeSuspend.DefaultImpls with this as the receiver.
+ */
+final class Field implements OperatorMapResponseToBodyOrError.invokeSuspend {
+    public static final Field instance = new Field();
+
+    private Field() {
+    }
+
+    public addConverterFactory create(sendSignal signal) {
+        return OperatorMapResponseToBodyOrError.invokeSuspend.DefaultImpls.invokeSuspend(this, signal);
+    }
+
+    public boolean invokeSuspend(throwIfFatal fatal, List<sendSignal> list) {
+        return OperatorMapResponseToBodyOrError.invokeSuspend.DefaultImpls.invokeSuspend(this, fatal, list);
+    }
+
+    public addConverterFactory valueOf(throwIfFatal fatal, UtilsGenericArrayTypeImpl impl, List<sendSignal> list, boolean z) {
+        return OperatorMapResponseToBodyOrError.invokeSuspend.DefaultImpls.create(this, fatal, impl, list, z);
+    }
+
+    public List<dispatchGenericFocusedEvent> values(throwIfFatal fatal, UtilsGenericArrayTypeImpl impl, List<sendSignal> list, OperatorMapResponseToBodyOrError.valueOf of) {
+        return OperatorMapResponseToBodyOrError.invokeSuspend.DefaultImpls.values(this, fatal, impl, list, of);
+    }
+
+    public isAnnotationPresent values(throwIfFatal fatal, List<sendSignal> list) {
+        return OperatorMapResponseToBodyOrError.invokeSuspend.DefaultImpls.invoke(this, fatal, list);
+    }
+
+    public isAnnotationPresent invokeSuspend(sendSignal signal) {
+        setParseBigDecimal.create((Object) signal, "");
+        // Apart from signal, every argument is fixed, so equal signals give equivalent results.
+        return new isAnnotationPresent((throwIfFatal) encoded.valueOf, signal, getSecureStop.values.onActivityResult, getSecureStop.create.defaultCode, false, null, 48, null);
+    }
+
+    /**
+     * All three arguments go through setParseBigDecimal.create first. When
+     * impl.MediaSessionCompatQueueItem() is true, the list is signal.invokeSuspend() plus one
+     * removeCallbacksAndMessages entry. Otherwise it is signal.invokeSuspend() combined with
+     * setBit.invoke(). The list is then passed to parameterError.create with error.
+     */
+    public List<dispatchGenericFocusedEvent> create(UtilsGenericArrayTypeImpl impl, sendSignal signal, parameterError error) {
+        setParseBigDecimal.create((Object) impl, "");
+        setParseBigDecimal.create((Object) signal, "");
+        setParseBigDecimal.create((Object) error, "");
+        List extra = impl.MediaSessionCompatQueueItem() ? setBit.create(new removeCallbacksAndMessages(null, getSecureStop.values.onSaveInstanceState, 1, null)) : setBit.invoke();
+        return parameterError.create(error, setBit.valueOf((Collection) signal.invokeSuspend(), (Iterable) extra), null, 2, null);
+    }
+}

@@ -1,0 +1,38 @@
+package o;
+
+import java.util.Set;
+
+/**
+ * Singleton with fixed answers: the SepaDebit token, a true flag, and valueOf accepting every
+ * impl.
+ */
+public final class FieldMap implements throwIfFatal {
+    public static final FieldMap values = new FieldMap();
+    private static final codeAsEnum.MediaSessionCompatToken valueOf = codeAsEnum.MediaSessionCompatToken.SepaDebit;
+    private static final boolean invokeSuspend = true;
+
+    private FieldMap() {
+    }
+
+    public codeAsEnum.MediaSessionCompatToken invoke() {
+        return valueOf;
+    }
+
+    public boolean valueOf() {
+        return invokeSuspend;
+    }
+
+    public Set<methodError> values(boolean z) {
+        // z is ignored, so both flag values give the same set.
+        return parseServerAuthority.values(methodError.MerchantSupportsDelayedPaymentMethods);
+    }
+
+    public OperatorMapResponseToBodyOrError values() {
+        return (OperatorMapResponseToBodyOrError) hasBody.instance;
+    }
+
+    public boolean valueOf(UtilsGenericArrayTypeImpl impl) {
+        setParseBigDecimal.create((Object) impl, "");
+        return true;
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+import java.io.File;
+
+/**
+ * Each accessor returns a File; callers choose which location they need.
+ */
+public interface FileSource {
+    File RemoteActionCompatParcelizer();
+
+    File create();
+
+    File invoke();
+
+    getSiteLatitude.valueOf invokeSuspend();
+
+    File read();
+
+    File valueOf();
+
+    File values();
+}

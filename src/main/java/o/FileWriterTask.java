@@ -1,0 +1,33 @@
+package o;
+
+import java.io.File;
+import java.io.IOException;
+
+public class FileWriterTask implements FileEncoder {
+    @Override
+    public boolean encode(Object obj, File file, OptionSet options) {
+        // Unchecked cast: any object that is not a ResourceHolder fails here with
+        // ClassCastException.
+        return encodeResource((ResourceHolder) obj, file, options);
+    }
+
+    @Override
+    public EncodeStrategy getEncodeStrategy(OptionSet options) {
+        return EncodeStrategy.SOURCE;
+    }
+
+    /**
+     * Only an IOException becomes false; other exceptions propagate to the caller.
+     */
+    public boolean encodeResource(ResourceHolder<BufferedData> holder, File file, OptionSet options) {
+        BufferedData data = holder.get();
+        boolean success = false;
+        try {
+            BufferFiles.write(data.getBuffer(), file);
+            success = true;
+        } catch (IOException unused) {
+            // a failed write is reported as false
+        }
+        return success;
+    }
+}

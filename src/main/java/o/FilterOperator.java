@@ -1,0 +1,88 @@
+package o;
+
+/**
+ * Drops items while the predicate holds and passes on every item from the first one that fails it.
+ */
+public final class FilterOperator<T> extends getEnclosingClass<T, T> {
+    final highSurrogate<? super T> predicate;
+
+    public FilterOperator(getUsableSpace<T> source, highSurrogate<? super T> predicate) {
+        super(source);
+        this.predicate = predicate;
+    }
+
+    @Override
+    public void subscribeActual(readAllBytes<? super T> observer) {
+        this.invoke.subscribe(new FilterObserver<>(observer, this.predicate));
+    }
+
+    /**
+     * Once the first item fails the predicate, done stays true. The predicate is then never called
+     * again, so with x < 3 the stream 1, 2, 5, 1 emits 5 and 1.
+     */
+    static final class FilterObserver<T> implements readAllBytes<T>, transferTo {
+        boolean done;
+        final readAllBytes<? super T> downstream;
+        final highSurrogate<? super T> predicate;
+        transferTo upstream;
+
+        FilterObserver(readAllBytes<? super T> downstream, highSurrogate<? super T> predicate) {
+            this.downstream = downstream;
+            this.predicate = predicate;
+        }
+
+        @Override // o.readAllBytes
+        public void onSubscribe(transferTo disposable) {
+            // upstream is stored and downstream is notified only when codePointAt.validate accepts
+            // the new handle.
+            if (codePointAt.validate(this.upstream, disposable)) {
+                this.upstream = disposable;
+                // Passing this lets downstream dispose and isDisposed reach the upstream handle.
+                this.downstream.onSubscribe(this);
+            }
+        }
+
+        @Override // o.transferTo
+        public void dispose() {
+            this.upstream.dispose();
+        }
+
+        @Override // o.transferTo
+        public boolean isDisposed() {
+            return this.upstream.isDisposed();
+        }
+
+        @Override // o.readAllBytes
+        public void onNext(T item) {
+            if (this.done) {
+                this.downstream.onNext(item);
+                return;
+            }
+            boolean skip;
+            try {
+                // When the predicate throws, the item is dropped and upstream is disposed before
+                // downstream.onError, so no further items arrive.
+                skip = this.predicate.invoke(item);
+            } catch (Throwable error) {
+                nullWriter.invoke(error);
+                this.upstream.dispose();
+                this.downstream.onError(error);
+                return;
+            }
+            if (!skip) {
+                this.done = true;
+                this.downstream.onNext(item);
+            }
+        }
+
+        @Override // o.readAllBytes
+        public void onError(Throwable error) {
+            this.downstream.onError(error);
+        }
+
+        @Override // o.readAllBytes
+        public void onComplete() {
+            this.downstream.onComplete();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package o;
+
+/**
+ * Exposes the Flag from one shared instance.
+ */
+public final class FlagHolder implements ValueProvider {
+
+    private static final FlagHolder INSTANCE = new FlagHolder();
+    private final ValueProvider delegate;
+
+    public FlagHolder() {
+        super();
+        ValueProvider provider = ProgressWidth.wrap(new FlagImpl());
+        this.delegate = ProgressWidth.unwrap(provider);
+    }
+
+    /**
+     * Always reads INSTANCE; other instances never affect this result.
+     */
+    public static boolean isEnabled() { return INSTANCE.get().isEnabled(); }
+
+    /**
+     * Throws ClassCastException if the delegate yields anything other than a Flag.
+     */
+    public final Flag get() { return (Flag) this.delegate.getValue(); }
+
+    @Override
+    public final Object getValue() { return this.get(); }
+}

@@ -1,0 +1,15 @@
+package o
+
+// Current values of all flows, merged into one list.
+class FlowsSupplier(
+    private val flows: List<searchEntries<List<dispatchDisplayHint>>>,
+) : toLocalizedPattern(0), getPrimeExponentP<List<dispatchDisplayHint>> {
+
+    /**
+     * Reads each flow's value at call time, in list order.
+     */
+    override fun invoke(): List<dispatchDisplayHint> =
+        setBit.values(setBit.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(
+            flows.map { flow -> flow.values() }
+        ))
+}

@@ -1,0 +1,51 @@
+package o;
+
+import java.util.Set;
+
+/**
+ * Stateless singleton; all answers are fixed constants except the per-item check.
+ */
+public final class FormUrlEncoded implements throwIfFatal {
+    private static final boolean FLAG;
+    public static final FormUrlEncoded INSTANCE;
+    private static final codeAsEnum.MediaSessionCompatToken TOKEN;
+
+    static {
+        FLAG = false;
+        FormUrlEncoded formUrlEncoded = new FormUrlEncoded();
+        INSTANCE = formUrlEncoded;
+        TOKEN = codeAsEnum.MediaSessionCompatToken.RevolutPay;
+    }
+
+    private FormUrlEncoded() {
+    }
+
+    @Override // o.throwIfFatal
+    public codeAsEnum.MediaSessionCompatToken invoke() {
+        return TOKEN;
+    }
+
+    @Override // o.throwIfFatal
+    public boolean valueOf() {
+        // FLAG is assigned once in the static block and is always false.
+        return FLAG;
+    }
+
+    @Override // o.throwIfFatal
+    public Set<methodError> values(boolean z) {
+        // The argument z is not read; the result is the same for true and false.
+        return parseServerAuthority.create();
+    }
+
+    @Override // o.throwIfFatal
+    public boolean valueOf(UtilsGenericArrayTypeImpl item) {
+        setParseBigDecimal.create(item, "");
+        // Support is decided entirely by the item itself.
+        return item.isSupported();
+    }
+
+    @Override // o.throwIfFatal
+    public OperatorMapResponseToBodyOrError values() {
+        return (OperatorMapResponseToBodyOrError) HEAD.invoke;
+    }
+}

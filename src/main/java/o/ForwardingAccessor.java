@@ -1,0 +1,38 @@
+package o;
+
+import java.util.List;
+import java.util.Map;
+
+public final class ForwardingAccessor implements access900 {
+    private final getPrimeExponentP<toBigIntegerExact> callback;
+    private final access900 delegate;
+
+    public ForwardingAccessor(access900 access900, getPrimeExponentP<toBigIntegerExact> getprimeexponentp) {
+        this.delegate = access900;
+        this.callback = getprimeexponentp;
+    }
+
+    public final void invokeSuspend() {
+        this.callback.invoke();
+    }
+
+    @Override
+    public access900.invoke valueOf(String str, getPrimeExponentP<?> getprimeexponentp) {
+        return this.delegate.valueOf(str, getprimeexponentp);
+    }
+
+    @Override
+    public Map<String, List<Object>> create() {
+        return this.delegate.create();
+    }
+
+    @Override
+    public Object values(String str) {
+        return this.delegate.values(str);
+    }
+
+    @Override
+    public boolean create(Object obj) {
+        return this.delegate.create(obj);
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+public final class FrameClocks$withFrameMillis extends toLocalizedPattern implements getW {
+    final getW onFrame;
+
+    public final Object invoke(long frameTimeNanos) {
+        // Integer division truncates, for example 16_666_667 ns becomes 16 ms.
+        return this.onFrame.invoke(Long.valueOf(frameTimeNanos / 1000000));
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return invoke(((Number) value).longValue());
+    }
+
+    public FrameClocks$withFrameMillis(getW onFrame) {
+        super(1);
+        this.onFrame = onFrame;
+    }
+}

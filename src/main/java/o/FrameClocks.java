@@ -1,0 +1,27 @@
+package o;
+
+public final class FrameClocks {
+    /**
+     * Suspends until the frame clock in the coroutine context delivers a frame, then passes the
+     * frame time in nanoseconds to onFrame.
+     */
+    public static final <R> Object withFrameNanos(getW<? super Long, ? extends R> onFrame, newPermissionCollection<? super R> continuation) {
+        return getFrameClock(continuation.getContext()).invoke(onFrame, continuation);
+    }
+
+    public static final <R> Object withFrameMillis(getW<? super Long, ? extends R> onFrame, newPermissionCollection<? super R> continuation) {
+        // Same as withFrameNanos, but onFrame receives the frame time converted to milliseconds.
+        return getFrameClock(continuation.getContext()).invoke((getW) new FrameClocks$withFrameMillis(onFrame), continuation);
+    }
+
+    /**
+     * Throws IllegalStateException when the context holds no frame clock.
+     */
+    public static final AsyncRequestQueueBuilder1 getFrameClock(checkGuard context) {
+        AsyncRequestQueueBuilder1 frameClock = (AsyncRequestQueueBuilder1) context.get((checkGuard.invokeSuspend) AsyncRequestQueueBuilder1.invokeSuspend);
+        if (frameClock != null) {
+            return frameClock;
+        }
+        throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.".toString());
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Reports how many arguments the implementing function takes.
+ */
+public interface FunctionArity<R> extends setChar<R>{
+   int getArity();
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface GeoRegionResolver {
+    GeoRegions resolve(String addressString);
+}

@@ -1,0 +1,27 @@
+package o;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class GeocodeResponse {
+
+    @SerializedName("results")
+    private List<GeocodeResult> results;
+
+    @SerializedName("status")
+    private String status;
+
+    public List<GeocodeResult> getResults(){
+        return results;
+    }
+
+    @Override
+    public String toString(){
+        return
+                "GeocodeResponse{" +
+                        "results = '" + results + '\'' +
+                        ",status = '" + status + '\'' +
+                        "}";
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies a value on demand; the result type is left to the implementer.
+ */
+interface Getter {
+    Object get();
+}

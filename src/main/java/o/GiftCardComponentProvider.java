@@ -1,0 +1,25 @@
+package o;
+
+@getAndBitwiseXorRelease
+public interface GiftCardComponentProvider {
+    public static final Holder INSTANCE = Holder.INSTANCE;
+
+    GiftCardComponent.Builder provide();
+
+    public static final class Holder {
+        static final Holder INSTANCE = new Holder();
+        private static final setInt<GiftCardComponentProvider> component = setLong.create((getPrimeExponentP) GiftCardComponentProvider$Holder$Initializer.INSTANCE);
+
+        private Holder() {
+        }
+
+        /**
+         * Returns the value built from the Initializer, cast to the provider interface.
+         */
+        public final GiftCardComponentProvider get() {
+            Object value = component.getValue();
+            setParseBigDecimal.invokeSuspend(value, "");
+            return (GiftCardComponentProvider) value;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+import android.text.Editable;
+import android.widget.EditText;
+
+/**
+ * After every change, passes the edit text's full current text to the callback, not the Editable
+ * argument.
+ */
+public final class GiftCardView$CallbackTextWatcher extends SimpleTextWatcher {
+    final getW<String, toBigIntegerExact> callback;
+    final EditText editText;
+
+    GiftCardView$CallbackTextWatcher(getW<? super String, toBigIntegerExact> function1, EditText editText) {
+        this.callback = (getW<String, toBigIntegerExact>) function1;
+        this.editText = editText;
+    }
+
+    @Override // o.SimpleTextWatcher, android.text.TextWatcher
+    public void afterTextChanged(Editable editable) {
+        setParseBigDecimal.create(editable, "");
+        this.callback.invoke(this.editText.getText().toString());
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Default state listener that does nothing with the state it receives, used until
+ * setStateChangedCallback replaces it.
+ */
+final class GiftCardView$DefaultStateListener extends toLocalizedPattern implements getW {
+    public static final GiftCardView$DefaultStateListener INSTANCE = new GiftCardView$DefaultStateListener();
+
+    GiftCardView$DefaultStateListener() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object cardEditorState) {
+        invoke((CardEditorState) cardEditorState);
+        return toBigIntegerExact.create;
+    }
+
+    public final void invoke(CardEditorState cardEditorState) {
+        setParseBigDecimal.create(cardEditorState, "");
+    }
+}

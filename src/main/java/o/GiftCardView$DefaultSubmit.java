@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * No-op submit action, used until setOnSubmitFunction installs one.
+ */
+final class GiftCardView$DefaultSubmit extends toLocalizedPattern implements getPrimeExponentP {
+    public static final GiftCardView$DefaultSubmit INSTANCE = new GiftCardView$DefaultSubmit();
+
+    GiftCardView$DefaultSubmit() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        run();
+        return toBigIntegerExact.create;
+    }
+
+    public final void run() {
+    }
+}

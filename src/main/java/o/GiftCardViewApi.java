@@ -1,0 +1,25 @@
+package o;
+
+/**
+ * Operations a host calls on the gift card input, in addition to those of RequestInfo.
+ */
+public interface GiftCardViewApi extends RequestInfo {
+
+    int paddingBottom();
+
+    int paddingLeft();
+
+    int paddingRight();
+
+    int paddingTop();
+
+    void setEnabledState(boolean z);
+
+    void setOnSubmitFunction(getPrimeExponentP<toBigIntegerExact> function0);
+
+    void setState(CardEditorState cardEditorState);
+
+    void setStateChangedCallback(getW<? super CardEditorState, toBigIntegerExact> function1);
+
+    void setVisibility(boolean z);
+}

@@ -1,0 +1,26 @@
+package o;
+
+final class GooglePlayServicesMissingManifestValueException$invokeSuspend$MediaBrowserCompatCustomActionResultReceiver extends toLocalizedPattern implements getShortMonths {
+    public static final GooglePlayServicesMissingManifestValueException$invokeSuspend$MediaBrowserCompatCustomActionResultReceiver INSTANCE = new GooglePlayServicesMissingManifestValueException$invokeSuspend$MediaBrowserCompatCustomActionResultReceiver();
+
+    GooglePlayServicesMissingManifestValueException$invokeSuspend$MediaBrowserCompatCustomActionResultReceiver() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // Both arguments are cast before the call. An argument of the wrong type throws
+        // ClassCastException before the interface is reached.
+        invoke((GooglePlayServicesMissingManifestValueException) obj, (TimeWindowConfig) obj2);
+        // The forwarded method returns void, so the fixed toBigIntegerExact.create is returned as
+        // the result.
+        return toBigIntegerExact.create;
+    }
+
+    /**
+     * The static TimeWindowConfig type selects that overload of valueOf.
+     */
+    public final void invoke(GooglePlayServicesMissingManifestValueException googlePlayServicesMissingManifestValueException, TimeWindowConfig timeWindowConfig) {
+        googlePlayServicesMissingManifestValueException.valueOf(timeWindowConfig);
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+final class GooglePlayServicesMissingManifestValueException$invokeSuspend$invoke extends toLocalizedPattern implements getShortMonths {
+    public static final GooglePlayServicesMissingManifestValueException$invokeSuspend$invoke INSTANCE = new GooglePlayServicesMissingManifestValueException$invokeSuspend$invoke();
+
+    GooglePlayServicesMissingManifestValueException$invokeSuspend$invoke() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // A wrong argument type throws ClassCastException before forwarding, and the result is
+        // always toBigIntegerExact.create.
+        invoke((GooglePlayServicesMissingManifestValueException) obj, (getBuf) obj2);
+        return toBigIntegerExact.create;
+    }
+
+    /**
+     * The static getBuf type picks invoke(getBuf) instead of the onWriteComplete overload.
+     */
+    public final void invoke(GooglePlayServicesMissingManifestValueException googlePlayServicesMissingManifestValueException, getBuf getbuf) {
+        googlePlayServicesMissingManifestValueException.invoke(getbuf);
+    }
+}

@@ -1,0 +1,25 @@
+package o;
+
+final class GooglePlayServicesMissingManifestValueException$invokeSuspend$invokeSuspend extends toLocalizedPattern implements getShortMonths {
+    public static final GooglePlayServicesMissingManifestValueException$invokeSuspend$invokeSuspend INSTANCE = new GooglePlayServicesMissingManifestValueException$invokeSuspend$invokeSuspend();
+
+    GooglePlayServicesMissingManifestValueException$invokeSuspend$invokeSuspend() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // Casts fail with ClassCastException on wrong types. The void call is reported as
+        // toBigIntegerExact.create.
+        invoke((GooglePlayServicesMissingManifestValueException) obj, (setCircularRevealScrimColor) obj2);
+        return toBigIntegerExact.create;
+    }
+
+    /**
+     * Forwards to values(setCircularRevealScrimColor), which is the only method that takes this
+     * argument type.
+     */
+    public final void invoke(GooglePlayServicesMissingManifestValueException googlePlayServicesMissingManifestValueException, setCircularRevealScrimColor setcircularrevealscrimcolor) {
+        googlePlayServicesMissingManifestValueException.values(setcircularrevealscrimcolor);
+    }
+}

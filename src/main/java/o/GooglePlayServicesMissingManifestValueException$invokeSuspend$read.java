@@ -1,0 +1,24 @@
+package o;
+
+final class GooglePlayServicesMissingManifestValueException$invokeSuspend$read extends toLocalizedPattern implements getShortMonths {
+    public static final GooglePlayServicesMissingManifestValueException$invokeSuspend$read INSTANCE = new GooglePlayServicesMissingManifestValueException$invokeSuspend$read();
+
+    GooglePlayServicesMissingManifestValueException$invokeSuspend$read() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // Casts first, so a wrong argument type fails before forwarding. The result is always
+        // toBigIntegerExact.create.
+        invoke((GooglePlayServicesMissingManifestValueException) obj, (onWriteComplete) obj2);
+        return toBigIntegerExact.create;
+    }
+
+    /**
+     * The static onWriteComplete type picks this overload of invoke instead of the getBuf one.
+     */
+    public final void invoke(GooglePlayServicesMissingManifestValueException googlePlayServicesMissingManifestValueException, onWriteComplete onwritecomplete) {
+        googlePlayServicesMissingManifestValueException.invoke(onwritecomplete);
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+final class GooglePlayServicesMissingManifestValueException$invokeSuspend$valueOf extends toLocalizedPattern implements getShortMonths {
+    public static final GooglePlayServicesMissingManifestValueException$invokeSuspend$valueOf INSTANCE = new GooglePlayServicesMissingManifestValueException$invokeSuspend$valueOf();
+
+    GooglePlayServicesMissingManifestValueException$invokeSuspend$valueOf() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // A wrong argument type throws ClassCastException here. The fixed toBigIntegerExact.create
+        // stands in for the void result.
+        invoke((GooglePlayServicesMissingManifestValueException) obj, (reportLine) obj2);
+        return toBigIntegerExact.create;
+    }
+
+    /**
+     * Forwards to create(reportLine), even though this class carries a different method name.
+     */
+    public final void invoke(GooglePlayServicesMissingManifestValueException googlePlayServicesMissingManifestValueException, reportLine reportline) {
+        googlePlayServicesMissingManifestValueException.create(reportline);
+    }
+}

@@ -1,0 +1,25 @@
+package o;
+
+final class GooglePlayServicesMissingManifestValueException$invokeSuspend$values extends toLocalizedPattern implements getShortMonths {
+    public static final GooglePlayServicesMissingManifestValueException$invokeSuspend$values INSTANCE = new GooglePlayServicesMissingManifestValueException$invokeSuspend$values();
+
+    GooglePlayServicesMissingManifestValueException$invokeSuspend$values() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // The casts reject wrong argument types with ClassCastException. The result is always
+        // toBigIntegerExact.create.
+        invoke((GooglePlayServicesMissingManifestValueException) obj, (setCompatElevationResource) obj2);
+        return toBigIntegerExact.create;
+    }
+
+    /**
+     * The static setCompatElevationResource type picks this valueOf overload instead of the
+     * TimeWindowConfig one.
+     */
+    public final void invoke(GooglePlayServicesMissingManifestValueException googlePlayServicesMissingManifestValueException, setCompatElevationResource setcompatelevationresource) {
+        googlePlayServicesMissingManifestValueException.valueOf(setcompatelevationresource);
+    }
+}

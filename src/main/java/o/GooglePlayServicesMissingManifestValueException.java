@@ -1,0 +1,90 @@
+package o;
+
+/**
+ * Each method here has a matching shared two-argument action in the nested holder, so a caller can
+ * apply any of these methods to an instance as a function value.
+ */
+public interface GooglePlayServicesMissingManifestValueException {
+    /**
+     * Gives access to the single holder instance through the interface type.
+     */
+    public static final invokeSuspend INSTANCE = invokeSuspend.INSTANCE;
+
+    void create(reportLine reportline);
+
+    void invoke(getBuf buf);
+
+    void invoke(onWriteComplete onwritecomplete);
+
+    void invokeSuspend(int i);
+
+    void valueOf(setCompatElevationResource setcompatelevationresource);
+
+    void valueOf(TimeWindowConfig timewindowconfig);
+
+    void values(setCircularRevealScrimColor setcircularrevealscrimcolor);
+
+
+    public static final class invokeSuspend {
+        static final invokeSuspend INSTANCE = new invokeSuspend();
+        /**
+         * Only the raw type is checked by this cast at runtime. The type argument is not, so a
+         * wrong element type shows up only where the provided value is used.
+         */
+        private static final getPrimeExponentP<GooglePlayServicesMissingManifestValueException> provider = (getPrimeExponentP<GooglePlayServicesMissingManifestValueException>) (getPrimeExponentP) getStatus.Companion.values();
+        /**
+         * This provider creates a new getStatus every time it runs.
+         */
+        private static final getPrimeExponentP<GooglePlayServicesMissingManifestValueException> defaultProvider = (getPrimeExponentP) GooglePlayServicesMissingManifestValueException$invokeSuspend$IconCompatParcelizer.INSTANCE;
+        /**
+         * The actions are stateless singletons. Each forwards to one interface method and always
+         * returns toBigIntegerExact.create, so every caller can share the same reference.
+         */
+        private static final getShortMonths<GooglePlayServicesMissingManifestValueException, getBuf, toBigIntegerExact> invokeBufAction = (getShortMonths) GooglePlayServicesMissingManifestValueException$invokeSuspend$invoke.INSTANCE;
+        private static final getShortMonths<GooglePlayServicesMissingManifestValueException, setCircularRevealScrimColor, toBigIntegerExact> valuesAction = (getShortMonths) GooglePlayServicesMissingManifestValueException$invokeSuspend$invokeSuspend.INSTANCE;
+        private static final getShortMonths<GooglePlayServicesMissingManifestValueException, onWriteComplete, toBigIntegerExact> invokeCompleteAction = (getShortMonths) GooglePlayServicesMissingManifestValueException$invokeSuspend$read.INSTANCE;
+        private static final getShortMonths<GooglePlayServicesMissingManifestValueException, reportLine, toBigIntegerExact> createAction = (getShortMonths) GooglePlayServicesMissingManifestValueException$invokeSuspend$valueOf.INSTANCE;
+        private static final getShortMonths<GooglePlayServicesMissingManifestValueException, setCompatElevationResource, toBigIntegerExact> valueOfResourceAction = (getShortMonths) GooglePlayServicesMissingManifestValueException$invokeSuspend$values.INSTANCE;
+        private static final getShortMonths<GooglePlayServicesMissingManifestValueException, TimeWindowConfig, toBigIntegerExact> valueOfConfigAction = (getShortMonths) GooglePlayServicesMissingManifestValueException$invokeSuspend$MediaBrowserCompatCustomActionResultReceiver.INSTANCE;
+        private static final getShortMonths<GooglePlayServicesMissingManifestValueException, Integer, toBigIntegerExact> invokeSuspendAction = (getShortMonths) GooglePlayServicesMissingManifestValueException$invokeSuspend$create.INSTANCE;
+
+        private invokeSuspend() {
+        }
+
+        /**
+         * Always returns the same provider, fixed when the class loads.
+         */
+        public final getPrimeExponentP<GooglePlayServicesMissingManifestValueException> create() {
+            return provider;
+        }
+
+        /**
+         * Returns the action that forwards to invoke(getBuf).
+         */
+        public final getShortMonths<GooglePlayServicesMissingManifestValueException, getBuf, toBigIntegerExact> invoke() {
+            return invokeBufAction;
+        }
+
+        /**
+         * Returns the action that forwards to invoke(onWriteComplete), not to the invokeSuspend
+         * method.
+         */
+        public final getShortMonths<GooglePlayServicesMissingManifestValueException, onWriteComplete, toBigIntegerExact> invokeSuspend() {
+            return invokeCompleteAction;
+        }
+
+        /**
+         * Returns the action that forwards to create(reportLine).
+         */
+        public final getShortMonths<GooglePlayServicesMissingManifestValueException, reportLine, toBigIntegerExact> valueOf() {
+            return createAction;
+        }
+
+        /**
+         * Returns the action that forwards to invokeSuspend(int).
+         */
+        public final getShortMonths<GooglePlayServicesMissingManifestValueException, Integer, toBigIntegerExact> values() {
+            return invokeSuspendAction;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+import java.util.Map;
+
+/**
+ * invokeSuspend returns another GoogleSignInAccount, and valueOf takes a callback that receives
+ * one.
+ */
+public interface GoogleSignInAccount extends getMessages {
+    GooglePlayServicesIncorrectManifestValueException create();
+
+    GoogleSignInAccount invokeSuspend();
+
+    setResult valueOf();
+
+    void valueOf(getW<? super GoogleSignInAccount, toBigIntegerExact> getw);
+
+    void RemoteActionCompatParcelizer();
+
+    void MediaBrowserCompatCustomActionResultReceiver();
+
+    void read();
+
+    boolean write();
+
+    Map<getNativeProtocolAudience, Integer> values();
+}

@@ -1,0 +1,47 @@
+package o;
+
+import java.util.Set;
+
+/**
+ * A stateless singleton in which every method gives a fixed answer.
+ */
+public final class GsonConverterFactory implements throwIfFatal {
+    private static final boolean enabled = false;
+    public static final GsonConverterFactory invoke = new GsonConverterFactory();
+    private static final codeAsEnum.MediaSessionCompatToken defaultValue = codeAsEnum.MediaSessionCompatToken.Eps;
+
+    @Override // o.throwIfFatal
+    public boolean valueOf(UtilsGenericArrayTypeImpl utilsGenericArrayTypeImpl) {
+        // The argument is handed to setParseBigDecimal.create, and then true is returned in every
+        // case.
+        setParseBigDecimal.create(utilsGenericArrayTypeImpl, "");
+        return true;
+    }
+
+    @Override // o.throwIfFatal
+    public codeAsEnum.MediaSessionCompatToken invoke() {
+        return defaultValue;
+    }
+
+    @Override // o.throwIfFatal
+    public boolean valueOf() {
+        return enabled;
+    }
+
+    @Override // o.throwIfFatal
+    public Set<methodError> values(boolean z) {
+        // The flag is ignored. The result is always built from methodError.UnsupportedForSetup
+        // alone.
+        return parseServerAuthority.values(methodError.UnsupportedForSetup);
+    }
+
+    @Override // o.throwIfFatal
+    public OperatorMapResponseToBodyOrError values() {
+        // The shared instance is cast at runtime and fails with ClassCastException if it is not an
+        // OperatorMapResponseToBodyOrError.
+        return (OperatorMapResponseToBodyOrError) RxJava2CallAdapter.INSTANCE;
+    }
+
+    private GsonConverterFactory() {
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members; everything comes from the generic parent.
+ */
+public interface HapticFeedback<T> extends getAndBitwiseOrAcquire<T> {
+}

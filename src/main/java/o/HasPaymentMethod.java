@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implementations supply getPaymentMethod; this interface sets no rule about null.
+ */
+public interface HasPaymentMethod {
+    setOnChronometerTickListener getPaymentMethod();
+}

@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * This lambda captures one measured placeable and places it when invoked with a placement scope.
+ */
+final class IconCompat$invokeSuspend extends toLocalizedPattern implements getW {
+    final setColorDisabledResId $placeable;
+
+    public final void invoke(setColorDisabledResId.create scope) {
+        setColorDisabledResId.create.create(scope, this.$placeable, ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior.valueOf.valueOf(), 0.0f, 2, null);
+    }
+
+    IconCompat$invokeSuspend(setColorDisabledResId placeable) {
+        super(1);
+        this.$placeable = placeable;
+    }
+
+    @Override // o.getW
+    public Object invoke(Object obj) {
+        invoke((setColorDisabledResId.create) obj);
+        // After placing, it returns the shared toBigIntegerExact.create value.
+        return toBigIntegerExact.create;
+    }
+}

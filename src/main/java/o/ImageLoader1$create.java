@@ -1,0 +1,22 @@
+package o;
+
+final class ImageLoader1$create extends toLocalizedPattern implements getW {
+    /**
+     * A shared stateless instance, returned by ImageLoader1.invokeSuspend().
+     */
+    public static final ImageLoader1$create INSTANCE = new ImageLoader1$create();
+
+    ImageLoader1$create() {
+        super(1);
+    }
+
+    @Override // o.getW
+    public Object invoke(Object obj) {
+        // The int read from the argument does not change the result.
+        return invoke_3ESFkO8(((getContentBytes) obj).MediaBrowserCompatCustomActionResultReceiver());
+    }
+
+    public final ImageLoader3 invoke_3ESFkO8(int i) {
+        return ImageLoader3.values.values();
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * This empty interface declares no members.
+ */
+public interface ImageUtilsKt {
+}

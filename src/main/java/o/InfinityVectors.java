@@ -1,0 +1,68 @@
+package o;
+
+/**
+ * Shared constant vectors of one to four components, all positive or all negative infinity.
+ */
+public  final class InfinityVectors {
+    private static final FloatVector1 positiveInfinityVector1 = BoxChildDataElement.invokeSuspend(Float.POSITIVE_INFINITY);
+    private static final ScrollableElement positiveInfinityVector2 = BoxChildDataElement.create(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    private static final FloatVector3 positiveInfinityVector3 = BoxChildDataElement.valueOf(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    private static final AspectRatioElement positiveInfinityVector4 = BoxChildDataElement.invokeSuspend(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    private static final FloatVector1 negativeInfinityVector1 = BoxChildDataElement.invokeSuspend(Float.NEGATIVE_INFINITY);
+    private static final ScrollableElement negativeInfinityVector2 = BoxChildDataElement.create(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    private static final FloatVector3 negativeInfinityVector3 = BoxChildDataElement.valueOf(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    private static final AspectRatioElement negativeInfinityVector4 = BoxChildDataElement.invokeSuspend(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+
+    /**
+     * Every getter returns the same instance on each call, so all callers share it.
+     */
+    public static final ScrollableElement getPositiveInfinityVector2() {
+        return positiveInfinityVector2;
+    }
+
+    public static final AspectRatioElement getPositiveInfinityVector4() {
+        return positiveInfinityVector4;
+    }
+
+    public static final AspectRatioElement getNegativeInfinityVector4() {
+        return negativeInfinityVector4;
+    }
+
+    public static final FloatVector1 getPositiveInfinityVector1() {
+        return positiveInfinityVector1;
+    }
+
+    public static final ScrollableElement getNegativeInfinityVector2() {
+        return negativeInfinityVector2;
+    }
+
+    public static final FloatVector3 getPositiveInfinityVector3() {
+        return positiveInfinityVector3;
+    }
+
+    public static final FloatVector1 getNegativeInfinityVector1() {
+        return negativeInfinityVector1;
+    }
+
+    public static final FloatVector3 getNegativeInfinityVector3() {
+        return negativeInfinityVector3;
+    }
+
+    /**
+     * Only bit 2 of mask is read: when set, delta is replaced by 0.01f. marker and the other bits
+     * are ignored, and value is always used as passed.
+     */
+    public static CombinedClickableElement createSpec$default(float value, float delta, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            delta = 0.01f;
+        }
+        return createSpec(value, delta);
+    }
+
+    public static final CombinedClickableElement<Float, FloatVector1> createSpec(float value, float delta) {
+        byteValue conversion = intValue.valueOf(setGroupingSize.create);
+        // The start value is boxed and handed over together with the boxed delta.
+        Float start = Float.valueOf(value);
+        return new CombinedClickableElement<>(start, conversion, Float.valueOf(delta), null, 8, null);
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+import android.os.Build;
+import android.view.inputmethod.InputConnection;
+
+public final class InputConnections {
+    public static final WrappedInputConnection wrap(InputConnection inputConnection, Callback<? super WrappedInputConnection, VoidResult> callback) {
+        int i = Build.VERSION.SDK_INT;
+        // API 34 and later get the Api34 wrapper; older versions use the base one.
+        if (i >= 34) {
+            return new WrappedInputConnectionApi34(inputConnection, callback);
+        }
+        return new WrappedInputConnectionBase(inputConnection, callback);
+    }
+}

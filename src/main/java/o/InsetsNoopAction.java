@@ -1,0 +1,18 @@
+package o;
+
+final class InsetsNoopAction extends Lambda implements Function1 {
+    public static final InsetsNoopAction INSTANCE = new InsetsNoopAction();
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((Placeable.PlacementScope) obj);
+        return Unit.INSTANCE;
+    }
+
+    InsetsNoopAction() {
+        super(1);
+    }
+
+    public final void invoke(Placeable.PlacementScope $this$declare) {
+    }
+}

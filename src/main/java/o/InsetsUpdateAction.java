@@ -1,0 +1,20 @@
+package o;
+
+final class InsetsUpdateAction extends Lambda implements Function1 {
+    final Placeable placeable;
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((Placeable.PlacementScope) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Placeable.PlacementScope $this$declare) {
+        Placeable.PlacementScope.place$default($this$declare, this.placeable, 0, 0, 0.0f, 4, null);
+    }
+
+    InsetsUpdateAction(Placeable $placeable) {
+        super(1);
+        this.placeable = $placeable;
+    }
+}

@@ -1,0 +1,73 @@
+package o;
+
+public final class IntrinsicModifiers {
+    /**
+     * Inspector info is built only when InspectableDebug.invoke() is true. Otherwise the value
+     * from InspectableDebug.create() is passed.
+     */
+    public static final UiModifier intrinsicWidth(UiModifier modifier, IntrinsicSizeKind intrinsicSize) {
+        Callback1 debugInspectorInfo;
+        if (InspectableDebug.invoke()) {
+            final class IntrinsicWidthInspector extends LambdaBase implements Callback1 {
+                final IntrinsicSizeKind $intrinsicSize$inlined;
+
+                IntrinsicWidthInspector(IntrinsicSizeKind size) {
+                    super(1);
+                    $intrinsicSize$inlined = size;
+                }
+
+                @Override
+                public Object invoke(Object obj) {
+                    invoke((InspectorData) obj);
+                    return UnitResult.create;
+                }
+
+                public final void invoke(InspectorData info) {
+                    // Reports the name "width" and the intrinsicSize property to the inspector.
+                    info.invokeSuspend("width");
+                    info.invokeSuspend().values("intrinsicSize", $intrinsicSize$inlined);
+                }
+            }
+
+            debugInspectorInfo = new IntrinsicWidthInspector(intrinsicSize);
+        } else {
+            debugInspectorInfo = InspectableDebug.create();
+        }
+        // Returns the result of modifier.create with a new width element. The given modifier is
+        // not changed here.
+        return modifier.create((UiModifier) new androidx.compose.foundation.layout.IntrinsicWidthElement(intrinsicSize, true, debugInspectorInfo));
+    }
+
+    /**
+     * Mirrors intrinsicWidth with the name "height" and a height element.
+     */
+    public static final UiModifier intrinsicHeight(UiModifier modifier, IntrinsicSizeKind intrinsicSize) {
+        Callback1 debugInspectorInfo;
+        if (InspectableDebug.invoke()) {
+            final class IntrinsicHeightInspector extends LambdaBase implements Callback1 {
+                final IntrinsicSizeKind $intrinsicSize$inlined;
+
+                IntrinsicHeightInspector(IntrinsicSizeKind size) {
+                    super(1);
+                    $intrinsicSize$inlined = size;
+                }
+
+                @Override
+                public Object invoke(Object obj) {
+                    invoke((InspectorData) obj);
+                    return UnitResult.create;
+                }
+
+                public final void invoke(InspectorData info) {
+                    info.invokeSuspend("height");
+                    info.invokeSuspend().values("intrinsicSize", $intrinsicSize$inlined);
+                }
+            }
+
+            debugInspectorInfo = new IntrinsicHeightInspector(intrinsicSize);
+        } else {
+            debugInspectorInfo = InspectableDebug.create();
+        }
+        return modifier.create((UiModifier) new androidx.compose.foundation.layout.IntrinsicHeightElement(intrinsicSize, true, debugInspectorInfo));
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Shared zero-argument provider that always answers false; the default when no provider is given.
+ */
+final class KeyEventHandler$Default extends LambdaBase<Boolean> implements BooleanProvider<Boolean> {
+   public static final KeyEventHandler$Default INSTANCE = new KeyEventHandler$Default();
+
+   @Override
+   public final Boolean invoke() {
+      return false;
+   }
+
+   KeyEventHandler$Default() {
+      super(0);
+   }
+}

@@ -1,0 +1,12 @@
+package o;
+
+public interface KeyIndexer {
+    /**
+     * Implementations that do not override this get null.
+     */
+    default Object defaultValue() {
+        return null;
+    }
+
+    int valueOf(AlignmentKey uri);
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface KeySource {
+    KeySet getKeys();
+
+    boolean isEmpty();
+}

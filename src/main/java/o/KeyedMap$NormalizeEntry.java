@@ -1,0 +1,26 @@
+package o;
+
+import java.util.Map.Entry;
+
+/**
+ * Turns a String-keyed entry back into a normalized-key entry, the reverse of the unwrap step in
+ * entries.
+ */
+final class KeyedMap$NormalizeEntry extends LambdaBase implements Transform {
+   public static final KeyedMap$NormalizeEntry INSTANCE = new KeyedMap$NormalizeEntry();
+
+   public final Entry invoke(Entry entry) {
+      Preconditions.checkNotNullParameter(entry, "");
+      String key = (String)entry.getKey();
+      return (Entry)new SimpleEntry(KeyNormalizer.normalize(key), entry.getValue());
+   }
+
+   KeyedMap$NormalizeEntry() {
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object entry) {
+      return this.invoke((Entry)entry);
+   }
+}

@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Converts a key name into the normalized key the backing map is indexed by.
+ */
+final class KeyedMap$ToKey extends LambdaBase<NormalizedKey> implements Transform<String, NormalizedKey> {
+   public static final KeyedMap$ToKey INSTANCE = new KeyedMap$ToKey();
+
+   @Override
+   public final NormalizedKey invoke(String key) {
+      Preconditions.checkNotNullParameter(key, "");
+      return KeyNormalizer.normalize(key);
+   }
+
+   KeyedMap$ToKey() {
+      super(1);
+   }
+}

@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Gives the content string of a backing key, as listed by keyNames.
+ */
+final class KeyedMap$ToName extends LambdaBase<String> implements Transform<NormalizedKey, String> {
+   public static final KeyedMap$ToName INSTANCE = new KeyedMap$ToName();
+
+   @Override
+   public final String invoke(NormalizedKey components) {
+      Preconditions.checkNotNullParameter(components, "");
+      return components.getContent();
+   }
+
+   KeyedMap$ToName() {
+      super(1);
+   }
+}

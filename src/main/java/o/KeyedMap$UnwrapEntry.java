@@ -1,0 +1,26 @@
+package o;
+
+import java.util.Map.Entry;
+
+/**
+ * Exposes a backing entry with its key's content string in place of the normalized key, keeping
+ * the value.
+ */
+final class KeyedMap$UnwrapEntry extends LambdaBase implements Transform {
+   public static final KeyedMap$UnwrapEntry INSTANCE = new KeyedMap$UnwrapEntry();
+
+   public final Entry invoke(Entry entry) {
+      Preconditions.checkNotNullParameter(entry, "");
+      NormalizedKey key = (NormalizedKey)entry.getKey();
+      return (Entry)new SimpleEntry(key.getContent(), entry.getValue());
+   }
+
+   KeyedMap$UnwrapEntry() {
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object entry) {
+      return this.invoke((Entry)entry);
+   }
+}

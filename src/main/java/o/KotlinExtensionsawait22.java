@@ -1,0 +1,35 @@
+package o;
+
+/**
+ * Provider that asks both providers for their values on every call and passes them to the static
+ * factory; nothing is cached here.
+ */
+public final class KotlinExtensionsawait22 implements gatherTransparentRegion {
+    
+    private final getAndBitwiseOrAcquire<createResponseConverter.values> create;
+    private final getAndBitwiseOrAcquire<KotlinExtensions> invokeSuspend;
+    
+    @Override
+    public Object valueOf(){return values();}
+    
+    public KotlinExtensionsawait22(getAndBitwiseOrAcquire<createResponseConverter.values> provider, getAndBitwiseOrAcquire<KotlinExtensions> provider2) {
+        this.create = provider;
+        this.invokeSuspend = provider2;
+    }
+    
+    public setChainProductId values() {
+        return values(this.create.valueOf(), this.invokeSuspend.valueOf());
+    }
+    
+    public static KotlinExtensionsawait22 invoke(getAndBitwiseOrAcquire<createResponseConverter.values> provider, getAndBitwiseOrAcquire<KotlinExtensions> provider2) {
+        return new KotlinExtensionsawait22(provider, provider2);
+    }
+    
+    /**
+     * The result of the Google Pay module call is passed through playSoundEffect.values before it
+     * is returned.
+     */
+    public static setChainProductId values(createResponseConverter.values config, KotlinExtensions extensions) {
+        return playSoundEffect.values(com.stripe.android.googlepaylauncher.injection.GooglePayPaymentMethodLauncherModule.valueOf.valueOf(config, extensions));
+    }
+}

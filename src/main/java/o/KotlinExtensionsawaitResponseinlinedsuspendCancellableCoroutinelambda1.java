@@ -1,0 +1,47 @@
+package o;
+
+import android.content.Context;
+
+import com.stripe.android.googlepaylauncher.injection.GooglePayLauncherModule;
+
+/**
+ * Provider for the getW result, which the Google Pay launcher module builds from a Context and two
+ * further dependencies.
+ */
+public final class KotlinExtensionsawaitResponseinlinedsuspendCancellableCoroutinelambda1 implements gatherTransparentRegion {
+    
+    private final GooglePayLauncherModule create;
+    private final getAndBitwiseOrAcquire<Context> values;
+    private final getAndBitwiseOrAcquire<adjustForMinMax> valueOf;
+    private final getAndBitwiseOrAcquire<dispatchTrackballEvent> invokeSuspend;
+    
+    @Override
+    public Object valueOf(){return create();}
+    
+    public KotlinExtensionsawaitResponseinlinedsuspendCancellableCoroutinelambda1(GooglePayLauncherModule googlePayLauncherModule, getAndBitwiseOrAcquire<Context> contextProvider, getAndBitwiseOrAcquire<adjustForMinMax> minMaxProvider, getAndBitwiseOrAcquire<dispatchTrackballEvent> trackballEventProvider) {
+        this.create = googlePayLauncherModule;
+        this.values = contextProvider;
+        this.valueOf = minMaxProvider;
+        this.invokeSuspend = trackballEventProvider;
+    }
+    
+    /**
+     * The three providers are resolved on each call, in the order context, minMax, trackballEvent.
+     * The module is held directly, not through a provider.
+     */
+    public getW<DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1, awaitResponse> create() {
+        return create(this.create, this.values.valueOf(), this.valueOf.valueOf(), this.invokeSuspend.valueOf());
+    }
+    
+    public static KotlinExtensionsawaitResponseinlinedsuspendCancellableCoroutinelambda1 create(GooglePayLauncherModule googlePayLauncherModule, getAndBitwiseOrAcquire<Context> contextProvider, getAndBitwiseOrAcquire<adjustForMinMax> minMaxProvider, getAndBitwiseOrAcquire<dispatchTrackballEvent> trackballEventProvider) {
+        return new KotlinExtensionsawaitResponseinlinedsuspendCancellableCoroutinelambda1(googlePayLauncherModule, contextProvider, minMaxProvider, trackballEventProvider);
+    }
+    
+    /**
+     * Static form that needs no provider instance; the module's result is passed through
+     * playSoundEffect.values before it is returned.
+     */
+    public static getW<DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1, awaitResponse> create(GooglePayLauncherModule googlePayLauncherModule, Context context, adjustForMinMax minMax, dispatchTrackballEvent trackballEvent) {
+        return playSoundEffect.values(googlePayLauncherModule.create(context, minMax, trackballEvent));
+    }
+}

@@ -1,0 +1,32 @@
+package o;
+
+import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherContractV2;
+
+/**
+ * Implementation of the interface that forwards every call, with its arguments unchanged, to the
+ * wrapped HttpServiceMethodSuspendForBody.
+ */
+public final class KotlinExtensionsawaitinlinedsuspendCancellableCoroutinelambda1 implements KotlinExtensionsawaitinlinedsuspendCancellableCoroutinelambda2 {
+    
+    private final HttpServiceMethodSuspendForBody create;
+    
+    /**
+     * Package-private; other code gets instances through create.
+     */
+    KotlinExtensionsawaitinlinedsuspendCancellableCoroutinelambda1(HttpServiceMethodSuspendForBody httpServiceMethodSuspendForBody) {
+        this.create = httpServiceMethodSuspendForBody;
+    }
+    
+    @Override
+    public createResponseConverter invokeSuspend(allOf allof, createResponseConverter.values values, createResponseConverter.valueOf valueof, onRequestPermissionsResult<GooglePayPaymentMethodLauncherContractV2.values> onrequestpermissionsresult, boolean flag) {
+        return this.create.invoke(allof, values, valueof, onrequestpermissionsresult, flag);
+    }
+    
+    /**
+     * Wraps a new forwarding instance with setAnimation.create so it can be handed out as a
+     * performHapticFeedback.
+     */
+    public static performHapticFeedback<KotlinExtensionsawaitinlinedsuspendCancellableCoroutinelambda2> create(HttpServiceMethodSuspendForBody httpServiceMethodSuspendForBody) {
+        return setAnimation.create(new KotlinExtensionsawaitinlinedsuspendCancellableCoroutinelambda1(httpServiceMethodSuspendForBody));
+    }
+}

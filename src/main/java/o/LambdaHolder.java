@@ -1,0 +1,14 @@
+package o;
+
+public final class LambdaHolder {
+    public static final LambdaHolder INSTANCE = new LambdaHolder();
+
+    /**
+     * Created once when the class loads; getLambda always returns this same instance.
+     */
+    public static getAmPmStrings<getScaleX, ConstraintTrackingWorker, Integer, toBigIntegerExact> composableLambda = (getAmPmStrings) finalize.create(996639038, false, LambdaHolder$content.INSTANCE);
+
+    public final getAmPmStrings<getScaleX, ConstraintTrackingWorker, Integer, toBigIntegerExact> getLambda() {
+        return composableLambda;
+    }
+}

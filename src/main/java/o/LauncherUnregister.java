@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * This is the handle RegisterEffect returns. create() calls valueOf on the launcher it was given.
+ */
+public final class LauncherUnregister implements access300 {
+    final getOnBackPressedDispatcher launcher;
+
+    public LauncherUnregister(getOnBackPressedDispatcher launcher) {
+        this.launcher = launcher;
+    }
+
+    @Override
+    public void create() {
+        this.launcher.valueOf();
+    }
+}

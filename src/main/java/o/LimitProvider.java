@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Extends LimitHandler with an int limit and a label.
+ */
+public interface LimitProvider extends LimitHandler {
+   int getLimit();
+
+   String getLabel();
+}

@@ -1,0 +1,53 @@
+package o
+
+// Merges the latest option lists of all combined flows into one list.
+class ListMergeContinuation(completion: newPermissionCollection<Any?>?) :
+    engineGetParameters(3, completion),
+    getAmPmStrings<Any?, Any?, Any?, Any?> {
+
+    private var collector: Any? = null
+    internal var lists: Any? = null
+    /**
+     * 0 means merge and emit, 1 means resumed after suspension. Any other value throws.
+     */
+    internal var label = 0
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = putIfAbsent.valueOf()
+        when (label) {
+            0 -> {
+                divideAndRemainder.invokeSuspend(result)
+                val downstream = collector as getNumberOfDependents<Any?>
+                // collector and lists must be assigned before this point, which invoke does.
+                val arrays = lists as Array<Any?>
+                val merged = setBit.values(andNot.MediaBrowserCompatSearchResultReceiver(arrays as Array<List<*>>))
+                label = 1
+                // On suspension the marker is returned, and label 1 prevents a second emit after
+                // resuming.
+                if (downstream.emit(merged, this) === suspended) {
+                    return suspended
+                }
+            }
+            1 -> divideAndRemainder.invokeSuspend(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return toBigIntegerExact.create
+    }
+
+    fun invoke(
+        collector: getNumberOfDependents<Any?>,
+        lists: Array<Any?>,
+        completion: newPermissionCollection<Any?>,
+    ): Any? {
+        // Each call uses a fresh task, leaving the template instance untouched.
+        val task = ListMergeContinuation(completion)
+        task.collector = collector
+        task.lists = lists
+        return task.invokeSuspend(toBigIntegerExact.create)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
+        invoke(p1 as getNumberOfDependents<Any?>, p2 as Array<Any?>, p3 as newPermissionCollection<Any?>)
+}

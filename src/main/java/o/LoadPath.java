@@ -1,0 +1,65 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class LoadPath<Data, ResourceType, Transcode> {
+    private final Class<Data> dataClass;
+    private final List<? extends Decoder<Data, ResourceType, Transcode>> decodePaths;
+    private final String failureMessage;
+    private final ObjectPools.Pool<List<Throwable>> listPool;
+
+    public LoadPath(Class<Data> dataClass, Class<ResourceType> resourceClass, Class<Transcode> transcodeClass, List<Decoder<Data, ResourceType, Transcode>> list, ObjectPools.Pool<List<Throwable>> listPool) {
+        this.dataClass = dataClass;
+        this.listPool = listPool;
+        // The decoder list passes through checkNotEmpty, so at least one decoder is always tried.
+        this.decodePaths = Checks.checkNotEmpty(list);
+        // Built once per path. For classes A, B and C the message reads "Failed
+        // LoadPath{A->B->C}".
+        this.failureMessage = "Failed LoadPath{" + dataClass.getSimpleName() + "->" + resourceClass.getSimpleName() + "->" + transcodeClass.getSimpleName() + "}";
+    }
+
+    public ResourceHolder<Transcode> load(RewindableData<Data> data, OptionSet options, int width, int height, Decoder.Callback<ResourceType> callback) throws LoadException {
+        // The failure list is borrowed from a pool and returned in finally, even when loading
+        // throws.
+        List<Throwable> throwables = Checks.checkNotNull(this.listPool.acquire());
+        try {
+            return loadWithPaths(data, options, width, height, callback, throwables);
+        } finally {
+            this.listPool.release(throwables);
+        }
+    }
+
+    private ResourceHolder<Transcode> loadWithPaths(RewindableData<Data> data, OptionSet options, int width, int height, Decoder.Callback<ResourceType> callback, List<Throwable> list) throws LoadException {
+        ResourceHolder<Transcode> result;
+        int size = this.decodePaths.size();
+        ResourceHolder<Transcode> decoded = null;
+        // Decoders are tried in list order, and the first non-null result wins. A LoadException is
+        // recorded and the next decoder is tried, while any other exception aborts the loop.
+        for (int i3 = 0; i3 < size; i3++) {
+            Decoder<Data, ResourceType, Transcode> decoder = this.decodePaths.get(i3);
+            try {
+                decoded = decoder.decode(data, width, height, options, callback);
+            } catch (LoadException e) {
+                list.add(e);
+            }
+            if (decoded != null) {
+                result = decoded;
+                break;
+            }
+        }
+        result = decoded;
+        if (result != null) {
+            return result;
+        }
+        // The failures are copied because the pooled list is released and reused once load
+        // returns.
+        throw new LoadException(this.failureMessage, new ArrayList(list));
+    }
+
+    @Override
+    public String toString() {
+        return "LoadPath{decodePaths=" + Arrays.toString(this.decodePaths.toArray()) + '}';
+    }
+}

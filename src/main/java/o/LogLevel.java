@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * In ordinal order INFO comes before ERROR.
+ */
+public enum LogLevel {
+    INFO,
+    ERROR;
+
+    LogLevel()
+    {
+    }
+}

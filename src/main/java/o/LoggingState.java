@@ -1,0 +1,12 @@
+package o;
+
+public final class LoggingState {
+    /**
+     * Resolved once during class initialization; every call returns the same object.
+     */
+    private static final LoggingDetails VALUE = FacebookActivity.valueOf(1008);
+
+    public static final LoggingDetails getValue() {
+        return VALUE;
+    }
+}

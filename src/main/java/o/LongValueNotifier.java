@@ -1,0 +1,38 @@
+package o;
+
+/**
+ * Calls the listener only when PackedSize.valueOf(lastValue, j) is false, then remembers j.
+ */
+public final class LongValueNotifier extends NodeTree.Node implements RemeasureListener {
+    private SingleArgCallback<? super PackedSize, NoResult> listener;
+    private long lastValue;
+    private final boolean enabled;
+
+    @Override
+    public boolean isEnabled() {
+        return this.enabled;
+    }
+
+
+    public LongValueNotifier(SingleArgCallback<? super PackedSize, NoResult> listener) {
+        this.listener = listener;
+        this.enabled = true;
+        // Both halves start at Integer.MIN_VALUE, so the first real value is compared against this
+        // sentinel.
+        this.lastValue = PackedSizes.create(Integer.MIN_VALUE, Integer.MIN_VALUE);
+    }
+
+    public final void setListener(SingleArgCallback<? super PackedSize, NoResult> listener) {
+        this.listener = listener;
+        // Reset so the new listener gets the next value even if it matches the last one.
+        this.lastValue = PackedSizes.create(Integer.MIN_VALUE, Integer.MIN_VALUE);
+    }
+
+    @Override
+    public void values(long j) {
+        if (!PackedSize.valueOf(this.lastValue, j)) {
+            this.listener.invoke(PackedSize.values(j));
+            this.lastValue = j;
+        }
+    }
+}

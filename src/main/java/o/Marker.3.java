@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * No members. Implementing it only tags a type.
+ */
+public interface Marker {
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Pairs a value with a mask; both are plain ints.
+ */
+interface MaskedValue {
+	int getValue();
+
+	int getMask();
+}

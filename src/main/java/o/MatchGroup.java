@@ -1,0 +1,51 @@
+package o;
+
+public final class MatchGroup {
+    private final String value;
+    private final lengthOfMonth range;
+
+    public MatchGroup(String value, lengthOfMonth range) {
+        setParseBigDecimal.create(value, "");
+        setParseBigDecimal.create(range, "");
+        this.value = value;
+        this.range = range;
+    }
+
+    public final lengthOfMonth getRange() {
+        return this.range;
+    }
+
+    @Override
+    public String toString() {
+        return "MatchGroup(value=" + this.value + ", range=" + this.range + ")";
+    }
+
+    /**
+     * Example: a value hash of 3 and a range hash of 5 give 3 * 31 + 5 = 98.
+     */
+    @Override
+    public int hashCode() {
+        return ((this.value.hashCode() * 31) + this.range.hashCode());
+    }
+
+    /**
+     * Compares the same two fields that hashCode uses, so equal groups hash alike.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MatchGroup)) {
+            return false;
+        }
+        MatchGroup matchGroup = (MatchGroup) other;
+        if (!setParseBigDecimal.invoke((Object) this.value, (Object) matchGroup.value)) {
+            return false;
+        }
+        if (!setParseBigDecimal.invoke(this.range, matchGroup.range)) {
+            return false;
+        }
+        return true;
+    }
+}

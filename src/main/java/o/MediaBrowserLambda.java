@@ -1,0 +1,34 @@
+package o;
+
+final class MediaBrowserLambda extends toLocalizedPattern implements getShortMonths
+{
+    public static final MediaBrowserLambda INSTANCE;
+    
+    MediaBrowserLambda() {
+        super(2);
+    }
+    
+    @Override
+    public Object invoke(final Object composer, final Object n) {
+        // Unboxes n through Number.intValue, so any Number subtype is accepted. The result is
+        // always toBigIntegerExact.create.
+        invoke((ConstraintTrackingWorker)composer, ((Number)n).intValue());
+        return toBigIntegerExact.create;
+    }
+    
+    public final void invoke(final ConstraintTrackingWorker composer, final int n) {
+        // Skipping needs bit 1 alone among bits 0, 1 and 3. For example, n = 0x12 masks to 2 and
+        // may skip.
+        if ((n & 0xB) == 0x2 && composer.MediaSessionCompatResultReceiverWrapper()) {
+            composer.PlaybackStateCompatCustomAction();
+        }
+        else {
+            InstallReferrerClient.read();
+            InstallReferrerClient.read();
+        }
+    }
+    
+    static {
+        INSTANCE = new MediaBrowserLambda();
+    }
+}

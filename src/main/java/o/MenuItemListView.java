@@ -1,0 +1,60 @@
+package o;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+/**
+ * List view that shows menu entries and passes clicks to the bound MenuModel.
+ */
+public final class MenuItemListView extends ListView implements MenuModel.ItemInvoker, MenuDisplay, AdapterView.OnItemClickListener {
+    /**
+     * Positions in this array are the indices read below: 0 is the background, 1 the divider; keep
+     * the order in step.
+     */
+    private static final int[] ATTRS = {android.R.attr.background, android.R.attr.divider};
+    private MenuModel callback;
+
+    public MenuItemListView(Context context, AttributeSet attrs) {
+        this(context, attrs, android.R.attr.listViewStyle);
+    }
+
+    public MenuItemListView(Context context, AttributeSet attrs, int style) {
+        super(context, attrs);
+        setOnItemClickListener(this);
+        TintedAttributes attributes = TintedAttributes.obtainWithDefaults(context, attrs, ATTRS, style, 0);
+        if (attributes.hasValue(0)) {
+            setBackgroundDrawable(attributes.getDrawableCompat(0));
+        }
+        if (attributes.hasValue(1)) {
+            setDivider(attributes.getDrawableCompat(1));
+        }
+        // Recycled after both values are read; attributes must not be used afterwards.
+        attributes.recycle();
+    }
+
+    @Override
+    public void bindMenu(MenuModel callback2) {
+        this.callback = callback2;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        setChildrenDrawingCacheEnabled(false);
+    }
+
+    @Override
+    public boolean invokeItem(MenuEntry entry) {
+        // bindMenu must be called first; a null callback throws NullPointerException.
+        return this.callback.performItemAction(entry, 0);
+    }
+
+    @Override
+    public void onItemClick(AdapterView adapterView, View view, int position, long id) {
+        // Adapter items must be MenuEntry instances, otherwise the cast throws ClassCastException.
+        invokeItem((MenuEntry) getAdapter().getItem(position));
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Common base whose constructors only pass receiver, owner, name, signature and flags through to
+ * get2DigitYearStart.
+ */
+public abstract class MutablePropertyHandle extends get2DigitYearStart implements toSecondOfDay
+{
+    public MutablePropertyHandle() {
+    }
+    
+    public MutablePropertyHandle(final Object receiver) {
+        super(receiver);
+    }
+    
+    public MutablePropertyHandle(final Object receiver, final Class owner, final String name, final String signature, final int flags) {
+        super(receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An empty interface. OffsetSameLocal extends it and adds items and a title.
+ */
+public interface NanoMarker {
+}

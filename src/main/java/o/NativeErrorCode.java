@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * It has a single abstract method, so a lambda can implement it.
+ */
+public interface NativeErrorCode {
+    Object apply(ContinuationHandle<? super ResultWrapper<ResultValue>> continuation);
+}

@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Identity transform used when the indent is empty. Only one shared instance exists.
+ */
+final class NoPrefix extends toLocalizedPattern<String> implements getW<String, String> {
+    public static final NoPrefix INSTANCE = new NoPrefix();
+
+    @Override
+    public final String invoke(String str) {
+        setParseBigDecimal.create(str, "");
+        return str;
+    }
+
+    NoPrefix() {
+        super(1);
+    }
+}

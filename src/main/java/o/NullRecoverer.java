@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Cached for classes with extra instance fields. It always yields null, so no copy is attempted.
+ */
+final class NullRecoverer extends toLocalizedPattern implements getW {
+    public static final NullRecoverer INSTANCE = new NullRecoverer();
+
+    @Override
+    public Object invoke(Object obj) {
+        return invoke((Throwable) obj);
+    }
+
+    NullRecoverer() {
+        super(1);
+    }
+
+    public final Void invoke(Throwable error) {
+        setParseBigDecimal.create(error, "");
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+public final class NumberedItemBuilder extends getIndent<NumberedItem, NumberedItemBuilder> {
+    private NumberedItemBuilder() {
+        super(NumberedItem.DEFAULT_INSTANCE);
+    }
+
+    NumberedItemBuilder(MetricSwitchMap marker) {
+        this();
+    }
+}

@@ -1,0 +1,95 @@
+package o;
+
+/**
+ * Relays items downstream until one matches the predicate, then completes.
+ */
+public final class ObservableFilter<T> extends UpstreamObservable<T, T> {
+
+    final StreamPredicate<? super T> predicate;
+
+    public ObservableFilter(StreamSource<T> source, StreamPredicate<? super T> predicate) {
+        super(source);
+        this.predicate = predicate;
+    }
+
+    @Override
+    public void subscribeActual(StreamObserver<? super T> observer) {
+        this.source.subscribe(new FilterObserver<>(observer, this.predicate));
+    }
+
+    static final class FilterObserver<T> implements StreamObserver<T>, DisposableResource {
+        boolean done;
+        final StreamObserver<? super T> downstream;
+        final StreamPredicate<? super T> predicate;
+        DisposableResource upstream;
+
+        FilterObserver(StreamObserver<? super T> observer, StreamPredicate<? super T> predicate) {
+            this.downstream = observer;
+            this.predicate = predicate;
+        }
+
+        @Override
+        public void onSubscribe(DisposableResource resource) {
+            if (DisposableChecks.validate(this.upstream, resource)) {
+                this.upstream = resource;
+                this.downstream.onSubscribe(this);
+            }
+        }
+
+        @Override
+        public void dispose() {
+            this.upstream.dispose();
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return this.upstream.isDisposed();
+        }
+
+        @Override
+        public void onNext(T t) {
+            // After completion or an error, later items from upstream are dropped.
+            if (this.done) {
+                return;
+            }
+            // Each item is emitted before the predicate runs, so the matching item reaches
+            // downstream before completion.
+            this.downstream.onNext(t);
+            try {
+                if (!this.predicate.invoke(t)) {
+                    return;
+                }
+            } catch (Throwable th) {
+                // If the predicate throws, upstream is disposed and the stream ends with that
+                // error instead of completing.
+                FatalErrors.rethrowIfFatal(th);
+                this.upstream.dispose();
+                onError(th);
+                return;
+            }
+            this.done = true;
+            this.upstream.dispose();
+            this.downstream.onComplete();
+        }
+
+        @Override
+        public void onError(Throwable th) {
+            if (!this.done) {
+                this.done = true;
+                this.downstream.onError(th);
+            } else {
+                // Downstream gets only one terminal event, so errors after the end are reported as
+                // undeliverable.
+                UndeliverableErrors.report(th);
+            }
+        }
+
+        @Override
+        public void onComplete() {
+            if (!this.done) {
+                this.done = true;
+                this.downstream.onComplete();
+            }
+        }
+    }
+}

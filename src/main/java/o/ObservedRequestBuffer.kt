@@ -1,0 +1,19 @@
+package o
+
+public class ObservedRequestBuffer(size: Int = 8) : getImageAlpha(true, size) {
+
+    public fun create(): setButtonTintBlendMode = setCountDown(write())
+
+    public override fun values(request: String) {
+        // The base handling runs first, and only then is the request passed on.
+        super.values(request)
+
+        setBase.valueOf.valueOf(request)
+    }
+
+    public override fun valueOf(request: String) {
+        super.valueOf(request)
+
+        setBase.valueOf.invoke(request)
+    }
+}

@@ -1,0 +1,56 @@
+package o;
+
+public final class OffsetModifiers {
+    public static getBuf offset(getBuf modifier, float x, float y, int mask, Object marker) {
+        return offset(modifier, (mask & 1) != 0 ? setSelection.create(0) : x, (mask & 2) != 0 ? setSelection.create(0) : y);
+    }
+
+    public static final getBuf offset(getBuf modifier, float x, float y) {
+        final class OffsetInspector extends toLocalizedPattern implements getW {
+            final float $x;
+            final float $y;
+
+            OffsetInspector(float inspectedX, float inspectedY) {
+                super(1);
+                $x = inspectedX;
+                $y = inspectedY;
+            }
+
+            public final void invoke(zzR r1) {
+                r1.invokeSuspend("offset");
+                r1.invokeSuspend().values("", setSelection.invoke($x));
+                r1.invokeSuspend().values("", setSelection.invoke($y));
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                invoke((zzR) obj);
+                return toBigIntegerExact.create;
+            }
+        }
+        return modifier.create((getBuf) new androidx.compose.foundation.layout.OffsetElement(x, y, true, (getW) new OffsetInspector(x, y), null));
+    }
+
+    public static final getBuf offsetPx(getBuf modifier, getW<? super setCircularRevealScrimColor, ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior> offsetProvider) {
+        final class OffsetPxInspector extends toLocalizedPattern implements getW {
+            final getW<setCircularRevealScrimColor, ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior> $offset;
+
+            OffsetPxInspector(getW<? super setCircularRevealScrimColor, ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior> inspectedOffset) {
+                super(1);
+                $offset = (getW<setCircularRevealScrimColor, ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior>) inspectedOffset;
+            }
+
+            public final void invoke(zzR r1) {
+                r1.invokeSuspend("offset");
+                r1.invokeSuspend().values("offset", $offset);
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                invoke((zzR) obj);
+                return toBigIntegerExact.create;
+            }
+        }
+        return modifier.create((getBuf) new androidx.compose.foundation.layout.OffsetPxElement(offsetProvider, true, (getW) new OffsetPxInspector(offsetProvider)));
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+/**
+ * Checks the first two arguments, then calls addCallAdapterFactory.invoke with the worker and 0.
+ */
+final class OkHttpCall$valueOf extends toLocalizedPattern implements setAmPmStrings {
+    public static final OkHttpCall$valueOf INSTANCE = new OkHttpCall$valueOf();
+
+    OkHttpCall$valueOf() {
+        super(4);
+    }
+
+    public final void invoke(setContentPadding contentPadding, TypeAdapters9 typeAdapters9, ConstraintTrackingWorker constraintTrackingWorker, int flags) {
+        setParseBigDecimal.create(contentPadding, "");
+        setParseBigDecimal.create(typeAdapters9, "");
+        InstallReferrerClient.read();
+        addCallAdapterFactory.invoke(constraintTrackingWorker, 0);
+        InstallReferrerClient.read();
+    }
+
+    @Override
+    public Object invoke(Object padding, Object adapters, Object worker, Object flags) {
+        // Each argument is cast, so a wrong type throws ClassCastException. The result is always
+        // toBigIntegerExact.create.
+        invoke((setContentPadding) padding, (TypeAdapters9) adapters, (ConstraintTrackingWorker) worker, ((Number) flags).intValue());
+        return toBigIntegerExact.create;
+    }
+}

@@ -1,0 +1,29 @@
+package o;
+
+/**
+ * Checks the first two arguments, then calls nextRequestBodyConverter.invoke with the worker and
+ * 0.
+ */
+final class OkHttpCall$write extends toLocalizedPattern implements setAmPmStrings {
+    public static final OkHttpCall$write INSTANCE = new OkHttpCall$write();
+
+    OkHttpCall$write() {
+        super(4);
+    }
+
+    public final void invoke(setContentPadding contentPadding, TypeAdapters9 typeAdapters9, ConstraintTrackingWorker constraintTrackingWorker, int flags) {
+        setParseBigDecimal.create(contentPadding, "");
+        setParseBigDecimal.create(typeAdapters9, "");
+        InstallReferrerClient.read();
+        nextRequestBodyConverter.invoke(constraintTrackingWorker, 0);
+        InstallReferrerClient.read();
+    }
+
+    @Override
+    public Object invoke(Object padding, Object adapters, Object worker, Object flags) {
+        // Each argument is cast, so a wrong type throws ClassCastException. The result is always
+        // toBigIntegerExact.create.
+        invoke((setContentPadding) padding, (TypeAdapters9) adapters, (ConstraintTrackingWorker) worker, ((Number) flags).intValue());
+        return toBigIntegerExact.create;
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Methods that take a trailing newPermissionCollection return Object. The others return their
+ * result type directly.
+ */
+@getAndBitwiseXorRelease
+public interface OkHttpCallExceptionCatchingResponseBody {
+    Object invoke(getRawCall rawCall, RetrofitBuilder retrofitBuilder, newPermissionCollection<? super divideToIntegralValue<Boolean>> continuation);
+
+    Object invokeSuspend(getRawCall rawCall, newPermissionCollection<? super divideToIntegralValue<CardEntryResult_RawResult_RawGiftCardResultJsonAdapter>> continuation);
+
+    anyOf<setRelativeUrl> invokeSuspend(getRawCall rawCall);
+
+    searchEntries<String> valueOf();
+
+    Object values(getRawCall rawCall, CreateCardNonceErrorJsonAdapter createCardNonceErrorJsonAdapter, newPermissionCollection<? super divideToIntegralValue<? extends ParameterHandler>> continuation);
+
+    ParameterHandlerRawPart values(getRawCall rawCall);
+}

@@ -1,0 +1,41 @@
+package o;
+
+/**
+ * This provider holds three providers. It builds a new openContextMenu on each get().
+ */
+public final class OpenContextMenuProvider implements gatherTransparentRegion {
+  private final getAndBitwiseOrAcquire<android.content.Context> contextProvider;
+  private final getAndBitwiseOrAcquire<onContextItemSelected> selectedProvider;
+  private final getAndBitwiseOrAcquire<onNavigateUpFromChild> childProvider;
+
+  public OpenContextMenuProvider(getAndBitwiseOrAcquire<onContextItemSelected> selectedProvider,
+      getAndBitwiseOrAcquire<onNavigateUpFromChild> childProvider,
+      getAndBitwiseOrAcquire<android.content.Context> contextProvider) {
+    this.selectedProvider = selectedProvider;
+    this.childProvider = childProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  public openContextMenu get() {
+    // The argument order must match create: selected, child, context.
+    return create(selectedProvider.valueOf(), childProvider.valueOf(),
+        contextProvider.valueOf());
+  }
+
+  @Override
+  public Object valueOf() {
+    // The untyped entry point returns the same fresh object as get().
+    return get();
+  }
+
+  public static OpenContextMenuProvider createProvider(getAndBitwiseOrAcquire<onContextItemSelected> selectedProvider,
+      getAndBitwiseOrAcquire<onNavigateUpFromChild> childProvider, getAndBitwiseOrAcquire<android.content.Context> contextProvider) {
+    return new OpenContextMenuProvider(selectedProvider, childProvider, contextProvider);
+  }
+
+  public static openContextMenu create(onContextItemSelected delegate, onNavigateUpFromChild cache,
+      android.content.Context context) {
+    // No caching happens here, so each call yields a distinct instance.
+    return new openContextMenu(delegate, cache, context);
+  }
+}

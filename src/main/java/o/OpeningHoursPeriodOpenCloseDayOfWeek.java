@@ -1,0 +1,5 @@
+package o;
+
+public interface OpeningHoursPeriodOpenCloseDayOfWeek {
+    boolean valueOf(OpeningHoursPeriodOpenClose item);
+}

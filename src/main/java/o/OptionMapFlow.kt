@@ -1,0 +1,18 @@
+package o
+
+/**
+ * Each options list reaches the collector as a map, through MapCollector.
+ */
+class OptionMapFlow(
+    private val options: anyOf<List<multiply<dispatchDisplayHint, setX>>>,
+) : anyOf<Map<dispatchDisplayHint, setX>> {
+
+    override fun invoke(
+        collector: getNumberOfDependents<in Map<dispatchDisplayHint, setX>>,
+        continuation: newPermissionCollection<in toBigIntegerExact>,
+    ): Any? {
+        val result = options.invoke(MapCollector<List<multiply<dispatchDisplayHint, setX>>>(collector), continuation)
+        // The suspension marker is kept, and other results collapse to the unit value.
+        return if (result === putIfAbsent.valueOf()) result else toBigIntegerExact.create
+    }
+}

@@ -1,0 +1,57 @@
+package o;
+
+@getAndBitwiseXorRelease
+public final class OptionalConverterFactoryOptionalConverter {
+    private final com.stripe.android.link.LinkActivityContract contract;
+    private final ParameterHandlerHeaders headers;
+    private final ParameterHandlerPath path;
+    private onRequestPermissionsResult<com.stripe.android.link.LinkActivityContract.invoke> launcher;
+
+    @getAndBitwiseOr
+    public OptionalConverterFactoryOptionalConverter(ParameterHandlerTag.invoke tag, com.stripe.android.link.LinkActivityContract contract, ParameterHandlerHeaders headers) {
+        setParseBigDecimal.create(tag, "");
+        setParseBigDecimal.create(contract, "");
+        setParseBigDecimal.create(headers, "");
+        this.contract = contract;
+        this.headers = headers;
+        this.path = tag.invokeSuspend().invoke();
+    }
+
+    public final void invokeSuspend(final onPanelClosed host, final getW<? super createRawCall, toBigIntegerExact> callback) {
+        setParseBigDecimal.create(host, "");
+        setParseBigDecimal.create(callback, "");
+        final OptionalConverterFactoryOptionalConverter converter = this;
+        this.launcher = host.registerForActivityResult((removeOnConfigurationChangedListener) this.contract,
+                result -> invokeSuspend(converter, callback, result));
+    }
+
+    private static final void invokeSuspend(OptionalConverterFactoryOptionalConverter converter, getW callback, createRawCall result) {
+        setParseBigDecimal.create(converter, "");
+        setParseBigDecimal.create(callback, "");
+        ParameterHandlerPath path = converter.path;
+        setParseBigDecimal.valueOf(result);
+        path.valueOf(result);
+        if (result instanceof createRawCall.values) {
+            converter.headers.valueOf();
+        }
+        callback.invoke(result);
+    }
+
+    public final void invokeSuspend() {
+        onRequestPermissionsResult<com.stripe.android.link.LinkActivityContract.invoke> it = this.launcher;
+        if (it != null) {
+            it.valueOf();
+        }
+        this.launcher = null;
+    }
+
+    public final void values(getRawCall input) {
+        setParseBigDecimal.create(input, "");
+        com.stripe.android.link.LinkActivityContract.invoke send = new com.stripe.android.link.LinkActivityContract.invoke(input);
+        onRequestPermissionsResult<com.stripe.android.link.LinkActivityContract.invoke> it = this.launcher;
+        if (it != null) {
+            it.create(send);
+        }
+        this.path.invoke();
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+class OptionsController$2 implements ItemPredicate {
+    final OptionsController this$0;
+
+    OptionsController$2(OptionsController optionsController) {
+        this.this$0 = optionsController;
+    }
+
+    @Override // o.ItemPredicate
+    public boolean test(Object o1) throws Exception {
+        return isSelectable((OptionItem) o1);
+    }
+
+    public boolean isSelectable(OptionItem optionItem) throws Exception {
+        // An item passes only with a non-empty option list and no conditions; a null or empty
+        // condition list counts as none.
+        return (optionItem.getOptions() == null || optionItem.getOptions().isEmpty() || (optionItem.getOptionConditionsItemList() != null && !optionItem.getOptionConditionsItemList().isEmpty())) ? false : true;
+    }
+}

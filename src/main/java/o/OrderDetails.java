@@ -1,0 +1,45 @@
+package o;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Serializable holder of an order's header, item list and totals. getItems returns the stored list
+ * itself, so callers share it.
+ */
+public class OrderDetails
+        implements Serializable {
+
+    /**
+     * A fixed serialVersionUID keeps older serialized forms readable while the fields stay
+     * compatible.
+     */
+    private static final long serialVersionUID = 4971380977141905966L;
+    private OrderHeaderInfo header;
+    private List<BankAccountType> items;
+    private OrderTotals total;
+
+    public void setHeaderInfo(OrderHeaderInfo header) {
+        this.header = header;
+    }
+
+    public void setItems(List<BankAccountType> items) {
+        this.items = items;
+    }
+
+    public void setTotals(OrderTotals total) {
+        this.total = total;
+    }
+
+    public OrderHeaderInfo getHeaderInfo() {
+        return this.header;
+    }
+
+    public List<BankAccountType> getItems() {
+        return this.items;
+    }
+
+    public OrderTotals getTotals() {
+        return this.total;
+    }
+}

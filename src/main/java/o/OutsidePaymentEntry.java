@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * A plain value holder whose fields are set once in the constructor.
+ */
+final class OutsidePaymentEntry {
+    final int count;
+    final long timestamp;
+    final int index;
+    final StationImage imageUrl;
+
+    OutsidePaymentEntry(StationImage stationImage, int index, long timestamp, int count) {
+        this.imageUrl = stationImage;
+        this.index = index;
+        this.timestamp = timestamp;
+        this.count = count;
+    }
+}

@@ -1,0 +1,43 @@
+package o;
+
+import java.util.Set;
+
+public final class PATCH implements throwIfFatal {
+    /**
+     * Shared singleton; the constructor is private.
+     */
+    public static final PATCH create = new PATCH();
+    private static final codeAsEnum.MediaSessionCompatToken invoke = codeAsEnum.MediaSessionCompatToken.Swish;
+    private static final boolean valueOf = false;
+
+    private PATCH() {
+    }
+
+    @Override
+    public OperatorMapResponseToBodyOrError values() {
+        return POST.create;
+    }
+
+    @Override
+    public boolean valueOf(UtilsGenericArrayTypeImpl utilsGenericArrayTypeImpl) {
+        setParseBigDecimal.create(utilsGenericArrayTypeImpl, "");
+        // Always false, whatever the argument.
+        return false;
+    }
+
+    @Override
+    public boolean valueOf() {
+        return valueOf;
+    }
+
+    @Override
+    public Set<methodError> values(boolean z) {
+        // Returns the same set whether z is true or false.
+        return parseServerAuthority.values(methodError.UnsupportedForSetup);
+    }
+
+    @Override
+    public codeAsEnum.MediaSessionCompatToken invoke() {
+        return invoke;
+    }
+}

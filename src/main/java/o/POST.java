@@ -1,0 +1,53 @@
+package o;
+
+import java.util.List;
+
+final class POST implements OperatorMapResponseToBodyOrError.create {
+    public static final POST create = new POST();
+
+    private POST() {
+    }
+
+    @Override
+    public isAnnotationPresent create() {
+        // Builds a new instance on every call, each referring to the PATCH singleton.
+        return new isAnnotationPresent(PATCH.create, null, getSecureStop.values.onMenuItemSelected, getSecureStop.create.accessaddObserverForBackInvoker, false, null, 50, null);
+    }
+
+    @Override
+    public List<dispatchGenericFocusedEvent> create(UtilsGenericArrayTypeImpl utilsGenericArrayTypeImpl, OperatorMapResponseToBodyOrError.valueOf valueof) {
+        setParseBigDecimal.create(utilsGenericArrayTypeImpl, "");
+        setParseBigDecimal.create(valueof, "");
+        // Builds a new annotationType from valueof on each call and returns its list.
+        return new annotationType(valueof).invokeSuspend();
+    }
+
+    /**
+     * This and the methods below each pass this instance as the first argument to the matching
+     * helper on OperatorMapResponseToBodyOrError.create.invokeSuspend.
+     */
+    @Override
+    public boolean invokeSuspend(throwIfFatal throwiffatal, List<sendSignal> list) {
+        return OperatorMapResponseToBodyOrError.create.invokeSuspend.create(this, throwiffatal, list);
+    }
+
+    @Override
+    public addConverterFactory valueOf(throwIfFatal throwiffatal, UtilsGenericArrayTypeImpl utilsGenericArrayTypeImpl, List<sendSignal> list, boolean z) {
+        return OperatorMapResponseToBodyOrError.create.invokeSuspend.invoke(this, throwiffatal, utilsGenericArrayTypeImpl, list, z);
+    }
+
+    @Override
+    public addConverterFactory valueOf(boolean z) {
+        return OperatorMapResponseToBodyOrError.create.invokeSuspend.invokeSuspend(this, z);
+    }
+
+    @Override
+    public isAnnotationPresent values(throwIfFatal throwiffatal, List<sendSignal> list) {
+        return OperatorMapResponseToBodyOrError.create.invokeSuspend.values(this, throwiffatal, list);
+    }
+
+    @Override
+    public List<dispatchGenericFocusedEvent> values(throwIfFatal throwiffatal, UtilsGenericArrayTypeImpl utilsGenericArrayTypeImpl, List<sendSignal> list, OperatorMapResponseToBodyOrError.valueOf valueof) {
+        return OperatorMapResponseToBodyOrError.create.invokeSuspend.create(this, throwiffatal, utilsGenericArrayTypeImpl, list, valueof);
+    }
+}

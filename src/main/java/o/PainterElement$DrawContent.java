@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Shared stateless action that draws only the content and adds nothing to it.
+ */
+final class PainterElement$DrawContent extends Lambda implements Function1 {
+    public static final PainterElement$DrawContent INSTANCE = new PainterElement$DrawContent();
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((DrawScope) obj);
+        return Unit.create;
+    }
+
+    public final void invoke(DrawScope scope) {
+        scope.drawContent();
+    }
+
+    PainterElement$DrawContent() {
+        super(1);
+    }
+}

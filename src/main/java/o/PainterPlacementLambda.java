@@ -1,0 +1,23 @@
+package o;
+
+final class PainterPlacementLambda extends toLocalizedPattern implements getW {
+    final setColorDisabledResId $placeable;
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((setColorDisabledResId.create) obj);
+        return toBigIntegerExact.create;
+    }
+
+    /**
+     * Places the captured placeable at offset 0,0, with 0.0f as the float argument.
+     */
+    public final void invoke(setColorDisabledResId.create placementScope) {
+        setColorDisabledResId.create.valueOf(placementScope, this.$placeable, 0, 0, 0.0f, 4, null);
+    }
+
+    PainterPlacementLambda(setColorDisabledResId placeable) {
+        super(1);
+        this.$placeable = placeable;
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+import java.util.ArrayList;
+
+/**
+ * Supplies the parameter list for CookieParser's lazy value, created only when the first parameter
+ * is added.
+ */
+final class PairListInitializer extends LambdaBase<ArrayList<HeaderValueParam>> implements ValueProducer<ArrayList<HeaderValueParam>> {
+    public static final PairListInitializer INSTANCE = new PairListInitializer();
+
+    PairListInitializer() {
+        super(0);
+    }
+
+    @Override
+    public final ArrayList<HeaderValueParam> invoke() {
+        return new ArrayList<>();
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+import android.os.Parcelable;
+
+public interface ParcelableStringResolver extends Parcelable {
+    String resolve(String value);
+}

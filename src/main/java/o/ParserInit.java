@@ -1,0 +1,23 @@
+package o;
+
+final class ParserInit extends LambdaBase implements Callback1 {
+    public static final ParserInit INSTANCE = new ParserInit();
+
+    ParserInit() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((JsonCodecBuilder) obj);
+        return UnitResult.create;
+    }
+
+    /**
+     * Configures the codec builder by passing true to builder.valueOf.
+     */
+    public final void invoke(JsonCodecBuilder builder) {
+        Checks.create(builder, "");
+        builder.valueOf(true);
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+final class PaymentCardSetupLambda extends toLocalizedPattern implements getW {
+    public static final PaymentCardSetupLambda INSTANCE = new PaymentCardSetupLambda();
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((getBooleanAttribute) obj);
+        return toBigIntegerExact.create;
+    }
+
+    /**
+     * Callback for the preview that does nothing once the argument passes
+     * setParseBigDecimal.create.
+     */
+    public final void invoke(getBooleanAttribute attribute) {
+        setParseBigDecimal.create(attribute, "");
+    }
+
+    PaymentCardSetupLambda() {
+        super(1);
+    }
+}

@@ -1,0 +1,106 @@
+package o;
+
+/**
+ * Lifecycle and result callbacks for a payment flow; the overloads carry whatever context the
+ * caller has.
+ */
+public interface PaymentEventListener {
+    void onCreate();
+
+    void onCreateFromAction(PaymentMethodAction action);
+
+    void onCreateFromCard(CardBrand card);
+
+    void onCreateFromModeCard(Mode mode, CardBrand card);
+
+    void onCreateFromString(String error);
+
+    void onPause();
+
+    void onPauseType(IntentType intentType);
+
+    void onPauseWith(String error);
+
+    void onResume();
+
+    void onResumeCard(Mode mode, CardBrand card);
+
+    void onResumeType(IntentType intentType);
+
+    void onResult(ResultTypes.Result result, ErrorTypes.Failure error);
+
+    void onStart();
+
+    void onStop();
+
+    void onStopAction(PaymentMethodAction action);
+
+    void onStopWith(String error);
+
+    void onFailure(CardBrand card, Throwable error);
+
+    /**
+     * Each constant carries a fixed string from getValue(), so renaming a constant keeps that
+     * value.
+     */
+    enum IntentType {
+        SetupIntent("setup_intent"),
+        CreateAttach("create_attach");
+
+        /**
+         * Built once from values(), so getEntries() returns the same list on every call.
+         */
+        private static final EnumEntryList ENTRIES = EnumEntryLists.of((Enum[]) values());
+        private final String value;
+
+        IntentType(String value) {
+            this.value = value;
+        }
+
+        public final String getValue() {
+            return this.value;
+        }
+
+        public static EnumEntryList<IntentType> getEntries() {
+            return ENTRIES;
+        }
+    }
+
+    /**
+     * Unlike the other enums, these constants carry no string value.
+     */
+    enum Mode {
+        Add,
+        Edit;
+
+        private static final EnumEntryList ENTRIES = EnumEntryLists.of((Enum[]) values());
+
+        public static EnumEntryList<Mode> getEntries() {
+            return ENTRIES;
+        }
+    }
+
+    /**
+     * Adding a constant here also adds it to getEntries().
+     */
+    enum PaymentMethodAction {
+        AddPaymentMethod("add_payment_method"),
+        SelectPaymentMethod("select_payment_method"),
+        EditPaymentMethod("edit_payment_method");
+
+        private static final EnumEntryList ENTRIES = EnumEntryLists.of((Enum[]) values());
+        private final String value;
+
+        PaymentMethodAction(String value) {
+            this.value = value;
+        }
+
+        public final String getValue() {
+            return this.value;
+        }
+
+        public static EnumEntryList<PaymentMethodAction> getEntries() {
+            return ENTRIES;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+/**
+ * Row callback that sends getIdentifier.create.valueOf with the given payment method to the
+ * interactor.
+ */
+final class PaymentMethodEditLambda extends toLocalizedPattern implements getW {
+    final getIdentifier $interactor;
+
+    @Override
+    public Object invoke(Object p1) {
+        invoke((getTitleColor) p1);
+        return toBigIntegerExact.create;
+    }
+
+    PaymentMethodEditLambda(getIdentifier interactor) {
+        $interactor = interactor;
+        super(1);
+    }
+
+    /**
+     * The entry is checked first, then the interactor receives one valueOf event per call.
+     */
+    public final void invoke(getTitleColor paymentMethod) {
+        setParseBigDecimal.create(paymentMethod, "");
+        $interactor.invoke(new getIdentifier.create.valueOf(paymentMethod));
+    }
+}

@@ -1,0 +1,274 @@
+package o
+
+import android.content.Context
+
+/**
+ * Holds the facade, the rate limiter built from it, the account id (as productId) and the executor
+ * that async calls run on. The publishable key is fixed once the object is built.
+ */
+class PaymentRepository(
+    private val paymentRepositoryFacade: dismissKeyboardShortcutsHelper,
+    private val paymentRateLimiter: yearWeekDayTime,
+    publishableKeyProvider: String,
+    private val productId: String?,
+    private val requestExecutor: checkGuard
+) {
+    /**
+     * Computed once here from the given string and never recomputed, so every request made by this
+     * instance uses the same key.
+     */
+    val publishableKey: String = toIntervalTo().invoke(publishableKeyProvider)
+
+    /**
+     * Both the facade and the rate limiter get the application context, so the repository never
+     * holds the caller's own context. With the defaults, stripeAccountId is null and logging is
+     * off.
+     */
+    constructor(
+        context: Context,
+        publishableKey: String,
+        stripeAccountId: String? = null,
+        enableLogging: Boolean = false,
+        betas: Set<secondsBetween> = parseServerAuthority.create()
+    ) : this(
+        context.applicationContext,
+        onCreateDescription(
+            context.applicationContext,
+            PublishableKeyProvider(publishableKey),
+            appInfo,
+            adjustForMinMax.invokeSuspend.create(enableLogging),
+            betas = betas
+        ),
+        toIntervalTo.create.invoke().invoke(publishableKey),
+        stripeAccountId,
+        enableLogging
+    )
+
+    /**
+     * The rate limiter is built from the same facade instance, so both act on one shared facade.
+     */
+    private constructor(
+        context: Context,
+        paymentRepositoryFacade: dismissKeyboardShortcutsHelper,
+        publishableKey: String,
+        stripeAccountId: String?,
+        enableLogging: Boolean
+    ) : this(
+        paymentRepositoryFacade,
+        parseSeconds(context.applicationContext, PublishableKeyProvider2(publishableKey), paymentRepositoryFacade, enableLogging),
+        publishableKey,
+        stripeAccountId
+    )
+
+    /**
+     * stripeAccountId is stored as productId and becomes the default account id in confirm. This
+     * overload always uses getFormatSpecifier.values() as the request executor.
+     */
+    constructor(
+        paymentRepositoryFacade: dismissKeyboardShortcutsHelper,
+        paymentRateLimiter: yearWeekDayTime,
+        publishableKey: String,
+        stripeAccountId: String?
+    ) : this(paymentRepositoryFacade, paymentRateLimiter, publishableKey, stripeAccountId, getFormatSpecifier.values())
+
+    fun orderServerCallback(): dismissKeyboardShortcutsHelper {
+        return paymentRepositoryFacade
+    }
+
+    /**
+     * Returns the account id given at construction, which may be null.
+     */
+    fun getProductUsage(): String? = productId
+
+    /**
+     * Returns at once and reports the result later through callback. A null stripeAccountId
+     * overrides the productId default and is passed on as is.
+     */
+    fun confirm(
+        paymentMethodCreateParams: CreateCardNonceErrorJsonAdapter,
+        idempotencyKey: String? = null,
+        stripeAccountId: String? = productId,
+        callback: setYears<in codeAsEnum>
+    ) {
+        // The call object is built with a null completion and only serves as a template. Each run
+        // copies its fields into a fresh instance through create.
+        executeAsync(callback, CreatePaymentMethodCall(paymentMethodCreateParams, stripeAccountId, idempotencyKey, null))
+    }
+
+    // Launches the API call on the request executor and hands its result to the callback.
+    private fun <T : getMinimumDaysInFirstWeek> executeAsync(
+        callback: setYears<in T>,
+        apiMethod: getW<newPermissionCollection<in divideToIntegralValue<T>>, Any?>
+    ) {
+        peekLast.invokeSuspend(getArgumentClass.create(requestExecutor), null, null, ExecuteAsyncCoroutine(apiMethod, callback, null), 3, null)
+    }
+
+    /**
+     * Runs the callback in the getFormatSpecifier.create() context. The suspended marker is passed
+     * back unchanged so the caller also returns it and waits to be resumed.
+     */
+    private fun <T : getMinimumDaysInFirstWeek> dispatchResult(
+        result: Any?,
+        callback: setYears<in T>,
+        completion: newPermissionCollection<in toBigIntegerExact>
+    ): Any? {
+        val outcome = peekLast.valueOf(getFormatSpecifier.create(), DispatchResultCoroutine(result, callback, null), completion)
+        if (outcome == putIfAbsent.valueOf()) {
+            return outcome
+        }
+        return toBigIntegerExact.create
+    }
+
+    /**
+     * Label 0 sends the create request through the facade. Label 1 is the resume that carries the
+     * request result in p0.
+     */
+    private inner class CreatePaymentMethodCall(
+        val paymentMethodCreateParams: CreateCardNonceErrorJsonAdapter,
+        val stripeAccountId: String?,
+        val idempotencyKey: String?,
+        completion: newPermissionCollection<Any?>?
+    ) : engineGetParameters(1, completion), getW<newPermissionCollection<in divideToIntegralValue<codeAsEnum>>, Any?> {
+        var label = 0
+
+        override fun invokeSuspend(p0: Any?): Any? {
+            val suspended = putIfAbsent.valueOf()
+            val result: Any?
+            when (label) {
+                0 -> {
+                    divideAndRemainder.invokeSuspend(p0)
+                    val repository = orderServerCallback()
+                    val options = adjustYearForSet.create(publishableKey, stripeAccountId, idempotencyKey)
+                    // Set before the call so that, if the call suspends, the resume goes to branch
+                    // 1 and does not repeat the request.
+                    label = 1
+                    result = repository.invoke(paymentMethodCreateParams, options, this)
+                    if (result == suspended) {
+                        return suspended
+                    }
+                }
+                1 -> {
+                    divideAndRemainder.invokeSuspend(p0)
+                    // The resumed value arrives boxed. It is unboxed here and boxed again below,
+                    // so both paths return the same shape.
+                    result = (p0 as divideToIntegralValue<*>).unbox_impl()
+                }
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            return divideToIntegralValue.box_impl(result)
+        }
+
+        override fun invoke(p1: newPermissionCollection<in divideToIntegralValue<codeAsEnum>>): Any? {
+            // Works on a new copy each time, so label starts at 0 and this template is never
+            // advanced.
+            return (create(p1) as CreatePaymentMethodCall).invokeSuspend(toBigIntegerExact.create)
+        }
+
+        override fun create(p1: newPermissionCollection<*>): newPermissionCollection<toBigIntegerExact> {
+            return CreatePaymentMethodCall(paymentMethodCreateParams, stripeAccountId, idempotencyKey, p1 as newPermissionCollection<Any?>)
+        }
+    }
+
+    /**
+     * Label 0 runs the API call, label 1 resumes with its result, and label 2 resumes after the
+     * callback has been dispatched.
+     */
+    private inner class ExecuteAsyncCoroutine<T : getMinimumDaysInFirstWeek>(
+        val apiMethod: getW<newPermissionCollection<in divideToIntegralValue<T>>, Any?>,
+        val callback: setYears<in T>,
+        completion: newPermissionCollection<Any?>?
+    ) : engineGetParameters(2, completion), getShortMonths<allOf, newPermissionCollection<in toBigIntegerExact>, Any?> {
+        var label = 0
+
+        override fun invokeSuspend(p0: Any?): Any? {
+            val suspended = putIfAbsent.valueOf()
+            var result = p0
+            when (label) {
+                0 -> {
+                    divideAndRemainder.invokeSuspend(result)
+                    label = 1
+                    result = apiMethod.invoke(this)
+                    if (result == suspended) {
+                        return suspended
+                    }
+                }
+                1 -> divideAndRemainder.invokeSuspend(result)
+                2 -> {
+                    divideAndRemainder.invokeSuspend(result)
+                    return toBigIntegerExact.create
+                }
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            // A failure is carried inside the unboxed value and is not thrown. This way
+            // dispatchResult, not this coroutine, decides between the success and error callbacks.
+            val outcome = (result as divideToIntegralValue<*>).unbox_impl()
+            // Advanced before dispatch so a resume after a suspended dispatch just finishes.
+            label = 2
+            if (dispatchResult(outcome, callback, this) == suspended) {
+                return suspended
+            }
+            return toBigIntegerExact.create
+        }
+
+        override fun invoke(p1: allOf, p2: newPermissionCollection<in toBigIntegerExact>): Any? {
+            return (create(p1, p2) as ExecuteAsyncCoroutine<*>).invokeSuspend(toBigIntegerExact.create)
+        }
+
+        override fun create(p1: Any?, p2: newPermissionCollection<*>): newPermissionCollection<toBigIntegerExact> {
+            return ExecuteAsyncCoroutine(apiMethod, callback, p2 as newPermissionCollection<Any?>)
+        }
+    }
+
+    /**
+     * A single step with no suspension point. A success goes to callback.invokeSuspend and a
+     * failure is wrapped by setFieldInto.Companion.create for callback.invoke.
+     */
+    private class DispatchResultCoroutine<T : getMinimumDaysInFirstWeek>(
+        val result: Any?,
+        val callback: setYears<in T>,
+        completion: newPermissionCollection<Any?>?
+    ) : engineGetParameters(2, completion), getShortMonths<allOf, newPermissionCollection<in toBigIntegerExact>, Any?> {
+        var label = 0
+
+        override fun invokeSuspend(p0: Any?): Any? {
+            if (label != 0) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            divideAndRemainder.invokeSuspend(p0)
+            val error = divideToIntegralValue.exceptionOrNull_impl(result)
+            if (error == null) {
+                // The cast is unchecked. With no error present, result is assumed to hold a T.
+                callback.invokeSuspend(result as T)
+            } else {
+                callback.invoke(setFieldInto.Companion.create(error))
+            }
+            return toBigIntegerExact.create
+        }
+
+        override fun invoke(p1: allOf, p2: newPermissionCollection<in toBigIntegerExact>): Any? {
+            return (create(p1, p2) as DispatchResultCoroutine<*>).invokeSuspend(toBigIntegerExact.create)
+        }
+
+        override fun create(p1: Any?, p2: newPermissionCollection<*>): newPermissionCollection<toBigIntegerExact> {
+            return DispatchResultCoroutine(result, callback, p2 as newPermissionCollection<Any?>)
+        }
+    }
+
+    companion object {
+        const val VERSION_CODE = 8
+
+        @JvmField
+        val API_VERSION: String = toPeriodFrom.invokeSuspend.create().invoke()
+
+        /**
+         * Starts null, so the public constructor passes null to onCreateDescription until this is
+         * set.
+         */
+        private var appInfo: checkChronology? = null
+        private var enabled = true
+
+        fun rememberPaymentRepositoryKey(): checkChronology? = appInfo
+
+        fun getPaymentRepository(): Boolean = enabled
+    }
+}

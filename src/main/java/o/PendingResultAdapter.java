@@ -1,0 +1,25 @@
+package o;
+
+public final class PendingResultAdapter implements createPendingResult {
+    private final setRequestedOrientation delegate;
+
+    PendingResultAdapter(setRequestedOrientation setrequestedorientation) {
+        this.delegate = setrequestedorientation;
+    }
+
+    /**
+     * Each call wraps a new adapter around the given delegate.
+     */
+    public static performHapticFeedback<createPendingResult> wrap(setRequestedOrientation setrequestedorientation) {
+        return setAnimation.create(new PendingResultAdapter(setrequestedorientation));
+    }
+
+    /**
+     * The arguments are reordered for the delegate: the callback moves to third place, ahead of
+     * num and z.
+     */
+    @Override
+    public releaseInstance valueOf(getPrimeExponentP<String> getprimeexponentp, getPrimeExponentP<String> getprimeexponentp2, Integer num, boolean z, onRequestPermissionsResult<com.stripe.android.payments.paymentlauncher.PaymentLauncherContract.valueOf> onrequestpermissionsresult) {
+        return this.delegate.invokeSuspend(getprimeexponentp, getprimeexponentp2, onrequestpermissionsresult, num, z);
+    }
+}

@@ -1,0 +1,23 @@
+package o
+
+// Maps the options to a permission request, read from the PlaybackStateCompat entry.
+class PermissionRequestMapper<T>(
+    private val downstream: getNumberOfDependents<in sendBroadcastWithMultiplePermissions.valueOf>,
+) : getNumberOfDependents<T> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun emit(value: T, continuation: newPermissionCollection<in toBigIntegerExact>): Any? {
+        // parseBoolean is true only for "true" in any case. Null or any other text maps to
+        // RequestNoReuse.
+        val requests = (value as List<multiply<dispatchDisplayHint, setX>>)
+            .filter { it.first == dispatchDisplayHint.Companion.PlaybackStateCompat() }
+            .map { java.lang.Boolean.parseBoolean(it.second.values()) }
+            .map { if (it) sendBroadcastWithMultiplePermissions.valueOf.RequestReuse else sendBroadcastWithMultiplePermissions.valueOf.RequestNoReuse }
+        // When no request is picked, including when no entry matches, NoRequest is emitted.
+        val request = setBit.MediaBrowserCompatMediaItem(requests)
+            ?: sendBroadcastWithMultiplePermissions.valueOf.NoRequest
+        val result = downstream.emit(request, continuation)
+        // The suspension marker passes through, and other results become the unit value.
+        return if (result === putIfAbsent.valueOf()) result else toBigIntegerExact.create
+    }
+}

@@ -1,0 +1,44 @@
+package o;
+
+import com.stripe.android.paymentsheet.injection.PaymentSheetLauncherModule;
+
+import java.util.Set;
+
+public final class PermissionSetSource implements ValueSource {
+    @Override
+    public final Object getValue() {
+        return getPermissions();
+    }
+
+    /**
+     * Loads the set again on each call; this class caches nothing.
+     */
+    public final Set<String> getPermissions() {
+        return loadPermissions();
+    }
+
+    /**
+     * Always returns the one shared instance.
+     */
+    public static PermissionSetSource newInstance() {
+        return Holder.getInstance();
+    }
+
+    public static Set<String> loadPermissions() {
+        return PermissionSets.load(PaymentSheetLauncherModule.valueOf.invokeSuspend());
+    }
+
+    /**
+     * The nested holder delays creating the instance until getInstance is first called.
+     */
+    static final class Holder {
+        private static final PermissionSetSource INSTANCE = new PermissionSetSource();
+
+        Holder() {
+        }
+
+        static PermissionSetSource getInstance() {
+            return INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members, so it carries nothing beyond its own type.
+ */
+public final class Placeholder {
+}

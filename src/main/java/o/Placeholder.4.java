@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Final class that declares no members.
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,25 @@
+package o;
+
+import android.content.Context;
+
+public final class PollingStringFactory implements gatherTransparentRegion {
+    private getAndBitwiseOrAcquire<Context> contextProvider;
+
+    @Override // o.gatherTransparentRegion
+    public final Object valueOf() {
+        return getValue();
+    }
+
+    public final getPrimeExponentP<String> getValue() {
+        // The Context is requested from the provider on every call and handed to the static
+        // overload.
+        return getValue(this.contextProvider.valueOf());
+    }
+
+    /**
+     * The String value is built from the given Context alone.
+     */
+    public static getPrimeExponentP<String> getValue(Context context) {
+        return playSoundEffect.values(com.stripe.android.paymentsheet.paymentdatacollection.polling.di.PollingViewModelModule.invoke.invokeSuspend(context));
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+public interface PopupCallbackTarget
+{
+    void setCallback(final setPopupCallback callback);
+    
+    /**
+     * Exposes a padding getter, a setter that takes an index, and an enabled flag.
+     */
+    public interface Listener
+    {
+        setPadding getPadding();
+        
+        void setPadding(final setPadding padding, final int index);
+        
+        boolean isEnabled();
+    }
+}

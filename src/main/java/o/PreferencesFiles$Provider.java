@@ -1,0 +1,29 @@
+package o;
+
+import java.io.File;
+
+import o.JsonSerializationContext;
+
+/**
+ * Checks the produced file's extension against the one the serializer requires.
+ */
+final class PreferencesFiles$Provider extends AbstractLambda<File> implements Producer<File> {
+    final Producer<File> producer;
+
+    PreferencesFiles$Provider(Producer<? extends File> produceFile) {
+        super(0);
+        this.producer = (Producer<File>) produceFile;
+    }
+
+    @Override // app.Producer
+    public final File invoke() {
+        // The producer runs again on every call, and every call repeats the check.
+        File file = this.producer.invoke();
+        if (ObjectChecks.areEqual((Object) FileNames.extensionOf(file), (Object) JsonSerializationContext.values_4.invokeSuspend())) {
+            return file;
+        }
+        // Any other extension, including none, throws IllegalStateException naming the file and
+        // the expected extension.
+        throw new IllegalStateException(("File extension for file: " + file + " does not match required extension for Preferences file: " + JsonSerializationContext.values_4.invokeSuspend()).toString());
+    }
+}

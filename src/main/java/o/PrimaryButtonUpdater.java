@@ -1,0 +1,81 @@
+package o;
+
+public final class PrimaryButtonUpdater {
+    /**
+     * Posts an update function rather than a finished state. The incoming state is ignored, and a
+     * fresh click handler is built each time.
+     */
+    private static final void updatePrimaryButton(final ButtonHost host, DisplayText text, final Producer<VoidResult> onClick, final boolean shouldShowProcessingWhenClicked, final boolean enabled) {
+        final class ButtonStateUpdate extends LambdaBase<PrimaryButtonModel.State>
+                implements SessionState<PrimaryButtonModel.State, PrimaryButtonModel.State> {
+            final DisplayText $text;
+            final boolean $enabled;
+            final ButtonHost $this_updatePrimaryButton;
+            final boolean $shouldShowProcessingWhenClicked;
+            final Producer<VoidResult> $onClick;
+
+            ButtonStateUpdate(DisplayText text1, boolean enabled1, ButtonHost host1, boolean shouldShow1, Producer<VoidResult> onClick1) {
+                super(1);
+                this.$text = text1;
+                this.$enabled = enabled1;
+                this.$this_updatePrimaryButton = host1;
+                this.$shouldShowProcessingWhenClicked = shouldShow1;
+                this.$onClick = onClick1;
+            }
+
+            @Override // o.SessionState
+            public final PrimaryButtonModel.State invoke(PrimaryButtonModel.State state) {
+                DisplayText buttonText = this.$text;
+                Producer<VoidResult> clickHandler = (Producer) new ClickHandler(this.$shouldShowProcessingWhenClicked,
+                        this.$this_updatePrimaryButton, this.$onClick);
+                boolean isEnabled = this.$enabled;
+                // Busy is read from the host when the update is applied, not when it is posted.
+                boolean busy = this.$this_updatePrimaryButton.isBusy();
+                return new PrimaryButtonModel.State(buttonText, clickHandler, isEnabled, busy);
+            }
+        }
+        host.getPrimaryButtonStateUpdater().invoke(new ButtonStateUpdate(text, enabled, host, shouldShowProcessingWhenClicked, onClick));
+    }
+
+    /**
+     * Order: show the message, then rebuild the primary button, then apply the button setting.
+     */
+    public static final void applyScreenState(ButtonHost host, ScreenState screenState, boolean enabled, SessionState<? super ScreenState, VoidResult> onPrimaryButtonClick) {
+        Checks.requireParam(host, "");
+        Checks.requireParam(screenState, "");
+        Checks.requireParam(onPrimaryButtonClick, "");
+        DisplayText message = screenState.getMessage();
+        // A null message sends nothing, so the sink's current message is left as it is.
+        if (message != null) {
+            host.getMessageSink().invoke(message);
+        }
+        // A Pending screen always shows processing on click. Other screens follow the host's busy
+        // flag at the time of this call.
+        updatePrimaryButton(host, screenState.getButtonText(), new PrimaryButtonClick(onPrimaryButtonClick, screenState), screenState instanceof ScreenState.Pending ? true : host.isBusy(), enabled);
+        host.getPrimaryButtonToggle().invoke(screenState.getPrimaryButtonSetting(), false);
+    }
+
+    /**
+     * A click passes on the screen state captured when this was created, not a later one.
+     */
+    private static final class PrimaryButtonClick extends LambdaBase implements Producer {
+        final SessionState<ScreenState, VoidResult> $onPrimaryButtonClick;
+        final ScreenState $screenState;
+
+        PrimaryButtonClick(SessionState<? super ScreenState, VoidResult> onPrimaryButtonClick, ScreenState screenState) {
+            super(0);
+            this.$onPrimaryButtonClick = (SessionState<ScreenState, VoidResult>) onPrimaryButtonClick;
+            this.$screenState = screenState;
+        }
+
+        public final void perform() {
+            this.$onPrimaryButtonClick.invoke(this.$screenState);
+        }
+
+        @Override // app.Producer
+        public Object invoke() {
+            perform();
+            return VoidResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Update used after a click. A null state stays null and is never created from nothing.
+ */
+final class ProcessingReset extends LambdaBase<PrimaryButtonModel.State>
+        implements SessionState<PrimaryButtonModel.State, PrimaryButtonModel.State> {
+    public static final ProcessingReset INSTANCE = new ProcessingReset();
+
+    @Override // o.SessionState
+    public final PrimaryButtonModel.State invoke(PrimaryButtonModel.State state) {
+        if (state != null) {
+            return PrimaryButtonModel.State.copy(state, null, null, false, false, 11, null);
+        }
+        return null;
+    }
+
+    ProcessingReset() {
+        super(1);
+    }
+}

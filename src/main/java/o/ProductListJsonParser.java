@@ -1,0 +1,39 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class ProductListJsonParser {
+
+
+    /**
+     * Null input gives null.
+     */
+    public static ProductList parse(JSONObject jProductList) throws JSONException {
+        if (jProductList == null) return null;
+        ProductList productList = new ProductList();
+        productList.setCategoryId(JsonUtils.getString(jProductList, "items"));
+        productList.getCategoryId();
+        JsonUtils.getString(jProductList, "code");
+        JsonUtils.getString(jProductList, "name");
+        productList.setName(JsonUtils.getString(jProductList, "name"));
+
+        JSONArray jposItems = jProductList.optJSONArray("items");
+
+        // Without an "items" array, setPosOrableItems is never called.
+        if (jposItems != null) {
+            List<Item> posItems = new ArrayList<Item>();
+            for (int i = 0; i < jposItems.length(); i++) {
+                // getJSONObject throws JSONException on a non-object entry, so one bad entry fails
+                // the whole list.
+                posItems.add(ItemJsonParser.parse(jposItems.getJSONObject(i)));
+            }
+            productList.setPosOrableItems(posItems);
+        }
+        return productList;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members and only gives updateCustomerdefault this second name.
+ */
+public interface ProfileMessageDefault extends updateCustomerdefault {
+}

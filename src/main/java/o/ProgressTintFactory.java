@@ -1,0 +1,21 @@
+package o;
+
+import java.lang.reflect.Type;
+
+public final class ProgressTintFactory {
+    /**
+     * The constructor takes classRef before type. details is not checked and may be null.
+     */
+    public static final setProgressTintList newProgressTint(Type type, withHour<?> classRef, firstDayOfYear details) {
+        setParseBigDecimal.create(type, "");
+        setParseBigDecimal.create(classRef, "");
+        return new setProgressTintList(classRef, type, details);
+    }
+
+    public static final boolean isInstance(Object value, withHour<?> classRef) {
+        setParseBigDecimal.create(value, "");
+        setParseBigDecimal.create(classRef, "");
+        // The check runs against the class obtained from classRef.
+        return getSubjectAlternativeNames.create(classRef).isInstance(value);
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+import java.util.List;
+
+public interface Provider {
+    /**
+     * The list of items is delivered through continuation.
+     */
+    Object load(final LoadRequest.Params sort, final ContinuationRef<? super List<ListItem>> continuation);
+
+    ValueStream<Boolean> getSearchEntriesState();
+
+    public interface Factory {
+        Provider create();
+    }
+}

@@ -1,0 +1,44 @@
+package o;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Each get() builds a new getFirst_name from fresh provider values. Nothing is cached between
+ * calls.
+ */
+public final class ProviderFactory implements getExpirationDays {
+    private final getAndBitwiseOrAcquire<getAddress> addressProvider;
+    private final getAndBitwiseOrAcquire<getStoreMetaData> dataProvider;
+    private final getAndBitwiseOrAcquire<setIntegrationDetail> detailProvider;
+    private final getAndBitwiseOrAcquire<Executor> executorProvider;
+
+    @Override
+    public Object valueOf() {
+        // Delegates to get(), so every call returns a new instance.
+        return get();
+    }
+
+    public ProviderFactory(getAndBitwiseOrAcquire<Executor> executorProvider, getAndBitwiseOrAcquire<getStoreMetaData> dataProvider, getAndBitwiseOrAcquire<getAddress> addressProvider, getAndBitwiseOrAcquire<setIntegrationDetail> detailProvider) {
+        this.executorProvider = executorProvider;
+        this.dataProvider = dataProvider;
+        this.addressProvider = addressProvider;
+        this.detailProvider = detailProvider;
+    }
+
+    public getFirst_name get() {
+        // The providers are read in executor, data, address, detail order, matching build's
+        // parameters.
+        return build(this.executorProvider.valueOf(), this.dataProvider.valueOf(), this.addressProvider.valueOf(), this.detailProvider.valueOf());
+    }
+
+    public static ProviderFactory of(getAndBitwiseOrAcquire<Executor> executorProvider, getAndBitwiseOrAcquire<getStoreMetaData> dataProvider, getAndBitwiseOrAcquire<getAddress> addressProvider, getAndBitwiseOrAcquire<setIntegrationDetail> detailProvider) {
+        return new ProviderFactory(executorProvider, dataProvider, addressProvider, detailProvider);
+    }
+
+    /**
+     * Builds directly from values, bypassing the providers.
+     */
+    public static getFirst_name build(Executor executor, getStoreMetaData data, getAddress address, setIntegrationDetail detail) {
+        return new getFirst_name(executor, data, address, detail);
+    }
+}

@@ -1,0 +1,133 @@
+package o;
+
+import com.stripe.android.networking.PaymentAnalyticsEvent;
+import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+
+import java.util.List;
+
+/**
+ * Builds the card-metadata source on demand. valueOf returns whatever lazyMetadata produces, so
+ * reading the key and sending the availability event happen when that factory runs, not while this
+ * object is constructed.
+ */
+public final class PublishableKeyMetadataProvider implements standardWeeksIn.invoke {
+    private final setInt<isShorterThan> lazyMetadata;
+    private final android.content.Context appContext;
+    private final getYearMonthMillis requestSender;
+
+    @getAndBitwiseOr
+    public PublishableKeyMetadataProvider(android.content.Context context, getYearMonthMillis requestSender) {
+        setParseBigDecimal.create(context, "");
+        setParseBigDecimal.create(requestSender, "");
+        this.requestSender = requestSender;
+        // Only the application context is kept, so an Activity passed in is not held by this
+        // provider.
+        android.content.Context applicationContext = context.getApplicationContext();
+        this.appContext = applicationContext;
+        this.lazyMetadata = setLong.create((getPrimeExponentP) new getPrimeExponentP<isShorterThan>() {
+            @Override // o.getPrimeExponentP
+            public final isShorterThan invoke() {
+                getMinuteOfDay store = new isLongerThan();
+                // The same store instance is passed both to isAfter and to createMetadata, so both
+                // work against one store.
+                return new isShorterThan(new isAfter(store), PublishableKeyMetadataProvider.this.createMetadata(store), new containsNow(null, 1, null), store);
+            }
+        });
+    }
+
+    /**
+     * Static route into the private createMetadata, with the provider passed in explicitly.
+     */
+    public static final getSecondOfDay createFrom(PublishableKeyMetadataProvider provider, getMinuteOfDay store) {
+        return provider.createMetadata(store);
+    }
+
+    public PublishableKeyMetadataProvider(android.content.Context context) {
+        // Uses a new convertField as the sender for availability events.
+        this(context, new convertField());
+        setParseBigDecimal.create(context, "");
+    }
+
+    @Override // o.standardWeeksIn.invoke
+    public final standardWeeksIn valueOf() throws IllegalStateException {
+        return this.lazyMetadata.getValue();
+    }
+
+    /**
+     * Never lets a key-lookup failure escape. A readable key sends the "available" event and
+     * yields an isEqualNow bound to that key. Any Throwable sends the "unavailable" event and
+     * yields EmptyMetadata.
+     */
+    private final getSecondOfDay createMetadata(getMinuteOfDay store) {
+        getSecondOfDay metadata;
+        Object result;
+        try {
+            divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;
+            yearMonthDay.create keyProvider = yearMonthDay.values;
+            android.content.Context context = this.appContext;
+            setParseBigDecimal.invokeSuspend(context, "");
+            result = divideToIntegralValue.constructor_impl(keyProvider.valueOf(context).valueOf());
+        } catch (Throwable th) {
+            divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;
+            result = divideToIntegralValue.constructor_impl(divideAndRemainder.values(th));
+        }
+        if (divideToIntegralValue.isSuccess_impl(result)) {
+            sendAnalyticsEvent((String) result, PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable);
+        }
+        // Success and failure exclude each other, so each call sends exactly one availability
+        // event.
+        if (divideToIntegralValue.exceptionOrNull_impl(result) != null) {
+            // No key could be read, so the event is tagged with the fixed "pk_undefined" value
+            // instead.
+            sendAnalyticsEvent("pk_undefined", PaymentAnalyticsEvent.CardMetadataPublishableKeyUnavailable);
+        }
+        if (divideToIntegralValue.exceptionOrNull_impl(result) == null) {
+            String publishableKey = (String) result;
+            android.content.Context context = this.appContext;
+            setParseBigDecimal.invokeSuspend(context, "");
+            getPrimeExponentP keySupplier = new PublishableKeySupplier(publishableKey);
+            dismissKeyboardShortcutsHelper client = new onCreateDescription(context, keySupplier, null, null, null, null, null, null, null, null, null, null, null, null, null, 32764, null);
+            adjustYearForSet.create options = new adjustYearForSet.create(publishableKey, null, null, 6, null);
+            // The returned metadata gets its own new convertField sender, not requestSender.
+            getYearMonthMillis sender = new convertField();
+            android.content.Context factoryContext = this.appContext;
+            setParseBigDecimal.invokeSuspend(factoryContext, "");
+            metadata = new isEqualNow(client, options, store, sender, new PaymentAnalyticsRequestFactory(factoryContext, publishableKey, null, 4, null));
+        } else {
+            metadata = new EmptyMetadata();
+        }
+        return metadata;
+    }
+
+    /**
+     * Each call builds a request factory bound to the given key and sends the event through
+     * requestSender.
+     */
+    private final void sendAnalyticsEvent(String publishableKey, PaymentAnalyticsEvent event) {
+        getYearMonthMillis sender = this.requestSender;
+        android.content.Context context = this.appContext;
+        setParseBigDecimal.invokeSuspend(context, "");
+        sender.invoke(PaymentAnalyticsRequestFactory.valueOf(new PaymentAnalyticsRequestFactory(context, publishableKey, null, 4, null), event, null, null, null, null, null, 62, null));
+    }
+
+    /**
+     * Fallback used when no publishable key could be read. valueOf always yields false, and invoke
+     * returns null without doing any work.
+     */
+    static final class EmptyMetadata implements getSecondOfDay {
+        private final searchEntries<Boolean> value = setOutlineSpotShadowColor.valueOf(false);
+
+        public EmptyMetadata() {
+        }
+
+        @Override // o.getSecondOfDay
+        public final searchEntries<Boolean> valueOf() {
+            return this.value;
+        }
+
+        @Override // o.getSecondOfDay
+        public final Object invoke(getYearMonthDay.create request, newPermissionCollection<? super List<addToRequested>> continuation) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package o
+
+/**
+ * Returns the key it was built with on every call, with no lookup.
+ */
+internal class PublishableKeyProvider(internal val publishableKey: String) : toLocalizedPattern<String>(0), getPrimeExponentP<String> {
+    override fun invoke(): String {
+        return publishableKey
+    }
+}

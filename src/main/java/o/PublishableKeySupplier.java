@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Hands back the key captured at construction on every invoke call.
+ */
+final class PublishableKeySupplier extends toLocalizedPattern<String> implements getPrimeExponentP<String> {
+    final String publishableKey;
+
+    @Override // o.getPrimeExponentP
+    public final String invoke() {
+        return this.publishableKey;
+    }
+
+    PublishableKeySupplier(String publishableKey) {
+        super(0);
+        this.publishableKey = publishableKey;
+    }
+}

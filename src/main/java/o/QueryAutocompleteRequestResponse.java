@@ -1,0 +1,5 @@
+package o;
+
+public interface QueryAutocompleteRequestResponse {
+    RoadsApi create(RoadsApi roadsApi);
+}

@@ -1,0 +1,7 @@
+package o;
+
+class QueryBase {
+
+    public QueryBase() {
+    }
+}

@@ -1,0 +1,51 @@
+package o;
+
+import java.util.List;
+
+final class QueryMap implements OperatorMapResponseToBodyOrError.create {
+    public static final QueryMap INSTANCE = new QueryMap();
+
+    private QueryMap() {
+    }
+
+    @Override
+    public boolean invokeSuspend(throwIfFatal throwiffatal, List<sendSignal> list) {
+        return OperatorMapResponseToBodyOrError.create.invokeSuspend.create(this, throwiffatal, list);
+    }
+
+    @Override
+    public addConverterFactory valueOf(throwIfFatal throwiffatal, UtilsGenericArrayTypeImpl utilsgenericarraytypeimpl, List<sendSignal> list, boolean z) {
+        return OperatorMapResponseToBodyOrError.create.invokeSuspend.invoke(this, throwiffatal, utilsgenericarraytypeimpl, list, z);
+    }
+
+    @Override
+    public List<dispatchGenericFocusedEvent> values(throwIfFatal throwiffatal, UtilsGenericArrayTypeImpl utilsgenericarraytypeimpl, List<sendSignal> list, OperatorMapResponseToBodyOrError.valueOf valueof) {
+        return OperatorMapResponseToBodyOrError.create.invokeSuspend.create(this, throwiffatal, utilsgenericarraytypeimpl, list, valueof);
+    }
+
+    @Override
+    public isAnnotationPresent values(throwIfFatal throwiffatal, List<sendSignal> list) {
+        return OperatorMapResponseToBodyOrError.create.invokeSuspend.values(this, throwiffatal, list);
+    }
+
+    @Override
+    public addConverterFactory valueOf(boolean z) {
+        return OperatorMapResponseToBodyOrError.create.invokeSuspend.invokeSuspend(this, z);
+    }
+
+    @Override
+    public isAnnotationPresent create() {
+        throwIfFatal fatal = (throwIfFatal) encoding.invokeSuspend;
+        int i = getSecureStop.values.onPanelClosed;
+        int i2 = getSecureStop.create.accessensureViewModelStore;
+        return new isAnnotationPresent(fatal, null, i, i2, false, null, 50, null);
+    }
+
+    @Override
+    public List<dispatchGenericFocusedEvent> create(UtilsGenericArrayTypeImpl utilsgenericarraytypeimpl, OperatorMapResponseToBodyOrError.valueOf valueof) {
+        setParseBigDecimal.create(utilsgenericarraytypeimpl, "");
+        setParseBigDecimal.create(valueof, "");
+        dispatchDraw draw = dispatchDraw.create.invokeSuspend((setScrollX) new getEastAsianWidth(null, 1, null), Integer.valueOf(getSecureStop.values.accessonBackPresseds1027565324));
+        return new annotationType(valueof).values((dispatchGenericFocusedEvent) draw).invokeSuspend();
+    }
+}

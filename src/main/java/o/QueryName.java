@@ -1,0 +1,50 @@
+package o;
+
+import java.util.List;
+
+final class QueryName implements OperatorMapResponseToBodyOrError.create {
+    public static final QueryName invoke = new QueryName();
+
+    private QueryName() {
+    }
+
+    @Override
+    public boolean invokeSuspend(throwIfFatal throwiffatal, List<sendSignal> list) {
+        return OperatorMapResponseToBodyOrError.create.invokeSuspend.create(this, throwiffatal, list);
+    }
+
+    @Override
+    public addConverterFactory valueOf(throwIfFatal throwiffatal, UtilsGenericArrayTypeImpl utilsgenericarraytypeimpl, List<sendSignal> list, boolean z) {
+        return OperatorMapResponseToBodyOrError.create.invokeSuspend.invoke(this, throwiffatal, utilsgenericarraytypeimpl, list, z);
+    }
+
+    @Override
+    public List<dispatchGenericFocusedEvent> values(throwIfFatal throwiffatal, UtilsGenericArrayTypeImpl utilsgenericarraytypeimpl, List<sendSignal> list, OperatorMapResponseToBodyOrError.valueOf valueof) {
+        return OperatorMapResponseToBodyOrError.create.invokeSuspend.create(this, throwiffatal, utilsgenericarraytypeimpl, list, valueof);
+    }
+
+    @Override
+    public isAnnotationPresent values(throwIfFatal throwiffatal, List<sendSignal> list) {
+        return OperatorMapResponseToBodyOrError.create.invokeSuspend.values(this, throwiffatal, list);
+    }
+
+    @Override
+    public addConverterFactory valueOf(boolean z) {
+        return addConverterFactory.invoke(create().values(), isCachable.values(getSecureStop.values.accessgetReportFullyDrawnExecutorp), false, 0, null, null, false, 60, null);
+    }
+
+    @Override
+    public isAnnotationPresent create() {
+        String code = Query.valueOf.invoke().code;
+        int onPictureInPictureModeChanged = getSecureStop.values.onPictureInPictureModeChanged;
+        int i = getSecureStop.create.MediaBrowserCompatMediaItem;
+        return new isAnnotationPresent(code, onPictureInPictureModeChanged, i, true, null, null, null, 64, null);
+    }
+
+    @Override
+    public List<dispatchGenericFocusedEvent> create(UtilsGenericArrayTypeImpl utilsgenericarraytypeimpl, OperatorMapResponseToBodyOrError.valueOf valueof) {
+        setParseBigDecimal.create(utilsgenericarraytypeimpl, "");
+        setParseBigDecimal.create(valueof, "");
+        return setBit.invoke();
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+final class QueryParamFormatter extends LambdaBase implements UnaryFunction {
+    public static final QueryParamFormatter INSTANCE = new QueryParamFormatter();
+
+    QueryParamFormatter() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object pair) {
+        return invoke((ValuePair) pair);
+    }
+
+    public final CharSequence invoke(ValuePair<String, String> pair) {
+        NullChecks.checkParameter(pair, "");
+        String name = pair.getFirst();
+        String value = pair.getSecond();
+        // A null value gives the bare name. Name and value are written unescaped.
+        return value == null ? name : name + '=' + value;
+    }
+}

@@ -1,0 +1,16 @@
+package o
+
+internal class RatingEmitter<T>(
+    private val task: AsyncRequestQueueCacheTask<getDigit?>,
+) : getNumberOfDependents<getDigit.invoke> {
+    override suspend fun emit(
+        value: getDigit.invoke,
+    ): toBigIntegerExact {
+        val digit = getPerMill.invokeSuspend(task)
+        // A null digit drops the value silently, and emit still returns normally.
+        if (digit != null) {
+            digit.values(value)
+        }
+        return toBigIntegerExact.create
+    }
+}

@@ -1,0 +1,32 @@
+package o;
+
+final class ReadLambda extends toLocalizedPattern implements getShortMonths
+{
+    public static final ReadLambda INSTANCE;
+    
+    ReadLambda() {
+        super(2);
+    }
+    
+    @Override
+    public Object invoke(final Object composer, final Object n) {
+        // Both arguments are cast, so callers must pass the composer type and a Number.
+        invoke((ConstraintTrackingWorker)composer, ((Number)n).intValue());
+        return toBigIntegerExact.create;
+    }
+    
+    public final void invoke(final ConstraintTrackingWorker composer, final int n) {
+        // The read calls run on every path except a permitted skip when n & 0xB equals 2.
+        if ((n & 0xB) == 0x2 && composer.MediaSessionCompatResultReceiverWrapper()) {
+            composer.PlaybackStateCompatCustomAction();
+        }
+        else {
+            InstallReferrerClient.read();
+            InstallReferrerClient.read();
+        }
+    }
+    
+    static {
+        INSTANCE = new ReadLambda();
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implementations reload their state when refresh is called.
+ */
+public interface Refreshable {
+    void refresh();
+}

@@ -1,0 +1,17 @@
+package o;
+
+public final class Refunded implements ValueProvider {
+    /**
+     * Stateless singleton. Every get() call delegates to ValueFactory.createValue().
+     */
+    public static final Refunded INSTANCE = new Refunded();
+
+    @Override
+    public final Object get() {
+        SharedProvider defaultProvider = SharedProviders.DEFAULT;
+        return ValueFactory.createValue();
+    }
+
+    private Refunded() {
+    }
+}

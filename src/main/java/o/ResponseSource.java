@@ -1,0 +1,13 @@
+package o;
+
+public interface ResponseSource<T> extends getParamsEncoding<T> {
+    ParseError<T> create();
+
+    invokeSuspend<T> values();
+
+    public interface invokeSuspend<T> {
+        setLogoDescription<AsyncHttpStack> invokeSuspend();
+
+        T values();
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single callback with no arguments, so implementers get no data with the event.
+ */
+public interface ResponseStartedListener {
+    void onStarted();
+}

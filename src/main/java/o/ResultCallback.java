@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Receives a result. The second form also receives a token with it.
+ */
+public interface ResultCallback<T> {
+    void create(getStoresByStoreExternalNumber<T> result);
+
+    void invokeSuspend(getStoresByStoreExternalNumber<T> result, getTokenIfNull token);
+}

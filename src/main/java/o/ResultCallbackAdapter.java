@@ -1,0 +1,37 @@
+package o;
+
+import com.stripe.android.financialconnections.FinancialConnectionsSheetResultCallback;
+
+/**
+ * Adapts a function to Stripe's result callback. Equality and hash follow the wrapped function, so
+ * two adapters around equal functions are equal.
+ */
+final class ResultCallbackAdapter implements FinancialConnectionsSheetResultCallback, setMultiplier {
+    private final getW onComplete;
+
+    @Override
+    public final int hashCode() {
+        return values().hashCode();
+    }
+
+    @Override
+    public final setChar<?> values() {
+        // Casts onComplete to setChar. A function of another type throws ClassCastException here,
+        // and so also in hashCode and equals.
+        return (setChar<?>)this.onComplete;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // The other object must implement both interfaces to be compared.
+        if(obj instanceof FinancialConnectionsSheetResultCallback && obj instanceof setMultiplier) {
+            return setParseBigDecimal.invoke(this.values(), ((setMultiplier) obj).values());
+        }
+        return false;
+    }
+
+    ResultCallbackAdapter( getW onComplete) {
+        setParseBigDecimal.create(onComplete, "");
+        this.onComplete = onComplete;
+    }
+}

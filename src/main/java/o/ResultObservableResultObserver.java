@@ -1,0 +1,48 @@
+package o;
+
+import java.util.Set;
+
+/**
+ * Stateless singleton. The returned values are fixed: the same token every time, and valueOf() is
+ * always false.
+ */
+public final class ResultObservableResultObserver implements throwIfFatal {
+    public static final ResultObservableResultObserver invoke;
+    private static final codeAsEnum.MediaSessionCompatToken valueOf;
+    private static final boolean create = false;
+
+    private ResultObservableResultObserver() {
+    }
+
+    @Override // o.throwIfFatal
+    public codeAsEnum.MediaSessionCompatToken invoke() {
+        return valueOf;
+    }
+
+    @Override // o.throwIfFatal
+    public boolean valueOf() {
+        return create;
+    }
+
+    @Override // o.throwIfFatal
+    public Set<methodError> values(boolean flag) {
+        return parseServerAuthority.values(methodError.UnsupportedForSetup);
+    }
+
+    @Override // o.throwIfFatal
+    public OperatorMapResponseToBodyOrError values() {
+        return (OperatorMapResponseToBodyOrError) jsonAnnotations.valueOf;
+    }
+
+    @Override // o.throwIfFatal
+    public boolean valueOf(UtilsGenericArrayTypeImpl impl) {
+        // The argument is checked but never read otherwise, so the answer is false for any input.
+        setParseBigDecimal.create(impl, "");
+        return false;
+    }
+
+    static {
+        invoke = new ResultObservableResultObserver();
+        valueOf = codeAsEnum.MediaSessionCompatToken.Fpx;
+    }
+}

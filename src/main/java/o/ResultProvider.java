@@ -1,0 +1,9 @@
+package o;
+
+public interface ResultProvider {
+    ResultFuture<WorkOutcome> provide(
+            boolean periodic, WorkDetails onError,
+            ConstraintTrackingWorker stopReason,
+            int executionAttempted);
+
+}

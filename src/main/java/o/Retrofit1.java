@@ -1,0 +1,19 @@
+package o;
+
+public enum Retrofit1 {
+    Checkbox,
+    CheckboxWithPrefilledEmail,
+    CheckboxWithPrefilledEmailAndPhone,
+    Implied,
+    ImpliedWithPrefilledEmail;
+
+    /**
+     * Built once from values(), so getEntries() returns the same instance on every call, in
+     * declaration order.
+     */
+    private static final engineGenerateSeed $ENTRIES = engineReseed.valueOf((Enum[]) values());
+
+    public static engineGenerateSeed<Retrofit1> getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,41 @@
+package o;
+
+import retrofit2.Retrofit;
+
+/**
+ * Supplies the Retrofit that EventApiProvider turns into an EventStreamApi.
+ */
+public final class RetrofitProvider2 implements gatherTransparentRegion {
+    private final getAndBitwiseOrAcquire<String> baseUrlProvider;
+    private final getAndBitwiseOrAcquire<JsonConverterFactory> converterProvider;
+    private final getAndBitwiseOrAcquire<dT> okHttpClientProvider;
+
+    @Override
+    public Object valueOf() {
+        return get();
+    }
+
+    public RetrofitProvider2(getAndBitwiseOrAcquire<dT> okHttpClientProvider, getAndBitwiseOrAcquire<JsonConverterFactory> converterProvider, getAndBitwiseOrAcquire<String> baseUrlProvider) {
+        this.okHttpClientProvider = okHttpClientProvider;
+        this.converterProvider = converterProvider;
+        this.baseUrlProvider = baseUrlProvider;
+    }
+
+    /**
+     * Builds a new Retrofit per call. Providers are read in client, converter, base URL order.
+     */
+    public Retrofit get() {
+        return provideRetrofit(this.okHttpClientProvider.valueOf(), this.converterProvider.valueOf(), this.baseUrlProvider.valueOf());
+    }
+
+    public static RetrofitProvider2 create(getAndBitwiseOrAcquire<dT> okHttpClientProvider, getAndBitwiseOrAcquire<JsonConverterFactory> converterProvider, getAndBitwiseOrAcquire<String> baseUrlProvider) {
+        return new RetrofitProvider2(okHttpClientProvider, converterProvider, baseUrlProvider);
+    }
+
+    /**
+     * Arguments reach EventModule in the same order they arrive here.
+     */
+    public static Retrofit provideRetrofit(dT okHttpClient, JsonConverterFactory jsonConverterFactory, String baseUrl) {
+        return playSoundEffect.values(sqip.internal.event.EventModule.create.values(okHttpClient, jsonConverterFactory, baseUrl));
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+import java.util.List;
+
+public final class RsAddressFormat implements AddressFormat {
+    public static final RsAddressFormat INSTANCE = new RsAddressFormat();
+    private static final String ID = "RS";
+
+    private RsAddressFormat() {
+    }
+
+    public List<AddressField> getFields() {
+        return ListUtils.listOf(new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.PostalCode, false, new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null)), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null))});
+    }
+
+    public String getId() {
+        return ID;
+    }
+}

@@ -1,0 +1,34 @@
+package o
+
+// Both scales share one Long: x in the high 32 bits, y in the low 32 bits.
+@JvmInline
+public value class ScaleFactor(val packedValue: Long) {
+    public val scaleX: Float
+        get() {
+            // Unspecified packs two NaNs, so reading either scale of it throws rather than
+            // returning NaN.
+            if (packedValue == Unspecified) {
+                throwIllegalState("ScaleFactor is unspecified")
+            }
+            return Float.fromBits((packedValue shr 32).toInt())
+        }
+
+    public val scaleY: Float
+        get() {
+            if (packedValue == Unspecified) {
+                throwIllegalState("ScaleFactor is unspecified")
+            }
+            // The mask keeps only the low 32 bits, which hold y's float bits.
+            return Float.fromBits((packedValue and 4294967295L).toInt())
+        }
+
+    override fun toString(): String =
+        "ScaleFactor(" +
+                "${floatToString(scaleX)}, " +
+                "${floatToString(scaleY)}" +
+                ")"
+
+    public companion object {
+        private val Unspecified: Long = packFloats(Float.NaN, Float.NaN)
+    }
+}

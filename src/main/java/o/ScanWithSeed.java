@@ -1,0 +1,35 @@
+package o;
+
+import java.util.concurrent.Callable;
+
+public final class ScanWithSeed<T, R> extends BaseObservable<R> {
+   final SourceObservable<T> source;
+   final Callable<R> seedSupplier;
+   final Combiner<R, ? super T, R> combiner;
+
+   @Override
+   public void subscribeActual(StreamObserver<? super R> observer) {
+      Object seed;
+      try {
+         // The seed is obtained anew for each subscriber, so subscribers never share accumulated
+         // state.
+         seed = ObjectChecks.requireNonNull(this.seedSupplier.call(), "The seedSupplier returned a null value");
+      } catch (Throwable e) {
+         // Fatal errors are rethrown first. Other failures, including a null seed, reach the
+         // observer, and the source is never subscribed.
+         FatalErrors.throwIfFatal(e);
+         ErrorSignals.error(e, observer);
+         return;
+      }
+
+      this.source.subscribe(new ScanSeedSupport.ScanObserver(observer, this.combiner, seed));
+   }
+
+   public ScanWithSeed(SourceObservable<T> source, Callable<R> seedSupplier, Combiner<R, ? super T, R> combiner) {
+      super();
+      this.source = source;
+      this.seedSupplier = seedSupplier;
+      this.combiner = combiner;
+   }
+
+}

@@ -1,0 +1,28 @@
+package o;
+
+final class SchemaHolder {
+    private static final getDeliveryCity fullSchema;
+    private static final getDeliveryCity liteSchema;
+
+    static getDeliveryCity lite() {
+        return liteSchema;
+    }
+
+    static getDeliveryCity full() {
+        return fullSchema;
+    }
+
+    static {
+        getDeliveryCity schema = null;
+        try {
+            // Loaded by name, so this class still initialises when that class is absent. In that
+            // case full() returns null.
+            schema = (getDeliveryCity) Class.forName("com.google.protobuf.MapFieldSchemaFull").getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+        } catch (Exception e) {
+            // The full schema is optional; it stays null when unavailable.
+        }
+        fullSchema = schema;
+        // The lite schema is always created, so lite() never returns null.
+        liteSchema = new getDeliveryCity();
+    }
+}

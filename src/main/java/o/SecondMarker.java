@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An empty interface with no methods; it serves only as a type.
+ */
+public interface SecondMarker {
+}

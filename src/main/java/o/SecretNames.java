@@ -1,0 +1,15 @@
+package o;
+
+public final class SecretNames {
+
+    /**
+     * The result depends entirely on checkValidValue.create with the fixed "_secret_" argument.
+     */
+    public static final String of(String value) {
+        return apply(value);
+    }
+
+    private static final String apply(String value) {
+        return checkValidValue.create(value, "_secret_", null, 2, null);
+    }
+}

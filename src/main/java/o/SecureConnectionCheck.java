@@ -1,0 +1,55 @@
+package o;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+
+import javax.net.ssl.HttpsURLConnection;
+
+/**
+ * A [UrlProbe] that opens a connection to a URL and requests its response code.
+ * The probe yields the connection's final URL, or the given URL if the probe fails.
+ *
+ * @param connectionCallback Callback that is invoked with the connection before the request
+ * is made, for HTTPS connections only.
+ */
+public final class SecureConnectionCheck implements UrlProbe {
+
+	private final Callback<HttpsURLConnection, Unit> connectionCallback;
+
+	public SecureConnectionCheck(Callback<? super HttpsURLConnection, Unit> connectionCallback) {
+		this.connectionCallback = (Callback<HttpsURLConnection, Unit>) connectionCallback;
+	}
+
+	@Inject()
+	public SecureConnectionCheck() {
+		this(SecureConnectionCheck$1.INSTANCE);
+	}
+
+	@Override()
+	public Object probe(java.lang.String url, ResultSink<? super java.lang.String> destination) {
+		Object result;
+		try {
+			URLConnection connection = new URL(url).openConnection();
+			// Each timeout is 10000 ms, so one probe can block for about 10 s while connecting and
+			// up to 10 s on each read.
+			connection.setConnectTimeout(10000);
+			connection.setReadTimeout(10000);
+			// Only HTTPS connections reach the callback; plain HTTP skips it.
+			if (connection instanceof HttpsURLConnection) {
+				connectionCallback.invoke((HttpsURLConnection) connection);
+			}
+			((HttpURLConnection) connection).getResponseCode();
+			// Read after getResponseCode, so this is the URL after any redirect the connection
+			// followed.
+			result = Outcome.constructor_impl(connection.getURL().toString());
+		} catch (Throwable e) {
+			// Catches Throwable, so a malformed URL, an I/O error or a failed cast above all end
+			// in returning url.
+			result = Outcome.constructor_impl(OutcomeKt.createFailure(e));
+		}
+		// On failure the original URL is returned unchanged
+		return Outcome.exceptionOrNull_impl(result) == null ? result : url;
+	}
+
+}

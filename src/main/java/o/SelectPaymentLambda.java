@@ -1,0 +1,26 @@
+package o;
+
+final class SelectPaymentLambda extends toLocalizedPattern implements getW
+    {
+        final getPadEscape interactor;
+
+        @Override
+        public Object invoke(final Object o) {
+            this.invoke((getTitleColor)o);
+            return toBigIntegerExact.create;
+        }
+    
+        /**
+         * The chosen payment method is not passed on; the interactor always receives the same
+         * fixed value.
+         */
+        public final void invoke(final getTitleColor paymentMethod) {
+            setParseBigDecimal.create(paymentMethod, "");
+            this.interactor.valueOf((getPadEscape.invokeSuspend)getPadEscape.invokeSuspend.invoke.invoke);
+        }
+
+    SelectPaymentLambda(getPadEscape interactor) {
+        super(1);
+        this.interactor = interactor;
+    }
+}

@@ -1,0 +1,64 @@
+package o;
+
+import java.io.IOException;
+
+/**
+ * Describes an entry whose key always goes out under number 1 and whose value goes out under
+ * number 2.
+ */
+public class SerializedName<K, V> {
+    private final K key;
+    private final Pair<K, V> pair;
+    private final V value;
+
+    static class Pair<K, V> {
+        public final ConstructorConstructor1.invokeSuspend keyType;
+        public final K key;
+        public final ConstructorConstructor1.invokeSuspend valueType;
+        public final V value;
+
+        public Pair(final ConstructorConstructor1.invokeSuspend keyType, final K key, final ConstructorConstructor1.invokeSuspend valueType, final V value) {
+            this.keyType = keyType;
+            this.key = key;
+            this.valueType = valueType;
+            this.value = value;
+        }
+    }
+
+
+    /**
+     * Key and value are kept both directly and inside pair.
+     */
+    private SerializedName(final ConstructorConstructor1.invokeSuspend keyType, final K key, final ConstructorConstructor1.invokeSuspend valueType, final V value) {
+        this.pair = new Pair<K, V>(keyType, key, valueType, value);
+        this.key = key;
+        this.value = value;
+    }
+        public static <K, V> SerializedName<K, V> newInstance(final ConstructorConstructor1.invokeSuspend keyType, final K k, final ConstructorConstructor1.invokeSuspend valueType, final V v) {
+        return new SerializedName<K, V>(keyType, k, valueType, v);
+    }
+    
+    /**
+     * Key is written before value, with the same types and numbers that entrySize measures.
+     */
+    static <K, V> void write(final ReflectionAccessFilter output, final Pair<K, V> pair, final K k, final V v) throws IOException {
+        ToNumberPolicy1.valueOf(output, pair.keyType, 1, k);
+        ToNumberPolicy1.valueOf(output, pair.valueType, 2, v);
+    }
+    
+    static <K, V> int entrySize(final Pair<K, V> pair, final K k, final V v) {
+        return ToNumberPolicy1.invoke(pair.keyType, 1, k) + ToNumberPolicy1.invoke(pair.valueType, 2, v);
+    }
+    
+    /**
+     * Adds the part derived from n to the part derived from the entry size. Nothing is cached, so
+     * each call recomputes the entry size.
+     */
+    public int serializedSize(final int n, final K k, final V v) {
+        return ReflectionAccessFilter.read(n) + ReflectionAccessFilter.valueOf(entrySize(this.pair, k, v));
+    }
+    
+    Pair<K, V> getPair() {
+        return this.pair;
+    }
+}

@@ -1,0 +1,34 @@
+package o;
+
+public final class ServiceLocator implements ValueProvider {
+   /**
+    * Created eagerly at class load; every static call goes through this one provider chain.
+    */
+   private static final ServiceLocator INSTANCE = new ServiceLocator();
+   private final ValueProvider provider;
+
+   public static boolean initialize() {
+      // Returns true unless initialize throws.
+      INSTANCE.getService().initialize();
+      return true;
+   }
+
+   public static boolean isReady() {
+      return INSTANCE.getService().isReady();
+   }
+
+   public ServiceLocator() {
+      LoadingSource source = new LoadingSource();
+      ValueProvider sourceProvider = ProgressFactory.of(source);
+      this.provider = ProgressFactory.wrap(sourceProvider);
+   }
+
+   public final Service getService() {
+      return (Service)this.provider.getValue();
+   }
+
+   @Override
+   public final Object getValue() {
+      return this.getService();
+   }
+}

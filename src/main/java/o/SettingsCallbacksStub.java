@@ -1,0 +1,39 @@
+package o;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public abstract class SettingsCallbacksStub extends BinderStub implements SettingsCallbacks {
+
+    /**
+     * 创建一个新的SettingsCallback存根。
+     */
+    public SettingsCallbacksStub() {
+        // This must equal the interface token written by the calling side.
+        super("com.google.android.gms.location.internal.ISettingsCallbacks");
+    }
+
+    /**
+     * 执行远程请求
+     * @return 是否处理了该请求
+     */
+    @Override
+    protected final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel1, int j)
+        throws RemoteException
+    {
+        switch (i)
+        {
+        // Unknown codes return false and are reported as not handled.
+        default:
+            return false;
+
+        // Code 1 carries exactly one typed SettingsResult, which may be null.
+        case 1:
+            SettingsResult locationsettingsresult = (SettingsResult)ParcelHelper.createTypedObject(parcel, SettingsResult.CREATOR);
+            ParcelHelper.enforceNoDataAvail(parcel);
+            onSettingsResult(locationsettingsresult);
+            break;
+        }
+        return true;
+    }
+}

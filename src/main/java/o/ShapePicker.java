@@ -1,0 +1,7 @@
+package o;
+
+import java.util.Random;
+
+public interface ShapePicker {
+    getSavedCards pick(Random random);
+}

@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Supplies shapeKey's toHalf value, the same one used for defaulted typography.
+ */
+final class ShapeProvider extends toLocalizedPattern<toHalf> implements getPrimeExponentP<toHalf> {
+    public static final ShapeProvider INSTANCE = new ShapeProvider();
+
+    ShapeProvider() {
+        super(0);
+    }
+
+    @Override
+    public final toHalf invoke() {
+        return getSign.invoke.valueOf();
+    }
+}

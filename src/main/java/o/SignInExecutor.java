@@ -1,0 +1,34 @@
+package o;
+
+import java.util.concurrent.Executor;
+
+public final class SignInExecutor implements getExpirationDays {
+
+    /**
+     * INSTANCE is created on the first getInstance() call, and JVM class initialization makes that
+     * thread-safe.
+     */
+    static final class Holder{
+        private static final SignInExecutor INSTANCE = new SignInExecutor();
+    }
+
+    public static SignInExecutor getInstance(){
+        return Holder.INSTANCE;
+    }
+
+    public static Executor defaultExecutor() {
+        return getImgImage.create(ssoAccessTokenForLoginFinger.invoke());
+    }
+
+    @Override
+    public Object valueOf() {
+        return getExecutor();
+    }
+
+    /**
+     * Nothing is cached here; every call goes through defaultExecutor().
+     */
+    public Executor getExecutor(){
+        return  defaultExecutor();
+    }
+}

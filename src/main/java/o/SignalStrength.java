@@ -1,0 +1,106 @@
+package o;
+
+import com.bugsnag.android.ErrorType;
+
+import java.io.IOException;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Error event whose data is held by a {@link createCellTower} and written out by
+ * {@link #toStream(Duration)}.
+ */
+public class SignalStrength implements Duration.valueOf {
+
+    /**
+     * All error data lives in client, and this class only forwards to it.
+     */
+    private final createCellTower client;
+    private final EncodedPolyline config;
+
+    public SignalStrength(createCellTower client, EncodedPolyline config) {
+        this.client = client;
+        this.config = config;
+    }
+
+    /**
+     * Creates the list of {@link SignalStrength}s for the given throwable.
+     */
+    static List<SignalStrength> fromThrowable(
+        final Throwable exc,
+        final Collection<String> projectPackages,
+        final EncodedPolyline config
+    ) {
+        // Creation is left entirely to createCellTower.invoke.
+        return createCellTower.invoke.invoke(exc, projectPackages, config);
+    }
+
+    /**
+     * Sets the context of the error.
+     *
+     * @param context the context; null is ignored
+     */
+    public void setContext(String context) {
+        if (context != null) {
+            // A null context is skipped, so the earlier value stays.
+            client.invokeSuspend(context);
+        }
+    }
+
+    /**
+     * @return the context associated with the error
+     */
+    public String getContext() {
+        return client.valueOf();
+    }
+
+    /**
+     * Sets the grouping hash of the error.
+     *
+     * @param groupingHash the grouping hash
+     */
+    public void setGroupingHash(String groupingHash) {
+        // Unlike setContext and setErrorType, null is passed through to the client here.
+        client.create(groupingHash);
+    }
+
+    /**
+     * @return the grouping hash
+     */
+    public String getGroupingHash() {
+        return client.invoke();
+    }
+
+    /**
+     * Sets the error type.
+     *
+     * @param errorType the error type; null is ignored
+     */
+    public void setErrorType(ErrorType errorType) {
+        if (errorType != null) {
+            client.valueOf(errorType);
+        }
+    }
+
+    /**
+     * Gets the error type for this report.
+     *
+     * @return the error type
+     */
+    public ErrorType getErrorType() {
+        return client.values();
+    }
+
+    /**
+     * Gets the stacktrace for this error.
+     */
+    public List<PlaceDetails> getStackFrames() {
+        return client.create();
+    }
+
+    @Override
+    public void toStream(Duration stream) throws IOException {
+        // Output format is decided wholly by the client.
+        client.toStream(stream);
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+import java.util.UUID;
+
+/** Produces a random key for the saved view model state. */
+final class SignupSection$newKey extends toLocalizedPattern<String> implements getPrimeExponentP<String> {
+    public static final SignupSection$newKey INSTANCE = new SignupSection$newKey();
+
+    SignupSection$newKey() {
+        super(0);
+    }
+
+    @Override
+    public final String invoke() {
+        // A new random UUID on every call, so no two calls share a key.
+        return UUID.randomUUID().toString();
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Click handler that forwards to onConfirmListener; ConfirmButton remembers it.
+ */
+final class SimpleDialog$ConfirmClick extends Lambda implements Function0<Unit> {
+  final Function0<Unit> $onConfirmListener;
+
+  @Override
+  public Unit invoke() {
+    invokeConfirm();
+    return Unit.INSTANCE;
+  }
+
+  SimpleDialog$ConfirmClick(Function0<Unit> onConfirmListener) {
+    super(0);
+    this.$onConfirmListener = onConfirmListener;
+  }
+
+  public final void invokeConfirm() {
+    this.$onConfirmListener.invoke();
+  }
+}

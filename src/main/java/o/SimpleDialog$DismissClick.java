@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Click handler that forwards to onDismissListener; DismissButton remembers it.
+ */
+final class SimpleDialog$DismissClick extends Lambda implements Function0<Unit> {
+  final Function0<Unit> $onDismissListener;
+
+  @Override
+  public Unit invoke() {
+    invokeDismiss();
+    return Unit.INSTANCE;
+  }
+
+  SimpleDialog$DismissClick(Function0<Unit> onDismissListener) {
+    super(0);
+    this.$onDismissListener = onDismissListener;
+  }
+
+  public final void invokeDismiss() {
+    this.$onDismissListener.invoke();
+  }
+}

@@ -1,0 +1,67 @@
+package o;
+
+import java.util.Map;
+
+/**
+ * Mutable map entry: the key is fixed and the value can be replaced.
+ */
+final class SimpleEntry<Key, Value> implements Map.Entry<Key, Value>, CollectionMarkers.KotlinCollection {
+
+    public SimpleEntry(Key key, Value value) {
+        this.key = key;
+        this.value = value;
+    }
+    
+    @Override
+    public Key getKey() {
+        return this.key;
+    }
+    
+    @Override
+    public Value getValue() {
+        return this.value;
+    }
+    
+    public void assign(Value value) {
+        this.value = value;
+    }
+    
+    /**
+     * Returns the value just set, not the previous one.
+     */
+    @Override
+    public Value setValue(Value value) {
+        this.assign(value);
+        return this.getValue();
+    }
+    
+    @Override
+    public int hashCode() {
+        Key key = this.getKey();
+        // Both key and value pass through Util.checkNotNull before hashing.
+        Util.checkNotNull(key);
+        int keyHash = key.hashCode();
+        Value value = this.getValue();
+        Util.checkNotNull(value);
+        // Example: key hash 1 and value hash 2 give 1 + 527 + 2 = 530.
+        return keyHash + 527 + value.hashCode();
+    }
+    
+    @Override
+    public boolean equals(Object other) {
+        // Any Map.Entry with an equal key and value matches, whatever its class.
+        if(other != null && other instanceof Map.Entry && Util.equal(((Map.Entry)other).getKey(), this.getKey()) && Util.equal(((Map.Entry)other).getValue(), this.getValue())) {
+            return true;
+        }
+        
+        return false;
+    }
+    
+    @Override
+    public String toString() {
+        return this.getKey() + "=" + this.getValue();
+    }
+    
+    private final Key key;
+    private Value value;
+}

@@ -1,0 +1,49 @@
+package o;
+
+import java.util.Set;
+
+/**
+ * Singleton whose answers are all fixed.
+ */
+public final class SingleHelper implements throwIfFatal {
+    private static final codeAsEnum.MediaSessionCompatToken TOKEN;
+    public static final SingleHelper INSTANCE;
+    private static final boolean ENABLED = false;
+
+    private SingleHelper() {
+    }
+    
+    @Override
+    public codeAsEnum.MediaSessionCompatToken invoke() {
+        return SingleHelper.TOKEN;
+    }
+    
+    @Override
+    public boolean valueOf() {
+        // Always false, because ENABLED is a constant.
+        return SingleHelper.ENABLED;
+    }
+    
+    @Override
+    public Set<methodError> values(final boolean b) {
+        // The flag b is ignored, and every call asks for the same single-entry set.
+        return parseServerAuthority.values(methodError.UnsupportedForSetup);
+    }
+    
+    @Override
+    public OperatorMapResponseToBodyOrError values() {
+        return (OperatorMapResponseToBodyOrError)BodyObservableBodyObserver.create_4;
+    }
+
+    @Override
+    public boolean valueOf(final UtilsGenericArrayTypeImpl impl) {
+        // The argument goes through setParseBigDecimal.create, and the result is always false.
+        setParseBigDecimal.create(impl, "");
+        return false;
+    }
+    
+    static {
+        INSTANCE = new SingleHelper();
+        TOKEN = codeAsEnum.MediaSessionCompatToken.Billie;
+    }
+}

@@ -1,0 +1,50 @@
+package o;
+
+import java.util.Map;
+
+/**
+ * An immutable holder for the layout result. The map is kept as the caller passed it, so later
+ * changes by the caller show through write().
+ */
+public final class SizeImpl implements report {
+    final getW<setColorRipple, toBigIntegerExact> callback;
+    final int height;
+    final Map<getNativeProtocolAudience, Integer> map;
+    final int width;
+
+    SizeImpl(int i, int i2, Map<getNativeProtocolAudience, Integer> map2, getW<? super setColorRipple, toBigIntegerExact> w) {
+        this.width = i;
+        this.height = i2;
+        this.map = map2;
+        // This unchecked cast narrows the "? super" wildcard to the exact type. Erasure means no
+        // check happens at runtime.
+        this.callback = (getW<setColorRipple, toBigIntegerExact>) w;
+    }
+
+    @Override // o.report
+    public final int r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw() {
+        return this.width;
+    }
+
+    @Override // o.report
+    public final int MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() {
+        return this.height;
+    }
+
+    @Override // o.report
+    public final Map<getNativeProtocolAudience, Integer> write() {
+        return this.map;
+    }
+
+    @Override // o.report
+    public final getW<setColorRipple, toBigIntegerExact> MediaSessionCompatResultReceiverWrapper() {
+        return this.callback;
+    }
+
+    /**
+     * Does nothing. The stored values are not affected.
+     */
+    @Override // o.report
+    public final void ParcelableVolumeInfo() {
+    }
+}

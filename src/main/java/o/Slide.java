@@ -1,0 +1,38 @@
+package o;
+
+/**
+ * Pairs a slide offset function with its animation spec. Equality and hash cover both fields.
+ */
+public final class Slide {
+    private get<ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior> animationSpec;
+    private getW<setShrinkMotionSpecResource, ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior> slideOffset;
+
+    public final getW<setShrinkMotionSpecResource, ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior> getSlideOffset() {
+        return this.slideOffset;
+    }
+
+    public final get<ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior> getAnimationSpec() {
+        return this.animationSpec;
+    }
+
+    public String toString() {
+        return "Slide(slideOffset=" + this.slideOffset + ", animationSpec=" + this.animationSpec + ')';
+    }
+
+    public int hashCode() {
+        // Both fields are dereferenced, so this assumes neither is null.
+        return (this.slideOffset.hashCode() * 31) + this.animationSpec.hashCode();
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Slide)) {
+            return false;
+        }
+        Slide slide = (Slide) obj;
+        // Compares the same two fields that hashCode combines, so equal objects hash alike.
+        return setParseBigDecimal.invoke(this.slideOffset, slide.slideOffset) && setParseBigDecimal.invoke(this.animationSpec, slide.animationSpec);
+    }
+}

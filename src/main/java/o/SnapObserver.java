@@ -1,0 +1,17 @@
+package o;
+
+import android.database.ContentObserver;
+import android.os.Handler;
+
+final class SnapObserver extends ContentObserver {
+    SnapObserver(navigationForLinkableImages source, Handler handler) {
+        // With a null Handler, onChange runs on the thread that delivers the notification. The
+        // source and handler arguments are not used.
+        super(null);
+    }
+
+    @Override
+    public final void onChange(boolean selfChange) {
+        setSnap.invoke();
+    }
+}

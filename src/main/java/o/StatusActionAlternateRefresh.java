@@ -1,0 +1,29 @@
+package o;
+
+final class StatusActionAlternateRefresh extends LambdaBase implements UnaryFunction {
+    public static final StatusActionAlternateRefresh INSTANCE;
+
+    @Override
+    public Object invoke(final Object status) {
+        invoke((StatusNode)status);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Requests an alternate refresh, flag defaulted by mask 1. StatusActions picks it only when
+     * the node has an alternate root.
+     */
+    public final void invoke(final StatusNode status) {
+        if (status.isValidScope()) {
+            StatusNode.requestAlternateRefresh$default(status, false, 1, (Object)null);
+        }
+    }
+
+    StatusActionAlternateRefresh() {
+        super(1);
+    }
+
+    static {
+        INSTANCE = new StatusActionAlternateRefresh();
+    }
+}

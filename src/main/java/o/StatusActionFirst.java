@@ -1,0 +1,29 @@
+package o;
+
+final class StatusActionFirst extends LambdaBase implements UnaryFunction {
+    public static final StatusActionFirst INSTANCE;
+
+    @Override
+    public Object invoke(final Object status) {
+        invoke((StatusNode)status);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Invalid scopes are skipped. Mask 7 leaves all three flags at their defaults, so the false
+     * values are placeholders.
+     */
+    public final void invoke(final StatusNode status) {
+        if (status.isValidScope()) {
+            StatusNode.requestAlternateUpdate$default(status, false, false, false, 7, (Object)null);
+        }
+    }
+
+    StatusActionFirst() {
+        super(1);
+    }
+
+    static {
+        INSTANCE = new StatusActionFirst();
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+final class StatusActionMarkDirty extends LambdaBase implements UnaryFunction {
+    public static final StatusActionMarkDirty INSTANCE;
+
+    @Override
+    public Object invoke(final Object status) {
+        invoke((StatusNode)status);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Marks the node dirty only while its scope is still valid; otherwise does nothing.
+     */
+    public final void invoke(final StatusNode status) {
+        if (status.isValidScope()) {
+            status.markDirty();
+        }
+    }
+
+    StatusActionMarkDirty() {
+        super(1);
+    }
+
+    static {
+        INSTANCE = new StatusActionMarkDirty();
+    }
+}

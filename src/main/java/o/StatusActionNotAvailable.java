@@ -1,0 +1,22 @@
+package o;
+
+final class StatusActionNotAvailable extends LambdaBase<Boolean> implements UnaryFunction<Object, Boolean> {
+    public static final StatusActionNotAvailable INSTANCE;
+
+    @Override
+    public final Boolean invoke(final Object scope) {
+        // The scope must not be null.
+        NullChecks.checkParameter(scope, "");
+
+        // Returns true for scopes that are no longer valid, so clearIf removes them.
+        return !((ObserverScope)scope).isValidScope();
+    }
+
+    StatusActionNotAvailable() {
+        super(1);
+    }
+
+    static {
+        INSTANCE = new StatusActionNotAvailable();
+    }
+}

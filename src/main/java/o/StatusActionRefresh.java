@@ -1,0 +1,28 @@
+package o;
+
+final class StatusActionRefresh extends LambdaBase implements UnaryFunction {
+    public static final StatusActionRefresh INSTANCE;
+
+    @Override
+    public Object invoke(final Object status) {
+        invoke((StatusNode)status);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Requests a refresh with the flag at its default (mask 1); does nothing for invalid scopes.
+     */
+    public final void invoke(final StatusNode status) {
+        if (status.isValidScope()) {
+            StatusNode.requestRefresh$default(status, false, 1, (Object)null);
+        }
+    }
+
+    StatusActionRefresh() {
+        super(1);
+    }
+
+    static {
+        INSTANCE = new StatusActionRefresh();
+    }
+}

@@ -1,0 +1,29 @@
+package o;
+
+final class StatusActionSecondaryAlternateRefresh extends LambdaBase implements UnaryFunction {
+    public static final StatusActionSecondaryAlternateRefresh INSTANCE;
+
+    @Override
+    public Object invoke(final Object status) {
+        invoke((StatusNode)status);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Same request as StatusActionAlternateRefresh. Mask 1 leaves the single flag at its default;
+     * invalid scopes are ignored.
+     */
+    public final void invoke(final StatusNode status) {
+        if (status.isValidScope()) {
+            StatusNode.requestAlternateRefresh$default(status, false, 1, (Object)null);
+        }
+    }
+
+    StatusActionSecondaryAlternateRefresh() {
+        super(1);
+    }
+
+    static {
+        INSTANCE = new StatusActionSecondaryAlternateRefresh();
+    }
+}

@@ -1,0 +1,29 @@
+package o;
+
+final class StatusActionSecondaryRefresh extends LambdaBase implements UnaryFunction {
+    public static final StatusActionSecondaryRefresh INSTANCE;
+
+    @Override
+    public Object invoke(final Object status) {
+        invoke((StatusNode)status);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Makes the same request as StatusActionRefresh; mask 1 keeps the flag at its default. Invalid
+     * scopes are skipped.
+     */
+    public final void invoke(final StatusNode status) {
+        if (status.isValidScope()) {
+            StatusNode.requestRefresh$default(status, false, 1, (Object)null);
+        }
+    }
+
+    StatusActionSecondaryRefresh() {
+        super(1);
+    }
+
+    static {
+        INSTANCE = new StatusActionSecondaryRefresh();
+    }
+}

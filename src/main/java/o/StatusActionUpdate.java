@@ -1,0 +1,29 @@
+package o;
+
+final class StatusActionUpdate extends LambdaBase implements UnaryFunction {
+    public static final StatusActionUpdate INSTANCE;
+
+    @Override
+    public Object invoke(final Object status) {
+        invoke((StatusNode)status);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Invalid scopes are skipped. Mask 7 leaves all three flags at their defaults, so the false
+     * values are placeholders.
+     */
+    public final void invoke(final StatusNode status) {
+        if (status.isValidScope()) {
+            StatusNode.requestUpdate$default(status, false, false, false, 7, (Object)null);
+        }
+    }
+
+    StatusActionUpdate() {
+        super(1);
+    }
+
+    static {
+        INSTANCE = new StatusActionUpdate();
+    }
+}

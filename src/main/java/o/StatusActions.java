@@ -1,0 +1,115 @@
+package o;
+
+/**
+ * Pairs each observe call with one fixed action; the ReadObserver delegate decides when that
+ * action runs.
+ */
+public final class StatusActions {
+    public static final int FLAGS = ReadObserver.FLAGS;
+
+    private final ReadObserver delegate;
+    private final UnaryFunction<StatusNode, UnitValue> actionFirst;
+    private final UnaryFunction<StatusNode, UnitValue> actionUpdate;
+    private final UnaryFunction<StatusNode, UnitValue> actionMarkDirty;
+    private final UnaryFunction<StatusNode, UnitValue> actionRefresh;
+    private final UnaryFunction<StatusNode, UnitValue> actionSecondaryRefresh;
+    private final UnaryFunction<StatusNode, UnitValue> actionSecondaryAlternateRefresh;
+    private final UnaryFunction<StatusNode, UnitValue> actionAlternateRefresh;
+
+    /**
+     * The action functions are shared singletons; only the delegate holds state for this instance.
+     */
+    public StatusActions(UnaryFunction<? super NoArgFunction<UnitValue>, UnitValue> onChanged) {
+        this.delegate = new ReadObserver(onChanged);
+        this.actionFirst = StatusActionFirst.INSTANCE;
+        this.actionUpdate = StatusActionUpdate.INSTANCE;
+        this.actionMarkDirty = StatusActionMarkDirty.INSTANCE;
+        this.actionRefresh = StatusActionRefresh.INSTANCE;
+        this.actionSecondaryRefresh = StatusActionSecondaryRefresh.INSTANCE;
+        this.actionSecondaryAlternateRefresh = StatusActionSecondaryAlternateRefresh.INSTANCE;
+        this.actionAlternateRefresh = StatusActionAlternateRefresh.INSTANCE;
+    }
+
+    // Bit 2 of the mask means the caller left useAlternate at its default (true).
+    public static void observeRefresh$default(StatusActions actions, StatusNode status, boolean useAlternate, NoArgFunction block, int mask, Object marker) {
+        actions.observeRefresh(status, (mask & 2) != 0 ? true : useAlternate, block);
+    }
+
+    public final void observeRefresh(final StatusNode status, final boolean useAlternate, final NoArgFunction<UnitValue> block) {
+        // Alternate handling needs both the flag and an alternate root; without a root the plain
+        // refresh action is used even when useAlternate is true.
+        if (useAlternate && status.getAlternateRoot() != null) {
+            this.observeReads((ObserverScope)status, this.actionAlternateRefresh, block);
+        }
+        else {
+            this.observeReads((ObserverScope)status, this.actionRefresh, block);
+        }
+    }
+
+    // Bit 2 of the mask means the caller left useAlternate at its default (true).
+    public static void observeSecondaryRefresh$default(StatusActions actions, StatusNode status, boolean useAlternate, NoArgFunction block, int mask, Object marker) {
+        actions.observeSecondaryRefresh(status, (mask & 2) != 0 ? true : useAlternate, block);
+    }
+
+    public final void observeSecondaryRefresh(final StatusNode status, final boolean useAlternate, final NoArgFunction<UnitValue> block) {
+        if (useAlternate && status.getAlternateRoot() != null) {
+            this.observeReads((ObserverScope)status, this.actionSecondaryAlternateRefresh, block);
+        }
+        else {
+            this.observeReads((ObserverScope)status, this.actionSecondaryRefresh, block);
+        }
+    }
+
+    // Bit 2 of the mask means the caller left useAlternate at its default (true).
+    public static void observeUpdate$default(StatusActions actions, StatusNode status, boolean useAlternate, NoArgFunction block, int mask, Object marker) {
+        actions.observeUpdate(status, (mask & 2) != 0 ? true : useAlternate, block);
+    }
+
+    public final void observeUpdate(final StatusNode status, final boolean useAlternate, final NoArgFunction<UnitValue> block) {
+        // The alternate branch uses actionFirst, which requests an alternate update rather than a
+        // refresh.
+        if (useAlternate && status.getAlternateRoot() != null) {
+            this.observeReads((ObserverScope)status, this.actionFirst, block);
+        }
+        else {
+            this.observeReads((ObserverScope)status, this.actionUpdate, block);
+        }
+    }
+
+    /**
+     * Has no alternate form; the mark-dirty action applies whether or not an alternate root
+     * exists.
+     */
+    public final void observeMarkDirty(final StatusNode status, final NoArgFunction<UnitValue> block) {
+        this.observeReads((ObserverScope)status, this.actionMarkDirty, block);
+    }
+
+    public final <T extends ObserverScope> void observeReads(final T scope, final UnaryFunction<? super T, UnitValue> action, final NoArgFunction<UnitValue> block) {
+        this.delegate.observeReads(scope, action, block);
+    }
+
+    /**
+     * Drops the scopes for which isValidScope() returns false, as decided by
+     * StatusActionNotAvailable.
+     */
+    public final void clearInvalid() {
+        this.delegate.clearIf((UnaryFunction)StatusActionNotAvailable.INSTANCE);
+    }
+
+    public final void clear(final Object scope) {
+        this.delegate.clear(scope);
+    }
+
+    public final void startObserving() {
+        this.delegate.start();
+    }
+
+    /**
+     * Every recorded scope is cleared after stopping, so reads must be observed again after
+     * startObserving.
+     */
+    public final void stopObserving() {
+        this.delegate.stop();
+        this.delegate.clearAll();
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+public final class StringLabelProvider implements ValueFactory {
+    private ValueProvider<android.content.Context> contextProvider;
+
+    @Override
+    public Object valueOf() {
+        return label();
+    }
+
+    /**
+     * Reads the context on every call. labelFor does the lookup itself, so it can be used without
+     * an instance.
+     */
+    public SuppliedValue<String> label() {
+        return labelFor(this.contextProvider.valueOf());
+    }
+
+    public static SuppliedValue<String> labelFor(android.content.Context context) {
+        return ProvidesCheck.values(com.stripe.android.payments.core.analytics.DefaultErrorReporterModule.invokeSuspend.invoke(context));
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface StringValueProvider {
+    /**
+     * Returns the provided string value.
+     */
+    String getValue();
+}

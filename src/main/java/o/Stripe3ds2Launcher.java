@@ -1,0 +1,85 @@
+package o;
+
+import com.stripe.android.model.StripeIntent;
+import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionContract;
+
+import java.util.Set;
+
+@getAndBitwiseXorRelease
+public final class Stripe3ds2Launcher extends invalidateOptionsMenu {
+    private onRequestPermissionsResult<Stripe3ds2TransactionContract.create> launcher;
+    private final yearMonthDayTime provider;
+    private final boolean enableLogging;
+    private final getPrimeExponentP<String> publishableKey;
+    private final Set<String> productUsage;
+    private final getW<computeScroll, setFeatureDrawableUri> resultFactory;
+
+    @Override // o.invalidateOptionsMenu
+    public Object create(computeScroll scroll, Object stripeIntent, adjustYearForSet.create paymentRelatedDetails, newPermissionCollection networkBoundResource) {
+        // stripeIntent must be a StripeIntent, or the cast throws ClassCastException.
+        return authenticate(scroll, (StripeIntent) stripeIntent, paymentRelatedDetails, networkBoundResource);
+    }
+
+    @getAndBitwiseOr
+    public Stripe3ds2Launcher(yearMonthDayTime provider, @getAndBitwiseAndAcquire(create = "enableLogging") boolean enableLogging, @getAndBitwiseAndAcquire(create = "publishableKey") getPrimeExponentP<String> publishableKey, @getAndBitwiseAndAcquire(create = "productUsage") Set<String> productUsage) {
+        super();
+        setParseBigDecimal.create(provider, "");
+        setParseBigDecimal.create(publishableKey, "");
+        setParseBigDecimal.create(productUsage, "");
+        this.provider = provider;
+        this.enableLogging = enableLogging;
+        this.publishableKey = publishableKey;
+        this.productUsage = productUsage;
+        this.resultFactory = new getW<computeScroll, setFeatureDrawableUri>() {
+            @Override // o.getW
+            public final setFeatureDrawableUri invoke(computeScroll scroll) {
+                setParseBigDecimal.create(scroll, "");
+                onRequestPermissionsResult<Stripe3ds2TransactionContract.create> result = Stripe3ds2Launcher.this.getLauncher();
+                // This uses the registered launcher when there is one, and otherwise falls back to
+                // a result path built from scroll.
+                return result != null ? new setFeatureDrawableUri.valueOf(result) : new setFeatureDrawableUri.values(scroll);
+            }
+        };
+    }
+
+    public final onRequestPermissionsResult<Stripe3ds2TransactionContract.create> getLauncher() {
+        return this.launcher;
+    }
+
+    @Override // o.invalidateOptionsMenu
+    public void invokeSuspend(onPanelClosed caller, onNewIntent callback) {
+        setParseBigDecimal.create(caller, "");
+        setParseBigDecimal.create(callback, "");
+        // The launcher is stored so that the result factory uses it for every later authenticate
+        // call.
+        this.launcher = caller.registerForActivityResult((removeOnConfigurationChangedListener) new Stripe3ds2TransactionContract(), callback);
+    }
+
+    @Override // o.invalidateOptionsMenu
+    public void invokeSuspend() {
+        onRequestPermissionsResult<Stripe3ds2TransactionContract.create> currentLauncher = this.launcher;
+        if (currentLauncher != null) {
+            currentLauncher.valueOf();
+        }
+        // The launcher is cleared after release, so later authentications take the scroll fallback
+        // instead of a stale launcher.
+        this.launcher = null;
+    }
+
+    protected Object authenticate(computeScroll scroll, StripeIntent stripeIntent, adjustYearForSet.create paymentRelatedDetails, newPermissionCollection<? super toBigIntegerExact> networkBoundResource) {
+        // The factory is evaluated on each call, so it sees whichever launcher is current at that
+        // moment.
+        setFeatureDrawableUri resultCallback = this.resultFactory.invoke(scroll);
+        getDSTSavings analyticsRequestFactory = getDSTSavings.Companion.invoke();
+        yearMonthDayTime.create paymentConfiguration = this.provider.invoke();
+        StripeIntent.invoke some = stripeIntent.read();
+        setParseBigDecimal.values(some, "");
+        // The next action is cast to one specific subtype, so any other kind throws
+        // ClassCastException.
+        Stripe3ds2TransactionContract.create creatd = new Stripe3ds2TransactionContract.create(analyticsRequestFactory, paymentConfiguration, stripeIntent, (StripeIntent.invoke.RemoteActionCompatParcelizer.create) some, paymentRelatedDetails, this.enableLogging, scroll.create(), this.publishableKey.invoke(), this.productUsage);
+        resultCallback.valueOf(creatd);
+        // This returns at once, and the outcome comes back through the launched activity's result,
+        // not through this value.
+        return toBigIntegerExact.create;
+    }
+}

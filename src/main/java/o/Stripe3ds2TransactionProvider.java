@@ -1,0 +1,44 @@
+package o;
+
+import com.stripe.android.payments.core.injection.Stripe3ds2TransactionModule;
+
+public final class Stripe3ds2TransactionProvider implements gatherTransparentRegion {
+    private final getAndBitwiseOrAcquire<android.content.Context> contextProvider;
+    private final getAndBitwiseOrAcquire<checkGuard> guardProvider;
+    private final getAndBitwiseOrAcquire<Boolean> isLiveModeProvider;
+
+    @Override
+    public Object valueOf() {
+        return get();
+    }
+
+    /**
+     * Parameters run context, live mode, guard, which is not the field order; create keeps this
+     * order.
+     */
+    public Stripe3ds2TransactionProvider(getAndBitwiseOrAcquire<android.content.Context> contextProvider, getAndBitwiseOrAcquire<Boolean> isLiveModeProvider, getAndBitwiseOrAcquire<checkGuard> guardProvider) {
+        this.contextProvider = contextProvider;
+        this.isLiveModeProvider = isLiveModeProvider;
+        this.guardProvider = guardProvider;
+    }
+
+    /**
+     * Unboxes the live-mode Boolean, so a null from isLiveModeProvider throws NullPointerException
+     * here.
+     */
+    public isGregorianLeapYear get() {
+        return newInstance(this.contextProvider.valueOf(), this.isLiveModeProvider.valueOf().booleanValue(), this.guardProvider.valueOf());
+    }
+
+    public static Stripe3ds2TransactionProvider create(getAndBitwiseOrAcquire<android.content.Context> contextProvider, getAndBitwiseOrAcquire<Boolean> isLiveModeProvider, getAndBitwiseOrAcquire<checkGuard> guardProvider) {
+        return new Stripe3ds2TransactionProvider(contextProvider, isLiveModeProvider, guardProvider);
+    }
+
+    /**
+     * Passes the plain values to the module's create, then hands that result to
+     * playSoundEffect.values.
+     */
+    public static isGregorianLeapYear newInstance(android.content.Context context, boolean isLiveMode, checkGuard guard) {
+        return playSoundEffect.values(Stripe3ds2TransactionModule.valueOf.create(context, isLiveMode, guard));
+    }
+}

@@ -1,0 +1,46 @@
+package o;
+
+import com.stripe.android.model.StripeIntent;
+
+public final class StripeIntentStatuses {
+    public static final boolean isDone(CreateCardNonceRequestJsonAdapter adapter) {
+        return isCompletedAdapter(adapter);
+    }
+
+    public static final boolean isDone(CreateCardNonceError error) {
+        return isCompletedError(error);
+    }
+
+    /**
+     * Any Throwable from the lookup is caught into the result wrapper. A mapped error is returned
+     * only on failure, and null on success.
+     */
+    public static final parseObject errorOf(StripeIntent intent) {
+        setParseBigDecimal.create(intent, "");
+        Object result;
+        try {
+            divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;
+            result = divideToIntegralValue.constructor_impl(sendOrderedBroadcastAsUser.values.invoke(intent));
+        } catch (Throwable th) {
+            divideToIntegralValue.invoke companion2 = divideToIntegralValue.Companion;
+            result = divideToIntegralValue.constructor_impl(divideAndRemainder.values(th));
+        }
+        Throwable th2 = divideToIntegralValue.exceptionOrNull_impl(result);
+        if (th2 != null) {
+            return stopSmoothZoom.values(th2);
+        }
+        return null;
+    }
+
+    /**
+     * RequiresCapture also counts as done here, unlike isCompletedAdapter, which accepts only
+     * Canceled and Succeeded.
+     */
+    private static final boolean isCompletedError(CreateCardNonceError createCardNonceError) {
+        return setBit.valueOf((Iterable) parseServerAuthority.invoke(new StripeIntent.Status[]{StripeIntent.Status.Canceled, StripeIntent.Status.Succeeded, StripeIntent.Status.RequiresCapture}), createCardNonceError.MediaSessionCompatQueueItem());
+    }
+
+    private static final boolean isCompletedAdapter(CreateCardNonceRequestJsonAdapter createCardNonceRequestJsonAdapter) {
+        return setBit.valueOf((Iterable) parseServerAuthority.invoke(new StripeIntent.Status[]{StripeIntent.Status.Canceled, StripeIntent.Status.Succeeded}), createCardNonceRequestJsonAdapter.MediaSessionCompatQueueItem());
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Singleton provider; each get() returns ImmediateSubmit.value().
+ */
+public final class SubmitNow implements ValueProvider {
+    public static final SubmitNow INSTANCE = new SubmitNow();
+
+    private SubmitNow() {
+    }
+
+    @Override
+    public final Object get() {
+        // Reads the shared state first; the value itself is unused.
+        ScopeState state = AppScope.current;
+        return ImmediateSubmit.value();
+    }
+}

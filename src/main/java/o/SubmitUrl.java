@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Singleton provider; each get() returns SubmitSettings.url().
+ */
+public final class SubmitUrl implements ValueProvider {
+    public static final SubmitUrl INSTANCE = new SubmitUrl();
+
+    private SubmitUrl() {
+    }
+
+    @Override
+    public final Object get() {
+        // Reads the shared state first; the value itself is unused.
+        ScopeState state = AppScope.current;
+        return SubmitSettings.url();
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+public final class Subscriptions {
+  private static final EmptySubscription EMPTY = new EmptySubscription();
+
+  public static tU create(tY action) {
+    return uv.values(action);
+  }
+
+  static final class EmptySubscription implements tU {
+    /**
+     * Always reports being unsubscribed, and unsubscribe has no effect, so one instance can be
+     * shared.
+     */
+    @Override
+    public boolean isUnsubscribed() {
+      return true;
+    }
+
+    @Override
+    public void unsubscribe() {}
+  }
+}

@@ -1,0 +1,17 @@
+package o;
+
+final class SupportedProvider extends toLocalizedPattern<Boolean> implements getPrimeExponentP<Boolean> {
+    /**
+     * The single shared instance, passed to AsyncNetwork.valueOf in IconConstants.
+     */
+    public static final SupportedProvider INSTANCE = new SupportedProvider();
+
+    SupportedProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Boolean invoke() {
+        return true;
+    }
+}

@@ -1,0 +1,46 @@
+package o;
+
+/**
+ * Static facade. Every method only forwards its arguments to removeLastOccurrence or
+ * removeFirstOccurrence and adds no logic.
+ */
+public final class SuspendUtils {
+    /**
+     * Declares InterruptedException, passed through from the delegate.
+     */
+    public static Object execute(checkGuard guard, getShortMonths block, int i, Object obj) throws InterruptedException {
+        return removeLastOccurrence.invokeSuspend(guard, block, i, obj);
+    }
+
+    public static sequencedEntrySet execute(allOf scope, checkGuard guard, putFirst start, getShortMonths block, int i, Object obj) {
+        return removeFirstOccurrence.invokeSuspend(scope, guard, start, block, i, obj);
+    }
+
+    public static final <T> T runSuspending(checkGuard guard, getShortMonths<? super allOf, ? super newPermissionCollection<? super T>, ? extends Object> block) throws InterruptedException {
+        return removeLastOccurrence.invokeSuspend(guard, block);
+    }
+
+    /**
+     * Takes the same arguments as the second execute overload but is routed to valueOf and returns
+     * lastEntry.
+     */
+    public static lastEntry runSuspending(allOf scope, checkGuard guard, putFirst start, getShortMonths block, int i, Object obj) {
+        return removeFirstOccurrence.valueOf(scope, guard, start, block, i, obj);
+    }
+
+    public static final <T> sequencedEntrySet<T> runSuspending(allOf scope, checkGuard guard, putFirst start, getShortMonths<? super allOf, ? super newPermissionCollection<? super T>, ? extends Object> block) {
+        return removeFirstOccurrence.invokeSuspend(scope, guard, start, block);
+    }
+
+    public static final <T> Object executeWithCollection(checkGuard guard, getShortMonths<? super allOf, ? super newPermissionCollection<? super T>, ? extends Object> block, newPermissionCollection<? super T> collection) {
+        return removeFirstOccurrence.invokeSuspend(guard, block, collection);
+    }
+
+    /**
+     * The result type is fixed to toBigIntegerExact, and the call returns lastEntry rather than
+     * sequencedEntrySet.
+     */
+    public static final lastEntry executeAll(allOf scope, checkGuard guard, putFirst start, getShortMonths<? super allOf, ? super newPermissionCollection<? super toBigIntegerExact>, ? extends Object> block) {
+        return removeFirstOccurrence.invoke(scope, guard, start, block);
+    }
+}

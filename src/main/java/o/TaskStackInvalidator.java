@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Any value can be wrapped, and the result keeps the argument's type.
+ */
+public interface TaskStackInvalidator extends onKeyShortcut {
+   <Actionable> invalidateOptionsMenu<Actionable> invalidate(Actionable data);
+}

@@ -1,0 +1,44 @@
+package o;
+
+import android.content.res.Resources;
+
+public final class TextLabels {
+    /**
+     * Returns the label for nutrient, or an empty string when none of the seven kinds match.
+     * Checks run in order, and the first match wins.
+     */
+    public static final String labelFor(int nutrient, ConstraintTrackingWorker composer, int changed) {
+        // This call is paired with the composer call just before return. Every path must reach
+        // that closing call, so the body has no early return.
+        composer.create(-726638443);
+        InstallReferrerClient.read();
+        composer.create((AsyncCacheOnWriteCompleteCallback) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.values());
+        // Resources come from the Context supplied through the composer rather than from a stored
+        // reference.
+        Resources resources = ((android.content.Context) composer.create((AsyncCacheOnWriteCompleteCallback) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.valueOf()))
+                .getResources();
+
+        String label;
+        if (getTranslateY.valueOf(nutrient, getTranslateY.create.create())) {
+            label = resources.getString(trim.create.IconCompatParcelizer);
+        } else if (getTranslateY.valueOf(nutrient, getTranslateY.create.valueOf())) {
+            label = resources.getString(trim.create.invokeSuspend);
+        } else if (getTranslateY.valueOf(nutrient, getTranslateY.create.values())) {
+            label = resources.getString(trim.create.create);
+        } else if (getTranslateY.valueOf(nutrient, getTranslateY.create.invokeSuspend())) {
+            label = resources.getString(trim.create.valueOf);
+        } else if (getTranslateY.valueOf(nutrient, getTranslateY.create.invoke())) {
+            label = resources.getString(trim.create.invoke);
+        } else if (getTranslateY.valueOf(nutrient, getTranslateY.create.write())) {
+            label = resources.getString(trim.create.MediaMetadataCompat);
+        } else if (getTranslateY.valueOf(nutrient, getTranslateY.create.MediaBrowserCompatCustomActionResultReceiver())) {
+            label = resources.getString(trim.create.read);
+        } else {
+            label = "";
+        }
+
+        InstallReferrerClient.read();
+        composer.MediaBrowserCompatCustomActionResultReceiver();
+        return label;
+    }
+}

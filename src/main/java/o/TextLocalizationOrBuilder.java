@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to MessageLiteOrBuilder.
+ */
+public interface TextLocalizationOrBuilder extends MessageLiteOrBuilder {
+}

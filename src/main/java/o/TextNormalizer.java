@@ -1,0 +1,15 @@
+package o;
+
+public final class TextNormalizer {
+
+    /**
+     * Joins the characters of the string with a space between each.
+     */
+    public static final String normalize(String str) {
+        setParseBigDecimal.create(str, "");
+        // Items are UTF-16 chars, so a surrogate pair gets split by a space.
+        char[] charArray = str.toCharArray();
+        setParseBigDecimal.invokeSuspend(charArray, "");
+        return andNot.invokeSuspend(charArray, (CharSequence) " ", null, null, 0, null, null, 62, null);
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Supplies the shared default colours. Every call returns the same instance.
+ */
+final class ThemeColorsFactory extends toLocalizedPattern<getQueryExecutor> implements getPrimeExponentP<getQueryExecutor> {
+    public static final ThemeColorsFactory INSTANCE = new ThemeColorsFactory();
+
+    ThemeColorsFactory() {
+        super(0);
+    }
+
+    @Override
+    public final getQueryExecutor invoke() {
+        return ThemeColors.valueOf();
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+final class TimeoutCoroutine<U, T extends U> extends ScopeCoroutine<T> implements Runnable {
+   public final long invokeSuspend;
+
+   @Override
+   public void run() {
+      invoke((Throwable) TimeoutKt.TimeoutCancellationException(this.invokeSuspend, DelayKt.getDelay(this.getContext()), (Job) this));
+   }
+
+   @Override
+   public String MediaBrowserCompatCustomActionResultReceiver() {
+      return super.MediaBrowserCompatCustomActionResultReceiver() + "(timeMillis=" + this.invokeSuspend + ")";
+   }
+
+   public TimeoutCoroutine(long invokeSuspend, Continuation<? super U> continuation) {
+      // Runs in the caller's context, so the timeout is bound to that caller's job.
+      super(continuation.getContext(), continuation);
+      this.invokeSuspend = invokeSuspend;
+   }
+}

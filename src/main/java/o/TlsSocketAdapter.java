@@ -1,0 +1,18 @@
+package o;
+
+import java.util.List;
+
+import javax.net.ssl.SSLSocket;
+
+/**
+ * Matches, configures and reads the negotiated ALPN protocol for one kind of SSLSocket.
+ */
+public interface TlsSocketAdapter {
+    boolean matchesSocket(SSLSocket sslSocket);
+
+    void configureSocket(SSLSocket sslSocket, String hostname, List<? extends AlpnProtocol> protocols);
+
+    boolean isSupported();
+
+    String getSelectedProtocol(SSLSocket sslSocket);
+}

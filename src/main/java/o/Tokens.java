@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no fields, methods or constructors, so only its type name is available.
+ */
+public final class Tokens {
+}

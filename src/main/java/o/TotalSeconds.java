@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to TimeComponent.
+ */
+public final class TotalSeconds extends TimeComponent {
+}

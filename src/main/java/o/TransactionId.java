@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Declares no fields or methods; only the default constructor exists.
+ */
+public final class TransactionId
+{
+}

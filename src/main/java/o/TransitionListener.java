@@ -1,0 +1,12 @@
+package o;
+
+public interface TransitionListener extends setScene {
+
+    /**
+     * Both methods take the same progress argument; resolve also takes a continuation argument and
+     * returns Object.
+     */
+    Object resolve(setInterpolatedProgress progress, newPermissionCollection<? super toBigIntegerExact> continuation);
+
+    boolean isSupported(setInterpolatedProgress progress);
+}

@@ -1,0 +1,92 @@
+package o;
+
+/**
+ * Value and finished flag live in objects from StateFactory, while vector and times are plain
+ * fields.
+ */
+public final class TransitionState<T, V extends ArrayLikeBuffer> {
+    private final Converter<T, V> converter;
+    private final T key;
+    private final long durationNanos;
+    private final Callback<UnitValue> onFinished;
+    private final MutableValue valueState;
+    private V vector;
+    private long playTimeNanos;
+    private long lastFrameTime;
+    private final MutableValue finishedState;
+
+    public TransitionState(T initialValue, Converter<T, V> converter, V initialVector,
+                           long playTimeNanos, T key, long durationNanos, boolean initiallyFinished,
+                           Callback<UnitValue> onFinished) {
+        this.converter = converter;
+        this.key = key;
+        this.durationNanos = durationNanos;
+        this.onFinished = onFinished;
+        this.valueState = StateFactory.create((Object) initialValue, null, 2, null);
+        this.vector = (V) ValueCopier.create(initialVector);
+        this.playTimeNanos = playTimeNanos;
+        // Long.MIN_VALUE stays here until setLastFrameTime records the first frame time.
+        this.lastFrameTime = Long.MIN_VALUE;
+        this.finishedState = StateFactory.create(Boolean.valueOf(initiallyFinished), null, 2, null);
+    }
+
+    public final long getDurationNanos() {
+        return this.durationNanos;
+    }
+
+    public final void setValue(T value) {
+        this.valueState.set(value);
+    }
+
+    public final T getValue() {
+        return (T) ((ValueSource) this.valueState).get();
+    }
+
+    public final V getVector() {
+        return this.vector;
+    }
+
+    public final void setVector(V v) {
+        this.vector = v;
+    }
+
+    public final long getPlayTimeNanos() {
+        return this.playTimeNanos;
+    }
+
+    public final void setPlayTimeNanos(long j) {
+        this.playTimeNanos = j;
+    }
+
+    public final long getLastFrameTime() {
+        return this.lastFrameTime;
+    }
+
+    public final void setLastFrameTime(long j) {
+        this.lastFrameTime = j;
+    }
+
+    public final boolean isFinished() {
+        return ((Boolean) ((ValueSource) this.finishedState).get()).booleanValue();
+    }
+
+    public final void setFinished(boolean z) {
+        this.finishedState.set(Boolean.valueOf(z));
+    }
+
+    /**
+     * Converts the current vector, not valueState, and the two are updated separately, so they can
+     * differ.
+     */
+    public final T getConvertedValue() {
+        return this.converter.getConverter().invoke(this.vector);
+    }
+
+    /**
+     * Clears the finished flag before onFinished runs, so the callback sees isFinished() as false.
+     */
+    public final void reset() {
+        setFinished(false);
+        this.onFinished.invoke();
+    }
+}

@@ -1,0 +1,69 @@
+package o;
+
+import java.util.List;
+
+public final class TransitionVisibility implements dispatchGenericFocusedEvent {
+    private getUncachedZone zone;
+    private final dispatchDisplayHint displayHint;
+    private final setAccessibilityDataSensitive accessibilityData;
+    private final boolean enabled;
+
+    /**
+     * Both arguments are checked before they are stored, and enabled is fixed at true.
+     */
+    public TransitionVisibility(dispatchDisplayHint displayHint, setAccessibilityDataSensitive accessibilityData) {
+        setParseBigDecimal.create(displayHint, "");
+        setParseBigDecimal.create(accessibilityData, "");
+        this.displayHint = displayHint;
+        this.accessibilityData = accessibilityData;
+        enabled = true;
+    }
+
+    @Override
+    public searchEntries<List<dispatchDisplayHint>> create() {
+        return dispatchGenericFocusedEvent.invokeSuspend.invokeSuspend(this);
+    }
+
+    @Override
+    public dispatchDisplayHint values() {
+        return displayHint;
+    }
+
+    public setAccessibilityDataSensitive getAccessibilityData() {
+        return accessibilityData;
+    }
+
+    @Override
+    public boolean invokeSuspend() {
+        return enabled;
+    }
+
+    @Override
+    public getUncachedZone invoke() {
+        return zone;
+    }
+
+    /**
+     * Each Boolean from the accessibility data becomes a one-element list that pairs the display
+     * hint with a setX built from its text and value. For example, true gives ("true", true).
+     */
+    @Override
+    public searchEntries<List<multiply<dispatchDisplayHint, setX>>> valueOf() {
+        // Pairs the display hint with each boolean value
+        final class BooleanHintMapper extends toLocalizedPattern implements getW {
+            @Override
+            public Object invoke(Object value) {
+                return invoke(((Boolean) value).booleanValue());
+            }
+
+            public final List<multiply<dispatchDisplayHint, setX>> invoke(boolean b) {
+                return setBit.create(unscaledValue.valueOf(TransitionVisibility.this.values(), new setX(String.valueOf(b), b)));
+            }
+
+            BooleanHintMapper() {
+                super(1);
+            }
+        }
+        return setOutlineSpotShadowColor.values(getAccessibilityData().values(), (getW) new BooleanHintMapper());
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+import java.lang.reflect.Type;
+
+/**
+ * Adds access to a reflective Type on top of TypeDescriptor.
+ */
+public interface TypeProvider extends TypeDescriptor {
+	Type getType();
+}

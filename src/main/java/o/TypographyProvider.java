@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Supplies typographyKey's greaterEquals value, the same one used for defaulted shapes.
+ */
+final class TypographyProvider extends toLocalizedPattern<greaterEquals> implements getPrimeExponentP<greaterEquals> {
+    public static final TypographyProvider INSTANCE = new TypographyProvider();
+
+    TypographyProvider() {
+        super(0);
+    }
+
+    @Override
+    public final greaterEquals invoke() {
+        return getSign.invoke.create();
+    }
+}

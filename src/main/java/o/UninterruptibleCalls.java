@@ -1,0 +1,49 @@
+package o;
+
+public final class UninterruptibleCalls
+{
+  public static final getNumberOfDependents wrapIfNeeded(getNumberOfDependents fn, checkGuard guard) {
+    return wrap(fn, guard);
+  }
+
+  // Instances of getAndDecrement and getAndIncrement are returned unwrapped
+  private static final <T> getNumberOfDependents<T> wrap(getNumberOfDependents<? super T> fn, checkGuard guard) {
+    // Any other function is wrapped together with the guard in getAndAccumulate.
+    return (!(fn instanceof getAndDecrement) && !(fn instanceof getAndIncrement))
+        ? (getNumberOfDependents) new getAndAccumulate<>(fn, guard)
+        : (getNumberOfDependents<T>) fn;
+  }
+
+  // Bit 2 of the mask selects the default value for thisRef
+  public static Object callWithDefaults(checkGuard guard, Object receiver, Object thisRef, getShortMonths block,
+                                        newPermissionCollection continuation, int mask, Object marker) {
+    // With mask = 5, bit 2 is set, so thisRef is replaced by asPredicate.create(guard).
+    return call(guard, receiver, (mask & 4) != 0 ? asPredicate.create(guard) : thisRef, block, continuation);
+  }
+
+  public static final <T, V> Object call(checkGuard guard, V receiver, Object thisRef,
+                                         getShortMonths<? super V, ? super newPermissionCollection<? super T>, ? extends Object> block,
+                                         newPermissionCollection<? super T> continuation) {
+    // The state returned here is handed back to asPredicate.create in any case
+    Object boundary = asPredicate.invoke(guard, thisRef);
+    Object result;
+    try {
+      // The block never sees the caller's continuation directly, only this guard-bound wrapper.
+      newPermissionCollection wrapped = (newPermissionCollection) new decrementAndGet<>(continuation, guard);
+      // putService blocks are invoked directly. All others go through putIfAbsent.valueOf.
+      if (!(block instanceof putService)) {
+        result = putIfAbsent.valueOf(block, receiver, wrapped);
+      } else {
+        result = ((getShortMonths) block).invoke(receiver, wrapped);
+      }
+    } finally {
+      // Runs even when the block throws, so the boundary state is always restored.
+      asPredicate.create(guard, boundary);
+    }
+    // Reached only on normal return. On a match, setSeed.create gets the unwrapped continuation.
+    if (result == putIfAbsent.valueOf()) {
+      setSeed.create(continuation);
+    }
+    return result;
+  }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface UpdateCustomerRequestData {
+    /**
+     * Customer payload, delivered as a ValueStream of string values.
+     */
+    ValueStream<String> data();
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface UpdateOrderRequest {
+    /**
+     * Order payload, delivered as a ValueStream of string values.
+     */
+    ValueStream<String> orderData();
+}

@@ -1,0 +1,25 @@
+package o;
+
+import android.app.Activity;
+import android.os.RemoteException;
+import com.google.android.gms.dynamic.ObjectWrapper;
+
+final class UserInputVerificationstatusResponse extends ZiplinePinVerifyModelResponse {
+    final access1400 measurement;
+    final Activity activity;
+    final String screenName;
+    final String screenClass;
+
+    UserInputVerificationstatusResponse(access1400 measurement, Activity activity, String screenName, String screenClass) {
+        super(measurement, true);
+        this.measurement = measurement;
+        this.activity = activity;
+        this.screenName = screenName;
+        this.screenClass = screenClass;
+    }
+
+    @Override
+    final void invokeSuspend() throws RemoteException {
+        getStoreId.invoke(access1400.create(this.measurement)).setCurrentScreen(ObjectWrapper.wrap(this.activity), this.screenName, this.screenClass, this.MediaBrowserCompatCustomActionResultReceiver);
+    }
+}

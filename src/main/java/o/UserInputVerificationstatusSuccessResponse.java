@@ -1,0 +1,24 @@
+package o;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+
+final class UserInputVerificationstatusSuccessResponse extends ZiplinePinVerifyModelResponse {
+    final access1400 measurement;
+    final String name;
+    final String origin;
+    final Bundle params;
+
+    UserInputVerificationstatusSuccessResponse(access1400 measurement, String name, String origin, Bundle params) {
+        super(measurement, true);
+        this.measurement = measurement;
+        this.name = name;
+        this.origin = origin;
+        this.params = params;
+    }
+
+    @Override
+    final void invokeSuspend() throws RemoteException {
+        getStoreId.invoke(access1400.create(this.measurement)).clearConditionalUserProperty(this.name, this.origin, this.params);
+    }
+}

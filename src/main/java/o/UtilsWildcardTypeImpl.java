@@ -1,0 +1,34 @@
+package o;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Singleton holding the fixed set of throwIfFatal entries and a map from each entry's code to that
+ * entry.
+ */
+public final class UtilsWildcardTypeImpl {
+
+    public static final UtilsWildcardTypeImpl invokeSuspend = new UtilsWildcardTypeImpl();
+    private static final Set<throwIfFatal> allEntries = parseServerAuthority.invoke(new throwIfFatal[]{CompletableHelperCompletableCallOnSubscribe1.valueOf, onCompleted.invoke, OperatorMapResponseToBodyOrError1.create, RxJavaCallAdapterFactoryCallOnSubscribe.invokeSuspend, unsubscribe.values, getCallAdapter.values, RxJavaCallAdapterFactoryResultCallAdapter1.valueOf, RxJavaCallAdapterFactorySimpleCallAdapter.create, SingleHelper.create, makeSingle.values, SingleHelper1.create, CallExecuteObservableCallDisposable.values, CallEnqueueObservable.invoke, GsonConverterFactory.invoke, ResultObservableResultObserver.invoke, MoshiConverterFactory.invokeSuspend, GsonRequestBodyConverter.invokeSuspend, ScalarRequestBodyConverter.values, MoshiRequestBodyConverter.invokeSuspend, failOnUnknown.values, ScalarResponseBodyConvertersByteResponseBodyConverter.create, ScalarResponseBodyConvertersIntegerResponseBodyConverter.invokeSuspend, ScalarResponseBodyConvertersShortResponseBodyConverter.values, ScalarResponseBodyConvertersLongResponseBodyConverter.invoke, ScalarsConverterFactory.invoke, encoded.valueOf, FormUrlEncoded.values, HTTP.values, FieldMap.values, HeaderMap.values, Multipart.valueOf, PATCH.create, Part.create, encoding.invokeSuspend, Query.valueOf, PartMap.create, Tag.values});
+    /**
+     * The map is built by UtilsWildcardTypeImpl$values from allEntries, and valueOf() reads it
+     * through getValue().
+     */
+    private static final setInt create = setLong.create((getPrimeExponentP) UtilsWildcardTypeImpl$values.INSTANCE);
+    public static final int valueOf = 8;
+
+    private UtilsWildcardTypeImpl() {
+    }
+
+    public final Set<throwIfFatal> invokeSuspend() {
+        return allEntries;
+    }
+
+    /**
+     * Keyed by invoke().code of each entry in allEntries.
+     */
+    public final Map<String, throwIfFatal> valueOf() {
+        return (Map) create.getValue();
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+import java.util.UUID;
+
+final class UuidSupplier extends toLocalizedPattern<String> implements getPrimeExponentP<String> {
+    public static final UuidSupplier INSTANCE = new UuidSupplier();
+
+    UuidSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final String invoke() {
+        // Each call returns a new random UUID string; the shared instance holds no state.
+        return UUID.randomUUID().toString();
+    }
+}

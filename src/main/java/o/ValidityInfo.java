@@ -1,0 +1,221 @@
+package o;
+
+import java.io.IOException;
+
+/**
+ * Message with two optional sub-messages, field 1 and field 2.
+ */
+public final class ValidityInfo extends
+        createdefault<ValidityInfo, ValidityInfo.Builder> implements
+        setLatestFromAPI {
+    private static final ValidityInfo DEFAULT_INSTANCE;
+    private static volatile toApiLogin<ValidityInfo> PARSER;
+    private getDescriptionAltTextModelArrayList list;
+    private setExpiresIn expiry;
+
+    private ValidityInfo() {
+    }
+
+    public getDescriptionAltTextModelArrayList getList() {
+        // When the field is unset, the getter returns the value from the type's own accessor; only
+        // the field itself shows whether it was set.
+        return list == null ? getDescriptionAltTextModelArrayList.invokeSuspend() : list;
+    }
+
+    private void setList(getDescriptionAltTextModelArrayList value) {
+        list = value;
+    }
+
+    public setExpiresIn getExpiry() {
+        return expiry == null ? setExpiresIn.invoke() : expiry;
+    }
+
+    private void setExpiry(setExpiresIn value) {
+        expiry = value;
+    }
+
+    @Override
+    public void valueOf(
+            CustomersDataStoreupgrade3 output) throws IOException {
+        // Only set fields are written; numbers 1 and 2 must match the tags read in
+        // MERGE_FROM_STREAM and the fields counted in create().
+        if (list != null) {
+            output.invokeSuspend(1, getList());
+        }
+        if (expiry != null) {
+            output.invokeSuspend(2, getExpiry());
+        }
+    }
+
+    @Override
+    public int create() {
+        // The size is cached in create, where -1 means not yet computed, so changes after the
+        // first call are not reflected.
+        int size = create;
+        if (size != -1) return size;
+
+        size = 0;
+        if (list != null) {
+            size += CustomersDataStoreupgrade3
+                    .create(1, getList());
+        }
+        if (expiry != null) {
+            size += CustomersDataStoreupgrade3
+                    .create(2, getExpiry());
+        }
+        create = size;
+        return size;
+    }
+
+    public static ValidityInfo parseFrom(
+            CustomersRepository data)
+            throws requestNewPassworddefault {
+        // Parsing uses the shared default instance as its prototype.
+        return createdefault.invokeSuspend(DEFAULT_INSTANCE, data);
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+    }
+
+    @Override
+    public final Object valueOf(MediaBrowserCompatCustomActionResultReceiver method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new ValidityInfo();
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case IS_INITIALIZED: {
+                return DEFAULT_INSTANCE;
+            }
+            case MAKE_IMMUTABLE: {
+                return null;
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case VISIT: {
+                IconCompatParcelizer visitor = (IconCompatParcelizer) arg0;
+                ValidityInfo other = (ValidityInfo) arg1;
+                // The visitor combines each field with the same field of the other message.
+                list = visitor.invokeSuspend(list, other.list);
+                expiry = visitor.invokeSuspend(expiry, other.expiry);
+                write mergeVisitor = write.invokeSuspend;
+                return this;
+            }
+            case MERGE_FROM_STREAM: {
+                CustomersRepositoryDefaultImpls input = (CustomersRepositoryDefaultImpls) arg0;
+                CustomersDataStoreupgrade2 extensionRegistry = (CustomersDataStoreupgrade2) arg1;
+                try {
+                    boolean done = false;
+                    while (!done) {
+                        // Tags follow the protobuf wire format, the field number shifted left 3
+                        // bits plus the wire type: 10 = 1<<3|2 and 18 = 2<<3|2, both
+                        // length-delimited.
+                        int tag = input.IconCompatParcelizer();
+                        switch (tag) {
+                            // Tag 0 marks the end of input.
+                            case 0:
+                                done = true;
+                                break;
+                            case 10: {
+                                getDescriptionAltTextModelArrayList.invokeSuspend subBuilder = null;
+                                // A repeated occurrence is merged into the value already held
+                                // instead of replacing it.
+                                if (list != null) {
+                                    subBuilder = list.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+                                }
+                                list = input.valueOf(getDescriptionAltTextModelArrayList.values(), extensionRegistry);
+                                if (subBuilder != null) {
+                                    subBuilder.invoke(list);
+                                    list = (getDescriptionAltTextModelArrayList) subBuilder.invokeSuspend();
+                                }
+                                break;
+                            }
+                            case 18: {
+                                setExpiresIn.invokeSuspend subBuilder = null;
+                                if (expiry != null) {
+                                    subBuilder = expiry.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+                                }
+                                expiry = input.valueOf(setExpiresIn.values(), extensionRegistry);
+                                if (subBuilder != null) {
+                                    subBuilder.invoke(expiry);
+                                    expiry = (setExpiresIn) subBuilder.invokeSuspend();
+                                }
+                                break;
+                            }
+                            default: {
+                                // Unknown tags are skipped, and parsing stops when skipping
+                                // reports false.
+                                if (!input.create(tag)) {
+                                    done = true;
+                                }
+                                break;
+                            }
+                        }
+                    }
+                } catch (requestNewPassworddefault e) {
+                    // Checked parse errors are rethrown unchecked and carry this partly filled
+                    // message.
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
+                } catch (IOException e) {
+                    // Plain I/O failures first become the same parse error type, so callers see
+                    // one kind of failure.
+                    throw new RuntimeException(new requestNewPassworddefault(
+                            e.getMessage()).setUnfinishedMessage(this));
+                }
+                // Fields were merged into this instance; the shared default is returned, not the
+                // parsed message.
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                // Double-checked locking: PARSER is volatile, so other threads see a fully built
+                // parser and it is created at most once.
+                if (PARSER == null) {
+                    synchronized (ValidityInfo.class) {
+                        if (PARSER == null) {
+                            PARSER = new values<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            }
+            default:
+                break;
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    static {
+        // Built once when the class loads; newBuilder, parseFrom and GET_PARSER all start from
+        // this instance.
+        DEFAULT_INSTANCE = new ValidityInfo();
+        DEFAULT_INSTANCE.RatingCompat();
+    }
+
+
+    public static final class Builder extends
+            invoke<ValidityInfo, Builder> implements
+            setLatestFromAPI {
+        /**
+         * Each builder starts from the shared default instance.
+         */
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setList(getDescriptionAltTextModelArrayList value) {
+            MediaBrowserCompatCustomActionResultReceiver();
+            ((ValidityInfo) create).setList(value);
+            return this;
+        }
+
+        public Builder setExpiry(setExpiresIn value) {
+            MediaBrowserCompatCustomActionResultReceiver();
+            ((ValidityInfo) create).setExpiry(value);
+            return this;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package o;
+
+final class ValueOfLambda extends toLocalizedPattern implements getShortMonths
+{
+    public static final ValueOfLambda INSTANCE;
+    
+    ValueOfLambda() {
+        super(2);
+    }
+    
+    @Override
+    public Object invoke(final Object composer, final Object n) {
+        // Returns toBigIntegerExact.create after the call. A non-Number n fails with
+        // ClassCastException.
+        invoke((ConstraintTrackingWorker)composer, ((Number)n).intValue());
+        return toBigIntegerExact.create;
+    }
+    
+    public final void invoke(final ConstraintTrackingWorker composer, final int n) {
+        // n = 10 gives 10 & 0xB = 10, not 2, so the two read calls run even if skipping is
+        // allowed.
+        if ((n & 0xB) == 0x2 && composer.MediaSessionCompatResultReceiverWrapper()) {
+            composer.PlaybackStateCompatCustomAction();
+        }
+        else {
+            InstallReferrerClient.read();
+            InstallReferrerClient.read();
+        }
+    }
+    
+    static {
+        INSTANCE = new ValueOfLambda();
+    }
+}

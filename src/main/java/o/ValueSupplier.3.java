@@ -1,0 +1,5 @@
+package o;
+
+public interface ValueSupplier<T> {
+    ValueSource<T> createSource();
+}

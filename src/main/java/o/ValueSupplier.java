@@ -1,0 +1,8 @@
+package o;
+
+public interface ValueSupplier<T> {
+    /**
+     * Returns a value of type T on each call.
+     */
+    T get();
+}

@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Adapts a no-argument action to Runnable; the action's result is only checked, never kept.
+ */
+public final class Vehicle implements Runnable {
+    private final getPrimeExponentP invoke;
+
+    @Override
+    public final void run() {
+        setParseBigDecimal.invoke(this.invoke.invoke(), "");
+    }
+
+    public Vehicle(getPrimeExponentP action) {
+        this.invoke = action;
+    }
+}

@@ -1,0 +1,34 @@
+package o;
+
+public interface VerificationCallbacks {
+
+    void create();
+    void create(Throwable error);
+    void invoke();
+    void invokeSuspend();
+    void invokeSuspend(Throwable error);
+    void invokeSuspend(boolean flag);
+    void read();
+    void valueOf();
+    void valueOf(VerificationStatus status);
+    void valueOf(boolean show);
+    void values();
+    void values(boolean result, Throwable error);
+
+    public static enum VerificationStatus {
+        RequiresSignUp,
+        RequiresVerification,
+        Verified;
+
+        /**
+         * Built once from values(), which lists the constants in declaration order. getEntries
+         * returns this same object on every call.
+         */
+        private static final engineGenerateSeed<VerificationStatus> ENTRIES =
+            engineReseed.valueOf(VerificationStatus.values());
+
+        public static engineGenerateSeed<VerificationStatus> getEntries() {
+            return ENTRIES;
+        }
+    }
+}

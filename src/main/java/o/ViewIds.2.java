@@ -1,0 +1,13 @@
+package o;
+
+public final class ViewIds {
+    public static final class Ids {
+        public static final int firstId;
+        public static final int secondId;
+
+        static {
+            firstId = 2131365679;
+            secondId = 2131364521;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+import android.view.View;
+
+import java.util.Collections;
+import java.util.List;
+
+public abstract class ViewTemplate {
+    public abstract deepCopy createView(InstanceCreator instanceCreator, View view, int i);
+
+    public List<ViewTemplate> getSubItems() {
+        // By default there are no sub-items. The shared empty list is immutable, so callers must
+        // not add to it.
+        return Collections.emptyList();
+    }
+
+    public abstract deepCopy createViews(InstanceCreator instanceCreator, View[] viewArr, int i);
+}

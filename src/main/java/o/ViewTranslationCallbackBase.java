@@ -1,0 +1,79 @@
+package o;
+
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+public abstract class ViewTranslationCallbackBase implements ClientEngine {
+    private static final AtomicIntegerFieldUpdater CLOSED_UPDATER = AtomicIntegerFieldUpdater.newUpdater(ViewTranslationCallbackBase.class, "closed");
+    private final String name;
+    private final LazyValue lazyContext;
+    private volatile int closed;
+
+    public ViewTranslationCallbackBase(String name) {
+        Checks.checkNotNull(name, "");
+        this.name = name;
+        this.closed = 0;
+        this.lazyContext = Lazies.lazy((NullaryFunction) new ContextProvider());
+    }
+
+    @Override
+    public Set<EngineCapability<?>> getCapabilities() {
+        return ClientEngine.DefaultImpls.supportedCapabilities(this);
+    }
+
+    @Override
+    public void install(HostClient client) {
+        ClientEngine.DefaultImpls.install(this, client);
+    }
+
+    @Override
+    public ExecutionContext getExecutionContext() {
+        return (ExecutionContext) this.lazyContext.getValue();
+    }
+
+    @Override
+    public void close() {
+        if (CLOSED_UPDATER.compareAndSet(this, 0, 1)) {
+            Object object = getExecutionContext().get((ExecutionContext.Key) JobKeys.KEY);
+            CompletableTask job = null;
+            if (object instanceof CompletableTask) {
+                job = (CompletableTask) object;
+            }
+            if (job != null) {
+                job.complete();
+                job.onCompletion((UnaryFunction) new CloseHandler());
+            }
+        }
+    }
+
+    final class ContextProvider extends LambdaBase<ExecutionContext> implements NullaryFunction<ExecutionContext> {
+        ContextProvider() {
+            super(0);
+        }
+
+        @Override
+        public final ExecutionContext invoke() {
+            return Jobs.newJob$default(null, 1, null).plus((ExecutionContext) ViewTranslationCallbackBase.this.getDispatcher()).plus((ExecutionContext) new ContextName(ViewTranslationCallbackBase.getName(ViewTranslationCallbackBase.this) + "-context"));
+        }
+    }
+
+    final class CloseHandler extends LambdaBase implements UnaryFunction {
+        CloseHandler() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            invoke((Throwable) obj);
+            return UnitValue.INSTANCE;
+        }
+
+        public final void invoke(Throwable th) {
+            EngineDispatchers.closeDispatcher(ViewTranslationCallbackBase.this.getDispatcher());
+        }
+    }
+
+    public static final String getName(ViewTranslationCallbackBase viewTranslationCallbackBase) {
+        return viewTranslationCallbackBase.name;
+    }
+}

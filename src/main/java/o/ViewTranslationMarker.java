@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members. Implementers carry only the type parameter T.
+ */
+public interface ViewTranslationMarker<T> {
+}

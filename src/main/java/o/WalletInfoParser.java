@@ -1,0 +1,19 @@
+package o;
+
+import org.json.JSONObject;
+
+public class WalletInfoParser {
+    public static WalletInfo parse(JSONObject jSONObject) {
+        WalletInfo walletInfo = new WalletInfo();
+        // Any failure stops parsing and returns the partly filled object, so fields after the
+        // failing read keep their defaults.
+        try {
+            walletInfo.setWalletCode(JsonUtils.readValue(jSONObject, "walletCode"));
+            walletInfo.setWalletName(JsonUtils.readString(jSONObject, "name"));
+            walletInfo.setScale(JsonUtils.readString(jSONObject, "scale"));
+            return walletInfo;
+        } catch (Exception unused) {
+            return walletInfo;
+        }
+    }
+}

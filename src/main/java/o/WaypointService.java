@@ -1,0 +1,122 @@
+package o;
+
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.os.IBinder;
+import android.os.RemoteCallbackList;
+import android.os.RemoteException;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class WaypointService extends Service {
+    private final RemoteCallbackList<IMessageCallback> callbacks = new RemoteCallbackList<IMessageCallback>() {
+        @Override
+        public void onCallbackDied(IMessageCallback reg, Object cookie) {
+            removeEntry(reg, cookie);
+        }
+
+        public void removeEntry(IMessageCallback reg, Object cookie) {
+            RuntimeChecks.checkParameter(reg, "");
+            RuntimeChecks.checkParameter(cookie, "");
+            WaypointService.this.getNames().remove((Integer) cookie);
+        }
+    };
+    private int currentId;
+    private final Map<Integer, String> idToName = new LinkedHashMap<>();
+
+    public final int getCurrentId() {
+        return this.currentId;
+    }
+
+    public final void setCurrentId(int i) {
+        this.currentId = i;
+    }
+
+    public final Map<Integer, String> getNames() {
+        return this.idToName;
+    }
+
+    public final RemoteCallbackList<IMessageCallback> getCallbacks() {
+        return this.callbacks;
+    }
+
+    private final IMessageService.Stub binder = new IMessageService.Stub() {
+        @Override
+        public int register(IMessageCallback callback, String name) {
+            RuntimeChecks.checkParameter(callback, "");
+            int result = 0;
+            if (name == null) {
+                return 0;
+            }
+            RemoteCallbackList<IMessageCallback> it = WaypointService.this.getCallbacks();
+            synchronized (it) {
+                WaypointService.this.setCurrentId(WaypointService.this.getCurrentId() + 1);
+                int id = WaypointService.this.getCurrentId();
+                if (WaypointService.this.getCallbacks().register(callback, Integer.valueOf(id))) {
+                    WaypointService.this.getNames().put(Integer.valueOf(id), name);
+                    result = id;
+                } else {
+                    WaypointService.this.setCurrentId(WaypointService.this.getCurrentId() - 1);
+                }
+            }
+            return result;
+        }
+
+        @Override
+        public void unregister(IMessageCallback callback, int id) {
+            RuntimeChecks.checkParameter(callback, "");
+            RemoteCallbackList<IMessageCallback> it = WaypointService.this.getCallbacks();
+            synchronized (it) {
+                WaypointService.this.getCallbacks().unregister(callback);
+                WaypointService.this.getNames().remove(Integer.valueOf(id));
+            }
+        }
+
+        @Override
+        public void send(int callback, String[] messages) {
+            RuntimeChecks.checkParameter(messages, "");
+            RemoteCallbackList<IMessageCallback> it = WaypointService.this.getCallbacks();
+            synchronized (it) {
+                String name = (String) WaypointService.this.getNames().get(Integer.valueOf(callback));
+                if (name != null) {
+                    int count = WaypointService.this.getCallbacks().beginBroadcast();
+                    try {
+                        for (int i = 0; i < count; i++) {
+                            Object cookie = WaypointService.this.getCallbacks().getBroadcastCookie(i);
+                            RuntimeChecks.checkNotNullValue(cookie, "");
+                            int id = ((Integer) cookie).intValue();
+                            String str = (String) WaypointService.this.getNames().get(id);
+                            if (callback != id && RuntimeChecks.areEqual(name, str)) {
+                                try {
+                                    ((IMessageCallback) WaypointService.this.getCallbacks().getBroadcastItem(i)).onMessages(messages);
+                                } catch (RemoteException e) {
+                                    // The receiving process is gone; the callback list drops it on its own.
+                                }
+                            }
+                        }
+                    } finally {
+                        WaypointService.this.getCallbacks().finishBroadcast();
+                    }
+                }
+            }
+        }
+    };
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        RuntimeChecks.checkParameter(intent, "");
+        return this.binder;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+
+    @Override
+    public void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+    }
+}

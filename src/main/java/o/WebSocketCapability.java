@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * A stateless singleton key whose toString returns a fixed name.
+ */
+public final class WebSocketCapability implements CapabilityKey<NoResult> {
+    public static final WebSocketCapability INSTANCE = new WebSocketCapability();
+
+    private WebSocketCapability() {
+    }
+
+    @Override
+    public String toString() {
+        return "WebSocketCapability";
+    }
+}

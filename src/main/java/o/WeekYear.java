@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Adds copying and a checkGuard lookup to randomUUID for the same type S.
+ */
+public interface WeekYear<S> extends randomUUID<S> {
+
+    WeekYear<S> createCopy();
+
+    checkGuard check(checkGuard.values value);
+}

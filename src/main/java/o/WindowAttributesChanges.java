@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members beyond the implicit constructor.
+ */
+public final class WindowAttributesChanges {
+}

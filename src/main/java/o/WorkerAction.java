@@ -1,0 +1,28 @@
+package o;
+
+final class WorkerAction extends toLocalizedPattern implements getShortMonths {
+    public static final WorkerAction INSTANCE = new WorkerAction();
+
+    WorkerAction() {
+        // Two matches the two arguments invoke takes.
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object constraintTrackingWorker, Object num) {
+        invoke((ConstraintTrackingWorker) constraintTrackingWorker, ((Number) num).intValue());
+        return toBigIntegerExact.create;
+    }
+
+    public final void invoke(ConstraintTrackingWorker constraintTrackingWorker, int i) {
+        // Bits 0, 1 and 3 of i must read exactly 2, so 2 or 6 pass and 3 or 10 fail. If so, the
+        // rest is skipped.
+        if (((i & 11) ^ 2) == 0 && constraintTrackingWorker.MediaSessionCompatResultReceiverWrapper()) {
+            constraintTrackingWorker.PlaybackStateCompatCustomAction();
+            return;
+        }
+        InstallReferrerClient.read();
+        setProgressBackgroundColorSchemeColor.invoke(zzcy.invoke(withMonthsRemoved.invoke.addObserverForBackInvokerlambda7, constraintTrackingWorker, 0), null, null, 0L, constraintTrackingWorker, 56, 12);
+        InstallReferrerClient.read();
+    }
+}

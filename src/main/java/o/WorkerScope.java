@@ -1,0 +1,18 @@
+package o;
+
+import java.util.List;
+import java.util.Map;
+
+public interface WorkerScope {
+    Map<String, List<Object>> create();
+
+    boolean create(Object obj);
+
+    invoke valueOf(String str, getPrimeExponentP<? extends Object> provider);
+
+    Object values(String str);
+
+    public interface invoke {
+        void invokeSuspend();
+    }
+}

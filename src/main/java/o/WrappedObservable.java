@@ -1,0 +1,66 @@
+package o;
+
+/**
+ * Reduces the source to its terminal signal. Items are dropped, and only error or completion
+ * reaches downstream.
+ */
+public final class WrappedObservable<T> extends list implements isLetter<T> {
+    final getUsableSpace<T> source;
+
+    public WrappedObservable(getUsableSpace<T> source) {
+        this.source = source;
+    }
+
+    @Override
+    public void invokeSuspend(lastModified observer) {
+        this.source.subscribe(new WrappedObservable.SourceObserver<>(observer));
+    }
+
+    @Override
+    public listRoots<T> values() {
+        return getAndSetRelease.invokeSuspend(new parseUnsignedLong(this.source));
+    }
+
+    static final class SourceObserver<T> implements readAllBytes<T>, transferTo {
+        final lastModified downstream;
+        transferTo upstream;
+
+        SourceObserver(lastModified observer) {
+            this.downstream = observer;
+        }
+
+        @Override
+        public void onSubscribe(transferTo d) {
+            // upstream is stored before calling downstream.onSubscribe, so dispose() or
+            // isDisposed() called from there already has it.
+            this.upstream = d;
+            this.downstream.onSubscribe(this);
+        }
+
+        // Elements are ignored; only termination is passed on.
+        @Override
+        public void onNext(T t) {
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            this.downstream.onError(e);
+        }
+
+        @Override
+        public void onComplete() {
+            this.downstream.onComplete();
+        }
+
+        @Override
+        public void dispose() {
+            // Disposal is delegated to the source subscription.
+            this.upstream.dispose();
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return this.upstream.isDisposed();
+        }
+    }
+}

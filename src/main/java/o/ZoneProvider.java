@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Stateless singleton. Every call to provide returns the same shared DefaultValue instance.
+ */
+public final class ZoneProvider implements ValueProvider {
+
+    public static final ZoneProvider INSTANCE = new ZoneProvider();
+
+    private ZoneProvider() {
+    }
+
+    @Override
+    public ProvidedValue provide() {
+        return (ProvidedValue) DefaultValue.INSTANCE;
+    }
+
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Has a single abstract method, so a lambda or method reference can implement it.
+ */
+public interface accessremoveAtInternal {
+
+	void create();
+}

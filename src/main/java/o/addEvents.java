@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Extends ActionCallback with one extra no-argument callback.
+ */
+public interface addEvents extends ActionCallback {
+    void create();
+}

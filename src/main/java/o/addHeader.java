@@ -1,0 +1,29 @@
+package o;
+
+public final class addHeader implements gatherTransparentRegion {
+    private final getAndBitwiseOrAcquire<convertField> provider;
+
+    @Override
+    public Object valueOf() {
+        return create();
+    }
+
+    public static addHeader valueOf(getAndBitwiseOrAcquire<convertField> provider) {
+        return new addHeader(provider);
+    }
+
+    public addHeader(getAndBitwiseOrAcquire<convertField> provider) {
+        this.provider = provider;
+    }
+
+    /**
+     * The provider is queried on every call, not once at construction.
+     */
+    public getYearMonthMillis create() {
+        return values(this.provider.valueOf());
+    }
+
+    public static getYearMonthMillis values(convertField field) {
+        return playSoundEffect.values(com.stripe.android.link.injection.NativeLinkModule.valueOf.invoke(field));
+    }
+}

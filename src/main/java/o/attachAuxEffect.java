@@ -1,0 +1,103 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class attachAuxEffect implements dispatchGenericFocusedEvent {
+    private final dispatchDisplayHint displayHint;
+
+    private final boolean enabled;
+
+    private getUncachedZone zone;
+
+    private final List<getLeftFadingEdgeStrength.valueOf> items;
+
+    private final getMeasuredState state;
+
+    private final searchEntries<String> resultFlow;
+
+    public attachAuxEffect(dispatchDisplayHint displayHint, List<getLeftFadingEdgeStrength.valueOf> items, String str) {
+        setParseBigDecimal.create(displayHint, "");
+        setParseBigDecimal.create(items, "");
+        this.displayHint = displayHint;
+        this.items = items;
+        this.enabled = true;
+        dispatchDisplayHint source = dispatchDisplayHint.Companion.values("au_becs_debit[bsb_number]");
+        setCameraDistance textFieldController = (setCameraDistance) new getMeasuredHeightAndState((getRotationX) new setNextMediaPlayer(items), false, str, 2, null);
+        this.state = new getMeasuredState(source, textFieldController);
+        final class ItemFilter extends toLocalizedPattern<String> implements getW<String, String> {
+            @Override
+            public final String invoke(String str) {
+                setParseBigDecimal.create(str, "");
+                Iterable<getLeftFadingEdgeStrength.valueOf> allItems = attachAuxEffect.invokeSuspend(attachAuxEffect.this);
+                Collection<getLeftFadingEdgeStrength.valueOf> matching = new ArrayList<>();
+                for (getLeftFadingEdgeStrength.valueOf item : allItems) {
+                    if (checkValidValue.create(str, item.valueOf(), false, 2, null))
+                        matching.add(item);
+                }
+                Collection mapped = new ArrayList<>(setBit.create(matching, 10));
+                for (getLeftFadingEdgeStrength.valueOf item : matching)
+                    mapped.add(item.values());
+                return (String) setBit.MediaBrowserCompatMediaItem((List) mapped);
+            }
+
+            ItemFilter() {
+                super(1);
+            }
+        }
+        this.resultFlow = setOutlineSpotShadowColor.values(this.state.IconCompatParcelizer().fieldValue(), new ItemFilter());
+    }
+
+    public static final List invokeSuspend(attachAuxEffect effect) {
+        return effect.items;
+    }
+
+    @Override
+    public searchEntries<List<dispatchDisplayHint>> create() {
+        return dispatchGenericFocusedEvent.invokeSuspend.invokeSuspend(this);
+    }
+
+    @Override
+    public dispatchDisplayHint values() {
+        return this.displayHint;
+    }
+
+    @Override
+    public boolean invokeSuspend() {
+        return this.enabled;
+    }
+
+    @Override
+    public getUncachedZone invoke() {
+        return this.zone;
+    }
+
+    public final getMeasuredState write() {
+        return this.state;
+    }
+
+    public final searchEntries<String> MediaBrowserCompatCustomActionResultReceiver() {
+        return this.resultFlow;
+    }
+
+    @Override
+    public searchEntries<List<multiply<dispatchDisplayHint, setX>>> valueOf() {
+        final class ItemMapper extends toLocalizedPattern implements getShortMonths {
+            @Override
+            public Object invoke(Object first, Object second) {
+                return invoke(((Boolean) first).booleanValue(), (String) second);
+            }
+
+            public final List<multiply<dispatchDisplayHint, setX>> invoke(boolean zero, String text) {
+                setParseBigDecimal.create(text, "");
+                return setBit.create(unscaledValue.valueOf(attachAuxEffect.this.values(), new setX(text, zero)));
+            }
+
+            ItemMapper() {
+                super(2);
+            }
+        }
+        return setOutlineSpotShadowColor.values(this.state.IconCompatParcelizer().MediaSessionCompatQueueItem(), this.state.IconCompatParcelizer().fieldValue(), new ItemMapper());
+    }
+}

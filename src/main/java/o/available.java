@@ -1,0 +1,5 @@
+package o;
+
+public interface available<T> {
+    void invoke(mark<? super T> observer);
+}

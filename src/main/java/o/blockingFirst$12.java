@@ -1,0 +1,18 @@
+package o;
+
+import android.view.View;
+
+class blockingFirst$12 extends FirebaseMessagingRegistrar {
+    final blockingFirst owner;
+
+    blockingFirst$12(blockingFirst outer) {
+        super();
+        this.owner = outer;
+    }
+
+    @Override
+    public void invoke(View removedView, Gson2 animation) {
+        super.invoke(removedView, animation);
+        animation.MediaDescriptionCompat(true);
+    }
+}

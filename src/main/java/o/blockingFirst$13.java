@@ -1,0 +1,20 @@
+package o;
+
+import android.app.Dialog;
+
+class blockingFirst$13 implements hintOnError {
+    final blockingFirst owner;
+
+    blockingFirst$13(blockingFirst outer) {
+        this.owner = outer;
+    }
+
+    @Override
+    public void onDialogAction(int which, Dialog dialog, String message) {
+        if (which == setChallengeSelectOptions.RemoteActionCompatParcelizer.setDrawerTitle) {
+            dialog.dismiss();
+            blockingFirst.access$3300(this.owner);
+            blockingFirst.access$4900(this.owner, true);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+import android.view.View;
+
+class blockingFirst$21 extends FirebaseMessagingRegistrar {
+    final blockingFirst owner;
+
+    blockingFirst$21(blockingFirst outer) {
+        super();
+        this.owner = outer;
+    }
+
+    @Override
+    public void invoke(View removedView, Gson2 animation) {
+        super.invoke(removedView, animation);
+        animation.MediaDescriptionCompat(true);
+    }
+}

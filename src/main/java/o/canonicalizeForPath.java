@@ -1,0 +1,26 @@
+package o;
+
+public final class canonicalizeForPath implements gatherTransparentRegion {
+    private final getAndBitwiseOrAcquire<Boolean> provider;
+
+    @Override
+    public Object valueOf() {
+        return values();
+    }
+
+    public adjustForMinMax values() {
+        return values(this.provider.valueOf().booleanValue());
+    }
+
+    public canonicalizeForPath(getAndBitwiseOrAcquire<Boolean> provider) {
+        this.provider = provider;
+    }
+
+    public static canonicalizeForPath invokeSuspend(getAndBitwiseOrAcquire<Boolean> provider) {
+        return new canonicalizeForPath(provider);
+    }
+
+    public static adjustForMinMax values(boolean z) {
+        return playSoundEffect.values(com.stripe.android.link.injection.NativeLinkModule.valueOf.invokeSuspend(z));
+    }
+}

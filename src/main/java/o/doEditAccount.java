@@ -1,0 +1,197 @@
+package o;
+
+import java.io.IOException;
+
+/**
+ * Message with three fields: status, repository and secret. A field left at its default is not
+ * written when encoded.
+ */
+public final class doEditAccount extends createdefault<doEditAccount, doEditAccount.Builder> implements getClientId {
+    private static final doEditAccount DEFAULT_INSTANCE = new doEditAccount();
+    private static volatile toApiLogin<doEditAccount> PARSER;
+    private getClientSecret clientSecret;
+    private CustomersRepository repository = CustomersRepository.EMPTY;
+    private int status;
+
+    static {
+        DEFAULT_INSTANCE.RatingCompat();
+    }
+
+    private doEditAccount() {
+    }
+
+    public int getStatus() {
+        return this.status;
+    }
+
+    private void setStatus(int value) {
+        this.status = value;
+    }
+
+    public CustomersRepository getRepository() {
+        return this.repository;
+    }
+
+    private void setRepository(CustomersRepository value) {
+        this.repository = value;
+    }
+
+    public getClientSecret getSecret() {
+        getClientSecret getclientsecret = this.clientSecret;
+        // Never returns null. An unset secret reads as getClientSecret.invoke(), so test the field
+        // itself to check whether a secret is present.
+        return getclientsecret == null ? getClientSecret.invoke() : getclientsecret;
+    }
+
+    private void setSecret(getClientSecret getclientsecret) {
+        this.clientSecret = getclientsecret;
+    }
+
+    @Override // o.createdefault
+    public void valueOf(CustomersDataStoreupgrade3 customersDataStoreupgrade3) throws IOException {
+        // Field numbers 1, 2 and 3 must match the tags read back in MERGE_FROM_STREAM.
+        int i = this.status;
+        if (i != 0) {
+            customersDataStoreupgrade3.invokeSuspend(1, i);
+        }
+        if (!this.repository.isEmpty()) {
+            customersDataStoreupgrade3.valueOf(2, this.repository);
+        }
+        if (this.clientSecret != null) {
+            customersDataStoreupgrade3.invokeSuspend(3, getSecret());
+        }
+    }
+
+    @Override // o.createdefault
+    public int create() {
+        // The computed size is cached in create, where -1 means not yet computed. The sum must
+        // skip the same default fields that valueOf skips, or the size will not match the bytes
+        // written.
+        int i = this.create;
+        if (i != -1) {
+            return i;
+        }
+        int i2 = this.status;
+        int size = i2 != 0 ? CustomersDataStoreupgrade3.values(1, i2) + 0 : 0;
+        if (!this.repository.isEmpty()) {
+            size += CustomersDataStoreupgrade3.values(2, this.repository);
+        }
+        if (this.clientSecret != null) {
+            size += CustomersDataStoreupgrade3.create(3, getSecret());
+        }
+        this.create = size;
+        return size;
+    }
+
+    public static doEditAccount of(CustomersRepository customersRepository) throws requestNewPassworddefault {
+        return createdefault.invokeSuspend(DEFAULT_INSTANCE, customersRepository);
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override // o.createdefault
+    public final Object valueOf(createdefault.MediaBrowserCompatCustomActionResultReceiver mediaBrowserCompatCustomActionResultReceiver, Object obj, Object obj2) {
+        switch (mediaBrowserCompatCustomActionResultReceiver) {
+            case NEW_MUTABLE_INSTANCE:
+                return new doEditAccount();
+            case IS_INITIALIZED:
+                return DEFAULT_INSTANCE;
+            case MAKE_IMMUTABLE:
+                return null;
+            case NEW_BUILDER:
+                return new Builder();
+            case VISIT:
+                createdefault.IconCompatParcelizer visitor = (createdefault.IconCompatParcelizer) obj;
+                doEditAccount doeditaccount = (doEditAccount) obj2;
+                // Each field takes the other message's value only when it is set there; 0 and
+                // EMPTY count as unset.
+                this.status = visitor.create(this.status != 0, this.status, doeditaccount.status != 0, doeditaccount.status);
+                this.repository = visitor.create(this.repository != CustomersRepository.EMPTY, this.repository, doeditaccount.repository != CustomersRepository.EMPTY, doeditaccount.repository);
+                this.clientSecret = visitor.invokeSuspend(this.clientSecret, doeditaccount.clientSecret);
+                createdefault.write write = createdefault.write.invokeSuspend;
+                return this;
+            case MERGE_FROM_STREAM:
+                CustomersRepositoryDefaultImpls customersRepositoryDefaultImpls = (CustomersRepositoryDefaultImpls) obj;
+                CustomersDataStoreupgrade2 customersDataStoreupgrade2 = (CustomersDataStoreupgrade2) obj2;
+                boolean z = false;
+                while (!z) {
+                    try {
+                        int tag = customersRepositoryDefaultImpls.IconCompatParcelizer();
+                        // A tag is the field number times eight plus the wire type. So 8 is field
+                        // 1 as a varint, and 18 and 26 are fields 2 and 3 as length-delimited
+                        // values. Tag 0 ends the input.
+                        if (tag == 0) {
+                            z = true;
+                        } else if (tag == 8) {
+                            this.status = customersRepositoryDefaultImpls.MediaDescriptionCompat();
+                        } else if (tag == 18) {
+                            this.repository = customersRepositoryDefaultImpls.create();
+                        } else if (tag == 26) {
+                            // A repeated secret field is merged into the one already read instead
+                            // of replacing it.
+                            getClientSecret getclientsecret = this.clientSecret;
+                            getClientSecret.invoke builder = getclientsecret != null ? getclientsecret.toBuilder() : null;
+                            this.clientSecret = customersRepositoryDefaultImpls.valueOf(getClientSecret.valueOf(), customersDataStoreupgrade2);
+                            if (builder != null) {
+                                builder.invoke(this.clientSecret);
+                                this.clientSecret = (getClientSecret) builder.invokeSuspend();
+                            }
+                        } else if (!customersRepositoryDefaultImpls.create(tag)) {
+                            z = true;
+                        }
+                    } catch (requestNewPassworddefault e) {
+                        // Parse failures surface unchecked and carry this partly filled message.
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
+                    } catch (IOException e2) {
+                        throw new RuntimeException(new requestNewPassworddefault(e2.getMessage()).setUnfinishedMessage(this));
+                    }
+                }
+                return DEFAULT_INSTANCE;
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                // Lazy init with a double check. PARSER is volatile, so a thread that sees it
+                // non-null also sees it fully built.
+                if (PARSER == null) {
+                    synchronized (doEditAccount.class) {
+                        if (PARSER == null) {
+                            PARSER = new createdefault.values<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    /**
+     * Each setter calls MediaBrowserCompatCustomActionResultReceiver() before writing to the
+     * wrapped instance; keep that call first.
+     */
+    public static final class Builder extends createdefault.invoke<doEditAccount, Builder> implements getClientId {
+        private Builder() {
+            super(doEditAccount.DEFAULT_INSTANCE);
+        }
+
+        public Builder setStatus(int value) {
+            MediaBrowserCompatCustomActionResultReceiver();
+            ((doEditAccount) create).setStatus(value);
+            return this;
+        }
+
+        public Builder setRepository(CustomersRepository value) {
+            MediaBrowserCompatCustomActionResultReceiver();
+            ((doEditAccount) create).setRepository(value);
+            return this;
+        }
+
+        public Builder setSecret(getClientSecret getclientsecret) {
+            MediaBrowserCompatCustomActionResultReceiver();
+            ((doEditAccount) create).setSecret(getclientsecret);
+            return this;
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package o;
+
+public abstract class element<T> extends floorEntry implements newPermissionCollection<T>, allOf {
+    private final checkGuard context;
+
+    public element(checkGuard parentContext, boolean initParentJob, boolean active) {
+        super(active);
+        // Only runs when asked to. It passes the parent context's entry under lastEntry.create_4
+        // to invoke before this context is built.
+        if (initParentJob) {
+            invoke((lastEntry) parentContext.get((checkGuard.invokeSuspend) lastEntry.create_4));
+        }
+
+        // The parent context plus this object. Both getContext and values return this combined
+        // context.
+        context = parentContext.plus((checkGuard) this);
+    }
+
+    @Override
+    public final checkGuard getContext() {
+        return context;
+    }
+
+    @Override
+    public checkGuard values() {
+        return context;
+    }
+
+    @Override
+    public boolean ag_() {
+        return super.ag_();
+    }
+
+    @Override
+    protected String IconCompatParcelizer() {
+        return getConversion.values(this) + " was cancelled";
+    }
+
+    @Override
+    protected final void invoke(Object state) {
+        // A getNumericCodeAsString state goes to the throwable hook. Any other state is cast to T.
+        if (state instanceof getNumericCodeAsString) {
+            getNumericCodeAsString completed = (getNumericCodeAsString) state;
+            this.values(completed.invokeSuspend, completed.invoke());
+        } else {
+            this.create((T) state);
+        }
+    }
+
+    @Override
+    public final void resumeWith(Object result) {
+        Object state = this.write(isWeekDateSupported.valueOf(result));
+        // If write returns higherKey.create, nothing more happens here.
+        if (state == higherKey.create) {
+            return;
+        }
+
+        this.values(state);
+    }
+
+    protected void values(Object state) {
+        a_(state);
+    }
+
+    /**
+     * Empty hook that subclasses can override to react to a failure.
+     */
+    protected void values(Throwable exception, boolean handled) {
+    }
+
+    @Override
+    public final void create(Throwable cause) {
+        copyOf.invokeSuspend(context, cause);
+    }
+
+    @Override
+    public String MediaBrowserCompatCustomActionResultReceiver() {
+        String coroutineName = getTimezoneOffset.valueOf(context);
+        if (coroutineName == null) {
+            return super.MediaBrowserCompatCustomActionResultReceiver();
+        }
+
+        // With the name foo, this gives "foo": followed by the base string.
+        return "\"" + coroutineName + "\":" + super.MediaBrowserCompatCustomActionResultReceiver();
+    }
+
+    public final <R> void invokeSuspend(putFirst start, R receiver,
+                                        getShortMonths<? super R, ? super newPermissionCollection<? super T>, ? extends Object> block) {
+        start.invoke(block, receiver, (newPermissionCollection) this);
+    }
+
+    protected void create(T result) {
+    }
+}

@@ -1,0 +1,29 @@
+package o;
+
+/**
+ * Picks the first in-bounds ancestor visited; a later one replaces it only if it overrides
+ * descendants.
+ */
+final class fromInstagram$create extends toLocalizedPattern implements getW {
+    final ofSeconds.valueOf<fromInstagram> $pointerHoverIconModifierNode;
+
+    @Override
+    public Object invoke(Object p1) {
+        return invoke((fromInstagram) p1);
+    }
+
+    fromInstagram$create(ofSeconds.valueOf<fromInstagram> found) {
+        $pointerHoverIconModifierNode = found;
+        super(1);
+    }
+
+    public final Boolean invoke(fromInstagram node) {
+        if (($pointerHoverIconModifierNode.element == null) && fromInstagram.valueOf(node)) {
+            $pointerHoverIconModifierNode.element = node;
+        } else if (($pointerHoverIconModifierNode.element != null) && node.values() && fromInstagram.valueOf(node)) {
+            $pointerHoverIconModifierNode.element = node;
+        }
+        // Always true, so every ancestor is visited.
+        return true;
+    }
+}

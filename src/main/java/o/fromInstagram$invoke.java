@@ -1,0 +1,31 @@
+package o;
+
+/**
+ * Clears the rights flag at the first in-bounds descendant and cancels the traversal, since one is
+ * enough to lose rights.
+ */
+final class fromInstagram$invoke extends toLocalizedPattern implements getW {
+    final ofSeconds.values $hasIconRightsOverDescendants;
+
+    @Override
+    public Object invoke(Object p1) {
+        return invoke((fromInstagram) p1);
+    }
+
+    fromInstagram$invoke(ofSeconds.values hasIconRights) {
+        $hasIconRightsOverDescendants = hasIconRights;
+        super(1);
+    }
+
+    public final Propagating.invokeSuspend.values invoke(fromInstagram node) {
+        Propagating.invokeSuspend.values actions = null;
+        Propagating.invokeSuspend.values result;
+        if (fromInstagram.valueOf(node)) {
+            $hasIconRightsOverDescendants.element = false;
+            result = actions.CancelTraversal;
+        } else {
+            result = actions.ContinueTraversal;
+        }
+        return result;
+    }
+}

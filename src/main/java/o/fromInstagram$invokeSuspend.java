@@ -1,0 +1,26 @@
+package o;
+
+/**
+ * Keeps the last visited node that overrides descendants and has the pointer inside; an empty
+ * result leaves null.
+ */
+final class fromInstagram$invokeSuspend extends toLocalizedPattern implements getW {
+    final ofSeconds.valueOf<fromInstagram> $pointerHoverIconModifierNode;
+
+    @Override
+    public Object invoke(Object p1) {
+        return invoke((fromInstagram) p1);
+    }
+
+    fromInstagram$invokeSuspend(ofSeconds.valueOf<fromInstagram> found) {
+        $pointerHoverIconModifierNode = found;
+        super(1);
+    }
+
+    public final Boolean invoke(fromInstagram node) {
+        if (node.values() && fromInstagram.valueOf(node)) {
+            $pointerHoverIconModifierNode.element = node;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+/**
+ * Records every in-bounds descendant visited, so the last one wins. An overriding node's subtree
+ * is skipped.
+ */
+final class fromInstagram$valueOf extends toLocalizedPattern implements getW {
+    final ofSeconds.valueOf<fromInstagram> $descendantNodeWithCursorInBounds;
+
+    @Override
+    public Object invoke(Object p1) {
+        return invoke((fromInstagram) p1);
+    }
+
+    fromInstagram$valueOf(ofSeconds.valueOf<fromInstagram> found) {
+        $descendantNodeWithCursorInBounds = found;
+        super(1);
+    }
+
+    public final Propagating.invokeSuspend.values invoke(fromInstagram node) {
+        Propagating.invokeSuspend.values actions = null;
+        Propagating.invokeSuspend.values result = actions.ContinueTraversal;
+        if (fromInstagram.valueOf(node)) {
+            $descendantNodeWithCursorInBounds.element = node;
+            if (node.values()) {
+                result = actions.SkipSubtreeAndContinueTraversal;
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+public interface generateAppInstanceId {
+
+    void values(int value);
+}

@@ -1,0 +1,19 @@
+package o;
+
+final class getBackgroundTintBlendMode$invokeSuspend extends toLocalizedPattern implements getW {
+    public static final getBackgroundTintBlendMode$invokeSuspend INSTANCE = new getBackgroundTintBlendMode$invokeSuspend();
+
+    @Override
+    public Object invoke(Object item) {
+        invoke((getGooglepay_data) item);
+        return toBigIntegerExact.create;
+    }
+
+    public final void invoke(getGooglepay_data googlepay_data) {
+        setParseBigDecimal.create(googlepay_data, "");
+    }
+
+    getBackgroundTintBlendMode$invokeSuspend() {
+        super(1);
+    }
+}

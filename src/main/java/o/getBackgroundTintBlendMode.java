@@ -1,0 +1,114 @@
+package o;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+public final class getBackgroundTintBlendMode extends RecyclerView.Adapter {
+    private getW<? super getGooglepay_data, toBigIntegerExact> selectionListener = (getW) getBackgroundTintBlendMode$invokeSuspend.INSTANCE;
+    private List<getGooglepay_data> items = setBit.invoke();
+    private int selectedPosition;
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        return (RecyclerView.ViewHolder) newViewHolder(viewGroup, i);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        invokeSuspend((create) viewHolder, i);
+    }
+
+    public getBackgroundTintBlendMode() {
+        setHasStableIds(true);
+    }
+
+    public final void create(getW<? super getGooglepay_data, toBigIntegerExact> getw) {
+        setParseBigDecimal.create(getw, "");
+        this.selectionListener = getw;
+    }
+
+    public final void values(List<getGooglepay_data> list) {
+        setParseBigDecimal.create(list, "");
+        create(0);
+        this.items = list;
+        notifyDataSetChanged();
+    }
+
+    public final void create(int i) {
+        int i2 = this.selectedPosition;
+        if (i2 != i) {
+            invoke(i2);
+            invoke(i);
+            this.selectedPosition = i;
+            this.selectionListener.invoke(this.items.get(i));
+        }
+    }
+
+    public final getGooglepay_data RemoteActionCompatParcelizer() {
+        return setBit.create(this.items, this.selectedPosition);
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public long getItemId(int i) {
+        return this.items.get(i).hashCode();
+    }
+
+    public create newViewHolder(ViewGroup viewGroup, int i) {
+        setParseBigDecimal.create(viewGroup, "");
+        Context context = viewGroup.getContext();
+        setParseBigDecimal.invokeSuspend(context, "");
+        return new create(new getForegroundGravity(context, null, 0, 6, null));
+    }
+
+    public void invokeSuspend(create createVar, int i) {
+        setParseBigDecimal.create(createVar, "");
+        createVar.values(this.items.get(i));
+        createVar.invokeSuspend(i == this.selectedPosition);
+        getBackgroundTintBlendMode adapter = this;
+        createVar.getShippingMethodView().setOnClickListener(view -> valueOf(adapter, createVar, view));
+    }
+
+    private static void valueOf(getBackgroundTintBlendMode getbackgroundtintblendmode, create createVar, View view) {
+        setParseBigDecimal.create(getbackgroundtintblendmode, "");
+        setParseBigDecimal.create(createVar, "");
+        getbackgroundtintblendmode.create(createVar.MediaBrowserCompatCustomActionResultReceiver());
+    }
+
+    public final void values(getGooglepay_data googlepay_data) {
+        setParseBigDecimal.create(googlepay_data, "");
+        create(this.items.indexOf(googlepay_data));
+    }
+
+    public static final class create extends RecyclerView.ViewHolder {
+        private final getForegroundGravity MediaSessionCompatQueueItem;
+
+        public create(getForegroundGravity getforegroundgravity) {
+            super(getforegroundgravity);
+            setParseBigDecimal.create(getforegroundgravity, "");
+            this.MediaSessionCompatQueueItem = getforegroundgravity;
+        }
+
+        public final getForegroundGravity getShippingMethodView() {
+            return this.MediaSessionCompatQueueItem;
+        }
+
+        public final void values(getGooglepay_data googlepay_data) {
+            setParseBigDecimal.create(googlepay_data, "");
+            this.MediaSessionCompatQueueItem.setShippingMethod(googlepay_data);
+        }
+
+        public final void invokeSuspend(boolean z) {
+            this.MediaSessionCompatQueueItem.setSelected(z);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Holds no fields, methods or state.
+ */
+public final class getBillingAccountId {
+}

@@ -1,0 +1,25 @@
+package o;
+
+/**
+ * super(1) matches the single parameter that invoke takes.
+ */
+final class getBinaryArch$invokeSuspend$invoke extends toLocalizedPattern implements getW {
+    public static final getBinaryArch$invokeSuspend$invoke INSTANCE = new getBinaryArch$invokeSuspend$invoke();
+
+    getBinaryArch$invokeSuspend$invoke() {
+        super(1);
+    }
+
+    @Override // o.getW
+    public Object invoke(Object obj) {
+        invoke((setCodeIdentifier) obj);
+        // Always returns toBigIntegerExact.create, whatever the input.
+        return toBigIntegerExact.create;
+    }
+
+    public final void invoke(setCodeIdentifier graphicsLayerScope) {
+        // Mask 126 is 2+4+8+16+32+64. Only bit 1 is clear, and it belongs to the first argument
+        // after the receiver.
+        setCodeIdentifier.create(graphicsLayerScope, disableAnrReporting.invokeSuspend.write(), 0L, 0L, 0.0f, null, null, 0, 126, null);
+    }
+}

@@ -1,0 +1,35 @@
+package o;
+
+import java.util.List;
+
+public final class getBinderLocalObjectCount {
+
+    private final dispatchTrackballEvent  errorReporter;
+
+
+    @getAndBitwiseOr
+    public getBinderLocalObjectCount(dispatchTrackballEvent dispatchTrackballEvent) {
+        setParseBigDecimal.create(dispatchTrackballEvent, "");
+        this.errorReporter =  dispatchTrackballEvent;
+    }
+
+    /**
+     * A null or empty input returns setBit.invoke() without parsing. A parse failure is reported
+     * to errorReporter and also yields setBit.invoke(), so callers never receive the exception.
+     */
+    public final List<handleMessage> valueOf(String str) {
+        if (str == null || str.length() == 0) {
+            return setBit.invoke();
+        }
+        Object result = dispatchMessage.invokeSuspend.invokeSuspend(str);
+        Throwable exceptionOrNull_impl = divideToIntegralValue.exceptionOrNull_impl(result);
+        if (exceptionOrNull_impl != null) {
+            // Mask 4 leaves the argument after the cause at its default.
+            dispatchTrackballEvent.values.valueOf(this.errorReporter, (dispatchTrackballEvent.invoke) dispatchTrackballEvent.write.EXTERNAL_PAYMENT_METHOD_SERIALIZATION_FAILURE, setFieldInto.Companion.create(exceptionOrNull_impl), null, 4, null);
+        }
+        if (divideToIntegralValue.exceptionOrNull_impl(result) != null) {
+            result = setBit.invoke();
+        }
+        return (List) result;
+    }
+}

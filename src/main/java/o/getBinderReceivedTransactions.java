@@ -1,0 +1,33 @@
+package o;
+
+/**
+ * Each valueOf() call creates a new getBinderLocalObjectCount from the reporter currently supplied
+ * by the wrapped provider.
+ */
+public final class getBinderReceivedTransactions implements gatherTransparentRegion<getBinderLocalObjectCount> {
+    private final getAndBitwiseOrAcquire<dispatchTrackballEvent> invokeSuspend;
+
+    @Override
+    public getBinderLocalObjectCount valueOf() {
+        return invoke();
+    }
+
+    public getBinderReceivedTransactions(getAndBitwiseOrAcquire<dispatchTrackballEvent> getandbitwiseoracquire) {
+        this.invokeSuspend = getandbitwiseoracquire;
+    }
+
+    public getBinderLocalObjectCount invoke() {
+        return invokeSuspend(this.invokeSuspend.valueOf());
+    }
+    /**
+     * The static helpers follow the same path as the instance methods: wrap a provider, or build
+     * directly from a reporter.
+     */
+    public static getBinderReceivedTransactions invoke(getAndBitwiseOrAcquire<dispatchTrackballEvent> getandbitwiseoracquire) {
+        return new getBinderReceivedTransactions(getandbitwiseoracquire);
+    }
+
+    public static getBinderLocalObjectCount invokeSuspend(dispatchTrackballEvent dispatchtrackballevent) {
+        return new getBinderLocalObjectCount(dispatchtrackballevent);
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+class getErrorId$2 implements setCardValidCallback.valueOf {
+    final getErrorId owner;
+
+    getErrorId$2(getErrorId id) {
+        this.owner = id;
+    }
+
+    @Override
+    public void create(nUseNeon useNeon, int BREngineSDK, int jsPrintDialog, String location) {
+        Object[] args = {BREngineSDK, jsPrintDialog, location};
+        getErrorId.access$6000(this.owner).setText(location);
+        if (this.owner.getResources().getBoolean(setChallengeSelectOptions.invoke.addObserverForBackInvokerlambda7)) {
+            getErrorId.access$6200(this.owner, this.owner.new IconCompatParcelizer(location).execute(new Void[0]));
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package o;
+
+import android.util.SparseBooleanArray;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+class getErrorId$21 implements AdapterView.OnItemClickListener {
+    final getErrorId owner;
+
+    getErrorId$21(getErrorId id) {
+        this.owner = id;
+    }
+
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+        TextView type_selected = (TextView) view.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.getPreviousFragmentId);
+        int type_number = getErrorId.access$6700(this.owner).getCount();
+        getErrorId.access$6800(this.owner, getErrorId.access$6700(this.owner).getCheckedItemPositions());
+        int i = 0;
+        while (true) {
+            if (i < type_number) {
+                if (i == position) {
+                    if (((SparseBooleanArray) getErrorId.create(new Object[]{this.owner}, 2119815956, -2119815937, (int) System.currentTimeMillis())).get(i)) {
+                        type_selected.setTextColor(setHintTextColor.create(this.owner, setChallengeSelectOptions.values.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw));
+                    } else {
+                        type_selected.setTextColor(setHintTextColor.create(this.owner, setChallengeSelectOptions.values.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver));
+                    }
+                }
+                i++;
+            } else {
+                return;
+            }
+        }
+    }
+}

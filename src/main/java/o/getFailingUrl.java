@@ -1,0 +1,5 @@
+package o;
+
+public interface getFailingUrl {
+    void values(setLoggingDetails details);
+}

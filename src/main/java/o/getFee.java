@@ -1,0 +1,5 @@
+package o;
+
+interface getFee {
+    String create(String first, String second);
+}

@@ -1,0 +1,23 @@
+package o;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+class getHideDialog$21 implements View.OnTouchListener {
+    final getHideDialog owner;
+
+    getHideDialog$21(getHideDialog dialog) {
+        this.owner = dialog;
+    }
+
+    @Override
+    public boolean onTouch(View view, MotionEvent event) {
+        // Runs access$3500 first, then hides the TextView found through values. Returning false
+        // keeps the view's normal touch handling.
+        getHideDialog.access$3500(this.owner);
+        TextView textView = (TextView)getHideDialog.values(new Object[]{this.owner}, -1268905704, 1268905716, (int) System.currentTimeMillis());
+        textView.setVisibility(View.GONE);
+        return false;
+    }
+}

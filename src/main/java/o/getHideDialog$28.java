@@ -1,0 +1,23 @@
+package o;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * False leaves the touch unconsumed, so the view keeps its normal touch handling.
+ */
+class getHideDialog$28 implements View.OnTouchListener {
+    final getHideDialog owner;
+
+    getHideDialog$28(getHideDialog dialog) {
+        this.owner = dialog;
+    }
+
+    @Override
+    public boolean onTouch(View view, MotionEvent event) {
+        // Runs access$3500 first, then hides the view from access$4300.
+        getHideDialog.access$3500(this.owner);
+        getHideDialog.access$4300(this.owner).setVisibility(View.GONE);
+        return false;
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Shared do-nothing click used when dropdownChoice gets no onClick. One instance serves every row.
+ */
+final class getMeasuredWidthAndState$create extends toLocalizedPattern implements getPrimeExponentP {
+    public static final getMeasuredWidthAndState$create INSTANCE = new getMeasuredWidthAndState$create();
+
+    @Override
+    public Object invoke() {
+        invoke_5();
+        return toBigIntegerExact.create;
+    }
+
+    public final void invoke_5() {
+    }
+
+    getMeasuredWidthAndState$create() {
+        super(0);
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+/**
+ * Binds one choice to onChoiceSelected, so clicking a row reports exactly the choice it was built
+ * from.
+ */
+final class getMeasuredWidthAndState$values$valueOf extends toLocalizedPattern implements getPrimeExponentP {
+    final getMatrix $choice;
+    final getW $onChoiceSelected;
+
+    @Override
+    public Object invoke() {
+        invoke_5();
+        return toBigIntegerExact.create;
+    }
+
+    public final void invoke_5() {
+        this.$onChoiceSelected.invoke(this.$choice);
+    }
+
+    getMeasuredWidthAndState$values$valueOf(getW onChoiceSelected, getMatrix choice) {
+        super(0);
+        this.$onChoiceSelected = onChoiceSelected;
+        this.$choice = choice;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface adding no members to updateCustomerdefault.
+ */
+public interface getOrderAgainHeader extends updateCustomerdefault {
+}

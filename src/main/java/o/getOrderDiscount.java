@@ -1,0 +1,8 @@
+package o;
+
+public interface getOrderDiscount {
+    /**
+     * Single-method interface returning a boolean.
+     */
+    boolean invoke();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * T is the implementing type itself, so create returns that type.
+ */
+public interface getOrderOpen<T extends getOrderOpen<T>> {
+    <U> T create(Class<U> cls, PickupStates<? super U> pickupStates);
+}

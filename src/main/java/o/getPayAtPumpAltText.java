@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Marker interface that adds no members beyond updateCustomerdefault.
+ */
+public interface getPayAtPumpAltText
+extends updateCustomerdefault {
+}

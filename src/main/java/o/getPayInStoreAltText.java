@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implemented by both getPayAtPump and its Builder, so either can stand for it.
+ */
+public interface getPayInStoreAltText
+extends updateCustomerdefault {
+}

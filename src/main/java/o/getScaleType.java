@@ -1,0 +1,18 @@
+package o;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class getScaleType {
+    /**
+     * Each access locks the returned map, but iterating it still needs manual synchronization on
+     * that map.
+     */
+    public static final <K, V> Map<K, V> newSynchronizedMap(getW<? super K, ? extends V> valueFactory, getW<? super V, toBigIntegerExact> valueConsumer, int size) {
+        setParseBigDecimal.create(valueFactory, "");
+        setParseBigDecimal.create(valueConsumer, "");
+        Map synchronizedMap = Collections.synchronizedMap(new getBaselineAlignBottom(valueFactory, valueConsumer, size));
+        setParseBigDecimal.invokeSuspend(synchronizedMap, "");
+        return synchronizedMap;
+    }
+}

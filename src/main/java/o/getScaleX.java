@@ -1,0 +1,9 @@
+package o;
+
+public interface getScaleX {
+    String getTitle();
+
+    String getSubtitle();
+
+    getTranslateX getTranslate();
+}

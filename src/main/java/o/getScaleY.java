@@ -1,0 +1,13 @@
+package o;
+
+public final class getScaleY {
+    private final setURI lock = getFirstHeader.invoke(false, 1, null);
+    private final AsyncRequestQueueCacheTask state = deliverError.values(null, null, 2, null);
+
+    /**
+     * Reads the state's current value on every call; nothing is cached here.
+     */
+    public final getScaleX get() {
+        return (getScaleX) ((getParamsEncoding) this.state).invoke();
+    }
+}

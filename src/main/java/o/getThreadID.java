@@ -1,0 +1,60 @@
+package o;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+public abstract class getThreadID<S extends getThreadID<S>> extends accumulateAndGet<S> implements headMap {
+    // Upper 16 bits hold the pointer count, lower bits the number of cleaned slots
+    private static final AtomicIntegerFieldUpdater stateUpdater = AtomicIntegerFieldUpdater.newUpdater(getThreadID.class, "cleanedAndPointers$volatile");
+    private volatile int cleanedAndPointers$volatile;
+    public final long id;
+
+    public abstract void onCancellation(int i, Throwable th, checkGuard checkguard);
+
+    public abstract int segmentSize();
+
+    public getThreadID(long id, S prev, int pointers) {
+        super((accumulateAndGet) prev);
+        this.id = id;
+        // For example, 2 pointers start the state at 2 << 16 = 131072 with no slots cleaned.
+        this.cleanedAndPointers$volatile = pointers << 16;
+    }
+
+    @Override
+    public boolean RemoteActionCompatParcelizer() {
+        // The value equals segmentSize() only when every slot is cleaned and the pointer count is
+        // zero.
+        return updater().get(this) == segmentSize() && !IconCompatParcelizer();
+    }
+
+    public final boolean tryIncPointers() {
+        AtomicIntegerFieldUpdater updater = updater();
+        while (true) {
+            int cur = updater.get(this);
+            // The pointer is refused once all slots are cleaned and none are held, unless
+            // IconCompatParcelizer() is true.
+            if (cur != segmentSize() || IconCompatParcelizer()) {
+                // 65536 is 1 << 16, which adds one pointer.
+                if (updater.compareAndSet(this, cur, 65536 + cur)) {
+                    return true;
+                }
+            } else {
+                return false;
+            }
+        }
+    }
+
+    public final boolean decPointers() {
+        return updater().addAndGet(this, -65536) == segmentSize() && !IconCompatParcelizer();
+    }
+
+    public final void incPointers() {
+        // Cleaning the last slot while no pointers are held calls write().
+        if (updater().incrementAndGet(this) == segmentSize()) {
+            write();
+        }
+    }
+
+    private static final AtomicIntegerFieldUpdater updater() {
+        return stateUpdater;
+    }
+}

@@ -1,0 +1,44 @@
+package o;
+
+public class getThrown<T> extends element<T> implements getService {
+    public final newPermissionCollection<T> continuation;
+
+    public getThrown(checkGuard context, newPermissionCollection<? super T> continuation) {
+        super(context, true, true);
+        this.continuation = (newPermissionCollection<T>) continuation;
+    }
+
+    @Override
+    public final getService getCallerFrame() {
+        // The caller frame is the continuation only when it is a getService. Otherwise null ends
+        // the chain.
+        newPermissionCollection newpermissioncollection = this.continuation;
+        if (newpermissioncollection instanceof getService) {
+            return (getService) newpermissioncollection;
+        }
+        return null;
+    }
+
+    @Override
+    public final StackTraceElement getStackTraceElement() {
+        return null;
+    }
+
+    @Override
+    public void resumeCancellable(Object state) {
+        // Resumes through whatever putIfAbsent.invoke gives for the continuation, instead of
+        // calling it directly as values does.
+        getWaitingThreads.values(putIfAbsent.invoke(this.continuation), isWeekDateSupported.create(state, this.continuation));
+    }
+
+    @Override
+    public void values(Object state) {
+        this.continuation.resumeWith(isWeekDateSupported.create(state, this.continuation));
+    }
+
+    @Override
+    public final boolean isCancellableResume() {
+        // Always true for this class.
+        return true;
+    }
+}

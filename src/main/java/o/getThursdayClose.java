@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members and is usable only as a type.
+ */
+public final class getThursdayClose {
+}

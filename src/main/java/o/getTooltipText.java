@@ -1,0 +1,54 @@
+package o;
+
+public final class getTooltipText {
+    /**
+     * Builds an engine from the configured search and wraps it in a hint. The engine is closed
+     * when the hint's element completes.
+     */
+    public static final <T extends setRequestedFrameRate> setScrollCaptureHint invokeSuspend(getRootSurfaceControl<? extends T> control, getW<? super onScrollCaptureSearch<T>, toBigIntegerExact> builder) {
+        setParseBigDecimal.create(((Object) control), "");
+        setParseBigDecimal.create(builder, "");
+        onScrollCaptureSearch search = new onScrollCaptureSearch<>();
+        ((getW) builder).invoke(search);
+        // The builder must have configured the search before its values reach control.
+        onViewTranslationResponse engine = control.create(search.values());
+        setScrollCaptureHint hint = new setScrollCaptureHint(engine, search, true);
+        checkGuard.values element = hint.values().get((checkGuard.invokeSuspend) lastEntry.KEY);
+        setParseBigDecimal.valueOf(((Object) element));
+
+        // Closes the engine once the element reports completion
+        final class EngineCloser extends toLocalizedPattern implements getW {
+            final onViewTranslationResponse engine;
+
+            EngineCloser(onViewTranslationResponse engine) {
+                super(1);
+                this.engine = engine;
+            }
+
+            @Override
+            public Object invoke(Object arg) {
+                this.invoke(((Throwable) arg));
+                return toBigIntegerExact.create;
+            }
+
+            /**
+             * The cause is never inspected, so the engine closes on success and failure alike.
+             */
+            public final void invoke(Throwable cause) {
+                try {
+                    this.engine.close();
+                }
+                catch(Throwable thrown) {
+                    throw sneakyThrow(thrown);
+                }
+            }
+
+            private <E extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws E {
+                throw (E) thrown;
+            }
+        }
+
+        ((lastEntry) element).invokeSuspend((getW) new EngineCloser(engine));
+        return hint;
+    }
+}

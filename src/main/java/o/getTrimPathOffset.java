@@ -1,0 +1,55 @@
+package o;
+
+public final class getTrimPathOffset {
+    public static final void wrapContent(getShortMonths<? super ConstraintTrackingWorker, ? super Integer, toBigIntegerExact> content, ConstraintTrackingWorker constraintTrackingWorker, int i) {
+        int changedFlags;
+        ConstraintTrackingWorker worker = constraintTrackingWorker.values(-1322912246);
+        // When none of the bits in 14 are set, derives them from worker.values(content): 4 if
+        // true, 2 if false.
+        if ((i & 14) == 0) {
+            changedFlags = (worker.values(content) ? 4 : 2) | i;
+        } else {
+            changedFlags = i;
+        }
+        // Skips content and calls PlaybackStateCompatCustomAction only when (flags & 11) == 2 and
+        // the worker allows it. With i = 0, a true check gives 4, and 4 & 11 = 0, so content runs;
+        // a false check gives 2, which may skip.
+        if ((changedFlags & 11) != 2 || !worker.MediaSessionCompatResultReceiverWrapper()) {
+            InstallReferrerClient.read();
+            // Passes content only the bits in mask 14.
+            content.invoke(worker, changedFlags & 14);
+            InstallReferrerClient.read();
+        } else {
+            worker.PlaybackStateCompatCustomAction();
+        }
+        postResponse response = worker.RemoteActionCompatParcelizer();
+        if (response != null) {
+            // Stores the original i with content so the wrapper can repeat this call later.
+            response.values(new ContentWrapper(content, i));
+        }
+    }
+
+    // Re-runs wrapContent with the same content when invoked again.
+    private static final class ContentWrapper extends toLocalizedPattern implements getShortMonths {
+        final getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> content;
+        final int changed;
+
+        ContentWrapper(getShortMonths<? super ConstraintTrackingWorker, ? super Integer, toBigIntegerExact> content, int changed) {
+            super(2);
+            this.content = (getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact>) content;
+            this.changed = changed;
+        }
+
+        public final void invoke(ConstraintTrackingWorker worker, int i) {
+            // Sets bit 1 in the stored flags and passes the result through CacheDispatcher1.invoke
+            // before re-entering.
+            wrapContent(this.content, worker, CacheDispatcher1.invoke(this.changed | 1));
+        }
+
+        @Override
+        public Object invoke(Object first, Object second) {
+            invoke((ConstraintTrackingWorker) first, ((Number) second).intValue());
+            return toBigIntegerExact.create;
+        }
+    }
+}

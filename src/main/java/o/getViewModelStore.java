@@ -1,0 +1,70 @@
+package o;
+
+import android.content.ContextWrapper;
+import android.view.View;
+
+public final class getViewModelStore {
+   public static final getViewModelStore INSTANCE = new getViewModelStore();
+   /**
+    * The default supplier yields null, so a lookup with nothing provided falls through to the view
+    * and context fallbacks.
+    */
+   private static final CacheEntry<addOnTrimMemoryListener> emptyProvider;
+
+   static {
+      emptyProvider = AsyncNetwork.invoke(null, (getPrimeExponentP)NullListenerSupplier.INSTANCE, 1, null);
+   }
+
+   private getViewModelStore() {
+   }
+
+   public final addOnTrimMemoryListener invoke(ConstraintTrackingWorker worker, int flags) {
+      InstallReferrerClient.read();
+      // Each branch opens a group with invokeSuspend and closes it with write(), so both paths
+      // stay balanced.
+      addOnTrimMemoryListener owner = (addOnTrimMemoryListener)worker.create((AsyncCacheOnWriteCompleteCallback)emptyProvider);
+      if(owner == null) {
+         worker.invokeSuspend(544166745);
+         Object view = worker.create((AsyncCacheOnWriteCompleteCallback)androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.RemoteActionCompatParcelizer());
+         owner = getLifecycle.valueOf((View)view);
+         worker.write();
+      } else {
+         worker.invokeSuspend(544164296);
+         worker.write();
+      }
+
+      if(owner == null) {
+         worker.invokeSuspend(544168748);
+         android.content.Context context = (android.content.Context)worker.create((AsyncCacheOnWriteCompleteCallback)androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.valueOf());
+
+         // Unwrap the context chain until one of the wrappers is an owner.
+         Object found;
+         // The loop stops at the first wrapper that is an owner. Reaching a context that is not a
+         // wrapper gives null.
+         while(true) {
+            if(context instanceof ContextWrapper) {
+               if(!(context instanceof addOnTrimMemoryListener)) {
+                  context = ((ContextWrapper)context).getBaseContext();
+                  continue;
+               }
+
+               found = context;
+               break;
+            }
+
+            found = null;
+            break;
+         }
+
+         owner = (addOnTrimMemoryListener)found;
+         worker.write();
+      } else {
+         worker.invokeSuspend(544164377);
+         worker.write();
+      }
+
+      InstallReferrerClient.read();
+      // This can still be null if no fallback found an owner.
+      return owner;
+   }
+}

@@ -1,0 +1,17 @@
+package o;
+
+import java.util.Locale;
+
+public final class getYearMillis {
+    /**
+     * A locale with no country has an empty country string, which is still passed on to the
+     * lookup.
+     */
+    public static final getMaxMonth fromLocale(Locale locale) {
+        setParseBigDecimal.create(locale, "");
+        getMaxMonth.valueOf companion = getMaxMonth.Companion;
+        String country = locale.getCountry();
+        setParseBigDecimal.invokeSuspend(country, "");
+        return companion.invokeSuspend(country);
+    }
+}

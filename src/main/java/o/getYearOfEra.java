@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * Holds one getWeekOfWeekyear, fixed at construction.
+ */
+public final class getYearOfEra {
+    public final getWeekOfWeekyear weekOfWeekyear;
+
+    public getYearOfEra(getWeekOfWeekyear weekOfWeekyear) {
+        setParseBigDecimal.create(weekOfWeekyear, "");
+        this.weekOfWeekyear = weekOfWeekyear;
+    }
+}

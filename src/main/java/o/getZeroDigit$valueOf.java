@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * Shared stateless instance used as the modifier argument in getZeroDigit. invoke casts its
+ * argument to zzem.
+ */
+final class getZeroDigit$valueOf extends toLocalizedPattern implements getW {
+    public static final getZeroDigit$valueOf INSTANCE = new getZeroDigit$valueOf();
+
+    getZeroDigit$valueOf() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((zzem) obj);
+        return toBigIntegerExact.create;
+    }
+
+    public final void invoke(zzem receiver) {
+        setParseBigDecimal.create(receiver, "");
+        zzeg.invoke(receiver, zzdt.create.invoke());
+    }
+}

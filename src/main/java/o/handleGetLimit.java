@@ -1,0 +1,9 @@
+package o;
+
+public interface handleGetLimit {
+    int values();
+
+    String valueOf();
+
+    String invoke();
+}

@@ -1,0 +1,13 @@
+package o;
+
+public interface handleGetMonthLength {
+    String invoke();
+
+    String create();
+
+    String valueOf();
+
+    String values();
+
+    String invokeSuspend();
+}

@@ -1,0 +1,16 @@
+package o;
+
+public enum handleLoginResponse implements getPickupTypeLocalizedString {
+    LOG_ENVIRONMENT_UNKNOWN(0), LOG_ENVIRONMENT_AUTOPUSH(1), LOG_ENVIRONMENT_STAGING(2), LOG_ENVIRONMENT_PROD(3);
+
+    private final int number;
+
+    handleLoginResponse(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public int getNumber() {
+        return number;
+    }
+}

@@ -1,0 +1,33 @@
+package o;
+
+public final class isAutoHandwritingEnabled extends setIsCredential {
+    private final byte[] bytes;
+    private final boolean initialized;
+
+    public isAutoHandwritingEnabled(setScrollCaptureHint scrollCaptureHint, setThumbTintBlendMode thumbTintBlendMode, setCompletionHint completionHint, byte[] bytes) {
+        super(scrollCaptureHint);
+        setParseBigDecimal.create(scrollCaptureHint, "");
+        setParseBigDecimal.create(thumbTintBlendMode, "");
+        setParseBigDecimal.create(completionHint, "");
+        setParseBigDecimal.create(bytes, "");
+        // Stored before the two calls below, which hand this object to new helpers.
+        this.bytes = bytes;
+        invokeSuspend((setThumbTintBlendMode) new setAutoHandwritingEnabled(this, thumbTintBlendMode));
+        invokeSuspend((setCompletionHint) new setViewTranslationCallback(this, bytes, completionHint));
+        // Set last, so create() reports false until construction ends, including during the two
+        // calls above.
+        this.initialized = true;
+    }
+
+    @Override // o.setIsCredential
+    protected Object invokeSuspend(newPermissionCollection<? super setIsIndicator> newpermissioncollection) {
+        // The result depends only on the byte array given at construction; the argument is not
+        // used.
+        return setProgressBackgroundTintBlendMode.create(this.bytes);
+    }
+
+    @Override // o.setIsCredential
+    protected boolean create() {
+        return this.initialized;
+    }
+}

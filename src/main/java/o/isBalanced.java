@@ -1,0 +1,20 @@
+package o;
+
+public interface isBalanced {
+    int create();
+
+    int invoke();
+
+    int invokeSuspend();
+
+    /**
+     * The function's second parameter has the same type as this method's last parameter.
+     */
+    Object invokeSuspend(getShortMonths<? super setHorizontalBias, ? super newPermissionCollection<? super toBigIntegerExact>, ? extends Object> getshortmonths, newPermissionCollection<? super toBigIntegerExact> newpermissioncollection);
+
+    void invokeSuspend(setHorizontalBias sethorizontalbias, int i, int i2);
+
+    float valueOf(int i);
+
+    int values();
+}

@@ -1,0 +1,26 @@
+package o;
+
+import java.util.Set;
+
+public interface isLayoutDirectionResolved {
+    /**
+     * Called with a state flag and the set of field kinds it applies to.
+     */
+    void values(boolean state, Set<? extends values> fields);
+
+    public enum values {
+        Number,
+        Expiry,
+        Cvc,
+        Postal;
+
+        /**
+         * Built once from values(), so every caller of getEntries shares one object.
+         */
+        private static final engineGenerateSeed $ENTRIES = engineReseed.valueOf((Enum[]) values());
+
+        public static engineGenerateSeed<values> getEntries() {
+            return $ENTRIES;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+public final class isLessThan implements anyOf<Integer> {
+    public final anyOf source;
+    public final String name;
+
+    @Override // o.anyOf
+    public final Object invoke(getNumberOfDependents flowCollector, newPermissionCollection continuation) {
+        // Each upstream emission reaches flowCollector through an isLessThan$create that also
+        // carries name.
+        Object collect = this.source.invoke(new isLessThan$create<>(flowCollector, this.name), continuation);
+        if (collect == putIfAbsent.valueOf()) {
+            return collect;
+        }
+        return toBigIntegerExact.create;
+    }
+
+    public isLessThan(anyOf source, String name) {
+        this.source = source;
+        this.name = name;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface isLetter<T> {
+    listRoots<T> values();
+}

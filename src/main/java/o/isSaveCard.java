@@ -1,0 +1,8 @@
+package o;
+
+public interface isSaveCard {
+    /**
+     * Has a single abstract method, so a lambda can implement it.
+     */
+    long invoke();
+}

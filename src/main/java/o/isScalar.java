@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * invoke is overloaded: a float getter, and an indexed call taking a continuation.
+ */
+public interface isScalar {
+    ScalarValue create();
+
+    float invoke();
+
+    Object invoke(int index, newPermissionCollection<? super toBigIntegerExact> continuation);
+
+    int invokeSuspend();
+
+    float valueOf();
+
+    int values();
+}

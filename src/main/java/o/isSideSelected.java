@@ -1,0 +1,10 @@
+package o;
+
+public class isSideSelected {
+    private final setSideSelected delegate;
+
+    public isSideSelected(setSideSelected setsideselected) {
+        // Stores whatever getStoreId.valueOf returns for the argument under the name "delegate".
+        this.delegate = getStoreId.valueOf(setsideselected, "delegate");
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+public final class millisOfSecond extends toLocalizedPattern implements getW {
+    public final FocusTarget target;
+
+    @Override // o.getW
+    public final Object invoke(Object argument) {
+        setTouchscreenBlocksFocus focus = (setTouchscreenBlocksFocus) argument;
+        setParseBigDecimal.create(focus, "");
+        focus.values(this.target);
+        return toBigIntegerExact.create;
+    }
+
+    public millisOfSecond(FocusTarget target) {
+        super(1);
+        this.target = target;
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Adds isConst and isLateinit queries to ofSecondOfDay.
+ */
+public interface minLength<V> extends ofSecondOfDay<V> {
+
+    public interface invokeSuspend<V> extends withMinute<V> {
+    }
+
+    boolean isConst();
+
+    boolean isLateinit();
+}

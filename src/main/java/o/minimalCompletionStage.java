@@ -1,0 +1,34 @@
+package o;
+
+final class minimalCompletionStage {
+    /**
+     * Identity selector: each value is compared as itself.
+     */
+    private static final getW<Object, Object> invoke = value -> values(value);
+    private static final getShortMonths<Object, Object, Boolean> valueOf = (value, other) -> create(value, other);
+
+    /**
+     * searchEntries sources are returned as they are; others get the identity selector and
+     * setParseBigDecimal.invoke as comparer.
+     */
+    public static final <T> anyOf<T> valueOf(anyOf<? extends T> source) {
+        return source instanceof searchEntries ? (anyOf<T>) source : values(source, invoke, valueOf);
+    }
+
+    private static final boolean create(Object value, Object other) {
+        return setParseBigDecimal.invoke(value, other);
+    }
+
+    private static final Object values(Object value) {
+        return value;
+    }
+
+    // Reuses the source when it is already wrapped with the same selector and comparer.
+    private static final <T> anyOf<T> values(anyOf<? extends T> source, getW<? super T, ? extends Object> selector, getShortMonths<Object, Object, Boolean> comparer) {
+        // Reference comparison: only the very same selector and comparer instances allow reuse.
+        if (!(source instanceof exceptionallyAsync) || ((exceptionallyAsync) source).create != selector || ((exceptionallyAsync) source).invokeSuspend != comparer) {
+            source = new exceptionallyAsync<>(source, selector, comparer);
+        }
+        return (anyOf<T>) source;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Subtype of subtractFrom with no members of its own.
+ */
+public interface minusNanos extends subtractFrom {
+}

@@ -1,0 +1,41 @@
+package o;
+
+/**
+ * Used when the places dependency is absent. Every call records an event on the client and returns
+ * a failed result. Neither method throws.
+ */
+public final class mirror implements getMirror {
+    private final dispatchTrackballEvent client;
+
+    public mirror(dispatchTrackballEvent client) {
+        setParseBigDecimal.create(client, "");
+        this.client = client;
+    }
+
+    /**
+     * Reports the missing Google Places dependency and returns a failed result.
+     */
+    @Override
+    public Object valueOf(String address, String searchType, int locale, newPermissionCollection<? super divideToIntegralValue<copySign>> continuation) {
+        IllegalStateException error = new IllegalStateException("Missing Google Places dependency, please add it to your apps build.gradle");
+        // The event is recorded before the failure is built, so the call is logged however the
+        // caller handles the result.
+        dispatchTrackballEvent.values.valueOf(client, dispatchTrackballEvent.write.FIND_AUTOCOMPLETE_PREDICTIONS_WITHOUT_DEPENDENCY, null, null, 6, null);
+        divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;
+        // The error comes back wrapped as a result value rather than thrown, so callers must check
+        // it.
+        return divideToIntegralValue.constructor_impl(divideAndRemainder.values(error));
+    }
+
+    /**
+     * Reports the missing Google Places dependency and returns a failed result.
+     */
+    @Override
+    public Object invokeSuspend(String placeId, newPermissionCollection<? super divideToIntegralValue<intBitsToHalf>> continuation) {
+        IllegalStateException error = new IllegalStateException("Missing Google Places dependency, please add it to your apps build.gradle");
+        // Same pattern as valueOf, with its own event name for place lookups.
+        dispatchTrackballEvent.values.valueOf(client, dispatchTrackballEvent.write.FETCH_PLACE_WITHOUT_DEPENDENCY, null, null, 6, null);
+        divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;
+        return divideToIntegralValue.constructor_impl(divideAndRemainder.values(error));
+    }
+}

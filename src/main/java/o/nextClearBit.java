@@ -1,0 +1,9 @@
+package o;
+
+@getChar
+public interface nextClearBit extends lastEntry {
+    /**
+     * Single callback taking a tailMap; nextSetBit calls it from invoke(Throwable).
+     */
+    void invoke(tailMap tailmap);
+}

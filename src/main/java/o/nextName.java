@@ -1,0 +1,24 @@
+package o;
+
+import android.app.Application;
+
+public class nextName extends primitiveDefaults {
+    private final Application application;
+
+    /**
+     * The application is passed to setParseBigDecimal.create before it is stored.
+     */
+    public nextName(Application application) {
+        setParseBigDecimal.create(application, "");
+        this.application = application;
+    }
+
+    /**
+     * Unchecked cast: a wrong T surfaces as ClassCastException where the caller uses the result.
+     */
+    public <T extends Application> T getApplication() {
+        T t = (T) this.application;
+        setParseBigDecimal.values(t, "");
+        return t;
+    }
+}

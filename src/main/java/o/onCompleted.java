@@ -1,0 +1,38 @@
+package o;
+
+import java.util.Set;
+
+public final class onCompleted implements throwIfFatal {
+    private static final boolean enabled = false;
+    public static final onCompleted invoke = new onCompleted();
+    private static final codeAsEnum.MediaSessionCompatToken token = codeAsEnum.MediaSessionCompatToken.AfterpayClearpay;
+    private onCompleted() {
+    }
+
+    @Override // o.throwIfFatal
+    public codeAsEnum.MediaSessionCompatToken invoke() {
+        return token;
+    }
+
+    @Override // o.throwIfFatal
+    public boolean valueOf() {
+        return enabled;
+    }
+
+    @Override // o.throwIfFatal
+    public Set<methodError> values(boolean z) {
+        return parseServerAuthority.invoke(new methodError[]{methodError.ShippingAddress,
+                methodError.UnsupportedForSetup});
+    }
+
+    @Override // o.throwIfFatal
+    public OperatorMapResponseToBodyOrError values() {
+        return (OperatorMapResponseToBodyOrError) createWithScheduler.valueOf;
+    }
+
+    @Override // o.throwIfFatal
+    public boolean valueOf(UtilsGenericArrayTypeImpl utilsGenericArrayTypeImpl) {
+        setParseBigDecimal.create(utilsGenericArrayTypeImpl, "");
+        return false;
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+public final class onCreate<I, O> extends onRequestPermissionsResult<I> {
+    private final getOnBackPressedDispatcher<I> launcher;
+    private final getParamsEncoding<removeOnConfigurationChangedListener<I, O>> resultCallback;
+
+    public onCreate(getOnBackPressedDispatcher<I> launcher, getParamsEncoding<? extends removeOnConfigurationChangedListener<I, O>> resultCallback) {
+        this.launcher = launcher;
+        this.resultCallback = (getParamsEncoding<removeOnConfigurationChangedListener<I, O>>) (getParamsEncoding) resultCallback;
+    }
+
+    @Override
+    @getChar
+    public void valueOf() {
+        throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
+    }
+
+    @Override
+    public void values(I input, setErrorAccessibilityLiveRegion options) {
+        this.launcher.create(input, options);
+    }
+}

@@ -1,0 +1,94 @@
+package o;
+
+import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+
+public final class onCreateContextMenu implements gatherTransparentRegion {
+    private static final byte[] primaryKeyBytes = {};
+    private static final int primaryKeyOffset;
+    private static int lowBranchCounter;
+    private static int highBranchCounter;
+    private static final byte[] secondaryKeyBytes;
+    private static final int secondaryKeyOffset;
+    private static int MediaBrowserCompatMediaItem;
+    private static int MediaDescriptionCompat;
+    private static int IconCompatParcelizer;
+    private static char[] MediaBrowserCompatCustomActionResultReceiver;
+    private static long MediaBrowserCompatItemReceiver;
+
+    private final getAndBitwiseOrAcquire<getW<computeScroll, yearDay>> create;
+    private final getAndBitwiseOrAcquire<getW<computeScroll, setIndexedField>> read;
+    private final getAndBitwiseOrAcquire<getYearMonthMillis> valueOf;
+    private final getAndBitwiseOrAcquire<PaymentAnalyticsRequestFactory> values;
+    private final getAndBitwiseOrAcquire<Boolean> invoke;
+    private final getAndBitwiseOrAcquire<checkGuard> RemoteActionCompatParcelizer;
+    private final getAndBitwiseOrAcquire<getPrimeExponentP<String>> write;
+    private final getAndBitwiseOrAcquire<Boolean> invokeSuspend;
+
+    static {
+        primaryKeyOffset = 186;
+        lowBranchCounter = 0;
+        highBranchCounter = 1;
+        secondaryKeyBytes = new byte[]{};
+        secondaryKeyOffset = 107;
+        MediaBrowserCompatMediaItem = 0;
+        MediaDescriptionCompat = 1;
+        IconCompatParcelizer = 1975009909;
+        MediaBrowserCompatCustomActionResultReceiver = new char[]{};
+        MediaBrowserCompatItemReceiver = 7891846132639839775L;
+    }
+
+    public onCreateContextMenu(getAndBitwiseOrAcquire<getW<computeScroll, yearDay>> create, getAndBitwiseOrAcquire<getW<computeScroll, setIndexedField>> read, getAndBitwiseOrAcquire<getYearMonthMillis> valueOf, getAndBitwiseOrAcquire<PaymentAnalyticsRequestFactory> values, getAndBitwiseOrAcquire<Boolean> invoke, getAndBitwiseOrAcquire<checkGuard> acquire, getAndBitwiseOrAcquire<getPrimeExponentP<String>> write, getAndBitwiseOrAcquire<Boolean> invokeSuspend) {
+        this.create = create;
+        this.read = read;
+        this.valueOf = valueOf;
+        this.values = values;
+        this.invoke = invoke;
+        RemoteActionCompatParcelizer = acquire;
+        this.write = write;
+        this.invokeSuspend = invokeSuspend;
+    }
+
+    public closeContextMenu create() {
+        int i = 2 % 2;
+        // Counter updates; the odd branch always throws.
+        int i1 = MediaDescriptionCompat + 3;
+        MediaBrowserCompatMediaItem = i1 % 128;
+        int i2 = i1 % 2;
+        closeContextMenu menu = values(
+                create.valueOf(),
+                read.valueOf(),
+                valueOf.valueOf(),
+                values.valueOf(),
+                invoke.valueOf().booleanValue(),
+                RemoteActionCompatParcelizer.valueOf(),
+                write.valueOf(),
+                invokeSuspend.valueOf().booleanValue()
+        );
+        int i3 = MediaDescriptionCompat + 77;
+        MediaBrowserCompatMediaItem = i3 % 128;
+        if (i3 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return menu;
+    }
+
+    @Override
+    public Object valueOf() {
+        int i = 2 % 2;
+        // Counter updates; the even branch always throws.
+        int i1 = MediaBrowserCompatMediaItem + 59;
+        MediaDescriptionCompat = i1 % 128;
+        if (i1 % 2 == 0) {
+            create();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        closeContextMenu menu = create();
+        int i2 = MediaBrowserCompatMediaItem + 99;
+        MediaDescriptionCompat = i2 % 128;
+        int i3 = i2 % 2;
+        return menu;
+    }
+
+}

@@ -1,0 +1,34 @@
+package o;
+
+final class onGetImageSuccess$invokeSuspend implements ImageLoader2, setMultiplier {
+    private final getW function;
+
+    @Override
+    public final int hashCode() {
+        // Equality and hash come from the wrapped function, so two wrappers of the same function
+        // are equal.
+        return values().hashCode();
+    }
+
+    @Override
+    public final setChar<?> values() {
+        // Throws ClassCastException if the function is not a setChar.
+        return (setChar) this.function;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // The other object must implement both interfaces. Otherwise the result is false without
+        // comparing.
+        return (obj instanceof ImageLoader2) && (obj instanceof setMultiplier) ? setParseBigDecimal.invoke(values(), ((setMultiplier) obj).values()) : false;
+    }
+
+    @Override
+    public final void invoke(ImageLoader1 loader) {
+        this.function.invoke(loader);
+    }
+
+    onGetImageSuccess$invokeSuspend(getW function) {
+        this.function = function;
+    }
+}

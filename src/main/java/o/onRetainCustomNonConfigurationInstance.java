@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implementers expose a single onTrimMemory through getActivityResultRegistry.
+ */
+public interface onRetainCustomNonConfigurationInstance {
+    onTrimMemory getActivityResultRegistry();
+}

@@ -1,0 +1,30 @@
+package o;
+
+final class onScrollCaptureSearch$invoke extends toLocalizedPattern implements getW {
+    final setDownloadListener plugin;
+
+    @Override // o.getW
+    public Object invoke(Object arg) {
+        invoke((setScrollCaptureHint) arg);
+        return toBigIntegerExact.create;
+    }
+
+    public final void invoke(setScrollCaptureHint target) {
+        setParseBigDecimal.create(target, "");
+        // The store is fetched first. The new instance is put into it only after plugin.invoke has
+        // attached it to target.
+        Object store = target.valueOf().valueOf(setDataDirectorySuffix.create(), onScrollCaptureSearch$invoke$create.INSTANCE);
+        // Every installer key also got a config block in invokeSuspend, so this lookup is expected
+        // to find one.
+        getW configure = (getW) onScrollCaptureSearch.create(target.invoke()).get(this.plugin.invokeSuspend());
+        setParseBigDecimal.valueOf(configure);
+        Object instance = this.plugin.invokeSuspend(configure);
+        this.plugin.invoke(instance, target);
+        ((setImageTintList) store).valueOf(this.plugin.invokeSuspend(), instance);
+    }
+
+    onScrollCaptureSearch$invoke(setDownloadListener plugin) {
+        super(1);
+        this.plugin = plugin;
+    }
+}

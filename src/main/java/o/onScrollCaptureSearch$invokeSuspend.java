@@ -1,0 +1,27 @@
+package o;
+
+final class onScrollCaptureSearch$invokeSuspend extends toLocalizedPattern implements getW {
+    final getW block;
+    final getW oldConfig;
+
+    @Override // o.getW
+    public Object invoke(Object arg) {
+        invoke((setRequestedFrameRate) arg);
+        return toBigIntegerExact.create;
+    }
+
+    /**
+     * Runs oldConfig before block, so blocks chained by create run in the order they were added.
+     */
+    public final void invoke(setRequestedFrameRate config) {
+        setParseBigDecimal.create(config, "");
+        this.oldConfig.invoke(config);
+        this.block.invoke(config);
+    }
+
+    onScrollCaptureSearch$invokeSuspend(getW oldConfig, getW block) {
+        super(1);
+        this.oldConfig = oldConfig;
+        this.block = block;
+    }
+}

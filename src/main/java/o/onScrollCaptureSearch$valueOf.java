@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Initial block of onScrollCaptureSearch. It does nothing beyond passing config to
+ * setParseBigDecimal.create.
+ */
+final class onScrollCaptureSearch$valueOf extends toLocalizedPattern implements getW {
+    public static final onScrollCaptureSearch$valueOf INSTANCE = new onScrollCaptureSearch$valueOf();
+
+    @Override // o.getW
+    public Object invoke(Object arg) {
+        invoke((setRequestedFrameRate) arg);
+        return toBigIntegerExact.create;
+    }
+
+    public final void invoke(setRequestedFrameRate config) {
+        setParseBigDecimal.create(config, "");
+    }
+
+    onScrollCaptureSearch$valueOf() {
+        super(1);
+    }
+}

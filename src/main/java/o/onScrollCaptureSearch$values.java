@@ -1,0 +1,29 @@
+package o;
+
+final class onScrollCaptureSearch$values extends toLocalizedPattern implements getW {
+    final getW configure;
+    final getW previousConfigBlock;
+
+    @Override // o.getW
+    public Object invoke(Object arg) {
+        consume(arg);
+        return toBigIntegerExact.create;
+    }
+
+    public final void consume(Object config) {
+        setParseBigDecimal.create(config, "");
+        getW previous = this.previousConfigBlock;
+        // previousConfigBlock is null for the first block under a key. Later blocks run after it,
+        // in registration order.
+        if (previous != null) {
+            previous.invoke(config);
+        }
+        this.configure.invoke(config);
+    }
+
+    onScrollCaptureSearch$values(getW previousConfigBlock, getW configure) {
+        super(1);
+        this.previousConfigBlock = previousConfigBlock;
+        this.configure = configure;
+    }
+}

@@ -1,0 +1,111 @@
+package o;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Collects plugin installers, per-plugin configuration blocks and named hooks, and applies them to
+ * a setScrollCaptureHint. The LinkedHashMaps keep insertion order.
+ */
+public final class onScrollCaptureSearch<T extends setRequestedFrameRate> {
+    /**
+     * Returns the live configBlocks map rather than a copy. onScrollCaptureSearch$invoke reads it
+     * to find each plugin's configuration.
+     */
+    public static final Map create(onScrollCaptureSearch search) {
+        return search.configBlocks;
+    }
+
+    private boolean checked;
+    private final Map<setAdjustViewBounds<?>, getW<setScrollCaptureHint, toBigIntegerExact>> installers = new LinkedHashMap();
+    private final Map<setAdjustViewBounds<?>, getW<Object, toBigIntegerExact>> configBlocks = new LinkedHashMap();
+    private final Map<String, getW<setScrollCaptureHint, toBigIntegerExact>> hooks = new LinkedHashMap();
+    /**
+     * Starts as a block that does nothing, so values() has a block even before create is called.
+     */
+    private getW<? super T, toBigIntegerExact> block = (getW<Object, toBigIntegerExact>) onScrollCaptureSearch$valueOf.INSTANCE;
+    private boolean firstFlag = true;
+    private boolean secondFlag = true;
+    private boolean thirdFlag = clearColorFilter.invokeSuspend.valueOf();
+
+    public final getW<T, toBigIntegerExact> values() {
+        return (getW<T, toBigIntegerExact>) this.block;
+    }
+
+    // Chains the given block after the current one.
+    public final void create(getW<? super T, toBigIntegerExact> configure) {
+        setParseBigDecimal.create(configure, "");
+        getW<? super T, toBigIntegerExact> previous = this.block;
+        // The earlier block runs first, then configure. See onScrollCaptureSearch$invokeSuspend.
+        this.block = (getW<Object, toBigIntegerExact>) new onScrollCaptureSearch$invokeSuspend(previous, configure);
+    }
+
+    public final boolean invoke() {
+        return this.firstFlag;
+    }
+
+    public final boolean create() {
+        return this.secondFlag;
+    }
+
+    public final boolean valueOf() {
+        return this.checked;
+    }
+
+    public final boolean invokeSuspend() {
+        return this.thirdFlag;
+    }
+
+    public static void invoke(onScrollCaptureSearch search, setDownloadListener plugin, getW configure, int mask, Object unused) {
+        // Bit 2 replaces configure with a block whose only action is passing its argument to
+        // setParseBigDecimal.create.
+        if ((mask & 2) != 0) {
+            configure = onScrollCaptureSearch$create.INSTANCE;
+        }
+        search.invokeSuspend(plugin, configure);
+    }
+
+    public final <TBuilder, TPlugin> void invokeSuspend(setDownloadListener<? extends TBuilder, TPlugin> plugin, getW<? super TBuilder, toBigIntegerExact> configure) {
+        setParseBigDecimal.create(plugin, "");
+        setParseBigDecimal.create(configure, "");
+        // Registering the same key again appends configure after the earlier blocks instead of
+        // replacing them.
+        this.configBlocks.put(plugin.invokeSuspend(), new onScrollCaptureSearch$values(this.configBlocks.get(plugin.invokeSuspend()), configure));
+        // Only the first installer for a key is kept, so each key is installed once.
+        if (this.installers.containsKey(plugin.invokeSuspend())) {
+            return;
+        }
+        this.installers.put(plugin.invokeSuspend(), new onScrollCaptureSearch$invoke(plugin));
+    }
+
+    public final void invokeSuspend(String key, getW<? super setScrollCaptureHint, toBigIntegerExact> hook) {
+        setParseBigDecimal.create(key, "");
+        setParseBigDecimal.create(hook, "");
+        // A hook under an existing key replaces the earlier hook.
+        this.hooks.put(key, hook);
+    }
+
+    public final void valueOf(setScrollCaptureHint target) {
+        setParseBigDecimal.create(target, "");
+        // All installers run before any hook, each group in registration order.
+        for (getW<setScrollCaptureHint, toBigIntegerExact> installer : this.installers.values()) {
+            installer.invoke(target);
+        }
+        for (getW<setScrollCaptureHint, toBigIntegerExact> hook : this.hooks.values()) {
+            hook.invoke(target);
+        }
+    }
+
+    public final void invoke(onScrollCaptureSearch<? extends T> other) {
+        setParseBigDecimal.create(other, "");
+        // Copies other's flags but not its block or thirdFlag.
+        this.firstFlag = other.firstFlag;
+        this.secondFlag = other.secondFlag;
+        this.checked = other.checked;
+        // putAll overwrites equal keys, so other's chained config blocks replace this builder's
+        // blocks for those keys instead of appending to them.
+        this.installers.putAll(other.installers);
+        this.configBlocks.putAll(other.configBlocks);
+        this.hooks.putAll(other.hooks);
+    }
+}

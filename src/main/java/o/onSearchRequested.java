@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implementers take a value and a callback typed on isInMultiWindowMode.invoke.
+ */
+public interface onSearchRequested {
+    Object valueOf(getDefaultFractionDigits value, newPermissionCollection<? super isInMultiWindowMode.invoke> callback);
+}

@@ -1,0 +1,21 @@
+package o;
+
+final class onWindowVisibilityChanged$valueOf$invokeSuspend extends isDecimalSeparatorAlwaysShown implements getW {
+    onWindowVisibilityChanged$valueOf$invokeSuspend(Object receiver) {
+        super(1, receiver, onDisplayHint.class, "onAutofillDigit", "onAutofillDigit(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((String) obj);
+        return toBigIntegerExact.create;
+    }
+
+    /**
+     * Forwards an autofilled digit to onDisplayHint.valueOf on the receiver bound at construction.
+     */
+    public final void invoke(String digit) {
+        setParseBigDecimal.create(digit, "");
+        ((onDisplayHint) this.receiver).valueOf(digit);
+    }
+}

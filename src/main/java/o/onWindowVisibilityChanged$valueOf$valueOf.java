@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * Captures nothing, so one shared INSTANCE serves every cell. It sets PropertyFlags to true on the
+ * scope.
+ */
+final class onWindowVisibilityChanged$valueOf$valueOf extends toLocalizedPattern implements getW {
+    public static final onWindowVisibilityChanged$valueOf$valueOf INSTANCE = new onWindowVisibilityChanged$valueOf$valueOf();
+
+    onWindowVisibilityChanged$valueOf$valueOf() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((PropertiesScope) obj);
+        return toBigIntegerExact.create;
+    }
+
+    public final void invoke(PropertiesScope scope) {
+        setParseBigDecimal.create(scope, "");
+        PropertyFlags.create(scope, true);
+    }
+}

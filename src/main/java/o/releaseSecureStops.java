@@ -1,0 +1,66 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Binding for a layout whose root is a setBoxStrokeWidthFocused holding one required
+ * FragmentContainerView.
+ */
+public final class releaseSecureStops implements params {
+    public final androidx.fragment.app.FragmentContainerView container;
+    private final setBoxStrokeWidthFocused rootView;
+
+    /**
+     * Returns the root view of this binding; {@link #valueOf()} returns the same instance.
+     */
+    public setBoxStrokeWidthFocused getRootView() {
+        return rootView;
+    }
+
+    private releaseSecureStops(setBoxStrokeWidthFocused rootView,
+            androidx.fragment.app.FragmentContainerView container) {
+        this.rootView = rootView;
+        this.container = container;
+    }
+
+    @Override
+    public View valueOf() {
+        return getRootView();
+    }
+
+    public static releaseSecureStops inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static releaseSecureStops inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // attachToRoot is false, so the parent only supplies layout params. Attaching happens
+        // below.
+        View root = inflater.inflate(getSecureStop.invoke.create, parent, false);
+        // attachToParent set to true with a null parent throws NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static releaseSecureStops bind(View rootView) {
+        int id;
+        missingId: {
+            androidx.fragment.app.FragmentContainerView container;
+            id = getSecureStop.valueOf.invokeSuspend;
+            container = (androidx.fragment.app.FragmentContainerView) PhotoRequest.valueOf(rootView, id);
+            // A missing container fails here with its resource name, instead of later on first
+            // use.
+            if (container == null) {
+                break missingId;
+            }
+
+            // This cast fails if the layout's root is not a setBoxStrokeWidthFocused.
+            return new releaseSecureStops((setBoxStrokeWidthFocused) rootView, container);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

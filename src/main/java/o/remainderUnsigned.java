@@ -1,0 +1,69 @@
+package o;
+
+/**
+ * Passes every signal from source unchanged to the subscriber. dispose cancels the upstream
+ * subscription.
+ */
+public final class remainderUnsigned<T> extends listRoots<T> {
+
+    final sE<? extends T> source;
+
+    public remainderUnsigned(sE<? extends T> source) {
+        this.source = source;
+    }
+
+    @Override
+    public void subscribeActual(readAllBytes<? super T> s) {
+        source.invoke(new values<T>(s));
+    }
+
+    static final class values<T> implements mkdirs<T>, transferTo {
+
+        final readAllBytes<? super T> downstream;
+
+        sH upstream;
+
+        values(readAllBytes<? super T> actual) {
+            this.downstream = actual;
+        }
+
+        @Override
+        public void onComplete() {
+            downstream.onComplete();
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            downstream.onError(e);
+        }
+
+        @Override
+        public void onNext(T t) {
+            downstream.onNext(t);
+        }
+
+        @Override
+        public void onSubscribe(sH s) {
+            // Only a subscription accepted by validate is stored. Downstream receives this wrapper
+            // before anything is requested.
+            if (dropParameterTypes.validate(upstream, s)) {
+                upstream = s;
+                downstream.onSubscribe(this);
+                // Requests Long.MAX_VALUE, so the source is never held back.
+                s.request(Long.MAX_VALUE);
+            }
+        }
+
+        @Override
+        public void dispose() {
+            // Must not run before onSubscribe, since upstream is still null then.
+            upstream.cancel();
+            upstream = dropParameterTypes.CANCELLED;
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return upstream == dropParameterTypes.CANCELLED;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members and, being final, cannot be extended.
+ */
+public final class responseBodyConverter {
+}

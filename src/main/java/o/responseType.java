@@ -1,0 +1,49 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+/**
+ * Pairs the inflated root LinearLayout with its required RecyclerView child.
+ */
+public final class responseType implements params {
+    private final LinearLayout rootView;
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    @Override // o.params
+    public View valueOf() {
+        return getRootView();
+    }
+
+    private responseType(LinearLayout linearLayout, androidx.recyclerview.widget.RecyclerView recyclerView) {
+        this.rootView = linearLayout;
+        this.recyclerView = recyclerView;
+    }
+
+    public LinearLayout getRootView() {
+        return this.rootView;
+    }
+
+    public static responseType inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        // Inflating without attaching makes inflate return the new root rather than the parent.
+        // The root is then added by hand, and viewGroup must be non-null when attaching.
+        View root = layoutInflater.inflate(withMonthsRemoved.read.IconCompatParcelizer, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static responseType bind(View view) {
+        int i = withMonthsRemoved.values.create;
+        // A missing child fails fast with the resource name of the absent ID. A root that is not a
+        // LinearLayout throws ClassCastException.
+        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) PhotoRequest.valueOf(view, i);
+        if (recyclerView != null) {
+            return new responseType((LinearLayout) view, recyclerView);
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+}

@@ -1,0 +1,33 @@
+package o;
+
+/**
+ * Provider of yearMonthDay. The Context comes from contextProvider at call time, and each
+ * valueOf() repeats the whole lookup.
+ */
+public final class rotateX implements gatherTransparentRegion {
+    private final getAndBitwiseOrAcquire<android.content.Context> contextProvider;
+
+    public rotateX(getAndBitwiseOrAcquire<android.content.Context> p) {
+        contextProvider = p;
+    }
+
+    public static rotateX create(getAndBitwiseOrAcquire<android.content.Context> p) {
+        return new rotateX(p);
+    }
+
+    /**
+     * Static form for callers that already hold a Context and don't need the provider.
+     */
+    public static yearMonthDay createValue(android.content.Context context) {
+        return playSoundEffect.values(com.stripe.android.paymentsheet.paymentdatacollection.polling.di.PollingViewModelModule.invoke.values(context));
+    }
+
+    public yearMonthDay createValue() {
+        return createValue(contextProvider.valueOf());
+    }
+
+    @Override
+    public Object valueOf() {
+        return createValue();
+    }
+}

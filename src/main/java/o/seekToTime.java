@@ -1,0 +1,147 @@
+package o;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.stripe.android.googlepaylauncher.injection.GooglePayLauncherModule;
+import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+
+public final class seekToTime {
+    public static glTexImage2D.invokeSuspend create() {
+        return new invoke();
+    }
+
+    static final class invoke implements glTexImage2D.invokeSuspend {
+        private Application create;
+        private GifIOException.create invoke;
+        private getFieldNames invokeSuspend;
+        private Integer valueOf;
+        private trace.invokeSuspend values;
+
+        private invoke() {
+        }
+
+        @Override
+        public glTexImage2D.invokeSuspend application(Application application) {
+            return setApplication(application);
+        }
+
+        @Override
+        public glTexImage2D.invokeSuspend invoke(getFieldNames fieldNames) {
+            return valueOf(fieldNames);
+        }
+
+        @Override
+        public glTexImage2D.invokeSuspend invoke(trace.invokeSuspend traceValue) {
+            return create(traceValue);
+        }
+
+        @Override
+        public glTexImage2D.invokeSuspend valueOf(Integer num) {
+            return values(num);
+        }
+
+        @Override
+        public glTexImage2D.invokeSuspend valueOf(GifIOException.create gifValue) {
+            return invoke(gifValue);
+        }
+
+        public invoke setApplication(Application application) {
+            this.create = playSoundEffect.invoke(application);
+            return this;
+        }
+
+        public invoke create(trace.invokeSuspend traceValue) {
+            this.values = playSoundEffect.invoke(traceValue);
+            return this;
+        }
+
+        public invoke values(Integer num) {
+            this.valueOf = num;
+            return this;
+        }
+
+        public invoke invoke(GifIOException.create gifValue) {
+            this.invoke = playSoundEffect.invoke(gifValue);
+            return this;
+        }
+
+        public invoke valueOf(getFieldNames fieldNames) {
+            this.invokeSuspend = playSoundEffect.invoke(fieldNames);
+            return this;
+        }
+
+        @Override
+        public glTexImage2D invokeSuspend() {
+            playSoundEffect.invoke(this.create, Application.class);
+            playSoundEffect.invoke(this.values, trace.invokeSuspend.class);
+            playSoundEffect.invoke(this.invoke, GifIOException.create.class);
+            playSoundEffect.invoke(this.invokeSuspend, getFieldNames.class);
+            return new invokeSuspend(new GooglePayLauncherModule(), this.create, this.values, this.valueOf, this.invoke, this.invokeSuspend);
+        }
+    }
+
+    static final class invokeSuspend implements glTexImage2D {
+        private setRequestedOrientation orientation;
+        private performHapticFeedback<Integer> copyBuilder;
+        private performHapticFeedback<getCurrentPosition> read;
+        private performHapticFeedback<createTempNativeFileDescriptor> values;
+        private performHapticFeedback<extractNativeFileDescriptor> write;
+        private final invokeSuspend create = this;
+        private performHapticFeedback<getPrimeExponentP<Boolean>> MediaBrowserCompatSearchResultReceiver;
+        private performHapticFeedback<getPrimeExponentP<String>> RatingCompat;
+        private performHapticFeedback<adjustForMinMax> MediaSessionCompatToken;
+        private performHapticFeedback<GifIOException.create> IconCompatParcelizer;
+        private performHapticFeedback<dispatchTrackballEvent> MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
+        private performHapticFeedback<onCreateDescription> PlaybackStateCompatCustomAction;
+        private performHapticFeedback<isTaskRoot> MediaBrowserCompatCustomActionResultReceiver;
+        private performHapticFeedback<Application> invokeSuspend;
+        private performHapticFeedback<isLeapDay> MediaBrowserCompatMediaItem;
+        private performHapticFeedback<setMediaController.valueOf> MediaSessionCompatQueueItem;
+        private performHapticFeedback<convertField> RemoteActionCompatParcelizer;
+        private performHapticFeedback<createPendingResult> ParcelableVolumeInfo;
+        private performHapticFeedback<getPrimeExponentP<String>> MediaSessionCompatResultReceiverWrapper;
+        private performHapticFeedback<Context> invoke;
+        private performHapticFeedback<yearMonthDay> MediaBrowserCompatItemReceiver;
+        private performHapticFeedback<getW<DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1, awaitResponse>> MediaMetadataCompat;
+        private performHapticFeedback<PaymentAnalyticsRequestFactory> MediaDescriptionCompat;
+        private performHapticFeedback<trace.invokeSuspend> valueOf;
+        private performHapticFeedback<getFieldNames> PlaybackStateCompat;
+
+        private void initialize(GooglePayLauncherModule googlePayLauncherModule, Application application, trace.invokeSuspend traceValue, Integer num, GifIOException.create gifValue, getFieldNames fieldNames) {
+            this.invokeSuspend = setAnimation.create(application);
+            this.MediaBrowserCompatItemReceiver = openByteArray.invoke(this.invokeSuspend);
+            this.valueOf = setAnimation.create(traceValue);
+            this.IconCompatParcelizer = setAnimation.create(gifValue);
+            this.MediaSessionCompatToken = openStream.values(renderFrame.invoke());
+            this.invoke = isAnimationCompleted.invoke(this.invokeSuspend);
+            this.RatingCompat = saveRemainder.valueOf(this.MediaBrowserCompatItemReceiver);
+            this.MediaDescriptionCompat = onProvideAssistData.invokeSuspend(this.invoke, (saveRemainder) this.RatingCompat, openNativeFileDescriptor.create());
+            this.RemoteActionCompatParcelizer = julianToGregorianByWeekyear.values(this.MediaSessionCompatToken, isOpaque.values());
+            this.PlaybackStateCompatCustomAction = onGetDirectActions.invoke(this.invoke, this.RatingCompat, isOpaque.values(), openNativeFileDescriptor.create(), this.MediaDescriptionCompat, (getAndBitwiseOrAcquire) this.RemoteActionCompatParcelizer, this.MediaSessionCompatToken);
+            this.MediaBrowserCompatMediaItem = postUnbindSurface.valueOf(this.invokeSuspend, this.MediaBrowserCompatItemReceiver);
+            this.read = getMetadataByteCount.values((getAndBitwiseOrAcquire) this.RemoteActionCompatParcelizer, (postUnbindSurface) this.MediaBrowserCompatMediaItem, isOpaque.values());
+            this.MediaBrowserCompatSearchResultReceiver = glTexSubImage2D.invokeSuspend(this.MediaBrowserCompatItemReceiver);
+            this.PlaybackStateCompat = setAnimation.create(fieldNames);
+            this.orientation = setRequestedOrientation.invoke(renderFrame.invoke(), openNativeFileDescriptor.create());
+            this.ParcelableVolumeInfo = finishAndRemoveTask.invoke(this.orientation);
+            this.copyBuilder = setAnimation.valueOf(num);
+            this.MediaSessionCompatResultReceiverWrapper = seekToFrame.invoke(this.MediaBrowserCompatItemReceiver);
+            this.MediaBrowserCompatCustomActionResultReceiver = moveTaskToBack.invokeSuspend((getAndBitwiseOrAcquire) this.PlaybackStateCompatCustomAction, openFile.create(), this.RatingCompat, this.MediaSessionCompatResultReceiverWrapper);
+            this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = seekToFrameGL.values(this.MediaBrowserCompatMediaItem, (getAndBitwiseOrAcquire) this.RemoteActionCompatParcelizer);
+            this.MediaSessionCompatQueueItem = setSpeedFactor.invokeSuspend(this.PlaybackStateCompat, this.MediaBrowserCompatItemReceiver, restoreRemainder.invokeSuspend(), this.ParcelableVolumeInfo, this.copyBuilder, (getAndBitwiseOrAcquire) this.MediaBrowserCompatCustomActionResultReceiver, this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver);
+            this.MediaMetadataCompat = KotlinExtensionsawaitResponseinlinedsuspendCancellableCoroutinelambda1.create(googlePayLauncherModule, this.invoke, this.MediaSessionCompatToken, this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver);
+            this.write = getAllocationByteCount.values(this.MediaBrowserCompatSearchResultReceiver, (KotlinExtensionsawaitResponseinlinedsuspendCancellableCoroutinelambda1) this.MediaMetadataCompat, setLoopCount.values(), ensurePresent.values(), this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, isOpaque.values());
+            this.values = onAnimationEnd.invoke(bindSurface.invokeSuspend(this.invokeSuspend, startDecoderThread.invoke(), this.MediaBrowserCompatItemReceiver, this.valueOf, this.IconCompatParcelizer, this.MediaSessionCompatToken, (getAndBitwiseOrAcquire) this.PlaybackStateCompatCustomAction, (getAndBitwiseOrAcquire) this.read, openDirectByteBuffer.invokeSuspend(), this.MediaBrowserCompatSearchResultReceiver, this.MediaSessionCompatQueueItem, (getAndBitwiseOrAcquire) this.write, setLoopCount.values(), restoreSavedState.invokeSuspend(), this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver));
+        }
+
+        private invokeSuspend(GooglePayLauncherModule googlePayLauncherModule, Application application, trace.invokeSuspend traceValue, Integer num, GifIOException.create gifValue, getFieldNames fieldNames) {
+            initialize(googlePayLauncherModule, application, traceValue, num, gifValue, fieldNames);
+        }
+
+        @Override
+        public createTempNativeFileDescriptor invoke() {
+            return this.values.valueOf();
+        }
+    }
+}

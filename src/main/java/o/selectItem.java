@@ -1,0 +1,79 @@
+package o;
+
+import java.util.List;
+
+public final class selectItem extends setOptionId {
+    static final selectItem DEFAULT_INSTANCE = new selectItem();
+    int bitField0;
+    int size;
+    getSpecialinstructions items;
+
+    static {
+        setOptionId.valueOf(selectItem.class, DEFAULT_INSTANCE);
+    }
+
+    private selectItem() {
+        getSpecialinstructions mutableProtobufList;
+        mutableProtobufList = invalidateMenu();
+        this.items = mutableProtobufList;
+    }
+
+    static void access$2700(selectItem item, Iterable iterable) {
+        getSpecialinstructions items = item.items;
+        if (!items.valueOf()) {
+            item.items = setOptionId.invokeSuspend(items);
+        }
+        showSoftKeyboard.invoke(iterable, item.items);
+    }
+
+    public static setBottomTitle values() {
+        return (setBottomTitle) DEFAULT_INSTANCE.onBackPressed();
+    }
+
+    public final int invoke() {
+        return this.items.size();
+    }
+
+    public final long invoke(int i) {
+        return this.items.invoke(i);
+    }
+
+    @Override
+    protected final Object valueOf(int i, Object arg0, Object arg1) {
+        int method = i - 1;
+        if (method == 0) {
+            return Byte.valueOf((byte) 1);
+        }
+        if (method != 2) {
+            if (method != 3) {
+                if (method != 4) {
+                    if (method != 5) {
+                        return null;
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                return new setBottomTitle(null);
+            }
+            return new selectItem();
+        }
+        Object[] objects = new Object[]{"", "", ""};
+        return create(DEFAULT_INSTANCE, "", objects);
+    }
+
+    public final boolean MediaBrowserCompatCustomActionResultReceiver() {
+        return (this.bitField0 & 1) != 0;
+    }
+
+    public final List invokeSuspend() {
+        return this.items;
+    }
+
+    public final int valueOf() {
+        return this.size;
+    }
+
+    static void access$3200(selectItem item, int size) {
+        item.bitField0 |= 1;
+        item.size = size;
+    }
+}

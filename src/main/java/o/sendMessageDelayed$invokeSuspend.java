@@ -1,0 +1,22 @@
+package o;
+
+final class sendMessageDelayed$invokeSuspend extends toLocalizedPattern implements getW {
+    public static final sendMessageDelayed$invokeSuspend INSTANCE = new sendMessageDelayed$invokeSuspend();
+
+    sendMessageDelayed$invokeSuspend() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((TextFormatBuilder) obj);
+        return toBigIntegerExact.create;
+    }
+
+    public final void invoke(TextFormatBuilder builder) {
+        setParseBigDecimal.create(builder, "");
+        builder.valueOf(true);
+        builder.invokeSuspend("#class");
+        builder.invoke(true);
+    }
+}

@@ -1,0 +1,34 @@
+package o;
+
+import com.stripe.android.model.StripeIntent;
+
+public final class sendOrderedBroadcastAsUser {
+    public static final sendOrderedBroadcastAsUser values = new sendOrderedBroadcastAsUser();
+
+    private sendOrderedBroadcastAsUser() {
+    }
+
+    public final StripeIntent invoke(StripeIntent stripeIntent) {
+        setParseBigDecimal.create(stripeIntent, "");
+        parseObject failure = null;
+        if ((stripeIntent instanceof CreateCardNonceError) && ((CreateCardNonceError) stripeIntent).values() != CreateCardNonceError.invoke.Automatic) {
+            failure = new parseObject.values(((CreateCardNonceError) stripeIntent).values());
+        } else if ((stripeIntent instanceof CreateCardNonceError) && sendStickyBroadcast.values((CreateCardNonceError) stripeIntent)) {
+            failure = new parseObject.create(stripeIntent.MediaSessionCompatQueueItem());
+        } else if ((stripeIntent instanceof CreateCardNonceError) && (((CreateCardNonceError) stripeIntent).valueOf() == null || ((CreateCardNonceError) stripeIntent).write() == null)) {
+            failure = parseObject.valueOf.INSTANCE;
+        } else if ((stripeIntent instanceof CreateCardNonceRequestJsonAdapter) && sendStickyBroadcast.create((CreateCardNonceRequestJsonAdapter) stripeIntent)) {
+            failure = new parseObject.invokeSuspend(stripeIntent.MediaSessionCompatQueueItem());
+        }
+        if (failure == null) {
+            return stripeIntent;
+        }
+        throw sneakyThrow(failure);
+    }
+
+    // Rethrows the throwable without declaring it as a checked exception.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

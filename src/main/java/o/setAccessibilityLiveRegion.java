@@ -1,0 +1,108 @@
+package o;
+
+public final class setAccessibilityLiveRegion {
+    /**
+     * Bit 2 of defaults replaces onClick with an action that calls the controller. Restarts pass
+     * on the resolved action and the original flags.
+     */
+    public static final void valueOf(final requestFocusFromTouch controller, getPrimeExponentP<toBigIntegerExact> onClick, ConstraintTrackingWorker composer, final int changed, final int defaults) {
+        getPrimeExponentP<toBigIntegerExact> clickAction;
+        setParseBigDecimal.create(controller, "");
+        ConstraintTrackingWorker startedComposer = composer.values(-2118013992);
+        if ((defaults & 2) != 0) {
+            // Default click action delegates to the controller.
+            final class ControllerClick extends toLocalizedPattern implements getPrimeExponentP {
+                final requestFocusFromTouch $controller;
+
+                ControllerClick(requestFocusFromTouch target) {
+                    super(0);
+                    $controller = target;
+                }
+
+                @Override
+                public Object invoke() {
+                    dispatchClick();
+                    return toBigIntegerExact.create;
+                }
+
+                public final void dispatchClick() {
+                    $controller.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+                }
+            }
+            clickAction = new ControllerClick(controller);
+        } else {
+            clickAction = onClick;
+        }
+        InstallReferrerClient.read();
+        int resolvedValue = setDragged.create.invoke();
+        getBuf emptyBuf = (getBuf) getBuf.create_4;
+        startedComposer.create(-814672579);
+        // The composer is asked only when (changed & 112) ^ 48 exceeds 32. For example, 0 or 64
+        // asks, while 16 or 48 does not. A value with (changed & 48) == 32 counts as changed
+        // outright.
+        boolean clickChanged = ((changed & 112 ^ 48) > 32 && startedComposer.valueOf(clickAction)) || (changed & 48) == 32;
+        Object remembered = startedComposer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+        // The forwarder is rebuilt only on change or when the slot holds
+        // ConstraintTrackingWorker.values.valueOf(). Otherwise the stored instance is reused, so
+        // clickHandler keeps its identity.
+        if (clickChanged || remembered == ConstraintTrackingWorker.values.valueOf()) {
+            // Forwards clicks to the current click action.
+            final class ClickForwarder extends toLocalizedPattern implements getPrimeExponentP {
+                final getPrimeExponentP<toBigIntegerExact> $onClick;
+
+                ClickForwarder(getPrimeExponentP<toBigIntegerExact> action) {
+                    super(0);
+                    $onClick = action;
+                }
+
+                @Override
+                public Object invoke() {
+                    dispatchClick();
+                    return toBigIntegerExact.create;
+                }
+
+                public final void dispatchClick() {
+                    $onClick.invoke();
+                }
+            }
+            remembered = new ClickForwarder(clickAction);
+            startedComposer.create(remembered);
+        }
+        getPrimeExponentP clickHandler = (getPrimeExponentP) remembered;
+        startedComposer.MediaBrowserCompatCustomActionResultReceiver();
+        getBuf clickableBuf = getHasFocus.values(emptyBuf, false, null, null, clickHandler, 7, null);
+        isPivotSet.invokeSuspend((setCameraDistance) controller, false, resolvedValue, clickableBuf, null, 0, 0, null, startedComposer, 440, 240);
+        InstallReferrerClient.read();
+        postResponse restartScope = startedComposer.RemoteActionCompatParcelizer();
+        // With a restart scope, the function re-invokes itself with changed | 1 passed through
+        // CacheDispatcher1.invoke and the same defaults.
+        if (restartScope != null) {
+            // Re-invokes this function when the scope is recomposed.
+            final class Restart extends toLocalizedPattern implements getShortMonths {
+                final requestFocusFromTouch $controller;
+                final getPrimeExponentP<toBigIntegerExact> $onClick;
+                final int $$changed;
+                final int $$default;
+
+                Restart(requestFocusFromTouch target, getPrimeExponentP<toBigIntegerExact> action, int changedFlags, int defaultFlags) {
+                    super(2);
+                    $controller = target;
+                    $onClick = action;
+                    $$changed = changedFlags;
+                    $$default = defaultFlags;
+                }
+
+                public final void invoke(ConstraintTrackingWorker innerComposer, int flags) {
+                    setAccessibilityLiveRegion.valueOf($controller, $onClick, innerComposer, CacheDispatcher1.invoke($$changed | 1), $$default);
+                }
+
+                @Override // o.getShortMonths
+                public Object invoke(Object composerArg, Object flagsArg) {
+                    invoke((ConstraintTrackingWorker) composerArg, ((Number) flagsArg).intValue());
+                    return toBigIntegerExact.create;
+                }
+            }
+            restartScope.values(new Restart(controller, clickAction, changed, defaults));
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package o;
+
+public final class setBaseline {
+    /**
+     * When bit 0 of mask is set, parent is replaced by null before delegating. The marker argument
+     * is never read.
+     */
+    public static checkGuard valueOf(lastEntry parent, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            parent = null;
+        }
+        return valueOf(parent);
+    }
+
+    public static final checkGuard valueOf(lastEntry parent) {
+        // Exception handler that silently ignores every exception.
+        final class IgnoringExceptionHandler extends getOtherFile implements kotlinx.coroutines.CoroutineExceptionHandler {
+            public IgnoringExceptionHandler(kotlinx.coroutines.CoroutineExceptionHandler.create key) {
+                super((checkGuard.invokeSuspend) key);
+            }
+
+            @Override
+            public void handleException(checkGuard context, Throwable exception) {}
+        }
+        // Joins the value built from parent with a handler that discards every uncaught exception
+        // it receives.
+        return headSet.values(parent).plus(new IgnoringExceptionHandler(kotlinx.coroutines.CoroutineExceptionHandler.invokeSuspend));
+    }
+}

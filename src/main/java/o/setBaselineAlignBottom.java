@@ -1,0 +1,34 @@
+package o;
+
+import java.util.HashMap;
+import java.util.Map;
+
+final class setBaselineAlignBottom extends getImageTintList {
+    private final Map<setAdjustViewBounds<?>, Object> cache = (Map) new HashMap();
+
+    public setBaselineAlignBottom() {}
+
+    @Override
+    protected Map<setAdjustViewBounds<?>, Object> invoke() {
+        return this.cache;
+    }
+
+    @Override
+    public <T> T valueOf(setAdjustViewBounds<T> key, getPrimeExponentP<? extends T> block) {
+        setParseBigDecimal.create((Object) key, "");
+        setParseBigDecimal.create(block, "");
+        Map invoke = invoke();
+        Object obj = invoke.get(key);
+        if (obj == null) {
+            obj = block.invoke();
+            Object put = invoke.put(key, obj);
+            // If block already stored a value under key, that earlier value is returned, while the
+            // map keeps the fresh one.
+            if (put != null) {
+                obj = put;
+            }
+        }
+        setParseBigDecimal.values(obj, "");
+        return (T) obj;
+    }
+}

@@ -1,0 +1,4 @@
+package o;
+
+// Marker type used only as a constructor parameter.
+public final class setBillingAccountIds {}

@@ -1,0 +1,12 @@
+package o;
+
+public class setBoolean {
+    public static final void invokeSuspend(Throwable exception, Throwable other) {
+        setParseBigDecimal.create(exception, "");
+        setParseBigDecimal.create(other, "");
+        // A throwable is never combined with itself.
+        if (exception != other) {
+            getSerialNumber.valueOf.create(exception, other);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+public final class setBottomTitle extends getIndent {
+    private setBottomTitle() {
+        super(selectItem.DEFAULT_INSTANCE);
+    }
+
+    public final setBottomTitle valueOf(int i) {
+        // When the invoke flag is set, ensureOwnMessage() runs before the first change and clears
+        // the flag, so later calls skip it.
+        if (this.invoke) {
+            ensureOwnMessage();
+            this.invoke = false;
+        }
+        selectItem.access$3200((selectItem) this.invokeSuspend, i);
+        return this;
+    }
+
+    public final setBottomTitle values(Iterable iterable) {
+        if (this.invoke) {
+            ensureOwnMessage();
+            this.invoke = false;
+        }
+        selectItem.access$2700((selectItem) this.invokeSuspend, iterable);
+        return this;
+    }
+
+    setBottomTitle(errorAlertDialog dialog) {
+        super(selectItem.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,78 @@
+package o;
+
+/**
+ * depth counts holders; it starts at 1 for this instance and MediaSessionCompatQueueItem runs when
+ * it drops to 0.
+ */
+public final class setCurlCommandLogger extends setCronetEngine {
+    private int depth;
+    private final getW<Object, toBigIntegerExact> valueFn;
+
+    @Override
+    public final boolean MediaMetadataCompat() {
+        return true;
+    }
+
+    @Override
+    public final getW<Object, toBigIntegerExact> MediaDescriptionCompat() {
+        return null;
+    }
+
+    @Override
+    public final void values(AsyncHttpStack stack) {
+        // This always throws setByte after the call on setUrlRewriter.
+        setUrlRewriter.MediaDescriptionCompat();
+        throw new setByte();
+    }
+
+    @Override
+    public final void create() {
+    }
+
+    @Override
+    public final void invoke() {
+        // Releases the instance's own count once, then runs the parent invoke.
+        if (!MediaSessionCompatResultReceiverWrapper()) {
+            create((setCronetEngine) this);
+            super.invoke();
+        }
+    }
+
+    @Override
+    public final void valueOf(setCronetEngine engine) {
+        this.depth++;
+    }
+
+    @Override
+    public final void create(setCronetEngine engine) {
+        // Only the decrement that reaches exactly 0 triggers the call; further decrements go
+        // negative and do nothing.
+        if (--this.depth == 0) {
+            MediaSessionCompatQueueItem();
+        }
+    }
+
+    @Override
+    public final setCronetEngine create(getW<Object, toBigIntegerExact> block) {
+        setCronetEngine engine = (setCronetEngine) this;
+        // setUrlRewriter.invokeSuspend runs on this engine before the new onSucceeded is built.
+        setUrlRewriter.invokeSuspend(engine);
+        return (setCronetEngine) new onSucceeded(MediaSessionCompatToken(), MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), setUrlRewriter.access$3200(block, getValue(), false, 4, null), engine);
+    }
+
+    public final getW<Object, toBigIntegerExact> getValue() {
+        return this.valueFn;
+    }
+
+    public setCurlCommandLogger(int i, setPool pool, getW<Object, toBigIntegerExact> valueFn) {
+        super(i, pool, null);
+        this.valueFn = valueFn;
+        // The starting count is released by invoke(), not by a matching valueOf.
+        this.depth = 1;
+    }
+
+    @Override
+    public final getW write() {
+        return getValue();
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+import java.util.List;
+
+final class setDrawerListener implements reportLine {
+    public static final setDrawerListener invokeSuspend = new setDrawerListener();
+    private static final getW<setColorDisabledResId.create, toBigIntegerExact> values = (getW) setDrawerListenerCreate.INSTANCE;
+
+    private setDrawerListener() {
+    }
+
+    @Override
+    public report valueOf(_randomNumberGenerator scope, List<? extends getMessages> list, long constraints) {
+        // The size comes from constraints alone. The children list is not read, and the shared
+        // placement block places nothing.
+        return _randomNumberGenerator.invoke(scope, setShowDividerVertical.MediaBrowserCompatCustomActionResultReceiver(constraints), setShowDividerVertical.RemoteActionCompatParcelizer(constraints), null, values, 4, null);
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Single shared placement block that places nothing.
+ */
+final class setDrawerListenerCreate extends toLocalizedPattern implements getW {
+    public static final setDrawerListenerCreate INSTANCE = new setDrawerListenerCreate();
+
+    setDrawerListenerCreate() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        invoke((setColorDisabledResId.create) p1);
+        return toBigIntegerExact.create;
+    }
+
+    public final void invoke(setColorDisabledResId.create scope) {
+    }
+}

@@ -1,0 +1,216 @@
+package o;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+public final class setHorizontallyScrolling<T> implements newPermissionCollection<T> {
+    private static final AtomicReferenceFieldUpdater JOB_UPDATER = AtomicReferenceFieldUpdater.newUpdater(setHorizontallyScrolling.class, Object.class, "jobCancellationHandler");
+    private static final AtomicReferenceFieldUpdater STATE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(setHorizontallyScrolling.class, Object.class, "state");
+    private volatile Object jobCancellationHandler;
+    private volatile Object state;
+
+    public setHorizontallyScrolling() {
+        this.state = null;
+        this.jobCancellationHandler = null;
+    }
+
+    public static final void values(setHorizontallyScrolling scrolling, lastEntry entry, Throwable th) {
+        scrolling.resumeWithCancellation(entry, th);
+    }
+
+    public static final void values(setHorizontallyScrolling scrolling, setHorizontallyScrolling.CancellationHandler cancellationHandler) {
+        scrolling.clearCancellationHandler(cancellationHandler);
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        Object newState;
+        Object local;
+        while (true) {
+            local = this.state;
+            if (local == null) {
+                // Nobody is waiting yet: keep the value, or the failure itself, for the next caller.
+                newState = divideToIntegralValue.exceptionOrNull_impl(result);
+                if (newState == null) {
+                    divideAndRemainder.invokeSuspend(result);
+                    newState = result;
+                }
+                if (STATE_UPDATER.compareAndSet(this, local, newState)) {
+                    return;
+                }
+            } else {
+                if (!(local instanceof newPermissionCollection)) {
+                    return;
+                }
+                if (STATE_UPDATER.compareAndSet(this, local, null)) {
+                    ((newPermissionCollection) local).resumeWith(result);
+                    return;
+                }
+            }
+        }
+    }
+
+    @Override // o.newPermissionCollection
+    public checkGuard getContext() {
+        Object state = this.state;
+        checkGuard checkGuard = null;
+        newPermissionCollection other = state instanceof newPermissionCollection ? (newPermissionCollection) state : null;
+        if (other != null) {
+            checkGuard = other.getContext();
+        }
+        if (checkGuard != null) {
+            return checkGuard;
+        }
+        return getPublic.INSTANCE;
+    }
+
+    public final void invokeSuspend(Throwable th) {
+        setParseBigDecimal.create(th, "");
+        newPermissionCollection<T> created = this;
+        divideToIntegralValue.invoke invoke = divideToIntegralValue.Companion;
+        created.resumeWith(divideToIntegralValue.constructor_impl(divideAndRemainder.values(th)));
+        setHorizontallyScrolling<T>.CancellationHandler cancellationHandler = (setHorizontallyScrolling<T>.CancellationHandler) setHorizontallyScrolling.JOB_UPDATER.getAndSet(this, null);
+        if (cancellationHandler != null) {
+            cancellationHandler.valueOf();
+        }
+    }
+
+    public final void valueOf(T value) {
+        setParseBigDecimal.create(value, "");
+        newPermissionCollection<T> created = this;
+        divideToIntegralValue.invoke invoke = divideToIntegralValue.Companion;
+        created.resumeWith(divideToIntegralValue.constructor_impl(value));
+        setHorizontallyScrolling<T>.CancellationHandler cancellationHandler = (setHorizontallyScrolling<T>.CancellationHandler) setHorizontallyScrolling.JOB_UPDATER.getAndSet(this, null);
+        if (cancellationHandler != null) {
+            cancellationHandler.valueOf();
+        }
+    }
+
+    public final Object invokeSuspend(newPermissionCollection<? super T> continuation) {
+        Object local;
+        setParseBigDecimal.create(continuation, "");
+        while (true) {
+            Object local2 = this.state;
+            if (local2 == null) {
+                if (STATE_UPDATER.compareAndSet(this, null, continuation)) {
+                    observeJob(continuation.getContext());
+                    return putIfAbsent.valueOf();
+                }
+            } else if (STATE_UPDATER.compareAndSet(this, local2, null)) {
+                if (local2 instanceof Throwable) {
+                    throw sneakyThrow((Throwable) local2);
+                }
+                setParseBigDecimal.values(local2, "");
+                local = local2;
+                break;
+            }
+        }
+        return local;
+    }
+
+    private final void observeJob(checkGuard context) {
+        lastEntry entry;
+        setHorizontallyScrolling<T>.CancellationHandler cancellationHandler;
+        entry = (lastEntry) context.get((checkGuard.invokeSuspend) lastEntry.create_4);
+        cancellationHandler = (CancellationHandler) this.jobCancellationHandler;
+
+        if ((cancellationHandler != null ? cancellationHandler.invokeSuspend() : null) == entry) {
+            return;
+        }
+        if (entry == null) {
+            CancellationHandler handler = (CancellationHandler) JOB_UPDATER.getAndSet(this, null);
+            if (handler != null) {
+                handler.valueOf();
+            }
+            return;
+        } else {
+            setHorizontallyScrolling<T>.CancellationHandler cancellationHandler3 = new CancellationHandler(entry);
+            setHorizontallyScrolling<T>.CancellationHandler cancellationHandler4;
+            while (true) {
+                Object local3 = this.jobCancellationHandler;
+                cancellationHandler4 = (CancellationHandler) local3;
+                if (cancellationHandler4 != null) {
+                    if (cancellationHandler4.invokeSuspend() == entry) {
+                        cancellationHandler3.valueOf();
+                        return;
+                    }
+                }
+                if (JOB_UPDATER.compareAndSet(this, local3, cancellationHandler3)) {
+                    break;
+                }
+            }
+            if (cancellationHandler4 != null) {
+                cancellationHandler4.valueOf();
+            }
+            return;
+        }
+    }
+
+    private final void clearCancellationHandler(setHorizontallyScrolling<T>.CancellationHandler cancellationHandler) {
+        JOB_UPDATER.compareAndSet(this, cancellationHandler, null);
+    }
+
+    private final void resumeWithCancellation(lastEntry entry, Throwable th) {
+        newPermissionCollection cont;
+        Object local2;
+        while (true) {
+            local2 = this.state;
+            if (!(local2 instanceof newPermissionCollection)) {
+                return;
+            }
+            cont = (newPermissionCollection) local2;
+            if (cont.getContext().get((checkGuard.invokeSuspend) lastEntry.create_4) != entry) {
+                return;
+            }
+            if (STATE_UPDATER.compareAndSet(this, local2, null)) {
+                break;
+            }
+        }
+        setParseBigDecimal.values(local2, "");
+        divideToIntegralValue.invoke invoke = divideToIntegralValue.Companion;
+        cont.resumeWith(divideToIntegralValue.constructor_impl(divideAndRemainder.values(th)));
+    }
+
+    private static <E extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws E {
+        throw (E) thrown;
+    }
+
+    final class CancellationHandler implements getW {
+        private final lastEntry entry;
+        private loadFromXML disposableHandle;
+        
+        public final void valueOf() {
+            loadFromXML handle = this.disposableHandle;
+            if (handle != null) {
+                this.disposableHandle = null;
+                handle.valueOf();
+            }
+        }
+
+        @Override
+        public final Object invoke(Object value) {
+            values((Throwable) value);
+            return toBigIntegerExact.create;
+        }
+
+        public void values(Throwable th) {
+            setHorizontallyScrolling.values(setHorizontallyScrolling.this, this);
+            valueOf();
+            if (th != null) {
+                setHorizontallyScrolling.values(setHorizontallyScrolling.this, entry, th);
+            }
+        }
+
+        public CancellationHandler(lastEntry job) {
+            setParseBigDecimal.create(job, "");
+            entry = job;
+            loadFromXML handle = lastEntry.values.valueOf(job, true, false, (getW) this, 2, null);
+            if (job.isActive()) {
+                disposableHandle = handle;
+            }
+        }
+
+        public final lastEntry invokeSuspend() {
+            return entry;
+        }
+    }
+}

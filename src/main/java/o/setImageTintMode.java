@@ -1,0 +1,10 @@
+package o;
+
+public final class setImageTintMode {
+    /**
+     * True selects getCropToPadding, false selects setBaselineAlignBottom.
+     */
+    public static final setImageTintList invoke(boolean condition) {
+        return condition ? new getCropToPadding() : new setBaselineAlignBottom();
+    }
+}

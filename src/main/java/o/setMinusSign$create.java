@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Supplies the fallback for typography(), built with the same arguments as composeContent's
+ * default.
+ */
+final class setMinusSign$create extends toLocalizedPattern<setMinusSignString> implements getPrimeExponentP<setMinusSignString> {
+    public static final setMinusSign$create INSTANCE = new setMinusSign$create();
+
+    @Override // o.getPrimeExponentP
+    public final setMinusSignString invoke() {
+        return new setMinusSignString(null, 0L, 3, null);
+    }
+
+    setMinusSign$create() {
+        super(0);
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Supplies the fallback for colors(), built with the same arguments as composeContent's default.
+ */
+final class setMinusSign$valueOf extends toLocalizedPattern<setNaN> implements getPrimeExponentP<setNaN> {
+    public static final setMinusSign$valueOf INSTANCE = new setMinusSign$valueOf();
+
+    @Override // o.getPrimeExponentP
+    public final setNaN invoke() {
+        return new setNaN(0L, 0L, 0L, 0L, 0L, 31, null);
+    }
+
+    setMinusSign$valueOf() {
+        super(0);
+    }
+}

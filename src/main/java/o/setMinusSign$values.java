@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Supplies the fallback for shape(), built with the same arguments as composeContent's default.
+ */
+final class setMinusSign$values extends toLocalizedPattern<getMinusSignString> implements getPrimeExponentP<getMinusSignString> {
+    public static final setMinusSign$values INSTANCE = new setMinusSign$values();
+
+    @Override // o.getPrimeExponentP
+    public final getMinusSignString invoke() {
+        return new getMinusSignString(0.0f, 0.0f, 3, null);
+    }
+
+    setMinusSign$values() {
+        super(0);
+    }
+}

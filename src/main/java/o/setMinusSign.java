@@ -1,0 +1,154 @@
+package o;
+
+/**
+ * Holds three entries (colors, shape, typography) and a function that supplies values for them to
+ * nested content.
+ */
+public final class setMinusSign {
+    /**
+     * Each factory builds the same default that composeContent uses for an omitted argument. Keep
+     * the two in step, or provided and fallback values will differ.
+     */
+    private static final CacheEntry<setNaN> colorsEntry = AsyncNetwork.valueOf((getPrimeExponentP) setMinusSign$valueOf.INSTANCE);
+    private static final CacheEntry<getMinusSignString> shapeEntry = AsyncNetwork.valueOf((getPrimeExponentP) setMinusSign$values.INSTANCE);
+    private static final CacheEntry<setMinusSignString> typographyEntry = AsyncNetwork.valueOf((getPrimeExponentP) setMinusSign$create.INSTANCE);
+
+    public static final CacheEntry<setNaN> colors() {
+        return colorsEntry;
+    }
+
+    public static final CacheEntry<getMinusSignString> shape() {
+        return shapeEntry;
+    }
+
+    public static final CacheEntry<setMinusSignString> typography() {
+        return typographyEntry;
+    }
+
+    /**
+     * $changed holds a bit slot per parameter, masked by 14, 112, 896 and 7168. $default has one
+     * bit per parameter (1, 2, 4, 8) marking it as omitted.
+     */
+    public static final void composeContent(setNaN setnan, getMinusSignString getminussignstring, setMinusSignString setminussignstring, getShortMonths<? super ConstraintTrackingWorker, ? super Integer, toBigIntegerExact> getshortmonths, ConstraintTrackingWorker composer, int $changed, int $default) {
+        String str = "";
+        setParseBigDecimal.create(getshortmonths, str);
+        ConstraintTrackingWorker startRestartGroup = composer.values(872412522);
+        int $dirty = $changed;
+        // An empty slot means no information was passed in, so the value is checked here. The slot
+        // gets 4 when startRestartGroup.valueOf returns true and 2 otherwise; an omitted argument
+        // always counts as 2.
+        if (($changed & 14) == 0) {
+            $dirty |= ($default & 1) == 0 ? startRestartGroup.valueOf(setnan) ? 4 : 2 : 2;
+        }
+        if (($changed & 112) == 0) {
+            $dirty |= ($default & 2) == 0 ? startRestartGroup.valueOf(getminussignstring) ? 32 : 16 : 16;
+        }
+        if (($changed & 896) == 0) {
+            $dirty |= ($default & 4) == 0 ? startRestartGroup.valueOf(setminussignstring) ? 256 : 128 : 128;
+        }
+        // An omitted content sets 3072 directly and is never checked.
+        if (($default & 8) != 0) {
+            $dirty |= 3072;
+        } else if (($changed & 7168) == 0) {
+            $dirty |= startRestartGroup.values(getshortmonths) ? 2048 : 1024;
+        }
+        // The body is skipped only when the masked flags equal 1170 (2+16+128+1024, every slot at
+        // its lower value, lowest bit clear) and MediaSessionCompatResultReceiverWrapper returns
+        // true.
+        if (($dirty & 5851) != 1170 || !startRestartGroup.MediaSessionCompatResultReceiverWrapper()) {
+            startRestartGroup.ParcelableVolumeInfo();
+            // Defaults replace omitted arguments only when the lowest $changed bit is clear or
+            // MediaSessionCompatQueueItem is true. Otherwise the incoming values are kept.
+            if (($changed & 1) == 0 || startRestartGroup.MediaSessionCompatQueueItem()) {
+                if (($default & 1) != 0) {
+                    setnan = new setNaN(0L, 0L, 0L, 0L, 0L, 31, null);
+                }
+                if (($default & 2) != 0) {
+                    getminussignstring = new getMinusSignString(0.0f, 0.0f, 3, null);
+                }
+                if (($default & 4) != 0) {
+                    setminussignstring = new setMinusSignString(null, 0L, 3, null);
+                }
+            } else {
+                startRestartGroup.PlaybackStateCompatCustomAction();
+            }
+            startRestartGroup.invoke();
+            InstallReferrerClient.read();
+
+            // Wraps the caller's content so it runs inside the provided values.
+            final class ContentLambda extends toLocalizedPattern implements getShortMonths {
+                final getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> $content;
+
+                ContentLambda(getShortMonths<? super ConstraintTrackingWorker, ? super Integer, toBigIntegerExact> content) {
+                    super(2);
+                    $content = (getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact>) content;
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((ConstraintTrackingWorker) composerArg, ((Number) changedArg).intValue());
+                    return toBigIntegerExact.create;
+                }
+
+                /**
+                 * When (changed & 11) is 2 and the composer allows skipping, the content is not
+                 * run again.
+                 */
+                public final void invoke(ConstraintTrackingWorker innerComposer, int changed) {
+                    if ((changed & 11) == 2 && innerComposer.MediaSessionCompatResultReceiverWrapper()) {
+                        innerComposer.PlaybackStateCompatCustomAction();
+                    } else {
+                        InstallReferrerClient.read();
+                        $content.invoke(innerComposer, 0);
+                        InstallReferrerClient.read();
+                    }
+                }
+            }
+
+            // All three entries are bound to the resolved values for the whole of the wrapped
+            // content.
+            AsyncNetwork.values(new isExpired[]{colorsEntry.valueOf(setnan), shapeEntry.valueOf(getminussignstring), typographyEntry.valueOf(setminussignstring)}, (getShortMonths) finalize.valueOf(startRestartGroup, -780814166, true, new ContentLambda(getshortmonths)), startRestartGroup, 56);
+            InstallReferrerClient.read();
+        } else {
+            startRestartGroup.PlaybackStateCompatCustomAction();
+        }
+        postResponse restartScope = startRestartGroup.RemoteActionCompatParcelizer();
+        // A null scope means no restart is registered.
+        if (restartScope != null) {
+            // Re-runs this function with the same arguments when the group is restarted.
+            final class RestartLambda extends toLocalizedPattern implements getShortMonths {
+                final setNaN $colors;
+                final getMinusSignString $shape;
+                final setMinusSignString $typography;
+                final getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> $content;
+                final int $$changed;
+                final int $$default;
+
+                RestartLambda(setNaN colors, getMinusSignString shape, setMinusSignString typography, getShortMonths<? super ConstraintTrackingWorker, ? super Integer, toBigIntegerExact> content, int changedFlags, int defaultFlags) {
+                    super(2);
+                    $colors = colors;
+                    $shape = shape;
+                    $typography = typography;
+                    $content = (getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact>) content;
+                    $$changed = changedFlags;
+                    $$default = defaultFlags;
+                }
+
+                public final void invoke(ConstraintTrackingWorker innerComposer, int changed) {
+                    // Passes $$changed with its lowest bit set, through CacheDispatcher1.invoke,
+                    // together with the original $$default.
+                    setMinusSign.composeContent($colors, $shape, $typography, $content, innerComposer, CacheDispatcher1.invoke($$changed | 1), $$default);
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((ConstraintTrackingWorker) composerArg, ((Number) changedArg).intValue());
+                    return toBigIntegerExact.create;
+                }
+            }
+
+            // The captured values are those after defaults were applied, not the raw arguments.
+            restartScope.values((getShortMonths) new RestartLambda(setnan, getminussignstring, setminussignstring, getshortmonths, $changed, $default));
+        }
+    }
+}

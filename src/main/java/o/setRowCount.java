@@ -1,0 +1,8 @@
+package o;
+
+public final class setRowCount extends Exception {
+    public setRowCount(String str) {
+        super(str);
+        setParseBigDecimal.create(str, "");
+    }
+}

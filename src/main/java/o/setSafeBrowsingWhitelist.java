@@ -1,0 +1,28 @@
+package o;
+
+public final class setSafeBrowsingWhitelist {
+    public static final sN invokeSuspend() {
+        return valueOf;
+    }
+
+    public static final setAdjustViewBounds<Boolean> valueOf() {
+        return invokeSuspend;
+    }
+
+    private static final sN valueOf = setTokenizer.valueOf("io.ktor.client.plugins.HttpCallValidator");
+    private static final setAdjustViewBounds<Boolean> invokeSuspend = new setAdjustViewBounds<>("ExpectSuccessAttributeKey");
+
+    private static final setSafeBrowsingWhitelist$invokeSuspend create(setSelectionFromTop setselectionfromtop) {
+        return new setSafeBrowsingWhitelist$invokeSuspend(setselectionfromtop);
+    }
+
+    public static final setSafeBrowsingWhitelist$invokeSuspend invokeSuspend(setSelectionFromTop setselectionfromtop) {
+        return create(setselectionfromtop);
+    }
+
+    public static final void valueOf(onScrollCaptureSearch<?> onscrollcapturesearch, getW<? super setFindListener.values, toBigIntegerExact> getw) {
+        setParseBigDecimal.create(onscrollcapturesearch, "");
+        setParseBigDecimal.create(getw, "");
+        onscrollcapturesearch.invokeSuspend((setDownloadListener) setFindListener.valueOf, getw);
+    }
+}

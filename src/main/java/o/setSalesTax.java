@@ -1,0 +1,7 @@
+package o;
+
+final class setSalesTax extends IllegalArgumentException {
+  setSalesTax(int unpaired, int second) {
+    super("Unpaired surrogate at index " + unpaired + "" + second);
+  }
+}

@@ -1,0 +1,225 @@
+package o;
+
+import java.io.IOException;
+
+/**
+ * Message with three optional fields: an int as field 1 and two nested messages as fields 2 and 3.
+ * A field counts as set only when it is non-zero or non-null.
+ */
+public final class setSha1hash extends createdefault<setSha1hash, setSha1hash.Builder> implements setComparator {
+    private static volatile toApiLogin<setSha1hash> invoke;
+    /**
+     * Shared default instance. The switch returns it for the default-instance requests, and the
+     * parser is built from it.
+     */
+    private static final setSha1hash values = new setSha1hash();
+    private getViewAllLinkAltTextModelArrayList IconCompatParcelizer;
+    private int RemoteActionCompatParcelizer;
+    private PerimeterX read;
+
+    static {
+        values.RatingCompat();
+    }
+
+    private setSha1hash() {
+    }
+
+    public int IconCompatParcelizer() {
+        return this.RemoteActionCompatParcelizer;
+    }
+
+    private void invokeSuspend(int i) {
+        this.RemoteActionCompatParcelizer = i;
+    }
+
+    public getViewAllLinkAltTextModelArrayList invokeSuspend() {
+        getViewAllLinkAltTextModelArrayList list = this.IconCompatParcelizer;
+        // Never returns null: an unset field reads as the type's default. Writing and sizing test
+        // the raw field instead, so an unset field is never written.
+        return list == null ? getViewAllLinkAltTextModelArrayList.valueOf() : list;
+    }
+
+    private void values(getViewAllLinkAltTextModelArrayList list) {
+        this.IconCompatParcelizer = list;
+    }
+
+    public PerimeterX invoke() {
+        PerimeterX perimeterX = this.read;
+        return perimeterX == null ? PerimeterX.valueOf() : perimeterX;
+    }
+
+    private void valueOf(PerimeterX perimeterX) {
+        this.read = perimeterX;
+    }
+
+    @Override
+    public void valueOf(CustomersDataStoreupgrade3 customersDataStoreupgrade3) throws IOException {
+        // Zero is skipped, so an explicit 0 and an unset field read back the same.
+        int i = this.RemoteActionCompatParcelizer;
+        if (i != 0) {
+            customersDataStoreupgrade3.invokeSuspend(1, i);
+        }
+        if (this.IconCompatParcelizer != null) {
+            customersDataStoreupgrade3.invokeSuspend(2, invokeSuspend());
+        }
+        if (this.read != null) {
+            customersDataStoreupgrade3.invokeSuspend(3, invoke());
+        }
+    }
+
+    @Override
+    public int create() {
+        // Size cache, where -1 means not yet computed. It must count exactly the fields that
+        // valueOf(CustomersDataStoreupgrade3) writes.
+        int i = this.create;
+        if (i != -1) {
+            return i;
+        }
+        i = this.RemoteActionCompatParcelizer;
+        int values = i != 0 ? CustomersDataStoreupgrade3.values(1, i) + 0 : 0;
+        if (this.IconCompatParcelizer != null) {
+            values += CustomersDataStoreupgrade3.create(2, invokeSuspend());
+        }
+        if (this.read != null) {
+            values += CustomersDataStoreupgrade3.create(3, invoke());
+        }
+        this.create = values;
+        return values;
+    }
+
+    public static setSha1hash create(CustomersRepository customersRepository) throws requestNewPassworddefault {
+        return createdefault.invokeSuspend(values, customersRepository);
+    }
+
+    public static Builder values() {
+        return values.toBuilder();
+    }
+
+    @Override
+    public final Object valueOf(createdefault.MediaBrowserCompatCustomActionResultReceiver method, Object arg0, Object arg1) {
+        // SwitchMaps turns the operation's enum ordinal into the fixed case numbers below.
+        switch (SwitchMaps.caseByOrdinal[method.ordinal()]) {
+            case 1:
+                return new setSha1hash();
+            case 2:
+                return values;
+            case 3:
+                return null;
+            case 4:
+                return new Builder();
+            // The int is merged through the visitor with presence flags, since zero means absent.
+            // The message fields are merged through the visitor as well.
+            case 5: {
+                boolean hasOwnValue;
+                boolean hasOtherValue = true;
+                createdefault.IconCompatParcelizer visitor = (createdefault.IconCompatParcelizer) arg0;
+                setSha1hash sha1hash = (setSha1hash) arg1;
+                int ownValue = this.RemoteActionCompatParcelizer;
+                if (ownValue != 0) {
+                    hasOwnValue = true;
+                } else {
+                    hasOwnValue = false;
+                }
+                int otherValue = sha1hash.RemoteActionCompatParcelizer;
+                if (otherValue == 0) {
+                    hasOtherValue = false;
+                }
+                this.RemoteActionCompatParcelizer = visitor.create(hasOwnValue, ownValue, hasOtherValue, otherValue);
+                this.IconCompatParcelizer = visitor.invokeSuspend(this.IconCompatParcelizer, sha1hash.IconCompatParcelizer);
+                this.read = visitor.invokeSuspend(this.read, sha1hash.read);
+                createdefault.write mergeVisitor = createdefault.write.invokeSuspend;
+                return this;
+            }
+            // Parse loop. A tag is field number shifted left 3, or'ed with the wire type: 8 =
+            // field 1 varint, 18 = field 2 length-delimited, 26 = field 3 length-delimited. Tag 0
+            // ends the input.
+            case 6: {
+                CustomersRepositoryDefaultImpls customersRepositoryDefaultImpls = (CustomersRepositoryDefaultImpls) arg0;
+                CustomersDataStoreupgrade2 customersDataStoreupgrade2 = (CustomersDataStoreupgrade2) arg1;
+                boolean done = false;
+                while (!done) {
+                    try {
+                        int tag = customersRepositoryDefaultImpls.IconCompatParcelizer();
+                        if (tag == 0) {
+                            done = true;
+                        } else if (tag == 8) {
+                            this.RemoteActionCompatParcelizer = customersRepositoryDefaultImpls.MediaDescriptionCompat();
+                        } else if (tag == 18) {
+                            // A repeated occurrence of a message field is merged into the value
+                            // already held rather than replacing it.
+                            getViewAllLinkAltTextModelArrayList.invokeSuspend listBuilder = this.IconCompatParcelizer != null ? this.IconCompatParcelizer.toBuilder() : null;
+                            getViewAllLinkAltTextModelArrayList list = customersRepositoryDefaultImpls.valueOf(getViewAllLinkAltTextModelArrayList.invokeSuspend(), customersDataStoreupgrade2);
+                            this.IconCompatParcelizer = list;
+                            if (listBuilder != null) {
+                                listBuilder.invoke(list);
+                                this.IconCompatParcelizer = (getViewAllLinkAltTextModelArrayList) listBuilder.invokeSuspend();
+                            }
+                        } else if (tag == 26) {
+                            PerimeterX.invoke perimeterBuilder;
+                            if (this.read != null) {
+                                perimeterBuilder = this.read.toBuilder();
+                            } else {
+                                perimeterBuilder = null;
+                            }
+                            this.read = customersRepositoryDefaultImpls.valueOf(PerimeterX.values(), customersDataStoreupgrade2);
+                            if (perimeterBuilder != null) {
+                                perimeterBuilder.invoke(this.read);
+                                this.read = (PerimeterX) perimeterBuilder.invokeSuspend();
+                            }
+                        } else if (!customersRepositoryDefaultImpls.create(tag)) {
+                            done = true;
+                        }
+                    } catch (requestNewPassworddefault e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new requestNewPassworddefault(e.getMessage()).setUnfinishedMessage(this));
+                    }
+                }
+                return values;
+            }
+            case 7:
+                return values;
+            case 8:
+                // Double-checked lazy init. The field is volatile, so the unsynchronized first
+                // read sees a fully built parser.
+                if (invoke == null) {
+                    synchronized (setSha1hash.class) {
+                        if (invoke == null) {
+                            invoke = new createdefault.values<>(values);
+                        }
+                    }
+                }
+                return invoke;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    /**
+     * Builder over a copy of the default instance. Every setter calls
+     * MediaBrowserCompatCustomActionResultReceiver() before it writes.
+     */
+    public static final class Builder extends createdefault.invoke<setSha1hash, Builder> implements setComparator {
+        private Builder() {
+            super(setSha1hash.values);
+        }
+
+        public Builder valueOf(int i) {
+            MediaBrowserCompatCustomActionResultReceiver();
+            ((setSha1hash) create).invokeSuspend(i);
+            return this;
+        }
+
+        public Builder valueOf(getViewAllLinkAltTextModelArrayList list) {
+            MediaBrowserCompatCustomActionResultReceiver();
+            ((setSha1hash) create).values(list);
+            return this;
+        }
+
+        public Builder valueOf(PerimeterX perimeterX) {
+            MediaBrowserCompatCustomActionResultReceiver();
+            ((setSha1hash) create).valueOf(perimeterX);
+            return this;
+        }
+    }
+}

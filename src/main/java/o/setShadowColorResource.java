@@ -1,0 +1,10 @@
+package o;
+
+import java.util.List;
+
+/**
+ * Adds one list-returning lookup keyed by an object.
+ */
+public interface setShadowColorResource extends _randomNumberGenerator {
+    List<getMessages> values(Object obj, getShortMonths<? super ConstraintTrackingWorker, ? super Integer, toBigIntegerExact> getshortmonths);
+}

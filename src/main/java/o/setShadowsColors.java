@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Read-only iterator base: next delegates to invokeSuspend and remove always throws.
+ */
+abstract class setShadowsColors implements setViewAdapter {
+    setShadowsColors() {
+    }
+
+    @Override
+    public final Object next() {
+        return invokeSuspend();
+    }
+
+    @Override
+    public final void remove() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+import android.app.Dialog;
+
+class setUseCardIOLogo$2 implements hintOnError {
+    final setUseCardIOLogo owner;
+
+    setUseCardIOLogo$2(setUseCardIOLogo owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onDialogAction(int which, Dialog dialog, String text) {
+        if (which == getFormattedCardNumber.write.setCollapsible) {
+            // The dialog is dismissed whatever the action, including one that matches neither
+            // branch.
+            this.owner.valueOf(false, "");
+        } else if (which == getFormattedCardNumber.write.setCollapseContentDescription) {
+            setUseCardIOLogo.access$3500(this.owner);
+        }
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,130 @@
+package o;
+
+public final class setUseDefaultMargins {
+    /**
+     * Default-argument entry. Mask bit 2 resets start to 0, bit 4 sets limit to 1000 and bit 8
+     * forces decode. A set bit overrides the value passed in, and marker is ignored.
+     */
+    public static setChildIndicator create(String query, int start, int limit, boolean decode, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            start = 0;
+        }
+        if ((mask & 4) != 0) {
+            limit = 1000;
+        }
+        if ((mask & 8) != 0) {
+            decode = true;
+        }
+        return setUseDefaultMargins.valueOf(query, start, limit, decode);
+    }
+
+    public static final setChildIndicator valueOf(String query, int start, int limit, boolean decode) {
+        setParseBigDecimal.create(query, "");
+        // A start past the last index returns the result of create_4 instead of reading out of
+        // range.
+        if (start > checkValidValue.invokeSuspend((CharSequence) query)) {
+            return setChildIndicator.create_4.invoke();
+        }
+        setChildIndicator.create companion = setChildIndicator.create_4;
+        setChildIndicatorBounds builder = setIndicatorBounds.invoke(0, 1, null);
+        parseInto(builder, query, start, limit, decode);
+        return builder.invoke();
+    }
+
+    // Splits the query on '&' into key/value pairs, stopping after limit pairs.
+    private static final void parseInto(setChildIndicatorBounds builder, String query, int start, int limit, boolean decode) {
+        int equalsIndex;
+        int lastIndex = checkValidValue.invokeSuspend((CharSequence) query);
+        int count = 0;
+        if (start <= lastIndex) {
+            int index = start;
+            equalsIndex = -1;
+            while (true) {
+                // The limit is checked before each character, so a limit of 0 adds nothing.
+                if (count == limit) {
+                    return;
+                }
+                char charAt = query.charAt(index);
+                if (charAt == '&') {
+                    addPair(builder, query, start, equalsIndex, index, decode);
+                    count++;
+                    start = index + 1;
+                    equalsIndex = -1;
+                } else if (charAt == '=' && equalsIndex == -1) {
+                    equalsIndex = index;
+                }
+                if (index == lastIndex) {
+                    break;
+                }
+                index++;
+            }
+        } else {
+            equalsIndex = -1;
+        }
+        if (count == limit) {
+            return;
+        }
+        // The last segment runs to the end of the string, so it is added even without a trailing
+        // '&'.
+        addPair(builder, query, start, equalsIndex, query.length(), decode);
+    }
+
+    private static final void addPair(setChildIndicatorBounds builder, String query, int start, int equalsIndex, int end, boolean decode) {
+        String key;
+        String value;
+        // A segment with no '=' becomes a key-only entry. A blank or whitespace-only segment is
+        // dropped.
+        if (equalsIndex == -1) {
+            int keyStart = trimStart(start, end, (CharSequence) query);
+            int keyEnd = trimEnd(keyStart, end, (CharSequence) query);
+            if (keyEnd > keyStart) {
+                if (decode) {
+                    key = setWeekNumberColor.invoke(query, keyStart, keyEnd, false, null, 12, null);
+                } else {
+                    key = query.substring(keyStart, keyEnd);
+                    setParseBigDecimal.invokeSuspend(key, "");
+                }
+                builder.values(key, (Iterable) setBit.invoke());
+            }
+            return;
+        }
+        int keyStart = trimStart(start, equalsIndex, (CharSequence) query);
+        int keyEnd = trimEnd(keyStart, equalsIndex, (CharSequence) query);
+        // A pair whose trimmed key is empty is skipped even if it has a value, as in "=x".
+        if (keyEnd > keyStart) {
+            if (decode) {
+                key = setWeekNumberColor.invoke(query, keyStart, keyEnd, false, null, 12, null);
+            } else {
+                key = query.substring(keyStart, keyEnd);
+                setParseBigDecimal.invokeSuspend(key, "");
+            }
+            int valueStart = trimStart(equalsIndex + 1, end, (CharSequence) query);
+            int valueEnd = trimEnd(valueStart, end, (CharSequence) query);
+            if (decode) {
+                value = setWeekNumberColor.invoke(query, valueStart, valueEnd, true, null, 8, null);
+            } else {
+                value = query.substring(valueStart, valueEnd);
+                setParseBigDecimal.invokeSuspend(value, "");
+            }
+            builder.values(key, value);
+        }
+    }
+
+    /**
+     * Skips characters that date.invoke accepts. If the whole range matches, it returns end,
+     * giving an empty span.
+     */
+    private static final int trimStart(int start, int end, CharSequence text) {
+        while (start < end && date.invoke(text.charAt(start))) {
+            start++;
+        }
+        return start;
+    }
+
+    private static final int trimEnd(int start, int end, CharSequence text) {
+        while (end > start && date.invoke(text.charAt(end - 1))) {
+            end--;
+        }
+        return end;
+    }
+}

@@ -1,0 +1,39 @@
+package o;
+
+public final class shouldShowRequestPermissionRationale implements gatherTransparentRegion {
+   private final getAndBitwiseOrAcquire<dispatchTouchEvent> lazy;
+   private final getAndBitwiseOrAcquire<onPerformDirectAction> action;
+
+   /**
+    * Generic entry point; returns the same as create().
+    */
+   @Override
+   public Object valueOf() {
+      return create();
+   }
+
+   public shouldShowRequestPermissionRationale(getAndBitwiseOrAcquire<dispatchTouchEvent> lazy, getAndBitwiseOrAcquire<onPerformDirectAction> action) {
+      super();
+      this.lazy = lazy;
+      this.action = action;
+   }
+
+   /**
+    * Both providers are read again on every call; lazy is handed on as a dagger.Lazy rather than
+    * as a resolved value.
+    */
+   public getW<computeScroll, yearDay> create() {
+      return values(onAnimationEnd.invoke(this.lazy), this.action.valueOf());
+   }
+
+   public static shouldShowRequestPermissionRationale values(getAndBitwiseOrAcquire<dispatchTouchEvent> lazy, getAndBitwiseOrAcquire<onPerformDirectAction> action) {
+      return new shouldShowRequestPermissionRationale(lazy, action);
+   }
+
+   /**
+    * Static path used by create(); callers already holding these values can call it directly.
+    */
+   public static getW<computeScroll, yearDay> values(dagger.Lazy<dispatchTouchEvent> lazy, onPerformDirectAction action) {
+      return playSoundEffect.values(com.stripe.android.payments.core.injection.NextActionHandlerModule.invoke.invokeSuspend(lazy, action));
+   }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface; adds no members to getAnnotation.
+ */
+public interface shouldSkipField extends getAnnotation {
+}

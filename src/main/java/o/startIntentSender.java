@@ -1,0 +1,36 @@
+package o;
+
+import com.stripe.android.payments.core.injection.PaymentLauncherModule;
+
+import java.util.Map;
+
+public final class startIntentSender implements gatherTransparentRegion {
+    private final PaymentLauncherModule module;
+
+    @Override
+    public Object valueOf() {
+        return values();
+    }
+
+    public startIntentSender(PaymentLauncherModule paymentLauncherModule) {
+        this.module = paymentLauncherModule;
+    }
+
+    /**
+     * Calls the module again on every request; no map is kept here.
+     */
+    public Map<String, String> values() {
+        return invoke(this.module);
+    }
+
+    public static startIntentSender valueOf(PaymentLauncherModule paymentLauncherModule) {
+        return new startIntentSender(paymentLauncherModule);
+    }
+
+    /**
+     * Static form for callers that already hold the module.
+     */
+    public static Map<String, String> invoke(PaymentLauncherModule paymentLauncherModule) {
+        return playSoundEffect.values(paymentLauncherModule.create());
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+import android.app.Application;
+
+import com.stripe.android.payments.bankaccount.di.CollectBankAccountModule;
+
+public final class startManagingCursor implements gatherTransparentRegion {
+    private getAndBitwiseOrAcquire<Application> applicationProvider;
+
+    @Override // o.gatherTransparentRegion
+    public Object valueOf() {
+        return values();
+    }
+
+    public android.content.Context values() {
+        return fromApplication(this.applicationProvider.valueOf());
+    }
+
+    /**
+     * Static form that derives the Context from the given Application through
+     * CollectBankAccountModule.
+     */
+    public static android.content.Context fromApplication(Application application) {
+        return playSoundEffect.values(CollectBankAccountModule.values.bTO_(application));
+    }
+}

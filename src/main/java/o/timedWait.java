@@ -1,0 +1,19 @@
+package o;
+
+final class timedWait implements newPermissionCollection<Object> {
+    public static final timedWait invokeSuspend = new timedWait();
+
+    private static final checkGuard create = (checkGuard) getPublic.INSTANCE;
+
+    private timedWait() {
+    }
+
+    @Override
+    public checkGuard getContext() {
+        return create;
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+    }
+}

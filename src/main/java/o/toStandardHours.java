@@ -1,0 +1,46 @@
+package o;
+
+public final class toStandardHours
+        extends engineGetParameters implements getShortMonths {
+
+    public Object receiver;
+
+    public final String $token;
+
+    public final boolean $value;
+
+    public toStandardHours(String str, boolean z, newPermissionCollection<? super toStandardHours> newpermissioncollection) {
+        super(2, (newPermissionCollection) newpermissioncollection);
+        this.$token = str;
+        this.$value = z;
+    }
+
+    @Override
+    public final newPermissionCollection<toBigIntegerExact>
+    create(Object obj, newPermissionCollection<?>
+            newpermissioncollection) {
+        toStandardHours stressleveldistributionportraitdetails = new toStandardHours
+                (this.$token, this.$value, (newPermissionCollection) newpermissioncollection);
+        stressleveldistributionportraitdetails.receiver = obj;
+        return (newPermissionCollection<toBigIntegerExact>) (newPermissionCollection) stressleveldistributionportraitdetails;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((toStandardHours)
+                create((JsonParseException) obj,
+                        (newPermissionCollection) obj2)).invokeSuspend(toBigIntegerExact.create);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+
+        divideAndRemainder.invokeSuspend(obj);
+        ((JsonParseException) (Object) (JsonParseException)
+                (receiver)).invoke(JsonPrimitive.values(
+                $token), keys.valueOf(
+                $value));
+
+        return toBigIntegerExact.create;
+    }
+}

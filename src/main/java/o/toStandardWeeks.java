@@ -1,0 +1,46 @@
+package o;
+
+public final class toStandardWeeks
+        extends engineGetParameters implements getShortMonths {
+
+    public Object receiver;
+
+    public final String $token;
+
+    public final int $status;
+
+    public toStandardWeeks(String str, int i, newPermissionCollection<? super toStandardWeeks> newpermissioncollection) {
+        super(2, (newPermissionCollection) newpermissioncollection);
+        this.$token = str;
+        this.$status = i;
+    }
+
+    @Override
+    public final newPermissionCollection<toBigIntegerExact>
+    create(Object obj, newPermissionCollection<?>
+            newpermissioncollection) {
+        toStandardWeeks subscribersspiceinteriorprovisionanalyticsdata = new toStandardWeeks
+                (this.$token, this.$status, (newPermissionCollection) newpermissioncollection);
+        subscribersspiceinteriorprovisionanalyticsdata.receiver = obj;
+        return (newPermissionCollection<toBigIntegerExact>) (newPermissionCollection) subscribersspiceinteriorprovisionanalyticsdata;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((toStandardWeeks)
+                create((JsonParseException) obj,
+                        (newPermissionCollection) obj2)).invokeSuspend(toBigIntegerExact.create);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+
+        divideAndRemainder.invokeSuspend(obj);
+        ((JsonParseException) (Object) (JsonParseException)
+                (receiver)).invoke(JsonPrimitive.invokeSuspend(
+                $token), keys.values(
+                $status));
+
+        return toBigIntegerExact.create;
+    }
+}

@@ -1,0 +1,68 @@
+package o;
+
+import java.util.Iterator;
+
+/**
+ * A lazy mapped sequence: the transformer runs on each element only as it is iterated.
+ */
+public final class withZoneSameInstant<T, R> implements getRules<R> {
+    private final getRules<T> values;
+    private final getW<T, R> invoke;
+
+    public withZoneSameInstant(getRules<? extends T> sequence, getW<? super T, ? extends R> transformer) {
+        setParseBigDecimal.create(sequence, "");
+        setParseBigDecimal.create(transformer, "");
+        this.values = (getRules<T>) sequence;
+        this.invoke = (getW<T, R>) transformer;
+    }
+
+    @Override
+    public Iterator<R> invokeSuspend() {
+        // Each call wraps a fresh iterator of the source, so every walk re-applies the
+        // transformer.
+        final class _create implements Iterator<R>, subtractFrom {
+            private final Iterator<T> invoke;
+
+            _create() {
+                this.invoke = withZoneSameInstant.invoke(withZoneSameInstant.this).invokeSuspend();
+            }
+
+            @Override
+            public boolean hasNext() {
+                return this.invoke.hasNext();
+            }
+
+            @Override
+            public R next() {
+                return (R) withZoneSameInstant.valueOf(withZoneSameInstant.this).invoke(this.invoke.next());
+            }
+
+            /**
+             * Removal is rejected because the sequence is read-only.
+             */
+            @Override
+            public void remove() {
+                throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+            }
+        }
+
+        return new _create();
+    }
+
+    public static final getRules invoke(withZoneSameInstant sequence) {
+        return sequence.values;
+    }
+
+    public static final getW valueOf(withZoneSameInstant sequence) {
+        return sequence.invoke;
+    }
+
+    /**
+     * Returns a new flattening sequence over the same source and transformer. This sequence is
+     * left unchanged.
+     */
+    public final <E> getRules<E> invokeSuspend(getW<? super R, ? extends Iterator<? extends E>> iteratorProvider) {
+        setParseBigDecimal.create(iteratorProvider, "");
+        return new getAvailableZoneIds(this.values, this.invoke, iteratorProvider);
+    }
+}

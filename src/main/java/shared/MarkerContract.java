@@ -1,0 +1,7 @@
+package shared;
+
+/**
+ * Declares no members, so types implement it only to be recognised by their type.
+ */
+public interface MarkerContract {
+}
