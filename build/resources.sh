@@ -24,4 +24,5 @@ unpack "$target/aars/main" "$target/classes" yes
 unpack "$target/aars/test" "$target/test-aar-classes" no
 aapt package -f -m --auto-add-overlay -J "$target/generated-sources/r" -M src/main/AndroidManifest.xml \
   -S src/main/res ${res[@]+"${res[@]}"} -I "$framework" --extra-packages "$extra" -F "$target/resources.ap_"
-echo "android_resource_apk=$target/resources.ap_" > "$target/robolectric-config/com/android/tools/test_config.properties"
+printf 'android_resource_apk=%s\nandroid_merged_manifest=%s\n' "$target/resources.ap_" "$PWD/src/main/AndroidManifest.xml" \
+  > "$target/robolectric-config/com/android/tools/test_config.properties"

@@ -1,5 +1,8 @@
 package app;
 
+import o.BinaryFunction;
+import o.NullChecks;
+
 /**
  * An element that stores only its key. Every context operation uses the interface's default
  * single-element behaviour.

@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ConnectionException;
 
 /**
  * Supplies account information through a static request method that is looked up by reflection.

@@ -2,6 +2,7 @@ package app;
 
 import android.app.Activity;
 import android.os.Build;
+import o.NullChecks;
 
 public final class ActivityTransitionHelper {
     public static final void overrideTransition(Activity activity) {

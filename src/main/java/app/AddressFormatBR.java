@@ -1,6 +1,10 @@
 package app;
 
 import java.util.List;
+import o.AddressField;
+import o.AddressFieldType;
+import o.AddressFieldOptions;
+import o.AddressFieldLabel;
 
 public final class AddressFormatBR implements AddressFormat {
     public static final AddressFormatBR INSTANCE = new AddressFormatBR();
@@ -20,21 +24,21 @@ public final class AddressFormatBR implements AddressFormat {
         AddressFieldType fieldType2 = AddressFieldType.AddressLine2;
         AddressField field2 = new AddressField(fieldType2, false, null);
         AddressFieldType fieldType3 = AddressFieldType.DependentLocality;
-        FieldLabel label = FieldLabel.Neighborhood;
+        AddressFieldLabel label = AddressFieldLabel.Neighborhood;
         // Mask 2 leaves the second constructor argument at its default.
-        FieldOptions options = new FieldOptions(false, null, label, 2, null);
+        AddressFieldOptions options = new AddressFieldOptions(false, null, label, 2, null);
         AddressField field3 = new AddressField(fieldType3, false, options);
         AddressFieldType fieldType4 = AddressFieldType.Locality;
-        FieldLabel label2 = FieldLabel.City;
-        FieldOptions options2 = new FieldOptions(false, null, label2, 2, null);
+        AddressFieldLabel label2 = AddressFieldLabel.City;
+        AddressFieldOptions options2 = new AddressFieldOptions(false, null, label2, 2, null);
         AddressField field4 = new AddressField(fieldType4, true, options2);
         AddressFieldType fieldType5 = AddressFieldType.AdministrativeArea;
-        FieldLabel label3 = FieldLabel.State;
-        FieldOptions options3 = new FieldOptions(false, null, label3, 2, null);
+        AddressFieldLabel label3 = AddressFieldLabel.State;
+        AddressFieldOptions options3 = new AddressFieldOptions(false, null, label3, 2, null);
         AddressField field5 = new AddressField(fieldType5, true, options3);
         AddressFieldType fieldType6 = AddressFieldType.PostalCode;
-        FieldLabel label4 = FieldLabel.Postal;
-        FieldOptions options4 = new FieldOptions(false, null, label4, 2, null);
+        AddressFieldLabel label4 = AddressFieldLabel.Postal;
+        AddressFieldOptions options4 = new AddressFieldOptions(false, null, label4, 2, null);
         // A new list and new field objects are built on every call.
         return AppLists.listOf(new AddressField[]{field, field2, field3, field4, field5, new AddressField(fieldType6, true, options4)});
     }

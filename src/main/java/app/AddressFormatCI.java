@@ -1,6 +1,10 @@
 package app;
 
 import java.util.List;
+import o.AddressField;
+import o.AddressFieldType;
+import o.AddressFieldOptions;
+import o.AddressFieldLabel;
 
 public final class AddressFormatCI implements AddressFormat {
     public static final AddressFormatCI INSTANCE = new AddressFormatCI();
@@ -17,17 +21,17 @@ public final class AddressFormatCI implements AddressFormat {
     public List<AddressField> getFields() {
         // The sorting code, labelled Cedex, comes first in the list and is optional.
         AddressFieldType fieldType = AddressFieldType.SortingCode;
-        FieldLabel label = FieldLabel.Cedex;
+        AddressFieldLabel label = AddressFieldLabel.Cedex;
         // Mask 2 leaves the second constructor argument at its default.
-        FieldOptions options = new FieldOptions(false, null, label, 2, null);
+        AddressFieldOptions options = new AddressFieldOptions(false, null, label, 2, null);
         AddressField field = new AddressField(fieldType, false, options);
         AddressFieldType fieldType2 = AddressFieldType.AddressLine1;
         AddressField field2 = new AddressField(fieldType2, true, null);
         AddressFieldType fieldType3 = AddressFieldType.AddressLine2;
         AddressField field3 = new AddressField(fieldType3, false, null);
         AddressFieldType fieldType4 = AddressFieldType.Locality;
-        FieldLabel label2 = FieldLabel.City;
-        FieldOptions options2 = new FieldOptions(false, null, label2, 2, null);
+        AddressFieldLabel label2 = AddressFieldLabel.City;
+        AddressFieldOptions options2 = new AddressFieldOptions(false, null, label2, 2, null);
         return AppLists.listOf(new AddressField[]{field, field2, field3, new AddressField(fieldType4, true, options2)});
     }
 }

@@ -1,6 +1,10 @@
 package app;
 
 import java.util.List;
+import o.AddressField;
+import o.AddressFieldType;
+import o.AddressFieldOptions;
+import o.AddressFieldLabel;
 
 public final class AddressFormatCM implements AddressFormat {
     public static final AddressFormatCM INSTANCE = new AddressFormatCM();
@@ -20,9 +24,9 @@ public final class AddressFormatCM implements AddressFormat {
         AddressFieldType fieldType2 = AddressFieldType.AddressLine2;
         AddressField field2 = new AddressField(fieldType2, false, null);
         AddressFieldType fieldType3 = AddressFieldType.Locality;
-        FieldLabel label = FieldLabel.City;
+        AddressFieldLabel label = AddressFieldLabel.City;
         // Mask 2 leaves the second constructor argument at its default.
-        FieldOptions options = new FieldOptions(false, null, label, 2, null);
+        AddressFieldOptions options = new AddressFieldOptions(false, null, label, 2, null);
         // A new list is built on every call.
         return AppLists.listOf(new AddressField[]{field, field2, new AddressField(fieldType3, true, options)});
     }

@@ -1,6 +1,10 @@
 package app;
 
 import java.util.List;
+import o.AddressField;
+import o.AddressFieldType;
+import o.AddressFieldOptions;
+import o.AddressFieldLabel;
 
 public final class AddressFormatPM implements AddressFormat {
     public static final AddressFormatPM INSTANCE = new AddressFormatPM();
@@ -17,6 +21,6 @@ public final class AddressFormatPM implements AddressFormat {
     public List<AddressField> getFields() {
         // Fields in display order. Unlike most formats, PostalCode has the flag set here. A
         // trailing SortingCode field is labelled Cedex.
-        return ListFactory.of(new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.PostalCode, true, new FieldOptions(false, null, FieldLabel.Postal, 2, null)), new AddressField(AddressFieldType.Locality, true, new FieldOptions(false, null, FieldLabel.City, 2, null)), new AddressField(AddressFieldType.SortingCode, false, new FieldOptions(false, null, FieldLabel.Cedex, 2, null))});
+        return ListFactory.of(new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.PostalCode, true, new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null)), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null)), new AddressField(AddressFieldType.SortingCode, false, new AddressFieldOptions(false, null, AddressFieldLabel.Cedex, 2, null))});
     }
 }

@@ -2,9 +2,11 @@ package app;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Lambda;
 import o.ConstraintTrackingWorker;
 import o.InstallReferrerClient;
 import o.LocationRequest;
+import o.UnitValue;
 
 public final class AffirmContent
 {
@@ -34,7 +36,7 @@ public final class AffirmContent
         final RestartScope restartScope = group.RemoteActionCompatParcelizer();
         if (restartScope != null) {
             // Re-runs this content on recomposition
-            final class Restart extends LambdaBase implements BinaryCallback {
+            final class Restart extends Lambda implements BinaryCallback {
                 final int changed;
 
                 Restart(final int changed) {
@@ -50,7 +52,7 @@ public final class AffirmContent
                 @Override
                 public Object invoke(final Object composer, final Object force) {
                     invoke((ConstraintTrackingWorker) composer, ((Number) force).intValue());
-                    return UnitResult.create;
+                    return UnitValue.create;
                 }
             }
             restartScope.values((BinaryCallback) new Restart(changed));

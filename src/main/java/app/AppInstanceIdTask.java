@@ -1,6 +1,7 @@
 package app;
 
 import java.util.concurrent.Callable;
+import o.Checks;
 
 final class AppInstanceIdTask implements Callable {
    final MeasurementEngine engine;

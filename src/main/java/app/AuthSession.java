@@ -23,6 +23,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ConnectionException;
 
 /**
  * Holds the current OAuth token data, the registration token data and the computed expiry, plus

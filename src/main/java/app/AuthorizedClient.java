@@ -7,6 +7,7 @@ import android.os.Looper;
 import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import o.Checks;
 
 /**
  * Client that keeps the account and scopes from its ClientOptions, fixed at construction.

@@ -1,6 +1,10 @@
 package app;
 
 import java.util.List;
+import o.AddressField;
+import o.AddressFieldType;
+import o.AddressFieldOptions;
+import o.AddressFieldLabel;
 
 public final class AutofillKey implements AddressFormat {
 
@@ -25,8 +29,8 @@ public final class AutofillKey implements AddressFormat {
         return ListUtils.listOf(new AddressField[]{
                 new AddressField(AddressFieldType.AddressLine1, true, null),
                 new AddressField(AddressFieldType.AddressLine2, false, null),
-                new AddressField(AddressFieldType.PostalCode, false, new FieldOptions(false, null, FieldLabel.Postal, 2, null)),
-                new AddressField(AddressFieldType.Locality, true, new FieldOptions(false, null, FieldLabel.City, 2, null))
+                new AddressField(AddressFieldType.PostalCode, false, new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null)),
+                new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null))
         });
     }
 

@@ -22,6 +22,7 @@ import com.google.errorprone.annotations.RestrictedInheritance;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
 import java.nio.charset.StandardCharsets;
+import o.Checks;
 
 @RestrictedInheritance(allowedOnPath = ".*java.*/com/google/android/gms.*", allowlistAnnotations = {ClientLibraryAllowlist.class, TestFakeAllowlist.class}, explanation = "Sub classing of GMS Core's APIs are restricted to GMS Core client libs and testing fakes.", link = "go/gmscore-restrictedinheritance")
 public class AvailabilityHelper extends AvailabilityBase {

@@ -1,6 +1,7 @@
 package app;
 
 import android.text.Editable;
+import o.NullChecks;
 
 public final class BackspaceListener implements BackspaceEditText.Listener
 {

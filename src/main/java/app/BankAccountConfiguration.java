@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.stripe.android.financialconnections.FinancialConnectionsSheet;
+import o.Checks;
 
 public interface BankAccountConfiguration extends Parcelable {
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 public abstract class BaseLineItem implements LineItem {
     private final LineNumber lineNumber;
 

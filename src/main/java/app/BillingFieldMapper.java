@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Map;
+import o.NullChecks;
 
 public final class BillingFieldMapper {
     // Returns no values when the settings disable them; otherwise the name, address and e-mail fields plus the opt-in flag if set.

@@ -3,6 +3,7 @@ package app;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import o.NullChecks;
 
 public final class BitmapDrawableResource implements HeldResource, Preparable {
     private final HeldResource<Bitmap> bitmapState;

@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import o.NullChecks;
+import o.UnitValue;
 
 /**
  * Cache keyed in access order: when the cache exceeds maxSize, the least recently used entry is

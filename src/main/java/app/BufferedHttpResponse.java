@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 /**
  * Response whose body is held in memory. Status, version, times and headers are copied from the
  * origin when constructed.

@@ -1,11 +1,14 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
 import o.AsyncCacheOnWriteCompleteCallback;
 import o.AsyncNetwork;
 import o.BasicAsyncNetwork;
+import o.Checks;
 import o.ConstraintTrackingWorker;
 import o.GooglePlayServicesMissingManifestValueException;
 import o.InstallReferrerClient;
+import o.UnitValue;
 import o.WorkManagerInitializer;
 import o.WorkProgress;
 import o.WorkSpec;
@@ -27,7 +30,7 @@ public final class ButtonContent {
      * 0x380, interactionSource 0x1C00, content 0xE000), and bit 0 sits below them; defaults bits
      * 0x1 to 0x10 mark which parameters take their default.
      */
-    public static final void Content(final NoArgCallback<UnitResult> onClick, UiModifier modifier, boolean enabled, InteractionTracker interactionSource, final BinaryCallback<? super ConstraintTrackingWorker, ? super Integer, UnitResult> content, final ConstraintTrackingWorker composer, final int changed, final int defaults) {
+    public static final void Content(final NoArgCallback<UnitValue> onClick, UiModifier modifier, boolean enabled, InteractionTracker interactionSource, final BinaryCallback<? super ConstraintTrackingWorker, ? super Integer, UnitValue> content, final ConstraintTrackingWorker composer, final int changed, final int defaults) {
         final ConstraintTrackingWorker group = composer.values(-111063634);
         // Collect which arguments changed since the last composition
         int dirty = changed;
@@ -98,7 +101,7 @@ public final class ButtonContent {
             final int compositeKey = WorkProgress.create(group, 0);
             final LocalValues localValues = group.RatingCompat();
             final NoArgCallback<GooglePlayServicesMissingManifestValueException> nodeFactory = GooglePlayServicesMissingManifestValueException.values_4.create();
-            final TernaryCallback<NodeUpdater<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, UnitResult> materializer = ModifierMaterializers.create(clickableModifier);
+            final TernaryCallback<NodeUpdater<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, UnitValue> materializer = ModifierMaterializers.create(clickableModifier);
             if (!(group.MediaBrowserCompatMediaItem() instanceof WorkSpec)) {
                 WorkProgress.invoke();
             }
@@ -145,25 +148,25 @@ public final class ButtonContent {
         final RestartScope restartScope = group.RemoteActionCompatParcelizer();
         if (restartScope != null) {
             // Re-runs this content with the same arguments on recomposition
-            final class Restart extends LambdaBase implements BinaryCallback {
-                final NoArgCallback<UnitResult> onClick;
+            final class Restart extends Lambda implements BinaryCallback {
+                final NoArgCallback<UnitValue> onClick;
                 final UiModifier modifier;
                 final boolean enabled;
                 final InteractionTracker interactionSource;
-                final BinaryCallback<ConstraintTrackingWorker, Integer, UnitResult> content;
+                final BinaryCallback<ConstraintTrackingWorker, Integer, UnitValue> content;
                 final int changed;
                 final int defaults;
 
-                Restart(final NoArgCallback<UnitResult> onClick, final UiModifier modifier, final boolean enabled,
+                Restart(final NoArgCallback<UnitValue> onClick, final UiModifier modifier, final boolean enabled,
                         final InteractionTracker interactionSource,
-                        final BinaryCallback<? super ConstraintTrackingWorker, ? super Integer, UnitResult> content,
+                        final BinaryCallback<? super ConstraintTrackingWorker, ? super Integer, UnitValue> content,
                         final int changed, final int defaults) {
                     super(2);
                     this.onClick = onClick;
                     this.modifier = modifier;
                     this.enabled = enabled;
                     this.interactionSource = interactionSource;
-                    this.content = (BinaryCallback<ConstraintTrackingWorker, Integer, UnitResult>) content;
+                    this.content = (BinaryCallback<ConstraintTrackingWorker, Integer, UnitValue>) content;
                     this.changed = changed;
                     this.defaults = defaults;
                 }
@@ -178,7 +181,7 @@ public final class ButtonContent {
                 @Override
                 public Object invoke(final Object composer, final Object force) {
                     invoke((ConstraintTrackingWorker) composer, ((Number) force).intValue());
-                    return UnitResult.create;
+                    return UnitValue.create;
                 }
             }
             restartScope.values((BinaryCallback) new Restart(onClick, modifier, enabled, interactionSource, content, changed, defaults));

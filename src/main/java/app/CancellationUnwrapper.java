@@ -1,6 +1,7 @@
 package app;
 
 import java.util.concurrent.CancellationException;
+import o.Checks;
 
 public final class CancellationUnwrapper {
     // Follows the causes of nested CancellationExceptions and returns the first cause that is not one.

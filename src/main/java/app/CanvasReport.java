@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Map;
+import o.UnitValue;
 
 /**
  * Holds size, alignment entries and draw function as given; drawFunction is stored and returned,
@@ -11,13 +12,13 @@ public final class CanvasReport implements LayoutReport
     final int width;
     final int height;
     final Map<AlignmentKey, Integer> entries;
-    final UnaryCallback<PlacementArea, UnitResult> drawFunction;
+    final UnaryCallback<PlacementArea, UnitValue> drawFunction;
     
-    CanvasReport(final int width, final int height, final Map<AlignmentKey, Integer> entries, final UnaryCallback<? super PlacementArea, UnitResult> drawFunction) {
+    CanvasReport(final int width, final int height, final Map<AlignmentKey, Integer> entries, final UnaryCallback<? super PlacementArea, UnitValue> drawFunction) {
         this.width = width;
         this.height = height;
         this.entries = entries;
-        this.drawFunction = (UnaryCallback<PlacementArea, UnitResult>)drawFunction;
+        this.drawFunction = (UnaryCallback<PlacementArea, UnitValue>)drawFunction;
     }
     
     @Override
@@ -36,7 +37,7 @@ public final class CanvasReport implements LayoutReport
     }
     
     @Override
-    public UnaryCallback<PlacementArea, UnitResult> getDrawFunction() {
+    public UnaryCallback<PlacementArea, UnitValue> getDrawFunction() {
         return this.drawFunction;
     }
     

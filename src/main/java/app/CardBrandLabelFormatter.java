@@ -6,6 +6,7 @@ import android.text.ParcelableSpan;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.TypefaceSpan;
+import o.NullChecks;
 
 public final class CardBrandLabelFormatter {
     private final Resources resources;

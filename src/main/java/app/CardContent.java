@@ -1,5 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
+import o.BinaryFunction;
+import o.Checks;
+import o.UnaryFunction;
+import o.UnitValue;
+
 /**
  * Card helpers in a composer style. Each method packs per-parameter change state into an int: bit
  * 0 marks a rerun from the restart scope, then three bits per parameter (parameter i at bits
@@ -167,7 +173,7 @@ public final class CardContent {
         // caller's changed and defaults rather than dirty.
         final RestartScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
-            final class RestartTitledCard extends LambdaBase implements BinaryFunction {
+            final class RestartTitledCard extends Lambda implements BinaryFunction {
                 final Integer $title;
                 final String $error;
                 final ViewModifier $modifier;
@@ -233,7 +239,7 @@ public final class CardContent {
         }
         final RestartScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
-            final class RestartCardTitle extends LambdaBase implements BinaryFunction {
+            final class RestartCardTitle extends Lambda implements BinaryFunction {
                 final Integer $titleText;
                 final int $$changed;
 
@@ -366,7 +372,7 @@ public final class CardContent {
             group.endDefaults();
             Tracing.inProgress();
             // Lays content out in a top-arranged, start-aligned column.
-            final class CardBodyContent extends LambdaBase implements BinaryFunction {
+            final class CardBodyContent extends Lambda implements BinaryFunction {
                 final BinaryFunction<? super UiComposer, ? super Integer, UnitValue> $content;
 
                 CardBodyContent(final BinaryFunction<? super UiComposer, ? super Integer, UnitValue> content) {
@@ -444,7 +450,7 @@ public final class CardContent {
         }
         final RestartScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
-            final class RestartCardBody extends LambdaBase implements BinaryFunction {
+            final class RestartCardBody extends Lambda implements BinaryFunction {
                 final ViewModifier $modifier;
                 final ShapeSpec $shape;
                 final boolean $isSelected;
@@ -504,7 +510,7 @@ public final class CardContent {
         }
         final RestartScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
-            final class RestartCardError extends LambdaBase implements BinaryFunction {
+            final class RestartCardError extends Lambda implements BinaryFunction {
                 final String $error;
                 final int $$changed;
 

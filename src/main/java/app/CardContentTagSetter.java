@@ -1,10 +1,14 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
+import o.UnaryFunction;
+import o.UnitValue;
+
 /**
  * Singleton semantics block used by cardError. Its generic invoke casts to SemanticsReceiver and
  * always returns UnitValue.INSTANCE.
  */
-final class CardContentTagSetter extends LambdaBase implements UnaryFunction
+final class CardContentTagSetter extends Lambda implements UnaryFunction
 {
     public static final CardContentTagSetter INSTANCE;
     

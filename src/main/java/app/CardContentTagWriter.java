@@ -1,10 +1,14 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
+import o.UnaryFunction;
+import o.UnitValue;
+
 /**
  * Singleton semantics block used by cardTitle. It forwards the receiver to SemanticsTags.write and
  * always returns UnitValue.INSTANCE.
  */
-final class CardContentTagWriter extends LambdaBase implements UnaryFunction
+final class CardContentTagWriter extends Lambda implements UnaryFunction
 {
     public static final CardContentTagWriter INSTANCE;
     

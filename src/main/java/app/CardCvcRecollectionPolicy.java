@@ -1,6 +1,8 @@
 package app;
 
 import com.stripe.android.model.StripeIntent;
+import o.NullChecks;
+import o.UnitValue;
 
 public final class CardCvcRecollectionPolicy implements CvcRecollectionPolicy {
     @Override
@@ -29,8 +31,8 @@ public final class CardCvcRecollectionPolicy implements CvcRecollectionPolicy {
     }
 
     @Override
-    public void provideRecollectionInfo(PaymentChoice paymentChoice, UnaryCallback<? super CvcRecollectionInfo, VoidResult> onInfo) {
-        VoidResult result;
+    public void provideRecollectionInfo(PaymentChoice paymentChoice, UnaryCallback<? super CvcRecollectionInfo, UnitValue> onInfo) {
+        UnitValue result;
         PaymentMethodData methodData;
         NullChecks.checkParameter(onInfo, "");
         if (!(paymentChoice instanceof PaymentChoice.WithMethod)) {
@@ -40,7 +42,7 @@ public final class CardCvcRecollectionPolicy implements CvcRecollectionPolicy {
         CvcRecollectionInfo info = CvcRecollectionInfo.Companion.valueOf((withMethod == null || (methodData = withMethod.getMethodData()) == null) ? null : methodData.details);
         if (info != null) {
             onInfo.invoke(info);
-            result = VoidResult.INSTANCE;
+            result = UnitValue.INSTANCE;
         } else {
             result = null;
         }

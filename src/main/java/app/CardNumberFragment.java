@@ -36,7 +36,7 @@ public class CardNumberFragment extends BaseSheetFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(CardR.layout.fragment_card_number, container, false);
+        View view = inflater.inflate(R.layout.fragment_card_number, container, false);
         // This must run before bindViews, which reads screenHeight and screenWidth. Both fields
         // stay 0 until this call.
         initScreenSize();
@@ -87,7 +87,7 @@ public class CardNumberFragment extends BaseSheetFragment {
         // cardImage dismisses it.
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
-        FrameLayout bottomSheet = dialog.findViewById(SheetR.id.bottom_sheet);
+        FrameLayout bottomSheet = dialog.findViewById(R.id.bottom_sheet);
         // The same height goes to the frame's layout params and to bottomSheetBehavior.valueOf.
         bottomSheet.getLayoutParams().height = height;
         bottomSheet.setBackgroundColor(Color.TRANSPARENT);
@@ -103,9 +103,9 @@ public class CardNumberFragment extends BaseSheetFragment {
     }
 
     private void bindViews(View view) {
-        cardImage = view.findViewById(CardR.id.card_image);
-        submitButton = view.findViewById(CardR.id.submit_button);
-        cardNumberEdit = view.findViewById(CardR.id.card_number_edit);
+        cardImage = view.findViewById(R.id.card_image);
+        submitButton = view.findViewById(R.id.submit_button);
+        cardNumberEdit = view.findViewById(R.id.card_number_edit);
         cardNumberEdit.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -182,9 +182,9 @@ public class CardNumberFragment extends BaseSheetFragment {
                 // Any input of three or more characters counts as entered. The characters
                 // themselves are not checked.
                 if (cardNumberEdit.getText().length() >= 3) {
-                    Toast.makeText(getHostActivity(), getResString(CardR.string.card_number_entered), Toast.LENGTH_LONG).show();
+                    Toast.makeText(getHostActivity(), getResString(R.string.card_number_entered), Toast.LENGTH_LONG).show();
                 } else {
-                    Toast.makeText(getHostActivity(), getResString(CardR.string.card_number_too_short), Toast.LENGTH_LONG).show();
+                    Toast.makeText(getHostActivity(), getResString(R.string.card_number_too_short), Toast.LENGTH_LONG).show();
                 }
             }
         });

@@ -1,6 +1,10 @@
 package app;
 
 import java.util.List;
+import o.AddressField;
+import o.AddressFieldType;
+import o.AddressFieldOptions;
+import o.AddressFieldLabel;
 
 public final class CedexAddressSchema implements AddressSchema {
     private static final String EMPTY = "";
@@ -14,7 +18,7 @@ public final class CedexAddressSchema implements AddressSchema {
     }
 
     @Override // app.AddressSchema
-    public List<AddressFieldSpec> fields() {
-        return ListHelpers.listOf(new AddressFieldSpec[]{new AddressFieldSpec(AddressFieldType.AddressLine1, true, null), new AddressFieldSpec(AddressFieldType.AddressLine2, false, null), new AddressFieldSpec(AddressFieldType.PostalCode, false, new AddressFieldFormat(false, null, AddressNameType.Postal, 2, null)), new AddressFieldSpec(AddressFieldType.Locality, true, new AddressFieldFormat(false, null, AddressNameType.City, 2, null)), new AddressFieldSpec(AddressFieldType.SortingCode, false, new AddressFieldFormat(false, null, AddressNameType.Cedex, 2, null))});
+    public List<AddressField> fields() {
+        return ListHelpers.listOf(new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.PostalCode, false, new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null)), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null)), new AddressField(AddressFieldType.SortingCode, false, new AddressFieldOptions(false, null, AddressFieldLabel.Cedex, 2, null))});
     }
 }

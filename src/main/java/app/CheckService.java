@@ -5,6 +5,8 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ConnectionException;
+import o.SourceFlow;
 
 /**
  * Implements SourceFlow by calling static remote methods by reflection; a ConnectionException
@@ -244,7 +246,7 @@ public class CheckService implements SourceFlow, Parcelable
 			try {
 				checkDetails = new CheckDetails();
 				// Only an exact "failure" returns null; any other result goes on to parsing.
-				if (JsonFields.getString(jResponse, "result").equals("failure")) {
+				if (JsonHelper.getString(jResponse, "result").equals("failure")) {
 					int step = flowCounter + 103;
 					flowIndex = step % 128;
 					if (step % 2 == 0) {

@@ -25,7 +25,7 @@ public class ChildrenAlphaProperty extends Property<ViewGroup, Float> {
     }
 
     public Float getChildrenAlpha(ViewGroup viewGroup) {
-        Float f = (Float) viewGroup.getTag(ResourceIds.id.children_alpha_tag);
+        Float f = (Float) viewGroup.getTag(R.id.children_alpha_tag);
         // Before any set, the children are reported as fully opaque (1.0).
         if (f == null) {
             return Float.valueOf(1.0f);
@@ -35,7 +35,7 @@ public class ChildrenAlphaProperty extends Property<ViewGroup, Float> {
 
     public void setChildrenAlpha(ViewGroup viewGroup, Float f) {
         float floatValue = f.floatValue();
-        viewGroup.setTag(ResourceIds.id.children_alpha_tag, Float.valueOf(floatValue));
+        viewGroup.setTag(R.id.children_alpha_tag, Float.valueOf(floatValue));
         // Only children present now get the alpha; views added later keep their own.
         int childCount = viewGroup.getChildCount();
         for (int i = 0; i < childCount; i++) {

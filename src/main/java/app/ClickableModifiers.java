@@ -2,6 +2,9 @@ package app;
 
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.foundation.CombinedClickableElement;
+import kotlin.jvm.internal.Lambda;
+import o.NullChecks;
+import o.UnitValue;
 
 public final class ClickableModifiers {
     // Each set bit in mask selects the default value of the matching parameter
@@ -14,7 +17,7 @@ public final class ClickableModifiers {
 
     public static final UiModifier clickable(UiModifier modifier, boolean enabled, String onClickLabel, SemanticRole role, Action<UnitValue> onClick) {
         // Records the modifier's arguments for the inspector
-        final class ClickableInspector extends ArityLambda implements OneArgFunction {
+        final class ClickableInspector extends Lambda implements OneArgFunction {
             final boolean $enabled;
             final String $onClickLabel;
             final SemanticRole $role;
@@ -44,7 +47,7 @@ public final class ClickableModifiers {
             }
         }
         // Resolves the current indication and, unless it is a node factory, remembers an interaction source
-        final class ClickableFactory extends ArityLambda implements ThreeArgFunction {
+        final class ClickableFactory extends Lambda implements ThreeArgFunction {
             final boolean $enabled;
             final String $onClickLabel;
             final SemanticRole $role;
@@ -121,7 +124,7 @@ public final class ClickableModifiers {
             element = (UiModifier) new ClickableElement(interactionSource, (IndicationFactory) indication, enabled, onClickLabel, role, onClick, null);
         } else if (indication != null) {
             // Remembers its own interaction source when none was given
-            final class IndicationClickableFactory extends ArityLambda implements ThreeArgFunction {
+            final class IndicationClickableFactory extends Lambda implements ThreeArgFunction {
                 final ClickIndication $indication;
                 final boolean $enabled;
                 final String $onClickLabel;
@@ -199,7 +202,7 @@ public final class ClickableModifiers {
             element = (UiModifier) new CombinedClickableElement(interactionSource, (IndicationFactory) indication, enabled, onClickLabel, role, onClick, onLongClickLabel, onLongClick, onDoubleClick, null);
         } else if (indication != null) {
             // Remembers its own interaction source when none was given
-            final class IndicationCombinedClickableFactory extends ArityLambda implements ThreeArgFunction {
+            final class IndicationCombinedClickableFactory extends Lambda implements ThreeArgFunction {
                 final ClickIndication $indication;
                 final boolean $enabled;
                 final String $onClickLabel;
@@ -262,7 +265,7 @@ public final class ClickableModifiers {
     public static final boolean hasScrollableContent(UiNode node) {
         Refs.BooleanRef hasScrollable = new Refs.BooleanRef();
         // Stops the ancestor walk once an enabled scrollable container is found
-        final class ScrollableAncestorVisitor extends ArityLambda<Boolean> implements OneArgFunction<UiNode, Boolean> {
+        final class ScrollableAncestorVisitor extends Lambda<Boolean> implements OneArgFunction<UiNode, Boolean> {
             final Refs.BooleanRef $hasScrollable;
 
             ScrollableAncestorVisitor(Refs.BooleanRef hasScrollable) {

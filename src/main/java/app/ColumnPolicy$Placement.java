@@ -1,5 +1,8 @@
 package app;
 
+import o.Checks;
+import o.UnitValue;
+
 /**
  * Placement callback built at measure time. It positions every child with the x from cross-axis
  * alignment and the y from the precomputed main-axis positions.

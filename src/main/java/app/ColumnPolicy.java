@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.Checks;
 
 /**
  * Column layout policy: the main axis is height and the cross axis is width. Equality and hashing

@@ -521,7 +521,7 @@ public class ComboItemAdapter extends androidx.recyclerview.widget.RecyclerView.
                                 .ALERTCONFIRMATION, new DialogActionListener() {
                             @Override
                             public void onDialogAction(int action, Dialog dialog, String message) {
-                                if (action == DialogR.id.button_positive) {
+                                if (action == R.id.button_positive) {
                                     dialog.dismiss();
                                     for (GroupSelection option : ComboSelections.selected) {
                                         if (option.getGroupPosition() == ComboSelections.currentGroupPosition) {
@@ -536,7 +536,7 @@ public class ComboItemAdapter extends androidx.recyclerview.widget.RecyclerView.
                                     if (activity instanceof ComboHost) {
                                         ((ComboHost) activity).openOptions(basePrice, products.get(position), position, description);
                                     }
-                                } else if (action == DialogR.id.button_negative) {
+                                } else if (action == R.id.button_negative) {
                                     dialog.dismiss();
                                 }
                             }
@@ -580,7 +580,7 @@ public class ComboItemAdapter extends androidx.recyclerview.widget.RecyclerView.
                                 .ALERTCONFIRMATION, new DialogActionListener() {
                             @Override
                             public void onDialogAction(int action, Dialog dialog, String message) {
-                                if (action == DialogR.id.button_positive) {
+                                if (action == R.id.button_positive) {
                                     dialog.dismiss();
                                     for (GroupSelection option : ComboSelections.selected) {
                                         if (option.getGroupPosition() == ComboSelections.currentGroupPosition) {
@@ -595,7 +595,7 @@ public class ComboItemAdapter extends androidx.recyclerview.widget.RecyclerView.
                                             showDialog(activity.getResources().getString(R.string.combo_alert_title), activity.getResources().getString(R.string.combo_alert_message));
                                         }
                                     }
-                                } else if (action == DialogR.id.button_negative) {
+                                } else if (action == R.id.button_negative) {
                                     dialog.dismiss();
                                 }
                             }

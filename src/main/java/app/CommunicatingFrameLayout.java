@@ -3,6 +3,7 @@ package app;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
+import o.NullChecks;
 
 /**
  * Subclasses supply the content view and may react to progress changes.

@@ -1,6 +1,10 @@
 package app;
 
-final class CompatNodes$onReadsChanged extends ArityLambda implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+import o.UnaryFunction;
+import o.UnitValue;
+
+final class CompatNodes$onReadsChanged extends Lambda implements UnaryFunction {
    public static final CompatNodes$onReadsChanged INSTANCE = new CompatNodes$onReadsChanged();
 
    CompatNodes$onReadsChanged() {

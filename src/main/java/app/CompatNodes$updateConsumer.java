@@ -1,6 +1,10 @@
 package app;
 
-final class CompatNodes$updateConsumer extends ArityLambda implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+import o.UnaryFunction;
+import o.UnitValue;
+
+final class CompatNodes$updateConsumer extends Lambda implements UnaryFunction {
    public static final CompatNodes$updateConsumer INSTANCE = new CompatNodes$updateConsumer();
 
    CompatNodes$updateConsumer() {

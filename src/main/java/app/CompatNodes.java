@@ -1,5 +1,9 @@
 package app;
 
+import o.NullChecks;
+import o.UnaryFunction;
+import o.UnitValue;
+
 public final class CompatNodes {
    // Read scope that always answers with the key's default value.
    private static final CompatNodes$DefaultReadScope defaultReadScope = new ReadScope() {

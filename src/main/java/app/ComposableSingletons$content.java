@@ -1,6 +1,9 @@
 package app;
 
-final class ComposableSingletons$content extends ArityLambda implements TwoArgFunction {
+import kotlin.jvm.internal.Lambda;
+import o.UnitValue;
+
+final class ComposableSingletons$content extends Lambda implements TwoArgFunction {
 
     public static final ComposableSingletons$content INSTANCE = new ComposableSingletons$content();
 
@@ -31,6 +34,6 @@ final class ComposableSingletons$content extends ArityLambda implements TwoArgFu
         // The second argument must be a Number, otherwise the cast throws.
         invoke((ComposeSession) sessionArg, ((Number) flagsArg).intValue());
 
-        return VoidResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

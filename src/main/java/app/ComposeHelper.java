@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
+import o.NullChecks;
+import o.UnitValue;
+
 public final class ComposeHelper {
     /**
      * Recomposes only when an argument changed or skipping is off. Bit 0x1 of n2 forces the text
@@ -48,7 +52,7 @@ public final class ComposeHelper {
         final UpdateScope updateScope = constraintTrackingWorker.endRestartGroup();
         if (updateScope != null) {
             // Re-runs this function with the same arguments when the scope is recomposed
-            final class RestartLambda extends LambdaBase implements TwoArgFunction {
+            final class RestartLambda extends Lambda implements TwoArgFunction {
                 private final String text;
                 private final ViewModifier modifier;
                 private final int changed;
@@ -69,7 +73,7 @@ public final class ComposeHelper {
                 @Override
                 public Object invoke(Object first, Object second) {
                     invoke((ConstraintTrackingWorker) first, ((Number) second).intValue());
-                    return UnitResult.create;
+                    return UnitValue.create;
                 }
             }
             // Captures the caller's n and n2, not the computed n3, so each restart recomputes the

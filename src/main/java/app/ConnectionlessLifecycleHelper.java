@@ -1,6 +1,7 @@
 package app;
 
 import android.app.Activity;
+import o.Checks;
 
 public final class ConnectionlessLifecycleHelper extends LifecycleCallback {
     private final CompactSet apiKeys;

@@ -1,5 +1,8 @@
 package app;
 
+import o.Checks;
+import o.UnitValue;
+
 final class ConsumedInsetsWatcher implements LocalsConsumer {
     private final Callback<InsetsValue, UnitValue> onChanged;
     private InsetsValue lastInsets;

@@ -30,7 +30,7 @@ public final class ContentFrameBinding implements BindingRoot {
     public static ContentFrameBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // It inflates with attachToParent false and adds the root by hand. A true flag with a null
         // parent throws.
-        View root = inflater.inflate(SdkR.layout.content_frame, parent, false);
+        View root = inflater.inflate(R.layout.content_frame, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -38,7 +38,7 @@ public final class ContentFrameBinding implements BindingRoot {
     }
 
     public static ContentFrameBinding bind(View rootView) {
-        int id = SdkR.id.content_view;
+        int id = R.id.content_view;
         // It looks the child up under the root. A missing view fails at once, with its resource
         // name in the message.
         FrameContentView binding = (FrameContentView) ViewLookup.findChildViewById(rootView, id);

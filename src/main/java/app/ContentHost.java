@@ -1,5 +1,7 @@
 package app;
 
+import o.UnitValue;
+
 public abstract interface ContentHost
   extends AsyncCache
 {
@@ -8,5 +10,5 @@ public abstract interface ContentHost
   /**
    * The content takes the worker and an int and returns UnitResult.
    */
-  public abstract void setContent(TwoArgFunction<? super ConstraintTrackingWorker, ? super Integer, UnitResult> content);
+  public abstract void setContent(TwoArgFunction<? super ConstraintTrackingWorker, ? super Integer, UnitValue> content);
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.ProvisionChecks;
+
 /**
  * get() resolves the Context dependency again on every call; nothing is cached here.
  */

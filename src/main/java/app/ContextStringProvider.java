@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import o.ProvisionChecks;
 
 public final class ContextStringProvider implements ObjectProvider {
     private final ValueSupplier<Context> contextProvider;

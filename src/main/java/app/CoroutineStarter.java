@@ -1,5 +1,7 @@
 package app;
 
+import o.UnitValue;
+
 public final class CoroutineStarter {
     /**
      * Returns the wrapped coroutine without resuming it, unlike startCoroutine.

@@ -1,6 +1,10 @@
 package app;
 
 import java.util.List;
+import o.AddressField;
+import o.AddressFieldType;
+import o.AddressFieldOptions;
+import o.AddressFieldLabel;
 
 public final class CrAddressSchema implements AddressSchema {
     public static final CrAddressSchema INSTANCE = new CrAddressSchema();
@@ -17,6 +21,6 @@ public final class CrAddressSchema implements AddressSchema {
     public List<AddressField> fields() {
         // Province (AdministrativeArea) and city are both required here. The postal code comes
         // last and is optional.
-        return Lists.listOf(new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.AdministrativeArea, true, new FieldSchema(false, null, FieldNameType.Province, 2, null)), new AddressField(AddressFieldType.Locality, true, new FieldSchema(false, null, FieldNameType.City, 2, null)), new AddressField(AddressFieldType.PostalCode, false, new FieldSchema(false, null, FieldNameType.Postal, 2, null))});
+        return Lists.listOf(new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.AdministrativeArea, true, new AddressFieldOptions(false, null, AddressFieldLabel.Province, 2, null)), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null)), new AddressField(AddressFieldType.PostalCode, false, new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null))});
     }
 }

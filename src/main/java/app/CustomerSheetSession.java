@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.Checks;
 import o.CompletableHelperCompletableCallOnSubscribe;
 import o.IapEventJsonDataJsonAdapter;
 import o.handle_1ArgsCall;

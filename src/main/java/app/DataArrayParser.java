@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import o.Checks;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;

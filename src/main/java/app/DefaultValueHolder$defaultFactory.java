@@ -1,9 +1,12 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
+import o.Producer;
+
 /**
  * A stateless singleton Producer; invoke boxes the long from rawValue into a PackedValue.
  */
-final class DefaultValueHolder$defaultFactory extends LambdaBase implements Producer {
+final class DefaultValueHolder$defaultFactory extends Lambda implements Producer {
     public static final DefaultValueHolder$defaultFactory INSTANCE = new DefaultValueHolder$defaultFactory();
 
     DefaultValueHolder$defaultFactory() {

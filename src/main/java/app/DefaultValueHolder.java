@@ -1,5 +1,7 @@
 package app;
 
+import o.Producer;
+
 public final class DefaultValueHolder {
     /**
      * Built once during class initialization, so getEntry always returns this same entry.

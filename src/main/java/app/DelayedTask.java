@@ -1,6 +1,7 @@
 package app;
 
 import android.os.Handler;
+import o.Checks;
 
 abstract class DelayedTask {
     private static volatile Handler handler;

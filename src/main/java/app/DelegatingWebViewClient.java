@@ -14,6 +14,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import o.UnitValue;
 
 // Passes every callback to the delegate when one is set, otherwise to the default behaviour.
 public final class DelegatingWebViewClient extends WebViewClient {

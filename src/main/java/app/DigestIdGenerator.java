@@ -4,6 +4,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 import o.FirebaseCommonLegacyRegistrar;
+import o.NullChecks;
 
 /**
  * Maps a CacheKey to the hex of its SHA-256 digest, caching results in a cache sized 1000.

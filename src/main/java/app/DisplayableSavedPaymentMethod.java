@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Set;
+import o.Checks;
 
 /**
  * Value type for a saved payment method row. Equality and hash cover all three fields, so
@@ -92,17 +93,17 @@ public final class DisplayableSavedPaymentMethod {
                 // A null brand name or last4 is still passed to the format as a null argument.
                 String brandName = brand != null ? brand.getDisplayName() : null;
                 PaymentMethodInfo.CardInfo lastCard = this.paymentMethod.card;
-                return DisplayTexts.fromResource$default(CardsR.string.card_description, new Object[]{brandName, lastCard != null ? lastCard.last4 : null}, null, 4, null);
+                return DisplayTexts.fromResource$default(R.string.card_description, new Object[]{brandName, lastCard != null ? lastCard.last4 : null}, null, 4, null);
             }
             case SepaDebit: {
                 PaymentMethodInfo.SepaDebitInfo sepaDebit = this.paymentMethod.sepaDebit;
                 // SEPA and US bank accounts share one format string carrying only the last four
                 // digits.
-                return DisplayTexts.fromResource$default(PaymentsR.string.bank_account_description, new Object[]{sepaDebit != null ? sepaDebit.last4 : null}, null, 4, null);
+                return DisplayTexts.fromResource$default(R.string.bank_account_description, new Object[]{sepaDebit != null ? sepaDebit.last4 : null}, null, 4, null);
             }
             case USBankAccount: {
                 PaymentMethodInfo.UsBankAccountInfo usBankAccount = this.paymentMethod.usBankAccount;
-                return DisplayTexts.fromResource$default(PaymentsR.string.bank_account_description, new Object[]{usBankAccount != null ? usBankAccount.last4 : null}, null, 4, null);
+                return DisplayTexts.fromResource$default(R.string.bank_account_description, new Object[]{usBankAccount != null ? usBankAccount.last4 : null}, null, 4, null);
             }
             default:
                 return DisplayTexts.fromString("");
@@ -112,10 +113,10 @@ public final class DisplayableSavedPaymentMethod {
     public final DisplayText getPrimaryText() {
         // Primary and secondary texts wrap the same description and differ only in the format
         // resource.
-        return DisplayTexts.fromResource$default(PaymentsR.string.saved_method_primary_text, new Object[]{getDescription()}, null, 4, null);
+        return DisplayTexts.fromResource$default(R.string.saved_method_primary_text, new Object[]{getDescription()}, null, 4, null);
     }
 
     public final DisplayText getSecondaryText() {
-        return DisplayTexts.fromResource$default(PaymentsR.string.saved_method_secondary_text, new Object[]{getDescription()}, null, 4, null);
+        return DisplayTexts.fromResource$default(R.string.saved_method_secondary_text, new Object[]{getDescription()}, null, 4, null);
     }
 }

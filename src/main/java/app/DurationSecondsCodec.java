@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 public final class DurationSecondsCodec implements ValueCodec {
     public static final DurationSecondsCodec INSTANCE = new DurationSecondsCodec();
     /**

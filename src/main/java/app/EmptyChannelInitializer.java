@@ -1,6 +1,8 @@
 package app;
 
-final class EmptyChannelInitializer extends LambdaBase<ByteChannelImpl> implements ValueSupplier<ByteChannelImpl>
+import kotlin.jvm.internal.Lambda;
+
+final class EmptyChannelInitializer extends Lambda<ByteChannelImpl> implements ValueSupplier<ByteChannelImpl>
 {
     public static final EmptyChannelInitializer INSTANCE;
     

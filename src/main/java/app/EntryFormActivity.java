@@ -209,10 +209,10 @@ public class EntryFormActivity extends BaseActivity implements View.OnClickListe
             }
             // The theme has to be set before super.onCreate and setContentView, or views inflated
             // from the layout will not pick it up.
-            setTheme(AppRes.style.formTheme);
+            setTheme(R.style.formTheme);
             super.onCreate(bundle);
             // The layout must be inflated before initViews runs.
-            setContentView(AppRes.layout.formLayout);
+            setContentView(R.layout.formLayout);
             boolean booleanValue;
             try {
                 Object[] args = {this};
@@ -235,7 +235,7 @@ public class EntryFormActivity extends BaseActivity implements View.OnClickListe
             }
             // The reflectively obtained flag is stored before the dialog and views are created.
             actionPending = booleanValue;
-            flagFromResources = getResources().getBoolean(AppRes.bool.formFlag);
+            flagFromResources = getResources().getBoolean(R.bool.formFlag);
             Dialog createdDialog;
             try {
                 Object[] args = {this};

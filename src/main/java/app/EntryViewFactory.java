@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import o.NullChecks;
 
 /**
  * Creates the entry views for a challenge.

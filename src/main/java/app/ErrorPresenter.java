@@ -2,6 +2,7 @@ package app;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import o.Checks;
 
 public interface ErrorPresenter {
     void showError(String message);

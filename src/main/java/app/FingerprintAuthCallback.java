@@ -42,7 +42,7 @@ public class FingerprintAuthCallback extends FingerprintManager.AuthenticationCa
         // Reset so that errors from this new session are shown.
         selfCancelled = false;
         fingerprintManager.authenticate(cryptoObject, cancellationSignal, 0 /* flags */, this, null /* handler */);
-        icon.setImageResource(FingerprintR.drawable.ic_fingerprint);
+        icon.setImageResource(R.drawable.ic_fingerprint);
     }
 
     public void cancel() {
@@ -79,16 +79,16 @@ public class FingerprintAuthCallback extends FingerprintManager.AuthenticationCa
     @Override
     public void onAuthenticationFailed() {
         showError(icon.getResources().getString(
-                FingerprintR.string.fingerprint_not_recognized));
+                R.string.fingerprint_not_recognized));
     }
 
     @Override
     public void onAuthenticationSucceeded(FingerprintManager.AuthenticationResult result) {
         // Drops any pending reset so the hint does not overwrite the success text.
         errorText.removeCallbacks(resetRunnable);
-        icon.setImageResource(FingerprintR.drawable.ic_fingerprint_success);
-        errorText.setTextColor(errorText.getResources().getColor(FingerprintR.color.fingerprint_success_color, null));
-        errorText.setText(errorText.getResources().getString(FingerprintR.string.fingerprint_success));
+        icon.setImageResource(R.drawable.ic_fingerprint_success);
+        errorText.setTextColor(errorText.getResources().getColor(R.color.fingerprint_success_color, null));
+        errorText.setText(errorText.getResources().getString(R.string.fingerprint_success));
         icon.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -98,10 +98,10 @@ public class FingerprintAuthCallback extends FingerprintManager.AuthenticationCa
     }
 
     private void showError(CharSequence error) {
-        icon.setImageResource(FingerprintR.drawable.ic_fingerprint_error);
+        icon.setImageResource(R.drawable.ic_fingerprint_error);
         errorText.setText(error);
         errorText.setTextColor(
-                errorText.getResources().getColor(FingerprintR.color.fingerprint_error_color, null));
+                errorText.getResources().getColor(R.color.fingerprint_error_color, null));
         // Removing first restarts the 1600 ms window on each new message instead of queueing
         // several resets.
         errorText.removeCallbacks(resetRunnable);
@@ -115,10 +115,10 @@ public class FingerprintAuthCallback extends FingerprintManager.AuthenticationCa
         @Override
         public void run() {
             errorText.setTextColor(
-                    errorText.getResources().getColor(FingerprintR.color.fingerprint_hint_color, null));
+                    errorText.getResources().getColor(R.color.fingerprint_hint_color, null));
             errorText.setText(
-                    errorText.getResources().getString(FingerprintR.string.fingerprint_hint));
-            icon.setImageResource(FingerprintR.drawable.ic_fingerprint);
+                    errorText.getResources().getString(R.string.fingerprint_hint));
+            icon.setImageResource(R.drawable.ic_fingerprint);
         }
     };
 

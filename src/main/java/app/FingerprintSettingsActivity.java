@@ -34,6 +34,7 @@ import java.lang.reflect.Method;
 import javax.crypto.Cipher;
 
 import o.setEndIconVisible;
+import o.SourceFlow;
 
 public class FingerprintSettingsActivity extends BaseActivity implements View.OnClickListener,FingerprintDialogFragment.Callback {
     private static int stringSeed;
@@ -75,13 +76,13 @@ public class FingerprintSettingsActivity extends BaseActivity implements View.On
                     if (!fingerprintManager.hasEnrolledFingerprints()) {
                         if (!DialogHelper.dialogShowing) {
                             // This happens when no fingerprints are registered.
-                            DialogHelper.showConfirmDialog(this, "", getResources().getString(ModuleR.string.no_fingerprint_message),
-                                    getResources().getString(ModuleR.string.no_fingerprint_cancel),
-                                    getResources().getString(ModuleR.string.no_fingerprint_settings), DialogHelper.DialogType.ALERTDELETE, new DialogListener() {
+                            DialogHelper.showConfirmDialog(this, "", getResources().getString(R.string.no_fingerprint_message),
+                                    getResources().getString(R.string.no_fingerprint_cancel),
+                                    getResources().getString(R.string.no_fingerprint_settings), DialogHelper.DialogType.ALERTDELETE, new DialogListener() {
                                         @Override
                                         public void onDialogAction(int which, Dialog dialog, String input) {
                                             try {
-                                                if (which == ModuleR.id.dialog_cancel) {
+                                                if (which == R.id.dialog_cancel) {
                                                     dialog.dismiss();
                                                     DialogHelper.dialogShowing = false;
                                                     FingerprintSettingsActivity.fingerprintCheckBox.setChecked(false);
@@ -105,10 +106,10 @@ public class FingerprintSettingsActivity extends BaseActivity implements View.On
                                                         }
                                                         throw e;
                                                     }
-                                                    FingerprintSettingsActivity.access$3200(FingerprintSettingsActivity.this).setBackgroundResource(ModuleR.drawable.switch_off_background);
+                                                    FingerprintSettingsActivity.access$3200(FingerprintSettingsActivity.this).setBackgroundResource(R.drawable.switch_off_background);
                                                     return;
                                                 }
-                                                if (which == ModuleR.id.dialog_settings) {
+                                                if (which == R.id.dialog_settings) {
                                                     startActivity(new Intent(Settings.ACTION_SECURITY_SETTINGS));
                                                     dialog.dismiss();
                                                     DialogHelper.dialogShowing = false;
@@ -347,14 +348,14 @@ public class FingerprintSettingsActivity extends BaseActivity implements View.On
             }
             instance.addFingerPrintAutheticate(applicationContext, refreshToken, androidId);
 
-            boolean storeCard = getResources().getBoolean(ModuleR.bool.card_login_enabled)
-                    || getResources().getBoolean(ModuleR.bool.card_pin_enabled);
+            boolean storeCard = getResources().getBoolean(R.bool.card_login_enabled)
+                    || getResources().getBoolean(R.bool.card_pin_enabled);
             if (!storeCard) {
                 int next2 = branchSeed + 59;
                 branchState = next2 % 128;
                 int parity2 = next2 % 2;
-                storeCard = getResources().getBoolean(ModuleR.bool.card_lookup_enabled)
-                        || getResources().getBoolean(ModuleR.bool.card_balance_enabled);
+                storeCard = getResources().getBoolean(R.bool.card_lookup_enabled)
+                        || getResources().getBoolean(R.bool.card_balance_enabled);
             }
             if (storeCard) {
                 DataUsageHelper dataUsageHelper = new DataUsageHelper(this);
@@ -376,15 +377,15 @@ public class FingerprintSettingsActivity extends BaseActivity implements View.On
                             .get(null)).getCardNumber()));
                 }
             }
-            if (getResources().getBoolean(ModuleR.bool.show_fingerprint_enabled_alert)) {
+            if (getResources().getBoolean(R.bool.show_fingerprint_enabled_alert)) {
                 DialogHelper.invoke(this, "",
-                        getResources().getString(ModuleR.string.fingerprint_enabled_message),
-                        getResources().getString(ModuleR.string.fingerprint_enabled_ok),
+                        getResources().getString(R.string.fingerprint_enabled_message),
+                        getResources().getString(R.string.fingerprint_enabled_ok),
                         DialogHelper.DialogType.ALERT, new DialogListener() {
 
                             @Override
                             public void onDialogAction(int which, Dialog dialog, String input) {
-                                if (which == ModuleR.id.dialog_ok) {
+                                if (which == R.id.dialog_ok) {
                                     dialog.dismiss();
                                     DialogHelper.dialogShowing = false;
                                     return;
@@ -423,8 +424,8 @@ public class FingerprintSettingsActivity extends BaseActivity implements View.On
         int next = branchSeed + 31;
         branchState = next % 128;
         int parity = next % 2;
-        String file = getResources().getString(ModuleR.string.title_font_path);
-        String filePri = getResources().getString(ModuleR.string.header_font_path);
+        String file = getResources().getString(R.string.title_font_path);
+        String filePri = getResources().getString(R.string.header_font_path);
 
         AssetManager assetManager = getResources().getAssets();
         if (!TextUtils.isEmpty(file)) {

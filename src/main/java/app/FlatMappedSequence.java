@@ -2,6 +2,7 @@ package app;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import o.NullChecks;
 
 /**
  * Lazy flat-map. Each source item passes through mapper, then through iterators, and the elements

@@ -1,6 +1,10 @@
 package app;
 
-final class FloatCallbacks$noOp extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+import o.UnaryFunction;
+import o.UnitValue;
+
+final class FloatCallbacks$noOp extends Lambda implements UnaryFunction {
     public static final FloatCallbacks$noOp INSTANCE = new FloatCallbacks$noOp();
 
     FloatCallbacks$noOp() {

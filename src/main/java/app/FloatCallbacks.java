@@ -1,5 +1,8 @@
 package app;
 
+import o.UnaryFunction;
+import o.UnitValue;
+
 public final class FloatCallbacks {
     /**
      * This is the shared no-op callback. Raw casts give the untyped singleton the typed signature.

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
+import o.UnaryFunction;
+
 public final class FloatFunctions {
     public static final ScrollableState floatFunction(UnaryFunction<? super Float, Float> f) {
         ScrollableState scrollableStateImpl = (ScrollableState) new FunctionScrollableState(f);
@@ -25,7 +28,7 @@ public final class FloatFunctions {
         return scrollableState;
     }
 
-    private static final class FloatLambda extends LambdaBase implements UnaryFunction {
+    private static final class FloatLambda extends Lambda implements UnaryFunction {
         final ValueHolder<UnaryFunction<Float, Float>> lambdaState;
 
         FloatLambda(ValueHolder<? extends UnaryFunction<? super Float, Float>> holder) {

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
+import o.NullChecks;
 
 /**
  * Forwards fragment lifecycle events to the parent manager's dispatcher and then

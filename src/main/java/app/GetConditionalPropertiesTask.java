@@ -3,6 +3,7 @@ package app;
 import android.os.RemoteException;
 
 import java.util.ArrayList;
+import o.Checks;
 
 /**
  * Fetches the conditional properties for the two keys from the remote service and always passes a

@@ -1,6 +1,8 @@
 package app;
 
 import o.NativeInterface;
+import o.UnaryFunction;
+import o.UnitValue;
 
 public final class GraphicsLayerModifiers {
     // Each set bit of i2 replaces the matching argument with its default value.

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.io.Serializable;
+import o.Checks;
 
 /**
  * Holds the callbacks for hCaptcha state changes: onOpen, onSuccess and onFailure.

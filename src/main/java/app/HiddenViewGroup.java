@@ -91,36 +91,36 @@ public class HiddenViewGroup extends ViewGroup {
             this.translationX = 0.0f;
             this.translationY = 0.0f;
             this.translationZ = 0.0f;
-            TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, LayoutAttrs.styleable.HiddenViewGroup);
+            TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.HiddenViewGroup);
             int indexCount = obtainStyledAttributes.getIndexCount();
             // Only attributes that have values are visited. Each read falls back to the current
             // field, so an absent value keeps its default.
             for (int i = 0; i < indexCount; i++) {
                 int index = obtainStyledAttributes.getIndex(i);
-                if (index == LayoutAttrs.styleable.HiddenViewGroup_alpha) {
+                if (index == R.styleable.HiddenViewGroup_alpha) {
                     this.alpha = obtainStyledAttributes.getFloat(index, this.alpha);
-                } else if (index == LayoutAttrs.styleable.HiddenViewGroup_elevation) {
+                } else if (index == R.styleable.HiddenViewGroup_elevation) {
                     this.elevation = obtainStyledAttributes.getFloat(index, this.elevation);
                     this.applyElevation = true;
-                } else if (index == LayoutAttrs.styleable.HiddenViewGroup_rotationX) {
+                } else if (index == R.styleable.HiddenViewGroup_rotationX) {
                     this.rotationX = obtainStyledAttributes.getFloat(index, this.rotationX);
-                } else if (index == LayoutAttrs.styleable.HiddenViewGroup_rotationY) {
+                } else if (index == R.styleable.HiddenViewGroup_rotationY) {
                     this.rotationY = obtainStyledAttributes.getFloat(index, this.rotationY);
-                } else if (index == LayoutAttrs.styleable.HiddenViewGroup_rotation) {
+                } else if (index == R.styleable.HiddenViewGroup_rotation) {
                     this.rotation = obtainStyledAttributes.getFloat(index, this.rotation);
-                } else if (index == LayoutAttrs.styleable.HiddenViewGroup_scaleX) {
+                } else if (index == R.styleable.HiddenViewGroup_scaleX) {
                     this.scaleX = obtainStyledAttributes.getFloat(index, this.scaleX);
-                } else if (index == LayoutAttrs.styleable.HiddenViewGroup_scaleY) {
+                } else if (index == R.styleable.HiddenViewGroup_scaleY) {
                     this.scaleY = obtainStyledAttributes.getFloat(index, this.scaleY);
-                } else if (index == LayoutAttrs.styleable.HiddenViewGroup_transformPivotX) {
+                } else if (index == R.styleable.HiddenViewGroup_transformPivotX) {
                     this.transformPivotX = obtainStyledAttributes.getFloat(index, this.transformPivotX);
-                } else if (index == LayoutAttrs.styleable.HiddenViewGroup_transformPivotY) {
+                } else if (index == R.styleable.HiddenViewGroup_transformPivotY) {
                     this.transformPivotY = obtainStyledAttributes.getFloat(index, this.transformPivotY);
-                } else if (index == LayoutAttrs.styleable.HiddenViewGroup_translationX) {
+                } else if (index == R.styleable.HiddenViewGroup_translationX) {
                     this.translationX = obtainStyledAttributes.getFloat(index, this.translationX);
-                } else if (index == LayoutAttrs.styleable.HiddenViewGroup_translationY) {
+                } else if (index == R.styleable.HiddenViewGroup_translationY) {
                     this.translationY = obtainStyledAttributes.getFloat(index, this.translationY);
-                } else if (index == LayoutAttrs.styleable.HiddenViewGroup_translationZ) {
+                } else if (index == R.styleable.HiddenViewGroup_translationZ) {
                     this.translationZ = obtainStyledAttributes.getFloat(index, this.translationZ);
                 }
             }

@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import o.Checks;
 import org.checkerframework.dataflow.qual.Pure;
 
 public class HostedComponent implements ComponentProvider {

@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
 import o.ConstraintTrackingWorker;
 import o.InstallReferrerClient;
+import o.UnitValue;
 
-final class IconLabelSingletons$icon extends ArityLambda implements Fn2 {
+final class IconLabelSingletons$icon extends Lambda implements Fn2 {
     public static final IconLabelSingletons$icon INSTANCE = new IconLabelSingletons$icon();
 
     @Override

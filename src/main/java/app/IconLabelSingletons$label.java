@@ -1,9 +1,12 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
+import o.Checks;
 import o.ConstraintTrackingWorker;
 import o.InstallReferrerClient;
+import o.UnitValue;
 
-final class IconLabelSingletons$label extends ArityLambda implements Fn3 {
+final class IconLabelSingletons$label extends Lambda implements Fn3 {
     public static final IconLabelSingletons$label INSTANCE = new IconLabelSingletons$label();
 
     @Override

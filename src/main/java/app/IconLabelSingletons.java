@@ -1,6 +1,7 @@
 package app;
 
 import o.ConstraintTrackingWorker;
+import o.UnitValue;
 
 public final class IconLabelSingletons {
     public static final IconLabelSingletons INSTANCE = new IconLabelSingletons();

@@ -176,7 +176,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                break failed;
             }
             super.onCreate(savedInstanceState);
-            this.setContentView(getFormattedCardNumber.layout.item_options);
+            this.setContentView(R.layout.item_options);
             String simpleName = getClass().getSimpleName();
             Object created;
             try {
@@ -263,7 +263,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
          int step = flowIndex + 65;
          flowCounter = step % 128;
          int parity = step % 2;
-         if (this.getResources().getBoolean(getFormattedCardNumber.bool.scale_text)) {
+         if (this.getResources().getBoolean(R.bool.scale_text)) {
             int scaleStep = flowCounter + 7;
             flowIndex = scaleStep % 128;
             int scaleParity = scaleStep % 2;
@@ -724,14 +724,14 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
       try {
          ItemOptionsActivity activity = (ItemOptionsActivity) params[0];
          int zero = 2 % 2;
-         activity.logoContainer = (RelativeLayout) activity.findViewById(getFormattedCardNumber.id.header_layout);
-         activity.logoView = (ImageView) activity.findViewById(getFormattedCardNumber.id.logo_image);
-         activity.titleView = (TextView) activity.findViewById(getFormattedCardNumber.id.title_text);
-         activity.closeButton = (ImageView) activity.findViewById(getFormattedCardNumber.id.close_image);
-         activity.listView = (ExpandableListView) activity.findViewById(getFormattedCardNumber.id.options_list);
-         activity.actionButton = (Button) activity.findViewById(getFormattedCardNumber.id.action_button);
-         activity.bottomButton = (Button) activity.findViewById(getFormattedCardNumber.id.bottom_button);
-         activity.bottomBar = (LinearLayout) activity.findViewById(getFormattedCardNumber.id.bottom_bar);
+         activity.logoContainer = (RelativeLayout) activity.findViewById(R.id.header_layout);
+         activity.logoView = (ImageView) activity.findViewById(R.id.logo_image);
+         activity.titleView = (TextView) activity.findViewById(R.id.title_text);
+         activity.closeButton = (ImageView) activity.findViewById(R.id.close_image);
+         activity.listView = (ExpandableListView) activity.findViewById(R.id.options_list);
+         activity.actionButton = (Button) activity.findViewById(R.id.action_button);
+         activity.bottomButton = (Button) activity.findViewById(R.id.bottom_button);
+         activity.bottomBar = (LinearLayout) activity.findViewById(R.id.bottom_bar);
          deferredSetOnce settings = activity.getAppSettings();
          boolean showCalories;
          if (settings != null && settings.getShowCalories() != null) {
@@ -775,7 +775,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
             throw thrown;
          }
          activity.isTablet = tablet;
-         activity.useDialog = activity.getResources().getBoolean(getFormattedCardNumber.bool.use_loading_dialog);
+         activity.useDialog = activity.getResources().getBoolean(R.bool.use_loading_dialog);
          Dialog loadingDialog;
          try {
             Object[] args = {activity};
@@ -800,16 +800,16 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
             flowCounter = step % 128;
             if (step % 2 == 0) {
                activity.actionButton.setText(activity.getResources()
-                     .getString(getFormattedCardNumber.string.button_update));
+                     .getString(R.string.button_update));
                activity.bottomButton.setVisibility(23);
             } else {
                activity.actionButton.setText(activity.getResources()
-                     .getString(getFormattedCardNumber.string.button_update));
+                     .getString(R.string.button_update));
                activity.bottomButton.setVisibility(8);
             }
          } else {
             activity.actionButton.setText(activity.getResources()
-                  .getString(getFormattedCardNumber.string.button_add));
+                  .getString(R.string.button_add));
             activity.bottomButton.setVisibility(0);
          }
          return null;
@@ -844,8 +844,8 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
          this.closeButton.setLayoutParams(closeParams);
          this.closeButton.requestFocus();
          ImageView close = this.closeButton;
-         String closeLabel = this.getResources().getString(getFormattedCardNumber.string.close_label);
-         String closeHint = this.getResources().getString(getFormattedCardNumber.string.close_hint);
+         String closeLabel = this.getResources().getString(R.string.close_label);
+         String closeHint = this.getResources().getString(R.string.close_hint);
          try {
             Object[] args = new Object[4];
             args[3] = false;
@@ -1396,8 +1396,8 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                int parity = step % 2;
                try {
                   if (parity != 0) {
-                     int title = getFormattedCardNumber.string.progress_title;
-                     int message = getFormattedCardNumber.string.progress_message;
+                     int title = R.string.progress_title;
+                     int message = R.string.progress_message;
                      ProgressDialog created;
                      try {
                         Object[] args = new Object[3];
@@ -1424,8 +1424,8 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                      created.setCancelable(true);
                      this.progressDialog.setCanceledOnTouchOutside(true);
                   } else {
-                     int title = getFormattedCardNumber.string.progress_title;
-                     int message = getFormattedCardNumber.string.progress_message;
+                     int title = R.string.progress_title;
+                     int message = R.string.progress_message;
                      ProgressDialog created;
                      try {
                         Object[] args = new Object[3];
@@ -1636,7 +1636,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
          int targetSdkVersion = ((android.content.Context) Class.forName("android.app.ActivityThread")
                .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion;
          int id = view.getId();
-         int actionButtonId = getFormattedCardNumber.id.action_button;
+         int actionButtonId = R.id.action_button;
          String minimum = "1";
          Throwable error;
          failed: {
@@ -1660,11 +1660,11 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                if (missing == null) {
                   if (exceeded == null) {
                      if (this.adapter.invoke()
-                           && this.getResources().getBoolean(getFormattedCardNumber.bool.confirm_options)) {
+                           && this.getResources().getBoolean(R.bool.confirm_options)) {
                         createDispatcher.invokeSuspend(this, "",
-                              this.getResources().getString(getFormattedCardNumber.string.alert_message),
-                              this.getString(getFormattedCardNumber.string.alert_confirm),
-                              this.getString(getFormattedCardNumber.string.alert_cancel),
+                              this.getResources().getString(R.string.alert_message),
+                              this.getString(R.string.alert_confirm),
+                              this.getString(R.string.alert_cancel),
                               createDispatcher.create.ALERTDELETE, new hintOnError() {
                            @Override
                            public void onDialogAction(int action, Dialog dialog, String tag) {
@@ -1691,7 +1691,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                   exceeded.getMinSelects();
                   exceeded.getMaxSelects();
                   StringBuilder builder = new StringBuilder()
-                        .append(this.getString(getFormattedCardNumber.string.select_range_prefix));
+                        .append(this.getString(R.string.select_range_prefix));
                   if (!TextUtils.isEmpty(exceeded.getMinSelects())) {
                      int step = flowCounter + 123;
                      flowIndex = step % 128;
@@ -1699,9 +1699,9 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                      minimum = exceeded.getMinSelects();
                   }
                   String message = builder.append(minimum)
-                        .append(this.getResources().getString(getFormattedCardNumber.string.select_range_separator))
+                        .append(this.getResources().getString(R.string.select_range_separator))
                         .append(exceeded.getMaxSelects())
-                        .append(this.getString(getFormattedCardNumber.string.select_suffix))
+                        .append(this.getString(R.string.select_suffix))
                         .append(exceeded.getDescription()).toString();
                   try {
                      Object[] args = {this, message};
@@ -1724,7 +1724,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                   missing.getMinSelects();
                   missing.getMaxSelects();
                   StringBuilder builder = new StringBuilder()
-                        .append(this.getString(getFormattedCardNumber.string.select_minimum_prefix));
+                        .append(this.getString(R.string.select_minimum_prefix));
                   if (!TextUtils.isEmpty(missing.getMinSelects()) && !missing.getMinSelects().equalsIgnoreCase("null")) {
                      if (missing.getMinSelects().equalsIgnoreCase("0")) {
                         int step = flowCounter + 95;
@@ -1735,7 +1735,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                      }
                   }
                   String message = builder.append(minimum)
-                        .append(this.getString(getFormattedCardNumber.string.select_suffix))
+                        .append(this.getString(R.string.select_suffix))
                         .append(missing.getDescription()).toString();
                   try {
                      Object[] args = {this, message};
@@ -1752,7 +1752,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                      error = thrown;
                   }
                }
-            } else if (id == getFormattedCardNumber.id.bottom_button) {
+            } else if (id == R.id.bottom_button) {
                try {
                   Object[] args = {view};
                   Object member = ClassResolver.memberCache.get(-931399891);
@@ -1818,11 +1818,11 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                         throw null;
                      }
                      if (this.adapter.invoke()
-                           && this.getResources().getBoolean(getFormattedCardNumber.bool.confirm_options)) {
+                           && this.getResources().getBoolean(R.bool.confirm_options)) {
                         createDispatcher.invokeSuspend(this, "",
-                              this.getResources().getString(getFormattedCardNumber.string.alert_message),
-                              this.getString(getFormattedCardNumber.string.alert_confirm),
-                              this.getString(getFormattedCardNumber.string.alert_cancel),
+                              this.getResources().getString(R.string.alert_message),
+                              this.getString(R.string.alert_confirm),
+                              this.getString(R.string.alert_cancel),
                               createDispatcher.create.ALERTDELETE, new hintOnError() {
                            private static int innerIndex;
                            private static int innerCounter = 1;
@@ -1946,11 +1946,11 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                   exceeded.getMinSelects();
                   exceeded.getMaxSelects();
                   String message = new StringBuilder()
-                        .append(this.getString(getFormattedCardNumber.string.select_range_prefix))
+                        .append(this.getString(R.string.select_range_prefix))
                         .append(!TextUtils.isEmpty(exceeded.getMinSelects()) ? exceeded.getMinSelects() : minimum)
-                        .append(this.getResources().getString(getFormattedCardNumber.string.select_range_separator))
+                        .append(this.getResources().getString(R.string.select_range_separator))
                         .append(exceeded.getMaxSelects())
-                        .append(this.getString(getFormattedCardNumber.string.select_suffix))
+                        .append(this.getString(R.string.select_suffix))
                         .append(exceeded.getDescription()).toString();
                   try {
                      Object[] args = {this, message};
@@ -1972,7 +1972,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                missing.getMinSelects();
                missing.getMaxSelects();
                StringBuilder builder = new StringBuilder()
-                     .append(this.getString(getFormattedCardNumber.string.select_minimum_prefix));
+                     .append(this.getString(R.string.select_minimum_prefix));
                if (!TextUtils.isEmpty(missing.getMinSelects())) {
                   int minStep = flowCounter + 45;
                   flowIndex = minStep % 128;
@@ -1982,7 +1982,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                   }
                }
                String message = builder.append(minimum)
-                     .append(this.getString(getFormattedCardNumber.string.select_suffix))
+                     .append(this.getString(R.string.select_suffix))
                      .append(missing.getDescription()).toString();
                try {
                   Object[] args = {this, message};
@@ -2002,7 +2002,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                   error = thrown;
                }
             } else {
-               if (id != getFormattedCardNumber.id.close_image) {
+               if (id != R.id.close_image) {
                   return;
                }
                try {

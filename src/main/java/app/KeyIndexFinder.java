@@ -5,7 +5,7 @@ public final class KeyIndexFinder {
      * Keeps i when its key still matches, else looks the key up; returns i for a null key, no
      * items, or not found.
      */
-    public static final int findIndexByKey(ItemProvider impl, Object content, int i) {
+    public static final int findIndexByKey(KeyedItemProvider impl, Object content, int i) {
         if (content == null || impl.getItemCount() == 0) {
             return i;
         }

@@ -1,6 +1,10 @@
 package app;
 
-final class LayoutDelegate$LookaheadPass$clearMeasureUsage extends ArityLambda implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+import o.UnaryFunction;
+import o.UnitValue;
+
+final class LayoutDelegate$LookaheadPass$clearMeasureUsage extends Lambda implements UnaryFunction {
    public static final LayoutDelegate$LookaheadPass$clearMeasureUsage INSTANCE = new LayoutDelegate$LookaheadPass$clearMeasureUsage();
 
    LayoutDelegate$LookaheadPass$clearMeasureUsage() {

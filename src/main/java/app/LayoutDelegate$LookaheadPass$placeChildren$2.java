@@ -1,6 +1,10 @@
 package app;
 
-final class LayoutDelegate$LookaheadPass$placeChildren$2 extends ArityLambda implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+import o.UnaryFunction;
+import o.UnitValue;
+
+final class LayoutDelegate$LookaheadPass$placeChildren$2 extends Lambda implements UnaryFunction {
    public static final LayoutDelegate$LookaheadPass$placeChildren$2 INSTANCE = new LayoutDelegate$LookaheadPass$placeChildren$2();
 
    LayoutDelegate$LookaheadPass$placeChildren$2() {

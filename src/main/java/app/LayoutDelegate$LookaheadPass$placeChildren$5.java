@@ -1,6 +1,10 @@
 package app;
 
-final class LayoutDelegate$LookaheadPass$placeChildren$5 extends ArityLambda implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+import o.UnaryFunction;
+import o.UnitValue;
+
+final class LayoutDelegate$LookaheadPass$placeChildren$5 extends Lambda implements UnaryFunction {
    public static final LayoutDelegate$LookaheadPass$placeChildren$5 INSTANCE = new LayoutDelegate$LookaheadPass$placeChildren$5();
 
    LayoutDelegate$LookaheadPass$placeChildren$5() {

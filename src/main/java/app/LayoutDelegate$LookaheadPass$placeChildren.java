@@ -1,8 +1,10 @@
 package app;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import o.UnitValue;
 
-final class LayoutDelegate$LookaheadPass$placeChildren extends ArityLambda implements NullaryFunction {
+final class LayoutDelegate$LookaheadPass$placeChildren extends Lambda implements NullaryFunction {
    final LayoutDelegate.LookaheadPass this$0;
    final LookaheadLayer $lookaheadDelegate;
    final LayoutDelegate this$1;

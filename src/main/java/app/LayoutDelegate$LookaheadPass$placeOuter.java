@@ -1,6 +1,10 @@
 package app;
 
-final class LayoutDelegate$LookaheadPass$placeOuter extends ArityLambda implements NullaryFunction {
+import kotlin.jvm.internal.Lambda;
+import o.NullChecks;
+import o.UnitValue;
+
+final class LayoutDelegate$LookaheadPass$placeOuter extends Lambda implements NullaryFunction {
    final LayoutDelegate this$0;
    final LayoutOwner $owner;
    final long $position;

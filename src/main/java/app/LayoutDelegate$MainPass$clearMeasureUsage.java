@@ -1,6 +1,10 @@
 package app;
 
-final class LayoutDelegate$MainPass$clearMeasureUsage extends ArityLambda implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+import o.UnaryFunction;
+import o.UnitValue;
+
+final class LayoutDelegate$MainPass$clearMeasureUsage extends Lambda implements UnaryFunction {
    public static final LayoutDelegate$MainPass$clearMeasureUsage INSTANCE = new LayoutDelegate$MainPass$clearMeasureUsage();
 
    LayoutDelegate$MainPass$clearMeasureUsage() {

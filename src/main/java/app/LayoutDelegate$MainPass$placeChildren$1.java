@@ -1,6 +1,10 @@
 package app;
 
-final class LayoutDelegate$MainPass$placeChildren$1 extends ArityLambda implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+import o.UnaryFunction;
+import o.UnitValue;
+
+final class LayoutDelegate$MainPass$placeChildren$1 extends Lambda implements UnaryFunction {
    public static final LayoutDelegate$MainPass$placeChildren$1 INSTANCE = new LayoutDelegate$MainPass$placeChildren$1();
 
    LayoutDelegate$MainPass$placeChildren$1() {

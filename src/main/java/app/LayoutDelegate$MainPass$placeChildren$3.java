@@ -1,6 +1,10 @@
 package app;
 
-final class LayoutDelegate$MainPass$placeChildren$3 extends ArityLambda implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+import o.UnaryFunction;
+import o.UnitValue;
+
+final class LayoutDelegate$MainPass$placeChildren$3 extends Lambda implements UnaryFunction {
    public static final LayoutDelegate$MainPass$placeChildren$3 INSTANCE = new LayoutDelegate$MainPass$placeChildren$3();
 
    LayoutDelegate$MainPass$placeChildren$3() {

@@ -1,6 +1,9 @@
 package app;
 
-final class LayoutDelegate$MainPass$placeChildren extends ArityLambda implements NullaryFunction {
+import kotlin.jvm.internal.Lambda;
+import o.UnitValue;
+
+final class LayoutDelegate$MainPass$placeChildren extends Lambda implements NullaryFunction {
    final LayoutDelegate.MainPass this$0;
 
    LayoutDelegate$MainPass$placeChildren(LayoutDelegate.MainPass pass) {

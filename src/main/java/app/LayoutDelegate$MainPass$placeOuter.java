@@ -1,6 +1,10 @@
 package app;
 
-final class LayoutDelegate$MainPass$placeOuter extends ArityLambda implements NullaryFunction {
+import kotlin.jvm.internal.Lambda;
+import o.UnaryFunction;
+import o.UnitValue;
+
+final class LayoutDelegate$MainPass$placeOuter extends Lambda implements NullaryFunction {
    final LayoutDelegate this$0;
    final LayoutDelegate.MainPass this$1;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 public final class LengthValidator {
     public static final boolean isValid(InputMask effectiveMask, String reference, String candidate) {
         NullChecks.checkNotNullParameter(effectiveMask, "");

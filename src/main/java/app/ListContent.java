@@ -2,6 +2,7 @@ package app;
 
 import java.util.List;
 import o.ConstraintTrackingWorker;
+import o.UnitValue;
 
 public final class ListContent extends IntervalContent<ListInterval> implements ListScope {
     private List<Integer> items;

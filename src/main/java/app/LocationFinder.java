@@ -270,9 +270,9 @@ public class LocationFinder implements LocationService, Parcelable {
                         // The result is checked only after parsing. A reply that lists locations
                         // but has a missing "result" or "failure" (any case) still throws,
                         // carrying "errorMessage" and the full reply.
-                        String result = JsonFields.getString(serverResponse, RESULT);
+                        String result = JsonHelper.getString(serverResponse, RESULT);
                         if (result == null || result.equalsIgnoreCase(FAILURE)) {
-                            throw new ServiceException(JsonFields.getString(serverResponse, ERROR_MESSAGE), serverResponse.toString());
+                            throw new ServiceException(JsonHelper.getString(serverResponse, ERROR_MESSAGE), serverResponse.toString());
                         }
                         int exitStep = controlCounter + 71;
                         controlState = exitStep % 128;
@@ -285,9 +285,9 @@ public class LocationFinder implements LocationService, Parcelable {
                 }
                 // Reached when there are no locations to return. A missing result or a failure
                 // result still throws, and only a successful empty reply returns null.
-                String result = JsonFields.getString(serverResponse, RESULT);
+                String result = JsonHelper.getString(serverResponse, RESULT);
                 if (result == null || result.equalsIgnoreCase(FAILURE)) {
-                    throw new ServiceException(JsonFields.getString(serverResponse, ERROR_MESSAGE), serverResponse.toString());
+                    throw new ServiceException(JsonHelper.getString(serverResponse, ERROR_MESSAGE), serverResponse.toString());
                 }
                 controlCounter = (controlState + 47) % 128;
                 return null;

@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.os.RemoteException;
 
 import com.google.android.gms.location.LocationRequest;
+import o.Checks;
 
 /**
  * Keeps one transport per listener key for callback and listener registrations; each map is

@@ -45,6 +45,8 @@ import o.onPreparePanel;
 import o.onRequestPermissionsResult;
 import o.setEndIconVisible;
 import o.setHintTextColor;
+import o.ConnectionException;
+import o.SourceFlow;
 
 public class LocationSettingsActivity extends BaseActivity {
 

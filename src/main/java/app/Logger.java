@@ -3,6 +3,7 @@ package app;
 import android.text.TextUtils;
 import android.util.Log;
 
+import o.Checks;
 import org.checkerframework.checker.nullness.qual.EnsuresNonNull;
 
 import o.RatingCompat;

@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 public final class LoopCountProvider implements ValueProvider {
     @Override // app.ValueProvider
     public final Object valueOf() {

@@ -1,6 +1,10 @@
 package app;
 
 import java.util.List;
+import o.AddressField;
+import o.AddressFieldType;
+import o.AddressFieldOptions;
+import o.AddressFieldLabel;
 
 public final class MaAddressSchema implements AddressSchema {
     public static final MaAddressSchema INSTANCE = new MaAddressSchema();
@@ -15,6 +19,6 @@ public final class MaAddressSchema implements AddressSchema {
 
     @Override
     public List<AddressField> fields() {
-        return Lists.listOf(new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.PostalCode, false, new FieldSchema(false, null, FieldNameType.Postal, 2, null)), new AddressField(AddressFieldType.Locality, true, new FieldSchema(false, null, FieldNameType.City, 2, null))});
+        return Lists.listOf(new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.PostalCode, false, new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null)), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null))});
     }
 }

@@ -2,6 +2,7 @@ package app;
 
 import java.util.Map;
 import java.util.NoSuchElementException;
+import o.NullChecks;
 
 class MapLookup {
     public static final <K, V> V getValue(Map<K, ? extends V> map, K key) {

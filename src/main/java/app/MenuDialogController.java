@@ -29,7 +29,7 @@ class MenuDialogController implements DialogInterface.OnKeyListener, DialogInter
     public void show(IBinder windowToken) {
         Object target = menu;
         MenuAlertDialog.Builder builder = new MenuAlertDialog.Builder(((MenuModel) (target)).getContext());
-        adapter = new MenuListPresenter(builder.getContext(), MenuResources.layout.list_menu_item);
+        adapter = new MenuListPresenter(builder.getContext(), R.layout.list_menu_item);
         adapter.setCallback(this);
         menu.addPresenter(adapter);
         builder.setAdapter(adapter.getAdapter(), this);

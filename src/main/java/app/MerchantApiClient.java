@@ -14,6 +14,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.SourceFlow;
 
 /**
  * Client for the merchant API. Every request passes the context, url, merchantId and version

@@ -849,7 +849,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                                 if (clickedOption != null) {
                                     ModifierListAdapter adapter = ModifierListAdapter.this;
                                     adapter.trackClick(ModifierListAdapter.getContext(adapter).getResources()
-                                            .getString(CommonR.string.option_click_event),
+                                            .getString(R.string.option_click_event),
                                             clickedOption.getName());
                                 }
                                 if (clickedBox.isChecked()) {
@@ -1061,7 +1061,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                                     if (clickedOption != null) {
                                         ModifierListAdapter adapter = ModifierListAdapter.this;
                                         adapter.trackClick(ModifierListAdapter.getContext(adapter).getResources()
-                                                .getString(CommonR.string.option_click_event),
+                                                .getString(R.string.option_click_event),
                                                 clickedOption.getName());
                                     }
                                     if (choiceBox.isChecked()) {
@@ -1153,7 +1153,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                             if (clickedOption != null) {
                                 ModifierListAdapter adapter = ModifierListAdapter.this;
                                 adapter.trackClick(ModifierListAdapter.getContext(adapter).getResources()
-                                        .getString(CommonR.string.option_click_event),
+                                        .getString(R.string.option_click_event),
                                         clickedOption.getName());
                             }
                             if (singleBox.isChecked()) {
@@ -1308,7 +1308,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                                 if (clickedOption != null) {
                                     ModifierListAdapter adapter = ModifierListAdapter.this;
                                     adapter.trackClick(ModifierListAdapter.getContext(adapter).getResources()
-                                            .getString(CommonR.string.option_click_event),
+                                            .getString(R.string.option_click_event),
                                             clickedOption.getName());
                                 }
                                 if (singleBox.isChecked()) {

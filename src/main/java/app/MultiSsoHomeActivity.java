@@ -197,7 +197,7 @@ public class MultiSsoHomeActivity extends BaseMenuActivity {
                         }
                         throw thrown;
                     }
-                    boolean alternateTheme = getResources().getBoolean(AppR.bool.alternate_theme_enabled);
+                    boolean alternateTheme = getResources().getBoolean(R.bool.alternate_theme_enabled);
                     int crash = 2 / 0;
                     if (!alternateTheme) {
                         break themeCheck;
@@ -222,18 +222,18 @@ public class MultiSsoHomeActivity extends BaseMenuActivity {
                         }
                         throw thrown;
                     }
-                    if (!getResources().getBoolean(AppR.bool.alternate_theme_enabled)) {
+                    if (!getResources().getBoolean(R.bool.alternate_theme_enabled)) {
                         break themeCheck;
                     }
                 }
                 int tick2 = counterA + 15;
                 counterB = tick2 % 128;
                 if (tick2 % 2 == 0) {
-                    setTheme(AppR.style.alternate_theme);
+                    setTheme(R.style.alternate_theme);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                setTheme(AppR.style.alternate_theme);
+                setTheme(R.style.alternate_theme);
             }
             super.onCreate(bundle);
             setActivity(this);
@@ -617,14 +617,14 @@ public class MultiSsoHomeActivity extends BaseMenuActivity {
         try {
             int zero = 2 % 2;
             View view = ((LayoutInflater) getSystemService("layout_inflater"))
-                    .inflate(AppR.layout.multi_sso_home, null, false);
+                    .inflate(R.layout.multi_sso_home, null, false);
             frameLayout.addView(view, 0);
-            if (getResources().getBoolean(AppR.bool.show_home_header)) {
-                ((LinearLayout) findViewById(AppR.id.ads_home_header)).setVisibility(0);
+            if (getResources().getBoolean(R.bool.show_home_header)) {
+                ((LinearLayout) findViewById(R.id.ads_home_header)).setVisibility(0);
             }
-            Button miiButton = (Button) findViewById(AppR.id.ads_menu_item_1);
+            Button miiButton = (Button) findViewById(R.id.ads_menu_item_1);
             Resources res = getResources();
-            ImageView logo = (ImageView) findViewById(AppR.id.ads_home_logo);
+            ImageView logo = (ImageView) findViewById(R.id.ads_home_logo);
             try {
                 String packageName = v.getContext().getPackageName();
                 char[] encoded = {};
@@ -636,9 +636,9 @@ public class MultiSsoHomeActivity extends BaseMenuActivity {
                 logo.setImageDrawable(logoDrawable = res.getDrawable(res.getIdentifier("home_logo",
                         ((String) decoded[0]).intern(), packageName)));
             } catch (Resources.NotFoundException e) {}
-            ImageView logoView = (ImageView) findViewById(AppR.id.ads_home_logo);
+            ImageView logoView = (ImageView) findViewById(R.id.ads_home_logo);
             TitleTextView headline = this.titleTextView;
-            int titleRes = AppR.string.sso_detail_title;
+            int titleRes = R.string.sso_detail_title;
             android.content.Context context = headline.getContext();
             String headlineString = context.getString(titleRes);
             CharSequence headlineText = headlineString;
@@ -664,7 +664,7 @@ public class MultiSsoHomeActivity extends BaseMenuActivity {
             if (multiSsoEnabled) {
                 logoView.setPadding(0, 30, 0, 0);
             }
-            ((LinearLayout) findViewById(AppR.id.ads_home_wrapper))
+            ((LinearLayout) findViewById(R.id.ads_home_wrapper))
                     .setOnClickListener(new View.OnClickListener() {
                 private static byte textKey = 61;
                 private static int clickCounterA;
@@ -688,7 +688,7 @@ public class MultiSsoHomeActivity extends BaseMenuActivity {
                         int parity = tick % 2;
                         if (MultiSsoHomeActivity.this.multiSsoEnabled) {
                             MultiSsoHomeActivity activity = MultiSsoHomeActivity.this;
-                            String clientId = activity.getString(AppR.string.multi_sso_client_id_1);
+                            String clientId = activity.getString(R.string.multi_sso_client_id_1);
                             if (clientId.startsWith("")) {
                                 int tick2 = clickCounterA + 121;
                                 clickCounterB = tick2 % 128;
@@ -705,7 +705,7 @@ public class MultiSsoHomeActivity extends BaseMenuActivity {
                                     clientId = ((String) decoded[0]).intern();
                                 }
                             }
-                            String baseUrl = MultiSsoHomeActivity.this.getString(AppR.string.multi_sso_base_url_1);
+                            String baseUrl = MultiSsoHomeActivity.this.getString(R.string.multi_sso_base_url_1);
                             if (baseUrl.startsWith("")) {
                                 String encoded = baseUrl.substring(3);
                                 Object[] decoded = new Object[1];
@@ -765,7 +765,7 @@ public class MultiSsoHomeActivity extends BaseMenuActivity {
                         clickCounterB = tick3 % 128;
                         int parity3 = tick3 % 2;
                         MultiSsoHomeActivity activity = MultiSsoHomeActivity.this;
-                        String clientId = activity.getString(AppR.string.multi_sso_client_id_2);
+                        String clientId = activity.getString(R.string.multi_sso_client_id_2);
                         if (!!clientId.startsWith("")) {
                             int tick4 = clickCounterA + 55;
                             clickCounterB = tick4 % 128;
@@ -775,7 +775,7 @@ public class MultiSsoHomeActivity extends BaseMenuActivity {
                             decodeText(encoded, decoded);
                             clientId = ((String) decoded[0]).intern();
                         }
-                        String baseUrl = MultiSsoHomeActivity.this.getString(AppR.string.multi_sso_base_url_2);
+                        String baseUrl = MultiSsoHomeActivity.this.getString(R.string.multi_sso_base_url_2);
                         if (baseUrl.startsWith("")) {
                             String encoded = baseUrl.substring(3);
                             Object[] decoded = new Object[1];
@@ -787,17 +787,17 @@ public class MultiSsoHomeActivity extends BaseMenuActivity {
                 }
             });
             Resources flags = getResources();
-            int thirdPartyFlag = AppR.bool.third_party_sso_enabled;
+            int thirdPartyFlag = R.bool.third_party_sso_enabled;
             menuSetup: {
                 if (new Boolean(flags.getBoolean(thirdPartyFlag))) {
-                    Button thirdPartyButton = (Button) findViewById(AppR.id.third_party_sso_button);
+                    Button thirdPartyButton = (Button) findViewById(R.id.third_party_sso_button);
                     thirdPartyButton.setVisibility(0);
                     thirdPartyButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             try {
                                 String positionText = MultiSsoHomeActivity.this.getResources()
-                                        .getString(AppR.string.third_party_sso_position);
+                                        .getString(R.string.third_party_sso_position);
                                 Throwable failure;
                                 failed: {
                                     int position;
@@ -823,7 +823,7 @@ public class MultiSsoHomeActivity extends BaseMenuActivity {
                                     SsoProvider provider = SsoProviderRegistry.getInstance().getProvider(position);
                                     MultiSsoHomeActivity activity = MultiSsoHomeActivity.this;
                                     boolean enabled = activity.getResources()
-                                            .getBoolean(AppR.bool.third_party_sso_enabled);
+                                            .getBoolean(R.bool.third_party_sso_enabled);
                                     String body = provider.getAlertBody();
                                     String header = provider.getAlertHeader();
                                     boolean accepted;
@@ -872,8 +872,8 @@ public class MultiSsoHomeActivity extends BaseMenuActivity {
                         }
                     });
                 } else {
-                    Button button7 = (Button) findViewById(AppR.id.ads_menu_item_7);
-                    if (getResources().getBoolean(AppR.bool.signed_in_menu_enabled)) {
+                    Button button7 = (Button) findViewById(R.id.ads_menu_item_7);
+                    if (getResources().getBoolean(R.bool.signed_in_menu_enabled)) {
                         int tick = counterA + 55;
                         counterB = tick % 128;
                         int parity = tick % 2;
@@ -890,11 +890,11 @@ public class MultiSsoHomeActivity extends BaseMenuActivity {
                             break menuSetup;
                         }
                     }
-                    Button button6 = (Button) findViewById(AppR.id.ads_menu_item_6);
-                    Button button5 = (Button) findViewById(AppR.id.ads_menu_item_5);
-                    boolean tooltip = getResources().getBoolean(AppR.bool.toggle_indicator_enabled);
+                    Button button6 = (Button) findViewById(R.id.ads_menu_item_6);
+                    Button button5 = (Button) findViewById(R.id.ads_menu_item_5);
+                    boolean tooltip = getResources().getBoolean(R.bool.toggle_indicator_enabled);
                     if (!Boolean.valueOf(getResources()
-                            .getBoolean(AppR.bool.prompt_button_enabled))) {
+                            .getBoolean(R.bool.prompt_button_enabled))) {
                         int tick2 = counterA + 107;
                         counterB = tick2 % 128;
                         int parity2 = tick2 % 2;
@@ -903,11 +903,11 @@ public class MultiSsoHomeActivity extends BaseMenuActivity {
                             counterB = tick3 % 128;
                             if (tick3 % 2 == 0) {
                                 button6.setVisibility(1);
-                                (toggleButton = (ToggleButton) findViewById(AppR.id.ads_menu_item_6))
+                                (toggleButton = (ToggleButton) findViewById(R.id.ads_menu_item_6))
                                         .setPressed(false);
                             } else {
                                 button6.setVisibility(0);
-                                (toggleButton = (ToggleButton) findViewById(AppR.id.ads_menu_item_6))
+                                (toggleButton = (ToggleButton) findViewById(R.id.ads_menu_item_6))
                                         .setPressed(true);
                             }
                             toggleButton.setClickable(false);
@@ -934,11 +934,11 @@ public class MultiSsoHomeActivity extends BaseMenuActivity {
                                     int zero = 2 % 2;
                                     MultiSsoHomeActivity activity = MultiSsoHomeActivity.this;
                                     boolean enabled = activity.getResources()
-                                            .getBoolean(AppR.bool.prompt_button_enabled);
+                                            .getBoolean(R.bool.prompt_button_enabled);
                                     String body = MultiSsoHomeActivity.this.getResources()
-                                            .getString(AppR.string.expires_alert_general_body);
+                                            .getString(R.string.expires_alert_general_body);
                                     String header = MultiSsoHomeActivity.this.getResources()
-                                            .getString(AppR.string.expires_alert_general_header);
+                                            .getString(R.string.expires_alert_general_header);
                                     if (header.startsWith("")) {
                                         int tick = clickCounterA + 35;
                                         clickCounterB = tick % 128;
@@ -992,7 +992,7 @@ public class MultiSsoHomeActivity extends BaseMenuActivity {
                     }
                 }
             }
-            ((Button) findViewById(AppR.id.ads_menu_item_3))
+            ((Button) findViewById(R.id.ads_menu_item_3))
                     .setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1060,7 +1060,7 @@ public class MultiSsoHomeActivity extends BaseMenuActivity {
                     break failed;
                 }
                 signedIn = checkResult;
-                dialogEnabled = getResources().getBoolean(AppR.bool.dialog_enabled);
+                dialogEnabled = getResources().getBoolean(R.bool.dialog_enabled);
                 Dialog createdDialog;
                 try {
                     Object[] args = {this};
@@ -1171,7 +1171,7 @@ public class MultiSsoHomeActivity extends BaseMenuActivity {
             }
             multiSsoEnabled = sessionSignedIn;
             if (sessionSignedIn) {
-                Button accountButton = (Button) findViewById(AppR.id.account_button);
+                Button accountButton = (Button) findViewById(R.id.account_button);
                 accountButton.setVisibility(0);
                 accountButton.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1180,7 +1180,7 @@ public class MultiSsoHomeActivity extends BaseMenuActivity {
                                 AccountActivity.class).addFlags(131072));
                     }
                 });
-                ((Button) findViewById(AppR.id.account_details_button))
+                ((Button) findViewById(R.id.account_details_button))
                         .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1214,7 +1214,7 @@ public class MultiSsoHomeActivity extends BaseMenuActivity {
                     }
                     throw thrown;
                 }
-                ((Button) findViewById(AppR.id.account_button))
+                ((Button) findViewById(R.id.account_button))
                         .setVisibility(8);
             }
         } catch (Throwable undeclared) {
@@ -1232,8 +1232,8 @@ public class MultiSsoHomeActivity extends BaseMenuActivity {
         int parity = tick % 2;
         Resources resources = self.getResources();
         Boolean found = true;
-        Button multiSso2 = (Button) self.findViewById(AppR.id.ads_menu_item_1);
-        LinearLayout wrapper = (LinearLayout) self.findViewById(AppR.id.ads_home_wrapper);
+        Button multiSso2 = (Button) self.findViewById(R.id.ads_menu_item_1);
+        LinearLayout wrapper = (LinearLayout) self.findViewById(R.id.ads_home_wrapper);
         Drawable firstLogo = null;
         Boolean firstFound;
         first: {
@@ -1310,7 +1310,7 @@ public class MultiSsoHomeActivity extends BaseMenuActivity {
                         throw null;
                     }
                     if (url.length() == 0) {
-                        String logoutText = getString(AppR.string.select_single_sign_on_provider);
+                        String logoutText = getString(R.string.select_single_sign_on_provider);
                         try {
                             Object[] args = new Object[3];
                             args[2] = true;
@@ -1338,7 +1338,7 @@ public class MultiSsoHomeActivity extends BaseMenuActivity {
                 if (url.indexOf("$OAUTH") != -1 || url.indexOf("") != -1) {
                     return true;
                 }
-                String logoutText = getString(AppR.string.multi_sso_browser_url_not_https);
+                String logoutText = getString(R.string.multi_sso_browser_url_not_https);
                 try {
                     Object[] args = new Object[3];
                     args[2] = true;
@@ -2361,7 +2361,7 @@ public class MultiSsoHomeActivity extends BaseMenuActivity {
                         int parity = tick % 2;
                         MultiSsoHomeActivity host = MultiSsoHomeActivity.this;
                         String message = host.getResources()
-                                .getString(AppR.string.sso_unavailable);
+                                .getString(R.string.sso_unavailable);
                         try {
                             Object[] args = new Object[3];
                             args[2] = true;
@@ -2390,8 +2390,8 @@ public class MultiSsoHomeActivity extends BaseMenuActivity {
                         MultiSsoHomeActivity.this.dialog.show();
                     } else if (MultiSsoHomeActivity.getProgressDialog(MultiSsoHomeActivity.this) == null) {
                         MultiSsoHomeActivity host = MultiSsoHomeActivity.this;
-                        int messageRes = AppR.string.progress_message;
-                        int titleRes = AppR.string.progress_message;
+                        int messageRes = R.string.progress_message;
+                        int titleRes = R.string.progress_message;
                         ProgressDialog progress;
                         try {
                             Object[] args = new Object[4];
@@ -2421,7 +2421,7 @@ public class MultiSsoHomeActivity extends BaseMenuActivity {
                         MultiSsoHomeActivity.getProgressDialog(MultiSsoHomeActivity.this).show();
                     }
                     SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(MultiSsoHomeActivity.this);
-                    String defaultOption = MultiSsoHomeActivity.this.getString(AppR.string.default_option);
+                    String defaultOption = MultiSsoHomeActivity.this.getString(R.string.default_option);
                     if (defaultOption.startsWith("-.&")) {
                         String encoded = defaultOption.substring(3);
                         Object[] decoded = new Object[1];
@@ -2435,9 +2435,9 @@ public class MultiSsoHomeActivity extends BaseMenuActivity {
                     decodeBlock(encodedKey, keyLength, preferenceKey);
                     String selectedOption = preferences.getString(((String) preferenceKey[0]).intern(), defaultOption);
                     String[] optionValues = MultiSsoHomeActivity.this.getResources()
-                            .getStringArray(AppR.array.option_values);
+                            .getStringArray(R.array.option_values);
                     String[] optionEntries = MultiSsoHomeActivity.this.getResources()
-                            .getStringArray(AppR.array.option_entries);
+                            .getStringArray(R.array.option_entries);
                     if (selectedOption.equals(optionEntries[0])) {
                         selectedValue = optionValues[0];
                     } else if (selectedOption.equals(optionEntries[1])) {

@@ -3,6 +3,7 @@ package app;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcel;
+import o.Checks;
 
 /**
  * Handles a login result returned from another activity and ends in a token, a cancel, an error,

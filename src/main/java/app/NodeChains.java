@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 public final class NodeChains {
     /**
      * Visits every node from this one onward; a null start node calls nothing.

@@ -1,5 +1,7 @@
 package app;
 
+import o.Producer;
+
 final class NullTrackSourceFactory extends BaseLambda<TrackSource> implements Producer<TrackSource> {
     /**
      * Shared instance. invoke always returns null.

@@ -1,6 +1,7 @@
 package app;
 
 import java.math.BigDecimal;
+import o.Checks;
 
 public class NumberParsing extends NumberParsingBase {
     public static final Double toDoubleOrNull(String str) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.ProvisionChecks;
+
 public final class ObbDirsProvider implements DependencyFactory {
     @Override
     public Object get() {

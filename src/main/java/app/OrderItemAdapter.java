@@ -2000,9 +2000,9 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
                             }
                             OrderItemAdapter adapter = OrderItemAdapter.this;
                             adapter.trackClick(adapter.activity.getResources()
-                                    .getString(TrackingR.string.event_remove_item),
+                                    .getString(R.string.event_remove_item),
                                     activity.getResources()
-                                    .getString(TrackingR.string.event_remove_item));
+                                    .getString(R.string.event_remove_item));
                             // Uses the position captured at bind time, not the view tag.
                             if (activity instanceof OrderCallback) {
                                 ((OrderCallback) activity).onItemAction(position);
@@ -2044,9 +2044,9 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
                                 }
                                 OrderItemAdapter adapter = OrderItemAdapter.this;
                                 adapter.trackClick(adapter.activity.getResources()
-                                        .getString(TrackingR.string.event_edit_category),
+                                        .getString(R.string.event_edit_category),
                                         activity.getResources()
-                                        .getString(TrackingR.string.event_edit_action));
+                                        .getString(R.string.event_edit_action));
                                 ((OrderCallback) activity)
                                         .editItem((int) orderItems.get(position)
                                         .getId(), position);

@@ -200,8 +200,8 @@ public class OrderJsonParser {
                     order.setCreation_timestamp(jsonObject.optInt("creation_timestamp"));
                     order.setDonation(jsonObject.optInt("donation"));
 
-                    if (JsonFields.getString(jsonObject, "ordering_for") != null) {
-                        order.setOrderingFor(JsonFields.getString(jsonObject, "ordering_for"));
+                    if (JsonHelper.getString(jsonObject, "ordering_for") != null) {
+                        order.setOrderingFor(JsonHelper.getString(jsonObject, "ordering_for"));
                     } else {
                         order.setOrderingFor("now");
                     }

@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 // Serves the primary service from the override and every other service from the wrapped registry.
 public final class OverlayServiceRegistry implements ServiceRegistry {
     private final ServiceOverride first;

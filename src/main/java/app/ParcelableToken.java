@@ -2,6 +2,7 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.NullChecks;
 
 /**
  * Singleton tokens: reading one back always yields the shared INSTANCE, so identity comparison

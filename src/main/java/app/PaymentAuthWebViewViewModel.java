@@ -14,6 +14,9 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 import java.lang.reflect.Method;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
+import o.NullChecks;
+import o.Producer;
 
 public final class PaymentAuthWebViewViewModel extends BaseViewModel {
     private static final byte[] decodeTable = {};
@@ -45,7 +48,7 @@ public final class PaymentAuthWebViewViewModel extends BaseViewModel {
         this.eventSink = eventSink;
         this.requestFactory = requestFactory;
         // Builds the extra request headers, adding the referer when one is set
-        final class HeadersProducer extends ArityLambda<Map<String, ? extends String>>
+        final class HeadersProducer extends Lambda<Map<String, ? extends String>>
                 implements Producer<Map<String, ? extends String>> {
             @Override
             public final Map<String, String> invoke() {

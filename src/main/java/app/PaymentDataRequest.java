@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import o.Checks;
 
 /**
  * Parcelled request whose fields go out under numbered ids; JSON or a token lets build() skip its

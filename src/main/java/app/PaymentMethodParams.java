@@ -4,6 +4,7 @@ import android.os.Parcelable;
 
 import java.util.Map;
 import java.util.Set;
+import o.NullChecks;
 
 public abstract class PaymentMethodParams implements ParamMapModel, Parcelable {
    private final PaymentMethodCodes.Type type;

@@ -1,6 +1,8 @@
 package app;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import o.Checks;
 
 public final class PaymentOptionItemsSource {
     private final DataStream<Boolean> notPaymentFlowFlow;
@@ -34,7 +36,7 @@ public final class PaymentOptionItemsSource {
         return source.createItems(list, googlePayReady, linkEnabled, notPaymentFlow);
     }
 
-    public static final class ItemsCombiner extends ArityLambda implements QuadFunction {
+    public static final class ItemsCombiner extends Lambda implements QuadFunction {
         final PaymentOptionItemsSource source;
 
         public ItemsCombiner(PaymentOptionItemsSource source) {

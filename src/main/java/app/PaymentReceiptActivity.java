@@ -38,6 +38,7 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.SourceFlow;
 
 public class PaymentReceiptActivity extends BaseDrawerActivity {
 	private TextView tertiaryLabel;

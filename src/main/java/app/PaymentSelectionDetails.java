@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 public interface PaymentSelectionDetails {
     PaymentSelection getPaymentSelection();
 

@@ -1,6 +1,7 @@
 package app;
 
 import android.view.PointerIcon;
+import o.NullChecks;
 
 public final class PointerIconWrapper implements PointerIconSpec {
     private PointerIcon pointerIcon;

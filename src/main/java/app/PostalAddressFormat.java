@@ -1,6 +1,10 @@
 package app;
 
 import java.util.List;
+import o.AddressField;
+import o.AddressFieldType;
+import o.AddressFieldOptions;
+import o.AddressFieldLabel;
 
 /**
  * The first three fields match StateAddressFormat. The fourth is a postal code labelled Postal.
@@ -23,12 +27,12 @@ public final class PostalAddressFormat implements AddressFormat {
         return Lists.listOf(new AddressField[]{
                 new AddressField(AddressFieldType.AddressLine1, true, null),
                 new AddressField(AddressFieldType.AddressLine2, false, null),
-                new AddressField(AddressFieldType.Locality, true, new FieldOptions(false,
+                new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false,
                         null,
-                        FieldLabel.City,
+                        AddressFieldLabel.City,
                         2,
                         null)),
-                new AddressField(AddressFieldType.PostalCode, true, new FieldOptions(false,
-                        null, FieldLabel.Postal, 2, null))});
+                new AddressField(AddressFieldType.PostalCode, true, new AddressFieldOptions(false,
+                        null, AddressFieldLabel.Postal, 2, null))});
     }
 }

@@ -8,11 +8,11 @@ public class ProductParser {
      */
     public static GiftCart parse(JSONObject obj) {
         GiftCart product = new GiftCart();
-        product.setCode(JsonFields.getString(obj, "code"));
-        product.setDescription(JsonFields.getString(obj, "description"));
-        product.setImageUrl(JsonFields.getString(obj, "imageUrl"));
-        product.setLabel(JsonFields.getString(obj, "label"));
-        product.setThumbnailImageUrl(JsonFields.getString(obj, "thumbnailImageUrl"));
+        product.setCode(JsonHelper.getString(obj, "code"));
+        product.setDescription(JsonHelper.getString(obj, "description"));
+        product.setImageUrl(JsonHelper.getString(obj, "imageUrl"));
+        product.setLabel(JsonHelper.getString(obj, "label"));
+        product.setThumbnailImageUrl(JsonHelper.getString(obj, "thumbnailImageUrl"));
         return product;
     }
 }

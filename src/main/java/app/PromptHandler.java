@@ -1,18 +1,19 @@
 package app;
 
 import java.nio.ByteBuffer;
+import o.UnitValue;
 
 public interface PromptHandler
 {
     boolean create(final Throwable cause);
     
-    Object invoke(final Packet packet, final Resumable<? super UnitResult> continuation);
+    Object invoke(final Packet packet, final Resumable<? super UnitValue> continuation);
     
-    Object invoke(final byte[] bytes, final int offset, final int length, final Resumable<? super UnitResult> continuation);
+    Object invoke(final byte[] bytes, final int offset, final int length, final Resumable<? super UnitValue> continuation);
     
     void invoke();
     
-    Object values(final int count, final UnaryCallback<? super ByteBuffer, UnitResult> block, final Resumable<? super UnitResult> continuation);
+    Object values(final int count, final UnaryCallback<? super ByteBuffer, UnitValue> block, final Resumable<? super UnitValue> continuation);
     
     boolean values();
     
@@ -30,7 +31,7 @@ public interface PromptHandler
             if ((mask & 0x1) != 0x0) {
                 count = 1;
             }
-            return handler.values(count, (UnaryCallback<? super ByteBuffer, UnitResult>)block, continuation);
+            return handler.values(count, (UnaryCallback<? super ByteBuffer, UnitValue>)block, continuation);
         }
     }
 }

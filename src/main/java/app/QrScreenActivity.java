@@ -35,6 +35,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.SourceFlow;
 
 public class QrScreenActivity extends Activity{
 	private static long xorKey;

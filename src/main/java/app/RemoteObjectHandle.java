@@ -1,6 +1,7 @@
 package app;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
+import o.Checks;
 
 /**
  * Holds an IObjectWrapper that is checked for null once, at construction.

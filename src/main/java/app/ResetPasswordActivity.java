@@ -311,10 +311,10 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                 }
             }
             View view = ((LayoutInflater) getSystemService("layout_inflater"))
-                    .inflate(Res.layout.reset_password_content, null, false);
-            titleTextView.setText(getResources().getString(Res.string.screen_title));
+                    .inflate(R.layout.reset_password_content, null, false);
+            titleTextView.setText(getResources().getString(R.string.screen_title));
             frameLayout.addView(view, 0);
-            isWide = getResources().getBoolean(Res.bool.wide_layout);
+            isWide = getResources().getBoolean(R.bool.wide_layout);
             initViews();
             final Bundle extras = getIntent().getExtras();
             if (extras != null) {
@@ -325,17 +325,17 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                     int i6 = initIndex + 21;
                     stateCounter = i6 % 128;
                     if (i6 % 2 == 0) {
-                        ((EditText) findViewById(Res.id.username_field)).setText(extras.getString("username"));
+                        ((EditText) findViewById(R.id.username_field)).setText(extras.getString("username"));
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    ((EditText) findViewById(Res.id.username_field)).setText(extras.getString("username"));
+                    ((EditText) findViewById(R.id.username_field)).setText(extras.getString("username"));
                 }
                 if (extras.containsKey("cardnumber")) {
                     int i7 = stateCounter + 77;
                     initIndex = i7 % 128;
                     int i8 = i7 % 2;
-                    ((EditText) findViewById(Res.id.card_number_field)).setText(extras.getString("cardnumber"));
+                    ((EditText) findViewById(R.id.card_number_field)).setText(extras.getString("cardnumber"));
                 }
             }
             try {
@@ -350,7 +350,7 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
             } catch (Throwable e) {
                 throw unwrap(e);
             }
-            flagA = getResources().getBoolean(Res.bool.custom_loader);
+            flagA = getResources().getBoolean(R.bool.custom_loader);
             try {
                 Object method = ClassResolver.memberCache.get(600416992);
                 if (method == null) {
@@ -515,27 +515,27 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
         int i = stateCounter + 35;
         initIndex = i % 128;
         if (i % 2 != 0) {
-            ((LinearLayout) findViewById(Res.id.form_container)).removeView(((LayoutInflater) getSystemService("layout_inflater")).inflate(Res.layout.extra_field_row, (ViewGroup) findViewById(Res.id.extra_row_parent), true));
+            ((LinearLayout) findViewById(R.id.form_container)).removeView(((LayoutInflater) getSystemService("layout_inflater")).inflate(R.layout.extra_field_row, (ViewGroup) findViewById(R.id.extra_row_parent), true));
         } else {
-            ((LinearLayout) findViewById(Res.id.form_container)).removeView(((LayoutInflater) getSystemService("layout_inflater")).inflate(Res.layout.extra_field_row, (ViewGroup) findViewById(Res.id.extra_row_parent), true));
+            ((LinearLayout) findViewById(R.id.form_container)).removeView(((LayoutInflater) getSystemService("layout_inflater")).inflate(R.layout.extra_field_row, (ViewGroup) findViewById(R.id.extra_row_parent), true));
         }
     }
 
     public void initViews() {
         try {
-            layoutOne = (LinearLayout) findViewById(Res.id.primary_section);
-            layoutTwo = (LinearLayout) findViewById(Res.id.secondary_section);
-            titleText = (TextView) findViewById(Res.id.section_title);
-            editCardNumber = (EditText) findViewById(Res.id.username_field);
-            textViewB = (TextView) findViewById(Res.id.extra_label);
-            editExtra = (EditText) findViewById(Res.id.extra_field);
-            if (getResources().getBoolean(Res.bool.alt_login)) {
+            layoutOne = (LinearLayout) findViewById(R.id.primary_section);
+            layoutTwo = (LinearLayout) findViewById(R.id.secondary_section);
+            titleText = (TextView) findViewById(R.id.section_title);
+            editCardNumber = (EditText) findViewById(R.id.username_field);
+            textViewB = (TextView) findViewById(R.id.extra_label);
+            editExtra = (EditText) findViewById(R.id.extra_field);
+            if (getResources().getBoolean(R.bool.alt_login)) {
                 int i = initIndex + 75;
                 stateCounter = i % 128;
                 int i2 = i % 2;
                 layoutTwo.setVisibility(8);
-                titleText.setText(getResources().getString(Res.string.alt_title));
-                editCardNumber.setHint(getResources().getString(Res.string.alt_username_hint));
+                titleText.setText(getResources().getString(R.string.alt_title));
+                editCardNumber.setHint(getResources().getString(R.string.alt_username_hint));
                 textViewB.setVisibility(8);
                 editExtra.setVisibility(8);
             }
@@ -592,22 +592,22 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                 mDrawerLayout.setDrawerLockMode(1);
                 btn_drawerIcon.setVisibility(8);
             }
-            ((Button) findViewById(Res.id.submit_button)).setOnClickListener(new View.OnClickListener() {
+            ((Button) findViewById(R.id.submit_button)).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     try {
-                        EditText usernameField = (EditText) ResetPasswordActivity.this.findViewById(Res.id.username_field);
+                        EditText usernameField = (EditText) ResetPasswordActivity.this.findViewById(R.id.username_field);
                         ResetPasswordActivity.storeValueOne(ResetPasswordActivity.this,
                                 usernameField.getText().toString().trim());
-                        EditText cardField = (EditText) ResetPasswordActivity.this.findViewById(Res.id.card_number_field);
+                        EditText cardField = (EditText) ResetPasswordActivity.this.findViewById(R.id.card_number_field);
                         dispatch(new Object[]{ResetPasswordActivity.this, cardField.getText().toString().trim()},
                                 1866190280, -1866190279, (int) System.currentTimeMillis());
-                        EditText editText = (EditText) ResetPasswordActivity.this.findViewById(Res.id.extra_field);
+                        EditText editText = (EditText) ResetPasswordActivity.this.findViewById(R.id.extra_field);
                         if (editText.getText().toString().trim().length() > 0) {
                             ResetPasswordActivity.storeValueThree(ResetPasswordActivity.this,
                                     editText.getText().toString().trim());
                         } else {
-                            EditText editText2 = (EditText) ResetPasswordActivity.this.findViewById(Res.id.alternate_field);
+                            EditText editText2 = (EditText) ResetPasswordActivity.this.findViewById(R.id.alternate_field);
                             if (editText2.getText().toString().trim().length() > 0) {
                                 ResetPasswordActivity.storeValueThree(ResetPasswordActivity.this,
                                         editText2.getText().toString().trim());
@@ -619,9 +619,9 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                         if (i > 1) {
                             ResetPasswordActivity activity = ResetPasswordActivity.this;
                             String message = ResetPasswordActivity.this.getResources()
-                                    .getString(Res.string.too_many_fields_start)
+                                    .getString(R.string.too_many_fields_start)
                                     + ResetPasswordActivity.this.getResources()
-                                    .getString(Res.string.too_many_fields_end);
+                                    .getString(R.string.too_many_fields_end);
                             try {
                                 Object method = ClassResolver.memberCache.get(-1446678569);
                                 if (method == null) {
@@ -650,9 +650,9 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                         } else {
                             ResetPasswordActivity activity = ResetPasswordActivity.this;
                             String message = ResetPasswordActivity.this.getResources()
-                                    .getString(Res.string.no_fields_start)
+                                    .getString(R.string.no_fields_start)
                                     + ResetPasswordActivity.this.getResources()
-                                    .getString(Res.string.no_fields_end);
+                                    .getString(R.string.no_fields_end);
                             try {
                                 Object method = ClassResolver.memberCache.get(-1446678569);
                                 if (method == null) {
@@ -863,8 +863,8 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
             int i = stateCounter + 101;
             initIndex = i % 128;
             flagC = true;
-            if (getResources().getBoolean(Res.bool.show_menu)) {
-                int containerId = Res.id.form_container;
+            if (getResources().getBoolean(R.bool.show_menu)) {
+                int containerId = R.id.form_container;
                 try {
                     Object method = ClassResolver.memberCache.get(-1018763485);
                     if (method == null) {
@@ -895,7 +895,7 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
             int i2 = i % 2;
             Resources resources = getResources();
             boolean z = true;
-            Button button = (Button) findViewById(Res.id.submit_button);
+            Button button = (Button) findViewById(R.id.submit_button);
             Drawable drawable2;
             try {
                 String packageName = getPackageName();
@@ -988,7 +988,7 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
     }
 
     private int countFilledFields() {
-        ViewGroup root = (ViewGroup) findViewById(Res.id.fields_root);
+        ViewGroup root = (ViewGroup) findViewById(R.id.fields_root);
         int childCount = root.getChildCount();
         int count = 0;
         for (int i2 = 0; i2 < childCount; i2++) {
@@ -1040,14 +1040,14 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
     private void showDialog(CharSequence charSequence) {
         final Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(1);
-        dialog.setContentView(Res.layout.input_dialog);
-        ((TextView) dialog.findViewById(Res.id.dialog_message)).setText(charSequence);
+        dialog.setContentView(R.layout.input_dialog);
+        ((TextView) dialog.findViewById(R.id.dialog_message)).setText(charSequence);
         dialog.show();
-        ((Button) dialog.findViewById(Res.id.dialog_ok_button)).setOnClickListener(new View.OnClickListener() {
+        ((Button) dialog.findViewById(R.id.dialog_ok_button)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
-                EditText input = (EditText) dialog.findViewById(Res.id.dialog_input);
+                EditText input = (EditText) dialog.findViewById(R.id.dialog_input);
                 ResetPasswordActivity activity = ResetPasswordActivity.this;
                 String cardNumber = ResetPasswordActivity.valueTwoOf(activity);
                 String username = ResetPasswordActivity.valueOneOf(ResetPasswordActivity.this);
@@ -1619,7 +1619,7 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                 }
                 if (!connected) {
                     ResetPasswordActivity activity1 = ResetPasswordActivity.this;
-                    String message = activity1.getResources().getString(Res.string.no_connection);
+                    String message = activity1.getResources().getString(R.string.no_connection);
                     try {
                         Object method = ClassResolver.memberCache.get(-1446678569);
                         if (method == null) {
@@ -1638,8 +1638,8 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                     dialogHolder.show();
                 } else {
                     ResetPasswordActivity activity1 = ResetPasswordActivity.this;
-                    int titleId = Res.string.progress_message;
-                    int messageId = Res.string.progress_message;
+                    int titleId = R.string.progress_message;
+                    int messageId = R.string.progress_message;
                     ProgressDialog dialog;
                     try {
                         Object method = ClassResolver.memberCache.get(-226763151);
@@ -1833,7 +1833,7 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                     dispatch(new Object[]{ResetPasswordActivity.this, null}, 898326766, -898326764,
                             (int) System.currentTimeMillis());
                 } else {
-                    String string = ResetPasswordActivity.this.getString(Res.string.reset_done_message);
+                    String string = ResetPasswordActivity.this.getString(R.string.reset_done_message);
                     if (string.startsWith("-.&")) {
                         int i6 = taskCounterB + 61;
                         taskCounterA = i6 % 128;
@@ -1851,7 +1851,7 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                     if (obj instanceof PasswordResetResult) {
                         String email = ((PasswordResetResult) obj).getEmail();
                         if (email != null) {
-                            string = ResetPasswordActivity.this.getResources().getString(Res.string.email_sent_prefix)
+                            string = ResetPasswordActivity.this.getResources().getString(R.string.email_sent_prefix)
                                     + " " + email;
                         }
                     }

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 /**
  * Each implementation hands the transaction arguments to a different launching mechanism.
  */

@@ -1,8 +1,12 @@
 package app;
 
 import java.util.List;
+import o.AddressField;
+import o.AddressFieldType;
+import o.AddressFieldOptions;
+import o.AddressFieldLabel;
 
-public final class ReunionAddressSchema implements AddressSchema {
+public final class ReunionAddressSchema implements AddressFormat {
     public static final ReunionAddressSchema INSTANCE = new ReunionAddressSchema();
     private static final String COUNTRY_CODE = "RE";
 
@@ -14,27 +18,27 @@ public final class ReunionAddressSchema implements AddressSchema {
     }
 
     @Override
-    public List<AddressFieldSpec> getFields() {
+    public List<AddressField> getFields() {
         // Five fields in this order: two address lines, postal code, city, then the CEDEX sorting
         // code.
-        AddressFieldSpec[] specs = new AddressFieldSpec[5];
+        AddressField[] specs = new AddressField[5];
         AddressFieldType lineOne = AddressFieldType.AddressLine1;
-        AddressFieldSpec lineOneSpec = new AddressFieldSpec(lineOne, true, null);
+        AddressField lineOneSpec = new AddressField(lineOne, true, null);
         specs[0] = lineOneSpec;
         AddressFieldType lineTwo = AddressFieldType.AddressLine2;
-        AddressFieldSpec lineTwoSpec = new AddressFieldSpec(lineTwo, false, null);
+        AddressField lineTwoSpec = new AddressField(lineTwo, false, null);
         specs[1] = lineTwoSpec;
         AddressFieldType postalCode = AddressFieldType.PostalCode;
-        AddressLabel postalLabel = AddressLabel.Postal;
-        AddressFieldSpec postalCodeSpec = new AddressFieldSpec(postalCode, true, new FieldOptions(false, null, postalLabel, 2, null));
+        AddressFieldLabel postalLabel = AddressFieldLabel.Postal;
+        AddressField postalCodeSpec = new AddressField(postalCode, true, new AddressFieldOptions(false, null, postalLabel, 2, null));
         specs[2] = postalCodeSpec;
         AddressFieldType locality = AddressFieldType.Locality;
-        AddressLabel cityLabel = AddressLabel.City;
-        AddressFieldSpec localitySpec = new AddressFieldSpec(locality, true, new FieldOptions(false, null, cityLabel, 2, null));
+        AddressFieldLabel cityLabel = AddressFieldLabel.City;
+        AddressField localitySpec = new AddressField(locality, true, new AddressFieldOptions(false, null, cityLabel, 2, null));
         specs[3] = localitySpec;
         AddressFieldType sortingCode = AddressFieldType.SortingCode;
-        AddressLabel cedexLabel = AddressLabel.Cedex;
-        AddressFieldSpec sortingCodeSpec = new AddressFieldSpec(sortingCode, false, new FieldOptions(false, null, cedexLabel, 2, null));
+        AddressFieldLabel cedexLabel = AddressFieldLabel.Cedex;
+        AddressField sortingCodeSpec = new AddressField(sortingCode, false, new AddressFieldOptions(false, null, cedexLabel, 2, null));
         specs[4] = sortingCodeSpec;
         // A new list is built on every call.
         return Lists.of(specs);

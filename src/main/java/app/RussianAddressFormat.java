@@ -1,6 +1,10 @@
 package app;
 
 import java.util.List;
+import o.AddressField;
+import o.AddressFieldType;
+import o.AddressFieldOptions;
+import o.AddressFieldLabel;
 
 public final class RussianAddressFormat implements AddressFormat {
     /**
@@ -18,6 +22,6 @@ public final class RussianAddressFormat implements AddressFormat {
 
     @Override
     public List<AddressField> getFields() {
-        return ListUtils.listOf(new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.Locality, true, new FieldOptions(false, null, FieldLabel.City, 2, null)), new AddressField(AddressFieldType.AdministrativeArea, true, new FieldOptions(false, null, FieldLabel.Oblast, 2, null)), new AddressField(AddressFieldType.PostalCode, true, new FieldOptions(false, null, FieldLabel.Postal, 2, null))});
+        return ListUtils.listOf(new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null)), new AddressField(AddressFieldType.AdministrativeArea, true, new AddressFieldOptions(false, null, AddressFieldLabel.Oblast, 2, null)), new AddressField(AddressFieldType.PostalCode, true, new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null))});
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 public interface ScreenAction {
     public static final class Refresh implements ScreenAction {
         public static final Refresh INSTANCE = new Refresh();

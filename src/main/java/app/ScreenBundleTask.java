@@ -3,6 +3,7 @@ package app;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.RemoteException;
+import o.Checks;
 
 final class ScreenBundleTask extends ClientTask {
     final LifecycleCallbacks holder;

@@ -1,9 +1,12 @@
 package app;
 
+import o.BinaryFunction;
+import o.UnitValue;
+
 public interface ScrollableState {
     float scrollBy(float f);
 
-    Object scroll(AndroidCompositionLocals_androidKt appTheme, BinaryFunction<? super ActionScope, ? super Resumable<? super VoidResult>, ? extends Object> block, Resumable<? super VoidResult> continuation);
+    Object scroll(AndroidCompositionLocals_androidKt appTheme, BinaryFunction<? super ActionScope, ? super Resumable<? super UnitValue>, ? extends Object> block, Resumable<? super UnitValue> continuation);
 
     boolean isScrollInProgress();
 
@@ -24,6 +27,6 @@ public interface ScrollableState {
         if ((i & 1) != 0) {
             appTheme = AndroidCompositionLocals_androidKt.Default;
         }
-        return scrollableState.scroll(appTheme, block, (Resumable<? super VoidResult>) continuation);
+        return scrollableState.scroll(appTheme, block, (Resumable<? super UnitValue>) continuation);
     }
 }

@@ -12,7 +12,7 @@ class SearchFragment$10 implements DialogActionListener {
 	@Override
 	public void onDialogAction(int actionCode, Dialog dialog, String accountID) {
 		// Only the dismiss action is handled; other codes and accountID are ignored.
-		if (actionCode == DialogResources.id.dismiss) {
+		if (actionCode == R.id.dismiss) {
 			dialog.dismiss();
 		}
 	}

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.List;
 import java.util.Map;
+import o.Checks;
 
 /**
  * Adapts an AnalyticsService to the AnalyticsBridge API. Almost every call is forwarded to the

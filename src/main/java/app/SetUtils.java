@@ -2,6 +2,7 @@ package app;
 
 import java.util.Collections;
 import java.util.Set;
+import o.NullChecks;
 
 public class SetUtils {
   public static final <T> Set<T> singleton(T object) {

@@ -1,5 +1,8 @@
 package app;
 
+import o.BinaryFunction;
+import o.UnitValue;
+
 public final class SizeAnimations {
     /**
      * Both dimensions at Integer.MIN_VALUE mark a size as not given; isSpecified tests against
@@ -19,7 +22,7 @@ public final class SizeAnimations {
         return animateSize(modifier, spec, listener);
     }
 
-    public static final ModifierChain animateSize(ModifierChain modifier, AnimSpec<PackedSize> spec, BinaryFunction<? super PackedSize, ? super PackedSize, VoidResult> listener) {
+    public static final ModifierChain animateSize(ModifierChain modifier, AnimSpec<PackedSize> spec, BinaryFunction<? super PackedSize, ? super PackedSize, UnitValue> listener) {
         return FileSupplier.prepare(modifier).then((ModifierChain) new androidx.compose.animation.SizeAnimationModifierElement(spec, BasicAsyncNetwork.Companion.defaultAlignment(), listener));
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 final class StableValueHolder<T> {
 
     private T value;

@@ -38,7 +38,7 @@ class StartIconLayout extends LinearLayout {
         setLayoutParams(new FrameLayout.LayoutParams(-2, -1, 8388611));
         // Inflated without attaching; it is added first after both views are configured, so the
         // icon precedes the suffix.
-        this.startIconView = (StartIconView) LayoutInflater.from(getContext()).inflate(MaterialR.layout.start_icon_view, (ViewGroup) this, false);
+        this.startIconView = (StartIconView) LayoutInflater.from(getContext()).inflate(R.layout.start_icon_view, (ViewGroup) this, false);
         this.suffixView = new SuffixTextView(getContext());
         // Tint list and mode are read before the drawable is set, because setStartIconDrawable
         // applies the current tint.
@@ -55,37 +55,37 @@ class StartIconLayout extends LinearLayout {
         }
         setStartIconOnClickListener((View.OnClickListener) null);
         setStartIconOnLongClickListener((View.OnLongClickListener) null);
-        if (attributes.hasValue(MaterialR.styleable.TextInputLayout_startIconTint)) {
-            this.startIconTintList = ResourceUtils.resolveColorStateListFromPrompt(getContext(), attributes, MaterialR.styleable.TextInputLayout_startIconTint);
+        if (attributes.hasValue(R.styleable.TextInputLayout_startIconTint)) {
+            this.startIconTintList = ResourceUtils.resolveColorStateListFromPrompt(getContext(), attributes, R.styleable.TextInputLayout_startIconTint);
         }
-        if (attributes.hasValue(MaterialR.styleable.TextInputLayout_startIconTintMode)) {
-            this.startIconTintMode = TintModeParser.parseTintMode(attributes.getInt(MaterialR.styleable.TextInputLayout_startIconTintMode, -1), null);
+        if (attributes.hasValue(R.styleable.TextInputLayout_startIconTintMode)) {
+            this.startIconTintMode = TintModeParser.parseTintMode(attributes.getInt(R.styleable.TextInputLayout_startIconTintMode, -1), null);
         }
-        if (attributes.hasValue(MaterialR.styleable.TextInputLayout_startIconDrawable)) {
-            setStartIconDrawable(attributes.getDrawableCompat(MaterialR.styleable.TextInputLayout_startIconDrawable));
-            if (attributes.hasValue(MaterialR.styleable.TextInputLayout_android_contentDescription)) {
-                setStartIconContentDescription(attributes.getText(MaterialR.styleable.TextInputLayout_android_contentDescription));
+        if (attributes.hasValue(R.styleable.TextInputLayout_startIconDrawable)) {
+            setStartIconDrawable(attributes.getDrawableCompat(R.styleable.TextInputLayout_startIconDrawable));
+            if (attributes.hasValue(R.styleable.TextInputLayout_android_contentDescription)) {
+                setStartIconContentDescription(attributes.getText(R.styleable.TextInputLayout_android_contentDescription));
             }
-            setStartIconCheckable(attributes.getBoolean(MaterialR.styleable.TextInputLayout_startIconCheckable, true));
+            setStartIconCheckable(attributes.getBoolean(R.styleable.TextInputLayout_startIconCheckable, true));
         }
         // Always set, falling back to the default dimension; a negative size throws.
-        setStartIconSize(attributes.getDimensionPixelSize(MaterialR.styleable.TextInputLayout_startIconSize, getResources().getDimensionPixelSize(MaterialR.dimen.startIconSizeDefault)));
-        if (attributes.hasValue(MaterialR.styleable.TextInputLayout_startIconScaleType)) {
-            setStartIconScaleType(PickerLayoutManager.toScaleType(attributes.getInt(MaterialR.styleable.TextInputLayout_startIconScaleType, -1)));
+        setStartIconSize(attributes.getDimensionPixelSize(R.styleable.TextInputLayout_startIconSize, getResources().getDimensionPixelSize(R.dimen.startIconSizeDefault)));
+        if (attributes.hasValue(R.styleable.TextInputLayout_startIconScaleType)) {
+            setStartIconScaleType(PickerLayoutManager.toScaleType(attributes.getInt(R.styleable.TextInputLayout_startIconScaleType, -1)));
         }
     }
 
     private void initSuffix(StyledAttributes attributes) {
         this.suffixView.setVisibility(8);
-        this.suffixView.setId(MaterialR.id.suffixTextView);
+        this.suffixView.setId(R.id.suffixTextView);
         this.suffixView.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
         // A polite live region, so changes to the suffix text are announced.
         ViewUtils.setAccessibilityLiveRegion(this.suffixView, 1);
-        setSuffixTextAppearance(attributes.getResourceId(MaterialR.styleable.TextInputLayout_suffixTextAppearance, 0));
-        if (attributes.hasValue(MaterialR.styleable.TextInputLayout_suffixTextColor)) {
-            setSuffixTextColor(attributes.getColorStateList(MaterialR.styleable.TextInputLayout_suffixTextColor));
+        setSuffixTextAppearance(attributes.getResourceId(R.styleable.TextInputLayout_suffixTextAppearance, 0));
+        if (attributes.hasValue(R.styleable.TextInputLayout_suffixTextColor)) {
+            setSuffixTextColor(attributes.getColorStateList(R.styleable.TextInputLayout_suffixTextColor));
         }
-        setSuffixText(attributes.getText(MaterialR.styleable.TextInputLayout_suffixText));
+        setSuffixText(attributes.getText(R.styleable.TextInputLayout_suffixText));
     }
 
     @Override
@@ -230,7 +230,7 @@ class StartIconLayout extends LinearLayout {
             // With the icon hidden, the suffix takes the edit text's start padding; its top and
             // bottom padding match the edit text's compound padding. Nothing changes while there
             // is no edit text.
-            ViewUtils.setPaddingRelative(this.suffixView, isStartIconVisible() ? 0 : ViewUtils.getPaddingStart(editText), editText.getCompoundPaddingTop(), getContext().getResources().getDimensionPixelSize(MaterialR.dimen.suffixPaddingEnd), editText.getCompoundPaddingBottom());
+            ViewUtils.setPaddingRelative(this.suffixView, isStartIconVisible() ? 0 : ViewUtils.getPaddingStart(editText), editText.getCompoundPaddingTop(), getContext().getResources().getDimensionPixelSize(R.dimen.suffixPaddingEnd), editText.getCompoundPaddingBottom());
         }
     }
 

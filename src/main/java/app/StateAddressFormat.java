@@ -1,6 +1,10 @@
 package app;
 
 import java.util.List;
+import o.AddressField;
+import o.AddressFieldType;
+import o.AddressFieldOptions;
+import o.AddressFieldLabel;
 
 /**
  * Same layout as PostalAddressFormat except the last field, which is an administrative area
@@ -24,12 +28,12 @@ public final class StateAddressFormat implements AddressFormat {
         return Lists.listOf(new AddressField[]{
                 new AddressField(AddressFieldType.AddressLine1, true, null),
                 new AddressField(AddressFieldType.AddressLine2, false, null),
-                new AddressField(AddressFieldType.Locality, true, new FieldOptions(false,
+                new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false,
                         null,
-                        FieldLabel.City,
+                        AddressFieldLabel.City,
                         2,
                         null)),
-                new AddressField(AddressFieldType.AdministrativeArea, false, new FieldOptions(false,
-                        null, FieldLabel.Island, 2, null))});
+                new AddressField(AddressFieldType.AdministrativeArea, false, new AddressFieldOptions(false,
+                        null, AddressFieldLabel.Island, 2, null))});
     }
 }

@@ -395,7 +395,7 @@ public class StoreListAdapter extends RecyclerView.Adapter<StoreListAdapter.Base
                             }
                             if (canClick()) {
                                 try {
-                                    logEvent(activity.getResources().getString(CommonR.string.allagent_choose_event), items.get(index).getName());
+                                    logEvent(activity.getResources().getString(R.string.allagent_choose_event), items.get(index).getName());
                                     if (activity instanceof StoreListHost) {
                                         ((StoreListHost) activity).onStoreSelected(items.get(index));
                                         try {

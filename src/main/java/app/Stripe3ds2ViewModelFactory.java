@@ -2,6 +2,8 @@ package app;
 
 import android.app.Application;
 import android.content.Context;
+import o.Checks;
+import o.Producer;
 
 public final class Stripe3ds2ViewModelFactory implements ModelProvider.Factory {
     private final Producer<com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionContract.create> transactionProvider;

@@ -3,6 +3,7 @@ package app;
 import com.stripe.android.model.StripeIntent;
 
 import java.util.Set;
+import o.NullChecks;
 
 public final class StripeIntentChecks {
    /**

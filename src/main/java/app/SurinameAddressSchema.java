@@ -1,8 +1,12 @@
 package app;
 
 import java.util.List;
+import o.AddressField;
+import o.AddressFieldType;
+import o.AddressFieldOptions;
+import o.AddressFieldLabel;
 
-public final class SurinameAddressSchema implements AddressSchema {
+public final class SurinameAddressSchema implements AddressFormat {
     private static final String COUNTRY_CODE = "SR";
     public static final SurinameAddressSchema INSTANCE = new SurinameAddressSchema();
 
@@ -14,22 +18,22 @@ public final class SurinameAddressSchema implements AddressSchema {
     }
 
     @Override
-    public List<AddressFieldSpec> getFields() {
+    public List<AddressField> getFields() {
         // Four fields with no postal code: two address lines, city, then province.
-        AddressFieldSpec[] specs = new AddressFieldSpec[4];
+        AddressField[] specs = new AddressField[4];
         AddressFieldType lineOne = AddressFieldType.AddressLine1;
-        AddressFieldSpec lineOneSpec = new AddressFieldSpec(lineOne, true, null);
+        AddressField lineOneSpec = new AddressField(lineOne, true, null);
         specs[0] = lineOneSpec;
         AddressFieldType lineTwo = AddressFieldType.AddressLine2;
-        AddressFieldSpec lineTwoSpec = new AddressFieldSpec(lineTwo, false, null);
+        AddressField lineTwoSpec = new AddressField(lineTwo, false, null);
         specs[1] = lineTwoSpec;
         AddressFieldType locality = AddressFieldType.Locality;
-        AddressLabel cityLabel = AddressLabel.City;
-        AddressFieldSpec localitySpec = new AddressFieldSpec(locality, true, new FieldOptions(false, null, cityLabel, 2, null));
+        AddressFieldLabel cityLabel = AddressFieldLabel.City;
+        AddressField localitySpec = new AddressField(locality, true, new AddressFieldOptions(false, null, cityLabel, 2, null));
         specs[2] = localitySpec;
         AddressFieldType administrativeArea = AddressFieldType.AdministrativeArea;
-        AddressLabel provinceLabel = AddressLabel.Province;
-        AddressFieldSpec administrativeAreaSpec = new AddressFieldSpec(administrativeArea, false, new FieldOptions(false, null, provinceLabel, 2, null));
+        AddressFieldLabel provinceLabel = AddressFieldLabel.Province;
+        AddressField administrativeAreaSpec = new AddressField(administrativeArea, false, new AddressFieldOptions(false, null, provinceLabel, 2, null));
         specs[3] = administrativeAreaSpec;
         // A new list is built on every call.
         return Lists.of(specs);

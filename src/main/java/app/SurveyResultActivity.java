@@ -209,7 +209,7 @@ public class SurveyResultActivity extends BaseDrawerActivity {
             stateIndexA = step % 128;
             int parity = step % 2;
             View viewInflate = ((LayoutInflater) getSystemService("layout_inflater"))
-                    .inflate(ResourceIds.layout.activity_survey_result, null, false);
+                    .inflate(R.layout.activity_survey_result, null, false);
             frameLayout.addView(viewInflate, 0);
             mDrawerLayout.setDrawerLockMode(1);
             Intent intent = getIntent();
@@ -239,24 +239,24 @@ public class SurveyResultActivity extends BaseDrawerActivity {
                 decodeCharLabel(titleKey, titleEncoded, titleLength, titleDecoded);
                 titleTextView.setText(intent.getStringExtra(((String) titleDecoded[0]).intern()));
             } else {
-                this.titleTextView.setText(getResources().getString(ResourceIds.string.survey_screen_title));
+                this.titleTextView.setText(getResources().getString(R.string.survey_screen_title));
             }
             homeButton.setVisibility(0);
             if (getActionBar() != null) {
-                getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(ResourceIds.color.action_bar_background)));
+                getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.action_bar_background)));
             }
             btn_drawerIcon.setVisibility(8);
             int horizontalUnit = (int) (width * 0.0153d);
             int verticalUnit = (int) (height * 0.0089d);
             this.surveyDetails = new SurveyDetails();
             this.surveyMessage = new SurveyMessage();
-            this.submitButton = (Button) viewInflate.findViewById(ResourceIds.id.submit_button);
-            this.titleView = (TextView) viewInflate.findViewById(ResourceIds.id.survey_title);
-            this.descriptionView = (TextView) viewInflate.findViewById(ResourceIds.id.survey_description);
-            TextView closeText = (TextView) viewInflate.findViewById(ResourceIds.id.survey_close);
+            this.submitButton = (Button) viewInflate.findViewById(R.id.submit_button);
+            this.titleView = (TextView) viewInflate.findViewById(R.id.survey_title);
+            this.descriptionView = (TextView) viewInflate.findViewById(R.id.survey_description);
+            TextView closeText = (TextView) viewInflate.findViewById(R.id.survey_close);
             this.closeView = closeText;
             String string = closeText.getText().toString();
-            String string2 = getResources().getString(ResourceIds.string.close_link_text);
+            String string2 = getResources().getString(R.string.close_link_text);
             Throwable error;
             work: {
                 try {
@@ -281,7 +281,7 @@ public class SurveyResultActivity extends BaseDrawerActivity {
                     error = thrown;
                     break work;
                 }
-                ImageView imageView = (ImageView) viewInflate.findViewById(ResourceIds.id.survey_image);
+                ImageView imageView = (ImageView) viewInflate.findViewById(R.id.survey_image);
                 this.surveyDetails = (SurveyDetails) Objects.requireNonNull(getIntent().getExtras()).get("surveyDetails");
                 this.surveyMessage = (SurveyMessage) Objects.requireNonNull(getIntent().getExtras()).get("surveyMessage");
                 this.screenName = getIntent().getStringExtra("screen");
@@ -331,7 +331,7 @@ public class SurveyResultActivity extends BaseDrawerActivity {
                 layoutParams4.setMargins(sideMargin, 0, sideMargin, 0);
                 layoutParams4.height = horizontalUnit * 8;
                 this.submitButton.setLayoutParams(layoutParams4);
-                if (!getResources().getBoolean(ResourceIds.bool.show_home_button)) {
+                if (!getResources().getBoolean(R.bool.show_home_button)) {
                     this.bottomNavigationView.setVisibility(0);
                     this.homeButton.setVisibility(8);
                     setBottomNavigationView();
@@ -356,9 +356,9 @@ public class SurveyResultActivity extends BaseDrawerActivity {
         int step = stateIndexA + 93;
         stateIndexB = step % 128;
         int parity = step % 2;
-        String string = getResources().getString(ResourceIds.string.olo_font);
-        String string2 = getResources().getString(ResourceIds.string.regular_font);
-        String string3 = getResources().getString(ResourceIds.string.secondary_font);
+        String string = getResources().getString(R.string.olo_font);
+        String string2 = getResources().getString(R.string.regular_font);
+        String string3 = getResources().getString(R.string.secondary_font);
         AssetManager assets = getResources().getAssets();
         regular: {
             if (!TextUtils.isEmpty(string2)) {
@@ -1061,7 +1061,7 @@ public class SurveyResultActivity extends BaseDrawerActivity {
                 try {
                     SurveyResultActivity activity = SurveyResultActivity.this;
                     activity.trackEvent(activity.getResources()
-                            .getString(ResourceIds.string.survey_event_action),
+                            .getString(R.string.survey_event_action),
                             SurveyResultActivity.this.submitButton.getText().toString());
                     android.content.Context applicationContext = SurveyResultActivity.this.getApplicationContext();
                     String code = String.valueOf(SurveyResultActivity.access$2700(SurveyResultActivity.this).getCode());

@@ -1,6 +1,11 @@
 package app;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class TextFieldComponents {
     public static final void showLabel(Function2 error, long errorColor, Composer composer, int changed) {

@@ -1,6 +1,7 @@
 package app;
 
 import o.AsyncNetwork;
+import o.Producer;
 
 public final class TrackSources {
     private static final CacheEntry<TrackSource> cache;

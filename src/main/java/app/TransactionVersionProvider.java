@@ -1,9 +1,12 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
+import o.Producer;
+
 /**
  * Reads the string from the held transaction on every invoke, never caching it.
  */
-final class TransactionVersionProvider extends LambdaBase<String> implements Producer<String> {
+final class TransactionVersionProvider extends Lambda<String> implements Producer<String> {
     final com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionContract.create transaction;
 
     @Override

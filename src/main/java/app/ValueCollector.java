@@ -1,5 +1,7 @@
 package app;
 
+import o.UnitValue;
+
 public interface ValueCollector<T> {
     /**
      * The continuation takes UnitValue while the return type is a plain Object.

@@ -1,6 +1,7 @@
 package app;
 
 import android.view.View;
+import o.Checks;
 
 public final class ViewTreeOwners {
     public static final void set(View view, ViewTreeOwner owner) {

@@ -54,6 +54,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import o.SourceFlow;
 
 public class WebViewActivity extends BaseActivity {
     private static int decodeKey;

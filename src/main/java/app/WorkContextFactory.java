@@ -1,6 +1,7 @@
 package app;
 
 import com.stripe.android.core.injection.CoroutineContextModule;
+import o.ProvisionChecks;
 
 public final class WorkContextFactory implements ValueProvider {
     private final CoroutineContextModule module;

@@ -1,4 +1,5 @@
 package client;
+import app.JsonHelper;
 import android.content.Context;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -333,7 +334,7 @@ public class MerchantApiClient implements CardApi, Parcelable {
                 // The call succeeds only when "result" is exactly "success". A missing or
                 // different result gives the same generic message, with the full response as the
                 // body so the caller can inspect it.
-                String result = JsonFields.getString(response, "result");
+                String result = JsonHelper.getString(response, "result");
                 if (result == null) {
                     String jSONObject2 = response.toString();
                     throw new ApiException("No Message Available", jSONObject2);
@@ -343,7 +344,7 @@ public class MerchantApiClient implements CardApi, Parcelable {
                     throw new ApiException("No Message Available", jSONObject3);
                 }
                 // The returned value comes from the "message" field of the response.
-                return JsonFields.getString(response, "message");
+                return JsonHelper.getString(response, "message");
             } catch (JSONException e) {
                 String message;
                 try {

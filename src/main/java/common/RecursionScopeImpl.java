@@ -1,5 +1,7 @@
 package common;
 
+import o.NullChecks;
+
 final class RecursionScopeImpl<T, R> extends RecursionScope<T, R> implements ResumeHandle<R> {
     private ResumeHandle<Object> continuation;
     private Object receiver;

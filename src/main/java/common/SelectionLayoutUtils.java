@@ -1,5 +1,9 @@
 package common;
 
+import kotlin.jvm.internal.Lambda;
+import o.UnaryFunction;
+import o.UnitValue;
+
 /**
  * Static helpers for building a single-selectable layout and testing whether a selection is
  * collapsed.
@@ -101,7 +105,7 @@ public final class SelectionLayoutUtils {
                     firstSheetIndex.element = true;
 
                     // Clears the flag when a selectable with text is seen.
-                    final class AllTextsEmptyCheck extends LambdaBase implements UnaryFunction {
+                    final class AllTextsEmptyCheck extends Lambda implements UnaryFunction {
                         final Refs.BooleanHolder allTextsEmpty;
 
                         AllTextsEmptyCheck(Refs.BooleanHolder allTextsEmpty) {

@@ -2,6 +2,7 @@ package core;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import o.NullChecks;
 
 public final class ShortArrayCollection implements Collection, ReadOnlyView {
     private static final int seedD = 212;

@@ -2,6 +2,7 @@ package core;
 
 import java.util.List;
 import java.util.NoSuchElementException;
+import o.Checks;
 
 /**
  * Holds two strings parsed from a token; describe() renders them as a status code followed by the

@@ -12,6 +12,7 @@ import java.lang.reflect.Method;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import o.NullChecks;
 
 public final class BufferUtils {
 	private static short[] shortTable;

@@ -21,6 +21,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ConnectionException;
 
 public class CardIdentity implements IdentityProvider, Parcelable {
     // Counters stepped as the methods run.

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ConnectionException;
 
 /**
  * Web calls and parsing for the Jalrevik service.

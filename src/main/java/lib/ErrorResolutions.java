@@ -1,5 +1,7 @@
 package lib;
 
+import o.Checks;
+
 public final class ErrorResolutions {
 
     /**

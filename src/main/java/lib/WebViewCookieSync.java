@@ -6,6 +6,8 @@ import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import o.Checks;
+import o.UnitValue;
 import org.json.JSONObject;
 
 import java.net.HttpCookie;
@@ -110,7 +112,7 @@ public final class WebViewCookieSync implements WebEventHandler, PageLoadListene
      * script returns "ok". With no provider or no data, nothing runs and the callback is never
      * called.
      */
-    public final void evaluateSessionStore(final WebView webView, final String webViewId, final UnaryCallback<? super Boolean, VoidResult> callback) {
+    public final void evaluateSessionStore(final WebView webView, final String webViewId, final UnaryCallback<? super Boolean, UnitValue> callback) {
 
         final WebViewCookieProvider provider = this.cookieStore;
 
@@ -172,7 +174,7 @@ public final class WebViewCookieSync implements WebEventHandler, PageLoadListene
                     }
                 }
 
-                return VoidResult.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             public SessionStoreCallback() {

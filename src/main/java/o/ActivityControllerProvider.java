@@ -6,7 +6,7 @@ import android.content.res.Resources;
  * Supplies the CardEntryController. Nothing is kept between calls, so each get() yields a separate
  * controller.
  */
-public final class ActivityControllerProvider implements gatherTransparentRegion {
+public final class ActivityControllerProvider implements getExpirationDays {
     private final getAndBitwiseOrAcquire<CardEntryLayout> cardEntryLayoutProvider;
     private final getAndBitwiseOrAcquire<CardNonceRequester> cardNonceRequesterProvider;
     private final getAndBitwiseOrAcquire<Dependencies> dependenciesProvider;
@@ -41,6 +41,6 @@ public final class ActivityControllerProvider implements gatherTransparentRegion
      * module result goes through playSoundEffect.values before it is returned.
      */
     public static CardEntryController createActivityController(CardEntryLayout cardEntryLayout, CardNonceRequester cardNonceRequester, Dependencies dependencies, Resources resources) {
-        return playSoundEffect.values(sqip.internal.nonce.ActivityControllerModule.create.cgP_(cardEntryLayout, cardNonceRequester, dependencies, resources));
+        return ProvisionChecks.values(sqip.internal.nonce.ActivityControllerModule.create.cgP_(cardEntryLayout, cardNonceRequester, dependencies, resources));
     }
 }

@@ -1,8 +1,9 @@
 package o;
 
 import java.util.List;
+import app.AddressFormat;
 
-public final class AddressFieldList implements AddressLayout {
+public final class AddressFieldList implements AddressFormat {
     public static final AddressFieldList INSTANCE = new AddressFieldList();
     private static final String EMPTY;
     
@@ -19,6 +20,6 @@ public final class AddressFieldList implements AddressLayout {
     
     @Override
     public List<AddressField> getFields() {
-        return CollectionUtils.listOf(new AddressField[] { new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.Locality, true, new FieldConfig(false, null, FieldLabel.City, 2, null)), new AddressField(AddressFieldType.PostalCode, false, new FieldConfig(false, null, FieldLabel.Postal, 2, null)) });
+        return CollectionUtils.listOf(new AddressField[] { new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null)), new AddressField(AddressFieldType.PostalCode, false, new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null)) });
     }
 }

@@ -18,20 +18,20 @@ public final class AddressFieldSpecs implements FieldSpecProvider {
     }
 
     @Override
-    public List<FieldSpec> getFieldSpecs() {
+    public List<AddressField> getFieldSpecs() {
 
-            FieldType addressLine1 = FieldType.AddressLine1;
-            FieldSpec locale = new FieldSpec(addressLine1, true, null);
+            AddressFieldType addressLine1 = AddressFieldType.AddressLine1;
+            AddressField locale = new AddressField(addressLine1, true, null);
 
-            FieldType addressLine2 = FieldType.AddressLine2;
-            FieldSpec locale2 = new FieldSpec(addressLine2, false, null);
+            AddressFieldType addressLine2 = AddressFieldType.AddressLine2;
+            AddressField locale2 = new AddressField(addressLine2, false, null);
 
-            FieldType locality = FieldType.Locality;
-            FieldLabel cityLabel = FieldLabel.City;
-            FieldOption textFieldOption = new FieldOption(false, null, cityLabel, 2, null);
-            FieldSpec locale3 = new FieldSpec(locality, true, textFieldOption);
+            AddressFieldType locality = AddressFieldType.Locality;
+            AddressFieldLabel cityLabel = AddressFieldLabel.City;
+            AddressFieldOptions textFieldOption = new AddressFieldOptions(false, null, cityLabel, 2, null);
+            AddressField locale3 = new AddressField(locality, true, textFieldOption);
 
-            return ListUtils.listOf(new FieldSpec[]{locale, locale2, locale3});
+            return ListUtils.listOf(new AddressField[]{locale, locale2, locale3});
 
     }
 }

@@ -19,15 +19,15 @@ public final class AddressFieldsGh implements AddressFieldSource {
     }
 
     @Override
-    public List<FieldSpec> getAddressFields() {
+    public List<AddressField> getAddressFields() {
         // There is no postal code entry at all for this country; only the street lines and city.
-        return CollectionUtils.asList(new FieldSpec[]{
+        return CollectionUtils.asList(new AddressField[]{
                 // Street address
-                new FieldSpec(AddressField.AddressLine1, true, null),
-                new FieldSpec(AddressField.AddressLine2, false, null),
+                new AddressField(AddressFieldType.AddressLine1, true, null),
+                new AddressField(AddressFieldType.AddressLine2, false, null),
                 // City
-                new FieldSpec(AddressField.Locality, true,
-                        new FieldOptions(false, null, FieldLabel.City, 2, null))
+                new AddressField(AddressFieldType.Locality, true,
+                        new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null))
         });
     }
 }

@@ -19,19 +19,19 @@ public final class AddressFieldsLk implements AddressFieldSource {
     }
 
     @Override
-    public List<FieldSpec> getAddressFields() {
+    public List<AddressField> getAddressFields() {
         // City comes before postal code, and postal code is optional, unlike Greece and
         // Luxembourg.
-        return CollectionUtils.asList(new FieldSpec[]{
+        return CollectionUtils.asList(new AddressField[]{
                 // Street address
-                new FieldSpec(AddressField.AddressLine1, true, null),
-                new FieldSpec(AddressField.AddressLine2, false, null),
+                new AddressField(AddressFieldType.AddressLine1, true, null),
+                new AddressField(AddressFieldType.AddressLine2, false, null),
                 // City
-                new FieldSpec(AddressField.Locality, true,
-                        new FieldOptions(false, null, FieldLabel.City, 2, null)),
+                new AddressField(AddressFieldType.Locality, true,
+                        new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null)),
                 // Postal
-                new FieldSpec(AddressField.PostalCode, false,
-                        new FieldOptions(false, null, FieldLabel.Postal, 2, null))
+                new AddressField(AddressFieldType.PostalCode, false,
+                        new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null))
         });
     }
 }

@@ -19,18 +19,18 @@ public final class AddressFieldsLu implements AddressFieldSource {
     }
 
     @Override
-    public List<FieldSpec> getAddressFields() {
+    public List<AddressField> getAddressFields() {
         // Same layout as Greece: postal code before city, both required.
-        return CollectionUtils.asList(new FieldSpec[]{
+        return CollectionUtils.asList(new AddressField[]{
                 // Street address
-                new FieldSpec(AddressField.AddressLine1, true, null),
-                new FieldSpec(AddressField.AddressLine2, false, null),
+                new AddressField(AddressFieldType.AddressLine1, true, null),
+                new AddressField(AddressFieldType.AddressLine2, false, null),
                 // Postal
-                new FieldSpec(AddressField.PostalCode, true,
-                        new FieldOptions(false, null, FieldLabel.Postal, 2, null)),
+                new AddressField(AddressFieldType.PostalCode, true,
+                        new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null)),
                 // City
-                new FieldSpec(AddressField.Locality, true,
-                        new FieldOptions(false, null, FieldLabel.City, 2, null))
+                new AddressField(AddressFieldType.Locality, true,
+                        new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null))
         });
     }
 }

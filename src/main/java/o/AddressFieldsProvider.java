@@ -1,8 +1,9 @@
 package o;
 
 import java.util.List;
+import app.AddressFormat;
 
-public final class AddressFieldsProvider implements AddressSchema {
+public final class AddressFieldsProvider implements AddressFormat {
     public static final AddressFieldsProvider INSTANCE = new AddressFieldsProvider();
     private static final String code = "ZM";
 

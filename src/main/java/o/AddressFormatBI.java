@@ -11,10 +11,10 @@ public final class AddressFormatBI implements isLoggable
     }
     
     @Override
-    public List<evictAll> invokeSuspend() {
+    public List<AddressField> invokeSuspend() {
         // Entries are kept in this order: AddressLine1, AddressLine2, Locality. Unlike the SI
         // list, there is no PostalCode.
-        return setBit.valueOf(new evictAll[] { new evictAll(resize.AddressLine1, true, null), new evictAll(resize.AddressLine2, false, null), new evictAll(resize.Locality, true, new sizeOf(false, null, trimToSize.City, 2, null)) });
+        return setBit.valueOf(new AddressField[] { new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null)) });
     }
     
     public String getCode() {

@@ -1,12 +1,13 @@
 package o;
 
 import java.util.List;
+import app.AddressFormat;
 
 /**
  * Three fields: two address lines, then locality with the City requirement. There is no postal
  * code or administrative area.
  */
-public final class AddressFormatBottom implements FormatProvider{
+public final class AddressFormatBottom implements AddressFormat{
    public static final AddressFormatBottom INSTANCE=new AddressFormatBottom();
    private static final String CODE="PS";
    private AddressFormatBottom(){
@@ -21,7 +22,7 @@ public final class AddressFormatBottom implements FormatProvider{
       AddressFieldType addressLine2Type=AddressFieldType.AddressLine2;
       AddressField addressLine2=new AddressField(addressLine2Type,false,null);
       AddressFieldType localityType=AddressFieldType.Locality;
-      AddressRequirement cityRequirement=AddressRequirement.City;
+      AddressFieldLabel cityRequirement=AddressFieldLabel.City;
       // The trailing 2 marks the second value as defaulted, so the null passed there is not
       // applied.
       AddressFieldOptions localityOptions=new AddressFieldOptions(false,null,cityRequirement,2,null);

@@ -1,12 +1,13 @@
 package o;
 
 import java.util.List;
+import app.AddressFormat;
 
 /**
  * Layout for country code "KG". Address lines come first, postal code is optional and locality is
  * required.
  */
-public final class AddressLineFields implements CountryAddressSchema {
+public final class AddressLineFields implements AddressFormat {
 
     /**
      * Single shared instance, since the constructor is private.
@@ -22,20 +23,20 @@ public final class AddressLineFields implements CountryAddressSchema {
     }
 
     @Override
-    public List<AddressFieldConfig> getFields() {
+    public List<AddressField> getFields() {
         // A new array is built on each call, and the entries keep this order.
-        return ListUtils.listOf(new AddressFieldConfig[]{
-                new AddressFieldConfig(AddressFieldType.AddressLine1, true, null),
-                new AddressFieldConfig(AddressFieldType.AddressLine2, false, null),
-                new AddressFieldConfig(
+        return ListUtils.listOf(new AddressField[]{
+                new AddressField(AddressFieldType.AddressLine1, true, null),
+                new AddressField(AddressFieldType.AddressLine2, false, null),
+                new AddressField(
                         AddressFieldType.PostalCode,
                         false,
-                        new FieldSchema(false, null, FieldNameType.Postal, 2, null)
+                        new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null)
                 ),
-                new AddressFieldConfig(
+                new AddressField(
                         AddressFieldType.Locality,
                         true,
-                        new FieldSchema(false, null, FieldNameType.City, 2, null)
+                        new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null)
                 )
         });
     }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import app.AddressFormat;
 
 /**
  * Fixed five-field address layout, returned in this order, with tag "JM".
@@ -20,10 +21,10 @@ public final class AddressLinesProvider implements AddressFormat {
     public final List<AddressField> getFields() {
         AddressField addLine1 = new AddressField(AddressFieldType.AddressLine1, true, null);
         AddressField addLine2 = new AddressField(AddressFieldType.AddressLine2, false, null);
-        AddressField locality = new AddressField(AddressFieldType.Locality, true, new AddressFieldConfig(false, null, AddressFieldLabel.City, 2, null));
+        AddressField locality = new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null));
         // The administrative area is labelled Parish and the sorting code Cedex. All three configs
         // pass 2 as their fourth argument.
-        AddressField administrativeArea = new AddressField(AddressFieldType.AdministrativeArea, true, new AddressFieldConfig(false, null, AddressFieldLabel.Parish, 2, null));
-        return CollectionHelpers.listOf(new AddressField[]{addLine1, addLine2, locality, administrativeArea, new AddressField(AddressFieldType.SortingCode, false, new AddressFieldConfig(false, null, AddressFieldLabel.Cedex, 2, null))});
+        AddressField administrativeArea = new AddressField(AddressFieldType.AdministrativeArea, true, new AddressFieldOptions(false, null, AddressFieldLabel.Parish, 2, null));
+        return CollectionHelpers.listOf(new AddressField[]{addLine1, addLine2, locality, administrativeArea, new AddressField(AddressFieldType.SortingCode, false, new AddressFieldOptions(false, null, AddressFieldLabel.Cedex, 2, null))});
     }
 }

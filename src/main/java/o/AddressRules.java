@@ -14,7 +14,7 @@ public final class AddressRules implements AddressValidationRules {
     }
 
     @Override
-    public List<AddressRule> getRules() {
-        return Lists.asList(new AddressRule[]{new AddressRule(AddressField.AddressLine1, true, null), new AddressRule(AddressField.AddressLine2, false, null), new AddressRule(AddressField.Locality, true, new RuleOptions(false, null, AddressPart.City, 2, null)), new AddressRule(AddressField.PostalCode, true, new RuleOptions(false, null, AddressPart.Postal, 2, null))});
+    public List<AddressField> getRules() {
+        return Lists.asList(new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null)), new AddressField(AddressFieldType.PostalCode, true, new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null))});
     }
 }

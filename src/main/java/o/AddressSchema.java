@@ -14,15 +14,15 @@ public final class AddressSchema implements FieldSpecProvider {
     }
 
     @Override // o.FieldSpecProvider
-    public List<FieldSpec> getFieldSpecs() {
-        AddressField addressField = AddressField.AddressLine1;
-        AddressField addressField2 = AddressField.AddressLine2;
-        AddressField addressField3 = AddressField.PostalCode;
-        FieldType fieldType = FieldType.Postal;
-        AddressField addressField4 = AddressField.Locality;
-        FieldType fieldType2 = FieldType.City;
+    public List<AddressField> getFieldSpecs() {
+        AddressFieldType addressField = AddressFieldType.AddressLine1;
+        AddressFieldType addressField2 = AddressFieldType.AddressLine2;
+        AddressFieldType addressField3 = AddressFieldType.PostalCode;
+        AddressFieldLabel fieldType = AddressFieldLabel.Postal;
+        AddressFieldType addressField4 = AddressFieldType.Locality;
+        AddressFieldLabel fieldType2 = AddressFieldLabel.City;
         // Four fields in this order. The flag is set only for AddressLine1 and Locality, and only
         // PostalCode and Locality get options, typed Postal and City.
-        return Lists.asList(new FieldSpec[]{new FieldSpec(addressField, true, null), new FieldSpec(addressField2, false, null), new FieldSpec(addressField3, false, new FieldOptions(false, null, fieldType, 2, null)), new FieldSpec(addressField4, true, new FieldOptions(false, null, fieldType2, 2, null))});
+        return Lists.asList(new AddressField[]{new AddressField(addressField, true, null), new AddressField(addressField2, false, null), new AddressField(addressField3, false, new AddressFieldOptions(false, null, fieldType, 2, null)), new AddressField(addressField4, true, new AddressFieldOptions(false, null, fieldType2, 2, null))});
     }
 }

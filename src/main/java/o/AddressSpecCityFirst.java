@@ -15,15 +15,15 @@ public final class AddressSpecCityFirst implements AddressSpecProvider {
   }
 
   @Override
-  public List<AddressFieldSpec> getAddressFields() {
+  public List<AddressField> getAddressFields() {
     // Locality comes before PostalCode. This list differs from the postal-first spec only in the
     // order of those two entries.
     return ListUtils.listOf(
-        new AddressFieldSpec(AddressField.AddressLine1, true, null),
-        new AddressFieldSpec(AddressField.AddressLine2, false, null),
-        new AddressFieldSpec(AddressField.Locality, true, new FieldOptions(false, null,
-            FieldType.City, 2, null)),
-        new AddressFieldSpec(AddressField.PostalCode, false, new FieldOptions(false, null,
-            FieldType.Postal, 2, null)));
+        new AddressField(AddressFieldType.AddressLine1, true, null),
+        new AddressField(AddressFieldType.AddressLine2, false, null),
+        new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null,
+            AddressFieldLabel.City, 2, null)),
+        new AddressField(AddressFieldType.PostalCode, false, new AddressFieldOptions(false, null,
+            AddressFieldLabel.Postal, 2, null)));
   }
 }

@@ -14,7 +14,7 @@ public final class AddressSpecDistrict implements isLoggable {
     }
 
     @Override
-    public List<evictAll> invokeSuspend() {
-        return setBit.valueOf(new evictAll[]{new evictAll(resize.PostalCode, true, new sizeOf(false, null, trimToSize.Postal, 2, null)), new evictAll(resize.AdministrativeArea, true, new sizeOf(false, null, trimToSize.Province, 2, null)), new evictAll(resize.Locality, true, new sizeOf(false, null, trimToSize.City, 2, null)), new evictAll(resize.DependentLocality, false, new sizeOf(false, null, trimToSize.District, 2, null)), new evictAll(resize.AddressLine1, true, null), new evictAll(resize.AddressLine2, false, null)});
+    public List<AddressField> invokeSuspend() {
+        return setBit.valueOf(new AddressField[]{new AddressField(AddressFieldType.PostalCode, true, new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null)), new AddressField(AddressFieldType.AdministrativeArea, true, new AddressFieldOptions(false, null, AddressFieldLabel.Province, 2, null)), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null)), new AddressField(AddressFieldType.DependentLocality, false, new AddressFieldOptions(false, null, AddressFieldLabel.District, 2, null)), new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null)});
     }
 }

@@ -15,15 +15,15 @@ public final class AddressSpecPostalFirst implements AddressSpecProvider {
   }
 
   @Override
-  public List<AddressFieldSpec> getAddressFields() {
+  public List<AddressField> getAddressFields() {
     // List order is field order. PostalCode comes before Locality here, the reverse of the
     // city-first specs. The flag is true only for AddressLine1 and Locality.
     return ListUtils.listOf(
-        new AddressFieldSpec(AddressField.AddressLine1, true, null),
-        new AddressFieldSpec(AddressField.AddressLine2, false, null),
-        new AddressFieldSpec(AddressField.PostalCode, false, new FieldOptions(false, null,
-            FieldType.Postal, 2, null)),
-        new AddressFieldSpec(AddressField.Locality, true, new FieldOptions(false, null,
-            FieldType.City, 2, null)));
+        new AddressField(AddressFieldType.AddressLine1, true, null),
+        new AddressField(AddressFieldType.AddressLine2, false, null),
+        new AddressField(AddressFieldType.PostalCode, false, new AddressFieldOptions(false, null,
+            AddressFieldLabel.Postal, 2, null)),
+        new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null,
+            AddressFieldLabel.City, 2, null)));
   }
 }

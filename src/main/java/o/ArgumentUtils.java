@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ArgumentUtils {
 
@@ -30,7 +31,7 @@ public final class ArgumentUtils {
             @Override
             public Object invoke(Object obj, Object p12, Object p2) {
                 invoke(((Number) obj).intValue(), (String) p12, (NavType<Object>) p2);
-                return Unit.create;
+                return Unit.INSTANCE;
             }
 
             ArgumentWriter(Map<String, ? extends List<String>> argMap, ArgumentBuilder<? extends T> builder) {

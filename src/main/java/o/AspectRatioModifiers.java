@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class AspectRatioModifiers {
     public static Modifier aspectRatio(Modifier $this$aspectRatio, float ratio, boolean matchHeightConstraintsFirst, int $changed, Object object) {
         // When bit value 2 is set in $changed, the passed flag is discarded and false is used.

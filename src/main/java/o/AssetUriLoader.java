@@ -77,7 +77,7 @@ public class AssetUriLoader<Data> implements ModelLoader<Uri, Data> {
   }
 
   public static class FileDescriptorFactory
-          implements ModelLoaderFactory<Uri, ParcelFileDescriptor>, AssetFetcherFactory<ParcelFileDescriptor> {
+          implements LoaderFactory<Uri, ParcelFileDescriptor>, AssetFetcherFactory<ParcelFileDescriptor> {
     private final AssetManager assetManager;
 
     public FileDescriptorFactory(AssetManager assetManager) {
@@ -95,7 +95,7 @@ public class AssetUriLoader<Data> implements ModelLoader<Uri, Data> {
     }
   }
 
-  public static class StreamFactory implements ModelLoaderFactory<Uri, InputStream>, AssetFetcherFactory<InputStream> {
+  public static class StreamFactory implements LoaderFactory<Uri, InputStream>, AssetFetcherFactory<InputStream> {
     private final AssetManager assetManager;
 
     public StreamFactory(AssetManager assetManager) {

@@ -22,9 +22,9 @@ public final class AuAddressFormat implements CountryAddressFormat {
     }
 
     @Override
-    public List<AddressFieldSpec> fields() {
+    public List<AddressField> fields() {
         // List order fixes field order; AddressLine2 is the only field passed false and the only
-        // field without a FieldFormat.
-        return ListFactory.listOf(new AddressFieldSpec[]{new AddressFieldSpec(AddressFieldType.AddressLine1, true, null), new AddressFieldSpec(AddressFieldType.AddressLine2, false, null), new AddressFieldSpec(AddressFieldType.Locality, true, new FieldFormat(false, null, LabelType.SuburbOrCity, 2, null)), new AddressFieldSpec(AddressFieldType.AdministrativeArea, true, new FieldFormat(false, null, LabelType.State, 2, null)), new AddressFieldSpec(AddressFieldType.PostalCode, true, new FieldFormat(false, null, LabelType.Postal, 2, null))});
+        // field without a AddressFieldOptions.
+        return ListFactory.listOf(new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.SuburbOrCity, 2, null)), new AddressField(AddressFieldType.AdministrativeArea, true, new AddressFieldOptions(false, null, AddressFieldLabel.State, 2, null)), new AddressField(AddressFieldType.PostalCode, true, new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null))});
     }
 }

@@ -18,12 +18,12 @@ public final class AutofillVirtualStructureSpec implements isLoggable {
      * true only for AdministrativeArea and AddressLine1.
      */
     @Override
-    public List<evictAll> invokeSuspend() {
-        evictAll[] fields = new evictAll[4];
-        fields[0] = new evictAll(resize.AdministrativeArea, true, new sizeOf(false, null, trimToSize.Area, 2, null));
-        fields[1] = new evictAll(resize.Locality, false, new sizeOf(false, null, trimToSize.District, 2, null));
-        fields[2] = new evictAll(resize.AddressLine1, true, null);
-        fields[3] = new evictAll(resize.AddressLine2, false, null);
+    public List<AddressField> invokeSuspend() {
+        AddressField[] fields = new AddressField[4];
+        fields[0] = new AddressField(AddressFieldType.AdministrativeArea, true, new AddressFieldOptions(false, null, AddressFieldLabel.Area, 2, null));
+        fields[1] = new AddressField(AddressFieldType.Locality, false, new AddressFieldOptions(false, null, AddressFieldLabel.District, 2, null));
+        fields[2] = new AddressField(AddressFieldType.AddressLine1, true, null);
+        fields[3] = new AddressField(AddressFieldType.AddressLine2, false, null);
         return setBit.valueOf(fields);
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class Await {
    public static Object awaitDefault(Task task, CancellationTokenSource cancellationSource,
          Continuation continuation, int mask, Object marker) {

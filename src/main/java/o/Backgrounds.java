@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class Backgrounds {
     /**
      * Bit 2 of i set means shape was omitted and becomes a rectangle, and obj is never read.
@@ -13,7 +15,7 @@ public final class Backgrounds {
 
     public static final UiModifier background(UiModifier modifier, long color, OutlineShape shape) {
         // Describes the background modifier for inspection tools.
-        final class BackgroundInspector extends ArityLambda implements Callback1 {
+        final class BackgroundInspector extends Lambda implements Callback1 {
             final long color;
             final OutlineShape shape;
 

@@ -1,6 +1,6 @@
 package o;
 
-public final class BankAccountCollectionFlag implements gatherTransparentRegion {
+public final class BankAccountCollectionFlag implements getExpirationDays {
 
     /**
      * The instance is created only when Holder is first used; the JVM makes that class

@@ -28,6 +28,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
+import androidx.fragment.app.FragmentActivity;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -42,7 +43,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public abstract class BaseActivity extends AppActivity {
+public abstract class BaseActivity extends FragmentActivity {
     private static final byte[] cipherTable = new byte[]{};
     private static final int cipherLength = 209;
     private static int counterA = 0;
@@ -150,7 +151,7 @@ public abstract class BaseActivity extends AppActivity {
             super.onCreate(bundle);
             prefs = new AppPreferences(this);
             requestWindowFeature(1);
-            flagEnabled = getResources().getBoolean(AppRes.bool.feature_flag);
+            flagEnabled = getResources().getBoolean(R.bool.feature_flag);
             storeScreenSize();
             Object instance;
             try {
@@ -190,8 +191,8 @@ public abstract class BaseActivity extends AppActivity {
     public void onResume() {
         int i1 = 2 % 2;
         super.onResume();
-        titleView = (TitleView) findViewById(AppRes.id.title_view);
-        contentLayout = (LinearLayout) findViewById(AppRes.id.content_layout);
+        titleView = (TitleView) findViewById(R.id.title_view);
+        contentLayout = (LinearLayout) findViewById(R.id.content_layout);
         titleView.setListener(new TitleView.Listener() {
         });
         int i2 = BaseActivity.stepB + 35;

@@ -1,12 +1,13 @@
 package o;
 
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless singleton with arity 0, since invoke takes no arguments and always returns
  * null.
  */
-final class BaseHttpStack$NullSetInitializer extends ArityLambda<Set<Token>> implements Initializer<Set<Token>> {
+final class BaseHttpStack$NullSetInitializer extends Lambda<Set<Token>> implements Initializer<Set<Token>> {
     public static final BaseHttpStack$NullSetInitializer INSTANCE = new BaseHttpStack$NullSetInitializer();
 
     BaseHttpStack$NullSetInitializer() {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public interface BringIntoViewParent {
     Object bringIntoView(drawableStateChanged bounds, Continuation<? super Unit> cont);
 

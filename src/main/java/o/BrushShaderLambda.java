@@ -1,11 +1,12 @@
 package o;
 
 import android.graphics.Shader;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Assumes the brush is a ShaderBrush; setBrush creates this only in that branch.
  */
-final class BrushShaderLambda extends LambdaBase<Shader> implements Producer<Shader> {
+final class BrushShaderLambda extends Lambda<Shader> implements Producer<Shader> {
     final PaintBrush brush;
     final long size;
 

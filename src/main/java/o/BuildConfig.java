@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.ExtractedText;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.jvm.internal.Lambda;
 
 public final class BuildConfig implements InputConnectionCallbacks
 {
@@ -15,7 +16,7 @@ public final class BuildConfig implements InputConnectionCallbacks
     public BuildConfig(final View view) {
         super();
         this.view = view;
-        final class InputMethodManagerInitializer extends LambdaBase<InputMethodManager>
+        final class InputMethodManagerInitializer extends Lambda<InputMethodManager>
                 implements Initializer<InputMethodManager> {
             @Override
             public final InputMethodManager invoke() {

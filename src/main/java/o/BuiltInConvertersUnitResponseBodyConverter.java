@@ -1,6 +1,8 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class BuiltInConvertersUnitResponseBodyConverter
 {
@@ -11,7 +13,7 @@ public final class BuiltInConvertersUnitResponseBodyConverter
         if (paymentMethodSupplier != null) {
             final PaymentMethod invoke = paymentMethodSupplier.get();
             final Iterable iterable = (Iterable)list;
-            final class SelectedFirst extends LambdaBase<Integer>
+            final class SelectedFirst extends Lambda<Integer>
                     implements Function2<PaymentMethod, PaymentMethod, Integer> {
                 final PaymentMethod selectedPaymentMethod;
                 

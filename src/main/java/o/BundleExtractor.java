@@ -1,6 +1,8 @@
 package o;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 final class BundleExtractor extends Lambda<Bundle> implements Function2<SaverScope, NavHostController, Bundle> {
     public static final BundleExtractor INSTANCE = new BundleExtractor();

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ByteArrayPool extends Context.Element
 {
     /**

@@ -43,7 +43,7 @@ public final class CallEnqueueObservableCallCallback {
         PaymentDetails paymentDetails = new PaymentDetails(DisplayHint.Companion.hint("credit_billing"), map, KeyRegistry.INSTANCE.keys(), null, saveFlag, map2, mode, 8, null);
         return (PaymentEvent) Dispatcher.Companion.dispatch(
                 Lists.listOf(new FormElement[]{paymentDetails, saveFlag}),
-                PaymentsR.string.billing_details
+                R.string.billing_details
         );
     }
 
@@ -67,6 +67,6 @@ public final class CallEnqueueObservableCallCallback {
         AddressField addressField = new AddressField(phoneKey, build$default);
         fields[1] = z2 ? addressField : null;
         List listOf = Lists.listOf(fields);
-        return !listOf.isEmpty() ? (PaymentEvent) Dispatcher.Companion.dispatch(listOf, PaymentsR.string.contact_info) : null;
+        return !listOf.isEmpty() ? (PaymentEvent) Dispatcher.Companion.dispatch(listOf, R.string.contact_info) : null;
     }
 }

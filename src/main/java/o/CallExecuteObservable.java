@@ -38,15 +38,15 @@ final class CallExecuteObservable implements PaymentFlow.Strategy {
     public ItemSpec defaultSpec() {
         // The default spec points at the card spec, whose getFlow returns this object again.
         PaymentMethodSpec callExecuteObservableCallDisposable = (PaymentMethodSpec) CallExecuteObservableCallDisposable.INSTANCE;
-        int label = PaymentsR.string.card_label;
-        int icon = PaymentsR.drawable.card_icon;
+        int label = R.string.card_label;
+        int icon = R.drawable.card_icon;
         return new ItemSpec(callExecuteObservableCallDisposable, null, label, icon, true, null, 34, null);
     }
 
     @Override
     public ItemFactory createItem(boolean z) {
         // z selects the long card description instead of the short one.
-        return ItemFactory.create$default(defaultSpec().getItemLabel(), TextResources.of(z ? PaymentsR.string.card_description_long : PaymentsR.string.card_description), false, 0, null, null, false, 60, null);
+        return ItemFactory.create$default(defaultSpec().getItemLabel(), TextResources.of(z ? R.string.card_description_long : R.string.card_description), false, 0, null, null, false, 60, null);
     }
 
     /**

@@ -44,7 +44,7 @@ public final class CardEntryController2 extends CardEntryController {
                CardEntryController2.this.onCardNonceResult((Result<CardEntryResult.CardAndNonceResult, String>)result);
                // Both branches return VoidResult.INSTANCE, so the callback's return value carries
                // nothing.
-               return VoidResult.INSTANCE;
+               return UnitValue.INSTANCE;
             }
          });
       } else {
@@ -52,7 +52,7 @@ public final class CardEntryController2 extends CardEntryController {
             @Override
             public Object invoke(Object result) {
                CardEntryController2.this.onCardNonceResult((Result<CardEntryResult.CardAndNonceResult, String>)result);
-               return VoidResult.INSTANCE;
+               return UnitValue.INSTANCE;
             }
          });
       }

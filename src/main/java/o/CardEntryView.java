@@ -36,7 +36,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
 
     private final CardBrandTextFormatter cardBrandFormatter;
 
-    private final CardNumberFormatter cardNumberFormatter = new CardNumberFormatter();
+    private final CardNumberTextFormatter cardNumberFormatter = new CardNumberTextFormatter();
 
     private final EditText expiryField;
 
@@ -174,52 +174,52 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
         this.onSubmit = CardEntryViewNoOpAction.INSTANCE;
         this.onStateChanged = CardEntryViewStateCallback.INSTANCE;
         // The layout must be inflated before the findViewById lookups below.
-        LinearLayout.inflate(getContext(), ResourceIds.layout.card_entry, this);
+        LinearLayout.inflate(getContext(), R.layout.card_entry, this);
         // Initial state has no text, cursor 0 and every flag false, which also keeps the postal
         // field disabled.
         CardEditorState initialState = new CardEditorState(null, null, null, null, null, null, null, null, null, null, 0, false, false, false, false, 32767, null);
         this.state = initialState;
-        View findViewById = findViewById(ResourceIds.id.number_field);
+        View findViewById = findViewById(R.id.number_field);
         setParseBigDecimal.invokeSuspend(findViewById, "");
         this.numberField = (CursorAwareEditText) findViewById;
-        View findViewById2 = findViewById(ResourceIds.id.expiry_field);
+        View findViewById2 = findViewById(R.id.expiry_field);
         setParseBigDecimal.invokeSuspend(findViewById2, "");
         this.expiryField = (EditText) findViewById2;
-        View findViewById3 = findViewById(ResourceIds.id.cvv_field);
+        View findViewById3 = findViewById(R.id.cvv_field);
         setParseBigDecimal.invokeSuspend(findViewById3, "");
         this.cvvField = (EditText) findViewById3;
-        View findViewById4 = findViewById(ResourceIds.id.postal_field);
+        View findViewById4 = findViewById(R.id.postal_field);
         setParseBigDecimal.invokeSuspend(findViewById4, "");
         this.postalField = (EditText) findViewById4;
-        View findViewById5 = findViewById(ResourceIds.id.animator);
+        View findViewById5 = findViewById(R.id.animator);
         setParseBigDecimal.invokeSuspend(findViewById5, "");
         this.animator = (ViewAnimator) findViewById5;
-        View findViewById6 = findViewById(ResourceIds.id.summary_container);
+        View findViewById6 = findViewById(R.id.summary_container);
         setParseBigDecimal.invokeSuspend(findViewById6, "");
         this.summaryContainer = (ViewGroup) findViewById6;
-        View findViewById7 = findViewById(ResourceIds.id.summary_field);
+        View findViewById7 = findViewById(R.id.summary_field);
         setParseBigDecimal.invokeSuspend(findViewById7, "");
         this.summaryField = (EditText) findViewById7;
-        View findViewById8 = findViewById(ResourceIds.id.summary_text);
+        View findViewById8 = findViewById(R.id.summary_text);
         setParseBigDecimal.invokeSuspend(findViewById8, "");
         this.summaryText = (TextView) findViewById8;
-        View findViewById9 = findViewById(ResourceIds.id.card_icon);
+        View findViewById9 = findViewById(R.id.card_icon);
         setParseBigDecimal.invokeSuspend(findViewById9, "");
         this.cardIcon = (ImageView) findViewById9;
-        View findViewById10 = findViewById(ResourceIds.id.collapsed_summary);
+        View findViewById10 = findViewById(R.id.collapsed_summary);
         setParseBigDecimal.invokeSuspend(findViewById10, "");
         this.collapsedSummary = (ViewGroup) findViewById10;
-        View findViewById11 = findViewById(ResourceIds.id.container);
+        View findViewById11 = findViewById(R.id.container);
         setParseBigDecimal.invokeSuspend(findViewById11, "");
         this.container = findViewById11;
         // Index 0 is colorAccent and index 1 errorColor; the getColor calls below depend on this
         // order.
-        TypedArray obtainStyledAttributes = getContext().getTheme().obtainStyledAttributes(new int[]{android.R.attr.colorAccent, ResourceIds2.attr.errorColor});
+        TypedArray obtainStyledAttributes = getContext().getTheme().obtainStyledAttributes(new int[]{android.R.attr.colorAccent, R.attr.errorColor});
         setParseBigDecimal.invokeSuspend(obtainStyledAttributes, "");
         // A theme without colorAccent leaves the accent colour at 0.
         this.accentColor = obtainStyledAttributes.getColor(0, 0);
         // A theme without errorColor falls back to the error colour resource.
-        this.errorColor = obtainStyledAttributes.getColor(1, setHintTextColor.create(getContext(), ResourceIds2.color.error));
+        this.errorColor = obtainStyledAttributes.getColor(1, setHintTextColor.create(getContext(), R.color.error));
         // Recycle only after both colours have been read.
         obtainStyledAttributes.recycle();
         // The expiry field's colours become the normal colours for every field this view
@@ -232,7 +232,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
         // brand applyBrand keeps current.
         this.expiryField.addTextChangedListener(new FormattingTextWatcher(new ExpirationDateFormatter(), this.expiryField));
         this.cvvField.addTextChangedListener(new FormattingTextWatcher(this.cardBrandFormatter, this.cvvField));
-        this.cardIcon.setImageDrawable(setHintTextColor.Gb_(getContext(), ResourceIds.drawable.card_icon));
+        this.cardIcon.setImageDrawable(setHintTextColor.Gb_(getContext(), R.drawable.card_icon));
     }
 
     /**
@@ -250,46 +250,46 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
         this.cardBrandFormatter = new CardBrandTextFormatter();
         this.onSubmit = CardEntryViewNoOpAction.INSTANCE;
         this.onStateChanged = CardEntryViewStateCallback.INSTANCE;
-        LinearLayout.inflate(getContext(), ResourceIds.layout.card_entry, this);
+        LinearLayout.inflate(getContext(), R.layout.card_entry, this);
         CardEditorState initialState = new CardEditorState(null, null, null, null, null, null, null, null, null, null, 0, false, false, false, false, 32767, null);
         this.state = initialState;
-        View findViewById = findViewById(ResourceIds.id.number_field);
+        View findViewById = findViewById(R.id.number_field);
         setParseBigDecimal.invokeSuspend(findViewById, "");
         this.numberField = (CursorAwareEditText) findViewById;
-        View findViewById2 = findViewById(ResourceIds.id.expiry_field);
+        View findViewById2 = findViewById(R.id.expiry_field);
         setParseBigDecimal.invokeSuspend(findViewById2, "");
         this.expiryField = (EditText) findViewById2;
-        View findViewById3 = findViewById(ResourceIds.id.cvv_field);
+        View findViewById3 = findViewById(R.id.cvv_field);
         setParseBigDecimal.invokeSuspend(findViewById3, "");
         this.cvvField = (EditText) findViewById3;
-        View findViewById4 = findViewById(ResourceIds.id.postal_field);
+        View findViewById4 = findViewById(R.id.postal_field);
         setParseBigDecimal.invokeSuspend(findViewById4, "");
         this.postalField = (EditText) findViewById4;
-        View findViewById5 = findViewById(ResourceIds.id.animator);
+        View findViewById5 = findViewById(R.id.animator);
         setParseBigDecimal.invokeSuspend(findViewById5, "");
         this.animator = (ViewAnimator) findViewById5;
-        View findViewById6 = findViewById(ResourceIds.id.summary_container);
+        View findViewById6 = findViewById(R.id.summary_container);
         setParseBigDecimal.invokeSuspend(findViewById6, "");
         this.summaryContainer = (ViewGroup) findViewById6;
-        View findViewById7 = findViewById(ResourceIds.id.summary_field);
+        View findViewById7 = findViewById(R.id.summary_field);
         setParseBigDecimal.invokeSuspend(findViewById7, "");
         this.summaryField = (EditText) findViewById7;
-        View findViewById8 = findViewById(ResourceIds.id.summary_text);
+        View findViewById8 = findViewById(R.id.summary_text);
         setParseBigDecimal.invokeSuspend(findViewById8, "");
         this.summaryText = (TextView) findViewById8;
-        View findViewById9 = findViewById(ResourceIds.id.card_icon);
+        View findViewById9 = findViewById(R.id.card_icon);
         setParseBigDecimal.invokeSuspend(findViewById9, "");
         this.cardIcon = (ImageView) findViewById9;
-        View findViewById10 = findViewById(ResourceIds.id.collapsed_summary);
+        View findViewById10 = findViewById(R.id.collapsed_summary);
         setParseBigDecimal.invokeSuspend(findViewById10, "");
         this.collapsedSummary = (ViewGroup) findViewById10;
-        View findViewById11 = findViewById(ResourceIds.id.container);
+        View findViewById11 = findViewById(R.id.container);
         setParseBigDecimal.invokeSuspend(findViewById11, "");
         this.container = findViewById11;
-        TypedArray obtainStyledAttributes = getContext().getTheme().obtainStyledAttributes(new int[]{android.R.attr.colorAccent, ResourceIds2.attr.errorColor});
+        TypedArray obtainStyledAttributes = getContext().getTheme().obtainStyledAttributes(new int[]{android.R.attr.colorAccent, R.attr.errorColor});
         setParseBigDecimal.invokeSuspend(obtainStyledAttributes, "");
         this.accentColor = obtainStyledAttributes.getColor(0, 0);
-        this.errorColor = obtainStyledAttributes.getColor(1, setHintTextColor.create(getContext(), ResourceIds2.color.error));
+        this.errorColor = obtainStyledAttributes.getColor(1, setHintTextColor.create(getContext(), R.color.error));
         obtainStyledAttributes.recycle();
         ColorStateList textColors = this.expiryField.getTextColors();
         setParseBigDecimal.invokeSuspend(textColors, "");
@@ -297,7 +297,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
         this.summaryField.setTextColor(textColors);
         this.expiryField.addTextChangedListener(new FormattingTextWatcher(new ExpirationDateFormatter(), this.expiryField));
         this.cvvField.addTextChangedListener(new FormattingTextWatcher(this.cardBrandFormatter, this.cvvField));
-        this.cardIcon.setImageDrawable(setHintTextColor.Gb_(getContext(), ResourceIds.drawable.card_icon));
+        this.cardIcon.setImageDrawable(setHintTextColor.Gb_(getContext(), R.drawable.card_icon));
     }
 
     /**
@@ -315,46 +315,46 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
         this.cardBrandFormatter = new CardBrandTextFormatter();
         this.onSubmit = CardEntryViewNoOpAction.INSTANCE;
         this.onStateChanged = CardEntryViewStateCallback.INSTANCE;
-        LinearLayout.inflate(getContext(), ResourceIds.layout.card_entry, this);
+        LinearLayout.inflate(getContext(), R.layout.card_entry, this);
         CardEditorState initialState = new CardEditorState(null, null, null, null, null, null, null, null, null, null, 0, false, false, false, false, 32767, null);
         this.state = initialState;
-        View findViewById = findViewById(ResourceIds.id.number_field);
+        View findViewById = findViewById(R.id.number_field);
         setParseBigDecimal.invokeSuspend(findViewById, "");
         this.numberField = (CursorAwareEditText) findViewById;
-        View findViewById2 = findViewById(ResourceIds.id.expiry_field);
+        View findViewById2 = findViewById(R.id.expiry_field);
         setParseBigDecimal.invokeSuspend(findViewById2, "");
         this.expiryField = (EditText) findViewById2;
-        View findViewById3 = findViewById(ResourceIds.id.cvv_field);
+        View findViewById3 = findViewById(R.id.cvv_field);
         setParseBigDecimal.invokeSuspend(findViewById3, "");
         this.cvvField = (EditText) findViewById3;
-        View findViewById4 = findViewById(ResourceIds.id.postal_field);
+        View findViewById4 = findViewById(R.id.postal_field);
         setParseBigDecimal.invokeSuspend(findViewById4, "");
         this.postalField = (EditText) findViewById4;
-        View findViewById5 = findViewById(ResourceIds.id.animator);
+        View findViewById5 = findViewById(R.id.animator);
         setParseBigDecimal.invokeSuspend(findViewById5, "");
         this.animator = (ViewAnimator) findViewById5;
-        View findViewById6 = findViewById(ResourceIds.id.summary_container);
+        View findViewById6 = findViewById(R.id.summary_container);
         setParseBigDecimal.invokeSuspend(findViewById6, "");
         this.summaryContainer = (ViewGroup) findViewById6;
-        View findViewById7 = findViewById(ResourceIds.id.summary_field);
+        View findViewById7 = findViewById(R.id.summary_field);
         setParseBigDecimal.invokeSuspend(findViewById7, "");
         this.summaryField = (EditText) findViewById7;
-        View findViewById8 = findViewById(ResourceIds.id.summary_text);
+        View findViewById8 = findViewById(R.id.summary_text);
         setParseBigDecimal.invokeSuspend(findViewById8, "");
         this.summaryText = (TextView) findViewById8;
-        View findViewById9 = findViewById(ResourceIds.id.card_icon);
+        View findViewById9 = findViewById(R.id.card_icon);
         setParseBigDecimal.invokeSuspend(findViewById9, "");
         this.cardIcon = (ImageView) findViewById9;
-        View findViewById10 = findViewById(ResourceIds.id.collapsed_summary);
+        View findViewById10 = findViewById(R.id.collapsed_summary);
         setParseBigDecimal.invokeSuspend(findViewById10, "");
         this.collapsedSummary = (ViewGroup) findViewById10;
-        View findViewById11 = findViewById(ResourceIds.id.container);
+        View findViewById11 = findViewById(R.id.container);
         setParseBigDecimal.invokeSuspend(findViewById11, "");
         this.container = findViewById11;
-        TypedArray obtainStyledAttributes = getContext().getTheme().obtainStyledAttributes(new int[]{android.R.attr.colorAccent, ResourceIds2.attr.errorColor});
+        TypedArray obtainStyledAttributes = getContext().getTheme().obtainStyledAttributes(new int[]{android.R.attr.colorAccent, R.attr.errorColor});
         setParseBigDecimal.invokeSuspend(obtainStyledAttributes, "");
         this.accentColor = obtainStyledAttributes.getColor(0, 0);
-        this.errorColor = obtainStyledAttributes.getColor(1, setHintTextColor.create(getContext(), ResourceIds2.color.error));
+        this.errorColor = obtainStyledAttributes.getColor(1, setHintTextColor.create(getContext(), R.color.error));
         obtainStyledAttributes.recycle();
         ColorStateList textColors = this.expiryField.getTextColors();
         setParseBigDecimal.invokeSuspend(textColors, "");
@@ -362,7 +362,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
         this.summaryField.setTextColor(textColors);
         this.expiryField.addTextChangedListener(new FormattingTextWatcher(new ExpirationDateFormatter(), this.expiryField));
         this.cvvField.addTextChangedListener(new FormattingTextWatcher(this.cardBrandFormatter, this.cvvField));
-        this.cardIcon.setImageDrawable(setHintTextColor.Gb_(getContext(), ResourceIds.drawable.card_icon));
+        this.cardIcon.setImageDrawable(setHintTextColor.Gb_(getContext(), R.drawable.card_icon));
     }
 
     public final getPrimeExponentP<toBigIntegerExact> getOnSubmit() {
@@ -966,7 +966,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             }
             // The error animation plays on the focused number or expiry field, or on the whole
             // view for any other focus.
-            view.startAnimation(AnimationUtils.loadAnimation(getContext(), ResourceIds.anim.field_error));
+            view.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.field_error));
         } else {
             tintWithError(view);
         }

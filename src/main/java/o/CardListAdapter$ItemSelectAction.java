@@ -16,7 +16,7 @@ final class CardListAdapter$ItemSelectAction extends toLocalizedPattern implemen
     }
 
     public final void invoke_5() {
-        CardListAdapter.setExpanded($expanded$delegate, false);
+        DropdownSelector.setExpanded($expanded$delegate, false);
         $controller.create($index);
     }
 

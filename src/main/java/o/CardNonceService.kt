@@ -96,9 +96,9 @@ internal class CardNonceService @getAndBitwiseOr constructor(private val errorCo
 			// Only these three codes have their own message. Any other code falls through to the
 			// generic message, which includes the code.
 			when (error.codeAsEnum()) {
-				CreateCardNonceError.valueOf.INVALID_CARD -> descriptionRes = CardR.string.invalid_card
-				CreateCardNonceError.valueOf.UNSUPPORTED_CARD_BRAND -> descriptionRes = CardR.string.unsupported_card_brand
-				CreateCardNonceError.valueOf.UNSUPPORTED_CLIENT_VERSION -> descriptionRes = CoreR.string.unsupported_client_version
+				CreateCardNonceError.valueOf.INVALID_CARD -> descriptionRes = R.string.invalid_card
+				CreateCardNonceError.valueOf.UNSUPPORTED_CARD_BRAND -> descriptionRes = R.string.unsupported_card_brand
+				CreateCardNonceError.valueOf.UNSUPPORTED_CLIENT_VERSION -> descriptionRes = R.string.unsupported_client_version
 				else -> {
 				}
 			}
@@ -113,7 +113,7 @@ internal class CardNonceService @getAndBitwiseOr constructor(private val errorCo
 				}
 				deliver(w, error.code, description)
 			} else {
-				description = resources.getString(CoreR.string.card_entry_unknown_error_message)
+				description = resources.getString(R.string.card_entry_unknown_error_message)
 				// Locale.US keeps the lowercasing independent of the device locale. For example,
 				// the code "CARD_EXPIRED" becomes "card_entry_card_expired" in the message.
 				deliver(w, error.code, String.format(description, "card_entry_" + error.code.lowercase(Locale.US)))
@@ -140,12 +140,12 @@ internal class CardNonceService @getAndBitwiseOr constructor(private val errorCo
 	}
 
 	private fun onNoNetwork(w: (Outcome<CardAndNonceResult, String>) -> Unit) {
-		val description = resources.getString(CoreR.string.no_network_description)
+		val description = resources.getString(R.string.no_network_description)
 		deliver(w, "no_network", description)
 	}
 
 	private fun onError(w: (Outcome<CardAndNonceResult, String>) -> Unit, rootErrorCode: String) {
-		val description = resources.getString(CoreR.string.card_entry_unknown_error_message)
+		val description = resources.getString(R.string.card_entry_unknown_error_message)
 		val descriptionWithError = String.format(description, "card_entry_$rootErrorCode")
 
 		deliver(w, rootErrorCode, descriptionWithError)

@@ -81,7 +81,7 @@ public class CardRegistrationClient implements SourceFlow, Parcelable {
                 }
                 data.put("enforceUniqueFields", jListUniqueFields);
                 // apiURL is read on both paths but passed only to the oauth request.
-                String apiURL = context.getResources().getString(StripeIntentStatus.string.api_url);
+                String apiURL = context.getResources().getString(R.string.api_url);
                 if (!isAnon) {
                     try {
                         try {

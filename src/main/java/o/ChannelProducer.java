@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class ChannelProducer<E> extends ChannelBackedCoroutine implements ProducerScope<E> {
    @Override
    public void onCompleted(Object value) {

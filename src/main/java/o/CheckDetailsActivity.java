@@ -219,7 +219,7 @@ public class CheckDetailsActivity extends BaseDrawerActivity implements View.OnC
             int i2 = flowNext + 91;
             flowIndex = i2 % 128;
             int i3 = i2 % 2;
-            View inflate = ((LayoutInflater) getSystemService("layout_inflater")).inflate(AppRes.layout.activity_check_details, null, false);
+            View inflate = ((LayoutInflater) getSystemService("layout_inflater")).inflate(R.layout.activity_check_details, null, false);
             frameLayout.addView(inflate, 0);
             btn_drawerIcon.setVisibility(8);
             mDrawerLayout.setDrawerLockMode(1);
@@ -247,28 +247,28 @@ public class CheckDetailsActivity extends BaseDrawerActivity implements View.OnC
                 decodeExtraKey(targetSdk2, doubleTapTimeout, combineMeasuredStates, packageName, i9, objArr2);
                 titleTextView.setText(intent.getStringExtra(((String) objArr2[0]).intern()));
             } else {
-                this.titleTextView.setText(getResources().getString(AppRes.string.check_details_title));
+                this.titleTextView.setText(getResources().getString(R.string.check_details_title));
                 int i10 = flowIndex + 111;
                 flowNext = i10 % 128;
                 int i11 = i10 % 2;
             }
             if (getActionBar() != null) {
-                getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(AppRes.color.action_bar_background)));
+                getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.action_bar_background)));
             }
-            this.dateView = (TextView) findViewById(AppRes.id.check_date);
-            tableView = (TextView) findViewById(AppRes.id.table_number);
-            itemList = (androidx.recyclerview.widget.RecyclerView) findViewById(AppRes.id.items_list);
-            nameView = (TextView) findViewById(AppRes.id.name_text);
-            subTotalView = (TextView) findViewById(AppRes.id.subtotal_amount);
-            infoView = (TextView) findViewById(AppRes.id.info_text);
-            taxView = (TextView) findViewById(AppRes.id.tax_amount);
-            headerView = (TextView) findViewById(AppRes.id.header_text);
-            tipView = (TextView) findViewById(AppRes.id.tip_amount);
-            labelView = (TextView) findViewById(AppRes.id.label_text);
-            this.totalView = (TextView) findViewById(AppRes.id.total_amount);
-            this.infoButton = (EmailReceiptButton) findViewById(AppRes.id.email_receipt_button);
-            footerView = (TextView) findViewById(AppRes.id.footer_text);
-            rootLayout = (LinearLayout) findViewById(AppRes.id.root_layout);
+            this.dateView = (TextView) findViewById(R.id.check_date);
+            tableView = (TextView) findViewById(R.id.table_number);
+            itemList = (androidx.recyclerview.widget.RecyclerView) findViewById(R.id.items_list);
+            nameView = (TextView) findViewById(R.id.name_text);
+            subTotalView = (TextView) findViewById(R.id.subtotal_amount);
+            infoView = (TextView) findViewById(R.id.info_text);
+            taxView = (TextView) findViewById(R.id.tax_amount);
+            headerView = (TextView) findViewById(R.id.header_text);
+            tipView = (TextView) findViewById(R.id.tip_amount);
+            labelView = (TextView) findViewById(R.id.label_text);
+            this.totalView = (TextView) findViewById(R.id.total_amount);
+            this.infoButton = (EmailReceiptButton) findViewById(R.id.email_receipt_button);
+            footerView = (TextView) findViewById(R.id.footer_text);
+            rootLayout = (LinearLayout) findViewById(R.id.root_layout);
             try {
                 Object[] objArr3 = new Object[4];
                 objArr3[3] = 27;
@@ -718,11 +718,11 @@ public class CheckDetailsActivity extends BaseDrawerActivity implements View.OnC
         CheckItemAdapter adapter = new CheckItemAdapter(this, check.getItems(), this.secondaryTypeface, this.width, this.height);
         this.itemList.setAdapter(adapter);
         adapter.refresh();
-        tableView.setText(getResources().getString(AppRes.string.table_number_label) + this.headerInfo.getTableNumber());
-        subTotalView.setText(TextUtils.concat(getResources().getString(AppRes.string.currency_symbol), this.totals.getSubTotal()));
-        totalView.setText(TextUtils.concat(getResources().getString(AppRes.string.currency_symbol), String.format("", Double.valueOf(Double.parseDouble(this.totals.getSubTotal()) + Double.parseDouble(this.totals.getTipTotal()) + Double.parseDouble(this.totals.getTaxTotal())))));
-        taxView.setText(TextUtils.concat(getResources().getString(AppRes.string.currency_symbol), this.totals.getTaxTotal()));
-        tipView.setText(TextUtils.concat(getResources().getString(AppRes.string.currency_symbol), String.format("", Double.valueOf(Double.parseDouble(this.totals.getTipTotal())))));
+        tableView.setText(getResources().getString(R.string.table_number_label) + this.headerInfo.getTableNumber());
+        subTotalView.setText(TextUtils.concat(getResources().getString(R.string.currency_symbol), this.totals.getSubTotal()));
+        totalView.setText(TextUtils.concat(getResources().getString(R.string.currency_symbol), String.format("", Double.valueOf(Double.parseDouble(this.totals.getSubTotal()) + Double.parseDouble(this.totals.getTipTotal()) + Double.parseDouble(this.totals.getTaxTotal())))));
+        taxView.setText(TextUtils.concat(getResources().getString(R.string.currency_symbol), this.totals.getTaxTotal()));
+        tipView.setText(TextUtils.concat(getResources().getString(R.string.currency_symbol), String.format("", Double.valueOf(Double.parseDouble(this.totals.getTipTotal())))));
         int i2 = flowNext + 107;
         flowIndex = i2 % 128;
         int i3 = i2 % 2;
@@ -772,14 +772,14 @@ public class CheckDetailsActivity extends BaseDrawerActivity implements View.OnC
             Dialog values = new Dialog(this);
             values.requestWindowFeature(1);
             values.setCancelable(false);
-            values.setContentView(AppRes.layout.dialog_email_receipt);
+            values.setContentView(R.layout.dialog_email_receipt);
             Objects.requireNonNull(values.getWindow()).setLayout(this.horizontalMargin * 56, -2);
             values.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-            TextView textView = (TextView) values.findViewById(AppRes.id.dialog_title);
-            EditText editText = (EditText) values.findViewById(AppRes.id.email_input);
-            Button button = (Button) values.findViewById(AppRes.id.send_button);
-            Button button2 = (Button) values.findViewById(AppRes.id.cancel_button);
-            TextView textView2 = (TextView) values.findViewById(AppRes.id.error_text);
+            TextView textView = (TextView) values.findViewById(R.id.dialog_title);
+            EditText editText = (EditText) values.findViewById(R.id.email_input);
+            Button button = (Button) values.findViewById(R.id.send_button);
+            Button button2 = (Button) values.findViewById(R.id.cancel_button);
+            TextView textView2 = (TextView) values.findViewById(R.id.error_text);
             try {
                 Object[] objArr = new Object[4];
                 objArr[3] = 50;
@@ -919,7 +919,7 @@ public class CheckDetailsActivity extends BaseDrawerActivity implements View.OnC
                         String obj = editText.getText().toString();
                         if (TextUtils.isEmpty(obj)) {
                             textView2.setVisibility(0);
-                            textView2.setText(CheckDetailsActivity.this.getResources().getString(AppRes.string.email_empty_error));
+                            textView2.setText(CheckDetailsActivity.this.getResources().getString(R.string.email_empty_error));
                         } else {
                             boolean isValid;
                             try {
@@ -942,7 +942,7 @@ public class CheckDetailsActivity extends BaseDrawerActivity implements View.OnC
                                 values.dismiss();
                             } else {
                                 textView2.setVisibility(0);
-                                textView2.setText(CheckDetailsActivity.this.getResources().getString(AppRes.string.email_invalid_error));
+                                textView2.setText(CheckDetailsActivity.this.getResources().getString(R.string.email_invalid_error));
                             }
                         }
                     } catch (Throwable th) {
@@ -1005,7 +1005,7 @@ public class CheckDetailsActivity extends BaseDrawerActivity implements View.OnC
                 }
                 if (!isConnected) {
                     CheckDetailsActivity activity = CheckDetailsActivity.this;
-                    String string = activity.getResources().getString(AppRes.string.no_connection_message);
+                    String string = activity.getResources().getString(R.string.no_connection_message);
                     try {
                         Object[] objArr = new Object[3];
                         objArr[2] = true;
@@ -1060,7 +1060,7 @@ public class CheckDetailsActivity extends BaseDrawerActivity implements View.OnC
                     try {
                         if (this.result.getString("result").equals("success")) {
                             CheckDetailsActivity activity = CheckDetailsActivity.this;
-                            String string = activity.getResources().getString(AppRes.string.receipt_sent_message);
+                            String string = activity.getResources().getString(R.string.receipt_sent_message);
                             try {
                                 Object[] objArr = new Object[3];
                                 objArr[2] = true;
@@ -1107,7 +1107,7 @@ public class CheckDetailsActivity extends BaseDrawerActivity implements View.OnC
                         }
                         if (!isConnected) {
                             CheckDetailsActivity activity = CheckDetailsActivity.this;
-                            String string = activity.getResources().getString(AppRes.string.no_connection_message);
+                            String string = activity.getResources().getString(R.string.no_connection_message);
                             try {
                                 Object[] objArr = new Object[3];
                                 objArr[2] = true;
@@ -1129,7 +1129,7 @@ public class CheckDetailsActivity extends BaseDrawerActivity implements View.OnC
                             }
                         }
                         CheckDetailsActivity activity = CheckDetailsActivity.this;
-                        String string = activity.getResources().getString(AppRes.string.receipt_failed_message);
+                        String string = activity.getResources().getString(R.string.receipt_failed_message);
                         try {
                             Object[] objArr = new Object[3];
                             objArr[2] = true;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class CheckboxSupport {
     /**
      * $changed packs one 3-bit slot per parameter from bit 1: checked in bits 1-3 (mask 14),
@@ -54,7 +56,7 @@ public final class CheckboxSupport {
         // A null scope means there is nothing to restart, so no lambda is registered.
         if (endRestartGroup != null) {
             // Re-invokes this checkbox when its scope is recomposed
-            final class RestartLambda extends LambdaBase implements BinaryFunction {
+            final class RestartLambda extends Lambda implements BinaryFunction {
                 final boolean isChecked;
                 final UnaryFunction<? super Boolean, UnitValue> changeHandler;
                 final UiModifier uiModifier;

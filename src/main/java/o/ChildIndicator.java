@@ -16,7 +16,7 @@ extends NamedValues {
         }
 
         public static void assign(ChildIndicator childIndicator,
-                PairCallback<? super String, ? super List<String>, UnitResult> callback) {
+                PairCallback<? super String, ? super List<String>, UnitValue> callback) {
             Checks.create(callback, "");
             NamedValues.Defaults.create((NamedValues)childIndicator, callback);
         }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a network to an AlignedPolicy, keeping one ready instance per network for each flag value,
@@ -132,7 +133,7 @@ public final class ChildLayouts {
         // With no scope, nothing is registered and no rerun can happen.
         if (scope != null) {
             // Runs this method again with the same arguments.
-            final class RestartBlock extends LambdaBase implements BiCallback {
+            final class RestartBlock extends Lambda implements BiCallback {
                 final ViewModifier capturedModifier;
                 final int capturedChanged;
 

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click order: optionally start processing, run onClick, then post ProcessingReset. The reset runs
  * only after onClick returns. If onClick throws, the reset is never posted.
  */
-final class ClickHandler extends LambdaBase implements Producer {
+final class ClickHandler extends Lambda implements Producer {
     final boolean $shouldShowProcessingWhenClicked;
     final ButtonHost $this_updatePrimaryButton;
-    final Producer<VoidResult> $onClick;
+    final Producer<UnitValue> $onClick;
 
     public final void perform() {
         if (this.$shouldShowProcessingWhenClicked) {
@@ -17,7 +19,7 @@ final class ClickHandler extends LambdaBase implements Producer {
         this.$this_updatePrimaryButton.getPrimaryButtonStateUpdater().invoke(ProcessingReset.INSTANCE);
     }
 
-    ClickHandler(boolean shouldShowProcessingWhenClicked, ButtonHost host, Producer<VoidResult> onClick) {
+    ClickHandler(boolean shouldShowProcessingWhenClicked, ButtonHost host, Producer<UnitValue> onClick) {
         super(0);
         this.$shouldShowProcessingWhenClicked = shouldShowProcessingWhenClicked;
         this.$this_updatePrimaryButton = host;
@@ -27,6 +29,6 @@ final class ClickHandler extends LambdaBase implements Producer {
     @Override // app.Producer
     public Object invoke() {
         perform();
-        return VoidResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

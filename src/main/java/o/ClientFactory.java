@@ -1,6 +1,6 @@
 package o;
 
-public final class ClientFactory implements gatherTransparentRegion {
+public final class ClientFactory implements getExpirationDays {
     private final getAndBitwiseOrAcquire<getPrimeExponentP<Boolean>> flag;
     private final getAndBitwiseOrAcquire<getW<DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1, awaitResponse>> session;
     private final getAndBitwiseOrAcquire<getCurrentCaller> caller;

@@ -1,6 +1,8 @@
 package o;
 
-final class ClientPutHandler extends LambdaBase implements TernaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class ClientPutHandler extends Lambda implements TernaryFunction {
     final BinaryFunction<ConstraintTrackingWorker, Integer, UnitValue> content;
 
     @Override

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a pattern for exactly six ASCII digits, anchored at both ends.
  */
-final class CodePatternProducer extends LambdaBase<TextPattern> implements Producer<TextPattern> {
+final class CodePatternProducer extends Lambda<TextPattern> implements Producer<TextPattern> {
     public static final CodePatternProducer INSTANCE = new CodePatternProducer();
 
     @Override // app.Producer

@@ -1,6 +1,8 @@
 package o;
 
-final class CombineContinuationsWorker$RemoteActionCompatParcelizer extends ArityLambda implements BinaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class CombineContinuationsWorker$RemoteActionCompatParcelizer extends Lambda implements BinaryFunction {
     final ContinuationBody<Object> $content;
     final Object parameter;
 
@@ -10,7 +12,7 @@ final class CombineContinuationsWorker$RemoteActionCompatParcelizer extends Arit
     @Override
     public Object invoke(Object batteryChanged, Object level) {
         invoke((ConstraintTrackingWorker) batteryChanged, ((Number) level).intValue());
-        return UnitResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public final void invoke(ConstraintTrackingWorker constraintTrackingWorker, int use) {

@@ -24,7 +24,7 @@ public final class ComponentRegistry {
       EntryLauncher.INSTANCE.start(activity, flag, value);
    }
 
-   public static final void launchWithCallback(Intent intent, ResultCallback<Result2> callback) {
+   public static final void launchWithCallback(Intent intent, LaunchResultCallback<Result2> callback) {
       EntryLauncher.INSTANCE.deliverResult(intent, callback);
    }
 

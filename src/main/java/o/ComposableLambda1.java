@@ -1,6 +1,8 @@
 package o;
 
-final class ComposableLambda1 extends LambdaBase implements TernaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class ComposableLambda1 extends Lambda implements TernaryFunction {
     public static final ComposableLambda1 INSTANCE;
 
     @Override

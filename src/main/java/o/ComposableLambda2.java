@@ -1,6 +1,8 @@
 package o;
 
-final class ComposableLambda2 extends LambdaBase implements TernaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class ComposableLambda2 extends Lambda implements TernaryFunction {
     public static final ComposableLambda2 INSTANCE;
 
     @Override

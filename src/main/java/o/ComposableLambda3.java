@@ -1,6 +1,8 @@
 package o;
 
-final class ComposableLambda3 extends LambdaBase implements TernaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class ComposableLambda3 extends Lambda implements TernaryFunction {
     public static final ComposableLambda3 INSTANCE;
 
     @Override

@@ -1,6 +1,8 @@
 package o;
 
-final class ComposableLambda4 extends LambdaBase implements TernaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class ComposableLambda4 extends Lambda implements TernaryFunction {
     public static final ComposableLambda4 INSTANCE;
 
     @Override

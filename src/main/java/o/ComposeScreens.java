@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Screen content and its header, written in Compose-compiler form with explicit groups. Every
  * create(key) must be matched by an endGroup in the same order.
@@ -86,7 +88,7 @@ public final class ComposeScreens {
       }
       restartComposer.endGroup();
       // Wraps each clicked item in a Clicked event for the interactor.
-      final class OnItemClick extends LambdaBase implements Func1 {
+      final class OnItemClick extends Lambda implements Func1 {
         final ScreenInteractor interactor;
 
         OnItemClick(ScreenInteractor interactor) {
@@ -104,7 +106,7 @@ public final class ComposeScreens {
           interactor.valueOf((ScreenInteractor.Event) new ScreenInteractor.Event.Clicked(item));
         }
       }
-      final class OnShown extends LambdaBase implements Func0 {
+      final class OnShown extends Lambda implements Func0 {
         final ScreenInteractor interactor;
         final AsyncRequestQueueCacheTask<Boolean> hasSentInteractionEvent;
 
@@ -147,7 +149,7 @@ public final class ComposeScreens {
     // same interactor.
     RestartScope scope = restartComposer.endRestartGroup();
     if (scope != null) {
-      final class Restart extends LambdaBase implements Func2 {
+      final class Restart extends Lambda implements Func2 {
         final ScreenInteractor interactor;
         final int changed;
 
@@ -267,7 +269,7 @@ public final class ComposeScreens {
     InstallReferrerClient.read();
     RestartScope scope = restartComposer.endRestartGroup();
     if (scope != null) {
-      final class Restart extends LambdaBase implements Func2 {
+      final class Restart extends Lambda implements Func2 {
         final boolean isEnabled;
         final FormHeaderInformation formHeaderInformation;
         final int changed;

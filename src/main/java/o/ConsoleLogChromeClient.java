@@ -33,7 +33,7 @@ public final class ConsoleLogChromeClient extends WebChromeClient {
 
     @Override // android.webkit.WebChromeClient
     public final boolean onJsConfirm(WebView webView, String url, String message, JsResult jsResult) {
-        new AppDialog.Builder((android.content.Context) this.activity, AppResources.style.dialogTheme).setMessage((CharSequence) message).setPositiveButton(android.R.string.ok, (dialog, which) -> onConfirmClicked(jsResult, dialog, which)).setNegativeButton(android.R.string.cancel, (dialog, which) -> onCancelClicked(jsResult, dialog, which)).build().show();
+        new AppDialog.Builder((android.content.Context) this.activity, R.style.dialogTheme).setMessage((CharSequence) message).setPositiveButton(android.R.string.ok, (dialog, which) -> onConfirmClicked(jsResult, dialog, which)).setNegativeButton(android.R.string.cancel, (dialog, which) -> onCancelClicked(jsResult, dialog, which)).build().show();
         // Returning true tells WebView that the app owns the prompt. The page then waits until
         // confirm() or cancel() is called on the result.
         return true;

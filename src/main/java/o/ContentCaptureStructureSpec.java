@@ -18,11 +18,11 @@ public final class ContentCaptureStructureSpec implements isLoggable {
      * AddressLine1 and Locality.
      */
     @Override
-    public List<evictAll> invokeSuspend() {
-        evictAll[] fields = new evictAll[3];
-        fields[0] = new evictAll(resize.AddressLine1, true, null);
-        fields[1] = new evictAll(resize.AddressLine2, false, null);
-        fields[2] = new evictAll(resize.Locality, true, new sizeOf(false, null, trimToSize.City, 2, null));
+    public List<AddressField> invokeSuspend() {
+        AddressField[] fields = new AddressField[3];
+        fields[0] = new AddressField(AddressFieldType.AddressLine1, true, null);
+        fields[1] = new AddressField(AddressFieldType.AddressLine2, false, null);
+        fields[2] = new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null));
         return setBit.valueOf(fields);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class ContextMenu {
     /**
      * Each parameter owns a 3-bit slot in changed and dirty, starting at bit 1: menuState 1-3,
@@ -118,7 +120,7 @@ public final class ContextMenu {
         // the skip check and the body runs again.
         ScopeUpdate endRestartGroup = restart.getScopeUpdate();
         if (endRestartGroup != null) {
-            final class RestartContextMenu extends ArityLambda implements Callback2 {
+            final class RestartContextMenu extends Lambda implements Callback2 {
                 final MenuState state;
                 final Callback<UnitValue> onDismiss;
                 final Callback1<? super MenuItemsBuilder, UnitValue> contextMenuBuilderBlock;
@@ -215,7 +217,7 @@ public final class ContextMenu {
                 ComposerUtils.end();
                 ScopeUpdate endRestartGroup = restart.getScopeUpdate();
                 if (endRestartGroup != null) {
-                    final class RestartPendingContextMenuImpl extends ArityLambda implements Callback2 {
+                    final class RestartPendingContextMenuImpl extends Lambda implements Callback2 {
                         final MenuState state;
                         final Callback<UnitValue> onDismiss;
                         final UiModifier modifier;
@@ -267,7 +269,7 @@ public final class ContextMenu {
         }
         ScopeUpdate endRestartGroup = restart.getScopeUpdate();
         if (endRestartGroup != null) {
-            final class RestartContextMenuImpl extends ArityLambda implements Callback2 {
+            final class RestartContextMenuImpl extends Lambda implements Callback2 {
                 final MenuState state;
                 final Callback<UnitValue> onDismiss;
                 final UiModifier modifier;

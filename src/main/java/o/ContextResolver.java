@@ -3,10 +3,10 @@ package o;
 /**
  * Resolves from a Context that is fetched from the provider at each call.
  */
-public final class ContextResolver implements gatherTransparentRegion {
+public final class ContextResolver implements getExpirationDays {
     private final getAndBitwiseOrAcquire<android.content.Context> contextProvider;
 
-    @Override // o.gatherTransparentRegion
+    @Override // o.getExpirationDays
     public Object valueOf() {
         return resolve();
     }
@@ -28,6 +28,6 @@ public final class ContextResolver implements gatherTransparentRegion {
      * Static form for callers that already hold a Context.
      */
     public static onPerformDirectAction resolve(android.content.Context context) {
-        return playSoundEffect.values(com.stripe.android.payments.core.injection.NextActionHandlerModule.invoke.create(context));
+        return ProvisionChecks.values(com.stripe.android.payments.core.injection.NextActionHandlerModule.invoke.create(context));
     }
 }

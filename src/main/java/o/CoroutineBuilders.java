@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 final class CoroutineBuilders
 {
     /**

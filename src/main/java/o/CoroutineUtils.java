@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Static entry points that forward to CoroutineCalls.
  */

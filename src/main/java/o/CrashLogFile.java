@@ -3,6 +3,7 @@ package o;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
+import kotlin.Unit;
 
 public final class CrashLogFile {
     private ReentrantReadWriteLock lockProvider;

@@ -1,6 +1,8 @@
 package o;
 
 import java.util.Calendar;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 final class CurrentTimeMillis extends Lambda<Long> implements Function0<Long> {
     public static final CurrentTimeMillis INSTANCE = new CurrentTimeMillis();

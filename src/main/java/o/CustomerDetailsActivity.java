@@ -121,21 +121,21 @@ public class CustomerDetailsActivity extends BaseDrawerActivity implements View.
                 throw t;
             }
 
-            if (getResources().getBoolean(ResourceIds.bool.is7inches)) {
+            if (getResources().getBoolean(R.bool.is7inches)) {
                 int step = flowState + 109;
                 flowIndex = step % 128;
                 if (step % 2 != 0) {
-                    setTheme(ResourceIds.style.Theme_AppCompat_Light);
+                    setTheme(R.style.Theme_AppCompat_Light);
                     throw null;
                 }
-                setTheme(ResourceIds.style.Theme_AppCompat_Light);
+                setTheme(R.style.Theme_AppCompat_Light);
             }
 
             super.onCreate(savedInstanceState);
 
             LayoutInflater inflater = (LayoutInflater) getSystemService(
                     Context.LAYOUT_INFLATER_SERVICE);
-            View contentView = inflater.inflate(ResourceIds.layout.customer_details, null, false);
+            View contentView = inflater.inflate(R.layout.customer_details, null, false);
 
             frameLayout.addView(contentView, 0);
             btn_drawerIcon.setVisibility(View.GONE);
@@ -175,12 +175,12 @@ public class CustomerDetailsActivity extends BaseDrawerActivity implements View.
                 }
             });
             if (getActionBar() != null) {
-                getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(ResourceIds.color.action_bar)));
+                getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.action_bar)));
                 int step = flowIndex + 51;
                 flowState = step % 128;
                 int parity = step % 2;
             }
-            titleTextView.setText(getResources().getString(ResourceIds.string.companyListTitle));
+            titleTextView.setText(getResources().getString(R.string.companyListTitle));
 
             boolean signedInResult;
             try {
@@ -214,7 +214,7 @@ public class CustomerDetailsActivity extends BaseDrawerActivity implements View.
             //Load Data
             loadExtras();
 
-            if (!getResources().getBoolean(ResourceIds.bool.hideBottomNav)) {
+            if (!getResources().getBoolean(R.bool.hideBottomNav)) {
                 int step = flowIndex + 5;
                 flowState = step % 128;
                 int parity = step % 2;
@@ -235,7 +235,7 @@ public class CustomerDetailsActivity extends BaseDrawerActivity implements View.
                 setBottomNavigationView();
             }
 
-            boolean tabout = getResources().getBoolean(ResourceIds.bool.tabout);
+            boolean tabout = getResources().getBoolean(R.bool.tabout);
             try {
                 Object[] args = {this, tabout, ""};
                 Object method = ReflectionCache.methodCache.get(-1636953566);
@@ -398,24 +398,24 @@ public class CustomerDetailsActivity extends BaseDrawerActivity implements View.
         sheetList = new ArrayList<>();
         statusList = new ArrayList<>();
 
-        bodyView = (TextView) findViewById(ResourceIds.id.body);
-        countView = (TextView) findViewById(ResourceIds.id.count);
-        addressOneView = (TextView) findViewById(ResourceIds.id.addressOne);
-        phoneView = (TextView) findViewById(ResourceIds.id.phone);
-        nextView = (TextView) findViewById(ResourceIds.id.next);
-        statusView = (TextView) findViewById(ResourceIds.id.status);
-        cancelView = (TextView) findViewById(ResourceIds.id.cancel);
-        resultView = (TextView) findViewById(ResourceIds.id.result);
-        footerView = (TextView) findViewById(ResourceIds.id.footer);
-        containerLayout = (LinearLayout) findViewById(ResourceIds.id.container);
-        recyclerView = (androidx.recyclerview.widget.RecyclerView) findViewById(ResourceIds.id.list);
-        logoView = (ImageView) findViewById(ResourceIds.id.logo);
-        nameView = (TextView) findViewById(ResourceIds.id.fullName);
-        addressTwoView = (TextView) findViewById(ResourceIds.id.addressTwo);
-        extraView = (TextView) findViewById(ResourceIds.id.extra);
-        countryView = (TextView) findViewById(ResourceIds.id.country);
-        phoneView2 = (TextView) findViewById(ResourceIds.id.phone2);
-        emailView = (TextView) findViewById(ResourceIds.id.email);
+        bodyView = (TextView) findViewById(R.id.body);
+        countView = (TextView) findViewById(R.id.count);
+        addressOneView = (TextView) findViewById(R.id.addressOne);
+        phoneView = (TextView) findViewById(R.id.phone);
+        nextView = (TextView) findViewById(R.id.next);
+        statusView = (TextView) findViewById(R.id.status);
+        cancelView = (TextView) findViewById(R.id.cancel);
+        resultView = (TextView) findViewById(R.id.result);
+        footerView = (TextView) findViewById(R.id.footer);
+        containerLayout = (LinearLayout) findViewById(R.id.container);
+        recyclerView = (androidx.recyclerview.widget.RecyclerView) findViewById(R.id.list);
+        logoView = (ImageView) findViewById(R.id.logo);
+        nameView = (TextView) findViewById(R.id.fullName);
+        addressTwoView = (TextView) findViewById(R.id.addressTwo);
+        extraView = (TextView) findViewById(R.id.extra);
+        countryView = (TextView) findViewById(R.id.country);
+        phoneView2 = (TextView) findViewById(R.id.phone2);
+        emailView = (TextView) findViewById(R.id.email);
 
         footerView.setOnClickListener(this);
 
@@ -439,7 +439,7 @@ public class CustomerDetailsActivity extends BaseDrawerActivity implements View.
         containerParams.setMargins(2 * margin, 0, 2 * margin, 0);
         containerLayout.setLayoutParams(containerParams);
 
-        if (!getResources().getBoolean(ResourceIds.bool.hideBottomNav)) {
+        if (!getResources().getBoolean(R.bool.hideBottomNav)) {
             RelativeLayout.LayoutParams footerParams = (RelativeLayout.LayoutParams) footerView.getLayoutParams();
             footerParams.setMargins(0, 0, 0, btmNavHeight);
             footerView.setLayoutParams(footerParams);
@@ -636,7 +636,7 @@ public class CustomerDetailsActivity extends BaseDrawerActivity implements View.
             extraId = idIntent.getIntExtra(((String) idKey[0]).intern(), -1);
 
             Resources resources = getResources();
-            int subtitleId = ResourceIds.string.statusSubTitle;
+            int subtitleId = R.string.statusSubTitle;
             if (String.valueOf(extraId) != null) {
                 extraIdText = String.valueOf(extraId);
             } else {
@@ -910,7 +910,7 @@ public class CustomerDetailsActivity extends BaseDrawerActivity implements View.
             }
             resultView.setText(new StringBuilder().append(resultPrefix).append(announcementValue).toString());
 
-            String logoText = getResources().getString(ResourceIds.string.viweportText);
+            String logoText = getResources().getString(R.string.viweportText);
             try {
                 Object[] args = {logoView, logoText};
                 Object method = ReflectionCache.methodCache.get(1348768690);
@@ -932,7 +932,7 @@ public class CustomerDetailsActivity extends BaseDrawerActivity implements View.
                 throw t;
             }
 
-            String bodyText = getResources().getString(ResourceIds.string.footerURL2);
+            String bodyText = getResources().getString(R.string.footerURL2);
             try {
                 Object[] args = {bodyView, bodyText};
                 Object method = ReflectionCache.methodCache.get(1348768690);
@@ -1001,7 +1001,7 @@ public class CustomerDetailsActivity extends BaseDrawerActivity implements View.
             }
 
             if (!nameView.getText().toString().equals("")) {
-                String text = getResources().getString(ResourceIds.string.COOKIE_VALUE_TEST) + nameView.getText().toString();
+                String text = getResources().getString(R.string.COOKIE_VALUE_TEST) + nameView.getText().toString();
                 try {
                     Object[] args = {nameView, text};
                     Object method = ReflectionCache.methodCache.get(1348768690);
@@ -1176,7 +1176,7 @@ public class CustomerDetailsActivity extends BaseDrawerActivity implements View.
                 int step = flowState + 33;
                 flowIndex = step % 128;
                 if (step % 2 != 0) {
-                    String text = getResources().getString(ResourceIds.string.fileURL);
+                    String text = getResources().getString(R.string.fileURL);
                     try {
                         Object[] args = {phoneView, text};
                         Object method = ReflectionCache.methodCache.get(1348768690);
@@ -1196,7 +1196,7 @@ public class CustomerDetailsActivity extends BaseDrawerActivity implements View.
                     }
                     int crash = 72 / 0;
                 } else {
-                    String text = getResources().getString(ResourceIds.string.fileURL);
+                    String text = getResources().getString(R.string.fileURL);
                     try {
                         Object[] args = {phoneView, text};
                         Object method = ReflectionCache.methodCache.get(1348768690);
@@ -1258,7 +1258,7 @@ public class CustomerDetailsActivity extends BaseDrawerActivity implements View.
             int parity = step % 2;
             super.onBackPressed();
             currentPosition = -1;
-            if (!getResources().getBoolean(ResourceIds.bool.is7inches)) {
+            if (!getResources().getBoolean(R.bool.is7inches)) {
                 try {
                     Object[] args = {this};
                     Object method = ReflectionCache.methodCache.get(-956110184);

@@ -5,11 +5,11 @@ package o;
  */
 final class DecoderStopTask implements Action {
 
-   private final Func1<HandlerEvent, VoidResult> handler;
+   private final Func1<HandlerEvent, UnitValue> handler;
 
-   public DecoderStopTask(Func1<? super HandlerEvent, VoidResult> handler) {
+   public DecoderStopTask(Func1<? super HandlerEvent, UnitValue> handler) {
       Checks.checkParameter(handler, "");
-      this.handler = (Func1<HandlerEvent, VoidResult>) handler;
+      this.handler = (Func1<HandlerEvent, UnitValue>) handler;
    }
 
    @Override

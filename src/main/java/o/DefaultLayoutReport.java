@@ -7,8 +7,8 @@ import java.util.Map;
  * children.
  */
 public final class DefaultLayoutReport implements MeasuredLayout {
-    private final Callback1<RulerContext, UnitResult> rulerCallback;
-    final Callback1<PlaceableItem.Scope, UnitResult> callback;
+    private final Callback1<RulerContext, UnitValue> rulerCallback;
+    final Callback1<PlaceableItem.Scope, UnitValue> callback;
     final LayoutGenerator generator;
     final int width;
     /**
@@ -18,14 +18,14 @@ public final class DefaultLayoutReport implements MeasuredLayout {
     private final int height;
     private final Map<AlignmentKey, Integer> alignments;
 
-    DefaultLayoutReport(int width, int height, Map<AlignmentKey, Integer> alignments, Callback1<? super RulerContext, UnitResult> rulerCallback, LayoutGenerator layoutGenerator, Callback1<? super PlaceableItem.Scope, UnitResult> placementCallback) {
+    DefaultLayoutReport(int width, int height, Map<AlignmentKey, Integer> alignments, Callback1<? super RulerContext, UnitValue> rulerCallback, LayoutGenerator layoutGenerator, Callback1<? super PlaceableItem.Scope, UnitValue> placementCallback) {
         this.width = width;
         this.generator = layoutGenerator;
-        this.callback = (Callback1<PlaceableItem.Scope, UnitResult>) placementCallback;
+        this.callback = (Callback1<PlaceableItem.Scope, UnitValue>) placementCallback;
         this.reportedWidth = width;
         this.height = height;
         this.alignments = alignments;
-        this.rulerCallback = (Callback1<RulerContext, UnitResult>) rulerCallback;
+        this.rulerCallback = (Callback1<RulerContext, UnitValue>) rulerCallback;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class DefaultLayoutReport implements MeasuredLayout {
     }
 
     @Override
-    public Callback1<RulerContext, UnitResult> getRulerCallback() {
+    public Callback1<RulerContext, UnitValue> getRulerCallback() {
         return this.rulerCallback;
     }
 
@@ -57,7 +57,7 @@ public final class DefaultLayoutReport implements MeasuredLayout {
             this.callback.invoke(((ScopeProvider) layoutGenerator).getPlacementScope());
             return;
         }
-        Callback1<PlaceableItem.Scope, UnitResult> placementCallback = this.callback;
+        Callback1<PlaceableItem.Scope, UnitValue> placementCallback = this.callback;
         int i = this.width;
         LayoutDirectionValue direction = layoutGenerator.create();
         placementCallback.invoke(new SizedScope(i, direction));

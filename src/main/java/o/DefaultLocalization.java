@@ -104,7 +104,7 @@ public final class DefaultLocalization extends GeneratedMessageLite<DefaultLocal
 		try {
 			// Maps each MethodToInvoke ordinal to cases 1 to 8. Any unmapped constant reads 0 and
 			// reaches UnsupportedOperationException.
-			int[] ordinals = EnumSwitchMap.methodToInvokeOrdinals;
+			int[] ordinals = MessageMethodSwitchMap.methodToInvokeOrdinals;
 			Throwable failure;
 			lookup: {
 				int ordinal;

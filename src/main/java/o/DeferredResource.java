@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs the effect when remembered and disposes its result when forgotten.
  */

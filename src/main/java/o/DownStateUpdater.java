@@ -1,6 +1,9 @@
 package o;
 
 import android.view.MotionEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets the handler's state from the predicate's answer; dispatchAll creates it.

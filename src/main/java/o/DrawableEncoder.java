@@ -27,7 +27,7 @@ public final class DrawableEncoder implements DataEncoder<Drawable, byte[]> {
   }
 
   @Override
-  public ResourceHolder<byte[]> invoke(ResourceHolder<Drawable> toEncode,
+  public TypedResource<byte[]> invoke(TypedResource<Drawable> toEncode,
       EncodeOptions options) {
     Drawable drawable = toEncode.values();
     if (drawable instanceof BitmapDrawable) {
@@ -48,12 +48,12 @@ public final class DrawableEncoder implements DataEncoder<Drawable, byte[]> {
    * An unchecked reinterpretation of the same holder. It is only valid after invoke has confirmed
    * the drawable is a GifImageDrawable.
    */
-  private static ResourceHolder<GifImageDrawable> castState(
-      ResourceHolder<Drawable> toCast) {
+  private static TypedResource<GifImageDrawable> castState(
+      TypedResource<Drawable> toCast) {
     // We know this is OK.
     @SuppressWarnings("unchecked")
-    ResourceHolder<GifImageDrawable> result =
-        (ResourceHolder<GifImageDrawable>) (ResourceHolder) toCast;
+    TypedResource<GifImageDrawable> result =
+        (TypedResource<GifImageDrawable>) (TypedResource) toCast;
     return result;
   }
 }

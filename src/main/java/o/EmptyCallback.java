@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared placement callback that places nothing, used by EmptyLayoutPolicy.
  */
-final class EmptyCallback extends LambdaBase implements Callback {
+final class EmptyCallback extends Lambda implements Callback {
     public static final EmptyCallback INSTANCE = new EmptyCallback();
 
     EmptyCallback() {

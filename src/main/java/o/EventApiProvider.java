@@ -6,7 +6,7 @@ import retrofit2.Retrofit;
  * Builds a new EventStreamApi on every get() from whatever Retrofit the provider returns at that
  * moment.
  */
-public final class EventApiProvider implements gatherTransparentRegion {
+public final class EventApiProvider implements getExpirationDays {
     private final getAndBitwiseOrAcquire<Retrofit> retrofitProvider;
 
     @Override
@@ -30,6 +30,6 @@ public final class EventApiProvider implements gatherTransparentRegion {
     }
 
     public static EventStreamApi create(Retrofit retrofit) {
-        return playSoundEffect.values(sqip.internal.event.EventModule.create.values(retrofit));
+        return ProvisionChecks.values(sqip.internal.event.EventModule.create.values(retrofit));
     }
 }

@@ -11,7 +11,7 @@ import sqip.internal.event.IapEventJsonData;
  * Each get() resolves all seven providers and builds a new Dependencies.Factory, so values are
  * read at call time.
  */
-public final class EventServiceProvider implements gatherTransparentRegion {
+public final class EventServiceProvider implements getExpirationDays {
     private final getAndBitwiseOrAcquire<DeviceInfo> deviceInfoProvider;
     private final getAndBitwiseOrAcquire<EventStreamApi> eventStreamApiProvider;
     private final getAndBitwiseOrAcquire<ExecutorService> executorProvider;

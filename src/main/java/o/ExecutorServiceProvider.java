@@ -2,7 +2,7 @@ package o;
 
 import java.util.concurrent.ExecutorService;
 
-public final class ExecutorServiceProvider implements gatherTransparentRegion {
+public final class ExecutorServiceProvider implements getExpirationDays {
 
     /**
      * Class initialisation runs once, so every create() returns this same instance.
@@ -28,6 +28,6 @@ public final class ExecutorServiceProvider implements gatherTransparentRegion {
     }
 
     public static ExecutorService provideExecutorService() {
-        return playSoundEffect.values(sqip.internal.event.EventModule.create.invokeSuspend());
+        return ProvisionChecks.values(sqip.internal.event.EventModule.create.invokeSuspend());
     }
 }

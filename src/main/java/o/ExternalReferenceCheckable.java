@@ -26,7 +26,7 @@ public class ExternalReferenceCheckable extends TintableImageButton implements C
     }
 
     public ExternalReferenceCheckable(android.content.Context context, AttributeSet attributeSet) {
-        this(context, attributeSet, StyleResources.attr.defaultButtonStyle);
+        this(context, attributeSet, R.attr.defaultButtonStyle);
     }
 
     public ExternalReferenceCheckable(android.content.Context context, AttributeSet attributeSet, int defStyleAttr) {

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default value for the palette local: always the light palette.
  */

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared stateless function that ignores its argument and always returns null.
  */
-final class FallbackFunction extends LambdaBase implements Func1 {
+final class FallbackFunction extends Lambda implements Func1 {
 
     public static final FallbackFunction INSTANCE = new FallbackFunction();
 

@@ -107,12 +107,12 @@ public class FeedbackFragment extends BaseFragment {
                 if (position == 1) {
                     busy = true;
                     ((MainActivity) requireActivity()).showFragment(SadFeedbackFragment.newInstance(), SadFeedbackFragment.TAG, true);
-                    logEvent(getResources().getString(CommonR.string.feedback_event_sad), "Sad");
+                    logEvent(getResources().getString(R.string.feedback_event_sad), "Sad");
                     busy = false;
                 } else if (position == 0) {
                     busy = true;
                     ((MainActivity) requireActivity()).showFragment(HappyFeedbackFragment.newInstance(), HappyFeedbackFragment.TAG, true);
-                    logEvent(getResources().getString(CommonR.string.feedback_event_happy), "Happy");
+                    logEvent(getResources().getString(R.string.feedback_event_happy), "Happy");
                     busy = false;
                 }
             }

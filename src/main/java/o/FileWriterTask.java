@@ -6,9 +6,9 @@ import java.io.IOException;
 public class FileWriterTask implements FileEncoder {
     @Override
     public boolean encode(Object obj, File file, OptionSet options) {
-        // Unchecked cast: any object that is not a ResourceHolder fails here with
+        // Unchecked cast: any object that is not a TypedResource fails here with
         // ClassCastException.
-        return encodeResource((ResourceHolder) obj, file, options);
+        return encodeResource((TypedResource) obj, file, options);
     }
 
     @Override
@@ -19,7 +19,7 @@ public class FileWriterTask implements FileEncoder {
     /**
      * Only an IOException becomes false; other exceptions propagate to the caller.
      */
-    public boolean encodeResource(ResourceHolder<BufferedData> holder, File file, OptionSet options) {
+    public boolean encodeResource(TypedResource<BufferedData> holder, File file, OptionSet options) {
         BufferedData data = holder.get();
         boolean success = false;
         try {

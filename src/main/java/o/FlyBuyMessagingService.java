@@ -18,7 +18,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.jalvivio.client.android.app.activity.Splash_Screen;
 import com.radiusnetworks.flybuy.sdk.FlyBuyCore;
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 
@@ -182,7 +181,7 @@ public class FlyBuyMessagingService extends FlyBuyLinks {
         try {
             int zero = 2 % 2;
             long timeStamp = System.currentTimeMillis();
-            Intent intent = new Intent(context, Splash_Screen.class);
+            Intent intent = new Intent(context, SplashActivity.class);
             // NEW_TASK is required to start an activity from a service context. CLEAR_TASK makes
             // the splash screen start in a fresh task.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
@@ -216,7 +215,7 @@ public class FlyBuyMessagingService extends FlyBuyLinks {
             // The order deep link replaces the plain content intent only when both a title and a
             // non-zero order id are present.
             if (!TextUtils.isEmpty(title) && orderId != 0) {
-                Intent fbIntent = new Intent(getApplicationContext(), Splash_Screen.class);
+                Intent fbIntent = new Intent(getApplicationContext(), SplashActivity.class);
                 fbIntent.putExtra("from", "notifications");
                 // fbIntent and intent point at the same activity and both use request code 0, so
                 // Android returns the same PendingIntent record and FLAG_UPDATE_CURRENT replaces

@@ -1,6 +1,8 @@
 package o;
 
 import androidx.compose.foundation.FocusableElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class FocusGroup {
 

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import app.AddressFormat;
 
 /**
  * Singleton address format. getFields builds new field objects on every call.

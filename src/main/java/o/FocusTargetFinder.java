@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.focus.FocusTargetNode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns the result of focusing the first FocusTargetNode found, or false if there is none. It

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Declares no members of its own and only narrows ActionCallback as a type.
+ * Declares no members of its own and only narrows PointerEventHandler as a type.
  */
-public interface FocusTargetNodeFocusTargetElement extends ActionCallback {
+public interface FocusTargetNodeFocusTargetElement extends PointerEventHandler {
 }

@@ -1,6 +1,8 @@
 package o;
 
 import androidx.compose.ui.focus.FocusTargetNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton passed to the Enter search. It focuses each node it is offered, and its

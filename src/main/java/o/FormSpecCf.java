@@ -1,8 +1,9 @@
 package o;
 
 import java.util.List;
+import app.AddressFormat;
 
-public final class FormSpecCf implements FormSpec {
+public final class FormSpecCf implements AddressFormat {
     public static final FormSpecCf INSTANCE = new FormSpecCf();
     private static final String CODE = "CF";
 
@@ -14,7 +15,7 @@ public final class FormSpecCf implements FormSpec {
     }
 
     @Override
-    public List<FieldSpec> getFields() {
-        return CollectionUtils.asList(new FieldSpec[]{new FieldSpec(AddressFieldType.AddressLine1, true, (FieldOptions) null), new FieldSpec(AddressFieldType.AddressLine2, false, (FieldOptions) null), new FieldSpec(AddressFieldType.Locality, true, new FieldOptions(false, null, CityType.City, 2, null))});
+    public List<AddressField> getFields() {
+        return CollectionUtils.asList(new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, (AddressFieldOptions) null), new AddressField(AddressFieldType.AddressLine2, false, (AddressFieldOptions) null), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null))});
     }
 }

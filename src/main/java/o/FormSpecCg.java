@@ -1,8 +1,9 @@
 package o;
 
 import java.util.List;
+import app.AddressFormat;
 
-public final class FormSpecCg implements FormSpec {
+public final class FormSpecCg implements AddressFormat {
     public static final FormSpecCg INSTANCE = new FormSpecCg();
     private static final String CODE = "CG";
 
@@ -14,8 +15,8 @@ public final class FormSpecCg implements FormSpec {
     }
 
     @Override
-    public List<FieldSpec> getFields() {
+    public List<AddressField> getFields() {
         // Same fields and order as FormSpecCf; only the code differs.
-        return CollectionUtils.asList(new FieldSpec[]{new FieldSpec(AddressFieldType.AddressLine1, true, (FieldOptions) null), new FieldSpec(AddressFieldType.AddressLine2, false, (FieldOptions) null), new FieldSpec(AddressFieldType.Locality, true, new FieldOptions(false, null, CityType.City, 2, null))});
+        return CollectionUtils.asList(new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, (AddressFieldOptions) null), new AddressField(AddressFieldType.AddressLine2, false, (AddressFieldOptions) null), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null))});
     }
 }

@@ -6,7 +6,7 @@ public class Geometry {
   @SerializedName("viewport")
   private Viewport viewport;
   @SerializedName("bounds")
-  private Bounds bounds;
+  private GeocodeBounds bounds;
   @SerializedName("location")
   private Location location;
   @SerializedName("location_type")

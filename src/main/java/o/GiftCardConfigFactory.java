@@ -7,7 +7,7 @@ import java.util.Locale;
 /**
  * Builds a DeviceInfoCollector from four providers.
  */
-public final class GiftCardConfigFactory implements gatherTransparentRegion {
+public final class GiftCardConfigFactory implements getExpirationDays {
     private final getAndBitwiseOrAcquire<String> apiKey;
     private final getAndBitwiseOrAcquire<Locale> locale;
     private final getAndBitwiseOrAcquire<Application> application;

@@ -17,7 +17,7 @@ import android.widget.TextView;
  * the new CardEditorState and then passes it to stateChangedCallback.
  */
 public final class GiftCardView extends setBoxStrokeWidthFocused implements GiftCardViewApi {
-    private final CardNumberFormatter cardNumberFormatter;
+    private final CardNumberTextFormatter cardNumberFormatter;
     private final CardNumberValidator cardNumberValidator;
     private final CursorAwareEditText editText;
     private getPrimeExponentP<toBigIntegerExact> onSubmit;
@@ -29,7 +29,7 @@ public final class GiftCardView extends setBoxStrokeWidthFocused implements Gift
 
     public GiftCardView(Context context) {
         super(context);
-        this.cardNumberFormatter = new CardNumberFormatter();
+        this.cardNumberFormatter = new CardNumberTextFormatter();
         this.cardNumberValidator = new CardNumberValidator();
         this.onSubmit = (getPrimeExponentP) GiftCardView$DefaultSubmit.INSTANCE;
         this.stateChangedCallback = (getW) GiftCardView$DefaultStateListener.INSTANCE;
@@ -42,12 +42,12 @@ public final class GiftCardView extends setBoxStrokeWidthFocused implements Gift
         this.editText = (CursorAwareEditText) findViewById;
         // The getColor indices below follow this array's order: 0 is the accent and 1 is the error
         // colour.
-        TypedArray obtainStyledAttributes = getContext().getTheme().obtainStyledAttributes(new int[]{android.R.attr.colorAccent, ThemeResources.attr.errorColor});
+        TypedArray obtainStyledAttributes = getContext().getTheme().obtainStyledAttributes(new int[]{android.R.attr.colorAccent, R.attr.errorColor});
         setParseBigDecimal.invokeSuspend(obtainStyledAttributes, "");
         // With no accent in the theme, the accent is 0 and the background tint becomes fully
         // transparent.
         this.accentColor = obtainStyledAttributes.getColor(0, 0);
-        this.errorColor = obtainStyledAttributes.getColor(1, setHintTextColor.create(getContext(), ThemeResources.color.error_default));
+        this.errorColor = obtainStyledAttributes.getColor(1, setHintTextColor.create(getContext(), R.color.error_default));
         obtainStyledAttributes.recycle();
         // Captured before any error colouring so updateErrorTint can restore the theme's original
         // text colours.
@@ -58,7 +58,7 @@ public final class GiftCardView extends setBoxStrokeWidthFocused implements Gift
 
     public GiftCardView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        this.cardNumberFormatter = new CardNumberFormatter();
+        this.cardNumberFormatter = new CardNumberTextFormatter();
         this.cardNumberValidator = new CardNumberValidator();
         this.onSubmit = (getPrimeExponentP) GiftCardView$DefaultSubmit.INSTANCE;
         this.stateChangedCallback = (getW) GiftCardView$DefaultStateListener.INSTANCE;
@@ -67,10 +67,10 @@ public final class GiftCardView extends setBoxStrokeWidthFocused implements Gift
         View findViewById = findViewById(R.id.card_input);
         setParseBigDecimal.invokeSuspend(findViewById, "");
         this.editText = (CursorAwareEditText) findViewById;
-        TypedArray obtainStyledAttributes = getContext().getTheme().obtainStyledAttributes(new int[]{android.R.attr.colorAccent, ThemeResources.attr.errorColor});
+        TypedArray obtainStyledAttributes = getContext().getTheme().obtainStyledAttributes(new int[]{android.R.attr.colorAccent, R.attr.errorColor});
         setParseBigDecimal.invokeSuspend(obtainStyledAttributes, "");
         this.accentColor = obtainStyledAttributes.getColor(0, 0);
-        this.errorColor = obtainStyledAttributes.getColor(1, setHintTextColor.create(getContext(), ThemeResources.color.error_default));
+        this.errorColor = obtainStyledAttributes.getColor(1, setHintTextColor.create(getContext(), R.color.error_default));
         obtainStyledAttributes.recycle();
         ColorStateList textColors = this.editText.getTextColors();
         setParseBigDecimal.invokeSuspend(textColors, "");
@@ -79,7 +79,7 @@ public final class GiftCardView extends setBoxStrokeWidthFocused implements Gift
 
     public GiftCardView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        this.cardNumberFormatter = new CardNumberFormatter();
+        this.cardNumberFormatter = new CardNumberTextFormatter();
         this.cardNumberValidator = new CardNumberValidator();
         this.onSubmit = (getPrimeExponentP) GiftCardView$DefaultSubmit.INSTANCE;
         this.stateChangedCallback = (getW) GiftCardView$DefaultStateListener.INSTANCE;
@@ -88,10 +88,10 @@ public final class GiftCardView extends setBoxStrokeWidthFocused implements Gift
         View findViewById = findViewById(R.id.card_input);
         setParseBigDecimal.invokeSuspend(findViewById, "");
         this.editText = (CursorAwareEditText) findViewById;
-        TypedArray obtainStyledAttributes = getContext().getTheme().obtainStyledAttributes(new int[]{android.R.attr.colorAccent, ThemeResources.attr.errorColor});
+        TypedArray obtainStyledAttributes = getContext().getTheme().obtainStyledAttributes(new int[]{android.R.attr.colorAccent, R.attr.errorColor});
         setParseBigDecimal.invokeSuspend(obtainStyledAttributes, "");
         this.accentColor = obtainStyledAttributes.getColor(0, 0);
-        this.errorColor = obtainStyledAttributes.getColor(1, setHintTextColor.create(getContext(), ThemeResources.color.error_default));
+        this.errorColor = obtainStyledAttributes.getColor(1, setHintTextColor.create(getContext(), R.color.error_default));
         obtainStyledAttributes.recycle();
         ColorStateList textColors = this.editText.getTextColors();
         setParseBigDecimal.invokeSuspend(textColors, "");

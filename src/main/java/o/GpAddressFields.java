@@ -23,10 +23,10 @@ public final class GpAddressFields implements isLoggable {
     }
 
     @Override
-    public List<evictAll> invokeSuspend() {
-        resize firstLine = resize.AddressLine1;
-        evictAll firstLineField = new evictAll(firstLine, true, null);
-        resize secondLine = resize.AddressLine2;
-        return setBit.valueOf(new evictAll[]{firstLineField, new evictAll(secondLine, false, null), new evictAll(resize.PostalCode, true, new sizeOf(false, null, trimToSize.Postal, 2, null)), new evictAll(resize.Locality, true, new sizeOf(false, null, trimToSize.City, 2, null)), new evictAll(resize.SortingCode, false, new sizeOf(false, null, trimToSize.Cedex, 2, null))});
+    public List<AddressField> invokeSuspend() {
+        AddressFieldType firstLine = AddressFieldType.AddressLine1;
+        AddressField firstLineField = new AddressField(firstLine, true, null);
+        AddressFieldType secondLine = AddressFieldType.AddressLine2;
+        return setBit.valueOf(new AddressField[]{firstLineField, new AddressField(secondLine, false, null), new AddressField(AddressFieldType.PostalCode, true, new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null)), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null)), new AddressField(AddressFieldType.SortingCode, false, new AddressFieldOptions(false, null, AddressFieldLabel.Cedex, 2, null))});
     }
 }

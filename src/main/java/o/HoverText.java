@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class HoverText {
     /**
      * Same slot layout as TextDisplay.show, plus enabled in bits 7-9 (896), defaulted through bit
@@ -58,7 +60,7 @@ public final class HoverText {
         }
         RestartScope scope = group.endRestartGroup();
         if (scope != null) {
-            final class RestartBlock extends LambdaBase implements Callback2 {
+            final class RestartBlock extends Lambda implements Callback2 {
                 final String $text;
                 final int $$changed;
                 final int $$default;
@@ -81,7 +83,7 @@ public final class HoverText {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((UiComposer) obj, ((Number) obj2).intValue());
-                    return UnitResult.create;
+                    return UnitValue.create;
                 }
             }
 

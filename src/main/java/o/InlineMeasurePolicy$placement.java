@@ -1,21 +1,22 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-final class InlineMeasurePolicy$placement extends LambdaBase implements Callback1 {
+final class InlineMeasurePolicy$placement extends Lambda implements Callback1 {
     final List<LayoutChild> $measurables;
-    final InlineMeasurePolicy this$0;
+    final ConditionalMeasurePolicy this$0;
 
     @Override
     public Object invoke(Object scope) {
         invoke((PlacedItem.Scope) scope);
-        return VoidResult.create;
+        return UnitValue.create;
     }
 
     // Places every measured child at its position, or at the default one when it has none
     public final void invoke(PlacedItem.Scope scope) {
         // The measure condition comes from the policy, and a null list places nothing.
-        List list = ChildMeasurer.invoke(this.$measurables, InlineMeasurePolicy.invoke(this.this$0));
+        List list = ChildMeasurer.invoke(this.$measurables, ConditionalMeasurePolicy.invoke(this.this$0));
         if (list != null) {
             int size = list.size();
             for (int i = 0; i < size; i++) {
@@ -29,7 +30,7 @@ final class InlineMeasurePolicy$placement extends LambdaBase implements Callback
         }
     }
 
-    InlineMeasurePolicy$placement(List<? extends LayoutChild> list, InlineMeasurePolicy policy) {
+    InlineMeasurePolicy$placement(List<? extends LayoutChild> list, ConditionalMeasurePolicy policy) {
         super(1);
         // Unchecked cast, and the list is only read here.
         this.$measurables = (List<LayoutChild>) list;

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.view.inputmethod.InputConnection;
 
 public final class InputConnections {
-    public static final WrappedInputConnection wrap(InputConnection inputConnection, Callback<? super WrappedInputConnection, VoidResult> callback) {
+    public static final WrappedInputConnection wrap(InputConnection inputConnection, Callback<? super WrappedInputConnection, UnitValue> callback) {
         int i = Build.VERSION.SDK_INT;
         // API 34 and later get the Api34 wrapper; older versions use the base one.
         if (i >= 34) {

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 final class InsetsNoopAction extends Lambda implements Function1 {
     public static final InsetsNoopAction INSTANCE = new InsetsNoopAction();
 

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 final class InsetsProcessor extends ProcessorBase implements LayoutModifier, ModifierLocalConsumer {
     private final WindowInsets insets;
     private final Function2<WindowInsets, Density, Integer> mapper;

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 final class InsetsUpdateAction extends Lambda implements Function1 {
     final Placeable placeable;
 

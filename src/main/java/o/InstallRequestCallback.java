@@ -7,7 +7,7 @@ import android.os.RemoteException;
  * Install-request callback; a non-zero status becomes an error, zero yields the component's result
  * for the stored method name.
  */
-final class InstallRequestCallback extends CardListAdapter {
+final class InstallRequestCallback extends LoyaltyCallback {
    final LoyaltyComponent component;
    private final String callbackMethod;
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class IntrinsicModifiers {
     /**
      * Inspector info is built only when InspectableDebug.invoke() is true. Otherwise the value
@@ -8,7 +10,7 @@ public final class IntrinsicModifiers {
     public static final UiModifier intrinsicWidth(UiModifier modifier, IntrinsicSizeKind intrinsicSize) {
         Callback1 debugInspectorInfo;
         if (InspectableDebug.invoke()) {
-            final class IntrinsicWidthInspector extends LambdaBase implements Callback1 {
+            final class IntrinsicWidthInspector extends Lambda implements Callback1 {
                 final IntrinsicSizeKind $intrinsicSize$inlined;
 
                 IntrinsicWidthInspector(IntrinsicSizeKind size) {
@@ -19,7 +21,7 @@ public final class IntrinsicModifiers {
                 @Override
                 public Object invoke(Object obj) {
                     invoke((InspectorData) obj);
-                    return UnitResult.create;
+                    return UnitValue.create;
                 }
 
                 public final void invoke(InspectorData info) {
@@ -44,7 +46,7 @@ public final class IntrinsicModifiers {
     public static final UiModifier intrinsicHeight(UiModifier modifier, IntrinsicSizeKind intrinsicSize) {
         Callback1 debugInspectorInfo;
         if (InspectableDebug.invoke()) {
-            final class IntrinsicHeightInspector extends LambdaBase implements Callback1 {
+            final class IntrinsicHeightInspector extends Lambda implements Callback1 {
                 final IntrinsicSizeKind $intrinsicSize$inlined;
 
                 IntrinsicHeightInspector(IntrinsicSizeKind size) {
@@ -55,7 +57,7 @@ public final class IntrinsicModifiers {
                 @Override
                 public Object invoke(Object obj) {
                     invoke((InspectorData) obj);
-                    return UnitResult.create;
+                    return UnitValue.create;
                 }
 
                 public final void invoke(InspectorData info) {

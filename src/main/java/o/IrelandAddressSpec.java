@@ -18,14 +18,14 @@ public final class IrelandAddressSpec implements isLoggable {
      * DependentLocality uses the Townload label and PostalCode uses Eircode.
      */
     @Override
-    public List<evictAll> invokeSuspend() {
-        evictAll[] fields = new evictAll[6];
-        fields[0] = new evictAll(resize.AddressLine1, true, null);
-        fields[1] = new evictAll(resize.AddressLine2, false, null);
-        fields[2] = new evictAll(resize.DependentLocality, false, new sizeOf(false, null, trimToSize.Townload, 2, null));
-        fields[3] = new evictAll(resize.Locality, true, new sizeOf(false, null, trimToSize.City, 2, null));
-        fields[4] = new evictAll(resize.AdministrativeArea, false, new sizeOf(false, null, trimToSize.County, 2, null));
-        fields[5] = new evictAll(resize.PostalCode, false, new sizeOf(false, null, trimToSize.Eircode, 2, null));
+    public List<AddressField> invokeSuspend() {
+        AddressField[] fields = new AddressField[6];
+        fields[0] = new AddressField(AddressFieldType.AddressLine1, true, null);
+        fields[1] = new AddressField(AddressFieldType.AddressLine2, false, null);
+        fields[2] = new AddressField(AddressFieldType.DependentLocality, false, new AddressFieldOptions(false, null, AddressFieldLabel.Townload, 2, null));
+        fields[3] = new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null));
+        fields[4] = new AddressField(AddressFieldType.AdministrativeArea, false, new AddressFieldOptions(false, null, AddressFieldLabel.County, 2, null));
+        fields[5] = new AddressField(AddressFieldType.PostalCode, false, new AddressFieldOptions(false, null, AddressFieldLabel.Eircode, 2, null));
         return setBit.valueOf(fields);
     }
 }

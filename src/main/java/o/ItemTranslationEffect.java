@@ -13,12 +13,12 @@ class ItemTranslationEffect implements ItemTouchViewEffect {
     public void onDraw(Canvas canvas, androidx.recyclerview.widget.RecyclerView recyclerView, View view, float f, float f2, int i, boolean active) {
         // Elevation is saved only once per drag. The tag marks that the original is stored, so
         // later frames don't overwrite it with the raised value.
-        if (active && view.getTag(ItemTouchResources.id.savedElevation) == null) {
+        if (active && view.getTag(R.id.savedElevation) == null) {
             float elevation = ViewElevationCompat.getElevation(view);
             // One above the highest other child keeps the dragged view on top. For example,
             // siblings at 2 and 4 give 5.
             ViewElevationCompat.setElevation(view, 1.0f + getMaxOtherElevation(recyclerView, view));
-            view.setTag(ItemTouchResources.id.savedElevation, Float.valueOf(elevation));
+            view.setTag(R.id.savedElevation, Float.valueOf(elevation));
         }
         view.setTranslationX(f);
         view.setTranslationY(f2);
@@ -46,11 +46,11 @@ class ItemTranslationEffect implements ItemTouchViewEffect {
     public void resetView(View view) {
         // Restores elevation only if one was saved, then clears the tag so the next drag saves
         // afresh.
-        Object tag = view.getTag(ItemTouchResources.id.savedElevation);
+        Object tag = view.getTag(R.id.savedElevation);
         if (tag instanceof Float) {
             ViewElevationCompat.setElevation(view, ((Float) tag).floatValue());
         }
-        view.setTag(ItemTouchResources.id.savedElevation, null);
+        view.setTag(R.id.savedElevation, null);
         view.setTranslationX(0.0f);
         view.setTranslationY(0.0f);
     }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared zero-argument provider that always answers false; the default when no provider is given.
  */
-final class KeyEventHandler$Default extends LambdaBase<Boolean> implements BooleanProvider<Boolean> {
+final class KeyEventHandler$Default extends Lambda<Boolean> implements BooleanProvider<Boolean> {
    public static final KeyEventHandler$Default INSTANCE = new KeyEventHandler$Default();
 
    @Override

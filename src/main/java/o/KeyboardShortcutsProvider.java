@@ -4,7 +4,7 @@ package o;
  * This provider holds no state beyond its five providers. Each get() reads every provider again
  * and builds a new instance.
  */
-public final class KeyboardShortcutsProvider implements gatherTransparentRegion {
+public final class KeyboardShortcutsProvider implements getExpirationDays {
   private final getAndBitwiseOrAcquire<adjustForMinMax> maxProvider;
   private final getAndBitwiseOrAcquire<android.content.Context> contextProvider;
   private final getAndBitwiseOrAcquire<dismissKeyboardShortcutsHelper> helperProvider;

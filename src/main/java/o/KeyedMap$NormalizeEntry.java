@@ -1,12 +1,13 @@
 package o;
 
 import java.util.Map.Entry;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a String-keyed entry back into a normalized-key entry, the reverse of the unwrap step in
  * entries.
  */
-final class KeyedMap$NormalizeEntry extends LambdaBase implements Transform {
+final class KeyedMap$NormalizeEntry extends Lambda implements Transform {
    public static final KeyedMap$NormalizeEntry INSTANCE = new KeyedMap$NormalizeEntry();
 
    public final Entry invoke(Entry entry) {

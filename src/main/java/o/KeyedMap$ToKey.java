@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Converts a key name into the normalized key the backing map is indexed by.
  */
-final class KeyedMap$ToKey extends LambdaBase<NormalizedKey> implements Transform<String, NormalizedKey> {
+final class KeyedMap$ToKey extends Lambda<NormalizedKey> implements Transform<String, NormalizedKey> {
    public static final KeyedMap$ToKey INSTANCE = new KeyedMap$ToKey();
 
    @Override

@@ -1,12 +1,13 @@
 package o;
 
 import java.util.Map.Entry;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Exposes a backing entry with its key's content string in place of the normalized key, keeping
  * the value.
  */
-final class KeyedMap$UnwrapEntry extends LambdaBase implements Transform {
+final class KeyedMap$UnwrapEntry extends Lambda implements Transform {
    public static final KeyedMap$UnwrapEntry INSTANCE = new KeyedMap$UnwrapEntry();
 
    public final Entry invoke(Entry entry) {

@@ -4,7 +4,7 @@ package o;
  * Provider that asks both providers for their values on every call and passes them to the static
  * factory; nothing is cached here.
  */
-public final class KotlinExtensionsawait22 implements gatherTransparentRegion {
+public final class KotlinExtensionsawait22 implements getExpirationDays {
     
     private final getAndBitwiseOrAcquire<createResponseConverter.values> create;
     private final getAndBitwiseOrAcquire<KotlinExtensions> invokeSuspend;
@@ -26,10 +26,10 @@ public final class KotlinExtensionsawait22 implements gatherTransparentRegion {
     }
     
     /**
-     * The result of the Google Pay module call is passed through playSoundEffect.values before it
+     * The result of the Google Pay module call is passed through ProvisionChecks.values before it
      * is returned.
      */
     public static setChainProductId values(createResponseConverter.values config, KotlinExtensions extensions) {
-        return playSoundEffect.values(com.stripe.android.googlepaylauncher.injection.GooglePayPaymentMethodLauncherModule.valueOf.valueOf(config, extensions));
+        return ProvisionChecks.values(com.stripe.android.googlepaylauncher.injection.GooglePayPaymentMethodLauncherModule.valueOf.valueOf(config, extensions));
     }
 }

@@ -8,7 +8,7 @@ import com.stripe.android.googlepaylauncher.injection.GooglePayLauncherModule;
  * Provider for the getW result, which the Google Pay launcher module builds from a Context and two
  * further dependencies.
  */
-public final class KotlinExtensionsawaitResponseinlinedsuspendCancellableCoroutinelambda1 implements gatherTransparentRegion {
+public final class KotlinExtensionsawaitResponseinlinedsuspendCancellableCoroutinelambda1 implements getExpirationDays {
     
     private final GooglePayLauncherModule create;
     private final getAndBitwiseOrAcquire<Context> values;
@@ -39,9 +39,9 @@ public final class KotlinExtensionsawaitResponseinlinedsuspendCancellableCorouti
     
     /**
      * Static form that needs no provider instance; the module's result is passed through
-     * playSoundEffect.values before it is returned.
+     * ProvisionChecks.values before it is returned.
      */
     public static getW<DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1, awaitResponse> create(GooglePayLauncherModule googlePayLauncherModule, Context context, adjustForMinMax minMax, dispatchTrackballEvent trackballEvent) {
-        return playSoundEffect.values(googlePayLauncherModule.create(context, minMax, trackballEvent));
+        return ProvisionChecks.values(googlePayLauncherModule.create(context, minMax, trackballEvent));
     }
 }

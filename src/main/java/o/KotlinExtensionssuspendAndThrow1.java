@@ -6,7 +6,7 @@ import com.stripe.android.link.LinkActivityContract;
  * Provider for LinkActivityContract. Each call resolves the helper again and constructs a new
  * contract around it.
  */
-public final class KotlinExtensionssuspendAndThrow1 implements gatherTransparentRegion {
+public final class KotlinExtensionssuspendAndThrow1 implements getExpirationDays {
     private final getAndBitwiseOrAcquire<dismissKeyboardShortcutsHelper> invoke;
 
     @Override

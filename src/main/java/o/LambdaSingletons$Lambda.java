@@ -1,13 +1,15 @@
 package o;
 
-final class LambdaSingletons$Lambda extends LambdaBase implements TwoArgFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class LambdaSingletons$Lambda extends Lambda implements TwoArgFunction {
     public static final LambdaSingletons$Lambda INSTANCE = new LambdaSingletons$Lambda();
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Unboxes the Number argument and always returns VoidResult.INSTANCE.
         invoke((ConstraintTrackingWorker) obj, ((Number) obj2).intValue());
-        return VoidResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public final void invoke(ConstraintTrackingWorker constraintTrackingWorker, int i) {

@@ -1,6 +1,9 @@
 package o;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * These helpers treat the end of the list as the top of a stack.
@@ -31,5 +34,22 @@ public final class ListUtils {
 
     private static final <T> T peekLast(ArrayList<T> arrayList) {
         return arrayList.get(arrayList.size() - 1);
+    }
+
+    @Deprecated
+    public static <T> List<T> singletonList(T element) {
+        return Collections.singletonList(element);
+    }
+
+    @Deprecated
+    public static <T> List<T> listOf(T... elements) {
+        int length = elements.length;
+        if (length == 0) {
+            return Collections.emptyList();
+        }
+        if (length != 1) {
+            return Collections.unmodifiableList(Arrays.asList(elements));
+        }
+        return Collections.singletonList(elements[0]);
     }
 }

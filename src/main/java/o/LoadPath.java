@@ -20,7 +20,7 @@ public class LoadPath<Data, ResourceType, Transcode> {
         this.failureMessage = "Failed LoadPath{" + dataClass.getSimpleName() + "->" + resourceClass.getSimpleName() + "->" + transcodeClass.getSimpleName() + "}";
     }
 
-    public ResourceHolder<Transcode> load(RewindableData<Data> data, OptionSet options, int width, int height, Decoder.Callback<ResourceType> callback) throws LoadException {
+    public TypedResource<Transcode> load(RewindableData<Data> data, OptionSet options, int width, int height, Decoder.Callback<ResourceType> callback) throws LoadException {
         // The failure list is borrowed from a pool and returned in finally, even when loading
         // throws.
         List<Throwable> throwables = Checks.checkNotNull(this.listPool.acquire());
@@ -31,10 +31,10 @@ public class LoadPath<Data, ResourceType, Transcode> {
         }
     }
 
-    private ResourceHolder<Transcode> loadWithPaths(RewindableData<Data> data, OptionSet options, int width, int height, Decoder.Callback<ResourceType> callback, List<Throwable> list) throws LoadException {
-        ResourceHolder<Transcode> result;
+    private TypedResource<Transcode> loadWithPaths(RewindableData<Data> data, OptionSet options, int width, int height, Decoder.Callback<ResourceType> callback, List<Throwable> list) throws LoadException {
+        TypedResource<Transcode> result;
         int size = this.decodePaths.size();
-        ResourceHolder<Transcode> decoded = null;
+        TypedResource<Transcode> decoded = null;
         // Decoders are tried in list order, and the first non-null result wins. A LoadException is
         // recorded and the next decoder is tried, while any other exception aborts the loop.
         for (int i3 = 0; i3 < size; i3++) {

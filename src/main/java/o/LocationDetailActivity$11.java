@@ -12,7 +12,7 @@ class LocationDetailActivity$11 implements DialogActionListener {
 
     @Override
     public void onDialogAction(int actionId, Dialog dialog, String message) {
-        if (actionId == DialogR.id.positive_action) {
+        if (actionId == R.id.positive_action) {
             // The target is found by an action name built from the package name, so some activity
             // must declare it, or startActivity throws ActivityNotFoundException.
             Intent intent = new Intent(this.activity.getPackageName() + ".NewOrderActivity");
@@ -20,7 +20,7 @@ class LocationDetailActivity$11 implements DialogActionListener {
             intent.putExtra("from", "locationdetail");
             dialog.dismiss();
             this.activity.startActivity(intent);
-        } else if (actionId == DialogR.id.negative_action) {
+        } else if (actionId == R.id.negative_action) {
             dialog.dismiss();
         }
     }

@@ -18,33 +18,33 @@ implements isLoggable {
     }
 
     @Override
-    public List<evictAll> invokeSuspend() {
+    public List<AddressField> invokeSuspend() {
 
-        resize addressLine1 = resize.AddressLine1;
-        evictAll rule1 = new evictAll(addressLine1, true, null);
+        AddressFieldType addressLine1 = AddressFieldType.AddressLine1;
+        AddressField rule1 = new AddressField(addressLine1, true, null);
 
-        resize addressLine2 = resize.AddressLine2;
-        evictAll rule2 = new evictAll(addressLine2, false, null);
+        AddressFieldType addressLine2 = AddressFieldType.AddressLine2;
+        AddressField rule2 = new AddressField(addressLine2, false, null);
 
-        resize postalCode = resize.PostalCode;
-        trimToSize postal = trimToSize.Postal;
-        // The postal, locality and sorting-code rules differ only in the trimToSize constant they
+        AddressFieldType postalCode = AddressFieldType.PostalCode;
+        AddressFieldLabel postal = AddressFieldLabel.Postal;
+        // The postal, locality and sorting-code rules differ only in the AddressFieldLabel constant they
         // carry; each also passes 2.
-        sizeOf postalOf = new sizeOf(false, null, postal, 2, null);
-        evictAll rule3 = new evictAll(postalCode, true, postalOf);
+        AddressFieldOptions postalOf = new AddressFieldOptions(false, null, postal, 2, null);
+        AddressField rule3 = new AddressField(postalCode, true, postalOf);
 
-        resize locality = resize.Locality;
-        trimToSize city = trimToSize.City;
-        sizeOf cityOf = new sizeOf(false, null, city, 2, null);
-        evictAll rule4 = new evictAll(locality, true, cityOf);
+        AddressFieldType locality = AddressFieldType.Locality;
+        AddressFieldLabel city = AddressFieldLabel.City;
+        AddressFieldOptions cityOf = new AddressFieldOptions(false, null, city, 2, null);
+        AddressField rule4 = new AddressField(locality, true, cityOf);
 
-        resize sort = resize.SortingCode;
-        trimToSize cedex = trimToSize.Cedex;
-        sizeOf cedexOf = new sizeOf(false, null, cedex, 2, null);
-        evictAll rule5 = new evictAll(sort, false, cedexOf);
+        AddressFieldType sort = AddressFieldType.SortingCode;
+        AddressFieldLabel cedex = AddressFieldLabel.Cedex;
+        AddressFieldOptions cedexOf = new AddressFieldOptions(false, null, cedex, 2, null);
+        AddressField rule5 = new AddressField(sort, false, cedexOf);
 
         return setBit.valueOf(
-            new evictAll[]{rule1, rule2, rule3, rule4, rule5}
+            new AddressField[]{rule1, rule2, rule3, rule4, rule5}
         );
     }
 

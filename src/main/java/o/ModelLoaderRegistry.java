@@ -22,7 +22,7 @@ public class ModelLoaderRegistry {
         this(new MultiModelLoaderFactory(throwableListPool));
     }
 
-    public <Model, Data> void append(Class<Model> modelClass, Class<Data> dataClass, ModelLoaderFactory<? extends Model, ? extends Data> modelLoaderFactory) {
+    public <Model, Data> void append(Class<Model> modelClass, Class<Data> dataClass, LoaderFactory<? extends Model, ? extends Data> modelLoaderFactory) {
         synchronized (this) {
             this.multiFactory.append(modelClass, dataClass, modelLoaderFactory);
             // Cached lists predate this factory, so all entries are dropped and the next lookup

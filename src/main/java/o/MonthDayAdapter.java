@@ -78,7 +78,7 @@ class MonthDayAdapter extends BaseAdapter {
     if (convertView == null) {
       LayoutInflater inflater = LayoutInflater.from(parent.getContext());
       dayTextView =
-          (TextView) inflater.inflate(CalendarResources.layout.dayCell, parent, false);
+          (TextView) inflater.inflate(R.layout.dayCell, parent, false);
     }
 
     int dayNumber = position - getFirstPosition() + 1;

@@ -21,13 +21,13 @@ public final class MonthPattern implements isLoggable {
      * true for AddressLine1 and Locality only.
      */
     @Override
-    public List<evictAll> invokeSuspend() {
+    public List<AddressField> invokeSuspend() {
         return setBit.valueOf(
-                new evictAll[]{
-                        new evictAll(resize.AddressLine1, true, null),
-                        new evictAll(resize.AddressLine2, false, null),
-                        new evictAll(resize.Locality, true, new sizeOf(false, null, trimToSize.City, 2, null)),
-                        new evictAll(resize.PostalCode, false, new sizeOf(false, null, trimToSize.Postal, 2, null)),
+                new AddressField[]{
+                        new AddressField(AddressFieldType.AddressLine1, true, null),
+                        new AddressField(AddressFieldType.AddressLine2, false, null),
+                        new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null)),
+                        new AddressField(AddressFieldType.PostalCode, false, new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null)),
                 });
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import app.AddressFormat;
 
 public final class MtAddressFormat implements AddressFormat {
     public static final MtAddressFormat INSTANCE = new MtAddressFormat();
@@ -18,7 +19,7 @@ public final class MtAddressFormat implements AddressFormat {
     }
 
     @Override // o.AddressFormat
-    public List<AddressFieldSpec> getFields() {
-        return ListUtils.listOf(new AddressFieldSpec[]{new AddressFieldSpec(AddressField.AddressLine1, true, null), new AddressFieldSpec(AddressField.AddressLine2, false, null), new AddressFieldSpec(AddressField.Locality, true, new FieldOptions(false, null, FieldLabel.City, 2, null)), new AddressFieldSpec(AddressField.PostalCode, false, new FieldOptions(false, null, FieldLabel.Postal, 2, null))});
+    public List<AddressField> getFields() {
+        return ListUtils.listOf(new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null)), new AddressField(AddressFieldType.PostalCode, false, new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null))});
     }
 }

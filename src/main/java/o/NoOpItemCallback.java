@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared default that ignores the item and returns VoidResult.create.
  */
-final class NoOpItemCallback extends LambdaBase implements Callback1 {
+final class NoOpItemCallback extends Lambda implements Callback1 {
     public static final NoOpItemCallback INSTANCE = new NoOpItemCallback();
 
     @Override
     public Object invoke(Object item) {
         invoke((ViewerItem) item);
-        return VoidResult.create;
+        return UnitValue.create;
     }
 
     NoOpItemCallback() {

@@ -16,7 +16,7 @@ final class OneWayResponse extends PendingRequest {
             return;
         }
         String descriptionString = "Invalid response to one way request";
-        setError(new RequestException(4, descriptionString, null));
+        setError(new ServiceRequestException(4, descriptionString, null));
     }
 
     @Override

@@ -3,7 +3,7 @@ package o;
 /**
  * This provider holds three providers. It builds a new openContextMenu on each get().
  */
-public final class OpenContextMenuProvider implements gatherTransparentRegion {
+public final class OpenContextMenuProvider implements getExpirationDays {
   private final getAndBitwiseOrAcquire<android.content.Context> contextProvider;
   private final getAndBitwiseOrAcquire<onContextItemSelected> selectedProvider;
   private final getAndBitwiseOrAcquire<onNavigateUpFromChild> childProvider;

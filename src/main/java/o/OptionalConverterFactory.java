@@ -1,7 +1,7 @@
 package o;
 
 /** @noinspection rawtypes*/
-public final class OptionalConverterFactory implements gatherTransparentRegion {
+public final class OptionalConverterFactory implements getExpirationDays {
     private final getAndBitwiseOrAcquire<ParameterHandlerTag.invoke> tagProvider;
 
     private final getAndBitwiseOrAcquire<com.stripe.android.link.LinkActivityContract> contractProvider;

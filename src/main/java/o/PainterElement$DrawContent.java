@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared stateless action that draws only the content and adds nothing to it.
  */
@@ -9,7 +13,7 @@ final class PainterElement$DrawContent extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         invoke((DrawScope) obj);
-        return Unit.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(DrawScope scope) {

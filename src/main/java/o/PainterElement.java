@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class PainterElement {
     public static final Modifier create(ModifierHost host) {
         return paint(host);
@@ -54,7 +58,7 @@ public final class PainterElement {
             @Override
             public Object invoke(Object obj) {
                 invoke((DrawScope) obj);
-                return Unit.create;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(DrawScope scope) {

@@ -31,7 +31,7 @@ public final class ParcelableVolumeBinding implements ViewBinding {
      */
     public static ParcelableVolumeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         if (viewGroup != null) {
-            layoutInflater.inflate(R.layout.ParcelableVolumeInfo, viewGroup);
+            layoutInflater.inflate(ModuleResourceIds.layout.ParcelableVolumeInfo, viewGroup);
             return bind(viewGroup);
         }
         throw new NullPointerException("parent");
@@ -40,16 +40,16 @@ public final class ParcelableVolumeBinding implements ViewBinding {
     public static ParcelableVolumeBinding bind(View view) {
         // i always holds the id of the current lookup, so the exception below names the first view
         // missing. The order is title, subtitle, action, icon.
-        int i = R.id.RatingCompat;
+        int i = ModuleResourceIds.id.RatingCompat;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
-            i = R.id.addObserverForBackInvokerlambda7;
+            i = ModuleResourceIds.id.addObserverForBackInvokerlambda7;
             TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView2 != null) {
-                i = R.id.menuHostHelperlambda0;
+                i = ModuleResourceIds.id.menuHostHelperlambda0;
                 TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView3 != null) {
-                    i = R.id.addOnContextAvailableListener;
+                    i = ModuleResourceIds.id.addOnContextAvailableListener;
                     IconView iconView = (IconView) ViewBindings.findChildViewById(view, i);
                     if (iconView != null) {
                         return new ParcelableVolumeBinding(view, textView, textView2, textView3, iconView);

@@ -1,6 +1,8 @@
 package o;
 
-final class ParserInit extends LambdaBase implements Callback1 {
+import kotlin.jvm.internal.Lambda;
+
+final class ParserInit extends Lambda implements Callback1 {
     public static final ParserInit INSTANCE = new ParserInit();
 
     ParserInit() {
@@ -10,7 +12,7 @@ final class ParserInit extends LambdaBase implements Callback1 {
     @Override
     public Object invoke(Object obj) {
         invoke((JsonCodecBuilder) obj);
-        return UnitResult.create;
+        return UnitValue.create;
     }
 
     /**

@@ -8,7 +8,7 @@ import java.util.Set;
  * Factory that asks all three providers again on every get call and builds a new
  * PaymentAnalyticsRequestFactory each time, so no instance is cached here.
  */
-public final class PaymentAnalyticsRequestFactoryProvider implements gatherTransparentRegion {
+public final class PaymentAnalyticsRequestFactoryProvider implements getExpirationDays {
     private final getAndBitwiseOrAcquire<android.content.Context> contextProvider;
     private final getAndBitwiseOrAcquire<Set<String>> productUsageProvider;
     private final getAndBitwiseOrAcquire<getPrimeExponentP<String>> publishableKeyProvider;

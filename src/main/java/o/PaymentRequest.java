@@ -1,5 +1,6 @@
 package o;
 
+import app.JsonHelper;
 import android.graphics.Color;
 import android.os.Parcelable;
 import android.os.SystemClock;
@@ -131,7 +132,7 @@ public class PaymentRequest implements PaymentSource, Parcelable {
          flowCounter = counter % 128;
          int i2 = counter % 2;
          // Result values are compared case-insensitively.
-         String result = JsonFields.getString(response, "result");
+         String result = JsonHelper.getString(response, "result");
          if (!result.equalsIgnoreCase("success")) {
             int i3 = flowCounter + 43;
             flowState = i3 % 128;
@@ -143,7 +144,7 @@ public class PaymentRequest implements PaymentSource, Parcelable {
             // Any result other than "success" or "invalidInputs" becomes an ApiException. Its
             // details are the full response text.
             if (!result.equalsIgnoreCase("invalidInputs")) {
-               String errorMessage = JsonFields.getString(response, "errorMessage");
+               String errorMessage = JsonHelper.getString(response, "errorMessage");
                String details = response.toString();
                throw new ApiException(errorMessage, details);
             }
@@ -267,7 +268,7 @@ public class PaymentRequest implements PaymentSource, Parcelable {
          if (response == null) {
             throw new ApiException("Server responded with null.", null);
          }
-         String result = JsonFields.getString(response, "result");
+         String result = JsonHelper.getString(response, "result");
          // "success" is the only result that returns normally.
          if (result.equalsIgnoreCase("success")) {
             int counter = flowState + 49;
@@ -312,7 +313,7 @@ public class PaymentRequest implements PaymentSource, Parcelable {
          }
          // Any other result is reported with the server's errorMessage and the raw response as
          // details.
-         String errorMessage = JsonFields.getString(response, "errorMessage");
+         String errorMessage = JsonHelper.getString(response, "errorMessage");
          String details = response.toString();
          throw new ApiException(errorMessage, details);
       } catch (Throwable undeclared) {

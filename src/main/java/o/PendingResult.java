@@ -8,7 +8,7 @@ public abstract class PendingResult<R extends Result> {
         throw new UnsupportedOperationException();
     }
 
-    public abstract void setResultCallback(ResultCallback<? super R> resultCallback);
+    public abstract void setResultCallback(SingleResultCallback<? super R> resultCallback);
 
     public interface StatusListener {
         void onStatus(com.google.android.gms.common.api.Status status);

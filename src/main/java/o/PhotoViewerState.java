@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Viewer state. Most values sit in MutableValue holders, while timestamp, config, image,
  * transform, listeners, itemCallback and configChanged are plain fields.
@@ -8,7 +10,7 @@ public final class PhotoViewerState {
 
     private long timestamp;
     private final MutableValue startOffsetState;
-    private final Callback1<ViewerItem, VoidResult> itemHandler;
+    private final Callback1<ViewerItem, UnitValue> itemHandler;
     private final ViewerActions actions;
     private final MutableValue<ViewerAttacher> attacherState;
     private final MutableValue sizeState;
@@ -22,7 +24,7 @@ public final class PhotoViewerState {
     private final MutableValue activeState;
     private ViewerConfig config;
     private ImageSource image;
-    private final Callback1<PackedInt, VoidResult> indexHandler;
+    private final Callback1<PackedInt, UnitValue> indexHandler;
     private ViewerTransform transform;
     private final ViewerEventDispatcher dispatcher;
     private final InteractionTracker interactionTracker;
@@ -30,7 +32,7 @@ public final class PhotoViewerState {
     private ScaleChangeListener scaleChangeListener;
     private final MutableValue enabledState;
     private final MutableValue noneState;
-    private Callback1<? super ViewerItem, VoidResult> itemCallback;
+    private Callback1<? super ViewerItem, UnitValue> itemCallback;
 
     public PhotoViewerState(ViewerConfig photoViewState, ViewerActions photoViewConfig, ViewerCallback callback) {
         this.config = photoViewState;
@@ -55,11 +57,11 @@ public final class PhotoViewerState {
         // No-op until create(...) supplies a callback, so itemHandler may run before then.
         this.itemCallback = NoOpItemCallback.INSTANCE;
         // Resets the offsets and notifies the listeners when an item is picked
-        final class ResourceCallback extends LambdaBase implements Callback1 {
+        final class ResourceCallback extends Lambda implements Callback1 {
             @Override
             public Object invoke(Object item) {
                 invoke((ViewerItem) item);
-                return VoidResult.create;
+                return UnitValue.create;
             }
 
             public final void invoke(ViewerItem item) {
@@ -84,11 +86,11 @@ public final class PhotoViewerState {
             }
         }
         this.itemHandler = (Callback1) new ResourceCallback();
-        final class DimensionCallback extends LambdaBase implements Callback1<PackedInt, VoidResult> {
+        final class DimensionCallback extends Lambda implements Callback1<PackedInt, UnitValue> {
             @Override
-            public VoidResult invoke(PackedInt value) {
+            public UnitValue invoke(PackedInt value) {
                 invoke_KlQnJC8(value.intValue());
-                return VoidResult.create;
+                return UnitValue.create;
             }
 
             public final void invoke_KlQnJC8(int i) {
@@ -239,11 +241,11 @@ public final class PhotoViewerState {
         return ((Boolean) this.visibleState.invoke()).booleanValue();
     }
 
-    public final Callback1<ViewerItem, VoidResult> getItemHandler() {
+    public final Callback1<ViewerItem, UnitValue> getItemHandler() {
         return this.itemHandler;
     }
 
-    public final Callback1<PackedInt, VoidResult> read() {
+    public final Callback1<PackedInt, UnitValue> read() {
         return this.indexHandler;
     }
 
@@ -277,7 +279,7 @@ public final class PhotoViewerState {
     }
 
     // Takes the new inputs; a config that differs from the current one marks it as changed
-    public final void create(ImageSource image, ImageSource configImage, ViewerBounds bounds, boolean z, RevealParams circularRevealParams, ImageScaling.CropType cropType, Callback1<? super ViewerItem, VoidResult> itemCallback, ViewerListener listener, ViewerRenderer renderer, long timestamp) {
+    public final void create(ImageSource image, ImageSource configImage, ViewerBounds bounds, boolean z, RevealParams circularRevealParams, ImageScaling.CropType cropType, Callback1<? super ViewerItem, UnitValue> itemCallback, ViewerListener listener, ViewerRenderer renderer, long timestamp) {
         this.itemCallback = itemCallback;
         this.timestamp = timestamp;
         ViewerEventDispatcher eventDispatcher = this.dispatcher;

@@ -1,6 +1,8 @@
 package o;
 
-final class PlacementBlock extends LambdaBase implements Callback1 {
+import kotlin.jvm.internal.Lambda;
+
+final class PlacementBlock extends Lambda implements Callback1 {
     final PlacedItem placeable;
     final int left;
     final int top;
@@ -15,7 +17,7 @@ final class PlacementBlock extends LambdaBase implements Callback1 {
     @Override
     public Object invoke(Object obj) {
         invoke((PlacedItem.Placement) obj);
-        return UnitResult.create;
+        return UnitValue.create;
     }
 
     /**

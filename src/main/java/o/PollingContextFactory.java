@@ -3,10 +3,10 @@ package o;
 import android.app.Application;
 import android.content.Context;
 
-public final class PollingContextFactory implements gatherTransparentRegion {
+public final class PollingContextFactory implements getExpirationDays {
     private final getAndBitwiseOrAcquire<Application> provider;
 
-    @Override // o.gatherTransparentRegion
+    @Override // o.getExpirationDays
     public final Object valueOf() {
         return getContext();
     }
@@ -35,6 +35,6 @@ public final class PollingContextFactory implements gatherTransparentRegion {
      * derivation.
      */
     public static Context provideContext(Application application) {
-        return playSoundEffect.values(com.stripe.android.paymentsheet.paymentdatacollection.polling.di.PollingViewModelModule.invoke.bXU_(application));
+        return ProvisionChecks.values(com.stripe.android.paymentsheet.paymentdatacollection.polling.di.PollingViewModelModule.invoke.bXU_(application));
     }
 }

@@ -4,8 +4,8 @@ package o;
  * Each valueOf call re-reads the flag through isEnabled, so no flag value is cached in this
  * object.
  */
-public final class PollingFlagFactory implements gatherTransparentRegion {
-    @Override // o.gatherTransparentRegion
+public final class PollingFlagFactory implements getExpirationDays {
+    @Override // o.getExpirationDays
     public final Object valueOf() {
         return getValue();
     }

@@ -2,10 +2,10 @@ package o;
 
 import android.content.Context;
 
-public final class PollingStringFactory implements gatherTransparentRegion {
+public final class PollingStringFactory implements getExpirationDays {
     private getAndBitwiseOrAcquire<Context> contextProvider;
 
-    @Override // o.gatherTransparentRegion
+    @Override // o.getExpirationDays
     public final Object valueOf() {
         return getValue();
     }
@@ -20,6 +20,6 @@ public final class PollingStringFactory implements gatherTransparentRegion {
      * The String value is built from the given Context alone.
      */
     public static getPrimeExponentP<String> getValue(Context context) {
-        return playSoundEffect.values(com.stripe.android.paymentsheet.paymentdatacollection.polling.di.PollingViewModelModule.invoke.invokeSuspend(context));
+        return ProvisionChecks.values(com.stripe.android.paymentsheet.paymentdatacollection.polling.di.PollingViewModelModule.invoke.invokeSuspend(context));
     }
 }

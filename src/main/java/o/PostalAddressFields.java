@@ -1,12 +1,13 @@
 package o;
 
 import java.util.List;
+import app.AddressFormat;
 
 /**
  * Address layout for country code "JP". Postal code and administrative area are required, then two
  * address lines, the second optional.
  */
-public final class PostalAddressFields implements CountryAddressSchema {
+public final class PostalAddressFields implements AddressFormat {
 
     /**
      * Single shared instance, since the constructor is private.
@@ -22,21 +23,21 @@ public final class PostalAddressFields implements CountryAddressSchema {
     }
 
     @Override
-    public List<AddressFieldConfig> getFields() {
+    public List<AddressField> getFields() {
         // A new array is built on each call, and the entries keep this order.
-        return ListUtils.listOf(new AddressFieldConfig[]{
-                new AddressFieldConfig(
+        return ListUtils.listOf(new AddressField[]{
+                new AddressField(
                         AddressFieldType.PostalCode,
                         true,
-                        new FieldSchema(false, null, FieldNameType.Postal, 2, null)
+                        new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null)
                 ),
-                new AddressFieldConfig(
+                new AddressField(
                         AddressFieldType.AdministrativeArea,
                         true,
-                        new FieldSchema(false, null, FieldNameType.Perfecture, 2, null)
+                        new AddressFieldOptions(false, null, AddressFieldLabel.Perfecture, 2, null)
                 ),
-                new AddressFieldConfig(AddressFieldType.AddressLine1, true, null),
-                new AddressFieldConfig(AddressFieldType.AddressLine2, false, null)
+                new AddressField(AddressFieldType.AddressLine1, true, null),
+                new AddressField(AddressFieldType.AddressLine2, false, null)
         });
     }
 }

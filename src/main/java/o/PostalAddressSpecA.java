@@ -1,12 +1,13 @@
 package o;
 
 import java.util.List;
+import app.AddressFormat;
 
 /**
  * Stateless singleton. The private constructor makes INSTANCE, set in the static block, the only
  * object.
  */
-public final class PostalAddressSpecA implements PostalAddressSpec {
+public final class PostalAddressSpecA implements AddressFormat {
     public static final PostalAddressSpecA INSTANCE;
     private static final String CODE = "TF";
 
@@ -21,7 +22,7 @@ public final class PostalAddressSpecA implements PostalAddressSpec {
     public List<AddressField> getFields() {
         // A new list is built on each call. The second argument is true only for AddressLine1 and
         // Locality.
-        AddressField[] fields = {new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.Locality, true, new FieldConfig(false, null, FieldLabel.City, 2, null))};
+        AddressField[] fields = {new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null))};
         return ListFactory.listOf(fields);
     }
 

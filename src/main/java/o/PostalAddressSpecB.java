@@ -1,12 +1,13 @@
 package o;
 
 import java.util.List;
+import app.AddressFormat;
 
 /**
  * Stateless singleton. The private constructor makes INSTANCE, set in the static block, the only
  * object.
  */
-public final class PostalAddressSpecB implements PostalAddressSpec {
+public final class PostalAddressSpecB implements AddressFormat {
     public static final PostalAddressSpecB INSTANCE;
     private static final String CODE = "NI";
 
@@ -21,7 +22,7 @@ public final class PostalAddressSpecB implements PostalAddressSpec {
     public List<AddressField> getFields() {
         // The five fields come in this order. Only AddressLine1 and Locality pass true, and
         // AdministrativeArea uses the Department label.
-        AddressField[] fields = {new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.PostalCode, false, new FieldConfig(false, null, FieldLabel.Postal, 2, null)), new AddressField(AddressFieldType.Locality, true, new FieldConfig(false, null, FieldLabel.City, 2, null)), new AddressField(AddressFieldType.AdministrativeArea, false, new FieldConfig(false, null, FieldLabel.Department, 2, null))};
+        AddressField[] fields = {new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.PostalCode, false, new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null)), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null)), new AddressField(AddressFieldType.AdministrativeArea, false, new AddressFieldOptions(false, null, AddressFieldLabel.Department, 2, null))};
         return ListFactory.listOf(fields);
     }
 

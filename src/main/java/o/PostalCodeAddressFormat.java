@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import app.AddressFormat;
 
 public final class PostalCodeAddressFormat implements AddressFormat {
     public static final PostalCodeAddressFormat INSTANCE = new PostalCodeAddressFormat();
@@ -20,6 +21,6 @@ public final class PostalCodeAddressFormat implements AddressFormat {
     public final List<AddressField> getFields() {
         // Fixed field list. Only the last field differs from SortingCodeAddressFormat: a postal
         // code labelled Postal.
-        return CollectionUtils.listOf(new AddressField[]{new AddressField(FieldType.AddressLine1, true, null), new AddressField(FieldType.AddressLine2, false, null), new AddressField(FieldType.Locality, true, new FieldOptions(false, null, FieldLabel.City, 2, null)), new AddressField(FieldType.PostalCode, false, new FieldOptions(false, null, FieldLabel.Postal, 2, null))});
+        return CollectionUtils.listOf(new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null)), new AddressField(AddressFieldType.PostalCode, false, new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null))});
     }
 }

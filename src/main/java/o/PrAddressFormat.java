@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import app.AddressFormat;
 
 public final class PrAddressFormat implements AddressFormat {
     public static final PrAddressFormat INSTANCE = new PrAddressFormat();

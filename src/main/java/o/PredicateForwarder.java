@@ -1,6 +1,9 @@
 package o;
 
 import android.view.MotionEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes each event to the predicate and drops its result; the handler's state is left unchanged.

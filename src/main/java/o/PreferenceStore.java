@@ -114,4 +114,16 @@ public class PreferenceStore {
     public void putDouble(String key, double value) {
         preferences.edit().putLong(key, Double.doubleToRawLongBits(value)).commit();
     }
+
+    public void put(String key, String value) {
+        // commit() writes synchronously and blocks the calling thread until the write finishes.
+        // Its success result is discarded.
+        this.preferences.edit().putString(key, value).commit();
+    }
+
+    public String get(String key) {
+        // A missing key reads as an empty string, so callers cannot tell it apart from a stored
+        // empty value.
+        return this.preferences.getString(key, "");
+    }
 }

@@ -1,20 +1,22 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class PrimaryButtonUpdater {
     /**
      * Posts an update function rather than a finished state. The incoming state is ignored, and a
      * fresh click handler is built each time.
      */
-    private static final void updatePrimaryButton(final ButtonHost host, DisplayText text, final Producer<VoidResult> onClick, final boolean shouldShowProcessingWhenClicked, final boolean enabled) {
-        final class ButtonStateUpdate extends LambdaBase<PrimaryButtonModel.State>
+    private static final void updatePrimaryButton(final ButtonHost host, DisplayText text, final Producer<UnitValue> onClick, final boolean shouldShowProcessingWhenClicked, final boolean enabled) {
+        final class ButtonStateUpdate extends Lambda<PrimaryButtonModel.State>
                 implements SessionState<PrimaryButtonModel.State, PrimaryButtonModel.State> {
             final DisplayText $text;
             final boolean $enabled;
             final ButtonHost $this_updatePrimaryButton;
             final boolean $shouldShowProcessingWhenClicked;
-            final Producer<VoidResult> $onClick;
+            final Producer<UnitValue> $onClick;
 
-            ButtonStateUpdate(DisplayText text1, boolean enabled1, ButtonHost host1, boolean shouldShow1, Producer<VoidResult> onClick1) {
+            ButtonStateUpdate(DisplayText text1, boolean enabled1, ButtonHost host1, boolean shouldShow1, Producer<UnitValue> onClick1) {
                 super(1);
                 this.$text = text1;
                 this.$enabled = enabled1;
@@ -26,7 +28,7 @@ public final class PrimaryButtonUpdater {
             @Override // o.SessionState
             public final PrimaryButtonModel.State invoke(PrimaryButtonModel.State state) {
                 DisplayText buttonText = this.$text;
-                Producer<VoidResult> clickHandler = (Producer) new ClickHandler(this.$shouldShowProcessingWhenClicked,
+                Producer<UnitValue> clickHandler = (Producer) new ClickHandler(this.$shouldShowProcessingWhenClicked,
                         this.$this_updatePrimaryButton, this.$onClick);
                 boolean isEnabled = this.$enabled;
                 // Busy is read from the host when the update is applied, not when it is posted.
@@ -40,7 +42,7 @@ public final class PrimaryButtonUpdater {
     /**
      * Order: show the message, then rebuild the primary button, then apply the button setting.
      */
-    public static final void applyScreenState(ButtonHost host, ScreenState screenState, boolean enabled, SessionState<? super ScreenState, VoidResult> onPrimaryButtonClick) {
+    public static final void applyScreenState(ButtonHost host, ScreenState screenState, boolean enabled, SessionState<? super ScreenState, UnitValue> onPrimaryButtonClick) {
         Checks.requireParam(host, "");
         Checks.requireParam(screenState, "");
         Checks.requireParam(onPrimaryButtonClick, "");
@@ -58,13 +60,13 @@ public final class PrimaryButtonUpdater {
     /**
      * A click passes on the screen state captured when this was created, not a later one.
      */
-    private static final class PrimaryButtonClick extends LambdaBase implements Producer {
-        final SessionState<ScreenState, VoidResult> $onPrimaryButtonClick;
+    private static final class PrimaryButtonClick extends Lambda implements Producer {
+        final SessionState<ScreenState, UnitValue> $onPrimaryButtonClick;
         final ScreenState $screenState;
 
-        PrimaryButtonClick(SessionState<? super ScreenState, VoidResult> onPrimaryButtonClick, ScreenState screenState) {
+        PrimaryButtonClick(SessionState<? super ScreenState, UnitValue> onPrimaryButtonClick, ScreenState screenState) {
             super(0);
-            this.$onPrimaryButtonClick = (SessionState<ScreenState, VoidResult>) onPrimaryButtonClick;
+            this.$onPrimaryButtonClick = (SessionState<ScreenState, UnitValue>) onPrimaryButtonClick;
             this.$screenState = screenState;
         }
 
@@ -75,7 +77,7 @@ public final class PrimaryButtonUpdater {
         @Override // app.Producer
         public Object invoke() {
             perform();
-            return VoidResult.INSTANCE;
+            return UnitValue.INSTANCE;
         }
     }
 }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Update used after a click. A null state stays null and is never created from nothing.
  */
-final class ProcessingReset extends LambdaBase<PrimaryButtonModel.State>
+final class ProcessingReset extends Lambda<PrimaryButtonModel.State>
         implements SessionState<PrimaryButtonModel.State, PrimaryButtonModel.State> {
     public static final ProcessingReset INSTANCE = new ProcessingReset();
 

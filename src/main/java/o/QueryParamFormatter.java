@@ -1,6 +1,8 @@
 package o;
 
-final class QueryParamFormatter extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class QueryParamFormatter extends Lambda implements UnaryFunction {
     public static final QueryParamFormatter INSTANCE = new QueryParamFormatter();
 
     QueryParamFormatter() {

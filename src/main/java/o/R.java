@@ -49,6 +49,8 @@ public final class R
         public static final int valueOf = 2130968584;
         public static final int values = 2130968582;
         public static final int write = 2130968591;
+
+        public static final int attr_7f070432 = 2131166258;
     }
     
     public static final class bool
@@ -130,6 +132,10 @@ public final class R
         public static final int valueOf = 2131230812;
         public static final int values = 2131230808;
         public static final int write = 2131230823;
+
+        public static final int id_7f0a0c05 = 2131364869;
+        public static final int id_7f0a0892 = 2131363986;
+        public static final int id_7f0a0c06 = 2131364870;
     }
     
     public static final class integer
@@ -525,5 +531,12 @@ public final class R
             setSwitchPadding = new int[] { 16842964, 2130968668, 2130968669 };
             setSwitchMinWidth = new int[] { 16842960, 16842994, 16842995 };
         }
+
+        public static final int nameAttrsIndex = 0;
+        public static final int[] nameAttrs = new int[]{16842755};
+        public static final int otherNameAttrsIndex = 0;
+        public static final int[] otherNameAttrs = new int[]{16842755};
+        public static final int customAttrsIndex = 0;
+        public static final int[] customAttrs = new int[]{2130969042};
     }
 }

@@ -5,7 +5,7 @@ import retrofit2.Retrofit;
 /**
  * Supplies the Retrofit that EventApiProvider turns into an EventStreamApi.
  */
-public final class RetrofitProvider2 implements gatherTransparentRegion {
+public final class RetrofitProvider2 implements getExpirationDays {
     private final getAndBitwiseOrAcquire<String> baseUrlProvider;
     private final getAndBitwiseOrAcquire<JsonConverterFactory> converterProvider;
     private final getAndBitwiseOrAcquire<dT> okHttpClientProvider;
@@ -36,6 +36,6 @@ public final class RetrofitProvider2 implements gatherTransparentRegion {
      * Arguments reach EventModule in the same order they arrive here.
      */
     public static Retrofit provideRetrofit(dT okHttpClient, JsonConverterFactory jsonConverterFactory, String baseUrl) {
-        return playSoundEffect.values(sqip.internal.event.EventModule.create.values(okHttpClient, jsonConverterFactory, baseUrl));
+        return ProvisionChecks.values(sqip.internal.event.EventModule.create.values(okHttpClient, jsonConverterFactory, baseUrl));
     }
 }

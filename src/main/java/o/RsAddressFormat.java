@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import app.AddressFormat;
 
 public final class RsAddressFormat implements AddressFormat {
     public static final RsAddressFormat INSTANCE = new RsAddressFormat();

@@ -19,21 +19,21 @@ implements isLoggable {
      * or sorting-code rule.
      */
     @Override
-    public List<evictAll> invokeSuspend() {
+    public List<AddressField> invokeSuspend() {
 
-        resize addressLine1 = resize.AddressLine1;
-        evictAll rule1 = new evictAll(addressLine1, true, null);
+        AddressFieldType addressLine1 = AddressFieldType.AddressLine1;
+        AddressField rule1 = new AddressField(addressLine1, true, null);
 
-        resize addressLine2 = resize.AddressLine2;
-        evictAll rule2 = new evictAll(addressLine2, false, null);
+        AddressFieldType addressLine2 = AddressFieldType.AddressLine2;
+        AddressField rule2 = new AddressField(addressLine2, false, null);
 
-        resize locality = resize.Locality;
-        trimToSize city = trimToSize.City;
-        sizeOf cityOf = new sizeOf(false, null, city, 2, null);
-        evictAll rule3 = new evictAll(locality, true, cityOf);
+        AddressFieldType locality = AddressFieldType.Locality;
+        AddressFieldLabel city = AddressFieldLabel.City;
+        AddressFieldOptions cityOf = new AddressFieldOptions(false, null, city, 2, null);
+        AddressField rule3 = new AddressField(locality, true, cityOf);
 
         return setBit.valueOf(
-            new evictAll[]{rule1, rule2, rule3}
+            new AddressField[]{rule1, rule2, rule3}
         );
     }
 

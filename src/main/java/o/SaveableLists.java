@@ -3,6 +3,9 @@ package o;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class SaveableLists {
   public static final <Original, Saveable> Saver<Original, Object> asSaver(Function2<? super

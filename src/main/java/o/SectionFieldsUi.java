@@ -1,6 +1,9 @@
 package o;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class SectionFieldsUi {
     public static final void renderContent(final boolean enabled, final FieldsController controller, final Set<FieldIdentifier> hiddenIdentifiers, final FieldIdentifier lastTextFieldIdentifier, Composer composer, final int changed) {

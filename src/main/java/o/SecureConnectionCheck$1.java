@@ -1,6 +1,7 @@
 package o;
 
 import javax.net.ssl.HttpsURLConnection;
+import kotlin.Unit;
 
 /**
  * Default connection callback that leaves the connection unchanged.

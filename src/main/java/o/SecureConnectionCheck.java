@@ -5,6 +5,7 @@ import java.net.URL;
 import java.net.URLConnection;
 
 import javax.net.ssl.HttpsURLConnection;
+import kotlin.Unit;
 
 /**
  * A [UrlProbe] that opens a connection to a URL and requests its response code.

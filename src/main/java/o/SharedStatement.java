@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands out one lazily compiled statement for createQuery() to one holder at a time.
@@ -14,7 +15,7 @@ public abstract class SharedStatement {
         Checks.create(database, "");
         this.database = database;
         this.lock = new AtomicBoolean(false);
-        final class StatementFactory extends LambdaBase<SqlStatement> implements Callback0<SqlStatement> {
+        final class StatementFactory extends Lambda<SqlStatement> implements Callback0<SqlStatement> {
             @Override
             public final SqlStatement invoke() {
                 return SharedStatement.this.createNewStatement();

@@ -41,13 +41,13 @@ public class ShippingMethodAdapter extends BaseAdapter {
             LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // Inflated without a parent, so layout parameters of the item root are not applied
             // from a parent.
-            view = inflater.inflate(ShippingResources.layout.shippingMethodItem, null);
+            view = inflater.inflate(R.layout.shippingMethodItem, null);
         }
 
-        TextView method = view.findViewById(ShippingResources.id.shippingMethodName);
-        TextView subtitle = view.findViewById(ShippingResources.id.shippingMethodSubtitle);
-        TextView price = view.findViewById(ShippingResources.id.shippingMethodPrice);
-        ImageView image = view.findViewById(ShippingResources.id.shippingMethodIcon);
+        TextView method = view.findViewById(R.id.shippingMethodName);
+        TextView subtitle = view.findViewById(R.id.shippingMethodSubtitle);
+        TextView price = view.findViewById(R.id.shippingMethodPrice);
+        ImageView image = view.findViewById(R.id.shippingMethodIcon);
 
         image.setImageBitmap(shippingMethods.get(i).getIcon());
         method.setText(shippingMethods.get(i).getName());
@@ -66,12 +66,12 @@ public class ShippingMethodAdapter extends BaseAdapter {
                     endS = "s";
                 }
                 if(shippingMethods.get(i).getAmounts().size() == 1) {
-                    subtitleText = tax.getAmount() + context.getString(ShippingResources.string.amountUnit) + endS + context.getString(ShippingResources.string.expirationPrefix) + tax.getExpirationDate().toString();
+                    subtitleText = tax.getAmount() + context.getString(R.string.amountUnit) + endS + context.getString(R.string.expirationPrefix) + tax.getExpirationDate().toString();
                 } else {
                     if (subtitleText != "") {
-                        subtitleText += "\n" + tax.getAmount() + context.getString(ShippingResources.string.amountUnit) + endS + context.getString(ShippingResources.string.expirationPrefix) + tax.getExpirationDate().toString();
+                        subtitleText += "\n" + tax.getAmount() + context.getString(R.string.amountUnit) + endS + context.getString(R.string.expirationPrefix) + tax.getExpirationDate().toString();
                     } else {
-                        subtitleText = tax.getAmount() + context.getString(ShippingResources.string.amountUnit) + endS + context.getString(ShippingResources.string.expirationPrefix) + tax.getExpirationDate().toString();
+                        subtitleText = tax.getAmount() + context.getString(R.string.amountUnit) + endS + context.getString(R.string.expirationPrefix) + tax.getExpirationDate().toString();
                     }
                 }
             }

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Label of the confirm button. It takes the destructive palette color when destructive is set;
  * otherwise it uses the current content color.

@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Compose dialog with a title, an optional message, and confirm and dismiss buttons; the dialog
  * carries the test tag "simple_dialog".

@@ -113,7 +113,7 @@ final class SizeResolver {
 		 * Placing draws nothing; this result only carries a size.
 		 */
 		@Override
-		protected void values(long j, float f, Callback<? super LayerScope, UnitResult> function1) {
+		protected void values(long j, float f, Callback<? super LayerScope, UnitValue> function1) {
 		}
 	}
 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import app.AddressFormat;
 
 public final class SortingCodeAddressFormat implements AddressFormat {
     public static final SortingCodeAddressFormat INSTANCE = new SortingCodeAddressFormat();
@@ -20,6 +21,6 @@ public final class SortingCodeAddressFormat implements AddressFormat {
     public final List<AddressField> getFields() {
         // Fixed field list. Only the last field differs from PostalCodeAddressFormat: a sorting
         // code labelled Cedex.
-        return CollectionUtils.listOf(new AddressField[]{new AddressField(FieldType.AddressLine1, true, null), new AddressField(FieldType.AddressLine2, false, null), new AddressField(FieldType.Locality, true, new FieldOptions(false, null, FieldLabel.City, 2, null)), new AddressField(FieldType.SortingCode, false, new FieldOptions(false, null, FieldLabel.Cedex, 2, null))});
+        return CollectionUtils.listOf(new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null)), new AddressField(AddressFieldType.SortingCode, false, new AddressFieldOptions(false, null, AddressFieldLabel.Cedex, 2, null))});
     }
 }

@@ -18,13 +18,13 @@ public final class SpecsProvider implements isLoggable {
     }
 
     @Override
-    public List<evictAll> invokeSuspend() {
+    public List<AddressField> invokeSuspend() {
         // The order is fixed. AddressLine2 alone is flagged false, and only Locality carries extra
-        // sizeOf settings.
-        return setBit.valueOf(new evictAll[]{
-                new evictAll(resize.AddressLine1, true, null),
-                new evictAll(resize.AddressLine2, false, null),
-                new evictAll(resize.Locality, true, new sizeOf(false, null, trimToSize.City, 2, null))
+        // AddressFieldOptions settings.
+        return setBit.valueOf(new AddressField[]{
+                new AddressField(AddressFieldType.AddressLine1, true, null),
+                new AddressField(AddressFieldType.AddressLine2, false, null),
+                new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null))
         });
     }
     }

@@ -21,7 +21,7 @@ public class SsoUrlLauncher {
      */
     public Boolean launch() {
         try {
-            String string = this.activity.getString(AppResources.string.fourthButtonUrl);
+            String string = this.activity.getString(R.string.fourthButtonUrl);
             Boolean failure = false;
             // Both error paths share this cache key, so whichever runs first stores the resolved
             // helper for the other.
@@ -51,7 +51,7 @@ public class SsoUrlLauncher {
                 } catch (Throwable th) {
                     error = th;
                 }
-            } else if (!this.activity.getResources().getBoolean(AppResources.bool.fourthButtonSsoEnabled) || string.indexOf("$OAUTH") != -1 || string.indexOf("$PCN") != -1) {
+            } else if (!this.activity.getResources().getBoolean(R.bool.fourthButtonSsoEnabled) || string.indexOf("$OAUTH") != -1 || string.indexOf("$PCN") != -1) {
                 return success;
             } else {
                 Activity activity = this.activity;

@@ -1,6 +1,8 @@
 package o;
 
-final class StatusActionAlternateRefresh extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class StatusActionAlternateRefresh extends Lambda implements UnaryFunction {
     public static final StatusActionAlternateRefresh INSTANCE;
 
     @Override

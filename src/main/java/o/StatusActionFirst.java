@@ -1,6 +1,8 @@
 package o;
 
-final class StatusActionFirst extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class StatusActionFirst extends Lambda implements UnaryFunction {
     public static final StatusActionFirst INSTANCE;
 
     @Override

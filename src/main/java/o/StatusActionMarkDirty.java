@@ -1,6 +1,8 @@
 package o;
 
-final class StatusActionMarkDirty extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class StatusActionMarkDirty extends Lambda implements UnaryFunction {
     public static final StatusActionMarkDirty INSTANCE;
 
     @Override

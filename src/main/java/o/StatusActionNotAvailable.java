@@ -1,6 +1,8 @@
 package o;
 
-final class StatusActionNotAvailable extends LambdaBase<Boolean> implements UnaryFunction<Object, Boolean> {
+import kotlin.jvm.internal.Lambda;
+
+final class StatusActionNotAvailable extends Lambda<Boolean> implements UnaryFunction<Object, Boolean> {
     public static final StatusActionNotAvailable INSTANCE;
 
     @Override

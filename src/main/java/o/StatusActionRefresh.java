@@ -1,6 +1,8 @@
 package o;
 
-final class StatusActionRefresh extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class StatusActionRefresh extends Lambda implements UnaryFunction {
     public static final StatusActionRefresh INSTANCE;
 
     @Override

@@ -1,6 +1,8 @@
 package o;
 
-final class StatusActionSecondaryAlternateRefresh extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class StatusActionSecondaryAlternateRefresh extends Lambda implements UnaryFunction {
     public static final StatusActionSecondaryAlternateRefresh INSTANCE;
 
     @Override

@@ -1,6 +1,8 @@
 package o;
 
-final class StatusActionSecondaryRefresh extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class StatusActionSecondaryRefresh extends Lambda implements UnaryFunction {
     public static final StatusActionSecondaryRefresh INSTANCE;
 
     @Override

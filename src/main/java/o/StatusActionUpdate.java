@@ -1,6 +1,8 @@
 package o;
 
-final class StatusActionUpdate extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class StatusActionUpdate extends Lambda implements UnaryFunction {
     public static final StatusActionUpdate INSTANCE;
 
     @Override

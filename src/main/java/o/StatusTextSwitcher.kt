@@ -29,11 +29,11 @@ internal class StatusTextSwitcher : TextSwitcher, CardInputContract.StatusView {
         // statusActiveColor from the theme wins, and status_active_default is used when the theme
         // leaves it unset.
         val attrs = getContext().theme.obtainStyledAttributes(
-            intArrayOf(ThemeR.attr.statusActiveColor)
+            intArrayOf(R.attr.statusActiveColor)
         )
         activeColor = attrs.getColor(
             0,
-            setHintTextColor.create(getContext(), ThemeR.color.status_active_default)
+            setHintTextColor.create(getContext(), R.color.status_active_default)
         )
     }
 
@@ -48,11 +48,11 @@ internal class StatusTextSwitcher : TextSwitcher, CardInputContract.StatusView {
         setFactory { makeView(this) }
 
         val attrs2 = getContext().theme.obtainStyledAttributes(
-            intArrayOf(ThemeR.attr.statusActiveColor)
+            intArrayOf(R.attr.statusActiveColor)
         )
         activeColor = attrs2.getColor(
             0,
-            setHintTextColor.create(getContext(), ThemeR.color.status_active_default)
+            setHintTextColor.create(getContext(), R.color.status_active_default)
         )
     }
 

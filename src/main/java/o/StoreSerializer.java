@@ -4,7 +4,7 @@ package o;
  * DataStoreFactory merges a list of these into one initializer.
  */
 public interface StoreSerializer<T> {
-    Object createDefault(SuspendCallback<? super VoidResult> callback);
+    Object createDefault(SuspendCallback<? super UnitValue> callback);
 
     Object readFrom(T t, SuspendCallback<? super Boolean> callback);
 

@@ -1,7 +1,7 @@
 package o;
 
 class StringResponseHandler implements ConfigOptionsBuilder {
-    final ResultCallback<String> callback;
+    final SingleResultCallback<String> callback;
 
     @Override // o.ConfigOptionsBuilder
     public boolean invoke(Exception exc) {
@@ -9,7 +9,7 @@ class StringResponseHandler implements ConfigOptionsBuilder {
         return false;
     }
 
-    public StringResponseHandler(ResultCallback<String> resultCallback) {
+    public StringResponseHandler(SingleResultCallback<String> resultCallback) {
         this.callback = resultCallback;
     }
 

@@ -2,7 +2,7 @@ package o;
 
 import com.stripe.android.payments.core.injection.Stripe3ds2TransactionModule;
 
-public final class Stripe3ds2TransactionProvider implements gatherTransparentRegion {
+public final class Stripe3ds2TransactionProvider implements getExpirationDays {
     private final getAndBitwiseOrAcquire<android.content.Context> contextProvider;
     private final getAndBitwiseOrAcquire<checkGuard> guardProvider;
     private final getAndBitwiseOrAcquire<Boolean> isLiveModeProvider;
@@ -36,9 +36,9 @@ public final class Stripe3ds2TransactionProvider implements gatherTransparentReg
 
     /**
      * Passes the plain values to the module's create, then hands that result to
-     * playSoundEffect.values.
+     * ProvisionChecks.values.
      */
     public static isGregorianLeapYear newInstance(android.content.Context context, boolean isLiveMode, checkGuard guard) {
-        return playSoundEffect.values(Stripe3ds2TransactionModule.valueOf.create(context, isLiveMode, guard));
+        return ProvisionChecks.values(Stripe3ds2TransactionModule.valueOf.create(context, isLiveMode, guard));
     }
 }

@@ -6,7 +6,7 @@ import com.stripe.android.model.StripeIntent;
  * Creates the StripeIntent value through module.values and passes the result through
  * playSoundEffect.values.
  */
-public final class StripeIntentProvider implements gatherTransparentRegion {
+public final class StripeIntentProvider implements getExpirationDays {
     private final com.stripe.android.payments.core.injection.WeChatPayNextActionHandlerModule module;
     private final getAndBitwiseOrAcquire<unregisterForContextMenu> provider;
 
@@ -31,6 +31,6 @@ public final class StripeIntentProvider implements gatherTransparentRegion {
     }
 
     public static invalidateOptionsMenu<StripeIntent> createStripeIntent(com.stripe.android.payments.core.injection.WeChatPayNextActionHandlerModule module, unregisterForContextMenu dependency) {
-        return playSoundEffect.values(module.values(dependency));
+        return ProvisionChecks.values(module.values(dependency));
     }
 }

@@ -143,7 +143,7 @@ public class SubscriptionDetailActivity extends BaseDrawerActivity {
                         break failed;
                     }
                     super.onCreate(bundle);
-                    getResources().getBoolean(AppResources.bool.hide_bottom_navigation);
+                    getResources().getBoolean(R.bool.hide_bottom_navigation);
                     ((Object) null).hashCode();
                     throw null;
                 }
@@ -166,14 +166,14 @@ public class SubscriptionDetailActivity extends BaseDrawerActivity {
                     break failed;
                 }
                 super.onCreate(bundle);
-                if (getResources().getBoolean(AppResources.bool.hide_bottom_navigation)) {
-                    setContentView(AppResources.layout.activity_subscription_detail);
+                if (getResources().getBoolean(R.bool.hide_bottom_navigation)) {
+                    setContentView(R.layout.activity_subscription_detail);
                 } else {
                     int inflateStep = stateIndex + 89;
                     counterA = inflateStep % 128;
                     int inflateParity = inflateStep % 2;
                     View view = ((LayoutInflater) getSystemService("layout_inflater"))
-                            .inflate(AppResources.layout.activity_subscription_detail, null, false);
+                            .inflate(R.layout.activity_subscription_detail, null, false);
                     frameLayout.addView(view, 0);
                     int addedStep = counterA + 67;
                     stateIndex = addedStep % 128;
@@ -187,7 +187,7 @@ public class SubscriptionDetailActivity extends BaseDrawerActivity {
                 loadScreenSize();
                 bindViews();
                 Offset(new Object[]{this}, -917939417, 917939418, System.identityHashCode(this));
-                if (!getResources().getBoolean(AppResources.bool.hide_bottom_navigation)) {
+                if (!getResources().getBoolean(R.bool.hide_bottom_navigation)) {
                     bottomNavigationView.setVisibility(0);
                     homeButton.setVisibility(8);
                     setBottomNavigationView();
@@ -333,44 +333,44 @@ public class SubscriptionDetailActivity extends BaseDrawerActivity {
                         .getSerializableExtra(AccountExtras.ACCOUNT)).getAccountSubscriptionInfo()
                         .getSubscriptionStatus(), "TRIAL_SUBSCRIBED")) {
                     actionButton.setText(getResources()
-                            .getString(AppResources.string.unsubscribe_label));
+                            .getString(R.string.unsubscribe_label));
                     statusView.setText(getResources()
-                            .getString(AppResources.string.status_not_renewing));
+                            .getString(R.string.status_not_renewing));
                 }
                 if (Objects.equals(accountContract.getAccountSubscriptionInfo().getSubscriptionStatus(), "UNSUBSCRIBED")) {
                     int step = counterA + 81;
                     stateIndex = step % 128;
                     if (step % 2 == 0) {
                         statusView.setText(getResources()
-                                .getString(AppResources.string.status_not_renewing));
+                                .getString(R.string.status_not_renewing));
                         int crash = 52 / 0;
                     } else {
                         statusView.setText(getResources()
-                                .getString(AppResources.string.status_not_renewing));
+                                .getString(R.string.status_not_renewing));
                     }
                 }
                 if (Objects.equals(accountContract.getAccountSubscriptionInfo().getSubscriptionStatus(),
                         "SUBSCRIPTION_RENEW_FAILED")) {
                     statusView.setText(getResources()
-                            .getString(AppResources.string.status_not_renewing));
+                            .getString(R.string.status_not_renewing));
                 }
             } else {
                 for (EventReporterMode mode : subscriptionList = (subscriptionInfo = (SubscriptionsResponse) getIntent()
                         .getSerializableExtra(SubscriptionExtras.SUBSCRIPTIONS)).getSubscriptions()) {
                     if (mode.getStrSubscriptionStatus().equalsIgnoreCase("TRIAL_SUBSCRIBED")) {
                         actionButton.setText(getResources()
-                                .getString(AppResources.string.unsubscribe_label));
+                                .getString(R.string.unsubscribe_label));
                     }
                     if (mode.getStrSubscriptionStatus().equalsIgnoreCase("UNSUBSCRIBED")) {
                         int step = stateIndex + 7;
                         counterA = step % 128;
                         if (step % 2 != 0) {
                             statusView.setText(getResources()
-                                    .getString(AppResources.string.status_not_renewing));
+                                    .getString(R.string.status_not_renewing));
                             int crash = 68 / 0;
                         } else {
                             statusView.setText(getResources()
-                                    .getString(AppResources.string.status_not_renewing));
+                                    .getString(R.string.status_not_renewing));
                         }
                     }
                     if (mode.getStrSubscriptionStatus().equalsIgnoreCase("SUBSCRIPTION_RENEW_FAILED")) {
@@ -378,12 +378,12 @@ public class SubscriptionDetailActivity extends BaseDrawerActivity {
                         counterA = step % 128;
                         if (step % 2 != 0) {
                             statusView.setText(getResources()
-                                    .getString(AppResources.string.status_not_renewing));
+                                    .getString(R.string.status_not_renewing));
                             ((Object) null).hashCode();
                             throw null;
                         }
                         statusView.setText(getResources()
-                                .getString(AppResources.string.status_not_renewing));
+                                .getString(R.string.status_not_renewing));
                     }
                 }
             }
@@ -393,20 +393,20 @@ public class SubscriptionDetailActivity extends BaseDrawerActivity {
     private void showSubscriptionDialog(String label) {
         int unused = 2 % 2;
         AlertDialogHelper.showAlert(this,
-                getResources().getString(AppResources.string.subscription_dialog_title),
-                getResources().getString(AppResources.string.subscription_dialog_message) + " " + label
+                getResources().getString(R.string.subscription_dialog_title),
+                getResources().getString(R.string.subscription_dialog_message) + " " + label
                 + ".",
                 getResources()
-                .getString(AppResources.string.dialog_ok),
+                .getString(R.string.dialog_ok),
                 "subscription", AlertDialogHelper.AlertType.ALERTTITLE, new DialogActionListener() {
             @Override
             public void onDialogAction(int buttonId, Dialog dialog, String text) {
-                if (buttonId == AppResources.id.dialog_option_button) {
+                if (buttonId == R.id.dialog_option_button) {
                     dialog.dismiss();
                     SubscriptionDetailActivity.this.dialogEnabled = false;
                 }
             }
-        }, getResources().getString(AppResources.string.dialog_option));
+        }, getResources().getString(R.string.dialog_option));
         int step = stateIndex + 99;
         counterA = step % 128;
         int parity = step % 2;
@@ -616,7 +616,7 @@ public class SubscriptionDetailActivity extends BaseDrawerActivity {
         host.mDrawerLayout.setDrawerLockMode(1);
         host.homeButton.setVisibility(0);
         host.titleTextView.setText(host.getResources()
-                .getString(AppResources.string.subscription_detail_title));
+                .getString(R.string.subscription_detail_title));
         host.homeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -699,9 +699,9 @@ public class SubscriptionDetailActivity extends BaseDrawerActivity {
         SubscriptionDetailActivity host = (SubscriptionDetailActivity) args[0];
         int unused = 2 % 2;
         host.primaryFontPath = host.getResources()
-                .getString(AppResources.string.primary_font_path);
+                .getString(R.string.primary_font_path);
         host.secondaryFontPath = host.getResources()
-                .getString(AppResources.string.secondary_font_path);
+                .getString(R.string.secondary_font_path);
         AssetManager assets = host.getResources().getAssets();
         if (!TextUtils.isEmpty(host.primaryFontPath)) {
             int step = stateIndex + 3;
@@ -796,20 +796,20 @@ public class SubscriptionDetailActivity extends BaseDrawerActivity {
         keyData = new KeyData(this);
         int largeMargin = (int) (screenWidth * 0.035);
         int smallMargin = (int) (screenWidth * 0.025);
-        planTitleView = (AppTextView) findViewById(AppResources.id.plan_title);
-        nameView = (AppTextView) findViewById(AppResources.id.plan_name);
-        detailView = (AppTextView) findViewById(AppResources.id.detail_label);
-        labelView = (AppTextView) findViewById(AppResources.id.renewal_label);
-        expiryView = (AppTextView) findViewById(AppResources.id.plan_expiry);
-        statusView = (AppTextView) findViewById(AppResources.id.renewal_status);
-        startIcon = (ImageView) findViewById(AppResources.id.start_icon);
-        endIcon = (ImageView) findViewById(AppResources.id.end_icon);
-        bottomIcon = (ImageView) findViewById(AppResources.id.bottom_icon);
-        headerLayout = (LinearLayout) findViewById(AppResources.id.header_layout);
-        actionButton = (Button) findViewById(AppResources.id.action_button);
-        planLayout = (LinearLayout) findViewById(AppResources.id.plan_layout);
-        progressLayout = (LinearLayout) findViewById(AppResources.id.progress_layout);
-        dialogLayout = (LinearLayout) findViewById(AppResources.id.renewal_layout);
+        planTitleView = (AppTextView) findViewById(R.id.plan_title);
+        nameView = (AppTextView) findViewById(R.id.plan_name);
+        detailView = (AppTextView) findViewById(R.id.detail_label);
+        labelView = (AppTextView) findViewById(R.id.renewal_label);
+        expiryView = (AppTextView) findViewById(R.id.plan_expiry);
+        statusView = (AppTextView) findViewById(R.id.renewal_status);
+        startIcon = (ImageView) findViewById(R.id.start_icon);
+        endIcon = (ImageView) findViewById(R.id.end_icon);
+        bottomIcon = (ImageView) findViewById(R.id.bottom_icon);
+        headerLayout = (LinearLayout) findViewById(R.id.header_layout);
+        actionButton = (Button) findViewById(R.id.action_button);
+        planLayout = (LinearLayout) findViewById(R.id.plan_layout);
+        progressLayout = (LinearLayout) findViewById(R.id.progress_layout);
+        dialogLayout = (LinearLayout) findViewById(R.id.renewal_layout);
         ContainerLayout.LayoutParams headerParams = (ContainerLayout.LayoutParams) headerLayout.getLayoutParams();
         int sideMargin = largeMargin * 2;
         headerParams.setMargins(sideMargin, largeMargin * 5, sideMargin, 0);
@@ -833,7 +833,7 @@ public class SubscriptionDetailActivity extends BaseDrawerActivity {
         LinearLayout.LayoutParams bottomIconParams = (LinearLayout.LayoutParams) bottomIcon.getLayoutParams();
         bottomIconParams.setMargins(0, largeMargin, 0, 0);
         bottomIcon.setLayoutParams(bottomIconParams);
-        if (!getResources().getBoolean(AppResources.bool.hide_bottom_navigation)) {
+        if (!getResources().getBoolean(R.bool.hide_bottom_navigation)) {
             int step = counterA + 11;
             stateIndex = step % 128;
             int parity = step % 2;
@@ -873,22 +873,22 @@ public class SubscriptionDetailActivity extends BaseDrawerActivity {
                     if (SubscriptionDetailActivity.this.fromEnroll) {
                         if (SubscriptionDetailActivity.this.actionButton.getText().toString()
                                 .equalsIgnoreCase(SubscriptionDetailActivity.this.getResources()
-                                .getString(AppResources.string.unsubscribe_label))) {
+                                .getString(R.string.unsubscribe_label))) {
                             String message = SubscriptionDetailActivity.this.getResources()
-                                    .getString(AppResources.string.unsubscribe_confirm_message) + " "
+                                    .getString(R.string.unsubscribe_confirm_message) + " "
                                     + SubscriptionDetailActivity.this.statusView.getText().toString() + ".";
                             SubscriptionDetailActivity host = SubscriptionDetailActivity.this;
                             AlertDialogHelper.showConfirmation(host,
                                     host.getResources()
-                                    .getString(AppResources.string.unsubscribe_confirm_title), message,
+                                    .getString(R.string.unsubscribe_confirm_title), message,
                                     SubscriptionDetailActivity.this.getResources()
-                                    .getString(AppResources.string.confirm_yes),
+                                    .getString(R.string.confirm_yes),
                                     SubscriptionDetailActivity.this.getResources()
-                                    .getString(AppResources.string.confirm_no),
+                                    .getString(R.string.confirm_no),
                                     "subscription", AlertDialogHelper.AlertType.ALERTCONFIRMATION, new DialogActionListener() {
                                 @Override
                                 public void onDialogAction(int buttonId, Dialog dialog, String text) {
-                                    if (buttonId == AppResources.id.dialog_positive_button) {
+                                    if (buttonId == R.id.dialog_positive_button) {
                                         dialog.dismiss();
                                         if (SubscriptionDetailActivity.this.fromEnroll) {
                                             if (SubscriptionDetailActivity.this.accountContract != null) {
@@ -903,7 +903,7 @@ public class SubscriptionDetailActivity extends BaseDrawerActivity {
                                             SubscriptionDetailActivity.this.subscriptionTask = new SubscriptionTask(request)
                                                     .execute(new Void[0]);
                                         }
-                                    } else if (buttonId == AppResources.id.dialog_negative_button) {
+                                    } else if (buttonId == R.id.dialog_negative_button) {
                                         dialog.dismiss();
                                     }
                                     dialog.dismiss();
@@ -919,22 +919,22 @@ public class SubscriptionDetailActivity extends BaseDrawerActivity {
                         }
                     } else if (SubscriptionDetailActivity.this.actionButton.getText().toString()
                             .equalsIgnoreCase(SubscriptionDetailActivity.this.getResources()
-                            .getString(AppResources.string.unsubscribe_label))) {
+                            .getString(R.string.unsubscribe_label))) {
                         String message = SubscriptionDetailActivity.this.getResources()
-                                .getString(AppResources.string.unsubscribe_confirm_message) + " "
+                                .getString(R.string.unsubscribe_confirm_message) + " "
                                 + SubscriptionDetailActivity.this.statusView.getText().toString() + ".";
                         SubscriptionDetailActivity host = SubscriptionDetailActivity.this;
                         AlertDialogHelper.showConfirmation(host,
                                 host.getResources()
-                                .getString(AppResources.string.unsubscribe_confirm_title), message,
+                                .getString(R.string.unsubscribe_confirm_title), message,
                                 SubscriptionDetailActivity.this.getResources()
-                                .getString(AppResources.string.confirm_yes),
+                                .getString(R.string.confirm_yes),
                                 SubscriptionDetailActivity.this.getResources()
-                                .getString(AppResources.string.confirm_no),
+                                .getString(R.string.confirm_no),
                                 "subscription", AlertDialogHelper.AlertType.ALERTCONFIRMATION, new DialogActionListener() {
                             @Override
                             public void onDialogAction(int buttonId, Dialog dialog, String text) {
-                                if (buttonId == AppResources.id.dialog_positive_button) {
+                                if (buttonId == R.id.dialog_positive_button) {
                                     dialog.dismiss();
                                     if (SubscriptionDetailActivity.this.fromEnroll) {
                                         if (SubscriptionDetailActivity.this.accountContract != null) {
@@ -949,7 +949,7 @@ public class SubscriptionDetailActivity extends BaseDrawerActivity {
                                         SubscriptionDetailActivity.this.subscriptionTask = new SubscriptionTask(request)
                                                 .execute(new Void[0]);
                                     }
-                                } else if (buttonId == AppResources.id.dialog_negative_button) {
+                                } else if (buttonId == R.id.dialog_negative_button) {
                                     dialog.dismiss();
                                 }
                                 dialog.dismiss();
@@ -1009,14 +1009,14 @@ public class SubscriptionDetailActivity extends BaseDrawerActivity {
                                     int compareParity = compareStep % 2;
                                     if (comparison != 3) {
                                         expiryView.setText(getResources()
-                                                .getString(AppResources.string.plan_expired));
+                                                .getString(R.string.plan_expired));
                                     } else {
                                         expiryView.setText(getResources()
-                                                .getString(AppResources.string.plan_active));
+                                                .getString(R.string.plan_active));
                                     }
                                 } else {
                                     expiryView.setText(getResources()
-                                            .getString(AppResources.string.plan_active));
+                                            .getString(R.string.plan_active));
                                 }
                                 if (accountInfo.getSubscriptionStatus()
                                         .equalsIgnoreCase("TRIAL_SUBSCRIBED")) {
@@ -1024,17 +1024,17 @@ public class SubscriptionDetailActivity extends BaseDrawerActivity {
                                     counterA = trialStep % 128;
                                     if (trialStep % 2 != 0) {
                                         statusView.setText(getResources()
-                                                .getString(AppResources.string.status_not_renewing));
+                                                .getString(R.string.status_not_renewing));
                                         throw null;
                                     }
                                     statusView.setText(getResources()
-                                            .getString(AppResources.string.status_not_renewing));
+                                            .getString(R.string.status_not_renewing));
                                 } else if (!accountInfo.getSubscriptionStatus()
                                         .equalsIgnoreCase("UNSUBSCRIBED")) {
                                     if (accountInfo.getSubscriptionStatus()
                                             .equalsIgnoreCase("SUBSCRIPTION_RENEW_FAILED")) {
                                         statusView.setText(getResources()
-                                                .getString(AppResources.string.status_not_renewing));
+                                                .getString(R.string.status_not_renewing));
                                     } else {
                                         String expirationDate = accountInfo.getExpirationDate();
                                         if (!expirationDate.isEmpty()) {
@@ -1081,7 +1081,7 @@ public class SubscriptionDetailActivity extends BaseDrawerActivity {
                                     stateIndex = unsubscribedStep % 128;
                                     int unsubscribedParity = unsubscribedStep % 2;
                                     statusView.setText(getResources()
-                                            .getString(AppResources.string.status_not_renewing));
+                                            .getString(R.string.status_not_renewing));
                                 }
                             }
                             break bound;
@@ -1100,22 +1100,22 @@ public class SubscriptionDetailActivity extends BaseDrawerActivity {
                                 counterA = compareStep % 128;
                                 if (compareStep % 2 != 0 ? comparison != 2 : comparison != 3) {
                                     expiryView.setText(getResources()
-                                            .getString(AppResources.string.plan_expired));
+                                            .getString(R.string.plan_expired));
                                 } else {
                                     expiryView.setText(getResources()
-                                            .getString(AppResources.string.plan_active));
+                                            .getString(R.string.plan_active));
                                 }
                             } else {
                                 expiryView.setText(getResources()
-                                        .getString(AppResources.string.plan_active));
+                                        .getString(R.string.plan_active));
                             }
                             if (subscriptionList.get(index)
                                     .getStrSubscriptionStatus().equalsIgnoreCase("UNSUBSCRIBED")) {
                                 statusView.setText(getResources()
-                                        .getString(AppResources.string.status_not_renewing));
+                                        .getString(R.string.status_not_renewing));
                                 LinearLayout row = dialogLayout;
                                 String description = labelView.getText().toString() + " " + getResources()
-                                        .getString(AppResources.string.desc_not_renewing);
+                                        .getString(R.string.desc_not_renewing);
                                 try {
                                     Object[] args = new Object[4];
                                     args[3] = false;
@@ -1140,12 +1140,12 @@ public class SubscriptionDetailActivity extends BaseDrawerActivity {
                             if (subscriptionList.get(index)
                                     .getStrSubscriptionStatus().equalsIgnoreCase("TRIAL_SUBSCRIBED")) {
                                 statusView.setText(getResources()
-                                        .getString(AppResources.string.status_not_renewing));
+                                        .getString(R.string.status_not_renewing));
                             }
                             if (subscriptionList.get(index)
                                     .getStrSubscriptionStatus().equalsIgnoreCase("SUBSCRIPTION_RENEW_FAILED")) {
                                 statusView.setText(getResources()
-                                        .getString(AppResources.string.status_not_renewing));
+                                        .getString(R.string.status_not_renewing));
                             }
                             if (subscriptionList.get(index)
                                     .getStrSubscriptionStatus().equalsIgnoreCase("SUBSCRIBED")) {
@@ -1185,7 +1185,7 @@ public class SubscriptionDetailActivity extends BaseDrawerActivity {
                                     renewalView.setText(formatted);
                                     LinearLayout row = dialogLayout;
                                     String description = labelView.getText().toString() + " " + getResources()
-                                            .getString(AppResources.string.desc_renews_on)
+                                            .getString(R.string.desc_renews_on)
                                             + statusView.getText().toString();
                                     try {
                                         Object[] args = new Object[4];
@@ -1233,7 +1233,7 @@ public class SubscriptionDetailActivity extends BaseDrawerActivity {
         try {
             int unused = 2 % 2;
             TitleTextView titleView = this.titleTextView;
-            String string = getResources().getString(AppResources.string.desc_title);
+            String string = getResources().getString(R.string.desc_title);
             Throwable error;
             failed: {
                 try {
@@ -1257,9 +1257,9 @@ public class SubscriptionDetailActivity extends BaseDrawerActivity {
                 }
                 Button button = this.actionButton;
                 String buttonDescription = getResources()
-                        .getString(AppResources.string.desc_action_button);
+                        .getString(R.string.desc_action_button);
                 String buttonHint = getResources()
-                        .getString(AppResources.string.desc_action_hint);
+                        .getString(R.string.desc_action_hint);
                 try {
                     Object[] args = new Object[4];
                     args[3] = false;
@@ -1305,7 +1305,7 @@ public class SubscriptionDetailActivity extends BaseDrawerActivity {
                 }
                 LinearLayout statusRow = progressLayout;
                 String statusDescription = detailView.getText().toString() + " "
-                        + getResources().getString(AppResources.string.desc_status)
+                        + getResources().getString(R.string.desc_status)
                         + expiryView.getText().toString();
                 try {
                     Object[] args = new Object[4];
@@ -1444,7 +1444,7 @@ public class SubscriptionDetailActivity extends BaseDrawerActivity {
                     }
                     StringBuilder builder = new StringBuilder().append(getPackageName());
                     String homeActivity;
-                    if (getResources().getBoolean(AppResources.bool.meb_home_enabled)) {
+                    if (getResources().getBoolean(R.bool.meb_home_enabled)) {
                         int step = counterA + 17;
                         stateIndex = step % 128;
                         int parity = step % 2;
@@ -2126,7 +2126,7 @@ public class SubscriptionDetailActivity extends BaseDrawerActivity {
                         }
                         SubscriptionDetailActivity activity = SubscriptionDetailActivity.this;
                         String message = activity.getResources()
-                                .getString(AppResources.string.no_network_message);
+                                .getString(R.string.no_network_message);
                         try {
                             Object[] args = new Object[3];
                             args[2] = true;
@@ -2150,8 +2150,8 @@ public class SubscriptionDetailActivity extends BaseDrawerActivity {
                         SubscriptionDetailActivity.this.gifDialog.show();
                     } else {
                         SubscriptionDetailActivity activity = SubscriptionDetailActivity.this;
-                        int progressTitle = AppResources.string.progress_message;
-                        int progressMessage = AppResources.string.progress_message;
+                        int progressTitle = R.string.progress_message;
+                        int progressMessage = R.string.progress_message;
                         ProgressDialog dialog;
                         try {
                             Object[] args = new Object[4];

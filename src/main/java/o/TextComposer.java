@@ -1,5 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws a chip: a row with a background from the palette, an icon, then the text.
  */
@@ -87,7 +93,7 @@ public final class TextComposer {
             skippableContent.invoke(SkippableUpdater.box(SkippableUpdater.wrap(scoped)), scoped, 0);
             scoped.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
-            Icons.Icon(PainterResources.painterResource(Res.drawable.chipIcon, scoped, 0), null, actualStyle.getIconModifier(), FactoryComposer.rememberFactory(AppTheme.INSTANCE, scoped, AppTheme.STABILITY).getContent(), scoped, 56, 0);
+            Icons.Icon(PainterResources.painterResource(R.drawable.chipIcon, scoped, 0), null, actualStyle.getIconModifier(), FactoryComposer.rememberFactory(AppTheme.INSTANCE, scoped, AppTheme.STABILITY).getContent(), scoped, 56, 0);
             // dirty & 14 passes the text's change state on to the label.
             TextLabel.Text(text, actualStyle.getTextModifier(), FactoryComposer.rememberFactory(AppTheme.INSTANCE, scoped, AppTheme.STABILITY).getContent(), actualStyle.getTextStyle(), scoped, dirty & 14, 0);
             // Groups must stay balanced. This closes the group opened just before the row scope,

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class TextDisplay {
     /**
      * Each parameter has a 3-bit slot in mask, with bit 0 left aside. Text uses bits 1-3 (14) and
@@ -41,7 +43,7 @@ public final class TextDisplay {
         // modifier, the original mask ORed with 1, and mask2.
         RestartScope scope = group.endRestartGroup();
         if (scope != null) {
-            final class RestartBlock extends LambdaBase implements Callback2 {
+            final class RestartBlock extends Lambda implements Callback2 {
                 final String $text;
                 final int $$changed;
                 final int $$default;
@@ -62,7 +64,7 @@ public final class TextDisplay {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((UiComposer) obj, ((Number) obj2).intValue());
-                    return UnitResult.create;
+                    return UnitValue.create;
                 }
             }
 

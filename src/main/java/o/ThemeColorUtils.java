@@ -69,9 +69,9 @@ public class ThemeColorUtils {
 
     public static void applyAttributes(View view, Context context) {
         // Only checks whether the theme defines the attribute; the result is not used.
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(ResourceIds.styleable.themeAttributes);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(R.styleable.themeAttributes);
         try {
-            obtainStyledAttributes.hasValue(ResourceIds.styleable.themeAttributesRequiredIndex);
+            obtainStyledAttributes.hasValue(R.styleable.themeAttributes_colorPrimary);
         } finally {
             obtainStyledAttributes.recycle();
         }

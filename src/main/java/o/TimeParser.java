@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TimeParser {
     private static final Function0<Long> CURRENT_TIME_MILLIS;
 

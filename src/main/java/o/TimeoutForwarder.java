@@ -1,6 +1,9 @@
 package o;
 
 import android.view.MotionEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards the same way as PredicateForwarder; the handler's valueOf uses it before resetting a

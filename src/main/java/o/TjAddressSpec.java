@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import app.AddressFormat;
 
 public final class TjAddressSpec implements AddressFormat {
     public static final TjAddressSpec INSTANCE = new TjAddressSpec();

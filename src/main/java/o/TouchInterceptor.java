@@ -1,6 +1,7 @@
 package o;
 
 import android.view.MotionEvent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the predicate, the blocking flag and the bound source. Its handler is created in the

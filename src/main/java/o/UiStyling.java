@@ -8,6 +8,7 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.TypefaceSpan;
 import android.util.TypedValue;
 import android.widget.ProgressBar;
+import kotlin.Unit;
 
 /**
  * UI widget and styling utility functions.

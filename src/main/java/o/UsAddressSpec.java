@@ -14,9 +14,9 @@ public final class UsAddressSpec implements isLoggable {
     }
 
     @Override // o.isLoggable
-    public List<evictAll> invokeSuspend() {
+    public List<AddressField> invokeSuspend() {
         // Five fields in this fixed order. AddressLine2 is the only one created with false. Each
         // call builds a new list.
-        return setBit.valueOf(new evictAll[]{new evictAll(resize.AddressLine1, true, null), new evictAll(resize.AddressLine2, false, null), new evictAll(resize.Locality, true, new sizeOf(false, null, trimToSize.City, 2, null)), new evictAll(resize.PostalCode, true, new sizeOf(true, null, trimToSize.Zip, 2, null)), new evictAll(resize.AdministrativeArea, true, new sizeOf(false, null, trimToSize.State, 2, null))});
+        return setBit.valueOf(new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null)), new AddressField(AddressFieldType.PostalCode, true, new AddressFieldOptions(true, null, AddressFieldLabel.Zip, 2, null)), new AddressField(AddressFieldType.AdministrativeArea, true, new AddressFieldOptions(false, null, AddressFieldLabel.State, 2, null))});
     }
 }

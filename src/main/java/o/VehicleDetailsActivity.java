@@ -1192,7 +1192,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
             int id = view.getId();
             if (id == R.id.continue_button) {
                 trackEvent(getResources()
-                        .getString(SharedR.string.event_continue_click),
+                        .getString(R.string.event_continue_click),
                         submitText.getText().toString());
                 dispatch(new Object[]{this}, -2045200491, 2045200491,
                         ((android.content.Context) Class.forName("android.app.ActivityThread")

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class ViewTranslationCallbackBase implements ClientEngine {
     private static final AtomicIntegerFieldUpdater CLOSED_UPDATER = AtomicIntegerFieldUpdater.newUpdater(ViewTranslationCallbackBase.class, "closed");
@@ -46,7 +47,7 @@ public abstract class ViewTranslationCallbackBase implements ClientEngine {
         }
     }
 
-    final class ContextProvider extends LambdaBase<ExecutionContext> implements NullaryFunction<ExecutionContext> {
+    final class ContextProvider extends Lambda<ExecutionContext> implements NullaryFunction<ExecutionContext> {
         ContextProvider() {
             super(0);
         }
@@ -57,7 +58,7 @@ public abstract class ViewTranslationCallbackBase implements ClientEngine {
         }
     }
 
-    final class CloseHandler extends LambdaBase implements UnaryFunction {
+    final class CloseHandler extends Lambda implements UnaryFunction {
         CloseHandler() {
             super(1);
         }

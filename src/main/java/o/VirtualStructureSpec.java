@@ -18,12 +18,12 @@ public final class VirtualStructureSpec implements isLoggable {
      * before Locality (City).
      */
     @Override
-    public List<evictAll> invokeSuspend() {
-        evictAll[] fields = new evictAll[4];
-        fields[0] = new evictAll(resize.AddressLine1, true, null);
-        fields[1] = new evictAll(resize.AddressLine2, false, null);
-        fields[2] = new evictAll(resize.PostalCode, false, new sizeOf(false, null, trimToSize.Postal, 2, null));
-        fields[3] = new evictAll(resize.Locality, true, new sizeOf(false, null, trimToSize.City, 2, null));
+    public List<AddressField> invokeSuspend() {
+        AddressField[] fields = new AddressField[4];
+        fields[0] = new AddressField(AddressFieldType.AddressLine1, true, null);
+        fields[1] = new AddressField(AddressFieldType.AddressLine2, false, null);
+        fields[2] = new AddressField(AddressFieldType.PostalCode, false, new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null));
+        fields[3] = new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null));
         return setBit.valueOf(fields);
     }
 }

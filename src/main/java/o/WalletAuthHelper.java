@@ -168,7 +168,7 @@ public class WalletAuthHelper {
      * Logs in only when the reflective availability check returns true. Otherwise it shows a
      * feature-unavailable dialog, and confirming it reports false.
      */
-    public void login(final LoginCredentials initLoginRequest, final boolean rememberMe, final ResultCallback callback) {
+    public void login(final LoginCredentials initLoginRequest, final boolean rememberMe, final SingleResultCallback callback) {
         try {
             Activity currentActivity = this.activity;
             boolean webFlowAvailable;
@@ -251,7 +251,7 @@ public class WalletAuthHelper {
      * With showMessage the false result is delayed until the user acts on the auth-failed dialog.
      * Without it, false is reported at once.
      */
-    final void dismissAndNotify(boolean showMessage, final ResultCallback callback) {
+    final void dismissAndNotify(boolean showMessage, final SingleResultCallback callback) {
         try {
             if (showMessage) {
                 Activity currentActivity = this.activity;
@@ -315,7 +315,7 @@ public class WalletAuthHelper {
      * Queries funding wallets and reports whether the flow may go on. Every null, empty,
      * unsuccessful or error response reports true.
      */
-    public void fetchWallets(final boolean shouldCheckSupport, final ResultCallback callback) {
+    public void fetchWallets(final boolean shouldCheckSupport, final SingleResultCallback callback) {
         try {
             Activity currentActivity = this.activity;
             boolean webFlowAvailable;

@@ -5,7 +5,7 @@ import java.lang.ref.WeakReference;
 class WeakValueHolder<T> extends WeakReference<WeakTarget> {
     private T value;
 
-    private Marker<T> key;
+    private TypedKey<T> key;
 
     protected WeakValueHolder() {
         super(null);

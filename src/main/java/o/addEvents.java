@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Extends ActionCallback with one extra no-argument callback.
+ * Extends PointerEventHandler with one extra no-argument callback.
  */
-public interface addEvents extends ActionCallback {
+public interface addEvents extends PointerEventHandler {
     void create();
 }

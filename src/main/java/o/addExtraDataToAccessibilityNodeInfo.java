@@ -18,8 +18,8 @@ public final class addExtraDataToAccessibilityNodeInfo implements isLoggable {
     }
 
     @Override // o.isLoggable
-    public List<evictAll> invokeSuspend() {
+    public List<AddressField> invokeSuspend() {
         // Entries are returned in this fixed order, which callers receive as the field order.
-        return setBit.valueOf(new evictAll[]{new evictAll(resize.AddressLine1, true, null), new evictAll(resize.AddressLine2, false, null), new evictAll(resize.AdministrativeArea, true, new sizeOf(false, null, trimToSize.Island, 2, null)), new evictAll(resize.PostalCode, false, new sizeOf(false, null, trimToSize.Postal, 2, null))});
+        return setBit.valueOf(new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.AdministrativeArea, true, new AddressFieldOptions(false, null, AddressFieldLabel.Island, 2, null)), new AddressField(AddressFieldType.PostalCode, false, new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null))});
     }
 }

@@ -2,7 +2,7 @@ package o;
 
 import java.util.Locale;
 
-public final class addFormField implements gatherTransparentRegion {
+public final class addFormField implements getExpirationDays {
     @Override
     public Object valueOf() {
         return invoke();

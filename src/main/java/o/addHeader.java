@@ -1,6 +1,6 @@
 package o;
 
-public final class addHeader implements gatherTransparentRegion {
+public final class addHeader implements getExpirationDays {
     private final getAndBitwiseOrAcquire<convertField> provider;
 
     @Override
@@ -24,6 +24,6 @@ public final class addHeader implements gatherTransparentRegion {
     }
 
     public static getYearMonthMillis values(convertField field) {
-        return playSoundEffect.values(com.stripe.android.link.injection.NativeLinkModule.valueOf.invoke(field));
+        return ProvisionChecks.values(com.stripe.android.link.injection.NativeLinkModule.valueOf.invoke(field));
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-public final class addHeaders implements gatherTransparentRegion {
+public final class addHeaders implements getExpirationDays {
     @Override
     public Object valueOf() {
         return invokeSuspend();

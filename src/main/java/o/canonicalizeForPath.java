@@ -1,6 +1,6 @@
 package o;
 
-public final class canonicalizeForPath implements gatherTransparentRegion {
+public final class canonicalizeForPath implements getExpirationDays {
     private final getAndBitwiseOrAcquire<Boolean> provider;
 
     @Override
@@ -21,6 +21,6 @@ public final class canonicalizeForPath implements gatherTransparentRegion {
     }
 
     public static adjustForMinMax values(boolean z) {
-        return playSoundEffect.values(com.stripe.android.link.injection.NativeLinkModule.valueOf.invokeSuspend(z));
+        return ProvisionChecks.values(com.stripe.android.link.injection.NativeLinkModule.valueOf.invokeSuspend(z));
     }
 }

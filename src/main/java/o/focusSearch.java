@@ -17,19 +17,19 @@ public final class focusSearch implements isLoggable {
     }
 
     @Override
-    public List<evictAll> invokeSuspend() {
-        resize resize2 = resize.AddressLine1;
-        evictAll evictall = new evictAll(resize2, true, null);
-        resize resize3 = resize.AddressLine2;
-        evictAll evictall2 = new evictAll(resize3, false, null);
-        resize resize4 = resize.Locality;
-        sizeOf sizeof = new sizeOf(false, null, trimToSize.City, 2, null);
-        evictAll evictall3 = new evictAll(resize4, true, sizeof);
-        resize resize5 = resize.PostalCode;
-        sizeOf sizeof2 = new sizeOf(false, null, trimToSize.Postal, 2, null);
-        evictAll evictall4 = new evictAll(resize5, false, sizeof2);
-        resize resize6 = resize.AdministrativeArea;
-        sizeOf sizeof3 = new sizeOf(false, null, trimToSize.State, 2, null);
-        return setBit.valueOf(new evictAll[]{evictall, evictall2, evictall3, evictall4, new evictAll(resize6, true, sizeof3)});
+    public List<AddressField> invokeSuspend() {
+        AddressFieldType resize2 = AddressFieldType.AddressLine1;
+        AddressField evictall = new AddressField(resize2, true, null);
+        AddressFieldType resize3 = AddressFieldType.AddressLine2;
+        AddressField evictall2 = new AddressField(resize3, false, null);
+        AddressFieldType resize4 = AddressFieldType.Locality;
+        AddressFieldOptions sizeof = new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null);
+        AddressField evictall3 = new AddressField(resize4, true, sizeof);
+        AddressFieldType resize5 = AddressFieldType.PostalCode;
+        AddressFieldOptions sizeof2 = new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null);
+        AddressField evictall4 = new AddressField(resize5, false, sizeof2);
+        AddressFieldType resize6 = AddressFieldType.AdministrativeArea;
+        AddressFieldOptions sizeof3 = new AddressFieldOptions(false, null, AddressFieldLabel.State, 2, null);
+        return setBit.valueOf(new AddressField[]{evictall, evictall2, evictall3, evictall4, new AddressField(resize6, true, sizeof3)});
     }
 }

@@ -4,7 +4,7 @@ package o;
  * Hover icon node. The cursorInBounds flag decides whether this node, one of its ancestors or one
  * of its descendants sets the shown icon.
  */
-public final class fromInstagram extends getBuf.valueOf implements Propagating, ActionCallback, getConnectionStatusCode {
+public final class fromInstagram extends getBuf.valueOf implements Propagating, PointerEventHandler, getConnectionStatusCode {
     // Traversal key shared by all pointer icon nodes.
     private final String key = "androidx.compose.ui.input.pointer.PointerHoverIcon";
     private boolean cursorInBounds;

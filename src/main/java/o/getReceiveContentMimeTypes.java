@@ -18,9 +18,9 @@ public final class getReceiveContentMimeTypes implements isLoggable {
     }
 
     @Override
-    public List<evictAll> invokeSuspend() {
+    public List<AddressField> invokeSuspend() {
         // A new list is built on each call. The order of entries is the order given in this array.
-        List filledFieldList = setBit.valueOf(new evictAll[]{new evictAll(resize.Locality, true, new sizeOf(false, null, trimToSize.City, 2, null)), new evictAll(resize.AddressLine1, true, null), new evictAll(resize.AddressLine2, false, null), new evictAll(resize.PostalCode, true, new sizeOf(false, null, trimToSize.Postal, 2, null))});
+        List filledFieldList = setBit.valueOf(new AddressField[]{new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null)), new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.PostalCode, true, new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null))});
         return filledFieldList;
     }
 }

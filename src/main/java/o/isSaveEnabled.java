@@ -22,9 +22,9 @@ public final class isSaveEnabled implements isLoggable {
     }
 
     @Override // o.isLoggable
-    public List<evictAll> invokeSuspend() {
+    public List<AddressField> invokeSuspend() {
         // List order follows array order. AddressLine1 and Locality are flagged true; AddressLine2
         // and PostalCode are flagged false.
-        return setBit.valueOf(new evictAll[]{new evictAll(resize.AddressLine1, true, null), new evictAll(resize.AddressLine2, false, null), new evictAll(resize.PostalCode, false, new sizeOf(false, null, trimToSize.Postal, 2, null)), new evictAll(resize.Locality, true, new sizeOf(false, null, trimToSize.City, 2, null))});
+        return setBit.valueOf(new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.PostalCode, false, new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null)), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null))});
     }
 }

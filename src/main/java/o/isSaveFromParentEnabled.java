@@ -21,8 +21,8 @@ public final class isSaveFromParentEnabled implements isLoggable {
     }
 
     @Override // o.isLoggable
-    public List<evictAll> invokeSuspend() {
+    public List<AddressField> invokeSuspend() {
         // PostalCode comes first here. Every entry except AddressLine2 is flagged true.
-        return setBit.valueOf(new evictAll[]{new evictAll(resize.PostalCode, true, new sizeOf(false, null, trimToSize.Postal, 2, null)), new evictAll(resize.AdministrativeArea, true, new sizeOf(false, null, trimToSize.County, 2, null)), new evictAll(resize.Locality, true, new sizeOf(false, null, trimToSize.City, 2, null)), new evictAll(resize.AddressLine1, true, null), new evictAll(resize.AddressLine2, false, null)});
+        return setBit.valueOf(new AddressField[]{new AddressField(AddressFieldType.PostalCode, true, new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null)), new AddressField(AddressFieldType.AdministrativeArea, true, new AddressFieldOptions(false, null, AddressFieldLabel.County, 2, null)), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null)), new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null)});
     }
 }

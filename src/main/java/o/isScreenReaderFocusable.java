@@ -21,14 +21,14 @@ public final class isScreenReaderFocusable implements isLoggable {
     }
 
     @Override // o.isLoggable
-    public List<evictAll> invokeSuspend() {
+    public List<AddressField> invokeSuspend() {
         // Uses the o. prefix because the local named resize is already in scope inside its own
         // initializer.
-        resize resize = o.resize.AddressLine1;
-        resize resize2 = resize.AddressLine2;
-        resize resize3 = resize.PostalCode;
-        resize resize4 = resize.Locality;
-        // AdministrativeArea comes last, flagged false, with trimToSize.Province.
-        return setBit.valueOf(new evictAll[]{new evictAll(resize, true, null), new evictAll(resize2, false, null), new evictAll(resize3, false, new sizeOf(false, null, trimToSize.Postal, 2, null)), new evictAll(resize4, true, new sizeOf(false, null, trimToSize.City, 2, null)), new evictAll(resize.AdministrativeArea, false, new sizeOf(false, null, trimToSize.Province, 2, null))});
+        AddressFieldType resize = o.AddressFieldType.AddressLine1;
+        AddressFieldType resize2 = resize.AddressLine2;
+        AddressFieldType resize3 = resize.PostalCode;
+        AddressFieldType resize4 = resize.Locality;
+        // AdministrativeArea comes last, flagged false, with AddressFieldLabel.Province.
+        return setBit.valueOf(new AddressField[]{new AddressField(resize, true, null), new AddressField(resize2, false, null), new AddressField(resize3, false, new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null)), new AddressField(resize4, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null)), new AddressField(resize.AdministrativeArea, false, new AddressFieldOptions(false, null, AddressFieldLabel.Province, 2, null))});
     }
 }

@@ -21,12 +21,12 @@ public final class isScrollContainer implements isLoggable {
     }
 
     @Override // o.isLoggable
-    public List<evictAll> invokeSuspend() {
+    public List<AddressField> invokeSuspend() {
         // The o. prefix is needed because from here on the local resize shadows the type name.
-        resize resize = o.resize.AddressLine1;
-        resize resize2 = resize.AddressLine2;
-        resize resize3 = resize.PostalCode;
-        resize resize4 = resize.Locality;
-        return setBit.valueOf(new evictAll[]{new evictAll(resize, true, null), new evictAll(resize2, false, null), new evictAll(resize3, false, new sizeOf(false, null, trimToSize.Postal, 2, null)), new evictAll(resize4, true, new sizeOf(false, null, trimToSize.City, 2, null))});
+        AddressFieldType resize = o.AddressFieldType.AddressLine1;
+        AddressFieldType resize2 = resize.AddressLine2;
+        AddressFieldType resize3 = resize.PostalCode;
+        AddressFieldType resize4 = resize.Locality;
+        return setBit.valueOf(new AddressField[]{new AddressField(resize, true, null), new AddressField(resize2, false, null), new AddressField(resize3, false, new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null)), new AddressField(resize4, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null))});
     }
 }

@@ -17,21 +17,21 @@ public final class missCount implements isLoggable {
     }
 
     @Override
-    public List<evictAll> invokeSuspend() {
-        resize type1 = resize.AddressLine1;
-        evictAll field1 = new evictAll(type1, true, null);
-        resize type2 = resize.AddressLine2;
-        evictAll field2 = new evictAll(type2, false, null);
+    public List<AddressField> invokeSuspend() {
+        AddressFieldType type1 = AddressFieldType.AddressLine1;
+        AddressField field1 = new AddressField(type1, true, null);
+        AddressFieldType type2 = AddressFieldType.AddressLine2;
+        AddressField field2 = new AddressField(type2, false, null);
 
-        resize type3 = resize.Locality;
-        trimToSize cityType = trimToSize.City;
-        sizeOf cityOptions = new sizeOf(false, null, cityType, 2, null);
-        evictAll field3 = new evictAll(type3,  true,  cityOptions);
+        AddressFieldType type3 = AddressFieldType.Locality;
+        AddressFieldLabel cityType = AddressFieldLabel.City;
+        AddressFieldOptions cityOptions = new AddressFieldOptions(false, null, cityType, 2, null);
+        AddressField field3 = new AddressField(type3,  true,  cityOptions);
 
-        resize type4 = resize.PostalCode;
-        trimToSize postalType = trimToSize.Postal;
-        sizeOf postalOptions = new sizeOf(false, null, postalType, 2, null);
-        evictAll field4 = new evictAll(type4, false, postalOptions);
+        AddressFieldType type4 = AddressFieldType.PostalCode;
+        AddressFieldLabel postalType = AddressFieldLabel.Postal;
+        AddressFieldOptions postalOptions = new AddressFieldOptions(false, null, postalType, 2, null);
+        AddressField field4 = new AddressField(type4, false, postalOptions);
 
         return setBit.valueOf(field1, field2, field3, field4);
     }

@@ -4,7 +4,7 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Map;
 
-public final class onContextMenuClosed implements gatherTransparentRegion {
+public final class onContextMenuClosed implements getExpirationDays {
     private final getAndBitwiseOrAcquire<Boolean> enabledProvider;
     private final getAndBitwiseOrAcquire<Boolean> flagProvider;
     private final getAndBitwiseOrAcquire<checkGuard> guardProvider;

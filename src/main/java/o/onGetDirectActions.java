@@ -8,7 +8,7 @@ import java.util.Set;
  * Factory that holds providers rather than values. Every invoke reads all seven providers again
  * and builds a new onCreateDescription.
  */
-public final class onGetDirectActions implements gatherTransparentRegion {
+public final class onGetDirectActions implements getExpirationDays {
     private final getAndBitwiseOrAcquire<android.content.Context> context;
     private final getAndBitwiseOrAcquire<checkGuard> guard;
     private final getAndBitwiseOrAcquire<getPrimeExponentP<String>> names;

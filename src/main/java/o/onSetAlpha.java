@@ -3,10 +3,10 @@ package o;
 /**
  * Forwards valueOf to a delegate that is assigned after construction.
  */
-public final class onSetAlpha<T> implements gatherTransparentRegion<T> {
+public final class onSetAlpha<T> implements getExpirationDays<T> {
     private performHapticFeedback<T> delegate;
 
-    @Override // o.gatherTransparentRegion
+    @Override // o.getExpirationDays
     public T valueOf() {
         performHapticFeedback<T> current = this.delegate;
         if (current == null) {

@@ -4,7 +4,7 @@ package o;
  * Provider of yearMonthDay. The Context comes from contextProvider at call time, and each
  * valueOf() repeats the whole lookup.
  */
-public final class rotateX implements gatherTransparentRegion {
+public final class rotateX implements getExpirationDays {
     private final getAndBitwiseOrAcquire<android.content.Context> contextProvider;
 
     public rotateX(getAndBitwiseOrAcquire<android.content.Context> p) {
@@ -19,7 +19,7 @@ public final class rotateX implements gatherTransparentRegion {
      * Static form for callers that already hold a Context and don't need the provider.
      */
     public static yearMonthDay createValue(android.content.Context context) {
-        return playSoundEffect.values(com.stripe.android.paymentsheet.paymentdatacollection.polling.di.PollingViewModelModule.invoke.values(context));
+        return ProvisionChecks.values(com.stripe.android.paymentsheet.paymentdatacollection.polling.di.PollingViewModelModule.invoke.values(context));
     }
 
     public yearMonthDay createValue() {

@@ -141,8 +141,8 @@ public final class rotateZ {
         public rotate build() {
             // Names and then config are handed with their types to playSoundEffect.invoke before
             // construction, so both setters must be called first.
-            playSoundEffect.invoke(this.names, getFieldNames.class);
-            playSoundEffect.invoke(this.config, setIdleConnectionTimeout.invokeSuspend.class);
+            ProvisionChecks.invoke(this.names, getFieldNames.class);
+            ProvisionChecks.invoke(this.config, setIdleConnectionTimeout.invokeSuspend.class);
             return new RotateImpl(this.component, this.names, this.config);
         }
 
@@ -150,12 +150,12 @@ public final class rotateZ {
          * Returns this so calls chain. The interface setters delegate here.
          */
         public BuilderImpl putNames(getFieldNames names) {
-            this.names = playSoundEffect.invoke(names);
+            this.names = ProvisionChecks.invoke(names);
             return this;
         }
 
         public BuilderImpl putConfig(setIdleConnectionTimeout.invokeSuspend config) {
-            this.config = playSoundEffect.invoke(config);
+            this.config = ProvisionChecks.invoke(config);
             return this;
         }
     }
@@ -189,24 +189,24 @@ public final class rotateZ {
          */
         @Override
         public translate valueOf() {
-            playSoundEffect.invoke(this.application, Application.class);
-            playSoundEffect.invoke(this.coroutineContext, setMinimumIntegerDigits.invokeSuspend.class);
-            playSoundEffect.invoke(this.stringValue, toGMTString.class);
+            ProvisionChecks.invoke(this.application, Application.class);
+            ProvisionChecks.invoke(this.coroutineContext, setMinimumIntegerDigits.invokeSuspend.class);
+            ProvisionChecks.invoke(this.stringValue, toGMTString.class);
             return new ComponentImpl(new CoroutineContextModule(), new CoreCommonModule(), this.application, this.coroutineContext, this.stringValue);
         }
 
         public Builder putApplication(Application application) {
-            this.application = playSoundEffect.invoke(application);
+            this.application = ProvisionChecks.invoke(application);
             return this;
         }
 
         public Builder putCoroutineContext(setMinimumIntegerDigits.invokeSuspend coroutineContext) {
-            this.coroutineContext = playSoundEffect.invoke(coroutineContext);
+            this.coroutineContext = ProvisionChecks.invoke(coroutineContext);
             return this;
         }
 
         public Builder putStringValue(toGMTString stringValue) {
-            this.stringValue = playSoundEffect.invoke(stringValue);
+            this.stringValue = ProvisionChecks.invoke(stringValue);
             return this;
         }
     }

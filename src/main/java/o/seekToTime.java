@@ -47,12 +47,12 @@ public final class seekToTime {
         }
 
         public invoke setApplication(Application application) {
-            this.create = playSoundEffect.invoke(application);
+            this.create = ProvisionChecks.invoke(application);
             return this;
         }
 
         public invoke create(trace.invokeSuspend traceValue) {
-            this.values = playSoundEffect.invoke(traceValue);
+            this.values = ProvisionChecks.invoke(traceValue);
             return this;
         }
 
@@ -62,21 +62,21 @@ public final class seekToTime {
         }
 
         public invoke invoke(GifIOException.create gifValue) {
-            this.invoke = playSoundEffect.invoke(gifValue);
+            this.invoke = ProvisionChecks.invoke(gifValue);
             return this;
         }
 
         public invoke valueOf(getFieldNames fieldNames) {
-            this.invokeSuspend = playSoundEffect.invoke(fieldNames);
+            this.invokeSuspend = ProvisionChecks.invoke(fieldNames);
             return this;
         }
 
         @Override
         public glTexImage2D invokeSuspend() {
-            playSoundEffect.invoke(this.create, Application.class);
-            playSoundEffect.invoke(this.values, trace.invokeSuspend.class);
-            playSoundEffect.invoke(this.invoke, GifIOException.create.class);
-            playSoundEffect.invoke(this.invokeSuspend, getFieldNames.class);
+            ProvisionChecks.invoke(this.create, Application.class);
+            ProvisionChecks.invoke(this.values, trace.invokeSuspend.class);
+            ProvisionChecks.invoke(this.invoke, GifIOException.create.class);
+            ProvisionChecks.invoke(this.invokeSuspend, getFieldNames.class);
             return new invokeSuspend(new GooglePayLauncherModule(), this.create, this.values, this.valueOf, this.invoke, this.invokeSuspend);
         }
     }

@@ -3,7 +3,7 @@ package o;
 import java.util.List;
 
 /**
- * Field list for code "LI" in this order. PostalCode and Locality carry sizeOf settings, and only
+ * Field list for code "LI" in this order. PostalCode and Locality carry AddressFieldOptions settings, and only
  * AddressLine2 is passed false.
  */
 public final class setAccessibilityDelegate implements isLoggable {
@@ -18,7 +18,7 @@ public final class setAccessibilityDelegate implements isLoggable {
     }
 
     @Override // o.isLoggable
-    public List<evictAll> invokeSuspend() {
-        return setBit.valueOf(new evictAll[]{new evictAll(resize.AddressLine1, true, null), new evictAll(resize.AddressLine2, false, null), new evictAll(resize.PostalCode, true, new sizeOf(false, null, trimToSize.Postal, 2, null)), new evictAll(resize.Locality, true, new sizeOf(false, null, trimToSize.City, 2, null))});
+    public List<AddressField> invokeSuspend() {
+        return setBit.valueOf(new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.PostalCode, true, new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null)), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null))});
     }
 }

@@ -12,11 +12,11 @@ public final class setLongClickable implements isLoggable {
     }
 
     @Override
-    public List<evictAll> getColumns() {
+    public List<AddressField> getColumns() {
 
         // The column order is fixed. AddressLine1 and Locality pass true and AddressLine2 passes
-        // false; only Locality carries a sizeOf.
-        return setBit.listOf(new evictAll[]{new evictAll(resize.AddressLine1, true, null), new evictAll(resize.AddressLine2, false, null), new evictAll(resize.Locality, true, new sizeOf(false, null, trimToSize.City, 2, null))});
+        // false; only Locality carries a AddressFieldOptions.
+        return setBit.listOf(new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null))});
     }
 
     private setLongClickable() {

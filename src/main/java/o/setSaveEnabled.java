@@ -14,14 +14,14 @@ public final class setSaveEnabled implements isLoggable {
     }
 
     @Override // o.isLoggable
-    public final List<evictAll> invokeSuspend() {
-        resize resize1 = resize.AddressLine1;
-        evictAll evictall = new evictAll(resize1, true, null);
-        resize resize2 = resize.AddressLine2;
-        evictAll evictall2 = new evictAll(resize2, false, null);
-        resize resize3 = resize.Locality;
-        trimToSize size = trimToSize.City;
-        sizeOf of = new sizeOf(false, null, size, 2, null);
-        return setBit.valueOf(new evictAll[]{evictall, evictall2, new evictAll(resize3, true, of)});
+    public final List<AddressField> invokeSuspend() {
+        AddressFieldType resize1 = AddressFieldType.AddressLine1;
+        AddressField evictall = new AddressField(resize1, true, null);
+        AddressFieldType resize2 = AddressFieldType.AddressLine2;
+        AddressField evictall2 = new AddressField(resize2, false, null);
+        AddressFieldType resize3 = AddressFieldType.Locality;
+        AddressFieldLabel size = AddressFieldLabel.City;
+        AddressFieldOptions of = new AddressFieldOptions(false, null, size, 2, null);
+        return setBit.valueOf(new AddressField[]{evictall, evictall2, new AddressField(resize3, true, of)});
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-public final class shouldShowRequestPermissionRationale implements gatherTransparentRegion {
+public final class shouldShowRequestPermissionRationale implements getExpirationDays {
    private final getAndBitwiseOrAcquire<dispatchTouchEvent> lazy;
    private final getAndBitwiseOrAcquire<onPerformDirectAction> action;
 
@@ -34,6 +34,6 @@ public final class shouldShowRequestPermissionRationale implements gatherTranspa
     * Static path used by create(); callers already holding these values can call it directly.
     */
    public static getW<computeScroll, yearDay> values(dagger.Lazy<dispatchTouchEvent> lazy, onPerformDirectAction action) {
-      return playSoundEffect.values(com.stripe.android.payments.core.injection.NextActionHandlerModule.invoke.invokeSuspend(lazy, action));
+      return ProvisionChecks.values(com.stripe.android.payments.core.injection.NextActionHandlerModule.invoke.invokeSuspend(lazy, action));
    }
 }

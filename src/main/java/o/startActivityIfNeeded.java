@@ -10,7 +10,7 @@ import java.util.Set;
  * Provider-backed factory: it keeps one provider per argument of PaymentLauncherModule.invoke and
  * reads them only when a value is requested.
  */
-public final class startActivityIfNeeded implements gatherTransparentRegion {
+public final class startActivityIfNeeded implements getExpirationDays {
     private final PaymentLauncherModule module;
 
     private final getAndBitwiseOrAcquire<android.content.Context> contextProvider;
@@ -110,6 +110,6 @@ public final class startActivityIfNeeded implements gatherTransparentRegion {
                                                       boolean flag2,
                                                       boolean flag3) {
         // The module's result passes through playSoundEffect.values before it is returned.
-        return playSoundEffect.values(module.invoke(context, flag1, guard, secondGuard, map, factory, p, set, flag2, flag3));
+        return ProvisionChecks.values(module.invoke(context, flag1, guard, secondGuard, map, factory, p, set, flag2, flag3));
     }
 }

@@ -2,7 +2,7 @@ package o;
 
 import com.stripe.android.customersheet.injection.CustomerSheetViewModelModule;
 
-public final class startDecoderThread implements gatherTransparentRegion {
+public final class startDecoderThread implements getExpirationDays {
     @Override
     public Object valueOf() {
         return invokeSuspend();

@@ -4,7 +4,7 @@ import com.stripe.android.payments.core.injection.PaymentLauncherModule;
 
 import java.util.Map;
 
-public final class startIntentSender implements gatherTransparentRegion {
+public final class startIntentSender implements getExpirationDays {
     private final PaymentLauncherModule module;
 
     @Override
@@ -31,6 +31,6 @@ public final class startIntentSender implements gatherTransparentRegion {
      * Static form for callers that already hold the module.
      */
     public static Map<String, String> invoke(PaymentLauncherModule paymentLauncherModule) {
-        return playSoundEffect.values(paymentLauncherModule.create());
+        return ProvisionChecks.values(paymentLauncherModule.create());
     }
 }

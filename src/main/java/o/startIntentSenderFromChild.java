@@ -2,7 +2,7 @@ package o;
 
 import com.stripe.android.payments.core.injection.PaymentLauncherModule;
 
-public final class startIntentSenderFromChild implements gatherTransparentRegion {
+public final class startIntentSenderFromChild implements getExpirationDays {
     private final PaymentLauncherModule module;
 
     private final getAndBitwiseOrAcquire<android.content.Context> contextProvider;

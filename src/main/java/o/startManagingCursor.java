@@ -4,10 +4,10 @@ import android.app.Application;
 
 import com.stripe.android.payments.bankaccount.di.CollectBankAccountModule;
 
-public final class startManagingCursor implements gatherTransparentRegion {
+public final class startManagingCursor implements getExpirationDays {
     private getAndBitwiseOrAcquire<Application> applicationProvider;
 
-    @Override // o.gatherTransparentRegion
+    @Override // o.getExpirationDays
     public Object valueOf() {
         return values();
     }
@@ -21,6 +21,6 @@ public final class startManagingCursor implements gatherTransparentRegion {
      * CollectBankAccountModule.
      */
     public static android.content.Context fromApplication(Application application) {
-        return playSoundEffect.values(CollectBankAccountModule.values.bTO_(application));
+        return ProvisionChecks.values(CollectBankAccountModule.values.bTO_(application));
     }
 }

@@ -5,7 +5,7 @@ import com.stripe.android.payments.core.injection.PaymentLauncherModule;
 /**
  * Provider-backed factory for the result of the module's values(context).
  */
-public final class startNextMatchingActivity implements gatherTransparentRegion {
+public final class startNextMatchingActivity implements getExpirationDays {
     private final PaymentLauncherModule module;
 
     private final getAndBitwiseOrAcquire<android.content.Context> contextProvider;
@@ -39,6 +39,6 @@ public final class startNextMatchingActivity implements gatherTransparentRegion 
      */
     public static onPerformDirectAction values(PaymentLauncherModule paymentLauncherModule,
                                                android.content.Context context) {
-        return playSoundEffect.values(paymentLauncherModule.values(context));
+        return ProvisionChecks.values(paymentLauncherModule.values(context));
     }
 }

@@ -24,6 +24,8 @@ import o.PaymentOptionsViewModelModule;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ConnectionException;
+import o.SourceFlow;
 
 // Builds and sends merchant and subscription requests through reflectively resolved calls,
 // and keeps the related session state.

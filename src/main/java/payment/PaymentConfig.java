@@ -22,6 +22,8 @@ import java.util.Calendar;
 import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ConnectionException;
+import o.SourceFlow;
 
 /**
  * Supplies store lookup, city search and auto-recharge status requests, built from the client id

@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.SourceFlow;
 
 /**
  * Client for the remote payment endpoints. Each call looks up a static method by reflection,

@@ -1,4 +1,5 @@
 package payment;
+import app.JsonHelper;
 import android.content.Context;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -17,6 +18,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.SourceFlow;
 
 // Payment source backed by a saved card
 public class SavedCardSource implements SourceFlow, Parcelable {
@@ -143,9 +145,9 @@ public class SavedCardSource implements SourceFlow, Parcelable {
       // The status is checked only after parsing. A missing "result" field, or any value other
       // than "success" (case-insensitive), becomes an ApiException carrying the server's
       // errorMessage and the full response body.
-      String result = JsonFields.getString(json, "result");
+      String result = JsonHelper.getString(json, "result");
       if (result == null || !result.equalsIgnoreCase("success")) {
-        String errorMessage = JsonFields.getString(json, "errorMessage");
+        String errorMessage = JsonHelper.getString(json, "errorMessage");
         throw new ApiException(errorMessage, json.toString());
       }
 
@@ -249,7 +251,7 @@ public class SavedCardSource implements SourceFlow, Parcelable {
                   (String)null);
       }
 
-      String response = JsonFields.getString(result, "result");
+      String response = JsonHelper.getString(result, "result");
       if (!response.equalsIgnoreCase("success")) {
         int check = sequence + 15;
         offset = check % 128;
@@ -306,7 +308,7 @@ public class SavedCardSource implements SourceFlow, Parcelable {
         } else {
           // Any other non-success status uses the server's errorMessage, which may be null,
           // together with the whole response.
-          String errorMessage = JsonFields.getString(result, "errorMessage");
+          String errorMessage = JsonHelper.getString(result, "errorMessage");
           throw new ApiException(errorMessage, result.toString());
         }
       }

@@ -13,6 +13,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.SourceFlow;
 
 /**
  * Builds a display line for a card's recharge history from the JSON that the reflectively loaded

@@ -1,5 +1,6 @@
 package payments;
 
+import app.JsonHelper;
 import android.content.Context;
 import android.os.Parcelable;
 import java.io.IOException;
@@ -7,6 +8,7 @@ import java.lang.reflect.Method;
 import o.GooglePayPaymentMethodLauncherModule;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.SourceFlow;
 
 /**
  * A SourceFlow that sends each request through a static method looked up by reflection. Each call
@@ -105,7 +107,7 @@ public class OAuthSourceFlow implements SourceFlow, Parcelable {
             // Only a "result" equal to "success", ignoring case, returns the account. A missing
             // result or any other value ends in a ServiceException carrying "errorMessage" and the
             // raw response body.
-            String result = JsonFields.getString(response, "result");
+            String result = JsonHelper.getString(response, "result");
             if (result != null) {
                 int nextResult = branchOffset + 37;
                 branchCounter = nextResult % 128;
@@ -117,7 +119,7 @@ public class OAuthSourceFlow implements SourceFlow, Parcelable {
                     return accountInformation;
                 }
             }
-            throw new ServiceException(JsonFields.getString(response, "errorMessage"), response.toString());
+            throw new ServiceException(JsonHelper.getString(response, "errorMessage"), response.toString());
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

@@ -17,6 +17,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.SourceFlow;
 
 /**
  * Reads a member's saved cards and adds or edits one. The request goes through a reflectively

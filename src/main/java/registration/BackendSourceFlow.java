@@ -15,6 +15,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.SourceFlow;
 
 public class BackendSourceFlow implements SourceFlow, Parcelable {
     private static int roundCounter;

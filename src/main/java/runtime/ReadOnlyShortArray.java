@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import o.Checks;
 
 public final class ReadOnlyShortArray implements Collection, ReadOnlyMarker {
     private static final byte[] EMPTY_BYTES = {};

@@ -1,5 +1,9 @@
 package ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import o.Intrinsics;
+
 public final class ContentHelper {
     /**
      * Title column used inside the row. The changed flags follow the same 3-bit slot layout as the
@@ -130,7 +134,7 @@ public final class ContentHelper {
                 @Override
                 public Object invoke(Object scope, Object composer, Object changed) {
                     invoke((ScopeReceiver) scope, (Composer) composer, ((Number) changed).intValue());
-                    return Unit.create;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(ScopeReceiver scope, Composer composer, int changed) {
@@ -243,7 +247,7 @@ public final class ContentHelper {
                 @Override
                 public Object invoke(Object composer, Object flags) {
                     invoke((Composer) composer, ((Number) flags).intValue());
-                    return Unit.create;
+                    return Unit.INSTANCE;
                 }
 
                 ItemRestart(boolean isEnabled, boolean isSelected, boolean isClickable, ContentSlot<? super RowScope, ? super Composer, ? super Integer, Unit> iconContent, String title, String subtitle, ClickAction<Unit> onClick, String contentDescription, Modifier modifier, ContentSlot<? super RowScope, ? super Composer, ? super Integer, Unit> trailingContent, int changed, int defaults) {
@@ -341,7 +345,7 @@ public final class ContentHelper {
                     @Override
                     public Object invoke(Object receiver) {
                         invoke((SemanticsReceiver) receiver);
-                        return Unit.create;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(SemanticsReceiver receiver) {
@@ -401,7 +405,7 @@ public final class ContentHelper {
                 @Override
                 public Object invoke(Object composer, Object flags) {
                     invoke((Composer) composer, ((Number) flags).intValue());
-                    return Unit.create;
+                    return Unit.INSTANCE;
                 }
 
                 TextRestart(String title, String subtitle, boolean isEnabled, String contentDescription, int changed) {

@@ -8,12 +8,12 @@ import androidx.annotation.NonNull;
 import com.radiusnetworks.flybuy.sdk.manager.locationrequest.LocationRequestManager;
 import com.radiusnetworks.flybuy.sdk.util.PermissionExtensionsKt;
 
-import o.Function1;
+import kotlin.jvm.functions.Function1;
 import o.Intrinsics;
 import o.LastLocationResult;
 import o.LocationClientFactory;
 import o.LocationFailureListener;
-import o.Unit;
+import kotlin.Unit;
 
 /**
  * Location provider that requests the location from the location client

@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import o.Function1;
+import kotlin.jvm.functions.Function1;
 import o.Intrinsics;
-import o.Unit;
+import kotlin.Unit;
 import o.Utils;
 
 /**

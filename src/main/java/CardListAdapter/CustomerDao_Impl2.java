@@ -1,0 +1,4 @@
+package CardListAdapter;
+
+public final class CustomerDao_Impl2 extends o.CustomerDao_Impl2 {
+}

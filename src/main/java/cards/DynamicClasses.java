@@ -1,0 +1,4 @@
+package cards;
+
+public final class DynamicClasses extends o.DynamicClasses {
+}

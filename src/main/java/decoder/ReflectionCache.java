@@ -1,0 +1,4 @@
+package decoder;
+
+public final class ReflectionCache extends o.ReflectionCache {
+}

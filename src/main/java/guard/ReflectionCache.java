@@ -1,0 +1,4 @@
+package guard;
+
+public final class ReflectionCache extends o.ReflectionCache {
+}

@@ -1,0 +1,31 @@
+package o;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class AccountResultParser {
+    /**
+     * Returns null for null input; otherwise a new result holding the read fields.
+     */
+    public static AccountResult parse(JSONObject json) throws JSONException {
+        if (json == null) {
+            return null;
+        }
+        AccountResult result = new AccountResult();
+        result.setResult(JsonHelper.readString(json, "result"));
+        result.setEmail(JsonHelper.readString(json, "email"));
+        result.setErrorCode(JsonHelper.readString(json, "errorCode"));
+        result.setErrorMessage(JsonHelper.readString(json, "errorMessage"));
+        JSONArray fieldsArray = new JSONArray();
+        ArrayList<String> toReturnList = new ArrayList<>();
+        for (int i = 0;i < fieldsArray.length();i++) {
+            toReturnList.add(fieldsArray.getString(i));
+        }
+        result.setFields(toReturnList);
+        result.setPasswordHintQuestion(JsonHelper.readString(json, "passwordHintQuestion"));
+        return result;
+    }
+}

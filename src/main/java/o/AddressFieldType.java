@@ -1,0 +1,11 @@
+package o;
+
+public enum AddressFieldType {
+    AddressLine1,
+    AddressLine2,
+    AdministrativeArea,
+    DependentLocality,
+    Locality,
+    PostalCode,
+    SortingCode
+}

@@ -1,0 +1,18 @@
+package o;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ClassDecoder {
+    public static final Map<Integer, Object> cache = new HashMap<>();
+    public static final Map<Integer, Object> memberCache = new HashMap<>();
+    public static final Map<Integer, Object> methodCache = new HashMap<>();
+
+    public static Object decode(char key, int length, int offset) {
+        throw new IllegalStateException("The class lookup table is not part of the source");
+    }
+
+    public static Object decodeClass(char key, int length, int offset) {
+        throw new IllegalStateException("The class lookup table is not part of the source");
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+public interface DelegatedProperty<V> extends minLength<V>, getPrimeExponentP<V> {
+    V get();
+
+    Object getDelegate();
+
+    /**
+     * The getter is itself a getPrimeExponentP<V>, so it can be invoked like the holder.
+     */
+    Getter<V> getGetter();
+
+    public interface Getter<V> extends minLength.invokeSuspend<V>, getPrimeExponentP<V> {
+    }
+}

@@ -1,9 +1,0 @@
-package o;
-
-public interface Deserializer {
-    /**
-     * The callback must accept a DeserializedValue. The Object result is left to the caller to
-     * cast.
-     */
-    Object deserialize(String input, ResumeCallback<? super DeserializedValue> callback);
-}

@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Declares no members; its instances hold no state.
- */
-public final class EmptyMarker
-{
-}

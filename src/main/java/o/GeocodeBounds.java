@@ -1,0 +1,21 @@
+package o;
+
+import com.google.gson.annotations.SerializedName;
+
+public class GeocodeBounds {
+
+    @SerializedName("northeast")
+    private Northeast northeast;
+
+    @SerializedName("southwest")
+    private Southwest southwest;
+
+    @Override
+    public String toString(){
+        return
+                "Bounds{" +
+                        "southwest = '" + southwest + '\'' +
+                        ",northeast = '" + northeast + '\'' +
+                        "}";
+    }
+}

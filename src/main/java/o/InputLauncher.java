@@ -1,0 +1,14 @@
+package o;
+
+public abstract class InputLauncher<I> {
+    public abstract void deliver(I input, setErrorAccessibilityLiveRegion options);
+
+    public abstract void onCancel();
+
+    /**
+     * Passes null options to the two-argument deliver.
+     */
+    public void deliver(I input) {
+        deliver(input, (setErrorAccessibilityLiveRegion) null);
+    }
+}

@@ -1,8 +1,0 @@
-package o;
-
-public interface Mapper<I, O> {
-    /**
-     * Maps one input to one output of another type.
-     */
-    O apply(I input);
-}

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Declares no methods; WeakValueHolder uses it as a typed key.
- */
-interface Marker<T> {
-}

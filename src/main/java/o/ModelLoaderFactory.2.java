@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Creates a loader from model type T to data type Y, given a multi-factory.
- */
-public interface ModelLoaderFactory<T, Y> {
-    Marker<T, Y> build(MultiModelLoaderFactory multiFactory);
-}

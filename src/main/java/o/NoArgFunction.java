@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Yields a value on each call and takes no argument.
+ */
+public interface NoArgFunction<T> {
+    T invoke();
+}

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Final class that declares no members.
- */
-public final class Placeholder {
-}

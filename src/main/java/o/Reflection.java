@@ -1,0 +1,16 @@
+package o;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Reflection {
+    public static final Map<Integer, Object> methodCache = new HashMap<>();
+
+    public static Object loadClass(char key, int length, int offset) {
+        throw new IllegalStateException("The class lookup table is not part of the source");
+    }
+
+    public static Object resolveClass(char key, int length, int offset) {
+        throw new IllegalStateException("The class lookup table is not part of the source");
+    }
+}

@@ -1,9 +1,0 @@
-package o;
-
-/**
- * A Component that can be told to refresh; what that does is left to implementers.
- */
-public interface Refreshable extends Component {
-
-    void refresh();
-}

@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Receives the output of a launched request once it is available.
- */
-public interface ResultCallback<O> {
-    void onResult(O result);
-}

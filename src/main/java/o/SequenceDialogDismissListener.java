@@ -1,0 +1,20 @@
+package o;
+
+import android.app.Dialog;
+
+class SequenceDialogDismissListener implements hintOnError {
+    final sequenceEqual outer;
+
+    SequenceDialogDismissListener(sequenceEqual outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void onDialogAction(int index, Dialog dialog, String str) {
+        // Only the action equal to setDrawerTitle dismisses the dialog. Any other index leaves it
+        // open.
+        if (index == setChallengeSelectOptions.RemoteActionCompatParcelizer.setDrawerTitle) {
+            dialog.dismiss();
+        }
+    }
+}

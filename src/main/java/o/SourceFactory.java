@@ -1,0 +1,5 @@
+package o;
+
+public interface SourceFactory<T> {
+    ValueSource<T> createSource();
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface StringDeserializer {
+    /**
+     * The callback must accept a DeserializedValue. The Object result is left to the caller to
+     * cast.
+     */
+    Object deserialize(String input, ResumeCallback<? super DeserializedValue> callback);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no methods; WeakValueHolder uses it as a typed key.
+ */
+interface TypedKey<T> {
+}

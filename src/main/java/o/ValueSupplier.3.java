@@ -1,5 +1,0 @@
-package o;
-
-public interface ValueSupplier<T> {
-    ValueSource<T> createSource();
-}

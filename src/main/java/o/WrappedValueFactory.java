@@ -1,0 +1,30 @@
+package o;
+
+/**
+ * Each get call wraps the provider's current value in a new onNavigateUpFromChild; nothing is
+ * cached.
+ */
+public final class WrappedValueFactory implements getExpirationDays {
+    private final getAndBitwiseOrAcquire<getW<computeScroll, setIndexedField>> provider;
+
+    @Override
+    public Object valueOf() {
+        return get();
+    }
+
+    public WrappedValueFactory(getAndBitwiseOrAcquire<getW<computeScroll, setIndexedField>> provider) {
+        this.provider = provider;
+    }
+
+    public onNavigateUpFromChild get() {
+        return of(this.provider.valueOf());
+    }
+
+    public static WrappedValueFactory of(getAndBitwiseOrAcquire<getW<computeScroll, setIndexedField>> provider) {
+        return new WrappedValueFactory(provider);
+    }
+
+    public static onNavigateUpFromChild of(getW<computeScroll, setIndexedField> value) {
+        return new onNavigateUpFromChild(value);
+    }
+}

@@ -1,0 +1,12 @@
+package ordering;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class StubLoader {
+    public static final Map<Integer, Object> methodCache = new HashMap<>();
+
+    public static Object loadClass(char key, int length, int offset) {
+        throw new IllegalStateException("The class lookup table is not part of the source");
+    }
+}

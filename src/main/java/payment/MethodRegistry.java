@@ -1,0 +1,4 @@
+package payment;
+
+public final class MethodRegistry extends o.MethodRegistry {
+}

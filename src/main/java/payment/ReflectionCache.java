@@ -1,0 +1,4 @@
+package payment;
+
+public final class ReflectionCache extends o.ReflectionCache {
+}

@@ -1,0 +1,4 @@
+package payments;
+
+public final class ReflectionRegistry extends o.ReflectionRegistry {
+}

@@ -1,0 +1,4 @@
+package registration;
+
+public final class ClassResolver extends o.ClassResolver {
+}

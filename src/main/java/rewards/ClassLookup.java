@@ -1,0 +1,4 @@
+package rewards;
+
+public final class ClassLookup extends o.ClassLookup {
+}

@@ -1,0 +1,4 @@
+package runtime;
+
+public final class ReflectionHelper extends app.ReflectionHelper {
+}

@@ -1,0 +1,4 @@
+package sdk;
+
+public final class Reflection extends o.Reflection {
+}

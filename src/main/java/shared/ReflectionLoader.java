@@ -1,0 +1,4 @@
+package shared;
+
+public final class ReflectionLoader extends app.ReflectionLoader {
+}
