@@ -22,6 +22,30 @@ unpack() { # folder of AARs, class folder, whether its resources go to aapt
 }
 unpack "$target/aars/main" "$target/classes" yes
 unpack "$target/aars/test" "$target/test-aar-classes" no
+# Makes AAR resources that newer build tools wrote readable for Debian's aapt (v1): <id name=".."/> becomes
+# <item type="id" name=".."/>; an attr of the framework keeps no format of its own and is named once in
+# a declare-styleable; a layout that names an id before the view that defines it uses @+id.
+[ ${#res[@]} -eq 0 ] || python3 - ${res[@]+"${res[@]}"} <<'EOF'
+import glob, re, sys
+for res in sys.argv[1:]:
+    if res == '-S': continue
+    for f in glob.glob(res + '/values*/*.xml'):
+        s = open(f, encoding='utf-8').read()
+        t = re.sub(r'<id name=("[^"]*")\s*/>', r'<item type="id" name=\1/>', s)
+        t = re.sub(r'<attr format="[^"]*" (name="android:[^"]*")\s*/>', r'<attr \1/>', t)
+        def dedupe(m):
+            seen = set()
+            def one(a):
+                if a.group(1) in seen: return ''
+                seen.add(a.group(1)); return a.group(0)
+            return re.sub(r'<attr name="([^"]+)"\s*/>', one, m.group(0))
+        t = re.sub(r'<declare-styleable\b.*?</declare-styleable>', dedupe, t, flags=re.S)
+        if t != s: open(f, 'w', encoding='utf-8').write(t)
+    for f in glob.glob(res + '/layout*/*.xml'):
+        s = open(f, encoding='utf-8').read()
+        t = s.replace('"@id/', '"@+id/')
+        if t != s: open(f, 'w', encoding='utf-8').write(t)
+EOF
 aapt package -f -m --auto-add-overlay -J "$target/generated-sources/r" -M src/main/AndroidManifest.xml \
   -S src/main/res ${res[@]+"${res[@]}"} -I "$framework" --extra-packages "$extra" -F "$target/resources.ap_"
 printf 'android_resource_apk=%s\nandroid_merged_manifest=%s\n' "$target/resources.ap_" "$PWD/src/main/AndroidManifest.xml" \

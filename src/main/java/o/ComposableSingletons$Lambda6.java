@@ -19,7 +19,7 @@ final class ComposableSingletons$Lambda6 extends toLocalizedPattern implements g
             InstallReferrerClient.read();
             // getLambda5() is read on every call, so a reassigned lambda5 field takes effect here
             // on the next run.
-            setTranslateY.invokeSuspend(null, null, 0L, 0L, null, 0.0F, ComposableSingletons.INSTANCE.getLambda5(), composer, 1572864, 63);
+            setTranslateY.invokeSuspend(null, null, 0L, 0L, null, 0.0F, ComposableLambdaSet.INSTANCE.getLambda5(), composer, 1572864, 63);
             InstallReferrerClient.read();
             return;
         }

@@ -19,7 +19,7 @@ final class ComposableSingletons$Lambda8 extends toLocalizedPattern implements g
             InstallReferrerClient.read();
             // getLambda7() is read on every call, so a reassigned lambda7 field takes effect here
             // on the next run.
-            setTranslateY.invokeSuspend(null, null, 0L, 0L, null, 0.0F, ComposableSingletons.INSTANCE.getLambda7(), composer, 1572864, 63);
+            setTranslateY.invokeSuspend(null, null, 0L, 0L, null, 0.0F, ComposableLambdaSet.INSTANCE.getLambda7(), composer, 1572864, 63);
             InstallReferrerClient.read();
             return;
         }

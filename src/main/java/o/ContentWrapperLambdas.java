@@ -3,8 +3,8 @@ package o;
 /**
  * Holds four shared wrapper objects, created once in the static initializer when the class loads.
  */
-public final class ComposableLambdas {
-    public static final ComposableLambdas INSTANCE;
+public final class ContentWrapperLambdas {
+    public static final ContentWrapperLambdas INSTANCE;
     public static TernaryFunction<BinaryFunction<? super ComposeContext, ? super Integer, UnitValue>, ComposeContext, Integer, UnitValue> lambda1;
     public static TernaryFunction<BinaryFunction<? super ComposeContext, ? super Integer, UnitValue>, ComposeContext, Integer, UnitValue> lambda2;
     public static TernaryFunction<BinaryFunction<? super ComposeContext, ? super Integer, UnitValue>, ComposeContext, Integer, UnitValue> lambda3;
@@ -14,20 +14,20 @@ public final class ComposableLambdas {
      * lambda3 and lambda4 have no getters; they are read through the static fields directly.
      */
     public final TernaryFunction<BinaryFunction<? super ComposeContext, ? super Integer, UnitValue>, ComposeContext, Integer, UnitValue> getLambda2() {
-        return ComposableLambdas.lambda2;
+        return ContentWrapperLambdas.lambda2;
     }
 
     public final TernaryFunction<BinaryFunction<? super ComposeContext, ? super Integer, UnitValue>, ComposeContext, Integer, UnitValue> getLambda1() {
-        return ComposableLambdas.lambda1;
+        return ContentWrapperLambdas.lambda1;
     }
 
     static {
-        INSTANCE = new ComposableLambdas();
+        INSTANCE = new ContentWrapperLambdas();
         // Each wrapper gets its own fixed number and singleton body; all four bodies share the
         // same skip-or-run logic.
-        ComposableLambdas.lambda1 = (TernaryFunction<BinaryFunction<? super ComposeContext, ? super Integer, UnitValue>, ComposeContext, Integer, UnitValue>)LambdaFactory.newInstance(997835932, false, ComposableLambda1.INSTANCE);
-        ComposableLambdas.lambda2 = (TernaryFunction<BinaryFunction<? super ComposeContext, ? super Integer, UnitValue>, ComposeContext, Integer, UnitValue>)LambdaFactory.newInstance(2105616367, false, ComposableLambda2.INSTANCE);
-        ComposableLambdas.lambda3 = (TernaryFunction<BinaryFunction<? super ComposeContext, ? super Integer, UnitValue>, ComposeContext, Integer, UnitValue>)LambdaFactory.newInstance(434140383, false, ComposableLambda3.INSTANCE);
-        ComposableLambdas.lambda4 = (TernaryFunction<BinaryFunction<? super ComposeContext, ? super Integer, UnitValue>, ComposeContext, Integer, UnitValue>)LambdaFactory.newInstance(-34833998, false, ComposableLambda4.INSTANCE);
+        ContentWrapperLambdas.lambda1 = (TernaryFunction<BinaryFunction<? super ComposeContext, ? super Integer, UnitValue>, ComposeContext, Integer, UnitValue>)LambdaFactory.newInstance(997835932, false, ComposableLambda1.INSTANCE);
+        ContentWrapperLambdas.lambda2 = (TernaryFunction<BinaryFunction<? super ComposeContext, ? super Integer, UnitValue>, ComposeContext, Integer, UnitValue>)LambdaFactory.newInstance(2105616367, false, ComposableLambda2.INSTANCE);
+        ContentWrapperLambdas.lambda3 = (TernaryFunction<BinaryFunction<? super ComposeContext, ? super Integer, UnitValue>, ComposeContext, Integer, UnitValue>)LambdaFactory.newInstance(434140383, false, ComposableLambda3.INSTANCE);
+        ContentWrapperLambdas.lambda4 = (TernaryFunction<BinaryFunction<? super ComposeContext, ? super Integer, UnitValue>, ComposeContext, Integer, UnitValue>)LambdaFactory.newInstance(-34833998, false, ComposableLambda4.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-public final class ComposeHelper {
+public final class ThemedSurface {
   /**
    * Each defaultMask bit (1, 2, 4, 8, 16, 32) replaces the matching argument with its default. For
    * example, mask 5 defaults buf and firstValue only.

@@ -11,7 +11,7 @@ import android.widget.CompoundButton;
  * Keeps the tint set through code so it can be applied again to the current button drawable. The
  * has-flags tell an explicitly set null apart from a value that was never set.
  */
-class CompoundButtonHelper {
+class CompoundButtonTintHelper {
     private ColorStateList buttonTintList = null;
     private PorterDuff.Mode buttonTintMode = null;
     private boolean hasButtonTintList = false;
@@ -19,7 +19,7 @@ class CompoundButtonHelper {
     private boolean skipNext;
     private final CompoundButton compoundButton;
 
-    CompoundButtonHelper(CompoundButton compoundButton) {
+    CompoundButtonTintHelper(CompoundButton compoundButton) {
         this.compoundButton = compoundButton;
     }
 

@@ -4,8 +4,8 @@ package o;
  * Holds one static instance of each lambda class. Each is wrapped once by finalize.create with its
  * own fixed int key and false.
  */
-public final class ComposableSingletons {
-    public static final ComposableSingletons INSTANCE = new ComposableSingletons();
+public final class ComposableLambdaSet {
+    public static final ComposableLambdaSet INSTANCE = new ComposableLambdaSet();
 
     /**
      * These fields are public, static and not final. Any reassignment is seen by every later

@@ -1,0 +1,5 @@
+package app;
+
+public class BlockIndex {
+    public int index;
+}

@@ -1,0 +1,4 @@
+package app;
+
+public final class CharCipherState extends o.CharCipherState {
+}

@@ -1,0 +1,4 @@
+package app;
+
+public final class CustomerDao extends o.CustomerDao {
+}

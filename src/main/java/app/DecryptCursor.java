@@ -1,0 +1,5 @@
+package app;
+
+public class DecryptCursor {
+    public int position;
+}

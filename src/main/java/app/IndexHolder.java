@@ -1,0 +1,7 @@
+package app;
+
+public class IndexHolder {
+    public int index;
+    public int position;
+    public int create;
+}

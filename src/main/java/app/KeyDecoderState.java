@@ -1,0 +1,6 @@
+package app;
+
+public class KeyDecoderState {
+    public int position;
+    public int output;
+}

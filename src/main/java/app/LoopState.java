@@ -1,0 +1,6 @@
+package app;
+
+public class LoopState {
+    public int index;
+    public int length;
+}

@@ -1,0 +1,4 @@
+package cipher;
+
+public final class PairCipherState extends o.PairCipherState {
+}

@@ -1,0 +1,4 @@
+package common;
+
+public final class DecodeState extends o.DecodeState {
+}

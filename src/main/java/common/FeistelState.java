@@ -1,0 +1,4 @@
+package common;
+
+public final class FeistelState extends cipher.FeistelState {
+}

@@ -1,0 +1,4 @@
+package core;
+
+public final class CharCursor extends app.CharCursor {
+}

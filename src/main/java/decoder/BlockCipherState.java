@@ -1,0 +1,4 @@
+package decoder;
+
+public final class BlockCipherState extends o.BlockCipherState {
+}

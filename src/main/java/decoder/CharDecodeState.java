@@ -1,0 +1,4 @@
+package decoder;
+
+public final class CharDecodeState extends app.CharDecodeState {
+}

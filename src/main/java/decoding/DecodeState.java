@@ -1,0 +1,4 @@
+package decoding;
+
+public final class DecodeState extends o.DecodeState {
+}

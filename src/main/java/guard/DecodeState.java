@@ -1,0 +1,4 @@
+package guard;
+
+public final class DecodeState extends o.DecodeState {
+}

@@ -1,0 +1,4 @@
+package helpers;
+
+public final class DecodeState extends o.DecodeState {
+}

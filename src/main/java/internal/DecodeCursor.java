@@ -1,0 +1,4 @@
+package internal;
+
+public final class DecodeCursor extends o.DecodeCursor {
+}

@@ -1,0 +1,4 @@
+package internal;
+
+public final class DecodeState extends o.DecodeState {
+}

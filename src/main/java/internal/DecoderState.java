@@ -1,0 +1,4 @@
+package internal;
+
+public final class DecoderState extends o.DecoderState {
+}

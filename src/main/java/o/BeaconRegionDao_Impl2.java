@@ -1,0 +1,15 @@
+package o;
+
+public class BeaconRegionDao_Impl2 {
+    public int invoke;
+    public int index;
+    public int values;
+    public int position;
+    public int invokeSuspend;
+    public int shift;
+    public char current;
+    public int valueOf;
+    public char previous;
+    public int rotation;
+    public int seed;
+}

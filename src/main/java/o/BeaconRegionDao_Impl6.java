@@ -1,0 +1,7 @@
+package o;
+
+public class BeaconRegionDao_Impl6 {
+    public int invoke;
+    public int create;
+    public int values;
+}

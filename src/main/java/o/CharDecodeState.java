@@ -1,0 +1,4 @@
+package o;
+
+public final class CharDecodeState extends app.CharDecodeState {
+}

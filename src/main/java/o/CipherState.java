@@ -1,0 +1,4 @@
+package o;
+
+public final class CipherState extends app.CipherState {
+}

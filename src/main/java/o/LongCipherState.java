@@ -1,0 +1,6 @@
+package o;
+
+public class LongCipherState {
+    public int index;
+    public int key;
+}

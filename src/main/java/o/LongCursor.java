@@ -1,0 +1,6 @@
+package o;
+
+public class LongCursor {
+    public int position;
+    public int seed;
+}

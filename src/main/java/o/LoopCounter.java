@@ -1,0 +1,5 @@
+package o;
+
+public class LoopCounter {
+    public int position;
+}

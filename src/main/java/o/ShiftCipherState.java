@@ -1,0 +1,7 @@
+package o;
+
+public class ShiftCipherState {
+    public int index;
+    public int rotation;
+    public int current;
+}

@@ -1,0 +1,7 @@
+package o;
+
+public class ShiftState {
+    public int index;
+    public int shift;
+    public int current;
+}

@@ -1,0 +1,6 @@
+package o;
+
+public class XorState {
+    public int index;
+    public int key;
+}

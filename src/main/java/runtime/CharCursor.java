@@ -1,0 +1,4 @@
+package runtime;
+
+public final class CharCursor extends app.CharCursor {
+}

@@ -1,0 +1,4 @@
+package support;
+
+public final class DecodeCursor extends o.DecodeCursor {
+}

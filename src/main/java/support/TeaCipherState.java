@@ -1,0 +1,5 @@
+package support;
+
+public class TeaCipherState {
+    public int index;
+}
