@@ -5,6 +5,7 @@ import o.AddressField;
 import o.AddressFieldType;
 import o.AddressFieldOptions;
 import o.AddressFieldLabel;
+import o.CollectionUtils;
 
 public final class AddressFormatBR implements AddressFormat {
     public static final AddressFormatBR INSTANCE = new AddressFormatBR();
@@ -40,6 +41,6 @@ public final class AddressFormatBR implements AddressFormat {
         AddressFieldLabel label4 = AddressFieldLabel.Postal;
         AddressFieldOptions options4 = new AddressFieldOptions(false, null, label4, 2, null);
         // A new list and new field objects are built on every call.
-        return AppLists.listOf(new AddressField[]{field, field2, field3, field4, field5, new AddressField(fieldType6, true, options4)});
+        return CollectionUtils.listOf(new AddressField[]{field, field2, field3, field4, field5, new AddressField(fieldType6, true, options4)});
     }
 }

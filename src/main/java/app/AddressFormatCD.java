@@ -5,6 +5,7 @@ import o.AddressField;
 import o.AddressFieldType;
 import o.AddressFieldOptions;
 import o.AddressFieldLabel;
+import o.CollectionUtils;
 
 public final class AddressFormatCD implements AddressFormat {
     public static final AddressFormatCD INSTANCE = new AddressFormatCD();
@@ -27,6 +28,6 @@ public final class AddressFormatCD implements AddressFormat {
         AddressFieldLabel label = AddressFieldLabel.City;
         // Mask 2 leaves the second constructor argument at its default.
         AddressFieldOptions options = new AddressFieldOptions(false, null, label, 2, null);
-        return AppLists.listOf(new AddressField[]{field, field2, new AddressField(fieldType3, true, options)});
+        return CollectionUtils.listOf(new AddressField[]{field, field2, new AddressField(fieldType3, true, options)});
     }
 }

@@ -5,6 +5,7 @@ import o.AddressField;
 import o.AddressFieldType;
 import o.AddressFieldOptions;
 import o.AddressFieldLabel;
+import o.CollectionUtils;
 
 public final class AddressFormatCI implements AddressFormat {
     public static final AddressFormatCI INSTANCE = new AddressFormatCI();
@@ -32,6 +33,6 @@ public final class AddressFormatCI implements AddressFormat {
         AddressFieldType fieldType4 = AddressFieldType.Locality;
         AddressFieldLabel label2 = AddressFieldLabel.City;
         AddressFieldOptions options2 = new AddressFieldOptions(false, null, label2, 2, null);
-        return AppLists.listOf(new AddressField[]{field, field2, field3, new AddressField(fieldType4, true, options2)});
+        return CollectionUtils.listOf(new AddressField[]{field, field2, field3, new AddressField(fieldType4, true, options2)});
     }
 }

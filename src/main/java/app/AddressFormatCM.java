@@ -5,6 +5,7 @@ import o.AddressField;
 import o.AddressFieldType;
 import o.AddressFieldOptions;
 import o.AddressFieldLabel;
+import o.CollectionUtils;
 
 public final class AddressFormatCM implements AddressFormat {
     public static final AddressFormatCM INSTANCE = new AddressFormatCM();
@@ -28,6 +29,6 @@ public final class AddressFormatCM implements AddressFormat {
         // Mask 2 leaves the second constructor argument at its default.
         AddressFieldOptions options = new AddressFieldOptions(false, null, label, 2, null);
         // A new list is built on every call.
-        return AppLists.listOf(new AddressField[]{field, field2, new AddressField(fieldType3, true, options)});
+        return CollectionUtils.listOf(new AddressField[]{field, field2, new AddressField(fieldType3, true, options)});
     }
 }

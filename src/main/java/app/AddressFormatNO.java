@@ -5,6 +5,7 @@ import o.AddressField;
 import o.AddressFieldType;
 import o.AddressFieldOptions;
 import o.AddressFieldLabel;
+import o.CollectionUtils;
 
 public final class AddressFormatNO implements AddressFormat {
    public static final AddressFormatNO INSTANCE;
@@ -22,7 +23,7 @@ public final class AddressFormatNO implements AddressFormat {
       // Fields are returned in array order, with PostalCode before Locality (labelled PostTown).
       // All fields except AddressLine2 are flagged true.
       AddressField[] fields = new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.PostalCode, true, new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null)), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.PostTown, 2, null))};
-      return CollectionUtil.listOf(fields);
+      return CollectionUtils.listOf(fields);
    }
 
    static {

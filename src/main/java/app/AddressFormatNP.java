@@ -5,6 +5,7 @@ import o.AddressField;
 import o.AddressFieldType;
 import o.AddressFieldOptions;
 import o.AddressFieldLabel;
+import o.CollectionUtils;
 
 public final class AddressFormatNP implements AddressFormat {
    public static final AddressFormatNP INSTANCE;
@@ -22,7 +23,7 @@ public final class AddressFormatNP implements AddressFormat {
       // Fields are returned in array order: street lines, then Locality (labelled City), then
       // PostalCode. Only AddressLine1 and Locality are flagged true.
       AddressField[] fields = new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null)), new AddressField(AddressFieldType.PostalCode, false, new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null))};
-      return CollectionUtil.listOf(fields);
+      return CollectionUtils.listOf(fields);
    }
 
    static {

@@ -5,6 +5,7 @@ import o.AddressField;
 import o.AddressFieldType;
 import o.AddressFieldOptions;
 import o.AddressFieldLabel;
+import o.CollectionUtils;
 
 public final class AddressFormatNR implements AddressFormat {
    public static final AddressFormatNR INSTANCE;
@@ -22,7 +23,7 @@ public final class AddressFormatNR implements AddressFormat {
       // There is no postal code or locality field. AdministrativeArea, labelled District, is
       // flagged true.
       AddressField[] fields = new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.AdministrativeArea, true, new AddressFieldOptions(false, null, AddressFieldLabel.District, 2, null))};
-      return CollectionUtil.listOf(fields);
+      return CollectionUtils.listOf(fields);
    }
 
    static {

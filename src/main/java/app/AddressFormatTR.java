@@ -5,6 +5,7 @@ import o.AddressField;
 import o.AddressFieldType;
 import o.AddressFieldOptions;
 import o.AddressFieldLabel;
+import o.CollectionUtils;
 
 public final class AddressFormatTR implements AddressFormat {
    public static final AddressFormatTR INSTANCE;
@@ -23,7 +24,7 @@ public final class AddressFormatTR implements AddressFormat {
       // District) are flagged true. AddressLine2 and AdministrativeArea (labelled Province) are
       // flagged false.
       AddressField[] fields = new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.PostalCode, true, new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null)), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.District, 2, null)), new AddressField(AddressFieldType.AdministrativeArea, false, new AddressFieldOptions(false, null, AddressFieldLabel.Province, 2, null))};
-      return CollectionUtil.listOf(fields);
+      return CollectionUtils.listOf(fields);
    }
 
    static {

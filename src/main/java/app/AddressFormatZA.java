@@ -5,6 +5,7 @@ import o.AddressField;
 import o.AddressFieldType;
 import o.AddressFieldOptions;
 import o.AddressFieldLabel;
+import o.CollectionUtils;
 
 public final class AddressFormatZA implements AddressFormat {
    public static final AddressFormatZA INSTANCE;
@@ -23,7 +24,7 @@ public final class AddressFormatZA implements AddressFormat {
       // (labelled City) and PostalCode are flagged true. AddressLine2 and DependentLocality
       // (labelled Suburb) are flagged false.
       AddressField[] fields = new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.DependentLocality, false, new AddressFieldOptions(false, null, AddressFieldLabel.Suburb, 2, null)), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null)), new AddressField(AddressFieldType.PostalCode, true, new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null))};
-      return CollectionUtil.listOf(fields);
+      return CollectionUtils.listOf(fields);
    }
 
    static {

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Set;
+import o.CollectionUtils;
 
 /**
  * Singleton: the constructor is private, and INSTANCE is created once.

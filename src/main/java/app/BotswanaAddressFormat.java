@@ -5,6 +5,7 @@ import o.AddressField;
 import o.AddressFieldType;
 import o.AddressFieldOptions;
 import o.AddressFieldLabel;
+import o.CollectionUtils;
 
 public final class BotswanaAddressFormat implements AddressFormat {
     private static final String COUNTRY_CODE;

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 import java.util.List;
+import o.CollectionUtils;
 
 public final class CallerIdentity extends BaseParcelable {
 
@@ -25,7 +26,7 @@ public final class CallerIdentity extends BaseParcelable {
         this.fullName = fullName;
         this.tag = tag;
         this.type = type;
-        this.items = ListUtils.copyOf(items);
+        this.items = CollectionUtils.copyOf(items);
         this.parent = parent;
     }
 

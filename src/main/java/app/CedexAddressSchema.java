@@ -5,6 +5,7 @@ import o.AddressField;
 import o.AddressFieldType;
 import o.AddressFieldOptions;
 import o.AddressFieldLabel;
+import o.CollectionUtils;
 
 public final class CedexAddressSchema implements AddressSchema {
     private static final String EMPTY = "";
@@ -19,6 +20,6 @@ public final class CedexAddressSchema implements AddressSchema {
 
     @Override // app.AddressSchema
     public List<AddressField> fields() {
-        return ListHelpers.listOf(new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.PostalCode, false, new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null)), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null)), new AddressField(AddressFieldType.SortingCode, false, new AddressFieldOptions(false, null, AddressFieldLabel.Cedex, 2, null))});
+        return CollectionUtils.listOf(new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.PostalCode, false, new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null)), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null)), new AddressField(AddressFieldType.SortingCode, false, new AddressFieldOptions(false, null, AddressFieldLabel.Cedex, 2, null))});
     }
 }

@@ -5,6 +5,7 @@ import o.AddressField;
 import o.AddressFieldType;
 import o.AddressFieldOptions;
 import o.AddressFieldLabel;
+import o.CollectionUtils;
 
 /**
  * Only INSTANCE exists, because the constructor is private. COUNTRY_CODE is set in the static

@@ -5,6 +5,7 @@ import o.AddressField;
 import o.AddressFieldType;
 import o.AddressFieldOptions;
 import o.AddressFieldLabel;
+import o.CollectionUtils;
 
 public final class CrAddressSchema implements AddressSchema {
     public static final CrAddressSchema INSTANCE = new CrAddressSchema();
@@ -21,6 +22,6 @@ public final class CrAddressSchema implements AddressSchema {
     public List<AddressField> fields() {
         // Province (AdministrativeArea) and city are both required here. The postal code comes
         // last and is optional.
-        return Lists.listOf(new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.AdministrativeArea, true, new AddressFieldOptions(false, null, AddressFieldLabel.Province, 2, null)), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null)), new AddressField(AddressFieldType.PostalCode, false, new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null))});
+        return CollectionUtils.listOf(new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.AdministrativeArea, true, new AddressFieldOptions(false, null, AddressFieldLabel.Province, 2, null)), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null)), new AddressField(AddressFieldType.PostalCode, false, new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null))});
     }
 }

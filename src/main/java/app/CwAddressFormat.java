@@ -5,6 +5,7 @@ import o.AddressField;
 import o.AddressFieldType;
 import o.AddressFieldOptions;
 import o.AddressFieldLabel;
+import o.ListUtils;
 
 public final class CwAddressFormat implements AddressFormat {
   /**

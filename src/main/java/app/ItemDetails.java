@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import o.CollectionUtils;
 
 /**
  * Parcelable item record. Each field is written under a fixed numeric id from 2 to 23, and id 1 is
@@ -77,12 +78,12 @@ public final class ItemDetails extends ParcelableBase {
      * count starts at 0 and enabled starts false.
      */
     ItemDetails() {
-        this.tags = Lists.newArrayList();
-        this.extras = Lists.newArrayList();
-        this.entries = Lists.newArrayList();
-        this.alerts = Lists.newArrayList();
-        this.sections = Lists.newArrayList();
-        this.links = Lists.newArrayList();
+        this.tags = CollectionUtils.newArrayList();
+        this.extras = CollectionUtils.newArrayList();
+        this.entries = CollectionUtils.newArrayList();
+        this.alerts = CollectionUtils.newArrayList();
+        this.sections = CollectionUtils.newArrayList();
+        this.links = CollectionUtils.newArrayList();
     }
 
     /**

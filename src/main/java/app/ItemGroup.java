@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import o.CollectionUtils;
 
 public final class ItemGroup extends ParcelableBase 
 {
@@ -18,7 +19,7 @@ public final class ItemGroup extends ParcelableBase
 	ItemGroup() 
 	{
 		// The no-arg constructor starts with an empty list, so items is never null here.
-		items = Lists.newArrayList();
+		items = CollectionUtils.newArrayList();
 	}
 	@Override
 	public void writeToParcel(Parcel dest, int flags) {

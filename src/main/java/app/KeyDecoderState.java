@@ -2,5 +2,5 @@ package app;
 
 public class KeyDecoderState {
     public int position;
-    public int output;
+    public char output;
 }

@@ -5,6 +5,7 @@ import o.AddressField;
 import o.AddressFieldType;
 import o.AddressFieldOptions;
 import o.AddressFieldLabel;
+import o.CollectionUtils;
 
 public final class LcAddressFormat implements AddressFormat {
     public static final LcAddressFormat INSTANCE = new LcAddressFormat();

@@ -3,6 +3,7 @@ package app;
 import java.util.List;
 import o.ConstraintTrackingWorker;
 import o.UnitValue;
+import o.CollectionUtils;
 
 public final class ListContent extends IntervalContent<ListInterval> implements ListScope {
     private List<Integer> items;

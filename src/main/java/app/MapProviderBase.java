@@ -3,6 +3,7 @@ package app;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import o.CollectionUtils;
 
 abstract class MapProviderBase<K, V, V2> implements Factory<Map<K, V2>> {
     private final Map<K, Provider<V>> providers;

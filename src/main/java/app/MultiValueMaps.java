@@ -3,6 +3,7 @@ package app;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import o.CollectionUtils;
 
 public final class MultiValueMaps {
     private static final Object LOCK_CREATE = new Object();
@@ -22,7 +23,7 @@ public final class MultiValueMaps {
 
     public static final <K, V> V popValue(Map<K, List<V>> map, K k) {
         List<V> list = map.get(k);
-        V v = list != null ? ListHelpers.removeFirst(list) : null;
+        V v = list != null ? CollectionUtils.removeFirst(list) : null;
         // Drops a key once its list is empty; an unknown key returns null.
         if (list != null && list.isEmpty()) {
             map.remove(k);

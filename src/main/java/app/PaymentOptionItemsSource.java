@@ -3,6 +3,7 @@ package app;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import o.Checks;
+import o.CollectionUtils;
 
 public final class PaymentOptionItemsSource {
     private final DataStream<Boolean> notPaymentFlowFlow;
@@ -56,12 +57,12 @@ public final class PaymentOptionItemsSource {
             PaymentOptionItemsSource itemsSource = this.source;
             // A missing customer state and a null method list both become an empty list.
             if (customerState == null || (list = customerState.getPaymentMethods()) == null) {
-                list = Lists.empty();
+                list = CollectionUtils.empty();
             }
             List items = accessCreateItems(itemsSource, list, googlePayReady, linkEnabled, notPaymentFlow);
             // A null result, produced while Google Pay readiness is unknown, is emitted as an
             // empty list instead.
-            return items == null ? Lists.empty() : items;
+            return items == null ? CollectionUtils.empty() : items;
         }
     }
 

@@ -1,10 +1,12 @@
 package app;
 
+import o.CollectionUtils;
+
 public final class PointerInputModifiers {
     /**
      * One shared empty event, returned by every emptyEvent call.
      */
-    private static final InputEvent EMPTY_EVENT = new InputEvent(Lists.empty());
+    private static final InputEvent EMPTY_EVENT = new InputEvent(CollectionUtils.empty());
 
     public static final InputEvent emptyEvent() {
         return EMPTY_EVENT;

@@ -5,6 +5,7 @@ import o.AddressField;
 import o.AddressFieldType;
 import o.AddressFieldOptions;
 import o.AddressFieldLabel;
+import o.CollectionUtils;
 
 /**
  * The first three fields match StateAddressFormat. The fourth is a postal code labelled Postal.
@@ -24,7 +25,7 @@ public final class PostalAddressFormat implements AddressFormat {
     public List<AddressField> getFields() {
         // The postal code is passed true, where the island field in StateAddressFormat is passed
         // false.
-        return Lists.listOf(new AddressField[]{
+        return CollectionUtils.listOf(new AddressField[]{
                 new AddressField(AddressFieldType.AddressLine1, true, null),
                 new AddressField(AddressFieldType.AddressLine2, false, null),
                 new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false,

@@ -5,6 +5,7 @@ import o.AddressField;
 import o.AddressFieldType;
 import o.AddressFieldOptions;
 import o.AddressFieldLabel;
+import o.CollectionUtils;
 
 public final class ReunionAddressSchema implements AddressFormat {
     public static final ReunionAddressSchema INSTANCE = new ReunionAddressSchema();
@@ -41,6 +42,6 @@ public final class ReunionAddressSchema implements AddressFormat {
         AddressField sortingCodeSpec = new AddressField(sortingCode, false, new AddressFieldOptions(false, null, cedexLabel, 2, null));
         specs[4] = sortingCodeSpec;
         // A new list is built on every call.
-        return Lists.of(specs);
+        return CollectionUtils.of(specs);
     }
 }

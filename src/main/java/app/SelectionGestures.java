@@ -1,13 +1,13 @@
 package app;
 
 public final class SelectionGestures {
-    public static final UiModifier selectionModifier(SelectionTracker tracker, long selectableId, ValueProvider coordinatesProvider) {
+    public static final UiModifier selectionModifier(SelectionTracker tracker, long selectableId, NullaryFunction coordinatesProvider) {
         return createSelectionModifier(tracker, selectableId, coordinatesProvider);
     }
 
     // Builds the touch and mouse drag observers that report selection changes for one selectable item.
     private static final UiModifier createSelectionModifier(SelectionTracker tracker, long selectableId,
-            ValueProvider<? extends NodeCoordinates> coordinatesProvider) {
+            NullaryFunction<? extends NodeCoordinates> coordinatesProvider) {
         TouchDragObserver touchObserver = new TouchDragObserver() {
             // Positions and deltas are packed offset values, not plain numbers.
             private long lastPosition = PointOffsets.Companion.zero();

@@ -5,6 +5,7 @@ import o.AddressField;
 import o.AddressFieldType;
 import o.AddressFieldOptions;
 import o.AddressFieldLabel;
+import o.CollectionUtils;
 
 /**
  * Same layout as PostalAddressFormat except the last field, which is an administrative area
@@ -25,7 +26,7 @@ public final class StateAddressFormat implements AddressFormat {
     public List<AddressField> getFields() {
         // A new array is built on every call. Only the first address line and the locality are
         // passed true.
-        return Lists.listOf(new AddressField[]{
+        return CollectionUtils.listOf(new AddressField[]{
                 new AddressField(AddressFieldType.AddressLine1, true, null),
                 new AddressField(AddressFieldType.AddressLine2, false, null),
                 new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false,

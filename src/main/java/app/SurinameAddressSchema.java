@@ -5,6 +5,7 @@ import o.AddressField;
 import o.AddressFieldType;
 import o.AddressFieldOptions;
 import o.AddressFieldLabel;
+import o.CollectionUtils;
 
 public final class SurinameAddressSchema implements AddressFormat {
     private static final String COUNTRY_CODE = "SR";
@@ -36,6 +37,6 @@ public final class SurinameAddressSchema implements AddressFormat {
         AddressField administrativeAreaSpec = new AddressField(administrativeArea, false, new AddressFieldOptions(false, null, provinceLabel, 2, null));
         specs[3] = administrativeAreaSpec;
         // A new list is built on every call.
-        return Lists.of(specs);
+        return CollectionUtils.of(specs);
     }
 }

@@ -3,6 +3,7 @@ package app;
 import java.util.List;
 import o.Checks;
 import o.GoogleMapOptions;
+import o.CollectionUtils;
 
 /**
  * Wraps an editor value; when no layout holder is given, the layout is null and the page moves
@@ -30,10 +31,10 @@ public final class TextFieldSelection extends BaseTextSelection<TextFieldSelecti
         if (GoogleMapOptions.create(getSelection())) {
             EditOperation value = transform.invoke(this);
             // A null edit yields a null list, not an empty one.
-            listOf = value == null ? null : ListHelpers.singletonListOf(value);
+            listOf = value == null ? null : CollectionUtils.singletonListOf(value);
         } else {
             // Both range ends come from the same value, so the new selection has zero length.
-            listOf = ListHelpers.listOf(new EditOperation[]{new InsertTextOperation("", 0), new SelectRangeOperation(GoogleMapOptions.RemoteActionCompatParcelizer(getSelection()), GoogleMapOptions.RemoteActionCompatParcelizer(getSelection()))});
+            listOf = CollectionUtils.listOf(new EditOperation[]{new InsertTextOperation("", 0), new SelectRangeOperation(GoogleMapOptions.RemoteActionCompatParcelizer(getSelection()), GoogleMapOptions.RemoteActionCompatParcelizer(getSelection()))});
         }
         return listOf;
     }

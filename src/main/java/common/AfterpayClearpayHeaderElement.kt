@@ -11,6 +11,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 
 import java.lang.reflect.Method
+import o.CollectionUtils
 
 class AfterpayClearpayHeaderElement(
     identifier: FieldIdentifier,
@@ -119,7 +120,7 @@ class AfterpayClearpayHeaderElement(
         }
 
         fun isRegionSupported(): Boolean {
-            return ListFactory.of(arrayOf("", "", "", ""))
+            return CollectionUtils.of(arrayOf("", "", "", ""))
                 .contains(AppLocale.current().region())
         }
 

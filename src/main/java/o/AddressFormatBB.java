@@ -23,6 +23,6 @@ implements AddressFormat {
         AddressField locality = new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null));
         AddressField administrativeArea = new AddressField(AddressFieldType.AdministrativeArea, false, new AddressFieldOptions(false, null, AddressFieldLabel.Parish, 2, null));
         AddressField postalCode = new AddressField(AddressFieldType.PostalCode, false, new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null));
-        return Lists.valueOf(new AddressField[]{addressLine1, addressLine2, locality, administrativeArea, postalCode});
+        return CollectionUtils.valueOf(new AddressField[]{addressLine1, addressLine2, locality, administrativeArea, postalCode});
     }
 }

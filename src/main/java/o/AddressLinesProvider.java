@@ -25,6 +25,6 @@ public final class AddressLinesProvider implements AddressFormat {
         // The administrative area is labelled Parish and the sorting code Cedex. All three configs
         // pass 2 as their fourth argument.
         AddressField administrativeArea = new AddressField(AddressFieldType.AdministrativeArea, true, new AddressFieldOptions(false, null, AddressFieldLabel.Parish, 2, null));
-        return CollectionHelpers.listOf(new AddressField[]{addLine1, addLine2, locality, administrativeArea, new AddressField(AddressFieldType.SortingCode, false, new AddressFieldOptions(false, null, AddressFieldLabel.Cedex, 2, null))});
+        return CollectionUtils.listOf(new AddressField[]{addLine1, addLine2, locality, administrativeArea, new AddressField(AddressFieldType.SortingCode, false, new AddressFieldOptions(false, null, AddressFieldLabel.Cedex, 2, null))});
     }
 }

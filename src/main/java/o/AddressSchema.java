@@ -23,6 +23,6 @@ public final class AddressSchema implements FieldSpecProvider {
         AddressFieldLabel fieldType2 = AddressFieldLabel.City;
         // Four fields in this order. The flag is set only for AddressLine1 and Locality, and only
         // PostalCode and Locality get options, typed Postal and City.
-        return Lists.asList(new AddressField[]{new AddressField(addressField, true, null), new AddressField(addressField2, false, null), new AddressField(addressField3, false, new AddressFieldOptions(false, null, fieldType, 2, null)), new AddressField(addressField4, true, new AddressFieldOptions(false, null, fieldType2, 2, null))});
+        return CollectionUtils.asList(new AddressField[]{new AddressField(addressField, true, null), new AddressField(addressField2, false, null), new AddressField(addressField3, false, new AddressFieldOptions(false, null, fieldType, 2, null)), new AddressField(addressField4, true, new AddressFieldOptions(false, null, fieldType2, 2, null))});
     }
 }

@@ -91,7 +91,7 @@ public final class ArgumentCollector<T> extends ArgumentVisitor {
             throw new IllegalStateException(("Cannot find NavType for argument " + name + ". Please provide NavType through typeMap.").toString());
         }
         // List types convert the value to their own list, and other types give a one-element list.
-        List item = navType instanceof ListNavType ? ((ListNavType) navType).values(value) : Lists.create(navType.invokeSuspend(value));
+        List item = navType instanceof ListNavType ? ((ListNavType) navType).values(value) : CollectionUtils.create(navType.invokeSuspend(value));
         // A later value with the same name replaces the earlier one.
         this.collected.put(name, item);
     }

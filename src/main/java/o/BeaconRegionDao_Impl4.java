@@ -3,7 +3,7 @@ package o;
 public class BeaconRegionDao_Impl4 {
     public int valueOf;
     public char create;
-    public char invokeSuspend;
+    public int invokeSuspend;
     public int values;
     public int invoke;
     public int read;

@@ -42,7 +42,7 @@ public final class CallEnqueueObservableCallCallback {
         }
         PaymentDetails paymentDetails = new PaymentDetails(DisplayHint.Companion.hint("credit_billing"), map, KeyRegistry.INSTANCE.keys(), null, saveFlag, map2, mode, 8, null);
         return (PaymentEvent) Dispatcher.Companion.dispatch(
-                Lists.listOf(new FormElement[]{paymentDetails, saveFlag}),
+                CollectionUtils.listOf(new FormElement[]{paymentDetails, saveFlag}),
                 R.string.billing_details
         );
     }
@@ -66,7 +66,7 @@ public final class CallEnqueueObservableCallCallback {
         AddressConfig build$default = AddressConfig.Builder.build$default(DEFAULT, str2, null, null, false, false, 30, null);
         AddressField addressField = new AddressField(phoneKey, build$default);
         fields[1] = z2 ? addressField : null;
-        List listOf = Lists.listOf(fields);
+        List listOf = CollectionUtils.listOf(fields);
         return !listOf.isEmpty() ? (PaymentEvent) Dispatcher.Companion.dispatch(listOf, R.string.contact_info) : null;
     }
 }

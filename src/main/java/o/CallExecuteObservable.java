@@ -58,7 +58,7 @@ final class CallExecuteObservable implements PaymentFlow.Strategy {
     public List<PaymentEvent> buildItems(PaymentContext paymentContext, PaymentFlow.FlowContext flowContext) {
         SaveMode saveMode;
         PaymentIntentConfig.Options paymentIntentConfig = paymentContext.getPaymentIntentConfig();
-        List<PaymentEvent> newList = Lists.newList();
+        List<PaymentEvent> newList = CollectionUtils.newList();
         PaymentEvent buildSaveEvent = CallEnqueueObservableCallCallback.buildSaveEvent(flowContext.getBillingDetails(), paymentIntentConfig.isSaveEnabled(), paymentIntentConfig.isSetupEnabled());
         if (buildSaveEvent != null) {
             newList.add(buildSaveEvent);
@@ -89,7 +89,7 @@ final class CallExecuteObservable implements PaymentFlow.Strategy {
             newList.add(buildInstallmentItem(paymentContext.getCardholderName(), saveMode, isCardPayment));
         }
         // Callers get a list they cannot modify.
-        return Lists.unmodifiable(newList);
+        return CollectionUtils.unmodifiable(newList);
     }
 
     private final PlanItem buildInstallmentItem(String str, SaveMode saveMode, boolean z) {
@@ -99,7 +99,7 @@ final class CallExecuteObservable implements PaymentFlow.Strategy {
         // the spacing is 6dp for a card payment and 2dp if not; for example, no setup plus a card
         // payment gives 6dp.
         float spacing = saveMode != SaveMode.AlongsideSaveForFutureUse ? saveMode == SaveMode.InsteadOfSaveForFutureUse ? Dimensions.dp(4) : z ? Dimensions.dp(6) : Dimensions.dp(2) : Dimensions.dp(0);
-        PlanItem planItem = new PlanItem(hint, label, Lists.listOf(str), spacing, null, 16, null);
+        PlanItem planItem = new PlanItem(hint, label, CollectionUtils.listOf(str), spacing, null, 16, null);
         return planItem;
     }
 

@@ -23,6 +23,6 @@ public final class CityLocalityProvider implements AddressFormat {
         AddressField addLine1 = new AddressField(AddressFieldType.AddressLine1, true, null);
         AddressField addLine2 = new AddressField(AddressFieldType.AddressLine2, false, null);
         // Locality uses the same City config as the longer layout, so the two stay consistent.
-        return CollectionHelpers.listOf(new AddressField[]{addLine1, addLine2, new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null))});
+        return CollectionUtils.listOf(new AddressField[]{addLine1, addLine2, new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null))});
     }
 }

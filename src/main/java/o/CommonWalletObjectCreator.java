@@ -19,12 +19,12 @@ public final class CommonWalletObjectCreator implements Parcelable.Creator {
         int end = ParcelReader.readObjectEnd(parcel);
         // Lists start empty, so a list field missing from the parcel yields an empty list rather
         // than null.
-        ArrayList<Message> messages = ListFactory.newArrayList();
-        ArrayList<LatLng> locations = ListFactory.newArrayList();
-        ArrayList<TextModule> textModules = ListFactory.newArrayList();
-        ArrayList<LocationData> locationData = ListFactory.newArrayList();
-        ArrayList<Balance> balances = ListFactory.newArrayList();
-        ArrayList<LocationData> moreLocationData = ListFactory.newArrayList();
+        ArrayList<Message> messages = CollectionUtils.newArrayList();
+        ArrayList<LatLng> locations = CollectionUtils.newArrayList();
+        ArrayList<TextModule> textModules = CollectionUtils.newArrayList();
+        ArrayList<LocationData> locationData = CollectionUtils.newArrayList();
+        ArrayList<Balance> balances = CollectionUtils.newArrayList();
+        ArrayList<LocationData> moreLocationData = CollectionUtils.newArrayList();
         // values without a known meaning are named after their field id in the parcel
         int field10 = 0;
         boolean field17 = false;

@@ -4,7 +4,7 @@ public class CustomerDao {
     public int values;
     public int index;
     public int position;
-    public int invoke;
-    public int currentChar;
-    public int value;
+    public char invoke;
+    public char currentChar;
+    public char value;
 }

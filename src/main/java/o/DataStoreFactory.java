@@ -19,7 +19,7 @@ public final class DataStoreFactory {
         Deserializer deserializer = corruptionHandler == null ? (Deserializer) new NoOpDeserializer() : (Deserializer) corruptionHandler;
         // All migrations are merged into one initializer, so the store receives a one-element
         // list.
-        List migrations = Lists.singleton(MigrationInitializer.INSTANCE.forMigrations(list));
+        List migrations = CollectionUtils.singleton(MigrationInitializer.INSTANCE.forMigrations(list));
         return (DataStore) new FileDataStore(produceFile, serializer, migrations, deserializer, scope);
     }
 }

@@ -16,7 +16,7 @@ public class DecoderState {
     public int currentChar;
     public int seed;
     public int key;
-    public int lastChar;
+    public char lastChar;
 
     public static char[] expand(long key, char[] data, int offset) {
         throw new IllegalStateException("The decoding table is not part of the source");

@@ -29,7 +29,7 @@ implements ConverterRegistry.Delegate {
         List payloads = (List)signal.getItems();
         // An inactive session hands the sink an empty list of accepted types. An active one
         // accepts wrapper and metadata signals, in that order.
-        List<SignalType> acceptedTypes = session.isActive() ? Lists.of(new SignalType[]{SignalType.Companion.wrapper(), SignalType.Companion.metadata()}) : Lists.empty();
+        List<SignalType> acceptedTypes = session.isActive() ? CollectionUtils.of(new SignalType[]{SignalType.Companion.wrapper(), SignalType.Companion.metadata()}) : CollectionUtils.empty();
         return sink.drain(payloads, acceptedTypes);
     }
 

@@ -29,11 +29,11 @@ public interface JsonModelParser<ModelType extends JsonModel> {
                 ArrayList resultList;
                 List arrayList;
                 if (array == null) {
-                    arrayList = CollectionHelpers.emptyList();
+                    arrayList = CollectionUtils.emptyList();
                 } else {
                     // For an empty array the range is empty and the result is an empty list.
                     Iterable range = (Iterable) IntRanges.until(0, array.length());
-                    resultList = new ArrayList(CollectionHelpers.sizeOrDefault(range, 10));
+                    resultList = new ArrayList(CollectionUtils.sizeOrDefault(range, 10));
                     Iterator iterator = range.iterator();
 
                     while (iterator.hasNext()) {

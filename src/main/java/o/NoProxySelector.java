@@ -28,6 +28,6 @@ public final class NoProxySelector extends ProxySelector {
         if (uri == null) {
             throw new IllegalArgumentException("uri must not be null");
         }
-        return ListHelpers.listOf(Proxy.NO_PROXY);
+        return CollectionUtils.listOf(Proxy.NO_PROXY);
     }
 }

@@ -100,7 +100,7 @@ public final class PaymentMethodDetails implements Parcelable, PaymentSource {
         // output.
         entry.append(billingAddress().toIndentedString(4));
         parts[13] = entry.toString();
-        return this.getClass().getName() + '(' + Lists.join((Iterable) Lists.of((Object[]) parts), (CharSequence) ",\n", null, (CharSequence) null, 0, (CharSequence) null, null, 62, (Object) null) + ')';
+        return this.getClass().getName() + '(' + CollectionUtils.join((Iterable) CollectionUtils.of((Object[]) parts), (CharSequence) ",\n", null, (CharSequence) null, 0, (CharSequence) null, null, 62, (Object) null) + ')';
     }
 
     @Override

@@ -16,6 +16,6 @@ public final class PlusCode {
     while (current != null && seen.add(current)) {
       current = current.getCause();
     }
-    return CollectionHelpers.toList(seen);
+    return CollectionUtils.toList(seen);
   }
 }

@@ -23,7 +23,7 @@ public final class PostalAddressSpecA implements AddressFormat {
         // A new list is built on each call. The second argument is true only for AddressLine1 and
         // Locality.
         AddressField[] fields = {new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null))};
-        return ListFactory.listOf(fields);
+        return CollectionUtils.listOf(fields);
     }
 
     static {

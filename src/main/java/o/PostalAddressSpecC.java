@@ -23,7 +23,7 @@ public final class PostalAddressSpecC implements AddressFormat {
         // The five fields come in this order. Only AddressLine1 and Locality pass true, and
         // AdministrativeArea uses the Province label.
         AddressField[] fields = {new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.PostalCode, false, new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null)), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null)), new AddressField(AddressFieldType.AdministrativeArea, false, new AddressFieldOptions(false, null, AddressFieldLabel.Province, 2, null))};
-        return ListFactory.listOf(fields);
+        return CollectionUtils.listOf(fields);
     }
 
     static {

@@ -23,7 +23,7 @@ public final class PostalAddressSpecD implements AddressFormat {
         // PostalCode comes after Locality here, unlike in specs B and C. Only AddressLine1 and
         // Locality pass true.
         AddressField[] fields = {new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null)), new AddressField(AddressFieldType.PostalCode, false, new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null))};
-        return ListFactory.listOf(fields);
+        return CollectionUtils.listOf(fields);
     }
 
     static {

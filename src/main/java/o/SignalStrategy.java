@@ -53,7 +53,7 @@ final class SignalStrategy implements ResponseMapping.Strategy {
         Checks.checkNotNull(emitter, "");
         // A single Placeholder is appended after the root's items only when FATAL matches the
         // scope. Otherwise the items are emitted unchanged.
-        List listEmptyList = DefaultPolicies.FATAL.matches(scope) ? Lists.singletonList(new Placeholder(null, 0, 3, null)) : Lists.emptyList();
-        return Emitter.create$default(emitter, Lists.plus((Collection) root.getItems(), (Iterable) listEmptyList), null, 2, null);
+        List listEmptyList = DefaultPolicies.FATAL.matches(scope) ? CollectionUtils.singletonList(new Placeholder(null, 0, 3, null)) : CollectionUtils.emptyList();
+        return Emitter.create$default(emitter, CollectionUtils.plus((Collection) root.getItems(), (Iterable) listEmptyList), null, 2, null);
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
  */
 public final class TransitionSpecs {
     private static final Quad HALF = new Quad(0.5f, 0.5f, 0.5f, 0.5f);
-    private static final Map<Converter<?, ?>, Float> SPECS;
+    private static final Map<TwoWayConverter<?, ?>, Float> SPECS;
 
     static {
         Scale scale1 = Scales.of(Converters.pattern(Pattern.Companion), 1.0f);
@@ -57,7 +57,7 @@ public final class TransitionSpecs {
         return HALF;
     }
 
-    public static final Map<Converter<?, ?>, Float> specs() {
+    public static final Map<TwoWayConverter<?, ?>, Float> specs() {
         return SPECS;
     }
 

@@ -5,7 +5,7 @@ package o;
  * fields.
  */
 public final class TransitionState<T, V extends ArrayLikeBuffer> {
-    private final Converter<T, V> converter;
+    private final TwoWayConverter<T, V> converter;
     private final T key;
     private final long durationNanos;
     private final Callback<UnitValue> onFinished;
@@ -15,7 +15,7 @@ public final class TransitionState<T, V extends ArrayLikeBuffer> {
     private long lastFrameTime;
     private final MutableValue finishedState;
 
-    public TransitionState(T initialValue, Converter<T, V> converter, V initialVector,
+    public TransitionState(T initialValue, TwoWayConverter<T, V> converter, V initialVector,
                            long playTimeNanos, T key, long durationNanos, boolean initiallyFinished,
                            Callback<UnitValue> onFinished) {
         this.converter = converter;

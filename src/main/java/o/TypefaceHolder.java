@@ -5,13 +5,13 @@ import android.graphics.Typeface;
 final class TypefaceHolder {
    private final TypefaceHolder parent;
    private final Object cachedValue;
-   private final ValueProvider<Object> provider;
+   private final Producer<Object> provider;
 
    /**
     * The provider runs once here. Its result is cached and later compared by identity in isStale.
     */
-   public TypefaceHolder(ValueProvider<? extends Object> provider, TypefaceHolder parent) {
-      this.provider = (ValueProvider<Object>) provider;
+   public TypefaceHolder(Producer<? extends Object> provider, TypefaceHolder parent) {
+      this.provider = (Producer<Object>) provider;
       this.parent = parent;
       this.cachedValue = provider.invoke();
    }

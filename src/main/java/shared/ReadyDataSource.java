@@ -1,6 +1,7 @@
 package shared;
 
 import java.util.ArrayList;
+import o.CollectionUtils;
 
 /**
  * Source that reports exactly one event, SDK_READY, and 0 for both values.

@@ -20,7 +20,7 @@ import o.CardListAdapter;
 import o.Component;
 import o.DecodeState;
 import o.LibraryVersionComponent;
-import o.Lists;
+import o.CollectionUtils;
 
 public final class FirebaseCommonLegacyRegistrar implements ComponentRegistrar {
     private static short[] unsigned;
@@ -54,7 +54,7 @@ public final class FirebaseCommonLegacyRegistrar implements ComponentRegistrar {
         decodeString(View.resolveSize(0, 0) + 1382601563, (short) (ViewConfiguration.getTouchSlop() >> 8),
                 (byte) (ViewConfiguration.getJumpTapTimeout() >> 16), 1318233091 - Drawable.resolveOpacity(0, 0),
                 Gravity.getAbsoluteGravity(0, 0) + -123, obj0);
-        List list = Lists.create(LibraryVersionComponent.create("fire-core-ktx", ((String) obj0[0]).intern()));
+        List list = CollectionUtils.create(LibraryVersionComponent.create("fire-core-ktx", ((String) obj0[0]).intern()));
         int nextCounter = phase + 9;
         index = nextCounter % 128;
         if (nextCounter % 2 != 0) {
