@@ -142,4 +142,69 @@ public final class Checks {
   public static boolean isEqual(Object first, Object second) {
     return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
   }
+
+  public static <T> T invoke(T item) {
+    kotlin.jvm.internal.Intrinsics.checkNotNull(item);
+    return item;
+  }
+
+  public static void valueOf(Object item, String message) {
+    kotlin.jvm.internal.Intrinsics.checkNotNull(item, message);
+  }
+
+  public static void valueOf(boolean expression, String message) {
+    if (!expression) {
+      throw new IllegalArgumentException(message);
+    }
+  }
+
+  public static void checkArgument(boolean expression) {
+    if (!expression) {
+      throw new IllegalArgumentException();
+    }
+  }
+
+  public static void checkState(boolean expression) {
+    if (!expression) {
+      throw new IllegalStateException();
+    }
+  }
+
+  public static void checkState(Object item, String message) {
+    if (item == null) {
+      throw new IllegalStateException(message);
+    }
+  }
+
+  public static void check(boolean expression) {
+    if (!expression) {
+      throw new IllegalStateException();
+    }
+  }
+
+  public static String notEmpty(String text) {
+    return checkNotEmpty(text);
+  }
+
+  public static String checkNotEmpty(String text) {
+    if (text == null || text.isEmpty()) {
+      throw new IllegalArgumentException("Given String is empty or null");
+    }
+    return text;
+  }
+
+  public static <T extends java.util.Collection<?>> T checkNotEmpty(T collection) {
+    if (collection.isEmpty()) {
+      throw new IllegalArgumentException("Must not be empty.");
+    }
+    return collection;
+  }
+
+  public static <T> void required(T field, Class<T> type) {
+    requireSet(field, type);
+  }
+
+  public static void throwIllegalState(String message) {
+    throw new IllegalStateException(message);
+  }
 }

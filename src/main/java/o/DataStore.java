@@ -6,5 +6,5 @@ package o;
 public interface DataStore<T> {
     Stream<T> flow();
 
-    Object update(Transform<? super T, ? super SuspendCallback<? super T>, ? extends Object> transform, SuspendCallback<? super T> callback);
+    Object update(BinaryFunction<? super T, ? super SuspendCallback<? super T>, ? extends Object> transform, SuspendCallback<? super T> callback);
 }

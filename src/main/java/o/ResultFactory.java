@@ -53,11 +53,11 @@ public final class ResultFactory {
         return ValueArrayFactory.create(value, sdkName);
     }
 
-    public static final <T> Handle<T> invokeSuspend(T t, Transform<? super ValueSink<T>, ? super Bound<? super Value>, ? extends Object> sdkName, Scheduler accountId, int i) {
+    public static final <T> Handle<T> invokeSuspend(T t, BinaryFunction<? super ValueSink<T>, ? super Bound<? super Value>, ? extends Object> sdkName, Scheduler accountId, int i) {
         return TransformFactory.values(t, sdkName, accountId, i);
     }
 
-    public static final <T> Handle<T> valueOf(T t, Object obj, Object obj2, Transform<? super ValueSink<T>, ? super Bound<? super Value>, ? extends Object> sdkName, Scheduler user, int i) {
+    public static final <T> Handle<T> valueOf(T t, Object obj, Object obj2, BinaryFunction<? super ValueSink<T>, ? super Bound<? super Value>, ? extends Object> sdkName, Scheduler user, int i) {
         return TransformFactory.invokeSuspend(t, obj, obj2, sdkName, user, i);
     }
 

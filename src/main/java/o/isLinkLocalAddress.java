@@ -106,7 +106,7 @@ public class isLinkLocalAddress {
     }
 
     public static final <T> T MediaBrowserCompatMediaItem(List<? extends T> list) {
-        return CollectionsKt.firstOrNull(list);
+        return CollectionsKt.singleOrNull(list);
     }
 
     public static final <T> T write(List<? extends T> list) {

@@ -1,0 +1,11 @@
+package app;
+
+import kotlin.jvm.functions.Function0;
+import o.setChar;
+
+/**
+ * A function of no arguments that returns R.
+ */
+public interface NoArgFunction<R> extends setChar<R>, Function0<R> {
+   R invoke();
+}

@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * The one value of the type that carries no information: what a function returns when it
+ * has nothing to return.
+ */
+public final class NoResult {
+    public static final NoResult INSTANCE = new NoResult();
+
+    private NoResult() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

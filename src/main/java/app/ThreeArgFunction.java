@@ -1,0 +1,11 @@
+package app;
+
+import kotlin.jvm.functions.Function3;
+import o.setChar;
+
+/**
+ * A function of three arguments that returns R.
+ */
+public interface ThreeArgFunction<P1, P2, P3, R> extends setChar<R>, Function3<P1, P2, P3, R> {
+   R invoke(P1 arg, P2 arg2, P3 arg3);
+}

@@ -1,0 +1,11 @@
+package app;
+
+import kotlin.jvm.functions.Function1;
+import o.setChar;
+
+/**
+ * A function of one argument that returns R.
+ */
+public interface Transform<P1, R> extends setChar<R>, Function1<P1, R> {
+   R invoke(P1 arg);
+}

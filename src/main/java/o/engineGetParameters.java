@@ -1,0 +1,29 @@
+package o;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.FunctionBase;
+
+/**
+ * The base of suspend lambda classes: invokeSuspend runs the lambda's steps, and its result goes
+ * on to the continuation that the lambda was created with.
+ */
+public abstract class engineGetParameters extends ContinuationImpl implements FunctionBase, newPermissionCollection<Object> {
+    private final int arity;
+
+    public engineGetParameters(int arity, newPermissionCollection<Object> completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public checkGuard getContext() {
+        return (checkGuard) super.getContext();
+    }
+
+    public abstract newPermissionCollection<toBigIntegerExact> create(Object value, newPermissionCollection<?> completion);
+}

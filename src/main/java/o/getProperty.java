@@ -1,0 +1,18 @@
+package o;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * The base of the continuations of suspend functions: invokeSuspend re-enters the function, and its
+ * result goes on to the continuation of the caller.
+ */
+public abstract class getProperty extends ContinuationImpl implements newPermissionCollection<Object> {
+    public getProperty(newPermissionCollection<Object> completion) {
+        super(completion);
+    }
+
+    @Override
+    public checkGuard getContext() {
+        return (checkGuard) super.getContext();
+    }
+}
