@@ -4,7 +4,7 @@ package o;
  * Every field here is a compile-time constant, so callers inline the value; changing one needs
  * callers recompiled too.
  */
-final class ResourceIds {
+final class trim {
     /**
      * Values are listed by name, not by number, and several are out of numeric order.
      */

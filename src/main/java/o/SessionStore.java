@@ -1,0 +1,8 @@
+package o;
+
+public class SessionStore {
+
+    public enum Session {
+        MM, OPENDINING, OlO
+    }
+}
