@@ -32,6 +32,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import o.BaseActivity;
 
 public class AddCardActivity extends BaseActivity {
     private static short[] initShorts;

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import o.BaseActivity;
+import common.DialogActionListener;
 
 public class BasketActivity extends BaseActivity implements ResponseListener, View.OnClickListener {
     static int flowCounter;

@@ -15,6 +15,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.List;
+import o.BaseActivity;
 
 public class BasketHelper extends BaseActivity implements BasketCallbacks, View.OnClickListener {
 	private String storeId;

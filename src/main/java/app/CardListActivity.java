@@ -15,6 +15,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.BaseActivity;
 
 public class CardListActivity extends BaseActivity implements ViewCallback, View.OnClickListener {
     private static long stringKey;

@@ -7,7 +7,7 @@ import o.AddressFieldOptions;
 import o.AddressFieldLabel;
 import o.CollectionUtils;
 
-public final class CedexAddressSchema implements AddressSchema {
+public final class CedexAddressSchema implements AddressFormat {
     private static final String EMPTY = "";
     public static final CedexAddressSchema INSTANCE = new CedexAddressSchema();
 
@@ -18,8 +18,8 @@ public final class CedexAddressSchema implements AddressSchema {
         return EMPTY;
     }
 
-    @Override // app.AddressSchema
-    public List<AddressField> fields() {
+    @Override // app.AddressFormat
+    public List<AddressField> getFields() {
         return CollectionUtils.listOf(new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.PostalCode, false, new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null)), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null)), new AddressField(AddressFieldType.SortingCode, false, new AddressFieldOptions(false, null, AddressFieldLabel.Cedex, 2, null))});
     }
 }

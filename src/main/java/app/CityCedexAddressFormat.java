@@ -23,7 +23,7 @@ public final class CityCedexAddressFormat implements AddressFormat {
     }
 
     @Override // app.AddressFormat
-    public List<AddressField> fields() {
+    public List<AddressField> getFields() {
         return CollectionUtils.listOf(new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null)), new AddressField(AddressFieldType.SortingCode, false, new AddressFieldOptions(false, null, AddressFieldLabel.Cedex, 2, null))});
     }
 }

@@ -34,6 +34,7 @@ import java.util.List;
 import java.util.Locale;
 
 import org.json.JSONObject;
+import common.DialogActionListener;
 
 /**
  * Adapter for the combo product list. Rows, prices and labels come from the list and base price

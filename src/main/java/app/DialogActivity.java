@@ -18,6 +18,7 @@ import android.widget.ImageView;
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 import java.lang.reflect.Method;
+import o.BaseActivity;
 
 public class DialogActivity extends BaseActivity implements View.OnClickListener {
   private Order order;

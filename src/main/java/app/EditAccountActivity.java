@@ -18,6 +18,7 @@ import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.TextView;
 import java.lang.reflect.Method;
+import o.BaseActivity;
 
 public class EditAccountActivity extends BaseActivity implements View.OnClickListener, ActivityCallbacks.Listener {
   private static int decodeKey;

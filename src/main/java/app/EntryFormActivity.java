@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import java.lang.reflect.Method;
+import o.BaseActivity;
 
 public class EntryFormActivity extends BaseActivity implements View.OnClickListener {
     private static char indexCast;

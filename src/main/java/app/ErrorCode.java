@@ -13,9 +13,9 @@ public enum ErrorCode {
     InvalidCountryCodeError,
     LineItemTotalMismatchError;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.create((Enum[]) values());
+    private static final EnumEntryList $ENTRIES = EnumEntryLists.of((Enum[]) values());
 
-    public static EnumEntries<ErrorCode> getEntries() {
+    public static EnumEntryList<ErrorCode> getEntries() {
         return $ENTRIES;
     }
 }

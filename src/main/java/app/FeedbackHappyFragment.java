@@ -18,6 +18,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import o.BaseActivity;
 
 public class FeedbackHappyFragment extends BaseFragment implements View.OnClickListener {
     public static final String TAG = "FeedbackHappyFragment";

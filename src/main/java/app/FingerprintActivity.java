@@ -18,6 +18,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import o.BaseActivity;
 
 public class FingerprintActivity extends BaseActivity implements View.OnClickListener,
         ContextHelper.Callback {

@@ -23,7 +23,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import o.BaseActivity;
 import o.setEndIconVisible;
+import common.DialogActionListener;
 
 /**
  * Settings screen that turns fingerprint login on: it checks hardware, permission and enrollment,

@@ -33,6 +33,7 @@ import java.lang.reflect.Method;
 
 import javax.crypto.Cipher;
 
+import o.BaseActivity;
 import o.setEndIconVisible;
 import o.SourceFlow;
 

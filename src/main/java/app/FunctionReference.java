@@ -1,6 +1,7 @@
 package app;
 
 import java.io.Serializable;
+import o.NullChecks;
 
 public class FunctionReference implements ArityFunction, Serializable {
     private final int arity;
@@ -47,7 +48,7 @@ public class FunctionReference implements ArityFunction, Serializable {
             return false;
         }
         FunctionReference functionReference = (FunctionReference) obj;
-        if (this.isTopLevel == functionReference.isTopLevel && this.arity == functionReference.arity && this.flags == functionReference.flags && Equality.areEqual(this.receiver, functionReference.receiver) && Equality.areEqual(this.owner, functionReference.owner) && this.name.equals(functionReference.name) && this.signature.equals(functionReference.signature)) {
+        if (this.isTopLevel == functionReference.isTopLevel && this.arity == functionReference.arity && this.flags == functionReference.flags && NullChecks.areEqual(this.receiver, functionReference.receiver) && NullChecks.areEqual(this.owner, functionReference.owner) && this.name.equals(functionReference.name) && this.signature.equals(functionReference.signature)) {
             z = true;
         }
         return z;

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Locale;
+import common.DialogActionListener;
 
 public class GiftCardListAdapter extends RecyclerView.Adapter {
     private static byte decodeKey = 61;

@@ -17,6 +17,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.BaseActivity;
 
 public class GuardedActivity extends BaseActivity implements View.OnClickListener {
     private static final byte[] decodeTable;

@@ -38,6 +38,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.BaseActivity;
 
 public class ItemOptionsActivity extends BaseActivity implements View.OnClickListener, checkTerminated {
 

@@ -7,6 +7,7 @@ import android.widget.Toast;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.List;
+import o.BaseActivity;
 import o.SourceFlow;
 
 public class LogoLoader extends BaseActivity implements ResultListener, View.OnClickListener {

@@ -7,7 +7,7 @@ import o.AddressFieldOptions;
 import o.AddressFieldLabel;
 import o.CollectionUtils;
 
-public final class MaAddressSchema implements AddressSchema {
+public final class MaAddressSchema implements AddressFormat {
     public static final MaAddressSchema INSTANCE = new MaAddressSchema();
     private static final String code = "MA";
 
@@ -19,7 +19,7 @@ public final class MaAddressSchema implements AddressSchema {
     }
 
     @Override
-    public List<AddressField> fields() {
+    public List<AddressField> getFields() {
         return CollectionUtils.listOf(new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.PostalCode, false, new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null)), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null))});
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import com.google.protobuf.ByteString;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
@@ -342,8 +343,8 @@ final class MessageTextPrinter {
             }
             if (!(value instanceof Double)) {
                 if (!(value instanceof String)) {
-                    if (value instanceof CustomersRepository) {
-                        return value.equals(CustomersRepository.EMPTY);
+                    if (value instanceof ByteString) {
+                        return value.equals(ByteString.EMPTY);
                     }
                     if (value instanceof LoginInfo) {
                         return value != ((LoginInfo) value).defaultInstance() ? false : empty;
@@ -410,7 +411,7 @@ final class MessageTextPrinter {
                 sequenceIn = step % 128;
                 int parity = step % 2;
                 builder.append(": \"").append(TextEscaper.escapeString((String) value)).append('"');
-            } else if (!(value instanceof CustomersRepository)) {
+            } else if (!(value instanceof ByteString)) {
                 if (value instanceof ReflectiveMessage) {
                     int step = sequenceIn + 5;
                     sequenceOut = step % 128;
@@ -433,7 +434,7 @@ final class MessageTextPrinter {
                     builder.append(": ").append(value.toString());
                 }
             } else {
-                builder.append(": \"").append(TextEscaper.escapeValue((CustomersRepository) value)).append('"');
+                builder.append(": \"").append(TextEscaper.escapeValue((ByteString) value)).append('"');
             }
             return null;
         }

@@ -20,6 +20,7 @@ import android.widget.TextView;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import o.BaseActivity;
 
 public class NfcTutorialActivity extends BaseActivity implements ScreenCallback, View.OnClickListener {
     // Counters stepped while decoding strings

@@ -24,6 +24,7 @@ import android.widget.TextView;
 import com.radiusnetworks.flybuy.sdk.FlyBuyCore;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 import java.lang.reflect.Method;
+import o.BaseActivity;
 import o.getShortMonths;
 import o.toBigIntegerExact;
 

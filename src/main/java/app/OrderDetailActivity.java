@@ -18,6 +18,7 @@ import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Site;
 import java.lang.reflect.Method;
+import o.BaseActivity;
 
 /**
  * Lifecycle callbacks update stateSeed and stateCounter in turn. Each new value is taken modulo

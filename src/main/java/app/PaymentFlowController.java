@@ -28,6 +28,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import o.BaseActivity;
 
 public class PaymentFlowController {
     private static int indexCounter;

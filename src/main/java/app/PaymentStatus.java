@@ -8,7 +8,7 @@ public enum PaymentStatus {
     Final("FINAL"),
     Pending("PENDING");
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.create((Enum[]) values());
+    private static final EnumEntryList $ENTRIES = EnumEntryLists.of((Enum[]) values());
     private final String value;
 
     private PaymentStatus(String value2) {
@@ -19,7 +19,7 @@ public enum PaymentStatus {
         return this.value;
     }
 
-    public static EnumEntries<PaymentStatus> getEntries() {
+    public static EnumEntryList<PaymentStatus> getEntries() {
         return $ENTRIES;
     }
 }

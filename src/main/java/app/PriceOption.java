@@ -8,7 +8,7 @@ public enum PriceOption {
     FinalDefault("FINAL", "DEFAULT"),
     FinalImmediatePurchase("FINAL", "COMPLETE_IMMEDIATE_PURCHASE");
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.create((Enum[]) values());
+    private static final EnumEntryList $ENTRIES = EnumEntryLists.of((Enum[]) values());
     private final String checkoutOption;
     private final String priceStatus;
 
@@ -29,7 +29,7 @@ public enum PriceOption {
         return this.priceStatus;
     }
 
-    public static EnumEntries<PriceOption> getEntries() {
+    public static EnumEntryList<PriceOption> getEntries() {
         return $ENTRIES;
     }
 }

@@ -31,6 +31,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.BaseActivity;
 
 public class ProductSheetActivity extends BaseActivity implements View.OnClickListener {
     private static final byte[] emptyBytes = {};

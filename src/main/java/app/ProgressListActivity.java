@@ -14,6 +14,7 @@ import android.widget.Toast;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.BaseActivity;
 
 public class ProgressListActivity extends BaseActivity implements ActivityCallback, View.OnClickListener {
     private static final byte[] classNameKey;

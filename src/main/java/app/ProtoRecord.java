@@ -1,5 +1,12 @@
 package app;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
@@ -57,7 +64,7 @@ public final class ProtoRecord extends GeneratedMessageLite<ProtoRecord, ProtoRe
         // those in getSerializedSize, or the cached size will not match the bytes written.
         int i = this.number;
         if (i != 0) {
-            output.invokeSuspend(1, i);
+            output.writeInt32(1, i);
         }
         if (this.message != null) {
             output.writeMessage(2, getMessage());
@@ -77,7 +84,7 @@ public final class ProtoRecord extends GeneratedMessageLite<ProtoRecord, ProtoRe
         }
         int value = this.number;
         // Field 1 adds nothing when it is 0, matching the condition in writeTo.
-        int size = value != 0 ? CodedOutputStream.values(1, value) + 0 : 0;
+        int size = value != 0 ? CodedOutputStream.computeInt32Size(1, value) + 0 : 0;
         if (this.message != null) {
             size += CodedOutputStream.computeMessageSize(2, getMessage());
         }
@@ -129,7 +136,7 @@ public final class ProtoRecord extends GeneratedMessageLite<ProtoRecord, ProtoRe
                             if (tag == 8) {
                                 // A repeated field 1 keeps the last value read. The same holds for
                                 // field 3 below.
-                                this.number = ((CodedInputStream) arg0).MediaDescriptionCompat();
+                                this.number = ((CodedInputStream) arg0).readInt32();
                             } else if (tag != 18) {
                                 if (tag != 26) {
                                     // Unknown tags are skipped. If skipField returns false,

@@ -1,21 +1,21 @@
 package app;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
-import o.CustomersDataStoreupgrade2;
 import o.CustomersDataStoreupgrade3;
-import o.CustomersRepository;
 import o.CustomersRepositoryDefaultImpls;
 import o.createdefault;
-import o.requestNewPassworddefault;
-import o.toApiLogin;
 
 /**
  * Message with two fields: pump as field 1 and type as field 2. Values are set through Builder.
  */
 public final class PumpEntry extends createdefault<PumpEntry, PumpEntry.Builder> implements PumpEntryOrBuilder {
     private static final PumpEntry DEFAULT_INSTANCE = new PumpEntry();
-    private static volatile toApiLogin<PumpEntry> PARSER;
+    private static volatile Parser<PumpEntry> PARSER;
     private int type_;
     private Pump pump_;
 
@@ -92,7 +92,7 @@ public final class PumpEntry extends createdefault<PumpEntry, PumpEntry.Builder>
         return size;
     }
 
-    public static PumpEntry parseFrom(CustomersRepository data) throws requestNewPassworddefault {
+    public static PumpEntry parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return createdefault.invokeSuspend(DEFAULT_INSTANCE, data);
     }
 
@@ -101,7 +101,7 @@ public final class PumpEntry extends createdefault<PumpEntry, PumpEntry.Builder>
     }
 
     @Override
-    public final Object valueOf(createdefault.MediaBrowserCompatCustomActionResultReceiver method, Object arg0, Object arg1) {
+    public final Object valueOf(createdefault.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new PumpEntry();
@@ -125,7 +125,7 @@ public final class PumpEntry extends createdefault<PumpEntry, PumpEntry.Builder>
                 return this;
             case MERGE_FROM_STREAM:
                 CustomersRepositoryDefaultImpls input = (CustomersRepositoryDefaultImpls) arg0;
-                CustomersDataStoreupgrade2 extensionRegistry = (CustomersDataStoreupgrade2) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (false == done) {
                     try {
@@ -157,14 +157,14 @@ public final class PumpEntry extends createdefault<PumpEntry, PumpEntry.Builder>
                         } else {
                             done = true;
                         }
-                    } catch (requestNewPassworddefault e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Parse errors leave as RuntimeException, with this partly read message
                         // attached.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e2) {
-                        // An IOException is first wrapped in requestNewPassworddefault, so both
+                        // An IOException is first wrapped in InvalidProtocolBufferException, so both
                         // paths carry the same error type.
-                        throw new RuntimeException(new requestNewPassworddefault(e2.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 return DEFAULT_INSTANCE;

@@ -16,6 +16,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONObject;
+import o.BaseActivity;
 
 public class SavedCardListActivity extends BaseActivity implements ResponseCallback, View.OnClickListener {
     static int flowCounter;

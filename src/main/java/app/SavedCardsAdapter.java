@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import common.DialogActionListener;
 
 /**
  * Shows either payment sources (isSourceMode) or saved cards. The activity must implement

@@ -34,6 +34,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.BaseActivity;
 
 public class SelectionGroupActivity extends BaseActivity implements View.OnClickListener, RequestListener {
     private static int stringOffset;

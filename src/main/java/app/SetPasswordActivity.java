@@ -28,6 +28,7 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 
 import javax.crypto.Cipher;
+import o.BaseActivity;
 
 public class SetPasswordActivity extends BaseActivity implements View.OnClickListener,
         AuthHelper.Listener {

@@ -1,14 +1,16 @@
 package app;
 
+import model.CurbsideInfo;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class StoreInfoParser {
-    public static StoreInfo valueOf(JSONObject apiJson) throws JSONException {
+    public static CurbsideInfo valueOf(JSONObject apiJson) throws JSONException {
         if (apiJson == null) {
             return null;
         }
-        StoreInfo storeInfo = new StoreInfo();
+        CurbsideInfo storeInfo = new CurbsideInfo();
         storeInfo.setCallButtonLabel(JsonHelper.getString(apiJson, "call_button_label"));
         storeInfo.setCheckInButtonText(JsonHelper.getString(apiJson, "check_in_button_text"));
         storeInfo.setCheckInReceivingNumber(JsonHelper.getString(apiJson, "check_in_receiving_number"));

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import o.BaseActivity;
 
 public class VendorActivity extends BaseActivity implements CallbackListener, View.OnClickListener {
     static int counterA;

@@ -15,6 +15,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.List;
 import org.json.JSONObject;
+import o.BaseActivity;
 
 public class VendorListActivity extends BaseActivity implements VendorActionListener, View.OnClickListener {
     private String cardNumber;

@@ -2,6 +2,8 @@ package core;
 
 import java.util.concurrent.ExecutorService;
 
+import com.google.android.gms.common.util.concurrent.NamedThreadFactory;
+
 public final class ExecutorHolder {
     /**
      * Built once at class load and shared by every caller of getExecutor.

@@ -2,8 +2,10 @@ package core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public class ParcelData extends BaseParcelable {
+public class ParcelData extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelData> CREATOR = new ParcelDataCreator();
     private final int one;
     private final boolean two;
@@ -13,15 +15,15 @@ public class ParcelData extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        i = ParcelWriter.beginObject(parcel);
+        i = SafeParcelWriter.beginObjectHeader(parcel);
         // Each value is tagged with its own id, 1 to 5. Changing an id or a field's type changes
         // the written layout.
-        ParcelWriter.writeInt(parcel, 1, one());
-        ParcelWriter.writeBoolean(parcel, 2, two());
-        ParcelWriter.writeBoolean(parcel, 3, three());
-        ParcelWriter.writeInt(parcel, 4, four());
-        ParcelWriter.writeInt(parcel, 5, five());
-        ParcelWriter.endObject(parcel, i);
+        SafeParcelWriter.writeInt(parcel, 1, one());
+        SafeParcelWriter.writeBoolean(parcel, 2, two());
+        SafeParcelWriter.writeBoolean(parcel, 3, three());
+        SafeParcelWriter.writeInt(parcel, 4, four());
+        SafeParcelWriter.writeInt(parcel, 5, five());
+        SafeParcelWriter.finishObjectHeader(parcel, i);
     }
 
     public int one() {

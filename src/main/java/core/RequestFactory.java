@@ -1,8 +1,11 @@
 package core;
 
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.Transport;
+
 /**
- * Builds a Sender for a named type, encoding values with the supplied converter.
+ * Builds a Transport for a named type, encoding values with the supplied converter.
  */
 public interface RequestFactory {
-    <T> Sender<T> create(String name, Class<T> type, PayloadFormat format, Converter<T, byte[]> converter);
+    <T> Transport<T> create(String name, Class<T> type, Encoding format, Converter<T, byte[]> converter);
 }

@@ -4,8 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.identity.intents.model.UserAddress;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class AddressParcel extends ParcelableModel {
+public final class AddressParcel extends AbstractSafeParcelable {
     String name, id, token;
     int version;
     UserAddress address;
@@ -26,16 +28,16 @@ public final class AddressParcel extends ParcelableModel {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // All field writes must sit between beginHeader and finishHeader, which closes the block
+        // All field writes must sit between beginObjectHeader and finishObjectHeader, which closes the block
         // opened here.
-        int header = ParcelWriter.beginHeader(dest);
+        int header = SafeParcelWriter.beginObjectHeader(dest);
         // Ids 1 to 5 identify each field on the wire. Renumbering or reusing one breaks reading
         // the parcel back.
-        ParcelWriter.writeString(dest, 1, name, false);
-        ParcelWriter.writeString(dest, 2, id, false);
-        ParcelWriter.writeString(dest, 3, token, false);
-        ParcelWriter.writeInt(dest, 4, version);
-        ParcelWriter.writeParcelable(dest, 5, address, flags, false);
-        ParcelWriter.finishHeader(dest, header);
+        SafeParcelWriter.writeString(dest, 1, name, false);
+        SafeParcelWriter.writeString(dest, 2, id, false);
+        SafeParcelWriter.writeString(dest, 3, token, false);
+        SafeParcelWriter.writeInt(dest, 4, version);
+        SafeParcelWriter.writeParcelable(dest, 5, address, flags, false);
+        SafeParcelWriter.finishObjectHeader(dest, header);
     }
 }

@@ -1,5 +1,7 @@
 package lib;
 
+import kotlin.math.MathKt;
+
 public class MathExtensions extends RoundingBase {
 
     /**
@@ -32,7 +34,7 @@ public class MathExtensions extends RoundingBase {
     }
 
     public static final long roundToLong(float value) {
-        return Rounding.roundToLong(value);
+        return MathKt.roundToLong(value);
     }
 
     public static final int sign(int value) {

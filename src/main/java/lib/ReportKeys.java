@@ -1,10 +1,12 @@
 package lib;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class ReportKeys {
 
     /**
      * Maps 1 to "user_info", 2 to "error", 3 to "exception" and 4 to "app_id". 0 throws
-     * NullPointerException; any other value throws UnmatchedBranchException.
+     * NullPointerException; any other value throws NoWhenBranchMatchedException.
      */
     public static final String keyFor(int i) {
 
@@ -25,7 +27,7 @@ public final class ReportKeys {
                     if (index == 3) {
                         return appId;
                     } else {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     return exception;

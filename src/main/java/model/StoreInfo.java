@@ -6,6 +6,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.ServiceChannel;
+import o.addInner;
+import o.drainFused;
+import o.hasError;
+
 /**
  * The class is Serializable, so serializing it writes every field. Whatever is stored in metadata,
  * additionalProperties or the object-typed fields must itself be Serializable, or writing fails
@@ -111,11 +116,11 @@ public class StoreInfo implements Serializable
 
 	// Starts as an empty list, so getHolidayHoursArrayList returns an empty list rather than null
 	// unless a setter later stores null.
-	private List<HolidayHours> holidayHoursArrayList = new ArrayList<>();
+	private List<hasError> holidayHoursArrayList = new ArrayList<>();
 
 	// Also starts empty, so getDeliveryHolidayHoursArrayList returns an empty list until
 	// setDeliveryHolidayHoursArrayList replaces it.
-	private List<HolidayHours> deliveryHolidayHoursArrayList = new ArrayList<>();
+	private List<hasError> deliveryHolidayHoursArrayList = new ArrayList<>();
 	private List<ServiceChannel> serviceChannelList = null;
 	// Package-private, so other classes in model can read and write it without going through
 	// isNotHaveCapacity or setNotHaveCapacity. It starts as false.
@@ -137,7 +142,7 @@ public class StoreInfo implements Serializable
 
 	// Declared as ArrayList rather than List, so setFieldsType only accepts an ArrayList and
 	// getFieldsType returns one. It starts as null.
-	private ArrayList<FieldType> fieldsType = null;
+	private ArrayList<drainFused> fieldsType = null;
 	// This field is public too. getcoText and setcoText only read and write it.
 	public String coText;
 
@@ -145,7 +150,7 @@ public class StoreInfo implements Serializable
 
 	// Starts as a new CategoryGroup, so getCategoryGroup returns non-null unless setCategoryGroup
 	// is given null.
-	private CategoryGroup categoryGroup = new CategoryGroup();
+	private addInner categoryGroup = new addInner();
 
 	// This map is the only place unnamed extra values are kept. Nothing in this class reads it
 	// apart from getAdditionalProperties.
@@ -1452,14 +1457,14 @@ public class StoreInfo implements Serializable
 		this.useSquarePayment = useSquarePayment;
 	}
 
-	public ArrayList<FieldType> getFieldsType()
+	public ArrayList<drainFused> getFieldsType()
 	{
 		return fieldsType;
 	}
 
 	// Stores the given list as is, so later changes the caller makes to it are visible through
 	// getFieldsType.
-	public void setFieldsType(ArrayList<FieldType> fieldsType)
+	public void setFieldsType(ArrayList<drainFused> fieldsType)
 	{
 		this.fieldsType = fieldsType;
 	}
@@ -1484,13 +1489,13 @@ public class StoreInfo implements Serializable
 		this.curbsideOD = curbsideOD;
 	}
 
-	public CategoryGroup getCategoryGroup() {
+	public addInner getCategoryGroup() {
 		return categoryGroup;
 	}
 
 	// Replaces the initial CategoryGroup rather than merging into it. Passing null makes
 	// getCategoryGroup return null.
-	public void setCategoryGroup(CategoryGroup categoryGroup) {
+	public void setCategoryGroup(addInner categoryGroup) {
 		this.categoryGroup = categoryGroup;
 	}
 
@@ -1511,7 +1516,7 @@ public class StoreInfo implements Serializable
 	}
 
 	// Returns the stored list itself, so adding to or removing from it changes this object.
-	public List<HolidayHours> getHolidayHoursArrayList(){
+	public List<hasError> getHolidayHoursArrayList(){
 		return holidayHoursArrayList;
 	}
 
@@ -1523,18 +1528,18 @@ public class StoreInfo implements Serializable
 
 	// Replaces the list reference rather than copying the elements. Passing null undoes the empty
 	// default, and the getter then returns null.
-	public void setHolidayHoursArrayList(List<HolidayHours> holidayHoursArrayList) {
+	public void setHolidayHoursArrayList(List<hasError> holidayHoursArrayList) {
 		this.holidayHoursArrayList = holidayHoursArrayList;
 	}
 
 	// Stores the given list itself, so later changes the caller makes to that list are visible
 	// here. Passing null makes the getter return null.
-	public void setDeliveryHolidayHoursArrayList(List<HolidayHours> deliveryHolidayHoursArrayList) {
+	public void setDeliveryHolidayHoursArrayList(List<hasError> deliveryHolidayHoursArrayList) {
 		this.deliveryHolidayHoursArrayList = deliveryHolidayHoursArrayList;
 	}
 
 	// Returns the stored list itself, not a copy.
-	public List<HolidayHours> getDeliveryHolidayHoursArrayList() {
+	public List<hasError> getDeliveryHolidayHoursArrayList() {
 		return deliveryHolidayHoursArrayList;
 	}
 

@@ -26,6 +26,8 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 public class ApiClient {
 
@@ -78,10 +80,10 @@ public class ApiClient {
             flowState = step % 128;
             int parity = step % 2;
             if (client.readRetrofit == null) {
-                HttpClient.Builder okBuilder = new HttpClient.Builder();
+                OkHttpClient.Builder okBuilder = new OkHttpClient.Builder();
                 okBuilder.connectTimeout(60L, TimeUnit.SECONDS);
                 okBuilder.readTimeout(60L, TimeUnit.SECONDS);
-                RequestInterceptor interceptor;
+                Interceptor interceptor;
                 try {
                     Object cached = ReflectionCache.entries.get(-1887270515);
                     if (cached == null) {
@@ -93,7 +95,7 @@ public class ApiClient {
                                 (KeyEvent.getMaxKeyCode() >> 16) + 2116)).getDeclaredConstructor(null);
                         ReflectionCache.entries.put(-1887270515, cached);
                     }
-                    interceptor = (RequestInterceptor) ((Constructor) cached).newInstance(null);
+                    interceptor = (Interceptor) ((Constructor) cached).newInstance(null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -283,7 +285,7 @@ public class ApiClient {
         flowStateNext = step % 128;
         int parity = step % 2;
         if (this.retrofitAlt == null) {
-            HttpClient.Builder builder = new HttpClient.Builder();
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
             builder.connectTimeout(60L, TimeUnit.SECONDS);
             builder.readTimeout(60L, TimeUnit.SECONDS);
             Gson gson = new GsonBuilder().create();
@@ -434,7 +436,7 @@ public class ApiClient {
 
     private void initRemoteRetrofit() {
         int n = 2 % 2;
-        HttpClient.Builder builder = new HttpClient.Builder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.connectTimeout(60L, TimeUnit.SECONDS);
         builder.readTimeout(60L, TimeUnit.SECONDS);
         Gson gson = new GsonBuilder().create();
@@ -665,11 +667,11 @@ public class ApiClient {
         try {
             int n = 2 % 2;
             if (this.writeRetrofit == null) {
-                HttpClient.Builder okBuilder = new HttpClient.Builder();
+                OkHttpClient.Builder okBuilder = new OkHttpClient.Builder();
                 okBuilder.callTimeout(0L, TimeUnit.SECONDS);
                 okBuilder.connectTimeout(60L, TimeUnit.SECONDS);
                 okBuilder.readTimeout(60L, TimeUnit.SECONDS);
-                RequestInterceptor interceptor;
+                Interceptor interceptor;
                 try {
                     Object cached = ReflectionCache.entries.get(-1887270515);
                     if (cached == null) {
@@ -682,7 +684,7 @@ public class ApiClient {
                                 .getDeclaredConstructor(null);
                         ReflectionCache.entries.put(-1887270515, cached);
                     }
-                    interceptor = (RequestInterceptor) ((Constructor) cached).newInstance(null);
+                    interceptor = (Interceptor) ((Constructor) cached).newInstance(null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {

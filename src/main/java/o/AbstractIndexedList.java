@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.markers.KMutableList;
 import java.util.AbstractList;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * size and remove(int) are final and delegate to getSize and removeAt, which subclasses implement
  * instead.
  */
-public abstract class AbstractIndexedList<E> extends AbstractList<E> implements List<E>, ListMarker {
+public abstract class AbstractIndexedList<E> extends AbstractList<E> implements List<E>, KMutableList {
 
     @Override
     public abstract void add(int i, E contextual);

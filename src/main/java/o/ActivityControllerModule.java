@@ -5,7 +5,7 @@ public enum ActivityControllerModule {
     DESCRIPTOR_CODE("descriptor_code"),
     UNKNOWN("unknown");
 
-    private static final engineGenerateSeed $ENTRIES = engineReseed.valueOf((Enum[]) values());
+    private static final EnumEntryList $ENTRIES = EnumEntryLists.valueOf((Enum[]) values());
     private final String value;
 
     ActivityControllerModule(final String value) {
@@ -16,7 +16,7 @@ public enum ActivityControllerModule {
         return this.value;
     }
 
-    public static engineGenerateSeed<ActivityControllerModule> getEntries() {
+    public static EnumEntryList<ActivityControllerModule> getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,9 +1,13 @@
 package o;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 public final class AltTextModel extends createdefault<AltTextModel, AltTextModel.Builder> implements AltText {
-    private static volatile toApiLogin<AltTextModel> parser;
+    private static volatile Parser<AltTextModel> parser;
     private static final AltTextModel DEFAULT_INSTANCE = new AltTextModel();
 
     private int count;
@@ -87,8 +91,8 @@ public final class AltTextModel extends createdefault<AltTextModel, AltTextModel
     }
 
     public static AltTextModel parseFrom(
-            CustomersRepository data)
-            throws requestNewPassworddefault {
+            ByteString data)
+            throws InvalidProtocolBufferException {
         return createdefault.invokeSuspend(DEFAULT_INSTANCE, data);
     }
 
@@ -97,7 +101,7 @@ public final class AltTextModel extends createdefault<AltTextModel, AltTextModel
     }
 
     @Override
-    public final Object valueOf(createdefault.MediaBrowserCompatCustomActionResultReceiver method, Object arg0, Object arg1) {
+    public final Object valueOf(createdefault.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new AltTextModel();
@@ -125,8 +129,8 @@ public final class AltTextModel extends createdefault<AltTextModel, AltTextModel
             case MERGE_FROM_STREAM: {
                 CustomersRepositoryDefaultImpls input =
                         (CustomersRepositoryDefaultImpls) arg0;
-                CustomersDataStoreupgrade2 extensionRegistry =
-                        (CustomersDataStoreupgrade2) arg1;
+                ExtensionRegistryLite extensionRegistry =
+                        (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -168,13 +172,13 @@ public final class AltTextModel extends createdefault<AltTextModel, AltTextModel
                                 break;
                             }
                         }
-                    } catch (requestNewPassworddefault e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Any failure becomes a RuntimeException that carries this partly filled
                         // message.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
                         throw new RuntimeException(
-                                new requestNewPassworddefault(
+                                new InvalidProtocolBufferException(
                                         e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
@@ -205,7 +209,7 @@ public final class AltTextModel extends createdefault<AltTextModel, AltTextModel
         return DEFAULT_INSTANCE;
     }
 
-    public static toApiLogin<AltTextModel> parser() {
+    public static Parser<AltTextModel> parser() {
         return DEFAULT_INSTANCE.MediaSessionCompatResultReceiverWrapper();
     }
 }

@@ -39,7 +39,7 @@ public abstract class ApiRequest {
         /**
          * Built once at class initialization from values(), in declaration order.
          */
-        private static final engineGenerateSeed $ENTRIES = engineReseed.valueOf((Enum[]) values());
+        private static final EnumEntryList $ENTRIES = EnumEntryLists.valueOf((Enum[]) values());
         private final String code;
 
         HttpMethod(String code) {
@@ -54,7 +54,7 @@ public abstract class ApiRequest {
             return this.code;
         }
 
-        public static engineGenerateSeed<HttpMethod> getEntries() {
+        public static EnumEntryList<HttpMethod> getEntries() {
             return $ENTRIES;
         }
     }
@@ -64,7 +64,7 @@ public abstract class ApiRequest {
         MultipartForm("multipart/form-data"),
         Json("application/json");
 
-        private static final engineGenerateSeed $ENTRIES = engineReseed.valueOf((Enum[]) values());
+        private static final EnumEntryList $ENTRIES = EnumEntryLists.valueOf((Enum[]) values());
         private final String code;
 
         ContentType(String code) {
@@ -84,7 +84,7 @@ public abstract class ApiRequest {
             return this.code;
         }
 
-        public static engineGenerateSeed<ContentType> getEntries() {
+        public static EnumEntryList<ContentType> getEntries() {
             return $ENTRIES;
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.core.math.MathUtils;
+
 /**
  * One way of splitting availableSpace among small, medium and large items, scored by cost, where
  * lower is better and Float.MAX_VALUE marks an invalid split.

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-final class ArrayIterator<T> implements Iterator<T>, MappedMarker {
+final class ArrayIterator<T> implements Iterator<T>, KMappedMarker {
     private int index;
     private final T[] array;
 

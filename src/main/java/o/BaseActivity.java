@@ -29,6 +29,7 @@ import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 import androidx.fragment.app.FragmentActivity;
+import model.StoreInfo;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -501,7 +502,7 @@ public abstract class BaseActivity extends FragmentActivity {
         }
     }
 
-    public Restaurant getSelectedRestaurant() {
+    public StoreInfo getSelectedRestaurant() {
         try {
             int i1 = 2 % 2;
             boolean available;
@@ -578,7 +579,7 @@ public abstract class BaseActivity extends FragmentActivity {
             int i6 = i5 % 2;
             String sessionText;
             try {
-                sessionText = (String) SessionStore.Session.class.getMethod("toString", (Class<?>[]) null)
+                sessionText = (String) switchMap.invoke.class.getMethod("toString", (Class<?>[]) null)
                         .invoke(session, (Object[]) null);
             } catch (Throwable th) {
                 try {
@@ -600,7 +601,7 @@ public abstract class BaseActivity extends FragmentActivity {
                 int i8 = i7 % 2;
                 object = i8 != 0 ? restaurants.optJSONObject(1) : restaurants.optJSONObject(0);
             }
-            return RestaurantParser.parse(sessionText, object);
+            return poll.parseStore(sessionText, object);
         } catch (Throwable failure) {
             throw rethrow(failure);
         }

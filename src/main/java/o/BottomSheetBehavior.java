@@ -1,5 +1,7 @@
 package o;
 
+import androidx.core.math.MathUtils;
+
 public final class BottomSheetBehavior
 {
     public static final ColorValue lerp(final ColorValue value, final ColorValue value2, final float interpolate) {

@@ -11,7 +11,7 @@ public interface CardFormCallback {
         /**
          * Built once from values(), so entries keep declaration order.
          */
-        private static final EnumEntryList ENTRIES = EnumEntriesUtil.create((Enum[]) values());
+        private static final EnumEntryList ENTRIES = EnumEntryLists.of((Enum[]) values());
 
         public static EnumEntryList<CardField> getEntries() {
             return ENTRIES;

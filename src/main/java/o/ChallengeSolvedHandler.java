@@ -1,7 +1,9 @@
 package o;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Declares no members of its own; all come from the parent.
  */
-public interface ChallengeSolvedHandler extends updateCustomerdefault {
+public interface ChallengeSolvedHandler extends MessageLiteOrBuilder {
 }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class CodeMapper {
    /**
     * Values 1, 2 and 3 map to fixed codes. Zero throws NullPointerException through throw null,
-    * and any other value throws UnmatchedCaseException.
+    * and any other value throws NoWhenBranchMatchedException.
     */
    public static final String toCode(int value) {
       if(value == 0) {
@@ -21,7 +23,7 @@ public final class CodeMapper {
             code = "pxcp";
             break;
          default:
-            throw new UnmatchedCaseException();
+            throw new NoWhenBranchMatchedException();
          }
 
          return code;

@@ -6,13 +6,19 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.ColorStateList;
+import android.content.res.Configuration;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Process;
 import android.text.TextUtils;
 
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.PermissionChecker;
+import androidx.core.content.res.ResourcesCompat;
+
 import java.io.File;
+import java.util.Locale;
 import java.util.concurrent.Executor;
 
 /**
@@ -134,7 +140,7 @@ public class ContextUtils
         String s = (new StringBuilder(String.valueOf(context.getPackageName()))).append(".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION").toString();
         // 0 means granted. Any other result throws, so registration fails unless the manifest
         // declares the permission.
-        if (PermissionCheck.checkSelfPermission(context, s) != 0)
+        if (PermissionChecker.checkSelfPermission(context, s) != 0)
         {
             throw new RuntimeException((new StringBuilder("Permission ")).append(s).append(" is required by your application to receive broadcasts, please add it to your manifest").toString());
         } else
@@ -164,7 +170,7 @@ public class ContextUtils
 
     public static ColorStateList getColorStateList(Context context, int i)
     {
-        return ResourcesHelper.getColorStateList(context.getResources(), i, context.getTheme());
+        return ResourcesCompat.getColorStateList(context.getResources(), i, context.getTheme());
     }
 
     public static int getColor(Context context, int i)
@@ -181,7 +187,7 @@ public class ContextUtils
         // Before API 33 the notification permission is granted exactly when notifications are enabled
         if (android.os.Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", s))
         {
-            boolean flag = NotificationSettings.from(context).areNotificationsEnabled();
+            boolean flag = NotificationManagerCompat.from(context).areNotificationsEnabled();
             byte byte0;
             if (flag)
             {
@@ -275,6 +281,24 @@ public class ContextUtils
         {
             return ReceiverAccess.registerReceiverLegacy(context, broadcastreceiver, intentfilter, s, handler, j);
         }
+    }
+
+    public static Context getAppContext()
+    {
+        try
+        {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e)
+        {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static Configuration setAppLocale(Locale locale, Configuration configuration)
+    {
+        Configuration result = new Configuration(configuration);
+        result.setLocale(locale);
+        return result;
     }
 
     static 

@@ -1,5 +1,12 @@
 package o;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
@@ -52,7 +59,7 @@ public final class DefaultLocalization extends GeneratedMessageLite<DefaultLocal
 		// Writes fields in number order. getSerializedSize must count exactly the fields written
 		// here.
 		if(this.value != 0) {
-			output.invokeSuspend(1, this.value);
+			output.writeInt32(1, this.value);
 		}
 
 		if(this.message != null) {
@@ -75,7 +82,7 @@ public final class DefaultLocalization extends GeneratedMessageLite<DefaultLocal
 			size = 0;
 			if(this.value != 0) {
 				// This is the first possible term, so it is assigned rather than added.
-				size = CodedOutputStream.values(1, this.value);
+				size = CodedOutputStream.computeInt32Size(1, this.value);
 			}
 
 			if(this.message != null) {
@@ -147,7 +154,7 @@ public final class DefaultLocalization extends GeneratedMessageLite<DefaultLocal
 							int tag = input.readTag();
 							if(tag != 0) {
 								if(tag == 8) {
-									this.value = input.MediaDescriptionCompat();
+									this.value = input.readInt32();
 									continue;
 								}
 								if(tag == 18) {

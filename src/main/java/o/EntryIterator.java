@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.markers.KMutableIterator;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class EntryIterator<K, V> implements Iterator, MutableIteratorMarker {
+public final class EntryIterator<K, V> implements Iterator, KMutableIterator {
 	private final MapBuilderIterator<K, V, Map.Entry<K, V>> iterator;
 
 	public EntryIterator(RequestQueueRequestEvent<K, V> backingMap) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class EnumChecker {
 
     /**
@@ -10,9 +12,9 @@ public final class EnumChecker {
         if (i == 0) {
             throw new NullPointerException();
         }
-        // Positions are one-based. Any entry other than 1 throws UnmatchedBranchException.
+        // Positions are one-based. Any entry other than 1 throws NoWhenBranchMatchedException.
         if (mapping[i - 1] != 1) {
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,46 +1,47 @@
 package o;
 
+
 /**
  * Maps each enum ordinal to a fixed case number from 1 to 8, so the switch in HashEntry does not
  * depend on the enum's declaration order.
  */
 class EnumSwitchMap {
-    static final int[] methodToInvokeSwitchMap = new int[createdefault.MediaBrowserCompatCustomActionResultReceiver.values().length];
+    static final int[] methodToInvokeSwitchMap = new int[createdefault.MethodToInvoke.values().length];
 
     static {
         try {
             try {
                 // A constant missing at run time throws NoSuchFieldError. Its slot stays 0, so
                 // HashEntry's switch reaches default and throws UnsupportedOperationException.
-                methodToInvokeSwitchMap[createdefault.MediaBrowserCompatCustomActionResultReceiver.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+                methodToInvokeSwitchMap[createdefault.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
             } catch (NoSuchFieldError e) {
             }
             try {
-                methodToInvokeSwitchMap[createdefault.MediaBrowserCompatCustomActionResultReceiver.IS_INITIALIZED.ordinal()] = 2;
+                methodToInvokeSwitchMap[createdefault.MethodToInvoke.IS_INITIALIZED.ordinal()] = 2;
             } catch (NoSuchFieldError e) {
             }
             try {
-                methodToInvokeSwitchMap[createdefault.MediaBrowserCompatCustomActionResultReceiver.MAKE_IMMUTABLE.ordinal()] = 3;
+                methodToInvokeSwitchMap[createdefault.MethodToInvoke.MAKE_IMMUTABLE.ordinal()] = 3;
             } catch (NoSuchFieldError e) {
             }
             try {
-                methodToInvokeSwitchMap[createdefault.MediaBrowserCompatCustomActionResultReceiver.NEW_BUILDER.ordinal()] = 4;
+                methodToInvokeSwitchMap[createdefault.MethodToInvoke.NEW_BUILDER.ordinal()] = 4;
             } catch (NoSuchFieldError e) {
             }
             try {
-                methodToInvokeSwitchMap[createdefault.MediaBrowserCompatCustomActionResultReceiver.VISIT.ordinal()] = 5;
+                methodToInvokeSwitchMap[createdefault.MethodToInvoke.VISIT.ordinal()] = 5;
             } catch (NoSuchFieldError e) {
             }
             try {
-                methodToInvokeSwitchMap[createdefault.MediaBrowserCompatCustomActionResultReceiver.MERGE_FROM_STREAM.ordinal()] = 6;
+                methodToInvokeSwitchMap[createdefault.MethodToInvoke.MERGE_FROM_STREAM.ordinal()] = 6;
             } catch (NoSuchFieldError e) {
             }
             try {
-                methodToInvokeSwitchMap[createdefault.MediaBrowserCompatCustomActionResultReceiver.GET_DEFAULT_INSTANCE.ordinal()] = 7;
+                methodToInvokeSwitchMap[createdefault.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 7;
             } catch (NoSuchFieldError e) {
             }
             try {
-                methodToInvokeSwitchMap[createdefault.MediaBrowserCompatCustomActionResultReceiver.GET_PARSER.ordinal()] = 8;
+                methodToInvokeSwitchMap[createdefault.MethodToInvoke.GET_PARSER.ordinal()] = 8;
             } catch (NoSuchFieldError e) {
             }
         } catch (Throwable localThrowable) {

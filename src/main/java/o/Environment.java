@@ -9,14 +9,14 @@ public enum Environment {
 
     private final int value;
 
-    public static EnumEntries<Environment> getEntries() {
+    public static EnumEntryList<Environment> getEntries() {
         return entries;
     }
 
     /**
      * Built from values() when the enum class initializes.
      */
-    private static final EnumEntries<Environment> entries = EnumSupport.entriesOf(values());
+    private static final EnumEntryList<Environment> entries = EnumEntryLists.of(values());
 
     private Environment(int value) {
         this.value = value;

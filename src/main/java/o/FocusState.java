@@ -8,9 +8,9 @@ public enum FocusState {
     /**
      * Built once from values() when the class initialises and shared by getEntries.
      */
-    private static final engineGenerateSeed $ENTRIES = engineReseed.valueOf((Enum[]) values());
+    private static final EnumEntryList $ENTRIES = EnumEntryLists.valueOf((Enum[]) values());
 
-    public static engineGenerateSeed<FocusState> getEntries() {
+    public static EnumEntryList<FocusState> getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
@@ -10,7 +13,7 @@ public final class HashEntry
         extends createdefault<HashEntry, HashEntry.Builder>
         implements HashEntryOrBuilder {
     private static final HashEntry DEFAULT_INSTANCE;
-    private static volatile toApiLogin<HashEntry> PARSER;
+    private static volatile Parser<HashEntry> PARSER;
     private int hashType_;
     private int key_;
     private int value_;
@@ -18,7 +21,7 @@ public final class HashEntry
     private HashEntry() {
     }
 
-    public static toApiLogin<HashEntry> parser() {
+    public static Parser<HashEntry> parser() {
         return DEFAULT_INSTANCE.MediaSessionCompatResultReceiverWrapper();
     }
 
@@ -85,7 +88,7 @@ public final class HashEntry
     }
 
     @Override
-    public final Object valueOf(createdefault.MediaBrowserCompatCustomActionResultReceiver paramMethodToInvoke, Object paramObject1, Object paramObject2) {
+    public final Object valueOf(createdefault.MethodToInvoke paramMethodToInvoke, Object paramObject1, Object paramObject2) {
         try {
             switch (EnumSwitchMap.methodToInvokeSwitchMap[paramMethodToInvoke.ordinal()]) {
                 default:
@@ -109,7 +112,7 @@ public final class HashEntry
                     return this;
                 case 6:
                     CustomersRepositoryDefaultImpls input = (CustomersRepositoryDefaultImpls) paramObject1;
-                    paramObject2 = (CustomersDataStoreupgrade2) paramObject2;
+                    paramObject2 = (ExtensionRegistryLite) paramObject2;
                     int i = 0;
                     while (i == 0) {
                         try {
@@ -132,10 +135,10 @@ public final class HashEntry
                             } else {
                                 i = 1;
                             }
-                        } catch (requestNewPassworddefault e) {
+                        } catch (InvalidProtocolBufferException e) {
                             throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e) {
-                            throw new RuntimeException(new requestNewPassworddefault(e.getMessage()).setUnfinishedMessage(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 // Once the loop ends, MERGE_FROM_STREAM falls through and also returns

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
@@ -8,7 +11,7 @@ import java.io.IOException;
  */
 public final class HashTypeCount extends createdefault<HashTypeCount, HashTypeCount.Builder> implements setUserIddefault {
     private static final HashTypeCount DEFAULT_INSTANCE;
-    private static volatile toApiLogin<HashTypeCount> PARSER;
+    private static volatile Parser<HashTypeCount> PARSER;
     private int count;
     private int hashType;
 
@@ -101,7 +104,7 @@ public final class HashTypeCount extends createdefault<HashTypeCount, HashTypeCo
     }
 
     @Override // o.createdefault
-    public final Object valueOf(createdefault.MediaBrowserCompatCustomActionResultReceiver method, Object obj, Object obj2) {
+    public final Object valueOf(createdefault.MethodToInvoke method, Object obj, Object obj2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new HashTypeCount();
@@ -122,7 +125,7 @@ public final class HashTypeCount extends createdefault<HashTypeCount, HashTypeCo
                 return this;
             case MERGE_FROM_STREAM:
                 CustomersRepositoryDefaultImpls input = (CustomersRepositoryDefaultImpls) obj;
-                CustomersDataStoreupgrade2 registry = (CustomersDataStoreupgrade2) obj2;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) obj2;
                 boolean done = false;
                 // Tag 8 is field 1 (hash type), tag 16 is field 2 (count); tag 0 ends the input.
                 while (!done) {
@@ -137,12 +140,12 @@ public final class HashTypeCount extends createdefault<HashTypeCount, HashTypeCo
                         } else if (!input.create(tag)) {
                             done = true;
                         }
-                    } catch (requestNewPassworddefault e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Parse errors are rethrown unchecked, carrying this partly filled
                         // message.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
-                        throw new RuntimeException(new requestNewPassworddefault(e.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 return DEFAULT_INSTANCE;
@@ -168,7 +171,7 @@ public final class HashTypeCount extends createdefault<HashTypeCount, HashTypeCo
         return DEFAULT_INSTANCE;
     }
 
-    public static toApiLogin<HashTypeCount> parser() {
+    public static Parser<HashTypeCount> parser() {
         return DEFAULT_INSTANCE.MediaSessionCompatResultReceiverWrapper();
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
@@ -10,13 +14,13 @@ import java.util.List;
  */
 public final class IdItemsMessage extends createdefault<IdItemsMessage, IdItemsMessage.Builder> implements CardListAdapterOrBuilder {
     private static final IdItemsMessage DEFAULT_INSTANCE;
-    private static volatile toApiLogin<IdItemsMessage> PARSER = null;
+    private static volatile Parser<IdItemsMessage> PARSER = null;
     private int bitField1;
     private int id;
     /**
      * The starting list may not accept additions. Add only through ensureItemsIsMutable.
      */
-    private logindefault.invokeSuspend<Item> items = MediaDescriptionCompat();
+    private Internal.ProtobufList<Item> items = MediaDescriptionCompat();
 
     private IdItemsMessage() {
     }
@@ -38,11 +42,11 @@ public final class IdItemsMessage extends createdefault<IdItemsMessage, IdItemsM
     }
 
     /**
-     * Any add goes through here. When items.invokeSuspend() returns false, the list is first
+     * Any add goes through here. When items.isModifiable() returns false, the list is first
      * replaced by createdefault.values(this.items).
      */
     private void ensureItemsIsMutable() {
-        if (!this.items.invokeSuspend()) {
+        if (!this.items.isModifiable()) {
             this.items = createdefault.values(this.items);
         }
     }
@@ -57,7 +61,7 @@ public final class IdItemsMessage extends createdefault<IdItemsMessage, IdItemsM
      */
     public static final class Item extends createdefault<Item, Item.Builder> implements ItemOrBuilder {
         private static final Item DEFAULT_INSTANCE;
-        private static volatile toApiLogin<Item> PARSER = null;
+        private static volatile Parser<Item> PARSER = null;
         private int number;
         private int prefix;
         private ItemValue value;
@@ -68,7 +72,7 @@ public final class IdItemsMessage extends createdefault<IdItemsMessage, IdItemsM
 
         // Runs the generated-message operation selected by the method argument.
         @Override // o.createdefault
-        public final Object valueOf(MediaBrowserCompatCustomActionResultReceiver method, Object firstArg, Object secondArg) {
+        public final Object valueOf(MethodToInvoke method, Object firstArg, Object secondArg) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Item();
@@ -100,7 +104,7 @@ public final class IdItemsMessage extends createdefault<IdItemsMessage, IdItemsM
                     return this;
                 case MERGE_FROM_STREAM:
                     CustomersRepositoryDefaultImpls input = (CustomersRepositoryDefaultImpls) firstArg;
-                    CustomersDataStoreupgrade2 extensionRegistry = (CustomersDataStoreupgrade2) secondArg;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) secondArg;
                     boolean done = false;
                     while (!done) {
                         try {
@@ -129,10 +133,10 @@ public final class IdItemsMessage extends createdefault<IdItemsMessage, IdItemsM
                             } else if (!input.create(tag)) {
                                 done = true;
                             }
-                        } catch (requestNewPassworddefault e) {
+                        } catch (InvalidProtocolBufferException e) {
                             throw new RuntimeException(e.setUnfinishedMessage(this));
                         } catch (IOException e2) {
-                            throw new RuntimeException(new requestNewPassworddefault(e2.getMessage()).setUnfinishedMessage(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     return DEFAULT_INSTANCE;
@@ -163,7 +167,7 @@ public final class IdItemsMessage extends createdefault<IdItemsMessage, IdItemsM
             item.RatingCompat();
         }
 
-        public static toApiLogin<Item> parser() {
+        public static Parser<Item> parser() {
             return DEFAULT_INSTANCE.MediaSessionCompatResultReceiverWrapper();
         }
 
@@ -292,20 +296,20 @@ public final class IdItemsMessage extends createdefault<IdItemsMessage, IdItemsM
         }
     }
 
-    public static IdItemsMessage parseFrom(byte[] data) throws requestNewPassworddefault {
+    public static IdItemsMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return createdefault.values(DEFAULT_INSTANCE, data);
     }
 
     // Runs the generated-message operation selected by the method argument.
     @Override // o.createdefault
-    public final Object valueOf(MediaBrowserCompatCustomActionResultReceiver method, Object firstArg, Object secondArg) {
+    public final Object valueOf(MethodToInvoke method, Object firstArg, Object secondArg) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new IdItemsMessage();
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
-                this.items.values();
+                this.items.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new Builder();
@@ -323,7 +327,7 @@ public final class IdItemsMessage extends createdefault<IdItemsMessage, IdItemsM
                 return this;
             case MERGE_FROM_STREAM:
                 CustomersRepositoryDefaultImpls input = (CustomersRepositoryDefaultImpls) firstArg;
-                CustomersDataStoreupgrade2 extensionRegistry = (CustomersDataStoreupgrade2) secondArg;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) secondArg;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -335,17 +339,17 @@ public final class IdItemsMessage extends createdefault<IdItemsMessage, IdItemsM
                         } else if (tag == 18) {
                             // This is the same step as ensureItemsIsMutable, done inline before
                             // each add.
-                            if (!this.items.invokeSuspend()) {
+                            if (!this.items.isModifiable()) {
                                 this.items = createdefault.values(this.items);
                             }
                             this.items.add(input.valueOf(Item.parser(), extensionRegistry));
                         } else if (!input.create(tag)) {
                             done = true;
                         }
-                    } catch (requestNewPassworddefault e) {
+                    } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e2) {
-                        throw new RuntimeException(new requestNewPassworddefault(e2.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 return DEFAULT_INSTANCE;

@@ -8,9 +8,9 @@ public enum InputStep {
     /**
      * Built once from values(); getEntries always returns this same instance.
      */
-    private static final engineGenerateSeed $ENTRIES = engineReseed.valueOf((Enum[]) values());
+    private static final EnumEntryList $ENTRIES = EnumEntryLists.valueOf((Enum[]) values());
 
-    public static engineGenerateSeed<InputStep> getEntries() {
+    public static EnumEntryList<InputStep> getEntries() {
         return $ENTRIES;
     }
 }

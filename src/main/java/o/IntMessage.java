@@ -1,5 +1,12 @@
 package o;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
@@ -28,7 +35,7 @@ public final class IntMessage extends GeneratedMessageLite<IntMessage, IntMessag
         // the same case.
         int i = this.value_;
         if (i != 0) {
-            output.invokeSuspend(1, i);
+            output.writeInt32(1, i);
         }
     }
 
@@ -41,7 +48,7 @@ public final class IntMessage extends GeneratedMessageLite<IntMessage, IntMessag
             return size;
         }
         int i = this.value_;
-        int i2 = i != 0 ? CodedOutputStream.values(1, i) : 0;
+        int i2 = i != 0 ? CodedOutputStream.computeInt32Size(1, i) : 0;
         this.memoizedSerializedSize = i2;
         return i2;
     }
@@ -51,7 +58,7 @@ public final class IntMessage extends GeneratedMessageLite<IntMessage, IntMessag
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
@@ -86,12 +93,12 @@ public final class IntMessage extends GeneratedMessageLite<IntMessage, IntMessag
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.IconCompatParcelizer();
+                        int tag = input.readTag();
                         // Tag 0 means the input is exhausted.
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            this.value_ = input.MediaDescriptionCompat();
+                            this.value_ = input.readInt32();
                         } else if (!input.skipField(tag)) {
                             done = true;
                         }

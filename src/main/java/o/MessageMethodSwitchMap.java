@@ -1,5 +1,7 @@
 package o;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Gives each MethodToInvoke constant a fixed case number, so the switch in dynamicMethod does not
  * depend on enum declaration order.

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
 import com.stripe.android.model.StripeIntent;
 
 /**
@@ -9,7 +10,7 @@ public final class ModeResolver {
 
     /**
      * Cancelled, Completed and Failed map one to one. Any other result throws
-     * UnmatchedBranchException.
+     * NoWhenBranchMatchedException.
      */
     public static final InstantDebitsResult resolve(BankAccountFlowResult result) {
         if (result instanceof BankAccountFlowResult.Cancelled) {
@@ -38,6 +39,6 @@ public final class ModeResolver {
             return new InstantDebitsResult.Failed(
                     ((BankAccountFlowResult.Failed) result).getError());
         }
-        throw new UnmatchedBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -29,7 +30,7 @@ public interface NetworkPreference extends Parcelable {
             if (!z) {
                 return Unspecified.INSTANCE;
             }
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

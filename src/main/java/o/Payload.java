@@ -1,5 +1,12 @@
 package o;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
@@ -40,7 +47,7 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
       }
 
       if (this.count != 0) {
-         output.invokeSuspend(2, this.count);
+         output.writeInt32(2, this.count);
       }
 
    }
@@ -58,7 +65,7 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
          }
 
          if (this.count != 0) {
-            size += CodedOutputStream.values(2, this.count);
+            size += CodedOutputStream.computeInt32Size(2, this.count);
          }
 
          this.memoizedSerializedSize = size;
@@ -110,7 +117,7 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
                         this.item = (PayloadItem)subBuilder.buildPartial();
                      }
                   } else if (tag == 16) {
-                     this.count = input.MediaDescriptionCompat();
+                     this.count = input.readInt32();
                   } else if (!input.skipField(tag)) {
                      done = true;
                   }

@@ -1,14 +1,14 @@
 package o;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
-import o.CustomersDataStoreupgrade2;
 import o.CustomersDataStoreupgrade3;
-import o.CustomersRepository;
 import o.CustomersRepositoryDefaultImpls;
 import o.createdefault;
-import o.requestNewPassworddefault;
-import o.toApiLogin;
 
 /**
  * Message with an optional nested Payload as field 1 and an int as field 2. A field left at its
@@ -17,7 +17,7 @@ import o.toApiLogin;
 public final class PayloadEntry extends createdefault<PayloadEntry, PayloadEntry.Builder>
         implements PayloadEntryOrBuilder {
     private static final PayloadEntry DEFAULT_INSTANCE;
-    private static volatile toApiLogin<PayloadEntry> PARSER;
+    private static volatile Parser<PayloadEntry> PARSER;
     private int value;
     private Payload payload;
 
@@ -91,7 +91,7 @@ public final class PayloadEntry extends createdefault<PayloadEntry, PayloadEntry
         }
     }
 
-    public static PayloadEntry parseFrom(CustomersRepository data) throws requestNewPassworddefault {
+    public static PayloadEntry parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return createdefault.invokeSuspend(DEFAULT_INSTANCE, data);
     }
 
@@ -103,13 +103,13 @@ public final class PayloadEntry extends createdefault<PayloadEntry, PayloadEntry
         return DEFAULT_INSTANCE;
     }
 
-    public static toApiLogin<PayloadEntry> parser() {
+    public static Parser<PayloadEntry> parser() {
         return DEFAULT_INSTANCE.MediaSessionCompatResultReceiverWrapper();
     }
 
     @Override
     public final Object valueOf(
-            createdefault.MediaBrowserCompatCustomActionResultReceiver method, Object arg0, Object arg1) {
+            createdefault.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case VISIT:
                 createdefault.IconCompatParcelizer visitor = (createdefault.IconCompatParcelizer) arg0;
@@ -133,7 +133,7 @@ public final class PayloadEntry extends createdefault<PayloadEntry, PayloadEntry
                 return this;
             case MERGE_FROM_STREAM:
                 CustomersRepositoryDefaultImpls input = (CustomersRepositoryDefaultImpls) arg0;
-                CustomersDataStoreupgrade2 extensionRegistry = (CustomersDataStoreupgrade2) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
 
                 while (!done) {
@@ -177,12 +177,12 @@ public final class PayloadEntry extends createdefault<PayloadEntry, PayloadEntry
                             }
                             continue;
                         }
-                    } catch (requestNewPassworddefault e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Parse errors leave here unchecked and carry this partly filled message.
                         // A plain IOException is wrapped the same way.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
-                        throw new RuntimeException((new requestNewPassworddefault(e.getMessage())).setUnfinishedMessage(this));
+                        throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
                     }
                 }
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.protobuf.ByteString;
 import java.io.IOException;
 
 /**
@@ -10,7 +11,7 @@ public final class PayloadMessage extends MessageBase<PayloadMessage, PayloadMes
     private static final PayloadMessage DEFAULT_INSTANCE;
     private int code;
     private static volatile MessageParser<PayloadMessage> number;
-    private CustomersRepository payload = CustomersRepository.EMPTY;
+    private ByteString payload = ByteString.EMPTY;
 
     private PayloadMessage() {
     }
@@ -23,11 +24,11 @@ public final class PayloadMessage extends MessageBase<PayloadMessage, PayloadMes
         this.code = code;
     }
 
-    public final CustomersRepository getPayload() {
+    public final ByteString getPayload() {
         return this.payload;
     }
 
-    private void setPayload(CustomersRepository customersRepository) {
+    private void setPayload(ByteString customersRepository) {
         this.payload = customersRepository;
     }
 
@@ -67,7 +68,7 @@ public final class PayloadMessage extends MessageBase<PayloadMessage, PayloadMes
         return size;
     }
 
-    public static PayloadMessage parseFrom(CustomersRepository customersRepository) throws InvalidMessageException {
+    public static PayloadMessage parseFrom(ByteString customersRepository) throws InvalidMessageException {
         return MessageBase.parseFrom(DEFAULT_INSTANCE, customersRepository);
     }
 
@@ -104,7 +105,7 @@ public final class PayloadMessage extends MessageBase<PayloadMessage, PayloadMes
                 this.code = visitor.visitInt(hasCode, thisCode, otherHasCode, otherCode);
                 // Presence here is identity with EMPTY, not isEmpty(), so a different empty
                 // payload instance counts as set.
-                this.payload = visitor.visitBytes(this.payload != CustomersRepository.EMPTY, this.payload, other.payload != CustomersRepository.EMPTY, other.payload);
+                this.payload = visitor.visitBytes(this.payload != ByteString.EMPTY, this.payload, other.payload != ByteString.EMPTY, other.payload);
                 MessageBase.MergeVisitor mergeVisitor = MessageBase.MergeVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -178,7 +179,7 @@ public final class PayloadMessage extends MessageBase<PayloadMessage, PayloadMes
             return this;
         }
 
-        public final Builder setPayload(CustomersRepository customersRepository) {
+        public final Builder setPayload(ByteString customersRepository) {
             copyOnWrite();
             ((PayloadMessage) this.instance).setPayload(customersRepository);
             return this;

@@ -1,5 +1,9 @@
 package o;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
@@ -8,7 +12,7 @@ import java.io.IOException;
  */
 public final class PerimeterXChallengeResult extends createdefault<PerimeterXChallengeResult, PerimeterXChallengeResult.Builder> implements PerimeterXDelegate {
     private static final PerimeterXChallengeResult DEFAULT_INSTANCE = new PerimeterXChallengeResult();
-    private static volatile toApiLogin<PerimeterXChallengeResult> PARSER;
+    private static volatile Parser<PerimeterXChallengeResult> PARSER;
     private String value_ = "";
     private ChallengeDetails details_;
 
@@ -70,17 +74,17 @@ public final class PerimeterXChallengeResult extends createdefault<PerimeterXCha
         return size;
     }
 
-    public static PerimeterXChallengeResult parseFrom(CustomersRepository input) throws requestNewPassworddefault {
+    public static PerimeterXChallengeResult parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return createdefault.invokeSuspend(DEFAULT_INSTANCE, input);
     }
 
-    public static toApiLogin<PerimeterXChallengeResult> parser() {
+    public static Parser<PerimeterXChallengeResult> parser() {
         return DEFAULT_INSTANCE.MediaSessionCompatResultReceiverWrapper();
     }
 
     // Handles the message lifecycle operations requested by the base class.
     @Override
-    public final Object valueOf(createdefault.MediaBrowserCompatCustomActionResultReceiver method, Object arg0, Object arg1) {
+    public final Object valueOf(createdefault.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new PerimeterXChallengeResult();
@@ -102,7 +106,7 @@ public final class PerimeterXChallengeResult extends createdefault<PerimeterXCha
             }
             case MERGE_FROM_STREAM: {
                 CustomersRepositoryDefaultImpls input = (CustomersRepositoryDefaultImpls) arg0;
-                CustomersDataStoreupgrade2 extensionRegistry = (CustomersDataStoreupgrade2) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -138,12 +142,12 @@ public final class PerimeterXChallengeResult extends createdefault<PerimeterXCha
                                 }
                                 break;
                         }
-                    } catch (requestNewPassworddefault e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Parse errors leave this loop unchecked, carrying the partly filled
                         // message.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
-                        throw new RuntimeException(new requestNewPassworddefault(e.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 // The parsed data is in this instance; the return value here is the shared

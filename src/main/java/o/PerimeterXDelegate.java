@@ -1,7 +1,9 @@
 package o;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Declares no members of its own; implemented by both the message and its builder.
  */
-public interface PerimeterXDelegate extends updateCustomerdefault {
+public interface PerimeterXDelegate extends MessageLiteOrBuilder {
 }

@@ -1,5 +1,9 @@
 package o;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
@@ -7,7 +11,7 @@ import java.io.IOException;
  * result both count as unset and are never written.
  */
 public final class ProfileMessage extends createdefault<ProfileMessage, ProfileMessage.Builder> implements perimeterxChallengeSolvedHandler {
-    private static volatile toApiLogin<ProfileMessage> parser;
+    private static volatile Parser<ProfileMessage> parser;
     private static final ProfileMessage DEFAULT_INSTANCE;
     private PerimeterXChallengeResult challengeResult;
     private int value;
@@ -72,7 +76,7 @@ public final class ProfileMessage extends createdefault<ProfileMessage, ProfileM
         return total;
     }
 
-    public static ProfileMessage parseFrom(CustomersRepository data) throws requestNewPassworddefault {
+    public static ProfileMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return createdefault.invokeSuspend(DEFAULT_INSTANCE, data);
     }
 
@@ -99,7 +103,7 @@ public final class ProfileMessage extends createdefault<ProfileMessage, ProfileM
     }
 
     @Override // o.createdefault
-    public final Object valueOf(createdefault.MediaBrowserCompatCustomActionResultReceiver method, Object obj, Object obj2) {
+    public final Object valueOf(createdefault.MethodToInvoke method, Object obj, Object obj2) {
         PerimeterXChallengeResult.valueOf builder;
         boolean present = true;
         switch (method) {
@@ -124,7 +128,7 @@ public final class ProfileMessage extends createdefault<ProfileMessage, ProfileM
                 return this;
             case MERGE_FROM_STREAM:
                 CustomersRepositoryDefaultImpls input = (CustomersRepositoryDefaultImpls) obj;
-                CustomersDataStoreupgrade2 registry = (CustomersDataStoreupgrade2) obj2;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) obj2;
                 boolean done = false;
                 // Tag 8 is field 1 (int), tag 18 is field 2 (challenge result); tag 0 ends the input.
                 while (!done) {
@@ -162,12 +166,12 @@ public final class ProfileMessage extends createdefault<ProfileMessage, ProfileM
                             }
                         }
                         done = true;
-                    } catch (requestNewPassworddefault e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Parse failures surface as RuntimeException carrying this partly filled
-                        // message. An IOException is first wrapped as requestNewPassworddefault.
+                        // message. An IOException is first wrapped as InvalidProtocolBufferException.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e2) {
-                        throw new RuntimeException(new requestNewPassworddefault(e2.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 // The merged data lives in this instance, not in the returned DEFAULT_INSTANCE.

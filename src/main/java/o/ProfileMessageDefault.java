@@ -1,7 +1,9 @@
 package o;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Adds no members and only gives updateCustomerdefault this second name.
+ * Adds no members and only gives MessageLiteOrBuilder this second name.
  */
-public interface ProfileMessageDefault extends updateCustomerdefault {
+public interface ProfileMessageDefault extends MessageLiteOrBuilder {
 }

@@ -1,5 +1,9 @@
 package o;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.List;
 
@@ -8,9 +12,9 @@ import java.util.List;
  */
 public final class Request extends createdefault<Request, Request.Builder> implements Marker {
   private static final Request DEFAULT_INSTANCE;
-  private static volatile toApiLogin<Request> PARSER;
+  private static volatile Parser<Request> PARSER;
   private int bitField0_;
-  private logindefault.invokeSuspend<Item> items_;
+  private Internal.ProtobufList<Item> items_;
   private String name_;
   
   static
@@ -33,12 +37,12 @@ public final class Request extends createdefault<Request, Request.Builder> imple
   }
   
   /**
-   * When items_.invokeSuspend() is false, items_ is first replaced by a copy from
+   * When items_.isModifiable() is false, items_ is first replaced by a copy from
    * createdefault.values. Call this before any add.
    */
   private void ensureItemsIsMutable()
   {
-    if (!items_.invokeSuspend()) {
+    if (!items_.isModifiable()) {
       items_ = createdefault.values(items_);
     }
   }
@@ -55,7 +59,7 @@ public final class Request extends createdefault<Request, Request.Builder> imple
   
   // Handles the operations the message runtime asks for: creation, merging, parsing and parser access.
   @Override
-  public final Object valueOf(createdefault.MediaBrowserCompatCustomActionResultReceiver paramMethodToInvoke, Object paramObject1, Object paramObject2)
+  public final Object valueOf(createdefault.MethodToInvoke paramMethodToInvoke, Object paramObject1, Object paramObject2)
   {
     switch (paramMethodToInvoke)
     {
@@ -78,7 +82,7 @@ public final class Request extends createdefault<Request, Request.Builder> imple
     case MERGE_FROM_STREAM: 
     {
       CustomersRepositoryDefaultImpls input = (CustomersRepositoryDefaultImpls)paramObject1;
-      CustomersDataStoreupgrade2 extensionRegistry = (CustomersDataStoreupgrade2)paramObject2;
+      ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)paramObject2;
       boolean done = false;
       while (!done) {
         try {
@@ -94,7 +98,7 @@ public final class Request extends createdefault<Request, Request.Builder> imple
             if (tag == 18) {
               // 18 = (2 << 3) | 2. Each occurrence appends one Item, so repeated entries add up,
               // with the same copy-first rule as ensureItemsIsMutable.
-              if (!items_.invokeSuspend()) {
+              if (!items_.isModifiable()) {
                 items_ = createdefault.values(items_);
               }
               items_.add(input.valueOf(Item.parser(), extensionRegistry));
@@ -106,11 +110,11 @@ public final class Request extends createdefault<Request, Request.Builder> imple
             }
           }
           done = true;
-        } catch (requestNewPassworddefault e) {
+        } catch (InvalidProtocolBufferException e) {
           // Parse errors carry this partly merged message and are rethrown unchecked.
           throw new RuntimeException(e.setUnfinishedMessage(this));
         } catch (IOException e) {
-          throw new RuntimeException(new requestNewPassworddefault(e.getMessage()).setUnfinishedMessage(this));
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
       }
       return DEFAULT_INSTANCE;
@@ -130,7 +134,7 @@ public final class Request extends createdefault<Request, Request.Builder> imple
     case NEW_BUILDER: 
       return new Builder();
     case MAKE_IMMUTABLE: 
-      items_.values();
+      items_.makeImmutable();
       return null;
     case IS_INITIALIZED: 
       return DEFAULT_INSTANCE;

@@ -1,5 +1,9 @@
 package o;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
@@ -117,7 +121,7 @@ public final class RequestBlockedError extends
 
     // Runs the message operation the runtime asks for.
     @Override
-    public final Object valueOf(createdefault.MediaBrowserCompatCustomActionResultReceiver method, Object arg0,
+    public final Object valueOf(createdefault.MethodToInvoke method, Object arg0,
         Object arg1) {
       switch (method) {
         case VISIT: {
@@ -136,7 +140,7 @@ public final class RequestBlockedError extends
         }
         case MERGE_FROM_STREAM: {
           CustomersRepositoryDefaultImpls input = (CustomersRepositoryDefaultImpls)arg0;
-          CustomersDataStoreupgrade2 extensionRegistry = (CustomersDataStoreupgrade2)arg1;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
           boolean done = false;
           while (!done) {
             try {
@@ -173,13 +177,13 @@ public final class RequestBlockedError extends
                   break;
                 }
               }
-            } catch (requestNewPassworddefault e) {
+            } catch (InvalidProtocolBufferException e) {
               // Every read failure is rethrown unchecked, with this partly filled message attached
               // to the exception.
               throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
               throw new RuntimeException(
-                new requestNewPassworddefault(e.getMessage()).setUnfinishedMessage(this));
+                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             }
           }
           return DEFAULT_INSTANCE;
@@ -221,9 +225,9 @@ public final class RequestBlockedError extends
       DEFAULT_INSTANCE.RatingCompat();
     }
 
-    private static volatile toApiLogin<Detail> PARSER;
+    private static volatile Parser<Detail> PARSER;
 
-    public static toApiLogin<Detail> parser() {
+    public static Parser<Detail> parser() {
       return DEFAULT_INSTANCE.MediaSessionCompatResultReceiverWrapper();
     }
 
@@ -307,15 +311,15 @@ public final class RequestBlockedError extends
   /**
    * <code>entries = 2</code>
    */
-  private logindefault.invokeSuspend<Detail> entries_ = MediaDescriptionCompat();
+  private Internal.ProtobufList<Detail> entries_ = MediaDescriptionCompat();
 
   public static RequestBlockedError getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile toApiLogin<RequestBlockedError> PARSER;
+  private static volatile Parser<RequestBlockedError> PARSER;
 
-  public static toApiLogin<RequestBlockedError> parser() {
+  public static Parser<RequestBlockedError> parser() {
     return DEFAULT_INSTANCE.MediaSessionCompatResultReceiverWrapper();
   }
 
@@ -328,7 +332,7 @@ public final class RequestBlockedError extends
 
   // Copies the entry list before the first change while it is still shared.
   private void ensureEntriesIsMutable() {
-    if (!entries_.invokeSuspend()) {
+    if (!entries_.isModifiable()) {
       entries_ = createdefault.values(entries_);
     }
   }
@@ -383,7 +387,7 @@ public final class RequestBlockedError extends
 
   // Runs the message operation the runtime asks for.
   @Override
-  public final Object valueOf(createdefault.MediaBrowserCompatCustomActionResultReceiver method, Object arg0,
+  public final Object valueOf(createdefault.MethodToInvoke method, Object arg0,
       Object arg1) {
     switch (method) {
       case VISIT: {
@@ -400,7 +404,7 @@ public final class RequestBlockedError extends
       }
       case MERGE_FROM_STREAM: {
         CustomersRepositoryDefaultImpls input = (CustomersRepositoryDefaultImpls)arg0;
-        CustomersDataStoreupgrade2 extensionRegistry = (CustomersDataStoreupgrade2)arg1;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
         boolean done = false;
         while (!done) {
           try {
@@ -427,7 +431,7 @@ public final class RequestBlockedError extends
               case 18: {
                 // This is the same copy step as ensureEntriesIsMutable, done before each parsed
                 // entry is added.
-                if (!entries_.invokeSuspend()) {
+                if (!entries_.isModifiable()) {
                   entries_ = createdefault.values(entries_);
                 }
                 entries_.add(
@@ -435,11 +439,11 @@ public final class RequestBlockedError extends
                 break;
               }
             }
-          } catch (requestNewPassworddefault e) {
+          } catch (InvalidProtocolBufferException e) {
             throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
             throw new RuntimeException(
-              new requestNewPassworddefault(e.getMessage()).setUnfinishedMessage(this));
+              new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
           }
         }
         return DEFAULT_INSTANCE;
@@ -451,7 +455,7 @@ public final class RequestBlockedError extends
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
-        entries_.values();
+        entries_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {

@@ -2,6 +2,7 @@ package o;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import o.Resource.Factory;
 
@@ -41,7 +42,7 @@ public class ResourceRegistry
 
     public <T> Resource<T> wrap(final T t) {
         synchronized (this) {
-            Validators.requireNonNull(t);
+            Objects.requireNonNull(t);
             // An exact class match wins over a supertype match.
             Factory<?> defaultFactory = this.factories.get(t.getClass());
             if (defaultFactory == null) {

@@ -11,9 +11,9 @@ public enum Retrofit1 {
      * Built once from values(), so getEntries() returns the same instance on every call, in
      * declaration order.
      */
-    private static final engineGenerateSeed $ENTRIES = engineReseed.valueOf((Enum[]) values());
+    private static final EnumEntryList $ENTRIES = EnumEntryLists.valueOf((Enum[]) values());
 
-    public static engineGenerateSeed<Retrofit1> getEntries() {
+    public static EnumEntryList<Retrofit1> getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class ScreenFactory {
     // Builds the screen arguments for a selection; null when there is nothing to show.
     public static final ScreenArgs build(final Selection screen, final Checkout.Request request,
@@ -40,7 +42,7 @@ public final class ScreenFactory {
             }
         } else {
             // Linked gives null when config has no account, and Empty gives null. Any other
-            // Selection subtype throws UnmatchedBranchException.
+            // Selection subtype throws NoWhenBranchMatchedException.
             boolean linked = screen instanceof Selection.Linked;
             args = null;
             if (linked) {
@@ -59,7 +61,7 @@ public final class ScreenFactory {
                     args = new ScreenArgs.Linked(request, info, details);
                 }
             } else if (!(screen instanceof Selection.Empty)) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
         }
         return args;

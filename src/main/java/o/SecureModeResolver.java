@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class SecureModeResolver {
 
     /**
@@ -13,7 +15,7 @@ public final class SecureModeResolver {
                 return true;
             case SecureOff:
                 return false;
-            default: throw new NoBranchMatchedException();
+            default: throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -10,9 +10,9 @@ public enum SelectionStatus {
      * Built once from values(), so callers avoid the fresh array that values() returns on each
      * call.
      */
-    private static final engineGenerateSeed $ENTRIES = engineReseed.valueOf((Enum[]) values());
+    private static final EnumEntryList $ENTRIES = EnumEntryLists.valueOf((Enum[]) values());
 
-    public static engineGenerateSeed<SelectionStatus> getEntries() {
+    public static EnumEntryList<SelectionStatus> getEntries() {
         return $ENTRIES;
     }
 }

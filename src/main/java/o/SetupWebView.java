@@ -1,10 +1,14 @@
 package o;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 public final class SetupWebView extends createdefault<SetupWebView, SetupWebView.Builder> implements SetupWebViewOrBuilder {
     private static final SetupWebView DEFAULT_INSTANCE;
-    private static volatile toApiLogin<SetupWebView> parser;
+    private static volatile Parser<SetupWebView> parser;
     private AdditionalData additionalData;
     /**
      * Setters are private, so these fields change only through Builder, parsing or merging.
@@ -62,7 +66,7 @@ public final class SetupWebView extends createdefault<SetupWebView, SetupWebView
         return create;
     }
 
-    public static SetupWebView parseFrom(CustomersRepository data) throws requestNewPassworddefault {
+    public static SetupWebView parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return createdefault.invokeSuspend(DEFAULT_INSTANCE, data);
     }
 
@@ -71,7 +75,7 @@ public final class SetupWebView extends createdefault<SetupWebView, SetupWebView
     }
 
     @Override
-    public final Object valueOf(createdefault.MediaBrowserCompatCustomActionResultReceiver method, Object arg0, Object arg1) {
+    public final Object valueOf(createdefault.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new SetupWebView();
@@ -103,7 +107,7 @@ public final class SetupWebView extends createdefault<SetupWebView, SetupWebView
                 return parser;
             case MERGE_FROM_STREAM:
                 CustomersRepositoryDefaultImpls input = (CustomersRepositoryDefaultImpls) arg0;
-                CustomersDataStoreupgrade2 extensions = (CustomersDataStoreupgrade2) arg1;
+                ExtensionRegistryLite extensions = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -135,12 +139,12 @@ public final class SetupWebView extends createdefault<SetupWebView, SetupWebView
                             }
                         }
                         done = true;
-                    } catch (requestNewPassworddefault e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Read errors are rethrown unchecked with the partly read message
                         // attached.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e2) {
-                        throw new RuntimeException(new requestNewPassworddefault(e2.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                     } catch (Throwable th) {
                         throw th;
                     }

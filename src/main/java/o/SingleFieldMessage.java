@@ -1,5 +1,9 @@
 package o;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
@@ -8,7 +12,7 @@ import java.io.IOException;
  */
 public final class SingleFieldMessage extends createdefault<SingleFieldMessage, SingleFieldMessage.Builder> implements getWelcomeTextLocalizationModelArrayList {
     private static final SingleFieldMessage DEFAULT_INSTANCE;
-    private static volatile toApiLogin<SingleFieldMessage> parser;
+    private static volatile Parser<SingleFieldMessage> parser;
     private setDefaultText unknownFields;
 
     private SingleFieldMessage() {
@@ -44,12 +48,12 @@ public final class SingleFieldMessage extends createdefault<SingleFieldMessage, 
         return size;
     }
 
-    public static SingleFieldMessage parseFrom(CustomersRepository data) throws requestNewPassworddefault {
+    public static SingleFieldMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return createdefault.invokeSuspend(DEFAULT_INSTANCE, data);
     }
 
     @Override // o.createdefault
-    public final Object valueOf(createdefault.MediaBrowserCompatCustomActionResultReceiver method, Object obj, Object obj2) {
+    public final Object valueOf(createdefault.MethodToInvoke method, Object obj, Object obj2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new SingleFieldMessage();
@@ -64,7 +68,7 @@ public final class SingleFieldMessage extends createdefault<SingleFieldMessage, 
                 return this;
             case MERGE_FROM_STREAM:
                 CustomersRepositoryDefaultImpls input = (CustomersRepositoryDefaultImpls) obj;
-                CustomersDataStoreupgrade2 registry = (CustomersDataStoreupgrade2) obj2;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) obj2;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -91,12 +95,12 @@ public final class SingleFieldMessage extends createdefault<SingleFieldMessage, 
                             }
                         }
                         done = true;
-                    } catch (requestNewPassworddefault e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Parse and I/O errors are rethrown unchecked, with the partly filled
                         // message attached.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e2) {
-                        throw new RuntimeException(new requestNewPassworddefault(e2.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 return DEFAULT_INSTANCE;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class StateMapper {
     public static final CombinedModel.State fromPrimary(final PrimaryModel.State mapState) {
         try {
@@ -27,7 +29,7 @@ public final class StateMapper {
                     displayMode = CombinedModel.State.Mode.Full;
                     break;
                 default:
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             final boolean loading = mapState.isLoading();
             return new CombinedModel.State(onboarding, displayMode, loading);
@@ -62,7 +64,7 @@ public final class StateMapper {
                     displayMode = CombinedModel.State.Mode.Full;
                     break;
                 default:
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             final boolean loading = mapState.isLoading();
             return new CombinedModel.State(onboarding, displayMode, loading);

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -7,7 +8,7 @@ import java.util.NoSuchElementException;
  * Each step is a cursor over one tree level. Index marks the level whose cursor sits on the
  * current key.
  */
-public abstract class StepIterator<K, V, T> implements Iterator<T>, ReadOnlyMarker {
+public abstract class StepIterator<K, V, T> implements Iterator<T>, KMappedMarker {
 	private final NodeCursor<K, V, T>[] steps;
 	private boolean hasMore;
 	private int index;

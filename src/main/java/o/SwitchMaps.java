@@ -1,46 +1,47 @@
 package o;
 
+
 /**
  * Maps enum ordinals to the fixed case numbers used by the switch in setSha1hash, so the switch
  * does not depend on declaration order.
  */
 class SwitchMaps {
-    static final int[] caseByOrdinal = new int[createdefault.MediaBrowserCompatCustomActionResultReceiver.values().length];
+    static final int[] caseByOrdinal = new int[createdefault.MethodToInvoke.values().length];
 
     static {
         // Each entry is guarded by its own NoSuchFieldError catch, so one missing constant cannot
         // stop the map from being built. Its slot stays 0, which reaches the default case and
         // throws UnsupportedOperationException.
         try {
-            caseByOrdinal[createdefault.MediaBrowserCompatCustomActionResultReceiver.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+            caseByOrdinal[createdefault.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            caseByOrdinal[createdefault.MediaBrowserCompatCustomActionResultReceiver.IS_INITIALIZED.ordinal()] = 2;
+            caseByOrdinal[createdefault.MethodToInvoke.IS_INITIALIZED.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            caseByOrdinal[createdefault.MediaBrowserCompatCustomActionResultReceiver.MAKE_IMMUTABLE.ordinal()] = 3;
+            caseByOrdinal[createdefault.MethodToInvoke.MAKE_IMMUTABLE.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            caseByOrdinal[createdefault.MediaBrowserCompatCustomActionResultReceiver.NEW_BUILDER.ordinal()] = 4;
+            caseByOrdinal[createdefault.MethodToInvoke.NEW_BUILDER.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            caseByOrdinal[createdefault.MediaBrowserCompatCustomActionResultReceiver.VISIT.ordinal()] = 5;
+            caseByOrdinal[createdefault.MethodToInvoke.VISIT.ordinal()] = 5;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            caseByOrdinal[createdefault.MediaBrowserCompatCustomActionResultReceiver.MERGE_FROM_STREAM.ordinal()] = 6;
+            caseByOrdinal[createdefault.MethodToInvoke.MERGE_FROM_STREAM.ordinal()] = 6;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            caseByOrdinal[createdefault.MediaBrowserCompatCustomActionResultReceiver.GET_DEFAULT_INSTANCE.ordinal()] = 7;
+            caseByOrdinal[createdefault.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 7;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            caseByOrdinal[createdefault.MediaBrowserCompatCustomActionResultReceiver.GET_PARSER.ordinal()] = 8;
+            caseByOrdinal[createdefault.MethodToInvoke.GET_PARSER.ordinal()] = 8;
         } catch (NoSuchFieldError ignored) {
         }
     }

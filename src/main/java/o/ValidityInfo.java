@@ -1,5 +1,9 @@
 package o;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
@@ -9,7 +13,7 @@ public final class ValidityInfo extends
         createdefault<ValidityInfo, ValidityInfo.Builder> implements
         setLatestFromAPI {
     private static final ValidityInfo DEFAULT_INSTANCE;
-    private static volatile toApiLogin<ValidityInfo> PARSER;
+    private static volatile Parser<ValidityInfo> PARSER;
     private getDescriptionAltTextModelArrayList list;
     private setExpiresIn expiry;
 
@@ -68,8 +72,8 @@ public final class ValidityInfo extends
     }
 
     public static ValidityInfo parseFrom(
-            CustomersRepository data)
-            throws requestNewPassworddefault {
+            ByteString data)
+            throws InvalidProtocolBufferException {
         // Parsing uses the shared default instance as its prototype.
         return createdefault.invokeSuspend(DEFAULT_INSTANCE, data);
     }
@@ -79,7 +83,7 @@ public final class ValidityInfo extends
     }
 
     @Override
-    public final Object valueOf(MediaBrowserCompatCustomActionResultReceiver method, Object arg0, Object arg1) {
+    public final Object valueOf(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new ValidityInfo();
@@ -107,7 +111,7 @@ public final class ValidityInfo extends
             }
             case MERGE_FROM_STREAM: {
                 CustomersRepositoryDefaultImpls input = (CustomersRepositoryDefaultImpls) arg0;
-                CustomersDataStoreupgrade2 extensionRegistry = (CustomersDataStoreupgrade2) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 try {
                     boolean done = false;
                     while (!done) {
@@ -156,14 +160,14 @@ public final class ValidityInfo extends
                             }
                         }
                     }
-                } catch (requestNewPassworddefault e) {
+                } catch (InvalidProtocolBufferException e) {
                     // Checked parse errors are rethrown unchecked and carry this partly filled
                     // message.
                     throw new RuntimeException(e.setUnfinishedMessage(this));
                 } catch (IOException e) {
                     // Plain I/O failures first become the same parse error type, so callers see
                     // one kind of failure.
-                    throw new RuntimeException(new requestNewPassworddefault(
+                    throw new RuntimeException(new InvalidProtocolBufferException(
                             e.getMessage()).setUnfinishedMessage(this));
                 }
                 // Fields were merged into this instance; the shared default is returned, not the

@@ -1,5 +1,12 @@
 package o;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
@@ -76,7 +83,7 @@ public final class ValueMessage extends GeneratedMessageLite<ValueMessage, Value
         // These conditions must match getSerializedSize exactly, or the cached size disagrees with
         // the bytes written.
         if (this.intField_ != 0) {
-            output.invokeSuspend(1, this.intField_);
+            output.writeInt32(1, this.intField_);
         }
         if (this.unknownFields != null) {
             output.writeMessage(2, getUnknownFields());
@@ -96,7 +103,7 @@ public final class ValueMessage extends GeneratedMessageLite<ValueMessage, Value
         }
         size = 0;
         if (this.intField_ != 0) {
-            size = CodedOutputStream.values(1, this.intField_);
+            size = CodedOutputStream.computeInt32Size(1, this.intField_);
         }
         if (this.unknownFields != null) {
             size += CodedOutputStream.computeMessageSize(2, getUnknownFields());
@@ -152,7 +159,7 @@ public final class ValueMessage extends GeneratedMessageLite<ValueMessage, Value
                             // 8, 2<<3|2 = 18, 3<<3|2 = 26.
                             if (tag == 8) {
                                 // Later occurrences of fields 1 and 3 overwrite earlier ones.
-                                this.intField_ = input.MediaDescriptionCompat();
+                                this.intField_ = input.readInt32();
                                 continue;
                             }
                             if (tag == 18) {

@@ -24,10 +24,10 @@ public interface VerificationCallbacks {
          * Built once from values(), which lists the constants in declaration order. getEntries
          * returns this same object on every call.
          */
-        private static final engineGenerateSeed<VerificationStatus> ENTRIES =
-            engineReseed.valueOf(VerificationStatus.values());
+        private static final EnumEntryList<VerificationStatus> ENTRIES =
+            EnumEntryLists.valueOf(VerificationStatus.values());
 
-        public static engineGenerateSeed<VerificationStatus> getEntries() {
+        public static EnumEntryList<VerificationStatus> getEntries() {
             return ENTRIES;
         }
     }

@@ -1,5 +1,9 @@
 package o;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
@@ -8,9 +12,9 @@ import java.io.IOException;
  */
 public final class doEditAccount extends createdefault<doEditAccount, doEditAccount.Builder> implements getClientId {
     private static final doEditAccount DEFAULT_INSTANCE = new doEditAccount();
-    private static volatile toApiLogin<doEditAccount> PARSER;
+    private static volatile Parser<doEditAccount> PARSER;
     private getClientSecret clientSecret;
-    private CustomersRepository repository = CustomersRepository.EMPTY;
+    private ByteString repository = ByteString.EMPTY;
     private int status;
 
     static {
@@ -28,11 +32,11 @@ public final class doEditAccount extends createdefault<doEditAccount, doEditAcco
         this.status = value;
     }
 
-    public CustomersRepository getRepository() {
+    public ByteString getRepository() {
         return this.repository;
     }
 
-    private void setRepository(CustomersRepository value) {
+    private void setRepository(ByteString value) {
         this.repository = value;
     }
 
@@ -83,7 +87,7 @@ public final class doEditAccount extends createdefault<doEditAccount, doEditAcco
         return size;
     }
 
-    public static doEditAccount of(CustomersRepository customersRepository) throws requestNewPassworddefault {
+    public static doEditAccount of(ByteString customersRepository) throws InvalidProtocolBufferException {
         return createdefault.invokeSuspend(DEFAULT_INSTANCE, customersRepository);
     }
 
@@ -92,7 +96,7 @@ public final class doEditAccount extends createdefault<doEditAccount, doEditAcco
     }
 
     @Override // o.createdefault
-    public final Object valueOf(createdefault.MediaBrowserCompatCustomActionResultReceiver mediaBrowserCompatCustomActionResultReceiver, Object obj, Object obj2) {
+    public final Object valueOf(createdefault.MethodToInvoke mediaBrowserCompatCustomActionResultReceiver, Object obj, Object obj2) {
         switch (mediaBrowserCompatCustomActionResultReceiver) {
             case NEW_MUTABLE_INSTANCE:
                 return new doEditAccount();
@@ -108,13 +112,13 @@ public final class doEditAccount extends createdefault<doEditAccount, doEditAcco
                 // Each field takes the other message's value only when it is set there; 0 and
                 // EMPTY count as unset.
                 this.status = visitor.create(this.status != 0, this.status, doeditaccount.status != 0, doeditaccount.status);
-                this.repository = visitor.create(this.repository != CustomersRepository.EMPTY, this.repository, doeditaccount.repository != CustomersRepository.EMPTY, doeditaccount.repository);
+                this.repository = visitor.create(this.repository != ByteString.EMPTY, this.repository, doeditaccount.repository != ByteString.EMPTY, doeditaccount.repository);
                 this.clientSecret = visitor.invokeSuspend(this.clientSecret, doeditaccount.clientSecret);
                 createdefault.write write = createdefault.write.invokeSuspend;
                 return this;
             case MERGE_FROM_STREAM:
                 CustomersRepositoryDefaultImpls customersRepositoryDefaultImpls = (CustomersRepositoryDefaultImpls) obj;
-                CustomersDataStoreupgrade2 customersDataStoreupgrade2 = (CustomersDataStoreupgrade2) obj2;
+                ExtensionRegistryLite customersDataStoreupgrade2 = (ExtensionRegistryLite) obj2;
                 boolean z = false;
                 while (!z) {
                     try {
@@ -141,11 +145,11 @@ public final class doEditAccount extends createdefault<doEditAccount, doEditAcco
                         } else if (!customersRepositoryDefaultImpls.create(tag)) {
                             z = true;
                         }
-                    } catch (requestNewPassworddefault e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Parse failures surface unchecked and carry this partly filled message.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e2) {
-                        throw new RuntimeException(new requestNewPassworddefault(e2.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 return DEFAULT_INSTANCE;
@@ -182,7 +186,7 @@ public final class doEditAccount extends createdefault<doEditAccount, doEditAcco
             return this;
         }
 
-        public Builder setRepository(CustomersRepository value) {
+        public Builder setRepository(ByteString value) {
             MediaBrowserCompatCustomActionResultReceiver();
             ((doEditAccount) create).setRepository(value);
             return this;

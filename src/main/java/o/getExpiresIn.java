@@ -1,7 +1,9 @@
 package o;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Marker interface that adds no members to updateCustomerdefault.
+ * Marker interface that adds no members to MessageLiteOrBuilder.
  */
-public interface getExpiresIn extends updateCustomerdefault {
+public interface getExpiresIn extends MessageLiteOrBuilder {
 }

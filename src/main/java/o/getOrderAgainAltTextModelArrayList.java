@@ -1,5 +1,8 @@
 package o;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
@@ -7,7 +10,7 @@ import java.io.IOException;
  * field (4). Fields holding their default values are never written.
  */
 public final class getOrderAgainAltTextModelArrayList extends createdefault<getOrderAgainAltTextModelArrayList, getOrderAgainAltTextModelArrayList.valueOf> implements getOrderAgainAltText {
-    private static volatile toApiLogin<getOrderAgainAltTextModelArrayList> invoke;
+    private static volatile Parser<getOrderAgainAltTextModelArrayList> invoke;
     private static final getOrderAgainAltTextModelArrayList values;
     private registerOutgoingUrlRequestdefault request;
     private int first;
@@ -96,7 +99,7 @@ public final class getOrderAgainAltTextModelArrayList extends createdefault<getO
      * UnsupportedOperationException.
      */
     @Override
-    public final Object valueOf(MediaBrowserCompatCustomActionResultReceiver method, Object arg0, Object arg1) {
+    public final Object valueOf(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new getOrderAgainAltTextModelArrayList();
@@ -129,7 +132,7 @@ public final class getOrderAgainAltTextModelArrayList extends createdefault<getO
                 return this;
             case MERGE_FROM_STREAM:
                 CustomersRepositoryDefaultImpls input = (CustomersRepositoryDefaultImpls) arg0;
-                CustomersDataStoreupgrade2 registry = (CustomersDataStoreupgrade2) arg1;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 // Reads tagged fields until the end of input or a field that cannot be skipped
                 while (!done) {
@@ -164,12 +167,12 @@ public final class getOrderAgainAltTextModelArrayList extends createdefault<getO
                         } else if (!input.create(tag)) {
                             done = true;
                         }
-                    } catch (requestNewPassworddefault e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Parse failures are rethrown unchecked, carrying this partly filled
                         // message.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e2) {
-                        throw new RuntimeException(new requestNewPassworddefault(e2.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 return values;
@@ -195,7 +198,7 @@ public final class getOrderAgainAltTextModelArrayList extends createdefault<getO
         return values;
     }
 
-    public static toApiLogin<getOrderAgainAltTextModelArrayList> values() {
+    public static Parser<getOrderAgainAltTextModelArrayList> values() {
         return values.getParserForType();
     }
 

@@ -1,7 +1,9 @@
 package o;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Marker interface adding no members to updateCustomerdefault.
+ * Marker interface adding no members to MessageLiteOrBuilder.
  */
-public interface getOrderAgainHeaderLocalizationModelArrayList extends updateCustomerdefault {
+public interface getOrderAgainHeaderLocalizationModelArrayList extends MessageLiteOrBuilder {
 }

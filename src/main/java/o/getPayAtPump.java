@@ -1,5 +1,7 @@
 package o;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
@@ -9,7 +11,7 @@ public final class getPayAtPump
 extends createdefault<getPayAtPump, getPayAtPump.Builder>
 implements getPayInStoreAltText {
     private static final getPayAtPump DEFAULT_INSTANCE;
-    private static volatile toApiLogin<getPayAtPump> parser;
+    private static volatile Parser<getPayAtPump> parser;
     private int value_;
 
     static {
@@ -24,7 +26,7 @@ implements getPayInStoreAltText {
         return DEFAULT_INSTANCE;
     }
 
-    public static toApiLogin<getPayAtPump> parser() {
+    public static Parser<getPayAtPump> parser() {
         return DEFAULT_INSTANCE.MediaSessionCompatResultReceiverWrapper();
     }
 
@@ -68,7 +70,7 @@ implements getPayInStoreAltText {
     }
 
     @Override
-    public final Object valueOf(createdefault.MediaBrowserCompatCustomActionResultReceiver method, Object arg0, Object arg1) {
+    public final Object valueOf(createdefault.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new getPayAtPump();
@@ -109,13 +111,13 @@ implements getPayInStoreAltText {
                         }
                         done = true;
                     }
-                    catch (requestNewPassworddefault e) {
+                    catch (InvalidProtocolBufferException e) {
                         // Both failure paths attach the partly read message before rethrowing as
                         // an unchecked exception.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     }
                     catch (IOException e) {
-                        throw new RuntimeException(new requestNewPassworddefault(e.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 return DEFAULT_INSTANCE;

@@ -1,8 +1,10 @@
 package o;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Marker interface that adds no members beyond updateCustomerdefault.
+ * Marker interface that adds no members beyond MessageLiteOrBuilder.
  */
 public interface getPayInStore
-extends updateCustomerdefault {
+extends MessageLiteOrBuilder {
 }

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
@@ -8,7 +11,7 @@ import java.io.IOException;
  */
 public final class getViewAllOrderLabelModelArrayList extends createdefault<getViewAllOrderLabelModelArrayList, getViewAllOrderLabelModelArrayList.invoke> implements setOrderAgainList {
    private static final getViewAllOrderLabelModelArrayList DEFAULT_INSTANCE = new getViewAllOrderLabelModelArrayList();
-   private static volatile toApiLogin<getViewAllOrderLabelModelArrayList> cached;
+   private static volatile Parser<getViewAllOrderLabelModelArrayList> cached;
    private int value;
 
    static {
@@ -26,7 +29,7 @@ public final class getViewAllOrderLabelModelArrayList extends createdefault<getV
       return DEFAULT_INSTANCE;
    }
 
-   public static toApiLogin<getViewAllOrderLabelModelArrayList> invokeSuspend() {
+   public static Parser<getViewAllOrderLabelModelArrayList> invokeSuspend() {
       return DEFAULT_INSTANCE.MediaSessionCompatResultReceiverWrapper();
    }
 
@@ -70,7 +73,7 @@ public final class getViewAllOrderLabelModelArrayList extends createdefault<getV
    }
 
    @Override
-   public final Object valueOf(createdefault.MediaBrowserCompatCustomActionResultReceiver method, Object arg0, Object arg1) {
+   public final Object valueOf(createdefault.MethodToInvoke method, Object arg0, Object arg1) {
       Object result;
       switch(method) {
       case NEW_MUTABLE_INSTANCE:
@@ -113,7 +116,7 @@ public final class getViewAllOrderLabelModelArrayList extends createdefault<getV
          break;
       case MERGE_FROM_STREAM:
          CustomersRepositoryDefaultImpls input = (CustomersRepositoryDefaultImpls)arg0;
-         CustomersDataStoreupgrade2 registry = (CustomersDataStoreupgrade2)arg1;
+         ExtensionRegistryLite registry = (ExtensionRegistryLite)arg1;
          boolean done = false;
 
          while(!done) {
@@ -134,10 +137,10 @@ public final class getViewAllOrderLabelModelArrayList extends createdefault<getV
                }
 
                done = true;
-            } catch (requestNewPassworddefault e) {
+            } catch (InvalidProtocolBufferException e) {
                throw new RuntimeException(e.setUnfinishedMessage(this));
             } catch (IOException e) {
-               throw new RuntimeException((new requestNewPassworddefault(e.getMessage())).setUnfinishedMessage(this));
+               throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
             }
          }
 

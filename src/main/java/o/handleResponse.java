@@ -1,4 +1,6 @@
 package o;
 
-public interface handleResponse extends updateCustomerdefault {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface handleResponse extends MessageLiteOrBuilder {
 }

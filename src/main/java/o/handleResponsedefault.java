@@ -1,4 +1,6 @@
 package o;
 
-public interface handleResponsedefault extends updateCustomerdefault {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface handleResponsedefault extends MessageLiteOrBuilder {
 }

@@ -23,6 +23,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import app.JsonHelper;
+import app.ServiceChannel;
+import app.StoreInfoParser;
+import model.CustomField;
+import model.StoreHours;
+import model.StoreInfo;
+import model.StoreLabel;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -40,11 +48,11 @@ public class poll {
         return parseDisposable(input);
     }
 
-    public static deferredSetOnce parseStore(String accType, JSONObject obj) {
+    public static StoreInfo parseStore(String accType, JSONObject obj) {
         try {
             int i = 2 % 2;
-            deferredSetOnce stores = new deferredSetOnce();
-            HashMap<String, deferredSetOnce> storeHashMap = new HashMap<>();
+            StoreInfo stores = new StoreInfo();
+            HashMap<String, StoreInfo> storeHashMap = new HashMap<>();
             if (accType.equalsIgnoreCase("" + switchMap.invoke.OlO)) {
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                 Object[] strArray = new Object[1];
@@ -102,7 +110,7 @@ public class poll {
                 stores.setSupportsDriveThru(obj.optBoolean("supportsdrivethru"));
                 stores.setShowCalories(obj.optBoolean("showcalories"));
                 stores.setcoText(obj.optString("co_text"));
-                List<innerClose> customfields = new ArrayList<>();
+                List<CustomField> customfields = new ArrayList<>();
                 JSONArray dayOfWeekJson = obj.optJSONArray("customfields");
                 if (dayOfWeekJson != null) {
                     int i4 = 0;
@@ -121,7 +129,7 @@ public class poll {
                 stores.setCustomFields(customfields);
                 if (!obj.isNull("labels")) {
                     JSONArray labelsJson = obj.optJSONArray("labels");
-                    List<setFirst> labels = new ArrayList<>();
+                    List<StoreLabel> labels = new ArrayList<>();
                     for (int i6 = 0; i6 < labelsJson.length(); i6++) {
                         labels.add(parseLabel(accType, labelsJson.optJSONObject(i6)));
                     }
@@ -192,19 +200,19 @@ public class poll {
                 stores.setLongitude(obj.optString("longitude"));
                 stores.setAvailabilityMessage(obj.optBoolean("status"));
                 JSONArray dayOfWeekJson = obj.optJSONArray("serviceChannels");
-                List<disposable> serviceChannels = new ArrayList<>();
+                List<ServiceChannel> serviceChannels = new ArrayList<>();
                 if (dayOfWeekJson != null) {
                     if (dayOfWeekJson.length() > 0) {
                         for (int i15 = 0; i15 < dayOfWeekJson.length(); i15++) {
                             JSONObject jsonobject = dayOfWeekJson.optJSONObject(i15);
-                            disposable serviceChannel = parseServiceChannel(accType, jsonobject);
+                            ServiceChannel serviceChannel = parseServiceChannel(accType, jsonobject);
                             serviceChannels.add(serviceChannel);
                         }
                     }
                 }
                 stores.setServiceChannelList(serviceChannels);
                 for (int i16 = 0; i16 < serviceChannels.size(); i16++) {
-                    disposable serviceChannel = serviceChannels.get(i16);
+                    ServiceChannel serviceChannel = serviceChannels.get(i16);
                     storeHashMap.put(accType + "!@#" + serviceChannel.getServiceChannelName(), stores);
                 }
             } else {
@@ -254,7 +262,7 @@ public class poll {
                 String storeHoursString = obj.optString("hours", "");
                 String deliveryHoursString = obj.optString("delivery_hours", "");
 
-                hasCompleted storeHours = null, deliveryHours = null;
+                StoreHours storeHours = null, deliveryHours = null;
                 if (!TextUtils.isEmpty(storeHoursString)) {
                     JSONObject js = null;
                     try {
@@ -262,11 +270,11 @@ public class poll {
                     } catch (JSONException e) {
                     }
                     if (js != null) {
-                        storeHours = new Gson().fromJson(js.toString(), hasCompleted.class);
+                        storeHours = new Gson().fromJson(js.toString(), StoreHours.class);
                     }
                 }
                 if (storeHours == null) {
-                    storeHours = new hasCompleted();
+                    storeHours = new StoreHours();
                 }
 
                 stores.setPickupHours(storeHours);
@@ -297,14 +305,14 @@ public class poll {
                                 } catch (JSONException e) {
                                 }
                                 if (js != null) {
-                                    deliveryHours = new Gson().fromJson(js.toString(), hasCompleted.class);
+                                    deliveryHours = new Gson().fromJson(js.toString(), StoreHours.class);
                                 }
                             }
                         }
                     }
                 }
                 if (deliveryHours == null) {
-                    deliveryHours = new hasCompleted();
+                    deliveryHours = new StoreHours();
                 }
 
                 stores.setDeliveryHours(deliveryHours);
@@ -408,7 +416,7 @@ public class poll {
                     long cpuTime = android.os.Process.getElapsedCpuTime();
                     Object[] strArray7 = new Object[1];
                     decodeString(true, curbsideLength, curbsideShift, new char[0], (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 132, strArray7);
-                    stores.setCurbsideOD(timeout.valueOf(obj.optJSONObject(((String) strArray7[0]).intern())));
+                    stores.setCurbsideOD(StoreInfoParser.valueOf(obj.optJSONObject(((String) strArray7[0]).intern())));
                 } catch (JSONException ignored) {
                 }
 
@@ -418,7 +426,7 @@ public class poll {
                     categoryGroup.setAutoExpand(JsonCategoryGroup.optBoolean("auto_expand"));
                     categoryGroup.setEnabled(JsonCategoryGroup.optBoolean("enabled"));
                     stores.setCategoryGroup(categoryGroup);
-                    Context context = ChallengeContract.valueOf();
+                    Context context = ContextUtils.getAppContext();
                     int groupLength = 70 - AndroidCharacter.getMirror('0');
                     long cpuTime = android.os.Process.getElapsedCpuTime();
                     int groupShift = 7 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1);
@@ -443,7 +451,7 @@ public class poll {
                         throw th;
                     }
                 } else {
-                    Context context = ChallengeContract.valueOf();
+                    Context context = ContextUtils.getAppContext();
                     Object[] strArray9 = new Object[1];
                     decodeString(true, 22 - (ViewConfiguration.getScrollBarSize() >> 8), 6 - (ViewConfiguration.getTouchSlop() >> 8), new char[0], 129 - TextUtils.getCapsMode("", 0, 0), strArray9);
                     String decodedKey = ((String) strArray9[0]).intern();
@@ -496,10 +504,10 @@ public class poll {
                 }
                 stores.setDeliveryHolidayHoursArrayList(holidayListDeliveryHours);
 
-                stores.setAllowGiftCardTip(withLatestFrom.values(obj, "gift_card_allows_tips"));
-                stores.setUseJalrevik(withLatestFrom.values(obj, "use_jalrevik"));
-                stores.setUseSquarePayment(withLatestFrom.values(obj, "use_square_payments"));
-                stores.setSquareLocationId(withLatestFrom.create(obj, "square_location_id"));
+                stores.setAllowGiftCardTip(JsonHelper.getBoolean(obj, "gift_card_allows_tips"));
+                stores.setUseJalrevik(JsonHelper.getBoolean(obj, "use_jalrevik"));
+                stores.setUseSquarePayment(JsonHelper.getBoolean(obj, "use_square_payments"));
+                stores.setSquareLocationId(JsonHelper.getString(obj, "square_location_id"));
 
             }
             return stores;
@@ -650,10 +658,10 @@ public class poll {
         return field;
     }
 
-    public static innerClose parseCustomField(String accType, JSONObject json) {
+    public static CustomField parseCustomField(String accType, JSONObject json) {
         int i = 2 % 2;
 
-        innerClose obj = new innerClose();
+        CustomField obj = new CustomField();
         if (accType.equalsIgnoreCase("" + switchMap.invoke.OlO)) {
             int i2 = opStep + 111;
             opIndex = i2 % 128;
@@ -681,9 +689,9 @@ public class poll {
         return obj;
     }
 
-    public static setFirst parseLabel(String accType, JSONObject json) {
+    public static StoreLabel parseLabel(String accType, JSONObject json) {
         int i = 2 % 2;
-        setFirst obj = new setFirst();
+        StoreLabel obj = new StoreLabel();
         if (!!accType.equalsIgnoreCase("" + switchMap.invoke.OlO)) {
             int i2 = opStep + 125;
             opIndex = i2 % 128;
@@ -709,15 +717,15 @@ public class poll {
         String accType = (String) objArr[0];
         JSONObject serviceChannelJSON = (JSONObject) objArr[1];
         int i1 = 2 % 2;
-        disposable serviceChannel = new disposable();
+        ServiceChannel serviceChannel = new ServiceChannel();
         if (accType.equalsIgnoreCase("" + switchMap.invoke.MM)) {
             serviceChannel.setServiceChannelId(serviceChannelJSON.optString("serviceChannelId"));
             serviceChannel.setServiceChannelName(serviceChannelJSON.optString("serviceChannelName"));
             JSONArray delDaysJson = serviceChannelJSON.optJSONArray("distributionTypes");
-            List<disposable.invoke> alldistributionType = new ArrayList<disposable.invoke>();
+            List<ServiceChannel.DistributionType> alldistributionType = new ArrayList<ServiceChannel.DistributionType>();
             for (int i3 = 0; i3 < delDaysJson.length(); i3++) {
                 JSONObject day = delDaysJson.optJSONObject(i3);
-                disposable.invoke componentTypes = parseDistributionType(accType, day);
+                ServiceChannel.DistributionType componentTypes = parseDistributionType(accType, day);
                 alldistributionType.add(componentTypes);
                 int i = opIndex + 71;
                 opStep = i % 128;
@@ -731,15 +739,15 @@ public class poll {
         return serviceChannel;
     }
 
-    private static disposable.invoke parseDistributionType(String accType, JSONObject distributionTypesJson) {
+    private static ServiceChannel.DistributionType parseDistributionType(String accType, JSONObject distributionTypesJson) {
         int b = 2 % 2;
-        disposable.invoke components = new disposable.invoke();
+        ServiceChannel.DistributionType components = new ServiceChannel.DistributionType();
         if (accType.equalsIgnoreCase("" + switchMap.invoke.MM)) {
-            components.invokeSuspend(distributionTypesJson.optString("distributionTypeId"));
-            components.invoke(distributionTypesJson.optString("distributionTypeName"));
-            components.values(distributionTypesJson.optString("distributionTypeNameAgain"));
+            components.setId(distributionTypesJson.optString("distributionTypeId"));
+            components.setName(distributionTypesJson.optString("distributionTypeName"));
+            components.setCode(distributionTypesJson.optString("distributionTypeNameAgain"));
             JSONArray ordersJson = distributionTypesJson.optJSONArray("orderGuides");
-            List<disposable.create> orders = new ArrayList<disposable.create>();
+            List<ServiceChannel.Item> orders = new ArrayList<ServiceChannel.Item>();
             int i = opStep + 101;
             opIndex = i % 128;
             int i2 = i % 2;
@@ -755,7 +763,7 @@ public class poll {
                     i3++;
                 }
             }
-            components.invoke(orders);
+            components.setItems(orders);
             int i7 = opStep + 1;
             opIndex = i7 % 128;
             if (i7 % 2 != 0) {
@@ -765,17 +773,17 @@ public class poll {
         return components;
     }
 
-    private static disposable.create parseOrderGuide(String accType, JSONObject orderJSON) {
+    private static ServiceChannel.Item parseOrderGuide(String accType, JSONObject orderJSON) {
         int i = 2 % 2;
 
-        disposable.create customizations = new disposable.create();
+        ServiceChannel.Item customizations = new ServiceChannel.Item();
         if (accType.equalsIgnoreCase("" + switchMap.invoke.MM)) {
             int i2 = opIndex + 115;
             opStep = i2 % 128;
             int i3 = i2 % 2;
-            customizations.valueOf(orderJSON.optString("orderGuideId"));
-            customizations.invokeSuspend(orderJSON.optString("orderGuideName"));
-            customizations.values(orderJSON.optString("effectiveDate"));
+            customizations.setKey(orderJSON.optString("orderGuideId"));
+            customizations.setLabel(orderJSON.optString("orderGuideName"));
+            customizations.setValue(orderJSON.optString("effectiveDate"));
             int i4 = opIndex + 21;
             opStep = i4 % 128;
             int i5 = i4 % 2;
@@ -783,12 +791,12 @@ public class poll {
         return customizations;
     }
 
-    private static disposable parseServiceChannel(String accType, JSONObject channelJSON) {
+    private static ServiceChannel parseServiceChannel(String accType, JSONObject channelJSON) {
         Object[] objArr = new Object[2];
         objArr[0] = accType;
         objArr[1] = channelJSON;
         Object obj = dispatch(objArr, -746818389, 746818389, (int) System.currentTimeMillis());
-        return (disposable) obj;
+        return (ServiceChannel) obj;
     }
 
     // Builds a reflective method name from the encoded byte table.

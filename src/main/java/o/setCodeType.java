@@ -1,5 +1,8 @@
 package o;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
@@ -7,7 +10,7 @@ import java.io.IOException;
  * invoke is the default value and the prototype for builders.
  */
 public final class setCodeType extends createdefault<setCodeType, setCodeType.invokeSuspend> implements setCodeSource {
-    private static volatile toApiLogin<setCodeType> values;
+    private static volatile Parser<setCodeType> values;
     private static final setCodeType invoke = new setCodeType();
     private canHandleResponse current;
 
@@ -28,7 +31,7 @@ public final class setCodeType extends createdefault<setCodeType, setCodeType.in
     }
 
     @Override
-    public final Object valueOf(createdefault.MediaBrowserCompatCustomActionResultReceiver method, Object arg1, Object arg2) {
+    public final Object valueOf(createdefault.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new setCodeType();
@@ -46,7 +49,7 @@ public final class setCodeType extends createdefault<setCodeType, setCodeType.in
                 return this;
             case MERGE_FROM_STREAM:
                 CustomersRepositoryDefaultImpls input = (CustomersRepositoryDefaultImpls) arg1;
-                CustomersDataStoreupgrade2 registry = (CustomersDataStoreupgrade2) arg2;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) arg2;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -71,12 +74,12 @@ public final class setCodeType extends createdefault<setCodeType, setCodeType.in
                             }
                         }
                         done = true;
-                    } catch (requestNewPassworddefault e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Parse failures are rethrown unchecked, carrying this partly filled
                         // message.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
-                        throw new RuntimeException(new requestNewPassworddefault(e.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 return invoke;
@@ -106,7 +109,7 @@ public final class setCodeType extends createdefault<setCodeType, setCodeType.in
         return invoke;
     }
 
-    public static toApiLogin<setCodeType> invokeSuspend() {
+    public static Parser<setCodeType> invokeSuspend() {
         return invoke.MediaSessionCompatResultReceiverWrapper();
     }
 

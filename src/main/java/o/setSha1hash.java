@@ -1,5 +1,9 @@
 package o;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
@@ -7,7 +11,7 @@ import java.io.IOException;
  * A field counts as set only when it is non-zero or non-null.
  */
 public final class setSha1hash extends createdefault<setSha1hash, setSha1hash.Builder> implements setComparator {
-    private static volatile toApiLogin<setSha1hash> invoke;
+    private static volatile Parser<setSha1hash> invoke;
     /**
      * Shared default instance. The switch returns it for the default-instance requests, and the
      * parser is built from it.
@@ -87,7 +91,7 @@ public final class setSha1hash extends createdefault<setSha1hash, setSha1hash.Bu
         return values;
     }
 
-    public static setSha1hash create(CustomersRepository customersRepository) throws requestNewPassworddefault {
+    public static setSha1hash create(ByteString customersRepository) throws InvalidProtocolBufferException {
         return createdefault.invokeSuspend(values, customersRepository);
     }
 
@@ -96,7 +100,7 @@ public final class setSha1hash extends createdefault<setSha1hash, setSha1hash.Bu
     }
 
     @Override
-    public final Object valueOf(createdefault.MediaBrowserCompatCustomActionResultReceiver method, Object arg0, Object arg1) {
+    public final Object valueOf(createdefault.MethodToInvoke method, Object arg0, Object arg1) {
         // SwitchMaps turns the operation's enum ordinal into the fixed case numbers below.
         switch (SwitchMaps.caseByOrdinal[method.ordinal()]) {
             case 1:
@@ -135,7 +139,7 @@ public final class setSha1hash extends createdefault<setSha1hash, setSha1hash.Bu
             // ends the input.
             case 6: {
                 CustomersRepositoryDefaultImpls customersRepositoryDefaultImpls = (CustomersRepositoryDefaultImpls) arg0;
-                CustomersDataStoreupgrade2 customersDataStoreupgrade2 = (CustomersDataStoreupgrade2) arg1;
+                ExtensionRegistryLite customersDataStoreupgrade2 = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -169,10 +173,10 @@ public final class setSha1hash extends createdefault<setSha1hash, setSha1hash.Bu
                         } else if (!customersRepositoryDefaultImpls.create(tag)) {
                             done = true;
                         }
-                    } catch (requestNewPassworddefault e) {
+                    } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
-                        throw new RuntimeException(new requestNewPassworddefault(e.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 return values;

@@ -1,7 +1,9 @@
 package o;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Adds no members of its own to updateCustomerdefault.
+ * Adds no members of its own to MessageLiteOrBuilder.
  */
-public interface setUserIddefault extends updateCustomerdefault {
+public interface setUserIddefault extends MessageLiteOrBuilder {
 }

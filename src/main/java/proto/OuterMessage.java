@@ -1,14 +1,14 @@
 package proto;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
-import o.CustomersDataStoreupgrade2;
 import o.CustomersDataStoreupgrade3;
-import o.CustomersRepository;
 import o.CustomersRepositoryDefaultImpls;
 import o.createdefault;
-import o.requestNewPassworddefault;
-import o.toApiLogin;
 
 /**
  * Message with two fields: field 1 holds an InnerMessage and field 2 an int. Unset or zero fields
@@ -17,7 +17,7 @@ import o.toApiLogin;
 public final class OuterMessage extends createdefault<OuterMessage, OuterMessage.Builder> implements
         OuterMessageOrBuilder {
     private static final OuterMessage DEFAULT_INSTANCE;
-    private static volatile toApiLogin<OuterMessage> PARSER;
+    private static volatile Parser<OuterMessage> PARSER;
     private InnerMessage inner;
     private int value;
 
@@ -72,12 +72,12 @@ public final class OuterMessage extends createdefault<OuterMessage, OuterMessage
         return this.create = size;
     }
 
-    public static OuterMessage parseFrom(final CustomersRepository data) throws requestNewPassworddefault {
+    public static OuterMessage parseFrom(final ByteString data) throws InvalidProtocolBufferException {
         return createdefault.invokeSuspend(OuterMessage.DEFAULT_INSTANCE, data);
     }
 
     @Override
-    public final Object valueOf(final createdefault.MediaBrowserCompatCustomActionResultReceiver method, final Object first, final Object second) {
+    public final Object valueOf(final createdefault.MethodToInvoke method, final Object first, final Object second) {
         switch (method) {
             default: {
                 throw new UnsupportedOperationException();
@@ -106,7 +106,7 @@ public final class OuterMessage extends createdefault<OuterMessage, OuterMessage
             }
             case MERGE_FROM_STREAM: {
                 final CustomersRepositoryDefaultImpls input = (CustomersRepositoryDefaultImpls)first;
-                final CustomersDataStoreupgrade2 registry = (CustomersDataStoreupgrade2)second;
+                final ExtensionRegistryLite registry = (ExtensionRegistryLite)second;
                 int n = 0;
                 while (n == 0) {
                     try {
@@ -139,13 +139,13 @@ public final class OuterMessage extends createdefault<OuterMessage, OuterMessage
                             }
                         }
                     }
-                    catch (requestNewPassworddefault e) {
+                    catch (InvalidProtocolBufferException e) {
                         // Parse failures leave as unchecked exceptions carrying this partly filled
                         // message. IOException is wrapped first.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     }
                     catch (IOException ex) {
-                        throw new RuntimeException(new requestNewPassworddefault(ex.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(ex.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 return OuterMessage.DEFAULT_INSTANCE;

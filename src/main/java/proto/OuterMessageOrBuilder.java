@@ -1,10 +1,10 @@
 package proto;
 
-import o.updateCustomerdefault;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Empty interface that OuterMessage and its Builder both implement.
  */
-public interface OuterMessageOrBuilder extends updateCustomerdefault
+public interface OuterMessageOrBuilder extends MessageLiteOrBuilder
 {
 }

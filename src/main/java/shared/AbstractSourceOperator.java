@@ -1,13 +1,16 @@
 package shared;
 
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.ObjectHelper;
+
 /**
  * Base for operators over one upstream. A null source fails when the operator is constructed.
  */
-abstract class AbstractSourceOperator<T, R> extends ReactiveSource<R> {
-    protected final ReactiveSource<T> source;
+abstract class AbstractSourceOperator<T, R> extends Observable<R> {
+    protected final Observable<T> source;
 
-    AbstractSourceOperator(ReactiveSource<T> source) {
-        this.source = Preconditions.requireNonNull(source, "source is null");
+    AbstractSourceOperator(Observable<T> source) {
+        this.source = ObjectHelper.requireNonNull(source, "source is null");
     }
 
 }

@@ -1,6 +1,8 @@
 package shared;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * Holds one Disposable and is itself a Disposable. The AtomicReference base is the slot that

@@ -2,6 +2,7 @@ package shared;
 
 import java.util.Arrays;
 import java.util.Objects;
+import o.Intrinsics;
 
 public final class HashUtil
 {
@@ -15,7 +16,7 @@ public final class HashUtil
     }
     
     public static final boolean equal(final Object o, final Object o2) {
-        return RuntimeChecks.areEqual(o, o2);
+        return Intrinsics.areEqual(o, o2);
     }
     
     /**
@@ -23,7 +24,7 @@ public final class HashUtil
      * the same order.
      */
     public static final int hash(final Object... original) {
-        RuntimeChecks.checkNotNullParameter(original, "");
+        Intrinsics.checkNotNullParameter(original, "");
         return Objects.hash(Arrays.copyOf(original, original.length));
     }
 }

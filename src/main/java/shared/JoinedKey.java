@@ -1,7 +1,9 @@
 package shared;
 
+import o.Intrinsics;
+
 /**
- * Pairs two values as one key. Equality compares each side through EqualityHelper.
+ * Pairs two values as one key. Equality compares each side through Intrinsics.
  */
 public final  class JoinedKey{
     private final Object left;
@@ -49,10 +51,10 @@ public final  class JoinedKey{
                 return false;
             }
             JoinedKey other = (JoinedKey) obj;
-            if (!EqualityHelper.areEqual(this.left, other.left)) {
+            if (!Intrinsics.areEqual(this.left, other.left)) {
                 return false;
             }
-            if (!EqualityHelper.areEqual(this.right, other.right)) {
+            if (!Intrinsics.areEqual(this.right, other.right)) {
                 return false;
             }
         }

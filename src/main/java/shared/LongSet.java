@@ -2,6 +2,8 @@ package shared;
 
 import java.util.Arrays;
 
+import o.Intrinsics;
+
 /**
  * Insertion-ordered set of longs on a growable array. Lookups are linear, and only add() prevents
  * duplicates; set() does not.
@@ -74,7 +76,7 @@ public final class LongSet {
             // Capacity doubles, or jumps straight to i + 1 if that is larger. For example, set(10,
             // x) on length 2 gives length 11.
             long[] grown = Arrays.copyOf(this.elements, Math.max(i + 1, this.elements.length * 2));
-            RuntimeChecks.checkNotNullValue(grown, "");
+            Intrinsics.checkNotNullExpressionValue(grown, "");
             this.elements = grown;
         }
         this.elements[i] = j;

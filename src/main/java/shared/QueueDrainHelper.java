@@ -1,5 +1,13 @@
 package shared;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.fuseable.SimplePlainQueue;
+import io.reactivex.internal.fuseable.SimpleQueue;
+import io.reactivex.internal.queue.SpscArrayQueue;
+import io.reactivex.internal.queue.SpscLinkedArrayQueue;
+import io.reactivex.internal.util.ObservableQueueDrain;
+
 public final class QueueDrainHelper {
 
     /**
@@ -7,7 +15,7 @@ public final class QueueDrainHelper {
      * on, and leave(-missed) subtracts them. The loop exits only when no new signal came in
      * meanwhile.
      */
-    public static <T, U> void drain(PlainQueue<T> queue, Observer<? super U> observer, boolean delayError, Disposable upstream, QueueDrain<T, U> queueDrain) {
+    public static <T, U> void drain(SimplePlainQueue<T> queue, Observer<? super U> observer, boolean delayError, Disposable upstream, ObservableQueueDrain<T, U> queueDrain) {
         int missed = 1;
         boolean empty;
         while (!checkTerminated(queueDrain.done(), queue.isEmpty(), observer, delayError, queue, upstream, queueDrain)) {
@@ -40,7 +48,7 @@ public final class QueueDrainHelper {
     }
 
     public static <T, U> boolean checkTerminated(boolean d, boolean empty, Observer<?> observer, boolean delayError, 
-        SimpleQueue<?> queue, Disposable upstream, QueueDrain<T, U> queueDrain) {
+        SimpleQueue<?> queue, Disposable upstream, ObservableQueueDrain<T, U> queueDrain) {
         // Cancellation overrides every other state: pending items are dropped and upstream is
         // disposed.
         if (queueDrain.cancelled()) {
@@ -90,10 +98,10 @@ public final class QueueDrainHelper {
 
     public static <T> SimpleQueue<T> createQueue(int bufferSize) {
         // A negative size picks a growable queue built with -bufferSize, so -16 gives
-        // GrowableQueue(16).
+        // SpscLinkedArrayQueue(16).
         if (bufferSize < 0) {
-            return new GrowableQueue<>(-bufferSize);
+            return new SpscLinkedArrayQueue<>(-bufferSize);
         }
-        return new BoundedQueue<>(bufferSize);
+        return new SpscArrayQueue<>(bufferSize);
     }
 }

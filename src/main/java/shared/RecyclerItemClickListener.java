@@ -35,7 +35,7 @@ public class RecyclerItemClickListener implements androidx.recyclerview.widget.R
                 View child = recyclerView.findChildViewUnder(e.getX(),e.getY());
                 if(child!=null && listener!=null){
                     // the position is looked up, but no long-press callback is made
-                    recyclerView.MediaBrowserCompatCustomActionResultReceiver(child);
+                    recyclerView.getChildAdapterPosition(child);
                 }
             }
         });
@@ -47,7 +47,7 @@ public class RecyclerItemClickListener implements androidx.recyclerview.widget.R
         // The child and listener checks run first, so the detector only sees events that land on a
         // child.
         if(child!=null && listener!=null && gestureDetector.onTouchEvent(e)){
-            listener.onItemClick(child,rv.MediaBrowserCompatCustomActionResultReceiver(child));
+            listener.onItemClick(child,rv.getChildAdapterPosition(child));
         }
         // Always false, so scrolling and the children's own touch handling carry on as usual.
         return false;

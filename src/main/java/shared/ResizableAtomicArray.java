@@ -27,7 +27,7 @@ public final class ResizableAtomicArray<T> {
             return;
         }
         // grow to hold the index, at least doubling the size
-        AtomicReferenceArray<T> newArray = new AtomicReferenceArray<>(IntMath.max(i + 1, length * 2));
+        AtomicReferenceArray<T> newArray = new AtomicReferenceArray<>(Math.max(i + 1, length * 2));
         for (int j = 0; j < length; j++) {
             newArray.set(j, currentArray.get(j));
         }

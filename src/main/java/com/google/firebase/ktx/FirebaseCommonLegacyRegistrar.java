@@ -11,15 +11,15 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentRegistrar;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
 
 import java.lang.reflect.Method;
 import java.util.List;
 
 import o.CardListAdapter;
-import o.Component;
 import o.DecodeState;
-import o.LibraryVersionComponent;
 import o.CollectionUtils;
 
 public final class FirebaseCommonLegacyRegistrar implements ComponentRegistrar {

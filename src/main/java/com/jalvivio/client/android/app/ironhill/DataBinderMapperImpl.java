@@ -6,15 +6,15 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-import shared.BinderMapper;
-import shared.DataBinding;
-import o.InstanceCreator;
+import common.DataBinderMapper;
+import common.DataBindingComponent;
+import common.ViewDataBinding;
 
-public class DataBinderMapperImpl extends BinderMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(0);
 
   @Override
-  public DataBinding getDataBinder(InstanceCreator instanceCreator, View view, int i) {
+  public ViewDataBinding getDataBinder(DataBindingComponent instanceCreator, View view, int i) {
     if (!(LAYOUT_IDS.get(i) <= 0 || view.getTag() != null)) {
       throw new RuntimeException("view must have a tag");
     }
@@ -22,7 +22,7 @@ public class DataBinderMapperImpl extends BinderMapper {
   }
 
   @Override
-  public DataBinding getDataBinder(InstanceCreator instanceCreator, View[] viewArr, int i) {
+  public ViewDataBinding getDataBinder(DataBindingComponent instanceCreator, View[] viewArr, int i) {
     if (!(viewArr == null || viewArr.length == 0 || LAYOUT_IDS.get(i) <= 0 || viewArr[0].getTag() != null)) {
       throw new RuntimeException("view must have a tag");
     }
@@ -30,8 +30,8 @@ public class DataBinderMapperImpl extends BinderMapper {
   }
 
   @Override
-  public List<BinderMapper> collectDependencies() {
-    ArrayList<BinderMapper> arrayList = new ArrayList<>(2);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> arrayList = new ArrayList<>(2);
     arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     arrayList.add(new com.jalvivio.client.android.app.orderahead.DataBinderMapperImpl());
     return arrayList;

@@ -7,8 +7,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import internal.ColorHelper;
-import internal.ResourceIds;
+import androidx.core.content.ContextCompat;
+
+import com.jalvivio.client.android.app.ironhill.R;
 
 public class PickerLayoutManager extends LinearLayoutManager {
 
@@ -44,20 +45,20 @@ public class PickerLayoutManager extends LinearLayoutManager {
     }
 
     private void scaleChildren() {
-        final float mid = _init_lambda4() / 2.0f;
+        final float mid = getWidth() / 2.0f;
         final float d0 = 0.0f;
         final float d1 = triggerOffset * mid;
 
         for (int i = 0; i < getChildCount(); i++) {
             final View child = getChildAt(i);
-            final float childMid = (read(child) + write(child)) / 2.0f;
+            final float childMid = (getDecoratedLeft(child) + getDecoratedRight(child)) / 2.0f;
             final float d = Math.min(d1, Math.abs(mid - childMid));
 
             // Highlights the first child once.
             if (isFirstBind) {
                 final TextView childView = (TextView) getChildAt(i);
-                childView.setTextColor(ColorHelper.getColor(context, ResourceIds.Colors.textColor));
-                childView.setBackgroundResource(ResourceIds.Drawables.selectedBackground);
+                childView.setTextColor(ContextCompat.getColor(context, R.color.textColor));
+                childView.setBackgroundResource(R.drawable.selectedBackground);
                 isFirstBind = false;
             }
 
@@ -78,12 +79,12 @@ public class PickerLayoutManager extends LinearLayoutManager {
             final TextView childView = (TextView) getChildAt(i);
 
             if (i == position) {
-                childView.setTextColor(ColorHelper.getColor(context, ResourceIds.Colors.textColor));
-                childView.setBackgroundResource(ResourceIds.Drawables.selectedBackground);
+                childView.setTextColor(ContextCompat.getColor(context, R.color.textColor));
+                childView.setBackgroundResource(R.drawable.selectedBackground);
 
             } else {
-                childView.setTextColor(ColorHelper.getColor(context, ResourceIds.Colors.textColor));
-                childView.setBackgroundResource(ResourceIds.Drawables.unselectedBackground);
+                childView.setTextColor(ContextCompat.getColor(context, R.color.textColor));
+                childView.setBackgroundResource(R.drawable.unselectedBackground);
             }
         }
     }
@@ -107,13 +108,13 @@ public class PickerLayoutManager extends LinearLayoutManager {
                     final TextView childView = (TextView) getChildAt(i);
 
                     if (i == selectedIndex) {
-                        childView.setTextColor(ColorHelper.getColor(context, ResourceIds.Colors.textColor));
-                        childView.setBackgroundResource(ResourceIds.Drawables.selectedBackground);
+                        childView.setTextColor(ContextCompat.getColor(context, R.color.textColor));
+                        childView.setBackgroundResource(R.drawable.selectedBackground);
 
                         selectedValue = childView.getText().toString();
                     } else {
-                        childView.setTextColor(ColorHelper.getColor(context, ResourceIds.Colors.textColor));
-                        childView.setBackgroundResource(ResourceIds.Drawables.unselectedBackground);
+                        childView.setTextColor(ContextCompat.getColor(context, R.color.textColor));
+                        childView.setBackgroundResource(R.drawable.unselectedBackground);
                     }
                 }
 

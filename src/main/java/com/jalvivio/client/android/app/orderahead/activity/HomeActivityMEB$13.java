@@ -2,7 +2,7 @@ package com.jalvivio.client.android.app.orderahead.activity;
 
 import android.text.TextUtils;
 
-import common.Observer;
+import androidx.lifecycle.Observer;
 import common.Request;
 import common.UserProfile;
 

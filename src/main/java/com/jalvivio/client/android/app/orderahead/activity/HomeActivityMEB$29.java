@@ -1,6 +1,6 @@
 package com.jalvivio.client.android.app.orderahead.activity;
 
-import common.Observer;
+import androidx.lifecycle.Observer;
 
 class HomeActivityMEB$29 implements Observer<String> {
     final HomeActivityMEB activity;

@@ -1,0 +1,9 @@
+package common;
+
+import android.view.View;
+
+public class ActivityPaymentOptionBinding extends ViewDataBinding {
+    public ActivityPaymentOptionBinding(DataBindingComponent component, View root) {
+        super(root);
+    }
+}

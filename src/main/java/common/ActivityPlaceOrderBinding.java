@@ -1,0 +1,9 @@
+package common;
+
+import android.view.View;
+
+public class ActivityPlaceOrderBinding extends ViewDataBinding {
+    public ActivityPlaceOrderBinding(DataBindingComponent component, View root) {
+        super(root);
+    }
+}

@@ -1,0 +1,7 @@
+package common;
+
+import android.app.Dialog;
+
+public interface DialogActionListener {
+    void onDialogAction(int which, Dialog dialog, String text);
+}

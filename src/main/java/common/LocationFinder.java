@@ -1,0 +1,9 @@
+package common;
+
+import android.location.Location;
+
+public final class LocationFinder {
+    public interface LocationListener {
+        void onLocationResult(Location result);
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Marker interface that adds no members beyond MessageLiteOrBuilder.
+ */
+public interface IntMessageOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,8 +1,0 @@
-package o;
-
-public class SessionStore {
-
-    public enum Session {
-        MM, OPENDINING, OlO
-    }
-}

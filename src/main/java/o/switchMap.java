@@ -1,0 +1,8 @@
+package o;
+
+public class switchMap {
+
+    public enum invoke {
+        MM, OPENDINING, OlO
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the pickup SDK's app configuration (com.radiusnetworks.flybuy, served by no
+// registry): the ETA settings that FlyBuyCore.getSdkConfig() hands to ETAManager, null until a
+// configuration sets them.
+package com.radiusnetworks.flybuy.sdk.data.app
+
+data class SdkConfig(
+    val etaConfig: ETAConfig? = null
+)
