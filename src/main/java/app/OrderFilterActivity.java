@@ -28,6 +28,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import o.BaseActivity;
+import o.PreferenceStore;
 
 public class OrderFilterActivity extends BaseActivity implements View.OnClickListener {
 

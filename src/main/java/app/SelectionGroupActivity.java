@@ -35,6 +35,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.BaseActivity;
+import o.PreferenceStore;
 
 public class SelectionGroupActivity extends BaseActivity implements View.OnClickListener, RequestListener {
     private static int stringOffset;

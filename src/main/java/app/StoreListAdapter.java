@@ -31,6 +31,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.text.DecimalFormat;
 import java.util.List;
+import o.PreferenceStore;
 
 public class StoreListAdapter extends RecyclerView.Adapter<StoreListAdapter.BaseViewHolder> {
 

@@ -16,6 +16,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import org.json.JSONObject;
 import o.BaseActivity;
+import o.PreferenceStore;
 
 public class VendorListActivity extends BaseActivity implements VendorActionListener, View.OnClickListener {
     private String cardNumber;
