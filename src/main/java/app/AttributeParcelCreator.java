@@ -2,6 +2,8 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.ParcelWriter;
+import o.ParcelReader;
 
 public final class AttributeParcelCreator implements Parcelable.Creator {
     /**

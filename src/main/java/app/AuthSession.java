@@ -24,6 +24,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.ConnectionException;
+import o.ServiceException;
 
 /**
  * Holds the current OAuth token data, the registration token data and the computed expiry, plus

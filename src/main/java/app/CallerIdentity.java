@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import java.util.Arrays;
 import java.util.List;
 import o.CollectionUtils;
+import o.ParcelWriter;
+import o.BaseParcelable;
 
 public final class CallerIdentity extends BaseParcelable {
 

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
+import o.ParcelFieldReader;
 
 public final class CameraPositionCreator
         implements Parcelable.Creator {

@@ -21,6 +21,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ServiceException;
 
 /**
  * Client for the card service that also acts as a Parcelable. The connection settings are final

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import o.CollectionUtils;
+import o.ParcelWriter;
 
 /**
  * Parcelable item record. Each field is written under a fixed numeric id from 2 to 23, and id 1 is

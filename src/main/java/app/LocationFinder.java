@@ -11,6 +11,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ServiceException;
 
 /**
  * Store-locator client whose requests all send the context, url, version and merchantId in that

@@ -3,6 +3,7 @@ package app;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.ParcelReader;
 
 /**
  * Builds MaskedWalletInfo by field id rather than position, so the fields may arrive in any order.

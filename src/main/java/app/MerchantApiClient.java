@@ -15,6 +15,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.SourceFlow;
+import o.ServiceException;
 
 /**
  * Client for the merchant API. Every request passes the context, url, merchantId and version

@@ -3,6 +3,7 @@ package app;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.ParcelReader;
 
 public final class NamedBundleCreator implements Parcelable.Creator<NamedBundle> {
     @Override

@@ -2,6 +2,7 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.ParcelWriter;
 
 public final class NamedEntry extends ParcelableBase {
     public static final Parcelable.Creator<NamedEntry> CREATOR = new NamedEntryCreator();

@@ -2,6 +2,7 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.ParcelReader;
 
 /**
  * Fields are tagged by id and may arrive in any order; absent ones keep defaults and unknown ids

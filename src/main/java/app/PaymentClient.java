@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ServiceException;
 
 /**
  * All five fields are final. Every request built below carries merchantId, clientId and

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import o.Checks;
+import o.ParcelWriter;
 
 /**
  * Parcelled request whose fields go out under numbered ids; JSON or a token lets build() skip its

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.ParcelWriter;
 
 /**
  * A payment result that travels inside an Intent extra or a Parcel.

@@ -2,6 +2,7 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.ParcelWriter;
 
 /**
  * Immutable parcelable record. Every field is final and written under ids 1 to 9.

@@ -55,8 +55,8 @@ public abstract class BaseActivity extends FragmentActivity {
     private static int charKey;
     private boolean flagEnabled;
     AppPreferences prefs;
-    int screenHeight;
-    int screenWidth;
+    protected int screenHeight;
+    protected int screenWidth;
     private TitleView titleView;
     private LinearLayout contentLayout;
 

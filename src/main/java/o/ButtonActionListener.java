@@ -43,10 +43,10 @@ class ButtonActionListener implements setFlashOn.valueOf {
         MenuActivity activity = this.owner;
         // The span covers the whole string, from 0 to its length. The plain text color is also set
         // below.
-        spannableString.setSpan(new ForegroundColorSpan(activity.getResources().getColor(setChallengeSelectOptions.values.invoke)), 0, spannableString.length(), 0);
+        spannableString.setSpan(new ForegroundColorSpan(activity.getResources().getColor(R.color.invoke)), 0, spannableString.length(), 0);
         textView.setText(spannableString);
         invokeStatic(-475487496, "bIY_", new Class<?>[]{TextView.class, int.class}, textView, 40);
-        textView.setTextColor(activity.getResources().getColor(setChallengeSelectOptions.values.invoke));
+        textView.setTextColor(activity.getResources().getColor(R.color.invoke));
     }
 
     /**

@@ -3,6 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.ParcelableBase;
 
 /**
  * Field ids 1 to 5 written here must stay in step with CardRegisterRequest. That reader skips

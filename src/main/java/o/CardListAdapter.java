@@ -102,7 +102,7 @@ public class CardListAdapter extends RecyclerView.Adapter implements View.OnClic
         // resourceFlag and alertDialog are read once here. SaveCardTask relies on them staying
         // fixed for the adapter's lifetime.
         this.resourceFlag = (Boolean) invokeHidden(-940199125, "r8lambdaKUbBm7ckfqTc9QCgukC86fguu4", new Class<?>[]{Activity.class}, activity);
-        this.configFlag = activity.getResources().getBoolean(setChallengeSelectOptions.invoke.accessaddObserverForBackInvoker);
+        this.configFlag = activity.getResources().getBoolean(R.bool.accessaddObserverForBackInvoker);
         this.alertDialog = (Dialog) invokeHidden(600416992, "bKr_", new Class<?>[]{android.content.Context.class}, activity);
     }
 
@@ -117,7 +117,7 @@ public class CardListAdapter extends RecyclerView.Adapter implements View.OnClic
     }
 
     public CardViewHolder createCardViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(setChallengeSelectOptions.write.addObserverForBackInvoker, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.addObserverForBackInvoker, parent, false);
         CardViewHolder cardViewHolder = new CardViewHolder(view);
         return cardViewHolder;
     }
@@ -128,29 +128,29 @@ public class CardListAdapter extends RecyclerView.Adapter implements View.OnClic
         // The position argument is unused. The card is looked up through the holder.
         SourceStatus card = cards.get(holder.RemoteActionCompatParcelizer());
         holder.nicknameText.setText(card.getNickname());
-        holder.lastFourText.setText(context.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.from) + card.getLastFour());
+        holder.lastFourText.setText(context.getResources().getString(R.string.from) + card.getLastFour());
         String str = card.getSubscriptioncardType();
         // A null card type throws NullPointerException here. Each brand check is independent, and
         // at most one can match.
         if (str.equals("VISA"))
-            holder.brandIcon.setBackgroundResource(setChallengeSelectOptions.MediaBrowserCompatCustomActionResultReceiver.ActivityResultContractsTakePicturePreview);
+            holder.brandIcon.setBackgroundResource(R.drawable.ActivityResultContractsTakePicturePreview);
         if (str.equals("MASTERCARD"))
-            holder.brandIcon.setBackgroundResource(setChallengeSelectOptions.MediaBrowserCompatCustomActionResultReceiver.onNewIntent);
+            holder.brandIcon.setBackgroundResource(R.drawable.onNewIntent);
         if (str.equals("AMEX"))
-            holder.brandIcon.setBackgroundResource(setChallengeSelectOptions.MediaBrowserCompatCustomActionResultReceiver.valueOf);
+            holder.brandIcon.setBackgroundResource(R.drawable.valueOf);
         if (str.equals("DISCOVER"))
-            holder.brandIcon.setBackgroundResource(setChallengeSelectOptions.MediaBrowserCompatCustomActionResultReceiver.addObserverForBackInvoker);
+            holder.brandIcon.setBackgroundResource(R.drawable.addObserverForBackInvoker);
         if (str.equals("DINERS_CLUB"))
-            holder.brandIcon.setBackgroundResource(setChallengeSelectOptions.MediaBrowserCompatCustomActionResultReceiver._init_lambda3);
+            holder.brandIcon.setBackgroundResource(R.drawable._init_lambda3);
         if (str.equals("JCB"))
-            holder.brandIcon.setBackgroundResource(setChallengeSelectOptions.MediaBrowserCompatCustomActionResultReceiver.onBackPressed);
+            holder.brandIcon.setBackgroundResource(R.drawable.onBackPressed);
         // Subscribed cards get the badge, the subscribed text colour and a different row
         // background.
         if (card.getSubscription()) {
             holder.subscriptionBadge.setVisibility(View.VISIBLE);
-            holder.nicknameText.setTextColor(context.getResources().getColor(setChallengeSelectOptions.values.subscribedCardText));
-            holder.lastFourText.setTextColor(context.getResources().getColor(setChallengeSelectOptions.values.subscribedCardText));
-            holder.subscribeLayout.setBackgroundResource(setChallengeSelectOptions.MediaBrowserCompatCustomActionResultReceiver.ActivityResultContractsPickMultipleVisualMedia);
+            holder.nicknameText.setTextColor(context.getResources().getColor(R.color.subscribedCardText));
+            holder.lastFourText.setTextColor(context.getResources().getColor(R.color.subscribedCardText));
+            holder.subscribeLayout.setBackgroundResource(R.drawable.ActivityResultContractsPickMultipleVisualMedia);
         }
         holder.deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -167,25 +167,25 @@ public class CardListAdapter extends RecyclerView.Adapter implements View.OnClic
                 // if the list changes afterwards.
                 if (cards.size() >= 1) {
                     Activity contextActivity = (Activity) context;
-                    String message = context.getString(setChallengeSelectOptions.MediaDescriptionCompat.deleteCardMessage);
+                    String message = context.getString(R.string.deleteCardMessage);
                     // Resource strings with this prefix are stored encoded
                     if (message.startsWith("-.&")) {
                         Object[] decoded = new Object[1];
                         decryptString(message.substring(3), decoded);
                         message = ((String) decoded[0]).intern();
                     }
-                    createDispatcher.invokeSuspend(contextActivity, "", message, activity.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.setGuidelineBegin), activity.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.setDesignInformation), createDispatcher.create.ALERTDELETE, new hintOnError() {
+                    createDispatcher.invokeSuspend(contextActivity, "", message, activity.getResources().getString(R.string.setGuidelineBegin), activity.getResources().getString(R.string.setDesignInformation), createDispatcher.create.ALERTDELETE, new hintOnError() {
                         @Override
                         public void onDialogAction(int buttonType, Dialog dialog, String message) {
                             // Any other button type leaves the dialog open.
-                            if (buttonType == setChallengeSelectOptions.RemoteActionCompatParcelizer.setMeasureWithLargestChildEnabled) {
+                            if (buttonType == R.id.setMeasureWithLargestChildEnabled) {
                                 // The last four and code are stored before the context takes over
                                 // the holder and list.
                                 lastFour = cards.get(holder.RemoteActionCompatParcelizer()).getLastFour();
                                 cardCode = cards.get(holder.RemoteActionCompatParcelizer()).getSavedCardCode();
                                 ((getCustomTheme) context).values(holder, cards);
                                 dialog.dismiss();
-                            } else if (buttonType == setChallengeSelectOptions.RemoteActionCompatParcelizer.setBaselineAligned) {
+                            } else if (buttonType == R.id.setBaselineAligned) {
                                 dialog.dismiss();
                             }
                         }
@@ -239,14 +239,14 @@ public class CardListAdapter extends RecyclerView.Adapter implements View.OnClic
 
         public CardViewHolder(View view) {
             super(view);
-            nicknameText = (TextView) view.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.AsyncRequestQueue3);
-            lastFourText = (TextView) view.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.AsyncRequestQueueBuilder1);
-            subscriptionBadge = (ImageView) view.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.FocusTargetPropertiesElement);
-            deleteButton = (ImageView) view.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.setFirstVerticalStyle);
-            menuButton = (ImageView) view.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.setFirstHorizontalStyle);
-            brandIcon = (ImageView) view.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.setReleaseBlock);
-            subscribeLayout = (RelativeLayout) view.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.getAutoMigrations);
-            contentLayout = (LinearLayout) view.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.newCodedInput);
+            nicknameText = (TextView) view.findViewById(R.id.AsyncRequestQueue3);
+            lastFourText = (TextView) view.findViewById(R.id.AsyncRequestQueueBuilder1);
+            subscriptionBadge = (ImageView) view.findViewById(R.id.FocusTargetPropertiesElement);
+            deleteButton = (ImageView) view.findViewById(R.id.setFirstVerticalStyle);
+            menuButton = (ImageView) view.findViewById(R.id.setFirstHorizontalStyle);
+            brandIcon = (ImageView) view.findViewById(R.id.setReleaseBlock);
+            subscribeLayout = (RelativeLayout) view.findViewById(R.id.getAutoMigrations);
+            contentLayout = (LinearLayout) view.findViewById(R.id.newCodedInput);
 
             // Margins scale with the screen. For example, a width of 1080 gives (int)16.524 = 16,
             // and a height of 1920 gives (int)17.088 = 17. The nickname then gets a left margin of
@@ -323,7 +323,7 @@ public class CardListAdapter extends RecyclerView.Adapter implements View.OnClic
             boolean flag = (Boolean) invokeHidden(957948281, "MediaSessionCompatToken", new Class<?>[]{android.content.Context.class}, context) == false;
             if (flag) {
                 Activity contextActivity = (Activity) context;
-                String message = context.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.writeToReverse);
+                String message = context.getResources().getString(R.string.writeToReverse);
                 invokeHidden(-1446678569, "bKq_", new Class<?>[]{Activity.class, String.class, boolean.class}, contextActivity, message, true);
                 return;
             } else if (configFlag && resourceFlag) {
@@ -331,7 +331,7 @@ public class CardListAdapter extends RecyclerView.Adapter implements View.OnClic
             } else {
                 // The progress dialog cannot be dismissed by the user. Only onPostExecute closes
                 // it.
-                progressDialog = (ProgressDialog) invokeHidden(-226763151, "bKp_", new Class<?>[]{android.content.Context.class, int.class, int.class, AsyncTask.class}, context, setChallengeSelectOptions.MediaDescriptionCompat.getSystemWindowInsets, setChallengeSelectOptions.MediaDescriptionCompat.getSystemWindowInsets, this);
+                progressDialog = (ProgressDialog) invokeHidden(-226763151, "bKp_", new Class<?>[]{android.content.Context.class, int.class, int.class, AsyncTask.class}, context, R.string.getSystemWindowInsets, R.string.getSystemWindowInsets, this);
                 progressDialog.setCanceledOnTouchOutside(false);
                 progressDialog.show();
                 progressDialog.setCancelable(false);

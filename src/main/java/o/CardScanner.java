@@ -68,7 +68,7 @@ public class CardScanner extends RecyclerView.Adapter<CardScanner.CardViewHolder
     }
 
     public CardViewHolder inflateHolder(ViewGroup parent, int viewType) {
-        final View itemView = LayoutInflater.from(parent.getContext()).inflate(setChallengeSelectOptions.write.setSupportCompoundDrawablesTintMode, parent, false);
+        final View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.setSupportCompoundDrawablesTintMode, parent, false);
         return new CardViewHolder(itemView);
     }
 
@@ -79,7 +79,7 @@ public class CardScanner extends RecyclerView.Adapter<CardScanner.CardViewHolder
            label = title.toLowerCase();
            label = label.substring(0, 1).toUpperCase() + label.substring(1);
        }
-        holder.titleView.setText(activity.getString(setChallengeSelectOptions.MediaDescriptionCompat.setFillAlpha)+" "+label+" "+activity.getString(setChallengeSelectOptions.MediaDescriptionCompat.setStrokeColor)+lastFour(items.get(position)));
+        holder.titleView.setText(activity.getString(R.string.setFillAlpha)+" "+label+" "+activity.getString(R.string.setStrokeColor)+lastFour(items.get(position)));
         TextView titleView = holder.titleView;
         // The target method is resolved once through reflection and then cached by key
         try {
@@ -147,9 +147,9 @@ public class CardScanner extends RecyclerView.Adapter<CardScanner.CardViewHolder
 
         public CardViewHolder(View view) {
             super(view);
-            container = (RelativeLayout) view.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.setAppSearchData);
-            titleView = (TextView) view.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.makeImmutable);
-            arrow = (ImageView) view.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.FragmentManagerFragmentIntentSenderContract);
+            container = (RelativeLayout) view.findViewById(R.id.setAppSearchData);
+            titleView = (TextView) view.findViewById(R.id.makeImmutable);
+            arrow = (ImageView) view.findViewById(R.id.FragmentManagerFragmentIntentSenderContract);
             // The cast requires the container's parent to be a LinearLayout. Margins are fixed
             // once per holder from values computed in the constructor.
             LinearLayout.LayoutParams containerParams = (LinearLayout.LayoutParams)container.getLayoutParams();
@@ -177,7 +177,7 @@ public class CardScanner extends RecyclerView.Adapter<CardScanner.CardViewHolder
      * null.
      */
     private void loadTypeface(){
-        String regularFont = activity.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.r8lambdaitIi4G9OYREf0sZIl8JTLnfPYTA);
+        String regularFont = activity.getResources().getString(R.string.r8lambdaitIi4G9OYREf0sZIl8JTLnfPYTA);
         if (!TextUtils.isEmpty(regularFont))
             try {
                 typeface = Typeface.createFromAsset(activity.getAssets(), regularFont);

@@ -36,7 +36,7 @@ class CheckBoxToggleListener implements View.OnClickListener {
                 relativeLayout = setShouldShowError.access$4700(this.activity);
                 // The text is the resource string, a space, then the checkbox label, e.g. "<state>
                 // <label>".
-                string = this.activity.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.setCardBackgroundColor) + " " + ((CheckBox) setShouldShowError.create(new Object[]{this.activity}, -409167659, 409167681, (int) System.currentTimeMillis())).getText().toString();
+                string = this.activity.getResources().getString(R.string.setCardBackgroundColor) + " " + ((CheckBox) setShouldShowError.create(new Object[]{this.activity}, -409167659, 409167681, (int) System.currentTimeMillis())).getText().toString();
                 // Applies the text to the layout through a reflectively resolved, cached method.
                 try {
                     Object[] args = new Object[4];
@@ -68,7 +68,7 @@ class CheckBoxToggleListener implements View.OnClickListener {
             } else {
                 ((CheckBox) setShouldShowError.create(new Object[]{this.activity}, -409167659, 409167681, (int) System.currentTimeMillis())).setChecked(true);
                 relativeLayout = setShouldShowError.access$4700(this.activity);
-                string = this.activity.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.RatingCompat) + " " + ((CheckBox) setShouldShowError.create(new Object[]{this.activity}, -409167659, 409167681, (int) System.currentTimeMillis())).getText().toString();
+                string = this.activity.getResources().getString(R.string.RatingCompat) + " " + ((CheckBox) setShouldShowError.create(new Object[]{this.activity}, -409167659, 409167681, (int) System.currentTimeMillis())).getText().toString();
                 try {
                     Object[] args = new Object[4];
                     args[3] = flag;

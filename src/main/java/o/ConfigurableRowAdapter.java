@@ -63,9 +63,9 @@ public class ConfigurableRowAdapter extends BaseAdapter {
 
         // These flags come from boolean resources, so resource qualifiers decide them. They are
         // read once and stay fixed for the adapter's lifetime.
-        isTabletLayout = context.getResources().getBoolean(setChallengeSelectOptions.invoke.onUserLeaveHint);
-        isLandscapeLayout = context.getResources().getBoolean(setChallengeSelectOptions.invoke.accessaddObserverForBackInvoker);
-        isCompact = context.getResources().getBoolean(setChallengeSelectOptions.invoke.startActivityForResult);
+        isTabletLayout = context.getResources().getBoolean(R.bool.onUserLeaveHint);
+        isLandscapeLayout = context.getResources().getBoolean(R.bool.accessaddObserverForBackInvoker);
+        isCompact = context.getResources().getBoolean(R.bool.startActivityForResult);
     }
 
     @Override
@@ -108,13 +108,13 @@ public class ConfigurableRowAdapter extends BaseAdapter {
             // ViewHolder, which matches because the layout flags never change.
             if(convertView == null){
                 LayoutInflater inflater = (LayoutInflater) this.context.getSystemService(android.content.Context.LAYOUT_INFLATER_SERVICE);
-                rowView = inflater.inflate(setChallengeSelectOptions.write.onCreate, null);
+                rowView = inflater.inflate(R.layout.onCreate, null);
                 viewHolder = new ViewHolder();
                 viewHolder.title = rowView.findViewById(android.R.id.text1);
                 viewHolder.subtitle = rowView.findViewById(android.R.id.text2);
-                viewHolder.badge = rowView.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.onNoUsableResponseReceived);
-                viewHolder.icon = rowView.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.rowIcon);
-                viewHolder.container = rowView.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.rowContainer);
+                viewHolder.badge = rowView.findViewById(R.id.onNoUsableResponseReceived);
+                viewHolder.icon = rowView.findViewById(R.id.rowIcon);
+                viewHolder.container = rowView.findViewById(R.id.rowContainer);
                 // When the reflectively read static field is null, signedIn is false. Otherwise it
                 // comes from that object's isSignedIn().
                 Class<?> cls = (Class<?>) CustomerDao_Impl2.values((char) KeyEvent.normalizeMetaState(0), 9 - Long.signum(ViewConfiguration.getGlobalActionKeyTimeout()), 2086 - Long.signum(ViewConfiguration.getGlobalActionKeyTimeout()));
@@ -125,14 +125,14 @@ public class ConfigurableRowAdapter extends BaseAdapter {
                     this.signedIn = ((SourceFlow) cls2.getField("ActivityResultContractsOpenDocument").get(null)).isSignedIn();
                 }
                 if (this.isTabletLayout || this.isLandscapeLayout) {
-                    viewHolder.container.setBackgroundColor(setHintTextColor.create(this.context, setChallengeSelectOptions.values.rowBackground));
+                    viewHolder.container.setBackgroundColor(setHintTextColor.create(this.context, R.color.rowBackground));
                     // 17 is Gravity.CENTER, which is CENTER_HORIZONTAL (1) | CENTER_VERTICAL (16).
                     viewHolder.subtitle.setGravity(17);
-                    viewHolder.title.setTextColor(setHintTextColor.create(this.context, setChallengeSelectOptions.values.getSavedStateRegistryControllerannotations));
+                    viewHolder.title.setTextColor(setHintTextColor.create(this.context, R.color.getSavedStateRegistryControllerannotations));
                     viewHolder.subtitle.setAllCaps(this.isLandscapeLayout);
                     // Landscape takes the title from a string resource; otherwise it comes from a
                     // static field read reflectively.
-                    Object titleText = this.isLandscapeLayout ? this.context.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.markState) : ((Class<?>) CustomerDao_Impl2.values((char) (TextUtils.indexOf("", '0', 0) + 1), 8 - TextUtils.indexOf("", "", 0), (ViewConfiguration.getFadingEdgeLength() >> 16) + 2085)).getField("values").get(null);
+                    Object titleText = this.isLandscapeLayout ? this.context.getResources().getString(R.string.markState) : ((Class<?>) CustomerDao_Impl2.values((char) (TextUtils.indexOf("", '0', 0) + 1), 8 - TextUtils.indexOf("", "", 0), (ViewConfiguration.getFadingEdgeLength() >> 16) + 2085)).getField("values").get(null);
                     // the reflective method is looked up once and then cached
                     try {
                         // All three branches share one cache key, so only the first lookup in the
@@ -166,9 +166,9 @@ public class ConfigurableRowAdapter extends BaseAdapter {
                             Throwable cause = e.getCause();
                             throw rethrow(cause != null ? cause : e);
                         }
-                        viewHolder.subtitle.setTextColor(setHintTextColor.create(this.context, setChallengeSelectOptions.values.addContentView));
+                        viewHolder.subtitle.setTextColor(setHintTextColor.create(this.context, R.color.addContentView));
                     } else {
-                        Object subtitleText = this.isLandscapeLayout ? this.context.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.rowSubtitle) : ((Class<?>) CustomerDao_Impl2.values((char) (ViewConfiguration.getPressedStateDuration() >> 16), 8 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), TextUtils.lastIndexOf("", '0') + 2086)).getField("RemoteActionCompatParcelizer").get(null);
+                        Object subtitleText = this.isLandscapeLayout ? this.context.getResources().getString(R.string.rowSubtitle) : ((Class<?>) CustomerDao_Impl2.values((char) (ViewConfiguration.getPressedStateDuration() >> 16), 8 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), TextUtils.lastIndexOf("", '0') + 2086)).getField("RemoteActionCompatParcelizer").get(null);
                         try {
                             Object method = CustomerDao_Impl2.methodCache.get(1256031525);
                             if (method == null) {
@@ -180,7 +180,7 @@ public class ConfigurableRowAdapter extends BaseAdapter {
                             Throwable cause = e.getCause();
                             throw rethrow(cause != null ? cause : e);
                         }
-                        viewHolder.subtitle.setTextColor(setHintTextColor.create(this.context, setChallengeSelectOptions.values.getSavedStateRegistryControllerannotations));
+                        viewHolder.subtitle.setTextColor(setHintTextColor.create(this.context, R.color.getSavedStateRegistryControllerannotations));
                     }
                 }
                 // The recycled-view path below depends on this tag being set.
@@ -286,10 +286,10 @@ public class ConfigurableRowAdapter extends BaseAdapter {
                                 } else {
                                     viewHolder.container.setContentDescription(
                                             "Messages Center"+
-                                            this.context.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.setFillViewport)+
+                                            this.context.getResources().getString(R.string.setFillViewport)+
                                             "unread messages");
                                 }
-                                viewHolder.badge.setText(this.context.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.setFillViewport));
+                                viewHolder.badge.setText(this.context.getResources().getString(R.string.setFillViewport));
                             } else {
                                 // A count of zero is announced as "no unread messages".
                                 String outCome99 = String.valueOf(setExpandInfodefault.meassageCount);
@@ -305,9 +305,9 @@ public class ConfigurableRowAdapter extends BaseAdapter {
                             // description from string resources. Any other label is read as the
                             // label plus "Button".
                             if(listItem.invoke().contains("SUBSCRIPTION")) {
-                                viewHolder.container.setContentDescription(this.context.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.setSplitBackground)+" Button");
+                                viewHolder.container.setContentDescription(this.context.getResources().getString(R.string.setSplitBackground)+" Button");
                             }else if(listItem.invoke().contains("Support Line")) {
-                                viewHolder.container.setContentDescription(this.context.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.setTransitioning)+"Button");
+                                viewHolder.container.setContentDescription(this.context.getResources().getString(R.string.setTransitioning)+"Button");
                             }else {
                                 viewHolder.container.setContentDescription(listItem.invoke()+"Button");
                             }

@@ -64,7 +64,7 @@ public class DateDialogFragment extends setCurbsideOD {
     @Override
     public Dialog bCG_(Bundle savedInstanceState) {
         setCardsType dialog = (setCardsType) super.bCG_(savedInstanceState);
-        dialogView = View.inflate(MediaSessionCompatQueueItem(), setChallengeSelectOptions.write.invalidateMenu, null);
+        dialogView = View.inflate(MediaSessionCompatQueueItem(), R.layout.invalidateMenu, null);
 
         create(false);
 
@@ -77,13 +77,13 @@ public class DateDialogFragment extends setCurbsideOD {
         horizontalPadding = (int) (screenWidth * 0.0153);
         verticalPadding = (int) (screenHeight * 0.0089);
 
-        titleView = dialogView.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.onResponseReceived);
-        dateView = dialogView.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.RequestMethod);
-        toggleButton = dialogView.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.setChecked);
-        final addKeykotlin_stdlib datePicker = dialogView.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.onActivityResult);
+        titleView = dialogView.findViewById(R.id.onResponseReceived);
+        dateView = dialogView.findViewById(R.id.RequestMethod);
+        toggleButton = dialogView.findViewById(R.id.setChecked);
+        final addKeykotlin_stdlib datePicker = dialogView.findViewById(R.id.onActivityResult);
 
-        datePickerContainer = dialogView.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.getBoxedType);
-        pickerProvider = dialogView.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.setSubtitleTextAppearance);
+        datePickerContainer = dialogView.findViewById(R.id.getBoxedType);
+        pickerProvider = dialogView.findViewById(R.id.setSubtitleTextAppearance);
         // textMode is read here once, so setTextMode has to be called before the dialog is built.
         if (!textMode) {
             pickerProvider.setVisibility(View.VISIBLE);
@@ -113,7 +113,7 @@ public class DateDialogFragment extends setCurbsideOD {
             }
         });
 
-        RelativeLayout closeButton = dialogView.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.onPanelClosed);
+        RelativeLayout closeButton = dialogView.findViewById(R.id.onPanelClosed);
         closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,8 +162,8 @@ public class DateDialogFragment extends setCurbsideOD {
                         if (selectedCalendar.getTimeInMillis() > currentCalendar.getTimeInMillis()) {
                             // Selected date is in the future, do not call onDateSelected
                             AlertDialog.Builder builder = new AlertDialog.Builder(MediaBrowserCompatSearchResultReceiver());
-                            String defaultTitle = Uj_().getString(setChallengeSelectOptions.MediaDescriptionCompat.invokeYEO4UFw);
-                            String defaultMessage = Uj_().getString(setChallengeSelectOptions.MediaDescriptionCompat.invoke__ExYCQ);
+                            String defaultTitle = Uj_().getString(R.string.invokeYEO4UFw);
+                            String defaultMessage = Uj_().getString(R.string.invoke__ExYCQ);
 
                             // Only null falls back to the resource text; an empty custom string
                             // still overrides it.
@@ -176,7 +176,7 @@ public class DateDialogFragment extends setCurbsideOD {
                             // the alert.
                             builder.setCancelable(false);
 
-                            builder.setPositiveButton(Uj_().getString(setChallengeSelectOptions.MediaDescriptionCompat.setId), new DialogInterface.OnClickListener() {
+                            builder.setPositiveButton(Uj_().getString(R.string.setId), new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     dialog.dismiss();
@@ -239,7 +239,7 @@ public class DateDialogFragment extends setCurbsideOD {
         }
 
         titleView.setText(titleText);
-        String titleTypfaceAsset = Uj_().getString(setChallengeSelectOptions.MediaDescriptionCompat.markState);
+        String titleTypfaceAsset = Uj_().getString(R.string.markState);
         AssetManager titleAssetManager = Uj_().getAssets();
         // An empty font name keeps the default typeface. A missing asset makes open() throw into
         // the empty catch, with the same result.
@@ -259,10 +259,10 @@ public class DateDialogFragment extends setCurbsideOD {
         // Text mode sets its own title color and font after the shared one, so its font wins for
         // the title while dateView keeps the first.
         if (textMode) {
-            int titleTextColor = Uj_().getColor(setChallengeSelectOptions.values.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM);
+            int titleTextColor = Uj_().getColor(R.color.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM);
             titleView.setTextColor(titleTextColor);
 
-            String typfaceAsset = Uj_().getString(setChallengeSelectOptions.MediaDescriptionCompat.setFitsSystemWindows);
+            String typfaceAsset = Uj_().getString(R.string.setFitsSystemWindows);
             AssetManager typefaceAssetManager = Uj_().getAssets();
             if (!TextUtils.isEmpty(typfaceAsset)) {
                 try {
@@ -279,7 +279,7 @@ public class DateDialogFragment extends setCurbsideOD {
         }
 
 
-        String toggleButtonText = Uj_().getString(setChallengeSelectOptions.MediaDescriptionCompat.setActionBarHideOffset);
+        String toggleButtonText = Uj_().getString(R.string.setActionBarHideOffset);
         // Dispatched through the cached reflective method lookup
         try {
             // Same cache key as the dateView lookup below; whichever runs first stores the (View,
@@ -299,7 +299,7 @@ public class DateDialogFragment extends setCurbsideOD {
         }
 
         // The resource prefix goes before the layout's current dateView text, trimmed.
-        String dateViewText = Uj_().getString(setChallengeSelectOptions.MediaDescriptionCompat.setSubtitle) + dateView.getText().toString().trim();
+        String dateViewText = Uj_().getString(R.string.setSubtitle) + dateView.getText().toString().trim();
         try {
             Object method = CustomerDao_Impl2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4.get(1348768690);
             if (method == null) {

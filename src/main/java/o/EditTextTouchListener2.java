@@ -25,7 +25,7 @@ class EditTextTouchListener2 implements View.OnTouchListener {
                 EditText id = setShouldShowError.access$4500(owner);
                 id.setFocusable(false);
                 setShouldShowError.access$4500(owner).setCursorVisible(false);
-                owner.showDialog(setChallengeSelectOptions.RemoteActionCompatParcelizer.setTrackTintMode);
+                owner.showDialog(R.id.setTrackTintMode);
                 EditText editText = setShouldShowError.access$4500(owner);
                 setShouldShowError host = owner;
                 try {

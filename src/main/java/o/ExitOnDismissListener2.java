@@ -14,7 +14,7 @@ class ExitOnDismissListener2 implements hintOnError {
     public void onDialogAction(int action, Dialog dialog, String dialogTag) {
         // Other actions are ignored. finish only schedules the close, so the next activity still
         // starts from this one.
-        if (action == setChallengeSelectOptions.RemoteActionCompatParcelizer.setDrawerTitle) {
+        if (action == R.id.setDrawerTitle) {
             dialog.dismiss();
             this.owner.this$0.finish();
             this.owner.this$0.startActivity(new Intent(this.owner.this$0, setCvcNumberTextWatcher.class));

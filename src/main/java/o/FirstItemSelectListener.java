@@ -24,7 +24,7 @@ class FirstItemSelectListener implements AdapterView.OnItemSelectedListener {
         try {
             Object obj;
             setShouldShowError setshouldshowerror = this.activity;
-            int resourceId = setChallengeSelectOptions.RemoteActionCompatParcelizer.setShadowResourceRight;
+            int resourceId = R.id.setShadowResourceRight;
             // Calls a reflectively resolved method, cached by key, with the activity and the id.
             try {
                 Object[] args = new Object[2];

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.annotation.Nullable;
+import app.ParcelableBase;
 
 public class FuelService extends ParcelableBase {
     public static final Parcelable.Creator<FuelService> CREATOR = new FuelServiceCreator();

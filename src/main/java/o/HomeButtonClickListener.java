@@ -82,7 +82,7 @@ class HomeButtonClickListener implements View.OnClickListener {
                 this.owner.intent.putExtra("isClickedBasket", true);
                 Button homeButton = this.owner.homeButton;
                 String title = this.owner.getResources().getString(
-                        setChallengeSelectOptions.MediaDescriptionCompat
+                        R.string
                                 .setActionBarVisibilityCallback);
                 String message = this.owner.getResources().getString(
                         getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver
@@ -112,9 +112,9 @@ class HomeButtonClickListener implements View.OnClickListener {
             } else if (this.owner.isDesignOneEnabled) {
                 this.owner.invokeSuspend(
                         this.owner.getResources().getString(
-                                setChallengeSelectOptions.MediaDescriptionCompat.notifyChange),
+                                R.string.notifyChange),
                         this.owner.getResources().getString(
-                                setChallengeSelectOptions.MediaDescriptionCompat.addOnPropertyChangedCallback));
+                                R.string.addOnPropertyChangedCallback));
                 this.owner.intent = new Intent(this.owner, setBrandChangeCallbackpayments_core_release.class);
             } else {
                 this.owner.intent = new Intent(this.owner, setViewModelStoreOwnerpayments_core_release.class);

@@ -16,7 +16,7 @@ class ItemClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        TextView textView = (TextView) view.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.getPreviousFragmentId);
+        TextView textView = (TextView) view.findViewById(R.id.getPreviousFragmentId);
         ListView listView = (ListView) setShouldShowError.create(new Object[]{owner}, 779750624, -779750620, (int)System.currentTimeMillis());
         int count = listView.getCount();
         ListView listView2 = (ListView) setShouldShowError.create(new Object[]{owner}, 779750624, -779750620, (int)System.currentTimeMillis());
@@ -27,10 +27,10 @@ class ItemClickListener implements AdapterView.OnItemClickListener {
                 continue;
             }
             if (setShouldShowError.access$4100(owner).get(i)) {
-                textView.setTextColor(setHintTextColor.create(owner, setChallengeSelectOptions.values.checkedItemText));
+                textView.setTextColor(setHintTextColor.create(owner, R.color.checkedItemText));
                 continue;
             }
-            textView.setTextColor(setHintTextColor.create(owner, setChallengeSelectOptions.values.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver));
+            textView.setTextColor(setHintTextColor.create(owner, R.color.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver));
         }
     }
 }

@@ -5,6 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.ParcelableBase;
 
 @Deprecated
 public final class LocationRequestParcel extends ParcelableBase {

@@ -24,7 +24,7 @@ class MediaItemSelectListener implements AdapterView.OnItemSelectedListener {
         try {
             Object obj;
             setShouldShowError setshouldshowerror = this.activity;
-            int resourceId = setChallengeSelectOptions.RemoteActionCompatParcelizer.BlockGraphicsLayerElement;
+            int resourceId = R.id.BlockGraphicsLayerElement;
             // Calls a reflectively resolved method, cached by key, with the activity and the id.
             try {
                 Object[] args = new Object[2];

@@ -31,7 +31,7 @@ class NavigationClickListener implements View.OnClickListener {
             if(extras != null) {
                 // The resource flag chooses between the setCvcCode/reflective route and
                 // setResendButtonLabel.
-                if(this.host.getResources().getBoolean(setChallengeSelectOptions.invoke.menuHostHelperlambda0)) {
+                if(this.host.getResources().getBoolean(R.bool.menuHostHelperlambda0)) {
                     // Either host flag takes the reflective route instead of starting setCvcCode.
                     if((this.host.alternateFlow) || (this.host.valueOf)) {
                         getTokenExpirationUwyO8pc activity = this.host;
@@ -87,7 +87,7 @@ class NavigationClickListener implements View.OnClickListener {
             }
             else {
                 // Same routing as above, but no extras are forwarded.
-                if(this.host.getResources().getBoolean(setChallengeSelectOptions.invoke.menuHostHelperlambda0)) {
+                if(this.host.getResources().getBoolean(R.bool.menuHostHelperlambda0)) {
                     if((this.host.alternateFlow) || (this.host.valueOf)) {
                         // A NullPointerException while building the key or storing the ID is
                         // swallowed, so navigation still continues below.

@@ -11,7 +11,7 @@ class OpcodeDialogDismissListener implements hintOnError {
 
     @Override
     public void onDialogAction(int action, Dialog dialog, String tag) {
-        if (action == setChallengeSelectOptions.RemoteActionCompatParcelizer.setDrawerTitle) {
+        if (action == R.id.setDrawerTitle) {
             dialog.dismiss();
         }
     }

@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Iterator;
+import app.ParcelFieldWriter;
 
 /**
  * Wraps a Bundle. toBundle hands out copies, while unwrapBundle exposes the wrapped instance

@@ -53,7 +53,7 @@ public class PaymentModuleCarouselAdapter extends androidx.recyclerview.widget.R
     @Override
     public CardViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
-                .inflate(setChallengeSelectOptions.write.onBackPressed, parent, false);
+                .inflate(R.layout.onBackPressed, parent, false);
 
         return new CardViewHolder(itemView);
     }
@@ -70,7 +70,7 @@ public class PaymentModuleCarouselAdapter extends androidx.recyclerview.widget.R
             ((setBoxStrokeWidthFocused.values) holder.container.getLayoutParams()).width = width / 10 * 6;
 
             Object[] imageArgs = {activity, module.getImageUrl(), holder.cardFrame,
-                    setChallengeSelectOptions.MediaBrowserCompatCustomActionResultReceiver.ensureViewModelStore};
+                    R.drawable.ensureViewModelStore};
             try {
                 // The helper is looked up by reflection on the first bind only and kept under this
                 // key. Later binds reuse the cached method.
@@ -108,7 +108,7 @@ public class PaymentModuleCarouselAdapter extends androidx.recyclerview.widget.R
             }
 
             if (module.isSelected()) {
-                String description = activity.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.getViewModelStore, module.getLabel());
+                String description = activity.getResources().getString(R.string.getViewModelStore, module.getLabel());
                 try {
                     Object method = CustomerDao_Impl2.methodCache.get(1348768690);
                     if (method == null) {
@@ -127,7 +127,7 @@ public class PaymentModuleCarouselAdapter extends androidx.recyclerview.widget.R
             } else {
                 // The format arguments are the 1-based place in the real list and its size. With 3
                 // items, position 4 gives 2 and 3.
-                String description = activity.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.initializeViewTreeOwners,(position % items.size()) + 1, items.size());
+                String description = activity.getResources().getString(R.string.initializeViewTreeOwners,(position % items.size()) + 1, items.size());
                 try {
                     Object method = CustomerDao_Impl2.methodCache.get(1348768690);
                     if (method == null) {
@@ -195,10 +195,10 @@ public class PaymentModuleCarouselAdapter extends androidx.recyclerview.widget.R
             // margin of 16, and a gap of 1000 gives a spacing of 8. Both are truncated.
             margin = (int) ((width) * .0153);
             spacing = (int) ((gap) * .0089);
-            cardFrame = itemView.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.invokeF1C5BW0);
-            container = itemView.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.ScrollingLayoutElement);
-            content = itemView.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.ScrollSemanticsElement);
-            checkIcon = itemView.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.invokeUv8p0NA);
+            cardFrame = itemView.findViewById(R.id.invokeF1C5BW0);
+            container = itemView.findViewById(R.id.ScrollingLayoutElement);
+            content = itemView.findViewById(R.id.ScrollSemanticsElement);
+            checkIcon = itemView.findViewById(R.id.invokeUv8p0NA);
 
 
 

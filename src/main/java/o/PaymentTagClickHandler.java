@@ -147,7 +147,7 @@ class PaymentTagClickHandler implements flatMapSingle.invoke {
                     }
                     case 1: {
                         blockingLatest latest = owner;
-                        latest.invoke(latest.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.setOnScrollChangeListener), "coupon");
+                        latest.invoke(latest.getResources().getString(R.string.setOnScrollChangeListener), "coupon");
                         if (blockingLatest.values) {
                             ((Boolean) blockingLatest.invokeSuspend(new Object[]{owner, false}, -1588370863, 1588370877, (int) System.currentTimeMillis())).booleanValue();
                             owner.getSavedStateRegistryControllerannotations.create("od_payment_type", "");

@@ -122,7 +122,7 @@ public class RatingQuestionFragment extends LinkedTreeMapKeySet1 {
     @Override
     public View ccN_(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(
-                setChallengeSelectOptions.write.addOnContextAvailableListener, container, false);
+                R.layout.addOnContextAvailableListener, container, false);
         // The order matters. bindViews needs question, setupListeners attaches listeners only to
         // whichever of rating bar or picker bindViews made visible, and loadFonts reads
         // useFallbackFont set at the end of bindViews.
@@ -273,22 +273,22 @@ public class RatingQuestionFragment extends LinkedTreeMapKeySet1 {
     }
 
     private void bindViews(View root) {
-        starsContainer = root.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.wrap);
-        bottomContainer = root.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.DataBinderMapperImpl);
-        ratingContainer = root.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.readChunk);
-        textContainer = root.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.onStart);
-        packedList = root.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.isPacked);
-        scalarList = root.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.isPrimitiveScalar);
-        answerField = root.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.add);
-        titleView = root.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.BasicAsyncNetworkResponseParsingTask);
-        scoreView = root.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.toHeaderMap);
-        starsView = root.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.onAttachFragment);
-        containerView = root.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.onPause);
-        recyclerView = root.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.setOnScrollListener);
-        ratingBar = root.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.isLayoutSuppressed);
-        rangeLabel = root.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.setCronetEngine);
-        naView = root.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.getCurrentTimeout);
-        selectedLabelView = root.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.VolleyLog);
+        starsContainer = root.findViewById(R.id.wrap);
+        bottomContainer = root.findViewById(R.id.DataBinderMapperImpl);
+        ratingContainer = root.findViewById(R.id.readChunk);
+        textContainer = root.findViewById(R.id.onStart);
+        packedList = root.findViewById(R.id.isPacked);
+        scalarList = root.findViewById(R.id.isPrimitiveScalar);
+        answerField = root.findViewById(R.id.add);
+        titleView = root.findViewById(R.id.BasicAsyncNetworkResponseParsingTask);
+        scoreView = root.findViewById(R.id.toHeaderMap);
+        starsView = root.findViewById(R.id.onAttachFragment);
+        containerView = root.findViewById(R.id.onPause);
+        recyclerView = root.findViewById(R.id.setOnScrollListener);
+        ratingBar = root.findViewById(R.id.isLayoutSuppressed);
+        rangeLabel = root.findViewById(R.id.setCronetEngine);
+        naView = root.findViewById(R.id.getCurrentTimeout);
+        selectedLabelView = root.findViewById(R.id.VolleyLog);
 
         // Defaults are created first and then replaced from the arguments when present.
         surveyDetails = new getPaymentSelection();
@@ -368,7 +368,7 @@ public class RatingQuestionFragment extends LinkedTreeMapKeySet1 {
         naView.setLayoutParams(naViewMargins);
         // This read must precede loadFonts, which reads the flag to decide on the fallback
         // typeface.
-        useFallbackFont = Uj_().getBoolean(setChallengeSelectOptions.invoke.onUserLeaveHint);
+        useFallbackFont = Uj_().getBoolean(R.bool.onUserLeaveHint);
 
     }
 
@@ -382,7 +382,7 @@ public class RatingQuestionFragment extends LinkedTreeMapKeySet1 {
         naView.setVisibility(View.GONE);
         // The range text is built from the first and last item values, placing one string resource
         // before the first value and another between the two values.
-        rangeLabel.setText(Uj_().getString(setChallengeSelectOptions.MediaDescriptionCompat.setAutoMigrationSpecs) + " " + question.getItems().get(0).getValue() + Uj_().getString(setChallengeSelectOptions.MediaDescriptionCompat.supportStartPostponedEnterTransition) + question.getItems().get(question.getItems().size() - 1).getValue());
+        rangeLabel.setText(Uj_().getString(R.string.setAutoMigrationSpecs) + " " + question.getItems().get(0).getValue() + Uj_().getString(R.string.supportStartPostponedEnterTransition) + question.getItems().get(question.getItems().size() - 1).getValue());
     }
 
     /**
@@ -428,9 +428,9 @@ public class RatingQuestionFragment extends LinkedTreeMapKeySet1 {
     }
 
     private void loadFonts() {
-        String fontFileName = Uj_().getString(setChallengeSelectOptions.MediaDescriptionCompat.setFitsSystemWindows);
-        String fontBoldFileName = Uj_().getString(setChallengeSelectOptions.MediaDescriptionCompat.markState);
-        String fontStdFileName = Uj_().getString(setChallengeSelectOptions.MediaDescriptionCompat.r8lambdaitIi4G9OYREf0sZIl8JTLnfPYTA);
+        String fontFileName = Uj_().getString(R.string.setFitsSystemWindows);
+        String fontBoldFileName = Uj_().getString(R.string.markState);
+        String fontStdFileName = Uj_().getString(R.string.r8lambdaitIi4G9OYREf0sZIl8JTLnfPYTA);
 
         AssetManager am = Uj_().getAssets();
         // The bold file name feeds primaryTypeface, which is used for the range, N/A and selected
@@ -493,7 +493,7 @@ public class RatingQuestionFragment extends LinkedTreeMapKeySet1 {
     private void setupListeners() {
 
         if (question != null) {
-            scoreView.setText(invokeSuspend(setChallengeSelectOptions.MediaDescriptionCompat.supportPostponeEnterTransition, Long.valueOf(question.getCode())));
+            scoreView.setText(invokeSuspend(R.string.supportPostponeEnterTransition, Long.valueOf(question.getCode())));
         }
 
         // Only the control made visible in bindViews gets a listener. Switching modes later does

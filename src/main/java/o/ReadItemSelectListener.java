@@ -25,7 +25,7 @@ class ReadItemSelectListener implements AdapterView.OnItemSelectedListener {
         try {
             Object obj;
             setShouldShowError setshouldshowerror = this.activity;
-            int resourceId = setChallengeSelectOptions.RemoteActionCompatParcelizer.setOnQueryTextListener;
+            int resourceId = R.id.setOnQueryTextListener;
             // Calls a reflectively resolved method, cached by key, with the activity and the id.
             try {
                 Object[] args = new Object[2];

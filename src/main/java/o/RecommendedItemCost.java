@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.ParcelableBase;
 
 public final class RecommendedItemCost extends ParcelableBase {
     public static final Parcelable.Creator<RecommendedItemCost> CREATOR = new ItemCostCreator();

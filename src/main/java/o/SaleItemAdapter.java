@@ -57,7 +57,7 @@ public class SaleItemAdapter extends RecyclerView.Adapter<SaleItemAdapter.ViewHo
         this.titleTypeface = titleTypeface;
         this.priceTypeface = priceTypeface;
         this.hideControls = hideControls;
-        boolean isTablet = activity.getResources().getBoolean(setChallengeSelectOptions.invoke.isTablet);
+        boolean isTablet = activity.getResources().getBoolean(R.bool.isTablet);
         callHelper(-1636953566, "values", new Class[]{Context.class, boolean.class, String.class},
                 activity, isTablet, "");
     }
@@ -65,7 +65,7 @@ public class SaleItemAdapter extends RecyclerView.Adapter<SaleItemAdapter.ViewHo
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the item view itself.
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(setChallengeSelectOptions.write.onNewIntent, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.onNewIntent, parent, false);
         return new SaleItemAdapter.ViewHolder(itemView);
     }
 
@@ -116,9 +116,9 @@ public class SaleItemAdapter extends RecyclerView.Adapter<SaleItemAdapter.ViewHo
                     MainDispatcherFactory priceTitleTypefaceSpan = new MainDispatcherFactory("", priceTypeface);
                     spannableString.setSpan(priceTitleTypefaceSpan, spannableString.length() - priceTText.length(),
                             spannableString.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
-                    ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(this.activity.getResources().getColor(setChallengeSelectOptions.values.invoke));
+                    ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(this.activity.getResources().getColor(R.color.invoke));
                     spannableString.setSpan(foregroundColorSpan, 0, (quantityText + labelText).length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-                    ForegroundColorSpan priceForegroundColorSpan = new ForegroundColorSpan(this.activity.getResources().getColor(setChallengeSelectOptions.values.RatingCompat));
+                    ForegroundColorSpan priceForegroundColorSpan = new ForegroundColorSpan(this.activity.getResources().getColor(R.color.RatingCompat));
                     spannableString.setSpan(priceForegroundColorSpan, spannableString.length() - priceTText.length(),
                             spannableString.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                     // The size is in pixels, because this constructor does not use dip.
@@ -131,14 +131,14 @@ public class SaleItemAdapter extends RecyclerView.Adapter<SaleItemAdapter.ViewHo
                         String priceValue = pricePrefix() + saleItem.getPrice();
                         holder.priceView.setText(priceValue);
                         holder.priceView.setVisibility(View.VISIBLE);
-                        setDescription(holder.priceView, this.activity.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.priceDescriptionPrefix)
-                                + labelText + this.activity.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.setDpMargin) + priceValue);
+                        setDescription(holder.priceView, this.activity.getResources().getString(R.string.priceDescriptionPrefix)
+                                + labelText + this.activity.getResources().getString(R.string.setDpMargin) + priceValue);
                     }
                     if (saleItem.getReceiverName() != null) {
                         holder.receiverView.setText(saleItem.getReceiverName());
                         holder.receiverView.setVisibility(View.VISIBLE);
-                        setDescription(holder.receiverView, this.activity.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.receiverDescriptionPrefix)
-                                + this.activity.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.setDpMargin) + saleItem.getReceiverName());
+                        setDescription(holder.receiverView, this.activity.getResources().getString(R.string.receiverDescriptionPrefix)
+                                + this.activity.getResources().getString(R.string.setDpMargin) + saleItem.getReceiverName());
                     }
                     if (saleItem.getDeliveryDate() != null) {
                         String dateStr = saleItem.getDeliveryDate();
@@ -161,7 +161,7 @@ public class SaleItemAdapter extends RecyclerView.Adapter<SaleItemAdapter.ViewHo
                             format = sdf.format(c.getTime());
                         }
 
-                        String spannableDeliveryDateString = this.activity.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.IntrinsicHeightElement) + " " + format;
+                        String spannableDeliveryDateString = this.activity.getResources().getString(R.string.IntrinsicHeightElement) + " " + format;
                         holder.deliveryDateView.setText(spannableDeliveryDateString);
                         holder.deliveryDateView.setVisibility(View.VISIBLE);
                         setDescription(holder.deliveryDateView, spannableDeliveryDateString);
@@ -174,7 +174,7 @@ public class SaleItemAdapter extends RecyclerView.Adapter<SaleItemAdapter.ViewHo
                         String discount = "";
 
                         if (saleItem.getDiscount().getAmount() != null) {
-                            discount = discount + pricePrefix() + saleItem.getDiscount().getAmount() + " " + this.activity.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.IntrinsicWidthElement) + " ";
+                            discount = discount + pricePrefix() + saleItem.getDiscount().getAmount() + " " + this.activity.getResources().getString(R.string.IntrinsicWidthElement) + " ";
                         }
 
                         discount += (saleItem.getDiscount().getDescription() != null ? "(" + saleItem.getDiscount().getDescription() + ")" : "");
@@ -184,13 +184,13 @@ public class SaleItemAdapter extends RecyclerView.Adapter<SaleItemAdapter.ViewHo
                         setDescription(holder.discountView, discount);
                     }
                     loadImage(this.activity, saleItem.getThumbnailImageUrl(),
-                            holder.itemImage, setChallengeSelectOptions.MediaBrowserCompatCustomActionResultReceiver.ensureViewModelStore);
-                    setDescription(holder.itemImage, saleItem.getLabel() + " " + this.activity.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.removeOnPictureInPictureModeChangedListener));
+                            holder.itemImage, R.drawable.ensureViewModelStore);
+                    setDescription(holder.itemImage, saleItem.getLabel() + " " + this.activity.getResources().getString(R.string.removeOnPictureInPictureModeChangedListener));
                     setDescription(holder.titleView,
-                            "" + quantity + " " + labelText + this.activity.getString(setChallengeSelectOptions.MediaDescriptionCompat.setFilterRedundantCalls)
+                            "" + quantity + " " + labelText + this.activity.getString(R.string.setFilterRedundantCalls)
                                     + pricePrefix() + saleItem.getSingleItemPrice());
-                    setDescription(holder.actionButton, this.activity.getString(setChallengeSelectOptions.MediaDescriptionCompat.setOnHierarchyChangeListener) + labelText + this.activity.getString(setChallengeSelectOptions.MediaDescriptionCompat.setGuidelinePercent));
-                    setDescription(holder.removeButton, this.activity.getString(setChallengeSelectOptions.MediaDescriptionCompat.setGuidelineEnd) + labelText + this.activity.getString(setChallengeSelectOptions.MediaDescriptionCompat.setGuidelinePercent));
+                    setDescription(holder.actionButton, this.activity.getString(R.string.setOnHierarchyChangeListener) + labelText + this.activity.getString(R.string.setGuidelinePercent));
+                    setDescription(holder.removeButton, this.activity.getString(R.string.setGuidelineEnd) + labelText + this.activity.getString(R.string.setGuidelinePercent));
 
                     // The item is captured per bind, so a recycled holder reports the group number
                     // of its latest item.
@@ -232,8 +232,8 @@ public class SaleItemAdapter extends RecyclerView.Adapter<SaleItemAdapter.ViewHo
                     holder.infoLayout.setVisibility(View.INVISIBLE);
                     holder.receiverView.setVisibility(View.INVISIBLE);
                     loadImage(this.activity, sizes.get(customIndex).invokeSuspend(),
-                            holder.itemImage, setChallengeSelectOptions.MediaBrowserCompatCustomActionResultReceiver.ensureViewModelStore);
-                    setDescription(holder.itemImage, sizes.get(customIndex).create() + " " + this.activity.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.removeOnPictureInPictureModeChangedListener));
+                            holder.itemImage, R.drawable.ensureViewModelStore);
+                    setDescription(holder.itemImage, sizes.get(customIndex).create() + " " + this.activity.getResources().getString(R.string.removeOnPictureInPictureModeChangedListener));
                     // Removing " X " joins the number directly to the label: "3 X " with "Rose"
                     // gives "3Rose".
                     setDescription(holder.titleView, quantityText.replace(" X ", "") + labelText);
@@ -336,16 +336,16 @@ public class SaleItemAdapter extends RecyclerView.Adapter<SaleItemAdapter.ViewHo
 
         public ViewHolder(View itemView) {
             super(itemView);
-            itemImage = itemView.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.ClickableElement);
-            titleView = itemView.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.BorderModifierNodeElement);
-            receiverView = itemView.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.CombinedClickableElement);
-            deliveryDateView = itemView.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.deliveryDate);
-            discountView = itemView.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.discount);
-            priceView = itemView.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.BackgroundElement);
-            removeButton = itemView.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.IndicationModifierElement);
-            actionButton = itemView.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.FocusableElement);
-            itemCard = itemView.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.ScrollingLayoutElement);
-            infoLayout = itemView.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.setCollapsible);
+            itemImage = itemView.findViewById(R.id.ClickableElement);
+            titleView = itemView.findViewById(R.id.BorderModifierNodeElement);
+            receiverView = itemView.findViewById(R.id.CombinedClickableElement);
+            deliveryDateView = itemView.findViewById(R.id.deliveryDate);
+            discountView = itemView.findViewById(R.id.discount);
+            priceView = itemView.findViewById(R.id.BackgroundElement);
+            removeButton = itemView.findViewById(R.id.IndicationModifierElement);
+            actionButton = itemView.findViewById(R.id.FocusableElement);
+            itemCard = itemView.findViewById(R.id.ScrollingLayoutElement);
+            infoLayout = itemView.findViewById(R.id.setCollapsible);
             // Two different helper values are applied: one to the title and price views, the other
             // to the receiver, date and discount views.
             applyToViews(SaleItemAdapter.this.activity,

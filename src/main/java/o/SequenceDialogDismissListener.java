@@ -13,7 +13,7 @@ class SequenceDialogDismissListener implements hintOnError {
     public void onDialogAction(int index, Dialog dialog, String str) {
         // Only the action equal to setDrawerTitle dismisses the dialog. Any other index leaves it
         // open.
-        if (index == setChallengeSelectOptions.RemoteActionCompatParcelizer.setDrawerTitle) {
+        if (index == R.id.setDrawerTitle) {
             dialog.dismiss();
         }
     }

@@ -24,7 +24,7 @@ class StepActionListener implements setFlashOn.valueOf {
     @Override // o.setFlashOn.valueOf
     public void bindItemText(TextView textView, int i, SpannableString spannableString) {
         // Here the color is applied only through the span. This method never calls setTextColor.
-        spannableString.setSpan(new ForegroundColorSpan(this.owner.getResources().getColor(setChallengeSelectOptions.values.invoke)), 0, spannableString.length(), 0);
+        spannableString.setSpan(new ForegroundColorSpan(this.owner.getResources().getColor(R.color.invoke)), 0, spannableString.length(), 0);
         textView.setText(spannableString);
     }
 
@@ -52,7 +52,7 @@ class StepActionListener implements setFlashOn.valueOf {
                 MenuActivity.access$3200(activity);
             } else {
                 // When the check fails, a resource string is passed with the activity and true.
-                String string = activity.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.writeToReverse);
+                String string = activity.getResources().getString(R.string.writeToReverse);
                 invokeStatic(-1446678569, "bKq_", new Class<?>[]{Activity.class, String.class, boolean.class},
                         activity, string, true);
             }

@@ -39,7 +39,7 @@ public class TextRowAdapter extends RecyclerView.Adapter<TextRowAdapter.ViewHold
     }
 
     public ViewHolder inflateViewHolder(ViewGroup viewGroup, int i) {
-        return new ViewHolder(LayoutInflater.from(this.context).inflate(setChallengeSelectOptions.write.setPopupCallback, viewGroup, false));
+        return new ViewHolder(LayoutInflater.from(this.context).inflate(R.layout.setPopupCallback, viewGroup, false));
     }
 
     public void bind(ViewHolder viewHolder, final int i) {
@@ -72,7 +72,7 @@ public class TextRowAdapter extends RecyclerView.Adapter<TextRowAdapter.ViewHold
 
     // Loads the typeface named by a string resource from the assets, if present.
     private void loadTypeface() {
-        String string = this.context.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.r8lambdaitIi4G9OYREf0sZIl8JTLnfPYTA);
+        String string = this.context.getResources().getString(R.string.r8lambdaitIi4G9OYREf0sZIl8JTLnfPYTA);
         AssetManager assets = this.context.getResources().getAssets();
         if (!TextUtils.isEmpty(string)) {
             try {
@@ -91,7 +91,7 @@ public class TextRowAdapter extends RecyclerView.Adapter<TextRowAdapter.ViewHold
 
         ViewHolder(View view) {
             super(view);
-            this.textView = (TextView) view.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.PathIteratorPreApi34Impl);
+            this.textView = (TextView) view.findViewById(R.id.PathIteratorPreApi34Impl);
         }
     }
 }

@@ -53,7 +53,7 @@ public class TransactionListAdapter extends RecyclerView.Adapter {
         View mainView;
 
         inflater = LayoutInflater.from(parent.getContext());
-        mainView = inflater.inflate(setChallengeSelectOptions.write.values,
+        mainView = inflater.inflate(R.layout.values,
                 parent, false);
         ViewHolder viewHolder = new ViewHolder((mainView));
         return viewHolder;
@@ -68,8 +68,8 @@ public class TransactionListAdapter extends RecyclerView.Adapter {
         mainHolder.valueView.setText("");
         mainHolder.detailView.setText("");
 
-        String titleFont = context.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.markState);
-        String subTitleFont = context.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.subtitleFont);
+        String titleFont = context.getResources().getString(R.string.markState);
+        String subTitleFont = context.getResources().getString(R.string.subtitleFont);
 
         AssetManager assets= context.getResources().getAssets();
 
@@ -270,10 +270,10 @@ public class TransactionListAdapter extends RecyclerView.Adapter {
         public ViewHolder(final View mainView) {
             super(mainView);
 
-            titleView = (TextView) mainView.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.setCacheEntry);
-            subtitleView = (TextView) mainView.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.notifyListenerResponseNotUsable);
-            valueView = (TextView) mainView.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.parseNetworkResponse);
-            detailView = (TextView) mainView.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.sendEvent);
+            titleView = (TextView) mainView.findViewById(R.id.setCacheEntry);
+            subtitleView = (TextView) mainView.findViewById(R.id.notifyListenerResponseNotUsable);
+            valueView = (TextView) mainView.findViewById(R.id.parseNetworkResponse);
+            detailView = (TextView) mainView.findViewById(R.id.sendEvent);
         }
     }
 

@@ -41,7 +41,7 @@ class UrlClickableSpan extends ClickableSpan {
     public void onClick(View widget) {
         try {
             try {
-                String target = owner.getString(setChallengeSelectOptions.MediaDescriptionCompat.accesscreateNewStatement);
+                String target = owner.getString(R.string.accesscreateNewStatement);
                 if (target.startsWith("")) {
                     String encodedTarget = target.substring(3);
                     Object[] decoded = new Object[1];
@@ -78,7 +78,7 @@ class UrlClickableSpan extends ClickableSpan {
                     owner.startActivity(openBrowserIntent);
                 } else {
                     setShouldShowError container = owner;
-                    String notFoundMsg = container.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.setTitleTextAppearance);
+                    String notFoundMsg = container.getResources().getString(R.string.setTitleTextAppearance);
                     try {
                         Object[] args = new Object[3];
                         args[0] = container;
@@ -107,7 +107,7 @@ class UrlClickableSpan extends ClickableSpan {
                 }
             } catch (ActivityNotFoundException ignore) {
                 setShouldShowError container = owner;
-                String notFoundMsg = container.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.setTitleTextAppearance);
+                String notFoundMsg = container.getResources().getString(R.string.setTitleTextAppearance);
                 try {
                     Object[] args = new Object[3];
                     args[0] = container;

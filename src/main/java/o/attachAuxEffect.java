@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Pair;
 
 public final class attachAuxEffect implements dispatchGenericFocusedEvent {
     private final dispatchDisplayHint displayHint;
@@ -82,14 +83,14 @@ public final class attachAuxEffect implements dispatchGenericFocusedEvent {
     }
 
     @Override
-    public searchEntries<List<multiply<dispatchDisplayHint, setX>>> valueOf() {
+    public searchEntries<List<Pair<dispatchDisplayHint, setX>>> valueOf() {
         final class ItemMapper extends toLocalizedPattern implements getShortMonths {
             @Override
             public Object invoke(Object first, Object second) {
                 return invoke(((Boolean) first).booleanValue(), (String) second);
             }
 
-            public final List<multiply<dispatchDisplayHint, setX>> invoke(boolean zero, String text) {
+            public final List<Pair<dispatchDisplayHint, setX>> invoke(boolean zero, String text) {
                 setParseBigDecimal.create(text, "");
                 return setBit.create(unscaledValue.valueOf(attachAuxEffect.this.values(), new setX(text, zero)));
             }

@@ -11,7 +11,7 @@ class blockingFirst$13 implements hintOnError {
 
     @Override
     public void onDialogAction(int which, Dialog dialog, String message) {
-        if (which == setChallengeSelectOptions.RemoteActionCompatParcelizer.setDrawerTitle) {
+        if (which == R.id.setDrawerTitle) {
             dialog.dismiss();
             blockingFirst.access$3300(this.owner);
             blockingFirst.access$4900(this.owner, true);

@@ -210,7 +210,7 @@ class blockingFirst$5 implements hintOnError {
         try {
             Object obj;
             stateCounter = ((stateSeed + 115) % 128);
-            if (which == setChallengeSelectOptions.RemoteActionCompatParcelizer.setDrawerTitle) {
+            if (which == R.id.setDrawerTitle) {
                 // The counters pick between equivalent branches; the even paths fail on purpose.
                 int step = stateSeed + 47;
                 stateCounter = step % 128;

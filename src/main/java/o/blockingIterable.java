@@ -1250,7 +1250,7 @@ public class blockingIterable extends equalsimpl implements View.OnClickListener
                     l1: {
                         String s;
                         if (i1 % 2 != 0) {
-                            valueOf(getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.getView),
+                            valueOf(getResources().getString(R.string.getView),
                                     submitText.getText().toString());
                             s = PhoneNumberUtils.stripSeparators(String.valueOf(phoneInput.getText()));
                             boolean valid = isValidPhoneNumber(s);
@@ -1259,7 +1259,7 @@ public class blockingIterable extends equalsimpl implements View.OnClickListener
                                 break l1;
                             }
                         } else {
-                            valueOf(getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.getView),
+                            valueOf(getResources().getString(R.string.getView),
                                     submitText.getText().toString());
                             s = PhoneNumberUtils.stripSeparators(String.valueOf(phoneInput.getText()));
                             if (!isValidPhoneNumber(s)) {

@@ -315,7 +315,7 @@ public class concatMap extends BaseExpandableListAdapter {
             boolean multiSelection) {
         int remainder = 2 % 2;
         invoke(context.getResources()
-                .getString(setChallengeSelectOptions.MediaDescriptionCompat.getMandatorySystemGestureInsets),
+                .getString(R.string.getMandatorySystemGestureInsets),
                 cb.getText().toString());
         // A null modifier list and an empty one are treated the same, as an item without options.
         if (create(groupPosition, childPosition).getModifiers() != null

@@ -100,8 +100,8 @@ public class getAssethost extends setExpandInfodefault implements View.OnClickLi
                 throw e;
             }
             super.onCreate(savedInstanceState);
-            if (getResources().getBoolean(setChallengeSelectOptions.invoke.invoke)) {
-                setContentView(setChallengeSelectOptions.write.getSavedStateRegistryControllerannotations);
+            if (getResources().getBoolean(R.bool.invoke)) {
+                setContentView(R.layout.getSavedStateRegistryControllerannotations);
                 int counter = stateCounterNext + 69;
                 stateCounter = counter % 128;
                 int parity = counter % 2;
@@ -110,11 +110,11 @@ public class getAssethost extends setExpandInfodefault implements View.OnClickLi
                 stateCounterNext = counter % 128;
                 if (counter % 2 == 0) {
                     final LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
-                    final View customRootView = inflater.inflate(setChallengeSelectOptions.write.getSavedStateRegistryControllerannotations, null, false);
+                    final View customRootView = inflater.inflate(R.layout.getSavedStateRegistryControllerannotations, null, false);
                     frameLayout.addView(customRootView, 1);
                 } else {
                     final LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
-                    final View customRootView = inflater.inflate(setChallengeSelectOptions.write.getSavedStateRegistryControllerannotations, null, false);
+                    final View customRootView = inflater.inflate(R.layout.getSavedStateRegistryControllerannotations, null, false);
                     frameLayout.addView(customRootView, 0);
                 }
             }
@@ -127,7 +127,7 @@ public class getAssethost extends setExpandInfodefault implements View.OnClickLi
             reloadTypefaces();
             applyTexts();
 
-            if (!getResources().getBoolean(setChallengeSelectOptions.invoke.invoke)) {
+            if (!getResources().getBoolean(R.bool.invoke)) {
                 bottomNavigationView.setVisibility(View.VISIBLE);
                 homeButton.setVisibility(View.GONE);
                 setBottomNavigationView();
@@ -154,7 +154,7 @@ public class getAssethost extends setExpandInfodefault implements View.OnClickLi
             stateCounterNext = counter % 128;
             int parity = counter % 2;
             TextView titleView = this.titleTextView;
-            String title = getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.setVisibility);
+            String title = getResources().getString(R.string.setVisibility);
             try {
                 Object[] callArgs = new Object[4];
                 callArgs[3] = true;
@@ -177,9 +177,9 @@ public class getAssethost extends setExpandInfodefault implements View.OnClickLi
                 throw e;
             }
             TextView footerView = this.footerText;
-            String footerFirst = getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.setContentHeight);
+            String footerFirst = getResources().getString(R.string.setContentHeight);
             String footerSecond = getResources()
-                    .getString(setChallengeSelectOptions.MediaDescriptionCompat.setLayoutInflater);
+                    .getString(R.string.setLayoutInflater);
             try {
                 Object[] callArgs = new Object[4];
                 callArgs[3] = false;
@@ -285,7 +285,7 @@ public class getAssethost extends setExpandInfodefault implements View.OnClickLi
                 int ignored = 5 / 2;
             }
         }
-        titleTextView.setText(getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.endTransaction));
+        titleTextView.setText(getResources().getString(R.string.endTransaction));
         btn_drawerIcon.setVisibility(View.GONE);
         // lock the drawer closed
         mDrawerLayout.setDrawerLockMode(1);
@@ -716,8 +716,8 @@ public class getAssethost extends setExpandInfodefault implements View.OnClickLi
         int counter = stateCounter + 113;
         stateCounterNext = counter % 128;
         int parity = counter % 2;
-        context.fontPath = context.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.markState);
-        context.fontAssetName = context.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.r8lambdaitIi4G9OYREf0sZIl8JTLnfPYTA);
+        context.fontPath = context.getResources().getString(R.string.markState);
+        context.fontAssetName = context.getResources().getString(R.string.r8lambdaitIi4G9OYREf0sZIl8JTLnfPYTA);
 
         AssetManager manager = context.getResources().getAssets();
         if (!TextUtils.isEmpty(context.fontPath)) {
@@ -753,13 +753,13 @@ public class getAssethost extends setExpandInfodefault implements View.OnClickLi
                     Boolean subscriptionRegistration;
                     flagUnset: {
                         if (counter % 2 != 0) {
-                            boolean flag = getResources().getBoolean(setChallengeSelectOptions.invoke.onMenuItemSelected);
+                            boolean flag = getResources().getBoolean(R.bool.onMenuItemSelected);
                             subscriptionRegistration = true;
                             if (!flag) {
                                 break flagUnset;
                             }
                         } else {
-                            boolean flag = getResources().getBoolean(setChallengeSelectOptions.invoke.onMenuItemSelected);
+                            boolean flag = getResources().getBoolean(R.bool.onMenuItemSelected);
                             subscriptionRegistration = false;
                             if (!flag) {
                                 break flagUnset;
@@ -965,9 +965,9 @@ public class getAssethost extends setExpandInfodefault implements View.OnClickLi
         int marginLeftPlan = (int) (screenWidth * 0.025);
         int planHeight = (int) (screenHeight * 0.062);
 
-        containerLayout = (RelativeLayout) findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.insertAndReturnIdsArrayBox);
-        footerText = (TextView) findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.AsyncRequestQueueCachePutTask1);
-        recyclerView = (RecyclerView) findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.suppressLayout);
+        containerLayout = (RelativeLayout) findViewById(R.id.insertAndReturnIdsArrayBox);
+        footerText = (TextView) findViewById(R.id.AsyncRequestQueueCachePutTask1);
+        recyclerView = (RecyclerView) findViewById(R.id.suppressLayout);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false);
         recyclerView.setLayoutManager(mLayoutManager);
         adapter = new canReadCardWithCamera(this, subscriptions, margin, marginLeftPlan);
@@ -981,7 +981,7 @@ public class getAssethost extends setExpandInfodefault implements View.OnClickLi
         constraintMain.setMargins(margin, margin, margin, 0);
         containerLayout.setLayoutParams(constraintMain);
 
-        if (!getResources().getBoolean(setChallengeSelectOptions.invoke.invoke)) {
+        if (!getResources().getBoolean(R.bool.invoke)) {
             int counter = stateCounter + 95;
             stateCounterNext = counter % 128;
             setBoxStrokeWidthFocused.values lp1;
@@ -1018,7 +1018,7 @@ public class getAssethost extends setExpandInfodefault implements View.OnClickLi
         stateCounter = counter % 128;
         int parity = counter % 2;
         //check which click event is need to perform based on id
-        if (view.getId() == setChallengeSelectOptions.RemoteActionCompatParcelizer.AsyncRequestQueueCachePutTask1) {
+        if (view.getId() == R.id.AsyncRequestQueueCachePutTask1) {
             // open the next screen with the subscription data
             Intent intent = new Intent(this, getHideDialog.class);
             intent.putExtra(subscriptionKey, subscriptionInfo);

@@ -198,20 +198,20 @@ public class getDisableHardwareAcceleration extends setExpandInfodefault impleme
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                 ((Class) CustomerDao_Impl2.values((char) ((elapsedRealtimeNanos < 0L ? -1 : (elapsedRealtimeNanos == 0L ? 0 : 1)) - 1), 8 - (android.os.Process.myTid() >> 22), 2085 - Color.green(0))).getField("ActivityResultContractsOpenDocument").set(null, o2);
             }
-            if (!getResources().getBoolean(setChallengeSelectOptions.invoke.invoke)) {
+            if (!getResources().getBoolean(R.bool.invoke)) {
                 int i4 = counterB + 89;
                 counterA = i4 % 128;
                 int i5 = i4 % 2;
-                View view = ((LayoutInflater) getSystemService("layout_inflater")).inflate(setChallengeSelectOptions.write.addContentView, null, false);
+                View view = ((LayoutInflater) getSystemService("layout_inflater")).inflate(R.layout.addContentView, null, false);
                 frameLayout.addView(view, 0);
             } else {
-                setContentView(setChallengeSelectOptions.write.addContentView);
+                setContentView(R.layout.addContentView);
             }
             configureActionBar();
             layoutViews();
             applyFonts();
             invokeSuspend(new Object[]{this}, 1118867811, -1118867811, ((android.content.Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources().getString(com.jalvivio.client.android.app.ironhill.R.string.stripe_3ds2_czv_whitelist_yes_label).substring(0, 3).length() + 719571150);
-            if (!getResources().getBoolean(setChallengeSelectOptions.invoke.invoke)) {
+            if (!getResources().getBoolean(R.bool.invoke)) {
                 bottomNavigationView.setVisibility(0);
                 homeButton.setVisibility(8);
                 setBottomNavigationView();
@@ -230,8 +230,8 @@ public class getDisableHardwareAcceleration extends setExpandInfodefault impleme
             counterA = next % 128;
             if (next % 2 != 0) {
                 TextView valueView = acceleration.urlView;
-                String string = acceleration.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.setTabContainer);
-                String string1 = acceleration.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.setLayoutInflater);
+                String string = acceleration.getResources().getString(R.string.setTabContainer);
+                String string1 = acceleration.getResources().getString(R.string.setLayoutInflater);
                 try {
                     Object[] os = new Object[4];
                             os[3] = flag;
@@ -253,8 +253,8 @@ public class getDisableHardwareAcceleration extends setExpandInfodefault impleme
                 }
             } else {
                 TextView valueView = acceleration.urlView;
-                String string = acceleration.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.setTabContainer);
-                String string1 = acceleration.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.setLayoutInflater);
+                String string = acceleration.getResources().getString(R.string.setTabContainer);
+                String string1 = acceleration.getResources().getString(R.string.setLayoutInflater);
                 try {
                     Object[] os = new Object[4];
                             os[3] = flag;
@@ -290,7 +290,7 @@ public class getDisableHardwareAcceleration extends setExpandInfodefault impleme
         counterA = next % 128;
         int i2 = next % 2;
         if (getActionBar() != null) {
-            getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(setChallengeSelectOptions.values.addOnNewIntentListener)));
+            getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.addOnNewIntentListener)));
         }
         btn_drawerIcon.setVisibility(8);
         mDrawerLayout.setDrawerLockMode(1);
@@ -304,8 +304,8 @@ public class getDisableHardwareAcceleration extends setExpandInfodefault impleme
 
     private void applyFonts() {
         int unused = 2 % 2;
-        String string = getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.markState);
-        String string1 = getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.contentFontName);
+        String string = getResources().getString(R.string.markState);
+        String string1 = getResources().getString(R.string.contentFontName);
         if (!TextUtils.isEmpty(string)) {
             try {
                 Typeface typeface = Typeface.createFromAsset(getAssets(), string);
@@ -363,10 +363,10 @@ public class getDisableHardwareAcceleration extends setExpandInfodefault impleme
         int i5 = (int) (screenWidth * 0.1);
         int i6 = (int) (screenWidth * 0.0099d);
         int i7 = (int) (screenHeight * 0.0109);
-        primaryView = (TextView) findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.NetworkDispatcher);
-        subtitleView = (TextView) findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.ParseError);
-        urlView = (TextView) findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.AsyncRequestQueue1);
-        logoView = (ImageView) findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.CoordinatorLayout);
+        primaryView = (TextView) findViewById(R.id.NetworkDispatcher);
+        subtitleView = (TextView) findViewById(R.id.ParseError);
+        urlView = (TextView) findViewById(R.id.AsyncRequestQueue1);
+        logoView = (ImageView) findViewById(R.id.CoordinatorLayout);
         urlView.setOnClickListener(this);
         homeButton.setOnClickListener(this);
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) primaryView.getLayoutParams();
@@ -389,7 +389,7 @@ public class getDisableHardwareAcceleration extends setExpandInfodefault impleme
         Object[] os = new Object[1];
         decodeString(cs, i10, os);
         titleTextView.setText(intent.getStringExtra(((String) os[0]).intern()));
-        if (!getResources().getBoolean(setChallengeSelectOptions.invoke.invoke)) {
+        if (!getResources().getBoolean(R.bool.invoke)) {
             RelativeLayout.LayoutParams layoutParams3 = (RelativeLayout.LayoutParams) urlView.getLayoutParams();
             int i11 = i7 * 3;
             layoutParams3.setMargins(i11, 0, i11, btmNavHeight);
@@ -633,14 +633,14 @@ public class getDisableHardwareAcceleration extends setExpandInfodefault impleme
             {
                 if (next % 2 == 0) {
                     id = view.getId();
-                    int i2 = setChallengeSelectOptions.RemoteActionCompatParcelizer.AsyncRequestQueue1;
+                    int i2 = R.id.AsyncRequestQueue1;
                     int i3 = 22 / 0;
                     if (id != i2) {
                         break l1;
                     }
                 } else {
                     id = view.getId();
-                    if (id != setChallengeSelectOptions.RemoteActionCompatParcelizer.AsyncRequestQueue1) {
+                    if (id != R.id.AsyncRequestQueue1) {
                         break l1;
                     }
                 }
@@ -682,10 +682,10 @@ public class getDisableHardwareAcceleration extends setExpandInfodefault impleme
                         return;
                     }
                 }
-                Toast.makeText(getApplicationContext(), setChallengeSelectOptions.MediaDescriptionCompat.setLastHorizontalStyle, 0).show();
+                Toast.makeText(getApplicationContext(), R.string.setLastHorizontalStyle, 0).show();
                 return;
             }
-            if (id == setChallengeSelectOptions.RemoteActionCompatParcelizer.homeButton) {
+            if (id == R.id.homeButton) {
                 int i2 = counterA + 95;
                 counterB = i2 % 128;
                 Throwable e;

@@ -225,7 +225,7 @@ class getErrorId$18 extends ClickableSpan {
             int checkValue = 2 % 2;
             handled: {
                 try {
-                    String url = this.owner.getString(setChallengeSelectOptions.MediaDescriptionCompat.accesscreateNewStatement);
+                    String url = this.owner.getString(R.string.accesscreateNewStatement);
                     if (url.startsWith("")) {
                         String encoded = url.substring(3);
                         Object[] objArr = new Object[1];
@@ -266,7 +266,7 @@ class getErrorId$18 extends ClickableSpan {
                     if (viewIntent.resolveActivity(this.owner.getPackageManager()) == null) {
                         getErrorId activity = this.owner;
                         String failedMsg = activity.getResources()
-                                .getString(setChallengeSelectOptions.MediaDescriptionCompat.setTitleTextAppearance);
+                                .getString(R.string.setTitleTextAppearance);
                         try {
                             Object[] args = new Object[3];
                             args[2] = false;
@@ -296,7 +296,7 @@ class getErrorId$18 extends ClickableSpan {
                 } catch (ActivityNotFoundException e) {
                     getErrorId activity = this.owner;
                     String errorMessage = activity.getResources()
-                            .getString(setChallengeSelectOptions.MediaDescriptionCompat.setTitleTextAppearance);
+                            .getString(R.string.setTitleTextAppearance);
                     try {
                         Object[] args = new Object[3];
                         args[2] = false;

@@ -33,7 +33,7 @@ class getErrorId$19 implements View.OnClickListener {
                 }
                 throw th;
             }
-            this.owner.create(this.owner.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.PointerHoverIconModifierElement), this.owner.getString(setChallengeSelectOptions.MediaDescriptionCompat.access400));
+            this.owner.create(this.owner.getResources().getString(R.string.PointerHoverIconModifierElement), this.owner.getString(R.string.access400));
             String ip = getErrorId.access$6400(this.owner).getText().toString().trim();
             if (getErrorId.access$4500(this.owner)) {
                 if (TextUtils.isEmpty(ip)) {

@@ -11,7 +11,7 @@ class getErrorId$2 implements setCardValidCallback.valueOf {
     public void create(nUseNeon useNeon, int BREngineSDK, int jsPrintDialog, String location) {
         Object[] args = {BREngineSDK, jsPrintDialog, location};
         getErrorId.access$6000(this.owner).setText(location);
-        if (this.owner.getResources().getBoolean(setChallengeSelectOptions.invoke.addObserverForBackInvokerlambda7)) {
+        if (this.owner.getResources().getBoolean(R.bool.addObserverForBackInvokerlambda7)) {
             getErrorId.access$6200(this.owner, this.owner.new IconCompatParcelizer(location).execute(new Void[0]));
         }
     }

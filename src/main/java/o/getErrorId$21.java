@@ -13,7 +13,7 @@ class getErrorId$21 implements AdapterView.OnItemClickListener {
     }
 
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-        TextView type_selected = (TextView) view.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.getPreviousFragmentId);
+        TextView type_selected = (TextView) view.findViewById(R.id.getPreviousFragmentId);
         int type_number = getErrorId.access$6700(this.owner).getCount();
         getErrorId.access$6800(this.owner, getErrorId.access$6700(this.owner).getCheckedItemPositions());
         int i = 0;
@@ -21,9 +21,9 @@ class getErrorId$21 implements AdapterView.OnItemClickListener {
             if (i < type_number) {
                 if (i == position) {
                     if (((SparseBooleanArray) getErrorId.create(new Object[]{this.owner}, 2119815956, -2119815937, (int) System.currentTimeMillis())).get(i)) {
-                        type_selected.setTextColor(setHintTextColor.create(this.owner, setChallengeSelectOptions.values.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw));
+                        type_selected.setTextColor(setHintTextColor.create(this.owner, R.color.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw));
                     } else {
-                        type_selected.setTextColor(setHintTextColor.create(this.owner, setChallengeSelectOptions.values.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver));
+                        type_selected.setTextColor(setHintTextColor.create(this.owner, R.color.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver));
                     }
                 }
                 i++;

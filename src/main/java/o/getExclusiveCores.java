@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Form element built from a boolean initial value and a merchant name. Equality, hashing and
@@ -44,16 +45,16 @@ public final class getExclusiveCores implements dispatchGenericFocusedEvent {
     public dispatchDisplayHint values() { return displayHint; }
 
     @Override
-    public searchEntries<List<multiply<dispatchDisplayHint, setX>>> valueOf() {
+    public searchEntries<List<Pair<dispatchDisplayHint, setX>>> valueOf() {
         final class DisplayHintMapper
-                extends toLocalizedPattern<List<? extends multiply<? extends dispatchDisplayHint, ? extends setX>>>
-                implements getW<setX, List<? extends multiply<? extends dispatchDisplayHint, ? extends setX>>> {
+                extends toLocalizedPattern<List<? extends Pair<? extends dispatchDisplayHint, ? extends setX>>>
+                implements getW<setX, List<? extends Pair<? extends dispatchDisplayHint, ? extends setX>>> {
             DisplayHintMapper() {
                 super(1);
             }
 
             @Override
-            public final List<multiply<dispatchDisplayHint, setX>> invoke(setX value) {
+            public final List<Pair<dispatchDisplayHint, setX>> invoke(setX value) {
                 setParseBigDecimal.create(value, "");
                 return setBit.create(unscaledValue.valueOf(getExclusiveCores.this.values(), value));
             }

@@ -65,7 +65,7 @@ class getHideDialog$14 implements View.OnClickListener {
         // A failed check shows the resource message through a reflective call with the owner and
         // true.
         if (!checkPassed) {
-            String message = this.owner.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.writeToReverse);
+            String message = this.owner.getResources().getString(R.string.writeToReverse);
             try {
                 Object method = CustomerDao_Impl2.methodCache.get(-1446678569);
                 if (method == null) {
@@ -83,12 +83,12 @@ class getHideDialog$14 implements View.OnClickListener {
                 this.owner.new RemoteActionCompatParcelizer().execute(new Void[0]);
             } else {
                 getHideDialog dialog = this.owner;
-                createDispatcher.values(dialog, dialog.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.close), this.owner.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.setId), createDispatcher.create.ALERT, new hintOnError() {
+                createDispatcher.values(dialog, dialog.getResources().getString(R.string.close), this.owner.getResources().getString(R.string.setId), createDispatcher.create.ALERT, new hintOnError() {
                     @Override
                     public void onDialogAction(int which, Dialog shownDialog, String text) {
                         // Only the setDrawerTitle action dismisses; any other action leaves the
                         // alert showing.
-                        if (which == setChallengeSelectOptions.RemoteActionCompatParcelizer.setDrawerTitle) {
+                        if (which == R.id.setDrawerTitle) {
                             shownDialog.dismiss();
                         }
 

@@ -45,8 +45,8 @@ public class getThreeDsServerTransId implements setTransactionType.invoke, setTr
         int i4 = flowCounter + 89;
         flowIndex = i4 % 128;
         int i5 = i4 % 2;
-        String string = activity.getString(setChallengeSelectOptions.MediaDescriptionCompat.emptyMapField);
-        String string2 = activity.getString(setChallengeSelectOptions.MediaDescriptionCompat.ensureMutable);
+        String string = activity.getString(R.string.emptyMapField);
+        String string2 = activity.getString(R.string.ensureMutable);
         // Strings starting with "-.&" are encoded. The three-character marker is stripped before
         // decoding.
         if (string2.startsWith("-.&")) {
@@ -59,7 +59,7 @@ public class getThreeDsServerTransId implements setTransactionType.invoke, setTr
             public void onDialogAction(final int n, final Dialog dialog, final String s) {
                 // Only the setDrawerTitle action goes on to set up location. The dialog is
                 // dismissed for every action.
-                if (n == setChallengeSelectOptions.RemoteActionCompatParcelizer.setDrawerTitle) {
+                if (n == R.id.setDrawerTitle) {
                     getThreeDsServerTransId.this.invoke(activity, true);
                 }
                 dialog.dismiss();

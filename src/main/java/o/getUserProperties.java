@@ -9,6 +9,7 @@ import java.text.CharacterIterator;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.PriorityQueue;
+import kotlin.Pair;
 
 public final class getUserProperties {
     public static final boolean isSpacingAffected(float f, CharSequence charSequence, TextPaint textPaint) {
@@ -19,19 +20,19 @@ public final class getUserProperties {
         BreakIterator lineInstance = BreakIterator.getLineInstance(textPaint.getTextLocale());
         int i = 0;
         lineInstance.setText((CharacterIterator) new getGmpAppId(charSequence, 0, charSequence.length()));
-        Comparator<multiply> c = (pair, pair2) -> invokeSuspend(pair, pair2);
+        Comparator<Pair> c = (pair, pair2) -> invokeSuspend(pair, pair2);
         PriorityQueue priorityQueue = new PriorityQueue(10, c);
         int next = lineInstance.next();
         for (int i2 = -1; next != i2; i2 = -1) {
             if (priorityQueue.size() < 10) {
-                priorityQueue.add(new multiply(Integer.valueOf(i), Integer.valueOf(next)));
+                priorityQueue.add(new Pair(Integer.valueOf(i), Integer.valueOf(next)));
             } else {
-                multiply pair = (multiply) priorityQueue.peek();
+                Pair pair = (Pair) priorityQueue.peek();
                 if (pair != null) {
                     int intValue = ((Number) pair.getSecond()).intValue() - ((Number) pair.getFirst()).intValue();
                     if (intValue < next - i) {
                         priorityQueue.poll();
-                        priorityQueue.add(new multiply(Integer.valueOf(i), Integer.valueOf(next)));
+                        priorityQueue.add(new Pair(Integer.valueOf(i), Integer.valueOf(next)));
                     }
                 }
             }
@@ -42,13 +43,13 @@ public final class getUserProperties {
         Iterator it = priorityQueue.iterator();
         float f = 0.0F;
         while (it.hasNext()) {
-            multiply pair2 = (multiply) it.next();
+            Pair pair2 = (Pair) it.next();
             f = Math.max(f, Layout.getDesiredWidth(charSequence, ((Number) pair2.component1()).intValue(), ((Number) pair2.component2()).intValue(), textPaint));
         }
         return f;
     }
 
-    private static final int invokeSuspend(multiply pair, multiply pair2) {
+    private static final int invokeSuspend(Pair pair, Pair pair2) {
         return (((Number) pair.getSecond()).intValue() - ((Number) pair.getFirst()).intValue()) - (((Number) pair2.getSecond()).intValue() - ((Number) pair2.getFirst()).intValue());
     }
 

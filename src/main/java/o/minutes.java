@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.Pair;
 import org.json.JSONObject;
 
 public final class minutes implements secondOfMinute, minuteOfDay {
@@ -28,7 +29,7 @@ public final class minutes implements secondOfMinute, minuteOfDay {
                 new Handler(Looper.getMainLooper()).post(() -> showBlockActivity(this, application, page, seconds, str));
                 return;
             }
-            Map map = getByName.create(new multiply[]{unscaledValue.valueOf(toDuration.create(1),
+            Map map = getByName.create(new Pair[]{unscaledValue.valueOf(toDuration.create(1),
                     "failed to show block activity - missing context")});
             setParseBigDecimal.create(map, "");
             String configValue = standardSeconds.create;

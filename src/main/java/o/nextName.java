@@ -1,8 +1,9 @@
 package o;
 
 import android.app.Application;
+import androidx.lifecycle.ViewModel;
 
-public class nextName extends primitiveDefaults {
+public class nextName extends ViewModel {
     private final Application application;
 
     /**

@@ -86,10 +86,10 @@ public class retryUntil extends maxWidth {
                         int height = imgDisplay.getLayoutParams().height;
                         ((setPressedFillColor) ((setPressedFillColor) ((setPressedFillColor) ((setPressedFillColor) Glide.invoke(context.getApplicationContext())
                                 .invokeSuspend(Integer.valueOf(imageResourceId))
-                                .create(setChallengeSelectOptions.MediaBrowserCompatCustomActionResultReceiver.removeMenuProvider))
+                                .create(R.drawable.removeMenuProvider))
                                 .invokeSuspend()).values(getAuthTag.values))
                                 .placeholder(setHintTextColor.getDrawable(context,
-                                        setChallengeSelectOptions.MediaBrowserCompatCustomActionResultReceiver.removeMenuProvider)))
+                                        R.drawable.removeMenuProvider)))
                                 .into(imgDisplay);
                     }
                 });

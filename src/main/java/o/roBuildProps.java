@@ -38,7 +38,7 @@ public class roBuildProps extends RecyclerView.Adapter<roBuildProps.ItemViewHold
 
     @Override
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(setChallengeSelectOptions.write.onCreatePanelMenu, parent, false));
+        return new ItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.onCreatePanelMenu, parent, false));
     }
 
     @Override
@@ -46,9 +46,9 @@ public class roBuildProps extends RecyclerView.Adapter<roBuildProps.ItemViewHold
         // Both branches set a background because holders are recycled. Setting only the selected
         // one would leave old highlights on reused views.
         if (position == this.selectedPosition) {
-            holder.imageView.setBackground(setHintTextColor.Gb_(this.activity, setChallengeSelectOptions.MediaBrowserCompatCustomActionResultReceiver.getOnBackPressedDispatcherannotations));
+            holder.imageView.setBackground(setHintTextColor.Gb_(this.activity, R.drawable.getOnBackPressedDispatcherannotations));
         } else {
-            holder.imageView.setBackground(setHintTextColor.Gb_(this.activity, setChallengeSelectOptions.MediaBrowserCompatCustomActionResultReceiver.getSavedStateRegistryControllerannotations));
+            holder.imageView.setBackground(setHintTextColor.Gb_(this.activity, R.drawable.getSavedStateRegistryControllerannotations));
         }
         this.recyclerView.RemoteActionCompatParcelizer(position);
     }
@@ -63,7 +63,7 @@ public class roBuildProps extends RecyclerView.Adapter<roBuildProps.ItemViewHold
 
         public ItemViewHolder(View view) {
             super(view);
-            this.imageView = (ImageView) view.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.invokejoFl9I);
+            this.imageView = (ImageView) view.findViewById(R.id.invokejoFl9I);
         }
     }
 }

@@ -143,7 +143,7 @@ public class setAllowedCountryCodes extends setExpandInfodefault implements View
                                     .getField("ActivityResultContractsOpenDocument").get(null)).getCardNumber())) {
                                 checkBox.setChecked(false);
                                 TextView textView = this.statusView;
-                                int res = setChallengeSelectOptions.MediaDescriptionCompat.resolveroom_runtime_release;
+                                int res = R.string.resolveroom_runtime_release;
                                 Context ctx = textView.getContext();
                                 String str = ctx.getString(res);
                                 CharSequence out = str;
@@ -212,7 +212,7 @@ public class setAllowedCountryCodes extends setExpandInfodefault implements View
                                 // Only reached if the reflective write above succeeded. A failure
                                 // breaks out before the background changes.
                                 contentLayout.setBackgroundResource(
-                                        setChallengeSelectOptions.MediaBrowserCompatCustomActionResultReceiver
+                                        R.drawable
                                                 .disabledBackground);
                             } else {
                                 // The saved record matches the current card. Fingerprint is shown
@@ -220,7 +220,7 @@ public class setAllowedCountryCodes extends setExpandInfodefault implements View
                                 // "isFingerPrintEnable" first.
                                 checkBox.setChecked(true);
                                 TextView textView = this.statusView;
-                                int res = setChallengeSelectOptions.MediaDescriptionCompat
+                                int res = R.string
                                         .setLastMatrixRecalculationAnimationTimeui_release;
                                 Context ctx = textView.getContext();
                                 String str = ctx.getString(res);
@@ -243,7 +243,7 @@ public class setAllowedCountryCodes extends setExpandInfodefault implements View
                                 }
                                 textView.setText(out);
                                 contentLayout.setBackgroundResource(
-                                        setChallengeSelectOptions.MediaBrowserCompatCustomActionResultReceiver
+                                        R.drawable
                                                 .addContentView);
                                 // Each of the two writes below can break out on failure. If the
                                 // first fails, "switchaccountenable" is not written.
@@ -361,7 +361,7 @@ public class setAllowedCountryCodes extends setExpandInfodefault implements View
                                             // error.
                                             flow.updateFingerPrintAutheticate(appContext, refreshToken, androidId);
                                             TextView view = this.statusView;
-                                            int res = setChallengeSelectOptions.MediaDescriptionCompat
+                                            int res = R.string
                                                     .setLastMatrixRecalculationAnimationTimeui_release;
                                             Context ctx = view.getContext();
                                             String str = ctx.getString(res);
@@ -414,10 +414,10 @@ public class setAllowedCountryCodes extends setExpandInfodefault implements View
                                 // Everything is set to the off state.
                                 checkBox.setChecked(false);
                                 contentLayout.setBackgroundResource(
-                                        setChallengeSelectOptions.MediaBrowserCompatCustomActionResultReceiver
+                                        R.drawable
                                                 .disabledBackground);
                                 TextView textView = this.statusView;
-                                int res = setChallengeSelectOptions.MediaDescriptionCompat
+                                int res = R.string
                                         .setLastMatrixRecalculationAnimationTimeui_release;
                                 Context ctx = textView.getContext();
                                 String str = ctx.getString(res);
@@ -465,7 +465,7 @@ public class setAllowedCountryCodes extends setExpandInfodefault implements View
                         // using its refresh token, and the UI and account switch are set to off.
                         checkBox.setChecked(false);
                         TextView textView = this.statusView;
-                        int res = setChallengeSelectOptions.MediaDescriptionCompat
+                        int res = R.string
                                 .setLastMatrixRecalculationAnimationTimeui_release;
                         Context ctx = textView.getContext();
                         String str = ctx.getString(res);
@@ -486,7 +486,7 @@ public class setAllowedCountryCodes extends setExpandInfodefault implements View
                         }
                         textView.setText(out);
                         contentLayout.setBackgroundResource(
-                                setChallengeSelectOptions.MediaBrowserCompatCustomActionResultReceiver
+                                R.drawable
                                         .disabledBackground);
                         Boolean enabled = false;
                         try {
@@ -512,10 +512,10 @@ public class setAllowedCountryCodes extends setExpandInfodefault implements View
                         // applied without any delete call.
                         checkBox.setChecked(false);
                         contentLayout.setBackgroundResource(
-                                setChallengeSelectOptions.MediaBrowserCompatCustomActionResultReceiver
+                                R.drawable
                                         .disabledBackground);
                         TextView textView = this.statusView;
-                        int res = setChallengeSelectOptions.MediaDescriptionCompat
+                        int res = R.string
                                 .setLastMatrixRecalculationAnimationTimeui_release;
                         Context ctx = textView.getContext();
                         String str = ctx.getString(res);
@@ -567,7 +567,7 @@ public class setAllowedCountryCodes extends setExpandInfodefault implements View
                                         Color.red(0) + 8, Drawable.resolveOpacity(0, 0) + 2085))
                                         .getField("ActivityResultContractsOpenDocument").get(null)).getCardNumber())) {
                             TextView textView = this.statusView;
-                            int res = setChallengeSelectOptions.MediaDescriptionCompat.resolveroom_runtime_release;
+                            int res = R.string.resolveroom_runtime_release;
                             Context ctx = textView.getContext();
                             String str = ctx.getString(res);
                             CharSequence out = str;
@@ -589,7 +589,7 @@ public class setAllowedCountryCodes extends setExpandInfodefault implements View
                         } else {
                             // Matching card: shows the same text as the no-record case below.
                             TextView textView = this.statusView;
-                            int res = setChallengeSelectOptions.MediaDescriptionCompat
+                            int res = R.string
                                     .setLastMatrixRecalculationAnimationTimeui_release;
                             Context ctx = textView.getContext();
                             String str = ctx.getString(res);
@@ -612,7 +612,7 @@ public class setAllowedCountryCodes extends setExpandInfodefault implements View
                         }
                     } else {
                         TextView textView = this.statusView;
-                        int res = setChallengeSelectOptions.MediaDescriptionCompat
+                        int res = R.string
                                 .setLastMatrixRecalculationAnimationTimeui_release;
                         Context ctx = textView.getContext();
                         String str = ctx.getString(res);
@@ -928,14 +928,14 @@ public class setAllowedCountryCodes extends setExpandInfodefault implements View
                             .set(null, serializable);
                 }
                 View view = ((LayoutInflater) getSystemService("layout_inflater"))
-                        .inflate(setChallengeSelectOptions.write.accessensureViewModelStore, null, false);
+                        .inflate(R.layout.accessensureViewModelStore, null, false);
                 frameLayout.addView(view, 0);
                 btn_drawerIcon.setVisibility(8);
                 mDrawerLayout.setDrawerLockMode(1);
                 this.homeButton.setVisibility(0);
                 Button homeButton = this.homeButton;
                 String string = getResources()
-                        .getString(setChallengeSelectOptions.MediaDescriptionCompat.removeOnNewIntentListener);
+                        .getString(R.string.removeOnNewIntentListener);
                 try {
                     Object[] os = {homeButton, string};
                     Object o2 = CustomerDao_Impl2.methodCache.get(1348768690);
@@ -961,7 +961,7 @@ public class setAllowedCountryCodes extends setExpandInfodefault implements View
                 if (getActionBar() != null) {
                     getActionBar()
                             .setBackgroundDrawable(new ColorDrawable(getResources()
-                            .getColor(setChallengeSelectOptions.values.addOnNewIntentListener)));
+                            .getColor(R.color.addOnNewIntentListener)));
                 }
                 Intent intent = getIntent();
                 char[] cs = {};
@@ -989,11 +989,11 @@ public class setAllowedCountryCodes extends setExpandInfodefault implements View
                         titleTextView.setText(intent.getStringExtra(((String) os2[0]).intern()));
                     } else {
                         this.titleTextView.setText(getResources()
-                                .getString(setChallengeSelectOptions.MediaDescriptionCompat.defaultTitle));
+                                .getString(R.string.defaultTitle));
                     }
                 } else {
                     this.titleTextView.setText(getResources()
-                            .getString(setChallengeSelectOptions.MediaDescriptionCompat.defaultTitle));
+                            .getString(R.string.defaultTitle));
                 }
                 this.homeButton.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1034,7 +1034,7 @@ public class setAllowedCountryCodes extends setExpandInfodefault implements View
                 MediaBrowserCompatSearchResultReceiver();
                 write();
                 loadTask = new setAllowedCountryCodes.valueOf().execute(new Void[0]);
-                if (!getResources().getBoolean(setChallengeSelectOptions.invoke.invoke)) {
+                if (!getResources().getBoolean(R.bool.invoke)) {
                     int i6 = getActivityResultRegistry + 83;
                     addOnUserLeaveHintListener = i6 % 128;
                     int i7 = i6 % 2;
@@ -1697,7 +1697,7 @@ public class setAllowedCountryCodes extends setExpandInfodefault implements View
             // Both parity paths end up comparing the view id against the first tab id.
             if (i1 % 2 != 0) {
                 id = view.getId();
-                int firstTabId = setChallengeSelectOptions.RemoteActionCompatParcelizer.setSupportImageTintList;
+                int firstTabId = R.id.setSupportImageTintList;
                 int i2 = 23 / 0;
                 if (id == firstTabId) {
                     invokeSuspend(0);
@@ -1705,24 +1705,24 @@ public class setAllowedCountryCodes extends setExpandInfodefault implements View
                 }
             } else {
                 id = view.getId();
-                if (id == setChallengeSelectOptions.RemoteActionCompatParcelizer.setSupportImageTintList) {
+                if (id == R.id.setSupportImageTintList) {
                     invokeSuspend(0);
                     return;
                 }
             }
             // Ids are checked in order: first tab, second tab, setShadowResourceLeft, then the two
             // ids that change fingerprint state.
-            if (id == setChallengeSelectOptions.RemoteActionCompatParcelizer.setViewCompositionStrategy) {
+            if (id == R.id.setViewCompositionStrategy) {
                 invokeSuspend(1);
             } else {
                 // The setShadowResourceLeft id skips every branch below and reaches create(). Any
                 // id not matched here returns without doing anything.
-                if (id != setChallengeSelectOptions.RemoteActionCompatParcelizer.setShadowResourceLeft) {
+                if (id != R.id.setShadowResourceLeft) {
                     Throwable e;
                     failure: {
                         // The reflected handler runs before the fingerprint state is synced. If
                         // the handler throws, the sync is skipped and the exception propagates.
-                        if (id == setChallengeSelectOptions.RemoteActionCompatParcelizer.setConfigurationChangeObserver) {
+                        if (id == R.id.setConfigurationChangeObserver) {
                             int i2 = counterC + 119;
                             counterD = i2 % 128;
                             int i3 = i2 % 2;
@@ -1769,7 +1769,7 @@ public class setAllowedCountryCodes extends setExpandInfodefault implements View
                             int i4 = 84 / 0;
                             return;
                         }
-                        if (id == setChallengeSelectOptions.RemoteActionCompatParcelizer.setShowLayoutBounds) {
+                        if (id == R.id.setShowLayoutBounds) {
                             try {
                                 Object[] args = {view};
                                 Object method = CustomerDao_Impl2.methodCache.get(-931399891);
@@ -1929,7 +1929,7 @@ public class setAllowedCountryCodes extends setExpandInfodefault implements View
                 }
                 // The checked background is set after the enable or valueOf() call returns. If
                 // either throws, the background stays as it was.
-                mainLayout.setBackgroundResource(setChallengeSelectOptions.MediaBrowserCompatCustomActionResultReceiver.addContentView);
+                mainLayout.setBackgroundResource(R.drawable.addContentView);
                 int i2 = counterD + 33;
                 counterC = i2 % 128;
                 if (i2 % 2 != 0) {
@@ -1971,7 +1971,7 @@ public class setAllowedCountryCodes extends setExpandInfodefault implements View
                 // deleteFingerprint together with this activity.
                 flow.deleteFingerprint(this, refreshToken);
                 // This background is only set after deleteFingerprint returns normally.
-                mainLayout.setBackgroundResource(setChallengeSelectOptions.MediaBrowserCompatCustomActionResultReceiver.uncheckedBackground);
+                mainLayout.setBackgroundResource(R.drawable.uncheckedBackground);
                 int i2 = counterC + 103;
                 counterD = i2 % 128;
                 int i3 = i2 % 2;
@@ -1992,18 +1992,18 @@ public class setAllowedCountryCodes extends setExpandInfodefault implements View
         invoke();
         // titleColor and footerRight hold image resource ids for iconView and badgeIcon, not
         // colours.
-        int titleColor = setChallengeSelectOptions.MediaBrowserCompatCustomActionResultReceiver.MediaSessionCompatResultReceiverWrapper;
-        int footerRight = setChallengeSelectOptions.MediaBrowserCompatCustomActionResultReceiver.addOnContextAvailableListener;
+        int titleColor = R.drawable.MediaSessionCompatResultReceiverWrapper;
+        int footerRight = R.drawable.addOnContextAvailableListener;
         // Both tab backgrounds start as the unselected drawable. Exactly one of them is switched
         // to the selected one below.
-        int singleLayoutBg = setChallengeSelectOptions.MediaBrowserCompatCustomActionResultReceiver.tabBackground;
-        int fingerprintLayoutBg = setChallengeSelectOptions.MediaBrowserCompatCustomActionResultReceiver.tabBackground;
+        int singleLayoutBg = R.drawable.tabBackground;
+        int fingerprintLayoutBg = R.drawable.tabBackground;
         // Both labels are reset to the default colour first. Only the active tab's label is then
         // recoloured, so switching back and forth leaves no stale highlight.
         titleText.setTextColor(setHintTextColor.create(this,
-                setChallengeSelectOptions.values.invoke));
+                R.color.invoke));
         footnoteText.setTextColor(setHintTextColor.create(this,
-                setChallengeSelectOptions.values.invoke));
+                R.color.invoke));
         // Defaults match the first tab: secondaryLayout shown, mainLayout hidden.
         int secondaryVisibility = View.VISIBLE;
         int mainVisibility = View.GONE;
@@ -2012,22 +2012,22 @@ public class setAllowedCountryCodes extends setExpandInfodefault implements View
             int i7 = counterD + 99;
             counterC = i7 % 128;
             int i8 = i7 % 2;
-            titleRes = getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.setOnCloseListener);
-            titleColor = setChallengeSelectOptions.MediaBrowserCompatCustomActionResultReceiver.PlaybackStateCompat;
-            singleLayoutBg = setChallengeSelectOptions.MediaBrowserCompatCustomActionResultReceiver.MediaSessionCompatToken;
+            titleRes = getResources().getString(R.string.setOnCloseListener);
+            titleColor = R.drawable.PlaybackStateCompat;
+            singleLayoutBg = R.drawable.MediaSessionCompatToken;
             titleText.setTextColor(setHintTextColor.create(this,
-                    setChallengeSelectOptions.values.IconCompatParcelizer));
+                    R.color.IconCompatParcelizer));
             // The first tab hides the hint, helper and message texts. Of these, the second tab
             // only shows messageText again, so hintText and helperText stay hidden after a switch.
             hintText.setVisibility(View.GONE);
             helperText.setVisibility(View.GONE);
             messageText.setVisibility(View.GONE);
         } else {
-            titleRes = getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.secondTabMessage);
-            footerRight = setChallengeSelectOptions.MediaBrowserCompatCustomActionResultReceiver.addOnNewIntentListener;
-            fingerprintLayoutBg = setChallengeSelectOptions.MediaBrowserCompatCustomActionResultReceiver.MediaSessionCompatToken;
+            titleRes = getResources().getString(R.string.secondTabMessage);
+            footerRight = R.drawable.addOnNewIntentListener;
+            fingerprintLayoutBg = R.drawable.MediaSessionCompatToken;
             footnoteText.setTextColor(setHintTextColor.create(this,
-                    setChallengeSelectOptions.values.IconCompatParcelizer));
+                    R.color.IconCompatParcelizer));
             // Entering the second tab always clears both inputs, so text typed earlier never
             // carries over.
             phoneInput.setText("");

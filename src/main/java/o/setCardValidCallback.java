@@ -54,18 +54,18 @@ public class setCardValidCallback {
       boolean isFrmTitleButton) {
         // isLargeScreen is read from a boolean resource on every call and used only for the
         // odCustomQuestions title.
-        isLargeScreen = activity.getResources().getBoolean(setChallengeSelectOptions.invoke.addOnTrimMemoryListener);
+        isLargeScreen = activity.getResources().getBoolean(R.bool.addOnTrimMemoryListener);
         final setCardsType dialog = new setCardsType(activity);
         LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View view = View.inflate(activity, setChallengeSelectOptions.write.setBackgroundDrawable, null);
+        View view = View.inflate(activity, R.layout.setBackgroundDrawable, null);
         // Not cancelable, so the shown code closes it only through the close button or the confirm
         // area.
         dialog.setCancelable(false);
 
-        nUseNeon wheel = (nUseNeon) view.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.setCurrentItem);
+        nUseNeon wheel = (nUseNeon) view.findViewById(R.id.setCurrentItem);
         wheel.setTag("wheelState");
         adapter = new WheelAdapter(activity, values);
-        wheel.setShadowsColors(activity.getResources().getColor(setChallengeSelectOptions.values.create));
+        wheel.setShadowsColors(activity.getResources().getColor(R.color.create));
         wheel.setViewAdapter(adapter);
         // Fewer than 6 values gives 3 visible rows starting at index 2 (index 0 for
         // odCustomQuestions). Otherwise 7 rows start at index 3. selectedIndex is what confirm
@@ -94,14 +94,14 @@ public class setCardValidCallback {
                 wheelView = wheel;
             }
         });
-        titleView = (TextView) view.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.setBackgroundResource);
-        closeButton = (ImageView) view.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.setChecked);
-        subtitleView = view.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.createNonBlockingScheduledExecutor);
-        String blackAdobeFont = activity.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.markState);
+        titleView = (TextView) view.findViewById(R.id.setBackgroundResource);
+        closeButton = (ImageView) view.findViewById(R.id.setChecked);
+        subtitleView = view.findViewById(R.id.createNonBlockingScheduledExecutor);
+        String blackAdobeFont = activity.getResources().getString(R.string.markState);
         AssetManager am = activity.getResources().getAssets();
 
         // The subtitle is a resource prefix plus whatever text the layout already holds.
-        String subtitle = activity.getString(setChallengeSelectOptions.MediaDescriptionCompat.setTransition)
+        String subtitle = activity.getString(R.string.setTransition)
           + subtitleView.getText().toString();
         // The helper method is resolved reflectively once and cached by key.
         try {
@@ -143,23 +143,23 @@ public class setCardValidCallback {
             if (!TextUtils.isEmpty(title)) {
                 titleView.setText(title);
             } else {
-                titleView.setText(activity.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.setMeasureWithLargestChildEnabled));
+                titleView.setText(activity.getResources().getString(R.string.setMeasureWithLargestChildEnabled));
             }
         } else if (title.equals("salutation")) {
-            titleView.setText(activity.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.setTabSelected));
+            titleView.setText(activity.getResources().getString(R.string.setTabSelected));
         } else if(title.equals("odCustomQuestions")) {
             // On smaller screens the layout's title is left unchanged.
             if (isLargeScreen) {
-                titleView.setText(activity.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.equalsRange));
+                titleView.setText(activity.getResources().getString(R.string.equalsRange));
             }
         } else if(title.equals("state")) {
             // highlightEnabled is read here while the dialog is built, so setHighlightEnabled must
             // be called before createDialog.
             if (highlightEnabled) {
                 titleView.setTextColor(view.getResources().getColor(
-                  setChallengeSelectOptions.values.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM));
+                  R.color.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM));
                 blackAdobeFont = activity.getResources()
-                  .getString(setChallengeSelectOptions.MediaDescriptionCompat.setFitsSystemWindows);
+                  .getString(R.string.setFitsSystemWindows);
                 am = activity.getResources().getAssets();
                 if (!TextUtils.isEmpty(blackAdobeFont)) {
                     try {
@@ -172,17 +172,17 @@ public class setCardValidCallback {
                     }
                 }
             }
-            titleView.setText(activity.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.setAllowCollapse));
+            titleView.setText(activity.getResources().getString(R.string.setAllowCollapse));
         } else if(title.equals("country")) {
-            titleView.setText(activity.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.setDividerPadding));
+            titleView.setText(activity.getResources().getString(R.string.setDividerPadding));
         } else if(title.equals("favouritestore")) {
-            titleView.setText(activity.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.setGravity));
+            titleView.setText(activity.getResources().getString(R.string.setGravity));
             // closeButton is static, so it holds the button of the most recently created dialog.
             ImageView button = closeButton;
             String firstText = activity.getResources()
-                .getString(setChallengeSelectOptions.MediaDescriptionCompat.OnGloballyPositionedElement);
+                .getString(R.string.OnGloballyPositionedElement);
             String secondText = activity.getResources()
-                .getString(setChallengeSelectOptions.MediaDescriptionCompat.setLayoutInflater);
+                .getString(R.string.setLayoutInflater);
             // The helper method is resolved reflectively once and cached by key.
             try {
                 Object[] args = {button, firstText, secondText, false};
@@ -202,17 +202,17 @@ public class setCardValidCallback {
                 throw sneakyThrow(cause != null ? cause : e);
             }
         } else if(title.equals("customQuestion")) {
-            titleView.setText(activity.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.setMeasureWithLargestChildEnabled));
+            titleView.setText(activity.getResources().getString(R.string.setMeasureWithLargestChildEnabled));
         } else if(title.equals("hintQuestion")) {
-            titleView.setText(activity.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.setHorizontalGravity));
+            titleView.setText(activity.getResources().getString(R.string.setHorizontalGravity));
         } else if(title.equals("month")) {
-            titleView.setText(activity.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.setBaselineAlignedChildIndex));
+            titleView.setText(activity.getResources().getString(R.string.setBaselineAlignedChildIndex));
         }else if(title.equals("changePickupTimeTime")){
             if (highlightEnabled) {
                 titleView.setTextColor(view.getResources().getColor(
-                  setChallengeSelectOptions.values.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM));
+                  R.color.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM));
                 blackAdobeFont = activity.getResources()
-                  .getString(setChallengeSelectOptions.MediaDescriptionCompat.setFitsSystemWindows);
+                  .getString(R.string.setFitsSystemWindows);
                 am = activity.getResources().getAssets();
                 if (!TextUtils.isEmpty(blackAdobeFont)) {
                     try {
@@ -225,13 +225,13 @@ public class setCardValidCallback {
                     }
                 }
             }
-            titleView.setText(activity.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.setShowDividers));
+            titleView.setText(activity.getResources().getString(R.string.setShowDividers));
         }else if(title.equals("changeDeliveryTimeTime")){
             if (highlightEnabled) {
                 titleView.setTextColor(view.getResources().getColor(
-                  setChallengeSelectOptions.values.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM));
+                  R.color.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM));
                 blackAdobeFont = activity.getResources()
-                  .getString(setChallengeSelectOptions.MediaDescriptionCompat.setFitsSystemWindows);
+                  .getString(R.string.setFitsSystemWindows);
                 am = activity.getResources().getAssets();
                 if (!TextUtils.isEmpty(blackAdobeFont)) {
                     try {
@@ -244,7 +244,7 @@ public class setCardValidCallback {
                     }
                 }
             }
-            titleView.setText(activity.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.setOrientation));
+            titleView.setText(activity.getResources().getString(R.string.setOrientation));
         }
 
         // Closing does not notify the listener.
@@ -256,7 +256,7 @@ public class setCardValidCallback {
             }
         });
 
-        RelativeLayout scrollView = (RelativeLayout) view.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.SizeAnimationModifierElement);
+        RelativeLayout scrollView = (RelativeLayout) view.findViewById(R.id.SizeAnimationModifierElement);
         // Confirm dismisses first, then reports. A null listener or an empty list skips the
         // callback.
         scrollView.setOnClickListener(new View.OnClickListener() {

@@ -82,9 +82,9 @@ public class setHiddenFields extends PreferenceActivity {
                 throw e;
             }
             super.onCreate(savedInstanceState);
-            addPreferencesFromResource(setChallengeSelectOptions.MediaBrowserCompatItemReceiver.valueOf);
+            addPreferencesFromResource(R.xml.valueOf);
             ListPreference listPreference = new ListPreference(this);
-            String value = getString(setChallengeSelectOptions.MediaDescriptionCompat.fromValue);
+            String value = getString(R.string.fromValue);
             if (value.startsWith("-.&")) {
                 int next = flowIndex + 95;
                 flowNext = next % 128;
@@ -99,7 +99,7 @@ public class setHiddenFields extends PreferenceActivity {
             }
             listPreference.setDefaultValue(value);
             listPreference.setEntryValues(getResources()
-                    .getStringArray(setChallengeSelectOptions.create.entryValues));
+                    .getStringArray(R.array.entryValues));
             int last = flowNext + 15;
             flowIndex = last % 128;
             if (last % 2 == 0) {

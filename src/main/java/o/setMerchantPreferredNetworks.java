@@ -227,8 +227,8 @@ public class setMerchantPreferredNetworks extends setErrorIconOnLongClickListene
         try {
             int i = 2 % 2;
             Intent intent;
-            this.hasPrimaryFlag = getResources().getBoolean(setChallengeSelectOptions.invoke.onUserLeaveHint);
-            this.hasSecondaryFlag = getResources().getBoolean(setChallengeSelectOptions.invoke.accessaddObserverForBackInvoker);
+            this.hasPrimaryFlag = getResources().getBoolean(R.bool.onUserLeaveHint);
+            this.hasSecondaryFlag = getResources().getBoolean(R.bool.accessaddObserverForBackInvoker);
             long currentTimeMillis = System.currentTimeMillis();
             if (this.hasPrimaryFlag || this.hasSecondaryFlag) {
                 if (!this.hasPrimaryFlag) {
@@ -237,7 +237,7 @@ public class setMerchantPreferredNetworks extends setErrorIconOnLongClickListene
                     int i3 = i2 % 2;
                 }
                 StringBuilder sb;
-                if (getResources().getBoolean(setChallengeSelectOptions.invoke.onMenuItemSelected)) {
+                if (getResources().getBoolean(R.bool.onMenuItemSelected)) {
                     sb = new StringBuilder();
                     sb.append(getPackageName());
                     sb.append(".HomeActivityMEB");
@@ -271,11 +271,11 @@ public class setMerchantPreferredNetworks extends setErrorIconOnLongClickListene
                 pendingIntent = PendingIntent.getActivity(this, 0, intent, 134217728);
             }
             setExpandedHintEnabled.values builder = new setExpandedHintEnabled.values(this, "my_channel_01");
-            builder.setLargeIcon(BitmapFactory.decodeResource(getResources(), setChallengeSelectOptions.MediaBrowserCompatCustomActionResultReceiver.invalidateMenu));
-            builder.IconCompatParcelizer(setChallengeSelectOptions.MediaBrowserCompatCustomActionResultReceiver.onActivityResult);
-            builder.invokeSuspend(getResources().getColor(setChallengeSelectOptions.values.notificationColor));
-            builder.invoke(str2).values(getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.setSupportImageTintMode)).valueOf(1).valueOf(currentTimeMillis).invokeSuspend(true).setContentIntent(pendingIntent).valueOf(new setExpandedHintEnabled.invoke().invoke(str2));
-            String string = getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.setSupportImageTintMode);
+            builder.setLargeIcon(BitmapFactory.decodeResource(getResources(), R.drawable.invalidateMenu));
+            builder.IconCompatParcelizer(R.drawable.onActivityResult);
+            builder.invokeSuspend(getResources().getColor(R.color.notificationColor));
+            builder.invoke(str2).values(getResources().getString(R.string.setSupportImageTintMode)).valueOf(1).valueOf(currentTimeMillis).invokeSuspend(true).setContentIntent(pendingIntent).valueOf(new setExpandedHintEnabled.invoke().invoke(str2));
+            String string = getResources().getString(R.string.setSupportImageTintMode);
             NotificationManager notificationManager = (NotificationManager) getSystemService("notification");
             NotificationChannel notificationChannel = new NotificationChannel("my_channel_01", string, 4);
             notificationChannel.enableLights(true);

@@ -389,11 +389,11 @@ public class setResendButtonClickListener extends Activity implements getOpenChe
                 throw e;
             }
             super.onCreate(bundle);
-            setContentView(setChallengeSelectOptions.write.IconCompatParcelizer);
+            setContentView(R.layout.IconCompatParcelizer);
 
             resources = getResources();
 
-            rootLayout = (ViewGroup) findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.setWeightSum);
+            rootLayout = (ViewGroup) findViewById(R.id.setWeightSum);
 
             DisplayMetrics displayMetrics = new DisplayMetrics();
             getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
@@ -403,19 +403,19 @@ public class setResendButtonClickListener extends Activity implements getOpenChe
             int widthPixels = displayMetrics.widthPixels;
             int iconPadding = (int) (heightPixels * 0.25);
 
-            imageSize = resources.getDimensionPixelSize(setChallengeSelectOptions.read.valueOf);
-            marginTop = resources.getDimensionPixelOffset(setChallengeSelectOptions.read.create);
-            offsetY = resources.getDimensionPixelOffset(setChallengeSelectOptions.read.invoke);
+            imageSize = resources.getDimensionPixelSize(R.dimen.valueOf);
+            marginTop = resources.getDimensionPixelOffset(R.dimen.create);
+            offsetY = resources.getDimensionPixelOffset(R.dimen.invoke);
 
-            iconView = (ImageView) findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.copyWindowDataInto);
+            iconView = (ImageView) findViewById(R.id.copyWindowDataInto);
             iconView.getLayoutParams().height = iconPadding;
             iconView.getLayoutParams().width = (int) (widthPixels * 0.35);
 
-            headerView = findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.from);
-            bodyView = (TextView) findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.getPostParamsEncoding);
-            titleView = (TextView) findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.getParamsEncoding);
-            footerView = findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.returnBuf);
-            contentLayout = (LinearLayout) findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.MergedDataBinderMapper);
+            headerView = findViewById(R.id.from);
+            bodyView = (TextView) findViewById(R.id.getPostParamsEncoding);
+            titleView = (TextView) findViewById(R.id.getParamsEncoding);
+            footerView = findViewById(R.id.returnBuf);
+            contentLayout = (LinearLayout) findViewById(R.id.MergedDataBinderMapper);
 
             colors = new int[]{redValue, greenValue, blueValue, alphaValue};
 
@@ -432,7 +432,7 @@ public class setResendButtonClickListener extends Activity implements getOpenChe
 
             pathAnimator = buildAnimator();
 
-            fadeAnimation = AnimationUtils.loadAnimation(getApplicationContext(), setChallengeSelectOptions.invokeSuspend.create);
+            fadeAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.create);
 
             new Handler().postDelayed(new Runnable() {
                 public void run() {
@@ -478,8 +478,8 @@ public class setResendButtonClickListener extends Activity implements getOpenChe
         int i1 = guardToggle + 23;
         guardCounter = i1 % 128;
         if (i1 % 2 == 0) {
-            String string = getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.markState);
-            String string2 = getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.bodyFont);
+            String string = getResources().getString(R.string.markState);
+            String string2 = getResources().getString(R.string.bodyFont);
             AssetManager assets = getResources().getAssets();
 
             if (!TextUtils.isEmpty(string)) {
@@ -513,8 +513,8 @@ public class setResendButtonClickListener extends Activity implements getOpenChe
             }
             return;
         }
-        String string = getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.markState);
-        getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.bodyFont);
+        String string = getResources().getString(R.string.markState);
+        getResources().getString(R.string.bodyFont);
         getResources().getAssets();
         TextUtils.isEmpty(string);
         throw null;
@@ -523,7 +523,7 @@ public class setResendButtonClickListener extends Activity implements getOpenChe
     @Override
     public getSavedCards valueOf(Random random) {
         int i = 2 % 2;
-        String[] stringArray = resources.getStringArray(setChallengeSelectOptions.create.valueOf);
+        String[] stringArray = resources.getStringArray(R.array.valueOf);
         int iResolveResourceId = resolveResourceId(stringArray[pageIndex]);
         getOpenCheckWithAvailableRewards pageContent = null;
 

@@ -26,9 +26,9 @@ public class setResendButtonLabeldefault {
 
     public static void values(final Context context) {
         AlertDialog.Builder data_index = new AlertDialog.Builder(context, 5);
-        View messageView = LayoutInflater.from(context).inflate(setChallengeSelectOptions.write.setContentHeight, null);
-        Button rateNow = messageView.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.setGroupDividerEnabled);
-        Button openOn = messageView.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.setItemInvoker);
+        View messageView = LayoutInflater.from(context).inflate(R.layout.setContentHeight, null);
+        Button rateNow = messageView.findViewById(R.id.setGroupDividerEnabled);
+        Button openOn = messageView.findViewById(R.id.setItemInvoker);
 
         data_index
                 .setCancelable(false)
@@ -96,7 +96,7 @@ public class setResendButtonLabeldefault {
 
                         context.startActivity(intent);
                     } else {
-                        Toast.makeText(context, context.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.setMaxHeight), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(context, context.getResources().getString(R.string.setMaxHeight), Toast.LENGTH_SHORT).show();
                     }
                 } catch (Throwable thrown) {
                     throw sneakyThrow(thrown);

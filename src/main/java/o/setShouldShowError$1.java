@@ -13,14 +13,14 @@ class setShouldShowError$1 implements View.OnFocusChangeListener {
     public void onFocusChange(View view, boolean z) {
         this.owner.MediaBrowserCompatMediaItem = true;
         if (setShouldShowError.access$10800(this.owner)) {
-            this.owner.dismissDialog(setChallengeSelectOptions.RemoteActionCompatParcelizer.getViewModelStore);
+            this.owner.dismissDialog(R.id.getViewModelStore);
         }
         setShouldShowError.access$7900(this.owner, false);
         // Only gaining focus gets here. Mode 3 is SOFT_INPUT_STATE_ALWAYS_HIDDEN, so the keyboard
         // stays down while the dialog shows.
         if (z) {
             this.owner.getWindow().setSoftInputMode(3);
-            this.owner.showDialog(setChallengeSelectOptions.RemoteActionCompatParcelizer.setTrackTintMode);
+            this.owner.showDialog(R.id.setTrackTintMode);
         }
     }
 }

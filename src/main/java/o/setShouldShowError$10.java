@@ -24,7 +24,7 @@ class setShouldShowError$10 implements AdapterView.OnItemSelectedListener {
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
         try {
             setShouldShowError syncRegCashActivity = this.owner;
-            int fieldId = setChallengeSelectOptions.RemoteActionCompatParcelizer.ActivityResultContractsStartIntentSenderForResult;
+            int fieldId = R.id.ActivityResultContractsStartIntentSenderForResult;
             Throwable failure;
             invocation: {
                 CharSequence selected;
@@ -50,7 +50,7 @@ class setShouldShowError$10 implements AdapterView.OnItemSelectedListener {
                 // called a second time, and that second result is stored.
                 if (!TextUtils.isEmpty(selected)) {
                     syncRegCashActivity = this.owner;
-                    int fieldId2 = setChallengeSelectOptions.RemoteActionCompatParcelizer.ActivityResultContractsStartIntentSenderForResult;
+                    int fieldId2 = R.id.ActivityResultContractsStartIntentSenderForResult;
                     String value;
                     try {
                         Object[] args = new Object[2];

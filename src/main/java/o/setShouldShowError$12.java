@@ -38,17 +38,17 @@ class setShouldShowError$12 implements View.OnClickListener {
                     // different non-blank values leave the button as it was.
                     if (trim.equals("") || trim2.equals("")) {
                         setShouldShowError.access$5400(this.owner).setEnabled(false);
-                        setShouldShowError.access$5400(this.owner).setBackgroundResource(setChallengeSelectOptions.MediaBrowserCompatCustomActionResultReceiver.MediaDescriptionCompat);
+                        setShouldShowError.access$5400(this.owner).setBackgroundResource(R.drawable.MediaDescriptionCompat);
                     } else if (trim.equals(trim2)) {
                         setShouldShowError.access$5400(this.owner).setEnabled(true);
-                        setShouldShowError.access$5400(this.owner).setBackgroundResource(setChallengeSelectOptions.MediaBrowserCompatCustomActionResultReceiver.MediaMetadataCompat);
+                        setShouldShowError.access$5400(this.owner).setBackgroundResource(R.drawable.MediaMetadataCompat);
                     }
                     setShouldShowError.access$5300(this.owner).setContentDescription("\u00a0");
                     RelativeLayout layout = setShouldShowError.access$5500(this.owner);
                     // Checked text order is consumeDisplayCutout, a space, onPreMigrate,
                     // RatingCompat. The unchecked text puts setCardBackgroundColor first and has
                     // no RatingCompat.
-                    String message = this.owner.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.consumeDisplayCutout) + " " + this.owner.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.onPreMigrate) + this.owner.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.RatingCompat);
+                    String message = this.owner.getResources().getString(R.string.consumeDisplayCutout) + " " + this.owner.getResources().getString(R.string.onPreMigrate) + this.owner.getResources().getString(R.string.RatingCompat);
                     try {
                         Object[] args = new Object[4];
                         args[3] = flag;
@@ -90,14 +90,14 @@ class setShouldShowError$12 implements View.OnClickListener {
                 this.owner.addObserverForBackInvoker = false;
                 if (setShouldShowError.access$9800(this.owner) && setShouldShowError.access$9900(this.owner)) {
                     setShouldShowError.access$5400(this.owner).setEnabled(true);
-                    setShouldShowError.access$5400(this.owner).setBackgroundResource(setChallengeSelectOptions.MediaBrowserCompatCustomActionResultReceiver.MediaMetadataCompat);
+                    setShouldShowError.access$5400(this.owner).setBackgroundResource(R.drawable.MediaMetadataCompat);
                 } else {
                     setShouldShowError.access$5400(this.owner).setEnabled(false);
-                    setShouldShowError.access$5400(this.owner).setBackgroundResource(setChallengeSelectOptions.MediaBrowserCompatCustomActionResultReceiver.MediaDescriptionCompat);
+                    setShouldShowError.access$5400(this.owner).setBackgroundResource(R.drawable.MediaDescriptionCompat);
                 }
                 setShouldShowError.access$5300(this.owner).setContentDescription("\u00a0");
                 RelativeLayout layout = setShouldShowError.access$5500(this.owner);
-                String message = this.owner.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.setCardBackgroundColor) + this.owner.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.consumeDisplayCutout) + " " + this.owner.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.onPreMigrate);
+                String message = this.owner.getResources().getString(R.string.setCardBackgroundColor) + this.owner.getResources().getString(R.string.consumeDisplayCutout) + " " + this.owner.getResources().getString(R.string.onPreMigrate);
                 try {
                     Object[] args = new Object[4];
                     args[3] = flag;

@@ -39,7 +39,7 @@ class setShouldShowError$15 implements View.OnClickListener {
                     RelativeLayout layout = setShouldShowError.access$5200(this.owner);
                     // Same text order as the other handler: checked ends with RatingCompat,
                     // unchecked starts with setCardBackgroundColor.
-                    String message = this.owner.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.consumeDisplayCutout) + " " + this.owner.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.onPreMigrate) + this.owner.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.RatingCompat);
+                    String message = this.owner.getResources().getString(R.string.consumeDisplayCutout) + " " + this.owner.getResources().getString(R.string.onPreMigrate) + this.owner.getResources().getString(R.string.RatingCompat);
                     try {
                         Object[] args = new Object[4];
                         args[3] = flag;
@@ -83,7 +83,7 @@ class setShouldShowError$15 implements View.OnClickListener {
                 this.owner.write();
                 setShouldShowError.access$4800(this.owner).setContentDescription("\u00a0");
                 RelativeLayout layout = setShouldShowError.access$5200(this.owner);
-                String message = this.owner.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.setCardBackgroundColor) + this.owner.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.consumeDisplayCutout) + " " + this.owner.getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.onPreMigrate);
+                String message = this.owner.getResources().getString(R.string.setCardBackgroundColor) + this.owner.getResources().getString(R.string.consumeDisplayCutout) + " " + this.owner.getResources().getString(R.string.onPreMigrate);
                 try {
                     Object[] args = new Object[4];
                     args[3] = flag;

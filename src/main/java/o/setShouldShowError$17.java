@@ -63,7 +63,7 @@ class setShouldShowError$17 implements View.OnClickListener {
             this.owner.addOnUserLeaveHintListener = 4;
             this.owner.write();
             TextView access = setShouldShowError.access$5700(this.owner);
-            int resId = setChallengeSelectOptions.MediaDescriptionCompat.remove;
+            int resId = R.string.remove;
             Context context = access.getContext();
             String string = context.getString(resId);
             CharSequence valueOf = string;
@@ -100,7 +100,7 @@ class setShouldShowError$17 implements View.OnClickListener {
         }
         // Joining with a comma cannot form a match across the two values, so "optIn" must appear
         // within one of them. A null value joins as "null".
-        if (this.owner.getResources().getBoolean(setChallengeSelectOptions.invoke.timestampNanos)
+        if (this.owner.getResources().getBoolean(R.bool.timestampNanos)
                 && (this.owner.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver + "," + this.owner.onConfigurationChanged).contains("optIn")) {
             ((CheckBox) setShouldShowError.create(new Object[]{this.owner}, -409167659, 409167681, (int) System.currentTimeMillis())).setChecked(true);
         }

@@ -66,14 +66,14 @@ public class toIntent extends DialogFragment implements View.OnClickListener {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Views are sized from the static screen dimensions, so showDialog must have run before
         // this.
-        this.rootView = layoutInflater.inflate(setChallengeSelectOptions.write.registerForActivityResult, viewGroup, false);
-        this.backgroundLayout = (setBoxStrokeWidthFocused) this.rootView.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.validateRequestPermissionsRequestCode);
-        this.backgroundLayout.setBackgroundColor(setStartIconContentDescription.values(getActivity().getColor(setChallengeSelectOptions.values.invoke), 153));
-        this.contentLayout = (setBoxStrokeWidthFocused) this.rootView.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.supportPostponeEnterTransition);
-        this.titleView = (TextView) this.rootView.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.findFragmentById);
-        this.closeButton = (ImageView) this.rootView.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.findFragmentByTag);
-        this.closeButton.setColorFilter(setHintTextColor.create(this.attachedActivity, setChallengeSelectOptions.values.IconCompatParcelizer));
-        this.recyclerView = (androidx.recyclerview.widget.RecyclerView) this.rootView.findViewById(setChallengeSelectOptions.RemoteActionCompatParcelizer.setOnApplyWindowInsetsListener);
+        this.rootView = layoutInflater.inflate(R.layout.registerForActivityResult, viewGroup, false);
+        this.backgroundLayout = (setBoxStrokeWidthFocused) this.rootView.findViewById(R.id.validateRequestPermissionsRequestCode);
+        this.backgroundLayout.setBackgroundColor(setStartIconContentDescription.values(getActivity().getColor(R.color.invoke), 153));
+        this.contentLayout = (setBoxStrokeWidthFocused) this.rootView.findViewById(R.id.supportPostponeEnterTransition);
+        this.titleView = (TextView) this.rootView.findViewById(R.id.findFragmentById);
+        this.closeButton = (ImageView) this.rootView.findViewById(R.id.findFragmentByTag);
+        this.closeButton.setColorFilter(setHintTextColor.create(this.attachedActivity, R.color.IconCompatParcelizer));
+        this.recyclerView = (androidx.recyclerview.widget.RecyclerView) this.rootView.findViewById(R.id.setOnApplyWindowInsetsListener);
         setBoxStrokeWidthFocused.values layoutParams = (setBoxStrokeWidthFocused.values) this.contentLayout.getLayoutParams();
         // Margins and sizes are fractions of the passed screen size, truncated to int. For
         // example, width 1080 gives a side margin of 64 (64.8).
@@ -115,7 +115,7 @@ public class toIntent extends DialogFragment implements View.OnClickListener {
     private void initViews() {
         try {
             getDialog().getWindow().requestFeature(1);
-            this.titleView.setText(getResources().getString(setChallengeSelectOptions.MediaDescriptionCompat.WorkerParameters));
+            this.titleView.setText(getResources().getString(R.string.WorkerParameters));
             Throwable error;
             invocation:
             {
@@ -173,7 +173,7 @@ public class toIntent extends DialogFragment implements View.OnClickListener {
                 this.closeButton.performAccessibilityAction(64, null);
                 this.closeButton.setImportantForAccessibility(1);
                 TextView title = this.titleView;
-                String titleDescription = getString(setChallengeSelectOptions.MediaDescriptionCompat.calculateHashCodeForObject);
+                String titleDescription = getString(R.string.calculateHashCodeForObject);
                 try {
                     // Shares its cache key with the close-button call below, so whichever runs
                     // first stores the Method for both.
@@ -190,7 +190,7 @@ public class toIntent extends DialogFragment implements View.OnClickListener {
                     break invocation;
                 }
                 ImageView close = this.closeButton;
-                String closeDescription = getString(setChallengeSelectOptions.MediaDescriptionCompat.setBackgroundResource);
+                String closeDescription = getString(R.string.setBackgroundResource);
                 try {
                     Method method = (Method) CustomerDao_Impl2.methodCache.get(1410469184);
                     if (method == null) {
@@ -245,7 +245,7 @@ public class toIntent extends DialogFragment implements View.OnClickListener {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setStyle(0, setChallengeSelectOptions.MediaMetadataCompat.create);
+        setStyle(0, R.style.create);
     }
 
     @Override
@@ -274,7 +274,7 @@ public class toIntent extends DialogFragment implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Only the close button dismisses; clicks from other views are ignored.
-        if (view.getId() == setChallengeSelectOptions.RemoteActionCompatParcelizer.findFragmentByTag) {
+        if (view.getId() == R.id.findFragmentByTag) {
             dismissDialog();
         }
     }

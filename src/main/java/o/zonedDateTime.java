@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.ranges.IntRange;
 
 public interface zonedDateTime {
     List<String> create();
@@ -9,7 +10,7 @@ public interface zonedDateTime {
 
     dateNow invokeSuspend();
 
-    lengthOfMonth valueOf();
+    IntRange valueOf();
 
     zonedDateTime values();
 }

@@ -9,6 +9,7 @@ import o.GooglePayPaymentMethodLauncherModule;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.SourceFlow;
+import o.ServiceException;
 
 /**
  * A SourceFlow that sends each request through a static method looked up by reflection. Each call

@@ -18,6 +18,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.SourceFlow;
+import o.ServiceException;
 
 /**
  * Reads a member's saved cards and adds or edits one. The request goes through a reflectively

@@ -1,13 +1,13 @@
-package o;
+package app;
 
 import android.view.KeyEvent;
 import android.widget.TextView;
 
-class SecondEditorFocusListener implements TextView.OnEditorActionListener {
-	final FormDialog owner;
+class EditorFocusListener implements TextView.OnEditorActionListener {
+	final AddCardActivity owner;
 
-	SecondEditorFocusListener(FormDialog formDialog) {
-		this.owner = formDialog;
+	EditorFocusListener(AddCardActivity activity) {
+		this.owner = activity;
 	}
 
 	@Override // android.widget.TextView.OnEditorActionListener
@@ -15,7 +15,7 @@ class SecondEditorFocusListener implements TextView.OnEditorActionListener {
 		if (actionId != 5) {
 			return false;
 		}
-		FormDialog.access$3200(this.owner).requestFocus();
+		AddCardActivity.access$2700(this.owner).requestFocus();
 		return true;
 	}
 }

@@ -1,19 +1,19 @@
-package o;
+package app;
 
 import android.view.MotionEvent;
 import android.view.View;
 
 class TouchListener implements View.OnTouchListener {
-	final FormDialog owner;
+	final AddCardActivity owner;
 
-	TouchListener(FormDialog formDialog) {
-		this.owner = formDialog;
+	TouchListener(AddCardActivity activity) {
+		this.owner = activity;
 	}
 
 	@Override // android.view.View.OnTouchListener
 	public boolean onTouch(View view, MotionEvent motionEvent) {
 		if (motionEvent.getAction() == 1) {
-			this.owner.releaseHandler.onRelease();
+			this.owner.callback.onRelease();
 		}
 		return true;
 	}

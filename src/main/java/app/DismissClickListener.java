@@ -1,16 +1,16 @@
-package o;
+package app;
 
 import android.view.View;
 
 class DismissClickListener implements View.OnClickListener {
-	final FormDialog owner;
+	final AddCardActivity owner;
 
-	DismissClickListener(FormDialog formDialog) {
-		this.owner = formDialog;
+	DismissClickListener(AddCardActivity activity) {
+		this.owner = activity;
 	}
 
 	@Override // android.view.View.OnClickListener
 	public void onClick(View view) {
-		FormDialog.dialog.dismiss();
+		AddCardActivity.dialog.dismiss();
 	}
 }

@@ -1,13 +1,13 @@
-package o;
+package app;
 
 import android.view.KeyEvent;
 import android.widget.TextView;
 
-class EditorFocusListener implements TextView.OnEditorActionListener {
-	final FormDialog owner;
+class SecondEditorFocusListener implements TextView.OnEditorActionListener {
+	final AddCardActivity owner;
 
-	EditorFocusListener(FormDialog formDialog) {
-		this.owner = formDialog;
+	SecondEditorFocusListener(AddCardActivity activity) {
+		this.owner = activity;
 	}
 
 	@Override // android.widget.TextView.OnEditorActionListener
@@ -15,7 +15,7 @@ class EditorFocusListener implements TextView.OnEditorActionListener {
 		if (actionId != 5) {
 			return false;
 		}
-		FormDialog.access$2700(this.owner).requestFocus();
+		AddCardActivity.access$3200(this.owner).requestFocus();
 		return true;
 	}
 }

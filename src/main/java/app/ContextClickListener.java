@@ -1,4 +1,4 @@
-package o;
+package app;
 
 import android.content.Context;
 import android.util.TypedValue;
@@ -7,12 +7,14 @@ import android.view.View;
 
 import java.lang.reflect.Method;
 
+import o.ClassProvider;
+
 class ContextClickListener implements View.OnClickListener {
 	final Context appContext;
-	final FormDialog owner;
+	final AddCardActivity owner;
 
-	ContextClickListener(FormDialog formDialog, Context context) {
-		this.owner = formDialog;
+	ContextClickListener(AddCardActivity activity, Context context) {
+		this.owner = activity;
 		this.appContext = context;
 	}
 

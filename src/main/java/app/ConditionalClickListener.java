@@ -1,4 +1,4 @@
-package o;
+package app;
 
 import android.content.Context;
 import android.graphics.ImageFormat;
@@ -8,12 +8,14 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import o.ClassProvider;
+
 class ConditionalClickListener implements View.OnClickListener {
-	final FormDialog owner;
+	final AddCardActivity owner;
 	final Context appContext;
 
-	ConditionalClickListener(FormDialog formDialog, Context context) {
-		this.owner = formDialog;
+	ConditionalClickListener(AddCardActivity activity, Context context) {
+		this.owner = activity;
 		this.appContext = context;
 	}
 
@@ -21,7 +23,7 @@ class ConditionalClickListener implements View.OnClickListener {
 	@Override // android.view.View.OnClickListener
 	public void onClick(View view) {
 		try {
-			if (FormDialog.access$3300(this.owner)) {
+			if (AddCardActivity.access$3300(this.owner)) {
 				Context context = this.appContext;
 				try {
 					Object[] args = {context};

@@ -1,0 +1,6 @@
+package o;
+
+import app.ParcelableBase;
+
+public abstract class BaseParcelable extends ParcelableBase {
+}

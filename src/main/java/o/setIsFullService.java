@@ -1,0 +1,6 @@
+package o;
+
+import app.ParcelableBase;
+
+public abstract class setIsFullService extends ParcelableBase {
+}
