@@ -7,13 +7,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import o.BaseDrawerActivity;
 
 /**
  * Form screen for card details. bindViews() must run before applyLayoutMargins(), because the
  * second method reads every view field the first one assigns; calling it earlier throws a
  * NullPointerException.
  */
-public class CardFormActivity extends BaseActivity implements View.OnClickListener {
+public class CardFormActivity extends BaseDrawerActivity implements View.OnClickListener {
 
     private static int sequenceA;
     private static int sequenceB;

@@ -23,8 +23,9 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.BaseDrawerActivity;
 
-public class ChangePasswordActivity extends BaseActivity implements View.OnClickListener, ActivityCallbacks.Listener
+public class ChangePasswordActivity extends BaseDrawerActivity implements View.OnClickListener, ActivityCallbacks.Listener
 {
 
     private static int flowKey;

@@ -47,8 +47,9 @@ import o.setEndIconVisible;
 import o.setHintTextColor;
 import o.ConnectionException;
 import o.SourceFlow;
+import o.BaseDrawerActivity;
 
-public class LocationSettingsActivity extends BaseActivity {
+public class LocationSettingsActivity extends BaseDrawerActivity {
 
     private static final String LOCATION_TAG = "LocationSettings";
     private LocationManager locationManager;

@@ -18,8 +18,9 @@ import com.google.android.gms.maps.model.LatLng;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Site;
 import java.lang.reflect.Method;
+import o.BaseDrawerActivity;
 
-public class OrderDetailsActivity extends BaseActivity implements View.OnClickListener {
+public class OrderDetailsActivity extends BaseDrawerActivity implements View.OnClickListener {
     // Counters feeding the parity checks spread through the class.
     private static int seed;
     private static int sequence;

@@ -19,11 +19,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 import java.lang.reflect.Method;
+import o.BaseDrawerActivity;
 
 /**
  * Screen that shows the state of an {@link Order}.
  */
-public class OrderStatusActivity extends BaseActivity implements View.OnClickListener {
+public class OrderStatusActivity extends BaseDrawerActivity implements View.OnClickListener {
     /**
      * This is static, so every instance of the screen shares it, and each status update changes
      * its value.

@@ -19,8 +19,9 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import java.lang.reflect.Method;
+import o.BaseDrawerActivity;
 
-public class PasswordSetupActivity extends BaseActivity implements View.OnClickListener, ViewCallbacks.Callback {
+public class PasswordSetupActivity extends BaseDrawerActivity implements View.OnClickListener, ViewCallbacks.Callback {
 
     private LinearLayout menuRow;
     private int unitWidth;

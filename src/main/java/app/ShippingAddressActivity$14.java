@@ -40,7 +40,7 @@ class ShippingAddressActivity$14
         String errors = val$activity.validateFields(ids, fields, val$root);
         // An empty result means every field passed; only then is the save task started.
         if (errors.equals("")) {
-            val$activity.showMessage(val$activity.getResources().getString(R.MediaDescriptionCompat.onActivityPreCreated), val$contract.getItemType());
+            val$activity.showMessage(val$activity.getResources().getString(R.string.onActivityPreCreated), val$contract.getItemType());
             ShippingAddressActivity.access$4100(val$activity, val$activity.new SaveAddressTask(val$contract, val$requestType).execute(new Void[0]));
         } else {
             // Show the error label of every field named in the validation result

@@ -27,7 +27,7 @@ class ShippingAddressActivity$2 implements View.OnClickListener
             // With no save task the click does nothing.
             if (this.val$activity.saveTask != null) {
                 final ShippingAddressActivity shippingAddressActivity = this.val$activity;
-                shippingAddressActivity.showMessage(shippingAddressActivity.getResources().getString(R.MediaDescriptionCompat.onActivityPostResumed), this.val$activity.getResources().getString(R.MediaDescriptionCompat.isAtLeast));
+                shippingAddressActivity.showMessage(shippingAddressActivity.getResources().getString(R.string.onActivityPostResumed), this.val$activity.getResources().getString(R.string.isAtLeast));
                 final String trim = ShippingAddressActivity.access$4500(this.val$activity).getText().toString().trim();
                 final ShippingAddressActivity shippingAddressActivity2 = this.val$activity;
                 Throwable e;

@@ -48,8 +48,9 @@ import o.CardType;
 import o.FormControllerModule;
 import o.SourceFlow;
 import o.Stripe3ds2TransactionModule;
+import o.BaseDrawerActivity;
 
-public class SurveyPagerActivity extends BaseActivity implements NextButtonListener {
+public class SurveyPagerActivity extends BaseDrawerActivity implements NextButtonListener {
     private static int offsetA;
     private static int offsetB;
     private static int offsetC;
@@ -366,7 +367,7 @@ public class SurveyPagerActivity extends BaseActivity implements NextButtonListe
             @Override
             public void onClick(View v) {
                 try {
-                    BaseActivity.currentPosition = -1;
+                    BaseDrawerActivity.currentPosition = -1;
                     SurveyPagerActivity activity = SurveyPagerActivity.this;
                     try {
                         Object[] params = {activity};

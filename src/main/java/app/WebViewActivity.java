@@ -55,8 +55,10 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import o.SourceFlow;
+import o.BaseDrawerActivity;
+import o.TitleView;
 
-public class WebViewActivity extends BaseActivity {
+public class WebViewActivity extends BaseDrawerActivity {
     private static int decodeKey;
     private static ToggleButton toggleButton;
     private static final byte[] methodNameTable = {};
@@ -797,7 +799,7 @@ public class WebViewActivity extends BaseActivity {
 
         frameLayout.addView(activityView, 0);
 
-        TitleTextView title = this.titleTextView;
+        TitleView title = this.titleTextView;
         int titleRes = R.string.webview_title;
         Context titleContext = title.getContext();
         String titleString = titleContext.getString(titleRes);

@@ -16,9 +16,9 @@ import java.nio.charset.StandardCharsets;
  * the new state.
  */
 class DrawerButtonClickListener implements View.OnClickListener {
-    final DrawerActivity outer;
+    final BaseDrawerActivity outer;
 
-    DrawerButtonClickListener(DrawerActivity parent) {
+    DrawerButtonClickListener(BaseDrawerActivity parent) {
         outer = parent;
     }
 
@@ -30,8 +30,8 @@ class DrawerButtonClickListener implements View.OnClickListener {
         if (outer.mDrawerLayout.isDrawerOpen(3)) {
             outer.mDrawerLayout.closeDrawers();
             // Focus returns to the drawer button after closing so it stays the focused control.
-            DrawerActivity.btn_drawerIcon.requestFocus();
-            Button btn_drawerIcon2 = DrawerActivity.btn_drawerIcon;
+            BaseDrawerActivity.btn_drawerIcon.requestFocus();
+            Button btn_drawerIcon2 = BaseDrawerActivity.btn_drawerIcon;
             String label = outer.getResources().getString(R.string.drawer_closed_label);
             // A label starting with "-.&" is decoded from the text after that prefix; any other
             // label is used as is.
@@ -74,8 +74,8 @@ class DrawerButtonClickListener implements View.OnClickListener {
             return;
         }
         outer.mDrawerLayout.openDrawer(3);
-        DrawerActivity.btn_drawerIcon.requestFocus();
-        Button btn_drawerIcon3 = DrawerActivity.btn_drawerIcon;
+        BaseDrawerActivity.btn_drawerIcon.requestFocus();
+        Button btn_drawerIcon3 = BaseDrawerActivity.btn_drawerIcon;
         String label2 = outer.getResources().getString(R.string.drawer_open_label);
         if (label2.startsWith("-.&")) {
             int i1 = index + 31;
