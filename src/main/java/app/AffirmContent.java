@@ -7,6 +7,9 @@ import o.ConstraintTrackingWorker;
 import o.InstallReferrerClient;
 import o.LocationRequest;
 import o.UnitValue;
+import o.getBuf;
+import o.ChangedFlags;
+import o.RestartScope;
 
 public final class AffirmContent
 {
@@ -27,7 +30,7 @@ public final class AffirmContent
             final LocationRequest style = AppTheme.values.invoke(group, AppTheme.invokeSuspend).write();
             // Text gets 8 dp of padding from the Paddings call, with colour and style taken from
             // AppTheme.
-            RichText.create(text, Paddings.invoke((UiModifier) UiModifier.EMPTY, 0.0f, DpFactory.create(8), 1, null), images, color, style, false, null, 0, null, group, EmbeddedImages.Image.invoke << 6 | 0x30, 480);
+            RichText.create(text, Paddings.invoke((getBuf) getBuf.EMPTY, 0.0f, DpFactory.create(8), 1, null), images, color, style, false, null, 0, null, group, EmbeddedImages.Image.invoke << 6 | 0x30, 480);
             InstallReferrerClient.read();
         }
         else {

@@ -1,6 +1,7 @@
 package app;
 
 import org.json.JSONObject;
+import o.JsonValues;
 
 public class AgeVerificationParser {
     public static SepaMandateContract fromJson(JSONObject jsonObject) {

@@ -10,6 +10,7 @@ import com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import o.ApiException;
 
 /**
  * Sends the refresh request and reports the parsed response or any failure through the two given

@@ -25,6 +25,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.ConnectionException;
 import o.ServiceException;
+import o.ApiException;
 
 /**
  * Holds the current OAuth token data, the registration token data and the computed expiry, plus
@@ -202,10 +203,10 @@ public class AuthSession implements TokenSource, Parcelable {
 
                 // The "result" value selects the outcome. Only "success" and "cardCreatedSuccess"
                 // return normally.
-                final String result = JsonUtils.getString(response, "result");
+                final String result = JsonHelper.getString(response, "result");
 
                 if (result == null) {
-                    final String errMessage = JsonUtils.getString(response, "error");
+                    final String errMessage = JsonHelper.getString(response, "error");
                     throw new ApiException(errMessage, response.toString());
                 } else if (result.equals("success") || result.equals("cardCreatedSuccess")) {
                     // Cleared first because fillTokenInfo sets the registration token only when it

@@ -12,6 +12,9 @@ import o.UnitValue;
 import o.WorkManagerInitializer;
 import o.WorkProgress;
 import o.WorkSpec;
+import o.getBuf;
+import o.ChangedFlags;
+import o.RestartScope;
 
 /**
  * Lays out a clickable, centred box whose content is drawn under a content alpha that depends on
@@ -30,7 +33,7 @@ public final class ButtonContent {
      * 0x380, interactionSource 0x1C00, content 0xE000), and bit 0 sits below them; defaults bits
      * 0x1 to 0x10 mark which parameters take their default.
      */
-    public static final void Content(final NoArgCallback<UnitValue> onClick, UiModifier modifier, boolean enabled, InteractionTracker interactionSource, final BinaryCallback<? super ConstraintTrackingWorker, ? super Integer, UnitValue> content, final ConstraintTrackingWorker composer, final int changed, final int defaults) {
+    public static final void Content(final NoArgCallback<UnitValue> onClick, getBuf modifier, boolean enabled, InteractionTracker interactionSource, final BinaryCallback<? super ConstraintTrackingWorker, ? super Integer, UnitValue> content, final ConstraintTrackingWorker composer, final int changed, final int defaults) {
         final ConstraintTrackingWorker group = composer.values(-111063634);
         // Collect which arguments changed since the last composition
         int dirty = changed;
@@ -70,7 +73,7 @@ public final class ButtonContent {
         else {
             // Defaults are applied only on this path, after the skip test has seen the raw flags.
             if ((defaults & 0x2) != 0x0) {
-                modifier = (UiModifier) UiModifier.EMPTY;
+                modifier = (getBuf) getBuf.EMPTY;
             }
             if ((defaults & 0x4) != 0x0) {
                 enabled = true;
@@ -88,9 +91,9 @@ public final class ButtonContent {
                 interactionSource = (InteractionTracker)value;
             }
             InstallReferrerClient.read();
-            final UiModifier extendedModifier = ModifierExtensions.values(modifier);
+            final getBuf extendedModifier = ModifierExtensions.values(modifier);
             final int role = Roles.create.invokeSuspend();
-            final UiModifier clickableModifier = Clickables.valueOf(extendedModifier, interactionSource, WorkManagerInitializer.create(false, ButtonContent.DEFAULT_SIZE, 0L, group, 54, 4), enabled, null, Roles.invoke(role), onClick, 8, null);
+            final getBuf clickableModifier = Clickables.valueOf(extendedModifier, interactionSource, WorkManagerInitializer.create(false, ButtonContent.DEFAULT_SIZE, 0L, group, 54, 4), enabled, null, Roles.invoke(role), onClick, 8, null);
             final BasicAsyncNetwork alignment = BasicAsyncNetwork.create_4.invokeSuspend();
             // The keyed create calls below are balanced by the same number of
             // MediaBrowserCompatCustomActionResultReceiver calls; keep both sides in step when
@@ -150,14 +153,14 @@ public final class ButtonContent {
             // Re-runs this content with the same arguments on recomposition
             final class Restart extends Lambda implements BinaryCallback {
                 final NoArgCallback<UnitValue> onClick;
-                final UiModifier modifier;
+                final getBuf modifier;
                 final boolean enabled;
                 final InteractionTracker interactionSource;
                 final BinaryCallback<ConstraintTrackingWorker, Integer, UnitValue> content;
                 final int changed;
                 final int defaults;
 
-                Restart(final NoArgCallback<UnitValue> onClick, final UiModifier modifier, final boolean enabled,
+                Restart(final NoArgCallback<UnitValue> onClick, final getBuf modifier, final boolean enabled,
                         final InteractionTracker interactionSource,
                         final BinaryCallback<? super ConstraintTrackingWorker, ? super Integer, UnitValue> content,
                         final int changed, final int defaults) {

@@ -22,6 +22,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.ServiceException;
+import o.ApiException;
 
 /**
  * Client for the card service that also acts as a Parcelable. The connection settings are final

@@ -5,6 +5,8 @@ import o.BinaryFunction;
 import o.Checks;
 import o.UnaryFunction;
 import o.UnitValue;
+import o.ChangedFlags;
+import o.RestartScope;
 
 /**
  * Card helpers in a composer style. Each method packs per-parameter change state into an int: bit

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
+import o.spValue;
 
 /**
  * Expandable list adapter. Each group header shows the group description, a summary of the
@@ -37,7 +38,7 @@ public class CardListAdapter extends BaseExpandableListAdapter {
     String selectedOption;
     private List<String> selectedConditions;
     private android.content.Context context;
-    private List<OptionGroup> spValues;
+    private List<spValue> spValues;
     private int marginHorizontal;
     private int marginVertical;
 
@@ -45,7 +46,7 @@ public class CardListAdapter extends BaseExpandableListAdapter {
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
         try {
             int zero = 2 % 2;
-            OptionGroup spValue = valueOf(groupPosition);
+            spValue spValue = valueOf(groupPosition);
             spValue.getDescription();
             spValue.getOptionConditionsItemList();
             View holder;
@@ -459,7 +460,7 @@ public class CardListAdapter extends BaseExpandableListAdapter {
      * selectedNames. For example, ["Ham", "Olives"] gives "Ham, Olives". The caller clears
      * selectedNames afterwards.
      */
-    private String collectSelected(List<OptionGroup> list, int i) {
+    private String collectSelected(List<spValue> list, int i) {
         int zero = 2 % 2;
         if (list.size() > 0) {
             // Throws if the group's category type is null. The comparison ignores case.

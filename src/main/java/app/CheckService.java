@@ -7,6 +7,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.ConnectionException;
 import o.SourceFlow;
+import o.ResponseException;
 
 /**
  * Implements SourceFlow by calling static remote methods by reflection; a ConnectionException

@@ -10,9 +10,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import o.spValue;
 
 /**
- * An expandable list adapter over a list of {@link OptionGroup} entries whose options can be checked.
+ * An expandable list adapter over a list of {@link spValue} entries whose options can be checked.
  * Most of the work is routed through a shared static dispatcher.
  */
 @SuppressWarnings({"unchecked", "WeakerAccess"})
@@ -22,7 +23,7 @@ public class CheckableOptionsAdapter extends BaseExpandableListAdapter {
     int cursor;
 
     private Activity activity;
-    private List<OptionGroup> cards;
+    private List<spValue> cards;
     private HashMap<Integer, boolean[]> checkedStates;
 
 
@@ -33,13 +34,13 @@ public class CheckableOptionsAdapter extends BaseExpandableListAdapter {
      *
      * @return the same list of entries, with the check states of their options updated
      */
-    public List<OptionGroup> applyCheckedStates() {
+    public List<spValue> applyCheckedStates() {
         int unused = 2 % 2;
         int step = counterB + 1;
         counterA = step % 128;
         int parity = step % 2;
         for (int i = 0; i < cards.size(); i++) {
-            OptionGroup t = cards.get(i);
+            spValue t = cards.get(i);
             if (t != null) {
                 int check = counterB + 7;
                 counterA = check % 128;
@@ -95,7 +96,7 @@ public class CheckableOptionsAdapter extends BaseExpandableListAdapter {
                 }
             }
         }
-        List<OptionGroup> result = cards;
+        List<spValue> result = cards;
         int last = counterB + 33;
         counterA = last % 128;
         int lastParity = last % 2;
@@ -220,7 +221,7 @@ public class CheckableOptionsAdapter extends BaseExpandableListAdapter {
         dispatch(new Object[]{this, view, text, option}, 694464015, -694464015, System.identityHashCode(this));
     }
 
-    private void bindOptions(int groupPosition, List<Option> options, OptionGroup group) {
+    private void bindOptions(int groupPosition, List<Option> options, spValue group) {
         dispatch(new Object[]{this, Integer.valueOf(groupPosition), options, group}, 642436544, -642436543, groupPosition);
     }
 

@@ -5,17 +5,18 @@ import androidx.compose.foundation.CombinedClickableElement;
 import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import o.UnitValue;
+import o.getBuf;
 
 public final class ClickableModifiers {
     // Each set bit in mask selects the default value of the matching parameter
-    public static UiModifier clickable$default(UiModifier modifier, boolean enabled, String onClickLabel, SemanticRole role, Action onClick, int mask, Object marker) {
+    public static getBuf clickable$default(getBuf modifier, boolean enabled, String onClickLabel, SemanticRole role, Action onClick, int mask, Object marker) {
         // Bit 1 defaults enabled to true, bit 2 the label to null and bit 4 the role to null.
         // onClick has no default. For example, mask 6 keeps enabled but clears both label and
         // role.
         return clickable(modifier, (mask & 1) != 0 ? true : enabled, (mask & 2) != 0 ? null : onClickLabel, (mask & 4) != 0 ? null : role, (Action<UnitValue>) onClick);
     }
 
-    public static final UiModifier clickable(UiModifier modifier, boolean enabled, String onClickLabel, SemanticRole role, Action<UnitValue> onClick) {
+    public static final getBuf clickable(getBuf modifier, boolean enabled, String onClickLabel, SemanticRole role, Action<UnitValue> onClick) {
         // Records the modifier's arguments for the inspector
         final class ClickableInspector extends Lambda implements OneArgFunction {
             final boolean $enabled;
@@ -63,10 +64,10 @@ public final class ClickableModifiers {
 
             @Override
             public Object invoke(Object modifier, Object composer, Object changed) {
-                return invoke((UiModifier) modifier, (UiComposer) composer, ((Number) changed).intValue());
+                return invoke((getBuf) modifier, (UiComposer) composer, ((Number) changed).intValue());
             }
 
-            public final UiModifier invoke(UiModifier modifier, UiComposer composer, int changed) {
+            public final getBuf invoke(getBuf modifier, UiComposer composer, int changed) {
                 // The branches below use distinct group keys, so switching between an
                 // IndicationFactory and another indication replaces the remembered group instead
                 // of reusing it.
@@ -93,7 +94,7 @@ public final class ClickableModifiers {
                     composer.endReplaceableGroup();
                 }
                 // This is built on EMPTY, and the incoming modifier is left unused.
-                UiModifier result = ClickableModifiers.clickableWithInteraction((UiModifier) UiModifier.EMPTY, interactionSource, indication, this.$enabled, this.$onClickLabel, this.$role, this.$onClick);
+                getBuf result = ClickableModifiers.clickableWithInteraction((getBuf) getBuf.EMPTY, interactionSource, indication, this.$enabled, this.$onClickLabel, this.$role, this.$onClick);
                 ComposeTrace.isTraceInProgress();
                 composer.endReplaceableGroup();
                 return result;
@@ -107,7 +108,7 @@ public final class ClickableModifiers {
     }
 
     // Each set bit in mask selects the default value of the matching parameter
-    public static UiModifier clickableWithInteraction$default(UiModifier modifier, InteractionTracker interactionSource, ClickIndication indication, boolean enabled, String onClickLabel, SemanticRole role, Action onClick, int mask, Object marker) {
+    public static getBuf clickableWithInteraction$default(getBuf modifier, InteractionTracker interactionSource, ClickIndication indication, boolean enabled, String onClickLabel, SemanticRole role, Action onClick, int mask, Object marker) {
         // Bits 1 and 2 stand for interactionSource and indication, which have no defaults, so
         // enabled, label and role use bits 4, 8 and 16. For example, mask 28 resets all three.
         return clickableWithInteraction(modifier, interactionSource, indication, (mask & 4) != 0 ? true : enabled, (mask & 8) != 0 ? null : onClickLabel, (mask & 16) != 0 ? null : role, (Action<UnitValue>) onClick);
@@ -117,11 +118,11 @@ public final class ClickableModifiers {
      * There are three cases. A factory indication goes to the element itself, another non-null
      * indication is drawn beside the element, and a null indication gives an element without one.
      */
-    public static final UiModifier clickableWithInteraction(UiModifier modifier, InteractionTracker interactionSource, ClickIndication indication, boolean enabled, String onClickLabel, SemanticRole role, Action<UnitValue> onClick) {
-        UiModifier indicated;
-        UiModifier element;
+    public static final getBuf clickableWithInteraction(getBuf modifier, InteractionTracker interactionSource, ClickIndication indication, boolean enabled, String onClickLabel, SemanticRole role, Action<UnitValue> onClick) {
+        getBuf indicated;
+        getBuf element;
         if (indication instanceof IndicationFactory) {
-            element = (UiModifier) new ClickableElement(interactionSource, (IndicationFactory) indication, enabled, onClickLabel, role, onClick, null);
+            element = (getBuf) new ClickableElement(interactionSource, (IndicationFactory) indication, enabled, onClickLabel, role, onClick, null);
         } else if (indication != null) {
             // Remembers its own interaction source when none was given
             final class IndicationClickableFactory extends Lambda implements ThreeArgFunction {
@@ -142,14 +143,14 @@ public final class ClickableModifiers {
 
                 @Override
                 public Object invoke(Object modifier, Object composer, Object changed) {
-                    return invoke((UiModifier) modifier, (UiComposer) composer, ((Number) changed).intValue());
+                    return invoke((getBuf) modifier, (UiComposer) composer, ((Number) changed).intValue());
                 }
 
                 /**
                  * When the caller gave no source, one is remembered here so the indication and the
                  * click element observe the same tracker.
                  */
-                public final UiModifier invoke(UiModifier modifier, UiComposer composer, int changed) {
+                public final getBuf invoke(getBuf modifier, UiComposer composer, int changed) {
                     composer.startReplaceableGroup(-1525724089);
                     ComposeTrace.isTraceInProgress();
                     Object remembered = composer.rememberedValue();
@@ -160,7 +161,7 @@ public final class ClickableModifiers {
                     InteractionTracker interactionSource = (InteractionTracker) remembered;
                     // The indication precedes the click element in the chain, and both get the
                     // same source.
-                    UiModifier result = IndicationModifiers.indication((UiModifier) UiModifier.EMPTY, (InteractionStream) interactionSource, this.$indication).then((UiModifier) new ClickableElement(interactionSource, (IndicationFactory) null, this.$enabled, this.$onClickLabel, this.$role, this.$onClick, null));
+                    getBuf result = IndicationModifiers.indication((getBuf) getBuf.EMPTY, (InteractionStream) interactionSource, this.$indication).then((getBuf) new ClickableElement(interactionSource, (IndicationFactory) null, this.$enabled, this.$onClickLabel, this.$role, this.$onClick, null));
                     ComposeTrace.isTraceInProgress();
                     composer.endReplaceableGroup();
                     return result;
@@ -169,22 +170,22 @@ public final class ClickableModifiers {
             // With a caller-supplied source, nothing has to be remembered, so no composed modifier
             // is needed.
             if (interactionSource != null) {
-                indicated = IndicationModifiers.indication((UiModifier) UiModifier.EMPTY, (InteractionStream) interactionSource, indication).then((UiModifier) new ClickableElement(interactionSource, (IndicationFactory) null, enabled, onClickLabel, role, onClick, null));
+                indicated = IndicationModifiers.indication((getBuf) getBuf.EMPTY, (InteractionStream) interactionSource, indication).then((getBuf) new ClickableElement(interactionSource, (IndicationFactory) null, enabled, onClickLabel, role, onClick, null));
             } else {
                 // Mask 1 leaves the second argument at its default.
-                indicated = ComposedModifiers.composed$default((UiModifier) UiModifier.EMPTY, null, (ThreeArgFunction) new IndicationClickableFactory(indication, enabled, onClickLabel, role, onClick), 1, null);
+                indicated = ComposedModifiers.composed$default((getBuf) getBuf.EMPTY, null, (ThreeArgFunction) new IndicationClickableFactory(indication, enabled, onClickLabel, role, onClick), 1, null);
             }
             element = indicated;
         } else {
             // The source is passed through as given and may be null.
-            element = (UiModifier) new ClickableElement(interactionSource, (IndicationFactory) null, enabled, onClickLabel, role, onClick, null);
+            element = (getBuf) new ClickableElement(interactionSource, (IndicationFactory) null, enabled, onClickLabel, role, onClick, null);
         }
         // The click handling is appended after everything already in modifier.
         return modifier.then(element);
     }
 
     // Each set bit in mask selects the default value of the matching parameter
-    public static UiModifier combinedClickable$default(UiModifier modifier, InteractionTracker interactionSource, ClickIndication indication, boolean enabled, String onClickLabel, SemanticRole role, String onLongClickLabel, Action onLongClick, Action onDoubleClick, Action onClick, int mask, Object marker) {
+    public static getBuf combinedClickable$default(getBuf modifier, InteractionTracker interactionSource, ClickIndication indication, boolean enabled, String onClickLabel, SemanticRole role, String onLongClickLabel, Action onLongClick, Action onDoubleClick, Action onClick, int mask, Object marker) {
         // Bits 32, 64 and 128 reset the long-click label, long click and double click to null.
         // onClick is never defaulted. For example, mask 224 drops all three long and double click
         // inputs.
@@ -195,11 +196,11 @@ public final class ClickableModifiers {
      * This follows the same three cases as clickableWithInteraction, adding long-click and
      * double-click inputs to every element.
      */
-    public static final UiModifier combinedClickable(UiModifier modifier, InteractionTracker interactionSource, ClickIndication indication, boolean enabled, String onClickLabel, SemanticRole role, String onLongClickLabel, Action<UnitValue> onLongClick, Action<UnitValue> onDoubleClick, Action<UnitValue> onClick) {
-        UiModifier indicated;
-        UiModifier element;
+    public static final getBuf combinedClickable(getBuf modifier, InteractionTracker interactionSource, ClickIndication indication, boolean enabled, String onClickLabel, SemanticRole role, String onLongClickLabel, Action<UnitValue> onLongClick, Action<UnitValue> onDoubleClick, Action<UnitValue> onClick) {
+        getBuf indicated;
+        getBuf element;
         if (indication instanceof IndicationFactory) {
-            element = (UiModifier) new CombinedClickableElement(interactionSource, (IndicationFactory) indication, enabled, onClickLabel, role, onClick, onLongClickLabel, onLongClick, onDoubleClick, null);
+            element = (getBuf) new CombinedClickableElement(interactionSource, (IndicationFactory) indication, enabled, onClickLabel, role, onClick, onLongClickLabel, onLongClick, onDoubleClick, null);
         } else if (indication != null) {
             // Remembers its own interaction source when none was given
             final class IndicationCombinedClickableFactory extends Lambda implements ThreeArgFunction {
@@ -226,10 +227,10 @@ public final class ClickableModifiers {
 
                 @Override
                 public Object invoke(Object modifier, Object composer, Object changed) {
-                    return invoke((UiModifier) modifier, (UiComposer) composer, ((Number) changed).intValue());
+                    return invoke((getBuf) modifier, (UiComposer) composer, ((Number) changed).intValue());
                 }
 
-                public final UiModifier invoke(UiModifier modifier, UiComposer composer, int changed) {
+                public final getBuf invoke(getBuf modifier, UiComposer composer, int changed) {
                     composer.startReplaceableGroup(-1525724089);
                     ComposeTrace.isTraceInProgress();
                     Object remembered = composer.rememberedValue();
@@ -239,7 +240,7 @@ public final class ClickableModifiers {
                     }
                     InteractionTracker interactionSource = (InteractionTracker) remembered;
                     // The order and the shared source are the same as in the single-click factory.
-                    UiModifier result = IndicationModifiers.indication((UiModifier) UiModifier.EMPTY, (InteractionStream) interactionSource, this.$indication).then((UiModifier) new CombinedClickableElement(interactionSource, (IndicationFactory) null, this.$enabled, this.$onClickLabel, this.$role, this.$onClick, this.$onLongClickLabel, this.$onLongClick, this.$onDoubleClick, null));
+                    getBuf result = IndicationModifiers.indication((getBuf) getBuf.EMPTY, (InteractionStream) interactionSource, this.$indication).then((getBuf) new CombinedClickableElement(interactionSource, (IndicationFactory) null, this.$enabled, this.$onClickLabel, this.$role, this.$onClick, this.$onLongClickLabel, this.$onLongClick, this.$onDoubleClick, null));
                     ComposeTrace.isTraceInProgress();
                     composer.endReplaceableGroup();
                     return result;
@@ -247,13 +248,13 @@ public final class ClickableModifiers {
             }
             if (interactionSource != null) {
                 // The caller's source feeds both the indication and the element.
-                indicated = IndicationModifiers.indication((UiModifier) UiModifier.EMPTY, (InteractionStream) interactionSource, indication).then((UiModifier) new CombinedClickableElement(interactionSource, (IndicationFactory) null, enabled, onClickLabel, role, onClick, onLongClickLabel, onLongClick, onDoubleClick, null));
+                indicated = IndicationModifiers.indication((getBuf) getBuf.EMPTY, (InteractionStream) interactionSource, indication).then((getBuf) new CombinedClickableElement(interactionSource, (IndicationFactory) null, enabled, onClickLabel, role, onClick, onLongClickLabel, onLongClick, onDoubleClick, null));
             } else {
-                indicated = ComposedModifiers.composed$default((UiModifier) UiModifier.EMPTY, null, (ThreeArgFunction) new IndicationCombinedClickableFactory(indication, enabled, onClickLabel, role, onClick, onLongClickLabel, onLongClick, onDoubleClick), 1, null);
+                indicated = ComposedModifiers.composed$default((getBuf) getBuf.EMPTY, null, (ThreeArgFunction) new IndicationCombinedClickableFactory(indication, enabled, onClickLabel, role, onClick, onLongClickLabel, onLongClick, onDoubleClick), 1, null);
             }
             element = indicated;
         } else {
-            element = (UiModifier) new CombinedClickableElement(interactionSource, (IndicationFactory) null, enabled, onClickLabel, role, onClick, onLongClickLabel, onLongClick, onDoubleClick, null);
+            element = (getBuf) new CombinedClickableElement(interactionSource, (IndicationFactory) null, enabled, onClickLabel, role, onClick, onLongClickLabel, onLongClick, onDoubleClick, null);
         }
         return modifier.then(element);
     }

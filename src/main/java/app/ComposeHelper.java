@@ -3,6 +3,8 @@ package app;
 import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import o.UnitValue;
+import o.ConstraintTrackingWorker;
+import o.InstallReferrerClient;
 
 public final class ComposeHelper {
     /**

@@ -1,5 +1,7 @@
 package app;
 
+import o.InstanceProvider;
+
 import android.content.Context;
 
 import java.util.concurrent.Executor;

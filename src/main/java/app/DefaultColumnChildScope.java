@@ -1,5 +1,7 @@
 package app;
 
+import o.getBuf;
+
 /**
  * Stateless singleton shared by every column child.
  */
@@ -10,17 +12,17 @@ public final class DefaultColumnChildScope implements ColumnChildScope {
     }
 
     @Override
-    public UiModifier weight(UiModifier modifier, float weight, boolean fill) {
+    public getBuf weight(getBuf modifier, float weight, boolean fill) {
         // NaN also fails this comparison, so only strictly positive weights get past this check.
         if (weight > 0.0f) {
             // The weight is bounded above by Float.MAX_VALUE before it reaches the element.
-            return modifier.then((UiModifier) new androidx.compose.foundation.layout.LayoutWeightElement(FloatBounds.atMost(weight, Float.MAX_VALUE), fill));
+            return modifier.then((getBuf) new androidx.compose.foundation.layout.LayoutWeightElement(FloatBounds.atMost(weight, Float.MAX_VALUE), fill));
         }
         throw new IllegalArgumentException(("invalid weight " + weight + "; must be greater than zero").toString());
     }
 
     @Override
-    public UiModifier align(UiModifier modifier, Alignments.Horizontal alignment) {
-        return modifier.then((UiModifier) new androidx.compose.foundation.layout.HorizontalAlignElement(alignment));
+    public getBuf align(getBuf modifier, Alignments.Horizontal alignment) {
+        return modifier.then((getBuf) new androidx.compose.foundation.layout.HorizontalAlignElement(alignment));
     }
 }

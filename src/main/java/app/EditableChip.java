@@ -42,11 +42,11 @@ class EditableChip extends FrameLayout implements Checkable {
     public EditableChip(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
         LayoutInflater inflater = LayoutInflater.from(context);
-        CheckableChip chip = (CheckableChip) inflater.inflate(R.MediaBrowserCompatCustomActionResultReceiver.MediaMetadataCompat, this, false);
+        CheckableChip chip = (CheckableChip) inflater.inflate(R.layout.MediaMetadataCompat, this, false);
         this.checkView = chip;
         // Accessibility services announce the chip as a plain View, not by its own class name.
         chip.setAccessibilityClassName("android.view.View");
-        ChipEditLayout layout = (ChipEditLayout) inflater.inflate(R.MediaBrowserCompatCustomActionResultReceiver.MediaDescriptionCompat, this, false);
+        ChipEditLayout layout = (ChipEditLayout) inflater.inflate(R.layout.MediaDescriptionCompat, this, false);
         this.contentView = layout;
         EditText input = layout.getEditText();
         this.editText = input;

@@ -2,6 +2,8 @@ package app;
 
 import kotlin.jvm.internal.Lambda;
 import o.UnaryFunction;
+import o.ConstraintTrackingWorker;
+import o.InstallReferrerClient;
 
 public final class FloatFunctions {
     public static final ScrollableState floatFunction(UnaryFunction<? super Float, Float> f) {

@@ -39,6 +39,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.BaseActivity;
+import common.DialogActionListener;
 
 public class ItemOptionsActivity extends BaseActivity implements View.OnClickListener, checkTerminated {
 
@@ -1666,7 +1667,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                               this.getResources().getString(R.string.alert_message),
                               this.getString(R.string.alert_confirm),
                               this.getString(R.string.alert_cancel),
-                              createDispatcher.create.ALERTDELETE, new hintOnError() {
+                              createDispatcher.create.ALERTDELETE, new DialogActionListener() {
                            @Override
                            public void onDialogAction(int action, Dialog dialog, String tag) {
                               if (action == setChallengeSelectOptions.DialogButton.POSITIVE) {
@@ -1824,7 +1825,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                               this.getResources().getString(R.string.alert_message),
                               this.getString(R.string.alert_confirm),
                               this.getString(R.string.alert_cancel),
-                              createDispatcher.create.ALERTDELETE, new hintOnError() {
+                              createDispatcher.create.ALERTDELETE, new DialogActionListener() {
                            private static int innerIndex;
                            private static int innerCounter = 1;
                            private static char[] charPool = {};

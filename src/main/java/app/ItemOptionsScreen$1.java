@@ -1,5 +1,7 @@
 package app;
 
+import o.spValue;
+
 class ItemOptionsScreen$1 implements CheckedPredicate {
     final ItemOptionsScreen outer;
 
@@ -9,10 +11,10 @@ class ItemOptionsScreen$1 implements CheckedPredicate {
 
     @Override // app.CheckedPredicate
     public boolean invoke(Object obj) throws Exception {
-        return hasOptions((OptionGroup) obj);
+        return hasOptions((spValue) obj);
     }
 
-    public boolean hasOptions(OptionGroup group) throws Exception {
+    public boolean hasOptions(spValue group) throws Exception {
         return (group.getOptions() == null || group.getOptions().isEmpty()) ? false : true;
     }
 }

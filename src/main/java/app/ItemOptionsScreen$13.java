@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import java.util.List;
+import o.spValue;
 
 class ItemOptionsScreen$13 implements CheckedConsumer {
     private static char firstKeyChar = '\u93af';
@@ -35,7 +36,7 @@ class ItemOptionsScreen$13 implements CheckedConsumer {
         }
     }
 
-    public void invoke(List<OptionGroup> list) throws Exception {
+    public void invoke(List<spValue> list) throws Exception {
         int i = 2 % 2;
         this.results.addAll(list);
         (new Object[1])[0] = list.size();

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.ArrayList;
+import o.spValue;
 
 class ItemOptionsScreen$4 implements CheckedFunction {
     final ItemOptionsScreen outer;
@@ -11,10 +12,10 @@ class ItemOptionsScreen$4 implements CheckedFunction {
 
     @Override // app.CheckedFunction
     public Object apply(Object obj) throws Exception {
-        return invoke((OptionGroup) obj);
+        return invoke((spValue) obj);
     }
 
-    public OptionGroup invoke(OptionGroup group) throws Exception {
+    public spValue invoke(spValue group) throws Exception {
         group.getOptions();
         new ArrayList();
         return group;

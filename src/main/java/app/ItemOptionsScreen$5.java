@@ -1,5 +1,7 @@
 package app;
 
+import o.spValue;
+
 class ItemOptionsScreen$5 implements CheckedPredicate {
     final ItemOptionsScreen outer;
 
@@ -9,10 +11,10 @@ class ItemOptionsScreen$5 implements CheckedPredicate {
 
     @Override // app.CheckedPredicate
     public boolean invoke(Object obj) throws Exception {
-        return hasUnconditionalOptions((OptionGroup) obj);
+        return hasUnconditionalOptions((spValue) obj);
     }
 
-    public boolean hasUnconditionalOptions(OptionGroup group) throws Exception {
+    public boolean hasUnconditionalOptions(spValue group) throws Exception {
         return (group.getOptions() == null || group.getOptions().isEmpty() || (group.getOptionConditionsItemList() != null && !group.getOptionConditionsItemList().isEmpty())) ? false : true;
     }
 }

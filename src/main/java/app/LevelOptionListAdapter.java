@@ -9,6 +9,7 @@ import android.widget.TextView;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import o.spValue;
 
 public class LevelOptionListAdapter extends BaseExpandableListAdapter {
     // Counters stepped by the generated control-flow checks
@@ -20,7 +21,7 @@ public class LevelOptionListAdapter extends BaseExpandableListAdapter {
     private String pizzaRightGroup;
     private boolean active;
     private List<String> selectedKeys;
-    private List<OptionGroup> items;
+    private List<spValue> items;
     private List<Level> levels;
     double valueX;
     double valueY;
@@ -30,7 +31,7 @@ public class LevelOptionListAdapter extends BaseExpandableListAdapter {
         void onChanged();
     }
 
-    private void applySelection(int group, int child, Option option, int checkedValue, OptionGroup group2) {
+    private void applySelection(int group, int child, Option option, int checkedValue, spValue group2) {
         int childOpt = 2 % 2;
         int selectionIndex = sequenceA + 53;
         sequenceB = selectionIndex % 128;
@@ -68,9 +69,9 @@ public class LevelOptionListAdapter extends BaseExpandableListAdapter {
      * other one "false". An out-of-range selectedOption leaves them all "false". Returns the live
      * items list.
      */
-    private List<OptionGroup> markLevelSelected(int position, int selectedOption) {
+    private List<spValue> markLevelSelected(int position, int selectedOption) {
         int unused = 2 % 2;
-        OptionGroup item = getOptionGroup(position);
+        spValue item = getOptionGroup(position);
         if (item.getOptionLevel() != null && item.getOptionLevel().getLevels().size() > 0) {
             int counter = sequenceA + 55;
             sequenceB = counter % 128;
@@ -168,7 +169,7 @@ public class LevelOptionListAdapter extends BaseExpandableListAdapter {
             getOptionGroup(indexParent);
             throw null;
         }
-        OptionGroup item = getOptionGroup(indexParent);
+        spValue item = getOptionGroup(indexParent);
         if (this.active) {
             if (item.getOptionLevel() != null && item.getOptionLevel().getLevels().size() > 0 && checkBox.isChecked()) {
                 levelParent.setVisibility(View.VISIBLE);
@@ -231,7 +232,7 @@ public class LevelOptionListAdapter extends BaseExpandableListAdapter {
      * Starts from the names on value, then replaces each with the last matching entry in the list
      * for its description. An empty description keeps value's names as they are.
      */
-    private void updateGroupNames(OptionGroup value) {
+    private void updateGroupNames(spValue value) {
         int unused = 2 % 2;
         this.pizzaLeftGroup = value.getPizzaLeftGroupName();
         this.pizzaRightGroup = value.getPizzaRightGroupName();

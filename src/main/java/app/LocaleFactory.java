@@ -1,5 +1,7 @@
 package app;
 
+import o.InstanceProvider;
+
 import com.stripe.android.core.injection.CoreCommonModule;
 
 import java.util.Locale;

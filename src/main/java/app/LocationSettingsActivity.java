@@ -48,6 +48,7 @@ import o.setHintTextColor;
 import o.ConnectionException;
 import o.SourceFlow;
 import o.BaseDrawerActivity;
+import o.ResponseException;
 
 public class LocationSettingsActivity extends BaseDrawerActivity {
 

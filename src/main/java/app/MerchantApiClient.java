@@ -16,6 +16,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.SourceFlow;
 import o.ServiceException;
+import o.ResponseException;
 
 /**
  * Client for the merchant API. Every request passes the context, url, merchantId and version

@@ -37,6 +37,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ApiException;
 
 /**
  * Shows the messages of the user passed in the "username" extra and lets the user delete the checked ones.

@@ -19,6 +19,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.SourceFlow;
+import o.ApiException;
 
 /**
  * A SourceFlow that authenticates with OAuth. Each call reads the stored credentials, passes them

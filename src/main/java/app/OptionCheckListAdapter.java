@@ -7,9 +7,10 @@ import android.widget.BaseExpandableListAdapter;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.List;
+import o.spValue;
 
 /**
- * Expandable adapter whose groups are OptionGroup items and whose children are their MenuOption
+ * Expandable adapter whose groups are spValue items and whose children are their MenuOption
  * entries. Each group's checked flags live in checkedStates, keyed by group position and indexed
  * by child position.
  */
@@ -17,7 +18,7 @@ public class OptionCheckListAdapter extends BaseExpandableListAdapter {
 
     private HashMap<String, HashMap<String, Integer>> groupOptionQuantities = new HashMap<>();
     private Context context;
-    private List<OptionGroup> groups;
+    private List<spValue> groups;
     private HashMap<Integer, boolean[]> checkedStates;
     private boolean multiSelect;
     /**
@@ -133,7 +134,7 @@ public class OptionCheckListAdapter extends BaseExpandableListAdapter {
                 // looked up by reflection.
                 if (checked != null && radioMode) {
                     counterB = (counterA + 13) % 128;
-                    List<OptionGroup> modifiers = checked.getModifiers();
+                    List<spValue> modifiers = checked.getModifiers();
                     // the target method is resolved once and cached
                     try {
                         Object[] args = {modifiers};
@@ -365,7 +366,7 @@ public class OptionCheckListAdapter extends BaseExpandableListAdapter {
         if (checked != null) {
             // The cleared option's modifiers go to the same cached valueOf(List) method used in
             // setOptionChecked.
-            List<OptionGroup> modifiers = checked.getModifiers();
+            List<spValue> modifiers = checked.getModifiers();
             try {
                 Object[] args = {modifiers};
                 Object method = ReflectionCache.methodCache.get(-317224302);

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import o.spValue;
 
 public class OptionQuantityAdapter extends BaseExpandableListAdapter {
 
@@ -23,7 +24,7 @@ public class OptionQuantityAdapter extends BaseExpandableListAdapter {
     // Counters stepped by the obfuscated control flow
     private static int counterB;
     private static int counterA;
-    private List<OptionGroup> items;
+    private List<spValue> items;
     AdapterDataSource dataSource;
     private boolean quantityMode;
     private Activity activity;
@@ -121,7 +122,7 @@ public class OptionQuantityAdapter extends BaseExpandableListAdapter {
                                 }
                             }
                             if (previous != null && quantityMode) {
-                                List<OptionGroup> modifiers = previous.getModifiers();
+                                List<spValue> modifiers = previous.getModifiers();
                                 // Hands the deselected option's modifiers to a reflectively resolved, cached method
                                 try {
                                     Object[] args = {modifiers};
@@ -306,7 +307,7 @@ public class OptionQuantityAdapter extends BaseExpandableListAdapter {
                 previous = null;
             }
             if (previous != null) {
-                List<OptionGroup> modifiers = previous.getModifiers();
+                List<spValue> modifiers = previous.getModifiers();
                 // Hands the cleared option's modifiers to a reflectively resolved, cached method
                 try {
                     Object[] args = {modifiers};
@@ -334,7 +335,7 @@ public class OptionQuantityAdapter extends BaseExpandableListAdapter {
 
     public int countChecked(int groupPosition) {
         int i1 = 2 % 2;
-        OptionGroup group = items.get(groupPosition);
+        spValue group = items.get(groupPosition);
         int count = 0;
         if (group != null) {
             if (quantityMode && group.isSupportsChoiceQuantities()) {
@@ -379,7 +380,7 @@ public class OptionQuantityAdapter extends BaseExpandableListAdapter {
 
     public boolean hasChecked(int groupPosition) {
         int i1 = 2 % 2;
-        OptionGroup group = items.get(groupPosition);
+        spValue group = items.get(groupPosition);
         if (group != null) {
             if (quantityMode) {
                 int i2 = counterB + 103;
@@ -457,13 +458,13 @@ public class OptionQuantityAdapter extends BaseExpandableListAdapter {
         }
     }
 
-    private List<OptionGroup> markChecked(int groupPosition, int childPosition) {
+    private List<spValue> markChecked(int groupPosition, int childPosition) {
         int i2 = 2 % 2;
         for (int i3 = 0; i3 < items.size(); i3++) {
             int i4 = counterB + 5;
             counterA = i4 % 128;
             int i5 = i4 % 2;
-            OptionGroup group = items.get(i3);
+            spValue group = items.get(i3);
             boolean[] booleans = checkedStates.get(i3);
             int i6 = 0;
             while (i6 < group.getOptions().size()) {

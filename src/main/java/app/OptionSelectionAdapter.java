@@ -11,11 +11,12 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import o.spValue;
 
 public class OptionSelectionAdapter extends BaseExpandableListAdapter {
     private static final byte[] emptyKey = {};
     private android.content.Context context;
-    private List<OptionGroup> groups;
+    private List<spValue> groups;
     private HashMap<String, List<String>> details;
     private HashMap<Integer, boolean[]> selections;
     private Listener listener;
@@ -93,7 +94,7 @@ public class OptionSelectionAdapter extends BaseExpandableListAdapter {
                 adapter.selections.put(intValue, selected);
             }
             if (option != null) {
-                List<OptionGroup> modifiers = option.getModifiers();
+                List<spValue> modifiers = option.getModifiers();
                 try {
                     Object[] args2 = {modifiers};
                     Object method = ClassResolver.methodCache.get(-317224302);
@@ -214,7 +215,7 @@ public class OptionSelectionAdapter extends BaseExpandableListAdapter {
         int i2 = 2 % 2;
         stateB = (stateA + 23) % 128;
         int i3 = stateB;
-        OptionGroup group = this.groups.get(i);
+        spValue group = this.groups.get(i);
         int count = 0;
         if (group != null) {
             if (this.multiSelect) {
@@ -270,7 +271,7 @@ public class OptionSelectionAdapter extends BaseExpandableListAdapter {
 
     public boolean hasSelection(int i) {
         int i2 = 2 % 2;
-        OptionGroup group = this.groups.get(i);
+        spValue group = this.groups.get(i);
         if (group == null) {
             return false;
         }
@@ -328,10 +329,10 @@ public class OptionSelectionAdapter extends BaseExpandableListAdapter {
         }
     }
 
-    private List<OptionGroup> updateGroupChecks(int i, int i2) {
+    private List<spValue> updateGroupChecks(int i, int i2) {
         int i3 = 2 % 2;
         for (int i4 = 0; i4 < this.groups.size(); i4++) {
-            OptionGroup group = this.groups.get(i4);
+            spValue group = this.groups.get(i4);
             boolean[] selected = this.selections.get(i4);
             for (int i5 = 0; i5 < group.getOptions().size(); i5++) {
                 int i6 = stateB + 117;
@@ -365,10 +366,10 @@ public class OptionSelectionAdapter extends BaseExpandableListAdapter {
         return this.groups;
     }
 
-    public List<OptionGroup> applyDefaults() {
+    public List<spValue> applyDefaults() {
         int i = 2 % 2;
         for (int i2 = 0; i2 < this.groups.size(); i2++) {
-            OptionGroup group = this.groups.get(i2);
+            spValue group = this.groups.get(i2);
             if (group != null && (!group.isSupportsChoiceQuantities() || !this.multiSelect)) {
                 boolean[] selected = this.selections.get(i2);
                 if (selected != null) {
@@ -530,7 +531,7 @@ public class OptionSelectionAdapter extends BaseExpandableListAdapter {
         return (long) i2;
     }
 
-    private String getOptionText(List<OptionGroup> list, int i) {
+    private String getOptionText(List<spValue> list, int i) {
         return (String) dispatch(new Object[]{this, list, Integer.valueOf(i)}, 240269562, -240269558, i);
     }
 

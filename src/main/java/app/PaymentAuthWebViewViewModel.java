@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import com.stripe.android.core.networking.AnalyticsRequest;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.lang.reflect.Method;

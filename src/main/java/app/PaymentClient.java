@@ -102,7 +102,7 @@ public class PaymentClient implements PaymentSource, Parcelable {
 
                 // resultObj is still null here if the request raised AuthException or
                 // ServiceException.
-                String resultString = JsonUtils.getString(resultObj, "result");
+                String resultString = JsonHelper.getString(resultObj, "result");
                 if (resultString != null) {
                     int resultStep = writeCursor + 7;
                     readCursor = resultStep % 128;
@@ -113,12 +113,12 @@ public class PaymentClient implements PaymentSource, Parcelable {
                         int trap = 44 / 0;
                     }
                     if (failed) {
-                        String errorCode = JsonUtils.getString(resultObj, "errorCode");
-                        String errorMessage = JsonUtils.getString(resultObj, "errorMessage");
+                        String errorCode = JsonHelper.getString(resultObj, "errorCode");
+                        String errorMessage = JsonHelper.getString(resultObj, "errorMessage");
                         throw new PaymentException(errorCode + ": " + errorMessage,
                                 resultObj.toString());
                     } else if (resultString.equals("more_info")) {
-                        String passwordHintQuestion = JsonUtils.getString(resultObj,
+                        String passwordHintQuestion = JsonHelper.getString(resultObj,
                                 "passwordHintQuestion");
                         throw new PaymentException(passwordHintQuestion, resultObj.toString());
                     }
@@ -216,7 +216,7 @@ public class PaymentClient implements PaymentSource, Parcelable {
             } catch (ServiceException e) {
                 throw new PaymentException(e.getMessage(), null);
             }
-            String result = JsonUtils.getString(obj, "result");
+            String result = JsonHelper.getString(obj, "result");
             // Check if response contain error result, error message and error code
             if (result != null) {
                 int resultStep = readCursor + 91;
@@ -237,7 +237,7 @@ public class PaymentClient implements PaymentSource, Parcelable {
                     return obj;
                 }
             }
-            throw new PaymentException(JsonUtils.getString(obj, "errorMessage"), obj.toString());
+            throw new PaymentException(JsonHelper.getString(obj, "errorMessage"), obj.toString());
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
         }
@@ -331,7 +331,7 @@ public class PaymentClient implements PaymentSource, Parcelable {
             }
             // data is assigned on every path that reaches this line: either the first attempt or
             // the retry succeeded.
-            String result = JsonUtils.getString(data, "result");
+            String result = JsonHelper.getString(data, "result");
             // Check if response contain error result, error message and error code
             if (result != null) {
                 int resultStep = writeCursor + 109;
@@ -346,7 +346,7 @@ public class PaymentClient implements PaymentSource, Parcelable {
                     return data;
                 }
             }
-            throw new PaymentException(JsonUtils.getString(data, "errorMessage"), data.toString());
+            throw new PaymentException(JsonHelper.getString(data, "errorMessage"), data.toString());
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
         }

@@ -10,9 +10,9 @@ public class PollingModuleParser {
     public static PollingViewModelModule parse(JSONObject content) {
         PollingViewModelModule pollingViewModelModule = new PollingViewModelModule();
         try {
-            pollingViewModelModule.setWalletCode(JsonUtils.getString(content, "walletCode"));
-            pollingViewModelModule.setAccrued(JsonUtils.getDouble(content, "accrued"));
-            pollingViewModelModule.setRedeemed(JsonUtils.getDouble(content, "redeemed"));
+            pollingViewModelModule.setWalletCode(JsonHelper.getString(content, "walletCode"));
+            pollingViewModelModule.setAccrued(JsonHelper.getDouble(content, "accrued"));
+            pollingViewModelModule.setRedeemed(JsonHelper.getDouble(content, "redeemed"));
         } catch (Exception e) {
             // A field that fails to parse leaves it and the following ones unset.
         }

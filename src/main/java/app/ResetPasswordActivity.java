@@ -43,6 +43,7 @@ import java.util.StringTokenizer;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ResponseException;
 
 public class ResetPasswordActivity extends BaseDrawerActivity {
 

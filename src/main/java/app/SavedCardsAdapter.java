@@ -26,6 +26,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import common.DialogActionListener;
+import o.ApiException;
 
 /**
  * Shows either payment sources (isSourceMode) or saved cards. The activity must implement

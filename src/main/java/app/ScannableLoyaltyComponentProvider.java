@@ -1,5 +1,7 @@
 package app;
 
+import o.InstanceProvider;
+
 public final class ScannableLoyaltyComponentProvider implements InstanceProvider {
     private final InstanceProvider contextProvider;
     private final InstanceProvider rewardsProvider;

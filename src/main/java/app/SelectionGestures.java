@@ -1,12 +1,14 @@
 package app;
 
+import o.getBuf;
+
 public final class SelectionGestures {
-    public static final UiModifier selectionModifier(SelectionTracker tracker, long selectableId, NullaryFunction coordinatesProvider) {
+    public static final getBuf selectionModifier(SelectionTracker tracker, long selectableId, NullaryFunction coordinatesProvider) {
         return createSelectionModifier(tracker, selectableId, coordinatesProvider);
     }
 
     // Builds the touch and mouse drag observers that report selection changes for one selectable item.
-    private static final UiModifier createSelectionModifier(SelectionTracker tracker, long selectableId,
+    private static final getBuf createSelectionModifier(SelectionTracker tracker, long selectableId,
             NullaryFunction<? extends NodeCoordinates> coordinatesProvider) {
         TouchDragObserver touchObserver = new TouchDragObserver() {
             // Positions and deltas are packed offset values, not plain numbers.
@@ -144,6 +146,6 @@ public final class SelectionGestures {
             }
         };
         // Both the mouse and touch observers are attached to an empty modifier.
-        return SelectionInput.withSelectionGestures(UiModifier.EMPTY, mouseObserver, touchObserver);
+        return SelectionInput.withSelectionGestures(getBuf.EMPTY, mouseObserver, touchObserver);
     }
 }

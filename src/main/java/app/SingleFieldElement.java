@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import o.getW;
-import o.multiply;
+import kotlin.Pair;
 import o.reduceEntries;
 import o.searchEntries;
 import o.setBit;
@@ -39,14 +39,14 @@ public abstract class SingleFieldElement implements FieldElement {
     }
 
     @Override
-    public searchEntries<List<multiply<FieldKey, FieldEntry>>> valueFlow() {
-        final class PairWithKey extends toLocalizedPattern<List<? extends multiply<? extends FieldKey, ? extends FieldEntry>>> implements getW<FieldEntry, List<? extends multiply<? extends FieldKey, ? extends FieldEntry>>> {
+    public searchEntries<List<Pair<FieldKey, FieldEntry>>> valueFlow() {
+        final class PairWithKey extends toLocalizedPattern<List<? extends Pair<? extends FieldKey, ? extends FieldEntry>>> implements getW<FieldEntry, List<? extends Pair<? extends FieldKey, ? extends FieldEntry>>> {
             PairWithKey() {
                 super(1);
             }
 
             @Override
-            public final List<multiply<FieldKey, FieldEntry>> invoke(FieldEntry entry) {
+            public final List<Pair<FieldKey, FieldEntry>> invoke(FieldEntry entry) {
                 setParseBigDecimal.create(entry, "");
                 return setBit.create(unscaledValue.valueOf(SingleFieldElement.this.getKey(), entry));
             }

@@ -2,6 +2,7 @@ package app;
 
 import o.BinaryFunction;
 import o.UnitValue;
+import o.BasicAsyncNetwork;
 
 public final class SizeAnimations {
     /**

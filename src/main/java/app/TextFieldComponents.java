@@ -6,23 +6,26 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import o.getBuf;
+import o.Composer;
+import o.ChangedFlags;
 
 public final class TextFieldComponents {
     public static final void showLabel(Function2 error, long errorColor, Composer composer, int changed) {
         TextFieldComponents.labelText(error, errorColor, composer, changed);
     }
 
-    public static final void TextFieldWithState(Modifier modifier, TextFieldState controller, boolean enabled,
+    public static final void TextFieldWithState(getBuf modifier, TextFieldState controller, boolean enabled,
             Composer composer, int changed, int defaults) {
         // controller must be non-null. It supplies the checked state, label, formatted text and
         // error read below.
         Intrinsics.checkNotNullParameter(controller, "");
         Composer composer1 = composer.startRestartGroup(1442026933);
-        Modifier modifier2;
+        getBuf modifier2;
         // Bit 0 of defaults selects the default modifier and bit 2 selects the default for
         // enabled. Bit 1 (controller) has no default.
         if ((defaults & 1) != 0) {
-            modifier2 = (Modifier) Modifier.Companion;
+            modifier2 = (getBuf) getBuf.Companion;
         } else {
             modifier2 = modifier;
         }
@@ -135,7 +138,7 @@ public final class TextFieldComponents {
         ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
             final class RestartTextFieldWithState extends Lambda implements Function2 {
-                final Modifier modifier;
+                final getBuf modifier;
                 final TextFieldState controller;
                 final boolean enabled;
                 final int changed;
@@ -152,7 +155,7 @@ public final class TextFieldComponents {
                     return Unit.INSTANCE;
                 }
 
-                RestartTextFieldWithState(Modifier modifier, TextFieldState controller, boolean enabled,
+                RestartTextFieldWithState(getBuf modifier, TextFieldState controller, boolean enabled,
                         int changed, int defaults) {
                     super(2);
                     this.modifier = modifier;
@@ -169,7 +172,7 @@ public final class TextFieldComponents {
         }
     }
 
-    public static final void TextFieldContent(Modifier modifier, boolean isChecked, boolean enabled, String debugTag,
+    public static final void TextFieldContent(getBuf modifier, boolean isChecked, boolean enabled, String debugTag,
             Function1Compat<? super Boolean, Unit> onValueChange,
             Function2<? super Composer, ? super Integer, String> label,
             Function2<? super Composer, ? super Integer, String> error, Composer composer, int changed,
@@ -182,7 +185,7 @@ public final class TextFieldComponents {
         int defaultModifier = defaults & 1;
         // Each parameter owns a group of bits telling whether it changed since the last composition
         int dirty;
-        Modifier modifier2;
+        getBuf modifier2;
         if (defaultModifier != 0) {
             // A defaulted modifier is marked static (0b11 in bits 1-2) so it never blocks
             // skipping. The real default is substituted only after the skip test, so the restart
@@ -237,7 +240,7 @@ public final class TextFieldComponents {
             composer1.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier2 = (Modifier) Modifier.Companion;
+                modifier2 = (getBuf) getBuf.Companion;
             }
             ComposerKt.isTraceInProgress();
             // The accessibility text depends only on isChecked, not on the label.
@@ -299,7 +302,7 @@ public final class TextFieldComponents {
             }
             Function1Compat semantics = (Function1Compat) remembered;
             composer1.endReplaceableGroup();
-            Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier2, false, semantics, 1, null);
+            getBuf semanticsModifier = SemanticsModifierKt.semantics(modifier2, false, semantics, 1, null);
             composer1.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer1, 0);
@@ -331,12 +334,12 @@ public final class TextFieldComponents {
             content.invoke(SkippableUpdater.box(SkippableUpdater.of(composer1)), composer1, 0);
             composer1.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            Modifier.Empty companion = Modifier.Companion;
+            getBuf.invokeSuspend companion = getBuf.Companion;
             int role = WidgetTypeMatcher.factory.getRole();
             // The toggle covers the whole row, so tapping the label also flips the value. debugTag
             // is applied to the same row.
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(TextStyles.applyText(Toggleable.toggleable(
-                    (Modifier) companion, isChecked, enabled, WidgetTypeMatcher.wrap(role), onValueChange),
+            getBuf rowModifier = SizeModifiers.fillMaxWidth(TextStyles.applyText(Toggleable.toggleable(
+                    (getBuf) companion, isChecked, enabled, WidgetTypeMatcher.wrap(role), onValueChange),
                     debugTag), 0.0F, 1, null);
             composer1.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(),
@@ -372,7 +375,7 @@ public final class TextFieldComponents {
             // from bits 7-9 up to 10-12. Default mask 16 (bit 4) defaults only the fifth argument,
             // so colors is still passed.
             TextFieldDecorator.decorate(isChecked, null,
-                    PaddingModifiers.padding((Modifier) Modifier.Companion, 0.0F, 0.0F, Dimens.dp(8), 0.0F, 11,
+                    PaddingModifiers.padding((getBuf) getBuf.Companion, 0.0F, 0.0F, Dimens.dp(8), 0.0F, 11,
                     null), enabled, null, colors, composer1, dirty >> 3 & 0xe | 0x1b0 | dirty << 3 & 0x1c00, 16);
             // The label group occupies bits 16-18. Shifting right by 15 and masking with 0xe moves
             // it to bits 1-3, the first-parameter slot of the lambda.
@@ -403,7 +406,7 @@ public final class TextFieldComponents {
         ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
             final class RestartTextFieldContent extends Lambda implements Function2 {
-                final Modifier modifier;
+                final getBuf modifier;
                 final boolean isChecked;
                 final boolean enabled;
                 final String debugTag;
@@ -424,7 +427,7 @@ public final class TextFieldComponents {
                     return Unit.INSTANCE;
                 }
 
-                RestartTextFieldContent(Modifier modifier, boolean isChecked, boolean enabled, String debugTag,
+                RestartTextFieldContent(getBuf modifier, boolean isChecked, boolean enabled, String debugTag,
                         Function1Compat<? super Boolean, Unit> onValueChange,
                         Function2<? super Composer, ? super Integer, String> label,
                         Function2<? super Composer, ? super Integer, String> error, int changed, int defaults) {
@@ -463,11 +466,11 @@ public final class TextFieldComponents {
             composer1.skipToGroupEnd();
         } else {
             ComposerKt.isTraceInProgress();
-            Modifier companion = (Modifier) Modifier.Companion;
+            getBuf companion = (getBuf) getBuf.Companion;
             float spacing = 8;
             // Mask 13 (0b1101) sets only the top padding of 8 dp, which separates the error row
             // from the field above.
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(companion, 0.0F,
+            getBuf rowModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(companion, 0.0F,
                     Dimens.dp(spacing), 0.0F, 0.0F, 13, null), 0.0F, 1, null);
             Alignment.Vertical top = Alignment.Companion.getTop();
             composer1.startReplaceableGroup(693286680);
@@ -499,7 +502,7 @@ public final class TextFieldComponents {
             composer1.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             LabelSlot.drawLabel(ErrorIcon.of(((Icons.Filled) null).INSTANCE), null,
-                    PaddingModifiers.padding((Modifier) Modifier.Companion, 0.0F, 0.0F, Dimens.dp(spacing), 0.0F,
+                    PaddingModifiers.padding((getBuf) getBuf.Companion, 0.0F, 0.0F, Dimens.dp(spacing), 0.0F,
                     11, null), errorColor, composer1, dirty << 6 & 0x1c00 | 0x1b0, 0);
             // Here the errorColor group moves from bits 4-6 to 7-9, the third argument. Default
             // mask 131066 (0x1FFFA) differs from the 65530 used in TextFieldContent only in bit

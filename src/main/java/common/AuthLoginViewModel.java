@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import o.ApiException;
 
 /**
  * View model whose login result arrives through the shared response observable rather than as a

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import o.ApiException;
 
 /**
  * Client for store endpoints; results reach the caller's listeners instead of being returned.

@@ -9,6 +9,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.ConnectionException;
+import o.ApiException;
 
 /**
  * Web calls and parsing for the Jalrevik service.

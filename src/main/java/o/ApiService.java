@@ -1,4 +1,5 @@
 package o;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -17,44 +18,44 @@ import retrofit2.http.Url;
  */
 public interface ApiService {
     @POST("checkin/checkinAccount.json")
-    listRoots<dX> checkinAccount(@Body getKeyParams body, @HeaderMap Map<String, String> headers);
+    Observable<dX> checkinAccount(@Body getKeyParams body, @HeaderMap Map<String, String> headers);
 
     @GET("guest/accountInformation.json")
-    listRoots<dX> getAccountInformation(@QueryMap Map<String, String> queries, @HeaderMap Map<String, String> headers);
+    Observable<dX> getAccountInformation(@QueryMap Map<String, String> queries, @HeaderMap Map<String, String> headers);
 
     @GET
-    listRoots<dX> getWithQuery(@Header("Authorization") String authorization, @Url String url, @Query("query") String query);
+    Observable<dX> getWithQuery(@Header("Authorization") String authorization, @Url String url, @Query("query") String query);
 
     @GET("guest/userInformation.json")
-    listRoots<dX> getUserInformation(@QueryMap Map<String, String> queries, @HeaderMap Map<String, String> headers);
+    Observable<dX> getUserInformation(@QueryMap Map<String, String> queries, @HeaderMap Map<String, String> headers);
 
     @GET("survey/surveyDetails.json")
-    listRoots<dX> getSurveyDetails(@QueryMap Map<String, String> queries, @HeaderMap Map<String, String> headers);
+    Observable<dX> getSurveyDetails(@QueryMap Map<String, String> queries, @HeaderMap Map<String, String> headers);
 
     /**
      * Same dynamic URL form; every map entry becomes a query parameter.
      */
     @GET
-    listRoots<dX> getUrl(@Url String url, @QueryMap Map<String, String> queries, @HeaderMap Map<String, String> headers);
+    Observable<dX> getUrl(@Url String url, @QueryMap Map<String, String> queries, @HeaderMap Map<String, String> headers);
 
     @GET("account/orders")
-    listRoots<dX> getOrders(@QueryMap Map<String, String> queries, @HeaderMap Map<String, String> headers);
+    Observable<dX> getOrders(@QueryMap Map<String, String> queries, @HeaderMap Map<String, String> headers);
 
     @GET("store/nearbyLocations.json")
-    listRoots<dX> getNearbyLocations(@QueryMap Map<String, String> queries, @HeaderMap Map<String, String> headers);
+    Observable<dX> getNearbyLocations(@QueryMap Map<String, String> queries, @HeaderMap Map<String, String> headers);
 
     @GET("message/myMessages.json")
-    listRoots<dX> getMyMessages(@QueryMap Map<String, String> queries, @HeaderMap Map<String, String> headers);
+    Observable<dX> getMyMessages(@QueryMap Map<String, String> queries, @HeaderMap Map<String, String> headers);
 
     /**
-     * Same endpoint as requestGuestTokenCall, but this one takes a map body and returns listRoots
+     * Same endpoint as requestGuestTokenCall, but this one takes a map body and returns Observable
      * instead of a Call.
      */
     @POST("oauth/requestGuestToken.json")
-    listRoots<dX> requestGuestToken(@Body Map<String, String> body, @HeaderMap Map<String, String> headers);
+    Observable<dX> requestGuestToken(@Body Map<String, String> body, @HeaderMap Map<String, String> headers);
 
     @POST("oauth/requestAuthorizationGrant.json")
-    listRoots<dX> requestAuthorizationGrant(@Body Map<String, String> body, @HeaderMap Map<String, String> headers);
+    Observable<dX> requestAuthorizationGrant(@Body Map<String, String> body, @HeaderMap Map<String, String> headers);
 
     /**
      * These three return retrofit2.Call, so the caller must execute or enqueue them.

@@ -5,16 +5,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class AspectRatioModifiers {
-    public static Modifier aspectRatio(Modifier $this$aspectRatio, float ratio, boolean matchHeightConstraintsFirst, int $changed, Object object) {
+    public static getBuf aspectRatio(getBuf $this$aspectRatio, float ratio, boolean matchHeightConstraintsFirst, int $changed, Object object) {
         // When bit value 2 is set in $changed, the passed flag is discarded and false is used.
         if ((2 & $changed) != 0) {
             matchHeightConstraintsFirst = false;
         }
-        Modifier result = aspectRatio($this$aspectRatio, ratio, matchHeightConstraintsFirst);
+        getBuf result = aspectRatio($this$aspectRatio, ratio, matchHeightConstraintsFirst);
         return result;
     }
 
-    public static final Modifier aspectRatio(Modifier $this$aspectRatio, final float ratio, final boolean matchHeightConstraintsFirst) {
+    public static final getBuf aspectRatio(getBuf $this$aspectRatio, final float ratio, final boolean matchHeightConstraintsFirst) {
         final class AspectRatioSemantics extends Lambda implements Function1 {
             final float ratio;
             final boolean matchHeightConstraintsFirst;
@@ -41,7 +41,7 @@ public final class AspectRatioModifiers {
         // The inspector lambda is only allocated when the flag is on. Otherwise the shared
         // fallback is used.
         Function1 inspectorInfo = ComposeFlags.isEnabled() ? (Function1)new AspectRatioSemantics(ratio, matchHeightConstraintsFirst) : ComposeFlags.fallback();
-        Modifier modifier = (Modifier)new androidx.compose.foundation.layout.AspectRatioElement(ratio, matchHeightConstraintsFirst, (Function1)inspectorInfo);
+        getBuf modifier = (getBuf)new androidx.compose.foundation.layout.AspectRatioElement(ratio, matchHeightConstraintsFirst, (Function1)inspectorInfo);
         // Appended after the receiver, so earlier modifiers in the chain apply first.
         return $this$aspectRatio.then(modifier);
     }

@@ -6,14 +6,14 @@ public final class Backgrounds {
     /**
      * Bit 2 of i set means shape was omitted and becomes a rectangle, and obj is never read.
      */
-    public static UiModifier background(UiModifier modifier, long j, OutlineShape shape, int i, Object obj) {
+    public static getBuf background(getBuf modifier, long j, OutlineShape shape, int i, Object obj) {
         if ((i & 2) != 0) {
             shape = Shapes.rectangle();
         }
         return background(modifier, j, shape);
     }
 
-    public static final UiModifier background(UiModifier modifier, long color, OutlineShape shape) {
+    public static final getBuf background(getBuf modifier, long color, OutlineShape shape) {
         // Describes the background modifier for inspection tools.
         final class BackgroundInspector extends Lambda implements Callback1 {
             final long color;
@@ -47,7 +47,7 @@ public final class Backgrounds {
                 : Inspection.placeholder();
 
         return modifier.then(
-                (UiModifier) new androidx.compose.foundation.BackgroundElement(
+                (getBuf) new androidx.compose.foundation.BackgroundElement(
                         color,
                         null,
                         1.0f,

@@ -56,10 +56,10 @@ public class BasketItemAdapter extends RecyclerView.Adapter<BasketItemAdapter.Ca
             // Margins are computed here, before the resource flags and the reflective call, so
             // they are set before RecyclerView creates the first holder.
             calculateMargins();
-            showQuantity = activity.getResources().getBoolean(getFormattedCardNumber.valueOf.getViewModelStore);
-            inlineChoices = activity.getResources().getBoolean(getFormattedCardNumber.valueOf.addContentView);
+            showQuantity = activity.getResources().getBoolean(R.bool.getViewModelStore);
+            inlineChoices = activity.getResources().getBoolean(R.bool.addContentView);
             Activity activity1 = this.activity;
-            boolean flag = activity1.getResources().getBoolean(getFormattedCardNumber.valueOf.PlaybackStateCompatCustomAction);
+            boolean flag = activity1.getResources().getBoolean(R.bool.PlaybackStateCompatCustomAction);
             try {
                 Object[] aobj = new Object[3];
                 aobj[0] = activity1;
@@ -104,11 +104,11 @@ public class BasketItemAdapter extends RecyclerView.Adapter<BasketItemAdapter.Ca
             baseSize = j;
             items = list;
             calculateMargins();
-            showQuantity = activity.getResources().getBoolean(getFormattedCardNumber.valueOf.getViewModelStore);
-            inlineChoices = activity.getResources().getBoolean(getFormattedCardNumber.valueOf.addContentView);
+            showQuantity = activity.getResources().getBoolean(R.bool.getViewModelStore);
+            inlineChoices = activity.getResources().getBoolean(R.bool.addContentView);
             coupons = list1;
 
-            boolean flag = activity.getResources().getBoolean(getFormattedCardNumber.valueOf.PlaybackStateCompatCustomAction);
+            boolean flag = activity.getResources().getBoolean(R.bool.PlaybackStateCompatCustomAction);
             try {
                 Object[] aobj = new Object[3];
                 aobj[0] = activity;
@@ -152,7 +152,7 @@ public class BasketItemAdapter extends RecyclerView.Adapter<BasketItemAdapter.Ca
     @Override
     public CardViewHolder onCreateViewHolder(ViewGroup viewgroup, int i)
     {
-        View view = LayoutInflater.from(viewgroup.getContext()).inflate(getFormattedCardNumber.IconCompatParcelizer.Keep, viewgroup, false);
+        View view = LayoutInflater.from(viewgroup.getContext()).inflate(R.layout.Keep, viewgroup, false);
         return new CardViewHolder(view);
     }
 
@@ -335,7 +335,7 @@ public class BasketItemAdapter extends RecyclerView.Adapter<BasketItemAdapter.Ca
                             double baseCost = Double.parseDouble(baseCostText);
                             if (baseCost > 0) {
                                 String baseCostTXX;
-                                int baseCostColor = activity.getResources().getColor(getFormattedCardNumber.invokeSuspend.invokeSuspend);
+                                int baseCostColor = activity.getResources().getColor(R.color.invokeSuspend);
                                 try {
                                     Object[] aobj = {baseCost};
                                     Object method = CustomerDao_Impl2.methodCache.get(-331792251);
@@ -377,7 +377,7 @@ public class BasketItemAdapter extends RecyclerView.Adapter<BasketItemAdapter.Ca
                         // Parents are indented and placed 5 px below the previous view; children
                         // (below) use a small negative top margin instead.
                         nameMargins.setMargins(indent, 5, 0, 0);
-                        String choicesLabel=quantity + " "+ activity.getResources().getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.MediaSessionCompatToken) + " "+ comboName + " is  ";
+                        String choicesLabel=quantity + " "+ activity.getResources().getString(R.string.MediaSessionCompatToken) + " "+ comboName + " is  ";
                         String auSymbForChoices;
                         try {
                             Object method = CustomerDao_Impl2.methodCache.get(-463059284);
@@ -414,7 +414,7 @@ public class BasketItemAdapter extends RecyclerView.Adapter<BasketItemAdapter.Ca
                                 throw throwable;
                             }
                         }
-                        String choicesLabel1= quantity + " " + activity.getResources().getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.MediaSessionCompatToken) + " " + name;
+                        String choicesLabel1= quantity + " " + activity.getResources().getString(R.string.MediaSessionCompatToken) + " " + name;
                         try {
                             Object[] aobj = {nameText,choicesLabel1};
                             Object method = CustomerDao_Impl2.methodCache.get(1348768690);
@@ -443,7 +443,7 @@ public class BasketItemAdapter extends RecyclerView.Adapter<BasketItemAdapter.Ca
                         double baseCost = Double.parseDouble(baseCostText);
                         if (baseCost > 0) {
                             String baseCostTXX;
-                            int baseCostColor = activity.getResources().getColor(getFormattedCardNumber.invokeSuspend.invokeSuspend);
+                            int baseCostColor = activity.getResources().getColor(R.color.invokeSuspend);
                             try {
                                 Object[] aobj = {baseCost};
                                 Object method = CustomerDao_Impl2.methodCache.get(-331792251);
@@ -484,8 +484,8 @@ public class BasketItemAdapter extends RecyclerView.Adapter<BasketItemAdapter.Ca
                     nameMargins.setMargins(indent, -(rowMargin) / 4, 0, 0);
                     // replaceAll takes a regex, but ":" has no special meaning, so every colon in
                     // the name text is replaced with the spaced resource string.
-                    String choicesLabel= nameText.getText().toString().replaceAll(":", " "+activity.getResources().getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.setTitleMarginTop)+" ");
-                    activity.getResources().getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.MediaSessionCompatToken);
+                    String choicesLabel= nameText.getText().toString().replaceAll(":", " "+activity.getResources().getString(R.string.setTitleMarginTop)+" ");
+                    activity.getResources().getString(R.string.MediaSessionCompatToken);
                     try {
                         Object[] aobj = {choicesText,choicesLabel};
                         Object method = CustomerDao_Impl2.methodCache.get(1348768690);
@@ -555,7 +555,7 @@ public class BasketItemAdapter extends RecyclerView.Adapter<BasketItemAdapter.Ca
                     // Unlike df, this formatter uses the device's default locale, so the decimal
                     // separator follows the user's settings.
                     DecimalFormat df1 = new DecimalFormat("0.00");
-                    String couponLabel = activity.getResources().getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.findFragmentById) + " " + coupon.getCouponName() + " -";
+                    String couponLabel = activity.getResources().getString(R.string.findFragmentById) + " " + coupon.getCouponName() + " -";
                     String couponSign;
                     try {
                         Object method = CustomerDao_Impl2.methodCache.get(-463059284);
@@ -619,7 +619,7 @@ public class BasketItemAdapter extends RecyclerView.Adapter<BasketItemAdapter.Ca
 
                 // The size is recased to an initial capital, "LARGE" -> "Large". A one-character
                 // size gives an empty second substring.
-                String choicesLabel="<font color="+activity.getResources().getColor(getFormattedCardNumber.invokeSuspend.invokeSuspend)+"> (" + auSymb + ")" + (System.getProperty("line.separator")) +"  "+ size.substring(0, 1).toUpperCase() + size.substring(1).toLowerCase() + " +";
+                String choicesLabel="<font color="+activity.getResources().getColor(R.color.invokeSuspend)+"> (" + auSymb + ")" + (System.getProperty("line.separator")) +"  "+ size.substring(0, 1).toUpperCase() + size.substring(1).toLowerCase() + " +";
 
                 try {
                     Object method = CustomerDao_Impl2.methodCache.get(-463059284);
@@ -678,7 +678,7 @@ public class BasketItemAdapter extends RecyclerView.Adapter<BasketItemAdapter.Ca
                 }
             }
 
-            String choicesLabel="<font color="+activity.getResources().getColor(getFormattedCardNumber.invokeSuspend.invokeSuspend)+"> (" + auSymb + ")</font>";
+            String choicesLabel="<font color="+activity.getResources().getColor(R.color.invokeSuspend)+"> (" + auSymb + ")</font>";
             String titleText="<b>" + quantity + " x " + name + "</b> ";
 
             nameText.setText(Html.fromHtml(titleText + choicesLabel));
@@ -726,7 +726,7 @@ public class BasketItemAdapter extends RecyclerView.Adapter<BasketItemAdapter.Ca
                 if (found) {
                     couponText.setVisibility(View.VISIBLE);
                     DecimalFormat df1 = new DecimalFormat("0.00");
-                    String couponLabel = activity.getResources().getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.findFragmentById) + " " + coupon.getCouponName() + " -";
+                    String couponLabel = activity.getResources().getString(R.string.findFragmentById) + " " + coupon.getCouponName() + " -";
                     String couponSign;
                     try {
                         Object method = CustomerDao_Impl2.methodCache.get(-463059284);
@@ -787,14 +787,14 @@ public class BasketItemAdapter extends RecyclerView.Adapter<BasketItemAdapter.Ca
         {
             super(itemView);
             try {
-            nameText = (TextView)itemView.findViewById(getFormattedCardNumber.write.onActivityPrePaused);
-            choicesText = (TextView)itemView.findViewById(getFormattedCardNumber.write.setLogoDescription);
-            couponText = (TextView)itemView.findViewById(getFormattedCardNumber.write.registerForActivityResult);
-            priceRow = (LinearLayout)itemView.findViewById(getFormattedCardNumber.write.setTrackTintList);
-            headerText= (TextView)itemView.findViewById(getFormattedCardNumber.write.setThumbTextPadding);
-            sizeText = (TextView)itemView.findViewById(getFormattedCardNumber.write.addRequestFinishedListener);
-            iconView = itemView.findViewById(getFormattedCardNumber.write.isValidForList);
-            instructionsText =(TextView)itemView.findViewById(getFormattedCardNumber.write.onRequestFinished);
+            nameText = (TextView)itemView.findViewById(R.id.onActivityPrePaused);
+            choicesText = (TextView)itemView.findViewById(R.id.setLogoDescription);
+            couponText = (TextView)itemView.findViewById(R.id.registerForActivityResult);
+            priceRow = (LinearLayout)itemView.findViewById(R.id.setTrackTintList);
+            headerText= (TextView)itemView.findViewById(R.id.setThumbTextPadding);
+            sizeText = (TextView)itemView.findViewById(R.id.addRequestFinishedListener);
+            iconView = itemView.findViewById(R.id.isValidForList);
+            instructionsText =(TextView)itemView.findViewById(R.id.onRequestFinished);
             LinearLayout.LayoutParams viewParams = (LinearLayout.LayoutParams)headerText.getLayoutParams();
             viewParams.setMargins(0, rowMargin, 0, 0);
             headerText.setLayoutParams(viewParams);

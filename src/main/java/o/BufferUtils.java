@@ -7,7 +7,7 @@ public final class BufferUtils {
      * Returns builder's chain with a global-position callback element added after its existing
      * elements.
      */
-    public static final UiModifier onGloballyPositioned(UiModifier builder, UnaryFunction<? super PositionedLayout, UnitValue> block) {
-        return builder.then((UiModifier) new OnGloballyPositionedElement(block));
+    public static final getBuf onGloballyPositioned(getBuf builder, UnaryFunction<? super PositionedLayout, UnitValue> block) {
+        return builder.then((getBuf) new OnGloballyPositionedElement(block));
     }
 }

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import common.DialogActionListener;
 
 public class CardListAdapter extends RecyclerView.Adapter implements View.OnClickListener {
     /**
@@ -174,7 +175,7 @@ public class CardListAdapter extends RecyclerView.Adapter implements View.OnClic
                         decryptString(message.substring(3), decoded);
                         message = ((String) decoded[0]).intern();
                     }
-                    createDispatcher.invokeSuspend(contextActivity, "", message, activity.getResources().getString(R.string.setGuidelineBegin), activity.getResources().getString(R.string.setDesignInformation), createDispatcher.create.ALERTDELETE, new hintOnError() {
+                    createDispatcher.invokeSuspend(contextActivity, "", message, activity.getResources().getString(R.string.setGuidelineBegin), activity.getResources().getString(R.string.setDesignInformation), createDispatcher.create.ALERTDELETE, new DialogActionListener() {
                         @Override
                         public void onDialogAction(int buttonType, Dialog dialog, String message) {
                             // Any other button type leaves the dialog open.

@@ -74,7 +74,7 @@ class CardListAdapter(
     /**
      * As in init, an empty events list gives the fixed fallback instead of combining zero flows.
      */
-    private fun options(): anyOf<List<multiply<dispatchDisplayHint, setX>>> =
+    private fun options(): anyOf<List<Pair<dispatchDisplayHint, setX>>> =
         events.takeIf { it.isNotEmpty() }?.map { it.valueOf() }
             ?.let { flows ->
                 CombinedOptionsFlow(

@@ -117,7 +117,7 @@ public final class CardScanScreen {
          composer.endReplaceableGroup();
          ResultLauncher cardScanLauncher = ResultLaunchers.rememberLauncherForActivityResult(contract, rememberedCallback, composer, 8);
          Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-         Modifier modifier = (Modifier)Modifier.Companion;
+         getBuf modifier = (getBuf)getBuf.Companion;
          composer.startReplaceableGroup(1696792073);
          Object interactionSource = composer.rememberedValue();
          // Created once and kept for the life of this group, so click state survives
@@ -130,7 +130,7 @@ public final class CardScanScreen {
          MutableInteractionSource source = (MutableInteractionSource)interactionSource;
          composer.endReplaceableGroup();
          // the whole row starts the card scanner when clicked
-         Modifier rowModifier = ClickableKt.clickable$default(modifier, source, null, enabled, null, null, (Function0)(new LaunchCardScan(cardScanLauncher, context)), 24, null);
+         getBuf rowModifier = ClickableKt.clickable$default(modifier, source, null, enabled, null, null, (Function0)(new LaunchCardScan(cardScanLauncher, context)), 24, null);
          composer.startReplaceableGroup(693286680);
          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
          composer.startReplaceableGroup(-1323940314);
@@ -168,14 +168,14 @@ public final class CardScanScreen {
          Painter painter = PainterResources.painterResource(R.drawable.ic_card_scan, composer, 0);
          String contentDescription = StringResources.stringResource(R.string.scan_card, composer, 0);
          ColorFilter colorFilter = ColorFilter.Companion.tint$default(ColorFilter.Companion, MaterialTheme.INSTANCE.getColors(composer, MaterialTheme.$stable).getPrimary(), 0, 2, null);
-         Modifier iconModifier = (Modifier)Modifier.Companion;
+         getBuf iconModifier = (getBuf)getBuf.Companion;
          // The icon is an 18 by 18 dp square.
          float iconSize = 18;
          ImageKt.Image(painter, contentDescription, SizeKt.height(SizeKt.width(iconModifier, Dp.constructorImpl(iconSize)), Dp.constructorImpl(iconSize)), null, null, 0.0F, colorFilter, composer, 392, 56);
          String label = StringResources.stringResource(R.string.scan_card, composer, 0);
          // Mask 14 leaves top, end and bottom at their defaults, so only 4 dp of start padding
          // separates the label from the icon.
-         Modifier labelModifier = PaddingKt.padding$default((Modifier)Modifier.Companion, Dp.constructorImpl(4), 0.0F, 0.0F, 0.0F, 14, null);
+         getBuf labelModifier = PaddingKt.padding$default((getBuf)getBuf.Companion, Dp.constructorImpl(4), 0.0F, 0.0F, 0.0F, 14, null);
          TextKt.Text(label, labelModifier, MaterialTheme.INSTANCE.getColors(composer, MaterialTheme.$stable).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBody1(), composer, 48, 0, 65528);
          composer.endReplaceableGroup();
          composer.endNode();

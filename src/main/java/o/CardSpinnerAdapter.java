@@ -41,9 +41,9 @@ public final class CardSpinnerAdapter extends ArrayAdapter {
         // The recycled view is ignored, so every call inflates a new row. The header uses its own
         // layout and is never bound.
         if (i == 0) {
-            inflate = this.inflater.inflate(withMonthsRemoved.read.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw, viewGroup, false);
+            inflate = this.inflater.inflate(R.layout.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw, viewGroup, false);
         } else {
-            inflate = this.inflater.inflate(withMonthsRemoved.read.MediaBrowserCompatCustomActionResultReceiver, viewGroup, false);
+            inflate = this.inflater.inflate(R.layout.MediaBrowserCompatCustomActionResultReceiver, viewGroup, false);
         }
         if (i > 0) {
             setParseBigDecimal.valueOf((Object) inflate);
@@ -86,11 +86,11 @@ public final class CardSpinnerAdapter extends ArrayAdapter {
             // The selection is matched by identity, so an equal but separate card object is not
             // highlighted.
             boolean z = card == this.selectedCard;
-            ImageView imageView = (ImageView) view.findViewById(withMonthsRemoved.values.MediaBrowserCompatCustomActionResultReceiver);
+            ImageView imageView = (ImageView) view.findViewById(R.id.MediaBrowserCompatCustomActionResultReceiver);
             if (imageView != null) {
                 imageView.setBackgroundResource(card.getIcon());
             }
-            ImageView imageView2 = (ImageView) view.findViewById(withMonthsRemoved.values.invoke);
+            ImageView imageView2 = (ImageView) view.findViewById(R.id.invoke);
             // Unlike the other two views, this one is not null-checked, so every card row layout
             // must contain it.
             if (z) {
@@ -99,7 +99,7 @@ public final class CardSpinnerAdapter extends ArrayAdapter {
             } else {
                 imageView2.setVisibility(8);
             }
-            TextView textView = (TextView) view.findViewById(withMonthsRemoved.values.RemoteActionCompatParcelizer);
+            TextView textView = (TextView) view.findViewById(R.id.RemoteActionCompatParcelizer);
             if (textView != null) {
                 setParseBigDecimal.valueOf((Object) textView);
                 textView.setText((CharSequence) card.getDisplayName());

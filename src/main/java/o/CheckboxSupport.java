@@ -8,7 +8,7 @@ public final class CheckboxSupport {
      * onCheckedChange 4-6 (112), modifier 7-9 (896), enabled 10-12 (7168). Bits 1, 2, 4 and 8 of
      * $default mark parameters to default.
      */
-    public static final void Checkbox(boolean checked, UnaryFunction<? super Boolean, UnitValue> onCheckedChange, UiModifier modifier, boolean enabled, ConstraintTrackingWorker $composer, int $changed, int $default) {
+    public static final void Checkbox(boolean checked, UnaryFunction<? super Boolean, UnitValue> onCheckedChange, getBuf modifier, boolean enabled, ConstraintTrackingWorker $composer, int $changed, int $default) {
         int changed;
         ConstraintTrackingWorker $composer2 = $composer.startRestartGroup(-340640888);
         // A slot already non-zero in $changed is kept. Otherwise it becomes 4 if the composer
@@ -42,7 +42,7 @@ public final class CheckboxSupport {
         } else {
             // Defaults are substituted only when the body actually runs, not when it is skipped.
             if (($default & 4) != 0) {
-                modifier = (UiModifier) UiModifier.EMPTY;
+                modifier = (getBuf) getBuf.EMPTY;
             }
             if (($default & 8) != 0) {
                 enabled = true;
@@ -59,12 +59,12 @@ public final class CheckboxSupport {
             final class RestartLambda extends Lambda implements BinaryFunction {
                 final boolean isChecked;
                 final UnaryFunction<? super Boolean, UnitValue> changeHandler;
-                final UiModifier uiModifier;
+                final getBuf uiModifier;
                 final boolean isEnabled;
                 final int changedFlags;
                 final int defaultFlags;
 
-                RestartLambda(boolean isChecked, UnaryFunction<? super Boolean, UnitValue> changeHandler, UiModifier uiModifier, boolean isEnabled, int changedFlags, int defaultFlags) {
+                RestartLambda(boolean isChecked, UnaryFunction<? super Boolean, UnitValue> changeHandler, getBuf uiModifier, boolean isEnabled, int changedFlags, int defaultFlags) {
                     super(2);
                     this.isChecked = isChecked;
                     this.changeHandler = changeHandler;

@@ -2,10 +2,10 @@ package o
 
 class CombinedOptionsFlow(
     private val flows: Array<anyOf<*>>,
-) : anyOf<List<multiply<dispatchDisplayHint, setX>>> {
+) : anyOf<List<Pair<dispatchDisplayHint, setX>>> {
 
     override fun invoke(
-        collector: getNumberOfDependents<in List<multiply<dispatchDisplayHint, setX>>>,
+        collector: getNumberOfDependents<in List<Pair<dispatchDisplayHint, setX>>>,
         continuation: newPermissionCollection<in toBigIntegerExact>,
     ): Any? {
         // ListArrayFactory gives the slots, and ListMergeContinuation merges the option lists.

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Uses default serialization with no serialVersionUID, so changing fields breaks reading older
- * serialized items; Product and OptionGroup values must be Serializable too.
+ * serialized items; Product and spValue values must be Serializable too.
  */
 public class ComboItem implements Serializable {
     /**
@@ -155,17 +155,17 @@ public class ComboItem implements Serializable {
     }
 
 
-    // OptionGroup
-    List<OptionGroup> optGroup;
+    // spValue
+    List<spValue> optGroup;
 
     /**
      * Returns the stored list reference; null until set.
      */
-    public List<OptionGroup> getOptGroup() {
+    public List<spValue> getOptGroup() {
         return optGroup;
     }
 
-    public void setOptGroup(List<OptionGroup> optGroup) {
+    public void setOptGroup(List<spValue> optGroup) {
         this.optGroup = optGroup;
     }
 

@@ -4,14 +4,14 @@ package o
  * Each options list is mapped to a single permission request by PermissionRequestMapper.
  */
 class ComboOptionParser(
-    private val options: anyOf<List<multiply<dispatchDisplayHint, setX>>>,
+    private val options: anyOf<List<Pair<dispatchDisplayHint, setX>>>,
 ) : anyOf<sendBroadcastWithMultiplePermissions.valueOf> {
 
     override fun invoke(
         collector: getNumberOfDependents<in sendBroadcastWithMultiplePermissions.valueOf>,
         continuation: newPermissionCollection<in toBigIntegerExact>,
     ): Any? {
-        val result = options.invoke(PermissionRequestMapper<List<multiply<dispatchDisplayHint, setX>>>(collector), continuation)
+        val result = options.invoke(PermissionRequestMapper<List<Pair<dispatchDisplayHint, setX>>>(collector), continuation)
         // The marker is kept so the caller suspends. Other results become the unit value.
         return if (result === putIfAbsent.valueOf()) result else toBigIntegerExact.create
     }

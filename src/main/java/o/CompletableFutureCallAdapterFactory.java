@@ -44,16 +44,16 @@ public final class CompletableFutureCallAdapterFactory implements ViewProvider {
         // id always holds the last ID looked up, so the exception names the first missing view.
         // Lookups run in order: header, content, footer, container.
         int id = R.id.header;
-        HeaderView header = PhotoRequest.findChildViewById(rootView, id);
+        HeaderView header = ViewBindings.findChildViewById(rootView, id);
         if (header != null) {
             id = R.id.content_panel;
-            ContentView content = PhotoRequest.findChildViewById(rootView, id);
+            ContentView content = ViewBindings.findChildViewById(rootView, id);
             if (content != null) {
                 id = R.id.footer;
-                FooterView footer = PhotoRequest.findChildViewById(rootView, id);
+                FooterView footer = ViewBindings.findChildViewById(rootView, id);
                 if (footer != null) {
                     id = R.id.container;
-                    FrameLayout container = PhotoRequest.findChildViewById(rootView, id);
+                    FrameLayout container = ViewBindings.findChildViewById(rootView, id);
                     if (container != null) {
                         // Throws ClassCastException if the root is not a CoordinatorLayout.
                         return new CompletableFutureCallAdapterFactory((CoordinatorLayout) rootView, header, content, footer, container);

@@ -31,13 +31,13 @@ public final class CompletableFutureCallAdapterFactoryBodyCallAdapter implements
     public static CompletableFutureCallAdapterFactoryBodyCallAdapter bind(View rootView) {
         // Lookups run in order: title, subtitle, primary action. id names the first one missing.
         int id = R.id.title;
-        LabelView label = PhotoRequest.findChildViewById(rootView, id);
+        LabelView label = ViewBindings.findChildViewById(rootView, id);
         if (label != null) {
             id = R.id.subtitle;
-            LabelView subtitle = PhotoRequest.findChildViewById(rootView, id);
+            LabelView subtitle = ViewBindings.findChildViewById(rootView, id);
             if (subtitle != null) {
                 id = R.id.action_primary;
-                ActionView action = PhotoRequest.findChildViewById(rootView, id);
+                ActionView action = ViewBindings.findChildViewById(rootView, id);
                 if (action != null) {
                     return new CompletableFutureCallAdapterFactoryBodyCallAdapter(rootView, label, subtitle, action);
                 }

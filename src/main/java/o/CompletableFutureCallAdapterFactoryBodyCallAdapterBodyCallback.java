@@ -22,7 +22,7 @@ public final class CompletableFutureCallAdapterFactoryBodyCallAdapterBodyCallbac
      */
     public static CompletableFutureCallAdapterFactoryBodyCallAdapterBodyCallback bind(View rootView) {
         int id = R.id.body;
-        BodyCallbackView body = PhotoRequest.findChildViewById(rootView, id);
+        BodyCallbackView body = ViewBindings.findChildViewById(rootView, id);
         if (body != null) {
             return new CompletableFutureCallAdapterFactoryBodyCallAdapterBodyCallback((FrameLayout) rootView, body);
         }

@@ -33,10 +33,10 @@ public final class CompletableFutureCallAdapterFactoryCallCancelCompletableFutur
         // The label is looked up under the subtitle ID, and then the secondary action. id names
         // the first view missing.
         int id = R.id.subtitle;
-        LabelView label = PhotoRequest.findChildViewById(rootView, id);
+        LabelView label = ViewBindings.findChildViewById(rootView, id);
         if (label != null) {
             id = R.id.action_secondary;
-            ActionView action = PhotoRequest.findChildViewById(rootView, id);
+            ActionView action = ViewBindings.findChildViewById(rootView, id);
             if (action != null) {
                 // Throws ClassCastException if the root is not a LinearLayout.
                 return new CompletableFutureCallAdapterFactoryCallCancelCompletableFuture((LinearLayout) rootView, label, action);

@@ -28,7 +28,7 @@ public final class CompletableFutureCallAdapterFactoryResponseCallAdapter implem
      * binding root is always the inflated view, never the parent.
      */
     public static CompletableFutureCallAdapterFactoryResponseCallAdapter inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(withMonthsRemoved.read.MediaSessionCompatToken, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.MediaSessionCompatToken, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -40,8 +40,8 @@ public final class CompletableFutureCallAdapterFactoryResponseCallAdapter implem
      * fails with ClassCastException.
      */
     public static CompletableFutureCallAdapterFactoryResponseCallAdapter valueOf(View view) {
-        int id = withMonthsRemoved.values.accessonBackPresseds1027565324;
-        getDrawingCacheBackgroundColor color = (getDrawingCacheBackgroundColor) PhotoRequest.valueOf(view, id);
+        int id = R.id.accessonBackPresseds1027565324;
+        getDrawingCacheBackgroundColor color = (getDrawingCacheBackgroundColor) ViewBindings.findChildViewById(view, id);
         // A missing required child fails at bind time with a NullPointerException naming its
         // resource, not later on first use.
         if (color == null) {

@@ -24,7 +24,7 @@ public final class CompletableFutureCallAdapterFactoryResponseCallAdapterRespons
      */
     public static CompletableFutureCallAdapterFactoryResponseCallAdapterResponseCallback inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         if (viewGroup != null) {
-            layoutInflater.inflate(withMonthsRemoved.read.PlaybackStateCompatCustomAction, viewGroup);
+            layoutInflater.inflate(R.layout.PlaybackStateCompatCustomAction, viewGroup);
             return valueOf(viewGroup);
         }
         throw new NullPointerException("parent");
@@ -35,8 +35,8 @@ public final class CompletableFutureCallAdapterFactoryResponseCallAdapterRespons
      * with its resource name.
      */
     public static CompletableFutureCallAdapterFactoryResponseCallAdapterResponseCallback valueOf(View view) {
-        int id = withMonthsRemoved.values.addOnUserLeaveHintListener;
-        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) PhotoRequest.valueOf(view, id);
+        int id = R.id.addOnUserLeaveHintListener;
+        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, id);
         if (recyclerView == null) {
             String resourceName = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -44,7 +44,7 @@ public final class ComposeScreens {
       // Each resolveInstance call below reads the current value of this collected state.
       ObservableValue state = FlowStates.invokeSuspend(interactor.create(), restartComposer, 8);
       restartComposer.create(-483455358);
-      UiModifier modifier = (UiModifier) UiModifier.Companion;
+      getBuf modifier = (getBuf) getBuf.Companion;
       LayoutPolicy columnPolicy = ColumnLayouts.invoke(Arrangements.values.read(),
           BasicAsyncNetwork.Companion.getStart(), restartComposer, 0);
       restartComposer.create(-1323940314);
@@ -202,13 +202,13 @@ public final class ComposeScreens {
     // non-null. Otherwise valueOf() supplies the link.
     String iconLink = BlockGraphicsLayerElement.invoke(restartComposer, 0) && formHeaderInformation.values() != null ? formHeaderInformation.values()
         : formHeaderInformation.valueOf();
-    UiModifier modifier = (UiModifier) UiModifier.Companion;
+    getBuf modifier = (getBuf) getBuf.Companion;
     // 20 sets the first row padding and the icon size. 12 sets the further row padding and the
     // icon's spacing.
     float largeSpacing = 20;
-    UiModifier paddedModifier = Paddings.invoke(modifier, Dps.create(largeSpacing), 0.0F, 2, null);
+    getBuf paddedModifier = Paddings.invoke(modifier, Dps.create(largeSpacing), 0.0F, 2, null);
     float smallSpacing = 12;
-    UiModifier rowModifier = Paddings.invoke(paddedModifier, 0.0F, 0.0F, 0.0F, Dps.create(smallSpacing), 7, null);
+    getBuf rowModifier = Paddings.invoke(paddedModifier, 0.0F, 0.0F, 0.0F, Dps.create(smallSpacing), 7, null);
     BasicAsyncNetwork.Vertical verticalAlignment = BasicAsyncNetwork.Companion.getCenterVertically();
     restartComposer.create(693286680);
     LayoutPolicy rowPolicy = RowLayouts.invokeSuspend(Arrangements.values.create(), verticalAlignment, restartComposer, 48);
@@ -244,7 +244,7 @@ public final class ComposeScreens {
     restartComposer.create(693531892);
     if (formHeaderInformation.isIconVisible()) {
       HeaderIcon.create(formHeaderInformation.create(), iconLink, imageLoader, formHeaderInformation.invoke(),
-          SizeModifiers.size(Paddings.invoke((UiModifier) UiModifier.Companion,
+          SizeModifiers.size(Paddings.invoke((getBuf) getBuf.Companion,
           0.0F, 0.0F, Dps.create(smallSpacing), 0.0F, 11, null), Dps.create(largeSpacing)),
           BasicAsyncNetwork.Companion.invokeSuspend(), restartComposer, 0x36000 | IconLoader.invoke << 6, 0);
     }
@@ -258,7 +258,7 @@ public final class ComposeScreens {
     long textColor = !isEnabled ? ColorValues.create(baseColor, 0.6F, 0.0F, 0.0F, 0.0F, 14, null) : baseColor;
     int overflow = TextOverflows.create.values();
     // Tag-based lookups find the title by this string, so renaming it breaks them.
-    TextLabel.create(labelText, TestTags.invokeSuspend((UiModifier) UiModifier.Companion, "TEST_TAG_HEADER_TITLE"), textColor, 0L, null,
+    TextLabel.create(labelText, TestTags.invokeSuspend((getBuf) getBuf.Companion, "TEST_TAG_HEADER_TITLE"), textColor, 0L, null,
         null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, textStyle, restartComposer, 48, 3120, 55288);
     // These calls close the content group, the node, the layout group and the row group, innermost
     // first.

@@ -1,39 +1,45 @@
 package o;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.internal.disposables.SequentialDisposable;
+
 /**
  * Relays first only after second emits an item or completes. An error from second ends the stream
  * without ever subscribing to first.
  */
-public final class ConcatOnComplete<T, U> extends listRoots<T> {
-    final getUsableSpace<? extends T> first;
-    final getUsableSpace<U> second;
+public final class ConcatOnComplete<T, U> extends Observable<T> {
+    final ObservableSource<? extends T> first;
+    final ObservableSource<U> second;
 
-    public ConcatOnComplete(getUsableSpace<? extends T> first, getUsableSpace<U> second) {
+    public ConcatOnComplete(ObservableSource<? extends T> first, ObservableSource<U> second) {
         this.first = first;
         this.second = second;
     }
 
     @Override
-    public void subscribeActual(readAllBytes<? super T> observer) {
-        codePointCount arbiter = new codePointCount();
+    public void subscribeActual(Observer<? super T> observer) {
+        SequentialDisposable arbiter = new SequentialDisposable();
         // The one arbiter is handed downstream before either source is subscribed. Both upstream
         // subscriptions are passed to it later.
         observer.onSubscribe(arbiter);
         this.second.subscribe(new SecondObserver(arbiter, observer));
     }
 
-    final class SecondObserver implements readAllBytes<U> {
-        final codePointCount arbiter;
-        final readAllBytes<? super T> downstream;
+    final class SecondObserver implements Observer<U> {
+        final SequentialDisposable arbiter;
+        final Observer<? super T> downstream;
         boolean done;
 
-        SecondObserver(codePointCount arbiter, readAllBytes<? super T> downstream) {
+        SecondObserver(SequentialDisposable arbiter, Observer<? super T> downstream) {
             this.arbiter = arbiter;
             this.downstream = downstream;
         }
 
         @Override
-        public void onSubscribe(transferTo disposable) {
+        public void onSubscribe(Disposable disposable) {
             this.arbiter.update(disposable);
         }
 
@@ -64,12 +70,12 @@ public final class ConcatOnComplete<T, U> extends listRoots<T> {
             }
         }
 
-        final class FirstObserver implements readAllBytes<T> {
+        final class FirstObserver implements Observer<T> {
             FirstObserver() {
             }
 
             @Override
-            public void onSubscribe(transferTo disposable) {
+            public void onSubscribe(Disposable disposable) {
                 SecondObserver.this.arbiter.update(disposable);
             }
 

@@ -11,7 +11,7 @@ public final class ContextMenu {
     public static final void ContextMenu(MenuState menuState,
                                          Callback<UnitValue> callback,
                                          Callback1<? super MenuItemsBuilder, UnitValue> contextMenuBuilderBlock,
-                                         UiModifier modifier,
+                                         getBuf modifier,
                                          boolean enabled,
                                          Callback2<? super UiComposer, ? super Integer, UnitValue> content,
                                          UiComposer composer,
@@ -39,7 +39,7 @@ public final class ContextMenu {
             dirty |= restart.changedInstance(contextMenuBuilderBlock) ? 256 : 128;
         }
         int defaultModifier = defaults & 8;
-        UiModifier modifier2 = modifier;
+        getBuf modifier2 = modifier;
         if (defaultModifier != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
@@ -66,18 +66,18 @@ public final class ContextMenu {
             // Defaults are resolved only on the running path, so the skipping path keeps the raw
             // arguments.
             if (defaultModifier != 0) {
-                modifier2 = (UiModifier) UiModifier.Companion;
+                modifier2 = (getBuf) getBuf.Companion;
             }
             if (defaultEnabled != 0) {
                 enabled2 = true;
             }
             ComposerUtils.end();
             // When enabled is false the menu state is never applied to the modifier.
-            UiModifier modifier3 = enabled2 ? ModifierHelper.applyState(modifier2, menuState) : modifier2;
+            getBuf modifier3 = enabled2 ? ModifierHelper.applyState(modifier2, menuState) : modifier2;
             Anchor anchor = GroupKeys.create(CompositionInfo.Companion.getCompositeKeyHash(), true);
             int key = KeyGen.nextKey(restart, 0);
             CompletionMarker marker = restart.getCompletionMarker();
-            UiModifier materialized = ModifierBuilder.build(restart, modifier3);
+            getBuf materialized = ModifierBuilder.build(restart, modifier3);
             final Callback<NodeSlots> factory = NodeSlots.Companion.getEmpty();
             if (!(restart.getCurrent() instanceof TreeApplier)) {
                 KeyGen.invalidate();
@@ -124,7 +124,7 @@ public final class ContextMenu {
                 final MenuState state;
                 final Callback<UnitValue> onDismiss;
                 final Callback1<? super MenuItemsBuilder, UnitValue> contextMenuBuilderBlock;
-                final UiModifier modifier;
+                final getBuf modifier;
                 final boolean enabled;
                 final Callback2<? super UiComposer, ? super Integer, UnitValue> content;
                 final int changed;
@@ -132,7 +132,7 @@ public final class ContextMenu {
 
                 RestartContextMenu(MenuState state, Callback<UnitValue> onDismiss,
                                    Callback1<? super MenuItemsBuilder, UnitValue> contextMenuBuilderBlock,
-                                   UiModifier modifier, boolean enabled,
+                                   getBuf modifier, boolean enabled,
                                    Callback2<? super UiComposer, ? super Integer, UnitValue> content,
                                    int changed, int defaults) {
                     super(2);
@@ -170,7 +170,7 @@ public final class ContextMenu {
      */
     public static final void ContextMenuImpl(MenuState menuState,
                                              Callback<UnitValue> callback,
-                                             UiModifier modifier,
+                                             getBuf modifier,
                                              Callback1<? super MenuItemsBuilder, UnitValue> contextMenuBuilderBlock,
                                              UiComposer composer,
                                              int changed,
@@ -191,7 +191,7 @@ public final class ContextMenu {
             dirty |= restart.changedInstance(callback) ? 32 : 16;
         }
         int defaultModifier = defaults & 4;
-        UiModifier modifier2 = modifier;
+        getBuf modifier2 = modifier;
         if (defaultModifier != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
@@ -207,7 +207,7 @@ public final class ContextMenu {
             restart.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier2 = (UiModifier) UiModifier.Companion;
+                modifier2 = (getBuf) getBuf.Companion;
             }
             ComposerUtils.end();
             MenuState.Stateful stateful = menuState.getStateful();
@@ -220,12 +220,12 @@ public final class ContextMenu {
                     final class RestartPendingContextMenuImpl extends Lambda implements Callback2 {
                         final MenuState state;
                         final Callback<UnitValue> onDismiss;
-                        final UiModifier modifier;
+                        final getBuf modifier;
                         final Callback1<? super MenuItemsBuilder, UnitValue> contextMenuBuilderBlock;
                         final int changed;
                         final int defaults;
 
-                        RestartPendingContextMenuImpl(MenuState state, Callback<UnitValue> onDismiss, UiModifier modifier,
+                        RestartPendingContextMenuImpl(MenuState state, Callback<UnitValue> onDismiss, getBuf modifier,
                                                       Callback1<? super MenuItemsBuilder, UnitValue> contextMenuBuilderBlock,
                                                       int changed, int defaults) {
                             super(2);
@@ -272,12 +272,12 @@ public final class ContextMenu {
             final class RestartContextMenuImpl extends Lambda implements Callback2 {
                 final MenuState state;
                 final Callback<UnitValue> onDismiss;
-                final UiModifier modifier;
+                final getBuf modifier;
                 final Callback1<? super MenuItemsBuilder, UnitValue> contextMenuBuilderBlock;
                 final int changed;
                 final int defaults;
 
-                RestartContextMenuImpl(MenuState state, Callback<UnitValue> onDismiss, UiModifier modifier,
+                RestartContextMenuImpl(MenuState state, Callback<UnitValue> onDismiss, getBuf modifier,
                                        Callback1<? super MenuItemsBuilder, UnitValue> contextMenuBuilderBlock,
                                        int changed, int defaults) {
                     super(2);

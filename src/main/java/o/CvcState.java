@@ -21,9 +21,9 @@ public final class CvcState {
         isValid = validator.invoke(cardBrand, cvc, cardBrand.getMaxCvcLength()).create();
         // American Express uses a different icon resource from every other brand.
         cvcIconId = (cardBrand == getCard_brand.AmericanExpress) ?
-                withMonthsRemoved.MediaBrowserCompatCustomActionResultReceiver.getDefaultViewModelCreationExtras
+                R.drawable.getDefaultViewModelCreationExtras
                 :
-                withMonthsRemoved.MediaBrowserCompatCustomActionResultReceiver.addOnUserLeaveHintListener;
+                R.drawable.addOnUserLeaveHintListener;
         cvcIcon = new getRotationY.invokeSuspend(cardBrand.getCvcIcon(), null, false, null, 10, null);
 
     }

@@ -1,4 +1,8 @@
 package o;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.ObservableSource;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -13,7 +17,7 @@ public final class DebounceTimed<T> extends getEnclosingClass<T, T> {
     final TimeUnit unit;
     final markSupported scheduler;
 
-    public DebounceTimed(getUsableSpace<T> source, long timeout, TimeUnit timeUnit, markSupported scheduler) {
+    public DebounceTimed(ObservableSource<T> source, long timeout, TimeUnit timeUnit, markSupported scheduler) {
         super(source);
         this.timeout = timeout;
         this.unit = timeUnit;
@@ -21,8 +25,8 @@ public final class DebounceTimed<T> extends getEnclosingClass<T, T> {
     }
 
     @Override
-    public void subscribeActual(readAllBytes<? super T> observer) {
-        getUsableSpace source = this.invoke;
+    public void subscribeActual(Observer<? super T> observer) {
+        ObservableSource source = this.invoke;
         weakCompareAndSetPlain serialized = new weakCompareAndSetPlain(observer);
         long timeout = this.timeout;
         TimeUnit timeUnit = this.unit;
@@ -32,17 +36,17 @@ public final class DebounceTimed<T> extends getEnclosingClass<T, T> {
         source.subscribe(new DebounceObserver(serialized, timeout, timeUnit, scheduler.values()));
     }
 
-    static final class DebounceObserver<T> implements readAllBytes<T>, transferTo {
-        final readAllBytes<? super T> downstream;
+    static final class DebounceObserver<T> implements Observer<T>, Disposable {
+        final Observer<? super T> downstream;
         final long timeout;
         final TimeUnit unit;
         final markSupported.values worker;
         boolean done;
-        transferTo emitter;
+        Disposable emitter;
         volatile long index;
-        transferTo upstream;
+        Disposable upstream;
 
-        DebounceObserver(readAllBytes<? super T> downstream, long timeout, TimeUnit timeUnit, markSupported.values worker) {
+        DebounceObserver(Observer<? super T> downstream, long timeout, TimeUnit timeUnit, markSupported.values worker) {
             this.downstream = downstream;
             this.timeout = timeout;
             this.unit = timeUnit;
@@ -50,8 +54,8 @@ public final class DebounceTimed<T> extends getEnclosingClass<T, T> {
         }
 
         @Override
-        public void onSubscribe(transferTo disposable) {
-            if (codePointAt.validate(this.upstream, disposable)) {
+        public void onSubscribe(Disposable disposable) {
+            if (DisposableHelper.validate(this.upstream, disposable)) {
                 this.upstream = disposable;
                 this.downstream.onSubscribe(this);
             }
@@ -64,7 +68,7 @@ public final class DebounceTimed<T> extends getEnclosingClass<T, T> {
                 // nothing. So for items 1 and 2 inside one window, only item 2 reaches downstream.
                 long idx = this.index + 1;
                 this.index = idx;
-                transferTo disposable = this.emitter;
+                Disposable disposable = this.emitter;
                 if (disposable != null) {
                     // Cancels the previous item's timer, so at most one pending item is scheduled.
                     disposable.dispose();
@@ -82,7 +86,7 @@ public final class DebounceTimed<T> extends getEnclosingClass<T, T> {
                 return;
             }
             // An error drops the pending item instead of emitting it.
-            transferTo disposable = this.emitter;
+            Disposable disposable = this.emitter;
             if (disposable != null) {
                 disposable.dispose();
             }
@@ -95,7 +99,7 @@ public final class DebounceTimed<T> extends getEnclosingClass<T, T> {
         public void onComplete() {
             if (!this.done) {
                 this.done = true;
-                transferTo disposable = this.emitter;
+                Disposable disposable = this.emitter;
                 if (disposable != null) {
                     disposable.dispose();
                 }
@@ -136,7 +140,7 @@ public final class DebounceTimed<T> extends getEnclosingClass<T, T> {
     /**
      * Holds one pending value and its index. The referenced disposable is the scheduled timer.
      */
-    static final class DebounceEmitter<T> extends AtomicReference<transferTo> implements Runnable, transferTo {
+    static final class DebounceEmitter<T> extends AtomicReference<Disposable> implements Runnable, Disposable {
         private static final long serialVersionUID = 6812032969491025141L;
         final AtomicBoolean once = new AtomicBoolean();
         final long idx;
@@ -160,16 +164,16 @@ public final class DebounceTimed<T> extends getEnclosingClass<T, T> {
 
         @Override
         public void dispose() {
-            codePointAt.dispose(this);
+            DisposableHelper.dispose(this);
         }
 
         @Override
         public boolean isDisposed() {
-            return get() == codePointAt.DISPOSED;
+            return get() == DisposableHelper.DISPOSED;
         }
 
-        public void setResource(transferTo disposable) {
-            codePointAt.replace(this, disposable);
+        public void setResource(Disposable disposable) {
+            DisposableHelper.replace(this, disposable);
         }
     }
 }

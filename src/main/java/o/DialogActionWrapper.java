@@ -6,19 +6,20 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import common.DialogActionListener;
 
 /**
  * Forwards each dialog action to a static method found by reflection, passing the wrapped action
  * first.
  */
-public final class DialogActionWrapper implements hintOnError {
+public final class DialogActionWrapper implements DialogActionListener {
     public final computeValue action;
 
     public DialogActionWrapper(computeValue computevalue) {
         this.action = computevalue;
     }
 
-    @Override // o.hintOnError
+    @Override // common.DialogActionListener
     public final void onDialogAction(int i, Dialog dialog, String str) {
         try {
             computeValue computevalue = this.action;

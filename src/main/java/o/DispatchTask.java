@@ -10,11 +10,11 @@ final class DispatchTask implements Runnable {
 
     final long value;
 
-    final OptionGroup group;
+    final spValue group;
 
-    final OptionGroup otherGroup;
+    final spValue otherGroup;
 
-    DispatchTask(EventDispatcher eventDispatcher, Bundle bundle, OptionGroup group, OptionGroup otherGroup, long value) {
+    DispatchTask(EventDispatcher eventDispatcher, Bundle bundle, spValue group, spValue otherGroup, long value) {
         this.dispatcher = eventDispatcher;
         this.bundle = bundle;
         this.group = group;

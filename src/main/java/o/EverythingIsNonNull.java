@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Pair;
 
 public final class EverythingIsNonNull extends setThreadPriority {
     private final OkHttpCallExceptionCatchingResponseBody applier;
@@ -17,7 +18,7 @@ public final class EverythingIsNonNull extends setThreadPriority {
     }
     
     @Override
-    public searchEntries<List<multiply<dispatchDisplayHint, setX>>> valueOf() {
+    public searchEntries<List<Pair<dispatchDisplayHint, setX>>> valueOf() {
         return setOutlineSpotShadowColor.valueOf(setBit.invoke());
     }
     

@@ -2,8 +2,9 @@ package o;
 
 import android.app.Dialog;
 import android.content.Intent;
+import common.DialogActionListener;
 
-class ExitOnDismissListener implements hintOnError {
+class ExitOnDismissListener implements DialogActionListener {
     final setShouldShowError.read owner;
 
     ExitOnDismissListener(setShouldShowError.read owner) {

@@ -2,8 +2,9 @@ package o;
 
 import android.app.Dialog;
 import android.content.Intent;
+import common.DialogActionListener;
 
-class ExitOnDismissListener2 implements hintOnError {
+class ExitOnDismissListener2 implements DialogActionListener {
     final setShouldShowError.read owner;
 
     ExitOnDismissListener2(setShouldShowError.read owner) {

@@ -1,13 +1,13 @@
 package o;
 
 /**
- * Title view listener tied to the DrawerActivity passed to its constructor.
+ * Title view listener tied to the BaseDrawerActivity passed to its constructor.
  */
 class ExpandInfoTask13 implements TitleView.Listener {
 
-    final DrawerActivity outer;
+    final BaseDrawerActivity outer;
 
-    ExpandInfoTask13(DrawerActivity parent) {
+    ExpandInfoTask13(BaseDrawerActivity parent) {
         outer = parent;
     }
 

@@ -1,13 +1,13 @@
 package o;
 
 /**
- * Title view listener that keeps the DrawerActivity it was created with.
+ * Title view listener that keeps the BaseDrawerActivity it was created with.
  */
 class ExpandInfoTask14 implements TitleView.Listener {
 
-    final DrawerActivity outer;
+    final BaseDrawerActivity outer;
 
-    ExpandInfoTask14( DrawerActivity head) {
+    ExpandInfoTask14( BaseDrawerActivity head) {
         outer = head;
     }
 }

@@ -68,7 +68,7 @@ public class FeedbackFormFragment extends LinkedTreeMapKeySet1 implements View.O
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(getFormattedCardNumber.IconCompatParcelizer.removeOnUserLeaveHintListener,
+        return inflater.inflate(R.layout.removeOnUserLeaveHintListener,
                                 container, false);
     }
 
@@ -86,19 +86,19 @@ public class FeedbackFormFragment extends LinkedTreeMapKeySet1 implements View.O
 
         // Every view is looked up before setClickListeners and layoutViews, which use them without
         // null checks. A missing id throws there.
-        scrollView = view.findViewById(getFormattedCardNumber.write.NoConnectionError);
-        listView = view.findViewById(getFormattedCardNumber.write.findDefaultTrafficStatsTag);
-        subtitleText = view.findViewById(getFormattedCardNumber.write.encodeParameters);
-        hintText = view.findViewById(getFormattedCardNumber.write.cancel);
-        titleText = view.findViewById(getFormattedCardNumber.write.NetworkResponse);
-        inputEditText = view.findViewById(getFormattedCardNumber.write.ParseError);
-        inputView = view.findViewById(getFormattedCardNumber.write.Request);
-        sadIcon = view.findViewById(getFormattedCardNumber.write.R);
-        icon = view.findViewById(getFormattedCardNumber.write.toHeaderMap);
-        sendButton = view.findViewById(getFormattedCardNumber.write.compareTo);
-        container = view.findViewById(getFormattedCardNumber.write.toAllHeaderList);
-        clearLayout = view.findViewById(getFormattedCardNumber.write.NetworkError);
-        footerText = view.findViewById(getFormattedCardNumber.write.deliverError);
+        scrollView = view.findViewById(R.id.NoConnectionError);
+        listView = view.findViewById(R.id.findDefaultTrafficStatsTag);
+        subtitleText = view.findViewById(R.id.encodeParameters);
+        hintText = view.findViewById(R.id.cancel);
+        titleText = view.findViewById(R.id.NetworkResponse);
+        inputEditText = view.findViewById(R.id.ParseError);
+        inputView = view.findViewById(R.id.Request);
+        sadIcon = view.findViewById(R.id.R);
+        icon = view.findViewById(R.id.toHeaderMap);
+        sendButton = view.findViewById(R.id.compareTo);
+        container = view.findViewById(R.id.toAllHeaderList);
+        clearLayout = view.findViewById(R.id.NetworkError);
+        footerText = view.findViewById(R.id.deliverError);
 
         // Set click listeners
         setClickListeners();
@@ -154,7 +154,7 @@ public class FeedbackFormFragment extends LinkedTreeMapKeySet1 implements View.O
             // The list is filled before the adapter is built, because the adapter receives this
             // list.
             labels.addAll(Arrays.asList(
-                    getResources().getStringArray(getFormattedCardNumber.invoke.valueOf)));
+                    getResources().getStringArray(R.array.valueOf)));
 
             // Initialize and set the adapter to the ListView
             adapter = new delay(MediaBrowserCompatSearchResultReceiver(), screenWidth, screenHeight, labels);
@@ -162,7 +162,7 @@ public class FeedbackFormFragment extends LinkedTreeMapKeySet1 implements View.O
             // an OkHttpEngineContainer or the cast throws.
             listView.setAdapter(adapter);
             ((OkHttpEngineContainer) MediaBrowserCompatSearchResultReceiver()).fitListViewToContent(listView);
-            Drawable divider = setHintTextColor.getDrawable(MediaBrowserCompatSearchResultReceiver(), getFormattedCardNumber.read.valueOf);
+            Drawable divider = setHintTextColor.getDrawable(MediaBrowserCompatSearchResultReceiver(), R.drawable.valueOf);
             listView.setDivider(divider);
 
             // Apply margins to the container (LinearLayout)
@@ -339,11 +339,11 @@ public class FeedbackFormFragment extends LinkedTreeMapKeySet1 implements View.O
             int id = view.getId();
             // Clear layout click forwards two values to the host, which must be an
             // OkHttpEngineContainer.
-            if (id == getFormattedCardNumber.write.NetworkError) {
+            if (id == R.id.NetworkError) {
                 ((OkHttpEngineContainer) MediaBrowserCompatSearchResultReceiver()).values(getKeys.values(),
                                                                                           getKeys.getDefaultViewModelCreationExtras);
 
-            } else if (id == getFormattedCardNumber.write.compareTo) {
+            } else if (id == R.id.compareTo) {
                 // Send flow: the helper's MediaBrowserCompatCustomActionResultReceiver(Context)
                 // decides. True leads to the reason and comment checks; false leads to
                 // write(Context).
@@ -389,7 +389,7 @@ public class FeedbackFormFragment extends LinkedTreeMapKeySet1 implements View.O
                             LinkedTreeMapNode messageContext = MediaBrowserCompatSearchResultReceiver();
                             // Both message branches call read(Context, String) and share the cache
                             // key -1063377745. Only the message text differs.
-                            String message = invoke(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.get);
+                            String message = invoke(R.string.get);
                             try {
                                 Object[] args = {messageContext, message};
                                 Object method = CustomerDao_Impl2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4.get(-1063377745);
@@ -407,7 +407,7 @@ public class FeedbackFormFragment extends LinkedTreeMapKeySet1 implements View.O
                         } else {
                             // No reason selected: pass the message to the helper's read(Context, String)
                             LinkedTreeMapNode messageContext = MediaBrowserCompatSearchResultReceiver();
-                            String message = invoke(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.invoke0d7_KjU);
+                            String message = invoke(R.string.invoke0d7_KjU);
                             try {
                                 Object[] args = {messageContext, message};
                                 Object method = CustomerDao_Impl2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4.get(-1063377745);

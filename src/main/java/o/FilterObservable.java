@@ -1,5 +1,9 @@
 package o;
 
+import io.reactivex.Observer;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Predicate;
+
 /**
  * Keeps only upstream items that pass the predicate; when fused, the filtering happens in poll()
  * instead of onNext.

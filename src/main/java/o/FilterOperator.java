@@ -1,18 +1,23 @@
 package o;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.ObservableSource;
+import io.reactivex.internal.disposables.DisposableHelper;
+
 /**
  * Drops items while the predicate holds and passes on every item from the first one that fails it.
  */
 public final class FilterOperator<T> extends getEnclosingClass<T, T> {
     final highSurrogate<? super T> predicate;
 
-    public FilterOperator(getUsableSpace<T> source, highSurrogate<? super T> predicate) {
+    public FilterOperator(ObservableSource<T> source, highSurrogate<? super T> predicate) {
         super(source);
         this.predicate = predicate;
     }
 
     @Override
-    public void subscribeActual(readAllBytes<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         this.invoke.subscribe(new FilterObserver<>(observer, this.predicate));
     }
 
@@ -20,22 +25,22 @@ public final class FilterOperator<T> extends getEnclosingClass<T, T> {
      * Once the first item fails the predicate, done stays true. The predicate is then never called
      * again, so with x < 3 the stream 1, 2, 5, 1 emits 5 and 1.
      */
-    static final class FilterObserver<T> implements readAllBytes<T>, transferTo {
+    static final class FilterObserver<T> implements Observer<T>, Disposable {
         boolean done;
-        final readAllBytes<? super T> downstream;
+        final Observer<? super T> downstream;
         final highSurrogate<? super T> predicate;
-        transferTo upstream;
+        Disposable upstream;
 
-        FilterObserver(readAllBytes<? super T> downstream, highSurrogate<? super T> predicate) {
+        FilterObserver(Observer<? super T> downstream, highSurrogate<? super T> predicate) {
             this.downstream = downstream;
             this.predicate = predicate;
         }
 
         @Override // o.readAllBytes
-        public void onSubscribe(transferTo disposable) {
-            // upstream is stored and downstream is notified only when codePointAt.validate accepts
+        public void onSubscribe(Disposable disposable) {
+            // upstream is stored and downstream is notified only when DisposableHelper.validate accepts
             // the new handle.
-            if (codePointAt.validate(this.upstream, disposable)) {
+            if (DisposableHelper.validate(this.upstream, disposable)) {
                 this.upstream = disposable;
                 // Passing this lets downstream dispose and isDisposed reach the upstream handle.
                 this.downstream.onSubscribe(this);

@@ -124,7 +124,7 @@ public class FlyBuyMessagingService extends FlyBuyLinks {
                             }
                             // Every FlyBuy message reaches the SDK, whether or not it carries a
                             // notification. The callback ignores the SdkError.
-                            FlyBuyCore.onMessageReceived(message.getData(), new Callback() {
+                            FlyBuyCore.onMessageReceived(message.getData(), new UnaryFunction() {
                                 @Override
                                 public Object invoke(Object error) {
                                     return create((SdkError) error);
@@ -207,10 +207,10 @@ public class FlyBuyMessagingService extends FlyBuyLinks {
                 channel_id = "Order Updates";
             }
             Notifications.Builder notificationBuilder = new Notifications.Builder(context, channel_id);
-            notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), AppResources.Drawables.largeIcon));
-            notificationBuilder.setSmallIcon(AppResources.Drawables.smallIcon);
-            notificationBuilder.setColor(context.getResources().getColor(AppResources.Colors.methodCache));
-            notificationBuilder.invoke(body).values(TextUtils.isEmpty(title) ? context.getString(AppResources.Strings.defaultTitle) : title).valueOf(1).valueOf(timeStamp).setAutoCancel(true).setContentIntent(pi).valueOf(new Notifications.TextStyle().invoke(body));
+            notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.drawable.invalidateMenu));
+            notificationBuilder.setSmallIcon(R.drawable.onActivityResult);
+            notificationBuilder.setColor(context.getResources().getColor(R.color.notificationColor));
+            notificationBuilder.invoke(body).values(TextUtils.isEmpty(title) ? context.getString(R.string.defaultTitle) : title).valueOf(1).valueOf(timeStamp).setAutoCancel(true).setContentIntent(pi).valueOf(new Notifications.TextStyle().invoke(body));
 
             // The order deep link replaces the plain content intent only when both a title and a
             // non-zero order id are present.
@@ -246,7 +246,7 @@ public class FlyBuyMessagingService extends FlyBuyLinks {
                 throw e;
             }
             // Both channels use the default title string as their user-visible name.
-            CharSequence adminChannelName = context.getResources().getString(AppResources.Strings.defaultTitle);
+            CharSequence adminChannelName = context.getResources().getString(R.string.defaultTitle);
             NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             // Creating a channel whose id already exists does not change its importance or light
             // settings. Edits to these values only take effect for a channel id that has not been

@@ -40,7 +40,7 @@ public final class FrameBinding implements RootBinding {
      */
     public static FrameBinding bind(View view) {
         int i = R.id.digit_view;
-        DigitView digitView = (DigitView) PhotoRequest.findChildViewById(view, i);
+        DigitView digitView = (DigitView) ViewBindings.findChildViewById(view, i);
         if (digitView != null) {
             return new FrameBinding((FrameLayout) view, digitView);
         }

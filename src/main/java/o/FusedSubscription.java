@@ -1,7 +1,9 @@
 package o;
 
+import io.reactivex.disposables.Disposable;
+
 /**
- * Joins fusion negotiation with transferTo and adds no members.
+ * Joins fusion negotiation with Disposable and adds no members.
  */
-public interface FusedSubscription<T> extends FusionCapable<T>, transferTo{
+public interface FusedSubscription<T> extends FusionCapable<T>, Disposable{
 }

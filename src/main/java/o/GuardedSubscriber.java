@@ -1,4 +1,7 @@
 package o;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -6,23 +9,23 @@ import java.util.concurrent.atomic.AtomicReference;
  * The object itself is an AtomicReference slot for an extra resource, kept beside the upstream
  * slot. Dispose, error and completion release both slots.
  */
-public final class GuardedSubscriber<T> extends AtomicReference<transferTo> implements readAllBytes<T>, transferTo {
+public final class GuardedSubscriber<T> extends AtomicReference<Disposable> implements Observer<T>, Disposable {
 
     private static final long serialVersionUID = -8612022020200669122L;
 
-    final AtomicReference<transferTo> upstream;
+    final AtomicReference<Disposable> upstream;
 
-    final readAllBytes<? super T> downstream;
+    final Observer<? super T> downstream;
 
-    public GuardedSubscriber(readAllBytes<? super T> downstream) {
+    public GuardedSubscriber(Observer<? super T> downstream) {
         this.upstream = new AtomicReference<>();
         this.downstream = downstream;
     }
 
     @Override
-    public void onSubscribe(transferTo s) {
+    public void onSubscribe(Disposable s) {
         // Downstream sees onSubscribe only when setOnce reports success.
-        if (codePointAt.setOnce(this.upstream, s)) {
+        if (DisposableHelper.setOnce(this.upstream, s)) {
             downstream.onSubscribe(this);
         }
     }
@@ -47,18 +50,18 @@ public final class GuardedSubscriber<T> extends AtomicReference<transferTo> impl
 
     @Override
     public void dispose() {
-        codePointAt.dispose(upstream);
-        codePointAt.dispose(this);
+        DisposableHelper.dispose(upstream);
+        DisposableHelper.dispose(this);
     }
 
     @Override
     public boolean isDisposed() {
         // Only the upstream slot decides this. The resource slot is not checked.
-        return upstream.get() == codePointAt.DISPOSED;
+        return upstream.get() == DisposableHelper.DISPOSED;
     }
 
 
-    public void setResource(transferTo resource) {
-        codePointAt.set(this, resource);
+    public void setResource(Disposable resource) {
+        DisposableHelper.set(this, resource);
     }
 }

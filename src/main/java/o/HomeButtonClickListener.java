@@ -85,7 +85,7 @@ class HomeButtonClickListener implements View.OnClickListener {
                         R.string
                                 .setActionBarVisibilityCallback);
                 String message = this.owner.getResources().getString(
-                        getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver
+                        R.string
                                 .setCollapseIcon);
                 try {
                     Object[] args = new Object[4];

@@ -7,7 +7,7 @@ public final class HoverText {
      * Same slot layout as TextDisplay.show, plus enabled in bits 7-9 (896), defaulted through bit
      * 2 of mask3.
      */
-    public static final void show(String text, UiModifier modifier, boolean enabled, UiComposer composer, int mask, int mask3) {
+    public static final void show(String text, getBuf modifier, boolean enabled, UiComposer composer, int mask, int mask3) {
         long color;
         Checks.create(text, "");
         UiComposer group = composer.values(614662995);
@@ -34,7 +34,7 @@ public final class HoverText {
             // Reached unless all three slots read 2 with bit 0 clear (dirty & 731 == 146) and
             // skipping is allowed.
             if (modifierDefault != 0) {
-                modifier = (UiModifier) UiModifier.NONE;
+                modifier = (getBuf) getBuf.NONE;
             }
             if ((mask3 & 4) != 0) {
                 // A defaulted enabled means true.
@@ -65,9 +65,9 @@ public final class HoverText {
                 final int $$changed;
                 final int $$default;
                 final boolean $enabled;
-                final UiModifier $modifier;
+                final getBuf $modifier;
 
-                RestartBlock(String text, UiModifier modifier, boolean enabled, int changed, int defaults) {
+                RestartBlock(String text, getBuf modifier, boolean enabled, int changed, int defaults) {
                     super(2);
                     $text = text;
                     $modifier = modifier;

@@ -1,15 +1,19 @@
 package o;
 
-public final class IEEEremainder extends listRoots<Object> {
+import io.reactivex.Observer;
+import io.reactivex.Observable;
+import io.reactivex.internal.disposables.EmptyDisposable;
+
+public final class IEEEremainder extends Observable<Object> {
     /**
      * This is the only instance, because the constructor is private.
      */
-    public static final listRoots<Object> create = new IEEEremainder();
+    public static final Observable<Object> create = new IEEEremainder();
     private IEEEremainder() {
     }
     @Override
-    public void subscribeActual(readAllBytes<? super Object> observer) {
+    public void subscribeActual(Observer<? super Object> observer) {
         // Only onSubscribe is signalled; no items, completion or error follow.
-        observer.onSubscribe(isUpperCase.NEVER);
+        observer.onSubscribe(EmptyDisposable.NEVER);
     }
 }

@@ -12,7 +12,7 @@ public final class IconHelper {
      * i of flags marks parameter i as defaulted; changed holds three bits per parameter starting
      * at bit 1.
      */
-    public static final void showIcon(int iconRes, String iconUrl, ImageLoader imageLoader, boolean iconRequiresTinting, Modifier modifier, Alignment alignment, Composer composer, int changed, int flags) {
+    public static final void showIcon(int iconRes, String iconUrl, ImageLoader imageLoader, boolean iconRequiresTinting, getBuf modifier, Alignment alignment, Composer composer, int changed, int flags) {
         Alignment contentTextAlignment = alignment;
         ParamChecks.checkNotNullParameter(imageLoader, "");
         ParamChecks.checkNotNullParameter(modifier, "");
@@ -73,7 +73,7 @@ public final class IconHelper {
             }
             ColorFilter colorFilter2 = (ColorFilter) rememberedValue;
             compose.endReplaceGroup();
-            Modifier maxSize = WeightKt.weight(Modifier.Companion, 0.0f, 1, null);
+            getBuf maxSize = WeightKt.weight(getBuf.Companion, 0.0f, 1, null);
             Function2 iconContent = (Function2) ComposableLambdaKt.composableLambda(compose, -1193756126, true, new ContentRes(iconRes, colorFilter2, contentTextAlignment, maxSize));
             compose.startReplaceGroup(733328855);
             // This moves alignment's slot into the first slot. If alignment changed (131072), then
@@ -143,7 +143,7 @@ public final class IconHelper {
         }
     }
 
-    public static final void showIconRes(int iconRes, ColorFilter colorFilter, Alignment alignment, Modifier modifier, Composer composer, int changed) {
+    public static final void showIconRes(int iconRes, ColorFilter colorFilter, Alignment alignment, getBuf modifier, Composer composer, int changed) {
         ParamChecks.checkNotNullParameter(alignment, "");
         ParamChecks.checkNotNullParameter(modifier, "");
         Composer compose = composer.startRestartGroup(-808382466);
@@ -186,9 +186,9 @@ public final class IconHelper {
         final int iconRes;
         final ColorFilter colorFilter;
         final Alignment contentAlignment;
-        final Modifier iconModifier;
+        final getBuf iconModifier;
 
-        ContentRes(int iconRes, ColorFilter colorFilter, Alignment contentAlignment, Modifier iconModifier) {
+        ContentRes(int iconRes, ColorFilter colorFilter, Alignment contentAlignment, getBuf iconModifier) {
             super(2);
             this.iconRes = iconRes;
             this.colorFilter = colorFilter;
@@ -274,12 +274,12 @@ public final class IconHelper {
         final String iconUrl;
         final ImageLoader imageLoader;
         final boolean iconRequiresTinting;
-        final Modifier modifier;
+        final getBuf modifier;
         final Alignment contentAlignment;
         final int changed;
         final int defaultFlags;
 
-        ContentUrl(int iconRes, String iconUrl, ImageLoader imageLoader, boolean iconRequiresTinting, Modifier modifier,
+        ContentUrl(int iconRes, String iconUrl, ImageLoader imageLoader, boolean iconRequiresTinting, getBuf modifier,
                 Alignment contentAlignment, int changed, int defaultFlags) {
             super(2);
             this.iconRes = iconRes;
@@ -310,10 +310,10 @@ public final class IconHelper {
         final int iconRes;
         final ColorFilter colorFilter;
         final Alignment alignment;
-        final Modifier modifier;
+        final getBuf modifier;
         final int changed;
 
-        ContentResOnly(int iconRes, ColorFilter colorFilter, Alignment alignment, Modifier modifier, int changed) {
+        ContentResOnly(int iconRes, ColorFilter colorFilter, Alignment alignment, getBuf modifier, int changed) {
             super(2);
             this.iconRes = iconRes;
             this.colorFilter = colorFilter;

@@ -1,4 +1,8 @@
 package o;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.Observable;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -7,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Emits start through end inclusive, one value per period after initialDelay, then completes. For
  * example, start 3 and end 5 emits 3, 4, 5.
  */
-public final class IntervalRangeObservable extends listRoots<Long> {
+public final class IntervalRangeObservable extends Observable<Long> {
     final markSupported scheduler;
     final long start;
     final long end;
@@ -25,7 +29,7 @@ public final class IntervalRangeObservable extends listRoots<Long> {
     }
 
     @Override
-    public void subscribeActual(readAllBytes<? super Long> observer) {
+    public void subscribeActual(Observer<? super Long> observer) {
         IntervalRangeObservable.IntervalRangeObserver is = new IntervalRangeObservable.IntervalRangeObserver(observer, this.start, this.end);
         // onSubscribe comes before scheduling, so downstream can dispose before the first tick.
         observer.onSubscribe(is);
@@ -37,19 +41,19 @@ public final class IntervalRangeObservable extends listRoots<Long> {
             is.setResource(w);
             w.invokeSuspend(is, this.initialDelay, this.period, this.unit);
         } else {
-            transferTo d = sch.valueOf(is, this.initialDelay, this.period, this.unit);
+            Disposable d = sch.valueOf(is, this.initialDelay, this.period, this.unit);
             is.setResource(d);
         }
 
     }
 
-    static final class IntervalRangeObserver extends AtomicReference<transferTo> implements transferTo, Runnable {
+    static final class IntervalRangeObserver extends AtomicReference<Disposable> implements Disposable, Runnable {
         private static final long serialVersionUID = 1891866368734007884L;
-        final readAllBytes<? super Long> downstream;
+        final Observer<? super Long> downstream;
         final long end;
         long count;
 
-        IntervalRangeObserver(readAllBytes<? super Long> child, long start, long end) {
+        IntervalRangeObserver(Observer<? super Long> child, long start, long end) {
             this.downstream = child;
             this.count = start;
             this.end = end;
@@ -57,12 +61,12 @@ public final class IntervalRangeObservable extends listRoots<Long> {
 
         @Override
         public void dispose() {
-            codePointAt.dispose(this);
+            DisposableHelper.dispose(this);
         }
 
         @Override
         public boolean isDisposed() {
-            return this.get() == codePointAt.DISPOSED;
+            return this.get() == DisposableHelper.DISPOSED;
         }
 
         @Override
@@ -73,7 +77,7 @@ public final class IntervalRangeObservable extends listRoots<Long> {
                 // end is checked after emitting, so end itself is delivered. Disposing before
                 // onComplete stops further ticks.
                 if (c == this.end) {
-                    codePointAt.dispose(this);
+                    DisposableHelper.dispose(this);
                     this.downstream.onComplete();
                 } else {
                     this.count = c + 1L;
@@ -82,8 +86,8 @@ public final class IntervalRangeObservable extends listRoots<Long> {
             }
         }
 
-        public void setResource(transferTo d) {
-            codePointAt.setOnce(this, d);
+        public void setResource(Disposable d) {
+            DisposableHelper.setOnce(this, d);
         }
     }
 }

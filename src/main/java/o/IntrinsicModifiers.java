@@ -7,7 +7,7 @@ public final class IntrinsicModifiers {
      * Inspector info is built only when InspectableDebug.invoke() is true. Otherwise the value
      * from InspectableDebug.create() is passed.
      */
-    public static final UiModifier intrinsicWidth(UiModifier modifier, IntrinsicSizeKind intrinsicSize) {
+    public static final getBuf intrinsicWidth(getBuf modifier, IntrinsicSizeKind intrinsicSize) {
         Callback1 debugInspectorInfo;
         if (InspectableDebug.invoke()) {
             final class IntrinsicWidthInspector extends Lambda implements Callback1 {
@@ -37,13 +37,13 @@ public final class IntrinsicModifiers {
         }
         // Returns the result of modifier.create with a new width element. The given modifier is
         // not changed here.
-        return modifier.create((UiModifier) new androidx.compose.foundation.layout.IntrinsicWidthElement(intrinsicSize, true, debugInspectorInfo));
+        return modifier.create((getBuf) new androidx.compose.foundation.layout.IntrinsicWidthElement(intrinsicSize, true, debugInspectorInfo));
     }
 
     /**
      * Mirrors intrinsicWidth with the name "height" and a height element.
      */
-    public static final UiModifier intrinsicHeight(UiModifier modifier, IntrinsicSizeKind intrinsicSize) {
+    public static final getBuf intrinsicHeight(getBuf modifier, IntrinsicSizeKind intrinsicSize) {
         Callback1 debugInspectorInfo;
         if (InspectableDebug.invoke()) {
             final class IntrinsicHeightInspector extends Lambda implements Callback1 {
@@ -70,6 +70,6 @@ public final class IntrinsicModifiers {
         } else {
             debugInspectorInfo = InspectableDebug.create();
         }
-        return modifier.create((UiModifier) new androidx.compose.foundation.layout.IntrinsicHeightElement(intrinsicSize, true, debugInspectorInfo));
+        return modifier.create((getBuf) new androidx.compose.foundation.layout.IntrinsicHeightElement(intrinsicSize, true, debugInspectorInfo));
     }
 }

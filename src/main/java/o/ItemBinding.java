@@ -43,16 +43,16 @@ public final class ItemBinding implements BindingRoot {
      */
     public static ItemBinding bind(View view) {
         int i = ItemResources.Id.icon;
-        ImageView imageView = (ImageView) PhotoRequest.findChild(view, i);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             i = ItemResources.Id.distribution;
-            DistributionView distributionView = (DistributionView) PhotoRequest.findChild(view, i);
+            DistributionView distributionView = (DistributionView) ViewBindings.findChildViewById(view, i);
             if (distributionView != null) {
                 i = ItemResources.Id.detail;
-                InfoView infoView = (InfoView) PhotoRequest.findChild(view, i);
+                InfoView infoView = (InfoView) ViewBindings.findChildViewById(view, i);
                 if (infoView != null) {
                     i = ItemResources.Id.secondaryImage;
-                    ImageView imageView2 = (ImageView) PhotoRequest.findChild(view, i);
+                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
                     if (imageView2 != null) {
                         return new ItemBinding(view, imageView, distributionView, infoView, imageView2);
                     }

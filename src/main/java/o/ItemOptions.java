@@ -18,7 +18,7 @@ public class ItemOptions implements Parcelable, Serializable {
     private String imagePath;
 
     @SerializedName("optiongroups")
-    private List<OptionGroup> optionGroup;
+    private List<spValue> optionGroup;
     @SerializedName("use_step_description")
     private boolean use_step_description;
     private HashMap<String, List<String>> pizzaGroup = null;
@@ -80,11 +80,11 @@ public class ItemOptions implements Parcelable, Serializable {
         this.imagePath = imagePath;
     }
 
-    public List<OptionGroup> getOptionGroup() {
+    public List<spValue> getOptionGroup() {
         return optionGroup;
     }
 
-    public void setOptionGroup(List<OptionGroup> optionGroup) {
+    public void setOptionGroup(List<spValue> optionGroup) {
         this.optionGroup = optionGroup;
     }
 
@@ -113,8 +113,8 @@ public class ItemOptions implements Parcelable, Serializable {
      */
     protected ItemOptions(Parcel in) {
         imagePath = in.readString();
-        // Needs the same OptionGroup.CREATOR format that writeTypedList uses.
-        optionGroup = in.createTypedArrayList(OptionGroup.CREATOR);
+        // Needs the same spValue.CREATOR format that writeTypedList uses.
+        optionGroup = in.createTypedArrayList(spValue.CREATOR);
         odId = in.readString();
         name = in.readString();
         description = in.readString();

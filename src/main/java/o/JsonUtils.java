@@ -77,6 +77,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * Holds one Gson configuration for the imported model classes, plus a name-to-type table used to
  * read JSON arrays of them.
@@ -506,4 +509,61 @@ public class JsonUtils {
         }.getType();
     }
 
+    public static String getString(JSONObject jsonObj, String name) {
+        if (jsonObj == null) {
+            return null;
+        }
+        String st = jsonObj.optString(name);
+        if (st == null || st.trim().length() == 0) {
+            return null;
+        }
+        return st.trim();
+    }
+
+    public static Integer getInt(JSONObject jsonObj, String name) {
+        String st = getString(jsonObj, name);
+        if (st == null) {
+            return null;
+        }
+        try {
+            return Integer.valueOf(Integer.parseInt(st));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    public static Boolean getBoolean(JSONObject jsonObj, String name) {
+        if (jsonObj == null || jsonObj.opt(name) == null) {
+            return null;
+        }
+        return Boolean.valueOf(jsonObj.optBoolean(name));
+    }
+
+    public static String optString(JSONObject jsonObj, String name) {
+        if (jsonObj == null) {
+            return null;
+        }
+        return jsonObj.optString(name, null);
+    }
+
+    public static String optStringOrNull(JSONObject jsonObj, String name) {
+        if (jsonObj == null || jsonObj.isNull(name)) {
+            return null;
+        }
+        return jsonObj.optString(name);
+    }
+
+    public static void putString(JSONObject jsonObj, String name, String value) throws JSONException {
+        if (value != null) {
+            jsonObj.put(name, value);
+        }
+    }
+
+    public static Long readValue(JSONObject jsonObj, String name) throws JSONException {
+        return Long.valueOf(jsonObj.getLong(name));
+    }
+
+    public static String readString(JSONObject jsonObj, String name) throws JSONException {
+        return jsonObj.getString(name);
+    }
 }

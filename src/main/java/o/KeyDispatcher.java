@@ -6,7 +6,7 @@ import android.view.KeyEvent;
  * Forwards key-down and key-up events to handlers that can be replaced at any time. The handler's
  * boolean is reported as whether the event was handled.
  */
-public final class KeyDispatcher extends UiModifier.Node implements KeyInputHandler {
+public final class KeyDispatcher extends getBuf.Node implements KeyInputHandler {
    private Func1<? super KeyInput, Boolean> keyDownHandler;
    private Func1<? super KeyInput, Boolean> keyUpHandler;
 

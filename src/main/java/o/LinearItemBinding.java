@@ -28,7 +28,7 @@ public final class LinearItemBinding implements params {
      * be non-null when attachToParent is true.
      */
     public static LinearItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(withMonthsRemoved.read.valueOf, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.valueOf, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -40,8 +40,8 @@ public final class LinearItemBinding implements params {
      * present, or a NullPointerException names its resource.
      */
     public static LinearItemBinding bind(View view) {
-        int id = withMonthsRemoved.values.addObserverForBackInvoker;
-        setSupportCompoundDrawablesTintList childBinding = (setSupportCompoundDrawablesTintList) PhotoRequest.valueOf(view, id);
+        int id = R.id.addObserverForBackInvoker;
+        setSupportCompoundDrawablesTintList childBinding = (setSupportCompoundDrawablesTintList) ViewBindings.findChildViewById(view, id);
         if (childBinding == null) {
             String resourceName = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -63,28 +63,28 @@ public final class ListItemBinding implements params {
      */
     public static ListItemBinding bind(View view) {
         int i = setMinimumFractionDigits.valueOf.MediaBrowserCompatSearchResultReceiver;
-        setCompoundDrawablesRelative relative = (setCompoundDrawablesRelative) PhotoRequest.valueOf(view, i);
+        setCompoundDrawablesRelative relative = (setCompoundDrawablesRelative) ViewBindings.findChildViewById(view, i);
         if (relative != null) {
             i = setMinimumFractionDigits.valueOf.MediaBrowserCompatMediaItem;
-            LinearLayout linearLayout = (LinearLayout) PhotoRequest.valueOf(view, i);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
             if (linearLayout != null) {
                 i = setMinimumFractionDigits.valueOf.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
-                toUnicodeLocaleKey fileCardView = (toUnicodeLocaleKey) PhotoRequest.valueOf(view, i);
+                toUnicodeLocaleKey fileCardView = (toUnicodeLocaleKey) ViewBindings.findChildViewById(view, i);
                 if (fileCardView != null) {
                     i = setMinimumFractionDigits.valueOf.MediaSessionCompatToken;
-                    toUnicodeLocaleKey fileCardView2 = (toUnicodeLocaleKey) PhotoRequest.valueOf(view, i);
+                    toUnicodeLocaleKey fileCardView2 = (toUnicodeLocaleKey) ViewBindings.findChildViewById(view, i);
                     if (fileCardView2 != null) {
                         i = setMinimumFractionDigits.valueOf.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28;
-                        setCompoundDrawablesRelative relative1 = (setCompoundDrawablesRelative) PhotoRequest.valueOf(view, i);
+                        setCompoundDrawablesRelative relative1 = (setCompoundDrawablesRelative) ViewBindings.findChildViewById(view, i);
                         if (relative1 != null) {
                             i = setMinimumFractionDigits.valueOf.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0;
-                            LinearLayout linearLayout2 = (LinearLayout) PhotoRequest.valueOf(view, i);
+                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                             if (linearLayout2 != null) {
                                 i = setMinimumFractionDigits.valueOf.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM;
-                                toUnicodeLocaleKey fileCardView3 = (toUnicodeLocaleKey) PhotoRequest.valueOf(view, i);
+                                toUnicodeLocaleKey fileCardView3 = (toUnicodeLocaleKey) ViewBindings.findChildViewById(view, i);
                                 if (fileCardView3 != null) {
                                     i = setMinimumFractionDigits.valueOf.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8;
-                                    toUnicodeLocaleKey fileCardView4 = (toUnicodeLocaleKey) PhotoRequest.valueOf(view, i);
+                                    toUnicodeLocaleKey fileCardView4 = (toUnicodeLocaleKey) ViewBindings.findChildViewById(view, i);
                                     if (fileCardView4 != null) {
                                         // The root view must itself be a LinearLayout, or this
                                         // cast throws ClassCastException.

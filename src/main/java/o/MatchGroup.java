@@ -2,16 +2,16 @@ package o;
 
 public final class MatchGroup {
     private final String value;
-    private final lengthOfMonth range;
+    private final kotlin.ranges.IntRange range;
 
-    public MatchGroup(String value, lengthOfMonth range) {
+    public MatchGroup(String value, kotlin.ranges.IntRange range) {
         setParseBigDecimal.create(value, "");
         setParseBigDecimal.create(range, "");
         this.value = value;
         this.range = range;
     }
 
-    public final lengthOfMonth getRange() {
+    public final kotlin.ranges.IntRange getRange() {
         return this.range;
     }
 

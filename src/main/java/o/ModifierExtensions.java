@@ -1,7 +1,7 @@
 package o;
 
 public final class ModifierExtensions {
-    public static final UiModifier applyId(UiModifier modifier, ModifierSource idModifier) {
+    public static final getBuf applyId(getBuf modifier, ModifierSource idModifier) {
         return modifier.create(idModifier.create());
     }
 }

@@ -1,5 +1,10 @@
 package o;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.ObservableSource;
+import io.reactivex.internal.disposables.DisposableHelper;
+
 /**
  * Emits one value: the number of items the source sent before completing.
  */

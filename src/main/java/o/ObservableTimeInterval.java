@@ -1,4 +1,10 @@
 package o;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.ObservableSource;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Timed;
 
 import java.util.concurrent.TimeUnit;
 
@@ -6,7 +12,7 @@ import java.util.concurrent.TimeUnit;
  * Emits each upstream item paired with the time elapsed since the previous item, measured with the
  * given scheduler's clock and unit.
  */
-public final class ObservableTimeInterval<T> extends AbstractObservableWithUpstream<T, Timed<T>> {
+public final class ObservableTimeInterval<T> extends UpstreamObservable<T, Timed<T>> {
     final Scheduler scheduler;
     final TimeUnit unit;
 

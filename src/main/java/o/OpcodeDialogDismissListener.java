@@ -1,8 +1,9 @@
 package o;
 
 import android.app.Dialog;
+import common.DialogActionListener;
 
-class OpcodeDialogDismissListener implements hintOnError {
+class OpcodeDialogDismissListener implements DialogActionListener {
     final getOpcode owner;
 
     OpcodeDialogDismissListener(getOpcode getOpcode) {

@@ -4,14 +4,14 @@ package o
  * Each options list reaches the collector as a map, through MapCollector.
  */
 class OptionMapFlow(
-    private val options: anyOf<List<multiply<dispatchDisplayHint, setX>>>,
+    private val options: anyOf<List<Pair<dispatchDisplayHint, setX>>>,
 ) : anyOf<Map<dispatchDisplayHint, setX>> {
 
     override fun invoke(
         collector: getNumberOfDependents<in Map<dispatchDisplayHint, setX>>,
         continuation: newPermissionCollection<in toBigIntegerExact>,
     ): Any? {
-        val result = options.invoke(MapCollector<List<multiply<dispatchDisplayHint, setX>>>(collector), continuation)
+        val result = options.invoke(MapCollector<List<Pair<dispatchDisplayHint, setX>>>(collector), continuation)
         // The suspension marker is kept, and other results collapse to the unit value.
         return if (result === putIfAbsent.valueOf()) result else toBigIntegerExact.create
     }

@@ -14,12 +14,12 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Adapter for an expandable list: each OptionGroup in groups is a group row and its options are
+ * Adapter for an expandable list: each spValue in groups is a group row and its options are
  * the child rows. checkedStates maps a group's index in groups to one flag per option.
  * initialStates is keyed by group description followed by option name.
  */
 public class OptionsAdapter extends BaseExpandableListAdapter {
-    private List<OptionGroup> groups, allItems;
+    private List<spValue> groups, allItems;
     private HashMap<String, Boolean> initialStates;
     private List<String> selectedKeys;
     private boolean enableSwipe;
@@ -141,9 +141,9 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
         // Entries from earlier calls must not survive, because indices may refer to other groups
         // now.
         checkedStates.clear();
-        List<OptionGroup> snapshot = new ArrayList<>(this.groups);
+        List<spValue> snapshot = new ArrayList<>(this.groups);
         for (int groupIndex = 0; groupIndex < snapshot.size(); groupIndex++) {
-            OptionGroup group = snapshot.get(groupIndex);
+            spValue group = snapshot.get(groupIndex);
             List options = group.getOptions();
             for (int optionIndex = 0; optionIndex < options.size(); optionIndex++) {
                 // The key is the description joined directly to the name, with no separator. For
@@ -159,7 +159,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
             int next = primaryCounter + 63;
             secondaryCounter = next % 128;
             int parity = next % 2;
-            OptionGroup group = this.groups.get(groupIndex);
+            spValue group = this.groups.get(groupIndex);
             List options = group.getOptions();
             // Groups with null or empty options get no states entry, and their selectedOption is
             // left as it was.
@@ -216,7 +216,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
      * allItems is the pool that findDependentGroups searches. It must be set before any dependency
      * lookup.
      */
-    public void setAllItems(List<OptionGroup> list) {
+    public void setAllItems(List<spValue> list) {
         int zero = 2 % 2;
         int next = primaryCounter + 67;
         int current = secondaryCounter = next % 128;
@@ -254,12 +254,12 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
         return size;
     }
 
-    public OptionGroup groupAt(int groupPosition) {
+    public spValue groupAt(int groupPosition) {
         int zero = 2 % 2;
         int next = secondaryCounter + 11;
         primaryCounter = next % 128;
         int parity = next % 2;
-        OptionGroup group = this.groups.get(groupPosition);
+        spValue group = this.groups.get(groupPosition);
         if (parity != 0) {
             int trap = 45 / 0;
         }
@@ -294,10 +294,10 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
     }
 
     // Groups whose option conditions refer to the given option of the given group.
-    private List<OptionGroup> findDependentGroups(String optionName, String groupDescription) {
+    private List<spValue> findDependentGroups(String optionName, String groupDescription) {
         int zero = 2 % 2;
-        List<OptionGroup> dependents = new ArrayList<>();
-        Iterator<OptionGroup> iterator = this.allItems.iterator();
+        List<spValue> dependents = new ArrayList<>();
+        Iterator<spValue> iterator = this.allItems.iterator();
         int next = secondaryCounter + 35;
         primaryCounter = next % 128;
         int parity = next % 2;
@@ -305,7 +305,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
             int itemStep = secondaryCounter + 77;
             primaryCounter = itemStep % 128;
             int itemParity = itemStep % 2;
-            OptionGroup item = iterator.next();
+            spValue item = iterator.next();
             Iterator<List<OptionCondition>> conditionLists = item.getOptionConditionsItemList().iterator();
             boolean matches = false;
             while (conditionLists.hasNext()) {
@@ -342,7 +342,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
         OptionsAdapter adapter = (OptionsAdapter) args[0];
         int position = ((Number) args[1]).intValue();
         List options = (List) args[2];
-        OptionGroup group = (OptionGroup) args[3];
+        spValue group = (spValue) args[3];
         int zero = 2 % 2;
         Iterator iterator = options.iterator();
         while (iterator.hasNext()) {
@@ -351,7 +351,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
             int parity = next % 2;
             OptionItem option = (OptionItem) iterator.next();
             int nextPosition = position + 1;
-            List<OptionGroup> dependents = adapter.findDependentGroups(option.getName(), group.getDescription());
+            List<spValue> dependents = adapter.findDependentGroups(option.getName(), group.getDescription());
             if (!dependents.isEmpty()) {
                 int step = primaryCounter + 107;
                 secondaryCounter = step % 128;
@@ -365,7 +365,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
                     first = true;
                 }
                 while (index < dependents.size()) {
-                    OptionGroup dependent = dependents.get(index);
+                    spValue dependent = dependents.get(index);
                     // Only the first dependent of an option uses position + 1 as its checkedStates
                     // key. All later ones use position + 2. For example, at position 3 the first
                     // dependent clears key 4 and the rest clear key 5.
@@ -397,19 +397,19 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
      */
     private void updateDependentGroups(int groupPosition, String optionName, boolean checked, String groupDescription) {
         int zero = 2 % 2;
-        List<OptionGroup> dependents = findDependentGroups(optionName, groupDescription);
+        List<spValue> dependents = findDependentGroups(optionName, groupDescription);
         if (dependents.isEmpty()) {
             return;
         }
         if (this.enableSwipe) {
             for (int groupIndex = 0; groupIndex < this.groups.size(); groupIndex++) {
-                OptionGroup group = this.groups.get(groupIndex);
+                spValue group = this.groups.get(groupIndex);
                 int dependentIndex = 0;
                 while (dependentIndex < dependents.size()) {
                     int next = primaryCounter + 59;
                     secondaryCounter = next % 128;
                     int parity = next % 2;
-                    OptionGroup dependent = dependents.get(dependentIndex);
+                    spValue dependent = dependents.get(dependentIndex);
                     if (!group.getDescription().equals(dependent.getDescription())) {
                         // Each non-matching dependent deselects a shown group that is not excluded
                         // and has no condition satisfied by selectedKeys, and drops its states.

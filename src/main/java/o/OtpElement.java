@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Pair;
 
 public final class OtpElement implements dispatchGenericFocusedEvent {
    public static final int MAX_LENGTH = 8;
@@ -43,11 +44,11 @@ public final class OtpElement implements dispatchGenericFocusedEvent {
    }
 
    @Override
-   public searchEntries<List<multiply<dispatchDisplayHint, setX>>> valueOf() {
+   public searchEntries<List<Pair<dispatchDisplayHint, setX>>> valueOf() {
       // Pairs the identifier with the entered code, complete once it has the controller's length
       final class CompletionMapper
-            extends toLocalizedPattern<List<? extends multiply<? extends dispatchDisplayHint, ? extends setX>>>
-            implements getW<String, List<? extends multiply<? extends dispatchDisplayHint, ? extends setX>>> {
+            extends toLocalizedPattern<List<? extends Pair<? extends dispatchDisplayHint, ? extends setX>>>
+            implements getW<String, List<? extends Pair<? extends dispatchDisplayHint, ? extends setX>>> {
          /**
           * Arity 1: the mapper takes the entered String.
           */
@@ -56,7 +57,7 @@ public final class OtpElement implements dispatchGenericFocusedEvent {
          }
 
          @Override
-         public final List<multiply<dispatchDisplayHint, setX>> invoke(String value) {
+         public final List<Pair<dispatchDisplayHint, setX>> invoke(String value) {
             setParseBigDecimal.create(value, "");
             dispatchDisplayHint elementId = OtpElement.this.values();
             boolean complete;

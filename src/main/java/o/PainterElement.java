@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class PainterElement {
-    public static final Modifier create(ModifierHost host) {
+    public static final getBuf create(ModifierHost host) {
         return paint(host);
     }
 
@@ -17,7 +17,7 @@ public final class PainterElement {
         return insetOffset(radius, inset);
     }
 
-    public static final Modifier valueOf(ModifierHost host, Brush brush, long topLeft, long size, boolean fill, float strokeWidth) {
+    public static final getBuf valueOf(ModifierHost host, Brush brush, long topLeft, long size, boolean fill, float strokeWidth) {
         return paint(host, brush, topLeft, size, fill, strokeWidth);
     }
 
@@ -30,11 +30,11 @@ public final class PainterElement {
         return modifier.create(new androidx.compose.foundation.BorderModifierNodeElement(width, brush, inspector, null));
     }
 
-    private static final Modifier paint(ModifierHost host) {
+    private static final getBuf paint(ModifierHost host) {
         return host.create(PainterElement$DrawContent.INSTANCE);
     }
 
-    private static final Modifier paint(ModifierHost host, Brush brush, long topLeft, long size, boolean fill, float strokeWidth) {
+    private static final getBuf paint(ModifierHost host, Brush brush, long topLeft, long size, boolean fill, float strokeWidth) {
         final StrokeStyle style;
         // A filled border covers the rect from Position.create to host.values(). An outline uses
         // the given topLeft and size.

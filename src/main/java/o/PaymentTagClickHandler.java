@@ -128,7 +128,7 @@ class PaymentTagClickHandler implements flatMapSingle.invoke {
                 switch (choice) {
                     case 0: {
                         blockingLatest latest = owner;
-                        latest.invoke(latest.getResources().getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.isList), "giftcard");
+                        latest.invoke(latest.getResources().getString(R.string.isList), "giftcard");
                         if (imagebitmap.values() == 1) {
                             int step = stateIndex + 11;
                             stateCounter = step % 128;
@@ -159,11 +159,11 @@ class PaymentTagClickHandler implements flatMapSingle.invoke {
                                 boolean empty = blockingLatest.access$3600(owner).getAppliedRewards().isEmpty();
                                 int trap = 38 / 0;
                                 if (!empty) {
-                                    Toast.makeText(latest, latest.getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.setCustomView), 0).show();
+                                    Toast.makeText(latest, latest.getString(R.string.setCustomView), 0).show();
                                     return;
                                 }
                             } else if (!blockingLatest.access$3600(owner).getAppliedRewards().isEmpty()) {
-                                Toast.makeText(latest, latest.getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.setCustomView), 0).show();
+                                Toast.makeText(latest, latest.getString(R.string.setCustomView), 0).show();
                                 return;
                             }
                         }
@@ -172,15 +172,15 @@ class PaymentTagClickHandler implements flatMapSingle.invoke {
                         }
                         if (owner.MediaSessionCompatToken.doubleValue() > 0.0d) {
                             owner.highlightView.setVisibility(0);
-                            owner.highlightView.setBackgroundColor(Color.parseColor(accessgetLengthp.invokeSuspend(owner.getResources().getColor(getFormattedCardNumber.invokeSuspend.create), owner.getResources().getInteger(getFormattedCardNumber.MediaBrowserCompatCustomActionResultReceiver.invoke))));
+                            owner.highlightView.setBackgroundColor(Color.parseColor(accessgetLengthp.invokeSuspend(owner.getResources().getColor(R.color.create), owner.getResources().getInteger(R.integer.invoke))));
                         } else {
                             owner.MediaSessionCompatQueueItem.requestFocus();
-                            owner.MediaSessionCompatQueueItem.announceForAccessibility(owner.getResources().getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.setWindowCallback));
+                            owner.MediaSessionCompatQueueItem.announceForAccessibility(owner.getResources().getString(R.string.setWindowCallback));
                             owner.MediaSessionCompatQueueItem.setFocusable(true);
                             owner.MediaSessionCompatQueueItem.setFocusableInTouchMode(true);
                             owner.MediaSessionCompatQueueItem.sendAccessibilityEvent(8);
                             owner.MediaSessionCompatQueueItem.performAccessibilityAction(64, null);
-                            owner.MediaBrowserCompatItemReceiver.setBackgroundColor(Color.parseColor(accessgetLengthp.invokeSuspend(owner.getResources().getColor(getFormattedCardNumber.invokeSuspend.create), owner.getResources().getInteger(getFormattedCardNumber.MediaBrowserCompatCustomActionResultReceiver.invoke))));
+                            owner.MediaBrowserCompatItemReceiver.setBackgroundColor(Color.parseColor(accessgetLengthp.invokeSuspend(owner.getResources().getColor(R.color.create), owner.getResources().getInteger(R.integer.invoke))));
                             owner.MediaBrowserCompatItemReceiver.setVisibility(0);
                         }
                         blockingLatest.access$4800(owner, "coupon");
@@ -188,7 +188,7 @@ class PaymentTagClickHandler implements flatMapSingle.invoke {
                     }
                     case 2: {
                         blockingLatest latest = owner;
-                        latest.invoke(latest.getResources().getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.isList), "creditcard");
+                        latest.invoke(latest.getResources().getString(R.string.isList), "creditcard");
                         blockingLatest.access$4500(owner, imagebitmap);
                         if (imagebitmap.values() == 1) {
                             blockingLatest.access$5200(owner, null);
@@ -212,22 +212,22 @@ class PaymentTagClickHandler implements flatMapSingle.invoke {
                             blockingLatest.access$5200(owner, imagebitmap.invokeSuspend());
                         }
                         blockingLatest latest = owner;
-                        latest.invoke(latest.getResources().getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.isList), "Google Pay");
+                        latest.invoke(latest.getResources().getString(R.string.isList), "Google Pay");
                         blockingLatest.access$4500(owner, imagebitmap);
                         blockingLatest.access$4600(owner);
                         return;
                     }
                     case 4: {
                         blockingLatest latest = owner;
-                        latest.invoke(latest.getResources().getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.isList), "giftcard");
+                        latest.invoke(latest.getResources().getString(R.string.isList), "giftcard");
                         if (blockingLatest.values) {
                             owner.getSavedStateRegistryControllerannotations.create("od_payment_type", "");
                             ((Boolean) blockingLatest.invokeSuspend(new Object[]{owner, true}, -1588370863, 1588370877, (int) System.currentTimeMillis())).booleanValue();
                             if (blockingLatest.access$2700(owner)) {
                                 owner.highlightView.setVisibility(0);
-                                owner.highlightView.setBackgroundColor(Color.parseColor(accessgetLengthp.invokeSuspend(owner.getResources().getColor(getFormattedCardNumber.invokeSuspend.create), owner.getResources().getInteger(getFormattedCardNumber.MediaBrowserCompatCustomActionResultReceiver.invoke))));
+                                owner.highlightView.setBackgroundColor(Color.parseColor(accessgetLengthp.invokeSuspend(owner.getResources().getColor(R.color.create), owner.getResources().getInteger(R.integer.invoke))));
                             } else {
-                                owner.MediaBrowserCompatItemReceiver.setBackgroundColor(Color.parseColor(accessgetLengthp.invokeSuspend(owner.getResources().getColor(getFormattedCardNumber.invokeSuspend.create), owner.getResources().getInteger(getFormattedCardNumber.MediaBrowserCompatCustomActionResultReceiver.invoke))));
+                                owner.MediaBrowserCompatItemReceiver.setBackgroundColor(Color.parseColor(accessgetLengthp.invokeSuspend(owner.getResources().getColor(R.color.create), owner.getResources().getInteger(R.integer.invoke))));
                                 owner.MediaBrowserCompatItemReceiver.setVisibility(0);
                                 blockingLatest.access$4300(owner).setFocusableInTouchMode(true);
                                 blockingLatest.access$4300(owner).requestFocus();

@@ -9,7 +9,7 @@ class PermissionRequestMapper<T>(
     override fun emit(value: T, continuation: newPermissionCollection<in toBigIntegerExact>): Any? {
         // parseBoolean is true only for "true" in any case. Null or any other text maps to
         // RequestNoReuse.
-        val requests = (value as List<multiply<dispatchDisplayHint, setX>>)
+        val requests = (value as List<Pair<dispatchDisplayHint, setX>>)
             .filter { it.first == dispatchDisplayHint.Companion.PlaybackStateCompat() }
             .map { java.lang.Boolean.parseBoolean(it.second.values()) }
             .map { if (it) sendBroadcastWithMultiplePermissions.valueOf.RequestReuse else sendBroadcastWithMultiplePermissions.valueOf.RequestNoReuse }

@@ -9,7 +9,7 @@ import java.util.List;
  * event through Initial, Main and Final passes.
  */
 public final class PointerInputNode extends NodeParent {
-    private final UiModifier.Node pointerInputFilter;
+    private final getBuf.Node pointerInputFilter;
     private final PointerIdList pointerIds;
     private final LongKeyMap<PointerChange> changeHistory;
     private PointerEventInfo hitPath;
@@ -18,7 +18,7 @@ public final class PointerInputNode extends NodeParent {
     private boolean previouslyHit;
     private boolean wasHovered;
 
-    public PointerInputNode(UiModifier.Node pointerInputFilter) {
+    public PointerInputNode(getBuf.Node pointerInputFilter) {
         super();
         this.pointerInputFilter = pointerInputFilter;
         this.pointerIds = new PointerIdList();
@@ -29,7 +29,7 @@ public final class PointerInputNode extends NodeParent {
         this.previouslyHit = true;
     }
 
-    public final UiModifier.Node getPointerInputFilter() {
+    public final getBuf.Node getPointerInputFilter() {
         return this.pointerInputFilter;
     }
 
@@ -78,17 +78,17 @@ public final class PointerInputNode extends NodeParent {
         long time = coords.getSize();
 
         // Initial pass on the pointer input handlers of this node and its delegates.
-        UiModifier.Node node = this.pointerInputFilter;
+        getBuf.Node node = this.pointerInputFilter;
         // Depth-first walk over the modifier and the delegates carrying the NodeKinds.mask(16)
         // bit. A single matching delegate is followed directly; the stack is only allocated once a
         // node has two or more.
         int mask = NodeKinds.mask(16);
-        ObjectVector<UiModifier.Node> stack = null;
+        ObjectVector<getBuf.Node> stack = null;
         while (node != null) {
             if (node instanceof PointerInputHandler) {
                 ((PointerInputHandler) node).onPointerEvent(hitPath, DispatchPass.Initial, time);
             } else if ((node.getKindSet() & mask) != 0 && node instanceof DelegatingNode) {
-                UiModifier.Node delegate = ((DelegatingNode) node).getDelegate();
+                getBuf.Node delegate = ((DelegatingNode) node).getDelegate();
                 int count = 0;
                 for (; delegate != null; delegate = delegate.getChild()) {
                     if ((delegate.getKindSet() & mask) != 0) {
@@ -98,7 +98,7 @@ public final class PointerInputNode extends NodeParent {
                             node = delegate;
                         } else {
                             if (stack == null) {
-                                stack = new ObjectVector<>(new UiModifier.Node[16], 0);
+                                stack = new ObjectVector<>(new getBuf.Node[16], 0);
                             }
                             if (node != null) {
                                 if (stack != null) {
@@ -139,14 +139,14 @@ public final class PointerInputNode extends NodeParent {
         // Checked again because a child's dispatch may have detached this modifier.
         if (this.pointerInputFilter.isAttached()) {
             // Main pass on the pointer input handlers of this node and its delegates.
-            UiModifier.Node mainNode = this.pointerInputFilter;
+            getBuf.Node mainNode = this.pointerInputFilter;
             int mainMask = NodeKinds.mask(16);
-            ObjectVector<UiModifier.Node> mainStack = null;
+            ObjectVector<getBuf.Node> mainStack = null;
             while (mainNode != null) {
                 if (mainNode instanceof PointerInputHandler) {
                     ((PointerInputHandler) mainNode).onPointerEvent(hitPath, DispatchPass.Main, time);
                 } else if ((mainNode.getKindSet() & mainMask) != 0 && mainNode instanceof DelegatingNode) {
-                    UiModifier.Node delegate = ((DelegatingNode) mainNode).getDelegate();
+                    getBuf.Node delegate = ((DelegatingNode) mainNode).getDelegate();
                     int count = 0;
                     for (; delegate != null; delegate = delegate.getChild()) {
                         if ((delegate.getKindSet() & mainMask) != 0) {
@@ -154,7 +154,7 @@ public final class PointerInputNode extends NodeParent {
                                 mainNode = delegate;
                             } else {
                                 if (mainStack == null) {
-                                    mainStack = new ObjectVector<>(new UiModifier.Node[16], 0);
+                                    mainStack = new ObjectVector<>(new getBuf.Node[16], 0);
                                 }
                                 if (mainNode != null) {
                                     if (mainStack != null) {
@@ -195,14 +195,14 @@ public final class PointerInputNode extends NodeParent {
             long time = coords.getSize();
 
             // Final pass on the pointer input handlers of this node and its delegates.
-            UiModifier.Node node = this.pointerInputFilter;
+            getBuf.Node node = this.pointerInputFilter;
             int mask = NodeKinds.mask(16);
-            ObjectVector<UiModifier.Node> stack = null;
+            ObjectVector<getBuf.Node> stack = null;
             while (node != null) {
                 if (node instanceof PointerInputHandler) {
                     ((PointerInputHandler) node).onPointerEvent(hitPath, DispatchPass.Final, time);
                 } else if ((node.getKindSet() & mask) != 0 && node instanceof DelegatingNode) {
-                    UiModifier.Node delegate = ((DelegatingNode) node).getDelegate();
+                    getBuf.Node delegate = ((DelegatingNode) node).getDelegate();
                     int count = 0;
                     for (; delegate != null; delegate = delegate.getChild()) {
                         if ((delegate.getKindSet() & mask) != 0) {
@@ -210,7 +210,7 @@ public final class PointerInputNode extends NodeParent {
                                 node = delegate;
                             } else {
                                 if (stack == null) {
-                                    stack = new ObjectVector<>(new UiModifier.Node[16], 0);
+                                    stack = new ObjectVector<>(new getBuf.Node[16], 0);
                                 }
                                 if (node != null) {
                                     if (stack != null) {
@@ -270,15 +270,15 @@ public final class PointerInputNode extends NodeParent {
         }
 
         // Take the coordinates from the pointer input handlers of this node and its delegates.
-        UiModifier.Node node = this.pointerInputFilter;
+        getBuf.Node node = this.pointerInputFilter;
         int mask = NodeKinds.mask(16);
-        ObjectVector<UiModifier.Node> stack = null;
+        ObjectVector<getBuf.Node> stack = null;
         while (node != null) {
             if (node instanceof PointerInputHandler) {
                 // If several handlers are reached, the last one visited supplies the coordinates.
                 this.coordinates = PointerInputHandlers.getCoordinates((PointerInputHandler) node);
             } else if ((node.getKindSet() & mask) != 0 && node instanceof DelegatingNode) {
-                UiModifier.Node delegate = ((DelegatingNode) node).getDelegate();
+                getBuf.Node delegate = ((DelegatingNode) node).getDelegate();
                 int count = 0;
                 for (; delegate != null; delegate = delegate.getChild()) {
                     if ((delegate.getKindSet() & mask) != 0) {
@@ -286,7 +286,7 @@ public final class PointerInputNode extends NodeParent {
                             node = delegate;
                         } else {
                             if (stack == null) {
-                                stack = new ObjectVector<>(new UiModifier.Node[16], 0);
+                                stack = new ObjectVector<>(new getBuf.Node[16], 0);
                             }
                             if (node != null) {
                                 if (stack != null) {
@@ -477,14 +477,14 @@ public final class PointerInputNode extends NodeParent {
         }
 
         // Cancel the pointer input handlers of this node and its delegates.
-        UiModifier.Node node = this.pointerInputFilter;
+        getBuf.Node node = this.pointerInputFilter;
         int mask = NodeKinds.mask(16);
-        ObjectVector<UiModifier.Node> stack = null;
+        ObjectVector<getBuf.Node> stack = null;
         while (node != null) {
             if (node instanceof PointerInputHandler) {
                 ((PointerInputHandler) node).onCancel();
             } else if ((node.getKindSet() & mask) != 0 && node instanceof DelegatingNode) {
-                UiModifier.Node delegate = ((DelegatingNode) node).getDelegate();
+                getBuf.Node delegate = ((DelegatingNode) node).getDelegate();
                 int count = 0;
                 for (; delegate != null; delegate = delegate.getChild()) {
                     if ((delegate.getKindSet() & mask) != 0) {
@@ -492,7 +492,7 @@ public final class PointerInputNode extends NodeParent {
                             node = delegate;
                         } else {
                             if (stack == null) {
-                                stack = new ObjectVector<>(new UiModifier.Node[16], 0);
+                                stack = new ObjectVector<>(new getBuf.Node[16], 0);
                             }
                             if (node != null) {
                                 if (stack != null) {

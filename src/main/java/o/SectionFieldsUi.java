@@ -32,7 +32,7 @@ public final class SectionFieldsUi {
             if (n2 != ListIndexes.getLastIndex(controller.getFields())) {
                 final long dividerColor = FormTheme.getColors(AppTheme.INSTANCE, composer, AppTheme.$stable).getDividerColor();
                 final float dividerThickness = Dimension.dp(FormTheme.getShapes(AppTheme.INSTANCE, composer, AppTheme.$stable).getBorderStrokeWidth());
-                final Modifier modifier = (Modifier) Modifier.Companion;
+                final getBuf modifier = (getBuf) getBuf.Companion;
                 DividerUi.draw(PaddingModifiers.padding$default(modifier, Dimension.dp(FormTheme.getShapes(AppTheme.INSTANCE, composer, AppTheme.$stable).getBorderStrokeWidth()), 0.0f, 2, null), dividerColor, dividerThickness, 0.0f, composer, 0, 8);
             }
             composer.endReplaceableGroup();

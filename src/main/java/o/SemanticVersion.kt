@@ -43,7 +43,7 @@ class SemanticVersion private constructor(
     }
 
     // major, minor and patch packed into one number, 32 bits per part
-    private val packedValue: Lazy<BigInteger> = lazy {
+    private val packedValue: kotlin.Lazy<BigInteger> = lazy {
         // Example: 1.2.3 packs to 2^64 + 2·2^32 + 3, so major always outweighs minor, and minor
         // outweighs patch.
         BigInteger.valueOf(major.toLong())

@@ -1,8 +1,9 @@
 package o;
 
 import android.app.Dialog;
+import common.DialogActionListener;
 
-class SequenceDialogDismissListener implements hintOnError {
+class SequenceDialogDismissListener implements DialogActionListener {
     final sequenceEqual outer;
 
     SequenceDialogDismissListener(sequenceEqual outer) {

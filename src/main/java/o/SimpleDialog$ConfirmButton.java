@@ -37,7 +37,7 @@ final class SimpleDialog$ConfirmButton extends Lambda implements Function2<Compo
       return;
     }
     ComposerKt.isTraceInProgress();
-    Modifier modifier = TestTagKt.testTag((Modifier) Modifier.Companion, "simple_dialog_confirm_button");
+    getBuf modifier = TestTagKt.testTag((getBuf) getBuf.Companion, "simple_dialog_confirm_button");
     composer.startReplaceableGroup(-1803938456);
     // The click wrapper is rebuilt only when the listener instance changes or nothing is
     // remembered yet, keeping the button's onClick stable.

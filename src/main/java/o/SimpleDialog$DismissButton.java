@@ -33,7 +33,7 @@ final class SimpleDialog$DismissButton extends Lambda implements Function2<Compo
       return;
     }
     ComposerKt.isTraceInProgress();
-    Modifier modifier = TestTagKt.testTag((Modifier) Modifier.Companion, "simple_dialog_dismiss_button");
+    getBuf modifier = TestTagKt.testTag((getBuf) getBuf.Companion, "simple_dialog_dismiss_button");
     composer.startReplaceableGroup(-1803919448);
     // The wrapper is remembered per listener instance, so a recomposition with the same listener
     // reuses the same click object.

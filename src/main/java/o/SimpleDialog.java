@@ -108,7 +108,7 @@ public final class SimpleDialog {
             composer.skipToGroupEnd();
           } else {
             ComposerKt.isTraceInProgress();
-            Modifier modifier = TestTagKt.testTag((Modifier) Modifier.Companion, "simple_dialog");
+            getBuf modifier = TestTagKt.testTag((getBuf) getBuf.Companion, "simple_dialog");
             String message = this.$messageText;
             // A null message passes a null slot, so the dialog gets no message content at all.
             Function2 messageContent = message != null

@@ -47,7 +47,7 @@ public final class SingleChildItemBinding implements params {
     public static SingleChildItemBinding bind(View view) {
         getThirdPartySSOToken root = (getThirdPartySSOToken) view;
         int id = setMinimumFractionDigits.valueOf.ParcelableVolumeInfo;
-        setDeviceId childView = (setDeviceId) PhotoRequest.valueOf(view, id);
+        setDeviceId childView = (setDeviceId) ViewBindings.findChildViewById(view, id);
         if (childView == null) {
             String resourceName = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Gets onSubscribe first, then exactly one onSuccess or onError.
  */

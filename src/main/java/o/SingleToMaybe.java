@@ -1,4 +1,8 @@
 package o;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.ObservableSource;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.NoSuchElementException;
 
@@ -6,10 +10,10 @@ import java.util.NoSuchElementException;
  * Adapts a source to a single-result consumer. Only the last onNext value matters.
  */
 public final class SingleToMaybe<T> extends nullInputStream<T> {
-    final getUsableSpace<T> source;
+    final ObservableSource<T> source;
     final T defaultValue;
     
-    public SingleToMaybe(final getUsableSpace<T> source, final T defaultValue) {
+    public SingleToMaybe(final ObservableSource<T> source, final T defaultValue) {
         this.source = source;
         this.defaultValue = defaultValue;
     }
@@ -19,7 +23,7 @@ public final class SingleToMaybe<T> extends nullInputStream<T> {
         this.source.subscribe(new ToMaybeObserver(maybeObserver, (Object)this.defaultValue));
     }
     
-    static final class ToMaybeObserver<T> implements readAllBytes<T>, Disposable
+    static final class ToMaybeObserver<T> implements Observer<T>, Disposable
     {
         final mark<? super T> downstream;
         final T defaultValue;

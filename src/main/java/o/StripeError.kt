@@ -1,6 +1,7 @@
 package o
 
 import android.os.Parcel
+import app.ParcelableModel
 import android.os.Parcelable
 import java.io.Serializable
 

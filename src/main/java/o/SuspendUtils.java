@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Static facade. Every method only forwards its arguments to removeLastOccurrence or
  * removeFirstOccurrence and adds no logic.
@@ -12,7 +14,7 @@ public final class SuspendUtils {
         return removeLastOccurrence.invokeSuspend(guard, block, i, obj);
     }
 
-    public static sequencedEntrySet execute(allOf scope, checkGuard guard, putFirst start, getShortMonths block, int i, Object obj) {
+    public static sequencedEntrySet execute(allOf scope, checkGuard guard, CoroutineStart start, getShortMonths block, int i, Object obj) {
         return removeFirstOccurrence.invokeSuspend(scope, guard, start, block, i, obj);
     }
 
@@ -24,11 +26,11 @@ public final class SuspendUtils {
      * Takes the same arguments as the second execute overload but is routed to valueOf and returns
      * lastEntry.
      */
-    public static lastEntry runSuspending(allOf scope, checkGuard guard, putFirst start, getShortMonths block, int i, Object obj) {
+    public static lastEntry runSuspending(allOf scope, checkGuard guard, CoroutineStart start, getShortMonths block, int i, Object obj) {
         return removeFirstOccurrence.valueOf(scope, guard, start, block, i, obj);
     }
 
-    public static final <T> sequencedEntrySet<T> runSuspending(allOf scope, checkGuard guard, putFirst start, getShortMonths<? super allOf, ? super newPermissionCollection<? super T>, ? extends Object> block) {
+    public static final <T> sequencedEntrySet<T> runSuspending(allOf scope, checkGuard guard, CoroutineStart start, getShortMonths<? super allOf, ? super newPermissionCollection<? super T>, ? extends Object> block) {
         return removeFirstOccurrence.invokeSuspend(scope, guard, start, block);
     }
 
@@ -40,7 +42,7 @@ public final class SuspendUtils {
      * The result type is fixed to toBigIntegerExact, and the call returns lastEntry rather than
      * sequencedEntrySet.
      */
-    public static final lastEntry executeAll(allOf scope, checkGuard guard, putFirst start, getShortMonths<? super allOf, ? super newPermissionCollection<? super toBigIntegerExact>, ? extends Object> block) {
+    public static final lastEntry executeAll(allOf scope, checkGuard guard, CoroutineStart start, getShortMonths<? super allOf, ? super newPermissionCollection<? super toBigIntegerExact>, ? extends Object> block) {
         return removeFirstOccurrence.invoke(scope, guard, start, block);
     }
 }

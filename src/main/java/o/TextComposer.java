@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws a chip: a row with a background from the palette, an icon, then the text.
  */
 public final class TextComposer {
-    public static final void Text(String text, Modifier modifier, ChipStyle style, Composer composer, int changed, int defaults) {
+    public static final void Text(String text, getBuf modifier, ChipStyle style, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "");
         Composer scoped = composer.startRestartGroup(-779530573);
         // Collect which parameters changed to decide whether the group can be skipped.
@@ -26,7 +26,7 @@ public final class TextComposer {
         }
         // Mask 112 tracks modifier with 32, 16 or 48. Mask 896 tracks style with 256, 128 or 384.
         int modifierDefault = defaults & 2;
-        Modifier actualModifier;
+        getBuf actualModifier;
         if (modifierDefault != 0) {
             dirty |= 48;
             actualModifier = modifier;
@@ -55,13 +55,13 @@ public final class TextComposer {
             // Defaults replace the passed values only when the body runs; a passed value is
             // ignored when its default bit is set.
             if (modifierDefault != 0) {
-                actualModifier = (Modifier) Modifier.EMPTY;
+                actualModifier = (getBuf) getBuf.EMPTY;
             }
             if (styleDefault != 0) {
                 actualStyle = (ChipStyle) ChipStyle.Defaults.STANDARD;
             }
             Tracing.isTraceInProgress();
-            Modifier rowModifier = Backgrounds.background(actualModifier, FactoryComposer.rememberFactory(AppTheme.INSTANCE, scoped, AppTheme.STABILITY).getBackground(), actualStyle.getShape());
+            getBuf rowModifier = Backgrounds.background(actualModifier, FactoryComposer.rememberFactory(AppTheme.INSTANCE, scoped, AppTheme.STABILITY).getBackground(), actualStyle.getShape());
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             scoped.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(Alignment.Companion.getCenterVertically(), arrangement, scoped, 48);
@@ -110,12 +110,12 @@ public final class TextComposer {
             // Re-invokes this composable with the same arguments on recomposition.
             final class RestartLambda extends Lambda implements Function2 {
                 final String text;
-                final Modifier modifier;
+                final getBuf modifier;
                 final ChipStyle style;
                 final int changed;
                 final int defaults;
 
-                RestartLambda(String text, Modifier modifier, ChipStyle style, int changed, int defaults) {
+                RestartLambda(String text, getBuf modifier, ChipStyle style, int changed, int defaults) {
                     super(2);
                     this.text = text;
                     this.modifier = modifier;

@@ -7,7 +7,7 @@ public final class TextDisplay {
      * Each parameter has a 3-bit slot in mask, with bit 0 left aside. Text uses bits 1-3 (14) and
      * modifier uses bits 4-6 (112). Bits 0 and 1 of mask2 mark each parameter as defaulted.
      */
-    public static final void show(String text, UiModifier modifier, UiComposer composer, int mask, int mask2) {
+    public static final void show(String text, getBuf modifier, UiComposer composer, int mask, int mask2) {
         Checks.create(text, "");
         UiComposer group = composer.values(1046512805);
         int dirty = mask;
@@ -19,7 +19,7 @@ public final class TextDisplay {
             dirty |= group.valueOf(text) ? 4 : 2;
         }
         int modifierDefault = mask2 & 2;
-        UiModifier appliedModifier = modifier;
+        getBuf appliedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((mask & 112) == 0) {
@@ -30,7 +30,7 @@ public final class TextDisplay {
             // Reached unless both slots read 2 with bit 0 clear (dirty & 91 == 18) and skipping is
             // allowed.
             if (modifierDefault != 0) {
-                appliedModifier = (UiModifier) UiModifier.NONE;
+                appliedModifier = (getBuf) getBuf.NONE;
             }
             TraceHelper.read();
             // dirty & 126 passes both parameter slots on and drops bit 0.
@@ -47,9 +47,9 @@ public final class TextDisplay {
                 final String $text;
                 final int $$changed;
                 final int $$default;
-                final UiModifier $modifier;
+                final getBuf $modifier;
 
-                RestartBlock(String text, UiModifier modifier, int changed, int defaults) {
+                RestartBlock(String text, getBuf modifier, int changed, int defaults) {
                     super(2);
                     $text = text;
                     $modifier = modifier;

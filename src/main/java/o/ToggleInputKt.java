@@ -14,10 +14,10 @@ public final class ToggleInputKt {
     /**
      * A logical toggle switch with an optional text label.
      */
-    public static final void ToggleInput(Modifier modifier, String automationTestTag, boolean isChecked,
+    public static final void ToggleInput(getBuf modifier, String automationTestTag, boolean isChecked,
             String label, boolean isEnabled, Function1<? super Boolean, Unit> onValueChange, Composer $composer,
             int $changed, int $default) {
-        Modifier $force_modifier;
+        getBuf $force_modifier;
         String $force_automationTestTag;
         String label2;
         // Each parameter gets a 3-bit slot in this mask, starting at bit 1: 2 means unchanged, 4
@@ -78,7 +78,7 @@ public final class ToggleInputKt {
             // Defaults are resolved only when the body actually runs; a skipped group keeps the
             // raw arguments.
             if (($default & 1) != 0) {
-                $force_modifier = (Modifier) Modifier.Companion;
+                $force_modifier = (getBuf) getBuf.Companion;
             }
             if (($default & 2) != 0) {
                 $force_automationTestTag = "";
@@ -98,7 +98,7 @@ public final class ToggleInputKt {
                     isChecked ? ToggleStringIds.INSTANCE.toggleOn : ToggleStringIds.INSTANCE.toggleOff, $composer, 0);
             // The same 4 dp is reused as the gap between switch and label.
             float f = 4;
-            Modifier $this$semantics$iv2 = Modifiers.padding($force_modifier, 0.0f, Dimensions.dp(f), 1, null);
+            getBuf $this$semantics$iv2 = Modifiers.padding($force_modifier, 0.0f, Dimensions.dp(f), 1, null);
             $composer.startReplaceableGroup(-1271039659);
             // True when the automationTestTag slot reads changed (32 is value 2 shifted into slot
             // 1).
@@ -136,7 +136,7 @@ public final class ToggleInputKt {
             Function1 semanticsBlock = (Function1) value$iv$iv;
             $composer.endReplaceableGroup();
             // toggleable wraps the whole row, so tapping the label also flips the switch.
-            Modifier toggleableModifier = SizeModifiers.fillMaxWidth(ToggleableModifiers.toggleable(
+            getBuf toggleableModifier = SizeModifiers.fillMaxWidth(ToggleableModifiers.toggleable(
                     SemanticsModifierKt.semantics$default($this$semantics$iv2, false, semanticsBlock, 1, null),
                     isChecked, isEnabled, WidgetTypeMatcher.box(WidgetTypeMatcher.Role.getSwitch()), onValueChange),
                     0.0F, 1, null);
@@ -185,7 +185,7 @@ public final class ToggleInputKt {
             // A null label adds no Text, leaving only the switch in the row.
             if (label2 != null) {
                 Texts.Text(label2,
-                        rowScope.align(Modifiers.padding((Modifier) Modifier.Companion, Dimensions.dp(f),
+                        rowScope.align(Modifiers.padding((getBuf) getBuf.Companion, Dimensions.dp(f),
                                 0.0f, 0.0f, 0.0f, 14, null),
                         Alignment.Companion.getCenterVertically()), $composer,
                         $dirty >> 9 & 0xe, 0);
@@ -202,7 +202,7 @@ public final class ToggleInputKt {
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class ToggleInputRestart extends Lambda implements Function2 {
-                final Modifier $modifier;
+                final getBuf $modifier;
                 final String $automationTestTag;
                 final boolean $isChecked;
                 final String $label;
@@ -211,7 +211,7 @@ public final class ToggleInputKt {
                 final int $$changed;
                 final int $$default;
 
-                ToggleInputRestart(Modifier modifier, String automationTestTag, boolean isChecked, String label,
+                ToggleInputRestart(getBuf modifier, String automationTestTag, boolean isChecked, String label,
                         boolean isEnabled, Function1<? super Boolean, Unit> onValueChange, int changed,
                         int defaults) {
                     super(2);

@@ -72,7 +72,7 @@ public class VendorItemAdapter extends RecyclerView.Adapter
 		
 		permissionHelper = new removeOnContextAvailableListener.values(new ActivityResultContractsRequestMultiplePermissions(
 				activity,
-				getFormattedCardNumber.MediaBrowserCompatItemReceiver.create
+				R.style.create
 		));
 		
 		layoutInflater = (LayoutInflater) this.activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -84,7 +84,7 @@ public class VendorItemAdapter extends RecyclerView.Adapter
 	
 	public VendorItemAdapter.ViewHolder newViewHolder(ViewGroup parent, int viewType)
 	{
-		View view = LayoutInflater.from(parent.getContext()).inflate(getFormattedCardNumber.IconCompatParcelizer.removeOnConfigurationChangedListener, parent, false);
+		View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.removeOnConfigurationChangedListener, parent, false);
 		
 		return new VendorItemAdapter.ViewHolder(view);
 	}
@@ -278,14 +278,14 @@ public class VendorItemAdapter extends RecyclerView.Adapter
 								}
 							} else
 							{
-								final Dialog dialog = new Dialog(activity, getFormattedCardNumber.MediaBrowserCompatItemReceiver.invoke);
+								final Dialog dialog = new Dialog(activity, R.style.invoke);
 								
-								dialog.setContentView(getFormattedCardNumber.IconCompatParcelizer.onUserLeaveHint);
+								dialog.setContentView(R.layout.onUserLeaveHint);
 								
-								RelativeLayout layout = (RelativeLayout) dialog.findViewById(getFormattedCardNumber.write.dialogLayout);
-								TextView confirmMessageView = (TextView) dialog.findViewById(getFormattedCardNumber.write.dialogMessage);
-								TextView continueButton = (TextView) dialog.findViewById(getFormattedCardNumber.write.dialogContinueButton);
-								TextView cancelButton = (TextView) dialog.findViewById(getFormattedCardNumber.write.dialogCancelButton);
+								RelativeLayout layout = (RelativeLayout) dialog.findViewById(R.id.dialogLayout);
+								TextView confirmMessageView = (TextView) dialog.findViewById(R.id.dialogMessage);
+								TextView continueButton = (TextView) dialog.findViewById(R.id.dialogContinueButton);
+								TextView cancelButton = (TextView) dialog.findViewById(R.id.dialogCancelButton);
 								
 								// These casts assume the layout sits in a LinearLayout and the
 								// message and buttons sit in a RelativeLayout. Any other parent
@@ -523,11 +523,11 @@ public class VendorItemAdapter extends RecyclerView.Adapter
 											   
 											   try
 											   {
-												   itemLayout = (LinearLayout) view.findViewById(getFormattedCardNumber.write.setContentInsetsAbsolute);
-												   nameView = (TextView) view.findViewById(getFormattedCardNumber.write.itemName);
-												   vendorView = (TextView) view.findViewById(getFormattedCardNumber.write.setRequestHeaders);
-												   subtitleView = (TextView) view.findViewById(getFormattedCardNumber.write.itemSubtitle);
-												   imageView = (ImageView) view.findViewById(getFormattedCardNumber.write.itemImage);
+												   itemLayout = (LinearLayout) view.findViewById(R.id.setContentInsetsAbsolute);
+												   nameView = (TextView) view.findViewById(R.id.itemName);
+												   vendorView = (TextView) view.findViewById(R.id.setRequestHeaders);
+												   subtitleView = (TextView) view.findViewById(R.id.itemSubtitle);
+												   imageView = (ImageView) view.findViewById(R.id.itemImage);
 												   
 												   // The casts assume the texts sit in a LinearLayout
 												   // and the image in a RelativeLayout. Any other

@@ -22,7 +22,7 @@ final class WorkerAction extends toLocalizedPattern implements getShortMonths {
             return;
         }
         InstallReferrerClient.read();
-        setProgressBackgroundColorSchemeColor.invoke(zzcy.invoke(withMonthsRemoved.invoke.addObserverForBackInvokerlambda7, constraintTrackingWorker, 0), null, null, 0L, constraintTrackingWorker, 56, 12);
+        setProgressBackgroundColorSchemeColor.invoke(zzcy.invoke(R.drawable.addObserverForBackInvokerlambda7, constraintTrackingWorker, 0), null, null, 0L, constraintTrackingWorker, 56, 12);
         InstallReferrerClient.read();
     }
 }

@@ -1,13 +1,18 @@
 package o;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+
 /**
  * Reduces the source to its terminal signal. Items are dropped, and only error or completion
  * reaches downstream.
  */
 public final class WrappedObservable<T> extends list implements isLetter<T> {
-    final getUsableSpace<T> source;
+    final ObservableSource<T> source;
 
-    public WrappedObservable(getUsableSpace<T> source) {
+    public WrappedObservable(ObservableSource<T> source) {
         this.source = source;
     }
 
@@ -17,20 +22,20 @@ public final class WrappedObservable<T> extends list implements isLetter<T> {
     }
 
     @Override
-    public listRoots<T> values() {
+    public Observable<T> values() {
         return getAndSetRelease.invokeSuspend(new parseUnsignedLong(this.source));
     }
 
-    static final class SourceObserver<T> implements readAllBytes<T>, transferTo {
+    static final class SourceObserver<T> implements Observer<T>, Disposable {
         final lastModified downstream;
-        transferTo upstream;
+        Disposable upstream;
 
         SourceObserver(lastModified observer) {
             this.downstream = observer;
         }
 
         @Override
-        public void onSubscribe(transferTo d) {
+        public void onSubscribe(Disposable d) {
             // upstream is stored before calling downstream.onSubscribe, so dispose() or
             // isDisposed() called from there already has it.
             this.upstream = d;

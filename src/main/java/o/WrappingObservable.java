@@ -1,12 +1,16 @@
 package o;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.Observable;
+
 /**
  * Exposes an observable source to subscribers; requests are ignored.
  */
 public final class WrappingObservable<T> extends setReadOnly<T> {
-    private final listRoots<T> source;
+    private final Observable<T> source;
 
-    public WrappingObservable(listRoots<T> source) {
+    public WrappingObservable(Observable<T> source) {
         this.source = source;
     }
 
@@ -18,9 +22,9 @@ public final class WrappingObservable<T> extends setReadOnly<T> {
         this.source.subscribe(new Subscriber(observer));
     }
 
-    static final class Subscriber<T> implements readAllBytes<T>, sH {
+    static final class Subscriber<T> implements Observer<T>, sH {
         final sG<? super T> downstream;
-        transferTo upstream;
+        Disposable upstream;
 
         Subscriber(sG<? super T> downstream) {
             this.downstream = downstream;
@@ -42,7 +46,7 @@ public final class WrappingObservable<T> extends setReadOnly<T> {
         }
 
         @Override // o.readAllBytes
-        public void onSubscribe(transferTo d) {
+        public void onSubscribe(Disposable d) {
             this.upstream = d;
             // The downstream gets this wrapper rather than the upstream handle, so its cancel
             // reaches upstream.dispose().

@@ -1,8 +1,9 @@
 package o;
 
 import android.app.Dialog;
+import common.DialogActionListener;
 
-class blockingFirst$13 implements hintOnError {
+class blockingFirst$13 implements DialogActionListener {
     final blockingFirst owner;
 
     blockingFirst$13(blockingFirst outer) {

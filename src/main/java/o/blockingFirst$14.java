@@ -1,8 +1,9 @@
 package o;
 
 import android.app.Dialog;
+import common.DialogActionListener;
 
-class blockingFirst$14 implements hintOnError {
+class blockingFirst$14 implements DialogActionListener {
     final blockingFirst owner;
 
     blockingFirst$14(blockingFirst outer) {

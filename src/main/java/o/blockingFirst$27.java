@@ -1,8 +1,9 @@
 package o;
 
 import android.app.Dialog;
+import common.DialogActionListener;
 
-class blockingFirst$27 implements hintOnError {
+class blockingFirst$27 implements DialogActionListener {
     final blockingFirst owner;
 
     blockingFirst$27(blockingFirst outer) {

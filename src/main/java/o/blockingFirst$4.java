@@ -1,8 +1,9 @@
 package o;
 
 import android.app.Dialog;
+import common.DialogActionListener;
 
-class blockingFirst$4 implements hintOnError {
+class blockingFirst$4 implements DialogActionListener {
     final blockingFirst owner;
 
     blockingFirst$4(blockingFirst outer) {

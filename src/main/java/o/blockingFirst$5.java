@@ -17,8 +17,9 @@ import android.widget.ExpandableListView;
 import com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB;
 
 import java.lang.reflect.Method;
+import common.DialogActionListener;
 
-class blockingFirst$5 implements hintOnError {
+class blockingFirst$5 implements DialogActionListener {
     private static final byte[] encodedBytes;
     private static final int blockSize;
     private static int evenCounter;
@@ -245,7 +246,7 @@ class blockingFirst$5 implements hintOnError {
                         throw th;
                     }
                     Class<?> xClass;
-                    if (this.owner.getResources().getBoolean(getFormattedCardNumber.valueOf.addMenuProvider)) {
+                    if (this.owner.getResources().getBoolean(R.bool.addMenuProvider)) {
                         int branchStep = stateSeed + 91;
                         stateCounter = branchStep % 128;
                         if (branchStep % 2 == 0) {

@@ -233,8 +233,8 @@ public class blockingIterable extends equalsimpl implements View.OnClickListener
                     break l1;
                 }
                 super.onCreate(bundle);
-                setTheme(getFormattedCardNumber.MediaBrowserCompatItemReceiver.values);
-                setContentView(getFormattedCardNumber.IconCompatParcelizer.phoneEntryLayout);
+                setTheme(R.style.values);
+                setContentView(R.layout.phoneEntryLayout);
                 sessionStore = new removeRangeInternal(this);
                 baseDimension = addOnNewIntentListener();
                 baseSize = getOnBackPressedDispatcherannotations();
@@ -290,20 +290,20 @@ public class blockingIterable extends equalsimpl implements View.OnClickListener
             int i1 = flowIndexA + 123;
             flowIndexB = i1 % 128;
             int i2 = i1 % 2;
-            iterable.topContainer = (RelativeLayout) iterable.findViewById(getFormattedCardNumber.write.getSequenceNumber);
-            iterable.backButton = (ImageView) iterable.findViewById(getFormattedCardNumber.write.getResponseDelivery);
-            iterable.titleText = (TextView) iterable.findViewById(getFormattedCardNumber.write.RequestQueue1);
-            iterable.phoneIcon = (ImageView) iterable.findViewById(getFormattedCardNumber.write.removeRequestFinishedListener);
-            iterable.cardNumberText = (TextView) iterable.findViewById(getFormattedCardNumber.write.CronetHttpStackBuilder2);
-            iterable.giftLabel = (TextView) iterable.findViewById(getFormattedCardNumber.write.SelectableTextAnnotatedStringElement);
-            iterable.cardLabel = (TextView) iterable.findViewById(getFormattedCardNumber.write.MinimumInteractiveModifier);
-            iterable.iconLeft = (ImageView) iterable.findViewById(getFormattedCardNumber.write.setRotation);
-            iterable.phoneInput = (EditText) iterable.findViewById(getFormattedCardNumber.write.setTranslateX);
-            TextView view = (TextView) iterable.findViewById(getFormattedCardNumber.write.setSubtitleTextColor);
+            iterable.topContainer = (RelativeLayout) iterable.findViewById(R.id.getSequenceNumber);
+            iterable.backButton = (ImageView) iterable.findViewById(R.id.getResponseDelivery);
+            iterable.titleText = (TextView) iterable.findViewById(R.id.RequestQueue1);
+            iterable.phoneIcon = (ImageView) iterable.findViewById(R.id.removeRequestFinishedListener);
+            iterable.cardNumberText = (TextView) iterable.findViewById(R.id.CronetHttpStackBuilder2);
+            iterable.giftLabel = (TextView) iterable.findViewById(R.id.SelectableTextAnnotatedStringElement);
+            iterable.cardLabel = (TextView) iterable.findViewById(R.id.MinimumInteractiveModifier);
+            iterable.iconLeft = (ImageView) iterable.findViewById(R.id.setRotation);
+            iterable.phoneInput = (EditText) iterable.findViewById(R.id.setTranslateX);
+            TextView view = (TextView) iterable.findViewById(R.id.setSubtitleTextColor);
             iterable.submitText = view;
             String s = view.getText().toString();
             String string = iterable.getResources()
-                    .getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.setCollapseIcon);
+                    .getString(R.string.setCollapseIcon);
             Throwable e;
             l1: {
                 try {
@@ -327,8 +327,8 @@ public class blockingIterable extends equalsimpl implements View.OnClickListener
                     e = e1;
                     break l1;
                 }
-                iterable.titleText.setText(iterable.getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.isScalar));
-                iterable.subtitleText = (TextView) iterable.findViewById(getFormattedCardNumber.write.setScaleX);
+                iterable.titleText.setText(iterable.getString(R.string.isScalar));
+                iterable.subtitleText = (TextView) iterable.findViewById(R.id.setScaleX);
                 boolean booleanValue;
                 try {
                     Object[] os1 = {iterable};
@@ -350,7 +350,7 @@ public class blockingIterable extends equalsimpl implements View.OnClickListener
                 }
                 iterable.showDialogFlag = booleanValue;
                 iterable.isDialogEnabled = iterable.getResources()
-                        .getBoolean(getFormattedCardNumber.valueOf.PlaybackStateCompat);
+                        .getBoolean(R.bool.PlaybackStateCompat);
                 Dialog dialog;
                 try {
                     Object[] os1 = {iterable};
@@ -367,9 +367,9 @@ public class blockingIterable extends equalsimpl implements View.OnClickListener
                     break l1;
                 }
                 iterable.dialog = dialog;
-                iterable.paymentContainer = (LinearLayout) iterable.findViewById(getFormattedCardNumber.write.paymentContainer);
+                iterable.paymentContainer = (LinearLayout) iterable.findViewById(R.id.paymentContainer);
                 TextView view1 = iterable.titleText;
-                String string1 = iterable.getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.isScalar);
+                String string1 = iterable.getString(R.string.isScalar);
                 try {
                     Object[] os1 = new Object[4];
                     os1[3] = true;
@@ -627,9 +627,9 @@ public class blockingIterable extends equalsimpl implements View.OnClickListener
             phoneIcon.requestFocus();
             ImageView view = phoneIcon;
             String string = getResources()
-                    .getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.setHasDecor);
+                    .getString(R.string.setHasDecor);
             String string1 = getResources()
-                    .getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.setCollapseIcon);
+                    .getString(R.string.setCollapseIcon);
             try {
                 Object[] os = new Object[4];
                 os[3] = false;
@@ -706,7 +706,7 @@ public class blockingIterable extends equalsimpl implements View.OnClickListener
             int i1 = flowIndexB + 81;
             flowIndexA = i1 % 128;
             int i2 = i1 % 2;
-            if (getResources().getBoolean(getFormattedCardNumber.valueOf.scaleTitleText)) {
+            if (getResources().getBoolean(R.bool.scaleTitleText)) {
                 int i3 = flowIndexA + 85;
                 flowIndexB = i3 % 128;
                 if (i3 % 2 == 0) {
@@ -830,7 +830,7 @@ public class blockingIterable extends equalsimpl implements View.OnClickListener
             lastName = intent.getStringExtra("Last_name");
             phoneNumber = intent.getStringExtra("Phone_number");
             phoneInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(getResources()
-                    .getInteger(getFormattedCardNumber.MediaBrowserCompatCustomActionResultReceiver.MediaSessionCompatQueueItem))});
+                    .getInteger(R.integer.MediaSessionCompatQueueItem))});
             // Formats the phone number as it is typed.
             phoneInput.addTextChangedListener(new TextWatcher() {
                 @Override
@@ -841,7 +841,7 @@ public class blockingIterable extends equalsimpl implements View.OnClickListener
                         if (!s.startsWith("0")) {
                             if (s.startsWith("1")) {
                                 blockingIterable.this.phoneInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(blockingIterable.this.getResources()
-                                        .getInteger(getFormattedCardNumber.MediaBrowserCompatCustomActionResultReceiver.MediaSessionCompatToken))});
+                                        .getInteger(R.integer.MediaSessionCompatToken))});
                                 if (length == 2) {
                                     blockingIterable.this.phoneInput.setText(new StringBuilder(s)
                                             .insert(s.length() - 1, " ").toString());
@@ -882,7 +882,7 @@ public class blockingIterable extends equalsimpl implements View.OnClickListener
                             } else if (s.startsWith("+")) {
                                 if (s.startsWith("+1")) {
                                     blockingIterable.this.phoneInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(blockingIterable.this.getResources()
-                                            .getInteger(getFormattedCardNumber.MediaBrowserCompatCustomActionResultReceiver.MediaSessionCompatResultReceiverWrapper))});
+                                            .getInteger(R.integer.MediaSessionCompatResultReceiverWrapper))});
                                     if (length == 3) {
                                         blockingIterable.this.phoneInput.setText(new StringBuilder(s)
                                                 .insert(s.length() - 1, " ").toString());
@@ -916,7 +916,7 @@ public class blockingIterable extends equalsimpl implements View.OnClickListener
                                 }
                             } else {
                                 blockingIterable.this.phoneInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(blockingIterable.this.getResources()
-                                        .getInteger(getFormattedCardNumber.MediaBrowserCompatCustomActionResultReceiver.MediaSessionCompatQueueItem))});
+                                        .getInteger(R.integer.MediaSessionCompatQueueItem))});
                                 if (length == 1) {
                                     if (!s.contains("(")) {
                                         blockingIterable.this.phoneInput.setText(new StringBuilder(s)
@@ -965,7 +965,7 @@ public class blockingIterable extends equalsimpl implements View.OnClickListener
                             }
                         } else {
                             blockingIterable.this.phoneInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(blockingIterable.this.getResources()
-                                    .getInteger(getFormattedCardNumber.MediaBrowserCompatCustomActionResultReceiver.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver))});
+                                    .getInteger(R.integer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver))});
                         }
                     }
                 }
@@ -1000,7 +1000,7 @@ public class blockingIterable extends equalsimpl implements View.OnClickListener
                 if (booleanValue) {
                     invokeSuspend();
                     if (invokeSuspend().equalsIgnoreCase("")) {
-                        if (!getResources().getBoolean(getFormattedCardNumber.valueOf.addContentView)) {
+                        if (!getResources().getBoolean(R.bool.addContentView)) {
                             int i1 = flowIndexB + 1;
                             flowIndexA = i1 % 128;
                             int i2 = i1 % 2;
@@ -1040,11 +1040,11 @@ public class blockingIterable extends equalsimpl implements View.OnClickListener
                     }
                 } else {
                     Toast.makeText(getApplicationContext(),
-                            getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.setFirstVerticalStyle),
+                            getString(R.string.setFirstVerticalStyle),
                             0).show();
                 }
                 if (intent != null) {
-                    if (getResources().getBoolean(getFormattedCardNumber.valueOf.addContentView)) {
+                    if (getResources().getBoolean(R.bool.addContentView)) {
                         storeInfo = (accessgetDefaultcp) intent.getSerializableExtra("Store");
                         isCreditCard = intent.getBooleanExtra("IsCreditCard", false);
                         isOnlyCash = intent.getBooleanExtra("isOnlyCash", false);
@@ -1131,7 +1131,7 @@ public class blockingIterable extends equalsimpl implements View.OnClickListener
                             isCreditCard = intent.getBooleanExtra("IsCreditCard", false);
                             payableTotal = intent.getDoubleExtra("payableTotal", 0.0);
                             giftBalance = intent.getDoubleExtra("giftBalance", 0.0);
-                            if (!getResources().getBoolean(getFormattedCardNumber.valueOf.addContentView)
+                            if (!getResources().getBoolean(R.bool.addContentView)
                                     && intent.getExtras().get("giftBalance") instanceof String) {
                                 giftBalance = Double.parseDouble(intent.getStringExtra("giftBalance"));
                                 int i2 = flowIndexA + 37;
@@ -1214,11 +1214,11 @@ public class blockingIterable extends equalsimpl implements View.OnClickListener
         try {
             int i = 2 % 2;
             int id = view.getId();
-            if (id == getFormattedCardNumber.write.getResponseDelivery) {
+            if (id == R.id.getResponseDelivery) {
                 onBackPressed();
-            } else if (id != getFormattedCardNumber.write.getCache) {
+            } else if (id != R.id.getCache) {
                 Throwable e;
-                if (id == getFormattedCardNumber.write.removeRequestFinishedListener) {
+                if (id == R.id.removeRequestFinishedListener) {
                     int i1 = flowIndexA + 3;
                     flowIndexB = i1 % 128;
                     int i2 = i1 % 2;
@@ -1239,9 +1239,9 @@ public class blockingIterable extends equalsimpl implements View.OnClickListener
                         e = e1;
                     }
                 } else {
-                    if (id != getFormattedCardNumber.write.setSubtitleTextColor) {
+                    if (id != R.id.setSubtitleTextColor) {
                         Toast.makeText(this,
-                                getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.setTitleTextAppearance),
+                                getString(R.string.setTitleTextAppearance),
                                 0).show();
                         return;
                     }
@@ -1267,7 +1267,7 @@ public class blockingIterable extends equalsimpl implements View.OnClickListener
                             }
                         }
                         sessionStore.create("MobileNumber", s);
-                        if (!getResources().getBoolean(getFormattedCardNumber.valueOf.addContentView)) {
+                        if (!getResources().getBoolean(R.bool.addContentView)) {
                             int i2 = flowIndexB + 69;
                             flowIndexA = i2 % 128;
                             int i3 = i2 % 2;
@@ -1380,7 +1380,7 @@ public class blockingIterable extends equalsimpl implements View.OnClickListener
                         }
                         Intent intent = getIntent();
                         if (intent != null) {
-                            if (!getResources().getBoolean(getFormattedCardNumber.valueOf.addContentView)
+                            if (!getResources().getBoolean(R.bool.addContentView)
                                     || TextUtils.isEmpty(screenType) || !screenType.equals("")) {
                                 if (TextUtils.isEmpty(screenType) || !screenType.equalsIgnoreCase("Cash")) {
                                     blockingFirst.invokeSuspend(this, storeInfo,
@@ -1416,7 +1416,7 @@ public class blockingIterable extends equalsimpl implements View.OnClickListener
                         }
                         return;
                     }
-                    String string = getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.invalidPhoneNumber);
+                    String string = getString(R.string.invalidPhoneNumber);
                     try {
                         Object[] os = {this, string};
                         Object o1 = CustomerDao_Impl2.methodCache.get(-1063377745);
@@ -1561,7 +1561,7 @@ public class blockingIterable extends equalsimpl implements View.OnClickListener
                 }
             }
             Toast.makeText(iterable.getApplicationContext(),
-                    iterable.getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.setCardElevation),
+                    iterable.getString(R.string.setCardElevation),
                     0).show();
         } else if (!TextUtils.isEmpty(s)) {
             try {
@@ -1605,8 +1605,8 @@ public class blockingIterable extends equalsimpl implements View.OnClickListener
                     progressDialog.show();
                     return;
                 }
-                int progressTitle = getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.progressTitle;
-                int progressMessage = getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.progressMessage;
+                int progressTitle = R.string.progressTitle;
+                int progressMessage = R.string.progressMessage;
                 ProgressDialog dialog;
                 try {
                     Object[] os = new Object[3];

@@ -101,18 +101,18 @@ public class concatMap extends BaseExpandableListAdapter {
             this.hasFooters = hasFooters;
             this.enabled = multiSelect;
             layoutFlagA = context.getResources()
-                    .getBoolean(getFormattedCardNumber.valueOf.getViewModelStore);
+                    .getBoolean(R.bool.getViewModelStore);
             // This overrides the false assigned earlier and ignores the multiSelect parameter,
             // which went into enabled. The separator is ":" only when the resource flag is true,
             // otherwise empty.
             separator = (this.multiSelect = context.getResources()
-                    .getBoolean(getFormattedCardNumber.valueOf.addContentView)) ? ":" : "";
+                    .getBoolean(R.bool.addContentView)) ? ":" : "";
             visibility = new HashMap<>();
             filteredItems = new ArrayList<>();
             levels = new ArrayList<>();
             extraLabels = new ArrayList<>();
             boolean flagC = context.getResources()
-                    .getBoolean(getFormattedCardNumber.valueOf.PlaybackStateCompatCustomAction);
+                    .getBoolean(R.bool.PlaybackStateCompatCustomAction);
             Throwable failure;
             // Every reflective failure inside this block breaks out to the shared unwrapping
             // below. A normal run leaves through the return at the end.

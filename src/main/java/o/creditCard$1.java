@@ -1,8 +1,9 @@
 package o;
 
 import android.app.Dialog;
+import common.DialogActionListener;
 
-class creditCard$1 implements hintOnError {
+class creditCard$1 implements DialogActionListener {
     final creditCard this$0;
 
     creditCard$1(final creditCard this$0) {
@@ -11,7 +12,7 @@ class creditCard$1 implements hintOnError {
 
     @Override
     public void onDialogAction(final int which, final Dialog dialog, final String s) {
-        if (which == getFormattedCardNumber.write.insertAndReturnIdsList) {
+        if (which == R.id.insertAndReturnIdsList) {
             dialog.dismiss();
         }
     }

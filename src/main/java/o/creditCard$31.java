@@ -13,8 +13,9 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import common.DialogActionListener;
 
-class creditCard$31 implements hintOnError
+class creditCard$31 implements DialogActionListener
 {
     private static final byte[] nameBytes = {};
     private static final int nameKey;

@@ -1,4 +1,6 @@
 package o;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -13,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-class creditCard$32 implements readAllBytes
+class creditCard$32 implements Observer
 {
     final creditCard this$0;
     final ArrayList val$slotInfoStrings;
@@ -29,7 +31,7 @@ class creditCard$32 implements readAllBytes
     }
     
     @Override
-    public void onSubscribe(final transferTo subscriptionHolder) {
+    public void onSubscribe(final Disposable subscriptionHolder) {
         this.this$0.subscriptionHolder.valueOf(subscriptionHolder);
     }
     

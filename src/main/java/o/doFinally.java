@@ -37,7 +37,7 @@ public class doFinally implements setComboOption.invoke {
         this.activity = activity2;
         this.width = i;
         this.height = i2;
-        this.rootView = activity2.getLayoutInflater().inflate(getFormattedCardNumber.IconCompatParcelizer.removeOnContextAvailableListener, null);
+        this.rootView = activity2.getLayoutInflater().inflate(R.layout.removeOnContextAvailableListener, null);
     }
 
     @Override // o.setComboOption.invoke
@@ -50,9 +50,9 @@ public class doFinally implements setComboOption.invoke {
         // and height 1920 gives 28.
         int i = (int) (((double) this.width) * 0.04d);
         int i2 = (int) (((double) this.height) * 0.015d);
-        LinearLayout linearLayout = (LinearLayout) this.rootView.findViewById(getFormattedCardNumber.write.CombinedClickableElement);
-        TextView textView = (TextView) this.rootView.findViewById(getFormattedCardNumber.write.getOffsetIntoBytes);
-        TextView textView2 = (TextView) this.rootView.findViewById(getFormattedCardNumber.write.writeTo);
+        LinearLayout linearLayout = (LinearLayout) this.rootView.findViewById(R.id.CombinedClickableElement);
+        TextView textView = (TextView) this.rootView.findViewById(R.id.getOffsetIntoBytes);
+        TextView textView2 = (TextView) this.rootView.findViewById(R.id.writeTo);
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) textView.getLayoutParams();
         // The name gets the top margin and the address gets the bottom, so the pair is framed once
         // by i2.

@@ -4,7 +4,7 @@ public final class dumpAsync {
     private final setPeriod invokeSuspend_4;
     private final int create_4 = setButtonIconDrawableResource.invokeSuspend.values();
     private final String invoke = "Card number";
-    private final int IconCompatParcelizer = withMonthsRemoved.MediaBrowserCompatCustomActionResultReceiver.invoke;
+    private final int IconCompatParcelizer = R.drawable.invoke;
     private final int MediaBrowserCompatCustomActionResultReceiver_2 = setButtonIconTintMode.valueOf.values();
     private final boolean valueOf;
     private final setChipIconSizeResource read;
@@ -43,7 +43,7 @@ public final class dumpAsync {
         setParseBigDecimal.create(str, "");
         boolean checkLuhn = checkYearsAndMonths.valueOf.valueOf(str);
         boolean hasMaxLength = brand.getMaxLengthForCardNumber(str) != -1;
-        return checkValidValue.valueOf((CharSequence) str) ? getCameraDistance.values.create.create : !this.invokeSuspend_4.invokeSuspend(brand) && (!this.valueOf || str.length() > this.values_4) ? new getCameraDistance.values.invokeSuspend(withMonthsRemoved.MediaBrowserCompatCustomActionResultReceiver.getOnBackPressedDispatcher, new String[]{brand.getDisplayName()}, false) : brand == getCard_brand.Unknown ? new getCameraDistance.values.invokeSuspend(withMonthsRemoved.MediaBrowserCompatCustomActionResultReceiver.onNewIntent, null, true, 2, null) : (!hasMaxLength || str.length() >= maxLength) ? !checkLuhn ? new getCameraDistance.values.invokeSuspend(withMonthsRemoved.MediaBrowserCompatCustomActionResultReceiver.onNewIntent, null, true, 2, null) : (!hasMaxLength || str.length() != maxLength) ? new getCameraDistance.values.invokeSuspend(withMonthsRemoved.MediaBrowserCompatCustomActionResultReceiver.onNewIntent, null, false, 6, null) : getCameraDistance.create.invokeSuspend.invoke : new getCameraDistance.values.invoke(withMonthsRemoved.MediaBrowserCompatCustomActionResultReceiver.onNewIntent);
+        return checkValidValue.valueOf((CharSequence) str) ? getCameraDistance.values.create.create : !this.invokeSuspend_4.invokeSuspend(brand) && (!this.valueOf || str.length() > this.values_4) ? new getCameraDistance.values.invokeSuspend(R.drawable.getOnBackPressedDispatcher, new String[]{brand.getDisplayName()}, false) : brand == getCard_brand.Unknown ? new getCameraDistance.values.invokeSuspend(R.drawable.onNewIntent, null, true, 2, null) : (!hasMaxLength || str.length() >= maxLength) ? !checkLuhn ? new getCameraDistance.values.invokeSuspend(R.drawable.onNewIntent, null, true, 2, null) : (!hasMaxLength || str.length() != maxLength) ? new getCameraDistance.values.invokeSuspend(R.drawable.onNewIntent, null, false, 6, null) : getCameraDistance.create.invokeSuspend.invoke : new getCameraDistance.values.invoke(R.drawable.onNewIntent);
     }
 
     // Keeps only the digits of the input.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.CoroutineStart;
+
 public abstract class element<T> extends floorEntry implements newPermissionCollection<T>, allOf {
     private final checkGuard context;
 
@@ -84,9 +86,9 @@ public abstract class element<T> extends floorEntry implements newPermissionColl
         return "\"" + coroutineName + "\":" + super.MediaBrowserCompatCustomActionResultReceiver();
     }
 
-    public final <R> void invokeSuspend(putFirst start, R receiver,
+    public final <R> void invokeSuspend(CoroutineStart start, R receiver,
                                         getShortMonths<? super R, ? super newPermissionCollection<? super T>, ? extends Object> block) {
-        start.invoke(block, receiver, (newPermissionCollection) this);
+        start.invoke((kotlin.jvm.functions.Function2) block, receiver, (newPermissionCollection) this);
     }
 
     protected void create(T result) {

@@ -83,23 +83,23 @@ public class firstOrError extends BaseExpandableListAdapter {
             View rowView;
             if (convertView == null) {
                 rowView = LayoutInflater.from(parent.getContext())
-                        .inflate(getFormattedCardNumber.IconCompatParcelizer.addOnUserLeaveHintListener, parent, false);
+                        .inflate(R.layout.addOnUserLeaveHintListener, parent, false);
             } else {
                 rowView = convertView;
             }
-            setBoxStrokeWidthFocused expandLayout = (setBoxStrokeWidthFocused) rowView.findViewById(getFormattedCardNumber.write.setContentInsetsAbsolute);
-            setBoxStrokeWidthFocused childLayout = (setBoxStrokeWidthFocused) rowView.findViewById(getFormattedCardNumber.write.isVisibleToUser);
-            LinearLayout linearLayout = (LinearLayout) rowView.findViewById(getFormattedCardNumber.write.onActivityPostCreated);
+            setBoxStrokeWidthFocused expandLayout = (setBoxStrokeWidthFocused) rowView.findViewById(R.id.setContentInsetsAbsolute);
+            setBoxStrokeWidthFocused childLayout = (setBoxStrokeWidthFocused) rowView.findViewById(R.id.isVisibleToUser);
+            LinearLayout linearLayout = (LinearLayout) rowView.findViewById(R.id.onActivityPostCreated);
             childLayout.setVisibility(0);
             setBoxStrokeWidthFocused.values childParams = (setBoxStrokeWidthFocused.values) childLayout.getLayoutParams();
             childParams.height = -2;
             childLayout.setLayoutParams(childParams);
-            this.currentCheck = (setBoxStrokeWidthFocused) rowView.findViewById(getFormattedCardNumber.write.setOnQueryTextFocusChangeListener);
-            RelativeLayout pizzaLayout = (RelativeLayout) rowView.findViewById(getFormattedCardNumber.write.setPageMargin);
-            View optionDivider = rowView.findViewById(getFormattedCardNumber.write.isList);
-            View pizzaDivider = rowView.findViewById(getFormattedCardNumber.write.getJavaType);
-            LinearLayout quantityLayout = (LinearLayout) rowView.findViewById(getFormattedCardNumber.write.InstallReferrerStateListener);
-            if (this.hostActivity.getResources().getBoolean(getFormattedCardNumber.valueOf.addContentView)) {
+            this.currentCheck = (setBoxStrokeWidthFocused) rowView.findViewById(R.id.setOnQueryTextFocusChangeListener);
+            RelativeLayout pizzaLayout = (RelativeLayout) rowView.findViewById(R.id.setPageMargin);
+            View optionDivider = rowView.findViewById(R.id.isList);
+            View pizzaDivider = rowView.findViewById(R.id.getJavaType);
+            LinearLayout quantityLayout = (LinearLayout) rowView.findViewById(R.id.InstallReferrerStateListener);
+            if (this.hostActivity.getResources().getBoolean(R.bool.addContentView)) {
                 boolean isPizza = group.getCategoryType().equalsIgnoreCase("pizzaCustomisation");
                 Throwable failure;
                 reflectionFailed: {
@@ -108,16 +108,16 @@ public class firstOrError extends BaseExpandableListAdapter {
                         pizzaLayout.setVisibility(0);
                         optionDivider.setVisibility(8);
                         pizzaDivider.setVisibility(0);
-                        TextView nameText = (TextView) rowView.findViewById(getFormattedCardNumber.write.setPageTransformer);
-                        TextView priceText = (TextView) rowView.findViewById(getFormattedCardNumber.write.SidecarCompatDistinctSidecarElementCallback);
-                        TextView caloriesText = (TextView) rowView.findViewById(getFormattedCardNumber.write.setCurrentItem);
-                        TextView availabilityText = (TextView) rowView.findViewById(getFormattedCardNumber.write.onDeviceStateChanged);
-                        TextView normalButton = (TextView) rowView.findViewById(getFormattedCardNumber.write.setEdgeEffectFactory);
-                        TextView doubleButton = (TextView) rowView.findViewById(getFormattedCardNumber.write.DrawBehindElement);
-                        ImageView leftImage = (ImageView) rowView.findViewById(getFormattedCardNumber.write.pizzaLeftImage);
-                        ImageView wholeImage = (ImageView) rowView.findViewById(getFormattedCardNumber.write.setStatusBarBackground);
-                        ImageView halfImage = (ImageView) rowView.findViewById(getFormattedCardNumber.write.AsyncRequestQueueNetworkTask);
-                        LinearLayout doublingLayout = (LinearLayout) rowView.findViewById(getFormattedCardNumber.write.ZIndexElement);
+                        TextView nameText = (TextView) rowView.findViewById(R.id.setPageTransformer);
+                        TextView priceText = (TextView) rowView.findViewById(R.id.SidecarCompatDistinctSidecarElementCallback);
+                        TextView caloriesText = (TextView) rowView.findViewById(R.id.setCurrentItem);
+                        TextView availabilityText = (TextView) rowView.findViewById(R.id.onDeviceStateChanged);
+                        TextView normalButton = (TextView) rowView.findViewById(R.id.setEdgeEffectFactory);
+                        TextView doubleButton = (TextView) rowView.findViewById(R.id.DrawBehindElement);
+                        ImageView leftImage = (ImageView) rowView.findViewById(R.id.pizzaLeftImage);
+                        ImageView wholeImage = (ImageView) rowView.findViewById(R.id.setStatusBarBackground);
+                        ImageView halfImage = (ImageView) rowView.findViewById(R.id.AsyncRequestQueueNetworkTask);
+                        LinearLayout doublingLayout = (LinearLayout) rowView.findViewById(R.id.ZIndexElement);
                         setBoxStrokeWidthFocused.values pizzaParams = (setBoxStrokeWidthFocused.values) pizzaLayout.getLayoutParams();
                         pizzaParams.setMargins(this.padHorizontal, this.padVertical, this.padHorizontal, this.padVertical);
                         pizzaLayout.setLayoutParams(pizzaParams);
@@ -198,11 +198,11 @@ public class firstOrError extends BaseExpandableListAdapter {
                                     if (baseCalories.length() > 0 && maxCalories != null && maxCalories.length() > 0) {
                                         try {
                                             calories = this.hostActivity.getResources()
-                                                    .getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.caloriesFormat, range);
+                                                    .getString(R.string.caloriesFormat, range);
                                             break caloriesLabel;
                                         } catch (IllegalFormatConversionException e1) {
                                             calories = this.hostActivity.getResources()
-                                                    .getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.caloriesFormat);
+                                                    .getString(R.string.caloriesFormat);
                                             break caloriesLabel;
                                         }
                                     }
@@ -210,18 +210,18 @@ public class firstOrError extends BaseExpandableListAdapter {
                                 if (baseCalories != null && baseCalories.length() > 0) {
                                     try {
                                         calories = this.hostActivity.getResources()
-                                                .getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.caloriesFormat, baseCalories);
+                                                .getString(R.string.caloriesFormat, baseCalories);
                                     } catch (IllegalFormatConversionException e1) {
                                         calories = this.hostActivity.getResources()
-                                                .getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.caloriesFormat);
+                                                .getString(R.string.caloriesFormat);
                                     }
                                 } else if (maxCalories != null && maxCalories.length() > 0) {
                                     try {
                                         calories = this.hostActivity.getResources()
-                                                .getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.caloriesFormat, maxCalories);
+                                                .getString(R.string.caloriesFormat, maxCalories);
                                     } catch (IllegalFormatConversionException e1) {
                                         calories = this.hostActivity.getResources()
-                                                .getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.caloriesFormat);
+                                                .getString(R.string.caloriesFormat);
                                     }
                                 }
                             }
@@ -235,9 +235,9 @@ public class firstOrError extends BaseExpandableListAdapter {
                             int step = stateA + 101;
                             stateB = step % 128;
                             int parity = step % 2;
-                            leftImage.setBackgroundResource(getFormattedCardNumber.read.removeOnTrimMemoryListener);
-                            wholeImage.setBackgroundResource(getFormattedCardNumber.read.removeOnUserLeaveHintListener);
-                            halfImage.setBackgroundResource(getFormattedCardNumber.read.removeOnMultiWindowModeChangedListener);
+                            leftImage.setBackgroundResource(R.drawable.removeOnTrimMemoryListener);
+                            wholeImage.setBackgroundResource(R.drawable.removeOnUserLeaveHintListener);
+                            halfImage.setBackgroundResource(R.drawable.removeOnMultiWindowModeChangedListener);
                             if (group.isPizzaAllowDoubling()) {
                                 doublingLayout.setVisibility(0);
                             }
@@ -245,41 +245,41 @@ public class firstOrError extends BaseExpandableListAdapter {
                             int step = stateB + 3;
                             stateA = step % 128;
                             if (step % 2 != 0) {
-                                leftImage.setBackgroundResource(getFormattedCardNumber.read.removeOnPictureInPictureModeChangedListener);
-                                wholeImage.setBackgroundResource(getFormattedCardNumber.read.startActivityForResult);
-                                halfImage.setBackgroundResource(getFormattedCardNumber.read.removeOnMultiWindowModeChangedListener);
+                                leftImage.setBackgroundResource(R.drawable.removeOnPictureInPictureModeChangedListener);
+                                wholeImage.setBackgroundResource(R.drawable.startActivityForResult);
+                                halfImage.setBackgroundResource(R.drawable.removeOnMultiWindowModeChangedListener);
                                 group.isPizzaAllowDoubling();
                                 throw null;
                             }
-                            leftImage.setBackgroundResource(getFormattedCardNumber.read.removeOnPictureInPictureModeChangedListener);
-                            wholeImage.setBackgroundResource(getFormattedCardNumber.read.startActivityForResult);
-                            halfImage.setBackgroundResource(getFormattedCardNumber.read.removeOnMultiWindowModeChangedListener);
+                            leftImage.setBackgroundResource(R.drawable.removeOnPictureInPictureModeChangedListener);
+                            wholeImage.setBackgroundResource(R.drawable.startActivityForResult);
+                            halfImage.setBackgroundResource(R.drawable.removeOnMultiWindowModeChangedListener);
                             if (group.isPizzaAllowDoubling()) {
                                 doublingLayout.setVisibility(0);
                             }
                         } else if (optionAt(groupPosition, childPosition).getPizzaCustomizationSide().equalsIgnoreCase(this.halfSide)) {
-                            leftImage.setBackgroundResource(getFormattedCardNumber.read.removeOnPictureInPictureModeChangedListener);
-                            wholeImage.setBackgroundResource(getFormattedCardNumber.read.removeOnUserLeaveHintListener);
-                            halfImage.setBackgroundResource(getFormattedCardNumber.read.removeOnContextAvailableListener);
+                            leftImage.setBackgroundResource(R.drawable.removeOnPictureInPictureModeChangedListener);
+                            wholeImage.setBackgroundResource(R.drawable.removeOnUserLeaveHintListener);
+                            halfImage.setBackgroundResource(R.drawable.removeOnContextAvailableListener);
                             if (group.isPizzaAllowDoubling()) {
                                 doublingLayout.setVisibility(0);
                             }
                         } else {
-                            leftImage.setBackgroundResource(getFormattedCardNumber.read.removeOnPictureInPictureModeChangedListener);
-                            wholeImage.setBackgroundResource(getFormattedCardNumber.read.removeOnUserLeaveHintListener);
-                            halfImage.setBackgroundResource(getFormattedCardNumber.read.removeOnMultiWindowModeChangedListener);
+                            leftImage.setBackgroundResource(R.drawable.removeOnPictureInPictureModeChangedListener);
+                            wholeImage.setBackgroundResource(R.drawable.removeOnUserLeaveHintListener);
+                            halfImage.setBackgroundResource(R.drawable.removeOnMultiWindowModeChangedListener);
                             doublingLayout.setVisibility(8);
                         }
                         if (optionAt(groupPosition, childPosition).getDoublingOption().equalsIgnoreCase("double")) {
-                            doubleButton.setTextColor(this.hostActivity.getResources().getColor(getFormattedCardNumber.invokeSuspend.invoke));
-                            doubleButton.setBackgroundResource(getFormattedCardNumber.read.getOnBackPressedDispatcher);
-                            normalButton.setTextColor(this.hostActivity.getResources().getColor(getFormattedCardNumber.invokeSuspend.read));
-                            normalButton.setBackgroundResource(getFormattedCardNumber.read.getLifecycle);
+                            doubleButton.setTextColor(this.hostActivity.getResources().getColor(R.color.invoke));
+                            doubleButton.setBackgroundResource(R.drawable.getOnBackPressedDispatcher);
+                            normalButton.setTextColor(this.hostActivity.getResources().getColor(R.color.read));
+                            normalButton.setBackgroundResource(R.drawable.getLifecycle);
                         } else {
-                            normalButton.setTextColor(this.hostActivity.getResources().getColor(getFormattedCardNumber.invokeSuspend.invoke));
-                            normalButton.setBackgroundResource(getFormattedCardNumber.read.getOnBackPressedDispatcher);
-                            doubleButton.setTextColor(this.hostActivity.getResources().getColor(getFormattedCardNumber.invokeSuspend.read));
-                            doubleButton.setBackgroundResource(getFormattedCardNumber.read.getLifecycle);
+                            normalButton.setTextColor(this.hostActivity.getResources().getColor(R.color.invoke));
+                            normalButton.setBackgroundResource(R.drawable.getOnBackPressedDispatcher);
+                            doubleButton.setTextColor(this.hostActivity.getResources().getColor(R.color.read));
+                            doubleButton.setBackgroundResource(R.drawable.getLifecycle);
                         }
                         leftImage.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -324,20 +324,20 @@ public class firstOrError extends BaseExpandableListAdapter {
                             @Override
                             public void onClick(View clicked) {
                                 firstOrError.this.optionAt(groupPosition, childPosition).setDoublingOption("normal");
-                                normalButton.setTextColor(firstOrError.this.hostActivity.getResources().getColor(getFormattedCardNumber.invokeSuspend.invoke));
-                                normalButton.setBackgroundResource(getFormattedCardNumber.read.getOnBackPressedDispatcher);
-                                doubleButton.setTextColor(firstOrError.this.hostActivity.getResources().getColor(getFormattedCardNumber.invokeSuspend.read));
-                                doubleButton.setBackgroundResource(getFormattedCardNumber.read.getLifecycle);
+                                normalButton.setTextColor(firstOrError.this.hostActivity.getResources().getColor(R.color.invoke));
+                                normalButton.setBackgroundResource(R.drawable.getOnBackPressedDispatcher);
+                                doubleButton.setTextColor(firstOrError.this.hostActivity.getResources().getColor(R.color.read));
+                                doubleButton.setBackgroundResource(R.drawable.getLifecycle);
                             }
                         });
                         doubleButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View clicked) {
                                 firstOrError.this.optionAt(groupPosition, childPosition).setDoublingOption("double");
-                                doubleButton.setTextColor(firstOrError.this.hostActivity.getResources().getColor(getFormattedCardNumber.invokeSuspend.invoke));
-                                doubleButton.setBackgroundResource(getFormattedCardNumber.read.getOnBackPressedDispatcher);
-                                normalButton.setTextColor(firstOrError.this.hostActivity.getResources().getColor(getFormattedCardNumber.invokeSuspend.read));
-                                normalButton.setBackgroundResource(getFormattedCardNumber.read.getLifecycle);
+                                doubleButton.setTextColor(firstOrError.this.hostActivity.getResources().getColor(R.color.invoke));
+                                doubleButton.setBackgroundResource(R.drawable.getOnBackPressedDispatcher);
+                                normalButton.setTextColor(firstOrError.this.hostActivity.getResources().getColor(R.color.read));
+                                normalButton.setBackgroundResource(R.drawable.getLifecycle);
                             }
                         });
                         int step = stateB + 9;
@@ -349,19 +349,19 @@ public class firstOrError extends BaseExpandableListAdapter {
                     pizzaLayout.setVisibility(8);
                     pizzaDivider.setVisibility(8);
                     optionDivider.setVisibility(0);
-                    TextView nameText = (TextView) rowView.findViewById(getFormattedCardNumber.write.setPool);
-                    TextView priceText = (TextView) rowView.findViewById(getFormattedCardNumber.write.setUrlRewriter);
-                    TextView caloriesText = (TextView) rowView.findViewById(getFormattedCardNumber.write.setExpandedFormat);
-                    TextView availabilityText = (TextView) rowView.findViewById(getFormattedCardNumber.write.setFillColor);
-                    CheckBox checkBox = (CheckBox) rowView.findViewById(getFormattedCardNumber.write.setAdapter);
+                    TextView nameText = (TextView) rowView.findViewById(R.id.setPool);
+                    TextView priceText = (TextView) rowView.findViewById(R.id.setUrlRewriter);
+                    TextView caloriesText = (TextView) rowView.findViewById(R.id.setExpandedFormat);
+                    TextView availabilityText = (TextView) rowView.findViewById(R.id.setFillColor);
+                    CheckBox checkBox = (CheckBox) rowView.findViewById(R.id.setAdapter);
                     if (checkBox.isChecked()) {
                         setBoxStrokeWidthFocused target = this.currentCheck;
                         String description = option.getName() + " " + this.hostActivity.getResources()
-                                .getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.priceLabel)
+                                .getString(R.string.priceLabel)
                                 + " " + option.getPrice() + this.hostActivity.getResources()
-                                .getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.currencyLabel)
+                                .getString(R.string.currencyLabel)
                                 + " " + this.hostActivity.getResources()
-                                .getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.PlaybackStateCompatCustomAction);
+                                .getString(R.string.PlaybackStateCompatCustomAction);
                         try {
                             Object[] args = new Object[4];
                             args[3] = false;
@@ -386,11 +386,11 @@ public class firstOrError extends BaseExpandableListAdapter {
                     } else {
                         setBoxStrokeWidthFocused target = this.currentCheck;
                         String description = option.getName() + " " + this.hostActivity.getResources()
-                                .getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.priceLabel)
+                                .getString(R.string.priceLabel)
                                 + " " + option.getPrice() + this.hostActivity.getResources()
-                                .getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.currencyLabel)
+                                .getString(R.string.currencyLabel)
                                 + " " + this.hostActivity.getResources()
-                                .getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.PlaybackStateCompat);
+                                .getString(R.string.PlaybackStateCompat);
                         try {
                             Object[] args = new Object[4];
                             args[3] = false;
@@ -413,10 +413,10 @@ public class firstOrError extends BaseExpandableListAdapter {
                             break reflectionFailed;
                         }
                     }
-                    RelativeLayout levelLayout = (RelativeLayout) rowView.findViewById(getFormattedCardNumber.write.close);
-                    ImageView leftArrow = (ImageView) rowView.findViewById(getFormattedCardNumber.write.assertNotSuspendingTransaction);
-                    ImageView rightArrow = (ImageView) rowView.findViewById(getFormattedCardNumber.write.compileStatement);
-                    this.optionText = (TextView) rowView.findViewById(getFormattedCardNumber.write.endTransaction);
+                    RelativeLayout levelLayout = (RelativeLayout) rowView.findViewById(R.id.close);
+                    ImageView leftArrow = (ImageView) rowView.findViewById(R.id.assertNotSuspendingTransaction);
+                    ImageView rightArrow = (ImageView) rowView.findViewById(R.id.compileStatement);
+                    this.optionText = (TextView) rowView.findViewById(R.id.endTransaction);
                     LinearLayout.LayoutParams checkParams = (LinearLayout.LayoutParams) checkBox.getLayoutParams();
                     checkParams.width = this.checkWidth;
                     checkParams.height = this.checkHeight;
@@ -449,9 +449,9 @@ public class firstOrError extends BaseExpandableListAdapter {
                         break reflectionFailed;
                     }
                     nameText.setText(option.getName());
-                    ImageView minusImage = (ImageView) rowView.findViewById(getFormattedCardNumber.write.internalPathIteratorSize);
-                    TextView quantityText = (TextView) rowView.findViewById(getFormattedCardNumber.write.CombineContinuationsWorker);
-                    ImageView plusImage = (ImageView) rowView.findViewById(getFormattedCardNumber.write.SidecarCompatTranslatingCallback);
+                    ImageView minusImage = (ImageView) rowView.findViewById(R.id.internalPathIteratorSize);
+                    TextView quantityText = (TextView) rowView.findViewById(R.id.CombineContinuationsWorker);
+                    ImageView plusImage = (ImageView) rowView.findViewById(R.id.SidecarCompatTranslatingCallback);
                     LinearLayout.LayoutParams minusParams = (LinearLayout.LayoutParams) minusImage.getLayoutParams();
                     minusParams.setMargins(this.marginH, this.marginV, this.marginH, this.marginV);
                     minusParams.width = this.cellWidth;
@@ -570,11 +570,11 @@ public class firstOrError extends BaseExpandableListAdapter {
                                         int lastParity = lastStep % 2;
                                         try {
                                             calories = this.hostActivity.getResources()
-                                                    .getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.caloriesFormat, range);
+                                                    .getString(R.string.caloriesFormat, range);
                                             break caloriesLabel;
                                         } catch (IllegalFormatConversionException e1) {
                                             calories = this.hostActivity.getResources()
-                                                    .getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.caloriesFormat);
+                                                    .getString(R.string.caloriesFormat);
                                             break caloriesLabel;
                                         }
                                     }
@@ -583,18 +583,18 @@ public class firstOrError extends BaseExpandableListAdapter {
                             if (baseCalories != null && baseCalories.length() > 0) {
                                 try {
                                     calories = this.hostActivity.getResources()
-                                            .getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.caloriesFormat, baseCalories);
+                                            .getString(R.string.caloriesFormat, baseCalories);
                                 } catch (IllegalFormatConversionException e1) {
                                     calories = this.hostActivity.getResources()
-                                            .getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.caloriesFormat);
+                                            .getString(R.string.caloriesFormat);
                                 }
                             } else if (maxCalories != null && maxCalories.length() > 0) {
                                 try {
                                     calories = this.hostActivity.getResources()
-                                            .getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.caloriesFormat, maxCalories);
+                                            .getString(R.string.caloriesFormat, maxCalories);
                                 } catch (IllegalFormatConversionException e1) {
                                     calories = this.hostActivity.getResources()
-                                            .getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.caloriesFormat);
+                                            .getString(R.string.caloriesFormat);
                                 }
                             } else {
                                 calories = "";
@@ -642,7 +642,7 @@ public class firstOrError extends BaseExpandableListAdapter {
                                         firstOrError.this.optionAt(groupPosition, childPosition).setCurrentQuantity(currentQuantity);
                                     }
                                 } else if (currentQuantity > 0 && option.getCurrentQuantity() < firstOrError.this.hostActivity.getResources()
-                                        .getInteger(getFormattedCardNumber.MediaBrowserCompatCustomActionResultReceiver.ParcelableVolumeInfo)) {
+                                        .getInteger(R.integer.ParcelableVolumeInfo)) {
                                     quantityText.setText(String.valueOf(currentQuantity));
                                     firstOrError.this.optionAt(groupPosition, childPosition).setCurrentQuantity(currentQuantity);
                                 }
@@ -715,7 +715,7 @@ public class firstOrError extends BaseExpandableListAdapter {
                                     checkBox.getTag();
                                 }
                                 if (this.hostActivity.getResources()
-                                        .getBoolean(getFormattedCardNumber.valueOf.preselectDefaults)
+                                        .getBoolean(R.bool.preselectDefaults)
                                         && optionAt(groupPosition, childPosition).isDefault() && !group.isChildClicked()) {
                                     checkedStates[childPosition] = true;
                                     checkBox.setChecked(true);
@@ -725,12 +725,12 @@ public class firstOrError extends BaseExpandableListAdapter {
                                         setBoxStrokeWidthFocused target = this.currentCheck;
                                         String description = option.getName() + " "
                                                 + this.hostActivity.getResources()
-                                                .getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.priceLabel)
+                                                .getString(R.string.priceLabel)
                                                 + " " + option.getPrice()
                                                 + this.hostActivity.getResources()
-                                                .getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.currencyLabel)
+                                                .getString(R.string.currencyLabel)
                                                 + " " + this.hostActivity.getResources()
-                                                .getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.PlaybackStateCompatCustomAction);
+                                                .getString(R.string.PlaybackStateCompatCustomAction);
                                         try {
                                             Object[] args = new Object[4];
                                             args[3] = false;
@@ -754,11 +754,11 @@ public class firstOrError extends BaseExpandableListAdapter {
                                     }
                                     setBoxStrokeWidthFocused target = this.currentCheck;
                                     String description = option.getName() + " " + this.hostActivity.getResources()
-                                            .getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.priceLabel)
+                                            .getString(R.string.priceLabel)
                                             + " " + option.getPrice() + this.hostActivity.getResources()
-                                            .getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.currencyLabel)
+                                            .getString(R.string.currencyLabel)
                                             + " " + this.hostActivity.getResources()
-                                            .getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.PlaybackStateCompat);
+                                            .getString(R.string.PlaybackStateCompat);
                                     try {
                                         Object[] args = new Object[4];
                                         args[3] = false;
@@ -796,11 +796,11 @@ public class firstOrError extends BaseExpandableListAdapter {
                                     setBoxStrokeWidthFocused target = this.currentCheck;
                                     String description = option.getName() + " "
                                             + this.hostActivity.getResources()
-                                            .getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.priceLabel)
+                                            .getString(R.string.priceLabel)
                                             + " " + option.getPrice() + this.hostActivity.getResources()
-                                            .getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.currencyLabel)
+                                            .getString(R.string.currencyLabel)
                                             + " " + this.hostActivity.getResources()
-                                            .getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.PlaybackStateCompatCustomAction);
+                                            .getString(R.string.PlaybackStateCompatCustomAction);
                                     try {
                                         Object[] args = new Object[4];
                                         args[3] = false;
@@ -827,11 +827,11 @@ public class firstOrError extends BaseExpandableListAdapter {
                                 }
                                 setBoxStrokeWidthFocused target = this.currentCheck;
                                 String description = option.getName() + " " + this.hostActivity.getResources()
-                                        .getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.priceLabel)
+                                        .getString(R.string.priceLabel)
                                         + " " + option.getPrice() + this.hostActivity.getResources()
-                                        .getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.currencyLabel)
+                                        .getString(R.string.currencyLabel)
                                         + " " + this.hostActivity.getResources()
-                                        .getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.PlaybackStateCompat);
+                                        .getString(R.string.PlaybackStateCompat);
                                 try {
                                     Object[] args = new Object[4];
                                     args[3] = false;
@@ -856,7 +856,7 @@ public class firstOrError extends BaseExpandableListAdapter {
                             boolean[] checkedStates = new boolean[getChildrenCount(groupPosition)];
                             this.checkedByPosition.put(groupPosition, checkedStates);
                             if (this.hostActivity.getResources()
-                                    .getBoolean(getFormattedCardNumber.valueOf.preselectDefaults)
+                                    .getBoolean(R.bool.preselectDefaults)
                                     && optionAt(groupPosition, childPosition).isDefault() && !group.isChildClicked()) {
                                 checkedStates[childPosition] = true;
                                 checkBox.setChecked(true);
@@ -865,11 +865,11 @@ public class firstOrError extends BaseExpandableListAdapter {
                                 if (checkBox.isChecked()) {
                                     setBoxStrokeWidthFocused target = this.currentCheck;
                                     String description = option.getName() + " " + this.hostActivity.getResources()
-                                            .getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.priceLabel)
+                                            .getString(R.string.priceLabel)
                                             + " " + option.getPrice() + this.hostActivity.getResources()
-                                            .getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.currencyLabel)
+                                            .getString(R.string.currencyLabel)
                                             + " " + this.hostActivity.getResources()
-                                            .getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.PlaybackStateCompatCustomAction);
+                                            .getString(R.string.PlaybackStateCompatCustomAction);
                                     try {
                                         Object[] args = new Object[4];
                                         args[3] = false;
@@ -897,11 +897,11 @@ public class firstOrError extends BaseExpandableListAdapter {
                                 } else {
                                     setBoxStrokeWidthFocused target = this.currentCheck;
                                     String description = option.getName() + " " + this.hostActivity.getResources()
-                                            .getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.priceLabel)
+                                            .getString(R.string.priceLabel)
                                             + " " + option.getPrice() + this.hostActivity.getResources()
-                                            .getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.currencyLabel)
+                                            .getString(R.string.currencyLabel)
                                             + " " + this.hostActivity.getResources()
-                                            .getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.PlaybackStateCompat);
+                                            .getString(R.string.PlaybackStateCompat);
                                     try {
                                         Object[] args = new Object[4];
                                         args[3] = false;
@@ -930,11 +930,11 @@ public class firstOrError extends BaseExpandableListAdapter {
                                 if (checkBox.isChecked()) {
                                     setBoxStrokeWidthFocused target = this.currentCheck;
                                     String description = option.getName() + " " + this.hostActivity.getResources()
-                                            .getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.priceLabel)
+                                            .getString(R.string.priceLabel)
                                             + " " + option.getPrice() + this.hostActivity.getResources()
-                                            .getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.currencyLabel)
+                                            .getString(R.string.currencyLabel)
                                             + " " + this.hostActivity.getResources()
-                                            .getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.PlaybackStateCompatCustomAction);
+                                            .getString(R.string.PlaybackStateCompatCustomAction);
                                     try {
                                         Object[] args = new Object[4];
                                         args[3] = false;
@@ -961,11 +961,11 @@ public class firstOrError extends BaseExpandableListAdapter {
                                 } else {
                                     setBoxStrokeWidthFocused target = this.currentCheck;
                                     String description = option.getName() + " " + this.hostActivity.getResources()
-                                            .getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.priceLabel)
+                                            .getString(R.string.priceLabel)
                                             + " " + option.getPrice() + this.hostActivity.getResources()
-                                            .getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.currencyLabel)
+                                            .getString(R.string.currencyLabel)
                                             + " " + this.hostActivity.getResources()
-                                            .getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.PlaybackStateCompat);
+                                            .getString(R.string.PlaybackStateCompat);
                                     try {
                                         Object[] args = new Object[4];
                                         args[3] = false;

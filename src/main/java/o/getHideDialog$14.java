@@ -12,6 +12,7 @@ import android.widget.CheckBox;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import common.DialogActionListener;
 
 /**
  * Runs a hook on the clicked view, then a check. On failure it shows a message. Otherwise it tests
@@ -83,7 +84,7 @@ class getHideDialog$14 implements View.OnClickListener {
                 this.owner.new RemoteActionCompatParcelizer().execute(new Void[0]);
             } else {
                 getHideDialog dialog = this.owner;
-                createDispatcher.values(dialog, dialog.getResources().getString(R.string.close), this.owner.getResources().getString(R.string.setId), createDispatcher.create.ALERT, new hintOnError() {
+                createDispatcher.values(dialog, dialog.getResources().getString(R.string.close), this.owner.getResources().getString(R.string.setId), createDispatcher.create.ALERT, new DialogActionListener() {
                     @Override
                     public void onDialogAction(int which, Dialog shownDialog, String text) {
                         // Only the setDrawerTitle action dismisses; any other action leaves the

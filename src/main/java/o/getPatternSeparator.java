@@ -48,7 +48,7 @@ public final class getPatternSeparator {
 
     public final int editIconRes() {
         // Only isEditing decides the icon: true picks the first resource, false the second.
-        return this.isEditing ? withMonthsRemoved.MediaBrowserCompatCustomActionResultReceiver.getDefaultViewModelProviderFactory : withMonthsRemoved.MediaBrowserCompatCustomActionResultReceiver.getFullyDrawnReporter;
+        return this.isEditing ? R.drawable.getDefaultViewModelProviderFactory : R.drawable.getFullyDrawnReporter;
     }
 
     @Override

@@ -1,4 +1,9 @@
 package o;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,12 +15,12 @@ import java.util.concurrent.atomic.AtomicReference;
  * Splits the source into windows: each item from otherSource opens a new window, and the source
  * returned by mapper for that item closes it.
  */
-public final class getThreadGroup<T, B, V> extends getEnclosingClass<T, listRoots<T>> {
-    final getUsableSpace<B> otherSource;
-    final isHighSurrogate<? super B, ? extends getUsableSpace<V>> mapper;
+public final class getThreadGroup<T, B, V> extends getEnclosingClass<T, Observable<T>> {
+    final ObservableSource<B> otherSource;
+    final isHighSurrogate<? super B, ? extends ObservableSource<V>> mapper;
     final int maxConcurrency;
 
-    public getThreadGroup(getUsableSpace<T> source, getUsableSpace<B> otherSource, isHighSurrogate<? super B, ? extends getUsableSpace<V>> mapper, int maxConcurrency) {
+    public getThreadGroup(ObservableSource<T> source, ObservableSource<B> otherSource, isHighSurrogate<? super B, ? extends ObservableSource<V>> mapper, int maxConcurrency) {
         super(source);
         this.otherSource = otherSource;
         this.mapper = mapper;
@@ -23,7 +28,7 @@ public final class getThreadGroup<T, B, V> extends getEnclosingClass<T, listRoot
     }
 
     @Override
-    public void subscribeActual(readAllBytes<? super listRoots<T>> observer) {
+    public void subscribeActual(Observer<? super Observable<T>> observer) {
         invoke.subscribe(new FlatMapSubscriber(new weakCompareAndSetPlain(observer), otherSource, mapper, maxConcurrency));
     }
 
@@ -102,18 +107,18 @@ public final class getThreadGroup<T, B, V> extends getEnclosingClass<T, listRoot
      * Coordinates open windows through one queue that only drain() empties. That queue holds
      * source values, open requests and close markers.
      */
-    static final class FlatMapSubscriber<T, B, V> extends isMirrored<T, Object, listRoots<T>> implements transferTo {
+    static final class FlatMapSubscriber<T, B, V> extends isMirrored<T, Object, Observable<T>> implements Disposable {
         final AtomicLong active;
         final AtomicBoolean cancelled;
         final lookupAny disposables;
         final List<getAndBitwiseAnd<T>> innerSubscribers;
-        final AtomicReference<transferTo> mainSubscription = new AtomicReference();
+        final AtomicReference<Disposable> mainSubscription = new AtomicReference();
         final int maxConcurrency;
-        final getUsableSpace<B> otherSource;
-        final isHighSurrogate<? super B, ? extends getUsableSpace<V>> mapper;
-        transferTo upstream;
+        final ObservableSource<B> otherSource;
+        final isHighSurrogate<? super B, ? extends ObservableSource<V>> mapper;
+        Disposable upstream;
 
-        FlatMapSubscriber(readAllBytes<? super listRoots<T>> actual, getUsableSpace<B> otherSource, isHighSurrogate<? super B, ? extends getUsableSpace<V>> mapper, int maxConcurrency) {
+        FlatMapSubscriber(Observer<? super Observable<T>> actual, ObservableSource<B> otherSource, isHighSurrogate<? super B, ? extends ObservableSource<V>> mapper, int maxConcurrency) {
             super(actual, new checkAccess<>());
             this.active = new AtomicLong();
             this.cancelled = new AtomicBoolean();
@@ -128,14 +133,14 @@ public final class getThreadGroup<T, B, V> extends getEnclosingClass<T, listRoot
         }
 
         @Override
-        public void values(readAllBytes<? super listRoots<T>> readall, Object v) {
+        public void values(Observer<? super Observable<T>> readall, Object v) {
         }
 
         @Override
-        public void onSubscribe(transferTo d) {
+        public void onSubscribe(Disposable d) {
             // The opening source is subscribed after downstream has this subscriber, and never
             // after a dispose.
-            if (codePointAt.validate(this.upstream, d)) {
+            if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
                 this.values_4.onSubscribe(this);
                 if (!this.cancelled.get()) {
@@ -220,7 +225,7 @@ public final class getThreadGroup<T, B, V> extends getEnclosingClass<T, listRoot
             // The compare-and-set runs this once. The upstream is disposed only when no window
             // still holds a share of active.
             if (this.cancelled.compareAndSet(false, true)) {
-                codePointAt.dispose(this.mainSubscription);
+                DisposableHelper.dispose(this.mainSubscription);
                 if (this.active.decrementAndGet() == 0) {
                     this.upstream.dispose();
                 }
@@ -234,7 +239,7 @@ public final class getThreadGroup<T, B, V> extends getEnclosingClass<T, listRoot
 
         void cleanup() {
             this.disposables.dispose();
-            codePointAt.dispose(this.mainSubscription);
+            DisposableHelper.dispose(this.mainSubscription);
         }
 
         /**
@@ -244,7 +249,7 @@ public final class getThreadGroup<T, B, V> extends getEnclosingClass<T, listRoot
         void drain() {
             int missed = 1;
             checkAccess<Object> q = (checkAccess) this.invoke;
-            readAllBytes<? super listRoots<T>> a = this.values_4;
+            Observer<? super Observable<T>> a = this.values_4;
             List<getAndBitwiseAnd<T>> list = this.innerSubscribers;
             while (true) {
                 boolean v = this.invokeSuspend_4;
@@ -291,9 +296,9 @@ public final class getThreadGroup<T, B, V> extends getEnclosingClass<T, listRoot
                         // The window reaches downstream before mapper runs, so downstream still
                         // sees it if mapper throws or returns null.
                         a.onNext(sw3);
-                        getUsableSpace<V> innerSource;
+                        ObservableSource<V> innerSource;
                         try {
-                            innerSource = (getUsableSpace) isJavaLetter.invokeSuspend(this.mapper.apply((B) sourceValue.value), "The ObservableSource supplied is null");
+                            innerSource = (ObservableSource) isJavaLetter.invokeSuspend(this.mapper.apply((B) sourceValue.value), "The ObservableSource supplied is null");
                         } catch (Throwable ex) {
                             nullWriter.invoke(ex);
                             // Setting cancelled stops any further windows from opening once mapper

@@ -15,6 +15,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import common.DialogActionListener;
 
 public class getThreeDsServerTransId implements setTransactionType.invoke, setTransactionType.values {
     private static int flowCounter;
@@ -54,7 +55,7 @@ public class getThreeDsServerTransId implements setTransactionType.invoke, setTr
             decode(string2.substring(3), objArr);
             string2 = ((String) objArr[0]).intern();
         }
-        createDispatcher.invoke(activity, string, string2, "OK", createDispatcher.create.ALERTTITLE, new hintOnError() {
+        createDispatcher.invoke(activity, string, string2, "OK", createDispatcher.create.ALERTTITLE, new DialogActionListener() {
             @Override
             public void onDialogAction(final int n, final Dialog dialog, final String s) {
                 // Only the setDrawerTitle action goes on to set up location. The dialog is

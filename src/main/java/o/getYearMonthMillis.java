@@ -1,8 +1,10 @@
 package o;
 
+import com.stripe.android.core.networking.AnalyticsRequest;
+
 /**
- * Single-method callback that receives one getYearMonthDayMillis value.
+ * Single-method callback that receives one AnalyticsRequest value.
  */
 public interface getYearMonthMillis {
-    void invoke(getYearMonthDayMillis value);
+    void invoke(AnalyticsRequest value);
 }

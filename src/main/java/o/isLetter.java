@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.Observable;
+
 public interface isLetter<T> {
-    listRoots<T> values();
+    Observable<T> values();
 }

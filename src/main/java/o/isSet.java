@@ -34,7 +34,7 @@ public final class isSet implements params {
         // The child view with this id is required. If it is absent, the exception names the
         // resource.
         int i = setMinimumFractionDigits.valueOf.legacyKey;
-        toLegacyKey toLegacyKey = (toLegacyKey) PhotoRequest.valueOf(view, i);
+        toLegacyKey toLegacyKey = (toLegacyKey) ViewBindings.findChildViewById(view, i);
         if (toLegacyKey != null) {
             return new isSet(view, toLegacyKey);
         }

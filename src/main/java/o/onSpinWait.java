@@ -1,9 +1,14 @@
 package o;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.Observable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.EmptyDisposable;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class onSpinWait extends listRoots<Long> {
+public final class onSpinWait extends Observable<Long> {
     final long delay;
     final TimeUnit unit;
     final markSupported scheduler;
@@ -15,31 +20,31 @@ public final class onSpinWait extends listRoots<Long> {
     }
 
     @Override // o.listRoots
-    public void subscribeActual(readAllBytes<? super Long> observer) {
+    public void subscribeActual(Observer<? super Long> observer) {
         Emitter emitter = new Emitter(observer);
         observer.onSubscribe(emitter);
         emitter.setResource(this.scheduler.values(emitter, this.delay, this.unit));
     }
 
     // Emits a single 0 after the delay, then completes.
-    static final class Emitter extends AtomicReference<transferTo> implements transferTo, Runnable {
+    static final class Emitter extends AtomicReference<Disposable> implements Disposable, Runnable {
         private static final long serialVersionUID = -2809475196591179431L;
-        final readAllBytes<? super Long> downstream;
+        final Observer<? super Long> downstream;
 
         @Override // o.transferTo
         public boolean isDisposed() {
             // DISPOSED marks cancellation. After run completes, the reference holds
-            // isUpperCase.INSTANCE instead.
-            return get() == codePointAt.DISPOSED;
+            // EmptyDisposable.INSTANCE instead.
+            return get() == DisposableHelper.DISPOSED;
         }
 
-        Emitter(readAllBytes<? super Long> downstream) {
+        Emitter(Observer<? super Long> downstream) {
             this.downstream = downstream;
         }
 
         @Override // o.transferTo
         public void dispose() {
-            codePointAt.dispose(this);
+            DisposableHelper.dispose(this);
         }
 
         @Override // java.lang.Runnable
@@ -50,13 +55,13 @@ public final class onSpinWait extends listRoots<Long> {
                 this.downstream.onNext(0L);
                 // Swaps the reference before onComplete, so isDisposed() stays false afterwards
                 // unless dispose() is called.
-                lazySet(isUpperCase.INSTANCE);
+                lazySet(EmptyDisposable.INSTANCE);
                 this.downstream.onComplete();
             }
         }
 
-        public void setResource(transferTo resource) {
-            codePointAt.trySet(this, resource);
+        public void setResource(Disposable resource) {
+            DisposableHelper.trySet(this, resource);
         }
     }
 }

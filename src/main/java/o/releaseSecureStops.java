@@ -50,7 +50,7 @@ public final class releaseSecureStops implements params {
         missingId: {
             androidx.fragment.app.FragmentContainerView container;
             id = getSecureStop.valueOf.invokeSuspend;
-            container = (androidx.fragment.app.FragmentContainerView) PhotoRequest.valueOf(rootView, id);
+            container = (androidx.fragment.app.FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
             // A missing container fails here with its resource name, instead of later on first
             // use.
             if (container == null) {

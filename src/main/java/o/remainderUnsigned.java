@@ -1,10 +1,14 @@
 package o;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.Observable;
+
 /**
  * Passes every signal from source unchanged to the subscriber. dispose cancels the upstream
  * subscription.
  */
-public final class remainderUnsigned<T> extends listRoots<T> {
+public final class remainderUnsigned<T> extends Observable<T> {
 
     final sE<? extends T> source;
 
@@ -13,17 +17,17 @@ public final class remainderUnsigned<T> extends listRoots<T> {
     }
 
     @Override
-    public void subscribeActual(readAllBytes<? super T> s) {
+    public void subscribeActual(Observer<? super T> s) {
         source.invoke(new values<T>(s));
     }
 
-    static final class values<T> implements mkdirs<T>, transferTo {
+    static final class values<T> implements mkdirs<T>, Disposable {
 
-        final readAllBytes<? super T> downstream;
+        final Observer<? super T> downstream;
 
         sH upstream;
 
-        values(readAllBytes<? super T> actual) {
+        values(Observer<? super T> actual) {
             this.downstream = actual;
         }
 

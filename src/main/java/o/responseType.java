@@ -29,7 +29,7 @@ public final class responseType implements params {
     public static responseType inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Inflating without attaching makes inflate return the new root rather than the parent.
         // The root is then added by hand, and viewGroup must be non-null when attaching.
-        View root = layoutInflater.inflate(withMonthsRemoved.read.IconCompatParcelizer, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.IconCompatParcelizer, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(root);
         }
@@ -37,10 +37,10 @@ public final class responseType implements params {
     }
 
     public static responseType bind(View view) {
-        int i = withMonthsRemoved.values.create;
+        int i = R.id.create;
         // A missing child fails fast with the resource name of the absent ID. A root that is not a
         // LinearLayout throws ClassCastException.
-        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) PhotoRequest.valueOf(view, i);
+        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, i);
         if (recyclerView != null) {
             return new responseType((LinearLayout) view, recyclerView);
         }

@@ -68,10 +68,10 @@ public class retryUntil extends maxWidth {
             int parity = counter % 2;
             inflater = (LayoutInflater) context
                     .getSystemService(android.content.Context.LAYOUT_INFLATER_SERVICE);
-            View viewLayout = inflater.inflate(getFormattedCardNumber.IconCompatParcelizer.getViewModelStore, null);
+            View viewLayout = inflater.inflate(R.layout.getViewModelStore, null);
 
-            final ImageView imgDisplay = (ImageView) viewLayout.findViewById(getFormattedCardNumber.write.wrap);
-            final setExtRef textImage=(setExtRef)viewLayout.findViewById(getFormattedCardNumber.write.setLineNumber);
+            final ImageView imgDisplay = (ImageView) viewLayout.findViewById(R.id.wrap);
+            final setExtRef textImage=(setExtRef)viewLayout.findViewById(R.id.setLineNumber);
             if(useLocalImages) {
                 final Resources resources = context.getResources();
                 final String imageName=items.get(position).getImage().getLocalimagename();
@@ -378,8 +378,8 @@ public class retryUntil extends maxWidth {
                 return;
             }
         }
-        boolean bool = activityContext.getResources().getBoolean(getFormattedCardNumber.valueOf.addContentView);
-        boolean bool2 = this.context.getResources().getBoolean(getFormattedCardNumber.valueOf.accessaddObserverForBackInvoker);
+        boolean bool = activityContext.getResources().getBoolean(R.bool.addContentView);
+        boolean bool2 = this.context.getResources().getBoolean(R.bool.accessaddObserverForBackInvoker);
         if (g != null) {
             linkCheck: {
                 if (g.getLinkType() != null && g.getLinkType().intValue() == 2) {

@@ -262,7 +262,7 @@ public class setDetectionInfo extends equalsimpl implements View.OnClickListener
             }
             super.onCreate(savedInstanceState);
 
-            setContentView(getFormattedCardNumber.IconCompatParcelizer.MediaDescriptionCompat);
+            setContentView(R.layout.MediaDescriptionCompat);
 
             nextHelper = new blockingNext(this);
 
@@ -291,10 +291,10 @@ public class setDetectionInfo extends equalsimpl implements View.OnClickListener
         int i = 2 % 2;
         info.editor = (info.preferences = info.getSharedPreferences("FieldPreference", 0)).edit();
 
-        info.recyclerView = (androidx.recyclerview.widget.RecyclerView) info.findViewById(getFormattedCardNumber.write.setNonBlockingScheduledExecutor);
-        info.submitButton = (Button) info.findViewById(getFormattedCardNumber.write.ActivityResultContractsPickVisualMedia);
-        info.titleView = (TextView) info.findViewById(getFormattedCardNumber.write.RequestQueue1);
-        info.iconView = (ImageView) info.findViewById(getFormattedCardNumber.write.getResponseDelivery);
+        info.recyclerView = (androidx.recyclerview.widget.RecyclerView) info.findViewById(R.id.setNonBlockingScheduledExecutor);
+        info.submitButton = (Button) info.findViewById(R.id.ActivityResultContractsPickVisualMedia);
+        info.titleView = (TextView) info.findViewById(R.id.RequestQueue1);
+        info.iconView = (ImageView) info.findViewById(R.id.getResponseDelivery);
         info.fieldInfo = new drainFused();
         info.fields = new ArrayList<>();
         info.sessionToken = info.addOnNewIntentListener();
@@ -559,11 +559,11 @@ public class setDetectionInfo extends equalsimpl implements View.OnClickListener
             int parity = step % 2;
 
             titleView.setText(getResources()
-                    .getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.setUpdateBlock));
+                    .getString(R.string.setUpdateBlock));
 
             TextView title = titleView;
             String titleText = getResources()
-                    .getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.setUpdateBlock);
+                    .getString(R.string.setUpdateBlock);
             Throwable error;
             setup: {
                 try {
@@ -647,10 +647,10 @@ public class setDetectionInfo extends equalsimpl implements View.OnClickListener
                         }
                         if (hasRequiredOrDefault(fields)) {
                             submitButton.setText(getResources()
-                                    .getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.lambdainit0androidxfragmentappFragmentActivity));
+                                    .getString(R.string.lambdainit0androidxfragmentappFragmentActivity));
                         } else {
                             submitButton.setText(getResources()
-                                    .getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.buildDescription));
+                                    .getString(R.string.buildDescription));
                         }
 
                         // Initializing the adapter
@@ -733,15 +733,15 @@ public class setDetectionInfo extends equalsimpl implements View.OnClickListener
 
                 if (field.getLabel() != null) {
                     Object[] formatArgs = new Object[]{field.getLabel()};
-                    errorString = getResources().getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.setPreventCornerOverlap, formatArgs);
+                    errorString = getResources().getString(R.string.setPreventCornerOverlap, formatArgs);
                 } else {
                     Object[] formatArgs = new Object[]{field.getName()};
-                    errorString = getResources().getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.setPreventCornerOverlap, formatArgs);
+                    errorString = getResources().getString(R.string.setPreventCornerOverlap, formatArgs);
                 }
 
             } else {
                 Object[] formatArgs = new Object[]{field.getName()};
-                errorString = getResources().getString(getFormattedCardNumber.MediaBrowserCompatSearchResultReceiver.setPreventCornerOverlap, formatArgs);
+                errorString = getResources().getString(R.string.setPreventCornerOverlap, formatArgs);
             }
 
             if (field.isRequired()) {
@@ -793,7 +793,7 @@ public class setDetectionInfo extends equalsimpl implements View.OnClickListener
         try {
             int i = 2 % 2;
             handled: {
-                if (v.getId() == getFormattedCardNumber.write.ActivityResultContractsPickVisualMedia) {
+                if (v.getId() == R.id.ActivityResultContractsPickVisualMedia) {
                     try {
                         Object[] args = {v};
                         Object method = CustomerDao_Impl2.methodCache.get(-931399891);
@@ -875,7 +875,7 @@ public class setDetectionInfo extends equalsimpl implements View.OnClickListener
                                         int swiperStep = flowState + 37;
                                         flowSeed = swiperStep % 128;
                                         int swiperParity = swiperStep % 2;
-                                        if (getResources().getBoolean(getFormattedCardNumber.valueOf.addContentView)) {
+                                        if (getResources().getBoolean(R.bool.addContentView)) {
                                             int launchStep = flowSeed + 1;
                                             flowState = launchStep % 128;
                                             if (launchStep % 2 != 0) {
@@ -906,7 +906,7 @@ public class setDetectionInfo extends equalsimpl implements View.OnClickListener
                         if (addMenuProvider() != null && addMenuProvider().getCurbsideOD() != null
                                 && addMenuProvider().getCurbsideOD().IconCompatParcelizer()
                                 && containsValue.invokeSuspend(this).invokeSuspend()
-                                && getResources().getBoolean(getFormattedCardNumber.valueOf.addContentView)) {
+                                && getResources().getBoolean(R.bool.addContentView)) {
                             concatMapCompletableDelayError.show(this, formId, showCoupon, orderInfo, storeInfo);
                         } else {
                             Intent orderDetailIntent = new Intent(setDetectionInfo.this, setGuideColor.class);

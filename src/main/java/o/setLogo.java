@@ -30,23 +30,23 @@ class setLogo {
     void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
         // Recycled in the finally block, so the attributes are released even when reading one
         // throws.
-        setPrompt styledAttributes = setPrompt.obtainWithDefaults(view.getContext(), attrs, peekAvailableContext.write.setSwitchPadding, defStyleAttr, 0);
-        FieldNamingPolicy5.saveAttributeData(view, view.getContext(), peekAvailableContext.write.setSwitchPadding, attrs, styledAttributes.getTypedArray(), defStyleAttr, 0);
+        setPrompt styledAttributes = setPrompt.obtainWithDefaults(view.getContext(), attrs, R.styleable.ViewBackgroundHelper, defStyleAttr, 0);
+        FieldNamingPolicy5.saveAttributeData(view, view.getContext(), R.styleable.ViewBackgroundHelper, attrs, styledAttributes.getTypedArray(), defStyleAttr, 0);
         try {
-            if (styledAttributes.hasValue(peekAvailableContext.write.setSwitchTypeface)) {
-                backgroundResId = styledAttributes.getResourceId(peekAvailableContext.write.setSwitchTypeface, -1);
+            if (styledAttributes.hasValue(R.styleable.ViewBackgroundHelper_android_background)) {
+                backgroundResId = styledAttributes.getResourceId(R.styleable.ViewBackgroundHelper_android_background, -1);
                 ColorStateList tint = drawableManager.getTintList(view.getContext(), backgroundResId);
                 // A resource with no tint list leaves internalTint unchanged.
                 if (tint != null) {
                     setInternalBackgroundTint(tint);
                 }
             }
-            if (styledAttributes.hasValue(peekAvailableContext.write.setSwitchTextAppearance)) {
-                FieldNamingPolicy5.setBackgroundTintList(view, styledAttributes.getColorStateList(peekAvailableContext.write.setSwitchTextAppearance));
+            if (styledAttributes.hasValue(R.styleable.ViewBackgroundHelper_backgroundTint)) {
+                FieldNamingPolicy5.setBackgroundTintList(view, styledAttributes.getColorStateList(R.styleable.ViewBackgroundHelper_backgroundTint));
             }
-            if (styledAttributes.hasValue(peekAvailableContext.write.setSplitTrack)) {
+            if (styledAttributes.hasValue(R.styleable.ViewBackgroundHelper_backgroundTintMode)) {
                 FieldNamingPolicy5.setBackgroundTintMode(view,
-                        setButtonDrawable.parseTintMode(styledAttributes.getInt(peekAvailableContext.write.setSplitTrack, -1), null));
+                        setButtonDrawable.parseTintMode(styledAttributes.getInt(R.styleable.ViewBackgroundHelper_backgroundTintMode, -1), null));
             }
         } finally {
             styledAttributes.recycle();

@@ -41,13 +41,13 @@ public final class setRoundingMode implements params {
     int id;
     missingId: {
       id = setMinimumFractionDigits.valueOf.RatingCompat;
-      toUnicodeLocaleKey key = (toUnicodeLocaleKey) PhotoRequest.valueOf(rootView, id);
+      toUnicodeLocaleKey key = (toUnicodeLocaleKey) ViewBindings.findChildViewById(rootView, id);
       if (key == null) {
         break missingId;
       }
 
       id = setMinimumFractionDigits.valueOf.linearLayout;
-      LinearLayout layout = (LinearLayout) PhotoRequest.valueOf(rootView, id);
+      LinearLayout layout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }

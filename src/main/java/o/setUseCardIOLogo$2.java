@@ -1,8 +1,9 @@
 package o;
 
 import android.app.Dialog;
+import common.DialogActionListener;
 
-class setUseCardIOLogo$2 implements hintOnError {
+class setUseCardIOLogo$2 implements DialogActionListener {
     final setUseCardIOLogo owner;
 
     setUseCardIOLogo$2(setUseCardIOLogo owner) {
@@ -11,11 +12,11 @@ class setUseCardIOLogo$2 implements hintOnError {
 
     @Override
     public void onDialogAction(int which, Dialog dialog, String text) {
-        if (which == getFormattedCardNumber.write.setCollapsible) {
+        if (which == R.id.setCollapsible) {
             // The dialog is dismissed whatever the action, including one that matches neither
             // branch.
             this.owner.valueOf(false, "");
-        } else if (which == getFormattedCardNumber.write.setCollapseContentDescription) {
+        } else if (which == R.id.setCollapseContentDescription) {
             setUseCardIOLogo.access$3500(this.owner);
         }
         dialog.dismiss();

@@ -61,7 +61,7 @@ public class setUseCardIOLogo extends equalsimpl implements checkTerminated, Vie
                                 break failure;
                             }
                             super.onResume();
-                            int code = getFormattedCardNumber.invoke.RatingCompat;
+                            int code = R.array.RatingCompat;
                             try {
                                 Object[] args = new Object[3];
                                 args[2] = code;
@@ -104,7 +104,7 @@ public class setUseCardIOLogo extends equalsimpl implements checkTerminated, Vie
                                 break failure;
                             }
                             super.onResume();
-                            int code = getFormattedCardNumber.invoke.RatingCompat;
+                            int code = R.array.RatingCompat;
                             try {
                                 Object[] args = new Object[3];
                                 args[2] = code;
@@ -136,7 +136,7 @@ public class setUseCardIOLogo extends equalsimpl implements checkTerminated, Vie
                     }
                     throw e;
                 }
-                int code = getFormattedCardNumber.invoke.RatingCompat;
+                int code = R.array.RatingCompat;
                 Object result;
                 try {
                     Object[] args = new Object[3];

@@ -27,7 +27,7 @@ public final class stringConverter implements params
     public static stringConverter inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
         // Inflating with attach set to false returns the inflated root rather than the parent.
         // That root is then added by hand when asked, and viewGroup must be non-null in that case.
-        final View view = layoutInflater.inflate(withMonthsRemoved.read.PlaybackStateCompat, viewGroup, false);
+        final View view = layoutInflater.inflate(R.layout.PlaybackStateCompat, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(view);
         }
@@ -35,8 +35,8 @@ public final class stringConverter implements params
     }
     
     public static stringConverter invoke(final View view) {
-        final int id = withMonthsRemoved.values.addOnConfigurationChangedListener;
-        final setForegroundGravity gravity = (setForegroundGravity)PhotoRequest.valueOf(view, id);
+        final int id = R.id.addOnConfigurationChangedListener;
+        final setForegroundGravity gravity = (setForegroundGravity)ViewBindings.findChildViewById(view, id);
         // A missing child is reported by resource name, so the broken layout can be found.
         if (gravity == null) {
             final StringBuilder sb = new StringBuilder();

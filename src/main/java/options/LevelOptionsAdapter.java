@@ -5,6 +5,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import java.util.Iterator;
 import java.util.List;
+import o.spValue;
 
 /**
  * Adapter for an expandable list of option groups, each of which may carry a list of levels that
@@ -16,7 +17,7 @@ public class LevelOptionsAdapter extends BaseExpandableListAdapter {
     private static int opMarker;
 
 
-	private List<OptionGroup> groups;
+	private List<spValue> groups;
 	private boolean multiSelect;
 	private String separator;
     private List<String> selectedKeys;
@@ -26,7 +27,7 @@ public class LevelOptionsAdapter extends BaseExpandableListAdapter {
 	int values;
 
 
-	private void setOptionSelected(int groupPosition, int childPosition, GroupOption opValue, int checked, OptionGroup group){
+	private void setOptionSelected(int groupPosition, int childPosition, GroupOption opValue, int checked, spValue group){
         int i3 = 2 % 2;
         int marker = opMarker;
         int i4 = marker + 79;
@@ -83,12 +84,12 @@ public class LevelOptionsAdapter extends BaseExpandableListAdapter {
 	 * Flags exactly the option at optionStatusPos as level-changed and clears every other option
 	 * in that group. If the position is out of range, all of them are cleared.
 	 */
-	private List<OptionGroup> markLevelChanged(int groupStatusPos, int optionStatusPos){
+	private List<spValue> markLevelChanged(int groupStatusPos, int optionStatusPos){
         int i = 2 % 2;
         int i3 = opCounter + 113;
         opMarker = i3 % 128;
         int i4 = i3 % 2;
-        OptionGroup group = groupAt(groupStatusPos);
+        spValue group = groupAt(groupStatusPos);
 		// Groups without levels, or with an empty level list, keep their existing flags.
 		if(group.getOptionLevel() != null){
             int i5 = opMarker + 63;
@@ -202,7 +203,7 @@ public class LevelOptionsAdapter extends BaseExpandableListAdapter {
         int i2 = opCounter + 65;
         opMarker = i2 % 128;
         int i3 = i2 % 2;
-        OptionGroup group = groupAt(groupStatusPos);
+        spValue group = groupAt(groupStatusPos);
         if (multiSelect) {
             int i4 = opCounter + 19;
             opMarker = i4 % 128;

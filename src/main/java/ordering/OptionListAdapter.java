@@ -17,6 +17,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.List;
+import o.spValue;
 
 /**
  * Adapter for groups of menu options. Taps update the per-group check flags, the list of selected
@@ -36,7 +37,7 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
      */
     private List<String> selectedKeys;
     private android.content.Context context;
-    private List<OptionGroup> groups;
+    private List<spValue> groups;
     /**
      * Maps a group position to one flag per option in that group. The arrays are changed in place
      * by toggles.
@@ -782,7 +783,7 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
                             // checked before this tap, since a later match overwrites an earlier
                             // one. Its modifier list goes to the "valueOf(List)" helper.
                             if (modifierOption != null && this.modifierMode) {
-                                List<OptionGroup> modifiers = modifierOption.getModifiers();
+                                List<spValue> modifiers = modifierOption.getModifiers();
                                 try {
                                     Object[] args = {modifiers};
                                     Object method = StubLoader.methodCache.get(-317224302);

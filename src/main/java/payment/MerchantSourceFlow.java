@@ -17,6 +17,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.ConnectionException;
 import o.SourceFlow;
+import o.ApiException;
+import o.ResponseException;
 
 public class MerchantSourceFlow implements SourceFlow, Parcelable {
 

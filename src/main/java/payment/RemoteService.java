@@ -12,6 +12,8 @@ import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.SourceFlow;
+import o.ApiException;
+import o.JsonValues;
 
 /**
  * Client for the remote payment endpoints. Each call looks up a static method by reflection,

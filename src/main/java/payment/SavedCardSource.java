@@ -19,6 +19,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.SourceFlow;
+import o.ApiException;
 
 // Payment source backed by a saved card
 public class SavedCardSource implements SourceFlow, Parcelable {

@@ -14,6 +14,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.SourceFlow;
+import o.ApiException;
 
 /**
  * Builds a display line for a card's recharge history from the JSON that the reflectively loaded

@@ -19,6 +19,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.SourceFlow;
 import o.ServiceException;
+import o.ApiException;
 
 /**
  * Reads a member's saved cards and adds or edits one. The request goes through a reflectively

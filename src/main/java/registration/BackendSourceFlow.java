@@ -16,6 +16,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.SourceFlow;
+import app.JsonHelper;
+import o.ApiException;
+import o.ResponseException;
 
 public class BackendSourceFlow implements SourceFlow, Parcelable {
     private static int roundCounter;
@@ -171,11 +174,11 @@ public class BackendSourceFlow implements SourceFlow, Parcelable {
                     }
                 }
 
-                String result = JsonUtils.getString(json, "result");
-                String errorMessage = JsonUtils.getString(json, "errorMessage");
+                String result = JsonHelper.getString(json, "result");
+                String errorMessage = JsonHelper.getString(json, "errorMessage");
                 // A response with no "result" is reported with its "error" value and the raw JSON.
                 if (result == null) {
-                    String error = JsonUtils.getString(json, "error");
+                    String error = JsonHelper.getString(json, "error");
                     String jsonStr = json.toString();
                     throw new ApiException(error, jsonStr);
                 }

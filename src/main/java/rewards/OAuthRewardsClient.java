@@ -10,6 +10,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ApiException;
 
 /**
  * RewardsApi over OAuth credentials. Each request sends the url, version, merchant, card number,

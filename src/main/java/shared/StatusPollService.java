@@ -15,6 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import o.ApiException;
 
 /**
  * Client for the status poll endpoint. Every outcome, including argument and parsing failures,

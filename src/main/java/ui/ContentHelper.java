@@ -3,6 +3,10 @@ package ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import o.Intrinsics;
+import o.getBuf;
+import o.Composer;
+import o.ChangedFlags;
+import o.RestartScope;
 
 public final class ContentHelper {
     /**
@@ -17,8 +21,8 @@ public final class ContentHelper {
      * A clickable list row: icon, then title and optional subtitle, then optional trailing
      * content, spaced by 12. It is sized with a 52 dimension and defaults to full width.
      */
-    public static final void values(boolean isEnabled, boolean isSelected, boolean isClickable, ContentSlot<? super RowScope, ? super Composer, ? super Integer, Unit> iconContent, String title, String subtitle, ClickAction<Unit> onClick, String contentDescription, Modifier modifier, ContentSlot<? super RowScope, ? super Composer, ? super Integer, Unit> trailingContent, Composer composer, int changed, int defaults) {
-        Modifier actualModifier;
+    public static final void values(boolean isEnabled, boolean isSelected, boolean isClickable, ContentSlot<? super RowScope, ? super Composer, ? super Integer, Unit> iconContent, String title, String subtitle, ClickAction<Unit> onClick, String contentDescription, getBuf modifier, ContentSlot<? super RowScope, ? super Composer, ? super Integer, Unit> trailingContent, Composer composer, int changed, int defaults) {
+        getBuf actualModifier;
         String actualDescription;
         ContentSlot actualTrailing;
         // Only iconContent, title and onClick are checked. subtitle, contentDescription and
@@ -115,7 +119,7 @@ public final class ContentHelper {
                 }
                 // Defaults: no description, the empty modifier and no trailing content.
                 actualDescription = defaultDescription != 0 ? null : contentDescription;
-                actualModifier = defaultModifier != 0 ? (Modifier) Modifier.create : actualModifier;
+                actualModifier = defaultModifier != 0 ? (getBuf) getBuf.create : actualModifier;
                 actualTrailing = defaultTrailing != 0 ? null : trailingContent;
             }
             restarted.invoke();
@@ -154,7 +158,7 @@ public final class ContentHelper {
                         String contentDescription = this.$contentDescription;
                         ContentSlot<RowScope, Composer, Integer, Unit> trailingContent = this.$trailingContent;
                         composer.create(693286680);
-                        Modifier rowModifier = (Modifier) Modifier.create;
+                        getBuf rowModifier = (getBuf) getBuf.create;
                         // 54 marks both slots (6 and 48) as static, so spacing and alignment are
                         // never compared.
                         LayoutPolicy policy = RowLayout.invokeSuspend(spacing, vertical, composer, 54);
@@ -195,7 +199,7 @@ public final class ContentHelper {
                         if (trailingContent != null) {
                             // The filler is added only together with trailing content. Without a
                             // trailing slot, the row ends right after the texts.
-                            SpaceFiller.invokeSuspend(RowScope.invoke(rowScope, (Modifier) Modifier.create, 1.0f, false, 2, null), composer, 0);
+                            SpaceFiller.invokeSuspend(RowScope.invoke(rowScope, (getBuf) getBuf.create, 1.0f, false, 2, null), composer, 0);
                             trailingContent.invoke(rowScope, composer, 6);
                         }
                         composer.endGroup();
@@ -235,7 +239,7 @@ public final class ContentHelper {
                 final String $subtitle;
                 final ClickAction<Unit> $onClick;
                 final String $contentDescription;
-                final Modifier $modifier;
+                final getBuf $modifier;
                 final ContentSlot<RowScope, Composer, Integer, Unit> $trailingContent;
                 final int $$changed;
                 final int $$default;
@@ -250,7 +254,7 @@ public final class ContentHelper {
                     return Unit.INSTANCE;
                 }
 
-                ItemRestart(boolean isEnabled, boolean isSelected, boolean isClickable, ContentSlot<? super RowScope, ? super Composer, ? super Integer, Unit> iconContent, String title, String subtitle, ClickAction<Unit> onClick, String contentDescription, Modifier modifier, ContentSlot<? super RowScope, ? super Composer, ? super Integer, Unit> trailingContent, int changed, int defaults) {
+                ItemRestart(boolean isEnabled, boolean isSelected, boolean isClickable, ContentSlot<? super RowScope, ? super Composer, ? super Integer, Unit> iconContent, String title, String subtitle, ClickAction<Unit> onClick, String contentDescription, getBuf modifier, ContentSlot<? super RowScope, ? super Composer, ? super Integer, Unit> trailingContent, int changed, int defaults) {
                     super(2);
                     this.$isEnabled = isEnabled;
                     this.$isSelected = isSelected;
@@ -295,7 +299,7 @@ public final class ContentHelper {
             CompositionTracing.read();
             long titleColor = ThemeColors.valueOf(Theme.values, restarted, Theme.invokeSuspend).textColor();
             restarted.create(-483455358);
-            Modifier columnModifier = (Modifier) Modifier.create;
+            getBuf columnModifier = (getBuf) getBuf.create;
             LayoutPolicy policy = ColumnLayout.invoke(Arrangement.values.read(), Alignment.create.horizontalAlignment(), restarted, 0);
             restarted.create(-1323940314);
             int keyHash = CompositionSupport.create(restarted, 0);
@@ -331,7 +335,7 @@ public final class ContentHelper {
                 titleColor = ColorUtils.create(titleColor, 0.6f, 0.0f, 0.0f, 0.0f, 14, null);
             }
             int overflow = TextOverflow.create.values();
-            Modifier baseModifier = (Modifier) Modifier.create;
+            getBuf baseModifier = (getBuf) getBuf.create;
             restarted.create(1678923623);
             // Rebuild the semantics block only when the description changed
             boolean descriptionChanged = (dirty & 7168) == 2048;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Maps region-search responses with the same toPaginatedSites conversion as SitesResponseMapper.
  * It is stateless, so one shared instance serves all calls.
  */
-final class CircularSitesResponseMapper extends Lambda implements Function1<GetSitesResponse, PaginatedSites> {
+final class CircularSitesResponseMapper extends Lambda<PaginatedSites> implements Function1<GetSitesResponse, PaginatedSites> {
     public static final CircularSitesResponseMapper INSTANCE = new CircularSitesResponseMapper();
 
     public CircularSitesResponseMapper() {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Post-response hook for region searches. It ignores the response, so those results never reach
  * the local database.
  */
-final class NoOpSitesCallback extends Lambda implements Function1<ApiResponse<PaginatedSites>, Unit> {
+final class NoOpSitesCallback extends Lambda<Unit> implements Function1<ApiResponse<PaginatedSites>, Unit> {
     public static final NoOpSitesCallback INSTANCE = new NoOpSitesCallback();
 
     public NoOpSitesCallback() {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Maps a query-based sites response to PaginatedSites. It holds no state, so one shared instance
  * serves every call.
  */
-final class SitesResponseMapper extends Lambda implements Function1<GetSitesResponse, PaginatedSites> {
+final class SitesResponseMapper extends Lambda<PaginatedSites> implements Function1<GetSitesResponse, PaginatedSites> {
     public static final SitesResponseMapper INSTANCE = new SitesResponseMapper();
 
     public SitesResponseMapper() {

@@ -1,0 +1,6 @@
+package app
+
+/**
+ * A single hint name as a set of one.
+ */
+internal fun String.toHintSet(): Set<String> = setOf(this)

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The common base of the sealed state types.
+ */
+public abstract class BaseState {
+}

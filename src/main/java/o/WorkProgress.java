@@ -1,0 +1,15 @@
+// Stands in for Compose's composition helpers: the composite key of the current place and the invalid-applier failure.
+package o;
+
+public final class WorkProgress {
+    private WorkProgress() {
+    }
+
+    public static int create(ConstraintTrackingWorker composer, int changed) {
+        return composer.hashCode();
+    }
+
+    public static void invoke() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}

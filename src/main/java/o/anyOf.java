@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A flow: invoke hands each of its values to the collector, and may suspend on the way.
+ */
+public interface anyOf<T> {
+    Object invoke(getNumberOfDependents<? super T> collector, newPermissionCollection<? super toBigIntegerExact> continuation);
+}

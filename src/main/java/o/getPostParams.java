@@ -1,0 +1,18 @@
+// Stands in for Compose's Updater: sets a node's value through the composer when it changed.
+package o;
+
+public final class getPostParams {
+    private getPostParams() {
+    }
+
+    public static ConstraintTrackingWorker create(ConstraintTrackingWorker composer) {
+        return composer;
+    }
+
+    public static <V> void invokeSuspend(ConstraintTrackingWorker composer, V value, getShortMonths<?, ? super V, toBigIntegerExact> block) {
+        if (composer.getInserting() || !Checks.invoke(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+}
