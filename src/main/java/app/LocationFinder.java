@@ -12,6 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.ServiceException;
+import o.AuthException;
 
 /**
  * Store-locator client whose requests all send the context, url, version and merchantId in that

@@ -20,6 +20,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.SourceFlow;
 import o.ApiException;
+import o.AuthException;
+import o.NetworkException;
 
 /**
  * A SourceFlow that authenticates with OAuth. Each call reads the stored credentials, passes them

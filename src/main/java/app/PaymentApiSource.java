@@ -14,6 +14,8 @@ import java.util.Comparator;
 import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.AuthException;
+import o.NetworkException;
 
 public class PaymentApiSource implements PaymentSource, Parcelable {
     private static int decodeKey;

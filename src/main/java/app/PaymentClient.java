@@ -11,6 +11,7 @@ import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.ServiceException;
+import o.AuthException;
 
 /**
  * All five fields are final. Every request built below carries merchantId, clientId and

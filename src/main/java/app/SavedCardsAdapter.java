@@ -27,6 +27,7 @@ import java.util.List;
 import org.json.JSONObject;
 import common.DialogActionListener;
 import o.ApiException;
+import o.NetworkException;
 
 /**
  * Shows either payment sources (isSourceMode) or saved cards. The activity must implement

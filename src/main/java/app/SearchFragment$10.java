@@ -1,6 +1,7 @@
 package app;
 
 import android.app.Dialog;
+import common.DialogActionListener;
 
 class SearchFragment$10 implements DialogActionListener {
 	final SearchFragment owner;

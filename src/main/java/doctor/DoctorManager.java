@@ -16,7 +16,7 @@ import java.util.Objects;
 
 import o.checkValidValue;
 import o.getPrimeExponentP;
-import o.getTargetException;
+import kotlin.NoWhenBranchMatchedException;
 import o.getW;
 import o.peekLast;
 import o.setBit;
@@ -440,7 +440,7 @@ public final class DoctorManager implements DoctorListener {
                         title = "Web view framework test";
                         break;
                     default:
-                        throw new getTargetException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 String description;
                 switch (framework.ordinal()) {
@@ -451,7 +451,7 @@ public final class DoctorManager implements DoctorListener {
                         description = "Start navigating your web view pages";
                         break;
                     default:
-                        throw new getTargetException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 View background = activity.findViewById(R.id.test_background);
                 ImageView icon = (ImageView) activity.findViewById(R.id.test_icon);

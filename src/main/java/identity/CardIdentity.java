@@ -22,6 +22,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.ConnectionException;
+import o.AuthException;
 
 public class CardIdentity implements IdentityProvider, Parcelable {
     // Counters stepped as the methods run.

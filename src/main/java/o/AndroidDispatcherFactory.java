@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import common.DialogActionListener;
 
 /**
  * Payment type picker dialog. Layout sizes come from the static screen size, and the list comes

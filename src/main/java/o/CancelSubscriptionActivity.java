@@ -39,6 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import common.DialogActionListener;
 
 public class CancelSubscriptionActivity extends BaseActivity {
     public static String KEY_IS_UNSUBSCRIBE = "is_unsubscribe";

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public enum CaptchaPart {
   START, END;
 
@@ -11,7 +13,7 @@ public enum CaptchaPart {
         return "captchaEnd";
       default:
         // Unreachable for START and END; reached only by a constant added without a case.
-        throw new getTargetException();
+        throw new NoWhenBranchMatchedException();
     }
   }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class CompletableHelper {
     /**
      * Walks a nullable chain, and a missing link at any level yields Legacy. A collectionSetting
@@ -26,7 +28,7 @@ public final class CompletableHelper {
             result = CompletableHelperCompletableCallOnSubscribe.Legacy.INSTANCE;
         } else {
             // Any other setting subtype is rejected, so adding a subtype requires a branch here.
-            throw new getTargetException();
+            throw new NoWhenBranchMatchedException();
         }
         return result;
     }

@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Three Parcelable states. All three implement invoke by delegating to DefaultImpls, which turns
@@ -15,7 +16,7 @@ public interface CompletableHelperCompletableCallOnSubscribe extends Parcelable 
          * Full table. When checked, Legacy gives UNSPECIFIED, Disabled gives its override or else
          * LIMITED, and Enabled gives ALWAYS for RequestReuse or else LIMITED. When unchecked,
          * Legacy and Disabled give UNSPECIFIED, and Enabled gives ALWAYS for RequestReuse or else
-         * UNSPECIFIED. An implementation outside these three throws getTargetException.
+         * UNSPECIFIED. An implementation outside these three throws NoWhenBranchMatchedException.
          */
         public static codeAsEnum.invoke valueOf(CompletableHelperCompletableCallOnSubscribe completableHelperCompletableCallOnSubscribe, boolean checked, sendBroadcastWithMultiplePermissions.valueOf reuse) {
             setParseBigDecimal.create(reuse, "");
@@ -41,7 +42,7 @@ public interface CompletableHelperCompletableCallOnSubscribe extends Parcelable 
                 // RequestReuse.
                 return reuse == sendBroadcastWithMultiplePermissions.valueOf.RequestReuse ? codeAsEnum.invoke.ALWAYS : codeAsEnum.invoke.LIMITED;
             } else {
-                throw new getTargetException();
+                throw new NoWhenBranchMatchedException();
             }
         }
 
@@ -56,7 +57,7 @@ public interface CompletableHelperCompletableCallOnSubscribe extends Parcelable 
             if (completableHelperCompletableCallOnSubscribe instanceof Enabled) {
                 return reuse == sendBroadcastWithMultiplePermissions.valueOf.RequestReuse ? codeAsEnum.invoke.ALWAYS : codeAsEnum.invoke.UNSPECIFIED;
             }
-            throw new getTargetException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Dialog;
+import common.DialogActionListener;
 
 public class ErrorCodeDialogListener implements DialogActionListener {
     @Override

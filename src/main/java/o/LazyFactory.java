@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public class LazyFactory {
     /**
      * Builds the same implementation as the SYNCHRONIZED case of valueOf, so the two stay alike
@@ -14,7 +16,7 @@ public class LazyFactory {
         setInt<T> lazy;
         setParseBigDecimal.create((Object) mode, "");
         setParseBigDecimal.create((Object) initializer, "");
-        // Any mode without a case here reaches default and throws getTargetException, so a new
+        // Any mode without a case here reaches default and throws NoWhenBranchMatchedException, so a new
         // mode needs its own branch.
         switch (mode) {
             case SYNCHRONIZED:
@@ -27,7 +29,7 @@ public class LazyFactory {
                 lazy = new longValueExact<>(initializer);
                 break;
             default:
-                throw new getTargetException();
+                throw new NoWhenBranchMatchedException();
         }
         return lazy;
     }

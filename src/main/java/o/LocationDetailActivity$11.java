@@ -2,6 +2,7 @@ package o;
 
 import android.app.Dialog;
 import android.content.Intent;
+import common.DialogActionListener;
 
 class LocationDetailActivity$11 implements DialogActionListener {
     final /* synthetic */ LocationDetailActivity activity;

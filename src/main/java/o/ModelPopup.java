@@ -37,6 +37,7 @@ import android.widget.TextView;
 
 import java.io.InputStream;
 import java.lang.reflect.Method;
+import common.DialogActionListener;
 
 /**
  Full-screen popup with a title, an optional highlighted text, a content text and two action buttons.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class PathDrawer {
     public static void draw(setCodeIdentifier setcodeidentifier, toStream stream, long j, float f, setPC setpc, accessinitNativePlugin accessinitnativeplugin, int i, int i2, Object obj) {
         draw(setcodeidentifier, stream, j, (i2 & 4) != 0 ? 1.0f : f, (i2 & 8) != 0 ? setSymbolAddress.invoke : setpc, (i2 & 16) != 0 ? null : accessinitnativeplugin, (i2 & 32) != 0 ? setCodeIdentifier.Companion.invokeSuspend() : i);
@@ -22,7 +24,7 @@ public final class PathDrawer {
         } else if (stream instanceof toStream.create) {
             setcodeidentifier.create(((toStream.create) stream).create(), j, f, setpc, accessinitnativeplugin, i);
         } else {
-            throw new getTargetException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -47,7 +49,7 @@ public final class PathDrawer {
         } else if (stream instanceof toStream.create) {
             setcodeidentifier.valueOf(((toStream.create) stream).create(), isdone, f, setpc, accessinitnativeplugin, i);
         } else {
-            throw new getTargetException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -21,6 +21,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import common.DialogActionListener;
 
 /**
  * Binds a list of PaymentCard rows. Mode 1 shows the credit card number, mode 2 the gift card

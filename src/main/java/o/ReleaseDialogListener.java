@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Dialog;
+import common.DialogActionListener;
 
 /**
  * A {@link DialogActionListener} that either runs a new refresh task or checks

@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Builds the fingerprint payload, headers and cookies attached to requests, and decides from the
@@ -52,7 +53,7 @@ public final class RequestHelper implements RequestHandler {
             case INTERCEPT:
                 return false;
             default:
-                throw new getTargetException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -268,7 +269,7 @@ public final class RequestHelper implements RequestHandler {
             } else if (i == 3) {
                 names = setBit.invoke(new String[]{"_pxhd"});
             } else {
-                throw new getTargetException();
+                throw new NoWhenBranchMatchedException();
             }
             ArrayList<String> cookieValues;
             int i2 = CookieKey.valueOf(cookieKey);
@@ -308,7 +309,7 @@ public final class RequestHelper implements RequestHandler {
             } else if (i2 == 3) {
                 cookieValues = setBit.invoke(new String[]{""});
             } else {
-                throw new getTargetException();
+                throw new NoWhenBranchMatchedException();
             }
             // A kind whose name and value counts differ adds nothing. For example, VID with no
             // stored value has one name and zero values.

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import common.DialogActionListener;
 
 /**
  * On the positive button, dismisses the dialog, then opens the enhanced or standard theme screen

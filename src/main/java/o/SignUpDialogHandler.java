@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import common.DialogActionListener;
 
 /**
  * Unlike SignInDialogHandler, the "SignInSignUp"/"Email" call runs on every positive action,

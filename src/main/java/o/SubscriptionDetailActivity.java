@@ -45,6 +45,7 @@ import java.util.List;
 import java.util.Objects;
 
 import org.json.JSONObject;
+import common.DialogActionListener;
 
 public class SubscriptionDetailActivity extends BaseDrawerActivity {
     private static char[] charTable;

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Shows a pass or fail message and icon for the finished test run, then wires up the two buttons.
@@ -57,7 +58,7 @@ public final class TestResultsFragment extends LinkedTreeMapKeySet1 {
                         break;
                     default:
                         // Any mode ordinal other than 0 or 1 throws instead of showing a result.
-                        throw new getTargetException();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
             if (passed) {
@@ -92,7 +93,7 @@ public final class TestResultsFragment extends LinkedTreeMapKeySet1 {
                             passed = webViewResults.invoke && webViewResults.values;
                             break;
                         default:
-                            throw new getTargetException();
+                            throw new NoWhenBranchMatchedException();
                     }
                 }
                 if (passed) {

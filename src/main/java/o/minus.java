@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class minus {
     /**
      * Codes 1 to 7 give fixed strings; 0 throws NullPointerException and any other code throws
-     * getTargetException.
+     * NoWhenBranchMatchedException.
      */
     public static final String create(int i) {
         if (i == 0) {
@@ -29,7 +31,7 @@ public final class minus {
             if (i == 7) {
                 return "Android";
             }
-            throw new getTargetException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class minusWeeks {
     /**
-     * Codes 1 and 2 give fixed strings; 0 throws NullPointerException, others getTargetException.
+     * Codes 1 and 2 give fixed strings; 0 throws NullPointerException, others NoWhenBranchMatchedException.
      */
     public static final String invoke(int i) {
         if (i == 0) {
@@ -13,7 +15,7 @@ public final class minusWeeks {
             if (i == 2) {
                 return ".";
             }
-            throw new getTargetException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

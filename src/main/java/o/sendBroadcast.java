@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class sendBroadcast {
     public static final boolean invoke(sendBroadcastWithMultiplePermissions permissions) {
         setParseBigDecimal.create(permissions, "");
@@ -12,7 +14,7 @@ public final class sendBroadcast {
             }
             if (!(permissions instanceof sendBroadcastWithMultiplePermissions.IconCompatParcelizer)) {
                 if (!(permissions instanceof sendBroadcastWithMultiplePermissions.create)) {
-                    throw new getTargetException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return false;
             } else if (((sendBroadcastWithMultiplePermissions.IconCompatParcelizer) permissions).values() != sendBroadcastWithMultiplePermissions.IconCompatParcelizer.create.Link) {

@@ -14,6 +14,7 @@ import org.json.JSONObject;
 import o.SourceFlow;
 import o.ApiException;
 import o.JsonValues;
+import o.NetworkException;
 
 /**
  * Client for the remote payment endpoints. Each call looks up a static method by reflection,

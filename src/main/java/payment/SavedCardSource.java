@@ -20,6 +20,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.SourceFlow;
 import o.ApiException;
+import o.NetworkException;
 
 // Payment source backed by a saved card
 public class SavedCardSource implements SourceFlow, Parcelable {

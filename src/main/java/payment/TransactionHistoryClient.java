@@ -15,6 +15,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.SourceFlow;
 import o.ApiException;
+import o.NetworkException;
 
 /**
  * Builds a display line for a card's recharge history from the JSON that the reflectively loaded

@@ -20,6 +20,7 @@ import org.json.JSONObject;
 import o.SourceFlow;
 import o.ServiceException;
 import o.ApiException;
+import o.AuthException;
 
 /**
  * Reads a member's saved cards and adds or edits one. The request goes through a reflectively

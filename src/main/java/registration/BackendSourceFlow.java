@@ -19,6 +19,7 @@ import o.SourceFlow;
 import app.JsonHelper;
 import o.ApiException;
 import o.ResponseException;
+import o.NetworkException;
 
 public class BackendSourceFlow implements SourceFlow, Parcelable {
     private static int roundCounter;

@@ -11,6 +11,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.ApiException;
+import o.AuthException;
 
 /**
  * RewardsApi over OAuth credentials. Each request sends the url, version, merchant, card number,
