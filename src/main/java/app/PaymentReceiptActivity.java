@@ -39,6 +39,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.SourceFlow;
+import o.BaseDrawerActivity;
 
 public class PaymentReceiptActivity extends BaseDrawerActivity {
 	private TextView tertiaryLabel;

@@ -44,6 +44,7 @@ import java.util.StringTokenizer;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.ResponseException;
+import o.BaseDrawerActivity;
 
 public class ResetPasswordActivity extends BaseDrawerActivity {
 

@@ -35,6 +35,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import o.BaseDrawerActivity;
 
 public class SurveyResultActivity extends BaseDrawerActivity {
 

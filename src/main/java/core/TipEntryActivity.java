@@ -37,6 +37,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import o.BaseDrawerActivity;
 
 public class TipEntryActivity extends BaseDrawerActivity implements View.OnClickListener {
 

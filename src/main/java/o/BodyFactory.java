@@ -4,7 +4,7 @@ package o;
  * Supplier that builds a new BodyPart on every call. It uses whatever factory the provider returns
  * at that moment.
  */
-public final class BodyFactory implements Supplier {
+public final class BodyFactory implements getAndBitwiseOrAcquire {
     private final Provider<ParameterPart.Factory> create;
 
     @Override

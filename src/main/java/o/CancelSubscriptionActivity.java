@@ -41,7 +41,7 @@ import java.util.List;
 import org.json.JSONObject;
 import common.DialogActionListener;
 
-public class CancelSubscriptionActivity extends BaseActivity {
+public class CancelSubscriptionActivity extends BaseDrawerActivity {
     public static String KEY_IS_UNSUBSCRIBE = "is_unsubscribe";
     private static final byte[] methodNameBytes = {};
     private static final int methodNameSeed;

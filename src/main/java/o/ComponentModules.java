@@ -9,6 +9,7 @@ import com.stripe.android.payments.core.injection.WeChatPayNextActionHandlerModu
 
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Supplier;
 
 /**
  * Builds the dependency graph behind ComponentFactory. Each build() creates a separate graph with

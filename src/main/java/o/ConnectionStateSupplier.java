@@ -1,5 +1,7 @@
 package o;
 
+import java.util.function.Supplier;
+
 public final class ConnectionStateSupplier implements Supplier {
     private final Supplier supplier;
 

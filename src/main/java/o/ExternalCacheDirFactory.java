@@ -1,5 +1,7 @@
 package o;
 
+import java.util.function.Supplier;
+
 import com.stripe.android.paymentsheet.injection.PaymentSheetCommonModule;
 
 /**

@@ -4,7 +4,7 @@ package o;
  * Supplier that builds a new Store on each call, reading every dependency from its provider at
  * that time.
  */
-public final class FieldHandler implements Supplier {
+public final class FieldHandler implements getAndBitwiseOrAcquire {
     private final Provider<Handle> valueOf;
 
     private final Provider<Request> create;

@@ -1,5 +1,7 @@
 package o;
 
+import java.util.function.Supplier;
+
 public final class Interpolations {
     /**
      * Returns the value unless it is NaN, in which case it returns the supplier's result. The

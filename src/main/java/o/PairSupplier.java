@@ -1,5 +1,7 @@
 package o;
 
+import java.util.function.Supplier;
+
 /**
  * Creates a [Pair] from the values of two [Supplier]s.
  *

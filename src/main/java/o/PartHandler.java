@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Supplier that creates a new Headers from the provided Context on every call; nothing is cached.
  */
-public final class PartHandler implements Supplier {
+public final class PartHandler implements getAndBitwiseOrAcquire {
     private final Provider<Context> invoke;
 
     @Override

@@ -6,7 +6,7 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
  * Supplier that builds a new Session on every call. Each dependency is fetched from its provider
  * then, never cached.
  */
-public final class QueryHandler implements Supplier {
+public final class QueryHandler implements getAndBitwiseOrAcquire {
     private final Provider<Clock> invokeSuspend;
 
     private final Provider<PaymentAnalyticsRequestFactory> invoke;
