@@ -5,14 +5,14 @@ package o;
  * at that moment.
  */
 public final class BodyFactory implements getAndBitwiseOrAcquire {
-    private final Provider<ParameterPart.Factory> create;
+    private final getAndBitwiseOrAcquire<ParameterPart.Factory> create;
 
     @Override
     public Object valueOf() {
         return create();
     }
 
-    public BodyFactory(Provider<ParameterPart.Factory> provider) {
+    public BodyFactory(getAndBitwiseOrAcquire<ParameterPart.Factory> provider) {
         this.create = provider;
     }
 
@@ -20,7 +20,7 @@ public final class BodyFactory implements getAndBitwiseOrAcquire {
         return create(this.create.valueOf());
     }
 
-    public static BodyFactory create(Provider<ParameterPart.Factory> provider) {
+    public static BodyFactory create(getAndBitwiseOrAcquire<ParameterPart.Factory> provider) {
         return new BodyFactory(provider);
     }
 

@@ -5,7 +5,7 @@ import sqip.internal.nonce.CreateCardNonceErrorResponse;
 /**
  * Builds the error-response converter from whatever codec the source supplies.
  */
-public final class CardNonceProvider implements InstanceFactory {
+public final class CardNonceProvider implements InstanceSource {
    private final InstanceSource<JsonCodec> provider;
 
    public CardNonceProvider(InstanceSource<JsonCodec> provider) {

@@ -6,7 +6,7 @@ import android.net.ConnectivityManager;
 /**
  * Resolves the application on each get, then asks the module for a ConnectivityManager.
  */
-public final class ConnectivityManagerProvider implements InstanceFactory {
+public final class ConnectivityManagerProvider implements InstanceSource {
    private final InstanceSource<Application> applicationProvider;
 
    public ConnectivityManagerProvider(InstanceSource<Application> applicationProvider) {

@@ -5,20 +5,20 @@ package o;
  * that time.
  */
 public final class FieldHandler implements getAndBitwiseOrAcquire {
-    private final Provider<Handle> valueOf;
+    private final getAndBitwiseOrAcquire<Handle> valueOf;
 
-    private final Provider<Request> create;
+    private final getAndBitwiseOrAcquire<Request> create;
 
-    private final Provider<Presenter> invoke;
+    private final getAndBitwiseOrAcquire<Presenter> invoke;
 
-    private final Provider<Logger> values;
+    private final getAndBitwiseOrAcquire<Logger> values;
 
     @Override
     public Object valueOf() {
         return create();
     }
 
-    public FieldHandler(Provider<Handle> provider, Provider<Request> provider2, Provider<Presenter> provider3, Provider<Logger> provider4) {
+    public FieldHandler(getAndBitwiseOrAcquire<Handle> provider, getAndBitwiseOrAcquire<Request> provider2, getAndBitwiseOrAcquire<Presenter> provider3, getAndBitwiseOrAcquire<Logger> provider4) {
         this.valueOf = provider;
         this.create = provider2;
         this.invoke = provider3;
@@ -31,7 +31,7 @@ public final class FieldHandler implements getAndBitwiseOrAcquire {
         return valueOf(this.valueOf.valueOf(), this.create.valueOf(), this.invoke.valueOf(), this.values.valueOf());
     }
 
-    public static FieldHandler invokeSuspend(Provider<Handle> provider, Provider<Request> provider2, Provider<Presenter> provider3, Provider<Logger> provider4) {
+    public static FieldHandler invokeSuspend(getAndBitwiseOrAcquire<Handle> provider, getAndBitwiseOrAcquire<Request> provider2, getAndBitwiseOrAcquire<Presenter> provider3, getAndBitwiseOrAcquire<Logger> provider4) {
         return new FieldHandler(provider, provider2, provider3, provider4);
     }
 

@@ -3,7 +3,7 @@ package o;
 /**
  * Factory for a JsonCodec from the HTTP module.
  */
-public final class JsonCodecFactory implements InstanceFactory {
+public final class JsonCodecFactory implements InstanceSource {
    public JsonCodec get() {
       return createService();
    }

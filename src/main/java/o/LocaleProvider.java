@@ -7,7 +7,7 @@ import java.util.Locale;
 /**
  * Resolves the application on each get and derives a Locale from it.
  */
-public final class LocaleProvider implements InstanceFactory {
+public final class LocaleProvider implements InstanceSource {
    private final InstanceSource<Application> applicationProvider;
 
    public LocaleProvider(InstanceSource<Application> applicationProvider) {

@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 /**
  * Unlike the other providers, this builds the checker directly and skips ProvisionChecks.
  */
-public final class NetworkCheckerProvider implements InstanceFactory {
+public final class NetworkCheckerProvider implements InstanceSource {
    private final InstanceSource<ConnectivityManager> connectivityManagerProvider;
 
    public NetworkCheckerProvider(InstanceSource<ConnectivityManager> connectivityManagerProvider) {

@@ -6,14 +6,14 @@ import android.content.Context;
  * Supplier that creates a new Headers from the provided Context on every call; nothing is cached.
  */
 public final class PartHandler implements getAndBitwiseOrAcquire {
-    private final Provider<Context> invoke;
+    private final getAndBitwiseOrAcquire<Context> invoke;
 
     @Override
     public Object valueOf() {
         return invoke();
     }
 
-    public PartHandler(Provider<Context> provider) {
+    public PartHandler(getAndBitwiseOrAcquire<Context> provider) {
         this.invoke = provider;
     }
 
@@ -21,7 +21,7 @@ public final class PartHandler implements getAndBitwiseOrAcquire {
         return valueOf(this.invoke.valueOf());
     }
 
-    public static PartHandler invoke(Provider<Context> provider) {
+    public static PartHandler invoke(getAndBitwiseOrAcquire<Context> provider) {
         return new PartHandler(provider);
     }
 

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 /**
  * Reads a String out of the SharedPreferences its source supplies, on every get.
  */
-public final class PreferenceStringProvider implements InstanceFactory {
+public final class PreferenceStringProvider implements InstanceSource {
    private final InstanceSource<SharedPreferences> preferencesProvider;
 
    public PreferenceStringProvider(InstanceSource<SharedPreferences> preferencesProvider) {

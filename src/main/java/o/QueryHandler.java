@@ -7,24 +7,24 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
  * then, never cached.
  */
 public final class QueryHandler implements getAndBitwiseOrAcquire {
-    private final Provider<Clock> invokeSuspend;
+    private final getAndBitwiseOrAcquire<Clock> invokeSuspend;
 
-    private final Provider<PaymentAnalyticsRequestFactory> invoke;
+    private final getAndBitwiseOrAcquire<PaymentAnalyticsRequestFactory> invoke;
 
-    private final Provider<Logger> create;
+    private final getAndBitwiseOrAcquire<Logger> create;
 
-    private final Provider<Cache> cache;
+    private final getAndBitwiseOrAcquire<Cache> cache;
 
-    private final Provider<Executor> values;
+    private final getAndBitwiseOrAcquire<Executor> values;
 
-    private final Provider<Scheduler> valueOf;
+    private final getAndBitwiseOrAcquire<Scheduler> valueOf;
 
     @Override
     public Object valueOf() {
         return invokeSuspend();
     }
 
-    public QueryHandler(Provider<Clock> provider, Provider<PaymentAnalyticsRequestFactory> provider2, Provider<Logger> provider3, Provider<Cache> provider4, Provider<Executor> provider5, Provider<Scheduler> provider6) {
+    public QueryHandler(getAndBitwiseOrAcquire<Clock> provider, getAndBitwiseOrAcquire<PaymentAnalyticsRequestFactory> provider2, getAndBitwiseOrAcquire<Logger> provider3, getAndBitwiseOrAcquire<Cache> provider4, getAndBitwiseOrAcquire<Executor> provider5, getAndBitwiseOrAcquire<Scheduler> provider6) {
         this.invokeSuspend = provider;
         this.invoke = provider2;
         this.create = provider3;
@@ -40,7 +40,7 @@ public final class QueryHandler implements getAndBitwiseOrAcquire {
         return valueOf(this.invokeSuspend.valueOf(), this.invoke.valueOf(), this.create.valueOf(), this.cache.valueOf(), this.values.valueOf(), this.valueOf.valueOf());
     }
 
-    public static QueryHandler valueOf(Provider<Clock> provider, Provider<PaymentAnalyticsRequestFactory> provider2, Provider<Logger> provider3, Provider<Cache> provider4, Provider<Executor> provider5, Provider<Scheduler> provider6) {
+    public static QueryHandler valueOf(getAndBitwiseOrAcquire<Clock> provider, getAndBitwiseOrAcquire<PaymentAnalyticsRequestFactory> provider2, getAndBitwiseOrAcquire<Logger> provider3, getAndBitwiseOrAcquire<Cache> provider4, getAndBitwiseOrAcquire<Executor> provider5, getAndBitwiseOrAcquire<Scheduler> provider6) {
         return new QueryHandler(provider, provider2, provider3, provider4, provider5, provider6);
     }
 

@@ -5,7 +5,7 @@ import retrofit2.Retrofit;
 /**
  * Builds a Retrofit from a client, a codec and a string, all resolved anew on every get.
  */
-public final class RetrofitProvider implements InstanceFactory {
+public final class RetrofitProvider implements InstanceSource {
    private final InstanceSource<NetworkClient> clientProvider;
    private final InstanceSource<JsonCodec> codecProvider;
    private final InstanceSource<String> stringProvider;

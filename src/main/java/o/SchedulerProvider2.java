@@ -2,7 +2,7 @@ package o;
 
 import android.app.Application;
 
-public final class SchedulerProvider2 implements InstanceFactory {
+public final class SchedulerProvider2 implements InstanceSource {
    private final InstanceSource<Application> applicationProvider;
 
    public SchedulerProvider2(InstanceSource<Application> applicationProvider) {

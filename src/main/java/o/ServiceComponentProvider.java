@@ -4,7 +4,7 @@ package o;
  * Builds a NetworkClient from a scheduler, an interceptor and a gzip interceptor, resolved on
  * every get.
  */
-public final class ServiceComponentProvider implements InstanceFactory {
+public final class ServiceComponentProvider implements InstanceSource {
    private final InstanceSource<GzipInterceptor> gzipInterceptorProvider;
    private final InstanceSource<TaskScheduler> schedulerProvider;
    private final InstanceSource<ClientInterceptor> interceptorProvider;

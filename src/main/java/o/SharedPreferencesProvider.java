@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * Resolves the application on each get and returns the SharedPreferences the module derives from
  * it.
  */
-public final class SharedPreferencesProvider implements InstanceFactory {
+public final class SharedPreferencesProvider implements InstanceSource {
    private final InstanceSource<Application> applicationProvider;
 
    public SharedPreferencesProvider(InstanceSource<Application> applicationProvider) {

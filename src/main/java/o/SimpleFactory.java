@@ -3,7 +3,7 @@ package o;
 /**
  * Factory whose every call returns a new GzipInterceptor.
  */
-public final class SimpleFactory implements InstanceFactory {
+public final class SimpleFactory implements InstanceSource {
    public GzipInterceptor get() {
       return createGzip();
    }

@@ -5,7 +5,7 @@ import android.app.Application;
 /**
  * Resolves the application on each get and derives a String from it.
  */
-public final class StringProvider implements InstanceFactory {
+public final class StringProvider implements InstanceSource {
    private final InstanceSource<Application> applicationProvider;
 
    public StringProvider(InstanceSource<Application> applicationProvider) {

@@ -3,7 +3,7 @@ package o;
 /**
  * Factory for a URL string that goes to the module on every call.
  */
-public final class UrlProvider implements InstanceFactory {
+public final class UrlProvider implements InstanceSource {
    public String get() {
       return this.provideUrl();
    }

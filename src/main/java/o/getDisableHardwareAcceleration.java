@@ -35,7 +35,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class getDisableHardwareAcceleration extends setExpandInfodefault implements View.OnClickListener {
+public class getDisableHardwareAcceleration extends BaseDrawerActivity implements View.OnClickListener {
     private static char keyChar;
     private static int maskInt;
     private static short[] shortTable;

@@ -1,0 +1,24 @@
+// Stands in for Compose's MeasureResult: a layout's measured width and height, its alignment lines and the block that places its children.
+package o;
+
+import java.util.Map;
+
+public interface report {
+    int r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+
+    int MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+
+    Map<getNativeProtocolAudience, Integer> write();
+
+    getW<setColorRipple, toBigIntegerExact> MediaSessionCompatResultReceiverWrapper();
+
+    void ParcelableVolumeInfo();
+
+    default int getWidth() {
+        return r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+    }
+
+    default int getHeight() {
+        return MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+    }
+}
