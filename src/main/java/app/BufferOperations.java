@@ -1,5 +1,7 @@
 package app;
 
+import o.ArrayLikeBuffer;
+
 /**
  * Every method takes start and end values of one buffer type V.
  */

@@ -47,6 +47,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import o.TitleView;
 
 public class MultiSsoHomeActivity extends BaseMenuActivity {
     private static ToggleButton toggleButton;
@@ -637,7 +638,7 @@ public class MultiSsoHomeActivity extends BaseMenuActivity {
                         ((String) decoded[0]).intern(), packageName)));
             } catch (Resources.NotFoundException e) {}
             ImageView logoView = (ImageView) findViewById(R.id.ads_home_logo);
-            TitleTextView headline = this.titleTextView;
+            TitleView headline = this.titleTextView;
             int titleRes = R.string.sso_detail_title;
             android.content.Context context = headline.getContext();
             String headlineString = context.getString(titleRes);

@@ -38,6 +38,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import o.BaseDrawerActivity;
+import o.TitleView;
 
 public class TipEntryActivity extends BaseDrawerActivity implements View.OnClickListener {
 
@@ -645,7 +646,7 @@ public class TipEntryActivity extends BaseDrawerActivity implements View.OnClick
                 int step = cursorB + 47;
                 cursorA = step % 128;
                 int parity = step % 2;
-                TitleTextView titleTextView = this.titleTextView;
+                TitleView titleTextView = this.titleTextView;
                 int[] extraKeyData = {};
                 int extraKeyLength = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 5;
                 Object[] decodedExtra = new Object[1];

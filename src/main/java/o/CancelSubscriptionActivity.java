@@ -989,7 +989,7 @@ public class CancelSubscriptionActivity extends BaseDrawerActivity {
     private void setAccessibility() {
         try {
             int i = 2 % 2;
-            TitleTextView titleTextView = this.titleTextView;
+            TitleView titleTextView = this.titleTextView;
             String string = getResources().getString(R.string.description_title);
             int i1;
             try {

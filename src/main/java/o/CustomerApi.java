@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Result;
 
 /**
  * Each call takes a Continuation and returns Object, following the Kotlin suspend-function

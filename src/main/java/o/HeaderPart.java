@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Result;
+
 public interface HeaderPart {
 
     public static final class DefaultImpls {

@@ -1233,7 +1233,7 @@ public class SubscriptionDetailActivity extends BaseDrawerActivity {
     private void bindPlanViews() {
         try {
             int unused = 2 % 2;
-            TitleTextView titleView = this.titleTextView;
+            TitleView titleView = this.titleTextView;
             String string = getResources().getString(R.string.desc_title);
             Throwable error;
             failed: {

@@ -383,7 +383,7 @@ public class getDisableHardwareAcceleration extends BaseDrawerActivity implement
         layoutParams2.height = i4;
         logoView.setLayoutParams(layoutParams2);
         Intent intent = getIntent();
-        TitleTextView titleTextView = this.titleTextView;
+        TitleView titleTextView = this.titleTextView;
         char[] cs = {};
         int i10 = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1;
         Object[] os = new Object[1];

@@ -979,7 +979,7 @@ public class setAllowedCountryCodes extends setExpandInfodefault implements View
                     Object[] os1 = new Object[1];
                     decodeChars(cs1, i6, i7, true, i8, os1);
                     if (!TextUtils.isEmpty(intent.getStringExtra(((String) os1[0]).intern()))) {
-                        TitleTextView titleTextView = this.titleTextView;
+                        TitleView titleTextView = this.titleTextView;
                         char[] cs2 = {};
                         int i9 = 5 - Color.red(0);
                         int i10 = 2 - ExpandableListView.getPackedPositionChild(0L);

@@ -1,16 +1,16 @@
 package o;
 
 /**
- * Each resolve method maps a size to an int; getPayload returns an object alongside them.
+ * Each int method maps a size to an int; getPayload returns an object alongside them.
  */
 public interface setLoginBehavior {
-    int resolveSecond(int size);
+    int create(int size);
 
-    int resolveFirst(int size);
+    int invoke(int size);
 
-    int resolveThird(int size);
+    int invokeSuspend(int size);
 
     Object getPayload();
 
-    int resolveFourth(int size);
+    int valueOf(int size);
 }

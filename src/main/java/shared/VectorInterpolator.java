@@ -1,5 +1,7 @@
 package shared;
 
+import o.ArrayLikeBuffer;
+
 /**
  * Applies a {@link FloatSpec} to every component of a vector.
  * The result buffers are created lazily from the first vector
