@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.api.Result;
+
 public abstract class PendingResult<R extends Result> {
     /**
      * The default rejects listeners. Subclasses supporting status callbacks must override this.

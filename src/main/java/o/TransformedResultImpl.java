@@ -2,6 +2,7 @@ package o;
 
 import android.util.Log;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
 import java.lang.ref.WeakReference;
