@@ -32,6 +32,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import o.BaseActivity;
+import o.reportMoreProduced;
 
 public class ProductSheetActivity extends BaseActivity implements View.OnClickListener {
     private static final byte[] emptyBytes = {};
@@ -48,7 +49,7 @@ public class ProductSheetActivity extends BaseActivity implements View.OnClickLi
     private static boolean reverseOrder = true;
     com.google.android.material.bottomsheet.BottomSheetBehavior sheetBehavior;
     ProductAdapter adapter;
-    List<Product> products;
+    List<reportMoreProduced> products;
     List<String> selectedIds;
     ScreenPrefs screenHelper;
     private Activity hostActivity;
@@ -61,7 +62,7 @@ public class ProductSheetActivity extends BaseActivity implements View.OnClickLi
     private TextView actionView;
     private ImageView closeView;
 
-    public ProductSheetDialog create(Activity activity, List<Product> productList, List<String> selectedIds) {
+    public ProductSheetDialog create(Activity activity, List<reportMoreProduced> productList, List<String> selectedIds) {
         int zero = 2 % 2;
         int step = stateB + 49;
         stateA = step % 128;
@@ -75,7 +76,7 @@ public class ProductSheetActivity extends BaseActivity implements View.OnClickLi
         return sheetDialog;
     }
 
-    private ProductSheetDialog buildDialog(Activity context, List<Product> products, List<String> selectedIds) {
+    private ProductSheetDialog buildDialog(Activity context, List<reportMoreProduced> products, List<String> selectedIds) {
         try {
             int zero = 2 % 2;
             this.hostActivity = context;
@@ -1128,7 +1129,7 @@ public class ProductSheetActivity extends BaseActivity implements View.OnClickLi
 
     class ProductAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> {
         private List<String> selectedIds;
-        private List<Product> products;
+        private List<reportMoreProduced> products;
         private LinearLayout itemRow;
         private LinearLayout contentRow;
         private LinearLayout priceRow;
@@ -1156,7 +1157,7 @@ public class ProductSheetActivity extends BaseActivity implements View.OnClickLi
         int imageWidth;
         int imageHeight;
 
-        public ProductAdapter(List<Product> list, Activity activity, List<String> selectedIds, int i, int i2) {
+        public ProductAdapter(List<reportMoreProduced> list, Activity activity, List<String> selectedIds, int i, int i2) {
             this.products = list;
             this.selectedIds = selectedIds;
             this.width = i2;
@@ -1181,7 +1182,7 @@ public class ProductSheetActivity extends BaseActivity implements View.OnClickLi
         @Override
         public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder baseViewHolder, int position) {
             try {
-                Product product = this.products.get(position);
+                reportMoreProduced product = this.products.get(position);
                 if (product != null) {
                     String name = product.getName();
                     String price = product.getPrice();

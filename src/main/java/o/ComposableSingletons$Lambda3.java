@@ -20,7 +20,7 @@ final class ComposableSingletons$Lambda3 extends toLocalizedPattern implements g
             InstallReferrerClient.read();
             // Both the drawable and the text are read through composer with 0 as the last
             // argument.
-            setProgressBackgroundColorSchemeColor.invoke(zzcy.invoke(R.drawable.toolbar_icon, composer, 0), zzdc.invokeSuspend(getSecureStop.values.values, composer, 0), null, 0L, composer, 8, 12);
+            setProgressBackgroundColorSchemeColor.invoke(zzcy.invoke(R.drawable.toolbar_icon, composer, 0), zzdc.invokeSuspend(R.string.values, composer, 0), null, 0L, composer, 8, 12);
             InstallReferrerClient.read();
             return;
         }

@@ -36,7 +36,7 @@ final class Field implements OperatorMapResponseToBodyOrError.invokeSuspend {
     public isAnnotationPresent invokeSuspend(sendSignal signal) {
         setParseBigDecimal.create((Object) signal, "");
         // Apart from signal, every argument is fixed, so equal signals give equivalent results.
-        return new isAnnotationPresent((throwIfFatal) encoded.valueOf, signal, getSecureStop.values.onActivityResult, getSecureStop.create.defaultCode, false, null, 48, null);
+        return new isAnnotationPresent((throwIfFatal) encoded.valueOf, signal, R.string.onActivityResult, R.drawable.defaultCode, false, null, 48, null);
     }
 
     /**
@@ -49,7 +49,7 @@ final class Field implements OperatorMapResponseToBodyOrError.invokeSuspend {
         setParseBigDecimal.create((Object) impl, "");
         setParseBigDecimal.create((Object) signal, "");
         setParseBigDecimal.create((Object) error, "");
-        List extra = impl.MediaSessionCompatQueueItem() ? setBit.create(new removeCallbacksAndMessages(null, getSecureStop.values.onSaveInstanceState, 1, null)) : setBit.invoke();
+        List extra = impl.MediaSessionCompatQueueItem() ? setBit.create(new removeCallbacksAndMessages(null, R.string.onSaveInstanceState, 1, null)) : setBit.invoke();
         return parameterError.create(error, setBit.valueOf((Collection) signal.invokeSuspend(), (Iterable) extra), null, 2, null);
     }
 }

@@ -159,7 +159,7 @@ public final class LockedButtons {
                             amPmStringsCreate2.invoke(addTrafficStatsTag.invokeSuspend(addTrafficStatsTag.create(constraintTrackingWorker2)), constraintTrackingWorker2, 0);
                             constraintTrackingWorker2.create(2058660585);
                             setConstraintSet setconstraintsetCreate2 = (setConstraintSet) setOptimizationLevel.create;
-                            notifyRemoveCallback notifyRemoveCallbackInvoke = Composables.invoke(getSecureStop.create.values, constraintTrackingWorker2, 0);
+                            notifyRemoveCallback notifyRemoveCallbackInvoke = Composables.invoke(R.drawable.values, constraintTrackingWorker2, 0);
                             constraintTrackingWorker2.create(747079535);
                             // Disabled icons are drawn at half opacity
                             float f = z4 ? ((Number) constraintTrackingWorker2.create((AsyncCacheOnWriteCompleteCallback) setLockMode.invoke())).floatValue() : 0.5f;

@@ -48,7 +48,7 @@ final class OPTIONS implements OperatorMapResponseToBodyOrError.invokeSuspend {
         // shared value, so equal signals give equal results.
         setParseBigDecimal.create(signal, "");
         throwIfFatal fatal = (throwIfFatal) Multipart.valueOf;
-        int onBackPressed = getSecureStop.values.onBackPressed;
-        return new isAnnotationPresent(fatal, signal, onBackPressed, getSecureStop.create.initialValue, false, null, 48, null);
+        int onBackPressed = R.string.onBackPressed;
+        return new isAnnotationPresent(fatal, signal, onBackPressed, R.drawable.initialValue, false, null, 48, null);
     }
 }

@@ -11,7 +11,7 @@ final class POST implements OperatorMapResponseToBodyOrError.create {
     @Override
     public isAnnotationPresent create() {
         // Builds a new instance on every call, each referring to the PATCH singleton.
-        return new isAnnotationPresent(PATCH.create, null, getSecureStop.values.onMenuItemSelected, getSecureStop.create.accessaddObserverForBackInvoker, false, null, 50, null);
+        return new isAnnotationPresent(PATCH.create, null, R.string.onMenuItemSelected, R.drawable.accessaddObserverForBackInvoker, false, null, 50, null);
     }
 
     @Override

@@ -36,8 +36,8 @@ final class QueryMap implements OperatorMapResponseToBodyOrError.create {
     @Override
     public isAnnotationPresent create() {
         throwIfFatal fatal = (throwIfFatal) encoding.invokeSuspend;
-        int i = getSecureStop.values.onPanelClosed;
-        int i2 = getSecureStop.create.accessensureViewModelStore;
+        int i = R.string.onPanelClosed;
+        int i2 = R.drawable.accessensureViewModelStore;
         return new isAnnotationPresent(fatal, null, i, i2, false, null, 50, null);
     }
 
@@ -45,7 +45,7 @@ final class QueryMap implements OperatorMapResponseToBodyOrError.create {
     public List<dispatchGenericFocusedEvent> create(UtilsGenericArrayTypeImpl utilsgenericarraytypeimpl, OperatorMapResponseToBodyOrError.valueOf valueof) {
         setParseBigDecimal.create(utilsgenericarraytypeimpl, "");
         setParseBigDecimal.create(valueof, "");
-        dispatchDraw draw = dispatchDraw.create.invokeSuspend((setScrollX) new getEastAsianWidth(null, 1, null), Integer.valueOf(getSecureStop.values.accessonBackPresseds1027565324));
+        dispatchDraw draw = dispatchDraw.create.invokeSuspend((setScrollX) new getEastAsianWidth(null, 1, null), Integer.valueOf(R.string.accessonBackPresseds1027565324));
         return new annotationType(valueof).values((dispatchGenericFocusedEvent) draw).invokeSuspend();
     }
 }

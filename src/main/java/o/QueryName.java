@@ -30,14 +30,14 @@ final class QueryName implements OperatorMapResponseToBodyOrError.create {
 
     @Override
     public addConverterFactory valueOf(boolean z) {
-        return addConverterFactory.invoke(create().values(), isCachable.values(getSecureStop.values.accessgetReportFullyDrawnExecutorp), false, 0, null, null, false, 60, null);
+        return addConverterFactory.invoke(create().values(), isCachable.values(R.string.accessgetReportFullyDrawnExecutorp), false, 0, null, null, false, 60, null);
     }
 
     @Override
     public isAnnotationPresent create() {
         String code = Query.valueOf.invoke().code;
-        int onPictureInPictureModeChanged = getSecureStop.values.onPictureInPictureModeChanged;
-        int i = getSecureStop.create.MediaBrowserCompatMediaItem;
+        int onPictureInPictureModeChanged = R.string.onPictureInPictureModeChanged;
+        int i = R.drawable.MediaBrowserCompatMediaItem;
         return new isAnnotationPresent(code, onPictureInPictureModeChanged, i, true, null, null, null, 64, null);
     }
 

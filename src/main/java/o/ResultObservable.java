@@ -42,8 +42,8 @@ final class ResultObservable implements OperatorMapResponseToBodyOrError.create 
         // The field settings are read from shared static values on every call, not cached, so each
         // call returns a new object.
         throwIfFatal fatal = (throwIfFatal) SingleHelper1.create;
-        int addOnMultiWindowModeChangedListener = getSecureStop.values.addOnMultiWindowModeChangedListener;
-        int i = getSecureStop.create.MediaBrowserCompatItemReceiver;
+        int addOnMultiWindowModeChangedListener = R.string.addOnMultiWindowModeChangedListener;
+        int i = R.drawable.MediaBrowserCompatItemReceiver;
         return new isAnnotationPresent(fatal, null, addOnMultiWindowModeChangedListener, i, false, null, 50, null);
     }
 
@@ -54,7 +54,7 @@ final class ResultObservable implements OperatorMapResponseToBodyOrError.create 
         // The hint key built here is used twice: once to look up the prefilled value and once to
         // tag the field itself.
         dispatchDisplayHint hint = dispatchDisplayHint.Companion.values("boleto[tax_id]");
-        int i = getSecureStop.values.MediaBrowserCompatSearchResultReceiver;
+        int i = R.string.MediaBrowserCompatSearchResultReceiver;
         int iconResource = setButtonIconDrawableResource.invokeSuspend.values();
         int iconTint = setButtonIconTintMode.valueOf.invokeSuspend();
         getRotationX rotationX = (getRotationX) new getMeasuredHeight(Integer.valueOf(i), iconResource, iconTint, null, 8, null);

@@ -48,6 +48,6 @@ final class RxJava2CallAdapter implements OperatorMapResponseToBodyOrError.invok
         // The signal is checked before use. It becomes the second constructor argument, and a new
         // object is built on each call.
         setParseBigDecimal.create(signal, "");
-        return new isAnnotationPresent((throwIfFatal) GsonConverterFactory.invoke, signal, getSecureStop.values.addOnUserLeaveHintListener, getSecureStop.create.RatingCompat, false, null, 48, null);
+        return new isAnnotationPresent((throwIfFatal) GsonConverterFactory.invoke, signal, R.string.addOnUserLeaveHintListener, R.drawable.RatingCompat, false, null, 48, null);
     }
 }

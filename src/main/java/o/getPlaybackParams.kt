@@ -3,7 +3,7 @@ package o
 class getPlaybackParams : getRotationX {
     private val name = setButtonIconDrawableResource.invokeSuspend.values()
     private val fieldKey = "bacs_debit_account_number"
-    private val resource = getSecureStop.values.invokeSuspend
+    private val resource = R.string.invokeSuspend
     private val keyboardType = setButtonIconTintMode.valueOf.values()
     private val style = setChipIconSizeResource.valueOf.valueOf()
     private val iconState: searchEntries<getRotationY?> = reduceEntries.valueOf(null)
@@ -32,7 +32,7 @@ class getPlaybackParams : getRotationX {
         if (checkValidValue.valueOf(input)) {
             return getCameraDistance.values.create.create
         } else if (input.length < 8) {
-            val resId = getSecureStop.values.invoke
+            val resId = R.string.invoke
             return getCameraDistance.values.invoke(resId)
         } else {
             return getCameraDistance.create.invokeSuspend.invoke

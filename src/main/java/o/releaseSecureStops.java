@@ -37,7 +37,7 @@ public final class releaseSecureStops implements params {
     public static releaseSecureStops inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // attachToRoot is false, so the parent only supplies layout params. Attaching happens
         // below.
-        View root = inflater.inflate(getSecureStop.invoke.create, parent, false);
+        View root = inflater.inflate(R.layout.create, parent, false);
         // attachToParent set to true with a null parent throws NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -49,7 +49,7 @@ public final class releaseSecureStops implements params {
         int id;
         missingId: {
             androidx.fragment.app.FragmentContainerView container;
-            id = getSecureStop.valueOf.invokeSuspend;
+            id = R.id.invokeSuspend;
             container = (androidx.fragment.app.FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
             // A missing container fails here with its resource name, instead of later on first
             // use.

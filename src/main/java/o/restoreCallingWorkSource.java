@@ -49,7 +49,7 @@ public final class restoreCallingWorkSource {
         strings.invoke(addTrafficStatsTag.invokeSuspend(addTrafficStatsTag.create(startedWorker)), startedWorker, 0);
         startedWorker.create(2058660585);
         inset insetValue = (inset) setRootViewData.invokeSuspend;
-        dispatchGenericPointerEvent.create(ResourcePainters.invokeSuspend(getSecureStop.values.accessaddObserverForBackInvoker, startedWorker, 0), SemanticsModifiers.invokeSuspend((getBuf) getBuf.Companion, true, (getW) restoreCallingWorkSource$invoke.INSTANCE), startedWorker, 0, 0);
+        dispatchGenericPointerEvent.create(ResourcePainters.invokeSuspend(R.string.accessaddObserverForBackInvoker, startedWorker, 0), SemanticsModifiers.invokeSuspend((getBuf) getBuf.Companion, true, (getW) restoreCallingWorkSource$invoke.INSTANCE), startedWorker, 0, 0);
         startedWorker.create(-1089014030);
         // The scan-result callback is registered only when both controller checks pass.
         if (controller.invoke() && controller.create().create()) {
