@@ -1,5 +1,7 @@
 package app;
 
+import o.StringResources;
+
 import java.util.Map;
 
 import kotlin.jvm.internal.Lambda;

@@ -1,5 +1,7 @@
 package app;
 
+import o.FatalErrors;
+
 /**
  * Emits false at the first item that fails the predicate and disposes the source; emits true if
  * the source completes first, even when it is empty.

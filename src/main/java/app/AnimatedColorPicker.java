@@ -1,5 +1,7 @@
 package app;
 
+import o.Composer;
+
 public final class AnimatedColorPicker {
     public static final AnimatedColorPicker INSTANCE;
 
@@ -11,7 +13,7 @@ public final class AnimatedColorPicker {
         INSTANCE = animatedColorPicker;
     }
 
-    public final long getDisabledColor(UiComposer composer, int flags) {
+    public final long getDisabledColor(Composer composer, int flags) {
         composer.startGroup(1630911716);
         CompositionTracing.isTracing();
         // Content color at 80% alpha, composited over the surface color.
@@ -21,7 +23,7 @@ public final class AnimatedColorPicker {
         return color;
     }
 
-    public final long getActiveColor(UiComposer composer, int flags) {
+    public final long getActiveColor(Composer composer, int flags) {
         long color;
         composer.startGroup(-810329402);
         CompositionTracing.isTracing();

@@ -1,5 +1,7 @@
 package app;
 
+import com.stripe.android.model.PaymentMethod;
+
 public final class BankAccountSupport {
     public static final boolean isBankAccountEligible(PaymentConfig state) {
         return evaluate(state);

@@ -1,5 +1,6 @@
 package app;
 
+import o.FatalErrors;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**

@@ -11,10 +11,10 @@ public final class CanvasReport implements LayoutReport
 {
     final int width;
     final int height;
-    final Map<AlignmentKey, Integer> entries;
+    final Map<getNativeProtocolAudience, Integer> entries;
     final UnaryCallback<PlacementArea, UnitValue> drawFunction;
     
-    CanvasReport(final int width, final int height, final Map<AlignmentKey, Integer> entries, final UnaryCallback<? super PlacementArea, UnitValue> drawFunction) {
+    CanvasReport(final int width, final int height, final Map<getNativeProtocolAudience, Integer> entries, final UnaryCallback<? super PlacementArea, UnitValue> drawFunction) {
         this.width = width;
         this.height = height;
         this.entries = entries;
@@ -32,7 +32,7 @@ public final class CanvasReport implements LayoutReport
     }
     
     @Override
-    public Map<AlignmentKey, Integer> write() {
+    public Map<getNativeProtocolAudience, Integer> write() {
         return this.entries;
     }
     

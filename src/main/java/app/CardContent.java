@@ -1,5 +1,8 @@
 package app;
 
+import o.StringResources;
+
+import o.Composer;
 import kotlin.jvm.internal.Lambda;
 import o.BinaryFunction;
 import o.Checks;
@@ -19,8 +22,8 @@ public final class CardContent {
      * Bits 0x1 to 0x40 of defaults select the default for title through contentInCard, in
      * declaration order.
      */
-    public static final void titledCard(Integer title, String error, ViewModifier modifier, boolean isSelected, boolean addVerticalPadding, BinaryFunction<? super UiComposer, ? super Integer, UnitValue> contentOutsideCard, final BinaryFunction<? super UiComposer, ? super Integer, UnitValue> contentInCard, final UiComposer composer, final int changed, final int defaults) {
-        final UiComposer group = composer.startRestartGroup(1324495350);
+    public static final void titledCard(Integer title, String error, ViewModifier modifier, boolean isSelected, boolean addVerticalPadding, BinaryFunction<? super Composer, ? super Integer, UnitValue> contentOutsideCard, final BinaryFunction<? super Composer, ? super Integer, UnitValue> contentInCard, final Composer composer, final int changed, final int defaults) {
+        final Composer group = composer.startRestartGroup(1324495350);
         int dirty;
         // A nonzero caller slot is reused as is. The composer is asked only when the caller left
         // the slot at 0.
@@ -101,7 +104,7 @@ public final class CardContent {
             final boolean paddingChanged = (dirty & 0xE000) == 16384;
             // The empty sentinel means nothing is stored yet, as on first composition.
             Object remembered = group.rememberedValue();
-            if (paddingChanged || remembered == UiComposer.Companion.getEmpty()) {
+            if (paddingChanged || remembered == Composer.Companion.getEmpty()) {
                 // The value is 8 when addVerticalPadding is true, otherwise 0. The same value
                 // becomes the body's bottom padding.
                 remembered = Dimension.box(Dimension.of(addVerticalPadding ? (float) 8 : 0));
@@ -120,7 +123,7 @@ public final class CardContent {
             final int keyHash = ComposeSupport.currentKeyHash(group, 0);
             final LocalsMap locals = group.getCurrentLocals();
             final NullaryFunction<UiNode> factory = UiNode.Companion.getConstructor();
-            final TernaryFunction<NodeUpdater<UiNode>, UiComposer, Integer, UnitValue> materializer = Layouts.materializerOf(paddedModifier);
+            final TernaryFunction<NodeUpdater<UiNode>, Composer, Integer, UnitValue> materializer = Layouts.materializerOf(paddedModifier);
             // Only a TreeApplier is accepted; any other goes to invalidApplier before a node is
             // touched.
             if (!(group.getApplier() instanceof TreeApplier)) {
@@ -135,7 +138,7 @@ public final class CardContent {
             else {
                 group.useNode();
             }
-            final UiComposer updater = NodeUpdates.of(group);
+            final Composer updater = NodeUpdates.of(group);
             NodeUpdates.set(updater, measurePolicy, UiNode.Companion.getSetMeasurePolicy());
             NodeUpdates.set(updater, locals, UiNode.Companion.getSetLocals());
             final BinaryFunction setKeyHash = UiNode.Companion.getSetKeyHash();
@@ -181,12 +184,12 @@ public final class CardContent {
                 final ViewModifier $modifier;
                 final boolean $isSelected;
                 final boolean $addVerticalPadding;
-                final BinaryFunction<? super UiComposer, ? super Integer, UnitValue> $contentOutsideCard;
-                final BinaryFunction<? super UiComposer, ? super Integer, UnitValue> $contentInCard;
+                final BinaryFunction<? super Composer, ? super Integer, UnitValue> $contentOutsideCard;
+                final BinaryFunction<? super Composer, ? super Integer, UnitValue> $contentInCard;
                 final int $$changed;
                 final int $$default;
 
-                RestartTitledCard(final Integer title, final String error, final ViewModifier modifier, final boolean isSelected, final boolean addVerticalPadding, final BinaryFunction<? super UiComposer, ? super Integer, UnitValue> contentOutsideCard, final BinaryFunction<? super UiComposer, ? super Integer, UnitValue> contentInCard, final int changed, final int defaults) {
+                RestartTitledCard(final Integer title, final String error, final ViewModifier modifier, final boolean isSelected, final boolean addVerticalPadding, final BinaryFunction<? super Composer, ? super Integer, UnitValue> contentOutsideCard, final BinaryFunction<? super Composer, ? super Integer, UnitValue> contentInCard, final int changed, final int defaults) {
                     super(2);
                     this.$title = title;
                     this.$error = error;
@@ -199,14 +202,14 @@ public final class CardContent {
                     this.$$default = defaults;
                 }
 
-                public final void invoke(final UiComposer composer, final int changed) {
+                public final void invoke(final Composer composer, final int changed) {
                     // Setting bit 0 forces the rerun past the skip test.
                     CardContent.titledCard(this.$title, this.$error, this.$modifier, this.$isSelected, this.$addVerticalPadding, this.$contentOutsideCard, this.$contentInCard, composer, ChangedFlags.update(this.$$changed | 0x1), this.$$default);
                 }
 
                 @Override
                 public Object invoke(final Object composer, final Object changed) {
-                    invoke((UiComposer) composer, ((Number) changed).intValue());
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return UnitValue.INSTANCE;
                 }
             }
@@ -214,8 +217,8 @@ public final class CardContent {
         }
     }
     
-    public static final void cardTitle(final Integer title, final UiComposer composer, final int changed) {
-        final UiComposer group = composer.startRestartGroup(1654170730);
+    public static final void cardTitle(final Integer title, final Composer composer, final int changed) {
+        final Composer group = composer.startRestartGroup(1654170730);
         int dirty;
         if ((changed & 0xE) == 0x0) {
             dirty = ((group.changed(title) ? 4 : 2) | changed);
@@ -251,13 +254,13 @@ public final class CardContent {
                     this.$$changed = changed;
                 }
 
-                public final void invoke(final UiComposer composer, final int changed) {
+                public final void invoke(final Composer composer, final int changed) {
                     CardContent.cardTitle(this.$titleText, composer, ChangedFlags.update(this.$$changed | 0x1));
                 }
 
                 @Override
                 public Object invoke(final Object composer, final Object changed) {
-                    invoke((UiComposer) composer, ((Number) changed).intValue());
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return UnitValue.INSTANCE;
                 }
             }
@@ -269,8 +272,8 @@ public final class CardContent {
      * shape, backgroundColor and border defaults come from Theme and CardTheme, so they are
      * computed inside the defaults block.
      */
-    public static final void cardBody(ViewModifier modifier, ShapeSpec shape, boolean isSelected, long backgroundColor, BorderSpec border, final BinaryFunction<? super UiComposer, ? super Integer, UnitValue> content, final UiComposer composer, final int changed, final int defaults) {
-        final UiComposer group = composer.startRestartGroup(-1810201954);
+    public static final void cardBody(ViewModifier modifier, ShapeSpec shape, boolean isSelected, long backgroundColor, BorderSpec border, final BinaryFunction<? super Composer, ? super Integer, UnitValue> content, final Composer composer, final int changed, final int defaults) {
+        final Composer group = composer.startRestartGroup(-1810201954);
         final int defaultModifier = defaults & 0x1;
         int dirty;
         if (defaultModifier != 0) {
@@ -375,27 +378,27 @@ public final class CardContent {
             Tracing.inProgress();
             // Lays content out in a top-arranged, start-aligned column.
             final class CardBodyContent extends Lambda implements BinaryFunction {
-                final BinaryFunction<? super UiComposer, ? super Integer, UnitValue> $content;
+                final BinaryFunction<? super Composer, ? super Integer, UnitValue> $content;
 
-                CardBodyContent(final BinaryFunction<? super UiComposer, ? super Integer, UnitValue> content) {
+                CardBodyContent(final BinaryFunction<? super Composer, ? super Integer, UnitValue> content) {
                     super(2);
                     this.$content = content;
                 }
 
                 @Override
                 public Object invoke(final Object composer, final Object changed) {
-                    invoke((UiComposer) composer, ((Number) changed).intValue());
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return UnitValue.INSTANCE;
                 }
 
-                public final void invoke(final UiComposer composer, final int changed) {
+                public final void invoke(final Composer composer, final int changed) {
                     // Skips only when the surface reports no change and this is not a rerun.
                     if ((changed & 0xB) == 0x2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     }
                     else {
                         Tracing.inProgress();
-                        final BinaryFunction<? super UiComposer, ? super Integer, UnitValue> innerContent = this.$content;
+                        final BinaryFunction<? super Composer, ? super Integer, UnitValue> innerContent = this.$content;
                         composer.startReplaceableGroup(-483455358);
                         final ViewModifier columnModifier = ViewModifier.EMPTY;
                         final LayoutPolicy measurePolicy = Columns.measurePolicy(Arrangements.INSTANCE.getTop(), Alignments.Companion.getStart(), composer, 0);
@@ -403,7 +406,7 @@ public final class CardContent {
                         final int keyHash = ComposeSupport.currentKeyHash(composer, 0);
                         final LocalsMap locals = composer.getCurrentLocals();
                         final NullaryFunction<UiNode> factory = UiNode.Companion.getConstructor();
-                        final TernaryFunction<NodeUpdater<UiNode>, UiComposer, Integer, UnitValue> materializer = Layouts.materializerOf(columnModifier);
+                        final TernaryFunction<NodeUpdater<UiNode>, Composer, Integer, UnitValue> materializer = Layouts.materializerOf(columnModifier);
                         if (!(composer.getApplier() instanceof TreeApplier)) {
                             ComposeSupport.invalidApplier();
                         }
@@ -414,7 +417,7 @@ public final class CardContent {
                         else {
                             composer.useNode();
                         }
-                        final UiComposer updater = NodeUpdates.of(composer);
+                        final Composer updater = NodeUpdates.of(composer);
                         NodeUpdates.set(updater, measurePolicy, UiNode.Companion.getSetMeasurePolicy());
                         NodeUpdates.set(updater, locals, UiNode.Companion.getSetLocals());
                         final BinaryFunction setKeyHash = UiNode.Companion.getSetKeyHash();
@@ -458,11 +461,11 @@ public final class CardContent {
                 final boolean $isSelected;
                 final long $backgroundColor;
                 final BorderSpec $border;
-                final BinaryFunction<? super UiComposer, ? super Integer, UnitValue> $content;
+                final BinaryFunction<? super Composer, ? super Integer, UnitValue> $content;
                 final int $$changed;
                 final int $$default;
 
-                RestartCardBody(final ViewModifier modifier, final ShapeSpec shape, final boolean isSelected, final long backgroundColor, final BorderSpec border, final BinaryFunction<? super UiComposer, ? super Integer, UnitValue> content, final int changed, final int defaults) {
+                RestartCardBody(final ViewModifier modifier, final ShapeSpec shape, final boolean isSelected, final long backgroundColor, final BorderSpec border, final BinaryFunction<? super Composer, ? super Integer, UnitValue> content, final int changed, final int defaults) {
                     super(2);
                     this.$modifier = modifier;
                     this.$shape = shape;
@@ -474,13 +477,13 @@ public final class CardContent {
                     this.$$default = defaults;
                 }
 
-                public final void invoke(final UiComposer composer, final int changed) {
+                public final void invoke(final Composer composer, final int changed) {
                     CardContent.cardBody(this.$modifier, this.$shape, this.$isSelected, this.$backgroundColor, this.$border, this.$content, composer, ChangedFlags.update(this.$$changed | 0x1), this.$$default);
                 }
 
                 @Override
                 public Object invoke(final Object composer, final Object changed) {
-                    invoke((UiComposer) composer, ((Number) changed).intValue());
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return UnitValue.INSTANCE;
                 }
             }
@@ -488,8 +491,8 @@ public final class CardContent {
         }
     }
     
-    public static final void cardError(final String error, final UiComposer composer, final int changed) {
-        final UiComposer group = composer.startRestartGroup(-985456758);
+    public static final void cardError(final String error, final Composer composer, final int changed) {
+        final Composer group = composer.startRestartGroup(-985456758);
         int dirty;
         if ((changed & 0xE) == 0x0) {
             dirty = ((group.changed(error) ? 4 : 2) | changed);
@@ -522,13 +525,13 @@ public final class CardContent {
                     this.$$changed = changed;
                 }
 
-                public final void invoke(final UiComposer composer, final int changed) {
+                public final void invoke(final Composer composer, final int changed) {
                     CardContent.cardError(this.$error, composer, ChangedFlags.update(this.$$changed | 0x1));
                 }
 
                 @Override
                 public Object invoke(final Object composer, final Object changed) {
-                    invoke((UiComposer) composer, ((Number) changed).intValue());
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return UnitValue.INSTANCE;
                 }
             }

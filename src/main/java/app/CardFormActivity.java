@@ -1,4 +1,6 @@
 package app;
+
+import o.OptionItem;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.EditText;

@@ -1,4 +1,6 @@
 package app;
+
+import o.OptionItem;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;

@@ -1,5 +1,7 @@
 package app;
 
+import o.OptionItem;
+
 import android.app.Activity;
 import android.os.Handler;
 import android.widget.BaseExpandableListAdapter;
@@ -61,9 +63,9 @@ public class CheckableOptionsAdapter extends BaseExpandableListAdapter {
                             int tickParity = tick % 2;
                         }
                     } else if (!activity.getResources().getBoolean(R.bool.enableSwipe)) { // Clear every option
-                        List<Option> options = t.getOptions();
+                        List<OptionItem> options = t.getOptions();
                         if (options != null) {
-                            for (Option opt : options) {
+                            for (OptionItem opt : options) {
                                 if (opt != null) {
                                     int tick = counterA + 109;
                                     counterB = tick % 128;
@@ -73,18 +75,18 @@ public class CheckableOptionsAdapter extends BaseExpandableListAdapter {
                             }
                         }
                     } else { // Restore the default states.
-                        List<Option> options = t.getOptions();
+                        List<OptionItem> options = t.getOptions();
                         if (options != null) {
-                            Iterator<Option> iterator = options.iterator();
+                            Iterator<OptionItem> iterator = options.iterator();
                             while (iterator.hasNext()) {
                                 int tick = counterB + 69;
                                 counterA = tick % 128;
                                 if (tick % 2 != 0) {
-                                    Option skipped = iterator.next();
+                                    OptionItem skipped = iterator.next();
                                     ((Object) null).hashCode();
                                     throw null;
                                 }
-                                Option opt = iterator.next();
+                                OptionItem opt = iterator.next();
                                 if (opt != null) {
                                     if (opt.isDefault()) {
                                         opt.setChecked("true");
@@ -217,11 +219,11 @@ public class CheckableOptionsAdapter extends BaseExpandableListAdapter {
     }
 
     // The following members forward their arguments to the shared dispatcher.
-    private void setOptionText(TextView view, String text, Option option) {
+    private void setOptionText(TextView view, String text, OptionItem option) {
         dispatch(new Object[]{this, view, text, option}, 694464015, -694464015, System.identityHashCode(this));
     }
 
-    private void bindOptions(int groupPosition, List<Option> options, spValue group) {
+    private void bindOptions(int groupPosition, List<OptionItem> options, spValue group) {
         dispatch(new Object[]{this, Integer.valueOf(groupPosition), options, group}, 642436544, -642436543, groupPosition);
     }
 
@@ -234,7 +236,7 @@ public class CheckableOptionsAdapter extends BaseExpandableListAdapter {
                 .intValue();
     }
 
-    static void access$4300(CheckableOptionsAdapter adapter, TextView view, String text, Option option) {
+    static void access$4300(CheckableOptionsAdapter adapter, TextView view, String text, OptionItem option) {
         dispatch(new Object[]{adapter, view, text, option}, 565268369, -565268366, (int) System.currentTimeMillis());
     }
 

@@ -1,5 +1,6 @@
 package app;
 
+import o.Composer;
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.foundation.CombinedClickableElement;
 import kotlin.jvm.internal.Lambda;
@@ -64,10 +65,10 @@ public final class ClickableModifiers {
 
             @Override
             public Object invoke(Object modifier, Object composer, Object changed) {
-                return invoke((getBuf) modifier, (UiComposer) composer, ((Number) changed).intValue());
+                return invoke((getBuf) modifier, (Composer) composer, ((Number) changed).intValue());
             }
 
-            public final getBuf invoke(getBuf modifier, UiComposer composer, int changed) {
+            public final getBuf invoke(getBuf modifier, Composer composer, int changed) {
                 // The branches below use distinct group keys, so switching between an
                 // IndicationFactory and another indication replaces the remembered group instead
                 // of reusing it.
@@ -86,7 +87,7 @@ public final class ClickableModifiers {
                     // The source is created only on first composition and then reused, so later
                     // recompositions keep the same tracker.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == UiComposer.Companion.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = InteractionTrackers.create();
                         composer.updateRememberedValue(remembered);
                     }
@@ -143,18 +144,18 @@ public final class ClickableModifiers {
 
                 @Override
                 public Object invoke(Object modifier, Object composer, Object changed) {
-                    return invoke((getBuf) modifier, (UiComposer) composer, ((Number) changed).intValue());
+                    return invoke((getBuf) modifier, (Composer) composer, ((Number) changed).intValue());
                 }
 
                 /**
                  * When the caller gave no source, one is remembered here so the indication and the
                  * click element observe the same tracker.
                  */
-                public final getBuf invoke(getBuf modifier, UiComposer composer, int changed) {
+                public final getBuf invoke(getBuf modifier, Composer composer, int changed) {
                     composer.startReplaceableGroup(-1525724089);
                     ComposeTrace.isTraceInProgress();
                     Object remembered = composer.rememberedValue();
-                    if (remembered == UiComposer.Companion.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = InteractionTrackers.create();
                         composer.updateRememberedValue(remembered);
                     }
@@ -227,14 +228,14 @@ public final class ClickableModifiers {
 
                 @Override
                 public Object invoke(Object modifier, Object composer, Object changed) {
-                    return invoke((getBuf) modifier, (UiComposer) composer, ((Number) changed).intValue());
+                    return invoke((getBuf) modifier, (Composer) composer, ((Number) changed).intValue());
                 }
 
-                public final getBuf invoke(getBuf modifier, UiComposer composer, int changed) {
+                public final getBuf invoke(getBuf modifier, Composer composer, int changed) {
                     composer.startReplaceableGroup(-1525724089);
                     ComposeTrace.isTraceInProgress();
                     Object remembered = composer.rememberedValue();
-                    if (remembered == UiComposer.Companion.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = InteractionTrackers.create();
                         composer.updateRememberedValue(remembered);
                     }

@@ -1,8 +1,11 @@
 package app;
 
+import io.reactivex.Observer;
+
+import o.FatalErrors;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ConsumerObserver<T> extends AtomicReference<Releasable> implements StreamObserver<T>, Releasable {
+public final class ConsumerObserver<T> extends AtomicReference<Releasable> implements Observer<T>, Releasable {
     private static final long serialVersionUID = -7251123623727029452L;
     final ValueConsumer<? super Releasable> onSubscribe;
     final ValueConsumer<? super T> onNext;

@@ -1,10 +1,10 @@
 package app;
 
-import o.InstanceProvider;
+import o.getExpirationDays;
 
 import com.stripe.android.core.injection.CoroutineContextModule;
 
-public final class ContextValueFactory implements InstanceProvider {
+public final class ContextValueFactory implements getExpirationDays {
     private final CoroutineContextModule module;
 
     public ContextValueFactory(CoroutineContextModule coroutineContextModule) {
@@ -28,7 +28,7 @@ public final class ContextValueFactory implements InstanceProvider {
     }
 
     /**
-     * Untyped InstanceProvider entry point; it returns exactly what get returns.
+     * Untyped provider entry point; it returns exactly what get returns.
      */
     @Override
     public Object valueOf() {

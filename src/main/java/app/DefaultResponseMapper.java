@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import java.util.List;
 
 /**
@@ -49,7 +50,7 @@ final class DefaultResponseMapper implements ResponseMapper.Callbacks {
     @Override
     public Request toRequest(Signal signal) {
         // A null signal fails here, before any request is built.
-        Preconditions.checkNotNull(signal, "");
+        Checks.checkNotNull(signal, "");
         RequestConfig config = (RequestConfig) Globals.defaultConfig;
         int timeoutMs = Settings.current.timeoutMs;
         int maxRetries = Settings.defaults.maxRetries;

@@ -92,7 +92,7 @@ public final class DensityDelegate implements MeasureContext
     }
     
     @Override
-    public LayoutReport invokeSuspend(final int width, final int height, final Map<AlignmentKey, Integer> map, final UnaryCallback<? super PlacementArea, UnitValue> placement, final UnaryCallback<? super Rulers.Scope, UnitValue> rulers) {
+    public LayoutReport invokeSuspend(final int width, final int height, final Map<getNativeProtocolAudience, Integer> map, final UnaryCallback<? super PlacementArea, UnitValue> placement, final UnaryCallback<? super Rulers.Scope, UnitValue> rulers) {
         // Every bit above the low 24 fails the check; a negative value reaching it, e.g. -1, has
         // all high bits set.
         final int clampedWidth = Ranges.valueOf(width, 0);

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import java.util.Arrays;
 
-import o.FieldNamingPolicy5;
+import androidx.core.view.ViewCompat;
 import o.FirebaseMessagingRegistrar;
 
 /**
@@ -63,8 +63,8 @@ class EditableChip extends FrameLayout implements Checkable {
         // children only.
         this.helperView = (TextView) findViewById(R.RemoteActionCompatParcelizer.MediaSessionCompatToken);
         // The field's id is read back on the next line, so it has to be assigned first.
-        input.setId(FieldNamingPolicy5.valueOf());
-        FieldNamingPolicy5.IconCompatParcelizer(this.helperView, input.getId());
+        input.setId(ViewCompat.generateViewId());
+        ViewCompat.setLabelFor(this.helperView, input.getId());
         // The field does not save or restore its own text; the text comes only from setText.
         input.setSaveEnabled(false);
         input.setLongClickable(false);
@@ -149,7 +149,7 @@ class EditableChip extends FrameLayout implements Checkable {
     }
 
     public void setChipDelegate(FirebaseMessagingRegistrar firebaseMessagingRegistrar) {
-        FieldNamingPolicy5.valueOf(this.checkView, firebaseMessagingRegistrar);
+        ViewCompat.setAccessibilityDelegate(this.checkView, firebaseMessagingRegistrar);
     }
 
     @Override // android.view.View

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 import android.content.Context;
 import android.text.Editable;
 import android.view.View;
@@ -71,7 +73,7 @@ abstract class FieldDelegate {
     }
 
 
-    void bindView(View view, Gson2 gson2) {
+    void bindView(View view, AccessibilityNodeInfoCompat gson2) {
     }
 
 

@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -18,9 +19,9 @@ public final class GooglePayLineItem implements Parcelable {
     private final LineItemType type;
 
     public GooglePayLineItem(String label2, int price2, LineItemType type2, PaymentStatus status2) {
-        Preconditions.checkNotNull(label2, "");
-        Preconditions.checkNotNull(type2, "");
-        Preconditions.checkNotNull(status2, "");
+        Checks.checkNotNull(label2, "");
+        Checks.checkNotNull(type2, "");
+        Checks.checkNotNull(status2, "");
         this.label = label2;
         this.price = price2;
         this.type = type2;
@@ -32,11 +33,11 @@ public final class GooglePayLineItem implements Parcelable {
     }
 
     public final JSONObject toJson(FormatContext formatContext) throws JSONException {
-        Preconditions.checkNotNull(formatContext, "");
+        Checks.checkNotNull(formatContext, "");
         PriceFormatter formatPrice = new PriceFormatter(formatContext);
         JSONObject put = new JSONObject().put("label", this.label).put("price", formatPrice.format(this.price))
                 .put("type", this.type.getValue()).put("status", this.status.getValue());
-        Preconditions.checkNotNullResult(put, "");
+        Checks.checkResult(put, "");
         return put;
     }
 
@@ -48,7 +49,7 @@ public final class GooglePayLineItem implements Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         try {
-            Preconditions.checkNotNull(parcel, "");
+            Checks.checkNotNull(parcel, "");
             // Parcel layout is label, price, type name, status name. fromParcel reads the same
             // sequence and maps the names back with valueOf.
             parcel.writeString(this.label);
@@ -135,7 +136,7 @@ public final class GooglePayLineItem implements Parcelable {
         if (!(other instanceof GooglePayLineItem)) {
             return false;
         }
-        if (!Preconditions.areEqual((Object) this.label, (Object) ((GooglePayLineItem) other).label)) {
+        if (!Checks.areEqual((Object) this.label, (Object) ((GooglePayLineItem) other).label)) {
             return false;
         }
         if (this.price != ((GooglePayLineItem) other).price) {
@@ -172,7 +173,7 @@ public final class GooglePayLineItem implements Parcelable {
         }
 
         public final GooglePayLineItem fromParcel(Parcel parcel) {
-            Preconditions.checkNotNull(parcel, "");
+            Checks.checkNotNull(parcel, "");
             // Reads must follow writeToParcel's order. An unknown type or status name makes
             // valueOf throw IllegalArgumentException.
             return new GooglePayLineItem(parcel.readString(), parcel.readInt(),

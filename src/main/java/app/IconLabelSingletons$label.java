@@ -1,5 +1,7 @@
 package app;
 
+import o.StringResources;
+
 import kotlin.jvm.internal.Lambda;
 import o.Checks;
 import o.ConstraintTrackingWorker;

@@ -1,5 +1,7 @@
 package app;
 
+import o.Dimensions;
+
 public final class InfoIcons {
     private static IconImage cachedInfo;
 

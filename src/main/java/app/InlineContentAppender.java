@@ -1,5 +1,7 @@
 package app;
 
+import o.AnnotatedText;
+
 public final class InlineContentAppender {
     public static final void appendInlineContent(AnnotatedText.Builder builder, String str, String str2) {
         // An empty alternate text throws IllegalArgumentException.

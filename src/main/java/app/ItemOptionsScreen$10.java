@@ -14,7 +14,7 @@ class ItemOptionsScreen$10 implements ExpandableListView.OnGroupExpandListener {
     public void onGroupExpand(int i) {
         int i2 = this.lastExpandedGroup;
         if (i != i2) {
-            this.outer.optionsList.collapseGroup(i2);
+            this.outer.optionsListView.collapseGroup(i2);
         }
         this.lastExpandedGroup = i;
     }

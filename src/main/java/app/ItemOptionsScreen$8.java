@@ -16,7 +16,7 @@ class ItemOptionsScreen$8 implements ExpandableListView.OnGroupClickListener {
     public boolean onGroupClick(ExpandableListView expandableListView, View view, int i, long j) {
         new ArrayList();
         if (!expandableListView.isGroupExpanded(i)) {
-            this.outer.optionsList.deferNotifyDataSetChanged();
+            this.outer.optionsListView.deferNotifyDataSetChanged();
             return false;
         }
         return false;

@@ -1,5 +1,7 @@
 package app;
 
+import o.OptionItem;
+
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.BaseExpandableListAdapter;
@@ -31,7 +33,7 @@ public class LevelOptionListAdapter extends BaseExpandableListAdapter {
         void onChanged();
     }
 
-    private void applySelection(int group, int child, Option option, int checkedValue, spValue group2) {
+    private void applySelection(int group, int child, OptionItem option, int checkedValue, spValue group2) {
         int childOpt = 2 % 2;
         int selectionIndex = sequenceA + 53;
         sequenceB = selectionIndex % 128;
@@ -43,11 +45,11 @@ public class LevelOptionListAdapter extends BaseExpandableListAdapter {
             // Keys have the form "description:name", so two options share a key only if both the
             // group description and the option name match. A key is removed only while the adapter
             // is active.
-            if (this.active && this.selectedKeys.contains(items.get(group).getDescription() + ":" + ((Option) this.items.get(group).getOptions().get(child)).getName())) {
-                this.selectedKeys.remove(items.get(group).getDescription() + ":" + ((Option) this.items.get(group).getOptions().get(child)).getName());
+            if (this.active && this.selectedKeys.contains(items.get(group).getDescription() + ":" + ((OptionItem) this.items.get(group).getOptions().get(child)).getName())) {
+                this.selectedKeys.remove(items.get(group).getDescription() + ":" + ((OptionItem) this.items.get(group).getOptions().get(child)).getName());
             }
-        } else if (!this.selectedKeys.contains(items.get(group).getDescription() + ":" + ((Option) this.items.get(group).getOptions().get(child)).getName())) {
-            this.selectedKeys.add(items.get(group).getDescription() + ":" + ((Option) this.items.get(group).getOptions().get(child)).getName());
+        } else if (!this.selectedKeys.contains(items.get(group).getDescription() + ":" + ((OptionItem) this.items.get(group).getOptions().get(child)).getName())) {
+            this.selectedKeys.add(items.get(group).getDescription() + ":" + ((OptionItem) this.items.get(group).getOptions().get(child)).getName());
         }
         String name = option.getName();
         boolean checked;
@@ -86,20 +88,20 @@ public class LevelOptionListAdapter extends BaseExpandableListAdapter {
                     int step = sequenceB + 85;
                     sequenceA = step % 128;
                     if (step % 2 != 0) {
-                        ((Option) items.get(position).getOptions().get(index)).setIsLevelChanged("true");
+                        ((OptionItem) items.get(position).getOptions().get(index)).setIsLevelChanged("true");
                         int trap = 18 / 0;
                     } else {
-                        ((Option) items.get(position).getOptions().get(index)).setIsLevelChanged("true");
+                        ((OptionItem) items.get(position).getOptions().get(index)).setIsLevelChanged("true");
                     }
                 } else {
-                    ((Option) items.get(position).getOptions().get(index)).setIsLevelChanged("false");
+                    ((OptionItem) items.get(position).getOptions().get(index)).setIsLevelChanged("false");
                 }
             }
         }
         return this.items;
     }
 
-    private void cycleLevelText(TextView label, String direction, Option option) {
+    private void cycleLevelText(TextView label, String direction, OptionItem option) {
         int unused = 2 % 2;
         int counter = sequenceB + 21;
         sequenceA = counter % 128;
@@ -114,10 +116,10 @@ public class LevelOptionListAdapter extends BaseExpandableListAdapter {
                 int inner = sequenceB + 57;
                 sequenceA = inner % 128;
                 if (inner % 2 != 0) {
-                    ((Option) items.get(groupIndex).getOptions().get(optionIndex)).getIsLevelChanged().equals("true");
+                    ((OptionItem) items.get(groupIndex).getOptions().get(optionIndex)).getIsLevelChanged().equals("true");
                     throw null;
                 }
-                if (((Option) items.get(groupIndex).getOptions().get(optionIndex)).getIsLevelChanged().equals("true")) {
+                if (((OptionItem) items.get(groupIndex).getOptions().get(optionIndex)).getIsLevelChanged().equals("true")) {
                     int step = sequenceA + 65;
                     sequenceB = step % 128;
                     int stepParity = step % 2;
@@ -181,7 +183,7 @@ public class LevelOptionListAdapter extends BaseExpandableListAdapter {
                 // exactly "true". A group with no options keeps its previous selected state.
                 item.setSelected(false);
 
-                Iterator<Option> iterator = item.getOptions().iterator();
+                Iterator<OptionItem> iterator = item.getOptions().iterator();
 
                 int step = sequenceA + 85;
                 sequenceB = step % 128;

@@ -16,10 +16,10 @@ public final class ListItemScope implements ItemScope {
 
     // Adds an item animation element when any spec is given.
     @Override
-    public ModifierChain animateItem(ModifierChain chain, AnimationSpec<Float> firstSpec, AnimationSpec<PixelOffset> offsetSpec, AnimationSpec<Float> lastSpec) {
+    public getBuf animateItem(getBuf chain, AnimationSpec<Float> firstSpec, AnimationSpec<PixelOffset> offsetSpec, AnimationSpec<Float> lastSpec) {
         // When all three specs are null, the chain is returned unchanged and no element is added.
         if (firstSpec != null || offsetSpec != null || lastSpec != null) {
-            return chain.then((ModifierChain) new LazyLayoutAnimateItemElement(firstSpec, offsetSpec, lastSpec));
+            return chain.then((getBuf) new LazyLayoutAnimateItemElement(firstSpec, offsetSpec, lastSpec));
         }
         return chain;
     }

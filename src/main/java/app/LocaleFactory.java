@@ -1,12 +1,12 @@
 package app;
 
-import o.InstanceProvider;
+import o.getExpirationDays;
 
 import com.stripe.android.core.injection.CoreCommonModule;
 
 import java.util.Locale;
 
-public final class LocaleFactory implements InstanceProvider {
+public final class LocaleFactory implements getExpirationDays {
     private final CoreCommonModule module;
 
     public LocaleFactory(CoreCommonModule coreCommonModule) {
@@ -29,7 +29,7 @@ public final class LocaleFactory implements InstanceProvider {
     }
 
     /**
-     * Untyped InstanceProvider entry point; it returns exactly what get returns.
+     * Untyped provider entry point; it returns exactly what get returns.
      */
     @Override
     public Object valueOf() {

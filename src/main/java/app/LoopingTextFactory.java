@@ -1,5 +1,7 @@
 package app;
 
+import o.AnnotatedText;
+
 public final class LoopingTextFactory implements TextTransformation {
     public static final LoopingTextFactory INSTANCE = new LoopingTextFactory();
 

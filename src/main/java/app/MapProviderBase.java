@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -20,7 +21,7 @@ abstract class MapProviderBase<K, V, V2> implements Factory<Map<K, V2>> {
         }
 
         Builder<K, V, V2> put(K key, Provider<V> provider) {
-            this.map.put(Preconditions.checkNotNull(key, "key"), Preconditions.checkNotNull(provider, "provider"));
+            this.map.put(Checks.checkNotNull(key, "key"), Checks.checkNotNull(provider, "provider"));
             return this;
         }
     }

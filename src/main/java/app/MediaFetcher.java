@@ -1,9 +1,11 @@
 package app;
 
+import o.newPermissionCollection;
+
 /**
  * The result arrives as an Outcome through the callback.
  */
 public interface MediaFetcher {
     Object fetch(MediaModels.Item item, MediaModels.Target target, boolean loop, boolean applicationScope,
-            SuspendCallback<? super Outcome<FetchResult.Value>> callback);
+            newPermissionCollection<? super Outcome<FetchResult.Value>> callback);
 }

@@ -1,6 +1,8 @@
 package app;
 
-public final class NonDisposableHandle implements Disposable {
+import kotlinx.coroutines.DisposableHandle;
+
+public final class NonDisposableHandle implements DisposableHandle {
     public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
 
     @Override

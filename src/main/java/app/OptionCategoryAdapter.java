@@ -1,5 +1,7 @@
 package app;
 
+import o.OptionItem;
+
 import android.app.Activity;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;

@@ -1,4 +1,6 @@
 package app;
+
+import o.OptionItem;
 import android.widget.BaseExpandableListAdapter;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -20,14 +22,14 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 
     private List<Group> groups;
 
-    private void removeStale(int number, List<Option> list, final Group group) {
+    private void removeStale(int number, List<OptionItem> list, final Group group) {
         int unused = 2 % 2;
-        Iterator<Option> iterator = list.iterator();
+        Iterator<OptionItem> iterator = list.iterator();
         int a = seedA + 65;
         seedB = a % 128;
         int parity = a % 2;
         while (iterator.hasNext()) {
-            Option option = iterator.next();
+            OptionItem option = iterator.next();
             // Positions follow the option order: with number 3, the first dependent group of the
             // first option is at 4, and later ones are at 5.
             int next = number + 1;
@@ -137,8 +139,8 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                         // Each option starts from its default value.
                         boolean[] newChecked = new boolean[newGroup.getOptions().size()];
                         for (int oi = 0; oi < newGroup.getOptions().size(); oi++) {
-                            ((Option) newGroup.getOptions().get(oi)).getChecked();
-                            newChecked[oi] = ((Option) newGroup.getOptions().get(oi)).isDefault();
+                            ((OptionItem) newGroup.getOptions().get(oi)).getChecked();
+                            newChecked[oi] = ((OptionItem) newGroup.getOptions().get(oi)).isDefault();
                             if (hasConditionalOptions) {
                                 int e = seedA + 31;
                                 seedB = e % 128;
@@ -147,7 +149,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                                 // unboxing the missing Integer throws. An option already stored as
                                 // "true" (trimmed, any case) stays checked even if its default is
                                 // false.
-                                if (((Option) groups.get(groupIndexes.get(newGroup.getDescription()).intValue())
+                                if (((OptionItem) groups.get(groupIndexes.get(newGroup.getDescription()).intValue())
                                         .getOptions().get(oi)).getChecked().trim().equalsIgnoreCase("true")) {
                                     int f = seedB + 29;
                                     seedA = f % 128;
@@ -157,7 +159,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                             }
                             // passes the option key and its checked state on
                             dispatch(new Object[]{this,
-                                    newGroup.getDescription() + separator + ((Option) newGroup.getOptions().get(oi)).getName(),
+                                    newGroup.getDescription() + separator + ((OptionItem) newGroup.getOptions().get(oi)).getName(),
                                     Boolean.valueOf(newChecked[oi])}, 756083213, -756083211, System.identityHashCode(this));
                         }
                         checkedStates.put(gi, newChecked);
@@ -167,14 +169,14 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                         int parity = g % 2;
                         groups.get(gi).setSelected(false);
                         for (int k = 0; k < newGroup.getOptions().size(); k++) {
-                            ((Option) groups.get(gi).getOptions().get(k))
-                                    .setChecked("" + ((Option) newGroup.getOptions().get(k)).isDefault());
+                            ((OptionItem) groups.get(gi).getOptions().get(k))
+                                    .setChecked("" + ((OptionItem) newGroup.getOptions().get(k)).isDefault());
                             // Only keys that were selected are removed and reported as false, so
                             // options that were not selected send no event.
-                            if (selectedKeys.contains(newGroup.getDescription() + ":" + ((Option) newGroup.getOptions().get(k)).getName())) {
-                                selectedKeys.remove(newGroup.getDescription() + ":" + ((Option) newGroup.getOptions().get(k)).getName());
+                            if (selectedKeys.contains(newGroup.getDescription() + ":" + ((OptionItem) newGroup.getOptions().get(k)).getName())) {
+                                selectedKeys.remove(newGroup.getDescription() + ":" + ((OptionItem) newGroup.getOptions().get(k)).getName());
                                 dispatch(new Object[]{this,
-                                        newGroup.getDescription() + separator + ((Option) newGroup.getOptions().get(k)).getName(),
+                                        newGroup.getDescription() + separator + ((OptionItem) newGroup.getOptions().get(k)).getName(),
                                         Boolean.valueOf(false)}, 756083213, -756083211, System.identityHashCode(this));
                             }
                         }

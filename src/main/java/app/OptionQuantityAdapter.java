@@ -1,5 +1,7 @@
 package app;
 
+import o.OptionItem;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.util.TypedValue;

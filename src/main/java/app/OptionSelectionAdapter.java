@@ -1,4 +1,6 @@
 package app;
+
+import o.OptionItem;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.SystemClock;
@@ -67,7 +69,7 @@ public class OptionSelectionAdapter extends BaseExpandableListAdapter {
             int i2 = 2 % 2;
             HashMap<Integer, boolean[]> hashMap = adapter.selections;
             boolean[] selected = hashMap.get(intValue);
-            Option option = null;
+            OptionItem option = null;
             if (selected != null) {
                 stateB = (stateA + 121) % 128;
                 int i3 = stateB & 1;
@@ -230,14 +232,14 @@ public class OptionSelectionAdapter extends BaseExpandableListAdapter {
                     int i5 = stateB + 115;
                     stateA = i5 % 128;
                     int i6 = i5 % 2;
-                    Iterator<Option> it = group.getOptions().iterator();
+                    Iterator<OptionItem> it = group.getOptions().iterator();
                     int i7 = stateB + 5;
                     stateA = i7 % 128;
                     if (i7 % 2 != 0) {
                         int i8 = 5 % 2;
                     }
                     while (it.hasNext()) {
-                        Option option = it.next();
+                        OptionItem option = it.next();
                         if (option != null) {
                             String checked = option.getChecked();
                             if (checked != null && checked.contains("true")) {
@@ -284,7 +286,7 @@ public class OptionSelectionAdapter extends BaseExpandableListAdapter {
                 throw null;
             }
             if (group.isSupportsChoiceQuantities()) {
-                for (Option option : group.getOptions()) {
+                for (OptionItem option : group.getOptions()) {
                     if (option != null) {
                         stateB = (stateA + 63) % 128;
                         int i4 = stateB;
@@ -338,7 +340,7 @@ public class OptionSelectionAdapter extends BaseExpandableListAdapter {
                 int i6 = stateB + 117;
                 stateA = i6 % 128;
                 int i7 = i6 % 2;
-                Option option = group.getOptions().get(i5);
+                OptionItem option = group.getOptions().get(i5);
                 if (selected != null) {
                     stateB = (stateA + 103) % 128;
                     int i8 = stateB;
@@ -381,11 +383,11 @@ public class OptionSelectionAdapter extends BaseExpandableListAdapter {
                         i4++;
                     }
                 } else if (!this.context.getResources().getBoolean(R.bool.compact)) {
-                    List<Option> options = group.getOptions();
+                    List<OptionItem> options = group.getOptions();
                     if (options != null) {
                         stateB = (stateA + 19) % 128;
                         int i5 = stateB;
-                        for (Option option : options) {
+                        for (OptionItem option : options) {
                             if (option != null) {
                                 option.setChecked("false");
                                 int i6 = stateB + 5;
@@ -395,7 +397,7 @@ public class OptionSelectionAdapter extends BaseExpandableListAdapter {
                         }
                     }
                 } else {
-                    List<Option> options2 = group.getOptions();
+                    List<OptionItem> options2 = group.getOptions();
                     if (options2 != null) {
                         int i7 = stateA + 1;
                         stateB = i7 % 128;
@@ -403,11 +405,11 @@ public class OptionSelectionAdapter extends BaseExpandableListAdapter {
                             options2.iterator();
                             throw null;
                         }
-                        Iterator<Option> it = options2.iterator();
+                        Iterator<OptionItem> it = options2.iterator();
                         while (it.hasNext()) {
                             int i8 = stateB + 123;
                             stateA = i8 % 128;
-                            Option next;
+                            OptionItem next;
                             if (i8 % 2 != 0) {
                                 next = it.next();
                                 int i9 = 92 / 0;

@@ -1,5 +1,6 @@
 package app;
 
+import com.stripe.android.model.PaymentMethod;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import o.Checks;

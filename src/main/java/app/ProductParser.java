@@ -4,10 +4,10 @@ import org.json.JSONObject;
 
 public class ProductParser {
     /**
-     * Each field is read by key through JsonFields.getString into a new GiftCart.
+     * Each field is read by key through JsonFields.getString into a new Product.
      */
-    public static GiftCart parse(JSONObject obj) {
-        GiftCart product = new GiftCart();
+    public static Product parse(JSONObject obj) {
+        Product product = new Product();
         product.setCode(JsonHelper.getString(obj, "code"));
         product.setDescription(JsonHelper.getString(obj, "description"));
         product.setImageUrl(JsonHelper.getString(obj, "imageUrl"));

@@ -1,9 +1,11 @@
 package app;
 
+import o.newPermissionCollection;
+
 /**
  * Delivers a HandlerResult through the callback; the returned Object's meaning depends on the
  * implementation.
  */
 public interface PropertyDefinitionHandler {
-    Object handle(PropertyDefinition propertyDefinition, SuspendCallback<? super HandlerResult> callback);
+    Object handle(PropertyDefinition propertyDefinition, newPermissionCollection<? super HandlerResult> callback);
 }

@@ -1,8 +1,10 @@
 package app;
 
+import o.newPermissionCollection;
+
 /**
  * Single-method handler whose HandlerResult is delivered through the callback.
  */
 public interface RequestHandler {
-    Object apply(RequestContext.Entry entry, RequestParams params, SuspendCallback<? super HandlerResult> callback);
+    Object apply(RequestContext.Entry entry, RequestParams params, newPermissionCollection<? super HandlerResult> callback);
 }

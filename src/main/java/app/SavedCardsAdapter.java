@@ -1,5 +1,7 @@
 package app;
 
+import o.SavedCard;
+
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Dialog;

@@ -1,9 +1,10 @@
 package app;
 
 import java.util.Comparator;
+import o.reportSubscriptionSet;
 
 class SearchFragment$13 implements
-Comparator<ProductItem> {
+Comparator<reportSubscriptionSet> {
 	final SearchFragment owner;
 
 	SearchFragment$13(SearchFragment fragment) {
@@ -11,7 +12,7 @@ Comparator<ProductItem> {
 	}
 
 @Override
-public int compare(ProductItem first, ProductItem second) {
+public int compare(reportSubscriptionSet first, reportSubscriptionSet second) {
 	// Orders by product name using case-sensitive String.compareTo.
 	return first.getProduct().getName().compareTo(second.getProduct().getName());
 }

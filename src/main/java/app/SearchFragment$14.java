@@ -1,9 +1,10 @@
 package app;
 
 import java.util.Comparator;
+import o.reportSubscriptionSet;
 
 class SearchFragment$14 implements
-Comparator<ProductItem> {
+Comparator<reportSubscriptionSet> {
 	final SearchFragment owner;
 
 	SearchFragment$14(SearchFragment fragment) {
@@ -11,7 +12,7 @@ Comparator<ProductItem> {
 	}
 
 	@Override
-	public int compare(ProductItem first, ProductItem second) {
+	public int compare(reportSubscriptionSet first, reportSubscriptionSet second) {
 		// Ascending by product count. Double.compare puts NaN last.
 		return Double.compare(first.getProductCount(), second.getProductCount());
 	}

@@ -1,9 +1,10 @@
 package app;
 
 import java.util.Comparator;
+import o.reportSubscriptionSet;
 
 class SearchFragment$16 implements
-Comparator<ProductItem> {
+Comparator<reportSubscriptionSet> {
 	final SearchFragment owner;
 
 	SearchFragment$16(SearchFragment fragment) {
@@ -11,7 +12,7 @@ Comparator<ProductItem> {
 	}
 
 @Override
-public int compare(ProductItem first, ProductItem second) {
+public int compare(reportSubscriptionSet first, reportSubscriptionSet second) {
 
  // Descending by recommended cost. A NaN cost compares equal to any value.
  if (first.getProduct().getRecommendedItemCost() > second.getProduct().getRecommendedItemCost()) {

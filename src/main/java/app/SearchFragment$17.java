@@ -1,9 +1,10 @@
 package app;
 
 import java.util.Comparator;
+import o.reportSubscriptionSet;
 
 class SearchFragment$17 implements
-Comparator<ProductItem> {
+Comparator<reportSubscriptionSet> {
 	final SearchFragment owner;
 
 	SearchFragment$17(SearchFragment fragment) {
@@ -11,7 +12,7 @@ Comparator<ProductItem> {
 	}
 
 @Override
-public int compare(ProductItem first, ProductItem second) {
+public int compare(reportSubscriptionSet first, reportSubscriptionSet second) {
 	boolean isFavorite1 = first.isFavoriteOrder();
 	boolean isFavorite2 = second.isFavoriteOrder();
 

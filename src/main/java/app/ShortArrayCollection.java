@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -43,7 +44,7 @@ public final class ShortArrayCollection implements Collection, ShortView {
         private final short[] data;
 
         public ShortIterator(short[] data) {
-            Preconditions.checkNotNull(data, "");
+            Checks.checkNotNull(data, "");
             this.data = data;
         }
 
@@ -86,7 +87,7 @@ public final class ShortArrayCollection implements Collection, ShortView {
         // 0..127.
         writeIndex = step % 128;
         int stepParity = step % 2;
-        Preconditions.checkNotNull(collection, "");
+        Checks.checkNotNull(collection, "");
         boolean result = containsAllShorts(data, collection);
         int nextStep = readIndex + 99;
         writeIndex = nextStep % 128;
@@ -106,7 +107,7 @@ public final class ShortArrayCollection implements Collection, ShortView {
         int step = writeIndex + 71;
         readIndex = step % 128;
         int stepParity = step % 2;
-        Preconditions.checkNotNull(collection, "");
+        Checks.checkNotNull(collection, "");
         boolean result;
         if (!collection.isEmpty()) {
             for (Object element : collection) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.Dimensions;
+
 final class SizeDefaults {
     public static final SizeDefaults INSTANCE = new SizeDefaults();
     /**

@@ -1,5 +1,7 @@
 package app;
 
+import io.reactivex.Observer;
+
 // Forwards items from the source only once the other source has emitted or completed.
 public final class SkipUntilStream<T, U> extends StreamWithSource<T, T> {
     final StreamSource<U> other;
@@ -10,7 +12,7 @@ public final class SkipUntilStream<T, U> extends StreamWithSource<T, T> {
     }
 
     @Override
-    public void subscribeActual(StreamObserver<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         SerialObserver serialObserver = new SerialObserver(observer);
         // Slot 0 holds the main upstream and slot 1 the other upstream, so disposing the arbiter
         // cancels both sources.
@@ -25,7 +27,7 @@ public final class SkipUntilStream<T, U> extends StreamWithSource<T, T> {
         source.subscribe(mainObserver);
     }
 
-    final class OtherObserver implements StreamObserver<U> {
+    final class OtherObserver implements Observer<U> {
         final SerialObserver<T> child;
         final HandleArray arbiter;
         final MainObserver<T> parent;
@@ -66,9 +68,9 @@ public final class SkipUntilStream<T, U> extends StreamWithSource<T, T> {
         }
     }
 
-    static final class MainObserver<T> implements StreamObserver<T> {
+    static final class MainObserver<T> implements Observer<T> {
         final HandleArray arbiter;
-        final StreamObserver<? super T> child;
+        final Observer<? super T> child;
         /**
          * Plain copy set by the main thread once it sees gateOpen, so later items skip the
          * volatile read.
@@ -77,7 +79,7 @@ public final class SkipUntilStream<T, U> extends StreamWithSource<T, T> {
         StreamHandle upstream;
         volatile boolean gateOpen;
 
-        MainObserver(StreamObserver<? super T> child, HandleArray arbiter) {
+        MainObserver(Observer<? super T> child, HandleArray arbiter) {
             this.child = child;
             this.arbiter = arbiter;
         }

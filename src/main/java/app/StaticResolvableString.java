@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -17,22 +18,22 @@ public final class StaticResolvableString implements Resolvable {
     private final String value;
 
     public StaticResolvableString(String value2, List<? extends Object> args2) {
-        Preconditions.checkNotNull(value2, "");
-        Preconditions.checkNotNull(args2, "");
+        Checks.checkNotNull(value2, "");
+        Checks.checkNotNull(args2, "");
         this.value = value2;
         this.args = (List<Object>) args2;
     }
 
     @Override
     public String resolve(Context context) {
-        Preconditions.checkNotNull(context, "");
+        Checks.checkNotNull(context, "");
         // Arguments are resolved against the Context first. String.format then throws
         // IllegalFormatException when specifiers and arguments do not match, for example "%d"
         // given a String.
         Object[] resolvedArgs = ArgResolver.resolve(context, this.args);
         Object[] objArr = Arrays.copyOf(resolvedArgs, resolvedArgs.length);
         String format = String.format(this.value, Arrays.copyOf(objArr, objArr.length));
-        Preconditions.checkNotNullResult(format, "");
+        Checks.checkResult(format, "");
         return format;
     }
 
@@ -43,7 +44,7 @@ public final class StaticResolvableString implements Resolvable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Preconditions.checkNotNull(parcel, "");
+        Checks.checkNotNull(parcel, "");
         // Parcel layout is value, then argument count, then each argument, and fromParcel must
         // read in exactly this order.
         parcel.writeString(this.value);
@@ -74,10 +75,10 @@ public final class StaticResolvableString implements Resolvable {
             return false;
         }
         StaticResolvableString staticResolvableString = (StaticResolvableString) other;
-        if (!Preconditions.areEqual((Object) this.value, (Object) staticResolvableString.value)) {
+        if (!Checks.areEqual((Object) this.value, (Object) staticResolvableString.value)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.args, staticResolvableString.args)) {
+        if (!Checks.areEqual(this.args, staticResolvableString.args)) {
             return false;
         }
         return true;
@@ -99,7 +100,7 @@ public final class StaticResolvableString implements Resolvable {
         }
 
         public final StaticResolvableString fromParcel(Parcel parcel) {
-            Preconditions.checkNotNull(parcel, "");
+            Checks.checkNotNull(parcel, "");
             String value = parcel.readString();
             int count = parcel.readInt();
             ArrayList list = new ArrayList<>(count);

@@ -1,5 +1,7 @@
 package app;
 
+import o.StringResources;
+
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -7,8 +9,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.getBuf;
+import o.inset;
+import o.BasicAsyncNetwork;
 import o.Composer;
 import o.ChangedFlags;
+import o.InstallReferrerClient;
 
 public final class TextFieldComponents {
     public static final void showLabel(Function2 error, long errorColor, Composer composer, int changed) {
@@ -32,7 +37,7 @@ public final class TextFieldComponents {
         if ((defaults & 4) != 0) {
             enabled = true;
         }
-        ComposerKt.isTraceInProgress();
+        InstallReferrerClient.read();
         ValueGetter text = StateHelper.rememberState(controller.getText(), composer1, 8);
         ValueGetter error = StateHelper.rememberState(controller.getError(), composer1, 8);
         // The text state is read as a Boolean and drives the checked state of the toggle.
@@ -67,7 +72,7 @@ public final class TextFieldComponents {
 
             public final String invoke(Composer composer, int flags) {
                 composer.startReplaceableGroup(-67320510);
-                ComposerKt.isTraceInProgress();
+                InstallReferrerClient.read();
                 TextFieldState.TextValue textValue = controller.getFormatted();
                 String stringResource;
                 // A null formatted value yields an empty label rather than a missing one.
@@ -81,7 +86,7 @@ public final class TextFieldComponents {
                             composer, 64);
                 }
                 String string = stringResource == null ? "" : stringResource;
-                ComposerKt.isTraceInProgress();
+                InstallReferrerClient.read();
                 composer.endReplaceableGroup();
                 return string;
             }
@@ -103,7 +108,7 @@ public final class TextFieldComponents {
 
             public final String invoke(Composer composer, int flags) {
                 composer.startReplaceableGroup(-116662898);
-                ComposerKt.isTraceInProgress();
+                InstallReferrerClient.read();
                 Object[] args = fieldError.getArgs();
                 composer.startReplaceableGroup(-956550707);
                 String stringResource;
@@ -118,7 +123,7 @@ public final class TextFieldComponents {
                 composer.endReplaceableGroup();
                 String string = stringResource == null
                         ? StringResources.stringResource(fieldError.getId(), composer, 0) : stringResource;
-                ComposerKt.isTraceInProgress();
+                InstallReferrerClient.read();
                 composer.endReplaceableGroup();
                 return string;
             }
@@ -134,7 +139,7 @@ public final class TextFieldComponents {
         TextFieldComponents.TextFieldContent(modifier2, isChecked, enabled, label, onValueChange, label2,
                 fieldError != null ? (Function2) new ErrorTextProvider(fieldError) : null, composer1,
                 changed & 0x38e, 0);
-        ComposerKt.isTraceInProgress();
+        InstallReferrerClient.read();
         ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
             final class RestartTextFieldWithState extends Lambda implements Function2 {
@@ -242,7 +247,7 @@ public final class TextFieldComponents {
             if (defaultModifier != 0) {
                 modifier2 = (getBuf) getBuf.Companion;
             }
-            ComposerKt.isTraceInProgress();
+            InstallReferrerClient.read();
             // The accessibility text depends only on isChecked, not on the label.
             String accessibilityDescription = StringResources.stringResource(isChecked
                     ? TextFieldDefaults.INSTANCE.Placeholder : TextFieldDefaults.INSTANCE.Default, composer1, 0);
@@ -305,7 +310,7 @@ public final class TextFieldComponents {
             getBuf semanticsModifier = SemanticsModifierKt.semantics(modifier2, false, semantics, 1, null);
             composer1.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(),
-                    Alignment.Companion.getStart(), composer1, 0);
+                    BasicAsyncNetwork.Companion.getStart(), composer1, 0);
             composer1.startReplaceableGroup(-1323940314);
             int keyHash = Composables.getCurrentCompositeKeyHash(composer1, 0);
             CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
@@ -343,7 +348,7 @@ public final class TextFieldComponents {
                     debugTag), 0.0F, 1, null);
             composer1.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(),
-                    Alignment.Companion.getCenterVertically(), composer1, 0);
+                    BasicAsyncNetwork.Companion.getCenterVertically(), composer1, 0);
             composer1.startReplaceableGroup(-1323940314);
             int rowKeyHash = Composables.getCurrentCompositeKeyHash(composer1, 0);
             CompositionLocalMap rowLocalMap = composer1.getCurrentCompositionLocalMap();
@@ -369,7 +374,7 @@ public final class TextFieldComponents {
             }
             rowContent.invoke(SkippableUpdater.box(SkippableUpdater.of(composer1)), composer1, 0);
             composer1.startReplaceableGroup(2058660585);
-            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            inset rowScope = (inset) RowScopeInstance.INSTANCE;
             // The flags move the isChecked group from bits 4-6 down to 1-3, so it becomes the
             // first argument. 0x1b0 marks the second and third arguments static, and enabled moves
             // from bits 7-9 up to 10-12. Default mask 16 (bit 4) defaults only the fifth argument,
@@ -401,7 +406,7 @@ public final class TextFieldComponents {
             composer1.endNode();
             composer1.endReplaceableGroup();
             composer1.endReplaceableGroup();
-            ComposerKt.isTraceInProgress();
+            InstallReferrerClient.read();
         }
         ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
@@ -465,14 +470,14 @@ public final class TextFieldComponents {
         if ((dirty & 0x5b) == 18 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            ComposerKt.isTraceInProgress();
+            InstallReferrerClient.read();
             getBuf companion = (getBuf) getBuf.Companion;
             float spacing = 8;
             // Mask 13 (0b1101) sets only the top padding of 8 dp, which separates the error row
             // from the field above.
             getBuf rowModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(companion, 0.0F,
                     Dimens.dp(spacing), 0.0F, 0.0F, 13, null), 0.0F, 1, null);
-            Alignment.Vertical top = Alignment.Companion.getTop();
+            BasicAsyncNetwork.values top = BasicAsyncNetwork.Companion.MediaBrowserCompatSearchResultReceiver();
             composer1.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), top, composer1, 48);
             composer1.startReplaceableGroup(-1323940314);
@@ -500,7 +505,7 @@ public final class TextFieldComponents {
             }
             content.invoke(SkippableUpdater.box(SkippableUpdater.of(composer1)), composer1, 0);
             composer1.startReplaceableGroup(2058660585);
-            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            inset rowScope = (inset) RowScopeInstance.INSTANCE;
             LabelSlot.drawLabel(ErrorIcon.of(((Icons.Filled) null).INSTANCE), null,
                     PaddingModifiers.padding((getBuf) getBuf.Companion, 0.0F, 0.0F, Dimens.dp(spacing), 0.0F,
                     11, null), errorColor, composer1, dirty << 6 & 0x1c00 | 0x1b0, 0);
@@ -515,7 +520,7 @@ public final class TextFieldComponents {
             composer1.endNode();
             composer1.endReplaceableGroup();
             composer1.endReplaceableGroup();
-            ComposerKt.isTraceInProgress();
+            InstallReferrerClient.read();
         }
         ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {

@@ -23,7 +23,7 @@ public final class ActionButtonDefaults {
     private ActionButtonDefaults() {
     }
 
-    public final ElevationSpec rememberShadow(float f, float f2, float f3, float f4, float f5, UiComposer composer, int i, int i2) {
+    public final ElevationSpec rememberShadow(float f, float f2, float f3, float f4, float f5, Composer composer, int i, int i2) {
         composer.startGroup(-737170518);
         // Each bit of i2 marks a parameter left at its default: 1→f=2, 2→f2=8, 4→f3=0, 8→f4=4,
         // 16→f5=4. For example, i2=5 replaces only f and f3.
@@ -57,7 +57,7 @@ public final class ActionButtonDefaults {
             changed |= composer.changed(keys[k]);
         }
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == UiComposer.Companion.empty()) {
+        if (changed || remembered == Composer.Companion.empty()) {
             remembered = new DefaultElevation(f, f2, f3, f4, f5, null);
             composer.rememberValue(remembered);
         }
@@ -69,7 +69,7 @@ public final class ActionButtonDefaults {
         return (ElevationSpec) elevation;
     }
 
-    public final ColorSpec rememberColors(long j, long j2, long j3, long j4, UiComposer composer, int i, int i2) {
+    public final ColorSpec rememberColors(long j, long j2, long j3, long j4, Composer composer, int i, int i2) {
         composer.startGroup(1870371134);
         // Uses the same bitmask convention as rememberShadow.
         if ((i2 & 1) != 0) {
@@ -95,7 +95,7 @@ public final class ActionButtonDefaults {
         return (ColorSpec) colors;
     }
 
-    public final ColorSpec rememberContentColors(long j, long j2, long j3, UiComposer composer, int i, int i2) {
+    public final ColorSpec rememberContentColors(long j, long j2, long j3, Composer composer, int i, int i2) {
         composer.startGroup(182742216);
         if ((i2 & 1) != 0) {
             j = ColorValue.Companion.transparent();

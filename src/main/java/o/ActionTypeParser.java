@@ -6,6 +6,6 @@ package o;
 public final class ActionTypeParser {
     // Maps an action name to its number: 1 or 2 for the known actions, 0 for anything else.
     public final int parse(String str){
-        return ObjectChecks.isEqual(str, ActionTypes.nameOf(1)) ? 1 : (ObjectChecks.isEqual(str, ActionTypes.nameOf(2)) ? 2 : 0);
+        return Checks.isEqual(str, ActionTypes.nameOf(1)) ? 1 : (Checks.isEqual(str, ActionTypes.nameOf(2)) ? 2 : 0);
     }
 }

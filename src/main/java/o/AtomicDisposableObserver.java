@@ -1,8 +1,10 @@
 package o;
 
+import io.reactivex.Observer;
+
 import java.util.concurrent.atomic.AtomicReference;
 
-public abstract class AtomicDisposableObserver<T> implements StreamObserver<T>, DisposableHandle {
+public abstract class AtomicDisposableObserver<T> implements Observer<T>, DisposableHandle {
     final AtomicReference<DisposableHandle> upstream = new AtomicReference<>();
 
     @Override

@@ -33,8 +33,8 @@ public final class Await {
             @Override
             public final void onComplete(Task<T> completed) {
                Continuation resumed = cancellable;
-               Result.Companion companion = Result.Companion;
-               resumed.resumeWith(Result.constructor_impl(completed));
+               divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;
+               resumed.resumeWith(divideToIntegralValue.constructor_impl(completed));
             }
          });
          if (cancellationSource != null) {

@@ -40,7 +40,7 @@ public final class BrushTextPaint extends TextPaint {
         if (paletteResource == null) {
             return;
         }
-        if (!ObjectChecks.invoke(this.resource, paletteResource)) {
+        if (!Checks.invoke(this.resource, paletteResource)) {
             this.resource = paletteResource;
             setUnderlineText(paletteResource.invoke(TextDecorationSpec.create.values()));
             setStrikeThruText(this.resource.invoke(TextDecorationSpec.create.create()));
@@ -51,10 +51,10 @@ public final class BrushTextPaint extends TextPaint {
         if (shadow == null) {
             return;
         }
-        if (!ObjectChecks.invoke(this.shadow, shadow)) {
+        if (!Checks.invoke(this.shadow, shadow)) {
             this.shadow = shadow;
             // The default spec removes the shadow layer instead of drawing one.
-            if (ObjectChecks.invoke(shadow, ShadowSpec.values.valueOf())) {
+            if (Checks.invoke(shadow, ShadowSpec.values.valueOf())) {
                 clearShadowLayer();
             } else {
                 setShadowLayer(ShadowRadius.create(this.shadow.invokeSuspend()), OffsetCoords.create(this.shadow.create()), OffsetCoords.read(this.shadow.create()), ColorConversion.valueOf(this.shadow.valueOf()));
@@ -86,7 +86,7 @@ public final class BrushTextPaint extends TextPaint {
             BrushSize currentSize;
             // The shader is rebuilt only when the brush or size changed, and never for this size
             // value.
-            if ((!ObjectChecks.invoke(this.brush, brush) || (currentSize = this.brushSize) == null || !BrushSize.invokeSuspend(currentSize.invokeSuspend(), size)) && size != 9205357640488583168L) {
+            if ((!Checks.invoke(this.brush, brush) || (currentSize = this.brushSize) == null || !BrushSize.invokeSuspend(currentSize.invokeSuspend(), size)) && size != 9205357640488583168L) {
                 this.brush = brush;
                 this.brushSize = BrushSize.invokeSuspend(size);
                 // A derived state, so the shader comes from the lambda when read.
@@ -112,9 +112,9 @@ public final class BrushTextPaint extends TextPaint {
         if (fillStyle == null) {
             return;
         }
-        if (!ObjectChecks.invoke(this.fill, fillStyle)) {
+        if (!Checks.invoke(this.fill, fillStyle)) {
             this.fill = fillStyle;
-            if (ObjectChecks.invoke(fillStyle, FillStyle.invoke)) {
+            if (Checks.invoke(fillStyle, FillStyle.invoke)) {
                 setStyle(Paint.Style.FILL);
             } else if (fillStyle instanceof StrokeStyle) {
                 getWrapper().invoke(PaintStyles.invoke.values());

@@ -1,5 +1,7 @@
 package o;
 
+import com.stripe.android.model.PaymentMethod;
+
 public final class BuiltInConvertersRequestBodyConverter
 {
     /**

@@ -1,5 +1,6 @@
 package o;
 
+import com.stripe.android.model.PaymentMethod;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 public final class BuiltInConvertersUnitResponseBodyConverter
 {
     // Moves the currently selected payment method to the front of the list.
-    public static final List<PaymentMethod> create(final List<PaymentMethod> list, final Providers.PaymentMethodSupplier paymentMethodSupplier) {
+    public static final List<PaymentMethod> create(final List<PaymentMethod> list, final InstanceProvider<PaymentMethod> paymentMethodSupplier) {
         Checks.checkParameterIsNotNull(list, "");
         // With no supplier, the input list is returned unchanged.
         if (paymentMethodSupplier != null) {
@@ -31,9 +32,9 @@ public final class BuiltInConvertersUnitResponseBodyConverter
                 }
             }
             final Function2 comparison = (Function2)new SelectedFirst(invoke);
-            // Sorting is done by Sorts.sortWith over the list as an Iterable, using the comparator
+            // Sorting is done by sortedWith over the list as an Iterable, using the comparator
             // above.
-            final List list2 = Sorts.sortWith(iterable, (first, second) -> compare(comparison, first, second));
+            final List list2 = kotlin.collections.CollectionsKt.sortedWith(iterable, (first, second) -> compare(comparison, first, second));
             // If sortWith returns null, the original list is returned.
             if (list2 != null) {
                 return (List<PaymentMethod>)list2;

@@ -80,7 +80,7 @@ public class CardModel implements Serializable {
 
     @Expose
     @SerializedName("wallet")
-    private Wallet wallet;
+    private WalletEntry wallet;
 
     @Expose
     @SerializedName("image")
@@ -216,11 +216,11 @@ public class CardModel implements Serializable {
         this.title = title;
     }
 
-    public Wallet getWallet() {
+    public WalletEntry getWallet() {
         return wallet;
     }
 
-    public void setWallet(Wallet wallet) {
+    public void setWallet(WalletEntry wallet) {
         this.wallet = wallet;
     }
 }

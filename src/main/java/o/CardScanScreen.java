@@ -164,7 +164,7 @@ public final class CardScanScreen {
 
          skippableUpdate.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
          composer.startReplaceableGroup(2058660585);
-         RowScope rowScope = (RowScope)RowScopeInstance.INSTANCE;
+         inset rowScope = (inset)RowScopeInstance.INSTANCE;
          Painter painter = PainterResources.painterResource(R.drawable.ic_card_scan, composer, 0);
          String contentDescription = StringResources.stringResource(R.string.scan_card, composer, 0);
          ColorFilter colorFilter = ColorFilter.Companion.tint$default(ColorFilter.Companion, MaterialTheme.INSTANCE.getColors(composer, MaterialTheme.$stable).getPrimary(), 0, 2, null);

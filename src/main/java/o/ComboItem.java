@@ -69,11 +69,11 @@ public class ComboItem implements Serializable {
         this.optionLevelDefaultPos = optionLevelDefaultPos;
     }
 
-    Product comboProduct;
-    public Product getComboProduct() {
+    reportMoreProduced comboProduct;
+    public reportMoreProduced getComboProduct() {
         return comboProduct;
     }
-    public void setComboProduct(Product comboProduct) {
+    public void setComboProduct(reportMoreProduced comboProduct) {
         this.comboProduct = comboProduct;
     }
 

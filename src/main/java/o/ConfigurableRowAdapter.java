@@ -1,5 +1,9 @@
 package o;
 
+import androidx.core.view.ViewCompat;
+
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.Bitmap;
@@ -243,9 +247,9 @@ public class ConfigurableRowAdapter extends BaseAdapter {
                 viewHolder.subtitle.setText(attributes.getString(1));
                 // The spoken description adds " Heading" to the visible text.
                 viewHolder.subtitle.setContentDescription(attributes.getString(1) + " Heading");
-                FieldNamingPolicy5.valueOf(viewHolder.subtitle, new FirebaseMessagingRegistrar(){
+                ViewCompat.setAccessibilityDelegate(viewHolder.subtitle, new FirebaseMessagingRegistrar(){
                     @Override
-                    public void invoke(View host, Gson2 info) {
+                    public void invoke(View host, AccessibilityNodeInfoCompat info) {
                         super.invoke(host, info);
                         info.valueOf(1);
                     }

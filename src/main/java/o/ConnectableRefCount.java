@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.Observer;
+
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -25,7 +27,7 @@ public final class ConnectableRefCount<T> extends ObservableBase<T> {
     }
 
     @Override
-    public void subscribeActual(StreamObserver<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         ConnectionState connectionState;
         boolean connect;
         synchronized (this) {
@@ -173,14 +175,14 @@ public final class ConnectableRefCount<T> extends ObservableBase<T> {
         }
     }
 
-    static final class RefCountSubscriber<T> extends AtomicBoolean implements StreamObserver<T>, DisposableHandle {
+    static final class RefCountSubscriber<T> extends AtomicBoolean implements Observer<T>, DisposableHandle {
         private static final long serialVersionUID = -7419642935409022375L;
         final ConnectionState connection;
-        final StreamObserver<? super T> downstream;
+        final Observer<? super T> downstream;
         final ConnectableRefCount<T> parent;
         DisposableHandle upstream;
 
-        RefCountSubscriber(StreamObserver<? super T> downstream, ConnectableRefCount<T> parent, ConnectionState connection) {
+        RefCountSubscriber(Observer<? super T> downstream, ConnectableRefCount<T> parent, ConnectionState connection) {
             this.downstream = downstream;
             this.parent = parent;
             this.connection = connection;

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 class ConstraintsCommandHandler {
-  private static final String TAG = Logger.tagWithPrefix("ConstraintsCmdHandler");
+  private static final String TAG = TagLogger.createTag("ConstraintsCmdHandler");
   private final Context context;
   private final int startId;
   private final SystemAlarmDispatcher dispatcher;
@@ -57,7 +57,7 @@ class ConstraintsCommandHandler {
     for (WorkSpec workSpec : eligibleWorkSpecs) {
       String workSpecId = workSpec.read;
       Intent delayedIntent = CommandHandler.createDelayMetIntent(context, WorkSpecIds.generationalId(workSpec));
-      Logger.get();
+      TagLogger.getLogger();
       // Each intent is posted to the main thread with this command's startId.
       dispatcher.getTaskExecutor().getMainThreadExecutor().execute(
           new SystemAlarmDispatcher.AddRunnable(dispatcher, delayedIntent, startId));

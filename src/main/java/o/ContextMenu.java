@@ -13,11 +13,11 @@ public final class ContextMenu {
                                          Callback1<? super MenuItemsBuilder, UnitValue> contextMenuBuilderBlock,
                                          getBuf modifier,
                                          boolean enabled,
-                                         Callback2<? super UiComposer, ? super Integer, UnitValue> content,
-                                         UiComposer composer,
+                                         Callback2<? super Composer, ? super Integer, UnitValue> content,
+                                         Composer composer,
                                          int changed,
                                          int defaults) {
-        UiComposer restart = composer.startRestartGroup(-84584070);
+        Composer restart = composer.startRestartGroup(-84584070);
         // Records for each parameter whether it changed or was left at its default.
         int dirty;
         // A defaulted parameter gets 6, which the skip check treats like unchanged.
@@ -90,7 +90,7 @@ public final class ContextMenu {
                 restart.useNode();
             }
 
-            UiComposer composer2 = ComposerUpdater.wrap(restart);
+            Composer composer2 = ComposerUpdater.wrap(restart);
             ComposerUpdater.set(composer2, anchor, NodeSlots.Companion.getSetter());
             ComposerUpdater.set(composer2, marker, NodeSlots.Companion.getCompose());
             Callback2 keySetter = NodeSlots.Companion.getDefault();
@@ -126,14 +126,14 @@ public final class ContextMenu {
                 final Callback1<? super MenuItemsBuilder, UnitValue> contextMenuBuilderBlock;
                 final getBuf modifier;
                 final boolean enabled;
-                final Callback2<? super UiComposer, ? super Integer, UnitValue> content;
+                final Callback2<? super Composer, ? super Integer, UnitValue> content;
                 final int changed;
                 final int defaults;
 
                 RestartContextMenu(MenuState state, Callback<UnitValue> onDismiss,
                                    Callback1<? super MenuItemsBuilder, UnitValue> contextMenuBuilderBlock,
                                    getBuf modifier, boolean enabled,
-                                   Callback2<? super UiComposer, ? super Integer, UnitValue> content,
+                                   Callback2<? super Composer, ? super Integer, UnitValue> content,
                                    int changed, int defaults) {
                     super(2);
                     this.state = state;
@@ -146,14 +146,14 @@ public final class ContextMenu {
                     this.defaults = defaults;
                 }
 
-                public final void invoke(UiComposer composer, int i) {
+                public final void invoke(Composer composer, int i) {
                     ContextMenu.ContextMenu(state, onDismiss, contextMenuBuilderBlock, modifier, enabled, content, composer,
                             ChangedFlags.update(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object object, Object object2) {
-                    invoke((UiComposer) object, ((Number) object2).intValue());
+                    invoke((Composer) object, ((Number) object2).intValue());
                     return UnitValue.INSTANCE;
                 }
             }
@@ -172,10 +172,10 @@ public final class ContextMenu {
                                              Callback<UnitValue> callback,
                                              getBuf modifier,
                                              Callback1<? super MenuItemsBuilder, UnitValue> contextMenuBuilderBlock,
-                                             UiComposer composer,
+                                             Composer composer,
                                              int changed,
                                              int defaults) {
-        UiComposer restart = composer.startRestartGroup(645832757);
+        Composer restart = composer.startRestartGroup(645832757);
         // Records for each parameter whether it changed or was left at its default.
         int dirty;
         if ((defaults & 1) != 0) {
@@ -237,14 +237,14 @@ public final class ContextMenu {
                             this.defaults = defaults;
                         }
 
-                        public final void invoke(UiComposer composer, int i) {
+                        public final void invoke(Composer composer, int i) {
                             ContextMenu.ContextMenuImpl(state, onDismiss, modifier, contextMenuBuilderBlock, composer,
                                     ChangedFlags.update(changed | 1), defaults);
                         }
 
                         @Override
                         public Object invoke(Object object, Object object2) {
-                            invoke((UiComposer) object, ((Number) object2).intValue());
+                            invoke((Composer) object, ((Number) object2).intValue());
                             return UnitValue.INSTANCE;
                         }
                     }
@@ -257,7 +257,7 @@ public final class ContextMenu {
             Object remembered = restart.rememberedValue();
             // The holder is rebuilt when stateful changes or nothing is remembered yet, and
             // otherwise the previous holder is reused.
-            if (stateChanged || remembered == UiComposer.Companion.getEmpty()) {
+            if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new MutableHolder(ValueUtils.toImmutable(((MenuState.Stateful.Value) stateful).getValue()), null);
                 restart.updateRememberedValue(remembered);
             }
@@ -289,14 +289,14 @@ public final class ContextMenu {
                     this.defaults = defaults;
                 }
 
-                public final void invoke(UiComposer composer, int i) {
+                public final void invoke(Composer composer, int i) {
                     ContextMenu.ContextMenuImpl(state, onDismiss, modifier, contextMenuBuilderBlock, composer,
                             ChangedFlags.update(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object object, Object object2) {
-                    invoke((UiComposer) object, ((Number) object2).intValue());
+                    invoke((Composer) object, ((Number) object2).intValue());
                     return UnitValue.INSTANCE;
                 }
             }

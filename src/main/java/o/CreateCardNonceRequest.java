@@ -1,5 +1,6 @@
 package o;
 
+import com.stripe.android.model.PaymentMethod;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,7 +11,7 @@ import java.util.List;
 /**
  * Parcelable wrapper around a list of PaymentMethod. Equality and hash follow the list contents.
  */
-public final class CreateCardNonceRequest implements ParcelableModel {
+public final class CreateCardNonceRequest implements Parcelable {
     public static final Parcelable.Creator<CreateCardNonceRequest> CREATOR = new CreatorImpl();
     private final List<PaymentMethod> values;
 

@@ -39,6 +39,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import app.HomeActivity;
 
 /**
  * Screen showing a customer's contact details and item list.

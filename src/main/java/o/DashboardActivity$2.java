@@ -6,6 +6,7 @@ import android.media.AudioTrack;
 import android.view.View;
 
 import java.lang.reflect.Method;
+import app.HomeActivity;
 
 class DashboardActivity$2 implements View.OnClickListener {
     final DashboardActivity activity;

@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.Observer;
+
 import android.app.Activity;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -16,7 +18,7 @@ import java.util.Date;
  * Collects emitted opening hours into the shared list and, on completion, calls one of three
  * static methods chosen by what was collected.
  */
-public class DataCollectorObserver implements StreamObserver {
+public class DataCollectorObserver implements Observer {
     final ArrayList list;
     final Activity activity;
     final Date date;

@@ -6,5 +6,5 @@ package o;
 public interface DataStore<T> {
     Stream<T> flow();
 
-    Object update(BinaryFunction<? super T, ? super SuspendCallback<? super T>, ? extends Object> transform, SuspendCallback<? super T> callback);
+    Object update(BinaryFunction<? super T, ? super newPermissionCollection<? super T>, ? extends Object> transform, newPermissionCollection<? super T> callback);
 }

@@ -16,9 +16,9 @@ public final class DefaultLayoutReport implements MeasuredLayout {
      */
     private final int reportedWidth;
     private final int height;
-    private final Map<AlignmentKey, Integer> alignments;
+    private final Map<getNativeProtocolAudience, Integer> alignments;
 
-    DefaultLayoutReport(int width, int height, Map<AlignmentKey, Integer> alignments, Callback1<? super RulerContext, UnitValue> rulerCallback, LayoutGenerator layoutGenerator, Callback1<? super PlaceableItem.Scope, UnitValue> placementCallback) {
+    DefaultLayoutReport(int width, int height, Map<getNativeProtocolAudience, Integer> alignments, Callback1<? super RulerContext, UnitValue> rulerCallback, LayoutGenerator layoutGenerator, Callback1<? super PlaceableItem.Scope, UnitValue> placementCallback) {
         this.width = width;
         this.generator = layoutGenerator;
         this.callback = (Callback1<PlaceableItem.Scope, UnitValue>) placementCallback;
@@ -39,7 +39,7 @@ public final class DefaultLayoutReport implements MeasuredLayout {
     }
 
     @Override
-    public Map<AlignmentKey, Integer> write() {
+    public Map<getNativeProtocolAudience, Integer> write() {
         return this.alignments;
     }
 

@@ -73,7 +73,7 @@ public final class DropdownSelector {
         // branch.
         if (shouldEnable) {
             composer.create(1638454956);
-            textColor = isNormalized.valueOf(getFillColor.values, composer, getFillColor.invokeSuspend).MediaBrowserCompatCustomActionResultReceiver();
+            textColor = ThemeDefaults.valueOf(getFillColor.values, composer, getFillColor.invokeSuspend).MediaBrowserCompatCustomActionResultReceiver();
             composer.MediaBrowserCompatCustomActionResultReceiver();
         } else {
             composer.create(1638518506);
@@ -82,7 +82,7 @@ public final class DropdownSelector {
         }
         // The outer box stretches through isConsumed.create and takes a theme-derived background.
         // The caller's modifier is applied last, on top of these.
-        getBuf boxModifier = invokeSuspendfillToInsert.values(isConsumed.create((getBuf) getBuf.create_4, BasicAsyncNetwork.create_4.MediaBrowserCompatMediaItem(), false, 2, null), isNormalized.valueOf(getFillColor.values, composer, getFillColor.invokeSuspend).valueOf(), null, 2, null).create(actualModifier);
+        getBuf boxModifier = invokeSuspendfillToInsert.values(isConsumed.create((getBuf) getBuf.create_4, BasicAsyncNetwork.create_4.MediaBrowserCompatMediaItem(), false, 2, null), ThemeDefaults.valueOf(getFillColor.values, composer, getFillColor.invokeSuspend).valueOf(), null, 2, null).create(actualModifier);
         composer.create(733328855);
         reportLine boxPolicy = setDesignInformation.create(BasicAsyncNetwork.create_4.MediaBrowserCompatMediaItem(), false, composer, 0);
         composer.create(-1323940314);
@@ -198,7 +198,7 @@ public final class DropdownSelector {
         // The list is DROPDOWN_WIDTH wide and capped at 8.9 times ITEM_HEIGHT. Each row is sized
         // from ITEM_HEIGHT, so with more than eight items the ninth shows only partly. Items are
         // drawn by ItemListContent.
-        setTransactionSuccessful.values(isExpanded, onDismiss, isConsumed.create(isConsumed.IconCompatParcelizer(invokeSuspendfillToInsert.values((getBuf) getBuf.create_4, isNormalized.valueOf(getFillColor.values, composer, getFillColor.invokeSuspend).valueOf(), null, 2, null), DROPDOWN_WIDTH), 0.0f, 0.0f, 0.0f, setSelection.create(ITEM_HEIGHT * 8.9f), 7, null), 0L, null, null, (getAmPmStrings) finalize.valueOf(composer, 1362403838, true, new ItemListContent(items, textColor, selectedIndexState, controller, expanded)), composer, 1572912, 56);
+        setTransactionSuccessful.values(isExpanded, onDismiss, isConsumed.create(isConsumed.IconCompatParcelizer(invokeSuspendfillToInsert.values((getBuf) getBuf.create_4, ThemeDefaults.valueOf(getFillColor.values, composer, getFillColor.invokeSuspend).valueOf(), null, 2, null), DROPDOWN_WIDTH), 0.0f, 0.0f, 0.0f, setSelection.create(ITEM_HEIGHT * 8.9f), 7, null), 0L, null, null, (getAmPmStrings) finalize.valueOf(composer, 1362403838, true, new ItemListContent(items, textColor, selectedIndexState, controller, expanded)), composer, 1572912, 56);
         composer.MediaBrowserCompatCustomActionResultReceiver();
         composer.valueOf();
         composer.MediaBrowserCompatCustomActionResultReceiver();
@@ -485,7 +485,7 @@ public final class DropdownSelector {
             // In this mode the chevron takes a theme colour from RemoteActionCompatParcelizer(),
             // not currentTextColor.
             if (!shouldDisableDropdownWithSingleItem && showChevron) {
-                setProgressBackgroundColorSchemeColor.invoke(zzcy.invoke(isInfinite.create.invoke, composer2, 0), null, isConsumed.invokeSuspend((getBuf) getBuf.create_4, setSelection.create(24)), isNormalized.valueOf(getFillColor.values, composer2, getFillColor.invokeSuspend).RemoteActionCompatParcelizer(), composer2, 440, 0);
+                setProgressBackgroundColorSchemeColor.invoke(zzcy.invoke(isInfinite.create.invoke, composer2, 0), null, isConsumed.invokeSuspend((getBuf) getBuf.create_4, setSelection.create(24)), ThemeDefaults.valueOf(getFillColor.values, composer2, getFillColor.invokeSuspend).RemoteActionCompatParcelizer(), composer2, 440, 0);
             }
             composer2.MediaBrowserCompatCustomActionResultReceiver();
             composer2.MediaBrowserCompatCustomActionResultReceiver();

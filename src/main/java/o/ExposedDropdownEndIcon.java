@@ -1,5 +1,9 @@
 package o;
 
+import androidx.core.view.ViewCompat;
+
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.TimeInterpolator;
@@ -49,7 +53,7 @@ class ExposedDropdownEndIcon extends getClosingTime {
         });
         this.accessibilityListener = (isTouchExplorationEnabled -> {
             if (this.autoCompleteTextView != null && !setSelectedDate.aVE_(this.autoCompleteTextView)) {
-                FieldNamingPolicy5.write(this.valueOf_4, isTouchExplorationEnabled ? 2 : 1);
+                ViewCompat.setImportantForAccessibility(this.valueOf_4, isTouchExplorationEnabled ? 2 : 1);
             }
             return;
         });
@@ -139,7 +143,7 @@ class ExposedDropdownEndIcon extends getClosingTime {
         this.setUpListeners();
         this.invoke.setErrorIconDrawable(null);
         if (!setSelectedDate.aVE_(editText) && this.accessibilityManager.isTouchExplorationEnabled()) {
-            FieldNamingPolicy5.write(this.valueOf_4, 2);
+            ViewCompat.setImportantForAccessibility(this.valueOf_4, 2);
         }
         this.invoke.setEndIconVisible(true);
     }
@@ -165,12 +169,12 @@ class ExposedDropdownEndIcon extends getClosingTime {
     }
 
     @Override
-    public void invokeSuspend(final View view, final Gson2 gson2) {
+    public void invokeSuspend(final View view, final AccessibilityNodeInfoCompat gson2) {
         if (!setSelectedDate.aVE_(this.autoCompleteTextView)) {
-            gson2.valueOf(Spinner.class.getName());
+            gson2.setClassName(Spinner.class.getName());
         }
-        if (gson2._init_lambda3()) {
-            gson2.invokeSuspend((CharSequence)null);
+        if (gson2.isShowingHintText()) {
+            gson2.setHintText((CharSequence)null);
         }
     }
 

@@ -133,7 +133,7 @@ public final class FormElementsRenderer {
                 if (index != setBit.invoke(filtered)) {
                     // The divider's height is read from dividerHeight on every pass, so it follows
                     // the latest measured item size.
-                    setShadowResourceLeft.invokeSuspend(isConsumed.IconCompatParcelizer(isConsumed.invokeSuspend((getBuf) getBuf.EMPTY, ((setSelection) dividerHeight.invoke()).valueOf()), setSelection.create(isNormalized.values(getFillColor.values, composer, getFillColor.invokeSuspend).invokeSuspend())), isNormalized.valueOf(getFillColor.values, composer, getFillColor.invokeSuspend).create(), 0.0f, 0.0f, composer, 0, 12);
+                    setShadowResourceLeft.invokeSuspend(isConsumed.IconCompatParcelizer(isConsumed.invokeSuspend((getBuf) getBuf.EMPTY, ((setSelection) dividerHeight.invoke()).valueOf()), setSelection.create(ThemeDefaults.values(getFillColor.values, composer, getFillColor.invokeSuspend).invokeSuspend())), ThemeDefaults.valueOf(getFillColor.values, composer, getFillColor.invokeSuspend).create(), 0.0f, 0.0f, composer, 0, 12);
                 }
                 composer.MediaBrowserCompatCustomActionResultReceiver();
                 index = nextIndex;

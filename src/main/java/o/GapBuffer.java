@@ -101,9 +101,9 @@ final class GapBuffer {
 
     public final void appendTo(StringBuilder out) {
         out.append(this.buffer, 0, gapStart);
-        ObjectChecks.invokeSuspend(out, "");
+        Checks.invokeSuspend(out, "");
         out.append(this.buffer, gapEnd, capacity - gapEnd);
-        ObjectChecks.invokeSuspend(out, "");
+        Checks.invokeSuspend(out, "");
     }
 
     public final int length() {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 import android.os.Bundle;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
@@ -31,7 +33,7 @@ public class Gson3 {
 
     /**
      * Adapts AccessibilityNodeProvider callbacks to the overridable methods of the owning Gson3,
-     * unwrapping each Gson2 it gets back.
+     * unwrapping each AccessibilityNodeInfoCompat it gets back.
      */
     static class invokeSuspend extends AccessibilityNodeProvider {
         final Gson3 owner;
@@ -42,7 +44,7 @@ public class Gson3 {
 
         @Override // android.view.accessibility.AccessibilityNodeProvider
         public AccessibilityNodeInfo createAccessibilityNodeInfo(int i) {
-            Gson2 values = this.owner.values(i);
+            AccessibilityNodeInfoCompat values = this.owner.values(i);
             // A null from the owner is passed through as null instead of being unwrapped.
             if (values == null) {
                 return null;
@@ -52,7 +54,7 @@ public class Gson3 {
 
         @Override // android.view.accessibility.AccessibilityNodeProvider
         public List<AccessibilityNodeInfo> findAccessibilityNodeInfosByText(String str, int i) {
-            List<Gson2> values = this.owner.values(str, i);
+            List<AccessibilityNodeInfoCompat> values = this.owner.values(str, i);
             // A null list stays null. An empty list yields a new, empty ArrayList.
             if (values == null) {
                 return null;
@@ -73,7 +75,7 @@ public class Gson3 {
         @Override // android.view.accessibility.AccessibilityNodeProvider
         public AccessibilityNodeInfo findFocus(int i) {
             // Looks up the focused node by the given focus type. No node means null is returned.
-            Gson2 create = this.owner.create(i);
+            AccessibilityNodeInfoCompat create = this.owner.create(i);
             if (create == null) {
                 return null;
             }
@@ -82,7 +84,7 @@ public class Gson3 {
     }
 
     /**
-     * Adds extra-data support by wrapping the platform node with Gson2.wrap before handing it to
+     * Adds extra-data support by wrapping the platform node with AccessibilityNodeInfoCompat.wrap before handing it to
      * the owner.
      */
     static class invoke extends invokeSuspend {
@@ -92,7 +94,7 @@ public class Gson3 {
 
         @Override // android.view.accessibility.AccessibilityNodeProvider, o.Gson3.invokeSuspend
         public void addExtraDataToAccessibilityNodeInfo(int i, AccessibilityNodeInfo accessibilityNodeInfo, String str, Bundle bundle) {
-            this.owner.addExtraData(i, Gson2.wrap(accessibilityNodeInfo), str, bundle);
+            this.owner.addExtraData(i, AccessibilityNodeInfoCompat.wrap(accessibilityNodeInfo), str, bundle);
         }
     }
 
@@ -100,15 +102,15 @@ public class Gson3 {
      * These defaults return null or false, so a Gson3 that overrides nothing exposes no nodes and
      * handles no actions.
      */
-    public Gson2 values(int i) {
+    public AccessibilityNodeInfoCompat values(int i) {
         return null;
     }
 
-    public List<Gson2> values(String str, int i) {
+    public List<AccessibilityNodeInfoCompat> values(String str, int i) {
         return null;
     }
 
-    public Gson2 create(int i) {
+    public AccessibilityNodeInfoCompat create(int i) {
         return null;
     }
 
@@ -119,6 +121,6 @@ public class Gson3 {
     /**
      * Does nothing unless a subclass overrides it.
      */
-    public void addExtraData(int i, Gson2 gson2, String str, Bundle bundle) {
+    public void addExtraData(int i, AccessibilityNodeInfoCompat gson2, String str, Bundle bundle) {
     }
 }

@@ -7,10 +7,10 @@ public final class HoverText {
      * Same slot layout as TextDisplay.show, plus enabled in bits 7-9 (896), defaulted through bit
      * 2 of mask3.
      */
-    public static final void show(String text, getBuf modifier, boolean enabled, UiComposer composer, int mask, int mask3) {
+    public static final void show(String text, getBuf modifier, boolean enabled, Composer composer, int mask, int mask3) {
         long color;
         Checks.create(text, "");
-        UiComposer group = composer.values(614662995);
+        Composer group = composer.values(614662995);
         int dirty = mask;
         if ((mask3 & 1) != 0) {
             dirty |= 6;
@@ -76,13 +76,13 @@ public final class HoverText {
                     $$default = defaults;
                 }
 
-                public final void invoke(UiComposer composer, int i) {
+                public final void invoke(Composer composer, int i) {
                     HoverText.show($text, $modifier, $enabled, composer, ChangedFlags.invoke($$changed | 1), $$default);
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((UiComposer) obj, ((Number) obj2).intValue());
+                    invoke((Composer) obj, ((Number) obj2).intValue());
                     return UnitValue.create;
                 }
             }

@@ -12,8 +12,8 @@ public final class IconHelper {
      * i of flags marks parameter i as defaulted; changed holds three bits per parameter starting
      * at bit 1.
      */
-    public static final void showIcon(int iconRes, String iconUrl, ImageLoader imageLoader, boolean iconRequiresTinting, getBuf modifier, Alignment alignment, Composer composer, int changed, int flags) {
-        Alignment contentTextAlignment = alignment;
+    public static final void showIcon(int iconRes, String iconUrl, ImageLoader imageLoader, boolean iconRequiresTinting, getBuf modifier, BasicAsyncNetwork alignment, Composer composer, int changed, int flags) {
+        BasicAsyncNetwork contentTextAlignment = alignment;
         ParamChecks.checkNotNullParameter(imageLoader, "");
         ParamChecks.checkNotNullParameter(modifier, "");
         Composer compose = composer.startRestartGroup(36976951);
@@ -57,7 +57,7 @@ public final class IconHelper {
             // A defaulted alignment is replaced here, so the passed value is never used in that
             // case.
             if ((flags & 32) != 0) {
-                contentTextAlignment = Alignment.Companion.getDefault();
+                contentTextAlignment = BasicAsyncNetwork.Companion.defaultAlignment();
             }
             ComposerTrace.trace();
             long lv = ThemeResolver.resolve(Theme.colors, compose, Theme.typography).resolveLong();
@@ -87,7 +87,7 @@ public final class IconHelper {
             // Building a node needs a matching applier, so any other applier is rejected before
             // node work starts.
             if (!(compose.getApplier() instanceof Applier)) {
-                ComposerKt.invalidApplier();
+                WorkProgress.invoke();
             }
             compose.endDefaults();
             // While inserting, the node factory is handed over. Otherwise the node already in
@@ -143,7 +143,7 @@ public final class IconHelper {
         }
     }
 
-    public static final void showIconRes(int iconRes, ColorFilter colorFilter, Alignment alignment, getBuf modifier, Composer composer, int changed) {
+    public static final void showIconRes(int iconRes, ColorFilter colorFilter, BasicAsyncNetwork alignment, getBuf modifier, Composer composer, int changed) {
         ParamChecks.checkNotNullParameter(alignment, "");
         ParamChecks.checkNotNullParameter(modifier, "");
         Composer compose = composer.startRestartGroup(-808382466);
@@ -185,10 +185,10 @@ public final class IconHelper {
     private static final class ContentRes extends Lambda implements Function2 {
         final int iconRes;
         final ColorFilter colorFilter;
-        final Alignment contentAlignment;
+        final BasicAsyncNetwork contentAlignment;
         final getBuf iconModifier;
 
-        ContentRes(int iconRes, ColorFilter colorFilter, Alignment contentAlignment, getBuf iconModifier) {
+        ContentRes(int iconRes, ColorFilter colorFilter, BasicAsyncNetwork contentAlignment, getBuf iconModifier) {
             super(2);
             this.iconRes = iconRes;
             this.colorFilter = colorFilter;
@@ -275,12 +275,12 @@ public final class IconHelper {
         final ImageLoader imageLoader;
         final boolean iconRequiresTinting;
         final getBuf modifier;
-        final Alignment contentAlignment;
+        final BasicAsyncNetwork contentAlignment;
         final int changed;
         final int defaultFlags;
 
         ContentUrl(int iconRes, String iconUrl, ImageLoader imageLoader, boolean iconRequiresTinting, getBuf modifier,
-                Alignment contentAlignment, int changed, int defaultFlags) {
+                BasicAsyncNetwork contentAlignment, int changed, int defaultFlags) {
             super(2);
             this.iconRes = iconRes;
             this.iconUrl = iconUrl;
@@ -309,11 +309,11 @@ public final class IconHelper {
     private static final class ContentResOnly extends Lambda implements Function2 {
         final int iconRes;
         final ColorFilter colorFilter;
-        final Alignment alignment;
+        final BasicAsyncNetwork alignment;
         final getBuf modifier;
         final int changed;
 
-        ContentResOnly(int iconRes, ColorFilter colorFilter, Alignment alignment, getBuf modifier, int changed) {
+        ContentResOnly(int iconRes, ColorFilter colorFilter, BasicAsyncNetwork alignment, getBuf modifier, int changed) {
             super(2);
             this.iconRes = iconRes;
             this.colorFilter = colorFilter;

@@ -8,5 +8,5 @@ public interface KeyIndexer {
         return null;
     }
 
-    int valueOf(AlignmentKey uri);
+    int valueOf(getNativeProtocolAudience uri);
 }

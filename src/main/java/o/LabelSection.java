@@ -23,7 +23,7 @@ public final class LabelSection {
         // flag pattern renders.
         if ((dirty & 91) != 18 || !current.MediaSessionCompatResultReceiverWrapper()) {
             InstallReferrerClient.read();
-            isNormalized.valueOf(null, null, null, (getShortMonths) finalize.valueOf(current, 2100448978, true, new LabelContent(color, label)), current, 3072, 7);
+            ThemeDefaults.valueOf(null, null, null, (getShortMonths) finalize.valueOf(current, 2100448978, true, new LabelContent(color, label)), current, 3072, 7);
             InstallReferrerClient.read();
         } else {
             current.PlaybackStateCompatCustomAction();
@@ -80,7 +80,7 @@ public final class LabelSection {
                 // A null color falls back to disableAnrReporting.invokeSuspend.read() rather than
                 // to a converted int.
                 long textColor = color != null ? loadClass.values(((Number) color).intValue()) : disableAnrReporting.invokeSuspend.read();
-                LocationRequest request = isNormalized.valueOf(getSign.invoke.values(), worker, max.create);
+                LocationRequest request = ThemeDefaults.valueOf(getSign.invoke.values(), worker, max.create);
                 getBuf.invokeSuspend base = getBuf.create_4;
                 float f = (float) 4;
                 // Padding gets three values of 4 and a last value of 5.

@@ -10,7 +10,7 @@ public final class LocationRequestFactory {
      * Reads the theme's heading color inside a composer group that is opened first and closed
      * before returning, so start and end stay paired.
      */
-    public final TextStyleSpec createRequest(UiComposer composer, int mask) {
+    public final TextStyleSpec createRequest(Composer composer, int mask) {
         composer.create(-1771981384);
         TraceHelper.read();
         SystemFontFamilySpec fontFamily = FontFamilySpec.invokeSuspend.invokeSuspend();

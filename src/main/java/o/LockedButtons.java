@@ -37,7 +37,7 @@ public final class LockedButtons {
             android.content.Context context = (android.content.Context) constraintTrackingWorkerValues.create((AsyncCacheOnWriteCompleteCallback) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             // This color comes from context, not from the color argument (j). It is only used for
             // the lock icon's tint.
-            long jValues = loadClass.values(isNormalized.create(getSign.invoke.values(), context));
+            long jValues = loadClass.values(ThemeDefaults.create(getSign.invoke.values(), context));
             // Lambda body for the label. It always draws the text, then the loading branch or the
             // lock branch.
             final class LabelContent extends toLocalizedPattern implements getAmPmStrings {
@@ -296,13 +296,13 @@ public final class LockedButtons {
             }
             InstallReferrerClient.read();
             android.content.Context context = (android.content.Context) constraintTrackingWorkerValues.create((AsyncCacheOnWriteCompleteCallback) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            // isNormalized.invoke gives the background, and isNormalized.create gives the
+            // ThemeDefaults.invoke gives the background, and ThemeDefaults.create gives the
             // foreground. LockedLabel uses the same foreground source for its lock icon.
-            final long jValues = loadClass.values(isNormalized.invoke(getSign.invoke.values(), context));
-            final long jValues2 = loadClass.values(isNormalized.create(getSign.invoke.values(), context));
-            final FocusEventElement focusEventElementInvoke = FocusPropertiesElement.invoke(setSelection.create(getSign.invoke.values().invoke().valueOf()), loadClass.values(isNormalized.valueOf(getSign.invoke.values(), context)));
+            final long jValues = loadClass.values(ThemeDefaults.invoke(getSign.invoke.values(), context));
+            final long jValues2 = loadClass.values(ThemeDefaults.create(getSign.invoke.values(), context));
+            final FocusEventElement focusEventElementInvoke = FocusPropertiesElement.invoke(setSelection.create(getSign.invoke.values().invoke().valueOf()), loadClass.values(ThemeDefaults.valueOf(getSign.invoke.values(), context)));
             final access500 access500VarInvokeSuspend = concatenateBytes.invokeSuspend(setSelection.create(getSign.invoke.values().invoke().invokeSuspend()));
-            final LocationRequest locationRequestValueOf = isNormalized.valueOf(getSign.invoke.values(), constraintTrackingWorkerValues, max.create);
+            final LocationRequest locationRequestValueOf = ThemeDefaults.valueOf(getSign.invoke.values(), constraintTrackingWorkerValues, max.create);
             CacheEntry<Float> cacheEntryInvoke = setLockMode.invoke();
             float fInvoke;
             // The enabled and disabled alphas use separate group keys. Each is closed right after,

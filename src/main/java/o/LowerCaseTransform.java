@@ -7,7 +7,7 @@ public final class LowerCaseTransform implements StringTransform {
     public String invoke(String str, Locale locale) {
         // Lowercasing follows the given locale, so results can differ between locales.
         String lowerCase = str.toLowerCase(locale);
-        ObjectChecks.invokeSuspend(lowerCase, "");
+        Checks.invokeSuspend(lowerCase, "");
         return lowerCase;
     }
 }

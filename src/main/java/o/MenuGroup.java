@@ -17,7 +17,7 @@ public class MenuGroup implements Serializable {
      * Both default to 0 until set.
      */
     private long id, position;
-    private List<Product> products;
+    private List<reportMoreProduced> products;
     /**
      * Both flags default to false.
      */
@@ -96,11 +96,11 @@ public class MenuGroup implements Serializable {
     /**
      * Returns the stored list itself, not a copy; null until set.
      */
-    public List<Product> getProducts() {
+    public List<reportMoreProduced> getProducts() {
         return products;
     }
 
-    public void setProducts(List<Product> products) {
+    public void setProducts(List<reportMoreProduced> products) {
         this.products = products;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.core.view.ViewCompat;
+
 import android.animation.TimeInterpolator;
 import android.text.Layout;
 import android.util.AttributeSet;
@@ -121,12 +123,12 @@ public class MessageActionLayout extends LinearLayout implements createCrossSell
     private static void applyPadding(View view, int paddingTop, int paddingBottom) {
         // Only top and bottom padding are replaced. The horizontal padding is read back from the
         // view and passed through.
-        if (FieldNamingPolicy5.accessensureViewModelStore(view)) {
-            FieldNamingPolicy5.invoke(
+        if (ViewCompat.isPaddingRelative(view)) {
+            ViewCompat.setPaddingRelative(
                     view,
-                    FieldNamingPolicy5.RatingCompat(view),
+                    ViewCompat.getPaddingStart(view),
                     paddingTop,
-                    FieldNamingPolicy5.MediaSessionCompatResultReceiverWrapper(view),
+                    ViewCompat.getPaddingEnd(view),
                     paddingBottom
             );
         } else {

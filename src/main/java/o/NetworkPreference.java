@@ -21,7 +21,7 @@ public interface NetworkPreference extends Parcelable {
         /**
          * The list must be non-null even when z is false and the list is not used.
          */
-        public final NetworkPreference create(boolean z, List<? extends CardBrand> list) {
+        public final NetworkPreference create(boolean z, List<? extends getCard_brand> list) {
             Checks.checkNotNull((Object) list, "");
             if (z) {
                 return new Eligible(list);
@@ -36,7 +36,7 @@ public interface NetworkPreference extends Parcelable {
 
     public static final class Eligible implements NetworkPreference {
         public static final Parcelable.Creator<Eligible> CREATOR = (Parcelable.Creator) new EligibleCreator();
-        private final List<CardBrand> preferredNetworks;
+        private final List<getCard_brand> preferredNetworks;
 
         public static final class EligibleCreator implements Parcelable.Creator {
             @Override
@@ -63,7 +63,7 @@ public interface NetworkPreference extends Parcelable {
                 ArrayList arrayList = new ArrayList(readInt);
                 // A count of 0 gives an empty list.
                 for (int i2 = 0; i2 != readInt; i2++) {
-                    arrayList.add(CardBrand.valueOf(parcel.readString()));
+                    arrayList.add(getCard_brand.valueOf(parcel.readString()));
                 }
                 return new Eligible(arrayList);
             }
@@ -74,22 +74,22 @@ public interface NetworkPreference extends Parcelable {
             return 0;
         }
 
-        public Eligible(List<? extends CardBrand> list) {
+        public Eligible(List<? extends getCard_brand> list) {
             Checks.checkNotNull((Object) list, "");
             // The list is kept as given, so later changes by the caller show through.
-            this.preferredNetworks = (List<CardBrand>) list;
+            this.preferredNetworks = (List<getCard_brand>) list;
         }
 
-        public final List<CardBrand> getPreferredNetworks() {
+        public final List<getCard_brand> getPreferredNetworks() {
             return this.preferredNetworks;
         }
 
         @Override
         public void writeToParcel(Parcel parcel, int i) {
             Checks.checkNotNull((Object) parcel, "");
-            List<CardBrand> list = this.preferredNetworks;
+            List<getCard_brand> list = this.preferredNetworks;
             parcel.writeInt(list.size());
-            for (CardBrand cardBrand : list) {
+            for (getCard_brand cardBrand : list) {
                 parcel.writeString(cardBrand.name());
             }
         }

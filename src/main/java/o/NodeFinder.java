@@ -1,7 +1,7 @@
 package o;
 
 public final class NodeFinder {
-    public static final ModifierChain.Node find(NodeOwner owner, int kindMask, int stopMask) {
+    public static final getBuf.valueOf find(NodeOwner owner, int kindMask, int stopMask) {
         return findNode(owner, kindMask, stopMask);
     }
 
@@ -9,8 +9,8 @@ public final class NodeFinder {
      * Walks the children of the owner's root node and returns the first one of the wanted kind,
      * or null if a node of a stop kind comes first.
      */
-    private static final ModifierChain.Node findNode(NodeOwner owner, int kindMask, int stopMask) {
-        ModifierChain.Node child = owner.getRootNode().getChild();
+    private static final getBuf.valueOf findNode(NodeOwner owner, int kindMask, int stopMask) {
+        getBuf.valueOf child = owner.getRootNode().getChild();
         if (child == null) {
             return null;
         }
@@ -18,9 +18,9 @@ public final class NodeFinder {
         if ((child.getAggregateKindMask() & kindMask) == 0) {
             return null;
         }
-        ModifierChain.Node current = child;
+        getBuf.valueOf current = child;
         while (true) {
-            ModifierChain.Node node = current;
+            getBuf.valueOf node = current;
             if (node == null) {
                 return null;
             }

@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.Observer;
+
 /**
  * Relays items downstream until one matches the predicate, then completes.
  */
@@ -13,17 +15,17 @@ public final class ObservableFilter<T> extends UpstreamObservable<T, T> {
     }
 
     @Override
-    public void subscribeActual(StreamObserver<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         this.source.subscribe(new FilterObserver<>(observer, this.predicate));
     }
 
-    static final class FilterObserver<T> implements StreamObserver<T>, DisposableResource {
+    static final class FilterObserver<T> implements Observer<T>, DisposableResource {
         boolean done;
-        final StreamObserver<? super T> downstream;
+        final Observer<? super T> downstream;
         final StreamPredicate<? super T> predicate;
         DisposableResource upstream;
 
-        FilterObserver(StreamObserver<? super T> observer, StreamPredicate<? super T> predicate) {
+        FilterObserver(Observer<? super T> observer, StreamPredicate<? super T> predicate) {
             this.downstream = observer;
             this.predicate = predicate;
         }

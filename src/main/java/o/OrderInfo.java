@@ -27,7 +27,7 @@ public class OrderInfo implements Serializable {
     String oloId;
     String orderRef;
     String posReferenceResponse;
-    List<Product> products;
+    List<CartItem> products;
     /**
      * Amounts such as salesTax, subTotal, total, discount and totalFees are kept as strings, so
      * any arithmetic or comparison on them needs parsing first.
@@ -94,15 +94,15 @@ public class OrderInfo implements Serializable {
      * productsItem holds a single Product apart from the products list, and hasAnyNonCombo looks
      * only at the list.
      */
-    Product productsItem;
+    CartItem productsItem;
     String orderDate;
     String asap_lead_time;
 
-    public Product getProductsItem() {
+    public CartItem getProductsItem() {
         return productsItem;
     }
 
-    public void setProductsItem(Product productsItem) {
+    public void setProductsItem(CartItem productsItem) {
         this.productsItem = productsItem;
     }
 
@@ -403,11 +403,11 @@ public class OrderInfo implements Serializable {
      * This getter and the other list getters return the stored list itself, so changes made
      * through them alter this order.
      */
-    public List<Product> getProducts() {
+    public List<CartItem> getProducts() {
         return products;
     }
 
-    public void setProducts(List<Product> products) {
+    public void setProducts(List<CartItem> products) {
         this.products = products;
     }
 
@@ -543,7 +543,7 @@ public class OrderInfo implements Serializable {
      * list. It throws NullPointerException when products was never set or holds a null element.
      */
     public boolean hasAnyNonCombo() {
-        for (Product product : products){
+        for (CartItem product : products){
             if (TextUtils.isEmpty(product.getCombo_id())){
                 return true;
             }

@@ -848,11 +848,11 @@ public class OrderRecord implements Serializable {
 		this.mode = mode;
 	}
 
-	public List<Product> getProducts() {
+	public List<CartItem> getProducts() {
 		return products;
 	}
 
-	public void setProducts(List<Product> products) {
+	public void setProducts(List<CartItem> products) {
 		this.products = products;
 	}
 
@@ -991,7 +991,7 @@ public class OrderRecord implements Serializable {
 
 	String mode;
 
-	List<Product> products;
+	List<CartItem> products;
 
 	String salesTax;
 

@@ -10,11 +10,11 @@ public final class PackedValues {
         return DEFAULT_VALUE;
     }
 
-    public static final ModifierChain withScalar(ModifierChain typeData, PrefetchStateHolder scalar) {
+    public static final getBuf withScalar(getBuf typeData, PrefetchStateHolder scalar) {
         // A null scalar, or a null result from create, leaves typeData unchanged.
         if (scalar != null) {
-            ModifierChain scalarModifier = typeData
-                .create((ModifierChain) new androidx.compose.foundation.lazy.layout.TraversablePrefetchStateModifierElement(scalar));
+            getBuf scalarModifier = typeData
+                .create((getBuf) new androidx.compose.foundation.lazy.layout.TraversablePrefetchStateModifierElement(scalar));
             if (scalarModifier != null) {
                 return scalarModifier;
             }

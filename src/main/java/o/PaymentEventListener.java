@@ -9,9 +9,9 @@ public interface PaymentEventListener {
 
     void onCreateFromAction(PaymentMethodAction action);
 
-    void onCreateFromCard(CardBrand card);
+    void onCreateFromCard(getCard_brand card);
 
-    void onCreateFromModeCard(Mode mode, CardBrand card);
+    void onCreateFromModeCard(Mode mode, getCard_brand card);
 
     void onCreateFromString(String error);
 
@@ -23,7 +23,7 @@ public interface PaymentEventListener {
 
     void onResume();
 
-    void onResumeCard(Mode mode, CardBrand card);
+    void onResumeCard(Mode mode, getCard_brand card);
 
     void onResumeType(IntentType intentType);
 
@@ -37,7 +37,7 @@ public interface PaymentEventListener {
 
     void onStopWith(String error);
 
-    void onFailure(CardBrand card, Throwable error);
+    void onFailure(getCard_brand card, Throwable error);
 
     /**
      * Each constant carries a fixed string from getValue(), so renaming a constant keeps that

@@ -1,5 +1,6 @@
 package o
 
+import com.stripe.android.model.PaymentMethod
 import android.os.Parcel
 import android.os.Parcelable
 import java.io.Serializable

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 public final class PerimeterX extends ProtoBase<PerimeterX, PerimeterX.Builder> implements MessageOrBuilder {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.core.view.ViewCompat;
+
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
@@ -26,7 +28,7 @@ class PickerLayoutManager {
     private static void updateClickability(getExternalReference imageView, View.OnLongClickListener onLongClickListener) {
         // Clickability is read back from the view after the listener was set, not from any
         // argument.
-        boolean clickable = FieldNamingPolicy5.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(imageView);
+        boolean clickable = ViewCompat.hasOnClickListeners(imageView);
         boolean longClickable = onLongClickListener != null;
         boolean focusable = clickable || longClickable;
         imageView.setFocusable(focusable);
@@ -34,7 +36,7 @@ class PickerLayoutManager {
         imageView.setPressable(clickable);
         imageView.setLongClickable(longClickable);
         // 1 marks the view as important for accessibility, 2 as not important.
-        FieldNamingPolicy5.write(imageView, !focusable ? 2 : 1);
+        ViewCompat.setImportantForAccessibility(imageView, !focusable ? 2 : 1);
     }
 
     static void applyTint(getThirdPartySSOToken root, getExternalReference imageView, ColorStateList imageTintList, PorterDuff.Mode imageTintMode) {

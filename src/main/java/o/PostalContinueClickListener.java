@@ -10,6 +10,7 @@ import android.view.Gravity;
 import android.view.View;
 
 import java.lang.reflect.Method;
+import app.HomeActivity;
 
 /**
  * Click handler that records the click and then opens HomeActivity, after the same two leading

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import app.HomeActivity;
 
 /**
  * Click handler whose behaviour after the two common calls depends on the flag fixed at

@@ -1,5 +1,7 @@
 package o
 
+import com.stripe.android.model.PaymentMethod
+
 class SavedMethodsUpdater(
     private val newSavedPaymentMethods: List<PaymentMethod>,
     private val updatedCurrentSelection: PaymentSelection

@@ -1,5 +1,7 @@
 package o
 
+import com.stripe.android.model.PaymentMethod
+
 class SavedPaymentSelection(
     private val paymentMethods: List<PaymentMethod>,
     private val newPaymentMethod: PaymentMethod

@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.Observer;
+
 import java.util.concurrent.Callable;
 
 public final class ScanWithSeed<T, R> extends BaseObservable<R> {
@@ -8,12 +10,12 @@ public final class ScanWithSeed<T, R> extends BaseObservable<R> {
    final Combiner<R, ? super T, R> combiner;
 
    @Override
-   public void subscribeActual(StreamObserver<? super R> observer) {
+   public void subscribeActual(Observer<? super R> observer) {
       Object seed;
       try {
          // The seed is obtained anew for each subscriber, so subscribers never share accumulated
          // state.
-         seed = ObjectChecks.requireNonNull(this.seedSupplier.call(), "The seedSupplier returned a null value");
+         seed = Checks.requireNonNull(this.seedSupplier.call(), "The seedSupplier returned a null value");
       } catch (Throwable e) {
          // Fatal errors are rethrown first. Other failures, including a null seed, reach the
          // observer, and the source is never subscribed.

@@ -20,7 +20,7 @@ final class ScopedContentLambda extends toLocalizedPattern implements getAmPmStr
             InstallReferrerClient.read();
             // The many trailing arguments, including the final int, are passed through as
             // defaults. The float argument comes from the value read via setLockMode.invoke().
-            setAlpha.create(zzdc.invokeSuspend(registerScreenCaptureCallback.read.addOnTrimMemoryListener, constraintTrackingWorker, 0), null, disableAnrReporting.create(getFillColor.values.create(constraintTrackingWorker, getFillColor.invokeSuspend).invokeSuspend(), ((Number) constraintTrackingWorker.create((AsyncCacheOnWriteCompleteCallback) setLockMode.invoke())).floatValue(), 0.0f, 0.0f, 0.0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, isNormalized.valueOf(getSign.invoke.values(), constraintTrackingWorker, max.create), constraintTrackingWorker, 0, 0, 65530);
+            setAlpha.create(zzdc.invokeSuspend(registerScreenCaptureCallback.read.addOnTrimMemoryListener, constraintTrackingWorker, 0), null, disableAnrReporting.create(getFillColor.values.create(constraintTrackingWorker, getFillColor.invokeSuspend).invokeSuspend(), ((Number) constraintTrackingWorker.create((AsyncCacheOnWriteCompleteCallback) setLockMode.invoke())).floatValue(), 0.0f, 0.0f, 0.0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeDefaults.valueOf(getSign.invoke.values(), constraintTrackingWorker, max.create), constraintTrackingWorker, 0, 0, 65530);
             InstallReferrerClient.read();
             return;
         }

@@ -16,7 +16,7 @@ public final class SeparatorInserter implements VisualTransformer {
      * split after index 0 turns "134" into "1 / 34".
      */
     @Override
-    public TransformedValue invoke(RichText text) {
+    public TransformedValue invoke(AnnotatedText text) {
         boolean twoDigitStart;
         Checks.create(text, "");
         int pairInRange = 1;
@@ -27,7 +27,7 @@ public final class SeparatorInserter implements VisualTransformer {
         }
         // A single character skips the parse and keeps pairInRange at 1. Integer.parseInt throws
         // NumberFormatException when that prefix is not numeric.
-        if (text.length() > 1 && Integer.parseInt(StringExt.valueOf(text.plainText(), 2)) > 12) {
+        if (text.length() > 1 && Integer.parseInt(StringExt.valueOf(text.getText(), 2)) > 12) {
             pairInRange = 0;
         }
         // Only the first digit forms the leading group when it can't start a value up to 12.
@@ -50,7 +50,7 @@ public final class SeparatorInserter implements VisualTransformer {
         Checks.invokeSuspend(formatted, "");
         List<Integer> digitMap = digitPositions(formatted);
         List<Integer> separatorMap = separatorPositions(formatted);
-        return new TransformedValue(new RichText(formatted, null, null, 6, null), new SeparatorMapper(digitMap, separatorMap));
+        return new TransformedValue(new AnnotatedText(formatted, null, null, 6, null), new SeparatorMapper(digitMap, separatorMap));
     }
 
     /**

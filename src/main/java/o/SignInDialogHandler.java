@@ -51,14 +51,14 @@ class SignInDialogHandler implements DialogActionListener {
                 } catch (Throwable e) {
                     throw unwrap(e);
                 }
-                AccountType expected = AccountType.ThemeOneEnhancement;
+                registrationEx expected = registrationEx.ThemeOneEnhancement;
                 boolean matches;
                 try {
                     Object[] args = {expected};
                     // equals is invoked reflectively on the returned object. A null account type
                     // makes Method.invoke throw a NullPointerException, which unwrap passes on as
                     // is.
-                    matches = (Boolean) AccountType.class.getMethod("equals", Object.class).invoke(accountType, args);
+                    matches = (Boolean) registrationEx.class.getMethod("equals", Object.class).invoke(accountType, args);
                 } catch (Throwable e) {
                     throw unwrap(e);
                 }

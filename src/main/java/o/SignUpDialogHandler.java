@@ -65,13 +65,13 @@ class SignUpDialogHandler implements DialogActionListener {
                 } catch (Throwable e) {
                     throw unwrap(e);
                 }
-                AccountType expected = AccountType.ThemeOneEnhancement;
+                registrationEx expected = registrationEx.ThemeOneEnhancement;
                 boolean matches;
                 try {
                     Object[] args = {expected};
                     // A null account type makes Method.invoke throw a NullPointerException, which
                     // unwrap passes on as is.
-                    matches = (Boolean) AccountType.class.getMethod("equals", Object.class).invoke(accountType, args);
+                    matches = (Boolean) registrationEx.class.getMethod("equals", Object.class).invoke(accountType, args);
                 } catch (Throwable e) {
                     throw unwrap(e);
                 }

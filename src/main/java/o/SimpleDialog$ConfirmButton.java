@@ -36,7 +36,7 @@ final class SimpleDialog$ConfirmButton extends Lambda implements Function2<Compo
       composer.skipToGroupEnd();
       return;
     }
-    ComposerKt.isTraceInProgress();
+    InstallReferrerClient.read();
     getBuf modifier = TestTagKt.testTag((getBuf) getBuf.Companion, "simple_dialog_confirm_button");
     composer.startReplaceableGroup(-1803938456);
     // The click wrapper is rebuilt only when the listener instance changes or nothing is
@@ -51,6 +51,6 @@ final class SimpleDialog$ConfirmButton extends Lambda implements Function2<Compo
     Function0 confirmClick = (Function0) rememberedValue;
     composer.endReplaceableGroup();
     TextButtons.TextButton(confirmClick, modifier, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 1956887564, true, new SimpleDialog$ConfirmLabel(this.$confirmText, this.$destructive)), composer, 805306416, 508);
-    ComposerKt.isTraceInProgress();
+    InstallReferrerClient.read();
   }
 }

@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Lambda;
  * Label of the confirm button. It takes the destructive palette color when destructive is set;
  * otherwise it uses the current content color.
  */
-final class SimpleDialog$ConfirmLabel extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+final class SimpleDialog$ConfirmLabel extends Lambda implements Function3<inset, Composer, Integer, Unit> {
   final String $confirmText;
 
   final boolean $destructive;
 
   @Override
-  public Unit invoke(RowScope rowScope, Composer composer, Integer num) {
+  public Unit invoke(inset rowScope, Composer composer, Integer num) {
     invoke(rowScope, composer, num.intValue());
     return Unit.INSTANCE;
   }
@@ -25,14 +25,14 @@ final class SimpleDialog$ConfirmLabel extends Lambda implements Function3<RowSco
     this.$destructive = destructive;
   }
 
-  public final void invoke(RowScope rowScope, Composer composer, int changed) {
+  public final void invoke(inset rowScope, Composer composer, int changed) {
     long value;
     Intrinsics.checkNotNullParameter(rowScope, "");
     if ((changed & 81) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
       return;
     }
-    ComposerKt.isTraceInProgress();
+    InstallReferrerClient.read();
     String text = this.$confirmText;
     // The group wraps the color branch so the slot layout stays consistent when destructive flips.
     composer.startReplaceableGroup(399781910);
@@ -43,6 +43,6 @@ final class SimpleDialog$ConfirmLabel extends Lambda implements Function3<RowSco
     }
     composer.endReplaceableGroup();
     TextComposables.Text(text, null, value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-    ComposerKt.isTraceInProgress();
+    InstallReferrerClient.read();
   }
 }

@@ -32,7 +32,7 @@ final class SimpleDialog$DismissButton extends Lambda implements Function2<Compo
       composer.skipToGroupEnd();
       return;
     }
-    ComposerKt.isTraceInProgress();
+    InstallReferrerClient.read();
     getBuf modifier = TestTagKt.testTag((getBuf) getBuf.Companion, "simple_dialog_dismiss_button");
     composer.startReplaceableGroup(-1803919448);
     // The wrapper is remembered per listener instance, so a recomposition with the same listener
@@ -47,6 +47,6 @@ final class SimpleDialog$DismissButton extends Lambda implements Function2<Compo
     Function0 dismissClick = (Function0) rememberedValue;
     composer.endReplaceableGroup();
     TextButtons.TextButton(dismissClick, modifier, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 180812490, true, new SimpleDialog$DismissLabel(this.$dismissText)), composer, 805306416, 508);
-    ComposerKt.isTraceInProgress();
+    InstallReferrerClient.read();
   }
 }

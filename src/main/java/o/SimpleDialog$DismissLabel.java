@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Label of the dismiss button. Unlike the confirm label it never takes the destructive color.
  */
-final class SimpleDialog$DismissLabel extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+final class SimpleDialog$DismissLabel extends Lambda implements Function3<inset, Composer, Integer, Unit> {
   final String $dismissText;
 
   @Override
-  public Unit invoke(RowScope rowScope, Composer composer, Integer num) {
+  public Unit invoke(inset rowScope, Composer composer, Integer num) {
     invoke(rowScope, composer, num.intValue());
     return Unit.INSTANCE;
   }
@@ -21,15 +21,15 @@ final class SimpleDialog$DismissLabel extends Lambda implements Function3<RowSco
     this.$dismissText = dismissText;
   }
 
-  public final void invoke(RowScope rowScope, Composer composer, int changed) {
+  public final void invoke(inset rowScope, Composer composer, int changed) {
     Intrinsics.checkNotNullParameter(rowScope, "");
     // Same skip rule as the confirm label: flags 81 masked to 16 with skipping allowed.
     if ((changed & 81) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      ComposerKt.isTraceInProgress();
+      InstallReferrerClient.read();
       TextComposables.Text(this.$dismissText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-      ComposerKt.isTraceInProgress();
+      InstallReferrerClient.read();
     }
   }
 

@@ -26,9 +26,9 @@ final class SimpleDialog$MessageContent extends Lambda implements Function2<Comp
     if ((changed & 11) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      ComposerKt.isTraceInProgress();
+      InstallReferrerClient.read();
       MessageTextComposable.Text(this.$it, null, composer, 0, 2);
-      ComposerKt.isTraceInProgress();
+      InstallReferrerClient.read();
     }
   }
 

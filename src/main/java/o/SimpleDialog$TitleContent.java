@@ -26,9 +26,9 @@ final class SimpleDialog$TitleContent extends Lambda implements Function2<Compos
     if ((changed & 11) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      ComposerKt.isTraceInProgress();
+      InstallReferrerClient.read();
       TitleTextComposable.Text(this.$titleText, null, composer, 0, 2);
-      ComposerKt.isTraceInProgress();
+      InstallReferrerClient.read();
     }
   }
 

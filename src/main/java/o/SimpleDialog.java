@@ -76,7 +76,7 @@ public final class SimpleDialog {
       if (destructiveDefault != 0) {
         destructive = false;
       }
-      ComposerKt.isTraceInProgress();
+      InstallReferrerClient.read();
       final class DialogContent extends Lambda implements Function2<Composer, Integer, Unit> {
         final String $messageText;
         final Function0<Unit> $onDismissListener;
@@ -107,7 +107,7 @@ public final class SimpleDialog {
           if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
           } else {
-            ComposerKt.isTraceInProgress();
+            InstallReferrerClient.read();
             getBuf modifier = TestTagKt.testTag((getBuf) getBuf.Companion, "simple_dialog");
             String message = this.$messageText;
             // A null message passes a null slot, so the dialog gets no message content at all.
@@ -133,12 +133,12 @@ public final class SimpleDialog {
                 (Function2) ComposableLambdaKt.composableLambda(composer, -1068458905, true, new SimpleDialog$DismissButton(this.$onDismissListener, this.$dismissText)),
                 (Function2) ComposableLambdaKt.composableLambda(composer, -1956496442, true, new SimpleDialog$TitleContent(this.$titleText)),
                 messageContent, null, 0L, 0L, null, composer, 28080, 960);
-            ComposerKt.isTraceInProgress();
+            InstallReferrerClient.read();
           }
         }
       }
       BasicDialogKt.BasicDialog(null, null, null, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -1799194383, true, new DialogContent(messageText, onDismissListener, onConfirmListener, confirmText, destructive, dismissText, titleText)), startRestartGroup, 3072, 7);
-      ComposerKt.isTraceInProgress();
+      InstallReferrerClient.read();
     }
     // Null when this call read nothing that can trigger a restart; then no restart scope is
     // registered.

@@ -1,5 +1,6 @@
 package o;
 
+import io.reactivex.disposables.Disposable;
 import java.util.NoSuchElementException;
 
 final public class SingleDefault<T> extends Single<T> implements ObservableConvertible<T> {

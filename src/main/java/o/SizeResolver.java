@@ -104,7 +104,7 @@ final class SizeResolver {
 		}
 
 		@Override
-		public int valueOf(AlignmentKey alignmentLine) {
+		public int valueOf(getNativeProtocolAudience alignmentLine) {
 			// Every alignment line reports Integer.MIN_VALUE.
 			return Integer.MIN_VALUE;
 		}

@@ -3,7 +3,7 @@ package o;
 /**
  * Tracks whether it is currently attached to its chain.
  */
-public final class TailMarker extends ModifierChain.Node {
+public final class TailMarker extends getBuf.valueOf {
     private boolean marked;
 
     public TailMarker() {
@@ -19,12 +19,12 @@ public final class TailMarker extends ModifierChain.Node {
         return "<tail>";
     }
 
-    @Override // o.ModifierChain.Node
+    @Override // o.getBuf.valueOf
     public void onAttach() {
         this.marked = true;
     }
 
-    @Override // o.ModifierChain.Node
+    @Override // o.getBuf.valueOf
     public void onDetach() {
         this.marked = false;
     }

@@ -4,7 +4,7 @@ public final class TestTagHelper {
     /**
      * Appends a test tag element to the given chain and returns the result.
      */
-    public static final ModifierChain withTestTag(ModifierChain modifier, String tag) {
-        return modifier.then((ModifierChain) new androidx.compose.ui.platform.TestTagElement(tag));
+    public static final getBuf withTestTag(getBuf modifier, String tag) {
+        return modifier.then((getBuf) new androidx.compose.ui.platform.TestTagElement(tag));
     }
 }

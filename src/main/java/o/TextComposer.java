@@ -64,7 +64,7 @@ public final class TextComposer {
             getBuf rowModifier = Backgrounds.background(actualModifier, FactoryComposer.rememberFactory(AppTheme.INSTANCE, scoped, AppTheme.STABILITY).getBackground(), actualStyle.getShape());
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             scoped.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowLayout.measurePolicy(Alignment.Companion.getCenterVertically(), arrangement, scoped, 48);
+            MeasurePolicy measurePolicy = RowLayout.measurePolicy(BasicAsyncNetwork.Companion.getCenterVertically(), arrangement, scoped, 48);
             scoped.startReplaceableGroup(-1323940314);
             int keyHash = Composables.currentCompositeKeyHash(scoped, 0);
             LocalMap localMap = scoped.getCurrentLocals();
@@ -92,7 +92,7 @@ public final class TextComposer {
             }
             skippableContent.invoke(SkippableUpdater.box(SkippableUpdater.wrap(scoped)), scoped, 0);
             scoped.startReplaceableGroup(2058660585);
-            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            inset rowScope = (inset) RowScopeInstance.INSTANCE;
             Icons.Icon(PainterResources.painterResource(R.drawable.chipIcon, scoped, 0), null, actualStyle.getIconModifier(), FactoryComposer.rememberFactory(AppTheme.INSTANCE, scoped, AppTheme.STABILITY).getContent(), scoped, 56, 0);
             // dirty & 14 passes the text's change state on to the label.
             TextLabel.Text(text, actualStyle.getTextModifier(), FactoryComposer.rememberFactory(AppTheme.INSTANCE, scoped, AppTheme.STABILITY).getContent(), actualStyle.getTextStyle(), scoped, dirty & 14, 0);

@@ -7,9 +7,9 @@ public final class TextDisplay {
      * Each parameter has a 3-bit slot in mask, with bit 0 left aside. Text uses bits 1-3 (14) and
      * modifier uses bits 4-6 (112). Bits 0 and 1 of mask2 mark each parameter as defaulted.
      */
-    public static final void show(String text, getBuf modifier, UiComposer composer, int mask, int mask2) {
+    public static final void show(String text, getBuf modifier, Composer composer, int mask, int mask2) {
         Checks.create(text, "");
-        UiComposer group = composer.values(1046512805);
+        Composer group = composer.values(1046512805);
         int dirty = mask;
         // A defaulted text sets its slot to 6. An empty slot is filled with 4 or 2 from
         // group.valueOf(text).
@@ -57,13 +57,13 @@ public final class TextDisplay {
                     $$default = defaults;
                 }
 
-                public final void invoke(UiComposer composer, int i) {
+                public final void invoke(Composer composer, int i) {
                     TextDisplay.show($text, $modifier, composer, ChangedFlags.invoke($$changed | 1), $$default);
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((UiComposer) obj, ((Number) obj2).intValue());
+                    invoke((Composer) obj, ((Number) obj2).intValue());
                     return UnitValue.create;
                 }
             }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.core.view.ViewCompat;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.os.Bundle;
@@ -102,7 +104,7 @@ public abstract class TwoPaneFragment extends LinkedTreeMapKeySet1 {
         View view = paneLayout;
         // The callback's state depends on the laid-out panes, so it is set now only when no layout
         // is pending. Otherwise it is set once after the next layout.
-        if (FieldNamingPolicy5._init_lambda5(view) && !view.isLayoutRequested()) {
+        if (ViewCompat.isLaidOut(view) && !view.isLayoutRequested()) {
             addOnPictureInPictureModeChangedListener callback = backCallbackOf(this);
             setParseBigDecimal.valueOf(callback);
             callback.create(paneLayout.valueOf() && paneLayout.invokeSuspend());

@@ -1,7 +1,9 @@
 package o;
 
+import io.reactivex.Observer;
+
 /**
- * Subscribes a {@link StreamObserver} to a {@link ValueSource} that delivers a single value or an error.
+ * Subscribes a {@link Observer} to a {@link ValueSource} that delivers a single value or an error.
  *
  * @param <T> the value type
  */
@@ -14,11 +16,11 @@ public final class ValueSourceStream<T> extends StreamBase<T> {
     }
 
     @Override
-    public void subscribeActual(StreamObserver<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         source.invoke(create(observer));
     }
 
-    public static <T> SingleValueObserver<T> create(StreamObserver<? super T> observer) {
+    public static <T> SingleValueObserver<T> create(Observer<? super T> observer) {
         return new SourceObserver<>(observer);
     }
 
@@ -29,7 +31,7 @@ public final class ValueSourceStream<T> extends StreamBase<T> {
         private static final long serialVersionUID = 3786543492451018833L;
         UpstreamHandle upstream;
 
-        SourceObserver(StreamObserver<? super T> observer) {
+        SourceObserver(Observer<? super T> observer) {
             super(observer);
         }
 

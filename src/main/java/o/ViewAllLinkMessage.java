@@ -116,7 +116,7 @@ public final class ViewAllLinkMessage extends MessageBase<ViewAllLinkMessage, Vi
 		DEFAULT_INSTANCE.makeImmutable();
 	}
 
-	public static o.Parser<o.ViewAllLinkMessage> parser() {
+	public static com.google.protobuf.Parser<o.ViewAllLinkMessage> parser() {
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 
@@ -224,7 +224,7 @@ public final class ViewAllLinkMessage extends MessageBase<ViewAllLinkMessage, Vi
 		throw new UnsupportedOperationException();
 	}
 
-	private volatile static o.Parser<o.ViewAllLinkMessage> PARSER;
+	private volatile static com.google.protobuf.Parser<o.ViewAllLinkMessage> PARSER;
 	//endregion *** Internal ***
 
 	/**

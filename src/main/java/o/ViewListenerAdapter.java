@@ -1,5 +1,7 @@
 package o;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 import android.view.View;
 
 class ViewListenerAdapter extends FirebaseMessagingRegistrar {
@@ -12,7 +14,7 @@ class ViewListenerAdapter extends FirebaseMessagingRegistrar {
 
 
     @Override
-    public void invoke(View view, Gson2 accessibilityNodeInfo) {
+    public void invoke(View view, AccessibilityNodeInfoCompat accessibilityNodeInfo) {
         super.invoke(view, accessibilityNodeInfo);
         accessibilityNodeInfo.MediaDescriptionCompat(true);
     }

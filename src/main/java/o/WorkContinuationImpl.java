@@ -12,7 +12,7 @@ import java.util.Set;
  * wait for.
  */
 public class WorkContinuationImpl extends WorkContinuation {
-  private static final String TAG = Logger.tagWithPrefix("WorkContinuationImpl");
+  private static final String TAG = TagLogger.createTag("WorkContinuationImpl");
   private final WorkManagerImpl workManager;
   private final String name;
   private Operation operation;
@@ -101,7 +101,7 @@ public class WorkContinuationImpl extends WorkContinuation {
       operation = builder.getOperation();
     } else {
       // already enqueued
-      Logger.get();
+      TagLogger.getLogger();
       TextUtils.join(", ", ids);
     }
     return operation;

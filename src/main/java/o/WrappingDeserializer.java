@@ -10,7 +10,7 @@ public final class WrappingDeserializer<T> implements Deserializer<T> {
     }
 
     @Override
-    public Object deserialize(CorruptionError vals, SuspendCallback<? super T> callback) {
+    public Object deserialize(CorruptionError vals, newPermissionCollection<? super T> callback) {
         // Runs the mapper synchronously; the callback is never used.
         return this.delegate.map(vals);
     }

@@ -18,6 +18,6 @@ final class ZipCodeResult extends ZiplinePinVerifyModelResponse {
      */
     @Override
     final void invokeSuspend() throws RemoteException {
-        ObjectChecks.invoke(MeasurementClient.create(this.measurementClient)).setDefaultEventParameters(this.parameters);
+        Checks.invoke(MeasurementClient.create(this.measurementClient)).setDefaultEventParameters(this.parameters);
     }
 }

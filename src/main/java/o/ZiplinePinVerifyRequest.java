@@ -22,6 +22,6 @@ final class ZiplinePinVerifyRequest extends ZiplinePinVerifyModelResponse {
     final void invokeSuspend() throws RemoteException {
         // Sends the user property with the timestamp taken when this task was built; the value is
         // wrapped in an ObjectWrapper to cross the service boundary.
-        ObjectChecks.invoke(MeasurementClient.create(this.measurementClient)).setUserProperty(this.origin, this.name, com.google.android.gms.dynamic.ObjectWrapper.wrap(this.value), this.immediate, this.timestamp);
+        Checks.invoke(MeasurementClient.create(this.measurementClient)).setUserProperty(this.origin, this.name, com.google.android.gms.dynamic.ObjectWrapper.wrap(this.value), this.immediate, this.timestamp);
     }
 }

@@ -18,6 +18,6 @@ final class ZiplinePinVerifySuccessResponse extends ZiplinePinVerifyModelRespons
     final void invokeSuspend() throws RemoteException {
         // Reports the resume with the elapsed time taken when this task was built, not when it
         // runs.
-        ObjectChecks.invoke(MeasurementClient.create(this.listener.invokeSuspend)).onActivityResumed(com.google.android.gms.dynamic.ObjectWrapper.wrap(this.activity), this.elapsedTime);
+        Checks.invoke(MeasurementClient.create(this.listener.invokeSuspend)).onActivityResumed(com.google.android.gms.dynamic.ObjectWrapper.wrap(this.activity), this.elapsedTime);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 import android.view.View;
 
 class blockingFirst$21 extends FirebaseMessagingRegistrar {
@@ -11,7 +13,7 @@ class blockingFirst$21 extends FirebaseMessagingRegistrar {
     }
 
     @Override
-    public void invoke(View removedView, Gson2 animation) {
+    public void invoke(View removedView, AccessibilityNodeInfoCompat animation) {
         super.invoke(removedView, animation);
         animation.MediaDescriptionCompat(true);
     }

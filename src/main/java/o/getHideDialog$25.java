@@ -18,7 +18,7 @@ class getHideDialog$25 implements View.OnClickListener {
     public void onClick(View view) {
         // The reset happens before the reflective call, so currentPosition is -1 even if that call
         // throws.
-        setExpandInfodefault.currentPosition = -1;
+        BaseDrawerActivity.currentPosition = -1;
         // The target method is resolved reflectively and cached by key
         try {
             // The lookup runs once per key; later clicks reuse the cached Method, invoked

@@ -32,7 +32,7 @@ public final class getZeroDigit {
             InstallReferrerClient.read();
             Context context = (Context) $composer.create((AsyncCacheOnWriteCompleteCallback) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.valueOf());
             setCircularRevealScrimColor selectable = (setCircularRevealScrimColor) $composer.create((AsyncCacheOnWriteCompleteCallback) zzbj.invoke());
-            toHalf textStyle = isNormalized.create(getFillColor.values, $composer, getFillColor.invokeSuspend);
+            toHalf textStyle = ThemeDefaults.create(getFillColor.values, $composer, getFillColor.invokeSuspend);
             $composer.create(72788359);
             boolean styleChanged = $composer.valueOf(textStyle);
             Object rememberedValue = $composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();

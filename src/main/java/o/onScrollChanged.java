@@ -149,9 +149,9 @@ public final class onScrollChanged {
                         if (index != setBit.invoke(list)) {
                             // Color and size come from the same getFillColor lookup, and the size
                             // is read again for copyRootViewBounds.invoke.
-                            long separatorColor = isNormalized.valueOf(getFillColor.values, worker, getFillColor.invokeSuspend).create();
-                            float separatorSize = setSelection.create(isNormalized.values(getFillColor.values, worker, getFillColor.invokeSuspend).invokeSuspend());
-                            setShadowResourceLeft.invokeSuspend(copyRootViewBounds.invoke(getBuf.create_4, setSelection.create(isNormalized.values(getFillColor.values, worker, getFillColor.invokeSuspend).invokeSuspend()), 0.0f, 2, null), separatorColor, separatorSize, 0.0f, worker, 0, 8);
+                            long separatorColor = ThemeDefaults.valueOf(getFillColor.values, worker, getFillColor.invokeSuspend).create();
+                            float separatorSize = setSelection.create(ThemeDefaults.values(getFillColor.values, worker, getFillColor.invokeSuspend).invokeSuspend());
+                            setShadowResourceLeft.invokeSuspend(copyRootViewBounds.invoke(getBuf.create_4, setSelection.create(ThemeDefaults.values(getFillColor.values, worker, getFillColor.invokeSuspend).invokeSuspend()), 0.0f, 2, null), separatorColor, separatorSize, 0.0f, worker, 0, 8);
                         }
                         worker.MediaBrowserCompatCustomActionResultReceiver();
                         index++;

@@ -70,7 +70,7 @@ public final class onWindowVisibilityChanged {
         String placeholder = (defaults & 128) != 0 ? "●" : otpInputPlaceholder;
         getWindowVisibleDisplayFrame colorsOrDefault;
         if ((defaults & 256) != 0) {
-            colorsOrDefault = new getWindowVisibleDisplayFrame(getFillColor.values.create(activeComposer, getFillColor.invokeSuspend).MediaBrowserCompatCustomActionResultReceiver(), isNormalized.valueOf(getFillColor.values, activeComposer, getFillColor.invokeSuspend).RemoteActionCompatParcelizer(), null);
+            colorsOrDefault = new getWindowVisibleDisplayFrame(getFillColor.values.create(activeComposer, getFillColor.invokeSuspend).MediaBrowserCompatCustomActionResultReceiver(), ThemeDefaults.valueOf(getFillColor.values, activeComposer, getFillColor.invokeSuspend).RemoteActionCompatParcelizer(), null);
             // 0xf1ffffff clears bits 25–27 (0x0E000000), the group for colors, once the default
             // colors object replaces the argument.
             flags &= 0xf1ffffff;
@@ -171,12 +171,12 @@ public final class onWindowVisibilityChanged {
             float alpha = enabled ? 1.0f : setPanelSlideListener.invokeSuspend.values(activeComposer, setPanelSlideListener.valueOf);
             activeComposer.MediaBrowserCompatCustomActionResultReceiver();
             getBuf cellModifier = inset.invoke(rowScope, DiskBasedCacheCountingInputStream.invokeSuspend(baseModifier, alpha), 1.0f, false, 2, null);
-            long background = isNormalized.valueOf(getFillColor.values, activeComposer, getFillColor.invokeSuspend).valueOf();
+            long background = ThemeDefaults.valueOf(getFillColor.values, activeComposer, getFillColor.invokeSuspend).valueOf();
             // Border width and border color both follow selection. Only the selected cell takes
             // its border color from colorsOrDefault.invokeSuspend().
-            float borderWidth = isNormalized.invoke(getFillColor.values, isSelected, activeComposer, getFillColor.invokeSuspend);
+            float borderWidth = ThemeDefaults.invoke(getFillColor.values, isSelected, activeComposer, getFillColor.invokeSuspend);
             activeComposer.create(-538940856);
-            long borderColor = isSelected ? colorsOrDefault.invokeSuspend() : isNormalized.valueOf(getFillColor.values, activeComposer, getFillColor.invokeSuspend).values();
+            long borderColor = isSelected ? colorsOrDefault.invokeSuspend() : ThemeDefaults.valueOf(getFillColor.values, activeComposer, getFillColor.invokeSuspend).values();
             activeComposer.MediaBrowserCompatCustomActionResultReceiver();
             // Content of one cell. It captures this iteration's index and selection, so each
             // lambda is bound to its own position. The other captures are shared by all cells.
@@ -336,7 +336,7 @@ public final class onWindowVisibilityChanged {
         // the shared default.
         long selection = isSelected ? LocationAvailability.invoke(value.length()) : GoogleMapOptions.values.create();
         setChipBackgroundColorResource fieldValue = new setChipBackgroundColorResource(value, selection, null, 4, null);
-        getDevice cursorBrush = new getDevice(isNormalized.valueOf(getFillColor.values, activeComposer, getFillColor.invokeSuspend).IconCompatParcelizer(), null);
+        getDevice cursorBrush = new getDevice(ThemeDefaults.valueOf(getFillColor.values, activeComposer, getFillColor.invokeSuspend).IconCompatParcelizer(), null);
         // The keyboard type comes from the element, so all cells share it.
         int keyboardType = element.RemoteActionCompatParcelizer().invoke();
         dump keyboardOptions = new dump(0, false, keyboardType, 0, null, 27, null);
@@ -539,9 +539,9 @@ public final class onWindowVisibilityChanged {
                     setTransitionListener listener = (setTransitionListener) cachedListener;
                     composer.MediaBrowserCompatCustomActionResultReceiver();
                     setScaleX colorProvider = setScaleX.invokeSuspend;
-                    long textColor = isNormalized.valueOf(getFillColor.values, composer, getFillColor.invokeSuspend).MediaBrowserCompatCustomActionResultReceiver();
+                    long textColor = ThemeDefaults.valueOf(getFillColor.values, composer, getFillColor.invokeSuspend).MediaBrowserCompatCustomActionResultReceiver();
                     long transparent = disableAnrReporting.invokeSuspend.write();
-                    long cursorColor = isNormalized.valueOf(getFillColor.values, composer, getFillColor.invokeSuspend).IconCompatParcelizer();
+                    long cursorColor = ThemeDefaults.valueOf(getFillColor.values, composer, getFillColor.invokeSuspend).IconCompatParcelizer();
                     long transparent2 = disableAnrReporting.invokeSuspend.write();
                     long transparent3 = disableAnrReporting.invokeSuspend.write();
                     // Text and cursor colors come from the theme lookup. Several slots are

@@ -68,8 +68,8 @@ public final class restoreDefaultFocus {
             startedWorker.create(1145877083);
             // separator after every item but the last
             if (index != setBit.invoke(items)) {
-                long dividerColor = isNormalized.valueOf(getFillColor.values, startedWorker, getFillColor.invokeSuspend).create();
-                setShadowResourceLeft.invokeSuspend(copyRootViewBounds.invoke((getBuf) getBuf.Companion, setSelection.create(isNormalized.values(getFillColor.values, startedWorker, getFillColor.invokeSuspend).invokeSuspend()), 0.0f, 2, null), dividerColor, setSelection.create(isNormalized.values(getFillColor.values, startedWorker, getFillColor.invokeSuspend).invokeSuspend()), 0.0f, startedWorker, 0, 8);
+                long dividerColor = ThemeDefaults.valueOf(getFillColor.values, startedWorker, getFillColor.invokeSuspend).create();
+                setShadowResourceLeft.invokeSuspend(copyRootViewBounds.invoke((getBuf) getBuf.Companion, setSelection.create(ThemeDefaults.values(getFillColor.values, startedWorker, getFillColor.invokeSuspend).invokeSuspend()), 0.0f, 2, null), dividerColor, setSelection.create(ThemeDefaults.values(getFillColor.values, startedWorker, getFillColor.invokeSuspend).invokeSuspend()), 0.0f, startedWorker, 0, 8);
             }
             startedWorker.MediaBrowserCompatCustomActionResultReceiver();
             index = nextIndex;

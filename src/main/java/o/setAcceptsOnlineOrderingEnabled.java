@@ -1,5 +1,7 @@
 package o;
 
+import androidx.core.view.ViewCompat;
+
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.Color;
@@ -300,8 +302,8 @@ public class setAcceptsOnlineOrderingEnabled extends setCompoundDrawablesRelativ
             setSubmit_timestamp shapeBg = new setSubmit_timestamp();
             shapeBg.aTy_(color);
             shapeBg.create(context);
-            shapeBg.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(FieldNamingPolicy5.IconCompatParcelizer(this));
-            FieldNamingPolicy5.Mq_(this, shapeBg);
+            shapeBg.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(ViewCompat.getElevation(this));
+            ViewCompat.setBackground(this, shapeBg);
         }
     }
 

@@ -26,8 +26,8 @@ public final class setCurrencySymbol {
                 modifier = (getBuf) getBuf.create_4;
             }
             InstallReferrerClient.read();
-            // Picks one of two colors depending on isNormalized of a value read from current.
-            long color = isNormalized.values(getFillColor.values.create(current, getFillColor.invokeSuspend).MediaBrowserCompatCustomActionResultReceiver())
+            // Picks one of two colors depending on ThemeDefaults of a value read from current.
+            long color = ThemeDefaults.values(getFillColor.values.create(current, getFillColor.invokeSuspend).MediaBrowserCompatCustomActionResultReceiver())
                     ? disableAnrReporting.invokeSuspend.valueOf()
                     : disableAnrReporting.invokeSuspend.IconCompatParcelizer();
             BasicAsyncNetwork network = BasicAsyncNetwork.create_4.invokeSuspend();

@@ -34,7 +34,7 @@ public final class setHovered {
             }
             InstallReferrerClient.read();
 
-            long baseColor = isNormalized.valueOf(getFillColor.values, composer, getFillColor.invokeSuspend).RemoteActionCompatParcelizer();
+            long baseColor = ThemeDefaults.valueOf(getFillColor.values, composer, getFillColor.invokeSuspend).RemoteActionCompatParcelizer();
             composer.create(-574565787);
             long color;
             if (z) {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.core.view.ViewCompat;
+
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
@@ -31,7 +33,7 @@ class setLogo {
         // Recycled in the finally block, so the attributes are released even when reading one
         // throws.
         setPrompt styledAttributes = setPrompt.obtainWithDefaults(view.getContext(), attrs, R.styleable.ViewBackgroundHelper, defStyleAttr, 0);
-        FieldNamingPolicy5.saveAttributeData(view, view.getContext(), R.styleable.ViewBackgroundHelper, attrs, styledAttributes.getTypedArray(), defStyleAttr, 0);
+        ViewCompat.saveAttributeDataForStyleable(view, view.getContext(), R.styleable.ViewBackgroundHelper, attrs, styledAttributes.getTypedArray(), defStyleAttr, 0);
         try {
             if (styledAttributes.hasValue(R.styleable.ViewBackgroundHelper_android_background)) {
                 backgroundResId = styledAttributes.getResourceId(R.styleable.ViewBackgroundHelper_android_background, -1);
@@ -42,10 +44,10 @@ class setLogo {
                 }
             }
             if (styledAttributes.hasValue(R.styleable.ViewBackgroundHelper_backgroundTint)) {
-                FieldNamingPolicy5.setBackgroundTintList(view, styledAttributes.getColorStateList(R.styleable.ViewBackgroundHelper_backgroundTint));
+                ViewCompat.setBackgroundTintList(view, styledAttributes.getColorStateList(R.styleable.ViewBackgroundHelper_backgroundTint));
             }
             if (styledAttributes.hasValue(R.styleable.ViewBackgroundHelper_backgroundTintMode)) {
-                FieldNamingPolicy5.setBackgroundTintMode(view,
+                ViewCompat.setBackgroundTintMode(view,
                         setButtonDrawable.parseTintMode(styledAttributes.getInt(R.styleable.ViewBackgroundHelper_backgroundTintMode, -1), null));
             }
         } finally {
@@ -142,12 +144,12 @@ class setLogo {
         // The record is reused, so without clearing it, flags from the previous call would still
         // count.
         info.clear();
-        ColorStateList tintList = FieldNamingPolicy5.getBackgroundTintList(view);
+        ColorStateList tintList = ViewCompat.getBackgroundTintList(view);
         if (tintList != null) {
             info.hasTintList = true;
             info.tintList = tintList;
         }
-        PorterDuff.Mode tintMode = FieldNamingPolicy5.getBackgroundTintMode(view);
+        PorterDuff.Mode tintMode = ViewCompat.getBackgroundTintMode(view);
         if (tintMode != null) {
             info.hasTintMode = true;
             info.tintMode = tintMode;

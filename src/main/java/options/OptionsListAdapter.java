@@ -1,5 +1,7 @@
 package options;
 
+import o.OptionItem;
+
 import android.content.Intent;
 import android.database.DataSetObserver;
 import android.text.TextUtils;

@@ -1,5 +1,7 @@
 package ordering;
 
+import o.OptionItem;
+
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.BaseExpandableListAdapter;

@@ -18,6 +18,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.PaymentMethod;
 import o.SourceFlow;
 import o.ApiException;
 import o.NetworkException;

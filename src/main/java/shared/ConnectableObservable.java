@@ -1,5 +1,7 @@
 package shared;
 
+import io.reactivex.disposables.Disposable;
+
 public abstract class ConnectableObservable<T> extends Observable<T> {
 
     /**

@@ -1,5 +1,8 @@
 package shared;
 
+import o.Checks;
+import io.reactivex.disposables.Disposable;
+import o.FatalErrors;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -24,7 +27,7 @@ public final class ObservableRetryWhen<T> extends UpstreamObservable<T, T> {
         try {
             // The handler sees the error stream once per subscription. Each item its result emits
             // triggers a resubscription, and its error or completion ends the whole sequence.
-            other = Preconditions.requireNonNull(mapper.apply(signaller), "The handler returned a null ObservableSource");
+            other = Checks.requireNonNull(mapper.apply(signaller), "The handler returned a null ObservableSource");
         } catch (Throwable e) {
             FatalErrors.throwIfFatal(e);
             ErrorDisposable.error(e, observer);

@@ -1,5 +1,6 @@
 package shared;
 
+import io.reactivex.disposables.Disposable;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 

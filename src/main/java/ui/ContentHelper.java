@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import o.Intrinsics;
 import o.getBuf;
+import o.inset;
+import o.BasicAsyncNetwork;
 import o.Composer;
 import o.ChangedFlags;
 import o.RestartScope;
@@ -21,7 +23,7 @@ public final class ContentHelper {
      * A clickable list row: icon, then title and optional subtitle, then optional trailing
      * content, spaced by 12. It is sized with a 52 dimension and defaults to full width.
      */
-    public static final void values(boolean isEnabled, boolean isSelected, boolean isClickable, ContentSlot<? super RowScope, ? super Composer, ? super Integer, Unit> iconContent, String title, String subtitle, ClickAction<Unit> onClick, String contentDescription, getBuf modifier, ContentSlot<? super RowScope, ? super Composer, ? super Integer, Unit> trailingContent, Composer composer, int changed, int defaults) {
+    public static final void values(boolean isEnabled, boolean isSelected, boolean isClickable, ContentSlot<? super inset, ? super Composer, ? super Integer, Unit> iconContent, String title, String subtitle, ClickAction<Unit> onClick, String contentDescription, getBuf modifier, ContentSlot<? super inset, ? super Composer, ? super Integer, Unit> trailingContent, Composer composer, int changed, int defaults) {
         getBuf actualModifier;
         String actualDescription;
         ContentSlot actualTrailing;
@@ -128,12 +130,12 @@ public final class ContentHelper {
             // from 12 to 8.
             float verticalPadding = subtitle != null ? Dimens.create(8) : Dimens.create(12);
             final class RowContent extends Lambda implements ContentSlot {
-                final ContentSlot<RowScope, Composer, Integer, Unit> $iconContent;
+                final ContentSlot<inset, Composer, Integer, Unit> $iconContent;
                 final String $title;
                 final String $subtitle;
                 final boolean $isEnabled;
                 final String $contentDescription;
-                final ContentSlot<RowScope, Composer, Integer, Unit> $trailingContent;
+                final ContentSlot<inset, Composer, Integer, Unit> $trailingContent;
 
                 @Override
                 public Object invoke(Object scope, Object composer, Object changed) {
@@ -150,13 +152,13 @@ public final class ContentHelper {
                     } else {
                         CompositionTracing.read();
                         Arrangement.Spaced spacing = (Arrangement.Spaced) Arrangement.values.valueOf(Dimens.create(12));
-                        Alignment.Vertical vertical = Alignment.create.verticalAlignment();
-                        ContentSlot<RowScope, Composer, Integer, Unit> iconContent = this.$iconContent;
+                        BasicAsyncNetwork.Vertical vertical = BasicAsyncNetwork.create.verticalAlignment();
+                        ContentSlot<inset, Composer, Integer, Unit> iconContent = this.$iconContent;
                         String title = this.$title;
                         String subtitle = this.$subtitle;
                         boolean isEnabled = this.$isEnabled;
                         String contentDescription = this.$contentDescription;
-                        ContentSlot<RowScope, Composer, Integer, Unit> trailingContent = this.$trailingContent;
+                        ContentSlot<inset, Composer, Integer, Unit> trailingContent = this.$trailingContent;
                         composer.create(693286680);
                         getBuf rowModifier = (getBuf) getBuf.create;
                         // 54 marks both slots (6 and 48) as static, so spacing and alignment are
@@ -190,7 +192,7 @@ public final class ContentHelper {
                         }
                         materializer.invoke(NodeUpdater.invokeSuspend(NodeUpdater.create(composer)), composer, 0);
                         composer.create(2058660585);
-                        RowScope rowScope = (RowScope) RowScopeImpl.invokeSuspend;
+                        inset rowScope = (inset) RowScopeImpl.invokeSuspend;
                         iconContent.invoke(rowScope, composer, 6);
                         // Passing 0 leaves every slot uncertain, so the text column compares its
                         // four arguments itself.
@@ -199,7 +201,7 @@ public final class ContentHelper {
                         if (trailingContent != null) {
                             // The filler is added only together with trailing content. Without a
                             // trailing slot, the row ends right after the texts.
-                            SpaceFiller.invokeSuspend(RowScope.invoke(rowScope, (getBuf) getBuf.create, 1.0f, false, 2, null), composer, 0);
+                            SpaceFiller.invokeSuspend(inset.invoke(rowScope, (getBuf) getBuf.create, 1.0f, false, 2, null), composer, 0);
                             trailingContent.invoke(rowScope, composer, 6);
                         }
                         composer.endGroup();
@@ -211,14 +213,14 @@ public final class ContentHelper {
                     }
                 }
 
-                RowContent(ContentSlot<? super RowScope, ? super Composer, ? super Integer, Unit> iconContent, String title, String subtitle, boolean isEnabled, String contentDescription, ContentSlot<? super RowScope, ? super Composer, ? super Integer, Unit> trailingContent) {
+                RowContent(ContentSlot<? super inset, ? super Composer, ? super Integer, Unit> iconContent, String title, String subtitle, boolean isEnabled, String contentDescription, ContentSlot<? super inset, ? super Composer, ? super Integer, Unit> trailingContent) {
                     super(3);
-                    this.$iconContent = (ContentSlot<RowScope, Composer, Integer, Unit>) iconContent;
+                    this.$iconContent = (ContentSlot<inset, Composer, Integer, Unit>) iconContent;
                     this.$title = title;
                     this.$subtitle = subtitle;
                     this.$isEnabled = isEnabled;
                     this.$contentDescription = contentDescription;
-                    this.$trailingContent = (ContentSlot<RowScope, Composer, Integer, Unit>) trailingContent;
+                    this.$trailingContent = (ContentSlot<inset, Composer, Integer, Unit>) trailingContent;
                 }
             }
             // The last flag word maps this function's slots onto ClickableItem's parameters. Slots
@@ -234,13 +236,13 @@ public final class ContentHelper {
                 final boolean $isEnabled;
                 final boolean $isSelected;
                 final boolean $isClickable;
-                final ContentSlot<RowScope, Composer, Integer, Unit> $iconContent;
+                final ContentSlot<inset, Composer, Integer, Unit> $iconContent;
                 final String $title;
                 final String $subtitle;
                 final ClickAction<Unit> $onClick;
                 final String $contentDescription;
                 final getBuf $modifier;
-                final ContentSlot<RowScope, Composer, Integer, Unit> $trailingContent;
+                final ContentSlot<inset, Composer, Integer, Unit> $trailingContent;
                 final int $$changed;
                 final int $$default;
 
@@ -254,18 +256,18 @@ public final class ContentHelper {
                     return Unit.INSTANCE;
                 }
 
-                ItemRestart(boolean isEnabled, boolean isSelected, boolean isClickable, ContentSlot<? super RowScope, ? super Composer, ? super Integer, Unit> iconContent, String title, String subtitle, ClickAction<Unit> onClick, String contentDescription, getBuf modifier, ContentSlot<? super RowScope, ? super Composer, ? super Integer, Unit> trailingContent, int changed, int defaults) {
+                ItemRestart(boolean isEnabled, boolean isSelected, boolean isClickable, ContentSlot<? super inset, ? super Composer, ? super Integer, Unit> iconContent, String title, String subtitle, ClickAction<Unit> onClick, String contentDescription, getBuf modifier, ContentSlot<? super inset, ? super Composer, ? super Integer, Unit> trailingContent, int changed, int defaults) {
                     super(2);
                     this.$isEnabled = isEnabled;
                     this.$isSelected = isSelected;
                     this.$isClickable = isClickable;
-                    this.$iconContent = (ContentSlot<RowScope, Composer, Integer, Unit>) iconContent;
+                    this.$iconContent = (ContentSlot<inset, Composer, Integer, Unit>) iconContent;
                     this.$title = title;
                     this.$subtitle = subtitle;
                     this.$onClick = onClick;
                     this.$contentDescription = contentDescription;
                     this.$modifier = modifier;
-                    this.$trailingContent = (ContentSlot<RowScope, Composer, Integer, Unit>) trailingContent;
+                    this.$trailingContent = (ContentSlot<inset, Composer, Integer, Unit>) trailingContent;
                     this.$$changed = changed;
                     this.$$default = defaults;
                 }
@@ -300,7 +302,7 @@ public final class ContentHelper {
             long titleColor = ThemeColors.valueOf(Theme.values, restarted, Theme.invokeSuspend).textColor();
             restarted.create(-483455358);
             getBuf columnModifier = (getBuf) getBuf.create;
-            LayoutPolicy policy = ColumnLayout.invoke(Arrangement.values.read(), Alignment.create.horizontalAlignment(), restarted, 0);
+            LayoutPolicy policy = ColumnLayout.invoke(Arrangement.values.read(), BasicAsyncNetwork.create.horizontalAlignment(), restarted, 0);
             restarted.create(-1323940314);
             int keyHash = CompositionSupport.create(restarted, 0);
             LocalValues locals = restarted.currentLocals();

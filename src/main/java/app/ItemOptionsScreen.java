@@ -1,0 +1,6 @@
+package app;
+
+import o.OptionsController;
+
+public class ItemOptionsScreen extends OptionsController {
+}

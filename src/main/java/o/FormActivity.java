@@ -1,0 +1,89 @@
+package o;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.List;
+
+public class FormActivity extends BaseActivity {
+    TextView salutationInput;
+    TextView hintQuestionInput;
+    boolean fieldFocused;
+    Dialog popup;
+    private boolean popupShown;
+    private TextView stateInput;
+    private List states;
+    private LoadTask loadTask;
+    private EditText replyEditText;
+
+    public static Object create(Object[] args, int first, int second, int time) {
+        throw new IllegalStateException("The member lookup table is not part of the source");
+    }
+
+    public EditText getReplyEditText() {
+        return replyEditText;
+    }
+
+    public View.OnTouchListener getConsumeTouchListener() {
+        return new ConsumeTouchListener(this);
+    }
+
+    public void hideKeyBoard() {
+        ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE))
+                .hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
+    }
+
+    public void addTextToBuffer(TextView textView, TextView target, String title, List values) {
+        String[] items = new String[values.size()];
+        for (int i = 0; i < items.length; i++) {
+            items[i] = String.valueOf(values.get(i));
+        }
+        new AlertDialog.Builder(this).setTitle(title)
+                .setItems(items, (dialog, which) -> target.setText(items[which])).show();
+    }
+
+    static void access$4400(FormActivity activity, boolean shown) {
+        activity.popupShown = shown;
+    }
+
+    static void access$4800(FormActivity activity) {
+        activity.hideKeyBoard();
+    }
+
+    static List access$5000(FormActivity activity) {
+        return activity.states;
+    }
+
+    static void access$5600(FormActivity activity, TextView textView, TextView target, String title, List values) {
+        activity.addTextToBuffer(textView, target, title, values);
+    }
+
+    static TextView access$6000(FormActivity activity) {
+        return activity.stateInput;
+    }
+
+    static LoadTask access$6100(FormActivity activity) {
+        return activity.loadTask;
+    }
+
+    static boolean access$10000(FormActivity activity) {
+        return activity.popupShown;
+    }
+
+    static void access$10300(FormActivity activity, LoadTask task) {
+        activity.loadTask = task;
+    }
+
+    static class WriteStep {
+        final FormActivity host;
+
+        WriteStep(FormActivity host) {
+            this.host = host;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+import android.widget.ExpandableListView;
+
+public class OptionsController extends BaseActivity {
+    public ExpandableListView optionsListView;
+}

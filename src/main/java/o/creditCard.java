@@ -1,0 +1,5 @@
+package o;
+
+public class creditCard extends BaseActivity {
+    public static boolean useAlternateDetail;
+}

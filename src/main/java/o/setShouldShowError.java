@@ -1,0 +1,82 @@
+package o;
+
+import android.util.SparseBooleanArray;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+
+public class setShouldShowError extends BaseActivity {
+    public String onPanelClosed;
+    public boolean addObserverForBackInvoker;
+    private EditText firstField;
+    private EditText secondField;
+    private EditText pickerField;
+    private CheckBox termsCheck;
+    private CheckBox optInCheck;
+    private Button submitButton;
+    private RelativeLayout termsLayout;
+    private RelativeLayout offersLayout;
+    private ListView choiceList;
+    private SparseBooleanArray checkedPositions;
+    private boolean firstValid;
+    private boolean secondValid;
+
+    // The selector is the sum of the first two ints: 4 the choice list, 22 the opt-in check box.
+    public static Object create(Object[] args, int first, int second, int third) {
+        setShouldShowError screen = (setShouldShowError) args[0];
+        switch (first + second) {
+            case 4:
+                return screen.choiceList;
+            case 22:
+                return screen.optInCheck;
+            default:
+                throw new IllegalArgumentException();
+        }
+    }
+
+    static EditText access$3900(setShouldShowError screen) {
+        return screen.firstField;
+    }
+
+    static EditText access$4000(setShouldShowError screen) {
+        return screen.secondField;
+    }
+
+    static SparseBooleanArray access$4100(setShouldShowError screen) {
+        return screen.checkedPositions;
+    }
+
+    static void access$4200(setShouldShowError screen, SparseBooleanArray positions) {
+        screen.checkedPositions = positions;
+    }
+
+    static EditText access$4500(setShouldShowError screen) {
+        return screen.pickerField;
+    }
+
+    static RelativeLayout access$4700(setShouldShowError screen) {
+        return screen.offersLayout;
+    }
+
+    static CheckBox access$5300(setShouldShowError screen) {
+        return screen.termsCheck;
+    }
+
+    static Button access$5400(setShouldShowError screen) {
+        return screen.submitButton;
+    }
+
+    static RelativeLayout access$5500(setShouldShowError screen) {
+        return screen.termsLayout;
+    }
+
+    static boolean access$9800(setShouldShowError screen) {
+        return screen.firstValid;
+    }
+
+    static boolean access$9900(setShouldShowError screen) {
+        return screen.secondValid;
+    }
+}
