@@ -595,7 +595,7 @@ public class AddCardActivity extends BaseActivity {
                         Toast.makeText(context, getString(R.string.card_code_cvv) + "Required field", Toast.LENGTH_SHORT).show();
                         return false;
                     } else {
-                        Calendar calendar = Calendar.getInstance(AppSettings.getInstance().getLocale());
+                        Calendar calendar = Calendar.getInstance(LocaleManager.getInstance().getLocale());
                         int currentMonth = calendar.get(2);
                         int currentYear = calendar.get(1);
                         if (year == currentYear) {

@@ -6,6 +6,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import o.LocalizationEntry;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -15,13 +16,13 @@ public class BarcodeConfig implements Serializable {
     private String barcodeAltText;
     @SerializedName("barcodeAltText_localization")
     @Expose
-    ArrayList<LocalizedText> barcodeAltTextModelArrayList;
+    ArrayList<LocalizationEntry> barcodeAltTextModelArrayList;
     @SerializedName("barcodeHeader")
     @Expose
     private String barcodeHeader;
     @SerializedName("barcodeHeader_localization")
     @Expose
-    ArrayList<LocalizedText> barcodeHeaderLocalizationModelArrayList;
+    ArrayList<LocalizationEntry> barcodeHeaderLocalizationModelArrayList;
     private String codeSource;
     private String codeType;
     @SerializedName("_key")
@@ -40,11 +41,11 @@ public class BarcodeConfig implements Serializable {
     /**
      * Returns the live list rather than a copy, so changes made through it alter this object.
      */
-    public ArrayList<LocalizedText> getBarcodeHeaderLocalizationModelArrayList() {
+    public ArrayList<LocalizationEntry> getBarcodeHeaderLocalizationModelArrayList() {
         return this.barcodeHeaderLocalizationModelArrayList;
     }
 
-    public ArrayList<LocalizedText> getBarcodeAltTextModelArrayList() {
+    public ArrayList<LocalizationEntry> getBarcodeAltTextModelArrayList() {
         return this.barcodeAltTextModelArrayList;
     }
 
@@ -70,11 +71,11 @@ public class BarcodeConfig implements Serializable {
      * null or empty list, no match, or a null str, barcodeAltText is returned.
      */
     public String getBarcodeAltText(String str) {
-        ArrayList<LocalizedText> barcodeAltTextModelArrayList2 = getBarcodeAltTextModelArrayList();
+        ArrayList<LocalizationEntry> barcodeAltTextModelArrayList2 = getBarcodeAltTextModelArrayList();
         if (barcodeAltTextModelArrayList2 != null && barcodeAltTextModelArrayList2.size() > 0) {
-            Iterator<LocalizedText> it = barcodeAltTextModelArrayList2.iterator();
+            Iterator<LocalizationEntry> it = barcodeAltTextModelArrayList2.iterator();
             while (it.hasNext()) {
-                LocalizedText next = it.next();
+                LocalizationEntry next = it.next();
                 // Empty values are skipped, so a later entry with the same key can still match.
                 if (next.getKey().equalsIgnoreCase(str) && !TextUtils.isEmpty(next.getValue())) {
                     return next.getValue();
@@ -93,11 +94,11 @@ public class BarcodeConfig implements Serializable {
      * wins, else barcodeHeader.
      */
     public String getBarcodeHeader(String str) {
-        ArrayList<LocalizedText> barcodeHeaderLocalizationModelArrayList2 = getBarcodeHeaderLocalizationModelArrayList();
+        ArrayList<LocalizationEntry> barcodeHeaderLocalizationModelArrayList2 = getBarcodeHeaderLocalizationModelArrayList();
         if (barcodeHeaderLocalizationModelArrayList2 != null && barcodeHeaderLocalizationModelArrayList2.size() > 0) {
-            Iterator<LocalizedText> it = barcodeHeaderLocalizationModelArrayList2.iterator();
+            Iterator<LocalizationEntry> it = barcodeHeaderLocalizationModelArrayList2.iterator();
             while (it.hasNext()) {
-                LocalizedText next = it.next();
+                LocalizationEntry next = it.next();
                 if (next.getKey().equalsIgnoreCase(str) && !TextUtils.isEmpty(next.getValue())) {
                     return next.getValue();
                 }

@@ -2,6 +2,7 @@ package app;
 
 import java.util.HashMap;
 import java.util.Map;
+import o.LuhnChecker;
 
 /**
  * Equality and hashing cover all seventeen fields. A field added to equals must also be added to
@@ -130,7 +131,7 @@ public class CardDetails {
       @Override
       public boolean validateLuhnIfRequired(CharSequence sequence) {
         // For lengths other than 19, a sum of -1 also fails, since -1 % 10 is -1 in Java.
-        int sum = LuhnUtils.luhnSum(sequence);
+        int sum = LuhnChecker.luhnSum(sequence);
         // 19-digit numbers skip the mod-10 check
         return (sequence.length() == 19) ? (sum != -1) : (sum % 10 == 0);
       }
@@ -139,7 +140,7 @@ public class CardDetails {
       public CardDetails.PanWarning checkForPanWarning(CharSequence sequence) {
         // Only a 16-digit number failing Luhn gets a warning. Other lengths fall back to the
         // default, which returns null.
-        if (sequence.length() == 16 && !LuhnUtils.passesLuhn(sequence))
+        if (sequence.length() == 16 && !LuhnChecker.isValid(sequence))
           return CardDetails.PanWarning.VISA_INVALID_16_DIGIT_PAN; 
         return super.checkForPanWarning(sequence);
       }
@@ -163,7 +164,7 @@ public class CardDetails {
       public boolean validateLuhnIfRequired(CharSequence sequence) {
         boolean bool;
         // Any sum except -1 passes, and the mod-10 rule is not applied.
-        if (LuhnUtils.luhnSum(sequence) != -1) {
+        if (LuhnChecker.luhnSum(sequence) != -1) {
           bool = true;
         } else {
           bool = false;
@@ -190,7 +191,7 @@ public class CardDetails {
       public boolean validateLuhnIfRequired(CharSequence sequence) {
         boolean bool;
         // Any sum except -1 passes, and the mod-10 rule is not applied.
-        if (LuhnUtils.luhnSum(sequence) != -1) {
+        if (LuhnChecker.luhnSum(sequence) != -1) {
           bool = true;
         } else {
           bool = false;
@@ -392,7 +393,7 @@ public class CardDetails {
     }
     
     public boolean validateLuhnIfRequired(CharSequence sequence) {
-      return LuhnUtils.passesLuhn(sequence);
+      return LuhnChecker.isValid(sequence);
     }
     
     public CardDetails.PanWarning checkForPanWarning(CharSequence sequence) {

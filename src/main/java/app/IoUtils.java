@@ -7,6 +7,8 @@ import java.io.Reader;
 import java.io.StringWriter;
 import java.io.Writer;
 import java.net.URL;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import o.NullChecks;
 
 public final class IoUtils {
@@ -79,19 +81,19 @@ public final class IoUtils {
          try {
             InputStream stream = (InputStream)closeable;
             NullChecks.checkNotNull(stream);
-            bytes = StreamBytes.readBytes(stream);
+            bytes = ByteStreamsKt.readBytes(stream);
          } catch (Throwable e) {
             try {
                throw e;
             } finally {
                // Closes the stream with the failure attached, then the original throwable
                // propagates.
-               CloseUtils.closeFinally(closeable, e);
+               CloseableKt.closeFinally(closeable, e);
             }
          }
 
          // On success the stream is closed too, with no pending failure.
-         CloseUtils.closeFinally(closeable, (Throwable)null);
+         CloseableKt.closeFinally(closeable, (Throwable)null);
          return bytes;
       } catch (Throwable e) {
          throw rethrowUnchecked(e);

@@ -6,6 +6,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import o.LocalizationEntry;
 import java.util.ArrayList;
 
 public class PullMessage implements Serializable {
@@ -40,12 +41,12 @@ public class PullMessage implements Serializable {
     private String pullMessageHeader;
     @Expose
     @SerializedName("pullMessageHeader_localization")
-    ArrayList<LocalizedText> pullMessageHeaderLocalizationModelArrayList;
+    ArrayList<LocalizationEntry> pullMessageHeaderLocalizationModelArrayList;
     @Expose
     @SerializedName("pullMessageAltText_localization")
-    ArrayList<LocalizedText> pullMessageAltTextModelArrayList;
+    ArrayList<LocalizationEntry> pullMessageAltTextModelArrayList;
 
-    public ArrayList<LocalizedText> getPullMessageAltTextModelArrayList() {
+    public ArrayList<LocalizationEntry> getPullMessageAltTextModelArrayList() {
         return pullMessageAltTextModelArrayList;
     }
 
@@ -53,7 +54,7 @@ public class PullMessage implements Serializable {
         return key;
     }
 
-    public ArrayList<LocalizedText> getPullMessageHeaderLocalizationModelArrayList() {
+    public ArrayList<LocalizationEntry> getPullMessageHeaderLocalizationModelArrayList() {
         return pullMessageHeaderLocalizationModelArrayList;
     }
 
@@ -117,9 +118,9 @@ public class PullMessage implements Serializable {
      */
     public String getPullMessageHeader(String language) {
         String pullmsgheader = "";
-        ArrayList<LocalizedText> getPullMessageHeaderLocalizationModelArrayList = getPullMessageHeaderLocalizationModelArrayList();
+        ArrayList<LocalizationEntry> getPullMessageHeaderLocalizationModelArrayList = getPullMessageHeaderLocalizationModelArrayList();
         if (getPullMessageHeaderLocalizationModelArrayList != null && getPullMessageHeaderLocalizationModelArrayList.size() > 0) {
-            for (LocalizedText localizedText : getPullMessageHeaderLocalizationModelArrayList) {
+            for (LocalizationEntry localizedText : getPullMessageHeaderLocalizationModelArrayList) {
                 // A null language never matches, because equalsIgnoreCase(null) is false.
                 if (localizedText.getKey().equalsIgnoreCase(language) && !TextUtils.isEmpty(localizedText.getValue())) {
                     pullmsgheader = localizedText.getValue();
@@ -143,9 +144,9 @@ public class PullMessage implements Serializable {
      */
     public String getPullMessageAltText(String language) {
         String pullMsgAltText = "";
-        ArrayList<LocalizedText> getPullMessageAltTextModelArrayList = getPullMessageAltTextModelArrayList();
+        ArrayList<LocalizationEntry> getPullMessageAltTextModelArrayList = getPullMessageAltTextModelArrayList();
         if (getPullMessageAltTextModelArrayList != null && getPullMessageAltTextModelArrayList.size() > 0) {
-            for (LocalizedText localizedText : getPullMessageAltTextModelArrayList) {
+            for (LocalizationEntry localizedText : getPullMessageAltTextModelArrayList) {
                 if (localizedText.getKey().equalsIgnoreCase(language) && !TextUtils.isEmpty(localizedText.getValue())) {
                     pullMsgAltText = localizedText.getValue();
                     break;

@@ -2,6 +2,7 @@ package app;
 
 import android.content.Context;
 import android.content.Intent;
+import o.NullChecks;
 
 public abstract class ResultContract<I, O> {
     public static final class ImmediateResult<T> {
@@ -20,7 +21,7 @@ public abstract class ResultContract<I, O> {
      * By default there is no immediate result (null), but the context is still checked first.
      */
     public ImmediateResult<O> getImmediateResult(Context context, I i) {
-        ArgChecks.check(context, "");
+        NullChecks.checkParameter(context, "");
         return null;
     }
 

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.concurrent.CancellationException;
+import o.StackTraces;
 
 public final class StacklessCancellationException extends CancellationException {
    public static final int $stable = 0;
@@ -16,7 +17,7 @@ public final class StacklessCancellationException extends CancellationException 
    // The shared instance gets a fixed stack trace instead of capturing one.
    @Override
    public Throwable fillInStackTrace() {
-      this.setStackTrace(StackTraces.empty());
+      this.setStackTrace(StackTraces.placeholder());
       return (Throwable)this;
    }
 }

@@ -339,7 +339,7 @@ public class StringCompressor {
         BitState state = new BitState();
         char retVal;
 
-        ArrayList<String> dict = new SparseList();
+        ArrayList<String> dict = new o.DefaultIndexList();
 
         StringBuilder result = new StringBuilder();
 

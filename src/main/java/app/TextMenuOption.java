@@ -34,7 +34,7 @@ public enum TextMenuOption {
                 return android.R.string.selectAll;
             default:
                 // Unreachable for the four constants declared here.
-                throw new UnhandledBranchException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

@@ -6,6 +6,10 @@ import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.widget.ScrollingTabContainerView;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 /**
  * State is read through the is* and get* methods and changed through the set* methods. Teardown
@@ -29,12 +33,12 @@ public interface ToolbarController {
     boolean isMenuShowing();
 
     /**
-     * Takes two different callback types. The MenuHandler.Callback type is also what preparePanel
+     * Takes two different callback types. The MenuPresenter.Callback type is also what preparePanel
      * receives.
      */
-    void openMenu(MenuHandler.Callback onDecorViewReady, MenuModel.Callback params);
+    void openMenu(MenuPresenter.Callback onDecorViewReady, MenuBuilder.Callback params);
 
-    void preparePanel(Menu menu, MenuHandler.Callback context);
+    void preparePanel(Menu menu, MenuPresenter.Callback context);
 
     void dismiss();
 
@@ -44,7 +48,7 @@ public interface ToolbarController {
 
     void setView(View view);
 
-    void setCustomView(EmbeddedView protoView);
+    void setCustomView(ScrollingTabContainerView protoView);
 
     void setCancelable(boolean value);
 
@@ -70,7 +74,7 @@ public interface ToolbarController {
 
     ViewGroup getContentContainer();
 
-    ItemAdapter getItem(int position, long themeResId);
+    ViewPropertyAnimatorCompat getItem(int position, long themeResId);
 
     Menu getMenu();
 

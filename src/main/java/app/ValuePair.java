@@ -1,10 +1,15 @@
 package app;
 
-import o.FirebaseCrashlyticsKtxRegistrar;
+import o.NullSafeEquals;
 
 public class ValuePair<F, S> {
    public F first;
     public S second;
+
+    public ValuePair(F first, S second) {
+        this.first = first;
+        this.second = second;
+    }
 
     /**
      * Checks the two objects for equality.
@@ -19,7 +24,7 @@ public class ValuePair<F, S> {
             return false;
         }
         ValuePair<?, ?> p = (ValuePair<?, ?>) o;
-        return FirebaseCrashlyticsKtxRegistrar.invokeSuspend(p.first, first) && FirebaseCrashlyticsKtxRegistrar.invokeSuspend(p.second, second);
+        return NullSafeEquals.equal(p.first, first) && NullSafeEquals.equal(p.second, second);
     }
 
     /**

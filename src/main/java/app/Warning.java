@@ -2,6 +2,7 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.NullChecks;
 
 public final class Warning implements Parcelable {
     public static final Parcelable.Creator<Warning> CREATOR = new MaximumCreator();
@@ -15,9 +16,9 @@ public final class Warning implements Parcelable {
     }
 
     public Warning(String str, String str2, Severity severity2) {
-        ParamChecks.checkNotNull(str, "");
-        ParamChecks.checkNotNull(str2, "");
-        ParamChecks.checkNotNull(severity2, "");
+        NullChecks.checkNotNull(str, "");
+        NullChecks.checkNotNull(str2, "");
+        NullChecks.checkNotNull(severity2, "");
         this.warningId = str;
         this.message = str2;
         this.severity = severity2;
@@ -29,7 +30,7 @@ public final class Warning implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        ParamChecks.checkNotNull(parcel, "");
+        NullChecks.checkNotNull(parcel, "");
         parcel.writeString(this.warningId);
         parcel.writeString(this.message);
         // The severity is stored by its constant name, and readWarning restores it with valueOf.
@@ -58,10 +59,10 @@ public final class Warning implements Parcelable {
             return false;
         }
         Warning warning = (Warning) obj;
-        if (!ParamChecks.areEqual((Object) this.warningId, (Object) warning.warningId)) {
+        if (!NullChecks.areEqual((Object) this.warningId, (Object) warning.warningId)) {
             return false;
         }
-        if (!ParamChecks.areEqual((Object) this.message, (Object) warning.message)) {
+        if (!NullChecks.areEqual((Object) this.message, (Object) warning.message)) {
             return false;
         }
         // Enum constants are singletons, so identity comparison is enough.
@@ -84,7 +85,7 @@ public final class Warning implements Parcelable {
         }
 
         public final Warning readWarning(Parcel parcel) {
-            ParamChecks.checkNotNull(parcel, "");
+            NullChecks.checkNotNull(parcel, "");
             // Java evaluates arguments left to right, so the reads happen in the order
             // writeToParcel wrote them: id, message, severity. Each value then goes through the
             // constructor's null checks.

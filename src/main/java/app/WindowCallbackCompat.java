@@ -2,6 +2,7 @@ package app;
 
 import android.view.Menu;
 import android.view.Window;
+import androidx.appcompat.view.menu.MenuPresenter;
 
 public interface WindowCallbackCompat {
     boolean isChecked();
@@ -19,9 +20,9 @@ public interface WindowCallbackCompat {
     void setLayoutResource(int resId);
 
     /**
-     * The menu comes with a MenuHandler.Callback, the same type ToolbarController uses.
+     * The menu comes with a MenuPresenter.Callback, the same type ToolbarController uses.
      */
-    void setMenu(Menu menu, MenuHandler.Callback onDismissListener);
+    void setMenu(Menu menu, MenuPresenter.Callback onDismissListener);
 
     void setMenuPrepared();
 

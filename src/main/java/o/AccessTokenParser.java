@@ -56,7 +56,7 @@ public class AccessTokenParser {
                 }
                 // JsonHelper calls sit outside the inner try blocks, so their exceptions reach the
                 // outer catch directly, with no cause unwrapping.
-                String accessToken = JsonHelper.optString(jSONObject, "access_token");
+                String accessToken = JsonValues.readString(jSONObject, "access_token");
                 try {
                     Object[] args = {accessToken};
                     Object cached = ReflectionCache.cache.get(-133875178);
@@ -75,7 +75,7 @@ public class AccessTokenParser {
                     failure = e;
                     break invocation;
                 }
-                String tokenType = JsonHelper.optString(jSONObject, "token_type");
+                String tokenType = JsonValues.readString(jSONObject, "token_type");
                 try {
                     Object[] args = {tokenType};
                     Object cached = ReflectionCache.cache.get(-1896963276);
@@ -92,7 +92,7 @@ public class AccessTokenParser {
                 }
                 // getMethod matches parameter types exactly, so the setter is looked up with
                 // Long.class to match this boxed value.
-                Long expiresIn = JsonHelper.optLong(jSONObject, "expires_in");
+                Long expiresIn = JsonValues.readNumber(jSONObject, "expires_in");
                 try {
                     Object[] args = {expiresIn};
                     Object cached = ReflectionCache.cache.get(468655173);
@@ -107,7 +107,7 @@ public class AccessTokenParser {
                     failure = e;
                     break invocation;
                 }
-                String refreshToken = JsonHelper.optString(jSONObject, "refresh_token");
+                String refreshToken = JsonValues.readString(jSONObject, "refresh_token");
                 try {
                     Object[] args = {refreshToken};
                     Object cached = ReflectionCache.cache.get(-605931763);
@@ -124,7 +124,7 @@ public class AccessTokenParser {
                     failure = e;
                     break invocation;
                 }
-                String scope = JsonHelper.optString(jSONObject, "scope");
+                String scope = JsonValues.readString(jSONObject, "scope");
                 try {
                     Object[] args = {scope};
                     Object cached = ReflectionCache.cache.get(-1945294155);
@@ -139,7 +139,7 @@ public class AccessTokenParser {
                     failure = e;
                     break invocation;
                 }
-                String username = JsonHelper.optString(jSONObject, "username");
+                String username = JsonValues.readString(jSONObject, "username");
                 try {
                     Object[] args = {username};
                     Object cached = ReflectionCache.cache.get(-736669819);
@@ -157,7 +157,7 @@ public class AccessTokenParser {
                     failure = e;
                     break invocation;
                 }
-                String printedCardNumber = JsonHelper.optString(jSONObject, "printedCardNumber");
+                String printedCardNumber = JsonValues.readString(jSONObject, "printedCardNumber");
                 try {
                     Object[] args = {printedCardNumber};
                     Object cached = ReflectionCache.cache.get(938610694);

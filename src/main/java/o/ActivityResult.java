@@ -36,7 +36,7 @@ public interface ActivityResult extends Parcelable {
             Parcelable parcelableCompat;
             ActivityResult activityResult;
             Bundle extras = intent != null ? intent.getExtras() : null;
-            return (extras == null || (parcelableCompat = Bundles.getParcelableCompat(extras, "extra_activity_result", ActivityResult.class)) == null || (activityResult = (ActivityResult) parcelableCompat) == null) ? Cancelled.INSTANCE : activityResult;
+            return (extras == null || (parcelableCompat = app.BundleAccess.getParcelableCompat(extras, "extra_activity_result", ActivityResult.class)) == null || (activityResult = (ActivityResult) parcelableCompat) == null) ? Cancelled.INSTANCE : activityResult;
         }
     }
 

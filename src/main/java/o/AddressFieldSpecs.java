@@ -1,8 +1,9 @@
 package o;
 
 import java.util.List;
+import app.AddressFormat;
 
-public final class AddressFieldSpecs implements FieldSpecProvider {
+public final class AddressFieldSpecs implements AddressFormat {
     public static final AddressFieldSpecs INSTANCE = new AddressFieldSpecs();
 
     /**
@@ -18,7 +19,7 @@ public final class AddressFieldSpecs implements FieldSpecProvider {
     }
 
     @Override
-    public List<AddressField> getFieldSpecs() {
+    public List<AddressField> getFields() {
 
             AddressFieldType addressLine1 = AddressFieldType.AddressLine1;
             AddressField locale = new AddressField(addressLine1, true, null);

@@ -1,11 +1,12 @@
 package o;
 
 import java.util.List;
+import app.AddressFormat;
 
 /**
  * Address fields for Ghana.
  */
-public final class AddressFieldsGh implements AddressFieldSource {
+public final class AddressFieldsGh implements AddressFormat {
     /**
      * Single shared instance; the private constructor prevents any other.
      */
@@ -19,7 +20,7 @@ public final class AddressFieldsGh implements AddressFieldSource {
     }
 
     @Override
-    public List<AddressField> getAddressFields() {
+    public List<AddressField> getFields() {
         // There is no postal code entry at all for this country; only the street lines and city.
         return CollectionUtils.asList(new AddressField[]{
                 // Street address

@@ -1,11 +1,12 @@
 package o;
 
 import java.util.List;
+import app.AddressFormat;
 
 /**
  * Address fields for Greece.
  */
-public final class AddressFieldsGr implements AddressFieldSource {
+public final class AddressFieldsGr implements AddressFormat {
     /**
      * Single shared instance; the private constructor prevents any other.
      */
@@ -19,7 +20,7 @@ public final class AddressFieldsGr implements AddressFieldSource {
     }
 
     @Override
-    public List<AddressField> getAddressFields() {
+    public List<AddressField> getFields() {
         // Postal code comes before city here, unlike Latvia and Sri Lanka, and both are required.
         return CollectionUtils.asList(new AddressField[]{
                 // Street address

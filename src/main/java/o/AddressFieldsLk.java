@@ -1,11 +1,12 @@
 package o;
 
 import java.util.List;
+import app.AddressFormat;
 
 /**
  * Address fields for Sri Lanka.
  */
-public final class AddressFieldsLk implements AddressFieldSource {
+public final class AddressFieldsLk implements AddressFormat {
     /**
      * Single shared instance; the private constructor prevents any other.
      */
@@ -19,7 +20,7 @@ public final class AddressFieldsLk implements AddressFieldSource {
     }
 
     @Override
-    public List<AddressField> getAddressFields() {
+    public List<AddressField> getFields() {
         // City comes before postal code, and postal code is optional, unlike Greece and
         // Luxembourg.
         return CollectionUtils.asList(new AddressField[]{

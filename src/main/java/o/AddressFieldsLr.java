@@ -1,11 +1,12 @@
 package o;
 
 import java.util.List;
+import app.AddressFormat;
 
 /**
  * Address fields for Liberia.
  */
-public final class AddressFieldsLr implements AddressFieldSource {
+public final class AddressFieldsLr implements AddressFormat {
     /**
      * Single shared instance; the private constructor prevents any other.
      */
@@ -19,7 +20,7 @@ public final class AddressFieldsLr implements AddressFieldSource {
     }
 
     @Override
-    public List<AddressField> getAddressFields() {
+    public List<AddressField> getFields() {
         // Postal code precedes city but is optional here, while city stays required.
         return CollectionUtils.asList(new AddressField[]{
                 // Street address

@@ -1,11 +1,12 @@
 package o;
 
 import java.util.List;
+import app.AddressFormat;
 
 /**
  * Address fields for Luxembourg.
  */
-public final class AddressFieldsLu implements AddressFieldSource {
+public final class AddressFieldsLu implements AddressFormat {
     /**
      * Single shared instance; the private constructor prevents any other.
      */
@@ -19,7 +20,7 @@ public final class AddressFieldsLu implements AddressFieldSource {
     }
 
     @Override
-    public List<AddressField> getAddressFields() {
+    public List<AddressField> getFields() {
         // Same layout as Greece: postal code before city, both required.
         return CollectionUtils.asList(new AddressField[]{
                 // Street address

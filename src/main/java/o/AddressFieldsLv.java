@@ -1,11 +1,12 @@
 package o;
 
 import java.util.List;
+import app.AddressFormat;
 
 /**
  * Address fields for Latvia.
  */
-public final class AddressFieldsLv implements AddressFieldSource {
+public final class AddressFieldsLv implements AddressFormat {
     /**
      * Single shared instance; the private constructor prevents any other.
      */
@@ -19,7 +20,7 @@ public final class AddressFieldsLv implements AddressFieldSource {
     }
 
     @Override
-    public List<AddressField> getAddressFields() {
+    public List<AddressField> getFields() {
         // City comes before postal code, and unlike Sri Lanka both are required.
         return CollectionUtils.asList(new AddressField[]{
                 // Street address

@@ -1,8 +1,9 @@
 package o;
 
 import java.util.List;
+import app.AddressFormat;
 
-public final class AddressSchema implements FieldSpecProvider {
+public final class AddressSchema implements AddressFormat {
     public static final AddressSchema INSTANCE = new AddressSchema();
     private static final String CODE = "GW";
 
@@ -14,7 +15,7 @@ public final class AddressSchema implements FieldSpecProvider {
     }
 
     @Override // o.FieldSpecProvider
-    public List<AddressField> getFieldSpecs() {
+    public List<AddressField> getFields() {
         AddressFieldType addressField = AddressFieldType.AddressLine1;
         AddressFieldType addressField2 = AddressFieldType.AddressLine2;
         AddressFieldType addressField3 = AddressFieldType.PostalCode;

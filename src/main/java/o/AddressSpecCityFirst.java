@@ -1,8 +1,9 @@
 package o;
 
 import java.util.List;
+import app.AddressFormat;
 
-public final class AddressSpecCityFirst implements AddressSpecProvider {
+public final class AddressSpecCityFirst implements AddressFormat {
   public static final AddressSpecCityFirst INSTANCE = new AddressSpecCityFirst();
 
   private static final String KEY = "LB";
@@ -15,7 +16,7 @@ public final class AddressSpecCityFirst implements AddressSpecProvider {
   }
 
   @Override
-  public List<AddressField> getAddressFields() {
+  public List<AddressField> getFields() {
     // Locality comes before PostalCode. This list differs from the postal-first spec only in the
     // order of those two entries.
     return ListUtils.listOf(

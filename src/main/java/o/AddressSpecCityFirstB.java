@@ -1,8 +1,9 @@
 package o;
 
 import java.util.List;
+import app.AddressFormat;
 
-public final class AddressSpecCityFirstB implements AddressSpecProvider {
+public final class AddressSpecCityFirstB implements AddressFormat {
   public static final AddressSpecCityFirstB INSTANCE = new AddressSpecCityFirstB();
 
   private static final String KEY = "KE";
@@ -15,7 +16,7 @@ public final class AddressSpecCityFirstB implements AddressSpecProvider {
   }
 
   @Override
-  public List<AddressField> getAddressFields() {
+  public List<AddressField> getFields() {
     // This list is identical to AddressSpecCityFirst under another key, so edits to one do not
     // carry over.
     return ListUtils.listOf(

@@ -1,8 +1,9 @@
 package o;
 
 import java.util.List;
+import app.AddressFormat;
 
-public final class AddressSpecPostalFirst implements AddressSpecProvider {
+public final class AddressSpecPostalFirst implements AddressFormat {
   public static final AddressSpecPostalFirst INSTANCE = new AddressSpecPostalFirst();
 
   private static final String KEY = "KW";
@@ -15,7 +16,7 @@ public final class AddressSpecPostalFirst implements AddressSpecProvider {
   }
 
   @Override
-  public List<AddressField> getAddressFields() {
+  public List<AddressField> getFields() {
     // List order is field order. PostalCode comes before Locality here, the reverse of the
     // city-first specs. The flag is true only for AddressLine1 and Locality.
     return ListUtils.listOf(

@@ -36,7 +36,7 @@ public final class AppAuthLogger {
      * @param checker checker to determine if the system is currently logging at a specific level
      */
     AppAuthLogger(LogChecker checker) {
-        this.checker = LogCheckerFactory.checkNotNull(checker);
+        this.checker = ArgumentChecks.checkNotNull(checker);
         // walk down from ASSERT while the level is loggable; the lowest loggable level is kept
         int min = Log.ASSERT;
         while (min >= Log.VERBOSE && this.checker.isLoggable(TAG, min)) {

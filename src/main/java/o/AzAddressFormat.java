@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import app.AddressFormat;
 
 public final class AzAddressFormat implements AddressFormat {
     public static final AzAddressFormat INSTANCE = new AzAddressFormat();
@@ -14,7 +15,7 @@ public final class AzAddressFormat implements AddressFormat {
     }
 
     @Override
-    public List<AddressField> fields() {
+    public List<AddressField> getFields() {
         return CollectionUtils.of(new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.PostalCode, false, new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null)), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null))});
     }
 }

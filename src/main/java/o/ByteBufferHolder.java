@@ -1,10 +1,12 @@
 package o;
 
+import com.bumptech.glide.load.data.DataRewinder;
+
 import java.io.IOException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-public class ByteBufferHolder implements Rewinder {
+public class ByteBufferHolder implements DataRewinder {
     private final ByteBuffer buffer;
 
     public ByteBufferHolder(ByteBuffer buffer) {
@@ -31,14 +33,14 @@ public class ByteBufferHolder implements Rewinder {
         return getBuffer();
     }
 
-    public static class Factory implements Rewinder.Factory {
+    public static class Factory implements DataRewinder.Factory {
         @Override
-        public Rewinder<ByteBuffer> build(Object o) {
+        public DataRewinder<ByteBuffer> build(Object o) {
             // The cast throws ClassCastException for anything other than a ByteBuffer.
             return create((ByteBuffer) o);
         }
 
-        public Rewinder<ByteBuffer> create(ByteBuffer model) {
+        public DataRewinder<ByteBuffer> create(ByteBuffer model) {
             return new ByteBufferHolder(model);
         }
 

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.support.v4.os.IResultReceiver;
 
 /**
  * Written to a parcel as a binder; the reading side gets a proxy whose results are delivered to
@@ -21,7 +22,7 @@ public class CallbackResultReceiver implements Parcelable {
             return new CallbackResultReceiver[size];
         }
     };
-    ResultBinder binder;
+    IResultReceiver binder;
     final Handler handler;
     final boolean local = false;
 
@@ -47,7 +48,7 @@ public class CallbackResultReceiver implements Parcelable {
 
     CallbackResultReceiver(Parcel parcel) {
         this.handler = null;
-        this.binder = ResultBinder.Stub.fromBinder(parcel.readStrongBinder());
+        this.binder = IResultReceiver.Stub.asInterface(parcel.readStrongBinder());
     }
 
     class CallbackRunnable implements Runnable {
@@ -65,9 +66,9 @@ public class CallbackResultReceiver implements Parcelable {
         }
     }
 
-    class Stub extends ResultBinder.Stub {
+    class Stub extends IResultReceiver.Stub {
         @Override
-        public void deliverResult(int i, Bundle bundle) {
+        public void send(int i, Bundle bundle) {
             // With a handler, the result is posted to the handler's thread; without one,
             // onCallbackResult runs on the thread that delivered it.
             if (CallbackResultReceiver.this.handler != null) {

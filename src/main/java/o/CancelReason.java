@@ -9,9 +9,9 @@ public enum CancelReason {
      * Built once from values(), so getEntries returns the same list on every call instead of
      * copying the array.
      */
-    private static final EntryList ENTRIES = EnumEntryLists.of((Enum[]) values());
+    private static final EnumEntryList ENTRIES = EnumEntryLists.of((Enum[]) values());
 
-    public static EntryList<CancelReason> getEntries() {
+    public static EnumEntryList<CancelReason> getEntries() {
         return ENTRIES;
     }
 }

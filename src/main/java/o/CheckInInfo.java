@@ -17,9 +17,9 @@ public class CheckInInfo implements Serializable {
 
   @Expose @SerializedName("postCheckIn") private String postCheckIn;
 
-  @Expose @SerializedName("postCheckIn_localization") ArrayList<getSInv> postCheckInLocalizationModelArrayList;
+  @Expose @SerializedName("postCheckIn_localization") ArrayList<LocalizationEntry> postCheckInLocalizationModelArrayList;
 
-  @Expose @SerializedName("postCheckInAltText_localization") ArrayList<getSInv> postCheckInAltModelArrayList;
+  @Expose @SerializedName("postCheckInAltText_localization") ArrayList<LocalizationEntry> postCheckInAltModelArrayList;
 
   @Expose @SerializedName("codeSource") private String codeSource;
 
@@ -28,7 +28,7 @@ public class CheckInInfo implements Serializable {
   @Expose @SerializedName("postCheckInAltText")
   private String postCheckInAltText;
 
-  @Expose @SerializedName("preCheckInAltText_localization") ArrayList<getSInv> preCheckInAltModelArrayList;
+  @Expose @SerializedName("preCheckInAltText_localization") ArrayList<LocalizationEntry> preCheckInAltModelArrayList;
 
   @Expose @SerializedName("merchant_id") private String merchantId;
 
@@ -38,23 +38,23 @@ public class CheckInInfo implements Serializable {
   @Expose @SerializedName("preCheckInAltText")
   private String preCheckInAltText;
 
-  @Expose @SerializedName("preCheckIn_localization") ArrayList<getSInv> preCheckInLocalizationModelArrayList;
+  @Expose @SerializedName("preCheckIn_localization") ArrayList<LocalizationEntry> preCheckInLocalizationModelArrayList;
 
   private int checkInPosition;
 
-  public ArrayList<getSInv> getPostCheckInAltModelArrayList() {
+  public ArrayList<LocalizationEntry> getPostCheckInAltModelArrayList() {
     return postCheckInAltModelArrayList;
   }
 
-  public ArrayList<getSInv> getPostCheckInLocalizationModelArrayList() {
+  public ArrayList<LocalizationEntry> getPostCheckInLocalizationModelArrayList() {
     return postCheckInLocalizationModelArrayList;
   }
 
-  public ArrayList<getSInv> getPreCheckInAltModelArrayList() {
+  public ArrayList<LocalizationEntry> getPreCheckInAltModelArrayList() {
     return preCheckInAltModelArrayList;
   }
 
-  public ArrayList<getSInv> getPreCheckInLocalizationModelArrayList() {
+  public ArrayList<LocalizationEntry> getPreCheckInLocalizationModelArrayList() {
     return preCheckInLocalizationModelArrayList;
   }
 
@@ -104,10 +104,10 @@ public class CheckInInfo implements Serializable {
    * languageCode. An entry with a null key throws NullPointerException.
    */
   public String getPostCheckIn(String languageCode) {
-    ArrayList<getSInv> postChkModelArray = getPostCheckInLocalizationModelArrayList();
+    ArrayList<LocalizationEntry> postChkModelArray = getPostCheckInLocalizationModelArrayList();
     if (postChkModelArray != null && postChkModelArray.size() > 0) {
       // List order decides between duplicate language keys.
-      for (getSInv instructionModel : postChkModelArray) {
+      for (LocalizationEntry instructionModel : postChkModelArray) {
         if (instructionModel.getKey().equalsIgnoreCase(languageCode) &&
             !TextUtils.isEmpty(instructionModel.getValue())) {
           return instructionModel.getValue();
@@ -124,9 +124,9 @@ public class CheckInInfo implements Serializable {
    * postCheckInAltText.
    */
   public String getPostCheckInAltText(String languageCode) {
-    ArrayList<getSInv> postChkAltTextModelArray = getPostCheckInAltModelArrayList();
+    ArrayList<LocalizationEntry> postChkAltTextModelArray = getPostCheckInAltModelArrayList();
     if (postChkAltTextModelArray != null && postChkAltTextModelArray.size() > 0) {
-      for (getSInv instructionModel : postChkAltTextModelArray) {
+      for (LocalizationEntry instructionModel : postChkAltTextModelArray) {
         if (instructionModel.getKey().equalsIgnoreCase(languageCode) &&
             !TextUtils.isEmpty(instructionModel.getValue())) {
           return instructionModel.getValue();
@@ -142,9 +142,9 @@ public class CheckInInfo implements Serializable {
    * Same lookup as getPostCheckIn over the pre-check-in entries, falling back to preCheckIn.
    */
   public String getPreCheckIn(String languageCode) {
-    ArrayList<getSInv> preChkModelArray = getPreCheckInLocalizationModelArrayList();
+    ArrayList<LocalizationEntry> preChkModelArray = getPreCheckInLocalizationModelArrayList();
     if (preChkModelArray != null && preChkModelArray.size() > 0) {
-      for (getSInv instructionModel : preChkModelArray) {
+      for (LocalizationEntry instructionModel : preChkModelArray) {
         if (instructionModel.getKey().equalsIgnoreCase(languageCode) &&
             !TextUtils.isEmpty(instructionModel.getValue())) {
           return instructionModel.getValue();
@@ -161,9 +161,9 @@ public class CheckInInfo implements Serializable {
    * preCheckInAltText.
    */
   public String getPreCheckInAltText(String languageCode) {
-    ArrayList<getSInv> preChkAltTextModelArray = getPreCheckInAltModelArrayList();
+    ArrayList<LocalizationEntry> preChkAltTextModelArray = getPreCheckInAltModelArrayList();
     if (preChkAltTextModelArray != null && preChkAltTextModelArray.size() > 0) {
-      for (getSInv instructionModel : preChkAltTextModelArray) {
+      for (LocalizationEntry instructionModel : preChkAltTextModelArray) {
         if (instructionModel.getKey().equalsIgnoreCase(languageCode) &&
             !TextUtils.isEmpty(instructionModel.getValue())) {
           return instructionModel.getValue();

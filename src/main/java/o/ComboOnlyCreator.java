@@ -28,11 +28,11 @@ public final class ComboOnlyCreator implements Parcelable.Creator {
 
       SafeParcelReader.ensureAtEnd(parcel, end);
       // Missing fields keep 0 and null. The constructor takes number before value.
-      return new ComboOnly(number, value);
+      return new ParcelStatus(number, value);
    }
 
    @Override
    public final Object[] newArray(int size) {
-      return new ComboOnly[size];
+      return new ParcelStatus[size];
    }
 }

@@ -1,7 +1,9 @@
 package o;
 
+import io.reactivex.disposables.Disposable;
+
 public interface CompletionObserver {
-    void onSubscribe(final SubscriptionHandle p0);
+    void onSubscribe(final Disposable p0);
 
     void onError(final Throwable p0);
 

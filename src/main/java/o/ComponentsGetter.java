@@ -1,5 +1,6 @@
 package o;
 
+import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentRegistrar;
 
 import java.util.List;
@@ -10,5 +11,5 @@ public interface ComponentsGetter {
      */
     ComponentsGetter GET_COMPONENTS = ComponentRegistrar::getComponents;
 
-    List<ComponentDefinition<?>> getComponents(ComponentRegistrar registrar);
+    List<Component<?>> getComponents(ComponentRegistrar registrar);
 }

@@ -2,10 +2,12 @@ package o;
 
 import android.content.Intent;
 
+import com.google.android.gms.common.UserRecoverableException;
+
 /**
  * Keeps the numeric status code alongside the text and resolution intent passed to the parent.
  */
-public class ConnectionResultException extends setDatetime {
+public class ConnectionResultException extends UserRecoverableException {
     private final int connectionStatusCode;
 
     public ConnectionResultException(int connectionStatusCode, String statusCodeString, Intent resolution) {

@@ -1,19 +1,21 @@
 package o;
 
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+
 /**
  * Forwards resumption to the delegate but reports its own context in place of the delegate's.
  */
 final class ContinuationWrapper<T> implements Continuation<T>, CoroutineStackFrame {
     private final Continuation<T> delegate;
-    private final CoroutineContext context;
+    private final checkGuard context;
 
-    public ContinuationWrapper(Continuation<? super T> delegate, CoroutineContext context) {
+    public ContinuationWrapper(Continuation<? super T> delegate, checkGuard context) {
         this.delegate = (Continuation<T>) delegate;
         this.context = context;
     }
 
     @Override
-    public CoroutineContext getContext() {
+    public checkGuard getContext() {
         return this.context;
     }
 

@@ -4,6 +4,8 @@ import android.text.PrecomputedText;
 import android.text.Spannable;
 import android.text.SpannableString;
 
+import androidx.core.text.PrecomputedTextCompat;
+
 import java.util.stream.IntStream;
 
 /**
@@ -114,7 +116,7 @@ class CopyOnWriteSpannable implements Spannable {
 
     /**
      * Builds a new checker on each call. It copies PrecomputedText delegates as well as
-     * ExecutorsRegistrar ones.
+     * PrecomputedTextCompat ones.
      */
     static DefaultChecker checker() {
         return new PrecomputedTextChecker();
@@ -122,14 +124,14 @@ class CopyOnWriteSpannable implements Spannable {
 
     static class DefaultChecker {
         boolean needsCopy(CharSequence charSequence) {
-            return (charSequence instanceof ExecutorsRegistrar);
+            return (charSequence instanceof PrecomputedTextCompat);
         }
     }
 
     static class PrecomputedTextChecker extends DefaultChecker {
         @Override
         boolean needsCopy(CharSequence charSequence) {
-            return (charSequence instanceof PrecomputedText) || (charSequence instanceof ExecutorsRegistrar);
+            return (charSequence instanceof PrecomputedText) || (charSequence instanceof PrecomputedTextCompat);
         }
     }
 

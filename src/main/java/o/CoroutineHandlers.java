@@ -8,7 +8,7 @@ public final class CoroutineHandlers {
 
     // Exception handlers registered through ServiceLoader
     static {
-        handlers = (Collection) getTotalSeconds.RemoteActionCompatParcelizer(getTotalSeconds.invoke(ServiceLoader.load(kotlinx.coroutines.CoroutineExceptionHandler.class,
+        handlers = (Collection) kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.asSequence(ServiceLoader.load(kotlinx.coroutines.CoroutineExceptionHandler.class,
                 kotlinx.coroutines.CoroutineExceptionHandler.class.getClassLoader()).iterator()));
     }
 

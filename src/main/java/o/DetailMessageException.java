@@ -9,11 +9,11 @@ public class DetailMessageException extends Exception {
         super(detailMessage);
         // The check runs after super because super must be the first statement, so an empty
         // message throws only after construction has begun.
-        Validation.checkNotEmpty(detailMessage, "Detail message must not be empty");
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(detailMessage, "Detail message must not be empty");
     }
 
     public DetailMessageException(String detailMessage, Throwable throwable) {
         super(detailMessage, throwable);
-        Validation.checkNotEmpty(detailMessage, "Detail message must not be empty");
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(detailMessage, "Detail message must not be empty");
     }
 }

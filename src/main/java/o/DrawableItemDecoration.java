@@ -15,7 +15,7 @@ public class DrawableItemDecoration extends RecyclerView.ItemDecoration{
       divider=context.getResources().getDrawable(R.drawable.list_divider);
    }
    @Override
-   public void brV_(Canvas canvas,RecyclerView recyclerView,RecyclerView.State state){
+   public void onDraw(Canvas canvas,RecyclerView recyclerView,RecyclerView.State state){
       int paddingLeft=recyclerView.getPaddingLeft();
       int width=recyclerView.getWidth();
       int paddingRight=recyclerView.getPaddingRight();

@@ -43,7 +43,7 @@ public final class FormFieldEntry {
         if (this != obj) {
             if (obj instanceof FormFieldEntry) {
                 FormFieldEntry formFieldEntry = (FormFieldEntry) obj;
-                if (Equality.areEqual(this.value, formFieldEntry.value)) {
+                if (Checks.areEqual(this.value, formFieldEntry.value)) {
                     if (this.isComplete == formFieldEntry.isComplete) {
                         return true;
                     }

@@ -30,7 +30,7 @@ public class GestureItemTouchListener implements androidx.recyclerview.widget.Re
             public void onLongPress(MotionEvent e) {
                 View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
                 if (child != null && clickListener != null) {
-                    recyclerView.MediaBrowserCompatCustomActionResultReceiver(child);
+                    recyclerView.getChildAdapterPosition(child);
                 }
             }
         });
@@ -43,7 +43,7 @@ public class GestureItemTouchListener implements androidx.recyclerview.widget.Re
         // The detector only sees events that land on a child while a listener is set. A click
         // fires on the event where the detector reports a completed single tap.
         if (childView != null && listener != null && gestureDetector.onTouchEvent(e)) {
-            listener.onItemClick(childView, view.MediaBrowserCompatCustomActionResultReceiver(childView));
+            listener.onItemClick(childView, view.getChildAdapterPosition(childView));
         }
 
         // Always false: the stream is never intercepted, so onTouchEvent below is never called for

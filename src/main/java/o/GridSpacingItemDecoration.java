@@ -22,7 +22,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
 
     @Override // androidx.recyclerview.widget.RecyclerView.ItemDecoration
     public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
-        int position = recyclerView.MediaBrowserCompatCustomActionResultReceiver(view);
+        int position = recyclerView.getChildAdapterPosition(view);
         int column = position % this.spanCount;
         if (this.includeEdge) {
             int spacing = this.spacing;

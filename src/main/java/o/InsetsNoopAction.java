@@ -9,7 +9,7 @@ final class InsetsNoopAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        invoke((Placeable.PlacementScope) obj);
+        invoke((setColorDisabledResId.create) obj);
         return Unit.INSTANCE;
     }
 
@@ -17,6 +17,6 @@ final class InsetsNoopAction extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void invoke(Placeable.PlacementScope $this$declare) {
+    public final void invoke(setColorDisabledResId.create $this$declare) {
     }
 }

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class LocalityAddressFormat implements AddressFormat {
+public final class LocalityAddressFormat implements app.AddressFormat {
     private static final String code = "BO";
     public static final LocalityAddressFormat INSTANCE = new LocalityAddressFormat();
 
@@ -14,7 +14,7 @@ public final class LocalityAddressFormat implements AddressFormat {
     }
 
     @Override
-    public List<AddressField> fields() {
+    public List<AddressField> getFields() {
         return CollectionUtils.of(new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null))});
     }
 }

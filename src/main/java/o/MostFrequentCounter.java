@@ -37,6 +37,6 @@ final class MostFrequentCounter {
             }
         }
 
-        return IntArrayConverter.invokeSuspend(maxKeys);
+        return kotlin.collections.CollectionsKt.toIntArray(maxKeys);
     }
 }

@@ -4,7 +4,7 @@ package o;
  * Runs the wrapped content with flags 0, unless the flags are 2 in the 11 mask and the worker's
  * check passes.
  */
-final class NestedContentRenderer extends toLocalizedPattern implements getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> {
+final class NestedContentRenderer extends toLocalizedPattern<toBigIntegerExact> implements getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> {
     final getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> $content;
 
     NestedContentRenderer(getShortMonths<? super ConstraintTrackingWorker, ? super Integer, toBigIntegerExact> content) {

@@ -9,7 +9,7 @@ import android.net.NetworkInfo;
 public final class NetworkChecker {
    private final ConnectivityManager connectivityManager;
 
-   @Injectable
+   @javax.inject.Inject
    public NetworkChecker(ConnectivityManager connectivityManager) {
       this.connectivityManager = connectivityManager;
    }

@@ -10,6 +10,6 @@ final class NoopAction implements Action {
     }
 
     @Override
-    public void perform() {
+    public void invoke() {
     }
 }

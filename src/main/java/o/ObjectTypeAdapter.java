@@ -12,5 +12,5 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.METHOD})
 public @interface ObjectTypeAdapter {
-    nextLong.create create();
+    androidx.lifecycle.Lifecycle.Event create();
 }

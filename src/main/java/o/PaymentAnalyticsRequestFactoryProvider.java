@@ -41,6 +41,6 @@ public final class PaymentAnalyticsRequestFactoryProvider implements getExpirati
      * usage set.
      */
     public static PaymentAnalyticsRequestFactory newInstance(android.content.Context context, getPrimeExponentP<String> publishableKeyProvider, Set<String> set) {
-        return new PaymentAnalyticsRequestFactory(context, publishableKeyProvider, set);
+        return new PaymentAnalyticsRequestFactory(context, publishableKeyProvider::invoke, set);
     }
 }

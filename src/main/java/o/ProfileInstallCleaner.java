@@ -3,22 +3,22 @@ package o;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.profileinstaller.ProfileInstallReceiver;
+import androidx.profileinstaller.ProfileInstaller;
 
 import java.io.File;
 
 public class ProfileInstallCleaner {
 
     public static void clearCache(
-            Context context, ProfileInstallReceiver.ResultDiagnostics resultCallback) {
+            Context context, ProfileInstaller.DiagnosticsCallback resultCallback) {
         // API 34+ clears the device-protected cache dir, older versions its code cache dir.
         // Result codes: 14 when everything was deleted, 15 otherwise.
         if (deleteRecursively(Build.VERSION.SDK_INT >= 34
                 ? DeviceStorage.deviceProtected(context).getCacheDir()
                 : CodeCacheDir.codeCacheDir(DeviceStorage.deviceProtected(context)))) {
-            resultCallback.invoke(14, null);
+            resultCallback.onResultReceived(14, null);
         } else {
-            resultCallback.invoke(15, null);
+            resultCallback.onResultReceived(15, null);
         }
     }
 

@@ -28,7 +28,7 @@ public final class ScopeCreator implements Parcelable.Creator {
         }
         // Checks that reading stopped exactly at the recorded end of this object.
         ParcelReader.ensureAtEnd(parcel, end);
-        return new Scope(version, scope);
+        return new Scope(scope);
     }
 
     @Override

@@ -23,12 +23,12 @@ public final class SessionData {
     }
 
     /**
-     * Equal only to another SessionData whose id passes Equality.areEqual.
+     * Equal only to another SessionData whose id passes Intrinsics.areEqual.
      */
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof SessionData) {
-                if (!Equality.areEqual((Object) this.sessionId, (Object) ((SessionData) obj).sessionId)) {
+                if (!Intrinsics.areEqual((Object) this.sessionId, (Object) ((SessionData) obj).sessionId)) {
                     return false;
                 }
                 return true;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click handler that forwards to onConfirmListener; ConfirmButton remembers it.
  */
-final class SimpleDialog$ConfirmClick extends Lambda implements Function0<Unit> {
+final class SimpleDialog$ConfirmClick extends Lambda<Unit> implements Function0<Unit> {
   final Function0<Unit> $onConfirmListener;
 
   @Override

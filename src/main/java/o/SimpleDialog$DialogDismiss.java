@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Wrapper passed as the dialog's own dismiss callback; it forwards to onDismissListener.
  */
-final class SimpleDialog$DialogDismiss extends Lambda implements Function0<Unit> {
+final class SimpleDialog$DialogDismiss extends Lambda<Unit> implements Function0<Unit> {
   final Function0<Unit> $onDismissListener;
 
   @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click handler that forwards to onDismissListener; DismissButton remembers it.
  */
-final class SimpleDialog$DismissClick extends Lambda implements Function0<Unit> {
+final class SimpleDialog$DismissClick extends Lambda<Unit> implements Function0<Unit> {
   final Function0<Unit> $onDismissListener;
 
   @Override

@@ -16,5 +16,5 @@ public interface Sink extends Closeable, Flushable {
 
     Timeout timeout();
 
-    void write(BufferWriter source, long byteCount) throws IOException;
+    void write(okio.Buffer source, long byteCount) throws IOException;
 }

@@ -5,6 +5,6 @@ package o;
  */
 public interface TwoWayConverter <T, V extends ArrayLikeBuffer> {
 
-    Callback<T, V> forward();
-    Callback<V, T> inverse();
+    UnaryFunction<T, V> forward();
+    UnaryFunction<V, T> inverse();
 }

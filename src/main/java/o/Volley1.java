@@ -9,9 +9,9 @@ public final class Volley1 {
     }
 
     /**
-     * Stateless singleton that forwards the canvas and flag unchanged to AnrPlugin.valueOf.
+     * Stateless singleton that forwards the canvas and flag unchanged to CanvasZHelper.INSTANCE.
      */
     public final void drawCanvas(Canvas canvas, boolean z) {
-        AnrPlugin.valueOf.tS_(canvas, z);
+        CanvasZHelper.INSTANCE.setZEnabled(canvas, z);
     }
 }

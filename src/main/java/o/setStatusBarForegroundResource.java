@@ -3,8 +3,8 @@ package o;
 import android.graphics.Typeface;
 
 public final class setStatusBarForegroundResource {
-    public static final setIconSize wrapTypeface(Typeface typeface) {
-        return (setIconSize) new setCloseIconEndPadding(typeface);
+    public static final FontResolverBase wrapTypeface(Typeface typeface) {
+        return new FixedTypefaceResolver(typeface);
     }
 
     public static final setBackgroundTint wrapTypefaceAsTint(Typeface typeface) {

@@ -10,9 +10,10 @@ import com.radiusnetworks.flybuy.api.network.interceptors.NetworkInterceptor;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import o.dT;
-import o.fH;
 import o.setParseBigDecimal;
+
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -31,21 +32,21 @@ public abstract class ApiClient {
         // Retrofit requires the base URL to end in '/' and throws when building otherwise.
         Retrofit.Builder builder = new Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create());
         // Both durations are 30000 ms, which is 30 seconds.
-        dT.values clientBuilder = new dT.values().invoke(30000L, TimeUnit.MILLISECONDS).valueOf(30000L, TimeUnit.MILLISECONDS).invoke(true).values(settings.cache);
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder().connectTimeout(30000L, TimeUnit.MILLISECONDS).readTimeout(30000L, TimeUnit.MILLISECONDS).retryOnConnectionFailure(true).cache(settings.cache);
         // Keep these calls in the order written, since moving one changes the order in which the
         // interceptors are registered.
-        clientBuilder.create(new NetworkInterceptor())
-        .invokeSuspend(new ClientInterceptor())
-        .invokeSuspend(new ApiInterceptor())
-        .invokeSuspend(new CallInterceptor())
-        .invokeSuspend(new ChainInterceptor());
+        clientBuilder.addNetworkInterceptor(new NetworkInterceptor())
+        .addInterceptor(new ClientInterceptor())
+        .addInterceptor(new ApiInterceptor())
+        .addInterceptor(new CallInterceptor())
+        .addInterceptor(new ChainInterceptor());
         // Body-level HTTP logging only when the settings ask for it
         if (settings.loggingEnabled) {
-            fH logging = new fH();
-            logging.invoke(fH.create.BODY);
-            clientBuilder.invokeSuspend(logging);
+            HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
+            logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+            clientBuilder.addInterceptor(logging);
         }
-        Retrofit built = builder.client(clientBuilder.valueOf()).build();
+        Retrofit built = builder.client(clientBuilder.build()).build();
         setParseBigDecimal.invokeSuspend(built, "");
         // retrofit is assigned only after the build succeeds, so a failed init leaves any earlier
         // client in place.

@@ -5,14 +5,13 @@ import android.location.Location;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.tasks.OnFailureListener;
 import com.radiusnetworks.flybuy.sdk.manager.locationrequest.LocationRequestManager;
 import com.radiusnetworks.flybuy.sdk.util.PermissionExtensionsKt;
 
 import kotlin.jvm.functions.Function1;
 import o.Intrinsics;
-import o.LastLocationResult;
-import o.LocationClientFactory;
-import o.LocationFailureListener;
 import kotlin.Unit;
 
 /**
@@ -32,17 +31,17 @@ public final class FusedLocationRequestProvider implements LocationRequestManage
 
         // Success, cancellation and failure all reach the callback, so the caller is not left
         // waiting. Only the success path can carry a location.
-        LocationClientFactory.create(applicationContext).requestLastLocation()
+        LocationServices.getFusedLocationProviderClient(applicationContext).getLastLocation()
                 .addOnSuccessListener(result -> deliverLocation(callback, result))
                 .addOnCanceledListener(() -> onCanceled(callback))
-                .addOnFailureListener((LocationFailureListener) e -> onFailure(callback, e));
+                .addOnFailureListener((OnFailureListener) e -> onFailure(callback, e));
     }
 
-    public static final void deliverLocation(Function1 callback, LastLocationResult result) {
+    public static final void deliverLocation(Function1 callback, Location result) {
         Intrinsics.checkNotNullParameter(callback, "");
         Intrinsics.checkNotNullParameter(result, "");
         // The result's location is forwarded as given.
-        callback.invoke(result.getLocation());
+        callback.invoke(result);
     }
 
     public static final void onCanceled(Function1 callback) {

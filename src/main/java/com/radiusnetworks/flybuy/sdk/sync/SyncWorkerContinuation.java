@@ -19,9 +19,9 @@ public final class SyncWorkerContinuation extends getProperty {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the top bit of label, then re-enters doSync with this continuation, which holds the
+        // Sets the top bit of label, then re-enters doWork with this continuation, which holds the
         // result just stored.
         this.label |= (-2147483648);
-        return this.worker.doSync(this);
+        return this.worker.doWork(this);
     }
 }

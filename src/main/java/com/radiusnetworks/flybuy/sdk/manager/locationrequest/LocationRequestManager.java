@@ -11,7 +11,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import o.Intrinsics;
 import kotlin.Unit;
-import o.Utils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Manager to request the device's location from the registered location providers.
@@ -40,7 +40,7 @@ public final class LocationRequestManager {
         if (!locationProviders.isEmpty()) {
             // Only this single provider is asked. Providers registered later are never consulted
             // while an earlier one remains.
-            LocationProvider provider = Utils.firstOrNull(locationProviders);
+            LocationProvider provider = CollectionsKt.firstOrNull(locationProviders);
             if (provider != null) {
                 provider.requestLocation(applicationContext, callback);
             }

@@ -1,0 +1,7 @@
+package app;
+
+public class KeyValidationException extends CryptoException {
+    public KeyValidationException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+public class LengthOverflowException extends CryptoException {
+    public LengthOverflowException() {
+        super("Integer overflow");
+    }
+}

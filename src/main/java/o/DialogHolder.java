@@ -1,0 +1,7 @@
+package o;
+
+import android.app.Dialog;
+
+public final class DialogHolder {
+    public static Dialog current;
+}

@@ -1,0 +1,12 @@
+// Stands in for the pickup SDK's order create request (com.radiusnetworks.flybuy, served by no
+// registry): the body that ApiService sends, with the data nested under a "data" key as the call
+// classes wrap it.
+package com.radiusnetworks.flybuy.api.model;
+
+public final class CreateOrderRequest {
+    public final CreateOrderRequestData data;
+
+    public CreateOrderRequest(CreateOrderRequestData data) {
+        this.data = data;
+    }
+}
