@@ -4,9 +4,10 @@ import o.Checks;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import javax.inject.Provider;
 import o.CollectionUtils;
 
-abstract class MapProviderBase<K, V, V2> implements Factory<Map<K, V2>> {
+abstract class MapProviderBase<K, V, V2> implements ValueProvider<Map<K, V2>> {
     private final Map<K, Provider<V>> providers;
 
     /**

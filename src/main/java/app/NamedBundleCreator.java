@@ -11,10 +11,10 @@ public final class NamedBundleCreator implements Parcelable.Creator<NamedBundle>
         // A field absent from the parcel leaves its value null.
         String str = null;
         // The loop reads fields until the end position this returns.
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         Bundle bundle = null;
         while (parcel.dataPosition() < end) {
-            int field = ParcelReader.readField(parcel);
+            int field = ParcelReader.readFieldHeader(parcel);
             int fieldId = ParcelReader.getFieldId(field);
             if (fieldId == 2) {
                 str = ParcelReader.readString(parcel, field);

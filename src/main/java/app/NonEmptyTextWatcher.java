@@ -2,6 +2,7 @@ package app;
 
 import android.text.Editable;
 import android.text.Spanned;
+import o.inflate;
 
 class NonEmptyTextWatcher implements inflate {
 

@@ -2,6 +2,7 @@ package app;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.JsonValues;
 
 public class PasswordPolicyParser
 {
@@ -14,26 +15,26 @@ public class PasswordPolicyParser
         if (jsonObject != null) {
             policy.setType(JsonHelper.getString(jsonObject, "type"));
             // Each minimum that is missing from the JSON becomes 0.
-            if (JsonHelper.getInteger(jsonObject, "minimumLowercase") != null) {
-                policy.setMinimumLowercase(JsonHelper.getInteger(jsonObject, "minimumLowercase"));
+            if (JsonValues.getInt(jsonObject, "minimumLowercase") != null) {
+                policy.setMinimumLowercase(JsonValues.getInt(jsonObject, "minimumLowercase"));
             }
             else {
                 policy.setMinimumLowercase(0);
             }
-            if (JsonHelper.getInteger(jsonObject, "minimumUppercase") != null) {
-                policy.setMinimumUppercase(JsonHelper.getInteger(jsonObject, "minimumUppercase"));
+            if (JsonValues.getInt(jsonObject, "minimumUppercase") != null) {
+                policy.setMinimumUppercase(JsonValues.getInt(jsonObject, "minimumUppercase"));
             }
             else {
                 policy.setMinimumUppercase(0);
             }
-            if (JsonHelper.getInteger(jsonObject, "minimumNumbers") != null) {
-                policy.setMinimumNumbers(JsonHelper.getInteger(jsonObject, "minimumNumbers"));
+            if (JsonValues.getInt(jsonObject, "minimumNumbers") != null) {
+                policy.setMinimumNumbers(JsonValues.getInt(jsonObject, "minimumNumbers"));
             }
             else {
                 policy.setMinimumNumbers(0);
             }
-            if (JsonHelper.getInteger(jsonObject, "minimumSpecialCharacters") != null) {
-                policy.setMinimumSpecialCharacters(JsonHelper.getInteger(jsonObject, "minimumSpecialCharacters"));
+            if (JsonValues.getInt(jsonObject, "minimumSpecialCharacters") != null) {
+                policy.setMinimumSpecialCharacters(JsonValues.getInt(jsonObject, "minimumSpecialCharacters"));
             }
             else {
                 policy.setMinimumSpecialCharacters(0);

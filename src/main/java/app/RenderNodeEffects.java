@@ -8,7 +8,7 @@ public final class RenderNodeEffects {
     private RenderNodeEffects() {
     }
 
-    public final void applyRenderEffect(RenderNode renderNode, RenderEffectWrapper effect) {
+    public final void applyRenderEffect(RenderNode renderNode, CachedRenderEffect effect) {
         // A null wrapper clears any render effect previously set on the node.
         renderNode.setRenderEffect(effect != null ? effect.getRenderEffect() : null);
     }

@@ -8,7 +8,7 @@ import o.ParcelWriter;
  * Immutable parcelable record. Every field is final and written under ids 1 to 9.
  */
 public class SessionRecord extends ParcelableBase {
-    public static final Parcelable.Creator<SessionRecord> CREATOR = new SessionRecordCreator();
+    public static final Parcelable.Creator<SessionRecord> CREATOR = new o.getExpiryMonth();
     private final int version;
     private final int type;
     private final int status;

@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import o.SavedCard;
 
 public abstract class ShippingOptionsProvider {
     public abstract Context getContext();

@@ -1,6 +1,8 @@
 package app;
 
-final class SingleCharMatcher extends BaseCharMatcher {
+import com.google.common.base.CharMatcher;
+
+final class SingleCharMatcher extends CharMatcher {
     private final char expected;
 
     @Override // app.BaseCharMatcher

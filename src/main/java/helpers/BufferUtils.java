@@ -17,7 +17,7 @@ import o.NullChecks;
 public final class BufferUtils {
 	private static short[] shortTable;
 	private static final byte[] keyBytes = {};
-	private static final int bitMask;
+	private static int bitMask;
 	private static int cursor;
 	private static int step;
 	private static int stateA;
@@ -295,5 +295,13 @@ public final class BufferUtils {
 		ByteBuffer slice = duplicate.slice();
 		NullChecks.checkValue(slice, "");
 		return slice;
+	}
+
+	private static String decodeName(byte b, byte b1, byte b2) {
+		throw new IllegalStateException("The decoding table is not part of the source");
+	}
+
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
 	}
 }

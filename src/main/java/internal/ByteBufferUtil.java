@@ -239,4 +239,12 @@ public final class ByteBufferUtil
         }
         buffer.duplicate().get(target, targetOffset, length);
     }
+
+    private static String decodeName(byte b, byte b1, byte b2) {
+        throw new IllegalStateException("The decoding table is not part of the source");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

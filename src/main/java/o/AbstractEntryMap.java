@@ -10,7 +10,7 @@ import java.util.Set;
  * AbstractMap's versions built on entrySet(). createEntrySet must therefore not call size(),
  * keySet() or values(), or it recurses.
  */
-public abstract class AbstractEntryMap<K, V> extends AbstractMap<K, V> implements Map<K, V>, MinuteMap {
+public abstract class AbstractEntryMap<K, V> extends AbstractMap<K, V> implements Map<K, V>, kotlin.jvm.internal.markers.KMutableMap {
 
     public Set<java.lang.Object> rawKeySet() {
         return (Set<Object>) super.keySet();

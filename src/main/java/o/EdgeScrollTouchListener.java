@@ -186,7 +186,7 @@ public abstract class EdgeScrollTouchListener implements View.OnTouchListener
             this.scrollRunnable.run();
         }
         else {
-            ViewPosting.postOnAnimationDelayed(this.view, this.scrollRunnable, this.activationDelay);
+            androidx.core.view.ViewCompat.postOnAnimationDelayed(this.view, this.scrollRunnable, this.activationDelay);
         }
         this.delayPosted = true;
     }
@@ -331,7 +331,7 @@ public abstract class EdgeScrollTouchListener implements View.OnTouchListener
             final int deltaX = state.getDeltaX();
             final int deltaY = state.getDeltaY();
             EdgeScrollTouchListener.this.scrollBy(deltaX, deltaY);
-            ViewPosting.postOnAnimation(EdgeScrollTouchListener.this.view, this);
+            androidx.core.view.ViewCompat.postOnAnimation(EdgeScrollTouchListener.this.view, this);
         }
     }
     

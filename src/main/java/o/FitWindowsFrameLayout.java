@@ -11,8 +11,8 @@ import android.widget.FrameLayout;
  */
 public class FitWindowsFrameLayout
 extends FrameLayout
-implements FitWindowsView {
-    private FitWindowsView.OnFitWindowsListener fitWindowsListener;
+implements androidx.appcompat.widget.FitWindowsViewGroup {
+    private androidx.appcompat.widget.FitWindowsViewGroup.OnFitSystemWindowsListener fitWindowsListener;
 
     public FitWindowsFrameLayout(Context context) {
         super(context);
@@ -22,7 +22,7 @@ implements FitWindowsView {
         super(context, attrs);
     }
 
-    public void setOnFitSystemWindowsListener(FitWindowsView.OnFitWindowsListener listener) {
+    public void setOnFitSystemWindowsListener(androidx.appcompat.widget.FitWindowsViewGroup.OnFitSystemWindowsListener listener) {
         this.fitWindowsListener = listener;
     }
 

@@ -7,7 +7,7 @@ import android.widget.EditText;
  * After every change, passes the edit text's full current text to the callback, not the Editable
  * argument.
  */
-public final class GiftCardView$CallbackTextWatcher extends SimpleTextWatcher {
+public final class GiftCardView$CallbackTextWatcher extends com.google.android.material.internal.TextWatcherAdapter {
     final getW<String, toBigIntegerExact> callback;
     final EditText editText;
 
@@ -16,7 +16,7 @@ public final class GiftCardView$CallbackTextWatcher extends SimpleTextWatcher {
         this.editText = editText;
     }
 
-    @Override // o.SimpleTextWatcher, android.text.TextWatcher
+    @Override // com.google.android.material.internal.TextWatcherAdapter, android.text.TextWatcher
     public void afterTextChanged(Editable editable) {
         setParseBigDecimal.create(editable, "");
         this.callback.invoke(this.editText.getText().toString());

@@ -6,10 +6,13 @@ import android.graphics.PointF;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
+
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
- * Loads the image at url into the view, with placeholder_image passed to apply and also used as
+ * Loads the image at url into the view, with placeholder_image as the placeholder and also used as
  * the error drawable.
  */
 public class ImageLoadTask implements Runnable {
@@ -42,7 +45,7 @@ public class ImageLoadTask implements Runnable {
         int viewHeight = imageView.getLayoutParams().height;
         // Animation is turned off and the image is center-cropped; a failed load shows the same
         // placeholder drawable.
-        Glide.with(context).load(url).apply(R.drawable.placeholder_image).dontAnimate().centerCrop().cacheStrategy(CacheStrategy.DEFAULT).error(ResourceLoader.getDrawable(context, R.drawable.placeholder_image)).into(imageView);
+        Glide.with(context).load(url).placeholder(R.drawable.placeholder_image).dontAnimate().centerCrop().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).error(ContextCompat.getDrawable(context, R.drawable.placeholder_image)).into(imageView);
         int nextStep = sequence + 107;
         counter = nextStep % 128;
         int nextParity = nextStep % 2;

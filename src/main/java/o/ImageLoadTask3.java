@@ -4,10 +4,13 @@ import android.content.Context;
 import android.graphics.Color;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
+
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
- * Loads url center-cropped, using the drawable resource passed as offset for apply and for errors.
+ * Loads url center-cropped, using the drawable resource passed as offset for the placeholder and for errors.
  */
 public class ImageLoadTask3 implements Runnable {
     private static int counter;
@@ -38,9 +41,9 @@ public class ImageLoadTask3 implements Runnable {
         int parity = step % 2;
         Color.green(0);
         int viewHeight = imageView.getLayoutParams().height;
-        // offset is both the apply argument and the error drawable id, so it must be a valid
+        // offset is both the placeholder and the error drawable id, so it must be a valid
         // drawable resource.
-        Glide.with(context).load(url).apply(offset).dontAnimate().centerCrop().cacheStrategy(CacheStrategy.DEFAULT).error(ResourceLoader.getDrawable(context, offset)).into(imageView);
+        Glide.with(context).load(url).placeholder(offset).dontAnimate().centerCrop().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).error(ContextCompat.getDrawable(context, offset)).into(imageView);
         int nextStep = sequence + 47;
         counter = nextStep % 128;
         int nextParity = nextStep % 2;

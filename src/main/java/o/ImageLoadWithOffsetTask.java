@@ -4,7 +4,10 @@ import android.content.Context;
 import android.view.KeyEvent;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
+
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Loads url into the view using the drawable resource passed as offset, without center-cropping.
@@ -20,7 +23,7 @@ public class ImageLoadWithOffsetTask implements Runnable {
     final Context context;
     final String url;
     /**
-     * Drawable resource id, used both for apply and as the error image.
+     * Drawable resource id, used both as the placeholder and as the error image.
      */
     final int offset;
 
@@ -48,9 +51,9 @@ public class ImageLoadWithOffsetTask implements Runnable {
         int parity = step % 2;
         KeyEvent.normalizeMetaState(0);
         int viewHeight = imageView.getLayoutParams().height;
-        // offset goes to apply and to getDrawable, so it must be a valid drawable resource id or
+        // offset goes to placeholder and to getDrawable, so it must be a valid drawable resource id or
         // the error path fails.
-        Glide.with(context).load(url).apply(offset).dontAnimate().cacheStrategy(CacheStrategy.DEFAULT).error(ResourceLoader.getDrawable(context, offset)).into(imageView);
+        Glide.with(context).load(url).placeholder(offset).dontAnimate().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).error(ContextCompat.getDrawable(context, offset)).into(imageView);
         int nextStep = counter + 125;
         sequence = nextStep % 128;
         int nextParity = nextStep % 2;

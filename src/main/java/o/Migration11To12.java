@@ -1,6 +1,6 @@
 package o;
 
-public final class Migration11To12 extends SchemaMigration {
+public final class Migration11To12 extends androidx.room.migration.Migration {
     public static final Migration11To12 INSTANCE = new Migration11To12();
 
     private Migration11To12() {
@@ -8,7 +8,7 @@ public final class Migration11To12 extends SchemaMigration {
     }
 
     @Override
-    public void migrate(MigrationDatabase migrationDatabase) {
+    public void migrate(androidx.sqlite.db.SupportSQLiteDatabase migrationDatabase) {
         migrationDatabase.execSQL("ALTER TABLE workspec ADD COLUMN `out_of_quota_policy` INTEGER NOT NULL DEFAULT 0");
     }
 }

@@ -11,6 +11,6 @@ final class MotionEventPositions {
     public final long getRawPosition(MotionEvent motionEvent, int pointerIndex) {
         // Returns both raw screen coordinates of one pointer as a single long. pointerIndex must
         // be below getPointerCount(), and getRawX(int) needs API 29.
-        return onDetachedFromWindow.values(motionEvent.getRawX(pointerIndex), motionEvent.getRawY(pointerIndex));
+        return PackedOffset.pack(motionEvent.getRawX(pointerIndex), motionEvent.getRawY(pointerIndex));
     }
 }

@@ -12,7 +12,7 @@ public final class ParcelStatus extends AbstractSafeParcelable
     String message;
     int code;
 
-    public static final Parcelable.Creator<ParcelStatus> CREATOR = new StatusInfoCreator();
+    public static final Parcelable.Creator<ParcelStatus> CREATOR = new ComboOnlyCreator();
 
     private ParcelStatus()
     {

@@ -62,11 +62,11 @@ public final class getExpiryMonth implements Parcelable.Creator {
         }
         setGeoLocation.ensureAtEnd(parcel, end);
         // Constructor arguments follow tag order, from field 1 through field 9.
-        return new getStationImageUrl(field1, field2, field3, field4, field5, field6, field7, field8, field9);
+        return new app.SessionRecord(field1, field2, field3, field4, field5, field6, field7, field8, field9);
     }
 
     @Override
     public final Object[] newArray(final int n) {
-        return new getStationImageUrl[n];
+        return new app.SessionRecord[n];
     }
 }

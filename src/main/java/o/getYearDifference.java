@@ -133,7 +133,7 @@ public final class getYearDifference {
             Collection keyList = new ArrayList(setBit.create(indices, 10));
             Iterator<Integer> iterator = indices.iterator();
             while (iterator.hasNext()) {
-                keyList.add(names.getString(((isReachable) iterator).invokeSuspend()));
+                keyList.add(names.getString(((kotlin.collections.IntIterator) iterator).nextInt()));
             }
             Iterable keys = (List) keyList;
             Collection pairs = new ArrayList();
@@ -176,7 +176,7 @@ public final class getYearDifference {
         Collection itemList = new ArrayList(setBit.create(indices, 10));
         Iterator<Integer> iterator = indices.iterator();
         while (iterator.hasNext()) {
-            itemList.add(jsonArray.get(((isReachable) iterator).invokeSuspend()));
+            itemList.add(jsonArray.get(((kotlin.collections.IntIterator) iterator).nextInt()));
         }
         Iterable items = (List) itemList;
         Collection values = new ArrayList();

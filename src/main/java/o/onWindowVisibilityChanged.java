@@ -146,7 +146,7 @@ public final class onWindowVisibilityChanged {
         Collection<toBigIntegerExact> results = new ArrayList<>(setBit.create(indices, 10));
         Iterator<Integer> iterator = indices.iterator();
         while (iterator.hasNext()) {
-            int index = ((isReachable) iterator).invokeSuspend();
+            int index = ((kotlin.collections.IntIterator) iterator).nextInt();
             // At most one cell can match, and none matches while the index is -1.
             boolean isSelected = invoke(focusedElementIndex) == index;
             // No spacer before the first cell, the middle spacing before the middle cell, the box spacing elsewhere.
@@ -428,7 +428,7 @@ public final class onWindowVisibilityChanged {
                 openConnection focusManager = this.$focusManager;
                 Iterator<Integer> it = moves.iterator();
                 while (it.hasNext()) {
-                    ((isReachable) it).invokeSuspend();
+                    ((kotlin.collections.IntIterator) it).nextInt();
                     // The element decides how many cells the text filled. A count of zero leaves
                     // focus where it is.
                     less.invoke(focusManager, getContentBytes.valueOf.invoke());

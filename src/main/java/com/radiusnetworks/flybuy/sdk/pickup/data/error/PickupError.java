@@ -7,17 +7,17 @@ import com.radiusnetworks.flybuy.sdk.jobs.ResponseEventType;
 
 import java.lang.reflect.InvocationTargetException;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import o.Checks;
 import o.Intrinsics;
-import o.MapsKt;
-import o.Pair;
-import o.Utils;
 
 public final class PickupError extends GenericSdkError<PickupErrorType> {
     public PickupError(@NonNull PickupErrorType errorType) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        Intrinsics.checkNotNullParameter(errorType, "");
         // The event type is always FAILED. requireNotNull throws when the type has no description,
         // so every instance carries a non-null "error" entry.
-        super(ResponseEventType.FAILED, errorType, MapsKt.mapOf(new Pair("error", Utils.requireNotNull(errorType.getDescription()))));
+        super(ResponseEventType.FAILED, errorType, MapsKt.mapOf(new Pair("error", Checks.requireNotNull(errorType.getDescription()))));
+        Intrinsics.checkNotNullParameter(errorType, "");
     }
 
     @Override

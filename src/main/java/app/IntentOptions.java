@@ -1,0 +1,7 @@
+package app;
+
+public abstract class IntentOptions {
+    public abstract int values();
+
+    public abstract boolean invoke();
+}

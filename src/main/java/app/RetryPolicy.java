@@ -1,0 +1,5 @@
+package app;
+
+public interface RetryPolicy<TInput, TResult> {
+    TInput nextInput(TInput input, TResult result);
+}

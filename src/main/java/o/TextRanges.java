@@ -1,0 +1,10 @@
+package o;
+
+public final class TextRanges {
+    private TextRanges() {
+    }
+
+    public static long valueOf(int start, int end) {
+        return (((long) start) << 32) | (((long) end) & 4294967295L);
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+import kotlin.text.CharsKt;
+
+/**
+ * The char functions that date callers use, handed on to kotlin.text.CharsKt.
+ */
+public class date {
+    public static final int invokeSuspend(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
+}
