@@ -1,8 +1,10 @@
 package app;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Receives the finished task so its result can be read.
  */
 public interface TaskCompletionHandler<TResult> {
-    void onComplete(ResultTask<TResult> task);
+    void onComplete(Task<TResult> task);
 }

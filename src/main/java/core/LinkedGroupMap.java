@@ -9,6 +9,7 @@ import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -367,6 +368,38 @@ class LinkedGroupMap<K extends PoolableKey, V> {
             } catch (Throwable undeclared) {
                 throw rethrowUnchecked(undeclared);
             }
+        }
+
+        LinkedEntry() {
+            this(null);
+        }
+
+        LinkedEntry(K key) {
+            this.key = key;
+        }
+
+        public V removeLast() {
+            int count = size();
+            return count > 0 ? items.remove(count - 1) : null;
+        }
+
+        public int size() {
+            return items != null ? items.size() : 0;
+        }
+
+        public void add(V value) {
+            if (items == null) {
+                items = new ArrayList<>();
+            }
+            items.add(value);
+        }
+
+        private static String decodeName(byte b, byte b1, byte b2) {
+            throw new IllegalStateException("The decoding table is not part of the source");
+        }
+
+        private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+            throw (T) thrown;
         }
     }
 }

@@ -16,9 +16,9 @@ public class CardValidationRequest {
             Context previousContext = cachedContext;
             if (previousContext == null || cachedResult == null || previousContext != applicationContext) {
                 cachedResult = null;
-                // When read() is true the package manager decides. Otherwise the presence of the
+                // When isAtLeastO() is true the package manager decides. Otherwise the presence of the
                 // runtime class decides.
-                if (ResponseCardRegister.read()) {
+                if (com.google.android.gms.common.util.PlatformVersion.isAtLeastO()) {
                     cachedResult = Boolean.valueOf(applicationContext.getPackageManager().isInstantApp());
                 } else {
                     try {

@@ -11,7 +11,7 @@ import android.view.ViewConfiguration;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class DividerDecoration extends RecyclerView.MediaBrowserCompatCustomActionResultReceiver {
+public class DividerDecoration extends RecyclerView.ItemDecoration {
   // Counters updated on every call; they do not affect the drawing
   private static int flowIndex = 0;
   private static int flowStep = 1;
@@ -22,20 +22,20 @@ public class DividerDecoration extends RecyclerView.MediaBrowserCompatCustomActi
 
 	public DividerDecoration(Context context, int resId) {
 		this.context = context;
-		// The 10px offset set in bIx_ does not depend on this drawable's intrinsic height.
+		// The 10px offset set in getItemOffsets does not depend on this drawable's intrinsic height.
 		divider = setHintTextColor.Gb_(context, resId);
 	}
 
 	private android.content.Context context;
 
   @Override
-  public void bIx_(Rect rect, View view, RecyclerView recyclerView, RecyclerView.PlaybackStateCompat state) {
+  public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
     int zero = 2 % 2;
     int next = flowIndex + 105;
     flowStep = next % 128;
     int parity = next % 2;
-		int position = ((RecyclerView.write) view.getLayoutParams()).invoke();
-		int itemCount = state.create();
+		int position = ((RecyclerView.LayoutParams) view.getLayoutParams()).getViewLayoutPosition();
+		int itemCount = state.getItemCount();
 
 		// Items whose position is below the state's item count get a 10px bottom offset; all
 		// others get none.
@@ -50,7 +50,7 @@ public class DividerDecoration extends RecyclerView.MediaBrowserCompatCustomActi
 	}
 
 	@Override
-	public void bIq_(Canvas canvas, RecyclerView recyclerView, RecyclerView.PlaybackStateCompat state) {
+	public void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
     int zero = 2 % 2;
     int next = flowStep + 45;
     flowIndex = next % 128;
@@ -86,7 +86,7 @@ public class DividerDecoration extends RecyclerView.MediaBrowserCompatCustomActi
       flowIndex = step % 128;
       int stepParity = step % 2;
 			View child = recyclerView.getChildAt(i);
-			RecyclerView.write params = (RecyclerView.write) child.getLayoutParams();
+			RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
 
 			// The divider starts below the child's bottom margin. For example, bottom 200, margin
 			// 8 and height 2 give top 208 and bottom 210.

@@ -9,7 +9,7 @@ public final class HardwareId implements Parcelable {
     private final String value;
 
     public HardwareId(String str) {
-        Preconditions.checkParameterNotNull((Object) str, "");
+        NullChecks.checkParameterNotNull((Object) str, "");
         this.value = str;
     }
 
@@ -23,7 +23,7 @@ public final class HardwareId implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Preconditions.checkParameterNotNull(parcel, "");
+        NullChecks.checkParameterNotNull(parcel, "");
         parcel.writeString(this.value);
     }
 
@@ -43,7 +43,7 @@ public final class HardwareId implements Parcelable {
             return false;
         }
         HardwareId other = (HardwareId) obj;
-        if (!Preconditions.areEqual((Object) this.value, (Object) other.value)) {
+        if (!NullChecks.areEqual((Object) this.value, (Object) other.value)) {
             return false;
         }
         return true;
@@ -69,7 +69,7 @@ public final class HardwareId implements Parcelable {
         }
 
         public final HardwareId readFromParcel(Parcel parcel) {
-            Preconditions.checkParameterNotNull(parcel, "");
+            NullChecks.checkParameterNotNull(parcel, "");
             return new HardwareId(parcel.readString());
         }
     }

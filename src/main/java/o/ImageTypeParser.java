@@ -3,6 +3,7 @@ package o;
 import android.util.Log;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -56,7 +57,7 @@ public final class ImageTypeParser implements ImageHeaderParser {
     private static final int[] bytesPerFormat = {0, 1, 1, 2, 4, 8, 1, 1, 2, 4, 8, 4, 8};
 
     @Override
-    public ImageType invoke(InputStream is)
+    public ImageType getType(InputStream is)
             throws IOException {
         // Both entry points only wrap the source. parseType consumes bytes from the current
         // position, so the caller's stream or buffer is advanced.
@@ -64,7 +65,7 @@ public final class ImageTypeParser implements ImageHeaderParser {
     }
 
     @Override
-    public ImageType invokeSuspend(ByteBuffer byteBuffer)
+    public ImageType getType(ByteBuffer byteBuffer)
             throws IOException {
         return parseType(new BufferReader(Checks.checkNotNull(byteBuffer)));
     }
@@ -147,14 +148,19 @@ public final class ImageTypeParser implements ImageHeaderParser {
     }
 
     @Override
-    public int invoke(InputStream is,
-            BufferPool byteArrayPool) throws IOException {
+    public int getOrientation(InputStream is,
+            ArrayPool byteArrayPool) throws IOException {
 
         // Both the stream and the pool must be non-null.
         return parseOrientation(new StreamReader(Checks.checkNotNull(is)), Checks.checkNotNull(byteArrayPool));
     }
 
-    private int parseOrientation(ImageReader reader, BufferPool byteArrayPool)
+    @Override
+    public int getOrientation(ByteBuffer byteBuffer, ArrayPool byteArrayPool) throws IOException {
+        return parseOrientation(new BufferReader(Checks.checkNotNull(byteBuffer)), Checks.checkNotNull(byteArrayPool));
+    }
+
+    private int parseOrientation(ImageReader reader, ArrayPool byteArrayPool)
             throws IOException {
         final int magicNumber = reader.readUnsignedShort();
 

@@ -6,6 +6,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class ListDividerDecoration extends RecyclerView.ItemDecoration {
@@ -20,13 +21,13 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
 
     public ListDividerDecoration(final Context context, final int resId) {
         this.context = context;
-        this.divider = DrawableLoader.getDrawable(context, resId);
+        this.divider = ContextCompat.getDrawable(context, resId);
     }
 
     @Override
     public void getItemOffsets(final Rect outRect, final View view, final RecyclerView parent,
             final RecyclerView.State state) {
-        if (((RecyclerView.LayoutParams) view.getLayoutParams()).invoke() < state.create()) {
+        if (((RecyclerView.LayoutParams) view.getLayoutParams()).getViewLayoutPosition() < state.getItemCount()) {
             outRect.set(0, 0, 0, 10);
         } else {
             outRect.setEmpty();
@@ -34,7 +35,7 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void bIq_(Canvas c, RecyclerView parent, RecyclerView.State state) {
+    public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         final int left = parent.getPaddingLeft();
         final int right = parent.getWidth() - parent.getPaddingRight();
 

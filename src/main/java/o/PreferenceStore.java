@@ -126,4 +126,6 @@ public class PreferenceStore {
         // empty value.
         return this.preferences.getString(key, "");
     }
+
+    public SharedPreferences getSharedPreferences() { return preferences; }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Adds nothing to MessageLiteOrBuilder.
  */

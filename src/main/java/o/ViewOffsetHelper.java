@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 /**
  * Keeps a view at chosen offsets from its laid-out position, so the offsets survive a fresh
@@ -30,8 +31,8 @@ class ViewOffsetHelper {
     void applyOffsets() {
         // Moves only by the difference. For example, with layoutTop 100, current top 110 and
         // topOffset 25, it shifts by 15 to reach 125.
-        ViewOffsetCompat.offsetTopAndBottom(view, topOffset - (view.getTop() - layoutTop));
-        ViewOffsetCompat.offsetLeftAndRight(view, leftOffset - (view.getLeft() - layoutLeft));
+        ViewCompat.offsetTopAndBottom(view, topOffset - (view.getTop() - layoutTop));
+        ViewCompat.offsetLeftAndRight(view, leftOffset - (view.getLeft() - layoutLeft));
     }
 
     public boolean setTopAndBottomOffset(int topOffset) {

@@ -1,13 +1,21 @@
 package proto;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
-public final class SingleStringMessage extends MessageBase<SingleStringMessage, SingleStringMessage.Builder> implements MessageAccessor {
+public final class SingleStringMessage extends GeneratedMessageLite<SingleStringMessage, SingleStringMessage.Builder> implements MessageLiteOrBuilder {
     private static final SingleStringMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser<SingleStringMessage> PARSER;
+    private static volatile Parser<SingleStringMessage> PARSER;
     private String value = "";
 
-    public static final class Builder extends MessageBase.Builder<SingleStringMessage, SingleStringMessage.Builder> implements MessageAccessor {
+    public static final class Builder extends GeneratedMessageLite.Builder<SingleStringMessage, SingleStringMessage.Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(SingleStringMessage.DEFAULT_INSTANCE);
         }
@@ -29,7 +37,7 @@ public final class SingleStringMessage extends MessageBase<SingleStringMessage, 
     }
 
     @Override
-    public void writeTo(CodedOutput output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // An empty string is the default and is not written, so parsing the output gives "" back;
         // getSerializedSize must follow the same rule.
         if (!this.value.isEmpty()) {
@@ -44,17 +52,17 @@ public final class SingleStringMessage extends MessageBase<SingleStringMessage, 
         if (size != -1) {
             return size;
         }
-        int computedSize = !this.value.isEmpty() ? 0 + CodedOutput.computeStringSize(1, getValue()) : 0;
+        int computedSize = !this.value.isEmpty() ? 0 + CodedOutputStream.computeStringSize(1, getValue()) : 0;
         this.memoizedSerializedSize = computedSize;
         return computedSize;
     }
 
-    public static SingleStringMessage parseFrom(ByteSequence data) throws InvalidMessageException {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, data);
+    public static SingleStringMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     @Override
-    public final Object dynamicMethod(MessageBase.Operation operation, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operation, Object arg0, Object arg1) {
         switch (operation) {
             case NEW_MUTABLE_INSTANCE:
                 return new SingleStringMessage();
@@ -65,15 +73,15 @@ public final class SingleStringMessage extends MessageBase<SingleStringMessage, 
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                MessageBase.Visitor visitor = (MessageBase.Visitor) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 SingleStringMessage other = (SingleStringMessage) arg1;
                 // A string field counts as present only when it is non-empty.
                 this.value = visitor.visitString(!this.value.isEmpty(), this.value, !other.value.isEmpty(), other.value);
-                MessageBase.MergeVisitor mergeVisitor = MessageBase.MergeVisitor.INSTANCE;
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                CodedInput input = (CodedInput) arg0;
-                Extensions extensions = (Extensions) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensions = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -92,12 +100,12 @@ public final class SingleStringMessage extends MessageBase<SingleStringMessage, 
                             }
                         }
                         done = true;
-                    } catch (InvalidMessageException e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Parse errors leave as unchecked exceptions carrying the partly filled
-                        // message; I/O errors are first converted to InvalidMessageException.
+                        // message; I/O errors are first converted to InvalidProtocolBufferException.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidMessageException(e2.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                     } catch (Throwable th) {
                         throw th;
                     }
@@ -110,7 +118,7 @@ public final class SingleStringMessage extends MessageBase<SingleStringMessage, 
                 if (PARSER == null) {
                     synchronized (SingleStringMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new MessageBase.DefaultParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -124,7 +132,7 @@ public final class SingleStringMessage extends MessageBase<SingleStringMessage, 
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<SingleStringMessage> parser() {
+    public static Parser<SingleStringMessage> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

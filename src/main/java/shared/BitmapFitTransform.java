@@ -4,7 +4,11 @@ import android.graphics.Bitmap;
 
 import java.security.MessageDigest;
 
-public class BitmapFitTransform extends BaseBitmapTransform
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+
+public class BitmapFitTransform extends BitmapTransformation
 {
 	/**
 	 * These bytes feed the cache key, so changing them stops matching earlier cached results of
@@ -13,8 +17,8 @@ public class BitmapFitTransform extends BaseBitmapTransform
 	private static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.FitCenter".getBytes(BitmapFitTransform.CHARSET);
 	
 	@Override
-	protected Bitmap transform(ReusableBitmapPool pool, Bitmap toTransform, int outWidth, int outHeight){
-		Bitmap b =   BitmapTransforms.fitCenter(pool, toTransform, outWidth, outHeight);
+	protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight){
+		Bitmap b =   TransformationUtils.fitCenter(pool, toTransform, outWidth, outHeight);
 		return b;
 	}
 
@@ -27,7 +31,7 @@ public class BitmapFitTransform extends BaseBitmapTransform
 	
 	
 	@Override
-	public void updateCacheKey(MessageDigest mDigest) {
+	public void updateDiskCacheKey(MessageDigest mDigest) {
 		mDigest.update(ID_BYTES);
 	}
 	

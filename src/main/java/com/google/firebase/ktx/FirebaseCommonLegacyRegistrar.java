@@ -18,7 +18,6 @@ import com.google.firebase.platforminfo.LibraryVersionComponent;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import o.CardListAdapter;
 import o.DecodeState;
 import o.CollectionUtils;
 

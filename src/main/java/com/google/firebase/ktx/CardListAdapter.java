@@ -1,0 +1,4 @@
+package com.google.firebase.ktx;
+
+final class CardListAdapter extends o.ReflectionCache {
+}

@@ -1,0 +1,7 @@
+package shared;
+
+/**
+ * An item that FilterItemPredicate tests.
+ */
+public class FilterItem {
+}
