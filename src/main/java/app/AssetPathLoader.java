@@ -4,7 +4,11 @@ import android.content.res.AssetManager;
 
 import java.io.IOException;
 
-public abstract class AssetPathLoader<T> implements Fetcher<T> {
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
+
+public abstract class AssetPathLoader<T> implements DataFetcher<T> {
     private T cachedValue;
     private final AssetManager assetManager;
     private final String fileName;
@@ -15,7 +19,7 @@ public abstract class AssetPathLoader<T> implements Fetcher<T> {
     }
 
     @Override
-    public void load(LoadPriority priority, Fetcher.Callback<? super T> callback) {
+    public void loadData(Priority priority, DataFetcher.DataCallback<? super T> callback) {
         try {
             T loadedValue = readFromAssets(assetManager, fileName);
 
@@ -45,8 +49,8 @@ public abstract class AssetPathLoader<T> implements Fetcher<T> {
     }
 
     @Override
-    public DataOrigin getDataOrigin() {
-        return DataOrigin.LOCAL;
+    public DataSource getDataSource() {
+        return DataSource.LOCAL;
     }
 
     protected abstract void syncProcessor(T data) throws IOException;

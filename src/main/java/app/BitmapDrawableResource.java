@@ -3,10 +3,12 @@ package app;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.engine.Resource;
 import o.NullChecks;
 
-public final class BitmapDrawableResource implements HeldResource, Preparable {
-    private final HeldResource<Bitmap> bitmapState;
+public final class BitmapDrawableResource implements Resource, Initializable {
+    private final Resource<Bitmap> bitmapState;
     private final Resources resources;
 
     @Override
@@ -17,11 +19,11 @@ public final class BitmapDrawableResource implements HeldResource, Preparable {
     /**
      * Null in gives null out, so an absent bitmap result can be wrapped directly.
      */
-    public static HeldResource<BitmapDrawable> wrap(Resources resources, HeldResource<Bitmap> bitmapState) {
+    public static Resource<BitmapDrawable> wrap(Resources resources, Resource<Bitmap> bitmapState) {
         return bitmapState == null ? null : new BitmapDrawableResource(resources, bitmapState);
     }
 
-    private BitmapDrawableResource(Resources resources, HeldResource<Bitmap> bitmapState) {
+    private BitmapDrawableResource(Resources resources, Resource<Bitmap> bitmapState) {
         this.resources = NullChecks.checkNotNull(resources);
         this.bitmapState = NullChecks.checkNotNull(bitmapState);
     }
@@ -52,10 +54,10 @@ public final class BitmapDrawableResource implements HeldResource, Preparable {
     }
 
     @Override
-    public void prepare() {
+    public void initialize() {
         // Prepare is forwarded only when the wrapped resource supports it.
-        if (bitmapState instanceof Preparable) {
-            ((Preparable) bitmapState).prepare();
+        if (bitmapState instanceof Initializable) {
+            ((Initializable) bitmapState).initialize();
         }
     }
 }

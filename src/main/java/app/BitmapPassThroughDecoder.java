@@ -4,35 +4,40 @@ import android.graphics.Bitmap;
 
 import java.io.IOException;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Util;
+
 /**
  * Treats any Bitmap as already decoded; width, height and options are ignored.
  */
-public final class BitmapPassThroughDecoder implements SourceDecoder {
+public final class BitmapPassThroughDecoder implements ResourceDecoder {
     @Override
-    public HeldResource decode(Object obj, int width, int height, DecodeOptions options) throws IOException {
+    public Resource decode(Object obj, int width, int height, Options options) throws IOException {
         Bitmap bitmap = (Bitmap) obj;
         return decodeBitmap(bitmap, width, height, options);
     }
 
     @Override
-    public boolean handles(Object obj, DecodeOptions options) throws IOException {
+    public boolean handles(Object obj, Options options) throws IOException {
         // A non-Bitmap input fails here with ClassCastException.
         Bitmap bitmap = (Bitmap) obj;
         return handlesBitmap(bitmap, options);
     }
 
-    public HeldResource<Bitmap> decodeBitmap(Bitmap bitmap, int width, int height, DecodeOptions options) {
+    public Resource<Bitmap> decodeBitmap(Bitmap bitmap, int width, int height, Options options) {
         return new BitmapResource(bitmap);
     }
 
-    public boolean handlesBitmap(Bitmap bitmap, DecodeOptions options) {
+    public boolean handlesBitmap(Bitmap bitmap, Options options) {
         return true;
     }
 
     /**
      * Holds the bitmap as is.
      */
-    static final class BitmapResource implements HeldResource {
+    static final class BitmapResource implements Resource {
         private final Bitmap bitmap;
 
         @Override
@@ -55,7 +60,7 @@ public final class BitmapPassThroughDecoder implements SourceDecoder {
 
         @Override
         public int getSize() {
-            return BitmapSizes.byteSizeOf(bitmap);
+            return Util.getBitmapByteSize(bitmap);
         }
 
         /**

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import o.NullChecks;
+import o.UnaryFunction;
 import o.UnitValue;
 
 /**
@@ -12,8 +13,8 @@ import o.UnitValue;
  * closed and then dropped.
  */
 public final class BoundedLruCache<K, V> extends LinkedHashMap<K, V> {
-   private final Func<K, V> supplier;
-   private final Func<V, UnitValue> close;
+   private final UnaryFunction<K, V> supplier;
+   private final UnaryFunction<V, UnitValue> close;
    private final int maxSize;
 
    @Override
@@ -52,14 +53,14 @@ public final class BoundedLruCache<K, V> extends LinkedHashMap<K, V> {
       return (Collection)this.getValues();
    }
 
-   public BoundedLruCache(Func<? super K, ? extends V> supplier, Func<? super V, UnitValue> close, int maxSize) {
+   public BoundedLruCache(UnaryFunction<? super K, ? extends V> supplier, UnaryFunction<? super V, UnitValue> close, int maxSize) {
       // true selects access order, so a get moves that entry to the end and eviction removes the
       // least recently used one.
       super(10, 0.75F, true);
       NullChecks.checkParameter(supplier, "");
       NullChecks.checkParameter(close, "");
-      this.supplier = (Func)supplier;
-      this.close = (Func)close;
+      this.supplier = (UnaryFunction)supplier;
+      this.close = (UnaryFunction)close;
       this.maxSize = maxSize;
    }
 

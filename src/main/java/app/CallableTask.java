@@ -1,12 +1,14 @@
 package app;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import java.util.concurrent.Callable;
 
 final class CallableTask implements Runnable {
-    final ResultCompleter completer;
+    final TaskCompletionSource completer;
     final Callable callable;
 
-    CallableTask(ResultCompleter completer, Callable callable) {
+    CallableTask(TaskCompletionSource completer, Callable callable) {
         this.completer = completer;
         this.callable = callable;
     }

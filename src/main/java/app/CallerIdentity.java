@@ -8,6 +8,7 @@ import java.util.List;
 import o.CollectionUtils;
 import o.ParcelWriter;
 import o.BaseParcelable;
+import o.NullSafeEquals;
 
 public final class CallerIdentity extends BaseParcelable {
 
@@ -38,7 +39,7 @@ public final class CallerIdentity extends BaseParcelable {
             return false;
         CallerIdentity other = (CallerIdentity) obj;
         // name is dereferenced directly, so equals throws if this object's name is null.
-        return id == other.id && secondaryId == other.secondaryId && type == other.type && name.equals(other.name) && ObjectUtils.equal(fullName, other.fullName) && ObjectUtils.equal(tag, other.tag) && ObjectUtils.equal(parent, other.parent) && items.equals(other.items);
+        return id == other.id && secondaryId == other.secondaryId && type == other.type && name.equals(other.name) && NullSafeEquals.equal(fullName, other.fullName) && NullSafeEquals.equal(tag, other.tag) && NullSafeEquals.equal(parent, other.parent) && items.equals(other.items);
     }
 
     @Override

@@ -1,12 +1,13 @@
 package app;
 
 import android.graphics.Typeface;
+import o.TypefaceCallback;
 
 /**
  * Passes a font result to the callback and uses the fallback typeface on failure. Nothing is
  * delivered after cancel().
  */
-public final class CancelableFontCallback extends FontRetrievalCallback {
+public final class CancelableFontCallback extends TypefaceCallback {
 
     private final Typeface fallbackTypeface;
     private final Callback callback;
@@ -28,7 +29,7 @@ public final class CancelableFontCallback extends FontRetrievalCallback {
     }
 
     @Override
-    public void onFontFailed(int reason) {
+    public void onFontError(int reason) {
         deliver(this.fallbackTypeface);
     }
 

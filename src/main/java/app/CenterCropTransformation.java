@@ -4,7 +4,11 @@ import android.graphics.Bitmap;
 
 import java.security.MessageDigest;
 
-public class CenterCropTransformation extends BitmapTransformationBase {
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+
+public class CenterCropTransformation extends BitmapTransformation {
     /**
      * These identity bytes feed the cache key, so changing the string changes every cached key
      * this transformation produces.
@@ -24,7 +28,7 @@ public class CenterCropTransformation extends BitmapTransformationBase {
     }
 
     @Override
-    public void updateCacheKey(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
         try {
             byte[] bArr = ID_BYTES;
             try {
@@ -46,8 +50,8 @@ public class CenterCropTransformation extends BitmapTransformationBase {
     }
 
     @Override
-    protected Bitmap transform(BitmapReusePool pool, Bitmap bitmap, int targetWidth, int targetHeight) {
-        return BitmapScaling.centerCrop(pool, bitmap, targetWidth, targetHeight);
+    protected Bitmap transform(BitmapPool pool, Bitmap bitmap, int targetWidth, int targetHeight) {
+        return TransformationUtils.centerCrop(pool, bitmap, targetWidth, targetHeight);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -74,7 +74,7 @@ public class ClickableCardAdapter extends RecyclerView.Adapter {
     public void bindItem(final ViewHolder holder, final int position) {
         // The index comes from the holder, not from the position argument, so the position
         // parameter goes unused here.
-        final CardItem item = items.get(holder.RemoteActionCompatParcelizer());
+        final CardItem item = items.get(holder.getAdapterPosition());
 
         holder.iconView.setImageResource(item.getIconRes());
         holder.titleView.setText(item.getTitle());
@@ -112,7 +112,7 @@ public class ClickableCardAdapter extends RecyclerView.Adapter {
                 // Clicks are ignored when no listener was given. The index is read at click time,
                 // so it reflects the holder's position then.
                 if (listener != null) {
-                    listener.onItemClick(view, holder.RemoteActionCompatParcelizer(), items.get(holder.RemoteActionCompatParcelizer()));
+                    listener.onItemClick(view, holder.getAdapterPosition(), items.get(holder.getAdapterPosition()));
                 }
             }
         });

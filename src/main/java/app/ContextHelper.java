@@ -8,6 +8,7 @@ import android.content.IntentFilter;
 import android.location.LocationManager;
 import android.os.Build;
 import android.os.RemoteException;
+import o.EncodedPolyline;
 
 // Context calls whose failures are swallowed instead of thrown.
 public final class ContextHelper {
@@ -15,7 +16,7 @@ public final class ContextHelper {
      * Swallows SecurityException, RemoteException and IllegalArgumentException, the last of which
      * also covers a receiver that was never registered. A null visitor is allowed.
      */
-    public static final void unregisterReceiverSafely(Context context, BroadcastReceiver broadcastReceiver, ErrorReporter visitor) {
+    public static final void unregisterReceiverSafely(Context context, BroadcastReceiver broadcastReceiver, EncodedPolyline visitor) {
         try {
             // Never runs; lets the RemoteException handler below compile.
             if (false) {
@@ -79,7 +80,7 @@ public final class ContextHelper {
      * Returns the registerReceiver result (a matching sticky intent or null), and null when any of
      * the three caught exceptions occurs.
      */
-    public static final Intent registerReceiverSafely(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, ErrorReporter visitor) {
+    public static final Intent registerReceiverSafely(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, EncodedPolyline visitor) {
         try {
             // Never runs; lets the RemoteException handler below compile.
             if (false) {

@@ -3,16 +3,18 @@ package app;
 import android.graphics.PointF;
 import android.view.View;
 
+import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SnapHelper;
 
 /**
  * Snaps the child nearest the center onto the center, and turns a fling into a jump of whole items
  * along the scroll axis.
  */
-public class DirectionalSnapHelper extends SnapHelperBase {
+public class DirectionalSnapHelper extends SnapHelper {
 
-    private LayoutHelper verticalHelper;
-    private LayoutHelper horizontalHelper;
+    private OrientationHelper verticalHelper;
+    private OrientationHelper horizontalHelper;
 
     @Override
     public int[] calculateDistanceToFinalSnap(
@@ -123,7 +125,7 @@ public class DirectionalSnapHelper extends SnapHelperBase {
         return null;
     }
 
-    private int distanceToCenter(View targetView, LayoutHelper helper) {
+    private int distanceToCenter(View targetView, OrientationHelper helper) {
         // Positive when the child's center lies past the container's center. For example, start
         // 100, width 60, padding 0 and space 200 give 130 - 100 = 30.
         final int childCenter = helper.getDecoratedStart(targetView)
@@ -137,8 +139,8 @@ public class DirectionalSnapHelper extends SnapHelperBase {
      * Fling distance in pixels divided by the average item size, rounded to whole items. For
      * example, 900 px over 300 px items gives 3.
      */
-    private int estimateDistance(RecyclerView.LayoutManager layoutManager, LayoutHelper helper, int velocityX, int velocityY) {
-        int[] distances = estimateNextPositionDiffForFling(velocityX, velocityY);
+    private int estimateDistance(RecyclerView.LayoutManager layoutManager, OrientationHelper helper, int velocityX, int velocityY) {
+        int[] distances = calculateScrollDistance(velocityX, velocityY);
         float distancePerChild = getAverageItemSize(layoutManager, helper);
         if (distancePerChild <= 0) {
             return 0;
@@ -151,7 +153,7 @@ public class DirectionalSnapHelper extends SnapHelperBase {
         return (int) Math.round(distance / distancePerChild);
     }
 
-    private View findCenterView(RecyclerView.LayoutManager layoutManager, LayoutHelper helper) {
+    private View findCenterView(RecyclerView.LayoutManager layoutManager, OrientationHelper helper) {
         int childCount = layoutManager.getChildCount();
         if (childCount == 0) {
             return null;
@@ -181,7 +183,7 @@ public class DirectionalSnapHelper extends SnapHelperBase {
      * covered. For example, positions 4..7 spanning 400 px give 100. Returns 1 when nothing usable
      * is laid out.
      */
-    private float getAverageItemSize(RecyclerView.LayoutManager layoutManager, LayoutHelper helper) {
+    private float getAverageItemSize(RecyclerView.LayoutManager layoutManager, OrientationHelper helper) {
         final int count = layoutManager.getChildCount();
         if (count == 0) {
             return 1f;
@@ -224,18 +226,18 @@ public class DirectionalSnapHelper extends SnapHelperBase {
         return ((float) (avgJumpSize)) / ((pos2 - pos1) + 1);
     }
 
-    private LayoutHelper getVerticalHelper(RecyclerView.LayoutManager layoutManager) {
+    private OrientationHelper getVerticalHelper(RecyclerView.LayoutManager layoutManager) {
         // Rebuilt when the layout manager changes, so a cached helper never measures a different
         // one.
-        if (verticalHelper == null || verticalHelper.layoutManager != layoutManager) {
-            verticalHelper = LayoutHelper.createVerticalHelper(layoutManager);
+        if (verticalHelper == null || verticalHelper.getLayoutManager() != layoutManager) {
+            verticalHelper = OrientationHelper.createVerticalHelper(layoutManager);
         }
         return verticalHelper;
     }
 
-    private LayoutHelper getHorizontalHelper(RecyclerView.LayoutManager layoutManager) {
-        if (horizontalHelper == null || horizontalHelper.layoutManager != layoutManager) {
-            horizontalHelper = LayoutHelper.createHorizontalHelper(layoutManager);
+    private OrientationHelper getHorizontalHelper(RecyclerView.LayoutManager layoutManager) {
+        if (horizontalHelper == null || horizontalHelper.getLayoutManager() != layoutManager) {
+            horizontalHelper = OrientationHelper.createHorizontalHelper(layoutManager);
         }
         return horizontalHelper;
     }

@@ -2,10 +2,12 @@ package app;
 
 import java.security.MessageDigest;
 
+import com.bumptech.glide.load.Key;
+
 /**
  * Shared singleton; the private constructor blocks other instances.
  */
-public final class EmptySignature implements CacheKey {
+public final class EmptySignature implements Key {
     private static final EmptySignature INSTANCE = new EmptySignature();
 
     public static EmptySignature get() {

@@ -8,8 +8,10 @@ import android.os.ParcelFileDescriptor;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
+import com.bumptech.glide.load.data.LocalUriFetcher;
+
 public class FileDescriptorUriFetcher
-  extends UriFetcher<ParcelFileDescriptor>
+  extends LocalUriFetcher<ParcelFileDescriptor>
 {
   public FileDescriptorUriFetcher(ContentResolver contentResolver, Uri uri)
   {

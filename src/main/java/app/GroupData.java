@@ -5,6 +5,7 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import java.util.List;
+import o.Checks;
 
 public final class GroupData extends ParcelableBase {
     public static final Parcelable.Creator<GroupData> CREATOR = new GroupDataCreator();
@@ -36,7 +37,7 @@ public final class GroupData extends ParcelableBase {
 
     // Requires an id, treats an empty title as absent and ignores the passed timestamp and code.
     GroupData(String id, String title, String subtitle, long startTime, String category, long endTime, long duration, String iconUrl, boolean isEnabled, boolean isLocked, String linkUrl, long ignoredTimestamp, long updatedAt, int level, boolean isVisible, boolean isPinned, String note, Boolean flag, long createdAt, List items, String ignoredCode, String thumbnailUrl, String color, String footer) {
-        ArgChecks.checkNotEmpty(id);
+        Checks.checkNotEmpty(id);
         this.id = id;
         if (TextUtils.isEmpty(title)) {
             title = null;

@@ -1,12 +1,14 @@
 package app;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Each operation reports its outcome for the given handle as a boolean.
  */
 public interface HandleContainer {
-    boolean add(StreamHandle handle);
+    boolean add(Disposable handle);
 
-    boolean remove(StreamHandle handle);
+    boolean remove(Disposable handle);
 
-    boolean delete(StreamHandle handle);
+    boolean delete(Disposable handle);
 }

@@ -1,5 +1,7 @@
 package app;
 
+import io.reactivex.internal.subscribers.InnerQueuedSubscriber;
+
 /**
  * Receives next, error and completion signals, each tagged with the InnerSubscriber that produced
  * it.
@@ -7,9 +9,9 @@ package app;
 public interface InnerDispatcher<T> {
     void drain();
 
-    void innerComplete(InnerSubscriber<T> innerSubscriber);
+    void innerComplete(InnerQueuedSubscriber<T> innerSubscriber);
 
-    void innerNext(InnerSubscriber<T> innerSubscriber, T t);
+    void innerNext(InnerQueuedSubscriber<T> innerSubscriber, T t);
 
-    void innerError(InnerSubscriber<T> innerSubscriber, Throwable th);
+    void innerError(InnerQueuedSubscriber<T> innerSubscriber, Throwable th);
 }

@@ -15,17 +15,17 @@ public class AccountResultParser {
             return null;
         }
         AccountResult result = new AccountResult();
-        result.setResult(JsonHelper.readString(json, "result"));
-        result.setEmail(JsonHelper.readString(json, "email"));
-        result.setErrorCode(JsonHelper.readString(json, "errorCode"));
-        result.setErrorMessage(JsonHelper.readString(json, "errorMessage"));
+        result.setResult(JsonValues.readString(json, "result"));
+        result.setEmail(JsonValues.readString(json, "email"));
+        result.setErrorCode(JsonValues.readString(json, "errorCode"));
+        result.setErrorMessage(JsonValues.readString(json, "errorMessage"));
         JSONArray fieldsArray = new JSONArray();
         ArrayList<String> toReturnList = new ArrayList<>();
         for (int i = 0;i < fieldsArray.length();i++) {
             toReturnList.add(fieldsArray.getString(i));
         }
         result.setFields(toReturnList);
-        result.setPasswordHintQuestion(JsonHelper.readString(json, "passwordHintQuestion"));
+        result.setPasswordHintQuestion(JsonValues.readString(json, "passwordHintQuestion"));
         return result;
     }
 }

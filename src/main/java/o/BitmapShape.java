@@ -17,12 +17,12 @@ public class BitmapShape extends getSavedCards {
     }
 
     @Override
-    public int invoke() {
+    public int itemWidth() {
         return this.bitmap.getWidth();
     }
 
     @Override
-    public int create() {
+    public int itemHeight() {
         return this.bitmap.getHeight();
     }
 

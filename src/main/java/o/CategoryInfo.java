@@ -8,7 +8,7 @@ public class CategoryInfo implements Serializable {
     private String categoryId;
     private boolean isCheckBased;
     private String name;
-    private List<OrderableItem> posOrableItems;
+    private List<Item> posOrableItems;
 
     public String getCategoryId() {
         return categoryId;
@@ -34,11 +34,11 @@ public class CategoryInfo implements Serializable {
         this.name = name;
     }
 
-    public List<OrderableItem> getPosOrableItems() {
+    public List<Item> getPosOrableItems() {
         return this.posOrableItems;
     }
 
-    public void setPosOrableItems(List<OrderableItem> posOrableItems) {
+    public void setPosOrableItems(List<Item> posOrableItems) {
         this.posOrableItems = posOrableItems;
     }
 

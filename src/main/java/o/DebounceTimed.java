@@ -2,7 +2,9 @@ package o;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observer;
 import io.reactivex.ObservableSource;
+import io.reactivex.Scheduler;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.observers.SerializedObserver;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -12,12 +14,12 @@ import java.util.concurrent.atomic.AtomicReference;
  * Emits an item only after the timeout passes with no newer item arriving. On completion, a
  * pending item is delivered before onComplete.
  */
-public final class DebounceTimed<T> extends getEnclosingClass<T, T> {
+public final class DebounceTimed<T> extends UpstreamObservable<T, T> {
     final long timeout;
     final TimeUnit unit;
-    final markSupported scheduler;
+    final Scheduler scheduler;
 
-    public DebounceTimed(ObservableSource<T> source, long timeout, TimeUnit timeUnit, markSupported scheduler) {
+    public DebounceTimed(ObservableSource<T> source, long timeout, TimeUnit timeUnit, Scheduler scheduler) {
         super(source);
         this.timeout = timeout;
         this.unit = timeUnit;
@@ -26,27 +28,27 @@ public final class DebounceTimed<T> extends getEnclosingClass<T, T> {
 
     @Override
     public void subscribeActual(Observer<? super T> observer) {
-        ObservableSource source = this.invoke;
-        weakCompareAndSetPlain serialized = new weakCompareAndSetPlain(observer);
+        ObservableSource source = this.source;
+        SerializedObserver serialized = new SerializedObserver(observer);
         long timeout = this.timeout;
         TimeUnit timeUnit = this.unit;
-        markSupported scheduler = this.scheduler;
+        Scheduler scheduler = this.scheduler;
         // Each subscription gets its own worker. All of its timers run there, and the worker is
         // disposed once a terminal event arrives.
-        source.subscribe(new DebounceObserver(serialized, timeout, timeUnit, scheduler.values()));
+        source.subscribe(new DebounceObserver(serialized, timeout, timeUnit, scheduler.createWorker()));
     }
 
     static final class DebounceObserver<T> implements Observer<T>, Disposable {
         final Observer<? super T> downstream;
         final long timeout;
         final TimeUnit unit;
-        final markSupported.values worker;
+        final Scheduler.Worker worker;
         boolean done;
         Disposable emitter;
         volatile long index;
         Disposable upstream;
 
-        DebounceObserver(Observer<? super T> downstream, long timeout, TimeUnit timeUnit, markSupported.values worker) {
+        DebounceObserver(Observer<? super T> downstream, long timeout, TimeUnit timeUnit, Scheduler.Worker worker) {
             this.downstream = downstream;
             this.timeout = timeout;
             this.unit = timeUnit;
@@ -75,7 +77,7 @@ public final class DebounceTimed<T> extends getEnclosingClass<T, T> {
                 }
                 DebounceEmitter debounceEmitter = new DebounceEmitter(t, idx, this);
                 this.emitter = debounceEmitter;
-                debounceEmitter.setResource(this.worker.valueOf(debounceEmitter, this.timeout, this.unit));
+                debounceEmitter.setResource(this.worker.schedule(debounceEmitter, this.timeout, this.unit));
             }
         }
 

@@ -3,6 +3,7 @@ package o;
 import io.reactivex.Observer;
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Predicate;
+import io.reactivex.internal.observers.BasicFuseableObserver;
 
 /**
  * Keeps only upstream items that pass the predicate; when fused, the filtering happens in poll()
@@ -33,7 +34,7 @@ public final class FilterObservable<T> extends UpstreamObservable<T, T> {
         public void onNext(T t) {
             // A non-zero source mode forwards a null signal instead of testing the item.
             if (this.sourceMode != 0) {
-                this.downstream.onNext(null);
+                this.actual.onNext(null);
                 return;
             }
             boolean passes = false;
@@ -45,7 +46,7 @@ public final class FilterObservable<T> extends UpstreamObservable<T, T> {
                 fail(e);
             }
             if (passes) {
-                this.downstream.onNext(t);
+                this.actual.onNext(t);
             }
         }
 
@@ -63,7 +64,7 @@ public final class FilterObservable<T> extends UpstreamObservable<T, T> {
             do {
                 // A predicate exception propagates to the poll() caller, and a null from the queue
                 // is returned as empty.
-                item = this.queue.poll();
+                item = this.qs.poll();
             } while (item != null && !this.filter.test((T) item));
             return (T) item;
         }

@@ -3,22 +3,23 @@ package o;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observer;
 import io.reactivex.ObservableSource;
+import io.reactivex.functions.Predicate;
 import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * Drops items while the predicate holds and passes on every item from the first one that fails it.
  */
-public final class FilterOperator<T> extends getEnclosingClass<T, T> {
-    final highSurrogate<? super T> predicate;
+public final class FilterOperator<T> extends UpstreamObservable<T, T> {
+    final Predicate<? super T> predicate;
 
-    public FilterOperator(ObservableSource<T> source, highSurrogate<? super T> predicate) {
+    public FilterOperator(ObservableSource<T> source, Predicate<? super T> predicate) {
         super(source);
         this.predicate = predicate;
     }
 
     @Override
     public void subscribeActual(Observer<? super T> observer) {
-        this.invoke.subscribe(new FilterObserver<>(observer, this.predicate));
+        this.source.subscribe(new FilterObserver<>(observer, this.predicate));
     }
 
     /**
@@ -28,10 +29,10 @@ public final class FilterOperator<T> extends getEnclosingClass<T, T> {
     static final class FilterObserver<T> implements Observer<T>, Disposable {
         boolean done;
         final Observer<? super T> downstream;
-        final highSurrogate<? super T> predicate;
+        final Predicate<? super T> predicate;
         Disposable upstream;
 
-        FilterObserver(Observer<? super T> downstream, highSurrogate<? super T> predicate) {
+        FilterObserver(Observer<? super T> downstream, Predicate<? super T> predicate) {
             this.downstream = downstream;
             this.predicate = predicate;
         }
@@ -67,9 +68,9 @@ public final class FilterOperator<T> extends getEnclosingClass<T, T> {
             try {
                 // When the predicate throws, the item is dropped and upstream is disposed before
                 // downstream.onError, so no further items arrive.
-                skip = this.predicate.invoke(item);
+                skip = this.predicate.test(item);
             } catch (Throwable error) {
-                nullWriter.invoke(error);
+                FatalErrors.throwIfFatal(error);
                 this.upstream.dispose();
                 this.downstream.onError(error);
                 return;

@@ -1,6 +1,8 @@
 package o;
 
-public interface FusionCapable<T> extends isJavaIdentifierPart<T> {
+import io.reactivex.internal.fuseable.SimpleQueue;
+
+public interface FusionCapable<T> extends SimpleQueue<T> {
     /**
      * Takes a requested fusion mode as an int and returns an int mode.
      */

@@ -1,6 +1,8 @@
 package o;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -12,14 +14,14 @@ import java.util.List;
  * or an empty list gives UNKNOWN.
  */
 public final class ImageHeaderParserUtils {
-    public static ImageHeaderParser.ImageType getImageType(List<ImageHeaderParser> list, InputStream inputStream, BytePool bytePool) throws IOException {
+    public static ImageHeaderParser.ImageType getImageType(List<ImageHeaderParser> list, InputStream inputStream, ArrayPool bytePool) throws IOException {
         if (inputStream == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
         // mark/reset needs a stream that supports marking. Wrapping one that does not lets every
         // parser reread the header.
         if (!inputStream.markSupported()) {
-            inputStream = new PooledInputStream(inputStream, bytePool);
+            inputStream = new RecyclableBufferedInputStream(inputStream, bytePool);
         }
         // 5 MB read limit so every parser can start over from the beginning
         inputStream.mark(5242880);
@@ -28,7 +30,7 @@ public final class ImageHeaderParserUtils {
         while (i < size) {
             ImageHeaderParser imageHeaderParser = list.get(i);
             try {
-                ImageHeaderParser.ImageType imageType = imageHeaderParser.invoke(inputStream);
+                ImageHeaderParser.ImageType imageType = imageHeaderParser.getType(inputStream);
                 ImageHeaderParser.ImageType unknownType = ImageHeaderParser.ImageType.UNKNOWN;
                 if (imageType != unknownType) {
                     return imageType;
@@ -53,7 +55,7 @@ public final class ImageHeaderParserUtils {
         }
         int size = list.size();
         for (int i = 0; i < size; ++i) {
-            ImageHeaderParser.ImageType imageType = list.get(i).invokeSuspend(byteBuffer);
+            ImageHeaderParser.ImageType imageType = list.get(i).getType(byteBuffer);
             if (imageType == ImageHeaderParser.ImageType.UNKNOWN) continue;
             return imageType;
         }
@@ -64,12 +66,12 @@ public final class ImageHeaderParserUtils {
      * -1 means no orientation was found. It is also the result for a null stream and for an empty
      * parser list.
      */
-    public static int getOrientation(List<ImageHeaderParser> list, InputStream inputStream, BytePool bytePool) throws IOException {
+    public static int getOrientation(List<ImageHeaderParser> list, InputStream inputStream, ArrayPool bytePool) throws IOException {
         if (inputStream == null) {
             return -1;
         }
         if (!inputStream.markSupported()) {
-            inputStream = new PooledInputStream(inputStream, bytePool);
+            inputStream = new RecyclableBufferedInputStream(inputStream, bytePool);
         }
         // 5 MB read limit so every parser can start over from the beginning
         inputStream.mark(5242880);
@@ -78,7 +80,7 @@ public final class ImageHeaderParserUtils {
         while (i < size) {
             ImageHeaderParser imageHeaderParser = list.get(i);
             try {
-                int orientation = imageHeaderParser.invoke(inputStream, bytePool);
+                int orientation = imageHeaderParser.getOrientation(inputStream, bytePool);
                 if (orientation != -1) {
                     return orientation;
                 }

@@ -2,7 +2,9 @@ package o;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observer;
 import io.reactivex.Observable;
+import io.reactivex.Scheduler;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.schedulers.TrampolineScheduler;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -12,14 +14,14 @@ import java.util.concurrent.atomic.AtomicReference;
  * example, start 3 and end 5 emits 3, 4, 5.
  */
 public final class IntervalRangeObservable extends Observable<Long> {
-    final markSupported scheduler;
+    final Scheduler scheduler;
     final long start;
     final long end;
     final long initialDelay;
     final long period;
     final TimeUnit unit;
 
-    public IntervalRangeObservable(long start, long end, long initialDelay, long period, TimeUnit unit, markSupported scheduler) {
+    public IntervalRangeObservable(long start, long end, long initialDelay, long period, TimeUnit unit, Scheduler scheduler) {
         this.initialDelay = initialDelay;
         this.period = period;
         this.unit = unit;
@@ -33,15 +35,15 @@ public final class IntervalRangeObservable extends Observable<Long> {
         IntervalRangeObservable.IntervalRangeObserver is = new IntervalRangeObservable.IntervalRangeObserver(observer, this.start, this.end);
         // onSubscribe comes before scheduling, so downstream can dispose before the first tick.
         observer.onSubscribe(is);
-        markSupported sch = this.scheduler;
-        if (sch instanceof insertParameterTypes) {
-            markSupported.values w = sch.values();
+        Scheduler sch = this.scheduler;
+        if (sch instanceof TrampolineScheduler) {
+            Scheduler.Worker w = sch.createWorker();
             // The worker is attached before scheduling, so disposing this observer also covers the
             // worker.
             is.setResource(w);
-            w.invokeSuspend(is, this.initialDelay, this.period, this.unit);
+            w.schedulePeriodically(is, this.initialDelay, this.period, this.unit);
         } else {
-            Disposable d = sch.valueOf(is, this.initialDelay, this.period, this.unit);
+            Disposable d = sch.schedulePeriodicallyDirect(is, this.initialDelay, this.period, this.unit);
             is.setResource(d);
         }
 

@@ -14,8 +14,8 @@ public class ItemJsonParser {
 
         Item item = new Item();
 
-        item.setItemId(JsonUtils.getString(jItem, "code"));
-        item.setName(JsonUtils.getString(jItem, "name"));
+        item.setItemId(JsonValues.getString(jItem, "code"));
+        item.setName(JsonValues.getString(jItem, "name"));
         item.getName();
         item.getItemId();
 

@@ -1,12 +1,16 @@
 package o;
 
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.observers.BasicQueueDisposable;
 import java.util.Iterator;
 
 /**
  * Emits each element of the Iterable in order, then completes. A failure from the iterator goes to
  * the observer as an error and is not thrown.
  */
-public final class IterableObservable<T> extends Source<T> {
+public final class IterableObservable<T> extends Observable<T> {
     final Iterable<? extends T> iterable;
 
     public IterableObservable(Iterable<? extends T> iterable) {
@@ -14,28 +18,28 @@ public final class IterableObservable<T> extends Source<T> {
     }
 
     @Override
-    public void subscribeActual(EventObserver<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         boolean hasNext;
         Iterator it;
         // iterator() and the first hasNext() are guarded separately. If either throws, the
-        // observer gets the error through EmptyHandles and no subscription is created.
+        // observer gets the error through EmptyDisposable and no subscription is created.
         try {
             it = this.iterable.iterator();
         } catch (Throwable e) {
             FatalErrors.rethrowIfFatal(e);
-            EmptyHandles.error(e, observer);
+            EmptyDisposable.error(e, observer);
             return;
         }
         try {
             hasNext = it.hasNext();
         } catch (Throwable e) {
             FatalErrors.rethrowIfFatal(e);
-            EmptyHandles.error(e, observer);
+            EmptyDisposable.error(e, observer);
             return;
         }
         // An empty iterable completes at once and never creates an IterableSubscription.
         if (!hasNext) {
-            EmptyHandles.complete(observer);
+            EmptyDisposable.complete(observer);
             return;
         }
         IterableSubscription iterableSubscription = new IterableSubscription(observer, it);
@@ -46,7 +50,7 @@ public final class IterableObservable<T> extends Source<T> {
         }
     }
 
-    static final class IterableSubscription<T> extends QueueHandleBase<T> {
+    static final class IterableSubscription<T> extends BasicQueueDisposable<T> {
         boolean empty;
         boolean fused;
         final Iterator<? extends T> it;
@@ -57,10 +61,10 @@ public final class IterableObservable<T> extends Source<T> {
         }
 
         volatile boolean cancelled;
-        final EventObserver<? super T> downstream;
+        final Observer<? super T> downstream;
         boolean started;
 
-        IterableSubscription(EventObserver<? super T> observer, Iterator<? extends T> it) {
+        IterableSubscription(Observer<? super T> observer, Iterator<? extends T> it) {
             this.downstream = observer;
             this.it = it;
         }

@@ -1,29 +1,36 @@
 package o;
 
+import io.reactivex.Maybe;
+import io.reactivex.MaybeObserver;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+
 /**
  * Emits the last value of the source on completion, or completes empty when there was none.
  */
-public final class LastValueMaybe<T> extends AbstractMaybe<T> {
-    final ValueSource<T> source;
+public final class LastValueMaybe<T> extends Maybe<T> {
+    final ObservableSource<T> source;
 
-    public LastValueMaybe(ValueSource<T> source) {
+    public LastValueMaybe(ObservableSource<T> source) {
         this.source = source;
     }
 
     @Override
-    public void values(ResultObserver<? super T> observer) {
+    public void subscribeActual(MaybeObserver<? super T> observer) {
         this.source.subscribe(new LastValueObserver<>(observer));
     }
 
     /**
      * Keeps only the most recent value and hands it downstream on completion.
      */
-    static final class LastValueObserver<T> implements ValueObserver<T>, DisposableResource {
-        final ResultObserver<? super T> downstream;
+    static final class LastValueObserver<T> implements Observer<T>, Disposable {
+        final MaybeObserver<? super T> downstream;
         T value;
-        DisposableResource upstream;
+        Disposable upstream;
 
-        LastValueObserver(ResultObserver<? super T> downstream) {
+        LastValueObserver(MaybeObserver<? super T> downstream) {
             this.downstream = downstream;
         }
 
@@ -32,18 +39,18 @@ public final class LastValueMaybe<T> extends AbstractMaybe<T> {
             // Requires onSubscribe to have run first; before that upstream is null and this
             // throws.
             this.upstream.dispose();
-            this.upstream = DisposalState.DISPOSED;
+            this.upstream = DisposableHelper.DISPOSED;
         }
 
         @Override
         public boolean isDisposed() {
-            return this.upstream == DisposalState.DISPOSED;
+            return this.upstream == DisposableHelper.DISPOSED;
         }
 
         @Override
-        public void onSubscribe(DisposableResource disposable) {
-            // The upstream is stored and passed on only when DisposalState.validate accepts it.
-            if (DisposalState.validate(this.upstream, disposable)) {
+        public void onSubscribe(Disposable disposable) {
+            // The upstream is stored and passed on only when DisposableHelper.validate accepts it.
+            if (DisposableHelper.validate(this.upstream, disposable)) {
                 this.upstream = disposable;
                 this.downstream.onSubscribe(this);
             }
@@ -58,7 +65,7 @@ public final class LastValueMaybe<T> extends AbstractMaybe<T> {
         @Override
         public void onError(Throwable th) {
             // Marking DISPOSED on a terminal event makes isDisposed report true afterwards.
-            this.upstream = DisposalState.DISPOSED;
+            this.upstream = DisposableHelper.DISPOSED;
             // Cleared so a stored value is never emitted after an error.
             this.value = null;
             this.downstream.onError(th);
@@ -66,7 +73,7 @@ public final class LastValueMaybe<T> extends AbstractMaybe<T> {
 
         @Override
         public void onComplete() {
-            this.upstream = DisposalState.DISPOSED;
+            this.upstream = DisposableHelper.DISPOSED;
             T last = this.value;
             if (last != null) {
                 // Cleared before onSuccess so the value is not held after it is delivered.

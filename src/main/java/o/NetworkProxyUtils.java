@@ -31,7 +31,7 @@ public abstract class NetworkProxyUtils {
      Returns a string array [host, port, exclusion list] or null if no proxy is set or there's any error.
      */
     public static String[] getProxySettings(Context context) {
-        ConnectivityManager connManager = SystemServices.getConnectivityManager(context);
+        ConnectivityManager connManager = ConnectivityLookup.getConnectivityManager(context);
 
         if (connManager == null) {
             return null;
@@ -42,7 +42,7 @@ public abstract class NetworkProxyUtils {
             ProxyInfo proxyProperties = connManager.getDefaultProxy();
             if (proxyProperties != null) {
                 return new String[] {proxyProperties.getHost(), String.valueOf(proxyProperties.getPort()),
-                        proxyProperties.getExclusionList() != null ? CommonUtils.join(proxyProperties.getExclusionList(), ',') : ""};
+                        proxyProperties.getExclusionList() != null ? String.join(",", proxyProperties.getExclusionList()) : ""};
             }
         } catch (Exception internalException) {
         }

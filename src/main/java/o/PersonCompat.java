@@ -22,7 +22,7 @@ public class PersonCompat {
          * The icon is converted only when present. A null icon stays null.
          */
         static PersonCompat fromPerson(Person person) {
-            return new Builder().setName(person.getName()).setIcon(person.getIcon() != null ? IconCompat.II_(person.getIcon()) : null).setUri(person.getUri()).setKey(person.getKey()).setBot(person.isBot()).setImportant(person.isImportant()).build();
+            return new Builder().setName(person.getName()).setIcon(person.getIcon() != null ? IconCompat.createFromIcon(person.getIcon()) : null).setUri(person.getUri()).setKey(person.getKey()).setBot(person.isBot()).setImportant(person.isImportant()).build();
         }
 
         static Person toPerson(PersonCompat personCompat) {

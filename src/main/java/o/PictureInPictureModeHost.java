@@ -1,10 +1,12 @@
 package o;
 
+import androidx.core.util.Consumer;
+
 /**
- * Listeners receive a PictureInPictureModeState value through the registered ValueConsumer.
+ * Listeners receive a PictureInPictureModeState value through the registered Consumer.
  */
 public interface PictureInPictureModeHost {
-    void addOnPictureInPictureModeChangedListener(ValueConsumer<PictureInPictureModeState> listener);
+    void addOnPictureInPictureModeChangedListener(Consumer<PictureInPictureModeState> listener);
 
-    void removeOnPictureInPictureModeChangedListener(ValueConsumer<PictureInPictureModeState> listener);
+    void removeOnPictureInPictureModeChangedListener(Consumer<PictureInPictureModeState> listener);
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Lambda;
 
 final class QueryParamFormatter extends Lambda implements UnaryFunction {
@@ -11,10 +12,10 @@ final class QueryParamFormatter extends Lambda implements UnaryFunction {
 
     @Override
     public Object invoke(Object pair) {
-        return invoke((ValuePair) pair);
+        return invoke((Pair) pair);
     }
 
-    public final CharSequence invoke(ValuePair<String, String> pair) {
+    public final CharSequence invoke(Pair<String, String> pair) {
         NullChecks.checkParameter(pair, "");
         String name = pair.getFirst();
         String value = pair.getSecond();

@@ -1,5 +1,6 @@
 package o;
 
+import io.reactivex.internal.fuseable.SimpleQueue;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class QueueBase<T>

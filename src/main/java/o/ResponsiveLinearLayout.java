@@ -6,6 +6,8 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.core.view.ViewCompat;
+
 /**
  * Lays children out in a row, and switches to a vertical stack whose children run in reverse order
  * when the row does not fit the width and stacking is allowed.
@@ -19,7 +21,7 @@ public class ResponsiveLinearLayout extends LinearLayout {
     public ResponsiveLinearLayout(android.content.Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ResponsiveLinearLayout);
-        ViewCompatHelper.saveAttributeData(this, context, R.styleable.ResponsiveLinearLayout, attrs, a, 0, 0);
+        ViewCompat.saveAttributeDataForStyleable(this, context, R.styleable.ResponsiveLinearLayout, attrs, a, 0, 0);
         allowStacking = a.getBoolean(R.styleable.ResponsiveLinearLayout_allowStacking, true);
         a.recycle();
         // A vertical orientation set in XML makes the layout start stacked, but only if stacking
@@ -95,7 +97,7 @@ public class ResponsiveLinearLayout extends LinearLayout {
             }
         }
 
-        if (ViewCompatHelper.getMinimumHeight(this) != h) {
+        if (ViewCompat.getMinimumHeight(this) != h) {
             setMinimumHeight(h);
             // A spec of 0 is UNSPECIFIED with size 0. It is measured again so the new minimum
             // height takes effect.

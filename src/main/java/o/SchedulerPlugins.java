@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.functions.Function;
+import io.reactivex.internal.util.ExceptionHelper;
 import java.util.concurrent.Callable;
 
 /**
@@ -8,14 +10,14 @@ import java.util.concurrent.Callable;
  */
 public final class SchedulerPlugins {
 
-    private static volatile HookFunction<Callable<Scheduler>, Scheduler> initHandler;
-    private static volatile HookFunction<Scheduler, Scheduler> schedulerHandler;
+    private static volatile Function<Callable<Scheduler>, Scheduler> initHandler;
+    private static volatile Function<Scheduler, Scheduler> schedulerHandler;
 
     public static Scheduler initialize(Callable<Scheduler> scheduler) {
         if (scheduler == null) {
             throw new NullPointerException("scheduler == null");
         }
-        HookFunction<Callable<Scheduler>, Scheduler> f = initHandler;
+        Function<Callable<Scheduler>, Scheduler> f = initHandler;
         if (f == null) {
             return callDefault(scheduler);
         }
@@ -23,7 +25,7 @@ public final class SchedulerPlugins {
     }
 
     /**
-     * Any throwable, including the null-result check, goes through Exceptions.wrapOrThrow.
+     * Any throwable, including the null-result check, goes through ExceptionHelper.wrapOrThrow.
      */
     static Scheduler callDefault(Callable<Scheduler> c) {
         try {
@@ -33,14 +35,14 @@ public final class SchedulerPlugins {
             }
             return s;
         } catch (Throwable ex) {
-            throw Exceptions.wrapOrThrow(ex);
+            throw ExceptionHelper.wrapOrThrow(ex);
         }
     }
 
     /**
      * A null scheduler from the hook is rejected just like a null from the callable.
      */
-    static Scheduler applyInitHook(HookFunction<Callable<Scheduler>, Scheduler> f, Callable<Scheduler> def) {
+    static Scheduler applyInitHook(Function<Callable<Scheduler>, Scheduler> f, Callable<Scheduler> def) {
         Scheduler s = applyHook(f, def);
         if (s == null) {
             throw new NullPointerException("Scheduler Callable returned null");
@@ -48,11 +50,11 @@ public final class SchedulerPlugins {
         return s;
     }
 
-    static <T, R> R applyHook(HookFunction<T, R> f, T value) {
+    static <T, R> R applyHook(Function<T, R> f, T value) {
         try {
             return f.apply(value);
         } catch (Throwable ex) {
-            throw Exceptions.wrapOrThrow(ex);
+            throw ExceptionHelper.wrapOrThrow(ex);
         }
     }
 
@@ -60,7 +62,7 @@ public final class SchedulerPlugins {
         if (scheduler == null) {
             throw new NullPointerException("scheduler == null");
         }
-        HookFunction<Scheduler, Scheduler> c = schedulerHandler;
+        Function<Scheduler, Scheduler> c = schedulerHandler;
         if (c == null) {
             // With no handler installed, the scheduler passes through unchanged.
             return scheduler;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.motion.utils.CurveFit;
+
 import java.text.DecimalFormat;
 
 /**
@@ -7,7 +9,7 @@ import java.text.DecimalFormat;
  * generate.
  */
 public abstract class SearchBarScrollingViewBehavior {
-    protected setProgressDrawable curve;
+    protected CurveFit curve;
     protected float[] scratch;
     protected String name;
     protected int count;
@@ -129,7 +131,7 @@ public abstract class SearchBarScrollingViewBehavior {
             values[j][2] = params[i][2];
             j++;
         }
-        curve = setProgressDrawable.create(curveType, location, values);
+        curve = CurveFit.get(curveType, location, values);
     }
 
     // Iterative quicksort of the positions, moving the matching params rows along.

@@ -132,7 +132,7 @@ public class SeparatorGapsAdapter extends androidx.recyclerview.widget.RecyclerV
                             } else if (showDistanceState) {
                                 // Shown only when fine location is granted and the adapter is
                                 // enabled; otherwise the view's state is left unchanged.
-                                if (PermissionHelper.checkSelfPermission(this.context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED && enabled == true) {
+                                if (androidx.core.content.ContextCompat.checkSelfPermission(this.context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED && enabled == true) {
                                     holder.valueView.setVisibility(View.VISIBLE);
                                     holder.valueView.setText(datum.toString());
                                 }
@@ -204,7 +204,7 @@ public class SeparatorGapsAdapter extends androidx.recyclerview.widget.RecyclerV
         public void onClick(View v) {
             // Requires setItemClickListener to have been called first, since the static listener
             // is used without a null check.
-            itemClickListener.onItemClick(MediaBrowserCompatSearchResultReceiver(), v);
+            itemClickListener.onItemClick(getAdapterPosition(), v);
         }
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import org.bouncycastle.crypto.digests.KeccakDigest;
+
 /**
  * SHA-3 message digest.
  */

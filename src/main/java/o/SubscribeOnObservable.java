@@ -25,7 +25,7 @@ public final class SubscribeOnObservable<T>
         SubscribeOnObserver<T> parent = new SubscribeOnObserver<T>(observer);
         // onSubscribe runs before scheduling, so downstream can dispose before the task has run.
         observer.onSubscribe(parent);
-        parent.setDisposable(scheduler.schedule(new SubscribeTask(parent)));
+        parent.setDisposable(scheduler.scheduleDirect(new SubscribeTask(parent)));
     }
 
     final class SubscribeTask implements Runnable {

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 
+import com.google.android.material.resources.TextAppearance;
+import com.google.android.material.resources.TextAppearanceFontCallback;
+
 import java.lang.ref.WeakReference;
 
 /**
@@ -13,14 +16,14 @@ import java.lang.ref.WeakReference;
 public class TextWidthCache {
     private float cachedHeight;
     private float cachedWidth;
-    private setEnd textAppearance;
+    private TextAppearance textAppearance;
     /**
      * When a font loads or fails, the cache is marked dirty and the owner is asked to redraw. When
      * the flag is true, nothing happens.
      */
-    private final setAdaDay fontCallback = new setAdaDay() {
+    private final TextAppearanceFontCallback fontCallback = new TextAppearanceFontCallback() {
         @Override
-        public void aSc_(Typeface typeface, boolean z) {
+        public void onFontRetrieved(Typeface typeface, boolean z) {
             if (!z) {
                 TextWidthCache.this.dirty = true;
                 Callback callback = (Callback) TextWidthCache.this.callbackRef.get();
@@ -31,7 +34,7 @@ public class TextWidthCache {
         }
 
         @Override
-        public void values(int i) {
+        public void onFontRetrievalFailed(int i) {
             TextWidthCache.this.dirty = true;
             Callback callback = (Callback) TextWidthCache.this.callbackRef.get();
             if (callback != null) {
@@ -115,24 +118,24 @@ public class TextWidthCache {
         return Math.abs(this.paint.getFontMetrics().ascent);
     }
 
-    public setEnd getTextAppearance() {
+    public TextAppearance getTextAppearance() {
         return this.textAppearance;
     }
 
-    public void setTextAppearance(setEnd appearance, Context context) {
+    public void setTextAppearance(TextAppearance appearance, Context context) {
         // Passing the current appearance again does nothing. Passing null still notifies the owner
         // but leaves the paint unchanged.
         if (this.textAppearance != appearance) {
             this.textAppearance = appearance;
             if (appearance != null) {
-                appearance.aRY_(context, this.paint, this.fontCallback);
+                appearance.updateMeasureState(context, this.paint, this.fontCallback);
                 Callback callback = (Callback) this.callbackRef.get();
                 if (callback != null) {
                     // This is set between the two appearance calls, so the second call runs with
                     // the owner's current drawable state.
                     this.paint.drawableState = callback.getState();
                 }
-                appearance.aRX_(context, this.paint, this.fontCallback);
+                appearance.updateDrawState(context, this.paint, this.fontCallback);
                 this.dirty = true;
             }
             Callback callback2 = (Callback) this.callbackRef.get();
@@ -145,6 +148,6 @@ public class TextWidthCache {
 
     public void updateTextAppearance(Context context) {
         // This throws NullPointerException if no appearance was ever set.
-        this.textAppearance.aRX_(context, this.paint, this.fontCallback);
+        this.textAppearance.updateDrawState(context, this.paint, this.fontCallback);
     }
 }

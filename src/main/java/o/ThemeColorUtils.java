@@ -6,6 +6,8 @@ import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.graphics.ColorUtils;
 
 public class ThemeColorUtils {
     private static final ThreadLocal<TypedValue> TYPED_VALUE_CACHE = new ThreadLocal<>();
@@ -22,7 +24,7 @@ public class ThemeColorUtils {
     public static int resolveColor(Context context, int i) {
         int[] attrs = SINGLE_INT_ARRAY;
         attrs[0] = i;
-        StyledAttributes obtain = StyledAttributes.obtain(context, null, attrs);
+        TintTypedArray obtain = TintTypedArray.obtainStyledAttributes(context, null, attrs);
         try {
             return obtain.getColor(0, 0);
         } finally {
@@ -33,7 +35,7 @@ public class ThemeColorUtils {
     public static ColorStateList getColorStateList(Context context, int i) {
         int[] attrs = SINGLE_INT_ARRAY;
         attrs[0] = i;
-        StyledAttributes obtain = StyledAttributes.obtain(context, null, attrs);
+        TintTypedArray obtain = TintTypedArray.obtainStyledAttributes(context, null, attrs);
         try {
             return obtain.getColorStateList(0);
         } finally {
@@ -64,7 +66,7 @@ public class ThemeColorUtils {
 
     static int resolveColorWithAlpha(Context context, int i, float f) {
         int resolveColor = resolveColor(context, i);
-        return ColorHelper.setAlphaComponent(resolveColor, Math.round(Color.alpha(resolveColor) * f));
+        return ColorUtils.setAlphaComponent(resolveColor, Math.round(Color.alpha(resolveColor) * f));
     }
 
     public static void applyAttributes(View view, Context context) {

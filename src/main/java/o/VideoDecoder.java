@@ -4,6 +4,13 @@ import android.content.res.AssetFileDescriptor;
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.os.ParcelFileDescriptor;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 import java.io.IOException;
 import java.nio.Buffer;
@@ -19,7 +26,7 @@ public class VideoDecoder<T> implements ResourceDecoder<T, Bitmap> {
   /** Time in microseconds of the frame to extract, or -1 for the default frame. */
   @SuppressWarnings("WeakerAccess")
   public static final Option<Long> TARGET_FRAME =
-      Option.memory(
+      Option.disk(
           "com.bumptech.glide.load.resource.bitmap.VideoBitmapDecode.TargetFrame",
           -1L,
           new Option.CacheKeyUpdater<Long>() {
@@ -47,7 +54,7 @@ public class VideoDecoder<T> implements ResourceDecoder<T, Bitmap> {
    */
   @SuppressWarnings("WeakerAccess")
   public static final Option<Integer> FRAME_OPTION =
-      Option.memory(
+      Option.disk(
           "com.bumptech.glide.load.resource.bitmap.VideoBitmapDecode.FrameOption",
           MediaMetadataRetriever.OPTION_CLOSEST_SYNC,
           new Option.CacheKeyUpdater<Integer>() {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.core.view.ViewPropertyAnimatorListener;
+import androidx.core.view.ViewPropertyAnimatorUpdateListener;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -77,7 +79,7 @@ public final class ViewAnimatorCompat {
         }
     }
 
-    public ViewAnimatorCompat setListener(final getAdapter listener) {
+    public ViewAnimatorCompat setListener(final ViewPropertyAnimatorListener listener) {
         View view = viewRef.get();
         if (view != null) {
             applyListener(view, listener);
@@ -85,22 +87,22 @@ public final class ViewAnimatorCompat {
         return this;
     }
 
-    private void applyListener(final View view, final getAdapter listener) {
+    private void applyListener(final View view, final ViewPropertyAnimatorListener listener) {
         if (listener != null) {
             view.animate().setListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationCancel(Animator animation) {
-                    listener.values(view);
+                    listener.onAnimationCancel(view);
                 }
 
                 @Override
                 public void onAnimationEnd(Animator animation) {
-                    listener.create(view);
+                    listener.onAnimationEnd(view);
                 }
 
                 @Override
                 public void onAnimationStart(Animator animation) {
-                    listener.invokeSuspend(view);
+                    listener.onAnimationStart(view);
                 }
             });
         } else {
@@ -108,12 +110,12 @@ public final class ViewAnimatorCompat {
         }
     }
 
-    public ViewAnimatorCompat setUpdateListener(final excluder listener) {
+    public ViewAnimatorCompat setUpdateListener(final ViewPropertyAnimatorUpdateListener listener) {
         View view = viewRef.get();
         if (view != null) {
             ValueAnimator.AnimatorUpdateListener policy =
             listener != null
-                    ? animation -> listener.invoke(view)
+                    ? animation -> listener.onAnimationUpdate(view)
                     : null;
             view.animate().setUpdateListener(policy);
         }

@@ -12,7 +12,7 @@ public final class ZeroPadder {
         // charAt(1).
         if ((checkValidValue.valueOf((CharSequence) str) || str.charAt(0) == '0' ||
                 str.charAt(0) == '1') && (str.length() <= 1 || str.charAt(0) != '1' ||
-                date.create(str.charAt(1)) <= 2)) {
+                kotlin.text.CharsKt.digitToInt(str.charAt(1)) <= 2)) {
             ch = null;
         } else {
             ch = '0';

@@ -1,11 +1,21 @@
 package com.jalvivio.client.android.app.orderahead.activity;
 
+import android.app.Dialog;
 import android.location.Location;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+
 import com.jalvivio.client.android.app.ironhill.R;
 
+import common.Request;
 import o.BaseDrawerActivity;
 
 public class HomeActivityMEB extends BaseDrawerActivity {
@@ -16,12 +26,29 @@ public class HomeActivityMEB extends BaseDrawerActivity {
     private int currentMode;
     private Location currentLocation;
     private TextView locationText;
+    private Dialog progressDialog;
+    private final List<Request> pendingRequests = new ArrayList<>();
+    Bundle createArgument;
+    final HomeViewModel viewModel = new HomeViewModel();
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        createArgument = bundle;
+        create(createArgument);
+    }
+
+    void create(Bundle bundle) {
+        frameLayout.removeAllViews();
         getLayoutInflater().inflate(R.layout.activity_home_meb, frameLayout);
         locationText = (TextView) findViewById(R.id.location_text);
+    }
+
+    void hideProgress() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+            progressDialog = null;
+        }
     }
 
     public static Object callMethod(Object[] args, int first, int second, int hash) {
@@ -62,5 +89,45 @@ public class HomeActivityMEB extends BaseDrawerActivity {
 
     static void setLocationText(HomeActivityMEB activity, String text) {
         activity.locationText.setText(text);
+    }
+
+    static boolean isMapReady(HomeActivityMEB activity) {
+        return activity.locationText != null;
+    }
+
+    static void refreshMap(HomeActivityMEB activity) {
+        if (activity.currentLocation != null) {
+            setLocationText(activity, activity.currentLocation.getLatitude() + ", " + activity.currentLocation.getLongitude());
+        }
+    }
+
+    static void finishRequest(HomeActivityMEB activity, Request request) {
+        activity.pendingRequests.remove(request);
+    }
+
+    static void onAllRequestsFinished(HomeActivityMEB activity) {
+        refreshMap(activity);
+    }
+
+    static class HomeViewModel extends ViewModel {
+        CodeRequest create(String code, String email) {
+            return new CodeRequest(code, email);
+        }
+    }
+
+    // The service that answers this request is not part of the source: no answer arrives.
+    static class CodeRequest {
+        private final String code;
+        private final String email;
+        private final MutableLiveData<String> result = new MutableLiveData<>();
+
+        CodeRequest(String code, String email) {
+            this.code = code;
+            this.email = email;
+        }
+
+        void startRequest(LifecycleOwner owner, Observer<String> observer) {
+            result.observe(owner, observer);
+        }
     }
 }

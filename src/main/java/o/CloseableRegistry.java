@@ -1,0 +1,69 @@
+package o;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+final class CloseableRegistry {
+    private final Map<String, AutoCloseable> keyToCloseables = new LinkedHashMap<>();
+    private final Set<AutoCloseable> closeables = new LinkedHashSet<>();
+    private volatile boolean isCleared;
+
+    void put(String key, AutoCloseable closeable) {
+        if (this.isCleared) {
+            closeOrThrow(closeable);
+            return;
+        }
+        AutoCloseable previous;
+        synchronized (this) {
+            previous = this.keyToCloseables.put(key, closeable);
+        }
+        if (previous != closeable) {
+            closeOrThrow(previous);
+        }
+    }
+
+    void addCloseable(AutoCloseable closeable) {
+        if (this.isCleared) {
+            closeOrThrow(closeable);
+            return;
+        }
+        synchronized (this) {
+            this.closeables.add(closeable);
+        }
+    }
+
+    <T extends AutoCloseable> T get(String key) {
+        synchronized (this) {
+            return (T) this.keyToCloseables.get(key);
+        }
+    }
+
+    void close() {
+        if (this.isCleared) {
+            return;
+        }
+        this.isCleared = true;
+        synchronized (this) {
+            for (AutoCloseable closeable : this.keyToCloseables.values()) {
+                closeOrThrow(closeable);
+            }
+            for (AutoCloseable closeable : this.closeables) {
+                closeOrThrow(closeable);
+            }
+            this.closeables.clear();
+        }
+    }
+
+    private static void closeOrThrow(AutoCloseable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}
