@@ -19,12 +19,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import o.BankAccountStatus;
+
 import java.lang.reflect.Method;
 import java.util.List;
 
 public class AmountListAdapter extends RecyclerView.Adapter<AmountListAdapter.ItemHolder> {
     Activity activity;
-    List<AmountItem> items;
+    List<BankAccountStatus> items;
     int width;
     int height;
     private boolean indented;
@@ -138,7 +140,7 @@ public class AmountListAdapter extends RecyclerView.Adapter<AmountListAdapter.It
         }
     }
 
-    public AmountListAdapter(Activity activity, List<AmountItem> items, int width, int height, boolean indented) {
+    public AmountListAdapter(Activity activity, List<BankAccountStatus> items, int width, int height, boolean indented) {
         try {
             this.activity = activity;
             this.items = items;
@@ -193,7 +195,7 @@ public class AmountListAdapter extends RecyclerView.Adapter<AmountListAdapter.It
     @Override
     public void onBindViewHolder(ItemHolder holder, int position) {
         try {
-            AmountItem item = items.get(position);
+            BankAccountStatus item = items.get(position);
             holder.titleView.setText(item.getName());
             // The amount prefix comes from a reflectively resolved static method
             String prefix;

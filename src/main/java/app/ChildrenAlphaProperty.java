@@ -11,12 +11,12 @@ public class ChildrenAlphaProperty extends Property<ViewGroup, Float> {
     public static final Property<ViewGroup, Float> CHILDREN_ALPHA = new ChildrenAlphaProperty("childrenAlpha");
 
     @Override
-    public Object get(Object obj) {
+    public Float get(ViewGroup obj) {
         return getChildrenAlpha((ViewGroup) obj);
     }
 
     @Override
-    public void set(Object obj, Object value) {
+    public void set(ViewGroup obj, Float value) {
         setChildrenAlpha((ViewGroup) obj, (Float) value);
     }
 

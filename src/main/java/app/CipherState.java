@@ -28,6 +28,7 @@ public class CipherState {
     public int row1;
     public char value;
     public char carry;
+    public char key;
 
     public static char[] prepare(long key, char[] data, int offset) {
         throw new IllegalStateException("The decoding table is not part of the source");

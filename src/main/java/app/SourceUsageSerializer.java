@@ -3,6 +3,8 @@ package app;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import o.SourceUsage;
+
 public class SourceUsageSerializer {
     public static JSONObject toJson(SourceUsage sourceUsage) throws JSONException {
         JSONObject payment = new JSONObject();

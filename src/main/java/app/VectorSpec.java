@@ -1,6 +1,8 @@
 package app;
 
-public interface VectorSpec<V extends VectorValue> {
+import o.ArrayLikeBuffer;
+
+public interface VectorSpec<V extends ArrayLikeBuffer> {
     /**
      * rateAtEnd feeds this result into rateAt, so both share one time unit.
      */

@@ -21,8 +21,8 @@ public final class BlikCodeFieldConfig implements InputFieldConfig {
         return InputFieldConfig.Defaults.summary(this);
     }
 
-    private final TextPattern getCodePattern() {
-        return (TextPattern) this.codePattern.getValue();
+    private final kotlin.text.Regex getCodePattern() {
+        return (kotlin.text.Regex) this.codePattern.getValue();
     }
 
     @Override // app.InputFieldConfig

@@ -6,7 +6,7 @@ class CardLengthValidator : CardValidator {
         return true
     }
 
-    override fun hasValidLength(number: String): Boolean {
+    override fun isComplete(number: String): Boolean {
         val length = number.length
         // Counts characters, not digits; 2 and 13 are both accepted.
         return length in 2..13

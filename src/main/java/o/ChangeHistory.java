@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public final class ChangeHistory {
 
-    public ChangeHistory(Snapshot snapshot) {
+    public ChangeHistory(setCurrency snapshot) {
         this.first = snapshot;
         // last starts as a separate copy of first, so they are not the same object.
         this.last = snapshot.copy();
@@ -17,8 +17,8 @@ public final class ChangeHistory {
     }
     
     public ChangeHistory() {
-        this.first = new Snapshot("", 0L, null);
-        this.last = new Snapshot("", 0L, null);
+        this.first = new setCurrency("", 0L, null);
+        this.last = new setCurrency("", 0L, null);
         this.entries = new ArrayList();
     }
     
@@ -26,13 +26,13 @@ public final class ChangeHistory {
     public final Object clone() throws CloneNotSupportedException {
         // The clone's last is a fresh copy of first, not of this history's last.
         ChangeHistory copied = new ChangeHistory(this.first.copy());
-        for (Snapshot item : (List<Snapshot>) this.entries) {
+        for (setCurrency item : (List<setCurrency>) this.entries) {
             copied.entries.add(item.copy());
         }
         return copied;
     }
     
-    public final void reset(Snapshot snapshot) {
+    public final void reset(setCurrency snapshot) {
         this.first = snapshot;
         this.last = snapshot.copy();
         // Entries are cleared, so a reset history holds only the new snapshot pair.
@@ -40,12 +40,12 @@ public final class ChangeHistory {
     }
     
     public final void add(String name, long value, Map attrs) {
-        this.entries.add(new Snapshot(name, value, attrs));
+        this.entries.add(new setCurrency(name, value, attrs));
     }
     
-    private Snapshot first;
-    private Snapshot last;
-    public final void setLast(Snapshot snapshot) {
+    private setCurrency first;
+    private setCurrency last;
+    public final void setLast(setCurrency snapshot) {
         this.last = snapshot;
     }
     
@@ -57,11 +57,11 @@ public final class ChangeHistory {
         return this.entries;
     }
     
-    public final Snapshot last() {
+    public final setCurrency last() {
         return this.last;
     }
     
-    public final Snapshot first() {
+    public final setCurrency first() {
         return this.first;
     }
 }

@@ -1,16 +1,17 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.Regex;
 
 /**
  * Builds a pattern for exactly six ASCII digits, anchored at both ends.
  */
-final class CodePatternProducer extends Lambda<TextPattern> implements Producer<TextPattern> {
+final class CodePatternProducer extends Lambda<Regex> implements Producer<Regex> {
     public static final CodePatternProducer INSTANCE = new CodePatternProducer();
 
     @Override // app.Producer
-    public final TextPattern invoke() {
-        return new TextPattern("^[0-9]{6}$");
+    public final Regex invoke() {
+        return new Regex("^[0-9]{6}$");
     }
 
     CodePatternProducer() {

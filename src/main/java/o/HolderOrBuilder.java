@@ -1,5 +1,7 @@
 package o;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Declares no members of its own beyond MessageLiteOrBuilder.
  */

@@ -11,7 +11,7 @@ class WeekCode(private val value: String) : ParcelableCode {
          */
         fun create(value: String): WeekCode? {
             val weekCodeLength = 6
-            val trimmed = take(value, weekCodeLength)
+            val trimmed = value.take(weekCodeLength)
                 .takeIf { it.length == weekCodeLength }
             return trimmed?.let { WeekCode(it) }
         }

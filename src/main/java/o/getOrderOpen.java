@@ -4,5 +4,5 @@ package o;
  * T is the implementing type itself, so create returns that type.
  */
 public interface getOrderOpen<T extends getOrderOpen<T>> {
-    <U> T create(Class<U> cls, PickupStates<? super U> pickupStates);
+    <U> T create(Class<U> cls, com.google.firebase.encoders.ObjectEncoder<? super U> pickupStates);
 }

@@ -17,7 +17,7 @@ public final class getVolatile<T extends Object> {
 
    public getVolatile(int capacity, float loadFactor) {
       this.loadFactor = loadFactor;
-      capacity = toMethodDescriptorString.invokeSuspend(capacity);
+      capacity = io.reactivex.internal.util.Pow2.roundToPowerOfTwo(capacity);
       // The mask only works if capacity is a power of two.
       this.mask = capacity - 1;
       // For example, 16 * 0.75 gives 12, so the table doubles when the 12th element is added.

@@ -7,7 +7,7 @@ abstract class isBase64URLEncodePayload<T extends getExpectedKeyLength> {
     /**
      * Holds at most 20 spare objects; values() reuses one or makes a new one when empty.
      */
-    private final Queue<T> pool = getErrorMessage.invokeSuspend(20);
+    private final Queue<T> pool = com.bumptech.glide.util.Util.createQueue(20);
 
     abstract T invokeSuspend();
 

@@ -26,7 +26,7 @@ public final class toStandardDays {
             if (false) {
                 throw new UnsupportedEncodingException();
             }
-            byte[] bytes = str.getBytes(epochSecond.RemoteActionCompatParcelizer);
+            byte[] bytes = str.getBytes(kotlin.text.Charsets.UTF_8);
             setParseBigDecimal.invokeSuspend(bytes, "");
             bArr = bytes;
         } catch (UnsupportedEncodingException unused) {

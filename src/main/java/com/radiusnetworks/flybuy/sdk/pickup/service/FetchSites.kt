@@ -8,7 +8,7 @@ import kotlin.coroutines.suspendCoroutine
 
 // Bridges the callback based site fetch into a suspending call.
 suspend fun fetchSites(
-    pickups: MediaMetadataCompat,
+    pickups: PickupRegionService,
     centerCoordinate: CircularRegion,
     shortSearchRadius: Int?
 ): Any? = suspendCoroutine { coroutine: Continuation<Any?> ->

@@ -18,7 +18,7 @@ internal class RegionTaskLauncher(
         // The new scope is not tied to the caller, so cancelling the caller ends only the wait
         // while the region work keeps running.
         return CoroutineScope(Dispatchers.IO).async {
-            processRegion(service, region, regionCode)
+            fetchSites(service, region, regionCode)
         }.await()
     }
 

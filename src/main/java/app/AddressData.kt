@@ -1,0 +1,5 @@
+package app
+
+import android.os.Parcelable
+
+interface AddressData : Parcelable

@@ -1,0 +1,6 @@
+package app;
+
+import o.BaseActivity;
+
+public class SummaryActivity extends BaseActivity {
+}

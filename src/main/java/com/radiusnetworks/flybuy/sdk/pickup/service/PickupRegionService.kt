@@ -1,0 +1,3 @@
+package com.radiusnetworks.flybuy.sdk.pickup.service
+
+class PickupRegionService

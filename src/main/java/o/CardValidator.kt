@@ -1,0 +1,7 @@
+package o
+
+interface CardValidator {
+    fun isValid(number: String): Boolean
+
+    fun isComplete(number: String): Boolean
+}

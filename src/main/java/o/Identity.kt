@@ -1,0 +1,3 @@
+package o
+
+data class Identity(val id: String, val version: Int)

@@ -1,0 +1,5 @@
+package o
+
+interface IdentityProvider {
+    suspend fun getIdentity(): Identity
+}

@@ -1,0 +1,6 @@
+package o
+
+object setImageState {
+    @JvmStatic
+    fun valueOf(ch: Char): Boolean = ch.lowercaseChar() == ch
+}

@@ -1,0 +1,6 @@
+package o
+
+object setMediaPlayer {
+    @JvmStatic
+    fun create(text: String): String = text.lowercase()
+}
