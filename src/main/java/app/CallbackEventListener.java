@@ -1,12 +1,14 @@
 package app;
 
+import o.UnitValue;
+
 /**
  * Forwards every received event to the callback; setCallback replaces the target for later events.
  */
 public final class CallbackEventListener extends EventDispatcher.Listener implements EventHandler {
-    private Invokable<? super Event, NoResult> callback;
+    private Invokable<? super Event, UnitValue> callback;
 
-    public CallbackEventListener(Invokable<? super Event, NoResult> callback) {
+    public CallbackEventListener(Invokable<? super Event, UnitValue> callback) {
         this.callback = callback;
     }
 
@@ -15,7 +17,7 @@ public final class CallbackEventListener extends EventDispatcher.Listener implem
         callback.invoke(event);
     }
 
-    public final void setCallback(Invokable<? super Event, NoResult> callback) {
+    public final void setCallback(Invokable<? super Event, UnitValue> callback) {
         this.callback = callback;
     }
 }

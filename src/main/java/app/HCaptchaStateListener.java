@@ -1,5 +1,7 @@
 package app;
 
+import o.UnitValue;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,9 +13,9 @@ import o.Checks;
  */
 public final class HCaptchaStateListener implements Parcelable {
 
-    private final NoArgFunction<NoResult> onOpen;
-    private final OneArgFunction<String, NoResult> onSuccess;
-    private final OneArgFunction<CaptchaFailure, NoResult> onFailure;
+    private final NoArgFunction<UnitValue> onOpen;
+    private final OneArgFunction<String, UnitValue> onSuccess;
+    private final OneArgFunction<CaptchaFailure, UnitValue> onFailure;
 
 
     
@@ -22,24 +24,24 @@ public final class HCaptchaStateListener implements Parcelable {
      * types, and the unchecked cast narrows them. This works because the callbacks only take these
      * values as input.
      */
-    public HCaptchaStateListener(NoArgFunction<NoResult> onOpen, OneArgFunction<? super String, NoResult> onSuccess, OneArgFunction<? super CaptchaFailure, NoResult> onFailure) {
+    public HCaptchaStateListener(NoArgFunction<UnitValue> onOpen, OneArgFunction<? super String, UnitValue> onSuccess, OneArgFunction<? super CaptchaFailure, UnitValue> onFailure) {
         Checks.checkNotNull(onOpen, "");
         Checks.checkNotNull(onSuccess, "");
         Checks.checkNotNull(onFailure, "");
         this.onOpen = onOpen;
-        this.onSuccess = (OneArgFunction<String, NoResult>) onSuccess;
-        this.onFailure = (OneArgFunction<CaptchaFailure, NoResult>) onFailure;
+        this.onSuccess = (OneArgFunction<String, UnitValue>) onSuccess;
+        this.onFailure = (OneArgFunction<CaptchaFailure, UnitValue>) onFailure;
     }
 
-    public final NoArgFunction<NoResult> getOnOpen() {
+    public final NoArgFunction<UnitValue> getOnOpen() {
         return this.onOpen;
     }
 
-    public final OneArgFunction<String, NoResult> getOnSuccess() {
+    public final OneArgFunction<String, UnitValue> getOnSuccess() {
         return this.onSuccess;
     }
 
-    public final OneArgFunction<CaptchaFailure, NoResult> getOnFailure() {
+    public final OneArgFunction<CaptchaFailure, UnitValue> getOnFailure() {
         return this.onFailure;
     }
 

@@ -2,6 +2,7 @@ package app;
 
 import java.util.Collections;
 import java.util.Set;
+import kotlin.collections.builders.SetBuilder;
 import o.NullChecks;
 
 public class SetUtils {

@@ -12,7 +12,7 @@ final class ContainerPlacement extends FunctionBase implements OneArgFunction {
    @Override
    public Object invoke(Object arg) {
       this.invoke((AnnotatedText.Builder) arg);
-      return NoResult.create;
+      return UnitValue.create;
    }
 
    public final void invoke(AnnotatedText.Builder builder) {

@@ -12,9 +12,9 @@ import android.view.inputmethod.InputContentInfo;
 
 abstract class DelegatingInputConnection implements ClosableInputConnection {
     private InputConnection delegate;
-    private final SingleArgCallback<? super ClosableInputConnection, NoResult> callback;
+    private final SingleArgCallback<? super ClosableInputConnection, UnitValue> callback;
 
-    DelegatingInputConnection(InputConnection delegate, SingleArgCallback<? super ClosableInputConnection, NoResult> callback) {
+    DelegatingInputConnection(InputConnection delegate, SingleArgCallback<? super ClosableInputConnection, UnitValue> callback) {
         this.delegate = delegate;
         this.callback = callback;
     }

@@ -8,7 +8,7 @@ public class DeliverAddrResponse{
 	private double totalAmount;
 
 	@SerializedName("location")
-	private DeliveryLocation location;
+	private Location location;
 
 	@SerializedName("time")
 	private int time;

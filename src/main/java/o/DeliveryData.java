@@ -14,7 +14,7 @@ public class DeliveryData {
     @SerializedName("address")
     private String address;
     @SerializedName("delivery_quote")
-    private skipLast deliveryQuote;
+    private DeliveryQuote deliveryQuote;
     @SerializedName("delivery_exp")
     private int deliveryExp;
     @SerializedName("delivery_error")
@@ -32,7 +32,7 @@ public class DeliveryData {
     @SerializedName("delivery_fail")
     private boolean deliveryFail;
     @SerializedName("location")
-    private startWith location;
+    private Location location;
 
     public DeliveryData() {
     }

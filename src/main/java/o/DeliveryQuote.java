@@ -23,7 +23,7 @@ public class DeliveryQuote {
     private boolean success;
 
     @SerializedName("raw")
-    private RawQuote raw;
+    private RawDelivery raw;
 
     @Override
     public String toString() {

@@ -2,8 +2,10 @@ package o;
 
 import android.os.SystemClock;
 
+import javax.inject.Inject;
+
 public final class ElapsedRealtimeClock implements TimeSource {
-    @Injected
+    @Inject
     public ElapsedRealtimeClock() {
     }
 

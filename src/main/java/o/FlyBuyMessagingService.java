@@ -130,7 +130,7 @@ public class FlyBuyMessagingService extends FlyBuyLinks {
                                     return create((SdkError) error);
                                 }
 
-                                public NoResult create(SdkError sdkError) {
+                                public UnitValue create(SdkError sdkError) {
                                     return null;
                                 }
                             });

@@ -1,5 +1,6 @@
 package o;
 
+import java.util.AbstractMap.SimpleEntry;
 import java.util.Map.Entry;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +12,7 @@ final class KeyedMap$NormalizeEntry extends Lambda implements Transform {
    public static final KeyedMap$NormalizeEntry INSTANCE = new KeyedMap$NormalizeEntry();
 
    public final Entry invoke(Entry entry) {
-      Preconditions.checkNotNullParameter(entry, "");
+      NullChecks.checkNotNullParameter(entry, "");
       String key = (String)entry.getKey();
       return (Entry)new SimpleEntry(KeyNormalizer.normalize(key), entry.getValue());
    }

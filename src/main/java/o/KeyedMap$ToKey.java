@@ -10,7 +10,7 @@ final class KeyedMap$ToKey extends Lambda<NormalizedKey> implements Transform<St
 
    @Override
    public final NormalizedKey invoke(String key) {
-      Preconditions.checkNotNullParameter(key, "");
+      NullChecks.checkNotNullParameter(key, "");
       return KeyNormalizer.normalize(key);
    }
 

@@ -10,7 +10,7 @@ final class KeyedMap$ToName extends Lambda<String> implements Transform<Normaliz
 
    @Override
    public final String invoke(NormalizedKey components) {
-      Preconditions.checkNotNullParameter(components, "");
+      NullChecks.checkNotNullParameter(components, "");
       return components.getContent();
    }
 

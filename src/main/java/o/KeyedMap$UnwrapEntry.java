@@ -1,5 +1,6 @@
 package o;
 
+import java.util.AbstractMap.SimpleEntry;
 import java.util.Map.Entry;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +12,7 @@ final class KeyedMap$UnwrapEntry extends Lambda implements Transform {
    public static final KeyedMap$UnwrapEntry INSTANCE = new KeyedMap$UnwrapEntry();
 
    public final Entry invoke(Entry entry) {
-      Preconditions.checkNotNullParameter(entry, "");
+      NullChecks.checkNotNullParameter(entry, "");
       NormalizedKey key = (NormalizedKey)entry.getKey();
       return (Entry)new SimpleEntry(key.getContent(), entry.getValue());
    }

@@ -4,6 +4,8 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 
+import okhttp3.Protocol;
+
 /**
  * Defers creating the real adapter until a socket the factory matches arrives. isSupported is
  * always true.
@@ -13,7 +15,7 @@ public final class LazyTlsAdapter implements TlsSocketAdapter {
     private TlsSocketAdapter delegate;
 
     @Override
-    public void configureSocket(SSLSocket sslSocket, String host, List<? extends AlpnProtocol> protocols) {
+    public void configureSocket(SSLSocket sslSocket, String host, List<? extends Protocol> protocols) {
         ParameterChecks.checkNotNull(sslSocket, "");
         ParameterChecks.checkNotNull(protocols, "");
         TlsSocketAdapter it;

@@ -1,14 +1,14 @@
 package o;
 
 public final class LongSlot extends CollectorSlot {
-    public Resumable<? super NoResult> waiter;
+    public Resumable<? super UnitValue> waiter;
     /**
      * -1 marks a free slot. Any value of 0 or more means the slot is taken.
      */
     public long value = -1;
 
     @Override
-    public Resumable<NoResult>[] create(Object obj) {
+    public Resumable<UnitValue>[] create(Object obj) {
         return take((BufferedStream) obj);
     }
 
@@ -31,7 +31,7 @@ public final class LongSlot extends CollectorSlot {
     /**
      * Resets the value to -1 and clears waiter before passing the old value on.
      */
-    public Resumable<NoResult>[] take(BufferedStream<?> updateMapping) {
+    public Resumable<UnitValue>[] take(BufferedStream<?> updateMapping) {
         if (DebugFlags.create() && this.value < 0) {
             throw new AssertionError();
         }

@@ -4,7 +4,7 @@ package o;
  * Calls the listener only when PackedSize.valueOf(lastValue, j) is false, then remembers j.
  */
 public final class LongValueNotifier extends NodeTree.Node implements RemeasureListener {
-    private SingleArgCallback<? super PackedSize, NoResult> listener;
+    private SingleArgCallback<? super PackedSize, UnitValue> listener;
     private long lastValue;
     private final boolean enabled;
 
@@ -14,7 +14,7 @@ public final class LongValueNotifier extends NodeTree.Node implements RemeasureL
     }
 
 
-    public LongValueNotifier(SingleArgCallback<? super PackedSize, NoResult> listener) {
+    public LongValueNotifier(SingleArgCallback<? super PackedSize, UnitValue> listener) {
         this.listener = listener;
         this.enabled = true;
         // Both halves start at Integer.MIN_VALUE, so the first real value is compared against this
@@ -22,7 +22,7 @@ public final class LongValueNotifier extends NodeTree.Node implements RemeasureL
         this.lastValue = PackedSizes.create(Integer.MIN_VALUE, Integer.MIN_VALUE);
     }
 
-    public final void setListener(SingleArgCallback<? super PackedSize, NoResult> listener) {
+    public final void setListener(SingleArgCallback<? super PackedSize, UnitValue> listener) {
         this.listener = listener;
         // Reset so the new listener gets the next value even if it matches the last one.
         this.lastValue = PackedSizes.create(Integer.MIN_VALUE, Integer.MIN_VALUE);

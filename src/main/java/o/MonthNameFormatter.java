@@ -25,7 +25,7 @@ public interface MonthNameFormatter extends KeyedValues {
      * Forwards to KeyedValues.Defaults with the formatter as the receiver.
      */
     final class Helper {
-        public static void invokeSuspend(MonthNameFormatter monthNameFormatter, PairCallback<? super String, ? super List<String>, NoResult> month) {
+        public static void invokeSuspend(MonthNameFormatter monthNameFormatter, PairCallback<? super String, ? super List<String>, UnitValue> month) {
             KeyedValues.Defaults.create((KeyedValues) monthNameFormatter, month);
         }
 

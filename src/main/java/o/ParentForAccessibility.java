@@ -5,9 +5,9 @@ public final class ParentForAccessibility {
    /**
     * Public and non-final, so an assignment elsewhere changes what getAction returns.
     */
-   public static TwoArgFunction<ConstraintTrackingWorker, Integer, NoResult> action;
+   public static TwoArgFunction<ConstraintTrackingWorker, Integer, UnitValue> action;
 
-   public final TwoArgFunction<ConstraintTrackingWorker, Integer, NoResult> getAction() {
+   public final TwoArgFunction<ConstraintTrackingWorker, Integer, UnitValue> getAction() {
       return action;
    }
 

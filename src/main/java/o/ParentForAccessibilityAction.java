@@ -6,7 +6,7 @@ final class ParentForAccessibilityAction extends FunctionBase implements TwoArgF
    @Override
    public Object invoke(Object worker, Object changed) {
       this.invoke((ConstraintTrackingWorker) worker, ((Number) changed).intValue());
-      return NoResult.create;
+      return UnitValue.create;
    }
 
    public final void invoke(ConstraintTrackingWorker worker, int changed) {

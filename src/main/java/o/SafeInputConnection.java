@@ -7,7 +7,7 @@ import android.view.inputmethod.InputConnection;
  * Each override returns false or null once the delegate is gone, instead of calling into it.
  */
 class SafeInputConnection extends DelegatingInputConnection {
-    public SafeInputConnection(InputConnection inputConnection, SingleArgCallback<? super ClosableInputConnection, NoResult> callback) {
+    public SafeInputConnection(InputConnection inputConnection, SingleArgCallback<? super ClosableInputConnection, UnitValue> callback) {
         super(inputConnection, callback);
     }
 

@@ -5,7 +5,7 @@ package o;
  */
 public interface StateHolder<T> extends Accumulator<T>, ValueCollector<T> {
     @Override
-    Object emit(T value, Resumable<? super NoResult> continuation);
+    Object emit(T value, Resumable<? super UnitValue> continuation);
 
     void reset();
 

@@ -10,6 +10,6 @@ public final class TextNormalizer {
         // Items are UTF-16 chars, so a surrogate pair gets split by a space.
         char[] charArray = str.toCharArray();
         setParseBigDecimal.invokeSuspend(charArray, "");
-        return andNot.invokeSuspend(charArray, (CharSequence) " ", null, null, 0, null, null, 62, null);
+        return kotlin.collections.ArraysKt.joinToString(charArray, (CharSequence) " ", "", "", -1, "...", null);
     }
 }

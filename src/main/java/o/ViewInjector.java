@@ -4,7 +4,7 @@ import android.view.View;
 
 public final class ViewInjector {
     // Hands the view's lifecycle host and a SharedModel to init once both owners are found
-    public static final void inject(View receiver, ModelStoreOwner lookup, Action2<? super LifecycleHost, ? super SharedModel, NoResult> init) {
+    public static final void inject(View receiver, ModelStoreOwner lookup, Action2<? super LifecycleHost, ? super SharedModel, UnitValue> init) {
         // An explicit lookup wins over the one searched from the view. If either owner is missing,
         // init is never called.
         LifecycleHost factory = LifecycleHostLookup.find(receiver);

@@ -3,7 +3,7 @@ package o;
 /**
  * A stateless singleton key whose toString returns a fixed name.
  */
-public final class WebSocketCapability implements CapabilityKey<NoResult> {
+public final class WebSocketCapability implements CapabilityKey<UnitValue> {
     public static final WebSocketCapability INSTANCE = new WebSocketCapability();
 
     private WebSocketCapability() {

@@ -5,13 +5,16 @@ import android.content.Context;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import o.StaticMapsApi;
-import o.StaticMapsRequestImageFormat;
-import o.fillcolor;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+
+import kotlin.random.Random;
+import kotlin.ranges.RangesKt;
+
 import o.getHour;
-import o.label;
-import o.scale;
-import o.with;
 
 public final class ConfigSyncScheduler {
     public final Context appContext;
@@ -29,24 +32,24 @@ public final class ConfigSyncScheduler {
             // With no context, scheduling is skipped silently.
             if (appContext != null) {
                 // Nothing to do when the sync work already exists
-                if (((List) fillcolor.create(appContext).create("FLYBUY_CONFIG_SYNC_WORK").get()).size() > 0) {
+                if (((List) WorkManager.getInstance(appContext).getWorkInfosForUniqueWork("FLYBUY_CONFIG_SYNC_WORK").get()).size() > 0) {
                     return;
                 }
                 // Random initial delay of up to two hours
-                long delaySeconds = getHour.create(getHour.values(0, 7200), with.Default);
+                long delaySeconds = RangesKt.random(getHour.values(0, 7200), Random.Default);
                 // The work runs only while a connected network is available.
-                StaticMapsApi constraints = new StaticMapsApi.valueOf().values(StaticMapsRequestImageFormat.CONNECTED).values();
+                Constraints constraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
                 Class workerClass = SyncWorker.class;
                 TimeUnit repeatUnit = TimeUnit.HOURS;
                 TimeUnit flexUnit = TimeUnit.MILLISECONDS;
                 // Repeats every 3 hours with a 300000 ms (five minute) flex window, starts after
                 // the random delay and is tagged with the work name.
-                label request = (label) ((label.valueOf) ((label.valueOf) ((label.valueOf) new label.valueOf(workerClass, 3L, repeatUnit,
-                        300000L, flexUnit).values(delaySeconds, TimeUnit.SECONDS)).invokeSuspend(constraints))
-                        .create("FLYBUY_CONFIG_SYNC_WORK")).RemoteActionCompatParcelizer();
-                // Enqueued under the same unique name with CANCEL_AND_REENQUEUE, so any earlier
+                PeriodicWorkRequest request = (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) ((PeriodicWorkRequest.Builder) ((PeriodicWorkRequest.Builder) new PeriodicWorkRequest.Builder(workerClass, 3L, repeatUnit,
+                        300000L, flexUnit).setInitialDelay(delaySeconds, TimeUnit.SECONDS)).setConstraints(constraints))
+                        .addTag("FLYBUY_CONFIG_SYNC_WORK")).build();
+                // Enqueued under the same unique name with REPLACE, so any earlier
                 // request by that name is replaced.
-                fillcolor.create(appContext).invoke("FLYBUY_CONFIG_SYNC_WORK", scale.CANCEL_AND_REENQUEUE, request);
+                WorkManager.getInstance(appContext).enqueueUniquePeriodicWork("FLYBUY_CONFIG_SYNC_WORK", ExistingPeriodicWorkPolicy.REPLACE, request);
             }
         } catch (Throwable t) {
             // Any throwable, including checked ones from get(), propagates unchanged.

@@ -1,0 +1,7 @@
+package o;
+
+public final class KeyNormalizer {
+    public static final NormalizedKey normalize(String key) {
+        return new NormalizedKey(key);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+import java.util.Locale;
+
+public interface StringTransform {
+    String invoke(String str, Locale locale);
+}
