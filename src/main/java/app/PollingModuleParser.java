@@ -1,5 +1,6 @@
 package app;
 
+import o.PollingViewModelModule;
 import org.json.JSONObject;
 
 public class PollingModuleParser {

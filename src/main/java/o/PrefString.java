@@ -6,10 +6,10 @@ public final class PrefString
 {
     private String cachedValue;
     private boolean loaded;
-    final setOptions options;
+    final PreferenceStore options;
     private final String key;
     
-    public PrefString(final setOptions options, final String key, final String s) {
+    public PrefString(final PreferenceStore options, final String key, final String s) {
         this.options = options;
         getStoreId.invokeSuspend(key);
         this.key = key;
@@ -21,7 +21,7 @@ public final class PrefString
     public final String getValue() {
         if (!this.loaded) {
             this.loaded = true;
-            this.cachedValue = this.options.aGA_().getString(this.key, null);
+            this.cachedValue = this.options.getSharedPreferences().getString(this.key, null);
         }
         return this.cachedValue;
     }
@@ -31,7 +31,7 @@ public final class PrefString
      * updated to the same value.
      */
     public final void setValue(final String cachedValue) {
-        final SharedPreferences.Editor edit = this.options.aGA_().edit();
+        final SharedPreferences.Editor edit = this.options.getSharedPreferences().edit();
         edit.putString(this.key, cachedValue);
         edit.apply();
         this.cachedValue = cachedValue;

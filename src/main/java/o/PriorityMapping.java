@@ -2,6 +2,8 @@ package o;
 
 import android.util.SparseArray;
 
+import com.google.android.datatransport.Priority;
+
 import java.util.HashMap;
 
 /**
@@ -9,22 +11,22 @@ import java.util.HashMap;
  */
 public final class PriorityMapping {
 
-    private static SparseArray<EventPriority> priorityByValue = new SparseArray<>();
+    private static SparseArray<Priority> priorityByValue = new SparseArray<>();
 
-    private static HashMap<EventPriority, Integer> valueByPriority = new HashMap<>();
+    private static HashMap<Priority, Integer> valueByPriority = new HashMap<>();
 
     static {
-        valueByPriority.put(EventPriority.DEFAULT, 0);
-        valueByPriority.put(EventPriority.VERY_LOW, 1);
-        valueByPriority.put(EventPriority.HIGHEST, 2);
+        valueByPriority.put(Priority.DEFAULT, 0);
+        valueByPriority.put(Priority.VERY_LOW, 1);
+        valueByPriority.put(Priority.HIGHEST, 2);
 
-        for (EventPriority priority : valueByPriority.keySet()) {
+        for (Priority priority : valueByPriority.keySet()) {
             priorityByValue.append(valueByPriority.get(priority), priority);
         }
     }
 
-    public static EventPriority fromValue(int i) {
-        EventPriority priority = priorityByValue.get(i);
+    public static Priority fromValue(int i) {
+        Priority priority = priorityByValue.get(i);
         if (priority != null) {
             return priority;
         } else {
@@ -32,7 +34,7 @@ public final class PriorityMapping {
         }
     }
 
-    public static int toValue(EventPriority priority) {
+    public static int toValue(Priority priority) {
         final Integer n = valueByPriority.get(priority);
         if (n != null) {
             return n;

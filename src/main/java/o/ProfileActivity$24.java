@@ -3,6 +3,8 @@ package o;
 import android.view.View;
 import android.widget.EditText;
 
+import app.LocaleManager;
+
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 

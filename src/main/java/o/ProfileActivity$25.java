@@ -18,7 +18,7 @@ class ProfileActivity$25 implements View.OnClickListener {
     public void onClick(View view) {
         try {
             // The reset to -1 happens before the helper runs, so the helper always sees it.
-            SelectionState.currentPosition = -1;
+            BaseDrawerActivity.currentPosition = -1;
             ProfileActivity activity = this.this$0;
             // The helper is resolved reflectively and cached by key
             try {

@@ -5,7 +5,7 @@ import java.util.ListIterator;
 /**
  * A list iterator that can never change its list.
  */
-public abstract class ReadOnlyListIterator extends BaseList implements ListIterator {
+public abstract class ReadOnlyListIterator extends UnmodifiableIterator implements ListIterator {
 
     /**
      * add and set always throw, and being final, no subclass can change that.

@@ -1,0 +1,5 @@
+package app;
+
+public interface OnItemSelectedListener {
+    void onItemSelected(ColorItem item, int position);
+}

@@ -1,0 +1,9 @@
+package o;
+
+public final class CallbackHolder {
+    private CallbackHolder() {
+    }
+
+    public interface Callback {
+    }
+}

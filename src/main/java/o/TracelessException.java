@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Base of the shared, reused exceptions; NO_TRACE is the empty trace they carry.
+ */
+public abstract class TracelessException extends Exception {
+    protected static final StackTraceElement[] NO_TRACE = new StackTraceElement[0];
+
+    TracelessException() {
+    }
+}
