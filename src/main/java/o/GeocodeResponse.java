@@ -7,12 +7,12 @@ import java.util.List;
 public class GeocodeResponse {
 
     @SerializedName("results")
-    private List<GeocodeResult> results;
+    private List<ResultsItem> results;
 
     @SerializedName("status")
     private String status;
 
-    public List<GeocodeResult> getResults(){
+    public List<ResultsItem> getResults(){
         return results;
     }
 

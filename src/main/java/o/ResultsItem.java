@@ -12,7 +12,7 @@ public class ResultsItem{
     private List<String> types;
 
     @SerializedName("geometry")
-    private GeometryInfo geometry;
+    private Geometry geometry;
 
     @SerializedName("address_components")
     private List<AddressPart> addressComponents;
