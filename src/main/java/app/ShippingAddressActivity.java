@@ -2,11 +2,9 @@ package app;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -77,11 +75,6 @@ public class ShippingAddressActivity extends BaseActivity {
         postalCodeInput.setOnTouchListener(new ShippingAddressActivity$19(this));
         emailInput.setOnTouchListener(new ShippingAddressActivity$17(this));
         phoneInput.setOnTouchListener(new ShippingAddressActivity$16(this));
-    }
-
-    public void hideKeyboard() {
-        ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE))
-                .hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
     }
 
     public void showMessage(String title, String message) {

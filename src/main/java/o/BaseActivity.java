@@ -1095,6 +1095,21 @@ public abstract class BaseActivity extends FragmentActivity {
         }
     }
 
+    public void hideKeyboard() {
+        ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE))
+                .hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
+    }
+
+    // Shows the values as a list; the one picked is written into the target.
+    public android.app.AlertDialog showChoices(String title, java.util.List values, android.widget.TextView target) {
+        String[] items = new String[values.size()];
+        for (int i = 0; i < items.length; i++) {
+            items[i] = String.valueOf(values.get(i));
+        }
+        return new android.app.AlertDialog.Builder(this).setTitle(title)
+                .setItems(items, (dialog, which) -> target.setText(items[which])).show();
+    }
+
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;

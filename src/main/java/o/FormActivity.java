@@ -1,10 +1,7 @@
 package o;
 
-import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.Context;
 import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -34,17 +31,11 @@ public class FormActivity extends BaseActivity {
     }
 
     public void hideKeyBoard() {
-        ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE))
-                .hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
+        hideKeyboard();
     }
 
     public void addTextToBuffer(TextView textView, TextView target, String title, List values) {
-        String[] items = new String[values.size()];
-        for (int i = 0; i < items.length; i++) {
-            items[i] = String.valueOf(values.get(i));
-        }
-        new AlertDialog.Builder(this).setTitle(title)
-                .setItems(items, (dialog, which) -> target.setText(items[which])).show();
+        showChoices(title, values, target);
     }
 
     static void access$4400(FormActivity activity, boolean shown) {

@@ -1,12 +1,9 @@
 package o;
 
-import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.Context;
 import android.os.Bundle;
 import android.util.SparseBooleanArray;
 import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.CheckBox;
 import android.widget.DatePicker;
 import android.widget.EditText;
@@ -83,18 +80,8 @@ public class ProfileActivity extends BaseActivity {
         mobileInput.setOnTouchListener(new ProfileActivity$54(this));
     }
 
-    public void hideKeyboard() {
-        ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE))
-                .hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
-    }
-
     public void showSelector(TextView field, TextView target, String title, List items) {
-        String[] names = new String[items.size()];
-        for (int i = 0; i < names.length; i++) {
-            names[i] = String.valueOf(items.get(i));
-        }
-        dialog = new AlertDialog.Builder(this).setTitle(title)
-                .setItems(names, (shown, which) -> target.setText(names[which])).show();
+        dialog = showChoices(title, items, target);
     }
 
     public static Object dispatch(Object[] args, int first, int second, int time) {

@@ -1,6 +1,5 @@
 package o;
 
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
@@ -46,7 +45,7 @@ public class RegisterActivity extends BaseActivity {
     }
 
     public void hideKeyBoard() {
-        hideKeyBoard(getWindow().getDecorView());
+        hideKeyboard();
     }
 
     private void hideKeyBoard(View view) {
@@ -55,12 +54,7 @@ public class RegisterActivity extends BaseActivity {
     }
 
     public void addTextToBuffer(TextView textView, TextView target, String title, List values) {
-        String[] items = new String[values.size()];
-        for (int i = 0; i < items.length; i++) {
-            items[i] = String.valueOf(values.get(i));
-        }
-        new AlertDialog.Builder(this).setTitle(title)
-                .setItems(items, (dialog, which) -> target.setText(items[which])).show();
+        showChoices(title, values, target);
     }
 
     static void access$4000(RegisterActivity activity) {

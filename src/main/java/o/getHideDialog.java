@@ -1,7 +1,6 @@
 package o;
 
 import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.CheckBox;
@@ -48,13 +47,6 @@ public class getHideDialog extends BaseDrawerActivity {
                 return screen.cityError;
             default:
                 throw new IllegalArgumentException();
-        }
-    }
-
-    private void hideKeyboard() {
-        View focus = getCurrentFocus();
-        if (focus != null) {
-            ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(focus.getWindowToken(), 0);
         }
     }
 
