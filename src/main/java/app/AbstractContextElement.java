@@ -1,43 +1,44 @@
 package app;
 
-import o.BinaryFunction;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import o.NullChecks;
 
 /**
  * An element that stores only its key. Every context operation uses the interface's default
  * single-element behaviour.
  */
-public abstract class AbstractContextElement implements TaskContext.Element {
-    private final TaskContext.Key<?> key;
+public abstract class AbstractContextElement implements CoroutineContext.Element {
+    private final CoroutineContext.Key<?> key;
 
-    public AbstractContextElement(TaskContext.Key<?> key) {
+    public AbstractContextElement(CoroutineContext.Key<?> key) {
         // The key must be non-null. getKey returns this same instance.
         NullChecks.checkParameterNotNull(key, "");
         this.key = key;
     }
 
     @Override
-    public <R> R fold(R initial, BinaryFunction<? super R, ? super TaskContext.Element, ? extends R> operation) {
-        return TaskContext.Element.DefaultMethods.fold(this, initial, operation);
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        return CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
     }
 
     @Override
-    public <E extends TaskContext.Element> E get(TaskContext.Key<E> key) {
-        return TaskContext.Element.DefaultMethods.get(this, key);
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
-    public TaskContext minusKey(TaskContext.Key<?> key) {
-        return TaskContext.Element.DefaultMethods.minusKey(this, key);
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
-    public TaskContext plus(TaskContext context) {
-        return TaskContext.Element.DefaultMethods.plus(this, context);
+    public CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override
-    public TaskContext.Key<?> getKey() {
+    public CoroutineContext.Key<?> getKey() {
         return this.key;
     }
 }

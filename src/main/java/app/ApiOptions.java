@@ -1,15 +1,18 @@
 package app;
 
 import android.os.Bundle;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public class ApiOptions implements ClientOptions {
+public class ApiOptions implements Api.ApiOptions.Optional {
     /**
      * Built with no key, so its toBundle is an empty Bundle.
      */
     public static final ApiOptions EMPTY = builder().build();
     private final String apiKey;
 
-    ApiOptions(String str, OptionsMarker marker) {
+    ApiOptions(String str, DefaultConstructorMarker marker) {
         this.apiKey = str;
     }
 
@@ -19,7 +22,7 @@ public class ApiOptions implements ClientOptions {
         private Builder() {
         }
 
-        Builder(BuilderMarker marker) {
+        Builder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -46,11 +49,11 @@ public class ApiOptions implements ClientOptions {
             return false;
         }
         // Equality and hashing depend only on apiKey, so two options without a key are equal.
-        return Equality.equal(this.apiKey, ((ApiOptions) obj).apiKey);
+        return Objects.equal(this.apiKey, ((ApiOptions) obj).apiKey);
     }
 
     public final int hashCode() {
-        return Equality.hash(this.apiKey);
+        return Objects.hashCode(this.apiKey);
     }
 
     public static Builder builder() {

@@ -1,27 +1,35 @@
 package app;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 import o.FatalErrors;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Observer whose own reference holds the upstream resource, so dispose() cancels it.
  */
-public final class CallbackObserver<T> extends AtomicReference<DisposableResource> implements ItemObserver<T>, DisposableResource {
+public final class CallbackObserver<T> extends AtomicReference<Disposable> implements Observer<T>, Disposable {
     private static final long serialVersionUID = -4403180040475402120L;
     boolean done;
-    final ItemPredicate<? super T> onNext;
-    final ErrorConsumer<? super Throwable> onError;
-    final CompletionAction onComplete;
+    final Predicate<? super T> onNext;
+    final Consumer<? super Throwable> onError;
+    final Action onComplete;
 
-    public CallbackObserver(ItemPredicate<? super T> onNext, ErrorConsumer<? super Throwable> onError, CompletionAction onComplete) {
+    public CallbackObserver(Predicate<? super T> onNext, Consumer<? super Throwable> onError, Action onComplete) {
         this.onNext = onNext;
         this.onError = onError;
         this.onComplete = onComplete;
     }
 
     @Override
-    public void onSubscribe(DisposableResource resource) {
-        DisposalUtils.setOnce(this, resource);
+    public void onSubscribe(Disposable resource) {
+        DisposableHelper.setOnce(this, resource);
     }
 
     @Override
@@ -49,9 +57,9 @@ public final class CallbackObserver<T> extends AtomicReference<DisposableResourc
 
     @Override
     public void onError(Throwable th) {
-        // A second terminal error never reaches the consumer and goes to ErrorHooks.
+        // A second terminal error never reaches the consumer and goes to RxJavaPlugins.
         if (this.done) {
-            ErrorHooks.onError(th);
+            RxJavaPlugins.onError(th);
             return;
         }
         this.done = true;
@@ -61,7 +69,7 @@ public final class CallbackObserver<T> extends AtomicReference<DisposableResourc
             // If the error consumer throws, both errors are reported together.
             Throwable[] thArr = new Throwable[]{th, th2};
             FatalErrors.throwIfFatal(th2);
-            ErrorHooks.onError(new CompositeError(thArr));
+            RxJavaPlugins.onError(new CompositeException(thArr));
         }
     }
 
@@ -74,18 +82,18 @@ public final class CallbackObserver<T> extends AtomicReference<DisposableResourc
                 this.onComplete.run();
             } catch (Throwable th) {
                 FatalErrors.throwIfFatal(th);
-                ErrorHooks.onError(th);
+                RxJavaPlugins.onError(th);
             }
         }
     }
 
     @Override
     public void dispose() {
-        DisposalUtils.dispose(this);
+        DisposableHelper.dispose(this);
     }
 
     @Override
     public boolean isDisposed() {
-        return DisposalUtils.isDisposed((DisposableResource) get());
+        return DisposableHelper.isDisposed((Disposable) get());
     }
 }

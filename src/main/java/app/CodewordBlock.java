@@ -1,5 +1,8 @@
 package app;
 
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import com.google.zxing.qrcode.decoder.Version;
+
 final class CodewordBlock {
     private final int index;
     private final byte[] bytes;
@@ -19,25 +22,25 @@ final class CodewordBlock {
 
     // Splits the raw codewords into blocks: the data codewords are spread over the blocks in turn,
     // the longer blocks take one extra, then the correction codewords follow the same way.
-    static CodewordBlock[] create(byte[] rawBytes, SymbolVersion version, CorrectionLevel level) {
+    static CodewordBlock[] create(byte[] rawBytes, Version version, ErrorCorrectionLevel level) {
         // The input must hold exactly the version's total codewords, or IllegalArgumentException
         // is thrown.
         if (rawBytes.length != version.getTotalCodewords()) {
             throw new IllegalArgumentException();
         }
-        SymbolVersion.BlockLayout layout = version.getBlockLayout(level);
-        SymbolVersion.BlockGroup[] groups = layout.getGroups();
+        Version.ECBlocks layout = version.getECBlocksForLevel(level);
+        Version.ECB[] groups = layout.getECBlocks();
         int total = 0;
-        for (SymbolVersion.BlockGroup group : groups) {
+        for (Version.ECB group : groups) {
             total += group.getCount();
         }
         CodewordBlock[] blocks = new CodewordBlock[total];
         int count = 0;
-        for (SymbolVersion.BlockGroup group : groups) {
+        for (Version.ECB group : groups) {
             for (int j = 0; j < group.getCount(); j++) {
                 // index holds the block's data codeword count; the array also has room for the
                 // correction codewords.
-                blocks[count] = new CodewordBlock(group.getDataCodewords(), new byte[group.getDataCodewords() + layout.getCorrectionCodewordsPerBlock()]);
+                blocks[count] = new CodewordBlock(group.getDataCodewords(), new byte[group.getDataCodewords() + layout.getECCodewordsPerBlock()]);
                 count++;
             }
         }
@@ -52,7 +55,7 @@ final class CodewordBlock {
         // blocks.
         int longerStart = last + 1;
         // column is the data codeword count of the shorter blocks.
-        int column = length - layout.getCorrectionCodewordsPerBlock();
+        int column = length - layout.getECCodewordsPerBlock();
         int offset = 0;
         for (int pos = 0; pos < column; pos++) {
             for (int b = 0; b < count; b++) {

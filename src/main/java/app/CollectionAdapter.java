@@ -11,16 +11,22 @@ import java.util.Set;
 
 import javax.annotation.Nullable;
 
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+
 /**
  * Reads and writes a collection as an array, with each element handled by the element type's
  * adapter.
  */
-abstract class CollectionAdapter<C extends Collection<T>, T> extends ValueAdapter<C> {
-    public static final ValueAdapter.Factory FACTORY = new ValueAdapter.Factory() {
+abstract class CollectionAdapter<C extends Collection<T>, T> extends JsonAdapter<C> {
+    public static final JsonAdapter.Factory FACTORY = new JsonAdapter.Factory() {
         @Override
         @Nullable
-        public ValueAdapter<?> createAdapter(Type type, Set<? extends Annotation> annotations, AdapterRegistry moshi) {
-            Class<?> rawType = TypeUtils.getRawType(type);
+        public JsonAdapter<?> create(Type type, Set<? extends Annotation> annotations, Moshi moshi) {
+            Class<?> rawType = Types.getRawType(type);
             // Annotated types are declined with null so that other factories can handle them.
             if (!annotations.isEmpty()) {
                 return null;
@@ -35,29 +41,29 @@ abstract class CollectionAdapter<C extends Collection<T>, T> extends ValueAdapte
             return null;
         }
     };
-    private final ValueAdapter<T> elementAdapter;
+    private final JsonAdapter<T> elementAdapter;
 
     abstract C newCollection();
 
     @Override
-    public void write(DataWriter JsonWriter, C value) throws IOException {
+    public void toJson(JsonWriter JsonWriter, C value) throws IOException {
         writeCollection(JsonWriter, value);
     }
 
     @Override
-    public C read(DataReader JsonReader) throws IOException {
+    public C fromJson(JsonReader JsonReader) throws IOException {
         return readCollection(JsonReader);
     }
 
     /**
      * Private, so instances come only from the list and set factory methods.
      */
-    private CollectionAdapter(ValueAdapter<T> elementAdapter) {
+    private CollectionAdapter(JsonAdapter<T> elementAdapter) {
         this.elementAdapter = elementAdapter;
     }
 
-    static <T> ValueAdapter<Collection<T>> newListAdapter(Type type, AdapterRegistry moshi) {
-        final ValueAdapter<T> elementAdapter = moshi.adapter(TypeUtils.getElementType(type, Collection.class));
+    static <T> JsonAdapter<Collection<T>> newListAdapter(Type type, Moshi moshi) {
+        final JsonAdapter<T> elementAdapter = moshi.adapter(Types.collectionElementType(type, Collection.class));
         return new CollectionAdapter<Collection<T>, T>(elementAdapter) {
             @Override
             Collection<T> newCollection() {
@@ -66,8 +72,8 @@ abstract class CollectionAdapter<C extends Collection<T>, T> extends ValueAdapte
         };
     }
 
-    static <T> ValueAdapter<Set<T>> newSetAdapter(Type type, AdapterRegistry moshi) {
-        final ValueAdapter<T> elementAdapter = moshi.adapter(TypeUtils.getElementType(type, Collection.class));
+    static <T> JsonAdapter<Set<T>> newSetAdapter(Type type, Moshi moshi) {
+        final JsonAdapter<T> elementAdapter = moshi.adapter(Types.collectionElementType(type, Collection.class));
         return new CollectionAdapter<Set<T>, T>(elementAdapter) {
             @Override
             Set<T> newCollection() {
@@ -84,21 +90,21 @@ abstract class CollectionAdapter<C extends Collection<T>, T> extends ValueAdapte
     /**
      * Elements are added in the order they are read, so an empty array yields an empty collection.
      */
-    public C readCollection(DataReader reader) throws IOException {
+    public C readCollection(JsonReader reader) throws IOException {
         C result = newCollection();
         reader.beginArray();
         while (reader.hasNext()) {
-            result.add(this.elementAdapter.read(reader));
+            result.add(this.elementAdapter.fromJson(reader));
         }
         reader.endArray();
         return result;
     }
 
-    public void writeCollection(DataWriter writer, C collection) throws IOException {
+    public void writeCollection(JsonWriter writer, C collection) throws IOException {
         writer.beginArray();
         // Elements are written in the collection's iteration order.
         for (T element : collection) {
-            this.elementAdapter.write(writer, element);
+            this.elementAdapter.toJson(writer, element);
         }
         writer.endArray();
     }

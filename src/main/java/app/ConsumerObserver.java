@@ -1,18 +1,25 @@
 package app;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import o.FatalErrors;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ConsumerObserver<T> extends AtomicReference<Releasable> implements Observer<T>, Releasable {
+public final class ConsumerObserver<T> extends AtomicReference<Disposable> implements Observer<T>, Disposable {
     private static final long serialVersionUID = -7251123623727029452L;
-    final ValueConsumer<? super Releasable> onSubscribe;
-    final ValueConsumer<? super T> onNext;
-    final ValueConsumer<? super Throwable> onError;
-    final Callback onComplete;
+    final Consumer<? super Disposable> onSubscribe;
+    final Consumer<? super T> onNext;
+    final Consumer<? super Throwable> onError;
+    final Action onComplete;
 
-    public ConsumerObserver(ValueConsumer<? super T> onNext, ValueConsumer<? super Throwable> onError, Callback onComplete, ValueConsumer<? super Releasable> onSubscribe) {
+    public ConsumerObserver(Consumer<? super T> onNext, Consumer<? super Throwable> onError, Action onComplete, Consumer<? super Disposable> onSubscribe) {
         this.onNext = onNext;
         this.onError = onError;
         this.onComplete = onComplete;
@@ -20,9 +27,9 @@ public final class ConsumerObserver<T> extends AtomicReference<Releasable> imple
     }
 
     @Override
-    public void onSubscribe(Releasable releasable) {
+    public void onSubscribe(Disposable releasable) {
         // Only the first upstream is stored; the callbacks below run just for that one.
-        if (ReleaseHelper.setOnce(this, releasable)) {
+        if (DisposableHelper.setOnce(this, releasable)) {
             try {
                 this.onSubscribe.accept(this);
             } catch (Throwable th) {
@@ -38,18 +45,18 @@ public final class ConsumerObserver<T> extends AtomicReference<Releasable> imple
     public void onError(Throwable error) {
         if (!isDisposed()) {
             // Marked disposed before the callback so later onNext or onComplete calls are ignored.
-            lazySet(ReleaseHelper.DISPOSED);
+            lazySet(DisposableHelper.DISPOSED);
             try {
                 this.onError.accept(error);
             } catch (Throwable th) {
                 // The original error and the handler's failure are reported together.
                 Throwable[] errors = {error, th};
                 FatalErrors.throwIfFatal(th);
-                ErrorHooks.onError(new CompositeError(errors));
+                RxJavaPlugins.onError(new CompositeException(errors));
             }
         } else {
             // Errors after termination go to the global hook rather than being dropped.
-            ErrorHooks.onError(error);
+            RxJavaPlugins.onError(error);
         }
     }
 
@@ -60,7 +67,7 @@ public final class ConsumerObserver<T> extends AtomicReference<Releasable> imple
                 this.onNext.accept(t);
             } catch (Throwable th) {
                 FatalErrors.throwIfFatal(th);
-                ((Releasable) get()).dispose();
+                ((Disposable) get()).dispose();
                 onError(th);
             }
         }
@@ -69,27 +76,27 @@ public final class ConsumerObserver<T> extends AtomicReference<Releasable> imple
     @Override
     public void onComplete() {
         if (!isDisposed()) {
-            lazySet(ReleaseHelper.DISPOSED);
+            lazySet(DisposableHelper.DISPOSED);
             try {
                 this.onComplete.run();
             } catch (Throwable th) {
                 FatalErrors.throwIfFatal(th);
-                ErrorHooks.onError(th);
+                RxJavaPlugins.onError(th);
             }
         }
     }
 
     @Override
     public void dispose() {
-        ReleaseHelper.dispose(this);
+        DisposableHelper.dispose(this);
     }
 
     @Override
     public boolean isDisposed() {
-        return get() == ReleaseHelper.DISPOSED;
+        return get() == DisposableHelper.DISPOSED;
     }
 
     public boolean hasCustomOnError() {
-        return this.onError != Callbacks.ON_ERROR_MISSING;
+        return this.onError != Functions.ERROR_CONSUMER;
     }
 }

@@ -3,18 +3,23 @@ package app;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-import o.FirebaseCommonLegacyRegistrar;
+import androidx.core.util.Pools;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.LruCache;
+import com.bumptech.glide.util.Util;
+import com.bumptech.glide.util.pool.FactoryPools;
+import com.bumptech.glide.util.pool.StateVerifier;
 import o.NullChecks;
 
 /**
- * Maps a CacheKey to the hex of its SHA-256 digest, caching results in a cache sized 1000.
+ * Maps a Key to the hex of its SHA-256 digest, caching results in a cache sized 1000.
  */
 public class DigestIdGenerator {
-    private final LruMemoryCache<CacheKey, String> cache = new LruMemoryCache<>(1000L);
+    private final LruCache<Key, String> cache = new LruCache<>(1000L);
     /**
      * MessageDigest instances are not thread-safe, so each call borrows its own from a pool of 10.
      */
-    private final FirebaseCommonLegacyRegistrar.valueOf<DigestHolder> digestPool = ObjectPools.synchronizedPool(10, new ObjectPools.Factory() {
+    private final Pools.Pool<DigestHolder> digestPool = FactoryPools.threadSafe(10, new FactoryPools.Factory() {
         @Override
         public Object create() {
             return createDigest();
@@ -62,7 +67,7 @@ public class DigestIdGenerator {
         }
     });
 
-    public String getKey(CacheKey key) {
+    public String getKey(Key key) {
         String value;
         // The lock is held only for lookup and store, so two threads may compute the same key at
         // once; both store the same value.
@@ -79,11 +84,11 @@ public class DigestIdGenerator {
         return value;
     }
 
-    private String computeKey(CacheKey key) {
+    private String computeKey(Key key) {
         try {
-            DigestHolder holder = NullChecks.requireNonNull(digestPool.invoke());
+            DigestHolder holder = NullChecks.requireNonNull(digestPool.acquire());
             try {
-                key.updateDigest(holder.digest);
+                key.updateDiskCacheKey(holder.digest);
                 MessageDigest digest = holder.digest;
                 byte[] bytes;
                 try {
@@ -98,10 +103,10 @@ public class DigestIdGenerator {
                     throw e;
                 }
                 // A SHA-256 result is 32 bytes.
-                return HexUtils.toHexString(bytes);
+                return Util.sha256BytesToHex(bytes);
             } finally {
                 // The holder goes back to the pool even when digesting throws.
-                digestPool.invokeSuspend(holder);
+                digestPool.release(holder);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -113,8 +118,8 @@ public class DigestIdGenerator {
         throw (T) thrown;
     }
 
-    static final class DigestHolder implements ObjectPools.Poolable {
-        private final StateTracker tag = StateTracker.create();
+    static final class DigestHolder implements FactoryPools.Poolable {
+        private final StateVerifier tag = StateVerifier.newInstance();
         final MessageDigest digest;
 
         DigestHolder(MessageDigest messageDigest) {
@@ -122,7 +127,7 @@ public class DigestIdGenerator {
         }
 
         @Override
-        public StateTracker getStateTracker() {
+        public StateVerifier getVerifier() {
             return this.tag;
         }
     }

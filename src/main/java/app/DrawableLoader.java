@@ -3,6 +3,10 @@ package app;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 public final class DrawableLoader {
     /**
@@ -29,7 +33,7 @@ public final class DrawableLoader {
         } catch (IllegalStateException e) {
             // Only a drawable from another package falls back to the plain context lookup
             if (!targetContext.getPackageName().equals(drawableContext.getPackageName())) {
-                return ContextDrawables.getDrawable(drawableContext, drawableResId);
+                return ContextCompat.getDrawable(drawableContext, drawableResId);
             }
             // A same-package IllegalStateException propagates to the caller.
             throw e;
@@ -45,12 +49,12 @@ public final class DrawableLoader {
     private static Drawable loadVectorDrawable(Context context, int resId, Resources.Theme theme) {
         // The context is wrapped only when a theme is given.
         if (theme != null) {
-            context = new ThemedContextWrapper(context, theme);
+            context = new ContextThemeWrapper(context, theme);
         }
-        return CompatDrawables.getDrawable(context, resId);
+        return AppCompatResources.getDrawable(context, resId);
     }
 
     private static Drawable loadResourceDrawable(Context context, int resId, Resources.Theme theme) {
-        return ResourceDrawables.getDrawable(context.getResources(), resId, theme);
+        return ResourcesCompat.getDrawable(context.getResources(), resId, theme);
     }
 }

@@ -1,6 +1,7 @@
 package app;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.DialogInterface;
 import o.Checks;
 
@@ -22,7 +23,7 @@ public interface ErrorPresenter {
             // dropped.
             if (!this.activity.isFinishing()) {
                 // Cancelable, with a single OK button that only dismisses.
-                new DialogFactory.Builder(this.activity, AppStyles.Style.ALERT_DIALOG).setMessage((CharSequence) message).setCancelable(true).setPositiveButton(android.R.string.ok, (dialog, which) -> dismissDialog(dialog, which)).build().show();
+                new AlertDialog.Builder(this.activity, R.style.DialogTheme).setMessage((CharSequence) message).setCancelable(true).setPositiveButton(android.R.string.ok, (dialog, which) -> dismissDialog(dialog, which)).create().show();
             }
         }
 

@@ -2,6 +2,8 @@ package app;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
 import o.NullChecks;
 
 /**
@@ -9,23 +11,23 @@ import o.NullChecks;
  * of the resulting iterator are yielded in order. For example, source [a, b] where a expands to
  * [1, 2] and b expands to nothing yields 1, 2.
  */
-public final class FlatMappedSequence<T, R, E> implements ItemSequence<E> {
-    private final ItemSequence<T> source;
+public final class FlatMappedSequence<T, R, E> implements Sequence<E> {
+    private final Sequence<T> source;
     private final Transform<T, R> mapper;
     private final Transform<R, Iterator<E>> iterators;
 
-    public FlatMappedSequence(ItemSequence<? extends T> source, Transform<? super T, ? extends R> mapper, Transform<? super R, ? extends Iterator<? extends E>> iterators) {
+    public FlatMappedSequence(Sequence<? extends T> source, Transform<? super T, ? extends R> mapper, Transform<? super R, ? extends Iterator<? extends E>> iterators) {
         NullChecks.checkParameter(source, "");
         NullChecks.checkParameter(mapper, "");
         NullChecks.checkParameter(iterators, "");
         // These casts only drop wildcard bounds. Values are only read out of the source and
         // transforms, never written in.
-        this.source = (ItemSequence<T>) source;
+        this.source = (Sequence<T>) source;
         this.mapper = (Transform<T, R>) mapper;
         this.iterators = (Transform<R, Iterator<E>>) (Transform) iterators;
     }
 
-    public static final ItemSequence sourceOf(FlatMappedSequence sequence) {
+    public static final Sequence sourceOf(FlatMappedSequence sequence) {
         return sequence.source;
     }
 
@@ -40,7 +42,7 @@ public final class FlatMappedSequence<T, R, E> implements ItemSequence<E> {
     @Override
     public Iterator<E> iterator() {
         // Walks the source lazily, expanding each mapped element into its own iterator
-        final class FlatIterator implements Iterator<E>, ReadOnlyMarker {
+        final class FlatIterator implements Iterator<E>, KMappedMarker {
             // 0 = not yet computed, 1 = next element ready, 2 = exhausted
             private int state;
             private Iterator<? extends E> itemIterator;

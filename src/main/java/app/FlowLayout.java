@@ -5,6 +5,8 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.core.view.MarginLayoutParamsCompat;
+import androidx.core.view.ViewCompat;
 
 /**
  * Lays children left to right and wraps to a new row when the next child would pass the right
@@ -34,9 +36,9 @@ public class FlowLayout extends ViewGroup {
     private void readAttributes(Context context, AttributeSet attrs) {
         // Both spacings default to 0 when the attribute is absent. The TypedArray is recycled
         // right after reading.
-        TypedArray FlowLayout = context.getTheme().obtainStyledAttributes(attrs, AppRes.Styleable.flowLayoutAttrs, 0, 0);
-        this.horizontalSpacing = FlowLayout.getDimensionPixelSize(AppRes.Styleable.flowLayoutLineSpacing, 0);
-        this.verticalSpacing = FlowLayout.getDimensionPixelSize(AppRes.Styleable.flowLayoutItemSpacing, 0);
+        TypedArray FlowLayout = context.getTheme().obtainStyledAttributes(attrs, R.styleable.FlowLayout, 0, 0);
+        this.horizontalSpacing = FlowLayout.getDimensionPixelSize(R.styleable.FlowLayout_lineSpacing, 0);
+        this.verticalSpacing = FlowLayout.getDimensionPixelSize(R.styleable.FlowLayout_itemSpacing, 0);
         FlowLayout.recycle();
     }
 
@@ -138,7 +140,7 @@ public class FlowLayout extends ViewGroup {
         }
         this.lineCount = 1;
         // 1 is View.LAYOUT_DIRECTION_RTL; paddings swap so the start side comes first.
-        boolean isRtl = ViewDirection.getLayoutDirection(this) == 1;
+        boolean isRtl = ViewCompat.getLayoutDirection(this) == 1;
         int actualLeft = isRtl ? getPaddingRight() : getPaddingLeft();
         int actualRight = isRtl ? getPaddingLeft() : getPaddingRight();
         int actualTop = getPaddingTop();
@@ -151,15 +153,15 @@ public class FlowLayout extends ViewGroup {
             View child = getChildAt(i);
             if (child.getVisibility() == 8) {
                 // Gone children get -1 so getChildLineIndex reports them as on no row.
-                child.setTag(AppRes.Ids.flowLayoutRowTag, -1);
+                child.setTag(R.id.row_index_key, -1);
             } else {
                 ViewGroup.LayoutParams lp = child.getLayoutParams();
                 int startMargin = 0;
                 int endMargin = 0;
                 if (lp instanceof ViewGroup.MarginLayoutParams) {
                     ViewGroup.MarginLayoutParams margin = (ViewGroup.MarginLayoutParams) lp;
-                    startMargin = MarginParams.getMarginStart(margin);
-                    endMargin = MarginParams.getMarginEnd(margin);
+                    startMargin = MarginLayoutParamsCompat.getMarginStart(margin);
+                    endMargin = MarginLayoutParamsCompat.getMarginEnd(margin);
                 }
                 int childSize = child.getMeasuredWidth();
                 // This wrap test must match the one in onMeasure, or children land outside the
@@ -170,7 +172,7 @@ public class FlowLayout extends ViewGroup {
                     this.lineCount++;
                 }
                 // Row indexes are 0-based.
-                child.setTag(AppRes.Ids.flowLayoutRowTag, Integer.valueOf(this.lineCount - 1));
+                child.setTag(R.id.row_index_key, Integer.valueOf(this.lineCount - 1));
                 int left = cursorLeft + startMargin;
                 int right = left + child.getMeasuredWidth();
                 cursorBottom = cursorTop + child.getMeasuredHeight();
@@ -194,7 +196,7 @@ public class FlowLayout extends ViewGroup {
      * Returns -1 for untagged children and for children not yet laid out.
      */
     public int getChildLineIndex(View child) {
-        Object tag = child.getTag(AppRes.Ids.flowLayoutRowTag);
+        Object tag = child.getTag(R.id.row_index_key);
         if (tag instanceof Integer) {
             return ((Integer) tag).intValue();
         }

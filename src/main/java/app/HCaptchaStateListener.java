@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.io.Serializable;
+import o.CaptchaException;
 import o.Checks;
 
 /**
@@ -15,7 +16,7 @@ public final class HCaptchaStateListener implements Parcelable {
 
     private final NoArgFunction<UnitValue> onOpen;
     private final OneArgFunction<String, UnitValue> onSuccess;
-    private final OneArgFunction<CaptchaFailure, UnitValue> onFailure;
+    private final OneArgFunction<CaptchaException, UnitValue> onFailure;
 
 
     
@@ -24,13 +25,13 @@ public final class HCaptchaStateListener implements Parcelable {
      * types, and the unchecked cast narrows them. This works because the callbacks only take these
      * values as input.
      */
-    public HCaptchaStateListener(NoArgFunction<UnitValue> onOpen, OneArgFunction<? super String, UnitValue> onSuccess, OneArgFunction<? super CaptchaFailure, UnitValue> onFailure) {
+    public HCaptchaStateListener(NoArgFunction<UnitValue> onOpen, OneArgFunction<? super String, UnitValue> onSuccess, OneArgFunction<? super CaptchaException, UnitValue> onFailure) {
         Checks.checkNotNull(onOpen, "");
         Checks.checkNotNull(onSuccess, "");
         Checks.checkNotNull(onFailure, "");
         this.onOpen = onOpen;
         this.onSuccess = (OneArgFunction<String, UnitValue>) onSuccess;
-        this.onFailure = (OneArgFunction<CaptchaFailure, UnitValue>) onFailure;
+        this.onFailure = (OneArgFunction<CaptchaException, UnitValue>) onFailure;
     }
 
     public final NoArgFunction<UnitValue> getOnOpen() {
@@ -41,7 +42,7 @@ public final class HCaptchaStateListener implements Parcelable {
         return this.onSuccess;
     }
 
-    public final OneArgFunction<CaptchaFailure, UnitValue> getOnFailure() {
+    public final OneArgFunction<CaptchaException, UnitValue> getOnFailure() {
         return this.onFailure;
     }
 

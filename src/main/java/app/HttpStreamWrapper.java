@@ -4,12 +4,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import sdk.HttpTransport;
 
 /**
  * Closing disconnects the connection first and then closes the held input stream; if disconnect
  * fails, the stream is left open.
  */
-public class HttpStreamWrapper extends HttpTransport.OpenConnection {
+public class HttpStreamWrapper extends HttpTransport.RequestStream {
 
     @Override
     public void close() throws IOException {

@@ -1,8 +1,10 @@
 package app;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import java.util.concurrent.CountDownLatch;
 
-public final class LatchCallback implements CompletionListener {
+public final class LatchCallback implements OnCompleteListener {
     public final CountDownLatch latch;
 
     public LatchCallback(CountDownLatch countDownLatch) {
@@ -10,7 +12,7 @@ public final class LatchCallback implements CompletionListener {
     }
 
     @Override
-    public final void onComplete(CompletionResult result) {
+    public final void onComplete(Task result) {
         this.latch.countDown();
     }
 }

@@ -1,6 +1,8 @@
 package app;
 
 import o.Checks;
+import o.getUncachedZone;
+import o.isCachable;
 import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,7 +14,7 @@ import java.util.List;
 /**
  * Holds a format string and its arguments. Text is produced only when resolved against a Context.
  */
-public final class StaticResolvableString implements Resolvable {
+public final class StaticResolvableString implements getUncachedZone {
     public static final Parcelable.Creator<StaticResolvableString> CREATOR = (Parcelable.Creator) new Creator();
     private final List<Object> args;
     private final String value;
@@ -25,12 +27,12 @@ public final class StaticResolvableString implements Resolvable {
     }
 
     @Override
-    public String resolve(Context context) {
+    public String values(Context context) {
         Checks.checkNotNull(context, "");
         // Arguments are resolved against the Context first. String.format then throws
         // IllegalFormatException when specifiers and arguments do not match, for example "%d"
         // given a String.
-        Object[] resolvedArgs = ArgResolver.resolve(context, this.args);
+        Object[] resolvedArgs = isCachable.invoke(context, this.args);
         Object[] objArr = Arrays.copyOf(resolvedArgs, resolvedArgs.length);
         String format = String.format(this.value, Arrays.copyOf(objArr, objArr.length));
         Checks.checkResult(format, "");

@@ -2,10 +2,11 @@ package app;
 
 import java.io.Serializable;
 import java.util.List;
+import o.RewardItem;
 
 public class TipRewardsDetails implements Serializable {
     private static final long serialVersionUID = 5456163580243986473L;
-    private List<AvailableReward> availableRewards;
+    private List<RewardItem> availableRewards;
     private CheckDetails check;
     private String baseTipAmount;
 
@@ -13,7 +14,7 @@ public class TipRewardsDetails implements Serializable {
         this.check = check;
     }
 
-    public void setAvailableRewards(List<AvailableReward> list) {
+    public void setAvailableRewards(List<RewardItem> list) {
         this.availableRewards = list;
     }
 
@@ -25,7 +26,7 @@ public class TipRewardsDetails implements Serializable {
         return this.check;
     }
 
-    public List<AvailableReward> getAvailableRewards() {
+    public List<RewardItem> getAvailableRewards() {
         return this.availableRewards;
     }
 

@@ -5,9 +5,9 @@ import android.text.style.TtsSpan;
 public final class TtsSpanConverter {
     public static final TtsSpan toVerbatimSpan(TtsAnnotation annotation) {
         // Only verbatim annotations are handled; any other subtype throws
-        // NoMatchingBranchException.
+        // NoWhenBranchMatchedException.
         if (!(annotation instanceof VerbatimTtsAnnotation)) {
-            throw new NoMatchingBranchException();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return buildVerbatimSpan((VerbatimTtsAnnotation) annotation);
     }

@@ -10,7 +10,7 @@ public final class ActivityResultContractsCaptureVideo {
     }
 
     public static Drawable hM_(final android.content.Context context, final int n) {
-        return setSupportImageTintMode.values().nl_(context, n);
+        return androidx.appcompat.widget.ResourceManagerInternal.get().getDrawable(context, n);
     }
 
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.view.ViewStub;
 import android.widget.RelativeLayout;
 
-public final class BuiltInConvertersToStringConverter implements ViewBinding
+public final class BuiltInConvertersToStringConverter implements RootBinding
 {
     public final ActionButton actionButton;
     private final RelativeLayout rootView;
@@ -53,13 +53,13 @@ public final class BuiltInConvertersToStringConverter implements ViewBinding
      */
     public static BuiltInConvertersToStringConverter bind(final View view) {
         int id = R.id.title;
-        final TitleView titleView = (TitleView)ViewFinder.find(view, id);
+        final TitleView titleView = (TitleView)ViewBindings.findChildViewById(view, id);
         if (titleView != null) {
             id = R.id.action_button;
-            final ActionButton actionButton = (ActionButton)ViewFinder.find(view, id);
+            final ActionButton actionButton = (ActionButton)ViewBindings.findChildViewById(view, id);
             if (actionButton != null) {
                 id = R.id.content_stub;
-                final ViewStub viewStub = (ViewStub)ViewFinder.find(view, id);
+                final ViewStub viewStub = (ViewStub)ViewBindings.findChildViewById(view, id);
                 if (viewStub != null) {
                     return new BuiltInConvertersToStringConverter((RelativeLayout)view, titleView, actionButton, viewStub);
                 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-public final class BuiltInConvertersVoidResponseBodyConverter implements ViewBinding
+public final class BuiltInConvertersVoidResponseBodyConverter implements RootBinding
 {
     public final LinearLayout linearLayout;
     private final ScrollView scrollView;
@@ -30,7 +30,7 @@ public final class BuiltInConvertersVoidResponseBodyConverter implements ViewBin
      */
     public static BuiltInConvertersVoidResponseBodyConverter bind(final View view) {
         final int id = R.id.content_container;
-        final LinearLayout linearLayout = (LinearLayout)ViewFinder.find(view, id);
+        final LinearLayout linearLayout = (LinearLayout)ViewBindings.findChildViewById(view, id);
         if (linearLayout == null) {
             final String resourceName = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

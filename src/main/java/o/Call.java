@@ -49,10 +49,10 @@ public final class Call implements RootBinding {
         // i always holds the id being looked up, so the exception names the first view that was
         // not found.
         int i = R.id.header;
-        HeaderView headerView = (HeaderView) ViewFinder.findViewById(rootView, i);
+        HeaderView headerView = (HeaderView) ViewBindings.findChildViewById(rootView, i);
         if (headerView != null) {
             i = R.id.content;
-            ContentView contentView = (ContentView) ViewFinder.findViewById(rootView, i);
+            ContentView contentView = (ContentView) ViewBindings.findChildViewById(rootView, i);
             if (contentView != null) {
                 // The root is passed twice because root and layout are the same view.
                 return new Call(linearLayout, linearLayout, headerView, contentView);

@@ -47,13 +47,13 @@ public final class CallAdapter implements RootBinding {
         // Views are looked up in the order first_icon, second_icon, list. i tracks the id being
         // looked up, so the error names the first missing one and later ids are never searched.
         int i = R.id.first_icon;
-        IconView iconView = (IconView) ViewFinder.findViewById(rootView, i);
+        IconView iconView = (IconView) ViewBindings.findChildViewById(rootView, i);
         if (iconView != null) {
             i = R.id.second_icon;
-            IconView iconView2 = (IconView) ViewFinder.findViewById(rootView, i);
+            IconView iconView2 = (IconView) ViewBindings.findChildViewById(rootView, i);
             if (iconView2 != null) {
                 i = R.id.list;
-                TintListView listView = (TintListView) ViewFinder.findViewById(rootView, i);
+                TintListView listView = (TintListView) ViewBindings.findChildViewById(rootView, i);
                 if (listView != null) {
                     // rootView is cast only after all three children are found, so a
                     // non-LinearLayout root throws ClassCastException rather than the missing-view

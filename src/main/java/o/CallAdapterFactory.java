@@ -36,7 +36,7 @@ public final class CallAdapterFactory implements RootBinding {
 
     public static CallAdapterFactory bind(View rootView) {
         int i = R.id.progress;
-        ProgressBar progressBar = (ProgressBar) ViewFinder.findViewById(rootView, i);
+        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, i);
         if (progressBar != null) {
             return new CallAdapterFactory(rootView, progressBar);
         }

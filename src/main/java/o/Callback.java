@@ -65,36 +65,36 @@ public final class Callback implements RootBinding {
         // Views are looked up from first to eighth. i is updated before each lookup, so the
         // exception names the first missing id, and the views after it are never searched.
         int i = R.id.first;
-        FirstView firstView = (FirstView) ViewFinder.findViewById(rootView, i);
+        FirstView firstView = (FirstView) ViewBindings.findChildViewById(rootView, i);
         if (firstView != null) {
             i = R.id.second;
-            SecondView secondView = (SecondView) ViewFinder.findViewById(rootView, i);
+            SecondView secondView = (SecondView) ViewBindings.findChildViewById(rootView, i);
             if (secondView != null) {
                 i = R.id.third;
-                SlotView slotView = (SlotView) ViewFinder.findViewById(rootView, i);
+                SlotView slotView = (SlotView) ViewBindings.findChildViewById(rootView, i);
                 if (slotView != null) {
                     // layout is the only plain FrameLayout among the children; the cast fails if
                     // the view with this id has another type.
                     i = R.id.layout;
-                    FrameLayout frameLayout = (FrameLayout) ViewFinder.findViewById(rootView, i);
+                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, i);
                     if (frameLayout != null) {
                         i = R.id.state;
-                        StateView stateView = (StateView) ViewFinder.findViewById(rootView, i);
+                        StateView stateView = (StateView) ViewBindings.findChildViewById(rootView, i);
                         if (stateView != null) {
                             i = R.id.fourth;
-                            SlotView slotView2 = (SlotView) ViewFinder.findViewById(rootView, i);
+                            SlotView slotView2 = (SlotView) ViewBindings.findChildViewById(rootView, i);
                             if (slotView2 != null) {
                                 i = R.id.fifth;
-                                FifthView fifthView = (FifthView) ViewFinder.findViewById(rootView, i);
+                                FifthView fifthView = (FifthView) ViewBindings.findChildViewById(rootView, i);
                                 if (fifthView != null) {
                                     i = R.id.sixth;
-                                    SlotView slotView3 = (SlotView) ViewFinder.findViewById(rootView, i);
+                                    SlotView slotView3 = (SlotView) ViewBindings.findChildViewById(rootView, i);
                                     if (slotView3 != null) {
                                         i = R.id.seventh;
-                                        SeventhView seventhView = (SeventhView) ViewFinder.findViewById(rootView, i);
+                                        SeventhView seventhView = (SeventhView) ViewBindings.findChildViewById(rootView, i);
                                         if (seventhView != null) {
                                             i = R.id.eighth;
-                                            SlotView slotView4 = (SlotView) ViewFinder.findViewById(rootView, i);
+                                            SlotView slotView4 = (SlotView) ViewBindings.findChildViewById(rootView, i);
                                             if (slotView4 != null) {
                                                 // The binding is built only when all ten views were
                                                 // found.

@@ -4,6 +4,6 @@ public final class ClockTask implements Runnable {
     @Override
     public final void run() {
         // The millisecond clock is truncated to int, so the value wraps and can be negative.
-        Dispatcher.invoke(new Object[0], -1394924072, 1394924072, (int) System.currentTimeMillis());
+        app.Dispatcher.invoke(new Object[0], -1394924072, 1394924072, (int) System.currentTimeMillis());
     }
 }

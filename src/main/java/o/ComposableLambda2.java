@@ -7,25 +7,25 @@ final class ComposableLambda2 extends Lambda implements TernaryFunction {
 
     @Override
     public Object invoke(final Object content, final Object composer, final Object flags) {
-        invoke((BinaryFunction)content, (ComposeContext)composer, ((Number)flags).intValue());
+        invoke((BinaryFunction)content, (ConstraintTrackingWorker)composer, ((Number)flags).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(final BinaryFunction<? super ComposeContext, ? super Integer, UnitValue> content, final ComposeContext composer, int flags) {
+    public final void invoke(final BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, UnitValue> content, final ConstraintTrackingWorker composer, int flags) {
         // Record whether the content changed (4) or not (2) when the caller did not say
         if ((flags & 0x6) == 0x0) {
-            flags |= (composer.hasChanged(content) ? 4 : 2);
+            flags |= (composer.changedInstance(content) ? 4 : 2);
         }
         // Skips only when bit 0x1 is clear, 0x2 and 0x10 are set, and the composer is skipping;
         // 0x10 with unchanged content gives 0x12.
         if ((flags & 0x13) == 0x12 && composer.isSkipping()) {
-            composer.skipRemaining();
+            composer.skipToGroupEnd();
         }
         else {
-            TraceState.check();
+            InstallReferrerClient.read();
             // Masking with 0xE passes on only bits 0x2, 0x4 and 0x8; for example 0x13 becomes 0x2.
             content.invoke(composer, flags & 0xE);
-            TraceState.check();
+            InstallReferrerClient.read();
         }
     }
 

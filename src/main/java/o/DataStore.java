@@ -4,7 +4,7 @@ package o;
  * DataStoreFactory returns a FileDataStore as this type.
  */
 public interface DataStore<T> {
-    Stream<T> flow();
+    kotlinx.coroutines.flow.Flow<T> flow();
 
     Object update(BinaryFunction<? super T, ? super newPermissionCollection<? super T>, ? extends Object> transform, newPermissionCollection<? super T> callback);
 }

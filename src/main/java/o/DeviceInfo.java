@@ -32,7 +32,7 @@ public final class DeviceInfo {
      *
      * @param application the host application
      */
-    @Injectable
+    @javax.inject.Inject
     public DeviceInfo(Application application) {
         String packageName = application.getPackageName();
         this.packageName = packageName;
@@ -190,7 +190,7 @@ public final class DeviceInfo {
             String nativeLibDir = context.getApplicationInfo().nativeLibraryDir;
             File nativeLibDirFile = new File(nativeLibDir);
             String[] filesList = nativeLibDirFile.list();
-            return ArrayExtensions.contains((Object[]) filesList, lib);
+            return kotlin.collections.ArraysKt.contains((Object[]) filesList, lib);
         } catch (Exception exception) {
             return false;
         }

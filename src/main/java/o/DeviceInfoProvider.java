@@ -2,7 +2,7 @@ package o;
 
 import android.app.Application;
 
-public final class DeviceInfoProvider implements ValueFactory {
+public final class DeviceInfoProvider implements ValueProvider {
     private final ValueProvider<Application> provider;
 
     @Override

@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
  * Forwards dialog actions to the static method "bKa_", passing the captured flag and activity
  * first.
  */
-public final class DialogActionHandler implements DialogActionCallback
+public final class DialogActionHandler implements common.DialogActionListener
 {
     public final Boolean flag;
     public final Activity activity;

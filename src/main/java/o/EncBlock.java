@@ -29,7 +29,7 @@ public class EncBlock {
 
     @Deprecated
     public static byte[] values(Context context, String str) throws PackageManager.NameNotFoundException {
-        PackageInfo packageInfo = setCardnumber.create(context).aBK_(str, PackageManager.GET_SIGNATURES);
+        PackageInfo packageInfo = com.google.android.gms.common.wrappers.Wrappers.packageManager(context).getPackageInfo(str, PackageManager.GET_SIGNATURES);
         // Zero signatures or more than one gives null rather than a digest.
         if (packageInfo.signatures == null || packageInfo.signatures.length != 1) {
             return null;

@@ -8,7 +8,7 @@ public final class ExecutorHolder {
      * One shared executor, built when the class loads and reused by every caller. Its threads
      * carry the "GAC_Executor" name.
      */
-    private static final ExecutorService EXECUTOR = ExecutorFactory.instance().create(2, new NamedThreadFactory("GAC_Executor"), 2);
+    private static final ExecutorService EXECUTOR = com.google.android.gms.internal.base.zat.zaa().zac(2, new com.google.android.gms.common.util.concurrent.NamedThreadFactory("GAC_Executor"), 2);
 
     public static ExecutorService executor() { return EXECUTOR;}
 

@@ -8,7 +8,7 @@ import android.os.Bundle;
 public interface ExtrasCallback {
     void onChanged(int value, boolean flag);
 
-    void onEvent(getPxAuthCode event);
+    void onEvent(com.google.android.gms.common.ConnectionResult event);
 
     void onExtras(Bundle extras);
 }

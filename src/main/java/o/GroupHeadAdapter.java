@@ -300,7 +300,7 @@ public class GroupHeadAdapter extends RecyclerView.Adapter<GroupHeadAdapter.Card
                     }
                 } else {
                     groupImage.setImageDrawable(
-                            DrawableLoader.getDrawable(activity, R.drawable.default_group_image));
+                            setHintTextColor.getDrawable(activity, R.drawable.default_group_image));
                 }
 
                 // Only the exact type "category" gets the category prefix and suffix; every other

@@ -32,7 +32,7 @@ final class HardwareBitmapGate {
   }
 
   boolean canUseHardwareBitmap(int width, int height, BitmapFactory.Options options,
-      SizeCallback memoizable, boolean isHardwareDecodingConfigAllowed,
+      com.bumptech.glide.load.DecodeFormat memoizable, boolean isHardwareDecodingConfigAllowed,
       boolean forceSoftware) {
 
     // The conditions short-circuit, so only calls that pass every earlier check reach

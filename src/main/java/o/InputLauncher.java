@@ -1,7 +1,7 @@
 package o;
 
 public abstract class InputLauncher<I> {
-    public abstract void deliver(I input, setErrorAccessibilityLiveRegion options);
+    public abstract void deliver(I input, androidx.core.app.ActivityOptionsCompat options);
 
     public abstract void onCancel();
 
@@ -9,6 +9,6 @@ public abstract class InputLauncher<I> {
      * Passes null options to the two-argument deliver.
      */
     public void deliver(I input) {
-        deliver(input, (setErrorAccessibilityLiveRegion) null);
+        deliver(input, (androidx.core.app.ActivityOptionsCompat) null);
     }
 }

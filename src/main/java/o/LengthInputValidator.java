@@ -3,7 +3,7 @@ package o;
 import android.text.Editable;
 import android.text.Spanned;
 
-public class LengthInputValidator implements InputValidator {
+public class LengthInputValidator implements inflate {
     public int maxLength;
     private String text;
 
@@ -16,19 +16,19 @@ public class LengthInputValidator implements InputValidator {
         this.text = editable.toString();
     }
 
-    @Override // app.InputValidator
-    public String getValue() {
+    @Override // o.inflate
+    public String valueOf() {
         return this.text;
     }
 
-    @Override // app.InputValidator
-    public boolean isValid() {
-        return isComplete();
+    @Override // o.inflate
+    public boolean invokeSuspend() {
+        return invoke();
     }
 
     // The input is complete once it has exactly the required length.
-    @Override // app.InputValidator
-    public boolean isComplete() {
+    @Override // o.inflate
+    public boolean invoke() {
         String current = this.text;
         return current != null && current.length() == this.maxLength;
     }

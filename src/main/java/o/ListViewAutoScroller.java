@@ -2,7 +2,7 @@ package o;
 
 import android.widget.ListView;
 
-public class ListViewAutoScroller extends addReflectionAccessFilter {
+public class ListViewAutoScroller extends androidx.core.widget.AutoScrollHelper {
     private final ListView listView;
 
     public ListViewAutoScroller(ListView listView) {
@@ -10,13 +10,13 @@ public class ListViewAutoScroller extends addReflectionAccessFilter {
         this.listView = listView;
     }
 
-    @Override // o.addReflectionAccessFilter
-    public boolean invokeSuspend(int direction) {
+    @Override
+    public boolean canTargetScrollHorizontally(int direction) {
         return false;
     }
 
-    @Override // o.addReflectionAccessFilter
-    public boolean values(int direction) {
+    @Override
+    public boolean canTargetScrollVertically(int direction) {
         ListView listView = this.listView;
         int count = listView.getCount();
         // An empty list cannot scroll, and this return also keeps getChildAt below from being
@@ -38,8 +38,8 @@ public class ListViewAutoScroller extends addReflectionAccessFilter {
         return true;
     }
 
-    @Override // o.addReflectionAccessFilter
-    public void invoke(int deltaX, int deltaY) {
+    @Override
+    public void scrollTargetBy(int deltaX, int deltaY) {
         // Only the vertical delta is applied, and deltaX is ignored.
         listView.scrollListBy(deltaY);
     }

@@ -12,7 +12,7 @@ abstract class LongValueMap<K> private constructor() {
     var metadata: LongArray = ScatterGroups.emptyGroup
 
     @JvmField
-    var keys: Array<Any?> = EmptyArrays.objects
+    var keys: Array<Any?> = EmptyArrays.objects()
 
     @JvmField
     var longValues: LongArray = LongArrays.empty()

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
+
 import java.util.List;
 
 /**
@@ -7,17 +10,17 @@ import java.util.List;
  */
 public final class MatrixDetectionResult {
     private final BitMatrix config;
-    private final List<TrackingFlags[]> items;
+    private final List<ResultPoint[]> items;
 
     public BitMatrix getConfig() {
         return this.config;
     }
 
-    public List<TrackingFlags[]> getItems() {
+    public List<ResultPoint[]> getItems() {
         return this.items;
     }
 
-    public MatrixDetectionResult(BitMatrix config, List<TrackingFlags[]> items) {
+    public MatrixDetectionResult(BitMatrix config, List<ResultPoint[]> items) {
         this.config = config;
         this.items = items;
     }

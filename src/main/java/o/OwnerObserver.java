@@ -4,7 +4,7 @@ public interface OwnerObserver {
     /**
      * The default only hands owner to Checks.create, and implementers supply any reaction.
      */
-    default void values(ObserverOwner owner) {
+    default void values(androidx.lifecycle.LifecycleOwner owner) {
         Checks.create(owner, "");
     }
 }

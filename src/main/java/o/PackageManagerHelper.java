@@ -8,7 +8,7 @@ public class PackageManagerHelper {
 	private static final String TAG;
 
 	static {
-		TAG = visible.valueOf("PackageManagerHelper");
+		TAG = TagLogger.createTag("PackageManagerHelper");
 	}
 
 	public static void setComponentEnabled(Context context,
@@ -20,9 +20,9 @@ public class PackageManagerHelper {
 					isEnabled ? PackageManager.COMPONENT_ENABLED_STATE_ENABLED
 							: PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
 							PackageManager.DONT_KILL_APP);
-			visible.values();
+			TagLogger.getLogger();
 		} catch (Exception e) {
-			visible.values();
+			TagLogger.getLogger();
 		}
 	}
 }

@@ -1,12 +1,15 @@
 package o
 
+import lib.ServiceError
+import lib.ServiceException
+
 /**
  * Carries status 403 and reports to analytics as permissionError.
  */
 internal class PermissionError(
-    context: ErrorContext,
+    context: ServiceError,
     message: String? = null
-) : ErrorBase(context, message, 403) {
+) : ServiceException(context, null, 403, null, message) {
 
     override fun analyticsValue() = "permissionError"
 }

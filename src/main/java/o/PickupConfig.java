@@ -7,6 +7,6 @@ import java.lang.annotation.Target;
  * Marker annotation with no elements, usable only on parameters, methods and fields.
  */
 @Target({ElementType.PARAMETER, ElementType.METHOD, ElementType.FIELD})
-@getAndBitwiseXorAcquire
+@javax.inject.Qualifier
 public @interface PickupConfig {
 }

@@ -35,7 +35,7 @@ public class PollingContractJsonConverter {
             List<PollingViewModelModule> arrayList = new ArrayList<>();
             // Entries keep the array order; an empty array gives an empty list.
             for (int i = 0; i < jSONArray.length(); i++) {
-                arrayList.add(PollingDetailJsonConverter.parse(jSONArray.getJSONObject(i)));
+                arrayList.add(app.PollingModuleParser.parse(jSONArray.getJSONObject(i)));
             }
             pollingContract.setTransactionsList(arrayList);
         } catch (Exception unused) {

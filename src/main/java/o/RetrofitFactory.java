@@ -1,6 +1,11 @@
 package o;
 
+import com.squareup.moshi.Moshi;
+
 import java.util.UUID;
+
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
@@ -26,6 +31,6 @@ public class RetrofitFactory
         final HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
         // BODY logs full request and response bodies.
         httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
-        return new Retrofit.Builder().client(new HttpClientFactory.Builder().createClient(httpLoggingInterceptor).get()).baseUrl("https://REPLACE_ME/").addConverterFactory(MoshiConverterFactory.create(build)).build();
+        return new Retrofit.Builder().client(new OkHttpClient.Builder().addInterceptor(httpLoggingInterceptor).build()).baseUrl("https://REPLACE_ME/").addConverterFactory(MoshiConverterFactory.create(build)).build();
     }
 }

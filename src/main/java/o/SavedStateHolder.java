@@ -1,8 +1,11 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistry;
+
 /**
- * Holders of saved state expose their queriesPerSecond registry through this.
+ * Holders of saved state expose their SavedStateRegistry through this.
  */
-public interface SavedStateHolder extends MapTypeAdapterFactory {
-   queriesPerSecond getSavedStateRegistry();
+public interface SavedStateHolder extends LifecycleOwner {
+   SavedStateRegistry getSavedStateRegistry();
 }

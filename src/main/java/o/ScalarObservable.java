@@ -1,6 +1,11 @@
 package o;
 
-public final class ScalarObservable<T> extends BaseSource<T> implements ScalarSource<T> {
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.internal.fuseable.ScalarCallable;
+import io.reactivex.internal.operators.observable.ObservableScalarXMap;
+
+public final class ScalarObservable<T> extends Observable<T> implements ScalarCallable<T> {
     private final T value;
 
     public ScalarObservable(T t) {
@@ -13,8 +18,8 @@ public final class ScalarObservable<T> extends BaseSource<T> implements ScalarSo
     }
 
     @Override
-    public void subscribeActual(SourceObserver<? super T> observer) {
-        ScalarHelper.ScalarEmission emission = new ScalarHelper.ScalarEmission(observer, this.value);
+    public void subscribeActual(Observer<? super T> observer) {
+        ObservableScalarXMap.ScalarDisposable<T> emission = new ObservableScalarXMap.ScalarDisposable<T>(observer, this.value);
         observer.onSubscribe(emission);
         emission.run();
     }

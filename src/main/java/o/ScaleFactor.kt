@@ -1,5 +1,7 @@
 package o
 
+import common.FloatPacking
+
 // Both scales share one Long: x in the high 32 bits, y in the low 32 bits.
 @JvmInline
 public value class ScaleFactor(val packedValue: Long) {
@@ -8,7 +10,7 @@ public value class ScaleFactor(val packedValue: Long) {
             // Unspecified packs two NaNs, so reading either scale of it throws rather than
             // returning NaN.
             if (packedValue == Unspecified) {
-                throwIllegalState("ScaleFactor is unspecified")
+                Checks.throwIllegalState("ScaleFactor is unspecified")
             }
             return Float.fromBits((packedValue shr 32).toInt())
         }
@@ -16,7 +18,7 @@ public value class ScaleFactor(val packedValue: Long) {
     public val scaleY: Float
         get() {
             if (packedValue == Unspecified) {
-                throwIllegalState("ScaleFactor is unspecified")
+                Checks.throwIllegalState("ScaleFactor is unspecified")
             }
             // The mask keeps only the low 32 bits, which hold y's float bits.
             return Float.fromBits((packedValue and 4294967295L).toInt())
@@ -29,6 +31,6 @@ public value class ScaleFactor(val packedValue: Long) {
                 ")"
 
     public companion object {
-        private val Unspecified: Long = packFloats(Float.NaN, Float.NaN)
+        private val Unspecified: Long = FloatPacking.pack(Float.NaN, Float.NaN)
     }
 }

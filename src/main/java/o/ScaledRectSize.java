@@ -2,12 +2,14 @@ package o;
 
 import android.graphics.RectF;
 
+import com.google.android.material.shape.CornerSize;
+
 import java.util.Arrays;
 
 /**
  * Size is the rect's shorter side times the scale. Equal scales compare and hash equal.
  */
-public final class ScaledRectSize implements setDeliveryState {
+public final class ScaledRectSize implements CornerSize {
     private final float scale;
 
     private static float minSide(RectF rectF) {
@@ -19,7 +21,7 @@ public final class ScaledRectSize implements setDeliveryState {
     }
 
     @Override
-    public float aTF_(RectF rectF) {
+    public float getCornerSize(RectF rectF) {
         // For example, scale 0.5 on a 100 x 40 rect gives 0.5 * 40 = 20.
         return scale * minSide(rectF);
     }

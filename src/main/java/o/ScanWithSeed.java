@@ -1,13 +1,16 @@
 package o;
 
+import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.internal.disposables.EmptyDisposable;
 
 import java.util.concurrent.Callable;
 
-public final class ScanWithSeed<T, R> extends BaseObservable<R> {
+public final class ScanWithSeed<T, R> extends Observable<R> {
    final SourceObservable<T> source;
    final Callable<R> seedSupplier;
-   final Combiner<R, ? super T, R> combiner;
+   final BiFunction<R, ? super T, R> combiner;
 
    @Override
    public void subscribeActual(Observer<? super R> observer) {
@@ -20,14 +23,14 @@ public final class ScanWithSeed<T, R> extends BaseObservable<R> {
          // Fatal errors are rethrown first. Other failures, including a null seed, reach the
          // observer, and the source is never subscribed.
          FatalErrors.throwIfFatal(e);
-         ErrorSignals.error(e, observer);
+         EmptyDisposable.error(e, observer);
          return;
       }
 
       this.source.subscribe(new ScanSeedSupport.ScanObserver(observer, this.combiner, seed));
    }
 
-   public ScanWithSeed(SourceObservable<T> source, Callable<R> seedSupplier, Combiner<R, ? super T, R> combiner) {
+   public ScanWithSeed(SourceObservable<T> source, Callable<R> seedSupplier, BiFunction<R, ? super T, R> combiner) {
       super();
       this.source = source;
       this.seedSupplier = seedSupplier;

@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Single-method callback that receives a getCoverPhotoURL of T.
+ * Single-method callback that receives an Event of T.
  */
 public interface SignUpRequestData<T> {
-    void invoke(getCoverPhotoURL<T> result);
+    void invoke(com.google.firebase.events.Event<T> result);
 }

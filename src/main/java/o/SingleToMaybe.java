@@ -2,6 +2,8 @@ package o;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observer;
 import io.reactivex.ObservableSource;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
 import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.NoSuchElementException;
@@ -9,7 +11,7 @@ import java.util.NoSuchElementException;
 /**
  * Adapts a source to a single-result consumer. Only the last onNext value matters.
  */
-public final class SingleToMaybe<T> extends nullInputStream<T> {
+public final class SingleToMaybe<T> extends Single<T> {
     final ObservableSource<T> source;
     final T defaultValue;
     
@@ -19,18 +21,18 @@ public final class SingleToMaybe<T> extends nullInputStream<T> {
     }
     
     @Override
-    public void valueOf(final mark<? super T> maybeObserver) {
+    public void subscribeActual(final SingleObserver<? super T> maybeObserver) {
         this.source.subscribe(new ToMaybeObserver(maybeObserver, (Object)this.defaultValue));
     }
     
     static final class ToMaybeObserver<T> implements Observer<T>, Disposable
     {
-        final mark<? super T> downstream;
+        final SingleObserver<? super T> downstream;
         final T defaultValue;
         Disposable upstream;
         T value;
         
-        ToMaybeObserver(final mark<? super T> downstream, final T defaultValue) {
+        ToMaybeObserver(final SingleObserver<? super T> downstream, final T defaultValue) {
             this.downstream = downstream;
             this.defaultValue = defaultValue;
         }

@@ -1,14 +1,18 @@
 package o;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+
 /**
  * Observable that hands each subscription to its source.
  *
  * @param <T> The value type of the source.
  */
-public final class SourceObservable<T> extends BaseObservable<T> {
-    final SourceEmitter<T> source;
+public final class SourceObservable<T> extends Observable<T> {
+    final ObservableSource<T> source;
 
-    public SourceObservable(SourceEmitter<T> source) {
+    public SourceObservable(ObservableSource<T> source) {
         this.source = source;
     }
 

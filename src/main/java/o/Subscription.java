@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class Subscription implements Unsubscribable {
    static final Action UNSUBSCRIBED = new Action() {
       @Override
-      public void call() {
+      public void invoke() {
       }
    };
    final AtomicReference<Action> reference;
@@ -48,7 +48,7 @@ public final class Subscription implements Unsubscribable {
          current = this.reference.getAndSet(unsubscribed);
          // A subscription built with no action only changes state.
          if(current != null && current != unsubscribed) {
-            current.call();
+            current.invoke();
          }
       }
 

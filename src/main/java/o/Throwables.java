@@ -19,7 +19,7 @@ public final class Throwables {
                         failure = th;
                         break reflection;
                     }
-                    if (Preconditions.equal(currentCause, inner)) {
+                    if (Checks.equal(currentCause, inner)) {
                         return outer;
                     }
                     Throwable copy = Exceptions.copy(outer, inner);

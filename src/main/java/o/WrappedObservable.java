@@ -4,12 +4,16 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.Observer;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.internal.operators.observable.ObservableIgnoreElements;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Reduces the source to its terminal signal. Items are dropped, and only error or completion
  * reaches downstream.
  */
-public final class WrappedObservable<T> extends list implements isLetter<T> {
+public final class WrappedObservable<T> extends Completable implements isLetter<T> {
     final ObservableSource<T> source;
 
     public WrappedObservable(ObservableSource<T> source) {
@@ -17,20 +21,20 @@ public final class WrappedObservable<T> extends list implements isLetter<T> {
     }
 
     @Override
-    public void invokeSuspend(lastModified observer) {
+    public void subscribeActual(CompletableObserver observer) {
         this.source.subscribe(new WrappedObservable.SourceObserver<>(observer));
     }
 
     @Override
     public Observable<T> values() {
-        return getAndSetRelease.invokeSuspend(new parseUnsignedLong(this.source));
+        return RxJavaPlugins.onAssembly(new ObservableIgnoreElements<T>(this.source));
     }
 
     static final class SourceObserver<T> implements Observer<T>, Disposable {
-        final lastModified downstream;
+        final CompletableObserver downstream;
         Disposable upstream;
 
-        SourceObserver(lastModified observer) {
+        SourceObserver(CompletableObserver observer) {
             this.downstream = observer;
         }
 

@@ -3,11 +3,13 @@ package o;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observer;
 import io.reactivex.Observable;
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscription;
 
 /**
  * Exposes an observable source to subscribers; requests are ignored.
  */
-public final class WrappingObservable<T> extends setReadOnly<T> {
+public final class WrappingObservable<T> extends Flowable<T> {
     private final Observable<T> source;
 
     public WrappingObservable(Observable<T> source) {
@@ -18,15 +20,15 @@ public final class WrappingObservable<T> extends setReadOnly<T> {
      * Each subscribe wraps the observer in its own Subscriber.
      */
     @Override // o.setReadOnly, o.listRoots
-    public void valueOf(sG<? super T> observer) {
+    public void subscribeActual(org.reactivestreams.Subscriber<? super T> observer) {
         this.source.subscribe(new Subscriber(observer));
     }
 
-    static final class Subscriber<T> implements Observer<T>, sH {
-        final sG<? super T> downstream;
+    static final class Subscriber<T> implements Observer<T>, Subscription {
+        final org.reactivestreams.Subscriber<? super T> downstream;
         Disposable upstream;
 
-        Subscriber(sG<? super T> downstream) {
+        Subscriber(org.reactivestreams.Subscriber<? super T> downstream) {
             this.downstream = downstream;
         }
 

@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.SingleObserver;
+
 public interface available<T> {
-    void invoke(mark<? super T> observer);
+    void invoke(SingleObserver<? super T> observer);
 }

@@ -11,6 +11,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import app.LocaleManager;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -207,7 +209,7 @@ public class deferredRequest implements Parcelable {
         Object[] result = new Object[1];
         decodeField(seed, shift, mask, offset, lengthSeed, result);
         String formatString = ((String) result[0]).intern();
-        Locale locale = LocaleProvider.getInstance().getLocale();
+        Locale locale = LocaleManager.getInstance().getLocale();
         SimpleDateFormat sdf = new SimpleDateFormat(formatString, locale);
         Date date;
         try {
@@ -229,13 +231,13 @@ public class deferredRequest implements Parcelable {
         int lastField;
         if (next % 2 == 0) {
             Date date = parse(getStart());
-            startCalendar = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
+            startCalendar = Calendar.getInstance(LocaleManager.getInstance().getLocale());
             startCalendar.setTime(date);
             startCalendar.set(57, 0);
             lastField = 62;
         } else {
             Date date = parse(getStart());
-            startCalendar = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
+            startCalendar = Calendar.getInstance(LocaleManager.getInstance().getLocale());
             startCalendar.setTime(date);
             startCalendar.set(Calendar.SECOND, 0);
             lastField = Calendar.MILLISECOND;
@@ -253,7 +255,7 @@ public class deferredRequest implements Parcelable {
         flowCounter = next % 128;
         int parity = next % 2;
         Date date = parse(getEnd());
-        Calendar endCalendar = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
+        Calendar endCalendar = Calendar.getInstance(LocaleManager.getInstance().getLocale());
         endCalendar.setTime(date);
         endCalendar.set(Calendar.SECOND, 0);
         endCalendar.set(Calendar.MILLISECOND, 0);

@@ -20,7 +20,7 @@ public final class finalize {
         return new Lambda(block);
     }
 
-    public static final class Lambda implements getShortMonths, getAmPmStrings, setAmPmStrings {
+    public static final class Lambda implements getShortMonths, getAmPmStrings, setAmPmStrings, TernaryFunction {
         private final Object block;
 
         Lambda(Object block) {

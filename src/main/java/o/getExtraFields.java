@@ -2,7 +2,7 @@ package o;
 
 import java.io.Serializable;
 
-public class getExtraFields extends isMaxCvc implements Serializable {
+public class getExtraFields extends PaymentDetails implements Serializable {
     private static final long serialVersionUID = 7409045884971809971L;
     private String Nickname;
     private String cardHolderName;

@@ -11,7 +11,7 @@ public final class getScaleType {
     public static final <K, V> Map<K, V> newSynchronizedMap(getW<? super K, ? extends V> valueFactory, getW<? super V, toBigIntegerExact> valueConsumer, int size) {
         setParseBigDecimal.create(valueFactory, "");
         setParseBigDecimal.create(valueConsumer, "");
-        Map synchronizedMap = Collections.synchronizedMap(new getBaselineAlignBottom(valueFactory, valueConsumer, size));
+        Map synchronizedMap = Collections.synchronizedMap(new app.BoundedLruCache<K, V>(valueFactory::invoke, value -> { valueConsumer.invoke(value); return UnitValue.INSTANCE; }, size));
         setParseBigDecimal.invokeSuspend(synchronizedMap, "");
         return synchronizedMap;
     }

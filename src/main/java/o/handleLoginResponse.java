@@ -1,6 +1,8 @@
 package o;
 
-public enum handleLoginResponse implements getPickupTypeLocalizedString {
+import com.google.protobuf.Internal;
+
+public enum handleLoginResponse implements Internal.EnumLite {
     LOG_ENVIRONMENT_UNKNOWN(0), LOG_ENVIRONMENT_AUTOPUSH(1), LOG_ENVIRONMENT_STAGING(2), LOG_ENVIRONMENT_PROD(3);
 
     private final int number;

@@ -1,11 +1,13 @@
 package o;
 
+import com.google.protobuf.Internal;
+
 import java.util.AbstractList;
 import java.util.Collection;
 import java.util.List;
 import java.util.RandomAccess;
 
-abstract class isBoolean<E> extends AbstractList<E> implements ToNumberPolicy4.MediaBrowserCompatCustomActionResultReceiver<E> {
+abstract class isBoolean<E> extends AbstractList<E> implements Internal.ProtobufList<E> {
   /**
    * Starts true; once valueOf() clears it, every mutator below throws
    * UnsupportedOperationException.

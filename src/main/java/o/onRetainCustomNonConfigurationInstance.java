@@ -1,8 +1,10 @@
 package o;
 
+import androidx.activity.result.ActivityResultRegistry;
+
 /**
- * Implementers expose a single onTrimMemory through getActivityResultRegistry.
+ * Implementers expose a single ActivityResultRegistry through getActivityResultRegistry.
  */
 public interface onRetainCustomNonConfigurationInstance {
-    onTrimMemory getActivityResultRegistry();
+    ActivityResultRegistry getActivityResultRegistry();
 }

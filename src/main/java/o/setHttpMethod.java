@@ -3,5 +3,5 @@ package o;
 public interface setHttpMethod<Original, Saveable> {
 
     Original valueOf(Saveable saveable);
-    Saveable invokeSuspend(CronetHttpStack1 obj, Original original);
+    Saveable invokeSuspend(SaverScope obj, Original original);
 }

@@ -12,7 +12,7 @@ public final class setLongClickable implements isLoggable {
     }
 
     @Override
-    public List<AddressField> getColumns() {
+    public List<AddressField> invokeSuspend() {
 
         // The column order is fixed. AddressLine1 and Locality pass true and AddressLine2 passes
         // false; only Locality carries a AddressFieldOptions.

@@ -1,11 +1,13 @@
 package o;
 
+import com.google.common.base.Supplier;
+
 import java.io.Serializable;
 import java.util.Arrays;
 
 import javax.annotation.CheckForNull;
 
-final class setRoundedEdges implements Serializable, setOnSeekArcChangeListener {
+final class setRoundedEdges implements Serializable, Supplier {
   final Object value;
 
   setRoundedEdges(Object value) {

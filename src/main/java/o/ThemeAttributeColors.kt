@@ -9,7 +9,7 @@ import android.util.TypedValue
 /**
  * Resolves dynamic attribute colors from [Context]
  */
-class ThemeColors(private val context: Context) {
+class ThemeAttributeColors(private val context: Context) {
     val accentColor: Int
     val controlNormalColor: Int
     val textPrimaryColor: Int

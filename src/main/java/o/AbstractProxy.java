@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base class with no members.
+ */
+abstract class AbstractProxy {
+}

@@ -1,0 +1,6 @@
+package o;
+
+public enum CaptchaError {
+    ERROR,
+    CHALLENGE_CLOSED
+}

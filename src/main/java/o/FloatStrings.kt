@@ -1,0 +1,3 @@
+package o
+
+fun floatToString(value: Float): String = value.toString()

@@ -1,0 +1,6 @@
+package o;
+
+class IntValueBase {
+    IntValueBase() {
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface ItemSequence {
+    int size();
+
+    Object get(int index);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface onActivityCreated {
+    void create(char[] destination, int destinationOffset, int startIndex, int endIndex);
+}

@@ -1,0 +1,10 @@
+package o;
+
+import android.view.View;
+
+/**
+ * A view binding: valueOf gives its root view.
+ */
+public interface params {
+    View valueOf();
+}

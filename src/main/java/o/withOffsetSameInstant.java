@@ -1,0 +1,11 @@
+package o;
+
+import java.lang.reflect.Type;
+
+/**
+ * A Type built at runtime that names itself.
+ */
+public interface withOffsetSameInstant extends Type {
+    @Override
+    String getTypeName();
+}
