@@ -11,6 +11,9 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import o.BaseActivity;
+import o.ModelPopup;
+import o.PaymentDetails;
+import o.creditCard;
 import common.DialogActionListener;
 
 public class BasketActivity extends BaseActivity implements ResponseListener, View.OnClickListener {
@@ -149,7 +152,7 @@ public class BasketActivity extends BaseActivity implements ResponseListener, Vi
         String notice = activity.getResources().getString(R.string.basket_notice_lead) + ' '
                 + activity.getResources().getString(R.string.basket_notice_main) + ' '
                 + activity.getResources().getString(R.string.basket_notice_tail);
-        AlertDialogHelper.valueOf(activity,
+        ModelPopup.show(activity,
                 activity.getResources().getString(R.string.basket_dialog_header),
                 "",
                 activity.getResources().getString(R.string.basket_dialog_confirm),
@@ -157,7 +160,7 @@ public class BasketActivity extends BaseActivity implements ResponseListener, Vi
                 0,
                 activity.getResources().getString(R.string.basket_dialog_back),
                 activity.getResources().getString(R.string.basket_notice_main),
-                AlertDialogHelper.AlertType.ALERTCONFIRMATIONWITHSPAN,
+                ModelPopup.ModelType.ALERTCONFIRMATIONWITHSPAN,
                 title, notice, new DialogActionListener() {
                     @Override
                     public void onDialogAction(int action, Dialog dialog, String message) {
@@ -194,7 +197,7 @@ public class BasketActivity extends BaseActivity implements ResponseListener, Vi
 
         final String heading = message, subHeading = content;
 
-        AlertDialogHelper.valueOf(this,
+        ModelPopup.show(this,
                 getResources().getString(R.string.basket_dialog_header),
                 alertMessage,
                 getResources().getString(R.string.basket_dialog_proceed),
@@ -202,7 +205,7 @@ public class BasketActivity extends BaseActivity implements ResponseListener, Vi
                 continueTxt.length(),
                 getResources().getString(R.string.basket_notice_main),
                 getResources().getString(R.string.basket_notice_alt_main),
-                AlertDialogHelper.AlertType.ALERTCONFIRMATIONWITHSPAN,
+                ModelPopup.ModelType.ALERTCONFIRMATIONWITHSPAN,
                 heading, subHeading, new DialogActionListener() {
             @Override
             public void onDialogAction(int action, Dialog dialog, String message) {
@@ -240,7 +243,7 @@ public class BasketActivity extends BaseActivity implements ResponseListener, Vi
         final String alertMessage = cancelTxt + ' ' + stringBuilder.toString() + ' ' + okButTxt;
 
         final String heading1 = heading, subHeading = message;
-        AlertDialogHelper.valueOf(this,
+        ModelPopup.show(this,
                 getResources().getString(R.string.basket_dialog_header),
                 alertMessage,
                 getResources().getString(R.string.basket_dialog_proceed),
@@ -248,7 +251,7 @@ public class BasketActivity extends BaseActivity implements ResponseListener, Vi
                 okButTxt.length(),
                 getResources().getString(R.string.basket_dialog_back),
                 getResources().getString(R.string.basket_notice_main),
-                AlertDialogHelper.AlertType.ALERTCONFIRMATIONWITHSPAN,
+                ModelPopup.ModelType.ALERTCONFIRMATIONWITHSPAN,
                 heading1, subHeading, new DialogActionListener() {
                     @Override
                     public void onDialogAction(int action, Dialog dialog, String message) {

@@ -16,6 +16,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.List;
 import o.BaseActivity;
+import o.BasketItem;
 
 public class BasketHelper extends BaseActivity implements BasketCallbacks, View.OnClickListener {
 	private String storeId;

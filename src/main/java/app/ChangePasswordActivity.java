@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.os.AsyncTask;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -392,5 +393,24 @@ public class ChangePasswordActivity extends BaseDrawerActivity implements View.O
             int i2 = 91 / 0;
         }
         return request;
+    }
+
+    @Override
+    public void onClick(View view) {
+    }
+
+    private static void decodeString(char[] input, int offset, int length, boolean flag, int key, Object[] result) {
+        throw new IllegalStateException("The decoding table is not part of the source");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    class ChangePasswordTask extends AsyncTask<Void, Void, Object> {
+        @Override
+        protected Object doInBackground(Void... voids) {
+            throw new IllegalStateException("The password change request of this screen is not part of the source");
+        }
     }
 }

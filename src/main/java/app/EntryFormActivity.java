@@ -7,12 +7,14 @@ import android.media.AudioTrack;
 import android.os.Bundle;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
+import com.google.android.material.textfield.TextInputLayout;
 import java.lang.reflect.Method;
 import o.BaseActivity;
 
@@ -21,20 +23,21 @@ public class EntryFormActivity extends BaseActivity implements View.OnClickListe
     private static char progressHint;
     private static char statusLabel;
     private static char dayLabel;
-    private static final int glideAnimationFactory;
+    private static int glideAnimationFactory;
     private static int primaryDropdown;
     private static int readyState;
     private static int gradCamToggle;
     private static int toggleMode;
-    private FormFieldLayout boxStrokeFocused;
+    private TextInputLayout boxStrokeFocused;
     private Dialog dialog;
     private EditText firstEditText;
     private EditText secondEditText;
     private boolean flagFromResources;
     ImageView createImage;
-    FormFieldLayout invokeStroke;
+    TextInputLayout invokeStroke;
     private boolean actionPending;
     ImageView valuesImage;
+    private TextWatcher textWatcher;
 
     // Decodes the input two chars at a time over 16 rounds, each step resolved through a cached reflective method.
     private static void decryptString2(char[] input, int length, Object[] out) {
@@ -273,5 +276,25 @@ public class EntryFormActivity extends BaseActivity implements View.OnClickListe
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    private void initViews() {
+        throw new IllegalStateException("The view setup of this screen is not part of the source");
+    }
+
+    @Override
+    public void onClick(View view) {
+    }
+
+    private static String decodeMethodName(byte first, byte second, byte third) {
+        throw new IllegalStateException("The name table is not part of the source");
+    }
+
+    public static Object dispatch(Object[] args, int first, int second, int time) {
+        throw new IllegalStateException("The member lookup table is not part of the source");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

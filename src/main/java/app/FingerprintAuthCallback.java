@@ -18,7 +18,7 @@ public class FingerprintAuthCallback extends FingerprintManager.AuthenticationCa
     private CancellationSignal cancellationSignal;
     private boolean selfCancelled;
 
-    FingerprintAuthCallback(FingerprintManager fingerprintManager, ImageView icon, TextView errorText, StateListener listener) {
+    public FingerprintAuthCallback(FingerprintManager fingerprintManager, ImageView icon, TextView errorText, StateListener listener) {
         this.fingerprintManager = fingerprintManager;
         this.icon = icon;
         this.errorText = errorText;

@@ -18,6 +18,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Locale;
 import common.DialogActionListener;
+import o.GiftCardDetails;
 
 public class GiftCardListAdapter extends RecyclerView.Adapter {
     private static byte decodeKey = 61;
@@ -119,7 +120,7 @@ public class GiftCardListAdapter extends RecyclerView.Adapter {
                 holder.detailText.setText(balanceText);
             }
         }
-        holder.row.setBackground(DrawableLoader.getDrawable(this.activity, R.drawable.card_item_background));
+        holder.row.setBackground(DrawableLoader.loadDrawable(this.activity, this.activity, R.drawable.card_item_background));
         holder.statusIcon.setVisibility(View.VISIBLE);
 
 
@@ -271,7 +272,7 @@ public class GiftCardListAdapter extends RecyclerView.Adapter {
             row.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    listener.onGiftCardSelected(gifts.get(RemoteActionCompatParcelizer()));
+                    listener.onGiftCardSelected(gifts.get(getAdapterPosition()));
                     // Every row is rebound after the listener runs, so each reflects the new
                     // selection.
                     GiftCardListAdapter.this.notifyDataSetChanged();
@@ -310,7 +311,7 @@ public class GiftCardListAdapter extends RecyclerView.Adapter {
                                     // The button is identified by view id. Any other value leaves
                                     // the dialog open.
                                     if (which == R.id.dialog_confirm) {
-                                        listener.onGiftCardDeleted(gifts.get(RemoteActionCompatParcelizer()));
+                                        listener.onGiftCardDeleted(gifts.get(getAdapterPosition()));
                                         dialog.dismiss();
                                     } else if (which == R.id.dialog_cancel) {
                                         dialog.dismiss();

@@ -29,6 +29,8 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 
+import o.registrationEx;
+
 public class InfoActivity extends Activity implements
         View.OnClickListener {
 
@@ -739,7 +741,7 @@ public class InfoActivity extends Activity implements
                     error = thrown;
                     break failed;
                 }
-                ThemeType enhancement = ThemeType.ThemeOneEnhancement;
+                registrationEx enhancement = registrationEx.ThemeOneEnhancement;
                 int i3 = counterB + 73;
                 counterA = i3 % 128;
                 int i4 = i3 % 2;
@@ -752,7 +754,7 @@ public class InfoActivity extends Activity implements
                             try {
                                 if (i4 != 0) {
                                     Object[] args = {enhancement};
-                                    Class type = ThemeType.class;
+                                    Class type = registrationEx.class;
                                     Class[] parameterTypes = new Class[0];
                                     parameterTypes[0] = Object.class;
                                     if ((Boolean) type.getMethod("equals", parameterTypes).invoke(enhancementCheck, args)) {
@@ -761,7 +763,7 @@ public class InfoActivity extends Activity implements
                                     break notEnhancement;
                                 }
                                 Object[] args = {enhancement};
-                                isEnhancement = (Boolean) ThemeType.class.getMethod("equals", Object.class)
+                                isEnhancement = (Boolean) registrationEx.class.getMethod("equals", Object.class)
                                         .invoke(enhancementCheck, args);
                             } catch (Throwable thrown) {
                                 equalsError = thrown;
@@ -795,11 +797,11 @@ public class InfoActivity extends Activity implements
                         error = thrown;
                         break failed;
                     }
-                    ThemeType themeOne = ThemeType.ThemeOne;
+                    registrationEx themeOne = registrationEx.ThemeOne;
                     boolean isThemeOne;
                     try {
                         Object[] args = {themeOne};
-                        isThemeOne = (Boolean) ThemeType.class.getMethod("equals", Object.class).invoke(themeOneCheck, args);
+                        isThemeOne = (Boolean) registrationEx.class.getMethod("equals", Object.class).invoke(themeOneCheck, args);
                     } catch (Throwable thrown) {
                         equalsError = thrown;
                         break equalsFailed;
@@ -830,14 +832,14 @@ public class InfoActivity extends Activity implements
                         error = thrown;
                         break failed;
                     }
-                    ThemeType refresh = ThemeType.ThemeOneWithSignInRefresh;
+                    registrationEx refresh = registrationEx.ThemeOneWithSignInRefresh;
                     int i5 = counterB + 43;
                     counterA = i5 % 128;
                     int i6 = i5 % 2;
                     boolean isRefresh;
                     try {
                         Object[] args = {refresh};
-                        isRefresh = (Boolean) ThemeType.class.getMethod("equals", Object.class).invoke(refreshCheck, args);
+                        isRefresh = (Boolean) registrationEx.class.getMethod("equals", Object.class).invoke(refreshCheck, args);
                     } catch (Throwable thrown) {
                         equalsError = thrown;
                         break equalsFailed;
@@ -866,14 +868,14 @@ public class InfoActivity extends Activity implements
                         error = thrown;
                         break failed;
                     }
-                    ThemeType other = ThemeType.Other;
+                    registrationEx other = registrationEx.Other;
                     int i7 = counterB + 31;
                     counterA = i7 % 128;
                     int i8 = i7 % 2;
                     boolean isOther;
                     try {
                         Object[] args = {other};
-                        isOther = (Boolean) ThemeType.class.getMethod("equals", Object.class).invoke(otherCheck, args);
+                        isOther = (Boolean) registrationEx.class.getMethod("equals", Object.class).invoke(otherCheck, args);
                     } catch (Throwable thrown) {
                         equalsError = thrown;
                         break equalsFailed;

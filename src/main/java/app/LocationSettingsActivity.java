@@ -40,15 +40,18 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import o.onNewIntent;
-import o.onPreparePanel;
-import o.onRequestPermissionsResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
 import o.setEndIconVisible;
 import o.setHintTextColor;
 import o.ConnectionException;
 import o.SourceFlow;
 import o.BaseDrawerActivity;
 import o.ResponseException;
+import common.DialogActionListener;
+import o.CollectBankAccountContract;
+import o.GeoRegion;
 
 public class LocationSettingsActivity extends BaseDrawerActivity {
 
@@ -175,15 +178,15 @@ public class LocationSettingsActivity extends BaseDrawerActivity {
         }
     };
 
-    private onRequestPermissionsResult<Intent> permissionLauncher = registerForActivityResult(
+    private ActivityResultLauncher<Intent> permissionLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(),
-            new onNewIntent() {
+            new ActivityResultCallback() {
         @Override
-        public void values(Object result) {
-            handleResult((onPreparePanel) result);
+        public void onActivityResult(Object result) {
+            handleResult((ActivityResult) result);
         }
 
-        public void handleResult(onPreparePanel panel) {
+        public void handleResult(ActivityResult panel) {
             try {
                 LocationSettingsActivity activity = LocationSettingsActivity.this;
                 Throwable error;
@@ -444,8 +447,8 @@ public class LocationSettingsActivity extends BaseDrawerActivity {
                 throw e;
             }
 
-            if (savedInstanceState != null && savedInstanceState.containsKey(BundleKeys.SOURCE_FLOW)) {
-                SourceFlow sourceFlow = (SourceFlow) savedInstanceState.getSerializable(BundleKeys.SOURCE_FLOW);
+            if (savedInstanceState != null && savedInstanceState.containsKey(StateKeys.SOURCE_FLOW)) {
+                SourceFlow sourceFlow = (SourceFlow) savedInstanceState.getSerializable(StateKeys.SOURCE_FLOW);
                 char sourceKey = (char) TextUtils.getOffsetAfter("", 0);
                 int sourceSize = 8 - KeyEvent.normalizeMetaState(0);
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -754,14 +757,14 @@ public class LocationSettingsActivity extends BaseDrawerActivity {
             stepB = step % 128;
             if (step % 2 == 0) {
                 checkBoxSecondary = (CheckBox) view;
-                onRequestPermissionsResult<Intent> permissionLauncher = this.permissionLauncher;
+                ActivityResultLauncher<Intent> permissionLauncher = this.permissionLauncher;
                 try {
                     Object[] args = {this, permissionLauncher};
                     Object method = ReflectionCache.cache.get(1343031796);
                     if (method == null) {
                         method = ((Class) ReflectionCache.resolveClass((char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
                                 Color.red(0) + 8, TextUtils.indexOf("", "", 0) + 2085))
-                                .getMethod("values", Activity.class, onRequestPermissionsResult.class);
+                                .getMethod("values", Activity.class, ActivityResultLauncher.class);
                         ReflectionCache.cache.put(1343031796, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -775,7 +778,7 @@ public class LocationSettingsActivity extends BaseDrawerActivity {
                 throw null;
             }
             checkBoxSecondary = (CheckBox) view;
-            onRequestPermissionsResult<Intent> permissionLauncher = this.permissionLauncher;
+            ActivityResultLauncher<Intent> permissionLauncher = this.permissionLauncher;
             try {
                 Object[] args = {this, permissionLauncher};
                 Object method = ReflectionCache.cache.get(1343031796);
@@ -786,7 +789,7 @@ public class LocationSettingsActivity extends BaseDrawerActivity {
                     method = ((Class) ReflectionCache.resolveClass(classKey,
                             8 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                             (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 2085))
-                            .getMethod("values", Activity.class, onRequestPermissionsResult.class);
+                            .getMethod("values", Activity.class, ActivityResultLauncher.class);
                     ReflectionCache.cache.put(1343031796, method);
                 }
                 ((Method) method).invoke(null, args);
@@ -848,7 +851,7 @@ public class LocationSettingsActivity extends BaseDrawerActivity {
                                     "",
                                     DialogHelper.DialogType.ALERTTITLE,
 
-                                    new DialogListener() {
+                                    new DialogActionListener() {
                                         @Override
                                         public void onDialogAction(int actionId, Dialog dialog, String value) {
                                             if (actionId == R.id.dialog_ok_button) {
@@ -1318,7 +1321,7 @@ public class LocationSettingsActivity extends BaseDrawerActivity {
             int step = stepA + 33;
             stepB = step % 128;
             if (step % 2 == 0) {
-                outState.putSerializable(BundleKeys.SOURCE_FLOW,
+                outState.putSerializable(StateKeys.SOURCE_FLOW,
                         (Serializable) ((Class) ReflectionCache.resolveClass((char) (ImageFormat.getBitsPerPixel(0) + 1),
                         TextUtils.lastIndexOf("", '0', 0, 0) + 9, 2085 - TextUtils.indexOf("", "", 0, 0)))
                         .getField("ActivityResultContractsOpenDocument").get(null));
@@ -1326,7 +1329,7 @@ public class LocationSettingsActivity extends BaseDrawerActivity {
                 ((Object) null).hashCode();
                 throw null;
             }
-            outState.putSerializable(BundleKeys.SOURCE_FLOW,
+            outState.putSerializable(StateKeys.SOURCE_FLOW,
                     (Serializable) ((Class) ReflectionCache.resolveClass((char) (android.os.Process.getGidForName("") + 1),
                     7 - TextUtils.lastIndexOf("", '0', 0, 0), (ViewConfiguration.getFadingEdgeLength() >> 16) + 2085))
                     .getField("ActivityResultContractsOpenDocument").get(null));
@@ -1449,7 +1452,7 @@ public class LocationSettingsActivity extends BaseDrawerActivity {
                 "CANCEL",
                 DialogHelper.DialogType.ALERTCONFIRMATION,
 
-                new DialogListener() {
+                new DialogActionListener() {
                     @Override
                     public void onDialogAction(int actionId, Dialog dialog, String value) {
                         if (actionId == R.id.dialog_confirm_button) {

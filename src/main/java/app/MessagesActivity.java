@@ -38,6 +38,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.ApiException;
+import o.ChatMessageParser;
+import o.SourceFlow;
 
 /**
  * Shows the messages of the user passed in the "username" extra and lets the user delete the checked ones.
@@ -155,8 +157,8 @@ public class MessagesActivity extends Activity {
                 throw failure;
             }
             super.onCreate(bundle);
-            if (!(bundle == null || !bundle.containsKey(IntentKeys.SESSION))) {
-                ApiSession session = (ApiSession) bundle.getSerializable(IntentKeys.SESSION);
+            if (!(bundle == null || !bundle.containsKey(StateKeys.SESSION))) {
+                SourceFlow session = (SourceFlow) bundle.getSerializable(StateKeys.SESSION);
                 ((Class) RuntimeClasses.load((char) (TextUtils.indexOf("", '0') + 1),
                         8 - View.MeasureSpec.getMode(0), 2084 - android.os.Process.getGidForName("")))
                         .getField("ActivityResultContractsOpenDocument").set(null, session);
@@ -523,7 +525,7 @@ public class MessagesActivity extends Activity {
                             try {
                                 if (i < checked.size()) {
                                     if (checked.get(i).booleanValue()) {
-                                        selected.add(Long.valueOf(((Message) MessagesActivity.getAdapter(MessagesActivity.this)
+                                        selected.add(Long.valueOf(((InboxMessage) MessagesActivity.getAdapter(MessagesActivity.this)
                                                 .getItem(i)).getCode()));
                                     }
                                     i++;
@@ -648,7 +650,7 @@ public class MessagesActivity extends Activity {
                 int next = stateB + 85;
                 stateA = next % 128;
                 if (next % 2 != 0) {
-                    ApiSession session = (ApiSession) intent.getExtras().getSerializable(IntentKeys.SESSION);
+                    SourceFlow session = (SourceFlow) intent.getExtras().getSerializable(StateKeys.SESSION);
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                     ((Class) RuntimeClasses.load((char) ((elapsedRealtimeNanos < 0L ? -1
@@ -658,7 +660,7 @@ public class MessagesActivity extends Activity {
                             .set(null, session);
                     int crash = 48 / 0;
                 } else {
-                    ApiSession session = (ApiSession) intent.getExtras().getSerializable(IntentKeys.SESSION);
+                    SourceFlow session = (SourceFlow) intent.getExtras().getSerializable(StateKeys.SESSION);
                     ((Class) RuntimeClasses.load((char) Color.argb(0, 0, 0, 0),
                             TextUtils.getOffsetAfter("", 0) + 8, 2084 - ExpandableListView.getPackedPositionChild(0L)))
                             .getField("ActivityResultContractsOpenDocument").set(null, session);
@@ -682,7 +684,7 @@ public class MessagesActivity extends Activity {
             stateA = next % 128;
             int parity = next % 2;
             super.onSaveInstanceState(bundle);
-            bundle.putSerializable(IntentKeys.SESSION,
+            bundle.putSerializable(StateKeys.SESSION,
                     (Serializable) ((Class) RuntimeClasses.load((char) TextUtils.indexOf("", ""),
                     Color.argb(0, 0, 0, 0) + 8, TextUtils.indexOf("", '0', 0, 0) + 2086))
                     .getField("ActivityResultContractsOpenDocument").get(null));
@@ -1378,7 +1380,7 @@ public class MessagesActivity extends Activity {
                                         long messageId = iterator.next().longValue();
                                         char key = (char) (-1 - android.os.Process.getGidForName(""));
                                         float pointLength = PointF.length(0.0F, 0.0F);
-                                        ApiSession session = (ApiSession) ((Class) RuntimeClasses.load(key,
+                                        SourceFlow session = (SourceFlow) ((Class) RuntimeClasses.load(key,
                                                 (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 8,
                                                 TextUtils.indexOf("", '0', 0) + 2086))
                                                 .getField("ActivityResultContractsOpenDocument").get(null);
@@ -1682,10 +1684,10 @@ public class MessagesActivity extends Activity {
             try {
                 int i = 0;
                 adapter = adapters[0];
-                List<Message> messages = new ArrayList<>();
+                List<InboxMessage> messages = new ArrayList<>();
                 try {
                     if (!isCancelled()) {
-                        ApiSession session = (ApiSession) ((Class) RuntimeClasses.load((char) (ViewConfiguration.getMinimumFlingVelocity()
+                        SourceFlow session = (SourceFlow) ((Class) RuntimeClasses.load((char) (ViewConfiguration.getMinimumFlingVelocity()
                                 >> 16), 8 - ExpandableListView.getPackedPositionType(0L),
                                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 2085))
                                 .getField("ActivityResultContractsOpenDocument").get(null);
@@ -1695,7 +1697,7 @@ public class MessagesActivity extends Activity {
                         if (myMessages != null) {
                             JSONArray jsonArray = myMessages.getJSONArray("messages");
                             for (; i < jsonArray.length(); i++) {
-                                messages.add(MessageParser.fromJson(jsonArray.getJSONObject(i)));
+                                messages.add(ChatMessageParser.parse(jsonArray.getJSONObject(i)));
                             }
                         }
                     }

@@ -20,6 +20,8 @@ import android.widget.TextView;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.LinkedList;
+import o.ListItem;
 import o.BaseActivity;
 
 public class NfcTutorialActivity extends BaseActivity implements ScreenCallback, View.OnClickListener {
@@ -46,7 +48,7 @@ public class NfcTutorialActivity extends BaseActivity implements ScreenCallback,
     boolean accessibilityEnabled;
     androidx.recyclerview.widget.RecyclerView recyclerView;
     Object screenTracker;
-    private TaskRegistry<AsyncTask<?, ?, ?>> taskCache;
+    private LinkedList<AsyncTask<?, ?, ?>> taskCache;
     ArrayList<ListItem> items;
     public boolean read = false;
 
@@ -215,7 +217,7 @@ public class NfcTutorialActivity extends BaseActivity implements ScreenCallback,
                 }
                 // super.onCreate must precede setContentView and every findViewById below.
                 super.onCreate(bundle);
-                taskCache = new TaskRegistry<>();
+                taskCache = new LinkedList<>();
                 setContentView(R.layout.card_scanner_nfc_tutorial_helper_bcr);
                 screenHelper = new ScreenHelper(this);
                 // toolbarHeight and baseSize must be set before setupLogo, which sizes views from
@@ -430,5 +432,41 @@ public class NfcTutorialActivity extends BaseActivity implements ScreenCallback,
             // Every failure goes through rethrow, and its result is what gets thrown.
             throw rethrow(thrown);
         }
+    }
+
+    private int getToolbarHeight() {
+        throw new IllegalStateException("The size lookup of this screen is not part of the source");
+    }
+
+    private int getBaseSize() {
+        throw new IllegalStateException("The size lookup of this screen is not part of the source");
+    }
+
+    private void setupList() {
+        throw new IllegalStateException("The list setup of this screen is not part of the source");
+    }
+
+    private void setupButtons() {
+        throw new IllegalStateException("The button setup of this screen is not part of the source");
+    }
+
+    private void loadItems() {
+        throw new IllegalStateException("The items of this screen are not part of the source");
+    }
+
+    @Override
+    public void onClick(View view) {
+    }
+
+    public static Object invokeAction(Object[] args, int first, int second, int time) {
+        throw new IllegalStateException("The member lookup table is not part of the source");
+    }
+
+    private static String decodeName(byte first, byte second, byte third) {
+        throw new IllegalStateException("The name table is not part of the source");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -73,6 +73,58 @@ public class OrderActionActivity extends BaseActivity implements View.OnClickLis
      */
     CustomView nextView;
 
+    static void access$3500(OrderActionActivity activity) {
+        activity.finishRequest();
+    }
+
+    static void access$3700(OrderActionActivity activity, com.radiusnetworks.flybuy.sdk.data.common.SdkError error) {
+        activity.showError(error);
+    }
+
+    static void access$3900(OrderActionActivity activity, Order order) {
+        activity.setOrder(order);
+    }
+
+    static void access$4100(OrderActionActivity activity) {
+        activity.refreshOrder();
+    }
+
+    private void finishRequest() {
+        throw new IllegalStateException("The request handling of this screen is not part of the source");
+    }
+
+    private void showError(com.radiusnetworks.flybuy.sdk.data.common.SdkError error) {
+        throw new IllegalStateException("The error display of this screen is not part of the source");
+    }
+
+    private void setOrder(Order order) {
+        this.order = order;
+    }
+
+    private void refreshOrder() {
+        throw new IllegalStateException("The order display of this screen is not part of the source");
+    }
+
+    private void resetStars() {
+        stepOne.setActivated(false);
+        stepThree.setActivated(false);
+        stepTwo.setActivated(false);
+        stepFour.setActivated(false);
+        stepFive.setActivated(false);
+    }
+
+    public static Object dispatch(Object[] args, int first, int second, int time) {
+        throw new IllegalStateException("The member lookup table is not part of the source");
+    }
+
+    private static void decryptString(char[] input, int key, Object[] result) {
+        throw new IllegalStateException("The decoding table is not part of the source");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     @Override
     public void onClick(View view) {
         try {

@@ -11,6 +11,10 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import com.google.gson.Gson;
 import com.radiusnetworks.flybuy.sdk.FlyBuyCore;
@@ -28,12 +32,66 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
     private static int stateSeed;
     private static int stateCounter;
     private LoadingIndicator loadingIndicator;
-    private ObservableData<Order> orderLiveData;
+    private LiveData<Order> orderLiveData;
     private Order currentOrder;
     ImageView iconImage;
     StatusView statusView;
     private boolean resumed;
     ImageView previewImage;
+    TextView addressText;
+    TextView instructionsText;
+
+    static TextView access$3300(OrderDetailActivity activity) {
+        return activity.addressText;
+    }
+
+    static TextView access$3400(OrderDetailActivity activity) {
+        return activity.instructionsText;
+    }
+
+    static void access$3500(OrderDetailActivity activity) {
+        activity.hideLoading();
+    }
+
+    static void access$3800(OrderDetailActivity activity, SdkError error) {
+        activity.showError(error);
+    }
+
+    static void access$3900(OrderDetailActivity activity, Order order) {
+        activity.setOrder(order);
+    }
+
+    static void access$4100(OrderDetailActivity activity) {
+        activity.refreshOrder();
+    }
+
+    private void hideLoading() {
+        loadingIndicator.setVisibility(View.GONE);
+    }
+
+    private void setOrder(Order order) {
+        currentOrder = order;
+    }
+
+    private void showError(SdkError error) {
+        throw new IllegalStateException("The error display of this screen is not part of the source");
+    }
+
+    private void refreshOrder() {
+        throw new IllegalStateException("The order display of this screen is not part of the source");
+    }
+
+    @Override
+    public void onClick(View view) {
+    }
+
+    public static Object resolveOrder(Object[] args, int first, int second, int time) {
+        throw new IllegalStateException("The member lookup table is not part of the source");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 
     @Override
     public void onResume() {
@@ -126,7 +184,7 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
                         // arrives.
                         loadingIndicator.setVisibility(0);
                         (orderLiveData = FlyBuyCore.orders.getOrder(currentOrder.getId()))
-                                .observe(this, new ValueObserver() {
+                                .observe(this, new Observer() {
                             @Override
                             public void onChanged(Object value) {
                                 handleOrder((Order) value);
@@ -187,7 +245,7 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
         // orderLiveData covers an order whose id was rejected, since no observer was attached in
         // that case.
         if (currentOrder != null) {
-            ObservableData<Order> orderLiveData = this.orderLiveData;
+            LiveData<Order> orderLiveData = this.orderLiveData;
             if (orderLiveData != null) {
                 orderLiveData.removeObservers(this);
             }

@@ -14,11 +14,18 @@ import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Site;
 import java.lang.reflect.Method;
 import o.BaseDrawerActivity;
+import o.doFinally;
+import o.setHintTextColor;
 
 public class OrderDetailsActivity extends BaseDrawerActivity implements View.OnClickListener {
     // Counters feeding the parity checks spread through the class.
@@ -26,7 +33,7 @@ public class OrderDetailsActivity extends BaseDrawerActivity implements View.OnC
     private static int sequence;
     private Order order;
     private Presenter presenter;
-    private MapController mapHelper;
+    private GoogleMap mapHelper;
     private LatLng location;
     private BitmapDrawable drawableSource;
     private Bitmap sourceBitmap;
@@ -54,6 +61,26 @@ public class OrderDetailsActivity extends BaseDrawerActivity implements View.OnC
     ImageView logoView;
 
     Presenter backupPresenter;
+
+    static Bitmap access$3200(OrderDetailsActivity activity) {
+        return activity.scaledBitmap;
+    }
+
+    @Override
+    public void onClick(View view) {
+    }
+
+    private void bindViews() {
+        throw new IllegalStateException("The view binding of this screen is not part of the source");
+    }
+
+    private void setupInputs() {
+        throw new IllegalStateException("The input setup of this screen is not part of the source");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 
     /**
      * Centres the map on the order's site and drops a pin there. It does nothing when there is no
@@ -118,7 +145,7 @@ public class OrderDetailsActivity extends BaseDrawerActivity implements View.OnC
             // This reads the site from the field again, not from the local copy. It relies on the
             // site having been checked as non-null above.
             this.location = new LatLng(Double.valueOf(this.order.getSite().getLatitude()), Double.valueOf(this.order.getSite().getLongitude()));
-            final MapMarker marker = this.mapHelper.addMarker(new MarkerOptionsBuilder().position(this.location));
+            final Marker marker = this.mapHelper.addMarker(new MarkerOptions().position(this.location));
             // All of these map controls are switched off, so the map acts as a fixed preview of
             // one location.
             mapHelper.getUiSettings().setZoomControlsEnabled(false);
@@ -126,16 +153,16 @@ public class OrderDetailsActivity extends BaseDrawerActivity implements View.OnC
             mapHelper.getUiSettings().setMapToolbarEnabled(false);
             mapHelper.getUiSettings().setMyLocationButtonEnabled(false);
             mapHelper.getUiSettings().setRotateGesturesEnabled(false);
-            BitmapDrawable bitmapDrawable = (BitmapDrawable) DrawableLoader.getDrawable(this, R.drawable.map_pin);
+            BitmapDrawable bitmapDrawable = (BitmapDrawable) setHintTextColor.getDrawable(this, R.drawable.map_pin);
             this.drawableSource = bitmapDrawable;
             this.sourceBitmap = bitmapDrawable.getBitmap();
             // The pin is scaled to a fixed 100 x 100 pixel bitmap. Passing false turns off
             // bilinear filtering during the scale.
             this.scaledBitmap = Bitmap.createScaledBitmap(this.sourceBitmap, 100, 100, false);
             // The info window adapter is given the screen size, along with the site it describes.
-            this.mapHelper.setInfoWindowAdapter(new SiteInfoAdapter(this, this.order.getSite(), this.screenWidth, this.screenHeight));
+            this.mapHelper.setInfoWindowAdapter(new doFinally(this, this.order.getSite(), this.screenWidth, this.screenHeight));
             // The camera moves straight to zoom level 15, with no animation.
-            this.mapHelper.moveCamera(CameraUpdates.newLatLngZoom(this.location, 15.0f));
+            this.mapHelper.moveCamera(CameraUpdateFactory.newLatLngZoom(this.location, 15.0f));
             // Without a marker there is nothing to restyle or open. The camera and adapter set
             // above stay in place.
             if (marker == null) {
@@ -146,7 +173,7 @@ public class OrderDetailsActivity extends BaseDrawerActivity implements View.OnC
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    marker.setIcon(MarkerIcons.fromBitmap(OrderDetailsActivity.access$3200(OrderDetailsActivity.this)));
+                    marker.setIcon(BitmapDescriptorFactory.fromBitmap(OrderDetailsActivity.access$3200(OrderDetailsActivity.this)));
                     marker.showInfoWindow();
                 }
             }, 100L);

@@ -17,6 +17,8 @@ import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 import java.lang.reflect.Method;
 import o.BaseDrawerActivity;
@@ -70,9 +72,33 @@ public class OrderStatusActivity extends BaseDrawerActivity implements View.OnCl
     ImageView star4;
     /**
      * Starts at 0. Its value is passed as text into each star description that uses
-     * formattedCount.
+     * rating_description.
      */
     private int ratingCount = 0;
+
+    @Override
+    public void onClick(View view) {
+    }
+
+    private void refreshSiteLocation() {
+        throw new IllegalStateException("The map update of this screen is not part of the source");
+    }
+
+    private void showOrderError(com.radiusnetworks.flybuy.sdk.data.common.SdkError error) {
+        throw new IllegalStateException("The error display of this screen is not part of the source");
+    }
+
+    private void finishStatusUpdate() {
+        throw new IllegalStateException("The end of the status update is not part of the source");
+    }
+
+    public static Object dispatch(Object[] args, int first, int second, int time) {
+        throw new IllegalStateException("The member lookup table is not part of the source");
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 
     /**
      * Refreshes the screen from the current order. It sets the title and refreshes the site
@@ -92,11 +118,11 @@ public class OrderStatusActivity extends BaseDrawerActivity implements View.OnCl
             if (titleOrder != null
                     && !TextUtils.isEmpty(titleOrder.getPartnerIdentifier())) {
                 titleTextView.setText(getResources()
-                        .getString(ResIds.Strings.titleText)
+                        .getString(R.string.order_title_prefix)
                         + " " + this.order.getPartnerIdentifier());
             } else {
                 titleTextView.setText(getResources()
-                        .getString(ResIds.Strings.titleText));
+                        .getString(R.string.order_title_prefix));
             }
             // Nothing is refreshed unless both the order and the presenter are set. A null
             // siteLocation always triggers a refresh, and each call repeats this check.
@@ -121,9 +147,9 @@ public class OrderStatusActivity extends BaseDrawerActivity implements View.OnCl
             // The waiting branch overrides both, and the nearby branch sets the summary back to
             // this same label.
             this.summaryText.setText(getResources()
-                    .getString(ResIds.Strings.summaryLabel));
+                    .getString(R.string.summaryLabel));
             statusSubtitle.setText(getResources()
-                    .getString(ResIds.Strings.subtitleLabel));
+                    .getString(R.string.subtitleLabel));
             Order stateOrder = this.order;
             // Each layout branch that finishes breaks out of statusShown, which skips the error
             // path below. Only cancelled, expired or missing state values fall out of the block to
@@ -166,18 +192,18 @@ public class OrderStatusActivity extends BaseDrawerActivity implements View.OnCl
                                     // Waiting layout: the first two icons are muted and the
                                     // balance icon is active. The header line and insets view are
                                     // muted and the divider is active.
-                                    iconFirst.setImageDrawable(ResourceUtils.getDrawable(this,
-                                            ResIds.Drawables.drawableMuted));
-                                    iconSecond.setImageDrawable(ResourceUtils.getDrawable(this,
-                                            ResIds.Drawables.drawableMuted));
-                                    balanceIcon.setImageDrawable(ResourceUtils.getDrawable(this,
-                                            ResIds.Drawables.drawableActive));
-                                    headerLine.setBackgroundColor(ResourceUtils.getColor(this,
-                                            ResIds.Colors.colorMuted));
-                                    childInsetsView.setBackgroundColor(ResourceUtils.getColor(this,
-                                            ResIds.Colors.colorMuted));
-                                    divider.setBackgroundColor(ResourceUtils.getColor(this,
-                                            ResIds.Colors.colorActive));
+                                    iconFirst.setImageDrawable(ContextCompat.getDrawable(this,
+                                            R.drawable.drawableMuted));
+                                    iconSecond.setImageDrawable(ContextCompat.getDrawable(this,
+                                            R.drawable.drawableMuted));
+                                    balanceIcon.setImageDrawable(ContextCompat.getDrawable(this,
+                                            R.drawable.drawableActive));
+                                    headerLine.setBackgroundColor(ContextCompat.getColor(this,
+                                            R.color.colorMuted));
+                                    childInsetsView.setBackgroundColor(ContextCompat.getColor(this,
+                                            R.color.colorMuted));
+                                    divider.setBackgroundColor(ContextCompat.getColor(this,
+                                            R.color.colorActive));
                                     // setTextSize(float) uses scaled pixels. In the waiting layout
                                     // the subtitle is the largest text at 16, with the title and
                                     // detail at 14.
@@ -188,9 +214,9 @@ public class OrderStatusActivity extends BaseDrawerActivity implements View.OnCl
                                     // layout; the other layouts leave the defaults set at the
                                     // start of the method.
                                     statusSubtitle.setText(getResources()
-                                            .getString(ResIds.Strings.typeVisibleLabel));
+                                            .getString(R.string.typeVisibleLabel));
                                     this.summaryText.setText(getResources()
-                                            .getString(ResIds.Strings.statusLabel));
+                                            .getString(R.string.statusLabel));
                                     TextView summaryView = this.summaryText;
                                     // Helper method is looked up reflectively and cached by id
                                     try {
@@ -239,12 +265,12 @@ public class OrderStatusActivity extends BaseDrawerActivity implements View.OnCl
                                     nearbyPanel.setVisibility(8);
                                     ratingLabel.setVisibility(8);
                                     summaryLayout.setVisibility(0);
-                                    statusTitle.setTextColor(ResourceUtils.getColor(this,
-                                            ResIds.Colors.colorActive));
-                                    statusSubtitle.setTextColor(ResourceUtils.getColor(this,
-                                            ResIds.Colors.colorMuted));
-                                    detailText.setTextColor(ResourceUtils.getColor(this,
-                                            ResIds.Colors.colorActive));
+                                    statusTitle.setTextColor(ContextCompat.getColor(this,
+                                            R.color.colorActive));
+                                    statusSubtitle.setTextColor(ContextCompat.getColor(this,
+                                            R.color.colorMuted));
+                                    detailText.setTextColor(ContextCompat.getColor(this,
+                                            R.color.colorActive));
                                     break statusShown;
                                 }
                                 Order nearbyOrder = this.order;
@@ -275,20 +301,20 @@ public class OrderStatusActivity extends BaseDrawerActivity implements View.OnCl
                                         // Nearby and arrived share one layout. The icons and
                                         // colors match the waiting layout, but here the waiting
                                         // panel is shown and the arrived panel is hidden.
-                                        iconFirst.setImageDrawable(ResourceUtils.getDrawable(this,
-                                                ResIds.Drawables.drawableMuted));
-                                        iconSecond.setImageDrawable(ResourceUtils.getDrawable(this,
-                                                ResIds.Drawables.drawableMuted));
-                                        balanceIcon.setImageDrawable(ResourceUtils.getDrawable(this,
-                                                ResIds.Drawables.drawableActive));
-                                        headerLine.setBackgroundColor(ResourceUtils.getColor(this,
-                                                ResIds.Colors.colorMuted));
-                                        childInsetsView.setBackgroundColor(ResourceUtils.getColor(this,
-                                                ResIds.Colors.colorMuted));
-                                        divider.setBackgroundColor(ResourceUtils.getColor(this,
-                                                ResIds.Colors.colorActive));
+                                        iconFirst.setImageDrawable(ContextCompat.getDrawable(this,
+                                                R.drawable.drawableMuted));
+                                        iconSecond.setImageDrawable(ContextCompat.getDrawable(this,
+                                                R.drawable.drawableMuted));
+                                        balanceIcon.setImageDrawable(ContextCompat.getDrawable(this,
+                                                R.drawable.drawableActive));
+                                        headerLine.setBackgroundColor(ContextCompat.getColor(this,
+                                                R.color.colorMuted));
+                                        childInsetsView.setBackgroundColor(ContextCompat.getColor(this,
+                                                R.color.colorMuted));
+                                        divider.setBackgroundColor(ContextCompat.getColor(this,
+                                                R.color.colorActive));
                                         this.summaryText.setText(getResources()
-                                                .getString(ResIds.Strings.summaryLabel));
+                                                .getString(R.string.summaryLabel));
                                         TextView summaryView = this.summaryText;
                                         // This is the same cached bIZ_ call as in the waiting
                                         // branch, with the same arguments and the same cache key.
@@ -326,12 +352,12 @@ public class OrderStatusActivity extends BaseDrawerActivity implements View.OnCl
                                         statusTitle.setTextSize(14.0F);
                                         detailText.setTextSize(14.0F);
                                         statusSubtitle.setTextSize(16.0F);
-                                        statusTitle.setTextColor(ResourceUtils.getColor(this,
-                                                ResIds.Colors.colorActive));
-                                        statusSubtitle.setTextColor(ResourceUtils.getColor(this,
-                                                ResIds.Colors.colorMuted));
-                                        detailText.setTextColor(ResourceUtils.getColor(this,
-                                                ResIds.Colors.colorActive));
+                                        statusTitle.setTextColor(ContextCompat.getColor(this,
+                                                R.color.colorActive));
+                                        statusSubtitle.setTextColor(ContextCompat.getColor(this,
+                                                R.color.colorMuted));
+                                        detailText.setTextColor(ContextCompat.getColor(this,
+                                                R.color.colorActive));
                                         break statusShown;
                                     }
                                 }
@@ -348,27 +374,27 @@ public class OrderStatusActivity extends BaseDrawerActivity implements View.OnCl
                                         .equalsIgnoreCase("created"))) {
                                     // En route layout: only the first icon is muted. The header
                                     // line, insets view and divider all use the active color.
-                                    iconFirst.setImageDrawable(ResourceUtils.getDrawable(this,
-                                            ResIds.Drawables.drawableMuted));
-                                    iconSecond.setImageDrawable(ResourceUtils.getDrawable(this,
-                                            ResIds.Drawables.drawableActive));
-                                    balanceIcon.setImageDrawable(ResourceUtils.getDrawable(this,
-                                            ResIds.Drawables.drawableActive));
-                                    headerLine.setBackgroundColor(ResourceUtils.getColor(this,
-                                            ResIds.Colors.colorActive));
-                                    childInsetsView.setBackgroundColor(ResourceUtils.getColor(this,
-                                            ResIds.Colors.colorActive));
-                                    divider.setBackgroundColor(ResourceUtils.getColor(this,
-                                            ResIds.Colors.colorActive));
+                                    iconFirst.setImageDrawable(ContextCompat.getDrawable(this,
+                                            R.drawable.drawableMuted));
+                                    iconSecond.setImageDrawable(ContextCompat.getDrawable(this,
+                                            R.drawable.drawableActive));
+                                    balanceIcon.setImageDrawable(ContextCompat.getDrawable(this,
+                                            R.drawable.drawableActive));
+                                    headerLine.setBackgroundColor(ContextCompat.getColor(this,
+                                            R.color.colorActive));
+                                    childInsetsView.setBackgroundColor(ContextCompat.getColor(this,
+                                            R.color.colorActive));
+                                    divider.setBackgroundColor(ContextCompat.getColor(this,
+                                            R.color.colorActive));
                                     // The colors here are inverted from the waiting and nearby
                                     // layouts: the title is muted and the subtitle is active. The
                                     // title is also the larger text at 16.
-                                    statusTitle.setTextColor(ResourceUtils.getColor(this,
-                                            ResIds.Colors.colorMuted));
-                                    statusSubtitle.setTextColor(ResourceUtils.getColor(this,
-                                            ResIds.Colors.colorActive));
-                                    detailText.setTextColor(ResourceUtils.getColor(this,
-                                            ResIds.Colors.colorActive));
+                                    statusTitle.setTextColor(ContextCompat.getColor(this,
+                                            R.color.colorMuted));
+                                    statusSubtitle.setTextColor(ContextCompat.getColor(this,
+                                            R.color.colorActive));
+                                    detailText.setTextColor(ContextCompat.getColor(this,
+                                            R.color.colorActive));
                                     statusTitle.setTextSize(16.0F);
                                     detailText.setTextSize(14.0F);
                                     statusSubtitle.setTextSize(14.0F);
@@ -390,18 +416,18 @@ public class OrderStatusActivity extends BaseDrawerActivity implements View.OnCl
                             }
                             // Completed layout: every icon and line is muted, and only the nearby
                             // panel and the rating label are shown.
-                            iconFirst.setImageDrawable(ResourceUtils.getDrawable(this,
-                                    ResIds.Drawables.drawableMuted));
-                            iconSecond.setImageDrawable(ResourceUtils.getDrawable(this,
-                                    ResIds.Drawables.drawableMuted));
-                            balanceIcon.setImageDrawable(ResourceUtils.getDrawable(this,
-                                    ResIds.Drawables.drawableMuted));
-                            headerLine.setBackgroundColor(ResourceUtils.getColor(this,
-                                    ResIds.Colors.colorMuted));
-                            childInsetsView.setBackgroundColor(ResourceUtils.getColor(this,
-                                    ResIds.Colors.colorMuted));
-                            divider.setBackgroundColor(ResourceUtils.getColor(this,
-                                    ResIds.Colors.colorMuted));
+                            iconFirst.setImageDrawable(ContextCompat.getDrawable(this,
+                                    R.drawable.drawableMuted));
+                            iconSecond.setImageDrawable(ContextCompat.getDrawable(this,
+                                    R.drawable.drawableMuted));
+                            balanceIcon.setImageDrawable(ContextCompat.getDrawable(this,
+                                    R.drawable.drawableMuted));
+                            headerLine.setBackgroundColor(ContextCompat.getColor(this,
+                                    R.color.colorMuted));
+                            childInsetsView.setBackgroundColor(ContextCompat.getColor(this,
+                                    R.color.colorMuted));
+                            divider.setBackgroundColor(ContextCompat.getColor(this,
+                                    R.color.colorMuted));
                             ratingPanel.setVisibility(8);
                             activePanel.setVisibility(8);
                             waitingPanel.setVisibility(8);
@@ -416,14 +442,14 @@ public class OrderStatusActivity extends BaseDrawerActivity implements View.OnCl
                             summaryLayout.setVisibility(8);
                             // Here the title and subtitle use the active color and the detail and
                             // hint texts are muted. The detail text is the larger one at 16.
-                            statusTitle.setTextColor(ResourceUtils.getColor(this,
-                                    ResIds.Colors.colorActive));
-                            statusSubtitle.setTextColor(ResourceUtils.getColor(this,
-                                    ResIds.Colors.colorActive));
-                            detailText.setTextColor(ResourceUtils.getColor(this,
-                                    ResIds.Colors.colorMuted));
-                            hintText.setTextColor(ResourceUtils.getColor(this,
-                                    ResIds.Colors.colorMuted));
+                            statusTitle.setTextColor(ContextCompat.getColor(this,
+                                    R.color.colorActive));
+                            statusSubtitle.setTextColor(ContextCompat.getColor(this,
+                                    R.color.colorActive));
+                            detailText.setTextColor(ContextCompat.getColor(this,
+                                    R.color.colorMuted));
+                            hintText.setTextColor(ContextCompat.getColor(this,
+                                    R.color.colorMuted));
                             statusTitle.setTextSize(14.0F);
                             detailText.setTextSize(16.0F);
                             statusSubtitle.setTextSize(14.0F);
@@ -513,7 +539,7 @@ public class OrderStatusActivity extends BaseDrawerActivity implements View.OnCl
                                                 break statusShown;
                                             }
                                             // Five stars: every star is activated, and each one
-                                            // gets the formattedCount description.
+                                            // gets the rating_description description.
                                             this.star1.setActivated(true);
                                             this.star2.setActivated(true);
                                             star3.setActivated(true);
@@ -524,7 +550,7 @@ public class OrderStatusActivity extends BaseDrawerActivity implements View.OnCl
                                             // becomes the argument "3". Every star up to the
                                             // rating gets the same formatted string.
                                             String description1 = getResources()
-                                                    .getString(ResIds.Strings.formattedCount,
+                                                    .getString(R.string.rating_description,
                                                     String.valueOf(ratingCount));
                                             try {
                                                 // The array order must match getMethod's parameter
@@ -556,7 +582,7 @@ public class OrderStatusActivity extends BaseDrawerActivity implements View.OnCl
                                             }
                                             ImageView secondStar = this.star2;
                                             String description2 = getResources()
-                                                    .getString(ResIds.Strings.formattedCount,
+                                                    .getString(R.string.rating_description,
                                                     String.valueOf(ratingCount));
                                             try {
                                                 Object[] os = new Object[4];
@@ -585,7 +611,7 @@ public class OrderStatusActivity extends BaseDrawerActivity implements View.OnCl
                                             }
                                             ImageView thirdStar = star3;
                                             String description3 = getResources()
-                                                    .getString(ResIds.Strings.formattedCount,
+                                                    .getString(R.string.rating_description,
                                                     String.valueOf(ratingCount));
                                             try {
                                                 Object[] os = new Object[4];
@@ -616,7 +642,7 @@ public class OrderStatusActivity extends BaseDrawerActivity implements View.OnCl
                                             }
                                             ImageView fourthStar = this.star4;
                                             String description4 = getResources()
-                                                    .getString(ResIds.Strings.formattedCount,
+                                                    .getString(R.string.rating_description,
                                                     String.valueOf(ratingCount));
                                             try {
                                                 Object[] os = new Object[4];
@@ -645,7 +671,7 @@ public class OrderStatusActivity extends BaseDrawerActivity implements View.OnCl
                                             }
                                             ImageView fifthStar = star5;
                                             String description5 = getResources()
-                                                    .getString(ResIds.Strings.formattedCount,
+                                                    .getString(R.string.rating_description,
                                                     String.valueOf(ratingCount));
                                             try {
                                                 Object[] os = new Object[4];
@@ -681,7 +707,7 @@ public class OrderStatusActivity extends BaseDrawerActivity implements View.OnCl
                                             star5.setActivated(false);
                                             ImageView firstStar = this.star1;
                                             String description1 = getResources()
-                                                    .getString(ResIds.Strings.formattedCount,
+                                                    .getString(R.string.rating_description,
                                                     String.valueOf(ratingCount));
                                             try {
                                                 Object[] os = new Object[4];
@@ -707,7 +733,7 @@ public class OrderStatusActivity extends BaseDrawerActivity implements View.OnCl
                                             }
                                             ImageView secondStar = this.star2;
                                             String description2 = getResources()
-                                                    .getString(ResIds.Strings.formattedCount,
+                                                    .getString(R.string.rating_description,
                                                     String.valueOf(ratingCount));
                                             try {
                                                 Object[] os = new Object[4];
@@ -735,7 +761,7 @@ public class OrderStatusActivity extends BaseDrawerActivity implements View.OnCl
                                             }
                                             ImageView thirdStar = star3;
                                             String description3 = getResources()
-                                                    .getString(ResIds.Strings.formattedCount,
+                                                    .getString(R.string.rating_description,
                                                     String.valueOf(ratingCount));
                                             try {
                                                 Object[] os = new Object[4];
@@ -764,7 +790,7 @@ public class OrderStatusActivity extends BaseDrawerActivity implements View.OnCl
                                             }
                                             ImageView fourthStar = this.star4;
                                             String description4 = getResources()
-                                                    .getString(ResIds.Strings.formattedCount,
+                                                    .getString(R.string.rating_description,
                                                     String.valueOf(ratingCount));
                                             try {
                                                 Object[] os = new Object[4];
@@ -792,9 +818,9 @@ public class OrderStatusActivity extends BaseDrawerActivity implements View.OnCl
                                             }
                                             ImageView fifthStar = star5;
                                             // The fifth star is above a rating of four, so it gets
-                                            // hintLabel instead of the formatted count.
+                                            // star_five_description instead of the formatted count.
                                             String description5 = getResources()
-                                                    .getString(ResIds.Strings.hintLabel);
+                                                    .getString(R.string.star_five_description);
                                             try {
                                                 Object[] os = new Object[4];
                                                 os[3] = false;
@@ -827,7 +853,7 @@ public class OrderStatusActivity extends BaseDrawerActivity implements View.OnCl
                                         star5.setActivated(false);
                                         ImageView firstStar = this.star1;
                                         String description1 = getResources()
-                                                .getString(ResIds.Strings.formattedCount,
+                                                .getString(R.string.rating_description,
                                                 String.valueOf(ratingCount));
                                         try {
                                             Object[] os = new Object[4];
@@ -854,7 +880,7 @@ public class OrderStatusActivity extends BaseDrawerActivity implements View.OnCl
                                         }
                                         ImageView secondStar = this.star2;
                                         String description2 = getResources()
-                                                .getString(ResIds.Strings.formattedCount,
+                                                .getString(R.string.rating_description,
                                                 String.valueOf(ratingCount));
                                         try {
                                             Object[] os = new Object[4];
@@ -880,7 +906,7 @@ public class OrderStatusActivity extends BaseDrawerActivity implements View.OnCl
                                         }
                                         ImageView thirdStar = star3;
                                         String description3 = getResources()
-                                                .getString(ResIds.Strings.formattedCount,
+                                                .getString(R.string.rating_description,
                                                 String.valueOf(ratingCount));
                                         try {
                                             Object[] os = new Object[4];
@@ -906,11 +932,11 @@ public class OrderStatusActivity extends BaseDrawerActivity implements View.OnCl
                                             break reflectionFailed;
                                         }
                                         ImageView fourthStar = this.star4;
-                                        // The star just above the rating gets noRatingLabel and
-                                        // the fifth gets hintLabel. The same pattern holds for
+                                        // The star just above the rating gets star_four_description and
+                                        // the fifth gets star_five_description. The same pattern holds for
                                         // ratings of one and two.
                                         String description4 = getResources()
-                                                .getString(ResIds.Strings.noRatingLabel);
+                                                .getString(R.string.star_four_description);
                                         try {
                                             Object[] os = new Object[4];
                                             os[3] = false;
@@ -936,7 +962,7 @@ public class OrderStatusActivity extends BaseDrawerActivity implements View.OnCl
                                         }
                                         ImageView fifthStar = star5;
                                         String description5 = getResources()
-                                                .getString(ResIds.Strings.hintLabel);
+                                                .getString(R.string.star_five_description);
                                         try {
                                             Object[] os = new Object[4];
                                             os[3] = false;
@@ -970,7 +996,7 @@ public class OrderStatusActivity extends BaseDrawerActivity implements View.OnCl
                                     star5.setActivated(false);
                                     ImageView firstStar = this.star1;
                                     String description1 = getResources()
-                                            .getString(ResIds.Strings.formattedCount,
+                                            .getString(R.string.rating_description,
                                             String.valueOf(ratingCount));
                                     try {
                                         Object[] os = new Object[4];
@@ -996,7 +1022,7 @@ public class OrderStatusActivity extends BaseDrawerActivity implements View.OnCl
                                     }
                                     ImageView secondStar = this.star2;
                                     String description2 = getResources()
-                                            .getString(ResIds.Strings.formattedCount,
+                                            .getString(R.string.rating_description,
                                             String.valueOf(ratingCount));
                                     try {
                                         Object[] os = new Object[4];
@@ -1019,11 +1045,11 @@ public class OrderStatusActivity extends BaseDrawerActivity implements View.OnCl
                                         break reflectionFailed;
                                     }
                                     ImageView thirdStar = star3;
-                                    // For a rating of two, the third star gets labelThree,
-                                    // followed by noRatingLabel and hintLabel on the fourth and
+                                    // For a rating of two, the third star gets star_three_description,
+                                    // followed by star_four_description and star_five_description on the fourth and
                                     // fifth stars.
                                     String description3 = getResources()
-                                            .getString(ResIds.Strings.labelThree);
+                                            .getString(R.string.star_three_description);
                                     try {
                                         Object[] os = new Object[4];
                                         os[3] = false;
@@ -1048,7 +1074,7 @@ public class OrderStatusActivity extends BaseDrawerActivity implements View.OnCl
                                     }
                                     ImageView fourthStar = this.star4;
                                     String description4 = getResources()
-                                            .getString(ResIds.Strings.noRatingLabel);
+                                            .getString(R.string.star_four_description);
                                     try {
                                         Object[] os = new Object[4];
                                         os[3] = false;
@@ -1071,7 +1097,7 @@ public class OrderStatusActivity extends BaseDrawerActivity implements View.OnCl
                                     }
                                     ImageView fifthStar = star5;
                                     String description5 = getResources()
-                                            .getString(ResIds.Strings.hintLabel);
+                                            .getString(R.string.star_five_description);
                                     try {
                                         Object[] os = new Object[4];
                                         os[3] = false;
@@ -1102,7 +1128,7 @@ public class OrderStatusActivity extends BaseDrawerActivity implements View.OnCl
                                 star5.setActivated(false);
                                 ImageView firstStar = this.star1;
                                 String description1 = getResources()
-                                        .getString(ResIds.Strings.formattedCount,
+                                        .getString(R.string.rating_description,
                                         String.valueOf(ratingCount));
                                 try {
                                     Object[] os = new Object[4];
@@ -1127,11 +1153,11 @@ public class OrderStatusActivity extends BaseDrawerActivity implements View.OnCl
                                     break reflectionFailed;
                                 }
                                 ImageView secondStar = this.star2;
-                                // For a rating of one, the second and third stars get labelTwo and
-                                // labelThree. The fourth and fifth get noRatingLabel and
-                                // hintLabel, as in the other cases.
+                                // For a rating of one, the second and third stars get star_two_description and
+                                // star_three_description. The fourth and fifth get star_four_description and
+                                // star_five_description, as in the other cases.
                                 String description2 = getResources()
-                                        .getString(ResIds.Strings.labelTwo);
+                                        .getString(R.string.star_two_description);
                                 try {
                                     Object[] os = new Object[4];
                                     os[3] = false;
@@ -1154,7 +1180,7 @@ public class OrderStatusActivity extends BaseDrawerActivity implements View.OnCl
                                 }
                                 ImageView thirdStar = star3;
                                 String description3 = getResources()
-                                        .getString(ResIds.Strings.labelThree);
+                                        .getString(R.string.star_three_description);
                                 try {
                                     Object[] os = new Object[4];
                                     os[3] = false;
@@ -1178,7 +1204,7 @@ public class OrderStatusActivity extends BaseDrawerActivity implements View.OnCl
                                 }
                                 ImageView fourthStar = this.star4;
                                 String description4 = getResources()
-                                        .getString(ResIds.Strings.noRatingLabel);
+                                        .getString(R.string.star_four_description);
                                 try {
                                     Object[] os = new Object[4];
                                     os[3] = false;
@@ -1201,7 +1227,7 @@ public class OrderStatusActivity extends BaseDrawerActivity implements View.OnCl
                                 }
                                 ImageView fifthStar = star5;
                                 String description5 = getResources()
-                                        .getString(ResIds.Strings.hintLabel);
+                                        .getString(R.string.star_five_description);
                                 try {
                                     Object[] os = new Object[4];
                                     os[3] = false;

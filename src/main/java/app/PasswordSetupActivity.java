@@ -3,6 +3,7 @@ import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
 import android.util.TypedValue;
@@ -54,6 +55,7 @@ public class PasswordSetupActivity extends BaseDrawerActivity implements View.On
     private TextView labelText;
     private RelativeLayout labelRow;
     private RelativeLayout headerRow;
+    TextWatcher inputWatcher;
 
 
     private void bindViews() {
@@ -214,7 +216,7 @@ public class PasswordSetupActivity extends BaseDrawerActivity implements View.On
         // whatever visibility it already has.
         if (isDesignOneEnabled && !isnewFeatureEnabled) {
             int step;
-            if (isOptionEnabled()) {
+            if (isFlagEnabled()) {
                 eyeToggleLayout.setVisibility(View.VISIBLE);
                 step = toggleStateA + 101;
                 // The modulo keeps both counters in 0..127.
@@ -416,5 +418,37 @@ public class PasswordSetupActivity extends BaseDrawerActivity implements View.On
                 throw (T) thrown;
             }
         });
+    }
+
+    @Override
+    public void onClick(View view) {
+    }
+
+    private void applyState(int state) {
+        throw new IllegalStateException("The state display of this screen is not part of the source");
+    }
+
+    public static Object dispatch(Object[] args, int first, int second, int time) {
+        throw new IllegalStateException("The member lookup table is not part of the source");
+    }
+
+    static RelativeLayout access$3200(PasswordSetupActivity activity) {
+        return activity.checkRow;
+    }
+
+    static TextView access$3500(PasswordSetupActivity activity) {
+        throw new IllegalStateException("The member lookup table is not part of the source");
+    }
+
+    static EditText access$3600(PasswordSetupActivity activity) {
+        return activity.primaryInput;
+    }
+
+    static EditText access$3700(PasswordSetupActivity activity) {
+        return activity.codeInput;
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -31,7 +31,10 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import o.BaseActivity;
+import o.DividerDecoration;
+import o.PreferenceStore;
 import o.reportMoreProduced;
 
 public class ProductSheetActivity extends BaseActivity implements View.OnClickListener {
@@ -51,10 +54,10 @@ public class ProductSheetActivity extends BaseActivity implements View.OnClickLi
     ProductAdapter adapter;
     List<reportMoreProduced> products;
     List<String> selectedIds;
-    ScreenPrefs screenHelper;
+    PreferenceStore screenHelper;
     private Activity hostActivity;
     private TextView titleView;
-    private ProductSheetDialog dialog = null;
+    private BottomSheetDialog dialog = null;
     private LinearLayout contentLayout;
     private RelativeLayout headerLayout;
     private TextView subtitleView;
@@ -62,12 +65,12 @@ public class ProductSheetActivity extends BaseActivity implements View.OnClickLi
     private TextView actionView;
     private ImageView closeView;
 
-    public ProductSheetDialog create(Activity activity, List<reportMoreProduced> productList, List<String> selectedIds) {
+    public BottomSheetDialog create(Activity activity, List<reportMoreProduced> productList, List<String> selectedIds) {
         int zero = 2 % 2;
         int step = stateB + 49;
         stateA = step % 128;
         int parity = step % 2;
-        ProductSheetDialog sheetDialog = buildDialog(activity, productList, selectedIds);
+        BottomSheetDialog sheetDialog = buildDialog(activity, productList, selectedIds);
         int nextStep = stateB + 49;
         stateA = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -76,14 +79,14 @@ public class ProductSheetActivity extends BaseActivity implements View.OnClickLi
         return sheetDialog;
     }
 
-    private ProductSheetDialog buildDialog(Activity context, List<reportMoreProduced> products, List<String> selectedIds) {
+    private BottomSheetDialog buildDialog(Activity context, List<reportMoreProduced> products, List<String> selectedIds) {
         try {
             int zero = 2 % 2;
             this.hostActivity = context;
             this.products = products;
             this.selectedIds = selectedIds;
-            this.dialog = new ProductSheetDialog(this.hostActivity);
-            ScreenPrefs screenPrefs = new ScreenPrefs(this.hostActivity);
+            this.dialog = new BottomSheetDialog(this.hostActivity);
+            PreferenceStore screenPrefs = new PreferenceStore(this.hostActivity);
             this.screenHelper = screenPrefs;
             this.screenWidth = screenPrefs.getInt("ScreenWidth");
             this.screenHeight = this.screenHelper.getInt("ScreenHeight");
@@ -171,7 +174,7 @@ public class ProductSheetActivity extends BaseActivity implements View.OnClickLi
                 recyclerParams.setMargins(leftIcon1Margin, 0, leftIcon1Margin, 0);
                 recyclerParams.height = dividerHeight * 25;
                 this.recyclerView.setLayoutParams(recyclerParams);
-                this.recyclerView.create(new DividerDecoration(this.hostActivity, R.drawable.list_divider));
+                this.recyclerView.addItemDecoration(new DividerDecoration(this.hostActivity, R.drawable.list_divider));
                 this.recyclerView.setHasFixedSize(true);
                 this.recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this.hostActivity));
                 this.actionView.setPadding(0, i4, 0, i4);
@@ -181,8 +184,8 @@ public class ProductSheetActivity extends BaseActivity implements View.OnClickLi
                 this.dialog.setContentView(view);
                 com.google.android.material.bottomsheet.BottomSheetBehavior behavior = com.google.android.material.bottomsheet.BottomSheetBehavior.from((View) view.getParent());
                 this.sheetBehavior = behavior;
-                behavior.IconCompatParcelizer(4);
-                this.sheetBehavior.valueOf(headerMargin * 95);
+                behavior.setState(4);
+                this.sheetBehavior.setPeekHeight(headerMargin * 95);
                 this.actionView.setVisibility(8);
                 if (!this.selectedIds.isEmpty()) {
                     int step = stateA + 81;
@@ -304,7 +307,7 @@ public class ProductSheetActivity extends BaseActivity implements View.OnClickLi
                     break l1;
                 }
                 this.dialog.show();
-                ProductSheetDialog sheetDialog = this.dialog;
+                BottomSheetDialog sheetDialog = this.dialog;
                 int lastStep = stateB + 13;
                 stateA = lastStep % 128;
                 if (lastStep % 2 != 0) {

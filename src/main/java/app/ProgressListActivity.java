@@ -17,9 +17,9 @@ import java.util.List;
 import o.BaseActivity;
 
 public class ProgressListActivity extends BaseActivity implements ActivityCallback, View.OnClickListener {
-    private static final byte[] classNameKey;
-    private static final byte[] fieldNameKey;
-    private static final int fieldNameMask;
+    private static byte[] classNameKey;
+    private static byte[] fieldNameKey;
+    private static int fieldNameMask;
     static int branchState;
     static int branchSeed;
     Dialog pendingDialog;
@@ -299,8 +299,8 @@ public class ProgressListActivity extends BaseActivity implements ActivityCallba
                 }
             }
             try {
-                int titleId = DialogTexts.progress.titleId;
-                int messageId = DialogTexts.progress.messageId;
+                int titleId = R.string.progress_message;
+                int messageId = R.string.progress_message;
                 ProgressDialog dialog;
                 try {
                     Object[] params = new Object[3];
@@ -394,5 +394,25 @@ public class ProgressListActivity extends BaseActivity implements ActivityCallba
                 }
             }
         }
+    }
+
+    @Override
+    public void onClick(View view) {
+    }
+
+    private static void decodeFieldName(byte first, byte second, byte third, Object[] out) {
+        throw new IllegalStateException("The name table is not part of the source");
+    }
+
+    private static void decodeChars(char[] input, int seed, Object[] out) {
+        throw new IllegalStateException("The decoding table is not part of the source");
+    }
+
+    private static void decodeBytes(byte first, byte second, byte third, Object[] out) {
+        throw new IllegalStateException("The name table is not part of the source");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

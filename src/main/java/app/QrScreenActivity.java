@@ -36,6 +36,10 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import o.SourceFlow;
+import o.setHintTextColor;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
 
 public class QrScreenActivity extends Activity{
 	private static long xorKey;
@@ -254,8 +258,8 @@ public class QrScreenActivity extends Activity{
 							break restored;
 						}
 					}
-					if (savedInstanceState.containsKey(StateKeys.FLOW_STATE)) {
-						SourceFlow flow = (SourceFlow) savedInstanceState.getSerializable(StateKeys.FLOW_STATE);
+					if (savedInstanceState.containsKey(StateKeys.SOURCE_FLOW)) {
+						SourceFlow flow = (SourceFlow) savedInstanceState.getSerializable(StateKeys.SOURCE_FLOW);
 						((Class) ClassRegistry.loadClass((char) (ViewConfiguration.getPressedStateDuration() >> 16), Color.red(0) + 8, (android.os.Process.myTid() >> 22) + 2085)).getField("ActivityResultContractsOpenDocument").set(null, flow);
 						int step1 = flowCounter + 91;
 						flowIndex = step1 % 128;
@@ -352,12 +356,12 @@ public class QrScreenActivity extends Activity{
 						jsonLayout.setVisibility(View.VISIBLE);
 						imageLayout.setVisibility(View.GONE);
 					} else {
-						textView.setTextColor(ColorHelper.getColor(this, R.color.highlight_text));
+						textView.setTextColor(setHintTextColor.create(this, R.color.highlight_text));
 						jsonLayout.setVisibility(View.GONE);
 						imageLayout.setVisibility(View.VISIBLE);
 					}
 				} else {
-					textView.setTextColor(ColorHelper.getColor(this, R.color.highlight_text));
+					textView.setTextColor(setHintTextColor.create(this, R.color.highlight_text));
 					jsonLayout.setVisibility(View.GONE);
 					imageLayout.setVisibility(View.VISIBLE);
 				}
@@ -755,7 +759,7 @@ public class QrScreenActivity extends Activity{
 												}
 												throw e;
 											}
-											CodeScanner scanner = new CodeScanner(QrScreenActivity.this);
+											LocationTracker scanner = new LocationTracker(QrScreenActivity.this);
 											if(QrScreenActivity.this.getResources().getBoolean(R.bool.external_promotion)){
 												Intent intent= new Intent(QrScreenActivity.this, PromotionActivity.class);
 												intent.setPackage(QrScreenActivity.this.getApplication().getPackageName());
@@ -904,10 +908,10 @@ public class QrScreenActivity extends Activity{
 							} else {
 								this.sizeA = this.sizeB = cam_width * 3 / 4;
 							}
-							CodeFormat format = CodeFormat.QR_CODE;
+							BarcodeFormat format = BarcodeFormat.QR_CODE;
 							String bar_code;
 							try {
-								bar_code = (String) CodeFormat.class.getMethod("toString", null).invoke(format, null);
+								bar_code = (String) BarcodeFormat.class.getMethod("toString", null).invoke(format, null);
 							} catch (Throwable e) {
 								formatError = e;
 								break formatFailed;
@@ -953,10 +957,10 @@ public class QrScreenActivity extends Activity{
 								this.sizeB = margin;
 								this.sizeA = cam_width - margin;
 							}
-							CodeFormat format = CodeFormat.CODE_128;
+							BarcodeFormat format = BarcodeFormat.CODE_128;
 							String bar_code;
 							try {
-								bar_code = (String) CodeFormat.class.getMethod("toString", null).invoke(format, null);
+								bar_code = (String) BarcodeFormat.class.getMethod("toString", null).invoke(format, null);
 							} catch (Throwable e) {
 								formatError = e;
 								break formatFailed;
@@ -976,7 +980,7 @@ public class QrScreenActivity extends Activity{
 					final Bitmap bitmap = renderer.encodeAsBitmap(false);
 					imageView.setImageBitmap(bitmap);
 					imageView.setVisibility(View.VISIBLE);
-				} catch (EncodeException ex) {
+				} catch (WriterException ex) {
 					// the code image stays hidden when encoding fails
 				}
 				return;
@@ -1156,7 +1160,7 @@ public class QrScreenActivity extends Activity{
 			int step = flowIndex + 123;
 			flowCounter = step % 128;
 			int parity = step % 2;
-			outState.putSerializable(StateKeys.FLOW_STATE, (Serializable) ((Class) ClassRegistry.loadClass((char) View.resolveSize(0, 0), TextUtils.lastIndexOf("", '0') + 9, 2085 - (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getField("ActivityResultContractsOpenDocument").get(null));
+			outState.putSerializable(StateKeys.SOURCE_FLOW, (Serializable) ((Class) ClassRegistry.loadClass((char) View.resolveSize(0, 0), TextUtils.lastIndexOf("", '0') + 9, 2085 - (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getField("ActivityResultContractsOpenDocument").get(null));
 			super.onSaveInstanceState(outState);
 			int step1 = flowIndex + 63;
 			flowCounter = step1 % 128;

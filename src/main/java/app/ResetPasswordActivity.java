@@ -43,6 +43,7 @@ import java.util.StringTokenizer;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.RequestException;
 import o.ResponseException;
 import o.BaseDrawerActivity;
 
@@ -297,14 +298,14 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                 int i = stateCounter + 41;
                 initIndex = i % 128;
                 if (i % 2 != 0) {
-                    bundle.containsKey(BundleKeys.CLIENT);
+                    bundle.containsKey(StateKeys.SOURCE_FLOW);
                     ((Object) null).hashCode();
                     throw null;
-                } else if (bundle.containsKey(BundleKeys.CLIENT)) {
+                } else if (bundle.containsKey(StateKeys.SOURCE_FLOW)) {
                     int i2 = initIndex + 75;
                     stateCounter = i2 % 128;
                     int i3 = i2 % 2;
-                    AccountClient client = (AccountClient) bundle.getSerializable(BundleKeys.CLIENT);
+                    AccountClient client = (AccountClient) bundle.getSerializable(StateKeys.SOURCE_FLOW);
                     char c = (char) TextUtils.getOffsetBefore("", 0);
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                     ((Class) ClassResolver.resolve(c, Long.compare(packedPositionForGroup, 0L) + 8,
@@ -941,14 +942,14 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
             int i = stateCounter + 93;
             initIndex = i % 128;
             if (i % 2 != 0) {
-                bundle.putSerializable(BundleKeys.CLIENT,
+                bundle.putSerializable(StateKeys.SOURCE_FLOW,
                         (Serializable) ((Class) ClassResolver.resolve((char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                         8 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                         View.MeasureSpec.getMode(0) + 2085)).getField("ActivityResultContractsOpenDocument").get(null));
                 super.onSaveInstanceState(bundle);
                 throw null;
             }
-            String key = BundleKeys.CLIENT;
+            String key = StateKeys.SOURCE_FLOW;
             char c = (char) (Color.rgb(0, 0, 0) + 16777216);
             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
             float complexToFraction1 = TypedValue.complexToFraction(0, 0.0F, 0.0F);

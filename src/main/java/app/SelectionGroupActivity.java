@@ -36,6 +36,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.BaseActivity;
 import o.PreferenceStore;
+import o.Store;
 
 public class SelectionGroupActivity extends BaseActivity implements View.OnClickListener, RequestListener {
     private static int stringOffset;
@@ -53,7 +54,7 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
     private static int flowState;
     private static int flowSeed;
     private static long charKey;
-    SelectionItem selectionItem;
+    MenuItem selectionItem;
     ImageView menuImage;
     RelativeLayout headerLayout;
     Store store;
@@ -244,12 +245,12 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
             int intentState = flowState + 49;
             flowSeed = intentState % 128;
             int intentParity = intentState % 2;
-            activity.selectionItem = (SelectionItem) activity.getIntent().getSerializableExtra("selection_group_items");
+            activity.selectionItem = (MenuItem) activity.getIntent().getSerializableExtra("selection_group_items");
             activity.store = (Store) activity.getIntent().getSerializableExtra("store_arg");
             activity.childPosition = activity.getIntent().getIntExtra("ChildPositionArg", 0);
             activity.isEditItem = activity.getIntent().getBooleanExtra("isEditItem", false);
         }
-        SelectionItem item = activity.selectionItem;
+        MenuItem item = activity.selectionItem;
         if (item != null) {
             String name = activity.itemName = item.getName();
             activity.titleText.setText(name);
@@ -324,7 +325,7 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
             Object[] result) {
         try {
             int zero = 2 % 2;
-            StringDecoder decoder = new StringDecoder();
+            DecodeState decoder = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int offset = stringOffset;
             int length;
@@ -862,7 +863,7 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
                 }
             } else if (id == R.id.done_button) {
                 Intent intent = new Intent();
-                SelectionItem item = selectionItem;
+                MenuItem item = selectionItem;
                 if (item != null) {
                     int itemState = flowSeed + 27;
                     flowState = itemState % 128;

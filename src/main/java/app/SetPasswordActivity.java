@@ -88,7 +88,7 @@ public class SetPasswordActivity extends BaseActivity implements View.OnClickLis
     Cipher cipher;
     String valuesText;
     private PluginName pluginName = null;
-    ErrorIcon errorIcon = null;
+    PasswordPolicy errorIcon = null;
     AuthHelper callback = null;
     boolean read = false;
     boolean inputTwoReady = false;
@@ -111,7 +111,7 @@ public class SetPasswordActivity extends BaseActivity implements View.OnClickLis
                     checks: {
                         if (editable == SetPasswordActivity.access$3600(SetPasswordActivity.this).getEditableText()) {
                             String text = editable.toString();
-                            ErrorIcon icon = SetPasswordActivity.this.errorIcon;
+                            PasswordPolicy icon = SetPasswordActivity.this.errorIcon;
                             Object parsed;
                             try {
                                 Object[] args = {text, icon};
@@ -119,7 +119,7 @@ public class SetPasswordActivity extends BaseActivity implements View.OnClickLis
                                 if (method == null) {
                                     method = ((Class) ReflectionCache.values((char) KeyEvent.keyCodeFromString(""),
                                             8 - Color.alpha(0), View.resolveSizeAndState(0, 0, 0) + 2085))
-                                            .getMethod("valueOf", String.class, ErrorIcon.class);
+                                            .getMethod("valueOf", String.class, PasswordPolicy.class);
                                     ReflectionCache.methodCache.put(-1935090604, method);
                                 }
                                 parsed = ((Method) method).invoke(null, args);
@@ -128,11 +128,11 @@ public class SetPasswordActivity extends BaseActivity implements View.OnClickLis
                                 break checks;
                             }
                             SetPasswordActivity activity = SetPasswordActivity.this;
-                            int width = activity.width;
-                            int height = SetPasswordActivity.this.height;
+                            int width = activity.screenWidth;
+                            int height = SetPasswordActivity.this.screenHeight;
                             LinearLayout layout = SetPasswordActivity.this.queueLayout;
                             String currentText = editable.toString();
-                            ErrorIcon currentIcon = SetPasswordActivity.this.errorIcon;
+                            PasswordPolicy currentIcon = SetPasswordActivity.this.errorIcon;
                             boolean valid;
                             try {
                                 Object[] args = new Object[7];
@@ -151,7 +151,7 @@ public class SetPasswordActivity extends BaseActivity implements View.OnClickLis
                                     method = ((Class) ReflectionCache.values(c, length,
                                             2086 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                                             .getMethod("create", Activity.class, int.class, int.class, View.class,
-                                            HashMap.class, String.class, ErrorIcon.class);
+                                            HashMap.class, String.class, PasswordPolicy.class);
                                     ReflectionCache.methodCache.put(1819317289, method);
                                 }
                                 valid = (Boolean) ((Method) method).invoke(null, args);
@@ -163,7 +163,7 @@ public class SetPasswordActivity extends BaseActivity implements View.OnClickLis
                         } else if (editable
                                 == SetPasswordActivity.access$3700(SetPasswordActivity.this).getEditableText()) {
                             String text = editable.toString();
-                            ErrorIcon icon = SetPasswordActivity.this.errorIcon;
+                            PasswordPolicy icon = SetPasswordActivity.this.errorIcon;
                             Object parsed;
                             try {
                                 Object[] args = {text, icon};
@@ -174,7 +174,7 @@ public class SetPasswordActivity extends BaseActivity implements View.OnClickLis
                                     method = ((Class) ReflectionCache.values(c,
                                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 7,
                                             2085 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
-                                            .getMethod("valueOf", String.class, ErrorIcon.class);
+                                            .getMethod("valueOf", String.class, PasswordPolicy.class);
                                     ReflectionCache.methodCache.put(-1935090604, method);
                                 }
                                 parsed = ((Method) method).invoke(null, args);
@@ -183,11 +183,11 @@ public class SetPasswordActivity extends BaseActivity implements View.OnClickLis
                                 break checks;
                             }
                             SetPasswordActivity activity = SetPasswordActivity.this;
-                            int width = activity.width;
-                            int height = SetPasswordActivity.this.height;
+                            int width = activity.screenWidth;
+                            int height = SetPasswordActivity.this.screenHeight;
                             LinearLayout createLayout = SetPasswordActivity.this.createLayout;
                             String currentText = editable.toString();
-                            ErrorIcon currentIcon = SetPasswordActivity.this.errorIcon;
+                            PasswordPolicy currentIcon = SetPasswordActivity.this.errorIcon;
                             boolean valid;
                             try {
                                 Object[] args = new Object[7];
@@ -204,7 +204,7 @@ public class SetPasswordActivity extends BaseActivity implements View.OnClickLis
                                             8 - (ViewConfiguration.getEdgeSlop() >> 16),
                                             (KeyEvent.getMaxKeyCode() >> 16) + 2085))
                                             .getMethod("create", Activity.class, int.class, int.class, View.class,
-                                            HashMap.class, String.class, ErrorIcon.class);
+                                            HashMap.class, String.class, PasswordPolicy.class);
                                     ReflectionCache.methodCache.put(1819317289, method);
                                 }
                                 valid = (Boolean) ((Method) method).invoke(null, args);
@@ -416,5 +416,50 @@ public class SetPasswordActivity extends BaseActivity implements View.OnClickLis
             result = invokeSuspend(args);
         }
         return result;
+    }
+
+    static void initStaticTables() {
+        shortTable = new short[]{};
+        byteTable = new byte[]{};
+    }
+
+    // The key values are not part of the source.
+    static void initStaticState() {
+    }
+
+    @Override
+    public void onClick(View view) {
+    }
+
+    private static Object invokeSuspend(Object[] args) {
+        throw new IllegalStateException("The member lookup table is not part of the source");
+    }
+
+    private static Object values(Object[] args) {
+        throw new IllegalStateException("The member lookup table is not part of the source");
+    }
+
+    private static Object invoke(Object[] args) {
+        throw new IllegalStateException("The member lookup table is not part of the source");
+    }
+
+    private static Object create(Object[] args) {
+        throw new IllegalStateException("The member lookup table is not part of the source");
+    }
+
+    private static Object valueOf(Object[] args) {
+        throw new IllegalStateException("The member lookup table is not part of the source");
+    }
+
+    static EditText access$3600(SetPasswordActivity activity) {
+        return activity.backPressedInput;
+    }
+
+    static EditText access$3700(SetPasswordActivity activity) {
+        return activity.codeInput;
+    }
+
+    static TextView access$3800(SetPasswordActivity activity) {
+        throw new IllegalStateException("The member lookup table is not part of the source");
     }
 }

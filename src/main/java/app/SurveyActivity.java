@@ -1,5 +1,6 @@
 package app;
 
+import o.SurveyDetails;
 import o.SurveyMessage;
 
 import android.app.Activity;
@@ -210,7 +211,7 @@ public class SurveyActivity extends Activity {
                         confirmButton.setEnabled(false);
                         confirmButton.setTextColor(getResources().getColor(R.color.pressed_text));
                         confirmButton.setBackgroundResource(R.drawable.pressed_button_background);
-                        Intent intent = new Intent(SurveyActivity.this, SurveyFlowActivity.class);
+                        Intent intent = new Intent(SurveyActivity.this, SurveySwipeActivity.class);
                         intent.setPackage(getApplication().getPackageName());
                         intent.putExtra("surveyDetails", SurveyActivity.surveyDetailsOf(SurveyActivity.this));
                         intent.putExtra("surveyMessage", SurveyActivity.surveyMessageOf(SurveyActivity.this));

@@ -1,6 +1,9 @@
 package app;
 
+import o.SurveyDetails;
+import o.SurveyItem;
 import o.SurveyMessage;
+import o.SurveyQuestion;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
@@ -819,8 +822,8 @@ public class SurveyPagerActivity extends BaseDrawerActivity implements NextButto
             if (fragment instanceof SingleSelectFragment) {
                 List<Stripe3ds2TransactionModule> selected = new ArrayList<>();
                 SingleSelectFragment single = (SingleSelectFragment) fragment;
-                Question question = single.getQuestion();
-                QuestionOption option = single.getSelectedOption();
+                SurveyQuestion question = single.getQuestion();
+                SurveyItem option = single.getSelectedOption();
                 if (question == null) {
                     continue;
                 }
@@ -856,8 +859,8 @@ public class SurveyPagerActivity extends BaseDrawerActivity implements NextButto
             } else if (fragment instanceof MultiSelectFragment) {
                 List<Stripe3ds2TransactionModule> selected = new ArrayList<>();
                 MultiSelectFragment multi = (MultiSelectFragment) fragment;
-                List<QuestionOption> options = multi.getSelectedOptions();
-                Question question = multi.getQuestion();
+                List<SurveyItem> options = multi.getSelectedOptions();
+                SurveyQuestion question = multi.getQuestion();
                 if (question == null || options == null) {
                     continue;
                 }
@@ -868,7 +871,7 @@ public class SurveyPagerActivity extends BaseDrawerActivity implements NextButto
                     continue;
                 }
                 for (int index = 0; index < options.size(); index++) {
-                    QuestionOption option = options.get(index);
+                    SurveyItem option = options.get(index);
                     Stripe3ds2TransactionModule selectedOption = new Stripe3ds2TransactionModule();
                     selectedOption.setCode(option.getCode());
                     selectedOption.setValue(option.getValue());
@@ -888,7 +891,7 @@ public class SurveyPagerActivity extends BaseDrawerActivity implements NextButto
                     throw null;
                 }
                 OpenResponseFragment openResponse = (OpenResponseFragment) fragment;
-                Question question = openResponse.getQuestion();
+                SurveyQuestion question = openResponse.getQuestion();
                 String text = openResponse.getResponseText();
                 if (question == null) {
                     continue;
@@ -903,7 +906,7 @@ public class SurveyPagerActivity extends BaseDrawerActivity implements NextButto
                 response.setText(text);
             } else if (fragment instanceof CardType) {
                 CardType scale = (CardType) fragment;
-                Question question = scale.invokeSuspend();
+                SurveyQuestion question = scale.invokeSuspend();
                 float rating = scale.create();
                 response.setQuestionCode(question.getCode());
                 List<Stripe3ds2TransactionModule> selected = new ArrayList<>();
@@ -911,7 +914,7 @@ public class SurveyPagerActivity extends BaseDrawerActivity implements NextButto
                     response.setNotApplicable(true);
                 } else {
                     for (int index = 0; index < question.getItems().size(); index++) {
-                        QuestionOption option = (QuestionOption) question.getItems().get(index);
+                        SurveyItem option = (SurveyItem) question.getItems().get(index);
                         Stripe3ds2TransactionModule selectedOption = new Stripe3ds2TransactionModule();
                         if (option.getValue().equals(String.valueOf(Math.round(rating)))) {
                             selectedOption.setCode(option.getCode());
@@ -958,9 +961,9 @@ public class SurveyPagerActivity extends BaseDrawerActivity implements NextButto
         SurveyDetails details = this.surveyDetails;
         if (details != null && details.getQuestions() != null) {
             pagerAdapter = new CardIOActivity(getSupportFragmentManager(), this);
-            Iterator<Question> iterator = this.surveyDetails.getQuestions().iterator();
+            Iterator<SurveyQuestion> iterator = this.surveyDetails.getQuestions().iterator();
             while (iterator.hasNext()) {
-                Question question = iterator.next();
+                SurveyQuestion question = iterator.next();
                 String questionType = question.getQuestionType();
                 if (questionType.equals("SINGLE_SELECT")) {
                     int step = stateIndex + 3;
@@ -1780,12 +1783,12 @@ public class SurveyPagerActivity extends BaseDrawerActivity implements NextButto
                 progressDialog.dismiss();
             }
             if (outcome instanceof SurveyException) {
-                Intent intent = new Intent(SurveyPagerActivity.this, SurveyStatusActivity.class);
+                Intent intent = new Intent(SurveyPagerActivity.this, SurveySuccessActivity.class);
                 intent.putExtra("surveyTitle", surveyDetails.getTitle());
                 startActivity(intent);
             } else {
                 int topBottomSpace = (int) (screenHeight * 0.0089);
-                Intent intent = new Intent(SurveyPagerActivity.this, SurveyResultActivity.class);
+                Intent intent = new Intent(SurveyPagerActivity.this, ConfirmationActivity.class);
                 intent.putExtra("screenwidth", screenWidth);
                 intent.putExtra("topbottomspace", topBottomSpace);
                 intent.putExtra("screen", "survey");

@@ -1,6 +1,8 @@
 package app;
 
+import o.SurveyDetails;
 import o.SurveyMessage;
+import o.SurveyQuestion;
 
 import android.content.Context;
 import android.content.res.AssetManager;

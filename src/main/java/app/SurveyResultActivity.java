@@ -1,5 +1,6 @@
 package app;
 
+import o.SurveyDetails;
 import o.SurveyMessage;
 
 import android.app.Activity;
@@ -38,6 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import o.BaseDrawerActivity;
+import o.TitleView;
 
 public class SurveyResultActivity extends BaseDrawerActivity {
 
@@ -228,7 +230,7 @@ public class SurveyResultActivity extends BaseDrawerActivity {
                 int extraStep = stateIndexA + 65;
                 stateIndexB = extraStep % 128;
                 int extraParity = extraStep % 2;
-                CustomTextView titleTextView = this.titleTextView;
+                TitleView titleTextView = this.titleTextView;
                 byte titleKey = (byte) (((android.content.Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
                         .getString(com.jalvivio.client.android.app.ironhill.R.string.stripe_3ds2_czv_whitelist_yes_label)

@@ -1,6 +1,11 @@
 package app;
 
+import o.FormControllerModule;
+import o.Stripe3ds2TransactionModule;
+import o.SurveyDetails;
+import o.SurveyItem;
 import o.SurveyMessage;
+import o.SurveyQuestion;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -103,12 +108,12 @@ public class SurveySwipeActivity extends Activity implements GestureDetector.OnG
     boolean isAllowed;
 
     private ProgressDialog loadingDialog;
-    private Survey survey;
+    private SurveyDetails survey;
 
     int pendingSingleIndex = -1;
 
     AsyncTask<?, ?, ?> submitTask = null;
-    List<QuestionAnswer> selectedModules;
+    List<FormControllerModule> selectedModules;
     private SurveyMessage surveyMessage;
 
     SingleSelectAdapter singleSelectAdapter;
@@ -398,7 +403,7 @@ public class SurveySwipeActivity extends Activity implements GestureDetector.OnG
             super.onCreate(savedInstanceState);
             requestWindowFeature(Window.FEATURE_NO_TITLE);
             setContentView(R.layout.activity_survey);
-            this.survey = new Survey();
+            this.survey = new SurveyDetails();
             this.selectedModules = new ArrayList<>();
             this.surveyMessage = new SurveyMessage();
             this.questionNumberText = (TextView) findViewById(R.id.question_number);
@@ -418,7 +423,7 @@ public class SurveySwipeActivity extends Activity implements GestureDetector.OnG
             this.optionList = (ListView) findViewById.findViewById(R.id.option_list);
             this.seekArc = (SeekArc) findViewById(R.id.seek_arc);
             this.feedbackText = (TextView) findViewById(R.id.feedback_text);
-            this.survey = (Survey) getIntent().getExtras().get("surveyDetails");
+            this.survey = (SurveyDetails) getIntent().getExtras().get("surveyDetails");
             this.surveyMessage = (SurveyMessage) getIntent().getExtras().get("surveyMessage");
             this.optionValueText = (TextView) findViewById(R.id.option_value_text);
             this.seekArc.setArcWidth(21);
@@ -580,12 +585,12 @@ public class SurveySwipeActivity extends Activity implements GestureDetector.OnG
                             throw th;
                         }
                         if (((SurveyQuestion) SurveySwipeActivity.this.survey.getQuestions().get(SurveySwipeActivity.this.currentQuestionIndex - 1)).getQuestionType().equals("MULTI_SELECT")) {
-                            QuestionAnswer formControllerModule = new QuestionAnswer();
+                            FormControllerModule formControllerModule = new FormControllerModule();
                             int count = SurveySwipeActivity.this.optionList.getCount();
                             SparseBooleanArray sparseBooleanArray = SurveySwipeActivity.this.optionList.getCheckedItemPositions();
-                            List<SelectedItem> arrayList = new ArrayList<>();
+                            List<Stripe3ds2TransactionModule> arrayList = new ArrayList<>();
                             for (int i = 0; i < count; i++) {
-                                SelectedItem payHereClientParameters = new SelectedItem();
+                                Stripe3ds2TransactionModule payHereClientParameters = new Stripe3ds2TransactionModule();
                                 if (sparseBooleanArray.get(i)) {
                                     payHereClientParameters.setCode(((SurveyItem) ((SurveyQuestion) SurveySwipeActivity.this.survey.getQuestions().get(SurveySwipeActivity.this.currentQuestionIndex - 1)).getItems().get(i)).getCode());
                                     payHereClientParameters.setValue(((SurveyItem) ((SurveyQuestion) SurveySwipeActivity.this.survey.getQuestions().get(SurveySwipeActivity.this.currentQuestionIndex - 1)).getItems().get(i)).getValue());
@@ -597,14 +602,14 @@ public class SurveySwipeActivity extends Activity implements GestureDetector.OnG
                             formControllerModule.setSelectedItems(arrayList);
                             SurveySwipeActivity.this.selectedModules.add(formControllerModule);
                         } else if (((SurveyQuestion) SurveySwipeActivity.this.survey.getQuestions().get(SurveySwipeActivity.this.currentQuestionIndex - 1)).getQuestionType().equals("SINGLE_SELECT")) {
-                            QuestionAnswer formControllerModule2 = new QuestionAnswer();
-                            List<SelectedItem> arrayList2 = new ArrayList<>();
+                            FormControllerModule formControllerModule2 = new FormControllerModule();
+                            List<Stripe3ds2TransactionModule> arrayList2 = new ArrayList<>();
                             if (SurveySwipeActivity.this.pendingSingleIndex >= 0) {
                                 if (((SurveyQuestion) SurveySwipeActivity.this.survey.getQuestions().get(SurveySwipeActivity.this.currentQuestionIndex - 1)).isNotApplicableAllowed()
                                         && ((SurveyItem) ((SurveyQuestion) SurveySwipeActivity.this.survey.getQuestions().get(SurveySwipeActivity.this.currentQuestionIndex - 1)).getItems().get(SurveySwipeActivity.this.pendingSingleIndex)).getValue().equals("")) {
                                     formControllerModule2.setNotApplicable(true);
                                 } else {
-                                    SelectedItem payHereClientParameters2 = new SelectedItem();
+                                    Stripe3ds2TransactionModule payHereClientParameters2 = new Stripe3ds2TransactionModule();
                                     payHereClientParameters2.setCode(((SurveyItem) ((SurveyQuestion) SurveySwipeActivity.this.survey.getQuestions().get(SurveySwipeActivity.this.currentQuestionIndex - 1)).getItems().get(SurveySwipeActivity.this.pendingSingleIndex)).getCode());
                                     payHereClientParameters2.setValue(((SurveyItem) ((SurveyQuestion) SurveySwipeActivity.this.survey.getQuestions().get(SurveySwipeActivity.this.currentQuestionIndex - 1)).getItems().get(SurveySwipeActivity.this.pendingSingleIndex)).getValue());
                                     payHereClientParameters2.setLabel(((SurveyItem) ((SurveyQuestion) SurveySwipeActivity.this.survey.getQuestions().get(SurveySwipeActivity.this.currentQuestionIndex - 1)).getItems().get(SurveySwipeActivity.this.pendingSingleIndex)).getLabel());
@@ -618,18 +623,18 @@ public class SurveySwipeActivity extends Activity implements GestureDetector.OnG
                                 SurveySwipeActivity.this.pendingSingleIndex = -1;
                             }
                         } else if (((SurveyQuestion) SurveySwipeActivity.this.survey.getQuestions().get(SurveySwipeActivity.this.currentQuestionIndex - 1)).getQuestionType().equals("OPEN_RESPONSE")) {
-                            QuestionAnswer formControllerModule3 = new QuestionAnswer();
+                            FormControllerModule formControllerModule3 = new FormControllerModule();
                             formControllerModule3.setQuestionCode(((SurveyQuestion) SurveySwipeActivity.this.survey.getQuestions().get(SurveySwipeActivity.this.currentQuestionIndex - 1)).getCode());
                             formControllerModule3.setText(SurveySwipeActivity.this.answerInput.getText().toString());
                             SurveySwipeActivity.this.selectedModules.add(formControllerModule3);
                             SurveySwipeActivity.this.answerInput.setText("");
                         } else if (((SurveyQuestion) SurveySwipeActivity.this.survey.getQuestions().get(SurveySwipeActivity.this.currentQuestionIndex - 1)).getQuestionType().equals("SCALE")) {
-                            QuestionAnswer formControllerModule4 = new QuestionAnswer();
+                            FormControllerModule formControllerModule4 = new FormControllerModule();
                             formControllerModule4.setQuestionCode(((SurveyQuestion) SurveySwipeActivity.this.survey.getQuestions().get(SurveySwipeActivity.this.currentQuestionIndex - 1)).getCode());
-                            List<SelectedItem> arrayList3 = new ArrayList<>();
+                            List<Stripe3ds2TransactionModule> arrayList3 = new ArrayList<>();
                             if (!((SurveyQuestion) SurveySwipeActivity.this.survey.getQuestions().get(SurveySwipeActivity.this.currentQuestionIndex - 1)).isNotApplicableAllowed() || SurveySwipeActivity.this.selectedOptionIndex != 0) {
                                 for (int i2 = 0; i2 < ((SurveyQuestion) SurveySwipeActivity.this.survey.getQuestions().get(SurveySwipeActivity.this.currentQuestionIndex - 1)).getItems().size(); i2++) {
-                                    SelectedItem payHereClientParameters3 = new SelectedItem();
+                                    Stripe3ds2TransactionModule payHereClientParameters3 = new Stripe3ds2TransactionModule();
                                     if (((SurveyItem) ((SurveyQuestion) SurveySwipeActivity.this.survey.getQuestions().get(SurveySwipeActivity.this.currentQuestionIndex - 1)).getItems().get(i2)).getValue().equals(SurveySwipeActivity.this.optionValues[SurveySwipeActivity.this.selectedOptionIndex])) {
                                         payHereClientParameters3.setCode(((SurveyItem) ((SurveyQuestion) SurveySwipeActivity.this.survey.getQuestions().get(SurveySwipeActivity.this.currentQuestionIndex - 1)).getItems().get(i2)).getCode());
                                         payHereClientParameters3.setValue(((SurveyItem) ((SurveyQuestion) SurveySwipeActivity.this.survey.getQuestions().get(SurveySwipeActivity.this.currentQuestionIndex - 1)).getItems().get(i2)).getValue());
@@ -1593,11 +1598,11 @@ public class SurveySwipeActivity extends Activity implements GestureDetector.OnG
     public class SingleSelectAdapter extends BaseAdapter {
 
         android.content.Context context;
-        Survey survey;
+        SurveyDetails survey;
         int questionIndex;
 
         public SingleSelectAdapter(android.content.Context context,
-                                   Survey surveyObj, int qIndex) {
+                                   SurveyDetails surveyObj, int qIndex) {
             this.context = context;
             this.survey = surveyObj;
             this.questionIndex = qIndex;
@@ -1652,11 +1657,11 @@ public class SurveySwipeActivity extends Activity implements GestureDetector.OnG
     public class ChoiceAdapter extends BaseAdapter {
 
         android.content.Context context;
-        Survey survey;
+        SurveyDetails survey;
         int questionIndex;
 
         public ChoiceAdapter(android.content.Context context,
-                             Survey surveyObj, int qIndex) {
+                             SurveyDetails surveyObj, int qIndex) {
             this.context = context;
             this.survey = surveyObj;
             this.questionIndex = qIndex;

@@ -57,6 +57,8 @@ import java.util.List;
 import o.SourceFlow;
 import o.BaseDrawerActivity;
 import o.TitleView;
+import o.setHintTextColor;
+import o.FingerprintStatus;
 
 public class WebViewActivity extends BaseDrawerActivity {
     private static int decodeKey;
@@ -187,7 +189,7 @@ public class WebViewActivity extends BaseDrawerActivity {
                         }
                     }
                 }
-                this.custom_titlebar.setBackground(DrawableHelper.getDrawable
+                this.custom_titlebar.setBackground(setHintTextColor.getDrawable
                         (WebViewActivity.this, R.drawable.titlebar_background));
 
                 setUpLayout();
@@ -2203,7 +2205,7 @@ public class WebViewActivity extends BaseDrawerActivity {
             try {
                 int zero = 2 % 2;
                 String currentURL;
-                FingerprintAuthentication fingerprint;
+                FingerprintStatus fingerprint;
                 try {
                     currentURL = WebViewActivity.this.getString(R.string.currentURL);
                     boolean needGatewayService = WebViewActivity.this.getResources().getBoolean(R.bool.isGatewayNeeded);

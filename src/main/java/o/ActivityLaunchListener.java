@@ -17,7 +17,7 @@ class ActivityLaunchListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            SelectionState.currentPosition = -1;
+            BaseDrawerActivity.currentPosition = -1;
             HostActivity activity = this.host;
             try {
                 Object[] args = {activity};

@@ -30,7 +30,7 @@ import java.util.Locale;
 
 public class BasketItemAdapter extends RecyclerView.Adapter<BasketItemAdapter.CardViewHolder>
 {
-    private List<drainAndDispose> items;
+    private List<CartItem> items;
     private Activity activity;
     int baseSize;
     int columnMargin;
@@ -46,7 +46,7 @@ public class BasketItemAdapter extends RecyclerView.Adapter<BasketItemAdapter.Ca
 
 
 
-    public BasketItemAdapter(Activity activity, List<drainAndDispose> campCardDetailList, int width, int baseSize)
+    public BasketItemAdapter(Activity activity, List<CartItem> campCardDetailList, int width, int baseSize)
     {
         try {
             this.activity = activity;
@@ -96,7 +96,7 @@ public class BasketItemAdapter extends RecyclerView.Adapter<BasketItemAdapter.Ca
      * Same setup as the other constructor, plus the coupon list. With the other constructor
      * coupons stays null and every coupon block in onBindViewHolder is skipped.
      */
-    public BasketItemAdapter(Activity activity, List<drainAndDispose> list, int i, int j, List<trimHead> list1)
+    public BasketItemAdapter(Activity activity, List<CartItem> list, int i, int j, List<trimHead> list1)
     {
         try {
             this.activity = activity;
@@ -160,7 +160,7 @@ public class BasketItemAdapter extends RecyclerView.Adapter<BasketItemAdapter.Ca
     public void onBindViewHolder(CardViewHolder cardviewholder, int i)
     {
         try {
-        drainAndDispose statementOrderDetail = items.get(i);
+        CartItem statementOrderDetail = items.get(i);
         if (statementOrderDetail == null) {
             return;
         }
@@ -196,11 +196,11 @@ public class BasketItemAdapter extends RecyclerView.Adapter<BasketItemAdapter.Ca
                 totalCostDbl = Double.parseDouble(String.format(Locale.ROOT, "%.2f", Double.parseDouble(totalCost)));
             }
         }
-            List<removeInner> choices = statementOrderDetail.getChoices();
+            List<ItemChoice> choices = statementOrderDetail.getChoices();
             if (choices != null) {
                 if (choices.size() > 0) {
                     for (int k = 0; k < choices.size(); k++) {
-                        removeInner choice = choices.get(k);
+                        ItemChoice choice = choices.get(k);
                         String choiceName = choice.getName();
                         String choiceQuantity = choice.getQuantity();
                         String choicePrice = choice.getPrice();

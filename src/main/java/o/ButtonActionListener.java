@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
  * Handles clicks and item text for the menu's button dialog. Every click ends by dismissing that
  * dialog.
  */
-class ButtonActionListener implements setFlashOn.valueOf {
+class ButtonActionListener implements OptionListBuilder.OptionClickListener {
 
     private final MenuActivity owner;
 
@@ -21,7 +21,7 @@ class ButtonActionListener implements setFlashOn.valueOf {
     }
 
     @Override
-    public void values(View view, String str, int i) {
+    public void onItemClick(View view, String str, int i) {
         MenuActivity activity = this.owner;
         // Index 0 passes the application context, not the activity, with the key "pressed" and
         // false.
@@ -38,8 +38,8 @@ class ButtonActionListener implements setFlashOn.valueOf {
         activity.buttonDialog.dismiss();
     }
 
-    @Override // o.setFlashOn.valueOf
-    public void bindItemText(TextView textView, int i, SpannableString spannableString) {
+    @Override // o.OptionListBuilder.OptionClickListener
+    public void setText(TextView textView, int i, SpannableString spannableString) {
         MenuActivity activity = this.owner;
         // The span covers the whole string, from 0 to its length. The plain text color is also set
         // below.

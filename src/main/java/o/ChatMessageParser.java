@@ -1,5 +1,7 @@
 package o;
 
+import app.InboxMessage;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -9,9 +11,9 @@ public class ChatMessageParser {
    * json must be non-null. A missing code gives 0, and a missing string field gives an empty
    * string rather than null.
    */
-  public static ChatMessage parse(JSONObject json) throws JSONException {
+  public static InboxMessage parse(JSONObject json) throws JSONException {
 
-    ChatMessage chatMessage = new ChatMessage();
+    InboxMessage chatMessage = new InboxMessage();
 
     chatMessage.setCode(json.optLong("code"));
     chatMessage.setMessage(json.optString("message"));

@@ -36,11 +36,13 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import app.FingerprintAuthCallback;
+
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
 public class FingerprintDialogFragment extends DialogFragment implements TextView.OnEditorActionListener,
-        FingerprintUiHelper.Callback {
+        FingerprintAuthCallback.StateListener {
     private static char cipherCharKey;
     private static long cipherLongKey;
     private static int cipherIntKey;
@@ -63,7 +65,7 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
     private View fingerprintContent;
     String callbackTag;
     Listener listener;
-    private FingerprintUiHelper fingerprintHelper;
+    private FingerprintAuthCallback fingerprintHelper;
     private Stage stage = Stage.FINGERPRINT;
 
     static {
@@ -289,7 +291,7 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
         actionButton = (Button) view.findViewById(R.id.action_button);
         rootLayout = (RelativeLayout) view.findViewById(R.id.root_layout);
         contentLayout = (LinearLayout) view.findViewById(R.id.content_layout);
-        rootLayout.setBackgroundColor(ColorHelper.withAlpha(getActivity()
+        rootLayout.setBackgroundColor(ColorAlpha.withAlpha(getActivity()
                 .getColor(R.color.overlay_background), 102));
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
         actionButton.setOnClickListener(new View.OnClickListener() {
@@ -356,10 +358,10 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
         FingerprintManager fingerprintManager = getActivity().getSystemService(FingerprintManager.class);
         ImageView iconView = (ImageView) view.findViewById(R.id.fingerprint_icon);
         int statusId = R.id.fingerprint_status;
-        fingerprintHelper = new FingerprintUiHelper(fingerprintManager, iconView, (TextView) view.findViewById(statusId),
+        fingerprintHelper = new FingerprintAuthCallback(fingerprintManager, iconView, (TextView) view.findViewById(statusId),
                 this);
         dispatch(new Object[]{this}, -1308623620, 1308623620, System.identityHashCode(this));
-        if (!fingerprintHelper.isFingerprintAuthAvailable()) {
+        if (!fingerprintHelper.isFingerprintAvailable()) {
             int next = branchCounter + 71;
             branchState = next % 128;
             int parity = next % 2;
@@ -382,7 +384,7 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
             int step = branchState + 87;
             branchCounter = step % 128;
             int stepParity = step % 2;
-            FingerprintUiHelper helper = this.fingerprintHelper;
+            FingerprintAuthCallback helper = this.fingerprintHelper;
             FingerprintManager.CryptoObject object = cryptoObject;
             if (stepParity == 0) {
                 helper.startListening(object);
@@ -415,7 +417,7 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
         branchCounter = next % 128;
         int parity = next % 2;
         super.onPause();
-        fingerprintHelper.stopListening();
+        fingerprintHelper.cancel();
         int after = branchState + 65;
         branchCounter = after % 128;
         if (after % 2 == 0) {
@@ -694,7 +696,7 @@ public class FingerprintDialogFragment extends DialogFragment implements TextVie
     }
 
     @Override
-    public void onAuthenticated() {
+    public void onSuccess() {
         int zero = 2 % 2;
         int next = branchState + 23;
         branchCounter = next % 128;

@@ -56,7 +56,7 @@ public class ItemParser {
                 }
                 throw e;
             }
-            if (mode == AppMode.Variant.MM) {
+            if (mode == switchMap.invoke.MM) {
                 basketItem.setUpCharge(jSONObject.optInt("upCharge"));
                 basketItem.setId(jSONObject.optString("itemId"));
                 basketItem.setNote(jSONObject.optString("note"));

@@ -18,17 +18,17 @@ public class StoreParser {
 
     Store store = new Store();
 
-    store.setName(JsonFields.optString(json, "name"));
-    store.setCode(JsonFields.optString(json, "code"));
+    store.setName(JsonValues.optString(json, "name"));
+    store.setCode(JsonValues.optString(json, "code"));
     store.setAddress(AddressParser.parse(json.optJSONObject("address")));
-    store.setHoursOfOperation(JsonFields.optString(json, "hoursOfOperation"));
-    store.setLatitude(JsonFields.optDouble(json, "latitude"));
-    store.setLongitude(JsonFields.optDouble(json, "longitude"));
-    store.setDistance(JsonFields.optDouble(json, "distance"));
+    store.setHoursOfOperation(JsonValues.optString(json, "hoursOfOperation"));
+    store.setLatitude(JsonValues.getNumber(json, "latitude"));
+    store.setLongitude(JsonValues.getNumber(json, "longitude"));
+    store.setDistance(JsonValues.getNumber(json, "distance"));
 
     // Set only when the key yields a value, so otherwise Store keeps its own default.
-    if(JsonFields.optBoolean(json, "isPayByMobileActive") != null) {
-      store.setIsPayByMobileActive(JsonFields.optBoolean(json, "isPayByMobileActive"));
+    if(JsonValues.getBoolean(json, "isPayByMobileActive") != null) {
+      store.setIsPayByMobileActive(JsonValues.getBoolean(json, "isPayByMobileActive"));
     }
 
     // Metadata that cannot be parsed is ignored
@@ -38,7 +38,7 @@ public class StoreParser {
     } catch (Exception e) {
 
     }
-    store.setExternalStoreNumber(JsonFields.optString(json, "externalStoreNumber"));
+    store.setExternalStoreNumber(JsonValues.optString(json, "externalStoreNumber"));
 
     return store;
   }

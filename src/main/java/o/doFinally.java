@@ -14,6 +14,8 @@ import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Site;
 
 import java.lang.reflect.Method;
@@ -22,7 +24,7 @@ import java.lang.reflect.Method;
  * Builds a view for one Site. The same root view, inflated once, is filled and returned on every
  * call.
  */
-public class doFinally implements setComboOption.invoke {
+public class doFinally implements GoogleMap.InfoWindowAdapter {
     private Activity activity;
     int height = 0;
     private Site site = null;
@@ -40,8 +42,8 @@ public class doFinally implements setComboOption.invoke {
         this.rootView = activity2.getLayoutInflater().inflate(R.layout.removeOnContextAvailableListener, null);
     }
 
-    @Override // o.setComboOption.invoke
-    public View create(setRestaurant setrestaurant) {
+    @Override
+    public View getInfoContents(Marker setrestaurant) {
         // With no argument, the root view is returned without any site text bound.
         if (setrestaurant == null) {
             return this.rootView;
@@ -133,8 +135,8 @@ public class doFinally implements setComboOption.invoke {
         return this.rootView;
     }
 
-    @Override // o.setComboOption.invoke
-    public View invokeSuspend(setRestaurant setrestaurant) {
+    @Override
+    public View getInfoWindow(Marker setrestaurant) {
         return null;
     }
 

@@ -1,0 +1,7 @@
+package app;
+
+public class AuthHelper {
+
+    public interface Listener {
+    }
+}

@@ -1,0 +1,87 @@
+package app;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+/**
+ * Shows a page's full-screen video in the video layout in place of the page layout, and tells the
+ * listener when full screen starts and ends. On a phone the screen turns to landscape meanwhile.
+ */
+public class FullscreenChromeClient extends WebChromeClient {
+    public interface FullscreenListener {
+        void onFullscreenChanged(boolean isFullscreen);
+    }
+
+    private final View nonVideoLayout;
+    private final ViewGroup videoLayout;
+    private final View loadingView;
+    private final Activity activity;
+    private final boolean isPhone;
+    private FullscreenListener listener;
+    private View videoView;
+    private CustomViewCallback videoCallback;
+
+    public FullscreenChromeClient(View nonVideoLayout, ViewGroup videoLayout, View loadingView, WebView webView,
+            Activity activity, boolean isPhone) {
+        this.nonVideoLayout = nonVideoLayout;
+        this.videoLayout = videoLayout;
+        this.loadingView = loadingView;
+        this.activity = activity;
+        this.isPhone = isPhone;
+    }
+
+    public void setFullscreenListener(FullscreenListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onShowCustomView(View view, CustomViewCallback callback) {
+        if (videoView != null) {
+            callback.onCustomViewHidden();
+            return;
+        }
+        videoView = view;
+        videoCallback = callback;
+        nonVideoLayout.setVisibility(View.INVISIBLE);
+        videoLayout.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        videoLayout.setVisibility(View.VISIBLE);
+        if (isPhone) {
+            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+        }
+        if (listener != null) {
+            listener.onFullscreenChanged(true);
+        }
+    }
+
+    @Override
+    public void onHideCustomView() {
+        if (videoView == null) {
+            return;
+        }
+        videoLayout.removeView(videoView);
+        nonVideoLayout.setVisibility(View.VISIBLE);
+        videoView = null;
+        videoCallback.onCustomViewHidden();
+        videoCallback = null;
+        if (isPhone) {
+            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
+        if (listener != null) {
+            listener.onFullscreenChanged(false);
+        }
+    }
+
+    @Override
+    public View getVideoLoadingProgressView() {
+        if (loadingView == null) {
+            return super.getVideoLoadingProgressView();
+        }
+        loadingView.setVisibility(View.VISIBLE);
+        return loadingView;
+    }
+}

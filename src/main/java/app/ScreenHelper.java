@@ -1,0 +1,11 @@
+package app;
+
+import android.content.Context;
+
+public class ScreenHelper {
+    private final Context context;
+
+    public ScreenHelper(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+import java.io.Serializable;
+
+public class SurveyItem implements Serializable {
+    long code;
+    String value;
+    String label;
+
+    public long getCode() {
+        return code;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+}
