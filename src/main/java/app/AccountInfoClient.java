@@ -13,6 +13,7 @@ import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.ConnectionException;
+import o.JsonValues;
 
 /**
  * Supplies account information through a static request method that is looked up by reflection.
@@ -127,10 +128,10 @@ public class AccountInfoClient implements AccountProvider, Parcelable {
 
             // This check runs only after AccountInformation has been built from the response. A
             // result missing or other than "success" (case-insensitive) takes the error path.
-            String result = JsonFields.optString(responseObject, "result");
+            String result = JsonValues.optString(responseObject, "result");
             if (result == null || !result.equalsIgnoreCase("success")) {
                 try {
-                    String errorMsg = JsonFields.optString(responseObject, "errorMessage");
+                    String errorMsg = JsonValues.optString(responseObject, "errorMessage");
                     if (errorMsg == null) {
                         readIndex = (writeIndex + 13) % 128;
                     }
@@ -258,13 +259,13 @@ public class AccountInfoClient implements AccountProvider, Parcelable {
                 throw new AccountException(e4.getMessage(), object.toString());
             }
 
-            String result = JsonFields.optString(object, "result");
+            String result = JsonValues.optString(object, "result");
             if (result != null) {
                 readIndex = (writeIndex + 121) % 128;
             }
             if (result == null || !result.equalsIgnoreCase("success")) {
                 try {
-                    String errorMsg = JsonFields.optString(object, "errorMessage");
+                    String errorMsg = JsonValues.optString(object, "errorMessage");
                     if (errorMsg != null || !errorMsg.equalsIgnoreCase("null")) {
                         throw new AccountException(errorMsg, object.toString());
                     }

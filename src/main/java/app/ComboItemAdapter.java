@@ -518,11 +518,11 @@ public class ComboItemAdapter extends androidx.recyclerview.widget.RecyclerView.
                         }
                         // A different item in an occupied group needs confirmation before it
                         // replaces the existing choice.
-                        AlertDialogs.showConfirmation(activity, activity.getResources().getString(R.string.replace_selection_title), activity.getResources().getString(R.string.replace_selection_message), activity.getResources().getString(R.string.replace_selection_yes), activity.getResources().getString(R.string.replace_selection_no), AlertDialogs.Type
+                        ModelDialogFragment.showTwoButtons(activity, activity.getResources().getString(R.string.replace_selection_title), activity.getResources().getString(R.string.replace_selection_message), activity.getResources().getString(R.string.replace_selection_yes), activity.getResources().getString(R.string.replace_selection_no), ModelDialogFragment.ModelType
                                 .ALERTCONFIRMATION, new DialogActionListener() {
                             @Override
                             public void onDialogAction(int action, Dialog dialog, String message) {
-                                if (action == R.id.button_positive) {
+                                if (action == R.id.left_button) {
                                     dialog.dismiss();
                                     for (GroupSelection option : ComboSelections.selected) {
                                         if (option.getGroupPosition() == ComboSelections.currentGroupPosition) {
@@ -537,7 +537,7 @@ public class ComboItemAdapter extends androidx.recyclerview.widget.RecyclerView.
                                     if (activity instanceof ComboHost) {
                                         ((ComboHost) activity).openOptions(basePrice, products.get(position), position, description);
                                     }
-                                } else if (action == R.id.button_negative) {
+                                } else if (action == R.id.right_button) {
                                     dialog.dismiss();
                                 }
                             }
@@ -577,11 +577,11 @@ public class ComboItemAdapter extends androidx.recyclerview.widget.RecyclerView.
                                 return;
                             }
                         }
-                        AlertDialogs.showConfirmation(activity, activity.getResources().getString(R.string.replace_selection_title), activity.getResources().getString(R.string.replace_selection_message), activity.getResources().getString(R.string.replace_selection_yes), activity.getResources().getString(R.string.replace_selection_no), AlertDialogs.Type
+                        ModelDialogFragment.showTwoButtons(activity, activity.getResources().getString(R.string.replace_selection_title), activity.getResources().getString(R.string.replace_selection_message), activity.getResources().getString(R.string.replace_selection_yes), activity.getResources().getString(R.string.replace_selection_no), ModelDialogFragment.ModelType
                                 .ALERTCONFIRMATION, new DialogActionListener() {
                             @Override
                             public void onDialogAction(int action, Dialog dialog, String message) {
-                                if (action == R.id.button_positive) {
+                                if (action == R.id.left_button) {
                                     dialog.dismiss();
                                     for (GroupSelection option : ComboSelections.selected) {
                                         if (option.getGroupPosition() == ComboSelections.currentGroupPosition) {
@@ -596,7 +596,7 @@ public class ComboItemAdapter extends androidx.recyclerview.widget.RecyclerView.
                                             showDialog(activity.getResources().getString(R.string.combo_alert_title), activity.getResources().getString(R.string.combo_alert_message));
                                         }
                                     }
-                                } else if (action == R.id.button_negative) {
+                                } else if (action == R.id.right_button) {
                                     dialog.dismiss();
                                 }
                             }
@@ -651,13 +651,13 @@ public class ComboItemAdapter extends androidx.recyclerview.widget.RecyclerView.
             int junk = (counter + 3) % 2;
         }
         final String buttonText = temp;
-        AlertDialogs.showAlert(activity, title, alertMessage, buttonText,
-                AlertDialogs.Type.ALERTTITLE,
+        ModelDialogFragment.showHeadContent(activity, title, alertMessage, buttonText,
+                ModelDialogFragment.ModelType.ALERTTITLE,
                 new DialogActionListener() {
                     @Override
                     public void onDialogAction(int action, Dialog dialog, String clickedButtonText) {
                         // Only the OK button id dismisses the dialog. Other actions leave it open.
-                        if (action == R.id.dialog_button_ok) {
+                        if (action == R.id.single_button) {
                             dialog.dismiss();
                         }
                     }

@@ -11,6 +11,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.BasketItem;
+import o.BasketItemParser;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -30,7 +33,7 @@ public class CouponParser {
 		coupon.setBaseCost(offer.optString("baseCost"));
 
 		JSONArray choicesJsonArr = offer.optJSONArray("choices");
-		List<CouponChoice> choices = new ArrayList<>();
+		List<BasketItem> choices = new ArrayList<>();
 		if (choicesJsonArr != null) {
 			int counter = parseCounterB + 77;
 			parseCounterA = counter % 128;
@@ -47,7 +50,7 @@ public class CouponParser {
 					int step = parseCounterB + 53;
 					parseCounterA = step % 128;
 					int stepParity = step % 2;
-					choices.add(CouponChoiceParser.parse(choicesJsonArr.optJSONObject(choiceCount)));
+					choices.add(BasketItemParser.parseBasketItem(choicesJsonArr.optJSONObject(choiceCount)));
 				}
 			}
 		}

@@ -19,6 +19,7 @@ import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 import java.lang.reflect.Method;
 import o.BaseActivity;
+import o.DialogCallback;
 
 public class DialogActivity extends BaseActivity implements View.OnClickListener {
   private Order order;
@@ -406,7 +407,7 @@ public class DialogActivity extends BaseActivity implements View.OnClickListener
         // way the back key does.
         DialogCallback callback = new DialogCallback() {
           @Override
-          public void create() {
+          public void onAction() {
             DialogActivity.this.onBackPressed();
           }
         };

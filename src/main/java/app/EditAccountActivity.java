@@ -189,7 +189,7 @@ public class EditAccountActivity extends BaseActivity implements View.OnClickLis
 
     ProgressDialog progressDialog;
 
-    private ShortCode shortCode;
+    private AccountFields shortCode;
 
     static {
       encodedLength = 57;

@@ -68,23 +68,23 @@ public class FingerprintLoginActivity extends BaseActivity implements View.OnCli
                         // The shared isDialogShowing flag stops a second dialog from stacking on a
                         // repeat call. Both buttons clear it, or later calls would never show the
                         // dialog again.
-                        if (!DialogHelper.isDialogShowing) {
-                            DialogHelper.showDialog(this, "", getResources().getString(R.string.fingerprint_not_enrolled), getResources().getString(R.string.cancel), getResources().getString(R.string.settings), DialogHelper.DialogType.ALERTDELETE, new DialogActionListener() {
+                        if (!ModelDialogFragment.isShowing) {
+                            ModelDialogFragment.showTwoButtons(this, "", getResources().getString(R.string.fingerprint_not_enrolled), getResources().getString(R.string.cancel), getResources().getString(R.string.settings), ModelDialogFragment.ModelType.ALERTDELETE, new DialogActionListener() {
                                 @Override
                                 public void onDialogAction(int i10, Dialog dialog, String str3) {
                                     FingerprintLoginActivity activity = FingerprintLoginActivity.this;
                                     // Cancel also unchecks the switch and sets the off background,
                                     // so the screen does not show fingerprint login as on when
                                     // nothing was registered.
-                                    if (i10 == R.id.btn_cancel) {
+                                    if (i10 == R.id.left_button) {
                                         dialog.dismiss();
-                                        DialogHelper.isDialogShowing = false;
+                                        ModelDialogFragment.isShowing = false;
                                         switchCheckBox.setChecked(false);
                                         activity.containerLayout.setBackgroundResource(R.drawable.bg_switch_off);
-                                    } else if (i10 == R.id.btn_settings) {
+                                    } else if (i10 == R.id.right_button) {
                                         activity.startActivity(new Intent(Settings.ACTION_SECURITY_SETTINGS));
                                         dialog.dismiss();
-                                        DialogHelper.isDialogShowing = false;
+                                        ModelDialogFragment.isShowing = false;
                                     }
                                 }
                             });

@@ -33,6 +33,7 @@ import java.lang.reflect.Method;
 
 import javax.crypto.Cipher;
 
+import common.DialogActionListener;
 import o.BaseActivity;
 import o.setEndIconVisible;
 import o.SourceFlow;
@@ -75,17 +76,17 @@ public class FingerprintSettingsActivity extends BaseActivity implements View.On
                 if (setEndIconVisible.create(this, Manifest.permission.USE_FINGERPRINT) == PackageManager.PERMISSION_GRANTED) {
                     // Check that there is at least one finger registered
                     if (!fingerprintManager.hasEnrolledFingerprints()) {
-                        if (!DialogHelper.dialogShowing) {
+                        if (!ModelDialogFragment.isShowing) {
                             // This happens when no fingerprints are registered.
-                            DialogHelper.showConfirmDialog(this, "", getResources().getString(R.string.no_fingerprint_message),
+                            ModelDialogFragment.showTwoButtons(this, "", getResources().getString(R.string.no_fingerprint_message),
                                     getResources().getString(R.string.no_fingerprint_cancel),
-                                    getResources().getString(R.string.no_fingerprint_settings), DialogHelper.DialogType.ALERTDELETE, new DialogListener() {
+                                    getResources().getString(R.string.no_fingerprint_settings), ModelDialogFragment.ModelType.ALERTDELETE, new DialogActionListener() {
                                         @Override
                                         public void onDialogAction(int which, Dialog dialog, String input) {
                                             try {
-                                                if (which == R.id.dialog_cancel) {
+                                                if (which == R.id.left_button) {
                                                     dialog.dismiss();
-                                                    DialogHelper.dialogShowing = false;
+                                                    ModelDialogFragment.isShowing = false;
                                                     FingerprintSettingsActivity.fingerprintCheckBox.setChecked(false);
                                                     Context applicationContext = FingerprintSettingsActivity.this.getApplicationContext();
                                                     Boolean disabled = false;
@@ -110,10 +111,10 @@ public class FingerprintSettingsActivity extends BaseActivity implements View.On
                                                     FingerprintSettingsActivity.access$3200(FingerprintSettingsActivity.this).setBackgroundResource(R.drawable.switch_off_background);
                                                     return;
                                                 }
-                                                if (which == R.id.dialog_settings) {
+                                                if (which == R.id.right_button) {
                                                     startActivity(new Intent(Settings.ACTION_SECURITY_SETTINGS));
                                                     dialog.dismiss();
-                                                    DialogHelper.dialogShowing = false;
+                                                    ModelDialogFragment.isShowing = false;
                                                 }
                                             } catch (Throwable undeclared) {
                                                 throw rethrowUnchecked(undeclared);
@@ -379,16 +380,16 @@ public class FingerprintSettingsActivity extends BaseActivity implements View.On
                 }
             }
             if (getResources().getBoolean(R.bool.show_fingerprint_enabled_alert)) {
-                DialogHelper.invoke(this, "",
+                ModelDialogFragment.showHeadContent(this, "",
                         getResources().getString(R.string.fingerprint_enabled_message),
                         getResources().getString(R.string.fingerprint_enabled_ok),
-                        DialogHelper.DialogType.ALERT, new DialogListener() {
+                        ModelDialogFragment.ModelType.ALERT, new DialogActionListener() {
 
                             @Override
                             public void onDialogAction(int which, Dialog dialog, String input) {
-                                if (which == R.id.dialog_ok) {
+                                if (which == R.id.single_button) {
                                     dialog.dismiss();
-                                    DialogHelper.dialogShowing = false;
+                                    ModelDialogFragment.isShowing = false;
                                     return;
                                 }
                             }

@@ -29,6 +29,8 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 
+import o.EnhancedThemeActivity;
+import o.StandardThemeActivity;
 import o.registrationEx;
 
 public class InfoActivity extends Activity implements
@@ -773,7 +775,7 @@ public class InfoActivity extends Activity implements
                                 break notEnhancement;
                             }
                         }
-                        intent = new Intent(this, ThemeOneEnhancementActivity.class);
+                        intent = new Intent(this, EnhancedThemeActivity.class);
                         intent.setPackage(getApplication().getPackageName());
                         startActivity(intent);
                         finish();
@@ -807,7 +809,7 @@ public class InfoActivity extends Activity implements
                         break equalsFailed;
                     }
                     if (isThemeOne) {
-                        intent = new Intent(this, ThemeOneActivity.class);
+                        intent = new Intent(this, StandardThemeActivity.class);
                         intent.setPackage(getApplication().getPackageName());
                         startActivity(intent);
                         finish();
@@ -881,13 +883,13 @@ public class InfoActivity extends Activity implements
                         break equalsFailed;
                     }
                     if (isOther) {
-                        intent = new Intent(this, DefaultThemeActivity.class);
+                        intent = new Intent(this, StandardThemeActivity.class);
                         intent.setPackage(getApplication().getPackageName());
                         startActivity(intent);
                         finish();
                         return;
                     }
-                    intent = new Intent(this, DefaultThemeActivity.class);
+                    intent = new Intent(this, StandardThemeActivity.class);
                     intent.setPackage(getApplication().getPackageName());
                     startActivity(intent);
                     finish();

@@ -845,16 +845,16 @@ public class LocationSettingsActivity extends BaseDrawerActivity {
                         boolean useCustomDialog = getResources().getBoolean(R.bool.use_custom_dialog);
 
                         if (useCustomDialog) {
-                            DialogHelper.showAlert(this,
+                            ModelDialogFragment.showHeadContent(this,
                                     getResources().getString(R.string.gps_disabled_title),
                                     getResources().getString(R.string.gps_disabled_message),
                                     "",
-                                    DialogHelper.DialogType.ALERTTITLE,
+                                    ModelDialogFragment.ModelType.ALERTTITLE,
 
                                     new DialogActionListener() {
                                         @Override
                                         public void onDialogAction(int actionId, Dialog dialog, String value) {
-                                            if (actionId == R.id.dialog_ok_button) {
+                                            if (actionId == R.id.single_button) {
                                                 LocationSettingsActivity.getLocationCheckbox(LocationSettingsActivity.this)
                                                         .setChecked(false);
                                                 dialog.dismiss();
@@ -1445,21 +1445,21 @@ public class LocationSettingsActivity extends BaseDrawerActivity {
             return;
         }
 
-        DialogHelper.showConfirmation(this,
+        ModelDialogFragment.showTwoButtons(this,
                 getResources().getString(R.string.background_location_title),
                 getResources().getString(R.string.background_location_message),
                 "",
                 "CANCEL",
-                DialogHelper.DialogType.ALERTCONFIRMATION,
+                ModelDialogFragment.ModelType.ALERTCONFIRMATION,
 
                 new DialogActionListener() {
                     @Override
                     public void onDialogAction(int actionId, Dialog dialog, String value) {
-                        if (actionId == R.id.dialog_confirm_button) {
+                        if (actionId == R.id.left_button) {
                             dialog.dismiss();
                             setEndIconVisible.valueOf(LocationSettingsActivity.this,
                                     new String[]{Manifest.permission.ACCESS_BACKGROUND_LOCATION}, 10);
-                        } else if (actionId == R.id.dialog_cancel_button) {
+                        } else if (actionId == R.id.right_button) {
                             dialog.dismiss();
                         }
 

@@ -15,6 +15,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.JsonValues;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -128,7 +130,7 @@ public class MenuParser {
                     }
                     return menu;
                 }
-                menu.setImagePath(JsonFields.readString(json, "imagepath"));
+                menu.setImagePath(JsonValues.readString(json, "imagepath"));
                 JSONArray categoryArray = json.optJSONArray("categories");
                 List<Category> categoryList = new ArrayList<>();
                 if (categoryArray != null) {
@@ -169,13 +171,13 @@ public class MenuParser {
                         JSONArray categoryArray;
                         try {
                             JSONObject entry = menus.getJSONObject(i);
-                            menu.setIsActive(JsonFields.readFlag(entry, "isActive"));
+                            menu.setIsActive(JsonValues.readBoolean(entry, "isActive"));
                             byte keyShift = (byte) ((ViewConfiguration.getTouchSlop() >> 8) + 98);
                             int keyLength = 1 - ImageFormat.getBitsPerPixel(0);
                             Object[] decoded = new Object[1];
                             unscramble(keyShift, new char[]{'\u0002', '\u0003'}, keyLength, decoded);
-                            menu.setId(JsonFields.readNumber(entry, ((String) decoded[0]).intern()));
-                            menu.setName(JsonFields.readString(entry, "name"));
+                            menu.setId(JsonValues.readNumber(entry, ((String) decoded[0]).intern()));
+                            menu.setName(JsonValues.readString(entry, "name"));
                             menu.setImagePath((String) ((Class) ClassResolver.resolve((char) (64670
                                     - TextUtils.getOffsetBefore("", 0)),
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 17,

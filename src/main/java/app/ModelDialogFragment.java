@@ -33,6 +33,10 @@ import android.widget.TextView;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 
+import common.DialogActionListener;
+import o.ColorAlpha;
+import o.ContextUtils;
+
 /**
  * This class is used to show confirmation and information model dialogs.
  */
@@ -87,7 +91,7 @@ public class ModelDialogFragment extends DialogFragment implements View.OnClickL
     /**
      * listener to know if the user made any action
      */
-    private static ModelDialogListener mListener;
+    private static DialogActionListener mListener;
 
     /**
      * header of the dialog
@@ -230,7 +234,7 @@ public class ModelDialogFragment extends DialogFragment implements View.OnClickL
      * @param listener listener used in case we need to get any action done by user
      * @return reference of the dialog
      */
-    public static ModelDialogFragment showContent(Activity activity, String msg, String title, ModelType mode, ModelDialogListener listener) {
+    public static ModelDialogFragment showContent(Activity activity, String msg, String title, ModelType mode, DialogActionListener listener) {
         // Exceptions are swallowed. If activity is null, the previous mInstance is returned. If
         // show fails, the new instance is returned unshown and isShowing is left unchanged.
         try {
@@ -256,7 +260,7 @@ public class ModelDialogFragment extends DialogFragment implements View.OnClickL
         return mInstance;
     }
 
-    public static ModelDialogFragment showHeadContent(Activity activity, String head, String msg, String title, ModelType mode, ModelDialogListener listener) {
+    public static ModelDialogFragment showHeadContent(Activity activity, String head, String msg, String title, ModelType mode, DialogActionListener listener) {
         try {
 
             FragmentManager fm = activity.getFragmentManager();
@@ -278,7 +282,7 @@ public class ModelDialogFragment extends DialogFragment implements View.OnClickL
         return mInstance;
     }
 
-    public static ModelDialogFragment showCustomButton(Activity activity, String head, String msg, String title, ModelType mode, ModelDialogListener listener, String customButtonText) {
+    public static ModelDialogFragment showCustomButton(Activity activity, String head, String msg, String title, ModelType mode, DialogActionListener listener, String customButtonText) {
         try {
             FragmentManager fm = activity.getFragmentManager();
             mInstance = new ModelDialogFragment();
@@ -304,7 +308,7 @@ public class ModelDialogFragment extends DialogFragment implements View.OnClickL
      * The mode is stored statically and never cleared, so dialogs shown afterwards by methods
      * without a mode keep using it.
      */
-    public static ModelDialogFragment showWithMode(Activity activity, String head, String msg, String title, String mode, ModelType modelType, ModelDialogListener listener, String customButtonText) {
+    public static ModelDialogFragment showWithMode(Activity activity, String head, String msg, String title, String mode, ModelType modelType, DialogActionListener listener, String customButtonText) {
         try {
             FragmentManager fm = activity.getFragmentManager();
             mInstance = new ModelDialogFragment();
@@ -330,7 +334,7 @@ public class ModelDialogFragment extends DialogFragment implements View.OnClickL
         return mInstance;
     }
 
-    public static ModelDialogFragment showCustomButtonOnly(Activity activity, String head, String msg, String title, ModelType mode, ModelDialogListener listener, String customButtonText) {
+    public static ModelDialogFragment showCustomButtonOnly(Activity activity, String head, String msg, String title, ModelType mode, DialogActionListener listener, String customButtonText) {
         try {
             FragmentManager fm = activity.getFragmentManager();
             mInstance = new ModelDialogFragment();
@@ -356,7 +360,7 @@ public class ModelDialogFragment extends DialogFragment implements View.OnClickL
      * Unlike the single-button variants, this method has no try/catch, so failures from a null
      * activity or from show propagate to the caller.
      */
-    public static ModelDialogFragment showTwoButtons(Activity activity, String headTitle, String msg, String leftBtnTitle, String rightBtnTitle, ModelType type, ModelDialogListener listener) {
+    public static ModelDialogFragment showTwoButtons(Activity activity, String headTitle, String msg, String leftBtnTitle, String rightBtnTitle, ModelType type, DialogActionListener listener) {
         FragmentManager fm = activity.getFragmentManager();
         mInstance = new ModelDialogFragment();
         hostActivity = activity;
@@ -380,7 +384,7 @@ public class ModelDialogFragment extends DialogFragment implements View.OnClickL
         return mInstance;
     }
 
-    public static ModelDialogFragment showTwoButtonsWithMode(Activity activity, String headTitle, String msg, String leftBtnTitle, String rightBtnTitle, String mode, ModelType type, ModelDialogListener listener) {
+    public static ModelDialogFragment showTwoButtonsWithMode(Activity activity, String headTitle, String msg, String leftBtnTitle, String rightBtnTitle, String mode, ModelType type, DialogActionListener listener) {
         FragmentManager fm = activity.getFragmentManager();
         mInstance = new ModelDialogFragment();
         hostActivity = activity;
@@ -448,12 +452,12 @@ public class ModelDialogFragment extends DialogFragment implements View.OnClickL
 
         // Each configured color is compared with transparent. A color set to transparent means
         // "not configured", so the default or layout-defined look is kept.
-        final int result_color = ColorResolver.getColor(attachedActivity, R.color.model_head_text_color);
-        final int able_text_color = ColorResolver.getColor(attachedActivity, R.color.model_content_text_color);
-        final int result_button_color = ColorResolver.getColor(attachedActivity, R.color.model_button_color);
-        final int disable_button_text_color = ColorResolver.getColor(attachedActivity, R.color.model_button_text_color);
-        final int disable_backgournd_color = ColorResolver.getColor(attachedActivity, R.color.model_background_color);
-        final int transparent_color = ColorResolver.getColor(attachedActivity, android.R.color.transparent);
+        final int result_color = ContextUtils.getColor(attachedActivity, R.color.model_head_text_color);
+        final int able_text_color = ContextUtils.getColor(attachedActivity, R.color.model_content_text_color);
+        final int result_button_color = ContextUtils.getColor(attachedActivity, R.color.model_button_color);
+        final int disable_button_text_color = ContextUtils.getColor(attachedActivity, R.color.model_button_text_color);
+        final int disable_backgournd_color = ContextUtils.getColor(attachedActivity, R.color.model_background_color);
+        final int transparent_color = ContextUtils.getColor(attachedActivity, android.R.color.transparent);
 
         /*------------------------------------------------------------------------
                                 head text color testing
@@ -485,7 +489,7 @@ public class ModelDialogFragment extends DialogFragment implements View.OnClickL
         if (disable_backgournd_color != transparent_color) {
             mLinearLayout.setBackgroundResource(R.drawable.model_background);
             GradientDrawable gradientDrawable = (GradientDrawable) mLinearLayout.getBackground().getCurrent();
-            gradientDrawable.setColor(ColorResolver.getColor(attachedActivity, R.color.model_background_color));
+            gradientDrawable.setColor(ContextUtils.getColor(attachedActivity, R.color.model_background_color));
             mLinearLayout.getBackground().setAlpha(220);
         }
         // All three buttons get the same background drawable and color, whichever of them is
@@ -495,11 +499,11 @@ public class ModelDialogFragment extends DialogFragment implements View.OnClickL
             leftButton.setBackgroundResource(R.drawable.model_button_background);
             rightButton.setBackgroundResource(R.drawable.model_button_background);
             GradientDrawable gradientDrawable = (GradientDrawable) singleButton.getBackground().getCurrent();
-            gradientDrawable.setColor(ColorResolver.getColor(attachedActivity, R.color.model_button_color));
+            gradientDrawable.setColor(ContextUtils.getColor(attachedActivity, R.color.model_button_color));
             gradientDrawable = (GradientDrawable) leftButton.getBackground().getCurrent();
-            gradientDrawable.setColor(ColorResolver.getColor(attachedActivity, R.color.model_button_color));
+            gradientDrawable.setColor(ContextUtils.getColor(attachedActivity, R.color.model_button_color));
             gradientDrawable = (GradientDrawable) rightButton.getBackground().getCurrent();
-            gradientDrawable.setColor(ColorResolver.getColor(attachedActivity, R.color.model_button_color));
+            gradientDrawable.setColor(ContextUtils.getColor(attachedActivity, R.color.model_button_color));
         }
 
 

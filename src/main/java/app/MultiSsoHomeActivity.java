@@ -47,9 +47,11 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import o.BaseDrawerActivity;
+import o.SourceFlow;
 import o.TitleView;
 
-public class MultiSsoHomeActivity extends BaseMenuActivity {
+public class MultiSsoHomeActivity extends BaseDrawerActivity {
     private static ToggleButton toggleButton;
     private static long charKey;
     private static char[] encodedChars;
@@ -243,7 +245,7 @@ public class MultiSsoHomeActivity extends BaseMenuActivity {
                     : zoomControlsTimeout == 0L ? 0 : 1) - 1), 8 - TextUtils.getCapsMode("", 0, 0),
                     2085 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                     .getField("ActivityResultContractsOpenDocument").get(null) != null
-                    && !!((SessionManager) ((Class) ClassTable.resolve((char) (ViewConfiguration.getKeyRepeatTimeout()
+                    && !!((SourceFlow) ((Class) ClassTable.resolve((char) (ViewConfiguration.getKeyRepeatTimeout()
                     >> 16), AndroidCharacter.getMirror('0') - 40, TextUtils.getTrimmedLength("") + 2085))
                     .getField("ActivityResultContractsOpenDocument").get(null)).isSignedIn()) {
                 sessionSignedIn = true;
@@ -255,7 +257,7 @@ public class MultiSsoHomeActivity extends BaseMenuActivity {
             multiSsoEnabled = sessionSignedIn;
             currentPosition = -1;
             if (bundle != null && bundle.containsKey(StateKeys.SESSION)) {
-                SessionManager savedSession = (SessionManager) bundle.getSerializable(StateKeys.SESSION);
+                SourceFlow savedSession = (SourceFlow) bundle.getSerializable(StateKeys.SESSION);
                 float maxVolume = AudioTrack.getMaxVolume();
                 ((Class) ClassTable.resolve((char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                         TextUtils.getTrimmedLength("") + 8, (ViewConfiguration.getPressedStateDuration() >> 16) + 2085))
@@ -1158,7 +1160,7 @@ public class MultiSsoHomeActivity extends BaseMenuActivity {
             boolean sessionSignedIn;
             if (((Class) ClassTable.resolve(typeKey, typeLength, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 2085))
                     .getField("ActivityResultContractsOpenDocument").get(null) != null
-                    && ((SessionManager) ((Class) ClassTable.resolve((char) (android.os.Process.myTid() >> 22),
+                    && ((SourceFlow) ((Class) ClassTable.resolve((char) (android.os.Process.myTid() >> 22),
                     TextUtils.indexOf("", '0') + 9, TextUtils.indexOf("", '0', 0) + 2086))
                     .getField("ActivityResultContractsOpenDocument").get(null)).isSignedIn()) {
                 sessionSignedIn = true;
@@ -2450,7 +2452,7 @@ public class MultiSsoHomeActivity extends BaseMenuActivity {
                         int parity = tick % 2;
                     }
                     SsoUserInput input = this.userInput = new SsoUserInput();
-                    Serializable tokenInfo = ((SessionManager) ((Class) ClassTable.resolve((char) TextUtils.indexOf("",
+                    Serializable tokenInfo = ((SourceFlow) ((Class) ClassTable.resolve((char) TextUtils.indexOf("",
                             ""), 8 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                             AndroidCharacter.getMirror('0') + 2037)).getField("ActivityResultContractsOpenDocument")
                             .get(null)).getTokenInfo();
@@ -2473,7 +2475,7 @@ public class MultiSsoHomeActivity extends BaseMenuActivity {
                     }
                     input.setUsername(username.toString());
                     SsoUserInput current = this.userInput;
-                    Serializable tokenInfo2 = ((SessionManager) ((Class) ClassTable.resolve((char) (ViewConfiguration.getPressedStateDuration()
+                    Serializable tokenInfo2 = ((SourceFlow) ((Class) ClassTable.resolve((char) (ViewConfiguration.getPressedStateDuration()
                             >> 16), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 8,
                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 2085))
                             .getField("ActivityResultContractsOpenDocument").get(null)).getTokenInfo();
@@ -2515,7 +2517,7 @@ public class MultiSsoHomeActivity extends BaseMenuActivity {
                     try {
                         if (parity == 0) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            ((SessionManager) ((Class) ClassTable.resolve((char) ((elapsedRealtimeNanos < 0L ? -1
+                            ((SourceFlow) ((Class) ClassTable.resolve((char) ((elapsedRealtimeNanos < 0L ? -1
                                     : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 8,
                                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 2085))
@@ -2525,7 +2527,7 @@ public class MultiSsoHomeActivity extends BaseMenuActivity {
                             break done;
                         }
                         float length = PointF.length(0.0F, 0.0F);
-                        ((SessionManager) ((Class) ClassTable.resolve((char) (length > 0.0F ? 1
+                        ((SourceFlow) ((Class) ClassTable.resolve((char) (length > 0.0F ? 1
                                 : length == 0.0F ? 0 : -1), Color.alpha(0) + 8,
                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 2085))
                                 .getField("ActivityResultContractsOpenDocument").get(null))

@@ -26,6 +26,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
+import o.switchMap;
+
 public class OrderHistoryAdapter extends RecyclerView.Adapter {
    private static final byte[] NAME_TABLE = {};
    private static long keyLong;
@@ -176,7 +178,7 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter {
 
             SimpleDateFormat inputFormat;
             SimpleDateFormat outputFormat;
-            if(brand == BrandConfig.Brand.OPENDINING) {
+            if(brand == switchMap.invoke.OPENDINING) {
                Locale locale = LocaleManager.getInstance().getLocale();
                inputFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", locale);
                Locale outputLocale = LocaleManager.getInstance().getLocale();

@@ -16,6 +16,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import o.RewardItem;
+import o.TaxEntry;
+import o.TaxEntryParser;
+import o.onComplete;
+import o.switchMap;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -68,7 +74,7 @@ public class OrderJsonParser {
                 }
                 throw ex;
             }
-            if (result == OrderPlatform.Platform.MM) {
+            if (result == switchMap.invoke.MM) {
                 order.setId(jsonObject.optString("orderId"));
                 order.setNumberOfGuests(jsonObject.optString("numberOfGuests"));
                 order.setDiscount(jsonObject.optString("discountAmount"));
@@ -164,7 +170,7 @@ public class OrderJsonParser {
                     }
                     throw ex;
                 }
-                if (result2 == OrderPlatform.Platform.OPENDINING) {
+                if (result2 == switchMap.invoke.OPENDINING) {
                     order.setName(jsonObject.optString("name"));
                     order.setResturantId(jsonObject.optString("restaurant"));
                     order.setCreatedDateTime(jsonObject.optString("creation_time"));
@@ -180,10 +186,10 @@ public class OrderJsonParser {
                     order.setPosOrderId(jsonObject.optString("order_id"));
 
                     JSONArray array1 = jsonObject.optJSONArray("active_taxes");
-                    List<Tax> taxList = new ArrayList<>();
+                    List<TaxEntry> taxList = new ArrayList<>();
                     if (array1 != null) {
                         for (int i = 0; i < array1.length(); i++) {
-                            taxList.add(TaxParser.parse(array1.optJSONObject(i)));
+                            taxList.add(TaxEntryParser.parse(array1.optJSONObject(i)));
                         }
                     }
                     order.setTaxes(taxList);
@@ -304,7 +310,7 @@ public class OrderJsonParser {
                     order.setMode(jsonObject.optString("mode"));
 
                     JSONArray rewardsArr = jsonObject.optJSONArray("rewards");
-                    List<Reward> asCompletableTransformationList = new ArrayList<>();
+                    List<RewardItem> asCompletableTransformationList = new ArrayList<>();
                     if (rewardsArr != null) {
                         int rewardsStep = stepSeed + 61;
                         stepCounter = rewardsStep % 128;
@@ -315,7 +321,7 @@ public class OrderJsonParser {
                         }
                         if (rewardsArr.length() > 0) {
                             for (int i = 0; i < rewardsArr.length(); i++) {
-                                asCompletableTransformationList.add(RewardParser.parse(rewardsArr.optJSONObject(i)));
+                                asCompletableTransformationList.add(onComplete.invokeSuspend(rewardsArr.optJSONObject(i)));
                             }
                         }
                     }
@@ -432,10 +438,10 @@ public class OrderJsonParser {
                     order.setAllowsTip(jsonObject.optBoolean("allowstip"));
 
                     JSONArray appliedRewardsArr = jsonObject.optJSONArray("appliedrewards");
-                    List<Reward> completableTransformationList = new ArrayList<>();
+                    List<RewardItem> completableTransformationList = new ArrayList<>();
                     if (appliedRewardsArr != null && appliedRewardsArr.length() > 0) {
                         for (int i = 0; i < appliedRewardsArr.length(); i++) {
-                            completableTransformationList.add(RewardParser.parse(appliedRewardsArr.optJSONObject(i)));
+                            completableTransformationList.add(onComplete.invokeSuspend(appliedRewardsArr.optJSONObject(i)));
                             int rewardStep = stepSeed + 91;
                             stepCounter = rewardStep % 128;
                             int rewardParity = rewardStep % 2;
@@ -502,10 +508,10 @@ public class OrderJsonParser {
                     order.setSubTotal(jsonObject.optString("subtotal"));
 
                     JSONArray taxesArr = jsonObject.optJSONArray("taxes");
-                    List<Tax> secondList = new ArrayList<>();
+                    List<TaxEntry> secondList = new ArrayList<>();
                     if (taxesArr != null) {
                         for (int i = 0; i < taxesArr.length(); i++) {
-                            secondList.add(TaxParser.parse(taxesArr.optJSONObject(i)));
+                            secondList.add(TaxEntryParser.parse(taxesArr.optJSONObject(i)));
                         }
                     }
                     order.setTaxes(secondList);

@@ -1,5 +1,7 @@
 package app;
 
+import o.JsonValues;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -12,7 +14,7 @@ public class PaymentChargeInfoParser {
         }
         PaymentChargeInfo paymentChargeInfo = new PaymentChargeInfo();
         paymentChargeInfo.setServiceChargeItem(ServiceChargeItems.fromJson(response));
-        paymentChargeInfo.setFullPrice(JsonFields.get(response, "fullPrice"));
+        paymentChargeInfo.setFullPrice(JsonValues.getString(response, "fullPrice"));
         return paymentChargeInfo;
     }
 }

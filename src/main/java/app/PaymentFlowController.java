@@ -28,6 +28,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import common.DialogActionListener;
 import o.BaseActivity;
 
 public class PaymentFlowController {
@@ -926,16 +927,16 @@ public class PaymentFlowController {
                                                 PaymentFlowController.access$4500(entry,
                                                         PaymentFlowController.access$5100(entry).getStoreId());
                                             } else {
-                                                DialogUtil.show(PaymentFlowController.access$3500(PaymentFlowController.this),
+                                                ModelDialogFragment.showContent(PaymentFlowController.access$3500(PaymentFlowController.this),
                                                         PaymentFlowController.access$3500(PaymentFlowController.this)
                                                         .getResources()
                                                         .getString(R.string.payment_not_available),
                                                         PaymentFlowController.access$3500(PaymentFlowController.this)
                                                         .getResources()
                                                         .getString(R.string.ok),
-                                                        DialogUtil.Type.ALERT, new DialogCallback() {
+                                                        ModelDialogFragment.ModelType.ALERT, new DialogActionListener() {
                                                     @Override
-                                                    public void onButtonClick(int which, Dialog dialog, String text) {
+                                                    public void onDialogAction(int which, Dialog dialog, String text) {
                                                         dialog.dismiss();
                                                     }
                                                 });
@@ -948,79 +949,79 @@ public class PaymentFlowController {
                                                 PaymentFlowController.access$4500(entry,
                                                         PaymentFlowController.access$5100(entry).getStoreId());
                                             } else {
-                                                DialogUtil.show(PaymentFlowController.access$3500(PaymentFlowController.this),
+                                                ModelDialogFragment.showContent(PaymentFlowController.access$3500(PaymentFlowController.this),
                                                         PaymentFlowController.access$3500(PaymentFlowController.this)
                                                         .getResources()
                                                         .getString(R.string.payment_not_available),
                                                         PaymentFlowController.access$3500(PaymentFlowController.this)
                                                         .getResources()
                                                         .getString(R.string.ok),
-                                                        DialogUtil.Type.ALERT, new DialogCallback() {
+                                                        ModelDialogFragment.ModelType.ALERT, new DialogActionListener() {
                                                     @Override
-                                                    public void onButtonClick(int which, Dialog dialog, String text) {
+                                                    public void onDialogAction(int which, Dialog dialog, String text) {
                                                         dialog.dismiss();
                                                     }
                                                 });
                                             }
                                         } else {
-                                            DialogUtil.show(PaymentFlowController.access$3500(PaymentFlowController.this),
+                                            ModelDialogFragment.showContent(PaymentFlowController.access$3500(PaymentFlowController.this),
                                                     PaymentFlowController.access$3500(PaymentFlowController.this)
                                                     .getResources()
                                                     .getString(R.string.payment_not_available),
                                                     PaymentFlowController.access$3500(PaymentFlowController.this)
                                                     .getResources()
                                                     .getString(R.string.ok),
-                                                    DialogUtil.Type.ALERT, new DialogCallback() {
+                                                    ModelDialogFragment.ModelType.ALERT, new DialogActionListener() {
                                                 @Override
-                                                public void onButtonClick(int which, Dialog dialog, String text) {
+                                                public void onDialogAction(int which, Dialog dialog, String text) {
                                                     dialog.dismiss();
                                                 }
                                             });
                                         }
                                     } else {
                                         PaymentFlowController.access$5000(PaymentFlowController.this);
-                                        DialogUtil.show(PaymentFlowController.access$3500(PaymentFlowController.this),
+                                        ModelDialogFragment.showContent(PaymentFlowController.access$3500(PaymentFlowController.this),
                                                 PaymentFlowController.access$3500(PaymentFlowController.this)
                                                 .getResources()
                                                 .getString(R.string.payment_not_available),
                                                 PaymentFlowController.access$3500(PaymentFlowController.this)
                                                 .getResources()
                                                 .getString(R.string.ok),
-                                                DialogUtil.Type.ALERT, new DialogCallback() {
+                                                ModelDialogFragment.ModelType.ALERT, new DialogActionListener() {
                                             @Override
-                                            public void onButtonClick(int which, Dialog dialog, String text) {
+                                            public void onDialogAction(int which, Dialog dialog, String text) {
                                                 dialog.dismiss();
                                             }
                                         });
                                     }
                                 } else {
                                     PaymentFlowController.access$5000(PaymentFlowController.this);
-                                    DialogUtil.show(PaymentFlowController.access$3500(PaymentFlowController.this),
+                                    ModelDialogFragment.showContent(PaymentFlowController.access$3500(PaymentFlowController.this),
                                             PaymentFlowController.access$3500(PaymentFlowController.this)
                                             .getResources()
                                             .getString(R.string.no_store_found),
                                             PaymentFlowController.access$3500(PaymentFlowController.this)
                                             .getResources()
                                             .getString(R.string.ok),
-                                            DialogUtil.Type.ALERT, new DialogCallback() {
+                                            ModelDialogFragment.ModelType.ALERT, new DialogActionListener() {
                                         @Override
-                                        public void onButtonClick(int which, Dialog dialog, String text) {
+                                        public void onDialogAction(int which, Dialog dialog, String text) {
                                             dialog.dismiss();
                                         }
                                     });
                                 }
                             } else {
                                 PaymentFlowController.access$5000(PaymentFlowController.this);
-                                DialogUtil.show(PaymentFlowController.access$3500(PaymentFlowController.this),
+                                ModelDialogFragment.showContent(PaymentFlowController.access$3500(PaymentFlowController.this),
                                         PaymentFlowController.access$3500(PaymentFlowController.this)
                                         .getResources()
                                         .getString(R.string.no_store_found),
                                         PaymentFlowController.access$3500(PaymentFlowController.this)
                                         .getResources()
                                         .getString(R.string.ok),
-                                        DialogUtil.Type.ALERT, new DialogCallback() {
+                                        ModelDialogFragment.ModelType.ALERT, new DialogActionListener() {
                                     @Override
-                                    public void onButtonClick(int which, Dialog dialog, String text) {
+                                    public void onDialogAction(int which, Dialog dialog, String text) {
                                         dialog.dismiss();
                                     }
                                 });

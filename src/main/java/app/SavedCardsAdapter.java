@@ -169,17 +169,17 @@ public class SavedCardsAdapter extends RecyclerView.Adapter<SavedCardsAdapter.Ca
                         if (deleteMode.startsWith("-.&")) {
                             deleteMode = decodeString(deleteMode.substring(3)).intern();
                         }
-                        AlertDialogHelper.showConfirmDialog((Activity) context, "", deleteMode, activity.getResources().getString(R.string.delete), activity.getResources().getString(R.string.cancel), AlertDialogHelper.AlertType.ALERTDELETE, new DialogActionListener() {
+                        ModelDialogFragment.showTwoButtons((Activity) context, "", deleteMode, activity.getResources().getString(R.string.delete), activity.getResources().getString(R.string.cancel), ModelDialogFragment.ModelType.ALERTDELETE, new DialogActionListener() {
                             @Override
                             public void onDialogAction(int actionType, Dialog dialog, String cardNickName) {
-                                if (actionType == R.id.button_positive) {
+                                if (actionType == R.id.left_button) {
                                     // The row is read again through the holder when the user
                                     // confirms, not when the click happened.
                                     lastFour = sourceStatuses.get(holder.RemoteActionCompatParcelizer()).getLastFour();
                                     savedCardCode = sourceStatuses.get(holder.RemoteActionCompatParcelizer()).getSavedCardCode();
                                     ((SavedCardsHost) context).onDeleteSource(holder, sourceStatuses);
                                     dialog.dismiss();
-                                } else if (actionType == R.id.button_negative) {
+                                } else if (actionType == R.id.right_button) {
                                     dialog.dismiss();
                                 }
                             }
@@ -194,10 +194,10 @@ public class SavedCardsAdapter extends RecyclerView.Adapter<SavedCardsAdapter.Ca
                         if (deleteMode.startsWith("-.&")) {
                             deleteMode = decodeString(deleteMode.substring(3)).intern();
                         }
-                        AlertDialogHelper.showConfirmDialog((Activity) context, "", deleteMode, activity.getResources().getString(R.string.delete), activity.getResources().getString(R.string.cancel), AlertDialogHelper.AlertType.ALERTDELETE, new DialogActionListener() {
+                        ModelDialogFragment.showTwoButtons((Activity) context, "", deleteMode, activity.getResources().getString(R.string.delete), activity.getResources().getString(R.string.cancel), ModelDialogFragment.ModelType.ALERTDELETE, new DialogActionListener() {
                             @Override
                             public void onDialogAction(int actionType, Dialog dialog, String cardNickName) {
-                                if (actionType == R.id.button_positive) {
+                                if (actionType == R.id.left_button) {
                                     // lastFour and savedCardCode must be stored before the task
                                     // starts, because DeleteCardTask reads these fields in
                                     // doInBackground.
@@ -205,7 +205,7 @@ public class SavedCardsAdapter extends RecyclerView.Adapter<SavedCardsAdapter.Ca
                                     savedCardCode = cards.get(holder.RemoteActionCompatParcelizer()).getSavedCardCode();
                                     new DeleteCardTask().execute();
                                     dialog.dismiss();
-                                } else if (actionType == R.id.button_negative) {
+                                } else if (actionType == R.id.right_button) {
                                     dialog.dismiss();
                                 }
                             }
@@ -213,10 +213,10 @@ public class SavedCardsAdapter extends RecyclerView.Adapter<SavedCardsAdapter.Ca
                     } else {
                         if (!readOnly) {
                             if (cards.get(holder.RemoteActionCompatParcelizer()).getAutoRechargeDefault()) {
-                                AlertDialogHelper.showInfoDialog((Activity) context, context.getString(R.string.auto_recharge_card_title), context.getString(R.string.auto_recharge_card_message), activity.getResources().getString(R.string.ok), AlertDialogHelper.AlertType.ALERTTITLE, new DialogActionListener() {
+                                ModelDialogFragment.showHeadContent((Activity) context, context.getString(R.string.auto_recharge_card_title), context.getString(R.string.auto_recharge_card_message), activity.getResources().getString(R.string.ok), ModelDialogFragment.ModelType.ALERTTITLE, new DialogActionListener() {
                                     @Override
                                     public void onDialogAction(int actionType, Dialog dialog, String cardName) {
-                                        if (actionType == R.id.button_ok) {
+                                        if (actionType == R.id.single_button) {
                                             dialog.dismiss();
                                         }
                                     }
@@ -226,15 +226,15 @@ public class SavedCardsAdapter extends RecyclerView.Adapter<SavedCardsAdapter.Ca
                                 if (deleteMode.startsWith("-.&")) {
                                     deleteMode = decodeString(deleteMode.substring(3)).intern();
                                 }
-                                AlertDialogHelper.showConfirmDialog((Activity) context, "", deleteMode, activity.getResources().getString(R.string.delete), activity.getResources().getString(R.string.cancel), AlertDialogHelper.AlertType.ALERTDELETE, new DialogActionListener() {
+                                ModelDialogFragment.showTwoButtons((Activity) context, "", deleteMode, activity.getResources().getString(R.string.delete), activity.getResources().getString(R.string.cancel), ModelDialogFragment.ModelType.ALERTDELETE, new DialogActionListener() {
                                     @Override
                                     public void onDialogAction(int actionType, Dialog dialog, String cardNickName) {
-                                        if (actionType == R.id.button_positive) {
+                                        if (actionType == R.id.left_button) {
                                             lastFour = cards.get(holder.RemoteActionCompatParcelizer()).getLastFour();
                                             savedCardCode = cards.get(holder.RemoteActionCompatParcelizer()).getSavedCardCode();
                                             new DeleteCardTask().execute();
                                             dialog.dismiss();
-                                        } else if (actionType == R.id.button_negative) {
+                                        } else if (actionType == R.id.right_button) {
                                             dialog.dismiss();
                                         }
                                     }
@@ -247,15 +247,15 @@ public class SavedCardsAdapter extends RecyclerView.Adapter<SavedCardsAdapter.Ca
                             if (deleteMode.startsWith("-.&")) {
                                 deleteMode = decodeString(deleteMode.substring(3)).intern();
                             }
-                            AlertDialogHelper.showConfirmDialog((Activity) context, "", deleteMode, activity.getResources().getString(R.string.delete), activity.getResources().getString(R.string.cancel), AlertDialogHelper.AlertType.ALERTDELETE, new DialogActionListener() {
+                            ModelDialogFragment.showTwoButtons((Activity) context, "", deleteMode, activity.getResources().getString(R.string.delete), activity.getResources().getString(R.string.cancel), ModelDialogFragment.ModelType.ALERTDELETE, new DialogActionListener() {
                                 @Override
                                 public void onDialogAction(int actionType, Dialog dialog, String cardNickName) {
-                                    if (actionType == R.id.button_positive) {
+                                    if (actionType == R.id.left_button) {
                                         lastFour = cards.get(holder.RemoteActionCompatParcelizer()).getLastFour();
                                         savedCardCode = cards.get(holder.RemoteActionCompatParcelizer()).getSavedCardCode();
                                         new DeleteCardTask().execute();
                                         dialog.dismiss();
-                                    } else if (actionType == R.id.button_negative) {
+                                    } else if (actionType == R.id.right_button) {
                                         dialog.dismiss();
                                     }
                                 }

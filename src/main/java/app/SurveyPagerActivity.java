@@ -48,14 +48,22 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
 import o.CardIOActivity;
-import o.CardType;
+import o.LinkedTreeMapKeySet1;
+import o.RatingQuestionFragment;
 import o.FormControllerModule;
-import o.SourceFlow;
+import o.ApiException;
 import o.Stripe3ds2TransactionModule;
+import o.SurveyFragment;
+import o.SurveyHost;
+import o.TextSurveyFragment;
 import o.BaseDrawerActivity;
 
-public class SurveyPagerActivity extends BaseDrawerActivity implements NextButtonListener {
+public class SurveyPagerActivity extends BaseDrawerActivity implements SurveyHost {
     private static int offsetA;
     private static int offsetB;
     private static int offsetC;
@@ -72,9 +80,9 @@ public class SurveyPagerActivity extends BaseDrawerActivity implements NextButto
     private static int keySeed;
     private Button nextButton;
     private ProgressDialog progressDialog;
-    private SurveyTabLayout tabLayout;
+    private TabLayout tabLayout;
     private Typeface oloTypeface;
-    private SurveyViewPager viewPager;
+    private ViewPager viewPager;
     private SurveyMessage surveyMessage;
     private Typeface questionTypeface;
     private Typeface titleTypeface;
@@ -359,8 +367,8 @@ public class SurveyPagerActivity extends BaseDrawerActivity implements NextButto
         } else {
             titleTextView.setText(getResources().getString(R.string.survey_title));
         }
-        viewPager = (SurveyViewPager) view.findViewById(R.id.survey_pager);
-        tabLayout = (SurveyTabLayout) view.findViewById(R.id.survey_tabs);
+        viewPager = (ViewPager) view.findViewById(R.id.survey_pager);
+        tabLayout = (TabLayout) view.findViewById(R.id.survey_tabs);
         frameLayout.addView(view, 0);
         btn_drawerIcon.setVisibility(8);
         mDrawerLayout.setDrawerLockMode(1);
@@ -804,7 +812,7 @@ public class SurveyPagerActivity extends BaseDrawerActivity implements NextButto
         int step = stateNext + 47;
         stateIndex = step % 128;
         int parity = step % 2;
-        SurveyViewPager pager = viewPager;
+        ViewPager pager = viewPager;
         pager.setCurrentItem(pager.getCurrentItem() + 1, true);
         updateNextButton();
         int step2 = stateNext + 25;
@@ -815,15 +823,15 @@ public class SurveyPagerActivity extends BaseDrawerActivity implements NextButto
     private void submitAnswers() {
         int remainder = 2 % 2;
         List<FormControllerModule> responses = new ArrayList<>();
-        Iterator<QuestionFragment> iterator = pagerAdapter.invoke().iterator();
+        Iterator<LinkedTreeMapKeySet1> iterator = pagerAdapter.getItems().iterator();
         while (iterator.hasNext()) {
-            QuestionFragment fragment = iterator.next();
+            LinkedTreeMapKeySet1 fragment = iterator.next();
             FormControllerModule response = new FormControllerModule();
-            if (fragment instanceof SingleSelectFragment) {
+            if (fragment instanceof SurveyQuestionFragment) {
                 List<Stripe3ds2TransactionModule> selected = new ArrayList<>();
-                SingleSelectFragment single = (SingleSelectFragment) fragment;
+                SurveyQuestionFragment single = (SurveyQuestionFragment) fragment;
                 SurveyQuestion question = single.getQuestion();
-                SurveyItem option = single.getSelectedOption();
+                SurveyItem option = single.getSelectedItem();
                 if (question == null) {
                     continue;
                 }
@@ -856,10 +864,10 @@ public class SurveyPagerActivity extends BaseDrawerActivity implements NextButto
                 if (!response.isNotApplicable()) {
                     response.setSelectedItems(selected);
                 }
-            } else if (fragment instanceof MultiSelectFragment) {
+            } else if (fragment instanceof SurveyFragment) {
                 List<Stripe3ds2TransactionModule> selected = new ArrayList<>();
-                MultiSelectFragment multi = (MultiSelectFragment) fragment;
-                List<SurveyItem> options = multi.getSelectedOptions();
+                SurveyFragment multi = (SurveyFragment) fragment;
+                List<SurveyItem> options = multi.getSelectedAnswers();
                 SurveyQuestion question = multi.getQuestion();
                 if (question == null || options == null) {
                     continue;
@@ -880,19 +888,19 @@ public class SurveyPagerActivity extends BaseDrawerActivity implements NextButto
                 }
                 response.setQuestionCode(question.getCode());
                 response.setSelectedItems(selected);
-            } else if (fragment instanceof OpenResponseFragment) {
+            } else if (fragment instanceof TextSurveyFragment) {
                 int step = stateIndex + 119;
                 stateNext = step % 128;
                 if (step % 2 == 0) {
-                    OpenResponseFragment openResponse = (OpenResponseFragment) fragment;
+                    TextSurveyFragment openResponse = (TextSurveyFragment) fragment;
                     openResponse.getQuestion();
-                    openResponse.getResponseText();
+                    openResponse.getAnswer();
                     ((Object) null).hashCode();
                     throw null;
                 }
-                OpenResponseFragment openResponse = (OpenResponseFragment) fragment;
+                TextSurveyFragment openResponse = (TextSurveyFragment) fragment;
                 SurveyQuestion question = openResponse.getQuestion();
-                String text = openResponse.getResponseText();
+                String text = openResponse.getAnswer();
                 if (question == null) {
                     continue;
                 }
@@ -904,10 +912,10 @@ public class SurveyPagerActivity extends BaseDrawerActivity implements NextButto
                 }
                 response.setQuestionCode(question.getCode());
                 response.setText(text);
-            } else if (fragment instanceof CardType) {
-                CardType scale = (CardType) fragment;
-                SurveyQuestion question = scale.invokeSuspend();
-                float rating = scale.create();
+            } else if (fragment instanceof RatingQuestionFragment) {
+                RatingQuestionFragment scale = (RatingQuestionFragment) fragment;
+                SurveyQuestion question = scale.getQuestion();
+                float rating = scale.getCurrentValue();
                 response.setQuestionCode(question.getCode());
                 List<Stripe3ds2TransactionModule> selected = new ArrayList<>();
                 if (question.isNotApplicableAllowed()) {
@@ -969,16 +977,16 @@ public class SurveyPagerActivity extends BaseDrawerActivity implements NextButto
                     int step = stateIndex + 3;
                     stateNext = step % 128;
                     if (step % 2 == 0) {
-                        pagerAdapter.values(SingleSelectFragment.newInstance(this.surveyDetails, surveyMessage,
+                        pagerAdapter.addItem(SurveyQuestionFragment.newInstance(this.surveyDetails, surveyMessage,
                                 question, width, height), "");
                         throw null;
                     }
-                    pagerAdapter.values(SingleSelectFragment.newInstance(this.surveyDetails, surveyMessage, question,
+                    pagerAdapter.addItem(SurveyQuestionFragment.newInstance(this.surveyDetails, surveyMessage, question,
                             width, height), "");
                     continue;
                 }
                 if (questionType.equals("MULTI_SELECT")) {
-                    pagerAdapter.values(MultiSelectFragment.newInstance(this.surveyDetails, surveyMessage, question,
+                    pagerAdapter.addItem(SurveyFragment.newInstance(this.surveyDetails, surveyMessage, question,
                             width, height), "");
                     int step = stateNext + 101;
                     stateIndex = step % 128;
@@ -989,12 +997,12 @@ public class SurveyPagerActivity extends BaseDrawerActivity implements NextButto
                     int step = stateIndex + 57;
                     stateNext = step % 128;
                     int parity = step % 2;
-                    pagerAdapter.values(OpenResponseFragment.newInstance(this.surveyDetails, surveyMessage, question, width,
+                    pagerAdapter.addItem(TextSurveyFragment.newInstance(this.surveyDetails, surveyMessage, question, width,
                             height), "");
                     continue;
                 }
                 if (questionType.equals("SCALE")) {
-                    pagerAdapter.values(CardType.values(this.surveyDetails, surveyMessage, question, width,
+                    pagerAdapter.addItem(RatingQuestionFragment.newInstance(this.surveyDetails, surveyMessage, question, width,
                             height), "");
                 }
             }
@@ -1002,12 +1010,12 @@ public class SurveyPagerActivity extends BaseDrawerActivity implements NextButto
         }
     }
 
-    public QuestionFragment getCurrentQuestion() {
+    public LinkedTreeMapKeySet1 getCurrentFragment() {
         int remainder = 2 % 2;
         int step = stateNext + 19;
         stateIndex = step % 128;
         int parity = step % 2;
-        QuestionFragment fragment = pagerAdapter.invoke(viewPager.getCurrentItem());
+        LinkedTreeMapKeySet1 fragment = pagerAdapter.getItem(viewPager.getCurrentItem());
         int step2 = stateIndex + 93;
         stateNext = step2 % 128;
         if (step2 % 2 == 0) {
@@ -1023,7 +1031,7 @@ public class SurveyPagerActivity extends BaseDrawerActivity implements NextButto
             int step = stateIndex + 55;
             stateNext = step % 128;
             back: {
-                SurveyViewPager pager;
+                ViewPager pager;
                 if (step % 2 == 0) {
                     int current = viewPager.getCurrentItem();
                     int trap = 69 / 0;
@@ -1070,7 +1078,7 @@ public class SurveyPagerActivity extends BaseDrawerActivity implements NextButto
     }
 
     @Override
-    public void setNextEnabled(boolean enabled) {
+    public void updateContinueButton(boolean enabled) {
         int remainder = 2 % 2;
         int step = stateNext + 31;
         stateIndex = step % 128;
@@ -1757,7 +1765,7 @@ public class SurveyPagerActivity extends BaseDrawerActivity implements NextButto
         @Override
         protected Object doInBackground(Void... voids) {
             try {
-                result = ((SourceFlow) ((Class) ClassCache.load((char) (ViewConfiguration.getWindowTouchSlop()
+                result = ((SurveyService) ((Class) ClassCache.load((char) (ViewConfiguration.getWindowTouchSlop()
                         >> 8), (ViewConfiguration.getEdgeSlop() >> 16) + 8,
                         (ViewConfiguration.getTapTimeout() >> 16) + 2085))
                         .getField("ActivityResultContractsOpenDocument").get(null))
@@ -1765,7 +1773,7 @@ public class SurveyPagerActivity extends BaseDrawerActivity implements NextButto
                         String.valueOf(surveyDetails.getCode()), responses);
             } catch (JSONException e) {
                 // An unreadable reply leaves the result empty.
-            } catch (SurveyException e) {
+            } catch (ApiException e) {
                 return e;
             } catch (Exception e) {
                 return e;
@@ -1782,7 +1790,7 @@ public class SurveyPagerActivity extends BaseDrawerActivity implements NextButto
             } else {
                 progressDialog.dismiss();
             }
-            if (outcome instanceof SurveyException) {
+            if (outcome instanceof ApiException) {
                 Intent intent = new Intent(SurveyPagerActivity.this, SurveySuccessActivity.class);
                 intent.putExtra("surveyTitle", surveyDetails.getTitle());
                 startActivity(intent);

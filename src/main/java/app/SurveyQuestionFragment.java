@@ -1,8 +1,13 @@
 package app;
 
+import o.LinkedTreeMapKeySet1;
+import o.Lazy;
 import o.SurveyDetails;
+import o.SurveyHost;
+import o.SurveyItem;
 import o.SurveyMessage;
 import o.SurveyQuestion;
+import o.SurveyWidget;
 
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -27,15 +32,15 @@ import java.util.List;
  * Shows one survey question as a single-choice list and keeps the host's continue button in step
  * with the selection.
  */
-public class SurveyQuestionFragment extends BaseFragment {
+public class SurveyQuestionFragment extends LinkedTreeMapKeySet1 {
     public SurveyDetails surveyDetails;
-    public List<SurveyAnswer> answers;
+    public List<SurveyItem> answers;
     List<String> answerTexts = new ArrayList<>();
     InputStream lightFontStream;
     InputStream mediumFontStream;
     InputStream boldFontStream;
     SparseBooleanArray selectedPositions;
-    CardListAdapter optionsAdapter;
+    Lazy optionsAdapter;
     int currentQuestionIndex = 0;
     int selectedPosition = -1;
     int questionCount;
@@ -44,7 +49,7 @@ public class SurveyQuestionFragment extends BaseFragment {
     // screen size, used to scale the margins
     private static int screenWidth;
     private static int screenHeight;
-    private OnUpdateSurveyContinueButtonUIListener continueButtonListener;
+    private SurveyHost continueButtonListener;
     private SurveyQuestion question;
     private TextView questionCodeTextView;
     private TextView questionTitleTextView;
@@ -61,7 +66,7 @@ public class SurveyQuestionFragment extends BaseFragment {
     private Typeface lightTypeface;
     private boolean lightFontEnabled;
     private Typeface boldTypeface;
-    private SurveyInputView inputView;
+    private SurveyWidget inputView;
 
     public static SurveyQuestionFragment newInstance(SurveyDetails surveyDetails, SurveyMessage surveyMessage, SurveyQuestion question, int width, int height) {
         SurveyQuestionFragment fragment = new SurveyQuestionFragment();
@@ -133,7 +138,7 @@ public class SurveyQuestionFragment extends BaseFragment {
         multiChoiceListView = (ListView) rootView.findViewById(R.id.multi_choice_list);
         answerEditText = (EditText) rootView.findViewById(R.id.answer_edit_text);
         questionTitleTextView = (TextView) rootView.findViewById(R.id.question_title);
-        inputView = (SurveyInputView) rootView.findViewById(R.id.input_view);
+        inputView = (SurveyWidget) rootView.findViewById(R.id.input_view);
         containerView = (ViewGroup) rootView.findViewById(R.id.container);
         questionCodeTextView = (TextView) rootView.findViewById(R.id.question_code);
         // These defaults stand only when there are no arguments; otherwise the bundle values
@@ -246,11 +251,11 @@ public class SurveyQuestionFragment extends BaseFragment {
         // The adapter is built once from the question's items, and null items give an empty list.
         // Later calls reuse it and only refresh it.
         if (optionsAdapter == null) {
-            List<SurveyOption> options = new ArrayList<>();
+            List<SurveyItem> options = new ArrayList<>();
             if (question.getItems() != null) {
                 options.addAll(question.getItems());
             }
-            optionsAdapter = new CardListAdapter(getActivity(), options, new OnSelectionChangedListener() {
+            optionsAdapter = new Lazy(getActivity(), options, new OnSelectionChangedListener() {
                 @Override
                 public void onSelectionChanged(boolean isContinueEnabled) {
                     SurveyQuestionFragment.this.setContinueEnabled(isContinueEnabled);
@@ -278,7 +283,7 @@ public class SurveyQuestionFragment extends BaseFragment {
     /**
      * Valid only after showQuestion has created the adapter; with a null question, none exists.
      */
-    public SurveyOption getSelectedItem() {
+    public SurveyItem getSelectedItem() {
         return optionsAdapter.getSelectedItem();
     }
 

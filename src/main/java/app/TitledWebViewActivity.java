@@ -47,7 +47,11 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class TitledWebViewActivity extends BaseTitleActivity {
+import o.BaseDrawerActivity;
+import o.SourceFlow;
+import o.setHintTextColor;
+
+public class TitledWebViewActivity extends BaseDrawerActivity {
     private static Intent urlIntent;
     private static char keyChar;
     private static int keyInt;
@@ -161,11 +165,11 @@ public class TitledWebViewActivity extends BaseTitleActivity {
                 int next = branchCounter + 111;
                 branchState = next % 128;
                 int parity = next % 2;
-                if (savedInstanceState.containsKey(SavedStateKeys.SOURCE_FLOW)) {
+                if (savedInstanceState.containsKey(StateKeys.SOURCE_FLOW)) {
                     next = branchState + 71;
                     branchCounter = next % 128;
                     parity = next % 2;
-                    SourceFlow page = (SourceFlow) savedInstanceState.getSerializable(SavedStateKeys.SOURCE_FLOW);
+                    SourceFlow page = (SourceFlow) savedInstanceState.getSerializable(StateKeys.SOURCE_FLOW);
                     ((Class) ReflectionLoader.loadClass((char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()),
                             View.resolveSizeAndState(0, 0, 0) + 8, TextUtils.lastIndexOf("", '0', 0, 0) + 2086))
                             .getField("ActivityResultContractsOpenDocument").set(null, page);
@@ -177,7 +181,7 @@ public class TitledWebViewActivity extends BaseTitleActivity {
 
             chromeClientFlag = getResources().getBoolean(R.bool.chrome_client_flag);
 
-            custom_titlebar.setBackground(DrawableLoader.getDrawable(this, R.drawable.titlebar_background));
+            custom_titlebar.setBackground(setHintTextColor.getDrawable(this, R.drawable.titlebar_background));
 
             setupLayout();
             initWebView();
@@ -932,14 +936,14 @@ public class TitledWebViewActivity extends BaseTitleActivity {
             int next = branchCounter + 27;
             branchState = next % 128;
             if (next % 2 == 0) {
-                outState.putSerializable(SavedStateKeys.SOURCE_FLOW,
+                outState.putSerializable(StateKeys.SOURCE_FLOW,
                         (Serializable) ((Class) ReflectionLoader.loadClass((char) (ViewConfiguration.getTouchSlop() >> 8),
                         TextUtils.getOffsetAfter("", 0) + 8, 2085 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                         .getField("ActivityResultContractsOpenDocument").get(null));
                 super.onSaveInstanceState(outState);
                 int crash = 7 / 0;
             } else {
-                String key = SavedStateKeys.SOURCE_FLOW;
+                String key = StateKeys.SOURCE_FLOW;
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                 outState.putSerializable(key,

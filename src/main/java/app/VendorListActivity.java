@@ -15,7 +15,9 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.List;
 import org.json.JSONObject;
+import common.DialogActionListener;
 import o.BaseActivity;
+import o.ModelPopup;
 import o.PreferenceStore;
 
 public class VendorListActivity extends BaseActivity implements VendorActionListener, View.OnClickListener {
@@ -93,7 +95,7 @@ public class VendorListActivity extends BaseActivity implements VendorActionList
                                 .getString(R.string.span_prefix)
                                 + " " + getResources()
                                 .getString(R.string.dialog_button_secondary);
-                        DialogHelper.show(this,
+                        ModelPopup.show(this,
                                 getResources()
                                 .getString(R.string.dialog_title),
                                 "",
@@ -104,12 +106,12 @@ public class VendorListActivity extends BaseActivity implements VendorActionList
                                 .getString(R.string.dialog_button_primary),
                                 getResources()
                                 .getString(R.string.dialog_button_secondary),
-                                DialogHelper.DialogType.ALERTCONFIRMATIONWITHSPAN, string, str, new DialogCallback() {
+                                ModelPopup.ModelType.ALERTCONFIRMATIONWITHSPAN, string, str, new DialogActionListener() {
                             @Override
                             public void onDialogAction(int i, Dialog dialog, String s) {
                                 dialog.dismiss();
-                                if (i != R.id.dialog_button_negative
-                                        && i == R.id.dialog_button_positive) {
+                                if (i != R.id.popup_right_button
+                                        && i == R.id.popup_left_button) {
                                     VendorListActivity.access$3200(VendorListActivity.this);
                                     VendorListActivity.this.valueOf(true, String.valueOf(vendor.getVendorId()));
                                 }

@@ -58,7 +58,7 @@ import o.SourceFlow;
 import o.BaseDrawerActivity;
 import o.TitleView;
 import o.setHintTextColor;
-import o.FingerprintStatus;
+import o.SessionCredentials;
 
 public class WebViewActivity extends BaseDrawerActivity {
     private static int decodeKey;
@@ -2205,7 +2205,7 @@ public class WebViewActivity extends BaseDrawerActivity {
             try {
                 int zero = 2 % 2;
                 String currentURL;
-                FingerprintStatus fingerprint;
+                SessionCredentials fingerprint;
                 try {
                     currentURL = WebViewActivity.this.getString(R.string.currentURL);
                     boolean needGatewayService = WebViewActivity.this.getResources().getBoolean(R.bool.isGatewayNeeded);

@@ -30,6 +30,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import app.ModelDialogFragment;
+import common.DialogActionListener;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -38,6 +40,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import o.BaseDrawerActivity;
+import o.CardScanner;
+import o.ListDividerDecoration;
 import o.TitleView;
 
 public class TipEntryActivity extends BaseDrawerActivity implements View.OnClickListener {
@@ -767,7 +771,7 @@ public class TipEntryActivity extends BaseDrawerActivity implements View.OnClick
         RelativeLayout.LayoutParams recyclerParams = (RelativeLayout.LayoutParams) cardRecycler.getLayoutParams();
         recyclerParams.setMargins(sideMargin, 0, sideMargin, 0);
         cardRecycler.setLayoutParams(recyclerParams);
-        cardRecycler.create(new CardListDecoration(this, R.drawable.card_list_divider));
+        cardRecycler.addItemDecoration(new ListDividerDecoration(this, R.drawable.card_list_divider));
         RelativeLayout.LayoutParams buttonParams = (RelativeLayout.LayoutParams) submitButton.getLayoutParams();
         buttonParams.height = buttonHeight;
         submitButton.setLayoutParams(buttonParams);
@@ -1077,12 +1081,12 @@ public class TipEntryActivity extends BaseDrawerActivity implements View.OnClick
 
     private void showConfirm(String msg, boolean isFinalResult) {
         int junk = 2 % 2;
-        DialogHelper.showDialog(this, "", msg, this.getResources().getString(R.string.def_labels_okay_button_title),
-            DialogHelper.DialogType.ALERT, new DialogCallback() {
+        ModelDialogFragment.showHeadContent(this, "", msg, this.getResources().getString(R.string.def_labels_okay_button_title),
+            ModelDialogFragment.ModelType.ALERT, new DialogActionListener() {
             @Override
             public void onDialogAction(int result, Dialog dialog, String tag) {
                 try {
-                    if (result == R.id.dialog_positive_button) {
+                    if (result == R.id.single_button) {
                         if (isFinalResult) {
                             TipEntryActivity.this.onBackPressed();
                             TipEntryActivity activity = TipEntryActivity.this;

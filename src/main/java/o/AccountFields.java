@@ -12,7 +12,7 @@ public class AccountFields implements Serializable {
     private static final long serialVersionUID = 1233904216028034331L;
     private String customerNumber;
     private List<Perk> perks;
-    private List<ExternalAccount> externalAccounts;
+    private List<LinkActivityContract> externalAccounts;
 
     private String favoriteStore;
 
@@ -44,11 +44,11 @@ public class AccountFields implements Serializable {
         this.perks = perks;
     }
 
-    public List<ExternalAccount> getExternalAccounts() {
+    public List<LinkActivityContract> getExternalAccounts() {
         return externalAccounts;
     }
 
-    public void setExternalAccounts(List<ExternalAccount> externalAccounts) {
+    public void setExternalAccounts(List<LinkActivityContract> externalAccounts) {
         this.externalAccounts = externalAccounts;
     }
 }

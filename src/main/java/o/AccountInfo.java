@@ -27,12 +27,12 @@ public class AccountInfo implements Serializable {
 
     private AccountFields fields;
 
-    private CardInfo primaryCard;
+    private Card primaryCard;
     /**
      * Card and balance lists are stored as the references passed in, not copied. Callers share
      * them, and an unset list reads as null.
      */
-    private List<CardInfo> additionalCards;
+    private List<Card> additionalCards;
 
     private Balance storedValueBalance;
     private Balance chargeBalance;
@@ -125,22 +125,22 @@ public class AccountInfo implements Serializable {
     /**
      * Get primary card details
      */
-    public CardInfo getPrimaryCard() {
+    public Card getPrimaryCard() {
         return primaryCard;
     }
 
-    public void setPrimaryCard(CardInfo primaryCard) {
+    public void setPrimaryCard(Card primaryCard) {
         this.primaryCard = primaryCard;
     }
 
     /**
      * Get additional cards details
      */
-    public List<CardInfo> getAdditionalCards() {
+    public List<Card> getAdditionalCards() {
         return additionalCards;
     }
 
-    public void setAdditionalCards(List<CardInfo> additionalCards) {
+    public void setAdditionalCards(List<Card> additionalCards) {
         this.additionalCards = additionalCards;
     }
 

@@ -9,9 +9,9 @@ public class AllowedParser {
             return null;
         }
         StoreRegion storeRegion = new StoreRegion();
-        storeRegion.setRegionType(JsonFields.optString(jsonObject, "regionType"));
-        storeRegion.setRadius(JsonFields.optNumber(jsonObject, "radius"));
-        storeRegion.setStoreCode(JsonFields.optString(jsonObject, "storeCode"));
+        storeRegion.setRegionType(JsonValues.optString(jsonObject, "regionType"));
+        storeRegion.setRadius(JsonValues.getNumber(jsonObject, "radius"));
+        storeRegion.setStoreCode(JsonValues.optString(jsonObject, "storeCode"));
         storeRegion.setCoordinates(CoordinatesParser.invokeSuspend(jsonObject.optJSONObject("coordinates")));
         return storeRegion;
     }

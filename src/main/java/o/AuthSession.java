@@ -94,16 +94,16 @@ public class AuthSession implements AuthFlow, Parcelable {
                     throw e;
                 }
 
-                final String responseResult = JsonFields.field(response, "result");
+                final String responseResult = JsonValues.getString(response, "result");
                 // A missing result counts as a failure, and errorMessage may then be null.
                 if (responseResult == null || responseResult.equalsIgnoreCase("failure")) {
                     // When the server responds with error there is an additional field named error message.
-                    final String errorMessage = JsonFields.field(response, "errorMessage");
+                    final String errorMessage = JsonValues.getString(response, "errorMessage");
                     throw new ApiException(errorMessage, response.toString());
                 }
 
                 // Even a non-failure result is rejected if the response also has an error field.
-                final String responseError = JsonFields.field(response, "error");
+                final String responseError = JsonValues.getString(response, "error");
                 if (responseError != null) {
                     throw new ApiException(responseError, response.toString());
                 }

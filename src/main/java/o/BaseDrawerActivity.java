@@ -1,8 +1,16 @@
 package o;
 
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.res.AssetManager;
+import android.graphics.Typeface;
 import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.ListView;
+import java.io.InputStream;
 import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -17,9 +25,20 @@ public class BaseDrawerActivity extends BaseActivity {
     protected int width;
     protected int height;
     protected int btmNavHeight;
+    protected int actionBarHeight;
     protected boolean isOloEnabled;
     protected boolean isDesignOneEnabled;
     protected boolean isnewFeatureEnabled;
+    protected boolean newDesignEnabled;
+    protected boolean isgifavailable;
+    protected Dialog gifDialog;
+    protected View custom_titlebar;
+    protected View v;
+    protected Activity activity;
+    protected Typeface primaryTypeface;
+    protected Typeface secondaryTypeface;
+    protected InputStream isStreamPrimary;
+    protected InputStream isStreamSecondary;
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -33,7 +52,40 @@ public class BaseDrawerActivity extends BaseActivity {
         homeButton = (Button) findViewById(R.id.homeButton);
         btn_drawerIcon = (Button) findViewById(R.id.btn_drawerIcon);
         bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        custom_titlebar = findViewById(R.id.custom_titlebar);
+        v = custom_titlebar;
+        actionBarHeight = ((View) v.getParent()).getLayoutParams().height;
         btn_drawerIcon.setOnClickListener(new DrawerButtonClickListener(this));
+        loadTypefaces();
+    }
+
+    private void loadTypefaces() {
+        AssetManager assets = getResources().getAssets();
+        String primaryFontPath = getResources().getString(R.string.primary_font_path);
+        String secondaryFontPath = getResources().getString(R.string.secondary_font_path);
+        try {
+            if (!TextUtils.isEmpty(primaryFontPath)) {
+                primaryTypeface = Typeface.createFromAsset(assets, primaryFontPath);
+            }
+            if (!TextUtils.isEmpty(secondaryFontPath)) {
+                secondaryTypeface = Typeface.createFromAsset(assets, secondaryFontPath);
+            }
+        } catch (RuntimeException e) {
+            // A missing font asset keeps the default typeface.
+        }
+    }
+
+    public void setActivity(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void loadMenu(boolean refresh) {
+        ListView drawerList = (ListView) findViewById(R.id.left_drawer);
+        drawerList.clearChoices();
+        if (currentPosition >= 0) {
+            drawerList.setItemChecked(currentPosition, true);
+        }
+        mDrawerLayout.closeDrawers();
     }
 
     public void setBottomNavigationView() {

@@ -46,6 +46,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.ModelDialogFragment;
+import common.DialogActionListener;
 
 public class BrandChangeActivity extends BaseMenuActivity implements MessageAdapter.OnMessageActionListener {
     private static long keyLong;
@@ -647,18 +649,18 @@ public class BrandChangeActivity extends BaseMenuActivity implements MessageAdap
                                 throw e;
                             }
                             BrandChangeActivity activity = BrandChangeActivity.this;
-                            DialogHelper.showDialog(activity, "",
+                            ModelDialogFragment.showTwoButtons(activity, "",
                                     activity.getResources()
                                     .getString(R.string.delete_dialog_message),
                                     BrandChangeActivity.this.getResources()
                                     .getString(R.string.delete_dialog_confirm),
                                     BrandChangeActivity.this.getResources()
                                     .getString(R.string.delete_dialog_cancel),
-                                    DialogHelper.Type.ALERTDELETE, new DialogButtonListener() {
+                                    ModelDialogFragment.ModelType.ALERTDELETE, new DialogActionListener() {
                                 @Override
-                                public void onButtonClick(int which, Dialog dialog, String text) {
+                                public void onDialogAction(int which, Dialog dialog, String text) {
                                     try {
-                                        if (which == R.id.dialog_positive) {
+                                        if (which == R.id.left_button) {
                                             BrandChangeActivity owner = BrandChangeActivity.this;
                                             Throwable error;
                                             failed: {
@@ -720,7 +722,7 @@ public class BrandChangeActivity extends BaseMenuActivity implements MessageAdap
                                             }
                                             throw error;
                                         }
-                                        if (which == R.id.dialog_negative) {
+                                        if (which == R.id.right_button) {
                                             dialog.dismiss();
                                         }
                                     } catch (Throwable undeclared) {

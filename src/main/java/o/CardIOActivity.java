@@ -4,11 +4,12 @@ import android.content.Context;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class CardIOActivity extends ReflectionAccessFilterHelperAccessChecker2 {
+public class CardIOActivity extends FragmentPagerAdapter {
     Context context;
     LayoutInflater inflater;
     /**
@@ -33,12 +34,12 @@ public class CardIOActivity extends ReflectionAccessFilterHelperAccessChecker2 {
     }
 
     @Override
-    public int getPagePosition(Object object) {
+    public int getItemPosition(Object object) {
         return this.items.size();
     }
 
     @Override
-    public int getPageCount() {
+    public int getCount() {
         return this.items.size();
     }
 
@@ -48,7 +49,7 @@ public class CardIOActivity extends ReflectionAccessFilterHelperAccessChecker2 {
     }
 
     @Override
-    public LinkedTreeMapKeySet1 getPage(int i) {
+    public LinkedTreeMapKeySet1 getItem(int i) {
         return this.items.get(i);
     }
 

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Checkbox rows over status.getItems(). Selection lives on each SelectableItem rather than in the
+ * Checkbox rows over status.getItems(). Selection lives on each SurveyItem rather than in the
  * views, so it survives row recycling and rebinding.
  */
 public class CardIONativeLibsConfig extends BaseAdapter {
@@ -30,9 +30,9 @@ public class CardIONativeLibsConfig extends BaseAdapter {
     InputStream itemStream;
     private Typeface itemTypeface;
     private RelativeLayout layout = null;
-    private SelectionCallbacks.Listener listener;
+    private SurveyFragment.AnswerListener listener;
     InputStream markStream;
-    private SourceTypeModelCardThreeDSecureStatus status;
+    private SurveyQuestion status;
 
     /**
      * Every row reports id 0, so rows cannot be told apart by id.
@@ -55,7 +55,7 @@ public class CardIONativeLibsConfig extends BaseAdapter {
      * Fonts load here so the item typeface is set before the first getView. status must be
      * non-null, since every count and bind reads its items.
      */
-    public CardIONativeLibsConfig(Context context, SourceTypeModelCardThreeDSecureStatus status, SelectionCallbacks.Listener listener) {
+    public CardIONativeLibsConfig(Context context, SurveyQuestion status, SurveyFragment.AnswerListener listener) {
         this.context = context;
         this.status = status;
         this.listener = listener;
@@ -76,7 +76,7 @@ public class CardIONativeLibsConfig extends BaseAdapter {
     public View getView(int i, View view, ViewGroup viewGroup) {
         View row;
         ViewHolder viewHolder;
-        final SelectableItem item = (SelectableItem) this.status.getItems().get(i);
+        final SurveyItem item = (SurveyItem) this.status.getItems().get(i);
         // Inflate and look up child views only for a new row. A recycled row reuses the holder
         // stored in its tag.
         if (view == null) {
@@ -129,10 +129,10 @@ public class CardIONativeLibsConfig extends BaseAdapter {
                     // One string per item is recorded. Only whether "true" appears is used below,
                     // and nothing is recorded when there is no listener.
                     while (index < CardIONativeLibsConfig.this.status.getItems().size()) {
-                        if (((SelectableItem) CardIONativeLibsConfig.this.status.getItems().get(index)).isItemSelected()) {
-                            arrayList.add("" + ((SelectableItem) CardIONativeLibsConfig.this.status.getItems().get(index)).isItemSelected());
+                        if (((SurveyItem) CardIONativeLibsConfig.this.status.getItems().get(index)).isItemSelected()) {
+                            arrayList.add("" + ((SurveyItem) CardIONativeLibsConfig.this.status.getItems().get(index)).isItemSelected());
                         } else {
-                            arrayList.add("" + ((SelectableItem) CardIONativeLibsConfig.this.status.getItems().get(index)).isItemSelected());
+                            arrayList.add("" + ((SurveyItem) CardIONativeLibsConfig.this.status.getItems().get(index)).isItemSelected());
                         }
                         index++;
                     }
@@ -140,9 +140,9 @@ public class CardIONativeLibsConfig extends BaseAdapter {
                 // Tell the listener whether at least one item is selected
                 if (CardIONativeLibsConfig.this.listener != null) {
                     if (arrayList.contains("true")) {
-                        CardIONativeLibsConfig.this.listener.onSelectionChanged(true);
+                        CardIONativeLibsConfig.this.listener.onAnswer(true);
                     } else {
-                        CardIONativeLibsConfig.this.listener.onSelectionChanged(false);
+                        CardIONativeLibsConfig.this.listener.onAnswer(false);
                     }
                 }
             }
@@ -153,9 +153,9 @@ public class CardIONativeLibsConfig extends BaseAdapter {
     /**
      * Returns a new list in item order, empty when nothing is selected.
      */
-    public List<SelectableItem> getSelectedItems() {
+    public List<SurveyItem> getSelectedItems() {
         ArrayList arrayList = new ArrayList();
-        for (SelectableItem item : this.status.getItems()) {
+        for (SurveyItem item : this.status.getItems()) {
             if (item.isItemSelected()) {
                 arrayList.add(item);
             }

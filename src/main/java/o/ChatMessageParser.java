@@ -29,7 +29,7 @@ public class ChatMessageParser {
     chatMessage.setContextLink(json.optString("contextLink"));
     chatMessage.setContextLinkLabel(json.optString("contextLinkLabel"));
 
-    chatMessage.setDate(JsonFields.optDate(json, "date"));
+    chatMessage.setDate(JsonValues.optDate(json, "date"));
 
     // Image
 

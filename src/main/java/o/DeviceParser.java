@@ -32,12 +32,12 @@ public class DeviceParser {
         int seed = KeyEvent.keyCodeFromString("") + 8861;
         Object[] output = new Object[1];
         decode(encodedName, seed, output);
-        deviceInfo.setId(JsonFields.readId(obj, ((String) output[0]).intern()));
-        deviceInfo.setName(JsonFields.readString(obj, "name"));
-        deviceInfo.setVendorId(JsonFields.readId(obj, "vendorid"));
-        deviceInfo.setVendorName(JsonFields.readString(obj, "vendorname"));
-        deviceInfo.setDisabled(JsonFields.readBoolean(obj, "disabled"));
-        deviceInfo.setOnline(JsonFields.readBoolean(obj, "online"));
+        deviceInfo.setId(JsonValues.readNumber(obj, ((String) output[0]).intern()));
+        deviceInfo.setName(JsonValues.readString(obj, "name"));
+        deviceInfo.setVendorId(JsonValues.readNumber(obj, "vendorid"));
+        deviceInfo.setVendorName(JsonValues.readString(obj, "vendorname"));
+        deviceInfo.setDisabled(JsonValues.readBoolean(obj, "disabled"));
+        deviceInfo.setOnline(JsonValues.readBoolean(obj, "online"));
         int counter = seedA + 121;
         seedB = counter % 128;
         if (counter % 2 == 0) {

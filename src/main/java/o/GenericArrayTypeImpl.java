@@ -21,7 +21,7 @@ final class GenericArrayTypeImpl implements GenericArrayType, withOffsetSameInst
 
     @Override
     public String getTypeName() {
-        return ofYears.valueOf(componentType) + "[]";
+        return TypeNames.nameOf(componentType) + "[]";
     }
 
     @Override

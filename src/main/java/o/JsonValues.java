@@ -1,5 +1,7 @@
 package o;
 
+import java.sql.Date;
+
 import org.json.JSONObject;
 
 public class JsonValues {
@@ -74,5 +76,10 @@ public class JsonValues {
             return null;
         }
         return Integer.valueOf(jsonObj.optInt(name));
+    }
+
+    public static Date optDate(JSONObject jsonObj, String name) {
+        Long time = readNumber(jsonObj, name);
+        return time == null ? null : new Date(time.longValue());
     }
 }

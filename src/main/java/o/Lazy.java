@@ -17,14 +17,14 @@ import java.io.InputStream;
 import java.util.List;
 
 /**
- * Adapter for a list of SelectableOption rows, each with a radio button. The selection is kept on
+ * Adapter for a list of SurveyItem rows, each with a radio button. The selection is kept on
  * the items themselves through isItemSelected, and choosing a row clears all the others first.
  */
 public class Lazy extends BaseAdapter {
 
 	Context context;
-	private List<SelectableOption> items;
-	private OptionSelection.Listener listener;
+	private List<SurveyItem> items;
+	private app.SurveyQuestionFragment.OnSelectionChangedListener listener;
 	private SparseBooleanArray selectedPositions;
 	private RadioButton selectedRadioButton = null;
 	private RelativeLayout selectedLayout = null;
@@ -36,8 +36,8 @@ public class Lazy extends BaseAdapter {
 	InputStream stream2;
 	InputStream stream3;
 
-	public Lazy(final Context context, final List<SelectableOption> items,
-					  final OptionSelection.Listener listener) {
+	public Lazy(final Context context, final List<SurveyItem> items,
+					  final app.SurveyQuestionFragment.OnSelectionChangedListener listener) {
 		super();
 
 		this.context = context;
@@ -105,7 +105,7 @@ public class Lazy extends BaseAdapter {
 			holder = (ViewHolder) convertView.getTag();
 		}
 
-		SelectableOption item = items.get(position);
+		SurveyItem item = items.get(position);
 
 		holder.textView.setText(item.getValue());
 		holder.textView.setTypeface(typeface2);
@@ -134,7 +134,7 @@ public class Lazy extends BaseAdapter {
 					clearSelection();
 					selectItem(position);
 					if (listener != null) {
-						listener.onOptionSelected(true);
+						listener.onSelectionChanged(true);
 					}
 				}
 				fallbackEnabled = context.getResources()
@@ -150,7 +150,7 @@ public class Lazy extends BaseAdapter {
 	 */
 	private void clearSelection() {
 		for (int i = 0; i < items.size(); i++) {
-			SelectableOption item = items.get(i);
+			SurveyItem item = items.get(i);
 			if (item.isItemSelected())
 				item.setItemSelected(false);
 		}
@@ -165,10 +165,10 @@ public class Lazy extends BaseAdapter {
 	/**
 	 * Returns the first selected item, or null when none is selected or the list is empty.
 	 */
-	public SelectableOption getSelectedItem() {
+	public SurveyItem getSelectedItem() {
 
 		for (int i = 0; i < items.size(); i++) {
-			SelectableOption item = items.get(i);
+			SurveyItem item = items.get(i);
 			if (item.isItemSelected())
 				return item;
 		}

@@ -157,11 +157,11 @@ public class ModelPopup extends DialogFragment implements View.OnClickListener {
 
     private void applyColors() {
 
-        int mainText = ColorResolver.resolve(attachedActivity, R.color.popup_title_text);
-        int buttonBg = ColorResolver.resolve(attachedActivity, R.color.popup_button_background);
-        int buttonText = ColorResolver.resolve(attachedActivity, R.color.popup_button_text);
-        int contentBg = ColorResolver.resolve(attachedActivity, R.color.popup_background);
-        int withoutEffect = ColorResolver.resolve(attachedActivity, android.R.color.transparent);
+        int mainText = ContextUtils.getColor(attachedActivity, R.color.popup_title_text);
+        int buttonBg = ContextUtils.getColor(attachedActivity, R.color.popup_button_background);
+        int buttonText = ContextUtils.getColor(attachedActivity, R.color.popup_button_text);
+        int contentBg = ContextUtils.getColor(attachedActivity, R.color.popup_background);
+        int withoutEffect = ContextUtils.getColor(attachedActivity, android.R.color.transparent);
 
 // A colour that resolves to transparent counts as "not set". The title then falls back to the
 // highlight colour, while buttons and background keep their layout defaults.
@@ -182,7 +182,7 @@ if (mainText != withoutEffect){
             // The cast assumes the drawable resource is a GradientDrawable shape; any other
             // drawable type throws ClassCastException.
             GradientDrawable shape = (GradientDrawable) dialogBox.getBackground().getCurrent();
-            shape.setColor(ColorResolver.resolve(attachedActivity, R.color.popup_background));
+            shape.setColor(ContextUtils.getColor(attachedActivity, R.color.popup_background));
             // 220 of 255 leaves the box about 86% opaque.
             dialogBox.getBackground().setAlpha(220);
         }
@@ -191,9 +191,9 @@ if (mainText != withoutEffect){
             leftButton.setBackgroundResource(R.drawable.popup_button_shape);
             rightButton.setBackgroundResource(R.drawable.popup_button_shape);
             GradientDrawable shape = (GradientDrawable) leftButton.getBackground().getCurrent();
-            shape.setColor(ColorResolver.resolve(attachedActivity, R.color.popup_button_background));
+            shape.setColor(ContextUtils.getColor(attachedActivity, R.color.popup_button_background));
             GradientDrawable shape1 = (GradientDrawable) rightButton.getBackground().getCurrent();
-            shape1.setColor(ColorResolver.resolve(attachedActivity, R.color.popup_button_background));
+            shape1.setColor(ContextUtils.getColor(attachedActivity, R.color.popup_button_background));
         }
     }
 
@@ -362,7 +362,7 @@ if (mainText != withoutEffect){
         rootView = inflater.inflate(R.layout.popup_dialog, viewGroup, false);
 
         RelativeLayout layoutRoot = (RelativeLayout) rootView.findViewById(R.id.popup_root);
-        layoutRoot.setBackgroundColor(AlphaColors.withAlpha(getActivity().getColor(R.color.popup_background), 102));
+        layoutRoot.setBackgroundColor(ColorAlpha.withAlpha(getActivity().getColor(R.color.popup_background), 102));
 
         buttonContainer = (LinearLayout) rootView.findViewById(R.id.popup_button_container);
 

@@ -1,5 +1,7 @@
 package o;
 
+import app.SubItem;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;

@@ -21,6 +21,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import app.ModelDialogFragment;
 import common.DialogActionListener;
 
 /**
@@ -393,16 +394,16 @@ public class PaymentCardAdapter extends androidx.recyclerview.widget.RecyclerVie
                             counterRemainder = afterDecode % 128;
                         }
                         // The dialog is shown with an empty title.
-                        AlertDialogHelper.showAlert(dialogActivity,"",
+                        ModelDialogFragment.showTwoButtons(dialogActivity,"",
                                 message,
                                 activity.getString(R.string.delete_dialog_confirm),
                                 activity.getString(R.string.delete_dialog_cancel),
-                                AlertDialogHelper.AlertType.ALERTDELETE, new DialogActionListener() {
+                                ModelDialogFragment.ModelType.ALERTDELETE, new DialogActionListener() {
                                     @Override
                                     public void onDialogAction(int actionId, Dialog dialog, String token) {
                                         // Any action id other than the two buttons leaves the
                                         // dialog open.
-                                        if (actionId == R.id.dialog_confirm_button) {
+                                        if (actionId == R.id.left_button) {
                                             //ok action
                                             selectedPosition = RemoteActionCompatParcelizer();
                                             // The card is only reported to the listener. This
@@ -410,7 +411,7 @@ public class PaymentCardAdapter extends androidx.recyclerview.widget.RecyclerVie
                                             // change here.
                                             listener.onCardDeleted(cards.get(RemoteActionCompatParcelizer()));
                                             dialog.dismiss();
-                                        }else if (actionId == R.id.dialog_cancel_button) {
+                                        }else if (actionId == R.id.right_button) {
                                             dialog.dismiss();
                                             //cancel action
                                         }

@@ -13,14 +13,14 @@ public class ProductListJsonParser {
     /**
      * Null input gives null.
      */
-    public static ProductList parse(JSONObject jProductList) throws JSONException {
+    public static CategoryInfo parse(JSONObject jProductList) throws JSONException {
         if (jProductList == null) return null;
-        ProductList productList = new ProductList();
-        productList.setCategoryId(JsonUtils.getString(jProductList, "items"));
+        CategoryInfo productList = new CategoryInfo();
+        productList.setCategoryId(JsonValues.getString(jProductList, "items"));
         productList.getCategoryId();
-        JsonUtils.getString(jProductList, "code");
-        JsonUtils.getString(jProductList, "name");
-        productList.setName(JsonUtils.getString(jProductList, "name"));
+        JsonValues.getString(jProductList, "code");
+        JsonValues.getString(jProductList, "name");
+        productList.setName(JsonValues.getString(jProductList, "name"));
 
         JSONArray jposItems = jProductList.optJSONArray("items");
 

@@ -23,7 +23,7 @@ public class PublicSuffixDatabase {
     private static final int stringKeyLength = 200;
     private static final byte[] encodedStrings = new byte[0];
 
-    public static shouldReadFromMemoryCache fromJson(JSONObject jsonObject) throws JSONException {
+    public static Category fromJson(JSONObject jsonObject) throws JSONException {
         int i = 2 % 2;
         if (jsonObject == null) {
             int counter = parseCounter + 41;
@@ -31,7 +31,7 @@ public class PublicSuffixDatabase {
             int counterParity = counter % 2;
             return null;
         }
-        shouldReadFromMemoryCache catalogModel = new shouldReadFromMemoryCache();
+        Category catalogModel = new Category();
         catalogModel.setCategoryType(jsonObject.optString("categoryType "));
         Object[] decrypted = new Object[1];
         decryptStrings(new int[]{-728026896, -1894396234}, (Color.green(0) + 2), decrypted);

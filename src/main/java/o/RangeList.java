@@ -44,5 +44,5 @@ public interface RangeList<T> {
     /**
      * The block receives whole Range objects, not individual indices.
      */
-    void forEach(int fromIndex, int toIndex, Callback<? super Range<? extends T>, Empty> block);
+    void forEach(int fromIndex, int toIndex, kotlin.jvm.functions.Function1<? super Range<? extends T>, kotlin.Unit> block);
 }

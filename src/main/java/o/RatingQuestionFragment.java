@@ -13,9 +13,11 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.RatingBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalvivio.client.android.app.util.PickerLayoutManager;
@@ -30,10 +32,10 @@ import java.util.List;
  */
 public class RatingQuestionFragment extends LinkedTreeMapKeySet1 {
 
-    private onEdgeUpdate changeListener;
+    private SurveyHost changeListener;
     private ViewGroup containerView;
-    public getPaymentSelection surveyDetails;
-    private accessgetOrderedBrandscp surveyMessage;
+    public SurveyDetails surveyDetails;
+    private SurveyMessage surveyMessage;
     public List<FormControllerModule> questions;
 
     String selectedLabel;
@@ -51,12 +53,12 @@ public class RatingQuestionFragment extends LinkedTreeMapKeySet1 {
 
     private TextView titleView;
     private TextView scoreView;
-    private photoReference starsView;
+    private SurveyWidget starsView;
 
     private String[] itemValues;
     SparseBooleanArray checkedStates;
     private ListView scalarList;
-    private getMIGRATION_16_17annotations ratingBar;
+    private RatingBar ratingBar;
     TextView naView, selectedLabelView, rangeLabel;
 
     int questionCount, selectedCount = 0;
@@ -81,9 +83,9 @@ public class RatingQuestionFragment extends LinkedTreeMapKeySet1 {
 
     }
 
-    public static RatingQuestionFragment newInstance(getPaymentSelection surveyDetails,
-                                              accessgetOrderedBrandscp surveyMessage,
-                                              SourceTypeModelCardThreeDSecureStatus question,
+    public static RatingQuestionFragment newInstance(SurveyDetails surveyDetails,
+                                              SurveyMessage surveyMessage,
+                                              SurveyQuestion question,
                                               int width, int height) {
         RatingQuestionFragment fragment = new RatingQuestionFragment();
         Bundle argumentsBundle = new Bundle();
@@ -91,7 +93,7 @@ public class RatingQuestionFragment extends LinkedTreeMapKeySet1 {
         argumentsBundle.putSerializable("surveyDetails", surveyDetails);
         argumentsBundle.putSerializable("surveyMessage", surveyMessage);
         argumentsBundle.putSerializable("surveyQuestion", question);
-        fragment.aFf_(argumentsBundle);
+        fragment.setArguments(argumentsBundle);
         // The base sizes are static, so all instances share them and the most recent newInstance
         // call wins. They must be set before any view is built.
         widthBase = width;
@@ -99,28 +101,28 @@ public class RatingQuestionFragment extends LinkedTreeMapKeySet1 {
         return fragment;
     }
 
-    private SourceTypeModelCardThreeDSecureStatus question;
+    private SurveyQuestion question;
 
     private void readQuestion() {
-        if (Ug_() != null) {
-            question = (SourceTypeModelCardThreeDSecureStatus) Ug_().getSerializable("surveyQuestion");
+        if (getArguments() != null) {
+            question = (SurveyQuestion) getArguments().getSerializable("surveyQuestion");
         }
     }
 
     @Override
-    public void invokeSuspend(Context context) {
-        super.invokeSuspend(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         try {
-            // The host context must implement getSiteKey, otherwise attaching fails with a
+            // The host context must implement SurveyHost, otherwise attaching fails with a
             // ClassCastException.
-            changeListener = (getSiteKey) context;
+            changeListener = (SurveyHost) context;
         } catch (ClassCastException e) {
             throw new ClassCastException("Class does not implemented OnUpdateSurveyContinueButtonUIListener");
         }
     }
 
     @Override
-    public View ccN_(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(
                 R.layout.addOnContextAvailableListener, container, false);
         // The order matters. bindViews needs question, setupListeners attaches listeners only to
@@ -134,18 +136,18 @@ public class RatingQuestionFragment extends LinkedTreeMapKeySet1 {
     }
 
     @Override
-    public void RemoteActionCompatParcelizer(boolean isVisibleToUser) {
-        super.RemoteActionCompatParcelizer(isVisibleToUser);
-        // Runs only when the page becomes visible and getFullyDrawnReporter() is true. A null
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        // Runs only when the page becomes visible and the fragment is resumed. A null
         // question just reports true.
-        if (isVisibleToUser && getFullyDrawnReporter()) {
+        if (isVisibleToUser && isResumed()) {
             if (question != null) {
                 if (question.isNotApplicableAllowed()) {
                     // Rating mode is chosen only for these item shapes, which must match those in
                     // bindViews: second value "0" with 7 items, second "1" with 6, first "1" with
                     // 5, or first "0" with 6. Any other shape uses the picker. Index 1 is read
                     // before the size is compared, so the list needs at least two items.
-                    if (((getCodepayments_core_release) question.getItems().get(1)).getValue().equals("0") && question.getItems().size() == 7 || ((getCodepayments_core_release) question.getItems().get(1)).getValue().equals("1") && question.getItems().size() == 6|| ((getCodepayments_core_release) question.getItems().get(0)).getValue().equals("1") && question.getItems().size() == 5||((getCodepayments_core_release) question.getItems().get(0)).getValue().equals("0") && question.getItems().size() == 6) {
+                    if (((SurveyItem) question.getItems().get(1)).getValue().equals("0") && question.getItems().size() == 7 || ((SurveyItem) question.getItems().get(1)).getValue().equals("1") && question.getItems().size() == 6|| ((SurveyItem) question.getItems().get(0)).getValue().equals("1") && question.getItems().size() == 5||((SurveyItem) question.getItems().get(0)).getValue().equals("0") && question.getItems().size() == 6) {
                         ratingBar.setVisibility(View.VISIBLE);
                         recyclerView.setVisibility(View.GONE);
                         rangeLabel.setVisibility(View.GONE);
@@ -178,7 +180,7 @@ public class RatingQuestionFragment extends LinkedTreeMapKeySet1 {
                         rangeLabel.setVisibility(View.VISIBLE);
                         if(pickerLayoutManager!=null){
                             // Restores the picker to the last position seen by its listener.
-                            pickerLayoutManager.valueOf(pickerPosition);
+                            pickerLayoutManager.highlightPosition(pickerPosition);
                         }
 
                         for (int i = 0; i < question.getItems().size(); i++) {
@@ -212,7 +214,7 @@ public class RatingQuestionFragment extends LinkedTreeMapKeySet1 {
                 } else {
                     // Without N/A the rating shapes are first value "0" with 6 items or first "1"
                     // with 5. Every other list is shown in the picker.
-                    if (((getCodepayments_core_release) question.getItems().get(0)).getValue().equals("0") && question.getItems().size() == 6 || ((getCodepayments_core_release) question.getItems().get(0)).getValue().equals("1") && question.getItems().size() == 5) {
+                    if (((SurveyItem) question.getItems().get(0)).getValue().equals("0") && question.getItems().size() == 6 || ((SurveyItem) question.getItems().get(0)).getValue().equals("1") && question.getItems().size() == 5) {
                         ratingBar.setVisibility(View.VISIBLE);
                         recyclerView.setVisibility(View.GONE);
                         rangeLabel.setVisibility(View.GONE);
@@ -237,7 +239,7 @@ public class RatingQuestionFragment extends LinkedTreeMapKeySet1 {
                         naView.setVisibility(View.GONE);
                         rangeLabel.setVisibility(View.VISIBLE);
                         if(pickerLayoutManager!=null){
-                            pickerLayoutManager.valueOf(pickerPosition);
+                            pickerLayoutManager.highlightPosition(pickerPosition);
                         }
 
                         for (int i = 0; i < question.getItems().size(); i++) {
@@ -291,22 +293,22 @@ public class RatingQuestionFragment extends LinkedTreeMapKeySet1 {
         selectedLabelView = root.findViewById(R.id.VolleyLog);
 
         // Defaults are created first and then replaced from the arguments when present.
-        surveyDetails = new getPaymentSelection();
-        surveyMessage = new accessgetOrderedBrandscp();
+        surveyDetails = new SurveyDetails();
+        surveyMessage = new SurveyMessage();
         questions = new ArrayList<>();
         checkedStates = new SparseBooleanArray();
         pickerLayoutManager = new PickerLayoutManager(MediaBrowserCompatSearchResultReceiver(), RecyclerView.HORIZONTAL, false);
-        pickerLayoutManager.values(true);
-        pickerLayoutManager.values(0.6f);
-        getDirections snapHelper = new getDirections();
+        pickerLayoutManager.setAlphaEnabled(true);
+        pickerLayoutManager.setScaleFactor(0.6f);
+        LinearSnapHelper snapHelper = new LinearSnapHelper();
         // The snap helper is attached before the layout manager is set.
-        snapHelper.values(recyclerView);
+        snapHelper.attachToRecyclerView(recyclerView);
         recyclerView.setLayoutManager(pickerLayoutManager);
 
-        if (Ug_() != null) {
-            surveyDetails = (getPaymentSelection) Ug_()
+        if (getArguments() != null) {
+            surveyDetails = (SurveyDetails) getArguments()
                     .getSerializable("surveyDetails");
-            surveyMessage = (accessgetOrderedBrandscp) Ug_()
+            surveyMessage = (SurveyMessage) getArguments()
                     .getSerializable("surveyMessage");
         }
         // The value is taken from surveyDetails, which therefore needs a question list.
@@ -321,13 +323,13 @@ public class RatingQuestionFragment extends LinkedTreeMapKeySet1 {
 
         if(question.getItems()!=null){
             if (question.isNotApplicableAllowed()) {
-                if (((getCodepayments_core_release) question.getItems().get(1)).getValue().equals("0") && question.getItems().size() == 7 ||((getCodepayments_core_release) question.getItems().get(1)).getValue().equals("1") && question.getItems().size() == 6 || ((getCodepayments_core_release) question.getItems().get(0)).getValue().equals("1") && question.getItems().size() == 5||((getCodepayments_core_release) question.getItems().get(0)).getValue().equals("0") && question.getItems().size() == 6) {
+                if (((SurveyItem) question.getItems().get(1)).getValue().equals("0") && question.getItems().size() == 7 ||((SurveyItem) question.getItems().get(1)).getValue().equals("1") && question.getItems().size() == 6 || ((SurveyItem) question.getItems().get(0)).getValue().equals("1") && question.getItems().size() == 5||((SurveyItem) question.getItems().get(0)).getValue().equals("0") && question.getItems().size() == 6) {
                     showRatingMode();
                 } else {
                     showListMode();
                 }
             } else {
-                if (((getCodepayments_core_release) question.getItems().get(0)).getValue().equals("0") && question.getItems().size() == 6 || ((getCodepayments_core_release) question.getItems().get(0)).getValue().equals("1") && question.getItems().size() == 5) {
+                if (((SurveyItem) question.getItems().get(0)).getValue().equals("0") && question.getItems().size() == 6 || ((SurveyItem) question.getItems().get(0)).getValue().equals("1") && question.getItems().size() == 5) {
                     showRatingMode();
                 } else {
                     showListMode();
@@ -368,21 +370,21 @@ public class RatingQuestionFragment extends LinkedTreeMapKeySet1 {
         naView.setLayoutParams(naViewMargins);
         // This read must precede loadFonts, which reads the flag to decide on the fallback
         // typeface.
-        useFallbackFont = Uj_().getBoolean(R.bool.onUserLeaveHint);
+        useFallbackFont = getResources().getBoolean(R.bool.onUserLeaveHint);
 
     }
 
 
     private void showListMode() {
         recyclerView.setVisibility(View.VISIBLE);
-        onLoadedlambda2 adapter = new onLoadedlambda2(MediaBrowserCompatSearchResultReceiver(), question, recyclerView);
+        TextRowAdapter adapter = new TextRowAdapter(MediaBrowserCompatSearchResultReceiver(), question, recyclerView);
         rangeLabel.setVisibility(View.VISIBLE);
         recyclerView.setAdapter(adapter);
         ratingBar.setVisibility(View.GONE);
         naView.setVisibility(View.GONE);
         // The range text is built from the first and last item values, placing one string resource
         // before the first value and another between the two values.
-        rangeLabel.setText(Uj_().getString(R.string.setAutoMigrationSpecs) + " " + question.getItems().get(0).getValue() + Uj_().getString(R.string.supportStartPostponedEnterTransition) + question.getItems().get(question.getItems().size() - 1).getValue());
+        rangeLabel.setText(getResources().getString(R.string.setAutoMigrationSpecs) + " " + question.getItems().get(0).getValue() + getResources().getString(R.string.supportStartPostponedEnterTransition) + question.getItems().get(question.getItems().size() - 1).getValue());
     }
 
     /**
@@ -393,7 +395,7 @@ public class RatingQuestionFragment extends LinkedTreeMapKeySet1 {
      * stars.
      */
     private void showRatingMode() {
-        List<getCodepayments_core_release> items = question.getItems();
+        List<SurveyItem> items = question.getItems();
         for (int i = 0; i < items.size(); i++) {
             if (question.isNotApplicableAllowed()) {
                 // only the first item is checked for "N/A"
@@ -416,7 +418,7 @@ public class RatingQuestionFragment extends LinkedTreeMapKeySet1 {
             }
         }
         ratingBar.setVisibility(View.VISIBLE);
-        ratingBar.setNumberOfStars(items.size());
+        ratingBar.setNumStars(items.size());
         ratingBar.setStepSize(1);
         recyclerView.setVisibility(View.GONE);
         rangeLabel.setVisibility(View.GONE);
@@ -428,11 +430,11 @@ public class RatingQuestionFragment extends LinkedTreeMapKeySet1 {
     }
 
     private void loadFonts() {
-        String fontFileName = Uj_().getString(R.string.setFitsSystemWindows);
-        String fontBoldFileName = Uj_().getString(R.string.markState);
-        String fontStdFileName = Uj_().getString(R.string.r8lambdaitIi4G9OYREf0sZIl8JTLnfPYTA);
+        String fontFileName = getResources().getString(R.string.setFitsSystemWindows);
+        String fontBoldFileName = getResources().getString(R.string.markState);
+        String fontStdFileName = getResources().getString(R.string.r8lambdaitIi4G9OYREf0sZIl8JTLnfPYTA);
 
-        AssetManager am = Uj_().getAssets();
+        AssetManager am = getResources().getAssets();
         // The bold file name feeds primaryTypeface, which is used for the range, N/A and selected
         // labels. The stream is opened only to probe that the asset exists.
         if (!TextUtils.isEmpty(fontBoldFileName)) {
@@ -493,16 +495,16 @@ public class RatingQuestionFragment extends LinkedTreeMapKeySet1 {
     private void setupListeners() {
 
         if (question != null) {
-            scoreView.setText(invokeSuspend(R.string.supportPostponeEnterTransition, Long.valueOf(question.getCode())));
+            scoreView.setText(getString(R.string.supportPostponeEnterTransition, Long.valueOf(question.getCode())));
         }
 
         // Only the control made visible in bindViews gets a listener. Switching modes later does
         // not attach the other listener.
         if (ratingBar.getVisibility() == View.VISIBLE) {
             ratingBar
-                    .setOnRatingBarChangeListener(new getMIGRATION_16_17annotations.valueOf() {
+                    .setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
                         @Override
-                        public void invoke(getMIGRATION_16_17annotations migration_16_17annotations, float v, boolean fromUser) {
+                        public void onRatingChanged(RatingBar migration_16_17annotations, float v, boolean fromUser) {
                             // pendingNotApplicable lets the N/A flag be cleared while a star is
                             // set and restored on the next change. Because of this, moving back to
                             // 0 stars shows the N/A label again.
@@ -540,9 +542,9 @@ public class RatingQuestionFragment extends LinkedTreeMapKeySet1 {
                     });
         }
         if (recyclerView.getVisibility() == View.VISIBLE)
-            pickerLayoutManager.create(new PickerLayoutManager.valueOf() {
+            pickerLayoutManager.setOnItemSelectedListener(new PickerLayoutManager.OnItemSelectedListener() {
                 @Override
-                public void create(View view, int position,String value) {
+                public void onItemSelected(View view, int position,String value) {
                     pickerPosition =position;
                     // Choosing "N/A" sets the question's N/A flag and clears selectedValue. Any
                     // other value is kept case-sensitively as selectedValue and clears the flag.
@@ -594,7 +596,7 @@ public class RatingQuestionFragment extends LinkedTreeMapKeySet1 {
      * Requires a non-empty item list, because lastIndex is size - 1 and the last item is read.
      * With N/A allowed, the lower-end label comes from item 1, so at least two items are needed.
      */
-    private void bindQuestion(SourceTypeModelCardThreeDSecureStatus item) {
+    private void bindQuestion(SurveyQuestion item) {
 
         bottomContainer.setVisibility(View.GONE);
         starsContainer.setVisibility(View.GONE);
@@ -634,27 +636,27 @@ public class RatingQuestionFragment extends LinkedTreeMapKeySet1 {
 
 
     /**
-     * The listener is told only when the host's invokeSuspend() returns this very instance, so
+     * The listener is told only when the host's getCurrentFragment() returns this very instance, so
      * other instances of this class never drive it.
      */
     public void notifyChanged(boolean isChanged) {
-        if (((getSiteKey) MediaBrowserCompatSearchResultReceiver()).invokeSuspend() != null) {
-            if (((getSiteKey) MediaBrowserCompatSearchResultReceiver()).invokeSuspend().equals(this)) {
+        if (((SurveyHost) MediaBrowserCompatSearchResultReceiver()).getCurrentFragment() != null) {
+            if (((SurveyHost) MediaBrowserCompatSearchResultReceiver()).getCurrentFragment().equals(this)) {
                 if (changeListener != null) {
-                    changeListener.invokeSuspend(isChanged);
+                    changeListener.updateContinueButton(isChanged);
                 }
             }
         }
     }
 
     @Override
-    public void MediaBrowserCompatCustomActionResultReceiver() {
-        super.MediaBrowserCompatCustomActionResultReceiver();
+    public void onDetach() {
+        super.onDetach();
         // After this, notifyChanged finds changeListener null and drops the report.
         changeListener = null;
     }
 
-    public SourceTypeModelCardThreeDSecureStatus getQuestion() {
+    public SurveyQuestion getQuestion() {
         return question;
     }
 
@@ -666,8 +668,8 @@ public class RatingQuestionFragment extends LinkedTreeMapKeySet1 {
         if (question.getItems() != null) {
             if (question.isNotApplicableAllowed()) {
 
-                if (((getCodepayments_core_release) question.getItems().get(1)).getValue().equals("0") && question.getItems().size() == 7 || ((getCodepayments_core_release) question.getItems().get(1)).getValue().equals("1") && question.getItems().size() == 6|| ((getCodepayments_core_release) question.getItems().get(1)).getValue().equals("1") && question.getItems().size() == 6) {
-                    currentValue = ratingBar.invoke();
+                if (((SurveyItem) question.getItems().get(1)).getValue().equals("0") && question.getItems().size() == 7 || ((SurveyItem) question.getItems().get(1)).getValue().equals("1") && question.getItems().size() == 6|| ((SurveyItem) question.getItems().get(1)).getValue().equals("1") && question.getItems().size() == 6) {
+                    currentValue = ratingBar.getRating();
                 } else if (selectedValue != null) {
                     // Item values must be numeric strings here, because Float.parseFloat throws
                     // NumberFormatException on anything else.
@@ -682,8 +684,8 @@ public class RatingQuestionFragment extends LinkedTreeMapKeySet1 {
                 }
             } else {
 
-                if (((getCodepayments_core_release) question.getItems().get(0)).getValue().equals("0") && question.getItems().size() == 6 || ((getCodepayments_core_release) question.getItems().get(0)).getValue().equals("1") && question.getItems().size() == 5) {
-                    currentValue = ratingBar.invoke();
+                if (((SurveyItem) question.getItems().get(0)).getValue().equals("0") && question.getItems().size() == 6 || ((SurveyItem) question.getItems().get(0)).getValue().equals("1") && question.getItems().size() == 5) {
+                    currentValue = ratingBar.getRating();
                 } else if (selectedValue != null) {
                     currentValue = Float.parseFloat(selectedValue);
                 } else {

@@ -40,6 +40,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import app.ModelDialogFragment;
+import common.DialogActionListener;
 
 public class RewardSelectActivity extends BaseDrawerActivity {
     // Fields
@@ -1080,11 +1082,11 @@ public class RewardSelectActivity extends BaseDrawerActivity {
 
     private void showErrorDialog(String message) {
         int zero = 2 % 2;
-        DialogHelper.show(this, "", message, getResources().getString(R.string.ok), DialogHelper.Type.ALERT,
-                new DialogButtonListener() {
+        ModelDialogFragment.showHeadContent(this, "", message, getResources().getString(R.string.ok), ModelDialogFragment.ModelType.ALERT,
+                new DialogActionListener() {
             @Override
             public void onDialogAction(int actionId, Dialog dialog, String reason) {
-                if (actionId == R.id.dialog_positive_button) {
+                if (actionId == R.id.single_button) {
                     dialog.dismiss();
                 }
             }
@@ -1454,7 +1456,7 @@ public class RewardSelectActivity extends BaseDrawerActivity {
         }
     }
 
-    private void hideKeyboard() {
+    public void hideKeyboard() {
         dispatch(new Object[]{this}, 2118632841, -2118632841, System.identityHashCode(this));
     }
 

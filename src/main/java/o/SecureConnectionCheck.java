@@ -6,6 +6,7 @@ import java.net.URLConnection;
 
 import javax.net.ssl.HttpsURLConnection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A [UrlProbe] that opens a connection to a URL and requests its response code.
@@ -16,10 +17,10 @@ import kotlin.Unit;
  */
 public final class SecureConnectionCheck implements UrlProbe {
 
-	private final Callback<HttpsURLConnection, Unit> connectionCallback;
+	private final Function1<HttpsURLConnection, Unit> connectionCallback;
 
-	public SecureConnectionCheck(Callback<? super HttpsURLConnection, Unit> connectionCallback) {
-		this.connectionCallback = (Callback<HttpsURLConnection, Unit>) connectionCallback;
+	public SecureConnectionCheck(Function1<? super HttpsURLConnection, Unit> connectionCallback) {
+		this.connectionCallback = (Function1<HttpsURLConnection, Unit>) connectionCallback;
 	}
 
 	@Inject()

@@ -11,12 +11,12 @@ public class ShortCodeJson {
     /**
      * A null object gives null instead of throwing.
      */
-    public static ShortCode parse(JSONObject json) throws JSONException {
+    public static AccountFields parse(JSONObject json) throws JSONException {
         if (json == null) {
             return null;
         }
 
-        ShortCode shortCode = new ShortCode();
+        AccountFields shortCode = new AccountFields();
 
         shortCode.setCustomerNumber(JsonUtils.getString(json, "customerNumber"));
 
@@ -38,7 +38,7 @@ public class ShortCodeJson {
         // throws.
         JSONArray externalAccounts = json.optJSONArray("externalAccounts");
         if (externalAccounts != null) {
-            List<ExternalAccount> list = new ArrayList<ExternalAccount>();
+            List<LinkActivityContract> list = new ArrayList<LinkActivityContract>();
             shortCode.setExternalAccounts(list);
 
             for (int i = 0; i < externalAccounts.length(); i++) {
@@ -56,7 +56,7 @@ public class ShortCodeJson {
     /**
      * shortCode must not be null. The style marker is written on every call.
      */
-    public static JSONObject toJson(ShortCode shortCode) throws JSONException {
+    public static JSONObject toJson(AccountFields shortCode) throws JSONException {
         JSONObject json = new JSONObject();
         json.put("style", "typed");
 
@@ -74,7 +74,7 @@ public class ShortCodeJson {
 
         if (shortCode.getExternalAccounts() != null) {
             JSONArray contracts = new JSONArray();
-            for (ExternalAccount contract : shortCode.getExternalAccounts())
+            for (LinkActivityContract contract : shortCode.getExternalAccounts())
                 contracts.put(AccountJson.toJson(contract));
 
             json.putOpt("externalAccounts", contracts);

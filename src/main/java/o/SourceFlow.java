@@ -4,6 +4,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Parcelable;
 
+import app.CheckDetails;
+import app.InboxMessage;
+import app.PasswordResetResult;
+import app.SsoUserInput;
+
 import java.io.IOException;
 import java.io.Serializable;
 import java.util.List;
@@ -51,17 +56,17 @@ public interface SourceFlow extends Serializable, Parcelable {
      */
     CheckInResult checkIn(Context context, Store store, boolean branded) throws IOException, ApiException, StoreException, ConnectionException;
 
-    String createAndEdit(Context context, UserInfo userInfo, SecurityInfo securityInfo, List<String> preferences, String cardNumber) throws IOException, ApiException, AuthException, NetworkException, ConnectionException;
+    String createAndEdit(Context context, AccountInfo userInfo, AccountFields securityInfo, List<String> preferences, String cardNumber) throws IOException, ApiException, AuthException, NetworkException, ConnectionException;
 
     /**
      * Unlike the overload with autoSignIn, this form also declares SessionException and
      * RetryException, so callers switching between the two must adjust their catch blocks.
      */
-    String createAndRegister(Context context, UserInfo userInfo, SecurityInfo securityInfo, List<String> preferences, String cardNumber) throws IOException, ApiException, AuthException, NetworkException, ConnectionException, SessionException, RetryException;
+    String createAndRegister(Context context, AccountInfo userInfo, AccountFields securityInfo, List<String> preferences, String cardNumber) throws IOException, ApiException, AuthException, NetworkException, ConnectionException, SessionException, RetryException;
 
-    String createAndRegister(Context context, UserInfo userInfo, SecurityInfo securityInfo, List<String> preferences, String cardNumber, boolean autoSignIn) throws IOException, ApiException, AuthException, NetworkException, ConnectionException;
+    String createAndRegister(Context context, AccountInfo userInfo, AccountFields securityInfo, List<String> preferences, String cardNumber, boolean autoSignIn) throws IOException, ApiException, AuthException, NetworkException, ConnectionException;
 
-    String createCreditCard(Context context, PaymentBrowserAuthContract card);
+    String createCreditCard(Context context, CreditCardRequest card);
 
     JSONObject deleteAccount(Context context, String reason) throws ApiException;
 
@@ -95,11 +100,11 @@ public interface SourceFlow extends Serializable, Parcelable {
 
     JSONObject doUnsubscribe(Context context, SubscriptionRequest request) throws IOException, ApiException, ConnectionException;
 
-    String editAccount(Context context, UserInfo userInfo, SecurityInfo securityInfo, List<String> preferences) throws IOException, ApiException, AuthException, NetworkException, ConnectionException;
+    String editAccount(Context context, AccountInfo userInfo, AccountFields securityInfo, List<String> preferences) throws IOException, ApiException, AuthException, NetworkException, ConnectionException;
 
     void editExternalAccounts(Context context, String cardNumber, String accountId, List<LinkActivityContract> externalAccounts) throws ApiException, ServerException, IOException, ConnectionException;
 
-    String executeSale(Context context, GooglePayPaymentMethodLauncherModule sale, String storeId);
+    String executeSale(Context context, SaleRequest sale, String storeId);
 
     /**
      * amount, tip and total are separate longs, unlike the Double amounts of payCheck and
@@ -119,7 +124,7 @@ public interface SourceFlow extends Serializable, Parcelable {
      * Takes the same parameters and declares the same exceptions as signInSSO. Both return a
      * Serializable, the type that getTokenInfo returns and fillTokenInfo accepts.
      */
-    Serializable generateAccessToken(Context context, String userName, Credentials credentials, String clientId, String redirectUri, String scope) throws IOException, ApiException, ConnectionException, ServerException, ResponseException, NetworkException;
+    Serializable generateAccessToken(Context context, String userName, SsoUserInput credentials, String clientId, String redirectUri, String scope) throws IOException, ApiException, ConnectionException, ServerException, ResponseException, NetworkException;
 
     AccountInfo getAccountInformation(Context context) throws IOException, ApiException, ConnectionException;
 
@@ -161,7 +166,7 @@ public interface SourceFlow extends Serializable, Parcelable {
 
     Store getFavoriteStore(Context context, double latitude, double longitude, String cardNumber) throws IOException, ApiException;
 
-    FingerprintStatus getFingerprintAutheticate(Context context);
+    SessionCredentials getFingerprintAutheticate(Context context);
 
     LinkModule getGPMUserInformation(Context context, String userId, String token) throws IOException;
 
@@ -193,7 +198,7 @@ public interface SourceFlow extends Serializable, Parcelable {
 
     SaleConfig getSaleConfigForAccount(Context context, String storeId) throws IOException, ApiException, ConnectionException, ServerException, JSONException;
 
-    List<Stripe3dsTransactionViewModelModule> getSavedCardDetails(Context context) throws IOException, ApiException, ConnectionException;
+    List<SavedCard> getSavedCardDetails(Context context) throws IOException, ApiException, ConnectionException;
 
     List<String> getSavedCards(Context context);
 
@@ -221,7 +226,7 @@ public interface SourceFlow extends Serializable, Parcelable {
 
     boolean getTierStatus(Context context);
 
-    TokenValue getTokenIfNull(Context context);
+    SavedCard getTokenIfNull(Context context);
 
     Serializable getTokenInfo();
 
@@ -235,7 +240,7 @@ public interface SourceFlow extends Serializable, Parcelable {
 
     SubscriptionInfo getaccountsubcriptionInfo(Context context) throws IOException, ApiException, ConnectionException;
 
-    Stripe3dsTransactionViewModelModule getsavecarddetails(Context context) throws IOException, ApiException, ConnectionException;
+    SavedCard getsavecarddetails(Context context) throws IOException, ApiException, ConnectionException;
 
     boolean hasSavedCard(Context context);
 
@@ -295,9 +300,9 @@ public interface SourceFlow extends Serializable, Parcelable {
      * Same split as createAndRegister: this form adds SessionException and RetryException over the
      * autoSignIn overload.
      */
-    String register(Context context, UserInfo userInfo, SecurityInfo securityInfo, List<String> preferences) throws IOException, ApiException, AuthException, NetworkException, ConnectionException, SessionException, RetryException;
+    String register(Context context, AccountInfo userInfo, AccountFields securityInfo, List<String> preferences) throws IOException, ApiException, AuthException, NetworkException, ConnectionException, SessionException, RetryException;
 
-    String register(Context context, UserInfo userInfo, SecurityInfo securityInfo, List<String> preferences, boolean autoSignIn) throws IOException, ApiException, AuthException, NetworkException, ConnectionException;
+    String register(Context context, AccountInfo userInfo, AccountFields securityInfo, List<String> preferences, boolean autoSignIn) throws IOException, ApiException, AuthException, NetworkException, ConnectionException;
 
     /**
      * Declaring Exception alongside ApiException forces callers to catch Exception; the same holds
@@ -323,11 +328,11 @@ public interface SourceFlow extends Serializable, Parcelable {
      * This signIn returns an AccountInfo, while the rememberMe overload returns a raw JSONObject;
      * both declare the same set of exceptions in a different order.
      */
-    AccountInfo signIn(Context context, String userName, Credentials credentials) throws IOException, ApiException, ConnectionException, ServerException, ResponseException, NetworkException;
+    AccountInfo signIn(Context context, String userName, SsoUserInput credentials) throws IOException, ApiException, ConnectionException, ServerException, ResponseException, NetworkException;
 
-    JSONObject signIn(Context context, String userName, Credentials credentials, boolean rememberMe) throws IOException, ApiException, ConnectionException, NetworkException, ServerException, ResponseException;
+    JSONObject signIn(Context context, String userName, SsoUserInput credentials, boolean rememberMe) throws IOException, ApiException, ConnectionException, NetworkException, ServerException, ResponseException;
 
-    Serializable signInSSO(Context context, String userName, Credentials credentials, String clientId, String redirectUri, String scope) throws IOException, ApiException, ConnectionException, ServerException, ResponseException, NetworkException;
+    Serializable signInSSO(Context context, String userName, SsoUserInput credentials, String clientId, String redirectUri, String scope) throws IOException, ApiException, ConnectionException, ServerException, ResponseException, NetworkException;
 
     /**
      * The overloads differ only by rememberMe; both return AccountInfo and declare the same

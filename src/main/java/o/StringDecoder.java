@@ -23,7 +23,7 @@ public class StringDecoder {
     private static int stateB = 1;
     private static int[] keys = new int[]{};
 
-    public static ItemizerRecord invoke(JSONObject jsonObject) throws JSONException {
+    public static app.Itemizer invoke(JSONObject jsonObject) throws JSONException {
         int next = stateA + 47;
         int state = next % 128;
         stateB = state;
@@ -37,12 +37,12 @@ public class StringDecoder {
             }
             return null;
         }
-        ItemizerRecord itemizerRecord = new ItemizerRecord();
+        app.Itemizer itemizerRecord = new app.Itemizer();
         Object[] result = new Object[1];
         decipher(new int[]{1440812809, 570539190}, KeyEvent.keyCodeFromString("") + 2, result);
-        itemizerRecord.setId(JsonFields.optString(jsonObject, ((String) result[0]).intern()));
-        itemizerRecord.setItemizerType(JsonFields.optString(jsonObject, "itemizerType"));
-        itemizerRecord.setTotal(JsonFields.optString(jsonObject, "total"));
+        itemizerRecord.setId(JsonValues.optString(jsonObject, ((String) result[0]).intern()));
+        itemizerRecord.setItemizerType(JsonValues.optString(jsonObject, "itemizerType"));
+        itemizerRecord.setTotal(JsonValues.optString(jsonObject, "total"));
         int check = stateA + 71;
         stateB = check % 128;
         if (check % 2 == 0) {

@@ -45,6 +45,7 @@ import java.util.List;
 import java.util.Objects;
 
 import org.json.JSONObject;
+import app.ModelDialogFragment;
 import common.DialogActionListener;
 
 public class SubscriptionDetailActivity extends BaseDrawerActivity {
@@ -393,16 +394,16 @@ public class SubscriptionDetailActivity extends BaseDrawerActivity {
 
     private void showSubscriptionDialog(String label) {
         int unused = 2 % 2;
-        AlertDialogHelper.showAlert(this,
+        ModelDialogFragment.showWithMode(this,
                 getResources().getString(R.string.subscription_dialog_title),
                 getResources().getString(R.string.subscription_dialog_message) + " " + label
                 + ".",
                 getResources()
                 .getString(R.string.dialog_ok),
-                "subscription", AlertDialogHelper.AlertType.ALERTTITLE, new DialogActionListener() {
+                "subscription", ModelDialogFragment.ModelType.ALERTTITLE, new DialogActionListener() {
             @Override
             public void onDialogAction(int buttonId, Dialog dialog, String text) {
-                if (buttonId == R.id.dialog_option_button) {
+                if (buttonId == R.id.single_button) {
                     dialog.dismiss();
                     SubscriptionDetailActivity.this.dialogEnabled = false;
                 }
@@ -879,17 +880,17 @@ public class SubscriptionDetailActivity extends BaseDrawerActivity {
                                     .getString(R.string.unsubscribe_confirm_message) + " "
                                     + SubscriptionDetailActivity.this.statusView.getText().toString() + ".";
                             SubscriptionDetailActivity host = SubscriptionDetailActivity.this;
-                            AlertDialogHelper.showConfirmation(host,
+                            ModelDialogFragment.showTwoButtonsWithMode(host,
                                     host.getResources()
                                     .getString(R.string.unsubscribe_confirm_title), message,
                                     SubscriptionDetailActivity.this.getResources()
                                     .getString(R.string.confirm_yes),
                                     SubscriptionDetailActivity.this.getResources()
                                     .getString(R.string.confirm_no),
-                                    "subscription", AlertDialogHelper.AlertType.ALERTCONFIRMATION, new DialogActionListener() {
+                                    "subscription", ModelDialogFragment.ModelType.ALERTCONFIRMATION, new DialogActionListener() {
                                 @Override
                                 public void onDialogAction(int buttonId, Dialog dialog, String text) {
-                                    if (buttonId == R.id.dialog_positive_button) {
+                                    if (buttonId == R.id.left_button) {
                                         dialog.dismiss();
                                         if (SubscriptionDetailActivity.this.fromEnroll) {
                                             if (SubscriptionDetailActivity.this.accountContract != null) {
@@ -904,7 +905,7 @@ public class SubscriptionDetailActivity extends BaseDrawerActivity {
                                             SubscriptionDetailActivity.this.subscriptionTask = new SubscriptionTask(request)
                                                     .execute(new Void[0]);
                                         }
-                                    } else if (buttonId == R.id.dialog_negative_button) {
+                                    } else if (buttonId == R.id.right_button) {
                                         dialog.dismiss();
                                     }
                                     dialog.dismiss();
@@ -925,17 +926,17 @@ public class SubscriptionDetailActivity extends BaseDrawerActivity {
                                 .getString(R.string.unsubscribe_confirm_message) + " "
                                 + SubscriptionDetailActivity.this.statusView.getText().toString() + ".";
                         SubscriptionDetailActivity host = SubscriptionDetailActivity.this;
-                        AlertDialogHelper.showConfirmation(host,
+                        ModelDialogFragment.showTwoButtonsWithMode(host,
                                 host.getResources()
                                 .getString(R.string.unsubscribe_confirm_title), message,
                                 SubscriptionDetailActivity.this.getResources()
                                 .getString(R.string.confirm_yes),
                                 SubscriptionDetailActivity.this.getResources()
                                 .getString(R.string.confirm_no),
-                                "subscription", AlertDialogHelper.AlertType.ALERTCONFIRMATION, new DialogActionListener() {
+                                "subscription", ModelDialogFragment.ModelType.ALERTCONFIRMATION, new DialogActionListener() {
                             @Override
                             public void onDialogAction(int buttonId, Dialog dialog, String text) {
-                                if (buttonId == R.id.dialog_positive_button) {
+                                if (buttonId == R.id.left_button) {
                                     dialog.dismiss();
                                     if (SubscriptionDetailActivity.this.fromEnroll) {
                                         if (SubscriptionDetailActivity.this.accountContract != null) {
@@ -950,7 +951,7 @@ public class SubscriptionDetailActivity extends BaseDrawerActivity {
                                         SubscriptionDetailActivity.this.subscriptionTask = new SubscriptionTask(request)
                                                 .execute(new Void[0]);
                                     }
-                                } else if (buttonId == R.id.dialog_negative_button) {
+                                } else if (buttonId == R.id.right_button) {
                                     dialog.dismiss();
                                 }
                                 dialog.dismiss();

@@ -26,9 +26,9 @@ public class SurveyFragment extends LinkedTreeMapKeySet1 {
     public static SparseBooleanArray selectedItems;
     private static int sizeHeight;
     private static int sizeWidth ;
-    public Survey survey;
+    public SurveyDetails survey;
     public List<FormControllerModule> formModules;
-    AnswerAdapter adapter;
+    CardIONativeLibsConfig adapter;
     int questionCount;
     List<String> answerIds = new ArrayList<>();
     int currentIndex = 0;
@@ -50,7 +50,7 @@ public class SurveyFragment extends LinkedTreeMapKeySet1 {
     private LinearLayout footerLayout;
     private ListView headerList;
     private ListView answerList;
-    private ContinueButtonListener resultListener;
+    private SurveyHost resultListener;
     private ViewGroup containerView;
     private TextView codeText;
     private Typeface boldFont;
@@ -62,21 +62,21 @@ public class SurveyFragment extends LinkedTreeMapKeySet1 {
      * Width and height go into static fields, so the latest call sets the margins for every
      * instance. Before the first call they are zero, and so are the margins.
      */
-    public static SurveyFragment newInstance(Survey survey, SurveyMessage message, SurveyQuestion question, int w, int h) {
+    public static SurveyFragment newInstance(SurveyDetails survey, SurveyMessage message, SurveyQuestion question, int w, int h) {
         SurveyFragment surveyFragment = new SurveyFragment();
         Bundle bundle = new Bundle();
         bundle.putSerializable("surveyDetails", survey);
         bundle.putSerializable("surveyMessage", message);
         bundle.putSerializable("surveyQuestion", question);
-        surveyFragment.aFf_(bundle);
+        surveyFragment.setArguments(bundle);
         sizeWidth = w;
         sizeHeight = h;
         return surveyFragment;
     }
 
     @Override
-    public void invokeSuspend(Context context) {
-        super.invokeSuspend(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // Checks if the class has implemented a listener
         try {
             // The host context must implement SurveyHost. Any other host fails here with a
@@ -89,14 +89,14 @@ public class SurveyFragment extends LinkedTreeMapKeySet1 {
 
     private void loadQuestion() {
         // Load Question
-        if (Ug_() != null) {
-            question = (SurveyQuestion) Ug_().getSerializable("surveyQuestion");
+        if (getArguments() != null) {
+            question = (SurveyQuestion) getArguments().getSerializable("surveyQuestion");
         }
     }
 
     // Inflates the question layout and fills it in
     @Override
-    public View ccN_(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The order matters. bindViews calls showQuestion, which needs the loaded question, and it
         // sets loadRegularFont, which loadFonts reads. The code text and font steps need the bound
         // views.
@@ -109,14 +109,14 @@ public class SurveyFragment extends LinkedTreeMapKeySet1 {
     }
 
     @Override
-    public void RemoteActionCompatParcelizer(boolean isVisibleToUser) {
-        super.RemoteActionCompatParcelizer(isVisibleToUser);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         // When the fragment becomes visible, continue is enabled if an answer is selected or the
         // question is optional. With no question it is always enabled. getSelectedAnswers relies
         // on the adapter that showQuestion creates.
-        if (isVisibleToUser && getFullyDrawnReporter()) {
+        if (isVisibleToUser && isResumed()) {
             if (question != null) {
-                List<SurveyAnswer> answers = getSelectedAnswers();
+                List<SurveyItem> answers = getSelectedAnswers();
                 if (answers != null && !answers.isEmpty()) {
                     notifyListener(true);
                 } else {
@@ -144,17 +144,17 @@ public class SurveyFragment extends LinkedTreeMapKeySet1 {
         extraView = (SurveyWidget) view.findViewById(R.id.survey_widget);
         containerView = (ViewGroup) view.findViewById(R.id.container_view);
 
-        survey = new Survey();
+        survey = new SurveyDetails();
         surveyMessage = new SurveyMessage();
         formModules = new ArrayList<>();
         // This field is static, so it is shared by all instances and cleared every time a view is
         // created.
         selectedItems = new SparseBooleanArray();
         // Get data from the arguments object
-        if (Ug_() != null)             {
+        if (getArguments() != null)             {
             // When arguments exist, they replace the defaults above.
-            survey = (Survey) Ug_().getSerializable("surveyDetails");
-            surveyMessage = (SurveyMessage) Ug_().getSerializable("surveyMessage");
+            survey = (SurveyDetails) getArguments().getSerializable("surveyDetails");
+            surveyMessage = (SurveyMessage) getArguments().getSerializable("surveyMessage");
         }
 
         // Set Multiple choice
@@ -185,17 +185,17 @@ public class SurveyFragment extends LinkedTreeMapKeySet1 {
         answerListParams.setMargins(pX*5,pY*3, pX*5, pY*2);
         answerList.setLayoutParams(answerListParams);
 
-        loadRegularFont = Uj_().getBoolean(R.bool.use_header_font);
+        loadRegularFont = getResources().getBoolean(R.bool.use_header_font);
 
         answerList.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
         answerList.setOnItemClickListener(new ItemClickHandler());
     }
 
     private void loadFonts() {
-        String headerText = Uj_().getString(R.string.header_font);
-        String headerTextBold = Uj_().getString(R.string.header_bold_font);
-        String maintextBold = Uj_().getString(R.string.main_bold_font);
-        AssetManager mgr = Uj_().getAssets();
+        String headerText = getResources().getString(R.string.header_font);
+        String headerTextBold = getResources().getString(R.string.header_bold_font);
+        String maintextBold = getResources().getString(R.string.main_bold_font);
+        AssetManager mgr = getResources().getAssets();
         // Check to see if an assets folder font file is available
         if (!TextUtils.isEmpty(headerTextBold))
             try {
@@ -232,7 +232,7 @@ public class SurveyFragment extends LinkedTreeMapKeySet1 {
 
     private void showQuestionCode() {
         if (question != null) {
-            codeText.setText(invokeSuspend(R.string.question_code_format, question.getCode()));
+            codeText.setText(getString(R.string.question_code_format, question.getCode()));
         }
     }
 
@@ -248,7 +248,7 @@ public class SurveyFragment extends LinkedTreeMapKeySet1 {
         // The adapter is built once per fragment. Later calls reattach it and refresh the rows
         // instead of rebuilding it.
         if (adapter == null) {
-            adapter = new AnswerAdapter(MediaBrowserCompatSearchResultReceiver(),  question, new AnswerListener() {
+            adapter = new CardIONativeLibsConfig(MediaBrowserCompatSearchResultReceiver(),  question, new AnswerListener() {
                 @Override
                 public void onAnswer(boolean isAnswered) {
                     // Continue is allowed once the question is answered, or at any time when it is
@@ -270,21 +270,21 @@ public class SurveyFragment extends LinkedTreeMapKeySet1 {
         // screen cannot override it.
         if (((SurveyHost) MediaBrowserCompatSearchResultReceiver()).getCurrentFragment() != null && ((SurveyHost) MediaBrowserCompatSearchResultReceiver()).getCurrentFragment().equals(this)) {
             if (resultListener != null)
-                resultListener.onUpdateContinueButton(complete);
+                resultListener.updateContinueButton(complete);
         }
     }
 
     @Override
-    public void MediaBrowserCompatCustomActionResultReceiver() {
-        super.MediaBrowserCompatCustomActionResultReceiver();
+    public void onDetach() {
+        super.onDetach();
         // After this callback, notifyListener sends nothing.
         resultListener = null;
     }
 
     public SurveyQuestion getQuestion() { return question; }
 
-    public List<SurveyAnswer> getSelectedAnswers() {
-        return adapter.getSelectedAnswers();
+    public List<SurveyItem> getSelectedAnswers() {
+        return adapter.getSelectedItems();
     }
 
     public interface AnswerListener {
@@ -308,15 +308,15 @@ public class SurveyFragment extends LinkedTreeMapKeySet1 {
             // required question; for an optional one the button stays as it was.
             if(answerList.getCheckedItemCount() > 0) {
                 nextButton.setEnabled(true);
-                nextButton.setBackgroundColor(Uj_().getColor(R.color.button_enabled));
-                nextButton.setTextColor(Uj_().getColor(R.color.button_text));
+                nextButton.setBackgroundColor(getResources().getColor(R.color.button_enabled));
+                nextButton.setTextColor(getResources().getColor(R.color.button_text));
             }
             else {
                 SurveyQuestion question = (SurveyQuestion) survey.getQuestions().get(currentIndex - 1);
                 if (question.isRequired()) {
                     nextButton.setEnabled(false);
-                    nextButton.setBackgroundColor(Uj_().getColor(R.color.button_disabled));
-                    nextButton.setTextColor(Uj_().getColor(R.color.button_text));
+                    nextButton.setBackgroundColor(getResources().getColor(R.color.button_disabled));
+                    nextButton.setTextColor(getResources().getColor(R.color.button_text));
                 }
             }
         }

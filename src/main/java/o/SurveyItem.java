@@ -6,6 +6,7 @@ public class SurveyItem implements Serializable {
     long code;
     String value;
     String label;
+    boolean itemSelected;
 
     public long getCode() {
         return code;
@@ -17,5 +18,13 @@ public class SurveyItem implements Serializable {
 
     public String getLabel() {
         return label;
+    }
+
+    public boolean isItemSelected() {
+        return itemSelected;
+    }
+
+    public void setItemSelected(boolean itemSelected) {
+        this.itemSelected = itemSelected;
     }
 }

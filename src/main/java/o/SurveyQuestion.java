@@ -31,6 +31,10 @@ public class SurveyQuestion implements Serializable {
         return notApplicableAllowed;
     }
 
+    public void setNotApplicableAllowed(boolean notApplicableAllowed) {
+        this.notApplicableAllowed = notApplicableAllowed;
+    }
+
     public List<SurveyItem> getItems() {
         return items;
     }

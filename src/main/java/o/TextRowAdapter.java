@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class TextRowAdapter extends RecyclerView.Adapter<TextRowAdapter.ViewHolder> {
     private Context context;
-    SourceTypeModelCardThreeDSecureStatus dataSource;
+    SurveyQuestion dataSource;
     private RecyclerView recyclerView;
     private Typeface typeface;
 
@@ -31,7 +31,7 @@ public class TextRowAdapter extends RecyclerView.Adapter<TextRowAdapter.ViewHold
         return inflateViewHolder(viewGroup, i);
     }
 
-    public TextRowAdapter(Context context, SourceTypeModelCardThreeDSecureStatus dataSource, RecyclerView recyclerView) {
+    public TextRowAdapter(Context context, SurveyQuestion dataSource, RecyclerView recyclerView) {
         this.context = context;
         this.dataSource = dataSource;
         this.recyclerView = recyclerView;
@@ -43,10 +43,10 @@ public class TextRowAdapter extends RecyclerView.Adapter<TextRowAdapter.ViewHold
     }
 
     public void bind(ViewHolder viewHolder, final int i) {
-        viewHolder.textView.setText(((getCodepayments_core_release) this.dataSource.getItems().get(i)).getValue());
+        viewHolder.textView.setText(((SurveyItem) this.dataSource.getItems().get(i)).getValue());
         // Values equal to "N/A" in any case get 20sp and all others 25sp. Both branches set a
         // size, so a recycled view never keeps the previous row's size.
-        if (((getCodepayments_core_release) this.dataSource.getItems().get(i)).getValue().equalsIgnoreCase("N/A")) {
+        if (((SurveyItem) this.dataSource.getItems().get(i)).getValue().equalsIgnoreCase("N/A")) {
             viewHolder.textView.setTextSize(20.0f);
         } else {
             viewHolder.textView.setTextSize(25.0f);
@@ -59,7 +59,7 @@ public class TextRowAdapter extends RecyclerView.Adapter<TextRowAdapter.ViewHold
                 // The position captured at bind time is passed on click; nothing happens if no
                 // recycler view was given.
                 if (TextRowAdapter.this.recyclerView != null) {
-                    TextRowAdapter.this.recyclerView.IconCompatParcelizer(i);
+                    TextRowAdapter.this.recyclerView.smoothScrollToPosition(i);
                 }
             }
         });

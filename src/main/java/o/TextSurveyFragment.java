@@ -41,7 +41,7 @@ public class TextSurveyFragment extends LinkedTreeMapKeySet1 {
     private LinearLayout layoutTertiary;
     private LinearLayout layoutDetail;
     private EditText inputText;
-    private SurveyPhotoView photoView;
+    private SurveyWidget photoView;
     SparseBooleanArray checkedItems;
     int questionCount;
     private Typeface typeface1;
@@ -51,11 +51,11 @@ public class TextSurveyFragment extends LinkedTreeMapKeySet1 {
 
     public SurveyDetails surveyDetails;
 
-    public List<SurveyAnswer> answers;
+    public List<SurveyItem> answers;
 
     private static int screenWidth = 0;
     private static int screenHeight = 0;
-    private ContinueButtonListener listener;
+    private SurveyHost listener;
 
     private SurveyQuestion question;
     private SurveyMessage surveyMessage;
@@ -71,7 +71,7 @@ public class TextSurveyFragment extends LinkedTreeMapKeySet1 {
         args.putSerializable("surveyDetails", surveyDetail);
         args.putSerializable("surveyMessage", surveyMessage);
         args.putSerializable("surveyQuestion", question);
-        fragment.aFf_(args);
+        fragment.setArguments(args);
         screenWidth = width;
         screenHeight = height;
         return fragment;
@@ -81,8 +81,8 @@ public class TextSurveyFragment extends LinkedTreeMapKeySet1 {
     }
 
     @Override
-    public void invokeSuspend(Context context) {
-        super.invokeSuspend(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         try {
             // The attaching context must implement SurveyHost. Otherwise attaching fails with a
             // ClassCastException.
@@ -93,13 +93,13 @@ public class TextSurveyFragment extends LinkedTreeMapKeySet1 {
     }
 
     private void loadQuestion() {
-        if (Ug_() != null) {
-            question = (SurveyQuestion) Ug_().getSerializable("surveyQuestion");
+        if (getArguments() != null) {
+            question = (SurveyQuestion) getArguments().getSerializable("surveyQuestion");
         }
     }
 
     @Override
-    public View ccN_(LayoutInflater inflater,
+    public View onCreateView(LayoutInflater inflater,
                                            ViewGroup container, Bundle savedInstanceState) {
         // Order matters. question must be loaded before bindViews shows it. The watcher and fonts
         // need the bound views, and loadFonts reads useCustomFont, which bindViews sets last.
@@ -112,10 +112,10 @@ public class TextSurveyFragment extends LinkedTreeMapKeySet1 {
     }
 
     @Override
-    public void RemoteActionCompatParcelizer(boolean isVisibleToUser) {
-        super.RemoteActionCompatParcelizer(isVisibleToUser);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
-            if (getFullyDrawnReporter()) {
+            if (isResumed()) {
                 if (question != null) {
                     // An empty answer enables Continue only for optional questions.
                     if (TextUtils.isEmpty(getAnswer())) {
@@ -139,7 +139,7 @@ public class TextSurveyFragment extends LinkedTreeMapKeySet1 {
         inputText = (EditText) view.findViewById(R.id.input_text);
         titleView = (TextView) view.findViewById(R.id.title_view);
         subtitleView = (TextView) view.findViewById(R.id.subtitle_view);
-        photoView = (SurveyPhotoView) view.findViewById(R.id.photo_view);
+        photoView = (SurveyWidget) view.findViewById(R.id.photo_view);
         container = (ViewGroup) view.findViewById(R.id.container);
 
         //Init variables
@@ -149,9 +149,9 @@ public class TextSurveyFragment extends LinkedTreeMapKeySet1 {
         checkedItems = new SparseBooleanArray();
         // The defaults are replaced by the arguments when present. questionCount then needs
         // surveyDetails and its question list to be non-null.
-        if (Ug_() != null) {
-            surveyDetails = (SurveyDetails) Ug_().getSerializable("surveyDetails");
-            surveyMessage = (SurveyMessage) Ug_().getSerializable("surveyMessage");
+        if (getArguments() != null) {
+            surveyDetails = (SurveyDetails) getArguments().getSerializable("surveyDetails");
+            surveyMessage = (SurveyMessage) getArguments().getSerializable("surveyMessage");
         }
         questionCount = surveyDetails.getQuestions().size();
         if (question != null) {
@@ -177,14 +177,14 @@ public class TextSurveyFragment extends LinkedTreeMapKeySet1 {
         inputText.setLayoutParams(layoutParams2);
 
         // Read here because loadFonts, which runs after bindViews, depends on it.
-        useCustomFont = Uj_().getBoolean(R.bool.use_custom_font);
+        useCustomFont = getResources().getBoolean(R.bool.use_custom_font);
     }
 
     private void loadFonts() {
-        String fontName3 = Uj_().getString(R.string.font_name_3);
-        String fontName1 = Uj_().getString(R.string.font_name_1);
-        String fontName2 = Uj_().getString(R.string.font_name_2);
-        AssetManager assetManager = Uj_().getAssets();
+        String fontName3 = getResources().getString(R.string.font_name_3);
+        String fontName1 = getResources().getString(R.string.font_name_1);
+        String fontName2 = getResources().getString(R.string.font_name_2);
+        AssetManager assetManager = getResources().getAssets();
         if (!TextUtils.isEmpty(fontName1)) {
             try {
                 // Opening the asset first confirms it exists. Any failure leaves this typeface
@@ -232,7 +232,7 @@ public class TextSurveyFragment extends LinkedTreeMapKeySet1 {
 
     private void setupTextWatcher() {
         if (question != null) {
-            subtitleView.setText(invokeSuspend(R.string.question_code_format, question.getCode()));
+            subtitleView.setText(getString(R.string.question_code_format, question.getCode()));
         }
         inputText.addTextChangedListener(new TextWatcher() {
             @Override
@@ -282,8 +282,8 @@ public class TextSurveyFragment extends LinkedTreeMapKeySet1 {
     }
 
     @Override
-    public void MediaBrowserCompatCustomActionResultReceiver() {
-        super.MediaBrowserCompatCustomActionResultReceiver();
+    public void onDetach() {
+        super.onDetach();
         // Clearing the host reference stops later notifyListener calls from reaching it.
         listener = null;
     }

@@ -43,7 +43,7 @@ public class UserInputJson {
         }
         if (input.getExternalAccounts() != null) {
             JSONArray jsonArray2 = new JSONArray();
-            for (ExternalAccount account : input.getExternalAccounts()) {
+            for (LinkActivityContract account : input.getExternalAccounts()) {
                 jsonArray2.put(ExternalAccountJson.create(account));
             }
             jsonObject.put("externalAccounts", jsonArray2);

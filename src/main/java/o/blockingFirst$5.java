@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import app.ThemeOneSignInRefreshActivity;
 import com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB;
 
 import java.lang.reflect.Method;
@@ -306,7 +307,7 @@ class blockingFirst$5 implements DialogActionListener {
                         throw th;
                     }
                     if (isEnhancement) {
-                        this.owner.startActivity(new Intent(this.owner, setNumberOnlyInputType.class));
+                        this.owner.startActivity(new Intent(this.owner, EnhancedThemeActivity.class));
                         int branchStep = stateCounter + 17;
                         stateSeed = branchStep % 128;
                     } else {
@@ -347,7 +348,7 @@ class blockingFirst$5 implements DialogActionListener {
                             throw th;
                         }
                         if (isThemeOne) {
-                            this.owner.startActivity(new Intent(this.owner, setErrorMessageListener.class));
+                            this.owner.startActivity(new Intent(this.owner, StandardThemeActivity.class));
                         } else {
                             try {
                                 Object[] args = {this.owner};
@@ -377,9 +378,9 @@ class blockingFirst$5 implements DialogActionListener {
                                 throw th;
                             }
                             if (!isSignInRefresh) {
-                                this.owner.startActivity(new Intent(this.owner, setErrorMessageListener.class));
+                                this.owner.startActivity(new Intent(this.owner, StandardThemeActivity.class));
                             } else {
-                                this.owner.startActivity(new Intent(this.owner, setTintColorIntpayments_core_release.class));
+                                this.owner.startActivity(new Intent(this.owner, ThemeOneSignInRefreshActivity.class));
                                 int refreshStep = stateSeed + 21;
                                 stateCounter = refreshStep % 128;
                             }

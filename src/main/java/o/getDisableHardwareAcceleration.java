@@ -29,6 +29,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import app.StateKeys;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -164,15 +165,15 @@ public class getDisableHardwareAcceleration extends BaseDrawerActivity implement
                 throw e;
             }
             super.onCreate(savedInstanceState);
-            if (savedInstanceState != null && savedInstanceState.containsKey(onPreviewFrame.values)) {
+            if (savedInstanceState != null && savedInstanceState.containsKey(StateKeys.SOURCE_FLOW)) {
                 int i4 = counterB + 13;
                 counterA = i4 % 128;
                 if (i4 % 2 != 0) {
-                    SourceFlow serializable = (SourceFlow) savedInstanceState.getSerializable(onPreviewFrame.values);
+                    SourceFlow serializable = (SourceFlow) savedInstanceState.getSerializable(StateKeys.SOURCE_FLOW);
                     ((Class) CustomerDao_Impl2.values((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16), 8 - Color.green(0), 2085 - (ViewConfiguration.getPressedStateDuration() >> 16))).getField("ActivityResultContractsOpenDocument").set(null, serializable);
                     int i5 = 96 / 0;
                 } else {
-                    SourceFlow serializable = (SourceFlow) savedInstanceState.getSerializable(onPreviewFrame.values);
+                    SourceFlow serializable = (SourceFlow) savedInstanceState.getSerializable(StateKeys.SOURCE_FLOW);
                     char c1 = (char) View.resolveSize(0, 0);
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                     ((Class) CustomerDao_Impl2.values(c1, 9 - (elapsedCpuTime < 0L ? -1 : (elapsedCpuTime == 0L ? 0 : 1)), 2084 - ImageFormat.getBitsPerPixel(0))).getField("ActivityResultContractsOpenDocument").set(null, serializable);

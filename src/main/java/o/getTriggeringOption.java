@@ -1,5 +1,7 @@
 package o;
 
+import com.bumptech.glide.load.Key;
+
 import java.security.MessageDigest;
 
 /**
@@ -41,9 +43,9 @@ public final class getTriggeringOption<T> {
     }
 
     private getTriggeringOption(String str, T t, create<T> encoder) {
-        this.key = getRewardBalances.create(str);
+        this.key = Checks.checkNotEmpty(str);
         this.value = t;
-        this.encoder = getRewardBalances.create(encoder);
+        this.encoder = Checks.checkNotNull(encoder);
     }
 
     public T valueOf() {
@@ -55,11 +57,11 @@ public final class getTriggeringOption<T> {
     }
 
     /**
-     * Encodes the key with setMaskColor.create once and then reuses the cached array.
+     * Encodes the key with Key.CHARSET once and then reuses the cached array.
      */
     private byte[] keyBytes() {
         if (this.keyBytes == null) {
-            this.keyBytes = this.key.getBytes(setMaskColor.create);
+            this.keyBytes = this.key.getBytes(Key.CHARSET);
         }
         return this.keyBytes;
     }

@@ -46,9 +46,9 @@ public class getVendorNmae {
      * getColorPaint takes the 68 shade.
      */
     public void invoke(int shadowExpandColor) {
-        this.MediaBrowserCompatMediaItem = setStartIconContentDescription.values(shadowExpandColor, 68);
-        this.MediaBrowserCompatCustomActionResultReceiver = setStartIconContentDescription.values(shadowExpandColor, 20);
-        this.write = setStartIconContentDescription.values(shadowExpandColor, 0);
+        this.MediaBrowserCompatMediaItem = ColorAlpha.withAlpha(shadowExpandColor, 68);
+        this.MediaBrowserCompatCustomActionResultReceiver = ColorAlpha.withAlpha(shadowExpandColor, 20);
+        this.write = ColorAlpha.withAlpha(shadowExpandColor, 0);
         this.RemoteActionCompatParcelizer.setColor(this.MediaBrowserCompatMediaItem);
     }
 

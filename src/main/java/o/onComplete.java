@@ -23,10 +23,10 @@ public class onComplete {
     private static char keyCharC = '\uc74e';
     private static char keyCharD = '\uee9a';
 
-    public static asFunction invokeSuspend(JSONObject jsonObject) {
+    public static RewardItem invokeSuspend(JSONObject jsonObject) {
         try {
             int i = 2 % 2;
-            asFunction function = new asFunction();
+            RewardItem function = new RewardItem();
             Object mode;
             try {
                 // Methods are resolved reflectively once and cached by a fixed key

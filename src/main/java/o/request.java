@@ -22,7 +22,7 @@ public class request implements RecyclerView.OnItemTouchListener{
             public void onLongPress(MotionEvent e){
                 View child = recyclerView.findChildViewUnder(e.getX(),e.getY());
                 if(child!=null && values!=null){
-                    recyclerView.MediaBrowserCompatCustomActionResultReceiver(child);
+                    recyclerView.getChildAdapterPosition(child);
                 }
             }
         });
@@ -31,7 +31,7 @@ public class request implements RecyclerView.OnItemTouchListener{
     public boolean onInterceptTouchEvent(RecyclerView view, MotionEvent e) {
         View child = view.findChildViewUnder(e.getX(),e.getY());
         if(child!=null && invokeSuspend !=null && create.onTouchEvent(e)){
-            view.MediaBrowserCompatCustomActionResultReceiver(child);
+            view.getChildAdapterPosition(child);
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+
 import java.io.IOException;
 import java.io.OutputStream;
 
@@ -11,17 +13,17 @@ public final class toJSONString extends OutputStream {
     private int newPosition;
     private final OutputStream out;
     private byte[] buffer;
-    private getEncryptedKey bufferPool;
+    private ArrayPool bufferPool;
 
-    public toJSONString(OutputStream outputStream, getEncryptedKey pool) {
+    public toJSONString(OutputStream outputStream, ArrayPool pool) {
         // Uses a 64 KiB (65536-byte) buffer.
         this(outputStream, pool, 65536);
     }
 
-    toJSONString(OutputStream outputStream, getEncryptedKey pool, int bufferSize) {
+    toJSONString(OutputStream outputStream, ArrayPool pool, int bufferSize) {
         this.out = outputStream;
         this.bufferPool = pool;
-        this.buffer = pool.valueOf(bufferSize, byte[].class);
+        this.buffer = pool.get(bufferSize, byte[].class);
     }
 
     @Override
@@ -94,7 +96,7 @@ public final class toJSONString extends OutputStream {
         byte[] bytes = this.buffer;
         // The null check keeps a repeated close from returning the same array to the pool twice.
         if (bytes != null) {
-            this.bufferPool.values(bytes);
+            this.bufferPool.put(bytes);
             this.buffer = null;
         }
     }

@@ -7,8 +7,11 @@ import com.radiusnetworks.flybuy.sdk.data.app.SdkConfig
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError
 import com.radiusnetworks.flybuy.sdk.data.push.FlybuyPushData
 import com.radiusnetworks.flybuy.sdk.manager.ConfigManager
+import com.radiusnetworks.flybuy.sdk.manager.CrashManager
 import com.radiusnetworks.flybuy.sdk.manager.OrdersManager
 import com.radiusnetworks.flybuy.sdk.manager.SitesManager
+import com.radiusnetworks.flybuy.sdk.sync.ConfigSyncScheduler
+import o.AppContextProvider
 
 object FlyBuyCore {
     @JvmField
@@ -21,6 +24,13 @@ object FlyBuyCore {
     val config = ConfigManager()
 
     val sdkConfig = SdkConfig()
+
+    /** Reports the SDK's crashes (CrashManagerKt, ConfigSyncReceiver), on the app's context. */
+    val crashManager: CrashManager by lazy { CrashManager(AppContextProvider.appContext) }
+
+    /** Schedules the periodic config sync (ConfigSyncReceiver), on the app's context. */
+    @get:JvmName("getSync\$core_defaultRelease")
+    val sync: ConfigSyncScheduler by lazy { ConfigSyncScheduler(AppContextProvider.appContext) }
 
     /**
      * Reads a FlyBuy push payload: an order update is applied to the held order, a background sync

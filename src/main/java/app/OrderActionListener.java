@@ -1,0 +1,7 @@
+package app;
+
+public interface OrderActionListener {
+    void onOrderSelected(Order order);
+
+    void onDeleteOrder(Order order);
+}

@@ -1,0 +1,10 @@
+package app;
+
+import o.BaseDrawerActivity;
+
+/**
+ * Home screen of the ThemeOneWithSignInRefresh account theme. The first commit shows no content of
+ * its own, so it is the plain drawer screen.
+ */
+public class ThemeOneSignInRefreshActivity extends BaseDrawerActivity {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Called when the user closes a message dialog.
+ */
+public interface DialogCallback {
+    void onAction();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Home screen of the ThemeOneEnhancement account theme. The first commit shows no content of its
+ * own, so it is the plain drawer screen.
+ */
+public class EnhancedThemeActivity extends BaseDrawerActivity {
+}

@@ -1,0 +1,14 @@
+package o;
+
+public class ServerException extends Exception {
+    private String response;
+
+    public ServerException(String detailMessage, String response) {
+        super(detailMessage);
+        this.response = response;
+    }
+
+    public String getResponse() {
+        return response;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public class StoreException extends RuntimeException {
+    public StoreException(Throwable cause) {
+        super(cause);
+    }
+}
