@@ -31,6 +31,7 @@ import java.lang.reflect.Method;
 
 import o.EnhancedThemeActivity;
 import o.StandardThemeActivity;
+import o.SourceFlow;
 import o.registrationEx;
 
 public class InfoActivity extends Activity implements
@@ -132,7 +133,7 @@ public class InfoActivity extends Activity implements
                 if (((Class) ClassRegistry.lookup(c, i1,
                         (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 2085))
                         .getField("ActivityResultContractsOpenDocument").get(null) != null
-                        && ((AccountSession) ((Class) ClassRegistry.lookup((char) TextUtils.indexOf("", "", 0),
+                        && ((SourceFlow) ((Class) ClassRegistry.lookup((char) TextUtils.indexOf("", "", 0),
                         8 - View.combineMeasuredStates(0, 0), 2085 - View.resolveSizeAndState(0, 0, 0)))
                         .getField("ActivityResultContractsOpenDocument").get(null)).isSignedIn()) {
                     int i2 = counterA + 107;

@@ -4,10 +4,11 @@ import android.media.AudioTrack;
 import android.os.Handler;
 import android.os.Message;
 
+import io.reactivex.functions.Consumer;
 import java.util.List;
 import o.spValue;
 
-class ItemOptionsScreen$13 implements CheckedConsumer {
+class ItemOptionsScreen$13 implements Consumer {
     private static char firstKeyChar = '\u93af';
     private static char secondKeyChar = '\uaece';
     private static char thirdKeyChar = '\ud27a';
@@ -24,7 +25,7 @@ class ItemOptionsScreen$13 implements CheckedConsumer {
         this.val$key = str;
     }
 
-    @Override // app.CheckedConsumer
+    @Override // io.reactivex.functions.Consumer
     public void accept(Object obj) throws Exception {
         int i = 2 % 2;
         int i2 = counter + 99;
@@ -41,7 +42,7 @@ class ItemOptionsScreen$13 implements CheckedConsumer {
         this.results.addAll(list);
         (new Object[1])[0] = list.size();
         AudioTrack.getMinVolume();
-        Message.obtain((Handler) ItemOptionsScreen.dispatch(new Object[]{this.this$0}, -359859379, 359859390, (int) System.currentTimeMillis()), 258, this.this$0.new OptionsLoaded(this.val$key, list)).sendToTarget();
+        Message.obtain((Handler) ItemOptionsScreen.dispatch(new Object[]{this.this$0}, -359859379, 359859390, (int) System.currentTimeMillis()), 258, this.this$0.new OptionsMessage(this.val$key, list)).sendToTarget();
         int i2 = counter + 91;
         index = i2 % 128;
         if (i2 % 2 != 0) {

@@ -1,14 +1,16 @@
 package app;
 
-class ItemOptionsScreen$2 implements OptionSelector.Listener {
+import o.PriceUpdates;
+
+class ItemOptionsScreen$2 implements PriceUpdates.Listener {
     final ItemOptionsScreen outer;
 
     ItemOptionsScreen$2(ItemOptionsScreen screen) {
         this.outer = screen;
     }
 
-    @Override // app.OptionSelector.Listener
-    public void invoke() {
+    @Override // o.PriceUpdates.Listener
+    public void onBasePriceChanged() {
         double access$3500 = ItemOptionsScreen.access$3500(this.outer);
         if (access$3500 < 0.0d) {
             return;
@@ -22,8 +24,8 @@ class ItemOptionsScreen$2 implements OptionSelector.Listener {
         ItemOptionsScreen.access$4200(this.outer, access$3500 * i);
     }
 
-    @Override // app.OptionSelector.Listener
-    public void values() {
+    @Override // o.PriceUpdates.Listener
+    public void onBasePriceReady() {
         double access$3800 = ItemOptionsScreen.access$3800(this.outer);
         if (access$3800 < 0.0d) {
             return;

@@ -1,16 +1,17 @@
 package app;
 
+import io.reactivex.functions.Predicate;
 import o.spValue;
 
-class ItemOptionsScreen$5 implements CheckedPredicate {
+class ItemOptionsScreen$5 implements Predicate {
     final ItemOptionsScreen outer;
 
     ItemOptionsScreen$5(ItemOptionsScreen screen) {
         this.outer = screen;
     }
 
-    @Override // app.CheckedPredicate
-    public boolean invoke(Object obj) throws Exception {
+    @Override // io.reactivex.functions.Predicate
+    public boolean test(Object obj) throws Exception {
         return hasUnconditionalOptions((spValue) obj);
     }
 

@@ -2,7 +2,7 @@ package app;
 
 import android.view.WindowManager;
 
-class WebViewActivity$2 implements FullscreenSupport.Listener {
+class WebViewActivity$2 implements FullscreenChromeClient.FullscreenListener {
   final WebViewActivity this$0;
   
   WebViewActivity$2(WebViewActivity activity) {
@@ -10,7 +10,7 @@ class WebViewActivity$2 implements FullscreenSupport.Listener {
   }
   
   @Override
-  public void invoke(boolean fullscreen) {
+  public void onFullscreenChanged(boolean fullscreen) {
     if (fullscreen) {
       WindowManager.LayoutParams layoutParams = this.this$0.getWindow().getAttributes();
       layoutParams.flags |= 0x400;

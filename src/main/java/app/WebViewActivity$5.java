@@ -230,20 +230,20 @@ class WebViewActivity$5 extends WebViewClient {
   @Override
   public void onPageStarted(WebView view, String url, Bitmap favicon) {
     super.onPageStarted(view, url, favicon);
-    if (this.this$0.showLoadingDialog && this.this$0.loadingDialogAllowed) {
+    if (this.this$0.showProgress && this.this$0.fingerprintReady) {
       this.this$0.loadingDialog.show();
     } else {
-      this.this$0.progressView.setVisibility(0);
+      this.this$0.progressBar.setVisibility(0);
     } 
   }
   
   @Override
   public void onPageFinished(WebView view, String url) {
     super.onPageFinished(view, url);
-    if (this.this$0.showLoadingDialog && this.this$0.loadingDialogAllowed) {
+    if (this.this$0.showProgress && this.this$0.fingerprintReady) {
       this.this$0.loadingDialog.dismiss();
     } else {
-      this.this$0.progressView.setVisibility(8);
+      this.this$0.progressBar.setVisibility(8);
     } 
   }
 

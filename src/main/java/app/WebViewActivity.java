@@ -54,6 +54,9 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import o.ApiException;
+import o.ConnectionException;
+import o.ServerException;
 import o.SourceFlow;
 import o.BaseDrawerActivity;
 import o.TitleView;
@@ -81,6 +84,10 @@ public class WebViewActivity extends BaseDrawerActivity {
     boolean signedIn;
     Dialog loadingDialog;
     private Boolean ssoEnabled;
+
+    static WebView access$2700(WebViewActivity activity) {
+        return activity.webView;
+    }
 
     static {
         methodNameOffset = 35;
@@ -2294,7 +2301,7 @@ public class WebViewActivity extends BaseDrawerActivity {
                             if (!ssoGatewayURL.startsWith("-.&")) {
                                 break gatewayDecoded;
                             }
-                        } catch (IOException | TokenResponseException | TokenConnectionException | TokenSendException e) {
+                        } catch (IOException | ApiException | ConnectionException | ServerException e) {
                             return currentURL;
                         }
                     } catch (Exception e) {
@@ -2349,7 +2356,7 @@ public class WebViewActivity extends BaseDrawerActivity {
 
                         currentURL = currentURL.replace("$OAUTH", OAuth);
                         return currentURL.replace("", cardNumber);
-                    } catch (IOException | TokenResponseException | TokenConnectionException | TokenSendException e) {
+                    } catch (IOException | ApiException | ConnectionException | ServerException e) {
                     }
                     return currentURL;
                 } catch (Exception e) {

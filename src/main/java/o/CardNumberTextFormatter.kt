@@ -1,5 +1,7 @@
 package o
 
+import app.CardDetails.CardBrand as CardType
+
 class CardNumberTextFormatter : TextFormatter {
 
     private var cardType = CardType.UNKNOWN
@@ -9,7 +11,7 @@ class CardNumberTextFormatter : TextFormatter {
     }
 
     /**
-     * Non-digits are dropped, and input is read only until isLengthReached holds for the digits
+     * Non-digits are dropped, and input is read only until isMaximumNumberLength holds for the digits
      * kept.
      */
     override fun format(prefix: String, input: String): String {
@@ -25,7 +27,7 @@ class CardNumberTextFormatter : TextFormatter {
                 buffer.append(c)
                 digitCount++
             }
-            if (isLengthReached(cardType, digitCount)) {
+            if (cardType.isMaximumNumberLength(digitCount)) {
                 break
             }
         }

@@ -2,18 +2,22 @@ package o;
 
 import android.graphics.Bitmap;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+
 import java.security.MessageDigest;
 
-public class CenterInsideTransformation extends toSecretKey {
+public class CenterInsideTransformation extends BitmapTransformation {
     /**
      * These bytes feed the cache key, so changing the string invalidates previously cached
      * results.
      */
-    private static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.CenterInside".getBytes(CenterInsideTransformation.create);
+    private static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.CenterInside".getBytes(CenterInsideTransformation.CHARSET);
 
     @Override
-    protected Bitmap aks_(ensureSignedOrVerifiedState pool, Bitmap toTransform, int outWidth, int outHeight) {
-        return appendElement.akB_(pool, toTransform, outWidth, outHeight);
+    protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        return TransformationUtils.centerInside(pool, toTransform, outWidth, outHeight);
     }
 
     @Override
@@ -23,7 +27,7 @@ public class CenterInsideTransformation extends toSecretKey {
     }
 
     @Override
-    public void valueOf(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
         messageDigest.update(ID_BYTES);
     }
 

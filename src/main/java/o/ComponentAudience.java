@@ -2,14 +2,20 @@ package o;
 
 import android.graphics.Bitmap;
 
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+
 import java.security.MessageDigest;
 
 // Applies a bitmap transformation to the frames of a frame drawable.
-public class ComponentAudience implements ImageTransformation<FrameDrawable> {
-    private final ImageTransformation<Bitmap> wrapped;
+public class ComponentAudience implements Transformation<GifDrawable> {
+    private final Transformation<Bitmap> wrapped;
 
-    public ComponentAudience(ImageTransformation<Bitmap> transformation) {
-        this.wrapped = ArgumentChecks.requireNonNull(transformation);
+    public ComponentAudience(Transformation<Bitmap> transformation) {
+        this.wrapped = ArgumentChecks.checkNotNull(transformation);
     }
 
     /**
@@ -18,16 +24,16 @@ public class ComponentAudience implements ImageTransformation<FrameDrawable> {
      * the drawable now holds it. The same resource is returned.
      */
     @Override
-    public ImageResource<FrameDrawable> transform(android.content.Context context, ImageResource<FrameDrawable> resource, int i, int i2) {
-        FrameDrawable drawable = resource.get();
-        BitmapRecycler bitmapPool = com.bumptech.glide.Glide.get(context).getBitmapPool();
-        Bitmap frameBitmap = drawable.getBitmap();
-        ImageResource<Bitmap> bitmapResource = new PooledBitmapResource(frameBitmap, bitmapPool);
-        ImageResource<Bitmap> transform = this.wrapped.transform(context, bitmapResource, i, i2);
+    public Resource<GifDrawable> transform(android.content.Context context, Resource<GifDrawable> resource, int i, int i2) {
+        GifDrawable drawable = resource.get();
+        BitmapPool bitmapPool = com.bumptech.glide.Glide.get(context).getBitmapPool();
+        Bitmap frameBitmap = drawable.getFirstFrame();
+        Resource<Bitmap> bitmapResource = new BitmapResource(frameBitmap, bitmapPool);
+        Resource<Bitmap> transform = this.wrapped.transform(context, bitmapResource, i, i2);
         if (!bitmapResource.equals(transform)) {
             bitmapResource.recycle();
         }
-        drawable.setTransformation(this.wrapped, transform.get());
+        drawable.setFrameTransformation(this.wrapped, transform.get());
         return resource;
     }
 

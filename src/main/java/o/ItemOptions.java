@@ -70,7 +70,7 @@ public class ItemOptions implements Parcelable, Serializable {
     }
 
     @SerializedName("item_slots")
-    private List<ItemSlot> itemSlots;
+    private List<removeSome> itemSlots;
 
     public String getImagePath() {
         return imagePath;
@@ -88,11 +88,11 @@ public class ItemOptions implements Parcelable, Serializable {
         this.optionGroup = optionGroup;
     }
 
-    public List<ItemSlot> getItemSlots() {
+    public List<removeSome> getItemSlots() {
         return itemSlots;
     }
 
-    public void setItemSlots(List<ItemSlot> itemSlots) {
+    public void setItemSlots(List<removeSome> itemSlots) {
         this.itemSlots = itemSlots;
     }
 

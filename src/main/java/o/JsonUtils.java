@@ -1,5 +1,7 @@
 package o;
 
+import app.LocaleManager;
+import app.TenantExtensions;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonDeserializationContext;
@@ -19,6 +21,7 @@ import com.jalvivio.client.android.app.P97.model.PartnerIntegrationApiDataDataTr
 import com.jalvivio.client.android.app.P97.model.PartnerIntegrationApiDataDataTransferObjectsV5Store;
 import com.jalvivio.client.android.app.P97.model.PartnerIntegrationApiErrorsPartnerApiError;
 import com.jalvivio.client.android.app.P97.model.PartnerIntegrationApiModelsPartnerApiResponsePartnerIntegrationApiDataDataTransferObjectsV5Store;
+import com.jalvivio.client.android.app.P97.model.ValidateUSZipCode;
 import com.jalvivio.client.android.app.P97.model.cardonfile.publickey.PublicKeyResponse;
 import com.jalvivio.client.android.app.P97.model.cardonfile.register.CardRegisterResponse;
 import com.jalvivio.client.android.app.P97.model.cardregister.publickey.ResponsePublicKey;
@@ -28,6 +31,7 @@ import com.jalvivio.client.android.app.P97.model.cardregister.update.response.Re
 import com.jalvivio.client.android.app.P97.model.cardvalidation.CardValidationRequest;
 import com.jalvivio.client.android.app.P97.model.cardvalidation.CardValidationResponse;
 import com.jalvivio.client.android.app.P97.model.editprofile.EditProfileResponse;
+import com.jalvivio.client.android.app.P97.model.editprofile.EditProfileSuccessResponse;
 import com.jalvivio.client.android.app.P97.model.editprofile.SecurityData;
 import com.jalvivio.client.android.app.P97.model.funding.delete_wallet.DeleteWalletResponse;
 import com.jalvivio.client.android.app.P97.model.funding.funding.FundingResponse;
@@ -155,6 +159,10 @@ public class JsonUtils {
      */
     public static <T> T fromJsonByType(String json ,Class clazz) {
         return gson().fromJson(json, typeFor(clazz));
+    }
+
+    public static Type typeFor(Class clazz) {
+        return clazz;
     }
 
     // Maps a model class, by its simple name, to the type of a list of it
@@ -353,8 +361,6 @@ public class JsonUtils {
             }.getType();
         }
 
-        // ValidateUSZipCode, TenantExtensions and EditProfileSuccessResponse have no import, so
-        // they resolve within package o.
         if ("ValidateUSZipCode".equalsIgnoreCase(name)) {
             return new TypeToken<List<ValidateUSZipCode>>() {
             }.getType();

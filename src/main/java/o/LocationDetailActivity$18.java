@@ -15,9 +15,9 @@ class LocationDetailActivity$18 extends ArrayAdapter<String> {
     final /* synthetic */ LocationDetailActivity activity;
 
     LocationDetailActivity$18(LocationDetailActivity activity, android.content.Context context, int resource, List list, String fieldType) {
+        super(context, resource, list);
         this.activity = activity;
         this.fieldType = fieldType;
-        super(context, resource, list);
     }
 
     @Override

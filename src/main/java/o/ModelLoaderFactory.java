@@ -1,6 +1,14 @@
 package o;
 
-public class ModelLoaderFactory<Model> implements mergeKeyPairs<Model, Model> {
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
+
+public class ModelLoaderFactory<Model> implements ModelLoader<Model, Model> {
     /**
      * One shared instance serves every Model type. The unchecked cast in create() holds because
      * the class keeps no state.
@@ -17,17 +25,17 @@ public class ModelLoaderFactory<Model> implements mergeKeyPairs<Model, Model> {
     }
 
     @Override
-    public mergeKeyPairs.values<Model> values(Model model, int width, int height, setCameraPreview options) {
-        return new mergeKeyPairs.values<>(new setCustomerNumber(model), new DirectModelLoader<>(model));
+    public ModelLoader.LoadData<Model> buildLoadData(Model model, int width, int height, Options options) {
+        return new ModelLoader.LoadData<>(new ObjectKey(model), new DirectModelLoader<>(model));
     }
 
     @Override
-    public boolean invoke(Model model) {
+    public boolean handles(Model model) {
         // Accepts every model, including null.
         return true;
     }
 
-    public static class Factory<Model> implements parseFromPEMEncodedX509Cert<Model, Model> {
+    public static class Factory<Model> implements com.bumptech.glide.load.model.ModelLoaderFactory<Model, Model> {
         private static final Factory<?> INSTANCE = new Factory<>();
 
         @SuppressWarnings("unchecked")
@@ -40,12 +48,16 @@ public class ModelLoaderFactory<Model> implements mergeKeyPairs<Model, Model> {
         }
 
         @Override
-        public mergeKeyPairs<Model, Model> valueOf(ModelRegistry multiFactory) {
+        public ModelLoader<Model, Model> build(MultiModelLoaderFactory multiFactory) {
             return ModelLoaderFactory.create();
+        }
+
+        @Override
+        public void teardown() {
         }
     }
 
-    static class DirectModelLoader<Model> implements getKeyID<Model> {
+    static class DirectModelLoader<Model> implements DataFetcher<Model> {
         private final Model resource;
 
         DirectModelLoader(Model resource) {
@@ -53,29 +65,29 @@ public class ModelLoaderFactory<Model> implements mergeKeyPairs<Model, Model> {
         }
 
         @Override
-        public void valueOf(setRating priority, getKeyID.valueOf<? super Model> callback) {
+        public void loadData(Priority priority, DataFetcher.DataCallback<? super Model> callback) {
             // Hands the model to the callback at once, on the calling thread.
-            callback.invokeSuspend(resource);
+            callback.onDataReady(resource);
         }
 
         @Override
-        public void create() {
+        public void cleanup() {
         }
 
         @Override
-        public void valueOf() {
+        public void cancel() {
         }
 
         @SuppressWarnings("unchecked")
         @Override
-        public Class<Model> values() {
+        public Class<Model> getDataClass() {
             // Throws NullPointerException when the wrapped model is null.
             return (Class<Model>) resource.getClass();
         }
 
         @Override
-        public setTorchListener invoke() {
-            return setTorchListener.LOCAL;
+        public DataSource getDataSource() {
+            return DataSource.LOCAL;
         }
     }
 }

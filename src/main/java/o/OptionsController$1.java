@@ -3,9 +3,11 @@ package o;
 import android.os.Message;
 import android.text.TextUtils;
 
+import io.reactivex.functions.Consumer;
+
 import java.util.List;
 
-class OptionsController$1 implements ResultConsumer {
+class OptionsController$1 implements Consumer {
     private static char charSeed1 = '\ud78a';
     private static char charSeed2 = '\u6642';
     private static int stepState;
@@ -23,7 +25,7 @@ class OptionsController$1 implements ResultConsumer {
     }
 
     // The step counters stay odd on every path, so the throwing branches never run.
-    @Override // o.ResultConsumer
+    @Override // io.reactivex.functions.Consumer
     public void accept(Object o1) throws Exception {
         int i = 2 % 2;
         int i1 = stepCount + 125;
@@ -42,7 +44,7 @@ class OptionsController$1 implements ResultConsumer {
      * Appends each batch to the list captured at creation, then posts only this batch with the
      * captured mamId, so the receiver sees a per-batch list while the shared list accumulates.
      */
-    public void handleItems(List<OptionItem> optionItems) throws Exception {
+    public void handleItems(List<spValue> optionItems) throws Exception {
         int i = 2 % 2;
         this.val$collectedItems.addAll(optionItems);
         (new Object[1])[0] = optionItems.size();

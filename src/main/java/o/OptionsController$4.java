@@ -2,10 +2,12 @@ package o;
 
 import android.text.TextUtils;
 
+import io.reactivex.functions.Function;
+
 import java.util.ArrayList;
 import java.util.List;
 
-class OptionsController$4 implements ItemMapper {
+class OptionsController$4 implements Function {
     final String val$mamId;
     final OptionsController this$0;
 
@@ -14,19 +16,19 @@ class OptionsController$4 implements ItemMapper {
         this.val$mamId = str;
     }
 
-    @Override // o.ItemMapper
+    @Override // io.reactivex.functions.Function
     public Object apply(Object o1) throws Exception {
-        return filterOptions((OptionItem) o1);
+        return filterOptions((spValue) o1);
     }
 
     /**
      * Keeps values with no size or a size equal to mamId, and replaces the list on the same item,
      * so the input object itself comes back changed.
      */
-    public OptionItem filterOptions(OptionItem optionItem) throws Exception {
-        List<OptionValue> options = optionItem.getOptions();
+    public spValue filterOptions(spValue optionItem) throws Exception {
+        List<OptionItem> options = optionItem.getOptions();
         ArrayList arrayList = new ArrayList();
-        for (OptionValue optionValue : options) {
+        for (OptionItem optionValue : options) {
             if (TextUtils.isEmpty(optionValue.getSize()) || optionValue.getSize().equals(this.val$mamId)) {
                 arrayList.add(optionValue);
             }

@@ -241,10 +241,10 @@ public class OrderProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 if (TextUtils.isEmpty(imageUrl) || imageUrl == null) {
                     imageView.setImageResource(R.drawable.placeholder);
                 } else {
-                    ((setPressedFillColor) ((setPressedFillColor) Glide.with(activity).load(imageUrl)
-                            .valueOf(R.drawable.placeholder))
-                            .create(R.drawable.placeholder))
-                            .ahX_(imageView);
+                    Glide.with(activity).load(imageUrl)
+                            .placeholder(R.drawable.placeholder)
+                            .error(R.drawable.placeholder)
+                            .into(imageView);
                 }
 
                 ContentLayout.LayoutParams layoutParams = (ContentLayout.LayoutParams) cardView.getLayoutParams();

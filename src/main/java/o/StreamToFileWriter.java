@@ -1,21 +1,24 @@
 package o;
 
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-public class StreamToFileWriter implements setTorchOn {
-    private final getEncryptedKey pool;
+public class StreamToFileWriter implements Encoder<InputStream> {
+    private final ArrayPool pool;
 
     @Override
-    public boolean valueOf(Object data, File file, setCameraPreview options) {
-        // data must be an InputStream; anything else throws ClassCastException.
-        return copy((InputStream) data, file, options);
+    public boolean encode(InputStream data, File file, Options options) {
+        return copy(data, file, options);
     }
 
-    public StreamToFileWriter(getEncryptedKey pool) {
+    public StreamToFileWriter(ArrayPool pool) {
         this.pool = pool;
     }
 
@@ -23,8 +26,8 @@ public class StreamToFileWriter implements setTorchOn {
      * Returns false on I/O failure and leaves any partly written file in place. The input stream
      * stays open for the caller.
      */
-    public boolean copy(InputStream data, File file, setCameraPreview options) {
-        byte[] buffer = (byte[]) pool.valueOf(65536, byte[].class);
+    public boolean copy(InputStream data, File file, Options options) {
+        byte[] buffer = pool.get(65536, byte[].class);
         boolean success = false;
         OutputStream os = null;
         try {
@@ -45,7 +48,7 @@ public class StreamToFileWriter implements setTorchOn {
                 }
             }
             // The buffer goes back to the pool on every path, success or failure.
-            pool.values(buffer);
+            pool.put(buffer);
         }
         return success;
     }

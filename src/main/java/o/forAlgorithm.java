@@ -3,18 +3,27 @@ package o;
 import android.content.Context;
 import android.net.Uri;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
+import com.bumptech.glide.load.data.mediastore.ThumbFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
+import com.bumptech.glide.signature.ObjectKey;
+
 import java.io.InputStream;
 
-public class forAlgorithm implements mergeKeyPairs {
+public class forAlgorithm implements ModelLoader {
     private final Context context;
 
     @Override
-    public boolean invoke(Object obj) {
+    public boolean handles(Object obj) {
         return handlesUri((Uri) obj);
     }
 
     @Override
-    public mergeKeyPairs.values values(Object obj, int i, int i2, setCameraPreview setcamerapreview) {
+    public ModelLoader.LoadData buildLoadData(Object obj, int i, int i2, Options setcamerapreview) {
         return buildLoadDataForUri((Uri) obj, i, i2, setcamerapreview);
     }
 
@@ -24,26 +33,26 @@ public class forAlgorithm implements mergeKeyPairs {
         this.context = context2.getApplicationContext();
     }
 
-    public mergeKeyPairs.values<InputStream> buildLoadDataForUri(Uri uri, int i, int i2, setCameraPreview setcamerapreview) {
+    public ModelLoader.LoadData<InputStream> buildLoadDataForUri(Uri uri, int i, int i2, Options setcamerapreview) {
         // It returns null, declining the load, unless the size check passes and the option is
         // exactly -1.
-        if (!getCustomParam.invoke(i, i2) || !hasUnsetValue(setcamerapreview)) {
+        if (!MediaStoreUtil.isThumbnailSize(i, i2) || !hasUnsetValue(setcamerapreview)) {
             return null;
         }
-        return new mergeKeyPairs.values<>(new setCustomerNumber(uri), getContentType.openVideoThumbnail(this.context, uri));
+        return new ModelLoader.LoadData<>(new ObjectKey(uri), ThumbFetcher.buildVideoFetcher(this.context, uri));
     }
 
-    private boolean hasUnsetValue(setCameraPreview setcamerapreview) {
-        Long l = setcamerapreview.invokeSuspend(merge.values);
+    private boolean hasUnsetValue(Options setcamerapreview) {
+        Long l = setcamerapreview.get(VideoDecoder.TARGET_FRAME);
         // A missing option is treated as not -1, so the load is declined.
         return l != null && l.longValue() == -1;
     }
 
     public boolean handlesUri(Uri uri) {
-        return getCustomParam.isMediaVideoUri(uri);
+        return MediaStoreUtil.isMediaStoreVideoUri(uri);
     }
 
-    public static class create implements parseFromPEMEncodedX509Cert<Uri, InputStream> {
+    public static class create implements ModelLoaderFactory<Uri, InputStream> {
         private final Context context;
 
         public create(Context context2) {
@@ -53,9 +62,13 @@ public class forAlgorithm implements mergeKeyPairs {
         }
 
         @Override
-        public mergeKeyPairs<Uri, InputStream> valueOf(getKeyType getkeytype) {
+        public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory getkeytype) {
             // A new loader is made on every call, and the argument is unused.
             return new forAlgorithm(this.context);
+        }
+
+        @Override
+        public void teardown() {
         }
     }
 }

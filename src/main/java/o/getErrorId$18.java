@@ -58,7 +58,7 @@ class getErrorId$18 extends ClickableSpan {
     // Rebuilds a hidden string from the key tables and stores it in out[0].
     private static void resolveTarget(int start, int lengthSeed, byte mask, short shift, int appendSeed, Object[] out) {
         try {
-            lambda__fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion0comradiusnetworksflybuysdkdataroomdaoBeaconRegionDao_Impl state = new lambda__fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion0comradiusnetworksflybuysdkdataroomdaoBeaconRegionDao_Impl();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthKey = getErrorId$18.lengthKey;
             Throwable error;

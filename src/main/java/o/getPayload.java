@@ -1,23 +1,27 @@
 package o;
 
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.cache.DiskCache;
+
 import java.io.File;
 
 /**
  * Delegates to filter with the stored data and options, and returns its result unchanged.
  */
-class getPayload<DataType> implements toSignedJWT.valueOf {
-  private final setTorchOn<DataType> filter;
+class getPayload<DataType> implements DiskCache.Writer {
+  private final Encoder<DataType> filter;
   private final DataType data;
-  private final setCameraPreview options;
+  private final Options options;
 
-  getPayload(setTorchOn<DataType> filter, DataType data, setCameraPreview options) {
+  getPayload(Encoder<DataType> filter, DataType data, Options options) {
     this.filter = filter;
     this.data = data;
     this.options = options;
   }
 
   @Override
-  public boolean valueOf(File target) {
-    return filter.valueOf(data, target, options);
+  public boolean write(File target) {
+    return filter.encode(data, target, options);
   }
 }

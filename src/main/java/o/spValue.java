@@ -27,7 +27,7 @@ public class spValue implements Parcelable, Serializable {
     private boolean mandatory;
 
     @SerializedName("options")
-    private List<calcElementOffset> options;
+    private List<OptionItem> options;
 
     @SerializedName("option_conditions")
     private List<List<lpValue>> optionConditionsItemList;
@@ -216,11 +216,11 @@ public class spValue implements Parcelable, Serializable {
         this.mandatory = mandatory;
     }
 
-    public List<calcElementOffset> getOptions() {
+    public List<OptionItem> getOptions() {
         return options;
     }
 
-    public void setOptions(List<calcElementOffset> options) {
+    public void setOptions(List<OptionItem> options) {
         this.options = options;
     }
 
@@ -363,7 +363,7 @@ public class spValue implements Parcelable, Serializable {
         id = in.readLong();
         description = in.readString();
         mandatory = in.readByte() != 0;
-        options = in.createTypedArrayList(calcElementOffset.CREATOR);
+        options = in.createTypedArrayList(OptionItem.CREATOR);
         parentChoiceId = in.readString();
         minSelects = in.readString();
         maxSelects = in.readString();

@@ -10,8 +10,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class throttleLatest {
-    public static tryEmitScalar invokeSuspend(JSONObject json) {
-        tryEmitScalar scalar = new tryEmitScalar();
+    public static ComboItem invokeSuspend(JSONObject json) {
+        ComboItem scalar = new ComboItem();
         JSONObject item = json.optJSONObject("item");
         if (item != null) {
             String itemId = item.optString("");

@@ -1,0 +1,11 @@
+package o;
+
+import java.io.Serializable;
+
+public class Availability implements Serializable {
+    private boolean always;
+
+    public void setAlways(boolean always) {
+        this.always = always;
+    }
+}

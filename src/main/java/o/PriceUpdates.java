@@ -1,0 +1,10 @@
+package o;
+
+public interface PriceUpdates {
+
+    interface Listener {
+        void onBasePriceChanged();
+
+        void onBasePriceReady();
+    }
+}
