@@ -1,5 +1,8 @@
 package o;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+
 public interface KeyCallback<T> {
 
     void close();
@@ -7,13 +10,13 @@ public interface KeyCallback<T> {
     /**
      * The outcome of loading is delivered through callback, not returned.
      */
-    void load(setRating setRating, Listener<? super T> callback);
+    void load(Priority setRating, Listener<? super T> callback);
 
     void release();
 
     Class<T> getType();
 
-    setTorchListener getHandle();
+    DataSource getHandle();
 
     interface Listener<T> {
         void onResult(T loadedObject);

@@ -3,19 +3,23 @@ package o;
 import android.content.ContentResolver;
 import android.net.Uri;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
+
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
-public abstract class cekBitLength<T> implements getKeyID<T> {
+public abstract class cekBitLength<T> implements DataFetcher<T> {
     private T values;
     private final ContentResolver invokeSuspend;
     private final Uri create;
 
-    public setTorchListener invoke() {
-        return setTorchListener.LOCAL;
+    public DataSource getDataSource() {
+        return DataSource.LOCAL;
     }
 
-    public void create() {
+    public void cancel() {
     }
 
     public cekBitLength(ContentResolver contentResolver, Uri uri) {
@@ -24,16 +28,16 @@ public abstract class cekBitLength<T> implements getKeyID<T> {
     }
 
     /**
-     * The loaded data is kept so that valueOf() can later release it. Only FileNotFoundException
+     * The loaded data is kept so that cleanup() can later release it. Only FileNotFoundException
      * reaches the callback; any other exception propagates to the caller.
      */
-    public final void valueOf(setRating rating, getKeyID.valueOf<? super T> callback) {
+    public final void loadData(Priority rating, DataFetcher.DataCallback<? super T> callback) {
         try {
             T data = aiw_(this.create, this.invokeSuspend);
             this.values = data;
-            callback.invokeSuspend(data);
+            callback.onDataReady(data);
         } catch (FileNotFoundException e) {
-            callback.invokeSuspend((Exception) e);
+            callback.onLoadFailed(e);
         }
     }
 
@@ -45,7 +49,7 @@ public abstract class cekBitLength<T> implements getKeyID<T> {
      * Does nothing if no data was loaded. IOException during release is ignored, and the stored
      * reference is not cleared.
      */
-    public void valueOf() {
+    public void cleanup() {
         T data = this.values;
         if (data != null) {
             try {

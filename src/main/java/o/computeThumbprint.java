@@ -17,11 +17,16 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
 import java.io.File;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 
-public class computeThumbprint<Data> implements mergeKeyPairs {
+public class computeThumbprint<Data> implements ModelLoader {
   private static short[] shortTable;
   private static final byte[] encodedBytes = {};
   private static final int keyValue;
@@ -29,7 +34,7 @@ public class computeThumbprint<Data> implements mergeKeyPairs {
   private static int keyB;
   private static int keyC;
   private static byte[] byteTable;
-  private final mergeKeyPairs<Uri, Data> delegate;
+  private final ModelLoader<Uri, Data> delegate;
 
   static {
     keyValue = 167;
@@ -40,25 +45,25 @@ public class computeThumbprint<Data> implements mergeKeyPairs {
   }
 
   @Override
-  public boolean invoke(Object model) {
+  public boolean handles(Object model) {
     return invokeSuspend((String) model);
   }
 
   @Override
-  public mergeKeyPairs.values values(Object model, int width, int height, setCameraPreview options) {
+  public ModelLoader.LoadData buildLoadData(Object model, int width, int height, Options options) {
     return invoke((String) model, width, height, options);
   }
 
-  public computeThumbprint(mergeKeyPairs<Uri, Data> delegate) {
+  public computeThumbprint(ModelLoader<Uri, Data> delegate) {
     this.delegate = delegate;
   }
 
-  public mergeKeyPairs.values<Data> invoke(String model, int width, int height, setCameraPreview options) {
+  public ModelLoader.LoadData<Data> invoke(String model, int width, int height, Options options) {
     Uri uri = parseUri(model);
-    if (uri == null || !delegate.invoke(uri)) {
+    if (uri == null || !delegate.handles(uri)) {
       return null;
     }
-    return delegate.values(uri, width, height, options);
+    return delegate.buildLoadData(uri, width, height, options);
   }
 
   private static Uri parseUri(String model) {
@@ -165,7 +170,7 @@ public class computeThumbprint<Data> implements mergeKeyPairs {
   // Decodes a class or method name from the key tables into out[0].
   private static void decode(int start, int lengthKey, byte mask, short shift, int seed, Object[] out) {
     try {
-      lambda__fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion0comradiusnetworksflybuysdkdataroomdaoBeaconRegionDao_Impl state = new lambda__fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion0comradiusnetworksflybuysdkdataroomdaoBeaconRegionDao_Impl();
+      DecodeCursor state = new DecodeCursor();
       StringBuilder builder = new StringBuilder();
       int lengthSalt = keyB;
       Throwable e;
@@ -357,7 +362,7 @@ public class computeThumbprint<Data> implements mergeKeyPairs {
     throw (T) thrown;
   }
 
-  public static final class create implements parseFromPEMEncodedX509Cert<String, AssetFileDescriptor> {
+  public static final class create implements ModelLoaderFactory<String, AssetFileDescriptor> {
     private static final byte[] encodedBytes = {};
     private static final int keyValue = 78;
     private static long keyLong = -606060921218569448L;
@@ -427,14 +432,18 @@ public class computeThumbprint<Data> implements mergeKeyPairs {
     }
 
     @Override
-    public mergeKeyPairs<String, AssetFileDescriptor> valueOf(getKeyType factory) {
+    public void teardown() {
+    }
+
+    @Override
+    public ModelLoader<String, AssetFileDescriptor> build(MultiModelLoaderFactory factory) {
       try {
         char[] encoded = {};
         float complexToFloat = TypedValue.complexToFloat(0);
         int startIndex = complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1;
         Object[] decoded = new Object[1];
         decodeChars(encoded, startIndex, decoded);
-        mergeKeyPairs uriLoader = factory.valueOf(Class.forName((String) decoded[0]), AssetFileDescriptor.class);
+        ModelLoader uriLoader = factory.build(Class.forName((String) decoded[0]), AssetFileDescriptor.class);
         return new computeThumbprint<>(uriLoader);
       } catch (Throwable th) {
         throw sneakyThrow(th);
@@ -476,21 +485,25 @@ public class computeThumbprint<Data> implements mergeKeyPairs {
     }
   }
 
-  public static class invoke implements parseFromPEMEncodedX509Cert<String, ParcelFileDescriptor> {
+  public static class invoke implements ModelLoaderFactory<String, ParcelFileDescriptor> {
     private static final byte[] encodedBytes = {};
     private static final int keyValue = 233;
     private static char[] charTable = new char[]{};
     private static char key = '\uba04';
 
     @Override
-    public mergeKeyPairs<String, ParcelFileDescriptor> valueOf(getKeyType factory) {
+    public void teardown() {
+    }
+
+    @Override
+    public ModelLoader<String, ParcelFileDescriptor> build(MultiModelLoaderFactory factory) {
       try {
         int length = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 15;
         byte mask = (byte) TextUtils.indexOf("", "");
         char[] encoded = {};
         Object[] decoded = new Object[1];
         decodeChars(length, mask, encoded, decoded);
-        mergeKeyPairs uriLoader = factory.valueOf(Class.forName((String) decoded[0]), ParcelFileDescriptor.class);
+        ModelLoader uriLoader = factory.build(Class.forName((String) decoded[0]), ParcelFileDescriptor.class);
         return new computeThumbprint<>(uriLoader);
       } catch (Throwable th) {
         throw sneakyThrow(th);
@@ -707,7 +720,7 @@ public class computeThumbprint<Data> implements mergeKeyPairs {
     }
   }
 
-  public static class values implements parseFromPEMEncodedX509Cert<String, InputStream> {
+  public static class values implements ModelLoaderFactory<String, InputStream> {
     private static short[] shortTable;
     private static final byte[] encodedBytes = {};
     private static final int keyValue = 213;
@@ -723,7 +736,11 @@ public class computeThumbprint<Data> implements mergeKeyPairs {
     }
 
     @Override
-    public mergeKeyPairs<String, InputStream> valueOf(getKeyType factory) {
+    public void teardown() {
+    }
+
+    @Override
+    public ModelLoader<String, InputStream> build(MultiModelLoaderFactory factory) {
       try {
         int start = 1325744211 - TextUtils.indexOf("", "", 0, 0);
         int lengthKey = -102 - View.resolveSize(0, 0);
@@ -734,7 +751,7 @@ public class computeThumbprint<Data> implements mergeKeyPairs {
         int seed = -210617101 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1);
         Object[] decoded = new Object[1];
         decode(start, lengthKey, mask, shift, seed, decoded);
-        mergeKeyPairs uriLoader = factory.valueOf(Class.forName((String) decoded[0]), InputStream.class);
+        ModelLoader uriLoader = factory.build(Class.forName((String) decoded[0]), InputStream.class);
         return new computeThumbprint<>(uriLoader);
       } catch (Throwable th) {
         throw sneakyThrow(th);
@@ -744,7 +761,7 @@ public class computeThumbprint<Data> implements mergeKeyPairs {
     // Decodes a class name from the key tables into out[0].
     private static void decode(int start, int lengthKey, byte mask, short shift, int seed, Object[] out) {
       try {
-        lambda__fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion0comradiusnetworksflybuysdkdataroomdaoBeaconRegionDao_Impl state = new lambda__fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion0comradiusnetworksflybuysdkdataroomdaoBeaconRegionDao_Impl();
+        DecodeCursor state = new DecodeCursor();
         StringBuilder builder = new StringBuilder();
         int lengthSalt = keyB;
         Throwable e;

@@ -2,33 +2,43 @@ package o;
 
 import android.graphics.Bitmap;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+import com.bumptech.glide.util.ExceptionCatchingInputStream;
+import com.bumptech.glide.util.MarkEnforcingInputStream;
+
 import java.io.IOException;
 import java.io.InputStream;
 
-public class getFactorCRTExponent implements setLaserVisibility {
-    private final getPrivateExponent decoder;
-    private final getEncryptedKey byteArrayPool;
+public class getFactorCRTExponent implements ResourceDecoder {
+    private final Downsampler decoder;
+    private final ArrayPool byteArrayPool;
 
-    static class valueOf implements getPrivateExponent.valueOf {
-        private final getPrimeFactor factor;
-        private final getAdditionalCards cards;
+    static class valueOf implements Downsampler.DecodeCallbacks {
+        private final RecyclableBufferedInputStream factor;
+        private final ExceptionCatchingInputStream cards;
 
-        valueOf(getPrimeFactor factor, getAdditionalCards cards) {
+        valueOf(RecyclableBufferedInputStream factor, ExceptionCatchingInputStream cards) {
             this.factor = factor;
             this.cards = cards;
         }
 
         @Override
-        public void invokeSuspend() {
-            this.factor.create();
+        public void onObtainBounds() {
+            this.factor.fixMarkLimit();
         }
 
         @Override
-        public void finishLoad(ensureSignedOrVerifiedState bitmapPool, Bitmap bitmap) throws IOException {
-            IOException exception = this.cards.valueOf();
+        public void onDecodeComplete(BitmapPool bitmapPool, Bitmap bitmap) throws IOException {
+            IOException exception = this.cards.getException();
             if (exception != null) {
                 if (bitmap != null) {
-                    bitmapPool.release(bitmap);
+                    bitmapPool.put(bitmap);
                 }
                 throw exception;
             }
@@ -36,44 +46,44 @@ public class getFactorCRTExponent implements setLaserVisibility {
     }
 
     @Override
-    public ensureUnencryptedState invoke(Object obj, int width, int height, setCameraPreview options) throws IOException {
+    public Resource decode(Object obj, int width, int height, Options options) throws IOException {
         return invoke((InputStream) obj, width, height, options);
     }
 
     @Override
-    public boolean values(Object obj, setCameraPreview options) throws IOException {
+    public boolean handles(Object obj, Options options) throws IOException {
         return invoke((InputStream) obj, options);
     }
 
-    public getFactorCRTExponent(getPrivateExponent decoder, getEncryptedKey byteArrayPool) {
+    public getFactorCRTExponent(Downsampler decoder, ArrayPool byteArrayPool) {
         this.decoder = decoder;
         this.byteArrayPool = byteArrayPool;
     }
 
-    public boolean invoke(InputStream inputStream, setCameraPreview options) {
-        return this.decoder.valueOf(inputStream);
+    public boolean invoke(InputStream inputStream, Options options) {
+        return this.decoder.handles(inputStream);
     }
 
-    public ensureUnencryptedState<Bitmap> invoke(InputStream inputStream, int width, int height, setCameraPreview options) throws IOException {
-        getPrimeFactor factor;
+    public Resource<Bitmap> invoke(InputStream inputStream, int width, int height, Options options) throws IOException {
+        RecyclableBufferedInputStream factor;
         boolean created;
-        if (inputStream instanceof getPrimeFactor) {
-            factor = (getPrimeFactor) inputStream;
+        if (inputStream instanceof RecyclableBufferedInputStream) {
+            factor = (RecyclableBufferedInputStream) inputStream;
             created = false;
         } else {
-            factor = new getPrimeFactor(inputStream, this.byteArrayPool);
+            factor = new RecyclableBufferedInputStream(inputStream, this.byteArrayPool);
             created = true;
         }
-        getAdditionalCards cards = getAdditionalCards.values(factor);
-        getPrimaryCard primaryCard = new getPrimaryCard(cards);
+        ExceptionCatchingInputStream cards = ExceptionCatchingInputStream.obtain(factor);
+        MarkEnforcingInputStream primaryCard = new MarkEnforcingInputStream(cards);
         valueOf callbacks = new valueOf(factor, cards);
         try {
-            ensureUnencryptedState<Bitmap> result = this.decoder.values(primaryCard, width, height, options, callbacks);
+            Resource<Bitmap> result = this.decoder.decode(primaryCard, width, height, options, callbacks);
             return result;
         } finally {
-            cards.create();
+            cards.release();
             if (created) {
-                factor.values();
+                factor.release();
             }
         }
     }

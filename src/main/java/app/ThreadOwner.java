@@ -1,0 +1,5 @@
+package app;
+
+public abstract class ThreadOwner {
+    protected abstract Thread getThread();
+}
