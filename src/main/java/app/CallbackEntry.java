@@ -6,9 +6,9 @@ package app;
 public final class CallbackEntry {
     private final int code;
     private final int count;
-    private final ResultCallback<CallbackResult> callback;
+    private final ResultListener callback;
 
-    public CallbackEntry(int code, int count, ResultCallback<CallbackResult> callback) {
+    public CallbackEntry(int code, int count, ResultListener callback) {
         this.code = code;
         this.count = count;
         this.callback = callback;
@@ -23,7 +23,7 @@ public final class CallbackEntry {
         return count;
     }
 
-    public final ResultCallback<CallbackResult> getCallback() {
+    public final ResultListener getCallback() {
         return callback;
     }
 }

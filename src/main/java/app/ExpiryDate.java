@@ -5,8 +5,9 @@ import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 
 import java.util.Date;
+import o.inflate;
 
-public class ExpiryDate implements InputValidator {
+public class ExpiryDate implements inflate {
 
     public int month;
 
@@ -50,7 +51,7 @@ public class ExpiryDate implements InputValidator {
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         // Values are cleared before each edit, so text that fails to parse leaves month 0, which
-        // isValid rejects.
+        // invokeSuspend rejects.
         this.month = 0;
         this.year = 0;
         this.complete = false;
@@ -62,18 +63,18 @@ public class ExpiryDate implements InputValidator {
     }
 
     @Override
-    public String getValue() {
+    public String valueOf() {
         // Only two year digits are shown, so month 3 and year 2027 give "03/27".
         return String.format("%02d/%02d", this.month, this.year % 100);
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean invoke() {
        return this.complete;
     }
 
     @Override
-    public boolean isValid() {
+    public boolean invokeSuspend() {
         if (this.month < 1 || this.month > 12) return false;
 
         Date date = new Date();

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.List;
+import ui.BaseScreen;
 
 public class ItemListScreen extends BaseScreen implements ScreenContract, View.OnClickListener {
 	static int sequenceA;
@@ -21,7 +22,7 @@ public class ItemListScreen extends BaseScreen implements ScreenContract, View.O
     private static int counterA;
     private static int counterB;
     private static int seedOffset;
-    private static final int cipherSeed;
+    private static int cipherSeed;
     private static byte[] cipherBytes;
     private static short[] encodedShorts;
     private static int baseIndex;
@@ -398,6 +399,14 @@ public class ItemListScreen extends BaseScreen implements ScreenContract, View.O
 		if (step % 2 != 0) {
 			throw null;
 		}
+	}
+
+	private static String decodeName(byte b, byte b1, byte b2) {
+		throw new IllegalStateException("The decoding table is not part of the source");
+	}
+
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
 	}
 
 }

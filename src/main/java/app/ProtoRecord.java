@@ -8,6 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import java.io.IOException;
+import proto.SingleStringMessage;
 
 /**
  * Lite message with three fields: number (1), message (2) and data (3). A field at its default (0,
@@ -17,7 +18,7 @@ public final class ProtoRecord extends GeneratedMessageLite<ProtoRecord, ProtoRe
     private static final ProtoRecord DEFAULT_INSTANCE;
     private static volatile Parser<ProtoRecord> PARSER;
     private ByteString data = ByteString.EMPTY;
-    private InnerMessage message;
+    private SingleStringMessage message;
     private int number;
 
     private ProtoRecord() {
@@ -39,14 +40,14 @@ public final class ProtoRecord extends GeneratedMessageLite<ProtoRecord, ProtoRe
         this.number = value;
     }
 
-    public final InnerMessage getMessage() {
-        // Never returns null: an unset field reads as the InnerMessage default. Test this.message
+    public final SingleStringMessage getMessage() {
+        // Never returns null: an unset field reads as the SingleStringMessage default. Test this.message
         // for null to check whether the field is set.
-        InnerMessage message = this.message;
-        return message == null ? InnerMessage.getDefaultInstance() : message;
+        SingleStringMessage message = this.message;
+        return message == null ? SingleStringMessage.getDefaultInstance() : message;
     }
 
-    private void setMessage(InnerMessage message) {
+    private void setMessage(SingleStringMessage message) {
         this.message = message;
     }
 
@@ -150,17 +151,17 @@ public final class ProtoRecord extends GeneratedMessageLite<ProtoRecord, ProtoRe
                             } else {
                                 // A second occurrence of field 2 is merged into the earlier value
                                 // instead of replacing it.
-                                InnerMessage current = this.message;
-                                InnerMessage.Builder subBuilder;
+                                SingleStringMessage current = this.message;
+                                SingleStringMessage.Builder subBuilder;
                                 if (current != null) {
                                     subBuilder = current.toBuilder();
                                 } else {
                                     subBuilder = null;
                                 }
-                                this.message = ((CodedInputStream) arg0).readMessage(InnerMessage.parser(), (ExtensionRegistryLite) arg1);
+                                this.message = ((CodedInputStream) arg0).readMessage(SingleStringMessage.parser(), (ExtensionRegistryLite) arg1);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.message);
-                                    this.message = (InnerMessage) subBuilder.buildPartial();
+                                    this.message = (SingleStringMessage) subBuilder.buildPartial();
                                 }
                             }
                         } else {
@@ -206,7 +207,7 @@ public final class ProtoRecord extends GeneratedMessageLite<ProtoRecord, ProtoRe
             return this;
         }
 
-        public final Builder setMessage(InnerMessage message) {
+        public final Builder setMessage(SingleStringMessage message) {
             copyOnWrite();
             ((ProtoRecord) this.instance).setMessage(message);
             return this;

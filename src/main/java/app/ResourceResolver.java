@@ -5,18 +5,21 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.TintTypedArray;
+import com.google.android.material.resources.TextAppearance;
 
 public class ResourceResolver
 {
     /**
-     * Prefers loading by resource id through CompatResources; falls back to the TypedArray's own
+     * Prefers loading by resource id through AppCompatResources; falls back to the TypedArray's own
      * value when the attribute is absent, the id is 0, or that lookup returns null.
      */
     public static ColorStateList resolveColorStateList(Context context, TypedArray typedArray, int index) {
         if (typedArray.hasValue(index)) {
             final int resourceId = typedArray.getResourceId(index, 0);
             if (resourceId != 0) {
-                final ColorStateList color = CompatResources.getColorStateList(context, resourceId);
+                final ColorStateList color = AppCompatResources.getColorStateList(context, resourceId);
                 if (color != null) {
                     return color;
                 }
@@ -28,11 +31,11 @@ public class ResourceResolver
     /**
      * Same resolution order as resolveColorStateList, read from TintedAttributes instead.
      */
-    public static ColorStateList resolveColorStateListFromPrompt(Context context, final TintedAttributes attributes, final int index) {
+    public static ColorStateList resolveColorStateListFromPrompt(Context context, final TintTypedArray attributes, final int index) {
         if (attributes.hasValue(index)) {
             final int resourceId = attributes.getResourceId(index, 0);
             if (resourceId != 0) {
-                final ColorStateList color = CompatResources.getColorStateList(context, resourceId);
+                final ColorStateList color = AppCompatResources.getColorStateList(context, resourceId);
                 if (color != null) {
                     return color;
                 }
@@ -48,7 +51,7 @@ public class ResourceResolver
         if (typedArray.hasValue(index)) {
             final int resourceId = typedArray.getResourceId(index, 0);
             if (resourceId != 0) {
-                final Drawable drawable = CompatResources.getDrawable(context, resourceId);
+                final Drawable drawable = AppCompatResources.getDrawable(context, resourceId);
                 if (drawable != null) {
                     return drawable;
                 }
@@ -60,11 +63,11 @@ public class ResourceResolver
     /**
      * Returns null when the attribute is missing or has no resource id; no inline value is read.
      */
-    public static TextAppearanceStyle resolveAnimatedResource(Context context, TypedArray typedArray, int index) {
+    public static TextAppearance resolveAnimatedResource(Context context, TypedArray typedArray, int index) {
         if (typedArray.hasValue(index)) {
             final int resourceId = typedArray.getResourceId(index, 0);
             if (resourceId != 0) {
-                return new TextAppearanceStyle(context, resourceId);
+                return new TextAppearance(context, resourceId);
             }
         }
         return null;

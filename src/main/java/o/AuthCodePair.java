@@ -5,16 +5,16 @@ package o;
  */
 final class AuthCodePair
 {
-    private final getPxAuthCode authCode;
+    private final com.google.android.gms.common.ConnectionResult authCode;
     private final int value;
     
-    AuthCodePair(final getPxAuthCode authCode, final int value) {
+    AuthCodePair(final com.google.android.gms.common.ConnectionResult authCode, final int value) {
         getStoreId.invoke(authCode);
         this.authCode = authCode;
         this.value = value;
     }
     
-    final getPxAuthCode getAuthCode() {
+    final com.google.android.gms.common.ConnectionResult getAuthCode() {
         return this.authCode;
     }
     

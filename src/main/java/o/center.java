@@ -3,9 +3,9 @@ package o;
 import java.util.List;
 
 public abstract class center {
-    private static final String create = visible.valueOf("InputMerger");
+    private static final String create = TagLogger.createTag("InputMerger");
 
-    public abstract placeIds create(List<placeIds> list);
+    public abstract androidx.work.Data create(List<androidx.work.Data> list);
 
     /**
      * Creates an instance through the public no-argument constructor. Any failure returns null, so
@@ -15,7 +15,7 @@ public abstract class center {
         try {
             return (center) Class.forName(className).getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
         } catch (Exception e) {
-            visible.values();
+            TagLogger.getLogger();
             return null;
         }
     }

@@ -11,14 +11,14 @@ import o.CustomersRepositoryDefaultImpls;
 import o.createdefault;
 
 /**
- * Message with two fields: field 1 holds an InnerMessage and field 2 an int. Unset or zero fields
+ * Message with two fields: field 1 holds a SingleStringMessage and field 2 an int. Unset or zero fields
  * are left out of the encoding.
  */
 public final class OuterMessage extends createdefault<OuterMessage, OuterMessage.Builder> implements
         OuterMessageOrBuilder {
     private static final OuterMessage DEFAULT_INSTANCE;
     private static volatile Parser<OuterMessage> PARSER;
-    private InnerMessage inner;
+    private SingleStringMessage inner;
     private int value;
 
     static {
@@ -32,9 +32,9 @@ public final class OuterMessage extends createdefault<OuterMessage, OuterMessage
         super();
     }
 
-    public InnerMessage getInner() {
-        // Never returns null. An unset field 1 reads as InnerMessage's default.
-        return this.inner == null ? InnerMessage.getDefaultInstance() : this.inner;
+    public SingleStringMessage getInner() {
+        // Never returns null. An unset field 1 reads as SingleStringMessage's default.
+        return this.inner == null ? SingleStringMessage.getDefaultInstance() : this.inner;
     }
 
     public int getValue() {
@@ -131,11 +131,11 @@ public final class OuterMessage extends createdefault<OuterMessage, OuterMessage
                         else {
                             // When field 1 was already read, the new value goes through a builder
                             // taken from the earlier one, and that builder's result is kept.
-                            final InnerMessage.Builder builder = (this.inner != null) ? this.inner.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() : null;
-                            this.inner = input.valueOf(InnerMessage.parser(), registry);
+                            final SingleStringMessage.Builder builder = (this.inner != null) ? this.inner.toBuilder() : null;
+                            this.inner = input.valueOf(SingleStringMessage.parser(), registry);
                             if (builder != null) {
-                                builder.invoke(this.inner);
-                                this.inner = (InnerMessage)builder.invokeSuspend();
+                                builder.mergeFrom(this.inner);
+                                this.inner = (SingleStringMessage)builder.buildPartial();
                             }
                         }
                     }

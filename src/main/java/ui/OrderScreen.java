@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 public class OrderScreen extends BaseScreen implements View.OnClickListener {
 
     private static final byte[] encodedNames = {};
-    private static final byte[] encodedStrings;
+    private static final byte[] encodedStrings = {};
     private static char keyViewModelStore;
     private static char keyStateRegistry;
     private static char keyCreatePanel;

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Element type of ItemListScreen's list; no member of it is called.
+ */
+public class ListEntry {
+}
