@@ -302,18 +302,18 @@ public class GiftCardListAdapter extends RecyclerView.Adapter {
                         decodeString(message.substring(3), decoded);
                         message = ((String) decoded[0]).intern();
                     }
-                    DialogUtils.showDialog(activity, "", message,
+                    ModelDialogFragment.showTwoButtons(activity, "", message,
                             GiftCardListAdapter.this.activity.getString(R.string.delete_card_confirm),
                             GiftCardListAdapter.this.activity.getString(R.string.delete_card_cancel),
-                            DialogUtils.DialogType.ALERTDELETE, new DialogActionListener() {
+                            ModelDialogFragment.ModelType.ALERTDELETE, new DialogActionListener() {
                                 @Override
                                 public void onDialogAction(int which, Dialog dialog, String originalPin) {
                                     // The button is identified by view id. Any other value leaves
                                     // the dialog open.
-                                    if (which == R.id.dialog_confirm) {
+                                    if (which == R.id.left_button) {
                                         listener.onGiftCardDeleted(gifts.get(getAdapterPosition()));
                                         dialog.dismiss();
-                                    } else if (which == R.id.dialog_cancel) {
+                                    } else if (which == R.id.right_button) {
                                         dialog.dismiss();
                                     }
                                 }
