@@ -1,6 +1,7 @@
 package app;
 
 import o.StringResources;
+import o.getFillColor;
 
 import java.util.Map;
 
@@ -28,10 +29,10 @@ public final class AffirmContent
             final int nameId = ResourceIds.Labels.affirmName;
             // The only embedded image, offered to RichText under the name "affirm".
             final Map images = Maps.create(Pairs.valueOf("affirm", new EmbeddedImages.Image(logoId, nameId, null, 4, null)));
-            final long color = ThemeColors.valueOf(AppTheme.values, group, AppTheme.invokeSuspend).write();
-            final LocationRequest style = AppTheme.values.invoke(group, AppTheme.invokeSuspend).write();
+            final long color = ThemeColors.valueOf(getFillColor.values, group, getFillColor.invokeSuspend).write();
+            final LocationRequest style = getFillColor.values.invoke(group, getFillColor.invokeSuspend).write();
             // Text gets 8 dp of padding from the Paddings call, with colour and style taken from
-            // AppTheme.
+            // the theme.
             RichText.create(text, Paddings.invoke((getBuf) getBuf.EMPTY, 0.0f, DpFactory.create(8), 1, null), images, color, style, false, null, 0, null, group, EmbeddedImages.Image.invoke << 6 | 0x30, 480);
             InstallReferrerClient.read();
         }

@@ -1,6 +1,7 @@
 package app;
 
 import o.Composer;
+import o.getFillColor;
 
 public final class AnimatedColorPicker {
     public static final AnimatedColorPicker INSTANCE;
@@ -17,7 +18,7 @@ public final class AnimatedColorPicker {
         composer.startGroup(1630911716);
         CompositionTracing.isTracing();
         // Content color at 80% alpha, composited over the surface color.
-        long color = ColorMath.blendOver(ColorCopy.copyWithDefaults(AppTheme.INSTANCE.getColors(composer, 6).contentColor(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null), AppTheme.INSTANCE.getColors(composer, 6).surfaceColor());
+        long color = ColorMath.blendOver(ColorCopy.copyWithDefaults(getFillColor.values.getColors(composer, 6).contentColor(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null), getFillColor.values.getColors(composer, 6).surfaceColor());
         CompositionTracing.isTracing();
         composer.endGroup();
         return color;
@@ -27,7 +28,7 @@ public final class AnimatedColorPicker {
         long color;
         composer.startGroup(-810329402);
         CompositionTracing.isTracing();
-        ColorPalette palette = AppTheme.INSTANCE.getColors(composer, 6);
+        ColorPalette palette = getFillColor.values.getColors(composer, 6);
         if (palette.isLight()) {
             long background = palette.backgroundColor();
             // Surface color at 60% alpha, composited over the background color.

@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.jvm.internal.Lambda;
+import o.getFillColor;
 import o.NullChecks;
 import o.UnitValue;
 import o.ConstraintTrackingWorker;
@@ -44,7 +45,7 @@ public final class ComposeHelper {
             }
             InstallReferrerClient.read();
             // n3 & 0x7E forwards only the text and modifier slots and drops bit 0x1.
-            ThemedText.create(text, modifier, AppTheme.values.create(constraintTrackingWorker, AppTheme.invokeSuspend).write(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.values.invoke(constraintTrackingWorker, AppTheme.invokeSuspend).read(), constraintTrackingWorker, n3 & 0x7E, 0, 65528);
+            ThemedText.create(text, modifier, getFillColor.values.create(constraintTrackingWorker, getFillColor.invokeSuspend).write(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, getFillColor.values.invoke(constraintTrackingWorker, getFillColor.invokeSuspend).read(), constraintTrackingWorker, n3 & 0x7E, 0, 65528);
             InstallReferrerClient.read();
         }
         else {

@@ -1,14 +1,15 @@
 package app;
 
 import o.Producer;
+import o.AsyncNetwork;
 
 public final class DefaultValueHolder {
     /**
      * Built once during class initialization, so getEntry always returns this same entry.
      */
-    private static final CacheEntry<PackedValue> ENTRY = AsyncNetwork.withDefaults(null, (Producer) DefaultValueHolder$defaultFactory.INSTANCE, 1, null);
+    private static final AsyncNetwork.Local<PackedValue> ENTRY = AsyncNetwork.withDefaults(null, (Producer) DefaultValueHolder$defaultFactory.INSTANCE, 1, null);
 
-    public static final CacheEntry<PackedValue> getEntry() {
+    public static final AsyncNetwork.Local<PackedValue> getEntry() {
         return ENTRY;
     }
 }

@@ -160,8 +160,8 @@ public class DialogActivity extends BaseActivity implements View.OnClickListener
           int branch = state % 2;
           try {
             if (branch == 0) {
-              int titleRes = AppResources.ProgressDialogRes.titleRes;
-              int messageRes = AppResources.ProgressDialogRes.messageRes;
+              int titleRes = R.string.progress_title;
+              int messageRes = R.string.progress_message;
               ProgressDialog dialog;
               try {
                 // The slots must follow the getMethod signature (Context, int, int): activity,
@@ -191,8 +191,8 @@ public class DialogActivity extends BaseActivity implements View.OnClickListener
               dialog.setCancelable(true);
               dialogActivity.progressDialog.setCanceledOnTouchOutside(true);
             } else {
-              int titleRes = AppResources.ProgressDialogRes.titleRes;
-              int messageRes = AppResources.ProgressDialogRes.messageRes;
+              int titleRes = R.string.progress_title;
+              int messageRes = R.string.progress_message;
               ProgressDialog dialog;
               try {
                 Object[] factoryArgs = new Object[3];
@@ -436,5 +436,21 @@ public class DialogActivity extends BaseActivity implements View.OnClickListener
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
+  }
+
+  @Override
+  public void onClick(View view) {
+  }
+
+  public static Object values(Object[] args, int first, int second, int time) {
+    throw new IllegalStateException("The member lookup table is not part of the source");
+  }
+
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+  interface Callback<T> {
+    void create(Activity activity);
   }
 }

@@ -18,9 +18,12 @@ import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.TextView;
 import java.lang.reflect.Method;
-import o.BaseActivity;
+import o.AccountFields;
+import o.AccountInfo;
+import o.BaseDrawerActivity;
+import o.SourceFlow;
 
-public class EditAccountActivity extends BaseActivity implements View.OnClickListener, ActivityCallbacks.Listener {
+public class EditAccountActivity extends BaseDrawerActivity implements View.OnClickListener, ActivityCallbacks.Listener {
   private static int decodeKey;
 
   private static int contextSeed;
@@ -54,6 +57,11 @@ public class EditAccountActivity extends BaseActivity implements View.OnClickLis
   TextView statusView;
 
   private ImageView iconView;
+
+  static {
+    encodedBytes = new byte[] {};
+    encodedSeed = 0;
+  }
 
   static void initDecodeKeys() {
     decodeKey = -1218668681;
@@ -163,6 +171,22 @@ public class EditAccountActivity extends BaseActivity implements View.OnClickLis
       pos = next;
       value = value + -delta + 6;
     }
+  }
+
+  @Override
+  public void onClick(View view) {
+  }
+
+  public static Object dispatch(Object[] args, int first, int second, int time) {
+    throw new IllegalStateException("The member lookup table is not part of the source");
+  }
+
+  static AccountFields access$2700(EditAccountActivity activity) {
+    throw new IllegalStateException("The member lookup table is not part of the source");
+  }
+
+  private static String decodeText(byte first, byte second, byte third) {
+    throw new IllegalStateException("The decoding table is not part of the source");
   }
 
   // Throws any throwable without declaring it.
@@ -325,7 +349,7 @@ public class EditAccountActivity extends BaseActivity implements View.OnClickLis
           throw e1;
         }
         if (!checkPassed) {
-          String string = activity.getResources().getString(AppResources.Text.checkFailedText);
+          String string = activity.getResources().getString(R.string.checkFailedText);
           try {
             Object[] args = new Object[3];
             args[2] = true;
@@ -365,8 +389,8 @@ public class EditAccountActivity extends BaseActivity implements View.OnClickLis
             try {
               Object[] args = new Object[4];
               args[3] = this;
-              args[2] = AppResources.Text.progressText;
-              args[1] = AppResources.Text.progressText;
+              args[2] = R.string.progressText;
+              args[1] = R.string.progressText;
               args[0] = activity;
               Object object = ReflectionCache.methodCache.get(-226763151);
               if (object == null) {
@@ -394,8 +418,8 @@ public class EditAccountActivity extends BaseActivity implements View.OnClickLis
             try {
               Object[] args = new Object[4];
               args[3] = this;
-              args[2] = AppResources.Text.progressText;
-              args[1] = AppResources.Text.progressText;
+              args[2] = R.string.progressText;
+              args[1] = R.string.progressText;
               args[0] = activity;
               Object object = ReflectionCache.methodCache.get(-226763151);
               if (object == null) {
@@ -436,7 +460,7 @@ public class EditAccountActivity extends BaseActivity implements View.OnClickLis
       stateLow = i1 % 128;
       int i2 = i1 % 2;
       try {
-        ((commAPI) ((Class) ReflectionCache.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),
+        ((SourceFlow) ((Class) ReflectionCache.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),
             8 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), 2084 - TextUtils.indexOf("", '0', 0)))
             .getField("ActivityResultContractsOpenDocument").get(null))
             .editAccount(EditAccountActivity.this, this.confirmedIcon, this.shortCode, null);

@@ -24,6 +24,10 @@ public class GuardedActivity extends BaseActivity implements View.OnClickListene
     private static int cursor;
     private static int counter;
 
+    static {
+        decodeTable = new byte[]{};
+    }
+
     @Override
     public void attachBaseContext(android.content.Context context) {
         try {
@@ -419,5 +423,21 @@ public class GuardedActivity extends BaseActivity implements View.OnClickListene
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
         }
+    }
+
+    @Override
+    public void onClick(View view) {
+    }
+
+    private static void decodeInto(byte first, byte second, byte third, Object[] out) {
+        throw new IllegalStateException("The decoding table is not part of the source");
+    }
+
+    private static void decryptString2(char[] input, int length, Object[] out) {
+        throw new IllegalStateException("The decoding table is not part of the source");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

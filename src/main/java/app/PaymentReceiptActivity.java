@@ -39,6 +39,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.SourceFlow;
+import o.TitleView;
 import o.BaseDrawerActivity;
 
 public class PaymentReceiptActivity extends BaseDrawerActivity {
@@ -86,12 +87,12 @@ public class PaymentReceiptActivity extends BaseDrawerActivity {
 					int step = stateB + 121;
 					stateA = step % 128;
 					if (step % 2 != 0) {
-						savedInstanceState.containsKey(AppConstants.SOURCE_FLOW_KEY);
+						savedInstanceState.containsKey(StateKeys.SOURCE_FLOW);
 						((Object) null).hashCode();
 						throw null;
 					}
-					if (savedInstanceState.containsKey(AppConstants.SOURCE_FLOW_KEY)) {
-						SourceFlow sourceFlow = (SourceFlow) savedInstanceState.getSerializable(AppConstants.SOURCE_FLOW_KEY);
+					if (savedInstanceState.containsKey(StateKeys.SOURCE_FLOW)) {
+						SourceFlow sourceFlow = (SourceFlow) savedInstanceState.getSerializable(StateKeys.SOURCE_FLOW);
 						((Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getEdgeSlop() >> 16),
 								View.resolveSize(0, 0) + 8, 2085 - ExpandableListView.getPackedPositionType(0L)))
 								.getField("ActivityResultContractsOpenDocument").set(null, sourceFlow);
@@ -253,7 +254,7 @@ public class PaymentReceiptActivity extends BaseDrawerActivity {
 					float scrollFriction = ViewConfiguration.getScrollFriction();
 					method = ((Class) ReflectionCache.resolveClass(classSeed, classLength,
 							2086 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
-							.getMethod("", TextView.class, StyledView.class, Button.class, int.class);
+							.getMethod("", TextView.class, TitleView.class, Button.class, int.class);
 					ReflectionCache.methodCache.put(-362672048, method);
 				}
 				((Method) method).invoke(null, args);
@@ -277,7 +278,7 @@ public class PaymentReceiptActivity extends BaseDrawerActivity {
 					long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
 					method = ((Class) ReflectionCache.resolveClass(classSeed, classLength,
 							(elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2084))
-							.getMethod("", TextView.class, StyledView.class, Button.class, int.class);
+							.getMethod("", TextView.class, TitleView.class, Button.class, int.class);
 					ReflectionCache.methodCache.put(-362672048, method);
 				}
 				((Method) method).invoke(null, args);
@@ -301,7 +302,7 @@ public class PaymentReceiptActivity extends BaseDrawerActivity {
 					long uptimeMillis = SystemClock.uptimeMillis();
 					method = ((Class) ReflectionCache.resolveClass(classSeed, classLength,
 							2086 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
-							.getMethod("", TextView.class, StyledView.class, Button.class, int.class);
+							.getMethod("", TextView.class, TitleView.class, Button.class, int.class);
 					ReflectionCache.methodCache.put(-362672048, method);
 				}
 				((Method) method).invoke(null, args);
@@ -552,7 +553,7 @@ public class PaymentReceiptActivity extends BaseDrawerActivity {
 					if (titleStyleMethod == null) {
 						titleStyleMethod = ((Class) ReflectionCache.resolveClass((char) TextUtils.indexOf("", "", 0),
 								8 - TextUtils.indexOf("", "", 0), ExpandableListView.getPackedPositionType(0L) + 2085))
-								.getMethod("", TextView.class, StyledView.class, Button.class, int.class);
+								.getMethod("", TextView.class, TitleView.class, Button.class, int.class);
 						ReflectionCache.methodCache.put(-362672048, titleStyleMethod);
 					}
 					((Method) titleStyleMethod).invoke(null, titleArgs);
@@ -568,7 +569,7 @@ public class PaymentReceiptActivity extends BaseDrawerActivity {
 						long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
 						submitStyleMethod = ((Class) ReflectionCache.resolveClass(classSeed, classLength,
 								(currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 2084))
-								.getMethod("", TextView.class, StyledView.class, Button.class, int.class);
+								.getMethod("", TextView.class, TitleView.class, Button.class, int.class);
 						ReflectionCache.methodCache.put(-362672048, submitStyleMethod);
 					}
 					((Method) submitStyleMethod).invoke(null, submitArgs);
@@ -581,7 +582,7 @@ public class PaymentReceiptActivity extends BaseDrawerActivity {
 					if (cancelStyleMethod == null) {
 						cancelStyleMethod = ((Class) ReflectionCache.resolveClass((char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
 								8 - Color.argb(0, 0, 0, 0), (KeyEvent.getMaxKeyCode() >> 16) + 2085))
-								.getMethod("", TextView.class, StyledView.class, Button.class, int.class);
+								.getMethod("", TextView.class, TitleView.class, Button.class, int.class);
 						ReflectionCache.methodCache.put(-362672048, cancelStyleMethod);
 					}
 					((Method) cancelStyleMethod).invoke(null, cancelArgs);

@@ -1,6 +1,7 @@
 package app;
 
 import o.StringResources;
+import o.getFillColor;
 
 import java.util.Arrays;
 import kotlin.Unit;
@@ -251,7 +252,7 @@ public final class TextFieldComponents {
             // The accessibility text depends only on isChecked, not on the label.
             String accessibilityDescription = StringResources.stringResource(isChecked
                     ? TextFieldDefaults.INSTANCE.Placeholder : TextFieldDefaults.INSTANCE.Default, composer1, 0);
-            long errorColor = ThemeColors.of(AppTheme.INSTANCE, composer1, AppTheme.FLAGS)
+            long errorColor = ThemeColors.of(getFillColor.values, composer1, getFillColor.invokeSuspend)
                     .getStatus().getError();
             // Every start of a group needs a matching end in reverse order, and the integer keys
             // identify the slots. Changing or reordering either would misalign the stored state of
@@ -270,10 +271,10 @@ public final class TextFieldComponents {
             composer1.endReplaceableGroup();
             composer1.startReplaceableGroup(-483755611);
             ColorSpec colors = errorColors == null
-                    ? ColorDefaults.INSTANCE.textFieldColors(AppTheme.INSTANCE.getAccentColors(composer1,
-                    AppTheme.FLAGS).getPrimary(),
-                    ThemeColors.of(AppTheme.INSTANCE, composer1, AppTheme.FLAGS).getOutline(),
-                    AppTheme.INSTANCE.getAccentColors(composer1, AppTheme.FLAGS).getOnPrimary(), 0L, 0L,
+                    ? ColorDefaults.INSTANCE.textFieldColors(getFillColor.values.getAccentColors(composer1,
+                    getFillColor.invokeSuspend).getPrimary(),
+                    ThemeColors.of(getFillColor.values, composer1, getFillColor.invokeSuspend).getOutline(),
+                    getFillColor.values.getAccentColors(composer1, getFillColor.invokeSuspend).getOnPrimary(), 0L, 0L,
                     composer1, ColorDefaults.STABILITY << 15, 24) : errorColors;
             composer1.endReplaceableGroup();
             composer1.startReplaceableGroup(-483740860);
@@ -385,9 +386,9 @@ public final class TextFieldComponents {
             // The label group occupies bits 16-18. Shifting right by 15 and masking with 0xe moves
             // it to bits 1-3, the first-parameter slot of the lambda.
             String labelString = label.invoke(composer1, dirty >> 15 & 0xe);
-            TextStyle textStyle = AppTheme.INSTANCE.getTypography(composer1, AppTheme.FLAGS).getBody();
+            TextStyle textStyle = getFillColor.values.getTypography(composer1, getFillColor.invokeSuspend).getBody();
             TextComposable.Text(labelString, null,
-                    ThemeColors.of(AppTheme.INSTANCE, composer1, AppTheme.FLAGS).getContent(), 0L, null, null,
+                    ThemeColors.of(getFillColor.values, composer1, getFillColor.invokeSuspend).getContent(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer1, 0, 0, 65530);
             composer1.endReplaceableGroup();
             composer1.endNode();

@@ -4,7 +4,7 @@ import o.AsyncNetwork;
 import o.Producer;
 
 public final class TrackSources {
-    private static final CacheEntry<TrackSource> cache;
+    private static final AsyncNetwork.Local<TrackSource> cache;
     static {
         // Built once when the class loads. Its producer always returns null.
         cache = AsyncNetwork.invoke(null, (Producer) NullTrackSourceFactory.INSTANCE, 1, null);
@@ -23,7 +23,7 @@ public final class TrackSources {
         return false;
     }
 
-    public static final CacheEntry<TrackSource> getCache() {
+    public static final AsyncNetwork.Local<TrackSource> getCache() {
         return cache;
     }
 }

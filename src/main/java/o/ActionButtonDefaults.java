@@ -73,7 +73,7 @@ public final class ActionButtonDefaults {
         composer.startGroup(1870371134);
         // Uses the same bitmask convention as rememberShadow.
         if ((i2 & 1) != 0) {
-            j = AppTheme.INSTANCE.colors(composer, 6).primary();
+            j = getFillColor.values.colors(composer, 6).primary();
         }
         if ((i2 & 2) != 0) {
             // Derived from j, so j's default has to be resolved before this line.
@@ -81,11 +81,11 @@ public final class ActionButtonDefaults {
         }
         if ((i2 & 4) != 0) {
             // The disabled background is onSurface at 0.12 alpha, composited over surface.
-            j3 = ColorBlend.over(ColorValue.copy(AppTheme.INSTANCE.colors(composer, 6).onSurface(), 0.12f, 0.0f, 0.0f, 0.0f, 14, null), AppTheme.INSTANCE.colors(composer, 6).surface());
+            j3 = ColorBlend.over(ColorValue.copy(getFillColor.values.colors(composer, 6).onSurface(), 0.12f, 0.0f, 0.0f, 0.0f, 14, null), getFillColor.values.colors(composer, 6).surface());
         }
         if ((i2 & 8) != 0) {
             // The disabled content color is onSurface with the theme's disabled alpha.
-            j4 = ColorValue.copy(AppTheme.INSTANCE.colors(composer, 6).onSurface(), Alphas.INSTANCE.disabled(composer, 6), 0.0f, 0.0f, 0.0f, 14, null);
+            j4 = ColorValue.copy(getFillColor.values.colors(composer, 6).onSurface(), Alphas.INSTANCE.disabled(composer, 6), 0.0f, 0.0f, 0.0f, 14, null);
         }
         Tracing.isActive();
         // Unlike the elevation, colors are not remembered and are rebuilt on every call.
@@ -101,10 +101,10 @@ public final class ActionButtonDefaults {
             j = ColorValue.Companion.transparent();
         }
         if ((i2 & 2) != 0) {
-            j2 = AppTheme.INSTANCE.colors(composer, 6).primary();
+            j2 = getFillColor.values.colors(composer, 6).primary();
         }
         if ((i2 & 4) != 0) {
-            j3 = ColorValue.copy(AppTheme.INSTANCE.colors(composer, 6).onSurface(), Alphas.INSTANCE.disabled(composer, 6), 0.0f, 0.0f, 0.0f, 14, null);
+            j3 = ColorValue.copy(getFillColor.values.colors(composer, 6).onSurface(), Alphas.INSTANCE.disabled(composer, 6), 0.0f, 0.0f, 0.0f, 14, null);
         }
         Tracing.isActive();
         // j is passed twice, so the disabled background equals the enabled one, which is

@@ -41,12 +41,12 @@ public final class ComponentFactory {
         private ValueProvider<LogWriter> loggerProvider;
         private ValueProvider<StoreAccess> storeAccessProvider;
         private ValueProvider<WorkContext> workContextProvider;
-        private ValueProvider<ValueSource<String>> primaryStringProvider;
+        private ValueProvider<getPrimeExponentP<String>> primaryStringProvider;
         private ValueProvider<ContextConfig> configProvider;
         private ValueProvider<CallHolder.CallFactory> callFactoryProvider;
         private ValueProvider<DefaultReporter> reporterProvider;
         private ValueProvider<SessionManagerImpl> sessionManagerProvider;
-        private ValueProvider<ValueSource<String>> secondaryStringProvider;
+        private ValueProvider<getPrimeExponentP<String>> secondaryStringProvider;
         private ValueProvider<Scheduling.Scope> scopeProvider;
         private ValueProvider<CallHandlerImpl> callHandlerProvider;
         private ValueProvider<RemoteRepository> repositoryProvider;

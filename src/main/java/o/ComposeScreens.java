@@ -249,10 +249,10 @@ public final class ComposeScreens {
           BasicAsyncNetwork.Companion.invokeSuspend(), restartComposer, 0x36000 | IconLoader.invoke << 6, 0);
     }
     restartComposer.endGroup();
-    long baseColor = ThemeColors.valueOf(AppTheme.values, restartComposer, AppTheme.invokeSuspend)
+    long baseColor = ThemeColors.valueOf(getFillColor.values, restartComposer, getFillColor.invokeSuspend)
         .getTextColor();
     String labelText = TextResources.invokeSuspend(formHeaderInformation.invokeSuspend(), restartComposer, 8);
-    LocationRequest textStyle = AppTheme.values.invoke(restartComposer, AppTheme.invokeSuspend).read();
+    LocationRequest textStyle = getFillColor.values.invoke(restartComposer, getFillColor.invokeSuspend).read();
     // Disabled headers derive the title color from the theme color with 0.6 passed in. Enabled
     // headers use the theme color unchanged.
     long textColor = !isEnabled ? ColorValues.create(baseColor, 0.6F, 0.0F, 0.0F, 0.0F, 14, null) : baseColor;

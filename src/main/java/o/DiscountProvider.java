@@ -10,7 +10,7 @@ public final class DiscountProvider implements ValueProvider {
     }
 
     public final Discount getDiscount() {
-        return (Discount) this.provider.getValue();
+        return (Discount) this.provider.get();
     }
 
     public DiscountProvider() {
@@ -19,7 +19,7 @@ public final class DiscountProvider implements ValueProvider {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object get() {
         return getDiscount();
     }
 }

@@ -75,7 +75,7 @@ public final class FactoryComposer {
                         innerComposer.skipToGroupEnd();
                     } else {
                         Tracing.isTraceInProgress();
-                        Themes.Theme(this.colors.getColorScheme(), ShapeSets.defaultShapes(), AppTheme.INSTANCE.typography(innerComposer, AppTheme.STABILITY), this.content, innerComposer, 48, 0);
+                        Themes.Theme(this.colors.getColorScheme(), ShapeSets.defaultShapes(), getFillColor.values.typography(innerComposer, getFillColor.invokeSuspend), this.content, innerComposer, 48, 0);
                         Tracing.isTraceInProgress();
                     }
                 }
@@ -124,7 +124,7 @@ public final class FactoryComposer {
      * theme is only null-checked. The result is the provided palette, or the light default when
      * none is provided.
      */
-    public static final AppPalette rememberFactory(AppTheme theme, Composer composer, int changed) {
+    public static final AppPalette rememberFactory(getFillColor theme, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(theme, "");
         Tracing.isTraceInProgress();
         AppPalette palette = (AppPalette) composer.consume((CompositionLocal) factoryCache);

@@ -4,7 +4,7 @@ public  final class FocusTargetPropertiesElement {
     /**
      * Built once from the selector, which picks the properties per device.
      */
-    private static final CacheEntry<setSavedStateRegistryOwner> cacheEntry = AsyncNetwork.valueOf(FocusTargetPropertiesSelector.INSTANCE);
+    private static final AsyncNetwork.Local<setSavedStateRegistryOwner> cacheEntry = AsyncNetwork.valueOf(FocusTargetPropertiesSelector.INSTANCE);
     private static final setSavedStateRegistryOwner defaultProperties = new setSavedStateRegistryOwner() {
         private final float dampingFactor = 0.3f;
         private final ScrollingLayoutElement<Float> spring = (ScrollingLayoutElement) ScrollingLayoutSpecs.invoke(125, 0, (UnspecifiedConstraintsElement) new IntrinsicHeightElement(0.25f, 0.1f, 0.25f, 1.0f), 2, null);
@@ -27,7 +27,7 @@ public  final class FocusTargetPropertiesElement {
         }
     };
 
-    public static final CacheEntry<setSavedStateRegistryOwner> create() {
+    public static final AsyncNetwork.Local<setSavedStateRegistryOwner> create() {
         return cacheEntry;
     }
 

@@ -9,6 +9,7 @@ public interface GooglePlayServicesMissingManifestValueException {
      * Gives access to the single holder instance through the interface type.
      */
     public static final invokeSuspend INSTANCE = invokeSuspend.INSTANCE;
+    public static final invokeSuspend values_4 = invokeSuspend.INSTANCE;
 
     void create(reportLine reportline);
 

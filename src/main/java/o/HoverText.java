@@ -41,7 +41,7 @@ public final class HoverText {
                 enabled = true;
             }
             TraceHelper.read();
-            long baseColor = ThemeExtensions.valueOf(AppTheme.values, group, AppTheme.invokeSuspend).textColor();
+            long baseColor = ThemeExtensions.valueOf(getFillColor.values, group, getFillColor.invokeSuspend).textColor();
             // Opened on both color branches and closed right after them, so the group stays
             // balanced either way.
             group.create(-1045711582);
@@ -53,7 +53,7 @@ public final class HoverText {
             }
             group.endReplaceableGroup();
             // The caption style comes from the theme. The color is the only value chosen here.
-            TextComposable.create(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.values.invoke(group, AppTheme.invokeSuspend).captionStyle(), group, dirty & 126, 0, 65528);
+            TextComposable.create(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, getFillColor.values.invoke(group, getFillColor.invokeSuspend).captionStyle(), group, dirty & 126, 0, 65528);
             TraceHelper.read();
         } else {
             group.skipToGroupEnd();

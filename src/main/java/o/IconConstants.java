@@ -5,15 +5,15 @@ public final class IconConstants {
     /**
      * supported and supportedAlias always hold the same instance, whose provider yields true.
      */
-    private static final CacheEntry<Boolean> supported;
-    private static final CacheEntry<Boolean> supportedAlias;
+    private static final AsyncNetwork.Local<Boolean> supported;
+    private static final AsyncNetwork.Local<Boolean> supportedAlias;
 
-    public static final CacheEntry<Boolean> getSupported() {
+    public static final AsyncNetwork.Local<Boolean> getSupported() {
         return supportedAlias;
     }
 
     static {
-        CacheEntry<Boolean> r0 = AsyncNetwork.valueOf((getPrimeExponentP) SupportedProvider.INSTANCE);
+        AsyncNetwork.Local<Boolean> r0 = AsyncNetwork.valueOf((getPrimeExponentP) SupportedProvider.INSTANCE);
         supported = r0;
         supportedAlias = r0;
         // Width and height are both 48.

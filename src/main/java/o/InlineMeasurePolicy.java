@@ -23,6 +23,6 @@ final class InlineMeasurePolicy implements reportLine {
       }
 
       List measured = (List)placeables;
-      return _randomNumberGenerator.invoke(scope, setShowDividerVertical.MediaBrowserCompatCustomActionResultReceiver(constraints), setShowDividerVertical.RemoteActionCompatParcelizer(constraints), null, new InlineMeasureBlock(measured), 4, (Object)null);
+      return _randomNumberGenerator.invoke(scope, PackedConstraints.maxWidth(constraints), PackedConstraints.maxHeight(constraints), null, new InlineMeasureBlock(measured), 4, (Object)null);
    }
 }

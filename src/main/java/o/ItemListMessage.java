@@ -1,5 +1,6 @@
 package o;
 
+import com.google.protobuf.Internal;
 import java.util.List;
 
 public final class ItemListMessage extends setOptionId<ItemListMessage, ItemListMessageBuilder> {
@@ -8,7 +9,7 @@ public final class ItemListMessage extends setOptionId<ItemListMessage, ItemList
     private int mode;
     private boolean enabled;
     private String label = "";
-    private getZipcode items = setOptionId.initializeViewTreeOwners();
+    private Internal.ProtobufList items = setOptionId.initializeViewTreeOwners();
 
     public final int valueOf() {
         return this.items.size();

@@ -21,9 +21,9 @@ public final class LauncherComponentFactory {
         private LauncherSetup.Config analyticsConfig;
         private Boolean enableLogging;
         private android.content.Context context;
-        private ValueSource<String> publishableKey;
+        private getPrimeExponentP<String> publishableKey;
         private Set<String> productUsage;
-        private ValueSource<String> stripeAccountId;
+        private getPrimeExponentP<String> stripeAccountId;
 
         private Builder() {
         }
@@ -41,12 +41,12 @@ public final class LauncherComponentFactory {
             return this;
         }
 
-        public Builder setPublishableKey(ValueSource<String> publishableKey) {
+        public Builder setPublishableKey(getPrimeExponentP<String> publishableKey) {
             this.publishableKey = Checks.requireNonNull(publishableKey);
             return this;
         }
 
-        public Builder setStripeAccountId(ValueSource<String> stripeAccountId) {
+        public Builder setStripeAccountId(getPrimeExponentP<String> stripeAccountId) {
             this.stripeAccountId = Checks.requireNonNull(stripeAccountId);
             return this;
         }
@@ -65,8 +65,8 @@ public final class LauncherComponentFactory {
         public LauncherComponent build() {
             Checks.requireSet(this.context, android.content.Context.class);
             Checks.requireSet(this.enableLogging, Boolean.class);
-            Checks.requireSet(this.publishableKey, ValueSource.class);
-            Checks.requireSet(this.stripeAccountId, ValueSource.class);
+            Checks.requireSet(this.publishableKey, getPrimeExponentP.class);
+            Checks.requireSet(this.stripeAccountId, getPrimeExponentP.class);
             Checks.requireSet(this.productUsage, Set.class);
             Checks.requireSet(this.analyticsConfig, LauncherSetup.Config.class);
             // Fresh module instances are created for every component, so they are never shared
@@ -94,12 +94,12 @@ public final class LauncherComponentFactory {
         }
 
         @Override
-        public LauncherComponent.Builder publishableKey(ValueSource publishableKey) {
+        public LauncherComponent.Builder publishableKey(getPrimeExponentP publishableKey) {
             return setPublishableKey(publishableKey);
         }
 
         @Override
-        public LauncherComponent.Builder stripeAccountId(ValueSource stripeAccountId) {
+        public LauncherComponent.Builder stripeAccountId(getPrimeExponentP stripeAccountId) {
             return setStripeAccountId(stripeAccountId);
         }
 
@@ -119,7 +119,7 @@ public final class LauncherComponentFactory {
         private ValueProvider<PaymentAnalyticsRequestFactory> paymentAnalyticsRequestFactoryProvider;
         private ValueProvider<LauncherService> launcherServiceProvider;
         private ValueProvider<Set<String>> productUsageProvider;
-        private ValueProvider<ValueSource<String>> publishableKeyProvider;
+        private ValueProvider<getPrimeExponentP<String>> publishableKeyProvider;
         private ValueProvider<ConfiguredClient> configuredClientProvider;
         private ValueProvider<IoContext> ioContextProvider;
         private ValueProvider<DefaultAnalyticsReporter> defaultAnalyticsReporterProvider;
@@ -130,15 +130,15 @@ public final class LauncherComponentFactory {
         private ValueProvider<AnalyticsRequestSource> analyticsRequestFactoryProvider;
         private final LauncherComponentFactory.Component self;
         private final android.content.Context context;
-        private final ValueSource<String> publishableKey;
+        private final getPrimeExponentP<String> publishableKey;
         private final Set<String> productUsage;
-        private final ValueSource<String> stripeAccountId;
+        private final getPrimeExponentP<String> stripeAccountId;
         private ValueProvider<LauncherSetup.Config> analyticsConfigProvider;
         private ValueProvider<RequestExecutor> requestExecutorProvider;
         private ValueProvider<android.content.Context> contextProvider;
-        private ValueProvider<ValueSource<String>> stripeAccountIdProvider;
+        private ValueProvider<getPrimeExponentP<String>> stripeAccountIdProvider;
 
-        private Component(com.stripe.android.core.injection.CoroutineContextModule coroutineContextModule, com.stripe.android.core.injection.CoreCommonModule coreCommonModule, android.content.Context context, Boolean enableLogging, ValueSource<String> publishableKey, ValueSource<String> stripeAccountId, Set<String> productUsage, LauncherSetup.Config analyticsConfig) {
+        private Component(com.stripe.android.core.injection.CoroutineContextModule coroutineContextModule, com.stripe.android.core.injection.CoreCommonModule coreCommonModule, android.content.Context context, Boolean enableLogging, getPrimeExponentP<String> publishableKey, getPrimeExponentP<String> stripeAccountId, Set<String> productUsage, LauncherSetup.Config analyticsConfig) {
             // The self reference is what subcomponentBuilder() hands to each subcomponent builder.
             this.self = this;
             this.publishableKey = publishableKey;
@@ -149,7 +149,7 @@ public final class LauncherComponentFactory {
         }
 
         // Wires up the providers for every dependency of the component.
-        private void initialize(com.stripe.android.core.injection.CoroutineContextModule coroutineContextModule, com.stripe.android.core.injection.CoreCommonModule coreCommonModule, android.content.Context context, Boolean enableLogging, ValueSource<String> publishableKey, ValueSource<String> stripeAccountId, Set<String> productUsage, LauncherSetup.Config analyticsConfig) {
+        private void initialize(com.stripe.android.core.injection.CoroutineContextModule coroutineContextModule, com.stripe.android.core.injection.CoreCommonModule coreCommonModule, android.content.Context context, Boolean enableLogging, getPrimeExponentP<String> publishableKey, getPrimeExponentP<String> stripeAccountId, Set<String> productUsage, LauncherSetup.Config analyticsConfig) {
             this.analyticsConfigProvider = InstanceProvider.create(analyticsConfig);
             this.contextProvider = InstanceProvider.create(context);
             this.defaultClientCreatorProvider = DefaultClientCreatorFactory.create(this.contextProvider);
@@ -205,11 +205,11 @@ public final class LauncherComponentFactory {
          * These static accessors are how Subcomponent reads the component's inputs and shared
          * providers.
          */
-        static ValueSource stripeAccountIdOf(Component component) {
+        static getPrimeExponentP stripeAccountIdOf(Component component) {
             return component.stripeAccountId;
         }
 
-        static ValueSource publishableKeyOf(Component component) {
+        static getPrimeExponentP publishableKeyOf(Component component) {
             return component.publishableKey;
         }
 

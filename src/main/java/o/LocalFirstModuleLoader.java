@@ -5,21 +5,21 @@ import android.content.Context;
 import com.google.android.gms.dynamite.DynamiteModule;
 
 /**
- * Takes selector.valueOf with true when it is non-zero (invoke = 1). Otherwise it takes
- * selector.invoke when that is non-zero (invoke = -1).
+ * Takes selector.zzb with true when it is non-zero (selection = 1). Otherwise it takes
+ * selector.zza when that is non-zero (selection = -1).
  */
-public final class LocalFirstModuleLoader implements DynamiteModule.valueOf {
+public final class LocalFirstModuleLoader implements DynamiteModule.VersionPolicy {
 
   @Override
-  public final DynamiteModule.valueOf.valueOf_2 invoke(Context context, String name, DynamiteModule.valueOf.invoke selector) throws DynamiteModule.invokeSuspend {
-    DynamiteModule.valueOf.valueOf_2 result = new DynamiteModule.valueOf.valueOf_2();
-    result.valueOf = selector.valueOf(context, name, true);
-    if (result.valueOf != 0) {
-      result.invoke = 1;
+  public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String name, DynamiteModule.VersionPolicy.IVersions selector) throws DynamiteModule.LoadingException {
+    DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
+    result.remoteVersion = selector.zzb(context, name, true);
+    if (result.remoteVersion != 0) {
+      result.selection = 1;
     } else {
-      result.create = selector.invoke(context, name);
-      if (result.create != 0) {
-        result.invoke = -1;
+      result.localVersion = selector.zza(context, name);
+      if (result.localVersion != 0) {
+        result.selection = -1;
       }
     }
     return result;

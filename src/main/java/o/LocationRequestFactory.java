@@ -16,7 +16,7 @@ public final class LocationRequestFactory {
         SystemFontFamilySpec fontFamily = FontFamilySpec.invokeSuspend.invokeSuspend();
         FontWeightSpec fontWeight = FontWeightSpec.valueOf.create();
         long fontSize = TextUnitHelper.invoke(24);
-        long color = ThemeExtensions.valueOf(AppTheme.values, composer, AppTheme.invokeSuspend).headingColor();
+        long color = ThemeExtensions.valueOf(getFillColor.values, composer, getFillColor.invokeSuspend).headingColor();
         int textAlign = TextAlignSpec.invokeSuspend.invoke();
         TextStyleSpec request = new TextStyleSpec(color, fontSize, fontWeight, null, null, (FontFamilySpec) fontFamily, null, 0L, null, null, null, 0L, null, null, null, textAlign, 0, 0L, null, null, null, 0, 0, null, 16744408, null);
         TraceHelper.read();

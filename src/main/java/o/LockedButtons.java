@@ -303,7 +303,7 @@ public final class LockedButtons {
             final FocusEventElement focusEventElementInvoke = FocusPropertiesElement.invoke(setSelection.create(getSign.invoke.values().invoke().valueOf()), loadClass.values(ThemeDefaults.valueOf(getSign.invoke.values(), context)));
             final access500 access500VarInvokeSuspend = concatenateBytes.invokeSuspend(setSelection.create(getSign.invoke.values().invoke().invokeSuspend()));
             final LocationRequest locationRequestValueOf = ThemeDefaults.valueOf(getSign.invoke.values(), constraintTrackingWorkerValues, max.create);
-            CacheEntry<Float> cacheEntryInvoke = setLockMode.invoke();
+            AsyncNetwork.Local<Float> cacheEntryInvoke = setLockMode.invoke();
             float fInvoke;
             // The enabled and disabled alphas use separate group keys. Each is closed right after,
             // at the matching MediaBrowserCompatCustomActionResultReceiver call.

@@ -32,7 +32,7 @@ final class MaxSizeMeasurePolicy implements reportLine {
         int sizeForHeight = destinationList.size();
         for (int i = 0; i < sizeForHeight; i++) {
             setColorDisabledResId placeable = destinationList.get(i);
-            maxHeight = Math.max(maxHeight, placeable.q_());
+            maxHeight = Math.max(maxHeight, placeable.measuredHeight());
         }
         return _randomNumberGenerator.invoke(measureScope, maxWidth, maxHeight, null, new PlaceablesLambda(destinationList), 4, null);
     }

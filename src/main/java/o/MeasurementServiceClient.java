@@ -5,14 +5,16 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-public final class MeasurementServiceClient extends ServiceClient {
+import com.google.android.gms.common.internal.BaseGmsClient;
+
+public final class MeasurementServiceClient extends BaseGmsClient {
     public MeasurementServiceClient(Context context, Looper looper,
-                                    ServiceClient.ConnectionCallbacks callbacks, ServiceClient.OnConnectionFailedListener onConnectionFailedListener) {
+                                    BaseGmsClient.BaseConnectionCallbacks callbacks, BaseGmsClient.BaseOnConnectionFailedListener onConnectionFailedListener) {
         super(context, looper, 93, callbacks, onConnectionFailedListener, null);
     }
 
     @Override
-    public final IInterface asInterface(IBinder iBinder) {
+    public final IInterface createServiceInterface(IBinder iBinder) {
         if (iBinder == null) {
             return null;
         }
@@ -24,12 +26,12 @@ public final class MeasurementServiceClient extends ServiceClient {
     }
 
     @Override
-    public final String getStartAction() {
+    public final String getStartServiceAction() {
         return "com.google.android.gms.measurement.START";
     }
 
     @Override
-    public final String getStartServiceAction() {
+    public final String getServiceDescriptor() {
         return "com.google.android.gms.measurement.internal.IMeasurementService";
     }
 

@@ -1,11 +1,13 @@
 package o;
 
+import com.google.protobuf.Internal;
+
 public final class NumberedItem extends setOptionId<NumberedItem, NumberedItemBuilder> {
     static final NumberedItem DEFAULT_INSTANCE;
     private int flags;
     private boolean enabled;
     private String number = "";
-    private getZipcode details = initializeViewTreeOwners();
+    private Internal.ProtobufList details = initializeViewTreeOwners();
 
     public final String invoke() {
         return this.number;

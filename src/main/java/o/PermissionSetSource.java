@@ -4,9 +4,9 @@ import com.stripe.android.paymentsheet.injection.PaymentSheetLauncherModule;
 
 import java.util.Set;
 
-public final class PermissionSetSource implements ValueSource {
+public final class PermissionSetSource implements ValueProvider {
     @Override
-    public final Object getValue() {
+    public final Object get() {
         return getPermissions();
     }
 

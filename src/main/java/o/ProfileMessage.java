@@ -3,6 +3,7 @@ package o;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import java.io.IOException;
 
@@ -10,7 +11,7 @@ import java.io.IOException;
  * Message with an int in field 1 and a PerimeterXChallengeResult in field 2. A zero int and a null
  * result both count as unset and are never written.
  */
-public final class ProfileMessage extends createdefault<ProfileMessage, ProfileMessage.Builder> implements perimeterxChallengeSolvedHandler {
+public final class ProfileMessage extends createdefault<ProfileMessage, ProfileMessage.Builder> implements MessageLiteOrBuilder {
     private static volatile Parser<ProfileMessage> parser;
     private static final ProfileMessage DEFAULT_INSTANCE;
     private PerimeterXChallengeResult challengeResult;
@@ -36,10 +37,10 @@ public final class ProfileMessage extends createdefault<ProfileMessage, ProfileM
     }
 
     public PerimeterXChallengeResult getChallengeResult() {
-        // Never returns null. An unset field yields PerimeterXChallengeResult.values(), so this
-        // getter cannot tell whether field 2 was set.
+        // Never returns null. An unset field yields PerimeterXChallengeResult.getDefaultInstance(),
+        // so this getter cannot tell whether field 2 was set.
         PerimeterXChallengeResult result = this.challengeResult;
-        return result == null ? PerimeterXChallengeResult.values() : result;
+        return result == null ? PerimeterXChallengeResult.getDefaultInstance() : result;
     }
 
     private void setChallengeResult(PerimeterXChallengeResult result) {
@@ -84,7 +85,7 @@ public final class ProfileMessage extends createdefault<ProfileMessage, ProfileM
         return DEFAULT_INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
     }
 
-    public static final class Builder extends createdefault.invoke<ProfileMessage, Builder> implements perimeterxChallengeSolvedHandler {
+    public static final class Builder extends createdefault.invoke<ProfileMessage, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(ProfileMessage.DEFAULT_INSTANCE);
         }
@@ -104,7 +105,7 @@ public final class ProfileMessage extends createdefault<ProfileMessage, ProfileM
 
     @Override // o.createdefault
     public final Object valueOf(createdefault.MethodToInvoke method, Object obj, Object obj2) {
-        PerimeterXChallengeResult.valueOf builder;
+        PerimeterXChallengeResult.Builder builder;
         boolean present = true;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -151,7 +152,7 @@ public final class ProfileMessage extends createdefault<ProfileMessage, ProfileM
                                 } else {
                                     builder = null;
                                 }
-                                PerimeterXChallengeResult parsed = input.valueOf(PerimeterXChallengeResult.valueOf(), registry);
+                                PerimeterXChallengeResult parsed = input.valueOf(PerimeterXChallengeResult.parser(), registry);
                                 this.challengeResult = parsed;
                                 if (builder != null) {
                                     builder.invoke(parsed);

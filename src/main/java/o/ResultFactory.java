@@ -9,7 +9,7 @@ public final class ResultFactory {
         return ProviderFactory.invoke(eligibleSlots);
     }
 
-    public static final <T> Handle<T> invokeSuspend(Result<T> result, Provider<? extends T> provider) {
+    public static final <T> Handle<T> invokeSuspend(EqualityPolicy<T> result, Provider<? extends T> provider) {
         return ProviderFactory.create(result, provider);
     }
 
@@ -37,19 +37,19 @@ public final class ResultFactory {
         return ValueArrayFactory.arrayOf(elements);
     }
 
-    public static final <T> Result<T> valueOf() {
+    public static final <T> EqualityPolicy<T> valueOf() {
         return ResultSentinels.pendingResult();
     }
 
-    public static final <T> Result<T> read() {
+    public static final <T> EqualityPolicy<T> read() {
         return ResultSentinels.emptyResult();
     }
 
-    public static final <T> Result<T> create() {
+    public static final <T> EqualityPolicy<T> create() {
         return ResultSentinels.nullResult();
     }
 
-    public static final <T> Cache<T> valueOf(T value, Result<T> sdkName) {
+    public static final <T> Cache<T> valueOf(T value, EqualityPolicy<T> sdkName) {
         return ValueArrayFactory.create(value, sdkName);
     }
 
@@ -65,7 +65,7 @@ public final class ResultFactory {
         return ValueArrayFactory.valueOf(t, appVersion, c);
     }
 
-    public static Cache values(Object value, Result result, int i, Object obj) {
+    public static Cache values(Object value, EqualityPolicy result, int i, Object obj) {
         return ValueArrayFactory.invoke(value, result, i, obj);
     }
 }

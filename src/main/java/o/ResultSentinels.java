@@ -1,21 +1,21 @@
 package o;
 
 final class ResultSentinels {
-    public static final <T> Result<T> nullResult() {
+    public static final <T> EqualityPolicy<T> nullResult() {
         NullResult instance = NullResult.INSTANCE;
-        ResultMarker.mark(instance, "");
-        return (Result) instance;
+        Intrinsics.checkNotNull(instance, "");
+        return (EqualityPolicy) instance;
     }
 
-    public static final <T> Result<T> emptyResult() {
+    public static final <T> EqualityPolicy<T> emptyResult() {
         EmptyResult instance = EmptyResult.INSTANCE;
-        ResultMarker.mark(instance, "");
-        return (Result) instance;
+        Intrinsics.checkNotNull(instance, "");
+        return (EqualityPolicy) instance;
     }
 
-    public static final <T> Result<T> pendingResult() {
+    public static final <T> EqualityPolicy<T> pendingResult() {
         PendingResult instance = PendingResult.INSTANCE;
-        ResultMarker.mark(instance, "");
-        return (Result) instance;
+        Intrinsics.checkNotNull(instance, "");
+        return (EqualityPolicy) instance;
     }
 }

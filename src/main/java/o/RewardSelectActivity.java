@@ -41,6 +41,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import app.ModelDialogFragment;
+import app.StateKeys;
 import common.DialogActionListener;
 
 public class RewardSelectActivity extends BaseDrawerActivity {
@@ -61,7 +62,7 @@ public class RewardSelectActivity extends BaseDrawerActivity {
     private boolean useWideLayout;
     private EditText amountInput;
     private androidx.recyclerview.widget.RecyclerView rewardsList;
-    private RewardAdapter rewardsAdapter;
+    private CardRadioAdapter rewardsAdapter;
     private RelativeLayout rewardsPanel;
     private TextView secondaryButton;
     private TextView primaryButton;
@@ -74,7 +75,7 @@ public class RewardSelectActivity extends BaseDrawerActivity {
     private TextView submitButton;
     private TextView infoLabel;
     private int horizontalSpacing;
-    private List<RewardItem> rewards = new ArrayList<>();
+    private List<WalletInfo> rewards = new ArrayList<>();
     private String balanceText = "";
     private int pendingRewardId = -1;
     private double pendingAmount = -1.0;
@@ -174,8 +175,8 @@ public class RewardSelectActivity extends BaseDrawerActivity {
                 int step = stateCursor + 101;
                 stateIndex = step % 128;
                 int parity = step % 2;
-                if (savedInstanceState.containsKey(BundleKeys.SOURCE_FLOW)) {
-                    SourceFlow flow = (SourceFlow) savedInstanceState.getSerializable(BundleKeys.SOURCE_FLOW);
+                if (savedInstanceState.containsKey(StateKeys.SOURCE_FLOW)) {
+                    SourceFlow flow = (SourceFlow) savedInstanceState.getSerializable(StateKeys.SOURCE_FLOW);
                     char flowSeed = (char) (ViewConfiguration.getTapTimeout() >> 16);
                     int flowOffset = 7 - android.os.Process.getGidForName("");
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -707,7 +708,7 @@ public class RewardSelectActivity extends BaseDrawerActivity {
                 extraValue = intent.getStringExtra(((String) decoded[0]).intern());
                 storeCode = getIntent().getStringExtra("checkinStoreCode");
             }
-            RewardItem noneReward = new RewardItem();
+            WalletInfo noneReward = new WalletInfo();
             noneReward.setWalletCode(0L);
             noneReward.setName("None");
             noneReward.setSelected(true);
@@ -718,7 +719,7 @@ public class RewardSelectActivity extends BaseDrawerActivity {
                 stateIndex = step % 128;
                 int parity = step % 2;
                 boolean hasBalance = false;
-                for (RewardItem reward : rewardsHolder.getAvailableRewards()) {
+                for (WalletInfo reward : rewardsHolder.getAvailableRewards()) {
                     rewards.add(reward);
                     if (getResources().getInteger(R.integer.amount_wallet_code) == reward.getWalletCode()) {
                         if (reward.getBalance() > 0.0) {
@@ -756,16 +757,16 @@ public class RewardSelectActivity extends BaseDrawerActivity {
                 }
                 throw t;
             }
-            rewardsAdapter = new RewardAdapter(this, rewards, primaryTypeface, secondaryTypeface, width, height);
+            rewardsAdapter = new CardRadioAdapter(this, rewards, primaryTypeface, secondaryTypeface, width, height);
             rewardsList.setAdapter(rewardsAdapter);
             rewardsList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
             amountInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(10),
-                    new DecimalDigitsInputFilter(2)});
+                    new handleException(2)});
             amountInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
                 @Override
                 public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                     if (actionId == 6 && ((EditText) textView).getText().toString().length() > 0) {
-                        rewardsAdapter.selectWallet(0L, true);
+                        rewardsAdapter.setSelectedId(0L, true);
                         hideKeyboard();
                         return true;
                     }
@@ -852,7 +853,7 @@ public class RewardSelectActivity extends BaseDrawerActivity {
                                 }
                             }
                         } else {
-                            for (RewardItem reward : rewards) {
+                            for (WalletInfo reward : rewards) {
                                 if (reward.isSelected()) {
                                     if (reward.getWalletCode() != 0L) {
                                         pendingRewardId = (int) reward.getWalletCode();
@@ -873,7 +874,7 @@ public class RewardSelectActivity extends BaseDrawerActivity {
                 @Override
                 public void afterTextChanged(Editable editable) {
                     if (editable.toString().length() > 0) {
-                        RewardSelectActivity.this.rewardsAdapter.selectWallet(0L, true);
+                        RewardSelectActivity.this.rewardsAdapter.setSelectedId(0L, true);
                     }
                 }
 
@@ -895,7 +896,7 @@ public class RewardSelectActivity extends BaseDrawerActivity {
         int step = stateIndex + 113;
         stateCursor = step % 128;
         int parity = step % 2;
-        for (RewardItem entry : rewards) {
+        for (WalletInfo entry : rewards) {
             if (entry.getWalletCode() == getResources().getInteger(R.integer.amount_wallet_code)) {
                 int next = stateCursor + 33;
                 stateIndex = next % 128;

@@ -80,7 +80,7 @@ final class RotaryInputElement extends ProcessorBase implements setHeaders {
             // mirrored as 1 - d for left and bottom, and used as d for top and right.
             if (effects.MediaMetadataCompat()) {
                 float displacement = loadImageIfNecessary.read(this.valueOf.valueOf());
-                PointerHoverIconModifierElement.values.onPullDistance(effects.leftOppositeEffect(), PointerHoverIconModifierElement.values.getDistance(effect), 1 - displacement);
+                PointerHoverIconModifierElement.INSTANCE.onPullDistance(effects.leftOppositeEffect(), PointerHoverIconModifierElement.INSTANCE.getDistance(effect), 1 - displacement);
             }
         }
         if (effects.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
@@ -93,7 +93,7 @@ final class RotaryInputElement extends ProcessorBase implements setHeaders {
             needsRedraw |= drawTop(effect, beginRecording);
             if (effects.RatingCompat()) {
                 float displacement = loadImageIfNecessary.create(this.valueOf.valueOf());
-                PointerHoverIconModifierElement.values.onPullDistance(effects.topOppositeEffect(), PointerHoverIconModifierElement.values.getDistance(effect), displacement);
+                PointerHoverIconModifierElement.INSTANCE.onPullDistance(effects.topOppositeEffect(), PointerHoverIconModifierElement.INSTANCE.getDistance(effect), displacement);
             }
         }
         if (effects.MediaSessionCompatQueueItem()) {
@@ -106,7 +106,7 @@ final class RotaryInputElement extends ProcessorBase implements setHeaders {
             needsRedraw |= drawRight(effect, beginRecording);
             if (effects.MediaSessionCompatToken()) {
                 float displacement = loadImageIfNecessary.read(this.valueOf.valueOf());
-                PointerHoverIconModifierElement.values.onPullDistance(effects.rightOppositeEffect(), PointerHoverIconModifierElement.values.getDistance(effect), displacement);
+                PointerHoverIconModifierElement.INSTANCE.onPullDistance(effects.rightOppositeEffect(), PointerHoverIconModifierElement.INSTANCE.getDistance(effect), displacement);
             }
         }
         if (effects.IconCompatParcelizer()) {
@@ -119,7 +119,7 @@ final class RotaryInputElement extends ProcessorBase implements setHeaders {
             needsRedraw |= drawBottom(effect, beginRecording);
             if (effects.MediaBrowserCompatMediaItem()) {
                 float displacement = loadImageIfNecessary.create(this.valueOf.valueOf());
-                PointerHoverIconModifierElement.values.onPullDistance(effects.bottomOppositeEffect(), PointerHoverIconModifierElement.values.getDistance(effect), 1 - displacement);
+                PointerHoverIconModifierElement.INSTANCE.onPullDistance(effects.bottomOppositeEffect(), PointerHoverIconModifierElement.INSTANCE.getDistance(effect), 1 - displacement);
             }
         }
         // EdgeEffect.draw returns true while an effect is still animating, so any true result

@@ -30,10 +30,10 @@ public final class SectionFieldsUi {
             composer.startReplaceableGroup(1631013063);
             // a divider between fields, none after the last one
             if (n2 != ListIndexes.getLastIndex(controller.getFields())) {
-                final long dividerColor = FormTheme.getColors(AppTheme.INSTANCE, composer, AppTheme.$stable).getDividerColor();
-                final float dividerThickness = Dimension.dp(FormTheme.getShapes(AppTheme.INSTANCE, composer, AppTheme.$stable).getBorderStrokeWidth());
+                final long dividerColor = FormTheme.getColors(getFillColor.values, composer, getFillColor.invokeSuspend).getDividerColor();
+                final float dividerThickness = Dimension.dp(FormTheme.getShapes(getFillColor.values, composer, getFillColor.invokeSuspend).getBorderStrokeWidth());
                 final getBuf modifier = (getBuf) getBuf.Companion;
-                DividerUi.draw(PaddingModifiers.padding$default(modifier, Dimension.dp(FormTheme.getShapes(AppTheme.INSTANCE, composer, AppTheme.$stable).getBorderStrokeWidth()), 0.0f, 2, null), dividerColor, dividerThickness, 0.0f, composer, 0, 8);
+                DividerUi.draw(PaddingModifiers.padding$default(modifier, Dimension.dp(FormTheme.getShapes(getFillColor.values, composer, getFillColor.invokeSuspend).getBorderStrokeWidth()), 0.0f, 2, null), dividerColor, dividerThickness, 0.0f, composer, 0, 8);
             }
             composer.endReplaceableGroup();
             ++n2;

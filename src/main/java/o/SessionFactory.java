@@ -1,5 +1,9 @@
 package o;
 
+import app.WalletApi;
+import app.WalletPaymentsClient;
+import javax.inject.Inject;
+
 public final class SessionFactory implements ComponentFactory {
     private final android.content.Context context;
 
@@ -10,13 +14,13 @@ public final class SessionFactory implements ComponentFactory {
     }
 
     @Override
-    public Session create(Environment environment) {
+    public WalletPaymentsClient create(Environment environment) {
         Preconditions.checkNotNull(environment, "");
         // The environment's int value (1 for Production, 3 for Test) is what reaches the options.
-        Sessions.Options options = new Sessions.Options.Builder().environment(environment.getValue$payments_core_release()).build();
+        WalletApi.Settings options = new WalletApi.Settings.Builder().setEnvironment(environment.getValue$payments_core_release()).build();
         Preconditions.checkNotNullValue(options, "");
         // Each call creates a new session from the stored context.
-        Session session = Sessions.createSession(this.context, options);
+        WalletPaymentsClient session = WalletApi.fromContext(this.context, options);
         Preconditions.checkNotNullValue(session, "");
         return session;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.SingleSource;
+
 public interface SourceFactory<T> {
-    ValueSource<T> createSource();
+    SingleSource<T> createSource();
 }

@@ -2,12 +2,14 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
- * Wraps a single Status. DEFAULT holds Status.create.
+ * Wraps a single Status. DEFAULT holds Status.RESULT_SUCCESS.
  */
-public final class StatusResult extends StatusBase implements HasStatus {
-    public static final StatusResult DEFAULT = new StatusResult(com.google.android.gms.common.api.Status.create);
+public final class StatusResult extends AbstractSafeParcelable implements Result {
+    public static final StatusResult DEFAULT = new StatusResult(com.google.android.gms.common.api.Status.RESULT_SUCCESS);
     public static final Parcelable.Creator<StatusResult> CREATOR = new StatusResultCreator();
     private final com.google.android.gms.common.api.Status status;
 
@@ -23,7 +25,7 @@ public final class StatusResult extends StatusBase implements HasStatus {
     }
 
     @Override
-    public final com.google.android.gms.common.api.Status create() {
+    public final com.google.android.gms.common.api.Status getStatus() {
         return this.status;
     }
 }

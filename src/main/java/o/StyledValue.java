@@ -1,21 +1,21 @@
 package o;
 
 public final class StyledValue {
-    private final TextStyle style;
-    private final Transformer<String, Scope, Integer, Result> transformer;
+    private final LocationRequest style;
+    private final getAmPmStrings<String, Composer, Integer, toBigIntegerExact> transformer;
 
-    public StyledValue(TextStyle style, Transformer<? super String, ? super Scope, ? super Integer, Result> transformer) {
+    public StyledValue(LocationRequest style, getAmPmStrings<? super String, ? super Composer, ? super Integer, toBigIntegerExact> transformer) {
         this.style = style;
-        // The cast is unchecked. Callers pass String, Scope and Integer, and the wildcard bounds
+        // The cast is unchecked. Callers pass String, Composer and Integer, and the wildcard bounds
         // accept those types.
-        this.transformer = (Transformer<String, Scope, Integer, Result>) transformer;
+        this.transformer = (getAmPmStrings<String, Composer, Integer, toBigIntegerExact>) transformer;
     }
 
-    public final TextStyle getStyle() {
+    public final LocationRequest getStyle() {
         return this.style;
     }
 
-    public final Transformer<String, Scope, Integer, Result> getTransformer() {
+    public final getAmPmStrings<String, Composer, Integer, toBigIntegerExact> getTransformer() {
         return this.transformer;
     }
 }

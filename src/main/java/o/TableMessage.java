@@ -1,5 +1,6 @@
 package o;
 
+import com.google.protobuf.Internal;
 import java.util.List;
 
 public final class TableMessage extends setOptionId<TableMessage, selectedBottom> {
@@ -10,10 +11,10 @@ public final class TableMessage extends setOptionId<TableMessage, selectedBottom
     setOptionId.valueOf(TableMessage.class, instance);
   }
 
-  getSpecialinstructions bounds;
-  getSpecialinstructions flags;
-  getZipcode<getLabelForLink> links;
-  getZipcode<selectItem> items;
+  Internal.LongList bounds;
+  Internal.LongList flags;
+  Internal.ProtobufList<getLabelForLink> links;
+  Internal.ProtobufList<selectItem> items;
 
   private TableMessage() {
     this.bounds = invalidateMenu();
@@ -23,15 +24,15 @@ public final class TableMessage extends setOptionId<TableMessage, selectedBottom
   }
 
   final void ensureItemsMutable() {
-    final getZipcode<selectItem> items_ = items;
-    if (!items_.valueOf()) {
+    final Internal.ProtobufList<selectItem> items_ = items;
+    if (!items_.isModifiable()) {
       this.items = setOptionId.invokeSuspend(items_);
     }
   }
 
   final void ensureLinksMutable() {
-    final getZipcode<getLabelForLink> links_ = links;
-    if (!links_.valueOf()) {
+    final Internal.ProtobufList<getLabelForLink> links_ = links;
+    if (!links_.isModifiable()) {
       this.links = setOptionId.invokeSuspend(links_);
     }
   }
@@ -45,11 +46,11 @@ public final class TableMessage extends setOptionId<TableMessage, selectedBottom
   }
 
   static void addAllFlags(TableMessage message, Iterable iterable) {
-    final getSpecialinstructions flags_ = message.flags;
-    if (!flags_.valueOf()) {
+    final Internal.LongList flags_ = message.flags;
+    if (!flags_.isModifiable()) {
       message.flags = setOptionId.invokeSuspend(flags_);
     }
-    showSoftKeyboard.invoke(iterable, message.flags);
+    addAll(iterable, message.flags);
   }
 
   static void clearFlags(TableMessage message) {
@@ -57,11 +58,11 @@ public final class TableMessage extends setOptionId<TableMessage, selectedBottom
   }
 
   static void addAllBounds(TableMessage message, Iterable iterable) {
-    final getSpecialinstructions bounds_ = message.bounds;
-    if (!bounds_.valueOf()) {
+    final Internal.LongList bounds_ = message.bounds;
+    if (!bounds_.isModifiable()) {
       message.bounds = setOptionId.invokeSuspend(bounds_);
     }
-    showSoftKeyboard.invoke(iterable, message.bounds);
+    addAll(iterable, message.bounds);
   }
 
   static void removeLinks(TableMessage message, int index) {
@@ -71,7 +72,7 @@ public final class TableMessage extends setOptionId<TableMessage, selectedBottom
 
   static void addAllLinks(TableMessage message, Iterable iterable) {
     message.ensureLinksMutable();
-    showSoftKeyboard.invoke(iterable, message.links);
+    addAll(iterable, message.links);
   }
 
   static void clearLinks(TableMessage message) {
@@ -89,7 +90,7 @@ public final class TableMessage extends setOptionId<TableMessage, selectedBottom
 
   static void addAllItems(TableMessage message, Iterable iterable) {
     message.ensureItemsMutable();
-    showSoftKeyboard.invoke(iterable, message.items);
+    addAll(iterable, message.items);
   }
 
   public final List getBoundsList() {

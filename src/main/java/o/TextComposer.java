@@ -61,7 +61,7 @@ public final class TextComposer {
                 actualStyle = (ChipStyle) ChipStyle.Defaults.STANDARD;
             }
             Tracing.isTraceInProgress();
-            getBuf rowModifier = Backgrounds.background(actualModifier, FactoryComposer.rememberFactory(AppTheme.INSTANCE, scoped, AppTheme.STABILITY).getBackground(), actualStyle.getShape());
+            getBuf rowModifier = Backgrounds.background(actualModifier, FactoryComposer.rememberFactory(getFillColor.values, scoped, getFillColor.invokeSuspend).getBackground(), actualStyle.getShape());
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             scoped.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(BasicAsyncNetwork.Companion.getCenterVertically(), arrangement, scoped, 48);
@@ -93,9 +93,9 @@ public final class TextComposer {
             skippableContent.invoke(SkippableUpdater.box(SkippableUpdater.wrap(scoped)), scoped, 0);
             scoped.startReplaceableGroup(2058660585);
             inset rowScope = (inset) RowScopeInstance.INSTANCE;
-            Icons.Icon(PainterResources.painterResource(R.drawable.chipIcon, scoped, 0), null, actualStyle.getIconModifier(), FactoryComposer.rememberFactory(AppTheme.INSTANCE, scoped, AppTheme.STABILITY).getContent(), scoped, 56, 0);
+            Icons.Icon(PainterResources.painterResource(R.drawable.chipIcon, scoped, 0), null, actualStyle.getIconModifier(), FactoryComposer.rememberFactory(getFillColor.values, scoped, getFillColor.invokeSuspend).getContent(), scoped, 56, 0);
             // dirty & 14 passes the text's change state on to the label.
-            TextLabel.Text(text, actualStyle.getTextModifier(), FactoryComposer.rememberFactory(AppTheme.INSTANCE, scoped, AppTheme.STABILITY).getContent(), actualStyle.getTextStyle(), scoped, dirty & 14, 0);
+            TextLabel.Text(text, actualStyle.getTextModifier(), FactoryComposer.rememberFactory(getFillColor.values, scoped, getFillColor.invokeSuspend).getContent(), actualStyle.getTextStyle(), scoped, dirty & 14, 0);
             // Groups must stay balanced. This closes the group opened just before the row scope,
             // endNode closes startReusableNode, and the next two close the groups opened before
             // the measure policy and the key hash.

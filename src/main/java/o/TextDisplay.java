@@ -34,7 +34,7 @@ public final class TextDisplay {
             }
             TraceHelper.read();
             // dirty & 126 passes both parameter slots on and drops bit 0.
-            TextComposable.create(text, appliedModifier, ThemeExtensions.valueOf(AppTheme.values, group, AppTheme.invokeSuspend).write(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.values.invoke(group, AppTheme.invokeSuspend).write(), group, dirty & 126, 0, 65528);
+            TextComposable.create(text, appliedModifier, ThemeExtensions.valueOf(getFillColor.values, group, getFillColor.invokeSuspend).write(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, getFillColor.values.invoke(group, getFillColor.invokeSuspend).write(), group, dirty & 126, 0, 65528);
             TraceHelper.read();
         } else {
             group.skipToGroupEnd();

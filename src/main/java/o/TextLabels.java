@@ -12,7 +12,7 @@ public final class TextLabels {
         // that closing call, so the body has no early return.
         composer.create(-726638443);
         InstallReferrerClient.read();
-        composer.create((AsyncCacheOnWriteCompleteCallback) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.values());
+        composer.create((AsyncCacheOnWriteCompleteCallback) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
         // Resources come from the Context supplied through the composer rather than from a stored
         // reference.
         Resources resources = ((android.content.Context) composer.create((AsyncCacheOnWriteCompleteCallback) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.valueOf()))
@@ -20,19 +20,19 @@ public final class TextLabels {
 
         String label;
         if (getTranslateY.valueOf(nutrient, getTranslateY.create.create())) {
-            label = resources.getString(trim.create.IconCompatParcelizer);
+            label = resources.getString(trim.string.IconCompatParcelizer);
         } else if (getTranslateY.valueOf(nutrient, getTranslateY.create.valueOf())) {
-            label = resources.getString(trim.create.invokeSuspend);
+            label = resources.getString(trim.string.invokeSuspend);
         } else if (getTranslateY.valueOf(nutrient, getTranslateY.create.values())) {
-            label = resources.getString(trim.create.create);
+            label = resources.getString(trim.string.create);
         } else if (getTranslateY.valueOf(nutrient, getTranslateY.create.invokeSuspend())) {
-            label = resources.getString(trim.create.valueOf);
+            label = resources.getString(trim.string.valueOf);
         } else if (getTranslateY.valueOf(nutrient, getTranslateY.create.invoke())) {
-            label = resources.getString(trim.create.invoke);
+            label = resources.getString(trim.string.invoke);
         } else if (getTranslateY.valueOf(nutrient, getTranslateY.create.write())) {
-            label = resources.getString(trim.create.MediaMetadataCompat);
+            label = resources.getString(trim.string.MediaMetadataCompat);
         } else if (getTranslateY.valueOf(nutrient, getTranslateY.create.MediaBrowserCompatCustomActionResultReceiver())) {
-            label = resources.getString(trim.create.read);
+            label = resources.getString(trim.string.read);
         } else {
             label = "";
         }

@@ -4,7 +4,7 @@ public final class ThemeColors {
     /**
      * The entry's default comes from ThemeColorsFactory, so it resolves to defaultColors.
      */
-    private static final CacheEntry<getQueryExecutor> invokeSuspend = AsyncNetwork.invoke(null, (getPrimeExponentP) ThemeColorsFactory.INSTANCE, 1, null);
+    private static final AsyncNetwork.Local<getQueryExecutor> invokeSuspend = AsyncNetwork.invoke(null, (getPrimeExponentP) ThemeColorsFactory.INSTANCE, 1, null);
     private static final long invoke = loadClass.invokeSuspend(4282550004L);
     private static final getQueryExecutor defaultColors;
 
@@ -18,7 +18,7 @@ public final class ThemeColors {
         return defaultColors;
     }
 
-    public static final CacheEntry<getQueryExecutor> invoke() {
+    public static final AsyncNetwork.Local<getQueryExecutor> invoke() {
         return invokeSuspend;
     }
 }

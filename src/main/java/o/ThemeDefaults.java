@@ -5,13 +5,13 @@ public final class ThemeDefaults {
      * Value returned by values(); it is computed once when the class loads.
      */
     private static final long colorValue = loadClass.invokeSuspend(4280595582L);
-    private static final CacheEntry<getSignificand> colorSchemeKey = AsyncNetwork.valueOf((getPrimeExponentP) ColorSchemeProvider.INSTANCE);
-    private static final CacheEntry<greaterEquals> typographyKey = AsyncNetwork.valueOf((getPrimeExponentP) TypographyProvider.INSTANCE);
-    private static final CacheEntry<toHalf> shapeKey = AsyncNetwork.valueOf((getPrimeExponentP) ShapeProvider.INSTANCE);
+    private static final AsyncNetwork.Local<getSignificand> colorSchemeKey = AsyncNetwork.valueOf((getPrimeExponentP) ColorSchemeProvider.INSTANCE);
+    private static final AsyncNetwork.Local<greaterEquals> typographyKey = AsyncNetwork.valueOf((getPrimeExponentP) TypographyProvider.INSTANCE);
+    private static final AsyncNetwork.Local<toHalf> shapeKey = AsyncNetwork.valueOf((getPrimeExponentP) ShapeProvider.INSTANCE);
     /**
      * booleanKey is read through invoke(); ThemeDefaults.valueOf supplies it with booleanValue2.
      */
-    private static final CacheEntry<Boolean> booleanKey = AsyncNetwork.valueOf((getPrimeExponentP) BooleanProvider.INSTANCE);
+    private static final AsyncNetwork.Local<Boolean> booleanKey = AsyncNetwork.valueOf((getPrimeExponentP) BooleanProvider.INSTANCE);
 
     /**
      * Public entry to the private invoke(LocationRequest) below.
@@ -24,7 +24,7 @@ public final class ThemeDefaults {
         return colorValue;
     }
 
-    public static final CacheEntry<Boolean> invoke() {
+    public static final AsyncNetwork.Local<Boolean> invoke() {
         return booleanKey;
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Pair;
 
 public final class TransitionVisibility implements dispatchGenericFocusedEvent {
     private getUncachedZone zone;
@@ -48,7 +49,7 @@ public final class TransitionVisibility implements dispatchGenericFocusedEvent {
      * hint with a setX built from its text and value. For example, true gives ("true", true).
      */
     @Override
-    public searchEntries<List<multiply<dispatchDisplayHint, setX>>> valueOf() {
+    public searchEntries<List<Pair<dispatchDisplayHint, setX>>> valueOf() {
         // Pairs the display hint with each boolean value
         final class BooleanHintMapper extends toLocalizedPattern implements getW {
             @Override
@@ -56,7 +57,7 @@ public final class TransitionVisibility implements dispatchGenericFocusedEvent {
                 return invoke(((Boolean) value).booleanValue());
             }
 
-            public final List<multiply<dispatchDisplayHint, setX>> invoke(boolean b) {
+            public final List<Pair<dispatchDisplayHint, setX>> invoke(boolean b) {
                 return setBit.create(unscaledValue.valueOf(TransitionVisibility.this.values(), new setX(String.valueOf(b), b)));
             }
 

@@ -1,12 +1,13 @@
 package o;
 
+import com.google.protobuf.Internal;
 import java.util.List;
 
 public final class UserDefinedMethod extends setOptionId {
     static final UserDefinedMethod DEFAULT_INSTANCE;
     private String description = "";
     private int mode;
-    private getZipcode zipcodes = initializeViewTreeOwners();
+    private Internal.ProtobufList zipcodes = initializeViewTreeOwners();
 
     private UserDefinedMethod() {
     }

@@ -1,46 +1,52 @@
 package o;
 
+import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.observers.DeferredScalarDisposable;
 
 /**
- * Subscribes a {@link Observer} to a {@link ValueSource} that delivers a single value or an error.
+ * Subscribes a {@link Observer} to a {@link SingleSource} that delivers a single value or an error.
  *
  * @param <T> the value type
  */
-public final class ValueSourceStream<T> extends StreamBase<T> {
+public final class ValueSourceStream<T> extends Observable<T> {
 
-    final ValueSource<? extends T> source;
+    final SingleSource<? extends T> source;
 
-    public ValueSourceStream(ValueSource<? extends T> source) {
+    public ValueSourceStream(SingleSource<? extends T> source) {
         this.source = source;
     }
 
     @Override
     public void subscribeActual(Observer<? super T> observer) {
-        source.invoke(create(observer));
+        source.subscribe(create(observer));
     }
 
-    public static <T> SingleValueObserver<T> create(Observer<? super T> observer) {
+    public static <T> SingleObserver<T> create(Observer<? super T> observer) {
         return new SourceObserver<>(observer);
     }
 
     static final class SourceObserver<T>
-    extends PendingValueDisposable<T>
-    implements SingleValueObserver<T> {
+    extends DeferredScalarDisposable<T>
+    implements SingleObserver<T> {
 
         private static final long serialVersionUID = 3786543492451018833L;
-        UpstreamHandle upstream;
+        Disposable upstream;
 
         SourceObserver(Observer<? super T> observer) {
             super(observer);
         }
 
         @Override
-        public void onSubscribe(UpstreamHandle upstream) {
-            if (HandleHelper.validate(this.upstream, upstream)) {
+        public void onSubscribe(Disposable upstream) {
+            if (DisposableHelper.validate(this.upstream, upstream)) {
                 this.upstream = upstream;
 
-                downstream.onSubscribe(this);
+                actual.onSubscribe(this);
             }
         }
 

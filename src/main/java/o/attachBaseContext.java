@@ -1,5 +1,6 @@
 package o;
 
+import com.google.protobuf.Internal;
 import java.util.List;
 
 public final class attachBaseContext extends setOptionId {
@@ -7,7 +8,7 @@ public final class attachBaseContext extends setOptionId {
 
     private updateTitleTextUI cachedResult;
 
-    private getZipcode cache = initializeViewTreeOwners();
+    private Internal.ProtobufList cache = initializeViewTreeOwners();
 
     static final attachBaseContext INSTANCE = new attachBaseContext();
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.protobuf.Internal;
 import java.util.List;
 
 public final class calculateScreenSize extends setOptionId {
@@ -9,12 +10,12 @@ public final class calculateScreenSize extends setOptionId {
     private boolean enabled;
     private long timestamp;
     private String title = "";
-    private getZipcode items = initializeViewTreeOwners();
-    getZipcode entries = initializeViewTreeOwners();
-    getZipcode tags = initializeViewTreeOwners();
+    private Internal.ProtobufList items = initializeViewTreeOwners();
+    Internal.ProtobufList entries = initializeViewTreeOwners();
+    Internal.ProtobufList tags = initializeViewTreeOwners();
     private String label = "";
-    private getZipcode ids = initializeViewTreeOwners();
-    private getZipcode extras = initializeViewTreeOwners();
+    private Internal.ProtobufList ids = initializeViewTreeOwners();
+    private Internal.ProtobufList extras = initializeViewTreeOwners();
     private String code = "";
 
     static {
@@ -27,9 +28,9 @@ public final class calculateScreenSize extends setOptionId {
     static void access$2700(calculateScreenSize message, int index, bottomBarLocationscreen value) {
         // throws on a null value
         value.getClass();
-        getZipcode list = message.entries;
+        Internal.ProtobufList list = message.entries;
         // copy the list before writing if it is not modifiable
-        if (!list.valueOf()) {
+        if (!list.isModifiable()) {
             message.entries = setOptionId.invokeSuspend(list);
         }
         message.entries.set(index, value);

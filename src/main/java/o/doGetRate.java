@@ -11,11 +11,11 @@ public interface doGetRate {
 
     int MediaBrowserCompatCustomActionResultReceiver(String str);
 
-    List<androidx.work.impl.model.WorkSpec.values> RemoteActionCompatParcelizer(String str);
+    List<androidx.work.impl.model.WorkSpec.IdAndState> RemoteActionCompatParcelizer(String str);
 
     int create();
 
-    geodesic.create create(String str);
+    androidx.work.WorkInfo.State create(String str);
 
     void create(androidx.work.impl.model.WorkSpec workSpec);
 
@@ -29,17 +29,17 @@ public interface doGetRate {
 
     List<androidx.work.impl.model.WorkSpec> invokeSuspend();
 
-    List<placeIds> invokeSuspend(String str);
+    List<androidx.work.Data> invokeSuspend(String str);
 
     int read(String str);
 
-    int valueOf(geodesic.create create, String str);
+    int valueOf(androidx.work.WorkInfo.State create, String str);
 
     androidx.work.impl.model.WorkSpec valueOf(String str);
 
     void valueOf(androidx.work.impl.model.WorkSpec workSpec);
 
-    void valueOf(String str, placeIds placeids);
+    void valueOf(String str, androidx.work.Data placeids);
 
     List<androidx.work.impl.model.WorkSpec> values();
 
@@ -51,5 +51,5 @@ public interface doGetRate {
 
     void values(String str, long j);
 
-    List<androidx.work.impl.model.WorkSpec.invokeSuspend> write(String str);
+    List<androidx.work.impl.model.WorkSpec.WorkInfoPojo> write(String str);
 }

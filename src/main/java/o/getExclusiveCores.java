@@ -28,7 +28,7 @@ public final class getExclusiveCores implements dispatchGenericFocusedEvent {
 
     @Override
     public searchEntries<List<dispatchDisplayHint>> create() {
-        return dispatchGenericFocusedEvent.DefaultImpls.invokeSuspend(this);
+        return dispatchGenericFocusedEvent.invokeSuspend.invokeSuspend(this);
     }
 
     public final String getMerchantName() { return merchantName; }

@@ -67,9 +67,9 @@ public final class getSavedStateRegistry {
                     }
 
                     EnabledSetter(getSavedStateRegistry$valueOf backCallback, boolean enabled) {
+                        super(0);
                         this.backCallback = backCallback;
                         this.enabled = enabled;
-                        super(0);
                     }
                 }
                 enabledEffect = (getPrimeExponentP) new EnabledSetter(backCallback, enabled);
@@ -103,10 +103,10 @@ public final class getSavedStateRegistry {
                     }
 
                     DispatcherCallback(addOnUserLeaveHintListener dispatcher, MapTypeAdapterFactory lifecycleOwner, getSavedStateRegistry$valueOf callback) {
+                        super(1);
                         this.dispatcher = dispatcher;
                         this.lifecycleOwner = lifecycleOwner;
                         this.callback = callback;
-                        super(1);
                     }
                 }
                 disposable = (getW) new DispatcherCallback(onBackPressedDispatcher, mapTypeAdapterFactory, backCallback);
@@ -135,11 +135,11 @@ public final class getSavedStateRegistry {
                 }
 
                 BackHandlerContent(boolean enabled, getPrimeExponentP<toBigIntegerExact> onBack, int changed, int defaults) {
+                    super(2);
                     this.enabled = enabled;
                     this.onBack = onBack;
                     this.changed = changed;
                     this.defaults = defaults;
-                    super(2);
                 }
             }
             endRestartGroup.values((getShortMonths) new BackHandlerContent(enabled, onBack, changed, defaults));

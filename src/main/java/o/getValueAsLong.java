@@ -68,7 +68,7 @@ public final class getValueAsLong {
                     case 3000930:
                         if (str.equals("appc")) {
                             // A null result keeps any earlier "appc" value.
-                            toStandardDays adega = toStandardDays.valueOf.create(parts);
+                            toStandardDays adega = toStandardDays.INSTANCE.create(parts);
                             if (adega != null) {
                                 this.invoke = adega;
                                 break;

@@ -9,7 +9,7 @@ public final class getViewModelStore {
     * The default supplier yields null, so a lookup with nothing provided falls through to the view
     * and context fallbacks.
     */
-   private static final CacheEntry<addOnTrimMemoryListener> emptyProvider;
+   private static final AsyncNetwork.Local<addOnTrimMemoryListener> emptyProvider;
 
    static {
       emptyProvider = AsyncNetwork.invoke(null, (getPrimeExponentP)NullListenerSupplier.INSTANCE, 1, null);

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.protobuf.Internal;
 import java.util.List;
 
 public final class handleLinkType1 extends setOptionId {
@@ -17,20 +18,20 @@ public final class handleLinkType1 extends setOptionId {
     String eventName = "";
     long timestamp;
     String category = "";
-    getZipcode entries = initializeViewTreeOwners();
+    Internal.ProtobufList entries = initializeViewTreeOwners();
     double amount;
     private float ratio;
 
     final void ensureEntriesIsMutable() {
-        getZipcode protobufList = this.entries;
-        if (!protobufList.valueOf()) {
+        Internal.ProtobufList protobufList = this.entries;
+        if (!protobufList.isModifiable()) {
             this.entries = setOptionId.invokeSuspend(protobufList);
         }
     }
 
     static void access$2700(handleLinkType1 type, Iterable iterable) {
         type.ensureEntriesIsMutable();
-        showSoftKeyboard.invoke(iterable, type.entries);
+        addAll(iterable, type.entries);
     }
 
     static void access$3200(handleLinkType1 type, String eventName) {

@@ -49,7 +49,7 @@ public final class hasExtensions<T> extends getThrown<T> {
         if (tryResume()) {
             return;
         }
-        getWaitingThreads.values(putIfAbsent.invoke(valueOf), isWeekDateSupported.create(result, this.valueOf));
+        getWaitingThreads.values(putIfAbsent.invoke(this.continuation), isWeekDateSupported.create(result, this.continuation));
     }
 
     public final Object awaitResult() {

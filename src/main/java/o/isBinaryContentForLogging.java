@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class isBinaryContentForLogging {
-  private static final CacheEntry<access900> create = AsyncNetwork.valueOf((getPrimeExponentP)isBinaryContentForLogging$invokeSuspend.INSTANCE);
+  private static final AsyncNetwork.Local<access900> create = AsyncNetwork.valueOf((getPrimeExponentP)isBinaryContentForLogging$invokeSuspend.INSTANCE);
   
   public static final boolean create(CharSequence paramCharSequence) {
     return valueOf(paramCharSequence);
@@ -17,7 +17,7 @@ public final class isBinaryContentForLogging {
     return new addBodyIfExists(paramMap, paramGetW);
   }
   
-  public static final CacheEntry<access900> invokeSuspend() {
+  public static final AsyncNetwork.Local<access900> invokeSuspend() {
     return create;
   }
   

@@ -12,7 +12,7 @@ public interface reportLine {
         for (int i = 0, size = list.size(); i < size; ++i) {
             ((Collection<fromString>)list2).add(new fromString(list.get(i), setLoginTargetApp.Min, setDefaultAudience.Height));
         }
-        return this.valueOf(new setPublishPermissions(loginManager, loginManager.create()), list2, setShowDividerHorizontal.values(0, n, 0, 0, 13, null)).getHeight();
+        return this.valueOf(new setPublishPermissions(loginManager, loginManager.getCompatElevation()), list2, PackedConstraints.values(0, n, 0, 0, 13, null)).getHeight();
     }
 
     default int create(final setLoginText loginManager, final List<? extends setLoginBehavior> list, final int n) {
@@ -20,7 +20,7 @@ public interface reportLine {
         for (int i = 0, size = list.size(); i < size; ++i) {
             ((Collection<fromString>)list2).add(new fromString(list.get(i), setLoginTargetApp.Min, setDefaultAudience.Width));
         }
-        return this.valueOf(new setPublishPermissions(loginManager, loginManager.create()), list2, setShowDividerHorizontal.values(0, 0, 0, n, 7, null)).getWidth();
+        return this.valueOf(new setPublishPermissions(loginManager, loginManager.getCompatElevation()), list2, PackedConstraints.values(0, 0, 0, n, 7, null)).getWidth();
     }
 
     default int invoke(final setLoginText loginManager, final List<? extends setLoginBehavior> list, final int n) {
@@ -28,7 +28,7 @@ public interface reportLine {
         for (int i = 0, size = list.size(); i < size; ++i) {
             ((Collection<fromString>)list2).add(new fromString(list.get(i), setLoginTargetApp.Max, setDefaultAudience.Width));
         }
-        return this.valueOf(new setPublishPermissions(loginManager, loginManager.create()), list2, setShowDividerHorizontal.values(0, 0, 0, n, 7, null)).getWidth();
+        return this.valueOf(new setPublishPermissions(loginManager, loginManager.getCompatElevation()), list2, PackedConstraints.values(0, 0, 0, n, 7, null)).getWidth();
     }
 
     default int valueOf(final setLoginText loginManager, final List<? extends setLoginBehavior> list, final int n) {
@@ -36,6 +36,6 @@ public interface reportLine {
         for (int i = 0, size = list.size(); i < size; ++i) {
             ((Collection<fromString>)list2).add(new fromString(list.get(i), setLoginTargetApp.Max, setDefaultAudience.Height));
         }
-        return this.valueOf(new setPublishPermissions(loginManager, loginManager.create()), list2, setShowDividerHorizontal.values(0, n, 0, 0, 13, null)).getHeight();
+        return this.valueOf(new setPublishPermissions(loginManager, loginManager.getCompatElevation()), list2, PackedConstraints.values(0, n, 0, 0, 13, null)).getHeight();
     }
 }

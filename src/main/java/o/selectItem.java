@@ -1,29 +1,30 @@
 package o;
 
+import com.google.protobuf.Internal;
 import java.util.List;
 
 public final class selectItem extends setOptionId {
     static final selectItem DEFAULT_INSTANCE = new selectItem();
     int bitField0;
     int size;
-    getSpecialinstructions items;
+    Internal.LongList items;
 
     static {
         setOptionId.valueOf(selectItem.class, DEFAULT_INSTANCE);
     }
 
     private selectItem() {
-        getSpecialinstructions mutableProtobufList;
+        Internal.LongList mutableProtobufList;
         mutableProtobufList = invalidateMenu();
         this.items = mutableProtobufList;
     }
 
     static void access$2700(selectItem item, Iterable iterable) {
-        getSpecialinstructions items = item.items;
-        if (!items.valueOf()) {
+        Internal.LongList items = item.items;
+        if (!items.isModifiable()) {
             item.items = setOptionId.invokeSuspend(items);
         }
-        showSoftKeyboard.invoke(iterable, item.items);
+        addAll(iterable, item.items);
     }
 
     public static setBottomTitle values() {
@@ -35,7 +36,7 @@ public final class selectItem extends setOptionId {
     }
 
     public final long invoke(int i) {
-        return this.items.invoke(i);
+        return this.items.getLong(i);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class sendMessage extends getScrollY {
     }
 
     public sendMessage(dispatchDisplayHint identifier, setCameraDistance controller) {
+        super(identifier);
         setParseBigDecimal.create(identifier, "");
         setParseBigDecimal.create(controller, "");
-        super(identifier);
         this.invoke = identifier;
         this.valueOf = controller;
     }

@@ -13,6 +13,6 @@ final class setDrawerListener implements reportLine {
     public report valueOf(_randomNumberGenerator scope, List<? extends getMessages> list, long constraints) {
         // The size comes from constraints alone. The children list is not read, and the shared
         // placement block places nothing.
-        return _randomNumberGenerator.invoke(scope, setShowDividerVertical.MediaBrowserCompatCustomActionResultReceiver(constraints), setShowDividerVertical.RemoteActionCompatParcelizer(constraints), null, values, 4, null);
+        return _randomNumberGenerator.invoke(scope, PackedConstraints.maxWidth(constraints), PackedConstraints.maxHeight(constraints), null, values, 4, null);
     }
 }

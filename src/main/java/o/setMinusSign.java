@@ -9,19 +9,19 @@ public final class setMinusSign {
      * Each factory builds the same default that composeContent uses for an omitted argument. Keep
      * the two in step, or provided and fallback values will differ.
      */
-    private static final CacheEntry<setNaN> colorsEntry = AsyncNetwork.valueOf((getPrimeExponentP) setMinusSign$valueOf.INSTANCE);
-    private static final CacheEntry<getMinusSignString> shapeEntry = AsyncNetwork.valueOf((getPrimeExponentP) setMinusSign$values.INSTANCE);
-    private static final CacheEntry<setMinusSignString> typographyEntry = AsyncNetwork.valueOf((getPrimeExponentP) setMinusSign$create.INSTANCE);
+    private static final AsyncNetwork.Local<setNaN> colorsEntry = AsyncNetwork.valueOf((getPrimeExponentP) setMinusSign$valueOf.INSTANCE);
+    private static final AsyncNetwork.Local<getMinusSignString> shapeEntry = AsyncNetwork.valueOf((getPrimeExponentP) setMinusSign$values.INSTANCE);
+    private static final AsyncNetwork.Local<setMinusSignString> typographyEntry = AsyncNetwork.valueOf((getPrimeExponentP) setMinusSign$create.INSTANCE);
 
-    public static final CacheEntry<setNaN> colors() {
+    public static final AsyncNetwork.Local<setNaN> colors() {
         return colorsEntry;
     }
 
-    public static final CacheEntry<getMinusSignString> shape() {
+    public static final AsyncNetwork.Local<getMinusSignString> shape() {
         return shapeEntry;
     }
 
-    public static final CacheEntry<setMinusSignString> typography() {
+    public static final AsyncNetwork.Local<setMinusSignString> typography() {
         return typographyEntry;
     }
 

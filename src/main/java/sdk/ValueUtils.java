@@ -1,5 +1,10 @@
 package sdk;
 
+import kotlin.DeepRecursiveFunction;
+import kotlin.DeepRecursiveKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import o.divideToIntegralValue;
+
 public final class ValueUtils {
     private static final Object getValue;
 
@@ -10,11 +15,11 @@ public final class ValueUtils {
         return getValue;
     }
 
-    public static final <T, R> R apply(Operation<T, R> operation, T obj) {
-        return new OperationRunner<>(operation.scope(), obj).execute();
+    public static final <T, R> R apply(DeepRecursiveFunction<T, R> operation, T obj) {
+        return DeepRecursiveKt.invoke(operation, obj);
     }
 
     static {
-        getValue = ResultValue.constructor_impl(ValueSource.initialValue());
+        getValue = divideToIntegralValue.constructor_impl(IntrinsicsKt.getCOROUTINE_SUSPENDED());
     }
 }

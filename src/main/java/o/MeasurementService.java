@@ -1,0 +1,9 @@
+package o;
+
+import android.os.IInterface;
+
+/**
+ * The measurement service's binder interface, as MeasurementServiceClient hands it out.
+ */
+public interface MeasurementService extends IInterface {
+}

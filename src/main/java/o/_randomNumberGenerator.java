@@ -1,0 +1,61 @@
+// Stands in for Compose's MeasureScope: the density and layout direction that a measure policy measures in, and the layout result it returns.
+package o;
+
+import java.util.Collections;
+import java.util.Map;
+
+public interface _randomNumberGenerator extends setCircularRevealScrimColor {
+    setCompatElevationResource create();
+
+    default int valueOf(float dp) {
+        float px = dp * invoke();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    default report create(final int width, final int height, final Map<getNativeProtocolAudience, Integer> alignmentLines, final getW<? super setColorDisabledResId.create, toBigIntegerExact> placementBlock) {
+        final setCompatElevationResource layoutDirection = create();
+        return new report() {
+            @Override
+            public int r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw() {
+                return width;
+            }
+
+            @Override
+            public int MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() {
+                return height;
+            }
+
+            @Override
+            public Map<getNativeProtocolAudience, Integer> write() {
+                return alignmentLines;
+            }
+
+            @Override
+            public getW<setColorRipple, toBigIntegerExact> MediaSessionCompatResultReceiverWrapper() {
+                return null;
+            }
+
+            @Override
+            public void ParcelableVolumeInfo() {
+                placementBlock.invoke(new setColorDisabledResId.create() {
+                    @Override
+                    protected int getParentWidth() {
+                        return width;
+                    }
+
+                    @Override
+                    protected setCompatElevationResource getParentLayoutDirection() {
+                        return layoutDirection;
+                    }
+                });
+            }
+        };
+    }
+
+    static report invoke(_randomNumberGenerator scope, int width, int height, Map<getNativeProtocolAudience, Integer> alignmentLines, getW<? super setColorDisabledResId.create, toBigIntegerExact> placementBlock, int mask, Object marker) {
+        if ((mask & 4) != 0) {
+            alignmentLines = Collections.emptyMap();
+        }
+        return scope.create(width, height, alignmentLines, placementBlock);
+    }
+}

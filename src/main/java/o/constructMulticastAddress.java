@@ -1,0 +1,29 @@
+// Stands in for Compose's MeasuringIntrinsics: a layout modifier's intrinsic sizes, found by measuring it around a child that answers its own intrinsic size.
+package o;
+
+public final class constructMulticastAddress {
+    public static final constructMulticastAddress create = new constructMulticastAddress();
+
+    private constructMulticastAddress() {
+    }
+
+    public final int valueOf(setResetMessengerState modifier, setLoginText scope, setLoginBehavior measurable, int height) {
+        return measure(modifier, scope, new fromString(measurable, setLoginTargetApp.Min, setDefaultAudience.Width), PackedConstraints.values(0, 0, 0, height, 7, null)).getWidth();
+    }
+
+    public final int invokeSuspend(setResetMessengerState modifier, setLoginText scope, setLoginBehavior measurable, int width) {
+        return measure(modifier, scope, new fromString(measurable, setLoginTargetApp.Min, setDefaultAudience.Height), PackedConstraints.values(0, width, 0, 0, 13, null)).getHeight();
+    }
+
+    public final int invoke(setResetMessengerState modifier, setLoginText scope, setLoginBehavior measurable, int height) {
+        return measure(modifier, scope, new fromString(measurable, setLoginTargetApp.Max, setDefaultAudience.Width), PackedConstraints.values(0, 0, 0, height, 7, null)).getWidth();
+    }
+
+    public final int values(setResetMessengerState modifier, setLoginText scope, setLoginBehavior measurable, int width) {
+        return measure(modifier, scope, new fromString(measurable, setLoginTargetApp.Max, setDefaultAudience.Height), PackedConstraints.values(0, width, 0, 0, 13, null)).getHeight();
+    }
+
+    private static report measure(setResetMessengerState modifier, setLoginText scope, fromString measurable, long constraints) {
+        return modifier.values(new setPublishPermissions(scope, scope.getCompatElevation()), measurable, constraints);
+    }
+}

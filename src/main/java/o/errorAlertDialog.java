@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Marks the package constructors of the message builders; it is always handed in as null.
+ */
+final class errorAlertDialog {
+    private errorAlertDialog() {
+    }
+}

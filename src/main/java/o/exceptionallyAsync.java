@@ -1,0 +1,34 @@
+// A flow that passes on a value of its source only when its key (from create) is not equivalent
+// (by invokeSuspend) to the key of the last value passed on.
+package o;
+
+final class exceptionallyAsync<T> implements anyOf<T> {
+    private static final Object NONE = new Object();
+
+    private final anyOf<? extends T> source;
+    final getW<? super T, ? extends Object> create;
+    final getShortMonths<Object, Object, Boolean> invokeSuspend;
+
+    exceptionallyAsync(anyOf<? extends T> source, getW<? super T, ? extends Object> create, getShortMonths<Object, Object, Boolean> invokeSuspend) {
+        this.source = source;
+        this.create = create;
+        this.invokeSuspend = invokeSuspend;
+    }
+
+    @Override
+    public Object invoke(final getNumberOfDependents<? super T> collector, newPermissionCollection<? super toBigIntegerExact> continuation) {
+        return this.source.invoke(new getNumberOfDependents<T>() {
+            private Object last = NONE;
+
+            @Override
+            public Object emit(T value, newPermissionCollection<? super toBigIntegerExact> cont) {
+                Object key = exceptionallyAsync.this.create.invoke(value);
+                if (this.last != NONE && exceptionallyAsync.this.invokeSuspend.invoke(this.last, key)) {
+                    return toBigIntegerExact.create;
+                }
+                this.last = key;
+                return collector.emit(value, cont);
+            }
+        }, continuation);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The input of a dropdown field.
+ */
+public interface getKeyDispatcherState extends onVisibilityChanged {
+}

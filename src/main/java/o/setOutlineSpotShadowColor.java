@@ -1,0 +1,48 @@
+package o;
+
+/**
+ * State flows built from a value or from another state flow.
+ */
+public final class setOutlineSpotShadowColor {
+    private setOutlineSpotShadowColor() {
+    }
+
+    /**
+     * A state flow that always holds value.
+     */
+    public static final <T> searchEntries<T> valueOf(final T value) {
+        return new searchEntries<T>() {
+            @Override
+            public T values() {
+                return value;
+            }
+
+            @Override
+            public Object invoke(getNumberOfDependents<? super T> collector, newPermissionCollection<? super toBigIntegerExact> continuation) {
+                return collector.emit(value, continuation);
+            }
+        };
+    }
+
+    /**
+     * A state flow that holds transform applied to the value of source, and changes with it.
+     */
+    public static final <T, R> searchEntries<R> values(final searchEntries<? extends T> source, final getW<? super T, ? extends R> transform) {
+        return new searchEntries<R>() {
+            @Override
+            public R values() {
+                return transform.invoke(source.values());
+            }
+
+            @Override
+            public Object invoke(final getNumberOfDependents<? super R> collector, newPermissionCollection<? super toBigIntegerExact> continuation) {
+                return source.invoke(new getNumberOfDependents<T>() {
+                    @Override
+                    public Object emit(T value, newPermissionCollection<? super toBigIntegerExact> emitContinuation) {
+                        return collector.emit(transform.invoke(value), emitContinuation);
+                    }
+                }, continuation);
+            }
+        };
+    }
+}
