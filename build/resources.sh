@@ -23,7 +23,7 @@ unpack() { # folder of AARs, class folder, whether its resources go to aapt
 unpack "$target/aars/main" "$target/classes" yes
 unpack "$target/aars/test" "$target/test-aar-classes" no
 # Makes AAR resources that newer build tools wrote readable for Debian's aapt (v1): <id name=".."/> becomes
-# <item type="id" name=".."/>; an attr of the framework keeps no format of its own and is named once in
+# <item type="id" name=".."/> and <font name=".."> an <item type="font">; an attr of the framework keeps no format of its own and is named once in
 # a declare-styleable; a layout that names an id before the view that defines it uses @+id.
 [ ${#res[@]} -eq 0 ] || python3 - ${res[@]+"${res[@]}"} <<'EOF'
 import glob, re, sys
@@ -33,6 +33,7 @@ for res in sys.argv[1:]:
         s = open(f, encoding='utf-8').read()
         t = re.sub(r'<id name=("[^"]*")\s*/>', r'<item type="id" name=\1/>', s)
         t = re.sub(r'<attr format="[^"]*" (name="android:[^"]*")\s*/>', r'<attr \1/>', t)
+        t = re.sub(r'<font name=("[^"]*")>([^<]*)</font>', r'<item type="font" name=\1>\2</item>', t)
         def dedupe(m):
             seen = set()
             def one(a):
