@@ -42,7 +42,7 @@ public class DiscountParser {
         discount.setFlat(json.optString("flat"));
         discount.setItemLevel(json.optBoolean("item_level"));
         JSONArray itemizedArray = json.optJSONArray("itemized_discounts");
-        List<ItemizedDiscount> itemizedDiscounts = new ArrayList<>();
+        List<MenuItemDiscount> itemizedDiscounts = new ArrayList<>();
         if (itemizedArray != null) {
             int next = readIndex + 67;
             writeIndex = next % 128;
@@ -53,7 +53,7 @@ public class DiscountParser {
                     int step = writeIndex + 15;
                     readIndex = step % 128;
                     int stepParity = step % 2;
-                    itemizedDiscounts.add(ItemizedDiscountParser.valueOf(itemizedArray.optJSONObject(index)));
+                    itemizedDiscounts.add(MenuItemDiscountParser.parseDiscount(itemizedArray.optJSONObject(index)));
                     index++;
                     int after = readIndex + 1;
                     writeIndex = after % 128;

@@ -1,15 +1,22 @@
 package app;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Lite message with an int32 field 1 and a bytes field 2; zero and empty values are never written.
  */
-public final class NumberedPayload extends LiteMessage<NumberedPayload, NumberedPayload.Builder> implements NumberedPayloadView {
+public final class NumberedPayload extends GeneratedMessageLite<NumberedPayload, NumberedPayload.Builder> implements NumberedPayloadView {
     private static final NumberedPayload DEFAULT_INSTANCE;
-    private static volatile MessageParser<NumberedPayload> PARSER = null;
+    private static volatile Parser<NumberedPayload> PARSER = null;
     private int number_;
-    private ByteSequence payload_ = ByteSequence.EMPTY;
+    private ByteString payload_ = ByteString.EMPTY;
 
     private NumberedPayload() {
     }
@@ -22,16 +29,16 @@ public final class NumberedPayload extends LiteMessage<NumberedPayload, Numbered
         this.number_ = i;
     }
 
-    public final ByteSequence getPayload() {
+    public final ByteString getPayload() {
         return this.payload_;
     }
 
-    private final void setPayload(ByteSequence byteSequence) {
+    private final void setPayload(ByteString byteSequence) {
         this.payload_ = byteSequence;
     }
 
     @Override
-    public void writeTo(ProtoOutput output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         int i = this.number_;
         // Skips zero so the bytes written match the size counted in getSerializedSize.
         if (i != 0) {
@@ -45,25 +52,25 @@ public final class NumberedPayload extends LiteMessage<NumberedPayload, Numbered
     @Override
     public int getSerializedSize() {
         // -1 means not yet computed; the size is cached after the first call.
-        int i = this.memoizedSize;
+        int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
         }
         int i2 = this.number_;
-        int size = i2 != 0 ? ProtoOutput.computeInt32Size(1, i2) : 0;
+        int size = i2 != 0 ? CodedOutputStream.computeInt32Size(1, i2) : 0;
         if (!this.payload_.isEmpty()) {
-            size += ProtoOutput.computeBytesSize(2, this.payload_);
+            size += CodedOutputStream.computeBytesSize(2, this.payload_);
         }
-        this.memoizedSize = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
-    public static NumberedPayload parseFrom(ByteSequence data) throws InvalidMessageException {
-        return LiteMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static NumberedPayload parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     static {
@@ -72,7 +79,7 @@ public final class NumberedPayload extends LiteMessage<NumberedPayload, Numbered
         numberedPayload.makeImmutable();
     }
 
-    public static final class Builder extends LiteMessage.Builder<NumberedPayload, NumberedPayload.Builder> implements NumberedPayloadView {
+    public static final class Builder extends GeneratedMessageLite.Builder<NumberedPayload, NumberedPayload.Builder> implements NumberedPayloadView {
         private Builder() {
             super(NumberedPayload.DEFAULT_INSTANCE);
         }
@@ -83,7 +90,7 @@ public final class NumberedPayload extends LiteMessage<NumberedPayload, Numbered
             return this;
         }
 
-        public final Builder setPayload(ByteSequence byteSequence) {
+        public final Builder setPayload(ByteString byteSequence) {
             copyOnWrite();
             ((NumberedPayload) this.instance).setPayload(byteSequence);
             return this;
@@ -91,7 +98,7 @@ public final class NumberedPayload extends LiteMessage<NumberedPayload, Numbered
     }
 
     @Override
-    public final Object dynamicMethod(LiteMessage.Operation operation, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operation, Object arg0, Object arg1) {
         switch (operation) {
             case NEW_MUTABLE_INSTANCE:
                 return new NumberedPayload();
@@ -102,19 +109,19 @@ public final class NumberedPayload extends LiteMessage<NumberedPayload, Numbered
             case NEW_BUILDER:
                 return new Builder();
             case VISIT: {
-                LiteMessage.Visitor visitor = (LiteMessage.Visitor) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 NumberedPayload other = (NumberedPayload) arg1;
                 // A field counts as present only when non-zero.
                 this.number_ = visitor.visitInt(this.number_ != 0, this.number_, other.number_ != 0, other.number_);
                 // Presence is a reference comparison with EMPTY, so an empty but distinct sequence
                 // still counts as set.
-                this.payload_ = visitor.visitBytes(this.payload_ != ByteSequence.EMPTY, this.payload_, other.payload_ != ByteSequence.EMPTY, other.payload_);
-                LiteMessage.MergeVisitor mergeVisitor = LiteMessage.MergeVisitor.INSTANCE;
+                this.payload_ = visitor.visitByteString(this.payload_ != ByteString.EMPTY, this.payload_, other.payload_ != ByteString.EMPTY, other.payload_);
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                ProtoInput input = (ProtoInput) arg0;
-                ExtensionLookup extensions = (ExtensionLookup) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensions = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -133,12 +140,12 @@ public final class NumberedPayload extends LiteMessage<NumberedPayload, Numbered
                         } else {
                             done = true;
                         }
-                    } catch (InvalidMessageException e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Errors carry the partly parsed message and leave as unchecked
                         // exceptions.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
-                        throw new RuntimeException(new InvalidMessageException(e.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 return DEFAULT_INSTANCE;
@@ -151,7 +158,7 @@ public final class NumberedPayload extends LiteMessage<NumberedPayload, Numbered
                 if (PARSER == null) {
                     synchronized (NumberedPayload.class) {
                         if (PARSER == null) {
-                            PARSER = new LiteMessage.DefaultParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -20,7 +20,7 @@ public final class A implements z, T {
     private final boolean[] MediaBrowserCompatCustomActionResultReceiver;
     private final Map<String, Integer> IconCompatParcelizer;
     private final z[] MediaBrowserCompatMediaItem;
-    private final setInt invokeSuspend;
+    private final kotlin.Lazy invokeSuspend;
 
     public A(String serialName, B kind, int elementsCount, List<? extends z> typeParameters, r builder) {
         setParseBigDecimal.create(serialName, "");

@@ -72,8 +72,8 @@ public final class AppIdProvider implements PropertyDelegate {
     }
 
     public String getValue(PropertyOwner receiver, PropertyRef<?> reference) {
-        RuntimeChecks.checkParameter(receiver, "");
-        RuntimeChecks.checkParameter(reference, "");
+        NullChecks.checkParameter(receiver, "");
+        NullChecks.checkParameter(reference, "");
         if (cachedId == null) {
             int step = flowSeed + 63;
             flowState = step % 128;
@@ -87,7 +87,7 @@ public final class AppIdProvider implements PropertyDelegate {
             flowSeed = next % 128;
         }
         String id = cachedId;
-        RuntimeChecks.checkNotNull((Object) id);
+        NullChecks.checkNotNull((Object) id);
         return id;
     }
 
@@ -95,15 +95,15 @@ public final class AppIdProvider implements PropertyDelegate {
         int step = flowState + 47;
         flowSeed = step % 128;
         if (step % 2 != 0) {
-            RuntimeChecks.checkParameter(receiver, "");
-            RuntimeChecks.checkParameter(reference, "");
-            RuntimeChecks.checkParameter(value, "");
+            NullChecks.checkParameter(receiver, "");
+            NullChecks.checkParameter(reference, "");
+            NullChecks.checkParameter(value, "");
             cachedId = value;
             return;
         }
-        RuntimeChecks.checkParameter(receiver, "");
-        RuntimeChecks.checkParameter(reference, "");
-        RuntimeChecks.checkParameter(value, "");
+        NullChecks.checkParameter(receiver, "");
+        NullChecks.checkParameter(reference, "");
+        NullChecks.checkParameter(value, "");
         cachedId = value;
         throw null;
     }
@@ -112,9 +112,9 @@ public final class AppIdProvider implements PropertyDelegate {
         try {
             int step = flowState + 99;
             flowSeed = step % 128;
-            Context context = AppContextProvider.INSTANCE.getContext();
+            Context context = AppContextProvider.Companion.getAppContext();
             ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
-            RuntimeChecks.checkExpression(applicationInfo, "");
+            NullChecks.checkExpression(applicationInfo, "");
             Bundle metaData = applicationInfo.metaData;
             char[] c = {};
             Object[] objArr = new Object[1];

@@ -4,20 +4,17 @@ import android.os.RemoteException;
 
 final class BundleCallbackRequest extends ZiplinePinVerifyModelResponse {
     final getNameKey callback;
-    final access1400 service;
+    final MeasurementClient service;
 
-    /**
-     * Both fields are assigned before the super call.
-     */
-    BundleCallbackRequest(access1400 client, getNameKey key) {
+    BundleCallbackRequest(MeasurementClient client, getNameKey key) {
+        super(client, true);
         this.service = client;
         this.callback = key;
-        super(client, true);
     }
 
     @Override
     final void invokeSuspend() throws RemoteException {
-        getStoreId.invoke(access1400.create(this.service)).generateEventId(this.callback);
+        getStoreId.invoke(MeasurementClient.create(this.service)).generateEventId(this.callback);
     }
 
     @Override

@@ -1,43 +1,50 @@
 package o;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+
 /**
  * Stateless singleton serializer for single bytes, described as "kotlin.Byte".
  */
-public final class ByteSerializer implements updateHeader {
+public final class ByteSerializer implements KSerializer {
     public static final ByteSerializer values = new ByteSerializer();
-    private static final z create;
+    private static final SerialDescriptor create;
 
     private ByteSerializer() {
     }
 
     @Override
-    public Object invoke(L l) {
+    public Object deserialize(Decoder l) {
         return invokeSuspend(l);
     }
 
     @Override
-    public void values(I i, Object obj) {
+    public void serialize(Encoder i, Object obj) {
         // Any Number is narrowed with byteValue, so out-of-range values wrap: 300 becomes 44.
         values(i, ((Number) obj).byteValue());
     }
 
     static {
-        create = (z) new aR("kotlin.Byte", (w) w.invokeSuspend.valueOf);
+        create = new PrimitiveSerialDescriptor("kotlin.Byte", PrimitiveKind.BYTE.INSTANCE);
     }
 
     @Override
-    public z invoke() {
+    public SerialDescriptor getDescriptor() {
         return create;
     }
 
-    public void values(I i, byte b) {
+    public void values(Encoder i, byte b) {
         setParseBigDecimal.create(i, "");
-        i.create(b);
+        i.encodeByte(b);
     }
 
-    public Byte invokeSuspend(L l) {
+    public Byte invokeSuspend(Decoder l) {
         setParseBigDecimal.create(l, "");
         // Decodes one byte and boxes it.
-        return Byte.valueOf(l.valueOf());
+        return Byte.valueOf(l.decodeByte());
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.ConnectionResult;
 
 public final class ChoiceQuantitiesCreator implements Parcelable.Creator {
 
@@ -20,7 +21,7 @@ public final class ChoiceQuantitiesCreator implements Parcelable.Creator {
         int end = setGeoLocation.validateObjectHeader(parcel);
         value = 0;
         CardInfo cardInfo = null;
-        getPxAuthCode authCode = null;
+        ConnectionResult authCode = null;
         while (parcel.dataPosition() < end) {
             int header = setGeoLocation.readHeader(parcel);
             switch (setGeoLocation.valueOf(header)) {
@@ -29,7 +30,7 @@ public final class ChoiceQuantitiesCreator implements Parcelable.Creator {
                     continue;
                 }
                 case 2: {
-                    authCode = setGeoLocation.createParcelable(parcel, header, getPxAuthCode.CREATOR);
+                    authCode = setGeoLocation.createParcelable(parcel, header, ConnectionResult.CREATOR);
                     continue;
                 }
                 case 3: {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.google.android.gms.common.ConnectionResult;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -36,7 +37,7 @@ public final class ConnectionController implements setMondayClose {
     private final ArrayList futures = new ArrayList();
     private int step = 0;
     private int priority;
-    private getPxAuthCode bestResult;
+    private ConnectionResult bestResult;
     private getFieldODS resultHandler;
     boolean signInComplete;
     boolean accountResolved;
@@ -62,7 +63,7 @@ public final class ConnectionController implements setMondayClose {
         } else if(this.remaining < 0) {
             Log.w("GACConnecting", this.state.IconCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver());
             Log.wtf("GACConnecting", "GoogleApiClient received too many callbacks for the given step. Clients may be in an unexpected state; GoogleApiClient will now disconnect.", new Exception());
-            this.fail(new getPxAuthCode(8, null));
+            this.fail(new ConnectionResult(8, null));
             return false;
         } else if(this.bestResult != null) {
             this.state.RemoteActionCompatParcelizer = this.priority;
@@ -149,11 +150,11 @@ public final class ConnectionController implements setMondayClose {
         this.state.write.ayZ_(hint);
     }
 
-    private final void fail(getPxAuthCode result) {
+    private final void fail(ConnectionResult result) {
         // Pending tasks are cancelled before the failure is recorded in the state. The account is
-        // cleared only when the result's invokeSuspend() is false.
+        // cleared only when the result has no resolution.
         this.cancelFutures();
-        this.releaseResultHandler(!result.invokeSuspend());
+        this.releaseResultHandler(!result.hasResolution());
         this.state.valueOf(result);
         this.state.write.create(result);
     }
@@ -165,7 +166,7 @@ public final class ConnectionController implements setMondayClose {
             Log.w("GACConnecting", "mRemainingConnections=" + this.remaining);
             String message = "GoogleApiClient connecting is in step " + stepName(this.step) + " but received callback for step " + stepName(expectedStep);
             Log.e("GACConnecting", message, new Exception());
-            this.fail(new getPxAuthCode(8, null));
+            this.fail(new ConnectionResult(8, null));
             return false;
         } else {
             return true;
@@ -181,13 +182,13 @@ public final class ConnectionController implements setMondayClose {
             return;
         }
 
-        getPxAuthCode result = response.invokeSuspend();
-        if(result.valueOf()) {
+        ConnectionResult result = response.invokeSuspend();
+        if(result.isSuccess()) {
             CardInfo info = getStoreId.invoke(response.values());
-            getPxAuthCode accountResult = info.valueOf();
-            // A sign-in that succeeded but whose account result is not valueOf() still fails the
+            ConnectionResult accountResult = info.valueOf();
+            // A sign-in that succeeded but whose account result is not a success still fails the
             // attempt with that account result.
-            if(!accountResult.valueOf()) {
+            if(!accountResult.isSuccess()) {
                 String description = String.valueOf(accountResult);
                 Log.wtf("GACConnecting", "Sign-in succeeded with resolve account failure: ".concat(description), new Exception());
                 controller.fail(accountResult);
@@ -240,19 +241,19 @@ public final class ConnectionController implements setMondayClose {
         while(keys.hasNext()) {
             isAuthorized.create key = (isAuthorized.create)keys.next();
             if(!this.state.invokeSuspend.containsKey(key)) {
-                this.state.invokeSuspend.put(key, new getPxAuthCode(17, null));
+                this.state.invokeSuspend.put(key, new ConnectionResult(17, null));
             }
         }
 
     }
 
     // Keeps the reportable failure with the lowest priority value; every result is stored per client key.
-    final void recordResult(getPxAuthCode result, isAuthorized api, boolean optional) {
+    final void recordResult(ConnectionResult result, isAuthorized api, boolean optional) {
         int apiPriority = api.invokeSuspend().values();
-        // Required APIs always compete. Optional ones compete only when result.invokeSuspend() is
-        // true or errorIntents has an entry for the result's create() code. On equal priority the
+        // Required APIs always compete. Optional ones compete only when result.hasResolution() is
+        // true or errorIntents has an entry for the result's error code. On equal priority the
         // earlier result stays.
-        if((!optional || result.invokeSuspend() || this.errorIntents.aya_(result.create()) != null)
+        if((!optional || result.hasResolution() || this.errorIntents.aya_(result.getErrorCode()) != null)
                 && (this.bestResult == null || apiPriority < this.priority)) {
             this.bestResult = result;
             this.priority = apiPriority;
@@ -261,8 +262,8 @@ public final class ConnectionController implements setMondayClose {
         this.state.invokeSuspend.put(api.values(), result);
     }
 
-    private final boolean shouldResolve(getPxAuthCode result) {
-        return this.canSignIn && !result.invokeSuspend();
+    private final boolean shouldResolve(ConnectionResult result) {
+        return this.canSignIn && !result.hasResolution();
     }
 
     private final void cancelFutures() {
@@ -300,7 +301,7 @@ public final class ConnectionController implements setMondayClose {
      * Per-client result in step 1. Each client must report exactly once before onConnected runs.
      */
     @Override
-    public final void invoke(getPxAuthCode result, isAuthorized api, boolean optional) {
+    public final void invoke(ConnectionResult result, isAuthorized api, boolean optional) {
         if(this.checkStep(1)) {
             this.recordResult(result, api, optional);
             if(this.readyToFinish()) {
@@ -318,7 +319,7 @@ public final class ConnectionController implements setMondayClose {
     public final boolean valueOf() {
         this.cancelFutures();
         this.releaseResultHandler(true);
-        this.state.valueOf((getPxAuthCode)null);
+        this.state.valueOf((ConnectionResult)null);
         return true;
     }
 
@@ -406,10 +407,10 @@ public final class ConnectionController implements setMondayClose {
      */
     @Override
     public final void values(int cause) {
-        this.fail(new getPxAuthCode(8, null));
+        this.fail(new ConnectionResult(8, null));
     }
 
-    static boolean canResolve(ConnectionController controller, getPxAuthCode result) {
+    static boolean canResolve(ConnectionController controller, ConnectionResult result) {
         return controller.shouldResolve(result);
     }
 
@@ -422,7 +423,7 @@ public final class ConnectionController implements setMondayClose {
         return controller.awaitingSignIn;
     }
 
-    static void failWith(ConnectionController controller, getPxAuthCode result) {
+    static void failWith(ConnectionController controller, ConnectionResult result) {
         controller.fail(result);
     }
 

@@ -44,7 +44,7 @@ class ConstraintsCommandHandler {
     // A spec is kept once its trigger time has passed and either invoke() is false or all its
     // constraints are met. Specs not yet due are skipped even when their constraints hold.
     for (WorkSpec workSpec : allWorkSpecs) {
-      String workSpecId = workSpec.read;
+      String workSpecId = workSpec.id;
       long triggerAt = workSpec.valueOf();
       if (now < triggerAt) {
 
@@ -55,7 +55,7 @@ class ConstraintsCommandHandler {
       }
     }
     for (WorkSpec workSpec : eligibleWorkSpecs) {
-      String workSpecId = workSpec.read;
+      String workSpecId = workSpec.id;
       Intent delayedIntent = CommandHandler.createDelayMetIntent(context, WorkSpecIds.generationalId(workSpec));
       TagLogger.getLogger();
       // Each intent is posted to the main thread with this command's startId.

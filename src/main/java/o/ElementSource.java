@@ -1,16 +1,19 @@
 package o;
 
-public interface ElementSource<T> extends updateHeader<T> {
-    updateHeader<?>[] getChildren();
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-    updateHeader<?>[] getDependencies();
+public interface ElementSource<T> extends KSerializer<T> {
+    KSerializer<?>[] getChildren();
+
+    KSerializer<?>[] getDependencies();
 
     public final class Defaults {
         /**
-         * Returns the same shared aM.valueOf array for every source and ignores the argument.
+         * Returns the same shared empty serializer array for every source and ignores the argument.
          */
-        public static <T> updateHeader<?>[] getDefaults(ElementSource<T> elementSource) {
-            return aM.valueOf;
+        public static <T> KSerializer<?>[] getDefaults(ElementSource<T> elementSource) {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

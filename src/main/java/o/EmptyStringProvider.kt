@@ -6,6 +6,6 @@ internal object EmptyStringProvider : toLocalizedPattern<AsyncRequestQueueCacheT
      * Every invoke calls deliverError.values again; this object keeps no state of its own.
      */
     override fun invoke(): AsyncRequestQueueCacheTask<String> {
-        return deliverError.values("")
+        return deliverError.values("", null, 2, null)
     }
 }

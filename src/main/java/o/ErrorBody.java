@@ -1,10 +1,15 @@
 package o;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import java.io.IOException;
 
 public final class ErrorBody
-  extends GeneratedMessage<ErrorBody, ErrorBody.Builder>
+  extends GeneratedMessageLite<ErrorBody, ErrorBody.Builder>
   implements ErrorBodyOrBuilder
 {
   /**
@@ -70,7 +75,7 @@ public final class ErrorBody
   }
   
   @Override
-  public void writeTo(MessageWriter writer)
+  public void writeTo(CodedOutputStream writer)
     throws IOException
   {
     // Fields equal to their defaults (empty string, zero, false) are never written, so they are
@@ -96,34 +101,34 @@ public final class ErrorBody
   @Override
   public int getSerializedSize()
   {
-    // -1 means not yet computed. Once computed, the sum is cached in memoizedSize and returned on
+    // -1 means not yet computed. Once computed, the sum is cached in memoizedSerializedSize and returned on
     // later calls.
-    int i = memoizedSize;
+    int i = memoizedSerializedSize;
     if (i != -1) {
       return i;
     }
     i = 0;
     if (!code_.isEmpty()) {
-      i = 0 + MessageWriter.computeStringSize(1, getCode());
+      i = 0 + CodedOutputStream.computeStringSize(1, getCode());
     }
     int j = i;
     if (!message_.isEmpty()) {
-      j = i + MessageWriter.computeStringSize(2, getMessage());
+      j = i + CodedOutputStream.computeStringSize(2, getMessage());
     }
     i = j;
     if (count_ != 0) {
-      i = j + MessageWriter.computeInt32Size(3, count_);
+      i = j + CodedOutputStream.computeInt32Size(3, count_);
     }
     boolean flag = flag_;
     j = i;
     if (flag) {
-      j = i + MessageWriter.computeBoolSize(4, flag);
+      j = i + CodedOutputStream.computeBoolSize(4, flag);
     }
     i = j;
     if (!detail_.isEmpty()) {
-      i = j + MessageWriter.computeStringSize(5, getDetail());
+      i = j + CodedOutputStream.computeStringSize(5, getDetail());
     }
-    memoizedSize = i;
+    memoizedSerializedSize = i;
     return i;
   }
   
@@ -133,13 +138,13 @@ public final class ErrorBody
   }
   
   @Override
-  public final Object dynamicMethod(GeneratedMessage.MethodToInvoke method, Object arg1, Object arg2)
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2)
   {
     switch (method)
     {
     case VISIT: 
     {
-      GeneratedMessage.Visitor visitor = (GeneratedMessage.Visitor)arg1;
+      GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg1;
       ErrorBody other = (ErrorBody)arg2;
       // Presence for each field means "differs from its default", which mirrors the skip rules in
       // writeTo.
@@ -165,13 +170,13 @@ public final class ErrorBody
       // A boolean's presence is its value, so false is treated as unset.
       flag_ = visitor.visitBoolean(flag, flag, otherFlag, otherFlag);
       detail_ = visitor.visitString(detail_.isEmpty() ^ true, detail_, other.detail_.isEmpty() ^ true, other.detail_);
-      GeneratedMessage.Flag mergeFlag = GeneratedMessage.Flag.instance;
+      GeneratedMessageLite.MergeFromVisitor mergeFlag = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
       return this;
     }
     case MERGE_FROM_STREAM: 
     {
-      MessageReader reader = (MessageReader)arg1;
-      MergeContext context = (MergeContext)arg2;
+      CodedInputStream reader = (CodedInputStream)arg1;
+      ExtensionRegistryLite context = (ExtensionRegistryLite)arg2;
       boolean done = false;
       while (!done)
       {
@@ -217,14 +222,14 @@ public final class ErrorBody
           }
           done = true;
         }
-        catch (InvalidMessageException e)
+        catch (InvalidProtocolBufferException e)
         {
           // The partly filled message is attached to the exception before it is wrapped.
           throw new RuntimeException(e.setUnfinishedMessage(this));
         }
         catch (IOException e)
         {
-          throw new RuntimeException(new InvalidMessageException(e.getMessage()).setUnfinishedMessage(this));
+          throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
         }
       }
       return defaultInstance;
@@ -247,7 +252,7 @@ public final class ErrorBody
         synchronized (ErrorBody.class)
         {
           if (parser == null) {
-            parser = new GeneratedMessage.DefaultParser<>(defaultInstance);
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
           }
         }
       }
@@ -269,7 +274,7 @@ public final class ErrorBody
   }
   
   public static final class Builder
-    extends GeneratedMessage.GeneratedBuilder<ErrorBody, Builder>
+    extends GeneratedMessageLite.Builder<ErrorBody, Builder>
     implements ErrorBodyOrBuilder
   {
     private Builder()
@@ -279,35 +284,35 @@ public final class ErrorBody
     
     public Builder setCode(String code)
     {
-      ensureMutable();
+      copyOnWrite();
       ((ErrorBody)instance).setCode(code);
       return this;
     }
     
     public Builder setMessage(String message)
     {
-      ensureMutable();
+      copyOnWrite();
       ((ErrorBody)instance).setMessage(message);
       return this;
     }
     
     public Builder setCount(int count)
     {
-      ensureMutable();
+      copyOnWrite();
       ((ErrorBody)instance).setCount(count);
       return this;
     }
     
     public Builder setFlag(boolean flag)
     {
-      ensureMutable();
+      copyOnWrite();
       ((ErrorBody)instance).setFlag(flag);
       return this;
     }
     
     public Builder setDetail(String detail)
     {
-      ensureMutable();
+      copyOnWrite();
       ((ErrorBody)instance).setDetail(detail);
       return this;
     }

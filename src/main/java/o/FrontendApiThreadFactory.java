@@ -11,7 +11,7 @@ final class FrontendApiThreadFactory implements ThreadFactory
 {
     private final ThreadFactory delegate;
     
-    FrontendApiThreadFactory(final access1400 owner) {
+    FrontendApiThreadFactory(final MeasurementClient owner) {
         this.delegate = Executors.defaultThreadFactory();
     }
     

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -16,7 +17,7 @@ import android.widget.TextView;
  * Single-field gift card number input. Every state change goes through updateState, which stores
  * the new CardEditorState and then passes it to stateChangedCallback.
  */
-public final class GiftCardView extends setBoxStrokeWidthFocused implements GiftCardViewApi {
+public final class GiftCardView extends ConstraintLayout implements GiftCardViewApi {
     private final CardNumberTextFormatter cardNumberFormatter;
     private final CardNumberValidator cardNumberValidator;
     private final CursorAwareEditText editText;

@@ -1,10 +1,16 @@
 package o;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import java.io.IOException;
 
 public final class Holder extends
-        BaseMessage<Holder, Holder.Builder> implements
+        GeneratedMessageLite<Holder, Holder.Builder> implements
         o.Marker {
 
     private Holder() {
@@ -24,42 +30,42 @@ public final class Holder extends
     }
 
     @Override
-    public void writeTo(CodedOutput output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Zero is the default and is not written, so an all-default message serializes to no
         // bytes.
         if (value_ != 0) {
-            output.writeInt(2, value_);
+            output.writeInt32(2, value_);
         }
     }
 
     @Override
     public int getSerializedSize() {
-        int size = memoizedSize;
+        int size = memoizedSerializedSize;
         // -1 marks a size not yet computed; otherwise the cached value is reused.
         if (size != -1) return size;
 
         size = 0;
         if (value_ != 0) {
-            size += CodedOutput
-                    .computeIntSize(2, value_);
+            size += CodedOutputStream
+                    .computeInt32Size(2, value_);
         }
-        memoizedSize = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
     public static Holder parseFrom(
-            Source source)
+            ByteString source)
             throws InvalidProtocolBufferException {
-        return BaseMessage.parseMessage(DEFAULT_INSTANCE, source);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.newBuilderForType();
     }
 
     public static final class Builder extends
-            BaseMessage.ExtendableBuilder<Holder, Builder> implements
+            GeneratedMessageLite.Builder<Holder, Builder> implements
             o.Marker {
         private Builder() {
             super(DEFAULT_INSTANCE);
@@ -73,8 +79,8 @@ public final class Holder extends
     }
 
     @Override
-    public final Object runOperation(
-            Operation method,
+    public final Object dynamicMethod(
+            MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -96,12 +102,12 @@ public final class Holder extends
                 // from unset.
                 value_ = visitor.visitInt(value_ != 0, value_,
                         other.value_ != 0, other.value_);
-                Flag flag = Flag.INSTANCE;
+                MergeFromVisitor flag = MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                Reader input = (Reader) arg0;
-                ParseContext context = (ParseContext) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite context = (ExtensionRegistryLite) arg1;
                 while (true) {
                     try {
                         int tag = input.readTag();
@@ -112,7 +118,7 @@ public final class Holder extends
                             // Tag 16 is (field 2 << 3) | wire type 0, that is 2 * 8 + 0.
                             case 16: {
                                 // field 2 as a varint
-                                value_ = input.readInt();
+                                value_ = input.readInt32();
                                 continue;
                             }
                             default: {
@@ -143,7 +149,7 @@ public final class Holder extends
                 if (PARSER == null) {
                     synchronized (Holder.class) {
                         if (PARSER == null) {
-                            PARSER = new DefaultInstanceWrapper<
+                            PARSER = new DefaultInstanceBasedParser<
                                     Holder>(DEFAULT_INSTANCE);
                         }
                     }

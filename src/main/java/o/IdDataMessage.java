@@ -1,15 +1,22 @@
 package o;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import java.io.IOException;
 
-public final class IdDataMessage extends CardListAdapter<IdDataMessage, IdDataMessage.Builder> implements MessageLiteOrBuilder {
+public final class IdDataMessage extends GeneratedMessageLite<IdDataMessage, IdDataMessage.Builder> implements MessageLiteOrBuilder {
     private static final IdDataMessage DEFAULT_INSTANCE = new IdDataMessage();
     private static volatile Parser<IdDataMessage> PARSER;
     private ByteString data = ByteString.EMPTY;
     private int id_;
 
-    public static final class Builder extends CardListAdapter.Builder<IdDataMessage, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<IdDataMessage, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -88,7 +95,7 @@ public final class IdDataMessage extends CardListAdapter<IdDataMessage, IdDataMe
     }
 
     public static IdDataMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return CardListAdapter.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Builder newBuilder() {
@@ -107,13 +114,13 @@ public final class IdDataMessage extends CardListAdapter<IdDataMessage, IdDataMe
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                CardListAdapter.Visitor visitor = (CardListAdapter.Visitor) arg0;
+                Visitor visitor = (Visitor) arg0;
                 IdDataMessage other = (IdDataMessage) arg1;
                 this.id_ = visitor.visitInt(this.id_ != 0, this.id_, other.id_ != 0, other.id_);
                 // Presence of data is tested by reference against ByteString.EMPTY, not by
                 // content.
                 this.data = visitor.visitByteString(this.data != ByteString.EMPTY, this.data, other.data != ByteString.EMPTY, other.data);
-                Presence presence = CardListAdapter.Presence.INSTANCE;
+                MergeFromVisitor presence = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -149,7 +156,7 @@ public final class IdDataMessage extends CardListAdapter<IdDataMessage, IdDataMe
                 if (PARSER == null) {
                     synchronized (IdDataMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new CardListAdapter.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -100,7 +100,7 @@ public final class LatLngAdapter implements OkHttpPendingResult1, PriceLevelAdap
         synchronized (this.create) {
             List<WorkSpec> arrayList = new ArrayList<>();
             for (WorkSpec workSpec : list) {
-                if (invoke(workSpec.read)) {
+                if (invoke(workSpec.id)) {
                     arrayList.add(workSpec);
                 }
             }

@@ -1,10 +1,12 @@
 package o;
 
+import com.google.android.gms.common.ConnectionResult;
+
 final class MondayCloseTask extends setSaturdayClose {
     final getFridayOpen open;
-    final getPxAuthCode code;
+    final ConnectionResult code;
 
-    MondayCloseTask(getFridayOpen open, setMondayClose handlerWrapper, getPxAuthCode code) {
+    MondayCloseTask(getFridayOpen open, setMondayClose handlerWrapper, ConnectionResult code) {
         super(handlerWrapper);
         this.open = open;
         this.code = code;

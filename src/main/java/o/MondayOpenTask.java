@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.ConnectionResult;
+
 final class MondayOpenTask extends setSaturdayClose {
     final getHardGeofenceEnforced.valueOf callback;
 
@@ -14,7 +16,7 @@ final class MondayOpenTask extends setSaturdayClose {
     @Override
     public final void valueOf() {
         // Always reports a new status with code 16 and null, whatever happened before.
-        getPxAuthCode status = new getPxAuthCode(16, null);
+        ConnectionResult status = new ConnectionResult(16, null);
         this.callback.create(status);
     }
 }

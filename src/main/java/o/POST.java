@@ -18,8 +18,8 @@ final class POST implements OperatorMapResponseToBodyOrError.create {
     public List<dispatchGenericFocusedEvent> create(UtilsGenericArrayTypeImpl utilsGenericArrayTypeImpl, OperatorMapResponseToBodyOrError.valueOf valueof) {
         setParseBigDecimal.create(utilsGenericArrayTypeImpl, "");
         setParseBigDecimal.create(valueof, "");
-        // Builds a new annotationType from valueof on each call and returns its list.
-        return new annotationType(valueof).invokeSuspend();
+        // Builds a new FormElementListBuilder from valueof on each call and returns its list.
+        return new FormElementListBuilder(valueof).build();
     }
 
     /**

@@ -1,16 +1,22 @@
 package o;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Message with an int code as field 1 and a byte payload as field 3; a zero code or empty payload
  * is left off the wire, so it reads back the same as a field never set.
  */
-public final class PayloadMessage extends MessageBase<PayloadMessage, PayloadMessage.Builder> implements ReadableMessage {
+public final class PayloadMessage extends GeneratedMessageLite<PayloadMessage, PayloadMessage.Builder> implements ReadableMessage {
     private static final PayloadMessage DEFAULT_INSTANCE;
     private int code;
-    private static volatile MessageParser<PayloadMessage> number;
+    private static volatile Parser<PayloadMessage> number;
     private ByteString payload = ByteString.EMPTY;
 
     private PayloadMessage() {
@@ -33,12 +39,12 @@ public final class PayloadMessage extends MessageBase<PayloadMessage, PayloadMes
     }
 
     @Override
-    public final void writeTo(OutputWriter outputWriter) throws IOException {
+    public final void writeTo(CodedOutputStream outputWriter) throws IOException {
         int code = this.code;
         // Zero is the default and is not written, so after parsing, a code set to 0 cannot be told
         // apart from an absent one.
         if (code != 0) {
-            outputWriter.writeInt(1, code);
+            outputWriter.writeInt32(1, code);
         }
         if (!this.payload.isEmpty()) {
             outputWriter.writeBytes(3, this.payload);
@@ -48,7 +54,7 @@ public final class PayloadMessage extends MessageBase<PayloadMessage, PayloadMes
     @Override
     public final int getSerializedSize() {
         int size;
-        int cached = this.cachedSize;
+        int cached = this.memoizedSerializedSize;
         // -1 means the size has not been computed yet; any other value is returned as is.
         if (cached != -1) {
             return cached;
@@ -57,27 +63,27 @@ public final class PayloadMessage extends MessageBase<PayloadMessage, PayloadMes
         if (code != 0) {
             // Must skip the same fields writeTo skips, or the computed size will not match the
             // written bytes.
-            size = OutputWriter.computeIntSize(1, code);
+            size = CodedOutputStream.computeInt32Size(1, code);
         } else {
             size = 0;
         }
         if (!this.payload.isEmpty()) {
-            size += OutputWriter.computeBytesSize(3, this.payload);
+            size += CodedOutputStream.computeBytesSize(3, this.payload);
         }
-        this.cachedSize = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
-    public static PayloadMessage parseFrom(ByteString customersRepository) throws InvalidMessageException {
-        return MessageBase.parseFrom(DEFAULT_INSTANCE, customersRepository);
+    public static PayloadMessage parseFrom(ByteString customersRepository) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, customersRepository);
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public final Object dispatch(MessageBase.Operation operation, Object first, Object second) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operation, Object first, Object second) {
         boolean hasCode;
         switch (operation) {
             case NEW_MUTABLE_INSTANCE:
@@ -89,7 +95,7 @@ public final class PayloadMessage extends MessageBase<PayloadMessage, PayloadMes
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                MessageBase.FieldVisitor visitor = (MessageBase.FieldVisitor) first;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) first;
                 PayloadMessage other = (PayloadMessage) second;
                 int thisCode = this.code;
                 boolean otherHasCode = true;
@@ -105,12 +111,12 @@ public final class PayloadMessage extends MessageBase<PayloadMessage, PayloadMes
                 this.code = visitor.visitInt(hasCode, thisCode, otherHasCode, otherCode);
                 // Presence here is identity with EMPTY, not isEmpty(), so a different empty
                 // payload instance counts as set.
-                this.payload = visitor.visitBytes(this.payload != ByteString.EMPTY, this.payload, other.payload != ByteString.EMPTY, other.payload);
-                MessageBase.MergeVisitor mergeVisitor = MessageBase.MergeVisitor.INSTANCE;
+                this.payload = visitor.visitByteString(this.payload != ByteString.EMPTY, this.payload, other.payload != ByteString.EMPTY, other.payload);
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                InputReader input = (InputReader) first;
-                ParseContext context = (ParseContext) second;
+                CodedInputStream input = (CodedInputStream) first;
+                ExtensionRegistryLite context = (ExtensionRegistryLite) second;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -119,7 +125,7 @@ public final class PayloadMessage extends MessageBase<PayloadMessage, PayloadMes
                         // Tag 0 marks the end of input and stops the loop.
                         if (tag != 0) {
                             if (tag == 8) {
-                                this.code = input.readInt();
+                                this.code = input.readInt32();
                                 continue;
                             } else if (tag == 26) {
                                 this.payload = input.readBytes();
@@ -129,12 +135,12 @@ public final class PayloadMessage extends MessageBase<PayloadMessage, PayloadMes
                             }
                         }
                         done = true;
-                    } catch (InvalidMessageException e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Parse errors are rethrown unchecked, with the partly filled message
                         // attached.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidMessageException(e2.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;
@@ -146,7 +152,7 @@ public final class PayloadMessage extends MessageBase<PayloadMessage, PayloadMes
                 if (number == null) {
                     synchronized (PayloadMessage.class) {
                         if (number == null) {
-                            number = new MessageBase.DefaultParser(DEFAULT_INSTANCE);
+                            number = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -166,7 +172,7 @@ public final class PayloadMessage extends MessageBase<PayloadMessage, PayloadMes
         defaultInstance.makeImmutable();
     }
 
-    public static final class Builder extends MessageBase.BaseBuilder<PayloadMessage, PayloadMessage.Builder> implements ReadableMessage {
+    public static final class Builder extends GeneratedMessageLite.Builder<PayloadMessage, PayloadMessage.Builder> implements ReadableMessage {
         private Builder() {
             super(PayloadMessage.DEFAULT_INSTANCE);
         }

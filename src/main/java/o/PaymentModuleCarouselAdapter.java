@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -66,8 +67,8 @@ public class PaymentModuleCarouselAdapter extends androidx.recyclerview.widget.R
             // item. For example, 3 items give 6 rows and position 4 shows item 1. With an empty
             // list the count is 0, so this is never reached.
             PaymentLauncherModule module = items.get(position % items.size());
-            ((setBoxStrokeWidthFocused.values) holder.container.getLayoutParams()).setMargins(margin, 0, margin, 0);
-            ((setBoxStrokeWidthFocused.values) holder.container.getLayoutParams()).width = width / 10 * 6;
+            ((ConstraintLayout.LayoutParams) holder.container.getLayoutParams()).setMargins(margin, 0, margin, 0);
+            ((ConstraintLayout.LayoutParams) holder.container.getLayoutParams()).width = width / 10 * 6;
 
             Object[] imageArgs = {activity, module.getImageUrl(), holder.cardFrame,
                     R.drawable.ensureViewModelStore};
@@ -184,7 +185,7 @@ public class PaymentModuleCarouselAdapter extends androidx.recyclerview.widget.R
 
         ImageView checkIcon;
         CoroutineExceptionHandler cardFrame;
-        setBoxStrokeWidthFocused content;
+        ConstraintLayout content;
         setVerticalGravity container;
 
 

@@ -13,7 +13,7 @@ class PlacementOffsetNode(
     override fun invokeSuspend(generator: _randomNumberGenerator, messages: getMessages, l: Long): report {
         val placeable = messages.create(l)
         return _randomNumberGenerator.invoke(
-            generator, placeable.MediaBrowserCompatMediaItem(), placeable.q_(), null,
+            generator, placeable.MediaBrowserCompatMediaItem(), placeable.measuredHeight(), null,
             { scope: setColorDisabledResId.create ->
                 if (enabled) {
                     // Both branches pass the same offsets and a zero third argument. Only the
@@ -26,6 +26,7 @@ class PlacementOffsetNode(
                         scope, placeable, generator.valueOf(first), generator.valueOf(second), 0f, 4, null
                     )
                 }
+                toBigIntegerExact.create
             }, 4, null
         )
     }

@@ -11,9 +11,9 @@ public interface PlacesClientFactory {
      */
     Factory factory = Factory.INSTANCE;
 
-    Object initialize(String googlePlacesApiKey, newPermissionCollection<? super divideToIntegralValue<intBitsToHalf>> continuation);
+    Object invokeSuspend(String placeId, newPermissionCollection<? super divideToIntegralValue<intBitsToHalf>> continuation);
 
-    Object fetchPhoto(String photoId, String googlePlacesApiKey, int maxSizePx, newPermissionCollection<? super divideToIntegralValue<copySign>> continuation);
+    Object valueOf(String address, String searchType, int locale, newPermissionCollection<? super divideToIntegralValue<copySign>> continuation);
 
     final class Factory {
         static final Factory INSTANCE = new Factory();

@@ -11,7 +11,7 @@ import java.util.List;
  * object is constructed.
  */
 public final class PublishableKeyMetadataProvider implements standardWeeksIn.invoke {
-    private final setInt<isShorterThan> lazyMetadata;
+    private final kotlin.Lazy<isShorterThan> lazyMetadata;
     private final android.content.Context appContext;
     private final getYearMonthMillis requestSender;
 

@@ -1,34 +1,41 @@
 package o;
 
-public final class Q implements updateHeader {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+
+public final class Q implements KSerializer {
     public static final Q invoke_4 = new Q();
-    private static final z valueOf = (z) new aR("kotlin.Boolean", (w) w.invoke.valueOf);
+    private static final SerialDescriptor valueOf = new PrimitiveSerialDescriptor("kotlin.Boolean", PrimitiveKind.BOOLEAN.INSTANCE);
 
     private Q() {
     }
 
     @Override
-    public Object invoke(L reader) {
+    public Object deserialize(Decoder reader) {
         return valueOf(reader);
     }
 
     @Override
-    public void values(I writer, Object value) {
+    public void serialize(Encoder writer, Object value) {
         invokeSuspend(writer, (Boolean) value);
     }
 
     @Override
-    public z invoke() {
+    public SerialDescriptor getDescriptor() {
         return valueOf;
     }
 
-    public void invokeSuspend(I writer, boolean value) {
+    public void invokeSuspend(Encoder writer, boolean value) {
         setParseBigDecimal.create(writer, "");
-        writer.invoke(value);
+        writer.encodeBoolean(value);
     }
 
-    public Boolean valueOf(L reader) {
+    public Boolean valueOf(Decoder reader) {
         setParseBigDecimal.create(reader, "");
-        return reader.invokeSuspend();
+        return reader.decodeBoolean();
     }
 }

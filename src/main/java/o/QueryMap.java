@@ -46,6 +46,6 @@ final class QueryMap implements OperatorMapResponseToBodyOrError.create {
         setParseBigDecimal.create(utilsgenericarraytypeimpl, "");
         setParseBigDecimal.create(valueof, "");
         dispatchDraw draw = dispatchDraw.create.invokeSuspend((setScrollX) new getEastAsianWidth(null, 1, null), Integer.valueOf(R.string.accessonBackPresseds1027565324));
-        return new annotationType(valueof).values((dispatchGenericFocusedEvent) draw).invokeSuspend();
+        return new FormElementListBuilder(valueof).addElement((dispatchGenericFocusedEvent) draw).build();
     }
 }

@@ -55,7 +55,7 @@ public final class RxJava2CallAdapterFactory implements OperatorMapResponseToBod
         setParseBigDecimal.create(impl, "");
         setParseBigDecimal.create(input, "");
         // Unlike ResultObservable, no fields are added here. The result is exactly what
-        // annotationType builds from the input alone.
-        return new annotationType(input).invokeSuspend();
+        // FormElementListBuilder builds from the input alone.
+        return new FormElementListBuilder(input).build();
     }
 }

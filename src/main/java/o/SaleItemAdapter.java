@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -80,7 +81,7 @@ public class SaleItemAdapter extends RecyclerView.Adapter<SaleItemAdapter.ViewHo
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
 
-        ((setBoxStrokeWidthFocused.values) holder.itemCard.getLayoutParams()).width = containerWidth / 10 * 2;
+        ((ConstraintLayout.LayoutParams) holder.itemCard.getLayoutParams()).width = containerWidth / 10 * 2;
         // Controls are only ever hidden here and never made visible again.
         if (hideControls) {
             holder.removeButton.setVisibility(View.GONE);

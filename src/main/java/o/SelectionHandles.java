@@ -9,7 +9,7 @@ public final class SelectionHandles {
      * The start handle is on the left exactly when the handles read left-to-right; the end handle
      * takes the other side. Example: Rtl and crossed gives a left start handle.
      */
-    public static final boolean isLeftHandle(boolean isStartHandle, setChipSpacingHorizontal direction, boolean areHandlesCrossed) {
+    public static final boolean isLeftHandle(boolean isStartHandle, TextDirection direction, boolean areHandlesCrossed) {
         return isStartHandle ? isHandleLtrDirection(direction, areHandlesCrossed) : !isHandleLtrDirection(direction, areHandlesCrossed);
     }
 
@@ -33,7 +33,7 @@ public final class SelectionHandles {
     /**
      * Crossing flips the direction: uncrossed Ltr and crossed Rtl both count as left-to-right.
      */
-    public static final boolean isHandleLtrDirection(setChipSpacingHorizontal direction, boolean areHandlesCrossed) {
-        return (direction == setChipSpacingHorizontal.Ltr && !areHandlesCrossed) || (direction == setChipSpacingHorizontal.Rtl && areHandlesCrossed);
+    public static final boolean isHandleLtrDirection(TextDirection direction, boolean areHandlesCrossed) {
+        return (direction == TextDirection.Ltr && !areHandlesCrossed) || (direction == TextDirection.Rtl && areHandlesCrossed);
     }
 }

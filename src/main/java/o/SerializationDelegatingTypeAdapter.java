@@ -1,10 +1,13 @@
 package o;
 
 import android.os.Handler;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 public class SerializationDelegatingTypeAdapter {
     private StateRunnable pending;
-    private final nullValue registry;
+    private final LifecycleRegistry registry;
     private final Handler handler;
 
     /**
@@ -13,10 +16,10 @@ public class SerializationDelegatingTypeAdapter {
      */
     public static final class StateRunnable implements Runnable {
         private boolean dispatched;
-        private final nullValue registry;
-        private final nextLong.create event;
+        private final LifecycleRegistry registry;
+        private final Lifecycle.Event event;
 
-        public StateRunnable(nullValue registry, nextLong.create event) {
+        public StateRunnable(LifecycleRegistry registry, Lifecycle.Event event) {
             super();
             setParseBigDecimal.create(registry, "");
             setParseBigDecimal.create(event, "");
@@ -27,23 +30,23 @@ public class SerializationDelegatingTypeAdapter {
         @Override
         public void run() {
             if (!this.dispatched) {
-                this.registry.valueOf(this.event);
+                this.registry.handleLifecycleEvent(this.event);
                 this.dispatched = true;
             }
         }
     }
 
 
-    public SerializationDelegatingTypeAdapter(final MapTypeAdapterFactory factory) {
+    public SerializationDelegatingTypeAdapter(final LifecycleOwner factory) {
         setParseBigDecimal.create(factory, "");
-        this.registry = new nullValue(factory);
+        this.registry = new LifecycleRegistry(factory);
         // Handler() binds to the current thread's Looper, so construction must happen on a thread
         // that has one.
         this.handler = new Handler();
     }
     
     // Runs any still pending event first, then posts the new one at the front of the queue.
-    private final void dispatch(final nextLong.create event) {
+    private final void dispatch(final Lifecycle.Event event) {
         final StateRunnable pending = this.pending;
         if (pending != null) {
             // Running the older event now keeps call order, since posting at the front would
@@ -58,15 +61,15 @@ public class SerializationDelegatingTypeAdapter {
     }
     
     public void onCreate() {
-        this.dispatch(nextLong.create.ON_CREATE);
+        this.dispatch(Lifecycle.Event.ON_CREATE);
     }
     
     public void onStart() {
-        this.dispatch(nextLong.create.ON_START);
+        this.dispatch(Lifecycle.Event.ON_START);
     }
     
     public void onStartAgain() {
-        this.dispatch(nextLong.create.ON_START);
+        this.dispatch(Lifecycle.Event.ON_START);
     }
     
     /**
@@ -74,12 +77,12 @@ public class SerializationDelegatingTypeAdapter {
      * before DESTROY.
      */
     public void onStopAndDestroy() {
-        this.dispatch(nextLong.create.ON_STOP);
-        this.dispatch(nextLong.create.ON_DESTROY);
+        this.dispatch(Lifecycle.Event.ON_STOP);
+        this.dispatch(Lifecycle.Event.ON_DESTROY);
     }
     
-    public nextLong getLifecycle() {
-        return (nextLong) this.registry;
+    public Lifecycle getLifecycle() {
+        return (Lifecycle) this.registry;
     }
 
 }

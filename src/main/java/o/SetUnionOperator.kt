@@ -1,6 +1,6 @@
 package o
 
-internal object SetUnionOperator : toLocalizedPattern(2),
+internal object SetUnionOperator : toLocalizedPattern<Set<dispatchDisplayHint>>(2),
     getShortMonths<Set<dispatchDisplayHint>, Set<dispatchDisplayHint>, Set<dispatchDisplayHint>> {
 
     override fun invoke(

@@ -1,7 +1,7 @@
 package o
 
 class Shadow(
-    val color: Long = loadClass.invokeSuspend(0xFF000000),
+    val color: Long = disableAnrReporting.invokeSuspend.valueOf(),
     val offset: Long = loadImageIfNecessary.create.invoke(),
     val blurRadius: Float = 0.0f
 ) {
@@ -29,14 +29,14 @@ class Shadow(
     }
 
     override fun hashCode(): Int {
-        var result = disableAnrReporting.RemoteActionCompatParcelizer(color)
+        var result = disableAnrReporting.values(color).hashCode()
         result = 31 * result + loadImageIfNecessary.MediaBrowserCompatCustomActionResultReceiver(offset)
         result = 31 * result + blurRadius.hashCode()
         return result
     }
 
     override fun toString(): String {
-        return "Shadow(color=${disableAnrReporting.MediaBrowserCompatCustomActionResultReceiver(color)}, " +
+        return "Shadow(color=${disableAnrReporting.values(color)}, " +
                 "offset=${loadImageIfNecessary.IconCompatParcelizer(offset)}, " +
                 "blurRadius=$blurRadius)"
     }

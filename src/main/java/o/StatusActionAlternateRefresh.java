@@ -7,7 +7,7 @@ final class StatusActionAlternateRefresh extends Lambda implements UnaryFunction
 
     @Override
     public Object invoke(final Object status) {
-        invoke((StatusNode)status);
+        invoke((getStatus)status);
         return UnitValue.INSTANCE;
     }
 
@@ -15,9 +15,9 @@ final class StatusActionAlternateRefresh extends Lambda implements UnaryFunction
      * Requests an alternate refresh, flag defaulted by mask 1. StatusActions picks it only when
      * the node has an alternate root.
      */
-    public final void invoke(final StatusNode status) {
+    public final void invoke(final getStatus status) {
         if (status.isValidScope()) {
-            StatusNode.requestAlternateRefresh$default(status, false, 1, (Object)null);
+            getStatus.requestAlternateRefresh$default(status, false, 1, (Object)null);
         }
     }
 

@@ -7,7 +7,7 @@ final class StatusActionFirst extends Lambda implements UnaryFunction {
 
     @Override
     public Object invoke(final Object status) {
-        invoke((StatusNode)status);
+        invoke((getStatus)status);
         return UnitValue.INSTANCE;
     }
 
@@ -15,9 +15,9 @@ final class StatusActionFirst extends Lambda implements UnaryFunction {
      * Invalid scopes are skipped. Mask 7 leaves all three flags at their defaults, so the false
      * values are placeholders.
      */
-    public final void invoke(final StatusNode status) {
+    public final void invoke(final getStatus status) {
         if (status.isValidScope()) {
-            StatusNode.requestAlternateUpdate$default(status, false, false, false, 7, (Object)null);
+            getStatus.requestAlternateUpdate$default(status, false, false, false, 7, (Object)null);
         }
     }
 

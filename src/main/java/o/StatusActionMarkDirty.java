@@ -7,14 +7,14 @@ final class StatusActionMarkDirty extends Lambda implements UnaryFunction {
 
     @Override
     public Object invoke(final Object status) {
-        invoke((StatusNode)status);
+        invoke((getStatus)status);
         return UnitValue.INSTANCE;
     }
 
     /**
      * Marks the node dirty only while its scope is still valid; otherwise does nothing.
      */
-    public final void invoke(final StatusNode status) {
+    public final void invoke(final getStatus status) {
         if (status.isValidScope()) {
             status.markDirty();
         }

@@ -7,16 +7,16 @@ final class StatusActionRefresh extends Lambda implements UnaryFunction {
 
     @Override
     public Object invoke(final Object status) {
-        invoke((StatusNode)status);
+        invoke((getStatus)status);
         return UnitValue.INSTANCE;
     }
 
     /**
      * Requests a refresh with the flag at its default (mask 1); does nothing for invalid scopes.
      */
-    public final void invoke(final StatusNode status) {
+    public final void invoke(final getStatus status) {
         if (status.isValidScope()) {
-            StatusNode.requestRefresh$default(status, false, 1, (Object)null);
+            getStatus.requestRefresh$default(status, false, 1, (Object)null);
         }
     }
 

@@ -7,7 +7,7 @@ final class StatusActionSecondaryAlternateRefresh extends Lambda implements Unar
 
     @Override
     public Object invoke(final Object status) {
-        invoke((StatusNode)status);
+        invoke((getStatus)status);
         return UnitValue.INSTANCE;
     }
 
@@ -15,9 +15,9 @@ final class StatusActionSecondaryAlternateRefresh extends Lambda implements Unar
      * Same request as StatusActionAlternateRefresh. Mask 1 leaves the single flag at its default;
      * invalid scopes are ignored.
      */
-    public final void invoke(final StatusNode status) {
+    public final void invoke(final getStatus status) {
         if (status.isValidScope()) {
-            StatusNode.requestAlternateRefresh$default(status, false, 1, (Object)null);
+            getStatus.requestAlternateRefresh$default(status, false, 1, (Object)null);
         }
     }
 

@@ -7,7 +7,7 @@ final class StatusActionSecondaryRefresh extends Lambda implements UnaryFunction
 
     @Override
     public Object invoke(final Object status) {
-        invoke((StatusNode)status);
+        invoke((getStatus)status);
         return UnitValue.INSTANCE;
     }
 
@@ -15,9 +15,9 @@ final class StatusActionSecondaryRefresh extends Lambda implements UnaryFunction
      * Makes the same request as StatusActionRefresh; mask 1 keeps the flag at its default. Invalid
      * scopes are skipped.
      */
-    public final void invoke(final StatusNode status) {
+    public final void invoke(final getStatus status) {
         if (status.isValidScope()) {
-            StatusNode.requestRefresh$default(status, false, 1, (Object)null);
+            getStatus.requestRefresh$default(status, false, 1, (Object)null);
         }
     }
 

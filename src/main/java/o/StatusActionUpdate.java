@@ -7,7 +7,7 @@ final class StatusActionUpdate extends Lambda implements UnaryFunction {
 
     @Override
     public Object invoke(final Object status) {
-        invoke((StatusNode)status);
+        invoke((getStatus)status);
         return UnitValue.INSTANCE;
     }
 
@@ -15,9 +15,9 @@ final class StatusActionUpdate extends Lambda implements UnaryFunction {
      * Invalid scopes are skipped. Mask 7 leaves all three flags at their defaults, so the false
      * values are placeholders.
      */
-    public final void invoke(final StatusNode status) {
+    public final void invoke(final getStatus status) {
         if (status.isValidScope()) {
-            StatusNode.requestUpdate$default(status, false, false, false, 7, (Object)null);
+            getStatus.requestUpdate$default(status, false, false, false, 7, (Object)null);
         }
     }
 

@@ -8,13 +8,13 @@ public final class StatusActions {
     public static final int FLAGS = ReadObserver.FLAGS;
 
     private final ReadObserver delegate;
-    private final UnaryFunction<StatusNode, UnitValue> actionFirst;
-    private final UnaryFunction<StatusNode, UnitValue> actionUpdate;
-    private final UnaryFunction<StatusNode, UnitValue> actionMarkDirty;
-    private final UnaryFunction<StatusNode, UnitValue> actionRefresh;
-    private final UnaryFunction<StatusNode, UnitValue> actionSecondaryRefresh;
-    private final UnaryFunction<StatusNode, UnitValue> actionSecondaryAlternateRefresh;
-    private final UnaryFunction<StatusNode, UnitValue> actionAlternateRefresh;
+    private final UnaryFunction<getStatus, UnitValue> actionFirst;
+    private final UnaryFunction<getStatus, UnitValue> actionUpdate;
+    private final UnaryFunction<getStatus, UnitValue> actionMarkDirty;
+    private final UnaryFunction<getStatus, UnitValue> actionRefresh;
+    private final UnaryFunction<getStatus, UnitValue> actionSecondaryRefresh;
+    private final UnaryFunction<getStatus, UnitValue> actionSecondaryAlternateRefresh;
+    private final UnaryFunction<getStatus, UnitValue> actionAlternateRefresh;
 
     /**
      * The action functions are shared singletons; only the delegate holds state for this instance.
@@ -31,48 +31,48 @@ public final class StatusActions {
     }
 
     // Bit 2 of the mask means the caller left useAlternate at its default (true).
-    public static void observeRefresh$default(StatusActions actions, StatusNode status, boolean useAlternate, NoArgFunction block, int mask, Object marker) {
+    public static void observeRefresh$default(StatusActions actions, getStatus status, boolean useAlternate, NoArgFunction block, int mask, Object marker) {
         actions.observeRefresh(status, (mask & 2) != 0 ? true : useAlternate, block);
     }
 
-    public final void observeRefresh(final StatusNode status, final boolean useAlternate, final NoArgFunction<UnitValue> block) {
+    public final void observeRefresh(final getStatus status, final boolean useAlternate, final NoArgFunction<UnitValue> block) {
         // Alternate handling needs both the flag and an alternate root; without a root the plain
         // refresh action is used even when useAlternate is true.
         if (useAlternate && status.getAlternateRoot() != null) {
-            this.observeReads((ObserverScope)status, this.actionAlternateRefresh, block);
+            this.observeReads(status, this.actionAlternateRefresh, block);
         }
         else {
-            this.observeReads((ObserverScope)status, this.actionRefresh, block);
+            this.observeReads(status, this.actionRefresh, block);
         }
     }
 
     // Bit 2 of the mask means the caller left useAlternate at its default (true).
-    public static void observeSecondaryRefresh$default(StatusActions actions, StatusNode status, boolean useAlternate, NoArgFunction block, int mask, Object marker) {
+    public static void observeSecondaryRefresh$default(StatusActions actions, getStatus status, boolean useAlternate, NoArgFunction block, int mask, Object marker) {
         actions.observeSecondaryRefresh(status, (mask & 2) != 0 ? true : useAlternate, block);
     }
 
-    public final void observeSecondaryRefresh(final StatusNode status, final boolean useAlternate, final NoArgFunction<UnitValue> block) {
+    public final void observeSecondaryRefresh(final getStatus status, final boolean useAlternate, final NoArgFunction<UnitValue> block) {
         if (useAlternate && status.getAlternateRoot() != null) {
-            this.observeReads((ObserverScope)status, this.actionSecondaryAlternateRefresh, block);
+            this.observeReads(status, this.actionSecondaryAlternateRefresh, block);
         }
         else {
-            this.observeReads((ObserverScope)status, this.actionSecondaryRefresh, block);
+            this.observeReads(status, this.actionSecondaryRefresh, block);
         }
     }
 
     // Bit 2 of the mask means the caller left useAlternate at its default (true).
-    public static void observeUpdate$default(StatusActions actions, StatusNode status, boolean useAlternate, NoArgFunction block, int mask, Object marker) {
+    public static void observeUpdate$default(StatusActions actions, getStatus status, boolean useAlternate, NoArgFunction block, int mask, Object marker) {
         actions.observeUpdate(status, (mask & 2) != 0 ? true : useAlternate, block);
     }
 
-    public final void observeUpdate(final StatusNode status, final boolean useAlternate, final NoArgFunction<UnitValue> block) {
+    public final void observeUpdate(final getStatus status, final boolean useAlternate, final NoArgFunction<UnitValue> block) {
         // The alternate branch uses actionFirst, which requests an alternate update rather than a
         // refresh.
         if (useAlternate && status.getAlternateRoot() != null) {
-            this.observeReads((ObserverScope)status, this.actionFirst, block);
+            this.observeReads(status, this.actionFirst, block);
         }
         else {
-            this.observeReads((ObserverScope)status, this.actionUpdate, block);
+            this.observeReads(status, this.actionUpdate, block);
         }
     }
 
@@ -80,8 +80,8 @@ public final class StatusActions {
      * Has no alternate form; the mark-dirty action applies whether or not an alternate root
      * exists.
      */
-    public final void observeMarkDirty(final StatusNode status, final NoArgFunction<UnitValue> block) {
-        this.observeReads((ObserverScope)status, this.actionMarkDirty, block);
+    public final void observeMarkDirty(final getStatus status, final NoArgFunction<UnitValue> block) {
+        this.observeReads(status, this.actionMarkDirty, block);
     }
 
     public final <T extends ObserverScope> void observeReads(final T scope, final UnaryFunction<? super T, UnitValue> action, final NoArgFunction<UnitValue> block) {

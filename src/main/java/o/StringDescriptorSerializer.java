@@ -1,11 +1,18 @@
 package o;
 
-public final class StringDescriptorSerializer implements updateHeader {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+
+public final class StringDescriptorSerializer implements KSerializer {
     public static final StringDescriptorSerializer INSTANCE = new StringDescriptorSerializer();
     /**
      * The serial name reported for this serializer through invoke() is "kotlin.String".
      */
-    private static final z descriptor = new aR("kotlin.String", w.read.create);
+    private static final SerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.String", PrimitiveKind.STRING.INSTANCE);
 
     private StringDescriptorSerializer() {
     }
@@ -14,30 +21,30 @@ public final class StringDescriptorSerializer implements updateHeader {
      * The encoder and the string are both passed to setParseBigDecimal.create before anything is
      * written.
      */
-    public void encodeString(I encoder, String str) {
+    public void encodeString(Encoder encoder, String str) {
         setParseBigDecimal.create(encoder, "");
         setParseBigDecimal.create(str, "");
-        encoder.create(str);
+        encoder.encodeString(str);
     }
 
-    public String decodeString(L decoder) {
+    public String decodeString(Decoder decoder) {
         setParseBigDecimal.create(decoder, "");
-        return decoder.MediaBrowserCompatItemReceiver();
+        return decoder.decodeString();
     }
 
     @Override
-    public z invoke() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void values(I encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         // Casts to String, so any other type throws ClassCastException here.
         encodeString(encoder, (String) obj);
     }
 
     @Override
-    public Object invoke(L decoder) {
+    public Object deserialize(Decoder decoder) {
         return decodeString(decoder);
     }
 }

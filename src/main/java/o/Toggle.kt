@@ -1,11 +1,11 @@
 package o
 
-public class Toggle(public var enabled: Boolean) : NodeTree.Node(), Propagating {
+public class Toggle(public var enabled: Boolean) : getBuf.valueOf(), Propagating {
     /**
      * Every Toggle shares the companion as its key, whatever its enabled value.
      */
-    override val nodeKey: Any
-        get() = Companion
+    override fun IconCompatParcelizer(): Any
+        = Companion
 
     public companion object
 }

@@ -28,7 +28,7 @@ public final class TrafficModel{
     private Collection<String> discardClasses;
     private int maxPersistedEvents;
     private Collection<String> projectPackages;
-    private setInt<File> persistenceDirectory;
+    private kotlin.Lazy<File> persistenceDirectory;
     private boolean autoTrackSessions;
     private Integer versionCode;
     private String releaseStage;
@@ -91,7 +91,7 @@ public final class TrafficModel{
    public final int getMaxReportedThreads(){
      return this.maxReportedThreads;
    }
-   public final setInt<File> getPersistenceDirectory(){
+   public final kotlin.Lazy<File> getPersistenceDirectory(){
      return this.persistenceDirectory;
    }
    public final boolean isAttemptDeliveryOnCrash(){
@@ -335,7 +335,7 @@ public final class TrafficModel{
        // The four int limits are added directly, without null checks, because primitives cannot be
        // null.
        int i25 = (((((((((i24 + hashCode3) * 31) + this.maxBreadcrumbs) * 31) + this.maxPersistedEvents) * 31) + this.maxPersistedSessions) * 31) + this.maxReportedThreads) * 31;
-       setInt<File> directory = this.persistenceDirectory;
+       kotlin.Lazy<File> directory = this.persistenceDirectory;
        if (directory != null) {
            hashCode = directory.hashCode();
        } else {

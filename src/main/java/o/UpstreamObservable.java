@@ -7,7 +7,7 @@ import io.reactivex.internal.fuseable.HasUpstreamObservableSource;
 public abstract class UpstreamObservable<T, U> extends Observable<U> implements HasUpstreamObservableSource<T> {
     protected final ObservableSource<T> source;
 
-    UpstreamObservable(ObservableSource<T> source) {
+    protected UpstreamObservable(ObservableSource<T> source) {
         this.source = source;
     }
 

@@ -5,12 +5,12 @@ import android.os.RemoteException;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
 final class UserInputVerificationstatusResponse extends ZiplinePinVerifyModelResponse {
-    final access1400 measurement;
+    final MeasurementClient measurement;
     final Activity activity;
     final String screenName;
     final String screenClass;
 
-    UserInputVerificationstatusResponse(access1400 measurement, Activity activity, String screenName, String screenClass) {
+    UserInputVerificationstatusResponse(MeasurementClient measurement, Activity activity, String screenName, String screenClass) {
         super(measurement, true);
         this.measurement = measurement;
         this.activity = activity;
@@ -20,6 +20,6 @@ final class UserInputVerificationstatusResponse extends ZiplinePinVerifyModelRes
 
     @Override
     final void invokeSuspend() throws RemoteException {
-        getStoreId.invoke(access1400.create(this.measurement)).setCurrentScreen(ObjectWrapper.wrap(this.activity), this.screenName, this.screenClass, this.MediaBrowserCompatCustomActionResultReceiver);
+        getStoreId.invoke(MeasurementClient.create(this.measurement)).setCurrentScreen(ObjectWrapper.wrap(this.activity), this.screenName, this.screenClass, this.timestamp);
     }
 }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 final class UserInputVerificationstatusSuccessResponse extends ZiplinePinVerifyModelResponse {
-    final access1400 measurement;
+    final MeasurementClient measurement;
     final String name;
     final String origin;
     final Bundle params;
 
-    UserInputVerificationstatusSuccessResponse(access1400 measurement, String name, String origin, Bundle params) {
+    UserInputVerificationstatusSuccessResponse(MeasurementClient measurement, String name, String origin, Bundle params) {
         super(measurement, true);
         this.measurement = measurement;
         this.name = name;
@@ -19,6 +19,6 @@ final class UserInputVerificationstatusSuccessResponse extends ZiplinePinVerifyM
 
     @Override
     final void invokeSuspend() throws RemoteException {
-        getStoreId.invoke(access1400.create(this.measurement)).clearConditionalUserProperty(this.name, this.origin, this.params);
+        getStoreId.invoke(MeasurementClient.create(this.measurement)).clearConditionalUserProperty(this.name, this.origin, this.params);
     }
 }

@@ -1,8 +1,8 @@
 package o
 
-internal class VectorizedKeyframeSpecElementInfo<V : VectorValue>(
+internal class VectorizedKeyframeSpecElementInfo<V : ArrayLikeBuffer>(
     val vectorValue: V,
-    val easing: UnspecifiedConstraintsElement,
+    val easing: FloatTransform,
     val arcMode: ArcModeValue
 ) {
 

@@ -4,21 +4,17 @@ import android.os.RemoteException;
 
 final class VerifyOtpRequest extends ZiplinePinVerifyModelResponse {
     final String invokeSuspend;
-    final access1400 valueOf;
+    final MeasurementClient valueOf;
 
-    /**
-     * Fields are assigned before super(access, true), so they are set while the superclass
-     * constructor runs.
-     */
-    VerifyOtpRequest(access1400 access, String str) {
+    VerifyOtpRequest(MeasurementClient access, String str) {
+        super(access, true);
         this.valueOf = access;
         this.invokeSuspend = str;
-        super(access, true);
     }
 
     @Override
     final void invokeSuspend() throws RemoteException {
-        // read is inherited, not set here.
-        getStoreId.invoke(access1400.create(this.valueOf)).beginAdUnitExposure(this.invokeSuspend, read);
+        // elapsedTime is inherited, not set here.
+        getStoreId.invoke(MeasurementClient.create(this.valueOf)).beginAdUnitExposure(this.invokeSuspend, this.elapsedTime);
     }
 }

@@ -1,10 +1,17 @@
 package o;
 
-public final class ViewAllLinkMessage extends MessageBase<ViewAllLinkMessage, ViewAllLinkMessage.Builder> implements ViewAllLinkOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+public final class ViewAllLinkMessage extends GeneratedMessageLite<ViewAllLinkMessage, ViewAllLinkMessage.Builder> implements ViewAllLinkOrBuilder {
 
 	private int code;
-	private o.OrderLabel label;
-	private o.ByteBlob extra = o.ByteBlob.EMPTY;
+	private o.getViewAllOrderLabelModelArrayList label;
+	private ByteString extra = ByteString.EMPTY;
 
 	/**
 	 * The constructor and setters are private, so only the Builder and stream parsing change a
@@ -29,13 +36,13 @@ public final class ViewAllLinkMessage extends MessageBase<ViewAllLinkMessage, Vi
 	/**
 	 * @return The label, or the default instance when it is not set.
 	 */
-	public o.OrderLabel getLabel() {
-		return label == null ? o.OrderLabel.getDefaultInstance() : label;
+	public o.getViewAllOrderLabelModelArrayList getLabel() {
+		return label == null ? o.getViewAllOrderLabelModelArrayList.invoke() : label;
 	}
 	/**
 	 * @param label The label to set.
 	 */
-	private void setLabel(o.OrderLabel label) {
+	private void setLabel(o.getViewAllOrderLabelModelArrayList label) {
 		
 		this.label = label;
 		
@@ -44,19 +51,19 @@ public final class ViewAllLinkMessage extends MessageBase<ViewAllLinkMessage, Vi
 	/**
 	 * @return The extra.
 	 */
-	public o.ByteBlob getExtra() {
+	public ByteString getExtra() {
 		return extra;
 	}
 	/**
 	 * @param value The extra to set.
 	 */
-	private void setExtra(o.ByteBlob value) {
+	private void setExtra(ByteString value) {
 		
 		extra = value;
 	}
 
 	@java.lang.Override
-	public void writeTo(o.OutputWriter output)
+	public void writeTo(CodedOutputStream output)
 						throws java.io.IOException {
 		
 		// Fields holding their default (0, null, empty) are left out. getSerializedSize must skip
@@ -76,27 +83,27 @@ public final class ViewAllLinkMessage extends MessageBase<ViewAllLinkMessage, Vi
 
 	@java.lang.Override
 	public int getSerializedSize() {
-		int size = memoizedSize;
+		int size = memoizedSerializedSize;
 		// A value of -1 means the size is not yet computed. After the first call the size is
 		// cached.
 		if (size != -1) return size;
 		
 		size = 0;
 		if (code != 0) {
-			size += o.OutputWriter.computeInt32Size(1, code);
+			size += CodedOutputStream.computeInt32Size(1, code);
 		}
 		if (label != null) {
-			size += o.OutputWriter.computeMessageSize(2,  getLabel());
+			size += CodedOutputStream.computeMessageSize(2,  getLabel());
 		}
 		if (!extra.isEmpty()) {
-			size += o.OutputWriter.computeBytesSize(3, extra);
+			size += CodedOutputStream.computeBytesSize(3, extra);
 		}
-		this.memoizedSize = size;
+		this.memoizedSerializedSize = size;
 		return size;
 	}
 
-	public static o.ViewAllLinkMessage parseFrom(ByteBlob data)
-					 throws o.InvalidMessageException {
+	public static o.ViewAllLinkMessage parseFrom(ByteString data)
+					 throws InvalidProtocolBufferException {
 		return parseFrom(DEFAULT_INSTANCE, data);
 	}
 
@@ -122,7 +129,7 @@ public final class ViewAllLinkMessage extends MessageBase<ViewAllLinkMessage, Vi
 
 	//region *** Internal ***
 	@java.lang.Override
-	public final Object dynamicMethod(MessageBase.MethodToInvoke method,
+	public final Object dynamicMethod(MethodToInvoke method,
 			Object arg1, Object arg2) {
 		switch (method) {
 			case NEW_MUTABLE_INSTANCE: {
@@ -143,16 +150,16 @@ public final class ViewAllLinkMessage extends MessageBase<ViewAllLinkMessage, Vi
 				code = visitor.visitInt(code != 0, code,
 							other.code != 0, other.code);
 				label = visitor.visitMessage(label, other.label);
-				extra = visitor.visitBytes(extra != o.ByteBlob.EMPTY, extra,
-											other.extra != o.ByteBlob.EMPTY, other.extra);
+				extra = visitor.visitByteString(extra != ByteString.EMPTY, extra,
+											other.extra != ByteString.EMPTY, other.extra);
 				// The shared instance is only read here; its value is not used.
-				Flags flags = Flags.INSTANCE;
+				MergeFromVisitor flags = MergeFromVisitor.INSTANCE;
 				return this;
 			}
 			case MERGE_FROM_STREAM: {
-				o.CodedReader reader = (o.CodedReader) arg1;
-				final o.ExtensionRegistry extensionRegistry = 
-							(o.ExtensionRegistry) arg2;
+				CodedInputStream reader = (CodedInputStream) arg1;
+				final ExtensionRegistryLite extensionRegistry = 
+							(ExtensionRegistryLite) arg2;
 
 				boolean done = false;
 				while (!done) {
@@ -177,11 +184,11 @@ public final class ViewAllLinkMessage extends MessageBase<ViewAllLinkMessage, Vi
 								break;
 							}
 							case 18: {
-								o.OrderLabel.Builder subBuilder = null;
+								o.getViewAllOrderLabelModelArrayList.invoke subBuilder = null;
 								if (this.label != null) {
-									subBuilder = this.label.newBuilderForType();
+									subBuilder = this.label.toBuilder();
 								}
-								this.label = reader.readMessage(o.OrderLabel.parser(), extensionRegistry);
+								this.label = reader.readMessage(o.getViewAllOrderLabelModelArrayList.invokeSuspend(), extensionRegistry);
 								if (subBuilder != null) {
 									subBuilder.mergeFrom(this.label);
 									this.label = subBuilder.build();
@@ -193,12 +200,12 @@ public final class ViewAllLinkMessage extends MessageBase<ViewAllLinkMessage, Vi
 								break;
 							}
 						}
-					} catch (o.InvalidMessageException e) {
+					} catch (InvalidProtocolBufferException e) {
 						// Parse errors are rethrown unchecked, carrying the partly filled message.
 						throw new RuntimeException(e.setUnfinishedMessage(this));
 					} catch (java.io.IOException e) {
 						throw new RuntimeException(
-							new o.InvalidMessageException(e.getMessage())
+							new InvalidProtocolBufferException(e.getMessage())
 								.setUnfinishedMessage(this));
 					}
 				}
@@ -212,7 +219,7 @@ public final class ViewAllLinkMessage extends MessageBase<ViewAllLinkMessage, Vi
 					// Double check before instantiating.
 					synchronized (o.ViewAllLinkMessage.class) {
 						if (PARSER == null) {
-							PARSER = new DefaultWrapper<o.ViewAllLinkMessage>(DEFAULT_INSTANCE);
+							PARSER = new DefaultInstanceBasedParser<o.ViewAllLinkMessage>(DEFAULT_INSTANCE);
 						}
 					}
 				}
@@ -230,7 +237,7 @@ public final class ViewAllLinkMessage extends MessageBase<ViewAllLinkMessage, Vi
 	/**
 	 * Builder for {@link ViewAllLinkMessage}.
 	 */
-	public static final class Builder extends MessageBase.Builder<o.ViewAllLinkMessage, Builder> implements ViewAllLinkOrBuilder {
+	public static final class Builder extends GeneratedMessageLite.Builder<o.ViewAllLinkMessage, Builder> implements ViewAllLinkOrBuilder {
 	
 		private Builder() {
 
@@ -242,7 +249,7 @@ public final class ViewAllLinkMessage extends MessageBase<ViewAllLinkMessage, Vi
 		 * @return This builder for chaining.
 		 */
 		public Builder setCode(int value) {
-			ensureNotBuilt();
+			copyOnWrite();
 			
 			instance.setCode(value);
 			return this;
@@ -251,8 +258,8 @@ public final class ViewAllLinkMessage extends MessageBase<ViewAllLinkMessage, Vi
 		 * @param value The label to set.
 		 * @return This builder for chaining.
 		 */
-		public Builder setLabel(o.OrderLabel value) {
-			ensureNotBuilt();
+		public Builder setLabel(o.getViewAllOrderLabelModelArrayList value) {
+			copyOnWrite();
 			
 			instance.setLabel(value);
 			
@@ -262,8 +269,8 @@ public final class ViewAllLinkMessage extends MessageBase<ViewAllLinkMessage, Vi
 		 * @param value The extra to set.
 		 * @return This builder for chaining.
 		 */
-		public Builder setExtra(o.ByteBlob value) {
-			ensureNotBuilt();
+		public Builder setExtra(ByteString value) {
+			copyOnWrite();
 			
 			instance.setExtra(value);
 			

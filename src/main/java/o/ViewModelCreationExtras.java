@@ -1,12 +1,16 @@
 package o;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.LifecycleOwner;
+
 public final class ViewModelCreationExtras {
 
     /**
      * Bit 0 of i resets owner to null and bit 1 resets enabled to true; obj is ignored. For
      * example, i = 3 applies both defaults.
      */
-    public static addOnPictureInPictureModeChangedListener createDefault(addOnUserLeaveHintListener dispatcher, MapTypeAdapterFactory owner, boolean enabled, getW<? super addOnPictureInPictureModeChangedListener, toBigIntegerExact> onBackPressed, int i, Object obj) {
+    public static OnBackPressedCallback createDefault(OnBackPressedDispatcher dispatcher, LifecycleOwner owner, boolean enabled, getW<? super OnBackPressedCallback, toBigIntegerExact> onBackPressed, int i, Object obj) {
         if ((i & 1) != 0) {
             owner = null;
         }
@@ -16,23 +20,23 @@ public final class ViewModelCreationExtras {
         return create(dispatcher, owner, enabled, onBackPressed);
     }
 
-    public static final addOnPictureInPictureModeChangedListener create(addOnUserLeaveHintListener dispatcher, MapTypeAdapterFactory owner, boolean enabled, getW<? super addOnPictureInPictureModeChangedListener, toBigIntegerExact> onBackPressed) {
+    public static final OnBackPressedCallback create(OnBackPressedDispatcher dispatcher, LifecycleOwner owner, boolean enabled, getW<? super OnBackPressedCallback, toBigIntegerExact> onBackPressed) {
         setParseBigDecimal.create((Object) dispatcher, "");
         setParseBigDecimal.create((Object) onBackPressed, "");
         // Each dispatch calls onBackPressed with the callback itself, so the handler can act on
         // the callback that received it.
-        addOnPictureInPictureModeChangedListener callback = new addOnPictureInPictureModeChangedListener(enabled) {
+        OnBackPressedCallback callback = new OnBackPressedCallback(enabled) {
             @Override
-            public void values() {
+            public void handleOnBackPressed() {
                 onBackPressed.invoke(this);
             }
         };
-        // A callback with an owner is added through valueOf with that owner; without one it goes
-        // through invokeSuspend.
+        // A callback with an owner is added with that owner; without one it is added
+        // alone.
         if (owner != null) {
-            dispatcher.valueOf(owner, (addOnPictureInPictureModeChangedListener) callback);
+            dispatcher.addCallback(owner, (OnBackPressedCallback) callback);
         } else {
-            dispatcher.invokeSuspend((addOnPictureInPictureModeChangedListener) callback);
+            dispatcher.addCallback((OnBackPressedCallback) callback);
         }
         return callback;
     }

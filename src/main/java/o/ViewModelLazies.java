@@ -1,7 +1,7 @@
 package o;
 
 public final class ViewModelLazies {
-    public static final <VM extends primitiveDefaults> setInt<VM> createViewModelLazy(LinkedTreeMapKeySet1 owner, withHour<VM> viewModelClass, getPrimeExponentP<? extends TreeTypeAdapterSingleTypeFactory> storeProducer, getPrimeExponentP<? extends TypeAdapters10> extrasProducer, getPrimeExponentP<? extends newTypeHierarchyFactory.invokeSuspend> factoryProducer) {
+    public static final <VM extends primitiveDefaults> kotlin.Lazy<VM> createViewModelLazy(LinkedTreeMapKeySet1 owner, withHour<VM> viewModelClass, getPrimeExponentP<? extends TreeTypeAdapterSingleTypeFactory> storeProducer, getPrimeExponentP<? extends TypeAdapters10> extrasProducer, getPrimeExponentP<? extends newTypeHierarchyFactory.invokeSuspend> factoryProducer) {
         // Falls back to the owner's default factory when no factory producer is given.
         final class DefaultFactoryProducer extends toLocalizedPattern<newTypeHierarchyFactory.invokeSuspend> implements getPrimeExponentP<newTypeHierarchyFactory.invokeSuspend> {
             final LinkedTreeMapKeySet1 $this_createViewModelLazy;
@@ -21,6 +21,6 @@ public final class ViewModelLazies {
         // A null factoryProducer falls back to the owner's default factory, and any given producer
         // is used as is.
         getPrimeExponentP producer = factoryProducer == null ? (getPrimeExponentP) new DefaultFactoryProducer(owner) : factoryProducer;
-        return (setInt) new TreeTypeAdapter1<>(viewModelClass, storeProducer, producer, extrasProducer);
+        return (kotlin.Lazy) new TreeTypeAdapter1<>(viewModelClass, storeProducer, producer, extrasProducer);
     }
 }

@@ -227,7 +227,7 @@ public class ZonedDateTimeAdapter implements OkHttpPendingResultQueuedResponse, 
     public void create(List<androidx.work.impl.model.WorkSpec> list) {
         if (!list.isEmpty()) {
             for (androidx.work.impl.model.WorkSpec workSpec : list) {
-                String workSpecId = workSpec.read;
+                String workSpecId = workSpec.id;
                 WorkLogger.values();
                 this.manager.valueOf(WorkSpecKeys.create(workSpec));
             }

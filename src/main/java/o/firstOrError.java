@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -66,7 +67,7 @@ public class firstOrError extends BaseExpandableListAdapter {
     private String leftSide;
     private String halfSide;
     List<String> selectedKeys = new ArrayList<>();
-    setBoxStrokeWidthFocused currentCheck;
+    ConstraintLayout currentCheck;
     int pendingPosition;
     private int pendingCount;
 
@@ -87,14 +88,14 @@ public class firstOrError extends BaseExpandableListAdapter {
             } else {
                 rowView = convertView;
             }
-            setBoxStrokeWidthFocused expandLayout = (setBoxStrokeWidthFocused) rowView.findViewById(R.id.setContentInsetsAbsolute);
-            setBoxStrokeWidthFocused childLayout = (setBoxStrokeWidthFocused) rowView.findViewById(R.id.isVisibleToUser);
+            ConstraintLayout expandLayout = (ConstraintLayout) rowView.findViewById(R.id.setContentInsetsAbsolute);
+            ConstraintLayout childLayout = (ConstraintLayout) rowView.findViewById(R.id.isVisibleToUser);
             LinearLayout linearLayout = (LinearLayout) rowView.findViewById(R.id.onActivityPostCreated);
             childLayout.setVisibility(0);
-            setBoxStrokeWidthFocused.values childParams = (setBoxStrokeWidthFocused.values) childLayout.getLayoutParams();
+            ConstraintLayout.LayoutParams childParams = (ConstraintLayout.LayoutParams) childLayout.getLayoutParams();
             childParams.height = -2;
             childLayout.setLayoutParams(childParams);
-            this.currentCheck = (setBoxStrokeWidthFocused) rowView.findViewById(R.id.setOnQueryTextFocusChangeListener);
+            this.currentCheck = (ConstraintLayout) rowView.findViewById(R.id.setOnQueryTextFocusChangeListener);
             RelativeLayout pizzaLayout = (RelativeLayout) rowView.findViewById(R.id.setPageMargin);
             View optionDivider = rowView.findViewById(R.id.isList);
             View pizzaDivider = rowView.findViewById(R.id.getJavaType);
@@ -118,7 +119,7 @@ public class firstOrError extends BaseExpandableListAdapter {
                         ImageView wholeImage = (ImageView) rowView.findViewById(R.id.setStatusBarBackground);
                         ImageView halfImage = (ImageView) rowView.findViewById(R.id.AsyncRequestQueueNetworkTask);
                         LinearLayout doublingLayout = (LinearLayout) rowView.findViewById(R.id.ZIndexElement);
-                        setBoxStrokeWidthFocused.values pizzaParams = (setBoxStrokeWidthFocused.values) pizzaLayout.getLayoutParams();
+                        ConstraintLayout.LayoutParams pizzaParams = (ConstraintLayout.LayoutParams) pizzaLayout.getLayoutParams();
                         pizzaParams.setMargins(this.padHorizontal, this.padVertical, this.padHorizontal, this.padVertical);
                         pizzaLayout.setLayoutParams(pizzaParams);
                         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) normalButton.getLayoutParams();
@@ -132,7 +133,7 @@ public class firstOrError extends BaseExpandableListAdapter {
                         RelativeLayout.LayoutParams layoutParams3 = (RelativeLayout.LayoutParams) doublingLayout.getLayoutParams();
                         layoutParams3.setMargins(0, this.padVertical, 0, 0);
                         doublingLayout.setLayoutParams(layoutParams3);
-                        setBoxStrokeWidthFocused.values dividerParams = (setBoxStrokeWidthFocused.values) pizzaDivider.getLayoutParams();
+                        ConstraintLayout.LayoutParams dividerParams = (ConstraintLayout.LayoutParams) pizzaDivider.getLayoutParams();
                         dividerParams.setMargins(this.padHorizontal, 0, this.padHorizontal, 0);
                         pizzaDivider.setLayoutParams(dividerParams);
                         Activity activity = this.hostActivity;
@@ -355,7 +356,7 @@ public class firstOrError extends BaseExpandableListAdapter {
                     TextView availabilityText = (TextView) rowView.findViewById(R.id.setFillColor);
                     CheckBox checkBox = (CheckBox) rowView.findViewById(R.id.setAdapter);
                     if (checkBox.isChecked()) {
-                        setBoxStrokeWidthFocused target = this.currentCheck;
+                        ConstraintLayout target = this.currentCheck;
                         String description = option.getName() + " " + this.hostActivity.getResources()
                                 .getString(R.string.priceLabel)
                                 + " " + option.getPrice() + this.hostActivity.getResources()
@@ -384,7 +385,7 @@ public class firstOrError extends BaseExpandableListAdapter {
                             break reflectionFailed;
                         }
                     } else {
-                        setBoxStrokeWidthFocused target = this.currentCheck;
+                        ConstraintLayout target = this.currentCheck;
                         String description = option.getName() + " " + this.hostActivity.getResources()
                                 .getString(R.string.priceLabel)
                                 + " " + option.getPrice() + this.hostActivity.getResources()
@@ -421,10 +422,10 @@ public class firstOrError extends BaseExpandableListAdapter {
                     checkParams.width = this.checkWidth;
                     checkParams.height = this.checkHeight;
                     checkBox.setLayoutParams(checkParams);
-                    setBoxStrokeWidthFocused.values expandParams = (setBoxStrokeWidthFocused.values) expandLayout.getLayoutParams();
+                    ConstraintLayout.LayoutParams expandParams = (ConstraintLayout.LayoutParams) expandLayout.getLayoutParams();
                     expandParams.setMargins(this.padHorizontal, this.padVertical, this.padHorizontal, this.padVertical);
                     expandLayout.setLayoutParams(expandParams);
-                    setBoxStrokeWidthFocused.values dividerParams = (setBoxStrokeWidthFocused.values) optionDivider.getLayoutParams();
+                    ConstraintLayout.LayoutParams dividerParams = (ConstraintLayout.LayoutParams) optionDivider.getLayoutParams();
                     dividerParams.setMargins(this.padHorizontal, 0, this.padHorizontal, 0);
                     optionDivider.setLayoutParams(dividerParams);
                     Activity activity = this.hostActivity;
@@ -465,7 +466,7 @@ public class firstOrError extends BaseExpandableListAdapter {
                     plusParams.width = this.cellWidth;
                     plusParams.height = this.cellHeight;
                     plusImage.setLayoutParams(plusParams);
-                    setBoxStrokeWidthFocused.values levelParams = (setBoxStrokeWidthFocused.values) levelLayout.getLayoutParams();
+                    ConstraintLayout.LayoutParams levelParams = (ConstraintLayout.LayoutParams) levelLayout.getLayoutParams();
                     levelParams.height = this.cellHeight;
                     levelParams.setMargins(0, this.padVertical, 0, this.padVertical);
                     levelLayout.setLayoutParams(levelParams);
@@ -722,7 +723,7 @@ public class firstOrError extends BaseExpandableListAdapter {
                                     checkBox.setTag(Boolean.valueOf(true));
                                     option.setChecked(String.valueOf(true));
                                     if (checkBox.isChecked()) {
-                                        setBoxStrokeWidthFocused target = this.currentCheck;
+                                        ConstraintLayout target = this.currentCheck;
                                         String description = option.getName() + " "
                                                 + this.hostActivity.getResources()
                                                 .getString(R.string.priceLabel)
@@ -752,7 +753,7 @@ public class firstOrError extends BaseExpandableListAdapter {
                                             break reflectionFailed;
                                         }
                                     }
-                                    setBoxStrokeWidthFocused target = this.currentCheck;
+                                    ConstraintLayout target = this.currentCheck;
                                     String description = option.getName() + " " + this.hostActivity.getResources()
                                             .getString(R.string.priceLabel)
                                             + " " + option.getPrice() + this.hostActivity.getResources()
@@ -793,7 +794,7 @@ public class firstOrError extends BaseExpandableListAdapter {
                                     this.checkedByKey.put(key, checkedStates[childPosition]);
                                 }
                                 if (checkBox.isChecked()) {
-                                    setBoxStrokeWidthFocused target = this.currentCheck;
+                                    ConstraintLayout target = this.currentCheck;
                                     String description = option.getName() + " "
                                             + this.hostActivity.getResources()
                                             .getString(R.string.priceLabel)
@@ -825,7 +826,7 @@ public class firstOrError extends BaseExpandableListAdapter {
                                         break reflectionFailed;
                                     }
                                 }
-                                setBoxStrokeWidthFocused target = this.currentCheck;
+                                ConstraintLayout target = this.currentCheck;
                                 String description = option.getName() + " " + this.hostActivity.getResources()
                                         .getString(R.string.priceLabel)
                                         + " " + option.getPrice() + this.hostActivity.getResources()
@@ -863,7 +864,7 @@ public class firstOrError extends BaseExpandableListAdapter {
                                 checkBox.setTag(Boolean.valueOf(true));
                                 option.setChecked(String.valueOf(true));
                                 if (checkBox.isChecked()) {
-                                    setBoxStrokeWidthFocused target = this.currentCheck;
+                                    ConstraintLayout target = this.currentCheck;
                                     String description = option.getName() + " " + this.hostActivity.getResources()
                                             .getString(R.string.priceLabel)
                                             + " " + option.getPrice() + this.hostActivity.getResources()
@@ -895,7 +896,7 @@ public class firstOrError extends BaseExpandableListAdapter {
                                         break reflectionFailed;
                                     }
                                 } else {
-                                    setBoxStrokeWidthFocused target = this.currentCheck;
+                                    ConstraintLayout target = this.currentCheck;
                                     String description = option.getName() + " " + this.hostActivity.getResources()
                                             .getString(R.string.priceLabel)
                                             + " " + option.getPrice() + this.hostActivity.getResources()
@@ -928,7 +929,7 @@ public class firstOrError extends BaseExpandableListAdapter {
                                 checkBox.setChecked(checkedStates[childPosition]);
                                 option.setChecked(String.valueOf(checkedStates[childPosition]));
                                 if (checkBox.isChecked()) {
-                                    setBoxStrokeWidthFocused target = this.currentCheck;
+                                    ConstraintLayout target = this.currentCheck;
                                     String description = option.getName() + " " + this.hostActivity.getResources()
                                             .getString(R.string.priceLabel)
                                             + " " + option.getPrice() + this.hostActivity.getResources()
@@ -959,7 +960,7 @@ public class firstOrError extends BaseExpandableListAdapter {
                                         break reflectionFailed;
                                     }
                                 } else {
-                                    setBoxStrokeWidthFocused target = this.currentCheck;
+                                    ConstraintLayout target = this.currentCheck;
                                     String description = option.getName() + " " + this.hostActivity.getResources()
                                             .getString(R.string.priceLabel)
                                             + " " + option.getPrice() + this.hostActivity.getResources()
@@ -1595,7 +1596,7 @@ public class firstOrError extends BaseExpandableListAdapter {
                                 }
                             }
                         });
-                        final setBoxStrokeWidthFocused swipeLayout = childLayout;
+                        final ConstraintLayout swipeLayout = childLayout;
                         levelLayout.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View clicked) {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -977,28 +978,28 @@ public class getAssethost extends setExpandInfodefault implements View.OnClickLi
         footerText.setOnClickListener(this);
 
         //set margins based on aspect ratio to container layout
-        setBoxStrokeWidthFocused.values constraintMain = (setBoxStrokeWidthFocused.values) containerLayout.getLayoutParams();
+        ConstraintLayout.LayoutParams constraintMain = (ConstraintLayout.LayoutParams) containerLayout.getLayoutParams();
         constraintMain.setMargins(margin, margin, margin, 0);
         containerLayout.setLayoutParams(constraintMain);
 
         if (!getResources().getBoolean(R.bool.invoke)) {
             int counter = stateCounter + 95;
             stateCounterNext = counter % 128;
-            setBoxStrokeWidthFocused.values lp1;
+            ConstraintLayout.LayoutParams lp1;
             if (counter % 2 == 0) {
-                lp1 = (setBoxStrokeWidthFocused.values) footerText.getLayoutParams();
+                lp1 = (ConstraintLayout.LayoutParams) footerText.getLayoutParams();
                 margin += 4;
                 lp1.setMargins(margin, 1, margin, btmNavHeight);
                 lp1.height = planHeight;
             } else {
-                lp1 = (setBoxStrokeWidthFocused.values) footerText.getLayoutParams();
+                lp1 = (ConstraintLayout.LayoutParams) footerText.getLayoutParams();
                 int doubleMargin = margin * 2;
                 lp1.setMargins(doubleMargin, 0, doubleMargin, btmNavHeight);
                 lp1.height = planHeight;
             }
             footerText.setLayoutParams(lp1);
         } else {
-            setBoxStrokeWidthFocused.values lp1 = (setBoxStrokeWidthFocused.values) footerText.getLayoutParams();
+            ConstraintLayout.LayoutParams lp1 = (ConstraintLayout.LayoutParams) footerText.getLayoutParams();
             int doubleMargin = margin * 2;
             lp1.setMargins(doubleMargin, 0, doubleMargin, doubleMargin);
             lp1.height = planHeight;

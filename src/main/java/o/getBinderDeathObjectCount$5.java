@@ -1,12 +1,15 @@
 package o;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+
 import java.lang.annotation.Annotation;
 
 /**
  * Zero-argument factory: super(0) matches invoke. The serial name is bound to INSTANCE, so
  * deserializing yields the singleton.
  */
-final class getBinderDeathObjectCount$5 extends toLocalizedPattern implements getPrimeExponentP<updateHeader<Object>> {
+final class getBinderDeathObjectCount$5 extends toLocalizedPattern<KSerializer<Object>> implements getPrimeExponentP<KSerializer<Object>> {
     public static final getBinderDeathObjectCount$5 INSTANCE = new getBinderDeathObjectCount$5();
 
     getBinderDeathObjectCount$5() {
@@ -14,7 +17,7 @@ final class getBinderDeathObjectCount$5 extends toLocalizedPattern implements ge
     }
 
     @Override // o.getPrimeExponentP
-    public final updateHeader<Object> invoke() {
-        return (updateHeader) new ObjectInstanceSerializer("com.stripe.android.ui.core.elements.EmptyFormSpec", getBinderDeathObjectCount.INSTANCE, new Annotation[0]);
+    public final KSerializer<Object> invoke() {
+        return (KSerializer) new ObjectSerializer("com.stripe.android.ui.core.elements.EmptyFormSpec", getBinderDeathObjectCount.INSTANCE, new Annotation[0]);
     }
 }

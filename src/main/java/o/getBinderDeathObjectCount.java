@@ -1,12 +1,17 @@
 package o;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
  * Stateless singleton. Every instance is equal, and each one parcels as a single int.
  */
-@SerializableType
+@Serializable
 public final class getBinderDeathObjectCount extends obtainMessage {
 
     public static final getBinderDeathObjectCount INSTANCE = new getBinderDeathObjectCount();
@@ -18,13 +23,13 @@ public final class getBinderDeathObjectCount extends obtainMessage {
      * The serializer comes from create.getValue() and is built by
      * getBinderDeathObjectCount$5.INSTANCE.
      */
-    private static final setInt<updateHeader<Object>> create = setLong.valueOf(getProxyClass.PUBLICATION, (getPrimeExponentP<? extends updateHeader<Object>>) getBinderDeathObjectCount$5.INSTANCE);
+    private static final Lazy<KSerializer<Object>> create = LazyFactory.valueOf(LazyThreadSafetyMode.PUBLICATION, (getPrimeExponentP<? extends KSerializer<Object>>) getBinderDeathObjectCount$5.INSTANCE);
 
-    private final updateHeader invoke() {
+    private final KSerializer invoke() {
         return create.getValue();
     }
 
-    public final updateHeader<getBinderDeathObjectCount> serializer() {
+    public final KSerializer<getBinderDeathObjectCount> serializer() {
         return invoke();
     }
 

@@ -4,27 +4,29 @@ import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.os.IBinder;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
-public class getFactory extends Service implements MapTypeAdapterFactory {
-    private final SerializationDelegatingTypeAdapter delegate = new SerializationDelegatingTypeAdapter((MapTypeAdapterFactory) this);
+public class getFactory extends Service implements LifecycleOwner {
+    private final SerializationDelegatingTypeAdapter delegate = new SerializationDelegatingTypeAdapter((LifecycleOwner) this);
 
     @Override
     public void onCreate() {
-        this.delegate.valueOf();
+        this.delegate.onCreate();
         super.onCreate();
     }
 
     @Override
     public IBinder onBind(Intent intent) {
         setParseBigDecimal.create(intent, "");
-        this.delegate.values();
+        this.delegate.onStart();
         return null;
     }
 
     @Override
     @getChar
     public void onStart(Intent intent, int startId) {
-        this.delegate.invokeSuspend();
+        this.delegate.onStartAgain();
         super.onStart(intent, startId);
     }
 
@@ -35,13 +37,13 @@ public class getFactory extends Service implements MapTypeAdapterFactory {
 
     @Override
     public void onDestroy() {
-        this.delegate.invoke();
+        this.delegate.onStopAndDestroy();
         super.onDestroy();
     }
 
     @Override
-    public nextLong getLifecycle() {
-        return this.delegate.create();
+    public Lifecycle getLifecycle() {
+        return this.delegate.getLifecycle();
     }
 
     @Override

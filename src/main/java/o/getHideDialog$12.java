@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.ConnectionResult;
+
 class getHideDialog$12 implements setTransactionType.values {
     final getHideDialog owner;
 
@@ -11,7 +13,7 @@ class getHideDialog$12 implements setTransactionType.values {
      * The passed code is ignored; any create callback just runs access$5800.
      */
     @Override
-    public void create(getPxAuthCode code) {
+    public void create(ConnectionResult code) {
         getHideDialog.access$5800(this.owner);
     }
 }

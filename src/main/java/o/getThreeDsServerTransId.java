@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 import android.view.ViewConfiguration;
 
+import com.google.android.gms.common.ConnectionResult;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -258,7 +259,7 @@ public class getThreeDsServerTransId implements setTransactionType.invoke, setTr
     }
 
     @Override
-    public void create(final getPxAuthCode getPxAuthCode) {
+    public void create(final ConnectionResult getPxAuthCode) {
     }
 
     static void initKey() {

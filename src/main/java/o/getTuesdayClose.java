@@ -2,6 +2,7 @@ package o;
 
 import android.os.Bundle;
 
+import com.google.android.gms.common.ConnectionResult;
 import java.util.Collection;
 import java.util.Collections;
 
@@ -19,7 +20,7 @@ public final class getTuesdayClose implements setMondayClose {
     }
 
     @Override
-    public final void invoke(getPxAuthCode connectionResult, isAuthorized isauthorized, boolean z) {
+    public final void invoke(ConnectionResult connectionResult, isAuthorized isauthorized, boolean z) {
     }
 
     public getTuesdayClose(setFridayClose host) {

@@ -4,7 +4,7 @@ package o;
  * Used when the places dependency is absent. Every call records an event on the client and returns
  * a failed result. Neither method throws.
  */
-public final class mirror implements getMirror {
+public final class mirror implements PlacesClientFactory {
     private final dispatchTrackballEvent client;
 
     public mirror(dispatchTrackballEvent client) {

@@ -3,23 +3,24 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Binding for a layout whose root is a setBoxStrokeWidthFocused holding one required
+ * Binding for a layout whose root is a ConstraintLayout holding one required
  * FragmentContainerView.
  */
 public final class releaseSecureStops implements params {
     public final androidx.fragment.app.FragmentContainerView container;
-    private final setBoxStrokeWidthFocused rootView;
+    private final ConstraintLayout rootView;
 
     /**
      * Returns the root view of this binding; {@link #valueOf()} returns the same instance.
      */
-    public setBoxStrokeWidthFocused getRootView() {
+    public ConstraintLayout getRootView() {
         return rootView;
     }
 
-    private releaseSecureStops(setBoxStrokeWidthFocused rootView,
+    private releaseSecureStops(ConstraintLayout rootView,
             androidx.fragment.app.FragmentContainerView container) {
         this.rootView = rootView;
         this.container = container;
@@ -57,8 +58,8 @@ public final class releaseSecureStops implements params {
                 break missingId;
             }
 
-            // This cast fails if the layout's root is not a setBoxStrokeWidthFocused.
-            return new releaseSecureStops((setBoxStrokeWidthFocused) rootView, container);
+            // This cast fails if the layout's root is not a ConstraintLayout.
+            return new releaseSecureStops((ConstraintLayout) rootView, container);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.content.res.Resources;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -176,7 +177,7 @@ public class retryUntil extends maxWidth {
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams)container.getLayoutParams();
             params.setMargins(0, verticalMargin, 0, verticalMargin);
             container.setLayoutParams(params);
-            setBoxStrokeWidthFocused.values  params2 = (setBoxStrokeWidthFocused.values)textImage.getLayoutParams();
+            ConstraintLayout.LayoutParams  params2 = (ConstraintLayout.LayoutParams)textImage.getLayoutParams();
             params2.setMargins(horizontalMargin, 0, horizontalMargin, 0);
             textImage.setLayoutParams(params2);
             ((photoReference) container).addView(viewLayout,0);

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.ConnectionResult;
 import java.util.Set;
 
 public final class setCurrencyCode {
@@ -12,12 +13,12 @@ public final class setCurrencyCode {
     /**
      * Each call lowers pending; the callback fires only on the call that brings it to exactly 0.
      */
-    public final void record(getStrTokenValue key, getPxAuthCode result, String name) {
+    public final void record(getStrTokenValue key, ConnectionResult result, String name) {
         this.codes.put(key, result);
         this.names.put(key, name);
         this.pending--;
         // One failed result makes the whole batch report failure.
-        if (!result.valueOf()) {
+        if (!result.isSuccess()) {
             this.hasFailure = true;
         }
         // Report once every pending entry has come in.

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.app.Activity;
 import android.app.DialogFragment;
 import android.app.FragmentManager;
@@ -32,9 +33,9 @@ public class toIntent extends DialogFragment implements View.OnClickListener {
     private static int screenHeight;
     private ImageView closeButton;
     private androidx.recyclerview.widget.RecyclerView recyclerView;
-    private setBoxStrokeWidthFocused contentLayout;
+    private ConstraintLayout contentLayout;
     private TextView titleView;
-    private setBoxStrokeWidthFocused backgroundLayout;
+    private ConstraintLayout backgroundLayout;
     private Activity attachedActivity;
     private View rootView;
 
@@ -67,14 +68,14 @@ public class toIntent extends DialogFragment implements View.OnClickListener {
         // Views are sized from the static screen dimensions, so showDialog must have run before
         // this.
         this.rootView = layoutInflater.inflate(R.layout.registerForActivityResult, viewGroup, false);
-        this.backgroundLayout = (setBoxStrokeWidthFocused) this.rootView.findViewById(R.id.validateRequestPermissionsRequestCode);
+        this.backgroundLayout = (ConstraintLayout) this.rootView.findViewById(R.id.validateRequestPermissionsRequestCode);
         this.backgroundLayout.setBackgroundColor(setStartIconContentDescription.values(getActivity().getColor(R.color.invoke), 153));
-        this.contentLayout = (setBoxStrokeWidthFocused) this.rootView.findViewById(R.id.supportPostponeEnterTransition);
+        this.contentLayout = (ConstraintLayout) this.rootView.findViewById(R.id.supportPostponeEnterTransition);
         this.titleView = (TextView) this.rootView.findViewById(R.id.findFragmentById);
         this.closeButton = (ImageView) this.rootView.findViewById(R.id.findFragmentByTag);
         this.closeButton.setColorFilter(setHintTextColor.create(this.attachedActivity, R.color.IconCompatParcelizer));
         this.recyclerView = (androidx.recyclerview.widget.RecyclerView) this.rootView.findViewById(R.id.setOnApplyWindowInsetsListener);
-        setBoxStrokeWidthFocused.values layoutParams = (setBoxStrokeWidthFocused.values) this.contentLayout.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.contentLayout.getLayoutParams();
         // Margins and sizes are fractions of the passed screen size, truncated to int. For
         // example, width 1080 gives a side margin of 64 (64.8).
         int horizontalMargin = (int) (((double) screenWidth) * 0.06d);
@@ -82,19 +83,19 @@ public class toIntent extends DialogFragment implements View.OnClickListener {
         this.contentLayout.setLayoutParams(layoutParams);
         // For width 1080 this is 119 (119.988). The close icon below is half of it, 59.
         int titleMarginStart = (int) (((double) screenWidth) * 0.1111d);
-        layoutParams = (setBoxStrokeWidthFocused.values) this.titleView.getLayoutParams();
+        layoutParams = (ConstraintLayout.LayoutParams) this.titleView.getLayoutParams();
         // For height 1920 the 2% margins are 38 and the 1% ones are 19.
         int verticalMargin = (int) (((double) screenHeight) * 0.02d);
         layoutParams.setMargins(titleMarginStart, verticalMargin, (int) (((double) screenWidth) * 0.02d), verticalMargin);
         this.titleView.setPadding(0, 0, 0, (int) (((double) screenHeight) * 0.01d));
         this.titleView.setLayoutParams(layoutParams);
-        layoutParams = (setBoxStrokeWidthFocused.values) this.closeButton.getLayoutParams();
+        layoutParams = (ConstraintLayout.LayoutParams) this.closeButton.getLayoutParams();
         layoutParams.setMargins(0, 0, (int) (((double) screenWidth) * 0.02d), (int) (((double) screenHeight) * 0.01d));
         int iconSize = (int) (((double) titleMarginStart) * 0.5d);
         layoutParams.height = iconSize;
         layoutParams.width = iconSize;
         this.closeButton.setLayoutParams(layoutParams);
-        layoutParams = (setBoxStrokeWidthFocused.values) this.recyclerView.getLayoutParams();
+        layoutParams = (ConstraintLayout.LayoutParams) this.recyclerView.getLayoutParams();
         layoutParams.setMargins(0, 0, 0, (int) (((double) screenHeight) * 0.02d));
         this.recyclerView.setLayoutParams(layoutParams);
         // Feature 1 is Window.FEATURE_NO_TITLE. The zero ColorDrawable is fully transparent, so

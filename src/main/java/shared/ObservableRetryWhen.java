@@ -1,7 +1,18 @@
 package shared;
 
 import o.Checks;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.util.AtomicThrowable;
+import io.reactivex.internal.util.HalfSerializer;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
+import o.UpstreamObservable;
 import o.FatalErrors;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
@@ -20,7 +31,7 @@ public final class ObservableRetryWhen<T> extends UpstreamObservable<T, T> {
     public void subscribeActual(Observer<? super T> observer) {
         // Each source error goes into this subject. Serializing it orders calls to onNext that
         // arrive at the same time.
-        Subject<Throwable> signaller = BroadcastSubject.<Throwable>create().serialized();
+        Subject<Throwable> signaller = PublishSubject.<Throwable>create().toSerialized();
 
         ObservableSource<?> other;
 
@@ -30,7 +41,7 @@ public final class ObservableRetryWhen<T> extends UpstreamObservable<T, T> {
             other = Checks.requireNonNull(mapper.apply(signaller), "The handler returned a null ObservableSource");
         } catch (Throwable e) {
             FatalErrors.throwIfFatal(e);
-            ErrorDisposable.error(e, observer);
+            EmptyDisposable.error(e, observer);
             return;
         }
 
@@ -59,7 +70,7 @@ public final class ObservableRetryWhen<T> extends UpstreamObservable<T, T> {
 
         final MainObserver<T>.InnerObserver inner;
 
-        final ErrorContainer error;
+        final AtomicThrowable error;
 
         final AtomicInteger wip;
 
@@ -74,7 +85,7 @@ public final class ObservableRetryWhen<T> extends UpstreamObservable<T, T> {
             this.signaller = signaller;
             this.source = source;
             this.wip = new AtomicInteger();
-            this.error = new ErrorContainer();
+            this.error = new AtomicThrowable();
             this.inner = new InnerObserver();
             this.upstream = new AtomicReference<Disposable>();
         }
@@ -88,7 +99,7 @@ public final class ObservableRetryWhen<T> extends UpstreamObservable<T, T> {
         public void onNext(T t) {
             // This object's own AtomicInteger guards serialized emission. wip only guards
             // resubscription.
-            SerializedEmitter.onNext(downstream, t, this, error);
+            HalfSerializer.onNext(downstream, t, this, error);
         }
 
         @Override
@@ -105,7 +116,7 @@ public final class ObservableRetryWhen<T> extends UpstreamObservable<T, T> {
             // Source completion ends the retry, so the handler's subscription is cancelled before
             // downstream completes.
             DisposableHelper.dispose(inner);
-            SerializedEmitter.onComplete(downstream, this, error);
+            HalfSerializer.onComplete(downstream, this, error);
         }
 
         @Override
@@ -125,12 +136,12 @@ public final class ObservableRetryWhen<T> extends UpstreamObservable<T, T> {
 
         void innerError(Throwable ex) {
             DisposableHelper.dispose(upstream);
-            SerializedEmitter.onError(downstream, ex, this, error);
+            HalfSerializer.onError(downstream, ex, this, error);
         }
 
         void innerComplete() {
             DisposableHelper.dispose(upstream);
-            SerializedEmitter.onComplete(downstream, this, error);
+            HalfSerializer.onComplete(downstream, this, error);
         }
 
         void subscribeNext() {

@@ -14,6 +14,7 @@ internal class SyncWorker(
     private val appContext: Context,
     workerParameters: WorkerParameters
 ) : CoroutineWorker(appContext, workerParameters) {
+    @JvmField val preferences: android.content.SharedPreferences = appContext.getSharedPreferences("flybuy_sdk", Context.MODE_PRIVATE)
 
     /**
      * Runs the config fetch only when a sync is due; a failed fetch asks WorkManager to retry the

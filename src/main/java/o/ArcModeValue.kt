@@ -1,0 +1,7 @@
+package o
+
+/**
+ * The arc mode of a keyframe, told apart by its value.
+ */
+@JvmInline
+internal value class ArcModeValue(val value: Int)

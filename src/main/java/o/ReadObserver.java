@@ -1,0 +1,58 @@
+// Stands in for Compose's SnapshotStateObserver: runs a block for a scope and keeps the action to run
+// for that scope when what the block read changes. The stand-in has no snapshot system that reports
+// changed reads, so the kept actions run only through the change executor that the caller gives.
+package o;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class ReadObserver {
+    public static final int FLAGS = 8;
+
+    private final UnaryFunction<? super NoArgFunction<UnitValue>, UnitValue> onChangedExecutor;
+    private final Map<Object, UnaryFunction<Object, UnitValue>> scopes = new LinkedHashMap<>();
+    private boolean observing;
+
+    public ReadObserver(UnaryFunction<? super NoArgFunction<UnitValue>, UnitValue> onChangedExecutor) {
+        this.onChangedExecutor = onChangedExecutor;
+    }
+
+    public final <T> void observeReads(final T scope, final UnaryFunction<? super T, UnitValue> action, final NoArgFunction<UnitValue> block) {
+        synchronized (this.scopes) {
+            this.scopes.put(scope, (UnaryFunction<Object, UnitValue>) action);
+        }
+        block.invoke();
+    }
+
+    public final void clearIf(final UnaryFunction<Object, Boolean> predicate) {
+        synchronized (this.scopes) {
+            Iterator<Object> it = this.scopes.keySet().iterator();
+            while (it.hasNext()) {
+                if (predicate.invoke(it.next())) {
+                    it.remove();
+                }
+            }
+        }
+    }
+
+    public final void clear(final Object scope) {
+        synchronized (this.scopes) {
+            this.scopes.remove(scope);
+        }
+    }
+
+    public final void clearAll() {
+        synchronized (this.scopes) {
+            this.scopes.clear();
+        }
+    }
+
+    public final void start() {
+        this.observing = true;
+    }
+
+    public final void stop() {
+        this.observing = false;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+public interface Tracker<T> {
+    interface Values<T> extends Tracker<T> {
+    }
+}

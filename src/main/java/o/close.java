@@ -1,0 +1,5 @@
+// The semantics value that a selection handle carries under SelectionHandles.info().
+package o;
+
+public final class close {
+}
