@@ -2,42 +2,47 @@ package app;
 
 import java.util.Set;
 import o.CollectionUtils;
+import o.OperatorMapResponseToBodyOrError;
+import o.UtilsGenericArrayTypeImpl;
+import o.codeAsEnum;
+import o.methodError;
+import o.throwIfFatal;
 
 /**
  * Singleton: the constructor is private, and INSTANCE is created once.
  */
-public final class BlikPaymentDefinition implements PaymentDefinition {
+public final class BlikPaymentDefinition implements throwIfFatal {
 
     public static final BlikPaymentDefinition INSTANCE;
     private static final boolean flag = false;
-    private static final PaymentMethodModel.Type token;
+    private static final codeAsEnum.MediaSessionCompatToken token;
 
     @Override
-    public boolean isSavable() {
+    public boolean valueOf() {
         // Never savable.
         return flag;
     }
 
     @Override
-    public PaymentMethodModel.Type getType() {
+    public codeAsEnum.MediaSessionCompatToken invoke() {
         return token;
     }
 
     @Override
-    public Set<PaymentRequirement> getRequirements(boolean forSetup) {
+    public Set<methodError> values(boolean forSetup) {
         // Returns the same requirement whatever forSetup is.
-        return CollectionUtils.setOf(PaymentRequirement.UnsupportedForSetup);
+        return CollectionUtils.setOf(methodError.UnsupportedForSetup);
     }
 
     @Override
-    public boolean needsAuthorization(PaymentMetadata metadata) {
+    public boolean valueOf(UtilsGenericArrayTypeImpl metadata) {
         // Always false, whatever metadata is passed, including null.
         return false;
     }
 
     @Override
-    public DefinitionFactory getFactory() {
-        return (DefinitionFactory) DefinitionFactories.defaultFactory;
+    public OperatorMapResponseToBodyOrError values() {
+        return (OperatorMapResponseToBodyOrError) DefinitionFactories.defaultFactory;
     }
 
     private BlikPaymentDefinition() {
@@ -45,6 +50,6 @@ public final class BlikPaymentDefinition implements PaymentDefinition {
 
     static {
         INSTANCE = new BlikPaymentDefinition();
-        token = PaymentMethodModel.Type.Blik;
+        token = codeAsEnum.MediaSessionCompatToken.Blik;
     }
 }

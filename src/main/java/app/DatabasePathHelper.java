@@ -6,6 +6,8 @@ import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Moves the database from the context's standard database directory into the DirectoryCompat
  * directory, keeping the file name so only the folder changes.
@@ -52,7 +54,7 @@ public final class DatabasePathHelper {
         File newDbFile = getDefaultDatabaseFile(context);
         String[] suffixes = DatabaseFiles.getSideFileSuffixes();
         // Sized from the suffix count so the suffix entries fit without resizing.
-        Map result = new LinkedHashMap(Ranges.atLeast(Maps.capacity(suffixes.length), 16));
+        Map result = new LinkedHashMap(RangesKt.coerceAtLeast(Maps.capacity(suffixes.length), 16));
         for (String suffix : suffixes) {
             ValuePair pair = Pairs.of(new File(oldDbFile.getPath() + suffix), new File(newDbFile.getPath() + suffix));
             result.put(pair.getFirst(), pair.getSecond());

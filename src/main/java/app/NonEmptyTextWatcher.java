@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.Spanned;
 import o.inflate;
 
-class NonEmptyTextWatcher implements inflate {
+public class NonEmptyTextWatcher implements inflate {
 
     private String text;
 

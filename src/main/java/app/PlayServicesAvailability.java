@@ -17,6 +17,12 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
+import com.google.android.gms.common.GooglePlayServicesUtilLight;
+import com.google.android.gms.common.util.DeviceProperties;
+import com.google.android.gms.common.wrappers.Wrappers;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
 import java.lang.reflect.Method;
@@ -45,7 +51,7 @@ public class PlayServicesAvailability {
         byteTable = new byte[] {};
         initFields();
         initCharKeys();
-        clientVersion = PlayServicesUtil.clientVersion;
+        clientVersion = GooglePlayServicesUtilLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
         INSTANCE = new PlayServicesAvailability();
         int tick = sequenceA + 1;
         sequenceB = tick % 128;
@@ -90,10 +96,10 @@ public class PlayServicesAvailability {
         int tick = sequenceB + 17;
         sequenceA = tick % 128;
         if (tick % 2 != 0) {
-            PlayServicesUtil.getErrorString(errorCode);
+            GooglePlayServicesUtilLight.getErrorString(errorCode);
             throw null;
         }
-        String errorString = PlayServicesUtil.getErrorString(errorCode);
+        String errorString = GooglePlayServicesUtilLight.getErrorString(errorCode);
         int tock = sequenceA + 17;
         sequenceB = tock % 128;
         int tockParity = tock % 2;
@@ -118,7 +124,7 @@ public class PlayServicesAvailability {
         int tick = sequenceA + 83;
         sequenceB = tick % 128;
         int tickParity = tick % 2;
-        boolean recoverable = PlayServicesUtil.isUserRecoverableError(errorCode);
+        boolean recoverable = GooglePlayServicesUtilLight.isUserRecoverableError(errorCode);
         if (tickParity == 0) {
             int trap = 74 / 0;
         }
@@ -130,10 +136,10 @@ public class PlayServicesAvailability {
         int tick = sequenceB + 43;
         sequenceA = tick % 128;
         if (tick % 2 != 0) {
-            PlayServicesUtil.isPlayServicesPossiblyUpdating(context, versionCode);
+            GooglePlayServicesUtilLight.isPlayServicesPossiblyUpdating(context, versionCode);
             throw null;
         }
-        boolean updating = PlayServicesUtil.isPlayServicesPossiblyUpdating(context, versionCode);
+        boolean updating = GooglePlayServicesUtilLight.isPlayServicesPossiblyUpdating(context, versionCode);
         int tock = sequenceA + 19;
         sequenceB = tock % 128;
         int tockParity = tock % 2;
@@ -145,7 +151,7 @@ public class PlayServicesAvailability {
         int tick = sequenceB + 79;
         sequenceA = tick % 128;
         int tickParity = tick % 2;
-        int apkVersion = PlayServicesUtil.getApkVersion(context);
+        int apkVersion = GooglePlayServicesUtilLight.getApkVersion(context);
         if (tickParity != 0) {
             int trap = 63 / 0;
         }
@@ -153,12 +159,12 @@ public class PlayServicesAvailability {
     }
 
     public void ensureAvailable(Context context, int versionCode)
-            throws PlayServicesRepairableException, PlayServicesNotAvailableException {
+            throws GooglePlayServicesRepairableException, GooglePlayServicesNotAvailableException {
         int padding = 2 % 2;
         int tick = sequenceB + 29;
         sequenceA = tick % 128;
         int tickParity = tick % 2;
-        PlayServicesUtil.ensurePlayServicesAvailable(context, versionCode);
+        GooglePlayServicesUtilLight.ensurePlayServicesAvailable(context, versionCode);
         if (tickParity != 0) {
             throw null;
         }
@@ -169,7 +175,7 @@ public class PlayServicesAvailability {
         int tick = sequenceB + 123;
         sequenceA = tick % 128;
         int tickParity = tick % 2;
-        PlayServicesUtil.cancelAvailabilityErrorNotifications(context);
+        GooglePlayServicesUtilLight.cancelAvailabilityErrorNotifications(context);
         int tock = sequenceA + 51;
         sequenceB = tock % 128;
         int tockParity = tock % 2;
@@ -180,10 +186,10 @@ public class PlayServicesAvailability {
         int tick = sequenceA + 101;
         sequenceB = tick % 128;
         if (tick % 2 == 0) {
-            PlayServicesUtil.checkPackage(context, packageName);
+            GoogleApiAvailabilityLight.getInstance().isUninstalledAppPossiblyUpdating(context, packageName);
             throw null;
         }
-        boolean result = PlayServicesUtil.checkPackage(context, packageName);
+        boolean result = GoogleApiAvailabilityLight.getInstance().isUninstalledAppPossiblyUpdating(context, packageName);
         int tock = sequenceA + 69;
         sequenceB = tock % 128;
         if (tock % 2 == 0) {
@@ -227,7 +233,7 @@ public class PlayServicesAvailability {
                     intent.setData(uri);
                     return intent;
                 }
-                if (context != null && DeviceInfo.isWearable(context)) {
+                if (context != null && DeviceProperties.isWearable(context)) {
                     Intent intent = new Intent("com.google.android.clockwork.home.UPDATE_ANDROID_WEAR_ACTION");
                     intent.setPackage("com.google.android.wearable.app");
                     return intent;
@@ -250,7 +256,7 @@ public class PlayServicesAvailability {
                     sequenceA = tick % 128;
                     int tickParity = tick % 2;
                     try {
-                        builder.append(PackageWrappers.create(context).getPackageInfo(context.getPackageName(), 0).versionCode);
+                        builder.append(Wrappers.packageManager(context).getPackageInfo(context.getPackageName(), 0).versionCode);
                     } catch (PackageManager.NameNotFoundException ignored) {
                     }
                 }
@@ -327,7 +333,7 @@ public class PlayServicesAvailability {
             }
             return null;
         }
-        PendingIntent activity = PendingIntent.getActivity(context, requestCode, intent, PendingIntentFlags.baseFlags | 134217728);
+        PendingIntent activity = PendingIntent.getActivity(context, requestCode, intent, com.google.android.gms.internal.common.zzd.zza | 134217728);
         int tock = sequenceB + 113;
         sequenceA = tock % 128;
         if (tock % 2 != 0) {
@@ -338,8 +344,8 @@ public class PlayServicesAvailability {
 
     public int resolveAvailability(Context context, int versionCode) {
         int padding = 2 % 2;
-        int availability = PlayServicesUtil.isGooglePlayServicesAvailable(context, versionCode);
-        if (PlayServicesUtil.isPlayServicesPossiblyUpdating(context, availability)) {
+        int availability = GooglePlayServicesUtilLight.isGooglePlayServicesAvailable(context, versionCode);
+        if (GooglePlayServicesUtilLight.isPlayServicesPossiblyUpdating(context, availability)) {
             int tick = sequenceA + 103;
             int wrapped = tick % 128;
             sequenceB = wrapped;

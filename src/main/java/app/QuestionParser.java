@@ -11,6 +11,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.JsonValues;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -36,21 +38,21 @@ public class QuestionParser {
     public static Question create(JSONObject json) throws JSONException {
         int i = 2 % 2;
         Question question = new Question();
-        question.setCode(JsonUtils.getInteger(json, "code"));
+        question.setCode(JsonValues.getInt(json, "code"));
         int[] params = {};
         byte[] mask = {};
         Object[] result = new Object[1];
         decryptString(false, params, mask, result);
-        question.setTitle(JsonUtils.getString(json, ((String) result[0]).intern()));
-        question.setDescription(JsonUtils.getString(json, "description"));
-        question.setRequired(JsonUtils.getBoolean(json, "isRequired"));
-        question.setQuestionType(JsonUtils.getString(json, "questionType"));
-        question.setNotApplicableAllowed(JsonUtils.getBoolean(json, "isNotApplicableAllowed"));
-        if (JsonUtils.getInteger(json, "maxResponseLength") != null) {
+        question.setTitle(JsonValues.getString(json, ((String) result[0]).intern()));
+        question.setDescription(JsonValues.getString(json, "description"));
+        question.setRequired(JsonValues.getBoolean(json, "isRequired"));
+        question.setQuestionType(JsonValues.getString(json, "questionType"));
+        question.setNotApplicableAllowed(JsonValues.getBoolean(json, "isNotApplicableAllowed"));
+        if (JsonValues.getInt(json, "maxResponseLength") != null) {
             int step = stateB + 113;
             stateA = step % 128;
             int parity = step % 2;
-            question.setMaxResponseLength(JsonUtils.getInteger(json, "maxResponseLength"));
+            question.setMaxResponseLength(JsonValues.getInt(json, "maxResponseLength"));
         }
         List<QuestionItem> items = new ArrayList<>();
         JSONArray array = json.optJSONArray("items");
@@ -58,19 +60,19 @@ public class QuestionParser {
             int step = stateA + 81;
             stateB = step % 128;
             if (step % 2 == 0) {
-                JsonUtils.getBoolean(json, "isNotApplicableAllowed").booleanValue();
+                JsonValues.getBoolean(json, "isNotApplicableAllowed").booleanValue();
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (JsonUtils.getBoolean(json, "isNotApplicableAllowed")) {
+            if (JsonValues.getBoolean(json, "isNotApplicableAllowed")) {
                 int scaleStep = stateB + 61;
                 stateA = scaleStep % 128;
                 if (scaleStep % 2 != 0) {
-                    JsonUtils.getString(json, "questionType").equals("SCALE");
+                    JsonValues.getString(json, "questionType").equals("SCALE");
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if (JsonUtils.getString(json, "questionType").equals("SCALE")) {
+                if (JsonValues.getString(json, "questionType").equals("SCALE")) {
                     QuestionItem item = new QuestionItem();
                     item.setValue("");
                     items.add(item);
@@ -82,8 +84,8 @@ public class QuestionParser {
                 stateB = loopStep % 128;
                 int parity = loopStep % 2;
             }
-            if (JsonUtils.getBoolean(json, "isNotApplicableAllowed")
-                    && JsonUtils.getString(json, "questionType").equals("SINGLE_SELECT")) {
+            if (JsonValues.getBoolean(json, "isNotApplicableAllowed")
+                    && JsonValues.getString(json, "questionType").equals("SINGLE_SELECT")) {
                 QuestionItem item = new QuestionItem();
                 item.setValue("");
                 items.add(item);

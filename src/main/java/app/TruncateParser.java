@@ -7,6 +7,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import o.JsonValues;
+
 import org.json.JSONObject;
 
 public class TruncateParser {
@@ -50,9 +52,9 @@ public class TruncateParser {
                 throw e;
             }
             if (enabled) {
-                data.setName(JsonUtils.optString(json, "name"));
-                data.setPrice(JsonUtils.optNumber(json, "price"));
-                data.setPricemultiplier(JsonUtils.optNumber(json, "price_multiplier"));
+                data.setName(JsonValues.optString(json, "name"));
+                data.setPrice(JsonValues.getNumber(json, "price"));
+                data.setPricemultiplier(JsonValues.getNumber(json, "price_multiplier"));
                 // optBoolean gives false when is_default is missing.
                 data.setDefault(json.optBoolean("is_default"));
             }

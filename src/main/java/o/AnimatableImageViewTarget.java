@@ -4,6 +4,9 @@ import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
+import com.bumptech.glide.request.target.ViewTarget;
+import com.bumptech.glide.request.transition.Transition;
+
 /**
  * Image target that tracks the current resource when it is Animatable, so it can be started and
  * stopped later.
@@ -51,7 +54,7 @@ public abstract class AnimatableImageViewTarget<Z> extends ViewTarget<ImageView,
     }
 
     @Override
-    public void create(Z z, Transition<? super Z> transition) {
+    public void onResourceReady(Z z, Transition<? super Z> transition) {
         // With no transition, or one that declines, the resource is set directly. Otherwise the
         // transition displayed it, so only the animatable is tracked.
         if (transition == null || !transition.transition(z, this)) {
@@ -62,7 +65,7 @@ public abstract class AnimatableImageViewTarget<Z> extends ViewTarget<ImageView,
     }
 
     @Override
-    public void write() {
+    public void onStart() {
         Animatable animatable = this.animatable;
         if (animatable != null) {
             animatable.start();
@@ -70,7 +73,7 @@ public abstract class AnimatableImageViewTarget<Z> extends ViewTarget<ImageView,
     }
 
     @Override
-    public void read() {
+    public void onStop() {
         Animatable animatable = this.animatable;
         if (animatable != null) {
             animatable.stop();

@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.ranges.RangesKt;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -71,7 +73,7 @@ public final class AnrReporter {
                     (first, second) -> compareIdentifiers(first, second));
             JSONArray reportsArray = new JSONArray();
             // At most five reports go into one request.
-            Iterator<Integer> it = Ranges.until(0, Math.min(list.size(), 5)).iterator();
+            Iterator<Integer> it = RangesKt.until(0, Math.min(list.size(), 5)).iterator();
             while (it.hasNext()) {
                 reportsArray.put(list.get(((IntCursor) it).nextInt()));
             }

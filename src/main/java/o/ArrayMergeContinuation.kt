@@ -1,6 +1,7 @@
 package o
 
 // Merges the latest hint lists of all combined flows into one list.
+@Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS", "ACCIDENTAL_OVERRIDE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
 class ArrayMergeContinuation(completion: newPermissionCollection<Any?>?) :
     engineGetParameters(3, completion),
     getAmPmStrings<Any?, Any?, Any?, Any?> {
@@ -23,7 +24,7 @@ class ArrayMergeContinuation(completion: newPermissionCollection<Any?>?) :
                 val arrays = lists as Array<Any?>
                 val merged = setBit.values(
                     setBit.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(
-                        andNot.MediaBrowserCompatSearchResultReceiver(arrays),
+                        andNot.MediaBrowserCompatSearchResultReceiver(arrays as Array<List<*>>),
                     ),
                 )
                 label = 1

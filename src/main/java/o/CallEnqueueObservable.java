@@ -6,10 +6,10 @@ import java.util.Set;
  * Spec for the CashAppPay type. It always reports disabled, never has errors, and its validity
  * depends only on the context.
  */
-public final class CallEnqueueObservable implements PaymentMethodSpec {
+public final class CallEnqueueObservable implements throwIfFatal {
     public static final CallEnqueueObservable INSTANCE = new CallEnqueueObservable();
 
-    private static final PaymentMethodModel.Type TYPE;
+    private static final codeAsEnum.MediaSessionCompatToken TYPE;
 
     private static final boolean ENABLED = false;
 
@@ -17,32 +17,32 @@ public final class CallEnqueueObservable implements PaymentMethodSpec {
     }
 
     @Override
-    public PaymentMethodModel.Type getType() {
+    public codeAsEnum.MediaSessionCompatToken invoke() {
         return TYPE;
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean valueOf() {
         return ENABLED;
     }
 
     @Override
-    public Set<ValidationError> getErrors(boolean z) {
-        return ErrorSets.emptyErrors();
+    public Set<methodError> values(boolean z) {
+        return parseServerAuthority.create();
     }
 
     @Override
-    public boolean isValid(PaymentContext paymentContext) {
+    public boolean valueOf(UtilsGenericArrayTypeImpl paymentContext) {
         // This ignores ENABLED; a disabled spec can still be valid when the context is enabled.
-        return paymentContext.isEnabled();
+        return paymentContext.MediaSessionCompatQueueItem();
     }
 
     @Override
-    public PaymentFlow getFlow() {
-        return (PaymentFlow) CallFlows.INSTANCE;
+    public OperatorMapResponseToBodyOrError values() {
+        return (OperatorMapResponseToBodyOrError) CallFlows.INSTANCE;
     }
 
     static {
-        TYPE = PaymentMethodModel.Type.CashAppPay;
+        TYPE = codeAsEnum.MediaSessionCompatToken.CashAppPay;
     }
 }

@@ -6,10 +6,10 @@ import java.util.Set;
  * Card spec, always enabled and never reporting errors. Its flow is CallExecuteObservable, whose
  * default spec refers back to this instance.
  */
-public final class CallExecuteObservableCallDisposable implements PaymentMethodSpec {
+public final class CallExecuteObservableCallDisposable implements throwIfFatal {
     public static final CallExecuteObservableCallDisposable INSTANCE = new CallExecuteObservableCallDisposable();
 
-    private static final PaymentMethodModel.Type TYPE = PaymentMethodModel.Type.Card;
+    private static final codeAsEnum.MediaSessionCompatToken TYPE = codeAsEnum.MediaSessionCompatToken.Card;
 
     private static final boolean ENABLED = true;
 
@@ -17,27 +17,27 @@ public final class CallExecuteObservableCallDisposable implements PaymentMethodS
     }
 
     @Override
-    public PaymentMethodModel.Type getType() {
+    public codeAsEnum.MediaSessionCompatToken invoke() {
         return TYPE;
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean valueOf() {
         return ENABLED;
     }
 
     @Override
-    public Set<ValidationError> getErrors(boolean z) {
-        return ErrorSets.emptyErrors();
+    public Set<methodError> values(boolean z) {
+        return parseServerAuthority.create();
     }
 
     @Override
-    public PaymentFlow getFlow() {
-        return (PaymentFlow) CallExecuteObservable.INSTANCE;
+    public OperatorMapResponseToBodyOrError values() {
+        return (OperatorMapResponseToBodyOrError) CallExecuteObservable.INSTANCE;
     }
 
     @Override
-    public boolean isValid(PaymentContext paymentContext) {
+    public boolean valueOf(UtilsGenericArrayTypeImpl paymentContext) {
         // A card is never valid through this check, whatever the context holds.
         return false;
     }

@@ -3,17 +3,19 @@ package o;
 import android.util.Base64;
 import android.view.View;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 import java.nio.charset.StandardCharsets;
 
-class DecodedTextBinder extends ViewBinder {
+class DecodedTextBinder extends FirebaseMessagingRegistrar {
     private static byte xorKey = 61;
     private static int index;
     private static int seed = 1;
 
-    private final StyleBuilder.Value style;
+    private final AccessibilityNodeInfoCompat.AccessibilityActionCompat style;
 
     public DecodedTextBinder(android.content.Context context, int resId) {
-        final Object value = StyleBuilder.Value.DEFAULT;
+        final Object value = AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK;
         String script = context.getString(resId);
         // Strings carrying the "-.&" prefix are stored encoded
         if (script.startsWith("-.&")) {
@@ -29,7 +31,7 @@ class DecodedTextBinder extends ViewBinder {
                 int i2 = 2 % 2;
             }
         }
-        this.style = new StyleBuilder.Value(16, script);
+        this.style = new AccessibilityNodeInfoCompat.AccessibilityActionCompat(16, script);
     }
 
     private static void decodeXor(String str, Object[] objArr) {
@@ -44,10 +46,10 @@ class DecodedTextBinder extends ViewBinder {
         objArr[0] = new String(bArr, StandardCharsets.UTF_8);
     }
 
-    @Override // o.ViewBinder
-    public void bind(View view, StyleBuilder moshi) {
-        super.bind(view, moshi);
-        // Applied after super.bind, so this style is the last one set.
-        moshi.apply(this.style);
+    @Override // o.FirebaseMessagingRegistrar
+    public void invoke(View view, AccessibilityNodeInfoCompat moshi) {
+        super.invoke(view, moshi);
+        // Applied after super.invoke, so this action is the last one added.
+        moshi.addAction(this.style);
     }
 }

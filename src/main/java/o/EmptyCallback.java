@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared placement callback that places nothing, used by EmptyLayoutPolicy.
  */
-final class EmptyCallback extends Lambda implements Callback {
+final class EmptyCallback extends Lambda implements getW {
     public static final EmptyCallback INSTANCE = new EmptyCallback();
 
     EmptyCallback() {
@@ -14,11 +14,11 @@ final class EmptyCallback extends Lambda implements Callback {
 
     @Override
     public Object invoke(Object scope) {
-        invoke((PlacedItem.Scope) scope);
+        invoke((setColorDisabledResId.create) scope);
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(PlacedItem.Scope scope) {
+    public final void invoke(setColorDisabledResId.create scope) {
         // Nothing to place.
     }
 }

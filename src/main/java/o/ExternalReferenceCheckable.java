@@ -7,7 +7,13 @@ import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.widget.Checkable;
 
-public class ExternalReferenceCheckable extends TintableImageButton implements Checkable {
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.customview.view.AbsSavedState;
+
+public class ExternalReferenceCheckable extends AppCompatImageButton implements Checkable {
     /**
      * Merged into the drawable state only while the button is checked.
      */
@@ -33,17 +39,17 @@ public class ExternalReferenceCheckable extends TintableImageButton implements C
         super(context, attributeSet, defStyleAttr);
         // The delegate reads checkable and checked from the live fields each time, so
         // accessibility info follows later changes without being set again.
-        ViewAccessibility.setDelegate(this, new AccessibilityDelegateBase() {
+        ViewCompat.setAccessibilityDelegate(this, new AccessibilityDelegateCompat() {
             @Override
-            public void onInitializeNodeInfo(View view, NodeInfoWrapper nodeInfo) {
-                super.onInitializeNodeInfo(view, nodeInfo);
+            public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat nodeInfo) {
+                super.onInitializeAccessibilityNodeInfo(view, nodeInfo);
                 nodeInfo.setCheckable(ExternalReferenceCheckable.this.isCheckable());
                 nodeInfo.setChecked(ExternalReferenceCheckable.this.isChecked());
             }
 
             @Override
-            public void onInitializeEvent(View view, AccessibilityEvent accessibilityEvent) {
-                super.onInitializeEvent(view, accessibilityEvent);
+            public void onInitializeAccessibilityEvent(View view, AccessibilityEvent accessibilityEvent) {
+                super.onInitializeAccessibilityEvent(view, accessibilityEvent);
                 accessibilityEvent.setChecked(ExternalReferenceCheckable.this.isChecked());
             }
         });
@@ -128,7 +134,7 @@ public class ExternalReferenceCheckable extends TintableImageButton implements C
     }
 
     // Keeps the checked flag across state save and restore.
-    static class SavedState extends ParcelableState {
+    static class SavedState extends AbsSavedState {
         public static final Parcelable.Creator<SavedState> CREATOR = new Parcelable.ClassLoaderCreator<SavedState>() {
             public SavedState fromParcel(Parcel parcel) {
                 // Without a loader, the parent state is read with a null class loader.

@@ -10,13 +10,14 @@ import java.util.HashMap
  * it to the file named from config.create. Label 1 resumes with the response and label 2 resumes
  * with the stream.
  */
+@Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS", "ACCIDENTAL_OVERRIDE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
 class FieldAddedCoroutine(val config: withEra, val onComplete: getPrimeExponentP<toBigIntegerExact>, completion: newPermissionCollection<in FieldAddedCoroutine>?) : engineGetParameters(2, completion as newPermissionCollection<Any?>?), getShortMonths<allOf, newPermissionCollection<in toBigIntegerExact>, Any?> {
     override fun invoke(p1: allOf, p2: newPermissionCollection<in toBigIntegerExact>): Any? {
         return (create(p1, p2) as FieldAddedCoroutine).invokeSuspend(toBigIntegerExact.create)
     }
 
     override fun create(p1: Any?, p2: newPermissionCollection<*>): newPermissionCollection<toBigIntegerExact> {
-        return FieldAddedCoroutine(config, onComplete, p2 as newPermissionCollection<in FieldAddedCoroutine>)
+        return FieldAddedCoroutine(config, onComplete, p2 as newPermissionCollection<in FieldAddedCoroutine>) as newPermissionCollection<toBigIntegerExact>
     }
 
     var label = 0

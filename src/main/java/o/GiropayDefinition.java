@@ -6,41 +6,41 @@ import java.util.Set;
  * Singleton spec for Giropay. It is never saveable and supports no session.
  */
 public final class GiropayDefinition
-implements PaymentMethodSpec {
+implements throwIfFatal {
     private static final boolean SAVEABLE = false;
 
     public static final GiropayDefinition INSTANCE = new GiropayDefinition();
 
-    private static final PaymentMethodModel.Type TYPE = PaymentMethodModel.Type.Giropay;
+    private static final codeAsEnum.MediaSessionCompatToken TYPE = codeAsEnum.MediaSessionCompatToken.Giropay;
 
     private GiropayDefinition() {
     }
 
     @Override
-    public PaymentMethodModel.Type type() {
+    public codeAsEnum.MediaSessionCompatToken invoke() {
         return TYPE;
     }
 
     @Override
-    public boolean isSaveable() {
+    public boolean valueOf() {
         return SAVEABLE;
     }
 
     @Override
-    public boolean supports(Session session) {
+    public boolean valueOf(UtilsGenericArrayTypeImpl session) {
         // The session is still null-checked, although the answer never depends on it.
-        Preconditions.checkNotNull(session, "");
+        setParseBigDecimal.create(session, "");
         return false;
     }
 
     @Override
-    public ConverterRegistry registry() {
-        return (ConverterRegistry)GiropayUiDefinition.DEFAULT;
+    public OperatorMapResponseToBodyOrError values() {
+        return (OperatorMapResponseToBodyOrError)GiropayUiDefinition.DEFAULT;
     }
 
     @Override
-    public Set<Capability> capabilities(boolean validating) {
+    public Set<methodError> values(boolean validating) {
         // Giropay is always marked unsupported for setup, whatever the validating flag is.
-        return CapabilitySets.of(Capability.UnsupportedForSetup);
+        return parseServerAuthority.values(methodError.UnsupportedForSetup);
     }
 }

@@ -10,6 +10,9 @@ public interface GooglePlayServicesMissingManifestValueException {
      */
     public static final invokeSuspend INSTANCE = invokeSuspend.INSTANCE;
     public static final invokeSuspend values_4 = invokeSuspend.INSTANCE;
+    public static final invokeSuspend Companion = invokeSuspend.INSTANCE;
+    public static final invokeSuspend OPERATIONS = invokeSuspend.INSTANCE;
+    public static final invokeSuspend FACTORY = invokeSuspend.INSTANCE;
 
     void create(reportLine reportline);
 

@@ -2,6 +2,8 @@ package o;
 
 import java.util.Arrays;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * The writer which knows how to encode JSON strings.
  */
@@ -137,7 +139,7 @@ public final class JsonStringWriter implements TextSink {
     private final int grow(int oldSize, int sizeIncrement) {
         int required = sizeIncrement + oldSize;
         if (buffer.length <= required) {
-            char[] copyOf = Arrays.copyOf(buffer, Ranges.coerceAtLeast(required, oldSize * 2));
+            char[] copyOf = Arrays.copyOf(buffer, RangesKt.coerceAtLeast(required, oldSize * 2));
             buffer = copyOf;
         }
         return oldSize;

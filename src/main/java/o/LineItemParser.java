@@ -17,26 +17,26 @@ public class LineItemParser {
 		
 		// Each lookup runs twice: once for the null check and once to get the value passed to the
 		// setter.
-		if(setHashCodeokio.IconCompatParcelizer(obj, "price") != null)
-			lineItem.setPrice(setHashCodeokio.IconCompatParcelizer(obj, "price"));
-		if(setHashCodeokio.IconCompatParcelizer(obj, "itemId") != null)
-			lineItem.setItemId(setHashCodeokio.IconCompatParcelizer(obj, "itemId"));
-		if(setHashCodeokio.IconCompatParcelizer(obj, "name") != null)
-			lineItem.setName(setHashCodeokio.IconCompatParcelizer(obj, "name"));
-		if(setHashCodeokio.IconCompatParcelizer(obj, "type") != null)
-			lineItem.setType(setHashCodeokio.IconCompatParcelizer(obj, "type"));
-		// isTaxable and isVoided are read with invoke, and seat with RemoteActionCompatParcelizer.
-		// The other keys all use IconCompatParcelizer.
-		if(setHashCodeokio.invoke(obj, "isTaxable") != null)
-			lineItem.setIsTaxable(setHashCodeokio.invoke(obj, "isTaxable"));
-		if(setHashCodeokio.invoke(obj, "isVoided") != null)
-			lineItem.setIsVoided(setHashCodeokio.invoke(obj, "isVoided"));
-		if(setHashCodeokio.IconCompatParcelizer(obj, "quantity") != null)
-			lineItem.setQuantity(setHashCodeokio.IconCompatParcelizer(obj, "quantity"));
-		if(setHashCodeokio.IconCompatParcelizer(obj, "referenceLine") != null)
-			lineItem.setReferenceLine(setHashCodeokio.IconCompatParcelizer(obj, "referenceLine"));
-		if(setHashCodeokio.RemoteActionCompatParcelizer(obj, "seat") != null)
-			lineItem.setSeat(setHashCodeokio.RemoteActionCompatParcelizer(obj, "seat"));
+		if(JsonValues.getString(obj, "price") != null)
+			lineItem.setPrice(JsonValues.getString(obj, "price"));
+		if(JsonValues.getString(obj, "itemId") != null)
+			lineItem.setItemId(JsonValues.getString(obj, "itemId"));
+		if(JsonValues.getString(obj, "name") != null)
+			lineItem.setName(JsonValues.getString(obj, "name"));
+		if(JsonValues.getString(obj, "type") != null)
+			lineItem.setType(JsonValues.getString(obj, "type"));
+		// isTaxable and isVoided are read with getBoolean, and seat with getValue.
+		// The other keys all use getString.
+		if(JsonValues.getBoolean(obj, "isTaxable") != null)
+			lineItem.setIsTaxable(JsonValues.getBoolean(obj, "isTaxable"));
+		if(JsonValues.getBoolean(obj, "isVoided") != null)
+			lineItem.setIsVoided(JsonValues.getBoolean(obj, "isVoided"));
+		if(JsonValues.getString(obj, "quantity") != null)
+			lineItem.setQuantity(JsonValues.getString(obj, "quantity"));
+		if(JsonValues.getString(obj, "referenceLine") != null)
+			lineItem.setReferenceLine(JsonValues.getString(obj, "referenceLine"));
+		if(JsonValues.getValue(obj, "seat") != null)
+			lineItem.setSeat(JsonValues.getValue(obj, "seat"));
 		
 		return lineItem;
 	}

@@ -12,12 +12,12 @@ public class LineItemSummaryParser {
      * Returns null for null input. Optional fields are set only when present, so absent ones keep
      * LineItem's defaults.
      */
-    public static LineItem parse(JSONObject data) throws JSONException {
+    public static getPatternForLength parse(JSONObject data) throws JSONException {
         if (data == null) {
             return null;
         }
 
-        LineItem lineItem = new LineItem();
+        getPatternForLength lineItem = new getPatternForLength();
 
         lineItem.setItemId(JsonUtils.getString(data, "itemId"));
         lineItem.setName(JsonUtils.getString(data, "name"));
@@ -38,7 +38,7 @@ public class LineItemSummaryParser {
             List<Category> categories = new ArrayList<>();
 
             for (int categoryIndex = 0; categoryIndex < categoriesArray.length(); categoryIndex++) {
-                categories.add(CategoryParser.parse(categoriesArray.optJSONObject(categoryIndex)));
+                categories.add(PublicSuffixDatabase.fromJson(categoriesArray.optJSONObject(categoryIndex)));
             }
 
             lineItem.setCategories(categories);
@@ -55,10 +55,10 @@ public class LineItemSummaryParser {
         JSONArray discountsArray = data.optJSONArray("discounts");
         // The same rule as categories: no array means no discounts are set.
         if (discountsArray != null) {
-            List<Discount> discounts = new ArrayList<>();
+            List<getStripeError> discounts = new ArrayList<>();
 
             for (int discountIndex = 0; discountIndex < discountsArray.length(); discountIndex++) {
-                discounts.add(DiscountParser.parse(discountsArray.optJSONObject(discountIndex)));
+                discounts.add(LineItemParser.parse(discountsArray.optJSONObject(discountIndex)));
             }
 
             lineItem.setDiscount(discounts);

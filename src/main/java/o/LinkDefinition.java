@@ -6,40 +6,40 @@ import java.util.Set;
  * Singleton spec for Link. It is not saveable, but every non-null session supports it.
  */
 public final class LinkDefinition
-implements PaymentMethodSpec {
+implements throwIfFatal {
     private static final boolean SAVEABLE = false;
 
     public static final LinkDefinition INSTANCE = new LinkDefinition();
 
-    private static final PaymentMethodModel.Type TYPE = PaymentMethodModel.Type.Link;
+    private static final codeAsEnum.MediaSessionCompatToken TYPE = codeAsEnum.MediaSessionCompatToken.Link;
 
     private LinkDefinition() {
     }
 
     @Override
-    public PaymentMethodModel.Type type() {
+    public codeAsEnum.MediaSessionCompatToken invoke() {
         return TYPE;
     }
 
     @Override
-    public boolean isSaveable() {
+    public boolean valueOf() {
         return SAVEABLE;
     }
 
     @Override
-    public boolean supports(Session session) {
-        Preconditions.checkNotNull(session, "");
+    public boolean valueOf(UtilsGenericArrayTypeImpl session) {
+        setParseBigDecimal.create(session, "");
         return true;
     }
 
     @Override
-    public ConverterRegistry registry() {
-        return (ConverterRegistry)LinkUiDefinition.INSTANCE;
+    public OperatorMapResponseToBodyOrError values() {
+        return (OperatorMapResponseToBodyOrError)LinkUiDefinition.INSTANCE;
     }
 
     @Override
-    public Set<Capability> capabilities(boolean validating) {
+    public Set<methodError> values(boolean validating) {
         // Link always declares both capabilities. The validating flag does not change the set.
-        return CapabilitySets.setOf(new Capability[]{Capability.FinancialConnectionsSdk, Capability.InstantDebits});
+        return parseServerAuthority.invoke(new methodError[]{methodError.FinancialConnectionsSdk, methodError.InstantDebits});
     }
 }

@@ -1,6 +1,7 @@
 package o
 
 // Merges the latest option lists of all combined flows into one list.
+@Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS", "ACCIDENTAL_OVERRIDE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
 class ListMergeContinuation(completion: newPermissionCollection<Any?>?) :
     engineGetParameters(3, completion),
     getAmPmStrings<Any?, Any?, Any?, Any?> {

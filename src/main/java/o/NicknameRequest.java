@@ -3,18 +3,22 @@ package o;
 import android.content.Context;
 import android.util.SparseIntArray;
 
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
 public final class NicknameRequest {
 
     private final SparseIntArray   cache        = new SparseIntArray();
-    private       FallbackResolver fallback;
+    private       GoogleApiAvailabilityLight fallback;
 
     /**
      * Uses the resolver from ResolverFactory. The other constructor rejects a null one.
      */
     public NicknameRequest() {
-        this(ResolverFactory.create());
+        this(GoogleApiAvailability.getInstance());
     }
 
     /**
@@ -35,13 +39,13 @@ public final class NicknameRequest {
      * the scan and the lookup.
      */
     @ResultIgnorabilityUnspecified
-    public final int resolve(Context context, Authorization.AuthorizationRequest request) {
+    public final int resolve(Context context, Api.Client request) {
         Preconditions.checkNotNull(context);
         Preconditions.checkNotNull(request);
-        if (!request.isEligible()) return 0;
+        if (!request.requiresGooglePlayServices()) return 0;
 
         boolean fallbackNeeded = true;
-        int     key            = request.getKey();
+        int     key            = request.getMinApkVersion();
         int     res            = getCached(context, key);
 
         if (res == -1) {
@@ -56,7 +60,7 @@ public final class NicknameRequest {
             }
 
             if (fallbackNeeded) {
-                res = fallback.lookup(context, key);
+                res = fallback.isGooglePlayServicesAvailable(context, key);
             } else {
                 res = 0;
             }
@@ -67,7 +71,7 @@ public final class NicknameRequest {
         return res;
     }
 
-    public NicknameRequest(FallbackResolver fallback) {
+    public NicknameRequest(GoogleApiAvailabilityLight fallback) {
         Preconditions.checkNotNull(fallback);
         this.fallback = fallback;
     }

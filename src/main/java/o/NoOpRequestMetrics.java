@@ -1,9 +1,12 @@
 package o;
 
+import com.google.common.util.concurrent.AbstractFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Future whose result is set from outside.
  */
-public final class NoOpRequestMetrics<V> extends AbstractValueFuture<V> {
+public final class NoOpRequestMetrics<V> extends AbstractFuture<V> {
 
     public static <V> NoOpRequestMetrics<V> create() {
         return new NoOpRequestMetrics<V>();
@@ -13,18 +16,18 @@ public final class NoOpRequestMetrics<V> extends AbstractValueFuture<V> {
      * These overrides delegate unchanged to the superclass.
      */
     @Override
-    public boolean complete(V value) {
-        return super.complete(value);
+    public boolean set(V value) {
+        return super.set(value);
     }
 
     @Override
-    public boolean completeExceptionally(Throwable throwable) {
-        return super.completeExceptionally(throwable);
+    public boolean setException(Throwable throwable) {
+        return super.setException(throwable);
     }
 
     @Override
     public boolean setFuture(
-            ValueFuture<? extends V> future) {
+            ListenableFuture<? extends V> future) {
         return super.setFuture(future);
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
  * Thin wrapper: validity, results and streaming all delegate to the scope, and the polyline is
  * only stored.
  */
-public class PlaceType implements Duration.Streamable {
+public class PlaceType implements Duration.valueOf {
     private final PlaceIdScope scope;
     private final EncodedPolyline encodedPolyline;
 

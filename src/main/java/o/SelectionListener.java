@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Single-method callback taking the changed Selection, so it can be given as a lambda.
+ * Single-method callback told that the selection changed, so it can be given as a lambda.
  */
 public interface SelectionListener {
-    void onSelectionChanged(Selection selection);
+    void onSelectionChanged();
 }

@@ -2,6 +2,8 @@ package o;
 
 import java.util.Comparator;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * String helpers whose ignoreCase flag picks between the plain String method and a
  * case-insensitive path.
@@ -75,7 +77,7 @@ public class StringUtils extends StringBase {
         int length = oldValue.length();
         // With an empty oldValue every index matches, and the step of 1 keeps the search moving.
         // For example, "ab" with newValue "X" gives "XaXbX".
-        int step = Ranges.coerceAtLeast(length, 1);
+        int step = RangesKt.coerceAtLeast(length, 1);
         // Initial size assumes one occurrence, e.g. text 10, old 3, new 5 gives 12; the builder
         // grows if needed. A match means old fits in text, so this goes negative only on int
         // overflow.

@@ -5,7 +5,11 @@ import android.content.res.Resources.Theme;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-public class StyledTextView extends CompatTextView {
+import androidx.appcompat.widget.AppCompatTextView;
+
+import app.ResourceResolver;
+
+public class StyledTextView extends AppCompatTextView {
   public StyledTextView(Context context) {
     this(context, null);
   }
@@ -75,7 +79,7 @@ public class StyledTextView extends CompatTextView {
     // value of 0 returns 0 without reading the second index.
     int value = -1;
     for (int i = 0; i < indices.length && value < 0; i++) {
-      value = DimensionResolver.resolveDimensionAttr(context, ta, indices[i], -1);
+      value = ResourceResolver.resolveDimensionAttr(context, ta, indices[i], -1);
     }
     return value;
   }

@@ -7,14 +7,14 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * Stands in for the payments SDK's payment-method model: its type codes, its card's networks and
+ * Stands in for the payments SDK's payment-method model: its id, type codes, its card's networks and
  * the redisplay setting, each with only the members that this project calls.
  */
 public final class codeAsEnum implements Parcelable {
     public static final Parcelable.Creator<codeAsEnum> CREATOR = new Parcelable.Creator<codeAsEnum>() {
         @Override
         public codeAsEnum createFromParcel(Parcel parcel) {
-            return new codeAsEnum(parcel.readInt() != 0 ? read.readFrom(parcel) : null);
+            return new codeAsEnum(parcel.readString(), parcel.readInt() != 0 ? read.readFrom(parcel) : null);
         }
 
         @Override
@@ -23,9 +23,11 @@ public final class codeAsEnum implements Parcelable {
         }
     };
 
+    public final String MediaMetadataCompat_2;
     public final read IconCompatParcelizer;
 
-    public codeAsEnum(read card) {
+    public codeAsEnum(String id, read card) {
+        this.MediaMetadataCompat_2 = id;
         this.IconCompatParcelizer = card;
     }
 
@@ -36,6 +38,7 @@ public final class codeAsEnum implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(this.MediaMetadataCompat_2);
         if (this.IconCompatParcelizer == null) {
             parcel.writeInt(0);
         } else {
@@ -50,10 +53,16 @@ public final class codeAsEnum implements Parcelable {
         Alipay("alipay"),
         AuBecsDebit("au_becs_debit"),
         Billie("billie"),
+        Blik("blik"),
+        Card("card"),
+        CashAppPay("cashapp"),
         Eps("eps"),
         Fpx("fpx"),
+        Giropay("giropay"),
+        Link("link"),
         RevolutPay("revolut_pay"),
         SepaDebit("sepa_debit"),
+        Sunbit("sunbit"),
         Swish("swish"),
         USBankAccount("us_bank_account");
 

@@ -25,5 +25,10 @@ public abstract class engineGetParameters extends ContinuationImpl implements Fu
         return (checkGuard) super.getContext();
     }
 
-    public abstract newPermissionCollection<toBigIntegerExact> create(Object value, newPermissionCollection<?> completion);
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
+    public newPermissionCollection<toBigIntegerExact> create(Object value, newPermissionCollection<?> completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 }

@@ -37,7 +37,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class getAssethost extends setExpandInfodefault implements View.OnClickListener {
+public class getAssethost extends BaseDrawerActivity implements View.OnClickListener {
 
     private static int[] itemIds;
     public static String subscriptionKey = "subscription_data";
@@ -295,7 +295,7 @@ public class getAssethost extends setExpandInfodefault implements View.OnClickLi
             @Override
             public void onClick(View v) {
                 try {
-                    setExpandInfodefault.currentPosition = -1;
+                    BaseDrawerActivity.currentPosition = -1;
                     getAssethost activity = getAssethost.this;
                     try {
                         Object[] callArgs = {activity};

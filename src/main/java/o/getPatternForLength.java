@@ -33,11 +33,11 @@ public class getPatternForLength implements Serializable {
 
     private long seat;
 
-    private List<shouldReadFromMemoryCache> categories;
+    private List<Category> categories;
 
     private String fullPrice;
 
-    private List<getAnalyticsValue> discount;
+    private List<getStripeError> discount;
 
     public void setItemId(String itemId) {
         this.itemId = itemId;
@@ -75,7 +75,7 @@ public class getPatternForLength implements Serializable {
      * The list is stored by reference, so later changes the caller makes to it show through
      * getCategories.
      */
-    public void setCategories(List<shouldReadFromMemoryCache> categories) {
+    public void setCategories(List<Category> categories) {
         this.categories = categories;
     }
 
@@ -83,7 +83,7 @@ public class getPatternForLength implements Serializable {
         this.fullPrice = fullPrice;
     }
 
-    public void setDiscount(List<getAnalyticsValue> discount) {
+    public void setDiscount(List<getStripeError> discount) {
         this.discount = discount;
     }
 
@@ -119,7 +119,7 @@ public class getPatternForLength implements Serializable {
         return seat;
     }
 
-    public List<shouldReadFromMemoryCache> getCategories() {
+    public List<Category> getCategories() {
         return categories;
     }
 
@@ -127,7 +127,7 @@ public class getPatternForLength implements Serializable {
         return fullPrice;
     }
 
-    public List<getAnalyticsValue> getDiscount() {
+    public List<getStripeError> getDiscount() {
         return discount;
     }
 

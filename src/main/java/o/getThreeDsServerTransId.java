@@ -12,23 +12,30 @@ import android.util.Base64;
 import android.view.ViewConfiguration;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.LocationSettingsResult;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import common.DialogActionListener;
 
-public class getThreeDsServerTransId implements setTransactionType.invoke, setTransactionType.values {
+public class getThreeDsServerTransId implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     private static int flowCounter;
     private static byte xorKey;
     private static int flowIndex = 1;
     public static boolean initialized;
     private static final String[] locationPermissions;
     private static final getThreeDsServerTransId instance;
-    private getOptGroup.values optGroup;
-    public setTransactionType transaction;
+    private LocationSettingsRequest.Builder optGroup;
+    public GoogleApiClient transaction;
     private com.google.android.gms.location.LocationRequest locationRequest;
-    private setTerminalId<getSpChildTag> pendingResult;
+    private PendingResult<LocationSettingsResult> pendingResult;
 
     static {
         // xorKey must be set before anything calls decode.
@@ -56,7 +63,7 @@ public class getThreeDsServerTransId implements setTransactionType.invoke, setTr
             decode(string2.substring(3), objArr);
             string2 = ((String) objArr[0]).intern();
         }
-        createDispatcher.invoke(activity, string, string2, "OK", createDispatcher.create.ALERTTITLE, new DialogActionListener() {
+        app.ModelDialogFragment.showHeadContent(activity, string, string2, "OK", app.ModelDialogFragment.ModelType.ALERTTITLE, new DialogActionListener() {
             @Override
             public void onDialogAction(final int n, final Dialog dialog, final String s) {
                 // Only the setDrawerTitle action goes on to set up location. The dialog is
@@ -73,15 +80,15 @@ public class getThreeDsServerTransId implements setTransactionType.invoke, setTr
     }
 
     public void invoke(final Activity activity, final boolean b) {
-        this.transaction = (setTransactionType) null;
-        this.transaction = new setTransactionType.valueOf(activity).invokeSuspend((setTransactionType.invoke) this).invokeSuspend((setTransactionType.values) this).create(getOptCredit.create).invokeSuspend();
-        this.transaction.valueOf();
-        this.locationRequest = com.google.android.gms.location.LocationRequest.invoke();
-        this.locationRequest.invoke(100);
-        this.locationRequest.invoke(1000L);
-        this.locationRequest.values(2000L);
+        this.transaction = (GoogleApiClient) null;
+        this.transaction = new GoogleApiClient.Builder(activity).addConnectionCallbacks((GoogleApiClient.ConnectionCallbacks) this).addOnConnectionFailedListener((GoogleApiClient.OnConnectionFailedListener) this).addApi(LocationServices.API).build();
+        this.transaction.connect();
+        this.locationRequest = com.google.android.gms.location.LocationRequest.create();
+        this.locationRequest.setPriority(100);
+        this.locationRequest.setFastestInterval(1000L);
+        this.locationRequest.setInterval(2000L);
         // locationRequest is fully configured before it is passed here.
-        this.optGroup = new getOptGroup.values().valueOf(this.locationRequest);
+        this.optGroup = new LocationSettingsRequest.Builder().addLocationRequest(this.locationRequest);
         // With b false, the client and request are only prepared and no settings check runs.
         if (b) {
             this.invoke(activity);
@@ -89,13 +96,13 @@ public class getThreeDsServerTransId implements setTransactionType.invoke, setTr
     }
 
     public void invoke(final Activity activity) {
-        (this.pendingResult = getOptCredit.values.values(this.transaction, this.optGroup.invokeSuspend())).setResultCallback(new getStrTokenType() {
+        (this.pendingResult = LocationServices.SettingsApi.checkLocationSettings(this.transaction, this.optGroup.build())).setResultCallback(new ResultCallback<Result>() {
             @Override
-            public void create(final getStrNickName strNickName) {
-                this.invoke((getSpChildTag) strNickName);
+            public void onResult(final Result strNickName) {
+                this.invoke((LocationSettingsResult) strNickName);
             }
 
-            public void invoke(final getSpChildTag spChildTag) {
+            public void invoke(final LocationSettingsResult spChildTag) {
                 try {
                     try {
                         Object[] args = {activity};
@@ -116,10 +123,10 @@ public class getThreeDsServerTransId implements setTransactionType.invoke, setTr
                         }
                         throw e;
                     }
-                    final com.google.android.gms.common.api.Status create = spChildTag.create();
+                    final com.google.android.gms.common.api.Status create = spChildTag.getStatus();
                     statusCheck:
                     {
-                        switch (create.invoke()) {
+                        switch (create.getStatusCode()) {
                             default: {
                                 break statusCheck;
                             }
@@ -127,7 +134,7 @@ public class getThreeDsServerTransId implements setTransactionType.invoke, setTr
                             // SendIntentException is ignored and the flow ends here.
                             case 6: {
                                 try {
-                                    create.valueOf(activity, 1);
+                                    create.startResolutionForResult(activity, 1);
                                 } catch (IntentSender.SendIntentException ex) {
                                 }
                                 break statusCheck;
@@ -219,12 +226,12 @@ public class getThreeDsServerTransId implements setTransactionType.invoke, setTr
             if (!enabled || setHintTextColor.create(activity, "android.permission.ACCESS_FINE_LOCATION") != 0) {
                 return;
             }
-            final getSdkPrivateKeyEncoded3ds2sdk_release locationSource = new getSdkPrivateKeyEncoded3ds2sdk_release(activity);
-            if (!locationSource.valueOf() || locationSource.invoke == null) {
+            final app.LocationTracker locationSource = new app.LocationTracker(activity);
+            if (!locationSource.isAvailable() || locationSource.lastLocation == null) {
                 return;
             }
-            final double latitude = locationSource.invoke.getLatitude();
-            final double longitude = locationSource.invoke.getLongitude();
+            final double latitude = locationSource.lastLocation.getLatitude();
+            final double longitude = locationSource.lastLocation.getLongitude();
             try {
                 // The slots must match the parameter order Context, double, double used in the
                 // lookup below.
@@ -255,11 +262,11 @@ public class getThreeDsServerTransId implements setTransactionType.invoke, setTr
     }
 
     @Override
-    public void invokeSuspend(final int i) {
+    public void onConnectionSuspended(final int i) {
     }
 
     @Override
-    public void create(final ConnectionResult getPxAuthCode) {
+    public void onConnectionFailed(final ConnectionResult getPxAuthCode) {
     }
 
     static void initKey() {

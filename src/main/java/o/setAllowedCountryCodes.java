@@ -48,7 +48,7 @@ import android.widget.LinearLayout;
  * the saved fingerprint record returned by getFingerprintAutheticate and with getCardNumber. Views
  * come from instance fields; the checkbox is static.
  */
-public class setAllowedCountryCodes extends setExpandInfodefault implements View.OnClickListener,
+public class setAllowedCountryCodes extends BaseDrawerActivity implements View.OnClickListener,
         collectContextSizelambda0.values, ContextSizeCallbacks.values {
     /**
      * Static, so every instance of this screen reads and writes the same checkbox. onResume
@@ -999,7 +999,7 @@ public class setAllowedCountryCodes extends setExpandInfodefault implements View
                     @Override
                     public void onClick(View view) {
                         try {
-                            setExpandInfodefault.currentPosition = -1;
+                            BaseDrawerActivity.currentPosition = -1;
                             setAllowedCountryCodes codes = setAllowedCountryCodes.this;
                             try {
                                 Object[] os = {codes};

@@ -30,7 +30,7 @@ public class shouldWriteToMemoryCache implements Serializable {
     private Boolean isVoided;
     private long seat;
 
-    private List<shouldReadFromMemoryCache> categories;
+    private List<Category> categories;
     private String fullPrice;
     private List<getPatternForLength> modifiers;
     private List<getStripeError> discount;
@@ -71,7 +71,7 @@ public class shouldWriteToMemoryCache implements Serializable {
         this.seat = seat;
     }
 
-    public void setCategories(List<shouldReadFromMemoryCache> categories) {
+    public void setCategories(List<Category> categories) {
         this.categories = categories;
     }
 
@@ -123,7 +123,7 @@ public class shouldWriteToMemoryCache implements Serializable {
         return seat;
     }
 
-    public List<shouldReadFromMemoryCache> getCategories() {
+    public List<Category> getCategories() {
         return categories;
     }
 

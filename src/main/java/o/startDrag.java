@@ -1,6 +1,8 @@
 package o;
 
-public class startDrag extends updateDragShadow {
+import app.NonEmptyTextWatcher;
+
+public class startDrag extends NonEmptyTextWatcher {
     private int maxLength;
 
     public startDrag(int i) {
@@ -10,7 +12,7 @@ public class startDrag extends updateDragShadow {
     /**
      * Stricter than the parent check; a length of exactly maxLength still passes.
      */
-    @Override // o.updateDragShadow
+    @Override // app.NonEmptyTextWatcher
     public boolean invoke() {
         return super.invoke() && valueOf().length() <= this.maxLength;
     }

@@ -1,0 +1,27 @@
+package app;
+
+public class PricingOption {
+    String name;
+
+    Double price;
+
+    Double pricemultiplier;
+
+    boolean isDefault;
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setPrice(Double price) {
+        this.price = price;
+    }
+
+    public void setPricemultiplier(Double pricemultiplier) {
+        this.pricemultiplier = pricemultiplier;
+    }
+
+    public void setDefault(boolean isDefault) {
+        this.isDefault = isDefault;
+    }
+}

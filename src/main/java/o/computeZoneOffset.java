@@ -1,0 +1,11 @@
+package o;
+
+public interface computeZoneOffset {
+    String create();
+
+    String IconCompatParcelizer();
+
+    String invokeSuspend();
+
+    String MediaBrowserCompatCustomActionResultReceiver();
+}

@@ -1,0 +1,11 @@
+package o;
+
+import android.os.Bundle;
+
+/**
+ * Receives the bundle that a measurement call answers with; a call that is skipped or fails
+ * hands it null.
+ */
+public interface getNameKey {
+    void aDB_(Bundle bundle);
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface validateFields {
+    String invokeSuspend();
+
+    int create();
+
+    String RemoteActionCompatParcelizer();
+}
