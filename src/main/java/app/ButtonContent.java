@@ -1,5 +1,6 @@
 package app;
 
+import o.addTrafficStatsTag;
 import kotlin.jvm.internal.Lambda;
 import o.AsyncCacheOnWriteCompleteCallback;
 import o.AsyncNetwork;
@@ -104,7 +105,7 @@ public final class ButtonContent {
             final int compositeKey = WorkProgress.create(group, 0);
             final LocalValues localValues = group.RatingCompat();
             final NoArgCallback<GooglePlayServicesMissingManifestValueException> nodeFactory = GooglePlayServicesMissingManifestValueException.values_4.create();
-            final TernaryCallback<NodeUpdater<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, UnitValue> materializer = ModifierMaterializers.create(clickableModifier);
+            final TernaryCallback<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, UnitValue> materializer = ModifierMaterializers.create(clickableModifier);
             if (!(group.MediaBrowserCompatMediaItem() instanceof WorkSpec)) {
                 WorkProgress.invoke();
             }
@@ -125,7 +126,7 @@ public final class ButtonContent {
                 updater.create(Integer.valueOf(compositeKey));
                 updater.invoke(Integer.valueOf(compositeKey), setCompositeKey);
             }
-            materializer.invoke(NodeUpdater.invokeSuspend(NodeUpdater.create(group)), group, 0);
+            materializer.invoke(addTrafficStatsTag.invokeSuspend(addTrafficStatsTag.create(group)), group, 0);
             group.create(2058660585);
             final LayoutScope scope = (LayoutScope) LayoutScopeInstance.create;
             float alpha;

@@ -23,6 +23,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.ServiceException;
 import o.ApiException;
+import o.TokenExpiredException;
 
 /**
  * Client for the card service that also acts as a Parcelable. The connection settings are final

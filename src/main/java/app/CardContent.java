@@ -1,5 +1,6 @@
 package app;
 
+import o.addTrafficStatsTag;
 import o.StringResources;
 
 import o.Composer;
@@ -123,7 +124,7 @@ public final class CardContent {
             final int keyHash = ComposeSupport.currentKeyHash(group, 0);
             final LocalsMap locals = group.getCurrentLocals();
             final NullaryFunction<UiNode> factory = UiNode.Companion.getConstructor();
-            final TernaryFunction<NodeUpdater<UiNode>, Composer, Integer, UnitValue> materializer = Layouts.materializerOf(paddedModifier);
+            final TernaryFunction<addTrafficStatsTag<UiNode>, Composer, Integer, UnitValue> materializer = Layouts.materializerOf(paddedModifier);
             // Only a TreeApplier is accepted; any other goes to invalidApplier before a node is
             // touched.
             if (!(group.getApplier() instanceof TreeApplier)) {
@@ -148,7 +149,7 @@ public final class CardContent {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            materializer.invoke(NodeUpdater.box(NodeUpdater.of(group)), group, 0);
+            materializer.invoke(addTrafficStatsTag.invokeSuspend(addTrafficStatsTag.create(group)), group, 0);
             group.startReplaceableGroup(2058660585);
             final ColumnContent columnScope = ColumnContentImpl.INSTANCE;
             // title is slot 0 in both methods, so its bits pass unshifted.
@@ -406,7 +407,7 @@ public final class CardContent {
                         final int keyHash = ComposeSupport.currentKeyHash(composer, 0);
                         final LocalsMap locals = composer.getCurrentLocals();
                         final NullaryFunction<UiNode> factory = UiNode.Companion.getConstructor();
-                        final TernaryFunction<NodeUpdater<UiNode>, Composer, Integer, UnitValue> materializer = Layouts.materializerOf(columnModifier);
+                        final TernaryFunction<addTrafficStatsTag<UiNode>, Composer, Integer, UnitValue> materializer = Layouts.materializerOf(columnModifier);
                         if (!(composer.getApplier() instanceof TreeApplier)) {
                             ComposeSupport.invalidApplier();
                         }
@@ -425,7 +426,7 @@ public final class CardContent {
                             updater.updateRememberedValue(Integer.valueOf(keyHash));
                             updater.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
-                        materializer.invoke(NodeUpdater.box(NodeUpdater.of(composer)), composer, 0);
+                        materializer.invoke(addTrafficStatsTag.invokeSuspend(addTrafficStatsTag.create(composer)), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         final ColumnContent columnScope = ColumnContentImpl.INSTANCE;
                         // Passing 0 leaves content to compare its own inputs.

@@ -1,5 +1,6 @@
 package app;
 
+import o.lpValue;
 import o.OptionItem;
 
 import android.graphics.Color;
@@ -397,10 +398,10 @@ public class CardListAdapter extends BaseExpandableListAdapter {
                         // for example "Crust:Thin". One match in any inner list shows the
                         // container, and break leaves only that inner list. If nothing matches,
                         // the group is marked unselected in spValues.
-                        Iterator<List<OptionCondition>> it = spValue.getOptionConditionsItemList().iterator();
+                        Iterator<List<lpValue>> it = spValue.getOptionConditionsItemList().iterator();
                         int applyThisGroup = 0;
                         while (it.hasNext()) {
-                            for (OptionCondition condition : it.next()) {
+                            for (lpValue condition : it.next()) {
                                 if (selectedConditions.contains(condition.getOptionGroup() + ":" + condition.getOptionValue())) {
                                     descriptionContainer.setVisibility(View.VISIBLE);
                                     applyThisGroup = 1;

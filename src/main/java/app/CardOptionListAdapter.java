@@ -1,4 +1,5 @@
 package app;
+import o.lpValue;
 import android.content.Context;
 import android.os.Handler;
 import android.widget.BaseExpandableListAdapter;
@@ -240,10 +241,10 @@ public class CardOptionListAdapter extends BaseExpandableListAdapter {
 			if (card.getOptionConditionsItemList() != null
 					&& card.getOptionConditionsItemList().size() > 0) {
 				List<String> parents = new ArrayList<String>();
-				for (List<OptionCondition> conditions : card
+				for (List<lpValue> conditions : card
 						.getOptionConditionsItemList()) {
 
-					for (OptionCondition condition : conditions) {
+					for (lpValue condition : conditions) {
 						parents.add(condition.getOptionGroup() + separator
 								+ condition.getOptionValue());
 

@@ -1,5 +1,6 @@
 package app;
 
+import o.lpValue;
 import o.OptionItem;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
@@ -333,8 +334,8 @@ public class CategorySelectionAdapter extends BaseExpandableListAdapter {
                 // ignored on this path.
                 if(hasConditions){
                     boolean isFounded = false;
-                    for(List<OptionCondition> conditionsItemsList : item.getOptionConditionsItemList()){
-                        for (OptionCondition conditionsItem : conditionsItemsList){
+                    for(List<lpValue> conditionsItemsList : item.getOptionConditionsItemList()){
+                        for (lpValue conditionsItem : conditionsItemsList){
                             // Keys are built as "group:value", for example group "Size" and value
                             // "Large" give "Size:Large". selectedKeys must hold strings in this
                             // exact form. The break only leaves the inner list, but isFounded

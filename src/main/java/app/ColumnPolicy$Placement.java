@@ -11,7 +11,7 @@ final class ColumnPolicy$Placement extends BaseLambda implements Callback {
     final LayoutPlaceable[] $placeables;
     final int $crossAxisLayoutSize;
     final int $beforeCrossAxisAlignmentLine;
-    final MeasureContext $measureScope;
+    final _randomNumberGenerator $measureScope;
     final ColumnPolicy this$0;
     final int[] $mainAxisPositions;
 
@@ -27,7 +27,7 @@ final class ColumnPolicy$Placement extends BaseLambda implements Callback {
         ColumnPolicy policy = this.this$0;
         int crossAxisLayoutSize = this.$crossAxisLayoutSize;
         int beforeCrossAxisAlignmentLine = this.$beforeCrossAxisAlignmentLine;
-        MeasureContext measureScope = this.$measureScope;
+        _randomNumberGenerator measureScope = this.$measureScope;
         int[] mainAxisPositions = this.$mainAxisPositions;
         int length = placeables.length;
         // mainAxisPositions runs parallel to placeables and needs at least as many entries.
@@ -39,7 +39,7 @@ final class ColumnPolicy$Placement extends BaseLambda implements Callback {
         }
     }
 
-    ColumnPolicy$Placement(LayoutPlaceable[] placeables, ColumnPolicy policy, int crossAxisLayoutSize, int beforeCrossAxisAlignmentLine, MeasureContext measureScope, int[] mainAxisPositions) {
+    ColumnPolicy$Placement(LayoutPlaceable[] placeables, ColumnPolicy policy, int crossAxisLayoutSize, int beforeCrossAxisAlignmentLine, _randomNumberGenerator measureScope, int[] mainAxisPositions) {
         // Arity of the callback: it takes one argument.
         super(1);
         this.$placeables = placeables;

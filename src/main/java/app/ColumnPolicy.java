@@ -32,11 +32,11 @@ public final class ColumnPolicy implements LayoutMeasurePolicy, LineMeasurePolic
     }
 
     @Override
-    public LayoutResult placeHelper(LayoutPlaceable[] placeables, MeasureContext measureScope, int beforeCrossAxisAlignmentLine, int[] mainAxisPositions, int mainAxisLayoutSize, int crossAxisLayoutSize, int[] crossAxisOffset, int currentLineIndex, int startIndex, int endIndex) {
+    public LayoutResult placeHelper(LayoutPlaceable[] placeables, _randomNumberGenerator measureScope, int beforeCrossAxisAlignmentLine, int[] mainAxisPositions, int mainAxisLayoutSize, int crossAxisLayoutSize, int[] crossAxisOffset, int currentLineIndex, int startIndex, int endIndex) {
         // Width is the cross-axis size and height is the main-axis size, so swapping these two
         // arguments transposes the column. Children are placed later through the returned
         // callback, not here.
-        return MeasureContext.layoutWithDefaults(measureScope, crossAxisLayoutSize, mainAxisLayoutSize, null, new ColumnPolicy$Placement(placeables, this, crossAxisLayoutSize, beforeCrossAxisAlignmentLine, measureScope, mainAxisPositions), 4, null);
+        return _randomNumberGenerator.invoke(measureScope, crossAxisLayoutSize, mainAxisLayoutSize, null, new ColumnPolicy$Placement(placeables, this, crossAxisLayoutSize, beforeCrossAxisAlignmentLine, measureScope, mainAxisPositions), 4, null);
     }
 
     /**
@@ -51,7 +51,7 @@ public final class ColumnPolicy implements LayoutMeasurePolicy, LineMeasurePolic
     }
 
     @Override
-    public void populateMainAxisPositions(int totalSize, int[] sizes, int[] outPositions, MeasureContext measureScope) {
+    public void populateMainAxisPositions(int totalSize, int[] sizes, int[] outPositions, _randomNumberGenerator measureScope) {
         // The measure scope must also be a DensityInfo, or this cast throws. The arrangement
         // writes one position per size into outPositions.
         this.verticalArrangement.arrange((DensityInfo) measureScope, totalSize, sizes, outPositions);
@@ -64,7 +64,7 @@ public final class ColumnPolicy implements LayoutMeasurePolicy, LineMeasurePolic
     }
 
     @Override
-    public LayoutResult measure(MeasureContext measureScope, List<? extends MeasurableChild> measurables, long constraints) {
+    public LayoutResult measure(_randomNumberGenerator measureScope, List<? extends MeasurableChild> measurables, long constraints) {
         // Height limits go in as the main axis and width limits as the cross axis. Spacing is
         // rounded to whole pixels. The placeables array matches the child count and covers the
         // range from 0 to size.

@@ -1,4 +1,5 @@
 package app;
+import o.lpValue;
 import android.widget.BaseExpandableListAdapter;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -62,7 +63,7 @@ public class ConfigItemListAdapter extends BaseExpandableListAdapter {
                                 if (item.getOptionConditionsItemList() != null) {
                                     int conditionSeed = branchSeed + 3;
                                     branchState = conditionSeed % 128;
-                                    Iterator<List<OptionCondition>> iterator = item.getOptionConditionsItemList().iterator();
+                                    Iterator<List<lpValue>> iterator = item.getOptionConditionsItemList().iterator();
                                     // Set once one condition matches a selected key; the item then stays selected
                                     boolean hasChecked = false;
                                     boolean checking = conditionSeed % 2 != 0;
@@ -77,7 +78,7 @@ public class ConfigItemListAdapter extends BaseExpandableListAdapter {
                                                 // single matching condition keeps the item selected.
                                                 break keep;
                                             }
-                                            for (OptionCondition optionConditionsItem : iterator.next()) {
+                                            for (lpValue optionConditionsItem : iterator.next()) {
                                                 // Selected keys have the form "group:value", for
                                                 // example "Size:Large".
                                                 if (selectedKeys.contains(optionConditionsItem.getOptionGroup() + ":" + optionConditionsItem.getOptionValue())) {

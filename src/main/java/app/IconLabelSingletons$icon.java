@@ -1,6 +1,7 @@
 package app;
 
 import o.StringResources;
+import o.zzcy;
 
 import kotlin.jvm.internal.Lambda;
 import o.ConstraintTrackingWorker;
@@ -29,7 +30,7 @@ final class IconLabelSingletons$icon extends Lambda implements Fn2 {
         }
         InstallReferrerClient.read();
         // Only the render path has the two read() calls around it; keep them paired.
-        IconElement.render(Composables.imageResource(ResourceIds.Drawables.icon, worker, 0), StringResources.get(ResourceIds.Strings.iconDescription, worker, 0), null, ThemeValues.resolve(ColorTokens.tint, worker, ColorTokens.tintDefault).invoke(), worker, 8, 4);
+        IconElement.render(zzcy.invoke(ResourceIds.Drawables.icon, worker, 0), StringResources.get(ResourceIds.Strings.iconDescription, worker, 0), null, ThemeValues.resolve(ColorTokens.tint, worker, ColorTokens.tintDefault).invoke(), worker, 8, 4);
         InstallReferrerClient.read();
     }
 }

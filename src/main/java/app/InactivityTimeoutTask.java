@@ -4,13 +4,13 @@ final class InactivityTimeoutTask
         extends DelayedTask {
   final ServiceClient target;
 
-  InactivityTimeoutTask(ServiceClient client, TaskHost host) {
+  InactivityTimeoutTask(ServiceClient client, ServiceHost host) {
     super(host);
     target = client;
   }
 
   @Override
-  public final void execute() {
+  public final void onTimeout() {
     target.checkThread();
     // Already disconnected: return early, so no inactivity line is logged.
     if (!target.isConnected())

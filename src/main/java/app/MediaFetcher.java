@@ -1,5 +1,6 @@
 package app;
 
+import o.divideToIntegralValue;
 import o.newPermissionCollection;
 
 /**
@@ -7,5 +8,5 @@ import o.newPermissionCollection;
  */
 public interface MediaFetcher {
     Object fetch(MediaModels.Item item, MediaModels.Target target, boolean loop, boolean applicationScope,
-            newPermissionCollection<? super Outcome<FetchResult.Value>> callback);
+            newPermissionCollection<? super divideToIntegralValue<FetchResult.Value>> callback);
 }

@@ -17,6 +17,7 @@ import org.json.JSONObject;
 import o.SourceFlow;
 import o.ServiceException;
 import o.ResponseException;
+import o.TokenExpiredException;
 
 /**
  * Client for the merchant API. Every request passes the context, url, merchantId and version

@@ -1,5 +1,6 @@
 package app;
 
+import o.lpValue;
 import o.OptionItem;
 
 import android.app.Activity;
@@ -293,8 +294,8 @@ public class OptionCategoryAdapter extends BaseExpandableListAdapter {
                     if (checkConditions) {
                         if (category.getOptionConditionsItemList() != null && !category.getOptionConditionsItemList().isEmpty()) {
                             boolean isHidden = false;
-                            for (List<OptionCondition> cli : category.getOptionConditionsItemList()) {
-                                for (OptionCondition condition : cli) {
+                            for (List<lpValue> cli : category.getOptionConditionsItemList()) {
+                                for (lpValue condition : cli) {
                                     if (selectedOptionKeys.contains(condition.getOptionGroup() + ":" + condition.getOptionValue())) {
                                         listItem.setVisibility(View.VISIBLE);
                                         isHidden = true;

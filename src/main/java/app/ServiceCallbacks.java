@@ -10,7 +10,7 @@ import android.os.RemoteException;
  * gone.
  */
 public interface ServiceCallbacks extends IInterface {
-    void notifyCallback(int i, IBinder iBinder, ConnectionInfo connectionInfo) throws RemoteException;
+    void notifyCallback(int i, IBinder iBinder, com.google.android.gms.common.internal.zzk connectionInfo) throws RemoteException;
 
     void notifyConnected(int i, IBinder iBinder, Bundle bundle) throws RemoteException;
 

@@ -1,6 +1,8 @@
 package app;
 
+import o.getPostParams;
 import o.StringResources;
+import o.WorkProgress;
 import o.getFillColor;
 
 import java.util.Arrays;
@@ -313,12 +315,12 @@ public final class TextFieldComponents {
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(),
                     BasicAsyncNetwork.Companion.getStart(), composer1, 0);
             composer1.startReplaceableGroup(-1323940314);
-            int keyHash = Composables.getCurrentCompositeKeyHash(composer1, 0);
+            int keyHash = WorkProgress.create(composer1, 0);
             CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
             ComposeNodeFactory<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = Updaters.of(semanticsModifier);
             if (!(composer1.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                WorkProgress.invoke();
             }
             composer1.startReusableNode();
             if (composer1.getInserting()) {
@@ -326,9 +328,9 @@ public final class TextFieldComponents {
             } else {
                 composer1.useNode();
             }
-            Composer updater = NodeUpdater.of(composer1);
-            NodeUpdater.set(updater, columnPolicy, ComposeUiNode.Companion.getSetModifier());
-            NodeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            Composer updater = getPostParams.create(composer1);
+            getPostParams.invokeSuspend(updater, columnPolicy, ComposeUiNode.Companion.getSetModifier());
+            getPostParams.invokeSuspend(updater, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only when the node is new or the stored hash
             // differs, which avoids re-running the setter on every recomposition.
@@ -351,12 +353,12 @@ public final class TextFieldComponents {
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(),
                     BasicAsyncNetwork.Companion.getCenterVertically(), composer1, 0);
             composer1.startReplaceableGroup(-1323940314);
-            int rowKeyHash = Composables.getCurrentCompositeKeyHash(composer1, 0);
+            int rowKeyHash = WorkProgress.create(composer1, 0);
             CompositionLocalMap rowLocalMap = composer1.getCurrentCompositionLocalMap();
             ComposeNodeFactory<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = Updaters.of(rowModifier);
             if (!(composer1.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                WorkProgress.invoke();
             }
             composer1.startReusableNode();
             if (composer1.getInserting()) {
@@ -364,9 +366,9 @@ public final class TextFieldComponents {
             } else {
                 composer1.useNode();
             }
-            Composer rowUpdater = NodeUpdater.of(composer1);
-            NodeUpdater.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetModifier());
-            NodeUpdater.set(rowUpdater, rowLocalMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            Composer rowUpdater = getPostParams.create(composer1);
+            getPostParams.invokeSuspend(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetModifier());
+            getPostParams.invokeSuspend(rowUpdater, rowLocalMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
             Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (rowUpdater.getInserting()
                     || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
@@ -482,12 +484,12 @@ public final class TextFieldComponents {
             composer1.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), top, composer1, 48);
             composer1.startReplaceableGroup(-1323940314);
-            int keyHash = Composables.getCurrentCompositeKeyHash(composer1, 0);
+            int keyHash = WorkProgress.create(composer1, 0);
             CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
             ComposeNodeFactory<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = Updaters.of(rowModifier);
             if (!(composer1.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                WorkProgress.invoke();
             }
             composer1.startReusableNode();
             if (composer1.getInserting()) {
@@ -495,9 +497,9 @@ public final class TextFieldComponents {
             } else {
                 composer1.useNode();
             }
-            Composer updater = NodeUpdater.of(composer1);
-            NodeUpdater.set(updater, rowPolicy, ComposeUiNode.Companion.getSetModifier());
-            NodeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            Composer updater = getPostParams.create(composer1);
+            getPostParams.invokeSuspend(updater, rowPolicy, ComposeUiNode.Companion.getSetModifier());
+            getPostParams.invokeSuspend(updater, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater.getInserting()
                     || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {

@@ -19,6 +19,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.ApiException;
+import o.TokenExpiredException;
 
 /**
  * Card API client that sends each request through a static method looked up by reflection and

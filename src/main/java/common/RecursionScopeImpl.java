@@ -2,19 +2,19 @@ package common;
 
 import o.NullChecks;
 
-final class RecursionScopeImpl<T, R> extends RecursionScope<T, R> implements ResumeHandle<R> {
-    private ResumeHandle<Object> continuation;
+final class RecursionScopeImpl<T, R> extends RecursionScope<T, R> implements newPermissionCollection<R> {
+    private newPermissionCollection<Object> continuation;
     private Object receiver;
     private Object state;
-    private TriFunction<? super RecursionScope<?, ?>, Object, ? super ResumeHandle<Object>, ? extends Object> block;
+    private TriFunction<? super RecursionScope<?, ?>, Object, ? super newPermissionCollection<Object>, ? extends Object> block;
 
-    public RecursionScopeImpl(TriFunction<? super RecursionScope<T, R>, ? super T, ? super ResumeHandle<? super R>, ? extends Object> block, T value) {
+    public RecursionScopeImpl(TriFunction<? super RecursionScope<T, R>, ? super T, ? super newPermissionCollection<? super R>, ? extends Object> block, T value) {
         super(null);
         NullChecks.requireParameter(block, "");
-        this.block = (TriFunction<? super RecursionScope<?, ?>, Object, ? super ResumeHandle<Object>, ? extends Object>)(TriFunction)block;
+        this.block = (TriFunction<? super RecursionScope<?, ?>, Object, ? super newPermissionCollection<Object>, ? extends Object>)(TriFunction)block;
         this.receiver = value;
         NullChecks.requireNotNull(this, "");
-        this.continuation = (ResumeHandle)this;
+        this.continuation = (newPermissionCollection)this;
         this.state = RecursionMarkers.undefinedResult();
     }
 
@@ -32,9 +32,9 @@ final class RecursionScopeImpl<T, R> extends RecursionScope<T, R> implements Res
     }
 
     @Override
-    public Object recurse(T t, ResumeHandle<? super R> cont) {
+    public Object recurse(T t, newPermissionCollection<? super R> cont) {
         NullChecks.requireNotNull(cont, "");
-        this.continuation = (ResumeHandle<Object>)cont;
+        this.continuation = (newPermissionCollection<Object>)cont;
         this.receiver = t;
         Object result = Suspension.suspendedMarker();
         if (result == Suspension.suspendedMarker()) {
@@ -47,7 +47,7 @@ final class RecursionScopeImpl<T, R> extends RecursionScope<T, R> implements Res
     public final R getResult() {
         while (true) {
             Object result = this.state;
-            ResumeHandle<Object> cont = this.continuation;
+            newPermissionCollection<Object> cont = this.continuation;
             if (cont == null) {
                 ResultSupport.throwOnFailure(result);
                 return (R)result;

@@ -114,7 +114,7 @@ public abstract class AbstractTaggedDecoder<Tag> implements L, F {
      * Always throws, so a subclass must override this method or every typed hook it uses.
      */
     protected Object decodeValue(Tag tag) {
-        throw new l(adjustInto.create(getClass()) + " can't retrieve untyped values");
+        throw new l(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
     }
 
     /** Returns the current tag without removing it, or null when there is none. */

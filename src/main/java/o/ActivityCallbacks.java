@@ -5,7 +5,7 @@ import android.app.Application;
 import android.os.Bundle;
 
 /**
- * Hands activity starts and resumes to the measurement client's queue.
+ * Hands activity lifecycle events to the measurement client's queue.
  */
 final class ActivityCallbacks implements Application.ActivityLifecycleCallbacks {
     final MeasurementClient invokeSuspend;
@@ -16,6 +16,7 @@ final class ActivityCallbacks implements Application.ActivityLifecycleCallbacks 
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        this.invokeSuspend.values(new ScreenBundleTask(this, savedInstanceState, activity));
     }
 
     @Override
@@ -34,13 +35,20 @@ final class ActivityCallbacks implements Application.ActivityLifecycleCallbacks 
 
     @Override
     public final void onActivityStopped(Activity activity) {
+        this.invokeSuspend.values(new ActivityStoppedCallback(this, activity));
     }
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        this.invokeSuspend.values(new SaveInstanceStateTask(this, activity, bundle -> {
+            if (bundle != null) {
+                outState.putAll(bundle);
+            }
+        }));
     }
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
+        this.invokeSuspend.values(new ActivityDestroyedCallback(this, activity));
     }
 }

@@ -8,21 +8,21 @@ import com.google.android.gms.dynamic.ObjectWrapper;
 /**
  * Reports the destruction of an activity to the measurement service.
  */
-final class ActivityDestroyedCallback extends SdkTask {
-  final ActivityLifecycleTracker owner;
+final class ActivityDestroyedCallback extends ZiplinePinVerifyModelResponse {
+  final ActivityCallbacks owner;
   final Activity activity;
 
-  ActivityDestroyedCallback(ActivityLifecycleTracker Activitybiz, Activity Activity) {
-    super(Activitybiz.sdk, true);
+  ActivityDestroyedCallback(ActivityCallbacks Activitybiz, Activity Activity) {
+    super(Activitybiz.invokeSuspend, true);
     this.owner = Activitybiz;
     this.activity = Activity;
   }
 
   @Override
-  final void execute() throws RemoteException {
+  final void invokeSuspend() throws RemoteException {
     // The activity crosses to the service wrapped in an ObjectWrapper with the inherited
-    // timestamp; a RemoteException propagates out of execute.
-    Checks.checkNotNull(MeasurementSdk.getService(owner.sdk))
+    // timestamp; a RemoteException propagates out of invokeSuspend.
+    Checks.checkNotNull(MeasurementClient.create(owner.invokeSuspend))
         .onActivityDestroyed(ObjectWrapper.wrap(activity), timestamp);
   }
 }

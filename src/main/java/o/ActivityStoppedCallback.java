@@ -8,25 +8,25 @@ import com.google.android.gms.dynamic.ObjectWrapper;
 /**
  * Reports the stopping of an activity to the measurement service.
  */
-final class ActivityStoppedCallback extends SdkTask {
+final class ActivityStoppedCallback extends ZiplinePinVerifyModelResponse {
 
 
-  final ActivityLifecycleTracker owner;
+  final ActivityCallbacks owner;
   final Activity activity;
 
 
-  ActivityStoppedCallback(ActivityLifecycleTracker Activitybiz, Activity Activity) {
-    super(Activitybiz.sdk, true);
+  ActivityStoppedCallback(ActivityCallbacks Activitybiz, Activity Activity) {
+    super(Activitybiz.invokeSuspend, true);
     this.owner = Activitybiz;
     this.activity = Activity;
   }
 
 
   @Override
-  final void execute() throws RemoteException {
+  final void invokeSuspend() throws RemoteException {
     // The activity crosses to the service wrapped in an ObjectWrapper with the inherited
-    // timestamp; a RemoteException propagates out of execute.
-    Checks.checkNotNull(MeasurementSdk.getService(owner.sdk))
+    // timestamp; a RemoteException propagates out of invokeSuspend.
+    Checks.checkNotNull(MeasurementClient.create(owner.invokeSuspend))
         .onActivityStopped(ObjectWrapper.wrap(activity), timestamp);
   }
 

@@ -27,7 +27,7 @@ public final class BackspaceCommand implements setSelectionRequired {
      * with equals.
      */
     public int hashCode() {
-        return adjustInto.create(BackspaceCommand.class).hashCode();
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BackspaceCommand.class).hashCode();
     }
 
     public boolean equals(Object obj) {

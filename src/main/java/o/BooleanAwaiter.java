@@ -4,5 +4,5 @@ public interface BooleanAwaiter extends AsyncBase {
     /**
      * Takes a continuation that accepts Boolean. The return is typed Object, not Boolean.
      */
-    Object awaitBoolean(ResumeHandle<? super Boolean> continuation);
+    Object awaitBoolean(newPermissionCollection<? super Boolean> continuation);
 }

@@ -21,7 +21,7 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ItemHo
      * This list is public and read directly on every bind and count, so changes to it are seen on
      * the next layout pass.
      */
-    public List<CartItem> items;
+    public List<BankAccountType> items;
     private Typeface boldTypeface;
     private Typeface typeface;
 
@@ -87,7 +87,7 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ItemHo
             }
         }
     }
-    public CartItemAdapter(Context context, List<CartItem> itemList, Typeface boldTypeface, Typeface typeface,  int width, int height) {
+    public CartItemAdapter(Context context, List<BankAccountType> itemList, Typeface boldTypeface, Typeface typeface,  int width, int height) {
         this.context = context;
         this.items = itemList;
         this.boldTypeface = boldTypeface;
@@ -131,7 +131,7 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ItemHo
                     // price of exactly 0 the price is made INVISIBLE, not GONE, so the layout
                     // keeps its space.
                     if(item.getMenuItemParams().getName().contains("Px Loyalty Accr")) {
-                        holder.itemName.setTextColor(ThemeColors.getColor(context,R.color.loyalty_text));
+                        holder.itemName.setTextColor(ContextUtils.getColor(context,R.color.loyalty_text));
                         if(Double.parseDouble(item.getMenuItemParams().getPrice()) == 0) {
                             holder.itemPrice.setVisibility(View.INVISIBLE);
                         }
@@ -148,7 +148,7 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ItemHo
                 }
                 // Set item modifiers
                 if(item.getMenuItemParams().getItemModifiers() != null) {
-                    List<ItemModifier> modifiers = item.getMenuItemParams().getItemModifiers();
+                    List<getPatternForLength> modifiers = item.getMenuItemParams().getItemModifiers();
                     String modifierNames = "";
                     String modifierPrices = "";
                     for(int i = 0; i < modifiers.size(); i++) {
@@ -179,7 +179,7 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ItemHo
                             // modifier makes it visible again.
                             if(modifiers.get(i).getName().startsWith("PI-") && modifiers.get(i).getName().endsWith("**")) {
                                 holder.modifierPrices.setVisibility(View.INVISIBLE);
-                                holder.modifierNames.setTextColor(ThemeColors.getColor(context,R.color.loyalty_text));
+                                holder.modifierNames.setTextColor(ContextUtils.getColor(context,R.color.loyalty_text));
                                 holder.modifierNames.setText(modifierNames);
                             }
                             else {
@@ -217,7 +217,7 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ItemHo
                             // blank placeholder lines taking space.
                             if(modifiers.get(i).getName().startsWith("PI-") && modifiers.get(i).getName().endsWith("**")) {
                                 holder.modifierPrices.setVisibility(View.INVISIBLE);
-                                holder.modifierNames.setTextColor(ThemeColors.getColor(context,R.color.loyalty_text));
+                                holder.modifierNames.setTextColor(ContextUtils.getColor(context,R.color.loyalty_text));
                                 holder.modifierNames.setText(modifierNames);
                             }
                             else {
@@ -225,7 +225,7 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ItemHo
                                 holder.modifierNames.setText(modifierNames);
                                 holder.modifierPrices.setVisibility(View.VISIBLE);
                                 holder.modifierNames.setVisibility(View.VISIBLE);
-                                holder.modifierNames.setTextColor(ThemeColors.getColor(context,R.color.modifier_text));
+                                holder.modifierNames.setTextColor(ContextUtils.getColor(context,R.color.modifier_text));
                             }
                         }
                     }
@@ -241,7 +241,7 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ItemHo
 
                 // Set item discounts
                 if(item.getMenuItemParams().getDiscount() != null) {
-                    List<Discount> discounts = item.getMenuItemParams().getDiscount();
+                    List<getStripeError> discounts = item.getMenuItemParams().getDiscount();
                     String discountNames = "";
                     CharSequence discountPrices = "";
                     for (int i = 0; i < discounts.size(); i++) {
@@ -265,8 +265,8 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ItemHo
                             // the first line carries it. Discounts of 1.00 and -0.50 show as
                             // "¤1.00" with "-0.50" on the next line.
                             holder.discountPrices.setText(context.getResources().getString(R.string.currency_symbol) + discountPrices);
-                            holder.discountPrices.setTextColor(ThemeColors.getColor(context, R.color.adjustment_text));
-                            holder.discountNames.setTextColor(ThemeColors.getColor(context, R.color.adjustment_text));
+                            holder.discountPrices.setTextColor(ContextUtils.getColor(context, R.color.adjustment_text));
+                            holder.discountNames.setTextColor(ContextUtils.getColor(context, R.color.adjustment_text));
                         } else if (Double.parseDouble(discounts.get(i).getPrice()) == 0) {
                             holder.discountNames.setVisibility(View.VISIBLE);
                             holder.discountPrices.setVisibility(View.GONE);
@@ -284,8 +284,8 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ItemHo
                             }
                             holder.discountNames.setText(discountNames);
                             holder.discountPrices.setText(context.getResources().getString(R.string.currency_symbol) + discountPrices);
-                            holder.discountNames.setTextColor(ThemeColors.getColor(context, R.color.adjustment_text));
-                            holder.discountPrices.setTextColor(ThemeColors.getColor(context, R.color.adjustment_text));
+                            holder.discountNames.setTextColor(ContextUtils.getColor(context, R.color.adjustment_text));
+                            holder.discountPrices.setTextColor(ContextUtils.getColor(context, R.color.adjustment_text));
                         } else if (Double.parseDouble(discounts.get(i).getPrice()) < 0) {
                             holder.discountNames.setVisibility(View.VISIBLE);
                             holder.discountPrices.setVisibility(View.VISIBLE);
@@ -301,8 +301,8 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ItemHo
                             }
                             holder.discountNames.setText(discountNames);
                             holder.discountPrices.setText(context.getResources().getString(R.string.currency_symbol) + discountPrices);
-                            holder.discountPrices.setTextColor(ThemeColors.getColor(context, R.color.adjustment_text));
-                            holder.discountNames.setTextColor(ThemeColors.getColor(context, R.color.adjustment_text));
+                            holder.discountPrices.setTextColor(ContextUtils.getColor(context, R.color.adjustment_text));
+                            holder.discountNames.setTextColor(ContextUtils.getColor(context, R.color.adjustment_text));
                         }
                     }
                 }
@@ -342,7 +342,7 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ItemHo
 
                         // Set item modifiers
                         if(menuItem.getMenuItemParams().getItemModifiers() != null) {
-                            List<ItemModifier> modifiers = menuItem.getMenuItemParams().getItemModifiers();
+                            List<getPatternForLength> modifiers = menuItem.getMenuItemParams().getItemModifiers();
                             // The modifier strings restart for each combo menu item, so only the
                             // last menu item's modifiers remain on screen.
                             String modifierNames = "";
@@ -419,11 +419,11 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ItemHo
                 holder.modifierPrices.setVisibility(View.GONE);
                 holder.modifierNames.setText("");
                 holder.modifierPrices.setText("");
-                DiscountItemEntry item = items.get(position).getDiscountItem();
+                DiscountItem item = items.get(position).getDiscountItem();
                 holder.itemName.setText(item.getDiscountItem().getName());
-                holder.itemName.setTextColor(ThemeColors.getColor(context,R.color.adjustment_text));
+                holder.itemName.setTextColor(ContextUtils.getColor(context,R.color.adjustment_text));
                 holder.itemPrice.setText(context.getResources().getString(R.string.currency_symbol) + item.getDiscountItem().getPrice());
-                holder.itemPrice.setTextColor(ThemeColors.getColor(context,R.color.adjustment_text));
+                holder.itemPrice.setTextColor(ContextUtils.getColor(context,R.color.adjustment_text));
                 holder.itemName.setVisibility(View.VISIBLE);
                 holder.itemPrice.setVisibility(View.VISIBLE);
             }
@@ -437,8 +437,8 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ItemHo
                 TenderItem item = items.get(position).getTenderItem();
                 holder.itemName.setText(item.getName());
                 holder.itemPrice.setText(context.getResources().getString(R.string.currency_symbol) + item.getAmount());
-                holder.itemName.setTextColor(ThemeColors.getColor(context,R.color.adjustment_text));
-                holder.itemPrice.setTextColor(ThemeColors.getColor(context,R.color.adjustment_text));
+                holder.itemName.setTextColor(ContextUtils.getColor(context,R.color.adjustment_text));
+                holder.itemPrice.setTextColor(ContextUtils.getColor(context,R.color.adjustment_text));
                 // These rules are added to the holder's own LayoutParams, so they stay on this
                 // holder for later binds. Name and price are centred vertically at the two ends.
                 RelativeLayout.LayoutParams layoutParams;
@@ -456,7 +456,7 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ItemHo
                 holder.modifierPrices.setVisibility(View.GONE);
                 holder.modifierNames.setText("");
                 holder.modifierPrices.setText("");
-                ServiceChargeEntry item = items.get(position).getServiceChargeItem();
+                ServiceChargeItem item = items.get(position).getServiceChargeItem();
                 holder.itemName.setText(item.getServiceChargeItem().getName());
                 holder.itemPrice.setText(context.getResources().getString(R.string.currency_symbol) + item.getServiceChargeItem().getPrice());
                 holder.itemName.setVisibility(View.VISIBLE);

@@ -1,22 +1,21 @@
 package o;
 
 import java.util.HashMap;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a network to an AlignedPolicy, keeping one ready instance per network for each flag value,
- * and places children using the network from their own ChildData when it has one.
+ * and places children using the network from their own child data when it has one.
  */
 public final class ChildLayouts {
     // Ready-made policies for every network, one cache per flag value.
-    private static final HashMap<BasicAsyncNetwork, LayoutPolicy> flagCache = buildCache(true);
-    private static final HashMap<BasicAsyncNetwork, LayoutPolicy> plainCache = buildCache(false);
-    private static final LayoutPolicy defaultPolicy = new AlignedPolicy(BasicAsyncNetwork.create_4.MediaBrowserCompatMediaItem(), false);
-    private static final LayoutPolicy emptyPolicy = EmptyLayoutPolicy.INSTANCE;
+    private static final HashMap<BasicAsyncNetwork, reportLine> flagCache = buildCache(true);
+    private static final HashMap<BasicAsyncNetwork, reportLine> plainCache = buildCache(false);
+    private static final reportLine defaultPolicy = new AlignedPolicy(BasicAsyncNetwork.create_4.MediaBrowserCompatMediaItem(), false);
+    private static final reportLine emptyPolicy = EmptyLayoutPolicy.INSTANCE;
 
-    private static final HashMap<BasicAsyncNetwork, LayoutPolicy> buildCache(boolean flag) {
+    private static final HashMap<BasicAsyncNetwork, reportLine> buildCache(boolean flag) {
         // Sized for the nine entries added below.
-        HashMap<BasicAsyncNetwork, LayoutPolicy> hashMap = new HashMap<>(9);
+        HashMap<BasicAsyncNetwork, reportLine> hashMap = new HashMap<>(9);
         putPolicy(hashMap, flag, BasicAsyncNetwork.create_4.MediaBrowserCompatMediaItem());
         putPolicy(hashMap, flag, BasicAsyncNetwork.create_4.MediaDescriptionCompat());
         putPolicy(hashMap, flag, BasicAsyncNetwork.create_4.MediaBrowserCompatItemReceiver());
@@ -29,14 +28,14 @@ public final class ChildLayouts {
         return hashMap;
     }
 
-    private static final void putPolicy(HashMap<BasicAsyncNetwork, LayoutPolicy> hashMap, boolean flag, BasicAsyncNetwork network) {
+    private static final void putPolicy(HashMap<BasicAsyncNetwork, reportLine> hashMap, boolean flag, BasicAsyncNetwork network) {
         hashMap.put(network, new AlignedPolicy(network, flag));
     }
 
-    public static final LayoutPolicy policyFor(BasicAsyncNetwork network, boolean flag) {
+    public static final reportLine policyFor(BasicAsyncNetwork network, boolean flag) {
         // A network outside the nine cached ones gets a new policy on every call, and that policy
         // is never stored.
-        LayoutPolicy next = (flag ? flagCache : plainCache).get(network);
+        reportLine next = (flag ? flagCache : plainCache).get(network);
         return next == null ? new AlignedPolicy(network, flag) : next;
     }
 
@@ -45,10 +44,10 @@ public final class ChildLayouts {
      * worker report a new network or flag. The first network with flag false skips the slot and
      * gets the shared defaultPolicy.
      */
-    public static final LayoutPolicy cachedPolicy(BasicAsyncNetwork network, boolean flag, ConstraintTrackingWorker worker, int changed) {
+    public static final reportLine cachedPolicy(BasicAsyncNetwork network, boolean flag, ConstraintTrackingWorker worker, int changed) {
         InstallReferrerClient.read();
-        LayoutPolicy policy;
-        if (Equality.areEqual(network, BasicAsyncNetwork.create_4.MediaBrowserCompatMediaItem()) && !flag) {
+        reportLine policy;
+        if (setParseBigDecimal.areEqual(network, BasicAsyncNetwork.create_4.MediaBrowserCompatMediaItem()) && !flag) {
             worker.invokeSuspend(-1710139705);
             worker.write();
             policy = defaultPolicy;
@@ -81,7 +80,7 @@ public final class ChildLayouts {
      * Lays out modifier with emptyPolicy, which fills the constraints and places nothing, then
      * registers a block that can run this method again.
      */
-    public static final void render(ViewModifier modifier, ConstraintTrackingWorker worker, int changed) {
+    public static final void render(getBuf modifier, ConstraintTrackingWorker worker, int changed) {
         int dirty = changed;
         ConstraintTrackingWorker group = worker.values(-211209833);
         // Bits 1–2 being zero means the caller gave no answer for the modifier, so it is set to 4
@@ -98,12 +97,12 @@ public final class ChildLayouts {
         // The body is skipped only when the low two bits are exactly 2 and the group agrees. For
         // example, dirty 6 gives 6 & 3 = 2, while dirty 5 gives 1 and always runs.
         if ((dirty & 3) != 2 || !group.MediaSessionCompatResultReceiverWrapper()) {
-            LayoutPolicy policy = emptyPolicy;
+            reportLine policy = emptyPolicy;
             InstallReferrerClient.read();
             int key = WorkProgress.create(group, 0);
-            ViewModifier resolved = ModifierResolver.resolve(group, modifier);
-            LocalValues locals = group.RatingCompat();
-            Factory<GooglePlayServicesMissingManifestValueException> factory = GooglePlayServicesMissingManifestValueException.values_4.create();
+            getBuf resolved = BasicAsyncNetworkBuilder.valueOf(group, modifier);
+            onWriteComplete locals = group.RatingCompat();
+            getPrimeExponentP<GooglePlayServicesMissingManifestValueException> factory = GooglePlayServicesMissingManifestValueException.values_4.create();
             if (!(group.MediaBrowserCompatMediaItem() instanceof WorkSpec)) {
                 WorkProgress.invoke();
             }
@@ -113,14 +112,14 @@ public final class ChildLayouts {
             } else {
                 group._init_lambda2();
             }
-            ConstraintTrackingWorker updater = Updater.of(group);
-            Updater.set(updater, policy, GooglePlayServicesMissingManifestValueException.values_4.valueOf());
-            Updater.set(updater, locals, GooglePlayServicesMissingManifestValueException.values_4.invokeSuspend());
-            Updater.set(updater, resolved, GooglePlayServicesMissingManifestValueException.values_4.invoke());
-            BiCallback keySetter = GooglePlayServicesMissingManifestValueException.values_4.values();
+            ConstraintTrackingWorker updater = getPostParams.create(group);
+            getPostParams.invokeSuspend(updater, policy, GooglePlayServicesMissingManifestValueException.values_4.valueOf());
+            getPostParams.invokeSuspend(updater, locals, GooglePlayServicesMissingManifestValueException.values_4.invokeSuspend());
+            getPostParams.invokeSuspend(updater, resolved, GooglePlayServicesMissingManifestValueException.values_4.invoke());
+            getShortMonths keySetter = GooglePlayServicesMissingManifestValueException.values_4.values();
             // The key is stored and keySetter run only when MediaSessionCompatToken() holds or the
             // stored value differs from key.
-            if (updater.MediaSessionCompatToken() || !Equality.areEqual(updater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(key))) {
+            if (updater.MediaSessionCompatToken() || !setParseBigDecimal.areEqual(updater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(key))) {
                 updater.create(Integer.valueOf(key));
                 updater.invoke(Integer.valueOf(key), keySetter);
             }
@@ -129,15 +128,15 @@ public final class ChildLayouts {
         } else {
             group.PlaybackStateCompatCustomAction();
         }
-        RestartScope scope = group.RemoteActionCompatParcelizer();
+        postResponse scope = group.RemoteActionCompatParcelizer();
         // With no scope, nothing is registered and no rerun can happen.
         if (scope != null) {
             // Runs this method again with the same arguments.
-            final class RestartBlock extends Lambda implements BiCallback {
-                final ViewModifier capturedModifier;
+            final class RestartBlock extends toLocalizedPattern implements getShortMonths {
+                final getBuf capturedModifier;
                 final int capturedChanged;
 
-                RestartBlock(ViewModifier capturedModifier, int capturedChanged) {
+                RestartBlock(getBuf capturedModifier, int capturedChanged) {
                     super(2);
                     this.capturedModifier = capturedModifier;
                     this.capturedChanged = capturedChanged;
@@ -157,47 +156,52 @@ public final class ChildLayouts {
             }
             // This captures changed rather than dirty, so a rerun works out the modifier bits
             // again.
-            scope.setBlock(new RestartBlock(modifier, changed));
+            scope.values(new RestartBlock(modifier, changed));
         }
     }
 
-    private static final boolean fillsParentInternal(LayoutChild child) {
-        ChildData data = childData(child);
+    private static final boolean fillsParentInternal(getMessages child) {
+        NetworkHolder data = childData(child);
         if (data != null) {
-            return data.fillsParent();
+            return data.isFlag();
         }
         return false;
     }
 
-    public static final boolean fillsParent(LayoutChild child) {
+    public static final boolean fillsParent(getMessages child) {
         return fillsParentInternal(child);
     }
 
     /**
-     * Returns null for any parent data that is not ChildData, including null.
+     * Returns null for any parent data that is not NetworkHolder, including null.
      */
-    private static final ChildData childData(LayoutChild child) {
-        Object parentData = child.parentData();
-        if (parentData instanceof ChildData) {
-            return (ChildData) parentData;
+    private static final NetworkHolder childData(getMessages child) {
+        Object parentData = child.getPayload();
+        if (parentData instanceof NetworkHolder) {
+            return (NetworkHolder) parentData;
         }
         return null;
     }
 
-    public static final void place(PlacedItem.Scope scope, PlacedItem item, LayoutChild child, Direction direction, int width, int height, BasicAsyncNetwork network) {
+    public static final void place(setColorDisabledResId.create scope, setColorDisabledResId item, getMessages child, setCompatElevationResource direction, int width, int height, BasicAsyncNetwork network) {
         placeInternal(scope, item, child, direction, width, height, network);
     }
 
-    private static final void placeInternal(PlacedItem.Scope scope, PlacedItem item, LayoutChild child, Direction direction, int width, int height, BasicAsyncNetwork network) {
+    private static final void placeInternal(setColorDisabledResId.create scope, setColorDisabledResId item, getMessages child, setCompatElevationResource direction, int width, int height, BasicAsyncNetwork network) {
         BasicAsyncNetwork childNetwork;
-        ChildData data = childData(child);
-        // The child's own network wins, and the argument is used when there is no ChildData or its
+        NetworkHolder data = childData(child);
+        // The child's own network wins, and the argument is used when there is no NetworkHolder or its
         // network is null.
-        if (data == null || (childNetwork = data.network()) == null) {
+        if (data == null || (childNetwork = data.getNetwork()) == null) {
             childNetwork = network;
         }
         // Both the item size and the available area are packed as width and height pairs before
         // the offset is computed.
-        PlacedItem.Scope.place(scope, item, childNetwork.create(IntPair.pack(item.width(), item.height()), IntPair.pack(width, height), direction), 0.0f, 2, null);
+        long offset = childNetwork.create(pack(item.MediaBrowserCompatMediaItem(), item.measuredHeight()), pack(width, height), direction);
+        setColorDisabledResId.create.invoke(scope, item, (int) (offset >> 32), (int) offset, 0.0f, 4, null);
+    }
+
+    private static long pack(int width, int height) {
+        return (((long) width) << 32) | (((long) height) & 4294967295L);
     }
 }

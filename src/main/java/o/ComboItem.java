@@ -169,4 +169,15 @@ public class ComboItem implements Serializable {
         this.optGroup = optGroup;
     }
 
+    private shouldWriteToMemoryCache comboItemParams;
+    private List<MenuItem> comboMenuItem;
+
+    public shouldWriteToMemoryCache getComboItemParams() {
+        return comboItemParams;
+    }
+
+    public List<MenuItem> getComboMenuItem() {
+        return comboMenuItem;
+    }
+
 }

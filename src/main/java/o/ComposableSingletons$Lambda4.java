@@ -1,5 +1,7 @@
 package o;
 
+import app.DefaultColumnChildScope;
+
 final class ComposableSingletons$Lambda4 extends toLocalizedPattern implements getAmPmStrings {
     public static final ComposableSingletons$Lambda4 INSTANCE = new ComposableSingletons$Lambda4();
 
@@ -61,7 +63,7 @@ final class ComposableSingletons$Lambda4 extends toLocalizedPattern implements g
             // materializer runs only after the updater steps above, using the same composer.
             materializer.invoke(addTrafficStatsTag.invokeSuspend(addTrafficStatsTag.create(composer)), composer, 0);
             composer.create(2058660585);
-            setFilterRedundantCalls columnScope = (setFilterRedundantCalls) setGuidelineBegin.values;
+            setFilterRedundantCalls columnScope = DefaultColumnChildScope.INSTANCE;
             // The identical call with 1.0F runs again after the inner column, so the inner column
             // sits between two identical items.
             setOverriddenInsets.invokeSuspend(setFilterRedundantCalls.values(columnScope, (getBuf) getBuf.create_4, 1.0F, false, 2, null), composer, 0);
@@ -101,7 +103,7 @@ final class ComposableSingletons$Lambda4 extends toLocalizedPattern implements g
             }
             innerMaterializer.invoke(addTrafficStatsTag.invokeSuspend(addTrafficStatsTag.create(composer)), composer, 0);
             composer.create(2058660585);
-            setFilterRedundantCalls innerScope = (setFilterRedundantCalls) setGuidelineBegin.values;
+            setFilterRedundantCalls innerScope = DefaultColumnChildScope.INSTANCE;
             // Only the fourth padding value, getImageBottomPadding(), is nonzero; the three before
             // it are 0.0F.
             setContentCaptureManagerui_release.valueOf(zzcy.invoke(R.drawable.content_image, composer, 0), null,

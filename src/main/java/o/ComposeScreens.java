@@ -51,7 +51,7 @@ public final class ComposeScreens {
       int keyHash = WorkProgress.create(restartComposer, 0);
       LocalsMap locals = restartComposer.getLocalMap();
       Func0<GooglePlayServicesMissingManifestValueException> constructor = GooglePlayServicesMissingManifestValueException.Companion.create();
-      Func3<NodeUpdater<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, UnitValue> materializer = LayoutMaterializer.create(modifier);
+      Func3<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, UnitValue> materializer = LayoutMaterializer.create(modifier);
       if (!(restartComposer.getApplier() instanceof WorkSpec)) {
         WorkProgress.invoke();
       }
@@ -75,7 +75,7 @@ public final class ComposeScreens {
         updater.create(Integer.valueOf(keyHash));
         updater.invoke(Integer.valueOf(keyHash), setKeyHash);
       }
-      materializer.invoke(NodeUpdater.invokeSuspend(NodeUpdater.create(restartComposer)), restartComposer, 0);
+      materializer.invoke(addTrafficStatsTag.invokeSuspend(addTrafficStatsTag.create(restartComposer)), restartComposer, 0);
       restartComposer.create(2058660585);
       ColumnContentScope columnScope = (ColumnContentScope) ColumnScopeHolder.values;
       FormHeaderInformation formHeaderInformation = resolveInstance(state).invokeSuspend();
@@ -216,7 +216,7 @@ public final class ComposeScreens {
     int keyHash = WorkProgress.create(restartComposer, 0);
     LocalsMap locals = restartComposer.getLocalMap();
     Func0<GooglePlayServicesMissingManifestValueException> constructor = GooglePlayServicesMissingManifestValueException.Companion.create();
-    Func3<NodeUpdater<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, UnitValue> materializer = LayoutMaterializer.create(rowModifier);
+    Func3<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, UnitValue> materializer = LayoutMaterializer.create(rowModifier);
     if (!(restartComposer.getApplier() instanceof WorkSpec)) {
       WorkProgress.invoke();
     }
@@ -236,7 +236,7 @@ public final class ComposeScreens {
       updater.create(Integer.valueOf(keyHash));
       updater.invoke(Integer.valueOf(keyHash), setKeyHash);
     }
-    materializer.invoke(NodeUpdater.invokeSuspend(NodeUpdater.create(restartComposer)), restartComposer, 0);
+    materializer.invoke(addTrafficStatsTag.invokeSuspend(addTrafficStatsTag.create(restartComposer)), restartComposer, 0);
     restartComposer.create(2058660585);
     RowContentScope rowScope = (RowContentScope) RowScopeHolder.invokeSuspend;
     // This group is opened even when the icon is hidden, keeping the group structure the same

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-final class ConditionalMeasurePolicy implements LayoutPolicy {
+final class ConditionalMeasurePolicy implements reportLine {
     private final Callback0<Boolean> measureCondition;
 
     public ConditionalMeasurePolicy(Callback0<Boolean> measureCondition) {
@@ -14,9 +14,9 @@ final class ConditionalMeasurePolicy implements LayoutPolicy {
     }
 
     @Override
-    public LayoutResult valueOf(LayoutScope scope, List<? extends LayoutChild> list, long j) {
+    public report valueOf(_randomNumberGenerator scope, List<? extends getMessages> list, long j) {
         // Layout takes width and height from constraints j, and children are placed later by
         // InlineMeasurePolicy$placement.
-        return LayoutScope.invoke(scope, PackedConstraints.width(j), PackedConstraints.height(j), null, (Callback1) new InlineMeasurePolicy$placement(list, this), 4, null);
+        return _randomNumberGenerator.invoke(scope, PackedConstraints.width(j), PackedConstraints.height(j), null, (getW) new InlineMeasurePolicy$placement(list, this), 4, null);
     }
 }

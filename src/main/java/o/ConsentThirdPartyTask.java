@@ -3,20 +3,20 @@ package o;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-final class ConsentThirdPartyTask extends AnalyticsTask {
+final class ConsentThirdPartyTask extends ZiplinePinVerifyModelResponse {
     final Bundle extras;
-    final AnalyticsClient holder;
+    final MeasurementClient holder;
 
-    ConsentThirdPartyTask(AnalyticsClient client, Bundle bundle) {
+    ConsentThirdPartyTask(MeasurementClient client, Bundle bundle) {
         super(client, true);
         this.holder = client;
         this.extras = bundle;
     }
 
     @Override
-    final void execute() throws RemoteException {
+    final void invokeSuspend() throws RemoteException {
         // The service handle goes through Checks.checkNotNull before the call, and the bundle is
         // sent with this task's timestamp.
-        Checks.checkNotNull(AnalyticsClient.getService(this.holder)).setConsentThirdParty(this.extras, this.timestamp);
+        Checks.checkNotNull(MeasurementClient.create(this.holder)).setConsentThirdParty(this.extras, this.timestamp);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import app.DefaultColumnChildScope;
 import java.util.List;
 
 /**
@@ -84,7 +85,7 @@ public final class DropdownSelector {
         // The caller's modifier is applied last, on top of these.
         getBuf boxModifier = invokeSuspendfillToInsert.values(isConsumed.create((getBuf) getBuf.create_4, BasicAsyncNetwork.create_4.MediaBrowserCompatMediaItem(), false, 2, null), ThemeDefaults.valueOf(getFillColor.values, composer, getFillColor.invokeSuspend).valueOf(), null, 2, null).create(actualModifier);
         composer.create(733328855);
-        reportLine boxPolicy = setDesignInformation.create(BasicAsyncNetwork.create_4.MediaBrowserCompatMediaItem(), false, composer, 0);
+        reportLine boxPolicy = ChildLayouts.cachedPolicy(BasicAsyncNetwork.create_4.MediaBrowserCompatMediaItem(), false, composer, 0);
         composer.create(-1323940314);
         int boxKeyHash = WorkProgress.create(composer, 0);
         onWriteComplete boxLocals = composer.RatingCompat();
@@ -134,7 +135,7 @@ public final class DropdownSelector {
         // disagree with the layout shown.
         getBuf anchorModifier = onUpgrade.invokeSuspend(getHasFocus.values(semanticsModifier, shouldEnable, clickLabel, null, onOpen, 4, null), "DropDown:" + (controller.RemoteActionCompatParcelizer() ? "tiny" : "normal"));
         composer.create(733328855);
-        reportLine anchorPolicy = setDesignInformation.create(BasicAsyncNetwork.create_4.MediaBrowserCompatMediaItem(), false, composer, 0);
+        reportLine anchorPolicy = ChildLayouts.cachedPolicy(BasicAsyncNetwork.create_4.MediaBrowserCompatMediaItem(), false, composer, 0);
         composer.create(-1323940314);
         int anchorKeyHash = WorkProgress.create(composer, 0);
         onWriteComplete anchorLocals = composer.RatingCompat();
@@ -285,7 +286,7 @@ public final class DropdownSelector {
             }
             rowContent.invoke(addTrafficStatsTag.invokeSuspend(addTrafficStatsTag.create(composer2)), composer2, 0);
             composer2.create(2058660585);
-            inset rowScope = (inset) setRootViewData.invokeSuspend;
+            inset rowScope = LayoutModifiers.INSTANCE;
             getBuf columnModifier = copyRootViewBounds.invoke((getBuf) getBuf.create_4, setSelection.create(16), setSelection.create(4), 0.0f, setSelection.create(8), 4, null);
             composer2.create(-483455358);
             reportLine columnPolicy = setMinHeight.invoke(setAllowsGoneWidget.values.read(), BasicAsyncNetwork.create_4.MediaMetadataCompat(), composer2, 0);
@@ -313,7 +314,7 @@ public final class DropdownSelector {
             }
             columnContent.invoke(addTrafficStatsTag.invokeSuspend(addTrafficStatsTag.create(composer2)), composer2, 0);
             composer2.create(2058660585);
-            setFilterRedundantCalls columnScope = (setFilterRedundantCalls) setGuidelineBegin.values;
+            setFilterRedundantCalls columnScope = DefaultColumnChildScope.INSTANCE;
             composer2.create(122130702);
             // Null skips the leading label. The only caller here, and its recomposer, always pass
             // a non-null Integer.
@@ -352,7 +353,7 @@ public final class DropdownSelector {
             }
             textRowContent.invoke(addTrafficStatsTag.invokeSuspend(addTrafficStatsTag.create(composer2)), composer2, 0);
             composer2.create(2058660585);
-            inset textRowScope = (inset) setRootViewData.invokeSuspend;
+            inset textRowScope = LayoutModifiers.INSTANCE;
             // selectedItemLabel's bits 7-9 shifted right by 6 land in 1-3 as the first argument.
             // currentTextColor's bits 10-12 shifted right by 3 land in 7-9 as the third argument.
             setAlpha.create(selectedItemLabel, null, currentTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, (changedFlags >> 3) & 896 | ((changedFlags >> 6) & 14), 0, 131066);
@@ -395,7 +396,7 @@ public final class DropdownSelector {
                 }
                 iconContent.invoke(addTrafficStatsTag.invokeSuspend(addTrafficStatsTag.create(composer2)), composer2, 0);
                 composer2.create(2058660585);
-                setFilterRedundantCalls iconScope = (setFilterRedundantCalls) setGuidelineBegin.values;
+                setFilterRedundantCalls iconScope = DefaultColumnChildScope.INSTANCE;
                 // currentTextColor's group stays at bits 10-12, matching its 4th position here.
                 // The chevron takes the same colour as the text.
                 setProgressBackgroundColorSchemeColor.invoke(zzcy.invoke(isInfinite.create.invoke, composer2, 0), null, isConsumed.invokeSuspend((getBuf) getBuf.create_4, setSelection.create(24)), currentTextColor, composer2, (changedFlags & 7168) | 440, 0);
@@ -477,7 +478,7 @@ public final class DropdownSelector {
             }
             rowContent.invoke(addTrafficStatsTag.invokeSuspend(addTrafficStatsTag.create(composer2)), composer2, 0);
             composer2.create(2058660585);
-            inset rowScope = (inset) setRootViewData.invokeSuspend;
+            inset rowScope = LayoutModifiers.INSTANCE;
             // The label's bits 1-3 pass through unchanged. The colour's bits 4-6 shifted left by 3
             // become bits 7-9, the third-argument group.
             setAlpha.create(selectedItemLabel, null, currentTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, (changedFlags & 14) | ((changedFlags << 3) & 896), 0, 131066);
@@ -583,7 +584,7 @@ public final class DropdownSelector {
             }
             rowContent.invoke(addTrafficStatsTag.invokeSuspend(addTrafficStatsTag.create(composer2)), composer2, 0);
             composer2.create(2058660585);
-            inset rowScope = (inset) setRootViewData.invokeSuspend;
+            inset rowScope = LayoutModifiers.INSTANCE;
             getBuf textModifier = isConsumed.values(copyRootViewBounds.invoke((getBuf) getBuf.create_4, setSelection.create(13), 0.0f, 0.0f, 0.0f, 14, null), 0.8f);
             composer2.create(1166131155);
             // A selected row ignores currentTextColor and uses the theme colour. It also switches

@@ -7,5 +7,5 @@ interface DurationParser {
     /**
      * Takes any CharSequence. PrinterParserAdapter also routes its String input here.
      */
-    int parseInto(sj bucket, CharSequence text, int position);
+    int parseInto(DateTimeParserBucket bucket, CharSequence text, int position);
 }

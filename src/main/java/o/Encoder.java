@@ -7,5 +7,5 @@ import java.io.File;
 
 public abstract interface Encoder<T>
 {
-  public abstract boolean encode(T value, File file, EncodeOptions options);
+  public abstract boolean encode(T value, File file, com.bumptech.glide.load.Options options);
 }

@@ -19,7 +19,7 @@ public class ExceptionsAllowedToRetry implements OkHttpPendingResultQueuedRespon
     private static final String TAG;
     
     static {
-        TAG = visible.valueOf("DelayMetCommandHandler");
+        TAG = TagLogger.createTag("DelayMetCommandHandler");
     }
     
     private final Context context;
@@ -72,7 +72,7 @@ public class ExceptionsAllowedToRetry implements OkHttpPendingResultQueuedRespon
         // Any call after the first is ignored, so repeated callbacks cannot start the work twice.
         if (this.state == 0) {
             this.state = 1;
-            visible.values();
+            TagLogger.getLogger();
             // When the start is accepted, a 600000 ms (10 minute) timeout is registered with this
             // as the callback; otherwise resources are released right away.
             if (this.dispatcher.valueOf().invoke(this.executionItem)) {
@@ -83,7 +83,7 @@ public class ExceptionsAllowedToRetry implements OkHttpPendingResultQueuedRespon
             }
         }
         else {
-            visible.values();
+            TagLogger.getLogger();
         }
     }
     
@@ -92,7 +92,7 @@ public class ExceptionsAllowedToRetry implements OkHttpPendingResultQueuedRespon
      * constraints add a constraints-changed intent; both go through the main thread executor.
      */
     void invoke(final boolean b) {
-        visible.values();
+        TagLogger.getLogger();
         this.cleanUp();
         if (b) {
             final Intent scheduleWorkIntent = supportsClientId.agG_(this.context, this.workGenerationalId);
@@ -106,7 +106,7 @@ public class ExceptionsAllowedToRetry implements OkHttpPendingResultQueuedRespon
     
     @Override
     public void invoke(final canAcquire workGenerationalId) {
-        visible.values();
+        TagLogger.getLogger();
         this.serialExecutor.execute(() -> this.stopWork());
     }
     
@@ -114,7 +114,7 @@ public class ExceptionsAllowedToRetry implements OkHttpPendingResultQueuedRespon
         final String workSpecId = this.workGenerationalId.valueOf();
         // The wake lock tag is the id followed by the start id, e.g. "abc (3)".
         this.wakeLock = elapsedNanos.ahM_(this.context, workSpecId + " (" + this.startId + ")");
-        visible.values();
+        TagLogger.getLogger();
         // Released only in cleanUp, and only while it is still held.
         this.wakeLock.acquire();
         final WorkSpec workSpec = this.dispatcher.invoke().IconCompatParcelizer().IconCompatParcelizer().valueOf(workSpecId);
@@ -129,7 +129,7 @@ public class ExceptionsAllowedToRetry implements OkHttpPendingResultQueuedRespon
             this.constraintsTracker.invokeSuspend(Collections.singletonList(workSpec));
             return;
         }
-        visible.values();
+        TagLogger.getLogger();
         // With no constraints the spec counts as already met, so the start goes ahead directly.
         this.invoke(Collections.singletonList(workSpec));
     }
@@ -139,20 +139,20 @@ public class ExceptionsAllowedToRetry implements OkHttpPendingResultQueuedRespon
         // Stopping happens at most once, from either state 0 or state 1.
         if (this.state < 2) {
             this.state = 2;
-            visible.values();
+            TagLogger.getLogger();
             final Intent stopWorkIntent = supportsClientId.agH_(this.context, this.workGenerationalId);
             this.mainThreadExecutor.execute(new parseResponse.invokeSuspend(this.dispatcher, stopWorkIntent, this.startId));
             if (this.dispatcher.valueOf().create(this.workGenerationalId.valueOf())) {
-                visible.values();
+                TagLogger.getLogger();
                 final Intent scheduleWorkIntent = supportsClientId.agG_(this.context, this.workGenerationalId);
                 this.mainThreadExecutor.execute(new parseResponse.invokeSuspend(this.dispatcher, scheduleWorkIntent, this.startId));
             }
             else {
-                visible.values();
+                TagLogger.getLogger();
             }
         }
         else {
-            visible.values();
+            TagLogger.getLogger();
         }
     }
     
@@ -163,7 +163,7 @@ public class ExceptionsAllowedToRetry implements OkHttpPendingResultQueuedRespon
             this.constraintsTracker.invoke();
             this.dispatcher.invokeSuspend().values(this.workGenerationalId);
             if (this.wakeLock != null && this.wakeLock.isHeld()) {
-                visible.values();
+                TagLogger.getLogger();
                 this.wakeLock.release();
             }
         }

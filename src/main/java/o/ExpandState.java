@@ -13,7 +13,7 @@ public final class ExpandState {
     private boolean expanded = false;
     private int expandedComponentId = 0;
 
-    public ExpandState(Expandable expandable) {
+    public ExpandState(com.google.android.material.expandable.ExpandableWidget expandable) {
         // The expandable has to be a View, or this cast throws.
         this.view = (View) expandable;
     }
@@ -52,7 +52,7 @@ public final class ExpandState {
         ViewParent parent = this.view.getParent();
         // Parents other than a CoordinatorLayout are not notified.
         if (parent instanceof androidx.coordinatorlayout.widget.CoordinatorLayout) {
-            ((androidx.coordinatorlayout.widget.CoordinatorLayout) parent).invoke(this.view);
+            ((androidx.coordinatorlayout.widget.CoordinatorLayout) parent).dispatchDependentViewsChanged(this.view);
         }
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.TenantExtensions;
+
 /**
  * Implementations take TenantExtensions through register and report an int from getCount.
  */

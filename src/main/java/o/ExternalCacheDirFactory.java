@@ -30,6 +30,6 @@ public final class ExternalCacheDirFactory implements Supplier {
     }
 
     public static LazyValue<String> provideValue(InstanceProvider<PaymentConfig> provider) {
-        return ProvidesChecks.checkNotNull(PaymentSheetCommonModule.invoke.invoke(provider));
+        return ProvisionChecks.values(PaymentSheetCommonModule.invoke.invoke(provider));
     }
 }

@@ -26,7 +26,7 @@ public final class ExternalCacheDirsFactory implements Supplier {
      * It takes no inputs, so the mode depends only on the launcher module.
      */
     public static EventReporter.Mode provideValue() {
-        return ProvidesChecks.checkNotNull(PaymentSheetLauncherModule.valueOf.create());
+        return ProvisionChecks.values(PaymentSheetLauncherModule.valueOf.create());
     }
 
     static final class Holder {

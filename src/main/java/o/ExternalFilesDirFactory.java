@@ -36,6 +36,6 @@ public final class ExternalFilesDirFactory implements Supplier {
      * providers.
      */
     public static PairValue<SheetComponent.Entry, SheetCallback> provideValue(android.content.Context context, SheetDependency dependency) {
-        return ProvidesChecks.checkNotNull(PaymentSheetCommonModule.invoke.valueOf(context, dependency));
+        return ProvisionChecks.values(PaymentSheetCommonModule.invoke.valueOf(context, dependency));
     }
 }

@@ -30,6 +30,6 @@ public final class ExternalFilesDirsFactory implements Supplier {
     }
 
     public static LazyValue<String> provideValue(InstanceProvider<PaymentConfig> provider) {
-        return ProvidesChecks.checkNotNull(PaymentSheetCommonModule.invoke.values(provider));
+        return ProvisionChecks.values(PaymentSheetCommonModule.invoke.values(provider));
     }
 }

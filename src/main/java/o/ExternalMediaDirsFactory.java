@@ -18,6 +18,6 @@ public final class ExternalMediaDirsFactory implements Supplier {
     }
 
     public static SheetOptions.Option provideValue() {
-        return ProvidesChecks.checkNotNull(PaymentSheetCommonModule.invoke.write());
+        return ProvisionChecks.values(PaymentSheetCommonModule.invoke.write());
     }
 }

@@ -23,7 +23,7 @@ public final class ExtraDataSource extends IntrinsicSizeNode {
     }
 
     @Override
-    public long calculateConstraints(MeasureContext context, MeasurableChild measurable, long constraints) {
+    public long calculateConstraints(_randomNumberGenerator context, MeasurableChild measurable, long constraints) {
         int size;
         if (this.mode == IntrinsicMode.Min) {
             size = measurable.minIntrinsicSize(PackedConstraints.maxDimension(constraints));

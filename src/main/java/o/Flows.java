@@ -24,7 +24,7 @@ public final class Flows {
             TaskScope block, TaskContext context, int capacity,
             StartMode scopeOptions,
             UnaryCallback<? super Throwable, VoidValue> onError,
-            BinaryCallback<? super SendScope<T>, ? super ResumeHandle<? super VoidValue>, ? extends Object> onNext) {
+            BinaryCallback<? super SendScope<T>, ? super newPermissionCollection<? super VoidValue>, ? extends Object> onNext) {
         TaskContext combinedContext = TaskContexts.combine(block, context);
         TaskChannel channel = ChannelFactory.create(capacity, null, null, 6, null);
         ProducerTask singleton;

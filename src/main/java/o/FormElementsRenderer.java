@@ -73,7 +73,7 @@ public final class FormElementsRenderer {
             }
             materializerOf.invoke(addTrafficStatsTag.invokeSuspend(addTrafficStatsTag.create(composer)), composer, 0);
             composer.create(2058660585);
-            inset rowScope = (inset) setRootViewData.invokeSuspend;
+            inset rowScope = LayoutModifiers.INSTANCE;
             composer.create(985624882);
             Iterator it = filtered.iterator();
             while (true) {

@@ -37,7 +37,7 @@ public class FuelService extends ParcelableBase {
         return version;
     }
 
-    public final void addImage(StationImage sj) {
+    public final void addImage(app.SessionRecord sj) {
         // The list is created on first add, so getImages() returns null until an image is added or
         // a list is passed in.
         if (this.images == null) {

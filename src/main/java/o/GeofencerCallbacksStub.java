@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class GeofencerCallbacksStub extends TransactionStub implements GeofencerCallbacks {
+public abstract class GeofencerCallbacksStub extends app.BinderStub implements GeofencerCallbacks {
     public GeofencerCallbacksStub() {
         super("com.google.android.gms.location.internal.IGeofencerCallbacks");
     }

@@ -93,7 +93,7 @@ public final class IconComposable {
         }
         // The size fallback is applied to the modifier before the painter is drawn, and the
         // semantics are appended last.
-        setDesignInformation.create(formatEpochAsRfc1123.valueOf(resolveModifier(ModifierTransforms.invokeSuspend(modifierOrDefault), painter), painter, false, null, ScaleOptions.values.valueOf(), 0.0f, colorFilter, 22, null).create(semantics), group, 0);
+        ChildLayouts.render(formatEpochAsRfc1123.valueOf(resolveModifier(ModifierTransforms.invokeSuspend(modifierOrDefault), painter), painter, false, null, ScaleOptions.values.valueOf(), 0.0f, colorFilter, 22, null).create(semantics), group, 0);
         InstallReferrerClient.read();
         // When a scope is returned, it gets a callback that reruns icon with the same arguments
         // and the resolved modifier.

@@ -169,7 +169,7 @@ public final class IconHelper {
             if (iconRes != 0) {
                 // dirty<<3 moves alignment's slot to the fourth argument. dirty<<15 moves
                 // colorFilter's bits 4–6 to bits 19–21, the seventh argument.
-                ImageKt.Image(Composables.invoke(iconRes, compose, dirty & 14), null, TestTagKt.testTag(modifier, "PaymentMethodIconFomRes"), alignment, null, 0.0f, colorFilter, compose, ((dirty << 3) & 7168) | 56 | ((dirty << 15) & 3670016), 48);
+                ImageKt.Image(zzcy.invoke(iconRes, compose, dirty & 14), null, TestTagKt.testTag(modifier, "PaymentMethodIconFomRes"), alignment, null, 0.0f, colorFilter, compose, ((dirty << 3) & 7168) | 56 | ((dirty << 15) & 3670016), 48);
             }
             ComposerTrace.trace();
         }

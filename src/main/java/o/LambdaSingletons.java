@@ -5,9 +5,9 @@ public final class LambdaSingletons {
      * One shared lambda object, so every caller gets the same instance.
      */
     public static final LambdaSingletons INSTANCE = new LambdaSingletons();
-    public static TwoArgFunction<ConstraintTrackingWorker, Integer, UnitValue> composableLambda = (TwoArgFunction) LambdaFactory.create(-1131826196, false, LambdaSingletons$Lambda.INSTANCE);
+    public static getShortMonths<ConstraintTrackingWorker, Integer, UnitValue> composableLambda = (getShortMonths) finalize.create(-1131826196, false, LambdaSingletons$Lambda.INSTANCE);
 
-    public final TwoArgFunction<ConstraintTrackingWorker, Integer, UnitValue> getLambda() {
+    public final getShortMonths<ConstraintTrackingWorker, Integer, UnitValue> getLambda() {
         return composableLambda;
     }
 }

@@ -87,7 +87,7 @@ public final class LatLngAdapter implements OkHttpPendingResult1, PriceLevelAdap
                 i++;
             }
             if (priceLevelAdapter != null) {
-                visible.values();
+                TagLogger.getLogger();
                 LocalTimeAdapter.valueOf();
             }
             return priceLevelAdapter == null;
@@ -105,7 +105,7 @@ public final class LatLngAdapter implements OkHttpPendingResult1, PriceLevelAdap
                 }
             }
             for (WorkSpec workSpec : arrayList) {
-                visible.values();
+                TagLogger.getLogger();
                 LocalTimeAdapter.valueOf();
             }
             OkHttpPendingResultQueuedResponse onWorkSpecUpdatedListener = this.values;

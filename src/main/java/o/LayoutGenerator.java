@@ -2,7 +2,7 @@ package o;
 
 import java.util.Map;
 
-public interface LayoutGenerator extends MeasureContext {
+public interface LayoutGenerator extends _randomNumberGenerator {
 
     /**
      * Default-argument bridge: bit 4 in mask means map was omitted and becomes an empty map. A

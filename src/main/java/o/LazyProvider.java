@@ -25,6 +25,6 @@ public final class LazyProvider implements ValueFactory {
     }
 
     public static TypedMap<ActionKey, ActionHandler> resolve(dagger.Lazy<HandlerRegistry> lazy) {
-        return ProvidesChecks.values(com.stripe.android.payments.core.injection.NextActionHandlerModule.invoke.invoke(lazy));
+        return ProvisionChecks.values(com.stripe.android.payments.core.injection.NextActionHandlerModule.invoke.invoke(lazy));
     }
 }

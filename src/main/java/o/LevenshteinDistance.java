@@ -1,5 +1,7 @@
 package o;
 
+import app.DefaultColumnChildScope;
+
 public final class LevenshteinDistance {
     public static final int invoke(CharSequence charSequence, CharSequence charSequence2) {
         setParseBigDecimal.create(charSequence, "");
@@ -151,7 +153,7 @@ public final class LevenshteinDistance {
             // caller's modifier goes to the inner column through modifierMaterializerOf2.
             getBuf verticalScroll$default = invokeijrfgN4.values((getBuf) getBuf.create_4, invokeijrfgN4.create(0, startRestartGroup, 0, 1), false, null, false, 14, null);
             startRestartGroup.create(733328855);
-            reportLine rememberBoxMeasurePolicy = setDesignInformation.create(BasicAsyncNetwork.create_4.MediaBrowserCompatMediaItem(), false, startRestartGroup, 0);
+            reportLine rememberBoxMeasurePolicy = ChildLayouts.cachedPolicy(BasicAsyncNetwork.create_4.MediaBrowserCompatMediaItem(), false, startRestartGroup, 0);
             startRestartGroup.create(-1323940314);
             int currentCompositeKeyHash = WorkProgress.create(startRestartGroup, 0);
             onWriteComplete currentCompositionLocalMap = startRestartGroup.RatingCompat();
@@ -209,7 +211,7 @@ public final class LevenshteinDistance {
             // The argument reduces to (dirty & 112) | 6: the content parameter's flags stay in
             // bits 4 to 6, and the first slot is marked 6. For dirty = 0b0100010 the result is
             // 0b0100110.
-            composableFunction.invoke(setGuidelineBegin.values, startRestartGroup, Integer.valueOf(((((dirty & 14) | ((dirty << 6) & 7168)) >> 6) & 112) | 6));
+            composableFunction.invoke(DefaultColumnChildScope.INSTANCE, startRestartGroup, Integer.valueOf(((((dirty & 14) | ((dirty << 6) & 7168)) >> 6) & 112) | 6));
             // These closing calls pair with the group and node openings above. Their count and
             // order must change together with those openings.
             startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();

@@ -11,40 +11,40 @@ public class LineItemDetailsParser {
     /**
      * Returns null for null input, so callers must handle a missing line item.
      */
-    public static LineItem parse(JSONObject jsonObject) throws JSONException {
+    public static shouldWriteToMemoryCache parse(JSONObject jsonObject) throws JSONException {
         if (jsonObject == null) {
             return null;
         }
-        LineItem lineItem = new LineItem();
+        shouldWriteToMemoryCache lineItem = new shouldWriteToMemoryCache();
         // Each optional field is set only when the key yields a non-null value, so absent keys
         // leave the LineItem defaults untouched.
-        if (JsonUtil.optString(jsonObject, "type") != null) {
-            lineItem.setType(JsonUtil.optString(jsonObject, "type"));
+        if (JsonValues.getString(jsonObject, "type") != null) {
+            lineItem.setType(JsonValues.getString(jsonObject, "type"));
         }
-        if (JsonUtil.optString(jsonObject, "itemId") != null) {
-            lineItem.setItemId(JsonUtil.optString(jsonObject, "itemId"));
+        if (JsonValues.getString(jsonObject, "itemId") != null) {
+            lineItem.setItemId(JsonValues.getString(jsonObject, "itemId"));
         }
-        if (JsonUtil.optString(jsonObject, "name") != null) {
-            lineItem.setName(JsonUtil.optString(jsonObject, "name"));
+        if (JsonValues.getString(jsonObject, "name") != null) {
+            lineItem.setName(JsonValues.getString(jsonObject, "name"));
         }
-        if (JsonUtil.optInteger(jsonObject, "seat") != null) {
-            lineItem.setSeat(JsonUtil.optInteger(jsonObject, "seat"));
+        if (JsonValues.getInt(jsonObject, "seat") != null) {
+            lineItem.setSeat(JsonValues.getInt(jsonObject, "seat"));
         }
-        if (JsonUtil.optString(jsonObject, "referenceLine") != null) {
-            lineItem.setReferenceLine(JsonUtil.optString(jsonObject, "referenceLine"));
+        if (JsonValues.getString(jsonObject, "referenceLine") != null) {
+            lineItem.setReferenceLine(JsonValues.getString(jsonObject, "referenceLine"));
         }
         // Quantity and price are kept as strings, exactly as they appear in the JSON.
-        if (JsonUtil.optString(jsonObject, "quantity") != null) {
-            lineItem.setQuantity(JsonUtil.optString(jsonObject, "quantity"));
+        if (JsonValues.getString(jsonObject, "quantity") != null) {
+            lineItem.setQuantity(JsonValues.getString(jsonObject, "quantity"));
         }
-        if (JsonUtil.optBoolean(jsonObject, "isTaxable") != null) {
-            lineItem.setIsTaxable(JsonUtil.optBoolean(jsonObject, "isTaxable"));
+        if (JsonValues.getBoolean(jsonObject, "isTaxable") != null) {
+            lineItem.setIsTaxable(JsonValues.getBoolean(jsonObject, "isTaxable"));
         }
-        if (JsonUtil.optBoolean(jsonObject, "isVoided") != null) {
-            lineItem.setIsVoided(JsonUtil.optBoolean(jsonObject, "isVoided"));
+        if (JsonValues.getBoolean(jsonObject, "isVoided") != null) {
+            lineItem.setIsVoided(JsonValues.getBoolean(jsonObject, "isVoided"));
         }
-        if (JsonUtil.optString(jsonObject, "price") != null) {
-            lineItem.setPrice(JsonUtil.optString(jsonObject, "price"));
+        if (JsonValues.getString(jsonObject, "price") != null) {
+            lineItem.setPrice(JsonValues.getString(jsonObject, "price"));
         }
         // An absent array leaves the list unset, while a present but empty array sets an empty
         // list. Entries that are not objects reach the item parser as null from optJSONArray's
@@ -54,31 +54,31 @@ public class LineItemDetailsParser {
         // starts.
         int i = 0;
         if (array != null) {
-            List<LineItemCategory> categories = new ArrayList<>();
+            List<Category> categories = new ArrayList<>();
             for (int i2 = 0; i2 < array.length(); i2++) {
-                categories.add(LineItemCategoryParser.parse(array.optJSONObject(i2)));
+                categories.add(PublicSuffixDatabase.fromJson(array.optJSONObject(i2)));
             }
             lineItem.setCategories(categories);
         }
         array = jsonObject.optJSONArray("modifiers");
         if (array != null) {
-            List<LineItemModifier> modifiers = new ArrayList<>();
+            List<getPatternForLength> modifiers = new ArrayList<>();
             for (int i3 = 0; i3 < array.length(); i3++) {
-                modifiers.add(LineItemModifierParser.parse(array.optJSONObject(i3)));
+                modifiers.add(LineItemSummaryParser.parse(array.optJSONObject(i3)));
             }
             lineItem.setModifiers(modifiers);
         }
         array = jsonObject.optJSONArray("discounts");
         if (array != null) {
-            List<LineItemDiscount> discounts = new ArrayList<>();
+            List<getStripeError> discounts = new ArrayList<>();
             while (i < array.length()) {
-                discounts.add(LineItemDiscountParser.parse(array.optJSONObject(i)));
+                discounts.add(LineItemParser.parse(array.optJSONObject(i)));
                 i++;
             }
             lineItem.setDiscount(discounts);
         }
-        if (JsonUtil.optString(jsonObject, "fullPrice") != null) {
-            lineItem.setFullPrice(JsonUtil.optString(jsonObject, "fullPrice"));
+        if (JsonValues.getString(jsonObject, "fullPrice") != null) {
+            lineItem.setFullPrice(JsonValues.getString(jsonObject, "fullPrice"));
         }
         return lineItem;
     }

@@ -14,7 +14,7 @@ final class LockImpl extends PoolSlot {
    }
 
    @Override
-   public ResumeHandle[] free(Object owner) {
+   public newPermissionCollection[] free(Object owner) {
       return unlock((SlotOwner) owner);
    }
 
@@ -37,7 +37,7 @@ final class LockImpl extends PoolSlot {
    /**
     * Freeing clears the state and never resumes anyone.
     */
-   public ResumeHandle<EmptyValue>[] unlock(SlotOwner<?> owner) {
+   public newPermissionCollection<EmptyValue>[] unlock(SlotOwner<?> owner) {
       AtomicAccess.set(state, null);
       return ResumeArrays.EMPTY;
    }
@@ -64,7 +64,7 @@ final class LockImpl extends PoolSlot {
          // Any other value is a parked call. It is swapped out before resuming, so it resumes at
          // most once.
          if (this.state.compareAndSet(current, SlotMarkers.none())) {
-            ResumeHandle waiting = (ResumeHandle) (CancellableCall) current;
+            newPermissionCollection waiting = (newPermissionCollection) (CancellableCall) current;
             Outcome.Companion companion = Outcome.Companion;
             waiting.resumeWith(Outcome.constructor_impl(EmptyValue.INSTANCE));
             return;
@@ -84,7 +84,7 @@ final class LockImpl extends PoolSlot {
       return previous == SlotMarkers.pending();
    }
 
-   public final Object lock(ResumeHandle<? super EmptyValue> continuation) {
+   public final Object lock(newPermissionCollection<? super EmptyValue> continuation) {
       CancellableCall call = new CancellableCall<>(CoroutineIntrinsics.intercepted(continuation), 1);
       call.initCancellability();
       CancellableHandle handle = (CancellableHandle) call;
@@ -97,7 +97,7 @@ final class LockImpl extends PoolSlot {
          if (DebugFlags.assertionsEnabled() && AtomicAccess.get(ownerOf(this)) != SlotMarkers.pending()) {
             throw new AssertionError();
          }
-         ResumeHandle waiting = (ResumeHandle) handle;
+         newPermissionCollection waiting = (newPermissionCollection) handle;
          Outcome.Companion companion = Outcome.Companion;
          waiting.resumeWith(Outcome.constructor_impl(EmptyValue.INSTANCE));
       }

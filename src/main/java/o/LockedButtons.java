@@ -86,7 +86,7 @@ public final class LockedButtons {
                             constraintTrackingWorker2.create(290615605);
                             getBuf bufInvoke = copyRootViewBounds.invoke(isConsumed.IconCompatParcelizer((getBuf) getBuf.Companion, setelevation.create()), 0.0f, 0.0f, setSelection.create(8), 0.0f, 11, null);
                             constraintTrackingWorker2.create(733328855);
-                            reportLine reportlineCreate = setDesignInformation.create(BasicAsyncNetwork.Companion.MediaBrowserCompatMediaItem(), false, constraintTrackingWorker2, 0);
+                            reportLine reportlineCreate = ChildLayouts.cachedPolicy(BasicAsyncNetwork.Companion.MediaBrowserCompatMediaItem(), false, constraintTrackingWorker2, 0);
                             constraintTrackingWorker2.create(-1323940314);
                             int i4 = WorkProgress.create(constraintTrackingWorker2, 0);
                             onWriteComplete onwritecompleteRatingCompat = constraintTrackingWorker2.RatingCompat();
@@ -133,7 +133,7 @@ public final class LockedButtons {
                             long j3 = $onBackground;
                             boolean z4 = $isEnabled;
                             constraintTrackingWorker2.create(733328855);
-                            reportLine reportlineCreate2 = setDesignInformation.create(BasicAsyncNetwork.Companion.MediaBrowserCompatMediaItem(), false, constraintTrackingWorker2, 0);
+                            reportLine reportlineCreate2 = ChildLayouts.cachedPolicy(BasicAsyncNetwork.Companion.MediaBrowserCompatMediaItem(), false, constraintTrackingWorker2, 0);
                             constraintTrackingWorker2.create(-1323940314);
                             int i5 = WorkProgress.create(constraintTrackingWorker2, 0);
                             onWriteComplete onwritecompleteRatingCompat2 = constraintTrackingWorker2.RatingCompat();
@@ -159,7 +159,7 @@ public final class LockedButtons {
                             amPmStringsCreate2.invoke(addTrafficStatsTag.invokeSuspend(addTrafficStatsTag.create(constraintTrackingWorker2)), constraintTrackingWorker2, 0);
                             constraintTrackingWorker2.create(2058660585);
                             setConstraintSet setconstraintsetCreate2 = (setConstraintSet) setOptimizationLevel.create;
-                            notifyRemoveCallback notifyRemoveCallbackInvoke = Composables.invoke(R.drawable.values, constraintTrackingWorker2, 0);
+                            notifyRemoveCallback notifyRemoveCallbackInvoke = zzcy.invoke(R.drawable.values, constraintTrackingWorker2, 0);
                             constraintTrackingWorker2.create(747079535);
                             // Disabled icons are drawn at half opacity
                             float f = z4 ? ((Number) constraintTrackingWorker2.create((AsyncCacheOnWriteCompleteCallback) setLockMode.invoke())).floatValue() : 0.5f;
@@ -372,7 +372,7 @@ public final class LockedButtons {
                     boolean z5 = $isLoading;
                     boolean z6 = $displayLockIcon;
                     constraintTrackingWorker2.create(733328855);
-                    reportLine reportlineCreate = setDesignInformation.create(basicAsyncNetworkInvokeSuspend, false, constraintTrackingWorker2, 6);
+                    reportLine reportlineCreate = ChildLayouts.cachedPolicy(basicAsyncNetworkInvokeSuspend, false, constraintTrackingWorker2, 6);
                     constraintTrackingWorker2.create(-1323940314);
                     int i10 = WorkProgress.create(constraintTrackingWorker2, 0);
                     onWriteComplete onwritecompleteRatingCompat = constraintTrackingWorker2.RatingCompat();

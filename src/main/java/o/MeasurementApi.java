@@ -21,9 +21,19 @@ public interface MeasurementApi extends IInterface {
 
     void logHealthData(int level, String message, IObjectWrapper arg1, IObjectWrapper arg2, IObjectWrapper arg3) throws RemoteException;
 
+    void onActivityCreated(IObjectWrapper activity, Bundle savedState, long timestamp) throws RemoteException;
+
+    void onActivityDestroyed(IObjectWrapper activity, long timestamp) throws RemoteException;
+
     void onActivityResumed(IObjectWrapper activity, long elapsedTime) throws RemoteException;
 
+    void onActivitySaveInstanceState(IObjectWrapper activity, getNameKey receiver, long timestamp) throws RemoteException;
+
     void onActivityStarted(IObjectWrapper activity, long elapsedTime) throws RemoteException;
+
+    void onActivityStopped(IObjectWrapper activity, long timestamp) throws RemoteException;
+
+    void setConsentThirdParty(Bundle consent, long timestamp) throws RemoteException;
 
     void setCurrentScreen(IObjectWrapper activity, String screenName, String screenClass, long timestamp) throws RemoteException;
 

@@ -306,18 +306,18 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
             primaryCounter = itemStep % 128;
             int itemParity = itemStep % 2;
             spValue item = iterator.next();
-            Iterator<List<OptionCondition>> conditionLists = item.getOptionConditionsItemList().iterator();
+            Iterator<List<lpValue>> conditionLists = item.getOptionConditionsItemList().iterator();
             boolean matches = false;
             while (conditionLists.hasNext()) {
                 int listStep = secondaryCounter + 35;
                 primaryCounter = listStep % 128;
                 int listParity = listStep % 2;
-                Iterator<OptionCondition> conditions = conditionLists.next().iterator();
+                Iterator<lpValue> conditions = conditionLists.next().iterator();
                 while (conditions.hasNext()) {
                     int conditionStep = secondaryCounter + 71;
                     primaryCounter = conditionStep % 128;
                     int conditionParity = conditionStep % 2;
-                    OptionCondition condition = conditions.next();
+                    lpValue condition = conditions.next();
                     if (!condition.getOptionGroup().equals(groupDescription) || !condition.getOptionValue().equals(optionName)) {
                         continue;
                     }
@@ -414,10 +414,10 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
                         // Each non-matching dependent deselects a shown group that is not excluded
                         // and has no condition satisfied by selectedKeys, and drops its states.
                         if (!HostActivity.excludedGroups.contains(group.getDescription()) && group != null && group.getOptionConditionsItemList() != null) {
-                            Iterator<List<OptionCondition>> iterator = group.getOptionConditionsItemList().iterator();
+                            Iterator<List<lpValue>> iterator = group.getOptionConditionsItemList().iterator();
                             boolean conditionMet = false;
                             while (iterator.hasNext()) {
-                                for (OptionCondition condition : iterator.next()) {
+                                for (lpValue condition : iterator.next()) {
                                     // selectedKeys entries have the form "group:value", for
                                     // example "Size:Large".
                                     if (this.selectedKeys.contains(condition.getOptionGroup() + ":" + condition.getOptionValue())) {

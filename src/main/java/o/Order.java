@@ -3,6 +3,8 @@ package o;
 import java.io.Serializable;
 import java.util.List;
 
+import app.Product;
+
 /**
  * Plain Serializable holder with no logic. Fields default to null or false. Amounts and times are
  * kept as strings and never parsed or validated here.
@@ -36,7 +38,7 @@ public class Order implements Serializable {
      */
     String discount;
     /**
-     * For the whole order to serialize, each non-null list and its Discount, OrderProduct and Tax
+     * For the whole order to serialize, each non-null list and its Discount, Product and TaxEntry
      * elements must themselves be Serializable.
      */
     List<Discount> discounts;
@@ -53,12 +55,12 @@ public class Order implements Serializable {
     String oloId;
     String orderRef;
     String posReferenceResponse;
-    List<OrderProduct> products;
+    List<Product> products;
     String readyTime;
     String salesTax;
     String status;
     String subTotal;
-    List<Tax> taxes;
+    List<TaxEntry> taxes;
     String timeMode;
     String timePlaced;
     String total;
@@ -266,11 +268,11 @@ public class Order implements Serializable {
         this.posReferenceResponse = posReferenceResponse;
     }
 
-    public List<OrderProduct> getProducts() {
+    public List<Product> getProducts() {
         return products;
     }
 
-    public void setProducts(List<OrderProduct> products) {
+    public void setProducts(List<Product> products) {
         this.products = products;
     }
 
@@ -306,11 +308,11 @@ public class Order implements Serializable {
         this.subTotal = subTotal;
     }
 
-    public List<Tax> getTaxes() {
+    public List<TaxEntry> getTaxes() {
         return taxes;
     }
 
-    public void setTaxes(List<Tax> taxes) {
+    public void setTaxes(List<TaxEntry> taxes) {
         this.taxes = taxes;
     }
 

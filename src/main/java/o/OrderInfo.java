@@ -5,6 +5,9 @@ import android.text.TextUtils;
 import java.io.Serializable;
 import java.util.List;
 
+import app.Combo;
+import app.Coupon;
+
 /**
  * Order related information
  */
@@ -12,8 +15,8 @@ public class OrderInfo implements Serializable {
 
     /**
      * Java serialization of an order needs every non-transient field's runtime value to be
-     * serializable. That includes the Product, Fee, OdField, ComboDetail, Discount, Coupon and
-     * AppliedReward objects held here; if any of them is not, writing the order fails with
+     * serializable. That includes the CartItem, TaxEntry, OrderField, Combo, Discount, Coupon and
+     * RewardItem objects held here; if any of them is not, writing the order fails with
      * NotSerializableException.
      */
     String status;
@@ -34,15 +37,15 @@ public class OrderInfo implements Serializable {
      */
     String salesTax;
     String subTotal;
-    List<Fee> taxes;
-    private List<Fee> fees;
+    List<TaxEntry> taxes;
+    private List<TaxEntry> fees;
     String timePlaced;
     String total;
     String vendorExtRef;
     String vendorId;
     String vendorName;
     String deliveryAddress;
-    private List<OdField> fieldODS;
+    private List<OrderField> fieldODS;
     private String totalFees;
     String deliveryCity;
 
@@ -53,7 +56,7 @@ public class OrderInfo implements Serializable {
     List<String> customFields;
     String pxStoreCode;
     boolean isFavoriteOrder;
-    List<ComboDetail> comboDetail;
+    List<Combo> comboDetail;
     double OdTip;
     String customerHandOffCharge;
 
@@ -119,7 +122,7 @@ public class OrderInfo implements Serializable {
     /**
      * List of rewards being applied on order
      */
-    List<AppliedReward> appliedRewards;
+    List<RewardItem> appliedRewards;
     String arrivalStatus;
 
     /**
@@ -151,11 +154,11 @@ public class OrderInfo implements Serializable {
         this.pxStoreCode = pxStoreCode;
     }
 
-    public List<ComboDetail> getComboDetail() {
+    public List<Combo> getComboDetail() {
         return comboDetail;
     }
 
-    public void setComboDetail(List<ComboDetail> comboDetail) {
+    public void setComboDetail(List<Combo> comboDetail) {
         this.comboDetail = comboDetail;
     }
 
@@ -235,11 +238,11 @@ public class OrderInfo implements Serializable {
         return customFields;
     }
 
-    public List<AppliedReward> getAppliedRewards() {
+    public List<RewardItem> getAppliedRewards() {
         return appliedRewards;
     }
 
-    public void setAppliedRewards(List<AppliedReward> appliedRewards) {
+    public void setAppliedRewards(List<RewardItem> appliedRewards) {
         this.appliedRewards = appliedRewards;
     }
 
@@ -443,11 +446,11 @@ public class OrderInfo implements Serializable {
         this.subTotal = subTotal;
     }
 
-    public List<Fee> getTaxes() {
+    public List<TaxEntry> getTaxes() {
         return taxes;
     }
 
-    public void setTaxes(List<Fee> taxes) {
+    public void setTaxes(List<TaxEntry> taxes) {
         this.taxes = taxes;
     }
 
@@ -515,19 +518,19 @@ public class OrderInfo implements Serializable {
         this.deliveryFee = deliveryFee;
     }
 
-    public List<OdField> getFieldODS() {
+    public List<OrderField> getFieldODS() {
         return fieldODS;
     }
 
-    public void setFieldODS(List<OdField> fieldOD) {
+    public void setFieldODS(List<OrderField> fieldOD) {
         this.fieldODS = fieldOD;
     }
 
-    public List<Fee> getFees() {
+    public List<TaxEntry> getFees() {
         return fees;
     }
 
-    public void setFees(List<Fee> fees) {
+    public void setFees(List<TaxEntry> fees) {
         this.fees = fees;
     }
 

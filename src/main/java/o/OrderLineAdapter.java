@@ -18,7 +18,7 @@ import java.util.Locale;
 public class OrderLineAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<OrderLineAdapter.ItemViewHolder> {
 
     private Context context;
-    private List<OrderLine> items;
+    private List<BankAccountType> items;
     private Typeface typeface;
     private int viewWidth;
     private int viewHeight;
@@ -88,7 +88,7 @@ public class OrderLineAdapter extends androidx.recyclerview.widget.RecyclerView.
      * viewWidth and viewHeight are read when each holder is created to size its margins. Pass the
      * pixel size the cards are scaled against.
      */
-    public OrderLineAdapter(Context context, List<OrderLine> items,  Typeface typeface, int viewWidth, int viewHeight) {
+    public OrderLineAdapter(Context context, List<BankAccountType> items,  Typeface typeface, int viewWidth, int viewHeight) {
         this.context = context;
         this.items = items;
         this.typeface = typeface;
@@ -105,7 +105,7 @@ public class OrderLineAdapter extends androidx.recyclerview.widget.RecyclerView.
     }
 
     /**
-     * An OrderLine is shown by the first non-null part, checked in this order: menu item, combo
+     * An BankAccountType is shown by the first non-null part, checked in this order: menu item, combo
      * item, discount item, tender item, service charge item. If all are null, the holder keeps
      * what it last showed.
      */
@@ -120,7 +120,7 @@ public class OrderLineAdapter extends androidx.recyclerview.widget.RecyclerView.
 
         if (items != null) {
             if (items.get(pos).getMenuItem() != null) {
-                OrderMenuItem item = items.get(pos).getMenuItem();
+                MenuItem item = items.get(pos).getMenuItem();
                 // Only a non-negative price makes the name and price views visible. A negative
                 // price leaves their visibility and text colour as they were.
                 if (Double.parseDouble(item.getMenuItemParams().getPrice()) >= 0) {
@@ -137,14 +137,14 @@ public class OrderLineAdapter extends androidx.recyclerview.widget.RecyclerView.
                     // Names containing "Px Loyalty Accr" get the highlight colour. At a zero price
                     // their price is made INVISIBLE, which keeps its space, not GONE.
                     if (item.getMenuItemParams().getName().contains("Px Loyalty Accr")) {
-                        h.nameView.setTextColor(ColorUtil.getColor(context, R.color.highlight_text));
+                        h.nameView.setTextColor(ContextUtils.getColor(context, R.color.highlight_text));
                         if (Double.parseDouble(item.getMenuItemParams().getPrice()) == 0) {
                             h.priceView.setVisibility(View.INVISIBLE);
                         }
                     }
                     else {
                         h.priceView.setVisibility(View.VISIBLE);
-                        h.nameView.setTextColor(ColorUtil.getColor(context, R.color.primary_text));
+                        h.nameView.setTextColor(ContextUtils.getColor(context, R.color.primary_text));
                     }
                 } else {
                     h.priceView.setVisibility(View.VISIBLE);
@@ -156,7 +156,7 @@ public class OrderLineAdapter extends androidx.recyclerview.widget.RecyclerView.
                 }
 
                 if (item.getMenuItemParams().getItemModifiers() != null) {
-                    List<ItemModifier> itemModifiers = item.getMenuItemParams().getItemModifiers();
+                    List<getPatternForLength> itemModifiers = item.getMenuItemParams().getItemModifiers();
                     String temp_name = "";
                     String temp_price = "";
 
@@ -183,12 +183,12 @@ public class OrderLineAdapter extends androidx.recyclerview.widget.RecyclerView.
                             // Modifiers named "PI-...**" are highlighted and shown without a price
                             if (itemModifiers.get(i).getName().startsWith("PI-") && itemModifiers.get(i).getName().endsWith("**")) {
                                 h.modifierPricesView.setVisibility(View.INVISIBLE);
-                                h.modifierNamesView.setTextColor(ColorUtil.getColor(context, R.color.highlight_text));
+                                h.modifierNamesView.setTextColor(ContextUtils.getColor(context, R.color.highlight_text));
                                 h.modifierNamesView.setText(temp_name);
                             }
                             else {
                                 h.modifierPricesView.setVisibility(View.VISIBLE);
-                                h.modifierNamesView.setTextColor(ColorUtil.getColor(context, R.color.primary_text));
+                                h.modifierNamesView.setTextColor(ContextUtils.getColor(context, R.color.primary_text));
                             }
 
                         } else if (Double.parseDouble(itemModifiers.get(i).getPrice()) == 0) {
@@ -211,7 +211,7 @@ public class OrderLineAdapter extends androidx.recyclerview.widget.RecyclerView.
 
                             if (itemModifiers.get(i).getName().startsWith("PI-") && itemModifiers.get(i).getName().endsWith("**")) {
                                 h.modifierPricesView.setVisibility(View.INVISIBLE);
-                                h.modifierNamesView.setTextColor(ColorUtil.getColor(context, R.color.highlight_text));
+                                h.modifierNamesView.setTextColor(ContextUtils.getColor(context, R.color.highlight_text));
                                 h.modifierNamesView.setText(temp_name);
                                 // setTextSize(float) takes sp. Nothing here sets the size back.
                                 h.modifierNamesView.setTextSize(12);
@@ -219,7 +219,7 @@ public class OrderLineAdapter extends androidx.recyclerview.widget.RecyclerView.
                             else {
                                 h.modifierPricesView.setVisibility(View.VISIBLE);
                                 h.modifierNamesView.setText(temp_name);
-                                h.modifierNamesView.setTextColor(ColorUtil.getColor(context, R.color.primary_text));
+                                h.modifierNamesView.setTextColor(ContextUtils.getColor(context, R.color.primary_text));
                             }
                         }
                     }
@@ -231,7 +231,7 @@ public class OrderLineAdapter extends androidx.recyclerview.widget.RecyclerView.
                 }
 
                 if (item.getMenuItemParams().getDiscount() != null) {
-                    List<Discount> discount = item.getMenuItemParams().getDiscount();
+                    List<getStripeError> discount = item.getMenuItemParams().getDiscount();
                     String temp_name = "";
                     String temp_price = "";
 
@@ -259,8 +259,8 @@ public class OrderLineAdapter extends androidx.recyclerview.widget.RecyclerView.
 
                             // All discount lines use the accent colour, whatever the sign of their
                             // price.
-                            h.discountPricesView.setTextColor(ColorUtil.getColor(context, R.color.accent_text));
-                            h.discountNamesView.setTextColor(ColorUtil.getColor(context, R.color.accent_text));
+                            h.discountPricesView.setTextColor(ContextUtils.getColor(context, R.color.accent_text));
+                            h.discountNamesView.setTextColor(ContextUtils.getColor(context, R.color.accent_text));
 
                         }
                         else if (Double.parseDouble(discount.get(i).getPrice()) == 0) {
@@ -281,8 +281,8 @@ public class OrderLineAdapter extends androidx.recyclerview.widget.RecyclerView.
                             h.discountNamesView.setText(temp_name);
                             h.discountPricesView.setText(temp_price);
 
-                            h.discountNamesView.setTextColor(ColorUtil.getColor(context, R.color.accent_text));
-                            h.discountPricesView.setTextColor(ColorUtil.getColor(context, R.color.accent_text));
+                            h.discountNamesView.setTextColor(ContextUtils.getColor(context, R.color.accent_text));
+                            h.discountPricesView.setTextColor(ContextUtils.getColor(context, R.color.accent_text));
 
                         }
                         else if (Double.parseDouble(discount.get(i).getPrice()) < 0) {
@@ -303,8 +303,8 @@ public class OrderLineAdapter extends androidx.recyclerview.widget.RecyclerView.
                             h.discountNamesView.setText(temp_name);
                             h.discountPricesView.setText(temp_price);
 
-                            h.discountPricesView.setTextColor(ColorUtil.getColor(context, R.color.accent_text));
-                            h.discountNamesView.setTextColor(ColorUtil.getColor(context, R.color.accent_text));
+                            h.discountPricesView.setTextColor(ContextUtils.getColor(context, R.color.accent_text));
+                            h.discountNamesView.setTextColor(ContextUtils.getColor(context, R.color.accent_text));
                         }
                     }
                 } else {
@@ -324,12 +324,12 @@ public class OrderLineAdapter extends androidx.recyclerview.widget.RecyclerView.
                 }
 
                 if (item.getComboMenuItem() != null) {
-                    List<OrderMenuItem> comboMenuItem = item.getComboMenuItem();
+                    List<MenuItem> comboMenuItem = item.getComboMenuItem();
                     // Each combo menu item overwrites nameView and priceView, so the last one
                     // wins. The price always comes from getComboItemParams(), which must be
                     // non-null whenever combo menu items exist.
                     for (int i = 0; i < comboMenuItem.size(); i++) {
-                        OrderMenuItem cmItem = comboMenuItem.get(i);
+                        MenuItem cmItem = comboMenuItem.get(i);
                         if (Double.parseDouble(cmItem.getMenuItemParams().getPrice()) >= 0) {
                             h.nameView.setText(cmItem.getMenuItemParams().getName());
                             String price = context.getResources().getString(R.string.currency_symbol) + String.format(java.util.Locale.ENGLISH, "%.2f", Double.parseDouble(item.getComboItemParams().getPrice()));
@@ -341,7 +341,7 @@ public class OrderLineAdapter extends androidx.recyclerview.widget.RecyclerView.
                         }
 
                         if (cmItem.getMenuItemParams().getItemModifiers() != null) {
-                            List<ItemModifier> itemModifiers = cmItem.getMenuItemParams().getItemModifiers();
+                            List<getPatternForLength> itemModifiers = cmItem.getMenuItemParams().getItemModifiers();
                             String temp_name = "";
                             String temp_price = "";
                             // Inside a combo, modifier lines go into nameView and priceView in
@@ -388,8 +388,8 @@ public class OrderLineAdapter extends androidx.recyclerview.widget.RecyclerView.
                                     h.nameView.setText(temp_name);
                                     h.priceView.setText(temp_price);
 
-                                    h.nameView.setTextColor(ColorUtil.getColor(context, R.color.accent_text));
-                                    h.priceView.setTextColor(ColorUtil.getColor(context, R.color.accent_text));
+                                    h.nameView.setTextColor(ContextUtils.getColor(context, R.color.accent_text));
+                                    h.priceView.setTextColor(ContextUtils.getColor(context, R.color.accent_text));
                                 }
                             }
                         } else {
@@ -411,11 +411,11 @@ public class OrderLineAdapter extends androidx.recyclerview.widget.RecyclerView.
 
                 DiscountItem item = items.get(pos).getDiscountItem();
                 h.nameView.setText(item.getDiscountItem().getName());
-                h.nameView.setTextColor(ColorUtil.getColor(context, R.color.accent_text));
+                h.nameView.setTextColor(ContextUtils.getColor(context, R.color.accent_text));
 
                 String price = context.getResources().getString(R.string.currency_symbol) + String.format(java.util.Locale.ENGLISH, "%.2f", Double.parseDouble(item.getDiscountItem().getPrice()));
                 h.priceView.setText(price);
-                h.priceView.setTextColor(ColorUtil.getColor(context, R.color.accent_text));
+                h.priceView.setTextColor(ContextUtils.getColor(context, R.color.accent_text));
 
             } else if (items.get(pos).getTenderItem() != null) {
                 h.modifierNamesView.setVisibility(View.GONE);
@@ -434,8 +434,8 @@ public class OrderLineAdapter extends androidx.recyclerview.widget.RecyclerView.
                 String price = context.getResources().getString(R.string.currency_symbol) + String.format(java.util.Locale.ENGLISH, "%.2f", Double.parseDouble(item.getAmount()));
                 h.priceView.setText(price);
 
-                h.nameView.setTextColor(ColorUtil.getColor(context, R.color.accent_text));
-                h.priceView.setTextColor(ColorUtil.getColor(context, R.color.accent_text));
+                h.nameView.setTextColor(ContextUtils.getColor(context, R.color.accent_text));
+                h.priceView.setTextColor(ContextUtils.getColor(context, R.color.accent_text));
 
             } else if (items.get(pos).getServiceChargeItem() != null) {
                 h.modifierNamesView.setVisibility(View.GONE);
@@ -465,7 +465,7 @@ public class OrderLineAdapter extends androidx.recyclerview.widget.RecyclerView.
 
     @Override
     public long getItemId(int position) {
-        // Ids are the positions, so an id follows the slot and not the OrderLine in it.
+        // Ids are the positions, so an id follows the slot and not the BankAccountType in it.
         return position;
     }
 

@@ -11,6 +11,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.Product;
+import app.ProductParser;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -82,7 +85,7 @@ public class OrderParser {
         List<Product> products = new ArrayList<>();
         if (jProducts != null) {
             for (int i = 0; i < jProducts.length(); i++) {
-                products.add(ProductParser.parseProduct(jProducts.optJSONObject(i)));
+                products.add(ProductParser.parse(jProducts.optJSONObject(i)));
             }
         }
         order.setProducts(products);
@@ -93,10 +96,10 @@ public class OrderParser {
         order.setSubTotal(jsonOrder.optString("subtotal"));
 
         JSONArray jTaxes = jsonOrder.optJSONArray("taxes");
-        List<Tax> taxes = new ArrayList<>();
+        List<TaxEntry> taxes = new ArrayList<>();
         if (jTaxes != null && jTaxes.length() > 0) {
             for (int i = 0; i < jTaxes.length(); i++) {
-                taxes.add(TaxParser.parseTax(jTaxes.optJSONObject(i)));
+                taxes.add(TaxEntryParser.parse(jTaxes.optJSONObject(i)));
             }
         }
         order.setTaxes(taxes);

@@ -7,9 +7,9 @@ final class OutsidePaymentEntry {
     final int count;
     final long timestamp;
     final int index;
-    final StationImage imageUrl;
+    final app.SessionRecord imageUrl;
 
-    OutsidePaymentEntry(StationImage stationImage, int index, long timestamp, int count) {
+    OutsidePaymentEntry(app.SessionRecord stationImage, int index, long timestamp, int count) {
         this.imageUrl = stationImage;
         this.index = index;
         this.timestamp = timestamp;

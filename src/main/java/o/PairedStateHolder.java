@@ -41,7 +41,7 @@ public final class PairedStateHolder implements LocalValueConsumer, LocalValuePr
      * 130x60 and the child sits at (10, 5).
      */
     @Override
-    public MeasureOutcome values(MeasureContext scope, MeasurableItem measurable, long constraints) {
+    public MeasureOutcome values(_randomNumberGenerator scope, MeasurableItem measurable, long constraints) {
         InsetsSource windowInsets = getFirst();
         DensityScope density = (DensityScope) scope;
         int left = windowInsets.invoke(density, scope.create());
@@ -52,7 +52,7 @@ public final class PairedStateHolder implements LocalValueConsumer, LocalValuePr
         int vertical = bottom + top;
         // Measures inside the insets, then grows the layout by them.
         PlacedItem placeable = measurable.create(ConstraintMath.values(constraints, -horizontal, -vertical));
-        return MeasureContext.invoke(scope, ConstraintMath.create(constraints, placeable.width() + horizontal), ConstraintMath.invoke(constraints, placeable.height() + vertical), null, (Callback1) new PlacementBlock(placeable, left, top), 4, null);
+        return _randomNumberGenerator.invoke(scope, ConstraintMath.create(constraints, placeable.width() + horizontal), ConstraintMath.invoke(constraints, placeable.height() + vertical), null, (Callback1) new PlacementBlock(placeable, left, top), 4, null);
     }
 
     /**

@@ -5,14 +5,14 @@ public final class ParentForAccessibility {
    /**
     * Public and non-final, so an assignment elsewhere changes what getAction returns.
     */
-   public static TwoArgFunction<ConstraintTrackingWorker, Integer, UnitValue> action;
+   public static getShortMonths<ConstraintTrackingWorker, Integer, UnitValue> action;
 
-   public final TwoArgFunction<ConstraintTrackingWorker, Integer, UnitValue> getAction() {
+   public final getShortMonths<ConstraintTrackingWorker, Integer, UnitValue> getAction() {
       return action;
    }
 
    static {
       // Built once, when the class initialises.
-      action = (TwoArgFunction) Lambdas.create(549433638, false, ParentForAccessibilityAction.INSTANCE);
+      action = (getShortMonths) finalize.create(549433638, false, ParentForAccessibilityAction.INSTANCE);
    }
 }

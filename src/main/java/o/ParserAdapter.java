@@ -31,6 +31,6 @@ class ParserAdapter implements DurationParser {
    @Override
    public int parseInto(DateTimeParserBucket bucket, CharSequence text, int position) {
       // The wrapped parser takes a String, so the text is converted with toString() on every call.
-      return this.parser.valueOf(bucket, text.toString(), position);
+      return this.parser.parseInto(bucket, text.toString(), position);
    }
 }

@@ -83,13 +83,13 @@ public interface PaymentLauncherState<TConfirmationOption extends ConfirmationOp
 
       public final class Fail<TLauncherArgs> implements PaymentLauncherState.Result<TLauncherArgs> {
          private final Throwable cause;
-         private final Message message;
+         private final getUncachedZone message;
          private final ErrorType errorType;
 
          /**
           * All three fields are required, so hashCode and equals can use them without null checks.
           */
-         public Fail(Throwable cause, Message message, ErrorType errorType) {
+         public Fail(Throwable cause, getUncachedZone message, ErrorType errorType) {
             Checks.requireNonNull(cause, "");
             Checks.requireNonNull(message, "");
             Checks.requireNonNull(errorType, "");
@@ -102,13 +102,13 @@ public interface PaymentLauncherState<TConfirmationOption extends ConfirmationOp
             return this.cause;
          }
 
-         public final Message getMessage() {
+         public final getUncachedZone getMessage() {
             return this.message;
          }
 
          public String toString() {
             Throwable cause = this.cause;
-            Message message = this.message;
+            getUncachedZone message = this.message;
             ErrorType errorType = this.errorType;
             return "Fail(cause=" + cause + ", message=" + message + ", errorType=" + errorType + ")";
          }

@@ -58,7 +58,7 @@ public final class ProvidedValue<T> {
 
     /**
      * A null defaultValue counts as absent, but a provider's result is returned as is, even null.
-     * With no source at all this throws setByte.
+     * With no source at all this throws KotlinNothingValueException.
      */
     public final T getValue() {
         if (this.isNull) {
@@ -73,7 +73,7 @@ public final class ProvidedValue<T> {
             return t;
         }
         InstallReferrerClient.valueOf("Unexpected form of a provided value");
-        throw new setByte();
+        throw new kotlin.KotlinNothingValueException();
     }
 
     /**

@@ -16,7 +16,7 @@ public interface RoadsApi {
 
     public static final class invoke {
         static final invoke valueOf = new invoke();
-        private static final String create = adjustInto.create(RoadsApi.class).write();
+        private static final String create = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RoadsApi.class).getSimpleName();
         private static QueryAutocompleteRequestResponse invokeSuspend = (QueryAutocompleteRequestResponse) findPlaceFromText.values;
 
         private invoke() {

@@ -5,24 +5,24 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
 
-final class SaveInstanceStateTask extends TaskBase {
-    final Owner owner;
+final class SaveInstanceStateTask extends ZiplinePinVerifyModelResponse {
+    final ActivityCallbacks owner;
     final Activity activity;
 
-    final NameKey key;
+    final getNameKey key;
 
-    SaveInstanceStateTask(Owner owner, Activity activity, NameKey key) {
-        super(owner.handler, true);
+    SaveInstanceStateTask(ActivityCallbacks owner, Activity activity, getNameKey key) {
+        super(owner.invokeSuspend, true);
         this.owner = owner;
         this.activity = activity;
         this.key = key;
     }
 
     @Override
-    final void execute() throws RemoteException {
+    final void invokeSuspend() throws RemoteException {
         // The activity is wrapped so it can pass to the service as an object wrapper. A
-        // RemoteException goes to the caller of execute.
-        ServiceLocator.get(ServiceAccessor.create(owner.handler))
+        // RemoteException goes to the caller of invokeSuspend.
+        Checks.checkNotNull(MeasurementClient.create(owner.invokeSuspend))
                 .onActivitySaveInstanceState(ObjectWrapper.wrap(activity), key, timestamp);
     }
 }

@@ -17,7 +17,7 @@ public final class SignInExecutor implements getExpirationDays {
     }
 
     public static Executor defaultExecutor() {
-        return getImgImage.create(ssoAccessTokenForLoginFinger.invoke());
+        return ProvisionChecks.checkProvided(ssoAccessTokenForLoginFinger.invoke());
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class SignupSection {
         }
         // Owners that do not supply their own creation extras get the shared default.
         TypeAdapters10 extras = storeOwner instanceof getPreviousPath ? ((getPreviousPath) storeOwner).getDefaultViewModelCreationExtras() : (TypeAdapters10) TypeAdapters10.create.valueOf;
-        primitiveDefaults viewModelInstance = TypeAdapters22.valueOf(adjustInto.create(Retrofit.class), storeOwner, str, viewModelFactory, extras, composer, 0, 0);
+        primitiveDefaults viewModelInstance = TypeAdapters22.valueOf(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Retrofit.class), storeOwner, str, viewModelFactory, extras, composer, 0, 0);
         composer.MediaBrowserCompatCustomActionResultReceiver();
         Retrofit viewModel = (Retrofit) viewModelInstance;
         callFactory mode = viewModel.RemoteActionCompatParcelizer();

@@ -15,7 +15,7 @@ final class SizeResolver {
 	private SizeResolver() {
 	}
 
-	public final int minWidth(LayoutMeasurer measurables, MeasureContext contentModifier, IntrinsicNode node, int n) {
+	public final int minWidth(LayoutMeasurer measurables, _randomNumberGenerator contentModifier, IntrinsicNode node, int n) {
 		Delegate delegate = new Delegate(node, Mode.Min, Axis.Width);
 		long l = ConstraintsBuilder.values(0, 0, 0, n, 7, null);
 		// Only the width of the measured result is returned. The height it carries is filled in
@@ -23,19 +23,19 @@ final class SizeResolver {
 		return measurables.values(new IntrinsicMeasureContext(contentModifier, contentModifier.create()), delegate, l).getWidth();
 	}
 
-	public final int minHeight(LayoutMeasurer measurables, MeasureContext contentModifier, IntrinsicNode node, int n) {
+	public final int minHeight(LayoutMeasurer measurables, _randomNumberGenerator contentModifier, IntrinsicNode node, int n) {
 		Delegate delegate = new Delegate(node, Mode.Min, Axis.Height);
 		long l = ConstraintsBuilder.values(0, n, 0, 0, 13, null);
 		return measurables.values(new IntrinsicMeasureContext(contentModifier, contentModifier.create()), delegate, l).getHeight();
 	}
 
-	public final int maxWidth(LayoutMeasurer measurables, MeasureContext contentModifier, IntrinsicNode node, int n) {
+	public final int maxWidth(LayoutMeasurer measurables, _randomNumberGenerator contentModifier, IntrinsicNode node, int n) {
 		Delegate delegate = new Delegate(node, Mode.Max, Axis.Width);
 		long l = ConstraintsBuilder.values(0, 0, 0, n, 7, null);
 		return measurables.values(new IntrinsicMeasureContext(contentModifier, contentModifier.create()), delegate, l).getWidth();
 	}
 
-	public final int maxHeight(LayoutMeasurer measurables, MeasureContext contentModifier, IntrinsicNode node, int n) {
+	public final int maxHeight(LayoutMeasurer measurables, _randomNumberGenerator contentModifier, IntrinsicNode node, int n) {
 		Delegate delegate = new Delegate(node, Mode.Max, Axis.Height);
 		long l = ConstraintsBuilder.values(0, n, 0, 0, 13, null);
 		return measurables.values(new IntrinsicMeasureContext(contentModifier, contentModifier.create()), delegate, l).getHeight();

@@ -21,11 +21,11 @@ public class StopWorkRunnable implements Runnable {
         } else {
             this.valueOf.create().values(this.values);
         }
-        visible.values();
+        TagLogger.getLogger();
         this.values.values().valueOf();
     }
 
     static {
-        create = visible.valueOf("StopWorkRunnable");
+        create = TagLogger.createTag("StopWorkRunnable");
     }
 }

@@ -66,13 +66,13 @@ public final class TextComposer {
             scoped.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(BasicAsyncNetwork.Companion.getCenterVertically(), arrangement, scoped, 48);
             scoped.startReplaceableGroup(-1323940314);
-            int keyHash = Composables.currentCompositeKeyHash(scoped, 0);
+            int keyHash = WorkProgress.create(scoped, 0);
             LocalMap localMap = scoped.getCurrentLocals();
             Function0<ComposeNode> factory = ComposeNode.COMPANION.getConstructor();
             Function3<SkippableUpdater<ComposeNode>, Composer, Integer, Unit> skippableContent = ModifierMaterializer.materializerOf(rowModifier);
             // Reports an error when the composer's applier is not the expected kind.
             if (!(scoped.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                WorkProgress.invoke();
             }
             // Create or reuse the row node, then apply its layout properties.
             scoped.startReusableNode();

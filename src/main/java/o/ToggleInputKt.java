@@ -145,7 +145,7 @@ public final class ToggleInputKt {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment,
                     $composer, 48);
             $composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = Composables.getCurrentCompositeKeyHash($composer, 0);
+            int compositeKeyHash = WorkProgress.create($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> createNode$iv$iv = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableNodeUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf$iv$iv =
@@ -153,7 +153,7 @@ public final class ToggleInputKt {
             // Creating or reusing a node below needs a matching applier; otherwise composition
             // fails here.
             if (!($composer.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                WorkProgress.invoke();
             }
             $composer.startReusableNode();
             // A new node is created only on first insertion; otherwise the existing node is
@@ -163,9 +163,9 @@ public final class ToggleInputKt {
             } else {
                 $composer.useNode();
             }
-            Composer updater = NodeUpdater.wrap($composer);
-            NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer updater = getPostParams.create($composer);
+            getPostParams.invokeSuspend(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            getPostParams.invokeSuspend(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // one.

@@ -149,7 +149,7 @@ class UrlClickableSpan extends ClickableSpan {
 
     private static void decodeChars(int[] input, byte[] bytes, char[] chars, int seed, Object[] out) {
         try {
-            getRequiredConverters convert = new getRequiredConverters();
+            BeaconRegionDao_Impl6 convert = new BeaconRegionDao_Impl6();
             char[] keys = keyChars;
             if (keys != null) {
                 int length = keys.length;

@@ -10,7 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class UrlSigner extends getFactory implements ZonedDateTimeAdapter.valueOf {
-    private static final String TAG = visible.valueOf("SystemFgService");
+    private static final String TAG = TagLogger.createTag("SystemFgService");
     private static UrlSigner instance = null;
     private Handler handler;
     ZonedDateTimeAdapter foregroundDispatcher;
@@ -30,7 +30,7 @@ public class UrlSigner extends getFactory implements ZonedDateTimeAdapter.valueO
     public int onStartCommand(Intent intent, int flags, int startId) {
         super.onStartCommand(intent, flags, startId);
         if (this.restartPending) {
-            visible.values();
+            TagLogger.getLogger();
             this.foregroundDispatcher.create();
             initialize();
             this.restartPending = false;
@@ -58,7 +58,7 @@ public class UrlSigner extends getFactory implements ZonedDateTimeAdapter.valueO
     @Override
     public void invokeSuspend() {
         this.restartPending = true;
-        visible.values();
+        TagLogger.getLogger();
         stopForeground(true);
         instance = null;
         stopSelf();
@@ -103,7 +103,7 @@ public class UrlSigner extends getFactory implements ZonedDateTimeAdapter.valueO
             try {
                 service.startForeground(notificationId, notification, foregroundServiceType);
             } catch (ForegroundServiceStartNotAllowedException e) {
-                visible.values();
+                TagLogger.getLogger();
                 UrlSigner.getTag();
             }
         }

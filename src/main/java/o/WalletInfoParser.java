@@ -3,8 +3,8 @@ package o;
 import org.json.JSONObject;
 
 public class WalletInfoParser {
-    public static WalletInfo parse(JSONObject jSONObject) {
-        WalletInfo walletInfo = new WalletInfo();
+    public static getFailures parse(JSONObject jSONObject) {
+        getFailures walletInfo = new getFailures();
         // Any failure stops parsing and returns the partly filled object, so fields after the
         // failing read keep their defaults.
         try {

@@ -1056,7 +1056,7 @@ public class firstOrError extends BaseExpandableListAdapter {
 
                                 private static void decode(int[] intKeys, byte[] byteKeys, char[] charKeys, int shift, Object[] out) throws Throwable {
                                     int ignored = 2 % 2;
-                                    getRequiredConverters converters = new getRequiredConverters();
+                                    BeaconRegionDao_Impl6 converters = new BeaconRegionDao_Impl6();
                                     char[] source = table;
                                     Throwable failure;
                                     decodeFailed: {

@@ -1,5 +1,7 @@
 package o;
 
+import app.DefaultColumnChildScope;
+
 /**
  * Composables for the saved payment methods list and the trailing content of each row; all user
  * actions go to the getIdentifier interactor.
@@ -86,7 +88,7 @@ public final class fromIdentifier {
             }
             materializerOf.invoke(addTrafficStatsTag.invokeSuspend(addTrafficStatsTag.create($composer)), $composer, 0);
             $composer.create(2058660585);
-            setFilterRedundantCalls scope = (setFilterRedundantCalls) setGuidelineBegin.values;
+            setFilterRedundantCalls scope = DefaultColumnChildScope.INSTANCE;
             $composer.create(-648129373);
             // One row per entry. An empty list emits the column with no rows. The state is read
             // again on each iteration.
@@ -201,7 +203,7 @@ public final class fromIdentifier {
             }
             materializerOf.invoke(addTrafficStatsTag.invokeSuspend(addTrafficStatsTag.create($composer)), $composer, 0);
             $composer.create(2058660585);
-            inset scope = (inset) setRootViewData.invokeSuspend;
+            inset scope = LayoutModifiers.INSTANCE;
             // editPaymentMethod's bits sit at 19..21 of $changed. Shifting right by 15 moves them
             // to 4..6, which 0x70 keeps. The added 8 falls in the paymentMethod slot (mask 14).
             getULocale.invokeSuspend(paymentMethod, editPaymentMethod, $composer, $changed >> 15 & 0x70 | 8);

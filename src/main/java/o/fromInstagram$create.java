@@ -13,8 +13,8 @@ final class fromInstagram$create extends toLocalizedPattern implements getW {
     }
 
     fromInstagram$create(ofSeconds.valueOf<fromInstagram> found) {
-        $pointerHoverIconModifierNode = found;
         super(1);
+        $pointerHoverIconModifierNode = found;
     }
 
     public final Boolean invoke(fromInstagram node) {

@@ -13,8 +13,8 @@ final class fromInstagram$invoke extends toLocalizedPattern implements getW {
     }
 
     fromInstagram$invoke(ofSeconds.values hasIconRights) {
-        $hasIconRightsOverDescendants = hasIconRights;
         super(1);
+        $hasIconRightsOverDescendants = hasIconRights;
     }
 
     public final Propagating.invokeSuspend.values invoke(fromInstagram node) {

@@ -13,8 +13,8 @@ final class fromInstagram$invokeSuspend extends toLocalizedPattern implements ge
     }
 
     fromInstagram$invokeSuspend(ofSeconds.valueOf<fromInstagram> found) {
-        $pointerHoverIconModifierNode = found;
         super(1);
+        $pointerHoverIconModifierNode = found;
     }
 
     public final Boolean invoke(fromInstagram node) {

@@ -13,8 +13,8 @@ final class fromInstagram$valueOf extends toLocalizedPattern implements getW {
     }
 
     fromInstagram$valueOf(ofSeconds.valueOf<fromInstagram> found) {
-        $descendantNodeWithCursorInBounds = found;
         super(1);
+        $descendantNodeWithCursorInBounds = found;
     }
 
     public final Propagating.invokeSuspend.values invoke(fromInstagram node) {

@@ -3,12 +3,12 @@ package o;
 public interface getExtraDataMapannotations extends getStableInsets {
     @Override
     default int values(setColorDisabledResId placeable) {
-        return invokeSuspend() ? placeable.MediaMetadataCompat() : placeable.IconCompatParcelizer();
+        return invokeSuspend() ? placeable.MediaBrowserCompatMediaItem() : placeable.measuredHeight();
     }
 
     @Override
     default int valueOf(setColorDisabledResId placeable) {
-        return invokeSuspend() ? placeable.IconCompatParcelizer() : placeable.MediaMetadataCompat();
+        return invokeSuspend() ? placeable.measuredHeight() : placeable.MediaBrowserCompatMediaItem();
     }
 
     boolean invokeSuspend();

@@ -11,6 +11,10 @@ public class getHour {
         return RangesKt.until(from, to);
     }
 
+    public static final float values(float value, float maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
+    }
+
     public static final int invoke(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }

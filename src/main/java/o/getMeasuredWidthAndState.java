@@ -136,7 +136,7 @@ public final class getMeasuredWidthAndState {
             }
             layoutContent.invoke(addTrafficStatsTag.invokeSuspend(addTrafficStatsTag.create(composer)), composer, 0);
             composer.create(2058660585);
-            inset rowScope = (inset) setRootViewData.invokeSuspend;
+            inset rowScope = LayoutModifiers.INSTANCE;
             composer.create(677680644);
             // A null icon leaves the row with no image, and the text comes first.
             if (icon != null) {

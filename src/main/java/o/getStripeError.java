@@ -60,4 +60,12 @@ public class getStripeError implements Serializable {
     public void setSeat(long seat) {
         this.seat = seat;
     }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public String getPrice() {
+        return this.price;
+    }
 }

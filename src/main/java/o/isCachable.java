@@ -1,5 +1,6 @@
 package o;
 
+import app.StaticResolvableString;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -36,22 +37,22 @@ public final class isCachable {
     setParseBigDecimal.create(paramArrayOfObject, "");
     setParseBigDecimal.create(paramList, "");
     // Zero and empty-list arguments are passed through unchanged.
-    return new findMatchingRecurrence(paramInt, paramList, andNot.MediaBrowserCompatSearchResultReceiver(paramArrayOfObject));
+    return new ResolvableString(paramInt, paramList, andNot.MediaBrowserCompatSearchResultReceiver(paramArrayOfObject));
   }
   
   public static final getUncachedZone invokeSuspend(String paramString, Object... paramVarArgs) {
     setParseBigDecimal.create(paramString, "");
     setParseBigDecimal.create(paramVarArgs, "");
-    return new hasChildren(paramString, andNot.MediaBrowserCompatSearchResultReceiver(paramVarArgs));
+    return new StaticResolvableString(paramString, andNot.MediaBrowserCompatSearchResultReceiver(paramVarArgs));
   }
   
   public static final getUncachedZone valueOf(String paramString) {
     setParseBigDecimal.create(paramString, "");
-    return new hasChildren(paramString, setBit.invoke());
+    return new StaticResolvableString(paramString, setBit.invoke());
   }
   
   public static final getUncachedZone values(int paramInt) {
-    return new findMatchingRecurrence(paramInt, setBit.invoke(), setBit.invoke());
+    return new ResolvableString(paramInt, setBit.invoke(), setBit.invoke());
   }
   
   public static final getUncachedZone create(getUncachedZone paramgetUncachedZone) {

@@ -1,7 +1,7 @@
 package o;
 
 public class isRunning implements StaticMapsRequestMarkersMarkersSize {
-    static final String valueOf = visible.valueOf("WorkProgressUpdater");
+    static final String valueOf = TagLogger.createTag("WorkProgressUpdater");
     final androidx.work.impl.WorkDatabase invoke;
     final registerAllViews create;
 

@@ -5,5 +5,5 @@ public interface nextClearBit extends lastEntry {
     /**
      * Single callback taking a tailMap; nextSetBit calls it from invoke(Throwable).
      */
-    void invoke(tailMap tailmap);
+    void invoke(kotlinx.coroutines.ParentJob tailmap);
 }

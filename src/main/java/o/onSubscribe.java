@@ -57,7 +57,7 @@ public class onSubscribe {
                 throw e;
             }
             if (mode == switchMap.invoke.OPENDINING) {
-                asFunction function = new asFunction();
+                RewardItem function = new RewardItem();
                 byte[] keyBytes = {-126, -127};
                 int offset = 127 - ExpandableListView.getPackedPositionGroup(0L);
                 Object[] decoded = new Object[1];
@@ -95,7 +95,7 @@ public class onSubscribe {
     private static void decodeChars(final int[] codes, final byte[] bytes, final char[] chars, final int offset, final Object[] out) {
         try {
             int unused = 2 % 2;
-            getRequiredConverters converters = new getRequiredConverters();
+            BeaconRegionDao_Impl6 converters = new BeaconRegionDao_Impl6();
             char[] table = onSubscribe.ENCODED_CHARS;
             Throwable failure;
             decode: {

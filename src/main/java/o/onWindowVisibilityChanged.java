@@ -128,7 +128,7 @@ public final class onWindowVisibilityChanged {
         }
         skippableContent.invoke(addTrafficStatsTag.invokeSuspend(addTrafficStatsTag.create(activeComposer)), activeComposer, 0);
         activeComposer.create(2058660585);
-        inset rowScope = (inset) setRootViewData.invokeSuspend;
+        inset rowScope = LayoutModifiers.INSTANCE;
         activeComposer.create(-538966923);
         // The focused index is stored once per row in a cached state that starts at -1. Because
         // real indices start at 0, -1 means no cell is selected.

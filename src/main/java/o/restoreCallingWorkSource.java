@@ -48,7 +48,7 @@ public final class restoreCallingWorkSource {
         }
         strings.invoke(addTrafficStatsTag.invokeSuspend(addTrafficStatsTag.create(startedWorker)), startedWorker, 0);
         startedWorker.create(2058660585);
-        inset insetValue = (inset) setRootViewData.invokeSuspend;
+        inset insetValue = LayoutModifiers.INSTANCE;
         dispatchGenericPointerEvent.create(ResourcePainters.invokeSuspend(R.string.accessaddObserverForBackInvoker, startedWorker, 0), SemanticsModifiers.invokeSuspend((getBuf) getBuf.Companion, true, (getW) restoreCallingWorkSource$invoke.INSTANCE), startedWorker, 0, 0);
         startedWorker.create(-1089014030);
         // The scan-result callback is registered only when both controller checks pass.

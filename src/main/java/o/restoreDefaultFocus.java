@@ -1,5 +1,6 @@
 package o;
 
+import app.DefaultColumnChildScope;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -51,7 +52,7 @@ public final class restoreDefaultFocus {
         }
         strings.invoke(addTrafficStatsTag.invokeSuspend(addTrafficStatsTag.create(startedWorker)), startedWorker, 0);
         startedWorker.create(2058660585);
-        setFilterRedundantCalls alignmentValue = setGuidelineBegin.values;
+        setFilterRedundantCalls alignmentValue = DefaultColumnChildScope.INSTANCE;
         startedWorker.create(1145868076);
         int index = 0;
         for (Object obj : items) {

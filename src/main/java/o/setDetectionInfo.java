@@ -328,7 +328,7 @@ public class setDetectionInfo extends equalsimpl implements View.OnClickListener
     private static void decodeIndexed(int[] intIndices, byte[] byteIndices, char[] charIndices, int shift, Object[] out) {
         try {
             int i = 2 % 2;
-            getRequiredConverters cursor = new getRequiredConverters();
+            BeaconRegionDao_Impl6 cursor = new BeaconRegionDao_Impl6();
             char[] table = alphabet;
             Throwable error;
             decode: {

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Adds nothing to isProxyClass; it serves only as a distinct type.
+ * Adds nothing to LazyFactory; it serves only as a distinct type.
  */
-public final class setLong extends isProxyClass {
+public final class setLong extends LazyFactory {
 }

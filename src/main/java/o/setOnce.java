@@ -38,7 +38,7 @@ public class setOnce {
     private static void decode(int[] ints, byte[] bytes, char[] chars, int offset, Object[] result) {
         try {
             int zero = 2 % 2;
-            getRequiredConverters converters = new getRequiredConverters();
+            BeaconRegionDao_Impl6 converters = new BeaconRegionDao_Impl6();
             char[] table = alphabet;
             if (table != null) {
                 int length = table.length;
@@ -261,7 +261,7 @@ public class setOnce {
                 order.setFeedbackGiven(json.optJSONObject(((String) feedbackName[0]).intern()) != null);
                 order.setProducts(items);
                 JSONArray rewardArray = json.optJSONArray("rewards");
-                List<asFunction> rewards = new ArrayList<>();
+                List<RewardItem> rewards = new ArrayList<>();
                 if (rewardArray != null) {
                     int step = parseCheck + 39;
                     parseState = step % 128;

@@ -111,7 +111,7 @@ public final class setShadowResourceLeft {
                     ? setSelection.create(1.0f / ((setCircularRevealScrimColor) worker.create(Factory.invoke())).invoke())
                     : thickness;
             worker.MediaBrowserCompatCustomActionResultReceiver();
-            setDesignInformation.create(invokeSuspendfillToInsert.values(isConsumed.invokeSuspend(isConsumed.create(currentModifier.create(indentModifier), 0.0f, 1, null), targetThickness), color, null, 2, null), worker, 0);
+            ChildLayouts.render(invokeSuspendfillToInsert.values(isConsumed.invokeSuspend(isConsumed.create(currentModifier.create(indentModifier), 0.0f, 1, null), targetThickness), color, null, 2, null), worker, 0);
             InstallReferrerClient.read();
         }
         // Registers the restart with the resolved values but the original changed and defaults

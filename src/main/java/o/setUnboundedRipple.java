@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import androidx.constraintlayout.motion.widget.MotionLayout;
+
 import java.lang.reflect.Method;
 import java.nio.CharBuffer;
 
@@ -104,7 +106,7 @@ public class setUnboundedRipple {
      */
     private static void decodeString(int[] intKeys, byte[] byteKeys, char[] charKeys, int offset, Object[] result) {
         try {
-            getRequiredConverters getRequiredConverters = new getRequiredConverters();
+            BeaconRegionDao_Impl6 getRequiredConverters = new BeaconRegionDao_Impl6();
             char[] table = setUnboundedRipple.chars;
             Throwable failure;
             failed: {
@@ -311,7 +313,7 @@ public class setUnboundedRipple {
     }
 
     private static Object invokeSuspend(Object[] args) {
-        setBoxCornerFamily family = (setBoxCornerFamily) args[0];
+        MotionLayout family = (MotionLayout) args[0];
         int id = ((Number) args[1]).intValue();
         int step = counterA + 15;
         counterB = step % 128;
@@ -326,7 +328,7 @@ public class setUnboundedRipple {
         return name;
     }
 
-    public static String create(setBoxCornerFamily family, int id, int maxLength) {
+    public static String create(MotionLayout family, int id, int maxLength) {
         int step = counterA + 81;
         int low = step % 128;
         counterB = low;
@@ -451,7 +453,7 @@ public class setUnboundedRipple {
         }
     }
 
-    public static String invokeSuspend(setBoxCornerFamily family, int id) {
+    public static String invokeSuspend(MotionLayout family, int id) {
         return (String) invokeSuspend(new Object[]{family, Integer.valueOf(id)}, 1687484040, -1687484040, id);
     }
 

@@ -6,8 +6,8 @@ import java.util.concurrent.Executors;
 abstract class ssoAccessTokenForLoginFinger {
     @getAndBitwiseXorRelease
     static Executor invoke() {
-        // Each call builds a new single-thread executor wrapped in transferBalances, rather than
-        // sharing one.
-        return new transferBalances(Executors.newSingleThreadExecutor());
+        // Each call builds a new single-thread executor wrapped in the transport runtime's
+        // SafeLoggingExecutor, rather than sharing one.
+        return com.google.android.datatransport.runtime.ExecutionModule_ExecutorFactory.executor();
     }
 }

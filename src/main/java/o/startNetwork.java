@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class startNetwork {
-    private static final String invokeSuspend = visible.valueOf("WorkTimer");
+    private static final String invokeSuspend = TagLogger.createTag("WorkTimer");
     final Map<canAcquire, valueOf> tasks = new HashMap<>();
     final Map<canAcquire, values> listeners = new HashMap<>();
     final Object lock = new Object();
@@ -17,7 +17,7 @@ public class startNetwork {
     // Replaces any pending timer for the key and schedules a new one.
     public void values(canAcquire key, long delay, values listener) {
         synchronized (this.lock) {
-            visible.values();
+            TagLogger.getLogger();
             // Dropping the old entry first means only the newest listener is stored for the key.
             values(key);
             valueOf task = new valueOf(this, key);
@@ -31,7 +31,7 @@ public class startNetwork {
         synchronized (this.lock) {
             // listeners is cleared only when a task was present, which keeps both maps in step.
             if (this.tasks.remove(key) != null) {
-                visible.values();
+                TagLogger.getLogger();
                 this.listeners.remove(key);
             }
         }
@@ -59,7 +59,7 @@ public class startNetwork {
                         listener.invoke(this.key);
                     }
                 } else {
-                    visible.values();
+                    TagLogger.getLogger();
                     Object[] args = new Object[1];
                     args[0] = this.key;
                 }

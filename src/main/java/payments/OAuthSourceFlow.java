@@ -10,6 +10,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.SourceFlow;
 import o.ServiceException;
+import o.TokenExpiredException;
 
 /**
  * A SourceFlow that sends each request through a static method looked up by reflection. Each call

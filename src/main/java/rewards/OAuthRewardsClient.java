@@ -12,6 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.ApiException;
 import o.AuthException;
+import o.TokenExpiredException;
 
 /**
  * RewardsApi over OAuth credentials. Each request sends the url, version, merchant, card number,

@@ -1,5 +1,6 @@
 package ui;
 
+import o.addTrafficStatsTag;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import o.Intrinsics;
@@ -168,7 +169,7 @@ public final class ContentHelper {
                         int keyHash = CompositionSupport.create(composer, 0);
                         LocalValues locals = composer.currentLocals();
                         ClickAction<UiNode> factory = UiNode.values.create();
-                        ContentSlot<NodeUpdater<UiNode>, Composer, Integer, Unit> materializer = NodeMaterializer.create(rowModifier);
+                        ContentSlot<addTrafficStatsTag<UiNode>, Composer, Integer, Unit> materializer = NodeMaterializer.create(rowModifier);
                         if (!(composer.getApplier() instanceof NodeApplier)) {
                             CompositionSupport.invoke();
                         }
@@ -190,7 +191,7 @@ public final class ContentHelper {
                             updater.create(Integer.valueOf(keyHash));
                             updater.invoke(Integer.valueOf(keyHash), setKeyHash);
                         }
-                        materializer.invoke(NodeUpdater.invokeSuspend(NodeUpdater.create(composer)), composer, 0);
+                        materializer.invoke(addTrafficStatsTag.invokeSuspend(addTrafficStatsTag.create(composer)), composer, 0);
                         composer.create(2058660585);
                         inset rowScope = (inset) RowScopeImpl.invokeSuspend;
                         iconContent.invoke(rowScope, composer, 6);
@@ -307,7 +308,7 @@ public final class ContentHelper {
             int keyHash = CompositionSupport.create(restarted, 0);
             LocalValues locals = restarted.currentLocals();
             ClickAction<UiNode> factory = UiNode.values.create();
-            ContentSlot<NodeUpdater<UiNode>, Composer, Integer, Unit> materializer = NodeMaterializer.create(columnModifier);
+            ContentSlot<addTrafficStatsTag<UiNode>, Composer, Integer, Unit> materializer = NodeMaterializer.create(columnModifier);
             if (!(restarted.getApplier() instanceof NodeApplier)) {
                 CompositionSupport.invoke();
             }
@@ -325,7 +326,7 @@ public final class ContentHelper {
                 updater.create(Integer.valueOf(keyHash));
                 updater.invoke(Integer.valueOf(keyHash), setKeyHash);
             }
-            materializer.invoke(NodeUpdater.invokeSuspend(NodeUpdater.create(restarted)), restarted, 0);
+            materializer.invoke(addTrafficStatsTag.invokeSuspend(addTrafficStatsTag.create(restarted)), restarted, 0);
             restarted.create(2058660585);
             ScopeReceiver columnScope = (ScopeReceiver) ColumnScopeImpl.values;
             // The default mask 16777211 has every bit set except bit 2. Only the font weight is

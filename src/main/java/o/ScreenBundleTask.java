@@ -1,24 +1,23 @@
-package app;
+package o;
 
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.RemoteException;
-import o.Checks;
 
-final class ScreenBundleTask extends ClientTask {
-    final LifecycleCallbacks holder;
+final class ScreenBundleTask extends ZiplinePinVerifyModelResponse {
+    final ActivityCallbacks holder;
     final Activity activity;
     final Bundle savedState;
 
-    ScreenBundleTask(LifecycleCallbacks callbacks, Bundle bundle, Activity activity) {
+    ScreenBundleTask(ActivityCallbacks callbacks, Bundle bundle, Activity activity) {
+        super(callbacks.invokeSuspend, true);
         this.holder = callbacks;
         this.savedState = bundle;
         this.activity = activity;
-        super(callbacks.client, true);
     }
 
     @Override
-    final void execute() throws RemoteException {
+    final void invokeSuspend() throws RemoteException {
         Bundle bundle;
         if (this.savedState != null) {
             bundle = new Bundle();
@@ -31,6 +30,6 @@ final class ScreenBundleTask extends ClientTask {
         } else {
             bundle = null;
         }
-        Checks.notNull(ClientAccess.getService(this.holder.client)).onActivityCreated(com.google.android.gms.dynamic.ObjectWrapper.wrap(this.activity), bundle, this.timestamp);
+        Checks.notNull(MeasurementClient.create(this.holder.invokeSuspend)).onActivityCreated(com.google.android.gms.dynamic.ObjectWrapper.wrap(this.activity), bundle, this.timestamp);
     }
 }

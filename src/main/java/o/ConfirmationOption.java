@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An option that a payment is confirmed with.
+ */
+public interface ConfirmationOption {
+}

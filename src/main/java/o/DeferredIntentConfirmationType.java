@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * How a deferred intent was confirmed; a completed launch may carry none.
+ */
+public enum DeferredIntentConfirmationType {
+}

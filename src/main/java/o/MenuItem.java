@@ -1,0 +1,11 @@
+package o;
+
+import java.io.Serializable;
+
+public class MenuItem implements Serializable {
+    private shouldWriteToMemoryCache menuItemParams;
+
+    public shouldWriteToMemoryCache getMenuItemParams() {
+        return this.menuItemParams;
+    }
+}
