@@ -2,6 +2,7 @@ package app;
 
 import org.json.JSONObject;
 import o.JsonValues;
+import o.SepaMandateContract;
 
 public class AgeVerificationParser {
     public static SepaMandateContract fromJson(JSONObject jsonObject) {

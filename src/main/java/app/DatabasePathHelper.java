@@ -6,10 +6,15 @@ import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
+import o.NullChecks;
+import o.TagLogger;
 
 /**
- * Moves the database from the context's standard database directory into the DirectoryCompat
+ * Moves the database from the context's standard database directory into the no-backup files
  * directory, keeping the file name so only the folder changes.
  */
 public final class DatabasePathHelper {
@@ -19,12 +24,12 @@ public final class DatabasePathHelper {
 
     // Moves the work database and its side files from the database directory into the target directory.
     public static final void migrate(Context context) {
-        NullCheck.checkParameter(context, "");
+        NullChecks.checkParameter(context, "");
         DatabasePathHelper dbPathHelper = INSTANCE;
         // Nothing is touched unless the old main database exists, so repeated calls after a
         // completed move do nothing.
         if (dbPathHelper.getDatabaseFile(context).exists()) {
-            LogProvider.get();
+            TagLogger.getLogger();
             DatabaseFiles.getLogTag();
             Map<File, File> migrationPaths = dbPathHelper.getMigrationFiles(context);
             for (Map.Entry<File, File> entry : migrationPaths.entrySet()) {
@@ -33,11 +38,11 @@ public final class DatabasePathHelper {
                 if (oldFile.exists()) {
                     // A file already at the target does not stop the rename.
                     if (newFile.exists()) {
-                        LogProvider.get();
+                        TagLogger.getLogger();
                         DatabaseFiles.getLogTag();
                     }
                     oldFile.renameTo(newFile);
-                    LogProvider.get();
+                    TagLogger.getLogger();
                     DatabaseFiles.getLogTag();
                 }
             }
@@ -49,32 +54,32 @@ public final class DatabasePathHelper {
      * main database file. A suffix s maps "<old db path>s" to "<new db path>s".
      */
     public final Map<File, File> getMigrationFiles(Context context) {
-        NullCheck.checkParameter(context, "");
+        NullChecks.checkParameter(context, "");
         File oldDbFile = getDatabaseFile(context);
         File newDbFile = getDefaultDatabaseFile(context);
         String[] suffixes = DatabaseFiles.getSideFileSuffixes();
         // Sized from the suffix count so the suffix entries fit without resizing.
-        Map result = new LinkedHashMap(RangesKt.coerceAtLeast(Maps.capacity(suffixes.length), 16));
+        Map result = new LinkedHashMap(RangesKt.coerceAtLeast(MapsKt.mapCapacity(suffixes.length), 16));
         for (String suffix : suffixes) {
-            ValuePair pair = Pairs.of(new File(oldDbFile.getPath() + suffix), new File(newDbFile.getPath() + suffix));
+            Pair pair = TuplesKt.to(new File(oldDbFile.getPath() + suffix), new File(newDbFile.getPath() + suffix));
             result.put(pair.getFirst(), pair.getSecond());
         }
-        return Maps.plus(result, Pairs.of(oldDbFile, newDbFile));
+        return MapsKt.plus(result, TuplesKt.to(oldDbFile, newDbFile));
     }
 
     public final File getDatabaseFile(Context context) {
-        NullCheck.checkParameter(context, "");
+        NullChecks.checkParameter(context, "");
         File file = context.getDatabasePath("androidx.work.workdb");
-        NullCheck.checkValue(file, "");
+        NullChecks.checkValue(file, "");
         return file;
     }
 
     public final File getDefaultDatabaseFile(Context context) {
-        NullCheck.checkParameter(context, "");
+        NullChecks.checkParameter(context, "");
         return buildDefaultDatabaseFile(context);
     }
 
     private final File buildDefaultDatabaseFile(Context context) {
-        return new File(DirectoryCompat.INSTANCE.getDirectory(context), "androidx.work.workdb");
+        return new File(androidx.core.content.ContextCompat.getNoBackupFilesDir(context), "androidx.work.workdb");
     }
 }

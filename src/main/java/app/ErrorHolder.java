@@ -1,5 +1,7 @@
 package app;
 
+import o.NotFoundException;
+
 /**
  * Wraps one CustomerError. getWidth and getHeight always delegate to it.
  */
@@ -18,9 +20,9 @@ public abstract class ErrorHolder {
       return this.source.getWidth();
    }
 
-   public abstract GridData getGrid() throws CircularRegion;
+   public abstract GridData getGrid() throws NotFoundException;
 
-   public abstract RowData getRow(int y, RowData row) throws CircularRegion;
+   public abstract RowData getRow(int y, RowData row) throws NotFoundException;
 
    /**
     * Builds a holder of the same kind for another source.

@@ -1,10 +1,12 @@
 package app;
 
+import o.newPermissionCollection;
+
 /**
  * Scope task whose child-cancellation signals are absorbed instead of failing the scope.
  */
 final class FlowScopeTask<T> extends ScopeTask<T> {
-    public FlowScopeTask(TaskContext nextSupplier, ResumeCallback<? super T> resourceSupplier) {
+    public FlowScopeTask(TaskContext nextSupplier, newPermissionCollection<? super T> resourceSupplier) {
         super(nextSupplier, resourceSupplier);
     }
 

@@ -1,18 +1,21 @@
 package app;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.channels.ChannelIterator;
+import kotlinx.coroutines.channels.ChannelResult;
+import o.newPermissionCollection;
 
 /**
- * receiveResult delivers a ReceiveOutcome wrapper, while receive delivers a bare element.
+ * receiveResult delivers a ChannelResult wrapper, while receive delivers a bare element.
  */
 public interface InboundChannel<E> {
     Object pollResult();
 
-    ElementCursor<E> iterator();
+    ChannelIterator<E> iterator();
 
     void cancel(CancellationException cancellationException);
 
-    Object receive(ResumeCallback<? super E> callback);
+    Object receive(newPermissionCollection<? super E> callback);
 
-    Object receiveResult(ResumeCallback<? super ReceiveOutcome<? extends E>> callback);
+    Object receiveResult(newPermissionCollection<? super ChannelResult<? extends E>> callback);
 }

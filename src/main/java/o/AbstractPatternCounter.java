@@ -42,7 +42,7 @@ public abstract class AbstractPatternCounter extends OrderState {
      * Earlier patterns win over later ones. Throws the shared not-found instance when none
      * qualifies, including when patterns is empty.
      */
-    protected static int findMatchingPattern(int[] counts, int[][] patterns) throws CircularRegion {
+    protected static int findMatchingPattern(int[] counts, int[][] patterns) throws NotFoundException {
         for(int i = 0; i < patterns.length; ++i) {
             int[] pattern = patterns[i];
             if (values(counts, pattern, 0.45F) < 0.2F) {
@@ -50,7 +50,7 @@ public abstract class AbstractPatternCounter extends OrderState {
             }
         }
 
-        throw CircularRegion.getNotFoundInstance();
+        throw NotFoundException.getNotFoundInstance();
     }
 
     /**

@@ -27,19 +27,19 @@ public final class AppComponents {
     static final class AppComponentsImpl implements GiftCardComponentProvider {
         private final AppComponentsImpl self = this;
 
-        private performHapticFeedback<setDayOfWeek> serviceFactory;
-        private performHapticFeedback<minutesBetween> schedulerProvider;
-        private performHapticFeedback<String> preferenceString;
-        private performHapticFeedback<SharedPreferences> sharedPreferences;
-        private performHapticFeedback<Locale> locale;
-        private performHapticFeedback<LocalizedConfig> localizedConfig;
-        private performHapticFeedback<ServiceComponent> serviceComponent;
-        private performHapticFeedback<String> feedbackString;
-        private performHapticFeedback<retrofit2.Retrofit> retrofit;
-        private performHapticFeedback<GooglePayService> googlePayService;
-        private performHapticFeedback<parseMinutes<sqip.internal.nonce.CreateCardNonceErrorResponse>> cardNonce;
-        private performHapticFeedback<ConnectivityManager> connectivityManager;
-        private performHapticFeedback<String> stringProvider;
+        private getExpirationDays<setDayOfWeek> serviceFactory;
+        private getExpirationDays<minutesBetween> schedulerProvider;
+        private getExpirationDays<String> preferenceString;
+        private getExpirationDays<SharedPreferences> sharedPreferences;
+        private getExpirationDays<Locale> locale;
+        private getExpirationDays<LocalizedConfig> localizedConfig;
+        private getExpirationDays<ServiceComponent> serviceComponent;
+        private getExpirationDays<String> feedbackString;
+        private getExpirationDays<retrofit2.Retrofit> retrofit;
+        private getExpirationDays<GooglePayService> googlePayService;
+        private getExpirationDays<parseMinutes<sqip.internal.nonce.CreateCardNonceErrorResponse>> cardNonce;
+        private getExpirationDays<ConnectivityManager> connectivityManager;
+        private getExpirationDays<String> stringProvider;
 
         private AppComponentsImpl() {
 

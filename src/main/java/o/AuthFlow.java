@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * Auth flow built from fixed endpoint, merchant and client settings, plus mutable token info and
  * expiry. Requests and token-info accessors are reached through cached reflective calls.
  */
-public class AuthFlow implements SourceFlow, Parcelable {
+public abstract class AuthFlow implements SourceFlow, Parcelable {
     private static final String JSON_AUTHENTICATION_VALUE_ANONYMOUS = "anonymous";
     private static final String JSON_ERROR_MSG = "errorMessage";
     private static final String JSON_GRANTTYPE_VALUE_AUTHCODE = "authorization_code";
@@ -36,6 +36,20 @@ public class AuthFlow implements SourceFlow, Parcelable {
     private Serializable tokenInfo;
     private final String url;
     private final String version;
+
+    protected AuthFlow(String clientId, String clientSecret, String merchantId, String url, String version) {
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+    }
+
+    protected abstract String getAccessToken();
+
+    protected abstract String getUsername();
+
+    protected abstract void refreshToken(android.content.Context context, String cardNumber) throws Exception;
 
     @Override
     public JSONObject requestAuthGrant(android.content.Context context, String grantParam, String extraParam)
@@ -215,8 +229,8 @@ public class AuthFlow implements SourceFlow, Parcelable {
      */
     @Override
     public String oloSSOAccessToken(android.content.Context context, String ssoClientId, String ssoClientSecret,
-            String redirectUri, String ctc) throws ResponseException, IOException, ConnectionException,
-            AccessException {
+            String redirectUri, String ctc) throws ApiException, IOException, ConnectionException,
+            ServerException {
         try {
             int i = 2 % 2;
             TokenStore tokenStore = new TokenStore(context);
@@ -414,5 +428,9 @@ public class AuthFlow implements SourceFlow, Parcelable {
             // Every Throwable from the exchange goes through rethrow, as in requestAuthGrant.
             throw rethrow(thrown);
         }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

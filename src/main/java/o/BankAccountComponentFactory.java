@@ -66,9 +66,9 @@ public final class BankAccountComponentFactory {
 static final class ComponentImpl implements Component {
   private final ComponentImpl self = this;
 
-  private performHapticFeedback<IoDispatcher> ioDispatcherProvider;
+  private getExpirationDays<IoDispatcher> ioDispatcherProvider;
 
-  private performHapticFeedback<ApiConfig> apiConfigProvider;
+  private getExpirationDays<ApiConfig> apiConfigProvider;
 
   private final com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.invokeSuspend contract;
 

@@ -91,4 +91,8 @@ public class BaseDrawerActivity extends BaseActivity {
     public void setBottomNavigationView() {
         btmNavHeight = bottomNavigationView.getLayoutParams().height;
     }
+
+    public void redirectToPDI(android.app.Activity activity, String type, int position, String id, boolean flag) {
+        throw new IllegalStateException("redirectToPDI is not part of the source");
+    }
 }

@@ -1,6 +1,6 @@
 package o;
 
-public abstract class ContextualRule<TSubject, TContext> implements ScopedContext {
+public abstract class ContextualRule<TSubject, TContext> implements allOf {
     private final TContext context;
 
     /**
@@ -15,9 +15,9 @@ public abstract class ContextualRule<TSubject, TContext> implements ScopedContex
         return this.context;
     }
 
-    public abstract Object check(TSubject subject, ResumeCallback<? super TSubject> callback);
+    public abstract Object check(TSubject subject, newPermissionCollection<? super TSubject> callback);
 
-    public abstract Object evaluate(TSubject subject, ResumeCallback<? super TSubject> callback);
+    public abstract Object evaluate(TSubject subject, newPermissionCollection<? super TSubject> callback);
 
-    public abstract Object evaluateCurrent(ResumeCallback<? super TSubject> callback);
+    public abstract Object evaluateCurrent(newPermissionCollection<? super TSubject> callback);
 }

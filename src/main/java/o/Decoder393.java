@@ -11,10 +11,10 @@ final class Decoder393 extends RemoteOrdersDataStorefindOrder32 {
     }
 
     @Override
-    public String invoke() throws CircularRegion, OrderErrorType {
+    public String invoke() throws NotFoundException, OrderErrorType {
         // Shorter input cannot hold the fixed part and is reported as not found.
         if (values().invoke() < 48) {
-            throw CircularRegion.getNotFoundInstance();
+            throw NotFoundException.getNotFoundInstance();
         }
 
         StringBuilder buf = new StringBuilder();

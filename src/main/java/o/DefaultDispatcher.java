@@ -1,19 +1,22 @@
 package o;
 
-public final class DefaultDispatcher extends SchedulerDispatcher {
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher;
+import kotlinx.coroutines.scheduling.TasksKt;
+
+public final class DefaultDispatcher extends SchedulerCoroutineDispatcher {
     public static final DefaultDispatcher INSTANCE = new DefaultDispatcher();
 
     private DefaultDispatcher() {
-        super(SchedulerSettings.corePoolSize, SchedulerSettings.maxPoolSize, SchedulerSettings.keepAliveTime, SchedulerSettings.schedulerName);
+        super(TasksKt.CORE_POOL_SIZE, TasksKt.MAX_POOL_SIZE, TasksKt.IDLE_WORKER_KEEP_ALIVE_NS, TasksKt.DEFAULT_SCHEDULER_NAME);
     }
 
-    @Override
-    public Dispatcher limitedParallelism(int i, String str) {
-        ParallelismChecks.checkParallelism(i);
-        if (i >= SchedulerSettings.corePoolSize) {
-            return ParallelismChecks.named(this, str);
+    public CoroutineDispatcher limitedParallelism(int i, String str) {
+        ParallelismUtils.checkParallelism(i);
+        if (i >= TasksKt.CORE_POOL_SIZE) {
+            return ParallelismUtils.withName(this, str);
         }
-        return super.limitedParallelism(i, str);
+        return ParallelismUtils.withName(super.limitedParallelism(i), str);
     }
 
     @Override

@@ -115,7 +115,7 @@ public final class DropdownSelector {
         }
         boxContent.invoke(addTrafficStatsTag.invokeSuspend(addTrafficStatsTag.create(composer)), composer, 0);
         composer.create(2058660585);
-        setConstraintSet boxScope = (setConstraintSet) setOptimizationLevel.create;
+        setFilterRedundantCalls boxScope = (setFilterRedundantCalls) app.DefaultColumnChildScope.INSTANCE;
         getBuf semanticsModifier = onGetImageSuccess.create((getBuf) getBuf.create_4, (getW) CardListAdapter$LoaderReset.INSTANCE);
         // Passed to getHasFocus.values with shouldEnable. A disabled or single-item dropdown
         // therefore keeps the label but should not run onOpen.
@@ -160,7 +160,7 @@ public final class DropdownSelector {
         }
         anchorContent.invoke(addTrafficStatsTag.invokeSuspend(addTrafficStatsTag.create(composer)), composer, 0);
         composer.create(2058660585);
-        setConstraintSet anchorScope = (setConstraintSet) setOptimizationLevel.create;
+        setFilterRedundantCalls anchorScope = (setFilterRedundantCalls) app.DefaultColumnChildScope.INSTANCE;
         // Tiny mode shows only the selected text and chevron. Normal mode adds a leading label
         // from labelState and honours shouldEnable.
         if (controller.RemoteActionCompatParcelizer()) {

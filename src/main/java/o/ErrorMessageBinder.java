@@ -1,9 +1,11 @@
 package o;
 
-public final class ErrorMessageBinder implements TextFieldController.ErrorListener {
-   private final TextInputField layout;
+import com.google.android.material.textfield.TextInputLayout;
 
-   public ErrorMessageBinder(TextInputField layout) {
+public final class ErrorMessageBinder implements TextFieldController.ErrorListener {
+   private final TextInputLayout layout;
+
+   public ErrorMessageBinder(TextInputLayout layout) {
       this.layout = layout;
    }
 

@@ -2,13 +2,14 @@ package o;
 
 import android.content.res.Configuration;
 import android.os.LocaleList;
+import androidx.core.os.LocaleListCompat;
 
 public final class ExpandableBehavior {
     /**
      * Wraps the configuration's LocaleList. Configuration.getLocales needs API level 24.
      */
-    public static setActiveSelection wrapLocales(Configuration configuration) {
-        return setActiveSelection.wrap(Api24Impl.getLocales(configuration));
+    public static LocaleListCompat wrapLocales(Configuration configuration) {
+        return LocaleListCompat.wrap(Api24Impl.getLocales(configuration));
     }
 
     static class Api24Impl {
@@ -16,9 +17,9 @@ public final class ExpandableBehavior {
             return configuration.getLocales();
         }
 
-        static void setLocales(Configuration configuration, setActiveSelection setActiveSelection) {
+        static void setLocales(Configuration configuration, LocaleListCompat setActiveSelection) {
             // read() must return a LocaleList, or the cast throws ClassCastException.
-            configuration.setLocales((LocaleList) setActiveSelection.read());
+            configuration.setLocales((LocaleList) setActiveSelection.unwrap());
         }
     }
 }

@@ -7,7 +7,7 @@ public final class Flows {
 
     // Replaces each argument whose bit is set in i with its default, then calls create.
     public static ReceiveSource createWithDefaults(
-            TaskScope block, TaskContext context, int capacity, StartMode scopeOptions,
+            allOf block, TaskContext context, int capacity, StartMode scopeOptions,
             UnaryCallback onError,
             BinaryCallback onNext,
             int i, Object o
@@ -21,7 +21,7 @@ public final class Flows {
     }
 
     public static final <T> ReceiveSource<T> create(
-            TaskScope block, TaskContext context, int capacity,
+            allOf block, TaskContext context, int capacity,
             StartMode scopeOptions,
             UnaryCallback<? super Throwable, VoidValue> onError,
             BinaryCallback<? super SendScope<T>, ? super newPermissionCollection<? super VoidValue>, ? extends Object> onNext) {

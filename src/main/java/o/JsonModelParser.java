@@ -7,6 +7,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.RangesKt;
 
 /**
  * Generic interface for parsing json into model objects
@@ -32,16 +34,16 @@ public interface JsonModelParser<ModelType extends JsonModel> {
                     arrayList = CollectionUtils.emptyList();
                 } else {
                     // For an empty array the range is empty and the result is an empty list.
-                    Iterable range = (Iterable) IntRanges.until(0, array.length());
+                    Iterable range = (Iterable) RangesKt.until(0, array.length());
                     resultList = new ArrayList(CollectionUtils.sizeOrDefault(range, 10));
                     Iterator iterator = range.iterator();
 
                     while (iterator.hasNext()) {
                         int index;
                         Object parsedValue;
-                        // Relies on the range iterator being an IntValueIterator, which avoids
+                        // Relies on the range iterator being an IntIterator, which avoids
                         // boxing each index.
-                        index = ((IntValueIterator) iterator).nextInt();
+                        index = ((IntIterator) iterator).nextInt();
                         parsedValue = (Object) array.getString(index);
                         resultList.add((String) parsedValue);
                     }

@@ -24,9 +24,9 @@ public final class KotlinExtensionsawaitinlinedsuspendCancellableCoroutinelambda
     
     /**
      * Wraps a new forwarding instance with setAnimation.create so it can be handed out as a
-     * performHapticFeedback.
+     * getExpirationDays.
      */
-    public static performHapticFeedback<KotlinExtensionsawaitinlinedsuspendCancellableCoroutinelambda2> create(HttpServiceMethodSuspendForBody httpServiceMethodSuspendForBody) {
+    public static getExpirationDays<KotlinExtensionsawaitinlinedsuspendCancellableCoroutinelambda2> create(HttpServiceMethodSuspendForBody httpServiceMethodSuspendForBody) {
         return setAnimation.create(new KotlinExtensionsawaitinlinedsuspendCancellableCoroutinelambda1(httpServiceMethodSuspendForBody));
     }
 }

@@ -9,11 +9,11 @@ import java.util.Map;
 public interface LinkDetails {
 
   LocationPermissionStateKt decode(getDEFAULT_PICKUP_STATES image)
-          throws CircularRegion, CommonErrorCompanion, OrderErrorType;
+          throws NotFoundException, CommonErrorCompanion, OrderErrorType;
 
   
   LocationPermissionStateKt decode(getDEFAULT_PICKUP_STATES image, Map<getDEFAULT_APP_RESPONSE,?> hints)
-      throws CircularRegion, CommonErrorCompanion, OrderErrorType;
+      throws NotFoundException, CommonErrorCompanion, OrderErrorType;
 
   
   void reset();

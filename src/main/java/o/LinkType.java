@@ -13,7 +13,7 @@ public final class LinkType implements LinkDetails {
     private LinkDetails[] detectors;
 
     @Override
-    public LocationPermissionStateKt decode(getDEFAULT_PICKUP_STATES image) throws CircularRegion {
+    public LocationPermissionStateKt decode(getDEFAULT_PICKUP_STATES image) throws NotFoundException {
         // Rebuilds the default reader list on every call, discarding any hints set earlier.
         setHints(null);
         return decodeDetectors(image);
@@ -21,7 +21,7 @@ public final class LinkType implements LinkDetails {
 
     
     @Override
-    public LocationPermissionStateKt decode(getDEFAULT_PICKUP_STATES image, Map<getDEFAULT_APP_RESPONSE,?> hints) throws CircularRegion {
+    public LocationPermissionStateKt decode(getDEFAULT_PICKUP_STATES image, Map<getDEFAULT_APP_RESPONSE,?> hints) throws NotFoundException {
         setHints(hints);
         return decodeDetectors(image);
     }
@@ -31,7 +31,7 @@ public final class LinkType implements LinkDetails {
      * Builds the default readers only when none exist yet. Otherwise it reuses the readers and
      * hints from the last setHints call.
      */
-    public LocationPermissionStateKt decodeOrDefault(getDEFAULT_PICKUP_STATES image) throws CircularRegion {
+    public LocationPermissionStateKt decodeOrDefault(getDEFAULT_PICKUP_STATES image) throws NotFoundException {
         if (detectors == null) {
             setHints(null);
         }
@@ -112,7 +112,7 @@ public final class LinkType implements LinkDetails {
         }
     }
 
-    private LocationPermissionStateKt decodeDetectors(getDEFAULT_PICKUP_STATES image) throws CircularRegion {
+    private LocationPermissionStateKt decodeDetectors(getDEFAULT_PICKUP_STATES image) throws NotFoundException {
         if (detectors != null) {
             for (LinkDetails reader : detectors) {
                 // A toApiLocationPermissionState from one reader moves on to the next. Any other
@@ -125,7 +125,7 @@ public final class LinkType implements LinkDetails {
             }
         }
         // Thrown when every reader failed, or when no readers have been built yet.
-        throw CircularRegion.getNotFoundInstance();
+        throw NotFoundException.getNotFoundInstance();
     }
 
 }

@@ -7,7 +7,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-class PagerScrollListener implements CarouselPager.PageListener {
+class PagerScrollListener implements app.SlidePager.PageListener {
     final String val$tokens;
     final HomeDashboard this$0;
 
@@ -32,10 +32,10 @@ class PagerScrollListener implements CarouselPager.PageListener {
             if (this.this$0.carousel.items != null && this.this$0.carousel.items.size() > 0 && this.this$0.carousel.items.size() - 1 >= position) {
                 // 32768 is AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED.
                 this.this$0.carousel.pager.sendAccessibilityEvent(32768);
-                CarouselPager pager = this.this$0.carousel.pager;
+                app.SlidePager pager = this.this$0.carousel.pager;
                 // onPageScrolled fires repeatedly during a drag, so the alt text is rebuilt from
                 // val$tokens on every callback.
-                String altText = ((CarouselItem) this.this$0.carousel.items.get(position)).getAltText(this.val$tokens);
+                String altText = ((LocalizedText) this.this$0.carousel.items.get(position)).getAltText(this.val$tokens);
                 // Sets the page description through a helper resolved at runtime.
                 try {
                     Object[] args = {pager, altText, "", false};

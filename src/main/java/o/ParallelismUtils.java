@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class ParallelismUtils {
     public static final void checkParallelism(int i) {
         // Zero and negative values are rejected. The smallest accepted level is 1.
@@ -8,8 +10,8 @@ public final class ParallelismUtils {
         }
     }
 
-    public static final toGMTString withName(toGMTString base, String name) {
+    public static final CoroutineDispatcher withName(CoroutineDispatcher base, String name) {
         // A null name returns base unchanged, and only a non-null name wraps it.
-        return name != null ? (toGMTString) new getSourceMethodName(base, name) : base;
+        return name != null ? (CoroutineDispatcher) new getSourceMethodName(base, name) : base;
     }
 }

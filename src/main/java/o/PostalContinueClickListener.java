@@ -11,6 +11,7 @@ import android.view.View;
 
 import java.lang.reflect.Method;
 import app.HomeActivity;
+import app.LoginActivity;
 
 /**
  * Click handler that records the click and then opens HomeActivity, after the same two leading

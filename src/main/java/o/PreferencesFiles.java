@@ -16,7 +16,7 @@ public final class PreferencesFiles {
      * The file producer is wrapped so that a wrong extension fails when the store asks for the
      * file, not when the store is created.
      */
-    public final KeyValueStore<PreferenceValues> create(CorruptionRecovery<PreferenceValues> corruptionRecovery, List<? extends StoreMigration<PreferenceValues>> migrations, TaskScope scope, Producer<? extends File> produceFile) {
+    public final KeyValueStore<PreferenceValues> create(CorruptionRecovery<PreferenceValues> corruptionRecovery, List<? extends StoreMigration<PreferenceValues>> migrations, allOf scope, Producer<? extends File> produceFile) {
         return (KeyValueStore) new PreferenceStore(KeyValueStoreFactory.INSTANCE.create((JsonDeserializer) JsonSerializationContext.values_4, corruptionRecovery, migrations, scope, (Producer) new PreferencesFiles$Provider(produceFile)));
     }
 }

@@ -10,7 +10,7 @@ public final class RadiusCalculator {
 
     // Half the diagonal of the packed size, optionally extended by the base size in pixels.
     public static final float endRadius(PixelDensity density, boolean extended, long size) {
-        float radius = OffsetMath.distance(PackedOffset.of(PackedSize.width(size), PackedSize.height(size))) / 2.0f;
+        float radius = OffsetMath.distance(PackedOffset.pack(PackedSize.width(size), PackedSize.height(size))) / 2.0f;
         return extended ? radius + density.toPx(baseSize) : radius;
     }
 }

@@ -213,13 +213,13 @@ public class RetrieveUserInformationTask extends AsyncTask<Void, Void, Object> {
                 if (!isCancelled()) {
                     char c = (char) Gravity.getAbsoluteGravity(0, 0);
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    UserService service = (UserService) ((Class) ClassResolver.resolveClass(c,
+                    SourceFlow service = (SourceFlow) ((Class) ClassResolver.resolveClass(c,
                             9 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                             2085 - View.MeasureSpec.getSize(0))).getField("ActivityResultContractsOpenDocument")
                             .get(null);
                     // The username comes from the service's token info and is then used for the
                     // user information request.
-                    Serializable tokenInfo = ((UserService) ((Class) ClassResolver.resolveClass(
+                    Serializable tokenInfo = ((SourceFlow) ((Class) ClassResolver.resolveClass(
                             (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                             (ViewConfiguration.getTapTimeout() >> 16) + 8,
                             AndroidCharacter.getMirror('0') + 2037)).getField("ActivityResultContractsOpenDocument")

@@ -15,7 +15,7 @@ public class RsaKeyWrapper {
     public static byte[] wrapKey(RSAPublicKey publicKey, SecretKey secretKey, Provider provider) throws WrapKeyException {
         try {
             try {
-                Cipher cipher = CipherProvider.getInstance("RSA/ECB/OAEPWithSHA-1AndMGF1Padding", provider);
+                Cipher cipher = Cipher.getInstance("RSA/ECB/OAEPWithSHA-1AndMGF1Padding", provider);
                 try {
                     // A new SecureRandom is passed on each call so the OAEP padding is randomized.
                     Object secureRandom = Class.forName("java.security.SecureRandom").getDeclaredConstructor().newInstance();

@@ -17,6 +17,8 @@ public class SepaMandateContract{
 	@SerializedName("id")
 	private String id;
 
+	private transient String ageOver21Raw;
+
 	public void setExpires(String expires){
 		this.expires = expires;
 	}
@@ -27,6 +29,10 @@ public class SepaMandateContract{
 
 	public void setAgeOver21(boolean ageOver21){
 		this.ageOver21 = ageOver21;
+	}
+
+	public void setAgeOver21Raw(String ageOver21Raw){
+		this.ageOver21Raw = ageOver21Raw;
 	}
 
 	public boolean isAgeOver21(){

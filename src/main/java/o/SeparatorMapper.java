@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 // Maps offsets between the raw digits and the text with separators.
-public final class SeparatorMapper implements OffsetMapper {
+public final class SeparatorMapper implements setUseMaterialThemeColors {
     final List<Integer> digitIndices;
     final List<Integer> separatorIndices;
 
@@ -36,7 +36,7 @@ public final class SeparatorMapper implements OffsetMapper {
                 if (number.intValue() < i) {
                     count++;
                     if (count < 0) {
-                        ListExt.valueOf();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                     }
                 }
             }

@@ -1,8 +1,9 @@
 package o;
 
 import java.util.NoSuchElementException;
+import kotlin.collections.IntIterator;
 
-public final class StepIntIterator extends isReachable {
+public final class StepIntIterator extends IntIterator {
     private final int step;
     private final int end;
     private boolean hasNext;
@@ -37,7 +38,7 @@ public final class StepIntIterator extends isReachable {
 
     // Returns the current value and advances by the step.
     @Override
-    public int invokeSuspend() {
+    public int nextInt() {
         int next = this.next;
         // Stops only on an exact match with end. For example, first 0, last 6, step 2 yields 0, 2,
         // 4, 6, then throws.

@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
  * Holds a token object as a plain Serializable and reads each of its fields through reflection, so
  * no compile-time type for the token is needed here.
  */
-public class TokenInfoHolder implements SourceFlow, Parcelable {
+public abstract class TokenInfoHolder implements SourceFlow, Parcelable {
     /**
      * Static, so one context serves every instance. getTokenIfNull receives it whenever the token
      * field is still null, so it must be set before any getter runs on an unloaded holder.
@@ -469,5 +469,9 @@ public class TokenInfoHolder implements SourceFlow, Parcelable {
             int i2 = 59 / 0;
         }
         return flagged;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

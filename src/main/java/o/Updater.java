@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Updater<T> {
 
     /**
      * Writes only when inserting or when the remembered value differs. An equal value skips the
      * block.
      */
-    public static final void set(Composer composer, Object value, Block block) {
-        if (composer.inserting() || !Preconditions.equal(composer.rememberedValue(), value)) {
+    public static final void set(Composer composer, Object value, Function2 block) {
+        if (composer.inserting() || !NullChecks.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, block);
         }
@@ -56,7 +58,7 @@ public final class Updater<T> {
         if (!(obj instanceof Updater)) {
             return false;
         }
-        if (!Preconditions.equal(composer, ((Updater) obj).getComposer())) {
+        if (!NullChecks.areEqual(composer, ((Updater) obj).getComposer())) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package o;
 
 public interface ValueStream<T> {
+    Object invoke(ValueCollector<? super T> collector, Resumable<?> continuation);
 }

@@ -16,10 +16,10 @@ import java.util.Map;
 
 /**
  * Turns work intents into scheduling actions. delayedMap holds at most one
- * ExceptionsAllowedToRetry per WorkSpecKey, and every read or write of it happens under lock.
+ * ExceptionsAllowedToRetry per canAcquire, and every read or write of it happens under lock.
  */
 public class WorkCommandHandler implements AndroidAuthenticationConfigProvider {
-    private static final String TAG = WorkLogger.valueOf("CommandHandler");
+    private static final String TAG = TagLogger.createTag("CommandHandler");
     private static final String ACTION_CONSTRAINTS_CHANGED = "ACTION_CONSTRAINTS_CHANGED";
     private static final String ACTION_SCHEDULE_WORK = "ACTION_SCHEDULE_WORK";
     private static final String ACTION_DELAY_MET = "ACTION_DELAY_MET";
@@ -29,18 +29,18 @@ public class WorkCommandHandler implements AndroidAuthenticationConfigProvider {
     private static final String KEY_WORKSPEC_GENERATION = "KEY_WORKSPEC_GENERATION";
     private static final String KEY_NEEDS_RESCHEDULE = "KEY_NEEDS_RESCHEDULE";
     private final Context context;
-    private final Map<WorkSpecKey, ExceptionsAllowedToRetry> delayedMap;
+    private final Map<canAcquire, ExceptionsAllowedToRetry> delayedMap;
     private final AccessNotConfiguredException processor;
     private final Object lock;
 
-    static Intent createScheduleWorkIntent(@NonNull final Context context, @NonNull final WorkSpecKey workSpecKey) {
+    static Intent createScheduleWorkIntent(@NonNull final Context context, @NonNull final canAcquire workSpecKey) {
         final Intent intent = new Intent(context, GeolocationResponseAdapter.class);
         intent.setAction(ACTION_SCHEDULE_WORK);
         return putWorkSpecExtras(intent, workSpecKey);
     }
 
     @NonNull
-    private static Intent putWorkSpecExtras(@NonNull final Intent intent, @NonNull final WorkSpecKey workSpecKey) {
+    private static Intent putWorkSpecExtras(@NonNull final Intent intent, @NonNull final canAcquire workSpecKey) {
         // The id and generation written here are read back by getWorkSpecKey. Both must stay in
         // step with the KEY_ constants.
         intent.putExtra(KEY_WORKSPEC_ID, workSpecKey.valueOf());
@@ -48,20 +48,20 @@ public class WorkCommandHandler implements AndroidAuthenticationConfigProvider {
         return intent;
     }
 
-    static WorkSpecKey getWorkSpecKey(@NonNull final Intent intent) {
+    static canAcquire getWorkSpecKey(@NonNull final Intent intent) {
         final String stringExtra = intent.getStringExtra(KEY_WORKSPEC_ID);
         // An absent generation reads as 0.
         final int intExtra = intent.getIntExtra(KEY_WORKSPEC_GENERATION, 0);
-        return new WorkSpecKey(stringExtra, intExtra);
+        return new canAcquire(stringExtra, intExtra);
     }
 
-    static Intent createDelayMetIntent(@NonNull final Context context, @NonNull final WorkSpecKey workSpecKey) {
+    static Intent createDelayMetIntent(@NonNull final Context context, @NonNull final canAcquire workSpecKey) {
         final Intent intent = new Intent(context, GeolocationResponseAdapter.class);
         intent.setAction(ACTION_DELAY_MET);
         return putWorkSpecExtras(intent, workSpecKey);
     }
 
-    static Intent createStopWorkIntent(@NonNull final Context context, @NonNull final WorkSpecKey workSpecKey) {
+    static Intent createStopWorkIntent(@NonNull final Context context, @NonNull final canAcquire workSpecKey) {
         final Intent intent = new Intent(context, GeolocationResponseAdapter.class);
         intent.setAction(ACTION_STOP_WORK);
         return putWorkSpecExtras(intent, workSpecKey);
@@ -76,7 +76,7 @@ public class WorkCommandHandler implements AndroidAuthenticationConfigProvider {
     /**
      * b travels as KEY_NEEDS_RESCHEDULE. When it is absent, handleExecutionCompleted reads false.
      */
-    static Intent createExecutionCompletedIntent(@NonNull final Context context, @NonNull final WorkSpecKey workSpecKey, final boolean b) {
+    static Intent createExecutionCompletedIntent(@NonNull final Context context, @NonNull final canAcquire workSpecKey, final boolean b) {
         final Intent intent = new Intent(context, GeolocationResponseAdapter.class);
         intent.setAction(ACTION_EXECUTION_COMPLETED);
         intent.putExtra(KEY_NEEDS_RESCHEDULE, b);
@@ -86,7 +86,7 @@ public class WorkCommandHandler implements AndroidAuthenticationConfigProvider {
     WorkCommandHandler(@NonNull final Context context, @NonNull final AccessNotConfiguredException processor) {
         this.context = context;
         this.processor = processor;
-        this.delayedMap = new HashMap<WorkSpecKey, ExceptionsAllowedToRetry>();
+        this.delayedMap = new HashMap<canAcquire, ExceptionsAllowedToRetry>();
         this.lock = new Object();
     }
 
@@ -96,7 +96,7 @@ public class WorkCommandHandler implements AndroidAuthenticationConfigProvider {
      * even when no entry exists.
      */
     @Override
-    public void values(@NonNull final WorkSpecKey workSpecKey, final boolean b) {
+    public void values(@NonNull final canAcquire workSpecKey, final boolean b) {
         synchronized (this.lock) {
             final ExceptionsAllowedToRetry exceptionsAllowedToRetry = this.delayedMap.remove(workSpecKey);
             this.processor.values(workSpecKey);
@@ -129,7 +129,7 @@ public class WorkCommandHandler implements AndroidAuthenticationConfigProvider {
             this.handleReschedule(intent, n, dispatcher);
         }
         else if (!hasExtras(intent.getExtras(), "KEY_WORKSPEC_ID")) {
-            WorkLogger.values();
+            TagLogger.getLogger();
         }
         else if ("ACTION_SCHEDULE_WORK".equals(action)) {
             this.handleScheduleWork(intent, n, dispatcher);
@@ -144,7 +144,7 @@ public class WorkCommandHandler implements AndroidAuthenticationConfigProvider {
             this.handleExecutionCompleted(intent, n);
         }
         else {
-            WorkLogger.values();
+            TagLogger.getLogger();
         }
     }
 
@@ -153,28 +153,28 @@ public class WorkCommandHandler implements AndroidAuthenticationConfigProvider {
      * transaction ends without being marked successful.
      */
     private void handleScheduleWork(@NonNull final Intent intent, final int n, @NonNull final CommandDispatcher dispatcher) {
-        final WorkSpecKey workSpecKey = getWorkSpecKey(intent);
-        WorkLogger.values();
+        final canAcquire workSpecKey = getWorkSpecKey(intent);
+        TagLogger.getLogger();
         final WorkDatabase database = dispatcher.invoke().getWorkDatabase();
         database.beginTransaction();
         try {
             final WorkSpec workSpec = database.workSpecDao().valueOf(workSpecKey.valueOf());
             if (workSpec == null) {
-                WorkLogger.values();
+                TagLogger.getLogger();
             }
             else if (workSpec.state.isFinished()) {
-                WorkLogger.values();
+                TagLogger.getLogger();
             }
             else {
                 final long value = workSpec.valueOf();
                 // In this branch the spec is scheduled and a constraints-changed command is also
                 // queued with the same start id n.
                 if (!workSpec.invoke()) {
-                    WorkLogger.values();
+                    TagLogger.getLogger();
                     DistanceAdapter.valueOf(this.context, database, workSpecKey, value);
                 }
                 else {
-                    WorkLogger.values();
+                    TagLogger.getLogger();
                     DistanceAdapter.valueOf(this.context, database, workSpecKey, value);
                     final Intent constraintsChangedIntent = createConstraintsChangedIntent(this.context);
                     dispatcher.values().valueOf().execute(new CommandDispatcher.AddCommandRunnable(dispatcher, constraintsChangedIntent, n));
@@ -195,8 +195,8 @@ public class WorkCommandHandler implements AndroidAuthenticationConfigProvider {
      */
     private void handleDelayMet(@NonNull final Intent intent, final int n, @NonNull final CommandDispatcher dispatcher) {
         synchronized (this.lock) {
-            final WorkSpecKey workSpecKey = getWorkSpecKey(intent);
-            WorkLogger.values();
+            final canAcquire workSpecKey = getWorkSpecKey(intent);
+            TagLogger.getLogger();
             if (!this.delayedMap.containsKey(workSpecKey)) {
                 final ExceptionsAllowedToRetry exceptionsAllowedToRetry = new ExceptionsAllowedToRetry(this.context, n, dispatcher, this.processor.invokeSuspend(workSpecKey));
                 this.delayedMap.put(workSpecKey, exceptionsAllowedToRetry);
@@ -205,7 +205,7 @@ public class WorkCommandHandler implements AndroidAuthenticationConfigProvider {
                 exceptionsAllowedToRetry.invokeSuspend();
             }
             else {
-                WorkLogger.values();
+                TagLogger.getLogger();
             }
         }
     }
@@ -223,7 +223,7 @@ public class WorkCommandHandler implements AndroidAuthenticationConfigProvider {
         // every generation of the id, unlike getWorkSpecKey, which reads it as 0.
         if (extras.containsKey("KEY_WORKSPEC_GENERATION")) {
             list = new ArrayList<ApiError>(1);
-            final ApiError removed = this.processor.values(new WorkSpecKey(string, extras.getInt("KEY_WORKSPEC_GENERATION")));
+            final ApiError removed = this.processor.values(new canAcquire(string, extras.getInt("KEY_WORKSPEC_GENERATION")));
             if (removed != null) {
                 list.add(removed);
             }
@@ -232,7 +232,7 @@ public class WorkCommandHandler implements AndroidAuthenticationConfigProvider {
             list = this.processor.create(string);
         }
         for (final ApiError apiError : list) {
-            WorkLogger.values();
+            TagLogger.getLogger();
             dispatcher.invoke().invoke(apiError);
             DistanceAdapter.invokeSuspend(this.context, dispatcher.invoke().getWorkDatabase(), apiError.values());
             dispatcher.values(apiError.values(), false);
@@ -240,20 +240,20 @@ public class WorkCommandHandler implements AndroidAuthenticationConfigProvider {
     }
 
     private void handleConstraintsChanged(@NonNull final Intent intent, final int n, @NonNull final CommandDispatcher dispatcher) {
-        WorkLogger.values();
+        TagLogger.getLogger();
         new ApiResponse(this.context, n, dispatcher).invoke();
     }
 
     private void handleReschedule(@NonNull final Intent intent, final int n, @NonNull final CommandDispatcher dispatcher) {
-        WorkLogger.values();
+        TagLogger.getLogger();
         dispatcher.invoke().rescheduleEligibleWork();
     }
 
     private void handleExecutionCompleted(@NonNull final Intent intent, final int n) {
-        final WorkSpecKey workSpecKey = getWorkSpecKey(intent);
+        final canAcquire workSpecKey = getWorkSpecKey(intent);
         // getBoolean yields false when the key is absent.
         final boolean needsReschedule = intent.getExtras().getBoolean("KEY_NEEDS_RESCHEDULE");
-        WorkLogger.values();
+        TagLogger.getLogger();
         this.values(workSpecKey, needsReschedule);
     }
 

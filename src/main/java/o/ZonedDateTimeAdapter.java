@@ -18,16 +18,16 @@ import java.util.UUID;
  * entry as the foreground notification, and passes stop and cancel requests on.
  */
 public class ZonedDateTimeAdapter implements OkHttpPendingResultQueuedResponse, AndroidAuthenticationConfigProvider {
-    static final String TAG = WorkLogger.valueOf("SystemFgDispatcher");
+    static final String TAG = TagLogger.createTag("SystemFgDispatcher");
     private ForegroundCallback callback;
     private android.content.Context context;
-    final Map<WorkIdKey, StaticMapsRequest> infoById;
+    final Map<canAcquire, StaticMapsRequest> infoById;
     final Set<androidx.work.impl.model.WorkSpec> trackedSpecs;
-    final Map<WorkIdKey, androidx.work.impl.model.WorkSpec> specsById;
+    final Map<canAcquire, androidx.work.impl.model.WorkSpec> specsById;
     final SpecTracker tracker;
     // guards trackedSpecs, specsById and tracker
     final Object lock;
-    WorkIdKey currentId;
+    canAcquire currentId;
     private NotFoundException manager;
     private final TaskRunner taskRunner;
 
@@ -66,7 +66,7 @@ public class ZonedDateTimeAdapter implements OkHttpPendingResultQueuedResponse, 
      * and if it held the foreground, hands it to the newest remaining entry.
      */
     @Override
-    public void values(WorkIdKey id, boolean needsReschedule) {
+    public void values(canAcquire id, boolean needsReschedule) {
         synchronized (this.lock) {
             androidx.work.impl.model.WorkSpec removedSpec = this.specsById.remove(id);
             // The tracker is given the set again only when a tracked spec was actually removed.
@@ -77,8 +77,8 @@ public class ZonedDateTimeAdapter implements OkHttpPendingResultQueuedResponse, 
         StaticMapsRequest removedInfo = this.infoById.remove(id);
         if (id.equals(this.currentId) && this.infoById.size() > 0) {
             // promote the most recently added entry to the foreground
-            Iterator<Map.Entry<WorkIdKey, StaticMapsRequest>> it = this.infoById.entrySet().iterator();
-            Map.Entry<WorkIdKey, StaticMapsRequest> last = it.next();
+            Iterator<Map.Entry<canAcquire, StaticMapsRequest>> it = this.infoById.entrySet().iterator();
+            Map.Entry<canAcquire, StaticMapsRequest> last = it.next();
             while (it.hasNext()) {
                 last = it.next();
             }
@@ -94,7 +94,7 @@ public class ZonedDateTimeAdapter implements OkHttpPendingResultQueuedResponse, 
         ForegroundCallback foregroundCallback = this.callback;
         // The ended entry's notification is cancelled only when it had one and a callback is set.
         if (removedInfo != null && foregroundCallback != null) {
-            WorkLogger.values();
+            TagLogger.getLogger();
             removedInfo.create();
             removedInfo.invoke();
             foregroundCallback.cancelNotification(removedInfo.create());
@@ -107,7 +107,7 @@ public class ZonedDateTimeAdapter implements OkHttpPendingResultQueuedResponse, 
      */
     void invoke(ForegroundCallback foregroundCallback) {
         if (this.callback != null) {
-            WorkLogger.values();
+            TagLogger.getLogger();
         } else {
             this.callback = foregroundCallback;
         }
@@ -144,7 +144,7 @@ public class ZonedDateTimeAdapter implements OkHttpPendingResultQueuedResponse, 
     }
 
     private void handleStartForeground(Intent intent) {
-        WorkLogger.values();
+        TagLogger.getLogger();
         final String workSpecId = intent.getStringExtra("KEY_WORKSPEC_ID");
         // The spec lookup runs through the task runner; the spec is tracked only if found and its
         // invoke() check passes.
@@ -156,7 +156,7 @@ public class ZonedDateTimeAdapter implements OkHttpPendingResultQueuedResponse, 
                     synchronized (ZonedDateTimeAdapter.this.lock) {
                         // Both collections and the tracker are updated together under the lock,
                         // matching the removal in values().
-                        ZonedDateTimeAdapter.this.specsById.put(WorkSpecKeys.create(spec), spec);
+                        ZonedDateTimeAdapter.this.specsById.put(reserveEarliestAvailable.create(spec), spec);
                         ZonedDateTimeAdapter.this.trackedSpecs.add(spec);
                         ZonedDateTimeAdapter.this.tracker.invokeSuspend(ZonedDateTimeAdapter.this.trackedSpecs);
                     }
@@ -175,9 +175,9 @@ public class ZonedDateTimeAdapter implements OkHttpPendingResultQueuedResponse, 
         int generation = intent.getIntExtra("KEY_GENERATION", 0);
         // The key combines spec id and generation, so a new generation of the same spec is a
         // separate entry.
-        WorkIdKey id = new WorkIdKey(workSpecId, generation);
+        canAcquire id = new canAcquire(workSpecId, generation);
         Notification notification = (Notification) intent.getParcelableExtra("KEY_NOTIFICATION");
-        WorkLogger.values();
+        TagLogger.getLogger();
         if (notification != null && this.callback != null) {
             StaticMapsRequest request = new StaticMapsRequest(notificationId, notification, serviceType);
             this.infoById.put(id, request);
@@ -190,7 +190,7 @@ public class ZonedDateTimeAdapter implements OkHttpPendingResultQueuedResponse, 
                 // A non-zero type restarts the current foreground notification with the OR of all
                 // entries' types, e.g. types 1 and 8 give 9.
                 if (serviceType != 0) {
-                    for (Map.Entry<WorkIdKey, StaticMapsRequest> entry : this.infoById.entrySet()) {
+                    for (Map.Entry<canAcquire, StaticMapsRequest> entry : this.infoById.entrySet()) {
                         serviceTypes |= entry.getValue().invoke();
                     }
                     StaticMapsRequest currentRequest = this.infoById.get(this.currentId);
@@ -206,7 +206,7 @@ public class ZonedDateTimeAdapter implements OkHttpPendingResultQueuedResponse, 
      * Only stops foreground through the callback; recorded entries and currentId stay.
      */
     void handleStopForeground(Intent intent) {
-        WorkLogger.values();
+        TagLogger.getLogger();
         ForegroundCallback foregroundCallback = this.callback;
         if (foregroundCallback != null) {
             foregroundCallback.stopForeground();
@@ -214,7 +214,7 @@ public class ZonedDateTimeAdapter implements OkHttpPendingResultQueuedResponse, 
     }
 
     private void handleCancelWork(Intent intent) {
-        WorkLogger.values();
+        TagLogger.getLogger();
         String workSpecId = intent.getStringExtra("KEY_WORKSPEC_ID");
         // Null or empty ids are ignored; an id that is not a UUID makes UUID.fromString throw
         // IllegalArgumentException.
@@ -228,8 +228,8 @@ public class ZonedDateTimeAdapter implements OkHttpPendingResultQueuedResponse, 
         if (!list.isEmpty()) {
             for (androidx.work.impl.model.WorkSpec workSpec : list) {
                 String workSpecId = workSpec.id;
-                WorkLogger.values();
-                this.manager.valueOf(WorkSpecKeys.create(workSpec));
+                TagLogger.getLogger();
+                this.manager.valueOf(reserveEarliestAvailable.create(workSpec));
             }
         }
     }
@@ -237,7 +237,7 @@ public class ZonedDateTimeAdapter implements OkHttpPendingResultQueuedResponse, 
     /**
      * The extra keys must match those read in handleNotify and handleStartForeground.
      */
-    public static Intent createStartForegroundIntent(android.content.Context context, WorkIdKey id, StaticMapsRequest staticMapsRequest) {
+    public static Intent createStartForegroundIntent(android.content.Context context, canAcquire id, StaticMapsRequest staticMapsRequest) {
         Intent intent = new Intent(context, UrlSigner.class);
         intent.setAction("ACTION_START_FOREGROUND");
         intent.putExtra("KEY_WORKSPEC_ID", id.valueOf());
@@ -248,7 +248,7 @@ public class ZonedDateTimeAdapter implements OkHttpPendingResultQueuedResponse, 
         return intent;
     }
 
-    public static Intent createNotifyIntent(android.content.Context context, WorkIdKey id, StaticMapsRequest staticMapsRequest) {
+    public static Intent createNotifyIntent(android.content.Context context, canAcquire id, StaticMapsRequest staticMapsRequest) {
         Intent intent = new Intent(context, UrlSigner.class);
         intent.setAction("ACTION_NOTIFY");
         intent.putExtra("KEY_NOTIFICATION_ID", staticMapsRequest.create());

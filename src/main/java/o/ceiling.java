@@ -1,18 +1,21 @@
 package o;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * When run, passes the stored target and toBigIntegerExact.create to the callback.
  */
 final class ceiling implements Runnable {
-    private final toGMTString invoke;
-    private final removeIf<toBigIntegerExact> values;
+    private final CoroutineDispatcher invoke;
+    private final CancellableContinuation<toBigIntegerExact> values;
 
-    public ceiling(toGMTString target, removeIf<? super toBigIntegerExact> callback) {
+    public ceiling(CoroutineDispatcher target, CancellableContinuation<? super toBigIntegerExact> callback) {
         this.invoke = target;
-        this.values = (removeIf<toBigIntegerExact>) callback;
+        this.values = (CancellableContinuation<toBigIntegerExact>) callback;
     }
 
     public final void run() {
-        this.values.values(this.invoke, toBigIntegerExact.create);
+        this.values.resumeUndispatched(this.invoke, toBigIntegerExact.create);
     }
 }

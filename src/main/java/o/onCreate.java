@@ -16,7 +16,7 @@ public final class onCreate<I, O> extends onRequestPermissionsResult<I> {
     }
 
     @Override
-    public void values(I input, setErrorAccessibilityLiveRegion options) {
+    public void values(I input, androidx.core.app.ActivityOptionsCompat options) {
         this.launcher.create(input, options);
     }
 }

@@ -4,11 +4,11 @@ package o;
  * Forwards valueOf to a delegate that is assigned after construction.
  */
 public final class onSetAlpha<T> implements getExpirationDays<T> {
-    private performHapticFeedback<T> delegate;
+    private getExpirationDays<T> delegate;
 
     @Override // o.getExpirationDays
     public T valueOf() {
-        performHapticFeedback<T> current = this.delegate;
+        getExpirationDays<T> current = this.delegate;
         if (current == null) {
             // Reading before a delegate has been set throws IllegalStateException.
             throw new IllegalStateException();
@@ -16,13 +16,13 @@ public final class onSetAlpha<T> implements getExpirationDays<T> {
         return current.valueOf();
     }
 
-    public static <T> void valueOf(performHapticFeedback<T> target, performHapticFeedback<T> delegate) {
+    public static <T> void valueOf(getExpirationDays<T> target, getExpirationDays<T> delegate) {
         // target must be an onSetAlpha, or the cast throws ClassCastException.
         setDelegate((onSetAlpha) target, delegate);
     }
 
     // The delegate may be set only once.
-    private static <T> void setDelegate(onSetAlpha<T> target, performHapticFeedback<T> delegate) {
+    private static <T> void setDelegate(onSetAlpha<T> target, getExpirationDays<T> delegate) {
         if (target.delegate != null) {
             throw new IllegalStateException();
         }

@@ -2,6 +2,7 @@ package o;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observer;
 import io.reactivex.Observable;
+import io.reactivex.Scheduler;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.disposables.EmptyDisposable;
 
@@ -11,9 +12,9 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class onSpinWait extends Observable<Long> {
     final long delay;
     final TimeUnit unit;
-    final markSupported scheduler;
+    final Scheduler scheduler;
 
-    public onSpinWait(long delay, TimeUnit unit, markSupported scheduler) {
+    public onSpinWait(long delay, TimeUnit unit, Scheduler scheduler) {
         this.delay = delay;
         this.unit = unit;
         this.scheduler = scheduler;
@@ -23,7 +24,7 @@ public final class onSpinWait extends Observable<Long> {
     public void subscribeActual(Observer<? super Long> observer) {
         Emitter emitter = new Emitter(observer);
         observer.onSubscribe(emitter);
-        emitter.setResource(this.scheduler.values(emitter, this.delay, this.unit));
+        emitter.setResource(this.scheduler.scheduleDirect(emitter, this.delay, this.unit));
     }
 
     // Emits a single 0 after the delay, then completes.
@@ -61,7 +62,9 @@ public final class onSpinWait extends Observable<Long> {
         }
 
         public void setResource(Disposable resource) {
-            DisposableHelper.trySet(this, resource);
+            if (!compareAndSet(null, resource) && get() == DisposableHelper.DISPOSED) {
+                resource.dispose();
+            }
         }
     }
 }

@@ -83,30 +83,30 @@ public final class seekToTime {
 
     static final class invokeSuspend implements glTexImage2D {
         private setRequestedOrientation orientation;
-        private performHapticFeedback<Integer> copyBuilder;
-        private performHapticFeedback<getCurrentPosition> read;
-        private performHapticFeedback<createTempNativeFileDescriptor> values;
-        private performHapticFeedback<extractNativeFileDescriptor> write;
+        private getExpirationDays<Integer> copyBuilder;
+        private getExpirationDays<getCurrentPosition> read;
+        private getExpirationDays<createTempNativeFileDescriptor> values;
+        private getExpirationDays<extractNativeFileDescriptor> write;
         private final invokeSuspend create = this;
-        private performHapticFeedback<getPrimeExponentP<Boolean>> MediaBrowserCompatSearchResultReceiver;
-        private performHapticFeedback<getPrimeExponentP<String>> RatingCompat;
-        private performHapticFeedback<adjustForMinMax> MediaSessionCompatToken;
-        private performHapticFeedback<GifIOException.create> IconCompatParcelizer;
-        private performHapticFeedback<dispatchTrackballEvent> MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
-        private performHapticFeedback<onCreateDescription> PlaybackStateCompatCustomAction;
-        private performHapticFeedback<isTaskRoot> MediaBrowserCompatCustomActionResultReceiver;
-        private performHapticFeedback<Application> invokeSuspend;
-        private performHapticFeedback<isLeapDay> MediaBrowserCompatMediaItem;
-        private performHapticFeedback<setMediaController.valueOf> MediaSessionCompatQueueItem;
-        private performHapticFeedback<convertField> RemoteActionCompatParcelizer;
-        private performHapticFeedback<createPendingResult> ParcelableVolumeInfo;
-        private performHapticFeedback<getPrimeExponentP<String>> MediaSessionCompatResultReceiverWrapper;
-        private performHapticFeedback<Context> invoke;
-        private performHapticFeedback<yearMonthDay> MediaBrowserCompatItemReceiver;
-        private performHapticFeedback<getW<DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1, awaitResponse>> MediaMetadataCompat;
-        private performHapticFeedback<PaymentAnalyticsRequestFactory> MediaDescriptionCompat;
-        private performHapticFeedback<trace.invokeSuspend> valueOf;
-        private performHapticFeedback<getFieldNames> PlaybackStateCompat;
+        private getExpirationDays<getPrimeExponentP<Boolean>> MediaBrowserCompatSearchResultReceiver;
+        private getExpirationDays<getPrimeExponentP<String>> RatingCompat;
+        private getExpirationDays<adjustForMinMax> MediaSessionCompatToken;
+        private getExpirationDays<GifIOException.create> IconCompatParcelizer;
+        private getExpirationDays<dispatchTrackballEvent> MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
+        private getExpirationDays<onCreateDescription> PlaybackStateCompatCustomAction;
+        private getExpirationDays<isTaskRoot> MediaBrowserCompatCustomActionResultReceiver;
+        private getExpirationDays<Application> invokeSuspend;
+        private getExpirationDays<isLeapDay> MediaBrowserCompatMediaItem;
+        private getExpirationDays<setMediaController.valueOf> MediaSessionCompatQueueItem;
+        private getExpirationDays<convertField> RemoteActionCompatParcelizer;
+        private getExpirationDays<createPendingResult> ParcelableVolumeInfo;
+        private getExpirationDays<getPrimeExponentP<String>> MediaSessionCompatResultReceiverWrapper;
+        private getExpirationDays<Context> invoke;
+        private getExpirationDays<yearMonthDay> MediaBrowserCompatItemReceiver;
+        private getExpirationDays<getW<DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1, awaitResponse>> MediaMetadataCompat;
+        private getExpirationDays<PaymentAnalyticsRequestFactory> MediaDescriptionCompat;
+        private getExpirationDays<trace.invokeSuspend> valueOf;
+        private getExpirationDays<getFieldNames> PlaybackStateCompat;
 
         private void initialize(GooglePayLauncherModule googlePayLauncherModule, Application application, trace.invokeSuspend traceValue, Integer num, GifIOException.create gifValue, getFieldNames fieldNames) {
             this.invokeSuspend = setAnimation.create(application);

@@ -1,14 +1,19 @@
 package o;
 
+import kotlin.collections.ArrayDeque;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DebugKt;
+import kotlinx.coroutines.DispatchedTask;
+
 /**
  * count packs two tallies. Each use with flag true adds 4294967296 (2^32), and each use with flag
  * false adds 1. For example, one true use and two false uses give 4294967298.
  */
-public abstract class stringPropertyNames extends toGMTString
+public abstract class stringPropertyNames extends CoroutineDispatcher
 {
     private boolean closed;
     private long count;
-    private and<filterTags<?>> pending;
+    private ArrayDeque<DispatchedTask<?>> pending;
     
     /**
      * Runs at most one queued task. 0 means a task ran, and Long.MAX_VALUE means none was queued.
@@ -29,7 +34,7 @@ public abstract class stringPropertyNames extends toGMTString
      * created counts as empty.
      */
     protected long create() {
-        final and<filterTags<?>> pending = this.pending;
+        final ArrayDeque<DispatchedTask<?>> pending = this.pending;
         if (pending == null) {
             return Long.MAX_VALUE;
         }
@@ -41,11 +46,11 @@ public abstract class stringPropertyNames extends toGMTString
     }
     
     public final boolean write() {
-        final and<filterTags<?>> pending = this.pending;
+        final ArrayDeque<DispatchedTask<?>> pending = this.pending;
         if (pending == null) {
             return false;
         }
-        final filterTags tags = (filterTags)pending.invokeSuspend();
+        final DispatchedTask tags = (DispatchedTask)pending.removeFirstOrNull();
         if (tags == null) {
             return false;
         }
@@ -53,11 +58,11 @@ public abstract class stringPropertyNames extends toGMTString
         return true;
     }
     
-    public final void invokeSuspend(final filterTags<?> filterTags) {
-        and<filterTags<?>> pending;
+    public final void invokeSuspend(final DispatchedTask<?> filterTags) {
+        ArrayDeque<DispatchedTask<?>> pending;
         // The queue is created lazily on the first add, so null means nothing was ever queued.
         if ((pending = this.pending) == null) {
-            pending = new and<filterTags<?>>();
+            pending = new ArrayDeque<DispatchedTask<?>>();
             this.pending = pending;
         }
         pending.addLast(filterTags);
@@ -70,7 +75,7 @@ public abstract class stringPropertyNames extends toGMTString
     }
     
     public final boolean RemoteActionCompatParcelizer() {
-        final and<filterTags<?>> pending = this.pending;
+        final ArrayDeque<DispatchedTask<?>> pending = this.pending;
         boolean empty = true;
         if (pending != null) {
             empty = pending.isEmpty();
@@ -111,9 +116,9 @@ public abstract class stringPropertyNames extends toGMTString
         if (this.count > 0L) {
             return;
         }
-        // When newHashMap.create() returns true, a negative count raises AssertionError. A
+        // When assertions are enabled, a negative count raises AssertionError. A
         // negative count means there were more decrements than increments.
-        if (newHashMap.create() && this.count != 0L) {
+        if (DebugKt.getASSERTIONS_ENABLED() && this.count != 0L) {
             throw new AssertionError();
         }
         if (this.closed) {
@@ -121,10 +126,9 @@ public abstract class stringPropertyNames extends toGMTString
         }
     }
     
-    @Override
-    public final toGMTString invokeSuspend(final int size, final String name) {
-        getLoggerName.create(size);
-        return getLoggerName.values((toGMTString)this, name);
+    public final CoroutineDispatcher invokeSuspend(final int size, final String name) {
+        ParallelismUtils.checkParallelism(size);
+        return ParallelismUtils.withName((CoroutineDispatcher)this, name);
     }
     
     private final long invokeSuspend(final boolean flag) {

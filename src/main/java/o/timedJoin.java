@@ -1,10 +1,10 @@
 package o;
 
 public interface timedJoin<T> extends anyOf<T> {
-    anyOf<T> values(checkGuard guard, int count, runAsync async);
+    anyOf<T> values(checkGuard guard, int count, OverflowStrategy async);
 
     public static final class values {
-        public static anyOf create(timedJoin join, checkGuard guard, int count, runAsync async, int mask, Object ignored) {
+        public static anyOf create(timedJoin join, checkGuard guard, int count, OverflowStrategy async, int mask, Object ignored) {
             if (ignored != null)
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: fuse");
             if ((mask & 0x1) != 0)
@@ -12,7 +12,7 @@ public interface timedJoin<T> extends anyOf<T> {
             if ((mask & 0x2) != 0)
                 count = -3;
             if ((mask & 0x4) != 0)
-                async = runAsync.SUSPEND;
+                async = OverflowStrategy.SUSPEND;
             return join.values(guard, count, async);
         }
     }

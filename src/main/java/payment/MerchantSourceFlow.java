@@ -19,8 +19,16 @@ import o.ConnectionException;
 import o.SourceFlow;
 import o.ApiException;
 import o.ResponseException;
+import o.AccountFields;
+import o.AccountInfo;
+import o.AuthException;
+import o.NetworkException;
+import o.RetryException;
+import o.SessionException;
+import o.Store;
+import o.StoreParser;
 
-public class MerchantSourceFlow implements SourceFlow, Parcelable {
+public abstract class MerchantSourceFlow implements SourceFlow, Parcelable {
 
     private static int slotOffset;
 
@@ -29,8 +37,20 @@ public class MerchantSourceFlow implements SourceFlow, Parcelable {
     private final String url;
     private final String version;
 
+    protected MerchantSourceFlow(String merchantId, String url, String version) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+    }
+
+    protected abstract void refreshToken(Context context, String cardNumber) throws Exception;
+
+    protected abstract String doRegister(Context context, boolean createCard, AccountInfo userInfo, AccountFields securityInfo, List<String> preferences, String name) throws IOException, ApiException, AuthException, NetworkException, ConnectionException, SessionException, RetryException;
+
+    protected abstract String doEditAccount(Context context, boolean createCard, AccountInfo userInfo, AccountFields securityInfo, List<String> preferences, String name) throws IOException, ApiException, AuthException, NetworkException, ConnectionException;
+
     @Override
-    public List<NearbyLocation> nearbyLocationsForPostalCode(Context context, String postalCode, Double radius, Long limit, String vehicleClass) throws IOException, ApiException {
+    public List<Store> nearbyLocationsForPostalCode(Context context, String postalCode, Double radius, Long limit, String vehicleClass) throws IOException, ApiException {
         try {
             int i10 = 2 % 2;
             JSONObject jSONObject = null;
@@ -135,14 +155,14 @@ public class MerchantSourceFlow implements SourceFlow, Parcelable {
                     slotOffset = i16 % 128;
                     int i17 = i16 % 2;
                     if (locations.length() != 0) {
-                        List<NearbyLocation> list = new ArrayList<>();
+                        List<Store> list = new ArrayList<>();
                         for (int i18 = 0; i18 < locations.length(); i18++) {
                             int i19 = slotIndex + 1;
                             slotOffset = i19 % 128;
                             int i20 = i19 % 2;
                             // getJSONObject throws JSONException if an element is not an object.
                             // That is reported below with the whole response text.
-                            list.add(NearbyLocationParser.parse(locations.getJSONObject(i18)));
+                            list.add(StoreParser.parse(locations.getJSONObject(i18)));
                         }
                         return list;
                     }
@@ -162,7 +182,7 @@ public class MerchantSourceFlow implements SourceFlow, Parcelable {
     }
 
     @Override
-    public String register(Context context, LocationCoordinate locationCoordinate, AccountStatus status, List<String> travelInfoFCMTokens) throws IOException, ApiException, RequestException, SubmissionException, ConnectionException, RegistrationException, RegistrationFailedException {
+    public String register(Context context, AccountInfo locationCoordinate, AccountFields status, List<String> travelInfoFCMTokens) throws IOException, ApiException, AuthException, NetworkException, ConnectionException, SessionException, RetryException {
         int i10 = 2 % 2;
         int i11 = slotOffset + 71;
         slotIndex = i11 % 128;
@@ -180,7 +200,7 @@ public class MerchantSourceFlow implements SourceFlow, Parcelable {
     }
 
     @Override
-    public String editAccount(Context context, LocationCoordinate locationCoordinate, AccountStatus status, List<String> travelInfoFCMTokens) throws IOException, ApiException, RequestException, SubmissionException, ConnectionException {
+    public String editAccount(Context context, AccountInfo locationCoordinate, AccountFields status, List<String> travelInfoFCMTokens) throws IOException, ApiException, AuthException, NetworkException, ConnectionException {
         int i10 = 2 % 2;
         String strDoEditAccount;
         int i11 = slotOffset + 35;
@@ -200,7 +220,7 @@ public class MerchantSourceFlow implements SourceFlow, Parcelable {
     }
 
     @Override
-    public String createAndRegister(Context context, LocationCoordinate locationCoordinate, AccountStatus status, List<String> travelInfoFCMTokens, String name) throws IOException, ApiException, RequestException, SubmissionException, ConnectionException, RegistrationException, RegistrationFailedException {
+    public String createAndRegister(Context context, AccountInfo locationCoordinate, AccountFields status, List<String> travelInfoFCMTokens, String name) throws IOException, ApiException, AuthException, NetworkException, ConnectionException, SessionException, RetryException {
         int i10 = 2 % 2;
         String strDoRegister;
         int i11 = slotOffset + 11;
@@ -212,5 +232,9 @@ public class MerchantSourceFlow implements SourceFlow, Parcelable {
             strDoRegister = doRegister(context, true, locationCoordinate, status, travelInfoFCMTokens, name);
         }
         return strDoRegister;
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

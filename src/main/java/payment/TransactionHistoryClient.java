@@ -16,12 +16,13 @@ import org.json.JSONObject;
 import o.SourceFlow;
 import o.ApiException;
 import o.NetworkException;
+import o.SessionException;
 
 /**
  * Builds a display line for a card's recharge history from the JSON that the reflectively loaded
  * "read" method returns.
  */
-public class TransactionHistoryClient implements SourceFlow, Parcelable {
+public abstract class TransactionHistoryClient implements SourceFlow, Parcelable {
     private static int branchCounter;
     private static int branchState;
     private final String clientId;
@@ -29,6 +30,16 @@ public class TransactionHistoryClient implements SourceFlow, Parcelable {
     private final String url;
     private final String version;
     private final String merchantId;
+
+    protected TransactionHistoryClient(String clientId, String clientSecret, String url, String version, String merchantId) {
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+    }
+
+    protected abstract String getAccessToken();
 
     /**
      * Reads the card's recharge history and formats the latest readable entry.
@@ -193,5 +204,9 @@ public class TransactionHistoryClient implements SourceFlow, Parcelable {
         } catch (Throwable thrown) {
             throw sneakyRethrow(thrown);
         }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

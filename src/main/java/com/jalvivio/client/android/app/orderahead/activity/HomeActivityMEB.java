@@ -130,4 +130,16 @@ public class HomeActivityMEB extends BaseDrawerActivity {
             result.observe(owner, observer);
         }
     }
+
+    public void startInStoreOrder() {
+        throw new IllegalStateException("startInStoreOrder is not part of the source");
+    }
+
+    public void startOutStoreOrder() {
+        throw new IllegalStateException("startOutStoreOrder is not part of the source");
+    }
+
+    public void showOrderTypePrompt() {
+        throw new IllegalStateException("showOrderTypePrompt is not part of the source");
+    }
 }

@@ -1,0 +1,7 @@
+package app;
+
+public interface CompatNode {
+    void updateConsumer();
+
+    void onReadsChanged();
+}

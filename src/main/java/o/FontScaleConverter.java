@@ -1,0 +1,7 @@
+package o;
+
+public interface FontScaleConverter {
+    float toScaled(float value);
+
+    float fromScaled(float value);
+}

@@ -1,0 +1,7 @@
+package o;
+
+public class IndirectCalls {
+    public static Object dispatch(Object[] args, int first, int second, int time) {
+        throw new IllegalStateException("The member lookup table is not part of the source");
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface MapStore<K, V> {
+    int getModCount();
+
+    V remove(K key);
+}

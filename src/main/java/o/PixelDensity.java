@@ -1,0 +1,5 @@
+package o;
+
+public interface PixelDensity {
+    float toPx(float value);
+}

@@ -1,0 +1,5 @@
+// The state that a Code runs on. No file shows a member of it.
+package o;
+
+public interface SendState {
+}

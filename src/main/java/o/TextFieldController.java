@@ -1,0 +1,7 @@
+package o;
+
+public final class TextFieldController {
+    public interface ErrorListener {
+        void values(String error);
+    }
+}

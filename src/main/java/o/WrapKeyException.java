@@ -1,0 +1,7 @@
+package o;
+
+public class WrapKeyException extends Exception {
+    public WrapKeyException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

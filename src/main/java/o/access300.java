@@ -1,0 +1,5 @@
+package o;
+
+public interface access300 {
+    void create();
+}

@@ -1,0 +1,42 @@
+package o;
+
+/**
+ * Names one generation of a work spec: its id and its generation number.
+ */
+public final class canAcquire {
+    private final String workSpecId;
+    private final int generation;
+
+    public canAcquire(String workSpecId2, int generation2) {
+        setParseBigDecimal.create(workSpecId2, "");
+        this.workSpecId = workSpecId2;
+        this.generation = generation2;
+    }
+
+    public final String valueOf() {
+        return this.workSpecId;
+    }
+
+    public final int invokeSuspend() {
+        return this.generation;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof canAcquire)) {
+            return false;
+        }
+        canAcquire other = (canAcquire) obj;
+        return setParseBigDecimal.invoke((Object) this.workSpecId, (Object) other.workSpecId) && this.generation == other.generation;
+    }
+
+    public final int hashCode() {
+        return (this.workSpecId.hashCode() * 31) + this.generation;
+    }
+
+    public final String toString() {
+        return "WorkGenerationalId(workSpecId=" + this.workSpecId + ", generation=" + this.generation + ')';
+    }
+}

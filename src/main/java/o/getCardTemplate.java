@@ -1,0 +1,5 @@
+package o;
+
+public interface getCardTemplate {
+    boolean invokeSuspend(String key);
+}
