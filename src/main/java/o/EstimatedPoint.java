@@ -1,6 +1,6 @@
 package o;
 
-public final class EstimatedPoint extends LocatedPoint {
+public final class EstimatedPoint extends com.google.zxing.ResultPoint {
 
     private final int count;
 

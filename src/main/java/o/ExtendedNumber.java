@@ -1,4 +1,4 @@
 package o;
 
-public interface ExtendedNumber {
+public interface ExtendedNumber extends BigNumber {
 }

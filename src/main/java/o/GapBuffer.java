@@ -95,7 +95,7 @@ final class GapBuffer {
         // The gap must hold the net growth; a shorter replacement needs none.
         ensureGap(text.length() - (end - start));
         setGap(start, end);
-        StringChars.invoke(text, this.buffer, gapStart);
+        StringChars.copy(text, this.buffer, gapStart);
         gapStart += text.length();
     }
 

@@ -6,13 +6,13 @@ import android.os.RemoteException;
 /**
  * The descriptor string has to match the one the calling side uses for this interface.
  */
-public abstract class LocationCallbackStub extends LocationBinder implements FusedLocationCallback {
+public abstract class LocationCallbackStub extends getUtcOffsetSeconds implements FusedLocationCallback {
     public LocationCallbackStub() {
         super("com.google.android.gms.location.internal.IFusedLocationProviderCallback");
     }
 
     @Override
-    protected final boolean handleTransaction(int i, Parcel data, Parcel parcel2, int i2) throws RemoteException {
+    protected final boolean dispatchTransaction(int i, Parcel data, Parcel parcel2, int i2) throws RemoteException {
         // Code 1 carries one StatusResult and code 2 carries nothing. Any other code returns
         // false, which leaves it unhandled.
         switch (i) {

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 /**
  * The descriptor has to match the one the caller binds to the marker click listener.
  */
-public abstract class MarkerClickStub extends BinderStub implements MarkerClickListener {
+public abstract class MarkerClickStub extends getUtcOffsetSeconds implements MarkerClickListener {
     public MarkerClickStub() {
         super("com.google.android.gms.maps.internal.IOnMarkerClickListener");
     }
@@ -16,7 +16,7 @@ public abstract class MarkerClickStub extends BinderStub implements MarkerClickL
         // Code 1 is the only one handled. writeNoException has to come before the boolean, or the
         // reader misparses the reply.
         if (code == 1) {
-            boolean create = create(BinderUtils.asInterface(parcel.readStrongBinder()));
+            boolean create = create(MarkerDelegateStub.asInterface(parcel.readStrongBinder()));
             reply.writeNoException();
             ParcelUtils.writeBoolean(reply, create);
             return true;

@@ -10,7 +10,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Turns JSON into Order lists through OrderMapper.
+ * Turns JSON into Order lists through OrderParser.
  */
 public class OrderListParser {
    public static List<Order> fromJsonObject(JSONObject object) {
@@ -18,7 +18,7 @@ public class OrderListParser {
       List<Order> list = new ArrayList<>();
 
       for(int i = 0; i < orders.length(); ++i) {
-         list.add(OrderMapper.parse(orders.optJSONObject(i)));
+         list.add(OrderParser.parseOrder(orders.optJSONObject(i)));
       }
 
       return list;
@@ -42,7 +42,7 @@ public class OrderListParser {
          for(int i = 0; i < orders.length(); ++i) {
             // optJSONObject yields null for elements that are not objects, and that null goes to
             // the mapper.
-            list.add(OrderMapper.parse(orders.optJSONObject(i)));
+            list.add(OrderParser.parseOrder(orders.optJSONObject(i)));
          }
       }
 

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Mutable map entry: the key is fixed and the value can be replaced.
  */
-final class SimpleEntry<Key, Value> implements Map.Entry<Key, Value>, CollectionMarkers.KotlinCollection {
+final class SimpleEntry<Key, Value> implements Map.Entry<Key, Value>, kotlin.jvm.internal.markers.KMutableMap.Entry {
 
     public SimpleEntry(Key key, Value value) {
         this.key = key;
@@ -38,11 +38,11 @@ final class SimpleEntry<Key, Value> implements Map.Entry<Key, Value>, Collection
     @Override
     public int hashCode() {
         Key key = this.getKey();
-        // Both key and value pass through Util.checkNotNull before hashing.
-        Util.checkNotNull(key);
+        // Both key and value pass through Checks.checkNotNull before hashing.
+        Checks.checkNotNull(key);
         int keyHash = key.hashCode();
         Value value = this.getValue();
-        Util.checkNotNull(value);
+        Checks.checkNotNull(value);
         // Example: key hash 1 and value hash 2 give 1 + 527 + 2 = 530.
         return keyHash + 527 + value.hashCode();
     }
@@ -50,7 +50,7 @@ final class SimpleEntry<Key, Value> implements Map.Entry<Key, Value>, Collection
     @Override
     public boolean equals(Object other) {
         // Any Map.Entry with an equal key and value matches, whatever its class.
-        if(other != null && other instanceof Map.Entry && Util.equal(((Map.Entry)other).getKey(), this.getKey()) && Util.equal(((Map.Entry)other).getValue(), this.getValue())) {
+        if(other != null && other instanceof Map.Entry && Checks.equal(((Map.Entry)other).getKey(), this.getKey()) && Checks.equal(((Map.Entry)other).getValue(), this.getValue())) {
             return true;
         }
         

@@ -16,7 +16,7 @@ class WrappedBigValue implements VersionedKey {
       int result = this.number.hashCode();
       // The view hash is rotated 16 bits first so equal number and view hashes do not simply
       // cancel.
-      result ^= IntUtils.rotateLeft(this.view.hashCode(), 16);
+      result ^= Integer.rotateLeft(this.view.hashCode(), 16);
       return result;
    }
 

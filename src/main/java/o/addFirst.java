@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.time.DurationUnit;
+
 class addFirst {
-    public static final double invokeSuspend(double value, isValidOffset sourceUnit, isValidOffset targetUnit) {
+    public static final double invokeSuspend(double value, DurationUnit sourceUnit, DurationUnit targetUnit) {
         setParseBigDecimal.create(sourceUnit, "");
         setParseBigDecimal.create(targetUnit, "");
         long convert = targetUnit.getTimeUnit$kotlin_stdlib().convert(1, sourceUnit.getTimeUnit$kotlin_stdlib());
@@ -12,7 +14,7 @@ class addFirst {
         return convert > 0 ? value * ((double) convert) : value / ((double) sourceUnit.getTimeUnit$kotlin_stdlib().convert(1, targetUnit.getTimeUnit$kotlin_stdlib()));
     }
 
-    public static final long create(long duration, isValidOffset sourceUnit, isValidOffset targetUnit) {
+    public static final long create(long duration, DurationUnit sourceUnit, DurationUnit targetUnit) {
         setParseBigDecimal.create(sourceUnit, "");
         setParseBigDecimal.create(targetUnit, "");
         // TimeUnit.convert truncates toward zero and saturates at Long.MIN_VALUE or Long.MAX_VALUE
@@ -20,7 +22,7 @@ class addFirst {
         return targetUnit.getTimeUnit$kotlin_stdlib().convert(duration, sourceUnit.getTimeUnit$kotlin_stdlib());
     }
 
-    public static final long invoke(long duration, isValidOffset sourceUnit, isValidOffset targetUnit) {
+    public static final long invoke(long duration, DurationUnit sourceUnit, DurationUnit targetUnit) {
         setParseBigDecimal.create(sourceUnit, "");
         setParseBigDecimal.create(targetUnit, "");
         return targetUnit.getTimeUnit$kotlin_stdlib().convert(duration, sourceUnit.getTimeUnit$kotlin_stdlib());

@@ -35,7 +35,7 @@ public final class isList implements List, subtractFrom {
 
     @Override // java.util.Collection
     public Object[] toArray(Object[] array) {
-        return setNegativePrefix.create(this, array);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this, array);
     }
 
     public int lastIndexOfItem(Item item) {
@@ -85,7 +85,7 @@ public final class isList implements List, subtractFrom {
 
     @Override // java.util.Collection
     public Object[] toArray() {
-        return setNegativePrefix.values(this);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this);
     }
 
     @Override // java.util.Collection

@@ -8,14 +8,14 @@ import java.io.InputStream;
 /**
  * Asset-backed source whose resource is an InputStream opened from the given asset path.
  */
-public class toJSONObject extends getIncludedParams {
+public class toJSONObject extends app.AssetPathLoader {
     @Override
     protected Object readFromAssets(AssetManager assetManager, String path) throws IOException {
         return openAsset(assetManager, path);
     }
 
     @Override
-    protected void create(Object resource) throws IOException {
+    protected void syncProcessor(Object resource) throws IOException {
         closeStream((InputStream) resource);
     }
 
@@ -45,7 +45,7 @@ public class toJSONObject extends getIncludedParams {
     }
 
     @Override
-    public Class<InputStream> values() {
+    public Class<InputStream> getDataClass() {
         return InputStream.class;
     }
 

@@ -1,0 +1,8 @@
+package o;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+public interface MarkerClickListener extends IInterface {
+    boolean create(setFormattedTax marker) throws RemoteException;
+}
