@@ -1,5 +1,7 @@
 package o;
 
+import app.ActionButtonView;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +10,7 @@ import android.widget.RelativeLayout;
 
 public final class BuiltInConvertersToStringConverter implements RootBinding
 {
-    public final ActionButton actionButton;
+    public final ActionButtonView actionButton;
     private final RelativeLayout rootView;
     public final TitleView titleView;
     public final ViewStub stub;
@@ -18,7 +20,7 @@ public final class BuiltInConvertersToStringConverter implements RootBinding
         return this.getRoot();
     }
     
-    private BuiltInConvertersToStringConverter(final RelativeLayout rootView, final TitleView titleView, final ActionButton actionButton, final ViewStub stub) {
+    private BuiltInConvertersToStringConverter(final RelativeLayout rootView, final TitleView titleView, final ActionButtonView actionButton, final ViewStub stub) {
         super();
         this.rootView = rootView;
         this.titleView = titleView;
@@ -56,7 +58,7 @@ public final class BuiltInConvertersToStringConverter implements RootBinding
         final TitleView titleView = (TitleView)ViewBindings.findChildViewById(view, id);
         if (titleView != null) {
             id = R.id.action_button;
-            final ActionButton actionButton = (ActionButton)ViewBindings.findChildViewById(view, id);
+            final ActionButtonView actionButton = (ActionButtonView)ViewBindings.findChildViewById(view, id);
             if (actionButton != null) {
                 id = R.id.content_stub;
                 final ViewStub viewStub = (ViewStub)ViewBindings.findChildViewById(view, id);

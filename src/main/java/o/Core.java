@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.collections.ArraysKt;
+
 import java.util.List;
 
 public final class Core {
@@ -118,7 +120,7 @@ public final class Core {
         }
         for (int k2 = 0; k2 < degreesOfFreedom; k2++) {
             float[] q = Q[k2];
-            ArrayCopy.copy(phi[k2], q, 0, 0, n);
+            ArraysKt.copyInto(phi[k2], q, 0, 0, n);
             // Removes from q its projection on each earlier orthonormal row of Q.
             for (int k3 = 0; k3 < k2; k3++) {
                 float[] q2 = Q[k3];

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * Text stored with a movable gap, so edits at or near the gap move few characters; logical length
  * is capacity minus the gap size.
@@ -50,14 +52,14 @@ final class GapBuffer {
             newCapacity *= 2;
         } while (newCapacity - capacity < gapTarget - currentGap);
         char[] newBuffer = new char[newCapacity];
-        ArrayCopy.invoke(this.buffer, newBuffer, 0, 0, this.gapStart);
+        ArraysKt.copyInto(this.buffer, newBuffer, 0, 0, this.gapStart);
         int afterLength = capacity - gapEnd;
         int newGapEnd = newCapacity - afterLength;
         char[] buffer = this.buffer;
         int oldGapEnd = gapEnd;
         // Text after the gap goes to the end of the new array, so the new gap lies between both
         // halves.
-        ArrayCopy.invoke(buffer, newBuffer, newGapEnd, oldGapEnd, oldGapEnd + afterLength);
+        ArraysKt.copyInto(buffer, newBuffer, newGapEnd, oldGapEnd, oldGapEnd + afterLength);
         this.buffer = newBuffer;
         capacity = newCapacity;
         gapEnd = newGapEnd;
@@ -73,7 +75,7 @@ final class GapBuffer {
         if (start < i && end <= i) {
             int i2 = i - end;
             char[] buffer = this.buffer;
-            ArrayCopy.invoke(buffer, buffer, gapEnd - i2, end, i);
+            ArraysKt.copyInto(buffer, buffer, gapEnd - i2, end, i);
             gapStart = start;
             gapEnd -= i2;
         } else if (start < i && end >= i) {
@@ -85,7 +87,7 @@ final class GapBuffer {
             int newGapEnd = gapSize();
             int oldGapEnd = gapEnd;
             char[] buffer2 = this.buffer;
-            ArrayCopy.invoke(buffer2, buffer2, gapStart, oldGapEnd, newGapStart);
+            ArraysKt.copyInto(buffer2, buffer2, gapStart, oldGapEnd, newGapStart);
             gapStart += newGapStart - oldGapEnd;
             gapEnd = newGapEnd + end;
         }
