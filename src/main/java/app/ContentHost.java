@@ -1,6 +1,7 @@
 package app;
 
 import o.UnitValue;
+import o.AsyncCache;
 import o.ConstraintTrackingWorker;
 
 public abstract interface ContentHost

@@ -1,5 +1,7 @@
 package app;
 
+import o.DefaultKeys;
+
 public interface KeyedItemProvider {
     int getItemCount();
 

@@ -2,6 +2,7 @@ package app;
 
 import android.content.Context;
 import java.util.function.Supplier;
+import javax.inject.Provider;
 
 /**
  * Each get() or create() call builds a new Tracer from the Context the provider returns at that

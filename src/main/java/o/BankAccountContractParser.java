@@ -17,7 +17,7 @@ public class BankAccountContractParser {
         }
         List<GeoRegion> geoRegions;
         CollectBankAccountContract collectBankAccountContract = new CollectBankAccountContract();
-        collectBankAccountContract.setRegionEventAccessToken(JsonHelper.readString(json, "regionEventAccessToken"));
+        collectBankAccountContract.setRegionEventAccessToken(JsonValues.readString(json, "regionEventAccessToken"));
         JSONArray geoRegionsJsonArray = json.optJSONArray("geoRegions");
         // When the key is absent or not an array, geoRegions is never set.
         if (geoRegionsJsonArray != null) {

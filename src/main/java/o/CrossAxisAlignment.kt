@@ -1,5 +1,9 @@
 package o
 
+import o.BasicAsyncNetwork as Alignment
+import o.setColorDisabledResId as Placeable
+import o.setCompatElevationResource as LayoutDirection
+
 sealed class CrossAxisAlignment {
 
     /**
@@ -20,10 +24,10 @@ sealed class CrossAxisAlignment {
      * Equality and hash follow the wrapped alignment, so two wrappers of equal alignments compare
      * equal.
      */
-    private class Horizontal(private val arrangement: Alignment.Horizontal) : CrossAxisAlignment() {
+    private class Horizontal(private val arrangement: Alignment.invokeSuspend) : CrossAxisAlignment() {
         override fun align(size: Int, layoutDirection: LayoutDirection, placeable: Placeable, alignmentLine: Int): Int {
             // Item size 0 makes the result the alignment point itself, not the start of an item.
-            return this.arrangement.align(0, size, layoutDirection)
+            return this.arrangement.create(0, size, layoutDirection)
         }
 
         override fun toString(): String {
@@ -48,7 +52,7 @@ sealed class CrossAxisAlignment {
     private class Vertical(private val arrangement: Alignment.Vertical) : CrossAxisAlignment() {
         override fun align(size: Int, layoutDirection: LayoutDirection, placeable: Placeable, alignmentLine: Int): Int {
             // Item size 0 makes the result the alignment point itself.
-            return this.arrangement.align(0, size)
+            return this.arrangement.create(0, size)
         }
 
         override fun toString(): String {
@@ -79,7 +83,7 @@ sealed class CrossAxisAlignment {
             return CrossAxisAlignment.Vertical(vertical)
         }
 
-        fun horizontal(horizontal: Alignment.Horizontal): CrossAxisAlignment {
+        fun horizontal(horizontal: Alignment.invokeSuspend): CrossAxisAlignment {
             return CrossAxisAlignment.Horizontal(horizontal)
         }
     }

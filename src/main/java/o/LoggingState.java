@@ -4,9 +4,9 @@ public final class LoggingState {
     /**
      * Resolved once during class initialization; every call returns the same object.
      */
-    private static final LoggingDetails VALUE = FacebookActivity.valueOf(1008);
+    private static final setLoggingDetails VALUE = FacebookActivity.valueOf(1008);
 
-    public static final LoggingDetails getValue() {
+    public static final setLoggingDetails getValue() {
         return VALUE;
     }
 }

@@ -47,7 +47,7 @@ final class OPTIONS implements OperatorMapResponseToBodyOrError.invokeSuspend {
         // The signal is the only per-call input. Every other constructor argument below is a fixed
         // shared value, so equal signals give equal results.
         setParseBigDecimal.create(signal, "");
-        throwIfFatal fatal = (throwIfFatal) Multipart.valueOf;
+        throwIfFatal fatal = (throwIfFatal) SunbitDefinition.INSTANCE;
         int onBackPressed = R.string.onBackPressed;
         return new isAnnotationPresent(fatal, signal, onBackPressed, R.drawable.initialValue, false, null, 48, null);
     }

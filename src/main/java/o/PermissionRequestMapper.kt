@@ -10,7 +10,7 @@ class PermissionRequestMapper<T>(
         // parseBoolean is true only for "true" in any case. Null or any other text maps to
         // RequestNoReuse.
         val requests = (value as List<Pair<dispatchDisplayHint, setX>>)
-            .filter { it.first == dispatchDisplayHint.Companion.PlaybackStateCompat() }
+            .filter { it.first == dispatchDisplayHint("PlaybackStateCompat") }
             .map { java.lang.Boolean.parseBoolean(it.second.values()) }
             .map { if (it) sendBroadcastWithMultiplePermissions.valueOf.RequestReuse else sendBroadcastWithMultiplePermissions.valueOf.RequestNoReuse }
         // When no request is picked, including when no entry matches, NoRequest is emitted.

@@ -5,10 +5,12 @@ import android.text.TextUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class SquareGatewayConfig extends JSONObject {
-    final SquareSettings config;
+import model.StoreInfo;
 
-    public SquareGatewayConfig(SquareSettings config) throws JSONException {
+public class SquareGatewayConfig extends JSONObject {
+    final StoreInfo config;
+
+    public SquareGatewayConfig(StoreInfo config) throws JSONException {
         this.config = config;
         put("type", "PAYMENT_GATEWAY");
         put("parameters", new JSONObject() {{

@@ -4,6 +4,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
+import androidx.core.view.WindowInsetsControllerCompat;
+
 public final class StatusBarHelper {
 
     /**
@@ -22,9 +24,9 @@ public final class StatusBarHelper {
     /**
      * Creates an insets controller for the given window and view.
      */
-    public static htmlSafe createHelper(Window window,
+    public static WindowInsetsControllerCompat createHelper(Window window,
                                         View rootView) {
-        return new htmlSafe(window, rootView);
+        return new WindowInsetsControllerCompat(window, rootView);
     }
 
     static class Legacy {

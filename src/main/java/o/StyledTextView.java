@@ -7,6 +7,8 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
+
 import app.ResourceResolver;
 
 public class StyledTextView extends AppCompatTextView {
@@ -21,7 +23,7 @@ public class StyledTextView extends AppCompatTextView {
   public StyledTextView(Context context, AttributeSet attrs, int defStyleAttr) {
     // The context is wrapped before super runs, so getContext() later returns the wrapped one, and
     // attributes resolve against it.
-    super(ThemeOverlayWrapper.wrap(context, attrs, defStyleAttr, 0), attrs, defStyleAttr);
+    super(MaterialThemeOverlay.wrap(context, attrs, defStyleAttr, 0), attrs, defStyleAttr);
 
     applyStyleAttributes(attrs, defStyleAttr, 0);
   }
@@ -54,13 +56,13 @@ public class StyledTextView extends AppCompatTextView {
 
   private void applyTextAppearanceFromStyle(Theme theme, int resId) {
     TypedArray ta =
-        theme.obtainStyledAttributes(resId, ResIds.Styleable.textAppearance);
+        theme.obtainStyledAttributes(resId, R.styleable.MaterialTextAppearance);
     int lineHeight =
         resolveAttributeValue(
             getContext(),
             ta,
-            ResIds.Styleable.textAppearanceLineHeight,
-            ResIds.Styleable.textAppearanceLineHeightFallback);
+            R.styleable.MaterialTextAppearance_android_lineHeight,
+            R.styleable.MaterialTextAppearance_lineHeight);
     ta.recycle();
     // A negative result means no index held a value, so the current line height is kept.
     if (lineHeight >= 0) {
@@ -69,8 +71,8 @@ public class StyledTextView extends AppCompatTextView {
   }
 
   private static boolean isFeatureEnabled(Context context) {
-    return ThemeAttributes.resolveBoolean(
-        context, ResIds.Attr.textAppearanceLineHeightEnabled, true);
+    return ThemeAttributes.resolveThemeBoolean(
+        context, R.attr.textAppearanceLineHeightEnabled, true);
   }
 
   // Returns the first non-negative value among the given indices, or -1
@@ -88,13 +90,13 @@ public class StyledTextView extends AppCompatTextView {
       Context context, Theme theme, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
     TypedArray ta =
         theme.obtainStyledAttributes(
-            attrs, ResIds.Styleable.textView, defStyleAttr, defStyleRes);
+            attrs, R.styleable.MaterialTextView, defStyleAttr, defStyleRes);
     int lineHeight =
         resolveAttributeValue(
             context,
             ta,
-            ResIds.Styleable.textViewLineHeight,
-            ResIds.Styleable.textViewLineHeightFallback);
+            R.styleable.MaterialTextView_android_lineHeight,
+            R.styleable.MaterialTextView_lineHeight);
     ta.recycle();
     // Any result other than -1 counts as a line height set on the view.
     return lineHeight != -1;
@@ -104,8 +106,8 @@ public class StyledTextView extends AppCompatTextView {
       Theme theme, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
     TypedArray ta =
         theme.obtainStyledAttributes(
-            attrs, ResIds.Styleable.textView, defStyleAttr, defStyleRes);
-    int resId = ta.getResourceId(ResIds.Styleable.textViewTextAppearance, -1);
+            attrs, R.styleable.MaterialTextView, defStyleAttr, defStyleRes);
+    int resId = ta.getResourceId(R.styleable.MaterialTextView_android_textAppearance, -1);
     ta.recycle();
     return resId;
   }

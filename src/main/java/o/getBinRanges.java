@@ -3,14 +3,17 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+
 /**
- * Creator for getIsFullService, reading id-tagged fields 1 to 6 until the object's end offset.
+ * Creator for ConnectionTelemetryConfiguration, reading id-tagged fields 1 to 6 until the object's end offset.
  */
 public final class getBinRanges implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = setGeoLocation.validateObjectHeader(parcel);
-        getUpdatedOn updatedOn = null;
+        RootTelemetryConfiguration updatedOn = null;
         int[] iArr = null;
         int[] iArr2 = null;
         // Absent fields stay null, false or 0. Repeated ids overwrite the earlier value.
@@ -21,7 +24,7 @@ public final class getBinRanges implements Parcelable.Creator {
             int header = setGeoLocation.readHeader(parcel);
             switch (setGeoLocation.valueOf(header)) {
                 case 1:
-                    updatedOn = (getUpdatedOn) setGeoLocation.createParcelable(parcel, header, getUpdatedOn.CREATOR);
+                    updatedOn = (RootTelemetryConfiguration) setGeoLocation.createParcelable(parcel, header, RootTelemetryConfiguration.CREATOR);
                     break;
                 case 2:
                     z = setGeoLocation.readBoolean(parcel, header);
@@ -46,11 +49,11 @@ public final class getBinRanges implements Parcelable.Creator {
         }
         setGeoLocation.ensureAtEnd(parcel, end);
         // Constructor arguments follow field ids 1 through 6 in order.
-        return new getIsFullService(updatedOn, z, z2, iArr, i, iArr2);
+        return new ConnectionTelemetryConfiguration(updatedOn, z, z2, iArr, i, iArr2);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new getIsFullService[i];
+        return new ConnectionTelemetryConfiguration[i];
     }
 }

@@ -1,0 +1,11 @@
+package app;
+
+import android.window.BackEvent;
+
+public final class BackEventInfo {
+    final BackEvent event;
+
+    public BackEventInfo(BackEvent backEvent) {
+        this.event = backEvent;
+    }
+}

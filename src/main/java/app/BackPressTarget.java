@@ -1,0 +1,11 @@
+package app;
+
+public interface BackPressTarget {
+    void values(BackEventInfo event);
+
+    void invoke(BackEventInfo event);
+
+    void handleBackInvoked();
+
+    void create();
+}

@@ -1,0 +1,9 @@
+package app;
+
+public class BaseEntity {
+    public BaseEntity() {
+    }
+
+    public BaseEntity(BaseEntity source) {
+    }
+}

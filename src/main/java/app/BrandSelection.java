@@ -1,0 +1,6 @@
+package app;
+
+public class BrandSelection {
+    public static class Choice {
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public class CardFlow {
+
+    public static class State {
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface IntervalFunction<V> {
+    long compute(V first, V second, V third);
+}

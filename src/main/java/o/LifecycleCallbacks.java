@@ -1,0 +1,9 @@
+package o;
+
+public interface LifecycleCallbacks {
+    void onStart();
+
+    void onStop();
+
+    void onDestroy();
+}

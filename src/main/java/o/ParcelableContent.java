@@ -1,0 +1,8 @@
+package o;
+
+import android.os.Parcel;
+
+public class ParcelableContent<T, V> {
+    public ParcelableContent(Parcel parcel) {
+    }
+}

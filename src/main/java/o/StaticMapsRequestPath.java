@@ -1,0 +1,5 @@
+package o;
+
+public interface StaticMapsRequestPath {
+    void invoke(long delay, Runnable task);
+}

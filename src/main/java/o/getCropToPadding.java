@@ -1,0 +1,28 @@
+package o;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+final class getCropToPadding extends getImageTintList {
+    private final ConcurrentHashMap<setAdjustViewBounds<?>, Object> cache = new ConcurrentHashMap<>();
+
+    public getCropToPadding() {}
+
+    @Override
+    protected Map<setAdjustViewBounds<?>, Object> invoke() {
+        return this.cache;
+    }
+
+    @Override
+    public <T> T valueOf(setAdjustViewBounds<T> key, getPrimeExponentP<? extends T> block) {
+        setParseBigDecimal.create(key, "");
+        setParseBigDecimal.create(block, "");
+        Object obj = this.cache.get(key);
+        if (obj != null) {
+            return (T) obj;
+        }
+        T created = block.invoke();
+        Object old = this.cache.putIfAbsent(key, created);
+        return old == null ? created : (T) old;
+    }
+}

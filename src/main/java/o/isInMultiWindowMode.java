@@ -1,0 +1,6 @@
+package o;
+
+public class isInMultiWindowMode {
+    public static class invoke {
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface postNotificationsPermission {
+    void values(boolean state);
+}

@@ -1,0 +1,7 @@
+package o;
+
+public class setIsZoomInEnabled {
+
+    public static class invokeSuspend {
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface startsWith {
+    interface create {
+        getW<Integer, Object> create();
+
+        getW<Integer, Object> invokeSuspend();
+    }
+}
