@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import o.ViewBindings;
 
 public final class ContentFrameBinding implements BindingRoot {
     private final FrameLayout rootView;
@@ -41,7 +42,7 @@ public final class ContentFrameBinding implements BindingRoot {
         int id = R.id.content_view;
         // It looks the child up under the root. A missing view fails at once, with its resource
         // name in the message.
-        FrameContentView binding = (FrameContentView) ViewLookup.findChildViewById(rootView, id);
+        FrameContentView binding = (FrameContentView) ViewBindings.findChildViewById(rootView, id);
         if (binding == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(id)));

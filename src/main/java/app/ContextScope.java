@@ -1,14 +1,17 @@
 package app;
 
-public final class ContextScope implements ScopeContract {
-    private final ScopeContext context;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-    public ContextScope(ScopeContext context) {
+public final class ContextScope implements CoroutineScope {
+    private final CoroutineContext context;
+
+    public ContextScope(CoroutineContext context) {
         this.context = context;
     }
 
     @Override
-    public ScopeContext getCoroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         return this.context;
     }
 

@@ -1,5 +1,8 @@
 package app;
 
+import com.google.zxing.Dimension;
+import com.google.zxing.datamatrix.encoder.SymbolInfo;
+import com.google.zxing.datamatrix.encoder.SymbolShapeHint;
 import java.nio.charset.StandardCharsets;
 
 final class EncodingContext {
@@ -11,10 +14,10 @@ final class EncodingContext {
     private final String text;
     int position;
     private int limit;
-    private ShapeHint mode = ShapeHint.FORCE_NONE;
-    private SizeBound start;
-    private SizeBound end;
-    private TokenInfo token;
+    private SymbolShapeHint mode = SymbolShapeHint.FORCE_NONE;
+    private Dimension start;
+    private Dimension end;
+    private SymbolInfo token;
 
     EncodingContext(String str) {
         // Characters that ISO-8859-1 cannot hold are replaced by '?' in the byte array.
@@ -34,11 +37,11 @@ final class EncodingContext {
         this.output = new StringBuilder(str.length());
     }
 
-    public void setMode(ShapeHint mode) {
+    public void setMode(SymbolShapeHint mode) {
         this.mode = mode;
     }
 
-    public void setBounds(SizeBound start, SizeBound end) {
+    public void setBounds(Dimension start, Dimension end) {
         this.start = start;
         this.end = end;
     }
@@ -102,7 +105,7 @@ final class EncodingContext {
         return usableLength() - this.position;
     }
 
-    public TokenInfo getToken() {
+    public SymbolInfo getToken() {
         return this.token;
     }
 
@@ -111,11 +114,11 @@ final class EncodingContext {
     }
 
     public void updateToken(int length) {
-        TokenInfo current = this.token;
+        SymbolInfo current = this.token;
         // The token is only replaced when there is none or the length exceeds its capacity. It
         // never shrinks until clearToken is called.
-        if (current == null || length > current.getCapacity()) {
-            this.token = TokenInfo.lookup(length, this.mode, this.start, this.end, true);
+        if (current == null || length > current.getDataCapacity()) {
+            this.token = SymbolInfo.lookup(length, this.mode, this.start, this.end, true);
         }
     }
 

@@ -1,18 +1,21 @@
 package app;
 
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.common.BitMatrix;
 import o.NotFoundException;
 
 /**
- * Wraps one CustomerError. getWidth and getHeight always delegate to it.
+ * Wraps one LuminanceSource. getWidth and getHeight always delegate to it.
  */
 public abstract class ErrorHolder {
-   private final CustomerError source;
+   private final LuminanceSource source;
 
-   public ErrorHolder(CustomerError source) {
+   public ErrorHolder(LuminanceSource source) {
       this.source = source;
    }
 
-   public final CustomerError getSource() {
+   public final LuminanceSource getSource() {
       return this.source;
    }
 
@@ -20,14 +23,14 @@ public abstract class ErrorHolder {
       return this.source.getWidth();
    }
 
-   public abstract GridData getGrid() throws NotFoundException;
+   public abstract BitMatrix getGrid() throws NotFoundException;
 
-   public abstract RowData getRow(int y, RowData row) throws NotFoundException;
+   public abstract BitArray getRow(int y, BitArray row) throws NotFoundException;
 
    /**
     * Builds a holder of the same kind for another source.
     */
-   public abstract ErrorHolder createFor(CustomerError source);
+   public abstract ErrorHolder createFor(LuminanceSource source);
 
    public final int getHeight() {
       return this.source.getHeight();

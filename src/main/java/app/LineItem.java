@@ -2,6 +2,7 @@ package app;
 
 import java.util.List;
 import java.util.Map;
+import o.ValueStream;
 
 public interface LineItem {
     boolean isScrollEnabled();

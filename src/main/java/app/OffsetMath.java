@@ -1,5 +1,7 @@
 package app;
 
+import o.PackedOffset;
+
 public final class OffsetMath {
     // x goes into the high 32 bits, y into the low 32 bits
     public static final long pack(int x, int y) {
@@ -10,11 +12,11 @@ public final class OffsetMath {
 
     public static final long plus(long point, long offset) {
         // point holds float coordinates, offset holds int ones, and the result holds floats.
-        return FloatPoints.of(FloatPoint.getX(point) + IntPoint.getX(offset), FloatPoint.getY(point) + IntPoint.getY(offset));
+        return PackedOffset.pack(FloatPoint.getX(point) + IntPoint.getX(offset), FloatPoint.getY(point) + IntPoint.getY(offset));
     }
 
     public static final long minus(long point, long offset) {
-        return FloatPoints.of(FloatPoint.getX(point) - IntPoint.getX(offset), FloatPoint.getY(point) - IntPoint.getY(offset));
+        return PackedOffset.pack(FloatPoint.getX(point) - IntPoint.getX(offset), FloatPoint.getY(point) - IntPoint.getY(offset));
     }
 
     public static final long round(long point) {

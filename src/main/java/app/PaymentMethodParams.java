@@ -2,18 +2,22 @@ package app;
 
 import android.os.Parcelable;
 
+import com.stripe.android.model.PaymentMethod;
+
 import java.util.Map;
 import java.util.Set;
 import o.NullChecks;
+import o.getByName;
+import o.unscaledValue;
 
 public abstract class PaymentMethodParams implements ParamMapModel, Parcelable {
-   private final PaymentMethodCodes.Type type;
+   private final PaymentMethod.Type type;
    /**
     * Tags never enter the param map, so toParamMap leaves them out.
     */
    private final Set<String> tags;
 
-   public PaymentMethodParams(PaymentMethodCodes.Type type, Set<String> tags) {
+   public PaymentMethodParams(PaymentMethod.Type type, Set<String> tags) {
       NullChecks.checkParameter(type, "");
       NullChecks.checkParameter(tags, "");
       this.type = type;
@@ -30,6 +34,6 @@ public abstract class PaymentMethodParams implements ParamMapModel, Parcelable {
    @Override
    public Map<String, Object> toParamMap() {
       // For example, a type code c with type params {k=v} gives {c={k=v}}.
-      return MapUtils.mapOf(PairUtils.pairOf(this.type.getCode(), this.typeParams()));
+      return getByName.create(unscaledValue.valueOf(this.type.code, this.typeParams()));
    }
 }

@@ -16,7 +16,6 @@ public final class ProvidedServiceFactory implements ValueProvider {
     public ProvidedServiceFactory() {
     }
 
-    @Override
     public Object provide() {
         return get();
     }

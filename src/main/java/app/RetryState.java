@@ -1,5 +1,7 @@
 package app;
 
+import androidx.work.impl.WorkDatabase;
+
 /**
  * Pairs a backoff with its work database. The fields are assigned only in the constructor.
  */

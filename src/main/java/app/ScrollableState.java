@@ -1,12 +1,13 @@
 package app;
 
 import o.BinaryFunction;
+import o.InputMode;
 import o.UnitValue;
 
 public interface ScrollableState {
     float scrollBy(float f);
 
-    Object scroll(AndroidCompositionLocals_androidKt appTheme, BinaryFunction<? super ActionScope, ? super Resumable<? super UnitValue>, ? extends Object> block, Resumable<? super UnitValue> continuation);
+    Object scroll(InputMode appTheme, BinaryFunction<? super ActionScope, ? super Resumable<? super UnitValue>, ? extends Object> block, Resumable<? super UnitValue> continuation);
 
     boolean isScrollInProgress();
 
@@ -18,14 +19,14 @@ public interface ScrollableState {
         return true;
     }
 
-    static Object scrollDefault(ScrollableState scrollableState, AndroidCompositionLocals_androidKt appTheme, BinaryFunction block, Resumable continuation, int i, Object obj) {
+    static Object scrollDefault(ScrollableState scrollableState, InputMode appTheme, BinaryFunction block, Resumable continuation, int i, Object obj) {
         // A non-null obj marks a super call with default arguments, which is refused.
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: scroll");
         }
         // Bit 1 of the mask replaces the given theme with Default; no other bit is read here.
         if ((i & 1) != 0) {
-            appTheme = AndroidCompositionLocals_androidKt.Default;
+            appTheme = InputMode.Default;
         }
         return scrollableState.scroll(appTheme, block, (Resumable<? super UnitValue>) continuation);
     }

@@ -2,7 +2,7 @@ package o;
 
 import java.util.NoSuchElementException;
 
-public final class ArrayRangeIterator<T> extends IndexedIterator<T> {
+public final class ArrayRangeIterator<T> extends IndexedListIterator<T> {
     private final T[] array;
 
     public ArrayRangeIterator(T[] array, int index, int size) {

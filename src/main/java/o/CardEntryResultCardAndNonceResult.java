@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import kotlin.Pair;
 
 public final class CardEntryResultCardAndNonceResult {
     /**
@@ -8,7 +9,7 @@ public final class CardEntryResultCardAndNonceResult {
      * "country" is copied as country_code and postal_code as is. Absent keys give null values
      * rather than being left out.
      */
-    public static final KeyValuePair<String, Object> billingAddressOf(Map<String, ? extends Object> map) {
+    public static final Pair<String, Object> billingAddressOf(Map<String, ? extends Object> map) {
         Object address;
         Checks.checkNotNullParameter(map, "");
         Object details = map.get("billing_details");
@@ -23,7 +24,7 @@ public final class CardEntryResultCardAndNonceResult {
         }
         Map addressMap = (Map) (!(address instanceof Map) ? null : address);
         if (addressMap != null) {
-            return Pairs.of("billing_address", MapBuilders.mapOf(Pairs.of("country_code", addressMap.get("country")), Pairs.of("postal_code", addressMap.get("postal_code"))));
+            return unscaledValue.valueOf("billing_address", getByName.create(unscaledValue.valueOf("country_code", addressMap.get("country")), unscaledValue.valueOf("postal_code", addressMap.get("postal_code"))));
         }
         return null;
     }

@@ -4,6 +4,9 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.ParcelableBase;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.IAccountAccessor;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * Field ids 1 to 5 written here must stay in step with CardRegisterRequest. That reader skips
@@ -12,12 +15,12 @@ import app.ParcelableBase;
 public final class CardInfo extends ParcelableBase {
     public static final Parcelable.Creator<CardInfo> CREATOR = new CardRegisterRequest();
     final IBinder binder;
-    private final ResultStatus authCode;
+    private final ConnectionResult authCode;
     private final boolean canRetry;
     private final boolean enabled;
     final int versionCode;
 
-    CardInfo(int versionCode, IBinder binder, ResultStatus authCode, boolean canRetry, boolean enabled) {
+    CardInfo(int versionCode, IBinder binder, ConnectionResult authCode, boolean canRetry, boolean enabled) {
         this.versionCode = versionCode;
         this.binder = binder;
         this.authCode = authCode;
@@ -28,15 +31,15 @@ public final class CardInfo extends ParcelableBase {
     /**
      * Wraps the binder on each call; a null binder gives null rather than a proxy.
      */
-    public final RemoteAccessor getWrapper() {
+    public final IAccountAccessor getWrapper() {
         IBinder iBinder = this.binder;
         if (iBinder == null) {
             return null;
         }
-        return RemoteAccessor.Stub.asInterface(iBinder);
+        return IAccountAccessor.Stub.asInterface(iBinder);
     }
 
-    public final ResultStatus getAuthCode() {
+    public final ConnectionResult getAuthCode() {
         return this.authCode;
     }
 
@@ -62,7 +65,7 @@ public final class CardInfo extends ParcelableBase {
         CardInfo cardInfo = (CardInfo) obj;
         // Equality ignores versionCode, canRetry and enabled; only authCode and the wrapped binder
         // count.
-        if (!this.authCode.equals(cardInfo.authCode) || !Equality.equal(getWrapper(), cardInfo.getWrapper())) {
+        if (!this.authCode.equals(cardInfo.authCode) || !Objects.equal(getWrapper(), cardInfo.getWrapper())) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.ConnectionResult;
 
 public final class CardRegisterRequest implements Parcelable.Creator<CardInfo> {
 
@@ -17,7 +18,7 @@ public final class CardRegisterRequest implements Parcelable.Creator<CardInfo> {
         // order they were written.
         int end = ParcelReader.validateObjectHeader(parcel);
         IBinder binder = null;
-        ResultStatus authCode = null;
+        ConnectionResult authCode = null;
         // Fields absent from the parcel keep these defaults: null binder and authCode, false
         // flags, versionCode 0.
         boolean canRetry = false;
@@ -33,7 +34,7 @@ public final class CardRegisterRequest implements Parcelable.Creator<CardInfo> {
                     binder = ParcelReader.readIBinder(parcel, header);
                     break;
                 case 3:
-                    authCode = ParcelReader.createParcelable(parcel, header, ResultStatus.CREATOR);
+                    authCode = ParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
                     break;
                 case 4:
                     canRetry = ParcelReader.readBoolean(parcel, header);

@@ -1,10 +1,15 @@
 package o;
 
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.EventLoopKt;
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.internal.ThreadLocalKt;
+
 /**
  * Keeps one EventLoop per thread.
  */
 public final class EventLoopHolder {
-    private static final ThreadLocal<EventLoop> eventLoop = ThreadLocals.create(new Symbol("ThreadLocalEventLoop"));
+    private static final ThreadLocal<EventLoop> eventLoop = ThreadLocalKt.commonThreadLocal(new Symbol("ThreadLocalEventLoop"));
     public static final EventLoopHolder INSTANCE = new EventLoopHolder();
 
     private EventLoopHolder() {
@@ -17,7 +22,7 @@ public final class EventLoopHolder {
         ThreadLocal<EventLoop> threadLocal = eventLoop;
         EventLoop loop = threadLocal.get();
         if (loop == null) {
-            EventLoop created = EventLoops.createEventLoop();
+            EventLoop created = EventLoopKt.createEventLoop();
             threadLocal.set(created);
             return created;
         }

@@ -2,6 +2,9 @@ package o;
 
 import java.io.File;
 import java.util.Iterator;
+import kotlin.io.FileTreeWalk;
+import kotlin.io.FilesKt;
+import kotlin.text.StringsKt;
 
 public class FileNames extends FileHelperBase {
     /**
@@ -11,21 +14,21 @@ public class FileNames extends FileHelperBase {
         NullChecks.checkParameter(file, "");
         String name = file.getName();
         NullChecks.checkExpressionValue(name, "");
-        return TextSlices.afterLast(name, '.', "");
+        return StringsKt.substringAfterLast(name, '.', "");
     }
 
     public static final String nameWithoutExtension(File file) {
         NullChecks.checkParameter(file, "");
         String name = file.getName();
         NullChecks.checkExpressionValue(name, "");
-        return TextSlices.beforeLast(name, ".", null, 2, null);
+        return StringsKt.substringBeforeLast(name, ".", name);
     }
 
     public static final boolean deleteRecursively(File file) {
         NullChecks.checkParameter(file, "");
         // A bottom-up walk deletes children before their directory, because File.delete fails on a
         // directory that is not empty.
-        Iterator<File> iterator = ((FileWalk) FileWalker.walkBottomUp(file)).iterator();
+        Iterator<File> iterator = ((FileTreeWalk) FilesKt.walkBottomUp(file)).iterator();
         boolean allDeleted = true;
         while (iterator.hasNext()) {
             File next = iterator.next();

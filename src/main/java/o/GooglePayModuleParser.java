@@ -15,7 +15,7 @@ public class GooglePayModuleParser {
 
         ExpiringAmount module = new ExpiringAmount();
         module.setAmount(JsonValues.readNumber(json, "amount"));
-        module.setExpirationDate(JsonValues.readDate(json, "expirationDate"));
+        module.setExpirationDate(JsonValues.optDate(json, "expirationDate"));
 
         return module;
     }

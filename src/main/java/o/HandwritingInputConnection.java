@@ -11,8 +11,8 @@ import java.util.function.IntConsumer;
 /**
  * Forwards handwriting gesture calls to whatever delegate the wrapper currently holds.
  */
-class HandwritingInputConnection extends setErrorAccessibilityLabel {
-    public HandwritingInputConnection(InputConnection inputConnection, getW<? super setButtonTintList, toBigIntegerExact> callback) {
+class HandwritingInputConnection extends SafeInputConnection {
+    public HandwritingInputConnection(InputConnection inputConnection, SingleArgCallback<? super ClosableInputConnection, UnitValue> callback) {
         super(inputConnection, callback);
     }
 

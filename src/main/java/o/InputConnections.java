@@ -4,12 +4,12 @@ import android.os.Build;
 import android.view.inputmethod.InputConnection;
 
 public final class InputConnections {
-    public static final WrappedInputConnection wrap(InputConnection inputConnection, Callback<? super WrappedInputConnection, UnitValue> callback) {
+    public static final ClosableInputConnection wrap(InputConnection inputConnection, SingleArgCallback<? super ClosableInputConnection, UnitValue> callback) {
         int i = Build.VERSION.SDK_INT;
         // API 34 and later get the Api34 wrapper; older versions use the base one.
         if (i >= 34) {
-            return new WrappedInputConnectionApi34(inputConnection, callback);
+            return new HandwritingInputConnection(inputConnection, callback);
         }
-        return new WrappedInputConnectionBase(inputConnection, callback);
+        return new SafeInputConnection(inputConnection, callback);
     }
 }

@@ -31,11 +31,11 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
             return;
           }
 
-          String referrerUrl = details.invoke();
+          String referrerUrl = details.getInstallReferrer();
           if (referrerUrl != null) {
             // Only referrers containing fb or facebook reach the callback. The flag is set either
             // way.
-            if (StringChecks.contains(referrerUrl, "fb", false, 2, null) || StringChecks.contains(referrerUrl, "facebook", false, 2, null)) {
+            if (Strings.contains(referrerUrl, "fb", false, 2, null) || Strings.contains(referrerUrl, "facebook", false, 2, null)) {
               this.callback.onReferrer(referrerUrl);
             }
           }
@@ -54,5 +54,9 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
       // Any throwable goes to the crash guard instead of escaping the callback.
       CrashGuard.handleThrowable(t, this);
     }
+  }
+
+  @Override
+  public void onInstallReferrerServiceDisconnected() {
   }
 }

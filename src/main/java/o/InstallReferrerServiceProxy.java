@@ -14,10 +14,10 @@ public final class InstallReferrerServiceProxy extends BinderProxyBase implement
 
     @Override
     public final Bundle getInstallReferrer(Bundle bundle) throws RemoteException {
-        Parcel obtainRequestParcel = obtainRequestParcel();
+        Parcel obtainRequestParcel = createRequestParcel();
         ParcelHelper.writeBundle(obtainRequestParcel, bundle);
         // Transaction code 1 selects getInstallReferrer on the remote interface.
-        Parcel parcel = transactForResult(1, obtainRequestParcel);
+        Parcel parcel = transactForReply(1, obtainRequestParcel);
         Bundle bundle2 = (Bundle) ParcelHelper.readParcelable(parcel, Bundle.CREATOR);
         // The Bundle is read out before the reply parcel is recycled.
         parcel.recycle();

@@ -6,6 +6,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import androidx.room.IMultiInstanceInvalidationCallback;
+
 public interface InvalidationService extends IInterface {
    /**
     * Built at run time by replacing '$' with '.'; proxy and stub must use the same string, or
@@ -15,9 +17,9 @@ public interface InvalidationService extends IInterface {
 
    void broadcastInvalidation(int id, String[] tables) throws RemoteException;
 
-   void registerCallback(Callback callback, int id) throws RemoteException;
+   void registerCallback(IMultiInstanceInvalidationCallback callback, int id) throws RemoteException;
 
-   int createClient(Callback callback, String name) throws RemoteException;
+   int createClient(IMultiInstanceInvalidationCallback callback, String name) throws RemoteException;
 
    public abstract static class Stub extends Binder implements InvalidationService {
       public Stub() {
@@ -61,11 +63,11 @@ public interface InvalidationService extends IInterface {
                   // One-way call: the caller gives no reply parcel, so nothing is written back.
                   this.broadcastInvalidation(data.readInt(), data.createStringArray());
                } else {
-                  this.registerCallback(Callback.Stub.asCallback(data.readStrongBinder()), data.readInt());
+                  this.registerCallback(IMultiInstanceInvalidationCallback.Stub.asInterface(data.readStrongBinder()), data.readInt());
                   reply.writeNoException();
                }
             } else {
-               int result = this.createClient(Callback.Stub.asCallback(data.readStrongBinder()), data.readString());
+               int result = this.createClient(IMultiInstanceInvalidationCallback.Stub.asInterface(data.readStrongBinder()), data.readString());
                reply.writeNoException();
                reply.writeInt(result);
             }
@@ -92,7 +94,7 @@ public interface InvalidationService extends IInterface {
          }
 
          @Override
-         public int createClient(Callback callback, String name) throws RemoteException {
+         public int createClient(IMultiInstanceInvalidationCallback callback, String name) throws RemoteException {
             Parcel data = Parcel.obtain();
             Parcel reply = Parcel.obtain();
 
@@ -115,7 +117,7 @@ public interface InvalidationService extends IInterface {
          }
 
          @Override
-         public void registerCallback(Callback callback, int id) throws RemoteException {
+         public void registerCallback(IMultiInstanceInvalidationCallback callback, int id) throws RemoteException {
             Parcel data = Parcel.obtain();
             Parcel reply = Parcel.obtain();
 

@@ -3,6 +3,8 @@ package o;
 import android.graphics.Canvas;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 class ItemTranslationEffect implements ItemTouchViewEffect {
     static final ItemTouchViewEffect INSTANCE = new ItemTranslationEffect();
 
@@ -14,10 +16,10 @@ class ItemTranslationEffect implements ItemTouchViewEffect {
         // Elevation is saved only once per drag. The tag marks that the original is stored, so
         // later frames don't overwrite it with the raised value.
         if (active && view.getTag(R.id.savedElevation) == null) {
-            float elevation = ViewElevationCompat.getElevation(view);
+            float elevation = ViewCompat.getElevation(view);
             // One above the highest other child keeps the dragged view on top. For example,
             // siblings at 2 and 4 give 5.
-            ViewElevationCompat.setElevation(view, 1.0f + getMaxOtherElevation(recyclerView, view));
+            ViewCompat.setElevation(view, 1.0f + getMaxOtherElevation(recyclerView, view));
             view.setTag(R.id.savedElevation, Float.valueOf(elevation));
         }
         view.setTranslationX(f);
@@ -33,7 +35,7 @@ class ItemTranslationEffect implements ItemTouchViewEffect {
         for (int i = 0; i < childCount; i++) {
             View childAt = recyclerView.getChildAt(i);
             if (childAt != view) {
-                float elevation = ViewElevationCompat.getElevation(childAt);
+                float elevation = ViewCompat.getElevation(childAt);
                 if (elevation > f) {
                     f = elevation;
                 }
@@ -48,7 +50,7 @@ class ItemTranslationEffect implements ItemTouchViewEffect {
         // afresh.
         Object tag = view.getTag(R.id.savedElevation);
         if (tag instanceof Float) {
-            ViewElevationCompat.setElevation(view, ((Float) tag).floatValue());
+            ViewCompat.setElevation(view, ((Float) tag).floatValue());
         }
         view.setTag(R.id.savedElevation, null);
         view.setTranslationX(0.0f);

@@ -6,6 +6,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
 public final class JsonConverter {
     private static final JsonElement arrayFromList(List<?> list) {
         List arrayList = new ArrayList();
@@ -19,7 +24,7 @@ public final class JsonConverter {
                 arrayList.add(arrayFromList((List) next));
             } else {
                 // Scalars are passed as their toString text, so 5 becomes "5".
-                arrayList.add(JsonPrimitives.of(next.toString()));
+                arrayList.add(JsonElementKt.JsonPrimitive(next.toString()));
             }
         }
         return (JsonElement) new JsonArray(arrayList);
@@ -43,7 +48,7 @@ public final class JsonConverter {
                     } else if (value instanceof List) {
                         linkedHashMap.put(str, arrayFromList((List) value));
                     } else {
-                        linkedHashMap.put(str, JsonPrimitives.of(value.toString()));
+                        linkedHashMap.put(str, JsonElementKt.JsonPrimitive(value.toString()));
                     }
                 }
             }

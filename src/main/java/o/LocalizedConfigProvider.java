@@ -2,7 +2,7 @@ package o;
 
 import java.util.Locale;
 
-public final class LocalizedConfigProvider implements InstanceFactory {
+public final class LocalizedConfigProvider implements InstanceProvider {
     private final InstanceProvider<Locale> localeProvider;
     private final InstanceProvider<String> nameProvider;
 

@@ -1,14 +1,18 @@
 package o;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Only the byte[] overloads declare getChainid; the message overload does not.
  */
-public interface MessageBuilder extends Cloneable, getDeliveryId {
-    MessageBuilder invoke(getDeliveryPhonenumber message);
+public interface MessageBuilder extends Cloneable, MessageLiteOrBuilder {
+    MessageBuilder invoke(MessageLite message);
 
     MessageBuilder invoke(byte[] data) throws getChainid;
 
-    MessageBuilder invoke(byte[] data, setChoices registry) throws getChainid;
+    MessageBuilder invoke(byte[] data, ExtensionRegistryLite registry) throws getChainid;
 
-    getDeliveryPhonenumber unknownFields();
+    MessageLite unknownFields();
 }

@@ -11,12 +11,12 @@ import android.widget.ImageView;
 import java.util.Arrays;
 
 class PickerLayoutManager {
-    static void setOnClickListener(getExternalReference imageView, View.OnClickListener onClickListener, View.OnLongClickListener onLongClickListener) {
+    static void setOnClickListener(ExternalReferenceCheckable imageView, View.OnClickListener onClickListener, View.OnLongClickListener onLongClickListener) {
         imageView.setOnClickListener(onClickListener);
         updateClickability(imageView, onLongClickListener);
     }
 
-    static void setOnLongClickListener(getExternalReference imageView, View.OnLongClickListener onLongClickListener) {
+    static void setOnLongClickListener(ExternalReferenceCheckable imageView, View.OnLongClickListener onLongClickListener) {
         imageView.setOnLongClickListener(onLongClickListener);
         updateClickability(imageView, onLongClickListener);
     }
@@ -25,7 +25,7 @@ class PickerLayoutManager {
      * Focusable whenever the view is clickable or long-clickable. Pressable always follows
      * clickable.
      */
-    private static void updateClickability(getExternalReference imageView, View.OnLongClickListener onLongClickListener) {
+    private static void updateClickability(ExternalReferenceCheckable imageView, View.OnLongClickListener onLongClickListener) {
         // Clickability is read back from the view after the listener was set, not from any
         // argument.
         boolean clickable = ViewCompat.hasOnClickListeners(imageView);
@@ -39,7 +39,7 @@ class PickerLayoutManager {
         ViewCompat.setImportantForAccessibility(imageView, !focusable ? 2 : 1);
     }
 
-    static void applyTint(getThirdPartySSOToken root, getExternalReference imageView, ColorStateList imageTintList, PorterDuff.Mode imageTintMode) {
+    static void applyTint(getThirdPartySSOToken root, ExternalReferenceCheckable imageView, ColorStateList imageTintList, PorterDuff.Mode imageTintMode) {
         Drawable imageDrawable = imageView.getDrawable();
         if (imageDrawable != null) {
             // mutate() keeps the tint from reaching other views that share this drawable's state.
@@ -64,7 +64,7 @@ class PickerLayoutManager {
     /**
      * A stateless tint never changes with state, so only stateful lists need re-resolving here.
      */
-    static void refreshTint(getThirdPartySSOToken root, getExternalReference imageView, ColorStateList imageTintList) {
+    static void refreshTint(getThirdPartySSOToken root, ExternalReferenceCheckable imageView, ColorStateList imageTintList) {
         Drawable drawable = imageView.getDrawable();
         if (imageView.getDrawable() != null && imageTintList != null && imageTintList.isStateful()) {
             int color = imageTintList.getColorForState(mergeDrawableStates(root, imageView), imageTintList.getDefaultColor());
@@ -74,7 +74,7 @@ class PickerLayoutManager {
         }
     }
 
-    private static int[] mergeDrawableStates(getThirdPartySSOToken root, getExternalReference imageView) {
+    private static int[] mergeDrawableStates(getThirdPartySSOToken root, ExternalReferenceCheckable imageView) {
         int[] mergedResultArray = root.getDrawableState();
         int[] imageViewResultArray = imageView.getDrawableState();
         int mergedLength = mergedResultArray.length;
@@ -88,12 +88,12 @@ class PickerLayoutManager {
     /**
      * The same minimum applies to width and height.
      */
-    static void setMinimumSize(getExternalReference imageView, int minSize) {
+    static void setMinimumSize(ExternalReferenceCheckable imageView, int minSize) {
         imageView.setMinimumWidth(minSize);
         imageView.setMinimumHeight(minSize);
     }
 
-    static void setScaleType(getExternalReference imageView, ImageView.ScaleType scaleType) {
+    static void setScaleType(ExternalReferenceCheckable imageView, ImageView.ScaleType scaleType) {
         imageView.setScaleType(scaleType);
     }
 

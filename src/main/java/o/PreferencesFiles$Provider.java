@@ -19,7 +19,7 @@ final class PreferencesFiles$Provider extends AbstractLambda<File> implements Pr
     public final File invoke() {
         // The producer runs again on every call, and every call repeats the check.
         File file = this.producer.invoke();
-        if (Checks.areEqual((Object) FileNames.extensionOf(file), (Object) JsonSerializationContext.values_4.invokeSuspend())) {
+        if (Checks.areEqual((Object) FileNames.extension(file), (Object) JsonSerializationContext.values_4.invokeSuspend())) {
             return file;
         }
         // Any other extension, including none, throws IllegalStateException naming the file and

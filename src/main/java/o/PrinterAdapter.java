@@ -1,5 +1,8 @@
 package o;
 
+import org.joda.time.Chronology;
+import org.joda.time.DateTimeZone;
+import org.joda.time.ReadablePartial;
 import java.io.IOException;
 import java.io.Writer;
 import java.util.Locale;

@@ -1,5 +1,7 @@
 package o;
 
+import app.Product;
+
 /**
  * Holds a product and a transaction together with an int limit.
  */

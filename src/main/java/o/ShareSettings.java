@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 /**
  * Bundles the upstream stream with the buffer capacity, overflow policy and context used when
  * sharing it. All fields are final.
@@ -8,10 +10,10 @@ final class ShareSettings<T>
 {
   public final DataStream<T> stream;
   public final int capacity;
-  public final OverflowPolicy overflowPolicy;
+  public final BufferOverflow overflowPolicy;
   public final ExecutionContext context;
   
-  public ShareSettings(DataStream<? extends T> stream, int capacity, OverflowPolicy overflowPolicy, ExecutionContext context)
+  public ShareSettings(DataStream<? extends T> stream, int capacity, BufferOverflow overflowPolicy, ExecutionContext context)
   {
     this.stream = (DataStream<T>)stream;
     this.capacity = capacity;

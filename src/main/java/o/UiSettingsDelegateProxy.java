@@ -20,35 +20,35 @@ public final class UiSettingsDelegateProxy extends BaseBinderProxy implements Ui
         // Each method's transaction code is the number in its name. Changing one sends the boolean
         // to a different remote setting.
         Parcel newRequest = newRequest();
-        ParcelCodec.writeBoolean(newRequest, enabled);
+        ParcelUtils.writeBoolean(newRequest, enabled);
         transactNoReply(8, newRequest);
     }
 
     @Override // o.UiSettingsRemote
     public final void setOption3Enabled(boolean enabled) throws RemoteException {
         Parcel newRequest = newRequest();
-        ParcelCodec.writeBoolean(newRequest, enabled);
+        ParcelUtils.writeBoolean(newRequest, enabled);
         transactNoReply(3, newRequest);
     }
 
     @Override // o.UiSettingsRemote
     public final void setOption18Enabled(boolean enabled) throws RemoteException {
         Parcel newRequest = newRequest();
-        ParcelCodec.writeBoolean(newRequest, enabled);
+        ParcelUtils.writeBoolean(newRequest, enabled);
         transactNoReply(18, newRequest);
     }
 
     @Override // o.UiSettingsRemote
     public final void setOption4Enabled(boolean enabled) throws RemoteException {
         Parcel newRequest = newRequest();
-        ParcelCodec.writeBoolean(newRequest, enabled);
+        ParcelUtils.writeBoolean(newRequest, enabled);
         transactNoReply(4, newRequest);
     }
 
     @Override // o.UiSettingsRemote
     public final void setOption5Enabled(boolean enabled) throws RemoteException {
         Parcel newRequest = newRequest();
-        ParcelCodec.writeBoolean(newRequest, enabled);
+        ParcelUtils.writeBoolean(newRequest, enabled);
         transactNoReply(5, newRequest);
     }
 }

@@ -2,11 +2,14 @@ package o;
 
 import android.view.View;
 
+import common.DataBindingComponent;
+import common.ViewDataBinding;
+
 import java.util.Collections;
 import java.util.List;
 
 public abstract class ViewTemplate {
-    public abstract deepCopy createView(InstanceCreator instanceCreator, View view, int i);
+    public abstract ViewDataBinding createView(DataBindingComponent instanceCreator, View view, int i);
 
     public List<ViewTemplate> getSubItems() {
         // By default there are no sub-items. The shared empty list is immutable, so callers must
@@ -14,5 +17,5 @@ public abstract class ViewTemplate {
         return Collections.emptyList();
     }
 
-    public abstract deepCopy createViews(InstanceCreator instanceCreator, View[] viewArr, int i);
+    public abstract ViewDataBinding createViews(DataBindingComponent instanceCreator, View[] viewArr, int i);
 }

@@ -5,6 +5,10 @@ import android.graphics.Color;
 import android.view.View;
 import android.view.Window;
 
+import androidx.core.view.WindowCompat;
+
+import com.google.android.material.color.MaterialColors;
+
 public class WindowStyler {
 
     public static void applyWindowStyle(Window window, boolean transparent, Integer statusBarColor, Integer navBarColor) {
@@ -12,7 +16,7 @@ public class WindowStyler {
         final boolean shouldUseDefaultNavBarColor = navBarColor == null || navBarColor == 0;
 
         if (shouldUseDefaultStatusBarColor || shouldUseDefaultNavBarColor) {
-            final int defaultColor = ThemeColors.resolveColor(
+            final int defaultColor = MaterialColors.getColor(
                     window.getContext(),
                     android.R.attr.colorBackground,
                     Color.BLACK);
@@ -20,7 +24,7 @@ public class WindowStyler {
             statusBarColor = shouldUseDefaultStatusBarColor ? defaultColor : statusBarColor;
             navBarColor = shouldUseDefaultNavBarColor ? defaultColor : navBarColor;
         }
-        WindowInsetsHelper.setLightStatusBar(window, !transparent);
+        WindowCompat.setDecorFitsSystemWindows(window, !transparent);
 
         final int windowStatusBarColor = getStatusBarColor(window.getContext(), transparent);
         final int windowNavBarColor = getNavBarColor(window.getContext(), transparent);
@@ -28,8 +32,8 @@ public class WindowStyler {
         window.setStatusBarColor(windowStatusBarColor);
         window.setNavigationBarColor(windowNavBarColor);
 
-        final boolean lightStatus = useLightIcons(windowStatusBarColor, ThemeColors.isLightColor(statusBarColor));
-        final boolean lightNav = useLightIcons(windowNavBarColor, ThemeColors.isLightColor(navBarColor));
+        final boolean lightStatus = useLightIcons(windowStatusBarColor, MaterialColors.isColorLight(statusBarColor));
+        final boolean lightNav = useLightIcons(windowNavBarColor, MaterialColors.isColorLight(navBarColor));
 
         setLightStatusBar(window, lightStatus);
         setLightNavBar(window, lightNav);
@@ -37,18 +41,18 @@ public class WindowStyler {
 
     public static void setLightStatusBar(Window window, boolean on) {
         final View decorView = window.getDecorView();
-        WindowInsetsHelper.createHelper(window, decorView).setLightStatusBars(on);
+        WindowCompat.getInsetsController(window, decorView).setAppearanceLightStatusBars(on);
     }
 
     public static void setLightNavBar(Window window, boolean on) {
         final View decorView = window.getDecorView();
-        WindowInsetsHelper.createHelper(window, decorView).setLightNavigationBars(on);
+        WindowCompat.getInsetsController(window, decorView).setAppearanceLightNavigationBars(on);
     }
 
     private static int getStatusBarColor(Context context, boolean transparent) {
         return transparent ?
                 Color.TRANSPARENT :
-                ThemeColors.resolveColor(
+                MaterialColors.getColor(
                         context,
                         android.R.attr.statusBarColor,
                         Color.BLACK);
@@ -57,13 +61,13 @@ public class WindowStyler {
     private static int getNavBarColor(Context context, boolean transparent) {
         return transparent ?
                 Color.TRANSPARENT :
-                ThemeColors.resolveColor(
+                MaterialColors.getColor(
                         context,
                         android.R.attr.navigationBarColor,
                         Color.BLACK);
     }
 
     private static boolean useLightIcons(int barColor, boolean defaultColorIsLight) {
-        return ThemeColors.isLightColor(barColor) || (barColor == Color.TRANSPARENT && defaultColorIsLight);
+        return MaterialColors.isColorLight(barColor) || (barColor == Color.TRANSPARENT && defaultColorIsLight);
     }
 }

@@ -61,9 +61,9 @@ final class setFileName {
 
     public final void setSummary(String value) {
         availability.getSubItems().stop();
-        // String and Boolean fields are compared with setDayParts.invoke rather than ==, so a
+        // String and Boolean fields are compared with setParseBigDecimal.invoke rather than ==, so a
         // different object with equal content need not raise the flag.
-        dirty |= !setDayParts.invoke(summary, value);
+        dirty |= !setParseBigDecimal.invoke(summary, value);
         summary = value;
     }
 
@@ -85,7 +85,7 @@ final class setFileName {
 
     public final void setName(String value) {
         availability.getSubItems().stop();
-        dirty |= !setDayParts.invoke(name, value);
+        dirty |= !setParseBigDecimal.invoke(name, value);
         name = value;
     }
 
@@ -197,7 +197,7 @@ final class setFileName {
         availability.getSubItems().stop();
         // Empty input is stored as null, so getAltName never returns an empty string.
         value = true == TextUtils.isEmpty(value) ? null : value;
-        dirty |= !setDayParts.invoke(altName, value);
+        dirty |= !setParseBigDecimal.invoke(altName, value);
         altName = value;
     }
 
@@ -244,7 +244,7 @@ final class setFileName {
 
     public final void create(String value) {
         availability.getSubItems().stop();
-        dirty |= !setDayParts.invoke(title, value);
+        dirty |= !setParseBigDecimal.invoke(title, value);
         title = value;
     }
 
@@ -263,7 +263,7 @@ final class setFileName {
         availability.getSubItems().stop();
         // Same empty-to-null rule as setAltName, so getText never returns an empty string.
         value = true == TextUtils.isEmpty(value) ? null : value;
-        dirty |= !setDayParts.invoke(text, value);
+        dirty |= !setParseBigDecimal.invoke(text, value);
         text = value;
     }
 
@@ -287,20 +287,20 @@ final class setFileName {
 
     public final void invokeSuspend(Boolean value) {
         availability.getSubItems().stop();
-        dirty |= !setDayParts.invoke(visible, value);
+        dirty |= !setParseBigDecimal.invoke(visible, value);
         visible = value;
     }
 
     public final void invokeSuspend(String value) {
         availability.getSubItems().stop();
-        dirty |= !setDayParts.invoke(tag, value);
+        dirty |= !setParseBigDecimal.invoke(tag, value);
         tag = value;
     }
 
     public final void invokeSuspend(List value) {
         availability.getSubItems().stop();
         // When the lists compare equal, the stored copy is kept and the flag is left unchanged.
-        if (!setDayParts.invoke(items, value)) {
+        if (!setParseBigDecimal.invoke(items, value)) {
             dirty = true;
             // Copying means later edits to the caller's list do not reach this field. values()
             // still returns the stored list itself.
@@ -351,7 +351,7 @@ final class setFileName {
 
     public final void read(String value) {
         availability.getSubItems().stop();
-        dirty |= !setDayParts.invoke(subtitle, value);
+        dirty |= !setParseBigDecimal.invoke(subtitle, value);
         subtitle = value;
     }
 
@@ -384,7 +384,7 @@ final class setFileName {
 
     public final void valueOf(String value) {
         availability.getSubItems().stop();
-        dirty |= !setDayParts.invoke(token, value);
+        dirty |= !setParseBigDecimal.invoke(token, value);
         token = value;
     }
 
@@ -401,7 +401,7 @@ final class setFileName {
 
     public final void values(String value) {
         availability.getSubItems().stop();
-        dirty |= !setDayParts.invoke(hint, value);
+        dirty |= !setParseBigDecimal.invoke(hint, value);
         hint = value;
     }
 

@@ -7,6 +7,8 @@ abstract class setShadowsColors implements setViewAdapter {
     setShadowsColors() {
     }
 
+    abstract Object invokeSuspend();
+
     @Override
     public final Object next() {
         return invokeSuspend();

@@ -1,0 +1,7 @@
+package app;
+
+import android.view.View;
+
+public interface BindingRoot {
+    View getRoot();
+}

@@ -1,0 +1,7 @@
+package app;
+
+public interface DataObject {
+    Iterable<String> keys();
+
+    Object get(String key);
+}

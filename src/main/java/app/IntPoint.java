@@ -1,0 +1,15 @@
+package app;
+
+public final class IntPoint {
+    public static long of(long packed) {
+        return packed;
+    }
+
+    public static int getX(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    public static int getY(long packed) {
+        return (int) (packed & 4294967295L);
+    }
+}

@@ -1,0 +1,5 @@
+package app;
+
+public interface RequestDataTransformer {
+    RequestData transform(RequestData request);
+}

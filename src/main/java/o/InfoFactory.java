@@ -1,0 +1,7 @@
+package o;
+
+interface InfoFactory {
+    boolean isSupported(Class cls);
+
+    TypeInfo infoFor(Class cls);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface LogSink {
+    void warn(String str);
+}

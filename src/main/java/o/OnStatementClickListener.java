@@ -1,0 +1,5 @@
+package o;
+
+public interface OnStatementClickListener {
+    void invoke(StatementItem item);
+}

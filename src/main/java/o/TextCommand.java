@@ -1,0 +1,5 @@
+package o;
+
+public interface TextCommand {
+    void values(TextBuffer buffer);
+}

@@ -1,0 +1,6 @@
+package o;
+
+public enum TravelMode {
+    ERROR_REQUEST,
+    IO
+}

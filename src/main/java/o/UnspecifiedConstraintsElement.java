@@ -1,0 +1,5 @@
+package o;
+
+public interface UnspecifiedConstraintsElement {
+    float transform(float fraction);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface ValueConsumer<T> {
+    void accept(T t) throws Exception;
+}

@@ -1,0 +1,17 @@
+package o;
+
+import java.util.List;
+import java.util.Map;
+
+public interface access900 {
+    invoke valueOf(String str, getPrimeExponentP<?> getprimeexponentp);
+
+    Map<String, List<Object>> create();
+
+    Object values(String str);
+
+    boolean create(Object obj);
+
+    interface invoke {
+    }
+}

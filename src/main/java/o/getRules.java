@@ -1,0 +1,7 @@
+package o;
+
+import java.util.Iterator;
+
+public interface getRules<T> {
+    Iterator<T> invokeSuspend();
+}

@@ -1,0 +1,7 @@
+package o;
+
+interface lastKey {
+    boolean ac_();
+
+    descendingKeySet ab_();
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface setTouchscreenBlocksFocus {
+    void values(FocusTarget target);
+}

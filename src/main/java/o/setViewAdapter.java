@@ -1,0 +1,7 @@
+package o;
+
+interface setViewAdapter {
+    Object next();
+
+    void remove();
+}

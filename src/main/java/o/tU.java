@@ -1,0 +1,7 @@
+package o;
+
+public interface tU {
+  boolean isUnsubscribed();
+
+  void unsubscribe();
+}
