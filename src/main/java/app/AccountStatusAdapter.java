@@ -18,6 +18,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import o.BankAccountStatus;
+import o.ContainerLayout;
+
 import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -76,9 +79,9 @@ public class AccountStatusAdapter extends RecyclerView.Adapter<AccountStatusAdap
                             holder.divider.setVisibility(View.VISIBLE);
                         }
                     } else {
-                        // The date text uses the locale from LocaleProvider. It becomes the second
+                        // The date text uses the locale from LocaleManager. It becomes the second
                         // argument of the reflective create call below.
-                        @SuppressLint("SimpleDateFormat") SimpleDateFormat format = new SimpleDateFormat("MM/dd/yyyy", LocaleProvider.getInstance().getLocale());
+                        @SuppressLint("SimpleDateFormat") SimpleDateFormat format = new SimpleDateFormat("MM/dd/yyyy", LocaleManager.getInstance().getLocale());
                         String expiredDate = format.format(accountStatus.getExpirationDate());
                         double PendingTxnAmountDouble = Double.parseDouble(String.valueOf(accountStatus.getAmount()));
                         String amount = accountStatus.getAmount();

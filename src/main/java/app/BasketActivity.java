@@ -279,4 +279,8 @@ public class BasketActivity extends BaseActivity implements ResponseListener, Vi
         finish();
     }
 
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -307,4 +307,8 @@ public class BasketHelper extends BaseActivity implements BasketCallbacks, View.
 		}
 	}
 
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
 }

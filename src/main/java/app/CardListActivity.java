@@ -330,4 +330,9 @@ public class CardListActivity extends BaseActivity implements ViewCallback, View
             throw rethrow(thrown);
         }
     }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

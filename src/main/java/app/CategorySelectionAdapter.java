@@ -1,5 +1,6 @@
 package app;
 
+import o.spValue;
 import o.lpValue;
 import o.OptionItem;
 import android.os.SystemClock;
@@ -26,7 +27,7 @@ public class CategorySelectionAdapter extends BaseExpandableListAdapter {
     // Rolling counters shared by all members; their parity picks the guarded branches.
     private static int seqA;
     private static int seqB;
-    private List<OptionCategory> items;
+    private List<spValue> items;
     private android.content.Context context;
     String lastSelected;
     boolean enabled;
@@ -40,7 +41,7 @@ public class CategorySelectionAdapter extends BaseExpandableListAdapter {
                              boolean expanded,
                              View view,ViewGroup viewGroup) {
         try {
-        OptionCategory item = getCategory(itemIndex);
+        spValue item = getCategory(itemIndex);
         item.getDescription();
         item.getOptionConditionsItemList();
         if(view == null){
@@ -388,7 +389,7 @@ public class CategorySelectionAdapter extends BaseExpandableListAdapter {
     }
 
     /**
-     * Expects objArr as {adapter, list of OptionCategory, Integer index}. Returns "" for an empty
+     * Expects objArr as {adapter, list of spValue, Integer index}. Returns "" for an empty
      * list. Otherwise it returns the names it appended, joined with ", ", so "Ham" and "Olives"
      * become "Ham, Olives". The caller must clear selectedNames first, because entries already
      * there are joined too.
@@ -403,19 +404,19 @@ public class CategorySelectionAdapter extends BaseExpandableListAdapter {
         // Category types are compared ignoring case. Pizza options count when they have a
         // non-empty side, and quantity options count when they have a name and a quantity above
         // zero.
-        if (((OptionCategory) list.get(index)).getCategoryType().equalsIgnoreCase("pizzaCustomisation")) {
-            for (int i = 0; i < ((OptionCategory) list.get(index)).getOptions().size(); i++) {
-                if (!((OptionItem) ((OptionCategory) list.get(index)).getOptions().get(i)).getPizzaCustomizationSide().equalsIgnoreCase("")) {
-                    cardListAdapter.selectedNames.add(((OptionItem) ((OptionCategory) list.get(index)).getOptions().get(i)).getName());
+        if (((spValue) list.get(index)).getCategoryType().equalsIgnoreCase("pizzaCustomisation")) {
+            for (int i = 0; i < ((spValue) list.get(index)).getOptions().size(); i++) {
+                if (!((OptionItem) ((spValue) list.get(index)).getOptions().get(i)).getPizzaCustomizationSide().equalsIgnoreCase("")) {
+                    cardListAdapter.selectedNames.add(((OptionItem) ((spValue) list.get(index)).getOptions().get(i)).getName());
                 }
             }
             return TextUtils.join(", ", cardListAdapter.selectedNames);
         }
-        if (((OptionCategory) list.get(index)).getCategoryType().equalsIgnoreCase("quantityEnabled")) {
-            for (int i = 0; i < ((OptionCategory) list.get(index)).getOptions().size(); i++) {
+        if (((spValue) list.get(index)).getCategoryType().equalsIgnoreCase("quantityEnabled")) {
+            for (int i = 0; i < ((spValue) list.get(index)).getOptions().size(); i++) {
                 seqA = (seqB + 49) % 128;
-                if (((OptionItem) ((OptionCategory) list.get(index)).getOptions().get(i)).getName() != null && !((OptionItem) ((OptionCategory) list.get(index)).getOptions().get(i)).getName().equalsIgnoreCase("") && ((OptionItem) ((OptionCategory) list.get(index)).getOptions().get(i)).getCurrentQuantity() > 0) {
-                    cardListAdapter.selectedNames.add(((OptionItem) ((OptionCategory) list.get(index)).getOptions().get(i)).getName());
+                if (((OptionItem) ((spValue) list.get(index)).getOptions().get(i)).getName() != null && !((OptionItem) ((spValue) list.get(index)).getOptions().get(i)).getName().equalsIgnoreCase("") && ((OptionItem) ((spValue) list.get(index)).getOptions().get(i)).getCurrentQuantity() > 0) {
+                    cardListAdapter.selectedNames.add(((OptionItem) ((spValue) list.get(index)).getOptions().get(i)).getName());
                 }
             }
             return TextUtils.join(", ", cardListAdapter.selectedNames);
@@ -454,5 +455,14 @@ public class CategorySelectionAdapter extends BaseExpandableListAdapter {
             }
         }
         return TextUtils.join(", ", cardListAdapter.selectedNames);
+    }
+
+    public static Object dispatch(Object[] args, int first, int second, int time) {
+        throw new IllegalStateException("The member lookup table is not part of the source");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -7,6 +7,13 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.CheckedTextView;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.DrawableUtils;
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.widget.CheckedTextViewCompat;
+
 /**
  * Applies a support tint to a CheckedTextView's check mark by replacing the drawable with a tinted
  * wrapper.
@@ -24,8 +31,8 @@ class CheckMarkHelper {
     }
 
     void loadFromAttributes(AttributeSet attributeSet, int defStyleAttr) {
-        StyledAttributes attributes = StyledAttributes.obtainWithDefaults(this.view.getContext(), attributeSet, R.styleable.CheckedTextView, defStyleAttr, 0);
-        ViewAttributes.saveAttributeData(this.view, this.view.getContext(), R.styleable.CheckedTextView, attributeSet, attributes.getTypedArray(), defStyleAttr, 0);
+        TintTypedArray attributes = TintTypedArray.obtainStyledAttributes(this.view.getContext(), attributeSet, R.styleable.CheckedTextView, defStyleAttr, 0);
+        ViewCompat.saveAttributeDataForStyleable(this.view, this.view.getContext(), R.styleable.CheckedTextView, attributeSet, attributes.getWrappedTypeArray(), defStyleAttr, 0);
         try {
             int resourceId;
             boolean checkMarkSet = false;
@@ -33,20 +40,20 @@ class CheckMarkHelper {
             // android:checkMark is used instead.
             if (attributes.hasValue(R.styleable.CheckedTextView_checkMarkCompat) && (resourceId = attributes.getResourceId(R.styleable.CheckedTextView_checkMarkCompat, 0)) != 0) {
                 try {
-                    this.view.setCheckMarkDrawable(CompatResources.getDrawable(this.view.getContext(), resourceId));
+                    this.view.setCheckMarkDrawable(AppCompatResources.getDrawable(this.view.getContext(), resourceId));
                     checkMarkSet = true;
                 } catch (Resources.NotFoundException ignored) {
                     // fall back to the platform check mark below
                 }
             }
             if (!checkMarkSet && attributes.hasValue(R.styleable.CheckedTextView_android_checkMark) && (resourceId = attributes.getResourceId(R.styleable.CheckedTextView_android_checkMark, 0)) != 0) {
-                this.view.setCheckMarkDrawable(CompatResources.getDrawable(this.view.getContext(), resourceId));
+                this.view.setCheckMarkDrawable(AppCompatResources.getDrawable(this.view.getContext(), resourceId));
             }
             if (attributes.hasValue(R.styleable.CheckedTextView_checkMarkTint)) {
-                CheckedTextViews.setCheckMarkTintList(this.view, attributes.getColorStateList(R.styleable.CheckedTextView_checkMarkTint));
+                CheckedTextViewCompat.setCheckMarkTintList(this.view, attributes.getColorStateList(R.styleable.CheckedTextView_checkMarkTint));
             }
             if (attributes.hasValue(R.styleable.CheckedTextView_checkMarkTintMode)) {
-                CheckedTextViews.setCheckMarkTintMode(this.view, TintModes.parseTintMode(attributes.getInt(R.styleable.CheckedTextView_checkMarkTintMode, -1), null));
+                CheckedTextViewCompat.setCheckMarkTintMode(this.view, DrawableUtils.parseTintMode(attributes.getInt(R.styleable.CheckedTextView_checkMarkTintMode, -1), null));
             }
         } finally {
             // Recycled in finally so the attributes are released even when a setter throws.
@@ -78,22 +85,22 @@ class CheckMarkHelper {
     }
 
     void applyTint() {
-        Drawable checkMarkDrawable = CheckedTextViews.getCheckMarkDrawable(this.view);
+        Drawable checkMarkDrawable = CheckedTextViewCompat.getCheckMarkDrawable(this.view);
         Drawable wrapped;
         if (checkMarkDrawable == null) {
             return;
         }
         // With no tint list or mode ever set, the original drawable is left unwrapped.
         if (this.hasTintList || this.hasTintMode) {
-            wrapped = DrawableTints.wrap(checkMarkDrawable);
+            wrapped = DrawableCompat.wrap(checkMarkDrawable);
             // Mutated so the tint does not spread to other drawables sharing the same constant
             // state.
             wrapped = wrapped.mutate();
             if (this.hasTintList) {
-                DrawableTints.setTintList(wrapped, this.tintList);
+                DrawableCompat.setTintList(wrapped, this.tintList);
             }
             if (this.hasTintMode) {
-                DrawableTints.setTintMode(wrapped, this.tintMode);
+                DrawableCompat.setTintMode(wrapped, this.tintMode);
             }
             // The new drawable starts without state, so it takes the view's current state to show
             // the right checked look at once.

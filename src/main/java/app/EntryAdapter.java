@@ -355,4 +355,8 @@ public class EntryAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
             throw (T) thrown;
         }
     }
+
+    public static Object dispatch(Object[] args, int first, int second, int time) {
+        throw new IllegalStateException("The member lookup table is not part of the source");
+    }
 }

@@ -271,4 +271,9 @@ public class FingerprintLoginActivity extends BaseActivity implements View.OnCli
             throw rethrow(th);
         }
     }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -278,4 +278,8 @@ public class LogoLoader extends BaseActivity implements ResultListener, View.OnC
             throw (T) thrown;
         }
     }
+
+    public static Object dispatch(Object[] args, int first, int second, int time) {
+        throw new IllegalStateException("The member lookup table is not part of the source");
+    }
 }

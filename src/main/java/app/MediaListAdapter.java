@@ -374,4 +374,9 @@ public class MediaListAdapter extends RecyclerView.Adapter {
         }
         return holder;
     }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

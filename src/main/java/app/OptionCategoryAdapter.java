@@ -1,5 +1,6 @@
 package app;
 
+import o.spValue;
 import o.lpValue;
 import o.OptionItem;
 
@@ -35,7 +36,7 @@ public class OptionCategoryAdapter extends BaseExpandableListAdapter {
     String selectedSize;
     private List<String> selectedOptionKeys;
     private Activity activity;
-    private List<OptionCategory> valueGroups;
+    private List<spValue> valueGroups;
     private int marginHorizontal, marginVertical;
     private boolean multiSelect;
     private List<OptionItem> optionItems;
@@ -47,7 +48,7 @@ public class OptionCategoryAdapter extends BaseExpandableListAdapter {
     @Override
     public View getGroupView(int groupPosition, final boolean isExpanded, View view, ViewGroup parent) {
         try {
-            final OptionCategory category = getCategory(groupPosition);
+            final spValue category = getCategory(groupPosition);
             category.getDescription();
             category.getOptionConditionsItemList();
             final View finalView;
@@ -355,7 +356,7 @@ public class OptionCategoryAdapter extends BaseExpandableListAdapter {
     }
 
     // Joins the names of the chosen options of the given group into a comma-separated text.
-    private String joinSelectedNames(List<OptionCategory> list, int groupPosition) {
+    private String joinSelectedNames(List<spValue> list, int groupPosition) {
         if (list.size() > 0) {
             boolean pizzaCustomisation = list.get(groupPosition).getCategoryType().equalsIgnoreCase("pizzaCustomisation");
             int index = 0;
@@ -404,4 +405,8 @@ public class OptionCategoryAdapter extends BaseExpandableListAdapter {
         return "";
     }
 
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -248,4 +248,8 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         notifyDataSetChanged();
 
     }
+
+    public static Object dispatch(Object[] args, int first, int second, int time) {
+        throw new IllegalStateException("The member lookup table is not part of the source");
+    }
 }

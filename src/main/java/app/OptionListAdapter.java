@@ -374,4 +374,8 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
         }
     }
 
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

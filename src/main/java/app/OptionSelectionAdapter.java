@@ -568,4 +568,8 @@ public class OptionSelectionAdapter extends BaseExpandableListAdapter {
             i4++;
         }
     }
+
+    public static Object dispatch(Object[] args, int first, int second, int time) {
+        throw new IllegalStateException("The member lookup table is not part of the source");
+    }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.PreferenceStore;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -35,8 +37,8 @@ public class OrderTypeAdapter extends RecyclerView.Adapter {
     List<OrderTypeItem> items;
     android.content.Context context;
     Activity activity;
-    PreferenceReader primaryReader;
-    PreferenceReader secondaryReader;
+    PreferenceStore primaryReader;
+    PreferenceStore secondaryReader;
     int spanCount;
     int limit;
     boolean sortEnabled;
@@ -73,9 +75,9 @@ public class OrderTypeAdapter extends RecyclerView.Adapter {
         this.items = items;
         this.context = context;
         this.activity = activity;
-        this.primaryReader = new PreferenceReader(context);
+        this.primaryReader = new PreferenceStore(context);
         this.selectable = selectable;
-        this.secondaryReader = new PreferenceReader(context);
+        this.secondaryReader = new PreferenceStore(context);
         this.spanCount = spanCount;
         this.limit = limit;
         this.sortEnabled = sortEnable;
@@ -187,12 +189,12 @@ public class OrderTypeAdapter extends RecyclerView.Adapter {
             }
             if (this.sortEnabled) {
                 String currentName = item.getOrderTypeName();
-                PreferenceReader reader = this.primaryReader;
+                PreferenceStore reader = this.primaryReader;
                 byte[] keyBytes = {};
                 int offset = 127 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                 Object[] decoded = new Object[1];
                 decodeString(null, keyBytes, null, offset, decoded);
-                if (currentName.equalsIgnoreCase(reader.read(((String) decoded[0]).intern()))) {
+                if (currentName.equalsIgnoreCase(reader.getString(((String) decoded[0]).intern()))) {
                     int step = slotB + 57;
                     slotA = step % 128;
                     if (step % 2 != 0) {
@@ -232,7 +234,7 @@ public class OrderTypeAdapter extends RecyclerView.Adapter {
                                 OrderTypeAdapter.this.items.get(i).setSelected(false);
                             }
                         }
-                        OrderTypeAdapter.this.valueOf();
+                        OrderTypeAdapter.this.notifyDataSetChanged();
                         ((OrderTypeSelectionListener) OrderTypeAdapter.this.activity).onOrderTypeSelected(OrderTypeAdapter.this.items.get(position).getOrderTypeName(), OrderTypeAdapter.this.sortEnabled);
                     } catch (Throwable thrown) {
                         throw rethrowUnchecked(thrown);

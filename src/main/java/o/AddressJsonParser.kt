@@ -13,12 +13,12 @@ public class AddressJsonParser : getTotalMillisByYearMonth<getBilling_postal_cod
      * order: city, country, line1, line2, postal_code, state.
      */
     public operator fun invoke(jsonObject: JSONObject): getBilling_postal_code {
-        val city: String? = getYearDifference.invoke(jsonObject, "city")
-        val country: String? = getYearDifference.invoke(jsonObject, "country")
-        val line1: String? = getYearDifference.invoke(jsonObject, "line1")
-        val line2: String? = getYearDifference.invoke(jsonObject, "line2")
-        val postalCode: String? = getYearDifference.invoke(jsonObject, "postal_code")
-        val state: String? = getYearDifference.invoke(jsonObject, "state")
+        val city: String? = getYearDifference.getNonEmptyString(jsonObject, "city")
+        val country: String? = getYearDifference.getNonEmptyString(jsonObject, "country")
+        val line1: String? = getYearDifference.getNonEmptyString(jsonObject, "line1")
+        val line2: String? = getYearDifference.getNonEmptyString(jsonObject, "line2")
+        val postalCode: String? = getYearDifference.getNonEmptyString(jsonObject, "postal_code")
+        val state: String? = getYearDifference.getNonEmptyString(jsonObject, "state")
 
         return getBilling_postal_code(
             city,

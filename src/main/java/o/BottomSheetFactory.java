@@ -22,6 +22,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -49,9 +50,9 @@ public class BottomSheetFactory {
      * Builds the list sheet, sizing every part from fractions of the screen. The mode is kept for
      * the row holders: "long" hides row icons and gives the sheet the taller height.
      */
-    public SheetDialog createDialog(String mode) {
+    public BottomSheetDialog createDialog(String mode) {
         try {
-            final SheetDialog dialog = new SheetDialog(activity);
+            final BottomSheetDialog dialog = new BottomSheetDialog(activity);
             this.mode = mode;
 
 
@@ -164,9 +165,9 @@ public class BottomSheetFactory {
             // The mode must not be null here. With dpToPixelHeight 17, "long" passes 2380 and any
             // other mode passes 1360.
             if(this.mode.equals("long")){
-                BottomSheetBehavior.from((View) view.getParent()).valueOf((int)dpToPixelHeight*140);
+                BottomSheetBehavior.from((View) view.getParent()).setPeekHeight((int)dpToPixelHeight*140);
             }else {
-                BottomSheetBehavior.from((View) view.getParent()).valueOf((int)dpToPixelHeight*(10*8));
+                BottomSheetBehavior.from((View) view.getParent()).setPeekHeight((int)dpToPixelHeight*(10*8));
             }
 
             // The sheet can only be closed by the cancel button, not by back or an outside touch.

@@ -2,8 +2,8 @@ package o;
 
 public final class BoxChildDataElement
 {
-    public static final FloatElement floatElement(final float n) {
-        return new FloatElement(n);
+    public static final AnimationVector1D floatElement(final float n) {
+        return new AnimationVector1D(n);
     }
     
     public static final ScrollableElement scrollable(final float n, final float n2) {

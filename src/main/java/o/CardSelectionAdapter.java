@@ -90,13 +90,13 @@ public class CardSelectionAdapter extends androidx.recyclerview.widget.RecyclerV
             Drawable drawable = activity.getDrawable(R.drawable.card_background_selected);
             holder.iconView.setImageDrawable(cards.get(position).getSelectedIcon());
             holder.backgroundView.setBackground(drawable);
-            int color = ColorResolver.create(activity, R.color.card_icon_selected);
+            int color = androidx.core.content.ContextCompat.getColor(activity, R.color.card_icon_selected);
             holder.iconView.setColorFilter(color);
         } else {
             Drawable drawable = activity.getDrawable(R.drawable.card_background);
             holder.iconView.setImageDrawable(cards.get(position).getNormalIcon());
             holder.backgroundView.setBackground(drawable);
-            int color = ColorResolver.create(activity, R.color.card_icon);
+            int color = androidx.core.content.ContextCompat.getColor(activity, R.color.card_icon);
             holder.iconView.setColorFilter(color);
         }
         holder.textView.setText(cards.get(position).text);
@@ -162,10 +162,10 @@ public class CardSelectionAdapter extends androidx.recyclerview.widget.RecyclerV
             // The callback runs before any text is built, even for a card with empty text.
             if (v.getId() == R.id.card_container) {
                 if (listener != null) {
-                    listener.invokeSuspend(cards.get(MediaMetadataCompat()), MediaMetadataCompat(), "");
+                    listener.invokeSuspend(cards.get(getAdapterPosition()), getAdapterPosition(), "");
                 }
-                // The same MediaMetadataCompat() index picks both the callback card and this one.
-                Card card = cards.get(MediaMetadataCompat());
+                // The same getAdapterPosition() index picks both the callback card and this one.
+                Card card = cards.get(getAdapterPosition());
                 if (card != null && !card.getText().isEmpty()) {
 
                     // When the flag is false the text is prefix, card text, then suffix. Otherwise
@@ -176,7 +176,7 @@ public class CardSelectionAdapter extends androidx.recyclerview.widget.RecyclerV
                                 activity.getResources().getString(R.string.card_announcement_suffix));
                     } else {
                         sendFeedback(v, card.getText() + " " +
-                                MediaMetadataCompat() + ("1") + " " + activity.getResources()
+                                getAdapterPosition() + ("1") + " " + activity.getResources()
                                 .getString(R.string.card_position_part1) + " " + cards.size() + " " + activity.getResources()
                                 .getString(R.string.card_position_part2) + " " + cards.size() + " " + activity.getResources()
                                 .getString(R.string.card_position_part3));

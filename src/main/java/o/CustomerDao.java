@@ -7,4 +7,5 @@ public class CustomerDao {
     public char invoke;
     public char currentChar;
     public char value;
+    public char output;
 }

@@ -27,12 +27,12 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Binds each DayHours entry to a card showing its date and its hours as closed, open all day, or a
+ * Binds each hasError entry to a card showing its date and its hours as closed, open all day, or a
  * start to end range.
  */
 public class DayHoursAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
 
-    private List<DayHours> items = new ArrayList<>();
+    private List<hasError> items = new ArrayList<>();
     private Context ctx;
 
     // Spacing scaled to the screen size
@@ -44,7 +44,7 @@ public class DayHoursAdapter extends androidx.recyclerview.widget.RecyclerView.A
      * Gaps are truncated to whole pixels, so a 1080 x 1920 screen gives yGap 28, xGap 39 and
      * outerPad 26.
      */
-    public DayHoursAdapter(List<DayHours> data, Context context, int screenW, int screenH) {
+    public DayHoursAdapter(List<hasError> data, Context context, int screenW, int screenH) {
         items = data;
         ctx = context;
 
@@ -74,7 +74,7 @@ public class DayHoursAdapter extends androidx.recyclerview.widget.RecyclerView.A
      */
     public void bindItem(HoursViewHolder holder, int i) {
         try {
-            DayHours entry = items.get(i);
+            hasError entry = items.get(i);
             String iso = entry.getDay();
             // A day that does not match yyyy-MM-dd is shown as given, upper-cased here and
             // unchanged in the long form.
@@ -217,7 +217,7 @@ public class DayHoursAdapter extends androidx.recyclerview.widget.RecyclerView.A
      * Branch order matters: equal open and close minutes mean closed, and this is checked on the
      * raw values before the formatted times are tested for a full day.
      */
-    private void bindCard(HoursViewHolder holder, DayHours entry, String shortDate, String longDate) {
+    private void bindCard(HoursViewHolder holder, hasError entry, String shortDate, String longDate) {
         try {
             holder.dateLabel.setText(shortDate);
 
@@ -366,9 +366,9 @@ public class DayHoursAdapter extends androidx.recyclerview.widget.RecyclerView.A
     private boolean isFullDay(String st, String en) {
         try {
             SimpleDateFormat f1 =
-                    new SimpleDateFormat("h:mm aa", LocaleProvider.getInstance().getLocale());
+                    new SimpleDateFormat("h:mm aa", app.LocaleManager.getInstance().getLocale());
             SimpleDateFormat f2 =
-                    new SimpleDateFormat("h:mm aa", LocaleProvider.getInstance().getLocale());
+                    new SimpleDateFormat("h:mm aa", app.LocaleManager.getInstance().getLocale());
 
             Date a = f1.parse(st);
             Date b = f2.parse(en);
@@ -405,8 +405,8 @@ public class DayHoursAdapter extends androidx.recyclerview.widget.RecyclerView.A
      */
     private String reformatDate(String in, String fromP, String toP) {
         try {
-            Date d = new SimpleDateFormat(fromP, LocaleProvider.getInstance().getLocale()).parse(in);
-            return new SimpleDateFormat(toP, LocaleProvider.getInstance().getLocale()).format(d);
+            Date d = new SimpleDateFormat(fromP, app.LocaleManager.getInstance().getLocale()).parse(in);
+            return new SimpleDateFormat(toP, app.LocaleManager.getInstance().getLocale()).format(d);
         } catch (ParseException e) {
             return in;
         }

@@ -1,35 +1,38 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Context that carries a failure and delegates all other operations to another context.
  */
-public final class ExceptionContext implements TaskContext {
+public final class ExceptionContext implements CoroutineContext {
     public final Throwable failure;
 
-    private final TaskContext delegate;
+    private final CoroutineContext delegate;
 
-    public ExceptionContext(Throwable failure, TaskContext delegate) {
+    public ExceptionContext(Throwable failure, CoroutineContext delegate) {
         this.delegate = delegate;
         this.failure = failure;
     }
 
     @Override
-    public <E extends TaskContext.Element> E get(TaskContext.Key<E> key) {
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
         return this.delegate.get(key);
     }
 
     @Override
-    public TaskContext plus(TaskContext context) {
+    public CoroutineContext plus(CoroutineContext context) {
         return this.delegate.plus(context);
     }
 
     @Override
-    public <R> R fold(R initial, FoldOperation<? super R, ? super TaskContext.Element, ? extends R> operation) {
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         return this.delegate.fold(initial, operation);
     }
 
     @Override
-    public TaskContext minusKey(TaskContext.Key<?> key) {
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         return this.delegate.minusKey(key);
     }
 }

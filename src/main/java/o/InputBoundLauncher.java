@@ -1,14 +1,19 @@
 package o;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
+import kotlin.Unit;
+
 /**
  * Launcher that always launches the wrapped launcher with its stored input.
  */
-public final class InputBoundLauncher<I, O> extends ResultLauncher {
-    private ResultContract<I, O> contract;
+public final class InputBoundLauncher<I, O> extends ActivityResultLauncher {
+    private ActivityResultContract<I, O> contract;
     private I input;
-    private ResultLauncher<I> launcher;
+    private ActivityResultLauncher<I> launcher;
 
-    public final ResultContract<I, O> getContract() {
+    public final ActivityResultContract<I, O> getContract() {
         return this.contract;
     }
 
@@ -17,13 +22,13 @@ public final class InputBoundLauncher<I, O> extends ResultLauncher {
     }
 
     @Override
-    public void launch(Object value, LaunchOptions options) {
+    public void launch(Object value, ActivityOptionsCompat options) {
         // The cast requires an Empty; any other type throws ClassCastException before the launch
         // happens.
-        launchStoredInput((Empty) value, options);
+        launchStoredInput((Unit) value, options);
     }
 
-    public void launchStoredInput(Empty empty, LaunchOptions options) {
+    public void launchStoredInput(Unit empty, ActivityOptionsCompat options) {
         NullChecks.checkNotNull(empty, "");
         // The Empty argument is checked but never forwarded. The stored input is always what gets
         // launched.

@@ -6,21 +6,21 @@ import android.view.KeyEvent;
  * Forwards key-down and key-up events to handlers that can be replaced at any time. The handler's
  * boolean is reported as whether the event was handled.
  */
-public final class KeyDispatcher extends getBuf.Node implements KeyInputHandler {
-   private Func1<? super KeyInput, Boolean> keyDownHandler;
-   private Func1<? super KeyInput, Boolean> keyUpHandler;
+public final class KeyDispatcher extends getBuf.valueOf implements KeyPressHandler {
+   private Func1<? super KeyEventWrapper, Boolean> keyDownHandler;
+   private Func1<? super KeyEventWrapper, Boolean> keyUpHandler;
 
-   public KeyDispatcher(Func1<? super KeyInput, Boolean> keyDownHandler,
-         Func1<? super KeyInput, Boolean> keyUpHandler) {
+   public KeyDispatcher(Func1<? super KeyEventWrapper, Boolean> keyDownHandler,
+         Func1<? super KeyEventWrapper, Boolean> keyUpHandler) {
       this.keyDownHandler = keyDownHandler;
       this.keyUpHandler = keyUpHandler;
    }
 
-   public final void setKeyDownHandler(Func1<? super KeyInput, Boolean> handler) {
+   public final void setKeyDownHandler(Func1<? super KeyEventWrapper, Boolean> handler) {
       this.keyDownHandler = handler;
    }
 
-   public final void setKeyUpHandler(Func1<? super KeyInput, Boolean> handler) {
+   public final void setKeyUpHandler(Func1<? super KeyEventWrapper, Boolean> handler) {
       this.keyUpHandler = handler;
    }
 
@@ -28,9 +28,9 @@ public final class KeyDispatcher extends getBuf.Node implements KeyInputHandler 
    public boolean onKeyDown(KeyEvent event) {
       // Reading the field once makes the null check and the call use the same handler, even if a
       // setter runs in between.
-      Func1<? super KeyInput, Boolean> handler = this.keyDownHandler;
+      Func1<? super KeyEventWrapper, Boolean> handler = this.keyDownHandler;
       if (handler != null) {
-        return handler.invoke(KeyInput.of(event)).booleanValue();
+        return handler.invoke(KeyEventWrapper.of(event)).booleanValue();
       }
 
       // With no handler set, the event is reported as not handled.
@@ -39,9 +39,9 @@ public final class KeyDispatcher extends getBuf.Node implements KeyInputHandler 
 
    @Override
    public boolean onKeyUp(KeyEvent event) {
-      Func1<? super KeyInput, Boolean> handler = this.keyUpHandler;
+      Func1<? super KeyEventWrapper, Boolean> handler = this.keyUpHandler;
       if (handler != null) {
-         return handler.invoke(KeyInput.of(event)).booleanValue();
+         return handler.invoke(KeyEventWrapper.of(event)).booleanValue();
       }
 
       return false;

@@ -1,32 +1,38 @@
 package o;
 
-public final class MappedSingle<T, R> extends AbstractSingle<R>
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
+
+public final class MappedSingle<T, R> extends Single<R>
 {
-    final SingleProducer<? extends T> source;
-    final MapperFunction<? super T, ? extends R> mapper;
+    final SingleSource<? extends T> source;
+    final Function<? super T, ? extends R> mapper;
     
-    public MappedSingle(final SingleProducer<? extends T> source, final MapperFunction<? super T, ? extends R> mapper) {
+    public MappedSingle(final SingleSource<? extends T> source, final Function<? super T, ? extends R> mapper) {
         this.source = source;
         this.mapper = mapper;
     }
     
     @Override
-    public void subscribeCallback(final SingleCallback<? super R> callback) {
+    public void subscribeActual(final SingleObserver<? super R> callback) {
         this.source.subscribe(new MapperObserver<>(callback, this.mapper));
     }
     
-    static final class MapperObserver<T, R> implements SingleCallback<T>
+    static final class MapperObserver<T, R> implements SingleObserver<T>
     {
-        final SingleCallback<? super R> downstream;
-        final MapperFunction<? super T, ? extends R> mapper;
+        final SingleObserver<? super R> downstream;
+        final Function<? super T, ? extends R> mapper;
         
-        MapperObserver(final SingleCallback<? super R> downstream, final MapperFunction<? super T, ? extends R> mapper) {
+        MapperObserver(final SingleObserver<? super R> downstream, final Function<? super T, ? extends R> mapper) {
             this.downstream = downstream;
             this.mapper = mapper;
         }
         
         @Override
-        public void onSubscribe(final SubscriptionHandle handle) {
+        public void onSubscribe(final Disposable handle) {
             this.downstream.onSubscribe(handle);
         }
         

@@ -6,16 +6,20 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.widget.TintTypedArray;
+
 /**
- * List view that shows menu entries and passes clicks to the bound MenuModel.
+ * List view that shows menu entries and passes clicks to the bound MenuBuilder.
  */
-public final class MenuItemListView extends ListView implements MenuModel.ItemInvoker, MenuDisplay, AdapterView.OnItemClickListener {
+public final class MenuItemListView extends ListView implements MenuBuilder.ItemInvoker, MenuDisplay, AdapterView.OnItemClickListener {
     /**
      * Positions in this array are the indices read below: 0 is the background, 1 the divider; keep
      * the order in step.
      */
     private static final int[] ATTRS = {android.R.attr.background, android.R.attr.divider};
-    private MenuModel callback;
+    private MenuBuilder callback;
 
     public MenuItemListView(Context context, AttributeSet attrs) {
         this(context, attrs, android.R.attr.listViewStyle);
@@ -24,19 +28,19 @@ public final class MenuItemListView extends ListView implements MenuModel.ItemIn
     public MenuItemListView(Context context, AttributeSet attrs, int style) {
         super(context, attrs);
         setOnItemClickListener(this);
-        TintedAttributes attributes = TintedAttributes.obtainWithDefaults(context, attrs, ATTRS, style, 0);
+        TintTypedArray attributes = TintTypedArray.obtainStyledAttributes(context, attrs, ATTRS, style, 0);
         if (attributes.hasValue(0)) {
-            setBackgroundDrawable(attributes.getDrawableCompat(0));
+            setBackgroundDrawable(attributes.getDrawable(0));
         }
         if (attributes.hasValue(1)) {
-            setDivider(attributes.getDrawableCompat(1));
+            setDivider(attributes.getDrawable(1));
         }
         // Recycled after both values are read; attributes must not be used afterwards.
         attributes.recycle();
     }
 
     @Override
-    public void bindMenu(MenuModel callback2) {
+    public void bindMenu(MenuBuilder callback2) {
         this.callback = callback2;
     }
 
@@ -47,14 +51,14 @@ public final class MenuItemListView extends ListView implements MenuModel.ItemIn
     }
 
     @Override
-    public boolean invokeItem(MenuEntry entry) {
+    public boolean invokeItem(MenuItemImpl entry) {
         // bindMenu must be called first; a null callback throws NullPointerException.
         return this.callback.performItemAction(entry, 0);
     }
 
     @Override
     public void onItemClick(AdapterView adapterView, View view, int position, long id) {
-        // Adapter items must be MenuEntry instances, otherwise the cast throws ClassCastException.
-        invokeItem((MenuEntry) getAdapter().getItem(position));
+        // Adapter items must be MenuItemImpl instances, otherwise the cast throws ClassCastException.
+        invokeItem((MenuItemImpl) getAdapter().getItem(position));
     }
 }

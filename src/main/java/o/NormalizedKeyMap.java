@@ -19,7 +19,7 @@ public final class NormalizedKeyMap<Value> implements Map, KeyedMapContract {
    }
 
    public boolean hasKey(String key) {
-      Preconditions.checkNotNullParameter(key, "");
+      NullChecks.checkNotNullParameter(key, "");
       return this.backing.containsKey(new NormalizedKey(key));
    }
 
@@ -32,7 +32,7 @@ public final class NormalizedKeyMap<Value> implements Map, KeyedMapContract {
    }
 
    public Value lookup(String key) {
-      Preconditions.checkNotNullParameter(key, "");
+      NullChecks.checkNotNullParameter(key, "");
       return this.backing.get(KeyNormalizer.normalize(key));
    }
 
@@ -47,8 +47,8 @@ public final class NormalizedKeyMap<Value> implements Map, KeyedMapContract {
    }
 
    public Value store(String key, Value value) {
-      Preconditions.checkNotNullParameter(key, "");
-      Preconditions.checkNotNullParameter(value, "");
+      NullChecks.checkNotNullParameter(key, "");
+      NullChecks.checkNotNullParameter(value, "");
       // A key normalizing to an existing one replaces that entry's value; the previous value is
       // returned.
       NormalizedKey newKey = KeyNormalizer.normalize(key);
@@ -57,7 +57,7 @@ public final class NormalizedKeyMap<Value> implements Map, KeyedMapContract {
 
    @Override
    public void putAll(Map valuesMap) {
-      Preconditions.checkNotNullParameter(valuesMap, "");
+      NullChecks.checkNotNullParameter(valuesMap, "");
       Iterator keys = valuesMap.entrySet().iterator();
 
       while(keys.hasNext()) {
@@ -70,7 +70,7 @@ public final class NormalizedKeyMap<Value> implements Map, KeyedMapContract {
    }
 
    public Value removeKey(String key) {
-      Preconditions.checkNotNullParameter(key, "");
+      NullChecks.checkNotNullParameter(key, "");
       return this.backing.remove(KeyNormalizer.normalize(key));
    }
 
@@ -101,7 +101,7 @@ public final class NormalizedKeyMap<Value> implements Map, KeyedMapContract {
       // Only another NormalizedKeyMap can be equal; a plain Map with the same entries is not.
       if (other != null && other instanceof NormalizedKeyMap) {
          Map otherBacking = ((NormalizedKeyMap)other).backing;
-         return Preconditions.areEqual(otherBacking, this.backing);
+         return NullChecks.areEqual(otherBacking, this.backing);
       } else {
          return false;
       }

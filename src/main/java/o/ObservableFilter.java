@@ -1,15 +1,20 @@
 package o;
 
+import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Predicate;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Relays items downstream until one matches the predicate, then completes.
  */
 public final class ObservableFilter<T> extends UpstreamObservable<T, T> {
 
-    final StreamPredicate<? super T> predicate;
+    final Predicate<? super T> predicate;
 
-    public ObservableFilter(StreamSource<T> source, StreamPredicate<? super T> predicate) {
+    public ObservableFilter(ObservableSource<T> source, Predicate<? super T> predicate) {
         super(source);
         this.predicate = predicate;
     }
@@ -19,20 +24,20 @@ public final class ObservableFilter<T> extends UpstreamObservable<T, T> {
         this.source.subscribe(new FilterObserver<>(observer, this.predicate));
     }
 
-    static final class FilterObserver<T> implements Observer<T>, DisposableResource {
+    static final class FilterObserver<T> implements Observer<T>, Disposable {
         boolean done;
         final Observer<? super T> downstream;
-        final StreamPredicate<? super T> predicate;
-        DisposableResource upstream;
+        final Predicate<? super T> predicate;
+        Disposable upstream;
 
-        FilterObserver(Observer<? super T> observer, StreamPredicate<? super T> predicate) {
+        FilterObserver(Observer<? super T> observer, Predicate<? super T> predicate) {
             this.downstream = observer;
             this.predicate = predicate;
         }
 
         @Override
-        public void onSubscribe(DisposableResource resource) {
-            if (DisposableChecks.validate(this.upstream, resource)) {
+        public void onSubscribe(Disposable resource) {
+            if (DisposableHelper.validate(this.upstream, resource)) {
                 this.upstream = resource;
                 this.downstream.onSubscribe(this);
             }
@@ -58,7 +63,7 @@ public final class ObservableFilter<T> extends UpstreamObservable<T, T> {
             // downstream before completion.
             this.downstream.onNext(t);
             try {
-                if (!this.predicate.invoke(t)) {
+                if (!this.predicate.test(t)) {
                     return;
                 }
             } catch (Throwable th) {
@@ -82,7 +87,7 @@ public final class ObservableFilter<T> extends UpstreamObservable<T, T> {
             } else {
                 // Downstream gets only one terminal event, so errors after the end are reported as
                 // undeliverable.
-                UndeliverableErrors.report(th);
+                RxJavaPlugins.onError(th);
             }
         }
 

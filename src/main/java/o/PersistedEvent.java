@@ -1,11 +1,14 @@
 package o;
 
-final class PersistedEvent extends PersistedEventBase {
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+
+final class PersistedEvent extends com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent {
     private final long eventId;
     private final TransportContext transportContext;
-    private final EventPayload event;
+    private final EventInternal event;
 
-    PersistedEvent(long eventId, TransportContext transportContext, EventPayload event) {
+    PersistedEvent(long eventId, TransportContext transportContext, EventInternal event) {
         this.eventId = eventId;
         if (transportContext != null) {
             this.transportContext = transportContext;
@@ -29,7 +32,7 @@ final class PersistedEvent extends PersistedEventBase {
     }
 
     @Override
-    public EventPayload getEvent() {
+    public EventInternal getEvent() {
         return this.event;
     }
 
@@ -43,8 +46,8 @@ final class PersistedEvent extends PersistedEventBase {
         if (o == this) {
             return true;
         }
-        if (o instanceof PersistedEventBase) {
-            PersistedEventBase that = (PersistedEventBase) o;
+        if (o instanceof com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent) {
+            com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent that = (com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent) o;
             if (this.eventId != that.getId() || !this.transportContext.equals(that.getTransportContext()) || !this.event.equals(that.getEvent())) {
                 return false;
             }

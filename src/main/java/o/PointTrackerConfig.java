@@ -44,19 +44,19 @@ public class PointTrackerConfig implements Serializable {
 
     @SerializedName("pointTrackerHeader_localization")
     @Expose
-    ArrayList<LocalizedString> pointTrackerHeaderLocalizationModelArrayList;
+    ArrayList<LocalizationEntry> pointTrackerHeaderLocalizationModelArrayList;
 
     @SerializedName("pointTrackerSubHead_localization")
     @Expose
-    ArrayList<LocalizedString> pointTrackerSubTitleModelArrayList ;
+    ArrayList<LocalizationEntry> pointTrackerSubTitleModelArrayList ;
 
     @SerializedName("pointTrackerHeaderAlt_localization")
     @Expose
-    ArrayList<LocalizedString> pointTrackerHeaderAltModelArrayList ;
+    ArrayList<LocalizationEntry> pointTrackerHeaderAltModelArrayList ;
 
     @SerializedName("pointTrackerSubHeadAlt_localization")
     @Expose
-    ArrayList<LocalizedString> pointTrackerSubHeadAltModelArrayList;
+    ArrayList<LocalizationEntry> pointTrackerSubHeadAltModelArrayList;
 
     @SerializedName("wallet")
     @Expose
@@ -85,19 +85,19 @@ public class PointTrackerConfig implements Serializable {
     @Expose
     private String pointTrackerSubHeadAlt;
 
-    public ArrayList<LocalizedString> getPointTrackerSubHeadAltModelArrayList() {
+    public ArrayList<LocalizationEntry> getPointTrackerSubHeadAltModelArrayList() {
         return pointTrackerSubHeadAltModelArrayList;
     }
 
-    public ArrayList<LocalizedString> getPointTrackerHeaderAltModelArrayList() {
+    public ArrayList<LocalizationEntry> getPointTrackerHeaderAltModelArrayList() {
         return pointTrackerHeaderAltModelArrayList;
     }
 
-    public ArrayList<LocalizedString> getPointTrackerSubTitleModelArrayList() {
+    public ArrayList<LocalizationEntry> getPointTrackerSubTitleModelArrayList() {
         return pointTrackerSubTitleModelArrayList;
     }
 
-    public ArrayList<LocalizedString> getPointTrackerHeaderLocalizationModelArrayList() {
+    public ArrayList<LocalizationEntry> getPointTrackerHeaderLocalizationModelArrayList() {
         return pointTrackerHeaderLocalizationModelArrayList;
     }
 
@@ -115,9 +115,9 @@ public class PointTrackerConfig implements Serializable {
      * wins. A null argument never matches and returns the plain field.
      */
     public String getPointTrackerHeaderAlt(String key) {
-        ArrayList<LocalizedString> localizedStrings = getPointTrackerHeaderAltModelArrayList();
+        ArrayList<LocalizationEntry> localizedStrings = getPointTrackerHeaderAltModelArrayList();
         if (localizedStrings != null && localizedStrings.size() > 0) {
-            for (LocalizedString localizedString : localizedStrings) {
+            for (LocalizationEntry localizedString : localizedStrings) {
                 if (localizedString.getKey().equalsIgnoreCase(key) && !TextUtils.isEmpty(localizedString.getValue())) {
                     return localizedString.getValue();
                 }
@@ -132,9 +132,9 @@ public class PointTrackerConfig implements Serializable {
      * Same lookup as getPointTrackerHeaderAlt, over the subhead-alt list and field.
      */
     public String getPointTrackerSubHeadAlt(String key) {
-        ArrayList<LocalizedString> localizedStrings = getPointTrackerSubHeadAltModelArrayList();
+        ArrayList<LocalizationEntry> localizedStrings = getPointTrackerSubHeadAltModelArrayList();
         if (localizedStrings != null && localizedStrings.size() > 0) {
-            for (LocalizedString localizedString : localizedStrings) {
+            for (LocalizationEntry localizedString : localizedStrings) {
                 if (localizedString.getKey().equalsIgnoreCase(key) && !TextUtils.isEmpty(localizedString.getValue())) {
                     return localizedString.getValue();
                 }
@@ -181,9 +181,9 @@ public class PointTrackerConfig implements Serializable {
      * Same lookup as getPointTrackerHeaderAlt, over the header list and field.
      */
     public String getPointTrackerHeader(String key) {
-        ArrayList<LocalizedString> localizedStrings = getPointTrackerHeaderLocalizationModelArrayList();
+        ArrayList<LocalizationEntry> localizedStrings = getPointTrackerHeaderLocalizationModelArrayList();
         if (localizedStrings != null && localizedStrings.size() > 0) {
-            for (LocalizedString localizedString : localizedStrings) {
+            for (LocalizationEntry localizedString : localizedStrings) {
                 if (localizedString.getKey().equalsIgnoreCase(key) && !TextUtils.isEmpty(localizedString.getValue())) {
                     return localizedString.getValue();
                 }
@@ -198,9 +198,9 @@ public class PointTrackerConfig implements Serializable {
      * Same lookup as getPointTrackerHeaderAlt, over the subhead list and field.
      */
     public String getPointTrackerSubHead(String key) {
-        ArrayList<LocalizedString> localizedStrings = getPointTrackerSubTitleModelArrayList();
+        ArrayList<LocalizationEntry> localizedStrings = getPointTrackerSubTitleModelArrayList();
         if (localizedStrings != null && localizedStrings.size() > 0) {
-            for (LocalizedString localizedString : localizedStrings) {
+            for (LocalizationEntry localizedString : localizedStrings) {
                 if (localizedString.getKey().equalsIgnoreCase(key) && !TextUtils.isEmpty(localizedString.getValue())) {
                     return localizedString.getValue();
                 }

@@ -3,7 +3,7 @@ package o;
 import android.graphics.PathMeasure;
 
 /**
- * Adapts PathMeasure to PathMeasurer. Only AndroidPath instances can be measured.
+ * Adapts PathMeasure to PathMeasurer. Only PlatformGraphicsPath instances can be measured.
  */
 public final class PoolingByteArrayOutputStream implements PathMeasurer {
     private final PathMeasure pathMeasure;
@@ -19,8 +19,8 @@ public final class PoolingByteArrayOutputStream implements PathMeasurer {
     @Override
     public boolean getSegment(float startD, float stopD, GraphicsPath dst, boolean startWithMoveTo) {
         // Any other GraphicsPath implementation throws UnsupportedOperationException.
-        if (dst instanceof AndroidPath) {
-            return pathMeasure.getSegment(startD, stopD, ((AndroidPath) dst).getAndroidPath(), startWithMoveTo);
+        if (dst instanceof PlatformGraphicsPath) {
+            return pathMeasure.getSegment(startD, stopD, ((PlatformGraphicsPath) dst).getPlatformPath(), startWithMoveTo);
         }
         throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
     }
@@ -30,8 +30,8 @@ public final class PoolingByteArrayOutputStream implements PathMeasurer {
         android.graphics.Path path;
         // A null source is passed to PathMeasure as a null path rather than rejected.
         if (src != null) {
-            if (src instanceof AndroidPath) {
-                path = ((AndroidPath) src).getAndroidPath();
+            if (src instanceof PlatformGraphicsPath) {
+                path = ((PlatformGraphicsPath) src).getPlatformPath();
             } else {
                 throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
             }

@@ -1,9 +1,18 @@
 package o;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.fuseable.FuseToObservable;
+import io.reactivex.internal.operators.single.SingleToObservable;
+import io.reactivex.plugins.RxJavaPlugins;
 import java.util.NoSuchElementException;
 
-final public class SingleDefault<T> extends Single<T> implements ObservableConvertible<T> {
+final public class SingleDefault<T> extends Single<T> implements FuseToObservable<T> {
   final ObservableSource<T> source;
   final T defaultValue;
   final long index;
@@ -20,8 +29,8 @@ final public class SingleDefault<T> extends Single<T> implements ObservableConve
   }
 
   @Override
-  public Observable<T> toObservable() {
-    return RxHooks.assemble(new ElementAtObservable(source, index, defaultValue, true));
+  public Observable<T> fuseToObservable() {
+    return RxJavaPlugins.onAssembly(new SingleToObservable<T>(this));
   }
 
   static final class DefaultObserver<T> implements Observer<T>, Disposable {
@@ -40,7 +49,7 @@ final public class SingleDefault<T> extends Single<T> implements ObservableConve
 
     @Override
     public void onSubscribe(Disposable disposable) {
-      if (DisposableChecks.validate(upstream, disposable)) {
+      if (DisposableHelper.validate(upstream, disposable)) {
         upstream = disposable;
         downstream.onSubscribe(this);
       }
@@ -74,7 +83,7 @@ final public class SingleDefault<T> extends Single<T> implements ObservableConve
     @Override
     public void onError(Throwable th) {
       if (done) {
-        RxHooks.reportError(th);
+        RxJavaPlugins.onError(th);
         return;
       }
       done = true;

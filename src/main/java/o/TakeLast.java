@@ -1,5 +1,9 @@
 package o;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 import java.util.ArrayDeque;
 
 /**
@@ -9,13 +13,13 @@ public final class TakeLast<T> extends AbstractOperator<T, T> {
 
   final int count;
 
-  public TakeLast(Source<T> source, int count) {
+  public TakeLast(ObservableSource<T> source, int count) {
     super(source);
     this.count = count;
   }
 
   @Override
-  public void subscribeActual(Subscriber<? super T> subscriber) {
+  public void subscribeActual(Observer<? super T> subscriber) {
     this.source.subscribe(new TakeLastSubscriber<>(subscriber, this.count));
   }
 
@@ -23,22 +27,22 @@ public final class TakeLast<T> extends AbstractOperator<T, T> {
    * The subscriber is its own buffer. ArrayDeque rejects null elements, so a null item throws, and
    * poll returning null can only mean the buffer is empty.
    */
-  static final class TakeLastSubscriber<T> extends ArrayDeque<T> implements Subscriber<T>, Subscription {
+  static final class TakeLastSubscriber<T> extends ArrayDeque<T> implements Observer<T>, Disposable {
     private static final long serialVersionUID = 7240042530241604978L;
     volatile boolean cancelled;
     final int count;
-    final Subscriber<? super T> downstream;
-    Subscription upstream;
+    final Observer<? super T> downstream;
+    Disposable upstream;
 
-    TakeLastSubscriber(Subscriber<? super T> subscriber, int count) {
+    TakeLastSubscriber(Observer<? super T> subscriber, int count) {
       this.downstream = subscriber;
       this.count = count;
     }
 
     @Override
-    public void onSubscribe(Subscription subscription) {
+    public void onSubscribe(Disposable subscription) {
       // Only the first upstream subscription is accepted.
-      if (SubscriptionHelper.validate(this.upstream, subscription)) {
+      if (DisposableHelper.validate(this.upstream, subscription)) {
         this.upstream = subscription;
         this.downstream.onSubscribe(this);
       }
@@ -61,7 +65,7 @@ public final class TakeLast<T> extends AbstractOperator<T, T> {
 
     @Override
     public void onComplete() {
-      Subscriber<? super T> subscriber = this.downstream;
+      Observer<? super T> subscriber = this.downstream;
       // Cancelling during the drain stops emission, and onComplete is not sent.
       while (!this.cancelled) {
         T poll = poll();

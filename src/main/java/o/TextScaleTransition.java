@@ -7,24 +7,27 @@ import android.widget.TextView;
 
 import java.util.Map;
 
+import androidx.transition.Transition;
+import androidx.transition.TransitionValues;
+
 /**
  * <code>Transition</code> which animates the scaleX and scaleY properties of {@link TextView}.
  */
-public class TextScaleTransition extends NearbySearchRequest {
+public class TextScaleTransition extends Transition {
     @Override
-    public void invokeSuspend(type transitionValues) {
+    public void captureStartValues(TransitionValues transitionValues) {
         // Start and end states are captured the same way.
         captureValues(transitionValues);
     }
 
     @Override
-    public void invoke(type transitionValues) {
+    public void captureEndValues(TransitionValues transitionValues) {
         captureValues(transitionValues);
     }
 
-    private void captureValues(type transitionValues) {
-        if (transitionValues.invokeSuspend instanceof TextView) {
-            TextView textview = (TextView) transitionValues.invokeSuspend;
+    private void captureValues(TransitionValues transitionValues) {
+        if (transitionValues.view instanceof TextView) {
+            TextView textview = (TextView) transitionValues.view;
             // Only scaleX is stored, under the key read back below, and the animator later applies
             // it to both axes.
             transitionValues.values.put("android:textscale:scale", textview.getScaleX());
@@ -32,15 +35,15 @@ public class TextScaleTransition extends NearbySearchRequest {
     }
 
     @Override
-    public Animator aPP_(final ViewGroup sceneRoot,
-                         type startValues, type endValues) {
+    public Animator createAnimator(final ViewGroup sceneRoot,
+                         TransitionValues startValues, TransitionValues endValues) {
         // There is no animation unless both states exist and both views are TextViews.
         if (startValues == null || endValues == null
-                || !(startValues.invokeSuspend instanceof TextView)
-                || !(endValues.invokeSuspend instanceof TextView)) {
+                || !(startValues.view instanceof TextView)
+                || !(endValues.view instanceof TextView)) {
             return null;
         }
-        final TextView endView = (TextView) endValues.invokeSuspend;
+        final TextView endView = (TextView) endValues.view;
         final Map<String, Object> startVals = startValues.values;
         final Map<String, Object> endVals = endValues.values;
         // A missing value counts as 1.0f, meaning unscaled.

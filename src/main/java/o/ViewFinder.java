@@ -7,6 +7,9 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.widget.Toolbar;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -27,21 +30,21 @@ public class ViewFinder {
     };
 
     /**
-     * The highest direct TextView child whose text equals MediaSessionCompatQueueItem(), or null
+     * The highest direct TextView child whose text equals getTitle(), or null
      * if none. Ties go to the earliest child.
      */
-    public static TextView findTopmostTextView(setCompoundDrawablesRelativeWithIntrinsicBounds ad_group) {
-        List<TextView> list_0 = findTextViewsWithText(ad_group, ad_group.MediaSessionCompatQueueItem());
+    public static TextView findTopmostTextView(Toolbar ad_group) {
+        List<TextView> list_0 = findTextViewsWithText(ad_group, ad_group.getTitle());
         return list_0.isEmpty() ? null : Collections.min(list_0, TOP_COMPARATOR);
     }
 
-    public static TextView findBottommostTextView(setCompoundDrawablesRelativeWithIntrinsicBounds ad_group) {
-        List<TextView> list_0 = findTextViewsWithText(ad_group, ad_group.MediaSessionCompatResultReceiverWrapper());
+    public static TextView findBottommostTextView(Toolbar ad_group) {
+        List<TextView> list_0 = findTextViewsWithText(ad_group, ad_group.getSubtitle());
         // The lowest matching child. Ties also go to the earliest child.
         return list_0.isEmpty() ? null : Collections.max(list_0, TOP_COMPARATOR);
     }
 
-    private static List<TextView> findTextViewsWithText(setCompoundDrawablesRelativeWithIntrinsicBounds ad_group, CharSequence charSequence) {
+    private static List<TextView> findTextViewsWithText(Toolbar ad_group, CharSequence charSequence) {
         List<TextView> arrayList = new ArrayList<>();
         for (int i = 0; i < ad_group.getChildCount(); i++) {
             View child = ad_group.getChildAt(i);
@@ -56,11 +59,11 @@ public class ViewFinder {
         return arrayList;
     }
 
-    public static ImageView findMatchingImageView(setCompoundDrawablesRelativeWithIntrinsicBounds ad_group) {
+    public static ImageView findMatchingImageView(Toolbar ad_group) {
         return findImageViewWithDrawable(ad_group, ad_group.getLogo());
     }
 
-    private static ImageView findImageViewWithDrawable(setCompoundDrawablesRelativeWithIntrinsicBounds ad_group, Drawable drawable) {
+    private static ImageView findImageViewWithDrawable(Toolbar ad_group, Drawable drawable) {
         if (drawable == null) {
             return null;
         }
@@ -79,17 +82,17 @@ public class ViewFinder {
         return null;
     }
 
-    public static setMenu findMenuView(setCompoundDrawablesRelativeWithIntrinsicBounds ad_group) {
+    public static ActionMenuView findMenuView(Toolbar ad_group) {
         for (int i = 0; i < ad_group.getChildCount(); i++) {
             View child = ad_group.getChildAt(i);
-            if (child instanceof setMenu) {
-                return (setMenu) child;
+            if (child instanceof ActionMenuView) {
+                return (ActionMenuView) child;
             }
         }
         return null;
     }
 
-    public static ImageButton findImageButtonWithDrawable(setCompoundDrawablesRelativeWithIntrinsicBounds ad_group) {
+    public static ImageButton findImageButtonWithDrawable(Toolbar ad_group) {
         Drawable drawableAction0 = ad_group.getNavigationIcon();
         if (drawableAction0 == null) {
             return null;

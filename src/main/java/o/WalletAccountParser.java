@@ -1,5 +1,7 @@
 package o;
 
+import app.JsonHelper;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -19,11 +21,11 @@ public class WalletAccountParser {
      * Returns null for a null object rather than an empty account, so callers must check the
      * result before use.
      */
-    public static WalletAccount create(JSONObject jo) throws JSONException {
-        WalletAccount walletAccount = null;
+    public static WalletInfo create(JSONObject jo) throws JSONException {
+        WalletInfo walletAccount = null;
         if (jo != null) {
-            walletAccount = new WalletAccount();
-            walletAccount.setWalletCode(JsonHelper.getCode(jo, WALLET_CODE));
+            walletAccount = new WalletInfo();
+            walletAccount.setWalletCode(JsonHelper.getLong(jo, WALLET_CODE));
             walletAccount.setName(JsonHelper.getString(jo, NAME));
             walletAccount.setBalance(JsonHelper.getDouble(jo, BALANCE));
             walletAccount.setShortName(JsonHelper.getString(jo, SHORT_NAME));

@@ -3,6 +3,7 @@ package o;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Array;
+import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
@@ -10,41 +11,47 @@ import java.util.Set;
 
 import javax.annotation.Nullable;
 
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+
 /**
  * Adapts Java arrays by delegating every element to the component type's adapter.
  */
-final class addCopy extends parseMinutes<Object> {
-    public static final parseMinutes.invoke FACTORY = new parseMinutes.invoke() {
-        @Override // o.parseMinutes.invoke
+final class addCopy extends JsonAdapter<Object> {
+    public static final JsonAdapter.Factory FACTORY = new JsonAdapter.Factory() {
+        @Override // com.squareup.moshi.JsonAdapter.Factory
         @Nullable
-        public parseMinutes<?> invokeSuspend(Type type, Set<? extends Annotation> annotations, setDayOfWeek moshi) {
-            Type elementType = setDayOfMonth.values(type);
+        public JsonAdapter<?> create(Type type, Set<? extends Annotation> annotations, Moshi moshi) {
+            Type elementType = type instanceof GenericArrayType ? ((GenericArrayType) type).getGenericComponentType() : type instanceof Class ? ((Class<?>) type).getComponentType() : null;
             // The factory declines non-array types and any type with qualifier annotations by
             // returning null.
             if (elementType == null || !annotations.isEmpty()) {
                 return null;
             }
-            return new addCopy(setDayOfMonth.valueOf(elementType), moshi.invokeSuspend(elementType)).valueOf();
+            return new addCopy(Types.getRawType(elementType), moshi.adapter(elementType)).nullSafe();
         }
     };
     private final Class<?> componentType;
-    private final parseMinutes<Object> elementAdapter;
+    private final JsonAdapter<Object> elementAdapter;
 
-    addCopy(Class<?> componentType, parseMinutes<Object> elementAdapter) {
+    addCopy(Class<?> componentType, JsonAdapter<Object> elementAdapter) {
         this.componentType = componentType;
         this.elementAdapter = elementAdapter;
     }
 
-    @Override // o.parseMinutes
-    public Object values(addWeeks reader) throws IOException {
+    @Override // com.squareup.moshi.JsonAdapter
+    public Object fromJson(JsonReader reader) throws IOException {
         // The element count is unknown until the end, so elements are buffered in a list first.
         // Array.set then unboxes them into primitive arrays where needed.
         List<Object> list = new ArrayList<>();
-        reader.valueOf();
-        while (reader.read()) {
-            list.add(this.elementAdapter.values(reader));
+        reader.beginArray();
+        while (reader.hasNext()) {
+            list.add(this.elementAdapter.fromJson(reader));
         }
-        reader.create();
+        reader.endArray();
         Object array = Array.newInstance(this.componentType, list.size());
         for (int i = 0; i < list.size(); i++) {
             Array.set(array, i, list.get(i));
@@ -52,15 +59,15 @@ final class addCopy extends parseMinutes<Object> {
         return array;
     }
 
-    @Override // o.parseMinutes
-    public void valueOf(addWeekyears writer, Object value) throws IOException {
-        writer.values();
+    @Override // com.squareup.moshi.JsonAdapter
+    public void toJson(JsonWriter writer, Object value) throws IOException {
+        writer.beginArray();
         // value must be an array; Array.getLength throws IllegalArgumentException otherwise.
         int size = Array.getLength(value);
         for (int i = 0; i < size; i++) {
-            this.elementAdapter.valueOf(writer, Array.get(value, i));
+            this.elementAdapter.toJson(writer, Array.get(value, i));
         }
-        writer.valueOf();
+        writer.endArray();
     }
 
     @Override

@@ -10,14 +10,14 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * Binder proxy for the ICertData interface. Each call writes the interface token, transacts, reads
  * the reply and then recycles it.
  */
-public final class getExpDate extends PayAtPumpUserPreference implements getEcd {
+public final class getExpDate extends isSequence implements getEcd {
     getExpDate(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.common.internal.ICertData");
     }
 
     @Override
     public final IObjectWrapper invoke() throws RemoteException {
-        Parcel data = obtainAndWriteInterfaceToken();
+        Parcel data = createRequestParcel();
         // Transaction code 1 returns a strong binder wrapped as IObjectWrapper. Code 2 returns an
         // int. Both codes must match the remote implementation.
         Parcel reply = transactAndReadException(1, data);
@@ -28,7 +28,7 @@ public final class getExpDate extends PayAtPumpUserPreference implements getEcd 
 
     @Override
     public final int valueOf() throws RemoteException {
-        Parcel data = obtainAndWriteInterfaceToken();
+        Parcel data = createRequestParcel();
         Parcel reply = transactAndReadException(2, data);
         int readInt = reply.readInt();
         reply.recycle();

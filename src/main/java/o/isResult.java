@@ -7,7 +7,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-public abstract class isResult extends setPumpAuthCode implements getEcd {
+public abstract class isResult extends app.BinderStub implements getEcd {
     public isResult() {
         super("com.google.android.gms.common.internal.ICertData");
     }
@@ -30,7 +30,7 @@ public abstract class isResult extends setPumpAuthCode implements getEcd {
             // The caller reads the exception header before the payload, so this must be written
             // first.
             parcel2.writeNoException();
-            PayAtPumpResponse.writeStrongInterface(parcel2, wrapper);
+            ParcelWriter.writeStrongInterface(parcel2, wrapper);
         } else if (i != 2) {
             return false;
         } else {

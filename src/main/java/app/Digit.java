@@ -1,0 +1,6 @@
+package app;
+
+public class Digit {
+    public static class Value {
+    }
+}

@@ -1,0 +1,5 @@
+package app;
+
+public interface OrderTypeSelectionListener {
+    void onOrderTypeSelected(String orderTypeName, boolean sortEnabled);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface Density {
+    float toDp(int px);
+}

@@ -1,0 +1,10 @@
+package o;
+
+public enum FlyBuyLogging {
+    SIGN,
+    VERIFY,
+    ENCRYPT,
+    DECRYPT,
+    WRAP_KEY,
+    UNWRAP_KEY
+}

@@ -1,0 +1,7 @@
+package o;
+
+public abstract class MetricValue {
+    public abstract static class DistributionValue extends MetricValue {
+        public abstract BucketBoundaries bucketBoundaries();
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+import android.os.Parcelable;
+
+public abstract class ParcelableItem<M, B> implements Parcelable {
+}

@@ -1,0 +1,6 @@
+package o;
+
+public enum ResponseEventType {
+    SIGNATURE,
+    ENCRYPTION
+}

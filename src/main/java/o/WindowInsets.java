@@ -1,0 +1,11 @@
+package o;
+
+public interface WindowInsets {
+    int getLeft(Density density, LayoutDirection layoutDirection);
+
+    int getTop(Density density);
+
+    int getRight(Density density, LayoutDirection layoutDirection);
+
+    int getBottom(Density density);
+}

@@ -1,0 +1,7 @@
+package o;
+
+import org.json.JSONObject;
+
+public interface getTotalMillisByYearMonth<T> {
+    T create(JSONObject json);
+}

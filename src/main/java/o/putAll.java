@@ -1,0 +1,5 @@
+package o;
+
+public interface putAll {
+    float create(long value, setCircularRevealScrimColor metrics);
+}
