@@ -10,7 +10,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class AppIdProvider implements PropertyDelegate {
+public final class AppIdProvider implements kotlin.properties.ReadWriteProperty {
     private static char roundOneExtra;
     private static char roundOneKey;
     private static String cachedId;
@@ -45,7 +45,7 @@ public final class AppIdProvider implements PropertyDelegate {
     }
 
     @Override
-    public Object getValue(Object thisRef, PropertyRef property) {
+    public Object getValue(Object thisRef, kotlin.reflect.KProperty property) {
         int step = flowSeed + 119;
         flowState = step % 128;
         String value = getValue((PropertyOwner) thisRef, property);
@@ -58,7 +58,7 @@ public final class AppIdProvider implements PropertyDelegate {
     }
 
     @Override
-    public void setValue(Object thisRef, PropertyRef property, Object value) {
+    public void setValue(Object thisRef, kotlin.reflect.KProperty property, Object value) {
         int step = flowSeed + 103;
         flowState = step % 128;
         int parity = step % 2;
@@ -71,7 +71,7 @@ public final class AppIdProvider implements PropertyDelegate {
         setValue(owner, property, id);
     }
 
-    public String getValue(PropertyOwner receiver, PropertyRef<?> reference) {
+    public String getValue(PropertyOwner receiver, kotlin.reflect.KProperty<?> reference) {
         NullChecks.checkParameter(receiver, "");
         NullChecks.checkParameter(reference, "");
         if (cachedId == null) {
@@ -91,7 +91,7 @@ public final class AppIdProvider implements PropertyDelegate {
         return id;
     }
 
-    public void setValue(PropertyOwner receiver, PropertyRef<?> reference, String value) {
+    public void setValue(PropertyOwner receiver, kotlin.reflect.KProperty<?> reference, String value) {
         int step = flowState + 47;
         flowSeed = step % 128;
         if (step % 2 != 0) {

@@ -2,11 +2,12 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.ParcelableModel;
 
 /**
  * An immutable Parcelable value. hashCode dereferences every string field, so none may be null.
  */
-public final class EphemeralKey implements getMinimumDaysInFirstWeek {
+public final class EphemeralKey implements ParcelableModel {
     public static final Parcelable.Creator<EphemeralKey> CREATOR = (Parcelable.Creator) new EphemeralKeyCreator();
     private final String objectId;
     private final long created;
