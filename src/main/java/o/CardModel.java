@@ -18,7 +18,7 @@ public class CardModel implements Serializable {
         this.imageLink = imageLink;
     }
 
-    public ArrayList<LocalizedText> getImageAltTextLocalizationArrayList() {
+    public ArrayList<LocalizationEntry> getImageAltTextLocalizationArrayList() {
         return imageAltTextLocalizationArrayList;
     }
 
@@ -52,7 +52,7 @@ public class CardModel implements Serializable {
 
     @Expose
     @SerializedName("alt_text_localization")
-    ArrayList<LocalizedText> imageAltTextLocalizationArrayList;
+    ArrayList<LocalizationEntry> imageAltTextLocalizationArrayList;
 
     @Expose
     @SerializedName("_updatedAt")
@@ -152,9 +152,9 @@ public class CardModel implements Serializable {
     }
 
     public String getAltText(String language) {
-        ArrayList<LocalizedText> altTextLocalizationArrayList = getImageAltTextLocalizationArrayList();
+        ArrayList<LocalizationEntry> altTextLocalizationArrayList = getImageAltTextLocalizationArrayList();
         if (altTextLocalizationArrayList != null && altTextLocalizationArrayList.size() > 0) {
-            for (LocalizedText imageAltText : altTextLocalizationArrayList) {
+            for (LocalizationEntry imageAltText : altTextLocalizationArrayList) {
                 if (imageAltText.getKey().equalsIgnoreCase(language) &&
                     !TextUtils.isEmpty(imageAltText.getValue())) {
                     return imageAltText.getValue();

@@ -2,11 +2,12 @@ package o;
 
 import android.content.Context;
 import android.content.Intent;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Contract that ignores its own input and builds the intent from the launcher's stored input.
  */
-public final class ContractImpl extends ResultContract {
+public final class ContractImpl extends ActivityResultContract {
     final InputBoundLauncher outer;
 
     public ContractImpl(InputBoundLauncher outer) {
@@ -15,10 +16,10 @@ public final class ContractImpl extends ResultContract {
 
     @Override
     public Intent createIntent(Context context, Object input) {
-        return buildIntent(context, (Empty) input);
+        return buildIntent(context, (UnitValue) input);
     }
 
-    public Intent buildIntent(Context context, Empty empty) {
+    public Intent buildIntent(Context context, UnitValue empty) {
         NullChecks.checkNotNull(context, "");
         NullChecks.checkNotNull(empty, "");
         // The contract and the input are both read from the outer launcher on each call, so the

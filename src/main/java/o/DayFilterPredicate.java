@@ -1,6 +1,6 @@
 package o;
 
-public class DayFilterPredicate implements MatchPredicate<OpeningHours> {
+public class DayFilterPredicate implements io.reactivex.functions.Predicate<hasError> {
     final String day;
 
     public DayFilterPredicate(String day) {
@@ -8,11 +8,11 @@ public class DayFilterPredicate implements MatchPredicate<OpeningHours> {
     }
 
     @Override
-    public boolean test(OpeningHours varOpenClose) throws Exception {
+    public boolean test(hasError varOpenClose) throws Exception {
         return matches(varOpenClose);
     }
 
-    public boolean matches(OpeningHours varOpenClose) {
+    public boolean matches(hasError varOpenClose) {
         // Case-insensitive match; a null day here throws, while a null entry day only returns
         // false.
         return day.equalsIgnoreCase(varOpenClose.getDay());

@@ -13,7 +13,7 @@ final class DecoderStopTask implements Action {
    }
 
    @Override
-   public void perform() {
+   public void invoke() {
      this.handler.invoke(HandlerEvent.Triggered.INSTANCE);
    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.SubItem;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,20 +9,20 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Class containing the JSON API for the {@link ModifierList}
+ * Class containing the JSON API for the {@link OrderItem}
  * and related classes.
  */
 class ModifierListJson {
 
     /**
-     * Decodes a hierarchical modifier list {@link ModifierList}
+     * Decodes a hierarchical modifier list {@link OrderItem}
      * from a JSONObject.
      */
-    public static ModifierList fromJSON(
+    public static OrderItem fromJSON(
             JSONObject modifierList
     ) {
         // The opt* getters never throw on a missing key: strings default to "" and ints to 0.
-        ModifierList entity = new ModifierList();
+        OrderItem entity = new OrderItem();
         entity.setName(
                 modifierList.optString("name")
         );
@@ -52,13 +54,13 @@ class ModifierListJson {
 
 
         // A missing or empty "subItems" array still sets an empty list, never null.
-        List<SubMenuItem> subItems = new ArrayList<>();
+        List<SubItem> subItems = new ArrayList<>();
         JSONArray subItemsArray = modifierList.optJSONArray("subItems");
         if (subItemsArray != null && subItemsArray.length() > 0) {
             for (int i = 0; i < subItemsArray.length(); i++) {
                 // optJSONObject yields null for an element that is not an object, and that null is
                 // passed on as it is.
-                SubMenuItem newSubMenuItem = SubMenuItemJson.fromJSON(subItemsArray.optJSONObject(i));
+                SubItem newSubMenuItem = SubMenuItemJson.fromJSON(subItemsArray.optJSONObject(i));
                 subItems.add(newSubMenuItem);
             }
         }

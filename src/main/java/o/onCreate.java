@@ -1,12 +1,14 @@
 package o;
 
+import androidx.activity.result.contract.ActivityResultContract;
+
 public final class onCreate<I, O> extends onRequestPermissionsResult<I> {
     private final getOnBackPressedDispatcher<I> launcher;
-    private final getParamsEncoding<removeOnConfigurationChangedListener<I, O>> resultCallback;
+    private final getParamsEncoding<ActivityResultContract<I, O>> resultCallback;
 
-    public onCreate(getOnBackPressedDispatcher<I> launcher, getParamsEncoding<? extends removeOnConfigurationChangedListener<I, O>> resultCallback) {
+    public onCreate(getOnBackPressedDispatcher<I> launcher, getParamsEncoding<? extends ActivityResultContract<I, O>> resultCallback) {
         this.launcher = launcher;
-        this.resultCallback = (getParamsEncoding<removeOnConfigurationChangedListener<I, O>>) (getParamsEncoding) resultCallback;
+        this.resultCallback = (getParamsEncoding<ActivityResultContract<I, O>>) (getParamsEncoding) resultCallback;
     }
 
     @Override

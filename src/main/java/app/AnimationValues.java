@@ -1,0 +1,6 @@
+package app;
+
+public final class AnimationValues {
+    public static class Item {
+    }
+}

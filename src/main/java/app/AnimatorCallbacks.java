@@ -1,0 +1,6 @@
+package app;
+
+public final class AnimatorCallbacks {
+    public interface Listener {
+    }
+}

@@ -1,0 +1,6 @@
+package app;
+
+public final class EventDispatcher {
+    public abstract static class Listener {
+    }
+}

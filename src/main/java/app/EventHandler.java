@@ -1,0 +1,5 @@
+package app;
+
+public interface EventHandler {
+    void onEvent(Event event);
+}

@@ -1,0 +1,23 @@
+package app;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+
+public final class HttpHelper {
+    private HttpHelper() {
+    }
+
+    static InputStream openStream(HttpURLConnection connection) {
+        return connection.getErrorStream();
+    }
+
+    public static final class Response {
+        public final HttpURLConnection connection;
+        public final InputStream bodyStream;
+
+        public Response(HttpURLConnection connection, InputStream bodyStream) {
+            this.connection = connection;
+            this.bodyStream = bodyStream;
+        }
+    }
+}

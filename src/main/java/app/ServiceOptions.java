@@ -1,0 +1,5 @@
+package app;
+
+public class ServiceOptions {
+    public static final ServiceOptions DEFAULT = new ServiceOptions();
+}

@@ -1,0 +1,9 @@
+package o;
+
+interface CustomFields {
+    boolean invoke();
+
+    int create();
+
+    CustomFieldValue valueOf();
+}

@@ -1,0 +1,7 @@
+package o;
+
+interface toPayload {
+  void valueOf(getJWTClaimsSet jwtClaimsSet);
+
+  void invokeSuspend(getJWTClaimsSet jwtClaimsSet);
+}
