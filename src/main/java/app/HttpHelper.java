@@ -7,10 +7,6 @@ public final class HttpHelper {
     private HttpHelper() {
     }
 
-    static InputStream openStream(HttpURLConnection connection) {
-        return connection.getErrorStream();
-    }
-
     public static final class Response {
         public final HttpURLConnection connection;
         public final InputStream bodyStream;

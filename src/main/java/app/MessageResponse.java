@@ -5,6 +5,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 
+import sdk.HttpTransport;
+import sdk.StreamUtils;
+
 public class MessageResponse {
     public int code;
     public String body;
@@ -21,11 +24,11 @@ public class MessageResponse {
             InputStream bodyStream = response.bodyStream;
             BufferedReader reader;
             if (bodyStream != null) {
-                reader = StreamReaders.newReader(bodyStream);
+                reader = StreamUtils.newReader(bodyStream);
             } else {
                 // Only a stream opened here is closed below.
-                stream = HttpHelper.openStream(connection);
-                reader = StreamReaders.newReader(stream);
+                stream = HttpTransport.openErrorStream(connection);
+                reader = StreamUtils.newReader(stream);
             }
             this.body = StreamReaders.readAll(reader);
         } catch (IOException e) {

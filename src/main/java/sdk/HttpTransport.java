@@ -10,7 +10,7 @@ import java.net.HttpURLConnection;
  * The connection parts that a request's streams hold, and the failure of a rejected request.
  */
 public class HttpTransport {
-    static InputStream openErrorStream(HttpURLConnection connection) {
+    public static InputStream openErrorStream(HttpURLConnection connection) {
         return connection.getErrorStream();
     }
 

@@ -5,11 +5,11 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
-final class StreamUtils {
+public final class StreamUtils {
     private StreamUtils() {
     }
 
-    static BufferedReader newReader(InputStream stream) {
+    public static BufferedReader newReader(InputStream stream) {
         return new BufferedReader(new InputStreamReader(stream, StandardCharsets.UTF_8));
     }
 }
