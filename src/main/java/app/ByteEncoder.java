@@ -5,9 +5,9 @@ import java.nio.charset.StandardCharsets;
 
 public class ByteEncoder {
     public static byte[] eightBytes(byte[] publicKey) throws LengthOverflowException {
-        // Encodes ByteLengths.lengthOf(publicKey) as eight big-endian bytes, which is ByteBuffer's
+        // Encodes ByteUtils.bitLengthExact(publicKey) as eight big-endian bytes, which is ByteBuffer's
         // default order.
-        return ByteBuffer.allocate(8).putLong(ByteLengths.lengthOf(publicKey)).array();
+        return ByteBuffer.allocate(8).putLong(ByteUtils.bitLengthExact(publicKey)).array();
     }
 
     public static byte[] base64UrlBytes(EncodedHeader base64) {

@@ -11,8 +11,8 @@ import o.NullChecks;
 public abstract class CommunicatingFrameLayout extends FrameLayout
 {
     public CommunicatingFrameLayout(final Context context, final AttributeSet set, final int n) {
-        NullChecks.create(context, "");
         super(context, set, n);
+        NullChecks.create(context, "");
     }
     
     /**

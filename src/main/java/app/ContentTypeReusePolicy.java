@@ -3,6 +3,7 @@ package app;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import o.NullChecks;
 
 final class ContentTypeReusePolicy implements ReusePolicy {
     private final KeyFunction keyFunction;
@@ -42,6 +43,6 @@ final class ContentTypeReusePolicy implements ReusePolicy {
         // Two items are compatible when their keys are equal under Equality.areEqual.
         Object key1 = this.keyFunction.keyOf(item1);
         Object key2 = this.keyFunction.keyOf(item2);
-        return Equality.areEqual(key1, key2);
+        return NullChecks.areEqual(key1, key2);
     }
 }

@@ -1,11 +1,15 @@
 package app;
 
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.InternalCoroutinesApi;
+import kotlinx.coroutines.Job;
+
 /**
  * A Handle tied to an Owner that is offered failures as Throwables.
  */
-@InternalApi
-public interface FailureHandle extends Handle {
-    Owner getOwner();
+@InternalCoroutinesApi
+public interface FailureHandle extends DisposableHandle {
+    Job getOwner();
 
     boolean onFailure(Throwable throwable);
 }

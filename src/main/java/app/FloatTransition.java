@@ -7,7 +7,7 @@ public interface FloatTransition extends SuspendFloatAction {
     Object transform(ActionScope scope, float f, UnaryFunction<? super Float, UnitValue> callback, Resumable<? super Float> continuation);
 
     static Object transformDefault(FloatTransition floatTransition, ActionScope scope, float f, Resumable<? super Float> continuation) {
-        return floatTransition.transform(scope, f, FloatCallbacks.defaultCallback(), continuation);
+        return floatTransition.transform(scope, f, FloatCallbacks.noOp(), continuation);
     }
 
     @Override

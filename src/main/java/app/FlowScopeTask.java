@@ -1,22 +1,25 @@
 package app;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.internal.ChildCancelledException;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import o.newPermissionCollection;
 
 /**
  * Scope task whose child-cancellation signals are absorbed instead of failing the scope.
  */
-final class FlowScopeTask<T> extends ScopeTask<T> {
-    public FlowScopeTask(TaskContext nextSupplier, newPermissionCollection<? super T> resourceSupplier) {
+final class FlowScopeTask<T> extends ScopeCoroutine<T> {
+    public FlowScopeTask(CoroutineContext nextSupplier, newPermissionCollection<? super T> resourceSupplier) {
         super(nextSupplier, resourceSupplier);
     }
 
     // A cancellation signalled by a child is absorbed; any other failure cancels this task.
     @Override
-    public boolean handleChildCancelled(Throwable value) {
-        if (value instanceof ChildCancelledSignal) {
+    public boolean childCancelled(Throwable value) {
+        if (value instanceof ChildCancelledException) {
             return true;
         }
-        // Any other failure is handed to cancelWith, and its answer is returned.
-        return cancelWith((Object) value);
+        // Any other failure is handed to cancelImpl, and its answer is returned.
+        return cancelImpl$kotlinx_coroutines_core((Object) value);
     }
 }

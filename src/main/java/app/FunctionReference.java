@@ -1,6 +1,9 @@
 package app;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
 import o.NullChecks;
 
 public class FunctionReference implements ArityFunction, Serializable {
@@ -13,7 +16,7 @@ public class FunctionReference implements ArityFunction, Serializable {
     private final String signature;
 
     public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
-        this(arity, ReferenceDefaults.NO_RECEIVER, owner, name, signature, flags);
+        this(arity, CallableReference.NO_RECEIVER, owner, name, signature, flags);
     }
 
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -31,11 +34,11 @@ public class FunctionReference implements ArityFunction, Serializable {
         return this.arity;
     }
 
-    public OwnerContainer getOwner() {
+    public KDeclarationContainer getOwner() {
         if (this.owner == null) {
             return null;
         }
-        return this.isTopLevel ? Reflections.packageOf(this.owner) : Reflections.classOf(this.owner);
+        return this.isTopLevel ? Reflection.getOrCreateKotlinPackage(this.owner) : Reflection.getOrCreateKotlinClass(this.owner);
     }
 
     @Override
@@ -69,6 +72,6 @@ public class FunctionReference implements ArityFunction, Serializable {
 
     @Override
     public String toString() {
-        return Reflections.describe(this);
+        return Reflection.renderLambdaToString(this);
     }
 }

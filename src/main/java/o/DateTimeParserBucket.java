@@ -91,7 +91,7 @@ public class DateTimeParserBucket {
     public DateTimeParserBucket(long instantLocal, Chronology chrono, Locale locale,
                                 Integer pivotYear, int defaultYear) {
         super();
-        chrono = DateTimeUtils.values(chrono);
+        chrono = DateTimeUtils.getChronology(chrono);
         this.instant = instantLocal;
         // The base zone is kept for the final conversion, and fields are computed in UTC. Saved
         // values therefore act as local wall-clock values, and the zone is applied once at the end

@@ -4,8 +4,8 @@ import android.graphics.PathMeasure;
 
 public final class NoCache {
 
-    public static final PathMeasureWrapper create() {
+    public static final PathMeasurer create() {
         // Each call wraps a fresh PathMeasure, so nothing is shared.
-        return (PathMeasureWrapper) new PoolingByteArrayOutputStream(new PathMeasure());
+        return (PathMeasurer) new PoolingByteArrayOutputStream(new PathMeasure());
     }
 }

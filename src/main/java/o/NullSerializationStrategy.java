@@ -42,7 +42,7 @@ final class NullSerializationStrategy implements OperatorMapResponseToBodyOrErro
     @Override // o.OperatorMapResponseToBodyOrError.create
     public isAnnotationPresent create() {
         // Every argument is fixed, so each call gives an equivalent value.
-        return new isAnnotationPresent(MoshiRequestBodyConverter.invokeSuspend.invoke().code, R.string.getOnBackPressedDispatcher, R.drawable.MediaBrowserCompatMediaItem, true, null, null, null, 64, null);
+        return new isAnnotationPresent(LinkDefinition.INSTANCE.invoke().code, R.string.getOnBackPressedDispatcher, R.drawable.MediaBrowserCompatMediaItem, true, null, null, null, 64, null);
     }
 
     @Override // o.OperatorMapResponseToBodyOrError.create

@@ -1,7 +1,12 @@
 package o;
 
 /**
- * Declares no methods; WeakValueHolder uses it as a typed key.
+ * A typed key, named by its callers; WeakValueHolder stores it.
  */
-interface TypedKey<T> {
+class TypedKey<T> {
+    private final String name;
+
+    TypedKey(String name) {
+        this.name = name;
+    }
 }

@@ -1,0 +1,6 @@
+package app;
+
+public final class AppGraph {
+    public static class Root {
+    }
+}

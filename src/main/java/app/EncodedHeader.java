@@ -1,0 +1,5 @@
+package app;
+
+public interface EncodedHeader {
+    Base64UrlValue toBase64URL();
+}

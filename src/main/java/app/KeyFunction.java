@@ -1,0 +1,5 @@
+package app;
+
+public interface KeyFunction {
+    Object keyOf(Object item);
+}

@@ -1,0 +1,5 @@
+package app;
+
+public interface SuspendFloatAction {
+    Object run(ActionScope scope, float f, Resumable<? super Float> continuation);
+}

@@ -1,0 +1,5 @@
+package lib;
+
+public enum SdkEvent {
+    SDK_READY
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface hasResponseBody {
+    void invoke(addContainer addcontainer);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface onPostResume {
+    String resolvedString(ConstraintTrackingWorker composer, int changed);
+}

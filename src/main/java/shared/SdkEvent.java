@@ -1,0 +1,5 @@
+package shared;
+
+public enum SdkEvent {
+    SDK_READY
+}
