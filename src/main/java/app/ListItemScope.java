@@ -1,6 +1,9 @@
 package app;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
+import o.ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior;
+import o.ScrollingLayoutElement;
+import o.getBuf;
 
 public final class ListItemScope implements ItemScope {
     /**
@@ -16,7 +19,7 @@ public final class ListItemScope implements ItemScope {
 
     // Adds an item animation element when any spec is given.
     @Override
-    public getBuf animateItem(getBuf chain, AnimationSpec<Float> firstSpec, AnimationSpec<PixelOffset> offsetSpec, AnimationSpec<Float> lastSpec) {
+    public getBuf animateItem(getBuf chain, ScrollingLayoutElement<Float> firstSpec, ScrollingLayoutElement<ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior> offsetSpec, ScrollingLayoutElement<Float> lastSpec) {
         // When all three specs are null, the chain is returned unchanged and no element is added.
         if (firstSpec != null || offsetSpec != null || lastSpec != null) {
             return chain.then((getBuf) new LazyLayoutAnimateItemElement(firstSpec, offsetSpec, lastSpec));

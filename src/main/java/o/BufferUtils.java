@@ -7,7 +7,7 @@ public final class BufferUtils {
      * Returns builder's chain with a global-position callback element added after its existing
      * elements.
      */
-    public static final getBuf onGloballyPositioned(getBuf builder, UnaryFunction<? super PositionedLayout, UnitValue> block) {
+    public static final getBuf onGloballyPositioned(getBuf builder, UnaryFunction<? super setReadPermissions, UnitValue> block) {
         return builder.then((getBuf) new OnGloballyPositionedElement(block));
     }
 }

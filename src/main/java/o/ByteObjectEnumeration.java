@@ -3,6 +3,8 @@ package o;
 import java.io.IOException;
 import java.util.Enumeration;
 import java.util.NoSuchElementException;
+import org.bouncycastle.asn1.ASN1InputStream;
+import org.bouncycastle.asn1.ASN1ParsingException;
 
 /**
  * Reads one element ahead; a null lookahead marks the end.
@@ -10,7 +12,7 @@ import java.util.NoSuchElementException;
 class ByteObjectEnumeration
     implements Enumeration
 {
-    private ObjectReader parser;
+    private ASN1InputStream parser;
     private Object next;
 
     @Override
@@ -42,14 +44,14 @@ class ByteObjectEnumeration
         catch (IOException ioexception)
         {
             // Enumeration cannot throw checked exceptions, so parse errors surface as an unchecked
-            // EncodingException.
-            throw new EncodingException("malformed DER construction: " + ioexception, ioexception);
+            // ASN1ParsingException.
+            throw new ASN1ParsingException("malformed DER construction: " + ioexception, ioexception);
         }
     }
 
     public ByteObjectEnumeration(byte bytes[])
     {
-        parser = new ObjectReader(bytes, true);
+        parser = new ASN1InputStream(bytes, true);
         // Reading eagerly means a malformed first element fails here in the constructor.
         next = readNext();
     }

@@ -26,7 +26,7 @@ public class CardRadioAdapter extends RecyclerView.Adapter<CardRadioAdapter.Card
     private int horizontalPadding;
     private Context context;
     private Typeface valueTypeface;
-    private java.util.List<CardItem> items;
+    private java.util.List<WalletInfo> items;
     private Typeface titleTypeface;
 
     @Override
@@ -39,7 +39,7 @@ public class CardRadioAdapter extends RecyclerView.Adapter<CardRadioAdapter.Card
         bindItem(holder, position);
     }
 
-    public CardRadioAdapter(Context context, java.util.List<CardItem> items, Typeface titleTypeface, Typeface valueTypeface, int horizontalPadding, int verticalPadding) {
+    public CardRadioAdapter(Context context, java.util.List<WalletInfo> items, Typeface titleTypeface, Typeface valueTypeface, int horizontalPadding, int verticalPadding) {
         this.items = items;
         this.context = context;
         this.titleTypeface = titleTypeface;
@@ -57,7 +57,7 @@ public class CardRadioAdapter extends RecyclerView.Adapter<CardRadioAdapter.Card
      * A null item returns early and leaves the holder unchanged.
      */
     public void bindItem(CardViewHolder holder, int position) {
-        CardItem cardItem = items.get(position);
+        WalletInfo cardItem = items.get(position);
         if (cardItem == null) {
             return;
         }
@@ -111,7 +111,7 @@ public class CardRadioAdapter extends RecyclerView.Adapter<CardRadioAdapter.Card
             return;
         }
         boolean matchFound = false;
-        for (CardItem cardItem : items) {
+        for (WalletInfo cardItem : items) {
             matchFound = false;
             if (isSelected) {
                 if (cardItem.getWalletCode() == selectedId) {
@@ -161,7 +161,7 @@ public class CardRadioAdapter extends RecyclerView.Adapter<CardRadioAdapter.Card
                     float complexToFloat = TypedValue.complexToFloat(0);
                     method = ((Class) CustomerDao_Impl2.resolveClass(key, length,
                             (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 2085))
-                            .getMethod("bJd_", TextView.class, TextViewStyle.class, Button.class, int.class);
+                            .getMethod("bJd_", TextView.class, CustomTextView.class, Button.class, int.class);
                     CustomerDao_Impl2.methodCache.put(-362672048, method);
                 }
                 ((Method) method).invoke(null, args);

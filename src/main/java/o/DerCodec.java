@@ -1,3 +1,5 @@
 package o;
 
-public interface DerCodec extends Algorithm, EncodableSource{}
+import org.bouncycastle.asn1.ASN1Encodable;
+
+public interface DerCodec extends ASN1Encodable, EncodableSource{}

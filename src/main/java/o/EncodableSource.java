@@ -1,12 +1,13 @@
 package o;
 
 import java.io.IOException;
+import org.bouncycastle.asn1.ASN1Primitive;
 
 /**
  * Supplies an encodable object on demand. Reading may fail with IOException.
  */
 public interface EncodableSource
 {
-    EncodableBase loadObject()
+    ASN1Primitive loadObject()
         throws IOException;
 }

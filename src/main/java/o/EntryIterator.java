@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 public final class EntryIterator<K, V> implements Iterator, KMutableIterator {
-	private final MapBuilderIterator<K, V, Map.Entry<K, V>> iterator;
+	private final MapIterator<K, V, Map.Entry<K, V>> iterator;
 
 	public EntryIterator(RequestQueueRequestEvent<K, V> backingMap) {
 		// Eight ResponseListener instances are bound to this iterator and handed to the underlying
@@ -16,7 +16,7 @@ public final class EntryIterator<K, V> implements Iterator, KMutableIterator {
 			array[i] = new ResponseListener<>(this);
 		}
 
-		this.iterator = new MapBuilderIterator<>(backingMap, array);
+		this.iterator = new MapIterator<>(backingMap, array);
 	}
 
 	@Override
@@ -42,6 +42,6 @@ public final class EntryIterator<K, V> implements Iterator, KMutableIterator {
 	 * Passes both key and value to the underlying iterator's setValue.
 	 */
 	public final void put(K key, V value) {
-		this.iterator.setValue(key, value);
+		this.iterator.put(key, value);
 	}
 }

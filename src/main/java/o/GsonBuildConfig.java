@@ -5,6 +5,7 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 import android.widget.TextView;
+import androidx.emoji2.text.EmojiCompat;
 
 final class GsonBuildConfig extends InputConnectionWrapper {
     private final create helper;
@@ -49,15 +50,15 @@ final class GsonBuildConfig extends InputConnectionWrapper {
 
     public static class create {
         public void applyEditorInfo(EditorInfo editorInfo) {
-            // updateEditorInfo runs only when ConstructorConstructor4.values() returns true.
+            // updateEditorInfo runs only when EmojiCompat.isConfigured() returns true.
             // Otherwise the editor info is left unchanged.
-            if (ConstructorConstructor4.values()) {
-                ConstructorConstructor4.invoke().updateEditorInfo(editorInfo);
+            if (EmojiCompat.isConfigured()) {
+                EmojiCompat.get().updateEditorInfo(editorInfo);
             }
         }
 
         public boolean deleteTextInternal(InputConnection inputConnection, Editable editable, int i, int i2, boolean z) {
-            return ConstructorConstructor4.handleDeleteSurroundingText(inputConnection, editable, i, i2, z);
+            return EmojiCompat.handleDeleteSurroundingText(inputConnection, editable, i, i2, z);
         }
     }
 }

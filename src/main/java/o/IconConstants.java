@@ -17,7 +17,7 @@ public final class IconConstants {
         supported = r0;
         supportedAlias = r0;
         // Width and height are both 48.
-        iconSize = SmoothCalendarLayoutManager.valueOf(setSelection.create((float) 48), setSelection.create((float) 48));
+        iconSize = setErrorImageBitmap.values(setSelection.create((float) 48), setSelection.create((float) 48));
     }
 
     public static final long getIconSize() {

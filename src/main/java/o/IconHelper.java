@@ -74,7 +74,7 @@ public final class IconHelper {
             ColorFilter colorFilter2 = (ColorFilter) rememberedValue;
             compose.endReplaceGroup();
             getBuf maxSize = WeightKt.weight(getBuf.Companion, 0.0f, 1, null);
-            Function2 iconContent = (Function2) ComposableLambdaKt.composableLambda(compose, -1193756126, true, new ContentRes(iconRes, colorFilter2, contentTextAlignment, maxSize));
+            Function2 iconContent = (Function2) finalize.valueOf(compose, -1193756126, true, new ContentRes(iconRes, colorFilter2, contentTextAlignment, maxSize));
             compose.startReplaceGroup(733328855);
             // This moves alignment's slot into the first slot. If alignment changed (131072), then
             // 131072>>12=32, &126=32, >>3=4, &14=4.
@@ -115,8 +115,8 @@ public final class IconHelper {
             if (iconUrl != null) {
                 compose.startReplaceGroup(-1027122638);
                 ImageResource imageResourceResolve = ImageResource.INSTANCE.resolve();
-                Function3 placeholderContent = (Function3) ComposableLambdaKt.composableLambda(compose, -1956875215, true, new PlaceholderSlot(iconContent));
-                Function3 errorContent = (Function3) ComposableLambdaKt.composableLambda(compose, -155295931, true, new ErrorSlot(iconContent));
+                Function3 placeholderContent = (Function3) finalize.valueOf(compose, -1956875215, true, new PlaceholderSlot(iconContent));
+                Function3 errorContent = (Function3) finalize.valueOf(compose, -155295931, true, new ErrorSlot(iconContent));
                 int i3 = dirty >> 3;
                 // dirty<<6 moves alignment's bits 16–18 to bits 22–24, the eighth argument's slot.
                 // i3&14 and i3&112 carry the URL and loader slots into the first two.
@@ -169,7 +169,7 @@ public final class IconHelper {
             if (iconRes != 0) {
                 // dirty<<3 moves alignment's slot to the fourth argument. dirty<<15 moves
                 // colorFilter's bits 4–6 to bits 19–21, the seventh argument.
-                ImageKt.Image(zzcy.invoke(iconRes, compose, dirty & 14), null, TestTagKt.testTag(modifier, "PaymentMethodIconFomRes"), alignment, null, 0.0f, colorFilter, compose, ((dirty << 3) & 7168) | 56 | ((dirty << 15) & 3670016), 48);
+                ImageKt.Image(zzcy.invoke(iconRes, compose, dirty & 14), null, TestTagHelper.withTestTag(modifier, "PaymentMethodIconFomRes"), alignment, null, 0.0f, colorFilter, compose, ((dirty << 3) & 7168) | 56 | ((dirty << 15) & 3670016), 48);
             }
             ComposerTrace.trace();
         }

@@ -1,8 +1,11 @@
 package o;
 
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.PersistentList;
+
 public final class PersistentVectorUtils {
-    public static final <E> ElementIterator<E> emptyIterator() {
-        return (ElementIterator) EmptyIterators.instance.empty();
+    public static final <E> PersistentList<E> emptyIterator() {
+        return ExtensionsKt.persistentListOf();
     }
 
     public static final int indexAt(int index, int shift) {

@@ -97,7 +97,7 @@ public class PlaybackStateCompatCustomAction {
         @Override
         public void onSessionEvent(String event, Bundle extras) {
             // Prepares the extras bundle before it is passed on.
-            MediaSessionCompat.cR_(extras);
+            MediaSessionCompat.ensureClassLoader(extras);
             callback.onSessionEvent(event, extras);
         }
         @Override
@@ -119,7 +119,7 @@ public class PlaybackStateCompatCustomAction {
         @Override
         public void onExtrasChanged(Bundle extras) {
             // Same preparation as in onSessionEvent.
-            MediaSessionCompat.cR_(extras);
+            MediaSessionCompat.ensureClassLoader(extras);
             callback.onExtrasChanged(extras);
         }
         @Override

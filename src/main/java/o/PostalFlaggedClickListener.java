@@ -13,6 +13,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import app.HomeActivity;
+import app.LoginActivity;
 
 /**
  * Click handler whose behaviour after the two common calls depends on the flag fixed at

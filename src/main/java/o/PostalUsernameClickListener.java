@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import app.LoginActivity;
 
 /**
  * Click handler that leads to EmailLoginActivity, carrying the current username text as an extra.

@@ -1,6 +1,6 @@
 package o;
 
-public final class RequestFinishedEvent<K, V> extends sendRequestEvent<K, V, K> {
+public final class RequestFinishedEvent<K, V> extends MapIterator<K, V, K> {
     public RequestFinishedEvent(RequestQueueRequestEvent<K, V> source) {
         super(source, createNodes());
     }

@@ -1,26 +1,36 @@
 package o;
 
-public class SequencePair extends ByteSource
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.util.Arrays;
+
+public class SequencePair extends ASN1Object
 {
     private final byte[] first;
     private final byte[] second;
     
     // Encoded as a sequence of version 0 followed by both byte arrays.
     @Override
-    public EncodableBase toPrimitive() {
-        final ValueList elements = new ValueList();
-        elements.add(new IntegerElement(0L));
-        elements.add(new OctetElement(this.first));
-        elements.add(new OctetElement(this.second));
-        return new SequenceElement(elements);
+    public ASN1Primitive toASN1Primitive() {
+        final ASN1EncodableVector elements = new ASN1EncodableVector();
+        elements.add(new ASN1Integer(0L));
+        elements.add(new DEROctetString(this.first));
+        elements.add(new DEROctetString(this.second));
+        return new DERSequence(elements);
     }
     
     public byte[] getSecond() {
-        return ByteArrayUtils.copy(this.second);
+        return Arrays.clone(this.second);
     }
     
     public byte[] getFirst() {
-        return ByteArrayUtils.copy(this.first);
+        return Arrays.clone(this.first);
     }
     
     /**
@@ -32,22 +42,22 @@ public class SequencePair extends ByteSource
             return (SequencePair)o;
         }
         if (o != null) {
-            return new SequencePair(ElementSequence.getInstance(o));
+            return new SequencePair(ASN1Sequence.getInstance(o));
         }
         return null;
     }
     
     public SequencePair(final byte[] array, final byte[] array2) {
-        this.first = ByteArrayUtils.copy(array);
-        this.second = ByteArrayUtils.copy(array2);
+        this.first = Arrays.clone(array);
+        this.second = Arrays.clone(array2);
     }
     
-    private SequencePair(final ElementSequence sequence) {
-        // Only version 0 is accepted, matching toPrimitive. The two byte arrays are read from
+    private SequencePair(final ASN1Sequence sequence) {
+        // Only version 0 is accepted, matching toASN1Primitive. The two byte arrays are read from
         // elements 1 and 2.
-        if (IntegerElement.getInstance(sequence.get(0)).hasValue(0)) {
-            this.first = ByteArrayUtils.copy(OctetElement.getInstance(sequence.get(1)).getOctets());
-            this.second = ByteArrayUtils.copy(OctetElement.getInstance(sequence.get(2)).getOctets());
+        if (ASN1Integer.getInstance(sequence.getObjectAt(0)).hasValue(0)) {
+            this.first = Arrays.clone(ASN1OctetString.getInstance(sequence.getObjectAt(1)).getOctets());
+            this.second = Arrays.clone(ASN1OctetString.getInstance(sequence.getObjectAt(2)).getOctets());
             return;
         }
         throw new IllegalArgumentException("unknown version of sequence");

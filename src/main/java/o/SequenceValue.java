@@ -2,6 +2,7 @@ package o;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import org.bouncycastle.asn1.ASN1ParsingException;
 
 public class SequenceValue extends ConstructedBase {
     @Override
@@ -29,7 +30,7 @@ public class SequenceValue extends ConstructedBase {
                         throw thr;
                     }
                 } catch (IOException e) {
-                    throw new EncodingException("malformed object: " + e, e);
+                    throw new ASN1ParsingException("malformed object: " + e, e);
                 }
             }
             return stream.toByteArray();

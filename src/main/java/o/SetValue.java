@@ -2,6 +2,7 @@ package o;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import org.bouncycastle.asn1.ASN1ParsingException;
 
 public class SetValue extends ConstructedSetBase {
     @Override
@@ -27,7 +28,7 @@ public class SetValue extends ConstructedSetBase {
                         throw thr;
                     }
                 } catch (IOException e) {
-                    throw new EncodingException("malformed object: " + e, e);
+                    throw new ASN1ParsingException("malformed object: " + e, e);
                 }
             }
             return stream.toByteArray();

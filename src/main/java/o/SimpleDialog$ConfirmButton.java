@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Confirm button. Its test tag, "simple_dialog_confirm_button", is the handle tests use to find
  * it, so renaming the tag breaks them.
  */
-final class SimpleDialog$ConfirmButton extends Lambda implements Function2<Composer, Integer, Unit> {
+final class SimpleDialog$ConfirmButton extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
   final String $confirmText;
 
   final boolean $destructive;
@@ -37,7 +37,7 @@ final class SimpleDialog$ConfirmButton extends Lambda implements Function2<Compo
       return;
     }
     InstallReferrerClient.read();
-    getBuf modifier = TestTagKt.testTag((getBuf) getBuf.Companion, "simple_dialog_confirm_button");
+    getBuf modifier = TestTagHelper.withTestTag((getBuf) getBuf.Companion, "simple_dialog_confirm_button");
     composer.startReplaceableGroup(-1803938456);
     // The click wrapper is rebuilt only when the listener instance changes or nothing is
     // remembered yet, keeping the button's onClick stable.
@@ -50,7 +50,7 @@ final class SimpleDialog$ConfirmButton extends Lambda implements Function2<Compo
     }
     Function0 confirmClick = (Function0) rememberedValue;
     composer.endReplaceableGroup();
-    TextButtons.TextButton(confirmClick, modifier, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 1956887564, true, new SimpleDialog$ConfirmLabel(this.$confirmText, this.$destructive)), composer, 805306416, 508);
+    TextButtons.TextButton(confirmClick, modifier, false, null, null, null, null, null, null, (Function3) finalize.valueOf(composer, 1956887564, true, new SimpleDialog$ConfirmLabel(this.$confirmText, this.$destructive)), composer, 805306416, 508);
     InstallReferrerClient.read();
   }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Label of the confirm button. It takes the destructive palette color when destructive is set;
  * otherwise it uses the current content color.
  */
-final class SimpleDialog$ConfirmLabel extends Lambda implements Function3<inset, Composer, Integer, Unit> {
+final class SimpleDialog$ConfirmLabel extends Lambda<Unit> implements Function3<inset, Composer, Integer, Unit> {
   final String $confirmText;
 
   final boolean $destructive;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Dismiss button tagged "simple_dialog_dismiss_button". It calls the same onDismissListener that
  * the dialog's own dismissal uses.
  */
-final class SimpleDialog$DismissButton extends Lambda implements Function2<Composer, Integer, Unit> {
+final class SimpleDialog$DismissButton extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
   final String $dismissText;
 
   final Function0<Unit> $onDismissListener;
@@ -33,7 +33,7 @@ final class SimpleDialog$DismissButton extends Lambda implements Function2<Compo
       return;
     }
     InstallReferrerClient.read();
-    getBuf modifier = TestTagKt.testTag((getBuf) getBuf.Companion, "simple_dialog_dismiss_button");
+    getBuf modifier = TestTagHelper.withTestTag((getBuf) getBuf.Companion, "simple_dialog_dismiss_button");
     composer.startReplaceableGroup(-1803919448);
     // The wrapper is remembered per listener instance, so a recomposition with the same listener
     // reuses the same click object.
@@ -46,7 +46,7 @@ final class SimpleDialog$DismissButton extends Lambda implements Function2<Compo
     }
     Function0 dismissClick = (Function0) rememberedValue;
     composer.endReplaceableGroup();
-    TextButtons.TextButton(dismissClick, modifier, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 180812490, true, new SimpleDialog$DismissLabel(this.$dismissText)), composer, 805306416, 508);
+    TextButtons.TextButton(dismissClick, modifier, false, null, null, null, null, null, null, (Function3) finalize.valueOf(composer, 180812490, true, new SimpleDialog$DismissLabel(this.$dismissText)), composer, 805306416, 508);
     InstallReferrerClient.read();
   }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Label of the dismiss button. Unlike the confirm label it never takes the destructive color.
  */
-final class SimpleDialog$DismissLabel extends Lambda implements Function3<inset, Composer, Integer, Unit> {
+final class SimpleDialog$DismissLabel extends Lambda<Unit> implements Function3<inset, Composer, Integer, Unit> {
   final String $dismissText;
 
   @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Message slot, built only when messageText is non-null; renders it with the message text style.
  */
-final class SimpleDialog$MessageContent extends Lambda implements Function2<Composer, Integer, Unit> {
+final class SimpleDialog$MessageContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
   final String $it;
 
   @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Title slot of the dialog; it renders titleText with the title text style.
  */
-final class SimpleDialog$TitleContent extends Lambda implements Function2<Composer, Integer, Unit> {
+final class SimpleDialog$TitleContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
   final String $titleText;
 
   @Override

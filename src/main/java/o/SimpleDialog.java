@@ -77,7 +77,7 @@ public final class SimpleDialog {
         destructive = false;
       }
       InstallReferrerClient.read();
-      final class DialogContent extends Lambda implements Function2<Composer, Integer, Unit> {
+      final class DialogContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         final String $messageText;
         final Function0<Unit> $onDismissListener;
         final Function0<Unit> $onConfirmListener;
@@ -108,11 +108,11 @@ public final class SimpleDialog {
             composer.skipToGroupEnd();
           } else {
             InstallReferrerClient.read();
-            getBuf modifier = TestTagKt.testTag((getBuf) getBuf.Companion, "simple_dialog");
+            getBuf modifier = TestTagHelper.withTestTag((getBuf) getBuf.Companion, "simple_dialog");
             String message = this.$messageText;
             // A null message passes a null slot, so the dialog gets no message content at all.
             Function2 messageContent = message != null
-                ? (Function2) ComposableLambdaKt.composableLambda(composer, 1346550194, true, new SimpleDialog$MessageContent(message)) : null;
+                ? (Function2) finalize.valueOf(composer, 1346550194, true, new SimpleDialog$MessageContent(message)) : null;
             composer.startReplaceableGroup(-1105766663);
             // The dismiss wrapper is remembered and rebuilt only when the listener instance
             // changes, so the dialog keeps the same callback object across recompositions.
@@ -128,23 +128,23 @@ public final class SimpleDialog {
             // Dismissing the dialog and pressing the dismiss button both end up calling
             // onDismissListener.
             AlertDialogKt.AlertDialog(dialogDismiss,
-                (Function2) ComposableLambdaKt.composableLambda(composer, 707616169, true, new SimpleDialog$ConfirmButton(this.$onConfirmListener, this.$confirmText, this.$destructive)),
+                (Function2) finalize.valueOf(composer, 707616169, true, new SimpleDialog$ConfirmButton(this.$onConfirmListener, this.$confirmText, this.$destructive)),
                 modifier,
-                (Function2) ComposableLambdaKt.composableLambda(composer, -1068458905, true, new SimpleDialog$DismissButton(this.$onDismissListener, this.$dismissText)),
-                (Function2) ComposableLambdaKt.composableLambda(composer, -1956496442, true, new SimpleDialog$TitleContent(this.$titleText)),
+                (Function2) finalize.valueOf(composer, -1068458905, true, new SimpleDialog$DismissButton(this.$onDismissListener, this.$dismissText)),
+                (Function2) finalize.valueOf(composer, -1956496442, true, new SimpleDialog$TitleContent(this.$titleText)),
                 messageContent, null, 0L, 0L, null, composer, 28080, 960);
             InstallReferrerClient.read();
           }
         }
       }
-      BasicDialogKt.BasicDialog(null, null, null, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -1799194383, true, new DialogContent(messageText, onDismissListener, onConfirmListener, confirmText, destructive, dismissText, titleText)), startRestartGroup, 3072, 7);
+      BasicDialogKt.BasicDialog(null, null, null, (Function2) finalize.valueOf(startRestartGroup, -1799194383, true, new DialogContent(messageText, onDismissListener, onConfirmListener, confirmText, destructive, dismissText, titleText)), startRestartGroup, 3072, 7);
       InstallReferrerClient.read();
     }
     // Null when this call read nothing that can trigger a restart; then no restart scope is
     // registered.
     ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
     if (endRestartGroup != null) {
-      final class RestartScope extends Lambda implements Function2<Composer, Integer, Unit> {
+      final class RestartScope extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         final String $titleText;
         final String $messageText;
         final String $confirmText;

@@ -1,6 +1,7 @@
 package o;
 
 import java.io.IOException;
+import org.bouncycastle.asn1.ASN1ParsingException;
 
 public class TaggedObjectBuilder implements Encodable {
     private final ValueSupplier supplier;
@@ -11,7 +12,7 @@ public class TaggedObjectBuilder implements Encodable {
         try {
             return invoke();
         } catch (IOException e) {
-            throw new EncodingException(e.getMessage(), e);
+            throw new ASN1ParsingException(e.getMessage(), e);
         }
     }
 

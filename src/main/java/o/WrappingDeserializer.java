@@ -1,17 +1,19 @@
 package o;
 
-public final class WrappingDeserializer<T> implements Deserializer<T> {
-    private final Mapper<CorruptionError, T> delegate;
+import kotlin.jvm.functions.Function1;
 
-    public WrappingDeserializer(Mapper<? super CorruptionError, ? extends T> producer) {
+public final class WrappingDeserializer<T> implements Deserializer<T> {
+    private final Function1<CorruptionError, T> delegate;
+
+    public WrappingDeserializer(Function1<? super CorruptionError, ? extends T> producer) {
         Checks.requireParam(producer, "");
         // Unchecked cast that narrows the mapper's wildcard types to the field's types.
-        this.delegate = (Mapper) producer;
+        this.delegate = (Function1) producer;
     }
 
     @Override
     public Object deserialize(CorruptionError vals, newPermissionCollection<? super T> callback) {
         // Runs the mapper synchronously; the callback is never used.
-        return this.delegate.map(vals);
+        return this.delegate.invoke(vals);
     }
 }

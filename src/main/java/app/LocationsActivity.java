@@ -1,0 +1,6 @@
+package app;
+
+import o.BaseDrawerActivity;
+
+public class LocationsActivity extends BaseDrawerActivity {
+}

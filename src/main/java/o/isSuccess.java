@@ -1,0 +1,28 @@
+package o;
+
+/**
+ * Node of the hash trie that RetryPolicy cursors walk: keys and values sit as pairs in one
+ * Object[] buffer. The companion hands out the shared empty node.
+ */
+public final class isSuccess<K, V> {
+    public static final Companion invoke = new Companion();
+    private static final isSuccess EMPTY = new isSuccess(new Object[0]);
+    private final Object[] buffer;
+
+    private isSuccess(Object[] buffer) {
+        this.buffer = buffer;
+    }
+
+    public final Object[] create() {
+        return this.buffer;
+    }
+
+    public static final class Companion {
+        Companion() {
+        }
+
+        public final isSuccess create() {
+            return EMPTY;
+        }
+    }
+}

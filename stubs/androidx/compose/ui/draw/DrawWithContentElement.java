@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's DrawWithContentElement (androidx.compose.ui.draw), whose library cannot be linked here:
+// the modifier element that holds the block that draws the content and around it.
+package androidx.compose.ui.draw;
+
+import o.setFrameAddress;
+import o.getBuf;
+import o.getW;
+import o.toBigIntegerExact;
+
+public final class DrawWithContentElement implements getBuf.values {
+    private final getW<? super setFrameAddress, toBigIntegerExact> onDraw;
+
+    public DrawWithContentElement(getW<? super setFrameAddress, toBigIntegerExact> onDraw) {
+        this.onDraw = onDraw;
+    }
+
+    public getW<? super setFrameAddress, toBigIntegerExact> getOnDraw() {
+        return this.onDraw;
+    }
+}

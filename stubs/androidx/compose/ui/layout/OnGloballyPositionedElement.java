@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's OnGloballyPositionedElement (androidx.compose.ui.layout), whose library cannot be linked here:
+// the modifier element that holds the block to call with the node's coordinates once it is placed.
+package androidx.compose.ui.layout;
+
+import o.UnaryFunction;
+import o.UnitValue;
+import o.getBuf;
+import o.setReadPermissions;
+
+public final class OnGloballyPositionedElement implements getBuf.values {
+    private final UnaryFunction<? super setReadPermissions, UnitValue> onGloballyPositioned;
+
+    public OnGloballyPositionedElement(UnaryFunction<? super setReadPermissions, UnitValue> onGloballyPositioned) {
+        this.onGloballyPositioned = onGloballyPositioned;
+    }
+
+    public UnaryFunction<? super setReadPermissions, UnitValue> getOnGloballyPositioned() {
+        return this.onGloballyPositioned;
+    }
+}
