@@ -1,12 +1,14 @@
 package app;
 
+import com.google.crypto.tink.proto.EncryptedKeyset;
+import com.google.crypto.tink.proto.Keyset;
 import java.io.IOException;
 
 /**
  * Gives a keyset in plain or encrypted form. KeysetHolder.read uses only the encrypted one.
  */
 public interface KeysetSource {
-    KeysetMessage readKeyset() throws IOException;
+    Keyset readKeyset() throws IOException;
 
-    EncryptedKeysetMessage readEncryptedKeyset() throws IOException;
+    EncryptedKeyset readEncryptedKeyset() throws IOException;
 }

@@ -1,14 +1,18 @@
 package o;
 
+import com.google.crypto.tink.proto.AesSivKeyFormat;
+import com.google.crypto.tink.proto.KeyTemplate;
+import com.google.crypto.tink.proto.OutputPrefixType;
+
 public final class AesSivKeys {
     /**
      * Default template requests key size 64 with the TINK prefix type.
      */
-    public static final KeyTemplateMessage DEFAULT_TEMPLATE = createTemplate(64);
+    public static final KeyTemplate DEFAULT_TEMPLATE = createTemplate(64);
 
-    public static KeyTemplateMessage createTemplate(int i) {
-        AesSivKeyFormatMessage format = (AesSivKeyFormatMessage) AesSivKeyFormatMessage.builder().withKeySize(i).build();
+    public static KeyTemplate createTemplate(int i) {
+        AesSivKeyFormat format = (AesSivKeyFormat) AesSivKeyFormat.newBuilder().setKeySize(i).build();
         // Tink picks the key manager by this type URL, so it must stay exact.
-        return (KeyTemplateMessage) KeyTemplateMessage.builder().withValue(format.toBytes()).withTypeUrl("type.googleapis.com/google.crypto.tink.AesSivKey").withPrefixType(PrefixType.TINK).build();
+        return (KeyTemplate) KeyTemplate.newBuilder().setValue(format.toByteString()).setTypeUrl("type.googleapis.com/google.crypto.tink.AesSivKey").setOutputPrefixType(OutputPrefixType.TINK).build();
     }
 }

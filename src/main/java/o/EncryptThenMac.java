@@ -1,15 +1,19 @@
 package o;
 
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.Mac;
+import com.google.crypto.tink.subtle.Bytes;
+import com.google.crypto.tink.subtle.IndCpaCipher;
 import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
 
-public final class EncryptThenMac implements AeadCipher {
-  private final InnerCipher cipher;
-  private final MessageAuthCode mac;
+public final class EncryptThenMac implements Aead {
+  private final IndCpaCipher cipher;
+  private final Mac mac;
   private final int tagSize;
 
-  public EncryptThenMac(InnerCipher cipher, MessageAuthCode mac, int tagSize) {
+  public EncryptThenMac(IndCpaCipher cipher, Mac mac, int tagSize) {
     this.cipher = cipher;
     this.mac = mac;
     this.tagSize = tagSize;
@@ -31,7 +35,7 @@ public final class EncryptThenMac implements AeadCipher {
     // associatedData || ciphertext || encode(associatedData.length in bits)
     return Bytes.concat(
         ciphertext,
-        mac.compute(
+        mac.computeMac(
             Bytes.concat(
                 associatedData2,
                 ciphertext,
@@ -58,7 +62,7 @@ public final class EncryptThenMac implements AeadCipher {
     // This must match the layout used in encrypt byte for byte, or verification fails.
     chunks[2] = Arrays.copyOf(ByteBuffer.allocate(8).putLong(8 * (long) aad.length).array(), 8);
     // The tag is checked before cipher.decrypt runs on the data.
-    mac.verify(tag, Bytes.concat(chunks));
+    mac.verifyMac(tag, Bytes.concat(chunks));
     return cipher.decrypt(encryptedData);
   }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.crypto.tink.subtle.Validators;
 import java.security.InvalidAlgorithmParameterException;
 import java.util.Arrays;
 
@@ -21,7 +22,7 @@ public final class SegmentParams extends SegmentedStreamingCipher {
             InvalidAlgorithmParameterException e = new InvalidAlgorithmParameterException(sb.toString());
             throw e;
         }
-        KeySizeValidator.validateAesKeySize(keySize);
+        Validators.validateAesKeySize(keySize);
         if (segmentSize <= headerSize() + firstSegmentOffset + 16) {
             InvalidAlgorithmParameterException e2 = new InvalidAlgorithmParameterException("ciphertextSegmentSize too small");
             throw e2;

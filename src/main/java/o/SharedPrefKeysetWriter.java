@@ -3,6 +3,9 @@ package o;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
+import com.google.crypto.tink.proto.EncryptedKeyset;
+import com.google.crypto.tink.proto.Keyset;
+import com.google.crypto.tink.subtle.Hex;
 
 import java.io.IOException;
 
@@ -32,17 +35,17 @@ public final class SharedPrefKeysetWriter implements KeysetOutput {
   }
 
   @Override
-  public void writeKeyset(KeysetMessage keyset) throws IOException {
+  public void writeKeyset(Keyset keyset) throws IOException {
     // apply() writes asynchronously and reports no failure, and both write methods use the same
     // key, so each write replaces the last.
     editor.putString(
-        keysetName, ByteEncoder.encode(
+        keysetName, Hex.encode(
             keyset.toByteArray())).apply();
   }
 
   @Override
-  public void writeEncryptedKeyset(EncryptedKeysetMessage encryptedKeyset) throws IOException {
-    editor.putString(keysetName, ByteEncoder.encode(
+  public void writeEncryptedKeyset(EncryptedKeyset encryptedKeyset) throws IOException {
+    editor.putString(keysetName, Hex.encode(
         encryptedKeyset.toByteArray())).apply();
   }
 }
