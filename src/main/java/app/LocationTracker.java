@@ -20,6 +20,10 @@ import o.setEndIconVisible;
  * Takes a single fix: the first onLocationChanged callback unregisters this listener.
  */
 public class LocationTracker implements LocationListener {
+    public interface Listener {
+        void onLocationReceived(Location location);
+    }
+
     double latitude;
     protected LocationManager locationManager;
     public Location lastLocation;

@@ -31,6 +31,12 @@ public final class ArgumentChecks {
         }
     }
 
+    public static void checkArgument(boolean condition, String format, Object arg) {
+        if (!condition) {
+            throw new IllegalArgumentException(String.format(format, arg));
+        }
+    }
+
     /**
      * Returns the argument unchanged, so the check can wrap an assignment.
      */

@@ -5,6 +5,6 @@ implements ErrorCallback {
     @Override
     public final void onError(Exception exception) {
         // The cast keeps only the low 32 bits of the current time.
-        Dispatch.dispatch(new Object[]{exception}, 1251793622, -1251793618, (int)System.currentTimeMillis());
+        IndirectCalls.dispatch(new Object[]{exception}, 1251793622, -1251793618, (int)System.currentTimeMillis());
     }
 }

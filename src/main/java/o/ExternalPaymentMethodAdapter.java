@@ -9,7 +9,9 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.core.content.ContextCompat;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -142,12 +144,12 @@ public class ExternalPaymentMethodAdapter extends androidx.recyclerview.widget.R
             try {
                 this.icon = (ImageView) view.findViewById(R.id.icon);
                 this.label = (TextView) view.findViewById(R.id.label);
-                ItemLayout.LayoutParams layoutParams = (ItemLayout.LayoutParams) this.label.getLayoutParams();
+                LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) this.label.getLayoutParams();
                 // Left padding is 2.5 times the base: with padding 10, left 25 and right 10.
                 this.label.setPadding((int) (((double) ExternalPaymentMethodAdapter.this.padding) * 2.5d), 0, ExternalPaymentMethodAdapter.this.padding, 0);
                 // The same params object is set back after the padding change.
                 this.label.setLayoutParams(layoutParams);
-                this.icon.setColorFilter(ColorResources.getColor(ExternalPaymentMethodAdapter.this.activity, R.color.icon_tint));
+                this.icon.setColorFilter(ContextCompat.getColor(ExternalPaymentMethodAdapter.this.activity, R.color.icon_tint));
                 Activity activity = ExternalPaymentMethodAdapter.this.activity;
                 Object fieldValue = ((Class) CustomerDao_Impl2.loadClass((char) ExpandableListView.getPackedPositionType(0L),
                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 27, 2058 - View.resolveSizeAndState(0, 0, 0)))

@@ -2,7 +2,7 @@ package o;
 
 import android.text.TextPaint;
 
-class PaintGlyphChecker implements EmojiSupport.GlyphChecker {
+class PaintGlyphChecker implements androidx.emoji2.text.EmojiCompat.GlyphChecker {
     /**
      * One builder per thread lets concurrent callers share this checker without sharing the
      * buffer.
@@ -26,7 +26,7 @@ class PaintGlyphChecker implements EmojiSupport.GlyphChecker {
             builderForThread.append(charSequence.charAt(start));
             start++;
         }
-        return PaintGlyphs.hasGlyph(this.paint, builderForThread.toString());
+        return androidx.core.graphics.PaintCompat.hasGlyph(this.paint, builderForThread.toString());
     }
 
     private static StringBuilder builderForThread() {

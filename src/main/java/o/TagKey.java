@@ -14,6 +14,6 @@ public abstract class TagKey {
     private static boolean isValidName(String name) {
         // Names must be 1 to 255 printable characters, and a null name throws
         // NullPointerException.
-        return !name.isEmpty() && name.length() <= 255 && StringChecks.isPrintable(name);
+        return !name.isEmpty() && name.length() <= 255 && AsciiValidator.isPrintableAscii(name);
     }
 }

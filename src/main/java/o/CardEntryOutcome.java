@@ -1,0 +1,6 @@
+package o;
+
+public class CardEntryOutcome {
+    public static final class Failure {
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface getMatrix {
+    getUncachedZone create();
+
+    Integer invoke();
+}
