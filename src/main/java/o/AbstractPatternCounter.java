@@ -5,7 +5,7 @@ package o;
  * the getters. The getters return the arrays themselves, so writes through them change this
  * object's state.
  */
-public abstract class AbstractPatternCounter extends OrderState {
+public abstract class AbstractPatternCounter extends com.google.zxing.oned.OneDReader {
     private final int[] stateCounts = new int[4];
     private final int[] patternCounts = new int[8];
     private final float[] stateWeights = new float[4];
@@ -38,14 +38,14 @@ public abstract class AbstractPatternCounter extends OrderState {
     }
 
     /**
-     * Returns the first pattern index whose score from values, with a 0.45 limit, is under 0.2.
+     * Returns the first pattern index whose score from patternMatchVariance, with a 0.45 limit, is under 0.2.
      * Earlier patterns win over later ones. Throws the shared not-found instance when none
      * qualifies, including when patterns is empty.
      */
     protected static int findMatchingPattern(int[] counts, int[][] patterns) throws NotFoundException {
         for(int i = 0; i < patterns.length; ++i) {
             int[] pattern = patterns[i];
-            if (values(counts, pattern, 0.45F) < 0.2F) {
+            if (patternMatchVariance(counts, pattern, 0.45F) < 0.2F) {
                 return i;
             }
         }

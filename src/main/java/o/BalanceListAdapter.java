@@ -26,7 +26,7 @@ public class BalanceListAdapter extends BaseExpandableListAdapter {
     private Context context;
     int offsetX;
     int offsetY;
-    private List<Balance> items;
+    private List<app.Wallet> items;
     int groupOffset;
 
     @Override
@@ -39,7 +39,7 @@ public class BalanceListAdapter extends BaseExpandableListAdapter {
         return getGroupItem(groupPosition);
     }
 
-    public BalanceListAdapter(Context context, List<Balance> list, int offsetX, int offsetY) {
+    public BalanceListAdapter(Context context, List<app.Wallet> list, int offsetX, int offsetY) {
         this.groupOffset = 0;
         this.context = context;
         this.offsetX = offsetX;
@@ -59,11 +59,11 @@ public class BalanceListAdapter extends BaseExpandableListAdapter {
         return this.items.get(groupPosition).getExpirations() != null ? this.items.get(groupPosition).getExpirations().size() : 0;
     }
 
-    public Balance getGroupItem(int groupPosition) {
+    public app.Wallet getGroupItem(int groupPosition) {
         return this.items.get(groupPosition);
     }
 
-    public BalanceExpiration getChildItem(int groupPosition, int childPosition) {
+    public app.WalletExpiration getChildItem(int groupPosition, int childPosition) {
         // This assumes the expiration list is non-null; the list only asks for children below
         // getChildrenCount, which is 0 in that case.
         return this.items.get(groupPosition).getExpirations().get(childPosition);
@@ -92,7 +92,7 @@ public class BalanceListAdapter extends BaseExpandableListAdapter {
             if (view == null) {
                 itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.balance_group_item, viewGroup, false);
             }
-            Balance groupItem = getGroupItem(groupPosition);
+            app.Wallet groupItem = getGroupItem(groupPosition);
             LinearLayout container = (LinearLayout) itemView.findViewById(R.id.group_container);
             TextView nameView = (TextView) itemView.findViewById(R.id.name);
             TextView balanceView = (TextView) itemView.findViewById(R.id.balance);
@@ -173,13 +173,13 @@ public class BalanceListAdapter extends BaseExpandableListAdapter {
                 itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.balance_child_item, viewGroup, false);
             }
             int childrenCount = getChildrenCount(groupPosition);
-            BalanceExpiration childItem = getChildItem(groupPosition, childPosition);
+            app.WalletExpiration childItem = getChildItem(groupPosition, childPosition);
             TextView expirationView = (TextView) itemView.findViewById(R.id.expiration);
             View dividerView = itemView.findViewById(R.id.child_divider);
             if (childItem.getExpirationDate() != null) {
                 // The pattern is formatted in the locale from LocaleProvider, not the device
                 // default.
-                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM/dd/yyyy", LocaleProvider.getInstance().getLocale());
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM/dd/yyyy", app.LocaleManager.getInstance().getLocale());
                 String date = simpleDateFormat.format(childItem.getExpirationDate());
                 String formattedDate;
                 try {

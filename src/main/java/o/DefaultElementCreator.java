@@ -1,13 +1,15 @@
 package o;
 
-public class DefaultElementCreator extends CallbackList<ElementSpec.Element, ElementSpec, Void> {
+import androidx.databinding.CallbackRegistry;
+
+public class DefaultElementCreator extends CallbackRegistry<ElementSpec.Element, ElementSpec, Void> {
     /**
-     * Shared notifier whose notifyCallback does nothing, so each notification it receives is
+     * Shared notifier whose onNotifyCallback does nothing, so each notification it receives is
      * dropped.
      */
-    private static final CallbackList.Notifier<ElementSpec.Element, ElementSpec, Void> callback = new CallbackList.Notifier<ElementSpec.Element, ElementSpec, Void>() {
+    private static final CallbackRegistry.NotifierCallback<ElementSpec.Element, ElementSpec, Void> callback = new CallbackRegistry.NotifierCallback<ElementSpec.Element, ElementSpec, Void>() {
         @Override
-        public void notifyCallback(ElementSpec.Element element, ElementSpec elementSpec, int i, Void voidR) {
+        public void onNotifyCallback(ElementSpec.Element element, ElementSpec elementSpec, int i, Void voidR) {
         }
     };
 

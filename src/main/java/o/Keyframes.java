@@ -1,11 +1,12 @@
 package o;
 
+import androidx.constraintlayout.motion.utils.CurveFit;
 import java.lang.reflect.Array;
 import java.text.DecimalFormat;
 import java.util.Arrays;
 
 public abstract class Keyframes {
-    protected SplineCurve curve;
+    protected CurveFit curve;
     private int count;
     private String name;
     protected int[] times = new int[10];
@@ -16,7 +17,7 @@ public abstract class Keyframes {
     }
 
     public float evaluate(float t) {
-        return (float) curve.values(t, 0);
+        return (float) curve.getPos(t, 0);
     }
 
     /**
@@ -60,7 +61,7 @@ public abstract class Keyframes {
                     j++;
                 }
             }
-            curve = SplineCurve.create(type, tt, yy);
+            curve = CurveFit.get(type, tt, yy);
         }
     }
 

@@ -5,16 +5,18 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
+import androidx.emoji2.text.flatbuffer.MetadataList;
+
 /**
- * Finds the data block inside a font's meta table and parses it into a MetadataTable.
+ * Finds the data block inside a font's meta table and parses it into a MetadataList.
  */
 class MetadataReader {
-    static MetadataTable parse(ByteBuffer byteBuffer) throws IOException {
+    static MetadataList parse(ByteBuffer byteBuffer) throws IOException {
         // The duplicate has its own position and byte order, so the caller's buffer position and
         // order stay unchanged.
         ByteBuffer slice = byteBuffer.duplicate();
         ((Buffer) slice).position((int) readMetadata(new BufferDataSource(slice)).getOffset());
-        return MetadataTable.fromBuffer(slice);
+        return MetadataList.getRootAsMetadataList(slice);
     }
 
     static class BufferDataSource implements DataSource {

@@ -3,7 +3,7 @@ package o;
 /**
  * This supplier always returns null. It is the default for the owner lookup.
  */
-final class NullListenerSupplier extends toLocalizedPattern<addOnTrimMemoryListener> implements getPrimeExponentP<addOnTrimMemoryListener> {
+final class NullListenerSupplier extends toLocalizedPattern<androidx.activity.OnBackPressedDispatcherOwner> implements getPrimeExponentP<androidx.activity.OnBackPressedDispatcherOwner> {
    public static final NullListenerSupplier INSTANCE = new NullListenerSupplier();
 
    NullListenerSupplier() {
@@ -11,7 +11,7 @@ final class NullListenerSupplier extends toLocalizedPattern<addOnTrimMemoryListe
    }
 
    @Override
-   public final addOnTrimMemoryListener invoke() {
+   public final androidx.activity.OnBackPressedDispatcherOwner invoke() {
       return null;
    }
 }

@@ -103,7 +103,7 @@ class TextClickListener implements View.OnClickListener {
             TextView target = RegisterActivity.access$7400(this.activity);
             // Resolve the target method reflectively and cache it
             try {
-                // The arguments match the (TextView, ActionHandler, Button, int) signature looked
+                // The arguments match the (TextView, CustomTextView, Button, int) signature looked
                 // up below: the field, two nulls and 40.
                 Object[] args = {target, null, null, 40};
                 Object method = ReflectionCache.methodCache.get(-362672048);
@@ -112,7 +112,7 @@ class TextClickListener implements View.OnClickListener {
                     method = ((Class) ReflectionCache.loadClass((char) ((elapsedRealtime < 0L ? -1
                             : elapsedRealtime == 0L ? 0 : 1) - 1), TextUtils.indexOf("", '0') + 9,
                             2084 - TextUtils.indexOf("", '0', 0)))
-                            .getMethod("bJd_", TextView.class, ActionHandler.class, Button.class, int.class);
+                            .getMethod("bJd_", TextView.class, CustomTextView.class, Button.class, int.class);
                     ReflectionCache.methodCache.put(-362672048, method);
                 }
                 ((Method) method).invoke(null, args);

@@ -9,4 +9,8 @@ public class date {
     public static final int invokeSuspend(int radix) {
         return CharsKt.checkRadix(radix);
     }
+
+    public static final boolean invoke(char ch) {
+        return CharsKt.isWhitespace(ch);
+    }
 }

@@ -1,0 +1,6 @@
+package o;
+
+import java.util.HashMap;
+
+final class LookupTable extends HashMap<Object, Object> {
+}

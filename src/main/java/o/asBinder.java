@@ -1,0 +1,5 @@
+package o;
+
+public interface asBinder {
+    Object valueOf(setCircularRevealScrimColor scope, Object obj);
+}

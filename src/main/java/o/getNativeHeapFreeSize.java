@@ -1,0 +1,8 @@
+package o;
+
+public interface getNativeHeapFreeSize {
+
+    String values();
+
+    String invokeSuspend();
+}
