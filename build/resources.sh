@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Run by the build (generate-sources): unpacks each AAR's classes.jar into the class path and
+# Run by the build (generate-sources): unpacks each AAR's classes.jar (and libs/*.jar) into the class path and
 # keeps its res/, then has Debian's aapt make R (for the manifest's package, each package whose
 # files use a bare R, and each AAR's package) and the resource package that Robolectric reads.
 set -euo pipefail
@@ -14,6 +14,7 @@ unpack() { # folder of AARs, class folder, whether its resources go to aapt
     dir="$target/aar-unpacked/$(basename "$aar" .aar)"
     [ -d "$dir" ] || { mkdir -p "$dir"; unzip -q -o "$aar" -d "$dir"; }
     [ ! -f "$dir/classes.jar" ] || unzip -q -o "$dir/classes.jar" -d "$2" -x 'META-INF/*'
+    for jar in "$dir"/libs/*.jar; do [ ! -f "$jar" ] || unzip -q -o "$jar" -d "$2" -x 'META-INF/*'; done
     if [ "$3" = yes ] && [ -d "$dir/res" ]; then
       res+=(-S "$dir/res")
       extra="$extra:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)"

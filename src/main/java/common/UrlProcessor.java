@@ -1,6 +1,7 @@
 package common;
 
 import java.net.URL;
+import o.newPermissionCollection;
 
 /**
  * Implementations receive prepare before process; process reports a Boolean result through the
@@ -8,5 +9,5 @@ import java.net.URL;
  */
 public interface UrlProcessor {
     void prepare(URL url);
-    Object process(URL url, RequestMetrics TMetrics, ResultCallback<? super Boolean> continuation);
+    Object process(URL url, RequestMetrics TMetrics, newPermissionCollection<? super Boolean> continuation);
 }

@@ -27,7 +27,7 @@ public final class AdvanceOnlyCreator implements Parcelable.Creator<AdvanceOnly>
                     break;
             }
         }
-        ParcelFieldReader.checkEnd(parcel, end);
+        ParcelFieldReader.ensureAtEnd(parcel, end);
         return new AdvanceOnly(field2, field3);
     }
 

@@ -1,15 +1,18 @@
 package o;
 
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.ShapePath;
+
 /**
- * Corner shape built from an arc followed by a straight line.
+ * Corner shape cut by a straight line.
  */
-public class ArcShape extends CornerShape {
+public class ArcShape extends CornerTreatment {
 
     float startAngle = -1.0f;
 
     @Override
-    public void buildCornerPath(ShapePathBuilder shapePath,float angle,float interpolatedHeight,float height){
-        shapePath.addArc(0.0f,height*interpolatedHeight,180.0f,180.0f-angle);
+    public void getCornerPath(ShapePath shapePath,float angle,float interpolatedHeight,float height){
+        shapePath.reset(0.0f,height*interpolatedHeight,180.0f,180.0f-angle);
         double sin = Math.sin(Math.toRadians(angle));
         double d = height;
         double d2 = interpolatedHeight;

@@ -22,14 +22,14 @@ public final class AspectRatioModifiers {
 
             @Override
             public Object invoke(Object p1) {
-                invoke((SemanticsPropertyReceiver) p1);
+                invoke((InspectorInfo) p1);
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(SemanticsPropertyReceiver $this$null) {
-                $this$null.setName("aspectRatio");
-                $this$null.properties().put("ratio", this.ratio);
-                $this$null.properties().put("matchHeightConstraintsFirst", this.matchHeightConstraintsFirst);
+            public final void invoke(InspectorInfo $this$null) {
+                $this$null.invokeSuspend("aspectRatio");
+                $this$null.invokeSuspend().values("ratio", this.ratio);
+                $this$null.invokeSuspend().values("matchHeightConstraintsFirst", this.matchHeightConstraintsFirst);
             }
 
             AspectRatioSemantics(float f, boolean z) {
@@ -40,7 +40,7 @@ public final class AspectRatioModifiers {
         }
         // The inspector lambda is only allocated when the flag is on. Otherwise the shared
         // fallback is used.
-        Function1 inspectorInfo = ComposeFlags.isEnabled() ? (Function1)new AspectRatioSemantics(ratio, matchHeightConstraintsFirst) : ComposeFlags.fallback();
+        Function1 inspectorInfo = InspectorInfoSupport.invoke() ? (Function1)new AspectRatioSemantics(ratio, matchHeightConstraintsFirst) : InspectorInfoSupport.create();
         getBuf modifier = (getBuf)new androidx.compose.foundation.layout.AspectRatioElement(ratio, matchHeightConstraintsFirst, (Function1)inspectorInfo);
         // Appended after the receiver, so earlier modifiers in the chain apply first.
         return $this$aspectRatio.then(modifier);

@@ -6,45 +6,45 @@ public final class Backgrounds {
     /**
      * Bit 2 of i set means shape was omitted and becomes a rectangle, and obj is never read.
      */
-    public static getBuf background(getBuf modifier, long j, OutlineShape shape, int i, Object obj) {
+    public static getBuf background(getBuf modifier, long j, deliverReport shape, int i, Object obj) {
         if ((i & 2) != 0) {
-            shape = Shapes.rectangle();
+            shape = NativeInterface.values();
         }
         return background(modifier, j, shape);
     }
 
-    public static final getBuf background(getBuf modifier, long color, OutlineShape shape) {
+    public static final getBuf background(getBuf modifier, long color, deliverReport shape) {
         // Describes the background modifier for inspection tools.
         final class BackgroundInspector extends Lambda implements Callback1 {
             final long color;
-            final OutlineShape shape;
+            final deliverReport shape;
 
-            BackgroundInspector(long color, OutlineShape shape) {
+            BackgroundInspector(long color, deliverReport shape) {
                 super(1);
                 this.color = color;
                 this.shape = shape;
             }
 
-            public final void invoke(PropertyBuilder propertyBuilder) {
-                propertyBuilder.setName("background");
+            public final void invoke(InspectorInfo propertyBuilder) {
+                propertyBuilder.invokeSuspend("background");
                 // The long color is converted to int for both the builder and the properties map.
-                propertyBuilder.setColor(ColorUtils.toInt(color));
-                propertyBuilder.getProperties().put("color", ColorUtils.toInt(color));
-                propertyBuilder.getProperties().put("shape", shape);
+                propertyBuilder.setValue(loadClass.valueOf(color));
+                propertyBuilder.invokeSuspend().values("color", loadClass.valueOf(color));
+                propertyBuilder.invokeSuspend().values("shape", shape);
             }
 
             @Override
             public Object invoke(Object object) {
-                invoke((PropertyBuilder) object);
+                invoke((InspectorInfo) object);
                 return UnitValue.INSTANCE;
             }
         }
 
         // The inspector is built only in preview, and otherwise a placeholder stands in so no
         // description is made.
-        Callback1 inspectorInfo = Inspection.isPreview()
+        Callback1 inspectorInfo = InspectorInfoSupport.invoke()
                 ? (Callback1) new BackgroundInspector(color, shape)
-                : Inspection.placeholder();
+                : InspectorInfoSupport.create();
 
         return modifier.then(
                 (getBuf) new androidx.compose.foundation.BackgroundElement(

@@ -4,6 +4,12 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+
 import java.util.EnumMap;
 import java.util.Map;
 
@@ -16,7 +22,7 @@ public final class BarcodeEncoder {
      */
     private int height = Integer.MIN_VALUE;
     private int width = Integer.MIN_VALUE;
-    private BarcodeType format = null;
+    private BarcodeFormat format = null;
     private boolean valid = false;
 
     public BarcodeEncoder() {
@@ -35,22 +41,22 @@ public final class BarcodeEncoder {
         this.format = null;
         if (formatStr != null) {
             try {
-                this.format = BarcodeType.valueOf(formatStr);
+                this.format = BarcodeFormat.valueOf(formatStr);
             } catch (IllegalArgumentException unused) {
             }
         }
-        BarcodeType barcodeFormat = this.format;
-        if (barcodeFormat != null && barcodeFormat != BarcodeType.QR_CODE) {
-            BarcodeType barcodeFormat2 = this.format;
-            if (barcodeFormat2 == null || barcodeFormat2 == BarcodeType.CODE_128) {
-                this.format = BarcodeType.CODE_128;
+        BarcodeFormat barcodeFormat = this.format;
+        if (barcodeFormat != null && barcodeFormat != BarcodeFormat.QR_CODE) {
+            BarcodeFormat barcodeFormat2 = this.format;
+            if (barcodeFormat2 == null || barcodeFormat2 == BarcodeFormat.CODE_128) {
+                this.format = BarcodeFormat.CODE_128;
             } else if (contents != null && contents.length() > 0) {
                 this.contents = contents;
                 this.hintContents = contents;
                 this.contentType = "Text";
             }
         } else {
-            this.format = BarcodeType.QR_CODE;
+            this.format = BarcodeFormat.QR_CODE;
         }
         storeText(contents, bundle);
         // Null or empty contents leave this.contents null, which makes the encoder invalid.
@@ -66,9 +72,9 @@ public final class BarcodeEncoder {
     }
 
     /**
-     * Returns null for an invalid encoder. Encoding failures surface as BarcodeEncodeException.
+     * Returns null for an invalid encoder. Encoding failures surface as WriterException.
      */
-    public final Bitmap render(boolean margin) throws BarcodeEncodeException {
+    public final Bitmap render(boolean margin) throws WriterException {
         Map map = null;
         if (!this.valid) {
             return null;
@@ -77,19 +83,19 @@ public final class BarcodeEncoder {
         // UTF-8 and margin 5 are set only for text with a char above 255. When neither applies,
         // the map stays null and the writer's defaults are used.
         if (margin) {
-            Map enumMap = new EnumMap(EncodeOption.class);
-            enumMap.put(EncodeOption.MARGIN, Integer.valueOf(0));
+            Map enumMap = new EnumMap(EncodeHintType.class);
+            enumMap.put(EncodeHintType.MARGIN, Integer.valueOf(0));
             map = enumMap;
         } else {
             String charsetHint = charsetHint(this.contents);
             if (charsetHint != null) {
-                map = new EnumMap(EncodeOption.class);
-                map.put(EncodeOption.CHARACTER_SET, charsetHint);
-                map.put(EncodeOption.MARGIN, Integer.valueOf(5));
+                map = new EnumMap(EncodeHintType.class);
+                map.put(EncodeHintType.CHARACTER_SET, charsetHint);
+                map.put(EncodeHintType.MARGIN, Integer.valueOf(5));
             }
 
         }
-        ModuleMatrix matrix = new BarcodeWriter().encode(this.contents, this.format, this.width, this.height, map);
+        BitMatrix matrix = new MultiFormatWriter().encode(this.contents, this.format, this.width, this.height, map);
         // The bitmap takes the matrix's size, not the requested width and height.
         int width = matrix.getWidth();
         int height = matrix.getHeight();
@@ -100,7 +106,7 @@ public final class BarcodeEncoder {
             int offset = y * width;
             for (int x = 0; x < width; x++) {
                 // Opaque black for set modules, white otherwise.
-                pixels[offset + x] = matrix.isSet(x, y) ? -16777216 : -1;
+                pixels[offset + x] = matrix.get(x, y) ? -16777216 : -1;
             }
         }
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);

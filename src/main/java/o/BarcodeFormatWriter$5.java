@@ -1,5 +1,7 @@
 package o;
 
+import com.google.zxing.BarcodeFormat;
+
 /**
  * Maps BarcodeFormat ordinals to the case numbers 1 to 13 that BarcodeFormatWriter.create switches
  * on. The two must be changed together, or a format is sent to the wrong writer.

@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Bundle;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 

@@ -2,17 +2,21 @@ package o;
 
 import java.io.File;
 
+import kotlin.io.FileTreeWalk;
+import kotlin.io.FileWalkDirection;
+import kotlin.io.FilesKt;
+
 class CertificateFiles extends getSubjectUniqueID {
-    public static final getSigAlgOID open(File file, getTBSCertificate direction) {
+    public static final FileTreeWalk open(File file, FileWalkDirection direction) {
         setParseBigDecimal.create(file, "");
         setParseBigDecimal.create(direction, "");
-        return new getSigAlgOID(file, direction);
+        return new FileTreeWalk(file, direction);
     }
 
-    public static final getSigAlgOID openFile(File file) {
+    public static final FileTreeWalk openFile(File file) {
         setParseBigDecimal.create(file, "");
-        // The direction is fixed to getTBSCertificate.BOTTOM_UP; use open to choose another.
-        return getSigAlgParams.valueOf(file, getTBSCertificate.BOTTOM_UP);
+        // The direction is fixed to FileWalkDirection.BOTTOM_UP; use open to choose another.
+        return FilesKt.walk(file, FileWalkDirection.BOTTOM_UP);
     }
 
     public CertificateFiles() {

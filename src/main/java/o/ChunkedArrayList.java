@@ -57,7 +57,7 @@ public class ChunkedArrayList<T> {
         }
     }
 
-    public <U> boolean anyMatch(final EventObserver<? super U> selector) {
+    public <U> boolean anyMatch(final io.reactivex.Observer<? super U> selector) {
         Object[] hd = head;
         while (hd != null) {
             for (int i = 0; i < chunkSize; i++) {
@@ -65,7 +65,7 @@ public class ChunkedArrayList<T> {
                 if (o == null) {
                     break;
                 }
-                if (EventNotifications.acceptFull(o, selector)) {
+                if (io.reactivex.internal.util.NotificationLite.acceptFull(o, selector)) {
                     return true;
                 }
             }
@@ -74,7 +74,7 @@ public class ChunkedArrayList<T> {
         return false;
     }
 
-    public interface Filter<T> extends ItemPredicate<T> {
+    public interface Filter<T> extends io.reactivex.functions.Predicate<T> {
         @Override
         boolean test(T t);
     }

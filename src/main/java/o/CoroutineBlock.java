@@ -1,7 +1,10 @@
 package o;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 /**
- * A suspend block that stores value under the string key keyName in the StoreEditor it is given.
+ * A suspend block that stores value under the string key keyName in the MutablePreferences it is given.
  */
 public final class CoroutineBlock extends SuspendBlock implements BinaryFunction {
 
@@ -24,14 +27,14 @@ public final class CoroutineBlock extends SuspendBlock implements BinaryFunction
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        return ((CoroutineBlock) (Object) create((StoreEditor)obj, (ContinuationRef)obj1)).invokeSuspend(UnitValue.create);
+        return ((CoroutineBlock) (Object) create((MutablePreferences)obj, (ContinuationRef)obj1)).invokeSuspend(UnitValue.create);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // result must already hold a StoreEditor, set by create.
+        // result must already hold a MutablePreferences, set by create.
         ResultChecks.invokeSuspend(obj);
-        ((StoreEditor)result).invoke(StoreKeys.stringKey(keyName), value);
+        ((MutablePreferences)result).set(PreferencesKeys.stringKey(keyName), value);
         return UnitValue.create;
     }
 

@@ -23,7 +23,7 @@ class CountryCodeClickListener implements View.OnClickListener
     public void onClick(View _v)
     {
         try {
-            ExpandInfoDefault.currentPosition = -1;
+            BaseDrawerActivity.currentPosition = -1;
             CountryCodeHost code = host;
             try {
                 Object[] args = {code};

@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 import org.json.JSONObject;
 
 /**
- * Builds a {@link DeviceInfo} from its JSON form.
+ * Builds a {@link DeviceRecord} from its JSON form.
  */
 public class DeviceParser {
     private static final byte[] ENCODED_DATA = {};
@@ -25,9 +25,9 @@ public class DeviceParser {
     private static int seedB = 1;
     private static long key = -1492613444496829337L;
 
-    public static DeviceInfo parse(JSONObject obj) {
+    public static DeviceRecord parse(JSONObject obj) {
         int n2 = 2 % 2;
-        DeviceInfo deviceInfo = new DeviceInfo();
+        DeviceRecord deviceInfo = new DeviceRecord();
         char[] encodedName = {'\u3296', '\u1006'};
         int seed = KeyEvent.keyCodeFromString("") + 8861;
         Object[] output = new Object[1];

@@ -4,7 +4,7 @@ package o;
  * Message holding a tag, a label, a timestamp, a duration and a ratio.
  * Presence of the optional fields is tracked in {@code bitField}.
  */
-public final class EventMessage extends GeneratedMessage
+public final class EventMessage extends setOptionId<EventMessage, EventMessageBuilder>
 {
   private EventMessage() {
   	label = "";
@@ -15,7 +15,7 @@ public final class EventMessage extends GeneratedMessage
 
     static {
         DEFAULT_INSTANCE = new EventMessage();
-        GeneratedMessage.registerDefaultInstance(EventMessage.class, DEFAULT_INSTANCE);
+        setOptionId.valueOf(EventMessage.class, DEFAULT_INSTANCE);
     }
 
     static void setTag(EventMessage message, String value) {
@@ -31,11 +31,11 @@ public final class EventMessage extends GeneratedMessage
     }
 
     public static EventMessageBuilder newBuilder() {
-        return (EventMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+        return (EventMessageBuilder) DEFAULT_INSTANCE.onBackPressed();
     }
 
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
+    protected final Object valueOf(int methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case 1: // initialization flag
             	return ((byte) 1);
@@ -50,7 +50,7 @@ public final class EventMessage extends GeneratedMessage
                   "",
                   "",
               };
-                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE,
+                return setOptionId.create(DEFAULT_INSTANCE,
                     "",
                     objects);
             }

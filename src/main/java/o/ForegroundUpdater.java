@@ -4,7 +4,7 @@ import java.util.UUID;
 
 public interface ForegroundUpdater {
     /**
-     * Returns a FutureResult typed Void, so no value comes back.
+     * Returns a ListenableFuture typed Void, so no value comes back.
      */
-    FutureResult<Void> create(android.content.Context context, UUID uuid, StaticMapsRequest staticMapsRequest);
+    com.google.common.util.concurrent.ListenableFuture<Void> create(android.content.Context context, UUID uuid, StaticMapsRequest staticMapsRequest);
 }

@@ -4,12 +4,12 @@ import kotlin.jvm.internal.Lambda;
 
 public final class IntrinsicModifiers {
     /**
-     * Inspector info is built only when InspectableDebug.invoke() is true. Otherwise the value
-     * from InspectableDebug.create() is passed.
+     * Inspector info is built only when InspectorInfoSupport.invoke() is true. Otherwise the value
+     * from InspectorInfoSupport.create() is passed.
      */
     public static final getBuf intrinsicWidth(getBuf modifier, IntrinsicSizeKind intrinsicSize) {
         Callback1 debugInspectorInfo;
-        if (InspectableDebug.invoke()) {
+        if (InspectorInfoSupport.invoke()) {
             final class IntrinsicWidthInspector extends Lambda implements Callback1 {
                 final IntrinsicSizeKind $intrinsicSize$inlined;
 
@@ -20,11 +20,11 @@ public final class IntrinsicModifiers {
 
                 @Override
                 public Object invoke(Object obj) {
-                    invoke((InspectorData) obj);
+                    invoke((InspectorInfo) obj);
                     return UnitValue.create;
                 }
 
-                public final void invoke(InspectorData info) {
+                public final void invoke(InspectorInfo info) {
                     // Reports the name "width" and the intrinsicSize property to the inspector.
                     info.invokeSuspend("width");
                     info.invokeSuspend().values("intrinsicSize", $intrinsicSize$inlined);
@@ -33,7 +33,7 @@ public final class IntrinsicModifiers {
 
             debugInspectorInfo = new IntrinsicWidthInspector(intrinsicSize);
         } else {
-            debugInspectorInfo = InspectableDebug.create();
+            debugInspectorInfo = InspectorInfoSupport.create();
         }
         // Returns the result of modifier.create with a new width element. The given modifier is
         // not changed here.
@@ -45,7 +45,7 @@ public final class IntrinsicModifiers {
      */
     public static final getBuf intrinsicHeight(getBuf modifier, IntrinsicSizeKind intrinsicSize) {
         Callback1 debugInspectorInfo;
-        if (InspectableDebug.invoke()) {
+        if (InspectorInfoSupport.invoke()) {
             final class IntrinsicHeightInspector extends Lambda implements Callback1 {
                 final IntrinsicSizeKind $intrinsicSize$inlined;
 
@@ -56,11 +56,11 @@ public final class IntrinsicModifiers {
 
                 @Override
                 public Object invoke(Object obj) {
-                    invoke((InspectorData) obj);
+                    invoke((InspectorInfo) obj);
                     return UnitValue.create;
                 }
 
-                public final void invoke(InspectorData info) {
+                public final void invoke(InspectorInfo info) {
                     info.invokeSuspend("height");
                     info.invokeSuspend().values("intrinsicSize", $intrinsicSize$inlined);
                 }
@@ -68,7 +68,7 @@ public final class IntrinsicModifiers {
 
             debugInspectorInfo = new IntrinsicHeightInspector(intrinsicSize);
         } else {
-            debugInspectorInfo = InspectableDebug.create();
+            debugInspectorInfo = InspectorInfoSupport.create();
         }
         return modifier.create((getBuf) new androidx.compose.foundation.layout.IntrinsicHeightElement(intrinsicSize, true, debugInspectorInfo));
     }

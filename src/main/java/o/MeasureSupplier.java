@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the PathMeasure for the lazy field. It is created only when a trim first needs it.
  */
-final class MeasureSupplier extends Lambda<PathMeasure> implements Function0<PathMeasure> {
+final class MeasureSupplier extends Lambda<PathMeasurer> implements Function0<PathMeasurer> {
     public static final MeasureSupplier INSTANCE = new MeasureSupplier();
 
     @Override
-    public final PathMeasure invoke() {
-        return NoCache.values();
+    public final PathMeasurer invoke() {
+        return NoCache.create();
     }
 
     MeasureSupplier() {

@@ -16,7 +16,7 @@ public final class OffsetModifiers {
                 $y = inspectedY;
             }
 
-            public final void invoke(zzR r1) {
+            public final void invoke(InspectorInfo r1) {
                 r1.invokeSuspend("offset");
                 r1.invokeSuspend().values("", setSelection.invoke($x));
                 r1.invokeSuspend().values("", setSelection.invoke($y));
@@ -24,7 +24,7 @@ public final class OffsetModifiers {
 
             @Override
             public Object invoke(Object obj) {
-                invoke((zzR) obj);
+                invoke((InspectorInfo) obj);
                 return toBigIntegerExact.create;
             }
         }
@@ -40,14 +40,14 @@ public final class OffsetModifiers {
                 $offset = (getW<setCircularRevealScrimColor, ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior>) inspectedOffset;
             }
 
-            public final void invoke(zzR r1) {
+            public final void invoke(InspectorInfo r1) {
                 r1.invokeSuspend("offset");
                 r1.invokeSuspend().values("offset", $offset);
             }
 
             @Override
             public Object invoke(Object obj) {
-                invoke((zzR) obj);
+                invoke((InspectorInfo) obj);
                 return toBigIntegerExact.create;
             }
         }

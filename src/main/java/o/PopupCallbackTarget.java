@@ -1,8 +1,10 @@
 package o;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 public interface PopupCallbackTarget
 {
-    void setCallback(final setPopupCallback callback);
+    void setCallback(final MenuBuilder callback);
     
     /**
      * Exposes a padding getter, a setter that takes an index, and an enabled flag.

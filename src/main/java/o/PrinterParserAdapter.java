@@ -1,16 +1,16 @@
 package o;
 
-class PrinterParserAdapter implements sg, DurationParser {
+class PrinterParserAdapter implements DateTimeParser, DurationParser {
 
     /**
-     * ParserAdapter is checked before sg, so its own unwrapped parser wins. Any other sg is
+     * ParserAdapter is checked before DateTimeParser, so its own unwrapped parser wins. Any other DateTimeParser is
      * returned as is, and null stays null. Only a plain DurationParser gets wrapped.
      */
-    static sg invokeSuspend(DurationParser durationParser) {
+    static DateTimeParser invokeSuspend(DurationParser durationParser) {
         if (durationParser instanceof ParserAdapter) {
             return ((ParserAdapter) durationParser).invokeSuspend();
-        } else if (durationParser instanceof sg) {
-            return (sg) durationParser;
+        } else if (durationParser instanceof DateTimeParser) {
+            return (DateTimeParser) durationParser;
         } else if (durationParser == null) {
             return null;
         } else {
@@ -33,7 +33,7 @@ class PrinterParserAdapter implements sg, DurationParser {
     }
 
     @Override
-    public int parseInto(sj bucket, CharSequence text, int position) {
+    public int parseInto(DateTimeParserBucket bucket, CharSequence text, int position) {
         return parser.parseInto(bucket, text, position);
     }
 
@@ -41,7 +41,7 @@ class PrinterParserAdapter implements sg, DurationParser {
      * String input takes the same path as CharSequence input in parseInto.
      */
     @Override
-    public int valueOf(sj bucket, String text, int position) {
+    public int parseInto(DateTimeParserBucket bucket, String text, int position) {
         return parser.parseInto(bucket, text, position);
     }
 

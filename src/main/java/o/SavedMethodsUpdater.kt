@@ -1,6 +1,7 @@
 package o
 
 import com.stripe.android.model.PaymentMethod
+import o.sendBroadcastWithMultiplePermissions as PaymentSelection
 
 class SavedMethodsUpdater(
     private val newSavedPaymentMethods: List<PaymentMethod>,

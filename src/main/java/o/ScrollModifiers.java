@@ -91,11 +91,11 @@ public final class ScrollModifiers {
             @Override
             public Object invoke(Object info) {
                 // The property writer returns toBigIntegerExact.create as its result.
-                invoke((DebugInfo) info);
+                invoke((InspectorInfo) info);
                 return toBigIntegerExact.create;
             }
 
-            public final void invoke(DebugInfo info) {
+            public final void invoke(InspectorInfo info) {
                 info.invokeSuspend("scroll");
                 info.invokeSuspend().values("state", $state$inlined);
                 info.invokeSuspend().values("reverseScrolling", $reverseScrolling$inlined);
@@ -144,10 +144,10 @@ public final class ScrollModifiers {
                 return result;
             }
         }
-        // The debug-info builder is made only when DebugInspection.invoke() is true. Otherwise the
-        // value from DebugInspection.create() is used.
+        // The debug-info builder is made only when InspectorInfoSupport.invoke() is true. Otherwise the
+        // value from InspectorInfoSupport.create() is used.
         return BasicAsyncNetworkBuilder.invokeSuspend(buf,
-                DebugInspection.invoke() ? (getW) new DebugInfoBuilder(state, reverseScrolling, flingBehavior, isScrollable, isVertical) : DebugInspection.create(),
+                InspectorInfoSupport.invoke() ? (getW) new DebugInfoBuilder(state, reverseScrolling, flingBehavior, isScrollable, isVertical) : InspectorInfoSupport.create(),
                 (getAmPmStrings) new ScrollModifierFactory(state, reverseScrolling, flingBehavior, isScrollable, isVertical));
     }
 }

@@ -1,7 +1,7 @@
 package o;
 
 public final class SegmentIndexKt {
-    public static final int segment(SegmentBuffer segmentBuffer, int pos) {
+    public static final int segment(okio.SegmentedByteString segmentBuffer, int pos) {
         NullChecks.checkParameter(segmentBuffer, "");
         // Searches for pos + 1 and turns a miss into its insertion point. Example: with directory
         // [3, 7], pos 2 finds 3 at index 0, and pos 3 misses 4 and gets 1.

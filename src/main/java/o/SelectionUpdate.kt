@@ -1,5 +1,7 @@
 package o
 
+import o.sendBroadcastWithMultiplePermissions as PaymentSelection
+
 /**
  * Replaces only the selection, and every other State field stays as it was.
  */

@@ -2,6 +2,8 @@ package o;
 
 import android.os.Parcel;
 import android.os.RemoteException;
+import app.BinderStub;
+import com.google.android.gms.location.LocationSettingsResult;
 
 public abstract class SettingsCallbacksStub extends BinderStub implements SettingsCallbacks {
 
@@ -29,7 +31,7 @@ public abstract class SettingsCallbacksStub extends BinderStub implements Settin
 
         // Code 1 carries exactly one typed SettingsResult, which may be null.
         case 1:
-            SettingsResult locationsettingsresult = (SettingsResult)ParcelHelper.createTypedObject(parcel, SettingsResult.CREATOR);
+            LocationSettingsResult locationsettingsresult = (LocationSettingsResult)ParcelHelper.createTypedObject(parcel, LocationSettingsResult.CREATOR);
             ParcelHelper.enforceNoDataAvail(parcel);
             onSettingsResult(locationsettingsresult);
             break;

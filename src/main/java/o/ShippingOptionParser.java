@@ -1,5 +1,6 @@
 package o;
 
+import app.JsonHelper;
 import org.json.JSONException;
 import org.json.JSONObject;
 

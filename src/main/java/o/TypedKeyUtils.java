@@ -6,8 +6,8 @@ public final class TypedKeyUtils {
     * values.
     */
    public static final void copy(TypedKeys dest, TypedKeys source) {
-      Preconditions.checkNotNullParameter(dest, "");
-      Preconditions.checkNotNullParameter(source, "");
+      Intrinsics.checkNotNullParameter(dest, "");
+      Intrinsics.checkNotNullParameter(source, "");
 
       for(TypeKey key : source.keys()) {
          Preconditions.checkNotNull(key, "");

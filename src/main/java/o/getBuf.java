@@ -46,5 +46,16 @@ public interface getBuf {
     }
 
     abstract class valueOf {
+        private int kindSet;
+
+        protected final void setKindSet(int kindSet) {
+            this.kindSet = kindSet;
+        }
+
+        public void onAttach() {
+        }
+
+        public void onDetach() {
+        }
     }
 }

@@ -2,6 +2,8 @@ package o;
 
 import android.content.ContextWrapper;
 import android.view.View;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 public final class getViewModelStore {
    public static final getViewModelStore INSTANCE = new getViewModelStore();
@@ -9,7 +11,7 @@ public final class getViewModelStore {
     * The default supplier yields null, so a lookup with nothing provided falls through to the view
     * and context fallbacks.
     */
-   private static final AsyncNetwork.Local<addOnTrimMemoryListener> emptyProvider;
+   private static final AsyncNetwork.Local<ViewModelStoreOwner> emptyProvider;
 
    static {
       emptyProvider = AsyncNetwork.invoke(null, (getPrimeExponentP)NullListenerSupplier.INSTANCE, 1, null);
@@ -18,15 +20,15 @@ public final class getViewModelStore {
    private getViewModelStore() {
    }
 
-   public final addOnTrimMemoryListener invoke(ConstraintTrackingWorker worker, int flags) {
+   public final ViewModelStoreOwner invoke(ConstraintTrackingWorker worker, int flags) {
       InstallReferrerClient.read();
       // Each branch opens a group with invokeSuspend and closes it with write(), so both paths
       // stay balanced.
-      addOnTrimMemoryListener owner = (addOnTrimMemoryListener)worker.create((AsyncCacheOnWriteCompleteCallback)emptyProvider);
+      ViewModelStoreOwner owner = (ViewModelStoreOwner)worker.create((AsyncCacheOnWriteCompleteCallback)emptyProvider);
       if(owner == null) {
          worker.invokeSuspend(544166745);
          Object view = worker.create((AsyncCacheOnWriteCompleteCallback)androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.RemoteActionCompatParcelizer());
-         owner = getLifecycle.valueOf((View)view);
+         owner = ViewTreeViewModelStoreOwner.get((View)view);
          worker.write();
       } else {
          worker.invokeSuspend(544164296);
@@ -43,7 +45,7 @@ public final class getViewModelStore {
          // wrapper gives null.
          while(true) {
             if(context instanceof ContextWrapper) {
-               if(!(context instanceof addOnTrimMemoryListener)) {
+               if(!(context instanceof ViewModelStoreOwner)) {
                   context = ((ContextWrapper)context).getBaseContext();
                   continue;
                }
@@ -56,7 +58,7 @@ public final class getViewModelStore {
             break;
          }
 
-         owner = (addOnTrimMemoryListener)found;
+         owner = (ViewModelStoreOwner)found;
          worker.write();
       } else {
          worker.invokeSuspend(544164377);

@@ -103,11 +103,11 @@ public final class setDpMargin {
 
         @Override
         public Object invoke(Object p1) {
-            invoke((InspectorValueInfo) p1);
+            invoke((InspectorInfo) p1);
             return toBigIntegerExact.create;
         }
 
-        public final void invoke(InspectorValueInfo info) {
+        public final void invoke(InspectorInfo info) {
             info.invokeSuspend("paddingFrom");
             info.invokeSuspend().values("alignmentLine", this.$alignmentLine$inlined);
             info.invokeSuspend().values("before", setSelection.invoke(this.$before$inlined));

@@ -23,7 +23,7 @@ public abstract class setDrawBorderEnabled {
     };
     public static final getCharacterSetECIByName.valueOf<UUID> values = new getCharacterSetECIByName.valueOf<UUID>() {
         @Override
-        public void invokeSuspend(getCharacterSetECIByName writer, Object uuid) {
+        public void invokeSuspend(getCharacterSetECIByName writer, UUID uuid) {
             valueOf(writer, (UUID) uuid);
         }
 

@@ -1,0 +1,6 @@
+package o;
+
+public final class ErrorTypes {
+    public static final class Failure {
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+interface IndexedList {
+    int size();
+
+    Object get(int i);
+}

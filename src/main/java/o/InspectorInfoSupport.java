@@ -1,0 +1,28 @@
+// Stands in for Compose's debug-inspector switch: inspector information is made only for a preview or
+// inspector tool, and none runs here, so the switch is off and callers get the shared no-op info.
+package o;
+
+public final class InspectorInfoSupport {
+    private static final NoInspectorInfo NO_INFO = new NoInspectorInfo();
+
+    private InspectorInfoSupport() {
+    }
+
+    public static boolean invoke() {
+        return false;
+    }
+
+    public static NoInspectorInfo create() {
+        return NO_INFO;
+    }
+
+    public static final class NoInspectorInfo implements getW<Object, toBigIntegerExact>, Callback1<Object, toBigIntegerExact> {
+        NoInspectorInfo() {
+        }
+
+        @Override
+        public toBigIntegerExact invoke(Object info) {
+            return toBigIntegerExact.create;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+public class ListenerGroup {
+    public interface Event {
+        void onFinished();
+
+        void invoke(Object obj);
+    }
+}

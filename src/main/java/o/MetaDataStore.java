@@ -1,0 +1,6 @@
+package o;
+
+import java.io.Closeable;
+
+interface MetaDataStore extends Closeable {
+}

@@ -1,0 +1,7 @@
+package o;
+
+public class ProviderConfig {
+
+    public static class Options {
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+public final class ResultTypes {
+    public static final class Result {
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public enum getPostal_code {
+    ApplePay
+}

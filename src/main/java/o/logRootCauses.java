@@ -1,0 +1,7 @@
+package o;
+
+public enum logRootCauses {
+    Initial,
+    Main,
+    Final
+}

@@ -1,0 +1,135 @@
+package o;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.CombineKt;
+
+/**
+ * Combines flows: once each has given a value, every new value of any of them hands the array of
+ * their latest values (from arrayFactory) to transform, which emits to the collector. Hands on to
+ * kotlinx.coroutines' combineInternal.
+ */
+public final class reducePermits {
+
+    private reducePermits() {
+    }
+
+    public static Object values(getNumberOfDependents<?> collector, anyOf<?>[] flows, Function0<? extends Object[]> arrayFactory, Function3<Object, Object, Object, ?> transform, newPermissionCollection<?> continuation) {
+        Flow[] sources = new Flow[flows.length];
+        for (int i = 0; i < flows.length; i++) {
+            sources[i] = new SourceFlow(flows[i]);
+        }
+        return CombineKt.combineInternal(new Collector(collector), sources, (Function0) arrayFactory, new Transform(collector, transform), (kotlin.coroutines.Continuation) continuation);
+    }
+
+    static newPermissionCollection<Object> resumer(kotlin.coroutines.Continuation continuation) {
+        return continuation instanceof newPermissionCollection ? (newPermissionCollection<Object>) continuation : new Resumer(continuation);
+    }
+
+    private static final class SourceFlow implements Flow<Object> {
+        private final anyOf flow;
+
+        SourceFlow(anyOf<?> flow) {
+            this.flow = flow;
+        }
+
+        @Override
+        public Object collect(FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super Unit> continuation) {
+            return flow.invoke(new Emitter(collector), resumer(continuation));
+        }
+    }
+
+    private static final class Emitter implements getNumberOfDependents<Object> {
+        private final FlowCollector collector;
+
+        Emitter(FlowCollector<? super Object> collector) {
+            this.collector = collector;
+        }
+
+        @Override
+        public Object emit(Object value, newPermissionCollection<? super toBigIntegerExact> continuation) {
+            return collector.emit(value, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
+    private static final class Collector implements FlowCollector<Object> {
+        private final getNumberOfDependents collector;
+
+        Collector(getNumberOfDependents<?> collector) {
+            this.collector = collector;
+        }
+
+        @Override
+        public Object emit(Object value, kotlin.coroutines.Continuation<? super Unit> continuation) {
+            return collector.emit(value, resumer(continuation));
+        }
+    }
+
+    private static final class Transform implements Function3<FlowCollector<Object>, Object[], kotlin.coroutines.Continuation<? super Unit>, Object> {
+        private final getNumberOfDependents<?> collector;
+        private final Function3<Object, Object, Object, ?> transform;
+
+        Transform(getNumberOfDependents<?> collector, Function3<Object, Object, Object, ?> transform) {
+            this.collector = collector;
+            this.transform = transform;
+        }
+
+        @Override
+        public Object invoke(FlowCollector<Object> ignored, Object[] latest, kotlin.coroutines.Continuation<? super Unit> continuation) {
+            return transform.invoke(collector, latest, resumer(continuation));
+        }
+    }
+
+    private static final class Resumer implements newPermissionCollection<Object> {
+        private final kotlin.coroutines.Continuation continuation;
+
+        Resumer(kotlin.coroutines.Continuation continuation) {
+            this.continuation = continuation;
+        }
+
+        @Override
+        public checkGuard getContext() {
+            CoroutineContext context = continuation.getContext();
+            return context instanceof checkGuard ? (checkGuard) context : new Context(context);
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            continuation.resumeWith(result);
+        }
+    }
+
+    private static final class Context implements checkGuard {
+        private final CoroutineContext context;
+
+        Context(CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+            return context.get(key);
+        }
+
+        @Override
+        public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+            return context.fold(initial, operation);
+        }
+
+        @Override
+        public checkGuard plus(CoroutineContext other) {
+            CoroutineContext sum = context.plus(other);
+            return sum instanceof checkGuard ? (checkGuard) sum : new Context(sum);
+        }
+
+        @Override
+        public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+            return context.minusKey(key);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public abstract class removeSecureStop {
+
+    public static final class invokeSuspend extends removeSecureStop {
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+public interface setCheckedIconMargin {
+    int MediaBrowserCompatCustomActionResultReceiver();
+
+    char values(int index);
+
+    int IconCompatParcelizer();
+
+    int RemoteActionCompatParcelizer();
+
+    int invokeSuspend();
+
+    void invokeSuspend(int cursor);
+
+    boolean write();
+
+    int create();
+
+    int invoke();
+
+    void invokeSuspend(int start, int end);
+
+    void valueOf();
+
+    void valueOf(int start, int end);
+}

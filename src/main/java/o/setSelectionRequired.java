@@ -1,0 +1,5 @@
+package o;
+
+public interface setSelectionRequired {
+    void values(setCheckedIconMargin buffer);
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose foundation's IntrinsicHeightElement (androidx.compose.foundation.layout), whose library cannot be linked here:
+// the modifier element that sizes the content's height to its intrinsic height of the given kind.
+package androidx.compose.foundation.layout;
+
+import o.Callback1;
+import o.IntrinsicSizeKind;
+import o.getBuf;
+
+public final class IntrinsicHeightElement implements getBuf.values {
+    private final IntrinsicSizeKind intrinsicSize;
+    private final boolean enforceIncoming;
+    private final Callback1<?, ?> inspectorInfo;
+
+    public IntrinsicHeightElement(IntrinsicSizeKind intrinsicSize, boolean enforceIncoming, Callback1<?, ?> inspectorInfo) {
+        this.intrinsicSize = intrinsicSize;
+        this.enforceIncoming = enforceIncoming;
+        this.inspectorInfo = inspectorInfo;
+    }
+
+    public IntrinsicSizeKind getIntrinsicSize() {
+        return this.intrinsicSize;
+    }
+
+    public boolean getEnforceIncoming() {
+        return this.enforceIncoming;
+    }
+}

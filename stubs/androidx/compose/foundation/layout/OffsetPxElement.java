@@ -1,0 +1,28 @@
+// Stand-in for Compose foundation's OffsetPxElement (androidx.compose.foundation.layout), whose library cannot be linked here:
+// the modifier element that holds the block giving the content's offset in pixels and whether it follows the layout direction.
+package androidx.compose.foundation.layout;
+
+import o.ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior;
+import o.getW;
+import o.getBuf;
+import o.setCircularRevealScrimColor;
+
+public final class OffsetPxElement implements getBuf.values {
+    private final getW<? super setCircularRevealScrimColor, ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior> offset;
+    private final boolean rtlAware;
+    private final getW<?, ?> inspectorInfo;
+
+    public OffsetPxElement(getW<? super setCircularRevealScrimColor, ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior> offset, boolean rtlAware, getW<?, ?> inspectorInfo) {
+        this.offset = offset;
+        this.rtlAware = rtlAware;
+        this.inspectorInfo = inspectorInfo;
+    }
+
+    public getW<? super setCircularRevealScrimColor, ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior> getOffset() {
+        return this.offset;
+    }
+
+    public boolean getRtlAware() {
+        return this.rtlAware;
+    }
+}
