@@ -2,6 +2,7 @@ package app;
 
 import java.util.Map;
 import o.UnitValue;
+import o.getNativeProtocolAudience;
 
 /**
  * Holds size, alignment entries and draw function as given; drawFunction is stored and returned,

@@ -1,7 +1,12 @@
 package app;
 
-final class IntegerCounter extends SharedFlowImpl<Integer> implements StateFlow {
-    @Override
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.SharedFlowImpl;
+import kotlinx.coroutines.flow.StateFlow;
+
+final class IntegerCounter extends SharedFlowImpl<Integer> implements StateFlow<Integer> {
     public Object value() {
         return getValue();
     }
@@ -14,10 +19,15 @@ final class IntegerCounter extends SharedFlowImpl<Integer> implements StateFlow 
         tryEmit(Integer.valueOf(initialValue));
     }
 
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return super.collect(collector, continuation);
+    }
+
     public Integer getValue() {
         int value;
         synchronized (this) {
-            value = ((Number) getLastReplayed()).intValue();
+            value = ((Number) getLastReplayedLocked()).intValue();
         }
         return value;
     }
@@ -29,7 +39,7 @@ final class IntegerCounter extends SharedFlowImpl<Integer> implements StateFlow 
     public final boolean add(int value) {
         boolean emitted;
         synchronized (this) {
-            emitted = tryEmit(Integer.valueOf(((Number) getLastReplayed()).intValue() + value));
+            emitted = tryEmit(Integer.valueOf(((Number) getLastReplayedLocked()).intValue() + value));
         }
         return emitted;
     }

@@ -1,36 +1,41 @@
 package app;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import o.AnnotatedText;
+import o.OffsetMapping;
+import o.TransformedText;
+import o.VisualTransformation;
 
-public final class LoopingTextFactory implements TextTransformation {
+public final class LoopingTextFactory implements VisualTransformation {
     public static final LoopingTextFactory INSTANCE = new LoopingTextFactory();
 
     private LoopingTextFactory() {
     }
 
-    @Override // app.TextTransformation
-    public final TextTransformResult invoke(AnnotatedText annotatedText) {
+    @Override // o.VisualTransformation
+    public final TransformedText filter(AnnotatedText annotatedText) {
         ParameterChecks.create(annotatedText, "");
-        return new TextTransformResult(new AnnotatedText(joinDashed(annotatedText.getText()), null, null, 6, null), Converter.INSTANCE);
+        return new TransformedText(new AnnotatedText(joinDashed(annotatedText.getText()), null, null, 6, null), Converter.INSTANCE);
     }
 
     // Splits the text into chunks of two characters joined by "-".
     private final String joinDashed(String str) {
-        return CollectionJoins.valueOf((Iterable) TextChunking.valueOf((CharSequence) str, 2), (CharSequence) "-", null, null, 0, null, null, 62, null);
+        return CollectionsKt.joinToString((Iterable) StringsKt.chunked((CharSequence) str, 2), (CharSequence) "-", "", "", -1, "...", null);
     }
 
     /**
      * Maps cursor offsets between the raw text and its dashed form, which gains one "-" after
      * every two characters.
      */
-    static final class Converter implements OffsetMapper {
+    static final class Converter implements OffsetMapping {
         public static final Converter INSTANCE = new Converter();
 
         private Converter() {
         }
 
-        @Override // app.OffsetMapper
-        public final int values(int offset) {
+        @Override // o.OffsetMapping
+        public final int transformedToOriginal(int offset) {
             if (offset == 0) {
                 return 0;
             }
@@ -39,8 +44,8 @@ public final class LoopingTextFactory implements TextTransformation {
             return offset - (offset / 3);
         }
 
-        @Override // app.OffsetMapper
-        public final int invoke(int offset) {
+        @Override // o.OffsetMapping
+        public final int originalToTransformed(int offset) {
             // Needed: the even-offset formula below would give 0 + 0 - 1 = -1.
             if (offset == 0) {
                 return 0;

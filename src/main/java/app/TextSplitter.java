@@ -5,13 +5,15 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
+import com.google.common.base.CharMatcher;
+
 import org.jspecify.nullness.NullMarked;
 
 @NullMarked
 public final class TextSplitter {
     private final SplitStrategy strategy;
     private final boolean omitEmpty;
-    private final CharFilter trimFilter;
+    private final CharMatcher trimFilter;
 
     public final List<String> splitAsList(CharSequence charSequence) {
         charSequence.getClass();
@@ -28,7 +30,7 @@ public final class TextSplitter {
     }
 
     public final TextSplitter omittingEmpty() {
-        CharFilter trimFilter = this.trimFilter;
+        CharMatcher trimFilter = this.trimFilter;
         return new TextSplitter(this.strategy, true, trimFilter, Integer.MAX_VALUE);
     }
 
@@ -44,15 +46,15 @@ public final class TextSplitter {
         return splitter.iteratorFor(charSequence);
     }
 
-    public static TextSplitter of(CharFilter separator) {
-        return new TextSplitter(new SplitStrategy(separator), false, DefaultCharFilter.INSTANCE, Integer.MAX_VALUE);
+    public static TextSplitter of(CharMatcher separator) {
+        return new TextSplitter(new SplitStrategy(separator), false, CharMatcher.none(), Integer.MAX_VALUE);
     }
 
-    static CharFilter trimFilterOf(TextSplitter splitter) {
+    static CharMatcher trimFilterOf(TextSplitter splitter) {
         return splitter.trimFilter;
     }
 
-    private TextSplitter(SplitStrategy strategy, boolean omitEmpty, CharFilter trimFilter, int limit) {
+    private TextSplitter(SplitStrategy strategy, boolean omitEmpty, CharMatcher trimFilter, int limit) {
         this.strategy = strategy;
         this.omitEmpty = omitEmpty;
         this.trimFilter = trimFilter;

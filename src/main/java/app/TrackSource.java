@@ -1,4 +1,5 @@
 package app;
 
 public interface TrackSource {
+    TrackGroup<TrackItem> getGroup();
 }

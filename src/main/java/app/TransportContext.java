@@ -1,6 +1,7 @@
 package app;
 
 import android.util.Base64;
+import com.google.android.datatransport.Priority;
 
 public abstract class TransportContext {
     public        boolean valueOf() {
@@ -18,18 +19,18 @@ public abstract class TransportContext {
     }
     public static valueOf create() {
         // New builders start at DEFAULT priority.
-        return new signIn.invoke().create(getTierStatus.DEFAULT);
+        return new signIn.invoke().create(Priority.DEFAULT);
     }
 
     public abstract String invoke();
-    public abstract getTierStatus values();
+    public abstract Priority values();
     public abstract byte[] invokeSuspend();
 
 
     /**
      * Copies the backend string and byte array into a new instance; only priority changes.
      */
-    public TransportContext valueOf(getTierStatus priority) {
+    public TransportContext valueOf(Priority priority) {
         return create()
                 .invokeSuspend(invoke())
                 .create(priority)
@@ -41,7 +42,7 @@ public abstract class TransportContext {
 
         public abstract valueOf invokeSuspend(String backend);
 
-        public abstract valueOf create(getTierStatus priority);
+        public abstract valueOf create(Priority priority);
 
         public abstract valueOf invoke(byte[] extras);
         public abstract TransportContext values();

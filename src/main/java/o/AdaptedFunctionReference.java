@@ -1,11 +1,11 @@
 package o;
 
-public class AdaptedFunctionReference extends setDecimalSeparatorAlwaysShown {
+public class AdaptedFunctionReference extends kotlin.jvm.internal.FunctionReference {
 
-    public AdaptedFunctionReference(int type, withSecond function, String name, String signature) {
-        // The owner comes from the function. The last flag is 0 when the function is a withHour
+    public AdaptedFunctionReference(int type, kotlin.reflect.KDeclarationContainer function, String name, String signature) {
+        // The owner comes from the function. The last flag is 0 when the function is a KClass
         // and 1 otherwise.
-        super(type, NO_RECEIVER, ((getPositiveSuffix) function).create(), name, signature, (function instanceof withHour) ? 0 : 1);
+        super(type, NO_RECEIVER, ((kotlin.jvm.internal.ClassBasedDeclarationContainer) function).getJClass(), name, signature, (function instanceof kotlin.reflect.KClass) ? 0 : 1);
     }
 
 

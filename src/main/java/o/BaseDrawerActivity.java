@@ -7,17 +7,21 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewParent;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 import java.io.InputStream;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.legacy.app.ActionBarDrawerToggle;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 public class BaseDrawerActivity extends BaseActivity {
     public static int currentPosition;
     public static Button btn_drawerIcon;
     protected DrawerLayout mDrawerLayout;
+    protected ActionBarDrawerToggle mDrawerToggle;
+    protected ListView mDrawerList;
     protected FrameLayout frameLayout;
     protected TitleView titleTextView;
     protected Button homeButton;
@@ -48,6 +52,7 @@ public class BaseDrawerActivity extends BaseActivity {
         height = screenHeight;
         mDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
         frameLayout = (FrameLayout) findViewById(R.id.frame_layout);
+        mDrawerList = (ListView) findViewById(R.id.left_drawer);
         titleTextView = (TitleView) findViewById(R.id.title_view);
         homeButton = (Button) findViewById(R.id.homeButton);
         btn_drawerIcon = (Button) findViewById(R.id.btn_drawerIcon);
@@ -73,6 +78,10 @@ public class BaseDrawerActivity extends BaseActivity {
         } catch (RuntimeException e) {
             // A missing font asset keeps the default typeface.
         }
+    }
+
+    public ViewParent getActionBarView() {
+        return v.getParent();
     }
 
     public void setActivity(Activity activity) {

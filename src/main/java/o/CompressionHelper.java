@@ -1,11 +1,16 @@
 package o;
 
+import com.nimbusds.jose.CompressionAlgorithm;
+import com.nimbusds.jose.JOSEException;
+import com.nimbusds.jose.JWEHeader;
+import com.nimbusds.jose.util.DeflateUtils;
+
 /**
  * Supports only DEF. A missing algorithm passes the bytes through as they are, and any other
  * algorithm is rejected.
  */
 public class CompressionHelper {
-    public static byte[] compress(CompressionHeader database, byte[] plain) throws CompressionException {
+    public static byte[] compress(JWEHeader database, byte[] plain) throws JOSEException {
         CompressionAlgorithm algorithm = database.getCompressionAlgorithm();
 
         // A null algorithm means no compression: the input array itself is returned.
@@ -15,17 +20,17 @@ public class CompressionHelper {
 
         if (algorithm.equals(CompressionAlgorithm.DEF)) {
             try {
-                return Compressor.compress(plain);
+                return DeflateUtils.compress(plain);
             } catch (Exception exception) {
                 // Keeps the cause and puts its message into this one.
-                throw new CompressionException("Couldn't compress plain text: " + exception.getMessage(), exception);
+                throw new JOSEException("Couldn't compress plain text: " + exception.getMessage(), exception);
             }
         }
 
-        throw new CompressionException("Unsupported compression algorithm: " + algorithm);
+        throw new JOSEException("Unsupported compression algorithm: " + algorithm);
     }
 
-    public static byte[] decompress(CompressionHeader database, byte[] plain) throws CompressionException {
+    public static byte[] decompress(JWEHeader database, byte[] plain) throws JOSEException {
         CompressionAlgorithm algorithm = database.getCompressionAlgorithm();
 
         // Mirrors compress: with no algorithm the stored bytes are taken as already plain.
@@ -35,12 +40,12 @@ public class CompressionHelper {
 
         if (algorithm.equals(CompressionAlgorithm.DEF)) {
             try {
-                return Compressor.decompress(plain);
+                return DeflateUtils.decompress(plain);
             } catch (Exception exception) {
-                throw new CompressionException("Couldn't decompress plain text: " + exception.getMessage(), exception);
+                throw new JOSEException("Couldn't decompress plain text: " + exception.getMessage(), exception);
             }
         }
 
-        throw new CompressionException("Unsupported compression algorithm: " + algorithm);
+        throw new JOSEException("Unsupported compression algorithm: " + algorithm);
     }
 }

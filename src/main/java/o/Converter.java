@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-public final class Converter implements Binding {
+public final class Converter implements RootBinding {
 
     private final FrameLayout rootView;
 
@@ -41,7 +41,7 @@ public final class Converter implements Binding {
      */
     public static Converter bind(View rootView) {
         int id = R.id.converter_content;
-        ConverterView binding = (ConverterView) ViewLookup.findChildViewById(rootView, id);
+        ConverterView binding = (ConverterView) ViewBindings.findChildViewById(rootView, id);
         if (binding == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

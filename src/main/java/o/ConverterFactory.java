@@ -11,7 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
  * Binding for the converter_factory layout, whose root is a CoordinatorLayout. rootView and
  * coordinatorLayout always hold the same instance.
  */
-public final class ConverterFactory implements RootViewProvider {
+public final class ConverterFactory implements ViewBinding {
     private final CoordinatorLayout rootView;
 
     public final CoordinatorLayout coordinatorLayout;
@@ -58,16 +58,16 @@ public final class ConverterFactory implements RootViewProvider {
         // id always holds the ID looked up last, so the exception below names the first missing
         // child. Lookups after that one are skipped.
         int id = R.id.frame_layout;
-        FrameLayout frame = (FrameLayout) ViewLookup.findChildViewById(rootView, id);
+        FrameLayout frame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
         if (frame != null) {
             id = R.id.tab_layout;
-            TabBar tabs = (TabBar) ViewLookup.findChildViewById(rootView, id);
+            TabBar tabs = (TabBar) ViewBindings.findChildViewById(rootView, id);
             if (tabs != null) {
                 id = R.id.recycler_view;
-                ItemListView recycler = (ItemListView) ViewLookup.findChildViewById(rootView, id);
+                ItemListView recycler = (ItemListView) ViewBindings.findChildViewById(rootView, id);
                 if (recycler != null) {
                     id = R.id.image_view;
-                    BackgroundImageView backgroundView = (BackgroundImageView) ViewLookup.findChildViewById(rootView, id);
+                    BackgroundImageView backgroundView = (BackgroundImageView) ViewBindings.findChildViewById(rootView, id);
                     if (backgroundView != null) {
                         return new ConverterFactory(coordinatorLayout, coordinatorLayout, frame, tabs, recycler, backgroundView);
                     }

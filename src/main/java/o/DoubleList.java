@@ -2,7 +2,7 @@ package o;
 
 import java.util.Arrays;
 
-public final class DoubleList extends ArrayBuilderBase<double[]> {
+public final class DoubleList extends PrimitiveArrayBuilder<double[]> {
     private double[] data;
     private int size;
 
@@ -34,14 +34,14 @@ public final class DoubleList extends ArrayBuilderBase<double[]> {
         if (this.data.length < i) {
             // The new length is derived from the request and twice the current length; the extra
             // slots hold 0.0 until written.
-            double[] copyOf = Arrays.copyOf(this.data, RangeUtils.valueOf(i, this.data.length * 2));
+            double[] copyOf = Arrays.copyOf(this.data, getHour.valueOf(i, this.data.length * 2));
             NullChecks.invokeSuspend(copyOf, "");
             this.data = copyOf;
         }
     }
 
     public final void values(double d) {
-        ArrayBuilderBase.create(this, 0, 1, null);
+        PrimitiveArrayBuilder.create(this, 0, 1, null);
         double[] dArr = this.data;
         int create = create();
         this.size = create + 1;

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.Button;
 import android.widget.ExpandableListView;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.legacy.app.ActionBarDrawerToggle;
 
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
@@ -16,11 +18,11 @@ import java.util.Objects;
  * Drawer toggle that keeps the indicator on, refreshes the options menu and relabels the drawer
  * button when the drawer opens or closes.
  */
-class DrawerPanelListener extends DrawerToggle {
+class DrawerPanelListener extends ActionBarDrawerToggle {
 
-    final DrawerActivity outer;
+    final BaseDrawerActivity outer;
 
-    DrawerPanelListener(DrawerActivity parent, Activity activity, NavigationDrawer drawer, int i, int i2, int i3) {
+    DrawerPanelListener(BaseDrawerActivity parent, Activity activity, DrawerLayout drawer, int i, int i2, int i3) {
         super(activity, drawer, i, i2, i3);
         outer = parent;
     }
@@ -33,7 +35,7 @@ class DrawerPanelListener extends DrawerToggle {
         int i2 = i1 % 2;
         outer.invalidateOptionsMenu();
         outer.mDrawerToggle.setDrawerIndicatorEnabled(true);
-        Button btn_drawer = DrawerActivity.btn_drawerIcon;
+        Button btn_drawer = BaseDrawerActivity.btn_drawerIcon;
         // A label starting with "-.&" is decoded from the text after that prefix; any other label
         // is used as is.
         String label = outer.getResources().getString(R.string.drawer_closed_label);
@@ -81,7 +83,7 @@ class DrawerPanelListener extends DrawerToggle {
         int i2 = i1 % 2;
         outer.invalidateOptionsMenu();
         outer.mDrawerToggle.setDrawerIndicatorEnabled(true);
-        Button btn_drawer = DrawerActivity.btn_drawerIcon;
+        Button btn_drawer = BaseDrawerActivity.btn_drawerIcon;
         // Same prefix rule as in onDrawerClosed, applied to the open label.
         String label = outer.getResources().getString(R.string.drawer_open_label);
         if (label.startsWith("-.&")) {

@@ -7,6 +7,10 @@ import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.content.pm.Signature;
 
+import androidx.core.provider.FontRequest;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -17,8 +21,8 @@ public final class EmojiFontConfigs {
      * Returns null when no system-app provider answers the emoji font action, or when its package
      * cannot be resolved.
      */
-    public static FontEmojiConfig loadConfig(Context context) {
-        return (FontEmojiConfig) new FontProviderFinder(null).loadConfig(context);
+    public static FontRequestEmojiCompatConfig loadConfig(Context context) {
+        return (FontRequestEmojiCompatConfig) new FontProviderFinder(null).loadConfig(context);
     }
 
     public static class FontProviderFinder {
@@ -32,22 +36,22 @@ public final class EmojiFontConfigs {
             lookup = providerLookup == null ? defaultLookup() : providerLookup;
         }
 
-        public EmojiSupport.Config loadConfig(Context context) {
+        public EmojiCompat.Config loadConfig(Context context) {
             return wrap(context, findFontRequest(context));
         }
 
-        private EmojiSupport.Config wrap(Context context, FontProviderRequest fontRequest) {
+        private EmojiCompat.Config wrap(Context context, FontRequest fontRequest) {
             if (fontRequest == null) {
                 return null;
             }
-            return new FontEmojiConfig(context, fontRequest);
+            return new FontRequestEmojiCompatConfig(context, fontRequest);
         }
 
         /**
          * The package manager must be non-null. A NameNotFoundException while reading signatures
          * yields null instead of propagating.
          */
-        FontProviderRequest findFontRequest(Context context) {
+        FontRequest findFontRequest(Context context) {
             PackageManager pm = context.getPackageManager();
             Checks.checkNotNull(pm, "Package manager required to locate emoji font provider");
             ProviderInfo providerInfo = findProviderInfo(pm);
@@ -81,13 +85,13 @@ public final class EmojiFontConfigs {
             return (providerInfo == null || providerInfo.applicationInfo == null || (providerInfo.applicationInfo.flags & 1) != 1) ? false : true;
         }
 
-        private FontProviderRequest buildFontRequest(ProviderInfo providerInfo, PackageManager pm) throws PackageManager.NameNotFoundException {
+        private FontRequest buildFontRequest(ProviderInfo providerInfo, PackageManager pm) throws PackageManager.NameNotFoundException {
             String authority = providerInfo.authority;
             String packageName = providerInfo.packageName;
             // All signatures of the provider package form one certificate set, so the single inner
             // list carries every signature's bytes.
             List<List<byte[]>> certificates = toSignatureLists(lookup.getSignatures(pm, packageName));
-            return new FontProviderRequest(authority, packageName, "emojicompat-emoji-font", certificates);
+            return new FontRequest(authority, packageName, "emojicompat-emoji-font", certificates);
         }
 
         private List<List<byte[]>> toSignatureLists(Signature[] signatures) {

@@ -1,17 +1,20 @@
 package o;
 
+import com.google.protobuf.LazyFieldLite;
+import com.google.protobuf.MessageLite;
+
 import java.util.Iterator;
 import java.util.Map;
 
-public class Expose extends TypeAdapter1 {
-    private equal valueOf;
+public class Expose extends LazyFieldLite {
+    private MessageLite valueOf;
 
     /**
      * Each call resolves the stored value through values(). hashCode, equals and toString all use
      * that result, not this holder.
      */
-    public equal invokeSuspend() {
-        return values(this.valueOf);
+    public MessageLite invokeSuspend() {
+        return getValue(this.valueOf);
     }
 
     public int hashCode() {
@@ -84,12 +87,12 @@ public class Expose extends TypeAdapter1 {
         }
 
         public Object setValue(Object obj) {
-            // Only equal instances are accepted. Anything else throws IllegalArgumentException
+            // Only MessageLite instances are accepted. Anything else throws IllegalArgumentException
             // before the holder is touched.
-            if (!(obj instanceof equal)) {
+            if (!(obj instanceof MessageLite)) {
                 throw new IllegalArgumentException("LazyField now only used for MessageSet, and the value of MessageSet must be an instance of MessageLite");
             }
-            return ((Expose) this.create.getValue()).valueOf((equal) obj);
+            return ((Expose) this.create.getValue()).setValue((MessageLite) obj);
         }
     }
 }

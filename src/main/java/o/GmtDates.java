@@ -1,5 +1,9 @@
 package o;
 
+import io.ktor.util.date.GMTDate;
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
+
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.TimeZone;
@@ -9,7 +13,7 @@ public final class GmtDates
     private static final TimeZone GMT_ZONE;
     
     // Bit 0 of mask set means the timestamp was omitted and the current time is used.
-    public static setOverscrollFooter valueOfDefault(final Long timestamp, final int mask, final Object marker) {
+    public static GMTDate valueOfDefault(final Long timestamp, final int mask, final Object marker) {
         return valueOf((mask & 0x1) != 0x0 ? null : timestamp);
     }
     
@@ -17,13 +21,13 @@ public final class GmtDates
      * Uses a new GMT calendar with Locale.ROOT, so the result does not depend on the device zone
      * or locale. A null timestamp keeps the current time.
      */
-    public static final setOverscrollFooter valueOf(final Long timestamp) {
+    public static final GMTDate valueOf(final Long timestamp) {
         final Calendar calendar = Calendar.getInstance(GmtDates.GMT_ZONE, Locale.ROOT);
         setParseBigDecimal.valueOf(calendar);
         return valueOf(calendar, timestamp);
     }
     
-    public static final setOverscrollFooter valueOf(final Calendar calendar, final Long timestamp) {
+    public static final GMTDate valueOf(final Calendar calendar, final Long timestamp) {
         setParseBigDecimal.create(calendar, "");
         if (timestamp != null) {
             calendar.setTimeInMillis(timestamp);
@@ -38,7 +42,7 @@ public final class GmtDates
         // (dayOfWeek + 5) % 7 maps Sunday=1 to 6 and Monday=2 to 0, giving a Monday-based index.
         // The last value adds both offsets to the millis, so it equals the millis for a GMT
         // calendar.
-        return new setOverscrollFooter(seconds, minutes, hours, setOnValueChangedListener.Companion.invoke((calendar.get(7) + 5) % 7), calendar.get(5), calendar.get(6), setPrevNextListeners.Companion.valueOf(calendar.get(2)), calendar.get(1), calendar.getTimeInMillis() + (zoneOffset + dstOffset));
+        return new GMTDate(seconds, minutes, hours, WeekDay.Companion.from((calendar.get(7) + 5) % 7), calendar.get(5), calendar.get(6), Month.Companion.from(calendar.get(2)), calendar.get(1), calendar.getTimeInMillis() + (zoneOffset + dstOffset));
     }
     
     static {

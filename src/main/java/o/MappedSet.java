@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Set view over another set whose elements are converted on every access.
  */
-public class MappedSet<From, To> implements java.util.Set<To>, toHours {
+public class MappedSet<From, To> implements java.util.Set<To>, kotlin.jvm.internal.markers.KMutableSet {
     // Size of the backing set when this view was created.
     private final int cachedSize;
     private final getW<From, To> forward;
@@ -106,7 +106,7 @@ public class MappedSet<From, To> implements java.util.Set<To>, toHours {
     public Iterator<To> iterator() {
         // Converts each backing element only when next() returns it; remove() deletes the current
         // element from the backing set.
-        final class MappedIterator implements Iterator<To>, withNanos {
+        final class MappedIterator implements Iterator<To>, kotlin.jvm.internal.markers.KMutableIterator {
             private final Iterator<From> source;
 
             public final boolean hasNext() {
@@ -173,10 +173,10 @@ public class MappedSet<From, To> implements java.util.Set<To>, toHours {
 
     public <T> T[] toArray(T[] array) {
         setParseBigDecimal.create(array, "");
-        return (T[]) setNegativePrefix.create((Collection) this, array);
+        return (T[]) kotlin.jvm.internal.CollectionToArray.toArray((Collection) this, array);
     }
 
     public Object[] toArray() {
-        return setNegativePrefix.values((Collection) this);
+        return kotlin.jvm.internal.CollectionToArray.toArray((Collection) this);
     }
 }

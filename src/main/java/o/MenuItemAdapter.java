@@ -48,11 +48,11 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
     TextView caloriesView;
     LinearLayout row;
     private boolean showCalories;
-    private List<MenuItem> items;
+    private List<reportMoreProduced> items;
     private Activity activity;
     private LayoutInflater inflater = null;
     String imageUrlPrefix;
-    ContextHelper contextHelper;
+    ContextHolder contextHelper;
     int imageWidth = 0;
     int imageHeight = 0;
     int sideMargin = 0;
@@ -65,7 +65,7 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
     int baseWidth;
 
 
-    public MenuItemAdapter(Activity activity, List<MenuItem> items,
+    public MenuItemAdapter(Activity activity, List<reportMoreProduced> items,
                            boolean showCalories, int baseWidth, int baseHeight, String imageUrlPrefix) {
         try {
             this.activity = activity;
@@ -75,7 +75,7 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
             this.imageUrlPrefix = imageUrlPrefix;
             inflater = (LayoutInflater) activity
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            contextHelper = new ContextHelper(this.activity.getApplicationContext());
+            contextHelper = new ContextHolder(this.activity.getApplicationContext());
             this.showCalories = showCalories;
             // Must run after baseWidth and baseHeight are set and before any holder is created,
             // because CardViewHolder reads the sizes it computes.
@@ -263,7 +263,7 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
         try {
             // A null item leaves the card's text, price and image untouched; only the tag and
             // click listener below are set.
-            MenuItem menuItem = items.get(position);
+            reportMoreProduced menuItem = items.get(position);
 
             if (menuItem != null) {
                 String name = menuItem.getName();
@@ -564,7 +564,7 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
                     }
                 } else {
 
-                    image.setImageDrawable(DrawableLoader
+                    image.setImageDrawable(setHintTextColor
                             .getDrawable(activity, R.drawable.placeholder_image));
                 }
 

@@ -4,10 +4,10 @@ import android.graphics.PathEffect;
 
 public final class NoAsyncCache {
 
-    public static final PathEffect toPathEffect(TypedSource factory) {
-        Validation.requireNonNull(factory, "");
-        // Any TypedSource that is not a PathEffectWrapper fails this cast.
-        PathEffectWrapper wrapper = (PathEffectWrapper) factory;
+    public static final PathEffect toPathEffect(accessgetTypep factory) {
+        setParseBigDecimal.create(factory, "");
+        // Any accessgetTypep that is not a NetworkUtilityRetryInfo fails this cast.
+        NetworkUtilityRetryInfo wrapper = (NetworkUtilityRetryInfo) factory;
         return wrapper.getPathEffect();
     }
 }

@@ -3,6 +3,11 @@ package o;
 import java.io.Serializable;
 import java.util.List;
 
+import app.Combo;
+import app.Coupon;
+import app.CustomField;
+import app.GiftCard;
+
 /**
  * Implements Serializable without declaring serialVersionUID, so the JVM derives the id from the
  * class shape. Adding, removing or retyping a field changes it, and instances serialized before
@@ -66,20 +71,20 @@ public class OrderRecord implements Serializable {
 	String u;
 	boolean allowsTip;
 	String customerHandOffCharge;
-	private List<Charge> fees;
+	private List<TaxEntry> fees;
 
 	/**
 	 * Returns the stored list itself, so changes a caller makes to it change this object. Returns
 	 * null until setFees is called.
 	 */
-	public List<Charge> getFees() {
+	public List<TaxEntry> getFees() {
 		return fees;
 	}
 
 	/**
 	 * Keeps a reference to the caller's list; later changes through that reference show up here.
 	 */
-	public void setFees(List<Charge> fees) {
+	public void setFees(List<TaxEntry> fees) {
 		this.fees = fees;
 	}
 
@@ -131,7 +136,7 @@ public class OrderRecord implements Serializable {
 	 */
 	private GiftCard autoGCEnabled;
 
-	List<AppliedReward> appliedRewards;
+	List<RewardItem> appliedRewards;
 
 	String orderingFor;
 
@@ -184,13 +189,13 @@ public class OrderRecord implements Serializable {
 	}
 
 
-	List<ComboDetail> comboDetail;
+	List<Combo> comboDetail;
 
-	public List<ComboDetail> getComboDetail() {
+	public List<Combo> getComboDetail() {
 		return comboDetail;
 	}
 
-	public void setComboDetail(List<ComboDetail> comboDetail) {
+	public void setComboDetail(List<Combo> comboDetail) {
 		this.comboDetail = comboDetail;
 	}
 
@@ -673,11 +678,11 @@ public class OrderRecord implements Serializable {
 		this.allowsTip = allowsTip;
 	}
 
-	public List<AppliedReward> getAppliedRewards() {
+	public List<RewardItem> getAppliedRewards() {
 		return appliedRewards;
 	}
 
-	public void setAppliedRewards(List<AppliedReward> appliedRewards) {
+	public void setAppliedRewards(List<RewardItem> appliedRewards) {
 		this.appliedRewards = appliedRewards;
 	}
 
@@ -872,11 +877,11 @@ public class OrderRecord implements Serializable {
 		this.subTotal = subTotal;
 	}
 
-	public List<Charge> getTaxes() {
+	public List<TaxEntry> getTaxes() {
 		return taxes;
 	}
 
-	public void setTaxes(List<Charge> taxes) {
+	public void setTaxes(List<TaxEntry> taxes) {
 		this.taxes = taxes;
 	}
 
@@ -997,7 +1002,7 @@ public class OrderRecord implements Serializable {
 
 	String subTotal;
 
-	List<Charge> taxes;
+	List<TaxEntry> taxes;
 
 	String timeMode;
 

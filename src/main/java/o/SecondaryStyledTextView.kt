@@ -10,7 +10,7 @@ internal class SecondaryStyledTextView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : StyledTextView(context, attrs, defStyleAttr) {
+) : ConfigStyledTextView(context, attrs, defStyleAttr) {
 
     /**
      * Mirrors the parent but reads the secondary fields; the text is set even when config is null.

@@ -1,23 +1,27 @@
 package o;
 
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands out one lazily compiled statement for createQuery() to one holder at a time.
  */
 public abstract class SharedStatement {
-    private final SqlDatabase database;
+    private final RoomDatabase database;
     private final AtomicBoolean lock;
-    private final LazyValue stmt$delegate;
+    private final Lazy stmt$delegate;
 
-    public SharedStatement(SqlDatabase database) {
+    public SharedStatement(RoomDatabase database) {
         Checks.create(database, "");
         this.database = database;
         this.lock = new AtomicBoolean(false);
-        final class StatementFactory extends Lambda<SqlStatement> implements Callback0<SqlStatement> {
+        final class StatementFactory extends Lambda<SupportSQLiteStatement> implements Callback0<SupportSQLiteStatement> {
             @Override
-            public final SqlStatement invoke() {
+            public final SupportSQLiteStatement invoke() {
                 return SharedStatement.this.createNewStatement();
             }
 
@@ -26,23 +30,23 @@ public abstract class SharedStatement {
             }
         }
         // Compiled on first cached use, then reused for the object's lifetime.
-        this.stmt$delegate = LazyValues.create((Callback0) new StatementFactory());
+        this.stmt$delegate = LazyKt.lazy((Callback0) new StatementFactory());
     }
 
-    private final SqlStatement getStmt() {
-        return (SqlStatement) this.stmt$delegate.getValue();
+    private final SupportSQLiteStatement getStmt() {
+        return (SupportSQLiteStatement) this.stmt$delegate.getValue();
     }
 
     protected void assertNotMainThread() {
         this.database.assertNotMainThread();
     }
 
-    private final SqlStatement createNewStatement() {
+    private final SupportSQLiteStatement createNewStatement() {
         String createQuery = createQuery();
         return this.database.compileStatement(createQuery);
     }
 
-    private final SqlStatement getStmt(boolean canUseCached) {
+    private final SupportSQLiteStatement getStmt(boolean canUseCached) {
         if (canUseCached) {
             return getStmt();
         }
@@ -50,13 +54,13 @@ public abstract class SharedStatement {
     }
 
     // The cached statement goes to one caller at a time; others get a fresh one
-    public SqlStatement acquire() {
+    public SupportSQLiteStatement acquire() {
         assertNotMainThread();
         // Only the caller that flips the flag from false to true gets the cached statement.
         return getStmt(this.lock.compareAndSet(false, true));
     }
 
-    public void release(SqlStatement statement) {
+    public void release(SupportSQLiteStatement statement) {
         Checks.create(statement, "");
         // Only the cached statement unlocks, and releasing a fresh one does nothing. Calling
         // getStmt() here compiles the cached one if it is still absent.

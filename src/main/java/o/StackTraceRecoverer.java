@@ -31,11 +31,11 @@ public final class StackTraceRecoverer {
         setParseBigDecimal.create(original, "");
         // Self-copying exceptions bypass the cache. If createCopy throws, the result is null
         // instead of the failure.
-        if (e instanceof getWeeksInWeekYear) {
+        if (e instanceof kotlinx.coroutines.CopyableThrowable) {
             Object copy;
             try {
                 divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;
-                copy = divideToIntegralValue.constructor_impl(((getWeeksInWeekYear) e).createCopy());
+                copy = divideToIntegralValue.constructor_impl(((kotlinx.coroutines.CopyableThrowable) e).createCopy());
             } catch (Throwable failure) {
                 divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;
                 copy = divideToIntegralValue.constructor_impl(divideAndRemainder.values(failure));
@@ -95,7 +95,7 @@ public final class StackTraceRecoverer {
             public final int compare(Object first, Object second) {
                 // Passing (second, first) sorts in descending order, e.g. (String, Throwable)
                 // comes before (Throwable), which comes before ().
-                return setURLStreamHandlerFactory.valueOf((Comparable) Integer.valueOf(((Constructor) second).getParameterTypes().length), (Comparable) Integer.valueOf(((Constructor) first).getParameterTypes().length));
+                return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) Integer.valueOf(((Constructor) second).getParameterTypes().length), (Comparable) Integer.valueOf(((Constructor) first).getParameterTypes().length));
             }
         }).iterator();
         getW<Throwable, Throwable> factory = null;
@@ -286,7 +286,7 @@ public final class StackTraceRecoverer {
      */
     private static final int fieldCount(Class<?> cls, int i) {
         Object result;
-        getSubjectAlternativeNames.values(cls);
+        kotlin.jvm.JvmClassMappingKt.getKotlinClass(cls);
         try {
             divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;
             result = divideToIntegralValue.constructor_impl(Integer.valueOf(countFields(cls, 0)));

@@ -15,7 +15,7 @@ class StreamSizes {
      */
     static int estimate(InputStream inputStream) {
         if (inputStream instanceof LimitedInputStream) {
-            return ((LimitedInputStream) inputStream).values();
+            return ((LimitedInputStream) inputStream).getLimit();
         }
         if (inputStream instanceof BoundedInputStream) {
             return ((BoundedInputStream) inputStream).valueOf();

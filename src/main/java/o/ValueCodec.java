@@ -43,7 +43,7 @@ public interface ValueCodec {
         }
     }
 
-    ElementHandle IconCompatParcelizer(AnnotatedMember member, int i);
+    ValueReader IconCompatParcelizer(AnnotatedMember member, int i);
 
     boolean IconCompatParcelizer();
 

@@ -1,20 +1,25 @@
 package o;
 
 import android.view.View;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 public final class ViewInjector {
     // Hands the view's lifecycle host and a SharedModel to init once both owners are found
-    public static final void inject(View receiver, ModelStoreOwner lookup, Action2<? super LifecycleHost, ? super SharedModel, UnitValue> init) {
+    public static final void inject(View receiver, ViewModelStoreOwner lookup, Action2<? super LifecycleOwner, ? super SharedModel, UnitValue> init) {
         // An explicit lookup wins over the one searched from the view. If either owner is missing,
         // init is never called.
-        LifecycleHost factory = LifecycleHostLookup.find(receiver);
+        LifecycleOwner factory = ViewTreeLifecycleOwner.get(receiver);
         if (lookup == null) {
-            lookup = ModelStoreOwnerLookup.find(receiver);
+            lookup = ViewTreeViewModelStoreOwner.get(receiver);
         }
         if (!(factory == null || lookup == null)) {
             android.content.Context applicationContext = receiver.getContext().getApplicationContext();
-            ModelProvider.Factory modelFactory = (ModelProvider.Factory) new SharedModel.Factory(applicationContext);
-            init.invoke(factory, new ModelProvider(lookup, modelFactory).get(SharedModel.class));
+            ViewModelProvider.Factory modelFactory = (ViewModelProvider.Factory) new SharedModel.Factory(applicationContext);
+            init.invoke(factory, new ViewModelProvider(lookup, modelFactory).get(SharedModel.class));
         }
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import java.util.Comparator;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 
@@ -9,6 +10,10 @@ import kotlin.collections.ArraysKt;
 public class andNot {
     public static final <T> List<T> MediaBrowserCompatSearchResultReceiver(T[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    public static final <T> List<T> create(T[] elements, Comparator<? super T> comparator) {
+        return ArraysKt.sortedWith(elements, comparator);
     }
 
     public static final <T> List<T> toList(T[] elements) {

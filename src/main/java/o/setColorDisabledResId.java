@@ -43,5 +43,9 @@ public abstract class setColorDisabledResId {
         public static void valueOf(create scope, setColorDisabledResId placeable, int x, int y, float zIndex, int mask, Object unused) {
             scope.placeRelative(placeable, x, y, (mask & 4) != 0 ? 0.0f : zIndex);
         }
+
+        public static void create(create scope, setColorDisabledResId placeable, long position, float zIndex, int mask, Object unused) {
+            scope.place(placeable, ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior.valueOf(position), ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior.values(position), (mask & 2) != 0 ? 0.0f : zIndex);
+        }
     }
 }

@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.util.TypedValue
 import androidx.appcompat.widget.AppCompatTextView as BaseTextView
 
-internal open class StyledTextView : BaseTextView {
+internal open class ConfigStyledTextView : BaseTextView {
 
     @JvmOverloads
     constructor(

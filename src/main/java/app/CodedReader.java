@@ -1,0 +1,6 @@
+package app;
+
+abstract class CodedReader {
+    CodedReader(Object source) {
+    }
+}

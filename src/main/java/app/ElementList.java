@@ -1,0 +1,5 @@
+package app;
+
+public interface ElementList {
+    Object elementAt(int index);
+}

@@ -1,0 +1,7 @@
+package app;
+
+public interface Segment {
+    long end();
+
+    long invoke();
+}

@@ -1,0 +1,7 @@
+package app;
+
+public interface StateHandler {
+    void activate();
+
+    void deactivate();
+}

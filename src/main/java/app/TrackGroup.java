@@ -1,0 +1,5 @@
+package app;
+
+public interface TrackGroup<T> {
+    boolean isValidAt(long nowMillis);
+}

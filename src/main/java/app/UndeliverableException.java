@@ -1,0 +1,7 @@
+package app;
+
+public final class UndeliverableException extends RuntimeException {
+    public UndeliverableException(Throwable cause) {
+        super(cause);
+    }
+}

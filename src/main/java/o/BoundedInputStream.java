@@ -1,0 +1,5 @@
+package o;
+
+interface BoundedInputStream {
+    int valueOf();
+}

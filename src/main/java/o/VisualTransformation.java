@@ -1,0 +1,5 @@
+package o;
+
+public interface VisualTransformation {
+    TransformedText filter(AnnotatedText text);
+}

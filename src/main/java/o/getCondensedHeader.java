@@ -1,0 +1,5 @@
+package o;
+
+public interface getCondensedHeader<T> {
+    T invoke(ValueReader reader);
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface getCurrentRetryCount {
+    void values();
+
+    void create();
+
+    void invoke();
+}
