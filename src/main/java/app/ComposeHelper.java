@@ -6,13 +6,17 @@ import o.NullChecks;
 import o.UnitValue;
 import o.ConstraintTrackingWorker;
 import o.InstallReferrerClient;
+import o.CacheDispatcher1;
+import o.getBuf;
+import o.postResponse;
+import o.setAlpha;
 
 public final class ComposeHelper {
     /**
      * Recomposes only when an argument changed or skipping is off. Bit 0x1 of n2 forces the text
-     * slot and bit 0x2 forces the modifier slot (and substitutes ViewModifier.EMPTY).
+     * slot and bit 0x2 forces the modifier slot (and substitutes getBuf.EMPTY).
      */
-    public static final void render(final String text, ViewModifier modifier, ConstraintTrackingWorker constraintTrackingWorker, final int n, final int n2) {
+    public static final void render(final String text, getBuf modifier, ConstraintTrackingWorker constraintTrackingWorker, final int n, final int n2) {
         NullChecks.create(text, "");
         constraintTrackingWorker = constraintTrackingWorker.values(-1723562927);
         int n3;
@@ -41,27 +45,27 @@ public final class ComposeHelper {
         // Skip rendering when no argument changed since the last composition
         if ((n3 & 0x5B) != 0x12 || !constraintTrackingWorker.isSkipping()) {
             if ((n2 & 0x2) != 0x0) {
-                modifier = (ViewModifier) ViewModifier.EMPTY;
+                modifier = (getBuf) getBuf.EMPTY;
             }
             InstallReferrerClient.read();
             // n3 & 0x7E forwards only the text and modifier slots and drops bit 0x1.
-            ThemedText.create(text, modifier, getFillColor.values.create(constraintTrackingWorker, getFillColor.invokeSuspend).write(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, getFillColor.values.invoke(constraintTrackingWorker, getFillColor.invokeSuspend).read(), constraintTrackingWorker, n3 & 0x7E, 0, 65528);
+            setAlpha.create(text, modifier, getFillColor.values.create(constraintTrackingWorker, getFillColor.invokeSuspend).write(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, getFillColor.values.invoke(constraintTrackingWorker, getFillColor.invokeSuspend).read(), constraintTrackingWorker, n3 & 0x7E, 0, 65528);
             InstallReferrerClient.read();
         }
         else {
             constraintTrackingWorker.skipToGroupEnd();
         }
         // A null scope means nothing is registered for a restart.
-        final UpdateScope updateScope = constraintTrackingWorker.endRestartGroup();
+        final postResponse updateScope = constraintTrackingWorker.endRestartGroup();
         if (updateScope != null) {
             // Re-runs this function with the same arguments when the scope is recomposed
             final class RestartLambda extends Lambda implements TwoArgFunction {
                 private final String text;
-                private final ViewModifier modifier;
+                private final getBuf modifier;
                 private final int changed;
                 private final int defaults;
 
-                RestartLambda(String text, ViewModifier modifier, int changed, int defaults) {
+                RestartLambda(String text, getBuf modifier, int changed, int defaults) {
                     super(2);
                     this.text = text;
                     this.modifier = modifier;

@@ -7,18 +7,24 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.view.menu.ListMenuPresenter;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuPresenter;
+
 /**
- * Shows a MenuModel as a list dialog and keeps the two in step: dismissing the dialog closes the
+ * Shows a MenuBuilder as a list dialog and keeps the two in step: dismissing the dialog closes the
  * menu, and closing the menu dismisses the dialog.
  */
 class MenuDialogController implements DialogInterface.OnKeyListener, DialogInterface.OnClickListener,
-        DialogInterface.OnDismissListener, MenuPresentation.Callback {
-    MenuListPresenter adapter;
-    private MenuAlertDialog dialog;
-    private MenuModel menu;
-    private MenuPresentation.Callback parentPresenter;
+        DialogInterface.OnDismissListener, MenuPresenter.Callback {
+    ListMenuPresenter adapter;
+    private AlertDialog dialog;
+    private MenuBuilder menu;
+    private MenuPresenter.Callback parentPresenter;
 
-    public MenuDialogController(MenuModel menuModel) {
+    public MenuDialogController(MenuBuilder menuModel) {
         menu = menuModel;
     }
 
@@ -28,13 +34,13 @@ class MenuDialogController implements DialogInterface.OnKeyListener, DialogInter
      */
     public void show(IBinder windowToken) {
         Object target = menu;
-        MenuAlertDialog.Builder builder = new MenuAlertDialog.Builder(((MenuModel) (target)).getContext());
-        adapter = new MenuListPresenter(builder.getContext(), R.layout.list_menu_item);
+        AlertDialog.Builder builder = new AlertDialog.Builder(((MenuBuilder) (target)).getContext());
+        adapter = new ListMenuPresenter(builder.getContext(), R.layout.list_menu_item);
         adapter.setCallback(this);
-        menu.addPresenter(adapter);
+        menu.addMenuPresenter(adapter);
         builder.setAdapter(adapter.getAdapter(), this);
         // A header view, when present, replaces the icon and title entirely.
-        target = ((MenuModel) (target)).getHeaderView();
+        target = ((MenuBuilder) (target)).getHeaderView();
         if (target != null) {
             builder.setCustomTitle(((View) (target)));
         } else {
@@ -112,8 +118,8 @@ class MenuDialogController implements DialogInterface.OnKeyListener, DialogInter
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
         // The clicked position indexes the presenter's adapter, whose items are expected to be
-        // MenuEntry.
-        menu.performItemAction((MenuEntry) adapter.getAdapter().getItem(i), 0);
+        // MenuItemImpl.
+        menu.performItemAction((MenuItemImpl) adapter.getAdapter().getItem(i), 0);
     }
 
     public void dismiss() {
@@ -126,26 +132,26 @@ class MenuDialogController implements DialogInterface.OnKeyListener, DialogInter
     public void onDismiss(DialogInterface dialogInterface) {
         // Any dismissal, including the back key or an outside touch, closes the menu through the
         // presenter.
-        adapter.closeMenu(menu, true);
+        adapter.onCloseMenu(menu, true);
     }
 
     @Override
-    public void onMenuClosed(MenuModel menuModel, boolean closeAll) {
+    public void onCloseMenu(MenuBuilder menuModel, boolean closeAll) {
         // Dismisses only for this dialog's own menu or a close-all; the parent is told in every
         // case.
         if (closeAll || menuModel == menu) {
             dismiss();
         }
         if (parentPresenter != null) {
-            parentPresenter.onMenuClosed(menuModel, closeAll);
+            parentPresenter.onCloseMenu(menuModel, closeAll);
         }
     }
 
     @Override
-    public boolean onSubMenuOpened(MenuModel menuModel) {
+    public boolean onOpenSubMenu(MenuBuilder menuModel) {
         // With no parent, an opening submenu is reported as not handled.
         if (parentPresenter != null) {
-            return parentPresenter.onSubMenuOpened(menuModel);
+            return parentPresenter.onOpenSubMenu(menuModel);
         } else {
             return false;
         }

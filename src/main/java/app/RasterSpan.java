@@ -2,10 +2,12 @@ package app;
 
 import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
+import androidx.core.util.Preconditions;
+import androidx.emoji2.text.EmojiMetadata;
 
 public abstract class RasterSpan extends ReplacementSpan {
    private final Paint.FontMetricsInt fontMetrics;
-   private final GlyphRasterizer rasterizer;
+   private final EmojiMetadata rasterizer;
    private float scale;
    /**
     * Width and height stay -1 until getSize has run.
@@ -13,14 +15,14 @@ public abstract class RasterSpan extends ReplacementSpan {
    private short width = -1;
    private short height = -1;
 
-   RasterSpan(GlyphRasterizer rasterizer) {
+   RasterSpan(EmojiMetadata rasterizer) {
       this.fontMetrics = new Paint.FontMetricsInt();
       this.scale = 1.0F;
-      FirebaseInstallationsRegistrar.create(rasterizer, "rasterizer cannot be null");
+      Preconditions.checkNotNull(rasterizer, "rasterizer cannot be null");
       this.rasterizer = rasterizer;
    }
 
-   public final GlyphRasterizer getRasterizer() {
+   public final EmojiMetadata getRasterizer() {
       return this.rasterizer;
    }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class CardDataRequest {
     /**
      * Each adapter constant maps to its parameter value. A constant without a case throws
@@ -15,7 +17,7 @@ public final class CardDataRequest {
             case LinkCardBrand:
                 return "link_card_brand";
             default:
-                throw new NoMatchingBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -3,6 +3,8 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.ParcelableModel;
+
 import java.math.BigDecimal;
 
 /**
@@ -26,10 +28,10 @@ public final class CardDataResponse implements ParcelableModel {
      * shorter side has are compared. Example: low "400000", high "499999", digits "42": 42 >= 40
      * and 42 <= 49, so true.
      */
-    public final boolean isInRange(CardNumbers.Entry entry) {
+    public final boolean isInRange(ValidationResult.Unvalidated entry) {
         Checks.checkNotNullParameter(entry, "");
         String number = entry.getDigits();
-        BigDecimal decimal = DigitStrings.toBigDecimalOrNull(number);
+        BigDecimal decimal = kotlin.text.StringsKt.toBigDecimalOrNull(number);
         // Digits that do not parse as a number are never in range.
         if (decimal == null) {
             return false;
@@ -37,9 +39,9 @@ public final class CardDataResponse implements ParcelableModel {
         boolean notAboveHigh = true;
         // Shorter input is compared with the same-length prefix of low; longer input is cut to
         // low's length. "4000001234" becomes 400000, which is >= 400000.
-        boolean notBelowLow = number.length() < this.low.length() ? decimal.compareTo(new BigDecimal(DigitStrings.take(this.low, number.length()))) >= 0 : new BigDecimal(DigitStrings.take(number, this.low.length())).compareTo(new BigDecimal(this.low)) >= 0;
+        boolean notBelowLow = number.length() < this.low.length() ? decimal.compareTo(new BigDecimal(kotlin.text.StringsKt.take(this.low, number.length()))) >= 0 : new BigDecimal(kotlin.text.StringsKt.take(number, this.low.length())).compareTo(new BigDecimal(this.low)) >= 0;
         // The upper bound is inclusive; only a strictly greater prefix fails.
-        if (number.length() >= this.high.length() ? new BigDecimal(DigitStrings.take(number, this.high.length())).compareTo(new BigDecimal(this.high)) > 0 : decimal.compareTo(new BigDecimal(DigitStrings.take(this.high, number.length()))) > 0) {
+        if (number.length() >= this.high.length() ? new BigDecimal(kotlin.text.StringsKt.take(number, this.high.length())).compareTo(new BigDecimal(this.high)) > 0 : decimal.compareTo(new BigDecimal(kotlin.text.StringsKt.take(this.high, number.length()))) > 0) {
             notAboveHigh = false;
         }
         return notBelowLow && notAboveHigh;

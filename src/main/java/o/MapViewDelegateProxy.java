@@ -11,7 +11,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * Binder proxy for the remote map view delegate. Each method sends a fixed transaction code, and
  * changing a code calls a different remote method.
  */
-public final class MapViewDelegateProxy extends BaseProxy implements MapViewDelegate {
+public final class MapViewDelegateProxy extends BinderProxyBase implements MapViewDelegate {
 
     MapViewDelegateProxy(IBinder binder) {
         // The descriptor must equal the one the remote side checks, or the calls are rejected.
@@ -21,23 +21,23 @@ public final class MapViewDelegateProxy extends BaseProxy implements MapViewDele
     @Override
     public final void onStop() throws RemoteException {
         // Sent without reading any reply data back.
-        this.transactNoReply(13, this.newRequest());
+        this.transactOneway(13, this.createRequestParcel());
     }
     
     @Override
     public final void onSuccess(Bundle bundle) throws RemoteException {
-        Parcel request = this.newRequest();
+        Parcel request = this.createRequestParcel();
         ParcelWriter.writeBundle(request, bundle);
-        this.transactNoReply(2, request);
+        this.transactOneway(2, request);
     }
     
     @Override
     public final void onFailure(Bundle bundle) throws RemoteException {
-        Parcel request = this.newRequest();
+        Parcel request = this.createRequestParcel();
         ParcelWriter.writeBundle(request, bundle);
         // Unlike the other calls, this one waits for a reply, because the remote side may write
         // state back.
-        Parcel reply = this.transact(7, request);
+        Parcel reply = this.transactForReply(7, request);
         // A nonzero int means a bundle follows, and it is read into the caller's bundle, so that
         // bundle is both input and output.
         if(reply.readInt() != 0) {
@@ -50,19 +50,19 @@ public final class MapViewDelegateProxy extends BaseProxy implements MapViewDele
     
     @Override
     public final void onPause() throws RemoteException {
-        this.transactNoReply(4, this.newRequest());
+        this.transactOneway(4, this.createRequestParcel());
     }
     
     @Override
     public final void attach(Flat flat) throws RemoteException {
-        Parcel request = this.newRequest();
-        ParcelWriter.writeFlat(request, flat);
-        this.transactNoReply(9, request);
+        Parcel request = this.createRequestParcel();
+        ParcelWriter.writeStrongInterface(request, flat);
+        this.transactOneway(9, request);
     }
     
     @Override
     public final IObjectWrapper getView() throws RemoteException {
-        Parcel reply = this.transact(8, this.newRequest());
+        Parcel reply = this.transactForReply(8, this.createRequestParcel());
         // The returned binder is wrapped as an IObjectWrapper; a null binder yields null.
         IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
@@ -71,21 +71,21 @@ public final class MapViewDelegateProxy extends BaseProxy implements MapViewDele
     
     @Override
     public final void onResume() throws RemoteException {
-        this.transactNoReply(3, this.newRequest());
+        this.transactOneway(3, this.createRequestParcel());
     }
     
     @Override
     public final void onLowMemory() throws RemoteException {
-        this.transactNoReply(6, this.newRequest());
+        this.transactOneway(6, this.createRequestParcel());
     }
     
     @Override
     public final void onStart() throws RemoteException {
-        this.transactNoReply(12, this.newRequest());
+        this.transactOneway(12, this.createRequestParcel());
     }
     
     @Override
     public final void onDestroy() throws RemoteException {
-        this.transactNoReply(5, this.newRequest());
+        this.transactOneway(5, this.createRequestParcel());
     }
 }

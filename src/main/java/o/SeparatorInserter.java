@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 // Inserts a separator after the leading one or two digits of the input.
-public final class SeparatorInserter implements VisualTransformer {
+public final class SeparatorInserter implements VisualTransformation {
     private final String separator = " / ";
 
     public SeparatorInserter() {
@@ -16,18 +16,18 @@ public final class SeparatorInserter implements VisualTransformer {
      * split after index 0 turns "134" into "1 / 34".
      */
     @Override
-    public TransformedValue invoke(AnnotatedText text) {
+    public TransformedText filter(AnnotatedText text) {
         boolean twoDigitStart;
         Checks.create(text, "");
         int pairInRange = 1;
-        if (StringExt.valueOf((CharSequence) text) || text.charAt(0) == '0' || text.charAt(0) == '1') {
+        if (checkValidValue.valueOf((CharSequence) text) || text.charAt(0) == '0' || text.charAt(0) == '1') {
             twoDigitStart = true;
         } else {
             twoDigitStart = false;
         }
         // A single character skips the parse and keeps pairInRange at 1. Integer.parseInt throws
         // NumberFormatException when that prefix is not numeric.
-        if (text.length() > 1 && Integer.parseInt(StringExt.valueOf(text.getText(), 2)) > 12) {
+        if (text.length() > 1 && Integer.parseInt(checkValidValue.valueOf(text.getText(), 2)) > 12) {
             pairInRange = 0;
         }
         // Only the first digit forms the leading group when it can't start a value up to 12.
@@ -50,7 +50,7 @@ public final class SeparatorInserter implements VisualTransformer {
         Checks.invokeSuspend(formatted, "");
         List<Integer> digitMap = digitPositions(formatted);
         List<Integer> separatorMap = separatorPositions(formatted);
-        return new TransformedValue(new AnnotatedText(formatted, null, null, 6, null), new SeparatorMapper(digitMap, separatorMap));
+        return new TransformedText(new AnnotatedText(formatted, null, null, 6, null), new SeparatorMapper(digitMap, separatorMap));
     }
 
     /**
@@ -77,7 +77,7 @@ public final class SeparatorInserter implements VisualTransformer {
             index++;
         }
         // Starts at 0, drops the first digit's entry and ends at the full length.
-        return ListExt.invokeSuspend((Collection) ListExt.valueOf((Collection) ListExt.create(Integer.valueOf(0)), (Iterable) ListExt.invokeSuspend((List) collection, 1)), Integer.valueOf(str.length()));
+        return isLinkLocalAddress.invokeSuspend((Collection) isLinkLocalAddress.valueOf((Collection) isLinkLocalAddress.create(Integer.valueOf(0)), (Iterable) isLinkLocalAddress.invokeSuspend((List) collection, 1)), Integer.valueOf(str.length()));
     }
 
     /**

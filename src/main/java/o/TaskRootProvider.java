@@ -1,7 +1,7 @@
 package o;
 
 // Factory that builds a TaskRoot from the values of its providers.
-public final class TaskRootProvider implements ValueFactory {
+public final class TaskRootProvider implements ValueProvider {
     private final ValueProvider<TaskHelper> helperProvider;
     private final ValueProvider<Boolean> flagProvider;
     private final ValueProvider<ValueHolder<String>> firstProvider;

@@ -2,9 +2,26 @@ package o;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class getArgumentClass {
+    public static final allOf create(final checkGuard context) {
+        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
+        return new allOf() {
+            @Override
+            public checkGuard values() {
+                return context;
+            }
+
+            @Override
+            public CoroutineContext getCoroutineContext() {
+                return scope.getCoroutineContext();
+            }
+        };
+    }
+
     public static final void invokeSuspend(allOf scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }

@@ -1,11 +1,21 @@
 package o;
 
-public interface setUseMaterialThemeColors {
+public interface setUseMaterialThemeColors extends OffsetMapping {
     public static final create invokeSuspend = create.invokeSuspend;
 
     int invoke(int i);
 
     int values(int i);
+
+    @Override
+    default int originalToTransformed(int offset) {
+        return invoke(offset);
+    }
+
+    @Override
+    default int transformedToOriginal(int offset) {
+        return values(offset);
+    }
 
     /**
      * Holds the shared identity instance. The private constructor keeps invokeSuspend as the only

@@ -1,0 +1,6 @@
+package o;
+
+public final class Holders {
+    public static class Base {
+    }
+}

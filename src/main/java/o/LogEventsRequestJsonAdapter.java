@@ -1,0 +1,7 @@
+package o;
+
+public enum LogEventsRequestJsonAdapter {
+    Passthrough,
+    LinkPaymentMethod,
+    LinkCardBrand
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface Resolvable {
+    Object resolve(Scope scope, Object o);
+}

@@ -1,0 +1,12 @@
+package o;
+
+public final class getParentActivityIntent {
+    public static abstract class values {
+        public enum invokeSuspend {
+            Visa,
+            Mastercard,
+            Amex,
+            Discover
+        }
+    }
+}
