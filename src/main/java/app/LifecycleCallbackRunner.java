@@ -28,21 +28,21 @@ final class LifecycleCallbackRunner implements Runnable {
                 String str = this.key;
                 bundle = LifecycleHost.getSavedState(this.host).getBundle(str);
             }
-            lifecycleCallback.ayV_(bundle);
+            lifecycleCallback.onCreate(bundle);
         }
         // Later stages run in ascending order, each only if the host has reached it, so a callback
         // added late catches up. The state is read fresh before each step.
         if (LifecycleHost.getState(this.host) >= 2) {
-            this.callback.create();
+            this.callback.onStart();
         }
         if (LifecycleHost.getState(this.host) >= 3) {
-            this.callback.invoke();
+            this.callback.onResume();
         }
         if (LifecycleHost.getState(this.host) >= 4) {
-            this.callback.valueOf();
+            this.callback.onStop();
         }
         if (LifecycleHost.getState(this.host) >= 5) {
-            this.callback.invokeSuspend();
+            this.callback.onDestroy();
         }
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultCaller;
+
 public interface ResultHandler {
 
     public final class DefaultImpls {
@@ -7,7 +10,7 @@ public interface ResultHandler {
          * The default body only passes both arguments to setParseBigDecimal.create and otherwise
          * does nothing.
          */
-        public static void handle(ResultHandler handler, onPanelClosed value, onNewIntent<isInMultiWindowMode.invoke> callback) {
+        public static void handle(ResultHandler handler, ActivityResultCaller value, ActivityResultCallback<isInMultiWindowMode.invoke> callback) {
             setParseBigDecimal.create(value, "");
             setParseBigDecimal.create(callback, "");
         }
@@ -15,5 +18,5 @@ public interface ResultHandler {
 
     void clear();
 
-    void handle(onPanelClosed value, onNewIntent<isInMultiWindowMode.invoke> callback);
+    void handle(ActivityResultCaller value, ActivityResultCallback<isInMultiWindowMode.invoke> callback);
 }

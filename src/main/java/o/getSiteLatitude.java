@@ -2,6 +2,9 @@ package o;
 
 public abstract class getSiteLatitude {
 
+    public static abstract class valueOf {
+    }
+
     public static abstract class create {
 
         public static abstract class valueOf {

@@ -5,10 +5,13 @@
 package com.stripe.android.model;
 
 import android.os.Parcelable;
+import java.util.List;
 
 public interface StripeIntent extends Parcelable {
 
     invoke read();
+
+    List<String> MediaDescriptionCompat();
 
     enum Status {
         Canceled,
