@@ -1,5 +1,11 @@
 package app;
 
+import io.reactivex.Scheduler;
+import io.reactivex.internal.schedulers.ComputationScheduler;
+import io.reactivex.internal.schedulers.IoScheduler;
+import io.reactivex.internal.schedulers.NewThreadScheduler;
+import io.reactivex.internal.schedulers.SingleScheduler;
+import io.reactivex.internal.schedulers.TrampolineScheduler;
 import java.util.concurrent.Callable;
 
 /**
@@ -63,7 +69,7 @@ public final class Schedulers {
     }
 
     static final class NewThreadHolder {
-        static final Scheduler scheduler = new NewThreadScheduler();
+        static final Scheduler scheduler = NewThreadScheduler.instance();
     }
 
     static final class SingleCallable implements Callable<Scheduler> {

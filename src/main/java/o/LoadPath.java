@@ -8,9 +8,9 @@ public class LoadPath<Data, ResourceType, Transcode> {
     private final Class<Data> dataClass;
     private final List<? extends Decoder<Data, ResourceType, Transcode>> decodePaths;
     private final String failureMessage;
-    private final ObjectPools.Pool<List<Throwable>> listPool;
+    private final androidx.core.util.Pools.Pool<List<Throwable>> listPool;
 
-    public LoadPath(Class<Data> dataClass, Class<ResourceType> resourceClass, Class<Transcode> transcodeClass, List<Decoder<Data, ResourceType, Transcode>> list, ObjectPools.Pool<List<Throwable>> listPool) {
+    public LoadPath(Class<Data> dataClass, Class<ResourceType> resourceClass, Class<Transcode> transcodeClass, List<Decoder<Data, ResourceType, Transcode>> list, androidx.core.util.Pools.Pool<List<Throwable>> listPool) {
         this.dataClass = dataClass;
         this.listPool = listPool;
         // The decoder list passes through checkNotEmpty, so at least one decoder is always tried.

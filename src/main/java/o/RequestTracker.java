@@ -12,10 +12,10 @@ public class RequestTracker {
      * Weak keys let a request drop out once nothing else holds it; pending keeps strong references
      * until resume or clearAll.
      */
-    private final Set<Request> requests = Collections.newSetFromMap(new WeakHashMap());
-    private final List<Request> pending = new ArrayList();
+    private final Set<LoadRequest> requests = Collections.newSetFromMap(new WeakHashMap());
+    private final List<LoadRequest> pending = new ArrayList();
 
-    public void track(Request request) {
+    public void track(LoadRequest request) {
         this.requests.add(request);
         if (!this.paused) {
             request.begin();
@@ -26,11 +26,11 @@ public class RequestTracker {
         this.pending.add(request);
     }
 
-    public boolean remove(Request request) {
+    public boolean remove(LoadRequest request) {
         return removeRequest(request, true);
     }
 
-    private boolean removeRequest(Request request, boolean z) {
+    private boolean removeRequest(LoadRequest request, boolean z) {
         // A null request counts as removed.
         if (request == null) {
             return true;
@@ -49,7 +49,7 @@ public class RequestTracker {
     public void pause() {
         this.paused = true;
         // Iterates a copy so the set can change during the loop.
-        for (Request request : SnapshotUtil.copyOf(this.requests)) {
+        for (LoadRequest request : CollectionUtils.copyOf(this.requests)) {
             if (request.isRunning()) {
                 request.clear();
                 this.pending.add(request);
@@ -63,7 +63,7 @@ public class RequestTracker {
      */
     public void resume() {
         this.paused = false;
-        for (Request request : SnapshotUtil.copyOf(this.requests)) {
+        for (LoadRequest request : CollectionUtils.copyOf(this.requests)) {
             if (!request.isComplete() && !request.isRunning()) {
                 request.begin();
             }
@@ -72,7 +72,7 @@ public class RequestTracker {
     }
 
     public void clearAll() {
-        for (Request request : SnapshotUtil.copyOf(this.requests)) {
+        for (LoadRequest request : CollectionUtils.copyOf(this.requests)) {
             // Passes false, so requests are cleared but not recycled.
             removeRequest(request, false);
         }
@@ -84,7 +84,7 @@ public class RequestTracker {
      * queued if paused.
      */
     public void retryFailed() {
-        for (Request request : SnapshotUtil.copyOf(this.requests)) {
+        for (LoadRequest request : CollectionUtils.copyOf(this.requests)) {
             if (!request.isComplete() && !request.isCleared()) {
                 request.clear();
                 if (!this.paused) {

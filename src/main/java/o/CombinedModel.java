@@ -1,0 +1,20 @@
+package o;
+
+public final class CombinedModel {
+    public static final class State {
+        private final boolean onboarding;
+        private final Mode mode;
+        private final boolean loading;
+
+        public State(boolean onboarding, Mode mode, boolean loading) {
+            this.onboarding = onboarding;
+            this.mode = mode;
+            this.loading = loading;
+        }
+
+        public enum Mode {
+            Min,
+            Full
+        }
+    }
+}
