@@ -54,6 +54,24 @@ public final class AnnotatedText implements CharSequence {
         return this.text.subSequence(start, end);
     }
 
+    public final AnnotatedText read(int start, int end) {
+        return new AnnotatedText(this.text.substring(start, end), clip(this.spanStyles, start, end), clip(this.paragraphStyles, start, end), clip(this.annotations, start, end));
+    }
+
+    public final AnnotatedText values(long range) {
+        return read(GoogleMapOptions.RemoteActionCompatParcelizer(range), GoogleMapOptions.MediaBrowserCompatCustomActionResultReceiver(range));
+    }
+
+    private static <T> List<valueOf<T>> clip(List<valueOf<T>> ranges, int start, int end) {
+        List<valueOf<T>> result = new ArrayList<>();
+        for (valueOf<T> range : ranges) {
+            if (range.start < end && range.end > start) {
+                result.add(new valueOf<>(range.item, Math.max(range.start, start) - start, Math.min(range.end, end) - start, range.tag));
+            }
+        }
+        return result;
+    }
+
     @Override
     public String toString() {
         return this.text;

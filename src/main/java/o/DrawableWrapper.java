@@ -21,7 +21,7 @@ public abstract class DrawableWrapper<T extends Drawable> implements ValueSuppli
     }
 
     public DrawableWrapper(T t) {
-        this.drawable = (T) DrawableUtils.wrap(t);
+        this.drawable = (T) androidx.core.graphics.drawable.DrawableCompat.wrap(t);
     }
 
     /**

@@ -1,5 +1,8 @@
 package o;
 
+import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.util.ByteBufferUtil;
+
 import java.io.File;
 import java.io.IOException;
 
@@ -23,7 +26,7 @@ public class FileWriterTask implements FileEncoder {
         BufferedData data = holder.get();
         boolean success = false;
         try {
-            BufferFiles.write(data.getBuffer(), file);
+            ByteBufferUtil.toFile(data.getBuffer(), file);
             success = true;
         } catch (IOException unused) {
             // a failed write is reported as false

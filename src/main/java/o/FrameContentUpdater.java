@@ -31,7 +31,7 @@ final class FrameContentUpdater implements PendingDelegateAction {
     }
 
     @Override
-    public final void apply(ViewDelegate delegate) {
+    public final void apply(FragmentCallbacks delegate) {
         // Clearing first leaves the container with exactly one child after each apply.
         this.container.removeAllViews();
         View onCreateView = DeferredViewHelper.getDelegate(this.owner).onCreateView(this.inflater, this.parent, this.savedState);

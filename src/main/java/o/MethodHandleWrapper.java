@@ -1,10 +1,15 @@
 package o;
 
-public class MethodHandleWrapper extends AbstractMethodHandle {
-    public MethodHandleWrapper(MemberRef ref, String name, String signature) {
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.PropertyReference0;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KDeclarationContainer;
+
+public class MethodHandleWrapper extends PropertyReference0 {
+    public MethodHandleWrapper(KDeclarationContainer ref, String name, String signature) {
         // The last argument is 0 for a static member and 1 otherwise. The ref must be a
-        // TypedMemberRef, or the cast fails.
-        super(NO_RECEIVER, ((TypedMemberRef) ref).getJavaClass(), name, signature, ref instanceof StaticMemberRef ? 0 : 1);
+        // ClassBasedDeclarationContainer, or the cast fails.
+        super(NO_RECEIVER, ((ClassBasedDeclarationContainer) ref).getJClass(), name, signature, ref instanceof KClass ? 0 : 1);
     }
 
     public MethodHandleWrapper(Class cls, String name, String signature, int i) {

@@ -6,16 +6,16 @@ public final class ProgressTintFactory {
     /**
      * The constructor takes classRef before type. details is not checked and may be null.
      */
-    public static final setProgressTintList newProgressTint(Type type, withHour<?> classRef, firstDayOfYear details) {
+    public static final setProgressTintList newProgressTint(Type type, kotlin.reflect.KClass<?> classRef, firstDayOfYear details) {
         setParseBigDecimal.create(type, "");
         setParseBigDecimal.create(classRef, "");
         return new setProgressTintList(classRef, type, details);
     }
 
-    public static final boolean isInstance(Object value, withHour<?> classRef) {
+    public static final boolean isInstance(Object value, kotlin.reflect.KClass<?> classRef) {
         setParseBigDecimal.create(value, "");
         setParseBigDecimal.create(classRef, "");
         // The check runs against the class obtained from classRef.
-        return getSubjectAlternativeNames.create(classRef).isInstance(value);
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(classRef).isInstance(value);
     }
 }

@@ -4,8 +4,8 @@ public class ResourceCache {
     /**
      * Each pool holds at most 256 items; entries starts at 32 slots.
      */
-    ObjectPools.ObjectPool<CacheItem> firstCache = new ObjectPools.BoundedPool<>(256);
-    ObjectPools.ObjectPool<CacheItem> secondCache = new ObjectPools.BoundedPool<>(256);
-    ObjectPools.ObjectPool<CacheEntry> thirdCache = new ObjectPools.BoundedPool<>(256);
+    androidx.core.util.Pools.Pool<CacheItem> firstCache = new androidx.core.util.Pools.SimplePool<>(256);
+    androidx.core.util.Pools.Pool<CacheItem> secondCache = new androidx.core.util.Pools.SimplePool<>(256);
+    androidx.core.util.Pools.Pool<CacheEntry> thirdCache = new androidx.core.util.Pools.SimplePool<>(256);
     CacheEntry[] entries = new CacheEntry[32];
 }

@@ -2,7 +2,7 @@ package o;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public abstract class getThreadID<S extends getThreadID<S>> extends accumulateAndGet<S> implements headMap {
+public abstract class getThreadID<S extends getThreadID<S>> extends kotlinx.coroutines.internal.ConcurrentLinkedListNode<S> implements headMap {
     // Upper 16 bits hold the pointer count, lower bits the number of cleaned slots
     private static final AtomicIntegerFieldUpdater stateUpdater = AtomicIntegerFieldUpdater.newUpdater(getThreadID.class, "cleanedAndPointers$volatile");
     private volatile int cleanedAndPointers$volatile;
@@ -13,17 +13,17 @@ public abstract class getThreadID<S extends getThreadID<S>> extends accumulateAn
     public abstract int segmentSize();
 
     public getThreadID(long id, S prev, int pointers) {
-        super((accumulateAndGet) prev);
+        super(prev);
         this.id = id;
         // For example, 2 pointers start the state at 2 << 16 = 131072 with no slots cleaned.
         this.cleanedAndPointers$volatile = pointers << 16;
     }
 
     @Override
-    public boolean RemoteActionCompatParcelizer() {
+    public boolean isRemoved() {
         // The value equals segmentSize() only when every slot is cleaned and the pointer count is
         // zero.
-        return updater().get(this) == segmentSize() && !IconCompatParcelizer();
+        return updater().get(this) == segmentSize() && !isTail();
     }
 
     public final boolean tryIncPointers() {
@@ -31,8 +31,8 @@ public abstract class getThreadID<S extends getThreadID<S>> extends accumulateAn
         while (true) {
             int cur = updater.get(this);
             // The pointer is refused once all slots are cleaned and none are held, unless
-            // IconCompatParcelizer() is true.
-            if (cur != segmentSize() || IconCompatParcelizer()) {
+            // isTail() is true.
+            if (cur != segmentSize() || isTail()) {
                 // 65536 is 1 << 16, which adds one pointer.
                 if (updater.compareAndSet(this, cur, 65536 + cur)) {
                     return true;
@@ -44,13 +44,13 @@ public abstract class getThreadID<S extends getThreadID<S>> extends accumulateAn
     }
 
     public final boolean decPointers() {
-        return updater().addAndGet(this, -65536) == segmentSize() && !IconCompatParcelizer();
+        return updater().addAndGet(this, -65536) == segmentSize() && !isTail();
     }
 
     public final void incPointers() {
-        // Cleaning the last slot while no pointers are held calls write().
+        // Cleaning the last slot while no pointers are held calls remove().
         if (updater().incrementAndGet(this) == segmentSize()) {
-            write();
+            remove();
         }
     }
 

@@ -1,0 +1,7 @@
+package o;
+
+import java.nio.ByteBuffer;
+
+public interface BufferedData {
+    ByteBuffer getBuffer();
+}

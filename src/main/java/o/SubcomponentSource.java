@@ -1,0 +1,5 @@
+package o;
+
+public interface SubcomponentSource {
+    Object invoke(int i);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public class getIsRegistered {
+    public int create;
+}

@@ -1,0 +1,22 @@
+package o;
+
+public final class setAnimation<T> implements getExpirationDays<T> {
+    private final T instance;
+
+    private setAnimation(T t) {
+        this.instance = t;
+    }
+
+    public static <T> getExpirationDays<T> create(T t) {
+        return new setAnimation<>(t);
+    }
+
+    public static <T> getExpirationDays<T> valueOf(T t) {
+        return new setAnimation<>(t);
+    }
+
+    @Override
+    public T valueOf() {
+        return this.instance;
+    }
+}
