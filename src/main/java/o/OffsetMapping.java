@@ -8,20 +8,8 @@ public interface OffsetMapping {
     int transformedToOriginal(int offset);
 
     final class Companion {
-        private static final OffsetMapping IDENTITY = new OffsetMapping() {
-            @Override
-            public int originalToTransformed(int offset) {
-                return offset;
-            }
-
-            @Override
-            public int transformedToOriginal(int offset) {
-                return offset;
-            }
-        };
-
         public final OffsetMapping getIdentity() {
-            return IDENTITY;
+            return setUseMaterialThemeColors.invokeSuspend.valueOf();
         }
     }
 }
