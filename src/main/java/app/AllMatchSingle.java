@@ -1,46 +1,57 @@
 package app;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Predicate;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.fuseable.FuseToObservable;
+import io.reactivex.internal.operators.observable.ObservableAll;
+import io.reactivex.plugins.RxJavaPlugins;
 import o.FatalErrors;
 
 /**
  * Emits false at the first item that fails the predicate and disposes the source; emits true if
  * the source completes first, even when it is empty.
  */
-public final class AllMatchSingle<T> extends SingleEvent<Boolean> implements StreamConvertible<Boolean> {
-    final EventSource<T> source;
-    final ValueCondition<? super T> predicate;
+public final class AllMatchSingle<T> extends Single<Boolean> implements FuseToObservable<Boolean> {
+    final ObservableSource<T> source;
+    final Predicate<? super T> predicate;
 
-    public AllMatchSingle(EventSource<T> source, ValueCondition<? super T> predicate) {
+    public AllMatchSingle(ObservableSource<T> source, Predicate<? super T> predicate) {
         this.source = source;
         this.predicate = predicate;
     }
 
-    @Override // app.SingleEvent
-    public void subscribeInternal(SingleEventObserver<? super Boolean> observer) {
+    @Override // io.reactivex.Single
+    protected void subscribeActual(SingleObserver<? super Boolean> observer) {
         this.source.subscribe(new PredicateObserver<>(observer, this.predicate));
     }
 
-    @Override // app.StreamConvertible
-    public EventStream<Boolean> toEventStream() {
-        // The stream form is passed through StreamHooks before it is returned.
-        return StreamHooks.decorate(new AllMatchStream(this.source, this.predicate));
+    @Override // io.reactivex.internal.fuseable.FuseToObservable
+    public Observable<Boolean> fuseToObservable() {
+        // The stream form is passed through RxJavaPlugins before it is returned.
+        return RxJavaPlugins.onAssembly(new ObservableAll(this.source, this.predicate));
     }
 
-    static final class PredicateObserver<T> implements EventObserver<T>, StreamHandle {
-        final SingleEventObserver<? super Boolean> downstream;
+    static final class PredicateObserver<T> implements Observer<T>, Disposable {
+        final SingleObserver<? super Boolean> downstream;
         boolean done;
-        final ValueCondition<? super T> predicate;
-        StreamHandle upstream;
+        final Predicate<? super T> predicate;
+        Disposable upstream;
 
-        PredicateObserver(SingleEventObserver<? super Boolean> downstream, ValueCondition<? super T> predicate) {
+        PredicateObserver(SingleObserver<? super Boolean> downstream, Predicate<? super T> predicate) {
             this.downstream = downstream;
             this.predicate = predicate;
         }
 
-        @Override // app.EventObserver
-        public void onSubscribe(StreamHandle handle) {
+        @Override // io.reactivex.Observer
+        public void onSubscribe(Disposable handle) {
             // Only a handle that passes validation is kept and passed on to the downstream.
-            if (StreamHandles.validate(this.upstream, handle)) {
+            if (DisposableHelper.validate(this.upstream, handle)) {
                 this.upstream = handle;
                 // Passes itself down, so a downstream dispose reaches the upstream through this
                 // observer.
@@ -48,7 +59,7 @@ public final class AllMatchSingle<T> extends SingleEvent<Boolean> implements Str
             }
         }
 
-        @Override // app.EventObserver
+        @Override // io.reactivex.Observer
         public void onNext(T value) {
             // Once a result or error is out, later items are ignored.
             if (this.done) {
@@ -73,19 +84,19 @@ public final class AllMatchSingle<T> extends SingleEvent<Boolean> implements Str
             }
         }
 
-        @Override // app.EventObserver
+        @Override // io.reactivex.Observer
         public void onError(Throwable error) {
             if (this.done) {
-                // An error after the result cannot go downstream, so it goes to StreamHooks
+                // An error after the result cannot go downstream, so it goes to RxJavaPlugins
                 // instead.
-                StreamHooks.reportError(error);
+                RxJavaPlugins.onError(error);
             } else {
                 this.done = true;
                 this.downstream.onError(error);
             }
         }
 
-        @Override // app.EventObserver
+        @Override // io.reactivex.Observer
         public void onComplete() {
             if (this.done) {
                 return;
@@ -95,12 +106,12 @@ public final class AllMatchSingle<T> extends SingleEvent<Boolean> implements Str
             this.downstream.onSuccess(true);
         }
 
-        @Override // app.StreamHandle
+        @Override // io.reactivex.disposables.Disposable
         public boolean isDisposed() {
             return this.upstream.isDisposed();
         }
 
-        @Override // app.StreamHandle
+        @Override // io.reactivex.disposables.Disposable
         public void dispose() {
             this.upstream.dispose();
         }

@@ -3,12 +3,14 @@ package app;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import o.ViewBinding;
+import o.ViewBindings;
 
 /**
  * Binding for the card_list layout that holds every required child view, resolved once so callers
  * skip repeated lookups.
  */
-public final class CardListBinding implements RootViewProvider {
+public final class CardListBinding implements ViewBinding {
     private final View view;
     public final LabelView token1;
     public final ContainerView token;
@@ -74,49 +76,49 @@ public final class CardListBinding implements RootViewProvider {
         // error below names exactly that view. Reordering the lookups changes which missing view
         // is reported first.
         int id = R.id.token;
-        ContainerView token = (ContainerView)ViewFinder.findChildViewById(rootView, id);
+        ContainerView token = (ContainerView)ViewBindings.findChildViewById(rootView, id);
         if (token != null) {
             id = R.id.list;
-            ItemView list = (ItemView)ViewFinder.findChildViewById(rootView, id);
+            ItemView list = (ItemView)ViewBindings.findChildViewById(rootView, id);
             if (list != null) {
                 id = R.id.list1;
-                ItemView list1 = (ItemView)ViewFinder.findChildViewById(rootView, id);
+                ItemView list1 = (ItemView)ViewBindings.findChildViewById(rootView, id);
                 if (list1 != null) {
                     id = R.id.list2;
-                    ItemView list2 = (ItemView)ViewFinder.findChildViewById(rootView, id);
+                    ItemView list2 = (ItemView)ViewBindings.findChildViewById(rootView, id);
                     if (list2 != null) {
                         id = R.id.list3;
-                        ItemView list3 = (ItemView)ViewFinder.findChildViewById(rootView, id);
+                        ItemView list3 = (ItemView)ViewBindings.findChildViewById(rootView, id);
                         if (list3 != null) {
                             id = R.id.list4;
-                            ItemView list4 = (ItemView)ViewFinder.findChildViewById(rootView, id);
+                            ItemView list4 = (ItemView)ViewBindings.findChildViewById(rootView, id);
                             if (list4 != null) {
                                 id = R.id.list5;
-                                ItemView list5 = (ItemView)ViewFinder.findChildViewById(rootView, id);
+                                ItemView list5 = (ItemView)ViewBindings.findChildViewById(rootView, id);
                                 if (list5 != null) {
                                     id = R.id.list6;
-                                    ItemView list6 = (ItemView)ViewFinder.findChildViewById(rootView, id);
+                                    ItemView list6 = (ItemView)ViewBindings.findChildViewById(rootView, id);
                                     if (list6 != null) {
                                         id = R.id.token1;
-                                        LabelView token1 = (LabelView)ViewFinder.findChildViewById(rootView, id);
+                                        LabelView token1 = (LabelView)ViewBindings.findChildViewById(rootView, id);
                                         if (token1 != null) {
                                             id = R.id.token2;
-                                            LabelView token2 = (LabelView)ViewFinder.findChildViewById(rootView, id);
+                                            LabelView token2 = (LabelView)ViewBindings.findChildViewById(rootView, id);
                                             if (token2 != null) {
                                                 id = R.id.token3;
-                                                LabelView token3 = (LabelView)ViewFinder.findChildViewById(rootView, id);
+                                                LabelView token3 = (LabelView)ViewBindings.findChildViewById(rootView, id);
                                                 if (token3 != null) {
                                                     id = R.id.token4;
-                                                    LabelView token4 = (LabelView)ViewFinder.findChildViewById(rootView, id);
+                                                    LabelView token4 = (LabelView)ViewBindings.findChildViewById(rootView, id);
                                                     if (token4 != null) {
                                                         id = R.id.token5;
-                                                        LabelView token5 = (LabelView)ViewFinder.findChildViewById(rootView, id);
+                                                        LabelView token5 = (LabelView)ViewBindings.findChildViewById(rootView, id);
                                                         if (token5 != null) {
                                                             id = R.id.token6;
-                                                            LabelView token6 = (LabelView)ViewFinder.findChildViewById(rootView, id);
+                                                            LabelView token6 = (LabelView)ViewBindings.findChildViewById(rootView, id);
                                                             if (token6 != null) {
                                                                 id = R.id.token7;
-                                                                LabelView token7 = (LabelView)ViewFinder.findChildViewById(rootView, id);
+                                                                LabelView token7 = (LabelView)ViewBindings.findChildViewById(rootView, id);
                                                                 if (token7 != null) {
                                                                     // Arguments follow the constructor's parameter
                                                                     // order, not the field declarations. Swapping two

@@ -39,6 +39,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.BaseActivity;
+import o.spValue;
 import common.DialogActionListener;
 
 public class ItemOptionsActivity extends BaseActivity implements View.OnClickListener, checkTerminated {
@@ -71,7 +72,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
    private List<String> pendingNames;
    private List<scanWith> selectedChoices;
    public boolean isBuyNowEnabled;
-   private onErrorReturn adapter;
+   private ModifierListAdapter adapter;
    public Button bottomButton;
    Dialog dialog;
    private ProgressDialog progressDialog;
@@ -755,7 +756,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
             showCalories = false;
          }
 
-         activity.adapter = new onErrorReturn(activity, activity, activity.options, showCalories,
+         activity.adapter = new ModifierListAdapter(activity, activity, activity.options, showCalories,
                activity.screenWidth, activity.screenHeight, activity.isBuyNowEnabled, isEditItem);
          boolean tablet;
          try {
@@ -957,7 +958,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
    private void returnResult() {
       int zero = 2 % 2;
       Intent intent = new Intent();
-      intent.putExtra("OptionsGroup", (Serializable) this.adapter.invokeSuspend());
+      intent.putExtra("OptionsGroup", (Serializable) this.adapter.getUpdatedGroups());
       intent.putExtra("OptionsGroupPosition", this.groupPosition);
       intent.putExtra("OptionsGroupChildPosition", this.childPosition);
       intent.putExtra("AnyItemSelected", true);
@@ -971,7 +972,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
 
    public boolean checkSelection(boolean moveToQuota) {
       int zero = 2 % 2;
-      this.adapter.invokeSuspend();
+      this.adapter.getUpdatedGroups();
       boolean valid = true;
       if (!moveToQuota) {
          if (this.areOptionsValid(this, this.options)) {
@@ -1012,7 +1013,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                int optionalStep = flowCounter + 5;
                flowIndex = optionalStep % 128;
                int optionalParity = optionalStep % 2;
-               if (!this.adapter.invokeSuspend(index)) {
+               if (!this.adapter.hasSelection(index)) {
                   continue;
                }
             }
@@ -1040,7 +1041,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                      }
                      throw thrown;
                   }
-                  if (maxselection > 0 && maxselection < this.adapter.create(index)) {
+                  if (maxselection > 0 && maxselection < this.adapter.getSelectedCount(index)) {
                      return selectGroup;
                   }
                }
@@ -1064,7 +1065,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                throw null;
             }
             spValue option = this.options.get(index);
-            if (mandatoryOnly && !this.adapter.invokeSuspend(index)) {
+            if (mandatoryOnly && !this.adapter.hasSelection(index)) {
                int missingStep = flowIndex + 71;
                flowCounter = missingStep % 128;
                if (missingStep % 2 == 0) {
@@ -1072,7 +1073,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                }
                return option;
             }
-            if (!option.isMandatory() && !this.adapter.invokeSuspend(index)) {
+            if (!option.isMandatory() && !this.adapter.hasSelection(index)) {
                if (TextUtils.isEmpty(option.getMinSelects())) {
                   continue;
                }
@@ -1132,7 +1133,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                      int lowStep = flowCounter + 99;
                      flowIndex = lowStep % 128;
                      int lowParity = lowStep % 2;
-                     if (this.adapter.create(index) < minimum) {
+                     if (this.adapter.getSelectedCount(index) < minimum) {
                         return option;
                      }
                   }
@@ -1661,7 +1662,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                spValue exceeded = this.findFirstInvalid();
                if (missing == null) {
                   if (exceeded == null) {
-                     if (this.adapter.invoke()
+                     if (this.adapter.hasZeroQuantitySelection()
                            && this.getResources().getBoolean(R.bool.confirm_options)) {
                         createDispatcher.invokeSuspend(this, "",
                               this.getResources().getString(R.string.alert_message),
@@ -1815,11 +1816,11 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                      int alertStep = flowIndex + 119;
                      flowCounter = alertStep % 128;
                      if (alertStep % 2 == 0) {
-                        this.adapter.invoke();
+                        this.adapter.hasZeroQuantitySelection();
                         ((Object) null).hashCode();
                         throw null;
                      }
-                     if (this.adapter.invoke()
+                     if (this.adapter.hasZeroQuantitySelection()
                            && this.getResources().getBoolean(R.bool.confirm_options)) {
                         createDispatcher.invokeSuspend(this, "",
                               this.getResources().getString(R.string.alert_message),
@@ -2047,7 +2048,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
          imageReturnedIntent.getParcelableArrayListExtra("OptionsGroup");
          imageReturnedIntent.getBooleanExtra("isMultiSelectionEnable", false);
          if (selectedChild) {
-            this.adapter.invokeSuspend(groupIndex, childIndex, false);
+            this.adapter.selectOption(groupIndex, childIndex, false);
          }
       }
       int tail = flowCounter + 99;

@@ -13,13 +13,16 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.ServiceException;
 import o.AuthException;
+import o.ServerException;
+import o.Store;
+import o.StoreParser;
 
 /**
  * Store-locator client whose requests all send the context, url, version and merchantId in that
  * order, followed by the per-call filters. The JSON keys used to read replies are the constants
  * below.
  */
-public class LocationFinder implements LocationService, Parcelable {
+public abstract class LocationFinder implements LocationService, Parcelable {
 
     /**
      * Every write to these two counters takes a non-negative sum modulo 128, so both stay in the
@@ -36,12 +39,22 @@ public class LocationFinder implements LocationService, Parcelable {
     private static final String LOCATIONS = "locations";
     private final static String FAILURE = "failure";
 
+    protected LocationFinder(String merchantId, String url, String version) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+    }
+
+    protected abstract String getCardNumber();
+
+    protected abstract void refreshToken(Context context, String cardNumber) throws Exception;
+
     /**
-     * Returns a StoreLocation that is never null. When the request yields no JSON, it is an empty
+     * Returns a Store that is never null. When the request yields no JSON, it is an empty
      * instance with no distance set.
      */
     @Override
-    public StoreLocation getFavoriteStore(Context context, double lat, double lon, String aliasId) throws IOException, ServiceException {
+    public Store getFavoriteStore(Context context, double lat, double lon, String aliasId) throws IOException, ServiceException {
         try {
             int state = controlState + 79;
             controlCounter = state % 128;
@@ -116,10 +129,10 @@ public class LocationFinder implements LocationService, Parcelable {
                 // a dropped reply ends in a failure
                 throw new NullPointerException();
             }
-            StoreLocation storeLocation = null;
+            Store storeLocation = null;
             try {
-                storeLocation = new StoreLocation();
-                // A missing reply yields an empty StoreLocation rather than null, so callers get
+                storeLocation = new Store();
+                // A missing reply yields an empty Store rather than null, so callers get
                 // an object on this path too.
                 if (serverResponse == null) {
                     return storeLocation;
@@ -166,10 +179,10 @@ public class LocationFinder implements LocationService, Parcelable {
      * Throws ServiceException otherwise.
      */
     @Override
-    public List<StoreLocation> locationsForStateProvinceList(Context context, double lat, double lon, Long stateProvinceId, String country, String postalCode) throws IOException, ServiceException {
+    public List<Store> locationsForStateProvinceList(Context context, double lat, double lon, Long stateProvinceId, String country, String postalCode) throws IOException, ServiceException {
         try {
             JSONObject serverResponse = null;
-            List<StoreLocation> locations = null;
+            List<Store> locations = null;
             try {
                 try {
                     // the request method is looked up once and then cached
@@ -254,7 +267,7 @@ public class LocationFinder implements LocationService, Parcelable {
                         // Same rule as for a single store: distances in miles, and only when both
                         // coordinates are non-zero and the store has both.
                         if (lat != 0 && lon != 0) {
-                            for (StoreLocation location : locations) {
+                            for (Store location : locations) {
                                 if (location.getLatitude() != null) {
                                     if (location.getLongitude() != null) {
                                         Location startPoint = new Location("point A");

@@ -10,12 +10,17 @@ import android.widget.FrameLayout;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.PopupWindow;
+import androidx.appcompat.view.menu.MenuAdapter;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.ShowableListMenu;
 
 /**
  * Base for menu popups. Presenter hooks are no-ops here, and static helpers cover icon checks,
  * width measurement and adapter unwrapping.
  */
-abstract class MenuPopup implements ShowableMenu, MenuPresenter, AdapterView.OnItemClickListener {
+abstract class MenuPopup implements ShowableListMenu, MenuPresenter, AdapterView.OnItemClickListener {
     private Rect anchorBounds;
 
     public abstract void setHorizontalOffset(int offset);
@@ -26,7 +31,7 @@ abstract class MenuPopup implements ShowableMenu, MenuPresenter, AdapterView.OnI
 
     public abstract void setVerticalOffset(int offset);
 
-    public abstract void addMenu(MenuModel menu);
+    public abstract void addMenu(MenuBuilder menu);
 
     public abstract void setDismissListener(PopupWindow.OnDismissListener onDismissListener);
 
@@ -42,22 +47,22 @@ abstract class MenuPopup implements ShowableMenu, MenuPresenter, AdapterView.OnI
         return true;
     }
 
-    @Override // app.MenuPresenter
-    public boolean collapseItemActionView(MenuModel menu, MenuItemModel item) {
+    @Override // androidx.appcompat.view.menu.MenuPresenter
+    public boolean collapseItemActionView(MenuBuilder menu, MenuItemImpl item) {
         return false;
     }
 
-    @Override // app.ShowableMenu
+    @Override // androidx.appcompat.view.menu.MenuPresenter
     public int getId() {
         return 0;
     }
 
-    @Override // app.MenuPresenter
-    public void initForMenu(Context context, MenuModel menu) {
+    @Override // androidx.appcompat.view.menu.MenuPresenter
+    public void initForMenu(Context context, MenuBuilder menu) {
     }
 
-    @Override // app.MenuPresenter
-    public boolean expandItemActionView(MenuModel menu, MenuItemModel item) {
+    @Override // androidx.appcompat.view.menu.MenuPresenter
+    public boolean expandItemActionView(MenuBuilder menu, MenuItemImpl item) {
         return false;
     }
 
@@ -72,7 +77,7 @@ abstract class MenuPopup implements ShowableMenu, MenuPresenter, AdapterView.OnI
     /**
      * True when at least one visible item has an icon, and false for an empty menu.
      */
-    protected static boolean hasVisibleIcon(MenuModel menu) {
+    protected static boolean hasVisibleIcon(MenuBuilder menu) {
         int size = menu.size();
         boolean found = false;
         for (int i = 0; i < size; i++) {
@@ -90,7 +95,7 @@ abstract class MenuPopup implements ShowableMenu, MenuPresenter, AdapterView.OnI
         ListAdapter listAdapter = (ListAdapter) adapterView.getAdapter();
         // The adapter may be wrapped for headers, so it is unwrapped first. Passes 0 or 4
         // depending on closeMenuOnSubMenuOpened.
-        asMenuAdapter(listAdapter).menu.performItemAction((MenuItem) listAdapter.getItem(position), this, closeMenuOnSubMenuOpened() ? 0 : 4);
+        asMenuAdapter(listAdapter).getAdapterMenu().performItemAction((MenuItem) listAdapter.getItem(position), this, closeMenuOnSubMenuOpened() ? 0 : 4);
     }
 
     protected static int measureContentWidth(ListAdapter listAdapter, ViewGroup parent, Context context, int maxAllowedWidth) {

@@ -31,6 +31,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import o.OptionItem;
+import o.spValue;
 
 public class ModifierListAdapter extends BaseExpandableListAdapter {
     private static int stateSeed = 1975010047;
@@ -61,8 +63,8 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
     private boolean progressFromUser = false;
     private android.content.Context context;
     private Activity activity;
-    private List<ModifierGroup> extraGroups;
-    private List<ModifierGroup> groups;
+    private List<spValue> extraGroups;
+    private List<spValue> groups;
     private int deviceWidth;
     private int deviceHeight;
     boolean buyNowEnabled;
@@ -222,7 +224,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
             getOption(groupPosition, childPosition);
             throw null;
         }
-        ModifierOption option = getOption(groupPosition, childPosition);
+        OptionItem option = getOption(groupPosition, childPosition);
         int step2 = stateIndex + 23;
         stateCounter = step2 % 128;
         int parity = step2 % 2;
@@ -235,7 +237,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
         int step = stateIndex + 63;
         stateCounter = step % 128;
         int parity = step % 2;
-        ModifierGroup modifierGroup = getModifierGroup(groupPosition);
+        spValue modifierGroup = getModifierGroup(groupPosition);
         int step2 = stateCounter + 123;
         stateIndex = step2 % 128;
         int parity2 = step2 % 2;
@@ -246,7 +248,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
      * Builds the adapter over the caller's group list. The list is kept by reference, so changes
      * the caller makes to it show up here.
      */
-    public ModifierListAdapter(android.content.Context context, Activity activity, List<ModifierGroup> modifiers,
+    public ModifierListAdapter(android.content.Context context, Activity activity, List<spValue> modifiers,
             boolean isCaloriesEnabled, int deviceWidth, int deviceHeight, boolean buyNowEnabled, boolean updateMode) {
         try {
             this.context = context;
@@ -381,7 +383,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                 // updateSelection stores the inverse of the tag value, so the tag must match the
                 // state the row was bound with.
                 updateSelection(groupPosition, childPosition, ((Boolean) view.getTag()).booleanValue(), multiSelect);
-                ((MenuItemDetailActivity) context).onOptionSelected(groupPosition, childPosition);
+                ((ItemOptionsActivity) context).onChildSelected(groupPosition, childPosition);
             } else {
                 int step2 = stateCounter + 87;
                 stateIndex = step2 % 128;
@@ -401,7 +403,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                 // The extras carry the nested groups as JSON, the clicked positions, and the full
                 // group list after buildSelectedGroups has written the current flags into every
                 // option.
-                Intent intent = new Intent(context, MenuItemDetailActivity.class);
+                Intent intent = new Intent(context, ItemOptionsActivity.class);
                 intent.putExtra("OptionsGroup",
                         JsonConverter.getInstance().toJson(getOption(groupPosition, childPosition).getModifiers()));
                 intent.putExtra("OptionsGroupPosition", groupPosition);
@@ -413,15 +415,15 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                 intent.putExtra("isMultiSelectionEnable", multiSelect);
                 intent.putExtra("SelectedGroupID", getModifierGroup(groupPosition).getId());
                 intent.putExtra("SelectedChildID", getOption(groupPosition, childPosition).getId());
-                intent.putExtra("is_edit_item", MenuItemDetailActivity.isEditItem);
+                intent.putExtra("is_edit_item", ItemOptionsActivity.isEditItem);
                 intent.putExtra("is_buy_now_enabled", buyNow);
                 android.content.Context hostContext = context;
                 // The nested screen only starts, and the Store and MenuName extras are only added,
                 // when the context is the detail activity.
-                if (hostContext instanceof MenuItemDetailActivity) {
-                    intent.putExtra("Store", ((MenuItemDetailActivity) hostContext).getStore());
+                if (hostContext instanceof ItemOptionsActivity) {
+                    intent.putExtra("Store", ((ItemOptionsActivity) hostContext).getStore());
                     intent.putExtra("MenuName", getOption(groupPosition, childPosition).getName());
-                    ((MenuItemDetailActivity) context).startActivityForResult(intent, 1);
+                    ((ItemOptionsActivity) context).startActivityForResult(intent, 1);
                 }
                 // The box stays unchecked while the nested screen is open. Only the sibling
                 // clearing above has changed the stored flags.
@@ -438,15 +440,15 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
      * Reads the option straight from the live group list. Bad positions throw
      * IndexOutOfBoundsException.
      */
-    public ModifierOption getOption(int groupPosition, int childPosition) {
+    public OptionItem getOption(int groupPosition, int childPosition) {
         int zero = 2 % 2;
         int step = stateIndex + 57;
         stateCounter = step % 128;
         if (step % 2 != 0) {
-            ModifierOption option = groups.get(groupPosition).getOptions().get(childPosition);
+            OptionItem option = groups.get(groupPosition).getOptions().get(childPosition);
             throw null;
         }
-        ModifierOption option = groups.get(groupPosition).getOptions().get(childPosition);
+        OptionItem option = groups.get(groupPosition).getOptions().get(childPosition);
         int step2 = stateCounter + 83;
         stateIndex = step2 % 128;
         int parity = step2 % 2;
@@ -466,8 +468,8 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
             View.resolveSizeAndState(0, 0, 0);
             Gravity.getAbsoluteGravity(0, 0);
             TextUtils.indexOf("", '0', 0);
-            ModifierOption option = getOption(groupPosition, childPosition);
-            ModifierGroup modifierGroup = getModifierGroup(groupPosition);
+            OptionItem option = getOption(groupPosition, childPosition);
+            spValue modifierGroup = getModifierGroup(groupPosition);
             // convertView is never reused. Each bind inflates a new row and attaches new
             // listeners, so all persistent state must live in checkedStates and the option and
             // group models.
@@ -562,19 +564,19 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                 caloriesText.setTextColor(context.getResources().getColor(R.color.secondary_text));
                 priceText.setTextColor(context.getResources().getColor(R.color.secondary_text));
                 // This runs on every child bind and reaches into the activity's buttons, so the
-                // activity must be MenuItemDetailActivity. In update mode, the add button shows
+                // activity must be ItemOptionsActivity. In update mode, the add button shows
                 // the update text and buy-now is hidden (8 is View.GONE, 0 is View.VISIBLE).
                 if (this.updateMode) {
                     int step = stateIndex + 21;
                     stateCounter = step % 128;
                     int parity = step % 2;
-                    ((MenuItemDetailActivity) this.activity).addToCartButton
+                    ((ItemOptionsActivity) this.activity).actionButton
                             .setText(this.activity.getResources().getString(R.string.update_button_text));
-                    ((MenuItemDetailActivity) this.activity).buyNowButton.setVisibility(8);
+                    ((ItemOptionsActivity) this.activity).bottomButton.setVisibility(8);
                 } else if (buyNowEnabled) {
-                    ((MenuItemDetailActivity) this.activity).buyNowButton.setVisibility(0);
+                    ((ItemOptionsActivity) this.activity).bottomButton.setVisibility(0);
                 } else {
-                    ((MenuItemDetailActivity) this.activity).buyNowButton.setVisibility(8);
+                    ((ItemOptionsActivity) this.activity).bottomButton.setVisibility(8);
                 }
                 // There are two visibility policies. With the availability UI, only UiType
                 // CAN_ORDER rows are orderable; without it, only options available always are
@@ -845,7 +847,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                             public void onClick(View clicked) {
                                 // The option is looked up again at click time, so the listener
                                 // sees the current list contents, not the bind-time object.
-                                ModifierOption clickedOption = ModifierListAdapter.this.getOption(groupPosition, childPosition);
+                                OptionItem clickedOption = ModifierListAdapter.this.getOption(groupPosition, childPosition);
                                 if (clickedOption != null) {
                                     ModifierListAdapter adapter = ModifierListAdapter.this;
                                     adapter.trackClick(ModifierListAdapter.getContext(adapter).getResources()
@@ -1054,7 +1056,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                         resultView.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View clicked) {
-                                ModifierOption clickedOption = ModifierListAdapter.this.getOption(groupPosition, childPosition);
+                                OptionItem clickedOption = ModifierListAdapter.this.getOption(groupPosition, childPosition);
                                 boolean children = clickedOption.isChildren();
                                 boolean buyNow = false;
                                 if (children) {
@@ -1149,7 +1151,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                     box.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clicked) {
-                            ModifierOption clickedOption = ModifierListAdapter.this.getOption(groupPosition, childPosition);
+                            OptionItem clickedOption = ModifierListAdapter.this.getOption(groupPosition, childPosition);
                             if (clickedOption != null) {
                                 ModifierListAdapter adapter = ModifierListAdapter.this;
                                 adapter.trackClick(ModifierListAdapter.getContext(adapter).getResources()
@@ -1303,7 +1305,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                     resultView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clicked) {
-                            ModifierOption clickedOption = ModifierListAdapter.this.getOption(groupPosition, childPosition);
+                            OptionItem clickedOption = ModifierListAdapter.this.getOption(groupPosition, childPosition);
                             if (clickedOption.isChildren()) {
                                 if (clickedOption != null) {
                                     ModifierListAdapter adapter = ModifierListAdapter.this;
@@ -1438,7 +1440,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
      * the starting progress, the accessibility text, and the listener that keeps option and group
      * quantities in step.
      */
-    private void setupQuantitySeekBar(QuantitySeekBar seekBar, ModifierGroup modifierGroup, ModifierOption option,
+    private void setupQuantitySeekBar(QuantitySeekBar seekBar, spValue modifierGroup, OptionItem option,
             QuantityTextView maxText, QuantityTextView quantityText, int childPosition) {
         try {
             int zero = 2 % 2;
@@ -1627,7 +1629,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                     }
                     // When editing an item, an already checked option keeps its stored quantity
                     // instead of the increment.
-                    if (MenuItemDetailActivity.isEditItem && option.getChecked().equalsIgnoreCase("true")) {
+                    if (ItemOptionsActivity.isEditItem && option.getChecked().equalsIgnoreCase("true")) {
                         int step2 = stateCounter + 5;
                         stateIndex = step2 % 128;
                         if (step2 % 2 == 0) {
@@ -1763,26 +1765,26 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                                                     } else if (progress <= option.getCurrentSeekBarOptionQuantity()) {
                                                         break notIncreased;
                                                     }
-                                                    ModifierGroup group = modifierGroup;
+                                                    spValue group = modifierGroup;
                                                     group.setCurrentSeekBarOptionGroupQuantity(group.getCurrentSeekBarOptionGroupQuantity()
                                                             - option.getCurrentSeekBarOptionQuantity());
                                                     option.setCurrentSeekBarOptionQuantity(bar.getProgress());
-                                                    ModifierGroup group1 = modifierGroup;
+                                                    spValue group1 = modifierGroup;
                                                     group1.setCurrentSeekBarOptionGroupQuantity(group1.getCurrentSeekBarOptionGroupQuantity()
                                                             + option.getCurrentSeekBarOptionQuantity());
                                                     break quantityUpdated;
                                                 }
                                                 int current = option.getCurrentSeekBarOptionQuantity();
                                                 option.setCurrentSeekBarOptionQuantity(bar.getProgress());
-                                                ModifierGroup group = modifierGroup;
+                                                spValue group = modifierGroup;
                                                 group.setCurrentSeekBarOptionGroupQuantity(group.getCurrentSeekBarOptionGroupQuantity()
                                                         - current);
-                                                ModifierGroup group1 = modifierGroup;
+                                                spValue group1 = modifierGroup;
                                                 group1.setCurrentSeekBarOptionGroupQuantity(group1.getCurrentSeekBarOptionGroupQuantity()
                                                         + option.getCurrentSeekBarOptionQuantity());
                                             } else {
                                                 option.setCurrentSeekBarOptionQuantity(bar.getProgress());
-                                                ModifierGroup group = modifierGroup;
+                                                spValue group = modifierGroup;
                                                 group.setCurrentSeekBarOptionGroupQuantity(group.getCurrentSeekBarOptionGroupQuantity()
                                                         + option.getCurrentSeekBarOptionQuantity());
                                             }
@@ -1802,10 +1804,10 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                                                         // quantity above 0 forces this one back to 0 and
                                                         // triggers the single-choice message.
                                                         if (singleSelection) {
-                                                            List<ModifierOption> options = modifierGroup.getOptions();
+                                                            List<OptionItem> options = modifierGroup.getOptions();
                                                             if (options != null) {
-                                                                Iterator<ModifierOption> iterator = options.iterator();
-                                                                ModifierOption other;
+                                                                Iterator<OptionItem> iterator = options.iterator();
+                                                                OptionItem other;
                                                                 do {
                                                                     if (!iterator.hasNext()) {
                                                                         break noConflict;
@@ -1841,7 +1843,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                                                     if (modifierGroup.isSupportsChoiceQuantities()) {
                                                         option.setChoiceQuantity(0);
                                                         int groupQuantity = modifierGroup.getCurrentSeekBarOptionGroupQuantity();
-                                                        ModifierGroup group = modifierGroup;
+                                                        spValue group = modifierGroup;
                                                         group.setCurrentSeekBarOptionGroupQuantity(groupQuantity
                                                                 - Integer.parseInt(group.getChoicequantityincrement()));
                                                         option.setCurrentSeekBarOptionQuantity(0);
@@ -1915,10 +1917,10 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                             conflictChecked: {
                                 noConflict: {
                                     if (singleSelection) {
-                                        List<ModifierOption> options = modifierGroup.getOptions();
+                                        List<OptionItem> options = modifierGroup.getOptions();
                                         if (options != null) {
-                                            Iterator<ModifierOption> iterator = options.iterator();
-                                            ModifierOption other;
+                                            Iterator<OptionItem> iterator = options.iterator();
+                                            OptionItem other;
                                             do {
                                                 if (!iterator.hasNext()) {
                                                     break noConflict;
@@ -2009,13 +2011,13 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
         return size;
     }
 
-    public ModifierGroup getModifierGroup(int groupPosition) {
+    public spValue getModifierGroup(int groupPosition) {
         int zero = 2 % 2;
         int step = stateCounter + 85;
         stateIndex = step % 128;
         int parity = step % 2;
-        ModifierGroup fetched = groups.get(groupPosition);
-        ModifierGroup modifierGroup;
+        spValue fetched = groups.get(groupPosition);
+        spValue modifierGroup;
         if (parity == 0) {
             modifierGroup = fetched;
             int crash = 13 / 0;
@@ -2045,7 +2047,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
         try {
             int zero = 2 % 2;
-            ModifierGroup modifierGroup = getModifierGroup(groupPosition);
+            spValue modifierGroup = getModifierGroup(groupPosition);
             if (convertView == null) {
                 int step = stateCounter + 95;
                 stateIndex = step % 128;
@@ -2112,7 +2114,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                     boolean[] states = checkedStates.get(groupPosition);
                     if (states != null) {
                         int index = 0;
-                        ModifierOption previous = null;
+                        OptionItem previous = null;
                         while (index < states.length) {
                             if (index == childPosition) {
                                 // The tapped option takes the inverse of its bound state, and
@@ -2140,7 +2142,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                         // The nested modifier groups of the option that lost its selection go to
                         // the loaded valueOf helper.
                         if (previous != null && availabilityUiEnabled) {
-                            List<ModifierGroup> modifiers = previous.getModifiers();
+                            List<spValue> modifiers = previous.getModifiers();
                             try {
                                 Object[] args = {modifiers};
                                 Object method = ReflectionLoader.methodCache.get(-317224302);
@@ -2254,7 +2256,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
             stateIndex = step % 128;
             int parity = step % 2;
             boolean[] states = checkedStates.get(groupPosition);
-            ModifierOption previous;
+            OptionItem previous;
             if (states != null) {
                 int step2 = stateIndex + 111;
                 stateCounter = step2 % 128;
@@ -2278,7 +2280,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                 previous = null;
             }
             if (previous != null) {
-                List<ModifierGroup> modifiers = previous.getModifiers();
+                List<spValue> modifiers = previous.getModifiers();
                 try {
                     Object[] args = {modifiers};
                     Object method = ReflectionLoader.methodCache.get(-317224302);
@@ -2415,21 +2417,21 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
      */
     public int getSelectedCount(int groupPosition) {
         int zero = 2 % 2;
-        ModifierGroup modifierGroup = groups.get(groupPosition);
+        spValue modifierGroup = groups.get(groupPosition);
         int count = 0;
         if (modifierGroup != null) {
             boolean supportsChoiceQuantities = modifierGroup.isSupportsChoiceQuantities();
             int checkedCount = 1;
             if (supportsChoiceQuantities) {
-                Iterator<ModifierOption> iterator = modifierGroup.getOptions().iterator();
+                Iterator<OptionItem> iterator = modifierGroup.getOptions().iterator();
                 while (iterator.hasNext()) {
                     int step = stateCounter + 9;
                     stateIndex = step % 128;
                     if (step % 2 == 0) {
-                        ModifierOption option = iterator.next();
+                        OptionItem option = iterator.next();
                         throw null;
                     }
-                    ModifierOption option = iterator.next();
+                    OptionItem option = iterator.next();
                     if (option != null) {
                         String checked = option.getChecked();
                         // A substring match, so any checked text containing "true" counts.
@@ -2472,7 +2474,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
      */
     public boolean hasSelection(int groupPosition) {
         int zero = 2 % 2;
-        ModifierGroup modifierGroup = groups.get(groupPosition);
+        spValue modifierGroup = groups.get(groupPosition);
         if (modifierGroup != null) {
             if (!modifierGroup.isSupportsChoiceQuantities()) {
                 boolean[] states = checkedStates.get(groupPosition);
@@ -2490,7 +2492,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                     }
                 }
             } else {
-                for (ModifierOption option : modifierGroup.getOptions()) {
+                for (OptionItem option : modifierGroup.getOptions()) {
                     if (option != null) {
                         String checked = option.getChecked();
                         if (checked != null) {
@@ -2516,7 +2518,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
      * clicked option to "true". Groups without stored flags are left unchanged. The returned list
      * comes from the activity, not from this adapter's groups.
      */
-    private List<ModifierGroup> buildSelectedGroups(int groupPosition, int childPosition) {
+    private List<spValue> buildSelectedGroups(int groupPosition, int childPosition) {
         int zero = 2 % 2;
         int step = stateCounter + 105;
         int current = ModifierListAdapter.stateIndex = step % 128;
@@ -2525,10 +2527,10 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
         stateCounter = step2 % 128;
         int parity2 = step2 % 2;
         for (int groupIndex = 0; groupIndex < groups.size(); groupIndex++) {
-            ModifierGroup modifierGroup = groups.get(groupIndex);
+            spValue modifierGroup = groups.get(groupIndex);
             boolean[] states = checkedStates.get(groupIndex);
             for (int optionIndex = 0; optionIndex < modifierGroup.getOptions().size(); optionIndex++) {
-                ModifierOption option = modifierGroup.getOptions().get(optionIndex);
+                OptionItem option = modifierGroup.getOptions().get(optionIndex);
                 if (states != null) {
                     int counter = ModifierListAdapter.stateIndex;
                     int step3 = counter + 55;
@@ -2561,14 +2563,14 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                 }
             }
         }
-        return ((MenuItemDetailActivity) context).getModifierGroups();
+        return ((ItemOptionsActivity) context).getOptionsList();
     }
 
     /**
      * Copies the stored flags of groups without quantities into their options' checked strings and
      * returns the live group list.
      */
-    public List<ModifierGroup> getUpdatedGroups() {
+    public List<spValue> getUpdatedGroups() {
         int zero = 2 % 2;
         int step = stateIndex + 5;
         int current = stateCounter = step % 128;
@@ -2577,7 +2579,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
         stateIndex = step2 % 128;
         int parity2 = step2 % 2;
         for (int groupIndex = 0; groupIndex < groups.size(); groupIndex++) {
-            ModifierGroup modifierGroup = groups.get(groupIndex);
+            spValue modifierGroup = groups.get(groupIndex);
             if (modifierGroup != null) {
                 int step3 = stateIndex + 9;
                 stateCounter = step3 % 128;
@@ -2604,11 +2606,11 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                         int step4 = stateIndex + 49;
                         stateCounter = step4 % 128;
                         int parity4 = step4 % 2;
-                        List<ModifierOption> options = modifierGroup.getOptions();
+                        List<OptionItem> options = modifierGroup.getOptions();
                         if (options != null) {
                             int step5 = stateIndex + 61;
                             stateCounter = step5 % 128;
-                            Iterator<ModifierOption> iterator;
+                            Iterator<OptionItem> iterator;
                             if (step5 % 2 != 0) {
                                 iterator = options.iterator();
                                 int crash = 30 / 0;
@@ -2616,7 +2618,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                                 iterator = options.iterator();
                             }
                             while (iterator.hasNext()) {
-                                ModifierOption option = iterator.next();
+                                OptionItem option = iterator.next();
                                 if (option != null) {
                                     option.setChecked("false");
                                 }

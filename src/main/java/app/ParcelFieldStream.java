@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
+import androidx.collection.ArrayMap;
 
 import java.lang.reflect.Method;
 
@@ -34,9 +35,9 @@ public class ParcelFieldStream extends FieldStream {
      * prefix.
      */
     private ParcelFieldStream(Parcel parcel, int startPosition, int endPosition, String prefix,
-                        CacheMap<String, Method> readMethodCache,
-                        CacheMap<String, Method> writeMethodCache,
-                        CacheMap<String, Class> classCache) {
+                        ArrayMap<String, Method> readMethodCache,
+                        ArrayMap<String, Method> writeMethodCache,
+                        ArrayMap<String, Class> classCache) {
         super(readMethodCache, writeMethodCache, classCache);
         this.offsets = new SparseIntArray();
         this.lastKey = -1;
@@ -54,8 +55,8 @@ public class ParcelFieldStream extends FieldStream {
      */
     public ParcelFieldStream(Parcel parcel) {
         this(parcel, parcel.dataPosition(), parcel.dataSize(),
-                "", new CacheMap<String, Method>(), new CacheMap<String, Method>(),
-                new CacheMap<String, Class>());
+                "", new ArrayMap<String, Method>(), new ArrayMap<String, Method>(),
+                new ArrayMap<String, Class>());
     }
 
     /**

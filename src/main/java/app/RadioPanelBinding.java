@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import o.ViewBindings;
 import android.widget.ExpandableListView;
 import android.widget.FrameLayout;
 import android.widget.RadioButton;
@@ -296,53 +297,53 @@ public final class RadioPanelBinding implements BindingRoot {
     public static RadioPanelBinding bind(View view) {
         int i = 2 % 2;
         int missingId = R.id.content_frame;
-        FrameLayout frame = (FrameLayout) ViewLookup.findById(view, missingId);
+        FrameLayout frame = (FrameLayout) ViewBindings.findChildViewById(view, missingId);
         missingView: {
             if (frame != null) {
                 missingId = R.id.header;
-                HeaderView header = (HeaderView) ViewLookup.findById(view, missingId);
+                HeaderView header = (HeaderView) ViewBindings.findChildViewById(view, missingId);
                 if (header != null) {
                     int first = flowSeed + 61;
                     flowState = first % 128;
                     int firstParity = first % 2;
                     missingId = R.id.first_row;
-                    OptionRowView firstRow = (OptionRowView) ViewLookup.findById(view, missingId);
+                    OptionRowView firstRow = (OptionRowView) ViewBindings.findChildViewById(view, missingId);
                     if (firstRow != null) {
                         int second = flowSeed + 71;
                         flowState = second % 128;
                         if (second % 2 != 0) {
-                            OptionLabelView firstLabel = (OptionLabelView) ViewLookup.findById(view,
+                            OptionLabelView firstLabel = (OptionLabelView) ViewBindings.findChildViewById(view,
                                     R.id.first_label);
                             throw null;
                         }
                         missingId = R.id.first_label;
-                        OptionLabelView firstLabel = (OptionLabelView) ViewLookup.findById(view, missingId);
+                        OptionLabelView firstLabel = (OptionLabelView) ViewBindings.findChildViewById(view, missingId);
                         if (firstLabel != null) {
                             missingId = R.id.second_label;
-                            OptionLabelView secondLabel = (OptionLabelView) ViewLookup.findById(view, missingId);
+                            OptionLabelView secondLabel = (OptionLabelView) ViewBindings.findChildViewById(view, missingId);
                             if (secondLabel != null) {
                                 missingId = R.id.first_option;
-                                RadioButton firstOption = (RadioButton) ViewLookup.findById(view, missingId);
+                                RadioButton firstOption = (RadioButton) ViewBindings.findChildViewById(view, missingId);
                                 if (firstOption != null) {
                                     missingId = R.id.option_group;
-                                    RadioGroup optionGroup = (RadioGroup) ViewLookup.findById(view, missingId);
+                                    RadioGroup optionGroup = (RadioGroup) ViewBindings.findChildViewById(view, missingId);
                                     if (optionGroup != null) {
                                         missingId = R.id.second_option;
-                                        RadioButton secondOption = (RadioButton) ViewLookup.findById(view, missingId);
+                                        RadioButton secondOption = (RadioButton) ViewBindings.findChildViewById(view, missingId);
                                         if (secondOption != null) {
                                             int third = flowState + 9;
                                             flowSeed = third % 128;
                                             OptionRowView secondRow;
                                             if (third % 2 == 0) {
                                                 missingId = R.id.second_row;
-                                                secondRow = (OptionRowView) ViewLookup.findById(view, missingId);
+                                                secondRow = (OptionRowView) ViewBindings.findChildViewById(view, missingId);
                                                 int quotient = 19 / 0;
                                                 if (secondRow == null) {
                                                     break missingView;
                                                 }
                                             } else {
                                                 missingId = R.id.second_row;
-                                                secondRow = (OptionRowView) ViewLookup.findById(view, missingId);
+                                                secondRow = (OptionRowView) ViewBindings.findChildViewById(view, missingId);
                                                 if (secondRow == null) {
                                                     break missingView;
                                                 }
@@ -367,5 +368,13 @@ public final class RadioPanelBinding implements BindingRoot {
         }
         String resourceName = view.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    private static String decodeName(byte b, byte b1, byte b2) {
+        throw new IllegalStateException("The decoding table is not part of the source");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.firebase.installations.remote.TokenResult;
+
 /**
  * Value object whose equals and hashCode cover all five fields; any field may be null.
  */
@@ -7,13 +9,13 @@ final class SimpleInstallationResult extends InstallationResult {
     private final InstallationResult.ResponseCode responseCode;
     private final String refreshToken;
     private final String fid;
-    private final AuthToken authToken;
+    private final TokenResult authToken;
     private final String uri;
 
     /**
      * Private, so instances come only from Builder.build.
      */
-    private SimpleInstallationResult(String uri, String fid, String refreshToken, AuthToken authToken, InstallationResult.ResponseCode responseCode) {
+    private SimpleInstallationResult(String uri, String fid, String refreshToken, TokenResult authToken, InstallationResult.ResponseCode responseCode) {
         this.uri = uri;
         this.fid = fid;
         this.refreshToken = refreshToken;
@@ -37,7 +39,7 @@ final class SimpleInstallationResult extends InstallationResult {
     }
 
     @Override
-    public AuthToken getAuthToken() {
+    public TokenResult getAuthToken() {
         return this.authToken;
     }
 
@@ -89,7 +91,7 @@ final class SimpleInstallationResult extends InstallationResult {
         int hashCode2 = (hashCode ^ (fid == null ? 0 : fid.hashCode())) * 1000003;
         String refreshToken = this.refreshToken;
         int hashCode3 = (hashCode2 ^ (refreshToken == null ? 0 : refreshToken.hashCode())) * 1000003;
-        AuthToken authToken = this.authToken;
+        TokenResult authToken = this.authToken;
         int hashCode4 = (hashCode3 ^ (authToken == null ? 0 : authToken.hashCode())) * 1000003;
         InstallationResult.ResponseCode responseCode = this.responseCode;
         if (responseCode != null) {
@@ -106,7 +108,7 @@ final class SimpleInstallationResult extends InstallationResult {
     static final class Builder extends InstallationResult.Builder {
         private InstallationResult.ResponseCode responseCode;
         private String refreshToken;
-        private AuthToken authToken;
+        private TokenResult authToken;
         private String fid;
         private String uri;
 
@@ -129,7 +131,7 @@ final class SimpleInstallationResult extends InstallationResult {
         }
 
         @Override
-        public InstallationResult.Builder setAuthToken(AuthToken authToken) {
+        public InstallationResult.Builder setAuthToken(TokenResult authToken) {
             this.authToken = authToken;
             return this;
         }

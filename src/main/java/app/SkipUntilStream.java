@@ -1,22 +1,28 @@
 package app;
 
+import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.ArrayCompositeDisposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.observers.SerializedObserver;
+import o.UpstreamObservable;
 
 // Forwards items from the source only once the other source has emitted or completed.
-public final class SkipUntilStream<T, U> extends StreamWithSource<T, T> {
-    final StreamSource<U> other;
+public final class SkipUntilStream<T, U> extends UpstreamObservable<T, T> {
+    final ObservableSource<U> other;
 
-    public SkipUntilStream(StreamSource<T> source, StreamSource<U> other) {
+    public SkipUntilStream(ObservableSource<T> source, ObservableSource<U> other) {
         super(source);
         this.other = other;
     }
 
     @Override
     public void subscribeActual(Observer<? super T> observer) {
-        SerialObserver serialObserver = new SerialObserver(observer);
+        SerializedObserver serialObserver = new SerializedObserver(observer);
         // Slot 0 holds the main upstream and slot 1 the other upstream, so disposing the arbiter
         // cancels both sources.
-        HandleArray arbiter = new HandleArray(2);
+        ArrayCompositeDisposable arbiter = new ArrayCompositeDisposable(2);
         // Downstream gets its handle before either source subscribes, so it can dispose before any
         // item arrives.
         serialObserver.onSubscribe(arbiter);
@@ -28,20 +34,20 @@ public final class SkipUntilStream<T, U> extends StreamWithSource<T, T> {
     }
 
     final class OtherObserver implements Observer<U> {
-        final SerialObserver<T> child;
-        final HandleArray arbiter;
+        final SerializedObserver<T> child;
+        final ArrayCompositeDisposable arbiter;
         final MainObserver<T> parent;
-        StreamHandle upstream;
+        Disposable upstream;
 
-        OtherObserver(HandleArray arbiter, MainObserver<T> parent, SerialObserver<T> child) {
+        OtherObserver(ArrayCompositeDisposable arbiter, MainObserver<T> parent, SerializedObserver<T> child) {
             this.arbiter = arbiter;
             this.parent = parent;
             this.child = child;
         }
 
         @Override
-        public void onSubscribe(StreamHandle upstream) {
-            if (StreamHandles.validate(this.upstream, upstream)) {
+        public void onSubscribe(Disposable upstream) {
+            if (DisposableHelper.validate(this.upstream, upstream)) {
                 this.upstream = upstream;
                 this.arbiter.setResource(1, upstream);
             }
@@ -69,24 +75,24 @@ public final class SkipUntilStream<T, U> extends StreamWithSource<T, T> {
     }
 
     static final class MainObserver<T> implements Observer<T> {
-        final HandleArray arbiter;
+        final ArrayCompositeDisposable arbiter;
         final Observer<? super T> child;
         /**
          * Plain copy set by the main thread once it sees gateOpen, so later items skip the
          * volatile read.
          */
         boolean gateOpenLocal;
-        StreamHandle upstream;
+        Disposable upstream;
         volatile boolean gateOpen;
 
-        MainObserver(Observer<? super T> child, HandleArray arbiter) {
+        MainObserver(Observer<? super T> child, ArrayCompositeDisposable arbiter) {
             this.child = child;
             this.arbiter = arbiter;
         }
 
         @Override
-        public void onSubscribe(StreamHandle upstream) {
-            if (StreamHandles.validate(this.upstream, upstream)) {
+        public void onSubscribe(Disposable upstream) {
+            if (DisposableHelper.validate(this.upstream, upstream)) {
                 this.upstream = upstream;
                 this.arbiter.setResource(0, upstream);
             }

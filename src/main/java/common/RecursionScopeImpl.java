@@ -1,27 +1,38 @@
 package common;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.jvm.internal.TypeIntrinsics;
 import o.NullChecks;
+import o.Suspension;
+import o.checkGuard;
+import o.divideToIntegralValue;
+import o.getAmPmStrings;
+import o.getPublic;
+import o.newPermissionCollection;
+import sdk.ValueUtils;
 
 final class RecursionScopeImpl<T, R> extends RecursionScope<T, R> implements newPermissionCollection<R> {
     private newPermissionCollection<Object> continuation;
     private Object receiver;
     private Object state;
-    private TriFunction<? super RecursionScope<?, ?>, Object, ? super newPermissionCollection<Object>, ? extends Object> block;
+    private getAmPmStrings<? super RecursionScope<?, ?>, Object, ? super newPermissionCollection<Object>, ? extends Object> block;
 
-    public RecursionScopeImpl(TriFunction<? super RecursionScope<T, R>, ? super T, ? super newPermissionCollection<? super R>, ? extends Object> block, T value) {
+    public RecursionScopeImpl(getAmPmStrings<? super RecursionScope<T, R>, ? super T, ? super newPermissionCollection<? super R>, ? extends Object> block, T value) {
         super(null);
         NullChecks.requireParameter(block, "");
-        this.block = (TriFunction<? super RecursionScope<?, ?>, Object, ? super newPermissionCollection<Object>, ? extends Object>)(TriFunction)block;
+        this.block = (getAmPmStrings<? super RecursionScope<?, ?>, Object, ? super newPermissionCollection<Object>, ? extends Object>)(getAmPmStrings)block;
         this.receiver = value;
         NullChecks.requireNotNull(this, "");
         this.continuation = (newPermissionCollection)this;
-        this.state = RecursionMarkers.undefinedResult();
+        this.state = ValueUtils.initialResult();
     }
 
     @Override
-    public ExecutionContext getContext() {
-        ExecutionContext context;
-        context = (ExecutionContext) EmptyExecutionContext.INSTANCE;
+    public checkGuard getContext() {
+        checkGuard context;
+        context = (checkGuard) getPublic.INSTANCE;
         return context;
     }
 
@@ -36,9 +47,9 @@ final class RecursionScopeImpl<T, R> extends RecursionScope<T, R> implements new
         NullChecks.requireNotNull(cont, "");
         this.continuation = (newPermissionCollection<Object>)cont;
         this.receiver = t;
-        Object result = Suspension.suspendedMarker();
-        if (result == Suspension.suspendedMarker()) {
-            SuspensionProbes.onSuspended(cont);
+        Object result = Suspension.valueOf();
+        if (result == Suspension.valueOf()) {
+            DebugProbesKt.probeCoroutineSuspended(cont);
         }
         return result;
     }
@@ -49,29 +60,29 @@ final class RecursionScopeImpl<T, R> extends RecursionScope<T, R> implements new
             Object result = this.state;
             newPermissionCollection<Object> cont = this.continuation;
             if (cont == null) {
-                ResultSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return (R)result;
             }
-            if (Outcome.equals_impl0(RecursionMarkers.undefinedResult(), result)) {
+            if (divideToIntegralValue.equals_impl0(ValueUtils.initialResult(), result)) {
                 Object outcome;
                 try {
-                    TriFunction block = this.block;
+                    getAmPmStrings block = this.block;
                     Object value = this.receiver;
-                    if (!(block instanceof SuspendFunctionBase)) {
+                    if (!(block instanceof BaseContinuationImpl)) {
                         outcome = Suspension.invokeUnintercepted(block, this, value, cont);
                     } else {
-                        outcome = ((TriFunction) FunctionArity.checkArity(block, 3)).invoke(this, value, cont);
+                        outcome = ((getAmPmStrings) TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 3)).invoke(this, value, cont);
                     }
                 } catch (Throwable e) {
-                    cont.resumeWith(Outcome.constructor_impl(ResultSupport.createFailure(e)));
+                    cont.resumeWith(divideToIntegralValue.constructor_impl(ResultKt.createFailure(e)));
                     continue;
                 }
-                if (outcome != Suspension.suspendedMarker()) {
-                    cont.resumeWith(Outcome.constructor_impl(outcome));
+                if (outcome != Suspension.valueOf()) {
+                    cont.resumeWith(divideToIntegralValue.constructor_impl(outcome));
                 }
                 continue;
             }
-            this.state = RecursionMarkers.undefinedResult();
+            this.state = ValueUtils.initialResult();
             cont.resumeWith(result);
         }
     }

@@ -9,6 +9,9 @@ import android.database.sqlite.SQLiteOpenHelper;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import o.CardRecord;
+import o.SessionCredentials;
+import o.StatusInfo;
 
 /**
  * Data access for the local identity, default identity, message, check-in, fingerprint, short card
@@ -289,14 +292,14 @@ public class CardListAdapter {
     /**
      * Returns an empty list, never null, when the card has no messages.
      */
-    public List<MessageModel> getMessages(String cardNum) {
-        List<MessageModel> messages = new ArrayList();
+    public List<StatusInfo> getMessages(String cardNum) {
+        List<StatusInfo> messages = new ArrayList();
         String selectQuery = "SELECT  * FROM messages WHERE messages_pcn=?";
         SQLiteDatabase db = this.dbHelper.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, new String[]{String.valueOf(cardNum)});
         if (cursor.moveToFirst()) {
             do {
-                MessageModel messagesModel = new MessageModel();
+                StatusInfo messagesModel = new StatusInfo();
                 messagesModel.setMessageCode(cursor.getString(cursor.getColumnIndex(DatabaseHelper.MESSAGE_CODE)));
                 messagesModel.setState(cursor.getInt(cursor.getColumnIndex(DatabaseHelper.MESSAGE_READ)));
                 messages.add(messagesModel);
@@ -389,9 +392,9 @@ public class CardListAdapter {
     /**
      * Returns only the first matching row, or null when there is none.
      */
-    public Checkin getCheckin(String cardNum, String locationCode) {
+    public CardRecord getCheckin(String cardNum, String locationCode) {
         String selectQuery = "SELECT  * FROM checkin WHERE printedcardnumber=? AND checkin_location_code=?";
-        Checkin checkin = new Checkin();
+        CardRecord checkin = new CardRecord();
         SQLiteDatabase db = this.dbHelper.getReadableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, new String[]{String.valueOf(cardNum), String.valueOf(locationCode)});
         if (!cursor.moveToFirst()) {
@@ -412,12 +415,12 @@ public class CardListAdapter {
      * Each row overwrites the same object, so with several fingerprint rows the last one read
      * wins. Returns null when the table is empty.
      */
-    public Fingerprint getFingerprint() {
+    public SessionCredentials getFingerprint() {
         String selectQuery = "SELECT  * FROM fingerprint";
         SQLiteDatabase db = this.dbHelper.getReadableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         int rowCount = cursor.getCount();
-        Fingerprint finagerPrint = new Fingerprint();
+        SessionCredentials finagerPrint = new SessionCredentials();
         if (!cursor.moveToFirst()) {
             db.close();
             return null;
@@ -442,9 +445,9 @@ public class CardListAdapter {
      * time is not after now. Returns null, not an empty list, when the card has no rows. An
      * exception mid-way returns whatever was collected so far.
      */
-    public List<Checkin> getCheckins(String cardNum) {
+    public List<CardRecord> getCheckins(String cardNum) {
         String selectQuery = "SELECT  * FROM checkin WHERE printedcardnumber=?";
-        List<Checkin> checkins = new ArrayList();
+        List<CardRecord> checkins = new ArrayList();
         SQLiteDatabase db = this.dbHelper.getReadableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, new String[]{String.valueOf(cardNum)});
         try {
@@ -458,7 +461,7 @@ public class CardListAdapter {
             }
             if (cursor.moveToFirst()) {
                 do {
-                    Checkin checkin = new Checkin();
+                    CardRecord checkin = new CardRecord();
                     // The stored seconds are scaled to milliseconds before the comparison. A
                     // closing time equal to now counts as expired.
                     if (new Date(cursor.getLong(cursor.getColumnIndex(DatabaseHelper.CLOSING_TIME)) * 1000).after(new Date())) {

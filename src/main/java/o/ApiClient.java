@@ -212,8 +212,8 @@ public abstract class ApiClient {
         getStoreId.values(this.account == null, "Must not set an account in GoogleApiClient.Builder when using %s. Set account in GoogleSignInOptions.Builder instead", exclusiveApi.create());
         getStoreId.values(this.scopes.equals(this.impliedScopes), "Must not set scopes in GoogleApiClient.Builder when using %s. Set account in GoogleSignInOptions.Builder instead.", exclusiveApi.create());
       } 
-      int signInMode = setMondayOpen.values(clients.values(), true);
-      setMondayOpen apiClient = new setMondayOpen(this.context, new ReentrantLock(), this.looper, clientSettings, this.apiAvailability, this.signInClientFactory, connectedApis, this.connectionCallbacks, this.connectionFailedListeners, clients, this.clientId, signInMode, callbackList);
+      int signInMode = ApiClientImpl.computeSignInMode(clients.values(), true);
+      ApiClientImpl apiClient = new ApiClientImpl(this.context, new ReentrantLock(), this.looper, clientSettings, this.apiAvailability, this.signInClientFactory, connectedApis, this.connectionCallbacks, this.connectionFailedListeners, clients, this.clientId, signInMode, callbackList);
       // Registration locks the shared set because the set does no locking itself.
       synchronized (ApiClient.getInstances()) {
         ApiClient.getInstances().add(apiClient);

@@ -38,7 +38,7 @@ public final class ApiClientImpl extends ApiClient implements ConnectionStateCal
     final ClientConfig connectionListener;
     Set pendingTransforms;
     final UnconsumedCallTracker statusTracker;
-    private final ApiClientHandler handler;
+    private final getThursdayOpen handler;
     private final ArrayList serviceList;
     UpdateReceiverHandle pendingHandle;
     Set keys;
@@ -62,12 +62,12 @@ public final class ApiClientImpl extends ApiClient implements ConnectionStateCal
         this.lifecycleManager = new ListenerRegistry();
         this.signInMode = null;
         this.pendingTransforms = null;
-        this.connectionCallbacks = new ClientEventStateImpl(this);
+        this.connectionCallbacks = new getTuesdayOpen(this);
         this.context = context;
         this.lock = lock;
         this.dispatcher = new ClientEventManager(looper, this.connectionCallbacks);
         this.looper = looper;
-        this.handler = new ApiClientHandler(this, looper);
+        this.handler = new getThursdayOpen(this, looper);
         this.factory = factory;
         this.signInModeRequested = signInModeRequested;
         // A non-negative signInModeRequested fixes the mode at construction. connect then only
@@ -266,7 +266,7 @@ public final class ApiClientImpl extends ApiClient implements ConnectionStateCal
             this.isResuming = true;
             if (this.pendingHandle == null && !LibraryEnvironment.invoke()) {
                 try {
-                    this.pendingHandle = this.factory.invoke(this.context.getApplicationContext(), new UpdateReceiver(this));
+                    this.pendingHandle = this.factory.invoke(this.context.getApplicationContext(), new WeakCallback(this));
                 } catch (SecurityException e) {
                     // Without the receiver the client only relies on the delayed messages below.
                 }

@@ -3,6 +3,9 @@ import io.reactivex.Observable;
 
 import java.util.Map;
 
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
@@ -18,54 +21,54 @@ import retrofit2.http.Url;
  */
 public interface ApiService {
     @POST("checkin/checkinAccount.json")
-    Observable<dX> checkinAccount(@Body getKeyParams body, @HeaderMap Map<String, String> headers);
+    Observable<ResponseBody> checkinAccount(@Body getKeyParams body, @HeaderMap Map<String, String> headers);
 
     @GET("guest/accountInformation.json")
-    Observable<dX> getAccountInformation(@QueryMap Map<String, String> queries, @HeaderMap Map<String, String> headers);
+    Observable<ResponseBody> getAccountInformation(@QueryMap Map<String, String> queries, @HeaderMap Map<String, String> headers);
 
     @GET
-    Observable<dX> getWithQuery(@Header("Authorization") String authorization, @Url String url, @Query("query") String query);
+    Observable<ResponseBody> getWithQuery(@Header("Authorization") String authorization, @Url String url, @Query("query") String query);
 
     @GET("guest/userInformation.json")
-    Observable<dX> getUserInformation(@QueryMap Map<String, String> queries, @HeaderMap Map<String, String> headers);
+    Observable<ResponseBody> getUserInformation(@QueryMap Map<String, String> queries, @HeaderMap Map<String, String> headers);
 
     @GET("survey/surveyDetails.json")
-    Observable<dX> getSurveyDetails(@QueryMap Map<String, String> queries, @HeaderMap Map<String, String> headers);
+    Observable<ResponseBody> getSurveyDetails(@QueryMap Map<String, String> queries, @HeaderMap Map<String, String> headers);
 
     /**
      * Same dynamic URL form; every map entry becomes a query parameter.
      */
     @GET
-    Observable<dX> getUrl(@Url String url, @QueryMap Map<String, String> queries, @HeaderMap Map<String, String> headers);
+    Observable<ResponseBody> getUrl(@Url String url, @QueryMap Map<String, String> queries, @HeaderMap Map<String, String> headers);
 
     @GET("account/orders")
-    Observable<dX> getOrders(@QueryMap Map<String, String> queries, @HeaderMap Map<String, String> headers);
+    Observable<ResponseBody> getOrders(@QueryMap Map<String, String> queries, @HeaderMap Map<String, String> headers);
 
     @GET("store/nearbyLocations.json")
-    Observable<dX> getNearbyLocations(@QueryMap Map<String, String> queries, @HeaderMap Map<String, String> headers);
+    Observable<ResponseBody> getNearbyLocations(@QueryMap Map<String, String> queries, @HeaderMap Map<String, String> headers);
 
     @GET("message/myMessages.json")
-    Observable<dX> getMyMessages(@QueryMap Map<String, String> queries, @HeaderMap Map<String, String> headers);
+    Observable<ResponseBody> getMyMessages(@QueryMap Map<String, String> queries, @HeaderMap Map<String, String> headers);
 
     /**
      * Same endpoint as requestGuestTokenCall, but this one takes a map body and returns Observable
      * instead of a Call.
      */
     @POST("oauth/requestGuestToken.json")
-    Observable<dX> requestGuestToken(@Body Map<String, String> body, @HeaderMap Map<String, String> headers);
+    Observable<ResponseBody> requestGuestToken(@Body Map<String, String> body, @HeaderMap Map<String, String> headers);
 
     @POST("oauth/requestAuthorizationGrant.json")
-    Observable<dX> requestAuthorizationGrant(@Body Map<String, String> body, @HeaderMap Map<String, String> headers);
+    Observable<ResponseBody> requestAuthorizationGrant(@Body Map<String, String> body, @HeaderMap Map<String, String> headers);
 
     /**
      * These three return retrofit2.Call, so the caller must execute or enqueue them.
      */
     @POST("guestmanagement/generateAndSendGuestResetPasswordCode.json")
-    retrofit2.Call<dX> generateAndSendGuestResetPasswordCode(@Body dS body, @HeaderMap Map<String, String> headers);
+    retrofit2.Call<ResponseBody> generateAndSendGuestResetPasswordCode(@Body RequestBody body, @HeaderMap Map<String, String> headers);
 
     @POST("oauth/requestGuestToken.json")
-    retrofit2.Call<dX> requestGuestTokenCall(@Body dS body, @HeaderMap Map<String, String> headers);
+    retrofit2.Call<ResponseBody> requestGuestTokenCall(@Body RequestBody body, @HeaderMap Map<String, String> headers);
 
     @POST("enrollment/createAndRegister.json")
-    retrofit2.Call<dX> createAndRegister(@Body dS body, @HeaderMap Map<String, String> headers);
+    retrofit2.Call<ResponseBody> createAndRegister(@Body RequestBody body, @HeaderMap Map<String, String> headers);
 }

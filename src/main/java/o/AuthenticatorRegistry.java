@@ -1,6 +1,7 @@
 package o;
 
 import com.stripe.android.model.StripeIntent;
+import com.stripe.android.payments.core.analytics.ErrorReporter;
 
 import java.util.Map;
 
@@ -18,7 +19,7 @@ public final class AuthenticatorRegistry {
 		return loadAuthenticators(activityRequired, context);
 	}
 
-	private static final java.util.Map<java.lang.Class<? extends com.stripe.android.model.StripeIntent.invoke>, o.Handler<com.stripe.android.model.StripeIntent>> loadAuthenticators(boolean activityRequired, android.content.Context context) {
+	private static final java.util.Map<java.lang.Class<? extends com.stripe.android.model.StripeIntent.invoke>, o.invalidateOptionsMenu<com.stripe.android.model.StripeIntent>> loadAuthenticators(boolean activityRequired, android.content.Context context) {
 		Map map;
 		try {
 			if (activityRequired) {
@@ -32,7 +33,7 @@ public final class AuthenticatorRegistry {
 				return (Map) handlers;
 			}
 			// When no activity is required, no reflection runs and nothing is reported.
-			map = Maps.emptyMap();
+			map = getByName.create();
 		} catch (Exception e) {
 			// Any Exception from the lookup or the cast is reported, then an empty map is
 			// returned. Errors are not caught.
@@ -40,7 +41,7 @@ public final class AuthenticatorRegistry {
 					context, null, 2, null),
 					ErrorReporter.UnexpectedErrorEvent.PAYMENT_SHEET_AUTHENTICATORS_NOT_FOUND,
 					WrappedException.Companion.create(e), null, 4, null);
-			map = Maps.emptyMap();
+			map = getByName.create();
 		}
 		return map;
 	}

@@ -8,4 +8,8 @@ public class Availability implements Serializable {
     public void setAlways(boolean always) {
         this.always = always;
     }
+
+    public boolean isAlways() {
+        return always;
+    }
 }

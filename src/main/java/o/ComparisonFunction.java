@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class ComparisonFunction extends getTransactionTotal {
+public final class ComparisonFunction extends CommandHandlerBase {
     /**
      * Same-class operands compare by value for each type, and EmailReceiptResponse and
      * setTotalAmount always equal each other. Mixed classes are converted toward a common type and

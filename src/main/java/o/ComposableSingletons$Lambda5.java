@@ -18,8 +18,8 @@ final class ComposableSingletons$Lambda5 extends toLocalizedPattern implements g
         // MediaSessionCompatResultReceiverWrapper() is true.
         if ((i & 11) != 2 || !composer.MediaSessionCompatResultReceiverWrapper()) {
             InstallReferrerClient.read();
-            getTransitions.valueOf durationCompanion = getTransitions.values;
-            long duration = getTransition.valueOf(83, isValidOffset.SECONDS);
+            kotlin.time.Duration.Companion durationCompanion = kotlin.time.Duration.Companion;
+            long duration = kotlin.time.DurationKt.toDuration(83, kotlin.time.DurationUnit.SECONDS);
             int messageRes = R.string.status_message;
             Status status = Status.Active;
             // Matches Lambda7 except for Status.Active and EmptyActiveLambda. Both pass the same

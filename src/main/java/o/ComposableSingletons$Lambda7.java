@@ -17,8 +17,8 @@ final class ComposableSingletons$Lambda7 extends toLocalizedPattern implements g
         // Same skip test as Lambda2, on i & 11 and composer.
         if ((i & 11) != 2 || !composer.MediaSessionCompatResultReceiverWrapper()) {
             InstallReferrerClient.read();
-            getTransitions.valueOf durationCompanion = getTransitions.values;
-            long duration = getTransition.valueOf(83, isValidOffset.SECONDS);
+            kotlin.time.Duration.Companion durationCompanion = kotlin.time.Duration.Companion;
+            long duration = kotlin.time.DurationKt.toDuration(83, kotlin.time.DurationUnit.SECONDS);
             int messageRes = R.string.status_message;
             Status status = Status.Failed;
             // Differs from Lambda5 only in Status.Failed and EmptyFailedLambda. The duration and

@@ -7,6 +7,14 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.CompoundButton;
 
+import androidx.appcompat.R;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.DrawableUtils;
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.widget.CompoundButtonCompat;
+
 /**
  * Keeps the tint set through code so it can be applied again to the current button drawable. The
  * has-flags tell an explicitly set null apart from a value that was never set.
@@ -24,44 +32,44 @@ class CompoundButtonTintHelper {
     }
 
     void loadFromAttributes(AttributeSet attributeSet, int defStyleAttr) {
-        int[] styleable = AppCompatR.Styleable.CompoundButton;
+        int[] styleable = R.styleable.CompoundButton;
         // The attributes must be recycled; the finally block does this even when a drawable lookup
         // throws.
-        TintAttributes obtainWithDefaults = TintAttributes.obtainWithDefaults(this.compoundButton.getContext(), attributeSet, styleable, defStyleAttr, 0);
+        TintTypedArray obtainWithDefaults = TintTypedArray.obtainStyledAttributes(this.compoundButton.getContext(), attributeSet, styleable, defStyleAttr, 0);
         CompoundButton compoundButton = this.compoundButton;
         // This reads the typed array, so it has to run before the recycle.
-        ViewAttributeSupport.saveAttributeDataForStyleable(compoundButton, compoundButton.getContext(), styleable, attributeSet, obtainWithDefaults.getTypedArray(), defStyleAttr, 0);
+        ViewCompat.saveAttributeDataForStyleable(compoundButton, compoundButton.getContext(), styleable, attributeSet, obtainWithDefaults.getWrappedTypeArray(), defStyleAttr, 0);
         try {
             buttonSet: {
                 // buttonCompat wins over android:button. Once it loads, break buttonSet skips the
                 // fallback.
-                if (obtainWithDefaults.hasValue(AppCompatR.Styleable.CompoundButton_buttonCompat)) {
-                    int resourceId = obtainWithDefaults.getResourceId(AppCompatR.Styleable.CompoundButton_buttonCompat, 0);
+                if (obtainWithDefaults.hasValue(R.styleable.CompoundButton_buttonCompat)) {
+                    int resourceId = obtainWithDefaults.getResourceId(R.styleable.CompoundButton_buttonCompat, 0);
                     // A resource id of 0 means no value, so the code falls through to
                     // android:button.
                     if (resourceId != 0) {
                         try {
-                            this.compoundButton.setButtonDrawable(CompatDrawables.getDrawable(this.compoundButton.getContext(), resourceId));
+                            this.compoundButton.setButtonDrawable(AppCompatResources.getDrawable(this.compoundButton.getContext(), resourceId));
                             break buttonSet;
                         } catch (Resources.NotFoundException unused) {
                             // falls back to android:button below
                         }
                     }
                 }
-                if (obtainWithDefaults.hasValue(AppCompatR.Styleable.CompoundButton_android_button)) {
-                    int resourceId = obtainWithDefaults.getResourceId(AppCompatR.Styleable.CompoundButton_android_button, 0);
+                if (obtainWithDefaults.hasValue(R.styleable.CompoundButton_android_button)) {
+                    int resourceId = obtainWithDefaults.getResourceId(R.styleable.CompoundButton_android_button, 0);
                     if (resourceId != 0) {
-                        this.compoundButton.setButtonDrawable(CompatDrawables.getDrawable(this.compoundButton.getContext(), resourceId));
+                        this.compoundButton.setButtonDrawable(AppCompatResources.getDrawable(this.compoundButton.getContext(), resourceId));
                     }
                 }
             }
-            if (obtainWithDefaults.hasValue(AppCompatR.Styleable.CompoundButton_buttonTint)) {
-                CompoundButtonSupport.setButtonTintList(this.compoundButton, obtainWithDefaults.getColorStateList(AppCompatR.Styleable.CompoundButton_buttonTint));
+            if (obtainWithDefaults.hasValue(R.styleable.CompoundButton_buttonTint)) {
+                CompoundButtonCompat.setButtonTintList(this.compoundButton, obtainWithDefaults.getColorStateList(R.styleable.CompoundButton_buttonTint));
             }
-            if (obtainWithDefaults.hasValue(AppCompatR.Styleable.CompoundButton_buttonTintMode)) {
+            if (obtainWithDefaults.hasValue(R.styleable.CompoundButton_buttonTintMode)) {
                 // -1 is the default when the attribute holds no int, and null is the fallback
                 // mode.
-                CompoundButtonSupport.setButtonTintMode(this.compoundButton, TintModeParser.parseTintMode(obtainWithDefaults.getInt(AppCompatR.Styleable.CompoundButton_buttonTintMode, -1), null));
+                CompoundButtonCompat.setButtonTintMode(this.compoundButton, DrawableUtils.parseTintMode(obtainWithDefaults.getInt(R.styleable.CompoundButton_buttonTintMode, -1), null));
             }
         } finally {
             obtainWithDefaults.recycle();
@@ -99,15 +107,15 @@ class CompoundButtonTintHelper {
      * changing drawable state shared with other views.
      */
     void applyButtonTint() {
-        Drawable buttonDrawable = CompoundButtonSupport.getButtonDrawable(this.compoundButton);
+        Drawable buttonDrawable = CompoundButtonCompat.getButtonDrawable(this.compoundButton);
         if (buttonDrawable != null) {
             if (this.hasButtonTintList || this.hasButtonTintMode) {
-                Drawable mutate = DrawableTinting.wrap(buttonDrawable).mutate();
+                Drawable mutate = DrawableCompat.wrap(buttonDrawable).mutate();
                 if (this.hasButtonTintList) {
-                    DrawableTinting.setTintList(mutate, this.buttonTintList);
+                    DrawableCompat.setTintList(mutate, this.buttonTintList);
                 }
                 if (this.hasButtonTintMode) {
-                    DrawableTinting.setTintMode(mutate, this.buttonTintMode);
+                    DrawableCompat.setTintMode(mutate, this.buttonTintMode);
                 }
                 // Copies the button's current state so a stateful tint shows the right colour at
                 // once.

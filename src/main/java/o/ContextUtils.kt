@@ -1,6 +1,7 @@
 package o
 
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Runs [onFrame] with the time of the next frame. When the coroutine context holds a [FrameRequestPolicy],
@@ -14,4 +15,9 @@ public suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R {
 
     // The policy wraps the wait and decides when awaitFrame runs.
     return self.onFrameRequest { awaitFrame(onFrame) }
+}
+
+// Waits for the frame clock of the coroutine context (FrameClocks).
+private suspend fun <R> awaitFrame(onFrame: (Long) -> R): R = suspendCoroutineUninterceptedOrReturn {
+    FrameClocks.withFrameNanos(getW<Long, R> { frameTime -> onFrame(frameTime) }, reducePermits.resumer(it))
 }

@@ -3,6 +3,14 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 /**
  * Splits a header into comma-separated items, each with semicolon-separated name=value parameters.
  */
@@ -19,42 +27,42 @@ public final class CookieParser {
     public static final List<HeaderValueItem> parse(String str, boolean z) {
         int i = 0;
         if (str == null) {
-            return EmptyLists.invoke();
+            return CollectionsKt.emptyList();
         }
         // Created lazily, so input that yields no item returns the shared empty list.
-        LazyValue items = LazyValues.valueOf(LazyMode.NONE, (ValueProducer) CookieListInitializer.INSTANCE);
-        while (i <= CharSequences.invokeSuspend(str)) {
+        Lazy items = LazyKt.lazy(LazyThreadSafetyMode.NONE, (ValueProducer) CookieListInitializer.INSTANCE);
+        while (i <= StringsKt.getLastIndex(str)) {
             i = parseCookie(str, i, items, z);
         }
         return collect(items);
     }
 
-    private static final <T> List<T> collect(LazyValue<? extends List<? extends T>> setint) {
+    private static final <T> List<T> collect(Lazy<? extends List<? extends T>> setint) {
         if (setint.isInitialized()) {
             return (List) setint.getValue();
         }
-        return EmptyLists.invoke();
+        return CollectionsKt.emptyList();
     }
 
     private static final String substringTrimmed(String str, int i, int i2) {
         String substring = str.substring(i, i2);
-        return CharSequences.values(substring).toString();
+        return StringsKt.trim((CharSequence) substring).toString();
     }
 
     /**
      * The value ends at the first ';', or at the start when z is true. A ',' ends the item, and
      * the index after it is returned.
      */
-    private static final int parseCookie(String str, int i, LazyValue<? extends ArrayList<HeaderValueItem>> setint, boolean z) {
+    private static final int parseCookie(String str, int i, Lazy<? extends ArrayList<HeaderValueItem>> setint, boolean z) {
         Integer valueEnd;
-        LazyValue params = LazyValues.valueOf(LazyMode.NONE, (ValueProducer) PairListInitializer.INSTANCE);
+        Lazy params = LazyKt.lazy(LazyThreadSafetyMode.NONE, (ValueProducer) PairListInitializer.INSTANCE);
         if (z) {
             valueEnd = Integer.valueOf(i);
         } else {
             valueEnd = null;
         }
         int i2 = i;
-        while (i2 <= CharSequences.invokeSuspend(str)) {
+        while (i2 <= StringsKt.getLastIndex(str)) {
             char charAt = str.charAt(i2);
             if (charAt == ',') {
                 ArrayList<HeaderValueItem> arrayList2 = setint.getValue();
@@ -79,19 +87,19 @@ public final class CookieParser {
     /**
      * Parameters whose trimmed name is empty are dropped.
      */
-    private static final void addPair(LazyValue<? extends ArrayList<HeaderValueParam>> setint, String str, int i, int i2, String str2) {
+    private static final void addPair(Lazy<? extends ArrayList<HeaderValueParam>> setint, String str, int i, int i2, String str2) {
         String substringTrimmed = substringTrimmed(str, i, i2);
         if (((CharSequence) substringTrimmed).length() != 0) {
             setint.getValue().add(new HeaderValueParam(substringTrimmed, str2));
         }
     }
 
-    private static final int parseAttribute(String str, int i, LazyValue<? extends ArrayList<HeaderValueParam>> setint) {
+    private static final int parseAttribute(String str, int i, Lazy<? extends ArrayList<HeaderValueParam>> setint) {
         int i2 = i;
-        while (i2 <= CharSequences.invokeSuspend(str)) {
+        while (i2 <= StringsKt.getLastIndex(str)) {
             char charAt = str.charAt(i2);
             if (charAt == '=') {
-                ValuePair<Integer, String> parseValueToken = parseValueToken(str, i2 + 1);
+                Pair<Integer, String> parseValueToken = parseValueToken(str, i2 + 1);
                 int valueEnd = ((Number) parseValueToken.component1()).intValue();
                 addPair(setint, str, i, i2, (String) parseValueToken.component2());
                 return valueEnd;
@@ -110,37 +118,37 @@ public final class CookieParser {
      * A value at the very end of the string is empty. An unquoted value runs to the next ';' or
      * ',' and is trimmed.
      */
-    private static final ValuePair<Integer, String> parseValueToken(String str, int i) {
+    private static final Pair<Integer, String> parseValueToken(String str, int i) {
         if (str.length() == i) {
-            return ValuePairs.valueOf(Integer.valueOf(i), "");
+            return TuplesKt.to(Integer.valueOf(i), "");
         }
         if (str.charAt(i) == '\"') {
             return parseQuotedValue(str, i + 1);
         }
         int i2 = i;
-        while (i2 <= CharSequences.invokeSuspend(str)) {
+        while (i2 <= StringsKt.getLastIndex(str)) {
             char charAt = str.charAt(i2);
             if (charAt == ';' || charAt == ',') {
-                return ValuePairs.valueOf(Integer.valueOf(i2), substringTrimmed(str, i, i2));
+                return TuplesKt.to(Integer.valueOf(i2), substringTrimmed(str, i, i2));
             }
             i2++;
         }
-        return ValuePairs.valueOf(Integer.valueOf(i2), substringTrimmed(str, i, i2));
+        return TuplesKt.to(Integer.valueOf(i2), substringTrimmed(str, i, i2));
     }
 
     /**
      * A backslash copies the next character literally. Near the end of the string, a backslash is
      * kept as it is.
      */
-    private static final ValuePair<Integer, String> parseQuotedValue(String str, int i) {
+    private static final Pair<Integer, String> parseQuotedValue(String str, int i) {
         StringBuilder stringBuilder = new StringBuilder();
         int i2 = i;
-        while (i2 <= CharSequences.invokeSuspend(str)) {
+        while (i2 <= StringsKt.getLastIndex(str)) {
             char charAt = str.charAt(i2);
             if (charAt == '\"' && isClosingQuote(str, i2)) {
                 String value = stringBuilder.toString();
-                return ValuePairs.valueOf(Integer.valueOf(i2 + 1), value);
-            } else if (charAt != '\\' || i2 >= CharSequences.invokeSuspend(str) - 2) {
+                return TuplesKt.to(Integer.valueOf(i2 + 1), value);
+            } else if (charAt != '\\' || i2 >= StringsKt.getLastIndex(str) - 2) {
                 stringBuilder.append(charAt);
                 i2++;
             } else {
@@ -150,7 +158,7 @@ public final class CookieParser {
         }
         String value = stringBuilder.toString();
         // Unterminated quote: the value keeps its opening quote
-        return ValuePairs.valueOf(Integer.valueOf(i2), "\"" + value);
+        return TuplesKt.to(Integer.valueOf(i2), "\"" + value);
     }
 
     /**

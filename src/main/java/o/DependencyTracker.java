@@ -41,10 +41,9 @@ public final class DependencyTracker {
 
     // Returns false when the dependency is already known from others or equals last.
     public final boolean addDependency(enableCrashReporting dependency) {
-        // The tracking flag is checked first, so the dependency is stored below whatever
-        // BreadcrumbState.values does with the message.
+        // Outside a tracking the call below throws, so nothing is stored.
         if (!this.tracking) {
-            BreadcrumbState.values("Only add dependencies during a tracking");
+            BreadcrumbState.throwIllegalArgument("Only add dependencies during a tracking");
         }
         setCollapseContentDescription<enableCrashReporting> composite = this.composite;
         // A single dependency is kept in first. A collection is built only when a second one

@@ -2,6 +2,11 @@ package o;
 
 import android.util.Log;
 
+import com.bumptech.glide.disklrucache.DiskLruCache;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.cache.DiskCache;
+import com.bumptech.glide.load.engine.cache.SafeKeyGenerator;
+
 import java.io.File;
 import java.io.IOException;
 
@@ -16,8 +21,8 @@ public class DiskCacheWrapper implements toSignedJWT {
 
     private final File directory;
     private final long maxSize;
-    private final getOID keyGenerator;
-    private setStarSize diskLruCache;
+    private final SafeKeyGenerator keyGenerator;
+    private DiskLruCache diskLruCache;
 
     /**
      * @param directory the directory to use for the cache
@@ -27,7 +32,7 @@ public class DiskCacheWrapper implements toSignedJWT {
     protected DiskCacheWrapper(final File directory, long maxSize) {
         this.directory = directory;
         this.maxSize = maxSize;
-        this.keyGenerator = new getOID();
+        this.keyGenerator = new SafeKeyGenerator();
     }
 
     public static toSignedJWT create(File directory, long maxSize) {
@@ -38,24 +43,24 @@ public class DiskCacheWrapper implements toSignedJWT {
      * Concurrent first calls share a single opened cache because the check and the assignment both
      * happen under the lock.
      */
-    private setStarSize getDiskCache() throws IOException {
+    private DiskLruCache getDiskCache() throws IOException {
         synchronized (this) {
             if (diskLruCache == null) {
-                diskLruCache = setStarSize.invoke(directory, 1, 1, maxSize);
+                diskLruCache = DiskLruCache.open(directory, 1, 1, maxSize);
             }
             return diskLruCache;
         }
     }
 
     @Override // o.toSignedJWT
-    public File values(setMaskColor key) {
-        final String safeKey = keyGenerator.values(key);
+    public File values(Key key) {
+        final String safeKey = keyGenerator.getSafeKey(key);
         File result = null;
         try {
             // Gives null when there is no entry or when opening or reading throws IOException.
-            final setStarSize.values value = getDiskCache().create(safeKey);
+            final DiskLruCache.Value value = getDiskCache().get(safeKey);
             if (value != null) {
-                result = value.valueOf(0);
+                result = value.getFile(0);
             }
         } catch (IOException e) {
             Log.isLoggable(TAG, Log.WARN);
@@ -67,33 +72,33 @@ public class DiskCacheWrapper implements toSignedJWT {
      * Writes the entry for the key through the given writer unless the cache already holds one.
      */
     @Override // o.toSignedJWT
-    public void create(setMaskColor key, toSignedJWT.valueOf writer) {
-        final String safeKey = keyGenerator.values(key);
+    public void create(Key key, DiskCache.Writer writer) {
+        final String safeKey = keyGenerator.getSafeKey(key);
         // Every path out of the try, including the early return and the thrown exception, passes
         // through the matching call in finally.
         writeLocker.invokeSuspend(safeKey);
         try {
-            final setStarSize diskCache = getDiskCache();
-            final setStarSize.values current = diskCache.create(safeKey);
+            final DiskLruCache diskCache = getDiskCache();
+            final DiskLruCache.Value current = diskCache.get(safeKey);
             // An existing entry is kept and the writer is never called.
             if (current != null) {
                 return;
             }
-            setStarSize.valueOf editor = diskCache.invokeSuspend(safeKey);
+            DiskLruCache.Editor editor = diskCache.edit(safeKey);
             if (editor == null) {
                 // This is not an IOException, so it is not swallowed below and leaves the method
                 // after the finally block.
                 throw new IllegalStateException("Had two simultaneous puts for: " + safeKey);
             } else {
                 try {
-                    final File file = editor.invoke(0);
-                    // editor.valueOf() runs only when the writer returns true, while
-                    // editor.invoke() runs in every case.
-                    if (writer.valueOf(file)) {
-                        editor.valueOf();
+                    final File file = editor.getFile(0);
+                    // editor.commit() runs only when the writer returns true, while
+                    // editor.abortUnlessCommitted() runs in every case.
+                    if (writer.write(file)) {
+                        editor.commit();
                     }
                 } finally {
-                    editor.invoke();
+                    editor.abortUnlessCommitted();
                 }
             }
         } catch (IOException e) {

@@ -1,26 +1,27 @@
 package o;
 
 import java.util.List;
+import kotlin.Pair;
 
 public interface FocusedEventSource {
 
     final class Helper {
         /**
-         * The fallback entries() ignores the event and wraps the list from ListExt.invoke() in a
+         * The fallback entries() ignores the event and wraps the list from setBit.invoke() in a
          * stream.
          */
-        public static ValueStream<List<DisplayHint>> defaultEntries(FocusedEventSource event) {
-            return StreamFactory.valueOf(ListExt.invoke());
+        public static searchEntries<List<dispatchDisplayHint>> defaultEntries(FocusedEventSource event) {
+            return setOutlineSpotShadowColor.valueOf(setBit.invoke());
         }
     }
 
-    ValueStream<List<DisplayHint>> entries();
+    searchEntries<List<dispatchDisplayHint>> entries();
 
-    DisplayHint hint();
+    dispatchDisplayHint hint();
 
     ZoneSource zone();
 
     boolean isEnabled();
 
-    ValueStream<List<PairOf<DisplayHint, HintDetail>>> pairEntries();
+    searchEntries<List<Pair<dispatchDisplayHint, setX>>> pairEntries();
 }

@@ -3,17 +3,20 @@ package o;
 import java.util.Arrays;
 
 import kotlin.ranges.RangesKt;
+import kotlinx.serialization.json.internal.CharArrayPool;
+import kotlinx.serialization.json.internal.InternalJsonWriter;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 /**
  * The writer which knows how to encode JSON strings.
  */
-public final class JsonStringWriter implements TextSink {
+public final class JsonStringWriter implements InternalJsonWriter {
 
     /**
-     * The buffer is taken from CharBufferPool. Call toString before release, because release hands
+     * The buffer is taken from CharArrayPool. Call toString before release, because release hands
      * this same array back.
      */
-    private char[] buffer = CharBufferPool.INSTANCE.take();
+    private char[] buffer = CharArrayPool.INSTANCE.take();
     private int count;
 
     @Override
@@ -62,7 +65,7 @@ public final class JsonStringWriter implements TextSink {
             } else {
                 int ch1 = (int) buf[i1];
                 // Characters at or beyond the table's length are never escaped.
-                if (ch1 < StringEscapes.escapeMarkers().length && StringEscapes.escapeMarkers()[ch1] != 0) {
+                if (ch1 < StringOpsKt.getESCAPE_MARKERS().length && StringOpsKt.getESCAPE_MARKERS()[ch1] != 0) {
                     // i1 - k is the string index of the first character to escape, and i1 is its
                     // buffer slot. writeEscaped rewrites from there over the copied tail.
                     writeEscaped(i1 - k, i1, string);
@@ -82,13 +85,13 @@ public final class JsonStringWriter implements TextSink {
             // Two slots cover a backslash pair; a longer sequence grows the buffer again below.
             destIndex = grow(destIndex, 2);
             char ch = string.charAt(i);
-            if (ch < StringEscapes.escapeMarkers().length) {
+            if (ch < StringOpsKt.getESCAPE_MARKERS().length) {
                 // Marker 0 copies the character as is. Marker 1 writes the full sequence from
-                // escapeStrings. Any other marker is written after a backslash.
-                byte mapping = StringEscapes.escapeMarkers()[ch];
+                // ESCAPE_STRINGS. Any other marker is written after a backslash.
+                byte mapping = StringOpsKt.getESCAPE_MARKERS()[ch];
                 if (mapping != 0) {
                     if (mapping == 1) {
-                        String escapeSequence = StringEscapes.escapeStrings()[ch];
+                        String escapeSequence = StringOpsKt.getESCAPE_STRINGS()[ch];
                         int offset = grow(destIndex, escapeSequence.length());
                         char[] chars = buffer;
                         escapeSequence.getChars(0, escapeSequence.length(), chars, offset);
@@ -120,7 +123,7 @@ public final class JsonStringWriter implements TextSink {
     }
 
     public void release() {
-        CharBufferPool.INSTANCE.release(buffer);
+        CharArrayPool.INSTANCE.release(buffer);
     }
 
     @Override

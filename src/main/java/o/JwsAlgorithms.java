@@ -9,67 +9,78 @@ import java.util.Set;
 
 import javax.crypto.SecretKey;
 
-public class JwsAlgorithms implements logv  {
-    public static final Set<AppDatabaseExtensionsKt> ALGORITHMS;
-    private final RemoteSitesDataStorefetch4 keyCache;
+import com.nimbusds.jose.JOSEException;
+import com.nimbusds.jose.JWSAlgorithm;
+import com.nimbusds.jose.JWSHeader;
+import com.nimbusds.jose.JWSVerifier;
+import com.nimbusds.jose.KeyTypeException;
+import com.nimbusds.jose.crypto.ECDSAVerifier;
+import com.nimbusds.jose.crypto.MACVerifier;
+import com.nimbusds.jose.crypto.RSASSAVerifier;
+import com.nimbusds.jose.jca.JCAContext;
+import com.nimbusds.jose.proc.JWSVerifierFactory;
+
+public class JwsAlgorithms implements JWSVerifierFactory  {
+    public static final Set<JWSAlgorithm> ALGORITHMS;
+    private final JCAContext keyCache;
 
     static {
-        // LinkedHashSet keeps insertion order: setLocationTrackingEnabled, then OrderCompanion,
-        // then getSite; callers only get a read-only view.
-        final Set<AppDatabaseExtensionsKt> set = new LinkedHashSet<AppDatabaseExtensionsKt>();
-        set.addAll(setLocationTrackingEnabled.valueOf);
-        set.addAll(OrderCompanion.invokeSuspend);
-        set.addAll(getSite.create);
+        // LinkedHashSet keeps insertion order: MAC, then RSA,
+        // then EC; callers only get a read-only view.
+        final Set<JWSAlgorithm> set = new LinkedHashSet<JWSAlgorithm>();
+        set.addAll(MACVerifier.SUPPORTED_ALGORITHMS);
+        set.addAll(RSASSAVerifier.SUPPORTED_ALGORITHMS);
+        set.addAll(ECDSAVerifier.SUPPORTED_ALGORITHMS);
         ALGORITHMS = Collections.unmodifiableSet(set);
     }
 
     public JwsAlgorithms() {
-        this.keyCache = new RemoteSitesDataStorefetch4();
+        this.keyCache = new JCAContext();
     }
 
     @Override
-    public Set<AppDatabaseExtensionsKt> create() {
+    public Set<JWSAlgorithm> supportedJWSAlgorithms() {
         return JwsAlgorithms.ALGORITHMS;
     }
 
     @Override
-    public RemoteSitesDataStorefetch4 O_() {
+    public JCAContext getJCAContext() {
         return this.keyCache;
     }
 
-    public access202 createVerifier(final updateOrderStates header, final Key key) throws AppDatabaseCompanionMIGRATION_25_261 {
+    public JWSVerifier createJWSVerifier(final JWSHeader header, final Key key) throws JOSEException {
         try {
-            final access202 verifier;
+            final JWSVerifier verifier;
             // The header algorithm picks the verifier family. The key must be of the matching
-            // type, or getPickupTypeSelectionEnabledannotations is thrown naming the expected
+            // type, or KeyTypeException is thrown naming the expected
             // class.
-            if (setLocationTrackingEnabled.valueOf.contains(header.getAlgorithm())) {
+            if (MACVerifier.SUPPORTED_ALGORITHMS.contains(header.getAlgorithm())) {
                 if (!Class.forName("javax.crypto.SecretKey").isInstance(key)) {
-                    throw new getPickupTypeSelectionEnabledannotations((Class) Class.forName("javax.crypto.SecretKey"));
+                    throw new KeyTypeException((Class) Class.forName("javax.crypto.SecretKey"));
                 }
                 final SecretKey secretKey = (SecretKey)key;
-                verifier = new setLocationTrackingEnabled(secretKey);
+                verifier = new MACVerifier(secretKey);
             }
-            else if (OrderCompanion.invokeSuspend.contains(header.getAlgorithm())) {
+            else if (RSASSAVerifier.SUPPORTED_ALGORITHMS.contains(header.getAlgorithm())) {
                 if (!Class.forName("java.security.interfaces.RSAPublicKey").isInstance(key)) {
-                    throw new getPickupTypeSelectionEnabledannotations((Class) Class.forName("java.security.interfaces.RSAPublicKey"));
+                    throw new KeyTypeException((Class) Class.forName("java.security.interfaces.RSAPublicKey"));
                 }
                 final RSAPublicKey rsaPublicKey = (RSAPublicKey)key;
-                verifier = new OrderCompanion(rsaPublicKey);
+                verifier = new RSASSAVerifier(rsaPublicKey);
             }
             else {
                 // An algorithm in none of the three sets is rejected here, before any key check.
-                if (!getSite.create.contains(header.getAlgorithm())) {
-                    throw new AppDatabaseCompanionMIGRATION_25_261("Unsupported JWS algorithm: " + header.getAlgorithm());
+                if (!ECDSAVerifier.SUPPORTED_ALGORITHMS.contains(header.getAlgorithm())) {
+                    throw new JOSEException("Unsupported JWS algorithm: " + header.getAlgorithm());
                 }
                 if (!Class.forName("java.security.interfaces.ECPublicKey").isInstance(key)) {
-                    throw new getPickupTypeSelectionEnabledannotations((Class) Class.forName("java.security.interfaces.ECPublicKey"));
+                    throw new KeyTypeException((Class) Class.forName("java.security.interfaces.ECPublicKey"));
                 }
                 final ECPublicKey ecPublicKey = (ECPublicKey)key;
-                verifier = new getSite(ecPublicKey);
+                verifier = new ECDSAVerifier(ecPublicKey);
             }
-            // Every verifier built here is given the values of this instance's keyCache.
-            verifier.O_().invokeSuspend(this.keyCache.values());
+            // Every verifier built here is given the provider of this instance's keyCache.
+            verifier.getJCAContext().setProvider(this.keyCache.getProvider());
             return verifier;
         } catch (Throwable thrown) {
             // Every throwable, including checked ones such as ClassNotFoundException from

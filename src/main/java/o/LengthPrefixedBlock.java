@@ -5,9 +5,14 @@ import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class LengthPrefixedBlock extends EncodableParameters
+import org.bouncycastle.pqc.crypto.lms.Composer;
+import org.bouncycastle.pqc.crypto.lms.LMSKeyParameters;
+import org.bouncycastle.pqc.crypto.lms.LMSPublicKeyParameters;
+import org.bouncycastle.util.io.Streams;
+
+public class LengthPrefixedBlock extends LMSKeyParameters
 {
-    private final BlockParameters block;
+    private final LMSPublicKeyParameters block;
     private final int length;
     
     @Override
@@ -16,7 +21,7 @@ public class LengthPrefixedBlock extends EncodableParameters
         return this.length * 31 + this.block.hashCode();
     }
     
-    public BlockParameters getBlock() {
+    public LMSPublicKeyParameters getBlock() {
         return this.block;
     }
     
@@ -27,7 +32,7 @@ public class LengthPrefixedBlock extends EncodableParameters
     @Override
     public byte[] getEncoded() throws IOException {
         // Writes the length first and then the block, the same order getInstance reads them back.
-        return ByteComposer.compose().putInt(this.length).putBytes(this.block.getEncoded()).build();
+        return Composer.compose().u32str(this.length).bytes(this.block.getEncoded()).build();
     }
     
     @Override
@@ -53,7 +58,7 @@ public class LengthPrefixedBlock extends EncodableParameters
             final DataInputStream dataInputStream = (DataInputStream)o;
             // readInt takes four big-endian bytes and throws EOFException if the stream ends
             // sooner. The block is then read from the same stream.
-            return new LengthPrefixedBlock(dataInputStream.readInt(), BlockParameters.getInstance(o));
+            return new LengthPrefixedBlock(dataInputStream.readInt(), LMSPublicKeyParameters.getInstance(o));
         }
         if (o instanceof byte[]) {
             DataInputStream dataInputStream2 = null;
@@ -70,13 +75,13 @@ public class LengthPrefixedBlock extends EncodableParameters
         }
         if (o instanceof InputStream) {
             // Other streams are read completely into an array first and then parsed as bytes.
-            return getInstance(StreamUtils.readAll((InputStream)o));
+            return getInstance(Streams.readAll((InputStream)o));
         }
         // Null also ends up here, with the message "cannot parse null".
         throw new IllegalArgumentException("cannot parse " + o);
     }
     
-    public LengthPrefixedBlock(final int length, final BlockParameters block) {
+    public LengthPrefixedBlock(final int length, final LMSPublicKeyParameters block) {
         super(false);
         this.length = length;
         this.block = block;

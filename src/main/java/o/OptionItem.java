@@ -45,7 +45,7 @@ public class OptionItem implements Parcelable, Serializable {
     @SerializedName("adjustsparentprice")
     private boolean adjustsParentPrice;
     @SerializedName("modifiers")
-    private List<Modifier> modifiers;
+    private List<spValue> modifiers;
     @SerializedName("adjustsparentcalories")
     private boolean adjustParentCalories;
     @SerializedName("availability")
@@ -112,7 +112,7 @@ public class OptionItem implements Parcelable, Serializable {
         caloriesSeparator = in.readString();
         adjustsParentPrice = in.readByte() != 0;
         // A null modifiers list is read back as null, unlike the two lists above.
-        modifiers = in.createTypedArrayList(Modifier.CREATOR);
+        modifiers = in.createTypedArrayList(spValue.CREATOR);
         adjustParentCalories = in.readByte() != 0;
         availability = (Availability) in.readSerializable();
         checked = in.readString();
@@ -265,11 +265,11 @@ public class OptionItem implements Parcelable, Serializable {
         this.availability = availability;
     }
 
-    public List<Modifier> getModifiers() {
+    public List<spValue> getModifiers() {
         return modifiers;
     }
 
-    public void setModifiers(List<Modifier> modifiers) {
+    public void setModifiers(List<spValue> modifiers) {
         this.modifiers = modifiers;
     }
 

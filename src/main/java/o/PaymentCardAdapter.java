@@ -21,6 +21,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import androidx.core.content.ContextCompat;
 import app.ModelDialogFragment;
 import common.DialogActionListener;
 
@@ -88,7 +89,7 @@ public class PaymentCardAdapter extends androidx.recyclerview.widget.RecyclerVie
                         //credit card
                         onCreateViewHolder.numberText.setText(activity.getString(R.string.card_number_prefix)
                                 + " " + maskNumber(card.getCreditCardNumber()));
-                        onCreateViewHolder.numberText.setTextColor( ResourceUtils.getColor(activity, R.color.card_number_text));
+                        onCreateViewHolder.numberText.setTextColor( ContextCompat.getColor(activity, R.color.card_number_text));
                     }else if (mode == 2){
                         //gift card
                         if (card.getGiftCardDetails() != null){
@@ -106,9 +107,9 @@ public class PaymentCardAdapter extends androidx.recyclerview.widget.RecyclerVie
                     // position.
                     if (selectedToken.equals(card.getCreditCardToken())) {
                         //selected card
-                        onCreateViewHolder.container.setBackground(ResourceUtils.getDrawable(activity, R.drawable.card_background_selected));
+                        onCreateViewHolder.container.setBackground(ContextCompat.getDrawable(activity, R.drawable.card_background_selected));
                     }else {
-                        onCreateViewHolder.container.setBackground(ResourceUtils.getDrawable(activity, R.drawable.card_background));
+                        onCreateViewHolder.container.setBackground(ContextCompat.getDrawable(activity, R.drawable.card_background));
                     }
 
                     // This has to run before the description branch, because that branch reads
@@ -318,10 +319,10 @@ public class PaymentCardAdapter extends androidx.recyclerview.widget.RecyclerVie
             container.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    selectedPosition = RemoteActionCompatParcelizer();
+                    selectedPosition = getAdapterPosition();
                     // The token is stored so that the next bind highlights the row by token.
-                    selectedToken = cards.get(RemoteActionCompatParcelizer()).getCreditCardToken();
-                    listener.onCardSelected(cards.get(RemoteActionCompatParcelizer()));
+                    selectedToken = cards.get(getAdapterPosition()).getCreditCardToken();
+                    listener.onCardSelected(cards.get(getAdapterPosition()));
                     // A full rebind is needed so the previously selected row also loses its
                     // highlight.
                     notifyDataSetChanged();
@@ -405,11 +406,11 @@ public class PaymentCardAdapter extends androidx.recyclerview.widget.RecyclerVie
                                         // dialog open.
                                         if (actionId == R.id.left_button) {
                                             //ok action
-                                            selectedPosition = RemoteActionCompatParcelizer();
+                                            selectedPosition = getAdapterPosition();
                                             // The card is only reported to the listener. This
                                             // adapter neither removes it from cards nor notifies a
                                             // change here.
-                                            listener.onCardDeleted(cards.get(RemoteActionCompatParcelizer()));
+                                            listener.onCardDeleted(cards.get(getAdapterPosition()));
                                             dialog.dismiss();
                                         }else if (actionId == R.id.right_button) {
                                             dialog.dismiss();

@@ -1,4 +1,10 @@
 package o;
 
 public class PaymentConfig {
+
+    public static class BillingDetails {
+    }
+
+    public static class BillingDetailsCollectionConfiguration {
+    }
 }

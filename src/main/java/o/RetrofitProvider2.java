@@ -1,5 +1,7 @@
 package o;
 
+import okhttp3.OkHttpClient;
+import retrofit2.Converter;
 import retrofit2.Retrofit;
 
 /**
@@ -7,15 +9,15 @@ import retrofit2.Retrofit;
  */
 public final class RetrofitProvider2 implements getExpirationDays {
     private final getAndBitwiseOrAcquire<String> baseUrlProvider;
-    private final getAndBitwiseOrAcquire<JsonConverterFactory> converterProvider;
-    private final getAndBitwiseOrAcquire<dT> okHttpClientProvider;
+    private final getAndBitwiseOrAcquire<Converter.Factory> converterProvider;
+    private final getAndBitwiseOrAcquire<OkHttpClient> okHttpClientProvider;
 
     @Override
     public Object valueOf() {
         return get();
     }
 
-    public RetrofitProvider2(getAndBitwiseOrAcquire<dT> okHttpClientProvider, getAndBitwiseOrAcquire<JsonConverterFactory> converterProvider, getAndBitwiseOrAcquire<String> baseUrlProvider) {
+    public RetrofitProvider2(getAndBitwiseOrAcquire<OkHttpClient> okHttpClientProvider, getAndBitwiseOrAcquire<Converter.Factory> converterProvider, getAndBitwiseOrAcquire<String> baseUrlProvider) {
         this.okHttpClientProvider = okHttpClientProvider;
         this.converterProvider = converterProvider;
         this.baseUrlProvider = baseUrlProvider;
@@ -28,14 +30,14 @@ public final class RetrofitProvider2 implements getExpirationDays {
         return provideRetrofit(this.okHttpClientProvider.valueOf(), this.converterProvider.valueOf(), this.baseUrlProvider.valueOf());
     }
 
-    public static RetrofitProvider2 create(getAndBitwiseOrAcquire<dT> okHttpClientProvider, getAndBitwiseOrAcquire<JsonConverterFactory> converterProvider, getAndBitwiseOrAcquire<String> baseUrlProvider) {
+    public static RetrofitProvider2 create(getAndBitwiseOrAcquire<OkHttpClient> okHttpClientProvider, getAndBitwiseOrAcquire<Converter.Factory> converterProvider, getAndBitwiseOrAcquire<String> baseUrlProvider) {
         return new RetrofitProvider2(okHttpClientProvider, converterProvider, baseUrlProvider);
     }
 
     /**
      * Arguments reach EventModule in the same order they arrive here.
      */
-    public static Retrofit provideRetrofit(dT okHttpClient, JsonConverterFactory jsonConverterFactory, String baseUrl) {
+    public static Retrofit provideRetrofit(OkHttpClient okHttpClient, Converter.Factory jsonConverterFactory, String baseUrl) {
         return ProvisionChecks.values(sqip.internal.event.EventModule.create.values(okHttpClient, jsonConverterFactory, baseUrl));
     }
 }

@@ -22,7 +22,7 @@ public final class ScriptEvaluator {
             result = setPageColor.values(statement);
             getMessageApi.create(this.global);
             if ((result instanceof setTaxAmount) || (result instanceof setTimeZone)) {
-                result = this.context.values(environment, result);
+                result = this.context.dispatch(environment, result);
             }
         }
         return result;

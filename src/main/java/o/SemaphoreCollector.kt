@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 /**
  * Forwards each value to the downstream collector through [acquireUninterruptibly.valueOf],
  * using the stored [context].
@@ -15,9 +17,8 @@ internal class SemaphoreCollector<T>(
     /**
      * Built once, so every emit passes the same function object.
      */
-    private val emitDownstream: suspend (T) -> Unit = { downstream.emit(it) }
+    private val emitDownstream: (T, Continuation<toBigIntegerExact>) -> Any? = { value, continuation -> downstream.emit(value, reducePermits.resumer(continuation)) }
 
-    override suspend fun emit(value: T) {
-        acquireUninterruptibly.valueOf(this.context, value, this.contextState, this.emitDownstream)
-    }
+    override fun emit(value: T, continuation: newPermissionCollection<in toBigIntegerExact>): Any? =
+        acquireUninterruptibly.valueOf(this.context, value, this.contextState, this.emitDownstream, continuation)
 }

@@ -36,6 +36,14 @@ public class Store {
         this.longitude = longitude;
     }
 
+    public Double getLatitude() {
+        return latitude;
+    }
+
+    public Double getLongitude() {
+        return longitude;
+    }
+
     public void setDistance(Double distance) {
         this.distance = distance;
     }

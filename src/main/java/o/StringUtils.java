@@ -2,7 +2,11 @@ package o;
 
 import java.util.Comparator;
 
+import kotlin.collections.AbstractList;
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.ranges.RangesKt;
+import kotlin.text.CharsKt;
+import kotlin.text.Charsets;
 
 /**
  * String helpers whose ignoreCase flag picks between the plain String method and a
@@ -48,7 +52,7 @@ public class StringUtils extends StringBase {
             StringBuilder sb = new StringBuilder(text.length());
             for (int i = 0; i < text.length(); i++) {
                 char charAt = text.charAt(i);
-                if (CharsJvm.charsEqual(charAt, oldChar, ignoreCase)) {
+                if (CharsKt.equals(charAt, oldChar, ignoreCase)) {
                     charAt = newChar;
                 }
                 sb.append(charAt);
@@ -125,7 +129,7 @@ public class StringUtils extends StringBase {
     public static final String fromCharArray(char[] chars, int start, int end) {
         Intrinsics.checkNotNullParameter(chars, "");
         // end is exclusive; e.g. start 1 and end 4 on five chars copy three chars.
-        RangeChecks.Companion.checkBounds(start, end, chars.length);
+        AbstractList.Companion.checkBoundsIndexes$kotlin_stdlib(start, end, chars.length);
         return new String(chars, start, end - start);
     }
 
@@ -250,7 +254,7 @@ public class StringUtils extends StringBase {
     /**
      * The argument is only null-checked; the result is always String.CASE_INSENSITIVE_ORDER.
      */
-    public static final Comparator<String> caseInsensitiveOrder(ComparatorSource comparatorSource) {
+    public static final Comparator<String> caseInsensitiveOrder(StringCompanionObject comparatorSource) {
         Intrinsics.checkNotNullParameter(comparatorSource, "");
         Comparator<String> comparator = String.CASE_INSENSITIVE_ORDER;
         Intrinsics.checkNotNullExpressionValue(comparator, "");

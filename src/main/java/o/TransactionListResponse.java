@@ -27,7 +27,7 @@ public final class TransactionListResponse {
     * Maps every key in the command's create list to that command, so one command can serve several
     * keys.
     */
-   final void register(getTransactionTotal payloadCommand){
+   final void register(CommandHandlerBase payloadCommand){
      Iterator it = ((List) payloadCommand.create).iterator();
      while (it.hasNext()) {
        this.handlers.put(((setTimestamp) it.next()).zzb().toString(), payloadCommand);
@@ -40,7 +40,7 @@ public final class TransactionListResponse {
          setTaxAmount payload = (setTaxAmount) translatedPayload;
          ArrayList arguments = payload.invoke();
          String key = payload.invokeSuspend();
-         return (this.handlers.containsKey(key) ? (getTransactionTotal)this.handlers.get(key) : this.defaultHandler).invoke(key, apiKeyToken, arguments);
+         return (this.handlers.containsKey(key) ? (CommandHandlerBase)this.handlers.get(key) : this.defaultHandler).invoke(key, apiKeyToken, arguments);
      }
      // Payloads that are not setTaxAmount bypass all handlers and are returned unchanged.
      return translatedPayload;

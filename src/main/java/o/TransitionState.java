@@ -1,33 +1,33 @@
 package o;
 
 /**
- * Value and finished flag live in objects from StateFactory, while vector and times are plain
+ * Value and finished flag live in objects from deliverError, while vector and times are plain
  * fields.
  */
 public final class TransitionState<T, V extends ArrayLikeBuffer> {
     private final TwoWayConverter<T, V> converter;
     private final T key;
     private final long durationNanos;
-    private final Callback<UnitValue> onFinished;
-    private final MutableValue valueState;
+    private final getPrimeExponentP<UnitValue> onFinished;
+    private final AsyncRequestQueueCacheTask valueState;
     private V vector;
     private long playTimeNanos;
     private long lastFrameTime;
-    private final MutableValue finishedState;
+    private final AsyncRequestQueueCacheTask finishedState;
 
     public TransitionState(T initialValue, TwoWayConverter<T, V> converter, V initialVector,
                            long playTimeNanos, T key, long durationNanos, boolean initiallyFinished,
-                           Callback<UnitValue> onFinished) {
+                           getPrimeExponentP<UnitValue> onFinished) {
         this.converter = converter;
         this.key = key;
         this.durationNanos = durationNanos;
         this.onFinished = onFinished;
-        this.valueState = StateFactory.create((Object) initialValue, null, 2, null);
-        this.vector = (V) ValueCopier.create(initialVector);
+        this.valueState = deliverError.values((Object) initialValue, null, 2, null);
+        this.vector = (V) BoxChildDataElement.copyWith(initialVector);
         this.playTimeNanos = playTimeNanos;
         // Long.MIN_VALUE stays here until setLastFrameTime records the first frame time.
         this.lastFrameTime = Long.MIN_VALUE;
-        this.finishedState = StateFactory.create(Boolean.valueOf(initiallyFinished), null, 2, null);
+        this.finishedState = deliverError.values(Boolean.valueOf(initiallyFinished), null, 2, null);
     }
 
     public final long getDurationNanos() {
@@ -35,11 +35,11 @@ public final class TransitionState<T, V extends ArrayLikeBuffer> {
     }
 
     public final void setValue(T value) {
-        this.valueState.set(value);
+        this.valueState.invoke(value);
     }
 
     public final T getValue() {
-        return (T) ((ValueSource) this.valueState).get();
+        return (T) this.valueState.invoke();
     }
 
     public final V getVector() {
@@ -67,11 +67,11 @@ public final class TransitionState<T, V extends ArrayLikeBuffer> {
     }
 
     public final boolean isFinished() {
-        return ((Boolean) ((ValueSource) this.finishedState).get()).booleanValue();
+        return ((Boolean) this.finishedState.invoke()).booleanValue();
     }
 
     public final void setFinished(boolean z) {
-        this.finishedState.set(Boolean.valueOf(z));
+        this.finishedState.invoke(Boolean.valueOf(z));
     }
 
     /**
@@ -79,7 +79,7 @@ public final class TransitionState<T, V extends ArrayLikeBuffer> {
      * differ.
      */
     public final T getConvertedValue() {
-        return this.converter.getConverter().invoke(this.vector);
+        return this.converter.inverse().invoke(this.vector);
     }
 
     /**

@@ -7,18 +7,18 @@ import java.lang.ref.WeakReference;
  */
 final class WeakCallback extends setCountryIsoCode {
 
-  private final WeakReference<setMondayOpen> reference;
+  private final WeakReference<ApiClientImpl> reference;
 
-  WeakCallback(setMondayOpen alarmRegistry) {
+  WeakCallback(ApiClientImpl alarmRegistry) {
     reference = new WeakReference<>(alarmRegistry);
   }
 
   @Override
   public final void invoke() {
-    setMondayOpen registry = reference.get();
+    ApiClientImpl registry = reference.get();
     if (registry == null) {
       return;
     }
-    setMondayOpen.access$3200(registry);
+    ApiClientImpl.access$3200(registry);
   }
 }

@@ -31,6 +31,10 @@ public final class divideToIntegralValue<T> {
         return null;
     }
 
+    public static boolean equals_impl0(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
     public static final class invoke {
         private invoke() {
         }

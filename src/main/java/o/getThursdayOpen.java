@@ -6,12 +6,12 @@ import android.util.Log;
 
 final class getThursdayOpen
         extends PayInsideWalletRequest {
-    final setMondayOpen client;
+    final ApiClientImpl client;
 
     /**
      * Messages are handled on the given looper's thread.
      */
-    getThursdayOpen(setMondayOpen setMondayOpen, Looper looper) {
+    getThursdayOpen(ApiClientImpl setMondayOpen, Looper looper) {
         super(looper);
         this.client = setMondayOpen;
     }
@@ -30,9 +30,9 @@ final class getThursdayOpen
                 Log.w("GoogleApiClientImpl", stringBuilder.toString());
                 return;
             }
-            setMondayOpen.access$3200(this.client);
+            ApiClientImpl.access$3200(this.client);
             return;
         }
-        setMondayOpen.access$2700(this.client);
+        ApiClientImpl.access$2700(this.client);
     }
 }

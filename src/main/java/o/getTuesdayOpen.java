@@ -1,17 +1,17 @@
 package o;
 
 /**
- * Reports whatever the wrapped setMondayOpen returns from invoke().
+ * Reports whatever the wrapped ApiClientImpl returns from invoke().
  */
-final class getTuesdayOpen implements setSuccess {
-    final setMondayOpen open;
+final class getTuesdayOpen implements ClientEventState {
+    final ApiClientImpl open;
 
     @Override
     public final boolean IconCompatParcelizer() {
         return this.open.invoke();
     }
 
-    getTuesdayOpen(setMondayOpen open) {
+    getTuesdayOpen(ApiClientImpl open) {
         this.open = open;
     }
 }

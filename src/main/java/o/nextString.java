@@ -1,16 +1,22 @@
 package o;
 
+import androidx.lifecycle.DispatchQueue;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 public final class nextString {
-    private final nextLong lifecycle;
-    private final nextLong.invoke minimumState;
-    private final popStack queue;
-    private final skipValue observer;
+    private final Lifecycle lifecycle;
+    private final Lifecycle.State minimumState;
+    private final DispatchQueue queue;
+    private final LifecycleEventObserver observer;
 
     /**
      * If the lifecycle is already DESTROYED, the entry goes to lastEntry.values.values at once and
      * cleanup runs without ever registering the observer.
      */
-    public nextString(nextLong lifecycle, nextLong.invoke minimumState, popStack queue, lastEntry entry) {
+    public nextString(Lifecycle lifecycle, Lifecycle.State minimumState, DispatchQueue queue, lastEntry entry) {
         setParseBigDecimal.create(lifecycle, "");
         setParseBigDecimal.create(minimumState, "");
         setParseBigDecimal.create(queue, "");
@@ -20,35 +26,35 @@ public final class nextString {
         this.queue = queue;
         nextString controller = this;
         observer = (source, event) -> handleEvent(controller, entry, source, event);
-        if (lifecycle.valueOf() == nextLong.invoke.DESTROYED) {
+        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             lastEntry.values.values(entry, null, 1, null);
             valueOf();
         } else {
-            lifecycle.valueOf((JsonTreeReader1) observer);
+            lifecycle.addObserver((LifecycleObserver) observer);
         }
     }
 
     /**
-     * Removes the observer, then calls queue.create. Runs at construction when already destroyed
+     * Removes the observer, then calls queue.finish. Runs at construction when already destroyed
      * and again on DESTROYED.
      */
     public final void valueOf() {
-        this.lifecycle.values((JsonTreeReader1) this.observer);
-        this.queue.create();
+        this.lifecycle.removeObserver((LifecycleObserver) this.observer);
+        this.queue.finish();
     }
 
-    private static final void handleEvent(nextString controller, lastEntry entry, MapTypeAdapterFactory source, nextLong.create event) {
+    private static final void handleEvent(nextString controller, lastEntry entry, LifecycleOwner source, Lifecycle.Event event) {
         setParseBigDecimal.create(controller, "");
         setParseBigDecimal.create(entry, "");
         setParseBigDecimal.create(source, "");
         setParseBigDecimal.create(event, "");
-        if (source.getLifecycle().valueOf() == nextLong.invoke.DESTROYED) {
+        if (source.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
             lastEntry.values.values(entry, null, 1, null);
             controller.valueOf();
-        } else if (source.getLifecycle().valueOf().compareTo(controller.minimumState) < 0) {
-            controller.queue.invokeSuspend();
+        } else if (source.getLifecycle().getCurrentState().compareTo(controller.minimumState) < 0) {
+            controller.queue.pause();
         } else {
-            controller.queue.invoke();
+            controller.queue.resume();
         }
     }
 }

@@ -82,7 +82,7 @@ public final class onScrollCaptureSearch<T extends setRequestedFrameRate> {
         setParseBigDecimal.create(key, "");
         setParseBigDecimal.create(hook, "");
         // A hook under an existing key replaces the earlier hook.
-        this.hooks.put(key, hook);
+        this.hooks.put(key, (getW) hook);
     }
 
     public final void valueOf(setScrollCaptureHint target) {

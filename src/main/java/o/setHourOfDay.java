@@ -1,27 +1,31 @@
 package o;
 
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+
 import java.io.IOException;
 
 import javax.annotation.Nullable;
 
-public final class setHourOfDay<T> extends parseMinutes<T> {
-    private final parseMinutes<T> delegate;
+public final class setHourOfDay<T> extends JsonAdapter<T> {
+    private final JsonAdapter<T> delegate;
 
     @Override
     @Nullable
-    public T values(addWeeks reader) throws IOException {
-        if (reader.MediaDescriptionCompat() == addWeeks.invokeSuspend.NULL) {
-            return (T) reader.MediaBrowserCompatItemReceiver();
+    public T fromJson(JsonReader reader) throws IOException {
+        if (reader.peek() == JsonReader.Token.NULL) {
+            return (T) reader.nextNull();
         }
-        return (T) this.delegate.values(reader);
+        return (T) this.delegate.fromJson(reader);
     }
 
     @Override
-    public void valueOf(addWeekyears addWeekyears, @Nullable T t) throws IOException {
+    public void toJson(JsonWriter addWeekyears, @Nullable T t) throws IOException {
         if (t == null) {
-            addWeekyears.create();
+            addWeekyears.nullValue();
         } else {
-            this.delegate.valueOf(addWeekyears, t);
+            this.delegate.toJson(addWeekyears, t);
         }
     }
 
@@ -30,7 +34,7 @@ public final class setHourOfDay<T> extends parseMinutes<T> {
         return this.delegate + ".nullSafe()";
     }
 
-    public setHourOfDay(parseMinutes<T> parseMinutes) {
+    public setHourOfDay(JsonAdapter<T> parseMinutes) {
         this.delegate = parseMinutes;
     }
 }

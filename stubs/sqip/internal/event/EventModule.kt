@@ -3,6 +3,8 @@
 package sqip.internal.event
 
 import o.EventStreamApi
+import okhttp3.OkHttpClient
+import retrofit2.Converter
 import retrofit2.Retrofit
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -12,6 +14,9 @@ class EventModule {
     companion object create {
 
         fun values(retrofit: Retrofit): EventStreamApi = retrofit.create(EventStreamApi::class.java)
+
+        fun values(client: OkHttpClient, factory: Converter.Factory, url: String): Retrofit =
+            Retrofit.Builder().client(client).addConverterFactory(factory).baseUrl(url).build()
 
         fun invokeSuspend(): ExecutorService = Executors.newSingleThreadExecutor()
     }

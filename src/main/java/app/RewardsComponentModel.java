@@ -1,0 +1,6 @@
+package app;
+
+import java.io.Serializable;
+
+public class RewardsComponentModel implements Serializable {
+}

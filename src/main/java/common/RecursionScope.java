@@ -1,0 +1,13 @@
+package common;
+
+import o.newPermissionCollection;
+
+/**
+ * The scope of a deeply recursive function: recurse calls the function again for a value.
+ */
+public abstract class RecursionScope<T, R> {
+    RecursionScope(Object marker) {
+    }
+
+    public abstract Object recurse(T value, newPermissionCollection<? super R> cont);
+}

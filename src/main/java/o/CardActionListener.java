@@ -1,0 +1,7 @@
+package o;
+
+public interface CardActionListener {
+    void onCardSelected(PaymentCard card);
+
+    void onCardDeleted(PaymentCard card);
+}

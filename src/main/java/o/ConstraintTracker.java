@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Tracks one state that work constraints depend on.
+ */
+public abstract class ConstraintTracker<T> {
+}

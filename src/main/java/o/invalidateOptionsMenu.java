@@ -1,0 +1,13 @@
+package o;
+
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultCaller;
+
+public abstract class invalidateOptionsMenu<Actionable> {
+
+    public abstract Object create(computeScroll host, Actionable actionable, adjustYearForSet.create requestOptions, newPermissionCollection<? super toBigIntegerExact> continuation);
+
+    public abstract void invokeSuspend(ActivityResultCaller caller, ActivityResultCallback callback);
+
+    public abstract void invokeSuspend();
+}

@@ -1,0 +1,6 @@
+package o;
+
+import java.io.Closeable;
+
+public interface onViewTranslationResponse extends Closeable {
+}

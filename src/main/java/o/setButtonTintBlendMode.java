@@ -1,0 +1,6 @@
+package o;
+
+import io.ktor.util.StringValues;
+
+public interface setButtonTintBlendMode extends StringValues {
+}

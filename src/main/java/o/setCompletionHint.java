@@ -1,0 +1,7 @@
+package o;
+
+public abstract class setCompletionHint {
+    public abstract setIsIndicator invoke();
+
+    public abstract checkGuard values();
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface setOnDateChangedListener {
+    setOnChronometerTickListener read();
+}

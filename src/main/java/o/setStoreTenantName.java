@@ -1,0 +1,13 @@
+package o;
+
+import java.util.List;
+
+public abstract class setStoreTenantName {
+    protected final String name;
+
+    public setStoreTenantName(String name) {
+        this.name = name;
+    }
+
+    public abstract setTerminalType values(isValidBottomClick scope, List args);
+}

@@ -1,0 +1,15 @@
+package o;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * A map from setShowAnimation keys to their values; setShadowXOffset holds a single entry.
+ */
+public abstract class setTouchEnabled {
+    public setTouchEnabled(DefaultConstructorMarker marker) {
+    }
+
+    public abstract <T> T invokeSuspend(setShowAnimation<T> key);
+
+    public abstract boolean values(setShowAnimation<?> key);
+}

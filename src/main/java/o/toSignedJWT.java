@@ -1,0 +1,12 @@
+package o;
+
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.cache.DiskCache;
+
+import java.io.File;
+
+public interface toSignedJWT {
+    File values(Key key);
+
+    void create(Key key, DiskCache.Writer writer);
+}
