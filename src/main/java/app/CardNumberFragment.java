@@ -19,6 +19,8 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import java.util.Objects;
 
@@ -26,9 +28,9 @@ import java.util.Objects;
  * Bottom sheet fragment for entering a card number. Every child view is sized as a fraction of the
  * screen size read in onCreateView.
  */
-public class CardNumberFragment extends BaseSheetFragment {
+public class CardNumberFragment extends BottomSheetDialogFragment {
     private Button submitButton;
-    private SheetDialog dialog;
+    private BottomSheetDialog dialog;
     EditText cardNumberEdit;
     private ImageView cardImage;
     int screenHeight, screenWidth;
@@ -62,12 +64,12 @@ public class CardNumberFragment extends BaseSheetFragment {
     }
 
     private void setBottomSheetCallback() {
-        bottomSheetBehavior.invoke(new BottomSheetBehavior.BottomSheetCallback() {
+        bottomSheetBehavior.setBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(View bottomSheet, int newState) {
                 // Only STATE_DRAGGING gets a response. All other state changes are ignored.
                 if (newState == BottomSheetBehavior.STATE_DRAGGING) {
-                    bottomSheetBehavior.IconCompatParcelizer(BottomSheetBehavior.STATE_EXPANDED);
+                    bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                 }
             }
 
@@ -81,20 +83,20 @@ public class CardNumberFragment extends BaseSheetFragment {
     private void showDialog() {
         // The sheet takes 40% of the height reported by ScreenMetrics. For example, 2000 px gives
         // 800 px.
-        int height = (int) (ScreenMetrics.from(getHostContext()).getHeight() * 0.4);
-        dialog = (SheetDialog) getSheetDialog();
+        int height = (int) (ScreenMetrics.from(getContext()).getHeight() * 0.4);
+        dialog = (BottomSheetDialog) getDialog();
         // Neither an outside tap nor back closes the sheet. In this class only a click on
         // cardImage dismisses it.
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
         FrameLayout bottomSheet = dialog.findViewById(R.id.bottom_sheet);
-        // The same height goes to the frame's layout params and to bottomSheetBehavior.valueOf.
+        // The same height goes to the frame's layout params and to bottomSheetBehavior.setPeekHeight.
         bottomSheet.getLayoutParams().height = height;
         bottomSheet.setBackgroundColor(Color.TRANSPARENT);
         // BottomSheetBehavior.from throws IllegalArgumentException unless the frame carries a
         // BottomSheetBehavior in a CoordinatorLayout.
         bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet);
-        bottomSheetBehavior.valueOf(height);
+        bottomSheetBehavior.setPeekHeight(height);
     }
 
     @Override
@@ -155,8 +157,8 @@ public class CardNumberFragment extends BaseSheetFragment {
     }
 
     private void initScreenSize() {
-        // requireNonNull throws NullPointerException when getHostActivity returns null.
-        Display display = Objects.requireNonNull(getHostActivity()).getWindowManager().getDefaultDisplay();
+        // requireNonNull throws NullPointerException when getActivity returns null.
+        Display display = Objects.requireNonNull(getActivity()).getWindowManager().getDefaultDisplay();
         Point screenSize = getDisplaySize(display);
         screenWidth = screenSize.x;
         screenHeight = screenSize.y;
@@ -182,9 +184,9 @@ public class CardNumberFragment extends BaseSheetFragment {
                 // Any input of three or more characters counts as entered. The characters
                 // themselves are not checked.
                 if (cardNumberEdit.getText().length() >= 3) {
-                    Toast.makeText(getHostActivity(), getResString(R.string.card_number_entered), Toast.LENGTH_LONG).show();
+                    Toast.makeText(getActivity(), getString(R.string.card_number_entered), Toast.LENGTH_LONG).show();
                 } else {
-                    Toast.makeText(getHostActivity(), getResString(R.string.card_number_too_short), Toast.LENGTH_LONG).show();
+                    Toast.makeText(getActivity(), getString(R.string.card_number_too_short), Toast.LENGTH_LONG).show();
                 }
             }
         });

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.FormArguments;
 import o.Checks;
 
 public interface FormInteractor {

@@ -1,0 +1,5 @@
+package app;
+
+public interface Dependent {
+    void update(Dependent node);
+}

@@ -1,0 +1,7 @@
+package app;
+
+public class RequestConfig {
+
+    public static class Options {
+    }
+}
