@@ -35,6 +35,9 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 import common.DialogActionListener;
+import o.ComboItem;
+import o.soConsumerIndex;
+import o.subscribeInner;
 
 /**
  * Adapter for the combo product list. Rows, prices and labels come from the list and base price
@@ -187,7 +190,7 @@ public class ComboItemAdapter extends androidx.recyclerview.widget.RecyclerView.
                 // with a dot in every locale.
                 optionsText = builder.append(text).append(" ").append(String.format(Locale.ROOT, "%.2f", basePrice)).toString();
             } else {
-                for (ComboPriceOption option : products.get(position).getComboProduct().getArrayList()) {
+                for (soConsumerIndex option : products.get(position).getComboProduct().getArrayList()) {
                     // Options with zero, negative or NaN prices add nothing to the text.
                     if (option.getPrice() > 0) {
                         if (option.getName() != null && !TextUtils.isEmpty(option.getName()) && String.valueOf(option.getPrice()) != null && !TextUtils.isEmpty(String.valueOf(option.getPrice()))) {
@@ -467,7 +470,7 @@ public class ComboItemAdapter extends androidx.recyclerview.widget.RecyclerView.
     /**
      * Handles choosing the product at position. The option groups are stored on the product first.
      */
-    public void selectItem(final int position, final boolean zoneChangeStatus, List<ComboOptionGroup> optionGroupList) {
+    public void selectItem(final int position, final boolean zoneChangeStatus, List<subscribeInner> optionGroupList) {
         products.get(position).getComboProduct().setOptiongroup(optionGroupList);
         boolean emptyOptionGroups = true;
         boolean optionItemsExist = true;
@@ -524,7 +527,7 @@ public class ComboItemAdapter extends androidx.recyclerview.widget.RecyclerView.
                             public void onDialogAction(int action, Dialog dialog, String message) {
                                 if (action == R.id.left_button) {
                                     dialog.dismiss();
-                                    for (GroupSelection option : ComboSelections.selected) {
+                                    for (CartItem option : ComboSelections.selected) {
                                         if (option.getGroupPosition() == ComboSelections.currentGroupPosition) {
                                             // Only the first selection for the current group is
                                             // removed. The break is required because removing
@@ -583,7 +586,7 @@ public class ComboItemAdapter extends androidx.recyclerview.widget.RecyclerView.
                             public void onDialogAction(int action, Dialog dialog, String message) {
                                 if (action == R.id.left_button) {
                                     dialog.dismiss();
-                                    for (GroupSelection option : ComboSelections.selected) {
+                                    for (CartItem option : ComboSelections.selected) {
                                         if (option.getGroupPosition() == ComboSelections.currentGroupPosition) {
                                             ComboSelections.selected.remove(option);
                                             break;

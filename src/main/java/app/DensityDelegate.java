@@ -2,6 +2,9 @@ package app;
 
 import java.util.Map;
 import o.UnitValue;
+import o.getHour;
+import o.getNativeProtocolAudience;
+import o.toRequestCode;
 
 /**
  * Takes orientation from source and forwards every density conversion to density unchanged.
@@ -95,12 +98,12 @@ public final class DensityDelegate implements MeasureContext
     public LayoutReport invokeSuspend(final int width, final int height, final Map<getNativeProtocolAudience, Integer> map, final UnaryCallback<? super PlacementArea, UnitValue> placement, final UnaryCallback<? super Rulers.Scope, UnitValue> rulers) {
         // Every bit above the low 24 fails the check; a negative value reaching it, e.g. -1, has
         // all high bits set.
-        final int clampedWidth = Ranges.valueOf(width, 0);
-        final int clampedHeight = Ranges.valueOf(height, 0);
+        final int clampedWidth = getHour.valueOf(width, 0);
+        final int clampedHeight = getHour.valueOf(height, 0);
         // Each dimension has to fit in 24 bits
         if (((~0xFFFFFF & clampedWidth) != 0x0 || (~0xFFFFFF & clampedHeight) != 0x0)) {
             // 16777215 (0xFFFFFF) passes, and 16777216 (0x1000000) reaches Errors.invoke.
-            Errors.invoke("Size(" + clampedWidth + " x " + clampedHeight + ") is out of range. Each dimension must be between 0 and " + 16777215 + '.');
+            toRequestCode.invoke("Size(" + clampedWidth + " x " + clampedHeight + ") is out of range. Each dimension must be between 0 and " + 16777215 + '.');
         }
         // The rulers callback is not kept in the report.
         return (LayoutReport)new CanvasReport(clampedWidth, clampedHeight, map, placement);

@@ -1,12 +1,12 @@
 package app;
 
 import com.stripe.android.core.injection.CoroutineContextModule;
+import kotlin.coroutines.CoroutineContext;
 import o.ProvisionChecks;
 
 public final class WorkContextFactory implements ValueProvider {
     private final CoroutineContextModule module;
 
-    @Override
     public Object provide() {
         return get();
     }
@@ -15,7 +15,7 @@ public final class WorkContextFactory implements ValueProvider {
         this.module = coroutineContextModule;
     }
 
-    public WorkContext get() {
+    public CoroutineContext get() {
         return provideGuard(this.module);
     }
 
@@ -27,7 +27,7 @@ public final class WorkContextFactory implements ValueProvider {
      * Nothing is cached. Every get() or provide() call runs module.create() again, and the result
      * passes through checkProvided.
      */
-    public static WorkContext provideGuard(CoroutineContextModule coroutineContextModule) {
+    public static CoroutineContext provideGuard(CoroutineContextModule coroutineContextModule) {
         return ProvisionChecks.checkProvided(coroutineContextModule.create());
     }
 }

@@ -1,5 +1,8 @@
 package cards;
 
+import app.LocaleManager;
+import o.RewardItem;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -25,7 +28,7 @@ import java.util.List;
 public class CardListAdapter extends BaseExpandableListAdapter {
 
     private Activity activity;
-    private ArrayList<CardItem> items;
+    private ArrayList<RewardItem> items;
     private LayoutInflater inflater = null;
     Registry registry = null;
     /**
@@ -70,7 +73,7 @@ public class CardListAdapter extends BaseExpandableListAdapter {
     LinearLayout dateContainer;
     LinearLayout checkContainer;
 
-    public CardListAdapter(Activity activity, ArrayList<CardItem> items, int baseSize, int dimension) {
+    public CardListAdapter(Activity activity, ArrayList<RewardItem> items, int baseSize, int dimension) {
         useStringKeys = activity.getResources().getBoolean(R.bool.use_string_keys);
         this.activity = activity;
         this.items = items;
@@ -95,12 +98,12 @@ public class CardListAdapter extends BaseExpandableListAdapter {
     private void storeInitialChecked() {
         if(useStringKeys) {
             for ( int i = 0; i < items.size(); ++i ) {
-                CardItem item = items.get(i);
+                RewardItem item = items.get(i);
                 checkedByKeyMap.put(item.getKey(), item.isApplied());
             }
         } else {
             for ( int i = 0; i < items.size(); ++i ) {
-                CardItem item = items.get(i);
+                RewardItem item = items.get(i);
                 checkedByIdMap.put(item.getReference(), item.isApplied());
             }
         }
@@ -111,12 +114,12 @@ public class CardListAdapter extends BaseExpandableListAdapter {
      */
     private void clearChecked() {
         if(useStringKeys) {
-            for (CardItem item : items) {
+            for (RewardItem item : items) {
                 checkedByKeyMap.put(item.getKey(), false);
                 item.setChecked(false);
             }
         } else {
-            for (CardItem item : items) {
+            for (RewardItem item : items) {
                 checkedByIdMap.put(item.getReference(), false);
                 item.setChecked(false);
             }
@@ -130,7 +133,7 @@ public class CardListAdapter extends BaseExpandableListAdapter {
      * discard this click.
      */
     private void onItemChecked(long redemptionId, boolean isChecked, int position) {
-        CardItem item = items.get(position);
+        RewardItem item = items.get(position);
         item.setChecked(isChecked);
         if(useStringKeys) {
             items.get(selectedPosition).setChecked(false);  //gets the current selected item and deselects it
@@ -251,7 +254,7 @@ public class CardListAdapter extends BaseExpandableListAdapter {
             }
         }
 
-        final CardItem item = getItem(groupPosition);
+        final RewardItem item = getItem(groupPosition);
         // The quantity goes through its string form, so a non-numeric value throws
         // NumberFormatException here.
         Double amount = Double.parseDouble(String.valueOf(item.getQuantityAvailable()));
@@ -429,10 +432,10 @@ public class CardListAdapter extends BaseExpandableListAdapter {
         cardDate.setPadding(0, 0, 0, 0);
 
         //format of the expiration date
-        SimpleDateFormat mobileDateFormat = new SimpleDateFormat("yyyyMMdd", LocaleProvider.getInstance().getLocale() );
+        SimpleDateFormat mobileDateFormat = new SimpleDateFormat("yyyyMMdd", LocaleManager.getInstance().getLocale() );
 
         //display format
-        SimpleDateFormat desiredDateFormat = new SimpleDateFormat("MM/dd/yyyy", LocaleProvider.getInstance().getLocale() );
+        SimpleDateFormat desiredDateFormat = new SimpleDateFormat("MM/dd/yyyy", LocaleManager.getInstance().getLocale() );
 
         //parse the expiration date
         Date parsedDate = null;
@@ -442,7 +445,7 @@ public class CardListAdapter extends BaseExpandableListAdapter {
             parsedDate = mobileDateFormat.parse( expirationDate );
         } catch ( ParseException ePex ) {
             //try to parse the date as yyyy-MM-dd
-            SimpleDateFormat iSeriesFormat = new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.getInstance().getLocale() );
+            SimpleDateFormat iSeriesFormat = new SimpleDateFormat("yyyy-MM-dd", LocaleManager.getInstance().getLocale() );
 
             try {
                 parsedDate = iSeriesFormat.parse( expirationDate );
@@ -505,8 +508,8 @@ public class CardListAdapter extends BaseExpandableListAdapter {
     public List<String> getSelectedReferences() {
         List<String> redemptionItems = new ArrayList<String>();
         // The activity must implement CardItemSource, or this cast throws ClassCastException.
-        for(CardItem item : ((CardItemSource) activity).getCardItems()) {
-            for(CardItem groupItem : items) {
+        for(RewardItem item : ((CardItemSource) activity).getCardItems()) {
+            for(RewardItem groupItem : items) {
                 if(groupItem.getReference() == item.getReference()){
                     boolean itemIsChecked = groupItem.isChecked();
                     boolean appliedItem = item.isApplied();
@@ -526,7 +529,7 @@ public class CardListAdapter extends BaseExpandableListAdapter {
 
     public String getCheckedKey() {
 
-        for(CardItem groupItem: items) {
+        for(RewardItem groupItem: items) {
             if (groupItem.isChecked()) {
                 return groupItem.getKey();
             }
@@ -539,12 +542,12 @@ public class CardListAdapter extends BaseExpandableListAdapter {
     /*
      * returns the applied items that are no longer both checked and marked as checked
      */
-    public List<CardItem> getUncheckedAppliedItems() {
-        List<CardItem> redemptionItems = new ArrayList<>();
-        for(CardItem item : ((CardItemSource) activity).getCardItems()) {
+    public List<RewardItem> getUncheckedAppliedItems() {
+        List<RewardItem> redemptionItems = new ArrayList<>();
+        for(RewardItem item : ((CardItemSource) activity).getCardItems()) {
             // In string-key mode nothing is collected and the list is always empty.
             if (!useStringKeys) {
-                for (CardItem groupItem : items) {
+                for (RewardItem groupItem : items) {
                     if(groupItem.getReference() == item.getReference()){
                         boolean itemIsChecked = groupItem.isChecked();
                         // Applied rows are reported unless both the row flag and the id map still
@@ -561,7 +564,7 @@ public class CardListAdapter extends BaseExpandableListAdapter {
         return redemptionItems;
     }
 
-    public CardItem getItem(int position) {
+    public RewardItem getItem(int position) {
         return items.get(position);
     }
 

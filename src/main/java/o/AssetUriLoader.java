@@ -12,6 +12,14 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.FileDescriptorAssetPathFetcher;
+import com.bumptech.glide.load.data.StreamAssetPathFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
+
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.List;
@@ -85,13 +93,13 @@ public class AssetUriLoader<Data> implements ModelLoader<Uri, Data> {
     }
 
     @Override
-    public ModelLoader<Uri, ParcelFileDescriptor> build(Registry multiFactory) {
+    public ModelLoader<Uri, ParcelFileDescriptor> build(MultiModelLoaderFactory multiFactory) {
       return new AssetUriLoader<>(assetManager, this);
     }
 
     @Override
     public DataFetcher<ParcelFileDescriptor> createFetcher(AssetManager manager, String asset) {
-      return new AssetPathFetcher(manager, asset);
+      return new FileDescriptorAssetPathFetcher(manager, asset);
     }
   }
 
@@ -103,13 +111,13 @@ public class AssetUriLoader<Data> implements ModelLoader<Uri, Data> {
     }
 
     @Override
-    public ModelLoader<Uri, InputStream> build(Registry multiFactory) {
+    public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
       return new AssetUriLoader<>(assetManager, this);
     }
 
     @Override
     public DataFetcher<InputStream> createFetcher(AssetManager manager, String asset) {
-      return new AssetStreamFetcher(manager, asset);
+      return new StreamAssetPathFetcher(manager, asset);
     }
   }
 

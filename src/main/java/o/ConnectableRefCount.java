@@ -1,24 +1,32 @@
 package o;
 
+import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.SequentialDisposable;
+import io.reactivex.observables.ConnectableObservable;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ConnectableRefCount<T> extends ObservableBase<T> {
+public final class ConnectableRefCount<T> extends Observable<T> {
     ConnectionState connection;
     final int minSubscribers;
-    final TaskScheduler scheduler;
-    final ConnectableBase<T> source;
+    final Scheduler scheduler;
+    final ConnectableObservable<T> source;
     final long timeout;
     final TimeUnit unit;
 
-    public ConnectableRefCount(ConnectableBase<T> source) {
+    public ConnectableRefCount(ConnectableObservable<T> source) {
         this(source, 1, 0, TimeUnit.NANOSECONDS, null);
     }
 
-    public ConnectableRefCount(ConnectableBase<T> source, int minSubscribers, long timeout, TimeUnit unit, TaskScheduler scheduler) {
+    public ConnectableRefCount(ConnectableObservable<T> source, int minSubscribers, long timeout, TimeUnit unit, Scheduler scheduler) {
         this.source = source;
         this.minSubscribers = minSubscribers;
         this.timeout = timeout;
@@ -55,7 +63,7 @@ public final class ConnectableRefCount<T> extends ObservableBase<T> {
     }
 
     void cancelConnection(ConnectionState connectionState) {
-        SerialHandle timer;
+        SequentialDisposable timer;
         synchronized (this) {
             ConnectionState current = this.connection;
             if (current != null) {
@@ -67,7 +75,7 @@ public final class ConnectableRefCount<T> extends ObservableBase<T> {
                             resetConnection(connectionState);
                             return;
                         }
-                        SerialHandle newTimer = new SerialHandle();
+                        SequentialDisposable newTimer = new SequentialDisposable();
                         connectionState.timer = newTimer;
                         timer = newTimer;
                     } else {
@@ -80,7 +88,7 @@ public final class ConnectableRefCount<T> extends ObservableBase<T> {
                 return;
             }
         }
-        timer.replace(this.scheduler.schedule(connectionState, this.timeout, this.unit));
+        timer.replace(this.scheduler.scheduleDirect(connectionState, this.timeout, this.unit));
     }
 
     void onSubscriberFinished(ConnectionState connectionState) {
@@ -119,9 +127,9 @@ public final class ConnectableRefCount<T> extends ObservableBase<T> {
     }
 
     void disposeSource(ConnectionState connectionState) {
-        ConnectableBase<T> source = this.source;
-        if (source instanceof DisposableHandle) {
-            ((DisposableHandle) source).dispose();
+        ConnectableObservable<T> source = this.source;
+        if (source instanceof Disposable) {
+            ((Disposable) source).dispose();
         } else if (source instanceof ResettableSource) {
             ((ResettableSource) source).reset(connectionState.get());
         }
@@ -131,11 +139,11 @@ public final class ConnectableRefCount<T> extends ObservableBase<T> {
         synchronized (this) {
             if (connectionState.subscriberCount == 0 && connectionState == this.connection) {
                 this.connection = null;
-                DisposableHandle connectionHandle = connectionState.get();
-                DisposableHandles.dispose(connectionState);
-                ConnectableBase<T> source = this.source;
-                if (source instanceof DisposableHandle) {
-                    ((DisposableHandle) source).dispose();
+                Disposable connectionHandle = connectionState.get();
+                DisposableHelper.dispose(connectionState);
+                ConnectableObservable<T> source = this.source;
+                if (source instanceof Disposable) {
+                    ((Disposable) source).dispose();
                 } else if (source instanceof ResettableSource) {
                     if (connectionHandle == null) {
                         connectionState.disconnectedEarly = true;
@@ -147,13 +155,13 @@ public final class ConnectableRefCount<T> extends ObservableBase<T> {
         }
     }
 
-    static final class ConnectionState extends AtomicReference<DisposableHandle> implements Runnable, ValueConsumer<DisposableHandle> {
+    static final class ConnectionState extends AtomicReference<Disposable> implements Runnable, Consumer<Disposable> {
         private static final long serialVersionUID = -4552101107598366241L;
         boolean connected;
         boolean disconnectedEarly;
         final ConnectableRefCount<?> parent;
         long subscriberCount;
-        DisposableHandle timer;
+        Disposable timer;
 
         ConnectionState(ConnectableRefCount<?> parent) {
             this.parent = parent;
@@ -165,8 +173,8 @@ public final class ConnectableRefCount<T> extends ObservableBase<T> {
         }
 
         @Override
-        public void accept(DisposableHandle handle) throws Exception {
-            DisposableHandles.replace(this, handle);
+        public void accept(Disposable handle) throws Exception {
+            DisposableHelper.replace(this, handle);
             synchronized (this.parent) {
                 if (this.disconnectedEarly) {
                     ((ResettableSource) this.parent.source).reset(handle);
@@ -175,12 +183,12 @@ public final class ConnectableRefCount<T> extends ObservableBase<T> {
         }
     }
 
-    static final class RefCountSubscriber<T> extends AtomicBoolean implements Observer<T>, DisposableHandle {
+    static final class RefCountSubscriber<T> extends AtomicBoolean implements Observer<T>, Disposable {
         private static final long serialVersionUID = -7419642935409022375L;
         final ConnectionState connection;
         final Observer<? super T> downstream;
         final ConnectableRefCount<T> parent;
-        DisposableHandle upstream;
+        Disposable upstream;
 
         RefCountSubscriber(Observer<? super T> downstream, ConnectableRefCount<T> parent, ConnectionState connection) {
             this.downstream = downstream;
@@ -189,8 +197,8 @@ public final class ConnectableRefCount<T> extends ObservableBase<T> {
         }
 
         @Override
-        public void onSubscribe(DisposableHandle upstream) {
-            if (DisposableHandles.validate(this.upstream, upstream)) {
+        public void onSubscribe(Disposable upstream) {
+            if (DisposableHelper.validate(this.upstream, upstream)) {
                 this.upstream = upstream;
                 this.downstream.onSubscribe(this);
             }
@@ -208,7 +216,7 @@ public final class ConnectableRefCount<T> extends ObservableBase<T> {
                 this.downstream.onError(th);
                 return;
             }
-            ErrorHooks.onError(th);
+            RxJavaPlugins.onError(th);
         }
 
         @Override

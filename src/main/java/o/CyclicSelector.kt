@@ -2,9 +2,9 @@ package o
 
 internal class CyclicSelector<V : ArrayLikeBuffer> constructor(
     private val waveform: Waveform<V>,
-    private val mode: Mode,
+    private val mode: RepeatMode,
     cycleStart: Long
-) : Cycle<V> {
+) : app.VectorSpec<V> {
     /**
      * Scaled by 1,000,000 to match timeNanos; e.g. rise 200 plus fall 300 gives a period of
      * 500,000,000.
@@ -22,7 +22,7 @@ internal class CyclicSelector<V : ArrayLikeBuffer> constructor(
         // E.g. period 500: adjusted 1200 gives 2 periods, position 200; adjusted 700 gives 1
         // period, mirrored to 300 unless Restart.
         val periods = adjusted / period
-        return if (mode == Mode.Restart || periods % 2 == 0L)
+        return if (mode == RepeatMode.Restart || periods % 2 == 0L)
             adjusted - periods * period else (periods + 1) * period - adjusted
     }
 
@@ -34,14 +34,14 @@ internal class CyclicSelector<V : ArrayLikeBuffer> constructor(
         else segment
     }
 
-    override fun select(timeNanos: Long, waveform: V, waveReverse: V, segment: V): V {
+    override fun valueAt(timeNanos: Long, waveform: V, waveReverse: V, segment: V): V {
         val phase = positionInCycle(timeNanos)
         val seg = selectSegment(timeNanos, waveform, segment, waveReverse)
 
         return this.waveform.select(phase, waveform, waveReverse, seg)
     }
 
-    override fun selectReverse(timeNanos: Long, waveform: V, waveReverse: V, segment: V): V {
+    override fun rateAt(timeNanos: Long, waveform: V, waveReverse: V, segment: V): V {
         val phase = positionInCycle(timeNanos)
         val seg = selectSegment(timeNanos, waveform, segment, waveReverse)
 
@@ -51,6 +51,6 @@ internal class CyclicSelector<V : ArrayLikeBuffer> constructor(
     /**
      * A cycle never ends, so its duration is unbounded.
      */
-    override fun duration(waveform: V, segment: V, waveReverse: V) = Long.MAX_VALUE
-    override fun isCyclic() = true
+    override fun durationOf(waveform: V, segment: V, waveReverse: V) = Long.MAX_VALUE
+    override fun isUnbounded() = true
 }

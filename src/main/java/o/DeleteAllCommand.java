@@ -1,10 +1,10 @@
 package o;
 
-public final class DeleteAllCommand implements Command {
+public final class DeleteAllCommand implements setSelectionRequired {
 
     @Override
-    public void run(CommandTarget target) {
-        target.execute(0, target.getTarget(), "");
+    public void values(setCheckedIconMargin target) {
+        target.execute(0, target.MediaBrowserCompatCustomActionResultReceiver(), "");
     }
 
     @Override
@@ -16,7 +16,7 @@ public final class DeleteAllCommand implements Command {
 
     @Override
     public int hashCode() {
-        return KClassFactory.forClass(this.getClass()).hashCode();
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(this.getClass()).hashCode();
     }
 
     @Override

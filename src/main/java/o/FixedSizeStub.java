@@ -13,6 +13,6 @@ final class FixedSizeStub extends setColorDisabledResId {
     }
 
     @Override
-    protected final void values(long j, float f, getW<? super getTimestamp, toBigIntegerExact> w) {
+    protected final void values(long j, float f, getW<?, toBigIntegerExact> w) {
     }
 }

@@ -44,4 +44,28 @@ public final class FloatRect {
     public final float bottom() {
         return this.bottom;
     }
+
+    public final boolean isEmpty() {
+        return this.left >= this.right || this.top >= this.bottom;
+    }
+
+    public final boolean overlaps(FloatRect other) {
+        return this.right > other.left && other.right > this.left && this.bottom > other.top && other.bottom > this.top;
+    }
+
+    /**
+     * The centre as a packed offset (x in the high, y in the low 32 bits).
+     */
+    public final long getCenter() {
+        return PackedOffset.pack(this.left + (this.right - this.left) / 2.0f, this.top + (this.bottom - this.top) / 2.0f);
+    }
+
+    /**
+     * Whether the packed offset lies inside: left and top edges included, right and bottom excluded.
+     */
+    public final boolean contains(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 4294967295L));
+        return x >= this.left && x < this.right && y >= this.top && y < this.bottom;
+    }
 }

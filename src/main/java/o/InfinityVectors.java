@@ -4,14 +4,14 @@ package o;
  * Shared constant vectors of one to four components, all positive or all negative infinity.
  */
 public  final class InfinityVectors {
-    private static final FloatVector1 positiveInfinityVector1 = BoxChildDataElement.invokeSuspend(Float.POSITIVE_INFINITY);
-    private static final ScrollableElement positiveInfinityVector2 = BoxChildDataElement.create(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    private static final FloatVector3 positiveInfinityVector3 = BoxChildDataElement.valueOf(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    private static final AspectRatioElement positiveInfinityVector4 = BoxChildDataElement.invokeSuspend(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    private static final FloatVector1 negativeInfinityVector1 = BoxChildDataElement.invokeSuspend(Float.NEGATIVE_INFINITY);
-    private static final ScrollableElement negativeInfinityVector2 = BoxChildDataElement.create(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    private static final FloatVector3 negativeInfinityVector3 = BoxChildDataElement.valueOf(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    private static final AspectRatioElement negativeInfinityVector4 = BoxChildDataElement.invokeSuspend(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    private static final AnimationVector1D positiveInfinityVector1 = BoxChildDataElement.floatElement(Float.POSITIVE_INFINITY);
+    private static final ScrollableElement positiveInfinityVector2 = BoxChildDataElement.scrollable(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    private static final Float3Element positiveInfinityVector3 = BoxChildDataElement.float3Element(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    private static final AspectRatioElement positiveInfinityVector4 = BoxChildDataElement.aspectRatio(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    private static final AnimationVector1D negativeInfinityVector1 = BoxChildDataElement.floatElement(Float.NEGATIVE_INFINITY);
+    private static final ScrollableElement negativeInfinityVector2 = BoxChildDataElement.scrollable(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    private static final Float3Element negativeInfinityVector3 = BoxChildDataElement.float3Element(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    private static final AspectRatioElement negativeInfinityVector4 = BoxChildDataElement.aspectRatio(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
 
     /**
      * Every getter returns the same instance on each call, so all callers share it.
@@ -28,7 +28,7 @@ public  final class InfinityVectors {
         return negativeInfinityVector4;
     }
 
-    public static final FloatVector1 getPositiveInfinityVector1() {
+    public static final AnimationVector1D getPositiveInfinityVector1() {
         return positiveInfinityVector1;
     }
 
@@ -36,15 +36,15 @@ public  final class InfinityVectors {
         return negativeInfinityVector2;
     }
 
-    public static final FloatVector3 getPositiveInfinityVector3() {
+    public static final Float3Element getPositiveInfinityVector3() {
         return positiveInfinityVector3;
     }
 
-    public static final FloatVector1 getNegativeInfinityVector1() {
+    public static final AnimationVector1D getNegativeInfinityVector1() {
         return negativeInfinityVector1;
     }
 
-    public static final FloatVector3 getNegativeInfinityVector3() {
+    public static final Float3Element getNegativeInfinityVector3() {
         return negativeInfinityVector3;
     }
 
@@ -59,8 +59,8 @@ public  final class InfinityVectors {
         return createSpec(value, delta);
     }
 
-    public static final CombinedClickableElement<Float, FloatVector1> createSpec(float value, float delta) {
-        byteValue conversion = intValue.valueOf(setGroupingSize.create);
+    public static final CombinedClickableElement<Float, AnimationVector1D> createSpec(float value, float delta) {
+        byteValue conversion = intValue.valueOf(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
         // The start value is boxed and handed over together with the boxed delta.
         Float start = Float.valueOf(value);
         return new CombinedClickableElement<>(start, conversion, Float.valueOf(delta), null, 8, null);

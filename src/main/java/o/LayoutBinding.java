@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import app.ActionButtonView;
+import app.BindingRoot;
+
 /**
  * Binds the views of R.layout.view_binding. Every field is required, so a built binding never
  * holds a null view.
@@ -83,37 +86,37 @@ public final class LayoutBinding implements BindingRoot {
         SectionView emptyView;
 
         id = R.id.title_text;
-        titleText = (TitleTextView) ViewUtils.findView(rootView, id);
+        titleText = (TitleTextView) ViewBindings.findChildViewById(rootView, id);
         if (titleText != null) {
             id = R.id.frame_layout;
-            frameLayout = (FrameLayout) ViewUtils.findView(rootView, id);
+            frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (frameLayout != null) {
                 id = R.id.image_view;
-                imageView = (PreviewImageView) ViewUtils.findView(rootView, id);
+                imageView = (PreviewImageView) ViewBindings.findChildViewById(rootView, id);
                 if (imageView != null) {
                     id = R.id.action_button;
-                    actionButton = (ActionButtonView) ViewUtils.findView(rootView, id);
+                    actionButton = (ActionButtonView) ViewBindings.findChildViewById(rootView, id);
                     if (actionButton != null) {
                         id = R.id.progress_bar;
-                        progressBar = (ProgressIndicatorView) ViewUtils.findView(rootView, id);
+                        progressBar = (ProgressIndicatorView) ViewBindings.findChildViewById(rootView, id);
                         if (progressBar != null) {
                             id = R.id.close_button;
-                            closeButton = (CloseButtonView) ViewUtils.findView(rootView, id);
+                            closeButton = (CloseButtonView) ViewBindings.findChildViewById(rootView, id);
                             if (closeButton != null) {
                                 id = R.id.content_layout;
-                                contentLayout = (LinearLayout) ViewUtils.findView(rootView, id);
+                                contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (contentLayout != null) {
                                     id = R.id.recycler_view;
-                                    recyclerView = (ItemListView) ViewUtils.findView(rootView, id);
+                                    recyclerView = (ItemListView) ViewBindings.findChildViewById(rootView, id);
                                     if (recyclerView != null) {
                                         id = R.id.header_view;
-                                        headerView = (SectionView) ViewUtils.findView(rootView, id);
+                                        headerView = (SectionView) ViewBindings.findChildViewById(rootView, id);
                                         if (headerView != null) {
                                             id = R.id.footer_view;
-                                            footerView = (SectionView) ViewUtils.findView(rootView, id);
+                                            footerView = (SectionView) ViewBindings.findChildViewById(rootView, id);
                                             if (footerView != null) {
                                                 id = R.id.empty_view;
-                                                emptyView = (SectionView) ViewUtils.findView(rootView, id);
+                                                emptyView = (SectionView) ViewBindings.findChildViewById(rootView, id);
                                                 if (emptyView != null) {
                                                     return new LayoutBinding(rootView, titleText,
                                                             frameLayout, imageView, actionButton,

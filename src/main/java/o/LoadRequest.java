@@ -18,4 +18,7 @@ public interface LoadRequest {
     void recycle();
 
     boolean isEquivalentTo(LoadRequest request);
+
+    public interface Params {
+    }
 }

@@ -1,41 +1,44 @@
 package o;
 
+import androidx.constraintlayout.solver.LinearSystem;
+import androidx.constraintlayout.solver.widgets.ConstraintWidget;
+import androidx.constraintlayout.solver.widgets.ConstraintWidgetContainer;
+
 public class MatchParentResolver {
     static boolean[] dimensionFlags = new boolean[3];
 
-    static void resolve(setSearchPrefixText parent, setHideAnimationBehavior solver, setMenuItemsAnimated widget) {
+    static void resolve(ConstraintWidgetContainer parent, LinearSystem solver, ConstraintWidget widget) {
         // Both markers start at -1 and become 2 only for an axis resolved below.
-        widget._init_lambda2 = -1;
-        widget.invalidateMenu = -1;
+        widget.mHorizontalResolution = -1;
+        widget.mVerticalResolution = -1;
         // Axis 0 is fixed only when the parent does not wrap content and the widget matches its
-        // parent. The span runs from the start anchor's create_4 to the parent's
-        // accessonBackPresseds1027565324() minus the end anchor's create_4, e.g. 10, 300 and 20
-        // give 10..280.
-        if (parent._init_lambda3[0] != setMenuItemsAnimated.values.WRAP_CONTENT && widget._init_lambda3[0] == setMenuItemsAnimated.values.MATCH_PARENT) {
-            int start = widget._init_lambda5.create_4;
-            int end = parent.accessonBackPresseds1027565324() - widget.getLastCustomNonConfigurationInstance.create_4;
-            widget._init_lambda5.invoke = solver.invoke(widget._init_lambda5);
-            widget.getLastCustomNonConfigurationInstance.invoke = solver.invoke(widget.getLastCustomNonConfigurationInstance);
-            solver.create(widget._init_lambda5.invoke, start);
-            solver.create(widget.getLastCustomNonConfigurationInstance.invoke, end);
-            widget._init_lambda2 = 2;
-            widget.valueOf(start, end);
+        // parent. The span runs from the start anchor's margin to the parent's width minus the
+        // end anchor's margin, e.g. 10, 300 and 20 give 10..280.
+        if (parent.mListDimensionBehaviors[0] != ConstraintWidget.DimensionBehaviour.WRAP_CONTENT && widget.mListDimensionBehaviors[0] == ConstraintWidget.DimensionBehaviour.MATCH_PARENT) {
+            int start = widget.mLeft.mMargin;
+            int end = parent.getWidth() - widget.mRight.mMargin;
+            solver.createObjectVariable(widget.mLeft);
+            solver.createObjectVariable(widget.mRight);
+            solver.addEquality(widget.mLeft.getSolverVariable(), start);
+            solver.addEquality(widget.mRight.getSolverVariable(), end);
+            widget.mHorizontalResolution = 2;
+            widget.setHorizontalDimension(start, end);
         }
-        if (parent._init_lambda3[1] != setMenuItemsAnimated.values.WRAP_CONTENT && widget._init_lambda3[1] == setMenuItemsAnimated.values.MATCH_PARENT) {
-            int start = widget.getLifecycle.create_4;
-            int end = parent.MediaSessionCompatQueueItem() - widget.MediaBrowserCompatSearchResultReceiver.create_4;
-            widget.getLifecycle.invoke = solver.invoke(widget.getLifecycle);
-            widget.MediaBrowserCompatSearchResultReceiver.invoke = solver.invoke(widget.MediaBrowserCompatSearchResultReceiver);
-            solver.create(widget.getLifecycle.invoke, start);
-            solver.create(widget.MediaBrowserCompatSearchResultReceiver.invoke, end);
-            // The third anchor on axis 1 is pinned at start plus IconCompatParcelizer, e.g. 10 +
+        if (parent.mListDimensionBehaviors[1] != ConstraintWidget.DimensionBehaviour.WRAP_CONTENT && widget.mListDimensionBehaviors[1] == ConstraintWidget.DimensionBehaviour.MATCH_PARENT) {
+            int start = widget.mTop.mMargin;
+            int end = parent.getHeight() - widget.mBottom.mMargin;
+            solver.createObjectVariable(widget.mTop);
+            solver.createObjectVariable(widget.mBottom);
+            solver.addEquality(widget.mTop.getSolverVariable(), start);
+            solver.addEquality(widget.mBottom.getSolverVariable(), end);
+            // The baseline anchor is pinned at start plus the baseline distance, e.g. 10 +
             // 15 = 25.
-            if (widget.IconCompatParcelizer > 0 || widget._init_lambda5() == 8) {
-                widget.RemoteActionCompatParcelizer.invoke = solver.invoke(widget.RemoteActionCompatParcelizer);
-                solver.create(widget.RemoteActionCompatParcelizer.invoke, widget.IconCompatParcelizer + start);
+            if (widget.getBaselineDistance() > 0 || widget.getVisibility() == 8) {
+                solver.createObjectVariable(widget.mBaseline);
+                solver.addEquality(widget.mBaseline.getSolverVariable(), widget.getBaselineDistance() + start);
             }
-            widget.invalidateMenu = 2;
-            widget.IconCompatParcelizer(start, end);
+            widget.mVerticalResolution = 2;
+            widget.setVerticalDimension(start, end);
         }
     }
 

@@ -6,7 +6,12 @@
  */
 package o;
 
-public class MeasuredLayout extends WidgetGroup
+import androidx.constraintlayout.solver.LinearSystem;
+import androidx.constraintlayout.solver.widgets.ConstraintAnchor;
+import androidx.constraintlayout.solver.widgets.ConstraintWidget;
+import androidx.constraintlayout.solver.widgets.VirtualLayout;
+
+public class MeasuredLayout extends VirtualLayout
 {
   @Override
   public void measure(int widthMode, int widthSize, int heightMode, int heightSize)
@@ -18,10 +23,10 @@ public class MeasuredLayout extends WidgetGroup
     int width = paddingLeft + paddingRight;
     int height = paddingTop + paddingBottom;
     // Only widgets[0] adds to the size; with no child the size is just the padding.
-    if (this.widgetCount > 0)
+    if (this.mWidgetsCount > 0)
     {
-      width += widgets[0].getWidth();
-      height += widgets[0].getHeight();
+      width += mWidgets[0].getWidth();
+      height += mWidgets[0].getHeight();
     }
     // Example: padding 8 and 8 with a child 100 wide gives 116; a minimum width of 50 leaves 116,
     // and Integer.MIN_VALUE with size 100 caps it to 100.
@@ -62,24 +67,24 @@ public class MeasuredLayout extends WidgetGroup
     setWidth(widthSize);
     setHeight(heightSize);
     // A callback is requested only when there is a child to place.
-    setNeedsCallback(this.widgetCount > 0);
+    needsCallbackFromSolver(this.mWidgetsCount > 0);
   }
   
   @Override
-  public void addToSystem(ConstraintSystem system, boolean optimize)
+  public void addToSolver(LinearSystem system, boolean optimize)
   {
     // The parent's own constraints go in first, then the child is tied to them.
-    super.addToSystem(system, optimize);
-    if (widgetCount > 0)
+    super.addToSolver(system, optimize);
+    if (mWidgetsCount > 0)
     {
-      Widget widget = widgets[0];
+      ConstraintWidget widget = mWidgets[0];
       // Clearing the child first means each pass connects it from no constraints, not on top of
       // earlier ones.
-      widget.resetConstraints();
-      widget.connect(Anchor.Side.LEFT, this, Anchor.Side.LEFT);
-      widget.connect(Anchor.Side.RIGHT, this, Anchor.Side.RIGHT);
-      widget.connect(Anchor.Side.TOP, this, Anchor.Side.TOP);
-      widget.connect(Anchor.Side.BOTTOM, this, Anchor.Side.BOTTOM);
+      widget.resetAllConstraints();
+      widget.connect(ConstraintAnchor.Type.LEFT, this, ConstraintAnchor.Type.LEFT);
+      widget.connect(ConstraintAnchor.Type.RIGHT, this, ConstraintAnchor.Type.RIGHT);
+      widget.connect(ConstraintAnchor.Type.TOP, this, ConstraintAnchor.Type.TOP);
+      widget.connect(ConstraintAnchor.Type.BOTTOM, this, ConstraintAnchor.Type.BOTTOM);
     }
   }
 }

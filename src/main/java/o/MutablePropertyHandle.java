@@ -2,9 +2,9 @@ package o;
 
 /**
  * Common base whose constructors only pass receiver, owner, name, signature and flags through to
- * get2DigitYearStart.
+ * PropertyReference.
  */
-public abstract class MutablePropertyHandle extends get2DigitYearStart implements toSecondOfDay
+public abstract class MutablePropertyHandle extends kotlin.jvm.internal.PropertyReference implements kotlin.reflect.KMutableProperty
 {
     public MutablePropertyHandle() {
     }

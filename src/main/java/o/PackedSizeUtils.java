@@ -13,13 +13,13 @@ public final class PackedSizeUtils {
             Checks.throwIllegalState("Size is unspecified");
         }
         // Each half is divided separately. For example, a size of 10 by 4 gives 5 by 2.
-        return OffsetFactory.of(Float.intBitsToFloat((int) (size >> 32)) / 2.0f, Float.intBitsToFloat((int) (size & 4294967295L)) / 2.0f);
+        return PackedOffset.pack(Float.intBitsToFloat((int) (size >> 32)) / 2.0f, Float.intBitsToFloat((int) (size & 4294967295L)) / 2.0f);
     }
 
     /**
      * A rectangle at the zero origin with the given size.
      */
-    public static final Bounds toRect(long size) {
+    public static final FloatRect toRect(long size) {
         return BoundsFactory.fromOffsetAndSize(OffsetBits.Companion.getZero(), size);
     }
 }

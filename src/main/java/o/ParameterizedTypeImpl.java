@@ -9,7 +9,7 @@ import java.util.List;
  * ParameterizedType built at runtime from a raw class, an optional owner and a list of type
  * arguments.
  */
-final class ParameterizedTypeImpl implements ParameterizedType, NamedType {
+final class ParameterizedTypeImpl implements ParameterizedType, withOffsetSameInstant {
     private final Class<?> rawType;
     private final Type ownerType;
     private final Type[] typeArguments;
@@ -46,18 +46,18 @@ final class ParameterizedTypeImpl implements ParameterizedType, NamedType {
         // With an owner the name takes the form "Owner$Simple", for example "java.util.Map$Entry".
         // Without one it is the full raw type name.
         if (ownerType != null) {
-            builder.append(TypeNames.typeToString(ownerType));
+            builder.append(TypeNames.nameOf(ownerType));
             builder.append("$");
             builder.append(this.rawType.getSimpleName());
         } else {
-            builder.append(TypeNames.typeToString(this.rawType));
+            builder.append(TypeNames.nameOf(this.rawType));
         }
         Type[] typeArguments = this.typeArguments;
         // With no type arguments, no angle brackets are appended.
         if (typeArguments.length != 0) {
             // Appends the type arguments as "<A, B, ...>"
             ArrayJoins.joinTo(typeArguments, (Appendable) builder, null, (CharSequence) "<", (CharSequence) ">", 0, null,
-                    (Mapper) TypeNameFunction.INSTANCE, 50, null);
+                    (kotlin.jvm.functions.Function1) TypeNameFunction.INSTANCE, 50, null);
         }
         String typeName = builder.toString();
         NullChecks.checkResult(typeName, "");

@@ -14,8 +14,8 @@ final class PaymentMethodEditLambda extends toLocalizedPattern implements getW {
     }
 
     PaymentMethodEditLambda(getIdentifier interactor) {
-        $interactor = interactor;
         super(1);
+        $interactor = interactor;
     }
 
     /**

@@ -14,8 +14,8 @@ final class PaymentMethodSelectLambda extends toLocalizedPattern implements getW
     }
 
     PaymentMethodSelectLambda(getIdentifier interactor) {
-        $interactor = interactor;
         super(1);
+        $interactor = interactor;
     }
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import app.CustomerPermissions;
+
 import java.util.List;
 
 public interface PaymentState {
@@ -14,22 +16,22 @@ public interface PaymentState {
          * config has no accessor and is reached only through equals, hashCode and toString.
          */
         private final PaymentSetup.PaymentConfiguration config;
-        private final PaymentMethodMetadata paymentMethodMetadata;
-        private final List<CustomerPaymentMethod> customerPaymentMethods;
+        private final UtilsGenericArrayTypeImpl paymentMethodMetadata;
+        private final List<codeAsEnum> customerPaymentMethods;
         private final CustomerPermissions customerPermissions;
-        private final List<SupportedPaymentMethod> supportedPaymentMethods;
-        private final PaymentSelection paymentSelection;
+        private final List<throwIfFatal> supportedPaymentMethods;
+        private final sendBroadcastWithMultiplePermissions paymentSelection;
         private final Throwable validationError;
 
-        public Full(PaymentSetup.PaymentConfiguration config, PaymentMethodMetadata paymentMethodMetadata, List<CustomerPaymentMethod> customerPaymentMethods, CustomerPermissions customerPermissions, List<SupportedPaymentMethod> supportedPaymentMethods, PaymentSelection paymentSelection, Throwable validationError) {
+        public Full(PaymentSetup.PaymentConfiguration config, UtilsGenericArrayTypeImpl paymentMethodMetadata, List<codeAsEnum> customerPaymentMethods, CustomerPermissions customerPermissions, List<throwIfFatal> supportedPaymentMethods, sendBroadcastWithMultiplePermissions paymentSelection, Throwable validationError) {
             super();
             // Null is rejected for every required field at construction, so hashCode can call them
             // without checks.
-            Util.checkNotNull(config, "");
-            Util.checkNotNull(paymentMethodMetadata, "");
-            Util.checkNotNull(customerPaymentMethods, "");
-            Util.checkNotNull(customerPermissions, "");
-            Util.checkNotNull(supportedPaymentMethods, "");
+            Intrinsics.checkNotNull(config, "");
+            Intrinsics.checkNotNull(paymentMethodMetadata, "");
+            Intrinsics.checkNotNull(customerPaymentMethods, "");
+            Intrinsics.checkNotNull(customerPermissions, "");
+            Intrinsics.checkNotNull(supportedPaymentMethods, "");
             this.config = config;
             this.paymentMethodMetadata = paymentMethodMetadata;
             // The lists are stored as given, so later changes to them show through this state.
@@ -40,11 +42,11 @@ public interface PaymentState {
             this.validationError = validationError;
         }
         
-        public final PaymentMethodMetadata paymentMethodMetadata() {
+        public final UtilsGenericArrayTypeImpl paymentMethodMetadata() {
             return this.paymentMethodMetadata;
         }
         
-        public final List<CustomerPaymentMethod> customerPaymentMethods() {
+        public final List<codeAsEnum> customerPaymentMethods() {
             return this.customerPaymentMethods;
         }
         
@@ -52,11 +54,11 @@ public interface PaymentState {
             return this.customerPermissions;
         }
         
-        public final List<SupportedPaymentMethod> supportedPaymentMethods() {
+        public final List<throwIfFatal> supportedPaymentMethods() {
             return this.supportedPaymentMethods;
         }
         
-        public final PaymentSelection paymentSelection() {
+        public final sendBroadcastWithMultiplePermissions paymentSelection() {
             return this.paymentSelection;
         }
         
@@ -68,11 +70,11 @@ public interface PaymentState {
         public String toString() {
             // toString includes every field, config among them.
             PaymentSetup.PaymentConfiguration config = this.config;
-            PaymentMethodMetadata metadata = this.paymentMethodMetadata;
+            UtilsGenericArrayTypeImpl metadata = this.paymentMethodMetadata;
             List methods = this.customerPaymentMethods;
             CustomerPermissions permissions = this.customerPermissions;
             List supported = this.supportedPaymentMethods;
-            PaymentSelection selection = this.paymentSelection;
+            sendBroadcastWithMultiplePermissions selection = this.paymentSelection;
             Throwable error = this.validationError;
             return "Full(config=" + config + ", paymentMethodMetadata=" + metadata + ", customerPaymentMethods=" + methods + ", customerPermissions=" + permissions + ", supportedPaymentMethods=" + supported + ", paymentSelection=" + selection + ", validationError=" + error + ")";
         }
@@ -112,33 +114,33 @@ public interface PaymentState {
             
             // equals compares the same seven fields that hashCode combines, and any field added to
             // one must be added to the other.
-            if(!Util.equal(this.config, ((Full)other).config)) {
+            if(!Intrinsics.areEqual(this.config, ((Full)other).config)) {
                 return false;
             }
             
-            if(!Util.equal(this.paymentMethodMetadata, ((Full)other).paymentMethodMetadata)) {
+            if(!Intrinsics.areEqual(this.paymentMethodMetadata, ((Full)other).paymentMethodMetadata)) {
                 return false;
             }
             
-            if(!Util.equal(this.customerPaymentMethods, ((Full)other).customerPaymentMethods)) {
+            if(!Intrinsics.areEqual(this.customerPaymentMethods, ((Full)other).customerPaymentMethods)) {
                 return false;
             }
             
-            if(!Util.equal(this.customerPermissions, ((Full)other).customerPermissions)) {
+            if(!Intrinsics.areEqual(this.customerPermissions, ((Full)other).customerPermissions)) {
                 return false;
             }
             
-            if(!Util.equal(this.supportedPaymentMethods, ((Full)other).supportedPaymentMethods)) {
+            if(!Intrinsics.areEqual(this.supportedPaymentMethods, ((Full)other).supportedPaymentMethods)) {
                 return false;
             }
             
-            if(!Util.equal(this.paymentSelection, ((Full)other).paymentSelection)) {
+            if(!Intrinsics.areEqual(this.paymentSelection, ((Full)other).paymentSelection)) {
                 return false;
             }
             
             // Throwable does not override equals, so two errors match only when they are the same
             // instance.
-            if(!Util.equal(this.validationError, ((Full)other).validationError)) {
+            if(!Intrinsics.areEqual(this.validationError, ((Full)other).validationError)) {
                 return false;
             }
             

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Lambda;
  * Update used after a click. A null state stays null and is never created from nothing.
  */
 final class ProcessingReset extends Lambda<PrimaryButtonModel.State>
-        implements SessionState<PrimaryButtonModel.State, PrimaryButtonModel.State> {
+        implements UnaryFunction<PrimaryButtonModel.State, PrimaryButtonModel.State> {
     public static final ProcessingReset INSTANCE = new ProcessingReset();
 
-    @Override // o.SessionState
+    @Override // o.UnaryFunction
     public final PrimaryButtonModel.State invoke(PrimaryButtonModel.State state) {
         if (state != null) {
             return PrimaryButtonModel.State.copy(state, null, null, false, false, 11, null);

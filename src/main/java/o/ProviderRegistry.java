@@ -1,5 +1,6 @@
 package o;
 
+import com.bumptech.glide.load.Encoder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,7 +11,7 @@ public class ProviderRegistry {
    * Returns the first entry, in insertion order, whose type is clazz or a supertype of it, or null
    * if none matches. For example, an entry for Object added first matches every class.
    */
-  public synchronized <T> TypedProvider<T> getProvider(Class<T> clazz) {
+  public synchronized <T> Encoder<T> getProvider(Class<T> clazz) {
     for (ProviderEntry<?> entry : entries) {
       if (entry.handles(clazz)) {
         @SuppressWarnings("unchecked")
@@ -24,15 +25,15 @@ public class ProviderRegistry {
   /**
    * Existing entries are not replaced, so an earlier match keeps winning.
    */
-  public synchronized <T> void addProvider(Class<T> clazz, TypedProvider<T> provider) {
+  public synchronized <T> void addProvider(Class<T> clazz, Encoder<T> provider) {
     entries.add(new ProviderEntry<>(clazz, provider));
   }
 
   static final class ProviderEntry<T> {
     private final Class<T> type;
-    final TypedProvider<T> provider;
+    final Encoder<T> provider;
 
-    ProviderEntry(Class<T> type, TypedProvider<T> provider) {
+    ProviderEntry(Class<T> type, Encoder<T> provider) {
       this.type = type;
       this.provider = provider;
     }

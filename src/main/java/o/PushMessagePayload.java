@@ -1,27 +1,35 @@
 package o;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import com.google.zxing.qrcode.encoder.ByteMatrix;
+import com.google.zxing.qrcode.encoder.Encoder;
+import com.google.zxing.qrcode.encoder.QRCode;
+
 import java.util.Map;
 
 public final class PushMessagePayload implements LocationWithBeaconUpdate {
     @Override
-    public ConfigOperationfetchAndStoreAppResponsepair2 create(String str, getDEFAULT_PICKUP_LOCATION_FILTERS getdefault_pickup_location_filters, int width, int height, Map<OrderError, ?> map) throws toApiOrderEvent {
+    public BitMatrix create(String str, BarcodeFormat getdefault_pickup_location_filters, int width, int height, Map<EncodeHintType, ?> map) {
         try {
             Throwable failure;
             encode: {
                 if (!str.isEmpty()) {
-                    if (getdefault_pickup_location_filters == getDEFAULT_PICKUP_LOCATION_FILTERS.QR_CODE) {
+                    if (getdefault_pickup_location_filters == BarcodeFormat.QR_CODE) {
                         if (width >= 0 && height >= 0) {
-                            toPushMessagePayload errorCorrection = toPushMessagePayload.L;
+                            ErrorCorrectionLevel errorCorrection = ErrorCorrectionLevel.L;
                             int margin = 4;
                             if (map != null) {
-                                if (map.containsKey(OrderError.ERROR_CORRECTION)) {
-                                    errorCorrection = toPushMessagePayload.valueOf(map.get(OrderError.ERROR_CORRECTION).toString());
+                                if (map.containsKey(EncodeHintType.ERROR_CORRECTION)) {
+                                    errorCorrection = ErrorCorrectionLevel.valueOf(map.get(EncodeHintType.ERROR_CORRECTION).toString());
                                 }
-                                if (map.containsKey(OrderError.MARGIN)) {
-                                    margin = Integer.parseInt(map.get(OrderError.MARGIN).toString());
+                                if (map.containsKey(EncodeHintType.MARGIN)) {
+                                    margin = Integer.parseInt(map.get(EncodeHintType.MARGIN).toString());
                                 }
                             }
-                            return values(queryFrom.create(str, errorCorrection, map), width, height, margin);
+                            return values(Encoder.encode(str, errorCorrection, map), width, height, margin);
                         }
                         String message = "Requested dimensions are too small: " + width + "" + height;
                         Throwable error;
@@ -66,13 +74,13 @@ public final class PushMessagePayload implements LocationWithBeaconUpdate {
     }
 
     // Scales the code matrix into the requested frame, centred and surrounded by the quiet zone.
-    private static ConfigOperationfetchAndStoreAppResponsepair2 values(BeaconRegionDao beaconRegionDao, int desiredFrameWidth, int desiredFrameHeight, int quietZone) {
-        uuidToString values = beaconRegionDao.create();
+    private static BitMatrix values(QRCode beaconRegionDao, int desiredFrameWidth, int desiredFrameHeight, int quietZone) {
+        ByteMatrix values = beaconRegionDao.getMatrix();
         if (values == null) {
             throw new IllegalStateException();
         }
-        int inputWidth = values.values();
-        int inputHeight = values.invokeSuspend();
+        int inputWidth = values.getWidth();
+        int inputHeight = values.getHeight();
         int quietZoneSize = quietZone << 1;
         int codeWidth = inputWidth + quietZoneSize;
         int codeHeight = quietZoneSize + inputHeight;
@@ -81,14 +89,14 @@ public final class PushMessagePayload implements LocationWithBeaconUpdate {
         int min = Math.min(max / codeWidth, max2 / codeHeight);
         int leftPadding = (max - (inputWidth * min)) / 2;
         int topPadding = (max2 - (inputHeight * min)) / 2;
-        ConfigOperationfetchAndStoreAppResponsepair2 responsepair2 = new ConfigOperationfetchAndStoreAppResponsepair2(max, max2);
+        BitMatrix responsepair2 = new BitMatrix(max, max2);
         int inputY = 0;
         while (inputY < inputHeight) {
             int inputX = 0;
             int outputX = leftPadding;
             while (inputX < inputWidth) {
-                if (values.valueOf(inputX, inputY) == (byte) 1) {
-                    responsepair2.invoke(outputX, topPadding, min, min);
+                if (values.get(inputX, inputY) == (byte) 1) {
+                    responsepair2.setRegion(outputX, topPadding, min, min);
                 }
                 inputX++;
                 outputX += min;

@@ -3,8 +3,16 @@ package o;
 import android.content.Context;
 import android.graphics.Typeface;
 
+import androidx.core.content.res.ResourcesCompat;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 public final class ResourceFontLoader {
-    public static final Object loadFontAsync(ResourceFont font, Context context, CoroutineContinuation continuation) {
+    public static final Object loadFontAsync(ResourceFont font, Context context, Continuation continuation) {
         Object obj = awaitFont(font, context, continuation);
         return obj;
     }
@@ -14,27 +22,27 @@ public final class ResourceFontLoader {
     }
 
     private static final Typeface loadTypeface(ResourceFont font, Context context) {
-        Typeface typeface = FontResources.getFont(context, font.getResId());
+        Typeface typeface = ResourcesCompat.getFont(context, font.getResId());
         NullChecks.checkNotNull(typeface);
         return typeface;
     }
 
-    private static final Object awaitFont(final ResourceFont font, final Context context, final CoroutineContinuation<? super Typeface> continuation) {
+    private static final Object awaitFont(final ResourceFont font, final Context context, final Continuation<? super Typeface> continuation) {
         // The callback resumes this continuation on success and cancels it on failure.
-        CancellableCoroutineContinuation waiter = new CancellableCoroutineContinuation(CoroutineIntrinsics.intercepted(continuation), 1);
+        CancellableContinuationImpl waiter = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         // Runs before the font request starts, because the callback may fire before getResult is
         // reached.
         waiter.initCancellability();
-        final CancellableCoroutine cancellable = (CancellableCoroutine)waiter;
-        FontResources.getFontAsync(context, font.getResId(), new FontResources.FontCallback() {
+        final CancellableContinuation cancellable = (CancellableContinuation)waiter;
+        ResourcesCompat.getFont(context, font.getResId(), new ResourcesCompat.FontCallback() {
 
             @Override
             public void onFontRetrieved(Typeface typeface) {
-                CoroutineContinuation cancellableContinuation = (CoroutineContinuation)cancellable;
+                Continuation cancellableContinuation = (Continuation)cancellable;
                 Object typeface2;
 
-                CoroutineResult.Companion companion = CoroutineResult.Companion;
-                typeface2 = CoroutineResult.constructor_impl(typeface);
+                divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;
+                typeface2 = divideToIntegralValue.constructor_impl(typeface);
                 cancellableContinuation.resumeWith(typeface2);
             }
 
@@ -50,8 +58,8 @@ public final class ResourceFontLoader {
         // If the callback already fired, getResult holds the result and is returned directly.
         // Otherwise the suspended marker is returned and the caller suspends; only that case is
         // probed.
-        if (createCoroutinesomething == CoroutineIntrinsics.getCoroutineSuspended()) {
-            CoroutineDebugProbes.probeSuspended(continuation);
+        if (createCoroutinesomething == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         return createCoroutinesomething;
     }

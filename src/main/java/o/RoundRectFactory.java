@@ -4,7 +4,7 @@ public final class RoundRectFactory {
     /**
      * Each corner radius is a packed x/y pair. The edges come from the bounds.
      */
-    public static final RoundedRect withCorners(Bounds bounds, long topLeft, long topRight, long bottomRight, long bottomLeft) {
+    public static final RoundedRect withCorners(FloatRect bounds, long topLeft, long topRight, long bottomRight, long bottomLeft) {
         return new RoundedRect(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom(), topLeft, topRight, bottomRight, bottomLeft, null);
     }
 
@@ -12,17 +12,17 @@ public final class RoundRectFactory {
      * The same x/y radius is used for all four corners.
      */
     public static final RoundedRect createRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY) {
-        long valueOf = CornerRadiusFactory.of(radiusX, radiusY);
+        long valueOf = PackedOffset.pack(radiusX, radiusY);
         return new RoundedRect(left, top, right, bottom, valueOf, valueOf, valueOf, valueOf, null);
     }
 
     public static final RoundedRect createRoundRect(float left, float top, float right, float bottom, long radius) {
         // Unpacks the packed radius into its x and y parts.
-        return createRoundRect(left, top, right, bottom, CornerRadiusBits.getX(radius), CornerRadiusBits.getY(radius));
+        return createRoundRect(left, top, right, bottom, LazyLayoutSemanticsModifier.getFirstFloat(radius), LazyLayoutSemanticsModifier.getSecondFloat(radius));
     }
 
-    public static final Bounds toRect(RoundedRect rect) {
-        return new Bounds(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
+    public static final FloatRect toRect(RoundedRect rect) {
+        return new FloatRect(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
     }
 
     /**
@@ -30,6 +30,6 @@ public final class RoundRectFactory {
      * example, all eight values of 4 give true; one corner of 4 by 6 gives false.
      */
     public static final boolean hasUniformRadii(RoundedRect rect) {
-        return CornerRadiusBits.getX(rect.getTopLeftRadius()) == CornerRadiusBits.getY(rect.getTopLeftRadius()) && CornerRadiusBits.getX(rect.getTopLeftRadius()) == CornerRadiusBits.getX(rect.getTopRightRadius()) && CornerRadiusBits.getX(rect.getTopLeftRadius()) == CornerRadiusBits.getY(rect.getTopRightRadius()) && CornerRadiusBits.getX(rect.getTopLeftRadius()) == CornerRadiusBits.getX(rect.getBottomRightRadius()) && CornerRadiusBits.getX(rect.getTopLeftRadius()) == CornerRadiusBits.getY(rect.getBottomRightRadius()) && CornerRadiusBits.getX(rect.getTopLeftRadius()) == CornerRadiusBits.getX(rect.getBottomLeftRadius()) && CornerRadiusBits.getX(rect.getTopLeftRadius()) == CornerRadiusBits.getY(rect.getBottomLeftRadius());
+        return LazyLayoutSemanticsModifier.getFirstFloat(rect.getTopLeftRadius()) == LazyLayoutSemanticsModifier.getSecondFloat(rect.getTopLeftRadius()) && LazyLayoutSemanticsModifier.getFirstFloat(rect.getTopLeftRadius()) == LazyLayoutSemanticsModifier.getFirstFloat(rect.getTopRightRadius()) && LazyLayoutSemanticsModifier.getFirstFloat(rect.getTopLeftRadius()) == LazyLayoutSemanticsModifier.getSecondFloat(rect.getTopRightRadius()) && LazyLayoutSemanticsModifier.getFirstFloat(rect.getTopLeftRadius()) == LazyLayoutSemanticsModifier.getFirstFloat(rect.getBottomRightRadius()) && LazyLayoutSemanticsModifier.getFirstFloat(rect.getTopLeftRadius()) == LazyLayoutSemanticsModifier.getSecondFloat(rect.getBottomRightRadius()) && LazyLayoutSemanticsModifier.getFirstFloat(rect.getTopLeftRadius()) == LazyLayoutSemanticsModifier.getFirstFloat(rect.getBottomLeftRadius()) && LazyLayoutSemanticsModifier.getFirstFloat(rect.getTopLeftRadius()) == LazyLayoutSemanticsModifier.getSecondFloat(rect.getBottomLeftRadius());
     }
 }

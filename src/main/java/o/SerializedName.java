@@ -1,5 +1,8 @@
 package o;
 
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.WireFormat;
+
 import java.io.IOException;
 
 /**
@@ -12,12 +15,12 @@ public class SerializedName<K, V> {
     private final V value;
 
     static class Pair<K, V> {
-        public final ConstructorConstructor1.invokeSuspend keyType;
+        public final WireFormat.FieldType keyType;
         public final K key;
-        public final ConstructorConstructor1.invokeSuspend valueType;
+        public final WireFormat.FieldType valueType;
         public final V value;
 
-        public Pair(final ConstructorConstructor1.invokeSuspend keyType, final K key, final ConstructorConstructor1.invokeSuspend valueType, final V value) {
+        public Pair(final WireFormat.FieldType keyType, final K key, final WireFormat.FieldType valueType, final V value) {
             this.keyType = keyType;
             this.key = key;
             this.valueType = valueType;
@@ -29,19 +32,19 @@ public class SerializedName<K, V> {
     /**
      * Key and value are kept both directly and inside pair.
      */
-    private SerializedName(final ConstructorConstructor1.invokeSuspend keyType, final K key, final ConstructorConstructor1.invokeSuspend valueType, final V value) {
+    private SerializedName(final WireFormat.FieldType keyType, final K key, final WireFormat.FieldType valueType, final V value) {
         this.pair = new Pair<K, V>(keyType, key, valueType, value);
         this.key = key;
         this.value = value;
     }
-        public static <K, V> SerializedName<K, V> newInstance(final ConstructorConstructor1.invokeSuspend keyType, final K k, final ConstructorConstructor1.invokeSuspend valueType, final V v) {
+        public static <K, V> SerializedName<K, V> newInstance(final WireFormat.FieldType keyType, final K k, final WireFormat.FieldType valueType, final V v) {
         return new SerializedName<K, V>(keyType, k, valueType, v);
     }
     
     /**
      * Key is written before value, with the same types and numbers that entrySize measures.
      */
-    static <K, V> void write(final ReflectionAccessFilter output, final Pair<K, V> pair, final K k, final V v) throws IOException {
+    static <K, V> void write(final CodedOutputStream output, final Pair<K, V> pair, final K k, final V v) throws IOException {
         ToNumberPolicy1.valueOf(output, pair.keyType, 1, k);
         ToNumberPolicy1.valueOf(output, pair.valueType, 2, v);
     }
@@ -55,7 +58,8 @@ public class SerializedName<K, V> {
      * each call recomputes the entry size.
      */
     public int serializedSize(final int n, final K k, final V v) {
-        return ReflectionAccessFilter.read(n) + ReflectionAccessFilter.valueOf(entrySize(this.pair, k, v));
+        final int size = entrySize(this.pair, k, v);
+        return CodedOutputStream.computeTagSize(n) + CodedOutputStream.computeUInt32SizeNoTag(size) + size;
     }
     
     Pair<K, V> getPair() {

@@ -28,7 +28,7 @@ final class SimpleDialog$DismissLabel extends Lambda<Unit> implements Function3<
       composer.skipToGroupEnd();
     } else {
       InstallReferrerClient.read();
-      TextComposables.Text(this.$dismissText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+      setAlpha.create(this.$dismissText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       InstallReferrerClient.read();
     }
   }

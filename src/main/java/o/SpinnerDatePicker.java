@@ -1,5 +1,7 @@
 package o;
 
+import app.LocaleManager;
+
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Paint;
@@ -40,7 +42,7 @@ public class SpinnerDatePicker extends FrameLayout {
     private LinearLayout container;
     private EditText yearEditText;
     private android.content.Context context;
-    private final DateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy", LocaleProvider.getInstance().getLocale());
+    private final DateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy", LocaleManager.getInstance().getLocale());
     private boolean enabled = true;
     private Calendar selectedDate;
     private boolean showDay = true;
@@ -198,11 +200,11 @@ public class SpinnerDatePicker extends FrameLayout {
         try {
             java.lang.reflect.Field field = NumberPicker.class.getDeclaredField("mSelectorWheelPaint");
             field.setAccessible(true);
-            ((Paint) field.get(picker)).setColor(ColorResolver.getColor(getContext(), R.color.picker_text));
+            ((Paint) field.get(picker)).setColor(setHintTextColor.create(getContext(), R.color.picker_text));
 
             field = NumberPicker.class.getDeclaredField("mInputText");
             field.setAccessible(true);
-            ((EditText) field.get(picker)).setTextColor(ColorResolver.getColor(getContext(), R.color.picker_text));
+            ((EditText) field.get(picker)).setTextColor(setHintTextColor.create(getContext(), R.color.picker_text));
         } catch (final ClassCastException e) {
 
         } catch (final IllegalAccessException e) {
@@ -299,22 +301,22 @@ public class SpinnerDatePicker extends FrameLayout {
     }
 
     /**
-     * The locale parameter is not read. Every calendar is built for LocaleProvider's locale and
+     * The locale parameter is not read. Every calendar is built for LocaleManager's locale and
      * keeps only the old instant.
      */
     private Calendar createCalendar(Calendar calendar, final Locale locale) {
         if (calendar == null) {
-            calendar = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
+            calendar = Calendar.getInstance(LocaleManager.getInstance().getLocale());
         } else {
             final long currentTimeInMillis = calendar.getTimeInMillis();
-            calendar = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
+            calendar = Calendar.getInstance(LocaleManager.getInstance().getLocale());
             calendar.setTimeInMillis(currentTimeInMillis);
         }
         return calendar;
     }
 
     private Calendar createDefaultMinDate() {
-        Calendar newMinDate = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
+        Calendar newMinDate = Calendar.getInstance(LocaleManager.getInstance().getLocale());
         // Only the date is set, so minDate keeps the time of day at creation. The year wheel then
         // starts at 1900.
         newMinDate.set(1900, Calendar.FEBRUARY, 1);
@@ -345,7 +347,7 @@ public class SpinnerDatePicker extends FrameLayout {
         }
 
         final char[] noSeparator = DateOrderUtils
-                .getDateFieldOrder(android.text.format.DateFormat.getBestDateTimePattern(LocaleProvider.getInstance().getLocale(), "MMMddyyyy"));
+                .getDateFieldOrder(android.text.format.DateFormat.getBestDateTimePattern(LocaleManager.getInstance().getLocale(), "MMMddyyyy"));
 
         // With three pickers, the first two get IME_ACTION_NEXT and the last gets IME_ACTION_DONE.
         final int lastIndex = noSeparator.length;
@@ -472,11 +474,11 @@ public class SpinnerDatePicker extends FrameLayout {
         // Assumes the state came from onSaveInstanceState.
         final SavedState ss = (SavedState) state;
         super.onRestoreInstanceState(ss.getSuperState());
-        selectedDate = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
+        selectedDate = Calendar.getInstance(LocaleManager.getInstance().getLocale());
         selectedDate.setTimeInMillis(ss.selectedMillis);
-        minDate = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
+        minDate = Calendar.getInstance(LocaleManager.getInstance().getLocale());
         minDate.setTimeInMillis(ss.minMillis);
-        maxDate = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
+        maxDate = Calendar.getInstance(LocaleManager.getInstance().getLocale());
         maxDate.setTimeInMillis(ss.maxMillis);
         updateSpinners();
     }

@@ -5,10 +5,16 @@ import android.content.res.Resources;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.core.view.ViewCompat;
+
+import com.google.android.material.navigation.NavigationBarItemView;
+import com.google.android.material.navigation.NavigationBarMenuView;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public class SpreadLayout extends MenuLayout {
+public class SpreadLayout extends NavigationBarMenuView {
     private final List<Integer> childWidths;
     private boolean itemHorizontalTranslationEnabled;
     private final int maxChildWidth;
@@ -35,7 +41,7 @@ public class SpreadLayout extends MenuLayout {
         int min;
         int min2;
         int min3;
-        MenuModel data = getData();
+        MenuBuilder data = getMenu();
         int size = View.MeasureSpec.getSize(i);
         List visibleItems = data.getVisibleItems();
         int size2 = visibleItems.size();
@@ -46,9 +52,9 @@ public class SpreadLayout extends MenuLayout {
         int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(size3, 1073741824);
         // Compact mode: the selected child gets its own width between minWidth and maxWidth,
         // capped so every other item keeps at least spacing; the rest share what is left.
-        if (isCompact(getDisplayMode(), size2) && isItemHorizontalTranslationEnabled()) {
+        if (isShifting(getLabelVisibilityMode(), size2) && isItemHorizontalTranslationEnabled()) {
             // The selected index must name an existing child.
-            View childAt = getChildAt(getSelectedIndex());
+            View childAt = getChildAt(getSelectedItemPosition());
             int i4 = this.minWidth;
             if (childAt.getVisibility() != 8) {
                 // Integer.MIN_VALUE is MeasureSpec.AT_MOST, letting the selected child report a
@@ -65,7 +71,7 @@ public class SpreadLayout extends MenuLayout {
             int i6 = i5 - (min5 * size4);
             for (int i7 = 0; i7 < childCount; i7++) {
                 if (getChildAt(i7).getVisibility() != 8) {
-                    int min6 = i7 == getSelectedIndex() ? min4 : min5;
+                    int min6 = i7 == getSelectedItemPosition() ? min4 : min5;
                     // Leftover pixels go one each to the first visible children in order, the
                     // selected one included, so widths differ by at most one.
                     if (i6 > 0) {
@@ -124,7 +130,7 @@ public class SpreadLayout extends MenuLayout {
             View childAt = getChildAt(i7);
             if (childAt.getVisibility() != 8) {
                 // Layout direction 1 is right-to-left.
-                if (ViewLayoutHelper.getLayoutDirection(this) == 1) {
+                if (ViewCompat.getLayoutDirection(this) == 1) {
                     int i8 = (i3 - i) - i5;
                     childAt.layout(i8 - childAt.getMeasuredWidth(), 0, i8, i6);
                 } else {
@@ -145,8 +151,8 @@ public class SpreadLayout extends MenuLayout {
         return this.itemHorizontalTranslationEnabled;
     }
 
-    @Override // o.MenuLayout
-    public MenuItemView createItemView(Context context) {
+    @Override // NavigationBarMenuView
+    public NavigationBarItemView createNavigationBarItemView(Context context) {
         return new SpreadLayoutItem(context);
     }
 }

@@ -2,21 +2,23 @@ package o;
 
 import android.content.Context;
 
+import com.google.android.material.navigation.NavigationBarItemView;
+
 /**
  * Differs from the base item only by the layout and size resources it names.
  */
-public class SpreadLayoutItem extends MenuItemView {
+public class SpreadLayoutItem extends NavigationBarItemView {
     public SpreadLayoutItem(Context context) {
         super(context);
     }
 
-    @Override // o.MenuItemView
-    public int getLayoutResource() {
+    @Override // NavigationBarItemView
+    public int getItemLayoutResId() {
         return R.layout.spread_item;
     }
 
-    @Override // o.MenuItemView
-    public int getSizeResource() {
+    @Override // NavigationBarItemView
+    public int getItemDefaultMarginResId() {
         return R.dimen.spread_item_size;
     }
 }

@@ -7,7 +7,7 @@ package o;
 public interface StateChangeComparator {
     public static final Comparators comparators = Comparators.instance;
 
-    boolean compare(Bounds bounds, Bounds other);
+    boolean compare(FloatRect bounds, FloatRect other);
 
     public final class Comparators {
         /**
@@ -16,19 +16,19 @@ public interface StateChangeComparator {
         static final Comparators instance = new Comparators();
         private static final StateChangeComparator invokeComparator = new StateChangeComparator() {
             @Override
-            public final boolean compare(Bounds bounds, Bounds other) {
+            public final boolean compare(FloatRect bounds, FloatRect other) {
                 return StateChangeComparator.Comparators.compareByInvoke(bounds, other);
             }
         };
         private static final StateChangeComparator valuesComparator = new StateChangeComparator() {
             @Override
-            public final boolean compare(Bounds bounds, Bounds other) {
+            public final boolean compare(FloatRect bounds, FloatRect other) {
                 return StateChangeComparator.Comparators.compareByValues(bounds, other);
             }
         };
         private static final StateChangeComparator invokeSuspendComparator = new StateChangeComparator() {
             @Override
-            public final boolean compare(Bounds bounds, Bounds other) {
+            public final boolean compare(FloatRect bounds, FloatRect other) {
                 return StateChangeComparator.Comparators.compareBySuspend(bounds, other);
             }
         };
@@ -36,11 +36,11 @@ public interface StateChangeComparator {
         private Comparators() {
         }
 
-        private static final boolean compareByInvoke(Bounds bounds, Bounds other) {
+        private static final boolean compareByInvoke(FloatRect bounds, FloatRect other) {
             return bounds.overlaps(other);
         }
 
-        private static final boolean compareByValues(Bounds bounds, Bounds other) {
+        private static final boolean compareByValues(FloatRect bounds, FloatRect other) {
             // This is true only if bounds lies within other on all four edges, with shared edges
             // included; it is always false when other is empty.
             return !other.isEmpty()
@@ -49,7 +49,7 @@ public interface StateChangeComparator {
                     && bounds.getBottom() <= other.getBottom();
         }
 
-        private static final boolean compareBySuspend(Bounds bounds, Bounds other) {
+        private static final boolean compareBySuspend(FloatRect bounds, FloatRect other) {
             // This is true when the centre of bounds falls inside other, even if the rest of
             // bounds extends past it.
             return other.contains(bounds.getCenter());

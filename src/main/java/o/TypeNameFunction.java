@@ -3,10 +3,10 @@ package o;
 import java.lang.reflect.Type;
 
 /**
- * Exposes TypeNames.typeToString as a one-argument Mapper so it can format each type argument in
+ * Exposes TypeNames.nameOf as a one-argument function so it can format each type argument in
  * getTypeName.
  */
-final class TypeNameFunction extends FunctionReferenceBase implements Mapper<Type, String> {
+final class TypeNameFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public static final TypeNameFunction INSTANCE = new TypeNameFunction();
 
     TypeNameFunction() {
@@ -14,8 +14,12 @@ final class TypeNameFunction extends FunctionReferenceBase implements Mapper<Typ
     }
 
     @Override
+    public Object invoke(Object type) {
+        return invoke((Type) type);
+    }
+
     public final String invoke(Type type) {
         NullChecks.checkParameter(type, "");
-        return TypeNames.typeToString(type);
+        return TypeNames.nameOf(type);
     }
 }

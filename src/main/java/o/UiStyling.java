@@ -31,7 +31,7 @@ public final class UiStyling {
         }
     }
 
-    public final void setStatusBarColor(removeOnNewIntentListener activity, int statusBarColor) {
+    public final void setStatusBarColor(androidx.activity.ComponentActivity activity, int statusBarColor) {
         setParseBigDecimal.create(activity, "");
         activity.getWindow().setStatusBarColor(statusBarColor);
     }

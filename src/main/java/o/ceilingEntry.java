@@ -1,5 +1,9 @@
 package o;
 
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildHandleNode;
+import kotlinx.coroutines.JobSupport;
+
 public class ceilingEntry extends floorEntry implements getAvailableCalendarTypes {
     private final boolean invokeSuspend;
 
@@ -27,33 +31,33 @@ public class ceilingEntry extends floorEntry implements getAvailableCalendarType
     }
 
     /**
-     * Walks up the chain of nextSetBit handles. Returns true at the first job whose
-     * MediaBrowserCompatItemReceiver() is true, and false as soon as the chain ends.
+     * Walks up the chain of parent handles (kotlinx.coroutines.ChildHandleNode). Returns true at the
+     * first job that handles exceptions, and false as soon as the chain ends.
      */
     private final boolean MediaBrowserCompatSearchResultReceiver() {
-        nextSetBit node;
-        flip handle = MediaSessionCompatResultReceiverWrapper();
-        if (handle instanceof nextSetBit) {
-            node = (nextSetBit) handle;
+        ChildHandleNode node;
+        ChildHandle handle = getParentHandle$kotlinx_coroutines_core();
+        if (handle instanceof ChildHandleNode) {
+            node = (ChildHandleNode) handle;
         } else {
             node = null;
         }
         if (node == null) {
             return false;
         }
-        floorEntry job = node.values();
+        JobSupport job = node.getJob();
         if (job == null) {
             return false;
         }
-        while (!job.MediaBrowserCompatItemReceiver()) {
-            nextSetBit node2;
-            flip handle2 = job.MediaSessionCompatResultReceiverWrapper();
-            if (handle2 instanceof nextSetBit) {
-                node2 = (nextSetBit) handle2;
+        while (!job.getHandlesException$kotlinx_coroutines_core()) {
+            ChildHandleNode node2;
+            ChildHandle handle2 = job.getParentHandle$kotlinx_coroutines_core();
+            if (handle2 instanceof ChildHandleNode) {
+                node2 = (ChildHandleNode) handle2;
             } else {
                 node2 = null;
             }
-            if (node2 == null || (job = node2.values()) == null) {
+            if (node2 == null || (job = node2.getJob()) == null) {
                 return false;
             }
         }

@@ -130,7 +130,7 @@ final class ceilingKey {
     }
 
     public static final void valueOf(lastEntry entry, String message, Throwable cause) {
-        entry.create(doubles.invokeSuspend(message, cause));
+        entry.create(kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause));
     }
 
     /**

@@ -30,6 +30,17 @@ public class floorEntry extends JobSupport implements lastEntry {
         initParentJob(parent);
     }
 
+    /**
+     * Adds node to this job's completion handlers: the node's job is this one.
+     */
+    public final loadFromXML invoke(boolean invokeImmediately, lowerKey node) {
+        node.job = this;
+        return lastEntry.values.handle(invokeOnCompletion(node.create(), invokeImmediately, cause -> {
+            node.invoke(cause);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
     @Override
     public boolean isActive() {
         return ag_();

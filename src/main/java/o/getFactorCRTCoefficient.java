@@ -12,36 +12,42 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.io.IOException;
+
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.drawable.ResourceDrawableDecoder;
 import java.lang.reflect.Method;
 
-public class getFactorCRTCoefficient implements setLaserVisibility {
+public class getFactorCRTCoefficient implements ResourceDecoder {
     private static final int ENCODED_SEED = 118;
     private static final byte[] ENCODED_BYTES = new byte[]{};
     private static char[] encodedChars = new char[]{};
     private static long encodedKey = -6770474295773994675L;
-    private final getUnexpectedObject loader;
-    private final ensureSignedOrVerifiedState bitmapPool;
+    private final ResourceDrawableDecoder loader;
+    private final BitmapPool bitmapPool;
 
     @Override
-    public ensureUnencryptedState invoke(Object obj, int width, int height, setCameraPreview options) throws IOException {
-        ensureUnencryptedState decodeResource;
+    public Resource decode(Object obj, int width, int height, Options options) throws IOException {
+        Resource decodeResource;
         decodeResource = decodeResource((Uri) obj, width, height, options);
         return decodeResource;
     }
 
     @Override
-    public boolean values(Object obj, setCameraPreview options) throws IOException {
+    public boolean handles(Object obj, Options options) throws IOException {
         boolean isResourceUri;
         isResourceUri = isResourceUri((Uri) obj, options);
         return isResourceUri;
     }
 
-    public getFactorCRTCoefficient(getUnexpectedObject loader, ensureSignedOrVerifiedState bitmapPool) {
+    public getFactorCRTCoefficient(ResourceDrawableDecoder loader, BitmapPool bitmapPool) {
         this.loader = loader;
         this.bitmapPool = bitmapPool;
     }
 
-    public boolean isResourceUri(Uri uri, setCameraPreview options) {
+    public boolean isResourceUri(Uri uri, Options options) {
         try {
             Object result;
             try {
@@ -72,12 +78,12 @@ public class getFactorCRTCoefficient implements setLaserVisibility {
         }
     }
 
-    public ensureUnencryptedState<Bitmap> decodeResource(Uri uri, int width, int height, setCameraPreview options) {
-        ensureUnencryptedState<Drawable> state = this.loader.decodeDrawable(uri, width, height, options);
+    public Resource<Bitmap> decodeResource(Uri uri, int width, int height, Options options) {
+        Resource<Drawable> state = this.loader.decode(uri, width, height, options);
         if (state == null) {
             return null;
         }
-        Drawable drawable = state.values();
+        Drawable drawable = state.get();
         return toRSAPublicKey.convertToBitmap(this.bitmapPool, drawable, width, height);
     }
 

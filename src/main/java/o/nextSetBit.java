@@ -23,10 +23,10 @@ final class nextSetBit extends lowerKey implements flip {
     }
 
     /**
-     * The Throwable is not forwarded; the child receives values() cast to tailMap.
+     * The Throwable is not forwarded; the child receives the parent job.
      */
     @Override
     public void invoke(Throwable th) {
-        this.child.invoke((tailMap) values());
+        this.child.invoke((kotlinx.coroutines.ParentJob) values());
     }
 }

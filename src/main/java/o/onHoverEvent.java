@@ -1,6 +1,6 @@
 package o;
 
-public final class onHoverEvent implements setChipIconSizeResource {
+public final class onHoverEvent implements VisualTransformation {
 
     private final getContextMenuInfo.invoke source;
 
@@ -10,27 +10,27 @@ public final class onHoverEvent implements setChipIconSizeResource {
     }
 
     @Override
-    public setChipIconTint invoke(AnnotatedText text) {
+    public TransformedText filter(AnnotatedText text) {
         setParseBigDecimal.create(text, "");
         // Only the invokeSuspend kind of source gets formatted. Any other source returns the text
         // unchanged with the default offset mapping.
         return source instanceof getContextMenuInfo.invoke.invokeSuspend ?
                 invokeSuspend(text) :
-                new setChipIconTint(text, setUseMaterialThemeColors.invokeSuspend.valueOf());
+                new TransformedText(text, setUseMaterialThemeColors.invokeSuspend.valueOf());
     }
 
     // Upper-cases the text and puts a space after the third character.
-    private final setChipIconTint invokeSuspend(AnnotatedText text) {
+    private final TransformedText invokeSuspend(AnnotatedText text) {
         String result = "";
         // "ab1cd" becomes "AB1 CD". "abc" becomes "ABC " with a trailing space, and text shorter
         // than three characters gets no space.
-        for (int i = 0, count = text.IconCompatParcelizer().length(); i < count; i++) {
-            result += Character.toUpperCase(text.IconCompatParcelizer().charAt(i));
+        for (int i = 0, count = text.getText().length(); i < count; i++) {
+            result += Character.toUpperCase(text.getText().charAt(i));
             if (i == 2)
                 result += " ";
         }
         // The returned mapping converts cursor offsets across the inserted space.
-        return new setChipIconTint(new AnnotatedText(result, null, null, 6, null), new onHoverEvent$valueOf());
+        return new TransformedText(new AnnotatedText(result, null, null, 6, null), new onHoverEvent$valueOf());
     }
 
 }

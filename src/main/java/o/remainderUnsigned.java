@@ -3,6 +3,10 @@ package o;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observer;
 import io.reactivex.Observable;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 /**
  * Passes every signal from source unchanged to the subscriber. dispose cancels the upstream
@@ -10,22 +14,22 @@ import io.reactivex.Observable;
  */
 public final class remainderUnsigned<T> extends Observable<T> {
 
-    final sE<? extends T> source;
+    final Publisher<? extends T> source;
 
-    public remainderUnsigned(sE<? extends T> source) {
+    public remainderUnsigned(Publisher<? extends T> source) {
         this.source = source;
     }
 
     @Override
     public void subscribeActual(Observer<? super T> s) {
-        source.invoke(new values<T>(s));
+        source.subscribe(new values<T>(s));
     }
 
-    static final class values<T> implements mkdirs<T>, Disposable {
+    static final class values<T> implements Subscriber<T>, Disposable {
 
         final Observer<? super T> downstream;
 
-        sH upstream;
+        Subscription upstream;
 
         values(Observer<? super T> actual) {
             this.downstream = actual;
@@ -47,10 +51,10 @@ public final class remainderUnsigned<T> extends Observable<T> {
         }
 
         @Override
-        public void onSubscribe(sH s) {
+        public void onSubscribe(Subscription s) {
             // Only a subscription accepted by validate is stored. Downstream receives this wrapper
             // before anything is requested.
-            if (dropParameterTypes.validate(upstream, s)) {
+            if (SubscriptionHelper.validate(upstream, s)) {
                 upstream = s;
                 downstream.onSubscribe(this);
                 // Requests Long.MAX_VALUE, so the source is never held back.
@@ -62,12 +66,12 @@ public final class remainderUnsigned<T> extends Observable<T> {
         public void dispose() {
             // Must not run before onSubscribe, since upstream is still null then.
             upstream.cancel();
-            upstream = dropParameterTypes.CANCELLED;
+            upstream = SubscriptionHelper.CANCELLED;
         }
 
         @Override
         public boolean isDisposed() {
-            return upstream == dropParameterTypes.CANCELLED;
+            return upstream == SubscriptionHelper.CANCELLED;
         }
     }
 }

@@ -7,8 +7,8 @@ public final class setAlpha {
     private setAlpha() {
     }
 
-    public static void create(final String text, final getBuf modifier, final long color, final long fontSize, final Object fontStyle, final Object fontWeight, final Object fontFamily, final long letterSpacing, final Object textDecoration, final Object textAlign, final long lineHeight, final int overflow, final boolean softWrap, final int maxLines, final int minLines, final getW<?, toBigIntegerExact> onTextLayout, final Object style, ConstraintTrackingWorker composer, final int changed, final int changed1, final int defaults) {
-        ConstraintTrackingWorker worker = composer.values(1453124271);
+    public static void create(final String text, final getBuf modifier, final long color, final long fontSize, final Object fontStyle, final Object fontWeight, final Object fontFamily, final long letterSpacing, final Object textDecoration, final Object textAlign, final long lineHeight, final int overflow, final boolean softWrap, final int maxLines, final int minLines, final getW<?, toBigIntegerExact> onTextLayout, final Object style, Composer composer, final int changed, final int changed1, final int defaults) {
+        Composer worker = composer.startRestartGroup(1453124271);
         worker.startNode();
         if (worker.getInserting()) {
             worker.createNode(() -> text);
@@ -16,12 +16,12 @@ public final class setAlpha {
             worker.useNode();
         }
         worker.endNode();
-        postResponse scope = worker.RemoteActionCompatParcelizer();
+        postResponse scope = worker.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new Function2<Object, Object, Object>() {
                 @Override
                 public Object invoke(Object nextComposer, Object flags) {
-                    create(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, (ConstraintTrackingWorker) nextComposer, changed | 1, changed1, defaults);
+                    create(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, (Composer) nextComposer, changed | 1, changed1, defaults);
                     return toBigIntegerExact.create;
                 }
             });

@@ -24,4 +24,6 @@ public interface setCheckedIconMargin {
     void valueOf();
 
     void valueOf(int start, int end);
+
+    void execute(int start, int end, String text);
 }

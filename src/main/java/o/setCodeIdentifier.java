@@ -10,6 +10,8 @@ public interface setCodeIdentifier {
 
     setCompatElevationResource values();
 
+    isPC create();
+
     void values(long color, long topLeft, long size, float alpha, setPC style, accessinitNativePlugin colorFilter, int blendMode);
 
     static void create(setCodeIdentifier scope, long color, long topLeft, long size, float alpha, setPC style, accessinitNativePlugin colorFilter, int blendMode, int mask, Object marker) {

@@ -27,7 +27,7 @@ public final class setFile {
                 // The negated >= form also treats a NaN component as failing, since any comparison
                 // with NaN is false.
                 if (!(setDefaultImageResId.values(packedValue) >= 0.0f) || !(setDefaultImageResId.valueOf(packedValue) >= 0.0f)) {
-                    BreadcrumbState.values("Width and height must be greater than or equal to zero");
+                    BreadcrumbState.throwIllegalArgument("Width and height must be greater than or equal to zero");
                 }
                 // The shrunk size is stored before the origin moves, so both steps always run
                 // together in this order.

@@ -2,7 +2,7 @@ package o;
 
 public final class setScrollCaptureHint {
     private final onViewTranslationResponse engine;
-    private final floorEntry job = new floorEntry(true);
+    private final floorEntry job = new ceilingEntry(null);
     private final setImageTintList attributes = setImageTintMode.invoke(true);
     private final onScrollCaptureSearch<setRequestedFrameRate> config = new onScrollCaptureSearch<>();
 

@@ -1,11 +1,18 @@
 package o;
 
+import io.ktor.http.CodecsKt;
+import io.ktor.http.Parameters;
+import io.ktor.http.ParametersBuilder;
+import io.ktor.http.ParametersKt;
+
+import java.nio.charset.StandardCharsets;
+
 public final class setUseDefaultMargins {
     /**
      * Default-argument entry. Mask bit 2 resets start to 0, bit 4 sets limit to 1000 and bit 8
      * forces decode. A set bit overrides the value passed in, and marker is ignored.
      */
-    public static setChildIndicator create(String query, int start, int limit, boolean decode, int mask, Object marker) {
+    public static Parameters create(String query, int start, int limit, boolean decode, int mask, Object marker) {
         if ((mask & 2) != 0) {
             start = 0;
         }
@@ -18,21 +25,21 @@ public final class setUseDefaultMargins {
         return setUseDefaultMargins.valueOf(query, start, limit, decode);
     }
 
-    public static final setChildIndicator valueOf(String query, int start, int limit, boolean decode) {
+    public static final Parameters valueOf(String query, int start, int limit, boolean decode) {
         setParseBigDecimal.create(query, "");
         // A start past the last index returns the result of create_4 instead of reading out of
         // range.
         if (start > checkValidValue.invokeSuspend((CharSequence) query)) {
-            return setChildIndicator.create_4.invoke();
+            return Parameters.Companion.getEmpty();
         }
-        setChildIndicator.create companion = setChildIndicator.create_4;
-        setChildIndicatorBounds builder = setIndicatorBounds.invoke(0, 1, null);
+        Parameters.Companion companion = Parameters.Companion;
+        ParametersBuilder builder = ParametersKt.ParametersBuilder(8);
         parseInto(builder, query, start, limit, decode);
-        return builder.invoke();
+        return builder.build();
     }
 
     // Splits the query on '&' into key/value pairs, stopping after limit pairs.
-    private static final void parseInto(setChildIndicatorBounds builder, String query, int start, int limit, boolean decode) {
+    private static final void parseInto(ParametersBuilder builder, String query, int start, int limit, boolean decode) {
         int equalsIndex;
         int lastIndex = checkValidValue.invokeSuspend((CharSequence) query);
         int count = 0;
@@ -69,7 +76,7 @@ public final class setUseDefaultMargins {
         addPair(builder, query, start, equalsIndex, query.length(), decode);
     }
 
-    private static final void addPair(setChildIndicatorBounds builder, String query, int start, int equalsIndex, int end, boolean decode) {
+    private static final void addPair(ParametersBuilder builder, String query, int start, int equalsIndex, int end, boolean decode) {
         String key;
         String value;
         // A segment with no '=' becomes a key-only entry. A blank or whitespace-only segment is
@@ -79,12 +86,12 @@ public final class setUseDefaultMargins {
             int keyEnd = trimEnd(keyStart, end, (CharSequence) query);
             if (keyEnd > keyStart) {
                 if (decode) {
-                    key = setWeekNumberColor.invoke(query, keyStart, keyEnd, false, null, 12, null);
+                    key = CodecsKt.decodeURLQueryComponent(query, keyStart, keyEnd, false, StandardCharsets.UTF_8);
                 } else {
                     key = query.substring(keyStart, keyEnd);
                     setParseBigDecimal.invokeSuspend(key, "");
                 }
-                builder.values(key, (Iterable) setBit.invoke());
+                builder.appendAll(key, (Iterable) setBit.invoke());
             }
             return;
         }
@@ -93,7 +100,7 @@ public final class setUseDefaultMargins {
         // A pair whose trimmed key is empty is skipped even if it has a value, as in "=x".
         if (keyEnd > keyStart) {
             if (decode) {
-                key = setWeekNumberColor.invoke(query, keyStart, keyEnd, false, null, 12, null);
+                key = CodecsKt.decodeURLQueryComponent(query, keyStart, keyEnd, false, StandardCharsets.UTF_8);
             } else {
                 key = query.substring(keyStart, keyEnd);
                 setParseBigDecimal.invokeSuspend(key, "");
@@ -101,12 +108,12 @@ public final class setUseDefaultMargins {
             int valueStart = trimStart(equalsIndex + 1, end, (CharSequence) query);
             int valueEnd = trimEnd(valueStart, end, (CharSequence) query);
             if (decode) {
-                value = setWeekNumberColor.invoke(query, valueStart, valueEnd, true, null, 8, null);
+                value = CodecsKt.decodeURLQueryComponent(query, valueStart, valueEnd, true, StandardCharsets.UTF_8);
             } else {
                 value = query.substring(valueStart, valueEnd);
                 setParseBigDecimal.invokeSuspend(value, "");
             }
-            builder.values(key, value);
+            builder.append(key, value);
         }
     }
 

@@ -1,0 +1,5 @@
+package app;
+
+public interface ComboSelectionListener {
+    void onSelection(String key, String value);
+}

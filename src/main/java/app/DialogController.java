@@ -1,0 +1,11 @@
+package app;
+
+public class DialogController {
+
+    public static Object dispatch(Object[] args, int first, int second, int time) {
+        throw new IllegalStateException("The member lookup table is not part of the source");
+    }
+
+    public interface Listener {
+    }
+}

@@ -1,0 +1,9 @@
+package app;
+
+public final class Rulers {
+    private Rulers() {
+    }
+
+    public interface Scope {
+    }
+}

@@ -1,0 +1,8 @@
+package cards;
+
+import android.content.Context;
+
+public class Registry {
+    public Registry(Context context) {
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * The account's subscription reply, as calculateMask reads it from JSON.
+ */
+public class AddressElementActivityContract implements Serializable {
+    private String strResult;
+    private getHumanName accountSubscriptionInfo;
+
+    public AddressElementActivityContract() {
+    }
+
+    public String getStrResult() {
+        return this.strResult;
+    }
+
+    public void setStrResult(final String strResult) {
+        this.strResult = strResult;
+    }
+
+    public getHumanName getAccountSubscriptionInfo() {
+        return this.accountSubscriptionInfo;
+    }
+
+    public void setAccountSubscriptionInfo(final getHumanName accountSubscriptionInfo) {
+        this.accountSubscriptionInfo = accountSubscriptionInfo;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface ConsoleLogger {
+    void log(String message);
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface IntrinsicMeasurable {
+    int minIntrinsicSize(int i);
+
+    int maxIntrinsicSize(int i);
+}

@@ -1,0 +1,37 @@
+package o;
+
+public final class PrimaryButtonModel {
+    private PrimaryButtonModel() {
+    }
+
+    public static final class State {
+        private final DisplayText text;
+        private final Producer<UnitValue> onClick;
+        private final boolean enabled;
+        private final boolean busy;
+
+        public State(DisplayText text, Producer<UnitValue> onClick, boolean enabled, boolean busy) {
+            this.text = text;
+            this.onClick = onClick;
+            this.enabled = enabled;
+            this.busy = busy;
+        }
+
+        // Default-argument copy: each set bit of mask keeps that field of state.
+        public static State copy(State state, DisplayText text, Producer<UnitValue> onClick, boolean enabled, boolean busy, int mask, Object marker) {
+            if ((mask & 1) != 0) {
+                text = state.text;
+            }
+            if ((mask & 2) != 0) {
+                onClick = state.onClick;
+            }
+            if ((mask & 4) != 0) {
+                enabled = state.enabled;
+            }
+            if ((mask & 8) != 0) {
+                busy = state.busy;
+            }
+            return new State(text, onClick, enabled, busy);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package o
+
+/**
+ * How [CyclicSelector] repeats: each run from the start, or every other run backwards.
+ */
+internal enum class RepeatMode {
+    Restart,
+    Reverse
+}

@@ -1,0 +1,7 @@
+package o;
+
+import io.reactivex.disposables.Disposable;
+
+public interface ResettableSource {
+    void reset(Disposable disposable);
+}

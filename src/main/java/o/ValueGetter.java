@@ -1,0 +1,9 @@
+package o;
+
+public interface ValueGetter {
+    float getFloat();
+
+    Object get();
+
+    Object getBoxed();
+}

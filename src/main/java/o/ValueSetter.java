@@ -1,0 +1,5 @@
+package o;
+
+public interface ValueSetter {
+    void set(Object value);
+}

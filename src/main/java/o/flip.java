@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * The handle that ties a child job to its parent, as kotlinx.coroutines.ChildHandle: invokeSuspend
+ * is its parent and values its childCancelled.
+ */
+public interface flip {
+    lastEntry invokeSuspend();
+
+    boolean values(Throwable th);
+}

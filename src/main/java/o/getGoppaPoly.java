@@ -1,0 +1,6 @@
+package o;
+
+import java.io.Serializable;
+
+public class getGoppaPoly implements Serializable {
+}

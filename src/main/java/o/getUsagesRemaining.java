@@ -1,0 +1,6 @@
+package o;
+
+import java.io.Serializable;
+
+public class getUsagesRemaining implements Serializable {
+}

@@ -1,0 +1,35 @@
+package o;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.request.target.Target;
+
+final class toRSAPublicKey {
+    private toRSAPublicKey() {
+    }
+
+    static Resource<Bitmap> convertToBitmap(BitmapPool bitmapPool, Drawable drawable, int width, int height) {
+        if (drawable instanceof BitmapDrawable) {
+            // The drawable keeps its bitmap, so it is not handed back to the pool.
+            return BitmapResource.obtain(((BitmapDrawable) drawable).getBitmap(), new BitmapPoolAdapter());
+        }
+        int targetWidth = width == Target.SIZE_ORIGINAL ? drawable.getIntrinsicWidth() : width;
+        int targetHeight = height == Target.SIZE_ORIGINAL ? drawable.getIntrinsicHeight() : height;
+        if (targetWidth <= 0 || targetHeight <= 0) {
+            return null;
+        }
+        Bitmap bitmap = bitmapPool.get(targetWidth, targetHeight, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        drawable.setBounds(0, 0, targetWidth, targetHeight);
+        drawable.draw(canvas);
+        canvas.setBitmap(null);
+        return BitmapResource.obtain(bitmap, bitmapPool);
+    }
+}
