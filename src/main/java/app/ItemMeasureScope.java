@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.PackedSize;
 
 public interface ItemMeasureScope extends UnitDensity {
     List<MeasuredItem> measure(int index, long constraints);
@@ -44,7 +45,7 @@ public interface ItemMeasureScope extends UnitDensity {
                     DpSizes.getWidth(packedSize)),
                     dpToPx(DpSizes.getHeight(packedSize)));
         }
-        return Sizes.Companion.getUnspecified();
+        return PackedSize.Companion.getUnspecified();
     }
 
     @Override
@@ -53,8 +54,8 @@ public interface ItemMeasureScope extends UnitDensity {
         // numbers.
         if (packedSize != 9205357640488583168L) {
             return DpSizeFactory.pack(
-                    this.pxToDp(Sizes.getWidth(packedSize)),
-                    pxToDp(Sizes.getHeight(packedSize)));
+                    this.pxToDp(PackedSize.width(packedSize)),
+                    pxToDp(PackedSize.height(packedSize)));
         }
         return DpSizes.Companion.getUnspecified();
     }

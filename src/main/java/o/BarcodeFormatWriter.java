@@ -1,5 +1,21 @@
 package o;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.Writer;
+import com.google.zxing.aztec.AztecWriter;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.oned.CodaBarWriter;
+import com.google.zxing.oned.Code128Writer;
+import com.google.zxing.oned.Code39Writer;
+import com.google.zxing.oned.Code93Writer;
+import com.google.zxing.oned.EAN13Writer;
+import com.google.zxing.oned.EAN8Writer;
+import com.google.zxing.oned.ITFWriter;
+import com.google.zxing.oned.UPCAWriter;
+import com.google.zxing.oned.UPCEWriter;
+import com.google.zxing.pdf417.PDF417Writer;
+
 import java.util.Map;
 
 /**
@@ -7,8 +23,8 @@ import java.util.Map;
  */
 public final class BarcodeFormatWriter implements LocationWithBeaconUpdate {
     @Override
-    public EncodedBarcode create(String contents, BarcodeFormat format, int width, int height,
-            Map<OrderError, ?> hints) throws EncodeException {
+    public BitMatrix create(String contents, BarcodeFormat format, int width, int height,
+            Map<EncodeHintType, ?> hints) {
         try {
             // Slots not filled by BarcodeFormatWriter$5 hold 0 and fall to the default branch.
             int[] switchMap = BarcodeFormatWriter$5.$SwitchMap$app$BarcodeFormat;
@@ -22,49 +38,49 @@ public final class BarcodeFormatWriter implements LocationWithBeaconUpdate {
                     failure = e;
                     break dispatch;
                 }
-                LocationWithBeaconUpdate writer;
+                Writer writer;
                 // Case numbers must match those assigned in BarcodeFormatWriter$5, or a format
                 // reaches the wrong writer.
                 switch (switchMap[ordinal]) {
                     case 1:
-                        writer = new Ean8Writer();
-                        return writer.create(contents, format, width, height, hints);
+                        writer = new EAN8Writer();
+                        return writer.encode(contents, format, width, height, hints);
                     case 2:
-                        writer = new UpcEWriter();
-                        return writer.create(contents, format, width, height, hints);
+                        writer = new UPCEWriter();
+                        return writer.encode(contents, format, width, height, hints);
                     case 3:
-                        writer = new LocalOrdersRepository();
-                        return writer.create(contents, format, width, height, hints);
+                        writer = new EAN13Writer();
+                        return writer.encode(contents, format, width, height, hints);
                     case 4:
-                        writer = new UpcAWriter();
-                        return writer.create(contents, format, width, height, hints);
+                        writer = new UPCAWriter();
+                        return writer.encode(contents, format, width, height, hints);
                     case 5:
-                        writer = new PushMessagePayload();
-                        return writer.create(contents, format, width, height, hints);
+                        LocationWithBeaconUpdate qrWriter = new PushMessagePayload();
+                        return qrWriter.create(contents, format, width, height, hints);
                     case 6:
                         writer = new Code39Writer();
-                        return writer.create(contents, format, width, height, hints);
+                        return writer.encode(contents, format, width, height, hints);
                     case 7:
                         writer = new Code93Writer();
-                        return writer.create(contents, format, width, height, hints);
+                        return writer.encode(contents, format, width, height, hints);
                     case 8:
                         writer = new Code128Writer();
-                        return writer.create(contents, format, width, height, hints);
+                        return writer.encode(contents, format, width, height, hints);
                     case 9:
-                        writer = new ItfWriter();
-                        return writer.create(contents, format, width, height, hints);
+                        writer = new ITFWriter();
+                        return writer.encode(contents, format, width, height, hints);
                     case 10:
-                        writer = new Pdf417Writer();
-                        return writer.create(contents, format, width, height, hints);
+                        writer = new PDF417Writer();
+                        return writer.encode(contents, format, width, height, hints);
                     case 11:
-                        writer = new CodabarWriter();
-                        return writer.create(contents, format, width, height, hints);
+                        writer = new CodaBarWriter();
+                        return writer.encode(contents, format, width, height, hints);
                     case 12:
-                        writer = new DataMatrixWriter();
-                        return writer.create(contents, format, width, height, hints);
+                        LocationWithBeaconUpdate dataMatrixWriter = new DataMatrixRenderer();
+                        return dataMatrixWriter.create(contents, format, width, height, hints);
                     case 13:
                         writer = new AztecWriter();
-                        return writer.create(contents, format, width, height, hints);
+                        return writer.encode(contents, format, width, height, hints);
                     // Reached for any format without a table entry. The message names the format,
                     // and the exception is built reflectively and thrown as it is.
                     default:
@@ -90,7 +106,7 @@ public final class BarcodeFormatWriter implements LocationWithBeaconUpdate {
             }
             throw failure;
         } catch (Throwable error) {
-            // Checked errors from a writer, such as EncodeException, leave unchanged and
+            // Checked errors from a writer, such as WriterException, leave unchanged and
             // unwrapped.
             throw sneakyThrow(error);
         }

@@ -1,10 +1,13 @@
 package o;
 
+import io.ktor.utils.io.ByteChannelKt;
+import io.ktor.utils.io.ByteReadChannel;
+
 public final class ByteArrayDecoder {
-    public static final setIsIndicator fromBytes(byte[] bytes) {
+    public static final ByteReadChannel fromBytes(byte[] bytes) {
         setParseBigDecimal.create(bytes, "");
         // Decodes the whole array, from offset 0 over bytes.length; a null array fails here at the
         // latest.
-        return setSecondaryProgressTintMode.create(bytes, 0, bytes.length);
+        return ByteChannelKt.ByteReadChannel(bytes, 0, bytes.length);
     }
 }

@@ -1,16 +1,19 @@
 package o;
 
 import android.os.Bundle;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 /**
  * Forwards connection callbacks to the attached {@link ConnectionSink}.
  */
-public final class CallbackForwarder implements ConnectionCallbacks.ConnectionListener, ConnectionCallbacks.FailureListener {
-    public final ServiceApi apiKey;
+public final class CallbackForwarder implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
+    public final Api<?> apiKey;
     private final boolean retry;
     private ConnectionSink delegate;
 
-    public CallbackForwarder(ServiceApi apiKey, boolean retry) {
+    public CallbackForwarder(Api<?> apiKey, boolean retry) {
         this.apiKey = apiKey;
         this.retry = retry;
     }
@@ -28,8 +31,8 @@ public final class CallbackForwarder implements ConnectionCallbacks.ConnectionLi
     }
 
     @Override
-    public final void onConnectionFailed(ConnectionOutcome code) {
-        ServiceApi apiKey = this.apiKey;
+    public final void onConnectionFailed(ConnectionResult code) {
+        Api<?> apiKey = this.apiKey;
         boolean retry = this.retry;
         // The sink also receives this forwarder's api and retry flag, so it knows which api failed
         // and how to treat it.

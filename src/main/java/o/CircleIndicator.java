@@ -77,7 +77,7 @@ public class CircleIndicator extends View implements startAnimation {
             }
             // Recycled after the last read; the array must not be touched afterwards.
             attributes.recycle();
-            this.touchSlop = assertFullConsumption.MU_(ViewConfiguration.get(context));
+            this.touchSlop = androidx.core.view.ViewConfigurationCompat.getScaledPagingTouchSlop(ViewConfiguration.get(context));
         }
     }
 
@@ -228,7 +228,7 @@ public class CircleIndicator extends View implements startAnimation {
             if (action != 1) {
                 int newPointerIndex = 0;
                 if (action == 2) {
-                    float x = FieldAttributes.LQ_(motionEvent, FieldAttributes.LM_(motionEvent, this.activePointerId));
+                    float x = FieldAttributes.getX(motionEvent, FieldAttributes.findPointerIndex(motionEvent, this.activePointerId));
                     float deltaX = x - this.lastTouchX;
                     // Dragging starts only once the total movement since the last recorded x
                     // exceeds the touch slop.
@@ -246,21 +246,21 @@ public class CircleIndicator extends View implements startAnimation {
                     return true;
                 } else if (action == 5) {
                     // A newly pressed finger becomes the tracked pointer.
-                    int index = FieldAttributes.LN_(motionEvent);
-                    this.lastTouchX = FieldAttributes.LQ_(motionEvent, index);
-                    this.activePointerId = FieldAttributes.LP_(motionEvent, index);
+                    int index = FieldAttributes.getActionIndex(motionEvent);
+                    this.lastTouchX = FieldAttributes.getX(motionEvent, index);
+                    this.activePointerId = FieldAttributes.getPointerId(motionEvent, index);
                     return true;
                 } else if (action == 6) {
-                    int pointerIndex = FieldAttributes.LN_(motionEvent);
-                    if (FieldAttributes.LP_(motionEvent, pointerIndex) == this.activePointerId) {
+                    int pointerIndex = FieldAttributes.getActionIndex(motionEvent);
+                    if (FieldAttributes.getPointerId(motionEvent, pointerIndex) == this.activePointerId) {
                         // When the tracked finger lifts, tracking switches to the other of the
                         // first two pointers.
                         if (pointerIndex == 0) {
                             newPointerIndex = 1;
                         }
-                        this.activePointerId = FieldAttributes.LP_(motionEvent, newPointerIndex);
+                        this.activePointerId = FieldAttributes.getPointerId(motionEvent, newPointerIndex);
                     }
-                    this.lastTouchX = FieldAttributes.LQ_(motionEvent, FieldAttributes.LM_(motionEvent, this.activePointerId));
+                    this.lastTouchX = FieldAttributes.getX(motionEvent, FieldAttributes.findPointerIndex(motionEvent, this.activePointerId));
                     return true;
                 } else if (action != 3) {
                     return true;
@@ -296,7 +296,7 @@ public class CircleIndicator extends View implements startAnimation {
             }
         } else {
             // Down only records the first pointer; dragging is decided later on move.
-            this.activePointerId = FieldAttributes.LP_(motionEvent, 0);
+            this.activePointerId = FieldAttributes.getPointerId(motionEvent, 0);
             this.lastTouchX = motionEvent.getX();
         }
         return true;

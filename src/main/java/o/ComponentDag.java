@@ -1,5 +1,8 @@
 package o;
 
+import com.google.firebase.components.Component;
+import com.google.firebase.components.Dependency;
+import com.google.firebase.components.DependencyCycleException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -13,10 +16,10 @@ import java.util.Set;
  */
 class ComponentDag {
     /**
-     * Topologically walks the component graph and throws {@link ClaimOrderRequest} with the
+     * Topologically walks the component graph and throws {@link DependencyCycleException} with the
      * components still left in a dependency cycle.
      */
-    static void validate(List<getUpgrade<?>> components) {
+    static void validate(List<Component<?>> components) {
         // Only components that provide at least one key get a node in the graph, since nodes are
         // only kept through the key map.
         Set<Node> graph = buildGraph(components);
@@ -41,7 +44,7 @@ class ComponentDag {
         // Every component must have been visited. Anything left unvisited still has a dependency
         // that was never removed, which means it sits in or behind a cycle.
         if (visitedNodes != components.size()) {
-            List<getUpgrade<?>> offenders = new ArrayList<>();
+            List<Component<?>> offenders = new ArrayList<>();
             for (Node node : graph) {
                 // Only nodes with both dependencies and dependents are reported. A node left over
                 // only because it hangs off a cycle is not listed.
@@ -49,20 +52,20 @@ class ComponentDag {
                     offenders.add(node.getProvider());
                 }
             }
-            throw new ClaimOrderRequest(offenders);
+            throw new DependencyCycleException(offenders);
         }
     }
 
-    private static Set<Node> buildGraph(List<getUpgrade<?>> components) {
+    private static Set<Node> buildGraph(List<Component<?>> components) {
         Map<NodeKey, Set<Node>> keyToProviders = new HashMap<>(components.size());
 
-        for (getUpgrade<?> component : components) {
+        for (Component<?> component : components) {
             Node node = new Node(component);
 
-            for (getDeferredLocationTrackingEnabled<?> key : component.values()) {
+            for (Class<?> key : component.getProvidedInterfaces()) {
                 // The same key with a different multiple flag is a different NodeKey, so the two
                 // never clash.
-                NodeKey nodeKey = new NodeKey(key, !component.RemoteActionCompatParcelizer());
+                NodeKey nodeKey = new NodeKey(key, !component.isValue());
                 if (!keyToProviders.containsKey(nodeKey)) {
                     keyToProviders.put(nodeKey, new HashSet<>());
                 }
@@ -79,11 +82,11 @@ class ComponentDag {
 
         for (Set<Node> providers : keyToProviders.values()) {
             for (Node node : providers) {
-                for (getRssi dep : node.getProvider().create()) {
-                    // Only dependencies for which invoke() returns true create edges. The others
+                for (Dependency dep : node.getProvider().getDependencies()) {
+                    // Only dependencies for which isDirectInjection() returns true create edges. The others
                     // are ignored.
-                    if (dep.invoke()) {
-                        NodeKey depKey = new NodeKey(dep.valueOf(), dep.values());
+                    if (dep.isDirectInjection()) {
+                        NodeKey depKey = new NodeKey(dep.getInterface(), dep.isSet());
                         Set<Node> providersForDep = keyToProviders.get(depKey);
                         // A dependency with no provider is skipped here rather than reported.
                         if (providersForDep != null) {
@@ -122,9 +125,9 @@ class ComponentDag {
     static class Node {
         private final Set<Node> dependents = new HashSet<>();
         private final Set<Node> dependencies = new HashSet<>();
-        private final getUpgrade<?> provider;
+        private final Component<?> provider;
 
-        Node(getUpgrade<?> provider) {
+        Node(Component<?> provider) {
             this.provider = provider;
         }
 
@@ -144,7 +147,7 @@ class ComponentDag {
             dependencies.remove(node);
         }
 
-        getUpgrade<?> getProvider() {
+        Component<?> getProvider() {
             return provider;
         }
 
@@ -158,10 +161,10 @@ class ComponentDag {
     }
 
     static class NodeKey {
-        private final getDeferredLocationTrackingEnabled<?> key;
+        private final Class<?> key;
         private final boolean allowsMultiple;
 
-        private NodeKey(getDeferredLocationTrackingEnabled<?> key, boolean allowsMultiple) {
+        private NodeKey(Class<?> key, boolean allowsMultiple) {
             this.key = key;
             this.allowsMultiple = allowsMultiple;
         }

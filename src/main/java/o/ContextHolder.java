@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Holds one Context for its whole lifetime. The constructor does not reject null.
  */
-final class ContextHolder {
+class ContextHolder {
     private final Context context;
 
     final Context getContext() {

@@ -1,17 +1,17 @@
 package o;
 
 /**
- * Holds a LoginInfo together with its repository form. setInfo sets the info at most once; only
+ * Holds a MessageLite together with its repository form. setInfo sets the info at most once; only
  * replaceInfo overwrites it.
  */
 public class LazyLoginInfo {
 
-  private static final CustomersDataStoreupgrade2 DATA_STORE =
-      CustomersDataStoreupgrade2.invokeSuspend();
-  protected volatile LoginInfo info;
-  private volatile CustomersRepository repository;
-  private CustomersDataStoreupgrade2 dataStore;
-  private CustomersRepository initialRepository;
+  private static final com.google.protobuf.ExtensionRegistryLite DATA_STORE =
+      com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry();
+  protected volatile com.google.protobuf.MessageLite info;
+  private volatile com.google.protobuf.ByteString repository;
+  private com.google.protobuf.ExtensionRegistryLite dataStore;
+  private com.google.protobuf.ByteString initialRepository;
 
   @Override
   public boolean equals(Object o) {
@@ -24,8 +24,8 @@ public class LazyLoginInfo {
 
     LazyLoginInfo that = (LazyLoginInfo) o;
 
-    LoginInfo info1 = info;
-    LoginInfo info2 = that.info;
+    com.google.protobuf.MessageLite info1 = info;
+    com.google.protobuf.MessageLite info2 = that.info;
     // If only one side is set, the unset side is initialized from the other side's default
     // instance before comparing. This mutates that instance.
     if (info1 == null && info2 == null) {
@@ -33,9 +33,9 @@ public class LazyLoginInfo {
     } else if (info1 != null && info2 != null) {
       return info1.equals(info2);
     } else if (info1 != null) {
-      return info1.equals(that.initialize(info1.getDefaultInstance()));
+      return info1.equals(that.initialize(info1.getDefaultInstanceForType()));
     } else {
-      return initialize(info2.getDefaultInstance()).equals(info2);
+      return initialize(info2.getDefaultInstanceForType()).equals(info2);
     }
   }
 
@@ -49,7 +49,7 @@ public class LazyLoginInfo {
   /**
    * Sets the contained info from the given one if it is not yet set, and returns the contained info
    */
-  public LoginInfo initialize(LoginInfo info) {
+  public com.google.protobuf.MessageLite initialize(com.google.protobuf.MessageLite info) {
     setInfo(info);
     return this.info;
   }
@@ -60,8 +60,8 @@ public class LazyLoginInfo {
    * @param info The replacement, set regardless of the current state.
    * @return The object that was contained prior to the replace.
    */
-  public LoginInfo replaceInfo(LoginInfo info) {
-    LoginInfo previous = this.info;
+  public com.google.protobuf.MessageLite replaceInfo(com.google.protobuf.MessageLite info) {
+    com.google.protobuf.MessageLite previous = this.info;
     this.initialRepository = null;
     this.repository = null;
     this.info = info;
@@ -72,12 +72,12 @@ public class LazyLoginInfo {
    * @return The repository form of the contained object, computed once from the contained info if
    * neither a repository nor an initial repository is present.
    */
-  public CustomersRepository repository() {
+  public com.google.protobuf.ByteString repository() {
     if (this.repository != null) {
       return this.repository;
     }
     // The initial repository is returned as is and is not cached in repository.
-    final CustomersRepository initialRepository = this.initialRepository;
+    final com.google.protobuf.ByteString initialRepository = this.initialRepository;
     if (initialRepository != null) {
       return initialRepository;
     }
@@ -88,9 +88,9 @@ public class LazyLoginInfo {
         return this.repository;
       }
       if (this.info == null) {
-        this.repository = CustomersRepository.EMPTY;
+        this.repository = com.google.protobuf.ByteString.EMPTY;
       } else {
-        this.repository = this.info.toRepository();
+        this.repository = this.info.toByteString();
       }
       return this.repository;
     }
@@ -100,7 +100,7 @@ public class LazyLoginInfo {
    * Sets the contained info once, parsing it from the initial repository when one is present and
    * falling back to the given info if parsing fails
    */
-  protected void setInfo(LoginInfo info) {
+  protected void setInfo(com.google.protobuf.MessageLite info) {
     if (this.info != null) {
       return;
     }
@@ -111,17 +111,17 @@ public class LazyLoginInfo {
       }
       try {
         if (this.initialRepository != null) {
-          this.info = (LoginInfo) info.getParser()
-              .valueOf(this.initialRepository, this.dataStore);
+          this.info = (com.google.protobuf.MessageLite) info.getParserForType()
+              .parseFrom(this.initialRepository, this.dataStore);
           // The parsed source is kept, so repository() returns it without re-serializing.
           this.repository = this.initialRepository;
         } else {
           this.info = info;
-          this.repository = CustomersRepository.EMPTY;
+          this.repository = com.google.protobuf.ByteString.EMPTY;
         }
-      } catch (requestNewPassworddefault e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         this.info = info;
-        this.repository = CustomersRepository.EMPTY;
+        this.repository = com.google.protobuf.ByteString.EMPTY;
       }
     }
   }

@@ -1,40 +1,43 @@
 package o;
 
+import androidx.constraintlayout.solver.Cache;
+import androidx.constraintlayout.solver.widgets.ConstraintWidget;
+
 import java.util.ArrayList;
 
-public class SideSheetBehavior extends setMenuItemsAnimated {
-    public ArrayList<setMenuItemsAnimated> children;
+public class SideSheetBehavior extends ConstraintWidget {
+    public ArrayList<ConstraintWidget> children;
 
     public SideSheetBehavior() {
-        this.children = new ArrayList<setMenuItemsAnimated>();
+        this.children = new ArrayList<ConstraintWidget>();
     }
 
     @Override
-    public void getDefaultViewModelCreationExtras() {
+    public void reset() {
         // Children are dropped before the superclass reset runs.
         this.children.clear();
-        super.getDefaultViewModelCreationExtras();
+        super.reset();
     }
 
     /**
      * The child is added before it leaves its old parent. Its old parent must be a
      * SideSheetBehavior or the cast throws.
      */
-    public void addChild(final setMenuItemsAnimated child) {
+    public void addChild(final ConstraintWidget child) {
         this.children.add(child);
-        if (child._init_lambda2() != null) {
-            ((SideSheetBehavior)child._init_lambda2()).removeChild(child);
+        if (child.getParent() != null) {
+            ((SideSheetBehavior)child.getParent()).removeChild(child);
         }
-        child.valueOf(this);
+        child.setParent(this);
     }
 
-    public void removeChild(final setMenuItemsAnimated child) {
+    public void removeChild(final ConstraintWidget child) {
         this.children.remove(child);
-        // Removal also resets the child through getDefaultViewModelCreationExtras.
-        child.getDefaultViewModelCreationExtras();
+        // Removal also resets the child.
+        child.reset();
     }
 
-    public ArrayList<setMenuItemsAnimated> getChildren() {
+    public ArrayList<ConstraintWidget> getChildren() {
         return this.children;
     }
     
@@ -47,7 +50,7 @@ public class SideSheetBehavior extends setMenuItemsAnimated {
             return;
         }
         for (int i = 0; i < this.children.size(); i++) {
-            final setMenuItemsAnimated child = this.children.get(i);
+            final ConstraintWidget child = this.children.get(i);
             if (child instanceof SideSheetBehavior) {
                 final SideSheetBehavior sideSheetBehavior = (SideSheetBehavior)child;
                 sideSheetBehavior.dispatchToChildren();
@@ -56,11 +59,11 @@ public class SideSheetBehavior extends setMenuItemsAnimated {
     }
     
     @Override
-    public void valueOf(final setItemBackgroundResource resource) {
+    public void resetSolverVariables(final Cache resource) {
         // The resource goes to this node first and then to each direct child.
-        super.valueOf(resource);
+        super.resetSolverVariables(resource);
         for (int size = this.children.size(), i = 0; i < size; ++i) {
-            this.children.get(i).valueOf(resource);
+            this.children.get(i).resetSolverVariables(resource);
         }
     }
     

@@ -34,7 +34,7 @@ import java.util.List;
 
 public class filter extends BaseExpandableListAdapter {
 	private LayoutInflater inflater = null;
-	private ArrayList<asFunction> functions;
+	private ArrayList<RewardItem> functions;
 	private Activity activity;
 	registerModification coupouponDao_Impl;
 
@@ -66,7 +66,7 @@ public class filter extends BaseExpandableListAdapter {
 			gapLarge = 0, gap = 0, leftIndent = 0;
 	int selectedPosition;
 
-	public filter(Activity activity, ArrayList<asFunction> functions,
+	public filter(Activity activity, ArrayList<RewardItem> functions,
 			boolean withCheck, int total, int _numberBase) {
 		// The keyed mode comes from a resource boolean, so it can differ by device configuration.
 		keyedMode = activity.getResources().getBoolean(
@@ -96,7 +96,7 @@ public class filter extends BaseExpandableListAdapter {
 	private void initCheckedState() {
 		if (filter.keyedMode) {
 			for (int i = 0; i < this.functions.size(); i++) {
-				final asFunction function = this.functions.get(i);
+				final RewardItem function = this.functions.get(i);
 				checkedByKey.put(function.getKey(), function.isApplied());
 				// Keep a copy of the original key. The checkbox handlers overwrite the key with
 				// "true" or "false", but selectedKeys is always maintained through this copy.
@@ -104,7 +104,7 @@ public class filter extends BaseExpandableListAdapter {
 			}
 		} else {
 			for (int i = 0; i < this.functions.size(); i++) {
-				final asFunction function = this.functions.get(i);
+				final RewardItem function = this.functions.get(i);
 				checkedById.put(function.getReference(),
 						function.isApplied());
 			}
@@ -113,12 +113,12 @@ public class filter extends BaseExpandableListAdapter {
 
 	private void clearAllChecked() {
 		if (filter.keyedMode) {
-			for (asFunction function : functions) {
+			for (RewardItem function : functions) {
 				checkedByKey.put(function.getKey(), false);
 				function.setChecked(false);
 			}
 		} else {
-			for (asFunction function : functions) {
+			for (RewardItem function : functions) {
 				checkedById.put(function.getReference(), false);
 				function.setChecked(false);
 			}
@@ -204,7 +204,7 @@ public class filter extends BaseExpandableListAdapter {
 		return 1;
 	}
 
-	public asFunction itemAt(int groupPos) {
+	public RewardItem itemAt(int groupPos) {
 		return functions.get(groupPos);
 	}
 
@@ -351,7 +351,7 @@ public class filter extends BaseExpandableListAdapter {
 
 		}
 
-		final asFunction item = itemAt(groupPosition);
+		final RewardItem item = itemAt(groupPosition);
 
 		// The quantity goes through its string form, so it must print as a number. A null quantity
 		// becomes "null", and parseDouble throws NumberFormatException.
@@ -662,7 +662,7 @@ public class filter extends BaseExpandableListAdapter {
 		return convertView;
 	}
 
-	private void handleClick(asFunction item, RadioButton radio,
+	private void handleClick(RewardItem item, RadioButton radio,
 			CheckBox checkBox, int groupPosition) {
 
 		// Row 0 clears every selection, and selectedKeys is emptied only after applySelection has
@@ -699,7 +699,7 @@ public class filter extends BaseExpandableListAdapter {
 	/**
 	 * Afterwards every item is unchecked, and only index 0 is applied. A null list is ignored.
 	 */
-	private void resetRadio(ArrayList<asFunction> functions) {
+	private void resetRadio(ArrayList<RewardItem> functions) {
 		if (functions != null) {
 			for (int i = 0; i < functions.size(); i++) {
 				if (i == 0) {
@@ -852,9 +852,9 @@ public class filter extends BaseExpandableListAdapter {
 
 	public List<String> collectReferences() {
 		List<String> list = new ArrayList<String>();
-		for (asFunction applied : ((timer) activity)
+		for (RewardItem applied : ((timer) activity)
 				.valueOf()) {
-			for (asFunction available : functions) {
+			for (RewardItem available : functions) {
 				// References are compared as primitives, and only the first matching available
 				// item counts. A reference of -1 is never collected.
 				if (available.getReference() == applied.getReference()) {
@@ -884,7 +884,7 @@ public class filter extends BaseExpandableListAdapter {
 	public Collection<String> collectKeys(String seletedItemkey) {
 
 		if (!filter.keyedMode) {
-			for (asFunction available : functions) {
+			for (RewardItem available : functions) {
 				if (available.isChecked()) {
 					return Collections.singleton(available.getKey());
 				}
@@ -900,14 +900,14 @@ public class filter extends BaseExpandableListAdapter {
 		return null;
 	}
 
-	public List<asFunction> collectApplied() {
+	public List<RewardItem> collectApplied() {
 
-		List<asFunction> list = new ArrayList<asFunction>();
+		List<RewardItem> list = new ArrayList<RewardItem>();
 
-		for (asFunction applied : ((timer) activity)
+		for (RewardItem applied : ((timer) activity)
 				.valueOf()) {
 			if (!filter.keyedMode) {
-				for (asFunction available : functions) {
+				for (RewardItem available : functions) {
 					if (available.getReference() == applied.getReference()) {
 						// Non-keyed mode only. This collects items that are applied but no longer
 						// checked in both places, so keyed mode always returns an empty list.

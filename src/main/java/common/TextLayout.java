@@ -1,0 +1,17 @@
+package common;
+
+public interface TextLayout {
+
+    Input layoutInput();
+
+    int lineForOffset(int offset);
+
+    TextDirection paragraphDirection(int offset);
+
+    TextDirection runDirection(int offset);
+
+    interface Input {
+
+        CharSequence text();
+    }
+}

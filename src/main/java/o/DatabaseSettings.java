@@ -1,0 +1,6 @@
+package o;
+
+public final class DatabaseSettings {
+    public interface StatementListener {
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface DelegateCreatedListener {
+    void onDelegateCreated(ComponentDelegate delegate);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface DelegateOperation {
+    void run(ComponentDelegate delegate);
+}

@@ -1,0 +1,18 @@
+package o;
+
+import java.util.concurrent.Executor;
+
+/**
+ * A handle wrapped together with the executor and listener of the helper that made it.
+ */
+public final class InterceptingDatabaseHandle implements DatabaseHandle {
+    private final DatabaseHandle delegate;
+    private final Executor executor;
+    private final DatabaseSettings.StatementListener listener;
+
+    public InterceptingDatabaseHandle(DatabaseHandle delegate, Executor executor, DatabaseSettings.StatementListener listener) {
+        this.delegate = delegate;
+        this.executor = executor;
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+public class Token {
+    public String name;
+    public String value;
+}

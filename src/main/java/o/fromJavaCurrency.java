@@ -1,0 +1,7 @@
+package o;
+
+public class fromJavaCurrency {
+
+    public static class create {
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+import android.content.Context;
+
+public class onProvideKeyboardShortcuts {
+    private final Context context;
+    private final getPrimeExponentP<String> stringValue;
+    private final dismissKeyboardShortcutsHelper helper;
+    private final adjustForMinMax minMax;
+    private final checkGuard guard;
+
+    public onProvideKeyboardShortcuts(Context context, getPrimeExponentP<String> stringValue, dismissKeyboardShortcutsHelper helper, adjustForMinMax minMax, checkGuard guard) {
+        this.context = context;
+        this.stringValue = stringValue;
+        this.helper = helper;
+        this.minMax = minMax;
+        this.guard = guard;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+import android.content.Context;
+
+public class registerModification {
+    public registerModification(Context context) {
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+import java.util.List;
+
+public interface timer {
+    List<RewardItem> valueOf();
+
+    void create();
+}

@@ -1,0 +1,128 @@
+// Stands in for the android-wheel widget's WheelView (served by no registry here): it shows the
+// adapter's current item between its neighbours, a tap above or below the middle row moves one
+// item, and every change of the current item goes to the changing listeners.
+package o;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class WheelView extends View {
+    private final List<OnWheelChangedListener> changingListeners = new ArrayList<>();
+    private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Paint shadowPaint = new Paint();
+    private NumericWheelAdapter adapter;
+    private int currentItem;
+    private int visibleItems = 5;
+
+    public WheelView(Context context) {
+        this(context, null);
+    }
+
+    public WheelView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        textPaint.setColor(Color.BLACK);
+        textPaint.setTextAlign(Paint.Align.CENTER);
+        textPaint.setTextSize(24 * getResources().getDisplayMetrics().scaledDensity);
+        shadowPaint.setColor(Color.TRANSPARENT);
+    }
+
+    public NumericWheelAdapter getAdapter() {
+        return adapter;
+    }
+
+    public void setViewAdapter(NumericWheelAdapter adapter) {
+        this.adapter = adapter;
+        invalidate();
+    }
+
+    public int getCurrentItem() {
+        return currentItem;
+    }
+
+    public void setCurrentItem(int index) {
+        if (adapter == null || index < 0 || index >= adapter.getItemsCount() || index == currentItem) {
+            return;
+        }
+        int old = currentItem;
+        currentItem = index;
+        for (OnWheelChangedListener listener : new ArrayList<>(changingListeners)) {
+            listener.onChanged(this, old, index);
+        }
+        invalidate();
+    }
+
+    public void setVisibleItems(int count) {
+        visibleItems = count;
+        requestLayout();
+    }
+
+    public void setShadowsColors(int color) {
+        shadowPaint.setColor(color);
+        invalidate();
+    }
+
+    public void addChangingListener(OnWheelChangedListener listener) {
+        changingListeners.add(listener);
+    }
+
+    private float rowHeight() {
+        return textPaint.getFontSpacing() * 1.5f;
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int height = (int) Math.ceil(rowHeight() * visibleItems) + getPaddingTop() + getPaddingBottom();
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), resolveSize(height, heightMeasureSpec));
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        if (adapter == null) {
+            return;
+        }
+        float row = rowHeight();
+        float middle = getHeight() / 2f;
+        int half = visibleItems / 2;
+        for (int i = -half; i <= half; i++) {
+            CharSequence text = adapter.getItem(currentItem + i);
+            if (text != null) {
+                float baseline = middle + i * row - (textPaint.ascent() + textPaint.descent()) / 2f;
+                canvas.drawText(text.toString(), getWidth() / 2f, baseline, textPaint);
+            }
+        }
+        canvas.drawRect(0, 0, getWidth(), middle - row / 2f, shadowPaint);
+        canvas.drawRect(0, middle + row / 2f, getWidth(), getHeight(), shadowPaint);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (!isEnabled()) {
+            return false;
+        }
+        if (event.getAction() == MotionEvent.ACTION_UP) {
+            float row = rowHeight();
+            float middle = getHeight() / 2f;
+            if (event.getY() < middle - row / 2f) {
+                setCurrentItem(currentItem - 1);
+            } else if (event.getY() > middle + row / 2f) {
+                setCurrentItem(currentItem + 1);
+            }
+            performClick();
+        }
+        return true;
+    }
+
+    @Override
+    public boolean performClick() {
+        return super.performClick();
+    }
+}
