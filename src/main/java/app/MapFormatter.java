@@ -2,11 +2,11 @@ package app;
 
 import java.util.Map;
 
-final class MapFormatter {
+public final class MapFormatter {
     private MapFormatter() {
     }
 
-    static String format(Map<String, String> map) {
+    public static String format(Map<String, String> map) {
         StringBuilder builder = new StringBuilder("{");
         for (Map.Entry<String, String> entry : map.entrySet()) {
             if (builder.length() > 1) {

@@ -1,5 +1,8 @@
 package app;
 
+import o.ArgumentChecks;
+import o.AsciiValidator;
+
 public abstract class TagValue {
 
     TagValue() {
@@ -13,7 +16,7 @@ public abstract class TagValue {
     }
 
     private static boolean isValid(String value) {
-        // At most 255 characters and accepted by TagStrings; a null value throws on length().
-        return value.length() <= 255 && TagStrings.isAllowed(value);
+        // At most 255 characters and accepted by AsciiValidator; a null value throws on length().
+        return value.length() <= 255 && AsciiValidator.isPrintableAscii(value);
     }
 }

@@ -16,7 +16,7 @@ final class AsyncTaskFactory {
     }
 
     public static final <T> AsyncRequestQueueCacheTask<T> create(T value, ParseError<T> policy) {
-        return (AsyncRequestQueueCacheTask) Preference.valueOf(value, policy);
+        return (AsyncRequestQueueCacheTask) deliverError.valueOf(value, policy);
     }
 
     public static final <T> applyToRequest<T> invokeSuspend() {

@@ -9,7 +9,7 @@ public final class BackspaceCommand implements setSelectionRequired {
             if (buffer.invokeSuspend() == 0) {
                 return;
             }
-            buffer.valueOf(zzes.invoke(buffer.toString(), buffer.invokeSuspend()), buffer.invokeSuspend());
+            buffer.valueOf(TextBreaks.invoke(buffer.toString(), buffer.invokeSuspend()), buffer.invokeSuspend());
         } else {
             int start = buffer.IconCompatParcelizer();
             int end = buffer.RemoteActionCompatParcelizer();

@@ -1,16 +1,21 @@
 package o;
 
 import android.os.RemoteException;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
-public abstract class CommonError<A extends ClientApi.Client, ResultT> {
-    private final ApiFeature[] scopes;
+public abstract class CommonError<A extends Api.AnyClient, ResultT> {
+    private final Feature[] scopes;
     private final boolean scopeRequired;
     private final int flags;
 
     /**
      * Returns the stored array itself, so changes to it show up in this object.
      */
-    public final ApiFeature[] getScopes() {
+    public final Feature[] getScopes() {
         return scopes;}
 
     public final int getFlags() {
@@ -21,11 +26,11 @@ public abstract class CommonError<A extends ClientApi.Client, ResultT> {
         return scopeRequired;
     }
 
-    public static <A extends ClientApi.Client, ResultT> Builder<A, ResultT> builder() {
+    public static <A extends Api.AnyClient, ResultT> Builder<A, ResultT> builder() {
         return new Builder<>(null);
     }
 
-    protected CommonError(ApiFeature[] scopes, boolean scopeRequired, int flags) {
+    protected CommonError(Feature[] scopes, boolean scopeRequired, int flags) {
         this.scopes = scopes;
         // Requiring scopes only makes sense when scopes exist; with null scopes this is always
         // false.
@@ -43,11 +48,11 @@ public abstract class CommonError<A extends ClientApi.Client, ResultT> {
         flags = 0;
     }
 
-    protected abstract void execute(A client, ResultSource<ResultT> resultSource) throws RemoteException;
+    protected abstract void execute(A client, TaskCompletionSource<ResultT> resultSource) throws RemoteException;
 
-    public static class Builder<A extends ClientApi.Client, ResultT> {
-        private ClientCall execute;
-        private ApiFeature[] scopes;
+    public static class Builder<A extends Api.AnyClient, ResultT> {
+        private RemoteCall execute;
+        private Feature[] scopes;
         /**
          * Defaults to true, but the constructor forces it to false when no scopes were set.
          */
@@ -56,8 +61,8 @@ public abstract class CommonError<A extends ClientApi.Client, ResultT> {
 
         public CommonError<A, ResultT> build() {
             // The execute call is the only required builder setting.
-            Conditions.checkArgument(this.execute != null, "execute parameter required");
-            return new BuilderCommonError(this, this.scopes, this.scopeRequired, this.flags);
+            Preconditions.checkArgument(this.execute != null, "execute parameter required");
+            return new ItemsRequest(this, this.scopes, this.scopeRequired, this.flags);
         }
 
         public Builder<A, ResultT> setFlags(int i) {
@@ -68,7 +73,7 @@ public abstract class CommonError<A extends ClientApi.Client, ResultT> {
         /**
          * Keeps the varargs array as passed, without copying it.
          */
-        public Builder<A, ResultT> setScopes(ApiFeature... scopes) {
+        public Builder<A, ResultT> setScopes(Feature... scopes) {
             this.scopes = scopes;
             return this;
         }
@@ -78,12 +83,12 @@ public abstract class CommonError<A extends ClientApi.Client, ResultT> {
             return this;
         }
 
-        public Builder<A, ResultT> setExecute(ClientCall<A, ResultSource<ResultT>> execute) {
+        public Builder<A, ResultT> setExecute(RemoteCall<A, TaskCompletionSource<ResultT>> execute) {
             this.execute = execute;
             return this;
         }
 
-        static ClientCall getExecute(Builder builder) {
+        static RemoteCall getExecute(Builder builder) {
             return builder.execute;
         }
 

@@ -1,11 +1,13 @@
 package o;
 
-public final class NewThreadScheduler extends tR {
+import io.reactivex.internal.schedulers.RxThreadFactory;
+
+public final class NewThreadScheduler extends Scheduler {
 
   /**
    * Threads created for this scheduler take this name prefix.
    */
-  private static final ui THREAD_FACTORY = new ui("RxNewThreadScheduler-");
+  private static final RxThreadFactory THREAD_FACTORY = new RxThreadFactory("RxNewThreadScheduler-");
 
   /**
    * Created eagerly. The constructor is private, so getInstance is the only way to get it.
@@ -17,5 +19,10 @@ public final class NewThreadScheduler extends tR {
   }
 
   private NewThreadScheduler() {}
+
+  @Override
+  public Scheduler.Worker createWorker() {
+    return new NewThreadWorker(THREAD_FACTORY);
+  }
 
 }

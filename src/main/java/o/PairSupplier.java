@@ -1,6 +1,9 @@
 package o;
 
 import java.util.function.Supplier;
+import kotlin.Pair;
+import o.Markers.First;
+import o.Markers.Second;
 
 /**
  * Creates a [Pair] from the values of two [Supplier]s.
@@ -9,7 +12,7 @@ import java.util.function.Supplier;
  * @param [second] A [Supplier] that provides the right side of the resultant [Pair]
  * @see Pair
  */
-public final class PairSupplier implements ValueFactory {
+public final class PairSupplier implements dagger.internal.Factory {
 
 	private final Supplier<First> first;
 

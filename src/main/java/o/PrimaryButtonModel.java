@@ -34,4 +34,13 @@ public final class PrimaryButtonModel {
             return new State(text, onClick, enabled, busy);
         }
     }
+
+    public static abstract class Progress {
+        public static final class Start extends Progress {
+            public static final Start INSTANCE = new Start();
+
+            private Start() {
+            }
+        }
+    }
 }

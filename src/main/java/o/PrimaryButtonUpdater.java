@@ -9,7 +9,7 @@ public final class PrimaryButtonUpdater {
      */
     private static final void updatePrimaryButton(final ButtonHost host, DisplayText text, final Producer<UnitValue> onClick, final boolean shouldShowProcessingWhenClicked, final boolean enabled) {
         final class ButtonStateUpdate extends Lambda<PrimaryButtonModel.State>
-                implements SessionState<PrimaryButtonModel.State, PrimaryButtonModel.State> {
+                implements UnaryFunction<PrimaryButtonModel.State, PrimaryButtonModel.State> {
             final DisplayText $text;
             final boolean $enabled;
             final ButtonHost $this_updatePrimaryButton;
@@ -25,7 +25,7 @@ public final class PrimaryButtonUpdater {
                 this.$onClick = onClick1;
             }
 
-            @Override // o.SessionState
+            @Override // o.UnaryFunction
             public final PrimaryButtonModel.State invoke(PrimaryButtonModel.State state) {
                 DisplayText buttonText = this.$text;
                 Producer<UnitValue> clickHandler = (Producer) new ClickHandler(this.$shouldShowProcessingWhenClicked,
@@ -42,7 +42,7 @@ public final class PrimaryButtonUpdater {
     /**
      * Order: show the message, then rebuild the primary button, then apply the button setting.
      */
-    public static final void applyScreenState(ButtonHost host, ScreenState screenState, boolean enabled, SessionState<? super ScreenState, UnitValue> onPrimaryButtonClick) {
+    public static final void applyScreenState(ButtonHost host, ScreenState screenState, boolean enabled, UnaryFunction<? super ScreenState, UnitValue> onPrimaryButtonClick) {
         Checks.requireParam(host, "");
         Checks.requireParam(screenState, "");
         Checks.requireParam(onPrimaryButtonClick, "");
@@ -61,12 +61,12 @@ public final class PrimaryButtonUpdater {
      * A click passes on the screen state captured when this was created, not a later one.
      */
     private static final class PrimaryButtonClick extends Lambda implements Producer {
-        final SessionState<ScreenState, UnitValue> $onPrimaryButtonClick;
+        final UnaryFunction<ScreenState, UnitValue> $onPrimaryButtonClick;
         final ScreenState $screenState;
 
-        PrimaryButtonClick(SessionState<? super ScreenState, UnitValue> onPrimaryButtonClick, ScreenState screenState) {
+        PrimaryButtonClick(UnaryFunction<? super ScreenState, UnitValue> onPrimaryButtonClick, ScreenState screenState) {
             super(0);
-            this.$onPrimaryButtonClick = (SessionState<ScreenState, UnitValue>) onPrimaryButtonClick;
+            this.$onPrimaryButtonClick = (UnaryFunction<ScreenState, UnitValue>) onPrimaryButtonClick;
             this.$screenState = screenState;
         }
 

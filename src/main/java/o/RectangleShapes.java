@@ -5,11 +5,11 @@ public final class RectangleShapes {
      * One shared provider. It builds a rectangle from the size alone and ignores the resource and
      * the style.
      */
-    private static final ShapeProvider RECTANGLE = new ShapeProvider(){
+    private static final deliverReport RECTANGLE = new deliverReport(){
 
         @Override
-        public Shape.Rectangle createShape(long size, RenderResource renderResource, ColorStyle style) {
-            return new Shape.Rectangle(ShapeUtils.toSize(size));
+        public toStream invokeSuspend(long size, setCompatElevationResource renderResource, setCircularRevealScrimColor style) {
+            return new toStream.values(ShapeUtils.toSize(size));
         }
 
         @Override
@@ -21,7 +21,7 @@ public final class RectangleShapes {
     /**
      * Returns the same instance on every call.
      */
-    public static final ShapeProvider rectangle() {
+    public static final deliverReport rectangle() {
         return RECTANGLE;
     }
 }

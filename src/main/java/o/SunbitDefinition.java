@@ -35,7 +35,7 @@ implements throwIfFatal {
 
     @Override
     public OperatorMapResponseToBodyOrError values() {
-        return (OperatorMapResponseToBodyOrError)SunbitUiDefinition.INSTANCE;
+        return OPTIONS.INSTANCE;
     }
 
     @Override

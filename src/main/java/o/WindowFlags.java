@@ -10,11 +10,11 @@ public final class WindowFlags {
     }
 
     /**
-     * Returns 0 below API level 31. WindowFlagsApi31 is only reached on 31 and above.
+     * Returns 0 below API level 31. FontWeightAdjustment is only reached on 31 and above.
      */
     public final int getFlags(Context context) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return WindowFlagsApi31.INSTANCE.getFlags(context);
+            return FontWeightAdjustment.INSTANCE.getFontWeightAdjustment(context);
         }
         return 0;
     }

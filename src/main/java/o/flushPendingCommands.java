@@ -20,7 +20,7 @@ public final class flushPendingCommands {
         String values = setx.values();
         int number;
         if (values != null) {
-            String digits = performAccessibilityAction.values(values);
+            String digits = ZeroPadder.padWithZero(values);
             if (digits.length() == 4) {
                 Integer parsed = checkValidValue.invokeSuspend(checkValidValue.valueOf(digits, 2));
                 if (parsed == null) {
@@ -43,7 +43,7 @@ public final class flushPendingCommands {
         String values = setx.values();
         int number;
         if (values != null) {
-            String digits = performAccessibilityAction.values(values);
+            String digits = ZeroPadder.padWithZero(values);
             if (digits.length() == 4) {
                 Integer parsed = checkValidValue.invokeSuspend(checkValidValue.invoke(digits, 2));
                 if (parsed == null) {

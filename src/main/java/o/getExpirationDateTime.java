@@ -25,6 +25,6 @@ public class getExpirationDateTime {
 				hashMap.put((String) entry.getKey(), (String) entry.getValue());
 			}
 		}
-		return setCreditCardTenderItem.formatMap(hashMap);
+		return app.MapFormatter.format(hashMap);
 	}
 }

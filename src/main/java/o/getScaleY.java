@@ -1,7 +1,7 @@
 package o;
 
 public final class getScaleY {
-    private final setURI lock = getFirstHeader.invoke(false, 1, null);
+    private final kotlinx.coroutines.sync.Mutex lock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
     private final AsyncRequestQueueCacheTask state = deliverError.values(null, null, 2, null);
 
     /**
