@@ -2,15 +2,17 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.TimeRange;
+import o.getAllowGiftCardTip;
 
 public final class CodeEntry extends ParcelableBase 
 {
 	public static final Parcelable.Creator<CodeEntry> CREATOR = new CodeEntryCreator();
 	
 	String code;
-	GiftCardTip giftCardTip;
+	getAllowGiftCardTip giftCardTip;
 	@Deprecated
-	HandOffChoice handOffChoice;
+	TimeRange handOffChoice;
 	
 	CodeEntry() 
 	{}	
@@ -28,8 +30,8 @@ public final class CodeEntry extends ParcelableBase
 	}
 	
 	CodeEntry(String code, 
-	    GiftCardTip giftCardTip, 
-	    HandOffChoice handOffChoice)
+	    getAllowGiftCardTip giftCardTip, 
+	    TimeRange handOffChoice)
 	{
 		this.code = code;
 		this.giftCardTip = giftCardTip;

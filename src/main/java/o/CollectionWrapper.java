@@ -7,20 +7,18 @@ import java.util.Iterator;
  * Adapts a collection of E to the serializer base: the size and iterator come straight from the
  * collection, which must not be null.
  */
-public abstract class CollectionWrapper<E, C extends Collection<? extends E>, B> extends CollectionSerializerBase {
+public abstract class CollectionWrapper<E, C extends Collection<? extends E>, B> extends kotlinx.serialization.internal.CollectionSerializer<E, C, B> {
 
-    @Override
     public Iterator invokeSuspend(Object obj) {
         return valueOf((C) obj);
     }
 
-    @Override
     public int values(Object obj) {
         return invokeSuspend((C) obj);
     }
 
-    public CollectionWrapper(ElementSerializer elementSerializer) {
-        super(elementSerializer, null);
+    public CollectionWrapper(kotlinx.serialization.KSerializer<E> elementSerializer) {
+        super(elementSerializer);
         NullChecks.create(elementSerializer, "");
     }
 

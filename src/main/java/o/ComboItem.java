@@ -180,4 +180,12 @@ public class ComboItem implements Serializable {
         return comboMenuItem;
     }
 
+    public void setComboItemParems(shouldWriteToMemoryCache comboItemParams) {
+        this.comboItemParams = comboItemParams;
+    }
+
+    public void setComboMenuItem(List<MenuItem> comboMenuItem) {
+        this.comboMenuItem = comboMenuItem;
+    }
+
 }

@@ -15,11 +15,11 @@ public class ComboParser {
         }
 
         final ComboItem MenuItem = new ComboItem();
-        MenuItem.setComboItemParems(ComboParamsParser.parse(itemData));
+        MenuItem.setComboItemParems(LineItemDetailsParser.parse(itemData));
 
         final JSONArray menuItemList = itemData.optJSONArray("items");
         if (menuItemList != null) {
-            List<ComboMenuItem> comboMenuItem = new ArrayList<ComboMenuItem>();
+            List<MenuItem> comboMenuItem = new ArrayList<MenuItem>();
             for (int i = 0; i < menuItemList.length(); i++) {
                 comboMenuItem.add(MenuItemMapper.create(menuItemList.optJSONObject(i)));
             }

@@ -4,6 +4,8 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 import kotlin.Unit;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 public final class CrashLogFile {
     private ReentrantReadWriteLock lockProvider;
@@ -40,6 +42,6 @@ public final class CrashLogFile {
         jsonMap.put("consecutiveLaunchCrashes", crashState.getConsecutiveLaunchCrashes());
         jsonMap.put("crashed", crashState.getCrashed());
         jsonMap.put("crashedDuringLaunch", crashState.getCrashedDuringLaunch());
-        TextFiles.writeText(this.file, jsonMap.toString(), null, 2, null);
+        FilesKt.writeText(this.file, jsonMap.toString(), Charsets.UTF_8);
     }
 }

@@ -1,5 +1,12 @@
 package o;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Result;
+
 import java.util.Map;
 
 /**
@@ -8,12 +15,12 @@ import java.util.Map;
  */
 public interface LinkDetails {
 
-  LocationPermissionStateKt decode(getDEFAULT_PICKUP_STATES image)
-          throws NotFoundException, CommonErrorCompanion, OrderErrorType;
+  Result decode(BinaryBitmap image)
+          throws NotFoundException, ChecksumException, FormatException;
 
   
-  LocationPermissionStateKt decode(getDEFAULT_PICKUP_STATES image, Map<getDEFAULT_APP_RESPONSE,?> hints)
-      throws NotFoundException, CommonErrorCompanion, OrderErrorType;
+  Result decode(BinaryBitmap image, Map<DecodeHintType,?> hints)
+      throws NotFoundException, ChecksumException, FormatException;
 
   
   void reset();

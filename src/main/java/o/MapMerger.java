@@ -1,10 +1,12 @@
 package o;
 
+import com.google.protobuf.MapFieldLite;
+
 import java.util.Map;
 
 final class MapMerger {
     public static final int firstEntryOrZero(int code, Object map, Object metadata) {
-        setProduct mapData = (setProduct) map;
+        MapFieldLite mapData = (MapFieldLite) map;
         getBillingAccountId metadataEntry = (getBillingAccountId) metadata;
         if (!mapData.isEmpty()) {
             for (Object item : mapData.entrySet()) {
@@ -19,16 +21,16 @@ final class MapMerger {
     }
 
     public static final Object mergeInto(Object left, Object right) {
-        setProduct target = (setProduct) left;
-        setProduct source = (setProduct) right;
+        MapFieldLite target = (MapFieldLite) left;
+        MapFieldLite source = (MapFieldLite) right;
         // An empty source returns left as it is.
         if (!source.isEmpty()) {
-            // When zze() is false, the merge goes into the result of zzb() instead of left.
+            // When isMutable() is false, the merge goes into the result of mutableCopy() instead of left.
             // Callers must use the returned value.
-            if (!target.zze()) {
-                target = target.zzb();
+            if (!target.isMutable()) {
+                target = target.mutableCopy();
             }
-            target.zzd(source);
+            target.mergeFrom(source);
         }
         return target;
     }

@@ -8,4 +8,8 @@ public class MenuItem implements Serializable {
     public shouldWriteToMemoryCache getMenuItemParams() {
         return this.menuItemParams;
     }
+
+    public void setMenuItemParams(shouldWriteToMemoryCache menuItemParams) {
+        this.menuItemParams = menuItemParams;
+    }
 }

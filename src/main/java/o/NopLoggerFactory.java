@@ -1,8 +1,8 @@
 package o;
 
-public class NopLoggerFactory implements LoggerProvider {
+public class NopLoggerFactory implements org.slf4j.ILoggerFactory {
     @Override
-    public LoggerApi getLogger(String str) {
-        return SilentLogger.NOP_LOGGER;
+    public org.slf4j.Logger getLogger(String str) {
+        return org.slf4j.helpers.NOPLogger.NOP_LOGGER;
     }
 }

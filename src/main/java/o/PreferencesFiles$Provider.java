@@ -2,7 +2,7 @@ package o;
 
 import java.io.File;
 
-import o.JsonSerializationContext;
+import androidx.datastore.preferences.core.PreferencesSerializer;
 
 /**
  * Checks the produced file's extension against the one the serializer requires.
@@ -19,11 +19,11 @@ final class PreferencesFiles$Provider extends AbstractLambda<File> implements Pr
     public final File invoke() {
         // The producer runs again on every call, and every call repeats the check.
         File file = this.producer.invoke();
-        if (Checks.areEqual((Object) FileNames.extension(file), (Object) JsonSerializationContext.values_4.invokeSuspend())) {
+        if (Checks.areEqual((Object) FileNames.extension(file), (Object) PreferencesSerializer.INSTANCE.getFileExtension())) {
             return file;
         }
         // Any other extension, including none, throws IllegalStateException naming the file and
         // the expected extension.
-        throw new IllegalStateException(("File extension for file: " + file + " does not match required extension for Preferences file: " + JsonSerializationContext.values_4.invokeSuspend()).toString());
+        throw new IllegalStateException(("File extension for file: " + file + " does not match required extension for Preferences file: " + PreferencesSerializer.INSTANCE.getFileExtension()).toString());
     }
 }

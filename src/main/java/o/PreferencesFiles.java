@@ -3,8 +3,13 @@ package o;
 import java.io.File;
 import java.util.List;
 
-import o.JsonDeserializer;
-import o.JsonSerializationContext;
+import androidx.datastore.core.DataMigration;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.DataStoreFactory;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+import androidx.datastore.preferences.core.PreferenceDataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesSerializer;
 
 public final class PreferencesFiles {
     public static final PreferencesFiles INSTANCE = new PreferencesFiles();
@@ -16,7 +21,7 @@ public final class PreferencesFiles {
      * The file producer is wrapped so that a wrong extension fails when the store asks for the
      * file, not when the store is created.
      */
-    public final KeyValueStore<PreferenceValues> create(CorruptionRecovery<PreferenceValues> corruptionRecovery, List<? extends StoreMigration<PreferenceValues>> migrations, allOf scope, Producer<? extends File> produceFile) {
-        return (KeyValueStore) new PreferenceStore(KeyValueStoreFactory.INSTANCE.create((JsonDeserializer) JsonSerializationContext.values_4, corruptionRecovery, migrations, scope, (Producer) new PreferencesFiles$Provider(produceFile)));
+    public final DataStore<Preferences> create(ReplaceFileCorruptionHandler<Preferences> corruptionRecovery, List<? extends DataMigration<Preferences>> migrations, allOf scope, Producer<? extends File> produceFile) {
+        return (DataStore) new PreferenceDataStore(DataStoreFactory.INSTANCE.create(PreferencesSerializer.INSTANCE, corruptionRecovery, migrations, scope, (Producer) new PreferencesFiles$Provider(produceFile)));
     }
 }

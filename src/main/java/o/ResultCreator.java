@@ -4,11 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.location.LocationSettingsResult;
+import com.google.android.gms.location.LocationSettingsStates;
 
 public final class ResultCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int end = ParcelReader.readObjectEnd(parcel);
-        ResultPayload payload = null;
+        LocationSettingsStates payload = null;
         Status status = null;
         // Fields may arrive in any order: id 1 is the status, id 2 the payload, and any other id
         // is skipped. A field that is absent stays null.
@@ -19,17 +21,17 @@ public final class ResultCreator implements Parcelable.Creator {
                 if (fieldId != 2) {
                     ParcelReader.skipField(parcel, header);
                 } else {
-                    payload = ParcelReader.readParcelable(parcel, header, ResultPayload.CREATOR);
+                    payload = ParcelReader.readParcelable(parcel, header, LocationSettingsStates.CREATOR);
                 }
             } else {
                 status = ParcelReader.readParcelable(parcel, header, Status.CREATOR);
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        return new PayloadResult(status, payload);
+        return new LocationSettingsResult(status, payload);
     }
 
     public final Object[] newArray(int size) {
-        return new PayloadResult[size];
+        return new LocationSettingsResult[size];
     }
 }

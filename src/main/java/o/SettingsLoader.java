@@ -90,9 +90,9 @@ public class SettingsLoader {
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                 Class<?> flowClass;
-                PaymentApi api;
+                SourceFlow api;
                 flowClass = (Class<?>) ClassResolver.resolve((char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1), (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 8, 2085 - (ViewConfiguration.getPressedStateDuration() >> 16));
-                api = (PaymentApi) flowClass.getField("ActivityResultContractsOpenDocument").get(null);
+                api = (SourceFlow) flowClass.getField("ActivityResultContractsOpenDocument").get(null);
                 visitResult = api.applyVisitCode(context, amount, orderNumber);
                 SettingsLoader.this.response = visitResult;
                 return visitResult;
@@ -199,7 +199,7 @@ public class SettingsLoader {
                 if (next % 2 != 0) {
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                     Class<?> flowClass = (Class<?>) ClassResolver.resolve((char) (1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)), 8 - Color.argb(0, 0, 0, 0), ExpandableListView.getPackedPositionGroup(0L) + 2085);
-                    PaymentApi api = (PaymentApi) flowClass.getField("ActivityResultContractsOpenDocument").get(null);
+                    SourceFlow api = (SourceFlow) flowClass.getField("ActivityResultContractsOpenDocument").get(null);
                     priceResult = api.calculatePrice(context, request, environment);
                     SettingsLoader.this.response = priceResult;
                     value = priceResult;
@@ -208,7 +208,7 @@ public class SettingsLoader {
                     float maxVolume = AudioTrack.getMaxVolume();
                     float minVolume = AudioTrack.getMinVolume();
                     Class<?> flowClass = (Class<?>) ClassResolver.resolve((char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)), 8 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), (ViewConfiguration.getJumpTapTimeout() >> 16) + 2085);
-                    PaymentApi api = (PaymentApi) flowClass.getField("ActivityResultContractsOpenDocument").get(null);
+                    SourceFlow api = (SourceFlow) flowClass.getField("ActivityResultContractsOpenDocument").get(null);
                     priceResult = api.calculatePrice(context, request, environment);
                     SettingsLoader.this.response = priceResult;
                     value = priceResult;
@@ -519,7 +519,7 @@ public class SettingsLoader {
                 flowCounter = next % 128;
                 int parity = next % 2;
                 Class<?> flowClass = (Class<?>) ClassResolver.resolve((char) TextUtils.getCapsMode("", 0, 0), TextUtils.indexOf("", "", 0, 0) + 8, 2085 - (ViewConfiguration.getTouchSlop() >> 8));
-                PaymentApi api = (PaymentApi) flowClass.getField("ActivityResultContractsOpenDocument").get(null);
+                SourceFlow api = (SourceFlow) flowClass.getField("ActivityResultContractsOpenDocument").get(null);
                 this.saleResult = api.executeSale(context, request, environment);
                 SettingsLoader.this.response = this.saleResult;
                 String value = this.saleResult;
@@ -721,9 +721,9 @@ public class SettingsLoader {
 
             try {
                 Class<?> flowClass;
-                PaymentApi api;
+                SourceFlow api;
                 flowClass = (Class<?>) ClassResolver.resolve((char) View.MeasureSpec.getMode(0), (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 8, 2085 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
-                api = (PaymentApi) flowClass.getField("ActivityResultContractsOpenDocument").get(null);
+                api = (SourceFlow) flowClass.getField("ActivityResultContractsOpenDocument").get(null);
                 cardResult = api.createCreditCard(context, request);
                 SettingsLoader.this.response = cardResult;
                 return cardResult;
@@ -860,7 +860,7 @@ public class SettingsLoader {
                 int parity = next % 2;
                 float length = PointF.length(0.0F, 0.0F);
                 Class<?> flowClass = (Class<?>) ClassResolver.resolve((char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), ExpandableListView.getPackedPositionChild(0L) + 9, (android.os.Process.getThreadPriority(0) + 20 >> 6) + 2085);
-                PaymentApi api = (PaymentApi) flowClass.getField("ActivityResultContractsOpenDocument").get(null);
+                SourceFlow api = (SourceFlow) flowClass.getField("ActivityResultContractsOpenDocument").get(null);
                 configResult = api.saleConfigGuest(context, sessionId, environment);
                 SettingsLoader.this.response = configResult;
                 String value = configResult;

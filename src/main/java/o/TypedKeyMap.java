@@ -23,26 +23,26 @@ abstract class TypedKeyMap implements TypedKeys {
 
    @Override
    public final <T> T get(TypeKey<T> key) {
-      Preconditions.checkNotNullParameter(key, "");
+      Preconditions.checkNotNull(key, "");
       return (T)this.getMap().get(key);
    }
 
    @Override
    public final boolean contains(TypeKey<?> key) {
-      Preconditions.checkNotNullParameter(key, "");
+      Preconditions.checkNotNull(key, "");
       return this.getMap().containsKey(key);
    }
 
    @Override
    public final <T> void set(TypeKey<T> key, T value) {
-      Preconditions.checkNotNullParameter(key, "");
-      Preconditions.checkNotNullParameter(value, "");
+      Preconditions.checkNotNull(key, "");
+      Preconditions.checkNotNull(value, "");
       this.getMap().put(key, value);
    }
 
    @Override
    public final <T> void remove(TypeKey<T> key) {
-      Preconditions.checkNotNullParameter(key, "");
+      Preconditions.checkNotNull(key, "");
       this.getMap().remove(key);
    }
 

@@ -3,10 +3,10 @@ package o;
 import java.util.Iterator;
 
 /**
- * Iterates the keys of aGo_(owner) and casts each one to String; remove always throws.
+ * Iterates the keys of ParcelableBundle.unwrapBundle(owner) and casts each one to String; remove always throws.
  */
 final class getSavedGiftCardsList implements Iterator {
-    final getResturantId owner;
+    final ParcelableBundle owner;
     final Iterator keys;
 
     @Override
@@ -28,8 +28,8 @@ final class getSavedGiftCardsList implements Iterator {
         return (String) this.keys.next();
     }
 
-    getSavedGiftCardsList(getResturantId owner) {
+    getSavedGiftCardsList(ParcelableBundle owner) {
         this.owner = owner;
-        this.keys = getResturantId.aGo_(owner).keySet().iterator();
+        this.keys = ParcelableBundle.unwrapBundle(owner).keySet().iterator();
     }
 }

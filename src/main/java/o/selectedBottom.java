@@ -1,8 +1,8 @@
 package o;
 
-public final class selectedBottom extends getIndent {
+public final class selectedBottom extends getIndent<TableMessage, selectedBottom> {
     private selectedBottom() {
-        super(setMessagesIntoTable.instance);
+        super(TableMessage.instance);
     }
 
     public final selectedBottom create() {
@@ -10,7 +10,7 @@ public final class selectedBottom extends getIndent {
             ensureOwnMessage();
             this.invoke = false;
         }
-        setMessagesIntoTable.access$2700((setMessagesIntoTable) this.invokeSuspend);
+        TableMessage.clearBounds((TableMessage) this.invokeSuspend);
         return this;
     }
 
@@ -19,7 +19,7 @@ public final class selectedBottom extends getIndent {
             ensureOwnMessage();
             this.invoke = false;
         }
-        setMessagesIntoTable.access$3900((setMessagesIntoTable) this.invokeSuspend, i);
+        TableMessage.removeItems((TableMessage) this.invokeSuspend, i);
         return this;
     }
 
@@ -28,7 +28,7 @@ public final class selectedBottom extends getIndent {
             ensureOwnMessage();
             this.invoke = false;
         }
-        setMessagesIntoTable.access$3400((setMessagesIntoTable) this.invokeSuspend, iterable);
+        TableMessage.addAllBounds((TableMessage) this.invokeSuspend, iterable);
         return this;
     }
 
@@ -37,7 +37,7 @@ public final class selectedBottom extends getIndent {
             ensureOwnMessage();
             this.invoke = false;
         }
-        setMessagesIntoTable.access$3800((setMessagesIntoTable) this.invokeSuspend);
+        TableMessage.clearItems((TableMessage) this.invokeSuspend);
         return this;
     }
 
@@ -46,7 +46,7 @@ public final class selectedBottom extends getIndent {
             ensureOwnMessage();
             this.invoke = false;
         }
-        setMessagesIntoTable.access$3700((setMessagesIntoTable) this.invokeSuspend);
+        TableMessage.clearLinks((TableMessage) this.invokeSuspend);
         return this;
     }
 
@@ -55,7 +55,7 @@ public final class selectedBottom extends getIndent {
             ensureOwnMessage();
             this.invoke = false;
         }
-        setMessagesIntoTable.access$3600((setMessagesIntoTable) this.invokeSuspend, iterable);
+        TableMessage.addAllLinks((TableMessage) this.invokeSuspend, iterable);
         return this;
     }
 
@@ -64,7 +64,7 @@ public final class selectedBottom extends getIndent {
             ensureOwnMessage();
             this.invoke = false;
         }
-        setMessagesIntoTable.access$3300((setMessagesIntoTable) this.invokeSuspend);
+        TableMessage.clearFlags((TableMessage) this.invokeSuspend);
         return this;
     }
 
@@ -73,7 +73,7 @@ public final class selectedBottom extends getIndent {
             ensureOwnMessage();
             this.invoke = false;
         }
-        setMessagesIntoTable.access$4000((setMessagesIntoTable) this.invokeSuspend, iterable);
+        TableMessage.addAllItems((TableMessage) this.invokeSuspend, iterable);
         return this;
     }
 
@@ -82,7 +82,7 @@ public final class selectedBottom extends getIndent {
             ensureOwnMessage();
             this.invoke = false;
         }
-        setMessagesIntoTable.access$3500((setMessagesIntoTable) this.invokeSuspend, i);
+        TableMessage.removeLinks((TableMessage) this.invokeSuspend, i);
         return this;
     }
 
@@ -91,11 +91,11 @@ public final class selectedBottom extends getIndent {
             ensureOwnMessage();
             this.invoke = false;
         }
-        setMessagesIntoTable.access$3200((setMessagesIntoTable) this.invokeSuspend, iterable);
+        TableMessage.addAllFlags((TableMessage) this.invokeSuspend, iterable);
         return this;
     }
 
     selectedBottom(errorAlertDialog dialog) {
-        super(setMessagesIntoTable.instance);
+        super(TableMessage.instance);
     }
 }

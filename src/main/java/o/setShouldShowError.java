@@ -10,6 +10,8 @@ import android.widget.RelativeLayout;
 public class setShouldShowError extends BaseActivity {
     public String onPanelClosed;
     public boolean addObserverForBackInvoker;
+    public boolean MediaBrowserCompatMediaItem;
+    private boolean popupShown;
     private EditText firstField;
     private EditText secondField;
     private EditText pickerField;
@@ -72,11 +74,19 @@ public class setShouldShowError extends BaseActivity {
         return screen.termsLayout;
     }
 
+    static void access$7900(setShouldShowError screen, boolean shown) {
+        screen.popupShown = shown;
+    }
+
     static boolean access$9800(setShouldShowError screen) {
         return screen.firstValid;
     }
 
     static boolean access$9900(setShouldShowError screen) {
         return screen.secondValid;
+    }
+
+    static boolean access$10800(setShouldShowError screen) {
+        return screen.popupShown;
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 public final class toStandardHours
         extends engineGetParameters implements getShortMonths {
 
@@ -27,8 +30,8 @@ public final class toStandardHours
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((toStandardHours)
-                create((JsonParseException) obj,
+        return ((toStandardHours) (Object)
+                create((MutablePreferences) obj,
                         (newPermissionCollection) obj2)).invokeSuspend(toBigIntegerExact.create);
     }
 
@@ -36,9 +39,9 @@ public final class toStandardHours
     public final Object invokeSuspend(Object obj) {
 
         divideAndRemainder.invokeSuspend(obj);
-        ((JsonParseException) (Object) (JsonParseException)
-                (receiver)).invoke(JsonPrimitive.values(
-                $token), keys.valueOf(
+        ((MutablePreferences) (Object) (MutablePreferences)
+                (receiver)).set(PreferencesKeys.booleanKey(
+                $token), Boolean.valueOf(
                 $value));
 
         return toBigIntegerExact.create;
