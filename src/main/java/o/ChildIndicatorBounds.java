@@ -1,9 +1,9 @@
 package o;
 
 /**
- * A Scope that also exposes a ChildIndicator through getIndicator().
+ * A Scope that also exposes its headers (ktor's Headers, which o.ChildIndicator repeats) through getIndicator().
  */
 public interface ChildIndicatorBounds
 extends Scope {
-    public ChildIndicator getIndicator();
+    public io.ktor.http.Headers getIndicator();
 }
