@@ -1,5 +1,8 @@
 package o;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 public final class toStandardWeeks
         extends engineGetParameters implements getShortMonths {
 
@@ -27,8 +30,8 @@ public final class toStandardWeeks
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((toStandardWeeks)
-                create((JsonParseException) obj,
+        return ((toStandardWeeks) (Object)
+                create((MutablePreferences) obj,
                         (newPermissionCollection) obj2)).invokeSuspend(toBigIntegerExact.create);
     }
 
@@ -36,9 +39,9 @@ public final class toStandardWeeks
     public final Object invokeSuspend(Object obj) {
 
         divideAndRemainder.invokeSuspend(obj);
-        ((JsonParseException) (Object) (JsonParseException)
-                (receiver)).invoke(JsonPrimitive.invokeSuspend(
-                $token), keys.values(
+        ((MutablePreferences) (Object) (MutablePreferences)
+                (receiver)).set(PreferencesKeys.intKey(
+                $token), Integer.valueOf(
                 $status));
 
         return toBigIntegerExact.create;
