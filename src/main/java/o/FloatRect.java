@@ -64,8 +64,8 @@ public final class FloatRect {
      * Whether the packed offset lies inside: left and top edges included, right and bottom excluded.
      */
     public final boolean contains(long offset) {
-        float x = Float.intBitsToFloat((int) (offset >> 32));
-        float y = Float.intBitsToFloat((int) (offset & 4294967295L));
+        float x = LazyLayoutSemanticsModifier.getFirstFloat(offset);
+        float y = LazyLayoutSemanticsModifier.getSecondFloat(offset);
         return x >= this.left && x < this.right && y >= this.top && y < this.bottom;
     }
 }
