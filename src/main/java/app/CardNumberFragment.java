@@ -89,7 +89,7 @@ public class CardNumberFragment extends BottomSheetDialogFragment {
         // cardImage dismisses it.
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
-        FrameLayout bottomSheet = dialog.findViewById(R.id.bottom_sheet);
+        FrameLayout bottomSheet = dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
         // The same height goes to the frame's layout params and to bottomSheetBehavior.setPeekHeight.
         bottomSheet.getLayoutParams().height = height;
         bottomSheet.setBackgroundColor(Color.TRANSPARENT);

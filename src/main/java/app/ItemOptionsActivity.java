@@ -40,6 +40,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.BaseActivity;
 import o.spValue;
+import o.OptionItem;
 import common.DialogActionListener;
 
 public class ItemOptionsActivity extends BaseActivity implements View.OnClickListener, checkTerminated {
@@ -1112,7 +1113,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                   int checkStep = flowIndex + 81;
                   flowCounter = checkStep % 128;
                   int checkParity = checkStep % 2;
-                  List<calcElementOffset> choices = option.getOptions();
+                  List<OptionItem> choices = option.getOptions();
                   int selectedCount;
                   try {
                      Object[] args = {this, choices};
@@ -1218,7 +1219,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
          if (group != null) {
             int groupStep = flowIndex + 105;
             flowCounter = groupStep % 128;
-            List<calcElementOffset> choices;
+            List<OptionItem> choices;
             if (groupStep % 2 == 0) {
                choices = group.getOptions();
                int crash = 22 / 0;
@@ -1232,7 +1233,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                }
             }
             int childIndex = (int) childPosition;
-            calcElementOffset choice = null;
+            OptionItem choice = null;
             lookup: {
                try {
                   choice = choices.get(childIndex);

@@ -1,6 +1,8 @@
 package app;
 
-public class PricingOption {
+import java.io.Serializable;
+
+public class PricingOption implements Serializable {
     String name;
 
     Double price;

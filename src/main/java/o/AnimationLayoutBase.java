@@ -1,5 +1,10 @@
 package o;
 
+import androidx.constraintlayout.solver.widgets.ConstraintWidget;
+import androidx.constraintlayout.solver.widgets.ConstraintWidgetContainer;
+import androidx.constraintlayout.solver.widgets.Guideline;
+import androidx.constraintlayout.solver.widgets.analyzer.BasicMeasure;
+
 import java.util.HashSet;
 
 public class AnimationLayoutBase extends setUseWindowInsetsController {
@@ -18,8 +23,8 @@ public class AnimationLayoutBase extends setUseWindowInsetsController {
      * One shared params instance is overwritten on every measurement, so its values are only valid
      * until the next call.
      */
-    protected setMaxInlineActionWidth.invoke params = new setMaxInlineActionWidth.invoke();
-    setMaxInlineActionWidth.valueOf resolver = null;
+    protected BasicMeasure.Measure params = new BasicMeasure.Measure();
+    BasicMeasure.Measurer resolver = null;
 
     /**
      * Leaves resolvedStart and resolvedEnd untouched. Only resolve and the combined setters change
@@ -109,17 +114,17 @@ public class AnimationLayoutBase extends setUseWindowInsetsController {
     }
 
     @Override // o.setUseWindowInsetsController
-    public void values(setSearchPrefixText container) {
+    public void updateConstraints(ConstraintWidgetContainer container) {
         // The container is not used; this only finishes child animations.
         finishAnimations();
     }
 
     public void finishAnimations() {
-        // Only the first onSaveInstanceState slots count, and null slots are skipped.
-        for (int i = 0; i < this.onSaveInstanceState; i++) {
-            setMenuItemsAnimated child = this.onRetainNonConfigurationInstance[i];
+        // Only the first size slots count, and null slots are skipped.
+        for (int i = 0; i < this.size; i++) {
+            ConstraintWidget child = this.items[i];
             if (child != null) {
-                child.valueOf(true);
+                child.setInVirtualLayout(true);
             }
         }
     }
@@ -138,9 +143,9 @@ public class AnimationLayoutBase extends setUseWindowInsetsController {
     }
 
     protected boolean applyLayoutChanges() {
-        setMaxInlineActionWidth.valueOf currentResolver;
-        if (this.addOnMultiWindowModeChangedListener != null) {
-            currentResolver = ((setSearchPrefixText) this.addOnMultiWindowModeChangedListener).invokeSuspend();
+        BasicMeasure.Measurer currentResolver;
+        if (this.mParent != null) {
+            currentResolver = ((ConstraintWidgetContainer) this.mParent).getMeasurer();
         } else {
             currentResolver = null;
         }
@@ -149,32 +154,32 @@ public class AnimationLayoutBase extends setUseWindowInsetsController {
         if (currentResolver == null) {
             return false;
         }
-        for (int i = 0; i < this.onSaveInstanceState; i++) {
-            setMenuItemsAnimated child = this.onRetainNonConfigurationInstance[i];
-            // setAnimatedNavigationIcon children are never measured here.
-            if (child != null && !(child instanceof setAnimatedNavigationIcon)) {
-                setMenuItemsAnimated.values horizontalBehavior = child.create(0);
-                setMenuItemsAnimated.values verticalBehavior = child.create(1);
-                setMenuItemsAnimated.values matchConstraint = setMenuItemsAnimated.values.MATCH_CONSTRAINT;
+        for (int i = 0; i < this.size; i++) {
+            ConstraintWidget child = this.items[i];
+            // Guideline children are never measured here.
+            if (child != null && !(child instanceof Guideline)) {
+                ConstraintWidget.DimensionBehaviour horizontalBehavior = child.getDimensionBehaviour(0);
+                ConstraintWidget.DimensionBehaviour verticalBehavior = child.getDimensionBehaviour(1);
+                ConstraintWidget.DimensionBehaviour matchConstraint = ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT;
                 // Children with both axes MATCH_CONSTRAINT and neither mode equal to 1 are
                 // skipped. The rest are measured with MATCH_CONSTRAINT turned into WRAP_CONTENT.
-                if (horizontalBehavior != matchConstraint || child.horizontalConstraintMode == 1 || verticalBehavior != matchConstraint || child.createFullyDrawnExecutor == 1) {
-                    if (horizontalBehavior == setMenuItemsAnimated.values.MATCH_CONSTRAINT) {
-                        horizontalBehavior = setMenuItemsAnimated.values.WRAP_CONTENT;
+                if (horizontalBehavior != matchConstraint || child.mMatchConstraintDefaultWidth == 1 || verticalBehavior != matchConstraint || child.mMatchConstraintDefaultHeight == 1) {
+                    if (horizontalBehavior == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT) {
+                        horizontalBehavior = ConstraintWidget.DimensionBehaviour.WRAP_CONTENT;
                     }
-                    if (verticalBehavior == setMenuItemsAnimated.values.MATCH_CONSTRAINT) {
-                        verticalBehavior = setMenuItemsAnimated.values.WRAP_CONTENT;
+                    if (verticalBehavior == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT) {
+                        verticalBehavior = ConstraintWidget.DimensionBehaviour.WRAP_CONTENT;
                     }
-                    this.params.invoke = horizontalBehavior;
-                    this.params.MediaBrowserCompatSearchResultReceiver = verticalBehavior;
+                    this.params.horizontalBehavior = horizontalBehavior;
+                    this.params.verticalBehavior = verticalBehavior;
                     // The child's current sizes are the starting sizes for the resolver.
-                    this.params.invokeSuspend = child.getHorizontalSize();
-                    this.params.MediaMetadataCompat = child.MediaSessionCompatQueueItem();
-                    currentResolver.invokeSuspend(child, this.params);
+                    this.params.horizontalDimension = child.getWidth();
+                    this.params.verticalDimension = child.getHeight();
+                    currentResolver.measure(child, this.params);
                     // Results are read back only after the resolver has filled params.
-                    child.PlaybackStateCompatCustomAction(this.params.MediaDescriptionCompat);
-                    child.MediaBrowserCompatSearchResultReceiver(this.params.IconCompatParcelizer);
-                    child.MediaBrowserCompatItemReceiver(this.params.RemoteActionCompatParcelizer);
+                    child.setWidth(this.params.measuredWidth);
+                    child.setHeight(this.params.measuredHeight);
+                    child.setBaselineDistance(this.params.measuredBaseline);
                 }
             }
         }
@@ -183,24 +188,24 @@ public class AnimationLayoutBase extends setUseWindowInsetsController {
 
     /**
      * Unlike applyLayoutChanges, this passes the caller's sizes as given and also copies
-     * params.write to the child.
+     * params.measuredHasBaseline to the child.
      */
-    protected void applyLayoutTo(setMenuItemsAnimated child, setMenuItemsAnimated.values horizontalBehavior, int horizontalSize, setMenuItemsAnimated.values verticalBehavior, int verticalSize) {
+    protected void applyLayoutTo(ConstraintWidget child, ConstraintWidget.DimensionBehaviour horizontalBehavior, int horizontalSize, ConstraintWidget.DimensionBehaviour verticalBehavior, int verticalSize) {
         while (true) {
-            if (this.resolver != null || getContainer() == null) {
+            if (this.resolver != null || getParent() == null) {
                 break;
             }
-            this.resolver = ((setSearchPrefixText) getContainer()).invokeSuspend();
+            this.resolver = ((ConstraintWidgetContainer) getParent()).getMeasurer();
         }
-        this.params.invoke = horizontalBehavior;
-        this.params.MediaBrowserCompatSearchResultReceiver = verticalBehavior;
-        this.params.invokeSuspend = horizontalSize;
-        this.params.MediaMetadataCompat = verticalSize;
-        this.resolver.invokeSuspend(child, this.params);
-        child.PlaybackStateCompatCustomAction(this.params.MediaDescriptionCompat);
-        child.MediaBrowserCompatSearchResultReceiver(this.params.IconCompatParcelizer);
-        child.values(this.params.write);
-        child.MediaBrowserCompatItemReceiver(this.params.RemoteActionCompatParcelizer);
+        this.params.horizontalBehavior = horizontalBehavior;
+        this.params.verticalBehavior = verticalBehavior;
+        this.params.horizontalDimension = horizontalSize;
+        this.params.verticalDimension = verticalSize;
+        this.resolver.measure(child, this.params);
+        child.setWidth(this.params.measuredWidth);
+        child.setHeight(this.params.measuredHeight);
+        child.setHasBaseline(this.params.measuredHasBaseline);
+        child.setBaselineDistance(this.params.measuredBaseline);
     }
 
     /**
@@ -209,10 +214,10 @@ public class AnimationLayoutBase extends setUseWindowInsetsController {
     public void setInsets(int left, int top, int right, int bottom) {
     }
 
-    public boolean containsAnimation(HashSet<setMenuItemsAnimated> animations) {
+    public boolean containsAnimation(HashSet<ConstraintWidget> animations) {
         // Returns false for an empty set or when none of the counted slots is in it.
-        for (int i = 0; i < this.onSaveInstanceState; i++) {
-            if (animations.contains(this.onRetainNonConfigurationInstance[i])) {
+        for (int i = 0; i < this.size; i++) {
+            if (animations.contains(this.items[i])) {
                 return true;
             }
         }

@@ -1,5 +1,6 @@
 package o;
 
+import app.LocaleManager;
 import android.app.Activity;
 import android.util.Base64;
 
@@ -78,8 +79,8 @@ public class ApiInvoker {
 
     static {
         initXorKey();
-        dateTimeFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", LocaleProvider.getInstance().getLocale());
-        dateFormat = new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.getInstance().getLocale());
+        dateTimeFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", LocaleManager.getInstance().getLocale());
+        dateFormat = new SimpleDateFormat("yyyy-MM-dd", LocaleManager.getInstance().getLocale());
         // Both formats are pinned to UTC, so output does not depend on the device zone and Z
         // always renders +0000.
         dateTimeFormat.setTimeZone(TimeZone.getTimeZone("UTC"));

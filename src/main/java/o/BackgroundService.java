@@ -6,6 +6,10 @@ import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
+
 import java.util.concurrent.ExecutorService;
 
 public abstract class BackgroundService extends Service {
@@ -99,7 +103,7 @@ public abstract class BackgroundService extends Service {
     if (intent != null) {
       // The original intent is released, not the preprocessed one, so the release matches what was
       // started.
-      WakefulIntents.completeWakefulIntent(intent);
+      WakeLockHolder.completeWakefulIntent(intent);
     }
     synchronized (lock) {
       pendingCount--;

@@ -5,6 +5,6 @@ final class CharSequenceResolver implements BoundaryFinder {
 
     @Override
     public final long boundaryAt(TextEntry info, int size) {
-        return TextBoundaries.find((CharSequence) info.text(), size);
+        return LineBoundaries.invoke((CharSequence) info.text(), size);
     }
 }

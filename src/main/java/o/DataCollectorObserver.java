@@ -1,6 +1,8 @@
 package o;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import model.StoreInfo;
 
 import android.app.Activity;
 import android.graphics.ImageFormat;
@@ -22,11 +24,11 @@ public class DataCollectorObserver implements Observer {
     final ArrayList list;
     final Activity activity;
     final Date date;
-    final OrderSettings deferred;
-    final StoreInfo errorInfo;
+    final StoreInfo deferred;
+    final OrderRecord errorInfo;
 
     public DataCollectorObserver(ArrayList list, Activity activity, Date date,
-                                 OrderSettings deferred, StoreInfo errorInfo) {
+                                 StoreInfo deferred, OrderRecord errorInfo) {
         this.list = list;
         this.activity = activity;
         this.date = date;
@@ -35,14 +37,14 @@ public class DataCollectorObserver implements Observer {
     }
 
     @Override
-    public void onSubscribe(StreamHandle d) {
+    public void onSubscribe(Disposable d) {
 
     }
 
     @Override
     public void onNext(Object o) {
-        // Each emitted item must be an OpeningHours or the cast throws ClassCastException.
-        add((OpeningHours) o);
+        // Each emitted item must be a hasError or the cast throws ClassCastException.
+        add((hasError) o);
     }
 
     /**
@@ -61,9 +63,9 @@ public class DataCollectorObserver implements Observer {
             if (list.size() > 0) {
                 // Only the first entry is checked; differing open and close pick the hours-based
                 // call, otherwise the call taking store info and settings.
-                if (((OpeningHours) list.get(0)).getOpen() != ((OpeningHours) list.get(0)).getClose()) {
-                    Integer open = ((OpeningHours) list.get(0)).getOpen();
-                    Integer close = ((OpeningHours) list.get(0)).getClose();
+                if (((hasError) list.get(0)).getOpen() != ((hasError) list.get(0)).getClose()) {
+                    Integer open = ((hasError) list.get(0)).getOpen();
+                    Integer close = ((hasError) list.get(0)).getClose();
                     int lead = deferred.getLead();
                     int advanceOrderDays = (int) deferred.getAdvanceOrderDays();
                     int asapLeadTime = errorInfo.getAsap_lead_time();
@@ -97,7 +99,7 @@ public class DataCollectorObserver implements Observer {
                             method = ((Class) ReflectionRegistry.resolveClass((char) ExpandableListView.getPackedPositionGroup(0L),
                                     27 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                     TextUtils.lastIndexOf("", '0', 0, 0) + 2059))
-                                    .getDeclaredMethod("invoke", Activity.class, StoreInfo.class, OrderSettings.class);
+                                    .getDeclaredMethod("invoke", Activity.class, OrderRecord.class, StoreInfo.class);
                             ReflectionRegistry.cache.put(-741382810, method);
                         }
                         ((Method) method).invoke(null, args);
@@ -118,7 +120,7 @@ public class DataCollectorObserver implements Observer {
                         method = ((Class) ReflectionRegistry.resolveClass(first,
                                 27 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 2058 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
-                                .getMethod("valueOf", Activity.class, OrderSettings.class, Date.class, StoreInfo.class);
+                                .getMethod("valueOf", Activity.class, StoreInfo.class, Date.class, OrderRecord.class);
                         ReflectionRegistry.cache.put(1196189531, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -145,7 +147,7 @@ public class DataCollectorObserver implements Observer {
     /**
      * Appends without any null or duplicate check.
      */
-    public void add(OpeningHours varOpenClose) {
+    public void add(hasError varOpenClose) {
         list.add(varOpenClose);
     }
 

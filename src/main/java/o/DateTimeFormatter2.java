@@ -59,7 +59,7 @@ public class DateTimeFormatter2 {
     }
 
     public DateTimeParser getParser() {
-        return PrinterParserAdapter.asParser(parser);
+        return PrinterParserAdapter.invokeSuspend(parser);
     }
 
     DurationParser getRawParser() {
@@ -228,7 +228,7 @@ public class DateTimeFormatter2 {
             // Recovers the failure index, for example ~(-4) = 3.
             newPos = ~newPos;
         }
-        throw new IllegalArgumentException(ParseMessages.errorMessage(text, newPos));
+        throw new IllegalArgumentException(ParseUtils.invoke(text, newPos));
     }
 
     public DateTime parseDateTime(String text) {
@@ -259,7 +259,7 @@ public class DateTimeFormatter2 {
         } else {
             newPos = ~newPos;
         }
-        throw new IllegalArgumentException(ParseMessages.errorMessage(text, newPos));
+        throw new IllegalArgumentException(ParseUtils.invoke(text, newPos));
     }
 
     private DurationParser requireParser() {

@@ -34,7 +34,7 @@ implements throwIfFatal {
 
     @Override
     public OperatorMapResponseToBodyOrError values() {
-        return (OperatorMapResponseToBodyOrError)LinkUiDefinition.INSTANCE;
+        return NullSerializationStrategy.INSTANCE;
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class LinkSpan extends ClickableSpan {
 
     public final boolean underline;
 
-    public final Action<UnitValue> listener;
+    public final getPrimeExponentP<UnitValue> listener;
 
     @Override
     public final void updateDrawState(TextPaint paint) {
@@ -31,7 +31,7 @@ public final class LinkSpan extends ClickableSpan {
         listener.invoke();
     }
 
-    public LinkSpan(Action listener) {
+    public LinkSpan(getPrimeExponentP listener) {
         Checks.create(listener, "");
         underline = false;
         this.listener = listener;
@@ -39,7 +39,7 @@ public final class LinkSpan extends ClickableSpan {
 
     public static final class Applier {
         // Puts a clickable span over the first occurrence of linkText in the view's text.
-        public final void applyLink(final TextView textView, final String linkText, final Action<UnitValue> action) {
+        public final void applyLink(final TextView textView, final String linkText, final getPrimeExponentP<UnitValue> action) {
             Checks.create(textView, "");
             Checks.create(linkText, "");
             Checks.create(action, "");
@@ -49,7 +49,7 @@ public final class LinkSpan extends ClickableSpan {
             final CharSequence text = textView.getText();
             final String string = text.toString();
             final LinkSpan component = new LinkSpan(action);
-            final int firstIndice = StringSearch.create(string, linkText, 0, false, 6, null);
+            final int firstIndice = StringSearch.indexOf(string, linkText, 0, false, 6, null);
             // The end index is exclusive. For text "see terms" and linkText "terms" the span
             // covers 4 to 9. It is computed before the -1 check but only used after it.
             int dragEvent = linkText.length() + firstIndice;

@@ -47,10 +47,10 @@ public class MenuOptionParser {
         decodeBytes = true;
     }
 
-    public static MenuOption parseElementOffset(JSONObject item, String key) {
+    public static OptionItem parseElementOffset(JSONObject item, String key) {
         try {
             int unused = 2 % 2;
-            MenuOption elementOffset = new MenuOption();
+            OptionItem elementOffset = new OptionItem();
             int fieldIndex;
             boolean simpleFormat;
             // Reflective setup; the second call decides which JSON layout is read
@@ -131,7 +131,7 @@ public class MenuOptionParser {
                 }
                 elementOffset.setCaloriesSeparator("-");
                 JSONArray optJSONArray = item.optJSONArray("modifiers");
-                List<Modifier> arrayList = new ArrayList<>();
+                List<spValue> arrayList = new ArrayList<>();
                 if (optJSONArray != null) {
                     int step = flowSeed + 119;
                     flowState = step % 128;
@@ -142,7 +142,7 @@ public class MenuOptionParser {
                         index = 0;
                     }
                     for (; index < optJSONArray.length(); index++) {
-                        arrayList.add(ModifierParser.parse(optJSONArray.optJSONObject(index)));
+                        arrayList.add(setResource.invokeSuspend(optJSONArray.optJSONObject(index)));
                     }
                 }
                 elementOffset.setModifiers(arrayList);

@@ -1,5 +1,6 @@
 package o;
 
+import app.LocaleManager;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -102,8 +103,8 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.ViewHolder> 
                     for (int i = 0; i < orders.size(); i++) {
                         selectedPosition = position;
 
-                        AnalyticsDataStuff.actionButton.setEnabled(true);
-                        AnalyticsDataStuff.actionButton.setBackgroundColor(setHintTextColor.create(activity, R.color.button_enabled));
+                        OrderDialogController.orderButton.setEnabled(true);
+                        OrderDialogController.orderButton.setBackgroundColor(setHintTextColor.create(activity, R.color.button_enabled));
 
                         holder.radioButton.setChecked(true);
 
@@ -370,14 +371,14 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.ViewHolder> 
         try {
             // The Z is matched as literal text, not parsed as a zone. The UTC zone must therefore
             // be set, or the time would be read in the device zone and shift.
-            SimpleDateFormat in = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", LocaleProvider.getInstance().getLocale());
+            SimpleDateFormat in = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", LocaleManager.getInstance().getLocale());
             in.setTimeZone(TimeZone.getTimeZone("UTC"));
 
             Date date = in.parse(source);
 
             // Output uses a 12-hour clock with an AM/PM marker. Month names and markers follow the
             // provider's locale.
-            SimpleDateFormat out = new SimpleDateFormat("MMM dd, hh:mm aa", LocaleProvider.getInstance().getLocale());
+            SimpleDateFormat out = new SimpleDateFormat("MMM dd, hh:mm aa", LocaleManager.getInstance().getLocale());
             out.setTimeZone(TimeZone.getDefault());
 
             return out.format(date);

@@ -1,14 +1,17 @@
 package o;
 
+import androidx.collection.IntSet;
+import androidx.collection.MutableIntSet;
+
 public final class QueryFactory {
 
-    private static final Query EMPTY = new MutableQuery(0);
+    private static final IntSet EMPTY = new MutableIntSet(0);
 
-    public static final Query create(int... source) {
+    public static final IntSet create(int... source) {
         NullChecks.requireParameter(source, "");
         // The query is sized exactly to source.length. An empty array gives a zero-capacity query.
-        MutableQuery query = new MutableQuery(source.length);
+        MutableIntSet query = new MutableIntSet(source.length);
         query.addAll(source);
-        return (Query) query;
+        return (IntSet) query;
     }
 }

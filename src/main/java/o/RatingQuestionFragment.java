@@ -668,7 +668,7 @@ public class RatingQuestionFragment extends LinkedTreeMapKeySet1 {
         if (question.getItems() != null) {
             if (question.isNotApplicableAllowed()) {
 
-                if (((SurveyItem) question.getItems().get(1)).getValue().equals("0") && question.getItems().size() == 7 || ((SurveyItem) question.getItems().get(1)).getValue().equals("1") && question.getItems().size() == 6|| ((SurveyItem) question.getItems().get(1)).getValue().equals("1") && question.getItems().size() == 6) {
+                if (((SurveyItem) question.getItems().get(1)).getValue().equals("0") && question.getItems().size() == 7 || ((SurveyItem) question.getItems().get(1)).getValue().equals("1") && question.getItems().size() == 6|| ((SurveyItem) question.getItems().get(0)).getValue().equals("1") && question.getItems().size() == 5||((SurveyItem) question.getItems().get(0)).getValue().equals("0") && question.getItems().size() == 6) {
                     currentValue = ratingBar.getRating();
                 } else if (selectedValue != null) {
                     // Item values must be numeric strings here, because Float.parseFloat throws

@@ -4,10 +4,12 @@ import android.content.Intent;
 import android.os.Binder;
 import android.os.Process;
 
+import com.google.android.gms.tasks.Task;
+
 class ResolverBinder extends Binder {
 
     interface IntentResolver {
-        PendingTask<Void> resolve(Intent intent);
+        Task<Void> resolve(Intent intent);
     }
 
     private final IntentResolver resolver;

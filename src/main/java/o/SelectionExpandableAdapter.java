@@ -109,7 +109,7 @@ public class SelectionExpandableAdapter extends BaseExpandableListAdapter {
                 int iIndex = opMap.get(s[1]).intValue();
                 // The flag is trimmed and compared case-insensitively, so " TRUE " counts as
                 // checked.
-                if (((calcElementOffset) this.groups.get(gIndex).getOptions().get(iIndex))
+                if (((OptionItem) this.groups.get(gIndex).getOptions().get(iIndex))
                         .getChecked().trim().equalsIgnoreCase("true")) {
                     int iIndex1 = counterA + 17;
                     counterB = iIndex1 % 128;
@@ -173,7 +173,7 @@ public class SelectionExpandableAdapter extends BaseExpandableListAdapter {
         return childPosition;
     }
 
-    private void bindChildText(TextView cell, String text, calcElementOffset op) {
+    private void bindChildText(TextView cell, String text, OptionItem op) {
         dispatch(new Object[]{this, cell, text, op}, 2027360490, -2027360490, System.identityHashCode(this));
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import app.LocaleManager;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.Dialog;
@@ -1001,9 +1002,9 @@ public class SubscriptionDetailActivity extends BaseDrawerActivity {
                                 }
                                 nameView.setText(accountInfo.getSubscription()
                                         .getStrLabel());
-                                Date time = Calendar.getInstance(LocaleProvider.getInstance().getLocale()).getTime();
+                                Date time = Calendar.getInstance(LocaleManager.getInstance().getLocale()).getTime();
                                 int comparison = compareDates(new SimpleDateFormat("yyyy-MM-dd",
-                                        LocaleProvider.getInstance().getLocale()).format(time),
+                                        LocaleManager.getInstance().getLocale()).format(time),
                                         expirationDateText = accountInfo.getExpirationDate());
                                 if (comparison != 1) {
                                     int compareStep = counterA + 79;
@@ -1092,9 +1093,9 @@ public class SubscriptionDetailActivity extends BaseDrawerActivity {
                                 < subscriptionList.size(); index++) {
                             nameView.setText(subscriptionList.get(index)
                                     .getSubscription().getStrLabel());
-                            Date time = Calendar.getInstance(LocaleProvider.getInstance().getLocale()).getTime();
+                            Date time = Calendar.getInstance(LocaleManager.getInstance().getLocale()).getTime();
                             int comparison = compareDates(new SimpleDateFormat("yyyy-MM-dd",
-                                    LocaleProvider.getInstance().getLocale()).format(time),
+                                    LocaleManager.getInstance().getLocale()).format(time),
                                     expirationDateText = subscriptionList.get(index)
                                     .getStrExpirationDate());
                             if (comparison != 1) {
@@ -1504,7 +1505,7 @@ public class SubscriptionDetailActivity extends BaseDrawerActivity {
     @Override
     public int compareDates(String today, String expiry) {
         int unused = 2 % 2;
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.getInstance().getLocale());
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", LocaleManager.getInstance().getLocale());
         int compareTo;
         try {
             compareTo = format.parse(today).compareTo(format.parse(expiry));

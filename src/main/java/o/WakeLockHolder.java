@@ -7,6 +7,8 @@ import android.os.PowerManager;
 
 import java.util.concurrent.TimeUnit;
 
+import com.google.android.gms.stats.WakeLock;
+
 final class WakeLockHolder {
 
 
@@ -15,7 +17,7 @@ final class WakeLockHolder {
      */
     static final long WAKE_LOCK_TIMEOUT = TimeUnit.MINUTES.toMillis(1);
 
-    private static setRequestId wakeLock;
+    private static WakeLock wakeLock;
 
     private static final Object LOCK = new Object();
 
@@ -25,9 +27,9 @@ final class WakeLockHolder {
      */
     private static void acquireWakeLock(Context context) {
         if (wakeLock == null) {
-            wakeLock = new setRequestId(context, PowerManager.PARTIAL_WAKE_LOCK,
+            wakeLock = new WakeLock(context, PowerManager.PARTIAL_WAKE_LOCK,
                     "wake:com.google.firebase.iid.WakeLockHolder");
-            wakeLock.create(true);
+            wakeLock.setReferenceCounted(true);
         }
     }
 
@@ -41,7 +43,7 @@ final class WakeLockHolder {
         synchronized (LOCK) {
             acquireWakeLock(context);
             // Read before the extra is set, so an intent that already carried it does not call
-            // create with the timeout a second time.
+            // acquire with the timeout a second time.
             boolean hadWakeLock = isWakefulIntent(intent);
             setWakefulExtra(intent, true);
             ComponentName componentName = context.startService(intent);
@@ -50,7 +52,7 @@ final class WakeLockHolder {
             }
 
             if (!hadWakeLock) {
-                wakeLock.create(WAKE_LOCK_TIMEOUT);
+                wakeLock.acquire(WAKE_LOCK_TIMEOUT);
             }
 
             return componentName;
@@ -67,10 +69,10 @@ final class WakeLockHolder {
             boolean hadWakeLock = isWakefulIntent(intent);
             setWakefulExtra(intent, true);
             if (!hadWakeLock) {
-                wakeLock.create(WAKE_LOCK_TIMEOUT);
+                wakeLock.acquire(WAKE_LOCK_TIMEOUT);
             }
             // The listener passed here calls completeWakefulIntent for the same intent.
-            task.bcv_(intent).valueOf(t -> completeWakefulIntent(intent));
+            task.bcv_(intent).addOnCompleteListener(t -> completeWakefulIntent(intent));
         }
     }
 
@@ -89,11 +91,11 @@ final class WakeLockHolder {
      */
     static void completeWakefulIntent(Intent intent) {
         synchronized (LOCK) {
-            // The extra is cleared before create(), so repeated calls for one intent reach
-            // create() only once. Intents without the extra never reach it.
+            // The extra is cleared before release(), so repeated calls for one intent reach
+            // release() only once. Intents without the extra never reach it.
             if (wakeLock != null && isWakefulIntent(intent)) {
                 setWakefulExtra(intent, false);
-                wakeLock.create();
+                wakeLock.release();
             }
         }
     }

@@ -80,7 +80,7 @@ public class firstOrError extends BaseExpandableListAdapter {
         try {
             int ignored = 2 % 2;
             spValue group = groupAt(groupPosition);
-            calcElementOffset option = optionAt(groupPosition, childPosition);
+            OptionItem option = optionAt(groupPosition, childPosition);
             View rowView;
             if (convertView == null) {
                 rowView = LayoutInflater.from(parent.getContext())
@@ -661,7 +661,7 @@ public class firstOrError extends BaseExpandableListAdapter {
                                 && optionAt(groupPosition, childPosition).getCurrentQuantity() == 0 && option.isDefault()) {
                             int step = stateA + 9;
                             stateB = step % 128;
-                            calcElementOffset selectedOption;
+                            OptionItem selectedOption;
                             Boolean selected;
                             if (step % 2 == 0) {
                                 int currentQuantity = option.getCurrentQuantity();
@@ -1905,7 +1905,7 @@ public class firstOrError extends BaseExpandableListAdapter {
                         if (!TextUtils.isEmpty(option.getSize())) {
                             spValue sizeGroup = groupAt(0);
                             if (sizeGroup != null) {
-                                Iterator<calcElementOffset> iterator = sizeGroup.getOptions().iterator();
+                                Iterator<OptionItem> iterator = sizeGroup.getOptions().iterator();
                                 while (iterator.hasNext()) {
                                     int sizeStep = stateA + 71;
                                     stateB = sizeStep % 128;
@@ -1913,7 +1913,7 @@ public class firstOrError extends BaseExpandableListAdapter {
                                         iterator.next().getChecked();
                                         throw null;
                                     }
-                                    calcElementOffset size = iterator.next();
+                                    OptionItem size = iterator.next();
                                     if (size.getChecked() != null && size.getChecked().contains("true")) {
                                         if (size.getName().equals(option.getSize())) {
                                             swipeLayout.setVisibility(0);

@@ -10,9 +10,9 @@ import org.json.JSONObject;
 
 public class getExceptions {
 
-    public static onTimeout create(JSONObject json) {
+    public static ItemOptions create(JSONObject json) {
         try {
-            onTimeout c = new onTimeout();
+            ItemOptions c = new ItemOptions();
             JSONArray optionGroups;
             boolean newConfig;
             // The format check is resolved reflectively and cached by id.
@@ -186,7 +186,7 @@ public class getExceptions {
                 }
             } else {
 
-                c.setImagePath(withLatestFrom.create(json, "imagepath"));
+                c.setImagePath(JsonValues.getString(json, "imagepath"));
                 optionGroups = json.optJSONArray("optiongroups");
                 List<spValue> optionGroup = new ArrayList<>();
                 if (optionGroups != null) {

@@ -8,6 +8,9 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import app.PricingOption;
+import app.TruncateParser;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -143,15 +146,15 @@ public class reportDisposableSet {
             }
 
             if (hasDefaultAlias) {
-                set.setName(withLatestFrom.create(json, "name"));
+                set.setName(JsonValues.getString(json, "name"));
                 char[] charsIdIntern = new char[0];
                 int offset = -TextUtils.indexOf("", '0');
                 String[] nameIdHolder = new String[1];
                 Object[] nameAndIdHolder = nameIdHolder;
                 decodeInto(charsIdIntern, offset, nameAndIdHolder);
-                set.setId(withLatestFrom.create(json, nameIdHolder[0].intern()));
+                set.setId(JsonValues.getString(json, nameIdHolder[0].intern()));
                 JSONArray levels = json.optJSONArray("levels");
-                List<truncate> levelList = new ArrayList<>();
+                List<PricingOption> levelList = new ArrayList<>();
                 if (levels != null) {
                     values = (invoke + 97) % 128;
                     if ((invoke + 97) % 2 != 0) {
@@ -163,7 +166,7 @@ public class reportDisposableSet {
                         }
                         invoke = (values + 87) % 128;
                         int loopParity = (values + 87) % 2;
-                        levelList.add(unsubscribeOn.values(levels.optJSONObject(i)));
+                        levelList.add(TruncateParser.parse(levels.optJSONObject(i)));
                     }
                     set.setLevels(levelList);
                     invoke = (values + 109) % 128;

@@ -62,7 +62,7 @@ public class setResource {
           int i5 = callState + 101;
           callCount = i5 % 128;
           int i6 = i5 % 2;
-          spValue.setDescription(withLatestFrom.create(object, "name"));
+          spValue.setDescription(JsonValues.getString(object, "name"));
 
           if (object.optBoolean("quantities", false)) {
             spValue.setCategoryType("quantityEnabled");
@@ -71,12 +71,12 @@ public class setResource {
           }
           spValue.setPizzaAllowDoubling(object.optBoolean("pizzaAllowDoubling", false));
           spValue.setQuantities(object.optBoolean("quantities", false));
-          if (withLatestFrom.invoke(object, "min") > 0) {
-            spValue.setMinSelects(String.valueOf(withLatestFrom.invoke(object, "min")));
+          if (JsonValues.getInt(object, "min") > 0) {
+            spValue.setMinSelects(String.valueOf(JsonValues.getInt(object, "min")));
           }
 
-          if (withLatestFrom.invoke(object, "max") > 0) {
-            spValue.setMaxSelects(String.valueOf(withLatestFrom.invoke(object, "max")));
+          if (JsonValues.getInt(object, "max") > 0) {
+            spValue.setMaxSelects(String.valueOf(JsonValues.getInt(object, "max")));
           } else if (!object.optBoolean("multiselect")) {
             spValue.setMaxSelects("1");
             int i9 = callState + 51;
@@ -96,7 +96,7 @@ public class setResource {
           if (jSONArray2 == null) {
             jSONArray2 = object.optJSONArray("comboOption");
           }
-          List<calcElementOffset> arrayList = new ArrayList<>();
+          List<OptionItem> arrayList = new ArrayList<>();
 
           if (jSONArray2 != null) {
             int i13 = callState + 125;
@@ -110,7 +110,7 @@ public class setResource {
 
               try {
                 if (!jSONArray2.optJSONObject(i15).optBoolean("is_disabled")) {
-                  arrayList.add(replace.values(jSONArray2.optJSONObject(i15),
+                  arrayList.add(MenuOptionParser.parseElementOffset(jSONArray2.optJSONObject(i15),
                       object.optString("categoryType")));
                 }
               } catch (Exception e) {
@@ -162,63 +162,63 @@ public class setResource {
           byte[] bArr = {0, 1};
           Object[] objArr = new Object[1];
           decodeChars(false, iArr, bArr, objArr);
-          spValue.setId(withLatestFrom.valueOf(object, ((String) objArr[0]).intern()));
-          spValue.setDescription(withLatestFrom.create(object, "description"));
-          if (withLatestFrom.values(object, "mandatory") != null) {
-            spValue.setMandatory(withLatestFrom.values(object, "mandatory"));
+          spValue.setId(JsonValues.getValue(object, ((String) objArr[0]).intern()));
+          spValue.setDescription(JsonValues.getString(object, "description"));
+          if (JsonValues.getBoolean(object, "mandatory") != null) {
+            spValue.setMandatory(JsonValues.getBoolean(object, "mandatory"));
 
           }
           org.json.JSONArray jSONArray = object.optJSONArray("options");
-          List<calcElementOffset> arrayList = new ArrayList<>();
+          List<OptionItem> arrayList = new ArrayList<>();
 
           if (jSONArray != null) {
             for (int i7 = 0; i7 < jSONArray.length(); i7++) {
-              arrayList.add(replace.values(jSONArray.optJSONObject(i7), ""));
+              arrayList.add(MenuOptionParser.parseElementOffset(jSONArray.optJSONObject(i7), ""));
             }
           }
           spValue.setOptions(arrayList);
-          spValue.setParentChoiceId(withLatestFrom.create(object, "parentchoiceid"));
-          if (withLatestFrom.create(object, "minselects") != null) {
+          spValue.setParentChoiceId(JsonValues.getString(object, "parentchoiceid"));
+          if (JsonValues.getString(object, "minselects") != null) {
             int i11 = callState + 113;
             callCount = i11 % 128;
             int i12 = i11 % 2;
-            spValue.setMinSelects(withLatestFrom.create(object, "minselects"));
+            spValue.setMinSelects(JsonValues.getString(object, "minselects"));
           }
 
-          if (withLatestFrom.create(object, "maxselects") != null) {
-            spValue.setMaxSelects(withLatestFrom.create(object, "maxselects"));
+          if (JsonValues.getString(object, "maxselects") != null) {
+            spValue.setMaxSelects(JsonValues.getString(object, "maxselects"));
           }
-          if (withLatestFrom.create(object, "minaggregatequantity") != null) {
-            spValue.setMinAggregateQuantity(withLatestFrom.create(object, "minaggregatequantity"));
+          if (JsonValues.getString(object, "minaggregatequantity") != null) {
+            spValue.setMinAggregateQuantity(JsonValues.getString(object, "minaggregatequantity"));
           }
 
-          if (withLatestFrom.create(object, "maxaggregatequantity") != null) {
+          if (JsonValues.getString(object, "maxaggregatequantity") != null) {
             int i11 = callCount + 113;
             callState = i11 % 128;
             if (i11 % 2 == 0) {
-              spValue.setMaxAggregateQuantity(withLatestFrom.create(object, "maxaggregatequantity"));
+              spValue.setMaxAggregateQuantity(JsonValues.getString(object, "maxaggregatequantity"));
               int i13 = 63 / 0;
             } else {
-              spValue.setMaxAggregateQuantity(withLatestFrom.create(object, "maxaggregatequantity"));
+              spValue.setMaxAggregateQuantity(JsonValues.getString(object, "maxaggregatequantity"));
 
             }
           }
-          if (withLatestFrom.create(object, "minchoicequantity") != null) {
-            spValue.setMinChoiceQuantity(withLatestFrom.create(object, "minchoicequantity"));
+          if (JsonValues.getString(object, "minchoicequantity") != null) {
+            spValue.setMinChoiceQuantity(JsonValues.getString(object, "minchoicequantity"));
           }
-          if (withLatestFrom.create(object, "maxchoicequantity") != null) {
+          if (JsonValues.getString(object, "maxchoicequantity") != null) {
             int i11 = callCount + 33;
             callState = i11 % 128;
             int i12 = i11 % 2;
-            spValue.setMaxChoiceQuantity(withLatestFrom.create(object, "maxchoicequantity"));
+            spValue.setMaxChoiceQuantity(JsonValues.getString(object, "maxchoicequantity"));
           }
 
-          if (withLatestFrom.create(object, "supportschoicequantities") != null) {
+          if (JsonValues.getString(object, "supportschoicequantities") != null) {
             spValue
-                .setSupportsChoiceQuantities(withLatestFrom.values(object, "supportschoicequantities"));
+                .setSupportsChoiceQuantities(JsonValues.getBoolean(object, "supportschoicequantities"));
           }
-          if (withLatestFrom.create(object, "choicequantityincrement") != null) {
-            spValue.setChoicequantityincrement(withLatestFrom.create(object, "choicequantityincrement"));
+          if (JsonValues.getString(object, "choicequantityincrement") != null) {
+            spValue.setChoicequantityincrement(JsonValues.getString(object, "choicequantityincrement"));
           }
         }
         return spValue;
@@ -247,17 +247,17 @@ public class setResource {
           ((Object) null).hashCode();
           throw null;
         } else if (jSONArray.length() > 0) {
-          List<calcElementOffset> arrayList = new ArrayList<>();
+          List<OptionItem> arrayList = new ArrayList<>();
           int i7 = callCount + 73;
           callState = i7 % 128;
           int i8 = i7 % 2;
           for (int i9 = 0; i9 < jSONArray.length(); i9++) {
             JSONObject optJSONObject = jSONArray.optJSONObject(i9);
-            calcElementOffset vMChoiceItem = new calcElementOffset();
+            OptionItem vMChoiceItem = new OptionItem();
             vMChoiceItem.setName(optJSONObject.optString("name"));
             vMChoiceItem.setPrice(optJSONObject.optDouble("price"));
             vMChoiceItem.setDefault(optJSONObject.optBoolean("is_default"));
-            vMChoiceItem.setAvailability(new signalConsumer() {
+            vMChoiceItem.setAvailability(new Availability() {
               @Override
               public boolean isAlways() {
                 return true;

@@ -1,22 +1,28 @@
 package o;
 
+import androidx.constraintlayout.solver.widgets.ConstraintWidget;
+import androidx.constraintlayout.solver.widgets.ConstraintWidgetContainer;
+import androidx.constraintlayout.solver.widgets.Helper;
+import androidx.constraintlayout.solver.widgets.analyzer.Grouping;
+import androidx.constraintlayout.solver.widgets.analyzer.WidgetGroup;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 
-public class setUseWindowInsetsController extends setMenuItemsAnimated implements setVisible {
-    public setMenuItemsAnimated[] items = new setMenuItemsAnimated[4];
+public class setUseWindowInsetsController extends ConstraintWidget implements Helper {
+    public ConstraintWidget[] items = new ConstraintWidget[4];
     public int size = 0;
 
     @Override
-    public void values(setMenuItemsAnimated item) {
+    public void add(ConstraintWidget item) {
         // Null and the container itself are ignored, so it never holds itself.
         if (!(item == this || item == null)) {
             int count = this.size;
-            setMenuItemsAnimated[] current = this.items;
+            ConstraintWidget[] current = this.items;
             // The array doubles when full, so adding a fifth item grows 4 slots to 8.
             if (count + 1 > current.length) {
-                this.items = (setMenuItemsAnimated[]) Arrays.copyOf(current, current.length * 2);
+                this.items = (ConstraintWidget[]) Arrays.copyOf(current, current.length * 2);
             }
             current = this.items;
             count = this.size;
@@ -26,51 +32,51 @@ public class setUseWindowInsetsController extends setMenuItemsAnimated implement
     }
 
     @Override
-    public void values(setSearchPrefixText text) {
+    public void updateConstraints(ConstraintWidgetContainer text) {
     }
 
     @Override
-    public void invoke(setMenuItemsAnimated source, HashMap<setMenuItemsAnimated, setMenuItemsAnimated> map) {
-        super.invoke(source, map);
+    public void copy(ConstraintWidget source, HashMap<ConstraintWidget, ConstraintWidget> map) {
+        super.copy(source, map);
         setUseWindowInsetsController controller = (setUseWindowInsetsController) source;
         // The copy rebuilds the list by mapping each source item through map. Items missing from
         // map come back null and are skipped.
         this.size = 0;
         int count = controller.size;
         for (int i = 0; i < count; i++) {
-            values(map.get(controller.items[i]));
+            add(map.get(controller.items[i]));
         }
     }
 
     @Override
-    public void write() {
+    public void removeAllIds() {
         this.size = 0;
         // Slots are cleared as well as the count, which drops references to old items.
         Arrays.fill(this.items, null);
     }
 
-    public void invoke(ArrayList<setTabMode> list, int index, setTabMode mode) {
-        // Every item is passed to mode.values before any setScrollPosition.create call runs.
+    public void invoke(ArrayList<WidgetGroup> list, int index, WidgetGroup mode) {
+        // Every item is passed to mode.add before any Grouping.findDependents call runs.
         for (int i = 0; i < this.size; i++) {
-            mode.values(this.items[i]);
+            mode.add(this.items[i]);
         }
         for (int i = 0; i < this.size; i++) {
-            setScrollPosition.create(this.items[i], index, list, mode);
+            Grouping.findDependents(this.items[i], index, list, mode);
         }
     }
 
     /**
-     * Kind 0 reads create_4 and kind 1 reads onMultiWindowModeChanged. The first item whose field
+     * Kind 0 reads horizontalGroup and kind 1 reads verticalGroup. The first item whose field
      * is not -1 wins, otherwise -1 is returned.
      */
     public int findValue(int kind) {
         for (int i = 0; i < this.size; i++) {
-            setMenuItemsAnimated item = this.items[i];
-            if (kind == 0 && item.create_4 != -1) {
-                return item.create_4;
+            ConstraintWidget item = this.items[i];
+            if (kind == 0 && item.horizontalGroup != -1) {
+                return item.horizontalGroup;
             }
-            if (kind == 1 && item.onMultiWindowModeChanged != -1) {
-                return item.onMultiWindowModeChanged;
+            if (kind == 1 && item.verticalGroup != -1) {
+                return item.verticalGroup;
             }
         }
         return -1;

@@ -1,5 +1,6 @@
 package payment;
 
+import app.LocaleManager;
 import android.content.Context;
 import android.graphics.Color;
 import android.net.Uri;
@@ -123,7 +124,7 @@ public class PaymentConfig implements SourceFlow, Parcelable {
                     StoreCache cache = new StoreCache(context);
                     // The thirty-minute fallback is worked out before parsing so the catch below
                     // can use it directly.
-                    Calendar calendar = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
+                    Calendar calendar = Calendar.getInstance(LocaleManager.getInstance().getLocale());
                     calendar.setTime(new Date());
                     calendar.add(Calendar.MINUTE, 30);
                     Date expiry;
@@ -132,7 +133,7 @@ public class PaymentConfig implements SourceFlow, Parcelable {
                         // The expected form is date, 24-hour time and a numeric zone offset such
                         // as +0100, separated by single spaces.
                         expiry = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z",
-                                LocaleProvider.getInstance().getLocale()).parse(tokenExpiry);
+                                LocaleManager.getInstance().getLocale()).parse(tokenExpiry);
                     } catch (ParseException e) {
                         expiry = calendar.getTime();
                     }

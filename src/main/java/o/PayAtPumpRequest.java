@@ -1,0 +1,9 @@
+package o;
+
+final class PayAtPumpRequest implements getUserPreference {
+    private final Object value;
+
+    PayAtPumpRequest(Object value) {
+        this.value = value;
+    }
+}

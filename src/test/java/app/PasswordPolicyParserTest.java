@@ -1,0 +1,23 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.gson.Gson;
+import org.json.JSONObject;
+import org.junit.Test;
+
+public class PasswordPolicyParserTest {
+    @Test
+    public void theRulesAreReadAndEachMissingMinimumBecomesZero() throws Exception {
+        PasswordPolicy policy = PasswordPolicyParser.parse(
+                new JSONObject("{\"type\":\" strong \",\"minimumLowercase\":2,\"minimumNumbers\":\"1\"}"), 42L);
+        assertEquals("{\"type\":\"strong\",\"minimumLowercase\":2,\"minimumUppercase\":0,\"minimumNumbers\":1,"
+                + "\"minimumSpecialCharacters\":0,\"timestamp\":42}", new Gson().toJson(policy));
+    }
+
+    @Test
+    public void aNullRuleSetKeepsOnlyTheTimestamp() throws Exception {
+        assertEquals("{\"minimumLowercase\":0,\"minimumUppercase\":0,\"minimumNumbers\":0,"
+                + "\"minimumSpecialCharacters\":0,\"timestamp\":7}", new Gson().toJson(PasswordPolicyParser.parse(null, 7L)));
+    }
+}

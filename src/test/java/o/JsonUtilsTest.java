@@ -1,0 +1,41 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.jalvivio.client.android.app.P97.model.store_list.StoreListResponse;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+
+public class JsonUtilsTest {
+    static class Stamp {
+        Date at;
+        String note;
+    }
+
+    @Test
+    public void aListedModelNameParsesToItsClassAndOtherNamesToPlainMaps() {
+        List<?> stores = JsonUtils.fromJson("[{\"success\":true}]", StoreListResponse.class);
+        assertTrue(((StoreListResponse) stores.get(0)).isSuccess());
+
+        List<?> other = JsonUtils.fromJson("[{\"n\":2}]", Stamp.class);
+        assertEquals(2.0, ((Map<?, ?>) other.get(0)).get("n"));
+    }
+
+    @Test
+    public void serverDatesAreReadWithTheirZoneAndUnreadableOnesBecomeNow() {
+        Stamp parsed = JsonUtils.fromJsonByType("{\"at\":\"2024-01-02T03:04:05.12+0000\"}", Stamp.class);
+        assertEquals(1704164645012L, parsed.at.getTime());
+
+        long before = System.currentTimeMillis();
+        Stamp bad = JsonUtils.fromJsonByType("{\"at\":\"yesterday\"}", Stamp.class);
+        assertTrue(bad.at.getTime() >= before && bad.at.getTime() <= System.currentTimeMillis());
+    }
+
+    @Test
+    public void nullFieldsAreWrittenOut() {
+        assertEquals("{\"at\":null,\"note\":null}", JsonUtils.toJson(new Stamp()));
+    }
+}

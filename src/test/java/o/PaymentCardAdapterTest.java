@@ -1,0 +1,88 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import com.google.gson.Gson;
+import java.util.ArrayList;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PaymentCardAdapterTest {
+    private static View cardRow(Activity activity) {
+        LinearLayout root = new LinearLayout(activity);
+        TextView number = new TextView(activity);
+        number.setId(R.id.card_number);
+        root.addView(number, new LinearLayout.LayoutParams(-2, -2));
+        LinearLayout container = new LinearLayout(activity);
+        container.setId(R.id.card_container);
+        root.addView(container, new LinearLayout.LayoutParams(-1, -2));
+        RelativeLayout icons = new RelativeLayout(activity);
+        container.addView(icons);
+        for (int id : new int[]{R.id.card_icon, R.id.card_selected_icon, R.id.card_badge, R.id.card_delete_button}) {
+            ImageView icon = new ImageView(activity);
+            icon.setId(id);
+            icons.addView(icon, new RelativeLayout.LayoutParams(-2, -2));
+        }
+        TextView label = new TextView(activity);
+        label.setId(R.id.card_label);
+        icons.addView(label);
+        LinearLayout row = new LinearLayout(activity);
+        row.setId(R.id.card_row);
+        icons.addView(row);
+        return root;
+    }
+
+    private static PaymentCardAdapter.CardViewHolder bindUntilTheHiddenLookup(PaymentCardAdapter adapter, View row) {
+        PaymentCardAdapter.CardViewHolder holder = adapter.new CardViewHolder(row);
+        try {
+            adapter.onBindViewHolder(holder, 0);
+        } catch (IllegalStateException expected) {
+            assertTrue(expected.getMessage().contains("not part of the source"));
+        }
+        return holder;
+    }
+
+    @Test
+    public void aSavedCardShowsItsLastFourAndTheSelectedTokenIsMarked() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PaymentCard card = new Gson().fromJson(
+                "{\"creditCardNumber\":\"4111111111111111\",\"creditCardToken\":\"tok-1\"}", PaymentCard.class);
+        View row = cardRow(activity);
+        bindUntilTheHiddenLookup(new PaymentCardAdapter(activity, new ArrayList<>(Arrays.asList(card)),
+                1080, 1920, 1, 0, null, "tok-1"), row);
+
+        assertEquals(activity.getString(R.string.card_number_prefix) + " 1111",
+                ((TextView) row.findViewById(R.id.card_number)).getText().toString());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.card_selected_icon).getVisibility());
+
+        View other = cardRow(activity);
+        bindUntilTheHiddenLookup(new PaymentCardAdapter(activity, new ArrayList<>(Arrays.asList(card)),
+                1080, 1920, 1, 0, null, "tok-2"), other);
+        assertEquals(View.GONE, other.findViewById(R.id.card_selected_icon).getVisibility());
+    }
+
+    @Test
+    public void aGiftCardShowsItsLastFourAndCanBeDeleted() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PaymentCard giftCard = new Gson().fromJson(
+                "{\"creditCardToken\":\"g-1\",\"giftCardDetails\":{\"giftCardNumber\":\"6006491234\"}}", PaymentCard.class);
+        View row = cardRow(activity);
+        bindUntilTheHiddenLookup(new PaymentCardAdapter(activity, new ArrayList<>(Arrays.asList(giftCard)),
+                1080, 1920, 2, 0, null, ""), row);
+
+        assertEquals(activity.getString(R.string.card_number_prefix) + " 1234",
+                ((TextView) row.findViewById(R.id.card_number)).getText().toString());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.card_delete_button).getVisibility());
+    }
+}

@@ -1,0 +1,90 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RatingBar;
+import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class RatingQuestionFragmentTest {
+    public static class Host extends FragmentActivity implements SurveyHost {
+        final List<Boolean> continueStates = new ArrayList<>();
+        LinkedTreeMapKeySet1 current;
+
+        @Override
+        public LinkedTreeMapKeySet1 getCurrentFragment() {
+            return current;
+        }
+
+        @Override
+        public void updateContinueButton(boolean enabled) {
+            continueStates.add(enabled);
+        }
+    }
+
+    private static SurveyQuestion question(String... values) {
+        SurveyQuestion question = new SurveyQuestion();
+        question.title = "Rate your visit";
+        question.required = true;
+        question.items = new ArrayList<>();
+        for (String value : values) {
+            SurveyItem item = new SurveyItem();
+            item.value = value;
+            question.items.add(item);
+        }
+        return question;
+    }
+
+    private static View show(Host host, SurveyQuestion question) {
+        SurveyDetails survey = new SurveyDetails();
+        survey.questions = new ArrayList<>(Arrays.asList(question));
+        FrameLayout container = new FrameLayout(host);
+        container.setId(View.generateViewId());
+        host.setContentView(container);
+        RatingQuestionFragment fragment = RatingQuestionFragment.newInstance(survey, new SurveyMessage(), question, 1080, 1920);
+        host.current = fragment;
+        host.getSupportFragmentManager().beginTransaction().add(container.getId(), fragment).commitNow();
+        return fragment.getView();
+    }
+
+    @Test
+    public void aZeroToFiveScaleBecomesFiveStarsAndARequiredRatingNeedsAStar() {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        View root = show(host, question("0", "1", "2", "3", "4", "5"));
+
+        RatingBar stars = root.findViewById(R.id.isLayoutSuppressed);
+        assertEquals(View.VISIBLE, stars.getVisibility());
+        assertEquals(View.GONE, root.findViewById(R.id.setOnScrollListener).getVisibility());
+        assertEquals(5, stars.getNumStars());
+
+        stars.setRating(3);
+        stars.setRating(0);
+        assertEquals(Arrays.asList(true, false), host.continueStates);
+    }
+
+    @Test
+    public void anyOtherScaleIsShownAsAPickerWithItsRange() {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        View root = show(host, question("1", "2", "3", "4", "5", "6", "7", "8", "9", "10"));
+
+        RecyclerView picker = root.findViewById(R.id.setOnScrollListener);
+        assertEquals(View.VISIBLE, picker.getVisibility());
+        assertEquals(View.GONE, root.findViewById(R.id.isLayoutSuppressed).getVisibility());
+        assertTrue(picker.getAdapter() instanceof TextRowAdapter);
+        assertEquals(10, picker.getAdapter().getItemCount());
+        String range = ((TextView) root.findViewById(R.id.setCronetEngine)).getText().toString();
+        assertTrue(range, range.contains(" 1") && range.endsWith("10"));
+    }
+}

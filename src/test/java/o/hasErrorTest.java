@@ -1,0 +1,24 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.gson.Gson;
+import org.junit.Test;
+
+public class hasErrorTest {
+    private static hasError hours(String json) {
+        return new Gson().fromJson(json, hasError.class);
+    }
+
+    @Test
+    public void holidayHoursAreKeptWithinOneDay() {
+        hasError late = hours("{\"day\":\"2024-12-24\",\"open\":-30,\"close\":1500}");
+        assertEquals("2024-12-24", late.getDay());
+        assertEquals(0, late.getOpen());
+        assertEquals(1439, late.getClose());
+
+        hasError normal = hasError.copy(hours("{\"day\":\"2024-12-31\",\"open\":540,\"close\":1020}"));
+        assertEquals(540, normal.getOpen());
+        assertEquals(1020, normal.getClose());
+    }
+}

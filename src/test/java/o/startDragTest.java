@@ -1,0 +1,27 @@
+package o;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.text.SpannableStringBuilder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class startDragTest {
+    private static boolean valid(int maxLength, String typed) {
+        startDrag watcher = new startDrag(maxLength);
+        watcher.afterTextChanged(new SpannableStringBuilder(typed));
+        return watcher.invoke();
+    }
+
+    @Test
+    public void aFieldIsValidWhenFilledAndNoLongerThanItsLimit() {
+        assertTrue(valid(5, "abcde"));
+        assertTrue(valid(5, "  abc  "));
+        assertFalse(valid(5, "abcdef"));
+        assertFalse(valid(5, "   "));
+        assertFalse(new startDrag(5).invoke());
+    }
+}
