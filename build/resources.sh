@@ -14,6 +14,8 @@ unpack() { # folder of AARs, class folder, whether its resources go to aapt
     dir="$target/aar-unpacked/$(basename "$aar" .aar)"
     [ -d "$dir" ] || { mkdir -p "$dir"; unzip -q -o "$aar" -d "$dir"; }
     [ ! -f "$dir/classes.jar" ] || unzip -q -o "$dir/classes.jar" -d "$2" -x 'META-INF/*'
+    # Kotlin finds an AAR's top-level functions through its module file
+    [ ! -f "$dir/classes.jar" ] || unzip -q -o "$dir/classes.jar" 'META-INF/*.kotlin_module' -d "$2" 2>/dev/null || true
     for jar in "$dir"/libs/*.jar; do [ ! -f "$jar" ] || unzip -q -o "$jar" -d "$2" -x 'META-INF/*'; done
     if [ "$3" = yes ] && [ -d "$dir/res" ]; then
       res+=(-S "$dir/res")

@@ -6,23 +6,23 @@ import o.NullChecks;
  * Response whose body is held in memory. Status, version, times and headers are copied from the
  * origin when constructed.
  */
-public final class BufferedHttpResponse extends HttpResponseBase {
-    private final SavedHttpCall call;
-    private final CompletableTask job;
-    private final HttpStatus status;
-    private final ProtocolVersion version;
-    private final Timestamp requestTime;
-    private final Timestamp responseTime;
-    private final HttpHeaders headers;
-    private final CallContext context;
-    private final ContentChannel content;
+public final class BufferedHttpResponse extends io.ktor.client.statement.HttpResponse {
+    private final io.ktor.client.call.SavedHttpCall call;
+    private final kotlinx.coroutines.CompletableJob job;
+    private final io.ktor.http.HttpStatusCode status;
+    private final io.ktor.http.HttpProtocolVersion version;
+    private final io.ktor.util.date.GMTDate requestTime;
+    private final io.ktor.util.date.GMTDate responseTime;
+    private final io.ktor.http.Headers headers;
+    private final kotlin.coroutines.CoroutineContext context;
+    private final io.ktor.utils.io.ByteReadChannel content;
 
-    @Override // app.HttpResponseBase
-    public HttpCall getCall() {
-        return (HttpCall) getSavedCall();
+    @Override // io.ktor.client.statement.HttpResponse
+    public io.ktor.client.call.HttpClientCall getCall() {
+        return (io.ktor.client.call.HttpClientCall) getSavedCall();
     }
 
-    public BufferedHttpResponse(SavedHttpCall call, byte[] body, HttpResponseBase origin) {
+    public BufferedHttpResponse(io.ktor.client.call.SavedHttpCall call, byte[] body, io.ktor.client.statement.HttpResponse origin) {
         super();
         // A null call, body or origin is rejected before any field is set.
         NullChecks.checkNotNull(call, "");
@@ -31,53 +31,53 @@ public final class BufferedHttpResponse extends HttpResponseBase {
         this.call = call;
         // Each response gets its own task, which is added to the origin's context. This makes this
         // context differ from the origin's.
-        this.job = Tasks.newTask(null, 1, null);
+        this.job = kotlinx.coroutines.JobKt.Job(null);
         this.status = origin.getStatus();
         this.version = origin.getVersion();
         this.requestTime = origin.getRequestTime();
         this.responseTime = origin.getResponseTime();
         this.headers = origin.getHeaders();
-        this.context = origin.getContext().plus((CallContext) this.job);
+        this.context = origin.getCoroutineContext().plus((kotlin.coroutines.CoroutineContext) this.job);
         // The content is always served from the given body bytes, not the origin's content.
-        this.content = ContentChannels.fromBytes(body);
+        this.content = io.ktor.utils.io.ByteChannelCtorKt.ByteReadChannel(body);
     }
 
-    public SavedHttpCall getSavedCall() {
+    public io.ktor.client.call.SavedHttpCall getSavedCall() {
         return this.call;
     }
 
-    @Override // app.HttpResponseBase
-    public HttpStatus getStatus() {
+    @Override // io.ktor.client.statement.HttpResponse
+    public io.ktor.http.HttpStatusCode getStatus() {
         return this.status;
     }
 
-    @Override // app.HttpResponseBase
-    public ProtocolVersion getVersion() {
+    @Override // io.ktor.client.statement.HttpResponse
+    public io.ktor.http.HttpProtocolVersion getVersion() {
         return this.version;
     }
 
-    @Override // app.HttpResponseBase
-    public Timestamp getRequestTime() {
+    @Override // io.ktor.client.statement.HttpResponse
+    public io.ktor.util.date.GMTDate getRequestTime() {
         return this.requestTime;
     }
 
-    @Override // app.HttpResponseBase
-    public Timestamp getResponseTime() {
+    @Override // io.ktor.client.statement.HttpResponse
+    public io.ktor.util.date.GMTDate getResponseTime() {
         return this.responseTime;
     }
 
-    @Override // app.HttpResponseBase
-    public HttpHeaders getHeaders() {
+    @Override // io.ktor.client.statement.HttpResponse
+    public io.ktor.http.Headers getHeaders() {
         return this.headers;
     }
 
-    @Override // app.HttpResponseBase
-    public CallContext getContext() {
+    @Override // io.ktor.client.statement.HttpResponse
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return this.context;
     }
 
-    @Override // app.HttpResponseBase
-    public ContentChannel getContent() {
+    @Override // io.ktor.client.statement.HttpResponse
+    public io.ktor.utils.io.ByteReadChannel getContent() {
         return this.content;
     }
 }

@@ -1,6 +1,9 @@
 package app;
 
 import o.Checks;
+import o.CurrencyFormatter;
+import o.CurrencyInfo;
+import o.hasFineLocationPermission;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -16,9 +19,9 @@ public final class GooglePayLineItem implements Parcelable {
     private final String label;
     private final int price;
     private final PaymentStatus status;
-    private final LineItemType type;
+    private final hasFineLocationPermission type;
 
-    public GooglePayLineItem(String label2, int price2, LineItemType type2, PaymentStatus status2) {
+    public GooglePayLineItem(String label2, int price2, hasFineLocationPermission type2, PaymentStatus status2) {
         Checks.checkNotNull(label2, "");
         Checks.checkNotNull(type2, "");
         Checks.checkNotNull(status2, "");
@@ -32,9 +35,9 @@ public final class GooglePayLineItem implements Parcelable {
         return this.price;
     }
 
-    public final JSONObject toJson(FormatContext formatContext) throws JSONException {
+    public final JSONObject toJson(CurrencyInfo formatContext) throws JSONException {
         Checks.checkNotNull(formatContext, "");
-        PriceFormatter formatPrice = new PriceFormatter(formatContext);
+        CurrencyFormatter formatPrice = new CurrencyFormatter(formatContext);
         JSONObject put = new JSONObject().put("label", this.label).put("price", formatPrice.format(this.price))
                 .put("type", this.type.getValue()).put("status", this.status.getValue());
         Checks.checkResult(put, "");
@@ -59,7 +62,7 @@ public final class GooglePayLineItem implements Parcelable {
             reflect: {
                 String typeName;
                 try {
-                    typeName = (String) LineItemType.class.getMethod("name", null).invoke(this.type, null);
+                    typeName = (String) hasFineLocationPermission.class.getMethod("name", null).invoke(this.type, null);
                 } catch (Throwable e) {
                     failure = e;
                     break reflect;
@@ -105,7 +108,7 @@ public final class GooglePayLineItem implements Parcelable {
                 try {
                     // Enum hash codes are identity-based, so the result can differ between
                     // processes even for equal items.
-                    typeHash = (Integer) LineItemType.class.getMethod("hashCode", null).invoke(this.type, null);
+                    typeHash = (Integer) hasFineLocationPermission.class.getMethod("hashCode", null).invoke(this.type, null);
                 } catch (Throwable e) {
                     failure = e;
                     break reflect;
@@ -177,7 +180,7 @@ public final class GooglePayLineItem implements Parcelable {
             // Reads must follow writeToParcel's order. An unknown type or status name makes
             // valueOf throw IllegalArgumentException.
             return new GooglePayLineItem(parcel.readString(), parcel.readInt(),
-                    LineItemType.valueOf(parcel.readString()),
+                    hasFineLocationPermission.valueOf(parcel.readString()),
                     PaymentStatus.valueOf(parcel.readString()));
         }
     }

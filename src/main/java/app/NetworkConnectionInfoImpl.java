@@ -1,26 +1,28 @@
 package app;
 
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfo;
+
 /**
  * Immutable pair of network type and mobile subtype; either may be null. Instances come only from
  * Builder.
  */
-final class NetworkConnectionInfoImpl extends ConnectionInfo
+final class NetworkConnectionInfoImpl extends NetworkConnectionInfo
 {
-    private final ConnectionInfo.NetworkType networkType;
-    private final ConnectionInfo.MobileSubtype mobileSubtype;
+    private final NetworkConnectionInfo.NetworkType networkType;
+    private final NetworkConnectionInfo.MobileSubtype mobileSubtype;
     
-    private NetworkConnectionInfoImpl(final ConnectionInfo.NetworkType networkType, final ConnectionInfo.MobileSubtype mobileSubtype) {
+    private NetworkConnectionInfoImpl(final NetworkConnectionInfo.NetworkType networkType, final NetworkConnectionInfo.MobileSubtype mobileSubtype) {
         this.networkType = networkType;
         this.mobileSubtype = mobileSubtype;
     }
     
     @Override
-    public ConnectionInfo.NetworkType create() {
+    public NetworkConnectionInfo.NetworkType getNetworkType() {
         return this.networkType;
     }
     
     @Override
-    public ConnectionInfo.MobileSubtype invoke() {
+    public NetworkConnectionInfo.MobileSubtype getMobileSubtype() {
         return this.mobileSubtype;
     }
     
@@ -34,24 +36,24 @@ final class NetworkConnectionInfoImpl extends ConnectionInfo
         if (o == this) {
             return true;
         }
-        if (o instanceof ConnectionInfo) {
-            final ConnectionInfo other = (ConnectionInfo)o;
-            ConnectionInfo.NetworkType networkType;
+        if (o instanceof NetworkConnectionInfo) {
+            final NetworkConnectionInfo other = (NetworkConnectionInfo)o;
+            NetworkConnectionInfo.NetworkType networkType;
             if ((networkType = this.networkType) != null) {
-                if (!networkType.equals(other.create())) {
+                if (!networkType.equals(other.getNetworkType())) {
                     return false;
                 }
             }
-            else if (other.create() != null) {
+            else if (other.getNetworkType() != null) {
                 return false;
             }
-            final ConnectionInfo.MobileSubtype mobileSubtype = this.mobileSubtype;
+            final NetworkConnectionInfo.MobileSubtype mobileSubtype = this.mobileSubtype;
             if (mobileSubtype != null) {
-                if (mobileSubtype.equals(other.invoke())) {
+                if (mobileSubtype.equals(other.getMobileSubtype())) {
                     return true;
                 }
             }
-            else if (other.invoke() == null) {
+            else if (other.getMobileSubtype() == null) {
                 return true;
             }
             return false;
@@ -61,7 +63,7 @@ final class NetworkConnectionInfoImpl extends ConnectionInfo
     
     @Override
     public int hashCode() {
-        final ConnectionInfo.NetworkType networkType = this.networkType;
+        final NetworkConnectionInfo.NetworkType networkType = this.networkType;
         int hashCode = 0;
         int hashCode2;
         if (networkType == null) {
@@ -70,7 +72,7 @@ final class NetworkConnectionInfoImpl extends ConnectionInfo
         else {
             hashCode2 = networkType.hashCode();
         }
-        final ConnectionInfo.MobileSubtype mobileSubtype = this.mobileSubtype;
+        final NetworkConnectionInfo.MobileSubtype mobileSubtype = this.mobileSubtype;
         final int n = (hashCode2 ^ 0xF4243) * 1000003;
         if (mobileSubtype != null) {
             hashCode = mobileSubtype.hashCode();
@@ -79,27 +81,27 @@ final class NetworkConnectionInfoImpl extends ConnectionInfo
     }
     
     /**
-     * Unset fields stay null; values() builds without validation and can be called repeatedly.
+     * Unset fields stay null; build() builds without validation and can be called repeatedly.
      */
-    static final class Builder extends ConnectionInfo.Builder
+    static final class Builder extends NetworkConnectionInfo.Builder
     {
-        private ConnectionInfo.NetworkType networkType;
-        private ConnectionInfo.MobileSubtype mobileSubtype;
+        private NetworkConnectionInfo.NetworkType networkType;
+        private NetworkConnectionInfo.MobileSubtype mobileSubtype;
         
         @Override
-        public ConnectionInfo.Builder valueOf(final ConnectionInfo.NetworkType networkType) {
+        public NetworkConnectionInfo.Builder setNetworkType(final NetworkConnectionInfo.NetworkType networkType) {
             this.networkType = networkType;
             return this;
         }
         
         @Override
-        public ConnectionInfo.Builder valueOf(final ConnectionInfo.MobileSubtype mobileSubtype) {
+        public NetworkConnectionInfo.Builder setMobileSubtype(final NetworkConnectionInfo.MobileSubtype mobileSubtype) {
             this.mobileSubtype = mobileSubtype;
             return this;
         }
         
         @Override
-        public ConnectionInfo values() {
+        public NetworkConnectionInfo build() {
             return new NetworkConnectionInfoImpl(this.networkType, this.mobileSubtype);
         }
     }

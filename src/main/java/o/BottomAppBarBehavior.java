@@ -9,6 +9,10 @@ public final class BottomAppBarBehavior {
         this.weight = weight;
     }
 
+    public final int getWeight() {
+        return this.weight;
+    }
+
     public final int valueOf(BottomAppBarBehavior other) {
         return Integer.compare(this.weight, other.weight);
     }

@@ -24,6 +24,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import app.CardItem;
+
 /**
  * Renders CardItem rows. Each holder is sized from screen metrics read when the holder is created.
  */
@@ -64,15 +66,15 @@ public class CardItemAdapter extends RecyclerView.Adapter<androidx.recyclerview.
         // Every throwable, checked ones included, goes through rethrow, so bind needs no throws
         // clause.
         try {
-            // The item is picked by the index from holder.RemoteActionCompatParcelizer(), not by
+            // The item is picked by the index from holder.getAdapterPosition(), not by
             // the position argument.
-            CardItem item = items.get(holder.RemoteActionCompatParcelizer());
+            CardItem item = items.get(holder.getAdapterPosition());
 
-            holder.icon.setImageResource(item.valueOf());
+            holder.icon.setImageResource(item.getIconRes());
 
-            holder.title.setText(item.values());
+            holder.title.setText(item.getTitle());
             holder.title.setTextColor(context.getResources().getColor(R.color.item_title_color));
-            String description = context.getResources().getString(R.string.item_title_format, item.values());
+            String description = context.getResources().getString(R.string.item_title_format, item.getTitle());
             String secondaryText = context.getResources().getString(R.string.item_secondary_text);
             try {
                 // The helper method is looked up reflectively once and cached by key
@@ -101,8 +103,8 @@ public class CardItemAdapter extends RecyclerView.Adapter<androidx.recyclerview.
             // is read again at click time rather than captured during binding.
             holder.container.setOnClickListener(v -> {
                 if (listener != null) {
-                    listener.onItemClick(v, holder.RemoteActionCompatParcelizer(),
-                            items.get(holder.RemoteActionCompatParcelizer()));
+                    listener.onItemClick(v, holder.getAdapterPosition(),
+                            items.get(holder.getAdapterPosition()));
                 }
             });
         } catch (Throwable t) {

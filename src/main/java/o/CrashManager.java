@@ -2,36 +2,41 @@ package o;
 
 import java.io.IOException;
 
+import net.minidev.json.JSONStyle;
+import net.minidev.json.reader.JsonWriter;
+import net.minidev.json.reader.JsonWriterI;
+import net.minidev.json.writer.JsonReader;
+
 public class CrashManager {
-    public static Escaper defaultEscaper = Escaper.DEFAULT;
-    public static final AdapterRegistry registry = new AdapterRegistry();
-    public static final StateCache stateCache = new StateCache();
+    public static JSONStyle defaultEscaper = JSONStyle.NO_COMPRESS;
+    public static final JsonWriter registry = new JsonWriter();
+    public static final JsonReader stateCache = new JsonReader();
 
     /**
      * A null object is written as the text null. Adapters are cached per runtime class, so
-     * creation runs once per class. Arrays share ARRAY_ADAPTER, and classes for which no adapter
-     * is created fall back to OBJECT_ADAPTER.
+     * creation runs once per class. Arrays share arrayWriter, and classes for which no adapter
+     * is created fall back to beansWriterASM.
      */
-    public static void write(Object obj, Appendable appendable, Escaper escaper) throws IOException {
+    public static void write(Object obj, Appendable appendable, JSONStyle escaper) throws IOException {
         if (obj == null) {
             appendable.append("null");
             return;
         }
         Class<?> cls = obj.getClass();
-        AdapterRegistry adapterRegistry = registry;
-        Adapter cached = adapterRegistry.getCached(cls);
+        JsonWriter adapterRegistry = registry;
+        JsonWriterI cached = adapterRegistry.getWrite(cls);
         if (cached == null) {
             if (cls.isArray()) {
-                cached = AdapterRegistry.ARRAY_ADAPTER;
+                cached = JsonWriter.arrayWriter;
             } else {
-                cached = adapterRegistry.create(obj.getClass());
+                cached = adapterRegistry.getWriterByInterface(obj.getClass());
                 if (cached == null) {
-                    cached = AdapterRegistry.OBJECT_ADAPTER;
+                    cached = JsonWriter.beansWriterASM;
                 }
             }
-            adapterRegistry.cache(cached, cls);
+            adapterRegistry.registerWriter(cached, cls);
         }
-        cached.write(obj, appendable, escaper);
+        cached.writeJSONString(obj, appendable, escaper);
     }
 
     public static String escape(String str) {
@@ -41,7 +46,7 @@ public class CrashManager {
     /**
      * Null input returns null, not the text null.
      */
-    public static String escape(String str, Escaper escaper) {
+    public static String escape(String str, JSONStyle escaper) {
         if (str == null) {
             return null;
         }
@@ -53,7 +58,7 @@ public class CrashManager {
     /**
      * Null input appends nothing.
      */
-    public static void escape(String str, Appendable appendable, Escaper escaper) {
+    public static void escape(String str, Appendable appendable, JSONStyle escaper) {
         if (str != null) {
             escaper.escape(str, appendable);
         }

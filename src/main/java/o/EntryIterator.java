@@ -3,14 +3,16 @@ package o;
 import kotlin.jvm.internal.markers.KMutableIterator;
 import java.util.Iterator;
 import java.util.Map;
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
+import kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
 
 public final class EntryIterator<K, V> implements Iterator, KMutableIterator {
 	private final MapIterator<K, V, Map.Entry<K, V>> iterator;
 
-	public EntryIterator(RequestQueueRequestEvent<K, V> backingMap) {
+	public EntryIterator(PersistentHashMapBuilder<K, V> backingMap) {
 		// Eight ResponseListener instances are bound to this iterator and handed to the underlying
 		// iterator.
-		RetryPolicy[] array = new RetryPolicy[8];
+		TrieNodeBaseIterator[] array = new TrieNodeBaseIterator[8];
 
 		for (int i = 0; i < 8; ++i) {
 			array[i] = new ResponseListener<>(this);

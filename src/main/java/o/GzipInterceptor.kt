@@ -7,7 +7,7 @@ import okhttp3.RequestBody
 import okhttp3.Response
 import okio.BufferedSink
 import okio.GzipSink
-import okio.Okio
+import okio.buffer
 
 /**
  * An interceptor which concerns itself with gzipping requests with a body which have the HEADER_X_SQUARE_GZIP
@@ -55,7 +55,7 @@ internal class GzipInterceptor @getAndBitwiseOr constructor() : Interceptor {
 
         @Throws(IOException::class)
         override fun writeTo(sink: BufferedSink) {
-            val gzipper = Okio.buffer(GzipSink(sink))
+            val gzipper = GzipSink(sink).buffer()
             delegate.writeTo(gzipper)
             // Close only after the delegate has written everything, since closing ends the
             // compressed stream.

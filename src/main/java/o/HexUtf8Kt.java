@@ -231,7 +231,7 @@ public final class HexUtf8Kt {
         return hexDigitValue(c);
     }
 
-    public static final void write(BufferData bufferData, BufferWriter bufferWriter, int offset, int byteCount) {
+    public static final void write(okio.ByteString bufferData, okio.Buffer bufferWriter, int offset, int byteCount) {
         NullChecks.checkParameter(bufferData, "");
         NullChecks.checkParameter(bufferWriter, "");
         // Copies byteCount bytes of the data starting at offset. No bounds are checked here.

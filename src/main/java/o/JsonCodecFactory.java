@@ -1,10 +1,12 @@
 package o;
 
+import com.squareup.moshi.Moshi;
+
 /**
- * Factory for a JsonCodec from the HTTP module.
+ * Factory for the JSON codec (Moshi) from the HTTP module.
  */
 public final class JsonCodecFactory implements InstanceSource {
-   public JsonCodec get() {
+   public Moshi get() {
       return createService();
    }
 
@@ -20,7 +22,7 @@ public final class JsonCodecFactory implements InstanceSource {
    /**
     * Goes to the module on every call; nothing is cached here.
     */
-   public static JsonCodec createService() {
+   public static Moshi createService() {
       return ProvisionChecks.checkProvided(sqip.internal.HttpModule.create_4.values());
    }
 

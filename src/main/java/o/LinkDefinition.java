@@ -34,7 +34,7 @@ implements throwIfFatal {
 
     @Override
     public OperatorMapResponseToBodyOrError values() {
-        return NullSerializationStrategy.INSTANCE;
+        return (OperatorMapResponseToBodyOrError)NullSerializationStrategy.INSTANCE;
     }
 
     @Override

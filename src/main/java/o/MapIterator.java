@@ -8,16 +8,16 @@ import java.util.Map;
  * Snapshots the map's modification count so that changes made outside this iterator are detected
  * on the next call to next().
  */
-public class MapIterator<K, V, T> extends removeRequestFinishedListener<K, V, T> implements Iterator<T>, withNanos {
+public class MapIterator<K, V, T> extends kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBaseIterator<K, V, T> implements Iterator<T>, kotlin.jvm.internal.markers.KMutableIterator {
     private boolean canRemove;
     private K lastKey;
-    private final RequestQueueRequestEvent<K, V> map;
+    private final kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder<K, V> map;
     private int expectedModCount;
 
-    public MapIterator(RequestQueueRequestEvent<K, V> map, RetryPolicy<K, V, T>[] iterators) {
-        super(map.write(), iterators);
+    public MapIterator(kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder<K, V> map, kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator<K, V, T>[] iterators) {
+        super(map.getNode$kotlinx_collections_immutable(), iterators);
         this.map = map;
-        this.expectedModCount = map.MediaBrowserCompatCustomActionResultReceiver();
+        this.expectedModCount = map.getModCount$kotlinx_collections_immutable();
     }
 
     @Override
@@ -25,7 +25,7 @@ public class MapIterator<K, V, T> extends removeRequestFinishedListener<K, V, T>
         // Checks before advancing, so a stale iterator throws instead of returning an entry from a
         // changed map.
         checkNotModified();
-        this.lastKey = create();
+        this.lastKey = currentKey();
         this.canRemove = true;
         return super.next();
     }
@@ -35,23 +35,23 @@ public class MapIterator<K, V, T> extends removeRequestFinishedListener<K, V, T>
         int i = 0;
         // Only valid after next(), and only once per next(). Both flags are reset at the end.
         checkCanRemove();
-        // Removing changes the tree, so the level iterators are rebuilt from map.write() down to
+        // Removing changes the tree, so the level iterators are rebuilt from the map's node down to
         // the current key. A null key uses hash 0.
         if (hasNext()) {
-            K current = create();
-            isNegative.invoke((Map) this.map).remove(this.lastKey);
+            K current = currentKey();
+            kotlin.jvm.internal.TypeIntrinsics.asMutableMap(this.map).remove(this.lastKey);
             if (current != null) {
                 i = current.hashCode();
             }
-            insertAt(i, this.map.write(), current, 0);
+            insertAt(i, this.map.getNode$kotlinx_collections_immutable(), current, 0);
         } else {
-            isNegative.invoke((Map) this.map).remove(this.lastKey);
+            kotlin.jvm.internal.TypeIntrinsics.asMutableMap(this.map).remove(this.lastKey);
         }
         this.lastKey = null;
         this.canRemove = false;
         // Takes a new snapshot so this iterator's own change does not trigger
         // ConcurrentModificationException.
-        this.expectedModCount = this.map.MediaBrowserCompatCustomActionResultReceiver();
+        this.expectedModCount = this.map.getModCount$kotlinx_collections_immutable();
     }
 
     /**
@@ -62,44 +62,44 @@ public class MapIterator<K, V, T> extends removeRequestFinishedListener<K, V, T>
         if (this.map.containsKey(key)) {
             int i;
             if (hasNext()) {
-                K current = create();
+                K current = currentKey();
                 ((Map) this.map).put(key, value);
                 if (current != null) {
                     i = current.hashCode();
                 } else {
                     i = 0;
                 }
-                insertAt(i, this.map.write(), current, 0);
+                insertAt(i, this.map.getNode$kotlinx_collections_immutable(), current, 0);
             } else {
                 ((Map) this.map).put(key, value);
             }
-            this.expectedModCount = this.map.MediaBrowserCompatCustomActionResultReceiver();
+            this.expectedModCount = this.map.getModCount$kotlinx_collections_immutable();
         }
     }
 
     // Repositions the per-level iterators along the node path that leads to the given key.
-    private final void insertAt(int keyHash, isSuccess<?, ?> node, K key, int shift) {
+    private final void insertAt(int keyHash, kotlinx.collections.immutable.implementations.immutableMap.TrieNode<?, ?> node, K key, int shift) {
         // Each level moves 5 hash bits further. At shift 7, 35 bits exceed a 32-bit hash, so the
         // key is found by stepping that level's iterator until it matches.
         int indexSegment = shift * 5;
         if (indexSegment > 30) {
-            invokeSuspend()[shift].valueOf(node.create(), node.create().length, 0);
-            while (!setParseBigDecimal.invoke(invokeSuspend()[shift].valueOf(), key)) {
-                invokeSuspend()[shift].RemoteActionCompatParcelizer();
+            getPath()[shift].reset(node.getBuffer$kotlinx_collections_immutable(), node.getBuffer$kotlinx_collections_immutable().length, 0);
+            while (!setParseBigDecimal.invoke(getPath()[shift].currentKey(), key)) {
+                getPath()[shift].moveToNextKey();
             }
-            create(shift);
+            setPathLastIndex(shift);
             return;
         }
-        int positionSegment = 1 << ResponseDelivery.invokeSuspend(keyHash, indexSegment);
-        if (node.create(positionSegment)) {
-            int index = node.valueOf(positionSegment);
-            invokeSuspend()[shift].valueOf(node.create(), node.valueOf() * 2, index);
-            create(shift);
+        int positionSegment = 1 << kotlinx.collections.immutable.implementations.immutableMap.TrieNodeKt.indexSegment(keyHash, indexSegment);
+        if (node.hasEntryAt$kotlinx_collections_immutable(positionSegment)) {
+            int index = node.entryKeyIndex$kotlinx_collections_immutable(positionSegment);
+            getPath()[shift].reset(node.getBuffer$kotlinx_collections_immutable(), node.entryCount$kotlinx_collections_immutable() * 2, index);
+            setPathLastIndex(shift);
             return;
         }
-        int index2 = node.invoke(positionSegment);
-        isSuccess<?, ?> nextNode = node.values(index2);
-        invokeSuspend()[shift].valueOf(node.create(), node.valueOf() * 2, index2);
+        int index2 = node.nodeIndex$kotlinx_collections_immutable(positionSegment);
+        kotlinx.collections.immutable.implementations.immutableMap.TrieNode<?, ?> nextNode = node.nodeAtIndex$kotlinx_collections_immutable(index2);
+        getPath()[shift].reset(node.getBuffer$kotlinx_collections_immutable(), node.entryCount$kotlinx_collections_immutable() * 2, index2);
         insertAt(keyHash, nextNode, key, shift + 1);
     }
 
@@ -110,7 +110,7 @@ public class MapIterator<K, V, T> extends removeRequestFinishedListener<K, V, T>
     }
 
     private final void checkNotModified() {
-        if (this.map.MediaBrowserCompatCustomActionResultReceiver() != this.expectedModCount) {
+        if (this.map.getModCount$kotlinx_collections_immutable() != this.expectedModCount) {
             throw new ConcurrentModificationException();
         }
     }

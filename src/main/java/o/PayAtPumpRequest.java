@@ -1,9 +1,6 @@
 package o;
 
 final class PayAtPumpRequest implements getUserPreference {
-    private final Object value;
-
     PayAtPumpRequest(Object value) {
-        this.value = value;
     }
 }

@@ -7,11 +7,11 @@ public final class RequestTimeoutException extends IOException {
         super(message(url, timeout));
     }
 
-    public RequestTimeoutException(RequestData request) {
+    public RequestTimeoutException(io.ktor.client.request.HttpRequestBuilder request) {
         this(urlOf(request), timeoutOf(request));
     }
 
-    public RequestTimeoutException(ResponseData response) {
+    public RequestTimeoutException(io.ktor.client.request.HttpRequestData response) {
         this(urlOf(response), timeoutOf(response));
     }
 
@@ -24,25 +24,25 @@ public final class RequestTimeoutException extends IOException {
                 .append(timeout != null ? (Object)timeout : "unknown").append(" ms]").toString();
     }
 
-    private static String urlOf(RequestData request) {
-        return request.getUrl().asString();
+    private static String urlOf(io.ktor.client.request.HttpRequestBuilder request) {
+        return request.getUrl().buildString();
     }
 
-    private static Long timeoutOf(RequestData request) {
+    private static Long timeoutOf(io.ktor.client.request.HttpRequestBuilder request) {
         // Null when no timeout capability is attached, so the message says unknown.
-        TimeoutPlugin.TimeoutConfig config = (TimeoutPlugin.TimeoutConfig) request.getCapability((CapabilityKey)TimeoutPlugin.KEY);
+        io.ktor.client.plugins.HttpTimeout.HttpTimeoutCapabilityConfiguration config = (io.ktor.client.plugins.HttpTimeout.HttpTimeoutCapabilityConfiguration) request.getCapabilityOrNull((io.ktor.client.engine.HttpClientEngineCapability) io.ktor.client.plugins.HttpTimeout.Plugin);
         return config != null ? config.getRequestTimeoutMillis() : null;
     }
 
     /**
-     * Responses render the URL with toString, requests with asString.
+     * Responses render the URL with toString, requests with buildString.
      */
-    private static String urlOf(ResponseData response) {
+    private static String urlOf(io.ktor.client.request.HttpRequestData response) {
         return response.getUrl().toString();
     }
 
-    private static Long timeoutOf(ResponseData response) {
-        TimeoutPlugin.TimeoutConfig config = (TimeoutPlugin.TimeoutConfig) response.getCapability((CapabilityKey)TimeoutPlugin.KEY);
+    private static Long timeoutOf(io.ktor.client.request.HttpRequestData response) {
+        io.ktor.client.plugins.HttpTimeout.HttpTimeoutCapabilityConfiguration config = (io.ktor.client.plugins.HttpTimeout.HttpTimeoutCapabilityConfiguration) response.getCapabilityOrNull((io.ktor.client.engine.HttpClientEngineCapability) io.ktor.client.plugins.HttpTimeout.Plugin);
         return config != null ? config.getRequestTimeoutMillis() : null;
     }
 }

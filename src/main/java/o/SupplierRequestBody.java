@@ -3,37 +3,37 @@ package o;
 import java.io.Closeable;
 import java.io.IOException;
 
-public final class SupplierRequestBody extends dS {
+public final class SupplierRequestBody extends okhttp3.RequestBody {
     private final Long contentLength;
-    private final getPrimeExponentP<setIsIndicator> supplier;
+    private final getPrimeExponentP<io.ktor.utils.io.ByteReadChannel> supplier;
 
-    public SupplierRequestBody(Long contentLength, getPrimeExponentP<? extends setIsIndicator> supplier) {
+    public SupplierRequestBody(Long contentLength, getPrimeExponentP<? extends io.ktor.utils.io.ByteReadChannel> supplier) {
         setParseBigDecimal.create(supplier, "");
         this.contentLength = contentLength;
-        this.supplier = (getPrimeExponentP<setIsIndicator>) supplier;
+        this.supplier = (getPrimeExponentP<io.ktor.utils.io.ByteReadChannel>) supplier;
     }
 
     @Override
-    public final void writeTo(fQ sink) {
+    public final void writeTo(okio.BufferedSink sink) {
         try {
             setParseBigDecimal.create(sink, "");
             try {
                 // The supplier is invoked on each write, and each call's source is closed
                 // afterward.
-                setIsIndicator indicator = this.supplier.invoke();
+                io.ktor.utils.io.ByteReadChannel indicator = this.supplier.invoke();
                 Throwable failure = null;
-                Closeable source = (Closeable) gb.valueOf(setSearchResultHighlightColor.invoke(indicator, null, 1, null));
+                Closeable source = (Closeable) okio.Okio.source(io.ktor.utils.io.jvm.javaio.BlockingKt.toInputStream(indicator, null));
                 Long written;
                 writing:
                 {
                     try {
-                        written = sink.values((go) source);
+                        written = sink.writeAll((okio.Source) source);
                     } catch (Throwable writeError) {
                         if (source != null) {
                             try {
                                 source.close();
                             } catch (Throwable closeError) {
-                                getFloat.invokeSuspend(writeError, closeError);
+                                kotlin.ExceptionsKt.addSuppressed(writeError, closeError);
                             }
                         }
                         failure = writeError;
@@ -56,7 +56,7 @@ public final class SupplierRequestBody extends dS {
             } catch (IOException e) {
                 throw e;
             } catch (Throwable e) {
-                throw new setLayoutAnimation(e);
+                throw new io.ktor.client.engine.okhttp.StreamAdapterIOException(e);
             }
         } catch (Throwable e) {
             // Lets checked exceptions escape writeTo without declaring them.
@@ -75,7 +75,7 @@ public final class SupplierRequestBody extends dS {
     }
 
     @Override
-    public final dM contentType() {
+    public final okhttp3.MediaType contentType() {
         return null;
     }
 

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.markers.KMutableIterator;
 import java.util.Iterator;
 import java.util.Map;
 
-final class ValueIterator<K, V> extends MapIterator<K, V> implements Iterator<V>, Removable {
-    public ValueIterator(MapParameters<K, V> mapParameters, Iterator<? extends Map.Entry<? extends K, ? extends V>> entries) {
+final class ValueIterator<K, V> extends MapEntryIterator<K, V> implements Iterator<V>, KMutableIterator {
+    public ValueIterator(MapStore<K, V> mapParameters, Iterator<? extends Map.Entry<? extends K, ? extends V>> entries) {
         super(mapParameters, entries);
     }
 

@@ -2,19 +2,21 @@ package o;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderValuesIterator;
 
 /**
  * Live view of the map's values: size, contains and clear all act on the backing map.
  */
-public final class ValuesCollection<K, V> extends modPow<V> implements Collection<V> {
-    private final RequestQueueRequestEvent<K, V> map;
+public final class ValuesCollection<K, V> extends kotlin.collections.AbstractMutableCollection<V> implements Collection<V> {
+    private final PersistentHashMapBuilder<K, V> map;
 
-    public ValuesCollection(RequestQueueRequestEvent<K, V> map) {
+    public ValuesCollection(PersistentHashMapBuilder<K, V> map) {
         this.map = map;
     }
 
     @Override
-    public int create() {
+    public int getSize() {
         return this.map.size();
     }
 
@@ -36,6 +38,6 @@ public final class ValuesCollection<K, V> extends modPow<V> implements Collectio
 
     @Override
     public Iterator<V> iterator() {
-        return (Iterator) new RequestTask<>(this.map);
+        return (Iterator) new PersistentHashMapBuilderValuesIterator<>(this.map);
     }
 }

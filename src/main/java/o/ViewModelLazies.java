@@ -1,26 +1,26 @@
 package o;
 
 public final class ViewModelLazies {
-    public static final <VM extends primitiveDefaults> kotlin.Lazy<VM> createViewModelLazy(LinkedTreeMapKeySet1 owner, withHour<VM> viewModelClass, getPrimeExponentP<? extends TreeTypeAdapterSingleTypeFactory> storeProducer, getPrimeExponentP<? extends TypeAdapters10> extrasProducer, getPrimeExponentP<? extends newTypeHierarchyFactory.invokeSuspend> factoryProducer) {
+    public static final <VM extends androidx.lifecycle.ViewModel> kotlin.Lazy<VM> createViewModelLazy(LinkedTreeMapKeySet1 owner, kotlin.reflect.KClass<VM> viewModelClass, getPrimeExponentP<? extends androidx.lifecycle.ViewModelStore> storeProducer, getPrimeExponentP<? extends androidx.lifecycle.viewmodel.CreationExtras> extrasProducer, getPrimeExponentP<? extends androidx.lifecycle.ViewModelProvider.Factory> factoryProducer) {
         // Falls back to the owner's default factory when no factory producer is given.
-        final class DefaultFactoryProducer extends toLocalizedPattern<newTypeHierarchyFactory.invokeSuspend> implements getPrimeExponentP<newTypeHierarchyFactory.invokeSuspend> {
+        final class DefaultFactoryProducer extends toLocalizedPattern<androidx.lifecycle.ViewModelProvider.Factory> implements getPrimeExponentP<androidx.lifecycle.ViewModelProvider.Factory> {
             final LinkedTreeMapKeySet1 $this_createViewModelLazy;
 
             @Override
-            public final newTypeHierarchyFactory.invokeSuspend invoke() {
+            public final androidx.lifecycle.ViewModelProvider.Factory invoke() {
                 // The owner's default factory is looked up each time the producer is invoked, not
                 // when the producer is created.
                 return $this_createViewModelLazy.getDefaultViewModelProviderFactory();
             }
 
             DefaultFactoryProducer(LinkedTreeMapKeySet1 receiver) {
-                $this_createViewModelLazy = receiver;
                 super(0);
+                $this_createViewModelLazy = receiver;
             }
         }
         // A null factoryProducer falls back to the owner's default factory, and any given producer
         // is used as is.
         getPrimeExponentP producer = factoryProducer == null ? (getPrimeExponentP) new DefaultFactoryProducer(owner) : factoryProducer;
-        return (kotlin.Lazy) new TreeTypeAdapter1<>(viewModelClass, storeProducer, producer, extrasProducer);
+        return (kotlin.Lazy) new androidx.lifecycle.ViewModelLazy<>(viewModelClass, storeProducer, producer, extrasProducer);
     }
 }

@@ -7,9 +7,9 @@ public final class isDebugEnabled {
      * Reads the Application stored under APPLICATION_KEY. Throws IllegalArgumentException when it
      * is absent and never returns null.
      */
-    public static final Application getApplication(TypeAdapters10 extras) {
+    public static final Application getApplication(androidx.lifecycle.viewmodel.CreationExtras extras) {
         setParseBigDecimal.create(extras, "");
-        Application application = (Application) extras.create(newTypeHierarchyFactory.create.APPLICATION_KEY);
+        Application application = (Application) extras.get(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
         if (application != null) {
             return application;
         }

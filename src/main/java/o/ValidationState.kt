@@ -1,0 +1,6 @@
+package o
+
+interface ValidationState {
+    val isValid: Boolean
+    val wasEdited: Boolean
+}

@@ -1,0 +1,10 @@
+package o;
+
+import android.os.SystemClock;
+
+final class setTokenType implements isSaveCard {
+    @Override
+    public long invoke() {
+        return SystemClock.elapsedRealtime();
+    }
+}
