@@ -2,15 +2,15 @@ package app;
 
 import android.os.Bundle;
 
-final class LifecycleHost {
+public final class LifecycleHost {
     int state;
     Bundle savedState;
 
-    static int getState(LifecycleHost host) {
+    public static int getState(LifecycleHost host) {
         return host.state;
     }
 
-    static Bundle getSavedState(LifecycleHost host) {
+    public static Bundle getSavedState(LifecycleHost host) {
         return host.savedState;
     }
 }

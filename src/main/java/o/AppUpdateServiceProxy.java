@@ -5,27 +5,27 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class AppUpdateServiceProxy extends setGiftable implements getAuthentication {
+public final class AppUpdateServiceProxy extends BinderProxyBase implements getAuthentication {
     AppUpdateServiceProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.play.core.appupdate.protocol.IAppUpdateService");
     }
 
     @Override
     public final void requestUpdateInfo(String str, Bundle bundle, setAccount callback) throws RemoteException {
-        Parcel parcel = obtainData();
+        Parcel parcel = createRequestParcel();
         parcel.writeString(str);
         getRewardType.writeBundle(parcel, bundle);
         // The cast fails unless the callback object is also an IBinder.
         parcel.writeStrongBinder((IBinder) callback);
-        transact(2, parcel);
+        transactOneway(2, parcel);
     }
 
     @Override
-    public final void requestUpdate(String str, Bundle bundle, setAccount callback) throws RemoteException {
-        Parcel parcel = obtainData();
+    public final void completeUpdate(String str, Bundle bundle, setAccount callback) throws RemoteException {
+        Parcel parcel = createRequestParcel();
         parcel.writeString(str);
         getRewardType.writeBundle(parcel, bundle);
         parcel.writeStrongBinder((IBinder) callback);
-        transact(3, parcel);
+        transactOneway(3, parcel);
     }
 }

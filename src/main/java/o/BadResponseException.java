@@ -1,29 +1,32 @@
 package o;
 
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.util.InternalAPI;
+
 /**
- * Thrown when an {@link ApiResponse} is not the expected one.
+ * Thrown when an {@link HttpResponse} is not the expected one.
  */
 public class BadResponseException extends IllegalStateException {
     /**
      * Because it is transient, the response is not serialized, so getResponse() returns null after
      * deserialization.
      */
-    private final transient ApiResponse response;
+    private final transient HttpResponse response;
 
     /** Constructs an instance for {@code response} with the given response text. */
-    public BadResponseException(ApiResponse response, String message) {
+    public BadResponseException(HttpResponse response, String message) {
         super(describe(response, message));
         this.response = response;
     }
 
     /** Constructs an instance for {@code response} without response text. */
-    @Internal
-    public BadResponseException(ApiResponse response) {
+    @InternalAPI
+    public BadResponseException(HttpResponse response) {
         this(checkHint(response), "<no response text provided>");
     }
 
-    private static ApiResponse checkHint(ApiResponse hint) {
-        Guards.checkNotNull(hint, "");
+    private static HttpResponse checkHint(HttpResponse hint) {
+        setParseBigDecimal.checkNotNull(hint, "");
         return hint;
     }
 
@@ -31,12 +34,12 @@ public class BadResponseException extends IllegalStateException {
      * Both arguments must be non-null. The message reads as: Bad response: <response>. Text:
      * "<message>".
      */
-    private static String describe(ApiResponse response, String message) {
-        Guards.checkNotNull(response, "");
-        Guards.checkNotNull(message, "");
+    private static String describe(HttpResponse response, String message) {
+        setParseBigDecimal.checkNotNull(response, "");
+        setParseBigDecimal.checkNotNull(message, "");
         return "Bad response: " + response + ". Text: \"" + message + "\"";
     }
 
     /** Returns the response that was provided to this instance. */
-    public final ApiResponse getResponse() { return response; }
+    public final HttpResponse getResponse() { return response; }
 }

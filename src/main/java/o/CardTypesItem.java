@@ -3,6 +3,7 @@ package o;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
 
 /**
  * Reads fields tagged by id, in any order, until the end offset. Fields that are absent keep null
@@ -13,7 +14,7 @@ public final class CardTypesItem implements Parcelable.Creator<getFormat> {
     public final getFormat createFromParcel(Parcel parcel) {
         int end = setGeoLocation.aAm_(parcel);
         Bundle bundle = null;
-        getIsFullService service = null;
+        ConnectionTelemetryConfiguration service = null;
         getOperatorId[] ids = null;
         int intValue = 0;
         while (parcel.dataPosition() < end) {
@@ -28,7 +29,7 @@ public final class CardTypesItem implements Parcelable.Creator<getFormat> {
             } else if (fieldId != 4) {
                 setGeoLocation.aAl_(parcel, header);
             } else {
-                service = setGeoLocation.azP_(parcel, header, getIsFullService.CREATOR);
+                service = setGeoLocation.azP_(parcel, header, ConnectionTelemetryConfiguration.CREATOR);
             }
         }
         setGeoLocation.azV_(parcel, end);

@@ -3,14 +3,17 @@ package o;
 import java.util.Map;
 import java.util.Set;
 
+import io.ktor.client.engine.HttpClientEngineCapability;
+import io.ktor.client.plugins.HttpTimeout;
+
 public final class EngineCapabilities {
-    private static final Key<Map<Capability<?>, Object>> KEY = new Key<>("EngineCapabilities");
-    private static final Set<Feature.Entry> FEATURES = parseServerAuthority.values(Feature.Entry);
+    private static final setAdjustViewBounds<Map<HttpClientEngineCapability<?>, Object>> KEY = new setAdjustViewBounds<>("EngineCapabilities");
+    private static final Set<HttpTimeout.Plugin> FEATURES = parseServerAuthority.values(HttpTimeout.Plugin);
 
     /**
      * Every call returns the same Key instance, so lookups by it match.
      */
-    public static final Key<Map<Capability<?>, Object>> create() {
+    public static final setAdjustViewBounds<Map<HttpClientEngineCapability<?>, Object>> create() {
         return KEY;
     }
 }

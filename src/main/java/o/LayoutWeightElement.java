@@ -24,17 +24,17 @@ public final class LayoutWeightElement<T, V extends ArrayLikeBuffer> implements 
     this.IconCompatParcelizer = converter;
     this.values = value;
     // The starting value in vector form, which the spec uses for every time query.
-    this.invoke = (V)create().create().invoke(value);
-    this.read = BoxChildDataElement.create(vector);
-    this.RemoteActionCompatParcelizer = create().invokeSuspend().invoke(spec.invokeSuspend(this.invoke, vector));
+    this.invoke = (V)getAnimationSpec().getConvertToVector().invoke(value);
+    this.read = BoxChildDataElement.copyWith(vector);
+    this.RemoteActionCompatParcelizer = getAnimationSpec().getConvertFromVector().invoke(spec.invokeSuspend(this.invoke, vector));
     this.create = spec.create(this.invoke, vector);
     // Each component of the end vector is passed through getHour.valueOf with the bounds -v and v,
     // where v is spec.values().
-    this.valueOf = BoxChildDataElement.create(spec.values(values(), this.invoke, vector));
-    int size = this.valueOf.valueOf();
+    this.valueOf = BoxChildDataElement.copyWith(spec.values(getDurationNanos(), this.invoke, vector));
+    int size = this.valueOf.getSize();
     for (int index = 0; index < size; index++) {
       V target = this.valueOf;
-      target.invoke(index, getHour.valueOf(target.create(index), -this.invokeSuspend.values(), this.invokeSuspend.values()));
+      target.set(index, getHour.valueOf(target.get(index), -this.invokeSuspend.values(), this.invokeSuspend.values()));
     } 
   }
   
@@ -43,34 +43,34 @@ public final class LayoutWeightElement<T, V extends ArrayLikeBuffer> implements 
   }
   
   @Override
-  public byteValue<T, V> create() {
+  public byteValue<T, V> getAnimationSpec() {
     return this.IconCompatParcelizer;
   }
   
   @Override
-  public T invokeSuspend() {
+  public T getTargetValue() {
     return this.RemoteActionCompatParcelizer;
   }
   
   @Override
-  public long values() {
+  public long getDurationNanos() {
     return this.create;
   }
   
   @Override
-  public boolean valueOf() {
+  public boolean isFinished() {
     return this.write;
   }
   
   @Override
-  public T invokeSuspend(long time) {
-    // Once invoke(time) holds, the precomputed end value is returned instead of evaluating the
-    // spec again; values(long) follows the same rule.
-    return !invoke(time) ? create().invokeSuspend().invoke(this.invokeSuspend.valueOf(time, this.invoke, this.read)) : invokeSuspend();
+  public T getValueAt(long time) {
+    // Once isAtOrAfter(time) holds, the precomputed end value is returned instead of evaluating the
+    // spec again; getVectorAt(long) follows the same rule.
+    return !isAtOrAfter(time) ? getAnimationSpec().getConvertFromVector().invoke(this.invokeSuspend.valueOf(time, this.invoke, this.read)) : getTargetValue();
   }
   
   @Override
-  public V values(long time) {
-    return !invoke(time) ? this.invokeSuspend.values(time, this.invoke, this.read) : this.valueOf;
+  public V getVectorAt(long time) {
+    return !isAtOrAfter(time) ? this.invokeSuspend.values(time, this.invoke, this.read) : this.valueOf;
   }
 }

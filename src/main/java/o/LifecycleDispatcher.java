@@ -1,13 +1,14 @@
 package o;
 
+import app.LifecycleHost;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 
 final class LifecycleDispatcher implements Runnable {
-    final CallbackFragment fragment;
+    final LifecycleHost fragment;
     final LifecycleCallback callback;
     final String key;
 
-    LifecycleDispatcher(CallbackFragment fragment, LifecycleCallback callback, String key) {
+    LifecycleDispatcher(LifecycleHost fragment, LifecycleCallback callback, String key) {
         this.fragment = fragment;
         this.callback = callback;
         this.key = key;
@@ -18,20 +19,20 @@ final class LifecycleDispatcher implements Runnable {
         // Replays each stage the fragment has already reached, in order. A callback added late
         // still sees every earlier step. Saved state may be absent, so a null bundle is passed
         // then.
-        if (CallbackFragment.getLifecycleState(this.fragment) > 0) {
-            this.callback.ayV_(CallbackFragment.getSavedState(this.fragment) != null ? CallbackFragment.getSavedState(this.fragment).getBundle(this.key) : null);
+        if (LifecycleHost.getState(this.fragment) > 0) {
+            this.callback.onCreate(LifecycleHost.getSavedState(this.fragment) != null ? LifecycleHost.getSavedState(this.fragment).getBundle(this.key) : null);
         }
-        if (CallbackFragment.getLifecycleState(this.fragment) >= 2) {
-            this.callback.create();
+        if (LifecycleHost.getState(this.fragment) >= 2) {
+            this.callback.onStart();
         }
-        if (CallbackFragment.getLifecycleState(this.fragment) >= 3) {
-            this.callback.invoke();
+        if (LifecycleHost.getState(this.fragment) >= 3) {
+            this.callback.onResume();
         }
-        if (CallbackFragment.getLifecycleState(this.fragment) >= 4) {
-            this.callback.valueOf();
+        if (LifecycleHost.getState(this.fragment) >= 4) {
+            this.callback.onStop();
         }
-        if (CallbackFragment.getLifecycleState(this.fragment) >= 5) {
-            this.callback.invokeSuspend();
+        if (LifecycleHost.getState(this.fragment) >= 5) {
+            this.callback.onDestroy();
         }
     }
 }

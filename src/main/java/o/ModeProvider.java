@@ -1,23 +1,31 @@
 package o;
 
-public interface ModeProvider extends HttpMessage, Source {
-    HttpUrl url();
+import io.ktor.client.call.HttpClientCall;
+import io.ktor.http.HttpMessage;
+import io.ktor.http.HttpMethod;
+import io.ktor.http.Url;
+import io.ktor.util.Attributes;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public interface ModeProvider extends HttpMessage, CoroutineScope {
+    Url url();
 
     HttpMethod method();
 
-    HttpAttributes attributes();
+    Attributes attributes();
 
-    Credential credential();
+    HttpClientCall credential();
 
     @Override
-    Metadata metadata();
+    CoroutineContext getCoroutineContext();
 
     /**
      * Default metadata source: the credential's metadata, not the provider's own.
      */
     final class Helper {
-        public static Metadata metadata(ModeProvider modeProvider){
-            return modeProvider.credential().metadata();
+        public static CoroutineContext metadata(ModeProvider modeProvider){
+            return modeProvider.credential().getCoroutineContext();
         }
     }
 }

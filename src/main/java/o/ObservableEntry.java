@@ -1,15 +1,17 @@
 package o;
 
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMutableMap;
+import kotlinx.collections.immutable.implementations.immutableMap.MapEntry;
 
 /**
  * Keeps its own copy of the value so that reads after setValue see the new value.
  */
-final class ObservableEntry<K, V> extends KeyValueEntry<K, V> implements Map.Entry<K, V>, CollectionMarkers.MutableEntry {
-	private final MapBuilder<K, V> owner;
+final class ObservableEntry<K, V> extends MapEntry<K, V> implements Map.Entry<K, V>, KMutableMap.Entry {
+	private final EntryIterator<K, V> owner;
 	private V value;
 
-	public ObservableEntry(MapBuilder<K, V> owner, K key, V value) {
+	public ObservableEntry(EntryIterator<K, V> owner, K key, V value) {
 		super(key, value);
 		this.owner = owner;
 		this.value = value;

@@ -3,8 +3,8 @@ package o;
 public final class Subscriptions {
   private static final EmptySubscription EMPTY = new EmptySubscription();
 
-  public static tU create(tY action) {
-    return uv.values(action);
+  public static Unsubscribable create(Action action) {
+    return Subscription.of(action);
   }
 
   static final class EmptySubscription implements tU {

@@ -19,6 +19,10 @@ public class getHour {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    public static final float valueOf(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     public static final int valueOf(int value, int minimum) {
         return RangesKt.coerceAtLeast(value, minimum);
     }

@@ -1,10 +1,20 @@
 // Stands in for Compose's vector converters: the converter between Float and a one-component vector.
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FloatCompanionObject;
 
 public final class intValue {
     private static final byteValue<Float, AnimationVector1D> FLOAT_CONVERTER = new byteValue<Float, AnimationVector1D>() {
+        @Override
+        public Function1<Float, AnimationVector1D> getConvertToVector() {
+            return value -> new AnimationVector1D(value.floatValue());
+        }
+
+        @Override
+        public Function1<AnimationVector1D, Float> getConvertFromVector() {
+            return vector -> vector.getValue();
+        }
     };
 
     private intValue() {

@@ -1,28 +1,38 @@
 package o;
 
+import io.ktor.utils.io.core.ByteReadPacket;
+import io.ktor.utils.io.core.BytePacketBuilder;
+import io.ktor.utils.io.core.InputPrimitivesKt;
+import io.ktor.utils.io.core.Output;
+import io.ktor.utils.io.core.OutputKt;
+import io.ktor.utils.io.core.StringsKt;
+import io.ktor.websocket.CloseReason;
+import io.ktor.websocket.Frame;
+import java.nio.charset.StandardCharsets;
+
 public final class setCurrentHour {
-    public static final setScroller valueOf(setMinute.invokeSuspend frame) {
+    public static final CloseReason valueOf(Frame.Close frame) {
         // The result of this check is not used.
         setParseBigDecimal.create(frame, "");
         // Too short to hold the leading short value.
-        if (frame.values().length < 2) {
+        if (frame.getData().length < 2) {
             return null;
         }
-        setTextScaleX buffer = new setTextScaleX(null, 1, null);
-        setTextLocale payload;
+        BytePacketBuilder buffer = new BytePacketBuilder();
+        ByteReadPacket payload;
         try {
             // The frame bytes are copied into buffer before any parsing.
-            setTextMetricsParams.valueOf((setShiftDrawingOffsetForStartOverhang) buffer, frame.values(), 0, 0, 6, null);
-            payload = buffer.invokeSuspend();
+            OutputKt.writeFully((Output) buffer, frame.getData(), 0, frame.getData().length);
+            payload = buffer.build();
         } catch (Throwable e) {
-            // On any failure buffer.MediaMetadataCompat() runs before the throwable propagates.
-            buffer.MediaMetadataCompat();
+            // On any failure buffer.release() runs before the throwable propagates.
+            buffer.release();
             throw e;
         }
-        setLocalePreferredLineHeightForMinimumUsed source = (setLocalePreferredLineHeightForMinimumUsed) payload;
+        ByteReadPacket source = (ByteReadPacket) payload;
         // The short code is read first; the message is built from what remains.
-        short code = setUseBoundsForWidth.create(source);
-        String message = setLocalePreferredLineHeightForMinimumUsed.create(source, 0, 0, 3, null);
-        return new setScroller(code, message);
+        short code = InputPrimitivesKt.readShort(source);
+        String message = StringsKt.readText(source, StandardCharsets.UTF_8, Integer.MAX_VALUE);
+        return new CloseReason(code, message);
     }
 }
