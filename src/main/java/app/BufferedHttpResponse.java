@@ -29,7 +29,7 @@ public final class BufferedHttpResponse extends io.ktor.client.statement.HttpRes
         NullChecks.checkNotNull(body, "");
         NullChecks.checkNotNull(origin, "");
         this.call = call;
-        // Each response gets its own task, which is added to the origin's context. This makes this
+        // Each response gets its own job, which is added to the origin's context. This makes this
         // context differ from the origin's.
         this.job = kotlinx.coroutines.JobKt.Job(null);
         this.status = origin.getStatus();

@@ -698,8 +698,8 @@ public class CardListAdapter {
 
     public void deleteCheckinsAndShortCards(String cardNum) {
         SQLiteDatabase db = this.dbHelper.getWritableDatabase();
-        db.delete(DatabaseHelper.CHECKIN_TABLE, cardNum, new String[0]);
-        db.delete(DatabaseHelper.SHORT_CARD, cardNum, new String[0]);
+        db.delete(DatabaseHelper.CHECKIN_TABLE, "printedcardnumber = ?", new String[]{cardNum});
+        db.delete(DatabaseHelper.SHORT_CARD, "card_num = ?", new String[]{cardNum});
         db.close();
     }
 

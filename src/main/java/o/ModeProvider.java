@@ -21,7 +21,7 @@ public interface ModeProvider extends HttpMessage, CoroutineScope {
     CoroutineContext getCoroutineContext();
 
     /**
-     * Default metadata source: the credential's metadata, not the provider's own.
+     * Default coroutine context: the call's, not the provider's own.
      */
     final class Helper {
         public static CoroutineContext metadata(ModeProvider modeProvider){

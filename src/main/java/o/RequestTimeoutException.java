@@ -35,7 +35,7 @@ public final class RequestTimeoutException extends IOException {
     }
 
     /**
-     * Responses render the URL with toString, requests with buildString.
+     * Request data renders the URL with toString, request builders with buildString.
      */
     private static String urlOf(io.ktor.client.request.HttpRequestData response) {
         return response.getUrl().toString();

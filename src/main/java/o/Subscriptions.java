@@ -3,7 +3,7 @@ package o;
 public final class Subscriptions {
   private static final EmptySubscription EMPTY = new EmptySubscription();
 
-  public static Unsubscribable create(Action action) {
+  public static tU create(Action action) {
     return Subscription.of(action);
   }
 

@@ -1,5 +1,12 @@
 package o;
 
+import io.ktor.http.ParametersBuilder;
+import io.ktor.http.ParametersKt;
+import io.ktor.http.URLBuilder;
+import io.ktor.http.URLParserKt;
+import io.ktor.http.Url;
+import io.ktor.util.StringValuesBuilder;
+import io.ktor.util.StringValuesKt;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -7,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class UrlUtils {
-    public static final ParsedUrl parseAuth(String auth) {
+    public static final Url parseAuth(String auth) {
         NullChecks.checkParameter(auth, "");
         return parseUrl(auth).build();
     }
@@ -16,16 +23,16 @@ public final class UrlUtils {
      * Parsing fills a builder whose fields start at their defaults, so parts absent from the
      * string keep those values.
      */
-    public static final UrlBuilder parseUrl(String urlString) {
+    public static final URLBuilder parseUrl(String urlString) {
         NullChecks.checkParameter(urlString, "");
-        UrlBuilder builder = new UrlBuilder(null, null, 0, null, null, null, null, null, false, 511, null);
-        return UrlParser.parseInto(builder, urlString);
+        URLBuilder builder = new URLBuilder();
+        return URLParserKt.takeFrom(builder, urlString);
     }
 
     /**
      * Every field of output is overwritten from url, and output itself is returned.
      */
-    public static final UrlBuilder merge(UrlBuilder output, UrlBuilder url) {
+    public static final URLBuilder merge(URLBuilder output, URLBuilder url) {
         NullChecks.checkParameter(output, "");
         NullChecks.checkParameter(url, "");
         output.setProtocol(url.getProtocol());
@@ -35,26 +42,26 @@ public final class UrlUtils {
         output.setUser(url.getUser());
         output.setPassword(url.getPassword());
         // Copy the parameters into a fresh builder so the two URLs do not share them
-        ParameterBuilder parameters = ParameterBuilders.create(0, 1, null);
-        ValuesBuilders.appendAll((ValuesBuilder) parameters, (ValuesBuilder) url.getParameters());
-        output.setParameters(parameters);
+        ParametersBuilder parameters = ParametersKt.ParametersBuilder(8);
+        StringValuesKt.appendAll((StringValuesBuilder) parameters, (StringValuesBuilder) url.getEncodedParameters());
+        output.setEncodedParameters(parameters);
         output.setFragment(url.getFragment());
         output.setTrailingQuery(url.getTrailingQuery());
         return output;
     }
 
-    public static final String authToString(ParsedUrl url) {
+    public static final String authToString(Url url) {
         NullChecks.checkParameter(url, "");
         // String concatenation turns a null user or password into "null". For example, "u:p".
         return url.getUser() + ':' + url.getPassword();
     }
 
-    public static final void appendPathAndQuery(Appendable out, String encodedPath, ParameterBuilder queryParameters, boolean needForQuestion) throws IOException {
+    public static final void appendPathAndQuery(Appendable out, String encodedPath, ParametersBuilder queryParameters, boolean needForQuestion) throws IOException {
         NullChecks.checkParameter(out, "");
         NullChecks.checkParameter(encodedPath, "");
         NullChecks.checkParameter(queryParameters, "");
         // A blank path is written as is; any other path gets a leading slash, so "a" becomes "/a".
-        if (!TextChecks.isBlank(encodedPath) && !TextChecks.startsWith(encodedPath, "/", false, 2, null)) {
+        if (!kotlin.text.StringsKt.isBlank(encodedPath) && !kotlin.text.StringsKt.startsWith(encodedPath, "/", false)) {
             out.append('/');
         }
         out.append(encodedPath);
@@ -70,11 +77,11 @@ public final class UrlUtils {
             List<String> value = entry.getValue();
             List list;
             if (value.isEmpty()) {
-                list = CollectionUtils.listOf(Tuples.pair(key, null));
+                list = CollectionUtils.listOf(kotlin.TuplesKt.to(key, null));
             } else {
                 Collection mapped = new ArrayList(CollectionUtils.collectionSizeOrDefault(value, 10));
                 for (String item : value) {
-                    mapped.add(Tuples.pair(key, item));
+                    mapped.add(kotlin.TuplesKt.to(key, item));
                 }
                 list = (List) mapped;
             }

@@ -91,4 +91,20 @@ public class CardListAdapterTest {
         assertEquals("pr2", store.getP97RefreshToken("card-1"));
         assertEquals(Arrays.asList("card-1"), store.getP97CardNums());
     }
+
+    @Test
+    public void deletingACardsCheckinsAndShortCardsLeavesOtherCardsAlone() {
+        Date later = new Date(System.currentTimeMillis() + 3600_000L);
+        store.saveCheckin("card-1", "S1", "Main St", "11", later, true);
+        store.saveCheckin("card-2", "S1", "Main St", "21", later, true);
+        store.saveShortCard("card-1", "S1", "0042", later);
+        store.saveShortCard("card-2", "S1", "0043", later);
+
+        store.deleteCheckinsAndShortCards("card-1");
+
+        assertNull(store.getCheckins("card-1"));
+        assertNull(store.getShortCard("card-1", "S1"));
+        assertEquals(1, store.getCheckins("card-2").size());
+        assertEquals("0043", store.getShortCard("card-2", "S1").shortCardNum);
+    }
 }
