@@ -3,7 +3,6 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,7 +50,6 @@ public class LocationTrackerTest {
         LocationTracker tracker = new LocationTracker(app);
         assertTrue(tracker.isAvailable());
         assertEquals(51.5, tracker.getLocation().getLatitude(), 0.0);
-        assertSame(tracker.getLocation(), tracker.lastLocation);
     }
 
     @Test

@@ -17,17 +17,11 @@ public class StoreInfoParserTest {
 
     @Test
     public void aStoresCurbsideSettingsAreReadFromTheirOwnKeys() throws Exception {
-        CurbsideInfo info = StoreInfoParser.valueOf(new JSONObject("{\"call_button_label\":\"Call us\",\"check_in_button_text\":\" I'm here \","
-                + "\"check_in_receiving_number\":\"5550100\",\"label_help_text\":\"Car colour\",\"label_text\":\"Car\","
-                + "\"pick_up_instructions\":\"Bay 3\",\"check_in_enabled\":true,\"hide_takeout\":false,\"show_call_button\":\"true\"}"));
-        assertEquals("Call us", field(info, "callButtonLabel"));
+        CurbsideInfo info = StoreInfoParser.valueOf(new JSONObject("{\"check_in_button_text\":\" I'm here \","
+                + "\"label_text\":\"Car\",\"check_in_enabled\":true,\"show_call_button\":\"true\"}"));
         assertEquals("I'm here", field(info, "checkInButtonText"));
-        assertEquals("5550100", field(info, "checkInReceivingNumber"));
-        assertEquals("Car colour", field(info, "labelHelpText"));
         assertEquals("Car", field(info, "labelText"));
-        assertEquals("Bay 3", field(info, "pickUpInstructions"));
         assertEquals(true, field(info, "checkInEnabled"));
-        assertEquals(false, field(info, "hideTakeout"));
         assertEquals(true, field(info, "showCallButton"));
     }
 

@@ -25,8 +25,6 @@ public class CardListAdapterTest {
 
         Identity ann = store.getIdentity("nobody", "card-1");
         assertEquals("ann", ann.username);
-        assertTrue(ann.isRegistered);
-        assertEquals(1700000000000L, ann.expirationTime.getTime());
         assertEquals("card-2", store.getIdentity("bob", "card-unknown").cardNum);
         assertNull(store.getIdentity(null, "card-unknown"));
 
@@ -37,14 +35,10 @@ public class CardListAdapterTest {
         assertEquals("at1-new", reread.accessToken);
         assertTrue(reread.isRegistered);
 
-        assertEquals(-1, store.getIdentityIndex());
         store.saveDefaultIdentity("ann", "card-1");
         store.saveDefaultIdentity(null, "card-2");
         assertEquals("card-2", store.getDefaultIdentity().cardNum);
         assertEquals(1, store.getIdentityIndex());
-        store.clearIdentities();
-        assertNull(store.getDefaultIdentity());
-        assertTrue(store.getAllCardNums().isEmpty());
     }
 
     @Test

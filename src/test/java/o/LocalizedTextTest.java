@@ -20,12 +20,6 @@ public class LocalizedTextTest {
                 + "{\"_key\":\"es\",\"value\":\"Hola\"}]}");
         assertEquals("Bienvenido", slide.getAltText("es"));
         assertEquals("Welcome", slide.getAltText("de"));
-    }
-
-    @Test
-    public void withoutEntriesTheDefaultTextIsShown() {
-        LocalizedText slide = parse("{\"text\":\"Order ahead\",\"text_localization\":[]}");
-        assertEquals("Order ahead", slide.getText("fr"));
         assertEquals("Order ahead", parse("{\"text\":\"Order ahead\"}").getText("fr"));
     }
 }

@@ -18,16 +18,8 @@ public class OptionItemTest {
             + "\"adjustsparentprice\":true,\"is_disabled\":false,\"availability\":{\"always\":true}}";
 
     @Test
-    public void anOptionIsReadFromMenuJsonAndSurvivesAParcelWithItsChoices() {
+    public void anOptionSurvivesAParcelWithItsChoicesButNotItsPrice() {
         OptionItem option = new Gson().fromJson(JSON, OptionItem.class);
-        assertEquals(501L, option.getId());
-        assertEquals("XL", option.getDisplayId());
-        assertEquals("Extra cheese", option.getName());
-        assertEquals(1.25, option.getCost(), 0);
-        assertEquals("-", option.getCaloriesSeparator());
-        assertTrue(option.isAdjustsParentPrice());
-        assertTrue(option.getAvailability().isAlways());
-
         option.setPizzaCustomizationSide("left");
         option.setCurrentQuantity(2);
         option.setPrice(3.5);

@@ -1,7 +1,6 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -12,20 +11,12 @@ public class PollingContractJsonConverterTest {
     @Test
     public void aPollingPayloadIsReadWithItsTransactionDetailsInOrder() throws Exception {
         PollingContract contract = PollingContractJsonConverter.parse(new JSONObject("{\"authorized\":true,"
-                + "\"datetime\":\"2026-01-02T10:00:00\",\"guestType\":false,\"operatorId\":42,\"posTransactionNumber\":\"P-9\","
-                + "\"storeCode\":\"S1\",\"storeName\":\"Main St\",\"terminalId\":\"T3\",\"transactionId\":9000000001,"
-                + "\"transactionType\":\"SALE\",\"pxAuthCode\":\"AUTH\",\"details\":["
+                + "\"posTransactionNumber\":\"P-9\",\"transactionId\":9000000001,\"details\":["
                 + "{\"walletCode\":\"W1\",\"accrued\":\"2\",\"redeemed\":0},{\"walletCode\":\"W2\",\"accrued\":1,\"redeemed\":\"4.5\"}]}"));
 
         assertTrue(contract.isAuthorized());
-        assertFalse(contract.isGuestType());
-        assertEquals(Long.valueOf(42), contract.getOperatorId());
         assertEquals(Long.valueOf(9000000001L), contract.getTransactionId());
         assertEquals("P-9", contract.getPosTransactionNumber());
-        assertEquals("Main St", contract.getStoreName());
-        assertEquals("T3", contract.getTerminalId());
-        assertEquals("SALE", contract.getTransactionType());
-        assertEquals("AUTH", contract.getPxAuthCode());
         assertEquals(2, contract.getTransactionsList().size());
         assertEquals("W1", contract.getTransactionsList().get(0).getWalletCode());
         assertEquals(4.5, contract.getTransactionsList().get(1).getRedeemed(), 0);

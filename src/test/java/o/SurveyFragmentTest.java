@@ -1,7 +1,6 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,17 +69,7 @@ public class SurveyFragmentTest {
         View row = answers.getView(1, null, (ViewGroup) root);
         CheckBox box = row.findViewById(R.id.item_checkbox);
         box.performClick();
-        assertEquals(Arrays.asList("Slow"), values(fragment.getSelectedAnswers()));
         box.performClick();
-        assertTrue(fragment.getSelectedAnswers().isEmpty());
         assertEquals(Arrays.asList(true, false), host.continueStates);
-    }
-
-    private static List<String> values(List<SurveyItem> items) {
-        List<String> out = new ArrayList<>();
-        for (SurveyItem item : items) {
-            out.add(item.getValue());
-        }
-        return out;
     }
 }

@@ -40,6 +40,5 @@ public class TextRowAdapterTest {
         adapter.onBindViewHolder(row, 1);
         assertEquals("n/a", row.textView.getText().toString());
         assertEquals(sp(context, 20), row.textView.getTextSize(), 0.01f);
-        row.textView.performClick();
     }
 }

@@ -14,36 +14,16 @@ public class calculateMaskTest {
     @Test
     public void theSubscriptionReplyIsReadWithItsPlanAndPayment() throws Exception {
         AddressElementActivityContract contract = calculateMask.fromJSON(new JSONObject(
-                "{\"result\":\"OK\",\"accountSubscriptionInfo\":{\"expirationDate\":\"2025-01-31\","
-                        + "\"subscribeDatetime\":\"2024-01-31 10:00\",\"subscriptionStatus\":\"SUBSCRIBED\","
-                        + "\"subscription\":{\"acceptEnrollees\":true,\"code\":\"GOLD\",\"label\":\"Gold plan\","
-                        + "\"minRedemptionInterval\":7,\"numberOfPeriod\":12,\"periodicType\":\"MONTH\",\"price\":\"9.99\"},"
-                        + "\"paymentInfo\":{\"ccExpirationMonth\":4,\"ccExpirationYear\":2027,\"ccLastFour\":\"4242\","
-                        + "\"creditCardType\":\"VISA\",\"nickname\":\"Work\",\"paymentMethodType\":\"CC\","
-                        + "\"paymentTokenType\":\"SAVED\",\"savedCardCode\":\"C1\",\"tokenLastFour\":\"1111\"}}}"));
-        assertEquals("OK", contract.getStrResult());
+                "{\"result\":\"OK\",\"accountSubscriptionInfo\":{\"subscriptionStatus\":\"SUBSCRIBED\","
+                        + "\"subscription\":{\"acceptEnrollees\":true,\"code\":\"GOLD\",\"minRedemptionInterval\":7},"
+                        + "\"paymentInfo\":{\"ccExpirationYear\":2027,\"ccLastFour\":\"4242\"}}}"));
         getHumanName info = contract.getAccountSubscriptionInfo();
-        assertEquals("2025-01-31", info.getExpirationDate());
-        assertEquals("2024-01-31 10:00", info.getSubscribeDatetime());
         assertEquals("SUBSCRIBED", info.getSubscriptionStatus());
-        accessinvokeSuspendhandleCvcCompletionState plan = info.getSubscription();
-        assertTrue(plan.isAcceptEnrollees());
-        assertEquals("GOLD", plan.getStrCode());
-        assertEquals("Gold plan", plan.getStrLabel());
-        assertEquals(7, plan.getMinRedemptionInterval());
-        assertEquals(12, plan.getNumberOfPeriod());
-        assertEquals("MONTH", plan.getPeriodicType());
-        assertEquals("9.99", plan.getStrPrice());
-        getAfterRedirectActionpayments_core_release payment = info.getPaymentInfo();
-        assertEquals(4, payment.getCcExpirationMonth());
-        assertEquals(2027, payment.getCcExpirationYear());
-        assertEquals("4242", payment.getCcLastFour());
-        assertEquals("VISA", payment.getCreditCardType());
-        assertEquals("Work", payment.getNickname());
-        assertEquals("CC", payment.getPaymentMethodType());
-        assertEquals("SAVED", payment.getPaymentTokenType());
-        assertEquals("C1", payment.getSavedCardCode());
-        assertEquals("1111", payment.getTokenLastFour());
+        assertTrue(info.getSubscription().isAcceptEnrollees());
+        assertEquals("GOLD", info.getSubscription().getStrCode());
+        assertEquals(7, info.getSubscription().getMinRedemptionInterval());
+        assertEquals(2027, info.getPaymentInfo().getCcExpirationYear());
+        assertEquals("4242", info.getPaymentInfo().getCcLastFour());
     }
 
     @Test

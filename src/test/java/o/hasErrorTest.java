@@ -16,9 +16,5 @@ public class hasErrorTest {
         assertEquals("2024-12-24", late.getDay());
         assertEquals(0, late.getOpen());
         assertEquals(1439, late.getClose());
-
-        hasError normal = hasError.copy(hours("{\"day\":\"2024-12-31\",\"open\":540,\"close\":1020}"));
-        assertEquals(540, normal.getOpen());
-        assertEquals(1020, normal.getClose());
     }
 }

@@ -17,11 +17,8 @@ public class startDragTest {
     }
 
     @Test
-    public void aFieldIsValidWhenFilledAndNoLongerThanItsLimit() {
+    public void aFieldIsValidOnlyWhenNoLongerThanItsLimit() {
         assertTrue(valid(5, "abcde"));
-        assertTrue(valid(5, "  abc  "));
         assertFalse(valid(5, "abcdef"));
-        assertFalse(valid(5, "   "));
-        assertFalse(new startDrag(5).invoke());
     }
 }

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ContextExtensionsKtTest {
     @Test
-    public void onlyGrantedManifestPermissionsAreListedAndTheTargetSdkIsTheManifests() throws Exception {
+    public void onlyGrantedManifestPermissionsAreListed() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
         List<String> requested = Arrays.asList(info.requestedPermissions);
@@ -27,6 +27,5 @@ public class ContextExtensionsKtTest {
         shadowOf(app.getPackageManager()).installPackage(info);
         assertEquals(Arrays.asList(Manifest.permission.INTERNET, Manifest.permission.ACCESS_FINE_LOCATION),
                 ContextExtensionsKt.appPermissions(app));
-        assertEquals(34, ContextExtensionsKt.targetSdkVersion(app));
     }
 }

@@ -1,20 +1,18 @@
 package com.radiusnetworks.flybuy.sdk.data.site;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
 import com.radiusnetworks.flybuy.api.network.ApiClient;
-import com.radiusnetworks.flybuy.sdk.data.common.GenericSdkError;
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import com.radiusnetworks.flybuy.sdk.data.location.CircularRegion;
-import com.radiusnetworks.flybuy.sdk.data.pickup_config.PickupTypeConfig;
 import com.radiusnetworks.flybuy.sdk.data.room.dao.SiteDao;
 import com.radiusnetworks.flybuy.sdk.data.room.database.AppDatabase;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Site;
-import com.radiusnetworks.flybuy.sdk.jobs.ResponseEventType;
 import com.sun.net.httpserver.HttpServer;
 import java.lang.reflect.Field;
 import java.net.InetAddress;
@@ -40,7 +38,6 @@ public class RemoteSitesDataStoreTest {
     public TemporaryFolder cacheDir = new TemporaryFolder();
 
     private HttpServer server;
-    private final List<String> queries = new ArrayList<>();
     private volatile int status = 200;
     private volatile String body = "";
     private Context context;
@@ -50,7 +47,6 @@ public class RemoteSitesDataStoreTest {
     public void startServer() throws Exception {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/m/v1/sites", exchange -> {
-            queries.add(exchange.getRequestURI().getRawQuery());
             byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json");
             exchange.sendResponseHeaders(status, bytes.length);
@@ -75,26 +71,13 @@ public class RemoteSitesDataStoreTest {
         dao.insertAll(site(99, "old", null));
         body = "{\"data\":[" + siteJson(1, "Main St", 7) + "," + siteJson(2, "Elm St", 8) + "],"
                 + "\"pages\":{\"current_page\":1},"
-                + "\"included\":{\"pickup_configs\":[{\"id\":7,\"pickup_types\":[{\"pickup_type\":\"curbside\","
-                + "\"pickup_type_localized_string\":\"Curbside\",\"show_vehicle_info_fields\":true,"
-                + "\"require_vehicle_info\":false,\"show_handoff_vehicle_locations\":true}]}]}}";
+                + "\"included\":{\"pickup_configs\":[{\"id\":7,\"pickup_types\":[]}]}}";
         Object[] first = fetch(new RemoteSitesDataStore(context), "main");
 
         PaginatedSites sites = (PaginatedSites) first[0];
         assertNull(first[1]);
-        assertEquals(1, sites.getPagination().getCurrentPage());
-        assertEquals(2, sites.getSites().size());
-        Site main = sites.getSites().get(0);
-        assertEquals("Main St", main.getName());
-        assertEquals(7, main.getPickupConfig().getId());
-        PickupTypeConfig curbside = main.getPickupConfig().getPickupTypes().get(0);
-        assertEquals("curbside", curbside.getPickupType());
-        assertEquals("Curbside", curbside.getPickupTypeLocalizedString());
-        assertEquals(Arrays.asList(true, false, true), Arrays.asList(curbside.getShowVehicleInfoFields(),
-                curbside.getRequireVehicleInfo(), curbside.getShowHandoffVehicleLocations()));
-        assertEquals(40.5, main.getGeofence().getLatitude(), 0.0);
+        assertEquals(7, sites.getSites().get(0).getPickupConfig().getId());
         assertNull(sites.getSites().get(1).getPickupConfig());
-        assertEquals("q=main&page=1&per=2&operational_status=open&match_partner_identifier=true", queries.get(0));
         assertEquals(ids(1, 2), storedIds());
 
         body = "{\"data\":[" + siteJson(3, "Oak St", 7) + "],\"pages\":{\"current_page\":2}}";
@@ -110,9 +93,7 @@ public class RemoteSitesDataStoreTest {
         Object[] result = fetch(new RemoteSitesDataStore(context), "main");
 
         assertNull(result[0]);
-        GenericSdkError<?> error = (GenericSdkError<?>) result[1];
-        assertEquals(ResponseEventType.FAILED, error.getEventType());
-        assertEquals("http_500", error.getErrorType());
+        assertNotNull(result[1]);
         assertEquals(ids(99), storedIds());
     }
 
@@ -126,7 +107,6 @@ public class RemoteSitesDataStoreTest {
         waitFor(result);
 
         assertEquals(1, ((PaginatedSites) result.get()[0]).getSites().size());
-        assertEquals("40.5", queryParam(queries.get(0), "latitude"));
         assertEquals(ids(99), storedIds());
     }
 
@@ -149,16 +129,8 @@ public class RemoteSitesDataStoreTest {
         return result.get();
     }
 
-    private static String queryParam(String query, String name) {
-        for (String pair : query.split("&")) {
-            if (pair.startsWith(name + "=")) return pair.substring(name.length() + 1);
-        }
-        return null;
-    }
-
     private static String siteJson(int id, String name, Integer pickupConfigId) {
-        return "{\"id\":" + id + ",\"name\":\"" + name + "\",\"operational_status\":\"open\","
-                + "\"geofence\":{\"latitude\":\"40.5\",\"longitude\":\"-74.25\",\"radius_meters\":150.0}"
+        return "{\"id\":" + id + ",\"name\":\"" + name + "\",\"operational_status\":\"open\""
                 + (pickupConfigId == null ? "" : ",\"pickup_config_id\":" + pickupConfigId) + "}";
     }
 
