@@ -1,0 +1,69 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DividerDecorationTest {
+    static RecyclerView laidOutList(Context context, RecyclerView.ItemDecoration decoration) {
+        RecyclerView list = new RecyclerView(context);
+        list.setLayoutManager(new LinearLayoutManager(context));
+        list.setPadding(16, 0, 24, 0);
+        list.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                TextView row = new TextView(parent.getContext());
+                RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 100);
+                params.bottomMargin = 8;
+                row.setLayoutParams(params);
+                return new RecyclerView.ViewHolder(row) {
+                };
+            }
+
+            @Override
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+                ((TextView) holder.itemView).setText("row " + position);
+            }
+
+            @Override
+            public int getItemCount() {
+                return 3;
+            }
+        });
+        list.addItemDecoration(decoration);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    @Test
+    public void everyRowGetsATenPixelGapAndADividerIsDrawnBelowItsMargin() {
+        Context context = RuntimeEnvironment.getApplication();
+        DividerDecoration decoration = new DividerDecoration(context, R.drawable.list_divider);
+        RecyclerView list = laidOutList(context, decoration);
+        assertEquals(3, list.getChildCount());
+        for (int i = 0; i < 3; i++) {
+            assertEquals(10, list.getLayoutManager().getBottomDecorationHeight(list.getChildAt(i)));
+            assertEquals(0, list.getLayoutManager().getTopDecorationHeight(list.getChildAt(i)));
+        }
+
+        decoration.onDraw(new Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)), list, new RecyclerView.State());
+        View last = list.getChildAt(2);
+        int top = last.getBottom() + 8;
+        assertEquals(new Rect(16, top, 1056, top + decoration.divider.getIntrinsicHeight()), decoration.divider.getBounds());
+    }
+}
