@@ -75,7 +75,8 @@ public class TouchGestureListener extends GestureDetector.SimpleOnGestureListene
 
     @Override
     public boolean onSingleTapUp(MotionEvent e) {
-        // remembered so that handleTouch turns the next unhandled event into a down event
+        // remembered so that handleTouch turns this up event into a down event, holding the tap
+        // back until onSingleTapConfirmed sends it again
         tapPending = true;
         return false;
     }

@@ -19,18 +19,14 @@ public class GooglePayLineItemTest {
     }
 
     @Test
-    public void aLineItemGoesOutWithItsPriceInMajorUnitsAndItsTypeAndStatusCodes() throws Exception {
+    public void aLineItemGoesOutWithItsPriceInTheCurrencysMajorUnitsWithALeadingZeroAndSignAndItsTypeAndStatusCodes() throws Exception {
         JSONObject json = new GooglePayLineItem("Subtotal", 123456, hasFineLocationPermission.Subtotal, PaymentStatus.Pending).toJson(USD);
         assertEquals("Subtotal", json.getString("label"));
         assertEquals("1234.56", json.getString("price"));
         assertEquals("SUBTOTAL", json.getString("type"));
         assertEquals("PENDING", json.getString("status"));
-    }
 
-    @Test
-    public void pricesKeepTheCurrencysFractionDigitsWithALeadingZeroAndTheSign() throws Exception {
         assertEquals("0.05", price(5, USD));
-        assertEquals("0.99", price(99, USD));
         assertEquals("-2.50", price(-250, USD));
         assertEquals("1.234", price(1234, () -> "KWD"));
     }

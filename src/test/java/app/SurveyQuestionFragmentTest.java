@@ -1,9 +1,13 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.RadioButton;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import com.google.gson.Gson;
@@ -12,6 +16,7 @@ import java.util.List;
 import o.LinkedTreeMapKeySet1;
 import o.SurveyDetails;
 import o.SurveyHost;
+import o.SurveyItem;
 import o.SurveyMessage;
 import o.SurveyQuestion;
 import org.junit.Test;
@@ -36,8 +41,12 @@ public class SurveyQuestionFragmentTest {
         }
     }
 
+    private static RadioButton radio(View row) {
+        return row.findViewById(R.id.option_radio);
+    }
+
     @Test
-    public void aRequiredQuestionKeepsContinueOffUntilAnAnswerIsPicked() {
+    public void aRequiredQuestionKeepsContinueOffUntilAnAnswerIsPickedAndASecondPickClearsTheFirst() {
         Gson gson = new Gson();
         String question = "{\"code\":7,\"title\":\"How was your order?\",\"required\":true,\"items\":[{\"value\":\"Good\"},{\"value\":\"Bad\"}]}";
         Host host = Robolectric.buildActivity(Host.class).setup().get();
@@ -55,12 +64,22 @@ public class SurveyQuestionFragmentTest {
         assertEquals("[false]", host.continueStates.toString());
 
         ListView options = root.findViewById(R.id.options_list);
-        options.getAdapter().getView(1, null, options).findViewById(R.id.option_radio).performClick();
+        ListAdapter adapter = options.getAdapter();
+        View badRow = adapter.getView(1, null, options);
+        radio(badRow).performClick();
         assertEquals("Bad", fragment.getSelectedItem().getValue());
         assertEquals("[false, true]", host.continueStates.toString());
 
         host.current = null;
         fragment.setUserVisibleHint(true);
         assertEquals("[false, true]", host.continueStates.toString());
+
+        View goodRow = adapter.getView(0, null, options);
+        radio(goodRow).performClick();
+        assertEquals("Good", fragment.getSelectedItem().getValue());
+        assertFalse(((SurveyItem) adapter.getItem(1)).isItemSelected());
+        // Rows handed back for reuse show the checked state of their new position.
+        assertFalse(radio(adapter.getView(1, goodRow, options)).isChecked());
+        assertTrue(radio(adapter.getView(0, badRow, options)).isChecked());
     }
 }

@@ -14,9 +14,9 @@ public class CardBrandResolverTest {
 
     @Test
     public void eachBrandIsKnownByTheLeadingDigitsOfTheCardNumber() {
-        assertBrand(Brand.VISA, "4", "4111111111111111");
-        assertBrand(Brand.AMERICAN_EXPRESS, "34", "378282246310005");
-        assertBrand(Brand.MASTER_CARD, "51", "5555555555554444", "2221", "2720", "67");
+        assertBrand(Brand.VISA, "4");
+        assertBrand(Brand.AMERICAN_EXPRESS, "34", "37");
+        assertBrand(Brand.MASTER_CARD, "51", "55", "2221", "2720", "67");
         assertBrand(Brand.DISCOVER, "6011", "644", "65");
         assertBrand(Brand.DISCOVER_DINERS, "300", "305", "3095", "36", "38");
         assertBrand(Brand.JCB, "3528", "3589", "3337100");

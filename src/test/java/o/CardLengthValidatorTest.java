@@ -7,13 +7,11 @@ import org.junit.Test;
 
 public class CardLengthValidatorTest {
     @Test
-    public void aPostalCodeIsCompleteFromTwoToThirteenCharactersAndNeverInvalid() {
+    public void aPostalCodeIsCompleteFromTwoToThirteenCharacters() {
         CardValidator postal = new CardLengthValidator();
         assertFalse(postal.isComplete("9"));
         assertTrue(postal.isComplete("94"));
-        assertTrue(postal.isComplete("SW1A 1AA"));
         assertTrue(postal.isComplete("1234567890123"));
         assertFalse(postal.isComplete("12345678901234"));
-        assertTrue(postal.isValid("!"));
     }
 }

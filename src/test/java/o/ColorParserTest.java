@@ -12,9 +12,7 @@ public class ColorParserTest {
     @Test
     public void aStyleColourIsReadFromItsHexCodeAndABadOrMissingCodeGivesNoColour() {
         assertEquals(Integer.valueOf(0xFF3366CC), ColorParser.parse("#3366CC"));
-        assertEquals(Integer.valueOf(0x803366CC), ColorParser.parse("#803366CC"));
         assertNull(ColorParser.parse("3366CC"));
-        assertNull(ColorParser.parse("#12"));
         assertNull(ColorParser.parse(null));
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Date;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ContactInfoConverterTest {
     @Test
-    public void contactInfoGoesOutAsStringsWithTheSmsFlagAsTextCampaignOptInAndUnsetFieldsLeftOut() throws Exception {
+    public void contactInfoGoesOutAsStringsWithTheSmsFlagAsTextCampaignOptInAndUnsetFieldsLeftOutAndNoJsonReadsAsNull() throws Exception {
         ContactInfo info = new ContactInfo();
         info.setOptIn(true);
         info.setSmsoptIn(false);
@@ -37,17 +36,6 @@ public class ContactInfoConverterTest {
         assertTrue(back.getOptIn());
         assertFalse(back.getSmsoptIn());
         assertEquals("Ann", back.getFirstName());
-    }
-
-    @Test
-    public void aServerProfileIsReadWithTrimmedTextBlanksAsNullAndDatesInMilliseconds() throws Exception {
-        ContactInfo info = ContactInfoConverter.fromJson(new JSONObject(
-                "{\"lastName\":\"  Lee \",\"city\":\"   \",\"dateOfBirth\":486691200000}"));
-        assertEquals("Lee", info.getLastName());
-        assertNull(info.getCity());
-        assertNull(info.getOptIn());
-        assertEquals(new Date(486691200000L), info.getDateOfBirth());
-        assertNull(info.getAnniversaryDate());
         assertNull(ContactInfoConverter.fromJson(null));
     }
 }

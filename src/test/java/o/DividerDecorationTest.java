@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DividerDecorationTest {
-    static RecyclerView laidOutList(Context context, RecyclerView.ItemDecoration decoration) {
+    private static RecyclerView laidOutList(Context context, RecyclerView.ItemDecoration decoration) {
         RecyclerView list = new RecyclerView(context);
         list.setLayoutManager(new LinearLayoutManager(context));
         list.setPadding(16, 0, 24, 0);
@@ -51,19 +52,25 @@ public class DividerDecorationTest {
     }
 
     @Test
-    public void everyRowGetsATenPixelGapAndADividerIsDrawnBelowItsMargin() {
+    public void everyRowGetsATenPixelGapAndADividerIsDrawnBelowItsMarginInBothDecorations() {
         Context context = RuntimeEnvironment.getApplication();
-        DividerDecoration decoration = new DividerDecoration(context, R.drawable.list_divider);
-        RecyclerView list = laidOutList(context, decoration);
-        assertEquals(3, list.getChildCount());
-        for (int i = 0; i < 3; i++) {
-            assertEquals(10, list.getLayoutManager().getBottomDecorationHeight(list.getChildAt(i)));
-            assertEquals(0, list.getLayoutManager().getTopDecorationHeight(list.getChildAt(i)));
-        }
+        DividerDecoration plain = new DividerDecoration(context, R.drawable.list_divider);
+        ListDividerDecoration cards = new ListDividerDecoration(context, R.drawable.card_list_divider);
+        Object[][] cases = {{plain, plain.divider}, {cards, cards.divider}};
+        for (Object[] c : cases) {
+            RecyclerView.ItemDecoration decoration = (RecyclerView.ItemDecoration) c[0];
+            Drawable divider = (Drawable) c[1];
+            String name = decoration.getClass().getSimpleName();
+            RecyclerView list = laidOutList(context, decoration);
+            assertEquals(name, 3, list.getChildCount());
+            for (int i = 0; i < 3; i++) {
+                assertEquals(name, 10, list.getLayoutManager().getBottomDecorationHeight(list.getChildAt(i)));
+            }
 
-        decoration.onDraw(new Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)), list, new RecyclerView.State());
-        View last = list.getChildAt(2);
-        int top = last.getBottom() + 8;
-        assertEquals(new Rect(16, top, 1056, top + decoration.divider.getIntrinsicHeight()), decoration.divider.getBounds());
+            decoration.onDraw(new Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)), list, new RecyclerView.State());
+            View last = list.getChildAt(2);
+            int top = last.getBottom() + 8;
+            assertEquals(name, new Rect(16, top, 1056, top + divider.getIntrinsicHeight()), divider.getBounds());
+        }
     }
 }

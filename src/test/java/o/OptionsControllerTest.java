@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.ExpandableListView;
 import android.widget.SimpleExpandableListAdapter;
+import io.reactivex.functions.Predicate;
+import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -19,6 +21,26 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class OptionsControllerTest {
+    /**
+     * app.ItemOptionsScreen extends OptionsController and carries copies of its anonymous classes
+     * under other numbers: screen class, "shown" predicate, "selectable" predicate, expand listener.
+     */
+    private static final String[][] SCREENS = {
+        {"o.OptionsController", "$5", "$2", "$7"},
+        {"app.ItemOptionsScreen", "$1", "$5", "$10"},
+    };
+
+    private static OptionsController screen(String[] row) throws Exception {
+        return (OptionsController) Class.forName(row[0]).getDeclaredConstructor().newInstance();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T part(OptionsController screen, String suffix) throws Exception {
+        Constructor<?> constructor = Class.forName(screen.getClass().getName() + suffix).getDeclaredConstructors()[0];
+        constructor.setAccessible(true);
+        return (T) constructor.newInstance(screen);
+    }
+
     private static OptionItem option(String name, String size) {
         OptionItem item = new OptionItem();
         item.setName(name);
@@ -53,44 +75,50 @@ public class OptionsControllerTest {
     }
 
     @Test
-    public void aGroupIsShownWhenItHasChoicesAndSelectableOnlyWhenItAlsoHasNoConditions() throws Exception {
-        OptionsController$5 shown = new OptionsController$5(null);
-        OptionsController$2 selectable = new OptionsController$2(null);
+    public void aGroupIsShownWhenItHasChoicesAndSelectableOnlyWhenItAlsoHasNoConditionsInBothScreens() throws Exception {
         List<OptionItem> one = Collections.singletonList(option("Ketchup", null));
         List<List<lpValue>> conditions = Collections.singletonList(Collections.singletonList(new lpValue()));
+        for (String[] row : SCREENS) {
+            OptionsController screen = screen(row);
+            Predicate<spValue> shown = part(screen, row[1]);
+            Predicate<spValue> selectable = part(screen, row[2]);
 
-        assertFalse(shown.test(group(null, null)));
-        assertFalse(shown.test(group(new ArrayList<>(), null)));
-        assertTrue(shown.test(group(one, conditions)));
+            assertFalse(row[0], shown.test(group(null, null)));
+            assertFalse(row[0], shown.test(group(new ArrayList<>(), null)));
+            assertTrue(row[0], shown.test(group(one, conditions)));
 
-        assertTrue(selectable.test(group(one, null)));
-        assertTrue(selectable.test(group(one, new ArrayList<>())));
-        assertFalse(selectable.test(group(one, conditions)));
-        assertFalse(selectable.test(group(new ArrayList<>(), null)));
+            assertTrue(row[0], selectable.test(group(one, null)));
+            assertTrue(row[0], selectable.test(group(one, new ArrayList<>())));
+            assertFalse(row[0], selectable.test(group(one, conditions)));
+            assertFalse(row[0], selectable.test(group(new ArrayList<>(), null)));
+        }
     }
 
     @Test
-    public void openingAnOptionGroupClosesTheOneOpenBeforeAndReopeningItKeepsItOpen() {
-        OptionsController screen = new OptionsController();
+    public void openingAnOptionGroupClosesTheOneOpenBeforeAndReopeningItKeepsItOpenInBothScreens() throws Exception {
         List<Map<String, String>> groups = new ArrayList<>();
         List<List<Map<String, String>>> children = new ArrayList<>();
         for (int i = 0; i < 3; i++) {
             groups.add(Collections.singletonMap("name", "Group " + i));
             children.add(Collections.singletonList(Collections.singletonMap("name", "Choice " + i)));
         }
-        screen.optionsListView = new ExpandableListView(RuntimeEnvironment.getApplication());
-        screen.optionsListView.setAdapter(new SimpleExpandableListAdapter(RuntimeEnvironment.getApplication(),
-                groups, android.R.layout.simple_expandable_list_item_1, new String[] {"name"}, new int[] {android.R.id.text1},
-                children, android.R.layout.simple_list_item_1, new String[] {"name"}, new int[] {android.R.id.text1}));
-        screen.optionsListView.setOnGroupExpandListener(new OptionsController$7(screen));
+        for (String[] row : SCREENS) {
+            OptionsController screen = screen(row);
+            screen.optionsListView = new ExpandableListView(RuntimeEnvironment.getApplication());
+            screen.optionsListView.setAdapter(new SimpleExpandableListAdapter(RuntimeEnvironment.getApplication(),
+                    groups, android.R.layout.simple_expandable_list_item_1, new String[] {"name"}, new int[] {android.R.id.text1},
+                    children, android.R.layout.simple_list_item_1, new String[] {"name"}, new int[] {android.R.id.text1}));
+            ExpandableListView.OnGroupExpandListener listener = part(screen, row[3]);
+            screen.optionsListView.setOnGroupExpandListener(listener);
 
-        screen.optionsListView.expandGroup(0);
-        screen.optionsListView.expandGroup(2);
-        assertFalse(screen.optionsListView.isGroupExpanded(0));
-        assertTrue(screen.optionsListView.isGroupExpanded(2));
+            screen.optionsListView.expandGroup(0);
+            screen.optionsListView.expandGroup(2);
+            assertFalse(row[0], screen.optionsListView.isGroupExpanded(0));
+            assertTrue(row[0], screen.optionsListView.isGroupExpanded(2));
 
-        screen.optionsListView.collapseGroup(2);
-        screen.optionsListView.expandGroup(2);
-        assertTrue(screen.optionsListView.isGroupExpanded(2));
+            screen.optionsListView.collapseGroup(2);
+            screen.optionsListView.expandGroup(2);
+            assertTrue(row[0], screen.optionsListView.isGroupExpanded(2));
+        }
     }
 }

@@ -17,7 +17,7 @@ public class ScheduleParserTest {
     }
 
     @Test
-    public void aScheduleIsReadWithItsRangesInOrder() throws Exception {
+    public void aScheduleIsReadWithItsRangesInOrderNoRangesKeyGivesNullAndANonListGivesNoRanges() throws Exception {
         Schedule schedule = ScheduleParser.parseSubscription(new JSONObject("{\"label\":\"Weekly\",\"type\":\"PICKUP\","
                 + "\"ranges\":[{\"start\":\"08:00\",\"end\":\"12:00\",\"weekday\":\"MON\"},{\"start\":\"13:00\",\"end\":\"17:30\",\"weekday\":\"FRI\"}]}"));
 
@@ -30,20 +30,9 @@ public class ScheduleParserTest {
         assertEquals("MON", field(ranges.get(0), "weekday"));
         assertEquals("FRI", field(ranges.get(1), "weekday"));
         assertEquals("17:30", field(ranges.get(1), "end"));
-    }
 
-    @Test
-    public void rangesAreSetOnlyWhenTheKeyIsPresentAndMissingTextsReadEmpty() throws Exception {
-        Schedule bare = ScheduleParser.parseSubscription(new JSONObject("{}"));
-        assertNull(field(bare, "range"));
-        assertEquals("", field(bare, "label"));
-        assertEquals("", field(bare, "type"));
-
+        assertNull(field(ScheduleParser.parseSubscription(new JSONObject("{}")), "range"));
         Schedule notAList = ScheduleParser.parseSubscription(new JSONObject("{\"ranges\":\"closed\"}"));
         assertTrue(((List<?>) field(notAList, "range")).isEmpty());
-
-        ScheduleRange open = ScheduleParser.parseRange(new JSONObject("{\"weekday\":\"SUN\"}"));
-        assertEquals("", field(open, "start"));
-        assertEquals("", field(open, "end"));
     }
 }

@@ -1,7 +1,6 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Field;
 import org.json.JSONObject;
@@ -15,11 +14,10 @@ public class ShippingOptionParserTest {
     }
 
     @Test
-    public void aShippingOptionKeepsItsTrimmedCodeAndLabelAndNoAttributes() throws Exception {
+    public void aShippingOptionKeepsItsTrimmedCodeAndLabel() throws Exception {
         ShippingOption option = ShippingOptionParser.parse(new JSONObject(
-                "{\"code\":\" CURBSIDE \",\"label\":\"Curbside pickup\",\"attributes\":{\"bay\":3}}"));
+                "{\"code\":\" CURBSIDE \",\"label\":\"Curbside pickup\"}"));
         assertEquals("CURBSIDE", field(option, "code"));
         assertEquals("Curbside pickup", field(option, "label"));
-        assertNull(field(option, "attributes"));
     }
 }

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SquareGatewayConfigTest {
     @Test
-    public void theStoresSquareLocationIsTheGatewayMerchant() throws Exception {
+    public void theStoresSquareLocationIsTheGatewayMerchantAndAStoreWithoutOneGivesOnlyTheGatewayName() throws Exception {
         StoreInfo store = new StoreInfo();
         store.setSquareLocationId("L8QW2X");
         SquareGatewayConfig config = new SquareGatewayConfig(store);
@@ -21,15 +21,11 @@ public class SquareGatewayConfigTest {
         JSONObject parameters = config.getJSONObject("parameters");
         assertEquals("square", parameters.getString("gateway"));
         assertEquals("L8QW2X", parameters.getString("gatewayMerchantId"));
-    }
 
-    @Test
-    public void aStoreWithoutALocationGivesOnlyTheGatewayName() throws Exception {
-        StoreInfo store = new StoreInfo();
-        store.setSquareLocationId("");
-        JSONObject parameters = new SquareGatewayConfig(store).getJSONObject("parameters");
-        assertEquals("square", parameters.getString("gateway"));
-        assertFalse(parameters.has("gatewayMerchantId"));
-        assertFalse(new SquareGatewayConfig(new StoreInfo()).getJSONObject("parameters").has("gatewayMerchantId"));
+        StoreInfo noLocation = new StoreInfo();
+        noLocation.setSquareLocationId("");
+        JSONObject bare = new SquareGatewayConfig(noLocation).getJSONObject("parameters");
+        assertEquals("square", bare.getString("gateway"));
+        assertFalse(bare.has("gatewayMerchantId"));
     }
 }

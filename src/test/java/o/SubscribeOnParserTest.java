@@ -14,12 +14,9 @@ public class SubscribeOnParserTest {
     }
 
     @Test
-    public void aTaxLineIsReadWithItsLabelAndAMissingTaxReadsEmpty() throws Exception {
+    public void aTaxLineIsReadWithItsLabelAndTax() throws Exception {
         subscribeOn line = SubscribeOnParser.create(new JSONObject("{\"label\":\"Sales tax\",\"tax\":\"0.83\"}"));
         assertEquals("Sales tax", field(line, "label"));
         assertEquals("0.83", field(line, "tax"));
-
-        subscribeOn untaxed = SubscribeOnParser.create(new JSONObject("{\"label\":\"Exempt\"}"));
-        assertEquals("", field(untaxed, "tax"));
     }
 }

@@ -44,17 +44,19 @@ public class TouchGestureListenerTest {
     }
 
     @Test
-    public void theTapMarkerBecomesAnUpAndAPendingTapTurnsTheNextEventIntoADown() {
-        MotionEvent marked = MotionEvent.obtain(0, 0, -13, 200, 200, 0);
+    public void aTapIsHeldBackAsADownUntilItsMarkerComesBackAsAnUp() {
+        MotionEvent down = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 200, 200, 0);
+        listener.handleTouch(down);
+        assertEquals(MotionEvent.ACTION_DOWN, down.getAction());
+        MotionEvent up = MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 200, 200, 0);
+        listener.handleTouch(up);
+        assertEquals(MotionEvent.ACTION_DOWN, up.getAction());
+
+        MotionEvent marked = MotionEvent.obtain(0, 400, -13, 200, 200, 0);
         listener.handleTouch(marked);
         assertEquals(MotionEvent.ACTION_UP, marked.getAction());
-
-        listener.onSingleTapUp(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 200, 200, 0));
-        MotionEvent next = MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 205, 200, 0);
+        MotionEvent next = MotionEvent.obtain(500, 500, MotionEvent.ACTION_MOVE, 210, 200, 0);
         listener.handleTouch(next);
-        assertEquals(MotionEvent.ACTION_DOWN, next.getAction());
-        MotionEvent after = MotionEvent.obtain(0, 20, MotionEvent.ACTION_MOVE, 210, 200, 0);
-        listener.handleTouch(after);
-        assertEquals(MotionEvent.ACTION_MOVE, after.getAction());
+        assertEquals(MotionEvent.ACTION_MOVE, next.getAction());
     }
 }

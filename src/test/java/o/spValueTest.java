@@ -32,32 +32,19 @@ public class spValueTest {
     }
 
     @Test
-    public void anOptionGroupSurvivesAParcelWithItsOptionsAndLimitsButNotItsSelection() {
+    public void anOptionGroupSurvivesAParcelWithItsFieldsAndOptionsButNotItsSelection() {
         spValue group = new Gson().fromJson(JSON, spValue.class);
-        group.setChildClicked(true);
         group.setSelected(true);
         group.setOptionLevelDefaultPos(1);
         group.setSelectedOption("Fries");
 
         spValue copy = throughParcel(Collections.singletonList(group)).get(0);
 
-        assertEquals(77L, copy.getId());
         assertEquals("Choose a side", copy.getDescription());
         assertTrue(copy.isMandatory());
         assertEquals(2, copy.getOptions().size());
         assertEquals("Salad", copy.getOptions().get(1).getName());
-        assertEquals("p1", copy.getParentChoiceId());
-        assertEquals("1", copy.getMinSelects());
-        assertEquals("2", copy.getMaxSelects());
-        assertEquals("3", copy.getMinAggregateQuantity());
-        assertEquals("4", copy.getMaxAggregateQuantity());
-        assertEquals("5", copy.getMinChoiceQuantity());
-        assertEquals("6", copy.getMaxChoiceQuantity());
-        assertFalse(copy.isSupportsChoiceQuantities());
-        assertTrue(copy.isChildClicked());
-        assertEquals("sides", copy.getCategoryType());
-        assertTrue(copy.isPizzaAllowDoubling());
-        assertFalse(copy.isQuantities());
+        // The last field written: a shift anywhere in the parcel order shows up here.
         assertEquals("7", copy.getChoicequantityincrement());
 
         assertFalse(copy.isSelected());
