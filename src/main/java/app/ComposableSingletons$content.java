@@ -1,6 +1,8 @@
 package app;
 
 import kotlin.jvm.internal.Lambda;
+import o.ConstraintTrackingWorker;
+import o.InstallReferrerClient;
 import o.UnitValue;
 
 final class ComposableSingletons$content extends Lambda implements TwoArgFunction {
@@ -12,19 +14,19 @@ final class ComposableSingletons$content extends Lambda implements TwoArgFunctio
         super(2);
     }
 
-    public final void invoke(ComposeSession session, int flags) {
+    public final void invoke(ConstraintTrackingWorker session, int flags) {
 
         // Skips only when the low two bits of flags equal 2, e.g. flags 6 (binary 110), and the
         // session allows skipping.
         if ((flags & 3) == 2 && session.canSkip()) {
 
-            session.skipContent();
+            session.skip();
 
         } else {
 
-            CompositionLocals.current();
+            InstallReferrerClient.read();
 
-            CompositionLocals.current();
+            InstallReferrerClient.read();
         }
     }
 
@@ -32,7 +34,7 @@ final class ComposableSingletons$content extends Lambda implements TwoArgFunctio
     public Object invoke(Object sessionArg, Object flagsArg) {
 
         // The second argument must be a Number, otherwise the cast throws.
-        invoke((ComposeSession) sessionArg, ((Number) flagsArg).intValue());
+        invoke((ConstraintTrackingWorker) sessionArg, ((Number) flagsArg).intValue());
 
         return UnitValue.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package app;
 
+import o.ConstraintTrackingWorker;
 import o.UnitValue;
+import o.finalize;
 
 public final class ComposableSingletons {
 
@@ -8,14 +10,14 @@ public final class ComposableSingletons {
     /**
      * Created once at class load; every getLambda() call returns this same instance.
      */
-    public static TwoArgFunction<ComposeSession, Integer, UnitValue> composableLambda =
+    public static TwoArgFunction<ConstraintTrackingWorker, Integer, UnitValue> composableLambda =
 
-            (TwoArgFunction) ComposableLambdas.newInstance(210148896, false,
+            (TwoArgFunction) finalize.create(210148896, false,
 
                     ComposableSingletons$content.INSTANCE
             );
 
-    public final TwoArgFunction<ComposeSession, Integer, UnitValue> getLambda() {
+    public final TwoArgFunction<ConstraintTrackingWorker, Integer, UnitValue> getLambda() {
         return composableLambda;
     }
 }

@@ -4,11 +4,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class AllowedParser {
-    public static StoreRegion values(JSONObject jsonObject) throws JSONException {
+    public static GeoRegion values(JSONObject jsonObject) throws JSONException {
         if (jsonObject == null) {
             return null;
         }
-        StoreRegion storeRegion = new StoreRegion();
+        GeoRegion storeRegion = new GeoRegion();
         storeRegion.setRegionType(JsonValues.optString(jsonObject, "regionType"));
         storeRegion.setRadius(JsonValues.getNumber(jsonObject, "radius"));
         storeRegion.setStoreCode(JsonValues.optString(jsonObject, "storeCode"));

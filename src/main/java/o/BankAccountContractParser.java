@@ -26,7 +26,7 @@ public class BankAccountContractParser {
             for (int i = 0;i < geoRegionsJsonArray.length();i++) {
                 // optJSONObject yields null for entries that are not objects, and that null is
                 // passed on.
-                geoRegions.add(GeoRegionParser.values(geoRegionsJsonArray.optJSONObject(i)));
+                geoRegions.add(AllowedParser.values(geoRegionsJsonArray.optJSONObject(i)));
             }
         }
         return collectBankAccountContract;

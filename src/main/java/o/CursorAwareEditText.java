@@ -4,7 +4,9 @@ import android.content.Context;
 import android.text.Editable;
 import android.util.AttributeSet;
 
-public final class CursorAwareEditText extends setOverflowReserved {
+import androidx.appcompat.widget.AppCompatEditText;
+
+public final class CursorAwareEditText extends AppCompatEditText {
     private getW<? super Integer, toBigIntegerExact> cursorListener;
 
     public CursorAwareEditText(Context context) {

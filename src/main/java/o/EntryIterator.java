@@ -10,12 +10,12 @@ public final class EntryIterator<K, V> implements Iterator, KMutableIterator {
 	private final MapIterator<K, V, Map.Entry<K, V>> iterator;
 
 	public EntryIterator(PersistentHashMapBuilder<K, V> backingMap) {
-		// Eight ResponseListener instances are bound to this iterator and handed to the underlying
+		// Eight EntryNodeIterator instances are bound to this iterator and handed to the underlying
 		// iterator.
 		TrieNodeBaseIterator[] array = new TrieNodeBaseIterator[8];
 
 		for (int i = 0; i < 8; ++i) {
-			array[i] = new ResponseListener<>(this);
+			array[i] = new EntryNodeIterator<>(this);
 		}
 
 		this.iterator = new MapIterator<>(backingMap, array);

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * field; every other thread goes through threadValues.
  */
 public final class ThreadScopedValue<T> {
-    private final AtomicReference<access1200> threadValues = new AtomicReference<>(CronetHttpStack.invoke());
+    private final AtomicReference<SortedLongMap> threadValues = new AtomicReference<>(CronetHttpStack.invoke());
     private final Object lock = new Object();
     private T primaryThreadValue;
 
@@ -16,7 +16,7 @@ public final class ThreadScopedValue<T> {
         if (id == Preference.invokeSuspend()) {
             return this.primaryThreadValue;
         }
-        return (T) this.threadValues.get().valueOf(id);
+        return (T) this.threadValues.get().get(id);
     }
 
     public final void set(T t) {
@@ -28,11 +28,11 @@ public final class ThreadScopedValue<T> {
         // Writers are serialized on lock. Readers in get() read threadValues without taking the
         // lock.
         synchronized (this.lock) {
-            access1200 current = this.threadValues.get();
-            if (current.create(id, t)) {
+            SortedLongMap current = this.threadValues.get();
+            if (current.put(id, t)) {
                 return;
             }
-            this.threadValues.set(current.values(id, t));
+            this.threadValues.set(current.plus(id, t));
             toBigIntegerExact unit = toBigIntegerExact.create;
         }
     }

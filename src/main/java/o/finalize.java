@@ -20,7 +20,7 @@ public final class finalize {
         return new Lambda(block);
     }
 
-    public static final class Lambda implements getShortMonths, getAmPmStrings, setAmPmStrings, TernaryFunction {
+    public static final class Lambda implements getShortMonths, getAmPmStrings, setAmPmStrings, TernaryFunction, app.TwoArgFunction {
         private final Object block;
 
         Lambda(Object block) {

@@ -1,7 +1,6 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import java.util.List;
@@ -15,11 +14,17 @@ public class BankAccountContractParserTest {
     @Test
     public void theTokenAndEachRegionAreReadAndNonObjectRegionsBecomeNull() throws Exception {
         CollectBankAccountContract contract = BankAccountContractParser.create(new JSONObject(
-                "{\"regionEventAccessToken\":\"tok-1\",\"geoRegions\":[{\"id\":1},\"x\"]}"));
+                "{\"regionEventAccessToken\":\"tok-1\",\"geoRegions\":[{\"regionType\":\"circle\",\"radius\":150,"
+                        + "\"storeCode\":\"S-7\",\"coordinates\":{\"latitude\":40.5,\"longitude\":-74.25}},\"x\"]}"));
         assertEquals("tok-1", contract.getRegionEventAccessToken());
         List<GeoRegion> regions = contract.getGeoRegions();
         assertEquals(2, regions.size());
-        assertNotNull(regions.get(0));
+        GeoRegion region = regions.get(0);
+        assertEquals("circle", region.getRegionType());
+        assertEquals(150.0, region.getRadius(), 0);
+        assertEquals("S-7", region.getStoreCode());
+        assertEquals(40.5, region.getCoordinates().getLatitude(), 0);
+        assertEquals(-74.25, region.getCoordinates().getLongitude(), 0);
         assertNull(regions.get(1));
     }
 
