@@ -1,5 +1,8 @@
 package o;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.RememberObserver;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,17 +1,21 @@
 package o;
 
+import io.ktor.util.Platform;
+import io.ktor.util.PlatformUtils;
+import io.ktor.util.PlatformUtilsJvmKt;
+
 public final class PlatformFlags {
     public static final PlatformFlags INSTANCE = new PlatformFlags();
     /**
      * INSTANCE is declared first, so it is already set when these flags are computed once at class
      * initialisation.
      */
-    private static final boolean IS_BROWSER = (getColorFilter.valueOf(INSTANCE) == setColorFilter.Browser);
-    private static final boolean IS_DEBUG = getColorFilter.invoke(INSTANCE);
-    private static final boolean IS_JVM = (getColorFilter.valueOf(INSTANCE) == setColorFilter.Jvm);
-    private static final boolean IS_NATIVE = (getColorFilter.valueOf(INSTANCE) == setColorFilter.Native);
-    private static final boolean IS_NODE = (getColorFilter.valueOf(INSTANCE) == setColorFilter.Node);
-    private static final boolean IS_RELEASE = getColorFilter.invokeSuspend(INSTANCE);
+    private static final boolean IS_BROWSER = (PlatformUtilsJvmKt.getPlatform(PlatformUtils.INSTANCE) == Platform.Browser);
+    private static final boolean IS_DEBUG = PlatformUtilsJvmKt.isDevelopmentMode(PlatformUtils.INSTANCE);
+    private static final boolean IS_JVM = (PlatformUtilsJvmKt.getPlatform(PlatformUtils.INSTANCE) == Platform.Jvm);
+    private static final boolean IS_NATIVE = (PlatformUtilsJvmKt.getPlatform(PlatformUtils.INSTANCE) == Platform.Native);
+    private static final boolean IS_NODE = (PlatformUtilsJvmKt.getPlatform(PlatformUtils.INSTANCE) == Platform.Node);
+    private static final boolean IS_RELEASE = PlatformUtilsJvmKt.isNewMemoryModel(PlatformUtils.INSTANCE);
 
     private PlatformFlags() {
     }

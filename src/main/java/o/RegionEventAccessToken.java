@@ -1,5 +1,8 @@
 package o;
 
+import com.google.android.datatransport.runtime.firebase.transport.GlobalMetrics;
+import com.google.android.datatransport.runtime.firebase.transport.LogSourceMetrics;
+import com.google.android.datatransport.runtime.firebase.transport.TimeWindow;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -10,12 +13,12 @@ public final class RegionEventAccessToken {
      */
     private static final RegionEventAccessToken EMPTY = builder().build();
 
-    private final ItemType type;
-    private final List<InitialPrice> items;
-    private final ThumbnailBitmap thumbnail;
+    private final TimeWindow type;
+    private final List<LogSourceMetrics> items;
+    private final GlobalMetrics thumbnail;
     private final String name;
 
-    RegionEventAccessToken(ItemType type, List<InitialPrice> items, ThumbnailBitmap thumbnail, String name) {
+    RegionEventAccessToken(TimeWindow type, List<LogSourceMetrics> items, GlobalMetrics thumbnail, String name) {
         this.type = type;
         // The list is kept as given. Builder.build passes an unmodifiable view.
         this.items = items;
@@ -31,15 +34,15 @@ public final class RegionEventAccessToken {
         return new Builder();
     }
 
-    public ItemType getType() {
+    public TimeWindow getType() {
         return this.type;
     }
 
-    public List<InitialPrice> getItems() {
+    public List<LogSourceMetrics> getItems() {
         return this.items;
     }
 
-    public ThumbnailBitmap getThumbnail() {
+    public GlobalMetrics getThumbnail() {
         return this.thumbnail;
     }
 
@@ -48,9 +51,9 @@ public final class RegionEventAccessToken {
     }
 
     public static final class Builder {
-        private ItemType type = null;
-        private List<InitialPrice> items = new ArrayList<>();
-        private ThumbnailBitmap thumbnail = null;
+        private TimeWindow type = null;
+        private List<LogSourceMetrics> items = new ArrayList<>();
+        private GlobalMetrics thumbnail = null;
         /**
          * Name defaults to "" rather than null. Type and thumbnail default to null.
          */
@@ -68,17 +71,17 @@ public final class RegionEventAccessToken {
             );
         }
 
-        public Builder setType(ItemType type) {
+        public Builder setType(TimeWindow type) {
             this.type = type;
             return this;
         }
 
-        public Builder addItem(InitialPrice item) {
+        public Builder addItem(LogSourceMetrics item) {
             this.items.add(item);
             return this;
         }
 
-        public Builder setThumbnail(ThumbnailBitmap thumbnail) {
+        public Builder setThumbnail(GlobalMetrics thumbnail) {
             this.thumbnail = thumbnail;
             return this;
         }

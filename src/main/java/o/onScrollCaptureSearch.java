@@ -26,7 +26,7 @@ public final class onScrollCaptureSearch<T extends setRequestedFrameRate> {
     private getW<? super T, toBigIntegerExact> block = (getW<Object, toBigIntegerExact>) onScrollCaptureSearch$valueOf.INSTANCE;
     private boolean firstFlag = true;
     private boolean secondFlag = true;
-    private boolean thirdFlag = clearColorFilter.invokeSuspend.valueOf();
+    private boolean thirdFlag = PlatformFlags.INSTANCE.isDebug();
 
     public final getW<T, toBigIntegerExact> values() {
         return (getW<T, toBigIntegerExact>) this.block;
