@@ -1,20 +1,23 @@
 package app;
 
+import o.LoadCoordinator;
+import o.LoadRequest;
+
 /**
  * Pairs a primary and a secondary request and is itself a Request, so it can nest under a parent
  * coordinator.
  */
-public class DualRequestCoordinator implements RequestCoordinator, Request {
-    private Request secondary;
+public class DualRequestCoordinator implements LoadCoordinator, LoadRequest {
+    private LoadRequest secondary;
     private boolean running;
-    private Request primary;
-    private final RequestCoordinator parent;
+    private LoadRequest primary;
+    private final LoadCoordinator parent;
 
     DualRequestCoordinator() {
         this(null);
     }
 
-    public DualRequestCoordinator(RequestCoordinator parent) {
+    public DualRequestCoordinator(LoadCoordinator parent) {
         this.parent = parent;
     }
 
@@ -22,56 +25,56 @@ public class DualRequestCoordinator implements RequestCoordinator, Request {
      * Must be called before begin, clear or any status query, since those use both fields without
      * null checks.
      */
-    public void setRequests(Request primary, Request secondary) {
+    public void setRequests(LoadRequest primary, LoadRequest secondary) {
         this.primary = primary;
         this.secondary = secondary;
     }
 
-    @Override // app.RequestCoordinator
-    public boolean canSetResource(Request request) {
+    @Override // o.LoadCoordinator
+    public boolean canSetImage(LoadRequest request) {
         // The primary may always set its resource. The secondary may set one only while the
         // primary has none. A parent, if present, must also allow it.
         return parentCanSetResource() && (request.equals(this.primary) || !this.primary.isResourceSet());
     }
 
     private final boolean parentCanSetResource() {
-        RequestCoordinator coordinator = this.parent;
-        return coordinator == null || coordinator.canSetResource(this);
+        LoadCoordinator coordinator = this.parent;
+        return coordinator == null || coordinator.canSetImage(this);
     }
 
-    @Override // app.RequestCoordinator
-    public boolean canNotifyStatusChanged(Request request) {
+    @Override // o.LoadCoordinator
+    public boolean canNotifyStatusChanged(LoadRequest request) {
         // Only the primary notifies, and only while no resource is set here or in the parent.
         return parentCanNotifyStatusChanged() && request.equals(this.primary) && !isAnyResourceSet();
     }
 
-    @Override // app.RequestCoordinator
-    public boolean canNotifyCleared(Request request) {
+    @Override // o.LoadCoordinator
+    public boolean canNotifyCleared(LoadRequest request) {
         return parentCanNotifyCleared() && request.equals(this.primary);
     }
 
     private final boolean parentCanNotifyCleared() {
-        RequestCoordinator coordinator = this.parent;
+        LoadCoordinator coordinator = this.parent;
         return coordinator == null || coordinator.canNotifyCleared(this);
     }
 
     private final boolean parentCanNotifyStatusChanged() {
-        RequestCoordinator coordinator = this.parent;
+        LoadCoordinator coordinator = this.parent;
         return coordinator == null || coordinator.canNotifyStatusChanged(this);
     }
 
-    @Override // app.RequestCoordinator
+    @Override // o.LoadCoordinator
     public boolean isAnyResourceSet() {
         return parentIsAnyResourceSet() || isResourceSet();
     }
 
-    @Override // app.RequestCoordinator
-    public void onRequestSuccess(Request request) {
+    @Override // o.LoadCoordinator
+    public void onRequestSuccess(LoadRequest request) {
         // A secondary success is not passed on to the parent.
         if (request.equals(this.secondary)) {
             return;
         }
-        RequestCoordinator coordinator = this.parent;
+        LoadCoordinator coordinator = this.parent;
         if (coordinator != null) {
             coordinator.onRequestSuccess(this);
         }
@@ -82,24 +85,24 @@ public class DualRequestCoordinator implements RequestCoordinator, Request {
         this.secondary.clear();
     }
 
-    @Override // app.RequestCoordinator
-    public void onRequestFailed(Request request) {
+    @Override // o.LoadCoordinator
+    public void onRequestFailed(LoadRequest request) {
         // Secondary failures are ignored, so only a primary failure reaches the parent.
         if (!request.equals(this.primary)) {
             return;
         }
-        RequestCoordinator coordinator = this.parent;
+        LoadCoordinator coordinator = this.parent;
         if (coordinator != null) {
             coordinator.onRequestFailed(this);
         }
     }
 
     private final boolean parentIsAnyResourceSet() {
-        RequestCoordinator coordinator = this.parent;
+        LoadCoordinator coordinator = this.parent;
         return coordinator != null && coordinator.isAnyResourceSet();
     }
 
-    @Override // app.Request
+    @Override // o.LoadRequest
     public void begin() {
         this.running = true;
         // The secondary is started first, unless the primary has already completed.
@@ -114,7 +117,7 @@ public class DualRequestCoordinator implements RequestCoordinator, Request {
         this.primary.begin();
     }
 
-    @Override // app.Request
+    @Override // o.LoadRequest
     public void clear() {
         this.running = false;
         this.secondary.clear();
@@ -125,46 +128,46 @@ public class DualRequestCoordinator implements RequestCoordinator, Request {
      * Running, cleared and failed reflect the primary only, while complete and resource-set accept
      * either request.
      */
-    @Override // app.Request
+    @Override // o.LoadRequest
     public boolean isRunning() {
         return this.primary.isRunning();
     }
 
-    @Override // app.Request
+    @Override // o.LoadRequest
     public boolean isComplete() {
         return this.primary.isComplete() || this.secondary.isComplete();
     }
 
-    @Override // app.Request
+    @Override // o.LoadRequest
     public boolean isResourceSet() {
         return this.primary.isResourceSet() || this.secondary.isResourceSet();
     }
 
-    @Override // app.Request
+    @Override // o.LoadRequest
     public boolean isCleared() {
         return this.primary.isCleared();
     }
 
-    @Override // app.Request
+    @Override // o.LoadRequest
     public boolean isFailed() {
         return this.primary.isFailed();
     }
 
-    @Override // app.Request
+    @Override // o.LoadRequest
     public void recycle() {
         this.primary.recycle();
         this.secondary.recycle();
     }
 
-    @Override // app.Request
-    public boolean isEquivalentTo(Request request) {
+    @Override // o.LoadRequest
+    public boolean isEquivalentTo(LoadRequest request) {
         // Equivalent only to another coordinator whose primary and secondary are each both null or
         // equivalent.
         if (request instanceof DualRequestCoordinator) {
             DualRequestCoordinator other = (DualRequestCoordinator) request;
-            Request primaryRequest = this.primary;
+            LoadRequest primaryRequest = this.primary;
             if (primaryRequest == null ? other.primary == null : primaryRequest.isEquivalentTo(other.primary)) {
-                Request secondaryRequest = this.secondary;
+                LoadRequest secondaryRequest = this.secondary;
                 return secondaryRequest == null ? other.secondary == null : secondaryRequest.isEquivalentTo(other.secondary);
             }
             return false;

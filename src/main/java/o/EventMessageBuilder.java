@@ -1,11 +1,91 @@
 package o;
 
+/**
+ * Every mutator runs the step guarded by invoke and clears the flag before it changes
+ * invokeSuspend. New mutators must keep that order.
+ */
 public final class EventMessageBuilder extends getIndent<EventMessage, EventMessageBuilder> {
+    /**
+     * The argument is ignored; this only exposes the private constructor.
+     */
+    EventMessageBuilder(errorAlertDialog ignored) {
+        this();
+    }
+
     private EventMessageBuilder() {
         super(EventMessage.DEFAULT_INSTANCE);
     }
 
-    EventMessageBuilder(AccessMarker marker) {
-        this();
+    public final EventMessageBuilder setPrimaryString(String value) {
+        if (this.invoke) {
+            ensureOwnMessage();
+            this.invoke = false;
+        }
+        // The cast fails unless invokeSuspend holds an EventMessage.
+        EventMessage.setTag((EventMessage) this.invokeSuspend, value);
+        return this;
+    }
+
+    public final EventMessageBuilder clearDoubleValue() {
+        if (this.invoke) {
+            ensureOwnMessage();
+            this.invoke = false;
+        }
+        EventMessage.clearRatio((EventMessage) this.invokeSuspend);
+        return this;
+    }
+
+    public final EventMessageBuilder setPrimaryLong(long value) {
+        if (this.invoke) {
+            ensureOwnMessage();
+            this.invoke = false;
+        }
+        EventMessage.setDurationNanos((EventMessage) this.invokeSuspend, value);
+        return this;
+    }
+
+    public final EventMessageBuilder setSecondaryString(String value) {
+        if (this.invoke) {
+            ensureOwnMessage();
+            this.invoke = false;
+        }
+        EventMessage.setLabel((EventMessage) this.invokeSuspend, value);
+        return this;
+    }
+
+    public final EventMessageBuilder clearSecondaryString() {
+        if (this.invoke) {
+            ensureOwnMessage();
+            this.invoke = false;
+        }
+        EventMessage.clearLabel((EventMessage) this.invokeSuspend);
+        return this;
+    }
+
+    public final EventMessageBuilder clearPrimaryLong() {
+        if (this.invoke) {
+            ensureOwnMessage();
+            this.invoke = false;
+        }
+        EventMessage.clearDurationNanos((EventMessage) this.invokeSuspend);
+        return this;
+    }
+
+    public final EventMessageBuilder setSecondaryLong(long value) {
+        if (this.invoke) {
+            ensureOwnMessage();
+            this.invoke = false;
+        }
+        EventMessage.setTimestampMillis((EventMessage) this.invokeSuspend, value);
+        return this;
+    }
+
+    public final EventMessageBuilder setDoubleValue(double value) {
+        if (this.invoke) {
+            ensureOwnMessage();
+            this.invoke = false;
+        }
+        EventMessage.setRatio((EventMessage) this.invokeSuspend, value);
+        return this;
     }
 }

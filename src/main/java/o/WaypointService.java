@@ -7,19 +7,21 @@ import android.os.IBinder;
 import android.os.RemoteCallbackList;
 import android.os.RemoteException;
 
+import androidx.room.IMultiInstanceInvalidationCallback;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class WaypointService extends Service {
-    private final RemoteCallbackList<IMessageCallback> callbacks = new RemoteCallbackList<IMessageCallback>() {
+    private final RemoteCallbackList<IMultiInstanceInvalidationCallback> callbacks = new RemoteCallbackList<IMultiInstanceInvalidationCallback>() {
         @Override
-        public void onCallbackDied(IMessageCallback reg, Object cookie) {
+        public void onCallbackDied(IMultiInstanceInvalidationCallback reg, Object cookie) {
             removeEntry(reg, cookie);
         }
 
-        public void removeEntry(IMessageCallback reg, Object cookie) {
-            RuntimeChecks.checkParameter(reg, "");
-            RuntimeChecks.checkParameter(cookie, "");
+        public void removeEntry(IMultiInstanceInvalidationCallback reg, Object cookie) {
+            NullChecks.checkParameter(reg, "");
+            NullChecks.checkParameter(cookie, "");
             WaypointService.this.getNames().remove((Integer) cookie);
         }
     };
@@ -38,19 +40,19 @@ public final class WaypointService extends Service {
         return this.idToName;
     }
 
-    public final RemoteCallbackList<IMessageCallback> getCallbacks() {
+    public final RemoteCallbackList<IMultiInstanceInvalidationCallback> getCallbacks() {
         return this.callbacks;
     }
 
-    private final IMessageService.Stub binder = new IMessageService.Stub() {
+    private final InvalidationService.Stub binder = new InvalidationService.Stub() {
         @Override
-        public int register(IMessageCallback callback, String name) {
-            RuntimeChecks.checkParameter(callback, "");
+        public int createClient(IMultiInstanceInvalidationCallback callback, String name) {
+            NullChecks.checkParameter(callback, "");
             int result = 0;
             if (name == null) {
                 return 0;
             }
-            RemoteCallbackList<IMessageCallback> it = WaypointService.this.getCallbacks();
+            RemoteCallbackList<IMultiInstanceInvalidationCallback> it = WaypointService.this.getCallbacks();
             synchronized (it) {
                 WaypointService.this.setCurrentId(WaypointService.this.getCurrentId() + 1);
                 int id = WaypointService.this.getCurrentId();
@@ -65,9 +67,9 @@ public final class WaypointService extends Service {
         }
 
         @Override
-        public void unregister(IMessageCallback callback, int id) {
-            RuntimeChecks.checkParameter(callback, "");
-            RemoteCallbackList<IMessageCallback> it = WaypointService.this.getCallbacks();
+        public void registerCallback(IMultiInstanceInvalidationCallback callback, int id) {
+            NullChecks.checkParameter(callback, "");
+            RemoteCallbackList<IMultiInstanceInvalidationCallback> it = WaypointService.this.getCallbacks();
             synchronized (it) {
                 WaypointService.this.getCallbacks().unregister(callback);
                 WaypointService.this.getNames().remove(Integer.valueOf(id));
@@ -75,9 +77,9 @@ public final class WaypointService extends Service {
         }
 
         @Override
-        public void send(int callback, String[] messages) {
-            RuntimeChecks.checkParameter(messages, "");
-            RemoteCallbackList<IMessageCallback> it = WaypointService.this.getCallbacks();
+        public void broadcastInvalidation(int callback, String[] messages) {
+            NullChecks.checkParameter(messages, "");
+            RemoteCallbackList<IMultiInstanceInvalidationCallback> it = WaypointService.this.getCallbacks();
             synchronized (it) {
                 String name = (String) WaypointService.this.getNames().get(Integer.valueOf(callback));
                 if (name != null) {
@@ -85,12 +87,12 @@ public final class WaypointService extends Service {
                     try {
                         for (int i = 0; i < count; i++) {
                             Object cookie = WaypointService.this.getCallbacks().getBroadcastCookie(i);
-                            RuntimeChecks.checkNotNullValue(cookie, "");
+                            NullChecks.checkNotNullValue(cookie, "");
                             int id = ((Integer) cookie).intValue();
                             String str = (String) WaypointService.this.getNames().get(id);
-                            if (callback != id && RuntimeChecks.areEqual(name, str)) {
+                            if (callback != id && NullChecks.areEqual(name, str)) {
                                 try {
-                                    ((IMessageCallback) WaypointService.this.getCallbacks().getBroadcastItem(i)).onMessages(messages);
+                                    ((IMultiInstanceInvalidationCallback) WaypointService.this.getCallbacks().getBroadcastItem(i)).onInvalidation(messages);
                                 } catch (RemoteException e) {
                                     // The receiving process is gone; the callback list drops it on its own.
                                 }
@@ -106,7 +108,7 @@ public final class WaypointService extends Service {
 
     @Override
     public IBinder onBind(Intent intent) {
-        RuntimeChecks.checkParameter(intent, "");
+        NullChecks.checkParameter(intent, "");
         return this.binder;
     }
 
