@@ -1,5 +1,6 @@
 package app;
 
+import o.OrderItem;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +54,7 @@ public class MenuItem implements Serializable {
     List<String> availability;
     List<MenuItem> items;
 
-    List<SelectionGroup> selectionGroups;
+    List<OrderItem> selectionGroups;
 
     /**
      * Copies every field from source. Strings and primitives need no further copying, but
@@ -93,7 +94,7 @@ public class MenuItem implements Serializable {
         // source.selectionGroups must not be null, or this loop throws NullPointerException. The
         // new list keeps the source order.
         for (int i = 0; i < source.selectionGroups.size(); i++) {
-            selectionGroups.add(new SelectionGroup(source.selectionGroups.get(i)));
+            selectionGroups.add(new OrderItem(source.selectionGroups.get(i)));
         }
     }
 
@@ -284,14 +285,14 @@ public class MenuItem implements Serializable {
     /**
      * Returns the live list rather than a copy, so changing it changes this item.
      */
-    public List<SelectionGroup> getSelectionGroups() {
+    public List<OrderItem> getSelectionGroups() {
         return selectionGroups;
     }
 
     /**
      * Stores the given list itself, so later changes by the caller affect this item.
      */
-    public void setSelectionGroups(List<SelectionGroup> selectionGroups) {
+    public void setSelectionGroups(List<OrderItem> selectionGroups) {
         this.selectionGroups = selectionGroups;
     }
 

@@ -1,5 +1,6 @@
 package app;
 
+import o.OrderItem;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -689,14 +690,14 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
                         throw null;
                     }
                     if (!selectionItem.getSelectionGroups().isEmpty()) {
-                        List<SelectionGroup> selectionGroups = selectionItem.getSelectionGroups();
+                        List<OrderItem> selectionGroups = selectionItem.getSelectionGroups();
                         JSONArray jsonArray = new JSONArray();
-                        Iterator<SelectionGroup> iterator = selectionGroups.iterator();
+                        Iterator<OrderItem> iterator = selectionGroups.iterator();
                         while (iterator.hasNext()) {
                             int loopState = flowState + 17;
                             flowSeed = loopState % 128;
                             int loopParity = loopState % 2;
-                            SelectionGroup group = iterator.next();
+                            OrderItem group = iterator.next();
                             String maxQuanity = group.getMaxQuanity();
                             int maxQuantity;
                             try {

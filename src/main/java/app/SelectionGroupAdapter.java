@@ -1,5 +1,6 @@
 package app;
 
+import o.OrderItem;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,10 +16,10 @@ import o.Store;
 
 public class SelectionGroupAdapter extends BaseExpandableListAdapter {
     private final SelectionGroupActivity activity;
-    private final List<SelectionGroup> groups;
+    private final List<OrderItem> groups;
     private final int screenWidth;
 
-    public SelectionGroupAdapter(Activity activity, List<SelectionGroup> groups, int screenWidth, int screenHeight,
+    public SelectionGroupAdapter(Activity activity, List<OrderItem> groups, int screenWidth, int screenHeight,
             Store store) {
         this.activity = (SelectionGroupActivity) activity;
         this.groups = groups;
@@ -36,7 +37,7 @@ public class SelectionGroupAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public SelectionGroup getGroup(int groupPosition) {
+    public OrderItem getGroup(int groupPosition) {
         return groups.get(groupPosition);
     }
 

@@ -60,7 +60,7 @@ class ModifierListJson {
             for (int i = 0; i < subItemsArray.length(); i++) {
                 // optJSONObject yields null for an element that is not an object, and that null is
                 // passed on as it is.
-                SubItem newSubMenuItem = SubMenuItemJson.fromJSON(subItemsArray.optJSONObject(i));
+                SubItem newSubMenuItem = hasCustomOnError.fromJSON(subItemsArray.optJSONObject(i));
                 subItems.add(newSubMenuItem);
             }
         }

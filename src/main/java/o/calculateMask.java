@@ -2,6 +2,8 @@ package o;
 
 import java.io.Serializable;
 
+import app.SavedCardDetails;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -21,7 +23,7 @@ public class calculateMask implements Serializable {
             subscriptionInfo.setSubscribeDatetime(subscriptionInfoJson.optString("subscribeDatetime"));
             subscriptionInfo.setSubscriptionStatus(subscriptionInfoJson.optString("subscriptionStatus"));
             accessinvokeSuspendhandleCvcCompletionState subscription = new accessinvokeSuspendhandleCvcCompletionState();
-            getAfterRedirectActionpayments_core_release paymentInfo = new getAfterRedirectActionpayments_core_release();
+            SavedCardDetails paymentInfo = new SavedCardDetails();
             if (subscriptionJson != null) {
                 subscription.setAcceptEnrollees(subscriptionJson.optBoolean("acceptEnrollees"));
                 subscription.setStrCode(subscriptionJson.optString("code"));

@@ -2,6 +2,8 @@ package o;
 
 import java.io.Serializable;
 
+import app.SavedCardDetails;
+
 /**
  * The account's subscription info: its dates, status, plan and payment.
  */
@@ -10,7 +12,7 @@ public class getHumanName implements Serializable {
     private String subscribeDatetime;
     private String subscriptionStatus;
     private accessinvokeSuspendhandleCvcCompletionState subscription;
-    private getAfterRedirectActionpayments_core_release paymentInfo;
+    private SavedCardDetails paymentInfo;
 
     public getHumanName() {
     }
@@ -47,11 +49,11 @@ public class getHumanName implements Serializable {
         this.subscription = subscription;
     }
 
-    public getAfterRedirectActionpayments_core_release getPaymentInfo() {
+    public SavedCardDetails getPaymentInfo() {
         return this.paymentInfo;
     }
 
-    public void setPaymentInfo(final getAfterRedirectActionpayments_core_release paymentInfo) {
+    public void setPaymentInfo(final SavedCardDetails paymentInfo) {
         this.paymentInfo = paymentInfo;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import app.SubItem;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -24,9 +25,9 @@ public class hasCustomOnError implements Serializable {
     private static char[] keyChars = new char[]{};
     private static char keyChar = 47618;
 
-    public static isError fromJSON(JSONObject json) {
+    public static SubItem fromJSON(JSONObject json) {
         int unused = 2 % 2;
-        isError item = new isError();
+        SubItem item = new SubItem();
         byte key = (byte)(18 - (ViewConfiguration.getEdgeSlop() >> 16));
         char[] encodedKey = new char[]{'\u0000', '\u0002'};
         Object[] decoded = new Object[1];
@@ -59,7 +60,7 @@ public class hasCustomOnError implements Serializable {
         }
 
         item.setModifierGroups(modifierGroups);
-        List<isError> subItems = new ArrayList<>();
+        List<SubItem> subItems = new ArrayList<>();
         JSONArray subItemArray = json.optJSONArray("subItems");
         if(subItemArray != null) {
             int counter = stateA + 43;
@@ -86,11 +87,11 @@ public class hasCustomOnError implements Serializable {
         }
 
         item.setSubItems(subItems);
-        List<acceptFull> selectionGroups = new ArrayList<>();
+        List<OrderItem> selectionGroups = new ArrayList<>();
         JSONArray selectionArray = json.optJSONArray("selectionGroups");
         if(selectionArray != null && selectionArray.length() > 0) {
             for(int k = 0; k < selectionArray.length(); ++k) {
-                acceptFull group = onNext.invokeSuspend(selectionArray.optJSONObject(k));
+                OrderItem group = ModifierListJson.fromJSON(selectionArray.optJSONObject(k));
                 selectionGroups.add(group);
             }
         }
