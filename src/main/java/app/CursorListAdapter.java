@@ -12,18 +12,20 @@ import android.widget.Filter;
 import android.widget.FilterQueryProvider;
 import android.widget.Filterable;
 
+import o.registerTypeAdapterFactory;
+
 /**
  * Adapter over a Cursor whose rows must contain an "_id" column. getItemId reads item ids from
  * that column.
  */
-public abstract class CursorListAdapter extends BaseAdapter implements Filterable, CursorQueryFilter.Client {
+public abstract class CursorListAdapter extends BaseAdapter implements Filterable, registerTypeAdapterFactory.invokeSuspend {
    protected boolean dataValid;
    protected ChangeObserver changeObserver;
    protected DataSetObserver dataSetObserver;
    protected Cursor cursor;
    protected Context context;
    protected int rowIdColumn;
-   protected CursorQueryFilter cursorFilter;
+   protected registerTypeAdapterFactory cursorFilter;
    protected FilterQueryProvider filterQueryProvider;
    protected boolean autoRequery;
 
@@ -96,7 +98,7 @@ public abstract class CursorListAdapter extends BaseAdapter implements Filterabl
    @Override
    public Filter getFilter() {
       if(this.cursorFilter == null) {
-         this.cursorFilter = new CursorQueryFilter(this);
+         this.cursorFilter = new registerTypeAdapterFactory(this);
       }
 
       return this.cursorFilter;

@@ -17,6 +17,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import o.JsonValues;
+import o.RewardItem;
+import o.onComplete;
 
 public class MembershipParser {
     private static final byte[] nameBytes = {};
@@ -49,12 +51,12 @@ public class MembershipParser {
         membership.setId(JsonValues.getNumber(object, ((String) result[0]).intern()));
         membership.setMemberShipNumber(JsonValues.getString(object, "membershipnumber"));
         JSONArray array = object.optJSONArray("rewards");
-        List<Reward> rewards = new ArrayList<>();
+        List<RewardItem> rewards = new ArrayList<>();
         while (array != null && index < array.length()) {
             int tick = parseTick + 31;
             parseTurn = tick % 128;
             int tickParity = tick % 2;
-            rewards.add(RewardParser.parse(array.optJSONObject(index)));
+            rewards.add(onComplete.invokeSuspend(array.optJSONObject(index)));
             index++;
             int nextTick = parseTick + 33;
             parseTurn = nextTick % 128;

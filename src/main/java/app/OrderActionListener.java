@@ -1,7 +1,9 @@
 package app;
 
-public interface OrderActionListener {
-    void onOrderSelected(Order order);
+import o.OrderInfo;
 
-    void onDeleteOrder(Order order);
+public interface OrderActionListener {
+    void onOrderSelected(OrderInfo order);
+
+    void onDeleteOrder(OrderInfo order);
 }

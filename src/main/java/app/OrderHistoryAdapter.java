@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
+import o.OrderInfo;
 import o.switchMap;
 
 public class OrderHistoryAdapter extends RecyclerView.Adapter {
@@ -49,7 +50,7 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter {
    ImageView favoriteButton;
    private Activity activity;
    TextView totalView;
-   private ArrayList<Order> orders;
+   private ArrayList<OrderInfo> orders;
    private LayoutInflater inflater = null;
    int screenWidth;
    public static boolean clicked = false;
@@ -65,7 +66,7 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter {
       keyChar = '\u44e6';
    }
 
-   public OrderHistoryAdapter(Activity activity, ArrayList<Order> orders, int screenWidth, int screenHeight, boolean landscape, boolean compact) {
+   public OrderHistoryAdapter(Activity activity, ArrayList<OrderInfo> orders, int screenWidth, int screenHeight, boolean landscape, boolean compact) {
       super();
       Object[] args = new Object[1];
       this.activity = activity;
@@ -110,7 +111,7 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter {
 
    @Override
    public int getItemCount() {
-      ArrayList<Order> list = this.orders;
+      ArrayList<OrderInfo> list = this.orders;
       return list.size();
    }
 
@@ -142,7 +143,7 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter {
 
    public void bindRow(RowViewHolder holder, final int position) {
       try {
-         Order order = this.orders.get(position);
+         OrderInfo order = this.orders.get(position);
          if(order != null) {
             String vendorName = order.getVendorName();
             String total = order.getTotal();

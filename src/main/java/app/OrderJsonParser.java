@@ -16,11 +16,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import o.CartItem;
+import o.OrderRecord;
 import o.RewardItem;
 import o.TaxEntry;
 import o.TaxEntryParser;
 import o.onComplete;
 import o.switchMap;
+import o.switchMapSingleDelayError;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -33,7 +36,7 @@ public class OrderJsonParser {
     private static int stepCounter = 0;
     private static int stepSeed = 1;
 
-    public static Order parseOrder(JSONObject jsonObject) {
+    public static OrderRecord parseOrder(JSONObject jsonObject) {
         try {
             int k = 2 % 2;
             char[] orderKeys = {'\u99db', '\uae1c'};
@@ -42,7 +45,7 @@ public class OrderJsonParser {
             decodeString(orderKeys, orderKeyLength, orderKeyTemp);
             String orderIdKey = ((String) orderKeyTemp[0]).intern();
 
-            Order order = new Order();
+            OrderRecord order = new OrderRecord();
 
             // The active platform decides which JSON layout the order uses.
             Object result;
@@ -129,13 +132,13 @@ public class OrderJsonParser {
                 order.setPoNumber(jsonObject.optString("poNumber"));
 
                 JSONArray itemArray = jsonObject.optJSONArray("items");
-                List<Product> itemList = new ArrayList<>();
+                List<CartItem> itemList = new ArrayList<>();
                 if (itemArray != null) {
                     int itemStep = stepSeed + 19;
                     stepCounter = itemStep % 128;
                     int itemParity = itemStep % 2;
                     for (int i = 0; i < itemArray.length(); i++) {
-                        itemList.add(ProductParser.parse(itemArray.optJSONObject(i)));
+                        itemList.add(switchMapSingleDelayError.invoke(itemArray.optJSONObject(i)));
                     }
                 }
                 order.setProducts(itemList);
@@ -246,10 +249,10 @@ public class OrderJsonParser {
                     }
 
                     JSONArray orderItemsArray = jsonObject.optJSONArray("items");
-                    List<Product> list2 = new ArrayList<>();
+                    List<CartItem> list2 = new ArrayList<>();
                     if (orderItemsArray != null) {
                         for (int i = 0; i < orderItemsArray.length(); i++) {
-                            list2.add(ProductParser.parse(orderItemsArray.optJSONObject(i)));
+                            list2.add(switchMapSingleDelayError.invoke(orderItemsArray.optJSONObject(i)));
                         }
                     }
                     order.setProducts(list2);
@@ -496,10 +499,10 @@ public class OrderJsonParser {
                     order.setSuggestedTipPercentage(jsonObject.optInt("suggestedtippercentage"));
 
                     JSONArray productsArr = jsonObject.optJSONArray("products");
-                    List<Product> itemList3 = new ArrayList<>();
+                    List<CartItem> itemList3 = new ArrayList<>();
                     if (productsArr != null) {
                         for (int i = 0; i < productsArr.length(); i++) {
-                            itemList3.add(ProductParser.parse(productsArr.optJSONObject(i)));
+                            itemList3.add(switchMapSingleDelayError.invoke(productsArr.optJSONObject(i)));
                         }
                     }
                     order.setProducts(itemList3);

@@ -35,6 +35,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.BarcodeEncoder;
 import o.SourceFlow;
 import o.setHintTextColor;
 
@@ -58,7 +59,7 @@ public class QrScreenActivity extends Activity{
 	private static ToggleButton toggleButton;
 	TextView textView2;
 	private Button resultButton;
-	CodeEncoder renderer;
+	BarcodeEncoder renderer;
 	ImageView imageView;
 	int sizeA;
 	int sizeB;
@@ -916,7 +917,7 @@ public class QrScreenActivity extends Activity{
 								formatError = e;
 								break formatFailed;
 							}
-							this.renderer = new CodeEncoder(content, null, bar_code, this.sizeA, this.sizeB, this);
+							this.renderer = new BarcodeEncoder(content, null, bar_code, this.sizeA, this.sizeB, this);
 							this.imageView.setContentDescription("QR Code");
 							break built;
 						}
@@ -965,7 +966,7 @@ public class QrScreenActivity extends Activity{
 								formatError = e;
 								break formatFailed;
 							}
-							this.renderer = new CodeEncoder(content, null, bar_code, this.sizeA, this.sizeB, this);
+							this.renderer = new BarcodeEncoder(content, null, bar_code, this.sizeA, this.sizeB, this);
 							this.imageView.setContentDescription("Bar Code");
 						}
 						break built;
@@ -977,7 +978,7 @@ public class QrScreenActivity extends Activity{
 					throw formatError;
 				}
 				try {
-					final Bitmap bitmap = renderer.encodeAsBitmap(false);
+					final Bitmap bitmap = renderer.render(false);
 					imageView.setImageBitmap(bitmap);
 					imageView.setVisibility(View.VISIBLE);
 				} catch (WriterException ex) {

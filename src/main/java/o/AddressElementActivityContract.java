@@ -7,7 +7,7 @@ import java.io.Serializable;
  */
 public class AddressElementActivityContract implements Serializable {
     private String strResult;
-    private getHumanName accountSubscriptionInfo;
+    private SubscriptionInfo accountSubscriptionInfo;
 
     public AddressElementActivityContract() {
     }
@@ -20,11 +20,11 @@ public class AddressElementActivityContract implements Serializable {
         this.strResult = strResult;
     }
 
-    public getHumanName getAccountSubscriptionInfo() {
+    public SubscriptionInfo getAccountSubscriptionInfo() {
         return this.accountSubscriptionInfo;
     }
 
-    public void setAccountSubscriptionInfo(final getHumanName accountSubscriptionInfo) {
+    public void setAccountSubscriptionInfo(final SubscriptionInfo accountSubscriptionInfo) {
         this.accountSubscriptionInfo = accountSubscriptionInfo;
     }
 }

@@ -28,8 +28,16 @@ public class BasketItem implements Serializable {
         this.id = id;
     }
 
+    public String getName() {
+        return name;
+    }
+
     public void setName(String name) {
         this.name = name;
+    }
+
+    public String getQuantity() {
+        return quantity;
     }
 
     public void setQuantity(String quantity) {
@@ -38,6 +46,10 @@ public class BasketItem implements Serializable {
 
     public void setCost(String cost) {
         this.cost = cost;
+    }
+
+    public String getPrice() {
+        return price;
     }
 
     public void setPrice(String price) {

@@ -196,11 +196,11 @@ public class BasketItemAdapter extends RecyclerView.Adapter<BasketItemAdapter.Ca
                 totalCostDbl = Double.parseDouble(String.format(Locale.ROOT, "%.2f", Double.parseDouble(totalCost)));
             }
         }
-            List<ItemChoice> choices = statementOrderDetail.getChoices();
+            List<BasketItem> choices = statementOrderDetail.getChoices();
             if (choices != null) {
                 if (choices.size() > 0) {
                     for (int k = 0; k < choices.size(); k++) {
-                        ItemChoice choice = choices.get(k);
+                        BasketItem choice = choices.get(k);
                         String choiceName = choice.getName();
                         String choiceQuantity = choice.getQuantity();
                         String choicePrice = choice.getPrice();

@@ -79,7 +79,7 @@ public class CancelSubscriptionActivity extends BaseDrawerActivity {
     FontTextView expiryDateView;
     FontTextView planNameView;
     private String primaryAssetName;
-    private SubscriptionList subscriptionList;
+    private SubscriptionsResult subscriptionList;
     FontTextView priceView;
     private Typeface typeface;
     ImageView planExpiryInfoImage;
@@ -117,7 +117,7 @@ public class CancelSubscriptionActivity extends BaseDrawerActivity {
         int i1 = branchSeed + 83;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        UnsubscribeRequest request = activity.buildRequest(contract, list);
+        SubscriptionRequest request = activity.buildRequest(contract, list);
         int i3 = branchSeed + 95;
         branchState = i3 % 128;
         if (i3 % 2 == 0) {
@@ -146,12 +146,12 @@ public class CancelSubscriptionActivity extends BaseDrawerActivity {
         return contract;
     }
 
-    static SubscriptionList getSubscriptionList(CancelSubscriptionActivity activity) {
+    static SubscriptionsResult getSubscriptionList(CancelSubscriptionActivity activity) {
         int i = 2 % 2;
         int i1 = branchSeed + 1;
         int i2 = branchState = i1 % 128;
         int i3 = i1 % 2;
-        SubscriptionList subscriptionList = activity.subscriptionList;
+        SubscriptionsResult subscriptionList = activity.subscriptionList;
         int i4 = i2 + 9;
         branchSeed = i4 % 128;
         if (i4 % 2 != 0) {
@@ -543,10 +543,10 @@ public class CancelSubscriptionActivity extends BaseDrawerActivity {
                     contract = (AddressElementActivityContract) getIntent()
                             .getSerializableExtra(EnrollExtras.CONTRACT);
                 } else {
-                    this.subscriptionList = (SubscriptionList) getIntent()
+                    this.subscriptionList = (SubscriptionsResult) getIntent()
                             .getSerializableExtra(ExtraKeys.invokeSuspend);
                 }
-                SubscriptionList subscriptionList = this.subscriptionList;
+                SubscriptionsResult subscriptionList = this.subscriptionList;
                 if (subscriptionList == null) {
                     int i1 = branchSeed + 115;
                     branchState = i1 % 128;
@@ -713,14 +713,14 @@ public class CancelSubscriptionActivity extends BaseDrawerActivity {
                                 if (CancelSubscriptionActivity.this.fromEnroll) {
                                     if (CancelSubscriptionActivity.getContract(CancelSubscriptionActivity.this)
                                             != null) {
-                                        UnsubscribeRequest request = (UnsubscribeRequest) CancelSubscriptionActivity.dispatch(new Object[]{CancelSubscriptionActivity.this,
+                                        SubscriptionRequest request = (SubscriptionRequest) CancelSubscriptionActivity.dispatch(new Object[]{CancelSubscriptionActivity.this,
                                                 CancelSubscriptionActivity.getContract(CancelSubscriptionActivity.this),
                                                 null}, -211838426, 211838427, (int) System.currentTimeMillis());
                                         CancelSubscriptionActivity.this.unsubscribeTask = new CancelSubscriptionActivity.UnsubscribeTask(request)
                                                 .execute(new Void[0]);
                                     }
                                 } else if (CancelSubscriptionActivity.this.subscriptions != null) {
-                                    UnsubscribeRequest request = (UnsubscribeRequest) CancelSubscriptionActivity.dispatch(new Object[]{CancelSubscriptionActivity.this,
+                                    SubscriptionRequest request = (SubscriptionRequest) CancelSubscriptionActivity.dispatch(new Object[]{CancelSubscriptionActivity.this,
                                             null,
                                             CancelSubscriptionActivity.this.subscriptions},
                                             -211838426, 211838427, (int) System.currentTimeMillis());
@@ -955,9 +955,9 @@ public class CancelSubscriptionActivity extends BaseDrawerActivity {
         }
     }
 
-    private UnsubscribeRequest buildRequest(AddressElementActivityContract setFocusedValSubscription, List<EventReporterMode> list) {
+    private SubscriptionRequest buildRequest(AddressElementActivityContract setFocusedValSubscription, List<EventReporterMode> list) {
         int i = 2 % 2;
-        UnsubscribeRequest select_currency_obj = new UnsubscribeRequest();
+        SubscriptionRequest select_currency_obj = new SubscriptionRequest();
         if (fromEnroll) {
             select_currency_obj.setStrSubscriptionCode(setFocusedValSubscription.getAccountSubscriptionInfo().getSubscription().getStrCode());
             select_currency_obj.setStrPaymentMethod(setFocusedValSubscription.getAccountSubscriptionInfo().getPaymentInfo()
@@ -1152,7 +1152,7 @@ public class CancelSubscriptionActivity extends BaseDrawerActivity {
                 }
                 throw e;
             }
-            SubscriptionList subscriptionList = this.subscriptionList;
+            SubscriptionsResult subscriptionList = this.subscriptionList;
             if (subscriptionList != null) {
                 int i2 = branchSeed + 73;
                 branchState = i2 % 128;
@@ -1661,9 +1661,9 @@ public class CancelSubscriptionActivity extends BaseDrawerActivity {
                 .substring(0, 3).length() - 164029632);
     }
 
-    static UnsubscribeRequest createRequest(CancelSubscriptionActivity cancellationPage,
+    static SubscriptionRequest createRequest(CancelSubscriptionActivity cancellationPage,
             AddressElementActivityContract addressElementViewModel, List subscription) {
-        return (UnsubscribeRequest) dispatch(new Object[]{cancellationPage, addressElementViewModel, subscription}, -211838426,
+        return (SubscriptionRequest) dispatch(new Object[]{cancellationPage, addressElementViewModel, subscription}, -211838426,
                 211838427, (int) System.currentTimeMillis());
     }
 
@@ -1725,7 +1725,7 @@ public class CancelSubscriptionActivity extends BaseDrawerActivity {
 
     public class UnsubscribeTask extends AsyncTask {
         ProgressDialog progressDialog;
-        UnsubscribeRequest request;
+        SubscriptionRequest request;
 
         @Override
         protected Object doInBackground(Object[] os) {
@@ -1737,7 +1737,7 @@ public class CancelSubscriptionActivity extends BaseDrawerActivity {
             handleResult((JSONObject) jSONObject);
         }
 
-        public UnsubscribeTask(UnsubscribeRequest select_currency_obj) {
+        public UnsubscribeTask(SubscriptionRequest select_currency_obj) {
             this.request = select_currency_obj;
         }
 

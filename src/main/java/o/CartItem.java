@@ -16,7 +16,7 @@ public class CartItem implements Serializable {
 
     String recipient;
     String specialInstructions;
-    List<ItemChoice> choices;
+    List<BasketItem> choices;
 
     String customData;
     String category;
@@ -205,11 +205,11 @@ public class CartItem implements Serializable {
         this.baseCost = baseCost;
     }
 
-    public List<ItemChoice> getChoices() {
+    public List<BasketItem> getChoices() {
         return choices;
     }
 
-    public void setChoices(List<ItemChoice> choices) {
+    public void setChoices(List<BasketItem> choices) {
         this.choices = choices;
     }
 

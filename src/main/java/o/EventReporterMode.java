@@ -2,6 +2,9 @@ package o;
 
 import java.io.Serializable;
 
+import app.SavedCardDetails;
+import model.Subscription;
+
 /**
  * A plain holder: every field starts null and no setter checks its argument. Default serialization
  * writes PaymentInfo and Subscription too, so they must be Serializable when set.
@@ -12,7 +15,7 @@ public class EventReporterMode implements Serializable {
      * incompatible field change.
      */
     private static final long serialVersionUID = -241703839518946973L;
-    private PaymentInfo paymentInfo;
+    private SavedCardDetails paymentInfo;
     private String strExpirationDate;
     private String strSubscribeDatetime;
     private String strSubscriptionStatus;
@@ -44,11 +47,11 @@ public class EventReporterMode implements Serializable {
         this.strSubscriptionStatus = strSubscriptionStatus;
     }
     
-    public PaymentInfo getPaymentInfo() {
+    public SavedCardDetails getPaymentInfo() {
         return this.paymentInfo;
     }
     
-    public void setPaymentInfo(final PaymentInfo paymentInfo) {
+    public void setPaymentInfo(final SavedCardDetails paymentInfo) {
         this.paymentInfo = paymentInfo;
     }
     

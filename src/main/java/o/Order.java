@@ -3,8 +3,6 @@ package o;
 import java.io.Serializable;
 import java.util.List;
 
-import app.Product;
-
 /**
  * Plain Serializable holder with no logic. Fields default to null or false. Amounts and times are
  * kept as strings and never parsed or validated here.
@@ -38,7 +36,7 @@ public class Order implements Serializable {
      */
     String discount;
     /**
-     * For the whole order to serialize, each non-null list and its Discount, Product and TaxEntry
+     * For the whole order to serialize, each non-null list and its Discount, CartItem and TaxEntry
      * elements must themselves be Serializable.
      */
     List<Discount> discounts;
@@ -55,7 +53,7 @@ public class Order implements Serializable {
     String oloId;
     String orderRef;
     String posReferenceResponse;
-    List<Product> products;
+    List<CartItem> products;
     String readyTime;
     String salesTax;
     String status;
@@ -268,11 +266,11 @@ public class Order implements Serializable {
         this.posReferenceResponse = posReferenceResponse;
     }
 
-    public List<Product> getProducts() {
+    public List<CartItem> getProducts() {
         return products;
     }
 
-    public void setProducts(List<Product> products) {
+    public void setProducts(List<CartItem> products) {
         this.products = products;
     }
 

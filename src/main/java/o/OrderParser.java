@@ -11,9 +11,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.Product;
-import app.ProductParser;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -82,10 +79,10 @@ public class OrderParser {
         order.setPosReferenceResponse(jsonOrder.optString("posreferenceresponse"));
 
         JSONArray jProducts = jsonOrder.optJSONArray("products");
-        List<Product> products = new ArrayList<>();
+        List<CartItem> products = new ArrayList<>();
         if (jProducts != null) {
             for (int i = 0; i < jProducts.length(); i++) {
-                products.add(ProductParser.parse(jProducts.optJSONObject(i)));
+                products.add(switchMapSingleDelayError.invoke(jProducts.optJSONObject(i)));
             }
         }
         order.setProducts(products);

@@ -72,7 +72,7 @@ public class SubscriptionDetailActivity extends BaseDrawerActivity {
     AppTextView statusView;
     AppTextView nameView;
     AppTextView detailView;
-    private SubscriptionsResponse subscriptionInfo;
+    private SubscriptionsResult subscriptionInfo;
     private Typeface primaryTypeface;
     AppTextView planTitleView;
     boolean hideButton;
@@ -80,7 +80,7 @@ public class SubscriptionDetailActivity extends BaseDrawerActivity {
     ImageView bottomIcon;
     Button actionButton;
     ImageView startIcon;
-    private AccountSubscriptionInfo accountInfo;
+    private SubscriptionInfo accountInfo;
     AppTextView expiryView;
     private String primaryFontPath;
     private String expirationDateText;
@@ -358,7 +358,7 @@ public class SubscriptionDetailActivity extends BaseDrawerActivity {
                             .getString(R.string.status_not_renewing));
                 }
             } else {
-                for (EventReporterMode mode : subscriptionList = (subscriptionInfo = (SubscriptionsResponse) getIntent()
+                for (EventReporterMode mode : subscriptionList = (subscriptionInfo = (SubscriptionsResult) getIntent()
                         .getSerializableExtra(SubscriptionExtras.SUBSCRIPTIONS)).getSubscriptions()) {
                     if (mode.getStrSubscriptionStatus().equalsIgnoreCase("TRIAL_SUBSCRIBED")) {
                         actionButton.setText(getResources()
@@ -895,13 +895,13 @@ public class SubscriptionDetailActivity extends BaseDrawerActivity {
                                         dialog.dismiss();
                                         if (SubscriptionDetailActivity.this.fromEnroll) {
                                             if (SubscriptionDetailActivity.this.accountContract != null) {
-                                                UnsubscribeRequest request = SubscriptionDetailActivity.this.buildUnsubscribeRequest(
+                                                SubscriptionRequest request = SubscriptionDetailActivity.this.buildUnsubscribeRequest(
                                                         SubscriptionDetailActivity.this.accountContract, null);
                                                 SubscriptionDetailActivity.this.subscriptionTask = new SubscriptionTask(request)
                                                         .execute(new Void[0]);
                                             }
                                         } else if (SubscriptionDetailActivity.this.subscriptionList != null) {
-                                            UnsubscribeRequest request = SubscriptionDetailActivity.this.buildUnsubscribeRequest(
+                                            SubscriptionRequest request = SubscriptionDetailActivity.this.buildUnsubscribeRequest(
                                                     null, SubscriptionDetailActivity.this.subscriptionList);
                                             SubscriptionDetailActivity.this.subscriptionTask = new SubscriptionTask(request)
                                                     .execute(new Void[0]);
@@ -941,13 +941,13 @@ public class SubscriptionDetailActivity extends BaseDrawerActivity {
                                     dialog.dismiss();
                                     if (SubscriptionDetailActivity.this.fromEnroll) {
                                         if (SubscriptionDetailActivity.this.accountContract != null) {
-                                            UnsubscribeRequest request = SubscriptionDetailActivity.this.buildUnsubscribeRequest(
+                                            SubscriptionRequest request = SubscriptionDetailActivity.this.buildUnsubscribeRequest(
                                                     SubscriptionDetailActivity.this.accountContract, null);
                                             SubscriptionDetailActivity.this.subscriptionTask = new SubscriptionTask(request)
                                                     .execute(new Void[0]);
                                         }
                                     } else if (SubscriptionDetailActivity.this.subscriptionList != null) {
-                                        UnsubscribeRequest request = SubscriptionDetailActivity.this.buildUnsubscribeRequest(
+                                        SubscriptionRequest request = SubscriptionDetailActivity.this.buildUnsubscribeRequest(
                                                 null, SubscriptionDetailActivity.this.subscriptionList);
                                         SubscriptionDetailActivity.this.subscriptionTask = new SubscriptionTask(request)
                                                 .execute(new Void[0]);
@@ -987,7 +987,7 @@ public class SubscriptionDetailActivity extends BaseDrawerActivity {
                     Throwable error;
                     failed: {
                         if (fromEnroll) {
-                            AccountSubscriptionInfo info = accountContract.getAccountSubscriptionInfo();
+                            SubscriptionInfo info = accountContract.getAccountSubscriptionInfo();
                             accountInfo = info;
                             if (info != null) {
                                 int infoStep = counterA + 109;
@@ -1534,10 +1534,10 @@ public class SubscriptionDetailActivity extends BaseDrawerActivity {
         return 1;
     }
 
-    private UnsubscribeRequest buildUnsubscribeRequest(AddressElementActivityContract contract,
+    private SubscriptionRequest buildUnsubscribeRequest(AddressElementActivityContract contract,
             List<EventReporterMode> list) {
         int unused = 2 % 2;
-        UnsubscribeRequest request = new UnsubscribeRequest();
+        SubscriptionRequest request = new SubscriptionRequest();
         if (!fromEnroll) {
             int paymentIndex = 0;
             int codeIndex = 0;
@@ -2085,7 +2085,7 @@ public class SubscriptionDetailActivity extends BaseDrawerActivity {
 
     public class SubscriptionTask extends AsyncTask {
         ProgressDialog progressDialog;
-        UnsubscribeRequest configuration;
+        SubscriptionRequest configuration;
 
         @Override
         protected Object doInBackground(Object[] params) {
@@ -2097,7 +2097,7 @@ public class SubscriptionDetailActivity extends BaseDrawerActivity {
             handleResult((JSONObject) result);
         }
 
-        public SubscriptionTask(UnsubscribeRequest configuration) {
+        public SubscriptionTask(SubscriptionRequest configuration) {
             this.configuration = configuration;
         }
 

@@ -2,6 +2,9 @@ package o;
 
 import java.io.Serializable;
 
+import app.SavedCardDetails;
+import model.Subscription;
+
 /**
  * Serializable with a fixed serialVersionUID, so instances written earlier stay readable only
  * while the fields stay compatible. Serializing fails if subscription or paymentInfo holds an
@@ -26,7 +29,7 @@ public class SubscriptionInfo implements Serializable {
 	Subscription subscription;
 	
 	/** The payment info. */
-	PaymentInfo paymentInfo;
+	SavedCardDetails paymentInfo;
 
 	/**
 	 * Gets the expiration date.
@@ -106,7 +109,7 @@ public class SubscriptionInfo implements Serializable {
 	 *
 	 * @return the payment info
 	 */
-	public PaymentInfo getPaymentInfo() {
+	public SavedCardDetails getPaymentInfo() {
 		return paymentInfo;
 	}
 
@@ -115,7 +118,7 @@ public class SubscriptionInfo implements Serializable {
 	 *
 	 * @param paymentInfo the new payment info
 	 */
-	public void setPaymentInfo(PaymentInfo paymentInfo) {
+	public void setPaymentInfo(SavedCardDetails paymentInfo) {
 		this.paymentInfo = paymentInfo;
 	}
 	

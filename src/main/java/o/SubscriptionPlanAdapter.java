@@ -22,7 +22,7 @@ import java.util.List;
  */
 public class SubscriptionPlanAdapter extends RecyclerView.Adapter<SubscriptionPlanAdapter.CardViewHolder> {
 
-    private List<getHumanName> items;
+    private List<EventReporterMode> items;
     private Activity activity;
     int leftMargin = 0;
     int topMargin = 0;
@@ -80,7 +80,7 @@ public class SubscriptionPlanAdapter extends RecyclerView.Adapter<SubscriptionPl
         }
     }
 
-    public SubscriptionPlanAdapter(Activity activity, List<getHumanName> items, int leftMargin, int topMargin) {
+    public SubscriptionPlanAdapter(Activity activity, List<EventReporterMode> items, int leftMargin, int topMargin) {
         this.activity = activity;
         this.items = items;
         this.leftMargin = leftMargin;
@@ -101,7 +101,7 @@ public class SubscriptionPlanAdapter extends RecyclerView.Adapter<SubscriptionPl
 
         // Null entries are allowed. Their texts keep whatever a recycled holder showed before, but
         // fonts are still applied.
-        final getHumanName pItem = items.get(position);
+        final EventReporterMode pItem = items.get(position);
 
         if (pItem != null) {
 

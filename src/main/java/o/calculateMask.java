@@ -3,6 +3,7 @@ package o;
 import java.io.Serializable;
 
 import app.SavedCardDetails;
+import model.Subscription;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -17,12 +18,12 @@ public class calculateMask implements Serializable {
         JSONObject subscriptionInfoJson = json.optJSONObject("accountSubscriptionInfo");
         JSONObject paymentInfoJson = subscriptionInfoJson != null ? subscriptionInfoJson.optJSONObject("paymentInfo") : null;
         JSONObject subscriptionJson = subscriptionInfoJson != null ? subscriptionInfoJson.optJSONObject("subscription") : null;
-        getHumanName subscriptionInfo = new getHumanName();
+        SubscriptionInfo subscriptionInfo = new SubscriptionInfo();
         if (subscriptionInfoJson != null) {
             subscriptionInfo.setExpirationDate(subscriptionInfoJson.optString("expirationDate"));
             subscriptionInfo.setSubscribeDatetime(subscriptionInfoJson.optString("subscribeDatetime"));
             subscriptionInfo.setSubscriptionStatus(subscriptionInfoJson.optString("subscriptionStatus"));
-            accessinvokeSuspendhandleCvcCompletionState subscription = new accessinvokeSuspendhandleCvcCompletionState();
+            Subscription subscription = new Subscription();
             SavedCardDetails paymentInfo = new SavedCardDetails();
             if (subscriptionJson != null) {
                 subscription.setAcceptEnrollees(subscriptionJson.optBoolean("acceptEnrollees"));

@@ -51,9 +51,9 @@ public class getAssethost extends BaseDrawerActivity implements View.OnClickList
     private static int stateCounterNext;
     private static char[] keyChars;
     private static char keyChar;
-    private getErrorCodeInt subscriptionInfo;
+    private SubscriptionsResult subscriptionInfo;
     private RelativeLayout containerLayout;
-    private canReadCardWithCamera adapter;
+    private SubscriptionPlanAdapter adapter;
     String fontAssetName;
     private TextView footerText;
     private RecyclerView recyclerView;
@@ -945,11 +945,11 @@ public class getAssethost extends BaseDrawerActivity implements View.OnClickList
             Intent intent = getIntent();
             int ignored = 64 / 0;
             if (intent != null) {
-                subscriptionInfo = (getErrorCodeInt) getIntent().getSerializableExtra(subscriptionKey);
+                subscriptionInfo = (SubscriptionsResult) getIntent().getSerializableExtra(subscriptionKey);
                 subscriptions = subscriptionInfo.getSubscriptions();
             }
         } else if (getIntent() != null) {
-            subscriptionInfo = (getErrorCodeInt) getIntent().getSerializableExtra(subscriptionKey);
+            subscriptionInfo = (SubscriptionsResult) getIntent().getSerializableExtra(subscriptionKey);
             subscriptions = subscriptionInfo.getSubscriptions();
         }
         int counter2 = stateCounter + 85;
@@ -971,7 +971,7 @@ public class getAssethost extends BaseDrawerActivity implements View.OnClickList
         recyclerView = (RecyclerView) findViewById(R.id.suppressLayout);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false);
         recyclerView.setLayoutManager(mLayoutManager);
-        adapter = new canReadCardWithCamera(this, subscriptions, margin, marginLeftPlan);
+        adapter = new SubscriptionPlanAdapter(this, subscriptions, margin, marginLeftPlan);
         recyclerView.setAdapter(adapter);
 
         //set click listener

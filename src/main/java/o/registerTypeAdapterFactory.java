@@ -3,10 +3,10 @@ package o;
 import android.database.Cursor;
 import android.widget.Filter;
 
-class registerTypeAdapterFactory extends Filter {
+public class registerTypeAdapterFactory extends Filter {
     invokeSuspend callback;
 
-    registerTypeAdapterFactory(invokeSuspend callback) {
+    public registerTypeAdapterFactory(invokeSuspend callback) {
         this.callback = callback;
     }
 
@@ -43,7 +43,7 @@ class registerTypeAdapterFactory extends Filter {
         }
     }
 
-    interface invokeSuspend {
+    public interface invokeSuspend {
         void changeCursor(Cursor cursor);
 
         CharSequence convertToString(Cursor cursor);

@@ -17,6 +17,10 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.Combo;
+import app.Coupon;
+import app.CouponParser;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -178,7 +182,7 @@ public class setOnce {
         }
     }
 
-    public static soProducerIndex valueOf(JSONObject json) {
+    public static OrderInfo valueOf(JSONObject json) {
         try {
             int zero = 2 % 2;
             byte[] idKey = new byte[]{-126, -127};
@@ -187,7 +191,7 @@ public class setOnce {
             Object[] idName = new Object[1];
             setOnce.decode(null, idKey, null, idOffset, idName);
             String idField = ((String) idName[0]).intern();
-            soProducerIndex order = new soProducerIndex();
+            OrderInfo order = new OrderInfo();
             Object mode;
             try {
                 Object method = CustomerDao_Impl2.methodCache.get(-808420427);
@@ -248,7 +252,7 @@ public class setOnce {
                 order.setDeliveryFee(json.optDouble("delivery_fee"));
                 order.setPxStoreCode(json.optString("px_store_code"));
                 JSONArray itemArray = json.optJSONArray("items");
-                List<drainAndDispose> items = new ArrayList<>();
+                List<CartItem> items = new ArrayList<>();
                 if (itemArray != null) {
                     for (int i = 0; i < itemArray.length(); ++i) {
                         items.add(switchMapSingleDelayError.invoke(itemArray.optJSONObject(i)));
@@ -287,14 +291,14 @@ public class setOnce {
                 }
                 if (json.has("active_coupons")) {
                     JSONArray couponArray = json.optJSONArray("active_coupons");
-                    List<getOrCreateQueue> coupons = new ArrayList<>();
+                    List<Coupon> coupons = new ArrayList<>();
                     if (couponArray != null) {
                         int step = parseCheck + 3;
                         parseState = step % 128;
                         int parity = step % 2;
                         if (couponArray.length() > 0) {
                             for (int i = 0; i < couponArray.length(); ++i) {
-                                coupons.add(timeInterval.create(couponArray.optJSONObject(i)));
+                                coupons.add(CouponParser.parse(couponArray.optJSONObject(i)));
                             }
                             order.setCoupons(coupons);
                         }
@@ -320,17 +324,17 @@ public class setOnce {
                 }
                 if (fieldArray != null && fieldArray.length() > 0) {
                     Gson gson = new Gson();
-                    Type type = new TypeToken<ArrayList<innerValue>>(){}.getType();
+                    Type type = new TypeToken<ArrayList<OrderField>>(){}.getType();
                     order.setFieldODS((ArrayList) gson.fromJson(fieldArray.toString(), type));
                 } else {
                     order.setFieldODS(new ArrayList<>());
                 }
                 JSONArray comboArray = json.optJSONArray("combos");
                 if (comboArray != null && comboArray.length() > 0) {
-                    List<tryEmit> combos = new ArrayList<>();
+                    List<Combo> combos = new ArrayList<>();
                     for (int i = 0; i < comboArray.length(); ++i) {
                         JSONObject comboJson = comboArray.optJSONObject(i);
-                        tryEmit combo = new tryEmit();
+                        Combo combo = new Combo();
                         combo.setId(comboJson.optString(idField));
                         combo.setComboItemId(comboJson.optString("combo_item_id"));
                         combo.setName(comboJson.optString("name"));
@@ -393,7 +397,7 @@ public class setOnce {
                 order.setDeliveryMode(json.optString("deliverymode"));
                 order.setDiscount(json.optString("discount"));
                 JSONArray discountArray = json.optJSONArray("discounts");
-                ArrayList<otherSuccess> discounts = new ArrayList<otherSuccess>();
+                ArrayList<Discount> discounts = new ArrayList<Discount>();
                 if (discountArray != null) {
                     int step = parseState + 27;
                     parseCheck = step % 128;
@@ -419,7 +423,7 @@ public class setOnce {
                 order.setOrderRef(json.optString("orderref"));
                 order.setPosReferenceResponse(json.optString("posreferenceresponse"));
                 JSONArray productArray = json.optJSONArray("products");
-                ArrayList<drainAndDispose> products = new ArrayList<drainAndDispose>();
+                ArrayList<CartItem> products = new ArrayList<CartItem>();
                 if (productArray != null) {
                     int i = 0;
                     while (i < productArray.length()) {
@@ -433,7 +437,7 @@ public class setOnce {
                 order.setStatus(json.optString("status"));
                 order.setSubTotal(json.optString("subtotal"));
                 JSONArray taxArray = json.optJSONArray("taxes");
-                ArrayList<getSecond> taxes = new ArrayList<getSecond>();
+                ArrayList<TaxEntry> taxes = new ArrayList<TaxEntry>();
                 if (taxArray != null) {
                     int step = parseState + 45;
                     parseCheck = step % 128;
@@ -441,7 +445,7 @@ public class setOnce {
                         throw null;
                     }
                     for (int i = 0; i < taxArray.length(); ++i) {
-                        taxes.add(drain.invokeSuspend(taxArray.optJSONObject(i)));
+                        taxes.add(TaxEntryParser.parse(taxArray.optJSONObject(i)));
                     }
                 }
                 order.setTaxes(taxes);
@@ -460,9 +464,9 @@ public class setOnce {
         }
     }
 
-    private static otherSuccess parseDiscount(JSONObject json) {
+    private static Discount parseDiscount(JSONObject json) {
         int zero = 2 % 2;
-        otherSuccess discount = new otherSuccess();
+        Discount discount = new Discount();
         discount.setCode(json.optString("code"));
         discount.setDescription(json.optString("description"));
         discount.setAmount(json.optDouble("amount"));

@@ -45,10 +45,10 @@ public class switchMapSingleDelayError {
      * Builds an order item from JSON; which fields are read depends on the mode
      * returned by the reflectively looked-up method.
      */
-    public static drainAndDispose invoke(JSONObject json) {
+    public static CartItem invoke(JSONObject json) {
         try {
             int i = 2 % 2;
-            drainAndDispose item = new drainAndDispose();
+            CartItem item = new CartItem();
             Throwable error;
             parse: {
                 int index;
@@ -86,13 +86,13 @@ public class switchMapSingleDelayError {
                     item.setItemDiscountType(json.optInt("itemDiscountType"));
                     item.setIsTaxable(json.optBoolean("isTaxable"));
                     JSONArray itemsArray = json.optJSONArray("items");
-                    List<removeInner> choices = new ArrayList<>();
+                    List<BasketItem> choices = new ArrayList<>();
                     if (itemsArray != null && itemsArray.length() > 0) {
                         for (; index < itemsArray.length(); index++) {
                             int step = valueCounter + 1;
                             aliasCounter = step % 128;
                             int parity = step % 2;
-                            choices.add(test.invokeSuspend(itemsArray.optJSONObject(index)));
+                            choices.add(ItemParser.parseItem(itemsArray.optJSONObject(index)));
                         }
                     }
                     item.setChoices(choices);
@@ -139,14 +139,14 @@ public class switchMapSingleDelayError {
                         item.setSize(json.optString("size"));
                         item.setBaseCost(json.optString("base_price"));
                         JSONArray optionsArray = json.optJSONArray("options");
-                        List<removeInner> choices = new ArrayList<>();
+                        List<BasketItem> choices = new ArrayList<>();
                         if (optionsArray != null) {
                             int step = aliasCounter + 21;
                             valueCounter = step % 128;
                             int parity = step % 2;
                             if (optionsArray.length() > 0) {
                                 for (int optionIndex = 0; optionIndex < optionsArray.length(); optionIndex++) {
-                                    choices.add(test.invokeSuspend(optionsArray.optJSONObject(optionIndex)));
+                                    choices.add(ItemParser.parseItem(optionsArray.optJSONObject(optionIndex)));
                                 }
                             }
                         }
@@ -181,10 +181,10 @@ public class switchMapSingleDelayError {
                     } else {
                         item.setBaseCost(json.optString("baseCost"));
                         JSONArray choicesArray = json.optJSONArray("choices");
-                        List<removeInner> choices = new ArrayList<>();
+                        List<BasketItem> choices = new ArrayList<>();
                         if (choicesArray != null && choicesArray.length() > 0) {
                             for (int choiceIndex = 0; choiceIndex < choicesArray.length(); choiceIndex++) {
-                                choices.add(test.invokeSuspend(choicesArray.optJSONObject(choiceIndex)));
+                                choices.add(ItemParser.parseItem(choicesArray.optJSONObject(choiceIndex)));
                             }
                         }
                         item.setChoices(choices);
@@ -225,7 +225,7 @@ public class switchMapSingleDelayError {
     private static void decodeChars(char[] keyChars, int length, Object[] out) {
         try {
             int hi = 2 % 2;
-            __fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion keyHolder = new __fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion();
+            BeaconRegionDao_Impl6 keyHolder = new BeaconRegionDao_Impl6();
             char[] outChars = new char[keyChars.length];
             keyHolder.create = 0;
             char[] pair = new char[2];

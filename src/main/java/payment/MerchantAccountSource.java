@@ -26,6 +26,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.ConnectionException;
 import o.SourceFlow;
+import o.SubscriptionInfo;
+import o.SubscriptionRequest;
 
 // Builds and sends merchant and subscription requests through reflectively resolved calls,
 // and keeps the related session state.
@@ -319,12 +321,12 @@ public class MerchantAccountSource implements SourceFlow, Parcelable {
     }
 
     @Override
-    public AccountSubscriptionInfo getaccountsubcriptionInfo(Context context) throws IOException, ApiErrorException,
+    public SubscriptionInfo getaccountsubcriptionInfo(Context context) throws IOException, ApiErrorException,
             ConnectionException {
         try {
             int i = 2 % 2;
             JSONObject request = new JSONObject();
-            AccountSubscriptionInfo subscriptionInfo = null;
+            SubscriptionInfo subscriptionInfo = null;
             try {
                 request.put("authentication", "oauth");
                 request.put("merchantId", this.merchantId);
@@ -459,7 +461,7 @@ public class MerchantAccountSource implements SourceFlow, Parcelable {
     }
 
     @Override
-    public JSONObject doUnsubscribe(Context context, SubscriptionDetails subscriptionDetails) throws IOException,
+    public JSONObject doUnsubscribe(Context context, SubscriptionRequest subscriptionDetails) throws IOException,
             ApiErrorException, ConnectionException {
         try {
             int i = 2 % 2;

@@ -17,7 +17,7 @@ public class calculateMaskTest {
                 "{\"result\":\"OK\",\"accountSubscriptionInfo\":{\"subscriptionStatus\":\"SUBSCRIBED\","
                         + "\"subscription\":{\"acceptEnrollees\":true,\"code\":\"GOLD\",\"minRedemptionInterval\":7},"
                         + "\"paymentInfo\":{\"ccExpirationYear\":2027,\"ccLastFour\":\"4242\"}}}"));
-        getHumanName info = contract.getAccountSubscriptionInfo();
+        SubscriptionInfo info = contract.getAccountSubscriptionInfo();
         assertEquals("SUBSCRIBED", info.getSubscriptionStatus());
         assertTrue(info.getSubscription().isAcceptEnrollees());
         assertEquals("GOLD", info.getSubscription().getStrCode());
@@ -29,11 +29,11 @@ public class calculateMaskTest {
     @Test
     public void aReplyWithoutSubscriptionInfoGivesAnEmptyInfo() throws Exception {
         assertNull(calculateMask.fromJSON(null));
-        getHumanName info = calculateMask.fromJSON(new JSONObject("{\"result\":\"NONE\"}")).getAccountSubscriptionInfo();
+        SubscriptionInfo info = calculateMask.fromJSON(new JSONObject("{\"result\":\"NONE\"}")).getAccountSubscriptionInfo();
         assertNull(info.getSubscriptionStatus());
         assertNull(info.getSubscription());
         assertNull(info.getPaymentInfo());
-        getHumanName partial = calculateMask.fromJSON(new JSONObject(
+        SubscriptionInfo partial = calculateMask.fromJSON(new JSONObject(
                 "{\"accountSubscriptionInfo\":{\"subscriptionStatus\":\"UNSUBSCRIBED\"}}")).getAccountSubscriptionInfo();
         assertEquals("UNSUBSCRIBED", partial.getSubscriptionStatus());
         assertNull(partial.getSubscription().getStrCode());

@@ -1,11 +1,11 @@
-package o;
+package model;
 
 import java.io.Serializable;
 
 /**
  * A subscription plan.
  */
-public class accessinvokeSuspendhandleCvcCompletionState implements Serializable {
+public class Subscription implements Serializable {
     private boolean acceptEnrollees;
     private String strCode;
     private String strLabel;
@@ -14,7 +14,7 @@ public class accessinvokeSuspendhandleCvcCompletionState implements Serializable
     private String periodicType;
     private String strPrice;
 
-    public accessinvokeSuspendhandleCvcCompletionState() {
+    public Subscription() {
     }
 
     public boolean isAcceptEnrollees() {
