@@ -14,6 +14,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import lib.PageLoadListener;
 import o.UnitValue;
 
 // Passes every callback to the delegate when one is set, otherwise to the default behaviour.
@@ -22,7 +23,7 @@ public final class DelegatingWebViewClient extends WebViewClient {
      * May be null. It is read on each callback, so a replacement applies from the next callback
      * on.
      */
-    public PageListener pageListener;
+    public PageLoadListener pageListener;
     /**
      * May be null. When set, it fully replaces the base WebViewClient behaviour for every callback
      * below.
@@ -61,7 +62,7 @@ public final class DelegatingWebViewClient extends WebViewClient {
 
     @Override
     public final void onLoadResource(WebView view, String url) {
-        PageListener context;
+        PageLoadListener context;
         // The listener runs before the delegate on every resource load, and only when both view
         // and url are non-null.
         if (view != null && url != null && (context = this.pageListener) != null) {
@@ -106,7 +107,7 @@ public final class DelegatingWebViewClient extends WebViewClient {
 
     @Override
     public final void onPageStarted(WebView view, String url, Bitmap favicon) {
-        PageListener context;
+        PageLoadListener context;
         // The listener is notified before the delegate sees the page start, and is skipped when
         // view or url is null.
         if (view != null && url != null && (context = this.pageListener) != null) {

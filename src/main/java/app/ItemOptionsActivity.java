@@ -38,7 +38,12 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import model.StoreInfo;
 import o.BaseActivity;
+import o.BasketItem;
+import o.PreferenceStore;
+import o.checkTerminated;
+import o.creditCard;
 import o.spValue;
 import o.OptionItem;
 import common.DialogActionListener;
@@ -62,7 +67,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
    private static byte[] keyBytes;
    boolean isTablet;
    boolean useDialog;
-   removeRangeInternal jsonHelper;
+   PreferenceStore jsonHelper;
    int screenWidth;
    String menuName;
    private LinearLayout bottomBar;
@@ -71,7 +76,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
    private ImageView closeButton;
    private List<spValue> allOptions;
    private List<String> pendingNames;
-   private List<scanWith> selectedChoices;
+   private List<BasketItem> selectedChoices;
    public boolean isBuyNowEnabled;
    private ModifierListAdapter adapter;
    public Button bottomButton;
@@ -80,7 +85,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
    private List<spValue> options;
    private TextView titleView;
    private RelativeLayout logoContainer;
-   private StoreDetails store;
+   private StoreInfo store;
    private ImageView logoView;
    int screenHeight;
    public Button actionButton;
@@ -145,7 +150,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
       int step = counter + 67;
       flowIndex = step % 128;
       int parity = step % 2;
-      List<scanWith> list = activity.selectedChoices;
+      List<BasketItem> list = activity.selectedChoices;
       int tail = counter + 79;
       flowIndex = tail % 128;
       if (tail % 2 != 0) {
@@ -202,7 +207,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
             }
             this.helper = created;
             this.pendingNames = new ArrayList<>();
-            this.jsonHelper = new removeRangeInternal(this);
+            this.jsonHelper = new PreferenceStore(this);
             this.screenHeight = this.getScreenHeight();
             this.screenWidth = this.getScreenWidth();
             if (this.getIntent() != null) {
@@ -215,9 +220,9 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                this.selectedChildId = this.getIntent().getLongExtra("SelectedChildID", 0L);
                this.menuName = this.getIntent().getStringExtra("MenuName");
                int listKey = this.getIntent().getIntExtra("OptionsGroup", -1);
-               this.options = (List) ensureCapacityInternal.create().invokeSuspend(listKey);
+               this.options = (List) ListRegistry.getInstance().get(listKey);
                this.options.size();
-               ensureCapacityInternal.create().valueOf();
+               ListRegistry.getInstance().getCount();
                TextUtils.indexOf("", "");
                Color.red(0);
                SystemClock.elapsedRealtime();
@@ -225,8 +230,8 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                PointF.length(0.0F, 0.0F);
                this.multiSelect = this.getIntent().getBooleanExtra("isMultiSelectionEnable", false);
                listKey = this.getIntent().getIntExtra("OptionsGroupFullList", -1);
-               this.allOptions = (List) ensureCapacityInternal.create().invokeSuspend(listKey);
-               this.store = (StoreDetails) this.getIntent().getSerializableExtra("Store");
+               this.allOptions = (List) ListRegistry.getInstance().get(listKey);
+               this.store = (StoreInfo) this.getIntent().getSerializableExtra("Store");
                isEditItem = this.getIntent().getBooleanExtra("is_edit_item", false);
                this.isBuyNowEnabled = this.getIntent().getBooleanExtra("is_buy_now_enabled", false);
                int tail = flowCounter + 15;
@@ -736,7 +741,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
          activity.actionButton = (Button) activity.findViewById(R.id.action_button);
          activity.bottomButton = (Button) activity.findViewById(R.id.bottom_button);
          activity.bottomBar = (LinearLayout) activity.findViewById(R.id.bottom_bar);
-         deferredSetOnce settings = activity.getAppSettings();
+         StoreInfo settings = activity.getSelectedRestaurant();
          boolean showCalories;
          if (settings != null && settings.getShowCalories() != null) {
             int step = flowCounter + 63;
@@ -1272,7 +1277,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
       }
    }
 
-   private void submitOrder(String productId, List<scanWith> list) {
+   private void submitOrder(String productId, List<BasketItem> list) {
       try {
          int zero = 2 % 2;
          int step = flowIndex + 79;
@@ -1288,7 +1293,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                product.put("specialinstructions", this.getSpecialInstructions());
                product.put("recipient", this.getRecipient());
                JSONArray choices = new JSONArray();
-               for (scanWith choiceItem : list) {
+               for (BasketItem choiceItem : list) {
                   if (choiceItem != null) {
                      JSONObject choice = new JSONObject();
                      choice.put("choiceid", choiceItem.getId());
@@ -1665,19 +1670,19 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                   if (exceeded == null) {
                      if (this.adapter.hasZeroQuantitySelection()
                            && this.getResources().getBoolean(R.bool.confirm_options)) {
-                        createDispatcher.invokeSuspend(this, "",
+                        ModelDialogFragment.showTwoButtons(this, "",
                               this.getResources().getString(R.string.alert_message),
                               this.getString(R.string.alert_confirm),
                               this.getString(R.string.alert_cancel),
-                              createDispatcher.create.ALERTDELETE, new DialogActionListener() {
+                              ModelDialogFragment.ModelType.ALERTDELETE, new DialogActionListener() {
                            @Override
                            public void onDialogAction(int action, Dialog dialog, String tag) {
-                              if (action == setChallengeSelectOptions.DialogButton.POSITIVE) {
+                              if (action == R.id.left_button) {
                                  if (ItemOptionsActivity.this.checkSelection(true)) {
                                     ItemOptionsActivity.this.returnResult();
                                  }
                                  dialog.dismiss();
-                              } else if (action == setChallengeSelectOptions.DialogButton.NEGATIVE) {
+                              } else if (action == R.id.right_button) {
                                  dialog.dismiss();
                               }
                            }
@@ -1823,11 +1828,11 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                      }
                      if (this.adapter.hasZeroQuantitySelection()
                            && this.getResources().getBoolean(R.bool.confirm_options)) {
-                        createDispatcher.invokeSuspend(this, "",
+                        ModelDialogFragment.showTwoButtons(this, "",
                               this.getResources().getString(R.string.alert_message),
                               this.getString(R.string.alert_confirm),
                               this.getString(R.string.alert_cancel),
-                              createDispatcher.create.ALERTDELETE, new DialogActionListener() {
+                              ModelDialogFragment.ModelType.ALERTDELETE, new DialogActionListener() {
                            private static int innerIndex;
                            private static int innerCounter = 1;
                            private static char[] charPool = {};
@@ -1839,7 +1844,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                            public void onDialogAction(int action, Dialog dialog, String tag) {
                               try {
                                  int zero = 2 % 2;
-                                 if (action == setChallengeSelectOptions.DialogButton.POSITIVE) {
+                                 if (action == R.id.left_button) {
                                     int step = innerCounter + 61;
                                     innerIndex = step % 128;
                                     accepted: {
@@ -1896,7 +1901,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                                              (int) System.currentTimeMillis()));
                                     }
                                     dialog.dismiss();
-                                 } else if (action == setChallengeSelectOptions.DialogButton.NEGATIVE) {
+                                 } else if (action == R.id.right_button) {
                                     dialog.dismiss();
                                     int step = innerIndex + 93;
                                     innerCounter = step % 128;
@@ -1920,14 +1925,14 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                      }
                      if (this.checkSelection(false)) {
                         String productId = this.getProductId();
-                        List<scanWith> list = this.selectedChoices;
+                        List<BasketItem> list = this.selectedChoices;
                         if (list == null) {
                            this.selectedChoices = new ArrayList<>();
                         } else {
                            list.clear();
                         }
                         List<spValue> fullList = this.allOptions;
-                        List<scanWith> chosen = this.selectedChoices;
+                        List<BasketItem> chosen = this.selectedChoices;
                         try {
                            Object[] args = {fullList, chosen};
                            Object member = ClassResolver.memberCache.get(82568783);
@@ -2138,7 +2143,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
       int step = flowIndex + 49;
       flowCounter = step % 128;
       int parity = step % 2;
-      String quantity = this.jsonHelper.getValue("quantity");
+      String quantity = this.jsonHelper.get("quantity");
       int tail = flowIndex + 13;
       flowCounter = tail % 128;
       int tailParity = tail % 2;
@@ -2150,7 +2155,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
       int step = flowIndex + 79;
       flowCounter = step % 128;
       int parity = step % 2;
-      String instructions = this.jsonHelper.getValue("SpecialInstruction");
+      String instructions = this.jsonHelper.get("SpecialInstruction");
       if (parity == 0) {
          int crash = 69 / 0;
       }
@@ -2162,12 +2167,12 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
       int step = flowCounter + 55;
       flowIndex = step % 128;
       int parity = step % 2;
-      removeRangeInternal values = this.jsonHelper;
+      PreferenceStore values = this.jsonHelper;
       if (parity != 0) {
-         values.getValue("recipient");
+         values.get("recipient");
          throw null;
       }
-      return values.getValue("recipient");
+      return values.get("recipient");
    }
 
    public boolean hasStoreKey() {
@@ -2190,7 +2195,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
       int step = flowIndex + 93;
       flowCounter = step % 128;
       int parity = step % 2;
-      removeRangeInternal values = this.jsonHelper;
+      PreferenceStore values = this.jsonHelper;
       int seed = 869588605 - TextUtils.lastIndexOf("", '0');
       short addend = (short) Color.argb(0, 0, 0, 0);
       byte mask = (byte) TextUtils.getTrimmedLength("");
@@ -2198,7 +2203,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
       int lengthValue = TextUtils.indexOf("", '0') - 60;
       Object[] output = new Object[1];
       decodeText(seed, addend, mask, offset, lengthValue, output);
-      String storeKey = values.getValue(((String) output[0]).intern());
+      String storeKey = values.get(((String) output[0]).intern());
       int tail = flowCounter + 41;
       flowIndex = tail % 128;
       int tailParity = tail % 2;
@@ -2210,13 +2215,13 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
       int step = flowCounter + 121;
       flowIndex = step % 128;
       int parity = step % 2;
-      removeRangeInternal values = this.jsonHelper;
+      PreferenceStore values = this.jsonHelper;
       if (parity != 0) {
-         values.getValue("productid");
+         values.get("productid");
          ((Object) null).hashCode();
          throw null;
       }
-      return values.getValue("productid");
+      return values.get("productid");
    }
 
    public String getStoreId() {
@@ -2224,7 +2229,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
       int step = flowCounter + 21;
       flowIndex = step % 128;
       int parity = step % 2;
-      removeRangeInternal values = this.jsonHelper;
+      PreferenceStore values = this.jsonHelper;
       int seed = 869588623 - Drawable.resolveOpacity(0, 0);
       short addend = (short) TextUtils.indexOf("", "", 0, 0);
       byte mask = (byte) (ViewConfiguration.getEdgeSlop() >> 16);
@@ -2232,7 +2237,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
       int lengthValue = -61 - View.resolveSize(0, 0);
       Object[] output = new Object[1];
       decodeText(seed, addend, mask, offset, lengthValue, output);
-      String storeId = values.getValue(((String) output[0]).intern());
+      String storeId = values.get(((String) output[0]).intern());
       int tail = flowCounter + 61;
       flowIndex = tail % 128;
       int tailParity = tail % 2;
@@ -2378,13 +2383,13 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
       }
    }
 
-   public StoreDetails getStore() {
+   public StoreInfo getStore() {
       int zero = 2 % 2;
       int counter = ItemOptionsActivity.flowCounter;
       int step = counter + 99;
       flowIndex = step % 128;
       int parity = step % 2;
-      StoreDetails current = this.store;
+      StoreInfo current = this.store;
       int tail = counter + 7;
       flowIndex = tail % 128;
       if (tail % 2 != 0) {

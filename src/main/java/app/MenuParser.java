@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.JsonValues;
+import o.MenuGroup;
+import o.throttleLast;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -87,7 +89,7 @@ public class MenuParser {
             if (!menusLayout) {
                 if (menuLayout) {
                     JSONArray entries = json.optJSONArray("menu");
-                    List<Category> categories = new ArrayList<>();
+                    List<MenuGroup> categories = new ArrayList<>();
                     try {
                         if (entries != null && entries.length() > 0) {
                             for (int i = 0; i < entries.length(); i++) {
@@ -114,7 +116,7 @@ public class MenuParser {
                                     JSONArray items = entry.getJSONArray("items");
                                     if (items != null && items.length() > 0) {
                                         for (int j = 0; j < items.length(); j++) {
-                                            categories.add(CategoryParser.parse(items.optJSONObject(j), source, title, image));
+                                            categories.add(throttleLast.valueOf(items.optJSONObject(j), source, title, image));
                                             int itemStep = parseStateNext + 37;
                                             parseState = itemStep % 128;
                                         }
@@ -132,13 +134,13 @@ public class MenuParser {
                 }
                 menu.setImagePath(JsonValues.readString(json, "imagepath"));
                 JSONArray categoryArray = json.optJSONArray("categories");
-                List<Category> categoryList = new ArrayList<>();
+                List<MenuGroup> categoryList = new ArrayList<>();
                 if (categoryArray != null) {
                     int i = 0;
                     while (i < categoryArray.length()) {
                         int step = parseState + 117;
                         parseStateNext = step % 128;
-                        categoryList.add(CategoryParser.parse(categoryArray.optJSONObject(i), source, "", ""));
+                        categoryList.add(throttleLast.valueOf(categoryArray.optJSONObject(i), source, "", ""));
                         if (step % 2 == 0) {
                             i += 57;
                         } else {
@@ -167,7 +169,7 @@ public class MenuParser {
                 }
                 if (menus.length() > 0) {
                     for (int i = 0; i < menus.length(); i++) {
-                        List<Category> categories;
+                        List<MenuGroup> categories;
                         JSONArray categoryArray;
                         try {
                             JSONObject entry = menus.getJSONObject(i);
@@ -196,7 +198,7 @@ public class MenuParser {
                                 if (categoryArray.optJSONObject(j).optBoolean("availableOnline")) {
                                     int addStep = parseStateNext + 121;
                                     parseState = addStep % 128;
-                                    categories.add(CategoryParser.parse(categoryArray.optJSONObject(j), source, "", ""));
+                                    categories.add(throttleLast.valueOf(categoryArray.optJSONObject(j), source, "", ""));
                                     if (addStep % 2 != 0) {
                                         int trap = 17 / 0;
                                     }

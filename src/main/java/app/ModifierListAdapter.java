@@ -405,13 +405,13 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                 // option.
                 Intent intent = new Intent(context, ItemOptionsActivity.class);
                 intent.putExtra("OptionsGroup",
-                        JsonConverter.getInstance().toJson(getOption(groupPosition, childPosition).getModifiers()));
+                        ListRegistry.getInstance().register(getOption(groupPosition, childPosition).getModifiers()));
                 intent.putExtra("OptionsGroupPosition", groupPosition);
                 intent.putExtra("OptionsGroupChildPosition", childPosition);
                 // buildSelectedGroups rewrites the checked strings of all options as a side effect
                 // before its result is serialized.
                 intent.putExtra("OptionsGroupFullList",
-                        JsonConverter.getInstance().toJson(buildSelectedGroups(groupPosition, childPosition)));
+                        ListRegistry.getInstance().register(buildSelectedGroups(groupPosition, childPosition)));
                 intent.putExtra("isMultiSelectionEnable", multiSelect);
                 intent.putExtra("SelectedGroupID", getModifierGroup(groupPosition).getId());
                 intent.putExtra("SelectedChildID", getOption(groupPosition, childPosition).getId());

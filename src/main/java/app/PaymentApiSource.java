@@ -16,6 +16,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.AuthException;
 import o.NetworkException;
+import o.CardRecord;
+import data.CardListAdapter;
 
 public class PaymentApiSource implements PaymentSource, Parcelable {
     private static int decodeKey;
@@ -303,9 +305,9 @@ public class PaymentApiSource implements PaymentSource, Parcelable {
     @Override
     public void deleteFingerPrintData(android.content.Context context) {
         int i = 2 % 2;
-        SecureStorage secureStorage = new SecureStorage(context);
+        CardListAdapter secureStorage = new CardListAdapter(context);
         try {
-            secureStorage.deleteFingerprintData();
+            secureStorage.clearFingerprints();
         } finally {
             secureStorage.close();
         }
@@ -317,9 +319,9 @@ public class PaymentApiSource implements PaymentSource, Parcelable {
     @Override
     public void deleteP97Data(android.content.Context context, String key) {
         int i = 2 % 2;
-        SecureStorage secureStorage = new SecureStorage(context);
+        CardListAdapter secureStorage = new CardListAdapter(context);
         try {
-            secureStorage.deleteData(key);
+            secureStorage.deleteP97Identity(key);
         } finally {
             secureStorage.close();
         }
@@ -333,9 +335,9 @@ public class PaymentApiSource implements PaymentSource, Parcelable {
     @Override
     public void deleteP97DataAll(android.content.Context context) {
         int i = 2 % 2;
-        SecureStorage secureStorage = new SecureStorage(context);
+        CardListAdapter secureStorage = new CardListAdapter(context);
         try {
-            secureStorage.deleteAllData();
+            secureStorage.clearP97Identities();
         } finally {
             secureStorage.close();
         }
@@ -400,10 +402,10 @@ public class PaymentApiSource implements PaymentSource, Parcelable {
     public class ClosingTimeComparator implements Comparator {
         @Override
         public int compare(Object obj, Object obj2) {
-            return compareClosingTime((ClosingItem) obj, (ClosingItem) obj2);
+            return compareClosingTime((CardRecord) obj, (CardRecord) obj2);
         }
 
-        public int compareClosingTime(ClosingItem closingItem, ClosingItem closingItem2) {
+        public int compareClosingTime(CardRecord closingItem, CardRecord closingItem2) {
             if (closingItem.getClosingTime() != null && closingItem2.getClosingTime() != null) {
                 Date closingTime = closingItem.getClosingTime();
                 Date closingTime2 = closingItem2.getClosingTime();

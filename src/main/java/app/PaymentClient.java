@@ -12,12 +12,16 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.ServiceException;
 import o.AuthException;
+import o.AccountResultParser;
+import o.ApiException;
+import o.NetworkException;
+import o.SourceFlow;
 
 /**
  * All five fields are final. Every request built below carries merchantId, clientId and
  * clientSecret from this instance.
  */
-public class PaymentClient implements PaymentSource, Parcelable {
+public abstract class PaymentClient implements SourceFlow, Parcelable {
     // Counters stepped on each call; their parity picks some of the branches below.
     private static int writeCursor;
     private static int readCursor;
@@ -27,16 +31,28 @@ public class PaymentClient implements PaymentSource, Parcelable {
     private final String clientId;
     private final String clientSecret;
 
+    protected PaymentClient(String merchantId, String url, String version, String clientId, String clientSecret) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    protected abstract String getAccessToken();
+
+    protected abstract void refreshToken(android.content.Context context, String cardNumber) throws Exception;
+
     /**
      * Asks the service to reset the password for the given card number, user name or e-mail.
      */
     @Override
-    public PaymentResult resetPassword(android.content.Context context, String printedCardNumber, String username,
-            String email, String passwordHintAnswer) throws IOException, PaymentException, SendException {
+    public PasswordResetResult resetPassword(android.content.Context context, String printedCardNumber, String username,
+            String email, String passwordHintAnswer) throws IOException, ApiException, NetworkException {
         try {
             int zero = 2 % 2;
             JSONObject params = new JSONObject();
-            context.getResources().getString(ResourceIds.Strings.resetPassword);
+            context.getResources().getString(R.string.api_url);
             JSONObject resultObj = null;
 
             try {
@@ -116,16 +132,16 @@ public class PaymentClient implements PaymentSource, Parcelable {
                     if (failed) {
                         String errorCode = JsonHelper.getString(resultObj, "errorCode");
                         String errorMessage = JsonHelper.getString(resultObj, "errorMessage");
-                        throw new PaymentException(errorCode + ": " + errorMessage,
+                        throw new ApiException(errorCode + ": " + errorMessage,
                                 resultObj.toString());
                     } else if (resultString.equals("more_info")) {
                         String passwordHintQuestion = JsonHelper.getString(resultObj,
                                 "passwordHintQuestion");
-                        throw new PaymentException(passwordHintQuestion, resultObj.toString());
+                        throw new ApiException(passwordHintQuestion, resultObj.toString());
                     }
                 }
                 // Any other result value, or a reply with no result field, is parsed as a success.
-                PaymentResult result = PaymentResultParser.parse(resultObj);
+                PasswordResetResult result = AccountResultParser.parse(resultObj);
                 int doneStep = writeCursor + 43;
                 readCursor = doneStep % 128;
                 int doneParity = doneStep % 2;
@@ -153,7 +169,7 @@ public class PaymentClient implements PaymentSource, Parcelable {
                 } else {
                     response = resultObj.toString();
                 }
-                throw new PaymentException(message, response);
+                throw new ApiException(message, response);
             }
         } catch (Throwable undeclared) {
             // Putting throw in front lets the compiler treat this as the method's exit.
@@ -167,7 +183,7 @@ public class PaymentClient implements PaymentSource, Parcelable {
      */
     @Override
     public JSONObject autoRechargeDisable(android.content.Context context, Boolean deleteSavedCard)
-            throws PaymentException {
+            throws ApiException {
         try {
             int zero = 2 % 2;
             JSONObject data = new JSONObject();
@@ -208,14 +224,14 @@ public class PaymentClient implements PaymentSource, Parcelable {
                     throw th;
                 }
             } catch (JSONException e) {
-                // All four request failures become a PaymentException with no response body.
-                throw new PaymentException(e.getMessage(), null);
+                // All four request failures become a ApiException with no response body.
+                throw new ApiException(e.getMessage(), null);
             } catch (AuthException e) {
-                throw new PaymentException(e.getMessage(), null);
+                throw new ApiException(e.getMessage(), null);
             } catch (IOException e) {
-                throw new PaymentException(e.getMessage(), null);
+                throw new ApiException(e.getMessage(), null);
             } catch (ServiceException e) {
-                throw new PaymentException(e.getMessage(), null);
+                throw new ApiException(e.getMessage(), null);
             }
             String result = JsonHelper.getString(obj, "result");
             // Check if response contain error result, error message and error code
@@ -238,7 +254,7 @@ public class PaymentClient implements PaymentSource, Parcelable {
                     return obj;
                 }
             }
-            throw new PaymentException(JsonHelper.getString(obj, "errorMessage"), obj.toString());
+            throw new ApiException(JsonHelper.getString(obj, "errorMessage"), obj.toString());
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
         }
@@ -250,7 +266,7 @@ public class PaymentClient implements PaymentSource, Parcelable {
      */
     @Override
     public JSONObject deleteSavedCreditCard(android.content.Context context, String encryptedCardNumber,
-                                            String encryptedExp) throws PaymentException {
+                                            String encryptedExp) throws ApiException {
         try {
             int zero = 2 % 2;
             int startStep = readCursor + 55;
@@ -283,14 +299,14 @@ public class PaymentClient implements PaymentSource, Parcelable {
                     }
                     throw th;
                 }
-            } catch (PaymentException e) {
-                // A PaymentException from the service is rewrapped with a null response, so any
+            } catch (ApiException e) {
+                // A ApiException from the service is rewrapped with a null response, so any
                 // response it carried is dropped.
-                throw new PaymentException(e.getMessage(), null);
+                throw new ApiException(e.getMessage(), null);
             } catch (IOException e) {
-                throw new PaymentException(e.getMessage(), null);
+                throw new ApiException(e.getMessage(), null);
             } catch (ServiceException e) {
-                throw new PaymentException(e.getMessage(), null);
+                throw new ApiException(e.getMessage(), null);
             } catch (AuthException e) {
                 // The token is refreshed and the request sent once more
                 try {
@@ -327,7 +343,7 @@ public class PaymentClient implements PaymentSource, Parcelable {
                 } catch (Exception e1) {
                     // Any failure of the retry is reported with the message of the first
                     // AuthException, not with that of the retry's own exception.
-                    throw new PaymentException(e.getMessage(), null);
+                    throw new ApiException(e.getMessage(), null);
                 }
             }
             // data is assigned on every path that reaches this line: either the first attempt or
@@ -347,9 +363,13 @@ public class PaymentClient implements PaymentSource, Parcelable {
                     return data;
                 }
             }
-            throw new PaymentException(JsonHelper.getString(data, "errorMessage"), data.toString());
+            throw new ApiException(JsonHelper.getString(data, "errorMessage"), data.toString());
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
         }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,5 +1,7 @@
 package common;
 
+import o.TextDirection;
+
 public final class Selection {
     private final Anchor start;
     private final Anchor end;

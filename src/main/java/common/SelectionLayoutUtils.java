@@ -1,6 +1,7 @@
 package common;
 
 import kotlin.jvm.internal.Lambda;
+import o.TextDirection;
 import o.UnaryFunction;
 import o.UnitValue;
 

@@ -1,5 +1,7 @@
 package common;
 
+import o.TextDirection;
+
 public interface TextLayout {
 
     Input layoutInput();

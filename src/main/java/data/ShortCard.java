@@ -1,11 +1,12 @@
 package data;
 
 import java.util.Date;
+import o.ShortCardNumber;
 
 /**
  * One row of the short card table of CardListAdapter: a card's short number at a location.
  */
-public class ShortCard {
+public class ShortCard extends ShortCardNumber {
     public int id;
     public String cardNum;
     public String locationCode;

@@ -22,9 +22,16 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.ConnectionException;
-import o.AuthException;
+import o.ApiException;
+import o.LinkActivityContract;
+import o.ServerException;
+import o.SourceFlow;
+import data.CardListAdapter;
+import data.DefaultIdentity;
+import data.Identity;
+import data.ShortCard;
 
-public class CardIdentity implements IdentityProvider, Parcelable {
+public abstract class CardIdentity implements SourceFlow, Parcelable {
     // Counters stepped as the methods run.
     private static int altCounter = 0;
     private static int opCounter = 0;
@@ -38,6 +45,20 @@ public class CardIdentity implements IdentityProvider, Parcelable {
     private Date expirationTime;
     private boolean isNotRegistered;
 
+    protected CardIdentity(String version, String url, String merchantId, String clientId, String clientSecret) {
+        this.version = version;
+        this.url = url;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    protected abstract String getUsername();
+
+    protected abstract String getAccessToken();
+
+    protected abstract String getRefreshToken();
+
     /**
      * If a card with this username and card number is already stored, it is overwritten with this
      * identity's current fields. Otherwise a new record is built from the getters of tokenInfo.
@@ -47,7 +68,7 @@ public class CardIdentity implements IdentityProvider, Parcelable {
     private void updateIdentity(Context context, Boolean isRegistered) {
         try {
             int i = 2 % 2;
-            CardStorage cardStorage = new CardStorage(context);
+            CardListAdapter cardStorage = new CardListAdapter(context);
             detailsStored: {
                 cardUpdated: {
                     Throwable failure;
@@ -56,7 +77,7 @@ public class CardIdentity implements IdentityProvider, Parcelable {
                         Serializable tokenInfo;
                         Object getUsernameMethod;
                         try {
-                            SavedCard card = cardStorage.findCard(getUsername(), getCardNumber());
+                            Identity card = cardStorage.getIdentity(getUsername(), getCardNumber());
                             if (card != null) {
                                 // A null flag keeps whatever registration state the stored card
                                 // already has.
@@ -68,7 +89,7 @@ public class CardIdentity implements IdentityProvider, Parcelable {
                                 card.accessToken = getAccessToken();
                                 card.refreshToken = getRefreshToken();
                                 card.expirationTime = this.expirationTime;
-                                cardStorage.storeCard(card);
+                                cardStorage.updateIdentity(card);
                                 // Leaving this block skips the new-record path; the release
                                 // further down still runs.
                                 break cardUpdated;
@@ -89,7 +110,7 @@ public class CardIdentity implements IdentityProvider, Parcelable {
                             }
                         } catch (Throwable caught) {
                             thrown = caught;
-                            cardStorage.release();
+                            cardStorage.close();
                             throw thrown;
                         }
                         String username;
@@ -174,14 +195,14 @@ public class CardIdentity implements IdentityProvider, Parcelable {
                                 }
                                 throw caught;
                             }
-                            // The argument order must match storeCardDetails: username, printed
+                            // The argument order must match insertIdentity: username, printed
                             // number, flag, access token, refresh token, expiry.
-                            cardStorage.storeCardDetails(username, printedCardNumber, registered, accessToken,
+                            cardStorage.insertIdentity(username, printedCardNumber, registered, accessToken,
                                     refreshToken, expirationTime);
                             break detailsStored;
                         } catch (Throwable caught) {
                             thrown = caught;
-                            cardStorage.release();
+                            cardStorage.close();
                             throw thrown;
                         }
                     }
@@ -196,7 +217,7 @@ public class CardIdentity implements IdentityProvider, Parcelable {
                     } catch (Throwable caught) {
                         thrown = caught;
                     }
-                    cardStorage.release();
+                    cardStorage.close();
                     throw thrown;
                 }
                 // The counters always stay in 0..127 because every update keeps only the value
@@ -205,7 +226,7 @@ public class CardIdentity implements IdentityProvider, Parcelable {
                 opCounter = next % 128;
                 int parity = next % 2;
             }
-            cardStorage.release();
+            cardStorage.close();
             int next = altCounter + 5;
             opCounter = next % 128;
             if (next % 2 == 0) {
@@ -220,15 +241,15 @@ public class CardIdentity implements IdentityProvider, Parcelable {
     public void updateIdentityMEB(Activity activity) {
         try {
             int i = 2 % 2;
-            CardStorage cardStorage = new CardStorage(activity);
-            SavedCard card;
+            CardListAdapter cardStorage = new CardListAdapter(activity);
+            Identity card;
             Throwable thrown;
             try {
                 // A failed lookup releases the storage before the exception leaves the method.
-                card = cardStorage.findCard(getUsername(), getCardNumber());
+                card = cardStorage.getIdentity(getUsername(), getCardNumber());
             } catch (Throwable caught) {
                 thrown = caught;
-                cardStorage.release();
+                cardStorage.close();
                 throw thrown;
             }
             if (card != null) {
@@ -241,17 +262,17 @@ public class CardIdentity implements IdentityProvider, Parcelable {
                     card.accessToken = getAccessToken();
                     card.refreshToken = getRefreshToken();
                     card.expirationTime = this.expirationTime;
-                    cardStorage.updateCard(card);
+                    cardStorage.updateIdentityTokens(card);
                 } catch (Throwable caught) {
                     thrown = caught;
-                    cardStorage.release();
+                    cardStorage.close();
                     throw thrown;
                 }
                 int after = opCounter + 109;
                 altCounter = after % 128;
                 int afterParity = after % 2;
             }
-            cardStorage.release();
+            cardStorage.close();
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
         }
@@ -260,9 +281,9 @@ public class CardIdentity implements IdentityProvider, Parcelable {
     @Override
     public void updateDefaultIdentity(Context context) {
         int i = 2 % 2;
-        CardStorage cardStorage = new CardStorage(context);
-        cardStorage.setDefault(null, getCardNumber());
-        cardStorage.release();
+        CardListAdapter cardStorage = new CardListAdapter(context);
+        cardStorage.saveDefaultIdentity(null, getCardNumber());
+        cardStorage.close();
         int next = altCounter + 119;
         opCounter = next % 128;
         int parity = next % 2;
@@ -305,19 +326,19 @@ public class CardIdentity implements IdentityProvider, Parcelable {
     @Override
     public String getShortCardNumberForLocation(Context context, String locationCode) {
         int i = 2 % 2;
-        CardStorage cardStorage = new CardStorage(context);
+        CardListAdapter cardStorage = new CardListAdapter(context);
         String cardNumber = getCardNumber();
         String shortCardNumber = null;
-        CardLookupResult cardLookupResult;
+        ShortCard cardLookupResult;
         if (cardNumber != null) {
-            cardLookupResult = cardStorage.lookup(getCardNumber(), locationCode);
+            cardLookupResult = cardStorage.getShortCard(getCardNumber(), locationCode);
         } else {
             int next = altCounter + 3;
             opCounter = next % 128;
             int parity = next % 2;
             cardLookupResult = null;
         }
-        cardStorage.release();
+        cardStorage.close();
         if (cardLookupResult != null && !cardLookupResult.expirationTime.before(new Date())) {
             int next = altCounter + 37;
             opCounter = next % 128;
@@ -331,19 +352,19 @@ public class CardIdentity implements IdentityProvider, Parcelable {
     }
 
     @Override
-    public CardLookupResult getShortCardNumberForLocations(Context context, String locations) {
+    public ShortCard getShortCardNumberForLocations(Context context, String locations) {
         int i = 2 % 2;
-        CardStorage cardStorage = new CardStorage(context);
-        CardLookupResult lookup;
+        CardListAdapter cardStorage = new CardListAdapter(context);
+        ShortCard lookup;
         if (getCardNumber() != null) {
-            lookup = cardStorage.lookup(getCardNumber(), locations);
+            lookup = cardStorage.getShortCard(getCardNumber(), locations);
         } else {
             int next = opCounter + 121;
             altCounter = next % 128;
             int parity = next % 2;
             lookup = null;
         }
-        cardStorage.release();
+        cardStorage.close();
         int next = opCounter + 45;
         altCounter = next % 128;
         int parity = next % 2;
@@ -353,9 +374,9 @@ public class CardIdentity implements IdentityProvider, Parcelable {
     @Override
     public boolean hasSavedCard(Context context) {
         int i = 2 % 2;
-        CardStorage cardStorage = new CardStorage(context);
-        SavedCard findDefaultCard = cardStorage.findDefaultCard();
-        cardStorage.release();
+        CardListAdapter cardStorage = new CardListAdapter(context);
+        Identity findDefaultCard = cardStorage.getFirstIdentity();
+        cardStorage.close();
         boolean hasCard = false;
         if (findDefaultCard != null) {
             int next = opCounter + 27;
@@ -373,9 +394,9 @@ public class CardIdentity implements IdentityProvider, Parcelable {
     @Override
     public List<String> getSavedCards(Context context) {
         int i = 2 % 2;
-        CardStorage cardStorage = new CardStorage(context);
-        List<String> listCards = cardStorage.listCards();
-        cardStorage.release();
+        CardListAdapter cardStorage = new CardListAdapter(context);
+        List<String> listCards = cardStorage.getAllCardNums();
+        cardStorage.close();
         int next = opCounter + 43;
         altCounter = next % 128;
         if (next % 2 != 0) {
@@ -387,7 +408,7 @@ public class CardIdentity implements IdentityProvider, Parcelable {
     @Override
     public String getDefaultCardNumber(Context context) {
         int i = 2 % 2;
-        DefaultCardInfo findDefaultCardInfo = new CardStorage(context).findDefaultCardInfo();
+        DefaultIdentity findDefaultCardInfo = new CardListAdapter(context).getDefaultIdentity();
         if (findDefaultCardInfo != null) {
             int next = opCounter + 27;
             altCounter = next % 128;
@@ -406,9 +427,9 @@ public class CardIdentity implements IdentityProvider, Parcelable {
     @Override
     public int getDefaultCardIndex(Context context) {
         int i = 2 % 2;
-        CardStorage cardStorage = new CardStorage(context);
-        int readDefaultIndex = cardStorage.readDefaultIndex();
-        cardStorage.release();
+        CardListAdapter cardStorage = new CardListAdapter(context);
+        int readDefaultIndex = cardStorage.getIdentityIndex();
+        cardStorage.close();
         int next = altCounter + 107;
         opCounter = next % 128;
         int parity = next % 2;
@@ -418,9 +439,9 @@ public class CardIdentity implements IdentityProvider, Parcelable {
     @Override
     public boolean isCardSaved(Context context, String cardNumber) {
         int i = 2 % 2;
-        CardStorage cardStorage = new CardStorage(context);
-        SavedCard findCard = cardStorage.findCard(null, cardNumber);
-        cardStorage.release();
+        CardListAdapter cardStorage = new CardListAdapter(context);
+        Identity findCard = cardStorage.getIdentity(null, cardNumber);
+        cardStorage.close();
         boolean saved = false;
         if (findCard != null) {
             int next = opCounter + 25;
@@ -438,7 +459,7 @@ public class CardIdentity implements IdentityProvider, Parcelable {
 
     @Override
     public void editExternalAccounts(Context context, String integration, String operation,
-            List<ExternalAccount> externalAccounts) throws PaymentException, AuthException, IOException, ConnectionException {
+            List<LinkActivityContract> externalAccounts) throws ApiException, ServerException, IOException, ConnectionException {
         try {
             int i = 2 % 2;
             // Checks run in the order add, set, remove, so add skips the other comparisons
@@ -456,7 +477,7 @@ public class CardIdentity implements IdentityProvider, Parcelable {
                     }
                     if (!operation.equals("remove")) {
                         String message = "Operation (" + operation + ") not one of {add, set, remove}";
-                        throw new PaymentException(message, "editExternalAccounts call cancelled");
+                        throw new ApiException(message, "editExternalAccounts call cancelled");
                     }
                 }
             }
@@ -514,7 +535,7 @@ public class CardIdentity implements IdentityProvider, Parcelable {
                     }
                 }
                 JSONArray accounts;
-                Iterator<ExternalAccount> iterator;
+                Iterator<LinkActivityContract> iterator;
                 try {
                     // The printed card number comes from getCardNumber here, not from tokenInfo.
                     request.putOpt("merchantId", merchantId);
@@ -611,9 +632,13 @@ public class CardIdentity implements IdentityProvider, Parcelable {
                 }
                 throw caught;
             }
-            throw new PaymentException(message, "");
+            throw new ApiException(message, "");
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
         }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -2,6 +2,8 @@ package o;
 
 import java.util.ArrayList;
 
+import app.PasswordResetResult;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -10,11 +12,11 @@ public class AccountResultParser {
     /**
      * Returns null for null input; otherwise a new result holding the read fields.
      */
-    public static AccountResult parse(JSONObject json) throws JSONException {
+    public static PasswordResetResult parse(JSONObject json) throws JSONException {
         if (json == null) {
             return null;
         }
-        AccountResult result = new AccountResult();
+        PasswordResetResult result = new PasswordResetResult();
         result.setResult(JsonValues.readString(json, "result"));
         result.setEmail(JsonValues.readString(json, "email"));
         result.setErrorCode(JsonValues.readString(json, "errorCode"));

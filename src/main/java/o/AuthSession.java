@@ -11,7 +11,7 @@ import org.json.JSONObject;
 /**
  * Requests access tokens and looks up stores for a merchant.
  */
-public class AuthSession implements AuthFlow, Parcelable {
+public abstract class AuthSession implements SourceFlow, Parcelable {
 
     // Shared branch counters, stepped along the request paths.
     private static int branchSeed;
@@ -22,12 +22,18 @@ public class AuthSession implements AuthFlow, Parcelable {
     private final String merchantId;
     private Date expirationTime;
 
+    protected AuthSession(String url, String version, String merchantId) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+    }
+
     /**
      * {@inheritDoc}
      */
     @Override
     public String oloSSOAccessTokenAuth(Context context, String clientId, String storeCode, String state, String callback, String token)
-            throws ApiException, IOException, ConnectionException, ServiceException {
+            throws ApiException, IOException, ConnectionException, ServerException {
         try {
             // The current token's card number is encoded first; a null result makes the request
             // fall back to the caller's token as the authorization code.
@@ -52,7 +58,7 @@ public class AuthSession implements AuthFlow, Parcelable {
                 }
                 throw e;
             }
-            final String encryptedToken = ts.encode(currentCardNumber);
+            final String encryptedToken = ts.getToken(currentCardNumber);
             // This clears any earlier expiry before the request, so a failed request leaves it
             // null.
             expirationTime = null;
@@ -108,7 +114,7 @@ public class AuthSession implements AuthFlow, Parcelable {
                     throw new ApiException(responseError, response.toString());
                 }
 
-                final Serializable tokenInfo = TokenInfoFactory.create(response);
+                final Serializable tokenInfo = TokenInfoParser.parse(response);
                 final String printedCardNumber;
                 try {
                     Object getter = ClassTable.methodCache.get(-754818788);
@@ -141,7 +147,8 @@ public class AuthSession implements AuthFlow, Parcelable {
                 }
                 // The card number and refresh token are saved before the access token is read, so
                 // a failing getAccessToken still leaves the new pair stored.
-                ts.save(printedCardNumber, refreshToken);
+                ts.putToken(printedCardNumber, refreshToken);
+                ts.save();
                 final String accessToken;
                 try {
                     Object getter = ClassTable.methodCache.get(379930668);
@@ -193,7 +200,7 @@ public class AuthSession implements AuthFlow, Parcelable {
      * {@inheritDoc}
      */
     @Override
-    public StoreLookup getStoresByCodeNumber(Context context, String accessToken)
+    public Store getStoresByCodeNumber(Context context, String accessToken)
             throws ApiException, Exception {
         try {
             JSONObject response = null;
@@ -215,7 +222,7 @@ public class AuthSession implements AuthFlow, Parcelable {
                     throw e;
                 }
                 // Without a success result or an error message, an empty lookup is returned.
-                StoreLookup body = new StoreLookup();
+                Store body = new Store();
                 // The success check ignores case. optString returns an empty string for a missing
                 // key, so a response without result also takes this branch.
                 if (response == null || !response.optString("result").equalsIgnoreCase("success")) {
@@ -278,4 +285,7 @@ public class AuthSession implements AuthFlow, Parcelable {
         }
     }
 
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

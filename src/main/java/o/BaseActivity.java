@@ -54,7 +54,7 @@ public abstract class BaseActivity extends FragmentActivity {
     private static long stringKey;
     private static int charKey;
     private boolean flagEnabled;
-    AppPreferences prefs;
+    PreferenceStore prefs;
     protected int screenHeight;
     protected int screenWidth;
     private TitleView titleView;
@@ -150,7 +150,7 @@ public abstract class BaseActivity extends FragmentActivity {
         try {
             int i1 = 2 % 2;
             super.onCreate(bundle);
-            prefs = new AppPreferences(this);
+            prefs = new PreferenceStore(this);
             requestWindowFeature(1);
             flagEnabled = getResources().getBoolean(R.bool.feature_flag);
             storeScreenSize();
@@ -442,7 +442,7 @@ public abstract class BaseActivity extends FragmentActivity {
                 }
                 stream2.close();
                 stream1.close();
-                AppPreferences preferences = prefs;
+                PreferenceStore preferences = prefs;
                 String str = new String(stream1.toByteArray());
                 char[] cArr = {};
                 int offset = 1 - (android.os.Process.myPid() >> 22);
@@ -470,7 +470,7 @@ public abstract class BaseActivity extends FragmentActivity {
         int i2 = BaseActivity.stepA + 15;
         BaseActivity.stepB = i2 % 128;
         int i3 = i2 % 2;
-        AppPreferences prefs1 = prefs;
+        PreferenceStore prefs1 = prefs;
         char[] cArr = {};
         int offset = 1 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
         Object[] objArr = new Object[1];
@@ -478,7 +478,7 @@ public abstract class BaseActivity extends FragmentActivity {
         if (TextUtils.isEmpty(prefs1.getString(((String) objArr[0]).intern()))) {
             return null;
         }
-        AppPreferences prefs2 = prefs;
+        PreferenceStore prefs2 = prefs;
         char[] cArr2 = {};
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
         int offset2 = zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1;
@@ -753,7 +753,7 @@ public abstract class BaseActivity extends FragmentActivity {
         int i2 = BaseActivity.stepA + 115;
         BaseActivity.stepB = i2 % 128;
         int i3 = i2 % 2;
-        AppPreferences preferences = prefs;
+        PreferenceStore preferences = prefs;
         char[] cArr = {};
         int offset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, (Object[]) null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 34;
         Object[] objArr = new Object[1];

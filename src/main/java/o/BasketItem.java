@@ -24,6 +24,10 @@ public class BasketItem implements Serializable {
     private int discountType;
     private List<BasketCustomField> basketCustomFields;
 
+    public String getId() {
+        return id;
+    }
+
     public void setId(String id) {
         this.id = id;
     }

@@ -163,7 +163,7 @@ public class CheckInClient implements LoyaltyApi, Parcelable {
      * record is still open.
      */
     @Override
-    public CheckInResult storeCheckIn(Context context, Store store) throws IOException, ApiException,
+    public StoreCardInfo storeCheckIn(Context context, Store store) throws IOException, ApiException,
             AlreadyCheckedInException, TokenExpiredException {
         try {
             int i = 2 % 2;
@@ -291,7 +291,7 @@ public class CheckInClient implements LoyaltyApi, Parcelable {
                     }
                     throw new AlreadyCheckedInException(errorMessage, shortCardNumber, closingTime);
                 }
-                CheckInResult checkInResult = CheckInResultParser.parse(jsonResult);
+                StoreCardInfo checkInResult = StoreCardParser.parse(jsonResult);
                 // Without a short card number nothing is saved locally and the parsed result is
                 // returned as it is.
                 if (checkInResult.getShortCardNumber() == null) {

@@ -7,7 +7,7 @@ public  final class FocusTargetPropertiesElement {
     private static final AsyncNetwork.Local<setSavedStateRegistryOwner> cacheEntry = AsyncNetwork.valueOf(FocusTargetPropertiesSelector.INSTANCE);
     private static final setSavedStateRegistryOwner defaultProperties = new setSavedStateRegistryOwner() {
         private final float dampingFactor = 0.3f;
-        private final ScrollingLayoutElement<Float> spring = (ScrollingLayoutElement) ScrollingLayoutSpecs.invoke(125, 0, (UnspecifiedConstraintsElement) new IntrinsicHeightElement(0.25f, 0.1f, 0.25f, 1.0f), 2, null);
+        private final ScrollingLayoutElement<Float> spring = (ScrollingLayoutElement) ScrollingLayoutSpecs.invoke(125, 0, (FloatTransform) new IntrinsicHeightElement(0.25f, 0.1f, 0.25f, 1.0f), 2, null);
         private float velocity;
 
         @Override // o.setSavedStateRegistryOwner

@@ -1,6 +1,6 @@
 package o;
 
-public final class IntrinsicHeightElement implements UnspecifiedConstraintsElement {
+public final class IntrinsicHeightElement implements FloatTransform {
     private final float a;
     private final float b;
     private final float c;

@@ -57,7 +57,7 @@ public class OrderProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     int topMargin;
     int bottomMargin;
     int gapMargin;
-    AppPreferences screenUtil;
+    PreferenceStore screenUtil;
 
     public class ItemViewHolder extends RecyclerView.ViewHolder {
         public ItemViewHolder(View view) {
@@ -128,7 +128,7 @@ public class OrderProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         activity=activity2;
         items=data;
         // The screen size must be read before computeSizes, and every size is derived from it.
-        screenUtil = new AppPreferences(activity2);
+        screenUtil = new PreferenceStore(activity2);
         inflater = (LayoutInflater) activity.getSystemService("layout_inflater");
         screenWidth = screenUtil.getInt("ScreenWidth");
         screenHeight = screenUtil.getInt("ScreenHeight");

@@ -54,7 +54,7 @@ public interface SourceFlow extends Serializable, Parcelable {
      * checkIn and storeCheckIn return the same type and declare the same exceptions; only checkIn
      * takes the branded flag.
      */
-    CheckInResult checkIn(Context context, Store store, boolean branded) throws IOException, ApiException, StoreException, ConnectionException;
+    StoreCardInfo checkIn(Context context, Store store, boolean branded) throws IOException, ApiException, StoreException, ConnectionException;
 
     String createAndEdit(Context context, AccountInfo userInfo, AccountFields securityInfo, List<String> preferences, String cardNumber) throws IOException, ApiException, AuthException, NetworkException, ConnectionException;
 
@@ -294,7 +294,7 @@ public interface SourceFlow extends Serializable, Parcelable {
 
     JSONObject referral(Context context) throws ApiException, NetworkException;
 
-    String regionEvent(Context context, String regionId, PaymentRelayContract relay, String eventType, PaymentAnalyticsEvent event, String storeId) throws IOException, ApiException, ServerException, ConnectionException;
+    String regionEvent(Context context, String regionId, PaymentRelayContract relay, String eventType, GeoRegion event, String storeId) throws IOException, ApiException, ServerException, ConnectionException;
 
     /**
      * Same split as createAndRegister: this form adds SessionException and RetryException over the
@@ -346,7 +346,7 @@ public interface SourceFlow extends Serializable, Parcelable {
 
     String ssoAccessTokenForLoginFinger(Context context, String userName, String password, String clientId) throws IOException, ApiException, ConnectionException, ServerException;
 
-    CheckInResult storeCheckIn(Context context, Store store) throws IOException, ApiException, StoreException, ConnectionException;
+    StoreCardInfo storeCheckIn(Context context, Store store) throws IOException, ApiException, StoreException, ConnectionException;
 
     JSONObject submitItems(Context context, String storeId, String checkNumber, String orderId, JSONArray items) throws IOException, ApiException, ConnectionException, ServerException, ResponseException, NetworkException;
 

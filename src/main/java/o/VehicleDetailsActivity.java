@@ -61,7 +61,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
     private static boolean useTableB;
     private static boolean useTableA;
     boolean dialogReady;
-    PreferenceHelper paymentHelper;
+    PreferenceStore paymentHelper;
     AccessibilityManager accessibilityManager;
     int totalAmount;
     ImageView clearButton;
@@ -513,7 +513,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                 setContentView(R.layout.activity_vehicle_details);
                 balance = getScreenWidth();
                 totalAmount = getScreenHeight();
-                isFromPlaceOrder = (paymentHelper = new PreferenceHelper(this))
+                isFromPlaceOrder = (paymentHelper = new PreferenceStore(this))
                         .getBoolean("isFromPlaceOrdercreen");
                 String simpleName = getClass().getSimpleName();
                 Object helper;
@@ -1743,7 +1743,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
         int step = flowIndex + 57;
         flowNext = step % 128;
         int parity = step % 2;
-        PreferenceHelper helper = paymentHelper;
+        PreferenceStore helper = paymentHelper;
         byte[] encoded = {};
         int shift = 126 - TextUtils.lastIndexOf("", '0');
         Object[] decoded = new Object[1];

@@ -27,6 +27,8 @@ import android.widget.Toast;
 
 import com.google.gson.Gson;
 
+import model.StoreInfo;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -39,7 +41,7 @@ import java.util.Set;
 /**
  * Activity for dynamic fields on Curbside checkout.
  */
-public class setDetectionInfo extends equalsimpl implements View.OnClickListener {
+public class setDetectionInfo extends BaseActivity implements View.OnClickListener {
     // Tables used by the string decoders.
     private static char[] alphabet;
     private static int alphabetShiftSeed;
@@ -297,8 +299,8 @@ public class setDetectionInfo extends equalsimpl implements View.OnClickListener
         info.iconView = (ImageView) info.findViewById(R.id.getResponseDelivery);
         info.fieldInfo = new drainFused();
         info.fields = new ArrayList<>();
-        info.sessionToken = info.addOnNewIntentListener();
-        info.screenHeight = info.getOnBackPressedDispatcherannotations();
+        info.sessionToken = info.getScreenWidth();
+        info.screenHeight = info.getScreenHeight();
         int step = flowSeed + 17;
         flowState = step % 128;
         if (step % 2 != 0) {
@@ -608,7 +610,7 @@ public class setDetectionInfo extends equalsimpl implements View.OnClickListener
                 }
                 orderInfo = basket;
                 // Collects the fields that apply to the current order type
-                deferredSetOnce curbsideOD = addMenuProvider();
+                StoreInfo curbsideOD = getSelectedRestaurant();
                 if (curbsideOD != null) {
                     int checkStep = flowSeed + 95;
                     flowState = checkStep % 128;
@@ -866,11 +868,11 @@ public class setDetectionInfo extends equalsimpl implements View.OnClickListener
                                     2086 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                                     .getField("ActivityResultContractsOpenDocument").get(null)).getCardNumber();
                             if (!TextUtils.isEmpty(str)) {
-                                if (addMenuProvider() != null && addMenuProvider().getCurbsideOD() != null) {
+                                if (getSelectedRestaurant() != null && getSelectedRestaurant().getCurbsideOD() != null) {
                                     int optionStep = flowSeed + 75;
                                     flowState = optionStep % 128;
                                     int optionParity = optionStep % 2;
-                                    if (addMenuProvider().getCurbsideOD().IconCompatParcelizer()
+                                    if (getSelectedRestaurant().getCurbsideOD().IconCompatParcelizer()
                                             && containsValue.invokeSuspend(this).invokeSuspend()) {
                                         int swiperStep = flowState + 37;
                                         flowSeed = swiperStep % 128;
@@ -903,8 +905,8 @@ public class setDetectionInfo extends equalsimpl implements View.OnClickListener
                             }
                         }
                         // Start the order detail activity if the card isn't present
-                        if (addMenuProvider() != null && addMenuProvider().getCurbsideOD() != null
-                                && addMenuProvider().getCurbsideOD().IconCompatParcelizer()
+                        if (getSelectedRestaurant() != null && getSelectedRestaurant().getCurbsideOD() != null
+                                && getSelectedRestaurant().getCurbsideOD().IconCompatParcelizer()
                                 && containsValue.invokeSuspend(this).invokeSuspend()
                                 && getResources().getBoolean(R.bool.addContentView)) {
                             concatMapCompletableDelayError.show(this, formId, showCoupon, orderInfo, storeInfo);

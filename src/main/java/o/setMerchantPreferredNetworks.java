@@ -50,7 +50,7 @@ public class setMerchantPreferredNetworks extends setErrorIconOnLongClickListene
         int i5 = i4 % 2;
     }
 
-    private String fetchRegionEvent(String str, String str2, PaymentAnalyticsEvent paymentAnalyticsEvent, PaymentRelayContract paymentRelayContract, String str3) {
+    private String fetchRegionEvent(String str, String str2, GeoRegion paymentAnalyticsEvent, PaymentRelayContract paymentRelayContract, String str3) {
         try {
             int i = 2 % 2;
             try {
@@ -305,7 +305,7 @@ public class setMerchantPreferredNetworks extends setErrorIconOnLongClickListene
             str3 = "";
         }
         PaymentRelayContract paymentRelayContract = new PaymentRelayContract();
-        PaymentAnalyticsEvent paymentAnalyticsEvent = new PaymentAnalyticsEvent();
+        GeoRegion paymentAnalyticsEvent = new GeoRegion();
         paymentAnalyticsEvent.setRegionType("storeCode");
         if (transition == 1) {
             int i2 = stateA + 27;

@@ -26,10 +26,10 @@ public class throttleLast {
     private static final int BLOCK_SIZE = 16;
     private static final byte[] ENCODED_BYTES = {};
 
-    public static tryOnError valueOf(JSONObject json, String groupName, String menuId, String imageUrl) {
+    public static MenuGroup valueOf(JSONObject json, String groupName, String menuId, String imageUrl) {
         try {
             int zero = 2 % 2;
-            tryOnError result = new tryOnError();
+            MenuGroup result = new MenuGroup();
             int groupIndex;
             parseGroups: {
                 boolean singleItemFormat;

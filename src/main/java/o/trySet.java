@@ -377,7 +377,7 @@ public class trySet {
         }
     }
 
-    public static List<reportMoreProduced> invoke(List<tryOnError> products) {
+    public static List<reportMoreProduced> invoke(List<MenuGroup> products) {
         int i = 2 % 2;
         List<reportMoreProduced> elItems = new ArrayList<>();
         new ArrayList<>();

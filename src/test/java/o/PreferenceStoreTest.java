@@ -17,7 +17,7 @@ public class PreferenceStoreTest {
 
     @Test
     public void savedValuesAreReadBackByAnotherStoreAndMissingOnesReadEmpty() {
-        PreferenceStore writer = new AppPreferences(CONTEXT);
+        PreferenceStore writer = new PreferenceStore(CONTEXT);
         writer.putLong("orderId", 9000000000L);
         writer.putInt("count", 3);
         writer.putString("store", "Main St");

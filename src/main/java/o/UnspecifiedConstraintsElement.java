@@ -1,5 +1,0 @@
-package o;
-
-public interface UnspecifiedConstraintsElement {
-    float transform(float fraction);
-}
