@@ -2,9 +2,11 @@ package app;
 
 import java.lang.ref.WeakReference;
 
+import o.SecurityData;
+
 abstract class CachedByteArray extends SecurityData {
     /**
-     * One shared empty reference per class, so the first getBytes call always computes.
+     * One shared empty reference per class, so the first create call always computes.
      */
     private static final WeakReference EMPTY_REF = new WeakReference(null);
     private WeakReference cache;
@@ -13,7 +15,7 @@ abstract class CachedByteArray extends SecurityData {
 
     // The computed bytes are held weakly and recomputed once collected.
     @Override
-    final byte[] getBytes() {
+    protected final byte[] create() {
         byte[] bArr;
         // Locking on this stops concurrent callers from each computing their own array.
         synchronized (this) {

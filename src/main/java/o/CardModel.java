@@ -10,11 +10,11 @@ import java.util.ArrayList;
 
 public class CardModel implements Serializable {
 
-    public ImageLink getImageLink() {
+    public LinkTarget getImageLink() {
         return imageLink;
     }
 
-    public void setImageLink(ImageLink imageLink) {
+    public void setImageLink(LinkTarget imageLink) {
         this.imageLink = imageLink;
     }
 
@@ -100,7 +100,7 @@ public class CardModel implements Serializable {
 
     @Expose
     @SerializedName("imageLink")
-    private ImageLink imageLink;
+    private LinkTarget imageLink;
 
     public String getPerk() {
         return perk;

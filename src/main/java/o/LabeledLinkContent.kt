@@ -3,7 +3,7 @@ package o
 import android.os.Parcel
 import android.os.Parcelable
 
-class LabeledLinkContent(parcel: Parcel) : ParcelableModel<LabeledLinkContent, Any>(parcel) {
+class LabeledLinkContent(parcel: Parcel) : BaseParcelableState<LabeledLinkContent, Any>(parcel) {
     /**
      * Properties and init run in declaration order, so each reads the parcel in turn; reordering
      * them changes which values each one gets.

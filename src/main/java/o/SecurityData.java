@@ -9,7 +9,7 @@ import com.google.android.gms.dynamic.ObjectWrapper;
 import java.io.UnsupportedEncodingException;
 import java.util.Arrays;
 
-abstract class SecurityData extends isResult {
+public abstract class SecurityData extends isResult {
     private final int hash;
 
     /**
@@ -33,7 +33,7 @@ abstract class SecurityData extends isResult {
         }
     }
 
-    abstract byte[] create();
+    protected abstract byte[] create();
 
     @Override
     public final boolean equals(final Object o) {
