@@ -2,9 +2,10 @@ package app;
 
 import android.content.Context;
 import o.ProvisionChecks;
+import o.getAndBitwiseOrAcquire;
 
-public final class ContextStringProvider implements ObjectProvider {
-    private final ValueSupplier<Context> contextProvider;
+public final class ContextStringProvider implements getAndBitwiseOrAcquire {
+    private final getAndBitwiseOrAcquire<Context> contextProvider;
 
     /**
      * Delegates to get(), so both resolve the context afresh on every call.
@@ -14,7 +15,7 @@ public final class ContextStringProvider implements ObjectProvider {
         return get();
     }
 
-    public ContextStringProvider(ValueSupplier<Context> supplier) {
+    public ContextStringProvider(getAndBitwiseOrAcquire<Context> supplier) {
         this.contextProvider = supplier;
     }
 
@@ -22,7 +23,7 @@ public final class ContextStringProvider implements ObjectProvider {
         return nameOf(this.contextProvider.valueOf());
     }
 
-    public static ContextStringProvider of(ValueSupplier<Context> supplier) {
+    public static ContextStringProvider of(getAndBitwiseOrAcquire<Context> supplier) {
         return new ContextStringProvider(supplier);
     }
 

@@ -1,5 +1,8 @@
 package app;
 
+import o.setTipAcceptsPayment;
+import o.setTotalFees;
+
 public final class DefaultValueProvider implements ValueProvider {
     public static final DefaultValueProvider INSTANCE = new DefaultValueProvider();
 
@@ -8,7 +11,7 @@ public final class DefaultValueProvider implements ValueProvider {
 
     @Override
     public final Object provide() {
-        ProviderLambda registryLambda = ProviderLambdas.INSTANCE;
+        setTipAcceptsPayment registryLambda = setTotalFees.INSTANCE;
         // Each call delegates to DefaultValues.create; nothing is cached here.
         return DefaultValues.create();
     }

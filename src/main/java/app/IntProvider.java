@@ -1,5 +1,9 @@
 package app;
 
+import o.isComboLastChild;
+import o.setTipAcceptsPayment;
+import o.setTotalFees;
+
 public final class IntProvider implements ValueProvider {
     public static final IntProvider INSTANCE = new IntProvider();
 
@@ -9,8 +13,8 @@ public final class IntProvider implements ValueProvider {
     @Override
     public final Object get() {
         // Reading the holder's static field initializes its class.
-        HeldLambda lambda = LambdaHolders.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM;
+        setTipAcceptsPayment lambda = setTotalFees.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM;
         // The value is cast to int and boxed, so get() always returns an Integer.
-        return Integer.valueOf((int) ValueSource._init_lambda3());
+        return Integer.valueOf((int) isComboLastChild.create());
     }
 }

@@ -1,5 +1,8 @@
 package app;
 
+import o.setTipAcceptsPayment;
+import o.setTotalFees;
+
 /**
  * Stateless singleton whose get() returns whatever ObjectFactory.create() produces once the holder
  * class is initialized.
@@ -13,7 +16,7 @@ public final class ObjectProvider implements ValueProvider {
     @Override
     public final Object get() {
         // Reading the holder's static field initializes its class.
-        HeldLambda lambda = LambdaHolders.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM;
+        setTipAcceptsPayment lambda = setTotalFees.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM;
         return ObjectFactory.create();
     }
 }
