@@ -7,19 +7,19 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Parses the {@link JSONObject} and returns a list of {@link CalendarEntry} objects.
+ * Parses the {@link JSONObject} and returns a list of {@link Schedule} objects.
  */
 public class SubscriptionParser {
 
-    public static List<CalendarEntry> parseSubscriptions(JSONObject response) {
-        List<CalendarEntry> subscriptions = new ArrayList<>();
+    public static List<Schedule> parseSubscriptions(JSONObject response) {
+        List<Schedule> subscriptions = new ArrayList<>();
         // A missing or non-array "calendar" yields an empty list, not an exception.
         JSONArray calendar = response.optJSONArray("calendar");
 
         if (calendar != null) {
             for(int i = 0; i < calendar.length(); i++) {
-                // Non-object elements reach CalendarEntryParser.parse as null.
-                subscriptions.add(CalendarEntryParser.parse(calendar.optJSONObject(i)));
+                // Non-object elements reach ScheduleParser.parseSubscription as null.
+                subscriptions.add(ScheduleParser.parseSubscription(calendar.optJSONObject(i)));
             }
         }
 
