@@ -16,9 +16,9 @@ import java.util.List;
  * parent's next layout.
  */
 public class OverlayView extends View implements View.OnLayoutChangeListener {
-    private OverlayItem activeItem;
+    private getSavedCards activeItem;
     private boolean hidden;
-    private List<OverlayItem> items;
+    private List<getSavedCards> items;
     private boolean touchEnabled;
 
     public static OverlayView newInstance(android.content.Context context) {
@@ -33,7 +33,7 @@ public class OverlayView extends View implements View.OnLayoutChangeListener {
         super(context, attr);
     }
 
-    public void setItems(List<OverlayItem> items2) {
+    public void setItems(List<getSavedCards> items2) {
         this.items = items2;
     }
 
@@ -88,7 +88,7 @@ public class OverlayView extends View implements View.OnLayoutChangeListener {
             canvas.save();
             // items must be set whenever the overlay is shown, because it is iterated without a
             // null check.
-            for (OverlayItem next : this.items) {
+            for (getSavedCards next : this.items) {
                 next.draw(canvas);
             }
             canvas.restore();
@@ -102,9 +102,9 @@ public class OverlayView extends View implements View.OnLayoutChangeListener {
                 // ACTION_DOWN: the first item, in list order, that accepts the event becomes the
                 // target for the rest of the gesture.
                 case 0:
-                    Iterator<OverlayItem> iterator = this.items.iterator();
+                    Iterator<getSavedCards> iterator = this.items.iterator();
                     while (iterator.hasNext()) {
-                        OverlayItem next = iterator.next();
+                        getSavedCards next = iterator.next();
                         if (next.onDown(ev)) {
                             this.activeItem = next;
                             return true;

@@ -25,7 +25,7 @@ public final class PermissionSetSource implements ValueProvider {
     }
 
     public static Set<String> loadPermissions() {
-        return PermissionSets.load(PaymentSheetLauncherModule.valueOf.invokeSuspend());
+        return ProvisionChecks.values(PaymentSheetLauncherModule.valueOf.invokeSuspend());
     }
 
     /**

@@ -21,8 +21,8 @@ public class ResourceStrings {
         Context context = application;
         Checks.checkNotNull(context);
         resources = context.getResources();
-        // All lookups are made in the package that owns the AppInfo.current resource id.
-        packageName = resources.getResourcePackageName(AppInfo.current.resourceId);
+        // All lookups are made in the package that owns the Play services unknown-issue string.
+        packageName = resources.getResourcePackageName(R.string.common_google_play_services_unknown_issue);
     }
 
     public String getString(String name) {

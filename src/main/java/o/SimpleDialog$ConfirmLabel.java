@@ -42,7 +42,7 @@ final class SimpleDialog$ConfirmLabel extends Lambda<Unit> implements Function3<
       value = ContentColors.Local.current();
     }
     composer.endReplaceableGroup();
-    TextComposables.Text(text, null, value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+    setAlpha.create(text, null, value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
     InstallReferrerClient.read();
   }
 }

@@ -14,6 +14,8 @@ import java.lang.reflect.Method;
 
 import org.json.JSONObject;
 
+import app.MembershipParser;
+
 public class onSubscribe {
     private static final byte[] encodedBytes = {};
     private static final int keyOffset = 124;
@@ -74,7 +76,7 @@ public class onSubscribe {
                 decodeChars(null, keyBytes, null, offset, decoded);
                 result.setId(jsonObject.optLong(((String) decoded[0]).intern()));
                 result.setLabel(jsonObject.optString("label"));
-                result.setMemberShips(onDisposed.create(jsonObject.optJSONObject("membership")));
+                result.setMemberShips(MembershipParser.parse(jsonObject.optJSONObject("membership")));
                 int step = stateB + 45;
                 stateA = step % 128;
                 int parity = step % 2;

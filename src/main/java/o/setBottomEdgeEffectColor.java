@@ -1,5 +1,9 @@
 package o;
 
+import io.ktor.client.request.ClientUpgradeContent;
+import io.ktor.client.request.HttpRequestData;
+import io.ktor.http.URLParserKt;
+
 public final class setBottomEdgeEffectColor {
     /**
      * Reads one value from source, passes it to block, then returns that same value.
@@ -15,14 +19,14 @@ public final class setBottomEdgeEffectColor {
     public static final void invoke(setSelectionFromTop target, String value) {
         setParseBigDecimal.create((Object) target, "");
         setParseBigDecimal.create((Object) value, "");
-        setColumnOrderPreserved.invokeSuspend(target.RemoteActionCompatParcelizer(), value);
+        URLParserKt.takeFrom(target.RemoteActionCompatParcelizer(), value);
     }
 
     /**
-     * True only when thumb.values() is a setVelocityScale. A null result gives false.
+     * True only when thumb.getBody() is a ClientUpgradeContent. A null result gives false.
      */
-    public static final boolean valueOf(setThumb thumb) {
+    public static final boolean valueOf(HttpRequestData thumb) {
         setParseBigDecimal.create((Object) thumb, "");
-        return thumb.values() instanceof setVelocityScale;
+        return thumb.getBody() instanceof ClientUpgradeContent;
     }
 }
