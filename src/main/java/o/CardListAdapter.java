@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import app.ModelDialogFragment;
 import common.DialogActionListener;
 
 public class CardListAdapter extends RecyclerView.Adapter implements View.OnClickListener {
@@ -127,7 +128,7 @@ public class CardListAdapter extends RecyclerView.Adapter implements View.OnClic
         holder.nicknameText.setTypeface(regularTypeface);
         holder.lastFourText.setTypeface(regularTypeface);
         // The position argument is unused. The card is looked up through the holder.
-        SourceStatus card = cards.get(holder.RemoteActionCompatParcelizer());
+        SourceStatus card = cards.get(holder.getAdapterPosition());
         holder.nicknameText.setText(card.getNickname());
         holder.lastFourText.setText(context.getResources().getString(R.string.from) + card.getLastFour());
         String str = card.getSubscriptioncardType();
@@ -157,7 +158,7 @@ public class CardListAdapter extends RecyclerView.Adapter implements View.OnClic
             @Override
             public void onClick(View view) {
                 invokeHidden(-931399891, "RatingCompat", new Class<?>[]{View.class}, view);
-                ((nUseTegra) activity).create(holder.RemoteActionCompatParcelizer(), holder, cards.get(holder.RemoteActionCompatParcelizer()));
+                ((nUseTegra) activity).create(holder.getAdapterPosition(), holder, cards.get(holder.getAdapterPosition()));
             }
         });
         holder.menuButton.setOnClickListener(new View.OnClickListener() {
@@ -175,15 +176,15 @@ public class CardListAdapter extends RecyclerView.Adapter implements View.OnClic
                         decryptString(message.substring(3), decoded);
                         message = ((String) decoded[0]).intern();
                     }
-                    createDispatcher.invokeSuspend(contextActivity, "", message, activity.getResources().getString(R.string.setGuidelineBegin), activity.getResources().getString(R.string.setDesignInformation), createDispatcher.create.ALERTDELETE, new DialogActionListener() {
+                    ModelDialogFragment.showTwoButtons(contextActivity, "", message, activity.getResources().getString(R.string.setGuidelineBegin), activity.getResources().getString(R.string.setDesignInformation), ModelDialogFragment.ModelType.ALERTDELETE, new DialogActionListener() {
                         @Override
                         public void onDialogAction(int buttonType, Dialog dialog, String message) {
                             // Any other button type leaves the dialog open.
                             if (buttonType == R.id.setMeasureWithLargestChildEnabled) {
                                 // The last four and code are stored before the context takes over
                                 // the holder and list.
-                                lastFour = cards.get(holder.RemoteActionCompatParcelizer()).getLastFour();
-                                cardCode = cards.get(holder.RemoteActionCompatParcelizer()).getSavedCardCode();
+                                lastFour = cards.get(holder.getAdapterPosition()).getLastFour();
+                                cardCode = cards.get(holder.getAdapterPosition()).getSavedCardCode();
                                 ((getCustomTheme) context).values(holder, cards);
                                 dialog.dismiss();
                             } else if (buttonType == R.id.setBaselineAligned) {
@@ -349,8 +350,8 @@ public class CardListAdapter extends RecyclerView.Adapter implements View.OnClic
 
                 // The code and last four are read from the list entry at the holder's position,
                 // while the usages come from the card captured when the task was created.
-                jobParam.create(cards.get(holder.RemoteActionCompatParcelizer()).getSavedCardCode());
-                jobParam.valueOf(cards.get(holder.RemoteActionCompatParcelizer()).getTokenLastFour());
+                jobParam.create(cards.get(holder.getAdapterPosition()).getSavedCardCode());
+                jobParam.valueOf(cards.get(holder.getAdapterPosition()).getTokenLastFour());
                 ArrayList<String> cardParam = new ArrayList<>();
                 ArrayList<String> cardE;
                 // SUBSCRIPTION is always sent. AUTO_RECHARGE is added only when the card already
@@ -375,10 +376,10 @@ public class CardListAdapter extends RecyclerView.Adapter implements View.OnClic
 
             } catch (IOException ignored) {
 
-            } catch (logResponse error) {
+            } catch (ApiException error) {
 
 
-            } catch (createPostConnection ex) {
+            } catch (ConnectionException ex) {
             } catch (Throwable throwable) {
                 throw sneakyThrow(throwable);
             }
