@@ -37,7 +37,7 @@ public final class CheckboxComposables {
         }
 
         InstallReferrerClient.read();
-        getUidForName controller = element.RemoteActionCompatParcelizer();
+        getUidForName controller = element.getUidForName();
         getParamsEncoding checkState = getOutlineAmbientShadowColor.invokeSuspend(controller.valueOf(), restartComposer, 8);
         // The label state holds a string resource id; it is resolved with getString below.
         getParamsEncoding labelState = getOutlineAmbientShadowColor.invokeSuspend(controller.create(), restartComposer, 8);
@@ -73,7 +73,7 @@ public final class CheckboxComposables {
         // Flag packing example: changed 0x0e gives 0xe030, and changed 0x380 gives 0x3e. Bit 0x30
         // is always set.
         getAccessibilityLiveRegion.invokeSuspend(modifier, "SAVE_FOR_FUTURE_CHECKBOX_TEST_TAG", isCheckedValue(checkState),
-                resources.getString(intValue(labelState), element.MediaBrowserCompatCustomActionResultReceiver()), enabled,
+                resources.getString(intValue(labelState), element.getMerchantName()), enabled,
                 new OnCheckedChange(controller, checkState), restartComposer,
                 changed >> 6 & 0xe | 0x30 | changed << 12 & 0xe000, 0);
         InstallReferrerClient.read();

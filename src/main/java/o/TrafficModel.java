@@ -3,6 +3,9 @@ package o;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
+import com.bugsnag.android.EndpointConfiguration;
+import com.bugsnag.android.ErrorTypes;
+import com.bugsnag.android.ThreadSendPolicy;
 import java.io.File;
 import java.util.Collection;
 import java.util.Iterator;
@@ -13,8 +16,8 @@ import java.util.Set;
  * values stay as they were built. equals, hashCode and toString cover every field.
  */
 public final class TrafficModel{
-    private TimingAdvance enabledErrorTypes;
-    private PlacesSearchResult sendThreads;
+    private ErrorTypes enabledErrorTypes;
+    private ThreadSendPolicy sendThreads;
     private Set<com.bugsnag.android.BreadcrumbType> enabledBreadcrumbTypes;
     private String appType;
     private CellTower1 delivery;
@@ -23,7 +26,7 @@ public final class TrafficModel{
     private ApplicationInfo appInfo;
     private String buildUuid;
     private int maxPersistedSessions;
-    private ComponentFilter endpoints;
+    private EndpointConfiguration endpoints;
     private String apiKey;
     private Collection<String> discardClasses;
     private int maxPersistedEvents;
@@ -46,13 +49,13 @@ public final class TrafficModel{
    public final String getApiKey(){
      return this.apiKey;
    }
-   public final TimingAdvance getEnabledErrorTypes(){
+   public final ErrorTypes getEnabledErrorTypes(){
      return this.enabledErrorTypes;
    }
    public final boolean isAutoTrackSessions(){
      return this.autoTrackSessions;
    }
-   public final PlacesSearchResult getSendThreads(){
+   public final ThreadSendPolicy getSendThreads(){
      return this.sendThreads;
    }
    public final Collection<String>getDiscardClasses(){
@@ -82,7 +85,7 @@ public final class TrafficModel{
    public final CellTower1 getDelivery(){
      return this.delivery;
    }
-   public final ComponentFilter getEndpoints(){
+   public final EndpointConfiguration getEndpoints(){
      return this.endpoints;
    }
    public final EncodedPolyline getLogger(){
@@ -105,7 +108,7 @@ public final class TrafficModel{
     */
    public final Bounds boundsFor(locality notifier) {
        setParseBigDecimal.valueOf(notifier, "");
-       return new Bounds(this.endpoints.invokeSuspend(), AutocompletePredictionTerm.invokeSuspend(notifier));
+       return new Bounds(this.endpoints.getNotify(), AutocompletePredictionTerm.invokeSuspend(notifier));
    }
    /**
     * Reads the endpoint string before the payload string. The payload string goes through
@@ -113,7 +116,7 @@ public final class TrafficModel{
     */
    public final Bounds boundsFor(OpeningHoursPeriodOpenClose payload){
      setParseBigDecimal.valueOf(payload, "");
-     String notify_url = this.endpoints.values();
+     String notify_url = this.endpoints.getSessions();
      String api_url = payload.invoke();
      setParseBigDecimal.invoke(api_url, "");
      return new Bounds(notify_url, AutocompletePredictionTerm.invokeSuspend(api_url));
@@ -166,7 +169,7 @@ public final class TrafficModel{
    public final boolean hasDiscardedThrowable(Throwable exc){
      boolean hasNext;
        setParseBigDecimal.valueOf(exc, "");
-       Iterable all = (Iterable) PlusCode.invoke(exc);
+       Iterable all = (Iterable) PlusCode.getCauseChain(exc);
        // An empty Collection returns false without building an iterator. Other Iterables are
        // always walked.
        if (!(all instanceof Collection) || !((Collection) all).isEmpty()) {
@@ -220,7 +223,7 @@ public final class TrafficModel{
        int i2 = 1;
        int i3 = this.autoDetectErrors ? 1 : 0;
        int i4 = (hashCode4 + i3) * 31;
-       TimingAdvance timingAdvance = this.enabledErrorTypes;
+       ErrorTypes timingAdvance = this.enabledErrorTypes;
        if (timingAdvance != null) {
            hashCode = timingAdvance.hashCode();
        } else {
@@ -229,7 +232,7 @@ public final class TrafficModel{
        int i6 = (i4 + hashCode) * 31;
        int i7 = this.autoTrackSessions ? 1 : 0;
        int i8 = (i6 + i7) * 31;
-       PlacesSearchResult placesSearchResult = this.sendThreads;
+       ThreadSendPolicy placesSearchResult = this.sendThreads;
        if (placesSearchResult != null) {
            hashCode2 = placesSearchResult.hashCode();
        } else {
@@ -313,7 +316,7 @@ public final class TrafficModel{
            hashCode3 = 0;
        }
        int i20 = (i19 + hashCode3) * 31;
-       ComponentFilter componentFilter = this.endpoints;
+       EndpointConfiguration componentFilter = this.endpoints;
        if (componentFilter != null) {
            hashCode = componentFilter.hashCode();
        } else {

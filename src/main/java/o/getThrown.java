@@ -1,6 +1,8 @@
 package o;
 
-public class getThrown<T> extends element<T> implements getService {
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+
+public class getThrown<T> extends element<T> implements CoroutineStackFrame {
     public final newPermissionCollection<T> continuation;
 
     public getThrown(checkGuard context, newPermissionCollection<? super T> continuation) {
@@ -9,12 +11,12 @@ public class getThrown<T> extends element<T> implements getService {
     }
 
     @Override
-    public final getService getCallerFrame() {
-        // The caller frame is the continuation only when it is a getService. Otherwise null ends
+    public final CoroutineStackFrame getCallerFrame() {
+        // The caller frame is the continuation only when it is a CoroutineStackFrame. Otherwise null ends
         // the chain.
         newPermissionCollection newpermissioncollection = this.continuation;
-        if (newpermissioncollection instanceof getService) {
-            return (getService) newpermissioncollection;
+        if (newpermissioncollection instanceof CoroutineStackFrame) {
+            return (CoroutineStackFrame) newpermissioncollection;
         }
         return null;
     }

@@ -1,16 +1,20 @@
 package o;
 
+import com.google.android.datatransport.runtime.AutoProtoEncoderDoNotUseEncoder;
+import com.google.android.datatransport.runtime.firebase.transport.ClientMetrics;
+import com.google.firebase.encoders.proto.ProtobufEncoder;
+
 public abstract class handleRedemptionLink {
-    private static final SignUpCustomerRequest serializer = SignUpCustomerRequest.invokeSuspend()
-            .values(configuredefault.CONFIG)
-            .invoke();
+    private static final ProtobufEncoder serializer = ProtobufEncoder.builder()
+            .configureWith(AutoProtoEncoderDoNotUseEncoder.CONFIG)
+            .build();
 
     private handleRedemptionLink() {
     }
 
-    public abstract invokeApi create();
+    public abstract ClientMetrics create();
 
     public static byte[] invoke(Object value) {
-        return serializer.values(value);
+        return serializer.encode(value);
     }
 }

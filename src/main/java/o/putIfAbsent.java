@@ -12,4 +12,8 @@ public final class putIfAbsent {
     public static Object valueOf() {
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
+
+    public static <T> kotlin.coroutines.Continuation<T> invoke(kotlin.coroutines.Continuation<T> continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
 }
