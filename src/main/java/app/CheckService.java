@@ -6,6 +6,7 @@ import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.ConnectionException;
+import o.OrderDetails;
 import o.SourceFlow;
 import o.ResponseException;
 
@@ -28,7 +29,7 @@ public class CheckService implements SourceFlow, Parcelable
 	private static int flowIndex;
 
 	@Override
-	public CheckDetails getOpenCheckDetails(Context context, String orderId, String appId) throws IOException, ResponseException {
+	public OrderDetails getOpenCheckDetails(Context context, String orderId, String appId) throws IOException, ResponseException {
 		try {
 			// For example, flowCounter 120 gives step 133 and flowIndex 5.
 			int step = flowCounter + 13;
@@ -92,7 +93,7 @@ public class CheckService implements SourceFlow, Parcelable
 				// the response stays empty
 			}
 
-			CheckDetails checkDetails;
+			OrderDetails checkDetails;
 			// Only a result of exactly "success" gives details; a missing result reads as "" and
 			// returns null.
 			if (!jResponse.optString("result").equals("success")) {
@@ -191,7 +192,7 @@ public class CheckService implements SourceFlow, Parcelable
 	}
 
 	@Override
-	public CheckDetails getClosedCheckDetails(Context context, String orderId) throws IOException, ResponseException {
+	public OrderDetails getClosedCheckDetails(Context context, String orderId) throws IOException, ResponseException {
 		try {
 			JSONObject jResponse = null;
 
@@ -241,11 +242,11 @@ public class CheckService implements SourceFlow, Parcelable
 			}
 
 			// Unlike the open-check path, a missing or malformed "check" here returns an empty
-			// CheckDetails, not null.
-			CheckDetails checkDetails = null;
+			// OrderDetails, not null.
+			OrderDetails checkDetails = null;
 
 			try {
-				checkDetails = new CheckDetails();
+				checkDetails = new OrderDetails();
 				// Only an exact "failure" returns null; any other result goes on to parsing.
 				if (JsonHelper.getString(jResponse, "result").equals("failure")) {
 					int step = flowCounter + 103;

@@ -2,15 +2,16 @@ package app;
 
 import java.io.Serializable;
 import java.util.List;
+import o.OrderDetails;
 import o.RewardItem;
 
 public class TipRewardsDetails implements Serializable {
     private static final long serialVersionUID = 5456163580243986473L;
     private List<RewardItem> availableRewards;
-    private CheckDetails check;
+    private OrderDetails check;
     private String baseTipAmount;
 
-    public void setCheck(CheckDetails check) {
+    public void setCheck(OrderDetails check) {
         this.check = check;
     }
 
@@ -22,7 +23,7 @@ public class TipRewardsDetails implements Serializable {
         this.baseTipAmount = str;
     }
 
-    public CheckDetails getCheck() {
+    public OrderDetails getCheck() {
         return this.check;
     }
 

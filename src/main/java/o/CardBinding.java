@@ -14,7 +14,7 @@ import android.widget.TextView;
  * the constructor, so a binding's view references never change afterwards; only the model can
  * vary. Subclasses supply bindTo and any logic that reads the model.
  */
-public abstract class CardBinding extends BaseDataBinding {
+public abstract class CardBinding extends BaseBinding {
     /**
      * Unlike the view fields, this is neither final nor assigned by the constructor, so it stays
      * null until something sets it. Code that reads it must not assume bindTo has already run.
@@ -178,7 +178,7 @@ public abstract class CardBinding extends BaseDataBinding {
                           final TextView noteFooterText, final WebView webPrimary, final WebView webSecondary,
                           final FrameLayout webFrame) {
         // Java requires this call to come first. component, root and localFieldCount are forwarded
-        // unchanged, so their meaning and valid range are whatever BaseDataBinding defines. The
+        // unchanged, so their meaning and valid range are whatever BaseBinding defines. The
         // final fields below are therefore still unset while that constructor runs, and any
         // overridden method it calls would see them as null.
         super(component, root, localFieldCount);

@@ -28,6 +28,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import app.CheckTotals;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -70,11 +72,11 @@ public class CheckDetailsActivity extends BaseDrawerActivity implements View.OnC
     private TextView footerView;
     private EmailReceiptButton infoButton;
     String dateText;
-    CheckInfo checkInfo;
+    OrderDetails checkInfo;
     int horizontalMargin;
     int verticalMargin;
     CheckTotals totals;
-    CheckHeader headerInfo;
+    OrderHeaderInfo headerInfo;
     String paymentCode = null;
 
     static {
@@ -491,7 +493,7 @@ public class CheckDetailsActivity extends BaseDrawerActivity implements View.OnC
             int i2 = flowIndex + 113;
             flowNext = i2 % 128;
             int i3 = i2 % 2;
-            this.checkInfo = (CheckInfo) getIntent().getExtras().get("check");
+            this.checkInfo = (OrderDetails) getIntent().getExtras().get("check");
             dateText = getIntent().getExtras().getString("date");
             this.paymentCode = getIntent().getExtras().getString("mobilePaymentCode");
             bindCheck(this.checkInfo);
@@ -709,13 +711,13 @@ public class CheckDetailsActivity extends BaseDrawerActivity implements View.OnC
         }
     }
 
-    private void bindCheck(CheckInfo check) {
+    private void bindCheck(OrderDetails check) {
         int i = 2 % 2;
         this.totals = check.getTotals();
         this.headerInfo = check.getHeaderInfo();
         androidx.recyclerview.widget.LinearLayoutManager linearLayoutManager = new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext());
         this.itemList.setLayoutManager(linearLayoutManager);
-        CheckItemAdapter adapter = new CheckItemAdapter(this, check.getItems(), this.secondaryTypeface, this.width, this.height);
+        OrderLineAdapter adapter = new OrderLineAdapter(this, check.getItems(), this.secondaryTypeface, this.width, this.height);
         this.itemList.setAdapter(adapter);
         adapter.refresh();
         tableView.setText(getResources().getString(R.string.table_number_label) + this.headerInfo.getTableNumber());

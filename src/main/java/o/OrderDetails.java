@@ -1,5 +1,7 @@
 package o;
 
+import app.CheckTotals;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -17,7 +19,7 @@ public class OrderDetails
     private static final long serialVersionUID = 4971380977141905966L;
     private OrderHeaderInfo header;
     private List<BankAccountType> items;
-    private OrderTotals total;
+    private CheckTotals total;
 
     public void setHeaderInfo(OrderHeaderInfo header) {
         this.header = header;
@@ -27,7 +29,7 @@ public class OrderDetails
         this.items = items;
     }
 
-    public void setTotals(OrderTotals total) {
+    public void setTotals(CheckTotals total) {
         this.total = total;
     }
 
@@ -39,7 +41,7 @@ public class OrderDetails
         return this.items;
     }
 
-    public OrderTotals getTotals() {
+    public CheckTotals getTotals() {
         return this.total;
     }
 }

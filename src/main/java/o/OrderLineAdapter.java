@@ -477,4 +477,8 @@ public class OrderLineAdapter extends androidx.recyclerview.widget.RecyclerView.
         return position;
     }
 
+    public void refresh() {
+        notifyDataSetChanged();
+    }
+
 }

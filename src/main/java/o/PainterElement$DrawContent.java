@@ -12,12 +12,12 @@ final class PainterElement$DrawContent extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        invoke((DrawScope) obj);
+        invoke((setFrameAddress) obj);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(DrawScope scope) {
-        scope.drawContent();
+    public final void invoke(setFrameAddress scope) {
+        scope.invokeSuspend();
     }
 
     PainterElement$DrawContent() {

@@ -11,14 +11,14 @@ final class ParserInit extends Lambda implements Callback1 {
 
     @Override
     public Object invoke(Object obj) {
-        invoke((JsonCodecBuilder) obj);
+        invoke((TextFormatBuilder) obj);
         return UnitValue.create;
     }
 
     /**
      * Configures the codec builder by passing true to builder.valueOf.
      */
-    public final void invoke(JsonCodecBuilder builder) {
+    public final void invoke(TextFormatBuilder builder) {
         Checks.create(builder, "");
         builder.valueOf(true);
     }

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Parcelable;
 
-import app.CheckDetails;
 import app.InboxMessage;
 import app.PasswordResetResult;
 import app.SsoUserInput;
@@ -152,7 +151,7 @@ public interface SourceFlow extends Serializable, Parcelable {
 
     String getCitySearch(Context context, String city, String state);
 
-    CheckDetails getClosedCheckDetails(Context context, String checkId) throws IOException, ApiException;
+    OrderDetails getClosedCheckDetails(Context context, String checkId) throws IOException, ApiException;
 
     JSONObject getCompletedOrders(Context context) throws IOException, ApiException;
 
@@ -184,7 +183,7 @@ public interface SourceFlow extends Serializable, Parcelable {
 
     CheckinCode getOneCheckinCodeBranded(Context context);
 
-    CheckDetails getOpenCheckDetails(Context context, String storeId, String checkNumber) throws IOException, ApiException;
+    OrderDetails getOpenCheckDetails(Context context, String storeId, String checkNumber) throws IOException, ApiException;
 
     RewardsCheck getOpenCheckWithAvailableRewards(Context context, String storeId, String checkNumber) throws IOException, ApiException;
 

@@ -2,13 +2,16 @@ package o;
 
 import android.util.SparseArray;
 import android.view.View;
+import androidx.collection.ArrayMap;
+import androidx.collection.LongSparseArray;
+import androidx.transition.TransitionValues;
 
 /**
  * Lookups of captured views by name, by id, as a set, and from View to type.
  */
 class TransitionValuesMaps {
-    final setMaxWidth<String, View> viewsByName = new setMaxWidth<>();
+    final ArrayMap<String, View> viewsByName = new ArrayMap<>();
     final SparseArray<View> viewsById = new SparseArray<>();
-    final setSwitchTypeface<View> viewSet = new setSwitchTypeface<>();
-    final setMaxWidth<View, type> viewTypes = new setMaxWidth<>();
+    final LongSparseArray<View> viewSet = new LongSparseArray<>();
+    final ArrayMap<View, TransitionValues> viewTypes = new ArrayMap<>();
 }

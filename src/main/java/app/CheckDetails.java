@@ -1,6 +1,0 @@
-package app;
-
-import java.io.Serializable;
-
-public class CheckDetails implements Serializable {
-}
