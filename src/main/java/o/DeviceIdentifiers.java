@@ -80,7 +80,7 @@ public class DeviceIdentifiers {
             if (entries == null) {
                 return null;
             }
-            JSONArray identifiers = ConfigReader.getJsonArray(entries, "identifiers");
+            JSONArray identifiers = ConfigParser.getArray(entries, "identifiers");
             if (IdentifierUtils.isEmpty(identifiers)) {
                 return jSONObject;
             }

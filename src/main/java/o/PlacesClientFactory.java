@@ -29,7 +29,7 @@ public interface PlacesClientFactory {
                 Factory factory,
                 android.content.Context context,
                 String googlePlacesApiKey,
-                dispatchVisibilityChanged cache,
+                AvailabilityCheck cache,
                 getW clientFactory,
                 getPrimeExponentP initializePlaces,
                 dispatchTrackballEvent uiDispatcher,
@@ -41,7 +41,7 @@ public interface PlacesClientFactory {
             return factory.create(
                     context,
                     googlePlacesApiKey,
-                    (mask & 4) != 0 ? (dispatchVisibilityChanged) new dispatchKeyEventPreIme() : cache,
+                    (mask & 4) != 0 ? (AvailabilityCheck) new PlacesAvailabilityChecker() : cache,
                     (mask & 8) != 0
                             ? (getW<android.content.Context, PlacesClient>) ignored -> Places.createClient(context)
                             : clientFactory,
@@ -64,7 +64,7 @@ public interface PlacesClientFactory {
         public final PlacesClientFactory create(
                 android.content.Context context,
                 String googlePlacesApiKey,
-                dispatchVisibilityChanged cache,
+                AvailabilityCheck cache,
                 getW<? super android.content.Context, ? extends PlacesClient> clientFactory,
                 getPrimeExponentP<toBigIntegerExact> initializePlaces,
                 dispatchTrackballEvent uiDispatcher
@@ -87,21 +87,21 @@ public interface PlacesClientFactory {
         public static Integer getPoweredByGoogleResWithDefaults(
                 Factory factory,
                 boolean isDarkTheme,
-                dispatchVisibilityChanged cache,
+                AvailabilityCheck cache,
                 int mask,
                 Object marker
         ) {
             // Only bit 2 is checked. marker is unused.
             return factory.getPoweredByGoogleRes(
                     isDarkTheme,
-                    (mask & 2) != 0 ? (dispatchVisibilityChanged) new dispatchKeyEventPreIme() : cache
+                    (mask & 2) != 0 ? (AvailabilityCheck) new PlacesAvailabilityChecker() : cache
             );
         }
 
         /**
          * Returns the "Powered by Google" drawable for the theme, or {@code null} if {@code cache} disallows it.
          */
-        public final Integer getPoweredByGoogleRes(boolean isDarkTheme, dispatchVisibilityChanged cache) {
+        public final Integer getPoweredByGoogleRes(boolean isDarkTheme, AvailabilityCheck cache) {
             // Callers must handle null, which is returned whenever cache disallows Places.
             if (cache.invokeSuspend()) {
                 if (isDarkTheme) {

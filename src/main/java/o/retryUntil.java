@@ -25,7 +25,7 @@ public class retryUntil extends maxWidth {
 
     private final android.content.Context context;
     private LayoutInflater inflater;
-    private final ArrayList<getQInv> items;
+    private final ArrayList<CardModel> items;
     int horizontalMargin;
     int verticalMargin;
     boolean useLocalImages;
@@ -37,7 +37,7 @@ public class retryUntil extends maxWidth {
     private static int cipherState = 1;
     private static int[] cipherKeys = new int[]{};
 
-    public retryUntil(android.content.Context context, ArrayList<getQInv> items,int horizontalMargin,int verticalMargin,boolean useLocalImages) {
+    public retryUntil(android.content.Context context, ArrayList<CardModel> items,int horizontalMargin,int verticalMargin,boolean useLocalImages) {
         this.context = context;
         this.items = items;
         this.horizontalMargin = horizontalMargin ;
@@ -361,7 +361,7 @@ public class retryUntil extends maxWidth {
         }
     }
 
-    public void create(getG g) {
+    public void create(LinkTarget g) {
         int unused = 2 % 2;
         int counter = flowCounter + 23;
         flowState = counter % 128;
