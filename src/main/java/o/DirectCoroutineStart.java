@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlinx.coroutines.TimeoutCancellationException;
+
 public final class DirectCoroutineStart {
     /**
      * Runs block on the calling thread with completion, and resumes completion with either the
@@ -14,9 +18,9 @@ public final class DirectCoroutineStart {
             Object oldState = asPredicate.invoke(context, null);
             try {
                 setSeed.valueOf(actualCompletion);
-                // Blocks that are not putService go through putIfAbsent.valueOf. Others are cast
+                // Blocks that are not BaseContinuationImpl go through putIfAbsent.valueOf. Others are cast
                 // to a two-argument function and called directly.
-                if (!(block instanceof putService)) {
+                if (!(block instanceof BaseContinuationImpl)) {
                     result = putIfAbsent.valueOf(block, receiver, actualCompletion);
                 } else {
                     result = ((getShortMonths) isNegative.values(block, 2)).invoke(receiver, actualCompletion);
@@ -48,7 +52,7 @@ public final class DirectCoroutineStart {
             Object result;
             Object returned;
             try {
-                if (!(block instanceof putService)) {
+                if (!(block instanceof BaseContinuationImpl)) {
                     result = putIfAbsent.valueOf(block, receiver, (newPermissionCollection) coroutine);
                 } else {
                     result = ((getShortMonths) isNegative.values(block, 2)).invoke(receiver, (newPermissionCollection) coroutine);
@@ -68,11 +72,11 @@ public final class DirectCoroutineStart {
                     getNumericCodeAsString failure = (getNumericCodeAsString) state;
                     Throwable failureCause = failure.invokeSuspend;
                     Throwable exception = failure.invokeSuspend;
-                    newPermissionCollection<? super T> continuation = coroutine.valueOf;
+                    newPermissionCollection<? super T> continuation = coroutine.continuation;
                     // With newHashMap.invoke() true and a getService continuation, the exception
                     // is first passed through setThrown.values.
-                    if (newHashMap.invoke() && (continuation instanceof getService)) {
-                        exception = setThrown.values(exception, (getService) continuation);
+                    if (newHashMap.invoke() && (continuation instanceof CoroutineStackFrame)) {
+                        exception = setThrown.values(exception, (CoroutineStackFrame) continuation);
                     }
                     throw exception;
                 }
@@ -93,7 +97,7 @@ public final class DirectCoroutineStart {
             Object result;
             Object returned;
             try {
-                if (!(block instanceof putService)) {
+                if (!(block instanceof BaseContinuationImpl)) {
                     result = putIfAbsent.valueOf(block, receiver, (newPermissionCollection) coroutine);
                 } else {
                     result = ((getShortMonths) isNegative.values(block, 2)).invoke(receiver, (newPermissionCollection) coroutine);
@@ -112,20 +116,20 @@ public final class DirectCoroutineStart {
                     Throwable failureCause = failure.invokeSuspend;
                     // A failure caused by anything else, including another coroutine's version, is
                     // thrown as in startDirectlyOrReturn.
-                    if (!(failureCause instanceof version) || ((version) failureCause).coroutine != coroutine) {
+                    if (!(failureCause instanceof TimeoutCancellationException) || ((TimeoutCancellationException) failureCause).coroutine != coroutine) {
                         Throwable exception = failure.invokeSuspend;
-                        newPermissionCollection<? super T> continuation = coroutine.valueOf;
-                        if (newHashMap.invoke() && (continuation instanceof getService)) {
-                            exception = setThrown.values(exception, (getService) continuation);
+                        newPermissionCollection<? super T> continuation = coroutine.continuation;
+                        if (newHashMap.invoke() && (continuation instanceof CoroutineStackFrame)) {
+                            exception = setThrown.values(exception, (CoroutineStackFrame) continuation);
                         }
                         throw exception;
                     } else if (!(result instanceof getNumericCodeAsString)) {
                         returned = result;
                     } else {
                         Throwable exception = ((getNumericCodeAsString) result).invokeSuspend;
-                        newPermissionCollection<? super T> continuation = coroutine.valueOf;
-                        if (newHashMap.invoke() && (continuation instanceof getService)) {
-                            exception = setThrown.values(exception, (getService) continuation);
+                        newPermissionCollection<? super T> continuation = coroutine.continuation;
+                        if (newHashMap.invoke() && (continuation instanceof CoroutineStackFrame)) {
+                            exception = setThrown.values(exception, (CoroutineStackFrame) continuation);
                         }
                         throw exception;
                     }

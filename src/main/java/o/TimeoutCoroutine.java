@@ -1,6 +1,10 @@
 package o;
 
-final class TimeoutCoroutine<U, T extends U> extends ScopeCoroutine<T> implements Runnable {
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.TimeoutKt;
+
+final class TimeoutCoroutine<U, T extends U> extends getThrown<T> implements Runnable {
    public final long invokeSuspend;
 
    @Override
@@ -13,7 +17,7 @@ final class TimeoutCoroutine<U, T extends U> extends ScopeCoroutine<T> implement
       return super.MediaBrowserCompatCustomActionResultReceiver() + "(timeMillis=" + this.invokeSuspend + ")";
    }
 
-   public TimeoutCoroutine(long invokeSuspend, Continuation<? super U> continuation) {
+   public TimeoutCoroutine(long invokeSuspend, newPermissionCollection<? super U> continuation) {
       // Runs in the caller's context, so the timeout is bound to that caller's job.
       super(continuation.getContext(), continuation);
       this.invokeSuspend = invokeSuspend;

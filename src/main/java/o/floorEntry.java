@@ -30,6 +30,10 @@ public class floorEntry extends JobSupport implements lastEntry {
         initParentJob(parent);
     }
 
+    public final boolean invoke(Throwable cause) {
+        return cancelCoroutine(cause);
+    }
+
     /**
      * Adds node to this job's completion handlers: the node's job is this one.
      */

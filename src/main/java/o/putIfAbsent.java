@@ -16,4 +16,8 @@ public final class putIfAbsent {
     public static <T> kotlin.coroutines.Continuation<T> invoke(kotlin.coroutines.Continuation<T> continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    public static Object valueOf(kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation completion) {
+        return IntrinsicsKt.wrapWithContinuationImpl(block, receiver, completion);
+    }
 }

@@ -1,0 +1,18 @@
+package o;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+
+public final class setSeed {
+    public static final <T> newPermissionCollection<T> values(newPermissionCollection<? super T> completion) {
+        return (newPermissionCollection<T>) DebugProbesKt.probeCoroutineCreated(completion);
+    }
+
+    public static final void valueOf(Continuation<?> continuation) {
+        DebugProbesKt.probeCoroutineResumed(continuation);
+    }
+
+    public static final void create(Continuation<?> continuation) {
+        DebugProbesKt.probeCoroutineSuspended(continuation);
+    }
+}
