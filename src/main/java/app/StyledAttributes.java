@@ -7,6 +7,8 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import o.ActivityResultContractsCaptureVideo;
 
 /**
@@ -73,7 +75,7 @@ public class StyledAttributes
     /**
      * Returns null without calling the loader when the attribute holds no resource id.
      */
-    public Typeface getFont(final int index, final int style, final FontLoader.Callback callback) {
+    public Typeface getFont(final int index, final int style, final ResourcesCompat.FontCallback callback) {
         final int resourceId = this.typedArray.getResourceId(index, 0);
         if (resourceId == 0) {
             return null;
@@ -81,7 +83,7 @@ public class StyledAttributes
         if (this.tmpValue == null) {
             this.tmpValue = new TypedValue();
         }
-        return FontLoader.loadFont(this.context, resourceId, this.tmpValue, style, callback);
+        return ResourcesCompat.getFont(this.context, resourceId, this.tmpValue, style, callback);
     }
     
     public CharSequence getText(final int index) {

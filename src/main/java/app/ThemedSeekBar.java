@@ -4,6 +4,8 @@ import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.widget.SeekBar;
 
+import o.ThemeColorUtils;
+
 public class ThemedSeekBar extends SeekBar {
    private final SeekBarHelper backgroundHelper;
 
@@ -19,7 +21,7 @@ public class ThemedSeekBar extends SeekBar {
    public ThemedSeekBar(android.content.Context context, AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
       // The theme is checked before the helper is created.
-      ThemeChecks.checkTheme(this, this.getContext());
+      ThemeColorUtils.applyAttributes(this, this.getContext());
       this.backgroundHelper = new SeekBarHelper(this);
       // Attributes are read after the SeekBar constructor, so the helper sees the fully built
       // view.

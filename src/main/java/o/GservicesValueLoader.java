@@ -59,7 +59,7 @@ final class GservicesValueLoader implements ValueSource {
             return null;
         }
         try {
-            return (String) IdentityCalls.call(() -> GservicesContract.getGservicesString(context.getContentResolver(), key, null));
+            return (String) IdentityCalls.call(() -> GservicesReader.getGservicesString(context.getContentResolver(), key, null));
         } catch (IllegalStateException | SecurityException | NullPointerException e) {
             Log.e("GservicesLoader", "Unable to read GServices for: ".concat(String.valueOf(key)), e);
             return null;
@@ -70,7 +70,7 @@ final class GservicesValueLoader implements ValueSource {
         this.context = context;
         this.observer = new GservicesObserver(this, null);
         // Watches CONTENT_URI and its descendants until release unregisters the observer.
-        context.getContentResolver().registerContentObserver(GservicesContract.CONTENT_URI, true, this.observer);
+        context.getContentResolver().registerContentObserver(GservicesReader.CONTENT_URI, true, this.observer);
     }
 
     private GservicesValueLoader() {

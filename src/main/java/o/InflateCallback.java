@@ -3,13 +3,13 @@ package o;
 import android.app.Activity;
 import android.os.Bundle;
 
-final class InflateCallback implements DelegateCallback {
-    final LifecycleHelper host;
+final class InflateCallback implements PendingDelegateAction {
+    final DeferredViewHelper host;
     final Activity activity;
     final Bundle savedState;
     final Bundle persistentState;
 
-    InflateCallback(LifecycleHelper helper, Activity activity, Bundle savedState, Bundle persistentState) {
+    InflateCallback(DeferredViewHelper helper, Activity activity, Bundle savedState, Bundle persistentState) {
         this.host = helper;
         this.activity = activity;
         this.savedState = savedState;
@@ -17,12 +17,12 @@ final class InflateCallback implements DelegateCallback {
     }
 
     @Override
-    public final void onDelegateCreated(Delegate delegate) {
-        LifecycleHelper.delegateOf(this.host).onInflate(this.activity, this.savedState, this.persistentState);
+    public final void apply(FragmentCallbacks delegate) {
+        DeferredViewHelper.getDelegate(this.host).onInflate(this.activity, this.savedState, this.persistentState);
     }
 
     @Override
-    public final int getStage() {
+    public final int getType() {
         return 0;
     }
 }

@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
 
 public final class StatusCreator implements Parcelable.Creator {
@@ -16,7 +17,7 @@ public final class StatusCreator implements Parcelable.Creator {
 	public final Object createFromParcel(Parcel parcel) {
 		int end = ParcelReader.readObjectHeader(parcel);
 		String str = null;
-		ConnectionInfo connectionInfo = null;
+		ConnectionResult connectionInfo = null;
 		int i = 0;
 		PendingIntent pendingIntent = null;
 		while (parcel.dataPosition() < end) {
@@ -32,7 +33,7 @@ public final class StatusCreator implements Parcelable.Creator {
 					pendingIntent = ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
 					break;
 				case 4:
-					connectionInfo = ParcelReader.createParcelable(parcel, header, ConnectionInfo.CREATOR);
+					connectionInfo = ParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
 					break;
 				default:
 					ParcelReader.skipUnknownField(parcel, header);

@@ -2,12 +2,18 @@ package o;
 
 import android.os.Looper;
 
-final class setCrossSellAvailable extends isAuthorized.values {
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.signin.SignInOptions;
+import com.google.android.gms.signin.internal.SignInClientImpl;
+
+final class setCrossSellAvailable extends Api.AbstractClientBuilder {
     @Override
-    public final isAuthorized.write aIC_(android.content.Context context, Looper looper, getGeofenceDistanceMeters settings, Object options, setTransactionType.invoke connectedListener, setTransactionType.values failedListener) {
-        // Throws ClassCastException when options is not a setOptionLevel.
-        setOptionLevel clientOptions = (setOptionLevel) options;
+    public final Api.Client buildClient(android.content.Context context, Looper looper, ClientSettings settings, Object options, GoogleApiClient.ConnectionCallbacks connectedListener, GoogleApiClient.OnConnectionFailedListener failedListener) {
+        // Throws ClassCastException when options is not a SignInOptions.
+        SignInOptions clientOptions = (SignInOptions) options;
         // The third argument is always true.
-        return new setOptionConditionsItemList(context, looper, true, settings, setOptionConditionsItemList.aIb_(settings), connectedListener, failedListener);
+        return new SignInClientImpl(context, looper, true, settings, SignInClientImpl.createBundleFromClientSettings(settings), connectedListener, failedListener);
     }
 }
