@@ -8,12 +8,17 @@ import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentContainer;
 import androidx.fragment.app.FragmentManager;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 
-public abstract class ActivityHost<H> extends FragmentHost {
+public abstract class ActivityHost<H> extends FragmentContainer {
     private final Activity activity;
     private final android.content.Context context;
     private final Handler handler;
@@ -51,14 +56,14 @@ public abstract class ActivityHost<H> extends FragmentHost {
         this.windowAnimations = windowAnimations;
     }
 
-    public ActivityHost(HostHolder hostHolder) {
+    public ActivityHost(FragmentActivity hostHolder) {
         // The holder is used as both activity and context, so it must be both. The new Handler is
         // bound to the calling thread's looper, so that thread needs one.
         this((Activity) checkedHost(hostHolder), (android.content.Context) hostHolder, new Handler(), 0);
     }
 
     // Runs the parameter null check before delegating to the main constructor.
-    private static HostHolder checkedHost(HostHolder hostHolder) {
+    private static FragmentActivity checkedHost(FragmentActivity hostHolder) {
         Preconditions.checkNotNull(hostHolder, "");
         return hostHolder;
     }
@@ -81,11 +86,11 @@ public abstract class ActivityHost<H> extends FragmentHost {
      */
     public LayoutInflater getLayoutInflater() {
         LayoutInflater inflater = LayoutInflater.from(this.context);
-        Preconditions.checkExpressionNotNull(inflater, "");
+        Checks.checkExpressionNotNull(inflater, "");
         return inflater;
     }
 
-    public void startActivityFromHost(HostRequest hostRequest, Intent intent, int i, Bundle bundle) {
+    public void startActivityFromHost(Fragment hostRequest, Intent intent, int i, Bundle bundle) {
         Preconditions.checkNotNull(hostRequest, "");
         Preconditions.checkNotNull(intent, "");
         // Only -1, meaning no result is wanted, is accepted. Any request code needs a host that
@@ -93,11 +98,11 @@ public abstract class ActivityHost<H> extends FragmentHost {
         if (i != -1) {
             throw new IllegalStateException("Starting activity with a requestCode requires a FragmentActivity host".toString());
         }
-        ActivityLauncher.startActivity(this.context, intent, bundle);
+        ContextCompat.startActivity(this.context, intent, bundle);
     }
 
     @HostOnly
-    public void startIntentSenderFromHost(HostRequest hostRequest, IntentSender intentSender, int i, Intent intent, int flagsMask, int flagsValues, int extraFlags, Bundle bundle) throws IntentSender.SendIntentException {
+    public void startIntentSenderFromHost(Fragment hostRequest, IntentSender intentSender, int i, Intent intent, int flagsMask, int flagsValues, int extraFlags, Bundle bundle) throws IntentSender.SendIntentException {
         Preconditions.checkNotNull(hostRequest, "");
         Preconditions.checkNotNull(intentSender, "");
         if (i != -1) {
@@ -106,7 +111,7 @@ public abstract class ActivityHost<H> extends FragmentHost {
         // Even with -1, an intent sender can only be started when an activity is present.
         Activity activity = this.activity;
         if (activity != null) {
-            IntentSenderLauncher.startIntentSender(activity, intentSender, i, intent, flagsMask, flagsValues, extraFlags, bundle);
+            ActivityCompat.startIntentSenderForResult(activity, intentSender, i, intent, flagsMask, flagsValues, extraFlags, bundle);
             return;
         }
         throw new IllegalStateException("Starting intent sender with a requestCode requires a FragmentActivity host".toString());

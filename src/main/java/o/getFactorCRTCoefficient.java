@@ -84,7 +84,7 @@ public class getFactorCRTCoefficient implements ResourceDecoder {
             return null;
         }
         Drawable drawable = state.get();
-        return toRSAPublicKey.convertToBitmap(this.bitmapPool, drawable, width, height);
+        return DrawableToBitmapConverter.convert(this.bitmapPool, drawable, width, height);
     }
 
     // Decodes a string from encodedChars into result[0] through reflectively resolved helpers.

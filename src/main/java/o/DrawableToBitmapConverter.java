@@ -2,6 +2,7 @@ package o;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.Animatable;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
@@ -11,14 +12,24 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter;
 import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 import com.bumptech.glide.request.target.Target;
 
-final class toRSAPublicKey {
-    private toRSAPublicKey() {
+final class DrawableToBitmapConverter {
+    private static final BitmapPool NO_RECYCLE_BITMAP_POOL = new BitmapPoolAdapter() {
+        @Override
+        public void put(Bitmap bitmap) {
+        }
+    };
+
+    private DrawableToBitmapConverter() {
     }
 
-    static Resource<Bitmap> convertToBitmap(BitmapPool bitmapPool, Drawable drawable, int width, int height) {
+    static Resource<Bitmap> convert(BitmapPool bitmapPool, Drawable drawable, int width, int height) {
+        drawable = drawable.getCurrent();
         if (drawable instanceof BitmapDrawable) {
             // The drawable keeps its bitmap, so it is not handed back to the pool.
-            return BitmapResource.obtain(((BitmapDrawable) drawable).getBitmap(), new BitmapPoolAdapter());
+            return BitmapResource.obtain(((BitmapDrawable) drawable).getBitmap(), NO_RECYCLE_BITMAP_POOL);
+        }
+        if (drawable instanceof Animatable) {
+            return null;
         }
         int targetWidth = width == Target.SIZE_ORIGINAL ? drawable.getIntrinsicWidth() : width;
         int targetHeight = height == Target.SIZE_ORIGINAL ? drawable.getIntrinsicHeight() : height;

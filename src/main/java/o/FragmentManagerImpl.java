@@ -1,0 +1,6 @@
+package o;
+
+import androidx.fragment.app.FragmentManager;
+
+final class FragmentManagerImpl extends FragmentManager {
+}
