@@ -1,5 +1,8 @@
 package app;
 
+import o.setTipAcceptsPayment;
+import o.setTotalFees;
+
 public final class DefaultInstanceFactory implements InstanceFactory {
     /**
      * Shared single instance; the private constructor prevents any other.
@@ -8,7 +11,7 @@ public final class DefaultInstanceFactory implements InstanceFactory {
 
     @Override // app.InstanceFactory
     public final Object create() {
-        ProviderLambda holder = ProviderLambdas.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM;
+        setTipAcceptsPayment holder = setTotalFees.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM;
         return DefaultInstances.create();
     }
 

@@ -8,9 +8,9 @@ public final class DisplayScaleFactory {
         float density = context.getResources().getDisplayMetrics().density;
         // Font scales with no registered mapping fall back to a linear mapping, so the mapping
         // passed on is never null.
-        FontScaleMapping mapping = FontScaleMappings.INSTANCE.lookup(fontScale);
+        FontScaleConverter mapping = FontScaleMappings.INSTANCE.lookup(fontScale);
         if (mapping == null) {
-            mapping = new LinearFontScaleMapping(fontScale);
+            mapping = new LinearFontScaleConverter(fontScale);
         }
         return new ScaledDensity(density, fontScale, mapping);
     }
