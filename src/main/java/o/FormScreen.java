@@ -18,6 +18,7 @@ import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.TextView;
 import java.lang.reflect.Method;
+import ui.BaseScreen;
 
 /**
  * Form screen that labels its inputs, labels, values and icons for accessibility and listens for

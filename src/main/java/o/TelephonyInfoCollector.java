@@ -25,9 +25,9 @@ public abstract class TelephonyInfoCollector {
      */
     public static void collectDeviceInfo(Context context, JSONObject telephony) {
         try {
-            ConfigItem[] items = RemoteConfig.getItems("mobileNet");
-            JSONObject tel = items != null ? ConfigUtils.findOptions(items, "tel") : null;
-            JSONObject sub = items != null ? ConfigUtils.findOptions(items, "sub") : null;
+            ConfigEntry[] items = RemoteConfig.getItems("mobileNet");
+            JSONObject tel = items != null ? ConfigParser.getObject(items, "tel") : null;
+            JSONObject sub = items != null ? ConfigParser.getObject(items, "sub") : null;
             TelephonyManager manager = SystemServices.getTelephonyManager(context);
             addTypeAllocationCode(telephony, tel, manager);
             addManufacturerCode(telephony, tel, manager);

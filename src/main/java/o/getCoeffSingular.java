@@ -21,7 +21,7 @@ public class getCoeffSingular implements SourceFlow, Parcelable {
     private final String clientSecret;
 
     @Override
-    public isValidCardNumberLength getPaymentConfig(Context context, String str) throws logResponse {
+    public PaymentConfig getPaymentConfig(Context context, String str) throws ApiException {
         try {
             JSONObject response;
             try {
@@ -61,15 +61,15 @@ public class getCoeffSingular implements SourceFlow, Parcelable {
                     }
                     throw cause;
                 }
-            } catch (logResponse e) {
+            } catch (ApiException e) {
                 // The exception is rebuilt from its message alone, so any detail it carried is not
                 // passed on.
-                throw new logResponse(e.getMessage(), null);
+                throw new ApiException(e.getMessage(), null);
             } catch (IOException e) {
-                throw new logResponse(e.getMessage(), null);
-            } catch (accesssend e) {
-                throw new logResponse(e.getMessage(), null);
-            } catch (createPostConnection expired) {
+                throw new ApiException(e.getMessage(), null);
+            } catch (NetworkException e) {
+                throw new ApiException(e.getMessage(), null);
+            } catch (TokenExpiredException expired) {
                 // Token rejected: refresh it and retry the request once
                 try {
                     // The token is refreshed before getAccessToken is read again. Reversing this
@@ -107,7 +107,7 @@ public class getCoeffSingular implements SourceFlow, Parcelable {
                         throw cause;
                     }
                 } catch (Exception e) {
-                    throw new logResponse(e.getMessage(), null);
+                    throw new ApiException(e.getMessage(), null);
                 }
             }
             try {
@@ -131,14 +131,14 @@ public class getCoeffSingular implements SourceFlow, Parcelable {
                             }
                             detail = null;
                         }
-                        throw new logResponse(message, detail);
+                        throw new ApiException(message, detail);
                     }
                 }
                 if (response.getString("result").equals("failure")) {
                     if (response.getString("errorMessage") != null) {
                         // The server's errorMessage becomes the exception message, and the raw
                         // response becomes the detail.
-                        throw new logResponse(response.getString("errorMessage"), response.toString());
+                        throw new ApiException(response.getString("errorMessage"), response.toString());
                     } else {
                         return null;
                     }
@@ -146,7 +146,7 @@ public class getCoeffSingular implements SourceFlow, Parcelable {
                     int counter = RemoteActionCompatParcelizer + 57;
                     write = counter % 128;
                     if (response.getString("errorMessage") != null) {
-                        throw new logResponse(response.getString("errorMessage"), response.toString());
+                        throw new ApiException(response.getString("errorMessage"), response.toString());
                     }
                     counter = RemoteActionCompatParcelizer + 63;
                     write = counter % 128;
@@ -160,7 +160,7 @@ public class getCoeffSingular implements SourceFlow, Parcelable {
             } catch (JSONException e) {
                 // Covers a missing "result" or "errorMessage" key and attaches the response text
                 // when it exists.
-                throw new logResponse(e.getMessage(), response == null ? null : response.toString());
+                throw new ApiException(e.getMessage(), response == null ? null : response.toString());
             }
         } catch (Throwable undeclared) {
             // Every other Throwable, including unwrapped causes, goes through rethrow$.
