@@ -1,6 +1,8 @@
 package o;
 
-public abstract class setCompletionHint {
+import io.ktor.client.statement.HttpResponse;
+
+public abstract class setCompletionHint extends HttpResponse {
     public abstract setIsIndicator invoke();
 
     public abstract checkGuard values();

@@ -1,6 +1,8 @@
 package o;
 
-public final class setDrawSelectorOnTop extends setFriction {
+import io.ktor.client.plugins.ResponseException;
+
+public final class setDrawSelectorOnTop extends ResponseException {
     private final String message;
 
     public setDrawSelectorOnTop(setCompletionHint code, String responseText) {
@@ -10,7 +12,7 @@ public final class setDrawSelectorOnTop extends setFriction {
         StringBuilder sb = new StringBuilder();
         // The message is built once here and returned unchanged by getMessage(). It includes the
         // response text in quotes.
-        sb.append("Server error(").append(code.valueOf().invokeSuspend().MediaBrowserCompatCustomActionResultReceiver().invoke()).append(" ").append(code.valueOf().invokeSuspend().IconCompatParcelizer()).append(": ").append(code.MediaBrowserCompatCustomActionResultReceiver()).append(". Text: \"").append(responseText).append("\"");
+        sb.append("Server error(").append(code.getCall().getRequest().getMethod().getValue()).append(" ").append(code.getCall().getRequest().getUrl()).append(": ").append(code.getStatus()).append(". Text: \"").append(responseText).append("\"");
         this.message = sb.toString();
     }
 
