@@ -99,7 +99,7 @@ public class ComboSlotListAdapter extends BaseExpandableListAdapter {
          ViewHolder viewHolder;
          viewHolder = new ViewHolder(inflatedView);
          ComboSlot product = this.items.get(i);
-         List<ItemSelection.Option> selectedOptions = null;
+         List<CartItem.Option> selectedOptions = null;
          boolean optionsExist = false;
          String productDetails = "";
          if (this.items != null) {
@@ -114,7 +114,7 @@ public class ComboSlotListAdapter extends BaseExpandableListAdapter {
          // If several selections share this group position, the last one wins, because
          // productDetails is reassigned rather than appended. Each option's key, category type and
          // doubling value are dereferenced, so each must be non-null.
-         for (ItemSelection selection : ComboActivity.selections) {
+         for (CartItem selection : ComboActivity.selections) {
             if (selection.getGroupPosition() == i) {
                optionsExist = true;
                selectedOptions = selection.getSelectedOptions();
@@ -123,7 +123,7 @@ public class ComboSlotListAdapter extends BaseExpandableListAdapter {
                // appends "\n+ Extra Toppings - Whole: Light Onion - double".
                productDetails = selection.getItemName() + (!TextUtils.isEmpty(selection.getSize()) ? "\n+ Size: " + selection.getSize() : "");
                if (selectedOptions != null && !selectedOptions.isEmpty()) {
-                  for (ItemSelection.Option option : selectedOptions) {
+                  for (CartItem.Option option : selectedOptions) {
                      String optionKey = option.getOptionKey();
                      if (option.getOptionKey().equalsIgnoreCase("Extra Toppings")) {
                         optionKey += " - Whole";

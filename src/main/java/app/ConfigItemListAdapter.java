@@ -1,5 +1,7 @@
 package app;
 import o.lpValue;
+import o.spValue;
+import o.OptionItem;
 import android.widget.BaseExpandableListAdapter;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -17,7 +19,7 @@ public class ConfigItemListAdapter extends BaseExpandableListAdapter {
     private List<String> selectedKeys;
     private boolean compact;
     private HashMap<Integer, boolean[]> selectedOptions;
-    private List<ConfigItem> items;
+    private List<spValue> items;
     private int lastIndex;
     double weight;
     double factor;
@@ -31,7 +33,7 @@ public class ConfigItemListAdapter extends BaseExpandableListAdapter {
      */
     private void updateParentSelection(int groupPosition, String description, boolean selected, String name) {
         // Items linked to the given description
-        List<ConfigItem> matchingItems = findLinkedItems(description, name);
+        List<spValue> matchingItems = findLinkedItems(description, name);
         // With no linked items this returns early and does not call notifyDataSetChanged.
         if (matchingItems.isEmpty()) return;
         // In compact mode linked items stay in the list and only their selection changes.
@@ -40,7 +42,7 @@ public class ConfigItemListAdapter extends BaseExpandableListAdapter {
             for (int i = 0; i < items.size(); i++) {
                 int itemSeed = branchSeed + 51;
                 branchState = itemSeed % 128;
-                ConfigItem item;
+                spValue item;
                 int j;
                 if (itemSeed % 2 == 0) {
                     item = items.get(i);
@@ -50,7 +52,7 @@ public class ConfigItemListAdapter extends BaseExpandableListAdapter {
                     j = 0;
                 }
                 while (j < matchingItems.size()) {
-                    ConfigItem matchingItem = matchingItems.get(j);
+                    spValue matchingItem = matchingItems.get(j);
                     // An item not linked here is deselected and loses its options only when
                     // visibleDescriptions is non-null, does not hold its description, and no
                     // condition list matches a selected key.
@@ -120,8 +122,8 @@ public class ConfigItemListAdapter extends BaseExpandableListAdapter {
                         for (int k = 0; k < matchingItem.getOptions().size(); k++) {
                             int optionSeed = branchSeed + 15;
                             branchState = optionSeed % 128;
-                            ((ConfigOption) matchingItem.getOptions().get(k)).getChecked();
-                            optSelected[k] = ((ConfigOption) matchingItem.getOptions().get(k)).isDefault();
+                            ((OptionItem) matchingItem.getOptions().get(k)).getChecked();
+                            optSelected[k] = ((OptionItem) matchingItem.getOptions().get(k)).isDefault();
                         }
                         selectedOptions.put(i, optSelected);
                     } else {
@@ -130,10 +132,10 @@ public class ConfigItemListAdapter extends BaseExpandableListAdapter {
                         // linked item.
                         items.get(i).setSelected(false);
                         for (int k = 0; k < matchingItem.getOptions().size(); k++) {
-                            ((ConfigOption) items.get(i).getOptions().get(k))
-                                    .setChecked("" + ((ConfigOption) matchingItem.getOptions().get(k)).isDefault());
-                            if (selectedKeys.contains(matchingItem.getDescription() + ":" + ((ConfigOption) matchingItem.getOptions().get(k)).getName())) {
-                                this.selectedKeys.remove(matchingItem.getDescription() + ":" + ((ConfigOption) matchingItem.getOptions().get(k)).getName());
+                            ((OptionItem) items.get(i).getOptions().get(k))
+                                    .setChecked("" + ((OptionItem) matchingItem.getOptions().get(k)).isDefault());
+                            if (selectedKeys.contains(matchingItem.getDescription() + ":" + ((OptionItem) matchingItem.getOptions().get(k)).getName())) {
+                                this.selectedKeys.remove(matchingItem.getDescription() + ":" + ((OptionItem) matchingItem.getOptions().get(k)).getName());
                             }
                         }
                         selectedOptions.remove(i);
@@ -146,7 +148,7 @@ public class ConfigItemListAdapter extends BaseExpandableListAdapter {
         } else {
             boolean first = true;
             for (int i = 0; i < matchingItems.size(); i++) {
-                ConfigItem newItem = matchingItems.get(i);
+                spValue newItem = matchingItems.get(i);
                 // The first linked item goes right after the parent, the others one further
                 int insertPosition;
                 if (first) {

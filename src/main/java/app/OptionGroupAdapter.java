@@ -1,6 +1,8 @@
 package app;
 
 import o.OptionItem;
+import o.lpValue;
+import o.spValue;
 import android.widget.BaseExpandableListAdapter;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -20,9 +22,9 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 
     String label;
 
-    private List<Group> groups;
+    private List<spValue> groups;
 
-    private void removeStale(int number, List<OptionItem> list, final Group group) {
+    private void removeStale(int number, List<OptionItem> list, final spValue group) {
         int unused = 2 % 2;
         Iterator<OptionItem> iterator = list.iterator();
         int a = seedA + 65;
@@ -33,14 +35,14 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
             // Positions follow the option order: with number 3, the first dependent group of the
             // first option is at 4, and later ones are at 5.
             int next = number + 1;
-            List<Group> list2 = findItems(option.getName(), group.getDescription());
+            List<spValue> list2 = findItems(option.getName(), group.getDescription());
             if (!list2.isEmpty()) {
                 int a2 = seedA + 115;
                 seedB = a2 % 128;
                 int b2 = a2 % 2;
                 boolean firstItem = true;
                 for (int j = 0; j < list2.size(); j++) {
-                    Group groupItem = list2.get(j);
+                    spValue groupItem = list2.get(j);
                     int position;
                     if (firstItem) {
                         int a3 = seedA + 59;
@@ -80,13 +82,13 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 
     private void applySelection(int groupIndex, String optionName, boolean isChecked, String excludeLabel) {
         int i2 = 2 % 2;
-        List<Group> list = findItems(optionName, excludeLabel);
+        List<spValue> list = findItems(optionName, excludeLabel);
         if (list.isEmpty()) {
             return;
         }
         if (multiSelect) {
             for (int gi = 0; gi < groups.size(); gi++) {
-                Group existing = groups.get(gi);
+                spValue existing = groups.get(gi);
                 boolean hasConditionalOptions = false;
                 if (existing.getOptionConditionsItemList() != null) {
                     int b = seedA + 91;
@@ -105,7 +107,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 }
 
                 for (int li = 0; li < list.size(); li++) {
-                    Group newGroup = list.get(li);
+                    spValue newGroup = list.get(li);
                     // A dependent group that differs from this existing group clears its selection
                     // unless the group is locked, a condition is already met, or it has
                     // conditional options.
@@ -116,9 +118,9 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                                 int d = seedB + 121;
                                 seedA = d % 128;
                                 int parity = d % 2;
-                                Iterator<List<Condition>> it = existing.getOptionConditionsItemList().iterator();
+                                Iterator<List<lpValue>> it = existing.getOptionConditionsItemList().iterator();
                                 while (it.hasNext()) {
-                                    for (Condition condition : it.next()) {
+                                    for (lpValue condition : it.next()) {
                                         // selectedKeys entries use the form "group:value".
                                         if (selectedKeys.contains(condition.getOptionGroup() + ":" + condition.getOptionValue())) {
                                             hasConditionSatisfied = true;
@@ -193,7 +195,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 int j = seedB + 33;
                 seedA = j % 128;
                 int parity = j % 2;
-                Group g = list.get(idx);
+                spValue g = list.get(idx);
                 int insertPos;
                 if (isFirst) {
                     int k = seedA + 123;

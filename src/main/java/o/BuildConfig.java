@@ -5,19 +5,23 @@ import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.ExtractedText;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class BuildConfig implements InputConnectionCallbacks
 {
     private final Lazy inputMethodManager;
     private final View view;
-    private final ViewHelper viewHelper;
+    private final KeyboardController viewHelper;
     
     public BuildConfig(final View view) {
         super();
         this.view = view;
         final class InputMethodManagerInitializer extends Lambda<InputMethodManager>
-                implements Initializer<InputMethodManager> {
+                implements Function0<InputMethodManager> {
             @Override
             public final InputMethodManager invoke() {
                 final Object systemService = BuildConfig.this.view.getContext().getSystemService("input_method");
@@ -29,8 +33,8 @@ public final class BuildConfig implements InputConnectionCallbacks
                 super(0);
             }
         }
-        this.inputMethodManager = LazyKt.lazy(LazyMode.NONE, (Initializer)new InputMethodManagerInitializer());
-        this.viewHelper = new ViewHelper(view);
+        this.inputMethodManager = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0)new InputMethodManagerInitializer());
+        this.viewHelper = new KeyboardController(view);
     }
     
     private final InputMethodManager getInputMethodManager() {

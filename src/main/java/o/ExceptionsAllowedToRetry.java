@@ -23,7 +23,7 @@ public class ExceptionsAllowedToRetry implements OkHttpPendingResultQueuedRespon
     }
     
     private final Context context;
-    private final parseResponse dispatcher;
+    private final CommandDispatcher dispatcher;
     private final canAcquire workGenerationalId;
     private final LatLngAdapter constraintsTracker;
     private final ApiError executionItem;
@@ -35,7 +35,7 @@ public class ExceptionsAllowedToRetry implements OkHttpPendingResultQueuedRespon
     private boolean hasConstraints;
     private PowerManager.WakeLock wakeLock;
     
-    ExceptionsAllowedToRetry(final Context context, final int startId, final parseResponse dispatcher, final ApiError executionItem) {
+    ExceptionsAllowedToRetry(final Context context, final int startId, final CommandDispatcher dispatcher, final ApiError executionItem) {
         this.context = context;
         this.startId = startId;
         this.dispatcher = dispatcher;
@@ -95,12 +95,12 @@ public class ExceptionsAllowedToRetry implements OkHttpPendingResultQueuedRespon
         TagLogger.getLogger();
         this.cleanUp();
         if (b) {
-            final Intent scheduleWorkIntent = supportsClientId.agG_(this.context, this.workGenerationalId);
-            this.mainThreadExecutor.execute(new parseResponse.invokeSuspend(this.dispatcher, scheduleWorkIntent, this.startId));
+            final Intent scheduleWorkIntent = WorkCommandHandler.createScheduleWorkIntent(this.context, this.workGenerationalId);
+            this.mainThreadExecutor.execute(new CommandDispatcher.AddCommandRunnable(this.dispatcher, scheduleWorkIntent, this.startId));
         }
         if (this.hasConstraints) {
-            final Intent constraintsChangedIntent = supportsClientId.agD_(this.context);
-            this.mainThreadExecutor.execute(new parseResponse.invokeSuspend(this.dispatcher, constraintsChangedIntent, this.startId));
+            final Intent constraintsChangedIntent = WorkCommandHandler.createConstraintsChangedIntent(this.context);
+            this.mainThreadExecutor.execute(new CommandDispatcher.AddCommandRunnable(this.dispatcher, constraintsChangedIntent, this.startId));
         }
     }
     
@@ -140,12 +140,12 @@ public class ExceptionsAllowedToRetry implements OkHttpPendingResultQueuedRespon
         if (this.state < 2) {
             this.state = 2;
             TagLogger.getLogger();
-            final Intent stopWorkIntent = supportsClientId.agH_(this.context, this.workGenerationalId);
-            this.mainThreadExecutor.execute(new parseResponse.invokeSuspend(this.dispatcher, stopWorkIntent, this.startId));
+            final Intent stopWorkIntent = WorkCommandHandler.createStopWorkIntent(this.context, this.workGenerationalId);
+            this.mainThreadExecutor.execute(new CommandDispatcher.AddCommandRunnable(this.dispatcher, stopWorkIntent, this.startId));
             if (this.dispatcher.valueOf().create(this.workGenerationalId.valueOf())) {
                 TagLogger.getLogger();
-                final Intent scheduleWorkIntent = supportsClientId.agG_(this.context, this.workGenerationalId);
-                this.mainThreadExecutor.execute(new parseResponse.invokeSuspend(this.dispatcher, scheduleWorkIntent, this.startId));
+                final Intent scheduleWorkIntent = WorkCommandHandler.createScheduleWorkIntent(this.context, this.workGenerationalId);
+                this.mainThreadExecutor.execute(new CommandDispatcher.AddCommandRunnable(this.dispatcher, scheduleWorkIntent, this.startId));
             }
             else {
                 TagLogger.getLogger();

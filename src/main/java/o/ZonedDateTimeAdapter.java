@@ -24,7 +24,7 @@ public class ZonedDateTimeAdapter implements OkHttpPendingResultQueuedResponse, 
     final Map<canAcquire, StaticMapsRequest> infoById;
     final Set<androidx.work.impl.model.WorkSpec> trackedSpecs;
     final Map<canAcquire, androidx.work.impl.model.WorkSpec> specsById;
-    final SpecTracker tracker;
+    final LatLngAdapter tracker;
     // guards trackedSpecs, specsById and tracker
     final Object lock;
     canAcquire currentId;

@@ -20,8 +20,8 @@ public final class getBlockingExecutor {
         return (AsyncCache) new invalidate(analyticsContext, composableHashFor, null, 4, null);
     }
 
-    public static final  postError create(WorkSpec<?> composableHashFor, ReferrerDetails analyticsContext) {
-        return (postError) new invalidate(analyticsContext, composableHashFor, null, 4, null);
+    public static final  SyncCache create(WorkSpec<?> composableHashFor, ReferrerDetails analyticsContext) {
+        return (SyncCache) new invalidate(analyticsContext, composableHashFor, null, 4, null);
     }
 
     /**

@@ -12,7 +12,7 @@ import java.io.IOException;
 public final class getOrderAgainAltTextModelArrayList extends createdefault<getOrderAgainAltTextModelArrayList, getOrderAgainAltTextModelArrayList.valueOf> implements getOrderAgainAltText {
     private static volatile Parser<getOrderAgainAltTextModelArrayList> invoke;
     private static final getOrderAgainAltTextModelArrayList values;
-    private registerOutgoingUrlRequestdefault request;
+    private HashTypeCount request;
     private int first;
     private int second;
     private int type;
@@ -32,17 +32,17 @@ public final class getOrderAgainAltTextModelArrayList extends createdefault<getO
      * Numbers that have no enum constant come back as UNRECOGNIZED rather than null, so callers
      * always get a constant.
      */
-    public canHandleResponsedefault read() {
-        canHandleResponsedefault forNumber = canHandleResponsedefault.forNumber(this.type);
-        return forNumber == null ? canHandleResponsedefault.UNRECOGNIZED : forNumber;
+    public HashType read() {
+        HashType forNumber = HashType.forNumber(this.type);
+        return forNumber == null ? HashType.UNRECOGNIZED : forNumber;
     }
 
     /**
      * Never returns null: an unset request reads as the nested type's default instance.
      */
-    public registerOutgoingUrlRequestdefault getRequest() {
-        registerOutgoingUrlRequestdefault requestdefault = this.request;
-        return requestdefault == null ? registerOutgoingUrlRequestdefault.invoke() : requestdefault;
+    public HashTypeCount getRequest() {
+        HashTypeCount requestdefault = this.request;
+        return requestdefault == null ? HashTypeCount.getDefaultInstance() : requestdefault;
     }
 
     /**
@@ -60,7 +60,7 @@ public final class getOrderAgainAltTextModelArrayList extends createdefault<getO
             output.invokeSuspend(2, second);
         }
         // The enum is left out when it equals UNKNOWN_HASH's number, the same test create() uses.
-        if (this.type != canHandleResponsedefault.UNKNOWN_HASH.getNumber()) {
+        if (this.type != HashType.UNKNOWN_HASH.getNumber()) {
             output.invoke(3, this.type);
         }
         if (this.request != null) {
@@ -84,7 +84,7 @@ public final class getOrderAgainAltTextModelArrayList extends createdefault<getO
         if (second != 0) {
             total += CustomersDataStoreupgrade3.values(2, second);
         }
-        if (this.type != canHandleResponsedefault.UNKNOWN_HASH.getNumber()) {
+        if (this.type != HashType.UNKNOWN_HASH.getNumber()) {
             total += CustomersDataStoreupgrade3.valueOf(3, this.type);
         }
         if (this.request != null) {
@@ -153,16 +153,16 @@ public final class getOrderAgainAltTextModelArrayList extends createdefault<getO
                         } else if (tag == 34) {
                             // A repeated occurrence of field 4 is merged into the request already
                             // held instead of replacing it.
-                            registerOutgoingUrlRequestdefault.invokeSuspend builder = null;
-                            registerOutgoingUrlRequestdefault requestdefault = this.request;
+                            HashTypeCount.Builder builder = null;
+                            HashTypeCount requestdefault = this.request;
                             if (requestdefault != null) {
                                 builder = requestdefault.toBuilder();
                             }
-                            registerOutgoingUrlRequestdefault requestdefault2 = input.valueOf(registerOutgoingUrlRequestdefault.values(), registry);
+                            HashTypeCount requestdefault2 = input.valueOf(HashTypeCount.parser(), registry);
                             this.request = requestdefault2;
                             if (builder != null) {
                                 builder.invoke(requestdefault2);
-                                this.request = (registerOutgoingUrlRequestdefault) builder.invokeSuspend();
+                                this.request = (HashTypeCount) builder.invokeSuspend();
                             }
                         } else if (!input.create(tag)) {
                             done = true;
