@@ -1,14 +1,18 @@
 package o;
 
+import io.ktor.client.call.HttpClientCall;
+import io.ktor.client.plugins.observer.DelegatedCall;
+import io.ktor.utils.io.ByteReadChannel;
+
 public final class CredentialWrappers {
     /**
-     * Both arguments are checked before cred.invoke() is called, then wrapped in a new
-     * setStackFromBottom.
+     * Both arguments are checked before cred.getClient() is called, then wrapped in a new
+     * DelegatedCall.
      */
-    public static final setIsCredential wrap(setIsCredential cred, setIsIndicator orientation) {
+    public static final HttpClientCall wrap(HttpClientCall cred, ByteReadChannel orientation) {
         setParseBigDecimal.create(cred, "");
         setParseBigDecimal.create(orientation, "");
 
-        return (setIsCredential) new setStackFromBottom(cred.invoke(), orientation, cred);
+        return (HttpClientCall) new DelegatedCall(cred.getClient(), orientation, cred);
     }
 }
