@@ -40,6 +40,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import common.DialogActionListener;
+import app.ModelDialogFragment;
 
 public class CancelSubscriptionActivity extends BaseDrawerActivity {
     public static String KEY_IS_UNSUBSCRIBE = "is_unsubscribe";
@@ -251,7 +252,7 @@ public class CancelSubscriptionActivity extends BaseDrawerActivity {
             @Override
             public void onClick(View view) {
                 try {
-                    BaseActivity.currentPosition = -1;
+                    BaseDrawerActivity.currentPosition = -1;
                     CancelSubscriptionActivity activity = CancelSubscriptionActivity.this;
                     try {
                         Object[] os = {activity};
@@ -701,11 +702,11 @@ public class CancelSubscriptionActivity extends BaseDrawerActivity {
                             .getString(R.string.cancel_subscription_alert_msg) + " "
                             + CancelSubscriptionActivity.this.expiryDateView.getText().toString() + ".";
                     CancelSubscriptionActivity activity = CancelSubscriptionActivity.this;
-                    AlertHelper.invokeSuspend(activity,
+                    ModelDialogFragment.showTwoButtonsWithMode(activity,
                             activity.getResources().getString(R.string.cancel_subscription_title), string,
                             CancelSubscriptionActivity.this.getResources().getString(R.string.confirm),
                             CancelSubscriptionActivity.this.getResources().getString(R.string.cancel),
-                            "subscription", AlertHelper.AlertType.ALERTCONFIRMATION, new DialogActionListener() {
+                            "subscription", ModelDialogFragment.ModelType.ALERTCONFIRMATION, new DialogActionListener() {
                         @Override
                         public void onDialogAction(int whichButton, Dialog dialog, String context) {
                             if (whichButton == R.id.default_button_pos) {
@@ -1873,7 +1874,7 @@ public class CancelSubscriptionActivity extends BaseDrawerActivity {
                 }
                 if (jsonObject != null) {
                     if (jsonObject.optString("result").equals("success")) {
-                        BaseActivity.currentPosition = -1;
+                        BaseDrawerActivity.currentPosition = -1;
                         CancelSubscriptionActivity activity = CancelSubscriptionActivity.this;
                         try {
                             Object[] os = {activity};

@@ -46,7 +46,7 @@ public class OrderProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     int screenHeight = 0;
     int itemWidth;
     int itemHeight;
-    private ArrayList<OrderItem> items ;
+    private ArrayList<OrderInfo> items ;
     private LayoutInflater inflater = null;
     private Activity activity;
 
@@ -124,7 +124,7 @@ public class OrderProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         }
     }
 
-    public OrderProductAdapter(Activity activity2, ArrayList<OrderItem> data) {
+    public OrderProductAdapter(Activity activity2, ArrayList<OrderInfo> data) {
         activity=activity2;
         items=data;
         // The screen size must be read before computeSizes, and every size is derived from it.
@@ -151,7 +151,7 @@ public class OrderProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
 
             // A null entry binds nothing, leaving the views with whatever they showed before.
-            final OrderItem productItem = items.get(pos);
+            final OrderInfo productItem = items.get(pos);
 
             if (productItem != null) {
                 if (productItem.getProductsItem() != null && productItem.getProductsItem().getName() != null) {

@@ -21,11 +21,16 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public class setMerchantPreferredNetworks extends setErrorIconOnLongClickListener {
+import androidx.core.app.JobIntentService;
+
+import com.google.android.gms.location.Geofence;
+import com.google.android.gms.location.GeofencingEvent;
+
+public class setMerchantPreferredNetworks extends JobIntentService {
     boolean hasPrimaryFlag;
     boolean hasSecondaryFlag;
 
-    isLoaded loader;
+    GeofencingEvent loader;
 
     private String regionResult;
 
@@ -44,7 +49,7 @@ public class setMerchantPreferredNetworks extends setErrorIconOnLongClickListene
         int i2 = stateA + 37;
         stateB = i2 % 128;
         int i3 = i2 % 2;
-        setErrorIconOnLongClickListener.enqueueWork(context, setMerchantPreferredNetworks.class, 579, intent);
+        JobIntentService.enqueueWork(context, setMerchantPreferredNetworks.class, 579, intent);
         int i4 = stateA + 73;
         stateB = i4 % 128;
         int i5 = i4 % 2;
@@ -106,7 +111,7 @@ public class setMerchantPreferredNetworks extends setErrorIconOnLongClickListene
                 }
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                 this.regionResult = ((SourceFlow) ((Class) CustomerDao_Impl2.values((char) (KeyEvent.getMaxKeyCode() >> 16), TextUtils.lastIndexOf("", '0') + 9, (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 2084)).getField("ActivityResultContractsOpenDocument").get(null)).regionEvent(ChallengeContract.valueOf(), str, paymentRelayContract, str2, paymentAnalyticsEvent, str3);
-            } catch (IOException | logResponse | accesssend | createPostConnection e) {
+            } catch (IOException | ApiException | ServerException | ConnectionException e) {
                 // on failure the previously stored result is returned
             }
             String str4 = this.regionResult;
@@ -270,11 +275,11 @@ public class setMerchantPreferredNetworks extends setErrorIconOnLongClickListene
             } else {
                 pendingIntent = PendingIntent.getActivity(this, 0, intent, 134217728);
             }
-            setExpandedHintEnabled.values builder = new setExpandedHintEnabled.values(this, "my_channel_01");
+            Notifications.Builder builder = new Notifications.Builder(this, "my_channel_01");
             builder.setLargeIcon(BitmapFactory.decodeResource(getResources(), R.drawable.invalidateMenu));
-            builder.IconCompatParcelizer(R.drawable.onActivityResult);
-            builder.invokeSuspend(getResources().getColor(R.color.notificationColor));
-            builder.invoke(str2).values(getResources().getString(R.string.setSupportImageTintMode)).valueOf(1).valueOf(currentTimeMillis).invokeSuspend(true).setContentIntent(pendingIntent).valueOf(new setExpandedHintEnabled.invoke().invoke(str2));
+            builder.setSmallIcon(R.drawable.onActivityResult);
+            builder.setColor(getResources().getColor(R.color.notificationColor));
+            builder.invoke(str2).values(getResources().getString(R.string.setSupportImageTintMode)).valueOf(1).valueOf(currentTimeMillis).setAutoCancel(true).setContentIntent(pendingIntent).valueOf(new Notifications.TextStyle().invoke(str2));
             String string = getResources().getString(R.string.setSupportImageTintMode);
             NotificationManager notificationManager = (NotificationManager) getSystemService("notification");
             NotificationChannel notificationChannel = new NotificationChannel("my_channel_01", string, 4);
@@ -294,7 +299,7 @@ public class setMerchantPreferredNetworks extends setErrorIconOnLongClickListene
 
     public void handleIntent(Intent intent) {
         int i = 2 % 2;
-        int transition = this.loader.values();
+        int transition = this.loader.getGeofenceTransition();
         String str2;
         String str3;
         if (intent.getExtras() != null) {
@@ -311,27 +316,27 @@ public class setMerchantPreferredNetworks extends setErrorIconOnLongClickListene
             int i2 = stateA + 27;
             stateB = i2 % 128;
             int i3 = i2 % 2;
-            List<setOptionName> list = this.loader.invokeSuspend();
+            List<Geofence> list = this.loader.getTriggeringGeofences();
             Location location = this.loader.getTriggeringLocation();
             paymentRelayContract.setLatitude(location.getLatitude());
             paymentRelayContract.setLongitude(location.getLongitude());
-            paymentAnalyticsEvent.setStoreCode(list.get(0).values());
+            paymentAnalyticsEvent.setStoreCode(list.get(0).getRequestId());
             String fetchRegionEvent = fetchRegionEvent(str2, "ENTER", paymentAnalyticsEvent, paymentRelayContract, str3);
             if (fetchRegionEvent != null) {
-                showNotification(list.get(0).values(), fetchRegionEvent);
+                showNotification(list.get(0).getRequestId(), fetchRegionEvent);
                 int i4 = stateA + 123;
                 stateB = i4 % 128;
                 int i5 = i4 % 2;
             }
         } else if (transition == 2) {
-            List<setOptionName> list2 = this.loader.invokeSuspend();
+            List<Geofence> list2 = this.loader.getTriggeringGeofences();
             Location location2 = this.loader.getTriggeringLocation();
             paymentRelayContract.setLatitude(location2.getLatitude());
             paymentRelayContract.setLongitude(location2.getLongitude());
-            paymentAnalyticsEvent.setStoreCode(list2.get(0).values());
+            paymentAnalyticsEvent.setStoreCode(list2.get(0).getRequestId());
             String fetchRegionEvent2 = fetchRegionEvent(str2, "EXIT", paymentAnalyticsEvent, paymentRelayContract, str3);
             if (fetchRegionEvent2 != null) {
-                showNotification(list2.get(0).values(), fetchRegionEvent2);
+                showNotification(list2.get(0).getRequestId(), fetchRegionEvent2);
             }
         }
     }
@@ -339,17 +344,17 @@ public class setMerchantPreferredNetworks extends setErrorIconOnLongClickListene
     @Override
     public void onHandleWork(Intent intent) {
         int i = 2 % 2;
-        this.loader = isLoaded.fromIntent(intent);
+        this.loader = GeofencingEvent.fromIntent(intent);
         if (this.loader == null) {
             return;
         }
-        if (!this.loader.valueOf()) {
+        if (!this.loader.hasError()) {
             handleIntent(intent);
             int i2 = stateB + 115;
             stateA = i2 % 128;
             int i3 = i2 % 2;
         } else {
-            this.loader.create();
+            this.loader.getErrorCode();
             int i4 = stateB + 25;
             stateA = i4 % 128;
             int i5 = i4 % 2;
