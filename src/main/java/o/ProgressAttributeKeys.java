@@ -1,5 +1,13 @@
 package o;
 
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.client.utils.ByteChannelUtilsKt;
+import io.ktor.http.HttpMessage;
+import io.ktor.http.HttpMessagePropertiesKt;
+import io.ktor.utils.io.ByteReadChannel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class ProgressAttributeKeys {
     /**
      * Both keys use the same listener type and differ only by instance and label.
@@ -10,12 +18,12 @@ public final class ProgressAttributeKeys {
     /**
      * Builds a new request from the original's parts plus the listener.
      */
-    public static final setCompletionHint resolve(setCompletionHint request, getAmPmStrings<? super Long, ? super Long, ? super newPermissionCollection<? super toBigIntegerExact>, ? extends Object> listener) {
+    public static final HttpResponse resolve(setCompletionHint request, getAmPmStrings<? super Long, ? super Long, ? super Continuation<? super Unit>, ? extends Object> listener) {
         setParseBigDecimal.create((Object) request, "");
         setParseBigDecimal.create((Object) listener, "");
-        setIsIndicator indicator = setDropDownAnchor.create(request.invoke(), request.values(), setStyleShortcutsEnabled.invokeSuspend((setChildDivider) request), listener);
-        // The result is assembled from request.valueOf() and the indicator.
-        return setTranscriptMode.values(request.valueOf(), indicator).write();
+        ByteReadChannel indicator = ByteChannelUtilsKt.observable(request.getContent(), request.getCoroutineContext(), HttpMessagePropertiesKt.contentLength((HttpMessage) request), listener);
+        // The result is assembled from request.getCall() and the indicator.
+        return CredentialWrappers.wrap(request.getCall(), indicator).getResponse();
     }
 
     public static final setAdjustViewBounds getUploadKey() {
