@@ -7,6 +7,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import core.PoolableKey;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -17,7 +18,7 @@ import java.util.Map;
  * Groups values under keys of type K; the cache maps each key to its entry, and head is an entry
  * built with a null key.
  */
-class GroupedEntryMap<K extends GroupKey, V> {
+class GroupedEntryMap<K extends PoolableKey, V> {
     private final GroupEntry<K, V> head = new GroupEntry<>();
     private final Map<K, GroupEntry<K, V>> cache = new HashMap<>();
 
@@ -275,6 +276,14 @@ class GroupedEntryMap<K extends GroupKey, V> {
                 int branch = flow2 % 2;
             }
             items.add(value);
+        }
+
+        private static String decodeString(byte b, byte b1, byte b2) {
+            throw new IllegalStateException("The decoding table is not part of the source");
+        }
+
+        private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+            throw (T) thrown;
         }
     }
 }

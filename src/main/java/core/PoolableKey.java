@@ -3,6 +3,6 @@ package core;
 /**
  * A key that goes back to its pool once a map no longer needs it.
  */
-interface PoolableKey {
+public interface PoolableKey {
     void recycle();
 }
