@@ -1,5 +1,7 @@
 package o;
 
+import com.bugsnag.android.DeviceBuildInfo;
+
 import java.util.Date;
 import java.util.Map;
 
@@ -27,8 +29,8 @@ public final class CellId extends MobileCountryCode {
         return this.time;
     }
 
-    public CellId(LocationAreaCode locationAreaCode, Boolean flag, String firstText, String secondText, Long number, Map<String, Object> map, Long freeDisk, Long freeMemory, String orientation, Date time) {
-        super(locationAreaCode, locationAreaCode.invoke(), flag, firstText, secondText, number, map);
+    public CellId(DeviceBuildInfo locationAreaCode, Boolean flag, String firstText, String secondText, Long number, Map<String, Object> map, Long freeDisk, Long freeMemory, String orientation, Date time) {
+        super(locationAreaCode, locationAreaCode.getCpuAbis(), flag, firstText, secondText, number, map);
         setParseBigDecimal.valueOf(locationAreaCode, "");
         setParseBigDecimal.valueOf(map, "");
         this.freeDisk = freeDisk;

@@ -1,5 +1,7 @@
 package o;
 
+import com.bugsnag.android.DeliveryStatus;
+
 import java.util.concurrent.Future;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
@@ -44,7 +46,7 @@ class CellTower extends RequestMetrics {
         boolean equals = "unhandledPromiseRejection".equals(errorType);
         if (mobileNetworkCode.valueOf().values(mobileNetworkCode) || equals) {
             complete(mobileNetworkCode, true);
-        } else if (this.trafficModel.values()) {
+        } else if (this.trafficModel.isAttemptDeliveryOnCrash()) {
             waitForFuture(mobileNetworkCode);
         } else {
             complete(mobileNetworkCode, false);
@@ -64,9 +66,9 @@ class CellTower extends RequestMetrics {
         }
     }
 
-    Age process(locality locality, MobileNetworkCode mobileNetworkCode) {
-        Bounds bounds = this.trafficModel.invokeSuspend(locality);
-        Age age = this.trafficModel.IconCompatParcelizer().process(locality, bounds);
+    DeliveryStatus process(locality locality, MobileNetworkCode mobileNetworkCode) {
+        Bounds bounds = this.trafficModel.boundsFor(locality);
+        DeliveryStatus age = this.trafficModel.getDelivery().process(locality, bounds);
         switch (age) {
             // Only UNDELIVERED completes the item here. Other outcomes are left to the caller.
             case UNDELIVERED:

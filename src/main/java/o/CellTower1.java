@@ -1,10 +1,12 @@
 package o;
 
+import com.bugsnag.android.DeliveryStatus;
+
 /**
- * One process overload per input kind. Each maps that input and its Bounds to an Age.
+ * One process overload per input kind. Each maps that input and its Bounds to a DeliveryStatus.
  */
 public interface CellTower1 {
-    Age process(OpeningHoursPeriodOpenClose openClose, Bounds bounds);
+    DeliveryStatus process(OpeningHoursPeriodOpenClose openClose, Bounds bounds);
 
-    Age process(locality locality, Bounds bounds);
+    DeliveryStatus process(locality locality, Bounds bounds);
 }

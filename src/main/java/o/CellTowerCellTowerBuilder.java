@@ -7,6 +7,11 @@ import android.location.LocationManager;
 import android.os.Build;
 import android.provider.Settings;
 
+import app.ContextHelper;
+import com.bugsnag.android.Connectivity;
+import com.bugsnag.android.DeviceBuildInfo;
+import kotlin.collections.MapsKt;
+
 import java.io.File;
 import java.util.Date;
 import java.util.HashMap;
@@ -21,7 +26,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * exception.
  */
 public final class CellTowerCellTowerBuilder {
-    private LocationAreaCode deviceInfo;
+    private DeviceBuildInfo deviceInfo;
     private File dataDir;
     private Float screenDensity;
     private Integer dpi;
@@ -33,7 +38,7 @@ public final class CellTowerCellTowerBuilder {
     private AtomicInteger orientation;
     private Future<Boolean> locationPermission;
     private String networkOperator;
-    private AddressComponentType networkInfo;
+    private Connectivity networkInfo;
     private String model;
     private EncodedPolyline broadcastHandler;
     private android.content.Context context;
@@ -51,7 +56,7 @@ public final class CellTowerCellTowerBuilder {
      * completes.
      */
     public final MobileCountryCode build() {
-        LocationAreaCode deviceInfo = this.deviceInfo;
+        DeviceBuildInfo deviceInfo = this.deviceInfo;
         String[] abis = this.abis;
         boolean permission = hasLocationPermission();
         String networkOperator = this.networkOperator;
@@ -67,7 +72,7 @@ public final class CellTowerCellTowerBuilder {
         }
         // A failed lookup is reported as null
         Long space = (Long) (!Outcome.isFailure_impl(outcome) ? outcome : null);
-        Map<String, Object> metadata = MapConversions.toMap(extras);
+        Map<String, Object> metadata = MapsKt.toMap(extras);
         return new MobileCountryCode(deviceInfo, abis, permission, networkOperator, model, space, metadata);
     }
 
@@ -76,7 +81,7 @@ public final class CellTowerCellTowerBuilder {
      * is stamped with the given epoch-millisecond timestamp, and abis is not included.
      */
     public final CellId buildAt(long timestamp) {
-        LocationAreaCode deviceInfo = this.deviceInfo;
+        DeviceBuildInfo deviceInfo = this.deviceInfo;
         boolean permission = hasLocationPermission();
         String networkOperator = this.networkOperator;
         String model = this.model;
@@ -89,7 +94,7 @@ public final class CellTowerCellTowerBuilder {
         }
         // A failed or interrupted wait gives null, as in build.
         Long space = (Long) (!Outcome.isFailure_impl(outcome) ? outcome : null);
-        Map<String, Object> metadata = MapConversions.toMap(extras);
+        Map<String, Object> metadata = MapsKt.toMap(extras);
         // Unlike space, which comes from the earlier future, this is measured now from dataDir and
         // is 0 on failure.
         long freeDisk = getUsableSpace();
@@ -110,7 +115,7 @@ public final class CellTowerCellTowerBuilder {
         map.put("locationStatus", getLocationAccess());
         map.put("networkAccess", getNetworkAccess());
         // This call is not guarded, so deviceInfo must be set before toMap runs.
-        map.put("brand", deviceInfo.create());
+        map.put("brand", deviceInfo.getBrand());
         map.put("screenDensity", screenDensity);
         map.put("dpi", dpi);
         map.put("emulator", emulator);
@@ -143,7 +148,7 @@ public final class CellTowerCellTowerBuilder {
     private final void addBatteryInfo(Map<String, Object> map) {
         try {
             IntentFilter filter = new IntentFilter("android.intent.action.BATTERY_CHANGED");
-            Intent batteryIntent = ContextExtensions.registerReceiver(context, null, filter, broadcastHandler);
+            Intent batteryIntent = ContextHelper.registerReceiverSafely(context, null, filter, broadcastHandler);
             if (batteryIntent != null) {
                 int level = batteryIntent.getIntExtra("level", -1);
                 int scale = batteryIntent.getIntExtra("scale", -1);
@@ -175,7 +180,7 @@ public final class CellTowerCellTowerBuilder {
         // On API 31 and above the LocationManager answers. On older releases, any non-empty
         // location_providers_allowed setting counts as enabled.
         if (Build.VERSION.SDK_INT >= 31) {
-            LocationManager manager = ContextExtensions.getLocationManager(context);
+            LocationManager manager = ContextHelper.getLocationManager(context);
             if (manager != null && manager.isLocationEnabled()) {
                 return true;
             }
@@ -189,14 +194,14 @@ public final class CellTowerCellTowerBuilder {
     }
 
     private final String getNetworkAccess() {
-        return networkInfo.valueOf();
+        return networkInfo.retrieveNetworkAccessState();
     }
 
     /**
      * Never returns null; an absent list becomes an empty array.
      */
     public final String[] getAbis() {
-        String[] cpuAbis = deviceInfo.invoke();
+        String[] cpuAbis = deviceInfo.getCpuAbis();
         return cpuAbis == null ? new String[0] : cpuAbis;
     }
 
@@ -230,7 +235,7 @@ public final class CellTowerCellTowerBuilder {
     public final Long getAvailableMemory() {
         Long result = null;
         try {
-            ActivityManager manager = ContextExtensions.getActivityManager(context);
+            ActivityManager manager = ContextHelper.getActivityManager(context);
             Long availMem;
             if (manager != null) {
                 ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();

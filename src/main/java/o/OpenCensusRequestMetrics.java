@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.bugsnag.android.ImmutableConfig;
+
 import java.io.IOException;
 import java.lang.reflect.Method;
 
@@ -171,7 +173,7 @@ public class OpenCensusRequestMetrics implements Duration.valueOf {
     }
 
     public OpenCensusRequestMetrics(
-        TrafficModel config,
+        ImmutableConfig config,
         String binaryArch,
         String name,
         String releaseStage,
@@ -184,14 +186,14 @@ public class OpenCensusRequestMetrics implements Duration.valueOf {
             releaseStage,
             version,
             codeBundleId,
-            checkConfig(config).MediaBrowserCompatCustomActionResultReceiver(),
-            config.invokeSuspend(),
-            (Number) config.MediaSessionCompatQueueItem()
+            checkConfig(config).getBuildUuid(),
+            config.getAppType(),
+            (Number) config.getVersionCode()
         );
     }
 
     // Null check on the config before it is first used by the delegating constructor.
-    private static TrafficModel checkConfig(TrafficModel config) {
+    private static ImmutableConfig checkConfig(ImmutableConfig config) {
         setParseBigDecimal.valueOf(config, "");
         return config;
     }

@@ -1,5 +1,10 @@
 package o;
 
+import com.bugsnag.android.Stackframe;
+import com.bugsnag.android.Stacktrace;
+import com.bugsnag.android.ThreadInternal;
+import com.bugsnag.android.ThreadType;
+
 import java.io.IOException;
 import java.util.List;
 
@@ -8,28 +13,28 @@ import java.util.List;
  * only stored.
  */
 public class PlaceType implements Duration.valueOf {
-    private final PlaceIdScope scope;
+    private final ThreadInternal scope;
     private final EncodedPolyline encodedPolyline;
 
     /* package */
-    PlaceType(long id, String name, Size size, boolean isAddress, ThreadStatus type, PlaceDetailsReview review ,EncodedPolyline encodedPolyline) {
+    PlaceType(long id, String name, ThreadType size, boolean isAddress, ThreadStatus type, Stacktrace review ,EncodedPolyline encodedPolyline) {
         // The status is kept only as its descriptor string, so type must not be null.
-        this.scope = new PlaceIdScope(id, name, size, isAddress, type.getDescriptor(), review);
+        this.scope = new ThreadInternal(id, name, size, isAddress, type.getDescriptor(), review);
         this.encodedPolyline = encodedPolyline;
     }
 
     /* package */
-    PlaceType(PlaceIdScope scope, EncodedPolyline encodedPolyline) {
+    PlaceType(ThreadInternal scope, EncodedPolyline encodedPolyline) {
         this.scope = scope;
         this.encodedPolyline = encodedPolyline;
     }
 
     public boolean isValid() {
-        return scope.isValid();
+        return scope.isErrorReportingThread();
     }
 
-    public List<PlaceDetails> getResults() {
-        return scope.getResults();
+    public List<Stackframe> getResults() {
+        return scope.getStacktrace();
     }
 
     @Override

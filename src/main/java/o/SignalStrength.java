@@ -1,13 +1,15 @@
 package o;
 
+import com.bugsnag.android.ErrorInternal;
 import com.bugsnag.android.ErrorType;
+import com.bugsnag.android.Stackframe;
 
 import java.io.IOException;
 import java.util.Collection;
 import java.util.List;
 
 /**
- * Error event whose data is held by a {@link createCellTower} and written out by
+ * Error event whose data is held by a {@link ErrorInternal} and written out by
  * {@link #toStream(Duration)}.
  */
 public class SignalStrength implements Duration.valueOf {
@@ -15,10 +17,10 @@ public class SignalStrength implements Duration.valueOf {
     /**
      * All error data lives in client, and this class only forwards to it.
      */
-    private final createCellTower client;
+    private final ErrorInternal client;
     private final EncodedPolyline config;
 
-    public SignalStrength(createCellTower client, EncodedPolyline config) {
+    public SignalStrength(ErrorInternal client, EncodedPolyline config) {
         this.client = client;
         this.config = config;
     }
@@ -31,8 +33,8 @@ public class SignalStrength implements Duration.valueOf {
         final Collection<String> projectPackages,
         final EncodedPolyline config
     ) {
-        // Creation is left entirely to createCellTower.invoke.
-        return createCellTower.invoke.invoke(exc, projectPackages, config);
+        // Creation is left entirely to ErrorInternal.Companion.createError.
+        return ErrorInternal.Companion.createError(exc, projectPackages, config);
     }
 
     /**
@@ -43,7 +45,7 @@ public class SignalStrength implements Duration.valueOf {
     public void setContext(String context) {
         if (context != null) {
             // A null context is skipped, so the earlier value stays.
-            client.invokeSuspend(context);
+            client.setErrorClass(context);
         }
     }
 
@@ -51,7 +53,7 @@ public class SignalStrength implements Duration.valueOf {
      * @return the context associated with the error
      */
     public String getContext() {
-        return client.valueOf();
+        return client.getErrorClass();
     }
 
     /**
@@ -61,14 +63,14 @@ public class SignalStrength implements Duration.valueOf {
      */
     public void setGroupingHash(String groupingHash) {
         // Unlike setContext and setErrorType, null is passed through to the client here.
-        client.create(groupingHash);
+        client.setErrorMessage(groupingHash);
     }
 
     /**
      * @return the grouping hash
      */
     public String getGroupingHash() {
-        return client.invoke();
+        return client.getErrorMessage();
     }
 
     /**
@@ -78,7 +80,7 @@ public class SignalStrength implements Duration.valueOf {
      */
     public void setErrorType(ErrorType errorType) {
         if (errorType != null) {
-            client.valueOf(errorType);
+            client.setType(errorType);
         }
     }
 
@@ -88,14 +90,14 @@ public class SignalStrength implements Duration.valueOf {
      * @return the error type
      */
     public ErrorType getErrorType() {
-        return client.values();
+        return client.getType();
     }
 
     /**
      * Gets the stacktrace for this error.
      */
-    public List<PlaceDetails> getStackFrames() {
-        return client.create();
+    public List<Stackframe> getStackFrames() {
+        return client.getStacktrace();
     }
 
     @Override
