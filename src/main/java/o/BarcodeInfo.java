@@ -1,5 +1,13 @@
 package o;
 
+import com.google.crypto.tink.proto.EcPointFormat;
+import com.google.crypto.tink.proto.EciesAeadDemParams;
+import com.google.crypto.tink.proto.EciesHkdfKemParams;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import java.io.IOException;
 
@@ -8,35 +16,35 @@ import java.io.IOException;
  * information about a barcode
  * </p>
  */
-public final class BarcodeInfo extends GeneratedMessage<BarcodeInfo, BarcodeInfo.Builder> implements BarcodeInfoOrBuilder {
+public final class BarcodeInfo extends GeneratedMessageLite<BarcodeInfo, BarcodeInfo.Builder> implements BarcodeInfoOrBuilder {
     private static final BarcodeInfo DEFAULT_INSTANCE;
     private static volatile Parser<BarcodeInfo> PARSER;
-    private Title title_;
-    private Label label_;
+    private EciesHkdfKemParams title_;
+    private EciesAeadDemParams label_;
     private int format_;
 
     private BarcodeInfo() {
     }
-    public Title getTitle() {
+    public EciesHkdfKemParams getTitle() {
         // An unset title reads as the default instance, never null.
         if (title_ == null) {
-            return Title.getDefaultInstance();
+            return EciesHkdfKemParams.getDefaultInstance();
         } else {
             return title_;
         }
     }
-    public Label getLabel() {
+    public EciesAeadDemParams getLabel() {
         if (label_ == null) {
-            return Label.getDefaultInstance();
+            return EciesAeadDemParams.getDefaultInstance();
         } else {
             return label_;
         }
     }
-    public BarcodeFormat getFormat() {
-        BarcodeFormat result = BarcodeFormat.forNumber(format_);
+    public EcPointFormat getFormat() {
+        EcPointFormat result = EcPointFormat.forNumber(format_);
         // Numbers with no enum constant read as UNRECOGNIZED, while format_ keeps the raw value so
         // writeTo still emits it.
-        return result == null ? BarcodeFormat.UNRECOGNIZED : result;
+        return result == null ? EcPointFormat.UNRECOGNIZED : result;
     }
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
@@ -49,7 +57,7 @@ public final class BarcodeInfo extends GeneratedMessage<BarcodeInfo, BarcodeInfo
             output.writeMessage(2, getLabel());
         }
         // The default format is not written; a reader gets it back by its absence.
-        if (format_ != BarcodeFormat.UNKNOWN_FORMAT.getNumber()) {
+        if (format_ != EcPointFormat.UNKNOWN_FORMAT.getNumber()) {
             output.writeInt32(3, format_);
         }
     }
@@ -65,13 +73,13 @@ public final class BarcodeInfo extends GeneratedMessage<BarcodeInfo, BarcodeInfo
         if (label_ != null) {
             size += CodedOutputStream.computeMessageSize(2, getLabel());
         }
-        if (format_ != BarcodeFormat.UNKNOWN_FORMAT.getNumber()) {
+        if (format_ != EcPointFormat.UNKNOWN_FORMAT.getNumber()) {
             size += CodedOutputStream.computeInt32Size(3, format_);
         }
         memoizedSerializedSize = size;
         return size;
     }
-    public static final class Builder extends GeneratedMessage.Builder<BarcodeInfo, Builder> implements BarcodeInfoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BarcodeInfo, Builder> implements BarcodeInfoOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -113,8 +121,8 @@ public final class BarcodeInfo extends GeneratedMessage<BarcodeInfo, BarcodeInfo
                             case 10: {
                                 // A repeated field 1 merges into the title already read instead of
                                 // replacing it; the first occurrence has nothing to merge with.
-                                Title.Builder builder = title_ != null ? title_.toBuilder() : null;
-                                title_ = input.readMessage(Title.parser(), extensionRegistry);
+                                EciesHkdfKemParams.Builder builder = title_ != null ? title_.toBuilder() : null;
+                                title_ = input.readMessage(EciesHkdfKemParams.parser(), extensionRegistry);
                                 if (builder != null) {
                                     builder.mergeFrom(title_);
                                     title_ = builder.buildPartial();
@@ -122,8 +130,8 @@ public final class BarcodeInfo extends GeneratedMessage<BarcodeInfo, BarcodeInfo
                                 break;
                             }
                             case 18: {
-                                Label.Builder builder = label_ != null ? label_.toBuilder() : null;
-                                label_ = input.readMessage(Label.parser(), extensionRegistry);
+                                EciesAeadDemParams.Builder builder = label_ != null ? label_.toBuilder() : null;
+                                label_ = input.readMessage(EciesAeadDemParams.parser(), extensionRegistry);
                                 if (builder != null) {
                                     builder.mergeFrom(label_);
                                     label_ = builder.buildPartial();

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.crypto.tink.proto.KeyData;
+import com.google.crypto.tink.proto.KeyStatusType;
+import com.google.crypto.tink.proto.OutputPrefixType;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -64,7 +67,7 @@ public final class IdItemsMessage extends createdefault<IdItemsMessage, IdItemsM
         private static volatile Parser<Item> PARSER = null;
         private int number;
         private int prefix;
-        private ItemValue value;
+        private KeyData value;
         private int status;
 
         private Item() {
@@ -117,12 +120,12 @@ public final class IdItemsMessage extends createdefault<IdItemsMessage, IdItemsM
                                 // value is fed into a builder made from the existing one and the
                                 // builder's result is kept. Repeated occurrences therefore combine
                                 // rather than replace.
-                                ItemValue.Builder subBuilder = this.value != null ? this.value.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() : null;
-                                ItemValue parsedValue = input.valueOf(ItemValue.parser(), extensionRegistry);
+                                KeyData.Builder subBuilder = this.value != null ? this.value.toBuilder() : null;
+                                KeyData parsedValue = input.valueOf(KeyData.parser(), extensionRegistry);
                                 this.value = parsedValue;
                                 if (subBuilder != null) {
-                                    subBuilder.invoke(parsedValue);
-                                    this.value = (ItemValue) subBuilder.invokeSuspend();
+                                    subBuilder.mergeFrom(parsedValue);
+                                    this.value = (KeyData) subBuilder.buildPartial();
                                 }
                             } else if (tag == 16) {
                                 this.status = input.invoke();
@@ -175,25 +178,25 @@ public final class IdItemsMessage extends createdefault<IdItemsMessage, IdItemsM
             return this.value != null;
         }
 
-        public ItemValue getValue() {
-            ItemValue value = this.value;
+        public KeyData getValue() {
+            KeyData value = this.value;
             // This never returns null. An unset value yields ItemValue's default instance, so use
             // hasValue() to tell the two cases apart.
-            return value == null ? ItemValue.getDefaultInstance() : value;
+            return value == null ? KeyData.getDefaultInstance() : value;
         }
 
-        private void setValue(ItemValue value) {
+        private void setValue(KeyData value) {
             this.value = value;
         }
 
-        public ItemStatus getStatus() {
+        public KeyStatusType getStatus() {
             // A status number with no matching ItemStatus reads as UNRECOGNIZED, while the raw
             // number stays in the field and is written back out unchanged.
-            ItemStatus forNumber = ItemStatus.forNumber(this.status);
-            return forNumber == null ? ItemStatus.UNRECOGNIZED : forNumber;
+            KeyStatusType forNumber = KeyStatusType.forNumber(this.status);
+            return forNumber == null ? KeyStatusType.UNRECOGNIZED : forNumber;
         }
 
-        private void setStatus(ItemStatus status) {
+        private void setStatus(KeyStatusType status) {
             this.status = status.getNumber();
         }
 
@@ -205,12 +208,12 @@ public final class IdItemsMessage extends createdefault<IdItemsMessage, IdItemsM
             this.number = i;
         }
 
-        public ItemPrefix getPrefix() {
-            ItemPrefix forNumber = ItemPrefix.forNumber(this.prefix);
-            return forNumber == null ? ItemPrefix.UNRECOGNIZED : forNumber;
+        public OutputPrefixType getPrefix() {
+            OutputPrefixType forNumber = OutputPrefixType.forNumber(this.prefix);
+            return forNumber == null ? OutputPrefixType.UNRECOGNIZED : forNumber;
         }
 
-        private void setPrefix(ItemPrefix prefix) {
+        private void setPrefix(OutputPrefixType prefix) {
             this.prefix = prefix.getNumber();
         }
 
@@ -219,14 +222,14 @@ public final class IdItemsMessage extends createdefault<IdItemsMessage, IdItemsM
             if (this.value != null) {
                 output.invokeSuspend(1, getValue());
             }
-            if (this.status != ItemStatus.UNKNOWN_STATUS.getNumber()) {
+            if (this.status != KeyStatusType.UNKNOWN_STATUS.getNumber()) {
                 output.invoke(2, this.status);
             }
             int number = this.number;
             if (number != 0) {
                 output.invokeSuspend(3, number);
             }
-            if (this.prefix != ItemPrefix.UNKNOWN_PREFIX.getNumber()) {
+            if (this.prefix != OutputPrefixType.UNKNOWN_PREFIX.getNumber()) {
                 output.invoke(4, this.prefix);
             }
         }
@@ -243,14 +246,14 @@ public final class IdItemsMessage extends createdefault<IdItemsMessage, IdItemsM
             } else {
                 size = 0;
             }
-            if (this.status != ItemStatus.UNKNOWN_STATUS.getNumber()) {
+            if (this.status != KeyStatusType.UNKNOWN_STATUS.getNumber()) {
                 size += CustomersDataStoreupgrade3.valueOf(2, this.status);
             }
             int number = this.number;
             if (number != 0) {
                 size += CustomersDataStoreupgrade3.values(3, number);
             }
-            if (this.prefix != ItemPrefix.UNKNOWN_PREFIX.getNumber()) {
+            if (this.prefix != OutputPrefixType.UNKNOWN_PREFIX.getNumber()) {
                 size += CustomersDataStoreupgrade3.valueOf(4, this.prefix);
             }
             this.create = size;
@@ -270,13 +273,13 @@ public final class IdItemsMessage extends createdefault<IdItemsMessage, IdItemsM
                 super(Item.DEFAULT_INSTANCE);
             }
 
-            public final Builder setValue(ItemValue value) {
+            public final Builder setValue(KeyData value) {
                 MediaBrowserCompatCustomActionResultReceiver();
                 ((Item) this.create).setValue(value);
                 return this;
             }
 
-            public final Builder setStatus(ItemStatus status) {
+            public final Builder setStatus(KeyStatusType status) {
                 MediaBrowserCompatCustomActionResultReceiver();
                 ((Item) this.create).setStatus(status);
                 return this;
@@ -288,7 +291,7 @@ public final class IdItemsMessage extends createdefault<IdItemsMessage, IdItemsM
                 return this;
             }
 
-            public final Builder setPrefix(ItemPrefix prefix) {
+            public final Builder setPrefix(OutputPrefixType prefix) {
                 MediaBrowserCompatCustomActionResultReceiver();
                 ((Item) this.create).setPrefix(prefix);
                 return this;

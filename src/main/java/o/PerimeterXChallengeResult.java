@@ -1,5 +1,6 @@
 package o;
 
+import com.google.crypto.tink.proto.KeyTemplate;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -14,7 +15,7 @@ public final class PerimeterXChallengeResult extends createdefault<PerimeterXCha
     private static final PerimeterXChallengeResult DEFAULT_INSTANCE = new PerimeterXChallengeResult();
     private static volatile Parser<PerimeterXChallengeResult> PARSER;
     private String value_ = "";
-    private ChallengeDetails details_;
+    private KeyTemplate details_;
 
     static {
         // Runs once at class initialization, on the shared instance that the builder, parser and
@@ -37,9 +38,9 @@ public final class PerimeterXChallengeResult extends createdefault<PerimeterXCha
      * Never returns null. Unset details yield the shared default instance, so this getter cannot
      * tell unset details from empty ones.
      */
-    public ChallengeDetails getDetails() {
+    public KeyTemplate getDetails() {
         if (this.details_ == null) {
-            return ChallengeDetails.getDefaultInstance();
+            return KeyTemplate.getDefaultInstance();
         }
         return this.details_;
     }
@@ -123,14 +124,14 @@ public final class PerimeterXChallengeResult extends createdefault<PerimeterXCha
                                 break;
                             case 18: {
                                 // Merge into an already present message instead of replacing it.
-                                ChallengeDetails.Builder subBuilder = null;
+                                KeyTemplate.Builder subBuilder = null;
                                 if (this.details_ != null) {
                                     subBuilder = this.details_.toBuilder();
                                 }
-                                this.details_ = input.valueOf(ChallengeDetails.parser(), extensionRegistry);
+                                this.details_ = input.valueOf(KeyTemplate.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.invoke(this.details_);
-                                    this.details_ = (ChallengeDetails) subBuilder.invokeSuspend();
+                                    subBuilder.mergeFrom(this.details_);
+                                    this.details_ = (KeyTemplate) subBuilder.buildPartial();
                                 }
                                 break;
                             }

@@ -14,7 +14,7 @@ public final class Request extends createdefault<Request, Request.Builder> imple
   private static final Request DEFAULT_INSTANCE;
   private static volatile Parser<Request> PARSER;
   private int bitField0_;
-  private Internal.ProtobufList<Item> items_;
+  private Internal.ProtobufList<ErrorBody> items_;
   private String name_;
   
   static
@@ -30,7 +30,7 @@ public final class Request extends createdefault<Request, Request.Builder> imple
     name_ = "";
   }
   
-  private void addItems(Item paramItem)
+  private void addItems(ErrorBody paramItem)
   {
     ensureItemsIsMutable();
     items_.add(paramItem);
@@ -101,7 +101,7 @@ public final class Request extends createdefault<Request, Request.Builder> imple
               if (!items_.isModifiable()) {
                 items_ = createdefault.values(items_);
               }
-              items_.add(input.valueOf(Item.parser(), extensionRegistry));
+              items_.add(input.valueOf(ErrorBody.parser(), extensionRegistry));
               continue;
             }
             // Other tags go to input.create. A false result ends parsing the same way tag 0 does.
@@ -148,7 +148,7 @@ public final class Request extends createdefault<Request, Request.Builder> imple
     return name_;
   }
   
-  public List<Item> getItemsList()
+  public List<ErrorBody> getItemsList()
   {
     return items_;
   }
@@ -197,7 +197,7 @@ public final class Request extends createdefault<Request, Request.Builder> imple
       super(DEFAULT_INSTANCE);
     }
     
-    public Builder addItems(Item paramItem)
+    public Builder addItems(ErrorBody paramItem)
     {
       MediaBrowserCompatCustomActionResultReceiver();
       ((Request)create).addItems(paramItem);

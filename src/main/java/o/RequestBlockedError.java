@@ -1,5 +1,7 @@
 package o;
 
+import com.google.crypto.tink.proto.KeyStatusType;
+import com.google.crypto.tink.proto.OutputPrefixType;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -29,7 +31,7 @@ public final class RequestBlockedError extends
     /**
      * <code>prefix = 4</code>
      */
-    private void setPrefix(Prefix value) {
+    private void setPrefix(OutputPrefixType value) {
       // A null value throws NullPointerException here, through getNumber.
       prefix_ = value.getNumber();
     }
@@ -37,7 +39,7 @@ public final class RequestBlockedError extends
     /**
      * <code>status = 2</code>
      */
-    private void setStatus(Status value) {
+    private void setStatus(KeyStatusType value) {
       status_ = value.getNumber();
     }
 
@@ -70,7 +72,7 @@ public final class RequestBlockedError extends
         output.values(1, getMessage());
       }
       // status
-      if (status_ != Status.UNKNOWN_STATUS.getNumber()) {
+      if (status_ != KeyStatusType.UNKNOWN_STATUS.getNumber()) {
         output.invoke(2, status_);
       }
       // code
@@ -78,7 +80,7 @@ public final class RequestBlockedError extends
         output.invokeSuspend(3, code_);
       }
       // prefix
-      if (prefix_ != Prefix.UNKNOWN_PREFIX.getNumber()) {
+      if (prefix_ != OutputPrefixType.UNKNOWN_PREFIX.getNumber()) {
         output.invoke(4, prefix_);
       }
     }
@@ -100,7 +102,7 @@ public final class RequestBlockedError extends
         size += CustomersDataStoreupgrade3.invoke(1, getMessage());
       }
       // status
-      if (status_ != Status.UNKNOWN_STATUS.getNumber()) {
+      if (status_ != KeyStatusType.UNKNOWN_STATUS.getNumber()) {
         size += CustomersDataStoreupgrade3.valueOf(2, status_);
       }
       // code
@@ -108,7 +110,7 @@ public final class RequestBlockedError extends
         size += CustomersDataStoreupgrade3.values(3, code_);
       }
       // prefix
-      if (prefix_ != Prefix.UNKNOWN_PREFIX.getNumber()) {
+      if (prefix_ != OutputPrefixType.UNKNOWN_PREFIX.getNumber()) {
         size += CustomersDataStoreupgrade3.valueOf(4, prefix_);
       }
       this.create = size;
@@ -244,7 +246,7 @@ public final class RequestBlockedError extends
       /**
        * <code>prefix = 4</code>
        */
-      public Builder setPrefix(Prefix value) {
+      public Builder setPrefix(OutputPrefixType value) {
         // Every Builder setter makes this call before changing the instance held in create, and a
         // new setter has to keep that order.
         MediaBrowserCompatCustomActionResultReceiver();
@@ -255,7 +257,7 @@ public final class RequestBlockedError extends
       /**
        * <code>status = 2</code>
        */
-      public Builder setStatus(Status value) {
+      public Builder setStatus(KeyStatusType value) {
         MediaBrowserCompatCustomActionResultReceiver();
         create.setStatus(value);
         return this;

@@ -13,16 +13,16 @@ import java.io.IOException;
 public final class SingleFieldMessage extends createdefault<SingleFieldMessage, SingleFieldMessage.Builder> implements getWelcomeTextLocalizationModelArrayList {
     private static final SingleFieldMessage DEFAULT_INSTANCE;
     private static volatile Parser<SingleFieldMessage> parser;
-    private setDefaultText unknownFields;
+    private BarcodeInfo unknownFields;
 
     private SingleFieldMessage() {
     }
 
-    public setDefaultText getUnknownFields() {
-        setDefaultText value = this.unknownFields;
+    public BarcodeInfo getUnknownFields() {
+        BarcodeInfo value = this.unknownFields;
         // This getter never returns null. An unset field reads as the default value, but the
         // serialize and size checks use the raw field.
-        return value == null ? setDefaultText.values() : value;
+        return value == null ? BarcodeInfo.getDefaultInstance() : value;
     }
 
     @Override
@@ -77,15 +77,15 @@ public final class SingleFieldMessage extends createdefault<SingleFieldMessage, 
                         if (tag != 0) {
                             // field 1, length-delimited
                             if (tag == 10) {
-                                setDefaultText current = this.unknownFields;
+                                BarcodeInfo current = this.unknownFields;
                                 // If the field appears again, the new value is merged into the old
                                 // one rather than replacing it.
-                                setDefaultText.valueOf builder = current != null ? current.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() : null;
-                                setDefaultText parsed = input.valueOf(setDefaultText.invoke(), registry);
+                                BarcodeInfo.Builder builder = current != null ? current.toBuilder() : null;
+                                BarcodeInfo parsed = input.valueOf(BarcodeInfo.parser(), registry);
                                 this.unknownFields = parsed;
                                 if (builder != null) {
-                                    builder.invoke(parsed);
-                                    this.unknownFields = (setDefaultText) builder.invokeSuspend();
+                                    builder.mergeFrom(parsed);
+                                    this.unknownFields = (BarcodeInfo) builder.buildPartial();
                                 }
                                 continue;
                             }

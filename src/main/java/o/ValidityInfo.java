@@ -1,5 +1,7 @@
 package o;
 
+import com.google.crypto.tink.proto.AesCtrKeyFormat;
+import com.google.crypto.tink.proto.HmacKeyFormat;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -14,27 +16,27 @@ public final class ValidityInfo extends
         setLatestFromAPI {
     private static final ValidityInfo DEFAULT_INSTANCE;
     private static volatile Parser<ValidityInfo> PARSER;
-    private getDescriptionAltTextModelArrayList list;
-    private setExpiresIn expiry;
+    private AesCtrKeyFormat list;
+    private HmacKeyFormat expiry;
 
     private ValidityInfo() {
     }
 
-    public getDescriptionAltTextModelArrayList getList() {
+    public AesCtrKeyFormat getList() {
         // When the field is unset, the getter returns the value from the type's own accessor; only
         // the field itself shows whether it was set.
-        return list == null ? getDescriptionAltTextModelArrayList.invokeSuspend() : list;
+        return list == null ? AesCtrKeyFormat.getDefaultInstance() : list;
     }
 
-    private void setList(getDescriptionAltTextModelArrayList value) {
+    private void setList(AesCtrKeyFormat value) {
         list = value;
     }
 
-    public setExpiresIn getExpiry() {
-        return expiry == null ? setExpiresIn.invoke() : expiry;
+    public HmacKeyFormat getExpiry() {
+        return expiry == null ? HmacKeyFormat.getDefaultInstance() : expiry;
     }
 
-    private void setExpiry(setExpiresIn value) {
+    private void setExpiry(HmacKeyFormat value) {
         expiry = value;
     }
 
@@ -125,28 +127,28 @@ public final class ValidityInfo extends
                                 done = true;
                                 break;
                             case 10: {
-                                getDescriptionAltTextModelArrayList.invokeSuspend subBuilder = null;
+                                AesCtrKeyFormat.Builder subBuilder = null;
                                 // A repeated occurrence is merged into the value already held
                                 // instead of replacing it.
                                 if (list != null) {
-                                    subBuilder = list.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+                                    subBuilder = list.toBuilder();
                                 }
-                                list = input.valueOf(getDescriptionAltTextModelArrayList.values(), extensionRegistry);
+                                list = input.valueOf(AesCtrKeyFormat.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.invoke(list);
-                                    list = (getDescriptionAltTextModelArrayList) subBuilder.invokeSuspend();
+                                    subBuilder.mergeFrom(list);
+                                    list = (AesCtrKeyFormat) subBuilder.buildPartial();
                                 }
                                 break;
                             }
                             case 18: {
-                                setExpiresIn.invokeSuspend subBuilder = null;
+                                HmacKeyFormat.Builder subBuilder = null;
                                 if (expiry != null) {
-                                    subBuilder = expiry.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+                                    subBuilder = expiry.toBuilder();
                                 }
-                                expiry = input.valueOf(setExpiresIn.values(), extensionRegistry);
+                                expiry = input.valueOf(HmacKeyFormat.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.invoke(expiry);
-                                    expiry = (setExpiresIn) subBuilder.invokeSuspend();
+                                    subBuilder.mergeFrom(expiry);
+                                    expiry = (HmacKeyFormat) subBuilder.buildPartial();
                                 }
                                 break;
                             }
@@ -210,13 +212,13 @@ public final class ValidityInfo extends
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder setList(getDescriptionAltTextModelArrayList value) {
+        public Builder setList(AesCtrKeyFormat value) {
             MediaBrowserCompatCustomActionResultReceiver();
             ((ValidityInfo) create).setList(value);
             return this;
         }
 
-        public Builder setExpiry(setExpiresIn value) {
+        public Builder setExpiry(HmacKeyFormat value) {
             MediaBrowserCompatCustomActionResultReceiver();
             ((ValidityInfo) create).setExpiry(value);
             return this;

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.crypto.tink.proto.Ed25519PublicKey;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -13,7 +14,7 @@ import java.io.IOException;
 public final class doEditAccount extends createdefault<doEditAccount, doEditAccount.Builder> implements getClientId {
     private static final doEditAccount DEFAULT_INSTANCE = new doEditAccount();
     private static volatile Parser<doEditAccount> PARSER;
-    private getClientSecret clientSecret;
+    private Ed25519PublicKey clientSecret;
     private ByteString repository = ByteString.EMPTY;
     private int status;
 
@@ -40,14 +41,14 @@ public final class doEditAccount extends createdefault<doEditAccount, doEditAcco
         this.repository = value;
     }
 
-    public getClientSecret getSecret() {
-        getClientSecret getclientsecret = this.clientSecret;
+    public Ed25519PublicKey getSecret() {
+        Ed25519PublicKey getclientsecret = this.clientSecret;
         // Never returns null. An unset secret reads as getClientSecret.invoke(), so test the field
         // itself to check whether a secret is present.
-        return getclientsecret == null ? getClientSecret.invoke() : getclientsecret;
+        return getclientsecret == null ? Ed25519PublicKey.getDefaultInstance() : getclientsecret;
     }
 
-    private void setSecret(getClientSecret getclientsecret) {
+    private void setSecret(Ed25519PublicKey getclientsecret) {
         this.clientSecret = getclientsecret;
     }
 
@@ -135,12 +136,12 @@ public final class doEditAccount extends createdefault<doEditAccount, doEditAcco
                         } else if (tag == 26) {
                             // A repeated secret field is merged into the one already read instead
                             // of replacing it.
-                            getClientSecret getclientsecret = this.clientSecret;
-                            getClientSecret.invoke builder = getclientsecret != null ? getclientsecret.toBuilder() : null;
-                            this.clientSecret = customersRepositoryDefaultImpls.valueOf(getClientSecret.valueOf(), customersDataStoreupgrade2);
+                            Ed25519PublicKey getclientsecret = this.clientSecret;
+                            Ed25519PublicKey.Builder builder = getclientsecret != null ? getclientsecret.toBuilder() : null;
+                            this.clientSecret = customersRepositoryDefaultImpls.valueOf(Ed25519PublicKey.parser(), customersDataStoreupgrade2);
                             if (builder != null) {
-                                builder.invoke(this.clientSecret);
-                                this.clientSecret = (getClientSecret) builder.invokeSuspend();
+                                builder.mergeFrom(this.clientSecret);
+                                this.clientSecret = (Ed25519PublicKey) builder.buildPartial();
                             }
                         } else if (!customersRepositoryDefaultImpls.create(tag)) {
                             z = true;
@@ -192,7 +193,7 @@ public final class doEditAccount extends createdefault<doEditAccount, doEditAcco
             return this;
         }
 
-        public Builder setSecret(getClientSecret getclientsecret) {
+        public Builder setSecret(Ed25519PublicKey getclientsecret) {
             MediaBrowserCompatCustomActionResultReceiver();
             ((doEditAccount) create).setSecret(getclientsecret);
             return this;

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.crypto.tink.proto.AesCtrKey;
+import com.google.crypto.tink.proto.HmacKey;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -17,9 +19,9 @@ public final class setSha1hash extends createdefault<setSha1hash, setSha1hash.Bu
      * parser is built from it.
      */
     private static final setSha1hash values = new setSha1hash();
-    private getViewAllLinkAltTextModelArrayList IconCompatParcelizer;
+    private AesCtrKey IconCompatParcelizer;
     private int RemoteActionCompatParcelizer;
-    private PerimeterX read;
+    private HmacKey read;
 
     static {
         values.RatingCompat();
@@ -36,23 +38,23 @@ public final class setSha1hash extends createdefault<setSha1hash, setSha1hash.Bu
         this.RemoteActionCompatParcelizer = i;
     }
 
-    public getViewAllLinkAltTextModelArrayList invokeSuspend() {
-        getViewAllLinkAltTextModelArrayList list = this.IconCompatParcelizer;
+    public AesCtrKey invokeSuspend() {
+        AesCtrKey list = this.IconCompatParcelizer;
         // Never returns null: an unset field reads as the type's default. Writing and sizing test
         // the raw field instead, so an unset field is never written.
-        return list == null ? getViewAllLinkAltTextModelArrayList.valueOf() : list;
+        return list == null ? AesCtrKey.getDefaultInstance() : list;
     }
 
-    private void values(getViewAllLinkAltTextModelArrayList list) {
+    private void values(AesCtrKey list) {
         this.IconCompatParcelizer = list;
     }
 
-    public PerimeterX invoke() {
-        PerimeterX perimeterX = this.read;
-        return perimeterX == null ? PerimeterX.valueOf() : perimeterX;
+    public HmacKey invoke() {
+        HmacKey perimeterX = this.read;
+        return perimeterX == null ? HmacKey.getDefaultInstance() : perimeterX;
     }
 
-    private void valueOf(PerimeterX perimeterX) {
+    private void valueOf(HmacKey perimeterX) {
         this.read = perimeterX;
     }
 
@@ -151,24 +153,24 @@ public final class setSha1hash extends createdefault<setSha1hash, setSha1hash.Bu
                         } else if (tag == 18) {
                             // A repeated occurrence of a message field is merged into the value
                             // already held rather than replacing it.
-                            getViewAllLinkAltTextModelArrayList.invokeSuspend listBuilder = this.IconCompatParcelizer != null ? this.IconCompatParcelizer.toBuilder() : null;
-                            getViewAllLinkAltTextModelArrayList list = customersRepositoryDefaultImpls.valueOf(getViewAllLinkAltTextModelArrayList.invokeSuspend(), customersDataStoreupgrade2);
+                            AesCtrKey.Builder listBuilder = this.IconCompatParcelizer != null ? this.IconCompatParcelizer.toBuilder() : null;
+                            AesCtrKey list = customersRepositoryDefaultImpls.valueOf(AesCtrKey.parser(), customersDataStoreupgrade2);
                             this.IconCompatParcelizer = list;
                             if (listBuilder != null) {
-                                listBuilder.invoke(list);
-                                this.IconCompatParcelizer = (getViewAllLinkAltTextModelArrayList) listBuilder.invokeSuspend();
+                                listBuilder.mergeFrom(list);
+                                this.IconCompatParcelizer = (AesCtrKey) listBuilder.buildPartial();
                             }
                         } else if (tag == 26) {
-                            PerimeterX.invoke perimeterBuilder;
+                            HmacKey.Builder perimeterBuilder;
                             if (this.read != null) {
                                 perimeterBuilder = this.read.toBuilder();
                             } else {
                                 perimeterBuilder = null;
                             }
-                            this.read = customersRepositoryDefaultImpls.valueOf(PerimeterX.values(), customersDataStoreupgrade2);
+                            this.read = customersRepositoryDefaultImpls.valueOf(HmacKey.parser(), customersDataStoreupgrade2);
                             if (perimeterBuilder != null) {
-                                perimeterBuilder.invoke(this.read);
-                                this.read = (PerimeterX) perimeterBuilder.invokeSuspend();
+                                perimeterBuilder.mergeFrom(this.read);
+                                this.read = (HmacKey) perimeterBuilder.buildPartial();
                             }
                         } else if (!customersRepositoryDefaultImpls.create(tag)) {
                             done = true;
@@ -214,13 +216,13 @@ public final class setSha1hash extends createdefault<setSha1hash, setSha1hash.Bu
             return this;
         }
 
-        public Builder valueOf(getViewAllLinkAltTextModelArrayList list) {
+        public Builder valueOf(AesCtrKey list) {
             MediaBrowserCompatCustomActionResultReceiver();
             ((setSha1hash) create).values(list);
             return this;
         }
 
-        public Builder valueOf(PerimeterX perimeterX) {
+        public Builder valueOf(HmacKey perimeterX) {
             MediaBrowserCompatCustomActionResultReceiver();
             ((setSha1hash) create).valueOf(perimeterX);
             return this;
