@@ -4,6 +4,8 @@ import android.accounts.Account;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.collection.ArrayMap;
+
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
 import java.io.FileDescriptor;
@@ -88,9 +90,9 @@ public abstract class ApiClient {
     
     private final Set impliedScopes = new HashSet();
     
-    private final Map optionalApis = new setMaxWidth();
+    private final Map optionalApis = new ArrayMap();
     
-    private final Map apiOptions = new setMaxWidth();
+    private final Map apiOptions = new ArrayMap();
     
     private int clientId = -1;
     
@@ -160,8 +162,8 @@ public abstract class ApiClient {
       getStoreId.valueOf(!this.apiOptions.isEmpty(), "must call addApi() to add at least one API");
       getGeofenceDistanceMeters clientSettings = buildClientSettings();
       Map map = clientSettings.MediaBrowserCompatCustomActionResultReceiver();
-      Map connectedApis = new setMaxWidth();
-      Map clients = new setMaxWidth();
+      Map connectedApis = new ArrayMap();
+      Map clients = new ArrayMap();
       ArrayList<Object> callbackList = new ArrayList();
       isAuthorized exclusiveApi = null;
       Iterator<Map.Entry> iterator = this.apiOptions.entrySet().iterator();

@@ -2,8 +2,11 @@ package o;
 
 import android.os.BadParcelableException;
 import android.os.Bundle;
+import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import com.google.android.gms.internal.base.zac;
 
 public class ParcelHelper {
     protected ParcelHelper() {
@@ -16,6 +19,14 @@ public class ParcelHelper {
         }
         parcel.writeInt(1);
         parcelable.writeToParcel(parcel, 0);
+    }
+
+    public static void writeParcelable(Parcel parcel, IInterface value) {
+        zac.zae(parcel, value);
+    }
+
+    public static void writeValue(Parcel parcel, Parcelable value) {
+        zac.zad(parcel, value);
     }
 
     public static void writeBundle(Parcel parcel, Bundle bundle) {

@@ -3,6 +3,9 @@ package o;
 import android.content.SharedPreferences;
 import android.os.StrictMode;
 
+import androidx.collection.ArrayMap;
+import com.google.android.gms.internal.auth.zzcc;
+
 import java.util.Iterator;
 import java.util.Map;
 
@@ -11,7 +14,7 @@ import java.util.Map;
  * lock.
  */
 public final class SharedPrefsCache implements onOptionsItemSelected {
-    private static final Map<SharedPreferences, SharedPrefsCache> INSTANCES = new setMaxWidth<>();
+    private static final Map<SharedPreferences, SharedPrefsCache> INSTANCES = new ArrayMap<>();
     private SharedPreferences.OnSharedPreferenceChangeListener listener;
     private SharedPreferences prefs;
 
@@ -30,7 +33,7 @@ public final class SharedPrefsCache implements onOptionsItemSelected {
     }
 
     static SharedPrefsCache getInstance(android.content.Context context, String key, Runnable changeCallback) {
-        if (getImageConfig.create()) {
+        if (zzcc.zzb()) {
             throw null;
         }
         synchronized (SharedPrefsCache.class) {

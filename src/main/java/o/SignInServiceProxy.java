@@ -5,10 +5,15 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import app.RemoteProxy;
+import com.google.android.gms.common.internal.IAccountAccessor;
+import com.google.android.gms.signin.internal.zae;
+import com.google.android.gms.signin.internal.zai;
+
 /**
  * Binder proxy for the ISignInService interface.
  */
-public final class SignInServiceProxy extends BinderProxy implements IInterface
+public final class SignInServiceProxy extends RemoteProxy implements IInterface
 {
     SignInServiceProxy(IBinder binder)
     {
@@ -22,7 +27,7 @@ public final class SignInServiceProxy extends BinderProxy implements IInterface
         transactForResult(7, parcel);
     }
 
-    public final void sendInfo(PartnerStoreInfo arg1, int arg2, boolean arg3) throws RemoteException
+    public final void sendInfo(IAccountAccessor arg1, int arg2, boolean arg3) throws RemoteException
     {
         Parcel parcel = obtainRequestParcel();
         ParcelHelper.writeParcelable(parcel, arg1);
@@ -31,7 +36,7 @@ public final class SignInServiceProxy extends BinderProxy implements IInterface
         transactForResult(9, parcel);
     }
 
-    public final void sendLevels(Levels arg1, RightGroupName arg2) throws RemoteException
+    public final void sendLevels(zai arg1, zae arg2) throws RemoteException
     {
         Parcel parcel = obtainRequestParcel();
         ParcelHelper.writeValue(parcel, arg1);

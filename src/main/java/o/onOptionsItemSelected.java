@@ -1,0 +1,5 @@
+package o;
+
+public interface onOptionsItemSelected {
+    Object create(String key);
+}
