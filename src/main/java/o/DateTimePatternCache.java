@@ -4,15 +4,19 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
+import org.joda.time.DateTime;
+import org.joda.time.format.DateTimeFormatter;
+import org.joda.time.format.DateTimeFormatterBuilder;
+
 /**
  * Turns pattern strings into formatters and keeps them in a map keyed by the exact pattern text.
  */
 public class DateTimePatternCache
 {
-    private static final ConcurrentHashMap<String, DateTimeFormatter2> cache;
-    private static final AtomicReferenceArray<DateTimeFormatter2> fastCache;
+    private static final ConcurrentHashMap<String, DateTimeFormatter> cache;
+    private static final AtomicReferenceArray<DateTimeFormatter> fastCache;
     
-    public static DateTimeFormatter2 forPattern(final String s) {
+    public static DateTimeFormatter forPattern(final String s) {
         return getOrParse(s);
     }
     
@@ -23,7 +27,7 @@ public class DateTimePatternCache
      * position[0] is a shared in/out cursor; parseToken leaves it on the last character it
      * consumed, so the next token starts at tokenEnd + 1.
      */
-    private static void parsePattern(final DateTimePatternBuilder dateTimePatternBuilder, final String s) {
+    private static void parsePattern(final DateTimeFormatterBuilder dateTimePatternBuilder, final String s) {
         int i = 0;
         final int length = s.length();
         final int[] position = { 0 };
@@ -97,11 +101,11 @@ public class DateTimePatternCache
                         case 'y': {
                             // The pivot is computed when the pattern is parsed. A cached formatter
                             // keeps the pivot from the moment it was first built.
-                            dateTimePatternBuilder.appendTwoDigitYear(new DateTimeValue().getYear() - 30, lenient);
+                            dateTimePatternBuilder.appendTwoDigitYear(new DateTime().getYear() - 30, lenient);
                             break;
                         }
                         case 'x': {
-                            dateTimePatternBuilder.appendTwoDigitWeekyear(new DateTimeValue().getWeekyear() - 30, lenient);
+                            dateTimePatternBuilder.appendTwoDigitWeekyear(new DateTime().getWeekyear() - 30, lenient);
                             break;
                         }
                     }
@@ -309,22 +313,22 @@ public class DateTimePatternCache
         return false;
     }
     
-    private static DateTimeFormatter2 getOrParse(final String s) {
+    private static DateTimeFormatter getOrParse(final String s) {
         // Null and empty patterns are rejected before any lookup.
         if (s == null || s.length() == 0) {
             throw new IllegalArgumentException("Invalid pattern specification");
         }
-        final ConcurrentHashMap<String, DateTimeFormatter2> cache = DateTimePatternCache.cache;
-        DateTimeFormatter2 formatter = cache.get(s);
+        final ConcurrentHashMap<String, DateTimeFormatter> cache = DateTimePatternCache.cache;
+        DateTimeFormatter formatter = cache.get(s);
         if (formatter == null) {
-            final DateTimePatternBuilder dateTimePatternBuilder = new DateTimePatternBuilder();
+            final DateTimeFormatterBuilder dateTimePatternBuilder = new DateTimeFormatterBuilder();
             parsePattern(dateTimePatternBuilder, s);
             formatter = dateTimePatternBuilder.toFormatter();
             // Only the first 500 patterns are cached.
             if (cache.size() < 500) {
                 // If another thread stored this pattern first, its formatter is returned instead,
                 // so all callers share one instance.
-                final DateTimeFormatter2 existing = cache.putIfAbsent(s, formatter);
+                final DateTimeFormatter existing = cache.putIfAbsent(s, formatter);
                 if (existing != null) {
                     formatter = existing;
                 }
@@ -334,7 +338,7 @@ public class DateTimePatternCache
     }
     
     static {
-        cache = new ConcurrentHashMap<String, DateTimeFormatter2>();
-        fastCache = new AtomicReferenceArray<DateTimeFormatter2>(25);
+        cache = new ConcurrentHashMap<String, DateTimeFormatter>();
+        fastCache = new AtomicReferenceArray<DateTimeFormatter>(25);
     }
 }
