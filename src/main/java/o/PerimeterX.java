@@ -1,13 +1,20 @@
 package o;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import java.io.IOException;
 
-public final class PerimeterX extends ProtoBase<PerimeterX, PerimeterX.Builder> implements MessageOrBuilder {
+public final class PerimeterX extends GeneratedMessageLite<PerimeterX, PerimeterX.Builder> implements MessageLiteOrBuilder {
     private static final PerimeterX DEFAULT_INSTANCE;
     private static volatile Parser<PerimeterX> PARSER;
     private ByteString bytes;
-    private Detail detail;
+    private HashTypeCount detail;
     private int type;
 
     public int getType() {
@@ -18,11 +25,11 @@ public final class PerimeterX extends ProtoBase<PerimeterX, PerimeterX.Builder> 
         this.type = i;
     }
 
-    public Detail getDetail() {
-        return this.detail == null ? Detail.getDefaultInstance() : this.detail;
+    public HashTypeCount getDetail() {
+        return this.detail == null ? HashTypeCount.getDefaultInstance() : this.detail;
     }
 
-    private void setDetail(Detail detail) {
+    private void setDetail(HashTypeCount detail) {
         this.detail = detail;
     }
 
@@ -54,7 +61,7 @@ public final class PerimeterX extends ProtoBase<PerimeterX, PerimeterX.Builder> 
         int i = 0;
         // -1 means the size has not been computed yet. After the first call the cached size is
         // returned, so this relies on the message not changing once built.
-        int i2 = this.memoizedSize;
+        int i2 = this.memoizedSerializedSize;
         if (i2 != -1) {
             return i2;
         }
@@ -70,12 +77,12 @@ public final class PerimeterX extends ProtoBase<PerimeterX, PerimeterX.Builder> 
         if (!this.bytes.isEmpty()) {
             i += CodedOutputStream.computeBytesSize(3, this.bytes);
         }
-        this.memoizedSize = i;
+        this.memoizedSerializedSize = i;
         return i;
     }
 
     public static PerimeterX parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PerimeterX) parsePartialFrom(DEFAULT_INSTANCE, data);
+        return (PerimeterX) parseFrom(DEFAULT_INSTANCE, data);
     }
 
     static {
@@ -117,7 +124,7 @@ public final class PerimeterX extends ProtoBase<PerimeterX, PerimeterX.Builder> 
                     z = false;
                 }
                 this.type = visitor.visitInt(z2, i, z, perimeterX.type);
-                this.detail = (Detail) visitor.visitMessage(this.detail, perimeterX.detail);
+                this.detail = (HashTypeCount) visitor.visitMessage(this.detail, perimeterX.detail);
                 // A bytes field counts as set only when it is not the shared EMPTY instance.
                 boolean z3 = this.bytes != ByteString.EMPTY;
                 ByteString byteString = this.bytes;
@@ -127,7 +134,7 @@ public final class PerimeterX extends ProtoBase<PerimeterX, PerimeterX.Builder> 
                     z = false;
                 }
                 this.bytes = visitor.visitByteString(z3, byteString, z, perimeterX.bytes);
-                Marker marker = Marker.INSTANCE;
+                MergeFromVisitor marker = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -149,16 +156,16 @@ public final class PerimeterX extends ProtoBase<PerimeterX, PerimeterX.Builder> 
                             // Tag 18 is field 2 with wire type 2; a repeated occurrence of an
                             // already-read message merges into it instead of replacing it.
                             case 18:
-                                Detail.Builder builder;
+                                HashTypeCount.Builder builder;
                                 if (this.detail != null) {
                                     builder = this.detail.toBuilder();
                                 } else {
                                     builder = null;
                                 }
-                                this.detail = (Detail) input.readMessage(Detail.parser(), extensionRegistryLite);
+                                this.detail = (HashTypeCount) input.readMessage(HashTypeCount.parser(), extensionRegistryLite);
                                 if (builder != null) {
                                     builder.mergeFrom(this.detail);
-                                    this.detail = (Detail) builder.buildPartial();
+                                    this.detail = (HashTypeCount) builder.buildPartial();
                                 }
                                 break;
                             case 26:
@@ -188,7 +195,7 @@ public final class PerimeterX extends ProtoBase<PerimeterX, PerimeterX.Builder> 
                 if (PARSER == null) {
                     synchronized (PerimeterX.class) {
                         if (PARSER == null) {
-                            PARSER = new DefaultParser<>(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -206,8 +213,8 @@ public final class PerimeterX extends ProtoBase<PerimeterX, PerimeterX.Builder> 
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends ProtoBase.Builder<PerimeterX, PerimeterX.Builder>
-            implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<PerimeterX, PerimeterX.Builder>
+            implements MessageLiteOrBuilder {
         private Builder() {
             super(PerimeterX.DEFAULT_INSTANCE);
         }
@@ -220,7 +227,7 @@ public final class PerimeterX extends ProtoBase<PerimeterX, PerimeterX.Builder> 
             return this;
         }
 
-        public Builder setDetail(Detail detail) {
+        public Builder setDetail(HashTypeCount detail) {
             copyOnWrite();
             ((PerimeterX) this.instance).setDetail(detail);
             return this;
