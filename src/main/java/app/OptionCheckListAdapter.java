@@ -7,10 +7,11 @@ import android.widget.BaseExpandableListAdapter;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.List;
+import o.OptionItem;
 import o.spValue;
 
 /**
- * Expandable adapter whose groups are spValue items and whose children are their MenuOption
+ * Expandable adapter whose groups are spValue items and whose children are their OptionItem
  * entries. Each group's checked flags live in checkedStates, keyed by group position and indexed
  * by child position.
  */
@@ -59,7 +60,7 @@ public class OptionCheckListAdapter extends BaseExpandableListAdapter {
      * unchecked. With update true, only the tapped child changes and its siblings are kept.
      */
     public void setOptionChecked(int groupPosition, int childPosition, boolean isChecked, boolean update) {
-        MenuOption checked = null;
+        OptionItem checked = null;
         if (!update) {
             boolean[] states = checkedStates.get(groupPosition);
             if (states != null) {
@@ -103,13 +104,13 @@ public class OptionCheckListAdapter extends BaseExpandableListAdapter {
                             // selectedKeys uses ":" while the dispatched key uses keySeparator.
                             // The true or false argument tells whether the key was added or
                             // removed.
-                            if (!selectedKeys.contains(groups.get(groupPosition).getDescription() + ":" + ((MenuOption) groups.get(groupPosition).getOptions().get(i)).getName())) {
-                                selectedKeys.add(groups.get(groupPosition).getDescription() + ":" + ((MenuOption) groups.get(groupPosition).getOptions().get(i)).getName());
-                                dispatch(new Object[]{this, groups.get(groupPosition).getDescription() + keySeparator + ((MenuOption) groups.get(groupPosition).getOptions().get(i)).getName(), true}, 756083213, -756083211, System.identityHashCode(this));
+                            if (!selectedKeys.contains(groups.get(groupPosition).getDescription() + ":" + ((OptionItem) groups.get(groupPosition).getOptions().get(i)).getName())) {
+                                selectedKeys.add(groups.get(groupPosition).getDescription() + ":" + ((OptionItem) groups.get(groupPosition).getOptions().get(i)).getName());
+                                dispatch(new Object[]{this, groups.get(groupPosition).getDescription() + keySeparator + ((OptionItem) groups.get(groupPosition).getOptions().get(i)).getName(), true}, 756083213, -756083211, System.identityHashCode(this));
                             }
-                            if (selectedKeys.contains(groups.get(groupPosition).getDescription() + ":" + ((MenuOption) groups.get(groupPosition).getOptions().get(i)).getName()) && !states[i]) {
-                                selectedKeys.remove(groups.get(groupPosition).getDescription() + ":" + ((MenuOption) groups.get(groupPosition).getOptions().get(i)).getName());
-                                dispatch(new Object[]{this, groups.get(groupPosition).getDescription() + keySeparator + ((MenuOption) groups.get(groupPosition).getOptions().get(i)).getName(), false}, 756083213, -756083211, System.identityHashCode(this));
+                            if (selectedKeys.contains(groups.get(groupPosition).getDescription() + ":" + ((OptionItem) groups.get(groupPosition).getOptions().get(i)).getName()) && !states[i]) {
+                                selectedKeys.remove(groups.get(groupPosition).getDescription() + ":" + ((OptionItem) groups.get(groupPosition).getOptions().get(i)).getName());
+                                dispatch(new Object[]{this, groups.get(groupPosition).getDescription() + keySeparator + ((OptionItem) groups.get(groupPosition).getOptions().get(i)).getName(), false}, 756083213, -756083211, System.identityHashCode(this));
                             }
                         }
                     } else {
@@ -123,9 +124,9 @@ public class OptionCheckListAdapter extends BaseExpandableListAdapter {
                         }
                         states[i] = false;
                         // Siblings are removed from selectedKeys only in multiSelect mode.
-                        if (multiSelect && selectedKeys.contains(groups.get(groupPosition).getDescription() + ":" + ((MenuOption) groups.get(groupPosition).getOptions().get(i)).getName())) {
-                            selectedKeys.remove(groups.get(groupPosition).getDescription() + ":" + ((MenuOption) groups.get(groupPosition).getOptions().get(i)).getName());
-                            dispatch(new Object[]{this, groups.get(groupPosition).getDescription() + keySeparator + ((MenuOption) groups.get(groupPosition).getOptions().get(i)).getName(), false}, 756083213, -756083211, System.identityHashCode(this));
+                        if (multiSelect && selectedKeys.contains(groups.get(groupPosition).getDescription() + ":" + ((OptionItem) groups.get(groupPosition).getOptions().get(i)).getName())) {
+                            selectedKeys.remove(groups.get(groupPosition).getDescription() + ":" + ((OptionItem) groups.get(groupPosition).getOptions().get(i)).getName());
+                            dispatch(new Object[]{this, groups.get(groupPosition).getDescription() + keySeparator + ((OptionItem) groups.get(groupPosition).getOptions().get(i)).getName(), false}, 756083213, -756083211, System.identityHashCode(this));
                         }
                     }
                     counterA = (counterB + 33) % 128;
@@ -165,9 +166,9 @@ public class OptionCheckListAdapter extends BaseExpandableListAdapter {
                 for (int i10 = 0; i10 < states2.length; i10++) {
                     counterB = (counterA + 91) % 128;
                     if (i10 == childPosition) {
-                        ((MenuOption) groups.get(groupPosition).getOptions().get(i10)).setChecked("true");
+                        ((OptionItem) groups.get(groupPosition).getOptions().get(i10)).setChecked("true");
                     } else {
-                        ((MenuOption) groups.get(groupPosition).getOptions().get(i10)).setChecked("false");
+                        ((OptionItem) groups.get(groupPosition).getOptions().get(i10)).setChecked("false");
                     }
                 }
             }
@@ -242,13 +243,13 @@ public class OptionCheckListAdapter extends BaseExpandableListAdapter {
                 // selectedKeys follows the child's new flag: it is added once when checked and
                 // removed when unchecked.
                 if (states3[childPosition]) {
-                    if (!selectedKeys.contains(groups.get(groupPosition).getDescription() + ":" + ((MenuOption) groups.get(groupPosition).getOptions().get(childPosition)).getName())) {
-                        selectedKeys.add(groups.get(groupPosition).getDescription() + ":" + ((MenuOption) groups.get(groupPosition).getOptions().get(childPosition)).getName());
-                        dispatch(new Object[]{this, groups.get(groupPosition).getDescription() + keySeparator + ((MenuOption) groups.get(groupPosition).getOptions().get(childPosition)).getName(), true}, 756083213, -756083211, System.identityHashCode(this));
+                    if (!selectedKeys.contains(groups.get(groupPosition).getDescription() + ":" + ((OptionItem) groups.get(groupPosition).getOptions().get(childPosition)).getName())) {
+                        selectedKeys.add(groups.get(groupPosition).getDescription() + ":" + ((OptionItem) groups.get(groupPosition).getOptions().get(childPosition)).getName());
+                        dispatch(new Object[]{this, groups.get(groupPosition).getDescription() + keySeparator + ((OptionItem) groups.get(groupPosition).getOptions().get(childPosition)).getName(), true}, 756083213, -756083211, System.identityHashCode(this));
                     }
-                } else if (multiSelect && selectedKeys.contains(groups.get(groupPosition).getDescription() + ":" + ((MenuOption) groups.get(groupPosition).getOptions().get(childPosition)).getName())) {
-                    selectedKeys.remove(groups.get(groupPosition).getDescription() + ":" + ((MenuOption) groups.get(groupPosition).getOptions().get(childPosition)).getName());
-                    dispatch(new Object[]{this, groups.get(groupPosition).getDescription() + keySeparator + ((MenuOption) groups.get(groupPosition).getOptions().get(childPosition)).getName(), false}, 756083213, -756083211, System.identityHashCode(this));
+                } else if (multiSelect && selectedKeys.contains(groups.get(groupPosition).getDescription() + ":" + ((OptionItem) groups.get(groupPosition).getOptions().get(childPosition)).getName())) {
+                    selectedKeys.remove(groups.get(groupPosition).getDescription() + ":" + ((OptionItem) groups.get(groupPosition).getOptions().get(childPosition)).getName());
+                    dispatch(new Object[]{this, groups.get(groupPosition).getDescription() + keySeparator + ((OptionItem) groups.get(groupPosition).getOptions().get(childPosition)).getName(), false}, 756083213, -756083211, System.identityHashCode(this));
                 }
             }
         }
@@ -261,7 +262,7 @@ public class OptionCheckListAdapter extends BaseExpandableListAdapter {
             Object[] decoded = new Object[1];
             decodeString(1950336607, (short) 67, (byte) 0, -185443178, -72, decoded);
             if (description.equalsIgnoreCase(((String) decoded[0]).intern())) {
-                selectedName = ((MenuOption) groups.get(groupPosition).getOptions().get(childPosition)).getName();
+                selectedName = ((OptionItem) groups.get(groupPosition).getOptions().get(childPosition)).getName();
             }
         }
         notifyDataSetChanged();
@@ -347,7 +348,7 @@ public class OptionCheckListAdapter extends BaseExpandableListAdapter {
         OptionCheckListAdapter adapter = (OptionCheckListAdapter) os[0];
         int groupPosition = ((Number) os[1]).intValue();
         int exceptChild = ((Number) os[2]).intValue();
-        MenuOption checked = null;
+        OptionItem checked = null;
         int i = 2 % 2;
         counterA = (counterB + 65) % 128;
         boolean[] states = adapter.checkedStates.get(groupPosition);

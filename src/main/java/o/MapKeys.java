@@ -1,10 +1,12 @@
 package o;
 
 import java.util.Set;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.Platform_commonKt;
 
 public final class MapKeys {
-  public static final Set<String> create(TypeDescriptor descriptor) {
+  public static final Set<String> create(SerialDescriptor descriptor) {
     setParseBigDecimal.create(descriptor, "");
-    return DescriptorElements.values(descriptor);
+    return Platform_commonKt.cachedSerialNames(descriptor);
   }
 }

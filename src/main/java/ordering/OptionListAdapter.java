@@ -14,9 +14,12 @@ import android.view.ViewConfiguration;
 import android.widget.BaseExpandableListAdapter;
 import android.widget.ExpandableListView;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.List;
+import o.OptionItem;
 import o.spValue;
 
 /**
@@ -83,7 +86,7 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
                         // this branch use it.
                         decodeString(encodedAgain, keyAgain, decodedAgain);
                         description = ((String) decodedAgain[0]).intern();
-                        MenuOption option = getOption(optionsPosition, childPosition);
+                        OptionItem option = getOption(optionsPosition, childPosition);
                         boolean[] childStates = this.checkStates.get(optionsPosition);
                         // With no state array for the group, nothing is toggled and null is stored
                         // back under the same position.
@@ -104,15 +107,15 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
                                 // each key in the list at most once.
                                 if (!this.selectedKeys.contains(this.groups.get(optionsPosition).getDescription()
                                         + ":"
-                                        + ((MenuOption) this.groups.get(optionsPosition).getOptions().get(childPosition)).getName())) {
+                                        + ((OptionItem) this.groups.get(optionsPosition).getOptions().get(childPosition)).getName())) {
                                     this.selectedKeys.add(this.groups.get(optionsPosition).getDescription() + ":"
-                                            + ((MenuOption) this.groups.get(optionsPosition).getOptions().get(childPosition)).getName());
+                                            + ((OptionItem) this.groups.get(optionsPosition).getOptions().get(childPosition)).getName());
                                 }
                             } else if (tracking
                                     && this.selectedKeys.contains(this.groups.get(optionsPosition).getDescription()
-                                    + ":" + ((MenuOption) this.groups.get(optionsPosition).getOptions().get(childPosition)).getName())) {
+                                    + ":" + ((OptionItem) this.groups.get(optionsPosition).getOptions().get(childPosition)).getName())) {
                                 this.selectedKeys.remove(this.groups.get(optionsPosition).getDescription() + ":"
-                                        + ((MenuOption) this.groups.get(optionsPosition).getOptions().get(childPosition)).getName());
+                                        + ((OptionItem) this.groups.get(optionsPosition).getOptions().get(childPosition)).getName());
                             }
                         }
                         // Group 0 and the group whose description matches the decoded value are
@@ -182,7 +185,7 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
                                     Intent intent = new Intent("custom-message");
                                     intent.putExtra("value", this.runningTotal);
                                     intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                    LocalBroadcaster.getInstance(this.context).sendBroadcast(intent);
+                                    LocalBroadcastManager.getInstance(this.context).sendBroadcast(intent);
                                 } else if (this.creditEnabled) {
                                     double price = option.getPrice();
                                     double total = this.runningTotal;
@@ -210,7 +213,7 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
                                     intent.putExtra("value", this.runningTotal);
                                     intent.putExtra("optionCreditValue", this.creditValue);
                                     intent.putExtra("booleanValue", "allCreditBoolean");
-                                    LocalBroadcaster.getInstance(this.context).sendBroadcast(intent);
+                                    LocalBroadcastManager.getInstance(this.context).sendBroadcast(intent);
                                 }
                                 // The marker is flipped after the total changes, so the next tap
                                 // on this option takes the opposite branch.
@@ -241,7 +244,7 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
                                     Intent intent = new Intent("custom-message");
                                     intent.putExtra("value", this.runningTotal);
                                     intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                    LocalBroadcaster.getInstance(this.context).sendBroadcast(intent);
+                                    LocalBroadcastManager.getInstance(this.context).sendBroadcast(intent);
                                 } else if (this.creditEnabled) {
                                     double price = option.getPrice();
                                     double total = this.runningTotal;
@@ -270,7 +273,7 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
                                     intent.putExtra("value", this.runningTotal);
                                     intent.putExtra("optionCreditValue", this.creditValue);
                                     intent.putExtra("booleanValue", "allCreditBoolean");
-                                    LocalBroadcaster.getInstance(this.context).sendBroadcast(intent);
+                                    LocalBroadcastManager.getInstance(this.context).sendBroadcast(intent);
                                 }
                                 // Marking "checked" sends the next tap on this option through the
                                 // "valueOf"/"invokeSuspend" pair.
@@ -287,7 +290,7 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
                     // flowCounter and flowSeed are static, so all adapter instances advance the
                     // same pair. Their value at tap time decides the branch above.
                     flowSeed = branchStep % 128;
-                    MenuOption option;
+                    OptionItem option;
                     boolean[] childStates;
                     // The parity of this static counter picks where the price search starts. For
                     // example, flowCounter 10 gives 103, which is odd, so the search starts at
@@ -311,8 +314,8 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
                             checkedPrice = 0.0;
                             break;
                         }
-                        if (((MenuOption) this.groups.get(optionsPosition).getOptions().get(priceIndex)).getCheckedPriceString()
-                                == null || ((MenuOption) this.groups.get(optionsPosition).getOptions().get(priceIndex))
+                        if (((OptionItem) this.groups.get(optionsPosition).getOptions().get(priceIndex)).getCheckedPriceString()
+                                == null || ((OptionItem) this.groups.get(optionsPosition).getOptions().get(priceIndex))
                                 .getCheckedPriceString().equalsIgnoreCase("0.00")) {
                             priceIndex++;
                             continue;
@@ -320,13 +323,13 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
                         int step = flowSeed + 19;
                         flowCounter = step % 128;
                         if (step % 2 != 0) {
-                            Double.parseDouble(((MenuOption) this.groups.get(optionsPosition).getOptions().get(priceIndex))
+                            Double.parseDouble(((OptionItem) this.groups.get(optionsPosition).getOptions().get(priceIndex))
                                     .getCheckedPriceString());
                             throw null;
                         }
                         // A non-numeric price string throws NumberFormatException here. The outer
                         // catch rethrows it, and the toggle is abandoned before any state changes.
-                        checkedPrice = Double.parseDouble(((MenuOption) this.groups.get(optionsPosition).getOptions().get(priceIndex))
+                        checkedPrice = Double.parseDouble(((OptionItem) this.groups.get(optionsPosition).getOptions().get(priceIndex))
                                 .getCheckedPriceString());
                         break;
                     }
@@ -340,14 +343,14 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
                             mandatoryPrice = 0.0;
                             break;
                         }
-                        if (((MenuOption) this.groups.get(optionsPosition).getOptions().get(mandatoryIndex))
+                        if (((OptionItem) this.groups.get(optionsPosition).getOptions().get(mandatoryIndex))
                                 .getCheckedPriceMandatoryString() != null) {
                             int step = flowSeed + 9;
                             flowCounter = step % 128;
                             int parity = step % 2;
-                            if (!((MenuOption) this.groups.get(optionsPosition).getOptions().get(mandatoryIndex))
+                            if (!((OptionItem) this.groups.get(optionsPosition).getOptions().get(mandatoryIndex))
                                     .getCheckedPriceMandatoryString().equalsIgnoreCase("0.00")) {
-                                mandatoryPrice = Double.parseDouble(((MenuOption) this.groups.get(optionsPosition).getOptions().get(mandatoryIndex))
+                                mandatoryPrice = Double.parseDouble(((OptionItem) this.groups.get(optionsPosition).getOptions().get(mandatoryIndex))
                                         .getCheckedPriceMandatoryString());
                                 break;
                             }
@@ -359,7 +362,7 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
                         // description is decoded again, and the method still reaches
                         // notifyDataSetChanged.
                         if (childStates != null) {
-                            MenuOption modifierOption = null;
+                            OptionItem modifierOption = null;
                             for (int index = 0; index < childStates.length; index++) {
                                 if (index == childPosition) {
                                     // In modifier mode, a tapped option that has a non-empty
@@ -436,7 +439,7 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
                                                         Intent intent = new Intent("custom-message");
                                                         intent.putExtra("value", this.runningTotal);
                                                         intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                                        LocalBroadcaster.getInstance(this.context)
+                                                        LocalBroadcastManager.getInstance(this.context)
                                                                 .sendBroadcast(intent);
                                                     } else if (this.creditEnabled) {
                                                         double total = this.runningTotal;
@@ -466,7 +469,7 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
                                                         intent.putExtra("value", this.runningTotal);
                                                         intent.putExtra("optionCreditValue", this.creditValue);
                                                         intent.putExtra("booleanValue", "allCreditBoolean");
-                                                        LocalBroadcaster.getInstance(this.context)
+                                                        LocalBroadcastManager.getInstance(this.context)
                                                                 .sendBroadcast(intent);
                                                     }
                                                     if (this.optionCreditEnabled) {
@@ -496,7 +499,7 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
                                                         Intent intent = new Intent("custom-message");
                                                         intent.putExtra("value", this.runningTotal);
                                                         intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                                        LocalBroadcaster.getInstance(this.context)
+                                                        LocalBroadcastManager.getInstance(this.context)
                                                                 .sendBroadcast(intent);
                                                     } else if (this.creditEnabled) {
                                                         double price = option.getPrice();
@@ -526,7 +529,7 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
                                                         intent.putExtra("value", this.runningTotal);
                                                         intent.putExtra("optionCreditValue", this.creditValue);
                                                         intent.putExtra("booleanValue", "allCreditBoolean");
-                                                        LocalBroadcaster.getInstance(this.context)
+                                                        LocalBroadcastManager.getInstance(this.context)
                                                                 .sendBroadcast(intent);
                                                     }
                                                     // The stored price lets the next tap in this group
@@ -563,7 +566,7 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
                                                         Intent intent = new Intent("custom-message");
                                                         intent.putExtra("value", this.runningTotal);
                                                         intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                                        LocalBroadcaster.getInstance(this.context)
+                                                        LocalBroadcastManager.getInstance(this.context)
                                                                 .sendBroadcast(intent);
                                                     } else if (this.creditEnabled) {
                                                         double price = option.getPrice();
@@ -594,7 +597,7 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
                                                         intent.putExtra("value", this.runningTotal);
                                                         intent.putExtra("optionCreditValue", this.creditValue);
                                                         intent.putExtra("booleanValue", "allCreditBoolean");
-                                                        LocalBroadcaster.getInstance(this.context)
+                                                        LocalBroadcastManager.getInstance(this.context)
                                                                 .sendBroadcast(intent);
                                                     }
                                                     // index equals childPosition in this branch, so this
@@ -637,7 +640,7 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
                                                     Intent intent = new Intent("custom-message");
                                                     intent.putExtra("value", this.runningTotal);
                                                     intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                                    LocalBroadcaster.getInstance(this.context).sendBroadcast(intent);
+                                                    LocalBroadcastManager.getInstance(this.context).sendBroadcast(intent);
                                                 } else if (this.creditEnabled) {
                                                     double total = this.runningTotal;
                                                     double result;
@@ -666,7 +669,7 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
                                                     intent.putExtra("value", this.runningTotal);
                                                     intent.putExtra("optionCreditValue", this.creditValue);
                                                     intent.putExtra("booleanValue", "allCreditBoolean");
-                                                    LocalBroadcaster.getInstance(this.context).sendBroadcast(intent);
+                                                    LocalBroadcastManager.getInstance(this.context).sendBroadcast(intent);
                                                 }
                                                 if (this.optionCreditEnabled) {
                                                     double price = option.getPrice();
@@ -694,7 +697,7 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
                                                     Intent intent = new Intent("custom-message");
                                                     intent.putExtra("value", this.runningTotal);
                                                     intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                                    LocalBroadcaster.getInstance(this.context).sendBroadcast(intent);
+                                                    LocalBroadcastManager.getInstance(this.context).sendBroadcast(intent);
                                                 } else if (this.creditEnabled) {
                                                     double price = option.getPrice();
                                                     double total = this.runningTotal;
@@ -722,7 +725,7 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
                                                     intent.putExtra("value", this.runningTotal);
                                                     intent.putExtra("optionCreditValue", this.creditValue);
                                                     intent.putExtra("booleanValue", "allCreditBoolean");
-                                                    LocalBroadcaster.getInstance(this.context).sendBroadcast(intent);
+                                                    LocalBroadcastManager.getInstance(this.context).sendBroadcast(intent);
                                                 }
                                             }
                                             // This runs even for the groups left out of the total,
@@ -738,19 +741,19 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
                                         // "description:name" is present exactly when the tapped
                                         // option is not marked "unchecked".
                                         if (!this.selectedKeys.contains(this.groups.get(optionsPosition)
-                                                .getDescription() + ":" + ((MenuOption) this.groups.get(optionsPosition)
+                                                .getDescription() + ":" + ((OptionItem) this.groups.get(optionsPosition)
                                                 .getOptions().get(index)).getName())) {
                                             this.selectedKeys.add(this.groups.get(optionsPosition).getDescription()
-                                                    + ":" + ((MenuOption) this.groups.get(optionsPosition).getOptions()
+                                                    + ":" + ((OptionItem) this.groups.get(optionsPosition).getOptions()
                                                     .get(index)).getName());
                                         }
                                         if (this.selectedKeys.contains(this.groups.get(optionsPosition)
-                                                .getDescription() + ":" + ((MenuOption) this.groups.get(optionsPosition)
+                                                .getDescription() + ":" + ((OptionItem) this.groups.get(optionsPosition)
                                                 .getOptions().get(index)).getName())
-                                                && ((MenuOption) this.groups.get(optionsPosition).getOptions().get(index))
+                                                && ((OptionItem) this.groups.get(optionsPosition).getOptions().get(index))
                                                 .getCheckedSelectedString().equals("unchecked")) {
                                             this.selectedKeys.remove(this.groups.get(optionsPosition)
-                                                    .getDescription() + ":" + ((MenuOption) this.groups.get(optionsPosition)
+                                                    .getDescription() + ":" + ((OptionItem) this.groups.get(optionsPosition)
                                                     .getOptions().get(index)).getName());
                                         }
                                     }
@@ -772,9 +775,9 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
                                     if (this.trackSelectedKeys
                                             && this.selectedKeys.contains(this.groups.get(optionsPosition)
                                             .getDescription() + ":"
-                                            + ((MenuOption) this.groups.get(optionsPosition).getOptions().get(index)).getName())) {
+                                            + ((OptionItem) this.groups.get(optionsPosition).getOptions().get(index)).getName())) {
                                         this.selectedKeys.remove(this.groups.get(optionsPosition).getDescription()
-                                                + ":" + ((MenuOption) this.groups.get(optionsPosition).getOptions().get(index))
+                                                + ":" + ((OptionItem) this.groups.get(optionsPosition).getOptions().get(index))
                                                 .getName());
                                     }
                                 }
@@ -832,7 +835,7 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
                 int step = flowSeed + 37;
                 flowCounter = step % 128;
                 int parity = step % 2;
-                this.firstGroupSelection = ((MenuOption) this.groups.get(optionsPosition).getOptions().get(childPosition)).getName();
+                this.firstGroupSelection = ((OptionItem) this.groups.get(optionsPosition).getOptions().get(childPosition)).getName();
             }
             // Runs after every call that does not throw, so the list redraws with the new check
             // flags.

@@ -23,8 +23,14 @@ import java.util.Calendar;
 import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
+import data.CardListAdapter;
+import o.ApiException;
+import o.AutoRechargeStatus;
 import o.ConnectionException;
+import o.ServerException;
 import o.SourceFlow;
+import o.Store;
+import o.StoreParser;
 
 /**
  * Supplies store lookup, city search and auto-recharge status requests, built from the client id
@@ -41,12 +47,12 @@ public class PaymentConfig implements SourceFlow, Parcelable {
     private final String merchantId;
 
     /**
-     * Looks up a store by its code. A "success" result is parsed into a StoreInfo, and when a
+     * Looks up a store by its code. A "success" result is parsed into a Store, and when a
      * token is given the store is cached with that token and its expiry. Every failure leaves
      * through rethrow.
      */
     @Override
-    public StoreInfo getStoresByCodeNumber(Context context, String code, String token, String tokenExpiry)
+    public Store getStoresByCodeNumber(Context context, String code, String token, String tokenExpiry)
             throws Exception {
         try {
             JSONObject object = null;
@@ -77,14 +83,14 @@ public class PaymentConfig implements SourceFlow, Parcelable {
                 } catch (Throwable e) {
                     // Method.invoke wraps whatever the target throws, so the cause is rethrown.
                     // That lets the typed catches below see the real JSONException, IOException,
-                    // AuthenticationException or ConnectionException.
+                    // ServerException or ConnectionException.
                     Throwable cause = e.getCause();
                     if (cause != null) {
                         throw cause;
                     }
                     throw e;
                 }
-                StoreInfo store = new StoreInfo();
+                Store store = new Store();
                 // optString yields "" for a missing key, so neither check can hit null. Case is
                 // ignored here, so "SUCCESS" also counts as success.
                 if (object != null && object.optString("result").equalsIgnoreCase("success")) {
@@ -98,7 +104,7 @@ public class PaymentConfig implements SourceFlow, Parcelable {
                     try {
                         // This plain Exception matches none of the typed catches below. It reaches
                         // the caller through the outer catch with the server's message, not as an
-                        // ErrorResponseException.
+                        // ApiException.
                         error = (Throwable) Exception.class.getDeclaredConstructor(String.class)
                                 .newInstance(message);
                     } catch (Throwable e) {
@@ -111,7 +117,7 @@ public class PaymentConfig implements SourceFlow, Parcelable {
                     throw error;
                 }
                 // If the parser returns null, nothing is cached and null is returned. A response
-                // with neither success nor an error message falls through with an empty StoreInfo.
+                // with neither success nor an error message falls through with an empty Store.
                 if (store == null) {
                     return store;
                 }
@@ -121,7 +127,7 @@ public class PaymentConfig implements SourceFlow, Parcelable {
                     throw null;
                 }
                 if (token != null) {
-                    StoreCache cache = new StoreCache(context);
+                    CardListAdapter cache = new CardListAdapter(context);
                     // The thirty-minute fallback is worked out before parsing so the catch below
                     // can use it directly.
                     Calendar calendar = Calendar.getInstance(LocaleManager.getInstance().getLocale());
@@ -139,7 +145,7 @@ public class PaymentConfig implements SourceFlow, Parcelable {
                     }
                     // The cache entry is keyed by this config's card number, not by the store code
                     // that was looked up.
-                    cache.save(getCardNumber(), store.getCode(), store.getName(), token, expiry,
+                    cache.saveCheckin(getCardNumber(), store.getCode(), store.getName(), token, expiry,
                             Boolean.valueOf(store.getIsPayByMobileActive()));
                 }
                 return store;
@@ -167,7 +173,7 @@ public class PaymentConfig implements SourceFlow, Parcelable {
                 } else {
                     response = object.toString();
                 }
-                throw new ErrorResponseException(message, response);
+                throw new ApiException(message, response);
             } catch (IOException e) {
                 String message;
                 try {
@@ -187,11 +193,11 @@ public class PaymentConfig implements SourceFlow, Parcelable {
                 } else {
                     response = object.toString();
                 }
-                throw new ErrorResponseException(message, response);
-            } catch (AuthenticationException e) {
+                throw new ApiException(message, response);
+            } catch (ServerException e) {
                 String message;
                 try {
-                    message = (String) AuthenticationException.class.getMethod("getMessage").invoke(e);
+                    message = (String) ServerException.class.getMethod("getMessage").invoke(e);
                 } catch (Throwable reflectionError) {
                     Throwable cause = reflectionError.getCause();
                     if (cause != null) {
@@ -200,7 +206,7 @@ public class PaymentConfig implements SourceFlow, Parcelable {
                     throw reflectionError;
                 }
                 String response = object != null ? object.toString() : null;
-                throw new ErrorResponseException(message, response);
+                throw new ApiException(message, response);
             } catch (ConnectionException e) {
                 String message;
                 try {
@@ -213,7 +219,7 @@ public class PaymentConfig implements SourceFlow, Parcelable {
                     throw reflectionError;
                 }
                 String response = object != null ? object.toString() : null;
-                throw new ErrorResponseException(message, response);
+                throw new ApiException(message, response);
             }
         } catch (Throwable thrown) {
             // Every throwable, checked or not, is handed to rethrow, which is why the method
@@ -347,8 +353,8 @@ public class PaymentConfig implements SourceFlow, Parcelable {
     }
 
     @Override
-    public AutoRechargeStatus getAutoRechargeStatus(Context context) throws IOException, ErrorResponseException,
-            AuthenticationException, ConnectionException, JSONException {
+    public AutoRechargeStatus getAutoRechargeStatus(Context context) throws IOException, ApiException,
+            ServerException, ConnectionException, JSONException {
         try {
             new AutoRechargeStatus();
             JSONObject object;
@@ -434,7 +440,7 @@ public class PaymentConfig implements SourceFlow, Parcelable {
             // ends as JSONException.
             if (!object.getString("result").equals("success")) {
                 String message = object.getString("errorMessage");
-                throw new ErrorResponseException(message, object.toString());
+                throw new ApiException(message, object.toString());
             }
             int i1 = callCounter + 53;
             lastCounter = i1 % 128;
@@ -450,7 +456,7 @@ public class PaymentConfig implements SourceFlow, Parcelable {
 
     @Override
     public AutoRechargeStatus getAutoRechargeStatus(Context context, String cardNumber) throws IOException,
-            ErrorResponseException, AuthenticationException, ConnectionException, JSONException {
+            ApiException, ServerException, ConnectionException, JSONException {
         try {
             new AutoRechargeStatus();
             JSONObject object;
@@ -526,11 +532,11 @@ public class PaymentConfig implements SourceFlow, Parcelable {
                 }
                 return null;
             }
-            // A non-success result becomes ErrorResponseException carrying the server message and
+            // A non-success result becomes ApiException carrying the server message and
             // the full response text.
             if (!object.getString("result").equals("success")) {
                 String message = object.getString("errorMessage");
-                throw new ErrorResponseException(message, object.toString());
+                throw new ApiException(message, object.toString());
             }
             int i1 = callCounter + 93;
             lastCounter = i1 % 128;
