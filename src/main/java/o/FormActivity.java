@@ -15,7 +15,7 @@ public class FormActivity extends BaseActivity {
     private boolean popupShown;
     private TextView stateInput;
     private List states;
-    private LoadTask loadTask;
+    LoadTask task;
     private EditText replyEditText;
 
     public static Object create(Object[] args, int first, int second, int time) {
@@ -59,7 +59,7 @@ public class FormActivity extends BaseActivity {
     }
 
     static LoadTask access$6100(FormActivity activity) {
-        return activity.loadTask;
+        return activity.task;
     }
 
     static boolean access$10000(FormActivity activity) {
@@ -67,7 +67,7 @@ public class FormActivity extends BaseActivity {
     }
 
     static void access$10300(FormActivity activity, LoadTask task) {
-        activity.loadTask = task;
+        activity.task = task;
     }
 
     static class WriteStep {

@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
 class UrlOpenClickListener implements View.OnClickListener {
-    final InputFormActivity owner;
+    final FormActivity owner;
 
     private static final byte[] encodedBytes = new byte[0];
     private static final int seedOffset = 29;
@@ -261,7 +261,7 @@ class UrlOpenClickListener implements View.OnClickListener {
         }
     }
 
-    UrlOpenClickListener(InputFormActivity activity) {
+    UrlOpenClickListener(FormActivity activity) {
         this.owner = activity;
     }
 
@@ -279,7 +279,7 @@ class UrlOpenClickListener implements View.OnClickListener {
                 int cancelParity = cancelStep % 2;
                 owner.task.cancel(true);
             }
-            owner.task = new generalEx<>();
+            owner.task = new LoadTask<>();
             String str = owner.getString(R.string.link_url);
             if (str.startsWith("-.&")) {
                 String subStr = str.substring(3);
@@ -315,7 +315,7 @@ class UrlOpenClickListener implements View.OnClickListener {
             if (intent.resolveActivity(owner.getPackageManager()) != null) {
                 owner.startActivity(intent);
             } else {
-                InputFormActivity activity = owner;
+                FormActivity activity = owner;
                 String string = activity.getResources().getString(R.string.no_app_to_open_link);
                 try {
                     Object[] args = new Object[3];
