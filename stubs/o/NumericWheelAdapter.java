@@ -8,11 +8,16 @@ public class NumericWheelAdapter {
     protected final Context context;
     private final int minValue;
     private final int maxValue;
+    private int currentItem = -1;
 
     public NumericWheelAdapter(Context context, int minValue, int maxValue) {
         this.context = context;
         this.minValue = minValue;
         this.maxValue = maxValue;
+    }
+
+    public void setCurrentItem(int currentItem) {
+        this.currentItem = currentItem;
     }
 
     public CharSequence getItem(int index) {

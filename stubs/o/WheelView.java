@@ -93,7 +93,11 @@ public class WheelView extends View {
         float middle = getHeight() / 2f;
         int half = visibleItems / 2;
         for (int i = -half; i <= half; i++) {
-            CharSequence text = adapter.getItem(currentItem + i);
+            int index = currentItem + i;
+            if (index < 0 || index >= adapter.getItemsCount()) {
+                continue;
+            }
+            CharSequence text = adapter.getItem(index);
             if (text != null) {
                 float baseline = middle + i * row - (textPaint.ascent() + textPaint.descent()) / 2f;
                 canvas.drawText(text.toString(), getWidth() / 2f, baseline, textPaint);

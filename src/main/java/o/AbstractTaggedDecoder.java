@@ -2,12 +2,15 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 
 /**
  * Keeps a stack of tags. Element reads get their tag straight from getTag. Plain value reads pop
  * the top tag and hand it to the typed hooks, which by default go through decodeValue.
  */
-public abstract class AbstractTaggedDecoder<Tag> implements L, F {
+public abstract class AbstractTaggedDecoder<Tag> implements ValueReader, ValueCodec {
     /**
      * Set when a value read consumes a tag, so decodeTagged does not remove a second tag that
      * belongs to its caller.
@@ -15,26 +18,26 @@ public abstract class AbstractTaggedDecoder<Tag> implements L, F {
     private boolean tagRemoved;
     private final ArrayList<Tag> tags = new ArrayList<>();
 
-    protected abstract Tag getTag(z descriptor, int index);
+    protected abstract Tag getTag(AnnotatedMember descriptor, int index);
 
     @Override
     public boolean IconCompatParcelizer() {
-        return F.invokeSuspend.valueOf(this);
+        return ValueCodec.invokeSuspend.valueOf(this);
     }
 
     @Override
-    public int create(z descriptor) {
-        return F.invokeSuspend.invokeSuspend(this, descriptor);
+    public int create(AnnotatedMember descriptor) {
+        return ValueCodec.invokeSuspend.invokeSuspend(this, descriptor);
     }
 
     @Override
     public <T> T values(getCondensedHeader<? extends T> deserializer) {
-        return L.valueOf.invoke(this, deserializer);
+        return ValueReader.valueOf.invoke(this, deserializer);
     }
 
     @Override
-    public cH MediaBrowserCompatMediaItem() {
-        return cJ.create();
+    public SerializersModule MediaBrowserCompatMediaItem() {
+        return SerializersModuleBuildersKt.EmptySerializersModule();
     }
 
     @Override
@@ -45,7 +48,7 @@ public abstract class AbstractTaggedDecoder<Tag> implements L, F {
     /**
      * The descriptor is only checked. The value is read as an Integer, like decodeInt.
      */
-    protected int decodeIntFor(Tag tag, z descriptor) {
+    protected int decodeIntFor(Tag tag, AnnotatedMember descriptor) {
         setParseBigDecimal.create(descriptor, "");
         Object decodeValue = decodeValue(tag);
         setParseBigDecimal.values(decodeValue, "");
@@ -114,7 +117,7 @@ public abstract class AbstractTaggedDecoder<Tag> implements L, F {
      * Always throws, so a subclass must override this method or every typed hook it uses.
      */
     protected Object decodeValue(Tag tag) {
-        throw new l(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
+        throw new SerializationException(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
     }
 
     /** Returns the current tag without removing it, or null when there is none. */
@@ -141,7 +144,7 @@ public abstract class AbstractTaggedDecoder<Tag> implements L, F {
     }
 
     @Override
-    public void values(z descriptor) {
+    public void values(AnnotatedMember descriptor) {
         setParseBigDecimal.create(descriptor, "");
     }
 
@@ -156,7 +159,7 @@ public abstract class AbstractTaggedDecoder<Tag> implements L, F {
     /**
      * Pushes the tag and returns this same decoder, so nested reads share one stack.
      */
-    public L withTag(Tag tag, z descriptor) {
+    public ValueReader withTag(Tag tag, AnnotatedMember descriptor) {
         setParseBigDecimal.create(descriptor, "");
         addTag(tag);
         return this;
@@ -218,13 +221,13 @@ public abstract class AbstractTaggedDecoder<Tag> implements L, F {
     }
 
     @Override
-    public final int invokeSuspend(z descriptor) {
+    public final int invokeSuspend(AnnotatedMember descriptor) {
         setParseBigDecimal.create(descriptor, "");
         return decodeIntFor(removeLastTag(), descriptor);
     }
 
     @Override
-    public L invoke(z descriptor) {
+    public ValueReader invoke(AnnotatedMember descriptor) {
         setParseBigDecimal.create(descriptor, "");
         return withTag(removeLastTag(), descriptor);
     }
@@ -233,74 +236,74 @@ public abstract class AbstractTaggedDecoder<Tag> implements L, F {
      * Starting a structure pushes nothing and keeps using this decoder.
      */
     @Override
-    public F valueOf(z descriptor) {
+    public ValueCodec valueOf(AnnotatedMember descriptor) {
         setParseBigDecimal.create(descriptor, "");
         return this;
     }
 
     @Override
-    public final boolean values(z descriptor, int index) {
+    public final boolean values(AnnotatedMember descriptor, int index) {
         setParseBigDecimal.create(descriptor, "");
         return decodeBoolean(getTag(descriptor, index));
     }
 
     @Override
-    public final byte valueOf(z descriptor, int index) {
+    public final byte valueOf(AnnotatedMember descriptor, int index) {
         setParseBigDecimal.create(descriptor, "");
         return decodeByte(getTag(descriptor, index));
     }
 
     @Override
-    public final short read(z descriptor, int index) {
+    public final short read(AnnotatedMember descriptor, int index) {
         setParseBigDecimal.create(descriptor, "");
         return decodeShort(getTag(descriptor, index));
     }
 
     @Override
-    public final int RemoteActionCompatParcelizer(z descriptor, int index) {
+    public final int RemoteActionCompatParcelizer(AnnotatedMember descriptor, int index) {
         setParseBigDecimal.create(descriptor, "");
         return decodeInt(getTag(descriptor, index));
     }
 
     @Override
-    public final long write(z descriptor, int index) {
+    public final long write(AnnotatedMember descriptor, int index) {
         setParseBigDecimal.create(descriptor, "");
         return decodeLong(getTag(descriptor, index));
     }
 
     @Override
-    public final float create(z descriptor, int index) {
+    public final float create(AnnotatedMember descriptor, int index) {
         setParseBigDecimal.create(descriptor, "");
         return decodeFloat(getTag(descriptor, index));
     }
 
     @Override
-    public final double invoke(z descriptor, int index) {
+    public final double invoke(AnnotatedMember descriptor, int index) {
         setParseBigDecimal.create(descriptor, "");
         return decodeDouble(getTag(descriptor, index));
     }
 
     @Override
-    public final char invokeSuspend(z descriptor, int index) {
+    public final char invokeSuspend(AnnotatedMember descriptor, int index) {
         setParseBigDecimal.create(descriptor, "");
         return decodeChar(getTag(descriptor, index));
     }
 
     @Override
-    public final String MediaBrowserCompatCustomActionResultReceiver(z descriptor, int index) {
+    public final String MediaBrowserCompatCustomActionResultReceiver(AnnotatedMember descriptor, int index) {
         setParseBigDecimal.create(descriptor, "");
         return decodeString(getTag(descriptor, index));
     }
 
     @Override
-    public final L IconCompatParcelizer(z descriptor, int index) {
+    public final ValueReader IconCompatParcelizer(AnnotatedMember descriptor, int index) {
         setParseBigDecimal.create(descriptor, "");
         // The pushed tag is paired with the element's own descriptor, not the parent's.
-        return withTag(getTag(descriptor, index), descriptor.valueOf(index));
+        return withTag(getTag(descriptor, index), descriptor.getParameter(index));
     }
 
     @Override
-    public final <T> T invoke(z descriptor, int index, getCondensedHeader<? extends T> deserializer, T previousValue) {
+    public final <T> T invoke(AnnotatedMember descriptor, int index, getCondensedHeader<? extends T> deserializer, T previousValue) {
         setParseBigDecimal.create(descriptor, "");
         setParseBigDecimal.create(deserializer, "");
         // Defers decodeSerializable until decodeTagged has pushed the tag, so the tag is on the
@@ -324,7 +327,7 @@ public abstract class AbstractTaggedDecoder<Tag> implements L, F {
     }
 
     @Override
-    public final <T> T valueOf(z descriptor, int index, getCondensedHeader<? extends T> deserializer, T previousValue) {
+    public final <T> T valueOf(AnnotatedMember descriptor, int index, getCondensedHeader<? extends T> deserializer, T previousValue) {
         setParseBigDecimal.create(descriptor, "");
         setParseBigDecimal.create(deserializer, "");
         final class NullableValueTask extends toLocalizedPattern<T> implements getPrimeExponentP<T> {
@@ -339,9 +342,9 @@ public abstract class AbstractTaggedDecoder<Tag> implements L, F {
 
             @Override
             public final T invoke() {
-                L decoder = AbstractTaggedDecoder.this;
+                ValueReader decoder = AbstractTaggedDecoder.this;
                 // Reads null unless the type is nullable or a not-null mark is present.
-                return !$deserializer.invoke().MediaBrowserCompatCustomActionResultReceiver()
+                return !$deserializer.invoke().isSynthetic()
                         && !decoder.MediaBrowserCompatCustomActionResultReceiver()
                         ? (T) decoder.write()
                         : AbstractTaggedDecoder.this.decodeSerializable($deserializer, $previousValue);

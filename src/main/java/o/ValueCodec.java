@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.serialization.modules.SerializersModule;
+
 /**
  * Each per-member read takes an AnnotatedMember and an int index. The nested invokeSuspend class
  * holds the default method bodies.
@@ -49,7 +51,7 @@ public interface ValueCodec {
 
     String MediaBrowserCompatCustomActionResultReceiver(AnnotatedMember member, int i);
 
-    CodecContext MediaBrowserCompatMediaItem();
+    SerializersModule MediaBrowserCompatMediaItem();
 
     int RemoteActionCompatParcelizer(AnnotatedMember member, int i);
 

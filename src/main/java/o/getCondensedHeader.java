@@ -1,5 +1,7 @@
 package o;
 
 public interface getCondensedHeader<T> {
+    AnnotatedMember invoke();
+
     T invoke(ValueReader reader);
 }

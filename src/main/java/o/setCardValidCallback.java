@@ -15,6 +15,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import model.StoreInfo;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
@@ -23,7 +26,7 @@ import java.util.ArrayList;
  * confirm area is tapped.
  */
 public class setCardValidCallback {
-    private nUseNeon wheelView;
+    private WheelView wheelView;
     private int selectedValue;
     private int selectedIndex = -1;
     private boolean highlightEnabled = false;
@@ -34,15 +37,15 @@ public class setCardValidCallback {
     private OnValueSelectedListener listener;
     private boolean isLargeScreen = false;
 
-    public setCardsType createStringPicker(Activity activity, ArrayList<String> values, String title) {
+    public BottomSheetDialog createStringPicker(Activity activity, ArrayList<String> values, String title) {
       return   createDialog(activity, values, title, false);
     }
 
-    public setCardsType createItemPicker(Activity activity, ArrayList<accessgetDefaultcp> values, String title) {
+    public BottomSheetDialog createItemPicker(Activity activity, ArrayList<StoreInfo> values, String title) {
         return   createDialog(activity, values, title, false);
     }
 
-    public setCardsType createPicker(Activity activity, ArrayList<String> values, String title) {
+    public BottomSheetDialog createPicker(Activity activity, ArrayList<String> values, String title) {
         return   createDialog(activity, values, title, false);
     }
 
@@ -50,19 +53,19 @@ public class setCardValidCallback {
      * All three public entry points pass false for isFrmTitleButton, so from them the title string
      * only works as a key in the chain below.
      */
-    private setCardsType createDialog(Activity activity, ArrayList<?> values, String title,
+    private BottomSheetDialog createDialog(Activity activity, ArrayList<?> values, String title,
       boolean isFrmTitleButton) {
         // isLargeScreen is read from a boolean resource on every call and used only for the
         // odCustomQuestions title.
         isLargeScreen = activity.getResources().getBoolean(R.bool.addOnTrimMemoryListener);
-        final setCardsType dialog = new setCardsType(activity);
+        final BottomSheetDialog dialog = new BottomSheetDialog(activity);
         LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = View.inflate(activity, R.layout.setBackgroundDrawable, null);
         // Not cancelable, so the shown code closes it only through the close button or the confirm
         // area.
         dialog.setCancelable(false);
 
-        nUseNeon wheel = (nUseNeon) view.findViewById(R.id.setCurrentItem);
+        WheelView wheel = (WheelView) view.findViewById(R.id.setCurrentItem);
         wheel.setTag("wheelState");
         adapter = new WheelAdapter(activity, values);
         wheel.setShadowsColors(activity.getResources().getColor(R.color.create));
@@ -86,9 +89,9 @@ public class setCardValidCallback {
         // The first callback argument goes to selectedValue and the second to selectedIndex.
         // wheelView stays null until the wheel reports a change, so an untouched confirm passes
         // null.
-        wheel.valueOf(new nGetGuideFrame() {
+        wheel.addChangingListener(new OnWheelChangedListener() {
             @Override
-            public void valueOf(nUseNeon wheel, int old, int newValue) {
+            public void onChanged(WheelView wheel, int old, int newValue) {
                 selectedValue = old;
                 selectedIndex = newValue;
                 wheelView = wheel;
@@ -132,7 +135,7 @@ public class setCardValidCallback {
                     Typeface typeface = Typeface.createFromAsset(activity.getAssets(), blackAdobeFont);
                     titleView.setTypeface(typeface);
                     subtitleView.setTypeface(typeface);
-                    adapter.invoke(2);
+                    adapter.setCurrentItem(2);
                 }
             } catch (Exception ex) {
             }
@@ -306,13 +309,13 @@ public class setCardValidCallback {
     }
 
     public static interface OnValueSelectedListener {
-        void onSelected(nUseNeon wheelView, int oldvalue, int newvalue, String s);
+        void onSelected(WheelView wheelView, int oldvalue, int newvalue, String s);
     }
 
     /**
      * The item count is the list size, or 10 when the list is null.
      */
-    public static class WheelAdapter extends r8lambdaHVhtIsmlE_olYiXkbrZG5DDI2I {
+    public static class WheelAdapter extends NumericWheelAdapter {
         ArrayList<?> values;
 
         public WheelAdapter(Context context, ArrayList<?> values) {
@@ -320,11 +323,11 @@ public class setCardValidCallback {
             this.values = values;
         }
         @Override
-        public CharSequence values(int index) {
+        public CharSequence getItem(int index) {
             boolean z;
             // Indexes outside the adapter's count yield null and report false.
-            if (index < 0 || index >= invokeSuspend()) {
-                getAndBitwiseXor.invoke(false);
+            if (index < 0 || index >= getItemsCount()) {
+                Checks.check(false);
                 return null;
             }
             // The reported flag is whether index is within the list. With 5 values, index 4 gives
@@ -335,7 +338,7 @@ public class setCardValidCallback {
             } else {
                 z = true;
             }
-            getAndBitwiseXor.invoke(z);
+            Checks.check(z);
             return values.get(index).toString();
         }
     }
