@@ -15,7 +15,7 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
-class setProperty : getTotalMillisByYearMonth {
+class setProperty : getTotalMillisByYearMonth<getMinimumDaysInFirstWeek> {
 
     private val nameParser: getPropertyName =
         getPropertyName()
@@ -31,12 +31,12 @@ class setProperty : getTotalMillisByYearMonth {
     }
 
     @Throws(JSONException::class)
-    operator fun invoke(`object`: JSONObject): setOnCursorUpdate? {
+    operator fun invoke(`object`: JSONObject): Customer? {
         val step = counterA + 121
         counterB = step % 128
         if (!setParseBigDecimal.invoke(
                 "customer",
-                getYearDifference.invoke(`object`, "object")
+                getYearDifference.getNonEmptyString(`object`, "object")
             )
         ) {
             return null
@@ -50,8 +50,8 @@ class setProperty : getTotalMillisByYearMonth {
         val lengthSeed = -13 - View.MeasureSpec.makeMeasureSpec(0, 0)
         val decoded = arrayOfNulls<Any>(1)
         decodeString(baseKey, shift, mask, start, lengthSeed, decoded)
-        val lookupValue = getYearDifference.invoke(`object`, (decoded[0] as String).intern())
-        val defaultSource = getYearDifference.invoke(`object`, "default_source")
+        val lookupValue = getYearDifference.getNonEmptyString(`object`, (decoded[0] as String).intern())
+        val defaultSource = getYearDifference.getNonEmptyString(`object`, "default_source")
         val jSONObject: JSONObject? = `object`.optJSONObject("shipping")
         val shipping: CreateCardNonceSuccessResponseJsonAdapter? =
             if (jSONObject != null) unregisterActivityLifecycleCallbacks().invoke(jSONObject) else null
@@ -67,14 +67,14 @@ class setProperty : getTotalMillisByYearMonth {
             if (sourcesStep % 2 != 0) {
                 val matches = setParseBigDecimal.invoke(
                     "list",
-                    getYearDifference.invoke(jSONObject2, "object")
+                    getYearDifference.getNonEmptyString(jSONObject2, "object")
                 )
                 54 / 0
                 isList = matches
             } else {
                 isList = setParseBigDecimal.invoke(
                     "list",
-                    getYearDifference.invoke(jSONObject2, "object")
+                    getYearDifference.getNonEmptyString(jSONObject2, "object")
                 )
             }
         } else {
@@ -83,9 +83,9 @@ class setProperty : getTotalMillisByYearMonth {
         if (jSONObject2 != null && isList) {
             val listStep = counterB + 59
             counterA = listStep % 128
-            z = getYearDifference.invoke.values(jSONObject2, "has_more")
-            create = getYearDifference.invoke.create(jSONObject2, "total_count")
-            invoke2 = getYearDifference.invoke(jSONObject2, "url")
+            z = getYearDifference.INSTANCE.getBoolean(jSONObject2, "has_more")
+            create = getYearDifference.INSTANCE.getInteger(jSONObject2, "total_count")
+            invoke2 = getYearDifference.getNonEmptyString(jSONObject2, "url")
             var optJSONArray: JSONArray? = jSONObject2.optJSONArray("data")
             if (optJSONArray == null) {
                 optJSONArray = JSONArray()
@@ -96,7 +96,7 @@ class setProperty : getTotalMillisByYearMonth {
             val arrayList = ArrayList<JSONObject>(setBit.create(range, 10))
             val iterator = range.iterator()
             while (iterator.hasNext()) {
-                arrayList.add(optJSONArray.getJSONObject((iterator as isReachable).invokeSuspend()))
+                arrayList.add(optJSONArray.getJSONObject((iterator as IntIterator).nextInt()))
             }
             val arrayList2 = ArrayList<JsonDataEventWrapperJsonAdapter>()
             val it: Iterator<JSONObject> = arrayList.iterator()
@@ -140,10 +140,10 @@ class setProperty : getTotalMillisByYearMonth {
             invoke2 = null
             z = false
         }
-        val description = getYearDifference.invoke(`object`, "description")
-        val str6 = getYearDifference.invoke(`object`, "email")
+        val description = getYearDifference.getNonEmptyString(`object`, "description")
+        val str6 = getYearDifference.getNonEmptyString(`object`, "email")
         val optBoolean: Boolean = `object`.optBoolean("livemode", false)
-        return setOnCursorUpdate(
+        return Customer(
             lookupValue,
             defaultSource,
             shipping,

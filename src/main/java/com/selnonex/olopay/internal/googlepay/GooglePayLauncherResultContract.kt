@@ -2,7 +2,7 @@ package com.selnonex.olopay.internal.googlepay
 
 import android.content.Context
 import android.content.Intent
-import o.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContract
 import o.GooglePayActivity
 import o.GooglePayErrorCode
 import o.GooglePayFailure
