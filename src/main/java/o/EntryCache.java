@@ -1,23 +1,25 @@
 package o;
 
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+
 public final class EntryCache {
   private static EntryCache instance;
-  private CacheEntry entry;
-  private static final CacheEntry DEFAULT_ENTRY = new CacheEntry(0, false, false, 0, 0);
+  private RootTelemetryConfiguration entry;
+  private static final RootTelemetryConfiguration DEFAULT_ENTRY = new RootTelemetryConfiguration(0, false, false, 0, 0);
 
   /**
    * A null argument always resets to DEFAULT_ENTRY, even over a higher priority entry already
    * stored.
    */
-  public final void set(CacheEntry entry) {
+  public final void set(RootTelemetryConfiguration entry) {
     synchronized (this) {
       if (entry == null) {
         this.entry = DEFAULT_ENTRY;
       } else {
-        CacheEntry current = this.entry;
+        RootTelemetryConfiguration current = this.entry;
         // Only a strictly higher priority replaces the current entry, so an equal priority keeps
         // the existing one.
-        if (current == null || current.priority() < entry.priority()) {
+        if (current == null || current.getVersion() < entry.getVersion()) {
           // update cached item
           this.entry = entry;
         }
@@ -25,7 +27,7 @@ public final class EntryCache {
     }
   }
 
-  public CacheEntry get() {
+  public RootTelemetryConfiguration get() {
     return entry;
   }
 
