@@ -18,6 +18,9 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import app.AccountProvider;
+import o.AccountListParser;
+
 public class BillingSchemeParser {
     private static short[] encodedShorts;
     private static final byte[] nameData = {};
@@ -43,9 +46,9 @@ public class BillingSchemeParser {
         encodedBytes = new byte[]{};
     }
 
-    public static List<BillingScheme> parseBillingSchemes(JSONObject object) {
+    public static List<AccountProvider> parseBillingSchemes(JSONObject object) {
         int i = 2 % 2;
-        List<BillingScheme> list = new ArrayList<>();
+        List<AccountProvider> list = new ArrayList<>();
         JSONArray array = object.optJSONArray("billingschemes");
         if (array != null) {
             int next = parseState + 41;
@@ -53,9 +56,9 @@ public class BillingSchemeParser {
             int parity = next % 2;
             for (int index = 0; index < array.length(); index++) {
                 JSONObject schemeJson = array.optJSONObject(index);
-                BillingScheme scheme = new BillingScheme();
+                AccountProvider scheme = new AccountProvider();
                 if (!schemeJson.isNull("accounts")) {
-                    scheme.setAccountsList(AccountsParser.parseAccounts(schemeJson));
+                    scheme.setAccountsList(AccountListParser.parseAccounts(schemeJson));
                 }
                 scheme.setCanCheckBalance(schemeJson.optBoolean("cancheckbalance"));
                 float scrollFriction = ViewConfiguration.getScrollFriction();

@@ -2,19 +2,19 @@ package o;
 
 final class ResultSentinels {
     public static final <T> EqualityPolicy<T> nullResult() {
-        NullResult instance = NullResult.INSTANCE;
+        ReferentialEqualityPolicy instance = ReferentialEqualityPolicy.INSTANCE;
         Intrinsics.checkNotNull(instance, "");
         return (EqualityPolicy) instance;
     }
 
     public static final <T> EqualityPolicy<T> emptyResult() {
-        EmptyResult instance = EmptyResult.INSTANCE;
+        StructuralEqualityPolicy instance = StructuralEqualityPolicy.INSTANCE;
         Intrinsics.checkNotNull(instance, "");
         return (EqualityPolicy) instance;
     }
 
     public static final <T> EqualityPolicy<T> pendingResult() {
-        PendingResult instance = PendingResult.INSTANCE;
+        NeverEqualPolicy instance = NeverEqualPolicy.INSTANCE;
         Intrinsics.checkNotNull(instance, "");
         return (EqualityPolicy) instance;
     }

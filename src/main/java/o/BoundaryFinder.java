@@ -1,0 +1,7 @@
+package o;
+
+import common.SelectableInfo;
+
+interface BoundaryFinder {
+    long boundaryAt(SelectableInfo info, int offset);
+}
