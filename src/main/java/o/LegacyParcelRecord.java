@@ -20,7 +20,7 @@ public final class LegacyParcelRecord extends getSenderAvatarCode<LegacyParcelRe
             return new LegacyParcelRecord[size];
         }
     };
-    private final setContextDescription contextDescription;
+    private final OpenGraphEntity contextDescription;
     private final String text;
 
     @Override // o.getSenderAvatarCode, android.os.Parcelable
@@ -32,11 +32,11 @@ public final class LegacyParcelRecord extends getSenderAvatarCode<LegacyParcelRe
         super(parcel);
         // contextDescription is read right after the superclass data, matching the first write
         // after super.writeToParcel.
-        this.contextDescription = new setContextDescription.create().readFromParcel(parcel).valueOf();
+        this.contextDescription = new OpenGraphEntity.Builder().readFromParcel(parcel).build();
         this.text = parcel.readString();
     }
 
-    public final setContextDescription getContextDescription() {
+    public final OpenGraphEntity getContextDescription() {
         return this.contextDescription;
     }
 
