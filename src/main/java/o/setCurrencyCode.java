@@ -1,19 +1,23 @@
 package o;
 
+import androidx.collection.ArrayMap;
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.AvailabilityException;
+import com.google.android.gms.common.api.internal.ApiKey;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import java.util.Set;
 
 public final class setCurrencyCode {
-    private setMaxWidth codes;
+    private ArrayMap codes;
     private boolean hasFailure;
     private int pending;
-    private getOrderGuideId callback;
-    private setMaxWidth names;
+    private TaskCompletionSource callback;
+    private ArrayMap names;
 
     /**
      * Each call lowers pending; the callback fires only on the call that brings it to exactly 0.
      */
-    public final void record(getStrTokenValue key, ConnectionResult result, String name) {
+    public final void record(ApiKey key, ConnectionResult result, String name) {
         this.codes.put(key, result);
         this.names.put(key, name);
         this.pending--;
@@ -25,9 +29,9 @@ public final class setCurrencyCode {
         if (this.pending == 0) {
             if (this.hasFailure) {
                 // On failure all collected codes are passed on; otherwise only the names.
-                this.callback.valueOf(new setPosTransactionNumber(this.codes));
+                this.callback.setException(new AvailabilityException(this.codes));
             } else {
-                this.callback.values(this.names);
+                this.callback.setResult(this.names);
             }
         }
     }
