@@ -68,7 +68,7 @@ final class GservicesValueLoader implements ValueSource {
 
     private GservicesValueLoader(Context context) {
         this.context = context;
-        this.observer = new GservicesObserver(this, null);
+        this.observer = new SnapObserver(this, null);
         // Watches CONTENT_URI and its descendants until release unregisters the observer.
         context.getContentResolver().registerContentObserver(GservicesReader.CONTENT_URI, true, this.observer);
     }

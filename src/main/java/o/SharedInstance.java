@@ -1,11 +1,12 @@
 package o;
 
+import app.ValueProvider;
+
 /**
  * Every call to get or provide returns a new ProvidedObject.
  */
-public final class SharedInstance implements InstanceFactory
+public final class SharedInstance implements ValueProvider
 {
-	@Override
 	public Object provide()
 	{
 		return get();

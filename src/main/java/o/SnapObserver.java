@@ -4,7 +4,7 @@ import android.database.ContentObserver;
 import android.os.Handler;
 
 final class SnapObserver extends ContentObserver {
-    SnapObserver(navigationForLinkableImages source, Handler handler) {
+    SnapObserver(GservicesValueLoader source, Handler handler) {
         // With a null Handler, onChange runs on the thread that delivers the notification. The
         // source and handler arguments are not used.
         super(null);
