@@ -16,21 +16,21 @@ public final class Core {
      * Reuses the Point already in the slot and allocates only when the slot is null. index must
      * lie within points.
      */
-    private static final void setPoint(Point[] points, int index, long timestamp, float point) {
-        Point current = points[index];
+    private static final void setPoint(DataPointAtTime[] points, int index, long timestamp, float point) {
+        DataPointAtTime current = points[index];
         if (current == null) {
-            points[index] = new Point(timestamp, point);
+            points[index] = new DataPointAtTime(timestamp, point);
             return;
         }
-        current.setTimestamp(timestamp);
-        current.setValue(point);
+        current.setTime(timestamp);
+        current.setDataPoint(point);
     }
 
-    public static final void addPoint(Point[] points, int index, long timestamp, float point) {
+    public static final void addPoint(DataPointAtTime[] points, int index, long timestamp, float point) {
         setPoint(points, index, timestamp, point);
     }
 
-    public static final void write(Sink sink, Track data) {
+    public static final void write(Common sink, Track data) {
         if (flag) {
             writeDefault(sink, data);
         } else {
@@ -39,10 +39,10 @@ public final class Core {
     }
 
     // Accumulates the deltas between consecutive positions before adding them.
-    private static final void writeLegacy(Sink sink, Track track) {
+    private static final void writeLegacy(Common sink, Track track) {
         if (Conditions.hasStart(track)) {
-            sink.emit(track.getOffset());
-            sink.flush();
+            sink.setSampleTime(track.getOffset());
+            sink.reset();
         }
         long nextGapStart = track.getStart();
         List<Segment> list = track.getSegments();
@@ -51,36 +51,36 @@ public final class Core {
             Segment elem = list.get(i);
             long pointDuration = TimeMath.diff(elem.getEnd(), nextGapStart);
             nextGapStart = elem.getEnd();
-            long time3 = TimeMath.sum(sink.getTotal(), pointDuration);
-            sink.emit(time3);
-            sink.add(elem.getGap(), sink.getTotal());
+            long time3 = TimeMath.sum(sink.getSampleTime(), pointDuration);
+            sink.setSampleTime(time3);
+            sink.update(elem.getGap(), sink.getSampleTime());
         }
         long lastPointDuration = TimeMath.diff(track.getOffset(), nextGapStart);
-        long time4 = TimeMath.sum(sink.getTotal(), lastPointDuration);
-        sink.emit(time4);
-        sink.add(track.getEnd(), sink.getTotal());
+        long time4 = TimeMath.sum(sink.getSampleTime(), lastPointDuration);
+        sink.setSampleTime(time4);
+        sink.update(track.getEnd(), sink.getSampleTime());
     }
 
-    private static final void writeDefault(Sink sink, Track track) {
+    private static final void writeDefault(Common sink, Track track) {
         if (Conditions.hasStart(track)) {
-            sink.flush();
+            sink.reset();
         }
         if (!Conditions.isEmpty(track)) {
             List<Segment> list = track.getSegments();
             int size = list.size();
             for (int i = 0; i < size; i++) {
                 Segment elem = list.get(i);
-                sink.add(elem.getGap(), elem.getLength());
+                sink.update(elem.getGap(), elem.getLength());
             }
-            sink.add(track.getEnd(), track.getGap());
+            sink.update(track.getEnd(), track.getGap());
         }
         // An empty track flushes only if its end is more than 40 past the last stored end. For
         // example, end 150 after last 100 flushes.
-        if (Conditions.isEmpty(track) && track.getEnd() - sink.getLast() > 40) {
-            sink.flush();
+        if (Conditions.isEmpty(track) && track.getEnd() - sink.getLastTime() > 40) {
+            sink.reset();
         }
         // Runs for every track, so the next gap check measures from this end.
-        sink.setLast(track.getEnd());
+        sink.setLastTime(track.getEnd());
     }
 
     // Least-squares polynomial fit using a QR decomposition (Gram-Schmidt).
