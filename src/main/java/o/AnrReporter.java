@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.ranges.RangesKt;
 
 import org.json.JSONArray;
@@ -69,13 +71,13 @@ public final class AnrReporter {
             }
             // Sorted with CrashReport.compareTo; while the class is shielded the comparator
             // returns 0 and keeps the input order.
-            final List<CrashReport> list = SortUtils.sortedWith((Iterable<? extends CrashReport>) validReports,
+            final List<CrashReport> list = CollectionsKt.sortedWith((Iterable<? extends CrashReport>) validReports,
                     (first, second) -> compareIdentifiers(first, second));
             JSONArray reportsArray = new JSONArray();
             // At most five reports go into one request.
             Iterator<Integer> it = RangesKt.until(0, Math.min(list.size(), 5)).iterator();
             while (it.hasNext()) {
-                reportsArray.put(list.get(((IntCursor) it).nextInt()));
+                reportsArray.put(list.get(((IntIterator) it).nextInt()));
             }
             ReportFiles reportFiles2 = ReportFiles.INSTANCE;
             ReportFiles.sendReports("anr_reports", reportsArray, graphResponse -> onReportsSent(list, graphResponse));

@@ -30,9 +30,9 @@ public class ConstructedSequence extends TaggedObjectBase
         // because the new tag replaces it.
         int i = object.toBase().toDerObject().encodedLength();
         if (explicit)
-            return StreamSizes.tagSize(tagNumber) + StreamSizes.lengthSize(i) + i;
+            return StreamSizes.encodedLength(tagNumber) + StreamSizes.varintLength(i) + i;
         else
-            return StreamSizes.tagSize(tagNumber) + i - 1;
+            return StreamSizes.encodedLength(tagNumber) + i - 1;
     }
 
     @Override

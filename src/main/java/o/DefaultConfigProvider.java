@@ -1,49 +1,48 @@
 package o;
 
-import com.stripe.android.model.PaymentMethod;
 import java.util.Set;
 
 /**
  * Boleto provider that is switched off: isEnabled is always false and accepts returns false for
  * every request it gets.
  */
-public final class DefaultConfigProvider implements ConfigProvider {
+public final class DefaultConfigProvider implements throwIfFatal {
     public static final DefaultConfigProvider INSTANCE;
     private static final boolean enabled;
-    private static final PaymentMethod.Type DEFAULT_TYPE;
+    private static final codeAsEnum.MediaSessionCompatToken DEFAULT_TYPE;
 
     static {
         enabled = false;
         INSTANCE = new DefaultConfigProvider();
-        DEFAULT_TYPE = PaymentMethod.Type.Boleto;
+        DEFAULT_TYPE = codeAsEnum.MediaSessionCompatToken.Boleto;
     }
 
     private DefaultConfigProvider() {}
 
     @Override
-    public PaymentMethod.Type type() {
+    public codeAsEnum.MediaSessionCompatToken invoke() {
         return DEFAULT_TYPE;
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean valueOf() {
         return enabled;
     }
 
     @Override
-    public Set<Capability> requiredCapabilities(boolean flag) {
+    public Set<methodError> values(boolean flag) {
         // The flag is ignored; the same one-capability set comes back either way.
-        return EnumSets.of(Capability.MerchantSupportsDelayedPaymentMethods);
+        return parseServerAuthority.values(methodError.MerchantSupportsDelayedPaymentMethods);
     }
 
     @Override
-    public ResponseValue responseValue() {
-        return (ResponseValue) ConfigValues.defaultValue;
+    public OperatorMapResponseToBodyOrError values() {
+        return (OperatorMapResponseToBodyOrError) ResultObservable.INSTANCE;
     }
 
     @Override
-    public boolean accepts(Request request) {
-        Checks.notNull(request, "");
+    public boolean valueOf(UtilsGenericArrayTypeImpl request) {
+        setParseBigDecimal.create(request, "");
         return false;
     }
 }

@@ -122,7 +122,7 @@ class LazyEncodedSequence extends SequenceBase
             {
                 // Counts one tag byte, the length bytes and the content. For example, 10 content
                 // bytes with a one-byte length give 12.
-                int j = StreamSizes.lengthSize(encoded.length);
+                int j = StreamSizes.varintLength(encoded.length);
                 int k = encoded.length;
                 int l = 1;
                 i = j + k + l;

@@ -41,7 +41,7 @@ final class ResultObservable implements OperatorMapResponseToBodyOrError.create 
     public isAnnotationPresent create() {
         // The field settings are read from shared static values on every call, not cached, so each
         // call returns a new object.
-        throwIfFatal fatal = (throwIfFatal) SingleHelper1.create;
+        throwIfFatal fatal = (throwIfFatal) DefaultConfigProvider.INSTANCE;
         int addOnMultiWindowModeChangedListener = R.string.addOnMultiWindowModeChangedListener;
         int i = R.drawable.MediaBrowserCompatItemReceiver;
         return new isAnnotationPresent(fatal, null, addOnMultiWindowModeChangedListener, i, false, null, 50, null);

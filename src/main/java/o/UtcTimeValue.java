@@ -18,7 +18,7 @@ public class UtcTimeValue extends EncodableBase {
     @Override
     int values() {
         int length = content.length;
-        return 1 + StreamSizes.create(length) + length;
+        return 1 + StreamSizes.varintLength(length) + length;
     }
 
     @Override

@@ -54,6 +54,7 @@ public final class codeAsEnum implements Parcelable {
         AuBecsDebit("au_becs_debit"),
         Billie("billie"),
         Blik("blik"),
+        Boleto("boleto"),
         Card("card"),
         CashAppPay("cashapp"),
         Eps("eps"),

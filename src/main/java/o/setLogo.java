@@ -1,5 +1,6 @@
 package o;
 
+import androidx.appcompat.widget.DrawableUtils;
 import androidx.core.view.ViewCompat;
 
 import android.content.res.ColorStateList;
@@ -48,7 +49,7 @@ class setLogo {
             }
             if (styledAttributes.hasValue(R.styleable.ViewBackgroundHelper_backgroundTintMode)) {
                 ViewCompat.setBackgroundTintMode(view,
-                        setButtonDrawable.parseTintMode(styledAttributes.getInt(R.styleable.ViewBackgroundHelper_backgroundTintMode, -1), null));
+                        DrawableUtils.parseTintMode(styledAttributes.getInt(R.styleable.ViewBackgroundHelper_backgroundTintMode, -1), null));
             }
         } finally {
             styledAttributes.recycle();
