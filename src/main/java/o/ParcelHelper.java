@@ -6,8 +6,6 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.base.zac;
-
 public class ParcelHelper {
     protected ParcelHelper() {
     }
@@ -22,11 +20,11 @@ public class ParcelHelper {
     }
 
     public static void writeParcelable(Parcel parcel, IInterface value) {
-        zac.zae(parcel, value);
+        ParcelWriter.writeStrongInterface(parcel, value);
     }
 
     public static void writeValue(Parcel parcel, Parcelable value) {
-        zac.zad(parcel, value);
+        writeParcelable(parcel, value);
     }
 
     public static void writeBundle(Parcel parcel, Bundle bundle) {
