@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import o.ConstraintTrackingWorker;
 import o.InstallReferrerClient;
 import o.LocationRequest;
-import o.UnitValue;
+import kotlin.Unit;
 import o.getBuf;
 import o.ChangedFlags;
 import o.RestartScope;
@@ -58,7 +58,7 @@ public final class AffirmContent
                 @Override
                 public Object invoke(final Object composer, final Object force) {
                     invoke((ConstraintTrackingWorker) composer, ((Number) force).intValue());
-                    return UnitValue.create;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.values((BinaryCallback) new Restart(changed));

@@ -3,7 +3,7 @@ package app;
 import android.view.View;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
-import o.UnitValue;
+import kotlin.Unit;
 
 final class BackInvokedCallbacks {
     public static final BackInvokedCallbacks INSTANCE = new BackInvokedCallbacks();
@@ -51,7 +51,7 @@ final class BackInvokedCallbacks {
     /**
      * A null function is allowed and makes back presses do nothing.
      */
-    public static final OnBackInvokedCallback createOnBackInvokedCallback(NoArgFunction<UnitValue> callback) {
+    public static final OnBackInvokedCallback createOnBackInvokedCallback(NoArgFunction<Unit> callback) {
         return new OnBackInvokedCallback() {
             @Override
             public void onBackInvoked() {

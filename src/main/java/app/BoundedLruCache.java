@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 import o.NullChecks;
 import o.UnaryFunction;
-import o.UnitValue;
+import kotlin.Unit;
 
 /**
  * Cache keyed in access order: when the cache exceeds maxSize, the least recently used entry is
@@ -14,7 +14,7 @@ import o.UnitValue;
  */
 public final class BoundedLruCache<K, V> extends LinkedHashMap<K, V> {
    private final UnaryFunction<K, V> supplier;
-   private final UnaryFunction<V, UnitValue> close;
+   private final UnaryFunction<V, Unit> close;
    private final int maxSize;
 
    @Override
@@ -53,7 +53,7 @@ public final class BoundedLruCache<K, V> extends LinkedHashMap<K, V> {
       return (Collection)this.getValues();
    }
 
-   public BoundedLruCache(UnaryFunction<? super K, ? extends V> supplier, UnaryFunction<? super V, UnitValue> close, int maxSize) {
+   public BoundedLruCache(UnaryFunction<? super K, ? extends V> supplier, UnaryFunction<? super V, Unit> close, int maxSize) {
       // true selects access order, so a get moves that entry to the end and eviction removes the
       // least recently used one.
       super(10, 0.75F, true);

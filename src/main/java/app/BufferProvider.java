@@ -6,7 +6,7 @@ import o.getW;
 import o.loadImageIfNecessary;
 import o.newPermissionCollection;
 import o.setTranslationX;
-import o.toBigIntegerExact;
+import kotlin.Unit;
 
 public interface BufferProvider {
     /**
@@ -19,5 +19,5 @@ public interface BufferProvider {
 
     boolean isValid();
 
-    Object get(long value, getShortMonths<? super setTranslationX, ? super newPermissionCollection<? super setTranslationX>, ? extends Object> block, newPermissionCollection<? super toBigIntegerExact> continuation);
+    Object get(long value, getShortMonths<? super setTranslationX, ? super newPermissionCollection<? super setTranslationX>, ? extends Object> block, newPermissionCollection<? super Unit> continuation);
 }

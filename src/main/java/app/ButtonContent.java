@@ -9,7 +9,7 @@ import o.Checks;
 import o.ConstraintTrackingWorker;
 import o.GooglePlayServicesMissingManifestValueException;
 import o.InstallReferrerClient;
-import o.UnitValue;
+import kotlin.Unit;
 import o.WorkManagerInitializer;
 import o.WorkProgress;
 import o.WorkSpec;
@@ -34,7 +34,7 @@ public final class ButtonContent {
      * 0x380, interactionSource 0x1C00, content 0xE000), and bit 0 sits below them; defaults bits
      * 0x1 to 0x10 mark which parameters take their default.
      */
-    public static final void Content(final NoArgCallback<UnitValue> onClick, getBuf modifier, boolean enabled, InteractionTracker interactionSource, final BinaryCallback<? super ConstraintTrackingWorker, ? super Integer, UnitValue> content, final ConstraintTrackingWorker composer, final int changed, final int defaults) {
+    public static final void Content(final NoArgCallback<Unit> onClick, getBuf modifier, boolean enabled, InteractionTracker interactionSource, final BinaryCallback<? super ConstraintTrackingWorker, ? super Integer, Unit> content, final ConstraintTrackingWorker composer, final int changed, final int defaults) {
         final ConstraintTrackingWorker group = composer.values(-111063634);
         // Collect which arguments changed since the last composition
         int dirty = changed;
@@ -105,7 +105,7 @@ public final class ButtonContent {
             final int compositeKey = WorkProgress.create(group, 0);
             final LocalValues localValues = group.RatingCompat();
             final NoArgCallback<GooglePlayServicesMissingManifestValueException> nodeFactory = GooglePlayServicesMissingManifestValueException.values_4.create();
-            final TernaryCallback<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, UnitValue> materializer = ModifierMaterializers.create(clickableModifier);
+            final TernaryCallback<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> materializer = ModifierMaterializers.create(clickableModifier);
             if (!(group.MediaBrowserCompatMediaItem() instanceof WorkSpec)) {
                 WorkProgress.invoke();
             }
@@ -153,24 +153,24 @@ public final class ButtonContent {
         if (restartScope != null) {
             // Re-runs this content with the same arguments on recomposition
             final class Restart extends Lambda implements BinaryCallback {
-                final NoArgCallback<UnitValue> onClick;
+                final NoArgCallback<Unit> onClick;
                 final getBuf modifier;
                 final boolean enabled;
                 final InteractionTracker interactionSource;
-                final BinaryCallback<ConstraintTrackingWorker, Integer, UnitValue> content;
+                final BinaryCallback<ConstraintTrackingWorker, Integer, Unit> content;
                 final int changed;
                 final int defaults;
 
-                Restart(final NoArgCallback<UnitValue> onClick, final getBuf modifier, final boolean enabled,
+                Restart(final NoArgCallback<Unit> onClick, final getBuf modifier, final boolean enabled,
                         final InteractionTracker interactionSource,
-                        final BinaryCallback<? super ConstraintTrackingWorker, ? super Integer, UnitValue> content,
+                        final BinaryCallback<? super ConstraintTrackingWorker, ? super Integer, Unit> content,
                         final int changed, final int defaults) {
                     super(2);
                     this.onClick = onClick;
                     this.modifier = modifier;
                     this.enabled = enabled;
                     this.interactionSource = interactionSource;
-                    this.content = (BinaryCallback<ConstraintTrackingWorker, Integer, UnitValue>) content;
+                    this.content = (BinaryCallback<ConstraintTrackingWorker, Integer, Unit>) content;
                     this.changed = changed;
                     this.defaults = defaults;
                 }
@@ -185,7 +185,7 @@ public final class ButtonContent {
                 @Override
                 public Object invoke(final Object composer, final Object force) {
                     invoke((ConstraintTrackingWorker) composer, ((Number) force).intValue());
-                    return UnitValue.create;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.values((BinaryCallback) new Restart(onClick, modifier, enabled, interactionSource, content, changed, defaults));

@@ -1,14 +1,14 @@
 package app;
 
-import o.UnitValue;
+import kotlin.Unit;
 
 /**
  * Forwards every received event to the callback; setCallback replaces the target for later events.
  */
 public final class CallbackEventListener extends EventDispatcher.Listener implements EventHandler {
-    private Invokable<? super Event, UnitValue> callback;
+    private Invokable<? super Event, Unit> callback;
 
-    public CallbackEventListener(Invokable<? super Event, UnitValue> callback) {
+    public CallbackEventListener(Invokable<? super Event, Unit> callback) {
         this.callback = callback;
     }
 
@@ -17,7 +17,7 @@ public final class CallbackEventListener extends EventDispatcher.Listener implem
         callback.invoke(event);
     }
 
-    public final void setCallback(Invokable<? super Event, UnitValue> callback) {
+    public final void setCallback(Invokable<? super Event, Unit> callback) {
         this.callback = callback;
     }
 }

@@ -1,7 +1,7 @@
 package app;
 
 import java.util.Map;
-import o.UnitValue;
+import kotlin.Unit;
 import o.getNativeProtocolAudience;
 
 /**
@@ -13,13 +13,13 @@ public final class CanvasReport implements LayoutReport
     final int width;
     final int height;
     final Map<getNativeProtocolAudience, Integer> entries;
-    final UnaryCallback<PlacementArea, UnitValue> drawFunction;
+    final UnaryCallback<PlacementArea, Unit> drawFunction;
     
-    CanvasReport(final int width, final int height, final Map<getNativeProtocolAudience, Integer> entries, final UnaryCallback<? super PlacementArea, UnitValue> drawFunction) {
+    CanvasReport(final int width, final int height, final Map<getNativeProtocolAudience, Integer> entries, final UnaryCallback<? super PlacementArea, Unit> drawFunction) {
         this.width = width;
         this.height = height;
         this.entries = entries;
-        this.drawFunction = (UnaryCallback<PlacementArea, UnitValue>)drawFunction;
+        this.drawFunction = (UnaryCallback<PlacementArea, Unit>)drawFunction;
     }
     
     @Override
@@ -38,7 +38,7 @@ public final class CanvasReport implements LayoutReport
     }
     
     @Override
-    public UnaryCallback<PlacementArea, UnitValue> getDrawFunction() {
+    public UnaryCallback<PlacementArea, Unit> getDrawFunction() {
         return this.drawFunction;
     }
     

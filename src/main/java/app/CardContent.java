@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import o.BinaryFunction;
 import o.Checks;
 import o.UnaryFunction;
-import o.UnitValue;
+import kotlin.Unit;
 import o.ChangedFlags;
 import o.RestartScope;
 
@@ -23,7 +23,7 @@ public final class CardContent {
      * Bits 0x1 to 0x40 of defaults select the default for title through contentInCard, in
      * declaration order.
      */
-    public static final void titledCard(Integer title, String error, ViewModifier modifier, boolean isSelected, boolean addVerticalPadding, BinaryFunction<? super Composer, ? super Integer, UnitValue> contentOutsideCard, final BinaryFunction<? super Composer, ? super Integer, UnitValue> contentInCard, final Composer composer, final int changed, final int defaults) {
+    public static final void titledCard(Integer title, String error, ViewModifier modifier, boolean isSelected, boolean addVerticalPadding, BinaryFunction<? super Composer, ? super Integer, Unit> contentOutsideCard, final BinaryFunction<? super Composer, ? super Integer, Unit> contentInCard, final Composer composer, final int changed, final int defaults) {
         final Composer group = composer.startRestartGroup(1324495350);
         int dirty;
         // A nonzero caller slot is reused as is. The composer is asked only when the caller left
@@ -124,7 +124,7 @@ public final class CardContent {
             final int keyHash = ComposeSupport.currentKeyHash(group, 0);
             final LocalsMap locals = group.getCurrentLocals();
             final NullaryFunction<UiNode> factory = UiNode.Companion.getConstructor();
-            final TernaryFunction<addTrafficStatsTag<UiNode>, Composer, Integer, UnitValue> materializer = Layouts.materializerOf(paddedModifier);
+            final TernaryFunction<addTrafficStatsTag<UiNode>, Composer, Integer, Unit> materializer = Layouts.materializerOf(paddedModifier);
             // Only a TreeApplier is accepted; any other goes to invalidApplier before a node is
             // touched.
             if (!(group.getApplier() instanceof TreeApplier)) {
@@ -185,12 +185,12 @@ public final class CardContent {
                 final ViewModifier $modifier;
                 final boolean $isSelected;
                 final boolean $addVerticalPadding;
-                final BinaryFunction<? super Composer, ? super Integer, UnitValue> $contentOutsideCard;
-                final BinaryFunction<? super Composer, ? super Integer, UnitValue> $contentInCard;
+                final BinaryFunction<? super Composer, ? super Integer, Unit> $contentOutsideCard;
+                final BinaryFunction<? super Composer, ? super Integer, Unit> $contentInCard;
                 final int $$changed;
                 final int $$default;
 
-                RestartTitledCard(final Integer title, final String error, final ViewModifier modifier, final boolean isSelected, final boolean addVerticalPadding, final BinaryFunction<? super Composer, ? super Integer, UnitValue> contentOutsideCard, final BinaryFunction<? super Composer, ? super Integer, UnitValue> contentInCard, final int changed, final int defaults) {
+                RestartTitledCard(final Integer title, final String error, final ViewModifier modifier, final boolean isSelected, final boolean addVerticalPadding, final BinaryFunction<? super Composer, ? super Integer, Unit> contentOutsideCard, final BinaryFunction<? super Composer, ? super Integer, Unit> contentInCard, final int changed, final int defaults) {
                     super(2);
                     this.$title = title;
                     this.$error = error;
@@ -211,7 +211,7 @@ public final class CardContent {
                 @Override
                 public Object invoke(final Object composer, final Object changed) {
                     invoke((Composer) composer, ((Number) changed).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.updateScope(new RestartTitledCard(title, error, modifier, isSelected, addVerticalPadding, contentOutsideCard, contentInCard, changed, defaults));
@@ -262,7 +262,7 @@ public final class CardContent {
                 @Override
                 public Object invoke(final Object composer, final Object changed) {
                     invoke((Composer) composer, ((Number) changed).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.updateScope(new RestartCardTitle(title, changed));
@@ -273,7 +273,7 @@ public final class CardContent {
      * shape, backgroundColor and border defaults come from Theme and CardTheme, so they are
      * computed inside the defaults block.
      */
-    public static final void cardBody(ViewModifier modifier, ShapeSpec shape, boolean isSelected, long backgroundColor, BorderSpec border, final BinaryFunction<? super Composer, ? super Integer, UnitValue> content, final Composer composer, final int changed, final int defaults) {
+    public static final void cardBody(ViewModifier modifier, ShapeSpec shape, boolean isSelected, long backgroundColor, BorderSpec border, final BinaryFunction<? super Composer, ? super Integer, Unit> content, final Composer composer, final int changed, final int defaults) {
         final Composer group = composer.startRestartGroup(-1810201954);
         final int defaultModifier = defaults & 0x1;
         int dirty;
@@ -379,9 +379,9 @@ public final class CardContent {
             Tracing.inProgress();
             // Lays content out in a top-arranged, start-aligned column.
             final class CardBodyContent extends Lambda implements BinaryFunction {
-                final BinaryFunction<? super Composer, ? super Integer, UnitValue> $content;
+                final BinaryFunction<? super Composer, ? super Integer, Unit> $content;
 
-                CardBodyContent(final BinaryFunction<? super Composer, ? super Integer, UnitValue> content) {
+                CardBodyContent(final BinaryFunction<? super Composer, ? super Integer, Unit> content) {
                     super(2);
                     this.$content = content;
                 }
@@ -389,7 +389,7 @@ public final class CardContent {
                 @Override
                 public Object invoke(final Object composer, final Object changed) {
                     invoke((Composer) composer, ((Number) changed).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(final Composer composer, final int changed) {
@@ -399,7 +399,7 @@ public final class CardContent {
                     }
                     else {
                         Tracing.inProgress();
-                        final BinaryFunction<? super Composer, ? super Integer, UnitValue> innerContent = this.$content;
+                        final BinaryFunction<? super Composer, ? super Integer, Unit> innerContent = this.$content;
                         composer.startReplaceableGroup(-483455358);
                         final ViewModifier columnModifier = ViewModifier.EMPTY;
                         final LayoutPolicy measurePolicy = Columns.measurePolicy(Arrangements.INSTANCE.getTop(), Alignments.Companion.getStart(), composer, 0);
@@ -407,7 +407,7 @@ public final class CardContent {
                         final int keyHash = ComposeSupport.currentKeyHash(composer, 0);
                         final LocalsMap locals = composer.getCurrentLocals();
                         final NullaryFunction<UiNode> factory = UiNode.Companion.getConstructor();
-                        final TernaryFunction<addTrafficStatsTag<UiNode>, Composer, Integer, UnitValue> materializer = Layouts.materializerOf(columnModifier);
+                        final TernaryFunction<addTrafficStatsTag<UiNode>, Composer, Integer, Unit> materializer = Layouts.materializerOf(columnModifier);
                         if (!(composer.getApplier() instanceof TreeApplier)) {
                             ComposeSupport.invalidApplier();
                         }
@@ -462,11 +462,11 @@ public final class CardContent {
                 final boolean $isSelected;
                 final long $backgroundColor;
                 final BorderSpec $border;
-                final BinaryFunction<? super Composer, ? super Integer, UnitValue> $content;
+                final BinaryFunction<? super Composer, ? super Integer, Unit> $content;
                 final int $$changed;
                 final int $$default;
 
-                RestartCardBody(final ViewModifier modifier, final ShapeSpec shape, final boolean isSelected, final long backgroundColor, final BorderSpec border, final BinaryFunction<? super Composer, ? super Integer, UnitValue> content, final int changed, final int defaults) {
+                RestartCardBody(final ViewModifier modifier, final ShapeSpec shape, final boolean isSelected, final long backgroundColor, final BorderSpec border, final BinaryFunction<? super Composer, ? super Integer, Unit> content, final int changed, final int defaults) {
                     super(2);
                     this.$modifier = modifier;
                     this.$shape = shape;
@@ -485,7 +485,7 @@ public final class CardContent {
                 @Override
                 public Object invoke(final Object composer, final Object changed) {
                     invoke((Composer) composer, ((Number) changed).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.updateScope(new RestartCardBody(modifier, shape, isSelected, backgroundColor, border, content, changed, defaults));
@@ -533,7 +533,7 @@ public final class CardContent {
                 @Override
                 public Object invoke(final Object composer, final Object changed) {
                     invoke((Composer) composer, ((Number) changed).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.updateScope(new RestartCardError(error, changed));

@@ -2,11 +2,11 @@ package app;
 
 import kotlin.jvm.internal.Lambda;
 import o.UnaryFunction;
-import o.UnitValue;
+import kotlin.Unit;
 
 /**
  * Singleton semantics block used by cardError. Its generic invoke casts to SemanticsReceiver and
- * always returns UnitValue.INSTANCE.
+ * always returns Unit.INSTANCE.
  */
 final class CardContentTagSetter extends Lambda implements UnaryFunction
 {
@@ -23,7 +23,7 @@ final class CardContentTagSetter extends Lambda implements UnaryFunction
     @Override
     public Object invoke(final Object receiver) {
         invoke((SemanticsReceiver) receiver);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     public final void invoke(final SemanticsReceiver receiver) {

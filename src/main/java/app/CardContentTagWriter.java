@@ -2,11 +2,11 @@ package app;
 
 import kotlin.jvm.internal.Lambda;
 import o.UnaryFunction;
-import o.UnitValue;
+import kotlin.Unit;
 
 /**
  * Singleton semantics block used by cardTitle. It forwards the receiver to SemanticsTags.write and
- * always returns UnitValue.INSTANCE.
+ * always returns Unit.INSTANCE.
  */
 final class CardContentTagWriter extends Lambda implements UnaryFunction
 {
@@ -23,7 +23,7 @@ final class CardContentTagWriter extends Lambda implements UnaryFunction
     @Override
     public Object invoke(final Object receiver) {
         invoke((SemanticsReceiver) receiver);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     public final void invoke(final SemanticsReceiver receiver) {

@@ -2,7 +2,7 @@ package app;
 
 import com.stripe.android.model.StripeIntent;
 import o.NullChecks;
-import o.UnitValue;
+import kotlin.Unit;
 
 public final class CardCvcRecollectionPolicy implements CvcRecollectionPolicy {
     @Override
@@ -31,8 +31,8 @@ public final class CardCvcRecollectionPolicy implements CvcRecollectionPolicy {
     }
 
     @Override
-    public void provideRecollectionInfo(PaymentChoice paymentChoice, UnaryCallback<? super CvcRecollectionInfo, UnitValue> onInfo) {
-        UnitValue result;
+    public void provideRecollectionInfo(PaymentChoice paymentChoice, UnaryCallback<? super CvcRecollectionInfo, Unit> onInfo) {
+        Unit result;
         PaymentMethodData methodData;
         NullChecks.checkParameter(onInfo, "");
         if (!(paymentChoice instanceof PaymentChoice.WithMethod)) {
@@ -42,7 +42,7 @@ public final class CardCvcRecollectionPolicy implements CvcRecollectionPolicy {
         CvcRecollectionInfo info = CvcRecollectionInfo.Companion.valueOf((withMethod == null || (methodData = withMethod.getMethodData()) == null) ? null : methodData.details);
         if (info != null) {
             onInfo.invoke(info);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.ClickableElement;
 import androidx.compose.foundation.CombinedClickableElement;
 import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
-import o.UnitValue;
+import kotlin.Unit;
 import o.getBuf;
 
 public final class ClickableModifiers {
@@ -14,10 +14,10 @@ public final class ClickableModifiers {
         // Bit 1 defaults enabled to true, bit 2 the label to null and bit 4 the role to null.
         // onClick has no default. For example, mask 6 keeps enabled but clears both label and
         // role.
-        return clickable(modifier, (mask & 1) != 0 ? true : enabled, (mask & 2) != 0 ? null : onClickLabel, (mask & 4) != 0 ? null : role, (Action<UnitValue>) onClick);
+        return clickable(modifier, (mask & 1) != 0 ? true : enabled, (mask & 2) != 0 ? null : onClickLabel, (mask & 4) != 0 ? null : role, (Action<Unit>) onClick);
     }
 
-    public static final getBuf clickable(getBuf modifier, boolean enabled, String onClickLabel, SemanticRole role, Action<UnitValue> onClick) {
+    public static final getBuf clickable(getBuf modifier, boolean enabled, String onClickLabel, SemanticRole role, Action<Unit> onClick) {
         // Records the modifier's arguments for the inspector
         final class ClickableInspector extends Lambda implements OneArgFunction {
             final boolean $enabled;
@@ -36,7 +36,7 @@ public final class ClickableModifiers {
             @Override
             public Object invoke(Object info) {
                 invoke((InspectorData) info);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(InspectorData info) {
@@ -53,9 +53,9 @@ public final class ClickableModifiers {
             final boolean $enabled;
             final String $onClickLabel;
             final SemanticRole $role;
-            final Action<UnitValue> $onClick;
+            final Action<Unit> $onClick;
 
-            ClickableFactory(boolean enabled, String onClickLabel, SemanticRole role, Action<UnitValue> onClick) {
+            ClickableFactory(boolean enabled, String onClickLabel, SemanticRole role, Action<Unit> onClick) {
                 super(3);
                 this.$enabled = enabled;
                 this.$onClickLabel = onClickLabel;
@@ -112,14 +112,14 @@ public final class ClickableModifiers {
     public static getBuf clickableWithInteraction$default(getBuf modifier, InteractionTracker interactionSource, ClickIndication indication, boolean enabled, String onClickLabel, SemanticRole role, Action onClick, int mask, Object marker) {
         // Bits 1 and 2 stand for interactionSource and indication, which have no defaults, so
         // enabled, label and role use bits 4, 8 and 16. For example, mask 28 resets all three.
-        return clickableWithInteraction(modifier, interactionSource, indication, (mask & 4) != 0 ? true : enabled, (mask & 8) != 0 ? null : onClickLabel, (mask & 16) != 0 ? null : role, (Action<UnitValue>) onClick);
+        return clickableWithInteraction(modifier, interactionSource, indication, (mask & 4) != 0 ? true : enabled, (mask & 8) != 0 ? null : onClickLabel, (mask & 16) != 0 ? null : role, (Action<Unit>) onClick);
     }
 
     /**
      * There are three cases. A factory indication goes to the element itself, another non-null
      * indication is drawn beside the element, and a null indication gives an element without one.
      */
-    public static final getBuf clickableWithInteraction(getBuf modifier, InteractionTracker interactionSource, ClickIndication indication, boolean enabled, String onClickLabel, SemanticRole role, Action<UnitValue> onClick) {
+    public static final getBuf clickableWithInteraction(getBuf modifier, InteractionTracker interactionSource, ClickIndication indication, boolean enabled, String onClickLabel, SemanticRole role, Action<Unit> onClick) {
         getBuf indicated;
         getBuf element;
         if (indication instanceof IndicationFactory) {
@@ -197,7 +197,7 @@ public final class ClickableModifiers {
      * This follows the same three cases as clickableWithInteraction, adding long-click and
      * double-click inputs to every element.
      */
-    public static final getBuf combinedClickable(getBuf modifier, InteractionTracker interactionSource, ClickIndication indication, boolean enabled, String onClickLabel, SemanticRole role, String onLongClickLabel, Action<UnitValue> onLongClick, Action<UnitValue> onDoubleClick, Action<UnitValue> onClick) {
+    public static final getBuf combinedClickable(getBuf modifier, InteractionTracker interactionSource, ClickIndication indication, boolean enabled, String onClickLabel, SemanticRole role, String onLongClickLabel, Action<Unit> onLongClick, Action<Unit> onDoubleClick, Action<Unit> onClick) {
         getBuf indicated;
         getBuf element;
         if (indication instanceof IndicationFactory) {

@@ -1,7 +1,7 @@
 package app;
 
 import o.Checks;
-import o.UnitValue;
+import kotlin.Unit;
 
 /**
  * Placement callback built at measure time. It positions every child with the x from cross-axis
@@ -17,9 +17,9 @@ final class ColumnPolicy$Placement extends BaseLambda implements Callback {
 
     @Override
     public Object invoke(Object obj) {
-        // Adapter for the untyped callback interface; the result is always UnitValue.
+        // Adapter for the untyped callback interface; the result is always Unit.
         invoke((LayoutPlaceable.Placer) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(LayoutPlaceable.Placer placer) {

@@ -2,7 +2,7 @@ package app;
 
 import kotlin.jvm.internal.Lambda;
 import o.UnaryFunction;
-import o.UnitValue;
+import kotlin.Unit;
 
 final class CompatNodes$onReadsChanged extends Lambda implements UnaryFunction {
    public static final CompatNodes$onReadsChanged INSTANCE = new CompatNodes$onReadsChanged();
@@ -14,7 +14,7 @@ final class CompatNodes$onReadsChanged extends Lambda implements UnaryFunction {
    @Override
    public Object invoke(Object node) {
       invoke((CompatNode)node);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**

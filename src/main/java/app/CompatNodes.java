@@ -2,7 +2,7 @@ package app;
 
 import o.NullChecks;
 import o.UnaryFunction;
-import o.UnitValue;
+import kotlin.Unit;
 
 public final class CompatNodes {
    // Read scope that always answers with the key's default value.
@@ -17,8 +17,8 @@ public final class CompatNodes {
     * These callbacks are shared and stateless, and each forwards to the node method of the same
     * name.
     */
-   private static final UnaryFunction<CompatNode, UnitValue> updateConsumer = CompatNodes$updateConsumer.INSTANCE;
-   private static final UnaryFunction<CompatNode, UnitValue> onReadsChanged = CompatNodes$onReadsChanged.INSTANCE;
+   private static final UnaryFunction<CompatNode, Unit> updateConsumer = CompatNodes$updateConsumer.INSTANCE;
+   private static final UnaryFunction<CompatNode, Unit> onReadsChanged = CompatNodes$onReadsChanged.INSTANCE;
 
    public static final UnaryFunction getUpdateConsumer() {
       return updateConsumer;

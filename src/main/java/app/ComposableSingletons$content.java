@@ -3,7 +3,7 @@ package app;
 import kotlin.jvm.internal.Lambda;
 import o.ConstraintTrackingWorker;
 import o.InstallReferrerClient;
-import o.UnitValue;
+import kotlin.Unit;
 
 final class ComposableSingletons$content extends Lambda implements TwoArgFunction {
 
@@ -36,6 +36,6 @@ final class ComposableSingletons$content extends Lambda implements TwoArgFunctio
         // The second argument must be a Number, otherwise the cast throws.
         invoke((ConstraintTrackingWorker) sessionArg, ((Number) flagsArg).intValue());
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app;
 
 import o.ConstraintTrackingWorker;
-import o.UnitValue;
+import kotlin.Unit;
 import o.finalize;
 
 public final class ComposableSingletons {
@@ -10,14 +10,14 @@ public final class ComposableSingletons {
     /**
      * Created once at class load; every getLambda() call returns this same instance.
      */
-    public static TwoArgFunction<ConstraintTrackingWorker, Integer, UnitValue> composableLambda =
+    public static TwoArgFunction<ConstraintTrackingWorker, Integer, Unit> composableLambda =
 
             (TwoArgFunction) finalize.create(210148896, false,
 
                     ComposableSingletons$content.INSTANCE
             );
 
-    public final TwoArgFunction<ConstraintTrackingWorker, Integer, UnitValue> getLambda() {
+    public final TwoArgFunction<ConstraintTrackingWorker, Integer, Unit> getLambda() {
         return composableLambda;
     }
 }

@@ -3,7 +3,7 @@ package app;
 import kotlin.jvm.internal.Lambda;
 import o.getFillColor;
 import o.NullChecks;
-import o.UnitValue;
+import kotlin.Unit;
 import o.ConstraintTrackingWorker;
 import o.InstallReferrerClient;
 import o.CacheDispatcher1;
@@ -80,7 +80,7 @@ public final class ComposeHelper {
                 @Override
                 public Object invoke(Object first, Object second) {
                     invoke((ConstraintTrackingWorker) first, ((Number) second).intValue());
-                    return UnitValue.create;
+                    return Unit.INSTANCE;
                 }
             }
             // Captures the caller's n and n2, not the computed n3, so each restart recomputes the

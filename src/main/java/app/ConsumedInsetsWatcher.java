@@ -1,14 +1,14 @@
 package app;
 
 import o.Checks;
-import o.UnitValue;
+import kotlin.Unit;
 
 final class ConsumedInsetsWatcher implements LocalsConsumer {
-    private final Callback<InsetsValue, UnitValue> onChanged;
+    private final Callback<InsetsValue, Unit> onChanged;
     private InsetsValue lastInsets;
 
-    public ConsumedInsetsWatcher(Callback<? super InsetsValue, UnitValue> onChanged) {
-        this.onChanged = (Callback<InsetsValue, UnitValue>) onChanged;
+    public ConsumedInsetsWatcher(Callback<? super InsetsValue, Unit> onChanged) {
+        this.onChanged = (Callback<InsetsValue, Unit>) onChanged;
     }
 
     public boolean equals(Object obj) {

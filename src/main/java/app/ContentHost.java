@@ -1,6 +1,6 @@
 package app;
 
-import o.UnitValue;
+import kotlin.Unit;
 import o.AsyncCache;
 import o.ConstraintTrackingWorker;
 
@@ -12,5 +12,5 @@ public abstract interface ContentHost
   /**
    * The content takes the worker and an int and returns UnitResult.
    */
-  public abstract void setContent(TwoArgFunction<? super ConstraintTrackingWorker, ? super Integer, UnitValue> content);
+  public abstract void setContent(TwoArgFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> content);
 }

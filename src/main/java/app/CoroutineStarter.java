@@ -1,13 +1,13 @@
 package app;
 
-import o.UnitValue;
+import kotlin.Unit;
 import o.divideToIntegralValue;
 
 public final class CoroutineStarter {
     /**
      * Returns the wrapped coroutine without resuming it, unlike startCoroutine.
      */
-    public static final <R, T> Resumable<UnitValue> createCoroutine(SuspendBlock<? super R, ? super Resumable<? super T>, ? extends Object> block, R receiver, Resumable<? super T> completion) {
+    public static final <R, T> Resumable<Unit> createCoroutine(SuspendBlock<? super R, ? super Resumable<? super T>, ? extends Object> block, R receiver, Resumable<? super T> completion) {
         ParameterChecks.checkNotNull(block, "");
         ParameterChecks.checkNotNull(completion, "");
         return (Resumable) new SafeResumable(ResumableSupport.wrap(ResumableSupport.createFor(block, receiver, completion)), ResumableSupport.initialState());
@@ -16,7 +16,7 @@ public final class CoroutineStarter {
     public static final <R, T> void startCoroutine(SuspendBlock<? super R, ? super Resumable<? super T>, ? extends Object> block, R receiver, Resumable<? super T> completion) {
         ParameterChecks.checkNotNull(block, "");
         ParameterChecks.checkNotNull(completion, "");
-        // Unlike createCoroutine, this resumes the wrapped block at once with UnitValue.
-        ResumableSupport.wrap(ResumableSupport.createFor(block, receiver, completion)).resumeWith(divideToIntegralValue.constructor_impl(UnitValue.INSTANCE));
+        // Unlike createCoroutine, this resumes the wrapped block at once with Unit.
+        ResumableSupport.wrap(ResumableSupport.createFor(block, receiver, completion)).resumeWith(divideToIntegralValue.constructor_impl(Unit.INSTANCE));
     }
 }

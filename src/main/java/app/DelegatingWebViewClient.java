@@ -15,7 +15,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import lib.PageLoadListener;
-import o.UnitValue;
+import kotlin.Unit;
 
 // Passes every callback to the delegate when one is set, otherwise to the default behaviour.
 public final class DelegatingWebViewClient extends WebViewClient {
@@ -37,10 +37,10 @@ public final class DelegatingWebViewClient extends WebViewClient {
         WebViewClient webViewClient = this.delegate;
         // Non-null only after the delegate ran, so the base method runs exactly when no delegate
         // is set.
-        UnitValue handled = null;
+        Unit handled = null;
         if (webViewClient != null) {
             webViewClient.doUpdateVisitedHistory(webView, url, isReload);
-            handled = UnitValue.INSTANCE;
+            handled = Unit.INSTANCE;
         }
         if (handled == null) {
             super.doUpdateVisitedHistory(webView, url, isReload);
@@ -50,10 +50,10 @@ public final class DelegatingWebViewClient extends WebViewClient {
     @Override
     public final void onFormResubmission(WebView webView, Message dontResend, Message resend) {
         WebViewClient webViewClient = this.delegate;
-        UnitValue handled = null;
+        Unit handled = null;
         if (webViewClient != null) {
             webViewClient.onFormResubmission(webView, dontResend, resend);
-            handled = UnitValue.INSTANCE;
+            handled = Unit.INSTANCE;
         }
         if (handled == null) {
             super.onFormResubmission(webView, dontResend, resend);
@@ -69,10 +69,10 @@ public final class DelegatingWebViewClient extends WebViewClient {
             context.onPageCreated(view);
         }
         WebViewClient webViewClient = this.delegate;
-        UnitValue handled = null;
+        Unit handled = null;
         if (webViewClient != null) {
             webViewClient.onLoadResource(view, url);
-            handled = UnitValue.INSTANCE;
+            handled = Unit.INSTANCE;
         }
         if (handled == null) {
             super.onLoadResource(view, url);
@@ -82,10 +82,10 @@ public final class DelegatingWebViewClient extends WebViewClient {
     @Override
     public final void onPageCommitVisible(WebView view, String url) {
         WebViewClient webViewClient = this.delegate;
-        UnitValue handled = null;
+        Unit handled = null;
         if (webViewClient != null) {
             webViewClient.onPageCommitVisible(view, url);
-            handled = UnitValue.INSTANCE;
+            handled = Unit.INSTANCE;
         }
         if (handled == null) {
             super.onPageCommitVisible(view, url);
@@ -95,10 +95,10 @@ public final class DelegatingWebViewClient extends WebViewClient {
     @Override
     public final void onPageFinished(WebView view, String url) {
         WebViewClient webViewClient = this.delegate;
-        UnitValue handled = null;
+        Unit handled = null;
         if (webViewClient != null) {
             webViewClient.onPageFinished(view, url);
-            handled = UnitValue.INSTANCE;
+            handled = Unit.INSTANCE;
         }
         if (handled == null) {
             super.onPageFinished(view, url);
@@ -114,10 +114,10 @@ public final class DelegatingWebViewClient extends WebViewClient {
             context.onPageFinished(view, url);
         }
         WebViewClient webViewClient = this.delegate;
-        UnitValue handled = null;
+        Unit handled = null;
         if (webViewClient != null) {
             webViewClient.onPageStarted(view, url, favicon);
-            handled = UnitValue.INSTANCE;
+            handled = Unit.INSTANCE;
         }
         if (handled == null) {
             super.onPageStarted(view, url, favicon);
@@ -127,10 +127,10 @@ public final class DelegatingWebViewClient extends WebViewClient {
     @Override
     public final void onReceivedClientCertRequest(WebView webView, ClientCertRequest request) {
         WebViewClient webViewClient = this.delegate;
-        UnitValue handled = null;
+        Unit handled = null;
         if (webViewClient != null) {
             webViewClient.onReceivedClientCertRequest(webView, request);
-            handled = UnitValue.INSTANCE;
+            handled = Unit.INSTANCE;
         }
         if (handled == null) {
             super.onReceivedClientCertRequest(webView, request);
@@ -140,10 +140,10 @@ public final class DelegatingWebViewClient extends WebViewClient {
     @Override
     public final void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
         WebViewClient webViewClient = this.delegate;
-        UnitValue handled = null;
+        Unit handled = null;
         if (webViewClient != null) {
             webViewClient.onReceivedError(webView, errorCode, description, failingUrl);
-            handled = UnitValue.INSTANCE;
+            handled = Unit.INSTANCE;
         }
         if (handled == null) {
             super.onReceivedError(webView, errorCode, description, failingUrl);
@@ -153,10 +153,10 @@ public final class DelegatingWebViewClient extends WebViewClient {
     @Override
     public final void onReceivedError(WebView webView, WebResourceRequest request, WebResourceError error) {
         WebViewClient webViewClient = this.delegate;
-        UnitValue handled = null;
+        Unit handled = null;
         if (webViewClient != null) {
             webViewClient.onReceivedError(webView, request, error);
-            handled = UnitValue.INSTANCE;
+            handled = Unit.INSTANCE;
         }
         if (handled == null) {
             super.onReceivedError(webView, request, error);
@@ -166,10 +166,10 @@ public final class DelegatingWebViewClient extends WebViewClient {
     @Override
     public final void onReceivedHttpAuthRequest(WebView webView, HttpAuthHandler handler, String host, String realm) {
         WebViewClient webViewClient = this.delegate;
-        UnitValue handled = null;
+        Unit handled = null;
         if (webViewClient != null) {
             webViewClient.onReceivedHttpAuthRequest(webView, handler, host, realm);
-            handled = UnitValue.INSTANCE;
+            handled = Unit.INSTANCE;
         }
         if (handled == null) {
             super.onReceivedHttpAuthRequest(webView, handler, host, realm);
@@ -179,10 +179,10 @@ public final class DelegatingWebViewClient extends WebViewClient {
     @Override
     public final void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
         WebViewClient webViewClient = this.delegate;
-        UnitValue handled = null;
+        Unit handled = null;
         if (webViewClient != null) {
             webViewClient.onReceivedHttpError(view, request, errorResponse);
-            handled = UnitValue.INSTANCE;
+            handled = Unit.INSTANCE;
         }
         if (handled == null) {
             super.onReceivedHttpError(view, request, errorResponse);
@@ -192,10 +192,10 @@ public final class DelegatingWebViewClient extends WebViewClient {
     @Override
     public final void onReceivedLoginRequest(WebView webView, String realm, String account, String args) {
         WebViewClient webViewClient = this.delegate;
-        UnitValue handled = null;
+        Unit handled = null;
         if (webViewClient != null) {
             webViewClient.onReceivedLoginRequest(webView, realm, account, args);
-            handled = UnitValue.INSTANCE;
+            handled = Unit.INSTANCE;
         }
         if (handled == null) {
             super.onReceivedLoginRequest(webView, realm, account, args);
@@ -205,10 +205,10 @@ public final class DelegatingWebViewClient extends WebViewClient {
     @Override
     public final void onReceivedSslError(WebView webView, SslErrorHandler handler, SslError error) {
         WebViewClient webViewClient = this.delegate;
-        UnitValue handled = null;
+        Unit handled = null;
         if (webViewClient != null) {
             webViewClient.onReceivedSslError(webView, handler, error);
-            handled = UnitValue.INSTANCE;
+            handled = Unit.INSTANCE;
         }
         if (handled == null) {
             super.onReceivedSslError(webView, handler, error);
@@ -227,10 +227,10 @@ public final class DelegatingWebViewClient extends WebViewClient {
     @Override
     public final void onSafeBrowsingHit(WebView webView, WebResourceRequest request, int threatType, SafeBrowsingResponse callback) {
         WebViewClient webViewClient = this.delegate;
-        UnitValue handled = null;
+        Unit handled = null;
         if (webViewClient != null) {
             webViewClient.onSafeBrowsingHit(webView, request, threatType, callback);
-            handled = UnitValue.INSTANCE;
+            handled = Unit.INSTANCE;
         }
         if (handled == null) {
             super.onSafeBrowsingHit(webView, request, threatType, callback);
@@ -240,10 +240,10 @@ public final class DelegatingWebViewClient extends WebViewClient {
     @Override
     public final void onScaleChanged(WebView webView, float oldScale, float newScale) {
         WebViewClient webViewClient = this.delegate;
-        UnitValue handled = null;
+        Unit handled = null;
         if (webViewClient != null) {
             webViewClient.onScaleChanged(webView, oldScale, newScale);
-            handled = UnitValue.INSTANCE;
+            handled = Unit.INSTANCE;
         }
         if (handled == null) {
             super.onScaleChanged(webView, oldScale, newScale);
@@ -253,10 +253,10 @@ public final class DelegatingWebViewClient extends WebViewClient {
     @Override
     public final void onTooManyRedirects(WebView webView, Message cancelMsg, Message continueMsg) {
         WebViewClient webViewClient = this.delegate;
-        UnitValue handled = null;
+        Unit handled = null;
         if (webViewClient != null) {
             webViewClient.onTooManyRedirects(webView, cancelMsg, continueMsg);
-            handled = UnitValue.INSTANCE;
+            handled = Unit.INSTANCE;
         }
         if (handled == null) {
             super.onTooManyRedirects(webView, cancelMsg, continueMsg);
@@ -266,10 +266,10 @@ public final class DelegatingWebViewClient extends WebViewClient {
     @Override
     public final void onUnhandledKeyEvent(WebView webView, KeyEvent event) {
         WebViewClient webViewClient = this.delegate;
-        UnitValue handled = null;
+        Unit handled = null;
         if (webViewClient != null) {
             webViewClient.onUnhandledKeyEvent(webView, event);
-            handled = UnitValue.INSTANCE;
+            handled = Unit.INSTANCE;
         }
         if (handled == null) {
             super.onUnhandledKeyEvent(webView, event);

@@ -1,7 +1,7 @@
 package app;
 
 import java.util.Map;
-import o.UnitValue;
+import kotlin.Unit;
 import o.getHour;
 import o.getNativeProtocolAudience;
 import o.toRequestCode;
@@ -95,7 +95,7 @@ public final class DensityDelegate implements MeasureContext
     }
     
     @Override
-    public LayoutReport invokeSuspend(final int width, final int height, final Map<getNativeProtocolAudience, Integer> map, final UnaryCallback<? super PlacementArea, UnitValue> placement, final UnaryCallback<? super Rulers.Scope, UnitValue> rulers) {
+    public LayoutReport invokeSuspend(final int width, final int height, final Map<getNativeProtocolAudience, Integer> map, final UnaryCallback<? super PlacementArea, Unit> placement, final UnaryCallback<? super Rulers.Scope, Unit> rulers) {
         // Every bit above the low 24 fails the check; a negative value reaching it, e.g. -1, has
         // all high bits set.
         final int clampedWidth = getHour.valueOf(width, 0);

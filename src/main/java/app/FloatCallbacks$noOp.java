@@ -2,7 +2,7 @@ package app;
 
 import kotlin.jvm.internal.Lambda;
 import o.UnaryFunction;
-import o.UnitValue;
+import kotlin.Unit;
 
 final class FloatCallbacks$noOp extends Lambda implements UnaryFunction {
     public static final FloatCallbacks$noOp INSTANCE = new FloatCallbacks$noOp();
@@ -13,9 +13,9 @@ final class FloatCallbacks$noOp extends Lambda implements UnaryFunction {
 
     @Override // app.UnaryFunction
     public Object invoke(Object value) {
-        // A non-Number value throws ClassCastException. The result is always UnitValue.INSTANCE.
+        // A non-Number value throws ClassCastException. The result is always Unit.INSTANCE.
         invoke(((Number) value).floatValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Intentionally ignores the value.

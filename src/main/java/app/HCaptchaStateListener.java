@@ -1,6 +1,6 @@
 package app;
 
-import o.UnitValue;
+import kotlin.Unit;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -14,9 +14,9 @@ import o.Checks;
  */
 public final class HCaptchaStateListener implements Parcelable {
 
-    private final NoArgFunction<UnitValue> onOpen;
-    private final OneArgFunction<String, UnitValue> onSuccess;
-    private final OneArgFunction<CaptchaException, UnitValue> onFailure;
+    private final NoArgFunction<Unit> onOpen;
+    private final OneArgFunction<String, Unit> onSuccess;
+    private final OneArgFunction<CaptchaException, Unit> onFailure;
 
 
     
@@ -25,24 +25,24 @@ public final class HCaptchaStateListener implements Parcelable {
      * types, and the unchecked cast narrows them. This works because the callbacks only take these
      * values as input.
      */
-    public HCaptchaStateListener(NoArgFunction<UnitValue> onOpen, OneArgFunction<? super String, UnitValue> onSuccess, OneArgFunction<? super CaptchaException, UnitValue> onFailure) {
+    public HCaptchaStateListener(NoArgFunction<Unit> onOpen, OneArgFunction<? super String, Unit> onSuccess, OneArgFunction<? super CaptchaException, Unit> onFailure) {
         Checks.checkNotNull(onOpen, "");
         Checks.checkNotNull(onSuccess, "");
         Checks.checkNotNull(onFailure, "");
         this.onOpen = onOpen;
-        this.onSuccess = (OneArgFunction<String, UnitValue>) onSuccess;
-        this.onFailure = (OneArgFunction<CaptchaException, UnitValue>) onFailure;
+        this.onSuccess = (OneArgFunction<String, Unit>) onSuccess;
+        this.onFailure = (OneArgFunction<CaptchaException, Unit>) onFailure;
     }
 
-    public final NoArgFunction<UnitValue> getOnOpen() {
+    public final NoArgFunction<Unit> getOnOpen() {
         return this.onOpen;
     }
 
-    public final OneArgFunction<String, UnitValue> getOnSuccess() {
+    public final OneArgFunction<String, Unit> getOnSuccess() {
         return this.onSuccess;
     }
 
-    public final OneArgFunction<CaptchaException, UnitValue> getOnFailure() {
+    public final OneArgFunction<CaptchaException, Unit> getOnFailure() {
         return this.onFailure;
     }
 

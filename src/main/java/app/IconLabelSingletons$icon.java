@@ -6,7 +6,7 @@ import o.zzcy;
 import kotlin.jvm.internal.Lambda;
 import o.ConstraintTrackingWorker;
 import o.InstallReferrerClient;
-import o.UnitValue;
+import kotlin.Unit;
 
 final class IconLabelSingletons$icon extends Lambda implements Fn2 {
     public static final IconLabelSingletons$icon INSTANCE = new IconLabelSingletons$icon();
@@ -14,7 +14,7 @@ final class IconLabelSingletons$icon extends Lambda implements Fn2 {
     @Override
     public Object invoke(Object worker, Object flags) {
         invoke((ConstraintTrackingWorker) worker, ((Number) flags).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     IconLabelSingletons$icon() {

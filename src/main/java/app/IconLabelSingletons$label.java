@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import o.Checks;
 import o.ConstraintTrackingWorker;
 import o.InstallReferrerClient;
-import o.UnitValue;
+import kotlin.Unit;
 
 final class IconLabelSingletons$label extends Lambda implements Fn3 {
     public static final IconLabelSingletons$label INSTANCE = new IconLabelSingletons$label();
@@ -14,7 +14,7 @@ final class IconLabelSingletons$label extends Lambda implements Fn3 {
     @Override
     public Object invoke(Object scope, Object worker, Object flags) {
         invoke((ContentScope) scope, (ConstraintTrackingWorker) worker, ((Number) flags).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     IconLabelSingletons$label() {

@@ -1,7 +1,7 @@
 package app;
 
 import o.ConstraintTrackingWorker;
-import o.UnitValue;
+import kotlin.Unit;
 
 public final class IconLabelSingletons {
     public static final IconLabelSingletons INSTANCE = new IconLabelSingletons();
@@ -9,14 +9,14 @@ public final class IconLabelSingletons {
      * Both lambdas are created once at class load, and the getters return those same shared
      * instances.
      */
-    public static Fn2<ConstraintTrackingWorker, Integer, UnitValue> iconLambda = (Fn2) LambdaFactory.create(-1448355750, false, IconLabelSingletons$icon.INSTANCE);
-    public static Fn3<ContentScope, ConstraintTrackingWorker, Integer, UnitValue> labelLambda = (Fn3) LambdaFactory.create(72907088, false, IconLabelSingletons$label.INSTANCE);
+    public static Fn2<ConstraintTrackingWorker, Integer, Unit> iconLambda = (Fn2) LambdaFactory.create(-1448355750, false, IconLabelSingletons$icon.INSTANCE);
+    public static Fn3<ContentScope, ConstraintTrackingWorker, Integer, Unit> labelLambda = (Fn3) LambdaFactory.create(72907088, false, IconLabelSingletons$label.INSTANCE);
 
-    public final Fn2<ConstraintTrackingWorker, Integer, UnitValue> getIconLambda() {
+    public final Fn2<ConstraintTrackingWorker, Integer, Unit> getIconLambda() {
         return iconLambda;
     }
 
-    public final Fn3<ContentScope, ConstraintTrackingWorker, Integer, UnitValue> getLabelLambda() {
+    public final Fn3<ContentScope, ConstraintTrackingWorker, Integer, Unit> getLabelLambda() {
         return labelLambda;
     }
 }

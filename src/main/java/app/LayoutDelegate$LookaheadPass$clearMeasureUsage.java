@@ -2,7 +2,7 @@ package app;
 
 import kotlin.jvm.internal.Lambda;
 import o.UnaryFunction;
-import o.UnitValue;
+import kotlin.Unit;
 
 final class LayoutDelegate$LookaheadPass$clearMeasureUsage extends Lambda implements UnaryFunction {
    public static final LayoutDelegate$LookaheadPass$clearMeasureUsage INSTANCE = new LayoutDelegate$LookaheadPass$clearMeasureUsage();
@@ -14,7 +14,7 @@ final class LayoutDelegate$LookaheadPass$clearMeasureUsage extends Lambda implem
    @Override
    public Object invoke(Object child) {
       invoke((ChildPass)child);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(ChildPass child) {

@@ -2,7 +2,7 @@ package app;
 
 import kotlin.jvm.internal.Lambda;
 import o.UnaryFunction;
-import o.UnitValue;
+import kotlin.Unit;
 
 final class LayoutDelegate$LookaheadPass$placeChildren$2 extends Lambda implements UnaryFunction {
    public static final LayoutDelegate$LookaheadPass$placeChildren$2 INSTANCE = new LayoutDelegate$LookaheadPass$placeChildren$2();
@@ -14,7 +14,7 @@ final class LayoutDelegate$LookaheadPass$placeChildren$2 extends Lambda implemen
    @Override
    public Object invoke(Object child) {
       invoke((ChildPass)child);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(ChildPass child) {

@@ -2,7 +2,7 @@ package app;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
-import o.UnitValue;
+import kotlin.Unit;
 
 final class LayoutDelegate$LookaheadPass$placeChildren extends Lambda implements NullaryFunction {
    final LayoutDelegate.LookaheadPass this$0;
@@ -19,7 +19,7 @@ final class LayoutDelegate$LookaheadPass$placeChildren extends Lambda implements
    @Override
    public Object invoke() {
       doInvoke();
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final void doInvoke() {

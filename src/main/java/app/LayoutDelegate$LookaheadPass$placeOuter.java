@@ -2,7 +2,7 @@ package app;
 
 import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
-import o.UnitValue;
+import kotlin.Unit;
 
 final class LayoutDelegate$LookaheadPass$placeOuter extends Lambda implements NullaryFunction {
    final LayoutDelegate this$0;
@@ -19,7 +19,7 @@ final class LayoutDelegate$LookaheadPass$placeOuter extends Lambda implements Nu
    @Override
    public Object invoke() {
       doInvoke();
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final void doInvoke() {

@@ -2,7 +2,7 @@ package app;
 
 import kotlin.jvm.internal.Lambda;
 import o.UnaryFunction;
-import o.UnitValue;
+import kotlin.Unit;
 
 final class LayoutDelegate$MainPass$clearMeasureUsage extends Lambda implements UnaryFunction {
    public static final LayoutDelegate$MainPass$clearMeasureUsage INSTANCE = new LayoutDelegate$MainPass$clearMeasureUsage();
@@ -14,7 +14,7 @@ final class LayoutDelegate$MainPass$clearMeasureUsage extends Lambda implements 
    @Override
    public Object invoke(Object child) {
       invoke((ChildPass)child);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(ChildPass child) {

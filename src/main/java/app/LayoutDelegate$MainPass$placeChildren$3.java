@@ -2,7 +2,7 @@ package app;
 
 import kotlin.jvm.internal.Lambda;
 import o.UnaryFunction;
-import o.UnitValue;
+import kotlin.Unit;
 
 final class LayoutDelegate$MainPass$placeChildren$3 extends Lambda implements UnaryFunction {
    public static final LayoutDelegate$MainPass$placeChildren$3 INSTANCE = new LayoutDelegate$MainPass$placeChildren$3();
@@ -14,7 +14,7 @@ final class LayoutDelegate$MainPass$placeChildren$3 extends Lambda implements Un
    @Override
    public Object invoke(Object child) {
       invoke((ChildPass)child);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(ChildPass child) {

@@ -1,7 +1,7 @@
 package app;
 
 import kotlin.jvm.internal.Lambda;
-import o.UnitValue;
+import kotlin.Unit;
 
 final class LayoutDelegate$MainPass$placeChildren extends Lambda implements NullaryFunction {
    final LayoutDelegate.MainPass this$0;
@@ -14,7 +14,7 @@ final class LayoutDelegate$MainPass$placeChildren extends Lambda implements Null
    @Override
    public Object invoke() {
       doInvoke();
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final void doInvoke() {

@@ -2,7 +2,7 @@ package app;
 
 import kotlin.jvm.internal.Lambda;
 import o.UnaryFunction;
-import o.UnitValue;
+import kotlin.Unit;
 
 final class LayoutDelegate$MainPass$placeOuter extends Lambda implements NullaryFunction {
    final LayoutDelegate this$0;
@@ -17,7 +17,7 @@ final class LayoutDelegate$MainPass$placeOuter extends Lambda implements Nullary
    @Override
    public Object invoke() {
       doInvoke();
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final void doInvoke() {

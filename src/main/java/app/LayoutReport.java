@@ -1,7 +1,7 @@
 package app;
 
 import java.util.Map;
-import o.UnitValue;
+import kotlin.Unit;
 import o.getNativeProtocolAudience;
 
 public interface LayoutReport {
@@ -11,7 +11,7 @@ public interface LayoutReport {
 
     Map<getNativeProtocolAudience, Integer> write();
 
-    UnaryCallback<PlacementArea, UnitValue> getDrawFunction();
+    UnaryCallback<PlacementArea, Unit> getDrawFunction();
 
     void placeChildren();
 }

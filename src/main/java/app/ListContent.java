@@ -2,7 +2,7 @@ package app;
 
 import java.util.List;
 import o.ConstraintTrackingWorker;
-import o.UnitValue;
+import kotlin.Unit;
 import o.CollectionUtils;
 
 public final class ListContent extends IntervalContent<ListInterval> implements ListScope {
@@ -28,12 +28,12 @@ public final class ListContent extends IntervalContent<ListInterval> implements 
      * The initializer runs inside the constructor, so holder must already be set; its field
      * initializer runs first.
      */
-    public ListContent(Fn1<? super ListScope, UnitValue> initializer) {
+    public ListContent(Fn1<? super ListScope, Unit> initializer) {
         initializer.invoke(this);
     }
 
     @Override
-    public void addItems(int count, Fn1<? super Integer, ? extends Object> key, Fn1<? super Integer, ? extends Object> contentType, Fn4<? super ItemScope, ? super Integer, ? super ConstraintTrackingWorker, ? super Integer, UnitValue> content) {
+    public void addItems(int count, Fn1<? super Integer, ? extends Object> key, Fn1<? super Integer, ? extends Object> contentType, Fn4<? super ItemScope, ? super Integer, ? super ConstraintTrackingWorker, ? super Integer, Unit> content) {
         // Each call appends one interval covering count items.
         mutableIntervals().add(count, new ListInterval(key, contentType, content));
     }

@@ -1,11 +1,11 @@
 package app;
 
 import java.util.Map;
-import o.UnitValue;
+import kotlin.Unit;
 import o.getNativeProtocolAudience;
 
 public interface MeasureContext extends DensityScope {
     LayoutOrientation create();
 
-    LayoutReport invokeSuspend(int width, int height, Map<getNativeProtocolAudience, Integer> map, UnaryCallback<? super PlacementArea, UnitValue> placement, UnaryCallback<? super Rulers.Scope, UnitValue> rulers);
+    LayoutReport invokeSuspend(int width, int height, Map<getNativeProtocolAudience, Integer> map, UnaryCallback<? super PlacementArea, Unit> placement, UnaryCallback<? super Rulers.Scope, Unit> rulers);
 }

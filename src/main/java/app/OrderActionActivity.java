@@ -26,7 +26,7 @@ import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 import java.lang.reflect.Method;
 import o.BaseActivity;
 import o.getShortMonths;
-import o.toBigIntegerExact;
+import kotlin.Unit;
 
 // Click handling for the order screen: updates the customer state, rates the order
 // and opens the dialer for the pickup site.
@@ -149,7 +149,7 @@ public class OrderActionActivity extends BaseActivity implements View.OnClickLis
                         return handleResult((Order) o1, (com.radiusnetworks.flybuy.sdk.data.common.SdkError) o2);
                     }
 
-                    public toBigIntegerExact handleResult(Order order, com.radiusnetworks.flybuy.sdk.data.common.SdkError e2) {
+                    public Unit handleResult(Order order, com.radiusnetworks.flybuy.sdk.data.common.SdkError e2) {
                         // Runs first, on both success and failure, before the result is inspected.
                         OrderActionActivity.access$3500(OrderActionActivity.this);
                         // Success needs both a non-null order and a null error. An order that
@@ -189,7 +189,7 @@ public class OrderActionActivity extends BaseActivity implements View.OnClickLis
                         return handleResult((Order) o1, (com.radiusnetworks.flybuy.sdk.data.common.SdkError) o2);
                     }
 
-                    public toBigIntegerExact handleResult(Order order, com.radiusnetworks.flybuy.sdk.data.common.SdkError e2) {
+                    public Unit handleResult(Order order, com.radiusnetworks.flybuy.sdk.data.common.SdkError e2) {
                         OrderActionActivity.access$3500(OrderActionActivity.this);
                         if (order != null && e2 == null) {
                             OrderActionActivity.access$3900(OrderActionActivity.this, order);
@@ -211,9 +211,9 @@ public class OrderActionActivity extends BaseActivity implements View.OnClickLis
                 dispatch(new Object[]{this}, -700730505, 700730507, System.identityHashCode(this));
                 // This callback is typed directly, so it needs no bridging method. Its success and
                 // failure handling matches the waiting branches.
-                FlyBuyCore.orders.updateCustomerState(order.getId(), "completed", new getShortMonths<Order, com.radiusnetworks.flybuy.sdk.data.common.SdkError, toBigIntegerExact>() {
+                FlyBuyCore.orders.updateCustomerState(order.getId(), "completed", new getShortMonths<Order, com.radiusnetworks.flybuy.sdk.data.common.SdkError, Unit>() {
                     @Override
-                    public toBigIntegerExact invoke(Order order, com.radiusnetworks.flybuy.sdk.data.common.SdkError e2) {
+                    public Unit invoke(Order order, com.radiusnetworks.flybuy.sdk.data.common.SdkError e2) {
                         OrderActionActivity.access$3500(OrderActionActivity.this);
                         if (order != null && e2 == null) {
                             OrderActionActivity.access$3900(OrderActionActivity.this, order);
@@ -246,7 +246,7 @@ public class OrderActionActivity extends BaseActivity implements View.OnClickLis
                         return handleResult((Order) o1, (com.radiusnetworks.flybuy.sdk.data.common.SdkError) o2);
                     }
 
-                    public toBigIntegerExact handleResult(Order order, com.radiusnetworks.flybuy.sdk.data.common.SdkError e2) {
+                    public Unit handleResult(Order order, com.radiusnetworks.flybuy.sdk.data.common.SdkError e2) {
                         OrderActionActivity.access$3500(OrderActionActivity.this);
                         if (order != null && e2 == null) {
                             OrderActionActivity.access$3900(OrderActionActivity.this, order);

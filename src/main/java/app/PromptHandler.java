@@ -1,19 +1,19 @@
 package app;
 
 import java.nio.ByteBuffer;
-import o.UnitValue;
+import kotlin.Unit;
 
 public interface PromptHandler
 {
     boolean create(final Throwable cause);
     
-    Object invoke(final Packet packet, final Resumable<? super UnitValue> continuation);
+    Object invoke(final Packet packet, final Resumable<? super Unit> continuation);
     
-    Object invoke(final byte[] bytes, final int offset, final int length, final Resumable<? super UnitValue> continuation);
+    Object invoke(final byte[] bytes, final int offset, final int length, final Resumable<? super Unit> continuation);
     
     void invoke();
     
-    Object values(final int count, final UnaryCallback<? super ByteBuffer, UnitValue> block, final Resumable<? super UnitValue> continuation);
+    Object values(final int count, final UnaryCallback<? super ByteBuffer, Unit> block, final Resumable<? super Unit> continuation);
     
     boolean values();
     
@@ -31,7 +31,7 @@ public interface PromptHandler
             if ((mask & 0x1) != 0x0) {
                 count = 1;
             }
-            return handler.values(count, (UnaryCallback<? super ByteBuffer, UnitValue>)block, continuation);
+            return handler.values(count, (UnaryCallback<? super ByteBuffer, Unit>)block, continuation);
         }
     }
 }

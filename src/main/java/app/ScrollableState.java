@@ -2,12 +2,12 @@ package app;
 
 import o.BinaryFunction;
 import o.InputMode;
-import o.UnitValue;
+import kotlin.Unit;
 
 public interface ScrollableState {
     float scrollBy(float f);
 
-    Object scroll(InputMode appTheme, BinaryFunction<? super ActionScope, ? super Resumable<? super UnitValue>, ? extends Object> block, Resumable<? super UnitValue> continuation);
+    Object scroll(InputMode appTheme, BinaryFunction<? super ActionScope, ? super Resumable<? super Unit>, ? extends Object> block, Resumable<? super Unit> continuation);
 
     boolean isScrollInProgress();
 
@@ -28,6 +28,6 @@ public interface ScrollableState {
         if ((i & 1) != 0) {
             appTheme = InputMode.Default;
         }
-        return scrollableState.scroll(appTheme, block, (Resumable<? super UnitValue>) continuation);
+        return scrollableState.scroll(appTheme, block, (Resumable<? super Unit>) continuation);
     }
 }

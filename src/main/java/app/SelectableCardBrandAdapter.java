@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 import o.NullChecks;
-import o.UnitValue;
+import kotlin.Unit;
 
 /**
  * selectedPosition -1 means nothing is selected. Item ids equal positions, which
@@ -20,19 +20,19 @@ import o.UnitValue;
 public final class SelectableCardBrandAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 {
     private final List<CardBrand> cardBrands;
-    private final OneArgFunction<Integer, UnitValue> onSelectionChanged;
+    private final OneArgFunction<Integer, Unit> onSelectionChanged;
     private final StyleProvider styleProvider;
     private int selectedPosition;
     private AndroidModule listener;
     
-    public SelectableCardBrandAdapter(final StyleProvider styleProvider, final List<? extends CardBrand> cardBrands, final OneArgFunction<? super Integer, UnitValue> onSelectionChanged) {
+    public SelectableCardBrandAdapter(final StyleProvider styleProvider, final List<? extends CardBrand> cardBrands, final OneArgFunction<? super Integer, Unit> onSelectionChanged) {
         NullChecks.create(styleProvider, "");
         NullChecks.create(cardBrands, "");
         NullChecks.create(onSelectionChanged, "");
         super();
         this.styleProvider = styleProvider;
         this.cardBrands = (List<CardBrand>)cardBrands;
-        this.onSelectionChanged = (OneArgFunction<Integer, UnitValue>)onSelectionChanged;
+        this.onSelectionChanged = (OneArgFunction<Integer, Unit>)onSelectionChanged;
         this.selectedPosition = -1;
         this.setHasStableIds(true);
     }

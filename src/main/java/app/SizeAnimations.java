@@ -1,7 +1,7 @@
 package app;
 
 import o.BinaryFunction;
-import o.UnitValue;
+import kotlin.Unit;
 import o.BasicAsyncNetwork;
 
 public final class SizeAnimations {
@@ -23,7 +23,7 @@ public final class SizeAnimations {
         return animateSize(modifier, spec, listener);
     }
 
-    public static final getBuf animateSize(getBuf modifier, AnimSpec<PackedSize> spec, BinaryFunction<? super PackedSize, ? super PackedSize, UnitValue> listener) {
+    public static final getBuf animateSize(getBuf modifier, AnimSpec<PackedSize> spec, BinaryFunction<? super PackedSize, ? super PackedSize, Unit> listener) {
         return FileSupplier.prepare(modifier).then((getBuf) new androidx.compose.animation.SizeAnimationModifierElement(spec, BasicAsyncNetwork.Companion.defaultAlignment(), listener));
     }
 

@@ -1,11 +1,11 @@
 package app;
 
-import o.UnitValue;
+import kotlin.Unit;
 import o.newPermissionCollection;
 
 public interface ValueCollector<T> {
     /**
-     * The continuation takes UnitValue while the return type is a plain Object.
+     * The continuation takes Unit while the return type is a plain Object.
      */
-    Object emit(T value, newPermissionCollection<? super UnitValue> continuation);
+    Object emit(T value, newPermissionCollection<? super Unit> continuation);
 }

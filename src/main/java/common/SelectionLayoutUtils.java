@@ -3,7 +3,7 @@ package common;
 import kotlin.jvm.internal.Lambda;
 import o.TextDirection;
 import o.UnaryFunction;
-import o.UnitValue;
+import kotlin.Unit;
 
 /**
  * Static helpers for building a single-selectable layout and testing whether a selection is
@@ -117,7 +117,7 @@ public final class SelectionLayoutUtils {
                         @Override
                         public Object invoke(Object o1) {
                             invoke((SelectableInfo) o1);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invoke(SelectableInfo info) {
@@ -127,7 +127,7 @@ public final class SelectionLayoutUtils {
                         }
                     }
 
-                    final UnaryFunction<SelectableInfo, UnitValue> allTextsEmptyCheck = new AllTextsEmptyCheck(firstSheetIndex);
+                    final UnaryFunction<SelectableInfo, Unit> allTextsEmptyCheck = new AllTextsEmptyCheck(firstSheetIndex);
                     return firstSheetIndex.element;
                 }
             }

@@ -20,7 +20,7 @@ import kotlin.NoWhenBranchMatchedException;
 import o.getW;
 import o.peekLast;
 import o.setBit;
-import o.toBigIntegerExact;
+import kotlin.Unit;
 import o.toLocalizedPattern;
 
 import org.json.JSONObject;
@@ -70,7 +70,7 @@ public final class DoctorManager implements DoctorListener {
             public final Object invoke(Object result) {
                 // The result must be a Boolean; null or another type throws here.
                 onResult(((Boolean) result).booleanValue());
-                return toBigIntegerExact.create;
+                return Unit.INSTANCE;
             }
 
             public CheckResult() {
@@ -266,7 +266,7 @@ public final class DoctorManager implements DoctorListener {
      * Runs onDone at once when no doctor screen is open; otherwise after the hide completes, with
      * actions blocked meanwhile.
      */
-    public final void hideDoctor(getPrimeExponentP<toBigIntegerExact> onDone) {
+    public final void hideDoctor(getPrimeExponentP<Unit> onDone) {
         DoctorActivity activity = DoctorActivity.instance;
         if (activity != null) {
             // While set, onPrimaryAction and onSecondaryAction ignore input.
@@ -278,7 +278,7 @@ public final class DoctorManager implements DoctorListener {
                     if (onDone != null) {
                         onDone.invoke();
                     }
-                    return toBigIntegerExact.create;
+                    return Unit.INSTANCE;
                 }
 
                 public OnHidden() {
@@ -294,7 +294,7 @@ public final class DoctorManager implements DoctorListener {
     /**
      * Opens a screen only when none exists; with one already open, onDone runs at once.
      */
-    public final void showDoctor(getPrimeExponentP<toBigIntegerExact> onDone) {
+    public final void showDoctor(getPrimeExponentP<Unit> onDone) {
         if (DoctorActivity.instance == null) {
             final class OnStarted extends toLocalizedPattern implements getPrimeExponentP {
                 @Override
@@ -303,7 +303,7 @@ public final class DoctorManager implements DoctorListener {
                     if (onDone != null) {
                         onDone.invoke();
                     }
-                    return toBigIntegerExact.create;
+                    return Unit.INSTANCE;
                 }
 
                 public OnStarted() {
@@ -379,7 +379,7 @@ public final class DoctorManager implements DoctorListener {
             @Override
             public final Object invoke() {
                 DoctorManager.this.executeCommands(commands);
-                return toBigIntegerExact.create;
+                return Unit.INSTANCE;
             }
 
             public NextCommands() {
@@ -388,7 +388,7 @@ public final class DoctorManager implements DoctorListener {
         }
         // Every command must call next when done, or the rest of the queue never runs; the same
         // list is passed on each time.
-        getPrimeExponentP<toBigIntegerExact> next = new NextCommands();
+        getPrimeExponentP<Unit> next = new NextCommands();
         // Cases follow the declaration order of CommandType, so reordering that enum changes what
         // each case does.
         switch (command.type.ordinal()) {
@@ -574,7 +574,7 @@ public final class DoctorManager implements DoctorListener {
         return this.deviceCheck;
     }
 
-    public final void hideDoctorOnMainThread(getPrimeExponentP<toBigIntegerExact> onDone) {
+    public final void hideDoctorOnMainThread(getPrimeExponentP<Unit> onDone) {
         // Activity calls must run on the main thread, so calls from other threads are posted
         // there.
         if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -601,7 +601,7 @@ public final class DoctorManager implements DoctorListener {
         }
     }
 
-    public final void showDoctorOnMainThread(getPrimeExponentP<toBigIntegerExact> onDone) {
+    public final void showDoctorOnMainThread(getPrimeExponentP<Unit> onDone) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             showDoctor(onDone);
         } else {

@@ -1,16 +1,16 @@
 package doctor;
 
 import o.getPrimeExponentP;
-import o.toBigIntegerExact;
+import kotlin.Unit;
 import o.toLocalizedPattern;
 
 /**
  * Continues the command queue once the framework test overlay is closed.
  */
 public final class FrameworkTestContinuation extends toLocalizedPattern implements getPrimeExponentP {
-    public final getPrimeExponentP<toBigIntegerExact> next;
+    public final getPrimeExponentP<Unit> next;
 
-    public FrameworkTestContinuation(getPrimeExponentP<toBigIntegerExact> next) {
+    public FrameworkTestContinuation(getPrimeExponentP<Unit> next) {
         super(0);
         this.next = next;
     }
@@ -18,6 +18,6 @@ public final class FrameworkTestContinuation extends toLocalizedPattern implemen
     @Override
     public final Object invoke() {
         this.next.invoke();
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package doctor;
 
 import o.getPrimeExponentP;
-import o.toBigIntegerExact;
+import kotlin.Unit;
 import o.toLocalizedPattern;
 
 /**
  * Continues the command queue once the doctor screen has been hidden.
  */
 public final class HideDoctorContinuation extends toLocalizedPattern implements getPrimeExponentP {
-    public final getPrimeExponentP<toBigIntegerExact> next;
+    public final getPrimeExponentP<Unit> next;
 
-    public HideDoctorContinuation(getPrimeExponentP<toBigIntegerExact> next) {
+    public HideDoctorContinuation(getPrimeExponentP<Unit> next) {
         super(0);
         this.next = next;
     }
@@ -18,6 +18,6 @@ public final class HideDoctorContinuation extends toLocalizedPattern implements 
     @Override
     public final Object invoke() {
         this.next.invoke();
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package doctor;
 
 import o.getPrimeExponentP;
-import o.toBigIntegerExact;
+import kotlin.Unit;
 import o.toLocalizedPattern;
 
 /**
@@ -16,6 +16,6 @@ public final class NoOpCallback extends toLocalizedPattern implements getPrimeEx
 
     @Override
     public final Object invoke() {
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import o.Checks;
-import o.UnitValue;
+import kotlin.Unit;
 import org.json.JSONObject;
 
 import java.net.HttpCookie;
@@ -112,7 +112,7 @@ public final class WebViewCookieSync implements WebEventHandler, PageLoadListene
      * script returns "ok". With no provider or no data, nothing runs and the callback is never
      * called.
      */
-    public final void evaluateSessionStore(final WebView webView, final String webViewId, final UnaryCallback<? super Boolean, UnitValue> callback) {
+    public final void evaluateSessionStore(final WebView webView, final String webViewId, final UnaryCallback<? super Boolean, Unit> callback) {
 
         final WebViewCookieProvider provider = this.cookieStore;
 
@@ -174,7 +174,7 @@ public final class WebViewCookieSync implements WebEventHandler, PageLoadListene
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public SessionStoreCallback() {

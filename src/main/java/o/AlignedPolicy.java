@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,7 +50,7 @@ final class AlignedPolicy implements reportLine {
         return _randomNumberGenerator.invoke(scope, width, height, null, new Placement(scope, list, placed, width, height), 4, null);
     }
 
-    private final class Placement implements getW<setColorDisabledResId.create, toBigIntegerExact> {
+    private final class Placement implements getW<setColorDisabledResId.create, Unit> {
         private final _randomNumberGenerator scope;
         private final List<? extends getMessages> list;
         private final List<setColorDisabledResId> placed;
@@ -65,11 +66,11 @@ final class AlignedPolicy implements reportLine {
         }
 
         @Override
-        public toBigIntegerExact invoke(setColorDisabledResId.create placementScope) {
+        public Unit invoke(setColorDisabledResId.create placementScope) {
             for (int i = 0; i < placed.size(); i++) {
                 ChildLayouts.place(placementScope, placed.get(i), list.get(i), scope.create(), width, height, network);
             }
-            return toBigIntegerExact.create;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -37,7 +37,7 @@ class ArrayMergeContinuation(completion: newPermissionCollection<Any?>?) :
             1 -> divideAndRemainder.invokeSuspend(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return toBigIntegerExact.create
+        return Unit
     }
 
     fun invoke(
@@ -50,7 +50,7 @@ class ArrayMergeContinuation(completion: newPermissionCollection<Any?>?) :
         val task = ArrayMergeContinuation(completion)
         task.collector = collector
         task.lists = lists
-        return task.invokeSuspend(toBigIntegerExact.create)
+        return task.invokeSuspend(Unit)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -3,6 +3,7 @@
 // composer reads each key's default, so the provided values are handed over but not seen by the content.
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class AsyncNetwork {
@@ -21,11 +22,11 @@ public final class AsyncNetwork {
         return invoke(policy, defaultFactory, mask, marker);
     }
 
-    public static final void create(isExpired<?> value, getShortMonths<? super ConstraintTrackingWorker, ? super Integer, toBigIntegerExact> content, ConstraintTrackingWorker composer, int changed) {
+    public static final void create(isExpired<?> value, getShortMonths<? super ConstraintTrackingWorker, ? super Integer, Unit> content, ConstraintTrackingWorker composer, int changed) {
         values(new isExpired<?>[]{value}, content, composer, changed);
     }
 
-    public static final void values(isExpired<?>[] values, getShortMonths<? super ConstraintTrackingWorker, ? super Integer, toBigIntegerExact> content, ConstraintTrackingWorker composer, int changed) {
+    public static final void values(isExpired<?>[] values, getShortMonths<? super ConstraintTrackingWorker, ? super Integer, Unit> content, ConstraintTrackingWorker composer, int changed) {
         content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
     }
 

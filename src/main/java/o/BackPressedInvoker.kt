@@ -10,10 +10,10 @@ internal class BackPressedInvoker(
         "handleBackPressed()V",
         0,
     ),
-    getPrimeExponentP<toBigIntegerExact> {
-    override fun invoke(): toBigIntegerExact {
+    getPrimeExponentP<Unit> {
+    override fun invoke(): Unit {
         handleBackPressed()
-        return toBigIntegerExact.create
+        return Unit
     }
 
     /**

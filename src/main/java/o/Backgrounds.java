@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class Backgrounds {
@@ -36,7 +37,7 @@ public final class Backgrounds {
             @Override
             public Object invoke(Object object) {
                 invoke((InspectorInfo) object);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 

@@ -3,15 +3,17 @@
 // The inspector information is not kept: no inspector reads it here.
 package o;
 
+import kotlin.Unit;
+
 public final class BasicAsyncNetworkBuilder {
     private BasicAsyncNetworkBuilder() {
     }
 
-    public static getBuf invokeSuspend(getBuf modifier, getW<?, toBigIntegerExact> inspectorInfo, getAmPmStrings<? super getBuf, ? super ConstraintTrackingWorker, ? super Integer, ? extends getBuf> factory) {
+    public static getBuf invokeSuspend(getBuf modifier, getW<?, Unit> inspectorInfo, getAmPmStrings<? super getBuf, ? super ConstraintTrackingWorker, ? super Integer, ? extends getBuf> factory) {
         return modifier.create(new Composed(factory));
     }
 
-    public static getBuf create(getBuf modifier, getW<?, toBigIntegerExact> inspectorInfo, getAmPmStrings<? super getBuf, ? super ConstraintTrackingWorker, ? super Integer, ? extends getBuf> factory, int mask, Object marker) {
+    public static getBuf create(getBuf modifier, getW<?, Unit> inspectorInfo, getAmPmStrings<? super getBuf, ? super ConstraintTrackingWorker, ? super Integer, ? extends getBuf> factory, int mask, Object marker) {
         if ((mask & 1) != 0) {
             inspectorInfo = null;
         }

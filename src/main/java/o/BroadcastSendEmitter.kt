@@ -5,7 +5,7 @@ internal class BroadcastSendEmitter<T>(
 ) : getNumberOfDependents<sendOrderedBroadcast?> {
     override suspend fun emit(
         value: sendOrderedBroadcast?,
-    ): toBigIntegerExact {
+    ): Unit {
         peekLast.valueOf(getFormatSpecifier.create()) {
             val digit = getPerMill.invokeSuspend(buttonDelegate)
             // With no digit available the value is dropped; a null value is passed on as null.
@@ -13,6 +13,6 @@ internal class BroadcastSendEmitter<T>(
                 digit.values(value?.let(getPerMill::create))
             }
         }
-        return toBigIntegerExact.create
+        return Unit
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.ui.layout.OnGloballyPositionedElement;
 
 public final class BufferUtils {
@@ -7,7 +8,7 @@ public final class BufferUtils {
      * Returns builder's chain with a global-position callback element added after its existing
      * elements.
      */
-    public static final getBuf onGloballyPositioned(getBuf builder, UnaryFunction<? super setReadPermissions, UnitValue> block) {
+    public static final getBuf onGloballyPositioned(getBuf builder, UnaryFunction<? super setReadPermissions, Unit> block) {
         return builder.then((getBuf) new OnGloballyPositionedElement(block));
     }
 }

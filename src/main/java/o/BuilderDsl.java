@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+
 public final class BuilderDsl
 {
     /**
      * Creates a new builder for each call, lets w configure it, then returns what it builds.
      */
-    public static final setButtonTintBlendMode build(final getW<? super setOnChronometerTickListener, toBigIntegerExact> w) {
+    public static final setButtonTintBlendMode build(final getW<? super setOnChronometerTickListener, Unit> w) {
         setParseBigDecimal.create(w, "");
         final setOnChronometerTickListener builder = new setOnChronometerTickListener(0, 1, null);
         w.invoke(builder);

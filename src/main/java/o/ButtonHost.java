@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * The screen that holds the primary button: it takes button state updates, the processing state,
  * the message to show and the primary button setting, and tells whether it is busy.
  */
 public interface ButtonHost {
-    UnaryFunction<UnaryFunction<PrimaryButtonModel.State, PrimaryButtonModel.State>, UnitValue> getPrimaryButtonStateUpdater();
+    UnaryFunction<UnaryFunction<PrimaryButtonModel.State, PrimaryButtonModel.State>, Unit> getPrimaryButtonStateUpdater();
 
-    UnaryFunction<PrimaryButtonModel.Progress, UnitValue> getProcessingStateSetter();
+    UnaryFunction<PrimaryButtonModel.Progress, Unit> getProcessingStateSetter();
 
-    UnaryFunction<DisplayText, UnitValue> getMessageSink();
+    UnaryFunction<DisplayText, Unit> getMessageSink();
 
-    getShortMonths<DisplayText, Boolean, UnitValue> getPrimaryButtonToggle();
+    getShortMonths<DisplayText, Boolean, Unit> getPrimaryButtonToggle();
 
     boolean isBusy();
 }

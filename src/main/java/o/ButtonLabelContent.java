@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Label slot of the button. It draws LockedText with the foreground color faded by the alpha
  * supplied through setLockMode.invoke().
@@ -25,7 +27,7 @@ final class ButtonLabelContent extends toLocalizedPattern implements getAmPmStri
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((inset) obj, (ConstraintTrackingWorker) obj2, ((Number) obj3).intValue());
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(inset inset, ConstraintTrackingWorker constraintTrackingWorker, int i) {

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+
 /**
- * Supplies one getW callback typed over getTimestamp and toBigIntegerExact.
+ * Supplies one getW callback typed over getTimestamp and Unit.
  */
 public interface CallbackProvider {
-    getW<getTimestamp, toBigIntegerExact> valueOf();
+    getW<getTimestamp, Unit> valueOf();
 }

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.Unit;
+
 public interface CancelHandler extends headMap {
     void onCancel(Throwable cause);
 
     public final class UserSupplied implements CancelHandler {
-        private final getW<Throwable, toBigIntegerExact> handler;
+        private final getW<Throwable, Unit> handler;
 
-        public UserSupplied(getW<? super Throwable, toBigIntegerExact> handler) {
+        public UserSupplied(getW<? super Throwable, Unit> handler) {
             // The unchecked cast holds because the handler only ever receives a Throwable.
-            this.handler = (getW<Throwable, toBigIntegerExact>) handler;
+            this.handler = (getW<Throwable, Unit>) handler;
         }
 
         public void onCancel(Throwable cause) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.content.res.Resources;
 import sqip.internal.CardEntryResult;
 
@@ -44,7 +45,7 @@ public final class CardEntryController2 extends CardEntryController {
                CardEntryController2.this.onCardNonceResult((Result<CardEntryResult.CardAndNonceResult, String>)result);
                // Both branches return VoidResult.INSTANCE, so the callback's return value carries
                // nothing.
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          });
       } else {
@@ -52,7 +53,7 @@ public final class CardEntryController2 extends CardEntryController {
             @Override
             public Object invoke(Object result) {
                CardEntryController2.this.onCardNonceResult((Result<CardEntryResult.CardAndNonceResult, String>)result);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          });
       }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -72,9 +73,9 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
     /**
      * Starts as a no-op, so IME Done on the postal field can invoke it before a caller sets one.
      */
-    private getPrimeExponentP<toBigIntegerExact> onSubmit;
+    private getPrimeExponentP<Unit> onSubmit;
 
-    private getW<? super CardEditorState, toBigIntegerExact> onStateChanged;
+    private getW<? super CardEditorState, Unit> onStateChanged;
 
     /**
      * Replace only through setState, so a brand change reaches the formatters and validators and
@@ -365,18 +366,18 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
         this.cardIcon.setImageDrawable(setHintTextColor.Gb_(getContext(), R.drawable.card_icon));
     }
 
-    public final getPrimeExponentP<toBigIntegerExact> getOnSubmit() {
+    public final getPrimeExponentP<Unit> getOnSubmit() {
         return this.onSubmit;
     }
 
     @Override // o.GiftCardViewApi
-    public void setOnSubmitFunction(getPrimeExponentP<toBigIntegerExact> function0) {
+    public void setOnSubmitFunction(getPrimeExponentP<Unit> function0) {
         setParseBigDecimal.create(function0, "");
         this.onSubmit = function0;
     }
 
     @Override // o.GiftCardViewApi
-    public void setStateChangedCallback(getW<? super CardEditorState, toBigIntegerExact> function1) {
+    public void setStateChangedCallback(getW<? super CardEditorState, Unit> function1) {
         setParseBigDecimal.create(function1, "");
         this.onStateChanged = function1;
     }
@@ -385,8 +386,8 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
      * The cast only narrows the wildcard; the stored callback accepts any CardEditorState.
      */
     @SuppressWarnings("unchecked")
-    public final getW<CardEditorState, toBigIntegerExact> getOnStateChanged() {
-        return (getW<CardEditorState, toBigIntegerExact>) this.onStateChanged;
+    public final getW<CardEditorState, Unit> getOnStateChanged() {
+        return (getW<CardEditorState, Unit>) this.onStateChanged;
     }
 
     /**
@@ -403,7 +404,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             @Override
             public Object invoke(Object o1) {
                 invoke(((Number) o1).intValue());
-                return toBigIntegerExact.create;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(int i) {
@@ -420,7 +421,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             @Override
             public Object invoke(Object o1) {
                 invoke((String) o1);
-                return toBigIntegerExact.create;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(String str) {
@@ -456,7 +457,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             @Override
             public Object invoke(Object o1) {
                 invoke((String) o1);
-                return toBigIntegerExact.create;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(String str) {
@@ -489,7 +490,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             @Override
             public Object invoke(Object o1) {
                 invoke((String) o1);
-                return toBigIntegerExact.create;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -512,7 +513,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             @Override
             public Object invoke(Object o1) {
                 invoke((String) o1);
-                return toBigIntegerExact.create;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -542,7 +543,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             @Override
             public Object invoke(Object o1) {
                 invoke((String) o1);
-                return toBigIntegerExact.create;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(String str) {
@@ -590,7 +591,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             @Override
             public Object invoke() {
                 perform();
-                return toBigIntegerExact.create;
+                return Unit.INSTANCE;
             }
 
             public final void perform() {
@@ -607,7 +608,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             @Override
             public Object invoke() {
                 perform();
-                return toBigIntegerExact.create;
+                return Unit.INSTANCE;
             }
 
             public final void perform() {
@@ -623,7 +624,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             @Override
             public Object invoke(Object o1) {
                 invoke((String) o1);
-                return toBigIntegerExact.create;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -645,7 +646,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             @Override
             public Object invoke(Object o1) {
                 invoke((String) o1);
-                return toBigIntegerExact.create;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -668,7 +669,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             @Override
             public Object invoke() {
                 perform();
-                return toBigIntegerExact.create;
+                return Unit.INSTANCE;
             }
 
             public final void perform() {
@@ -686,7 +687,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             @Override
             public Object invoke() {
                 perform();
-                return toBigIntegerExact.create;
+                return Unit.INSTANCE;
             }
 
             public final void perform() {
@@ -704,7 +705,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             @Override
             public Object invoke() {
                 perform();
-                return toBigIntegerExact.create;
+                return Unit.INSTANCE;
             }
 
             public final void perform() {
@@ -1029,7 +1030,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
     /**
      * The callback gets the field's whole text after every change, not only the edited part.
      */
-    private final void addFieldListener(final EditText editText, final getW<? super String, toBigIntegerExact> function1) {
+    private final void addFieldListener(final EditText editText, final getW<? super String, Unit> function1) {
         editText.addTextChangedListener(new SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable editable) {
@@ -1043,7 +1044,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
      * Wraps whatever focus listener is already set, so repeated calls chain rather than replace
      * it.
      */
-    private final void setFocusAction(View view, getPrimeExponentP<toBigIntegerExact> function0) {
+    private final void setFocusAction(View view, getPrimeExponentP<Unit> function0) {
         View.OnFocusChangeListener onFocusChangeListener = view.getOnFocusChangeListener();
         view.setOnFocusChangeListener((view1, z) -> onFocusChanged(function0, onFocusChangeListener, view1, z));
     }
@@ -1099,7 +1100,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
         }
     }
 
-    private final void setBackspaceListener(EditText editText, getPrimeExponentP<toBigIntegerExact> function0) {
+    private final void setBackspaceListener(EditText editText, getPrimeExponentP<Unit> function0) {
         editText.setOnKeyListener((view, i, keyEvent) -> onBackspaceKey(editText, function0, view, i, keyEvent));
     }
 
@@ -1143,7 +1144,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             @Override
             public Object invoke(Object o1) {
                 invoke((String) o1);
-                return toBigIntegerExact.create;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(String str) {
@@ -1172,7 +1173,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             @Override
             public Object invoke() {
                 perform();
-                return toBigIntegerExact.create;
+                return Unit.INSTANCE;
             }
 
             public final void perform() {
@@ -1188,7 +1189,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             @Override
             public Object invoke(Object o1) {
                 invoke((String) o1);
-                return toBigIntegerExact.create;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(String str) {
@@ -1213,7 +1214,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             @Override
             public Object invoke() {
                 perform();
-                return toBigIntegerExact.create;
+                return Unit.INSTANCE;
             }
 
             public final void perform() {

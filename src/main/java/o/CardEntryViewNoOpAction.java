@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Default submit action, so onSubmit can be invoked before a caller sets one.
  */
@@ -9,7 +11,7 @@ final class CardEntryViewNoOpAction extends toLocalizedPattern implements getPri
     @Override
     public Object invoke() {
         perform();
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     // Default submit action: does nothing

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Default state listener; every state is ignored until setStateChangedCallback replaces it.
  */
@@ -9,7 +11,7 @@ final class CardEntryViewStateCallback extends toLocalizedPattern implements get
     @Override
     public Object invoke(Object o1) {
         invoke((CardEditorState) o1);
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(CardEditorState cardEditorState) {

@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.Unit;
+
 public final class CardEventActions {
     public static final CardEventActions INSTANCE = new CardEventActions();
     /**
      * Both lambdas are built once, when the class loads, and are shared. Only invoker has a getter
      * here.
      */
-    public static getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> invoker = (getShortMonths) finalize.create(-1155375669,
+    public static getShortMonths<ConstraintTrackingWorker, Integer, Unit> invoker = (getShortMonths) finalize.create(-1155375669,
             false, CardEventInvoker.INSTANCE);
-    public static getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> creator = (getShortMonths) finalize.create(-167185745,
+    public static getShortMonths<ConstraintTrackingWorker, Integer, Unit> creator = (getShortMonths) finalize.create(-167185745,
             false, CardEventCreator.INSTANCE);
 
-    public final getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> getInvoker() {
+    public final getShortMonths<ConstraintTrackingWorker, Integer, Unit> getInvoker() {
         return invoker;
     }
 }

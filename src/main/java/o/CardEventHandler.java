@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Accepts every CardEvent and returns without acting on it.
  */
@@ -9,7 +11,7 @@ final class CardEventHandler extends toLocalizedPattern implements getW {
     @Override
     public Object invoke(Object event) {
         invoke((CardEvent) event);
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(CardEvent event) {

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+
 final class CardEventInvoker extends toLocalizedPattern implements getShortMonths {
     public static final CardEventInvoker INSTANCE = new CardEventInvoker();
 
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((ConstraintTrackingWorker) composer, ((Number) changed).intValue());
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ConstraintTrackingWorker worker, int changed) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Runs when an item is clicked. It closes the list first, then reports the index to the
  * controller, so every pick also collapses the dropdown.
@@ -12,7 +14,7 @@ final class CardListAdapter$ItemSelectAction extends toLocalizedPattern implemen
     @Override
     public Object invoke() {
         invoke_5();
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_5() {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Shared stateless instance applied to the dropdown anchor. It calls valueOf(false) on the object
  * it receives.
@@ -10,7 +12,7 @@ final class CardListAdapter$LoaderReset extends toLocalizedPattern implements ge
     @Override
     public Object invoke(Object obj) {
         invoke((ImageLoader1) obj);
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ImageLoader1 imageLoader1) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Shared instance used when dropDownItem omits onClick. Clicking such a row does nothing.
  */
@@ -9,7 +11,7 @@ final class CardListAdapter$NoOp extends toLocalizedPattern implements getPrimeE
     @Override
     public Object invoke() {
         invoke_5();
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     CardListAdapter$NoOp() {

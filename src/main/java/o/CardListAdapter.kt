@@ -108,7 +108,7 @@ class CardListAdapter(
     @Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS", "ACCIDENTAL_OVERRIDE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
     private inner class LoadEventsTask(completion: newPermissionCollection<Any?>?) :
         engineGetParameters(2, completion),
-        getShortMonths<allOf, newPermissionCollection<in toBigIntegerExact>, Any?> {
+        getShortMonths<allOf, newPermissionCollection<in Unit>, Any?> {
 
         /**
          * 0 means not started and 1 means resumed after suspension. Any other value throws.
@@ -132,18 +132,18 @@ class CardListAdapter(
                 1 -> divideAndRemainder.invokeSuspend(result)
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            return toBigIntegerExact.create
+            return Unit
         }
 
         /**
          * Each call builds a fresh task through create, so label starts at 0 every time.
          */
-        override fun invoke(scope: allOf, completion: newPermissionCollection<in toBigIntegerExact>): Any? =
-            (create(scope, completion) as LoadEventsTask).invokeSuspend(toBigIntegerExact.create)
+        override fun invoke(scope: allOf, completion: newPermissionCollection<in Unit>): Any? =
+            (create(scope, completion) as LoadEventsTask).invokeSuspend(Unit)
 
         @Suppress("UNCHECKED_CAST")
-        override fun create(value: Any?, completion: newPermissionCollection<*>): newPermissionCollection<toBigIntegerExact> =
-            LoadEventsTask(completion as newPermissionCollection<Any?>) as newPermissionCollection<toBigIntegerExact>
+        override fun create(value: Any?, completion: newPermissionCollection<*>): newPermissionCollection<Unit> =
+            LoadEventsTask(completion as newPermissionCollection<Any?>) as newPermissionCollection<Unit>
     }
 
     /**

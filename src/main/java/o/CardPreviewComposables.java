@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.Unit;
+
 public final class CardPreviewComposables {
     public static final CardPreviewComposables INSTANCE = new CardPreviewComposables();
     /**
      * Both lambdas are built once at class load and kept in static fields; the numeric keys are
      * passed through to finalize.create.
      */
-    public static getAmPmStrings<inset, ConstraintTrackingWorker, Integer, toBigIntegerExact> scopedContent = (getAmPmStrings) finalize.create(334930206, false, ScopedContentLambda.INSTANCE);
-    public static getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> cardPreview = (getShortMonths) finalize.create(-1877684654, false, CardPreviewLambda.INSTANCE);
+    public static getAmPmStrings<inset, ConstraintTrackingWorker, Integer, Unit> scopedContent = (getAmPmStrings) finalize.create(334930206, false, ScopedContentLambda.INSTANCE);
+    public static getShortMonths<ConstraintTrackingWorker, Integer, Unit> cardPreview = (getShortMonths) finalize.create(-1877684654, false, CardPreviewLambda.INSTANCE);
 
-    public final getAmPmStrings<inset, ConstraintTrackingWorker, Integer, toBigIntegerExact> getScopedContent() {
+    public final getAmPmStrings<inset, ConstraintTrackingWorker, Integer, Unit> getScopedContent() {
         return scopedContent;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.List;
 
 final class CardPreviewLambda extends toLocalizedPattern implements getShortMonths {
@@ -8,7 +9,7 @@ final class CardPreviewLambda extends toLocalizedPattern implements getShortMont
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((ConstraintTrackingWorker) obj, ((Number) obj2).intValue());
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -58,7 +59,7 @@ public final class CheckboxComposables {
             @Override
             public Object invoke(Object value) {
                 invoke(((Boolean) value).booleanValue());
-                return toBigIntegerExact.create;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -106,7 +107,7 @@ public final class CheckboxComposables {
                 @Override
                 public Object invoke(Object composer, Object flags) {
                     invoke((ConstraintTrackingWorker) composer, ((Number) flags).intValue());
-                    return toBigIntegerExact.create;
+                    return Unit.INSTANCE;
                 }
             }
             // Captures the modifier after the default substitution above.

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class CheckboxSupport {
@@ -8,7 +9,7 @@ public final class CheckboxSupport {
      * onCheckedChange 4-6 (112), modifier 7-9 (896), enabled 10-12 (7168). Bits 1, 2, 4 and 8 of
      * $default mark parameters to default.
      */
-    public static final void Checkbox(boolean checked, UnaryFunction<? super Boolean, UnitValue> onCheckedChange, getBuf modifier, boolean enabled, ConstraintTrackingWorker $composer, int $changed, int $default) {
+    public static final void Checkbox(boolean checked, UnaryFunction<? super Boolean, Unit> onCheckedChange, getBuf modifier, boolean enabled, ConstraintTrackingWorker $composer, int $changed, int $default) {
         int changed;
         ConstraintTrackingWorker $composer2 = $composer.startRestartGroup(-340640888);
         // A slot already non-zero in $changed is kept. Otherwise it becomes 4 if the composer
@@ -58,13 +59,13 @@ public final class CheckboxSupport {
             // Re-invokes this checkbox when its scope is recomposed
             final class RestartLambda extends Lambda implements BinaryFunction {
                 final boolean isChecked;
-                final UnaryFunction<? super Boolean, UnitValue> changeHandler;
+                final UnaryFunction<? super Boolean, Unit> changeHandler;
                 final getBuf uiModifier;
                 final boolean isEnabled;
                 final int changedFlags;
                 final int defaultFlags;
 
-                RestartLambda(boolean isChecked, UnaryFunction<? super Boolean, UnitValue> changeHandler, getBuf uiModifier, boolean isEnabled, int changedFlags, int defaultFlags) {
+                RestartLambda(boolean isChecked, UnaryFunction<? super Boolean, Unit> changeHandler, getBuf uiModifier, boolean isEnabled, int changedFlags, int defaultFlags) {
                     super(2);
                     this.isChecked = isChecked;
                     this.changeHandler = changeHandler;
@@ -81,7 +82,7 @@ public final class CheckboxSupport {
                 @Override
                 public Object invoke(Object first, Object second) {
                     invoke((ConstraintTrackingWorker) first, ((Number) second).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             // The caller's original $changed and $default are stored, not the computed flags. On

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.List;
 
 public interface ChildIndicator
@@ -16,7 +17,7 @@ extends NamedValues {
         }
 
         public static void assign(ChildIndicator childIndicator,
-                PairCallback<? super String, ? super List<String>, UnitValue> callback) {
+                PairCallback<? super String, ? super List<String>, Unit> callback) {
             Checks.create(callback, "");
             NamedValues.Defaults.create((NamedValues)childIndicator, callback);
         }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.HashMap;
 
 /**
@@ -151,7 +152,7 @@ public final class ChildLayouts {
                 public Object invoke(Object first, Object second) {
                     // The generic entry point unboxes the second argument through Number.
                     invoke((ConstraintTrackingWorker) first, ((Number) second).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             // This captures changed rather than dirty, so a rerun works out the modifier bits

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ClearCallbackAction extends toLocalizedPattern implements getPrimeExponentP {
     public static final ClearCallbackAction INSTANCE = new ClearCallbackAction();
 
@@ -10,11 +12,11 @@ public final class ClearCallbackAction extends toLocalizedPattern implements get
     @Override // o.getPrimeExponentP
     public final Object invoke() {
         withDate.invoke kind = withDate.invoke_4;
-        getPrimeExponentP<toBigIntegerExact> callback = withDate.MediaBrowserCompatCustomActionResultReceiver;
+        getPrimeExponentP<Unit> callback = withDate.MediaBrowserCompatCustomActionResultReceiver;
         if (callback != null) {
             callback.invoke();
         }
         withDate.MediaBrowserCompatCustomActionResultReceiver = null;
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 }

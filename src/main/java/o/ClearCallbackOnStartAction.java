@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ClearCallbackOnStartAction extends toLocalizedPattern implements getPrimeExponentP {
     public static final ClearCallbackOnStartAction INSTANCE = new ClearCallbackOnStartAction();
 
@@ -10,11 +12,11 @@ public final class ClearCallbackOnStartAction extends toLocalizedPattern impleme
     @Override // o.getPrimeExponentP
     public final Object invoke() {
         withDate.invoke kind = withDate.invoke_4;
-        getPrimeExponentP<toBigIntegerExact> callback = withDate.MediaBrowserCompatCustomActionResultReceiver;
+        getPrimeExponentP<Unit> callback = withDate.MediaBrowserCompatCustomActionResultReceiver;
         if (callback != null) {
             callback.invoke();
         }
         withDate.MediaBrowserCompatCustomActionResultReceiver = null;
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 final class ClickHandler extends Lambda implements Producer {
     final boolean $shouldShowProcessingWhenClicked;
     final ButtonHost $this_updatePrimaryButton;
-    final Producer<UnitValue> $onClick;
+    final Producer<Unit> $onClick;
 
     public final void perform() {
         if (this.$shouldShowProcessingWhenClicked) {
@@ -19,7 +20,7 @@ final class ClickHandler extends Lambda implements Producer {
         this.$this_updatePrimaryButton.getPrimaryButtonStateUpdater().invoke(ProcessingReset.INSTANCE);
     }
 
-    ClickHandler(boolean shouldShowProcessingWhenClicked, ButtonHost host, Producer<UnitValue> onClick) {
+    ClickHandler(boolean shouldShowProcessingWhenClicked, ButtonHost host, Producer<Unit> onClick) {
         super(0);
         this.$shouldShowProcessingWhenClicked = shouldShowProcessingWhenClicked;
         this.$this_updatePrimaryButton = host;
@@ -29,6 +30,6 @@ final class ClickHandler extends Lambda implements Producer {
     @Override // app.Producer
     public Object invoke() {
         perform();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,15 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 final class ClientPutHandler extends Lambda implements TernaryFunction {
-    final BinaryFunction<ConstraintTrackingWorker, Integer, UnitValue> content;
+    final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> content;
 
     @Override
     public Object invoke(Object key, Object worker, Object changed) {
         invoke((String) key, (ConstraintTrackingWorker) worker, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(String key, ConstraintTrackingWorker constraintTrackingWorker, int changed) {
@@ -22,8 +23,8 @@ final class ClientPutHandler extends Lambda implements TernaryFunction {
         InstallReferrerClient.read();
     }
 
-    ClientPutHandler(BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, UnitValue> content) {
+    ClientPutHandler(BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> content) {
         super(3);
-        this.content = (BinaryFunction<ConstraintTrackingWorker, Integer, UnitValue>) content;
+        this.content = (BinaryFunction<ConstraintTrackingWorker, Integer, Unit>) content;
     }
 }

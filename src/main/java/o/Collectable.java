@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+
 public interface Collectable<T> {
     /**
      * The collector accepts supertypes of T, so a collector for a wider type can be passed.
      */
-    Object invoke(getNumberOfDependents<? super T> collector, newPermissionCollection<? super toBigIntegerExact> continuation);
+    Object invoke(getNumberOfDependents<? super T> collector, newPermissionCollection<? super Unit> continuation);
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 final class CombineContinuationsWorker$RemoteActionCompatParcelizer extends Lambda implements BinaryFunction {
@@ -12,7 +13,7 @@ final class CombineContinuationsWorker$RemoteActionCompatParcelizer extends Lamb
     @Override
     public Object invoke(Object batteryChanged, Object level) {
         invoke((ConstraintTrackingWorker) batteryChanged, ((Number) level).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ConstraintTrackingWorker constraintTrackingWorker, int use) {

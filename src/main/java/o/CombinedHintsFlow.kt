@@ -6,11 +6,11 @@ class CombinedHintsFlow(
 
     override fun invoke(
         collector: getNumberOfDependents<in List<dispatchDisplayHint>>,
-        continuation: newPermissionCollection<in toBigIntegerExact>,
+        continuation: newPermissionCollection<in Unit>,
     ): Any? {
         // The array size comes from ArrayFactory, and ArrayMergeContinuation builds the merged
         // list.
         val result = reducePermits.values(collector, flows, ArrayFactory(flows), ArrayMergeContinuation(null), continuation)
-        return if (result === putIfAbsent.valueOf()) result else toBigIntegerExact.create
+        return if (result === putIfAbsent.valueOf()) result else Unit
     }
 }

@@ -6,11 +6,11 @@ class CombinedOptionsFlow(
 
     override fun invoke(
         collector: getNumberOfDependents<in List<Pair<dispatchDisplayHint, setX>>>,
-        continuation: newPermissionCollection<in toBigIntegerExact>,
+        continuation: newPermissionCollection<in Unit>,
     ): Any? {
         // ListArrayFactory gives the slots, and ListMergeContinuation merges the option lists.
         val result = reducePermits.values(collector, flows, ListArrayFactory(flows), ListMergeContinuation(null), continuation)
         // The suspension marker is kept, and any other result becomes the unit value.
-        return if (result === putIfAbsent.valueOf()) result else toBigIntegerExact.create
+        return if (result === putIfAbsent.valueOf()) result else Unit
     }
 }

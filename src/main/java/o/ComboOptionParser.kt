@@ -9,10 +9,10 @@ class ComboOptionParser(
 
     override fun invoke(
         collector: getNumberOfDependents<in sendBroadcastWithMultiplePermissions.valueOf>,
-        continuation: newPermissionCollection<in toBigIntegerExact>,
+        continuation: newPermissionCollection<in Unit>,
     ): Any? {
         val result = options.invoke(PermissionRequestMapper<List<Pair<dispatchDisplayHint, setX>>>(collector), continuation)
         // The marker is kept so the caller suspends. Other results become the unit value.
-        return if (result === putIfAbsent.valueOf()) result else toBigIntegerExact.create
+        return if (result === putIfAbsent.valueOf()) result else Unit
     }
 }

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.Unit;
+
 final class ComposableLambdaHolder$Lambda extends toLocalizedPattern implements getShortMonths {
     public static final ComposableLambdaHolder$Lambda INSTANCE = new ComposableLambdaHolder$Lambda();
 
     @Override // o.getShortMonths
     public Object invoke(Object obj, Object obj2) {
-        // Unboxes the second argument to int and always returns toBigIntegerExact.create.
+        // Unboxes the second argument to int and always returns Unit.INSTANCE.
         invoke((ConstraintTrackingWorker) obj, ((Number) obj2).intValue());
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ConstraintTrackingWorker constraintTrackingWorker, int i) {

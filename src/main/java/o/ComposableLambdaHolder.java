@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ComposableLambdaHolder {
     public static final ComposableLambdaHolder INSTANCE = new ComposableLambdaHolder();
     /**
      * Built once at class initialisation around the shared lambda INSTANCE. The field is not
      * final, so it can be reassigned.
      */
-    public static getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> lambda = (getShortMonths) finalize.create(1685012640, false, ComposableLambdaHolder$Lambda.INSTANCE);
+    public static getShortMonths<ConstraintTrackingWorker, Integer, Unit> lambda = (getShortMonths) finalize.create(1685012640, false, ComposableLambdaHolder$Lambda.INSTANCE);
 
-    public final getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> getLambda() {
+    public final getShortMonths<ConstraintTrackingWorker, Integer, Unit> getLambda() {
         return lambda;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Holds one static instance of each lambda class. Each is wrapped once by finalize.create with its
  * own fixed int key and false.
@@ -11,46 +13,46 @@ public final class ComposableLambdaSet {
      * These fields are public, static and not final. Any reassignment is seen by every later
      * reader, including Lambda6 and Lambda8 when they run.
      */
-    public static getAmPmStrings<inset, ConstraintTrackingWorker, Integer, toBigIntegerExact> lambda1 = (getAmPmStrings) finalize.create(-2126683352, false, ComposableSingletons$Lambda1.INSTANCE);
+    public static getAmPmStrings<inset, ConstraintTrackingWorker, Integer, Unit> lambda1 = (getAmPmStrings) finalize.create(-2126683352, false, ComposableSingletons$Lambda1.INSTANCE);
 
-    public static getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> lambda2 = (getShortMonths) finalize.create(662623310, false, ComposableSingletons$Lambda2.INSTANCE);
+    public static getShortMonths<ConstraintTrackingWorker, Integer, Unit> lambda2 = (getShortMonths) finalize.create(662623310, false, ComposableSingletons$Lambda2.INSTANCE);
 
-    public static getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> lambda3 = (getShortMonths) finalize.create(792710640, false, ComposableSingletons$Lambda3.INSTANCE);
+    public static getShortMonths<ConstraintTrackingWorker, Integer, Unit> lambda3 = (getShortMonths) finalize.create(792710640, false, ComposableSingletons$Lambda3.INSTANCE);
 
-    public static getAmPmStrings<getMandatorySystemGestureInsets, ConstraintTrackingWorker, Integer, toBigIntegerExact> lambda4 = (getAmPmStrings) finalize.create(-1743939445, false, ComposableSingletons$Lambda4.INSTANCE);
+    public static getAmPmStrings<getMandatorySystemGestureInsets, ConstraintTrackingWorker, Integer, Unit> lambda4 = (getAmPmStrings) finalize.create(-1743939445, false, ComposableSingletons$Lambda4.INSTANCE);
 
-    public static getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> lambda5 = (getShortMonths) finalize.create(2030747547, false, ComposableSingletons$Lambda5.INSTANCE);
+    public static getShortMonths<ConstraintTrackingWorker, Integer, Unit> lambda5 = (getShortMonths) finalize.create(2030747547, false, ComposableSingletons$Lambda5.INSTANCE);
 
-    public static getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> lambda6 = (getShortMonths) finalize.create(1074415455, false, ComposableSingletons$Lambda6.INSTANCE);
+    public static getShortMonths<ConstraintTrackingWorker, Integer, Unit> lambda6 = (getShortMonths) finalize.create(1074415455, false, ComposableSingletons$Lambda6.INSTANCE);
 
-    public static getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> lambda7 = (getShortMonths) finalize.create(-742473454, false, ComposableSingletons$Lambda7.INSTANCE);
+    public static getShortMonths<ConstraintTrackingWorker, Integer, Unit> lambda7 = (getShortMonths) finalize.create(-742473454, false, ComposableSingletons$Lambda7.INSTANCE);
 
-    public static getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> lambda8 = (getShortMonths) finalize.create(-1698805546, false, ComposableSingletons$Lambda8.INSTANCE);
+    public static getShortMonths<ConstraintTrackingWorker, Integer, Unit> lambda8 = (getShortMonths) finalize.create(-1698805546, false, ComposableSingletons$Lambda8.INSTANCE);
 
     /**
      * lambda6 and lambda8 have no getter here and are reached only through their fields.
      */
-    public final getAmPmStrings<inset, ConstraintTrackingWorker, Integer, toBigIntegerExact> getLambda1() {
+    public final getAmPmStrings<inset, ConstraintTrackingWorker, Integer, Unit> getLambda1() {
         return lambda1;
     }
 
-    public final getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> getLambda2() {
+    public final getShortMonths<ConstraintTrackingWorker, Integer, Unit> getLambda2() {
         return lambda2;
     }
 
-    public final getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> getLambda3() {
+    public final getShortMonths<ConstraintTrackingWorker, Integer, Unit> getLambda3() {
         return lambda3;
     }
 
-    public final getAmPmStrings<getMandatorySystemGestureInsets, ConstraintTrackingWorker, Integer, toBigIntegerExact> getLambda4() {
+    public final getAmPmStrings<getMandatorySystemGestureInsets, ConstraintTrackingWorker, Integer, Unit> getLambda4() {
         return lambda4;
     }
 
-    public final getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> getLambda5() {
+    public final getShortMonths<ConstraintTrackingWorker, Integer, Unit> getLambda5() {
         return lambda5;
     }
 
-    public final getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> getLambda7() {
+    public final getShortMonths<ConstraintTrackingWorker, Integer, Unit> getLambda7() {
         return lambda7;
     }
 }

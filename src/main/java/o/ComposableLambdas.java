@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Holds eight lambda singletons, each wrapped once during class initialization. The two-argument
  * ones take a composer and an int; the three-argument ones take a scope first.
@@ -10,44 +12,44 @@ public final class ComposableLambdas {
      * These fields are public and not final, so any replacement is what the getters return
      * afterwards.
      */
-    public static getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> invokeLambda;
-    public static getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> createLambda;
-    public static getAmPmStrings<getScaleY, ConstraintTrackingWorker, Integer, toBigIntegerExact> invokeSuspendLambda;
-    public static getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> valuesLambda;
-    public static getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> valueOfLambda;
-    public static getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> mediaBrowserLambda;
-    public static getAmPmStrings<getScaleY, ConstraintTrackingWorker, Integer, toBigIntegerExact> iconCompatLambda;
-    public static getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> readLambda;
+    public static getShortMonths<ConstraintTrackingWorker, Integer, Unit> invokeLambda;
+    public static getShortMonths<ConstraintTrackingWorker, Integer, Unit> createLambda;
+    public static getAmPmStrings<getScaleY, ConstraintTrackingWorker, Integer, Unit> invokeSuspendLambda;
+    public static getShortMonths<ConstraintTrackingWorker, Integer, Unit> valuesLambda;
+    public static getShortMonths<ConstraintTrackingWorker, Integer, Unit> valueOfLambda;
+    public static getShortMonths<ConstraintTrackingWorker, Integer, Unit> mediaBrowserLambda;
+    public static getAmPmStrings<getScaleY, ConstraintTrackingWorker, Integer, Unit> iconCompatLambda;
+    public static getShortMonths<ConstraintTrackingWorker, Integer, Unit> readLambda;
     
-    public final getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> getInvokeLambda() {
+    public final getShortMonths<ConstraintTrackingWorker, Integer, Unit> getInvokeLambda() {
         return ComposableLambdas.invokeLambda;
     }
     
-    public final getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> getCreateLambda() {
+    public final getShortMonths<ConstraintTrackingWorker, Integer, Unit> getCreateLambda() {
         return ComposableLambdas.createLambda;
     }
     
-    public final getAmPmStrings<getScaleY, ConstraintTrackingWorker, Integer, toBigIntegerExact> getInvokeSuspendLambda() {
+    public final getAmPmStrings<getScaleY, ConstraintTrackingWorker, Integer, Unit> getInvokeSuspendLambda() {
         return ComposableLambdas.invokeSuspendLambda;
     }
     
-    public final getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> getValuesLambda() {
+    public final getShortMonths<ConstraintTrackingWorker, Integer, Unit> getValuesLambda() {
         return ComposableLambdas.valuesLambda;
     }
     
-    public final getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> getValueOfLambda() {
+    public final getShortMonths<ConstraintTrackingWorker, Integer, Unit> getValueOfLambda() {
         return ComposableLambdas.valueOfLambda;
     }
     
-    public final getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> getMediaBrowserLambda() {
+    public final getShortMonths<ConstraintTrackingWorker, Integer, Unit> getMediaBrowserLambda() {
         return ComposableLambdas.mediaBrowserLambda;
     }
     
-    public final getAmPmStrings<getScaleY, ConstraintTrackingWorker, Integer, toBigIntegerExact> getIconCompatLambda() {
+    public final getAmPmStrings<getScaleY, ConstraintTrackingWorker, Integer, Unit> getIconCompatLambda() {
         return ComposableLambdas.iconCompatLambda;
     }
     
-    public final getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> getReadLambda() {
+    public final getShortMonths<ConstraintTrackingWorker, Integer, Unit> getReadLambda() {
         return ComposableLambdas.readLambda;
     }
     

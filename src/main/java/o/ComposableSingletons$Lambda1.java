@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class ComposableSingletons$Lambda1 extends toLocalizedPattern implements getAmPmStrings {
     public static final ComposableSingletons$Lambda1 INSTANCE = new ComposableSingletons$Lambda1();
 
@@ -11,7 +13,7 @@ final class ComposableSingletons$Lambda1 extends toLocalizedPattern implements g
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // A null or non-Number third argument throws on the cast or unboxing before any work runs.
         invoke((inset) obj, (ConstraintTrackingWorker) obj2, ((Number) obj3).intValue());
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(inset scope, ConstraintTrackingWorker composer, int i) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class ComposableSingletons$Lambda2 extends toLocalizedPattern implements getShortMonths {
     public static final ComposableSingletons$Lambda2 INSTANCE = new ComposableSingletons$Lambda2();
 
@@ -11,7 +13,7 @@ final class ComposableSingletons$Lambda2 extends toLocalizedPattern implements g
     public Object invoke(Object obj, Object obj2) {
         // A null second argument throws on unboxing before the body runs.
         invoke((ConstraintTrackingWorker) obj, ((Number) obj2).intValue());
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ConstraintTrackingWorker composer, int i) {

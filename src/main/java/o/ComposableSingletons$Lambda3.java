@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class ComposableSingletons$Lambda3 extends toLocalizedPattern implements getShortMonths {
     public static final ComposableSingletons$Lambda3 INSTANCE = new ComposableSingletons$Lambda3();
 
@@ -10,7 +12,7 @@ final class ComposableSingletons$Lambda3 extends toLocalizedPattern implements g
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((ConstraintTrackingWorker) obj, ((Number) obj2).intValue());
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ConstraintTrackingWorker composer, int i) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import app.DefaultColumnChildScope;
 
 final class ComposableSingletons$Lambda4 extends toLocalizedPattern implements getAmPmStrings {
@@ -12,7 +13,7 @@ final class ComposableSingletons$Lambda4 extends toLocalizedPattern implements g
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((getMandatorySystemGestureInsets) obj, (ConstraintTrackingWorker) obj2, ((Number) obj3).intValue());
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(getMandatorySystemGestureInsets contentPadding, ConstraintTrackingWorker composer, int i) {
@@ -36,7 +37,7 @@ final class ComposableSingletons$Lambda4 extends toLocalizedPattern implements g
             int keyHash = WorkProgress.create(composer, 0);
             onWriteComplete localMap = composer.RatingCompat();
             getPrimeExponentP<GooglePlayServicesMissingManifestValueException> constructor = GooglePlayServicesMissingManifestValueException.values_4.create();
-            getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, toBigIntegerExact> materializer = setToolTipDisplayTime.create(padded);
+            getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> materializer = setToolTipDisplayTime.create(padded);
             // WorkProgress.invoke() runs only when MediaBrowserCompatMediaItem() is not a
             // WorkSpec. The steps after it run either way.
             if (!(composer.MediaBrowserCompatMediaItem() instanceof WorkSpec)) {
@@ -83,7 +84,7 @@ final class ComposableSingletons$Lambda4 extends toLocalizedPattern implements g
             int innerKeyHash = WorkProgress.create(composer, 0);
             onWriteComplete innerLocalMap = composer.RatingCompat();
             getPrimeExponentP<GooglePlayServicesMissingManifestValueException> innerConstructor = GooglePlayServicesMissingManifestValueException.values_4.create();
-            getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, toBigIntegerExact> innerMaterializer = setToolTipDisplayTime.create(innerModifier);
+            getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> innerMaterializer = setToolTipDisplayTime.create(innerModifier);
             if (!(composer.MediaBrowserCompatMediaItem() instanceof WorkSpec)) {
                 WorkProgress.invoke();
             }

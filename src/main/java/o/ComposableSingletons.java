@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Both lambda fields are filled once in the static initializer and then shared by every caller;
  * the getters only return those same instances.
  */
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE;
-    public static getAmPmStrings<setElevation, ConstraintTrackingWorker, Integer, toBigIntegerExact> lambdaValueOf;
-    public static getAmPmStrings<setElevation, ConstraintTrackingWorker, Integer, toBigIntegerExact> lambdaValues;
+    public static getAmPmStrings<setElevation, ConstraintTrackingWorker, Integer, Unit> lambdaValueOf;
+    public static getAmPmStrings<setElevation, ConstraintTrackingWorker, Integer, Unit> lambdaValues;
 
     static {
         ComposableSingletons instance = new ComposableSingletons();
@@ -17,11 +19,11 @@ public final class ComposableSingletons {
         lambdaValueOf = (getAmPmStrings) finalize.create(1719901005, false, ComposableSingletonsValueOf.INSTANCE);
     }
 
-    public final getAmPmStrings<setElevation, ConstraintTrackingWorker, Integer, toBigIntegerExact> getLambdaValues() {
+    public final getAmPmStrings<setElevation, ConstraintTrackingWorker, Integer, Unit> getLambdaValues() {
         return lambdaValues;
     }
 
-    public final getAmPmStrings<setElevation, ConstraintTrackingWorker, Integer, toBigIntegerExact> getLambdaValueOf() {
+    public final getAmPmStrings<setElevation, ConstraintTrackingWorker, Integer, Unit> getLambdaValueOf() {
         return lambdaValueOf;
     }
 }

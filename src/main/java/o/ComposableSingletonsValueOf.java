@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Stateless three-argument lambda that is reused through INSTANCE.
  */
@@ -17,7 +19,7 @@ final class ComposableSingletonsValueOf extends toLocalizedPattern implements ge
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         invoke((setElevation) p1, (ConstraintTrackingWorker) p2, ((Number) p3).intValue());
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(setElevation scope, ConstraintTrackingWorker composer, int i) {

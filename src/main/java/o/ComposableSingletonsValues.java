@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Stateless three-argument lambda with the same body as ComposableSingletonsValueOf.
  */
@@ -17,7 +19,7 @@ final class ComposableSingletonsValues extends toLocalizedPattern implements get
     @Override // o.getAmPmStrings
     public Object invoke(Object p1, Object p2, Object p3) {
         invoke((setElevation) p1, (ConstraintTrackingWorker) p2, ((Number) p3).intValue());
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(setElevation scope, ConstraintTrackingWorker composer, int i) {

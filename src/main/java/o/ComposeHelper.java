@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Composes one selectable item with an icon and a label inside SelectableItem. The changed
  * argument holds three bits per argument, and defaults holds one bit per argument.
@@ -7,7 +9,7 @@ package o;
 public final class ComposeHelper{
    public static final void create(float minViewWidth,int iconRes,String iconUrl,AppImageLoader imageLoader,String title,
          boolean isSelected,boolean isEnabled,boolean iconRequiresTinting,getBuf modifier,
-         getPrimeExponentP<toBigIntegerExact> onItemSelectedListener,ConstraintTrackingWorker parentComposer,int changed,
+         getPrimeExponentP<Unit> onItemSelectedListener,ConstraintTrackingWorker parentComposer,int changed,
          int defaults){
       setParseBigDecimal.create(imageLoader,"");
       setParseBigDecimal.create(title,"");
@@ -106,7 +108,7 @@ public final class ComposeHelper{
             @Override
             public Object invoke(Object scope,Object composer,Object changed){
                invoke((setFilterRedundantCalls)scope,(ConstraintTrackingWorker)composer,((Number)changed).intValue());
-               return toBigIntegerExact.create;
+               return Unit.INSTANCE;
             }
 
             public final void invoke(setFilterRedundantCalls scope,ConstraintTrackingWorker composer,int changed){
@@ -167,7 +169,7 @@ public final class ComposeHelper{
             final boolean $isEnabled;
             final boolean $iconRequiresTinting;
             final getBuf $modifier;
-            final getPrimeExponentP<toBigIntegerExact> $onItemSelectedListener;
+            final getPrimeExponentP<Unit> $onItemSelectedListener;
             final int $$changed;
             final int $$default;
 
@@ -182,12 +184,12 @@ public final class ComposeHelper{
             @Override
             public Object invoke(Object composer,Object changed){
                invoke((ConstraintTrackingWorker)composer,((Number)changed).intValue());
-               return toBigIntegerExact.create;
+               return Unit.INSTANCE;
             }
 
             RestartLambda(float minViewWidth,int iconRes,String iconUrl,AppImageLoader imageLoader,String title,
                   boolean isSelected,boolean isEnabled,boolean iconRequiresTinting,getBuf modifier,
-                  getPrimeExponentP<toBigIntegerExact> onItemSelectedListener,int changed,int defaults){
+                  getPrimeExponentP<Unit> onItemSelectedListener,int changed,int defaults){
                super(2);
                $minViewWidth=minViewWidth;
                $iconRes=iconRes;

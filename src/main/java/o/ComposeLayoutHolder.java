@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Holds the subcomposition state that is attached to a layout node.
  */
@@ -9,9 +11,9 @@ public final class ComposeLayoutHolder {
 
     private final SlotReusePolicy policy;
     private Share state;
-    private final BinaryFunction<UiNode, ComposeLayoutHolder, UnitValue> composeHandler;
-    private final BinaryFunction<UiNode, ReferrerDetails, UnitValue> measureHandler;
-    private final BinaryFunction<UiNode, BinaryFunction<? super SlotMeasureScope, ? super LayoutConstraints, ? extends MeasureOutcome>, UnitValue> placeHandler;
+    private final BinaryFunction<UiNode, ComposeLayoutHolder, Unit> composeHandler;
+    private final BinaryFunction<UiNode, ReferrerDetails, Unit> measureHandler;
+    private final BinaryFunction<UiNode, BinaryFunction<? super SlotMeasureScope, ? super LayoutConstraints, ? extends MeasureOutcome>, Unit> placeHandler;
 
     /**
      * Every handler reaches the state through requireState, so the compose handler must run on a
@@ -41,17 +43,17 @@ public final class ComposeLayoutHolder {
             // pushed on every attach, so a reused state takes this holder's policy.
             requireState().ensureConsistent();
             requireState().setReusePolicy(policy);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
 
         this.measureHandler = (node, context) -> {
             requireState().setCompositionContext(context);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
 
         this.placeHandler = (node, measurer) -> {
             node.setMeasurePolicy(requireState().createMeasurePolicy(measurer));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 
@@ -73,15 +75,15 @@ public final class ComposeLayoutHolder {
         throw new IllegalArgumentException("SubcomposeLayoutState is not attached to SubcomposeLayout".toString());
     }
 
-    public final BinaryFunction<UiNode, ComposeLayoutHolder, UnitValue> getComposeHandler() {
+    public final BinaryFunction<UiNode, ComposeLayoutHolder, Unit> getComposeHandler() {
         return composeHandler;
     }
 
-    public final BinaryFunction<UiNode, ReferrerDetails, UnitValue> getMeasureHandler() {
+    public final BinaryFunction<UiNode, ReferrerDetails, Unit> getMeasureHandler() {
         return measureHandler;
     }
 
-    public final BinaryFunction<UiNode, BinaryFunction<? super SlotMeasureScope, ? super LayoutConstraints, ? extends MeasureOutcome>, UnitValue> getPlaceHandler() {
+    public final BinaryFunction<UiNode, BinaryFunction<? super SlotMeasureScope, ? super LayoutConstraints, ? extends MeasureOutcome>, Unit> getPlaceHandler() {
         return placeHandler;
     }
 
@@ -93,7 +95,7 @@ public final class ComposeLayoutHolder {
      */
     public final Subcomposer compose(
             Object slotId,
-            BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, UnitValue> content
+            BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> content
     ) {
         return requireState().precompose(slotId, content);
     }

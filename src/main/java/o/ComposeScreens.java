@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -51,7 +52,7 @@ public final class ComposeScreens {
       int keyHash = WorkProgress.create(restartComposer, 0);
       LocalsMap locals = restartComposer.getLocalMap();
       Func0<GooglePlayServicesMissingManifestValueException> constructor = GooglePlayServicesMissingManifestValueException.Companion.create();
-      Func3<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, UnitValue> materializer = LayoutMaterializer.create(modifier);
+      Func3<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> materializer = LayoutMaterializer.create(modifier);
       if (!(restartComposer.getApplier() instanceof WorkSpec)) {
         WorkProgress.invoke();
       }
@@ -99,7 +100,7 @@ public final class ComposeScreens {
         @Override
         public Object invoke(Object item) {
           invoke((ItemData) item);
-          return UnitValue.create;
+          return Unit.INSTANCE;
         }
 
         public final void invoke(ItemData item) {
@@ -119,7 +120,7 @@ public final class ComposeScreens {
         @Override
         public Object invoke() {
           onShown();
-          return UnitValue.create;
+          return Unit.INSTANCE;
         }
 
         // The shown event is sent only once per remembered state.
@@ -167,7 +168,7 @@ public final class ComposeScreens {
         @Override
         public Object invoke(Object worker, Object flags) {
           invoke((ConstraintTrackingWorker) worker, ((Number) flags).intValue());
-          return UnitValue.create;
+          return Unit.INSTANCE;
         }
       }
       scope.values((Func2) new Restart(interactor, changed));
@@ -216,7 +217,7 @@ public final class ComposeScreens {
     int keyHash = WorkProgress.create(restartComposer, 0);
     LocalsMap locals = restartComposer.getLocalMap();
     Func0<GooglePlayServicesMissingManifestValueException> constructor = GooglePlayServicesMissingManifestValueException.Companion.create();
-    Func3<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, UnitValue> materializer = LayoutMaterializer.create(rowModifier);
+    Func3<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> materializer = LayoutMaterializer.create(rowModifier);
     if (!(restartComposer.getApplier() instanceof WorkSpec)) {
       WorkProgress.invoke();
     }
@@ -291,7 +292,7 @@ public final class ComposeScreens {
         @Override
         public Object invoke(Object worker, Object flags) {
           invoke((ConstraintTrackingWorker) worker, ((Number) flags).intValue());
-          return UnitValue.create;
+          return Unit.INSTANCE;
         }
       }
       scope.values((Func2) new Restart(isEnabled, formHeaderInformation, changed));

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -12,7 +13,7 @@ final class ContainerPlacement extends FunctionBase implements OneArgFunction {
    @Override
    public Object invoke(Object arg) {
       this.invoke((AnnotatedText.Builder) arg);
-      return UnitValue.create;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(AnnotatedText.Builder builder) {

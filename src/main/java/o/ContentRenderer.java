@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ContentRenderer {
     /**
      * The changed and defaults bit masks drive skipping. Bit 0 of defaults means use the default
@@ -7,7 +9,7 @@ public final class ContentRenderer {
      * describe content.
      */
     public static final void render(getBuf modifier,
-            getShortMonths<? super ConstraintTrackingWorker, ? super Integer, toBigIntegerExact> content,
+            getShortMonths<? super ConstraintTrackingWorker, ? super Integer, Unit> content,
             ConstraintTrackingWorker composer, int changed, int defaults) {
         ConstraintTrackingWorker restartComposer = composer.values(-2105228848);
         // bit flags telling which arguments changed since the last call
@@ -79,12 +81,12 @@ public final class ContentRenderer {
             // calls render again with the same arguments when the scope has to be redrawn
             final class RecomposeLambda extends toLocalizedPattern implements getShortMonths {
                 final getBuf modifier;
-                final getShortMonths<? super ConstraintTrackingWorker, ? super Integer, toBigIntegerExact> content;
+                final getShortMonths<? super ConstraintTrackingWorker, ? super Integer, Unit> content;
                 final int changed;
                 final int defaults;
 
                 RecomposeLambda(getBuf modifier,
-                        getShortMonths<? super ConstraintTrackingWorker, ? super Integer, toBigIntegerExact> content,
+                        getShortMonths<? super ConstraintTrackingWorker, ? super Integer, Unit> content,
                         int changed, int defaults) {
                     // Arity 2 matches invoke(Object, Object).
                     super(2);
@@ -97,7 +99,7 @@ public final class ContentRenderer {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     invoke((ConstraintTrackingWorker) p1, ((Number) p2).intValue());
-                    return toBigIntegerExact.create;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(ConstraintTrackingWorker recomposer, int i) {

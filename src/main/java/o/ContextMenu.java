@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class ContextMenu {
@@ -9,11 +10,11 @@ public final class ContextMenu {
      * unchanged, 4 means changed and 6 means defaulted, and bit 0 forces the body to run.
      */
     public static final void ContextMenu(MenuState menuState,
-                                         Callback<UnitValue> callback,
-                                         Callback1<? super MenuItemsBuilder, UnitValue> contextMenuBuilderBlock,
+                                         Callback<Unit> callback,
+                                         Callback1<? super MenuItemsBuilder, Unit> contextMenuBuilderBlock,
                                          getBuf modifier,
                                          boolean enabled,
-                                         Callback2<? super Composer, ? super Integer, UnitValue> content,
+                                         Callback2<? super Composer, ? super Integer, Unit> content,
                                          Composer composer,
                                          int changed,
                                          int defaults) {
@@ -122,18 +123,18 @@ public final class ContextMenu {
         if (endRestartGroup != null) {
             final class RestartContextMenu extends Lambda implements Callback2 {
                 final MenuState state;
-                final Callback<UnitValue> onDismiss;
-                final Callback1<? super MenuItemsBuilder, UnitValue> contextMenuBuilderBlock;
+                final Callback<Unit> onDismiss;
+                final Callback1<? super MenuItemsBuilder, Unit> contextMenuBuilderBlock;
                 final getBuf modifier;
                 final boolean enabled;
-                final Callback2<? super Composer, ? super Integer, UnitValue> content;
+                final Callback2<? super Composer, ? super Integer, Unit> content;
                 final int changed;
                 final int defaults;
 
-                RestartContextMenu(MenuState state, Callback<UnitValue> onDismiss,
-                                   Callback1<? super MenuItemsBuilder, UnitValue> contextMenuBuilderBlock,
+                RestartContextMenu(MenuState state, Callback<Unit> onDismiss,
+                                   Callback1<? super MenuItemsBuilder, Unit> contextMenuBuilderBlock,
                                    getBuf modifier, boolean enabled,
-                                   Callback2<? super Composer, ? super Integer, UnitValue> content,
+                                   Callback2<? super Composer, ? super Integer, Unit> content,
                                    int changed, int defaults) {
                     super(2);
                     this.state = state;
@@ -154,7 +155,7 @@ public final class ContextMenu {
                 @Override
                 public Object invoke(Object object, Object object2) {
                     invoke((Composer) object, ((Number) object2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             // The original defaults travel along with modifier2 and enabled2, so defaulted
@@ -169,9 +170,9 @@ public final class ContextMenu {
      * callback 4-6, modifier 7-9, builder 10-12.
      */
     public static final void ContextMenuImpl(MenuState menuState,
-                                             Callback<UnitValue> callback,
+                                             Callback<Unit> callback,
                                              getBuf modifier,
-                                             Callback1<? super MenuItemsBuilder, UnitValue> contextMenuBuilderBlock,
+                                             Callback1<? super MenuItemsBuilder, Unit> contextMenuBuilderBlock,
                                              Composer composer,
                                              int changed,
                                              int defaults) {
@@ -219,14 +220,14 @@ public final class ContextMenu {
                 if (endRestartGroup != null) {
                     final class RestartPendingContextMenuImpl extends Lambda implements Callback2 {
                         final MenuState state;
-                        final Callback<UnitValue> onDismiss;
+                        final Callback<Unit> onDismiss;
                         final getBuf modifier;
-                        final Callback1<? super MenuItemsBuilder, UnitValue> contextMenuBuilderBlock;
+                        final Callback1<? super MenuItemsBuilder, Unit> contextMenuBuilderBlock;
                         final int changed;
                         final int defaults;
 
-                        RestartPendingContextMenuImpl(MenuState state, Callback<UnitValue> onDismiss, getBuf modifier,
-                                                      Callback1<? super MenuItemsBuilder, UnitValue> contextMenuBuilderBlock,
+                        RestartPendingContextMenuImpl(MenuState state, Callback<Unit> onDismiss, getBuf modifier,
+                                                      Callback1<? super MenuItemsBuilder, Unit> contextMenuBuilderBlock,
                                                       int changed, int defaults) {
                             super(2);
                             this.state = state;
@@ -245,7 +246,7 @@ public final class ContextMenu {
                         @Override
                         public Object invoke(Object object, Object object2) {
                             invoke((Composer) object, ((Number) object2).intValue());
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                     endRestartGroup.updateScope(new RestartPendingContextMenuImpl(menuState, callback, modifier2,
@@ -271,14 +272,14 @@ public final class ContextMenu {
         if (endRestartGroup != null) {
             final class RestartContextMenuImpl extends Lambda implements Callback2 {
                 final MenuState state;
-                final Callback<UnitValue> onDismiss;
+                final Callback<Unit> onDismiss;
                 final getBuf modifier;
-                final Callback1<? super MenuItemsBuilder, UnitValue> contextMenuBuilderBlock;
+                final Callback1<? super MenuItemsBuilder, Unit> contextMenuBuilderBlock;
                 final int changed;
                 final int defaults;
 
-                RestartContextMenuImpl(MenuState state, Callback<UnitValue> onDismiss, getBuf modifier,
-                                       Callback1<? super MenuItemsBuilder, UnitValue> contextMenuBuilderBlock,
+                RestartContextMenuImpl(MenuState state, Callback<Unit> onDismiss, getBuf modifier,
+                                       Callback1<? super MenuItemsBuilder, Unit> contextMenuBuilderBlock,
                                        int changed, int defaults) {
                     super(2);
                     this.state = state;
@@ -297,7 +298,7 @@ public final class ContextMenu {
                 @Override
                 public Object invoke(Object object, Object object2) {
                     invoke((Composer) object, ((Number) object2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new RestartContextMenuImpl(menuState, callback, modifier2,

@@ -1,13 +1,15 @@
 package o;
 
-public final class ContinuationBody<P> {
-    private final getAmPmStrings<P, ConstraintTrackingWorker, Integer, toBigIntegerExact> block;
+import kotlin.Unit;
 
-    public ContinuationBody(getAmPmStrings<P, ConstraintTrackingWorker, Integer, toBigIntegerExact> block) {
+public final class ContinuationBody<P> {
+    private final getAmPmStrings<P, ConstraintTrackingWorker, Integer, Unit> block;
+
+    public ContinuationBody(getAmPmStrings<P, ConstraintTrackingWorker, Integer, Unit> block) {
         this.block = block;
     }
 
-    public final getAmPmStrings<P, ConstraintTrackingWorker, Integer, toBigIntegerExact> getBlock() {
+    public final getAmPmStrings<P, ConstraintTrackingWorker, Integer, Unit> getBlock() {
         return this.block;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
@@ -16,10 +17,10 @@ public final class ContractImpl extends ActivityResultContract {
 
     @Override
     public Intent createIntent(Context context, Object input) {
-        return buildIntent(context, (UnitValue) input);
+        return buildIntent(context, (Unit) input);
     }
 
-    public Intent buildIntent(Context context, UnitValue empty) {
+    public Intent buildIntent(Context context, Unit empty) {
         NullChecks.checkNotNull(context, "");
         NullChecks.checkNotNull(empty, "");
         // The contract and the input are both read from the outer launcher on each call, so the

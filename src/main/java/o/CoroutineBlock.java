@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
@@ -19,15 +20,15 @@ public final class CoroutineBlock extends SuspendBlock implements BinaryFunction
     }
 
     @Override
-    public final ContinuationRef<UnitValue> create(Object obj, ContinuationRef<?> continuation) {
+    public final ContinuationRef<Unit> create(Object obj, ContinuationRef<?> continuation) {
         CoroutineBlock coroutineblock = new CoroutineBlock(keyName, value, (ContinuationRef) continuation);
         coroutineblock.result = obj;
-        return (ContinuationRef<UnitValue>) (ContinuationRef) coroutineblock;
+        return (ContinuationRef<Unit>) (ContinuationRef) coroutineblock;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        return ((CoroutineBlock) (Object) create((MutablePreferences)obj, (ContinuationRef)obj1)).invokeSuspend(UnitValue.create);
+        return ((CoroutineBlock) (Object) create((MutablePreferences)obj, (ContinuationRef)obj1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +36,7 @@ public final class CoroutineBlock extends SuspendBlock implements BinaryFunction
         // result must already hold a MutablePreferences, set by create.
         ResultChecks.invokeSuspend(obj);
         ((MutablePreferences)result).set(PreferencesKeys.stringKey(keyName), value);
-        return UnitValue.create;
+        return Unit.INSTANCE;
     }
 
     public Object result;

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Inner content for the cancel control. It is skipped only when bits 0, 1 and 3 of i read 2 and
  * the composer check returns true.
  */
 final class CountdownBannerCancelLambda extends toLocalizedPattern implements getShortMonths {
-    final getPrimeExponentP<toBigIntegerExact> $onCancel;
+    final getPrimeExponentP<Unit> $onCancel;
 
-    CountdownBannerCancelLambda(getPrimeExponentP<toBigIntegerExact> onCancel) {
+    CountdownBannerCancelLambda(getPrimeExponentP<Unit> onCancel) {
         super(2);
         this.$onCancel = onCancel;
     }
@@ -15,7 +17,7 @@ final class CountdownBannerCancelLambda extends toLocalizedPattern implements ge
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((ConstraintTrackingWorker) obj, ((Number) obj2).intValue());
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ConstraintTrackingWorker composer, int i) {

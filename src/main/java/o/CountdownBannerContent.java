@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import app.DefaultColumnChildScope;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -56,7 +57,7 @@ public final class CountdownBannerContent {
      * modifier at 896. Defaulted slots are marked 6, 48 or 384. A slot left at zero by the caller
      * asks the composer and is marked 4, 32 or 256 when it returns true, else 2, 16 or 128.
      */
-    private static final void renderContent(getReadableDatabase uiState, getPrimeExponentP<toBigIntegerExact> onCancel, getBuf modifier, ConstraintTrackingWorker composer, int changed, int defaults) {
+    private static final void renderContent(getReadableDatabase uiState, getPrimeExponentP<Unit> onCancel, getBuf modifier, ConstraintTrackingWorker composer, int changed, int defaults) {
         getBuf buf;
         ConstraintTrackingWorker restarted = composer.values(1466224530);
         int dirty;
@@ -135,7 +136,7 @@ public final class CountdownBannerContent {
      * There are four slots: remaining (14), onCancel (112), modifier (896) and ctaText (7168).
      * Defaulted slots are marked 6, 48, 384 or 3072.
      */
-    private static final void renderTimer(long remaining, getPrimeExponentP<toBigIntegerExact> onCancel, getBuf modifier, int ctaText, ConstraintTrackingWorker composer, int changed, int defaults) {
+    private static final void renderTimer(long remaining, getPrimeExponentP<Unit> onCancel, getBuf modifier, int ctaText, ConstraintTrackingWorker composer, int changed, int defaults) {
         getBuf buf;
         ConstraintTrackingWorker restarted = composer.values(882210043);
         int dirty;
@@ -186,7 +187,7 @@ public final class CountdownBannerContent {
             int compositeKey = WorkProgress.create(restarted, 0);
             onWriteComplete localMap = restarted.RatingCompat();
             getPrimeExponentP<GooglePlayServicesMissingManifestValueException> nodeFactory = GooglePlayServicesMissingManifestValueException.OPERATIONS.create();
-            getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, toBigIntegerExact> content = setToolTipDisplayTime.create(padded);
+            getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> content = setToolTipDisplayTime.create(padded);
             if (!(restarted.MediaBrowserCompatMediaItem() instanceof WorkSpec)) {
                 WorkProgress.invoke();
             }
@@ -247,7 +248,7 @@ public final class CountdownBannerContent {
      * There are two slots: onCancel (14) and modifier (112). 91 and 18 play the same roles as 731
      * and 146 in renderContent.
      */
-    private static final void renderCancel(getPrimeExponentP<toBigIntegerExact> onCancel, getBuf modifier, ConstraintTrackingWorker composer, int changed, int defaults) {
+    private static final void renderCancel(getPrimeExponentP<Unit> onCancel, getBuf modifier, ConstraintTrackingWorker composer, int changed, int defaults) {
         getBuf buf;
         ConstraintTrackingWorker restarted = composer.values(-826407987);
         int dirty;
@@ -353,7 +354,7 @@ public final class CountdownBannerContent {
         @Override
         public Object invoke() {
             invokeHandleCancel();
-            return toBigIntegerExact.create;
+            return Unit.INSTANCE;
         }
 
         public final void invokeHandleCancel() {
@@ -378,7 +379,7 @@ public final class CountdownBannerContent {
         @Override
         public Object invoke(Object obj, Object obj2) {
             invoke((ConstraintTrackingWorker) obj, ((Number) obj2).intValue());
-            return toBigIntegerExact.create;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(ConstraintTrackingWorker composer, int i) {
@@ -392,10 +393,10 @@ public final class CountdownBannerContent {
         final int $$changed;
         final int $$default;
         final getBuf $modifier;
-        final getPrimeExponentP<toBigIntegerExact> $onCancel;
+        final getPrimeExponentP<Unit> $onCancel;
         final getReadableDatabase $uiState;
 
-        ContentRenderer(getReadableDatabase uiState, getPrimeExponentP<toBigIntegerExact> onCancel, getBuf modifier, int changed, int defaults) {
+        ContentRenderer(getReadableDatabase uiState, getPrimeExponentP<Unit> onCancel, getBuf modifier, int changed, int defaults) {
             super(2);
             this.$uiState = uiState;
             this.$onCancel = onCancel;
@@ -407,7 +408,7 @@ public final class CountdownBannerContent {
         @Override
         public Object invoke(Object obj, Object obj2) {
             invoke((ConstraintTrackingWorker) obj, ((Number) obj2).intValue());
-            return toBigIntegerExact.create;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(ConstraintTrackingWorker composer, int i) {
@@ -422,10 +423,10 @@ public final class CountdownBannerContent {
         final int $$changed;
         final int $$default;
         final getBuf $modifier;
-        final getPrimeExponentP<toBigIntegerExact> $onCancel;
+        final getPrimeExponentP<Unit> $onCancel;
         final long $remainingDuration;
 
-        TimerRenderer(long remaining, getPrimeExponentP<toBigIntegerExact> onCancel, getBuf modifier, int ctaText, int changed, int defaults) {
+        TimerRenderer(long remaining, getPrimeExponentP<Unit> onCancel, getBuf modifier, int ctaText, int changed, int defaults) {
             super(2);
             this.$remainingDuration = remaining;
             this.$onCancel = onCancel;
@@ -438,7 +439,7 @@ public final class CountdownBannerContent {
         @Override
         public Object invoke(Object obj, Object obj2) {
             invoke((ConstraintTrackingWorker) obj, ((Number) obj2).intValue());
-            return toBigIntegerExact.create;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(ConstraintTrackingWorker composer, int i) {
@@ -449,9 +450,9 @@ public final class CountdownBannerContent {
     }
 
     private static final class CancelRenderer extends toLocalizedPattern implements getShortMonths {
-        final getPrimeExponentP<toBigIntegerExact> $onCancel;
+        final getPrimeExponentP<Unit> $onCancel;
 
-        CancelRenderer(getPrimeExponentP<toBigIntegerExact> onCancel) {
+        CancelRenderer(getPrimeExponentP<Unit> onCancel) {
             super(2);
             this.$onCancel = onCancel;
         }
@@ -459,7 +460,7 @@ public final class CountdownBannerContent {
         @Override
         public Object invoke(Object obj, Object obj2) {
             invoke((ConstraintTrackingWorker) obj, ((Number) obj2).intValue());
-            return toBigIntegerExact.create;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(ConstraintTrackingWorker composer, int i) {
@@ -481,9 +482,9 @@ public final class CountdownBannerContent {
         final int $$changed;
         final int $$default;
         final getBuf $modifier;
-        final getPrimeExponentP<toBigIntegerExact> $onCancel;
+        final getPrimeExponentP<Unit> $onCancel;
 
-        CancelButtonRenderer(getPrimeExponentP<toBigIntegerExact> onCancel, getBuf modifier, int changed, int defaults) {
+        CancelButtonRenderer(getPrimeExponentP<Unit> onCancel, getBuf modifier, int changed, int defaults) {
             super(2);
             this.$onCancel = onCancel;
             this.$modifier = modifier;
@@ -494,7 +495,7 @@ public final class CountdownBannerContent {
         @Override
         public Object invoke(Object obj, Object obj2) {
             invoke((ConstraintTrackingWorker) obj, ((Number) obj2).intValue());
-            return toBigIntegerExact.create;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(ConstraintTrackingWorker composer, int i) {

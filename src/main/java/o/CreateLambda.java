@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class CreateLambda extends toLocalizedPattern implements getShortMonths
 {
     public static final CreateLambda INSTANCE;
@@ -10,9 +12,9 @@ final class CreateLambda extends toLocalizedPattern implements getShortMonths
     
     @Override
     public Object invoke(final Object composer, final Object n) {
-        // Second argument must be a Number. Whatever runs, toBigIntegerExact.create is returned.
+        // Second argument must be a Number. Whatever runs, Unit.INSTANCE is returned.
         invoke((ConstraintTrackingWorker)composer, ((Number)n).intValue());
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
     
     public final void invoke(final ConstraintTrackingWorker composer, final int n) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Ignores cursor positions. It lets cursorListener hold a listener before setOnCursorUpdate is
  * called.
@@ -14,7 +16,7 @@ final class CursorAwareEditText$DefaultCursorListener extends toLocalizedPattern
     @Override
     public Object invoke(Object num) {
         invoke(((Number) num).intValue());
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(int i) {

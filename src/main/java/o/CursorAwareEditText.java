@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.text.Editable;
 import android.util.AttributeSet;
@@ -7,7 +8,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatEditText;
 
 public final class CursorAwareEditText extends AppCompatEditText {
-    private getW<? super Integer, toBigIntegerExact> cursorListener;
+    private getW<? super Integer, Unit> cursorListener;
 
     public CursorAwareEditText(Context context) {
         super(context);
@@ -19,7 +20,7 @@ public final class CursorAwareEditText extends AppCompatEditText {
         this.cursorListener = (getW) CursorAwareEditText$DefaultCursorListener.INSTANCE;
     }
 
-    public final void setOnCursorUpdate(getW<? super Integer, toBigIntegerExact> function1) {
+    public final void setOnCursorUpdate(getW<? super Integer, Unit> function1) {
         setParseBigDecimal.create(function1, "");
         this.cursorListener = function1;
     }

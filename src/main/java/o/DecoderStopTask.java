@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Each perform passes the same Triggered event to the handler, which must be non-null.
  */
 final class DecoderStopTask implements Action {
 
-   private final Func1<HandlerEvent, UnitValue> handler;
+   private final Func1<HandlerEvent, Unit> handler;
 
-   public DecoderStopTask(Func1<? super HandlerEvent, UnitValue> handler) {
+   public DecoderStopTask(Func1<? super HandlerEvent, Unit> handler) {
       Checks.checkParameter(handler, "");
-      this.handler = (Func1<HandlerEvent, UnitValue>) handler;
+      this.handler = (Func1<HandlerEvent, Unit>) handler;
    }
 
    @Override

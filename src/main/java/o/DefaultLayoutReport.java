@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.Map;
 
 /**
@@ -7,8 +8,8 @@ import java.util.Map;
  * children.
  */
 public final class DefaultLayoutReport implements MeasuredLayout {
-    private final Callback1<RulerContext, UnitValue> rulerCallback;
-    final Callback1<PlaceableItem.Scope, UnitValue> callback;
+    private final Callback1<RulerContext, Unit> rulerCallback;
+    final Callback1<PlaceableItem.Scope, Unit> callback;
     final LayoutGenerator generator;
     final int width;
     /**
@@ -18,14 +19,14 @@ public final class DefaultLayoutReport implements MeasuredLayout {
     private final int height;
     private final Map<getNativeProtocolAudience, Integer> alignments;
 
-    DefaultLayoutReport(int width, int height, Map<getNativeProtocolAudience, Integer> alignments, Callback1<? super RulerContext, UnitValue> rulerCallback, LayoutGenerator layoutGenerator, Callback1<? super PlaceableItem.Scope, UnitValue> placementCallback) {
+    DefaultLayoutReport(int width, int height, Map<getNativeProtocolAudience, Integer> alignments, Callback1<? super RulerContext, Unit> rulerCallback, LayoutGenerator layoutGenerator, Callback1<? super PlaceableItem.Scope, Unit> placementCallback) {
         this.width = width;
         this.generator = layoutGenerator;
-        this.callback = (Callback1<PlaceableItem.Scope, UnitValue>) placementCallback;
+        this.callback = (Callback1<PlaceableItem.Scope, Unit>) placementCallback;
         this.reportedWidth = width;
         this.height = height;
         this.alignments = alignments;
-        this.rulerCallback = (Callback1<RulerContext, UnitValue>) rulerCallback;
+        this.rulerCallback = (Callback1<RulerContext, Unit>) rulerCallback;
     }
 
     @Override
@@ -44,7 +45,7 @@ public final class DefaultLayoutReport implements MeasuredLayout {
     }
 
     @Override
-    public Callback1<RulerContext, UnitValue> getRulerCallback() {
+    public Callback1<RulerContext, Unit> getRulerCallback() {
         return this.rulerCallback;
     }
 
@@ -57,7 +58,7 @@ public final class DefaultLayoutReport implements MeasuredLayout {
             this.callback.invoke(((ScopeProvider) layoutGenerator).getPlacementScope());
             return;
         }
-        Callback1<PlaceableItem.Scope, UnitValue> placementCallback = this.callback;
+        Callback1<PlaceableItem.Scope, Unit> placementCallback = this.callback;
         int i = this.width;
         LayoutDirectionValue direction = layoutGenerator.create();
         placementCallback.invoke(new SizedScope(i, direction));

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Holds no state, so the single INSTANCE serves every caller.
  */
@@ -13,7 +15,7 @@ final class DefaultProgressSetter extends toLocalizedPattern implements getW {
     @Override
     public Object invoke(Object receiver) {
         invoke((zzem) receiver);
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(final zzem semanticsPropertyReceiver) {

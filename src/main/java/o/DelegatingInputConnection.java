@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.KeyEvent;
@@ -12,9 +13,9 @@ import android.view.inputmethod.InputContentInfo;
 
 abstract class DelegatingInputConnection implements ClosableInputConnection {
     private InputConnection delegate;
-    private final SingleArgCallback<? super ClosableInputConnection, UnitValue> callback;
+    private final SingleArgCallback<? super ClosableInputConnection, Unit> callback;
 
-    DelegatingInputConnection(InputConnection delegate, SingleArgCallback<? super ClosableInputConnection, UnitValue> callback) {
+    DelegatingInputConnection(InputConnection delegate, SingleArgCallback<? super ClosableInputConnection, Unit> callback) {
         this.delegate = delegate;
         this.callback = callback;
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.Map;
 
 /**
@@ -94,7 +95,7 @@ public final class DelegatingScope implements allowsFacebookLiteAuth {
     }
 
     @Override // o.allowsFacebookLiteAuth
-    public final report invokeSuspend(int i, int i2, Map<getNativeProtocolAudience, Integer> map, getW<? super setColorRipple, toBigIntegerExact> w, getW<? super setColorDisabledResId.create, toBigIntegerExact> w2) {
+    public final report invokeSuspend(int i, int i2, Map<getNativeProtocolAudience, Integer> map, getW<? super setColorRipple, Unit> w, getW<? super setColorDisabledResId.create, Unit> w2) {
         int width = getHour.valueOf(i, 0);
         int height = getHour.valueOf(i2, 0);
         // Each dimension must fit in 24 bits, so any bit above 0xffffff fails, including the sign

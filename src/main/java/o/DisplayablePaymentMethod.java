@@ -3,7 +3,7 @@ package o;
 import o.getPrimeExponentP;
 import o.getUncachedZone;
 import o.setParseBigDecimal;
-import o.toBigIntegerExact;
+import kotlin.Unit;
 
 /**
  * Immutable value whose equality and hash cover all eight fields, onClick included.
@@ -21,9 +21,9 @@ public final class DisplayablePaymentMethod {
      * Because onClick takes part in equals and hashCode, two otherwise identical entries differ
      * unless their onClick values are equal.
      */
-    private final getPrimeExponentP<toBigIntegerExact> onClick;
+    private final getPrimeExponentP<Unit> onClick;
 
-    public DisplayablePaymentMethod(String code, getUncachedZone displayName, int iconResource, String lightThemeIconUrl, String darkThemeIconUrl, boolean iconRequiresTinting, getUncachedZone subtitle, getPrimeExponentP<toBigIntegerExact> onClick) {
+    public DisplayablePaymentMethod(String code, getUncachedZone displayName, int iconResource, String lightThemeIconUrl, String darkThemeIconUrl, boolean iconRequiresTinting, getUncachedZone subtitle, getPrimeExponentP<Unit> onClick) {
         super();
         // code, displayName and onClick are passed to this check. hashCode calls their hashCode()
         // with no null guard, so these three must not be null; the other reference fields may be.
@@ -68,7 +68,7 @@ public final class DisplayablePaymentMethod {
         return subtitle;
     }
 
-    public final getPrimeExponentP<toBigIntegerExact> getOnClick() {
+    public final getPrimeExponentP<Unit> getOnClick() {
         return onClick;
     }
 

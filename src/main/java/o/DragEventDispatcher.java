@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.Unit;
 import android.view.DragEvent;
 import android.view.View;
 
 import java.util.Iterator;
 
 public final class DragEventDispatcher implements View.OnDragListener, toCacheEntry {
-    private final getAmPmStrings<bytesRead, setDefaultImageResId, getW<? super setCodeIdentifier, toBigIntegerExact>, Boolean> predicate;
+    private final getAmPmStrings<bytesRead, setDefaultImageResId, getW<? super setCodeIdentifier, Unit>, Boolean> predicate;
     private final readHeader handler = new readHeader((getW) DragEventDispatcherValues.INSTANCE);
     private final setOnQueryTextFocusChangeListener<getAllResponseHeaders> pending = new setOnQueryTextFocusChangeListener<>(0, 1, null);
     private final getBuf dragSource = (getBuf) new DragSource() {
@@ -35,8 +36,8 @@ public final class DragEventDispatcher implements View.OnDragListener, toCacheEn
         }
     };
 
-    public DragEventDispatcher(getAmPmStrings<? super bytesRead, ? super setDefaultImageResId, ? super getW<? super setCodeIdentifier, toBigIntegerExact>, Boolean> predicate) {
-        this.predicate = (getAmPmStrings<bytesRead, setDefaultImageResId, getW<? super setCodeIdentifier, toBigIntegerExact>, Boolean>) (getAmPmStrings) predicate;
+    public DragEventDispatcher(getAmPmStrings<? super bytesRead, ? super setDefaultImageResId, ? super getW<? super setCodeIdentifier, Unit>, Boolean> predicate) {
+        this.predicate = (getAmPmStrings<bytesRead, setDefaultImageResId, getW<? super setCodeIdentifier, Unit>, Boolean>) (getAmPmStrings) predicate;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.ui.draw.DrawBehindElement;
 import androidx.compose.ui.draw.DrawWithCacheElement;
 import androidx.compose.ui.draw.DrawWithContentElement;
@@ -8,11 +9,11 @@ public final class DrawModifiers {
   /**
    * The block is stored in a new element that is chained onto buf, so nothing is drawn here.
    */
-  public static final getBuf drawBehind(getBuf buf, getW<? super setCodeIdentifier, toBigIntegerExact> block) {
+  public static final getBuf drawBehind(getBuf buf, getW<? super setCodeIdentifier, Unit> block) {
     return buf.create((getBuf)(new DrawBehindElement(block)));
   }
 
-  public static final getBuf drawWithContent(getBuf buf, getW<? super setFrameAddress, toBigIntegerExact> block) {
+  public static final getBuf drawWithContent(getBuf buf, getW<? super setFrameAddress, Unit> block) {
     return buf.create((getBuf)(new DrawWithContentElement(block)));
   }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import app.DefaultColumnChildScope;
 import java.util.List;
 
@@ -322,7 +323,7 @@ public final class DropdownSelector {
                 // shouldEnable's bits 4-6 shifted left by 3 become bits 7-9, the group of the
                 // callee's third argument.
                 dispatchHoverEvent.invokeSuspend(zzdc.invokeSuspend(label.intValue(), composer2, 0), null, shouldEnable, composer2, (changedFlags << 3) & 896, 2);
-                toBigIntegerExact unit = toBigIntegerExact.create;
+                Unit unit = Unit.INSTANCE;
             }
             composer2.MediaBrowserCompatCustomActionResultReceiver();
             getBuf textRowModifier = isConsumed.values((getBuf) getBuf.create_4, 0.9f);
@@ -506,9 +507,9 @@ public final class DropdownSelector {
      * isSelected, 4 currentTextColor, 8 onClick. An omitted argument's group is filled with both
      * low bits (6, 48, 384, 3072). Against the 5851 mask these read as unchanged.
      */
-    public static final void dropDownItem(String displayValue, boolean isSelected, long currentTextColor, getPrimeExponentP<toBigIntegerExact> onClick, ConstraintTrackingWorker composer, int changed, int defaults) {
+    public static final void dropDownItem(String displayValue, boolean isSelected, long currentTextColor, getPrimeExponentP<Unit> onClick, ConstraintTrackingWorker composer, int changed, int defaults) {
         int changedFlags;
-        getPrimeExponentP<toBigIntegerExact> clickHandler;
+        getPrimeExponentP<Unit> clickHandler;
         setParseBigDecimal.create(displayValue, "");
         ConstraintTrackingWorker composer2 = composer.values(30068389);
         if ((defaults & 1) != 0) {
@@ -564,7 +565,7 @@ public final class DropdownSelector {
             int rowKeyHash = WorkProgress.create(composer2, 0);
             onWriteComplete rowLocals = composer2.RatingCompat();
             getPrimeExponentP rowFactory = GooglePlayServicesMissingManifestValueException.values_4.create();
-            getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, toBigIntegerExact> rowContent = setToolTipDisplayTime.create(rowModifier);
+            getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> rowContent = setToolTipDisplayTime.create(rowModifier);
             if (!(composer2.MediaBrowserCompatMediaItem() instanceof WorkSpec)) {
                 WorkProgress.invoke();
             }
@@ -670,7 +671,7 @@ public final class DropdownSelector {
         @Override
         public Object invoke() {
             invoke_5();
-            return toBigIntegerExact.create;
+            return Unit.INSTANCE;
         }
 
         public final void invoke_5() {
@@ -692,7 +693,7 @@ public final class DropdownSelector {
         @Override
         public Object invoke() {
             invoke_5();
-            return toBigIntegerExact.create;
+            return Unit.INSTANCE;
         }
 
         public final void invoke_5() {
@@ -723,7 +724,7 @@ public final class DropdownSelector {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             invoke((setFilterRedundantCalls) scope, (ConstraintTrackingWorker) composer, ((Number) changed).intValue());
-            return toBigIntegerExact.create;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(setFilterRedundantCalls scope, ConstraintTrackingWorker composer, int changed) {
@@ -780,7 +781,7 @@ public final class DropdownSelector {
         @Override
         public Object invoke(Object composer, Object changed) {
             invoke((ConstraintTrackingWorker) composer, ((Number) changed).intValue());
-            return toBigIntegerExact.create;
+            return Unit.INSTANCE;
         }
     }
 
@@ -815,7 +816,7 @@ public final class DropdownSelector {
         @Override
         public Object invoke(Object composer, Object changed) {
             invoke((ConstraintTrackingWorker) composer, ((Number) changed).intValue());
-            return toBigIntegerExact.create;
+            return Unit.INSTANCE;
         }
     }
 
@@ -846,7 +847,7 @@ public final class DropdownSelector {
         @Override
         public Object invoke(Object composer, Object changed) {
             invoke((ConstraintTrackingWorker) composer, ((Number) changed).intValue());
-            return toBigIntegerExact.create;
+            return Unit.INSTANCE;
         }
     }
 
@@ -854,9 +855,9 @@ public final class DropdownSelector {
      * Wraps the row's click handler. It is rebuilt only when dropDownItem sees a changed onClick.
      */
     private static final class ClickAction extends toLocalizedPattern implements getPrimeExponentP {
-        final getPrimeExponentP<toBigIntegerExact> $onClick;
+        final getPrimeExponentP<Unit> $onClick;
 
-        ClickAction(getPrimeExponentP<toBigIntegerExact> onClick) {
+        ClickAction(getPrimeExponentP<Unit> onClick) {
             super(0);
             $onClick = onClick;
         }
@@ -864,7 +865,7 @@ public final class DropdownSelector {
         @Override
         public Object invoke() {
             invoke_5();
-            return toBigIntegerExact.create;
+            return Unit.INSTANCE;
         }
 
         public final void invoke_5() {
@@ -879,11 +880,11 @@ public final class DropdownSelector {
         final String $displayValue;
         final boolean $isSelected;
         final long $currentTextColor;
-        final getPrimeExponentP<toBigIntegerExact> $onClick;
+        final getPrimeExponentP<Unit> $onClick;
         final int $$changed;
         final int $$default;
 
-        DropDownItemRecomposer(String displayValue, boolean isSelected, long currentTextColor, getPrimeExponentP<toBigIntegerExact> onClick, int changed, int defaults) {
+        DropDownItemRecomposer(String displayValue, boolean isSelected, long currentTextColor, getPrimeExponentP<Unit> onClick, int changed, int defaults) {
             super(2);
             $displayValue = displayValue;
             $isSelected = isSelected;
@@ -900,7 +901,7 @@ public final class DropdownSelector {
         @Override
         public Object invoke(Object composer, Object changed) {
             invoke((ConstraintTrackingWorker) composer, ((Number) changed).intValue());
-            return toBigIntegerExact.create;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -5,13 +5,13 @@ package o
  * call. If it suspends, the resume comes in with label 1 and finishes, so both paths return unit.
  */
 @Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS", "ACCIDENTAL_OVERRIDE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
-class DurationAfterStartCoroutine(val source: getIllegalNumberValue, val target: getStandardSeconds, completion: newPermissionCollection<in DurationAfterStartCoroutine>?) : engineGetParameters(2, completion as newPermissionCollection<Any?>?), getShortMonths<allOf, newPermissionCollection<in toBigIntegerExact>, Any?> {
-    override fun invoke(p1: allOf, p2: newPermissionCollection<in toBigIntegerExact>): Any? {
-        return (create(p1, p2) as DurationAfterStartCoroutine).invokeSuspend(toBigIntegerExact.create)
+class DurationAfterStartCoroutine(val source: getIllegalNumberValue, val target: getStandardSeconds, completion: newPermissionCollection<in DurationAfterStartCoroutine>?) : engineGetParameters(2, completion as newPermissionCollection<Any?>?), getShortMonths<allOf, newPermissionCollection<in Unit>, Any?> {
+    override fun invoke(p1: allOf, p2: newPermissionCollection<in Unit>): Any? {
+        return (create(p1, p2) as DurationAfterStartCoroutine).invokeSuspend(Unit)
     }
 
-    override fun create(p1: Any?, p2: newPermissionCollection<*>): newPermissionCollection<toBigIntegerExact> {
-        return DurationAfterStartCoroutine(source, target, p2 as newPermissionCollection<in DurationAfterStartCoroutine>) as newPermissionCollection<toBigIntegerExact>
+    override fun create(p1: Any?, p2: newPermissionCollection<*>): newPermissionCollection<Unit> {
+        return DurationAfterStartCoroutine(source, target, p2 as newPermissionCollection<in DurationAfterStartCoroutine>) as newPermissionCollection<Unit>
     }
 
     var label = 0
@@ -29,6 +29,6 @@ class DurationAfterStartCoroutine(val source: getIllegalNumberValue, val target:
             1 -> divideAndRemainder.invokeSuspend(p0)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return toBigIntegerExact.create
+        return Unit
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -15,7 +16,7 @@ final class EmptyCallback extends Lambda implements getW {
     @Override
     public Object invoke(Object scope) {
         invoke((setColorDisabledResId.create) scope);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(setColorDisabledResId.create scope) {

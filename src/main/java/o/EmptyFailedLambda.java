@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.Unit;
+
 /**
- * invoke always returns toBigIntegerExact.create and has no other effect.
+ * invoke always returns Unit.INSTANCE and has no other effect.
  */
 final class EmptyFailedLambda extends toLocalizedPattern implements getPrimeExponentP {
     public static final EmptyFailedLambda INSTANCE = new EmptyFailedLambda();
@@ -13,7 +15,7 @@ final class EmptyFailedLambda extends toLocalizedPattern implements getPrimeExpo
     @Override
     public Object invoke() {
         doNothing();
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     public final void doNothing() {

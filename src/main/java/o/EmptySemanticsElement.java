@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class EmptySemanticsElement {
     /**
      * Returns the modifier with a setter attached; the value is coerced each time the setter runs,
@@ -15,7 +17,7 @@ public final class EmptySemanticsElement {
             @Override
             public Object invoke(Object receiver) {
                 invoke((zzem) receiver);
-                return toBigIntegerExact.create;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(zzem receiver) {

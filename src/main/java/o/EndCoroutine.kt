@@ -7,13 +7,13 @@ import java.util.HashMap
  * MediaBrowserCompatItemReceiver, then makes the closing mutex call.
  */
 @Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS", "ACCIDENTAL_OVERRIDE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
-class EndCoroutine(val holderSource: getIllegalNumberValue, val headerMap: HashMap<String, String>, completion: newPermissionCollection<in EndCoroutine>?) : engineGetParameters(2, completion as newPermissionCollection<Any?>?), getShortMonths<allOf, newPermissionCollection<in toBigIntegerExact>, Any?> {
-    override fun invoke(p1: allOf, p2: newPermissionCollection<in toBigIntegerExact>): Any? {
-        return (create(p1, p2) as EndCoroutine).invokeSuspend(toBigIntegerExact.create)
+class EndCoroutine(val holderSource: getIllegalNumberValue, val headerMap: HashMap<String, String>, completion: newPermissionCollection<in EndCoroutine>?) : engineGetParameters(2, completion as newPermissionCollection<Any?>?), getShortMonths<allOf, newPermissionCollection<in Unit>, Any?> {
+    override fun invoke(p1: allOf, p2: newPermissionCollection<in Unit>): Any? {
+        return (create(p1, p2) as EndCoroutine).invokeSuspend(Unit)
     }
 
-    override fun create(p1: Any?, p2: newPermissionCollection<*>): newPermissionCollection<toBigIntegerExact> {
-        return EndCoroutine(holderSource, headerMap, p2 as newPermissionCollection<in EndCoroutine>) as newPermissionCollection<toBigIntegerExact>
+    override fun create(p1: Any?, p2: newPermissionCollection<*>): newPermissionCollection<Unit> {
+        return EndCoroutine(holderSource, headerMap, p2 as newPermissionCollection<in EndCoroutine>) as newPermissionCollection<Unit>
     }
 
     /**
@@ -60,6 +60,6 @@ class EndCoroutine(val holderSource: getIllegalNumberValue, val headerMap: HashM
         } finally {
             mutex.invokeSuspend(null)
         }
-        return toBigIntegerExact.create
+        return Unit
     }
 }

@@ -1,20 +1,21 @@
 package o;
 
+import kotlin.Unit;
 import java.util.List;
 import kotlin.Pair;
 
 public final class EverythingIsNonNull extends setThreadPriority {
     private final OkHttpCallExceptionCatchingResponseBody applier;
     private final Streaming compositionContext;
-    private final getW<callAdapter, toBigIntegerExact> content;
+    private final getW<callAdapter, Unit> content;
     
-    public EverythingIsNonNull(final Streaming compositionContext, final OkHttpCallExceptionCatchingResponseBody applier, final getW<? super callAdapter, toBigIntegerExact> content) {
+    public EverythingIsNonNull(final Streaming compositionContext, final OkHttpCallExceptionCatchingResponseBody applier, final getW<? super callAdapter, Unit> content) {
         super(dispatchDisplayHint.Companion.values("link_form"), true);
         this.compositionContext = compositionContext;
         this.applier = applier;
         // Narrowing the wildcard holds, since a function that accepts any supertype of callAdapter
         // also accepts a callAdapter.
-        this.content = (getW<callAdapter, toBigIntegerExact>) content;
+        this.content = (getW<callAdapter, Unit>) content;
     }
     
     @Override
@@ -49,7 +50,7 @@ public final class EverythingIsNonNull extends setThreadPriority {
                 @Override
                 public Object invoke(final Object composer, final Object changed) {
                     invoke((ConstraintTrackingWorker) composer, ((Number) changed).intValue());
-                    return toBigIntegerExact.create;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.values((getShortMonths) new Restart());

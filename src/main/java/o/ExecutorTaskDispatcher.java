@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
@@ -63,7 +64,7 @@ public final class ExecutorTaskDispatcher
   }
   
   @Override
-  public void scheduleResumeAfterDelay(long timeMillis, ResumableContinuation<? super UnitValue> continuation)
+  public void scheduleResumeAfterDelay(long timeMillis, ResumableContinuation<? super Unit> continuation)
   {
     Executor executor = getExecutor();
     ScheduledExecutorService scheduledService = (executor instanceof ScheduledExecutorService) ? (ScheduledExecutorService)executor : null;

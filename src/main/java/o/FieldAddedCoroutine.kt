@@ -11,13 +11,13 @@ import java.util.HashMap
  * with the stream.
  */
 @Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS", "ACCIDENTAL_OVERRIDE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
-class FieldAddedCoroutine(val config: withEra, val onComplete: getPrimeExponentP<toBigIntegerExact>, completion: newPermissionCollection<in FieldAddedCoroutine>?) : engineGetParameters(2, completion as newPermissionCollection<Any?>?), getShortMonths<allOf, newPermissionCollection<in toBigIntegerExact>, Any?> {
-    override fun invoke(p1: allOf, p2: newPermissionCollection<in toBigIntegerExact>): Any? {
-        return (create(p1, p2) as FieldAddedCoroutine).invokeSuspend(toBigIntegerExact.create)
+class FieldAddedCoroutine(val config: withEra, val onComplete: getPrimeExponentP<Unit>, completion: newPermissionCollection<in FieldAddedCoroutine>?) : engineGetParameters(2, completion as newPermissionCollection<Any?>?), getShortMonths<allOf, newPermissionCollection<in Unit>, Any?> {
+    override fun invoke(p1: allOf, p2: newPermissionCollection<in Unit>): Any? {
+        return (create(p1, p2) as FieldAddedCoroutine).invokeSuspend(Unit)
     }
 
-    override fun create(p1: Any?, p2: newPermissionCollection<*>): newPermissionCollection<toBigIntegerExact> {
-        return FieldAddedCoroutine(config, onComplete, p2 as newPermissionCollection<in FieldAddedCoroutine>) as newPermissionCollection<toBigIntegerExact>
+    override fun create(p1: Any?, p2: newPermissionCollection<*>): newPermissionCollection<Unit> {
+        return FieldAddedCoroutine(config, onComplete, p2 as newPermissionCollection<in FieldAddedCoroutine>) as newPermissionCollection<Unit>
     }
 
     var label = 0
@@ -74,6 +74,6 @@ class FieldAddedCoroutine(val config: withEra, val onComplete: getPrimeExponentP
         // reaches this point only after its last resume.
         onComplete.invoke()
 
-        return toBigIntegerExact.create
+        return Unit
     }
 }

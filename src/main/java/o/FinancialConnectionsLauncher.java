@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.activity.ComponentActivity;
 
 import com.stripe.android.financialconnections.FinancialConnectionsSheet;
@@ -53,7 +54,7 @@ public interface FinancialConnectionsLauncher {
         }
 
         public final FinancialConnectionsLauncher launchForInstantDebits(removeOnNewIntentListener activity,
-                                                                         getW<? super FinancialConnectionsSheetInstantDebitsResult, toBigIntegerExact> onComplete,
+                                                                         getW<? super FinancialConnectionsSheetInstantDebitsResult, Unit> onComplete,
                                                                          getPrimeExponentP<? extends FinancialConnectionsLauncher> launcherFactory,
                                                                          getCurrentCaller isNativeLinkEnabled){
             // All four arguments are null-checked before any branch runs.
@@ -92,7 +93,7 @@ public interface FinancialConnectionsLauncher {
         }
 
         public final FinancialConnectionsLauncher launchForData(removeOnNewIntentListener activity,
-                                                                         getW<? super FinancialConnectionsSheetResult, toBigIntegerExact> onComplete,
+                                                                         getW<? super FinancialConnectionsSheetResult, Unit> onComplete,
                                                                          getPrimeExponentP<? extends FinancialConnectionsLauncher> launcherFactory,
                                                                          getCurrentCaller isNativeLinkEnabled){
             // Same null checks as launchForInstantDebits.
@@ -115,7 +116,7 @@ public interface FinancialConnectionsLauncher {
          */
         private static final class InstantDebitsLauncherFactory extends toLocalizedPattern<isFinishing<FinancialConnectionsSheetForInstantDebitsLauncher>> implements getPrimeExponentP<isFinishing<FinancialConnectionsSheetForInstantDebitsLauncher>> {
             final removeOnNewIntentListener activity;
-            final getW<? super FinancialConnectionsSheetInstantDebitsResult, toBigIntegerExact> onComplete;
+            final getW<? super FinancialConnectionsSheetInstantDebitsResult, Unit> onComplete;
 
             @Override
             public final isFinishing<FinancialConnectionsSheetForInstantDebitsLauncher> invoke() {
@@ -127,7 +128,7 @@ public interface FinancialConnectionsLauncher {
                 return new isFinishing<>(launcher);
             }
 
-            InstantDebitsLauncherFactory(removeOnNewIntentListener activity, getW<? super FinancialConnectionsSheetInstantDebitsResult, toBigIntegerExact> onComplete) {
+            InstantDebitsLauncherFactory(removeOnNewIntentListener activity, getW<? super FinancialConnectionsSheetInstantDebitsResult, Unit> onComplete) {
                 // 0 matches invoke() taking no arguments. Prefixer passes 1 for its one-argument
                 // invoke.
                 super(0);
@@ -138,7 +139,7 @@ public interface FinancialConnectionsLauncher {
 
         private static final class DataLauncherFactory extends toLocalizedPattern<isFinishing<FinancialConnectionsSheetForDataLauncher>> implements getPrimeExponentP<isFinishing<FinancialConnectionsSheetForDataLauncher>> {
             final removeOnNewIntentListener activity;
-            final getW<? super FinancialConnectionsSheetResult, toBigIntegerExact> onComplete;
+            final getW<? super FinancialConnectionsSheetResult, Unit> onComplete;
 
             @Override
             public final isFinishing<FinancialConnectionsSheetForDataLauncher> invoke() {
@@ -151,7 +152,7 @@ public interface FinancialConnectionsLauncher {
                 return new isFinishing<>(launcher);
             }
 
-            DataLauncherFactory(removeOnNewIntentListener activity, getW<? super FinancialConnectionsSheetResult, toBigIntegerExact> onComplete) {
+            DataLauncherFactory(removeOnNewIntentListener activity, getW<? super FinancialConnectionsSheetResult, Unit> onComplete) {
                 super(0);
                 this.activity = activity;
                 this.onComplete = onComplete;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class FixedSizeStub extends setColorDisabledResId {
     public FixedSizeStub(int width, int height) {
         // The size is fixed when the object is built.
@@ -13,6 +15,6 @@ final class FixedSizeStub extends setColorDisabledResId {
     }
 
     @Override
-    protected final void values(long j, float f, getW<?, toBigIntegerExact> w) {
+    protected final void values(long j, float f, getW<?, Unit> w) {
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -130,7 +131,7 @@ public class FlyBuyMessagingService extends FlyBuyLinks {
                                     return create((SdkError) error);
                                 }
 
-                                public UnitValue create(SdkError sdkError) {
+                                public Unit create(SdkError sdkError) {
                                     return null;
                                 }
                             });

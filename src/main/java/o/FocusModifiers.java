@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.ui.focus.FocusChangedElement;
 
 public final class FocusModifiers {
     /**
      * Returns the result of modifier.create with a FocusChangedElement wrapping function1.
      */
-    public static getBuf focusChanged(getBuf modifier, getW<? super addContainer, toBigIntegerExact> function1) {
+    public static getBuf focusChanged(getBuf modifier, getW<? super addContainer, Unit> function1) {
         return modifier.create(new FocusChangedElement(function1));
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.content.res.Resources;
 
 import java.util.ArrayList;
@@ -50,7 +51,7 @@ public final class FormElementsRenderer {
             int compoundKeyHash = WorkProgress.create(composer, 0);
             onWriteComplete localMap = composer.RatingCompat();
             getPrimeExponentP<GooglePlayServicesMissingManifestValueException> constructor = GooglePlayServicesMissingManifestValueException.FACTORY.create();
-            getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, toBigIntegerExact> materializerOf = setToolTipDisplayTime.create(clearWidth);
+            getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> materializerOf = setToolTipDisplayTime.create(clearWidth);
             if (!(composer.MediaBrowserCompatMediaItem() instanceof WorkSpec)) {
                 WorkProgress.invoke();
             }
@@ -110,7 +111,7 @@ public final class FormElementsRenderer {
                         @Override
                         public Object invoke(Object obj) {
                             invoke_ozmzZPI(((setShrinkMotionSpecResource) obj).invokeSuspend());
-                            return toBigIntegerExact.create;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invoke_ozmzZPI(long placeableSize) {
@@ -175,7 +176,7 @@ public final class FormElementsRenderer {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((ConstraintTrackingWorker) obj, ((Number) obj2).intValue());
-                    return toBigIntegerExact.create;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.values((getShortMonths) new RecomposeCallback(enabled, controller, hiddenIdentifiers, lastTextFieldIdentifier, $changed));

@@ -1,13 +1,14 @@
 package o;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
 public final class ForwardingAccessor implements access900 {
-    private final getPrimeExponentP<toBigIntegerExact> callback;
+    private final getPrimeExponentP<Unit> callback;
     private final access900 delegate;
 
-    public ForwardingAccessor(access900 access900, getPrimeExponentP<toBigIntegerExact> getprimeexponentp) {
+    public ForwardingAccessor(access900 access900, getPrimeExponentP<Unit> getprimeexponentp) {
         this.delegate = access900;
         this.callback = getprimeexponentp;
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.text.Editable;
 import android.widget.EditText;
 
@@ -8,11 +9,11 @@ import android.widget.EditText;
  * argument.
  */
 public final class GiftCardView$CallbackTextWatcher extends com.google.android.material.internal.TextWatcherAdapter {
-    final getW<String, toBigIntegerExact> callback;
+    final getW<String, Unit> callback;
     final EditText editText;
 
-    GiftCardView$CallbackTextWatcher(getW<? super String, toBigIntegerExact> function1, EditText editText) {
-        this.callback = (getW<String, toBigIntegerExact>) function1;
+    GiftCardView$CallbackTextWatcher(getW<? super String, Unit> function1, EditText editText) {
+        this.callback = (getW<String, Unit>) function1;
         this.editText = editText;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Default state listener that does nothing with the state it receives, used until
  * setStateChangedCallback replaces it.
@@ -14,7 +16,7 @@ final class GiftCardView$DefaultStateListener extends toLocalizedPattern impleme
     @Override
     public Object invoke(Object cardEditorState) {
         invoke((CardEditorState) cardEditorState);
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(CardEditorState cardEditorState) {

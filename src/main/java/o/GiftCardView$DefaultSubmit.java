@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * No-op submit action, used until setOnSubmitFunction installs one.
  */
@@ -13,7 +15,7 @@ final class GiftCardView$DefaultSubmit extends toLocalizedPattern implements get
     @Override
     public Object invoke() {
         run();
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     public final void run() {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -21,8 +22,8 @@ public final class GiftCardView extends ConstraintLayout implements GiftCardView
     private final CardNumberTextFormatter cardNumberFormatter;
     private final CardNumberValidator cardNumberValidator;
     private final CursorAwareEditText editText;
-    private getPrimeExponentP<toBigIntegerExact> onSubmit;
-    private getW<? super CardEditorState, toBigIntegerExact> stateChangedCallback;
+    private getPrimeExponentP<Unit> onSubmit;
+    private getW<? super CardEditorState, Unit> stateChangedCallback;
     private CardEditorState state;
     private final int accentColor;
     private final int errorColor;
@@ -99,24 +100,24 @@ public final class GiftCardView extends ConstraintLayout implements GiftCardView
         this.defaultTextColor = textColors;
     }
 
-    public getPrimeExponentP<toBigIntegerExact> getOnSubmit() {
+    public getPrimeExponentP<Unit> getOnSubmit() {
         return this.onSubmit;
     }
 
     @Override // o.GiftCardViewApi
-    public void setOnSubmitFunction(getPrimeExponentP<toBigIntegerExact> function0) {
+    public void setOnSubmitFunction(getPrimeExponentP<Unit> function0) {
         setParseBigDecimal.create(function0, "");
         this.onSubmit = function0;
     }
 
     @Override // o.GiftCardViewApi
-    public void setStateChangedCallback(getW<? super CardEditorState, toBigIntegerExact> function1) {
+    public void setStateChangedCallback(getW<? super CardEditorState, Unit> function1) {
         setParseBigDecimal.create(function1, "");
         this.stateChangedCallback = function1;
     }
 
-    public getW<CardEditorState, toBigIntegerExact> getStateChangedCallback() {
-        return (getW<CardEditorState, toBigIntegerExact>) this.stateChangedCallback;
+    public getW<CardEditorState, Unit> getStateChangedCallback() {
+        return (getW<CardEditorState, Unit>) this.stateChangedCallback;
     }
 
     @Override // android.view.View
@@ -133,7 +134,7 @@ public final class GiftCardView extends ConstraintLayout implements GiftCardView
             @Override
             public Object invoke(Object num) {
                 invoke(((Number) num).intValue());
-                return toBigIntegerExact.create;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(int i) {
@@ -161,7 +162,7 @@ public final class GiftCardView extends ConstraintLayout implements GiftCardView
             @Override
             public Object invoke(Object str) {
                 invoke((String) str);
-                return toBigIntegerExact.create;
+                return Unit.INSTANCE;
             }
 
             // Marks the input as valid, as an error once a full-length number fails validation, or else as incomplete.
@@ -197,7 +198,7 @@ public final class GiftCardView extends ConstraintLayout implements GiftCardView
             @Override
             public Object invoke(Object str) {
                 invoke((String) str);
-                return toBigIntegerExact.create;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(String str) {
@@ -216,7 +217,7 @@ public final class GiftCardView extends ConstraintLayout implements GiftCardView
             @Override
             public Object invoke() {
                 onFocused();
-                return toBigIntegerExact.create;
+                return Unit.INSTANCE;
             }
 
             public final void onFocused() {
@@ -347,11 +348,11 @@ public final class GiftCardView extends ConstraintLayout implements GiftCardView
         return editText.getText().toString().length() > 0 && cardValidator.isValidFormat(editText.getText().toString()) && cardValidator.isChecksumValid(editText.getText().toString());
     }
 
-    private final void addTextListener(EditText editText, getW<? super String, toBigIntegerExact> function1) {
+    private final void addTextListener(EditText editText, getW<? super String, Unit> function1) {
         editText.addTextChangedListener(new GiftCardView$CallbackTextWatcher(function1, editText));
     }
 
-    private final void setFocusListener(View view, final getPrimeExponentP<toBigIntegerExact> function0) {
+    private final void setFocusListener(View view, final getPrimeExponentP<Unit> function0) {
         view.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override // android.view.View.OnFocusChangeListener
             public final void onFocusChange(View view2, boolean z) {

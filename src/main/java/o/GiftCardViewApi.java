@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Operations a host calls on the gift card input, in addition to those of RequestInfo.
  */
@@ -15,11 +17,11 @@ public interface GiftCardViewApi extends RequestInfo {
 
     void setEnabledState(boolean z);
 
-    void setOnSubmitFunction(getPrimeExponentP<toBigIntegerExact> function0);
+    void setOnSubmitFunction(getPrimeExponentP<Unit> function0);
 
     void setState(CardEditorState cardEditorState);
 
-    void setStateChangedCallback(getW<? super CardEditorState, toBigIntegerExact> function1);
+    void setStateChangedCallback(getW<? super CardEditorState, Unit> function1);
 
     void setVisibility(boolean z);
 }

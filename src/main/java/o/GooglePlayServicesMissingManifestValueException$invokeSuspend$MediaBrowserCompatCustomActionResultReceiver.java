@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class GooglePlayServicesMissingManifestValueException$invokeSuspend$MediaBrowserCompatCustomActionResultReceiver extends toLocalizedPattern implements getShortMonths {
     public static final GooglePlayServicesMissingManifestValueException$invokeSuspend$MediaBrowserCompatCustomActionResultReceiver INSTANCE = new GooglePlayServicesMissingManifestValueException$invokeSuspend$MediaBrowserCompatCustomActionResultReceiver();
 
@@ -12,9 +14,9 @@ final class GooglePlayServicesMissingManifestValueException$invokeSuspend$MediaB
         // Both arguments are cast before the call. An argument of the wrong type throws
         // ClassCastException before the interface is reached.
         invoke((GooglePlayServicesMissingManifestValueException) obj, (TimeWindowConfig) obj2);
-        // The forwarded method returns void, so the fixed toBigIntegerExact.create is returned as
+        // The forwarded method returns void, so the fixed Unit.INSTANCE is returned as
         // the result.
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     /**

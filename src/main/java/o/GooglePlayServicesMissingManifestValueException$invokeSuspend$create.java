@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class GooglePlayServicesMissingManifestValueException$invokeSuspend$create extends toLocalizedPattern implements getShortMonths {
     public static final GooglePlayServicesMissingManifestValueException$invokeSuspend$create INSTANCE = new GooglePlayServicesMissingManifestValueException$invokeSuspend$create();
 
@@ -12,7 +14,7 @@ final class GooglePlayServicesMissingManifestValueException$invokeSuspend$create
         // The second argument must be a Number and is narrowed with intValue. A null throws
         // NullPointerException, and a large Long wraps: 4294967297L becomes 1.
         invoke((GooglePlayServicesMissingManifestValueException) obj, ((Number) obj2).intValue());
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(GooglePlayServicesMissingManifestValueException googlePlayServicesMissingManifestValueException, int i) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class GooglePlayServicesMissingManifestValueException$invokeSuspend$invoke extends toLocalizedPattern implements getShortMonths {
     public static final GooglePlayServicesMissingManifestValueException$invokeSuspend$invoke INSTANCE = new GooglePlayServicesMissingManifestValueException$invokeSuspend$invoke();
 
@@ -10,9 +12,9 @@ final class GooglePlayServicesMissingManifestValueException$invokeSuspend$invoke
     @Override
     public Object invoke(Object obj, Object obj2) {
         // A wrong argument type throws ClassCastException before forwarding, and the result is
-        // always toBigIntegerExact.create.
+        // always Unit.INSTANCE.
         invoke((GooglePlayServicesMissingManifestValueException) obj, (getBuf) obj2);
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class GooglePlayServicesMissingManifestValueException$invokeSuspend$invokeSuspend extends toLocalizedPattern implements getShortMonths {
     public static final GooglePlayServicesMissingManifestValueException$invokeSuspend$invokeSuspend INSTANCE = new GooglePlayServicesMissingManifestValueException$invokeSuspend$invokeSuspend();
 
@@ -10,9 +12,9 @@ final class GooglePlayServicesMissingManifestValueException$invokeSuspend$invoke
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Casts fail with ClassCastException on wrong types. The void call is reported as
-        // toBigIntegerExact.create.
+        // Unit.INSTANCE.
         invoke((GooglePlayServicesMissingManifestValueException) obj, (setCircularRevealScrimColor) obj2);
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     /**

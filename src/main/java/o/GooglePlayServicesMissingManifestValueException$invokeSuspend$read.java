@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class GooglePlayServicesMissingManifestValueException$invokeSuspend$read extends toLocalizedPattern implements getShortMonths {
     public static final GooglePlayServicesMissingManifestValueException$invokeSuspend$read INSTANCE = new GooglePlayServicesMissingManifestValueException$invokeSuspend$read();
 
@@ -10,9 +12,9 @@ final class GooglePlayServicesMissingManifestValueException$invokeSuspend$read e
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Casts first, so a wrong argument type fails before forwarding. The result is always
-        // toBigIntegerExact.create.
+        // Unit.INSTANCE.
         invoke((GooglePlayServicesMissingManifestValueException) obj, (onWriteComplete) obj2);
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     /**

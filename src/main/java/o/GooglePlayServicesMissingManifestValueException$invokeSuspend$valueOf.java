@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class GooglePlayServicesMissingManifestValueException$invokeSuspend$valueOf extends toLocalizedPattern implements getShortMonths {
     public static final GooglePlayServicesMissingManifestValueException$invokeSuspend$valueOf INSTANCE = new GooglePlayServicesMissingManifestValueException$invokeSuspend$valueOf();
 
@@ -9,10 +11,10 @@ final class GooglePlayServicesMissingManifestValueException$invokeSuspend$valueO
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        // A wrong argument type throws ClassCastException here. The fixed toBigIntegerExact.create
+        // A wrong argument type throws ClassCastException here. The fixed Unit.INSTANCE
         // stands in for the void result.
         invoke((GooglePlayServicesMissingManifestValueException) obj, (reportLine) obj2);
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     /**

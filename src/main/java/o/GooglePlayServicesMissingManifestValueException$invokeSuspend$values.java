@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class GooglePlayServicesMissingManifestValueException$invokeSuspend$values extends toLocalizedPattern implements getShortMonths {
     public static final GooglePlayServicesMissingManifestValueException$invokeSuspend$values INSTANCE = new GooglePlayServicesMissingManifestValueException$invokeSuspend$values();
 
@@ -10,9 +12,9 @@ final class GooglePlayServicesMissingManifestValueException$invokeSuspend$values
     @Override
     public Object invoke(Object obj, Object obj2) {
         // The casts reject wrong argument types with ClassCastException. The result is always
-        // toBigIntegerExact.create.
+        // Unit.INSTANCE.
         invoke((GooglePlayServicesMissingManifestValueException) obj, (setCompatElevationResource) obj2);
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Each method here has a matching shared two-argument action in the nested holder, so a caller can
  * apply any of these methods to an instance as a function value.
@@ -42,15 +44,15 @@ public interface GooglePlayServicesMissingManifestValueException {
         private static final getPrimeExponentP<GooglePlayServicesMissingManifestValueException> defaultProvider = (getPrimeExponentP) GooglePlayServicesMissingManifestValueException$invokeSuspend$IconCompatParcelizer.INSTANCE;
         /**
          * The actions are stateless singletons. Each forwards to one interface method and always
-         * returns toBigIntegerExact.create, so every caller can share the same reference.
+         * returns Unit.INSTANCE, so every caller can share the same reference.
          */
-        private static final getShortMonths<GooglePlayServicesMissingManifestValueException, getBuf, toBigIntegerExact> invokeBufAction = (getShortMonths) GooglePlayServicesMissingManifestValueException$invokeSuspend$invoke.INSTANCE;
-        private static final getShortMonths<GooglePlayServicesMissingManifestValueException, setCircularRevealScrimColor, toBigIntegerExact> valuesAction = (getShortMonths) GooglePlayServicesMissingManifestValueException$invokeSuspend$invokeSuspend.INSTANCE;
-        private static final getShortMonths<GooglePlayServicesMissingManifestValueException, onWriteComplete, toBigIntegerExact> invokeCompleteAction = (getShortMonths) GooglePlayServicesMissingManifestValueException$invokeSuspend$read.INSTANCE;
-        private static final getShortMonths<GooglePlayServicesMissingManifestValueException, reportLine, toBigIntegerExact> createAction = (getShortMonths) GooglePlayServicesMissingManifestValueException$invokeSuspend$valueOf.INSTANCE;
-        private static final getShortMonths<GooglePlayServicesMissingManifestValueException, setCompatElevationResource, toBigIntegerExact> valueOfResourceAction = (getShortMonths) GooglePlayServicesMissingManifestValueException$invokeSuspend$values.INSTANCE;
-        private static final getShortMonths<GooglePlayServicesMissingManifestValueException, TimeWindowConfig, toBigIntegerExact> valueOfConfigAction = (getShortMonths) GooglePlayServicesMissingManifestValueException$invokeSuspend$MediaBrowserCompatCustomActionResultReceiver.INSTANCE;
-        private static final getShortMonths<GooglePlayServicesMissingManifestValueException, Integer, toBigIntegerExact> invokeSuspendAction = (getShortMonths) GooglePlayServicesMissingManifestValueException$invokeSuspend$create.INSTANCE;
+        private static final getShortMonths<GooglePlayServicesMissingManifestValueException, getBuf, Unit> invokeBufAction = (getShortMonths) GooglePlayServicesMissingManifestValueException$invokeSuspend$invoke.INSTANCE;
+        private static final getShortMonths<GooglePlayServicesMissingManifestValueException, setCircularRevealScrimColor, Unit> valuesAction = (getShortMonths) GooglePlayServicesMissingManifestValueException$invokeSuspend$invokeSuspend.INSTANCE;
+        private static final getShortMonths<GooglePlayServicesMissingManifestValueException, onWriteComplete, Unit> invokeCompleteAction = (getShortMonths) GooglePlayServicesMissingManifestValueException$invokeSuspend$read.INSTANCE;
+        private static final getShortMonths<GooglePlayServicesMissingManifestValueException, reportLine, Unit> createAction = (getShortMonths) GooglePlayServicesMissingManifestValueException$invokeSuspend$valueOf.INSTANCE;
+        private static final getShortMonths<GooglePlayServicesMissingManifestValueException, setCompatElevationResource, Unit> valueOfResourceAction = (getShortMonths) GooglePlayServicesMissingManifestValueException$invokeSuspend$values.INSTANCE;
+        private static final getShortMonths<GooglePlayServicesMissingManifestValueException, TimeWindowConfig, Unit> valueOfConfigAction = (getShortMonths) GooglePlayServicesMissingManifestValueException$invokeSuspend$MediaBrowserCompatCustomActionResultReceiver.INSTANCE;
+        private static final getShortMonths<GooglePlayServicesMissingManifestValueException, Integer, Unit> invokeSuspendAction = (getShortMonths) GooglePlayServicesMissingManifestValueException$invokeSuspend$create.INSTANCE;
 
         private invokeSuspend() {
         }
@@ -65,7 +67,7 @@ public interface GooglePlayServicesMissingManifestValueException {
         /**
          * Returns the action that forwards to invoke(getBuf).
          */
-        public final getShortMonths<GooglePlayServicesMissingManifestValueException, getBuf, toBigIntegerExact> invoke() {
+        public final getShortMonths<GooglePlayServicesMissingManifestValueException, getBuf, Unit> invoke() {
             return invokeBufAction;
         }
 
@@ -73,21 +75,21 @@ public interface GooglePlayServicesMissingManifestValueException {
          * Returns the action that forwards to invoke(onWriteComplete), not to the invokeSuspend
          * method.
          */
-        public final getShortMonths<GooglePlayServicesMissingManifestValueException, onWriteComplete, toBigIntegerExact> invokeSuspend() {
+        public final getShortMonths<GooglePlayServicesMissingManifestValueException, onWriteComplete, Unit> invokeSuspend() {
             return invokeCompleteAction;
         }
 
         /**
          * Returns the action that forwards to create(reportLine).
          */
-        public final getShortMonths<GooglePlayServicesMissingManifestValueException, reportLine, toBigIntegerExact> valueOf() {
+        public final getShortMonths<GooglePlayServicesMissingManifestValueException, reportLine, Unit> valueOf() {
             return createAction;
         }
 
         /**
          * Returns the action that forwards to invokeSuspend(int).
          */
-        public final getShortMonths<GooglePlayServicesMissingManifestValueException, Integer, toBigIntegerExact> values() {
+        public final getShortMonths<GooglePlayServicesMissingManifestValueException, Integer, Unit> values() {
             return invokeSuspendAction;
         }
     }

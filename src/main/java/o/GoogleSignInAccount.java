@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.Map;
 
 /**
@@ -13,7 +14,7 @@ public interface GoogleSignInAccount extends getMessages {
 
     setResult valueOf();
 
-    void valueOf(getW<? super GoogleSignInAccount, toBigIntegerExact> getw);
+    void valueOf(getW<? super GoogleSignInAccount, Unit> getw);
 
     void RemoteActionCompatParcelizer();
 

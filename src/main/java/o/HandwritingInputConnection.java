@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.os.CancellationSignal;
 import android.view.inputmethod.HandwritingGesture;
 import android.view.inputmethod.InputConnection;
@@ -12,7 +13,7 @@ import java.util.function.IntConsumer;
  * Forwards handwriting gesture calls to whatever delegate the wrapper currently holds.
  */
 class HandwritingInputConnection extends SafeInputConnection {
-    public HandwritingInputConnection(InputConnection inputConnection, SingleArgCallback<? super ClosableInputConnection, UnitValue> callback) {
+    public HandwritingInputConnection(InputConnection inputConnection, SingleArgCallback<? super ClosableInputConnection, Unit> callback) {
         super(inputConnection, callback);
     }
 

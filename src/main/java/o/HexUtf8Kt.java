@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class HexUtf8Kt {
     /**
      * Lowercase digits, where the array index is the nibble value.
@@ -83,7 +85,7 @@ public final class HexUtf8Kt {
                         return -1;
                     }
                     charCount += codePoint < 65536 ? 1 : 2;
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     index += 2;
                     codePointCount++;
                     continue;
@@ -140,7 +142,7 @@ public final class HexUtf8Kt {
                     return -1;
                 }
                 charCount += codePoint < 65536 ? 1 : 2;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 index += 3;
             } else {
                 // Only the lead bits 11110 remain valid. Stray continuation bytes and higher leads
@@ -209,7 +211,7 @@ public final class HexUtf8Kt {
                 }
                 // Four-byte code points take two chars, a surrogate pair.
                 charCount += codePoint < 65536 ? 1 : 2;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 index += 4;
             }
             codePointCount = nextCount;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class HoverText {
@@ -83,7 +84,7 @@ public final class HoverText {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return UnitValue.create;
+                    return Unit.INSTANCE;
                 }
             }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * This lambda captures one measured placeable and places it when invoked with a placement scope.
  */
@@ -18,7 +20,7 @@ final class IconCompat$invokeSuspend extends toLocalizedPattern implements getW 
     @Override // o.getW
     public Object invoke(Object obj) {
         invoke((setColorDisabledResId.create) obj);
-        // After placing, it returns the shared toBigIntegerExact.create value.
-        return toBigIntegerExact.create;
+        // After placing, it returns the shared Unit.INSTANCE value.
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class IconComposable {
     /**
      * Default modifier given a size of 24, used when the painter reports no usable intrinsic size.
@@ -74,7 +76,7 @@ public final class IconComposable {
                     @Override
                     public Object invoke(Object obj) {
                         applySemantics((PropertyReceiver) obj);
-                        return toBigIntegerExact.create;
+                        return Unit.INSTANCE;
                     }
 
                     public final void applySemantics(PropertyReceiver receiver) {
@@ -125,7 +127,7 @@ public final class IconComposable {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     compose((ConstraintTrackingWorker) obj, ((Number) obj2).intValue());
-                    return toBigIntegerExact.create;
+                    return Unit.INSTANCE;
                 }
             }
             scope.values((getShortMonths) new RestartIcon(painter, contentDescription, modifierOrDefault, tint, changed, defaultFlags));

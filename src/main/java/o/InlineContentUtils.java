@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -8,14 +9,14 @@ public final class InlineContentUtils {
    /**
     * This is the shared result when there is no inline content: a fixed pair of empty lists.
     */
-   private static final multiply<List<AnnotatedText.valueOf<TextStyle>>, List<AnnotatedText.valueOf<getAmPmStrings<String, ConstraintTrackingWorker, Integer, toBigIntegerExact>>>> EMPTY;
+   private static final multiply<List<AnnotatedText.valueOf<TextStyle>>, List<AnnotatedText.valueOf<getAmPmStrings<String, ConstraintTrackingWorker, Integer, Unit>>>> EMPTY;
 
    static {
       List emptyStyles = setBit.invoke();
       EMPTY = new multiply(emptyStyles, setBit.invoke());
    }
 
-   public static final multiply<List<AnnotatedText.valueOf<TextStyle>>, List<AnnotatedText.valueOf<getAmPmStrings<String, ConstraintTrackingWorker, Integer, toBigIntegerExact>>>> createInlineContents(AnnotatedText text, Map<String, getValue> inlineContent) {
+   public static final multiply<List<AnnotatedText.valueOf<TextStyle>>, List<AnnotatedText.valueOf<getAmPmStrings<String, ConstraintTrackingWorker, Integer, Unit>>>> createInlineContents(AnnotatedText text, Map<String, getValue> inlineContent) {
       // A null or empty map returns EMPTY without reading any annotations.
       if (inlineContent != null && !inlineContent.isEmpty()) {
          int length = text.IconCompatParcelizer().length();
@@ -53,7 +54,7 @@ public final class InlineContentUtils {
       return text.values("androidx.compose.foundation.text.inlineContent", 0, text.IconCompatParcelizer().length());
    }
 
-   public static final void composeInlineContents(final AnnotatedText text, final List<AnnotatedText.valueOf<getAmPmStrings<String, ConstraintTrackingWorker, Integer, toBigIntegerExact>>> inlineContents, ConstraintTrackingWorker worker, final int changed) {
+   public static final void composeInlineContents(final AnnotatedText text, final List<AnnotatedText.valueOf<getAmPmStrings<String, ConstraintTrackingWorker, Integer, Unit>>> inlineContents, ConstraintTrackingWorker worker, final int changed) {
       ConstraintTrackingWorker current = worker.values(-1794596951);
       int dirty;
       // The low bits of changed are for text. When they are 0, text is checked here: 4 if
@@ -153,7 +154,7 @@ public final class InlineContentUtils {
             @Override
             public Object invoke(Object restartWorker, Object updateFlags) {
                this.invoke((ConstraintTrackingWorker)restartWorker, ((Number)updateFlags).intValue());
-               return toBigIntegerExact.create;
+               return Unit.INSTANCE;
             }
          }
          scope.values((getShortMonths)(new Restart()));

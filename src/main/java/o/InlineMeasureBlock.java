@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -16,7 +17,7 @@ final class InlineMeasureBlock extends toLocalizedPattern implements getW {
    @Override
    public Object invoke(Object placementScope) {
       this.invoke((setColorDisabledResId.create)placementScope);
-      return toBigIntegerExact.create;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(setColorDisabledResId.create placementScope) {

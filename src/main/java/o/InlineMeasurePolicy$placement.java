@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +11,7 @@ final class InlineMeasurePolicy$placement extends Lambda implements Callback1 {
     @Override
     public Object invoke(Object scope) {
         invoke((PlacedItem.Scope) scope);
-        return UnitValue.create;
+        return Unit.INSTANCE;
     }
 
     // Places every measured child at its position, or at the default one when it has none

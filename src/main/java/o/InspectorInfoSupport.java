@@ -2,6 +2,8 @@
 // inspector tool, and none runs here, so the switch is off and callers get the shared no-op info.
 package o;
 
+import kotlin.Unit;
+
 public final class InspectorInfoSupport {
     private static final NoInspectorInfo NO_INFO = new NoInspectorInfo();
 
@@ -16,13 +18,13 @@ public final class InspectorInfoSupport {
         return NO_INFO;
     }
 
-    public static final class NoInspectorInfo implements getW<Object, toBigIntegerExact>, Callback1<Object, toBigIntegerExact> {
+    public static final class NoInspectorInfo implements getW<Object, Unit>, Callback1<Object, Unit> {
         NoInspectorInfo() {
         }
 
         @Override
-        public toBigIntegerExact invoke(Object info) {
-            return toBigIntegerExact.create;
+        public Unit invoke(Object info) {
+            return Unit.INSTANCE;
         }
     }
 }

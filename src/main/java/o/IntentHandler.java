@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import com.stripe.android.model.StripeIntent;
 
 /**
@@ -14,7 +15,7 @@ public interface IntentHandler {
      * value.
      */
     void handleSuspend(sendBroadcastWithMultiplePermissions lifecycleScope,
-            getW<? super createPackageContext, toBigIntegerExact> onResult);
+            getW<? super createPackageContext, Unit> onResult);
 
     boolean handle(StripeIntent stripeIntent, sendBroadcastWithMultiplePermissions lifecycleScope,
             getParentActivityIntent.MediaBrowserCompatItemReceiver paymentController, getPrimeExponentP<Boolean> continuation);

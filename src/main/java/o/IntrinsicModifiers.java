@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class IntrinsicModifiers {
@@ -21,7 +22,7 @@ public final class IntrinsicModifiers {
                 @Override
                 public Object invoke(Object obj) {
                     invoke((InspectorInfo) obj);
-                    return UnitValue.create;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(InspectorInfo info) {
@@ -57,7 +58,7 @@ public final class IntrinsicModifiers {
                 @Override
                 public Object invoke(Object obj) {
                     invoke((InspectorInfo) obj);
-                    return UnitValue.create;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(InspectorInfo info) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class InvokeLambda extends toLocalizedPattern implements getShortMonths
 {
     public static final InvokeLambda INSTANCE;
@@ -10,9 +12,9 @@ final class InvokeLambda extends toLocalizedPattern implements getShortMonths
     
     @Override
     public Object invoke(final Object composer, final Object n) {
-        // n must be a Number or the cast throws. The result is always toBigIntegerExact.create.
+        // n must be a Number or the cast throws. The result is always Unit.INSTANCE.
         invoke((ConstraintTrackingWorker)composer, ((Number)n).intValue());
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
     
     public final void invoke(final ConstraintTrackingWorker composer, final int n) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class InvokeSuspendLambda extends toLocalizedPattern implements getAmPmStrings
 {
     public static final InvokeSuspendLambda INSTANCE;
@@ -11,7 +13,7 @@ final class InvokeSuspendLambda extends toLocalizedPattern implements getAmPmStr
     @Override
     public Object invoke(final Object scope, final Object composer, final Object n) {
         invoke((getScaleY)scope, (ConstraintTrackingWorker)composer, ((Number)n).intValue());
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
     
     public final void invoke(final getScaleY scope, final ConstraintTrackingWorker composer, int n) {

@@ -22,7 +22,7 @@ internal class KeyedBooleanFlow(
          * Every upstream value must be a Preferences; any other value, including null, fails
          * the cast.
          */
-        override fun emit(preferences: Any?, continuation: Resumable<in UnitValue>): Any? {
+        override fun emit(preferences: Any?, continuation: Resumable<in Unit>): Any? {
             return collector.emit(
                 (preferences as Preferences)[booleanPreferencesKey(key)] ?: false, continuation
             )

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class LabelSection {
     public static final void show(String label, Integer color, ConstraintTrackingWorker worker, int changed) {
         showLabel(label, color, worker, changed);
@@ -56,7 +58,7 @@ public final class LabelSection {
         @Override
         public Object invoke(Object worker, Object changed) {
             invoke((ConstraintTrackingWorker) worker, ((Number) changed).intValue());
-            return toBigIntegerExact.create;
+            return Unit.INSTANCE;
         }
     }
 
@@ -95,7 +97,7 @@ public final class LabelSection {
         @Override
         public Object invoke(Object worker, Object changed) {
             invoke((ConstraintTrackingWorker) worker, ((Number) changed).intValue());
-            return toBigIntegerExact.create;
+            return Unit.INSTANCE;
         }
     }
 }

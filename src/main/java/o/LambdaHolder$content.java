@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+
 final class LambdaHolder$content extends toLocalizedPattern implements getAmPmStrings {
     public static final LambdaHolder$content INSTANCE = new LambdaHolder$content();
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((getScaleX) obj, (ConstraintTrackingWorker) obj2, ((Number) obj3).intValue());
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(getScaleX scope, ConstraintTrackingWorker composer, int $changed) {

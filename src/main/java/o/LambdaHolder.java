@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.Unit;
+
 public final class LambdaHolder {
     public static final LambdaHolder INSTANCE = new LambdaHolder();
 
     /**
      * Created once when the class loads; getLambda always returns this same instance.
      */
-    public static getAmPmStrings<getScaleX, ConstraintTrackingWorker, Integer, toBigIntegerExact> composableLambda = (getAmPmStrings) finalize.create(996639038, false, LambdaHolder$content.INSTANCE);
+    public static getAmPmStrings<getScaleX, ConstraintTrackingWorker, Integer, Unit> composableLambda = (getAmPmStrings) finalize.create(996639038, false, LambdaHolder$content.INSTANCE);
 
-    public final getAmPmStrings<getScaleX, ConstraintTrackingWorker, Integer, toBigIntegerExact> getLambda() {
+    public final getAmPmStrings<getScaleX, ConstraintTrackingWorker, Integer, Unit> getLambda() {
         return composableLambda;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 final class LambdaSingletons$Lambda extends Lambda implements TwoArgFunction {
@@ -9,7 +10,7 @@ final class LambdaSingletons$Lambda extends Lambda implements TwoArgFunction {
     public Object invoke(Object obj, Object obj2) {
         // Unboxes the Number argument and always returns VoidResult.INSTANCE.
         invoke((ConstraintTrackingWorker) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ConstraintTrackingWorker constraintTrackingWorker, int i) {

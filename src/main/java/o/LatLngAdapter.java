@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.work.impl.model.WorkSpec;
 
 import java.util.ArrayList;
@@ -50,7 +51,7 @@ public final class LatLngAdapter implements OkHttpPendingResult1, PriceLevelAdap
             for (PriceLevelAdapter<?> adapter : this.valueOf) {
                 adapter.create((PriceLevelAdapter.create) this);
             }
-            toBigIntegerExact unit = toBigIntegerExact.create;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
@@ -60,7 +61,7 @@ public final class LatLngAdapter implements OkHttpPendingResult1, PriceLevelAdap
             for (PriceLevelAdapter<?> adapter : this.valueOf) {
                 adapter.values();
             }
-            toBigIntegerExact unit = toBigIntegerExact.create;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
@@ -112,7 +113,7 @@ public final class LatLngAdapter implements OkHttpPendingResult1, PriceLevelAdap
             // With no listener, the filtered list is built and then dropped.
             if (onWorkSpecUpdatedListener != null) {
                 onWorkSpecUpdatedListener.invoke(arrayList);
-                toBigIntegerExact unit = toBigIntegerExact.create;
+                Unit unit = Unit.INSTANCE;
             }
         }
     }
@@ -124,7 +125,7 @@ public final class LatLngAdapter implements OkHttpPendingResult1, PriceLevelAdap
             OkHttpPendingResultQueuedResponse onWorkSpecUpdatedListener = this.values;
             if (onWorkSpecUpdatedListener != null) {
                 onWorkSpecUpdatedListener.create(list);
-                toBigIntegerExact unit = toBigIntegerExact.create;
+                Unit unit = Unit.INSTANCE;
             }
         }
     }

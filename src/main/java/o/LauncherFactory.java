@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+
 public final class LauncherFactory {
     /**
      * changed packs argument flags in 3-bit groups. For example, changed = 6 gives 6 for contract,
      * 0 for onResult, and (6 << 6) & 896 = 384 for finishRequest.
      */
-    public static final <I, O> onCreate<I, O> createLauncher(final removeOnConfigurationChangedListener<I, O> contract, final getW<? super O, toBigIntegerExact> onResult, ConstraintTrackingWorker composer, int changed) {
+    public static final <I, O> onCreate<I, O> createLauncher(final removeOnConfigurationChangedListener<I, O> contract, final getW<? super O, Unit> onResult, ConstraintTrackingWorker composer, int changed) {
         InstallReferrerClient.read();
         getParamsEncoding currentContract = deliverError.invokeSuspend(contract, composer, changed & 14);
         final getParamsEncoding currentOnResult = deliverError.invokeSuspend(onResult, composer, (changed >> 3) & 14);

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.Map;
 
 public interface LayoutGenerator extends _randomNumberGenerator {
@@ -18,7 +19,7 @@ public interface LayoutGenerator extends _randomNumberGenerator {
         return layoutGenerator.create(width, height, map, callback);
     }
 
-    default MeasuredLayout invokeSuspend(int width, int height, Map<getNativeProtocolAudience, Integer> map, Callback1<? super RulerContext, UnitValue> rulerCallback, Callback1<? super PlaceableItem.Scope, UnitValue> placementCallback) {
+    default MeasuredLayout invokeSuspend(int width, int height, Map<getNativeProtocolAudience, Integer> map, Callback1<? super RulerContext, Unit> rulerCallback, Callback1<? super PlaceableItem.Scope, Unit> placementCallback) {
         // The top 8 bits must be clear, so each side fits in 24 bits: 16777215 passes, while
         // 16777216 or any negative value is reported.
         if ((((-16777216) & width) != 0) || (((-16777216) & height) != 0)) {
@@ -27,7 +28,7 @@ public interface LayoutGenerator extends _randomNumberGenerator {
         return new DefaultLayoutReport(width, height, map, rulerCallback, this, placementCallback);
     }
 
-    default MeasuredLayout create(int width, int height, Map<getNativeProtocolAudience, Integer> map, Callback1<? super PlaceableItem.Scope, UnitValue> placementCallback) {
+    default MeasuredLayout create(int width, int height, Map<getNativeProtocolAudience, Integer> map, Callback1<? super PlaceableItem.Scope, Unit> placementCallback) {
         // No ruler callback is passed.
         return invokeSuspend(width, height, map, null, placementCallback);
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import app.DefaultColumnChildScope;
 
 public final class LevenshteinDistance {
@@ -121,7 +122,7 @@ public final class LevenshteinDistance {
     }
 
     // Lays out the content in a column placed inside a vertically scrolling box.
-    public static final void invoke(getBuf modifier, getAmPmStrings<? super setFilterRedundantCalls, ? super ConstraintTrackingWorker, ? super Integer, toBigIntegerExact> composableFunction, ConstraintTrackingWorker composer, int i, int i2) {
+    public static final void invoke(getBuf modifier, getAmPmStrings<? super setFilterRedundantCalls, ? super ConstraintTrackingWorker, ? super Integer, Unit> composableFunction, ConstraintTrackingWorker composer, int i, int i2) {
         getBuf modifier2;
         setParseBigDecimal.create(composableFunction, "");
         ConstraintTrackingWorker startRestartGroup = composer.values(249772746);
@@ -158,7 +159,7 @@ public final class LevenshteinDistance {
             int currentCompositeKeyHash = WorkProgress.create(startRestartGroup, 0);
             onWriteComplete currentCompositionLocalMap = startRestartGroup.RatingCompat();
             getPrimeExponentP<GooglePlayServicesMissingManifestValueException> constructor = GooglePlayServicesMissingManifestValueException.values_4.create();
-            getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, toBigIntegerExact> modifierMaterializerOf = setToolTipDisplayTime.create(verticalScroll$default);
+            getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> modifierMaterializerOf = setToolTipDisplayTime.create(verticalScroll$default);
             if (!(startRestartGroup.MediaBrowserCompatMediaItem() instanceof WorkSpec)) {
                 WorkProgress.invoke();
             }
@@ -188,7 +189,7 @@ public final class LevenshteinDistance {
             int currentCompositeKeyHash2 = WorkProgress.create(startRestartGroup, 0);
             onWriteComplete currentCompositionLocalMap2 = startRestartGroup.RatingCompat();
             getPrimeExponentP<GooglePlayServicesMissingManifestValueException> constructor2 = GooglePlayServicesMissingManifestValueException.values_4.create();
-            getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, toBigIntegerExact> modifierMaterializerOf2 = setToolTipDisplayTime.create(modifier2);
+            getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> modifierMaterializerOf2 = setToolTipDisplayTime.create(modifier2);
             if (!(startRestartGroup.MediaBrowserCompatMediaItem() instanceof WorkSpec)) {
                 WorkProgress.invoke();
             }
@@ -237,15 +238,15 @@ public final class LevenshteinDistance {
 
     // Restarts the layout with the same arguments when its scope is recomposed.
     public static final class Content extends toLocalizedPattern implements getShortMonths {
-        final getAmPmStrings<setFilterRedundantCalls, ConstraintTrackingWorker, Integer, toBigIntegerExact> $content;
+        final getAmPmStrings<setFilterRedundantCalls, ConstraintTrackingWorker, Integer, Unit> $content;
         final int $$default;
         final getBuf $modifier;
         final int $$changed;
 
-        Content(getBuf modifier, getAmPmStrings<? super setFilterRedundantCalls, ? super ConstraintTrackingWorker, ? super Integer, toBigIntegerExact> composableFunction, int i, int i2) {
+        Content(getBuf modifier, getAmPmStrings<? super setFilterRedundantCalls, ? super ConstraintTrackingWorker, ? super Integer, Unit> composableFunction, int i, int i2) {
             super(2);
             this.$modifier = modifier;
-            this.$content = (getAmPmStrings<setFilterRedundantCalls, ConstraintTrackingWorker, Integer, toBigIntegerExact>) composableFunction;
+            this.$content = (getAmPmStrings<setFilterRedundantCalls, ConstraintTrackingWorker, Integer, Unit>) composableFunction;
             this.$$changed = i;
             this.$$default = i2;
         }
@@ -253,7 +254,7 @@ public final class LevenshteinDistance {
         @Override
         public Object invoke(Object composer, Object num) {
             invoke((ConstraintTrackingWorker) composer, ((Number) num).intValue());
-            return toBigIntegerExact.create;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(ConstraintTrackingWorker composer, int i) {

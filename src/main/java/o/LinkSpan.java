@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.TextPaint;
@@ -16,7 +17,7 @@ public final class LinkSpan extends ClickableSpan {
 
     public final boolean underline;
 
-    public final getPrimeExponentP<UnitValue> listener;
+    public final getPrimeExponentP<Unit> listener;
 
     @Override
     public final void updateDrawState(TextPaint paint) {
@@ -39,7 +40,7 @@ public final class LinkSpan extends ClickableSpan {
 
     public static final class Applier {
         // Puts a clickable span over the first occurrence of linkText in the view's text.
-        public final void applyLink(final TextView textView, final String linkText, final getPrimeExponentP<UnitValue> action) {
+        public final void applyLink(final TextView textView, final String linkText, final getPrimeExponentP<Unit> action) {
             Checks.create(textView, "");
             Checks.create(linkText, "");
             Checks.create(action, "");

@@ -33,7 +33,7 @@ class ListMergeContinuation(completion: newPermissionCollection<Any?>?) :
             1 -> divideAndRemainder.invokeSuspend(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return toBigIntegerExact.create
+        return Unit
     }
 
     fun invoke(
@@ -45,7 +45,7 @@ class ListMergeContinuation(completion: newPermissionCollection<Any?>?) :
         val task = ListMergeContinuation(completion)
         task.collector = collector
         task.lists = lists
-        return task.invokeSuspend(toBigIntegerExact.create)
+        return task.invokeSuspend(Unit)
     }
 
     @Suppress("UNCHECKED_CAST")

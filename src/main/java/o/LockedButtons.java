@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Each function here takes a flags word (i) that marks, in three-bit groups, which arguments are
  * unchanged. LockedButton also takes a second word (i2) whose bit k means argument k+1 was not
@@ -63,7 +65,7 @@ public final class LockedButtons {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
                     invoke((setElevation) obj, (ConstraintTrackingWorker) obj2, ((Number) obj3).intValue());
-                    return toBigIntegerExact.create;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(setElevation setelevation, ConstraintTrackingWorker constraintTrackingWorker2, int i3) {
@@ -91,7 +93,7 @@ public final class LockedButtons {
                             int i4 = WorkProgress.create(constraintTrackingWorker2, 0);
                             onWriteComplete onwritecompleteRatingCompat = constraintTrackingWorker2.RatingCompat();
                             getPrimeExponentP<GooglePlayServicesMissingManifestValueException> getprimeexponentpCreate = GooglePlayServicesMissingManifestValueException.Companion.create();
-                            final getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, toBigIntegerExact> amPmStringsCreate = setToolTipDisplayTime.create(bufInvoke);
+                            final getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> amPmStringsCreate = setToolTipDisplayTime.create(bufInvoke);
                             // This check on the current node type runs before the node is started.
                             if (!(constraintTrackingWorker2.MediaBrowserCompatMediaItem() instanceof WorkSpec)) {
                                 WorkProgress.invoke();
@@ -138,7 +140,7 @@ public final class LockedButtons {
                             int i5 = WorkProgress.create(constraintTrackingWorker2, 0);
                             onWriteComplete onwritecompleteRatingCompat2 = constraintTrackingWorker2.RatingCompat();
                             getPrimeExponentP<GooglePlayServicesMissingManifestValueException> getprimeexponentpCreate2 = GooglePlayServicesMissingManifestValueException.Companion.create();
-                            final getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, toBigIntegerExact> amPmStringsCreate2 = setToolTipDisplayTime.create(bufInvoke2);
+                            final getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> amPmStringsCreate2 = setToolTipDisplayTime.create(bufInvoke2);
                             if (!(constraintTrackingWorker2.MediaBrowserCompatMediaItem() instanceof WorkSpec)) {
                                 WorkProgress.invoke();
                             }
@@ -218,7 +220,7 @@ public final class LockedButtons {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((ConstraintTrackingWorker) obj, ((Number) obj2).intValue());
-                    return toBigIntegerExact.create;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(ConstraintTrackingWorker constraintTrackingWorker2, int i3) {
@@ -236,7 +238,7 @@ public final class LockedButtons {
      * last three may be omitted through i2 bits 8, 16 and 32. Label and onButtonClick are checked
      * first and must not be null.
      */
-    public static final void LockedButton(String str, boolean z, getPrimeExponentP<toBigIntegerExact> getprimeexponentp, getBuf getbuf, boolean z2, boolean z3, ConstraintTrackingWorker constraintTrackingWorker, int i, int i2) {
+    public static final void LockedButton(String str, boolean z, getPrimeExponentP<Unit> getprimeexponentp, getBuf getbuf, boolean z2, boolean z3, ConstraintTrackingWorker constraintTrackingWorker, int i, int i2) {
         getBuf getbuf2;
         setParseBigDecimal.create(str, "");
         setParseBigDecimal.create(getprimeexponentp, "");
@@ -319,7 +321,7 @@ public final class LockedButtons {
             // border, colors and ButtonLabelContent.
             final class ButtonContent extends toLocalizedPattern implements getShortMonths {
                 final getBuf $modifier;
-                final getPrimeExponentP<toBigIntegerExact> $onButtonClick;
+                final getPrimeExponentP<Unit> $onButtonClick;
                 final boolean $isEnabled;
                 final access500 $shape;
                 final FocusEventElement $borderStroke;
@@ -330,7 +332,7 @@ public final class LockedButtons {
                 final boolean $isLoading;
                 final boolean $displayLockIcon;
 
-                ButtonContent(getBuf getbuf3, getPrimeExponentP<toBigIntegerExact> getprimeexponentp2, boolean z4, access500 access500Var, FocusEventElement focusEventElement, long j, String str2, long j2, LocationRequest locationRequest, boolean z5, boolean z6) {
+                ButtonContent(getBuf getbuf3, getPrimeExponentP<Unit> getprimeexponentp2, boolean z4, access500 access500Var, FocusEventElement focusEventElement, long j, String str2, long j2, LocationRequest locationRequest, boolean z5, boolean z6) {
                     super(2);
                     $modifier = getbuf3;
                     $onButtonClick = getprimeexponentp2;
@@ -348,7 +350,7 @@ public final class LockedButtons {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((ConstraintTrackingWorker) obj, ((Number) obj2).intValue());
-                    return toBigIntegerExact.create;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(ConstraintTrackingWorker constraintTrackingWorker2, int i9) {
@@ -361,7 +363,7 @@ public final class LockedButtons {
                     InstallReferrerClient.read();
                     getBuf bufCreate = isConsumed.create($modifier, 0.0f, 1, null);
                     BasicAsyncNetwork basicAsyncNetworkInvokeSuspend = BasicAsyncNetwork.Companion.invokeSuspend();
-                    getPrimeExponentP<toBigIntegerExact> getprimeexponentp2 = $onButtonClick;
+                    getPrimeExponentP<Unit> getprimeexponentp2 = $onButtonClick;
                     boolean z4 = $isEnabled;
                     access500 access500Var = $shape;
                     FocusEventElement focusEventElement = $borderStroke;
@@ -377,7 +379,7 @@ public final class LockedButtons {
                     int i10 = WorkProgress.create(constraintTrackingWorker2, 0);
                     onWriteComplete onwritecompleteRatingCompat = constraintTrackingWorker2.RatingCompat();
                     getPrimeExponentP<GooglePlayServicesMissingManifestValueException> getprimeexponentpCreate = GooglePlayServicesMissingManifestValueException.Companion.create();
-                    getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, toBigIntegerExact> amPmStringsCreate = setToolTipDisplayTime.create(bufCreate);
+                    getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> amPmStringsCreate = setToolTipDisplayTime.create(bufCreate);
                     if (!(constraintTrackingWorker2.MediaBrowserCompatMediaItem() instanceof WorkSpec)) {
                         WorkProgress.invoke();
                     }
@@ -421,14 +423,14 @@ public final class LockedButtons {
             final class ButtonRecompose extends toLocalizedPattern implements getShortMonths {
                 final String $label;
                 final boolean $isEnabled;
-                final getPrimeExponentP<toBigIntegerExact> $onButtonClick;
+                final getPrimeExponentP<Unit> $onButtonClick;
                 final getBuf $modifier;
                 final boolean $isLoading;
                 final boolean $displayLockIcon;
                 final int $$changed;
                 final int $$default;
 
-                ButtonRecompose(String str2, boolean z4, getPrimeExponentP<toBigIntegerExact> getprimeexponentp2, getBuf getbuf3, boolean z5, boolean z6, int i9, int i10) {
+                ButtonRecompose(String str2, boolean z4, getPrimeExponentP<Unit> getprimeexponentp2, getBuf getbuf3, boolean z5, boolean z6, int i9, int i10) {
                     super(2);
                     $label = str2;
                     $isEnabled = z4;
@@ -443,7 +445,7 @@ public final class LockedButtons {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((ConstraintTrackingWorker) obj, ((Number) obj2).intValue());
-                    return toBigIntegerExact.create;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(ConstraintTrackingWorker constraintTrackingWorker2, int i9) {

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.Unit;
+
 public final class LongSlot extends CollectorSlot {
-    public Resumable<? super UnitValue> waiter;
+    public Resumable<? super Unit> waiter;
     /**
      * -1 marks a free slot. Any value of 0 or more means the slot is taken.
      */
     public long value = -1;
 
     @Override
-    public Resumable<UnitValue>[] create(Object obj) {
+    public Resumable<Unit>[] create(Object obj) {
         return take((BufferedStream) obj);
     }
 
@@ -31,7 +33,7 @@ public final class LongSlot extends CollectorSlot {
     /**
      * Resets the value to -1 and clears waiter before passing the old value on.
      */
-    public Resumable<UnitValue>[] take(BufferedStream<?> updateMapping) {
+    public Resumable<Unit>[] take(BufferedStream<?> updateMapping) {
         if (DebugFlags.create() && this.value < 0) {
             throw new AssertionError();
         }

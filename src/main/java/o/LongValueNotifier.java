@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Calls the listener only when PackedSize.valueOf(lastValue, j) is false, then remembers j.
  */
 public final class LongValueNotifier extends NodeTree.Node implements RemeasureListener {
-    private SingleArgCallback<? super PackedSize, UnitValue> listener;
+    private SingleArgCallback<? super PackedSize, Unit> listener;
     private long lastValue;
     private final boolean enabled;
 
@@ -14,7 +16,7 @@ public final class LongValueNotifier extends NodeTree.Node implements RemeasureL
     }
 
 
-    public LongValueNotifier(SingleArgCallback<? super PackedSize, UnitValue> listener) {
+    public LongValueNotifier(SingleArgCallback<? super PackedSize, Unit> listener) {
         this.listener = listener;
         this.enabled = true;
         // Both halves start at Integer.MIN_VALUE, so the first real value is compared against this
@@ -22,7 +24,7 @@ public final class LongValueNotifier extends NodeTree.Node implements RemeasureL
         this.lastValue = PackedSizes.create(Integer.MIN_VALUE, Integer.MIN_VALUE);
     }
 
-    public final void setListener(SingleArgCallback<? super PackedSize, UnitValue> listener) {
+    public final void setListener(SingleArgCallback<? super PackedSize, Unit> listener) {
         this.listener = listener;
         // Reset so the new listener gets the next value even if it matches the last one.
         this.lastValue = PackedSizes.create(Integer.MIN_VALUE, Integer.MIN_VALUE);

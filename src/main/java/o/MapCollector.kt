@@ -6,7 +6,7 @@ class MapCollector<T>(
 ) : getNumberOfDependents<T> {
 
     @Suppress("UNCHECKED_CAST")
-    override fun emit(value: T, continuation: newPermissionCollection<in toBigIntegerExact>): Any? {
+    override fun emit(value: T, continuation: newPermissionCollection<in Unit>): Any? {
         // The cast is unchecked, so a value that is not a list of pairs fails here.
         val result = downstream.emit(
             getByName.valueOf(value as List<Pair<dispatchDisplayHint, setX>>),
@@ -14,6 +14,6 @@ class MapCollector<T>(
         )
         // The suspension marker passes through so the caller suspends. Any other result becomes
         // the unit value.
-        return if (result === putIfAbsent.valueOf()) result else toBigIntegerExact.create
+        return if (result === putIfAbsent.valueOf()) result else Unit
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class MediaBrowserLambda extends toLocalizedPattern implements getShortMonths
 {
     public static final MediaBrowserLambda INSTANCE;
@@ -11,9 +13,9 @@ final class MediaBrowserLambda extends toLocalizedPattern implements getShortMon
     @Override
     public Object invoke(final Object composer, final Object n) {
         // Unboxes n through Number.intValue, so any Number subtype is accepted. The result is
-        // always toBigIntegerExact.create.
+        // always Unit.INSTANCE.
         invoke((ConstraintTrackingWorker)composer, ((Number)n).intValue());
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
     
     public final void invoke(final ConstraintTrackingWorker composer, final int n) {

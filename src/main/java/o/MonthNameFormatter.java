@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -25,7 +26,7 @@ public interface MonthNameFormatter extends KeyedValues {
      * Forwards to KeyedValues.Defaults with the formatter as the receiver.
      */
     final class Helper {
-        public static void invokeSuspend(MonthNameFormatter monthNameFormatter, PairCallback<? super String, ? super List<String>, UnitValue> month) {
+        public static void invokeSuspend(MonthNameFormatter monthNameFormatter, PairCallback<? super String, ? super List<String>, Unit> month) {
             KeyedValues.Defaults.create((KeyedValues) monthNameFormatter, month);
         }
 

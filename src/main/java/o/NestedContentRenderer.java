@@ -1,21 +1,23 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Runs the wrapped content with flags 0, unless the flags are 2 in the 11 mask and the worker's
  * check passes.
  */
-final class NestedContentRenderer extends toLocalizedPattern<toBigIntegerExact> implements getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> {
-    final getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> $content;
+final class NestedContentRenderer extends toLocalizedPattern<Unit> implements getShortMonths<ConstraintTrackingWorker, Integer, Unit> {
+    final getShortMonths<ConstraintTrackingWorker, Integer, Unit> $content;
 
-    NestedContentRenderer(getShortMonths<? super ConstraintTrackingWorker, ? super Integer, toBigIntegerExact> content) {
+    NestedContentRenderer(getShortMonths<? super ConstraintTrackingWorker, ? super Integer, Unit> content) {
         super(2);
-        this.$content = (getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact>) content;
+        this.$content = (getShortMonths<ConstraintTrackingWorker, Integer, Unit>) content;
     }
 
     @Override // o.getShortMonths
-    public toBigIntegerExact invoke(ConstraintTrackingWorker constraintTrackingWorker, Integer num) {
+    public Unit invoke(ConstraintTrackingWorker constraintTrackingWorker, Integer num) {
         invoke(constraintTrackingWorker, num.intValue());
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ConstraintTrackingWorker worker, int i) {

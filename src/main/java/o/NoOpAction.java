@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+
 final class NoOpAction extends toLocalizedPattern implements getPrimeExponentP {
     public static final NoOpAction INSTANCE;
 
     @Override
     public Object invoke() {
         perform();
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     public final void perform() {}

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -11,7 +12,7 @@ final class NoOpItemCallback extends Lambda implements Callback1 {
     @Override
     public Object invoke(Object item) {
         invoke((ViewerItem) item);
-        return UnitValue.create;
+        return Unit.INSTANCE;
     }
 
     NoOpItemCallback() {

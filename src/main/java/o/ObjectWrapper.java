@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.view.View;
 
 /**
@@ -20,7 +21,7 @@ public interface ObjectWrapper extends getIsImplicit {
 
     WrapperComponent invoke();
 
-    void invoke(getPrimeExponentP<toBigIntegerExact> action);
+    void invoke(getPrimeExponentP<Unit> action);
 
     void invoke(getStatus status);
 
@@ -52,7 +53,7 @@ public interface ObjectWrapper extends getIsImplicit {
 
     readHeaderList valueOf();
 
-    unwrap valueOf(getShortMonths<? super throwIfNotOnMainThread, ? super enableCrashReporting, toBigIntegerExact> block, getPrimeExponentP<toBigIntegerExact> action, enableCrashReporting reporting);
+    unwrap valueOf(getShortMonths<? super throwIfNotOnMainThread, ? super enableCrashReporting, Unit> block, getPrimeExponentP<Unit> action, enableCrashReporting reporting);
 
     void valueOf(getStatus status);
 

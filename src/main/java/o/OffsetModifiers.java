@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class OffsetModifiers {
     public static getBuf offset(getBuf modifier, float x, float y, int mask, Object marker) {
         return offset(modifier, (mask & 1) != 0 ? setSelection.create(0) : x, (mask & 2) != 0 ? setSelection.create(0) : y);
@@ -25,7 +27,7 @@ public final class OffsetModifiers {
             @Override
             public Object invoke(Object obj) {
                 invoke((InspectorInfo) obj);
-                return toBigIntegerExact.create;
+                return Unit.INSTANCE;
             }
         }
         return modifier.create((getBuf) new androidx.compose.foundation.layout.OffsetElement(x, y, true, (getW) new OffsetInspector(x, y), null));
@@ -48,7 +50,7 @@ public final class OffsetModifiers {
             @Override
             public Object invoke(Object obj) {
                 invoke((InspectorInfo) obj);
-                return toBigIntegerExact.create;
+                return Unit.INSTANCE;
             }
         }
         return modifier.create((getBuf) new androidx.compose.foundation.layout.OffsetPxElement(offsetProvider, true, (getW) new OffsetPxInspector(offsetProvider)));

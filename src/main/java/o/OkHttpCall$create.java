@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * super(4) matches the four parameters of invoke. The Object overload unboxes flags and always
- * returns toBigIntegerExact.create.
+ * returns Unit.INSTANCE.
  */
 final class OkHttpCall$create extends toLocalizedPattern implements setAmPmStrings {
     public static final OkHttpCall$create INSTANCE = new OkHttpCall$create();
@@ -25,7 +27,7 @@ final class OkHttpCall$create extends toLocalizedPattern implements setAmPmStrin
         int key = WorkProgress.create(constraintTrackingWorker, 0);
         onWriteComplete complete = constraintTrackingWorker.RatingCompat();
         getPrimeExponentP<GooglePlayServicesMissingManifestValueException> factory = GooglePlayServicesMissingManifestValueException.Companion.create();
-        getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, toBigIntegerExact> content = setToolTipDisplayTime.create(buf);
+        getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> content = setToolTipDisplayTime.create(buf);
         // Unless MediaBrowserCompatMediaItem() is a WorkSpec, WorkProgress.invoke() runs before
         // the node starts.
         if (!(constraintTrackingWorker.MediaBrowserCompatMediaItem() instanceof WorkSpec)) {
@@ -67,6 +69,6 @@ final class OkHttpCall$create extends toLocalizedPattern implements setAmPmStrin
         // Each argument is cast. A wrong type, or a flags value that is not a Number, throws
         // ClassCastException.
         invoke((setContentPadding) padding, (TypeAdapters9) adapters, (ConstraintTrackingWorker) worker, ((Number) flags).intValue());
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 }

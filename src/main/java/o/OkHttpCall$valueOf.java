@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Checks the first two arguments, then calls addCallAdapterFactory.invoke with the worker and 0.
  */
@@ -21,8 +23,8 @@ final class OkHttpCall$valueOf extends toLocalizedPattern implements setAmPmStri
     @Override
     public Object invoke(Object padding, Object adapters, Object worker, Object flags) {
         // Each argument is cast, so a wrong type throws ClassCastException. The result is always
-        // toBigIntegerExact.create.
+        // Unit.INSTANCE.
         invoke((setContentPadding) padding, (TypeAdapters9) adapters, (ConstraintTrackingWorker) worker, ((Number) flags).intValue());
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 }

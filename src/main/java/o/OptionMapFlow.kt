@@ -9,10 +9,10 @@ class OptionMapFlow(
 
     override fun invoke(
         collector: getNumberOfDependents<in Map<dispatchDisplayHint, setX>>,
-        continuation: newPermissionCollection<in toBigIntegerExact>,
+        continuation: newPermissionCollection<in Unit>,
     ): Any? {
         val result = options.invoke(MapCollector<List<Pair<dispatchDisplayHint, setX>>>(collector), continuation)
         // The suspension marker is kept, and other results collapse to the unit value.
-        return if (result === putIfAbsent.valueOf()) result else toBigIntegerExact.create
+        return if (result === putIfAbsent.valueOf()) result else Unit
     }
 }

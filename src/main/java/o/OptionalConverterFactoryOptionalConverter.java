@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 @getAndBitwiseXorRelease
 public final class OptionalConverterFactoryOptionalConverter {
     private final com.stripe.android.link.LinkActivityContract contract;
@@ -17,7 +19,7 @@ public final class OptionalConverterFactoryOptionalConverter {
         this.path = tag.invokeSuspend().invoke();
     }
 
-    public final void invokeSuspend(final onPanelClosed host, final getW<? super createRawCall, toBigIntegerExact> callback) {
+    public final void invokeSuspend(final onPanelClosed host, final getW<? super createRawCall, Unit> callback) {
         setParseBigDecimal.create(host, "");
         setParseBigDecimal.create(callback, "");
         final OptionalConverterFactoryOptionalConverter converter = this;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Placeholder content for one cell. The selected cell shows an empty string and every other cell
  * shows the placeholder, so the cell being typed into stays blank.
@@ -17,7 +19,7 @@ final class OtpFieldFocusLambda extends toLocalizedPattern implements getShortMo
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((ConstraintTrackingWorker) obj, ((Number) obj2).intValue());
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ConstraintTrackingWorker composer, int changed) {

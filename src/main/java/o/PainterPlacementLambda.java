@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+
 final class PainterPlacementLambda extends toLocalizedPattern implements getW {
     final setColorDisabledResId $placeable;
 
     @Override
     public Object invoke(Object obj) {
         invoke((setColorDisabledResId.create) obj);
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     /**

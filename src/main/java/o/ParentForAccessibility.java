@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ParentForAccessibility {
    public static final ParentForAccessibility INSTANCE = new ParentForAccessibility();
    /**
     * Public and non-final, so an assignment elsewhere changes what getAction returns.
     */
-   public static getShortMonths<ConstraintTrackingWorker, Integer, UnitValue> action;
+   public static getShortMonths<ConstraintTrackingWorker, Integer, Unit> action;
 
-   public final getShortMonths<ConstraintTrackingWorker, Integer, UnitValue> getAction() {
+   public final getShortMonths<ConstraintTrackingWorker, Integer, Unit> getAction() {
       return action;
    }
 

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+
 final class ParentForAccessibilityAction extends FunctionBase implements TwoArgFunction {
    public static final ParentForAccessibilityAction INSTANCE = new ParentForAccessibilityAction();
 
    @Override
    public Object invoke(Object worker, Object changed) {
       this.invoke((ConstraintTrackingWorker) worker, ((Number) changed).intValue());
-      return UnitValue.create;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(ConstraintTrackingWorker worker, int changed) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 final class ParserInit extends Lambda implements Callback1 {
@@ -12,7 +13,7 @@ final class ParserInit extends Lambda implements Callback1 {
     @Override
     public Object invoke(Object obj) {
         invoke((TextFormatBuilder) obj);
-        return UnitValue.create;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+
 final class PaymentCardSetupLambda extends toLocalizedPattern implements getW {
     public static final PaymentCardSetupLambda INSTANCE = new PaymentCardSetupLambda();
 
     @Override
     public Object invoke(Object obj) {
         invoke((getBooleanAttribute) obj);
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Row callback that sends getIdentifier.create.valueOf with the given payment method to the
  * interactor.
@@ -10,7 +12,7 @@ final class PaymentMethodEditLambda extends toLocalizedPattern implements getW {
     @Override
     public Object invoke(Object p1) {
         invoke((getTitleColor) p1);
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     PaymentMethodEditLambda(getIdentifier interactor) {

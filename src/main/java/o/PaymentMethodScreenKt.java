@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class PaymentMethodScreenKt {
     /**
      * Calls setAlpha.create labelled "PaymentMethodScreen". With i at 0 and a true worker check it
@@ -37,7 +39,7 @@ public final class PaymentMethodScreenKt {
                 @Override
                 public Object invoke(Object worker, Object flags) {
                     invoke((ConstraintTrackingWorker) worker, ((Number) flags).intValue());
-                    return toBigIntegerExact.create;
+                    return Unit.INSTANCE;
                 }
             }
             response.values((getShortMonths) new Recompose(i));

@@ -110,13 +110,13 @@ class PaymentRepository(
     private fun <T : getMinimumDaysInFirstWeek> dispatchResult(
         result: Any?,
         callback: setYears<in T>,
-        completion: newPermissionCollection<in toBigIntegerExact>
+        completion: newPermissionCollection<in Unit>
     ): Any? {
         val outcome = peekLast.valueOf(getFormatSpecifier.create(), DispatchResultCoroutine(result, callback, null), completion)
         if (outcome == putIfAbsent.valueOf()) {
             return outcome
         }
-        return toBigIntegerExact.create
+        return Unit
     }
 
     /**
@@ -162,10 +162,10 @@ class PaymentRepository(
         override fun invoke(p1: newPermissionCollection<in divideToIntegralValue<codeAsEnum>>): Any? {
             // Works on a new copy each time, so label starts at 0 and this template is never
             // advanced.
-            return (create(p1) as CreatePaymentMethodCall).invokeSuspend(toBigIntegerExact.create)
+            return (create(p1) as CreatePaymentMethodCall).invokeSuspend(Unit)
         }
 
-        override fun create(p1: newPermissionCollection<*>): newPermissionCollection<toBigIntegerExact> {
+        override fun create(p1: newPermissionCollection<*>): newPermissionCollection<Unit> {
             return CreatePaymentMethodCall(paymentMethodCreateParams, stripeAccountId, idempotencyKey, p1 as newPermissionCollection<Any?>)
         }
     }
@@ -179,7 +179,7 @@ class PaymentRepository(
         val apiMethod: getW<newPermissionCollection<in divideToIntegralValue<T>>, Any?>,
         val callback: setYears<in T>,
         completion: newPermissionCollection<Any?>?
-    ) : engineGetParameters(2, completion), getShortMonths<allOf, newPermissionCollection<in toBigIntegerExact>, Any?> {
+    ) : engineGetParameters(2, completion), getShortMonths<allOf, newPermissionCollection<in Unit>, Any?> {
         var label = 0
 
         override fun invokeSuspend(p0: Any?): Any? {
@@ -197,7 +197,7 @@ class PaymentRepository(
                 1 -> divideAndRemainder.invokeSuspend(result)
                 2 -> {
                     divideAndRemainder.invokeSuspend(result)
-                    return toBigIntegerExact.create
+                    return Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
@@ -209,14 +209,14 @@ class PaymentRepository(
             if (dispatchResult(outcome, callback, this) == suspended) {
                 return suspended
             }
-            return toBigIntegerExact.create
+            return Unit
         }
 
-        override fun invoke(p1: allOf, p2: newPermissionCollection<in toBigIntegerExact>): Any? {
-            return (create(p1, p2) as ExecuteAsyncCoroutine<*>).invokeSuspend(toBigIntegerExact.create)
+        override fun invoke(p1: allOf, p2: newPermissionCollection<in Unit>): Any? {
+            return (create(p1, p2) as ExecuteAsyncCoroutine<*>).invokeSuspend(Unit)
         }
 
-        override fun create(p1: Any?, p2: newPermissionCollection<*>): newPermissionCollection<toBigIntegerExact> {
+        override fun create(p1: Any?, p2: newPermissionCollection<*>): newPermissionCollection<Unit> {
             return ExecuteAsyncCoroutine(apiMethod, callback, p2 as newPermissionCollection<Any?>)
         }
     }
@@ -230,7 +230,7 @@ class PaymentRepository(
         val result: Any?,
         val callback: setYears<in T>,
         completion: newPermissionCollection<Any?>?
-    ) : engineGetParameters(2, completion), getShortMonths<allOf, newPermissionCollection<in toBigIntegerExact>, Any?> {
+    ) : engineGetParameters(2, completion), getShortMonths<allOf, newPermissionCollection<in Unit>, Any?> {
         var label = 0
 
         override fun invokeSuspend(p0: Any?): Any? {
@@ -245,14 +245,14 @@ class PaymentRepository(
             } else {
                 callback.invoke(setFieldInto.Companion.create(error))
             }
-            return toBigIntegerExact.create
+            return Unit
         }
 
-        override fun invoke(p1: allOf, p2: newPermissionCollection<in toBigIntegerExact>): Any? {
-            return (create(p1, p2) as DispatchResultCoroutine<*>).invokeSuspend(toBigIntegerExact.create)
+        override fun invoke(p1: allOf, p2: newPermissionCollection<in Unit>): Any? {
+            return (create(p1, p2) as DispatchResultCoroutine<*>).invokeSuspend(Unit)
         }
 
-        override fun create(p1: Any?, p2: newPermissionCollection<*>): newPermissionCollection<toBigIntegerExact> {
+        override fun create(p1: Any?, p2: newPermissionCollection<*>): newPermissionCollection<Unit> {
             return DispatchResultCoroutine(result, callback, p2 as newPermissionCollection<Any?>)
         }
     }

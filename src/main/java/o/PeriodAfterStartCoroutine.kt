@@ -7,13 +7,13 @@ import java.util.HashMap
  * then makes the closing mutex call.
  */
 @Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS", "ACCIDENTAL_OVERRIDE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
-class PeriodAfterStartCoroutine(val holderSource: getIllegalNumberValue, val attributeMap: HashMap<String, String>, completion: newPermissionCollection<in PeriodAfterStartCoroutine>?) : engineGetParameters(2, completion as newPermissionCollection<Any?>?), getShortMonths<allOf, newPermissionCollection<in toBigIntegerExact>, Any?> {
-    override fun invoke(p1: allOf, p2: newPermissionCollection<in toBigIntegerExact>): Any? {
-        return (create(p1, p2) as PeriodAfterStartCoroutine).invokeSuspend(toBigIntegerExact.create)
+class PeriodAfterStartCoroutine(val holderSource: getIllegalNumberValue, val attributeMap: HashMap<String, String>, completion: newPermissionCollection<in PeriodAfterStartCoroutine>?) : engineGetParameters(2, completion as newPermissionCollection<Any?>?), getShortMonths<allOf, newPermissionCollection<in Unit>, Any?> {
+    override fun invoke(p1: allOf, p2: newPermissionCollection<in Unit>): Any? {
+        return (create(p1, p2) as PeriodAfterStartCoroutine).invokeSuspend(Unit)
     }
 
-    override fun create(p1: Any?, p2: newPermissionCollection<*>): newPermissionCollection<toBigIntegerExact> {
-        return PeriodAfterStartCoroutine(holderSource, attributeMap, p2 as newPermissionCollection<in PeriodAfterStartCoroutine>) as newPermissionCollection<toBigIntegerExact>
+    override fun create(p1: Any?, p2: newPermissionCollection<*>): newPermissionCollection<Unit> {
+        return PeriodAfterStartCoroutine(holderSource, attributeMap, p2 as newPermissionCollection<in PeriodAfterStartCoroutine>) as newPermissionCollection<Unit>
     }
 
     /**
@@ -60,6 +60,6 @@ class PeriodAfterStartCoroutine(val holderSource: getIllegalNumberValue, val att
         } finally {
             mutex.invokeSuspend(null)
         }
-        return toBigIntegerExact.create
+        return Unit
     }
 }

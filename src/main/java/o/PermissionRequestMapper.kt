@@ -6,7 +6,7 @@ class PermissionRequestMapper<T>(
 ) : getNumberOfDependents<T> {
 
     @Suppress("UNCHECKED_CAST")
-    override fun emit(value: T, continuation: newPermissionCollection<in toBigIntegerExact>): Any? {
+    override fun emit(value: T, continuation: newPermissionCollection<in Unit>): Any? {
         // parseBoolean is true only for "true" in any case. Null or any other text maps to
         // RequestNoReuse.
         val requests = (value as List<Pair<dispatchDisplayHint, setX>>)
@@ -18,6 +18,6 @@ class PermissionRequestMapper<T>(
             ?: sendBroadcastWithMultiplePermissions.valueOf.NoRequest
         val result = downstream.emit(request, continuation)
         // The suspension marker passes through, and other results become the unit value.
-        return if (result === putIfAbsent.valueOf()) result else toBigIntegerExact.create
+        return if (result === putIfAbsent.valueOf()) result else Unit
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -10,7 +11,7 @@ public final class PhotoViewerState {
 
     private long timestamp;
     private final MutableValue startOffsetState;
-    private final Callback1<ViewerItem, UnitValue> itemHandler;
+    private final Callback1<ViewerItem, Unit> itemHandler;
     private final ViewerActions actions;
     private final MutableValue<ViewerAttacher> attacherState;
     private final MutableValue sizeState;
@@ -24,7 +25,7 @@ public final class PhotoViewerState {
     private final MutableValue activeState;
     private ViewerConfig config;
     private ImageSource image;
-    private final Callback1<PackedInt, UnitValue> indexHandler;
+    private final Callback1<PackedInt, Unit> indexHandler;
     private ViewerTransform transform;
     private final ViewerEventDispatcher dispatcher;
     private final InteractionTracker interactionTracker;
@@ -32,7 +33,7 @@ public final class PhotoViewerState {
     private ScaleChangeListener scaleChangeListener;
     private final MutableValue enabledState;
     private final MutableValue noneState;
-    private Callback1<? super ViewerItem, UnitValue> itemCallback;
+    private Callback1<? super ViewerItem, Unit> itemCallback;
 
     public PhotoViewerState(ViewerConfig photoViewState, ViewerActions photoViewConfig, ViewerCallback callback) {
         this.config = photoViewState;
@@ -61,7 +62,7 @@ public final class PhotoViewerState {
             @Override
             public Object invoke(Object item) {
                 invoke((ViewerItem) item);
-                return UnitValue.create;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(ViewerItem item) {
@@ -86,11 +87,11 @@ public final class PhotoViewerState {
             }
         }
         this.itemHandler = (Callback1) new ResourceCallback();
-        final class DimensionCallback extends Lambda implements Callback1<PackedInt, UnitValue> {
+        final class DimensionCallback extends Lambda implements Callback1<PackedInt, Unit> {
             @Override
-            public UnitValue invoke(PackedInt value) {
+            public Unit invoke(PackedInt value) {
                 invoke_KlQnJC8(value.intValue());
-                return UnitValue.create;
+                return Unit.INSTANCE;
             }
 
             public final void invoke_KlQnJC8(int i) {
@@ -241,11 +242,11 @@ public final class PhotoViewerState {
         return ((Boolean) this.visibleState.invoke()).booleanValue();
     }
 
-    public final Callback1<ViewerItem, UnitValue> getItemHandler() {
+    public final Callback1<ViewerItem, Unit> getItemHandler() {
         return this.itemHandler;
     }
 
-    public final Callback1<PackedInt, UnitValue> read() {
+    public final Callback1<PackedInt, Unit> read() {
         return this.indexHandler;
     }
 
@@ -279,7 +280,7 @@ public final class PhotoViewerState {
     }
 
     // Takes the new inputs; a config that differs from the current one marks it as changed
-    public final void create(ImageSource image, ImageSource configImage, ViewerBounds bounds, boolean z, RevealParams circularRevealParams, ImageScaling.CropType cropType, Callback1<? super ViewerItem, UnitValue> itemCallback, ViewerListener listener, ViewerRenderer renderer, long timestamp) {
+    public final void create(ImageSource image, ImageSource configImage, ViewerBounds bounds, boolean z, RevealParams circularRevealParams, ImageScaling.CropType cropType, Callback1<? super ViewerItem, Unit> itemCallback, ViewerListener listener, ViewerRenderer renderer, long timestamp) {
         this.itemCallback = itemCallback;
         this.timestamp = timestamp;
         ViewerEventDispatcher eventDispatcher = this.dispatcher;

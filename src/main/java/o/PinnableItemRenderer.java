@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+
 public final class PinnableItemRenderer {
   public static final void renderContent(
       final Object key,
       final int index,
       final isList pinnedItemList,
-      final getShortMonths<? super ConstraintTrackingWorker, ? super Integer, toBigIntegerExact>
+      final getShortMonths<? super ConstraintTrackingWorker, ? super Integer, Unit>
           content,
       ConstraintTrackingWorker worker,
       final int changed) {
@@ -105,7 +107,7 @@ public final class PinnableItemRenderer {
         @Override
         public Object invoke(Object p1, Object p2) {
           invoke((ConstraintTrackingWorker) p1, ((Number) p2).intValue());
-          return toBigIntegerExact.create;
+          return Unit.INSTANCE;
         }
       }
       response.values((getShortMonths) new Recompose());

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.List;
 
 final class PlaceablesLambda extends toLocalizedPattern implements getW {
@@ -14,7 +15,7 @@ final class PlaceablesLambda extends toLocalizedPattern implements getW {
     @Override
     public Object invoke(Object p1) {
         invoke((setColorDisabledResId.create) p1);
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     // places every child at the top-left corner

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 final class PlacementBlock extends Lambda implements Callback1 {
@@ -17,7 +18,7 @@ final class PlacementBlock extends Lambda implements Callback1 {
     @Override
     public Object invoke(Object obj) {
         invoke((setColorDisabledResId.create) obj);
-        return UnitValue.create;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -26,7 +26,7 @@ class PlacementOffsetNode(
                         scope, placeable, generator.valueOf(first), generator.valueOf(second), 0f, 4, null
                     )
                 }
-                toBigIntegerExact.create
+                Unit
             }, 4, null
         )
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import com.google.android.libraries.places.R;
 import com.google.android.libraries.places.api.Places;
 import com.google.android.libraries.places.api.net.PlacesClient;
@@ -46,11 +47,11 @@ public interface PlacesClientFactory {
                             ? (getW<android.content.Context, PlacesClient>) ignored -> Places.createClient(context)
                             : clientFactory,
                     (mask & 0x10) != 0
-                            ? (getPrimeExponentP<toBigIntegerExact>) () -> {
+                            ? (getPrimeExponentP<Unit>) () -> {
                                 // Runs Places.initialize with the given key every time the
                                 // supplier is invoked.
                                 Places.initialize(context, googlePlacesApiKey);
-                                return toBigIntegerExact.create;
+                                return Unit.INSTANCE;
                             }
                             : initializePlaces,
                     uiDispatcher
@@ -66,7 +67,7 @@ public interface PlacesClientFactory {
                 String googlePlacesApiKey,
                 AvailabilityCheck cache,
                 getW<? super android.content.Context, ? extends PlacesClient> clientFactory,
-                getPrimeExponentP<toBigIntegerExact> initializePlaces,
+                getPrimeExponentP<Unit> initializePlaces,
                 dispatchTrackballEvent uiDispatcher
         ) {
             // Initialization runs before the client is created, since Places.createClient requires

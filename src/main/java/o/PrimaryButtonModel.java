@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.Unit;
+
 public final class PrimaryButtonModel {
     private PrimaryButtonModel() {
     }
 
     public static final class State {
         private final DisplayText text;
-        private final Producer<UnitValue> onClick;
+        private final Producer<Unit> onClick;
         private final boolean enabled;
         private final boolean busy;
 
-        public State(DisplayText text, Producer<UnitValue> onClick, boolean enabled, boolean busy) {
+        public State(DisplayText text, Producer<Unit> onClick, boolean enabled, boolean busy) {
             this.text = text;
             this.onClick = onClick;
             this.enabled = enabled;
@@ -18,7 +20,7 @@ public final class PrimaryButtonModel {
         }
 
         // Default-argument copy: each set bit of mask keeps that field of state.
-        public static State copy(State state, DisplayText text, Producer<UnitValue> onClick, boolean enabled, boolean busy, int mask, Object marker) {
+        public static State copy(State state, DisplayText text, Producer<Unit> onClick, boolean enabled, boolean busy, int mask, Object marker) {
             if ((mask & 1) != 0) {
                 text = state.text;
             }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class PrimaryButtonUpdater {
@@ -7,16 +8,16 @@ public final class PrimaryButtonUpdater {
      * Posts an update function rather than a finished state. The incoming state is ignored, and a
      * fresh click handler is built each time.
      */
-    private static final void updatePrimaryButton(final ButtonHost host, DisplayText text, final Producer<UnitValue> onClick, final boolean shouldShowProcessingWhenClicked, final boolean enabled) {
+    private static final void updatePrimaryButton(final ButtonHost host, DisplayText text, final Producer<Unit> onClick, final boolean shouldShowProcessingWhenClicked, final boolean enabled) {
         final class ButtonStateUpdate extends Lambda<PrimaryButtonModel.State>
                 implements UnaryFunction<PrimaryButtonModel.State, PrimaryButtonModel.State> {
             final DisplayText $text;
             final boolean $enabled;
             final ButtonHost $this_updatePrimaryButton;
             final boolean $shouldShowProcessingWhenClicked;
-            final Producer<UnitValue> $onClick;
+            final Producer<Unit> $onClick;
 
-            ButtonStateUpdate(DisplayText text1, boolean enabled1, ButtonHost host1, boolean shouldShow1, Producer<UnitValue> onClick1) {
+            ButtonStateUpdate(DisplayText text1, boolean enabled1, ButtonHost host1, boolean shouldShow1, Producer<Unit> onClick1) {
                 super(1);
                 this.$text = text1;
                 this.$enabled = enabled1;
@@ -28,7 +29,7 @@ public final class PrimaryButtonUpdater {
             @Override // o.UnaryFunction
             public final PrimaryButtonModel.State invoke(PrimaryButtonModel.State state) {
                 DisplayText buttonText = this.$text;
-                Producer<UnitValue> clickHandler = (Producer) new ClickHandler(this.$shouldShowProcessingWhenClicked,
+                Producer<Unit> clickHandler = (Producer) new ClickHandler(this.$shouldShowProcessingWhenClicked,
                         this.$this_updatePrimaryButton, this.$onClick);
                 boolean isEnabled = this.$enabled;
                 // Busy is read from the host when the update is applied, not when it is posted.
@@ -42,7 +43,7 @@ public final class PrimaryButtonUpdater {
     /**
      * Order: show the message, then rebuild the primary button, then apply the button setting.
      */
-    public static final void applyScreenState(ButtonHost host, ScreenState screenState, boolean enabled, UnaryFunction<? super ScreenState, UnitValue> onPrimaryButtonClick) {
+    public static final void applyScreenState(ButtonHost host, ScreenState screenState, boolean enabled, UnaryFunction<? super ScreenState, Unit> onPrimaryButtonClick) {
         Checks.requireParam(host, "");
         Checks.requireParam(screenState, "");
         Checks.requireParam(onPrimaryButtonClick, "");
@@ -61,12 +62,12 @@ public final class PrimaryButtonUpdater {
      * A click passes on the screen state captured when this was created, not a later one.
      */
     private static final class PrimaryButtonClick extends Lambda implements Producer {
-        final UnaryFunction<ScreenState, UnitValue> $onPrimaryButtonClick;
+        final UnaryFunction<ScreenState, Unit> $onPrimaryButtonClick;
         final ScreenState $screenState;
 
-        PrimaryButtonClick(UnaryFunction<? super ScreenState, UnitValue> onPrimaryButtonClick, ScreenState screenState) {
+        PrimaryButtonClick(UnaryFunction<? super ScreenState, Unit> onPrimaryButtonClick, ScreenState screenState) {
             super(0);
-            this.$onPrimaryButtonClick = (UnaryFunction<ScreenState, UnitValue>) onPrimaryButtonClick;
+            this.$onPrimaryButtonClick = (UnaryFunction<ScreenState, Unit>) onPrimaryButtonClick;
             this.$screenState = screenState;
         }
 
@@ -77,7 +78,7 @@ public final class PrimaryButtonUpdater {
         @Override // app.Producer
         public Object invoke() {
             perform();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

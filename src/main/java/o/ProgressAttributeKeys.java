@@ -12,8 +12,8 @@ public final class ProgressAttributeKeys {
     /**
      * Both keys use the same listener type and differ only by instance and label.
      */
-    private static final setAdjustViewBounds<getAmPmStrings<Long, Long, newPermissionCollection<? super toBigIntegerExact>, Object>> DOWNLOAD_PROGRESS_KEY = new setAdjustViewBounds("DownloadProgressListenerAttributeKey");
-    private static final setAdjustViewBounds<getAmPmStrings<Long, Long, newPermissionCollection<? super toBigIntegerExact>, Object>> UPLOAD_PROGRESS_KEY = new setAdjustViewBounds("UploadProgressListenerAttributeKey");
+    private static final setAdjustViewBounds<getAmPmStrings<Long, Long, newPermissionCollection<? super Unit>, Object>> DOWNLOAD_PROGRESS_KEY = new setAdjustViewBounds("DownloadProgressListenerAttributeKey");
+    private static final setAdjustViewBounds<getAmPmStrings<Long, Long, newPermissionCollection<? super Unit>, Object>> UPLOAD_PROGRESS_KEY = new setAdjustViewBounds("UploadProgressListenerAttributeKey");
 
     /**
      * Builds a new request from the original's parts plus the listener.

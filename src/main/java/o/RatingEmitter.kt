@@ -5,12 +5,12 @@ internal class RatingEmitter<T>(
 ) : getNumberOfDependents<getDigit.invoke> {
     override suspend fun emit(
         value: getDigit.invoke,
-    ): toBigIntegerExact {
+    ): Unit {
         val digit = getPerMill.invokeSuspend(task)
         // A null digit drops the value silently, and emit still returns normally.
         if (digit != null) {
             digit.values(value)
         }
-        return toBigIntegerExact.create
+        return Unit
     }
 }

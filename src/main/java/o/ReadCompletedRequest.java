@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.Unit;
 import java.util.Map;
 
 public final class ReadCompletedRequest extends onFailed {
     private final onFailed delegate;
     private boolean notified;
 
-    public ReadCompletedRequest(int priority, setPool reactor, getW<Object, toBigIntegerExact> queueStale, getW<Object, toBigIntegerExact> callback, onFailed delegate) {
+    public ReadCompletedRequest(int priority, setPool reactor, getW<Object, Unit> queueStale, getW<Object, Unit> callback, onFailed delegate) {
         super(priority, reactor, queueStale, callback);
         this.delegate = delegate;
         // delegate is assigned before this registration, so a callback made during registration
@@ -79,7 +80,7 @@ public final class ReadCompletedRequest extends onFailed {
             this.delegate.invokeSuspend(r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw());
             this.delegate.values(MediaBrowserCompatCustomActionResultReceiver());
             this.delegate.valueOf(IconCompatParcelizer());
-            toBigIntegerExact unit = toBigIntegerExact.create;
+            Unit unit = Unit.INSTANCE;
         }
         // Runs after the lock is released; notifyDelegate informs the delegate at most once per
         // instance.

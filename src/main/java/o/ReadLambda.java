@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class ReadLambda extends toLocalizedPattern implements getShortMonths
 {
     public static final ReadLambda INSTANCE;
@@ -12,7 +14,7 @@ final class ReadLambda extends toLocalizedPattern implements getShortMonths
     public Object invoke(final Object composer, final Object n) {
         // Both arguments are cast, so callers must pass the composer type and a Number.
         invoke((ConstraintTrackingWorker)composer, ((Number)n).intValue());
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
     
     public final void invoke(final ConstraintTrackingWorker composer, final int n) {

@@ -3,6 +3,7 @@
 // changed reads, so the kept actions run only through the change executor that the caller gives.
 package o;
 
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -10,17 +11,17 @@ import java.util.Map;
 public final class ReadObserver {
     public static final int FLAGS = 8;
 
-    private final UnaryFunction<? super NoArgFunction<UnitValue>, UnitValue> onChangedExecutor;
-    private final Map<Object, UnaryFunction<Object, UnitValue>> scopes = new LinkedHashMap<>();
+    private final UnaryFunction<? super NoArgFunction<Unit>, Unit> onChangedExecutor;
+    private final Map<Object, UnaryFunction<Object, Unit>> scopes = new LinkedHashMap<>();
     private boolean observing;
 
-    public ReadObserver(UnaryFunction<? super NoArgFunction<UnitValue>, UnitValue> onChangedExecutor) {
+    public ReadObserver(UnaryFunction<? super NoArgFunction<Unit>, Unit> onChangedExecutor) {
         this.onChangedExecutor = onChangedExecutor;
     }
 
-    public final <T> void observeReads(final T scope, final UnaryFunction<? super T, UnitValue> action, final NoArgFunction<UnitValue> block) {
+    public final <T> void observeReads(final T scope, final UnaryFunction<? super T, Unit> action, final NoArgFunction<Unit> block) {
         synchronized (this.scopes) {
-            this.scopes.put(scope, (UnaryFunction<Object, UnitValue>) action);
+            this.scopes.put(scope, (UnaryFunction<Object, Unit>) action);
         }
         block.invoke();
     }

@@ -1,19 +1,21 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Forwards each container to the current callback.
  */
 public final class ResponseConsumer extends getBuf.valueOf implements hasResponseBody {
-    private getW<? super addContainer, toBigIntegerExact> callback;
+    private getW<? super addContainer, Unit> callback;
 
-    public ResponseConsumer(getW<? super addContainer, toBigIntegerExact> getw) {
+    public ResponseConsumer(getW<? super addContainer, Unit> getw) {
         this.callback = getw;
     }
 
     /**
      * The new callback replaces the old one for every later invoke call.
      */
-    public final void setCallback(getW<? super addContainer, toBigIntegerExact> getw) {
+    public final void setCallback(getW<? super addContainer, Unit> getw) {
         this.callback = getw;
     }
 

@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.Unit;
+
 final class RestartableCollector extends addOnPictureInPictureModeChangedListener {
     private allOf context;
     private onConfigurationChanged job;
-    private getShortMonths<? super anyOf<_init_lambda4>, ? super newPermissionCollection<? super toBigIntegerExact>, ? extends Object> block;
+    private getShortMonths<? super anyOf<_init_lambda4>, ? super newPermissionCollection<? super Unit>, ? extends Object> block;
     private boolean started;
 
     public final void setContext(allOf context) {
         this.context = context;
     }
 
-    public final void setBlock(getShortMonths<? super anyOf<_init_lambda4>, ? super newPermissionCollection<? super toBigIntegerExact>, ? extends Object> block) {
+    public final void setBlock(getShortMonths<? super anyOf<_init_lambda4>, ? super newPermissionCollection<? super Unit>, ? extends Object> block) {
         this.block = block;
     }
 
@@ -26,7 +28,7 @@ final class RestartableCollector extends addOnPictureInPictureModeChangedListene
         create(active);
     }
 
-    public RestartableCollector(boolean enabled, allOf context, getShortMonths<? super anyOf<_init_lambda4>, ? super newPermissionCollection<? super toBigIntegerExact>, ? extends Object> block) {
+    public RestartableCollector(boolean enabled, allOf context, getShortMonths<? super anyOf<_init_lambda4>, ? super newPermissionCollection<? super Unit>, ? extends Object> block) {
         super(enabled);
         this.context = context;
         this.block = block;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.graphics.Canvas;
 import android.graphics.RecordingCanvas;
 import android.graphics.RenderNode;
@@ -17,7 +18,7 @@ final class RotaryInputElement extends ProcessorBase implements setHeaders {
 
     private final OverscrollEdgeEffects values;
 
-    public RotaryInputElement(ZIndexElement rotaryInputModifierLocalConsumer, OverscrollEdgeEffects androidEdgeEffectOverscrollEffect, getW<? super ElementInfo, toBigIntegerExact> inspectorInfo) {
+    public RotaryInputElement(ZIndexElement rotaryInputModifierLocalConsumer, OverscrollEdgeEffects androidEdgeEffectOverscrollEffect, getW<? super ElementInfo, Unit> inspectorInfo) {
         super(inspectorInfo);
         this.valueOf = rotaryInputModifierLocalConsumer;
         this.values = androidEdgeEffectOverscrollEffect;

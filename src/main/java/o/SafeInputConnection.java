@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.os.Handler;
 import android.view.inputmethod.InputConnection;
 
@@ -7,7 +8,7 @@ import android.view.inputmethod.InputConnection;
  * Each override returns false or null once the delegate is gone, instead of calling into it.
  */
 class SafeInputConnection extends DelegatingInputConnection {
-    public SafeInputConnection(InputConnection inputConnection, SingleArgCallback<? super ClosableInputConnection, UnitValue> callback) {
+    public SafeInputConnection(InputConnection inputConnection, SingleArgCallback<? super ClosableInputConnection, Unit> callback) {
         super(inputConnection, callback);
     }
 

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+
 final class ScopedContentLambda extends toLocalizedPattern implements getAmPmStrings {
     public static final ScopedContentLambda INSTANCE = new ScopedContentLambda();
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((inset) obj, (ConstraintTrackingWorker) obj2, ((Number) obj3).intValue());
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     /**

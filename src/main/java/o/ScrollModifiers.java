@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.compose.foundation.ScrollSemanticsElement;
 import androidx.compose.foundation.ScrollingLayoutElement;
 
@@ -90,9 +91,9 @@ public final class ScrollModifiers {
 
             @Override
             public Object invoke(Object info) {
-                // The property writer returns toBigIntegerExact.create as its result.
+                // The property writer returns Unit.INSTANCE as its result.
                 invoke((InspectorInfo) info);
-                return toBigIntegerExact.create;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(InspectorInfo info) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class SelectPaymentLambda extends toLocalizedPattern implements getW
     {
         final getPadEscape interactor;
@@ -7,7 +9,7 @@ final class SelectPaymentLambda extends toLocalizedPattern implements getW
         @Override
         public Object invoke(final Object o) {
             this.invoke((getTitleColor)o);
-            return toBigIntegerExact.create;
+            return Unit.INSTANCE;
         }
     
         /**

@@ -17,8 +17,8 @@ internal class SemaphoreCollector<T>(
     /**
      * Built once, so every emit passes the same function object.
      */
-    private val emitDownstream: (T, Continuation<toBigIntegerExact>) -> Any? = { value, continuation -> downstream.emit(value, reducePermits.resumer(continuation)) }
+    private val emitDownstream: (T, Continuation<Unit>) -> Any? = { value, continuation -> downstream.emit(value, reducePermits.resumer(continuation)) }
 
-    override fun emit(value: T, continuation: newPermissionCollection<in toBigIntegerExact>): Any? =
+    override fun emit(value: T, continuation: newPermissionCollection<in Unit>): Any? =
         acquireUninterruptibly.valueOf(this.context, value, this.contextState, this.emitDownstream, continuation)
 }

@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ServiceMethod {
     public static final ServiceMethod INSTANCE = new ServiceMethod();
 
-    public static getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> action;
+    public static getShortMonths<ConstraintTrackingWorker, Integer, Unit> action;
 
     static {
         // Built once when the class loads and shared by every caller through getAction.
-        ServiceMethod.action = (getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact>)finalize.create(-1700090362, false, ServiceMethodAction.INSTANCE);
+        ServiceMethod.action = (getShortMonths<ConstraintTrackingWorker, Integer, Unit>)finalize.create(-1700090362, false, ServiceMethodAction.INSTANCE);
     }
 
-    public final getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> getAction() {
+    public final getShortMonths<ConstraintTrackingWorker, Integer, Unit> getAction() {
         return ServiceMethod.action;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class ServiceMethodAction extends toLocalizedPattern implements getShortMonths {
     public static final ServiceMethodAction INSTANCE;
 
@@ -25,7 +27,7 @@ final class ServiceMethodAction extends toLocalizedPattern implements getShortMo
     @Override
     public Object invoke(final Object o, final Object o2) {
         this.invoke((ConstraintTrackingWorker)o, ((Number)o2).intValue());
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
     
     static {

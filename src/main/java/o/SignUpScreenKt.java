@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class SignUpScreenKt {
     /**
      * Calls setAlpha.create labelled "SignUpScreen". When i is 0 and the worker check returns
@@ -37,7 +39,7 @@ public final class SignUpScreenKt {
                 public Object invoke(Object worker, Object flags) {
                     invoke((ConstraintTrackingWorker) worker, ((Number) flags).intValue());
                     // The typed overload does the work; this one returns a fixed value.
-                    return toBigIntegerExact.create;
+                    return Unit.INSTANCE;
                 }
             }
             response.values((getShortMonths) new Recompose(i));

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Answers intrinsic size queries by measuring an IntrinsicNode through a LayoutMeasurer under
  * fixed constraints. Each query wraps the node in a Delegate that fixes the mode and axis.
@@ -113,7 +115,7 @@ final class SizeResolver {
 		 * Placing draws nothing; this result only carries a size.
 		 */
 		@Override
-		protected void values(long j, float f, Callback<? super LayerScope, UnitValue> function1) {
+		protected void values(long j, float f, Callback<? super LayerScope, Unit> function1) {
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Modifier;
 import java.util.Comparator;
@@ -74,7 +75,7 @@ public final class StackTraceRecoverer {
             // Store a negative entry so later calls skip the field count.
             try {
                 ((Map) constructorCache).put(e.getClass(), NullRecoverer.INSTANCE);
-                toBigIntegerExact unit = toBigIntegerExact.create;
+                Unit unit = Unit.INSTANCE;
             } finally {
                 for (int i = 0; i < readHoldCount; i++) {
                     readLock.lock();
@@ -119,7 +120,7 @@ public final class StackTraceRecoverer {
         // repeated.
         try {
             ((Map) constructorCache).put(e.getClass(), factory == null ? NullRecovererFallback.INSTANCE : factory);
-            toBigIntegerExact unit = toBigIntegerExact.create;
+            Unit unit = Unit.INSTANCE;
         } finally {
             for (int i = 0; i < readHoldCount; i++) {
                 readLock.lock();

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 final class StatusActionFirst extends Lambda implements UnaryFunction {
@@ -8,7 +9,7 @@ final class StatusActionFirst extends Lambda implements UnaryFunction {
     @Override
     public Object invoke(final Object status) {
         invoke((getStatus)status);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 final class StatusActionSecondaryAlternateRefresh extends Lambda implements UnaryFunction {
@@ -8,7 +9,7 @@ final class StatusActionSecondaryAlternateRefresh extends Lambda implements Unar
     @Override
     public Object invoke(final Object status) {
         invoke((getStatus)status);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

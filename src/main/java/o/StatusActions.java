@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Pairs each observe call with one fixed action; the ReadObserver delegate decides when that
  * action runs.
@@ -8,18 +10,18 @@ public final class StatusActions {
     public static final int FLAGS = ReadObserver.FLAGS;
 
     private final ReadObserver delegate;
-    private final UnaryFunction<getStatus, UnitValue> actionFirst;
-    private final UnaryFunction<getStatus, UnitValue> actionUpdate;
-    private final UnaryFunction<getStatus, UnitValue> actionMarkDirty;
-    private final UnaryFunction<getStatus, UnitValue> actionRefresh;
-    private final UnaryFunction<getStatus, UnitValue> actionSecondaryRefresh;
-    private final UnaryFunction<getStatus, UnitValue> actionSecondaryAlternateRefresh;
-    private final UnaryFunction<getStatus, UnitValue> actionAlternateRefresh;
+    private final UnaryFunction<getStatus, Unit> actionFirst;
+    private final UnaryFunction<getStatus, Unit> actionUpdate;
+    private final UnaryFunction<getStatus, Unit> actionMarkDirty;
+    private final UnaryFunction<getStatus, Unit> actionRefresh;
+    private final UnaryFunction<getStatus, Unit> actionSecondaryRefresh;
+    private final UnaryFunction<getStatus, Unit> actionSecondaryAlternateRefresh;
+    private final UnaryFunction<getStatus, Unit> actionAlternateRefresh;
 
     /**
      * The action functions are shared singletons; only the delegate holds state for this instance.
      */
-    public StatusActions(UnaryFunction<? super NoArgFunction<UnitValue>, UnitValue> onChanged) {
+    public StatusActions(UnaryFunction<? super NoArgFunction<Unit>, Unit> onChanged) {
         this.delegate = new ReadObserver(onChanged);
         this.actionFirst = StatusActionFirst.INSTANCE;
         this.actionUpdate = StatusActionUpdate.INSTANCE;
@@ -35,7 +37,7 @@ public final class StatusActions {
         actions.observeRefresh(status, (mask & 2) != 0 ? true : useAlternate, block);
     }
 
-    public final void observeRefresh(final getStatus status, final boolean useAlternate, final NoArgFunction<UnitValue> block) {
+    public final void observeRefresh(final getStatus status, final boolean useAlternate, final NoArgFunction<Unit> block) {
         // Alternate handling needs both the flag and an alternate root; without a root the plain
         // refresh action is used even when useAlternate is true.
         if (useAlternate && status.getAlternateRoot() != null) {
@@ -51,7 +53,7 @@ public final class StatusActions {
         actions.observeSecondaryRefresh(status, (mask & 2) != 0 ? true : useAlternate, block);
     }
 
-    public final void observeSecondaryRefresh(final getStatus status, final boolean useAlternate, final NoArgFunction<UnitValue> block) {
+    public final void observeSecondaryRefresh(final getStatus status, final boolean useAlternate, final NoArgFunction<Unit> block) {
         if (useAlternate && status.getAlternateRoot() != null) {
             this.observeReads(status, this.actionSecondaryAlternateRefresh, block);
         }
@@ -65,7 +67,7 @@ public final class StatusActions {
         actions.observeUpdate(status, (mask & 2) != 0 ? true : useAlternate, block);
     }
 
-    public final void observeUpdate(final getStatus status, final boolean useAlternate, final NoArgFunction<UnitValue> block) {
+    public final void observeUpdate(final getStatus status, final boolean useAlternate, final NoArgFunction<Unit> block) {
         // The alternate branch uses actionFirst, which requests an alternate update rather than a
         // refresh.
         if (useAlternate && status.getAlternateRoot() != null) {
@@ -80,11 +82,11 @@ public final class StatusActions {
      * Has no alternate form; the mark-dirty action applies whether or not an alternate root
      * exists.
      */
-    public final void observeMarkDirty(final getStatus status, final NoArgFunction<UnitValue> block) {
+    public final void observeMarkDirty(final getStatus status, final NoArgFunction<Unit> block) {
         this.observeReads(status, this.actionMarkDirty, block);
     }
 
-    public final <T extends ObserverScope> void observeReads(final T scope, final UnaryFunction<? super T, UnitValue> action, final NoArgFunction<UnitValue> block) {
+    public final <T extends ObserverScope> void observeReads(final T scope, final UnaryFunction<? super T, Unit> action, final NoArgFunction<Unit> block) {
         this.delegate.observeReads(scope, action, block);
     }
 

@@ -1,6 +1,8 @@
 // Builds value streams: invoke gives a stream of one value (kotlinx's flowOf).
 package o;
 
+import kotlin.Unit;
+
 public final class Streams {
     private Streams() {
     }
@@ -10,7 +12,7 @@ public final class Streams {
             @Override
             public Object invoke(ValueCollector<? super T> collector, Resumable<?> continuation) {
                 Object result = collector.emit(value, (Resumable) continuation);
-                return result == putIfAbsent.valueOf() ? result : UnitValue.INSTANCE;
+                return result == putIfAbsent.valueOf() ? result : Unit.INSTANCE;
             }
         };
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import com.stripe.android.model.StripeIntent;
 import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionContract;
 
@@ -66,7 +67,7 @@ public final class Stripe3ds2Launcher extends invalidateOptionsMenu {
         this.launcher = null;
     }
 
-    protected Object authenticate(computeScroll scroll, StripeIntent stripeIntent, adjustYearForSet.create paymentRelatedDetails, newPermissionCollection<? super toBigIntegerExact> networkBoundResource) {
+    protected Object authenticate(computeScroll scroll, StripeIntent stripeIntent, adjustYearForSet.create paymentRelatedDetails, newPermissionCollection<? super Unit> networkBoundResource) {
         // The factory is evaluated on each call, so it sees whichever launcher is current at that
         // moment.
         setFeatureDrawableUri resultCallback = this.resultFactory.invoke(scroll);
@@ -80,6 +81,6 @@ public final class Stripe3ds2Launcher extends invalidateOptionsMenu {
         resultCallback.valueOf(creatd);
         // This returns at once, and the outcome comes back through the launched activity's result,
         // not through this value.
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 }

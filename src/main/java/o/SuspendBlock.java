@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.FunctionBase;
 
@@ -20,5 +21,5 @@ public abstract class SuspendBlock extends ContinuationImpl implements FunctionB
         return arity;
     }
 
-    public abstract ContinuationRef<UnitValue> create(Object value, ContinuationRef<?> completion);
+    public abstract ContinuationRef<Unit> create(Object value, ContinuationRef<?> completion);
 }

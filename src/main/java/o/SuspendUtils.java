@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -39,10 +40,10 @@ public final class SuspendUtils {
     }
 
     /**
-     * The result type is fixed to toBigIntegerExact, and the call returns lastEntry rather than
+     * The result type is fixed to Unit, and the call returns lastEntry rather than
      * sequencedEntrySet.
      */
-    public static final lastEntry executeAll(allOf scope, checkGuard guard, CoroutineStart start, getShortMonths<? super allOf, ? super newPermissionCollection<? super toBigIntegerExact>, ? extends Object> block) {
+    public static final lastEntry executeAll(allOf scope, checkGuard guard, CoroutineStart start, getShortMonths<? super allOf, ? super newPermissionCollection<? super Unit>, ? extends Object> block) {
         return removeFirstOccurrence.invoke(scope, guard, start, block);
     }
 }

@@ -1,21 +1,23 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Reads the value stored under setAlpha.create() and rewrites two of its fields through
  * ThemeDefaults.values. It stores the result under the same key for the nested content.
  */
-final class ThemeContentRenderer extends toLocalizedPattern implements getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> {
-    final getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> $content;
+final class ThemeContentRenderer extends toLocalizedPattern implements getShortMonths<ConstraintTrackingWorker, Integer, Unit> {
+    final getShortMonths<ConstraintTrackingWorker, Integer, Unit> $content;
 
-    ThemeContentRenderer(getShortMonths<? super ConstraintTrackingWorker, ? super Integer, toBigIntegerExact> content) {
+    ThemeContentRenderer(getShortMonths<? super ConstraintTrackingWorker, ? super Integer, Unit> content) {
         super(2);
-        this.$content = (getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact>) content;
+        this.$content = (getShortMonths<ConstraintTrackingWorker, Integer, Unit>) content;
     }
 
     @Override // o.getShortMonths
-    public toBigIntegerExact invoke(ConstraintTrackingWorker constraintTrackingWorker, Integer num) {
+    public Unit invoke(ConstraintTrackingWorker constraintTrackingWorker, Integer num) {
         invoke(constraintTrackingWorker, num.intValue());
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ConstraintTrackingWorker worker, int i) {

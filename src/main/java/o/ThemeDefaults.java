@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ThemeDefaults {
     /**
      * Value returned by values(); it is computed once when the class loads.
@@ -110,7 +112,7 @@ public final class ThemeDefaults {
     /**
      * i holds the caller's flags and i2 marks which of the four parameters take their default.
      */
-    public static final void valueOf(getSignificand colors, greaterEquals shapes, toHalf typography, getShortMonths<? super ConstraintTrackingWorker, ? super Integer, toBigIntegerExact> content, ConstraintTrackingWorker worker, int i, int i2) {
+    public static final void valueOf(getSignificand colors, greaterEquals shapes, toHalf typography, getShortMonths<? super ConstraintTrackingWorker, ? super Integer, Unit> content, ConstraintTrackingWorker worker, int i, int i2) {
         int i3;
         int i4;
         int i5;
@@ -208,24 +210,24 @@ public final class ThemeDefaults {
 
             // The constructor takes colors, typography, shapes in that order, unlike the method's
             // colors, shapes, typography.
-            final class ThemeProviderContent extends toLocalizedPattern implements getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> {
+            final class ThemeProviderContent extends toLocalizedPattern implements getShortMonths<ConstraintTrackingWorker, Integer, Unit> {
                 final getSignificand $colors;
                 final toHalf $typography;
                 final greaterEquals $shapes;
-                final getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> $content;
+                final getShortMonths<ConstraintTrackingWorker, Integer, Unit> $content;
 
-                ThemeProviderContent(getSignificand colors3, toHalf typography3, greaterEquals shapes3, getShortMonths<? super ConstraintTrackingWorker, ? super Integer, toBigIntegerExact> content3) {
+                ThemeProviderContent(getSignificand colors3, toHalf typography3, greaterEquals shapes3, getShortMonths<? super ConstraintTrackingWorker, ? super Integer, Unit> content3) {
                     super(2);
                     $colors = colors3;
                     $typography = typography3;
                     $shapes = shapes3;
-                    $content = (getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact>) content3;
+                    $content = (getShortMonths<ConstraintTrackingWorker, Integer, Unit>) content3;
                 }
 
                 @Override // o.getShortMonths
-                public toBigIntegerExact invoke(ConstraintTrackingWorker constraintTrackingWorker, Integer num) {
+                public Unit invoke(ConstraintTrackingWorker constraintTrackingWorker, Integer num) {
                     invoke(constraintTrackingWorker, num.intValue());
-                    return toBigIntegerExact.create;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(ConstraintTrackingWorker worker2, int i8) {
@@ -253,28 +255,28 @@ public final class ThemeDefaults {
         }
         postResponse response = scope.RemoteActionCompatParcelizer();
         if (response != null) {
-            final class ThemeRestart extends toLocalizedPattern implements getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> {
+            final class ThemeRestart extends toLocalizedPattern implements getShortMonths<ConstraintTrackingWorker, Integer, Unit> {
                 final getSignificand $colors;
                 final greaterEquals $shapes;
                 final toHalf $typography;
-                final getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> $content;
+                final getShortMonths<ConstraintTrackingWorker, Integer, Unit> $content;
                 final int $$changed;
                 final int $$default;
 
-                ThemeRestart(getSignificand colors3, greaterEquals shapes3, toHalf typography3, getShortMonths<? super ConstraintTrackingWorker, ? super Integer, toBigIntegerExact> content3, int changed, int defaults) {
+                ThemeRestart(getSignificand colors3, greaterEquals shapes3, toHalf typography3, getShortMonths<? super ConstraintTrackingWorker, ? super Integer, Unit> content3, int changed, int defaults) {
                     super(2);
                     $colors = colors3;
                     $shapes = shapes3;
                     $typography = typography3;
-                    $content = (getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact>) content3;
+                    $content = (getShortMonths<ConstraintTrackingWorker, Integer, Unit>) content3;
                     $$changed = changed;
                     $$default = defaults;
                 }
 
                 @Override // o.getShortMonths
-                public toBigIntegerExact invoke(ConstraintTrackingWorker constraintTrackingWorker, Integer num) {
+                public Unit invoke(ConstraintTrackingWorker constraintTrackingWorker, Integer num) {
                     invoke(constraintTrackingWorker, num.intValue());
-                    return toBigIntegerExact.create;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(ConstraintTrackingWorker worker2, int i8) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -33,7 +34,7 @@ public final class ThreadScopedValue<T> {
                 return;
             }
             this.threadValues.set(current.plus(id, t));
-            toBigIntegerExact unit = toBigIntegerExact.create;
+            Unit unit = Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+
 public interface TransitionListener extends setScene {
 
     /**
      * Both methods take the same progress argument; resolve also takes a continuation argument and
      * returns Object.
      */
-    Object resolve(setInterpolatedProgress progress, newPermissionCollection<? super toBigIntegerExact> continuation);
+    Object resolve(setInterpolatedProgress progress, newPermissionCollection<? super Unit> continuation);
 
     boolean isSupported(setInterpolatedProgress progress);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Value and finished flag live in objects from deliverError, while vector and times are plain
  * fields.
@@ -8,7 +10,7 @@ public final class TransitionState<T, V extends ArrayLikeBuffer> {
     private final TwoWayConverter<T, V> converter;
     private final T key;
     private final long durationNanos;
-    private final getPrimeExponentP<UnitValue> onFinished;
+    private final getPrimeExponentP<Unit> onFinished;
     private final AsyncRequestQueueCacheTask valueState;
     private V vector;
     private long playTimeNanos;
@@ -17,7 +19,7 @@ public final class TransitionState<T, V extends ArrayLikeBuffer> {
 
     public TransitionState(T initialValue, TwoWayConverter<T, V> converter, V initialVector,
                            long playTimeNanos, T key, long durationNanos, boolean initiallyFinished,
-                           getPrimeExponentP<UnitValue> onFinished) {
+                           getPrimeExponentP<Unit> onFinished) {
         this.converter = converter;
         this.key = key;
         this.durationNanos = durationNanos;

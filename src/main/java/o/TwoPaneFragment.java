@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.core.view.ViewCompat;
 
 import android.content.Context;
@@ -52,7 +53,7 @@ public abstract class TwoPaneFragment extends LinkedTreeMapKeySet1 {
         if (resourceId != 0) {
             this.graphId = resourceId;
         }
-        toBigIntegerExact unused = toBigIntegerExact.create;
+        Unit unused = Unit.INSTANCE;
         obtainStyledAttributes.recycle();
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
@@ -113,9 +114,9 @@ public final class TypeAdapters {
    }
 
    /**
-    * Here the companion parameter is the UnitValue type itself, not a separate companion type.
+    * Here the companion parameter is the Unit type itself, not a separate companion type.
     */
-   public static final TypeAdapter<UnitValue> unitAdapter(UnitValue companion) {
+   public static final TypeAdapter<Unit> unitAdapter(Unit companion) {
       NullChecks.checkParameter(companion, "");
       return (TypeAdapter)UnitAdapter.INSTANCE;
    }

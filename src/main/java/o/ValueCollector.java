@@ -2,6 +2,8 @@
 // continuation once it is handled.
 package o;
 
+import kotlin.Unit;
+
 public interface ValueCollector<T> {
-    Object emit(T value, Resumable<? super UnitValue> continuation);
+    Object emit(T value, Resumable<? super Unit> continuation);
 }

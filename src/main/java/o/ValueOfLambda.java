@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class ValueOfLambda extends toLocalizedPattern implements getShortMonths
 {
     public static final ValueOfLambda INSTANCE;
@@ -10,10 +12,10 @@ final class ValueOfLambda extends toLocalizedPattern implements getShortMonths
     
     @Override
     public Object invoke(final Object composer, final Object n) {
-        // Returns toBigIntegerExact.create after the call. A non-Number n fails with
+        // Returns Unit.INSTANCE after the call. A non-Number n fails with
         // ClassCastException.
         invoke((ConstraintTrackingWorker)composer, ((Number)n).intValue());
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
     
     public final void invoke(final ConstraintTrackingWorker composer, final int n) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -13,7 +14,7 @@ public final class ValueRegistry {
         return valueRegistry.put(key, first, second, mode, content);
     }
 
-    public final ValueRegistry put(String key, long first, long second, int mode, BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, UnitValue> content) {
+    public final ValueRegistry put(String key, long first, long second, int mode, BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> content) {
         Checks.checkNotNull(key, "");
         Checks.checkNotNull(content, "");
         this.entries.put(key, new RegistryEntry(new EntrySpec(first, second, mode, null), (TernaryFunction) LambdaFactory.wrap(-254047745, true, new ClientPutHandler(content))));

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class ValuesLambda extends toLocalizedPattern implements getShortMonths
 {
     public static final ValuesLambda INSTANCE;
@@ -12,7 +14,7 @@ final class ValuesLambda extends toLocalizedPattern implements getShortMonths
     public Object invoke(final Object composer, final Object n) {
         // Casts its arguments, so a non-Number second argument throws before any composer call.
         invoke((ConstraintTrackingWorker)composer, ((Number)n).intValue());
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
     
     public final void invoke(final ConstraintTrackingWorker composer, final int n) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -1029,7 +1030,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                                 return onSiteFetched((Site) site, (com.radiusnetworks.flybuy.sdk.data.common.SdkError) error);
                             }
 
-                            public toBigIntegerExact onSiteFetched(Site site,
+                            public Unit onSiteFetched(Site site,
                                     com.radiusnetworks.flybuy.sdk.data.common.SdkError error) {
                                 if (error == null && site != null && site.getOperationalStatus().equalsIgnoreCase("live")) {
                                     VehicleDetailsActivity.this.requireMake = true;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.view.View;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
@@ -9,7 +10,7 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 public final class ViewInjector {
     // Hands the view's lifecycle host and a SharedModel to init once both owners are found
-    public static final void inject(View receiver, ViewModelStoreOwner lookup, Action2<? super LifecycleOwner, ? super SharedModel, UnitValue> init) {
+    public static final void inject(View receiver, ViewModelStoreOwner lookup, Action2<? super LifecycleOwner, ? super SharedModel, Unit> init) {
         // An explicit lookup wins over the one searched from the view. If either owner is missing,
         // init is never called.
         LifecycleOwner factory = ViewTreeLifecycleOwner.get(receiver);

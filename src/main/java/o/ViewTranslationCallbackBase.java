@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.jvm.internal.Lambda;
@@ -66,7 +67,7 @@ public abstract class ViewTranslationCallbackBase implements ClientEngine {
         @Override
         public Object invoke(Object obj) {
             invoke((Throwable) obj);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(Throwable th) {

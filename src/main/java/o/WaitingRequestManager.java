@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class WaitingRequestManager {
     // Radix used to turn the composite key hash into a string key
     private static final int invokeSuspend = 36;
@@ -73,7 +75,7 @@ public final class WaitingRequestManager {
                 @Override
                 public Object invoke() {
                     requests2.create(saver, access, key, value, objArr);
-                    return toBigIntegerExact.create;
+                    return Unit.INSTANCE;
                 }
             };
             worker.create(effect);

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * A stateless singleton key whose toString returns a fixed name.
  */
-public final class WebSocketCapability implements CapabilityKey<UnitValue> {
+public final class WebSocketCapability implements CapabilityKey<Unit> {
     public static final WebSocketCapability INSTANCE = new WebSocketCapability();
 
     private WebSocketCapability() {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class WorkerAction extends toLocalizedPattern implements getShortMonths {
     public static final WorkerAction INSTANCE = new WorkerAction();
 
@@ -11,7 +13,7 @@ final class WorkerAction extends toLocalizedPattern implements getShortMonths {
     @Override
     public Object invoke(Object constraintTrackingWorker, Object num) {
         invoke((ConstraintTrackingWorker) constraintTrackingWorker, ((Number) num).intValue());
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ConstraintTrackingWorker constraintTrackingWorker, int i) {

@@ -1,6 +1,7 @@
 // Stands in for Compose's MeasureScope: the density and layout direction that a measure policy measures in, and the layout result it returns.
 package o;
 
+import kotlin.Unit;
 import java.util.Collections;
 import java.util.Map;
 
@@ -12,7 +13,7 @@ public interface _randomNumberGenerator extends setCircularRevealScrimColor {
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
-    default report create(final int width, final int height, final Map<getNativeProtocolAudience, Integer> alignmentLines, final getW<? super setColorDisabledResId.create, toBigIntegerExact> placementBlock) {
+    default report create(final int width, final int height, final Map<getNativeProtocolAudience, Integer> alignmentLines, final getW<? super setColorDisabledResId.create, Unit> placementBlock) {
         final setCompatElevationResource layoutDirection = create();
         return new report() {
             @Override
@@ -31,7 +32,7 @@ public interface _randomNumberGenerator extends setCircularRevealScrimColor {
             }
 
             @Override
-            public getW<setColorRipple, toBigIntegerExact> MediaSessionCompatResultReceiverWrapper() {
+            public getW<setColorRipple, Unit> MediaSessionCompatResultReceiverWrapper() {
                 return null;
             }
 
@@ -52,7 +53,7 @@ public interface _randomNumberGenerator extends setCircularRevealScrimColor {
         };
     }
 
-    static report invoke(_randomNumberGenerator scope, int width, int height, Map<getNativeProtocolAudience, Integer> alignmentLines, getW<? super setColorDisabledResId.create, toBigIntegerExact> placementBlock, int mask, Object marker) {
+    static report invoke(_randomNumberGenerator scope, int width, int height, Map<getNativeProtocolAudience, Integer> alignmentLines, getW<? super setColorDisabledResId.create, Unit> placementBlock, int mask, Object marker) {
         if ((mask & 4) != 0) {
             alignmentLines = Collections.emptyMap();
         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class addHandledEvent {
     /**
      * Returns a cached addMetadataBoolean. It is rebuilt only when the spec's float or the unit's
@@ -23,7 +25,7 @@ public final class addHandledEvent {
             // The child tree is copied into root before building, so the result sees the spec's
             // full hierarchy.
             values(root, spec.IconCompatParcelizer());
-            toBigIntegerExact ignored = toBigIntegerExact.create;
+            Unit ignored = Unit.INSTANCE;
             cached = create(unit, spec, root);
             // Storing the new value lets later calls with the same key reuse it.
             composer.create(cached);

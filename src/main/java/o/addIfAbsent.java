@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class addIfAbsent implements getNumberOfDependents<Object> {
     public final Throwable valueOf;
 
@@ -8,7 +10,7 @@ public final class addIfAbsent implements getNumberOfDependents<Object> {
     }
 
     @Override // o.getNumberOfDependents
-    public Object emit(Object obj, newPermissionCollection<? super toBigIntegerExact> collector) {
+    public Object emit(Object obj, newPermissionCollection<? super Unit> collector) {
         // Throwing and catching routes the stored throwable through sneakyThrow, so emit never
         // returns normally and checked throwables escape undeclared.
         try {

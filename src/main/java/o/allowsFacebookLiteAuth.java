@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.Unit;
 import java.util.Map;
 
 public interface allowsFacebookLiteAuth extends Login {
     setCompatElevationResource create();
 
-    report invokeSuspend(int i, int i2, Map<getNativeProtocolAudience, Integer> map, getW<? super setColorRipple, toBigIntegerExact> w, getW<? super setColorDisabledResId.create, toBigIntegerExact> w2);
+    report invokeSuspend(int i, int i2, Map<getNativeProtocolAudience, Integer> map, getW<? super setColorRipple, Unit> w, getW<? super setColorDisabledResId.create, Unit> w2);
 }

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * A flow: invoke hands each of its values to the collector, and may suspend on the way.
  */
 public interface anyOf<T> {
-    Object invoke(getNumberOfDependents<? super T> collector, newPermissionCollection<? super toBigIntegerExact> continuation);
+    Object invoke(getNumberOfDependents<? super T> collector, newPermissionCollection<? super Unit> continuation);
 }

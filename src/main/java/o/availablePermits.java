@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class availablePermits {
-    public static final newPermissionCollection<toBigIntegerExact>[] EMPTY = new newPermissionCollection[0];
+    public static final newPermissionCollection<Unit>[] EMPTY = new newPermissionCollection[0];
 }

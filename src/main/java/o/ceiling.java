@@ -1,21 +1,22 @@
 package o;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * When run, passes the stored target and toBigIntegerExact.create to the callback.
+ * When run, passes the stored target and Unit.INSTANCE to the callback.
  */
 final class ceiling implements Runnable {
     private final CoroutineDispatcher invoke;
-    private final CancellableContinuation<toBigIntegerExact> values;
+    private final CancellableContinuation<Unit> values;
 
-    public ceiling(CoroutineDispatcher target, CancellableContinuation<? super toBigIntegerExact> callback) {
+    public ceiling(CoroutineDispatcher target, CancellableContinuation<? super Unit> callback) {
         this.invoke = target;
-        this.values = (CancellableContinuation<toBigIntegerExact>) callback;
+        this.values = (CancellableContinuation<Unit>) callback;
     }
 
     public final void run() {
-        this.values.resumeUndispatched(this.invoke, toBigIntegerExact.create);
+        this.values.resumeUndispatched(this.invoke, Unit.INSTANCE);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.ChildHandleNode;
 import kotlinx.coroutines.JobSupport;
@@ -23,7 +24,7 @@ public class ceilingEntry extends floorEntry implements getAvailableCalendarType
     }
 
     public boolean invoke() {
-        return MediaBrowserCompatCustomActionResultReceiver(toBigIntegerExact.create);
+        return MediaBrowserCompatCustomActionResultReceiver(Unit.INSTANCE);
     }
 
     public boolean valueOf(Throwable cause) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.concurrent.CancellationException;
 
 final class ceilingKey {
@@ -77,7 +78,7 @@ final class ceilingKey {
         @Override
         public Object invoke(Object arg) {
             invoke((Throwable) arg);
-            return toBigIntegerExact.create;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(Throwable cause) {
@@ -87,15 +88,15 @@ final class ceilingKey {
 
     /**
      * Cancels the entry and then waits on it. A putIfAbsent.valueOf() result is passed up
-     * unchanged. Any other outcome returns toBigIntegerExact.create.
+     * unchanged. Any other outcome returns Unit.INSTANCE.
      */
-    public static final Object values(lastEntry entry, newPermissionCollection<? super toBigIntegerExact> continuation) {
+    public static final Object values(lastEntry entry, newPermissionCollection<? super Unit> continuation) {
         lastEntry.values.values(entry, (CancellationException) null, 1, (Object) null);
         Object result = entry.a_(continuation);
         if (result == putIfAbsent.valueOf()) {
             return result;
         }
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.FunctionBase;
 
@@ -28,7 +29,7 @@ public abstract class engineGetParameters extends ContinuationImpl implements Fu
     @Override
     public abstract Object invokeSuspend(Object result);
 
-    public newPermissionCollection<toBigIntegerExact> create(Object value, newPermissionCollection<?> completion) {
+    public newPermissionCollection<Unit> create(Object value, newPermissionCollection<?> completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 }

@@ -2,6 +2,8 @@
 // (by invokeSuspend) to the key of the last value passed on.
 package o;
 
+import kotlin.Unit;
+
 final class exceptionallyAsync<T> implements anyOf<T> {
     private static final Object NONE = new Object();
 
@@ -16,15 +18,15 @@ final class exceptionallyAsync<T> implements anyOf<T> {
     }
 
     @Override
-    public Object invoke(final getNumberOfDependents<? super T> collector, newPermissionCollection<? super toBigIntegerExact> continuation) {
+    public Object invoke(final getNumberOfDependents<? super T> collector, newPermissionCollection<? super Unit> continuation) {
         return this.source.invoke(new getNumberOfDependents<T>() {
             private Object last = NONE;
 
             @Override
-            public Object emit(T value, newPermissionCollection<? super toBigIntegerExact> cont) {
+            public Object emit(T value, newPermissionCollection<? super Unit> cont) {
                 Object key = exceptionallyAsync.this.create.invoke(value);
                 if (this.last != NONE && exceptionallyAsync.this.invokeSuspend.invoke(this.last, key)) {
-                    return toBigIntegerExact.create;
+                    return Unit.INSTANCE;
                 }
                 this.last = key;
                 return collector.emit(value, cont);

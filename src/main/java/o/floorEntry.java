@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobSupport;
@@ -66,7 +67,7 @@ public class floorEntry extends JobSupport implements lastEntry {
     }
 
     @Override
-    public Object a_(newPermissionCollection<? super toBigIntegerExact> continuation) {
+    public Object a_(newPermissionCollection<? super Unit> continuation) {
         return join((kotlin.coroutines.Continuation) continuation);
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.concurrent.CancellationException;
 
 public final class floorKey {
@@ -17,7 +18,7 @@ public final class floorKey {
         return ceilingKey.invokeSuspend(t);
     }
 
-    public static final Object invoke(lastEntry e, newPermissionCollection<? super toBigIntegerExact> c) {
+    public static final Object invoke(lastEntry e, newPermissionCollection<? super Unit> c) {
         return ceilingKey.values(e, c);
     }
 

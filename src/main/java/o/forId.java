@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -33,7 +34,7 @@ public final class forId implements writeReplace {
         if (list == null) {
             Object key = this.cache.values(i);
             Object contentType = this.cache.valueOf(i);
-            getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> content = this.loader.invokeSuspend(i, key, contentType);
+            getShortMonths<ConstraintTrackingWorker, Integer, Unit> content = this.loader.invokeSuspend(i, key, contentType);
             List<getMessages> valueOf = this.mapper.values(key, content);
             // The output keeps the mapper's order and size, one item per element.
             int size = valueOf.size();
@@ -107,12 +108,12 @@ public final class forId implements writeReplace {
     }
 
     @Override
-    public report invokeSuspend(int i, int i2, Map<getNativeProtocolAudience, Integer> map, getW<? super setColorRipple, toBigIntegerExact> getw, getW<? super setColorDisabledResId.create, toBigIntegerExact> getw2) {
+    public report invokeSuspend(int i, int i2, Map<getNativeProtocolAudience, Integer> map, getW<? super setColorRipple, Unit> getw, getW<? super setColorDisabledResId.create, Unit> getw2) {
         return this.mapper.invokeSuspend(i, i2, map, getw, getw2);
     }
 
     @Override
-    public report create(int i, int i2, Map<getNativeProtocolAudience, Integer> map, getW<? super setColorDisabledResId.create, toBigIntegerExact> getw) {
+    public report create(int i, int i2, Map<getNativeProtocolAudience, Integer> map, getW<? super setColorDisabledResId.create, Unit> getw) {
         return this.mapper.create(i, i2, map, getw);
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import app.DefaultColumnChildScope;
 
 /**
@@ -64,7 +65,7 @@ public final class fromIdentifier {
             final int currentCompositeKeyHash = WorkProgress.create($composer, 0);
             final onWriteComplete currentCompositionLocalMap = $composer.RatingCompat();
             final getPrimeExponentP<GooglePlayServicesMissingManifestValueException> factory = GooglePlayServicesMissingManifestValueException.values_4.create();
-            final getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, toBigIntegerExact> materializerOf = setToolTipDisplayTime.create(testTag);
+            final getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> materializerOf = setToolTipDisplayTime.create(testTag);
             if (!($composer.MediaBrowserCompatMediaItem() instanceof WorkSpec)) {
                 WorkProgress.invoke();
             }
@@ -110,7 +111,7 @@ public final class fromIdentifier {
                     @Override
                     public Object invoke() {
                         onSelect();
-                        return toBigIntegerExact.create;
+                        return Unit.INSTANCE;
                     }
 
                     public final void onSelect() {
@@ -151,7 +152,7 @@ public final class fromIdentifier {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     invoke((ConstraintTrackingWorker) p1, ((Number) p2).intValue());
-                    return toBigIntegerExact.create;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(ConstraintTrackingWorker $composer, int $force) {
@@ -168,7 +169,7 @@ public final class fromIdentifier {
      * Trailing content of a row. Each branch opens its own group key, so switching between
      * branches replaces the content instead of reusing it.
      */
-    private static final void invokeSuspend(boolean isSelected, boolean isEditing, boolean isModifiable, boolean canRemove, getTitleColor paymentMethod, getW<? super getTitleColor, toBigIntegerExact> deletePaymentMethod, getW<? super getTitleColor, toBigIntegerExact> editPaymentMethod, ConstraintTrackingWorker composer, int $changed) {
+    private static final void invokeSuspend(boolean isSelected, boolean isEditing, boolean isModifiable, boolean canRemove, getTitleColor paymentMethod, getW<? super getTitleColor, Unit> deletePaymentMethod, getW<? super getTitleColor, Unit> editPaymentMethod, ConstraintTrackingWorker composer, int $changed) {
         ConstraintTrackingWorker $composer = composer.values(-176682203);
         InstallReferrerClient.read();
         // In edit mode a modifiable item shows an edit control, plus a delete control only when
@@ -183,7 +184,7 @@ public final class fromIdentifier {
             final int currentCompositeKeyHash = WorkProgress.create($composer, 0);
             final onWriteComplete currentCompositionLocalMap = $composer.RatingCompat();
             final getPrimeExponentP<GooglePlayServicesMissingManifestValueException> factory = GooglePlayServicesMissingManifestValueException.values_4.create();
-            final getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, toBigIntegerExact> materializerOf = setToolTipDisplayTime.create(modifier);
+            final getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> materializerOf = setToolTipDisplayTime.create(modifier);
             if (!($composer.MediaBrowserCompatMediaItem() instanceof WorkSpec)) {
                 WorkProgress.invoke();
             }
@@ -244,18 +245,18 @@ public final class fromIdentifier {
                 final boolean $isModifiable;
                 final boolean $isSelected;
                 final getTitleColor $paymentMethod;
-                final getW<getTitleColor, toBigIntegerExact> $deletePaymentMethod;
-                final getW<getTitleColor, toBigIntegerExact> $editPaymentMethod;
+                final getW<getTitleColor, Unit> $deletePaymentMethod;
+                final getW<getTitleColor, Unit> $editPaymentMethod;
                 final int $$changed;
 
-                RestartItem(boolean isSelected, boolean isEditing, boolean isModifiable, boolean canRemove, getTitleColor paymentMethod, getW<? super getTitleColor, toBigIntegerExact> deletePaymentMethod, getW<? super getTitleColor, toBigIntegerExact> editPaymentMethod, int changed) {
+                RestartItem(boolean isSelected, boolean isEditing, boolean isModifiable, boolean canRemove, getTitleColor paymentMethod, getW<? super getTitleColor, Unit> deletePaymentMethod, getW<? super getTitleColor, Unit> editPaymentMethod, int changed) {
                     $isSelected = isSelected;
                     $isEditing = isEditing;
                     $isModifiable = isModifiable;
                     $canRemove = canRemove;
                     $paymentMethod = paymentMethod;
-                    $deletePaymentMethod = (getW<getTitleColor, toBigIntegerExact>) deletePaymentMethod;
-                    $editPaymentMethod = (getW<getTitleColor, toBigIntegerExact>) editPaymentMethod;
+                    $deletePaymentMethod = (getW<getTitleColor, Unit>) deletePaymentMethod;
+                    $editPaymentMethod = (getW<getTitleColor, Unit>) editPaymentMethod;
                     $$changed = changed;
                     super(2);
                 }
@@ -263,7 +264,7 @@ public final class fromIdentifier {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     invoke((ConstraintTrackingWorker) p1, ((Number) p2).intValue());
-                    return toBigIntegerExact.create;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(ConstraintTrackingWorker $composer, int $force) {
@@ -295,7 +296,7 @@ public final class fromIdentifier {
         @Override
         public Object invoke(Object p1, Object p2, Object p3) {
             invoke((inset) p1, (ConstraintTrackingWorker) p2, ((Number) p3).intValue());
-            return toBigIntegerExact.create;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(inset scope, ConstraintTrackingWorker $composer, int $changed) {

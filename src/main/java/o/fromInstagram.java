@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Hover icon node. The cursorInBounds flag decides whether this node, one of its ancestors or one
  * of its descendants sets the shown icon.
@@ -182,10 +184,10 @@ public final class fromInstagram extends getBuf.valueOf implements Propagating, 
         ofSeconds.valueOf found = new ofSeconds.valueOf();
         NodeTraversal.values((Propagating) this, new fromInstagram$create(found));
         fromInstagram ancestor = (fromInstagram) found.element;
-        toBigIntegerExact result = null;
+        Unit result = null;
         if (ancestor != null) {
             ancestor.updatePointerIcon();
-            result = toBigIntegerExact.create;
+            result = Unit.INSTANCE;
         }
         if (result == null) {
             RemoteActionCompatParcelizer();

@@ -1,6 +1,8 @@
 // Stands in for Compose's DefaultIntrinsicMeasurable: measuring it answers one intrinsic size of the wrapped child as a placeable of that size.
 package o;
 
+import kotlin.Unit;
+
 public final class fromString implements getMessages {
     private static final int LARGE_DIMENSION = 32767;
     private final setLoginBehavior measurable;
@@ -65,7 +67,7 @@ public final class fromString implements getMessages {
         }
 
         @Override
-        protected void values(long position, float zIndex, getW<?, toBigIntegerExact> layerBlock) {
+        protected void values(long position, float zIndex, getW<?, Unit> layerBlock) {
         }
     }
 }

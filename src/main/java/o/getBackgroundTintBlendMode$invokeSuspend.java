@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+
 final class getBackgroundTintBlendMode$invokeSuspend extends toLocalizedPattern implements getW {
     public static final getBackgroundTintBlendMode$invokeSuspend INSTANCE = new getBackgroundTintBlendMode$invokeSuspend();
 
     @Override
     public Object invoke(Object item) {
         invoke((getGooglepay_data) item);
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(getGooglepay_data googlepay_data) {

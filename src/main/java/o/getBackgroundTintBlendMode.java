@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 public final class getBackgroundTintBlendMode extends RecyclerView.Adapter {
-    private getW<? super getGooglepay_data, toBigIntegerExact> selectionListener = (getW) getBackgroundTintBlendMode$invokeSuspend.INSTANCE;
+    private getW<? super getGooglepay_data, Unit> selectionListener = (getW) getBackgroundTintBlendMode$invokeSuspend.INSTANCE;
     private List<getGooglepay_data> items = setBit.invoke();
     private int selectedPosition;
 
@@ -27,7 +28,7 @@ public final class getBackgroundTintBlendMode extends RecyclerView.Adapter {
         setHasStableIds(true);
     }
 
-    public final void create(getW<? super getGooglepay_data, toBigIntegerExact> getw) {
+    public final void create(getW<? super getGooglepay_data, Unit> getw) {
         setParseBigDecimal.create(getw, "");
         this.selectionListener = getw;
     }

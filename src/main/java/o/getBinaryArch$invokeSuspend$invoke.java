@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * super(1) matches the single parameter that invoke takes.
  */
@@ -13,8 +15,8 @@ final class getBinaryArch$invokeSuspend$invoke extends toLocalizedPattern implem
     @Override // o.getW
     public Object invoke(Object obj) {
         invoke((setCodeIdentifier) obj);
-        // Always returns toBigIntegerExact.create, whatever the input.
-        return toBigIntegerExact.create;
+        // Always returns Unit.INSTANCE, whatever the input.
+        return Unit.INSTANCE;
     }
 
     public final void invoke(setCodeIdentifier graphicsLayerScope) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.graphics.Matrix;
 import android.graphics.Outline;
 
@@ -88,10 +89,10 @@ public interface getBinaryArch {
     void valueOf(long j);
 
     /**
-     * Takes a getW callback from setCodeIdentifier to toBigIntegerExact, the same shape as the
+     * Takes a getW callback from setCodeIdentifier to Unit, the same shape as the
      * holder's default callback.
      */
-    void valueOf(setCircularRevealScrimColor setcircularrevealscrimcolor, setCompatElevationResource layoutnode, enableCrashReporting function1, getW<? super setCodeIdentifier, toBigIntegerExact> function12);
+    void valueOf(setCircularRevealScrimColor setcircularrevealscrimcolor, setCompatElevationResource layoutnode, enableCrashReporting function1, getW<? super setCodeIdentifier, Unit> function12);
 
     void valueOf(boolean z);
 
@@ -111,7 +112,7 @@ public interface getBinaryArch {
      */
     final class invokeSuspend {
         static final invokeSuspend instance = new invokeSuspend();
-        private static final getW<setCodeIdentifier, toBigIntegerExact> values = (getW) getBinaryArch$invokeSuspend$invoke.INSTANCE;
+        private static final getW<setCodeIdentifier, Unit> values = (getW) getBinaryArch$invokeSuspend$invoke.INSTANCE;
 
         private invokeSuspend() {
         }

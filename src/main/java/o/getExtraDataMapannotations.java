@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public interface getExtraDataMapannotations extends getStableInsets {
     @Override
     default int values(setColorDisabledResId placeable) {
@@ -24,7 +26,7 @@ public interface getExtraDataMapannotations extends getStableInsets {
 
     @Override
     default report invoke(final setColorDisabledResId[] placeables, final _randomNumberGenerator generator, final int beforeCrossAxisAlignmentLine, final int[] mainAxisPositions, int mainAxisLayoutSize, final int crossAxisLayoutSize, final int[] crossAxisOffset, final int currentLineIndex, final int startIndex, final int endIndex) {
-        getW<setColorDisabledResId.create, toBigIntegerExact> placeBlock;
+        getW<setColorDisabledResId.create, Unit> placeBlock;
         int height;
         if (invokeSuspend()) {
             height = crossAxisLayoutSize;
@@ -32,9 +34,9 @@ public interface getExtraDataMapannotations extends getStableInsets {
             height = mainAxisLayoutSize;
             mainAxisLayoutSize = crossAxisLayoutSize;
         }
-        placeBlock = new getW<setColorDisabledResId.create, toBigIntegerExact>() {
+        placeBlock = new getW<setColorDisabledResId.create, Unit>() {
             @Override
-            public final toBigIntegerExact invoke(setColorDisabledResId.create scope) {
+            public final Unit invoke(setColorDisabledResId.create scope) {
                 int[] offsets = crossAxisOffset;
                 int crossOffset = offsets != null ? offsets[currentLineIndex] : 0;
                 for (int index = startIndex; index < endIndex; index++) {
@@ -47,7 +49,7 @@ public interface getExtraDataMapannotations extends getStableInsets {
                         setColorDisabledResId.create.invoke(scope, placeable, crossPosition, mainAxisPositions[index - startIndex], 0.0f, 4, null);
                     }
                 }
-                return toBigIntegerExact.create;
+                return Unit.INSTANCE;
             }
         };
         return _randomNumberGenerator.invoke(generator, mainAxisLayoutSize, height, null, placeBlock, 4, null);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Shared do-nothing click used when dropdownChoice gets no onClick. One instance serves every row.
  */
@@ -9,7 +11,7 @@ final class getMeasuredWidthAndState$create extends toLocalizedPattern implement
     @Override
     public Object invoke() {
         invoke_5();
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_5() {

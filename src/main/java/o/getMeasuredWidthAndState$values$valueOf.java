@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Binds one choice to onChoiceSelected, so clicking a row reports exactly the choice it was built
  * from.
@@ -11,7 +13,7 @@ final class getMeasuredWidthAndState$values$valueOf extends toLocalizedPattern i
     @Override
     public Object invoke() {
         invoke_5();
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_5() {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class getMeasuredWidthAndState {
@@ -16,7 +17,7 @@ public final class getMeasuredWidthAndState {
      * When the composer returns a scope, it also registers DropdownRecompose so this call can run
      * again with the same arguments.
      */
-    public static final <TDropdownChoice extends getMatrix> void choiceDropdown(final boolean expanded, getUncachedZone title, final TDropdownChoice currentChoice, final List<? extends TDropdownChoice> choices, final getW<? super TDropdownChoice, toBigIntegerExact> onChoiceSelected, final long headerTextColor, final long optionTextColor, getPrimeExponentP<toBigIntegerExact> onDismiss, ConstraintTrackingWorker parentComposer, final int changed) {
+    public static final <TDropdownChoice extends getMatrix> void choiceDropdown(final boolean expanded, getUncachedZone title, final TDropdownChoice currentChoice, final List<? extends TDropdownChoice> choices, final getW<? super TDropdownChoice, Unit> onChoiceSelected, final long headerTextColor, final long optionTextColor, getPrimeExponentP<Unit> onDismiss, ConstraintTrackingWorker parentComposer, final int changed) {
         ConstraintTrackingWorker composer = parentComposer.values(1512223510);
         InstallReferrerClient.read();
         // The flags keep expanded's bits (changed & 14) in the first slot. They move onDismiss's
@@ -37,7 +38,7 @@ public final class getMeasuredWidthAndState {
      * currentTextColor 7168, onClick 57344. In a slot, 2 means unchanged, 4 means changed, and 6
      * means the parameter took its default.
      */
-    private static final void dropdownChoiceContent(String label, Integer icon, boolean isSelected, long currentTextColor, getPrimeExponentP<toBigIntegerExact> onClick, ConstraintTrackingWorker parentComposer, int changed, int defaultMask) {
+    private static final void dropdownChoiceContent(String label, Integer icon, boolean isSelected, long currentTextColor, getPrimeExponentP<Unit> onClick, ConstraintTrackingWorker parentComposer, int changed, int defaultMask) {
         ConstraintTrackingWorker composer = parentComposer.values(1338040217);
         // Record which parameters changed since the last composition.
         int dirty;
@@ -114,7 +115,7 @@ public final class getMeasuredWidthAndState {
             int compositeKey = WorkProgress.create(composer, 0);
             onWriteComplete localMap = composer.RatingCompat();
             getPrimeExponentP<GooglePlayServicesMissingManifestValueException> nodeFactory = GooglePlayServicesMissingManifestValueException.values_4.create();
-            getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, toBigIntegerExact> layoutContent = setToolTipDisplayTime.create(clickableModifier);
+            getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> layoutContent = setToolTipDisplayTime.create(clickableModifier);
             if (!(composer.MediaBrowserCompatMediaItem() instanceof WorkSpec)) {
                 WorkProgress.invoke();
             }
@@ -178,19 +179,19 @@ public final class getMeasuredWidthAndState {
      * itself changes.
      */
     static final class RememberedClick extends toLocalizedPattern implements getPrimeExponentP {
-        final getPrimeExponentP<toBigIntegerExact> $onClick;
+        final getPrimeExponentP<Unit> $onClick;
 
         @Override
         public Object invoke() {
             invoke_5();
-            return toBigIntegerExact.create;
+            return Unit.INSTANCE;
         }
 
         public final void invoke_5() {
             this.$onClick.invoke();
         }
 
-        RememberedClick(getPrimeExponentP<toBigIntegerExact> onClick) {
+        RememberedClick(getPrimeExponentP<Unit> onClick) {
             super(0);
             this.$onClick = onClick;
         }
@@ -205,7 +206,7 @@ public final class getMeasuredWidthAndState {
         final boolean $isSelected;
         final String $label;
         final long $currentTextColor;
-        final getPrimeExponentP<toBigIntegerExact> $onClick;
+        final getPrimeExponentP<Unit> $onClick;
         final int $$changed;
         final int $$default;
 
@@ -216,10 +217,10 @@ public final class getMeasuredWidthAndState {
         @Override
         public Object invoke(Object composer, Object changed) {
             invoke((ConstraintTrackingWorker) composer, ((Number) changed).intValue());
-            return toBigIntegerExact.create;
+            return Unit.INSTANCE;
         }
 
-        ChoiceRecompose(String label, Integer icon, boolean isSelected, long currentTextColor, getPrimeExponentP<toBigIntegerExact> onClick, int changed, int defaultMask) {
+        ChoiceRecompose(String label, Integer icon, boolean isSelected, long currentTextColor, getPrimeExponentP<Unit> onClick, int changed, int defaultMask) {
             super(2);
             this.$label = label;
             this.$icon = icon;
@@ -241,9 +242,9 @@ public final class getMeasuredWidthAndState {
         final getUncachedZone $title;
         final TDropdownChoice $currentChoice;
         final List<TDropdownChoice> $choices;
-        final getW<TDropdownChoice, toBigIntegerExact> $onChoiceSelected;
+        final getW<TDropdownChoice, Unit> $onChoiceSelected;
         final long $optionTextColor;
-        final getPrimeExponentP<toBigIntegerExact> $onDismiss;
+        final getPrimeExponentP<Unit> $onDismiss;
         final int $$changed;
 
         public final void invoke(ConstraintTrackingWorker composer, int i) {
@@ -253,16 +254,16 @@ public final class getMeasuredWidthAndState {
         @Override
         public Object invoke(Object composer, Object changed) {
             invoke((ConstraintTrackingWorker) composer, ((Number) changed).intValue());
-            return toBigIntegerExact.create;
+            return Unit.INSTANCE;
         }
 
-        DropdownRecompose(boolean expanded, getUncachedZone title, TDropdownChoice currentChoice, List<? extends TDropdownChoice> choices, getW<? super TDropdownChoice, toBigIntegerExact> onChoiceSelected, long headerTextColor, long optionTextColor, getPrimeExponentP<toBigIntegerExact> onDismiss, int changed) {
+        DropdownRecompose(boolean expanded, getUncachedZone title, TDropdownChoice currentChoice, List<? extends TDropdownChoice> choices, getW<? super TDropdownChoice, Unit> onChoiceSelected, long headerTextColor, long optionTextColor, getPrimeExponentP<Unit> onDismiss, int changed) {
             super(2);
             this.$expanded = expanded;
             this.$title = title;
             this.$currentChoice = currentChoice;
             this.$choices = (List<TDropdownChoice>) (List) choices;
-            this.$onChoiceSelected = (getW<TDropdownChoice, toBigIntegerExact>) (getW) onChoiceSelected;
+            this.$onChoiceSelected = (getW<TDropdownChoice, Unit>) (getW) onChoiceSelected;
             this.$headerTextColor = headerTextColor;
             this.$optionTextColor = optionTextColor;
             this.$onDismiss = onDismiss;
@@ -276,12 +277,12 @@ public final class getMeasuredWidthAndState {
         final List<TDropdownChoice> $choices;
         final TDropdownChoice $currentChoice;
         final long $optionTextColor;
-        final getW<TDropdownChoice, toBigIntegerExact> $onChoiceSelected;
+        final getW<TDropdownChoice, Unit> $onChoiceSelected;
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             invoke((setFilterRedundantCalls) scope, (ConstraintTrackingWorker) composer, ((Number) changed).intValue());
-            return toBigIntegerExact.create;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(setFilterRedundantCalls scope, ConstraintTrackingWorker composer, int changed) {
@@ -296,7 +297,7 @@ public final class getMeasuredWidthAndState {
                 Iterable<? extends getMatrix> iterable = this.$choices;
                 TDropdownChoice currentChoice = this.$currentChoice;
                 long optionTextColor = this.$optionTextColor;
-                getW<TDropdownChoice, toBigIntegerExact> onChoiceSelected = this.$onChoiceSelected;
+                getW<TDropdownChoice, Unit> onChoiceSelected = this.$onChoiceSelected;
                 // One row per choice, in list order; an empty list shows only the header. Every
                 // choice that compares equal to currentChoice is drawn as selected. changed and
                 // defaultMask of 0 make each row compare every argument itself.
@@ -307,14 +308,14 @@ public final class getMeasuredWidthAndState {
             }
         }
 
-        DropdownContent(getUncachedZone title, long headerTextColor, List<? extends TDropdownChoice> choices, TDropdownChoice currentChoice, long optionTextColor, getW<? super TDropdownChoice, toBigIntegerExact> onChoiceSelected) {
+        DropdownContent(getUncachedZone title, long headerTextColor, List<? extends TDropdownChoice> choices, TDropdownChoice currentChoice, long optionTextColor, getW<? super TDropdownChoice, Unit> onChoiceSelected) {
             super(3);
             this.$title = title;
             this.$headerTextColor = headerTextColor;
             this.$choices = (List<TDropdownChoice>) (List) choices;
             this.$currentChoice = currentChoice;
             this.$optionTextColor = optionTextColor;
-            this.$onChoiceSelected = (getW<TDropdownChoice, toBigIntegerExact>) (getW) onChoiceSelected;
+            this.$onChoiceSelected = (getW<TDropdownChoice, Unit>) (getW) onChoiceSelected;
         }
     }
 }

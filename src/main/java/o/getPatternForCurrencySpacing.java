@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class getPatternForCurrencySpacing {
     public static final void paymentMethodContent(final getPadEscape interactor, ConstraintTrackingWorker composer, final int changed) {
         setParseBigDecimal.create(interactor, "");
@@ -53,7 +55,7 @@ public final class getPatternForCurrencySpacing {
         @Override
         public Object invoke(final Object o, final Object o2, final Object o3) {
             this.invoke((inset)o, (ConstraintTrackingWorker)o2, ((Number)o3).intValue());
-            return toBigIntegerExact.create;
+            return Unit.INSTANCE;
         }
         
         public final void invoke(final inset scope, final ConstraintTrackingWorker composer, final int changed) {
@@ -83,7 +85,7 @@ public final class getPatternForCurrencySpacing {
         @Override
         public Object invoke(final Object o, final Object o2) {
             this.invoke((ConstraintTrackingWorker)o, ((Number)o2).intValue());
-            return toBigIntegerExact.create;
+            return Unit.INSTANCE;
         }
         
         public final void invoke(final ConstraintTrackingWorker composer, final int changed) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Immutable state holder. equals, hashCode and toString all cover the same six fields, so a new
  * field must be added to all three.
@@ -10,9 +12,9 @@ public final class getPatternSeparator {
     private final boolean showTestModeLabel;
     private final boolean showEditMenu;
     private final boolean isEditing;
-    private final getPrimeExponentP<toBigIntegerExact> onEditIconPressed;
+    private final getPrimeExponentP<Unit> onEditIconPressed;
 
-    public getPatternSeparator(int icon, int contentDescription, boolean showTestModeLabel, boolean showEditMenu, boolean isEditing, getPrimeExponentP<toBigIntegerExact> onEditIconPressed) {
+    public getPatternSeparator(int icon, int contentDescription, boolean showTestModeLabel, boolean showEditMenu, boolean isEditing, getPrimeExponentP<Unit> onEditIconPressed) {
         setParseBigDecimal.create(onEditIconPressed, "");
         this.icon = icon;
         this.contentDescription = contentDescription;
@@ -42,7 +44,7 @@ public final class getPatternSeparator {
         return this.isEditing;
     }
 
-    public final getPrimeExponentP<toBigIntegerExact> onEditIconPressed() {
+    public final getPrimeExponentP<Unit> onEditIconPressed() {
         return this.onEditIconPressed;
     }
 
@@ -103,9 +105,9 @@ public final class getPatternSeparator {
         implements EditState {
             private final boolean isEditing;
             private final boolean canEdit;
-            private final getPrimeExponentP<toBigIntegerExact> onEditIconPressed;
+            private final getPrimeExponentP<Unit> onEditIconPressed;
 
-            public Maybe(boolean isEditing, boolean canEdit, getPrimeExponentP<toBigIntegerExact> onEditIconPressed) {
+            public Maybe(boolean isEditing, boolean canEdit, getPrimeExponentP<Unit> onEditIconPressed) {
                 setParseBigDecimal.create(onEditIconPressed, "");
                 this.isEditing = isEditing;
                 this.canEdit = canEdit;
@@ -120,7 +122,7 @@ public final class getPatternSeparator {
                 return this.canEdit;
             }
 
-            public final getPrimeExponentP<toBigIntegerExact> onEditIconPressed() {
+            public final getPrimeExponentP<Unit> onEditIconPressed() {
                 return this.onEditIconPressed;
             }
 

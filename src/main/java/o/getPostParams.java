@@ -1,6 +1,8 @@
 // Stands in for Compose's Updater: sets a node's value through the composer when it changed.
 package o;
 
+import kotlin.Unit;
+
 public final class getPostParams {
     private getPostParams() {
     }
@@ -9,7 +11,7 @@ public final class getPostParams {
         return composer;
     }
 
-    public static <V> void invokeSuspend(ConstraintTrackingWorker composer, V value, getShortMonths<?, ? super V, toBigIntegerExact> block) {
+    public static <V> void invokeSuspend(ConstraintTrackingWorker composer, V value, getShortMonths<?, ? super V, Unit> block) {
         if (composer.getInserting() || !Checks.invoke(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, block);

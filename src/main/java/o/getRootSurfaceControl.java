@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public interface getRootSurfaceControl<T extends setRequestedFrameRate> {
-    onViewTranslationResponse create(getW<? super T, toBigIntegerExact> block);
+    onViewTranslationResponse create(getW<? super T, Unit> block);
 }

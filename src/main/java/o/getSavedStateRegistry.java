@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class getSavedStateRegistry {
     public static final getPrimeExponentP accessResolve(getParamsEncoding encoding) {
         return resolve(encoding);
@@ -9,7 +11,7 @@ public final class getSavedStateRegistry {
      * Keeps a back callback registered with the provided dispatcher, with enabled defaulting to
      * true. It re-invokes itself with the same arguments when restarted.
      */
-    public static final void BackHandler(boolean enabled, getPrimeExponentP<toBigIntegerExact> onBack,
+    public static final void BackHandler(boolean enabled, getPrimeExponentP<Unit> onBack,
                                              ConstraintTrackingWorker composer, int changed, int defaults) {
         ConstraintTrackingWorker restartComposer = composer.values(-361453782);
         // Bit 0 is separate, enabled uses 0xe and onBack uses 0x30. A defaulted argument sets 6 or
@@ -59,7 +61,7 @@ public final class getSavedStateRegistry {
                     @Override
                     public Object invoke() {
                         setEnabled();
-                        return toBigIntegerExact.create;
+                        return Unit.INSTANCE;
                     }
 
                     public final void setEnabled() {
@@ -120,7 +122,7 @@ public final class getSavedStateRegistry {
         if (endRestartGroup != null) {
             final class BackHandlerContent extends toLocalizedPattern implements getShortMonths {
                 final boolean enabled;
-                final getPrimeExponentP<toBigIntegerExact> onBack;
+                final getPrimeExponentP<Unit> onBack;
                 final int changed;
                 final int defaults;
 
@@ -131,10 +133,10 @@ public final class getSavedStateRegistry {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((ConstraintTrackingWorker) obj, ((Number) obj2).intValue());
-                    return toBigIntegerExact.create;
+                    return Unit.INSTANCE;
                 }
 
-                BackHandlerContent(boolean enabled, getPrimeExponentP<toBigIntegerExact> onBack, int changed, int defaults) {
+                BackHandlerContent(boolean enabled, getPrimeExponentP<Unit> onBack, int changed, int defaults) {
                     super(2);
                     this.enabled = enabled;
                     this.onBack = onBack;
@@ -149,7 +151,7 @@ public final class getSavedStateRegistry {
     /**
      * Reads the held value at call time, so a callback created once still runs the latest onBack.
      */
-    private static final getPrimeExponentP<toBigIntegerExact> resolve(getParamsEncoding<? extends getPrimeExponentP<toBigIntegerExact>> getparamsencoding) {
+    private static final getPrimeExponentP<Unit> resolve(getParamsEncoding<? extends getPrimeExponentP<Unit>> getparamsencoding) {
         return getparamsencoding.invoke();
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.Collections;
 import java.util.Map;
 
@@ -8,10 +9,10 @@ public final class getScaleType {
      * Each access locks the returned map, but iterating it still needs manual synchronization on
      * that map.
      */
-    public static final <K, V> Map<K, V> newSynchronizedMap(getW<? super K, ? extends V> valueFactory, getW<? super V, toBigIntegerExact> valueConsumer, int size) {
+    public static final <K, V> Map<K, V> newSynchronizedMap(getW<? super K, ? extends V> valueFactory, getW<? super V, Unit> valueConsumer, int size) {
         setParseBigDecimal.create(valueFactory, "");
         setParseBigDecimal.create(valueConsumer, "");
-        Map synchronizedMap = Collections.synchronizedMap(new app.BoundedLruCache<K, V>(valueFactory::invoke, value -> { valueConsumer.invoke(value); return UnitValue.INSTANCE; }, size));
+        Map synchronizedMap = Collections.synchronizedMap(new app.BoundedLruCache<K, V>(valueFactory::invoke, value -> { valueConsumer.invoke(value); return Unit.INSTANCE; }, size));
         setParseBigDecimal.invokeSuspend(synchronizedMap, "");
         return synchronizedMap;
     }

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+
 public final class getTooltipText {
     /**
      * Builds an engine from the configured search and wraps it in a hint. The engine is closed
      * when the hint's element completes.
      */
-    public static final <T extends setRequestedFrameRate> setScrollCaptureHint invokeSuspend(getRootSurfaceControl<? extends T> control, getW<? super onScrollCaptureSearch<T>, toBigIntegerExact> builder) {
+    public static final <T extends setRequestedFrameRate> setScrollCaptureHint invokeSuspend(getRootSurfaceControl<? extends T> control, getW<? super onScrollCaptureSearch<T>, Unit> builder) {
         setParseBigDecimal.create(((Object) control), "");
         setParseBigDecimal.create(builder, "");
         onScrollCaptureSearch search = new onScrollCaptureSearch<>();
@@ -28,7 +30,7 @@ public final class getTooltipText {
             @Override
             public Object invoke(Object arg) {
                 this.invoke(((Throwable) arg));
-                return toBigIntegerExact.create;
+                return Unit.INSTANCE;
             }
 
             /**

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.Unit;
+
 public final class getTrimPathOffset {
-    public static final void wrapContent(getShortMonths<? super ConstraintTrackingWorker, ? super Integer, toBigIntegerExact> content, ConstraintTrackingWorker constraintTrackingWorker, int i) {
+    public static final void wrapContent(getShortMonths<? super ConstraintTrackingWorker, ? super Integer, Unit> content, ConstraintTrackingWorker constraintTrackingWorker, int i) {
         int changedFlags;
         ConstraintTrackingWorker worker = constraintTrackingWorker.values(-1322912246);
         // When none of the bits in 14 are set, derives them from worker.values(content): 4 if
@@ -31,12 +33,12 @@ public final class getTrimPathOffset {
 
     // Re-runs wrapContent with the same content when invoked again.
     private static final class ContentWrapper extends toLocalizedPattern implements getShortMonths {
-        final getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> content;
+        final getShortMonths<ConstraintTrackingWorker, Integer, Unit> content;
         final int changed;
 
-        ContentWrapper(getShortMonths<? super ConstraintTrackingWorker, ? super Integer, toBigIntegerExact> content, int changed) {
+        ContentWrapper(getShortMonths<? super ConstraintTrackingWorker, ? super Integer, Unit> content, int changed) {
             super(2);
-            this.content = (getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact>) content;
+            this.content = (getShortMonths<ConstraintTrackingWorker, Integer, Unit>) content;
             this.changed = changed;
         }
 
@@ -49,7 +51,7 @@ public final class getTrimPathOffset {
         @Override
         public Object invoke(Object first, Object second) {
             invoke((ConstraintTrackingWorker) first, ((Number) second).intValue());
-            return toBigIntegerExact.create;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,21 +61,21 @@ public final class getUidForName {
                 this.waiting.clear();
             }
             for (Subscriber subscriber : resumed) {
-                subscriber.resumeWith(toBigIntegerExact.create);
+                subscriber.resumeWith(Unit.INSTANCE);
             }
         }
 
         @Override
-        public Object invoke(getNumberOfDependents<? super Boolean> collector, newPermissionCollection<? super toBigIntegerExact> continuation) {
+        public Object invoke(getNumberOfDependents<? super Boolean> collector, newPermissionCollection<? super Unit> continuation) {
             return new Subscriber(collector, continuation).run();
         }
 
         private final class Subscriber implements newPermissionCollection<Object> {
             private final getNumberOfDependents<? super Boolean> collector;
-            private final newPermissionCollection<? super toBigIntegerExact> completion;
+            private final newPermissionCollection<? super Unit> completion;
             private Boolean last;
 
-            Subscriber(getNumberOfDependents<? super Boolean> collector, newPermissionCollection<? super toBigIntegerExact> completion) {
+            Subscriber(getNumberOfDependents<? super Boolean> collector, newPermissionCollection<? super Unit> completion) {
                 this.collector = collector;
                 this.completion = completion;
             }

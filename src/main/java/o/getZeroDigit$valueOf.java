@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Shared stateless instance used as the modifier argument in getZeroDigit. invoke casts its
  * argument to zzem.
@@ -14,7 +16,7 @@ final class getZeroDigit$valueOf extends toLocalizedPattern implements getW {
     @Override
     public Object invoke(Object obj) {
         invoke((zzem) obj);
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(zzem receiver) {

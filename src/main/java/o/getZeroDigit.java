@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Typeface;
 
@@ -99,7 +100,7 @@ public final class getZeroDigit {
         @Override
         public Object invoke(Object obj, Object obj2) {
             invoke((ConstraintTrackingWorker) obj, ((Number) obj2).intValue());
-            return toBigIntegerExact.create;
+            return Unit.INSTANCE;
         }
     }
 }

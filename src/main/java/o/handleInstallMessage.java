@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.Unit;
+
 public final class handleInstallMessage extends makeSafe {
     private final byDescriptor source;
     private String name;
     private boolean dirty;
     private final AsyncRequestQueueCacheTask pluginHolder;
     private final AsyncRequestQueueCacheTask viewportHolder;
-    private final getW<setCodeIdentifier, toBigIntegerExact> drawCallback;
+    private final getW<setCodeIdentifier, Unit> drawCallback;
     private final notifyAddCallback renderCache;
-    private getPrimeExponentP<toBigIntegerExact> onInvalidate;
+    private getPrimeExponentP<Unit> onInvalidate;
     private long lastKey;
     private float scaleX;
     private float scaleY;
@@ -65,7 +67,7 @@ public final class handleInstallMessage extends makeSafe {
         return pool != null ? pool.invokeSuspend() : Breadcrumb.valueOf.valueOf();
     }
 
-    public final void setOnInvalidate(getPrimeExponentP<toBigIntegerExact> onInvalidate) {
+    public final void setOnInvalidate(getPrimeExponentP<Unit> onInvalidate) {
         this.onInvalidate = onInvalidate;
     }
 
@@ -136,7 +138,7 @@ public final class handleInstallMessage extends makeSafe {
         @Override
         public Object invoke(Object value) {
             invoke((makeSafe) value);
-            return toBigIntegerExact.create;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(makeSafe pickupString) {
@@ -152,7 +154,7 @@ public final class handleInstallMessage extends makeSafe {
         @Override
         public Object invoke(Object value) {
             invoke((setCodeIdentifier) value);
-            return toBigIntegerExact.create;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(setCodeIdentifier writer) {

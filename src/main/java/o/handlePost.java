@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
@@ -30,7 +31,7 @@ public final class handlePost implements Executor {
                 this.scheduleNext();
             }
 
-            toBigIntegerExact unit = toBigIntegerExact.create;
+            Unit unit = Unit.INSTANCE;
 
         }
     }
@@ -52,7 +53,7 @@ public final class handlePost implements Executor {
                 this.delegate.execute(task);
             }
 
-            toBigIntegerExact unit = toBigIntegerExact.create;
+            Unit unit = Unit.INSTANCE;
 
         }
     }

@@ -1,6 +1,7 @@
 // Stands in for Compose's RowKt: the measure policy of a row and the constraints that it gives its children.
 package o;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class hashCode {
@@ -57,9 +58,9 @@ public final class hashCode {
 
         @Override
         public report invoke(final setColorDisabledResId[] placeables, final _randomNumberGenerator scope, final int beforeCrossAxisAlignmentLine, final int[] mainAxisPositions, int mainAxisLayoutSize, final int crossAxisLayoutSize, int[] crossAxisOffset, int currentLineIndex, final int startIndex, final int endIndex) {
-            return _randomNumberGenerator.invoke(scope, mainAxisLayoutSize, crossAxisLayoutSize, null, new getW<setColorDisabledResId.create, toBigIntegerExact>() {
+            return _randomNumberGenerator.invoke(scope, mainAxisLayoutSize, crossAxisLayoutSize, null, new getW<setColorDisabledResId.create, Unit>() {
                 @Override
-                public toBigIntegerExact invoke(setColorDisabledResId.create placementScope) {
+                public Unit invoke(setColorDisabledResId.create placementScope) {
                     for (int i = startIndex; i < endIndex; i++) {
                         setColorDisabledResId placeable = placeables[i];
                         getSystemGestureInsets data = getDisplayCutout.create(placeable);
@@ -68,7 +69,7 @@ public final class hashCode {
                         int y = own != null ? own.invokeSuspend(free, scope.create(), placeable, beforeCrossAxisAlignmentLine) : alignment.create(0, free);
                         setColorDisabledResId.create.invoke(placementScope, placeable, mainAxisPositions[i - startIndex], y, 0.0f, 4, null);
                     }
-                    return toBigIntegerExact.create;
+                    return Unit.INSTANCE;
                 }
             }, 4, null);
         }

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.Unit;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultCaller;
 
 public abstract class invalidateOptionsMenu<Actionable> {
 
-    public abstract Object create(computeScroll host, Actionable actionable, adjustYearForSet.create requestOptions, newPermissionCollection<? super toBigIntegerExact> continuation);
+    public abstract Object create(computeScroll host, Actionable actionable, adjustYearForSet.create requestOptions, newPermissionCollection<? super Unit> continuation);
 
     public abstract void invokeSuspend(ActivityResultCaller caller, ActivityResultCallback callback);
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.os.Build;
 import android.os.Bundle;
@@ -23,7 +24,7 @@ public abstract class isCalendarLenient<ResultType> extends removeOnNewIntentLis
     final class ViewModelStoreInitializer extends toLocalizedPattern implements getW {
       public Object invoke(Object param1Object) {
         invoke((addOnPictureInPictureModeChangedListener) param1Object);
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
       }
       
       public final void invoke(addOnPictureInPictureModeChangedListener param1addOnPictureInPictureModeChangedListener) {

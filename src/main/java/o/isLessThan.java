@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class isLessThan implements anyOf<Integer> {
     public final anyOf source;
     public final String name;
@@ -12,7 +14,7 @@ public final class isLessThan implements anyOf<Integer> {
         if (collect == putIfAbsent.valueOf()) {
             return collect;
         }
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     public isLessThan(anyOf source, String name) {

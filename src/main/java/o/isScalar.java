@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * invoke is overloaded: a float getter, and an indexed call taking a continuation.
  */
@@ -8,7 +10,7 @@ public interface isScalar {
 
     float invoke();
 
-    Object invoke(int index, newPermissionCollection<? super toBigIntegerExact> continuation);
+    Object invoke(int index, newPermissionCollection<? super Unit> continuation);
 
     int invokeSuspend();
 

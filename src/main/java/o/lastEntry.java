@@ -31,7 +31,7 @@ public interface lastEntry extends Job, checkGuard.values {
     /**
      * Waits for the job to complete: Job.join.
      */
-    Object a_(newPermissionCollection<? super toBigIntegerExact> continuation);
+    Object a_(newPermissionCollection<? super Unit> continuation);
 
     /**
      * Calls handler once the job completes (or, with onCancelling, is cancelled): Job.invokeOnCompletion.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class millisOfSecond extends toLocalizedPattern implements getW {
     public final FocusTarget target;
 
@@ -8,7 +10,7 @@ public final class millisOfSecond extends toLocalizedPattern implements getW {
         setTouchscreenBlocksFocus focus = (setTouchscreenBlocksFocus) argument;
         setParseBigDecimal.create(focus, "");
         focus.values(this.target);
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     public millisOfSecond(FocusTarget target) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class onHoverChanged {
     public static final boolean create(getParamsEncoding encoding) {
         return invoke(encoding);
@@ -21,7 +23,7 @@ public final class onHoverChanged {
             @Override
             public Object invoke(Object obj) {
                 invoke(((Boolean) obj).booleanValue());
-                return toBigIntegerExact.create;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(boolean z) {
@@ -49,7 +51,7 @@ public final class onHoverChanged {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((ConstraintTrackingWorker) obj, ((Number) obj2).intValue());
-                    return toBigIntegerExact.create;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(ConstraintTrackingWorker worker, int i) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Default block for invoke with mask bit 2. Its only action passes the argument to
  * setParseBigDecimal.create.
@@ -10,7 +12,7 @@ final class onScrollCaptureSearch$create extends toLocalizedPattern implements g
     @Override // o.getW
     public Object invoke(Object arg) {
         consume(arg);
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     public final void consume(Object config) {

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+
 final class onScrollCaptureSearch$invoke extends toLocalizedPattern implements getW {
     final setDownloadListener plugin;
 
     @Override // o.getW
     public Object invoke(Object arg) {
         invoke((setScrollCaptureHint) arg);
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(setScrollCaptureHint target) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class onScrollCaptureSearch$invokeSuspend extends toLocalizedPattern implements getW {
     final getW block;
     final getW oldConfig;
@@ -7,7 +9,7 @@ final class onScrollCaptureSearch$invokeSuspend extends toLocalizedPattern imple
     @Override // o.getW
     public Object invoke(Object arg) {
         invoke((setRequestedFrameRate) arg);
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     /**

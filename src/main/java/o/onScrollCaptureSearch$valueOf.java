@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Initial block of onScrollCaptureSearch. It does nothing beyond passing config to
  * setParseBigDecimal.create.
@@ -10,7 +12,7 @@ final class onScrollCaptureSearch$valueOf extends toLocalizedPattern implements 
     @Override // o.getW
     public Object invoke(Object arg) {
         invoke((setRequestedFrameRate) arg);
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(setRequestedFrameRate config) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class onScrollCaptureSearch$values extends toLocalizedPattern implements getW {
     final getW configure;
     final getW previousConfigBlock;
@@ -7,7 +9,7 @@ final class onScrollCaptureSearch$values extends toLocalizedPattern implements g
     @Override // o.getW
     public Object invoke(Object arg) {
         consume(arg);
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     public final void consume(Object config) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -17,27 +18,27 @@ public final class onScrollCaptureSearch<T extends setRequestedFrameRate> {
     }
 
     private boolean checked;
-    private final Map<setAdjustViewBounds<?>, getW<setScrollCaptureHint, toBigIntegerExact>> installers = new LinkedHashMap();
-    private final Map<setAdjustViewBounds<?>, getW<Object, toBigIntegerExact>> configBlocks = new LinkedHashMap();
-    private final Map<String, getW<setScrollCaptureHint, toBigIntegerExact>> hooks = new LinkedHashMap();
+    private final Map<setAdjustViewBounds<?>, getW<setScrollCaptureHint, Unit>> installers = new LinkedHashMap();
+    private final Map<setAdjustViewBounds<?>, getW<Object, Unit>> configBlocks = new LinkedHashMap();
+    private final Map<String, getW<setScrollCaptureHint, Unit>> hooks = new LinkedHashMap();
     /**
      * Starts as a block that does nothing, so values() has a block even before create is called.
      */
-    private getW<? super T, toBigIntegerExact> block = (getW<Object, toBigIntegerExact>) onScrollCaptureSearch$valueOf.INSTANCE;
+    private getW<? super T, Unit> block = (getW<Object, Unit>) onScrollCaptureSearch$valueOf.INSTANCE;
     private boolean firstFlag = true;
     private boolean secondFlag = true;
     private boolean thirdFlag = PlatformFlags.INSTANCE.isDebug();
 
-    public final getW<T, toBigIntegerExact> values() {
-        return (getW<T, toBigIntegerExact>) this.block;
+    public final getW<T, Unit> values() {
+        return (getW<T, Unit>) this.block;
     }
 
     // Chains the given block after the current one.
-    public final void create(getW<? super T, toBigIntegerExact> configure) {
+    public final void create(getW<? super T, Unit> configure) {
         setParseBigDecimal.create(configure, "");
-        getW<? super T, toBigIntegerExact> previous = this.block;
+        getW<? super T, Unit> previous = this.block;
         // The earlier block runs first, then configure. See onScrollCaptureSearch$invokeSuspend.
-        this.block = (getW<Object, toBigIntegerExact>) new onScrollCaptureSearch$invokeSuspend(previous, configure);
+        this.block = (getW<Object, Unit>) new onScrollCaptureSearch$invokeSuspend(previous, configure);
     }
 
     public final boolean invoke() {
@@ -65,7 +66,7 @@ public final class onScrollCaptureSearch<T extends setRequestedFrameRate> {
         search.invokeSuspend(plugin, configure);
     }
 
-    public final <TBuilder, TPlugin> void invokeSuspend(setDownloadListener<? extends TBuilder, TPlugin> plugin, getW<? super TBuilder, toBigIntegerExact> configure) {
+    public final <TBuilder, TPlugin> void invokeSuspend(setDownloadListener<? extends TBuilder, TPlugin> plugin, getW<? super TBuilder, Unit> configure) {
         setParseBigDecimal.create(plugin, "");
         setParseBigDecimal.create(configure, "");
         // Registering the same key again appends configure after the earlier blocks instead of
@@ -78,7 +79,7 @@ public final class onScrollCaptureSearch<T extends setRequestedFrameRate> {
         this.installers.put(plugin.invokeSuspend(), new onScrollCaptureSearch$invoke(plugin));
     }
 
-    public final void invokeSuspend(String key, getW<? super setScrollCaptureHint, toBigIntegerExact> hook) {
+    public final void invokeSuspend(String key, getW<? super setScrollCaptureHint, Unit> hook) {
         setParseBigDecimal.create(key, "");
         setParseBigDecimal.create(hook, "");
         // A hook under an existing key replaces the earlier hook.
@@ -88,10 +89,10 @@ public final class onScrollCaptureSearch<T extends setRequestedFrameRate> {
     public final void valueOf(setScrollCaptureHint target) {
         setParseBigDecimal.create(target, "");
         // All installers run before any hook, each group in registration order.
-        for (getW<setScrollCaptureHint, toBigIntegerExact> installer : this.installers.values()) {
+        for (getW<setScrollCaptureHint, Unit> installer : this.installers.values()) {
             installer.invoke(target);
         }
-        for (getW<setScrollCaptureHint, toBigIntegerExact> hook : this.hooks.values()) {
+        for (getW<setScrollCaptureHint, Unit> hook : this.hooks.values()) {
             hook.invoke(target);
         }
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -83,7 +84,7 @@ public final class onScrollChanged {
                 @Override // o.getShortMonths
                 public Object invoke(Object arg1, Object arg2) {
                     invoke((ConstraintTrackingWorker) arg1, ((Number) arg2).intValue());
-                    return toBigIntegerExact.create;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(ConstraintTrackingWorker worker, int changedFlags) {
@@ -124,7 +125,7 @@ public final class onScrollChanged {
                 @Override // o.getShortMonths
                 public Object invoke(Object arg1, Object arg2) {
                     invoke((ConstraintTrackingWorker) arg1, ((Number) arg2).intValue());
-                    return toBigIntegerExact.create;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(ConstraintTrackingWorker worker, int changedFlags) {
@@ -191,7 +192,7 @@ public final class onScrollChanged {
                 @Override // o.getShortMonths
                 public Object invoke(Object arg1, Object arg2) {
                     invoke((ConstraintTrackingWorker) arg1, ((Number) arg2).intValue());
-                    return toBigIntegerExact.create;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(ConstraintTrackingWorker worker, int changedFlags) {

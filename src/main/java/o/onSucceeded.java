@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+
 public final class onSucceeded extends setCronetEngine
 {
-    private final getW<Object, toBigIntegerExact> handler;
+    private final getW<Object, Unit> handler;
     private final setCronetEngine parent;
 
     @Override
@@ -11,7 +13,7 @@ public final class onSucceeded extends setCronetEngine
     }
 
     @Override
-    public getW<Object, toBigIntegerExact> getLocalHandler() {
+    public getW<Object, Unit> getLocalHandler() {
         return null;
     }
 
@@ -54,16 +56,16 @@ public final class onSucceeded extends setCronetEngine
         return this.invokeSuspend();
     }
 
-    public getW<Object, toBigIntegerExact> invokeSuspend() {
+    public getW<Object, Unit> invokeSuspend() {
         return this.handler;
     }
 
-    public onSucceeded invokeSuspend(final getW<Object, toBigIntegerExact> extra) {
+    public onSucceeded invokeSuspend(final getW<Object, Unit> extra) {
         final int id = getId();
         final setPool pool = getPool();
         final getW combined = setUrlRewriter.access$3200(extra, this.invokeSuspend(), false, 4, null);
         final setCronetEngine parent = this.parent;
-        return new onSucceeded(id, pool, (getW<Object, toBigIntegerExact>)combined, parent);
+        return new onSucceeded(id, pool, (getW<Object, Unit>)combined, parent);
     }
 
     @Override
@@ -83,7 +85,7 @@ public final class onSucceeded extends setCronetEngine
         super.invoke();
     }
 
-    public onSucceeded(final int n, final setPool setPool, final getW<Object, toBigIntegerExact> handler, final setCronetEngine parent) {
+    public onSucceeded(final int n, final setPool setPool, final getW<Object, Unit> handler, final setCronetEngine parent) {
         super(n, setPool, null);
         this.handler = handler;
         this.parent = parent;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class onWindowVisibilityChanged$valueOf$create extends toLocalizedPattern implements getW {
     final int $index;
     final boolean $isSelected;
@@ -15,7 +17,7 @@ final class onWindowVisibilityChanged$valueOf$create extends toLocalizedPattern 
     @Override
     public Object invoke(Object obj) {
         invoke((addContainer) obj);
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     /**

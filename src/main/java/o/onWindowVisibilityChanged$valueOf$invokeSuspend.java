@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class onWindowVisibilityChanged$valueOf$invokeSuspend extends isDecimalSeparatorAlwaysShown implements getW {
     onWindowVisibilityChanged$valueOf$invokeSuspend(Object receiver) {
         super(1, receiver, onDisplayHint.class, "onAutofillDigit", "onAutofillDigit(Ljava/lang/String;)V", 0);
@@ -8,7 +10,7 @@ final class onWindowVisibilityChanged$valueOf$invokeSuspend extends isDecimalSep
     @Override
     public Object invoke(Object obj) {
         invoke((String) obj);
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Captures nothing, so one shared INSTANCE serves every cell. It sets PropertyFlags to true on the
  * scope.
@@ -14,7 +16,7 @@ final class onWindowVisibilityChanged$valueOf$valueOf extends toLocalizedPattern
     @Override
     public Object invoke(Object obj) {
         invoke((PropertiesScope) obj);
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(PropertiesScope scope) {

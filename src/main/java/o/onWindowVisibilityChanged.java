@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -104,7 +105,7 @@ public final class onWindowVisibilityChanged {
         int compositeKey = WorkProgress.create(activeComposer, 0);
         onWriteComplete localMap = activeComposer.RatingCompat();
         getPrimeExponentP<GooglePlayServicesMissingManifestValueException> nodeFactory = GooglePlayServicesMissingManifestValueException.values_4.create();
-        getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, toBigIntegerExact> skippableContent = setToolTipDisplayTime.create(rowModifier);
+        getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> skippableContent = setToolTipDisplayTime.create(rowModifier);
         if (!(activeComposer.MediaBrowserCompatMediaItem() instanceof WorkSpec)) {
             WorkProgress.invoke();
         }
@@ -143,7 +144,7 @@ public final class onWindowVisibilityChanged {
         // Indices start at 0 and are bounded by the size the element reports. Each loop pass emits
         // one spacer and then one cell, in that order.
         Iterable<Integer> indices = (Iterable) getHour.values(0, element.RemoteActionCompatParcelizer().create());
-        Collection<toBigIntegerExact> results = new ArrayList<>(setBit.create(indices, 10));
+        Collection<Unit> results = new ArrayList<>(setBit.create(indices, 10));
         Iterator<Integer> iterator = indices.iterator();
         while (iterator.hasNext()) {
             int index = ((kotlin.collections.IntIterator) iterator).nextInt();
@@ -209,7 +210,7 @@ public final class onWindowVisibilityChanged {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((ConstraintTrackingWorker) obj, ((Number) obj2).intValue());
-                    return toBigIntegerExact.create;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(ConstraintTrackingWorker composer, int changed) {
@@ -260,9 +261,9 @@ public final class onWindowVisibilityChanged {
             // flags >> 6 & 0x70 moves the boxShape bits 10–12 down to bits 4–6 for the box call:
             // 0x1C00 >> 6 = 0x70. The 0x30000 bits are always added.
             getMeasuredWidth.invoke(cellModifier, boxShapeOrDefault, false, background, FocusPropertiesElement.invoke(borderWidth, borderColor), (getShortMonths) finalize.valueOf(activeComposer, -2113339167, true, new OtpCellContent(element, index, isSelected, focusRequesterOrDefault, boxTextStyleOrDefault, focusManager, enabled, colorsOrDefault, placeholder, focusedElementIndex)), activeComposer, flags >> 6 & 0x70 | 0x30000, 4);
-            results.add(toBigIntegerExact.create);
+            results.add(Unit.INSTANCE);
         }
-        List<toBigIntegerExact> resultList = (List<toBigIntegerExact>) results;
+        List<Unit> resultList = (List<Unit>) results;
         activeComposer.MediaBrowserCompatCustomActionResultReceiver();
         activeComposer.MediaBrowserCompatCustomActionResultReceiver();
         activeComposer.valueOf();
@@ -306,7 +307,7 @@ public final class onWindowVisibilityChanged {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((ConstraintTrackingWorker) obj, ((Number) obj2).intValue());
-                    return toBigIntegerExact.create;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(ConstraintTrackingWorker composer, int changed) {
@@ -352,7 +353,7 @@ public final class onWindowVisibilityChanged {
             @Override
             public Object invoke(Object obj) {
                 invoke((getSupportFragmentManager) obj);
-                return toBigIntegerExact.create;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(getSupportFragmentManager actionScope) {
@@ -373,7 +374,7 @@ public final class onWindowVisibilityChanged {
             @Override
             public Object invoke(Object obj) {
                 invoke((getSupportFragmentManager) obj);
-                return toBigIntegerExact.create;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(getSupportFragmentManager actionScope) {
@@ -409,7 +410,7 @@ public final class onWindowVisibilityChanged {
             @Override
             public Object invoke(Object obj) {
                 invoke((setChipBackgroundColorResource) obj);
-                return toBigIntegerExact.create;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(setChipBackgroundColorResource newValue) {
@@ -473,7 +474,7 @@ public final class onWindowVisibilityChanged {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((ConstraintTrackingWorker) obj, ((Number) obj2).intValue());
-                    return toBigIntegerExact.create;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(ConstraintTrackingWorker composer, int changed) {
@@ -489,7 +490,7 @@ public final class onWindowVisibilityChanged {
      * Wraps the inner text field in a decoration box with the field colors and the placeholder
      * content, and returns it as a block.
      */
-    private static final getAmPmStrings<getShortMonths<? super ConstraintTrackingWorker, ? super Integer, toBigIntegerExact>, ConstraintTrackingWorker, Integer, toBigIntegerExact> invokeSuspend(String value, boolean isSelected, String placeholder, boolean enabled, getWindowVisibleDisplayFrame colors, ConstraintTrackingWorker composer, int changed) {
+    private static final getAmPmStrings<getShortMonths<? super ConstraintTrackingWorker, ? super Integer, Unit>, ConstraintTrackingWorker, Integer, Unit> invokeSuspend(String value, boolean isSelected, String placeholder, boolean enabled, getWindowVisibleDisplayFrame colors, ConstraintTrackingWorker composer, int changed) {
         composer.create(1943015148);
         InstallReferrerClient.read();
         final class DecorationBox extends toLocalizedPattern implements getAmPmStrings {
@@ -511,10 +512,10 @@ public final class onWindowVisibilityChanged {
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
                 invoke((getShortMonths) obj, (ConstraintTrackingWorker) obj2, ((Number) obj3).intValue());
-                return toBigIntegerExact.create;
+                return Unit.INSTANCE;
             }
 
-            public final void invoke(getShortMonths<? super ConstraintTrackingWorker, ? super Integer, toBigIntegerExact> innerTextField, ConstraintTrackingWorker composer, int changed) {
+            public final void invoke(getShortMonths<? super ConstraintTrackingWorker, ? super Integer, Unit> innerTextField, ConstraintTrackingWorker composer, int changed) {
                 setParseBigDecimal.create(innerTextField, "");
                 // When the caller left the innerTextField group empty, it is filled from the
                 // composer: 4 if the lambda changed, 2 if it did not.

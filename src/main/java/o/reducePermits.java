@@ -52,7 +52,7 @@ public final class reducePermits {
         }
 
         @Override
-        public Object emit(Object value, newPermissionCollection<? super toBigIntegerExact> continuation) {
+        public Object emit(Object value, newPermissionCollection<? super Unit> continuation) {
             return collector.emit(value, (kotlin.coroutines.Continuation) continuation);
         }
     }

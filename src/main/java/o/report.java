@@ -1,6 +1,7 @@
 // Stands in for Compose's MeasureResult: a layout's measured width and height, its alignment lines and the block that places its children.
 package o;
 
+import kotlin.Unit;
 import java.util.Map;
 
 public interface report {
@@ -10,7 +11,7 @@ public interface report {
 
     Map<getNativeProtocolAudience, Integer> write();
 
-    getW<setColorRipple, toBigIntegerExact> MediaSessionCompatResultReceiverWrapper();
+    getW<setColorRipple, Unit> MediaSessionCompatResultReceiverWrapper();
 
     void ParcelableVolumeInfo();
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class restoreCallingWorkSource$invoke extends toLocalizedPattern implements getW {
     /**
      * Holds no state, so one shared instance serves every call. The generic invoke casts its
@@ -10,7 +12,7 @@ final class restoreCallingWorkSource$invoke extends toLocalizedPattern implement
     @Override // o.getW
     public Object invoke(Object obj) {
         invoke((SemanticsScope) obj);
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(SemanticsScope scope) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.content.Intent;
 
 import com.stripe.android.stripecardscan.cardscan.CardScanSheetResult;
@@ -22,7 +23,7 @@ public final class restoreCallingWorkSource {
         int compositeKey = WorkProgress.create(startedWorker, 0);
         onWriteComplete complete = startedWorker.RatingCompat();
         getPrimeExponentP<GooglePlayServicesMissingManifestValueException> nodeFactory = GooglePlayServicesMissingManifestValueException.Companion.create();
-        getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, toBigIntegerExact> strings = setToolTipDisplayTime.create(buf);
+        getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> strings = setToolTipDisplayTime.create(buf);
         // WorkProgress.invoke runs whenever the worker's MediaBrowserCompatMediaItem is not a
         // WorkSpec.
         if (!(startedWorker.MediaBrowserCompatMediaItem() instanceof WorkSpec)) {
@@ -77,7 +78,7 @@ public final class restoreCallingWorkSource {
                 @Override // o.getW
                 public Object invoke(Object obj) {
                     invoke((Intent) obj);
-                    return toBigIntegerExact.create;
+                    return Unit.INSTANCE;
                 }
             }
             // changed & 14 passes on only bits 1 to 3 of the flags.
@@ -122,7 +123,7 @@ public final class restoreCallingWorkSource {
                 @Override // o.getShortMonths
                 public Object invoke(Object first, Object second) {
                     invoke((ConstraintTrackingWorker) first, ((Number) second).intValue());
-                    return toBigIntegerExact.create;
+                    return Unit.INSTANCE;
                 }
             }
             response.values(new RecomposeCallback(enabled, controller, hiddenIdentifiers, lastTextFieldIdentifier, changed));

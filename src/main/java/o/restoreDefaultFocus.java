@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import app.DefaultColumnChildScope;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -32,7 +33,7 @@ public final class restoreDefaultFocus {
         int compositeKey = WorkProgress.create(startedWorker, 0);
         onWriteComplete complete = startedWorker.RatingCompat();
         getPrimeExponentP<GooglePlayServicesMissingManifestValueException> nodeFactory = GooglePlayServicesMissingManifestValueException.Companion.create();
-        getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, toBigIntegerExact> strings = setToolTipDisplayTime.create(modifier);
+        getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> strings = setToolTipDisplayTime.create(modifier);
         if (!(startedWorker.MediaBrowserCompatMediaItem() instanceof WorkSpec)) {
             WorkProgress.invoke();
         }
@@ -110,7 +111,7 @@ public final class restoreDefaultFocus {
                 @Override // o.getShortMonths
                 public Object invoke(Object first, Object second) {
                     invoke((ConstraintTrackingWorker) first, ((Number) second).intValue());
-                    return toBigIntegerExact.create;
+                    return Unit.INSTANCE;
                 }
             }
             response.values(new RecomposeCallback(enabled, controller, hiddenIdentifiers, lastTextFieldIdentifier, changed));

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class sendMessageDelayed$invokeSuspend extends toLocalizedPattern implements getW {
     public static final sendMessageDelayed$invokeSuspend INSTANCE = new sendMessageDelayed$invokeSuspend();
 
@@ -10,7 +12,7 @@ final class sendMessageDelayed$invokeSuspend extends toLocalizedPattern implemen
     @Override
     public Object invoke(Object obj) {
         invoke((TextFormatBuilder) obj);
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(TextFormatBuilder builder) {

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+
 public final class setAccessibilityLiveRegion {
     /**
      * Bit 2 of defaults replaces onClick with an action that calls the controller. Restarts pass
      * on the resolved action and the original flags.
      */
-    public static final void valueOf(final requestFocusFromTouch controller, getPrimeExponentP<toBigIntegerExact> onClick, ConstraintTrackingWorker composer, final int changed, final int defaults) {
-        getPrimeExponentP<toBigIntegerExact> clickAction;
+    public static final void valueOf(final requestFocusFromTouch controller, getPrimeExponentP<Unit> onClick, ConstraintTrackingWorker composer, final int changed, final int defaults) {
+        getPrimeExponentP<Unit> clickAction;
         setParseBigDecimal.create(controller, "");
         ConstraintTrackingWorker startedComposer = composer.values(-2118013992);
         if ((defaults & 2) != 0) {
@@ -22,7 +24,7 @@ public final class setAccessibilityLiveRegion {
                 @Override
                 public Object invoke() {
                     dispatchClick();
-                    return toBigIntegerExact.create;
+                    return Unit.INSTANCE;
                 }
 
                 public final void dispatchClick() {
@@ -48,9 +50,9 @@ public final class setAccessibilityLiveRegion {
         if (clickChanged || remembered == ConstraintTrackingWorker.values.valueOf()) {
             // Forwards clicks to the current click action.
             final class ClickForwarder extends toLocalizedPattern implements getPrimeExponentP {
-                final getPrimeExponentP<toBigIntegerExact> $onClick;
+                final getPrimeExponentP<Unit> $onClick;
 
-                ClickForwarder(getPrimeExponentP<toBigIntegerExact> action) {
+                ClickForwarder(getPrimeExponentP<Unit> action) {
                     super(0);
                     $onClick = action;
                 }
@@ -58,7 +60,7 @@ public final class setAccessibilityLiveRegion {
                 @Override
                 public Object invoke() {
                     dispatchClick();
-                    return toBigIntegerExact.create;
+                    return Unit.INSTANCE;
                 }
 
                 public final void dispatchClick() {
@@ -80,11 +82,11 @@ public final class setAccessibilityLiveRegion {
             // Re-invokes this function when the scope is recomposed.
             final class Restart extends toLocalizedPattern implements getShortMonths {
                 final requestFocusFromTouch $controller;
-                final getPrimeExponentP<toBigIntegerExact> $onClick;
+                final getPrimeExponentP<Unit> $onClick;
                 final int $$changed;
                 final int $$default;
 
-                Restart(requestFocusFromTouch target, getPrimeExponentP<toBigIntegerExact> action, int changedFlags, int defaultFlags) {
+                Restart(requestFocusFromTouch target, getPrimeExponentP<Unit> action, int changedFlags, int defaultFlags) {
                     super(2);
                     $controller = target;
                     $onClick = action;
@@ -99,7 +101,7 @@ public final class setAccessibilityLiveRegion {
                 @Override // o.getShortMonths
                 public Object invoke(Object composerArg, Object flagsArg) {
                     invoke((ConstraintTrackingWorker) composerArg, ((Number) flagsArg).intValue());
-                    return toBigIntegerExact.create;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.values(new Restart(controller, clickAction, changed, defaults));

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import io.ktor.client.request.ClientUpgradeContent;
 import io.ktor.client.request.HttpRequestData;
 import io.ktor.http.URLParserKt;
@@ -8,7 +9,7 @@ public final class setBottomEdgeEffectColor {
     /**
      * Reads one value from source, passes it to block, then returns that same value.
      */
-    public static final setOnChronometerTickListener invokeSuspend(setOnDateChangedListener source, getW<? super setOnChronometerTickListener, toBigIntegerExact> block) {
+    public static final setOnChronometerTickListener invokeSuspend(setOnDateChangedListener source, getW<? super setOnChronometerTickListener, Unit> block) {
         setParseBigDecimal.create((Object) source, "");
         setParseBigDecimal.create(block, "");
         setOnChronometerTickListener result = source.read();

@@ -1,6 +1,8 @@
 // Stands in for Compose's Placeable: a measured child with its size, placed by its parent at a position; create is the placement scope.
 package o;
 
+import kotlin.Unit;
+
 public abstract class setColorDisabledResId {
     private long measuredSize;
 
@@ -18,7 +20,7 @@ public abstract class setColorDisabledResId {
 
     public abstract int valueOf(getNativeProtocolAudience alignmentLine);
 
-    protected abstract void values(long position, float zIndex, getW<?, toBigIntegerExact> layerBlock);
+    protected abstract void values(long position, float zIndex, getW<?, Unit> layerBlock);
 
     public abstract static class create {
         protected abstract int getParentWidth();

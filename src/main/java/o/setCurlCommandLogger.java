@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * depth counts holders; it starts at 1 for this instance and MediaSessionCompatQueueItem runs when
  * it drops to 0.
  */
 public final class setCurlCommandLogger extends setCronetEngine {
     private int depth;
-    private final getW<Object, toBigIntegerExact> valueFn;
+    private final getW<Object, Unit> valueFn;
 
     @Override
     public final boolean MediaMetadataCompat() {
@@ -14,7 +16,7 @@ public final class setCurlCommandLogger extends setCronetEngine {
     }
 
     @Override
-    public final getW<Object, toBigIntegerExact> MediaDescriptionCompat() {
+    public final getW<Object, Unit> MediaDescriptionCompat() {
         return null;
     }
 
@@ -53,18 +55,18 @@ public final class setCurlCommandLogger extends setCronetEngine {
     }
 
     @Override
-    public final setCronetEngine create(getW<Object, toBigIntegerExact> block) {
+    public final setCronetEngine create(getW<Object, Unit> block) {
         setCronetEngine engine = (setCronetEngine) this;
         // setUrlRewriter.invokeSuspend runs on this engine before the new onSucceeded is built.
         setUrlRewriter.invokeSuspend(engine);
         return (setCronetEngine) new onSucceeded(MediaSessionCompatToken(), MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), setUrlRewriter.access$3200(block, getValue(), false, 4, null), engine);
     }
 
-    public final getW<Object, toBigIntegerExact> getValue() {
+    public final getW<Object, Unit> getValue() {
         return this.valueFn;
     }
 
-    public setCurlCommandLogger(int i, setPool pool, getW<Object, toBigIntegerExact> valueFn) {
+    public setCurlCommandLogger(int i, setPool pool, getW<Object, Unit> valueFn) {
         super(i, pool, null);
         this.valueFn = valueFn;
         // The starting count is released by invoke(), not by a matching valueOf.

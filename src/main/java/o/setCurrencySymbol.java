@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class setCurrencySymbol {
     public static final void valueOf(getBuf modifier, ConstraintTrackingWorker composer, int changed, int defaults) {
         ConstraintTrackingWorker current = composer.values(949852527);
@@ -40,7 +42,7 @@ public final class setCurrencySymbol {
             int nodeHash = WorkProgress.create(current, 0);
             onWriteComplete locals = current.RatingCompat();
             getPrimeExponentP<GooglePlayServicesMissingManifestValueException> factory = GooglePlayServicesMissingManifestValueException.values_4.create();
-            getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, toBigIntegerExact> content = setToolTipDisplayTime.create(styled);
+            getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> content = setToolTipDisplayTime.create(styled);
             // When current's MediaBrowserCompatMediaItem is not a WorkSpec, WorkProgress.invoke()
             // runs before the next steps.
             if (!(current.MediaBrowserCompatMediaItem() instanceof WorkSpec)) {
@@ -99,7 +101,7 @@ public final class setCurrencySymbol {
         @Override
         public Object invoke(Object composer, Object flags) {
             invoke((ConstraintTrackingWorker) composer, ((Number) flags).intValue());
-            return toBigIntegerExact.create;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(ConstraintTrackingWorker composer, int flags) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class setDpMargin {
     public static final boolean invoke(getNativeProtocolAudience audience) {
         return valueOf(audience);
@@ -104,7 +106,7 @@ public final class setDpMargin {
         @Override
         public Object invoke(Object p1) {
             invoke((InspectorInfo) p1);
-            return toBigIntegerExact.create;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(InspectorInfo info) {
@@ -141,7 +143,7 @@ public final class setDpMargin {
         @Override
         public Object invoke(Object p1) {
             invoke((setColorDisabledResId.create) p1);
-            return toBigIntegerExact.create;
+            return Unit.INSTANCE;
         }
 
         /**

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.Unit;
+
 public final class setDrawerElevation {
     public static final setDrawerElevation create = new setDrawerElevation();
     /**
      * A public mutable static. invoke() returns whatever is assigned here, so a reassignment
      * affects every caller.
      */
-    public static getAmPmStrings<getShortMonths<? super ConstraintTrackingWorker, ? super Integer, toBigIntegerExact>, ConstraintTrackingWorker, Integer, toBigIntegerExact> invoke = (getAmPmStrings) finalize.create(671295101, false, setDrawerElevationValues.INSTANCE);
+    public static getAmPmStrings<getShortMonths<? super ConstraintTrackingWorker, ? super Integer, Unit>, ConstraintTrackingWorker, Integer, Unit> invoke = (getAmPmStrings) finalize.create(671295101, false, setDrawerElevationValues.INSTANCE);
 
-    public final getAmPmStrings<getShortMonths<? super ConstraintTrackingWorker, ? super Integer, toBigIntegerExact>, ConstraintTrackingWorker, Integer, toBigIntegerExact> invoke() {
+    public final getAmPmStrings<getShortMonths<? super ConstraintTrackingWorker, ? super Integer, Unit>, ConstraintTrackingWorker, Integer, Unit> invoke() {
         return invoke;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class setDrawerElevationValues extends toLocalizedPattern implements getAmPmStrings {
     public static final setDrawerElevationValues INSTANCE = new setDrawerElevationValues();
 
@@ -10,10 +12,10 @@ final class setDrawerElevationValues extends toLocalizedPattern implements getAm
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         invoke((getShortMonths) p1, (ConstraintTrackingWorker) p2, ((Number) p3).intValue());
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(getShortMonths<? super ConstraintTrackingWorker, ? super Integer, toBigIntegerExact> item, ConstraintTrackingWorker it, int changed) {
+    public final void invoke(getShortMonths<? super ConstraintTrackingWorker, ? super Integer, Unit> item, ConstraintTrackingWorker it, int changed) {
         // Bits 2 and 4 are filled in only when the caller left both clear: 4 if it.values(item) is
         // true, otherwise 2.
         if ((changed & 6) == 0) {

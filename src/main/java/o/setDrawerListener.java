@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.Unit;
 import java.util.List;
 
 final class setDrawerListener implements reportLine {
     public static final setDrawerListener invokeSuspend = new setDrawerListener();
-    private static final getW<setColorDisabledResId.create, toBigIntegerExact> values = (getW) setDrawerListenerCreate.INSTANCE;
+    private static final getW<setColorDisabledResId.create, Unit> values = (getW) setDrawerListenerCreate.INSTANCE;
 
     private setDrawerListener() {
     }

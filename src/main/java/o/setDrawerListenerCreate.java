@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Single shared placement block that places nothing.
  */
@@ -13,7 +15,7 @@ final class setDrawerListenerCreate extends toLocalizedPattern implements getW {
     @Override
     public Object invoke(Object p1) {
         invoke((setColorDisabledResId.create) p1);
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(setColorDisabledResId.create scope) {

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.Unit;
+
 public final class setDrawerShadow {
-    public static final void create(getOpenHelper manager, getShortMonths<? super ConstraintTrackingWorker, ? super Integer, toBigIntegerExact> content, ConstraintTrackingWorker constraintTrackingWorker, int changed) {
+    public static final void create(getOpenHelper manager, getShortMonths<? super ConstraintTrackingWorker, ? super Integer, Unit> content, ConstraintTrackingWorker constraintTrackingWorker, int changed) {
         ConstraintTrackingWorker it = constraintTrackingWorker.values(-1985516685);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -53,7 +55,7 @@ public final class setDrawerShadow {
         @Override
         public Object invoke() {
             perform();
-            return toBigIntegerExact.create;
+            return Unit.INSTANCE;
         }
 
         public final void perform() {
@@ -63,20 +65,20 @@ public final class setDrawerShadow {
 
     static final class InlineContent extends toLocalizedPattern implements getShortMonths {
         final getOpenHelper $manager;
-        final getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> $content;
+        final getShortMonths<ConstraintTrackingWorker, Integer, Unit> $content;
         final int $$changed;
 
-        InlineContent(getOpenHelper manager, getShortMonths<? super ConstraintTrackingWorker, ? super Integer, toBigIntegerExact> content, int changed) {
+        InlineContent(getOpenHelper manager, getShortMonths<? super ConstraintTrackingWorker, ? super Integer, Unit> content, int changed) {
             super(2);
             this.$manager = manager;
-            this.$content = (getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact>) content;
+            this.$content = (getShortMonths<ConstraintTrackingWorker, Integer, Unit>) content;
             this.$$changed = changed;
         }
 
         @Override
         public Object invoke(Object p1, Object p2) {
             invoke((ConstraintTrackingWorker) p1, ((Number) p2).intValue());
-            return toBigIntegerExact.create;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(ConstraintTrackingWorker constraintTrackingWorker, int i) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public final class setHorizontallyScrolling<T> implements newPermissionCollection<T> {
@@ -189,7 +190,7 @@ public final class setHorizontallyScrolling<T> implements newPermissionCollectio
         @Override
         public final Object invoke(Object value) {
             values((Throwable) value);
-            return toBigIntegerExact.create;
+            return Unit.INSTANCE;
         }
 
         public void values(Throwable th) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class setHovered {
     public static final void valueOf(String str, getBuf buf, boolean z, ConstraintTrackingWorker constraintTrackingWorker, int i, int i2) {
         setParseBigDecimal.create(str, "");
@@ -58,7 +60,7 @@ public final class setHovered {
                 @Override
                 public Object invoke(Object first, Object second) {
                     invoke((ConstraintTrackingWorker) first, ((Number) second).intValue());
-                    return toBigIntegerExact.create;
+                    return Unit.INSTANCE;
                 }
 
                 LocalContent(String str, getBuf getBuf, boolean z, int i, int i2) {

@@ -1,6 +1,7 @@
 // Stands in for Compose's ColumnKt: the measure policy of a column and the constraints that it gives its children.
 package o;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class setMinHeight {
@@ -57,9 +58,9 @@ public final class setMinHeight {
 
         @Override
         public report invoke(final setColorDisabledResId[] placeables, final _randomNumberGenerator scope, final int beforeCrossAxisAlignmentLine, final int[] mainAxisPositions, int mainAxisLayoutSize, final int crossAxisLayoutSize, int[] crossAxisOffset, int currentLineIndex, final int startIndex, final int endIndex) {
-            return _randomNumberGenerator.invoke(scope, crossAxisLayoutSize, mainAxisLayoutSize, null, new getW<setColorDisabledResId.create, toBigIntegerExact>() {
+            return _randomNumberGenerator.invoke(scope, crossAxisLayoutSize, mainAxisLayoutSize, null, new getW<setColorDisabledResId.create, Unit>() {
                 @Override
-                public toBigIntegerExact invoke(setColorDisabledResId.create placementScope) {
+                public Unit invoke(setColorDisabledResId.create placementScope) {
                     for (int i = startIndex; i < endIndex; i++) {
                         setColorDisabledResId placeable = placeables[i];
                         getSystemGestureInsets data = getDisplayCutout.create(placeable);
@@ -68,7 +69,7 @@ public final class setMinHeight {
                         int x = own != null ? own.invokeSuspend(free, scope.create(), placeable, beforeCrossAxisAlignmentLine) : alignment.create(0, free, scope.create());
                         setColorDisabledResId.create.invoke(placementScope, placeable, x, mainAxisPositions[i - startIndex], 0.0f, 4, null);
                     }
-                    return toBigIntegerExact.create;
+                    return Unit.INSTANCE;
                 }
             }, 4, null);
         }

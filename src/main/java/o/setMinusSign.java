@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Holds three entries (colors, shape, typography) and a function that supplies values for them to
  * nested content.
@@ -29,7 +31,7 @@ public final class setMinusSign {
      * $changed holds a bit slot per parameter, masked by 14, 112, 896 and 7168. $default has one
      * bit per parameter (1, 2, 4, 8) marking it as omitted.
      */
-    public static final void composeContent(setNaN setnan, getMinusSignString getminussignstring, setMinusSignString setminussignstring, getShortMonths<? super ConstraintTrackingWorker, ? super Integer, toBigIntegerExact> getshortmonths, ConstraintTrackingWorker composer, int $changed, int $default) {
+    public static final void composeContent(setNaN setnan, getMinusSignString getminussignstring, setMinusSignString setminussignstring, getShortMonths<? super ConstraintTrackingWorker, ? super Integer, Unit> getshortmonths, ConstraintTrackingWorker composer, int $changed, int $default) {
         String str = "";
         setParseBigDecimal.create(getshortmonths, str);
         ConstraintTrackingWorker startRestartGroup = composer.values(872412522);
@@ -77,17 +79,17 @@ public final class setMinusSign {
 
             // Wraps the caller's content so it runs inside the provided values.
             final class ContentLambda extends toLocalizedPattern implements getShortMonths {
-                final getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> $content;
+                final getShortMonths<ConstraintTrackingWorker, Integer, Unit> $content;
 
-                ContentLambda(getShortMonths<? super ConstraintTrackingWorker, ? super Integer, toBigIntegerExact> content) {
+                ContentLambda(getShortMonths<? super ConstraintTrackingWorker, ? super Integer, Unit> content) {
                     super(2);
-                    $content = (getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact>) content;
+                    $content = (getShortMonths<ConstraintTrackingWorker, Integer, Unit>) content;
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((ConstraintTrackingWorker) composerArg, ((Number) changedArg).intValue());
-                    return toBigIntegerExact.create;
+                    return Unit.INSTANCE;
                 }
 
                 /**
@@ -120,16 +122,16 @@ public final class setMinusSign {
                 final setNaN $colors;
                 final getMinusSignString $shape;
                 final setMinusSignString $typography;
-                final getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact> $content;
+                final getShortMonths<ConstraintTrackingWorker, Integer, Unit> $content;
                 final int $$changed;
                 final int $$default;
 
-                RestartLambda(setNaN colors, getMinusSignString shape, setMinusSignString typography, getShortMonths<? super ConstraintTrackingWorker, ? super Integer, toBigIntegerExact> content, int changedFlags, int defaultFlags) {
+                RestartLambda(setNaN colors, getMinusSignString shape, setMinusSignString typography, getShortMonths<? super ConstraintTrackingWorker, ? super Integer, Unit> content, int changedFlags, int defaultFlags) {
                     super(2);
                     $colors = colors;
                     $shape = shape;
                     $typography = typography;
-                    $content = (getShortMonths<ConstraintTrackingWorker, Integer, toBigIntegerExact>) content;
+                    $content = (getShortMonths<ConstraintTrackingWorker, Integer, Unit>) content;
                     $$changed = changedFlags;
                     $$default = defaultFlags;
                 }
@@ -143,7 +145,7 @@ public final class setMinusSign {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((ConstraintTrackingWorker) composerArg, ((Number) changedArg).intValue());
-                    return toBigIntegerExact.create;
+                    return Unit.INSTANCE;
                 }
             }
 

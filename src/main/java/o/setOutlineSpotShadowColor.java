@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * State flows built from a value or from another state flow.
  */
@@ -18,7 +20,7 @@ public final class setOutlineSpotShadowColor {
             }
 
             @Override
-            public Object invoke(getNumberOfDependents<? super T> collector, newPermissionCollection<? super toBigIntegerExact> continuation) {
+            public Object invoke(getNumberOfDependents<? super T> collector, newPermissionCollection<? super Unit> continuation) {
                 return collector.emit(value, continuation);
             }
         };
@@ -35,10 +37,10 @@ public final class setOutlineSpotShadowColor {
             }
 
             @Override
-            public Object invoke(final getNumberOfDependents<? super R> collector, newPermissionCollection<? super toBigIntegerExact> continuation) {
+            public Object invoke(final getNumberOfDependents<? super R> collector, newPermissionCollection<? super Unit> continuation) {
                 return source.invoke(new getNumberOfDependents<T>() {
                     @Override
-                    public Object emit(T value, newPermissionCollection<? super toBigIntegerExact> emitContinuation) {
+                    public Object emit(T value, newPermissionCollection<? super Unit> emitContinuation) {
                         return collector.emit(transform.invoke(value), emitContinuation);
                     }
                 }, continuation);

@@ -1,6 +1,7 @@
 // Stands in for Compose Material's Icon: adds a node that holds the painter to the composition and draws nothing; the description, modifier and tint are not read.
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class setProgressBackgroundColorSchemeColor {
@@ -22,7 +23,7 @@ public final class setProgressBackgroundColorSchemeColor {
                 @Override
                 public Object invoke(Object nextComposer, Object flags) {
                     setProgressBackgroundColorSchemeColor.invoke(painter, contentDescription, modifier, tint, (ConstraintTrackingWorker) nextComposer, changed | 1, defaults);
-                    return toBigIntegerExact.create;
+                    return Unit.INSTANCE;
                 }
             });
         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class setSafeBrowsingWhitelist {
     public static final sN invokeSuspend() {
         return valueOf;
@@ -20,7 +22,7 @@ public final class setSafeBrowsingWhitelist {
         return create(setselectionfromtop);
     }
 
-    public static final void valueOf(onScrollCaptureSearch<?> onscrollcapturesearch, getW<? super setFindListener.values, toBigIntegerExact> getw) {
+    public static final void valueOf(onScrollCaptureSearch<?> onscrollcapturesearch, getW<? super setFindListener.values, Unit> getw) {
         setParseBigDecimal.create(onscrollcapturesearch, "");
         setParseBigDecimal.create(getw, "");
         onscrollcapturesearch.invokeSuspend((setDownloadListener) setFindListener.valueOf, getw);

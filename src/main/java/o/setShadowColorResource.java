@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
  * Adds one list-returning lookup keyed by an object.
  */
 public interface setShadowColorResource extends _randomNumberGenerator {
-    List<getMessages> values(Object obj, getShortMonths<? super ConstraintTrackingWorker, ? super Integer, toBigIntegerExact> getshortmonths);
+    List<getMessages> values(Object obj, getShortMonths<? super ConstraintTrackingWorker, ? super Integer, Unit> getshortmonths);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class setShadowResourceLeft {
     /**
      * Re-runs the function with the captured arguments. Bit 0 is forced into $changed, and 5851
@@ -26,7 +28,7 @@ public final class setShadowResourceLeft {
         @Override
         public Object invoke(Object obj, Object obj2) {
             invoke((ConstraintTrackingWorker) obj, ((Number) obj2).intValue());
-            return toBigIntegerExact.create;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(ConstraintTrackingWorker constraintTrackingWorker, int i) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class startIntentSenderFromFragment {
     /**
      * Attaches a key-event handler to buf. The arguments are captured when this method runs, so
@@ -7,7 +9,7 @@ public final class startIntentSenderFromFragment {
      */
     public static final getBuf invoke(getBuf buf, lambdainit0androidxfragmentappFragmentActivity state,
                                       getOpenHelper manager, setChipBackgroundColorResource value,
-                                      getW<? super setChipBackgroundColorResource, toBigIntegerExact> onValueChange, boolean editable, boolean singleLine,
+                                      getW<? super setChipBackgroundColorResource, Unit> onValueChange, boolean editable, boolean singleLine,
                                       setUseMaterialThemeColors offsetMapping, getExpectedParentFragment undoManager,
                                       int imeAction) {
         // Three-argument factory that remembers its helpers and attaches the key event handler
@@ -70,7 +72,7 @@ public final class startIntentSenderFromFragment {
                                     getOpenHelper manager, setChipBackgroundColorResource value,
                                     boolean editable, boolean singleLine,
                                     setUseMaterialThemeColors offsetMapping, getExpectedParentFragment undoManager,
-                                    getW<? super setChipBackgroundColorResource, toBigIntegerExact> onValueChange,
+                                    getW<? super setChipBackgroundColorResource, Unit> onValueChange,
                                     int imeAction) {
                 // 3 matches the three arguments of invoke.
                 super(3);

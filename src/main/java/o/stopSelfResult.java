@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+
 public final class stopSelfResult {
     /**
      * Bits 1 to 3 of changed (mask 0xE) describe onClick. When all three are clear, the state is
      * taken from current instead: 4 means changed and 2 means unchanged.
      */
-    public static final void invoke(final getPrimeExponentP<toBigIntegerExact> onClick, ConstraintTrackingWorker worker, final int changed) {
+    public static final void invoke(final getPrimeExponentP<Unit> onClick, ConstraintTrackingWorker worker, final int changed) {
         setParseBigDecimal.create(onClick, "");
         final ConstraintTrackingWorker current = worker.values(-776723448);
         int flags;
@@ -55,7 +57,7 @@ public final class stopSelfResult {
                     @Override
                     public Object invoke(final Object index) {
                         invoke(((Number) index).intValue());
-                        return toBigIntegerExact.create;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(final int index) {
@@ -86,7 +88,7 @@ public final class stopSelfResult {
                 @Override
                 public Object invoke(final Object restartWorker, final Object restartFlags) {
                     invoke((ConstraintTrackingWorker) restartWorker, ((Number) restartFlags).intValue());
-                    return toBigIntegerExact.create;
+                    return Unit.INSTANCE;
                 }
             }
             rnClientReferrer.values(new RestartCallback());

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
@@ -19,20 +20,20 @@ public final class toStandardHours
     }
 
     @Override
-    public final newPermissionCollection<toBigIntegerExact>
+    public final newPermissionCollection<Unit>
     create(Object obj, newPermissionCollection<?>
             newpermissioncollection) {
         toStandardHours stressleveldistributionportraitdetails = new toStandardHours
                 (this.$token, this.$value, (newPermissionCollection) newpermissioncollection);
         stressleveldistributionportraitdetails.receiver = obj;
-        return (newPermissionCollection<toBigIntegerExact>) (newPermissionCollection) stressleveldistributionportraitdetails;
+        return (newPermissionCollection<Unit>) (newPermissionCollection) stressleveldistributionportraitdetails;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((toStandardHours) (Object)
                 create((MutablePreferences) obj,
-                        (newPermissionCollection) obj2)).invokeSuspend(toBigIntegerExact.create);
+                        (newPermissionCollection) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +45,6 @@ public final class toStandardHours
                 $token), Boolean.valueOf(
                 $value));
 
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
@@ -19,20 +20,20 @@ public final class toStandardWeeks
     }
 
     @Override
-    public final newPermissionCollection<toBigIntegerExact>
+    public final newPermissionCollection<Unit>
     create(Object obj, newPermissionCollection<?>
             newpermissioncollection) {
         toStandardWeeks subscribersspiceinteriorprovisionanalyticsdata = new toStandardWeeks
                 (this.$token, this.$status, (newPermissionCollection) newpermissioncollection);
         subscribersspiceinteriorprovisionanalyticsdata.receiver = obj;
-        return (newPermissionCollection<toBigIntegerExact>) (newPermissionCollection) subscribersspiceinteriorprovisionanalyticsdata;
+        return (newPermissionCollection<Unit>) (newPermissionCollection) subscribersspiceinteriorprovisionanalyticsdata;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((toStandardWeeks) (Object)
                 create((MutablePreferences) obj,
-                        (newPermissionCollection) obj2)).invokeSuspend(toBigIntegerExact.create);
+                        (newPermissionCollection) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +45,6 @@ public final class toStandardWeeks
                 $token), Integer.valueOf(
                 $status));
 
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+
 public final class withDate {
     public static final invoke invoke_4 = new invoke();
-    public static getPrimeExponentP<toBigIntegerExact> MediaBrowserCompatCustomActionResultReceiver;
+    public static getPrimeExponentP<Unit> MediaBrowserCompatCustomActionResultReceiver;
 
     public static final class invoke {
         private invoke() {

@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-import o.UnitValue;
+import kotlin.Unit;
 
 public class BoundedLruCacheTest {
     private final List<String> supplied = new ArrayList<>();
@@ -22,7 +22,7 @@ public class BoundedLruCacheTest {
             return "v" + key;
         }, value -> {
             closed.add(value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, maxSize);
     }
 

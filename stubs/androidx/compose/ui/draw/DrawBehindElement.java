@@ -5,16 +5,16 @@ package androidx.compose.ui.draw;
 import o.setCodeIdentifier;
 import o.getBuf;
 import o.getW;
-import o.toBigIntegerExact;
+import kotlin.Unit;
 
 public final class DrawBehindElement implements getBuf.values {
-    private final getW<? super setCodeIdentifier, toBigIntegerExact> onDraw;
+    private final getW<? super setCodeIdentifier, Unit> onDraw;
 
-    public DrawBehindElement(getW<? super setCodeIdentifier, toBigIntegerExact> onDraw) {
+    public DrawBehindElement(getW<? super setCodeIdentifier, Unit> onDraw) {
         this.onDraw = onDraw;
     }
 
-    public getW<? super setCodeIdentifier, toBigIntegerExact> getOnDraw() {
+    public getW<? super setCodeIdentifier, Unit> getOnDraw() {
         return this.onDraw;
     }
 }

@@ -5,16 +5,16 @@ package androidx.compose.ui.draw;
 import o.setFrameAddress;
 import o.getBuf;
 import o.getW;
-import o.toBigIntegerExact;
+import kotlin.Unit;
 
 public final class DrawWithContentElement implements getBuf.values {
-    private final getW<? super setFrameAddress, toBigIntegerExact> onDraw;
+    private final getW<? super setFrameAddress, Unit> onDraw;
 
-    public DrawWithContentElement(getW<? super setFrameAddress, toBigIntegerExact> onDraw) {
+    public DrawWithContentElement(getW<? super setFrameAddress, Unit> onDraw) {
         this.onDraw = onDraw;
     }
 
-    public getW<? super setFrameAddress, toBigIntegerExact> getOnDraw() {
+    public getW<? super setFrameAddress, Unit> getOnDraw() {
         return this.onDraw;
     }
 }

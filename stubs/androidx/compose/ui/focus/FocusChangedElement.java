@@ -5,12 +5,12 @@ package androidx.compose.ui.focus;
 import o.addContainer;
 import o.getBuf;
 import o.getW;
-import o.toBigIntegerExact;
+import kotlin.Unit;
 
 public final class FocusChangedElement implements getBuf.values {
-    private final getW<? super addContainer, toBigIntegerExact> onFocusChanged;
+    private final getW<? super addContainer, Unit> onFocusChanged;
 
-    public FocusChangedElement(getW<? super addContainer, toBigIntegerExact> onFocusChanged) {
+    public FocusChangedElement(getW<? super addContainer, Unit> onFocusChanged) {
         this.onFocusChanged = onFocusChanged;
     }
 }

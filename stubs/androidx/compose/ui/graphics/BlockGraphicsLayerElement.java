@@ -3,17 +3,17 @@
 package androidx.compose.ui.graphics;
 
 import o.UnaryFunction;
-import o.UnitValue;
+import kotlin.Unit;
 import o.getBuf;
 
 public final class BlockGraphicsLayerElement implements getBuf.values {
-    private final UnaryFunction<?, UnitValue> block;
+    private final UnaryFunction<?, Unit> block;
 
-    public BlockGraphicsLayerElement(UnaryFunction<?, UnitValue> block) {
+    public BlockGraphicsLayerElement(UnaryFunction<?, Unit> block) {
         this.block = block;
     }
 
-    public UnaryFunction<?, UnitValue> getBlock() {
+    public UnaryFunction<?, Unit> getBlock() {
         return this.block;
     }
 }

@@ -3,18 +3,18 @@
 package androidx.compose.ui.layout;
 
 import o.UnaryFunction;
-import o.UnitValue;
+import kotlin.Unit;
 import o.getBuf;
 import o.setReadPermissions;
 
 public final class OnGloballyPositionedElement implements getBuf.values {
-    private final UnaryFunction<? super setReadPermissions, UnitValue> onGloballyPositioned;
+    private final UnaryFunction<? super setReadPermissions, Unit> onGloballyPositioned;
 
-    public OnGloballyPositionedElement(UnaryFunction<? super setReadPermissions, UnitValue> onGloballyPositioned) {
+    public OnGloballyPositionedElement(UnaryFunction<? super setReadPermissions, Unit> onGloballyPositioned) {
         this.onGloballyPositioned = onGloballyPositioned;
     }
 
-    public UnaryFunction<? super setReadPermissions, UnitValue> getOnGloballyPositioned() {
+    public UnaryFunction<? super setReadPermissions, Unit> getOnGloballyPositioned() {
         return this.onGloballyPositioned;
     }
 }

@@ -7,7 +7,7 @@ import java.time.Instant;
 
 import o.getShortMonths;
 import o.ofSeconds;
-import o.toBigIntegerExact;
+import kotlin.Unit;
 import o.toLocalizedPattern;
 
 /**
@@ -32,6 +32,6 @@ public final class ConfigSyncCallback extends toLocalizedPattern implements getS
         // The sync time is stored whether or not the sync failed, and comes from the injected
         // clock.
         PreferenceExtensionKt.setLastConfigSyncTime(this.worker.preferences, Instant.now(this.clock).toEpochMilli());
-        return toBigIntegerExact.create;
+        return Unit.INSTANCE;
     }
 }

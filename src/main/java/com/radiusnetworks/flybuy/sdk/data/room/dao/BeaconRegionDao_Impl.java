@@ -48,7 +48,7 @@ import o.origin;
 import o.region;
 import o.requestHandlerBuilder;
 import o.setSwitchTypeface;
-import o.toBigIntegerExact;
+import kotlin.Unit;
 
 @SuppressWarnings("unchecked")
 public final class BeaconRegionDao_Impl implements BeaconRegionDao {
@@ -1262,7 +1262,7 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
     if (_map.valueOf() > 999) {
       connectTimeout.values(_map, true, (newMap) -> {
             __fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion(newMap);
-            return toBigIntegerExact.create;
+            return Unit.INSTANCE;
           });
       return;
     }
