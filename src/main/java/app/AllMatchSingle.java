@@ -11,7 +11,7 @@ import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.fuseable.FuseToObservable;
 import io.reactivex.internal.operators.observable.ObservableAll;
 import io.reactivex.plugins.RxJavaPlugins;
-import o.FatalErrors;
+import io.reactivex.exceptions.Exceptions;
 
 /**
  * Emits false at the first item that fails the predicate and disposes the source; emits true if
@@ -71,7 +71,7 @@ public final class AllMatchSingle<T> extends Single<Boolean> implements FuseToOb
             } catch (Throwable error) {
                 // Fatal errors are rethrown; other errors dispose the upstream and end the
                 // observer through onError.
-                FatalErrors.rethrowIfFatal(error);
+                Exceptions.throwIfFatal(error);
                 this.upstream.dispose();
                 onError(error);
                 return;

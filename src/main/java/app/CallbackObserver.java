@@ -8,7 +8,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Predicate;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.plugins.RxJavaPlugins;
-import o.FatalErrors;
+import io.reactivex.exceptions.Exceptions;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -42,7 +42,7 @@ public final class CallbackObserver<T> extends AtomicReference<Disposable> imple
             } catch (Throwable th) {
                 // Fatal errors are rethrown at once; others dispose upstream before being
                 // reported.
-                FatalErrors.throwIfFatal(th);
+                Exceptions.throwIfFatal(th);
                 dispose();
                 onError(th);
                 return;
@@ -68,7 +68,7 @@ public final class CallbackObserver<T> extends AtomicReference<Disposable> imple
         } catch (Throwable th2) {
             // If the error consumer throws, both errors are reported together.
             Throwable[] thArr = new Throwable[]{th, th2};
-            FatalErrors.throwIfFatal(th2);
+            Exceptions.throwIfFatal(th2);
             RxJavaPlugins.onError(new CompositeException(thArr));
         }
     }
@@ -81,7 +81,7 @@ public final class CallbackObserver<T> extends AtomicReference<Disposable> imple
             try {
                 this.onComplete.run();
             } catch (Throwable th) {
-                FatalErrors.throwIfFatal(th);
+                Exceptions.throwIfFatal(th);
                 RxJavaPlugins.onError(th);
             }
         }

@@ -9,7 +9,7 @@ import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import o.FatalErrors;
+import io.reactivex.exceptions.Exceptions;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class ConsumerObserver<T> extends AtomicReference<Disposable> implements Observer<T>, Disposable {
@@ -34,7 +34,7 @@ public final class ConsumerObserver<T> extends AtomicReference<Disposable> imple
                 this.onSubscribe.accept(this);
             } catch (Throwable th) {
                 // Fatal errors propagate at once instead of reaching onError.
-                FatalErrors.throwIfFatal(th);
+                Exceptions.throwIfFatal(th);
                 releasable.dispose();
                 onError(th);
             }
@@ -51,7 +51,7 @@ public final class ConsumerObserver<T> extends AtomicReference<Disposable> imple
             } catch (Throwable th) {
                 // The original error and the handler's failure are reported together.
                 Throwable[] errors = {error, th};
-                FatalErrors.throwIfFatal(th);
+                Exceptions.throwIfFatal(th);
                 RxJavaPlugins.onError(new CompositeException(errors));
             }
         } else {
@@ -66,7 +66,7 @@ public final class ConsumerObserver<T> extends AtomicReference<Disposable> imple
             try {
                 this.onNext.accept(t);
             } catch (Throwable th) {
-                FatalErrors.throwIfFatal(th);
+                Exceptions.throwIfFatal(th);
                 ((Disposable) get()).dispose();
                 onError(th);
             }
@@ -80,7 +80,7 @@ public final class ConsumerObserver<T> extends AtomicReference<Disposable> imple
             try {
                 this.onComplete.run();
             } catch (Throwable th) {
-                FatalErrors.throwIfFatal(th);
+                Exceptions.throwIfFatal(th);
                 RxJavaPlugins.onError(th);
             }
         }

@@ -1,8 +1,8 @@
 package app
 
-import o.getAndBitwiseOr
+import javax.inject.Inject
 
-class LogEventsRepository @getAndBitwiseOr constructor(private val service: LogEventsService) {
+class LogEventsRepository @Inject constructor(private val service: LogEventsService) {
 
     /**
      * Any throwable, from building the request or from the service, comes back as Result.failure

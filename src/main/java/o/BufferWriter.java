@@ -1,5 +1,6 @@
 package o;
 
+import io.ktor.utils.io.core.InsufficientSpaceException;
 import java.nio.ByteBuffer;
 
 public final class BufferWriter {

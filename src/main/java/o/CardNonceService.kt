@@ -1,5 +1,7 @@
 package o
 
+import javax.inject.Singleton
+import javax.inject.Inject
 import android.content.res.Resources
 import android.util.Base64
 import retrofit2.Callback
@@ -20,8 +22,8 @@ import java.util.Locale
  * A requester which makes requests to SQIP backend API. Encapsulates logic for serializing a request,
  * deserializing server's response and mapping it to a [CardAndNonceResult] object
  */
-@getAndBitwiseXorRelease
-internal class CardNonceService @getAndBitwiseOr constructor(private val errorConverter: parseMinutes<CreateCardNonceErrorResponse>,
+@Singleton
+internal class CardNonceService @Inject constructor(private val errorConverter: parseMinutes<CreateCardNonceErrorResponse>,
                                 private val api: CardNonceApi,
                                 private val networkChecker: NetworkChecker,
                                 private val eventLogger: EventLogger,

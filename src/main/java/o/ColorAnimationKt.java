@@ -34,7 +34,7 @@ public final class ColorAnimationKt {
         boolean valueOf = constraintTrackingWorker.valueOf(disableAnrReporting.valueOf(j));
         Object stored = constraintTrackingWorker.storedValue();
         if (valueOf || stored == ConstraintTrackingWorker.values.valueOf()) {
-            byteValue converted = (byteValue) ColorConverters.invokeSuspend(disableAnrReporting.invokeSuspend).invoke(disableAnrReporting.valueOf(j));
+            TwoWayConverter converted = (TwoWayConverter) ColorConverters.invokeSuspend(disableAnrReporting.invokeSuspend).invoke(disableAnrReporting.valueOf(j));
             // Stores the converted value so that later calls with the same input skip the
             // conversion.
             constraintTrackingWorker.create(converted);
@@ -43,7 +43,7 @@ public final class ColorAnimationKt {
         // Repacks the bit groups of i. Bits 1-3 stay where they are, and bits 4-6, 7-9 and 10-12
         // move to bits 7-9, 13-15 and 16-18. Example: i = 16 gives 128.
         int i3 = i << 6;
-        getParamsEncoding invoke = MagnifierElement.invoke(disableAnrReporting.values(j), (byteValue) stored, scrollingLayoutElement2, null, str2, gw2, constraintTrackingWorker, (i & 14) | ((i << 3) & 896) | (57344 & i3) | (i3 & 458752), 8);
+        getParamsEncoding invoke = MagnifierElement.invoke(disableAnrReporting.values(j), (TwoWayConverter) stored, scrollingLayoutElement2, null, str2, gw2, constraintTrackingWorker, (i & 14) | ((i << 3) & 896) | (57344 & i3) | (i3 & 458752), 8);
         InstallReferrerClient.read();
         return invoke;
     }

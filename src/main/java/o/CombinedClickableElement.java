@@ -3,18 +3,18 @@ package o;
 
 public final class CombinedClickableElement<T, V extends ArrayLikeBuffer> {
     private final T initialValue;
-    private final byteValue<T, V> typeConverter;
+    private final TwoWayConverter<T, V> typeConverter;
     private final T visibilityThreshold;
     private final String label;
 
-    public CombinedClickableElement(T initialValue, byteValue<T, V> typeConverter, T visibilityThreshold, String label) {
+    public CombinedClickableElement(T initialValue, TwoWayConverter<T, V> typeConverter, T visibilityThreshold, String label) {
         this.initialValue = initialValue;
         this.typeConverter = typeConverter;
         this.visibilityThreshold = visibilityThreshold;
         this.label = label;
     }
 
-    public CombinedClickableElement(T initialValue, byteValue<T, V> typeConverter, T visibilityThreshold, String label, int mask, Object marker) {
+    public CombinedClickableElement(T initialValue, TwoWayConverter<T, V> typeConverter, T visibilityThreshold, String label, int mask, Object marker) {
         this(initialValue, typeConverter, visibilityThreshold, label);
     }
 }

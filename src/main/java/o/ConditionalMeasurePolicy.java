@@ -1,15 +1,16 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 final class ConditionalMeasurePolicy implements reportLine {
-    private final Callback0<Boolean> measureCondition;
+    private final Function0<Boolean> measureCondition;
 
-    public ConditionalMeasurePolicy(Callback0<Boolean> measureCondition) {
+    public ConditionalMeasurePolicy(Function0<Boolean> measureCondition) {
         this.measureCondition = measureCondition;
     }
 
-    public static final Callback0 invoke(ConditionalMeasurePolicy policy) {
+    public static final Function0 invoke(ConditionalMeasurePolicy policy) {
         return policy.measureCondition;
     }
 

@@ -1,7 +1,9 @@
 package o;
 
+import com.bumptech.glide.load.engine.GlideException;
+
 public interface Decoder<Data, ResourceType, Transcode> {
-    TypedResource<Transcode> decode(RewindableData<Data> data, int width, int height, OptionSet options, Callback<ResourceType> callback) throws LoadException;
+    TypedResource<Transcode> decode(RewindableData<Data> data, int width, int height, OptionSet options, Callback<ResourceType> callback) throws GlideException;
 
     interface Callback<ResourceType> {
     }

@@ -1,5 +1,6 @@
 package o
 
+import javax.inject.Inject
 import android.app.Application
 import android.content.Intent
 import android.content.IntentFilter
@@ -12,7 +13,7 @@ import java.util.Locale
 import java.util.TimeZone
 import sqip.internal.nonce.DeviceInfoRequest
 
-class DeviceInfoCollector @getAndBitwiseOr constructor(
+class DeviceInfoCollector @Inject constructor(
     private val installerPackage: String,
     private val localeProvider: getAndBitwiseOrAcquire<Locale>,
     private val application: Application,

@@ -7,6 +7,7 @@ import com.google.android.material.internal.ViewUtils;
 import com.google.android.material.shape.CornerTreatment;
 import com.google.android.material.shape.EdgeTreatment;
 import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.RoundedCornerTreatment;
 
 public class DrawableHelper {
     static CornerTreatment createDefault() {
@@ -14,11 +15,11 @@ public class DrawableHelper {
     }
 
     /**
-     * 1 gives RoundedCornerShape. 0 and every other value give ArcShape.
+     * 1 gives RoundedCornerTreatment. 0 and every other value give ArcShape.
      */
     static CornerTreatment forType(int i) {
         if (i != 0) {
-            return i != 1 ? createDefault() : new RoundedCornerShape();
+            return i != 1 ? createDefault() : new RoundedCornerTreatment();
         }
         return new ArcShape();
     }

@@ -1,11 +1,13 @@
 package o
 
+import javax.inject.Inject
+import javax.inject.Singleton
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-@getAndBitwiseXorRelease
-class EventDispatcher @getAndBitwiseOr constructor(
+@Singleton
+class EventDispatcher @Inject constructor(
     private val sender: Sender,
     private val tagFactory: TagFactory,
     private val scope: CoroutineContext

@@ -5,6 +5,7 @@ import io.reactivex.Observer;
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Predicate;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.exceptions.Exceptions;
 
 /**
  * Drops items while the predicate holds and passes on every item from the first one that fails it.
@@ -70,7 +71,7 @@ public final class FilterOperator<T> extends UpstreamObservable<T, T> {
                 // downstream.onError, so no further items arrive.
                 skip = this.predicate.test(item);
             } catch (Throwable error) {
-                FatalErrors.throwIfFatal(error);
+                Exceptions.throwIfFatal(error);
                 this.upstream.dispose();
                 this.downstream.onError(error);
                 return;

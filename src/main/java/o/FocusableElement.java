@@ -1,7 +1,7 @@
 package o;
 
 public interface FocusableElement<T, V extends ArrayLikeBuffer> {
-    byteValue<T, V> getAnimationSpec();
+    TwoWayConverter<T, V> getAnimationSpec();
 
     long getDurationNanos();
 

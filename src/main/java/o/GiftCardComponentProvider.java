@@ -1,6 +1,8 @@
 package o;
 
-@getAndBitwiseXorRelease
+import javax.inject.Singleton;
+
+@Singleton
 public interface GiftCardComponentProvider {
     public static final Holder INSTANCE = Holder.INSTANCE;
 

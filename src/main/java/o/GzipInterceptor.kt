@@ -1,5 +1,6 @@
 package o
 
+import javax.inject.Inject
 import java.io.IOException
 import okhttp3.Interceptor
 import okhttp3.MediaType
@@ -14,7 +15,7 @@ import okio.buffer
  * header set to "true" and no Content-Encoding yet. The HEADER_X_SQUARE_GZIP header is removed from the
  * request that is passed on.
  */
-internal class GzipInterceptor @getAndBitwiseOr constructor() : Interceptor {
+internal class GzipInterceptor @Inject constructor() : Interceptor {
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()

@@ -60,7 +60,7 @@ public  final class InfinityVectors {
     }
 
     public static final CombinedClickableElement<Float, AnimationVector1D> createSpec(float value, float delta) {
-        byteValue conversion = intValue.valueOf(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+        TwoWayConverter conversion = intValue.valueOf(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
         // The start value is boxed and handed over together with the boxed delta.
         Float start = Float.valueOf(value);
         return new CombinedClickableElement<>(start, conversion, Float.valueOf(delta), null, 8, null);

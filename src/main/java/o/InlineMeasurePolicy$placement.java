@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 final class InlineMeasurePolicy$placement extends Lambda implements Callback1 {
     final List<LayoutChild> $measurables;
@@ -23,7 +24,7 @@ final class InlineMeasurePolicy$placement extends Lambda implements Callback1 {
             for (int i = 0; i < size; i++) {
                 Tuple2 pair = (Tuple2) list.get(i);
                 PlacedItem item = (PlacedItem) pair.component1();
-                Callback0 position = (Callback0) pair.component2();
+                Function0 position = (Function0) pair.component2();
                 // Positions are read during each placement, and children without one go to
                 // PackedPosition.valueOf.valueOf().
                 PlacedItem.Scope.values(scope, item, position != null ? ((PackedPosition) position.invoke()).valueOf() : PackedPosition.valueOf.valueOf(), 0.0f, 2, null);

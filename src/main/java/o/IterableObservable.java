@@ -5,6 +5,7 @@ import io.reactivex.Observer;
 import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.internal.observers.BasicQueueDisposable;
 import java.util.Iterator;
+import io.reactivex.exceptions.Exceptions;
 
 /**
  * Emits each element of the Iterable in order, then completes. A failure from the iterator goes to
@@ -26,14 +27,14 @@ public final class IterableObservable<T> extends Observable<T> {
         try {
             it = this.iterable.iterator();
         } catch (Throwable e) {
-            FatalErrors.rethrowIfFatal(e);
+            Exceptions.throwIfFatal(e);
             EmptyDisposable.error(e, observer);
             return;
         }
         try {
             hasNext = it.hasNext();
         } catch (Throwable e) {
-            FatalErrors.rethrowIfFatal(e);
+            Exceptions.throwIfFatal(e);
             EmptyDisposable.error(e, observer);
             return;
         }
@@ -82,7 +83,7 @@ public final class IterableObservable<T> extends Observable<T> {
                     try {
                         value = NullChecks.requireNonNull(this.it.next(), "The iterator returned a null value");
                     } catch (Throwable e) {
-                        FatalErrors.rethrowIfFatal(e);
+                        Exceptions.throwIfFatal(e);
                         this.downstream.onError(e);
                         return;
                     }
@@ -93,7 +94,7 @@ public final class IterableObservable<T> extends Observable<T> {
                     try {
                         hasNext = this.it.hasNext();
                     } catch (Throwable e) {
-                        FatalErrors.rethrowIfFatal(e);
+                        Exceptions.throwIfFatal(e);
                         this.downstream.onError(e);
                         return;
                     }

@@ -1,10 +1,12 @@
 package o;
 
+import javax.inject.Named;
+import javax.inject.Singleton;
 import android.content.Context;
 
 import java.util.Set;
 
-@getAndBitwiseXorRelease
+@Singleton
 public interface KotlinExtensionsawait42 {
     
     KotlinExtensionssuspendAndThrowinlinedsuspendCoroutineUninterceptedOrReturnlambda1.values values();
@@ -14,17 +16,17 @@ public interface KotlinExtensionsawait42 {
      * annotation strings name the bound values.
      */
     interface values {
-        values create(@getAndBitwiseAndAcquire(create = "productUsage") Set<String> set);
+        values create(@Named(value = "productUsage") Set<String> set);
         
         values invoke(Context context);
         
         values invokeSuspend(createResponseConverter.values values);
         
-        values valueOf(@getAndBitwiseAndAcquire(create = "publishableKey") getPrimeExponentP<String> publishableKey);
+        values valueOf(@Named(value = "publishableKey") getPrimeExponentP<String> publishableKey);
         
-        values values(@getAndBitwiseAndAcquire(create = "stripeAccountId") getPrimeExponentP<String> stripeAccountId);
+        values values(@Named(value = "stripeAccountId") getPrimeExponentP<String> stripeAccountId);
         
-        values values(@getAndBitwiseAndAcquire(create = "enableLogging") boolean enableLogging);
+        values values(@Named(value = "enableLogging") boolean enableLogging);
         
         /**
          * Builds the component from the values set on this builder.

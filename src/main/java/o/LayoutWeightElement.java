@@ -3,7 +3,7 @@ package o;
 public final class LayoutWeightElement<T, V extends ArrayLikeBuffer> implements FocusableElement<T, V> {
   private final T RemoteActionCompatParcelizer;
   
-  private final byteValue<T, V> IconCompatParcelizer;
+  private final TwoWayConverter<T, V> IconCompatParcelizer;
   
   private final long create;
   
@@ -19,14 +19,14 @@ public final class LayoutWeightElement<T, V extends ArrayLikeBuffer> implements 
   
   private boolean write;
   
-  public LayoutWeightElement(toByte<V> spec, byteValue<T, V> converter, T value, V vector) {
+  public LayoutWeightElement(toByte<V> spec, TwoWayConverter<T, V> converter, T value, V vector) {
     this.invokeSuspend = spec;
     this.IconCompatParcelizer = converter;
     this.values = value;
     // The starting value in vector form, which the spec uses for every time query.
-    this.invoke = (V)getAnimationSpec().getConvertToVector().invoke(value);
+    this.invoke = (V)getAnimationSpec().forward().invoke(value);
     this.read = BoxChildDataElement.copyWith(vector);
-    this.RemoteActionCompatParcelizer = getAnimationSpec().getConvertFromVector().invoke(spec.invokeSuspend(this.invoke, vector));
+    this.RemoteActionCompatParcelizer = getAnimationSpec().inverse().invoke(spec.invokeSuspend(this.invoke, vector));
     this.create = spec.create(this.invoke, vector);
     // Each component of the end vector is passed through getHour.valueOf with the bounds -v and v,
     // where v is spec.values().
@@ -38,12 +38,12 @@ public final class LayoutWeightElement<T, V extends ArrayLikeBuffer> implements 
     } 
   }
   
-  public LayoutWeightElement(OffsetElement<T> element, byteValue<T, V> converter, T value, V vector) {
+  public LayoutWeightElement(OffsetElement<T> element, TwoWayConverter<T, V> converter, T value, V vector) {
     this(element.invokeSuspend(converter), converter, value, vector);
   }
   
   @Override
-  public byteValue<T, V> getAnimationSpec() {
+  public TwoWayConverter<T, V> getAnimationSpec() {
     return this.IconCompatParcelizer;
   }
   
@@ -66,7 +66,7 @@ public final class LayoutWeightElement<T, V extends ArrayLikeBuffer> implements 
   public T getValueAt(long time) {
     // Once isAtOrAfter(time) holds, the precomputed end value is returned instead of evaluating the
     // spec again; getVectorAt(long) follows the same rule.
-    return !isAtOrAfter(time) ? getAnimationSpec().getConvertFromVector().invoke(this.invokeSuspend.valueOf(time, this.invoke, this.read)) : getTargetValue();
+    return !isAtOrAfter(time) ? getAnimationSpec().inverse().invoke(this.invokeSuspend.valueOf(time, this.invoke, this.read)) : getTargetValue();
   }
   
   @Override

@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import com.bumptech.glide.load.engine.GlideException;
 
 public class LoadPath<Data, ResourceType, Transcode> {
     private final Class<Data> dataClass;
@@ -20,7 +21,7 @@ public class LoadPath<Data, ResourceType, Transcode> {
         this.failureMessage = "Failed LoadPath{" + dataClass.getSimpleName() + "->" + resourceClass.getSimpleName() + "->" + transcodeClass.getSimpleName() + "}";
     }
 
-    public TypedResource<Transcode> load(RewindableData<Data> data, OptionSet options, int width, int height, Decoder.Callback<ResourceType> callback) throws LoadException {
+    public TypedResource<Transcode> load(RewindableData<Data> data, OptionSet options, int width, int height, Decoder.Callback<ResourceType> callback) throws GlideException {
         // The failure list is borrowed from a pool and returned in finally, even when loading
         // throws.
         List<Throwable> throwables = Checks.checkNotNull(this.listPool.acquire());
@@ -31,17 +32,17 @@ public class LoadPath<Data, ResourceType, Transcode> {
         }
     }
 
-    private TypedResource<Transcode> loadWithPaths(RewindableData<Data> data, OptionSet options, int width, int height, Decoder.Callback<ResourceType> callback, List<Throwable> list) throws LoadException {
+    private TypedResource<Transcode> loadWithPaths(RewindableData<Data> data, OptionSet options, int width, int height, Decoder.Callback<ResourceType> callback, List<Throwable> list) throws GlideException {
         TypedResource<Transcode> result;
         int size = this.decodePaths.size();
         TypedResource<Transcode> decoded = null;
-        // Decoders are tried in list order, and the first non-null result wins. A LoadException is
+        // Decoders are tried in list order, and the first non-null result wins. A GlideException is
         // recorded and the next decoder is tried, while any other exception aborts the loop.
         for (int i3 = 0; i3 < size; i3++) {
             Decoder<Data, ResourceType, Transcode> decoder = this.decodePaths.get(i3);
             try {
                 decoded = decoder.decode(data, width, height, options, callback);
-            } catch (LoadException e) {
+            } catch (GlideException e) {
                 list.add(e);
             }
             if (decoded != null) {
@@ -55,7 +56,7 @@ public class LoadPath<Data, ResourceType, Transcode> {
         }
         // The failures are copied because the pooled list is released and reused once load
         // returns.
-        throw new LoadException(this.failureMessage, new ArrayList(list));
+        throw new GlideException(this.failureMessage, new ArrayList(list));
     }
 
     @Override

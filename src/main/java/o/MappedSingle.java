@@ -5,6 +5,7 @@ import io.reactivex.SingleObserver;
 import io.reactivex.SingleSource;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Function;
+import io.reactivex.exceptions.Exceptions;
 
 public final class MappedSingle<T, R> extends Single<R>
 {
@@ -43,7 +44,7 @@ public final class MappedSingle<T, R> extends Single<R>
                 result = NullChecks.requireNonNull(this.mapper.apply(t), "The mapper function returned a null value.");
             }
             catch (Throwable t2) {
-                FatalErrors.throwIfFatal(t2);
+                Exceptions.throwIfFatal(t2);
                 this.onError(t2);
                 return;
             }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
+import androidx.core.net.ConnectivityManagerCompat;
 
 public final class NetworkStateTracker {
     private static final String TAG;
@@ -54,7 +55,7 @@ public final class NetworkStateTracker {
         // as disconnected.
         final boolean b = activeNetworkInfo != null && activeNetworkInfo.isConnected();
         final boolean validatedNetwork = isValidatedNetwork(connectivityManager);
-        final boolean metered = MeteredNetworkCompat.isActiveNetworkMetered(connectivityManager);
+        final boolean metered = ConnectivityManagerCompat.isActiveNetworkMetered(connectivityManager);
         // With no active network, isNotRoaming stays false.
         if (activeNetworkInfo != null && !activeNetworkInfo.isRoaming()) {
             isNotRoaming = true;

@@ -6,6 +6,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Predicate;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.exceptions.Exceptions;
 
 /**
  * Relays items downstream until one matches the predicate, then completes.
@@ -69,7 +70,7 @@ public final class ObservableFilter<T> extends UpstreamObservable<T, T> {
             } catch (Throwable th) {
                 // If the predicate throws, upstream is disposed and the stream ends with that
                 // error instead of completing.
-                FatalErrors.rethrowIfFatal(th);
+                Exceptions.throwIfFatal(th);
                 this.upstream.dispose();
                 onError(th);
                 return;

@@ -1,10 +1,12 @@
 package o;
 
+import javax.inject.Singleton;
+
 /**
  * Methods that take a trailing newPermissionCollection return Object. The others return their
  * result type directly.
  */
-@getAndBitwiseXorRelease
+@Singleton
 public interface OkHttpCallExceptionCatchingResponseBody {
     Object invoke(getRawCall rawCall, RetrofitBuilder retrofitBuilder, newPermissionCollection<? super divideToIntegralValue<Boolean>> continuation);
 

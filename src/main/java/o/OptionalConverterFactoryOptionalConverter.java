@@ -1,15 +1,17 @@
 package o;
 
 import kotlin.Unit;
+import javax.inject.Singleton;
+import javax.inject.Inject;
 
-@getAndBitwiseXorRelease
+@Singleton
 public final class OptionalConverterFactoryOptionalConverter {
     private final com.stripe.android.link.LinkActivityContract contract;
     private final ParameterHandlerHeaders headers;
     private final ParameterHandlerPath path;
     private onRequestPermissionsResult<com.stripe.android.link.LinkActivityContract.invoke> launcher;
 
-    @getAndBitwiseOr
+    @Inject
     public OptionalConverterFactoryOptionalConverter(ParameterHandlerTag.invoke tag, com.stripe.android.link.LinkActivityContract contract, ParameterHandlerHeaders headers) {
         setParseBigDecimal.create(tag, "");
         setParseBigDecimal.create(contract, "");

@@ -1,5 +1,6 @@
 package o;
 
+import io.ktor.util.AttributeKey;
 import io.ktor.client.statement.HttpResponse;
 import io.ktor.client.utils.ByteChannelUtilsKt;
 import io.ktor.http.HttpMessage;
@@ -12,8 +13,8 @@ public final class ProgressAttributeKeys {
     /**
      * Both keys use the same listener type and differ only by instance and label.
      */
-    private static final setAdjustViewBounds<getAmPmStrings<Long, Long, newPermissionCollection<? super Unit>, Object>> DOWNLOAD_PROGRESS_KEY = new setAdjustViewBounds("DownloadProgressListenerAttributeKey");
-    private static final setAdjustViewBounds<getAmPmStrings<Long, Long, newPermissionCollection<? super Unit>, Object>> UPLOAD_PROGRESS_KEY = new setAdjustViewBounds("UploadProgressListenerAttributeKey");
+    private static final AttributeKey<getAmPmStrings<Long, Long, newPermissionCollection<? super Unit>, Object>> DOWNLOAD_PROGRESS_KEY = new AttributeKey("DownloadProgressListenerAttributeKey");
+    private static final AttributeKey<getAmPmStrings<Long, Long, newPermissionCollection<? super Unit>, Object>> UPLOAD_PROGRESS_KEY = new AttributeKey("UploadProgressListenerAttributeKey");
 
     /**
      * Builds a new request from the original's parts plus the listener.
@@ -26,11 +27,11 @@ public final class ProgressAttributeKeys {
         return CredentialWrappers.wrap(request.getCall(), indicator).getResponse();
     }
 
-    public static final setAdjustViewBounds getUploadKey() {
+    public static final AttributeKey getUploadKey() {
         return UPLOAD_PROGRESS_KEY;
     }
 
-    public static final setAdjustViewBounds getDownloadKey() {
+    public static final AttributeKey getDownloadKey() {
         return DOWNLOAD_PROGRESS_KEY;
     }
 }

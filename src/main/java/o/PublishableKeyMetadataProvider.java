@@ -1,5 +1,6 @@
 package o;
 
+import javax.inject.Inject;
 import com.stripe.android.networking.PaymentAnalyticsEvent;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
@@ -15,7 +16,7 @@ public final class PublishableKeyMetadataProvider implements standardWeeksIn.inv
     private final android.content.Context appContext;
     private final getYearMonthMillis requestSender;
 
-    @getAndBitwiseOr
+    @Inject
     public PublishableKeyMetadataProvider(android.content.Context context, getYearMonthMillis requestSender) {
         setParseBigDecimal.create(context, "");
         setParseBigDecimal.create(requestSender, "");

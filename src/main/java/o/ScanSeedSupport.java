@@ -5,6 +5,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.exceptions.Exceptions;
 
 final class ScanSeedSupport {
    private ScanSeedSupport() {
@@ -44,7 +45,7 @@ final class ScanSeedSupport {
          try {
             next = Checks.requireNonNull(this.combiner.apply(this.value, t), "The combiner returned a null value");
          } catch (Throwable e) {
-            FatalErrors.throwIfFatal(e);
+            Exceptions.throwIfFatal(e);
             this.upstream.dispose();
             onError(e);
             return;

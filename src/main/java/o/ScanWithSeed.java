@@ -6,6 +6,7 @@ import io.reactivex.functions.BiFunction;
 import io.reactivex.internal.disposables.EmptyDisposable;
 
 import java.util.concurrent.Callable;
+import io.reactivex.exceptions.Exceptions;
 
 public final class ScanWithSeed<T, R> extends Observable<R> {
    final SourceObservable<T> source;
@@ -22,7 +23,7 @@ public final class ScanWithSeed<T, R> extends Observable<R> {
       } catch (Throwable e) {
          // Fatal errors are rethrown first. Other failures, including a null seed, reach the
          // observer, and the source is never subscribed.
-         FatalErrors.throwIfFatal(e);
+         Exceptions.throwIfFatal(e);
          EmptyDisposable.error(e, observer);
          return;
       }

@@ -1,5 +1,6 @@
 package o;
 
+import javax.inject.Named;
 import com.stripe.android.model.StripeIntent;
 
 import java.util.Map;
@@ -14,11 +15,11 @@ public interface ServiceTypeComponent {
         /**
          * Shipping and initial values go through separate maps with the same key type.
          */
-        Builder setShippingValues(@getAndBitwiseAndAcquire(create = "shippingValues") Map<dispatchDisplayHint, String> map);
+        Builder setShippingValues(@Named(value = "shippingValues") Map<dispatchDisplayHint, String> map);
 
         Builder setConfig(sendMessageAtFrontOfQueue config);
 
-        Builder setInitialValues(@getAndBitwiseAndAcquire(create = "initialValues") Map<dispatchDisplayHint, String> map);
+        Builder setInitialValues(@Named(value = "initialValues") Map<dispatchDisplayHint, String> map);
 
         Builder setStripeIntent(StripeIntent stripeIntent);
 

@@ -1,5 +1,7 @@
 package o;
 
+import org.bouncycastle.util.Pack;
+
 /**
  * SHA-224 message digest.
  */
@@ -312,13 +314,13 @@ public class Sha224Digest
         finish();
 
         // Only h0..h6 are written, producing 28 bytes. h7 is dropped from the output.
-        BytePack.intToBytes(h0, out, outOff);
-        BytePack.intToBytes(h1, out, outOff + 4);
-        BytePack.intToBytes(h2, out, outOff + 8);
-        BytePack.intToBytes(h3, out, outOff + 12);
-        BytePack.intToBytes(h4, out, outOff + 16);
-        BytePack.intToBytes(h5, out, outOff + 20);
-        BytePack.intToBytes(h6, out, outOff + 24);
+        Pack.intToBigEndian(h0, out, outOff);
+        Pack.intToBigEndian(h1, out, outOff + 4);
+        Pack.intToBigEndian(h2, out, outOff + 8);
+        Pack.intToBigEndian(h3, out, outOff + 12);
+        Pack.intToBigEndian(h4, out, outOff + 16);
+        Pack.intToBigEndian(h5, out, outOff + 20);
+        Pack.intToBigEndian(h6, out, outOff + 24);
 
         // After reset the instance can be reused.
         reset();

@@ -1,5 +1,7 @@
 package o;
 
+import org.bouncycastle.util.Pack;
+
 /**
  * SHA-256 message digest.
  */
@@ -380,14 +382,14 @@ public class Sha256Digest
         finish();
 
         // The output must have 32 bytes free starting at outOff.
-        BytePack.intToBytes(h0, out, outOff);
-        BytePack.intToBytes(h1, out, outOff + 4);
-        BytePack.intToBytes(h2, out, outOff + 8);
-        BytePack.intToBytes(h3, out, outOff + 12);
-        BytePack.intToBytes(h4, out, outOff + 16);
-        BytePack.intToBytes(h5, out, outOff + 20);
-        BytePack.intToBytes(h6, out, outOff + 24);
-        BytePack.intToBytes(h7, out, outOff + 28);
+        Pack.intToBigEndian(h0, out, outOff);
+        Pack.intToBigEndian(h1, out, outOff + 4);
+        Pack.intToBigEndian(h2, out, outOff + 8);
+        Pack.intToBigEndian(h3, out, outOff + 12);
+        Pack.intToBigEndian(h4, out, outOff + 16);
+        Pack.intToBigEndian(h5, out, outOff + 20);
+        Pack.intToBigEndian(h6, out, outOff + 24);
+        Pack.intToBigEndian(h7, out, outOff + 28);
 
         // After reset the instance can hash a new message immediately.
         reset();

@@ -1,5 +1,7 @@
 package o;
 
+import org.bouncycastle.util.Pack;
+
 /**
  * SHA-384 message digest.
  */
@@ -43,12 +45,12 @@ public class Sha384Digest
 
         // Only h1..h6 are written, producing the 48-byte truncation. h7 and h8 affect the result
         // only through the rounds.
-        BytePack.longToBytes(h1, out, outOff);
-        BytePack.longToBytes(h2, out, outOff + 8);
-        BytePack.longToBytes(h3, out, outOff + 16);
-        BytePack.longToBytes(h4, out, outOff + 24);
-        BytePack.longToBytes(h5, out, outOff + 32);
-        BytePack.longToBytes(h6, out, outOff + 40);
+        Pack.longToBigEndian(h1, out, outOff);
+        Pack.longToBigEndian(h2, out, outOff + 8);
+        Pack.longToBigEndian(h3, out, outOff + 16);
+        Pack.longToBigEndian(h4, out, outOff + 24);
+        Pack.longToBigEndian(h5, out, outOff + 32);
+        Pack.longToBigEndian(h6, out, outOff + 40);
 
         // After reset the instance can be reused.
         reset();

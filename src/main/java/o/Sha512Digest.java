@@ -1,5 +1,7 @@
 package o;
 
+import org.bouncycastle.util.Pack;
+
 /**
  * SHA-512 message digest.
  */
@@ -44,14 +46,14 @@ public class Sha512Digest
         finish();
 
         // All eight words are written, so the output needs 64 bytes free starting at outOff.
-        BytePack.longToBytes(h1, out, outOff);
-        BytePack.longToBytes(h2, out, outOff + 8);
-        BytePack.longToBytes(h3, out, outOff + 16);
-        BytePack.longToBytes(h4, out, outOff + 24);
-        BytePack.longToBytes(h5, out, outOff + 32);
-        BytePack.longToBytes(h6, out, outOff + 40);
-        BytePack.longToBytes(h7, out, outOff + 48);
-        BytePack.longToBytes(h8, out, outOff + 56);
+        Pack.longToBigEndian(h1, out, outOff);
+        Pack.longToBigEndian(h2, out, outOff + 8);
+        Pack.longToBigEndian(h3, out, outOff + 16);
+        Pack.longToBigEndian(h4, out, outOff + 24);
+        Pack.longToBigEndian(h5, out, outOff + 32);
+        Pack.longToBigEndian(h6, out, outOff + 40);
+        Pack.longToBigEndian(h7, out, outOff + 48);
+        Pack.longToBigEndian(h8, out, outOff + 56);
 
         // After reset the instance can hash a new message.
         reset();

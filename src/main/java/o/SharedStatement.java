@@ -6,6 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hands out one lazily compiled statement for createQuery() to one holder at a time.
@@ -19,7 +20,7 @@ public abstract class SharedStatement {
         Checks.create(database, "");
         this.database = database;
         this.lock = new AtomicBoolean(false);
-        final class StatementFactory extends Lambda<SupportSQLiteStatement> implements Callback0<SupportSQLiteStatement> {
+        final class StatementFactory extends Lambda<SupportSQLiteStatement> implements Function0<SupportSQLiteStatement> {
             @Override
             public final SupportSQLiteStatement invoke() {
                 return SharedStatement.this.createNewStatement();
@@ -30,7 +31,7 @@ public abstract class SharedStatement {
             }
         }
         // Compiled on first cached use, then reused for the object's lifetime.
-        this.stmt$delegate = LazyKt.lazy((Callback0) new StatementFactory());
+        this.stmt$delegate = LazyKt.lazy((Function0) new StatementFactory());
     }
 
     private final SupportSQLiteStatement getStmt() {

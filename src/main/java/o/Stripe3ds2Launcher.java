@@ -1,12 +1,15 @@
 package o;
 
 import kotlin.Unit;
+import javax.inject.Named;
+import javax.inject.Singleton;
+import javax.inject.Inject;
 import com.stripe.android.model.StripeIntent;
 import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionContract;
 
 import java.util.Set;
 
-@getAndBitwiseXorRelease
+@Singleton
 public final class Stripe3ds2Launcher extends invalidateOptionsMenu {
     private onRequestPermissionsResult<Stripe3ds2TransactionContract.create> launcher;
     private final yearMonthDayTime provider;
@@ -21,8 +24,8 @@ public final class Stripe3ds2Launcher extends invalidateOptionsMenu {
         return authenticate(scroll, (StripeIntent) stripeIntent, paymentRelatedDetails, networkBoundResource);
     }
 
-    @getAndBitwiseOr
-    public Stripe3ds2Launcher(yearMonthDayTime provider, @getAndBitwiseAndAcquire(create = "enableLogging") boolean enableLogging, @getAndBitwiseAndAcquire(create = "publishableKey") getPrimeExponentP<String> publishableKey, @getAndBitwiseAndAcquire(create = "productUsage") Set<String> productUsage) {
+    @Inject
+    public Stripe3ds2Launcher(yearMonthDayTime provider, @Named(value = "enableLogging") boolean enableLogging, @Named(value = "publishableKey") getPrimeExponentP<String> publishableKey, @Named(value = "productUsage") Set<String> productUsage) {
         super();
         setParseBigDecimal.create(provider, "");
         setParseBigDecimal.create(publishableKey, "");

@@ -1,5 +1,6 @@
 package o;
 
+import javax.inject.Inject;
 import com.stripe.android.model.StripeIntent;
 
 import java.io.BufferedReader;
@@ -18,7 +19,7 @@ import java.util.Set;
  * "lpms.json", so every type the intent lists gets a spec.
  */
 public final class Utils {
-    @getAndBitwiseOr
+    @Inject
     public Utils() {
     }
 

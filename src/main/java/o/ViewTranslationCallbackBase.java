@@ -4,6 +4,7 @@ import kotlin.Unit;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ViewTranslationCallbackBase implements ClientEngine {
     private static final AtomicIntegerFieldUpdater CLOSED_UPDATER = AtomicIntegerFieldUpdater.newUpdater(ViewTranslationCallbackBase.class, "closed");
@@ -15,7 +16,7 @@ public abstract class ViewTranslationCallbackBase implements ClientEngine {
         Checks.checkNotNull(name, "");
         this.name = name;
         this.closed = 0;
-        this.lazyContext = Lazies.lazy((NullaryFunction) new ContextProvider());
+        this.lazyContext = Lazies.lazy((Function0) new ContextProvider());
     }
 
     @Override
@@ -48,7 +49,7 @@ public abstract class ViewTranslationCallbackBase implements ClientEngine {
         }
     }
 
-    final class ContextProvider extends Lambda<ExecutionContext> implements NullaryFunction<ExecutionContext> {
+    final class ContextProvider extends Lambda<ExecutionContext> implements Function0<ExecutionContext> {
         ContextProvider() {
             super(0);
         }

@@ -1,5 +1,6 @@
 package o;
 
+import javax.inject.Inject;
 import java.util.List;
 
 public final class getBinderLocalObjectCount {
@@ -7,7 +8,7 @@ public final class getBinderLocalObjectCount {
     private final dispatchTrackballEvent  errorReporter;
 
 
-    @getAndBitwiseOr
+    @Inject
     public getBinderLocalObjectCount(dispatchTrackballEvent dispatchTrackballEvent) {
         setParseBigDecimal.create(dispatchTrackballEvent, "");
         this.errorReporter =  dispatchTrackballEvent;

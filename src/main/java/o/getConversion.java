@@ -1,11 +1,13 @@
 package o;
 
+import kotlinx.coroutines.DebugStringsKt;
+
 public final class getConversion {
     public static final String values(Object obj) {
-        return obj.getClass().getSimpleName();
+        return DebugStringsKt.getClassSimpleName(obj);
     }
 
     public static final String valueOf(Object obj) {
-        return Integer.toHexString(System.identityHashCode(obj));
+        return DebugStringsKt.getHexAddress(obj);
     }
 }

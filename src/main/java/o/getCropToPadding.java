@@ -1,20 +1,21 @@
 package o;
 
+import io.ktor.util.AttributeKey;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 final class getCropToPadding extends getImageTintList {
-    private final ConcurrentHashMap<setAdjustViewBounds<?>, Object> cache = new ConcurrentHashMap<>();
+    private final ConcurrentHashMap<AttributeKey<?>, Object> cache = new ConcurrentHashMap<>();
 
     public getCropToPadding() {}
 
     @Override
-    protected Map<setAdjustViewBounds<?>, Object> invoke() {
+    protected Map<AttributeKey<?>, Object> invoke() {
         return this.cache;
     }
 
     @Override
-    public <T> T valueOf(setAdjustViewBounds<T> key, getPrimeExponentP<? extends T> block) {
+    public <T> T valueOf(AttributeKey<T> key, getPrimeExponentP<? extends T> block) {
         setParseBigDecimal.create(key, "");
         setParseBigDecimal.create(block, "");
         Object obj = this.cache.get(key);

@@ -1,5 +1,6 @@
 package o;
 
+import javax.inject.Named;
 import java.util.Set;
 
 public interface onContentChanged {
@@ -9,7 +10,7 @@ public interface onContentChanged {
 
         invokeSuspend invoke(android.content.Context context);
 
-        invokeSuspend values(@getAndBitwiseAndAcquire(create = "productUsage") Set<String> set);
+        invokeSuspend values(@Named(value = "productUsage") Set<String> set);
     }
 
     dispatchTrackballEvent valueOf();

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import io.ktor.util.AttributeKey;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -18,8 +19,8 @@ public final class onScrollCaptureSearch<T extends setRequestedFrameRate> {
     }
 
     private boolean checked;
-    private final Map<setAdjustViewBounds<?>, getW<setScrollCaptureHint, Unit>> installers = new LinkedHashMap();
-    private final Map<setAdjustViewBounds<?>, getW<Object, Unit>> configBlocks = new LinkedHashMap();
+    private final Map<AttributeKey<?>, getW<setScrollCaptureHint, Unit>> installers = new LinkedHashMap();
+    private final Map<AttributeKey<?>, getW<Object, Unit>> configBlocks = new LinkedHashMap();
     private final Map<String, getW<setScrollCaptureHint, Unit>> hooks = new LinkedHashMap();
     /**
      * Starts as a block that does nothing, so values() has a block even before create is called.

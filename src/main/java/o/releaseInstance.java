@@ -1,5 +1,6 @@
 package o;
 
+import javax.inject.Named;
 import java.util.Set;
 
 /**
@@ -15,7 +16,7 @@ public final class releaseInstance implements finishActivityFromChild {
     private final boolean enableLogging;
     private final Set<String> productUsage;
 
-    public releaseInstance(getPrimeExponentP<String> firstProvider, getPrimeExponentP<String> secondProvider, onRequestPermissionsResult<com.stripe.android.payments.paymentlauncher.PaymentLauncherContract.valueOf> callback, Integer code, boolean useFlag, @getAndBitwiseAndAcquire(create = "enableLogging") boolean enableLogging, @getAndBitwiseAndAcquire(create = "productUsage") Set<String> productUsage) {
+    public releaseInstance(getPrimeExponentP<String> firstProvider, getPrimeExponentP<String> secondProvider, onRequestPermissionsResult<com.stripe.android.payments.paymentlauncher.PaymentLauncherContract.valueOf> callback, Integer code, boolean useFlag, @Named(value = "enableLogging") boolean enableLogging, @Named(value = "productUsage") Set<String> productUsage) {
         // Every constructor argument except code goes through setParseBigDecimal.create. code is
         // forwarded unchanged, so it may be null.
         setParseBigDecimal.create(firstProvider, "");

@@ -1,20 +1,21 @@
 package o;
 
+import io.ktor.util.AttributeKey;
 import java.util.HashMap;
 import java.util.Map;
 
 final class setBaselineAlignBottom extends getImageTintList {
-    private final Map<setAdjustViewBounds<?>, Object> cache = (Map) new HashMap();
+    private final Map<AttributeKey<?>, Object> cache = (Map) new HashMap();
 
     public setBaselineAlignBottom() {}
 
     @Override
-    protected Map<setAdjustViewBounds<?>, Object> invoke() {
+    protected Map<AttributeKey<?>, Object> invoke() {
         return this.cache;
     }
 
     @Override
-    public <T> T valueOf(setAdjustViewBounds<T> key, getPrimeExponentP<? extends T> block) {
+    public <T> T valueOf(AttributeKey<T> key, getPrimeExponentP<? extends T> block) {
         setParseBigDecimal.create((Object) key, "");
         setParseBigDecimal.create(block, "");
         Map invoke = invoke();

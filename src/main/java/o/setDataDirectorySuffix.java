@@ -1,9 +1,11 @@
 package o;
 
-public final class setDataDirectorySuffix {
-    private static final setAdjustViewBounds<setImageTintList> PLUGIN_REGISTRY = new setAdjustViewBounds<>("ApplicationPluginRegistry");
+import io.ktor.util.AttributeKey;
 
-    public static final setAdjustViewBounds<setImageTintList> create() {
+public final class setDataDirectorySuffix {
+    private static final AttributeKey<setImageTintList> PLUGIN_REGISTRY = new AttributeKey<>("ApplicationPluginRegistry");
+
+    public static final AttributeKey<setImageTintList> create() {
         return PLUGIN_REGISTRY;
     }
 }

@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import io.ktor.util.AttributeKey;
 
 public interface setDownloadListener<TBuilder, TPlugin> {
-    setAdjustViewBounds<TPlugin> invokeSuspend();
+    AttributeKey<TPlugin> invokeSuspend();
 
     TPlugin invokeSuspend(getW<? super TBuilder, Unit> configure);
 

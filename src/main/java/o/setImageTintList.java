@@ -1,5 +1,6 @@
 package o;
 
+import io.ktor.util.AttributeKey;
 import java.util.List;
 
 public interface setImageTintList {
@@ -8,7 +9,7 @@ public interface setImageTintList {
              * Unlike invokeSuspend, never returns null; throws IllegalStateException naming the
              * key when nothing is stored.
              */
-            public static <T> T valueOf(setImageTintList list, setAdjustViewBounds<T> key) {
+            public static <T> T valueOf(setImageTintList list, AttributeKey<T> key) {
                 setParseBigDecimal.create(key, "");
                 T instance = list.invokeSuspend(key);
                 if (instance != null) {
@@ -18,17 +19,17 @@ public interface setImageTintList {
             }
         }
 
-    boolean invoke(setAdjustViewBounds<?> key);
+    boolean invoke(AttributeKey<?> key);
 
-    <T> T invokeSuspend(setAdjustViewBounds<T> key);
+    <T> T invokeSuspend(AttributeKey<T> key);
 
-    List<setAdjustViewBounds<?>> invokeSuspend();
+    List<AttributeKey<?>> invokeSuspend();
 
-    <T> T valueOf(setAdjustViewBounds<T> key, getPrimeExponentP<? extends T> provider);
+    <T> T valueOf(AttributeKey<T> key, getPrimeExponentP<? extends T> provider);
 
-    <T> void valueOf(setAdjustViewBounds<T> key);
+    <T> void valueOf(AttributeKey<T> key);
 
-    <T> void valueOf(setAdjustViewBounds<T> key, T value);
+    <T> void valueOf(AttributeKey<T> key, T value);
 
-    <T> T values(setAdjustViewBounds<T> key);
+    <T> T values(AttributeKey<T> key);
 }

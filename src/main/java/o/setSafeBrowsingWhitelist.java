@@ -1,18 +1,19 @@
 package o;
 
 import kotlin.Unit;
+import io.ktor.util.AttributeKey;
 
 public final class setSafeBrowsingWhitelist {
     public static final sN invokeSuspend() {
         return valueOf;
     }
 
-    public static final setAdjustViewBounds<Boolean> valueOf() {
+    public static final AttributeKey<Boolean> valueOf() {
         return invokeSuspend;
     }
 
     private static final sN valueOf = setTokenizer.valueOf("io.ktor.client.plugins.HttpCallValidator");
-    private static final setAdjustViewBounds<Boolean> invokeSuspend = new setAdjustViewBounds<>("ExpectSuccessAttributeKey");
+    private static final AttributeKey<Boolean> invokeSuspend = new AttributeKey<>("ExpectSuccessAttributeKey");
 
     private static final setSafeBrowsingWhitelist$invokeSuspend create(setSelectionFromTop setselectionfromtop) {
         return new setSafeBrowsingWhitelist$invokeSuspend(setselectionfromtop);

@@ -13,7 +13,7 @@ import io.reactivex.internal.util.HalfSerializer;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
 import o.UpstreamObservable;
-import o.FatalErrors;
+import io.reactivex.exceptions.Exceptions;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -40,7 +40,7 @@ public final class ObservableRetryWhen<T> extends UpstreamObservable<T, T> {
             // triggers a resubscription, and its error or completion ends the whole sequence.
             other = Checks.requireNonNull(mapper.apply(signaller), "The handler returned a null ObservableSource");
         } catch (Throwable e) {
-            FatalErrors.throwIfFatal(e);
+            Exceptions.throwIfFatal(e);
             EmptyDisposable.error(e, observer);
             return;
         }
