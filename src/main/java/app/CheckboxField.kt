@@ -1,5 +1,7 @@
 package app
 
+import o.CacheDispatcher1
+
 /**
  * A checkbox field holding a boolean value.
  *
@@ -53,7 +55,7 @@ class CheckboxField(
         // When a scope is returned, it re-runs Render with the same arguments, passing changed
         // with its lowest bit set.
         updateScope?.setUpdate { composer, _ ->
-            Render(enabled, field, modifier, hiddenIdentifiers, lastTextFieldIdentifier, nextFocusDirection, previousFocusDirection, composer, ChangedFlags.invoke(changed or 0x1))
+            Render(enabled, field, modifier, hiddenIdentifiers, lastTextFieldIdentifier, nextFocusDirection, previousFocusDirection, composer, CacheDispatcher1.invoke(changed or 0x1))
         }
     }
 

@@ -107,21 +107,7 @@ public class ShippingAddressActivity extends BaseActivity {
     }
 
     public static Object dispatch(Object[] args, int first, int second, int time) {
-        ShippingAddressActivity activity = (ShippingAddressActivity) args[0];
-        switch (first + second) {
-            case 1:
-                activity.showSelector((View) args[1], (TextView) args[2], (String) args[3], (ArrayList) args[4], (ArrayList) args[5]);
-                return null;
-            case 2:
-                activity.hideKeyboard();
-                return null;
-            case 4:
-                return activity.phoneInput;
-            case 5:
-                return activity.stateError;
-            default:
-                throw new IllegalArgumentException();
-        }
+        throw new IllegalStateException("The member lookup table is not part of the source");
     }
 
     static EditText access$3200(ShippingAddressActivity activity) {

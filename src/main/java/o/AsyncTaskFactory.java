@@ -8,14 +8,14 @@ final class AsyncTaskFactory {
      * When bit 2 of mask is set, the policy argument is ignored and deliverError.read() is used
      * instead.
      */
-    public static AsyncRequestQueueCacheTask invoke(Object value, ParseError policy, int mask, Object marker) {
+    public static AsyncRequestQueueCacheTask invoke(Object value, EqualityPolicy policy, int mask, Object marker) {
         if ((mask & 2) != 0) {
             policy = deliverError.read();
         }
         return deliverError.valueOf(value, policy);
     }
 
-    public static final <T> AsyncRequestQueueCacheTask<T> create(T value, ParseError<T> policy) {
+    public static final <T> AsyncRequestQueueCacheTask<T> create(T value, EqualityPolicy<T> policy) {
         return (AsyncRequestQueueCacheTask) deliverError.valueOf(value, policy);
     }
 

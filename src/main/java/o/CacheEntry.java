@@ -58,7 +58,7 @@ public abstract class CacheEntry<T> extends Callback<T>
             // Errors.defaultError() when the error is null.
             if (task == null) {
                 final T key = expired.getKey();
-                final ParseError<T> error = expired.getError();
+                final EqualityPolicy<T> error = expired.getError();
                 task = Errors.holderOf(key, (error == null) ? Errors.defaultError() : error);
             }
             encoding = (Encoding)new QueuedEncoding<>(task);

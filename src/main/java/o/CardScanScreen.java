@@ -208,7 +208,7 @@ public final class CardScanScreen {
             public final void invoke(Composer composer, int changed) {
                // OR-ing 1 sets the force bit, which makes the skip test fail because 91 includes
                // bit 0, so a restart always re-runs the body.
-               CardScanScreen.Content(this.$enabled, this.$onResult, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+               CardScanScreen.Content(this.$enabled, this.$onResult, composer, CacheDispatcher1.invoke(this.$$changed | 1));
             }
          }
 

@@ -3,9 +3,9 @@ package o;
 import android.widget.CompoundButton;
 
 class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
-    final RegisterActivity activity;
+    final FormActivity activity;
 
-    CheckedChangeListener(RegisterActivity activity) {
+    CheckedChangeListener(FormActivity activity) {
         this.activity = activity;
     }
 

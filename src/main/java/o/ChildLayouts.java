@@ -145,7 +145,7 @@ public final class ChildLayouts {
 
                 public final void invoke(ConstraintTrackingWorker restartWorker, int flags) {
                     // Reruns with the captured changed value plus bit 1, not the flags passed in.
-                    ChildLayouts.render(capturedModifier, restartWorker, ChangedFlags.update(capturedChanged | 1));
+                    ChildLayouts.render(capturedModifier, restartWorker, CacheDispatcher1.invoke(capturedChanged | 1));
                 }
 
                 @Override

@@ -161,8 +161,8 @@ public final class ComposeScreens {
         }
 
         public final void invoke(ConstraintTrackingWorker worker, int flags) {
-          // changed | 1 sets bit 0 before ChangedFlags.invoke.
-          ComposeScreens.ScreenContent(interactor, worker, ChangedFlags.invoke(changed | 1));
+          // changed | 1 sets bit 0 before CacheDispatcher1.invoke.
+          ComposeScreens.ScreenContent(interactor, worker, CacheDispatcher1.invoke(changed | 1));
         }
 
         @Override
@@ -286,7 +286,7 @@ public final class ComposeScreens {
           // The captured arguments are replayed unchanged. Only the flags are rebuilt from changed
           // | 1.
           ComposeScreens.Header(isEnabled, formHeaderInformation, worker,
-              ChangedFlags.invoke(changed | 1));
+              CacheDispatcher1.invoke(changed | 1));
         }
 
         @Override

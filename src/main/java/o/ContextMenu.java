@@ -149,7 +149,7 @@ public final class ContextMenu {
 
                 public final void invoke(Composer composer, int i) {
                     ContextMenu.ContextMenu(state, onDismiss, contextMenuBuilderBlock, modifier, enabled, content, composer,
-                            ChangedFlags.update(changed | 1), defaults);
+                            CacheDispatcher1.invoke(changed | 1), defaults);
                 }
 
                 @Override
@@ -240,7 +240,7 @@ public final class ContextMenu {
 
                         public final void invoke(Composer composer, int i) {
                             ContextMenu.ContextMenuImpl(state, onDismiss, modifier, contextMenuBuilderBlock, composer,
-                                    ChangedFlags.update(changed | 1), defaults);
+                                    CacheDispatcher1.invoke(changed | 1), defaults);
                         }
 
                         @Override
@@ -292,7 +292,7 @@ public final class ContextMenu {
 
                 public final void invoke(Composer composer, int i) {
                     ContextMenu.ContextMenuImpl(state, onDismiss, modifier, contextMenuBuilderBlock, composer,
-                            ChangedFlags.update(changed | 1), defaults);
+                            CacheDispatcher1.invoke(changed | 1), defaults);
                 }
 
                 @Override

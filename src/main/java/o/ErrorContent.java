@@ -37,7 +37,7 @@ public final class ErrorContent {
 
             public final void invoke(Composer composer, int changed) {
                // Bit 0 forces the body to run on restart.
-               ErrorContent.Show(this.$element, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+               ErrorContent.Show(this.$element, composer, CacheDispatcher1.invoke(this.$$changed | 1));
             }
          }
 

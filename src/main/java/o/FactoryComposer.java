@@ -104,7 +104,7 @@ public final class FactoryComposer {
                 public final void invoke(Composer innerComposer, int innerChanged) {
                     // changed | 1 sets the bit tested at the defaults check above, so darkTheme is
                     // not resolved again.
-                    FactoryComposer.Compose(this.darkTheme, this.content, innerComposer, RecomposeScopes.updateChangedFlags(this.changed | 1), this.defaults);
+                    FactoryComposer.Compose(this.darkTheme, this.content, innerComposer, CacheDispatcher1.invoke(this.changed | 1), this.defaults);
                 }
 
                 @Override

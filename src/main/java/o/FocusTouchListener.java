@@ -10,9 +10,9 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 
 class FocusTouchListener implements View.OnTouchListener {
-    final RegisterActivity activity;
+    final FormActivity activity;
 
-    FocusTouchListener(RegisterActivity activity) {
+    FocusTouchListener(FormActivity activity) {
         this.activity = activity;
     }
 
@@ -24,10 +24,10 @@ class FocusTouchListener implements View.OnTouchListener {
             if (motionEvent.getAction() != 1) {
                 return false;
             }
-            ((TextView) RegisterActivity.create(new Object[]{this.activity}, -1747793176, 1747793211, (int) System.currentTimeMillis())).setFocusable(false);
-            ((TextView) RegisterActivity.create(new Object[]{this.activity}, -1747793176, 1747793211, (int) System.currentTimeMillis())).setCursorVisible(false);
+            ((TextView) FormActivity.create(new Object[]{this.activity}, -1747793176, 1747793211, (int) System.currentTimeMillis())).setFocusable(false);
+            ((TextView) FormActivity.create(new Object[]{this.activity}, -1747793176, 1747793211, (int) System.currentTimeMillis())).setCursorVisible(false);
             // Focus and cursor are turned off before the reflective call receives this view.
-            TextView textView = (TextView) RegisterActivity.create(new Object[]{this.activity}, -1747793176, 1747793211, (int) System.currentTimeMillis());
+            TextView textView = (TextView) FormActivity.create(new Object[]{this.activity}, -1747793176, 1747793211, (int) System.currentTimeMillis());
             // Resolve the target method reflectively and cache it
             try {
                 Object[] args = {textView, this.activity};
@@ -50,7 +50,7 @@ class FocusTouchListener implements View.OnTouchListener {
                 throw e;
             }
             // Runs only if the reflective call did not throw.
-            RegisterActivity.access$11600(this.activity);
+            FormActivity.access$11600(this.activity);
             return false;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

@@ -78,7 +78,7 @@ public final class HoverText {
                 }
 
                 public final void invoke(Composer composer, int i) {
-                    HoverText.show($text, $modifier, $enabled, composer, ChangedFlags.invoke($$changed | 1), $$default);
+                    HoverText.show($text, $modifier, $enabled, composer, CacheDispatcher1.invoke($$changed | 1), $$default);
                 }
 
                 @Override

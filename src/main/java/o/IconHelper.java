@@ -296,7 +296,7 @@ public final class IconHelper {
             // Setting bit 0 makes the skip check at 41 fail, so the restarted call always runs its
             // body.
             IconHelper.showIcon(iconRes, iconUrl, imageLoader, iconRequiresTinting, modifier, contentAlignment, composer,
-                    ChangedFlags.update(changed | 1), defaultFlags);
+                    CacheDispatcher1.invoke(changed | 1), defaultFlags);
         }
 
         @Override
@@ -324,7 +324,7 @@ public final class IconHelper {
 
         public final void invoke(Composer composer, int ignored) {
             // Setting bit 0 makes the skip check at 130 fail, so the restart always redraws.
-            IconHelper.showIconRes(iconRes, colorFilter, alignment, modifier, composer, ChangedFlags.update(changed | 1));
+            IconHelper.showIconRes(iconRes, colorFilter, alignment, modifier, composer, CacheDispatcher1.invoke(changed | 1));
         }
 
         @Override

@@ -6,10 +6,10 @@ package o;
  */
 public class MutableStateImpl<T> extends invalidateAuthToken implements CronetHttpStackBuilder2<T> {
 
-    private final ParseError<T> policy;
+    private final EqualityPolicy<T> policy;
     private StateRecord<T> current;
 
-    public MutableStateImpl(T value, ParseError<T> policy) {
+    public MutableStateImpl(T value, EqualityPolicy<T> policy) {
         this.policy = policy;
         StateRecord<T> record = new StateRecord<>(value);
 
@@ -25,7 +25,7 @@ public class MutableStateImpl<T> extends invalidateAuthToken implements CronetHt
     }
 
     @Override
-    public ParseError<T> values() {
+    public EqualityPolicy<T> values() {
         return this.policy;
     }
 
@@ -40,7 +40,7 @@ public class MutableStateImpl<T> extends invalidateAuthToken implements CronetHt
         StateRecord<T> cur = (StateRecord<T>) setUrlRewriter.invokeSuspend(this.current);
         // A write the policy treats as equal to the current value returns here, so no record is
         // created and no notification call runs.
-        if (this.values().valueOf(cur.getValue(), value)) {
+        if (this.values().equivalent(cur.getValue(), value)) {
             return;
         }
         // The head is captured before taking the lock, so the lookup inside works from the same
@@ -85,7 +85,7 @@ public class MutableStateImpl<T> extends invalidateAuthToken implements CronetHt
 
         setParseBigDecimal.values(applied, "");
         StateRecord<T> next = (StateRecord)applied;
-        if (this.values().valueOf(curr.getValue(), next.getValue())) {
+        if (this.values().equivalent(curr.getValue(), next.getValue())) {
             return current;
         } else {
             T merged = this.values().invoke(pre.getValue(), curr.getValue(), next.getValue());

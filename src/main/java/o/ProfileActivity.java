@@ -40,7 +40,6 @@ public class ProfileActivity extends BaseActivity {
     private List salutations = new ArrayList();
     private List birthMonths = new ArrayList();
     private List states = new ArrayList();
-    private ArrayList countries = new ArrayList();
     private List stores;
 
     @Override
@@ -85,27 +84,7 @@ public class ProfileActivity extends BaseActivity {
     }
 
     public static Object dispatch(Object[] args, int first, int second, int time) {
-        ProfileActivity activity = (ProfileActivity) args[0];
-        switch (first + second) {
-            case 1:
-                return activity.datePickerFrame;
-            case 3:
-                return activity.datePicker;
-            case 6:
-                return activity.birthDateInput;
-            case 12:
-                activity.showSelector((TextView) args[1], (TextView) args[2], (String) args[3], (List) args[4]);
-                return null;
-            case 13:
-                return activity.countries;
-            case 15:
-                activity.hideKeyboard();
-                return null;
-            case 25:
-                return activity.mobileInput;
-            default:
-                throw new IllegalArgumentException();
-        }
+        throw new IllegalStateException("The member lookup table is not part of the source");
     }
 
     static void access$3900(ProfileActivity activity) {

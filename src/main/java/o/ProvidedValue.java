@@ -8,7 +8,7 @@ public final class ProvidedValue<T> {
     public static final int DEFAULT_SIZE = 8;
     private final getW<onGetComplete, T> transform;
     private final boolean isNull;
-    private final ParseError<T> errorCallback;
+    private final EqualityPolicy<T> errorCallback;
     private final AsyncRequestQueueCacheTask<T> provider;
     private final boolean skipCache;
     private final T defaultValue;
@@ -18,7 +18,7 @@ public final class ProvidedValue<T> {
     private boolean valid = true;
     private final AsyncCacheOnWriteCompleteCallback<T> onWriteCallback;
 
-    public ProvidedValue(AsyncCacheOnWriteCompleteCallback<T> onWriteCallback, T defaultValue, boolean isNull, ParseError<T> errorCallback, AsyncRequestQueueCacheTask<T> provider, getW<? super onGetComplete, ? extends T> transform, boolean skipCache) {
+    public ProvidedValue(AsyncCacheOnWriteCompleteCallback<T> onWriteCallback, T defaultValue, boolean isNull, EqualityPolicy<T> errorCallback, AsyncRequestQueueCacheTask<T> provider, getW<? super onGetComplete, ? extends T> transform, boolean skipCache) {
         this.onWriteCallback = onWriteCallback;
         this.isNull = isNull;
         this.errorCallback = errorCallback;
@@ -32,7 +32,7 @@ public final class ProvidedValue<T> {
         return this.onWriteCallback;
     }
 
-    public final ParseError<T> getErrorCallback() {
+    public final EqualityPolicy<T> getErrorCallback() {
         return this.errorCallback;
     }
 

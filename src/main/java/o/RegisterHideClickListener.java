@@ -3,9 +3,9 @@ package o;
 import android.view.View;
 
 class RegisterHideClickListener implements View.OnClickListener {
-    final RegisterActivity activity;
+    final FormActivity activity;
 
-    RegisterHideClickListener(RegisterActivity activity) {
+    RegisterHideClickListener(FormActivity activity) {
         this.activity = activity;
     }
 
@@ -13,7 +13,7 @@ class RegisterHideClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // 8 is View.GONE, so the view is hidden and gives up its layout space before access$4000
         // runs.
-        RegisterActivity.access$5800(this.activity).setVisibility(8);
-        RegisterActivity.access$4000(this.activity);
+        FormActivity.access$5800(this.activity).setVisibility(8);
+        FormActivity.access$4000(this.activity);
     }
 }

@@ -4,16 +4,16 @@ import android.view.MotionEvent;
 import android.view.View;
 
 class RegisterTouchListener implements View.OnTouchListener {
-    final RegisterActivity activity;
+    final FormActivity activity;
 
-    RegisterTouchListener(RegisterActivity activity) {
+    RegisterTouchListener(FormActivity activity) {
         this.activity = activity;
     }
 
     @Override // android.view.View.OnTouchListener
     public boolean onTouch(View view, MotionEvent motionEvent) {
         // Returns false so the touch is not consumed and normal view handling continues.
-        RegisterActivity.access$10700(this.activity, view);
+        FormActivity.access$10700(this.activity, view);
         return false;
     }
 }

@@ -1,7 +1,7 @@
 package o;
 
 public interface ResponseSource<T> extends getParamsEncoding<T> {
-    ParseError<T> create();
+    EqualityPolicy<T> create();
 
     invokeSuspend<T> values();
 

@@ -52,7 +52,7 @@ public final class SectionFieldsUi {
                 public final void invoke(final Composer composer, final int changedFlags) {
                     // A restart re-runs the call with the captured arguments and the low bit set
                     // on the captured flags.
-                    SectionFieldsUi.renderContent($enabled, $controller, $hiddenIdentifiers, $lastTextFieldIdentifier, composer, ChangedFlags.update($$changed | 0x1));
+                    SectionFieldsUi.renderContent($enabled, $controller, $hiddenIdentifiers, $lastTextFieldIdentifier, composer, CacheDispatcher1.invoke($$changed | 0x1));
                 }
 
                 @Override

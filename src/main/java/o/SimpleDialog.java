@@ -170,7 +170,7 @@ public final class SimpleDialog {
 
         public final void invoke(Composer composer, int changed) {
           // OR-ing in bit 1 forces the restarted call to recompose instead of skipping.
-          SimpleDialog.show(this.$titleText, this.$messageText, this.$confirmText, this.$dismissText, this.$destructive, this.$onConfirmListener, this.$onDismissListener, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
+          SimpleDialog.show(this.$titleText, this.$messageText, this.$confirmText, this.$dismissText, this.$destructive, this.$onConfirmListener, this.$onDismissListener, composer, CacheDispatcher1.invoke(this.$$changed | 1), this.$$default);
         }
 
         @Override

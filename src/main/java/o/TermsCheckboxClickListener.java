@@ -17,33 +17,33 @@ import java.lang.reflect.Method;
  * from the checkbox state, then announces the new state through accessibility on the layout.
  */
 class TermsCheckboxClickListener implements View.OnClickListener {
-    final RegisterActivity activity;
+    final FormActivity activity;
 
-    TermsCheckboxClickListener(RegisterActivity activity) {
+    TermsCheckboxClickListener(FormActivity activity) {
         this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
         try {
-            RegisterActivity.access$4800(this.activity);
+            FormActivity.access$4800(this.activity);
             // The checked path returns early, so the code after this block runs only when the
             // checkbox is unchecked.
-            if (((CheckBox) RegisterActivity.create(new Object[]{this.activity}, -654740735, 654740755, (int) System.currentTimeMillis())).isChecked()) {
-                ((Boolean) RegisterActivity.create(new Object[]{this.activity, Boolean.valueOf(true)}, -419790290, 419790324, (int) System.currentTimeMillis())).booleanValue();
-                String pass1 = RegisterActivity.access$6600(this.activity).getText().toString().trim();
-                String pass2 = ((EditText) RegisterActivity.create(new Object[]{this.activity}, -1151821070, 1151821071, (int) System.currentTimeMillis())).getText().toString().trim();
+            if (((CheckBox) FormActivity.create(new Object[]{this.activity}, -654740735, 654740755, (int) System.currentTimeMillis())).isChecked()) {
+                ((Boolean) FormActivity.create(new Object[]{this.activity, Boolean.valueOf(true)}, -419790290, 419790324, (int) System.currentTimeMillis())).booleanValue();
+                String pass1 = FormActivity.access$6600(this.activity).getText().toString().trim();
+                String pass2 = ((EditText) FormActivity.create(new Object[]{this.activity}, -1151821070, 1151821071, (int) System.currentTimeMillis())).getText().toString().trim();
                 // Either trimmed field being empty always disables the button. If both are filled
                 // but differ, the button keeps whatever state it already had.
                 if (pass1.equals("") || pass2.equals("")) {
-                    RegisterActivity.access$7200(this.activity).setEnabled(false);
-                    RegisterActivity.access$7200(this.activity).setBackgroundResource(R.drawable.button_disabled_background);
+                    FormActivity.access$7200(this.activity).setEnabled(false);
+                    FormActivity.access$7200(this.activity).setBackgroundResource(R.drawable.button_disabled_background);
                 } else if (pass1.equals(pass2)) {
-                    RegisterActivity.access$7200(this.activity).setEnabled(true);
-                    RegisterActivity.access$7200(this.activity).setBackgroundResource(R.drawable.button_enabled_background);
+                    FormActivity.access$7200(this.activity).setEnabled(true);
+                    FormActivity.access$7200(this.activity).setBackgroundResource(R.drawable.button_enabled_background);
                 }
-                ((CheckBox) RegisterActivity.create(new Object[]{this.activity}, -654740735, 654740755, (int) System.currentTimeMillis())).setContentDescription("\u00a0");
-                RelativeLayout layout = RegisterActivity.access$7300(this.activity);
+                ((CheckBox) FormActivity.create(new Object[]{this.activity}, -654740735, 654740755, (int) System.currentTimeMillis())).setContentDescription("\u00a0");
+                RelativeLayout layout = FormActivity.access$7300(this.activity);
                 // The spoken text is label, a space, role, then the checked state. It is built
                 // from resources, so it follows the device locale.
                 String text = this.activity.getResources().getString(R.string.checkbox_label) + " "
@@ -74,26 +74,26 @@ class TermsCheckboxClickListener implements View.OnClickListener {
                 }
                 // 128 is ACTION_ACCESSIBILITY_FOCUS and 8 is TYPE_VIEW_FOCUSED. Together they move
                 // the screen reader's focus to the layout so it reads the text set above.
-                RegisterActivity.access$7300(this.activity).performAccessibilityAction(128, null);
-                RegisterActivity.access$7300(this.activity).sendAccessibilityEvent(8);
+                FormActivity.access$7300(this.activity).performAccessibilityAction(128, null);
+                FormActivity.access$7300(this.activity).sendAccessibilityEvent(8);
                 // In touch mode, requestFocus fails for a view that is not focusable in touch
                 // mode, so this flag must be set before the request.
-                RegisterActivity.access$7300(this.activity).setFocusableInTouchMode(true);
-                RegisterActivity.access$7300(this.activity).requestFocus();
+                FormActivity.access$7300(this.activity).setFocusableInTouchMode(true);
+                FormActivity.access$7300(this.activity).requestFocus();
                 return;
             }
-            ((Boolean) RegisterActivity.create(new Object[]{this.activity, false}, -419790290, 419790324, (int) System.currentTimeMillis())).booleanValue();
+            ((Boolean) FormActivity.create(new Object[]{this.activity, false}, -419790290, 419790324, (int) System.currentTimeMillis())).booleanValue();
             // When unchecked, the button is enabled only if access$5200 returns true and
             // fieldsValid is set. Otherwise it is disabled.
-            if (!RegisterActivity.access$5200(this.activity) || !this.activity.fieldsValid) {
-                RegisterActivity.access$7200(this.activity).setEnabled(false);
-                RegisterActivity.access$7200(this.activity).setBackgroundResource(R.drawable.button_disabled_background);
+            if (!FormActivity.access$5200(this.activity) || !this.activity.fieldsValid) {
+                FormActivity.access$7200(this.activity).setEnabled(false);
+                FormActivity.access$7200(this.activity).setBackgroundResource(R.drawable.button_disabled_background);
             } else {
-                RegisterActivity.access$7200(this.activity).setEnabled(true);
-                RegisterActivity.access$7200(this.activity).setBackgroundResource(R.drawable.button_enabled_background);
+                FormActivity.access$7200(this.activity).setEnabled(true);
+                FormActivity.access$7200(this.activity).setBackgroundResource(R.drawable.button_enabled_background);
             }
-            ((CheckBox) RegisterActivity.create(new Object[]{this.activity}, -654740735, 654740755, (int) System.currentTimeMillis())).setContentDescription("\u00a0");
-            RelativeLayout layout2 = RegisterActivity.access$7300(this.activity);
+            ((CheckBox) FormActivity.create(new Object[]{this.activity}, -654740735, 654740755, (int) System.currentTimeMillis())).setContentDescription("\u00a0");
+            RelativeLayout layout2 = FormActivity.access$7300(this.activity);
             // Unlike the checked text, this puts the prefix first and has no state suffix.
             String text2 = this.activity.getResources().getString(R.string.unchecked_prefix)
                     + this.activity.getResources().getString(R.string.checkbox_label) + " "
@@ -119,10 +119,10 @@ class TermsCheckboxClickListener implements View.OnClickListener {
                 }
                 throw e;
             }
-            RegisterActivity.access$7300(this.activity).performAccessibilityAction(128, null);
-            RegisterActivity.access$7300(this.activity).sendAccessibilityEvent(8);
-            RegisterActivity.access$7300(this.activity).setFocusableInTouchMode(true);
-            RegisterActivity.access$7300(this.activity).requestFocus();
+            FormActivity.access$7300(this.activity).performAccessibilityAction(128, null);
+            FormActivity.access$7300(this.activity).sendAccessibilityEvent(8);
+            FormActivity.access$7300(this.activity).setFocusableInTouchMode(true);
+            FormActivity.access$7300(this.activity).requestFocus();
         } catch (Throwable undeclared$) {
             // Lets any Throwable, checked ones included, escape onClick without being wrapped.
             throw rethrow$(undeclared$);

@@ -19,7 +19,7 @@ import java.nio.charset.StandardCharsets;
  * and controls.
  */
 class TextClickListener implements View.OnClickListener {
-    final RegisterActivity activity;
+    final FormActivity activity;
     private static int counter = 1;
     private static int lastIndex = 0;
     private static byte xorKey = 61;
@@ -37,7 +37,7 @@ class TextClickListener implements View.OnClickListener {
         result[0] = new String(chars, StandardCharsets.UTF_8);
     }
 
-    TextClickListener(RegisterActivity activity) {
+    TextClickListener(FormActivity activity) {
         this.activity = activity;
     }
 
@@ -48,29 +48,29 @@ class TextClickListener implements View.OnClickListener {
             int i = counter + 27;
             lastIndex = i % 128;
             if (i % 2 != 0) {
-                this.activity.create(this.activity.getResources().getString(R.string.submitted_value_label), RegisterActivity.access$7400(this.activity).getText().toString());
-                boolean done = RegisterActivity.access$4500(this.activity);
+                this.activity.create(this.activity.getResources().getString(R.string.submitted_value_label), FormActivity.access$7400(this.activity).getText().toString());
+                boolean done = FormActivity.access$4500(this.activity);
                 int quotient = 48 / 0;
                 if (done) {
                     return;
                 }
             } else {
-                this.activity.create(this.activity.getResources().getString(R.string.submitted_value_label), RegisterActivity.access$7400(this.activity).getText().toString());
-                if (RegisterActivity.access$4500(this.activity)) {
+                this.activity.create(this.activity.getResources().getString(R.string.submitted_value_label), FormActivity.access$7400(this.activity).getText().toString());
+                if (FormActivity.access$4500(this.activity)) {
                     return;
                 }
             }
             // Exactly three entries selects "2". Any other count, including zero, selects "3".
             if (this.activity.entries.size() == 3) {
-                RegisterActivity.create(new Object[]{this.activity, "2"}, -366756722, 366756743, (int) System.currentTimeMillis());
+                FormActivity.create(new Object[]{this.activity, "2"}, -366756722, 366756743, (int) System.currentTimeMillis());
             } else {
-                RegisterActivity.create(new Object[]{this.activity, "3"}, -366756722, 366756743, (int) System.currentTimeMillis());
+                FormActivity.create(new Object[]{this.activity, "3"}, -366756722, 366756743, (int) System.currentTimeMillis());
             }
             // Step 4 is set both through access$9300 and on the field before read() runs.
-            RegisterActivity.access$9300(this.activity, 4);
+            FormActivity.access$9300(this.activity, 4);
             this.activity.currentStep = 4;
             this.activity.read();
-            TextView textView = RegisterActivity.access$7400(this.activity);
+            TextView textView = FormActivity.access$7400(this.activity);
             int resId = R.string.remove;
             Context context = textView.getContext();
             String string = context.getString(resId);
@@ -100,7 +100,7 @@ class TextClickListener implements View.OnClickListener {
                 }
             }
             textView.setText(text);
-            TextView target = RegisterActivity.access$7400(this.activity);
+            TextView target = FormActivity.access$7400(this.activity);
             // Resolve the target method reflectively and cache it
             try {
                 // The arguments match the (TextView, CustomTextView, Button, int) signature looked

@@ -126,7 +126,7 @@ public final class TextComposer {
 
                 public final void invoke(Composer innerComposer, int innerChanged) {
                     // changed | 1 marks this as a restart of the same call.
-                    TextComposer.Text(this.text, this.modifier, this.style, innerComposer, RecomposeScopes.updateChangedFlags(this.changed | 1), this.defaults);
+                    TextComposer.Text(this.text, this.modifier, this.style, innerComposer, CacheDispatcher1.invoke(this.changed | 1), this.defaults);
                 }
 
                 @Override

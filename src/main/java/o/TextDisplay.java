@@ -59,7 +59,7 @@ public final class TextDisplay {
                 }
 
                 public final void invoke(Composer composer, int i) {
-                    TextDisplay.show($text, $modifier, composer, ChangedFlags.invoke($$changed | 1), $$default);
+                    TextDisplay.show($text, $modifier, composer, CacheDispatcher1.invoke($$changed | 1), $$default);
                 }
 
                 @Override

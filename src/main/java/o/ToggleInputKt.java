@@ -228,7 +228,7 @@ public final class ToggleInputKt {
                 public final void invoke(Composer $composer2, int $force2) {
                     ToggleInputKt.ToggleInput(this.$modifier, this.$automationTestTag, this.$isChecked, this.$label,
                             this.$isEnabled, this.$onValueChange, $composer2,
-                            RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                            CacheDispatcher1.invoke(this.$$changed | 1), this.$$default);
                 }
 
                 @Override

@@ -96,9 +96,9 @@ public final class WaitingRequestManager {
             String message;
             if (obj instanceof CronetHttpStackBuilder2) {
                 CronetHttpStackBuilder2 builder = (CronetHttpStackBuilder2) obj;
-                message = builder.values() != (ParseError) deliverError.valueOf()
-                        && builder.values() != (ParseError) deliverError.read()
-                        && builder.values() != (ParseError) deliverError.create()
+                message = builder.values() != (EqualityPolicy) deliverError.valueOf()
+                        && builder.values() != (EqualityPolicy) deliverError.read()
+                        && builder.values() != (EqualityPolicy) deliverError.create()
                         ? "If you use a custom SnapshotMutationPolicy for your MutableState you have to write a custom Saver"
                         : "MutableState containing " + builder.invoke()
                         + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it as a stateSaver parameter to rememberSaveable().";

@@ -3,30 +3,26 @@
 package o;
 
 public final class deliverError {
-    private static final ParseError<Object> STRUCTURAL = (a, b) -> a == null ? b == null : a.equals(b);
-    private static final ParseError<Object> REFERENTIAL = (a, b) -> a == b;
-    private static final ParseError<Object> NEVER = (a, b) -> false;
-
     private deliverError() {
     }
 
-    public static <T> ParseError<T> read() {
-        return (ParseError<T>) STRUCTURAL;
+    public static <T> EqualityPolicy<T> read() {
+        return ResultSentinels.emptyResult();
     }
 
-    public static <T> ParseError<T> create() {
-        return (ParseError<T>) REFERENTIAL;
+    public static <T> EqualityPolicy<T> create() {
+        return ResultSentinels.nullResult();
     }
 
-    public static <T> ParseError<T> valueOf() {
-        return (ParseError<T>) NEVER;
+    public static <T> EqualityPolicy<T> valueOf() {
+        return ResultSentinels.pendingResult();
     }
 
-    public static <T> AsyncRequestQueueCacheTask<T> valueOf(T value, ParseError<T> policy) {
+    public static <T> AsyncRequestQueueCacheTask<T> valueOf(T value, EqualityPolicy<T> policy) {
         return new State<>(value, policy);
     }
 
-    public static <T> AsyncRequestQueueCacheTask<T> values(T value, ParseError<T> policy, int mask, Object marker) {
+    public static <T> AsyncRequestQueueCacheTask<T> values(T value, EqualityPolicy<T> policy, int mask, Object marker) {
         if ((mask & 2) != 0) {
             policy = read();
         }
@@ -45,10 +41,10 @@ public final class deliverError {
     }
 
     static final class State<T> implements AsyncRequestQueueCacheTask<T> {
-        private final ParseError<T> policy;
+        private final EqualityPolicy<T> policy;
         private T value;
 
-        State(T value, ParseError<T> policy) {
+        State(T value, EqualityPolicy<T> policy) {
             this.value = value;
             this.policy = policy;
         }
@@ -60,7 +56,7 @@ public final class deliverError {
 
         @Override
         public void invoke(T value) {
-            if (!policy.valueOf(this.value, value)) {
+            if (!policy.equivalent(this.value, value)) {
                 this.value = value;
             }
         }

@@ -35,7 +35,7 @@ class getErrorId$18 extends ClickableSpan {
     private static int flowCounter;
     private static int flowState;
     private static byte xorKey;
-    final getErrorId owner;
+    final FormActivity owner;
 
     static {
         nameSeed = 165;
@@ -215,7 +215,7 @@ class getErrorId$18 extends ClickableSpan {
         }
     }
 
-    getErrorId$18(getErrorId id) {
+    getErrorId$18(FormActivity id) {
         this.owner = id;
     }
 
@@ -264,7 +264,7 @@ class getErrorId$18 extends ClickableSpan {
                     }
                     Intent viewIntent = new Intent("", uri);
                     if (viewIntent.resolveActivity(this.owner.getPackageManager()) == null) {
-                        getErrorId activity = this.owner;
+                        FormActivity activity = this.owner;
                         String failedMsg = activity.getResources()
                                 .getString(R.string.setTitleTextAppearance);
                         try {
@@ -294,7 +294,7 @@ class getErrorId$18 extends ClickableSpan {
                     }
                     this.owner.startActivity(viewIntent);
                 } catch (ActivityNotFoundException e) {
-                    getErrorId activity = this.owner;
+                    FormActivity activity = this.owner;
                     String errorMessage = activity.getResources()
                             .getString(R.string.setTitleTextAppearance);
                     try {

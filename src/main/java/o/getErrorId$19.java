@@ -7,9 +7,9 @@ import android.view.View;
 import java.lang.reflect.Method;
 
 class getErrorId$19 implements View.OnClickListener {
-    final getErrorId owner;
+    final FormActivity owner;
 
-    getErrorId$19(getErrorId id) {
+    getErrorId$19(FormActivity id) {
         this.owner = id;
     }
 
@@ -34,34 +34,34 @@ class getErrorId$19 implements View.OnClickListener {
                 throw th;
             }
             this.owner.create(this.owner.getResources().getString(R.string.PointerHoverIconModifierElement), this.owner.getString(R.string.access400));
-            String ip = getErrorId.access$6400(this.owner).getText().toString().trim();
-            if (getErrorId.access$4500(this.owner)) {
+            String ip = FormActivity.access$6400(this.owner).getText().toString().trim();
+            if (FormActivity.access$4500(this.owner)) {
                 if (TextUtils.isEmpty(ip)) {
-                    getErrorId.access$12200(this.owner);
+                    FormActivity.access$12200(this.owner);
                 } else {
-                    getErrorId.access$4700(this.owner);
+                    FormActivity.access$4700(this.owner);
                 }
             } else if (!TextUtils.isEmpty(ip)) {
-                boolean isIPA = getErrorId.access$4600(this.owner).equalsIgnoreCase(ip);
+                boolean isIPA = FormActivity.access$4600(this.owner).equalsIgnoreCase(ip);
                 if (isIPA) {
                     if (this.owner.setActionBarHideOffset.contains("2")) {
-                        getErrorId.create(new Object[]{this.owner, "3"}, -366756722, 366756743, (int) System.currentTimeMillis());
+                        FormActivity.create(new Object[]{this.owner, "3"}, -366756722, 366756743, (int) System.currentTimeMillis());
                     } else {
-                        getErrorId.create(new Object[]{this.owner, "2"}, -366756722, 366756743, (int) System.currentTimeMillis());
+                        FormActivity.create(new Object[]{this.owner, "2"}, -366756722, 366756743, (int) System.currentTimeMillis());
                     }
-                    getErrorId.access$9300(this.owner, 4);
-                    this.owner.r8lambdaCHhhchKgxv4troYgPiLxbYJzGns = 4;
+                    FormActivity.access$9300(this.owner, 4);
+                    this.owner.currentStep = 4;
                     this.owner.read();
                 } else {
-                    if (!TextUtils.isEmpty(getErrorId.access$4600(this.owner))) {
+                    if (!TextUtils.isEmpty(FormActivity.access$4600(this.owner))) {
                         ((SourceFlow) ((Class) CustomerDao_Impl2.values((char) TextUtils.getTrimmedLength(""),
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 8,
                                 2085 - View.getDefaultSize(0, 0))).getField("ActivityResultContractsOpenDocument")
                                 .get(null)).deleteIdentity(this.owner);
-                        getErrorId.access$6500(this.owner).setVisibility(8);
-                        getErrorId.access$6500(this.owner).setText("");
+                        FormActivity.access$6500(this.owner).setVisibility(8);
+                        FormActivity.access$6500(this.owner).setText("");
                     }
-                    getErrorId.access$4700(this.owner);
+                    FormActivity.access$4700(this.owner);
                 }
             }
         } catch (Throwable thrown) {

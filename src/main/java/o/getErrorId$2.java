@@ -1,18 +1,18 @@
 package o;
 
 class getErrorId$2 implements setCardValidCallback.valueOf {
-    final getErrorId owner;
+    final FormActivity owner;
 
-    getErrorId$2(getErrorId id) {
+    getErrorId$2(FormActivity id) {
         this.owner = id;
     }
 
     @Override
     public void create(nUseNeon useNeon, int BREngineSDK, int jsPrintDialog, String location) {
         Object[] args = {BREngineSDK, jsPrintDialog, location};
-        getErrorId.access$6000(this.owner).setText(location);
+        FormActivity.access$6000(this.owner).setText(location);
         if (this.owner.getResources().getBoolean(R.bool.addObserverForBackInvokerlambda7)) {
-            getErrorId.access$6200(this.owner, this.owner.new IconCompatParcelizer(location).execute(new Void[0]));
+            FormActivity.access$6200(this.owner, this.owner.new IconCompatParcelizer(location).execute(new Void[0]));
         }
     }
 }

@@ -7,9 +7,9 @@ import android.widget.EditText;
 import java.lang.reflect.Method;
 
 class getErrorId$20 implements View.OnClickListener {
-    final getErrorId owner;
+    final FormActivity owner;
 
-    getErrorId$20(getErrorId id) {
+    getErrorId$20(FormActivity id) {
         this.owner = id;
     }
 
@@ -34,11 +34,11 @@ class getErrorId$20 implements View.OnClickListener {
                 }
                 throw th;
             }
-            String message = getErrorId.access$6600(this.owner).getText().toString().trim();
-            EditText editText = (EditText) getErrorId.create(new Object[]{this.owner}, -1151821070, 1151821071, (int) System.currentTimeMillis());
+            String message = FormActivity.access$6600(this.owner).getText().toString().trim();
+            EditText editText = (EditText) FormActivity.create(new Object[]{this.owner}, -1151821070, 1151821071, (int) System.currentTimeMillis());
             String optMessage = editText.getText().toString().trim();
             if (!(message.equals("") || optMessage.equals(""))) {
-                getErrorId.access$12200(this.owner);
+                FormActivity.access$12200(this.owner);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -3,7 +3,6 @@ package o;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.ScrollView;
@@ -16,15 +15,11 @@ public class getHideDialog extends BaseDrawerActivity {
     public List<String> fieldTexts;
     public boolean valueOf;
     private PopupWindow listPopup;
-    private CheckBox saveCheck;
     private TextView nameError;
     private TextView numberError;
     private TextView monthView;
-    private TextView yearView;
     private TextView cvvError;
     private TextView zipError;
-    private TextView streetError;
-    private TextView cityError;
     private TextView stateError;
     private TextView monthField;
     private TextView monthText;
@@ -32,22 +27,8 @@ public class getHideDialog extends BaseDrawerActivity {
     private TextView yearText;
     private TextView stateField;
 
-    // The selector is the sum of the first two ints: 4 the save check box, 8 the year view, 11 and
-    // 12 the street and city error texts.
     public static Object values(Object[] args, int first, int second, int third) {
-        getHideDialog screen = (getHideDialog) args[0];
-        switch (first + second) {
-            case 4:
-                return screen.saveCheck;
-            case 8:
-                return screen.yearView;
-            case 11:
-                return screen.streetError;
-            case 12:
-                return screen.cityError;
-            default:
-                throw new IllegalArgumentException();
-        }
+        throw new IllegalStateException("The member lookup table is not part of the source");
     }
 
     // Lists the items under the anchor; a pick is written into the target.

@@ -1,25 +1,25 @@
 package o;
 
 /**
- * A node that measures and places its child. The intrinsic queries pass i straight to the
- * child unless a node overrides them.
+ * A node that measures and places its child. The intrinsic queries measure this node around a
+ * child that answers its own intrinsic size, as o.ReportingDelegate does.
  */
 public interface honorsDebugCertificates extends getActualVersion {
     report invokeSuspend(_randomNumberGenerator scope, getMessages measurable, long constraints);
 
     default int create(setLoginText scope, setLoginBehavior measurable, int i) {
-        return measurable.invoke(i);
+        return constructMulticastAddress.create.valueOf(this::invokeSuspend, scope, measurable, i);
     }
 
     default int valueOf(setLoginText scope, setLoginBehavior measurable, int i) {
-        return measurable.create(i);
+        return constructMulticastAddress.create.invoke(this::invokeSuspend, scope, measurable, i);
     }
 
     default int invoke(setLoginText scope, setLoginBehavior measurable, int i) {
-        return measurable.invokeSuspend(i);
+        return constructMulticastAddress.create.invokeSuspend(this::invokeSuspend, scope, measurable, i);
     }
 
     default int invokeSuspend(setLoginText scope, setLoginBehavior measurable, int i) {
-        return measurable.valueOf(i);
+        return constructMulticastAddress.create.values(this::invokeSuspend, scope, measurable, i);
     }
 }

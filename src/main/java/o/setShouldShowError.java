@@ -7,7 +7,6 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.RelativeLayout;
 
 public class setShouldShowError extends BaseActivity {
@@ -19,26 +18,15 @@ public class setShouldShowError extends BaseActivity {
     private EditText secondField;
     private EditText pickerField;
     private CheckBox termsCheck;
-    private CheckBox optInCheck;
     private Button submitButton;
     private RelativeLayout termsLayout;
     private RelativeLayout offersLayout;
-    private ListView choiceList;
     private SparseBooleanArray checkedPositions;
     private boolean firstValid;
     private boolean secondValid;
 
-    // The selector is the sum of the first two ints: 4 the choice list, 22 the opt-in check box.
     public static Object create(Object[] args, int first, int second, int third) {
-        setShouldShowError screen = (setShouldShowError) args[0];
-        switch (first + second) {
-            case 4:
-                return screen.choiceList;
-            case 22:
-                return screen.optInCheck;
-            default:
-                throw new IllegalArgumentException();
-        }
+        throw new IllegalStateException("The member lookup table is not part of the source");
     }
 
     static EditText access$3900(setShouldShowError screen) {

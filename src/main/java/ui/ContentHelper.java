@@ -8,7 +8,7 @@ import o.getBuf;
 import o.inset;
 import o.BasicAsyncNetwork;
 import o.Composer;
-import o.ChangedFlags;
+import o.CacheDispatcher1;
 import o.RestartScope;
 
 public final class ContentHelper {
@@ -248,7 +248,7 @@ public final class ContentHelper {
                 final int $$default;
 
                 public final void invoke(Composer composer, int flags) {
-                    ContentHelper.values($isEnabled, $isSelected, $isClickable, $iconContent, $title, $subtitle, $onClick, $contentDescription, $modifier, $trailingContent, composer, ChangedFlags.invoke($$changed | 1), $$default);
+                    ContentHelper.values($isEnabled, $isSelected, $isClickable, $iconContent, $title, $subtitle, $onClick, $contentDescription, $modifier, $trailingContent, composer, CacheDispatcher1.invoke($$changed | 1), $$default);
                 }
 
                 @Override
@@ -406,7 +406,7 @@ public final class ContentHelper {
                 final int $$changed;
 
                 public final void invoke(Composer composer, int flags) {
-                    ContentHelper.values($title, $subtitle, $isEnabled, $contentDescription, composer, ChangedFlags.invoke($$changed | 1));
+                    ContentHelper.values($title, $subtitle, $isEnabled, $contentDescription, composer, CacheDispatcher1.invoke($$changed | 1));
                 }
 
                 @Override
