@@ -1,13 +1,16 @@
 package app;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum AddressCollectionMode {
     None,
     PostalCode,
     Full;
 
-    private static final EnumEntryList $ENTRIES = EnumEntryLists.of((Enum[]) values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries((Enum[]) values());
 
-    public static EnumEntryList<AddressCollectionMode> getEntries() {
+    public static EnumEntries<AddressCollectionMode> getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import o.StringResources;
 import o.getFillColor;
 
@@ -42,7 +43,7 @@ public final class AffirmContent
         final RestartScope restartScope = group.RemoteActionCompatParcelizer();
         if (restartScope != null) {
             // Re-runs this content on recomposition
-            final class Restart extends Lambda implements BinaryCallback {
+            final class Restart extends Lambda implements Function2 {
                 final int changed;
 
                 Restart(final int changed) {
@@ -61,7 +62,7 @@ public final class AffirmContent
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.values((BinaryCallback) new Restart(changed));
+            restartScope.values((Function2) new Restart(changed));
         }
     }
 }

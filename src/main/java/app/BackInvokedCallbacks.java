@@ -3,6 +3,7 @@ package app;
 import android.view.View;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 final class BackInvokedCallbacks {
@@ -42,7 +43,7 @@ final class BackInvokedCallbacks {
         }
     }
 
-    private static final void createOnBackInvokedCallback$lambda$1$invokeCallback(NoArgFunction callback) {
+    private static final void createOnBackInvokedCallback$lambda$1$invokeCallback(Function0 callback) {
         if (callback != null) {
             callback.invoke();
         }
@@ -51,7 +52,7 @@ final class BackInvokedCallbacks {
     /**
      * A null function is allowed and makes back presses do nothing.
      */
-    public static final OnBackInvokedCallback createOnBackInvokedCallback(NoArgFunction<Unit> callback) {
+    public static final OnBackInvokedCallback createOnBackInvokedCallback(Function0<Unit> callback) {
         return new OnBackInvokedCallback() {
             @Override
             public void onBackInvoked() {

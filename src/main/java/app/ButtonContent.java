@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import o.addTrafficStatsTag;
 import kotlin.jvm.internal.Lambda;
 import o.AsyncCacheOnWriteCompleteCallback;
@@ -34,7 +35,7 @@ public final class ButtonContent {
      * 0x380, interactionSource 0x1C00, content 0xE000), and bit 0 sits below them; defaults bits
      * 0x1 to 0x10 mark which parameters take their default.
      */
-    public static final void Content(final NoArgCallback<Unit> onClick, getBuf modifier, boolean enabled, InteractionTracker interactionSource, final BinaryCallback<? super ConstraintTrackingWorker, ? super Integer, Unit> content, final ConstraintTrackingWorker composer, final int changed, final int defaults) {
+    public static final void Content(final NoArgCallback<Unit> onClick, getBuf modifier, boolean enabled, InteractionTracker interactionSource, final Function2<? super ConstraintTrackingWorker, ? super Integer, Unit> content, final ConstraintTrackingWorker composer, final int changed, final int defaults) {
         final ConstraintTrackingWorker group = composer.values(-111063634);
         // Collect which arguments changed since the last composition
         int dirty = changed;
@@ -118,7 +119,7 @@ public final class ButtonContent {
             final ConstraintTrackingWorker updater = NodeWriter.create(group);
             NodeWriter.invokeSuspend(updater, measureRule, GooglePlayServicesMissingManifestValueException.values_4.valueOf());
             NodeWriter.invokeSuspend(updater, localValues, GooglePlayServicesMissingManifestValueException.values_4.invokeSuspend());
-            final BinaryCallback setCompositeKey = GooglePlayServicesMissingManifestValueException.values_4.values();
+            final Function2 setCompositeKey = GooglePlayServicesMissingManifestValueException.values_4.values();
             // The composite key is written for a new node, or when the stored value differs from
             // it.
             if (updater.MediaSessionCompatToken()
@@ -152,25 +153,25 @@ public final class ButtonContent {
         final RestartScope restartScope = group.RemoteActionCompatParcelizer();
         if (restartScope != null) {
             // Re-runs this content with the same arguments on recomposition
-            final class Restart extends Lambda implements BinaryCallback {
+            final class Restart extends Lambda implements Function2 {
                 final NoArgCallback<Unit> onClick;
                 final getBuf modifier;
                 final boolean enabled;
                 final InteractionTracker interactionSource;
-                final BinaryCallback<ConstraintTrackingWorker, Integer, Unit> content;
+                final Function2<ConstraintTrackingWorker, Integer, Unit> content;
                 final int changed;
                 final int defaults;
 
                 Restart(final NoArgCallback<Unit> onClick, final getBuf modifier, final boolean enabled,
                         final InteractionTracker interactionSource,
-                        final BinaryCallback<? super ConstraintTrackingWorker, ? super Integer, Unit> content,
+                        final Function2<? super ConstraintTrackingWorker, ? super Integer, Unit> content,
                         final int changed, final int defaults) {
                     super(2);
                     this.onClick = onClick;
                     this.modifier = modifier;
                     this.enabled = enabled;
                     this.interactionSource = interactionSource;
-                    this.content = (BinaryCallback<ConstraintTrackingWorker, Integer, Unit>) content;
+                    this.content = (Function2<ConstraintTrackingWorker, Integer, Unit>) content;
                     this.changed = changed;
                     this.defaults = defaults;
                 }
@@ -188,7 +189,7 @@ public final class ButtonContent {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.values((BinaryCallback) new Restart(onClick, modifier, enabled, interactionSource, content, changed, defaults));
+            restartScope.values((Function2) new Restart(onClick, modifier, enabled, interactionSource, content, changed, defaults));
         }
     }
 }

@@ -1,14 +1,15 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Forwards every received event to the callback; setCallback replaces the target for later events.
  */
 public final class CallbackEventListener extends EventDispatcher.Listener implements EventHandler {
-    private Invokable<? super Event, Unit> callback;
+    private Function1<? super Event, Unit> callback;
 
-    public CallbackEventListener(Invokable<? super Event, Unit> callback) {
+    public CallbackEventListener(Function1<? super Event, Unit> callback) {
         this.callback = callback;
     }
 
@@ -17,7 +18,7 @@ public final class CallbackEventListener extends EventDispatcher.Listener implem
         callback.invoke(event);
     }
 
-    public final void setCallback(Invokable<? super Event, Unit> callback) {
+    public final void setCallback(Function1<? super Event, Unit> callback) {
         this.callback = callback;
     }
 }

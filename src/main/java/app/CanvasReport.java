@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import o.getNativeProtocolAudience;
 
@@ -13,13 +14,13 @@ public final class CanvasReport implements LayoutReport
     final int width;
     final int height;
     final Map<getNativeProtocolAudience, Integer> entries;
-    final UnaryCallback<PlacementArea, Unit> drawFunction;
+    final Function1<PlacementArea, Unit> drawFunction;
     
-    CanvasReport(final int width, final int height, final Map<getNativeProtocolAudience, Integer> entries, final UnaryCallback<? super PlacementArea, Unit> drawFunction) {
+    CanvasReport(final int width, final int height, final Map<getNativeProtocolAudience, Integer> entries, final Function1<? super PlacementArea, Unit> drawFunction) {
         this.width = width;
         this.height = height;
         this.entries = entries;
-        this.drawFunction = (UnaryCallback<PlacementArea, Unit>)drawFunction;
+        this.drawFunction = (Function1<PlacementArea, Unit>)drawFunction;
     }
     
     @Override
@@ -38,7 +39,7 @@ public final class CanvasReport implements LayoutReport
     }
     
     @Override
-    public UnaryCallback<PlacementArea, Unit> getDrawFunction() {
+    public Function1<PlacementArea, Unit> getDrawFunction() {
         return this.drawFunction;
     }
     

@@ -1,11 +1,13 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import o.addTrafficStatsTag;
 import o.StringResources;
 
 import o.Composer;
 import kotlin.jvm.internal.Lambda;
-import o.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import o.Checks;
 import o.UnaryFunction;
 import kotlin.Unit;
@@ -23,7 +25,7 @@ public final class CardContent {
      * Bits 0x1 to 0x40 of defaults select the default for title through contentInCard, in
      * declaration order.
      */
-    public static final void titledCard(Integer title, String error, ViewModifier modifier, boolean isSelected, boolean addVerticalPadding, BinaryFunction<? super Composer, ? super Integer, Unit> contentOutsideCard, final BinaryFunction<? super Composer, ? super Integer, Unit> contentInCard, final Composer composer, final int changed, final int defaults) {
+    public static final void titledCard(Integer title, String error, ViewModifier modifier, boolean isSelected, boolean addVerticalPadding, Function2<? super Composer, ? super Integer, Unit> contentOutsideCard, final Function2<? super Composer, ? super Integer, Unit> contentInCard, final Composer composer, final int changed, final int defaults) {
         final Composer group = composer.startRestartGroup(1324495350);
         int dirty;
         // A nonzero caller slot is reused as is. The composer is asked only when the caller left
@@ -123,8 +125,8 @@ public final class CardContent {
             group.startReplaceableGroup(-1323940314);
             final int keyHash = ComposeSupport.currentKeyHash(group, 0);
             final LocalsMap locals = group.getCurrentLocals();
-            final NullaryFunction<UiNode> factory = UiNode.Companion.getConstructor();
-            final TernaryFunction<addTrafficStatsTag<UiNode>, Composer, Integer, Unit> materializer = Layouts.materializerOf(paddedModifier);
+            final Function0<UiNode> factory = UiNode.Companion.getConstructor();
+            final Function3<addTrafficStatsTag<UiNode>, Composer, Integer, Unit> materializer = Layouts.materializerOf(paddedModifier);
             // Only a TreeApplier is accepted; any other goes to invalidApplier before a node is
             // touched.
             if (!(group.getApplier() instanceof TreeApplier)) {
@@ -142,7 +144,7 @@ public final class CardContent {
             final Composer updater = NodeUpdates.of(group);
             NodeUpdates.set(updater, measurePolicy, UiNode.Companion.getSetMeasurePolicy());
             NodeUpdates.set(updater, locals, UiNode.Companion.getSetLocals());
-            final BinaryFunction setKeyHash = UiNode.Companion.getSetKeyHash();
+            final Function2 setKeyHash = UiNode.Companion.getSetKeyHash();
             // The key hash reaches the node only on insert or when it differs from the remembered
             // one.
             if (updater.isInserting() || !Checks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -179,18 +181,18 @@ public final class CardContent {
         // caller's changed and defaults rather than dirty.
         final RestartScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
-            final class RestartTitledCard extends Lambda implements BinaryFunction {
+            final class RestartTitledCard extends Lambda implements Function2 {
                 final Integer $title;
                 final String $error;
                 final ViewModifier $modifier;
                 final boolean $isSelected;
                 final boolean $addVerticalPadding;
-                final BinaryFunction<? super Composer, ? super Integer, Unit> $contentOutsideCard;
-                final BinaryFunction<? super Composer, ? super Integer, Unit> $contentInCard;
+                final Function2<? super Composer, ? super Integer, Unit> $contentOutsideCard;
+                final Function2<? super Composer, ? super Integer, Unit> $contentInCard;
                 final int $$changed;
                 final int $$default;
 
-                RestartTitledCard(final Integer title, final String error, final ViewModifier modifier, final boolean isSelected, final boolean addVerticalPadding, final BinaryFunction<? super Composer, ? super Integer, Unit> contentOutsideCard, final BinaryFunction<? super Composer, ? super Integer, Unit> contentInCard, final int changed, final int defaults) {
+                RestartTitledCard(final Integer title, final String error, final ViewModifier modifier, final boolean isSelected, final boolean addVerticalPadding, final Function2<? super Composer, ? super Integer, Unit> contentOutsideCard, final Function2<? super Composer, ? super Integer, Unit> contentInCard, final int changed, final int defaults) {
                     super(2);
                     this.$title = title;
                     this.$error = error;
@@ -245,7 +247,7 @@ public final class CardContent {
         }
         final RestartScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
-            final class RestartCardTitle extends Lambda implements BinaryFunction {
+            final class RestartCardTitle extends Lambda implements Function2 {
                 final Integer $titleText;
                 final int $$changed;
 
@@ -273,7 +275,7 @@ public final class CardContent {
      * shape, backgroundColor and border defaults come from Theme and CardTheme, so they are
      * computed inside the defaults block.
      */
-    public static final void cardBody(ViewModifier modifier, ShapeSpec shape, boolean isSelected, long backgroundColor, BorderSpec border, final BinaryFunction<? super Composer, ? super Integer, Unit> content, final Composer composer, final int changed, final int defaults) {
+    public static final void cardBody(ViewModifier modifier, ShapeSpec shape, boolean isSelected, long backgroundColor, BorderSpec border, final Function2<? super Composer, ? super Integer, Unit> content, final Composer composer, final int changed, final int defaults) {
         final Composer group = composer.startRestartGroup(-1810201954);
         final int defaultModifier = defaults & 0x1;
         int dirty;
@@ -378,10 +380,10 @@ public final class CardContent {
             group.endDefaults();
             Tracing.inProgress();
             // Lays content out in a top-arranged, start-aligned column.
-            final class CardBodyContent extends Lambda implements BinaryFunction {
-                final BinaryFunction<? super Composer, ? super Integer, Unit> $content;
+            final class CardBodyContent extends Lambda implements Function2 {
+                final Function2<? super Composer, ? super Integer, Unit> $content;
 
-                CardBodyContent(final BinaryFunction<? super Composer, ? super Integer, Unit> content) {
+                CardBodyContent(final Function2<? super Composer, ? super Integer, Unit> content) {
                     super(2);
                     this.$content = content;
                 }
@@ -399,15 +401,15 @@ public final class CardContent {
                     }
                     else {
                         Tracing.inProgress();
-                        final BinaryFunction<? super Composer, ? super Integer, Unit> innerContent = this.$content;
+                        final Function2<? super Composer, ? super Integer, Unit> innerContent = this.$content;
                         composer.startReplaceableGroup(-483455358);
                         final ViewModifier columnModifier = ViewModifier.EMPTY;
                         final LayoutPolicy measurePolicy = Columns.measurePolicy(Arrangements.INSTANCE.getTop(), Alignments.Companion.getStart(), composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         final int keyHash = ComposeSupport.currentKeyHash(composer, 0);
                         final LocalsMap locals = composer.getCurrentLocals();
-                        final NullaryFunction<UiNode> factory = UiNode.Companion.getConstructor();
-                        final TernaryFunction<addTrafficStatsTag<UiNode>, Composer, Integer, Unit> materializer = Layouts.materializerOf(columnModifier);
+                        final Function0<UiNode> factory = UiNode.Companion.getConstructor();
+                        final Function3<addTrafficStatsTag<UiNode>, Composer, Integer, Unit> materializer = Layouts.materializerOf(columnModifier);
                         if (!(composer.getApplier() instanceof TreeApplier)) {
                             ComposeSupport.invalidApplier();
                         }
@@ -421,7 +423,7 @@ public final class CardContent {
                         final Composer updater = NodeUpdates.of(composer);
                         NodeUpdates.set(updater, measurePolicy, UiNode.Companion.getSetMeasurePolicy());
                         NodeUpdates.set(updater, locals, UiNode.Companion.getSetLocals());
-                        final BinaryFunction setKeyHash = UiNode.Companion.getSetKeyHash();
+                        final Function2 setKeyHash = UiNode.Companion.getSetKeyHash();
                         if (updater.isInserting() || !Checks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                             updater.updateRememberedValue(Integer.valueOf(keyHash));
                             updater.apply(Integer.valueOf(keyHash), setKeyHash);
@@ -451,22 +453,22 @@ public final class CardContent {
             // to bits 7-9, the surface's third argument. 0x180000 sets the lambda's slot (bits
             // 19-21) to 6 without comparison. Defaults 8 leaves the fourth argument to its
             // default.
-            Surfaces.surface(modifier, shape, backgroundColor, 0L, border, borderWidth, (BinaryFunction)ComposableLambdas.composableLambda(group, -72062207, true, new CardBodyContent(content)), group, dirty & 0xE | (dirty & 0x70) | (dirty >> 3 & 0x380) | (dirty & 0xE000) | 0x180000, 8);
+            Surfaces.surface(modifier, shape, backgroundColor, 0L, border, borderWidth, (Function2)ComposableLambdas.composableLambda(group, -72062207, true, new CardBodyContent(content)), group, dirty & 0xE | (dirty & 0x70) | (dirty >> 3 & 0x380) | (dirty & 0xE000) | 0x180000, 8);
             Tracing.inProgress();
         }
         final RestartScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
-            final class RestartCardBody extends Lambda implements BinaryFunction {
+            final class RestartCardBody extends Lambda implements Function2 {
                 final ViewModifier $modifier;
                 final ShapeSpec $shape;
                 final boolean $isSelected;
                 final long $backgroundColor;
                 final BorderSpec $border;
-                final BinaryFunction<? super Composer, ? super Integer, Unit> $content;
+                final Function2<? super Composer, ? super Integer, Unit> $content;
                 final int $$changed;
                 final int $$default;
 
-                RestartCardBody(final ViewModifier modifier, final ShapeSpec shape, final boolean isSelected, final long backgroundColor, final BorderSpec border, final BinaryFunction<? super Composer, ? super Integer, Unit> content, final int changed, final int defaults) {
+                RestartCardBody(final ViewModifier modifier, final ShapeSpec shape, final boolean isSelected, final long backgroundColor, final BorderSpec border, final Function2<? super Composer, ? super Integer, Unit> content, final int changed, final int defaults) {
                     super(2);
                     this.$modifier = modifier;
                     this.$shape = shape;
@@ -516,7 +518,7 @@ public final class CardContent {
         }
         final RestartScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
-            final class RestartCardError extends Lambda implements BinaryFunction {
+            final class RestartCardError extends Lambda implements Function2 {
                 final String $error;
                 final int $$changed;
 

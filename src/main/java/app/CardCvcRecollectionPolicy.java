@@ -1,6 +1,7 @@
 package app;
 
 import com.stripe.android.model.StripeIntent;
+import kotlin.jvm.functions.Function1;
 import o.NullChecks;
 import kotlin.Unit;
 
@@ -31,7 +32,7 @@ public final class CardCvcRecollectionPolicy implements CvcRecollectionPolicy {
     }
 
     @Override
-    public void provideRecollectionInfo(PaymentChoice paymentChoice, UnaryCallback<? super CvcRecollectionInfo, Unit> onInfo) {
+    public void provideRecollectionInfo(PaymentChoice paymentChoice, Function1<? super CvcRecollectionInfo, Unit> onInfo) {
         Unit result;
         PaymentMethodData methodData;
         NullChecks.checkParameter(onInfo, "");

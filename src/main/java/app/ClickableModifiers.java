@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import o.Composer;
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.foundation.CombinedClickableElement;
@@ -19,7 +21,7 @@ public final class ClickableModifiers {
 
     public static final getBuf clickable(getBuf modifier, boolean enabled, String onClickLabel, SemanticRole role, Action<Unit> onClick) {
         // Records the modifier's arguments for the inspector
-        final class ClickableInspector extends Lambda implements OneArgFunction {
+        final class ClickableInspector extends Lambda implements Function1 {
             final boolean $enabled;
             final String $onClickLabel;
             final SemanticRole $role;
@@ -49,7 +51,7 @@ public final class ClickableModifiers {
             }
         }
         // Resolves the current indication and, unless it is a node factory, remembers an interaction source
-        final class ClickableFactory extends Lambda implements ThreeArgFunction {
+        final class ClickableFactory extends Lambda implements Function3 {
             final boolean $enabled;
             final String $onClickLabel;
             final SemanticRole $role;
@@ -104,8 +106,8 @@ public final class ClickableModifiers {
         // The inspector lambda is allocated only while inspection is enabled. Otherwise the shared
         // noInfo is passed.
         return ComposedModifiers.composed(modifier,
-                InspectorSettings.isEnabled() ? (OneArgFunction) new ClickableInspector(enabled, onClickLabel, role, onClick) : InspectorSettings.noInfo(),
-                (ThreeArgFunction) new ClickableFactory(enabled, onClickLabel, role, onClick));
+                InspectorSettings.isEnabled() ? (Function1) new ClickableInspector(enabled, onClickLabel, role, onClick) : InspectorSettings.noInfo(),
+                (Function3) new ClickableFactory(enabled, onClickLabel, role, onClick));
     }
 
     // Each set bit in mask selects the default value of the matching parameter
@@ -126,7 +128,7 @@ public final class ClickableModifiers {
             element = (getBuf) new ClickableElement(interactionSource, (IndicationFactory) indication, enabled, onClickLabel, role, onClick, null);
         } else if (indication != null) {
             // Remembers its own interaction source when none was given
-            final class IndicationClickableFactory extends Lambda implements ThreeArgFunction {
+            final class IndicationClickableFactory extends Lambda implements Function3 {
                 final ClickIndication $indication;
                 final boolean $enabled;
                 final String $onClickLabel;
@@ -174,7 +176,7 @@ public final class ClickableModifiers {
                 indicated = IndicationModifiers.indication((getBuf) getBuf.EMPTY, (InteractionStream) interactionSource, indication).then((getBuf) new ClickableElement(interactionSource, (IndicationFactory) null, enabled, onClickLabel, role, onClick, null));
             } else {
                 // Mask 1 leaves the second argument at its default.
-                indicated = ComposedModifiers.composed$default((getBuf) getBuf.EMPTY, null, (ThreeArgFunction) new IndicationClickableFactory(indication, enabled, onClickLabel, role, onClick), 1, null);
+                indicated = ComposedModifiers.composed$default((getBuf) getBuf.EMPTY, null, (Function3) new IndicationClickableFactory(indication, enabled, onClickLabel, role, onClick), 1, null);
             }
             element = indicated;
         } else {
@@ -204,7 +206,7 @@ public final class ClickableModifiers {
             element = (getBuf) new CombinedClickableElement(interactionSource, (IndicationFactory) indication, enabled, onClickLabel, role, onClick, onLongClickLabel, onLongClick, onDoubleClick, null);
         } else if (indication != null) {
             // Remembers its own interaction source when none was given
-            final class IndicationCombinedClickableFactory extends Lambda implements ThreeArgFunction {
+            final class IndicationCombinedClickableFactory extends Lambda implements Function3 {
                 final ClickIndication $indication;
                 final boolean $enabled;
                 final String $onClickLabel;
@@ -251,7 +253,7 @@ public final class ClickableModifiers {
                 // The caller's source feeds both the indication and the element.
                 indicated = IndicationModifiers.indication((getBuf) getBuf.EMPTY, (InteractionStream) interactionSource, indication).then((getBuf) new CombinedClickableElement(interactionSource, (IndicationFactory) null, enabled, onClickLabel, role, onClick, onLongClickLabel, onLongClick, onDoubleClick, null));
             } else {
-                indicated = ComposedModifiers.composed$default((getBuf) getBuf.EMPTY, null, (ThreeArgFunction) new IndicationCombinedClickableFactory(indication, enabled, onClickLabel, role, onClick, onLongClickLabel, onLongClick, onDoubleClick), 1, null);
+                indicated = ComposedModifiers.composed$default((getBuf) getBuf.EMPTY, null, (Function3) new IndicationCombinedClickableFactory(indication, enabled, onClickLabel, role, onClick, onLongClickLabel, onLongClick, onDoubleClick), 1, null);
             }
             element = indicated;
         } else {
@@ -267,7 +269,7 @@ public final class ClickableModifiers {
     public static final boolean hasScrollableContent(UiNode node) {
         Refs.BooleanRef hasScrollable = new Refs.BooleanRef();
         // Stops the ancestor walk once an enabled scrollable container is found
-        final class ScrollableAncestorVisitor extends Lambda<Boolean> implements OneArgFunction<UiNode, Boolean> {
+        final class ScrollableAncestorVisitor extends Lambda<Boolean> implements Function1<UiNode, Boolean> {
             final Refs.BooleanRef $hasScrollable;
 
             ScrollableAncestorVisitor(Refs.BooleanRef hasScrollable) {
@@ -297,7 +299,7 @@ public final class ClickableModifiers {
                 return !this.$hasScrollable.element;
             }
         }
-        NodeTraversal.traverseAncestors((TraversableNode) node, ScrollableContainerNode.TRAVERSE_KEY, (OneArgFunction) new ScrollableAncestorVisitor(hasScrollable));
+        NodeTraversal.traverseAncestors((TraversableNode) node, ScrollableContainerNode.TRAVERSE_KEY, (Function1) new ScrollableAncestorVisitor(hasScrollable));
         return hasScrollable.element;
     }
 }

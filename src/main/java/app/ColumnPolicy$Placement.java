@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
 import o.Checks;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Placement callback built at measure time. It positions every child with the x from cross-axis
  * alignment and the y from the precomputed main-axis positions.
  */
-final class ColumnPolicy$Placement extends BaseLambda implements Callback {
+final class ColumnPolicy$Placement extends Lambda implements Callback {
     final LayoutPlaceable[] $placeables;
     final int $crossAxisLayoutSize;
     final int $beforeCrossAxisAlignmentLine;

@@ -1,11 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import o.ConstraintTrackingWorker;
 import o.InstallReferrerClient;
 import kotlin.Unit;
 
-final class ComposableSingletons$content extends Lambda implements TwoArgFunction {
+final class ComposableSingletons$content extends Lambda implements Function2 {
 
     public static final ComposableSingletons$content INSTANCE = new ComposableSingletons$content();
 

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import o.ConstraintTrackingWorker;
 import kotlin.Unit;
 import o.finalize;
@@ -10,14 +11,14 @@ public final class ComposableSingletons {
     /**
      * Created once at class load; every getLambda() call returns this same instance.
      */
-    public static TwoArgFunction<ConstraintTrackingWorker, Integer, Unit> composableLambda =
+    public static Function2<ConstraintTrackingWorker, Integer, Unit> composableLambda =
 
-            (TwoArgFunction) finalize.create(210148896, false,
+            (Function2) finalize.create(210148896, false,
 
                     ComposableSingletons$content.INSTANCE
             );
 
-    public final TwoArgFunction<ConstraintTrackingWorker, Integer, Unit> getLambda() {
+    public final Function2<ConstraintTrackingWorker, Integer, Unit> getLambda() {
         return composableLambda;
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import o.getFillColor;
 import o.NullChecks;
@@ -59,7 +60,7 @@ public final class ComposeHelper {
         final postResponse updateScope = constraintTrackingWorker.endRestartGroup();
         if (updateScope != null) {
             // Re-runs this function with the same arguments when the scope is recomposed
-            final class RestartLambda extends Lambda implements TwoArgFunction {
+            final class RestartLambda extends Lambda implements Function2 {
                 private final String text;
                 private final getBuf modifier;
                 private final int changed;

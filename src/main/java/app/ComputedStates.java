@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds two static value slots, one for a nesting counter and one for the list of computation
  * observers.
@@ -17,12 +19,12 @@ final class ComputedStates {
         return ComputedStates.nestingCounter;
     }
 
-    public static final <T> ReadableState<T> computed(final ValueProducer<? extends T> producer) {
+    public static final <T> ReadableState<T> computed(final Function0<? extends T> producer) {
         // Without a policy argument, the computed state receives null as its update policy.
         return (ReadableState<T>)new ComputedState(producer, null);
     }
 
-    public static final <T> ReadableState<T> computed(final UpdatePolicy<T> policy, final ValueProducer<? extends T> producer) {
+    public static final <T> ReadableState<T> computed(final UpdatePolicy<T> policy, final Function0<? extends T> producer) {
         return (ReadableState<T>)new ComputedState(producer, policy);
     }
 

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import o.AsyncCache;
 import o.ConstraintTrackingWorker;
@@ -12,5 +13,5 @@ public abstract interface ContentHost
   /**
    * The content takes the worker and an int and returns UnitResult.
    */
-  public abstract void setContent(TwoArgFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> content);
+  public abstract void setContent(Function2<? super ConstraintTrackingWorker, ? super Integer, Unit> content);
 }

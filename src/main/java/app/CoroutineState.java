@@ -1,14 +1,17 @@
 package app;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum CoroutineState {
     COROUTINE_SUSPENDED, UNDECIDED, RESUMED;
 
     /**
      * Built once from values(), so every getEntries call returns this list.
      */
-    private static final EnumEntryList<CoroutineState> ENTRIES = EnumEntryLists.of(values());
+    private static final EnumEntries<CoroutineState> ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList<CoroutineState> getEntries() {
+    public static EnumEntries<CoroutineState> getEntries() {
         return ENTRIES;
     }
 }

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Holds the analytics source values used by the app's customer flows.
  */
@@ -9,7 +12,7 @@ public abstract class CustomerAnalytics {
         CustomerAdapter("customer_adapter"),
         CustomerSession("customer_session");
 
-        private static final EnumEntryList $ENTRIES = EnumEntryLists.of((Enum[]) values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries((Enum[]) values());
         private final String analyticsValue;
 
         Source(String analyticsValue) {
@@ -24,7 +27,7 @@ public abstract class CustomerAnalytics {
             return this.analyticsValue;
         }
 
-        public static EnumEntryList<Source> getEntries() {
+        public static EnumEntries<Source> getEntries() {
             return $ENTRIES;
         }
     }

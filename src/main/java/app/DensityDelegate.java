@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import o.getHour;
 import o.getNativeProtocolAudience;
@@ -95,7 +96,7 @@ public final class DensityDelegate implements MeasureContext
     }
     
     @Override
-    public LayoutReport invokeSuspend(final int width, final int height, final Map<getNativeProtocolAudience, Integer> map, final UnaryCallback<? super PlacementArea, Unit> placement, final UnaryCallback<? super Rulers.Scope, Unit> rulers) {
+    public LayoutReport invokeSuspend(final int width, final int height, final Map<getNativeProtocolAudience, Integer> map, final Function1<? super PlacementArea, Unit> placement, final Function1<? super Rulers.Scope, Unit> rulers) {
         // Every bit above the low 24 fails the check; a negative value reaching it, e.g. -1, has
         // all high bits set.
         final int clampedWidth = getHour.valueOf(width, 0);

@@ -1,6 +1,6 @@
 package app;
 
-// A dp size packed as DpSizeFactory packs it; packed (NaN, NaN) is unspecified.
+// A dp size packed as FloatPacking packs it; packed (NaN, NaN) is unspecified.
 public final class DpSizes {
     public static final Companion Companion = new Companion();
 

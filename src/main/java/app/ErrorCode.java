@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Entries keep declaration order, so inserting a constant shifts later ordinals.
  */
@@ -13,9 +16,9 @@ public enum ErrorCode {
     InvalidCountryCodeError,
     LineItemTotalMismatchError;
 
-    private static final EnumEntryList $ENTRIES = EnumEntryLists.of((Enum[]) values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries((Enum[]) values());
 
-    public static EnumEntryList<ErrorCode> getEntries() {
+    public static EnumEntries<ErrorCode> getEntries() {
         return $ENTRIES;
     }
 }

@@ -2,6 +2,7 @@ package app;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.sequences.Sequence;
 import o.NullChecks;
@@ -13,29 +14,29 @@ import o.NullChecks;
  */
 public final class FlatMappedSequence<T, R, E> implements Sequence<E> {
     private final Sequence<T> source;
-    private final Transform<T, R> mapper;
-    private final Transform<R, Iterator<E>> iterators;
+    private final Function1<T, R> mapper;
+    private final Function1<R, Iterator<E>> iterators;
 
-    public FlatMappedSequence(Sequence<? extends T> source, Transform<? super T, ? extends R> mapper, Transform<? super R, ? extends Iterator<? extends E>> iterators) {
+    public FlatMappedSequence(Sequence<? extends T> source, Function1<? super T, ? extends R> mapper, Function1<? super R, ? extends Iterator<? extends E>> iterators) {
         NullChecks.checkParameter(source, "");
         NullChecks.checkParameter(mapper, "");
         NullChecks.checkParameter(iterators, "");
         // These casts only drop wildcard bounds. Values are only read out of the source and
         // transforms, never written in.
         this.source = (Sequence<T>) source;
-        this.mapper = (Transform<T, R>) mapper;
-        this.iterators = (Transform<R, Iterator<E>>) (Transform) iterators;
+        this.mapper = (Function1<T, R>) mapper;
+        this.iterators = (Function1<R, Iterator<E>>) (Function1) iterators;
     }
 
     public static final Sequence sourceOf(FlatMappedSequence sequence) {
         return sequence.source;
     }
 
-    public static final Transform mapperOf(FlatMappedSequence sequence) {
+    public static final Function1 mapperOf(FlatMappedSequence sequence) {
         return sequence.mapper;
     }
 
-    public static final Transform iteratorsOf(FlatMappedSequence sequence) {
+    public static final Function1 iteratorsOf(FlatMappedSequence sequence) {
         return sequence.iterators;
     }
 

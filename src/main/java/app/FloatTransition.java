@@ -1,17 +1,18 @@
 package app;
 
+import kotlin.coroutines.Continuation;
 import o.UnaryFunction;
 import kotlin.Unit;
 
 public interface FloatTransition extends SuspendFloatAction {
-    Object transform(ActionScope scope, float f, UnaryFunction<? super Float, Unit> callback, Resumable<? super Float> continuation);
+    Object transform(ActionScope scope, float f, UnaryFunction<? super Float, Unit> callback, Continuation<? super Float> continuation);
 
-    static Object transformDefault(FloatTransition floatTransition, ActionScope scope, float f, Resumable<? super Float> continuation) {
+    static Object transformDefault(FloatTransition floatTransition, ActionScope scope, float f, Continuation<? super Float> continuation) {
         return floatTransition.transform(scope, f, FloatCallbacks.noOp(), continuation);
     }
 
     @Override
-    default Object run(ActionScope scope, float f, Resumable<? super Float> continuation) {
+    default Object run(ActionScope scope, float f, Continuation<? super Float> continuation) {
         return transformDefault(this, scope, f, continuation);
     }
 }

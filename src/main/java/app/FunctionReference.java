@@ -2,11 +2,12 @@ package app;
 
 import java.io.Serializable;
 import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
 import o.NullChecks;
 
-public class FunctionReference implements ArityFunction, Serializable {
+public class FunctionReference implements FunctionBase, Serializable {
     private final int arity;
     protected final Object receiver;
     private final boolean isTopLevel;

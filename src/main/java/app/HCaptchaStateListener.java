@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import android.os.Parcel;
@@ -14,9 +16,9 @@ import o.Checks;
  */
 public final class HCaptchaStateListener implements Parcelable {
 
-    private final NoArgFunction<Unit> onOpen;
-    private final OneArgFunction<String, Unit> onSuccess;
-    private final OneArgFunction<CaptchaException, Unit> onFailure;
+    private final Function0<Unit> onOpen;
+    private final Function1<String, Unit> onSuccess;
+    private final Function1<CaptchaException, Unit> onFailure;
 
 
     
@@ -25,24 +27,24 @@ public final class HCaptchaStateListener implements Parcelable {
      * types, and the unchecked cast narrows them. This works because the callbacks only take these
      * values as input.
      */
-    public HCaptchaStateListener(NoArgFunction<Unit> onOpen, OneArgFunction<? super String, Unit> onSuccess, OneArgFunction<? super CaptchaException, Unit> onFailure) {
+    public HCaptchaStateListener(Function0<Unit> onOpen, Function1<? super String, Unit> onSuccess, Function1<? super CaptchaException, Unit> onFailure) {
         Checks.checkNotNull(onOpen, "");
         Checks.checkNotNull(onSuccess, "");
         Checks.checkNotNull(onFailure, "");
         this.onOpen = onOpen;
-        this.onSuccess = (OneArgFunction<String, Unit>) onSuccess;
-        this.onFailure = (OneArgFunction<CaptchaException, Unit>) onFailure;
+        this.onSuccess = (Function1<String, Unit>) onSuccess;
+        this.onFailure = (Function1<CaptchaException, Unit>) onFailure;
     }
 
-    public final NoArgFunction<Unit> getOnOpen() {
+    public final Function0<Unit> getOnOpen() {
         return this.onOpen;
     }
 
-    public final OneArgFunction<String, Unit> getOnSuccess() {
+    public final Function1<String, Unit> getOnSuccess() {
         return this.onSuccess;
     }
 
-    public final OneArgFunction<CaptchaException, Unit> getOnFailure() {
+    public final Function1<CaptchaException, Unit> getOnFailure() {
         return this.onFailure;
     }
 
@@ -72,9 +74,9 @@ public final class HCaptchaStateListener implements Parcelable {
             Checks.checkNotNull(parcel, "");
             // Read in the same order writeToParcel wrote them. Null results are rejected by the
             // constructor's checks.
-            NoArgFunction onOpen = (NoArgFunction) parcel.readSerializable();
-            OneArgFunction onSuccess = (OneArgFunction) parcel.readSerializable();
-            OneArgFunction onFailure = (OneArgFunction) parcel.readSerializable();
+            Function0 onOpen = (Function0) parcel.readSerializable();
+            Function1 onSuccess = (Function1) parcel.readSerializable();
+            Function1 onFailure = (Function1) parcel.readSerializable();
 
             return new HCaptchaStateListener(onOpen, onSuccess, onFailure);
         }

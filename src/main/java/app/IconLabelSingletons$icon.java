@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import o.StringResources;
 import o.zzcy;
 
@@ -8,7 +9,7 @@ import o.ConstraintTrackingWorker;
 import o.InstallReferrerClient;
 import kotlin.Unit;
 
-final class IconLabelSingletons$icon extends Lambda implements Fn2 {
+final class IconLabelSingletons$icon extends Lambda implements Function2 {
     public static final IconLabelSingletons$icon INSTANCE = new IconLabelSingletons$icon();
 
     @Override

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function3;
 import o.StringResources;
 
 import kotlin.jvm.internal.Lambda;
@@ -8,7 +9,7 @@ import o.ConstraintTrackingWorker;
 import o.InstallReferrerClient;
 import kotlin.Unit;
 
-final class IconLabelSingletons$label extends Lambda implements Fn3 {
+final class IconLabelSingletons$label extends Lambda implements Function3 {
     public static final IconLabelSingletons$label INSTANCE = new IconLabelSingletons$label();
 
     @Override

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import o.ConstraintTrackingWorker;
 import kotlin.Unit;
 
@@ -9,14 +11,14 @@ public final class IconLabelSingletons {
      * Both lambdas are created once at class load, and the getters return those same shared
      * instances.
      */
-    public static Fn2<ConstraintTrackingWorker, Integer, Unit> iconLambda = (Fn2) LambdaFactory.create(-1448355750, false, IconLabelSingletons$icon.INSTANCE);
-    public static Fn3<ContentScope, ConstraintTrackingWorker, Integer, Unit> labelLambda = (Fn3) LambdaFactory.create(72907088, false, IconLabelSingletons$label.INSTANCE);
+    public static Function2<ConstraintTrackingWorker, Integer, Unit> iconLambda = (Function2) LambdaFactory.create(-1448355750, false, IconLabelSingletons$icon.INSTANCE);
+    public static Function3<ContentScope, ConstraintTrackingWorker, Integer, Unit> labelLambda = (Function3) LambdaFactory.create(72907088, false, IconLabelSingletons$label.INSTANCE);
 
-    public final Fn2<ConstraintTrackingWorker, Integer, Unit> getIconLambda() {
+    public final Function2<ConstraintTrackingWorker, Integer, Unit> getIconLambda() {
         return iconLambda;
     }
 
-    public final Fn3<ContentScope, ConstraintTrackingWorker, Integer, Unit> getLabelLambda() {
+    public final Function3<ContentScope, ConstraintTrackingWorker, Integer, Unit> getLabelLambda() {
         return labelLambda;
     }
 }

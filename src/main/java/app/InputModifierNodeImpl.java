@@ -1,6 +1,6 @@
 package app;
 
-import o.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import o.newPermissionCollection;
 
@@ -8,9 +8,9 @@ public final class InputModifierNodeImpl implements InputModifierNode {
     private final Object key1;
     private final Object key2;
     private final Object[] keys;
-    private final BinaryFunction<? super InputScope, ? super newPermissionCollection<? super Unit>, ? extends Object> pointerInputHandler;
+    private final Function2<? super InputScope, ? super newPermissionCollection<? super Unit>, ? extends Object> pointerInputHandler;
 
-    public InputModifierNodeImpl(Object key1, Object key2, Object[] keys, BinaryFunction<? super InputScope, ? super newPermissionCollection<? super Unit>, ? extends Object> pointerInputHandler) {
+    public InputModifierNodeImpl(Object key1, Object key2, Object[] keys, Function2<? super InputScope, ? super newPermissionCollection<? super Unit>, ? extends Object> pointerInputHandler) {
         this.key1 = key1;
         this.key2 = key2;
         this.keys = keys;

@@ -1,5 +1,6 @@
 package app;
 
+import common.FloatPacking;
 import java.util.List;
 import o.PackedSize;
 
@@ -41,7 +42,7 @@ public interface ItemMeasureScope extends UnitDensity {
     default long dpSizeToSize(long packedSize) {
         // 9205357640488583168L is the packed unspecified size
         if (packedSize != 9205357640488583168L) {
-            return SizeFactory.pack(this.dpToPx(
+            return FloatPacking.pack(this.dpToPx(
                     DpSizes.getWidth(packedSize)),
                     dpToPx(DpSizes.getHeight(packedSize)));
         }
@@ -53,7 +54,7 @@ public interface ItemMeasureScope extends UnitDensity {
         // The unspecified sentinel maps to the unspecified dp size instead of being converted as
         // numbers.
         if (packedSize != 9205357640488583168L) {
-            return DpSizeFactory.pack(
+            return FloatPacking.pack(
                     this.pxToDp(PackedSize.width(packedSize)),
                     pxToDp(PackedSize.height(packedSize)));
         }

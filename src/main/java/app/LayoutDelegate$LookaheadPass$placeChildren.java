@@ -1,10 +1,11 @@
 package app;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-final class LayoutDelegate$LookaheadPass$placeChildren extends Lambda implements NullaryFunction {
+final class LayoutDelegate$LookaheadPass$placeChildren extends Lambda implements Function0 {
    final LayoutDelegate.LookaheadPass this$0;
    final LookaheadLayer $lookaheadDelegate;
    final LayoutDelegate this$1;

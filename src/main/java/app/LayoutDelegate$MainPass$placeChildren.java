@@ -1,9 +1,10 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-final class LayoutDelegate$MainPass$placeChildren extends Lambda implements NullaryFunction {
+final class LayoutDelegate$MainPass$placeChildren extends Lambda implements Function0 {
    final LayoutDelegate.MainPass this$0;
 
    LayoutDelegate$MainPass$placeChildren(LayoutDelegate.MainPass pass) {

@@ -1,10 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import o.UnaryFunction;
 import kotlin.Unit;
 
-final class LayoutDelegate$MainPass$placeOuter extends Lambda implements NullaryFunction {
+final class LayoutDelegate$MainPass$placeOuter extends Lambda implements Function0 {
    final LayoutDelegate this$0;
    final LayoutDelegate.MainPass this$1;
 

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import o.getNativeProtocolAudience;
 
@@ -11,7 +12,7 @@ public interface LayoutReport {
 
     Map<getNativeProtocolAudience, Integer> write();
 
-    UnaryCallback<PlacementArea, Unit> getDrawFunction();
+    Function1<PlacementArea, Unit> getDrawFunction();
 
     void placeChildren();
 }

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * How a link is opened. Unknown covers every case that is not CustomTabs.
  */
@@ -7,9 +10,9 @@ public enum LinkOpenMode {
     CustomTabs,
     Unknown;
 
-    private static final EnumEntryList $ENTRIES = EnumEntryLists.of((Enum[]) values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries((Enum[]) values());
 
-    public static EnumEntryList<LinkOpenMode> getEntries() {
+    public static EnumEntries<LinkOpenMode> getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import dagger.internal.Preconditions;
 
 public final class LoopCountProvider implements ValueProvider {
     @Override // app.ValueProvider
@@ -21,7 +21,7 @@ public final class LoopCountProvider implements ValueProvider {
     }
 
     public static Caller defaultCaller() {
-        return NullChecks.values(com.stripe.android.customersheet.injection.CustomerSheetViewModelModule.valueOf_4.IconCompatParcelizer());
+        return Preconditions.checkNotNullFromProvides(com.stripe.android.customersheet.injection.CustomerSheetViewModelModule.valueOf_4.IconCompatParcelizer());
     }
 
     static final class Holder {

@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
 import o.Producer;
 
-final class NullTrackSourceFactory extends BaseLambda<TrackSource> implements Producer<TrackSource> {
+final class NullTrackSourceFactory extends Lambda<TrackSource> implements Producer<TrackSource> {
     /**
      * Shared instance. invoke always returns null.
      */

@@ -2,6 +2,7 @@ package app;
 
 import com.stripe.android.model.PaymentMethod;
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import o.Checks;
 import o.CollectionUtils;
@@ -38,7 +39,7 @@ public final class PaymentOptionItemsSource {
         return source.createItems(list, googlePayReady, linkEnabled, notPaymentFlow);
     }
 
-    public static final class ItemsCombiner extends Lambda implements QuadFunction {
+    public static final class ItemsCombiner extends Lambda implements Function4 {
         final PaymentOptionItemsSource source;
 
         public ItemsCombiner(PaymentOptionItemsSource source) {
@@ -70,7 +71,7 @@ public final class PaymentOptionItemsSource {
     public final DataStream<List<PaymentOptionItem>> itemsFlow() {
         // Stream order must match the combiner's parameters: customer state, Google Pay, link,
         // then not-payment-flow.
-        return Streams.combine(this.customerStateFlow, this.googlePayReadyFlow, this.linkEnabledFlow, this.notPaymentFlowFlow, (QuadFunction) new ItemsCombiner(this));
+        return Streams.combine(this.customerStateFlow, this.googlePayReadyFlow, this.linkEnabledFlow, this.notPaymentFlowFlow, (Function4) new ItemsCombiner(this));
     }
 
     private final List<PaymentOptionItem> createItems(List<PaymentMethod> list, Boolean googlePayReady, boolean linkEnabled, boolean notPaymentFlow) {

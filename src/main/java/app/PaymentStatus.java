@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * getValue gives the uppercase string, while GooglePayLineItem parcels store the constant name
  * instead.
@@ -8,7 +11,7 @@ public enum PaymentStatus {
     Final("FINAL"),
     Pending("PENDING");
 
-    private static final EnumEntryList $ENTRIES = EnumEntryLists.of((Enum[]) values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries((Enum[]) values());
     private final String value;
 
     private PaymentStatus(String value2) {
@@ -19,7 +22,7 @@ public enum PaymentStatus {
         return this.value;
     }
 
-    public static EnumEntryList<PaymentStatus> getEntries() {
+    public static EnumEntries<PaymentStatus> getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Two options share the FINAL status and differ only in checkout option.
  */
@@ -8,7 +11,7 @@ public enum PriceOption {
     FinalDefault("FINAL", "DEFAULT"),
     FinalImmediatePurchase("FINAL", "COMPLETE_IMMEDIATE_PURCHASE");
 
-    private static final EnumEntryList $ENTRIES = EnumEntryLists.of((Enum[]) values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries((Enum[]) values());
     private final String checkoutOption;
     private final String priceStatus;
 
@@ -29,7 +32,7 @@ public enum PriceOption {
         return this.priceStatus;
     }
 
-    public static EnumEntryList<PriceOption> getEntries() {
+    public static EnumEntries<PriceOption> getEntries() {
         return $ENTRIES;
     }
 }

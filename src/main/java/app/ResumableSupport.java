@@ -12,7 +12,7 @@ public final class ResumableSupport {
     private ResumableSupport() {
     }
 
-    public static <R, T> Continuation<Unit> createFor(SuspendBlock<? super R, ? super Resumable<? super T>, ? extends Object> block, R receiver, Resumable<? super T> completion) {
+    public static <R, T> Continuation<Unit> createFor(Function2<? super R, ? super Continuation<? super T>, ? extends Object> block, R receiver, Continuation<? super T> completion) {
         return IntrinsicsKt.createCoroutineUnintercepted((Function2) block, receiver, completion);
     }
 

@@ -5,10 +5,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.SafeContinuation;
 
 /**
- * A Resumable that hands on to Kotlin's SafeContinuation: it lets the wrapped continuation be
+ * A Continuation that hands on to Kotlin's SafeContinuation: it lets the wrapped continuation be
  * resumed once.
  */
-public final class SafeResumable<T> implements Resumable<T> {
+public final class SafeResumable<T> implements Continuation<T> {
     private final SafeContinuation<T> delegate;
 
     public SafeResumable(Continuation<? super T> delegate, Object initialResult) {

@@ -1,13 +1,14 @@
 package app;
 
-import o.BinaryFunction;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import o.InputMode;
 import kotlin.Unit;
 
 public interface ScrollableState {
     float scrollBy(float f);
 
-    Object scroll(InputMode appTheme, BinaryFunction<? super ActionScope, ? super Resumable<? super Unit>, ? extends Object> block, Resumable<? super Unit> continuation);
+    Object scroll(InputMode appTheme, Function2<? super ActionScope, ? super Continuation<? super Unit>, ? extends Object> block, Continuation<? super Unit> continuation);
 
     boolean isScrollInProgress();
 
@@ -19,7 +20,7 @@ public interface ScrollableState {
         return true;
     }
 
-    static Object scrollDefault(ScrollableState scrollableState, InputMode appTheme, BinaryFunction block, Resumable continuation, int i, Object obj) {
+    static Object scrollDefault(ScrollableState scrollableState, InputMode appTheme, Function2 block, Continuation continuation, int i, Object obj) {
         // A non-null obj marks a super call with default arguments, which is refused.
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: scroll");
@@ -28,6 +29,6 @@ public interface ScrollableState {
         if ((i & 1) != 0) {
             appTheme = InputMode.Default;
         }
-        return scrollableState.scroll(appTheme, block, (Resumable<? super Unit>) continuation);
+        return scrollableState.scroll(appTheme, block, (Continuation<? super Unit>) continuation);
     }
 }

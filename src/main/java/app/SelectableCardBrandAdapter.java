@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import o.NullChecks;
 import kotlin.Unit;
 
@@ -20,19 +21,19 @@ import kotlin.Unit;
 public final class SelectableCardBrandAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 {
     private final List<CardBrand> cardBrands;
-    private final OneArgFunction<Integer, Unit> onSelectionChanged;
+    private final Function1<Integer, Unit> onSelectionChanged;
     private final StyleProvider styleProvider;
     private int selectedPosition;
     private AndroidModule listener;
     
-    public SelectableCardBrandAdapter(final StyleProvider styleProvider, final List<? extends CardBrand> cardBrands, final OneArgFunction<? super Integer, Unit> onSelectionChanged) {
+    public SelectableCardBrandAdapter(final StyleProvider styleProvider, final List<? extends CardBrand> cardBrands, final Function1<? super Integer, Unit> onSelectionChanged) {
         NullChecks.create(styleProvider, "");
         NullChecks.create(cardBrands, "");
         NullChecks.create(onSelectionChanged, "");
         super();
         this.styleProvider = styleProvider;
         this.cardBrands = (List<CardBrand>)cardBrands;
-        this.onSelectionChanged = (OneArgFunction<Integer, Unit>)onSelectionChanged;
+        this.onSelectionChanged = (Function1<Integer, Unit>)onSelectionChanged;
         this.selectedPosition = -1;
         this.setHasStableIds(true);
     }

@@ -1,15 +1,16 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import o.getBuf;
 
 public final class SelectionGestures {
-    public static final getBuf selectionModifier(SelectionTracker tracker, long selectableId, NullaryFunction coordinatesProvider) {
+    public static final getBuf selectionModifier(SelectionTracker tracker, long selectableId, Function0 coordinatesProvider) {
         return createSelectionModifier(tracker, selectableId, coordinatesProvider);
     }
 
     // Builds the touch and mouse drag observers that report selection changes for one selectable item.
     private static final getBuf createSelectionModifier(SelectionTracker tracker, long selectableId,
-            NullaryFunction<? extends NodeCoordinates> coordinatesProvider) {
+            Function0<? extends NodeCoordinates> coordinatesProvider) {
         TouchDragObserver touchObserver = new TouchDragObserver() {
             // Positions and deltas are packed offset values, not plain numbers.
             private long lastPosition = PointOffsets.Companion.zero();

@@ -1,6 +1,6 @@
 package app;
 
-import o.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import o.BasicAsyncNetwork;
 
@@ -12,7 +12,7 @@ public final class SizeAnimations {
     private static final long UNSPECIFIED = SizePacking.pack(Integer.MIN_VALUE, Integer.MIN_VALUE);
 
     // Fills in the defaults for the arguments flagged in the mask.
-    public static getBuf animateSize(getBuf modifier, AnimSpec spec, BinaryFunction listener, int i, Object obj) {
+    public static getBuf animateSize(getBuf modifier, AnimSpec spec, Function2 listener, int i, Object obj) {
         // Bit 1 of the mask selects the default spec and bit 2 a null listener; obj is ignored.
         if ((i & 1) != 0) {
             spec = (AnimSpec) AnimSpecs.createDefault(0.0f, 400.0f, PackedSize.box(SizeThresholds.of(PackedSize.BASE)), 1, null);
@@ -23,7 +23,7 @@ public final class SizeAnimations {
         return animateSize(modifier, spec, listener);
     }
 
-    public static final getBuf animateSize(getBuf modifier, AnimSpec<PackedSize> spec, BinaryFunction<? super PackedSize, ? super PackedSize, Unit> listener) {
+    public static final getBuf animateSize(getBuf modifier, AnimSpec<PackedSize> spec, Function2<? super PackedSize, ? super PackedSize, Unit> listener) {
         return FileSupplier.prepare(modifier).then((getBuf) new androidx.compose.animation.SizeAnimationModifierElement(spec, BasicAsyncNetwork.Companion.defaultAlignment(), listener));
     }
 

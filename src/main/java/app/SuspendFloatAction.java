@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendFloatAction {
-    Object run(ActionScope scope, float f, Resumable<? super Float> continuation);
+    Object run(ActionScope scope, float f, Continuation<? super Float> continuation);
 }

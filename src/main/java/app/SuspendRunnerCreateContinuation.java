@@ -1,16 +1,18 @@
 package app;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendRunnerCreateContinuation extends ContinuationBase {
+public final class SuspendRunnerCreateContinuation extends ContinuationImpl {
     public RunnerItem L$0;
     public Iterator L$1;
     public int label;
     public Object result;
     public final SuspendRunner this$0;
 
-    public SuspendRunnerCreateContinuation(SuspendRunner runner, ContinuationCallback<? super SuspendRunnerCreateContinuation> completion) {
-        super((ContinuationCallback) completion);
+    public SuspendRunnerCreateContinuation(SuspendRunner runner, Continuation<? super SuspendRunnerCreateContinuation> completion) {
+        super((Continuation) completion);
         this.this$0 = runner;
     }
 

@@ -1,16 +1,18 @@
 package app;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendRunnerValuesContinuation extends ContinuationBase {
+public final class SuspendRunnerValuesContinuation extends ContinuationImpl {
     public RunnerItem L$0;
     public Iterator L$1;
     public int label;
     public Object result;
     public final SuspendRunner this$0;
 
-    public SuspendRunnerValuesContinuation(SuspendRunner runner, ContinuationCallback<? super SuspendRunnerValuesContinuation> completion) {
-        super((ContinuationCallback) completion);
+    public SuspendRunnerValuesContinuation(SuspendRunner runner, Continuation<? super SuspendRunnerValuesContinuation> completion) {
+        super((Continuation) completion);
         this.this$0 = runner;
     }
 

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
 import o.getPostParams;
 import o.StringResources;
 import o.WorkProgress;
@@ -46,7 +47,7 @@ public final class TextFieldComponents {
         // The text state is read as a Boolean and drives the checked state of the toggle.
         boolean isChecked = TextFieldComponents.readChecked(text);
         String label = controller.getLabel();
-        final class CheckedChangeReference extends AdaptedFunctionReference implements Function1Compat {
+        final class CheckedChangeReference extends AdaptedFunctionReference implements Function1 {
             @Override
             public Object invoke(Object value) {
                 // Unboxing throws a NullPointerException if the toggle delivers null.
@@ -64,7 +65,7 @@ public final class TextFieldComponents {
                 super(1, target, TextFieldState.class, "onValueChange", "onValueChange(Z)V", 0);
             }
         }
-        Function1Compat<Boolean, Unit> onValueChange = (Function1Compat) new CheckedChangeReference(controller);
+        Function1<Boolean, Unit> onValueChange = (Function1) new CheckedChangeReference(controller);
         final class LabelProvider extends Lambda implements Function2 {
             final TextFieldState controller;
 
@@ -181,7 +182,7 @@ public final class TextFieldComponents {
     }
 
     public static final void TextFieldContent(getBuf modifier, boolean isChecked, boolean enabled, String debugTag,
-            Function1Compat<? super Boolean, Unit> onValueChange,
+            Function1<? super Boolean, Unit> onValueChange,
             Function2<? super Composer, ? super Integer, String> label,
             Function2<? super Composer, ? super Integer, String> error, Composer composer, int changed,
             int defaults) {
@@ -286,7 +287,7 @@ public final class TextFieldComponents {
             boolean invalid = composer1.changed(accessibilityDescription);
             Object remembered = composer1.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                final class DescriptionSemantics extends Lambda implements Function1Compat {
+                final class DescriptionSemantics extends Lambda implements Function1 {
                     final String accessibilityDescription;
 
                     @Override
@@ -305,10 +306,10 @@ public final class TextFieldComponents {
                         this.accessibilityDescription = accessibilityDescription;
                     }
                 }
-                remembered = (Function1Compat) new DescriptionSemantics(accessibilityDescription);
+                remembered = (Function1) new DescriptionSemantics(accessibilityDescription);
                 composer1.updateRememberedValue(remembered);
             }
-            Function1Compat semantics = (Function1Compat) remembered;
+            Function1 semantics = (Function1) remembered;
             composer1.endReplaceableGroup();
             getBuf semanticsModifier = SemanticsModifierKt.semantics(modifier2, false, semantics, 1, null);
             composer1.startReplaceableGroup(-483455358);
@@ -418,7 +419,7 @@ public final class TextFieldComponents {
                 final boolean isChecked;
                 final boolean enabled;
                 final String debugTag;
-                final Function1Compat<Boolean, Unit> onValueChange;
+                final Function1<Boolean, Unit> onValueChange;
                 final Function2<Composer, Integer, String> label;
                 final Function2<Composer, Integer, String> error;
                 final int changed;
@@ -436,7 +437,7 @@ public final class TextFieldComponents {
                 }
 
                 RestartTextFieldContent(getBuf modifier, boolean isChecked, boolean enabled, String debugTag,
-                        Function1Compat<? super Boolean, Unit> onValueChange,
+                        Function1<? super Boolean, Unit> onValueChange,
                         Function2<? super Composer, ? super Integer, String> label,
                         Function2<? super Composer, ? super Integer, String> error, int changed, int defaults) {
                     super(2);
@@ -444,7 +445,7 @@ public final class TextFieldComponents {
                     this.isChecked = isChecked;
                     this.enabled = enabled;
                     this.debugTag = debugTag;
-                    this.onValueChange = (Function1Compat<Boolean, Unit>) onValueChange;
+                    this.onValueChange = (Function1<Boolean, Unit>) onValueChange;
                     this.label = (Function2<Composer, Integer, String>) label;
                     this.error = (Function2<Composer, Integer, String>) error;
                     this.changed = changed;

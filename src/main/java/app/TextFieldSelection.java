@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import o.Checks;
 import o.GoogleMapOptions;
 import o.CollectionUtils;
@@ -26,7 +27,7 @@ public final class TextFieldSelection extends BaseTextSelection<TextFieldSelecti
     }
 
     // Applies the given edit when nothing is selected, otherwise deletes the selection.
-    public final List<EditOperation> editOrDeleteSelection(Transform<? super TextFieldSelection, ? extends EditOperation> transform) {
+    public final List<EditOperation> editOrDeleteSelection(Function1<? super TextFieldSelection, ? extends EditOperation> transform) {
         List<EditOperation> listOf;
         if (GoogleMapOptions.create(getSelection())) {
             EditOperation value = transform.invoke(this);

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import android.os.Parcel;
 import android.os.Parcelable;
 import o.NullChecks;
@@ -98,14 +100,14 @@ public final class Warning implements Parcelable {
         MEDIUM,
         HIGH;
 
-        private static final EnumEntryList<Severity> $ENTRIES;
+        private static final EnumEntries<Severity> $ENTRIES;
 
-        public static EnumEntryList<Severity> getEntries() {
+        public static EnumEntries<Severity> getEntries() {
             return $ENTRIES;
         }
 
         static {
-            $ENTRIES = EnumEntryLists.fromArray((Enum[]) values());
+            $ENTRIES = EnumEntriesKt.enumEntries((Enum[]) values());
         }
     }
 }

@@ -1,6 +1,7 @@
 package lib;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles only SDK_READY, with priority 1 and version 1. Each createHandler call returns a new
@@ -10,7 +11,7 @@ public final class SdkReadyModule implements EventModule {
 
     @Override
     public final ArrayList<SdkEvent> handledEvents() {
-        return ListBuilder.arrayListOf(new SdkEvent[]{SdkEvent.SDK_READY});
+        return CollectionsKt.arrayListOf(new SdkEvent[]{SdkEvent.SDK_READY});
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import kotlin.jvm.functions.Function1;
 import o.Checks;
 import kotlin.Unit;
 import org.json.JSONObject;
@@ -112,7 +113,7 @@ public final class WebViewCookieSync implements WebEventHandler, PageLoadListene
      * script returns "ok". With no provider or no data, nothing runs and the callback is never
      * called.
      */
-    public final void evaluateSessionStore(final WebView webView, final String webViewId, final UnaryCallback<? super Boolean, Unit> callback) {
+    public final void evaluateSessionStore(final WebView webView, final String webViewId, final Function1<? super Boolean, Unit> callback) {
 
         final WebViewCookieProvider provider = this.cookieStore;
 
@@ -140,7 +141,7 @@ public final class WebViewCookieSync implements WebEventHandler, PageLoadListene
         this.injectEventListener(webView);
         this.syncCookies(webView, webViewId);
 
-        final class SessionStoreCallback extends ArityFunction implements UnaryCallback {
+        final class SessionStoreCallback extends ArityFunction implements Function1 {
 
             @Override
             public final Object invoke(Object synced) {
@@ -273,7 +274,7 @@ public final class WebViewCookieSync implements WebEventHandler, PageLoadListene
         }
     }
 
-    public static final void onSessionStoreResult(UnaryCallback callback, String result) {
+    public static final void onSessionStoreResult(Function1 callback, String result) {
         Checks.checkParameter(callback, "");
         // evaluateJavascript returns the JSON-encoded value, so success arrives as "\"ok\"" with
         // quotes. Any other result, null included, reports false.

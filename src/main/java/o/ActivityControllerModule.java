@@ -1,11 +1,14 @@
 package o;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum ActivityControllerModule {
     AMOUNTS("amounts"),
     DESCRIPTOR_CODE("descriptor_code"),
     UNKNOWN("unknown");
 
-    private static final EnumEntryList $ENTRIES = EnumEntryLists.valueOf((Enum[]) values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries((Enum[]) values());
     private final String value;
 
     ActivityControllerModule(final String value) {
@@ -16,7 +19,7 @@ public enum ActivityControllerModule {
         return this.value;
     }
 
-    public static EnumEntryList<ActivityControllerModule> getEntries() {
+    public static EnumEntries<ActivityControllerModule> getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import java.io.OutputStream;
 import java.util.Map;
 
@@ -39,7 +41,7 @@ public abstract class ApiRequest {
         /**
          * Built once at class initialization from values(), in declaration order.
          */
-        private static final EnumEntryList $ENTRIES = EnumEntryLists.valueOf((Enum[]) values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries((Enum[]) values());
         private final String code;
 
         HttpMethod(String code) {
@@ -54,7 +56,7 @@ public abstract class ApiRequest {
             return this.code;
         }
 
-        public static EnumEntryList<HttpMethod> getEntries() {
+        public static EnumEntries<HttpMethod> getEntries() {
             return $ENTRIES;
         }
     }
@@ -64,7 +66,7 @@ public abstract class ApiRequest {
         MultipartForm("multipart/form-data"),
         Json("application/json");
 
-        private static final EnumEntryList $ENTRIES = EnumEntryLists.valueOf((Enum[]) values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries((Enum[]) values());
         private final String code;
 
         ContentType(String code) {
@@ -84,7 +86,7 @@ public abstract class ApiRequest {
             return this.code;
         }
 
-        public static EnumEntryList<ContentType> getEntries() {
+        public static EnumEntries<ContentType> getEntries() {
             return $ENTRIES;
         }
     }

@@ -2,7 +2,9 @@ package o;
 
 import java.util.NoSuchElementException;
 
-public final class ArrayRangeIterator<T> extends IndexedListIterator<T> {
+import kotlinx.collections.immutable.implementations.immutableList.AbstractListIterator;
+
+public final class ArrayRangeIterator<T> extends AbstractListIterator<T> {
     private final T[] array;
 
     public ArrayRangeIterator(T[] array, int index, int size) {

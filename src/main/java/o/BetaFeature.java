@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum BetaFeature {
     /**
      * The code is the key=value string that identifies this beta.
@@ -9,14 +12,14 @@ public enum BetaFeature {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntryLists.of((Enum[]) values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries((Enum[]) values());
     private final String code;
 
     private BetaFeature(String str) {
         this.code = str;
     }
 
-    public static EnumEntryList<BetaFeature> getEntries() {
+    public static EnumEntries<BetaFeature> getEntries() {
         return $ENTRIES;
     }
 

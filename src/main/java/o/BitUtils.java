@@ -1,19 +1,16 @@
 package o;
 
-public final class BitUtils {
+import org.bouncycastle.math.raw.Bits;
+
+public final class BitUtils extends Bits {
     private BitUtils() {
     }
 
-    /**
-     * Swaps the bits selected by mask with the bits shift places above them.
-     */
     public static long permuteStep(long value, long mask, int shift) {
-        long t = (value ^ (value >>> shift)) & mask;
-        return value ^ t ^ (t << shift);
+        return bitPermuteStep(value, mask, shift);
     }
 
     public static int permuteStep(int value, int mask, int shift) {
-        int t = (value ^ (value >>> shift)) & mask;
-        return value ^ t ^ (t << shift);
+        return bitPermuteStep(value, mask, shift);
     }
 }

@@ -9,35 +9,35 @@ public final class BoundsHelper {
         return setreadpermissions.valueOf(loadImageIfNecessary.create.invoke());
     }
 
-    public static final drawableStateChanged boundsOf(setReadPermissions $this$boundsOf) {
+    public static final FloatRect boundsOf(setReadPermissions $this$boundsOf) {
         return setReadPermissions.values(rootMatrix($this$boundsOf), $this$boundsOf, false, 2, null);
     }
 
-    public static final drawableStateChanged transformedBounds(setReadPermissions setreadpermissions) {
+    public static final FloatRect transformedBounds(setReadPermissions setreadpermissions) {
         setReadPermissions root = rootMatrix(setreadpermissions);
         float width = setShrinkMotionSpecResource.invoke(root.values());
         float height = setShrinkMotionSpecResource.invokeSuspend(root.values());
-        drawableStateChanged originalBounds = boundsOf(setreadpermissions);
-        float left = originalBounds.IconCompatParcelizer();
+        FloatRect originalBounds = boundsOf(setreadpermissions);
+        float left = originalBounds.getLeft();
         if (left < 0.0f) {
             left = 0.0f;
         }
         if (left > width) {
             left = width;
         }
-        float top = originalBounds.read();
+        float top = originalBounds.getTop();
         if (top < 0.0f) {
             top = 0.0f;
         }
         if (top > height) {
             top = height;
         }
-        float right = originalBounds.write();
+        float right = originalBounds.getRight();
         float clampedRight = right < 0.0f ? 0.0f : right;
         if (clampedRight > width) {
             clampedRight = width;
         }
-        float bottom = originalBounds.create();
+        float bottom = originalBounds.getBottom();
         if (bottom < 0.0f) {
             bottom = 0.0f;
         }
@@ -45,7 +45,7 @@ public final class BoundsHelper {
             bottom = height;
         }
         if (left == clampedRight || top == bottom) {
-            return drawableStateChanged.invokeSuspend.values();
+            return FloatRect.Companion.getZero();
         }
         long topLeft = root.valueOf(onDetachedFromWindow.values(left, top));
         long topRight = root.valueOf(onDetachedFromWindow.values(clampedRight, top));
@@ -62,13 +62,13 @@ public final class BoundsHelper {
         float top4 = loadImageIfNecessary.read(bottomLeft);
         float top5 = loadImageIfNecessary.read(bottomRight);
         float newTop = Math.min(top2, Math.min(top3, Math.min(top4, top5)));
-        return new drawableStateChanged(newLeft, newTop, newRight, Math.max(top2, Math.max(top3, Math.max(top4, top5))));
+        return new FloatRect(newLeft, newTop, newRight, Math.max(top2, Math.max(top3, Math.max(top4, top5))));
     }
 
-    public static final drawableStateChanged boundsOrDefault(setReadPermissions $this$boundsOrDefault) {
-        drawableStateChanged parentBounds;
+    public static final FloatRect boundsOrDefault(setReadPermissions $this$boundsOrDefault) {
+        FloatRect parentBounds;
         setReadPermissions parent = $this$boundsOrDefault.invokeSuspend();
-        return (parent == null || (parentBounds = setReadPermissions.values(parent, $this$boundsOrDefault, false, 2, null)) == null) ? new drawableStateChanged(0.0f, 0.0f, setShrinkMotionSpecResource.invoke($this$boundsOrDefault.values()), setShrinkMotionSpecResource.invokeSuspend($this$boundsOrDefault.values())) : parentBounds;
+        return (parent == null || (parentBounds = setReadPermissions.values(parent, $this$boundsOrDefault, false, 2, null)) == null) ? new FloatRect(0.0f, 0.0f, setShrinkMotionSpecResource.invoke($this$boundsOrDefault.values()), setShrinkMotionSpecResource.invokeSuspend($this$boundsOrDefault.values())) : parentBounds;
     }
 
     public static final setReadPermissions rootMatrix(setReadPermissions $this$rootMatrix) {

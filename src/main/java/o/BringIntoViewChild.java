@@ -7,6 +7,6 @@ public interface BringIntoViewChild {
     /**
      * Bounds arrive as a Function0, so they are read only when it is invoked.
      */
-    Object bringChildIntoView(setReadPermissions childCoords, Function0<drawableStateChanged> boundsProvider, Continuation<? super Unit> cont);
+    Object bringChildIntoView(setReadPermissions childCoords, Function0<FloatRect> boundsProvider, Continuation<? super Unit> cont);
 
 }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum CancelReason {
     InformCancellation,
     ModifyPaymentDetails,
@@ -9,9 +12,9 @@ public enum CancelReason {
      * Built once from values(), so getEntries returns the same list on every call instead of
      * copying the array.
      */
-    private static final EnumEntryList ENTRIES = EnumEntryLists.of((Enum[]) values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries((Enum[]) values());
 
-    public static EnumEntryList<CancelReason> getEntries() {
+    public static EnumEntries<CancelReason> getEntries() {
         return ENTRIES;
     }
 }

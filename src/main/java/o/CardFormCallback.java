@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public interface CardFormCallback {
 
     public enum CardField {
@@ -11,9 +14,9 @@ public interface CardFormCallback {
         /**
          * Built once from values(), so entries keep declaration order.
          */
-        private static final EnumEntryList ENTRIES = EnumEntryLists.of((Enum[]) values());
+        private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries((Enum[]) values());
 
-        public static EnumEntryList<CardField> getEntries() {
+        public static EnumEntries<CardField> getEntries() {
             return ENTRIES;
         }
     }

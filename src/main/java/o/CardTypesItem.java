@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.Feature;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -15,7 +16,7 @@ public final class CardTypesItem implements Parcelable.Creator<getFormat> {
         int end = setGeoLocation.aAm_(parcel);
         Bundle bundle = null;
         ConnectionTelemetryConfiguration service = null;
-        getOperatorId[] ids = null;
+        Feature[] ids = null;
         int intValue = 0;
         while (parcel.dataPosition() < end) {
             int header = setGeoLocation.aAd_(parcel);
@@ -23,7 +24,7 @@ public final class CardTypesItem implements Parcelable.Creator<getFormat> {
             if (fieldId == 1) {
                 bundle = setGeoLocation.azL_(parcel, header);
             } else if (fieldId == 2) {
-                ids = setGeoLocation.azT_(parcel, header, getOperatorId.CREATOR);
+                ids = setGeoLocation.azT_(parcel, header, Feature.CREATOR);
             } else if (fieldId == 3) {
                 intValue = setGeoLocation.aAf_(parcel, header);
             } else if (fieldId != 4) {

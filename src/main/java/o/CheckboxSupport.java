@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class CheckboxSupport {
@@ -57,7 +58,7 @@ public final class CheckboxSupport {
         // A null scope means there is nothing to restart, so no lambda is registered.
         if (endRestartGroup != null) {
             // Re-invokes this checkbox when its scope is recomposed
-            final class RestartLambda extends Lambda implements BinaryFunction {
+            final class RestartLambda extends Lambda implements Function2 {
                 final boolean isChecked;
                 final UnaryFunction<? super Boolean, Unit> changeHandler;
                 final getBuf uiModifier;
@@ -87,7 +88,7 @@ public final class CheckboxSupport {
             }
             // The caller's original $changed and $default are stored, not the computed flags. On
             // restart bit 0 is set before ChangedFlags.update.
-            endRestartGroup.updateScope((BinaryFunction) new RestartLambda(checked, onCheckedChange, modifier, enabled, $changed, $default));
+            endRestartGroup.updateScope((Function2) new RestartLambda(checked, onCheckedChange, modifier, enabled, $changed, $default));
         }
     }
 }

@@ -1,10 +1,11 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 final class ClientPutHandler extends Lambda implements TernaryFunction {
-    final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> content;
+    final Function2<ConstraintTrackingWorker, Integer, Unit> content;
 
     @Override
     public Object invoke(Object key, Object worker, Object changed) {
@@ -23,8 +24,8 @@ final class ClientPutHandler extends Lambda implements TernaryFunction {
         InstallReferrerClient.read();
     }
 
-    ClientPutHandler(BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> content) {
+    ClientPutHandler(Function2<? super ConstraintTrackingWorker, ? super Integer, Unit> content) {
         super(3);
-        this.content = (BinaryFunction<ConstraintTrackingWorker, Integer, Unit>) content;
+        this.content = (Function2<ConstraintTrackingWorker, Integer, Unit>) content;
     }
 }

@@ -1,22 +1,24 @@
 package o;
 
+import io.ktor.websocket.CloseReason;
+
 public final class CloseStatusUtils {
     /**
      * One shared instance, returned by getClientFailure().
      */
-    private static final CloseStatus CLIENT_FAILURE = new CloseStatus(CloseStatus.Code.INTERNAL_ERROR, "Client failure");
+    private static final CloseReason CLIENT_FAILURE = new CloseReason(CloseReason.Codes.INTERNAL_ERROR, "Client failure");
 
-    public static final CloseStatus getClientFailure() {
+    public static final CloseReason getClientFailure() {
         return CLIENT_FAILURE;
     }
 
-    public static final boolean isClosedAbnormally(CloseStatus closeStatus) {
+    public static final boolean isClosedAbnormally(CloseReason closeStatus) {
         return checkClosedAbnormally(closeStatus);
     }
 
-    private static final boolean checkClosedAbnormally(CloseStatus closeStatus) {
-        CloseStatus.Code code = CloseStatus.Code.Companion.fromCode(closeStatus.getCode());
-        // Codes that fromCode cannot map count as abnormal, as does CLOSED_ABNORMALLY.
-        return code == null || code == CloseStatus.Code.CLOSED_ABNORMALLY;
+    private static final boolean checkClosedAbnormally(CloseReason closeStatus) {
+        CloseReason.Codes code = CloseReason.Codes.Companion.byCode(closeStatus.getCode());
+        // Codes that byCode cannot map count as abnormal, as does CLOSED_ABNORMALLY.
+        return code == null || code == CloseReason.Codes.CLOSED_ABNORMALLY;
     }
 }

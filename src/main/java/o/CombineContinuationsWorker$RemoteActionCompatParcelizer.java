@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class CombineContinuationsWorker$RemoteActionCompatParcelizer extends Lambda implements BinaryFunction {
+final class CombineContinuationsWorker$RemoteActionCompatParcelizer extends Lambda implements Function2 {
     final ContinuationBody<Object> $content;
     final Object parameter;
 

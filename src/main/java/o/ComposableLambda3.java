@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 final class ComposableLambda3 extends Lambda implements TernaryFunction {
@@ -8,11 +9,11 @@ final class ComposableLambda3 extends Lambda implements TernaryFunction {
 
     @Override
     public Object invoke(final Object content, final Object composer, final Object flags) {
-        invoke((BinaryFunction)content, (ConstraintTrackingWorker)composer, ((Number)flags).intValue());
+        invoke((Function2)content, (ConstraintTrackingWorker)composer, ((Number)flags).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(final BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> content, final ConstraintTrackingWorker composer, int flags) {
+    public final void invoke(final Function2<? super ConstraintTrackingWorker, ? super Integer, Unit> content, final ConstraintTrackingWorker composer, int flags) {
         // Record whether the content changed (4) or not (2) when the caller did not say
         if ((flags & 0x6) == 0x0) {
             flags |= (composer.changedInstance(content) ? 4 : 2);

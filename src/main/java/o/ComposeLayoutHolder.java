@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the subcomposition state that is attached to a layout node.
@@ -11,9 +12,9 @@ public final class ComposeLayoutHolder {
 
     private final SlotReusePolicy policy;
     private Share state;
-    private final BinaryFunction<UiNode, ComposeLayoutHolder, Unit> composeHandler;
-    private final BinaryFunction<UiNode, ReferrerDetails, Unit> measureHandler;
-    private final BinaryFunction<UiNode, BinaryFunction<? super SlotMeasureScope, ? super LayoutConstraints, ? extends MeasureOutcome>, Unit> placeHandler;
+    private final Function2<UiNode, ComposeLayoutHolder, Unit> composeHandler;
+    private final Function2<UiNode, ReferrerDetails, Unit> measureHandler;
+    private final Function2<UiNode, Function2<? super SlotMeasureScope, ? super LayoutConstraints, ? extends MeasureOutcome>, Unit> placeHandler;
 
     /**
      * Every handler reaches the state through requireState, so the compose handler must run on a
@@ -75,15 +76,15 @@ public final class ComposeLayoutHolder {
         throw new IllegalArgumentException("SubcomposeLayoutState is not attached to SubcomposeLayout".toString());
     }
 
-    public final BinaryFunction<UiNode, ComposeLayoutHolder, Unit> getComposeHandler() {
+    public final Function2<UiNode, ComposeLayoutHolder, Unit> getComposeHandler() {
         return composeHandler;
     }
 
-    public final BinaryFunction<UiNode, ReferrerDetails, Unit> getMeasureHandler() {
+    public final Function2<UiNode, ReferrerDetails, Unit> getMeasureHandler() {
         return measureHandler;
     }
 
-    public final BinaryFunction<UiNode, BinaryFunction<? super SlotMeasureScope, ? super LayoutConstraints, ? extends MeasureOutcome>, Unit> getPlaceHandler() {
+    public final Function2<UiNode, Function2<? super SlotMeasureScope, ? super LayoutConstraints, ? extends MeasureOutcome>, Unit> getPlaceHandler() {
         return placeHandler;
     }
 
@@ -95,7 +96,7 @@ public final class ComposeLayoutHolder {
      */
     public final Subcomposer compose(
             Object slotId,
-            BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> content
+            Function2<? super ConstraintTrackingWorker, ? super Integer, Unit> content
     ) {
         return requireState().precompose(slotId, content);
     }

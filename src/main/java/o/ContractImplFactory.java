@@ -1,6 +1,8 @@
 package o;
 
-public final class ContractImplFactory extends ArityFunction<ContractImpl> implements Producer<ContractImpl> {
+import kotlin.jvm.internal.Lambda;
+
+public final class ContractImplFactory extends Lambda<ContractImpl> implements Producer<ContractImpl> {
     final InputBoundLauncher outer;
 
     ContractImplFactory(InputBoundLauncher outer) {

@@ -3,11 +3,12 @@ package o;
 import kotlin.Unit;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A suspend block that stores value under the string key keyName in the MutablePreferences it is given.
  */
-public final class CoroutineBlock extends SuspendBlock implements BinaryFunction {
+public final class CoroutineBlock extends SuspendBlock implements Function2 {
 
     public final String keyName;
 

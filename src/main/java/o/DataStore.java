@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * DataStoreFactory returns a FileDataStore as this type.
  */
 public interface DataStore<T> {
     kotlinx.coroutines.flow.Flow<T> flow();
 
-    Object update(BinaryFunction<? super T, ? super newPermissionCollection<? super T>, ? extends Object> transform, newPermissionCollection<? super T> callback);
+    Object update(Function2<? super T, ? super newPermissionCollection<? super T>, ? extends Object> transform, newPermissionCollection<? super T> callback);
 }

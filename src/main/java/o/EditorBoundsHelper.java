@@ -13,8 +13,8 @@ final class EditorBoundsHelper {
      * The same rectangle is used for both the editor bounds and the handwriting bounds, and the
      * given builder is returned with them applied.
      */
-    public static final CursorAnchorInfo.Builder applyEditorBounds(CursorAnchorInfo.Builder builder, drawableStateChanged bounds) {
-        EditorBoundsInfo boundsInfo = new EditorBoundsInfo.Builder().setEditorBounds(clearMetadata.uf_(bounds)).setHandwritingBounds(clearMetadata.uf_(bounds)).build();
+    public static final CursorAnchorInfo.Builder applyEditorBounds(CursorAnchorInfo.Builder builder, FloatRect bounds) {
+        EditorBoundsInfo boundsInfo = new EditorBoundsInfo.Builder().setEditorBounds(RectConversions.toRectF(bounds)).setHandwritingBounds(RectConversions.toRectF(bounds)).build();
         return builder.setEditorBoundsInfo(boundsInfo);
     }
 }

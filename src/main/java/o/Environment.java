@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum Environment {
     /**
      * The int is the value handed to session options. It is not the ordinal.
@@ -9,14 +12,14 @@ public enum Environment {
 
     private final int value;
 
-    public static EnumEntryList<Environment> getEntries() {
+    public static EnumEntries<Environment> getEntries() {
         return entries;
     }
 
     /**
      * Built from values() when the enum class initializes.
      */
-    private static final EnumEntryList<Environment> entries = EnumEntryLists.of(values());
+    private static final EnumEntries<Environment> entries = EnumEntriesKt.enumEntries(values());
 
     private Environment(int value) {
         this.value = value;

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.Feature;
 import android.accounts.Account;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -50,10 +51,10 @@ public final class FavoriteCreator implements Parcelable.Creator<getIsFavorite> 
         // empty Bundle, and zero, null or false for the rest.
         Scope[] scopes = getIsFavorite.invokeSuspend;
         Bundle bundle = new Bundle();
-        getOperatorId[] firstOperatorIds = getIsFavorite.invoke;
+        Feature[] firstOperatorIds = getIsFavorite.invoke;
         // If field 11 is absent, the second array stays the same array instance as the first one's
         // default.
-        getOperatorId[] secondOperatorIds = firstOperatorIds;
+        Feature[] secondOperatorIds = firstOperatorIds;
         Account account = null;
         String str2 = null;
         int i4 = 0;
@@ -92,10 +93,10 @@ public final class FavoriteCreator implements Parcelable.Creator<getIsFavorite> 
                     setGeoLocation.aAl_(parcel, header);
                     break;
                 case 10:
-                    firstOperatorIds = setGeoLocation.azT_(parcel, header, getOperatorId.CREATOR);
+                    firstOperatorIds = setGeoLocation.azT_(parcel, header, Feature.CREATOR);
                     break;
                 case 11:
-                    secondOperatorIds = setGeoLocation.azT_(parcel, header, getOperatorId.CREATOR);
+                    secondOperatorIds = setGeoLocation.azT_(parcel, header, Feature.CREATOR);
                     break;
                 case 12:
                     z = setGeoLocation.azW_(parcel, header);

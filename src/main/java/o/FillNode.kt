@@ -2,7 +2,7 @@ package o
 
 class FillNode(
     val items: List<streamToBytes> = emptyList(),
-    var listener: drawableStateChanged? = null,
+    var listener: FloatRect? = null,
     val callback: ((String) -> Unit)?
 ) {
     /**

@@ -1,6 +1,7 @@
 package o;
 
 public final class FloatRect {
+    public static final Companion Companion = new Companion();
     private final float left;
     private final float top;
     private final float right;
@@ -45,6 +46,14 @@ public final class FloatRect {
         return this.bottom;
     }
 
+    public final float getWidth() {
+        return this.right - this.left;
+    }
+
+    public final float getHeight() {
+        return this.bottom - this.top;
+    }
+
     public final boolean isEmpty() {
         return this.left >= this.right || this.top >= this.bottom;
     }
@@ -67,5 +76,38 @@ public final class FloatRect {
         float x = LazyLayoutSemanticsModifier.getFirstFloat(offset);
         float y = LazyLayoutSemanticsModifier.getSecondFloat(offset);
         return x >= this.left && x < this.right && y >= this.top && y < this.bottom;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FloatRect)) {
+            return false;
+        }
+        FloatRect other = (FloatRect) obj;
+        return Float.compare(this.left, other.left) == 0 && Float.compare(this.top, other.top) == 0 && Float.compare(this.right, other.right) == 0 && Float.compare(this.bottom, other.bottom) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return (((((Float.hashCode(this.left) * 31) + Float.hashCode(this.top)) * 31) + Float.hashCode(this.right)) * 31) + Float.hashCode(this.bottom);
+    }
+
+    @Override
+    public String toString() {
+        return "Rect(" + this.left + ", " + this.top + ", " + this.right + ", " + this.bottom + ')';
+    }
+
+    public static final class Companion {
+        private static final FloatRect ZERO = new FloatRect(0.0f, 0.0f, 0.0f, 0.0f);
+
+        Companion() {
+        }
+
+        public final FloatRect getZero() {
+            return ZERO;
+        }
     }
 }

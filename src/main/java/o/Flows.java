@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builders for producer tasks.
  */
@@ -9,7 +11,7 @@ public final class Flows {
     public static ReceiveSource createWithDefaults(
             allOf block, TaskContext context, int capacity, StartMode scopeOptions,
             UnaryCallback onError,
-            BinaryCallback onNext,
+            Function2 onNext,
             int i, Object o
     ) {
         TaskContext context2 = (1 & i) != 0 ? (TaskContext) EmptyTaskContext.INSTANCE : context;
@@ -24,7 +26,7 @@ public final class Flows {
             allOf block, TaskContext context, int capacity,
             StartMode scopeOptions,
             UnaryCallback<? super Throwable, VoidValue> onError,
-            BinaryCallback<? super SendScope<T>, ? super newPermissionCollection<? super VoidValue>, ? extends Object> onNext) {
+            Function2<? super SendScope<T>, ? super newPermissionCollection<? super VoidValue>, ? extends Object> onNext) {
         TaskContext combinedContext = TaskContexts.combine(block, context);
         TaskChannel channel = ChannelFactory.create(capacity, null, null, 6, null);
         ProducerTask singleton;

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum FocusState {
     Focused,
     UnfocusedEmpty,
@@ -8,9 +11,9 @@ public enum FocusState {
     /**
      * Built once from values() when the class initialises and shared by getEntries.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntryLists.valueOf((Enum[]) values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries((Enum[]) values());
 
-    public static EnumEntryList<FocusState> getEntries() {
+    public static EnumEntries<FocusState> getEntries() {
         return $ENTRIES;
     }
 }

@@ -14,7 +14,7 @@ public final class GraphicsLayerElement {
             float height = setDefaultImageResId.valueOf(j);
             // Only the second and fourth values grow. With sizes 100 and 40 and an edge of 30,
             // this gives 0, -30, 100, 70.
-            return new toStream.values(new drawableStateChanged(0.0f, -edge, width, height + edge));
+            return new toStream.values(new FloatRect(0.0f, -edge, width, height + edge));
         }
     });
     private static final getBuf verticalEdge = FileSupplier.invokeSuspend((getBuf) getBuf.Companion, new deliverReport() {
@@ -25,7 +25,7 @@ public final class GraphicsLayerElement {
             float height = setDefaultImageResId.valueOf(j);
             // Only the first and third values grow. With sizes 100 and 40 and an edge of 30, this
             // gives -30, 0, 130, 40.
-            return new toStream.values(new drawableStateChanged(-edge, 0.0f, width + edge, height));
+            return new toStream.values(new FloatRect(-edge, 0.0f, width + edge, height));
         }
     });
 

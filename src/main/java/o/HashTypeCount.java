@@ -1,5 +1,6 @@
 package o;
 
+import com.google.crypto.tink.proto.HashType;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum InputStep {
     InputtingPrimaryField,
     VerifyingEmail,
@@ -8,9 +11,9 @@ public enum InputStep {
     /**
      * Built once from values(); getEntries always returns this same instance.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntryLists.valueOf((Enum[]) values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries((Enum[]) values());
 
-    public static EnumEntryList<InputStep> getEntries() {
+    public static EnumEntries<InputStep> getEntries() {
         return $ENTRIES;
     }
 }

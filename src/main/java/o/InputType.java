@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum InputType {
 
     SingleLineInput("singleLineInput"),
@@ -26,9 +29,9 @@ public enum InputType {
     /**
      * Built once at class initialisation from values(), in declaration order.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntryLists.of((Enum[]) values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries((Enum[]) values());
 
-    public static EnumEntryList<InputType> getEntries() {
+    public static EnumEntries<InputType> getEntries() {
         return $ENTRIES;
     }
 }

@@ -5,7 +5,7 @@ public final class NativeInterface {
     private static final deliverReport RECTANGLE = new deliverReport() {
         @Override // o.deliverReport
         public toStream invokeSuspend(long size, setCompatElevationResource layoutDirection, setCircularRevealScrimColor density) {
-            return new toStream.values(new drawableStateChanged(0.0f, 0.0f, setDefaultImageResId.values(size), setDefaultImageResId.valueOf(size)));
+            return new toStream.values(new FloatRect(0.0f, 0.0f, setDefaultImageResId.values(size), setDefaultImageResId.valueOf(size)));
         }
     };
 

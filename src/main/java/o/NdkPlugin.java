@@ -25,7 +25,7 @@ public final class NdkPlugin implements throwIfNotOnMainThread {
      * A null drawableStateChanged or ErrorType changes nothing here; the same exception is thrown.
      */
     @Override
-    public void invoke(drawableStateChanged drawableStateChanged, ErrorType errorType) {
+    public void invoke(FloatRect drawableStateChanged, ErrorType errorType) {
         throw new UnsupportedOperationException();
     }
 

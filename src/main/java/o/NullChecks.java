@@ -82,13 +82,6 @@ public final class NullChecks {
         Intrinsics.checkNotNull(obj, str);
     }
 
-    public static <T> T values(T obj) {
-        if (obj == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
-        }
-        return obj;
-    }
-
     public static void values(Object obj, String str) {
         Intrinsics.checkNotNull(obj, str);
     }

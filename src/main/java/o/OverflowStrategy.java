@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum OverflowStrategy {
     SUSPEND,
     DROP_OLDEST,
@@ -8,9 +11,9 @@ public enum OverflowStrategy {
     /**
      * Built once at class load, so getEntries always returns this same list.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntryLists.valueOf((Enum[]) values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries((Enum[]) values());
 
-    public static EnumEntryList<OverflowStrategy> getEntries() {
+    public static EnumEntries<OverflowStrategy> getEntries() {
         return $ENTRIES;
     }
 }

@@ -10,7 +10,7 @@ public final class PathDrawer {
     public static final void draw(setCodeIdentifier setcodeidentifier, toStream stream, long j, float f, setPC setpc, accessinitNativePlugin accessinitnativeplugin, int i) {
         onLayout onlayout;
         if (stream instanceof toStream.values) {
-            drawableStateChanged boundsRect = ((toStream.values) stream).values();
+            FloatRect boundsRect = ((toStream.values) stream).values();
             setcodeidentifier.values(j, rectToLong(boundsRect), rectSize(boundsRect), f, setpc, accessinitnativeplugin, i);
         } else if (stream instanceof toStream.valueOf) {
             toStream.valueOf rounded = (toStream.valueOf) stream;
@@ -35,7 +35,7 @@ public final class PathDrawer {
     public static final void draw(setCodeIdentifier setcodeidentifier, toStream stream, isDone isdone, float f, setPC setpc, accessinitNativePlugin accessinitnativeplugin, int i) {
         onLayout onlayout;
         if (stream instanceof toStream.values) {
-            drawableStateChanged boundsRect = ((toStream.values) stream).values();
+            FloatRect boundsRect = ((toStream.values) stream).values();
             setcodeidentifier.invokeSuspend(isdone, rectToLong(boundsRect), rectSize(boundsRect), f, setpc, accessinitnativeplugin, i);
         } else if (stream instanceof toStream.valueOf) {
             toStream.valueOf rounded = (toStream.valueOf) stream;
@@ -53,12 +53,12 @@ public final class PathDrawer {
         }
     }
 
-    private static final long rectToLong(drawableStateChanged drawablestatechanged) {
-        return onDetachedFromWindow.values(drawablestatechanged.IconCompatParcelizer(), drawablestatechanged.read());
+    private static final long rectToLong(FloatRect drawablestatechanged) {
+        return onDetachedFromWindow.values(drawablestatechanged.getLeft(), drawablestatechanged.getTop());
     }
 
-    private static final long rectSize(drawableStateChanged drawablestatechanged) {
-        return setErrorImageBitmap.values(drawablestatechanged.MediaDescriptionCompat(), drawablestatechanged.invokeSuspend());
+    private static final long rectSize(FloatRect drawablestatechanged) {
+        return setErrorImageBitmap.values(drawablestatechanged.getWidth(), drawablestatechanged.getHeight());
     }
 
     private static final long layoutToLong(onLayout onlayout) {

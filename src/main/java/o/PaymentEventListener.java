@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Lifecycle and result callbacks for a payment flow; the overloads carry whatever context the
  * caller has.
@@ -50,7 +53,7 @@ public interface PaymentEventListener {
         /**
          * Built once from values(), so getEntries() returns the same list on every call.
          */
-        private static final EnumEntryList ENTRIES = EnumEntryLists.of((Enum[]) values());
+        private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries((Enum[]) values());
         private final String value;
 
         IntentType(String value) {
@@ -61,7 +64,7 @@ public interface PaymentEventListener {
             return this.value;
         }
 
-        public static EnumEntryList<IntentType> getEntries() {
+        public static EnumEntries<IntentType> getEntries() {
             return ENTRIES;
         }
     }
@@ -73,9 +76,9 @@ public interface PaymentEventListener {
         Add,
         Edit;
 
-        private static final EnumEntryList ENTRIES = EnumEntryLists.of((Enum[]) values());
+        private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries((Enum[]) values());
 
-        public static EnumEntryList<Mode> getEntries() {
+        public static EnumEntries<Mode> getEntries() {
             return ENTRIES;
         }
     }
@@ -88,7 +91,7 @@ public interface PaymentEventListener {
         SelectPaymentMethod("select_payment_method"),
         EditPaymentMethod("edit_payment_method");
 
-        private static final EnumEntryList ENTRIES = EnumEntryLists.of((Enum[]) values());
+        private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries((Enum[]) values());
         private final String value;
 
         PaymentMethodAction(String value) {
@@ -99,7 +102,7 @@ public interface PaymentEventListener {
             return this.value;
         }
 
-        public static EnumEntryList<PaymentMethodAction> getEntries() {
+        public static EnumEntries<PaymentMethodAction> getEntries() {
             return ENTRIES;
         }
     }

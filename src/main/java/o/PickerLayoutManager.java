@@ -1,5 +1,6 @@
 package o;
 
+import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.core.view.ViewCompat;
 
 import android.content.res.ColorStateList;
@@ -43,16 +44,16 @@ class PickerLayoutManager {
         Drawable imageDrawable = imageView.getDrawable();
         if (imageDrawable != null) {
             // mutate() keeps the tint from reaching other views that share this drawable's state.
-            imageDrawable = setStartIconTintList.Iw_(imageDrawable).mutate();
+            imageDrawable = DrawableCompat.wrap(imageDrawable).mutate();
             if (imageTintList != null && imageTintList.isStateful()) {
                 // A stateful list is reduced to one color for the combined states of root and
                 // image. The drawable alone would see only the image's own states.
-                setStartIconTintList.It_(imageDrawable, ColorStateList.valueOf(imageTintList.getColorForState(mergeDrawableStates(root, imageView), imageTintList.getDefaultColor())));
+                DrawableCompat.setTintList(imageDrawable, ColorStateList.valueOf(imageTintList.getColorForState(mergeDrawableStates(root, imageView), imageTintList.getDefaultColor())));
             } else {
-                setStartIconTintList.It_(imageDrawable, imageTintList);
+                DrawableCompat.setTintList(imageDrawable, imageTintList);
             }
             if (imageTintMode != null) {
-                setStartIconTintList.Iu_(imageDrawable, imageTintMode);
+                DrawableCompat.setTintMode(imageDrawable, imageTintMode);
             }
         }
         // The image is reset only when wrapping produced a different drawable object.
@@ -68,8 +69,8 @@ class PickerLayoutManager {
         Drawable drawable = imageView.getDrawable();
         if (imageView.getDrawable() != null && imageTintList != null && imageTintList.isStateful()) {
             int color = imageTintList.getColorForState(mergeDrawableStates(root, imageView), imageTintList.getDefaultColor());
-            Drawable imageDrawable = setStartIconTintList.Iw_(drawable).mutate();
-            setStartIconTintList.It_(imageDrawable, ColorStateList.valueOf(color));
+            Drawable imageDrawable = DrawableCompat.wrap(drawable).mutate();
+            DrawableCompat.setTintList(imageDrawable, ColorStateList.valueOf(color));
             imageView.setImageDrawable(imageDrawable);
         }
     }

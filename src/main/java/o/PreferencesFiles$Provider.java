@@ -3,11 +3,12 @@ package o;
 import java.io.File;
 
 import androidx.datastore.preferences.core.PreferencesSerializer;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Checks the produced file's extension against the one the serializer requires.
  */
-final class PreferencesFiles$Provider extends AbstractLambda<File> implements Producer<File> {
+final class PreferencesFiles$Provider extends Lambda<File> implements Producer<File> {
     final Producer<File> producer;
 
     PreferencesFiles$Provider(Producer<? extends File> produceFile) {

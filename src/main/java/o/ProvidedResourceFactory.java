@@ -1,5 +1,7 @@
 package o;
 
+import dagger.internal.Preconditions;
+
 /**
  * The Holder class creates INSTANCE on the first getInstance call. JVM class initialization makes
  * that creation thread-safe.
@@ -27,7 +29,7 @@ public final class ProvidedResourceFactory implements ValueFactory {
     }
 
     public static ProvidedResource createDefaultProvider() {
-        return NullChecks.values(com.stripe.android.customersheet.injection.CustomerSheetViewModelModule.valueOf_4.valueOf());
+        return Preconditions.checkNotNullFromProvides(com.stripe.android.customersheet.injection.CustomerSheetViewModelModule.valueOf_4.valueOf());
     }
 
     /**

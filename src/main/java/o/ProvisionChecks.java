@@ -1,27 +1,24 @@
 package o;
 
+import dagger.internal.Preconditions;
+
+/**
+ * dagger.internal.Preconditions under the names that its callers use.
+ */
 public final class ProvisionChecks {
     private ProvisionChecks() {
     }
 
     public static <T> T invoke(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
+        return Preconditions.checkNotNull(value);
     }
 
     public static <T> void invoke(T value, Class<T> type) {
-        if (value == null) {
-            throw new IllegalStateException(type.getCanonicalName() + " must be set");
-        }
+        Preconditions.checkBuilderRequirement(value, type);
     }
 
     public static <T> T values(T value) {
-        if (value == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
-        }
-        return value;
+        return Preconditions.checkNotNullFromProvides(value);
     }
 
     public static <T> T checkProvided(T value) {

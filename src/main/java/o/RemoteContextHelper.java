@@ -9,9 +9,9 @@ public final class RemoteContextHelper {
         getRemoteContext.MediaBrowserCompatCustomActionResultReceiver((getActualVersion) contextHolder).getSavedStateRegistry();
     }
 
-    public static final drawableStateChanged invoke(getBuf.valueOf valueof, boolean z) {
+    public static final FloatRect invoke(getBuf.valueOf valueof, boolean z) {
         if (!valueof.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver().PlaybackStateCompatCustomAction()) {
-            return drawableStateChanged.invokeSuspend.values();
+            return FloatRect.Companion.getZero();
         }
         if (!z) {
             return setMessengerPageId.create((setReadPermissions) getRemoteContext.valueOf((getActualVersion) valueof, isReady.invoke(8)));

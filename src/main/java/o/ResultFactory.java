@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ResultFactory {
     public static final <T> Lazy<T> create(Provider<? extends T> provider) {
         return LazyFactory.createLazy(provider);
@@ -53,11 +55,11 @@ public final class ResultFactory {
         return ValueArrayFactory.create(value, sdkName);
     }
 
-    public static final <T> Handle<T> invokeSuspend(T t, BinaryFunction<? super ValueSink<T>, ? super Bound<? super Value>, ? extends Object> sdkName, Scheduler accountId, int i) {
+    public static final <T> Handle<T> invokeSuspend(T t, Function2<? super ValueSink<T>, ? super Bound<? super Value>, ? extends Object> sdkName, Scheduler accountId, int i) {
         return TransformFactory.values(t, sdkName, accountId, i);
     }
 
-    public static final <T> Handle<T> valueOf(T t, Object obj, Object obj2, BinaryFunction<? super ValueSink<T>, ? super Bound<? super Value>, ? extends Object> sdkName, Scheduler user, int i) {
+    public static final <T> Handle<T> valueOf(T t, Object obj, Object obj2, Function2<? super ValueSink<T>, ? super Bound<? super Value>, ? extends Object> sdkName, Scheduler user, int i) {
         return TransformFactory.invokeSuspend(t, obj, obj2, sdkName, user, i);
     }
 

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum Retrofit1 {
     Checkbox,
     CheckboxWithPrefilledEmail,
@@ -11,9 +14,9 @@ public enum Retrofit1 {
      * Built once from values(), so getEntries() returns the same instance on every call, in
      * declaration order.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntryLists.valueOf((Enum[]) values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries((Enum[]) values());
 
-    public static EnumEntryList<Retrofit1> getEntries() {
+    public static EnumEntries<Retrofit1> getEntries() {
         return $ENTRIES;
     }
 }

@@ -7,7 +7,7 @@ public class Schedule {
 
     private String type;
 
-    private List<ScheduleRange> range;
+    private List<WeekdayHours> range;
 
     public void setLabel(String label) {
         this.label = label;
@@ -17,7 +17,7 @@ public class Schedule {
         this.type = type;
     }
 
-    public void setRange(List<ScheduleRange> range) {
+    public void setRange(List<WeekdayHours> range) {
         this.range = range;
     }
 }

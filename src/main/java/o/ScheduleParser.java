@@ -17,12 +17,12 @@ class ScheduleParser {
         // Range is set only when the key exists. A present value that is not an array gives an
         // empty list.
         if (object.has("ranges")) {
-            ArrayList<ScheduleRange> ranges = new ArrayList<>();
+            ArrayList<WeekdayHours> ranges = new ArrayList<>();
             JSONArray array = object.optJSONArray("ranges");
             if (array != null) {
                 for (int n = 0; n < array.length(); ++n) {
                     JSONObject rangeItem = array.optJSONObject(n);
-                    ScheduleRange range = parseRange(rangeItem);
+                    WeekdayHours range = parseRange(rangeItem);
                     ranges.add(range);
                 }
             }
@@ -34,8 +34,8 @@ class ScheduleParser {
     /**
      * Each of start, end and weekday falls back to optString's default when absent.
      */
-    public static ScheduleRange parseRange(JSONObject object) {
-        ScheduleRange schedRange = new ScheduleRange();
+    public static WeekdayHours parseRange(JSONObject object) {
+        WeekdayHours schedRange = new WeekdayHours();
         String item = object.optString("start");
         schedRange.setStart(item);
         item = object.optString("end");

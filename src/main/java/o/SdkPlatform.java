@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Each platform carries the lower camel case text that getDescription returns.
  */
@@ -13,9 +16,9 @@ public enum SdkPlatform {
     /**
      * Built once from values(), so getEntries returns the same list on every call.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntryLists.of((Enum[])values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries((Enum[])values());
 
-    public static EnumEntryList<SdkPlatform> getEntries() {
+    public static EnumEntries<SdkPlatform> getEntries() {
         return $ENTRIES;
     }
 

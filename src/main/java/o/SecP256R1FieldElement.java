@@ -1,6 +1,7 @@
 package o;
 
 import java.math.BigInteger;
+import org.bouncycastle.math.raw.Nat256;
 
 /**
  * Element of the field modulo the prime in read. Every operation returns a new element backed by a
@@ -29,7 +30,7 @@ public class SecP256R1FieldElement
 
 	public SecP256R1FieldElement()
 	{
-		this.RemoteActionCompatParcelizer = UInt256.values();
+		this.RemoteActionCompatParcelizer = Nat256.values();
 	}
 
 	/**
@@ -43,19 +44,19 @@ public class SecP256R1FieldElement
 	@Override
 	public boolean MediaDescriptionCompat()
 	{
-		return UInt256.create(this.RemoteActionCompatParcelizer, 0) == 1;
+		return Nat256.create(this.RemoteActionCompatParcelizer, 0) == 1;
 	}
 
 	@Override
 	public BigInteger MediaBrowserCompatItemReceiver()
 	{
-		return UInt256.invokeSuspend(this.RemoteActionCompatParcelizer);
+		return Nat256.invokeSuspend(this.RemoteActionCompatParcelizer);
 	}
 
 	@Override
 	public FieldElement invokeSuspend(FieldElement other)
 	{
-		int[] z = UInt256.values();
+		int[] z = Nat256.values();
 		// Casts other, so an element of a different field type throws ClassCastException.
 		P256FieldOps.valueOf(this.RemoteActionCompatParcelizer, ((SecP256R1FieldElement)other).RemoteActionCompatParcelizer, z);
 		return new SecP256R1FieldElement(z);
@@ -64,7 +65,7 @@ public class SecP256R1FieldElement
 	@Override
 	public FieldElement MediaBrowserCompatCustomActionResultReceiver()
 	{
-		int[] z = UInt256.values();
+		int[] z = Nat256.values();
 		P256FieldOps.create(this.RemoteActionCompatParcelizer, z);
 		return new SecP256R1FieldElement(z);
 	}
@@ -75,13 +76,13 @@ public class SecP256R1FieldElement
 		// Square root through a fixed chain of squarings and multiplications; null when the element has none
 		int[] x = this.RemoteActionCompatParcelizer;
 		// In these two cases the element is its own root, so the exponentiation is skipped.
-		if (UInt256.invoke(x) || UInt256.create(x))
+		if (Nat256.invoke(x) || Nat256.create(x))
 		{
 			return this;
 		}
 
-		int[] x1 = UInt256.values();
-		int[] t1 = UInt256.values();
+		int[] x1 = Nat256.values();
+		int[] t1 = Nat256.values();
 
 		// Raises x to (p+1)/4 = 2^254 - 2^222 + 2^190 + 2^94, which is a square root because p ≡ 3
 		// (mod 4). x1 holds x^(2^32 - 1) once the doubling steps end.
@@ -105,13 +106,13 @@ public class SecP256R1FieldElement
 		P256FieldOps.create(x1, t1);
 
 		// If the square differs from x, then x is not a square and null is returned.
-		return UInt256.values(x, t1) ? new SecP256R1FieldElement(x1) : null;
+		return Nat256.values(x, t1) ? new SecP256R1FieldElement(x1) : null;
 	}
 
 	@Override
 	public FieldElement IconCompatParcelizer()
 	{
-		int[] z = UInt256.values();
+		int[] z = Nat256.values();
 		P256FieldOps.invokeSuspend(this.RemoteActionCompatParcelizer, z);
 		return new SecP256R1FieldElement(z);
 	}
@@ -119,7 +120,7 @@ public class SecP256R1FieldElement
 	@Override
 	public FieldElement create(FieldElement other)
 	{
-		int[] z = UInt256.values();
+		int[] z = Nat256.values();
 		P256FieldOps.create(this.RemoteActionCompatParcelizer, ((SecP256R1FieldElement)other).RemoteActionCompatParcelizer, z);
 		return new SecP256R1FieldElement(z);
 	}
@@ -127,19 +128,19 @@ public class SecP256R1FieldElement
 	@Override
 	public boolean RemoteActionCompatParcelizer()
 	{
-		return UInt256.invoke(this.RemoteActionCompatParcelizer);
+		return Nat256.invoke(this.RemoteActionCompatParcelizer);
 	}
 
 	@Override
 	public boolean write()
 	{
-		return UInt256.create(this.RemoteActionCompatParcelizer);
+		return Nat256.create(this.RemoteActionCompatParcelizer);
 	}
 
 	@Override
 	public FieldElement values()
 	{
-		int[] z = UInt256.values();
+		int[] z = Nat256.values();
 		P256FieldOps.values(this.RemoteActionCompatParcelizer, z);
 		return new SecP256R1FieldElement(z);
 	}
@@ -172,13 +173,13 @@ public class SecP256R1FieldElement
 		}
 
 		SecP256R1FieldElement o = (SecP256R1FieldElement)obj;
-		return UInt256.values(this.RemoteActionCompatParcelizer, o.RemoteActionCompatParcelizer);
+		return Nat256.values(this.RemoteActionCompatParcelizer, o.RemoteActionCompatParcelizer);
 	}
 
 	@Override
 	public FieldElement valueOf(FieldElement other)
 	{
-		int[] t1 = UInt256.values();
+		int[] t1 = Nat256.values();
 		P256FieldOps.values(((SecP256R1FieldElement)other).RemoteActionCompatParcelizer, t1);
 		P256FieldOps.create(t1, this.RemoteActionCompatParcelizer, t1);
 		return new SecP256R1FieldElement(t1);
@@ -187,7 +188,7 @@ public class SecP256R1FieldElement
 	@Override
 	public FieldElement create()
 	{
-		int[] z = UInt256.values();
+		int[] z = Nat256.values();
 		P256FieldOps.valueOf(this.RemoteActionCompatParcelizer, z);
 		return new SecP256R1FieldElement(z);
 	}
@@ -195,7 +196,7 @@ public class SecP256R1FieldElement
 	@Override
 	public FieldElement invoke(FieldElement other)
 	{
-		int[] z = UInt256.values();
+		int[] z = Nat256.values();
 		P256FieldOps.invoke(this.RemoteActionCompatParcelizer, ((SecP256R1FieldElement)other).RemoteActionCompatParcelizer, z);
 		return new SecP256R1FieldElement(z);
 	}

@@ -1,6 +1,7 @@
 package o;
 
 import java.math.BigInteger;
+import org.bouncycastle.math.raw.Nat256;
 
 /**
  * Element of the prime field modulo MODULUS, held as 8 int limbs (256 bits). Every public way to
@@ -12,17 +13,17 @@ public class Secp256k1FieldElement extends FieldElement.PrimeFieldElement {
 
     @Override
     public BigInteger toBigInteger() {
-        return UInt256.toBigInteger(this.limbs);
+        return Nat256.toBigInteger(this.limbs);
     }
 
     @Override
     public boolean testBitZero() {
-        return UInt256.getBit(this.limbs, 0) == 1;
+        return Nat256.getBit(this.limbs, 0) == 1;
     }
 
     @Override
     public FieldElement add(FieldElement other) {
-        int[] result = UInt256.create();
+        int[] result = Nat256.create();
         // Both operands must be this class; any other FieldElement fails the cast.
         Secp256k1Math.add(this.limbs, ((Secp256k1FieldElement) other).limbs, result);
         return new Secp256k1FieldElement(result);
@@ -30,7 +31,7 @@ public class Secp256k1FieldElement extends FieldElement.PrimeFieldElement {
 
     @Override
     public FieldElement square() {
-        int[] result = UInt256.create();
+        int[] result = Nat256.create();
         Secp256k1Math.square(this.limbs, result);
         return new Secp256k1FieldElement(result);
     }
@@ -41,29 +42,29 @@ public class Secp256k1FieldElement extends FieldElement.PrimeFieldElement {
         int[] x = this.limbs;
         Secp256k1FieldElement root = this;
         // Zero and one are their own square roots, so the chain is skipped and this is returned.
-        if (!UInt256.isZero(x) && !UInt256.isOne(x)) {
-            int[] t1 = UInt256.create();
+        if (!Nat256.isZero(x) && !Nat256.isOne(x)) {
+            int[] t1 = Nat256.create();
             Secp256k1Math.square(x, t1);
             Secp256k1Math.multiply(t1, x, t1);
-            int[] t2 = UInt256.create();
+            int[] t2 = Nat256.create();
             Secp256k1Math.square(t1, t2);
             Secp256k1Math.multiply(t2, x, t2);
-            int[] t3 = UInt256.create();
+            int[] t3 = Nat256.create();
             Secp256k1Math.squareN(t2, 3, t3);
             Secp256k1Math.multiply(t3, t2, t3);
             Secp256k1Math.squareN(t3, 3, t3);
             Secp256k1Math.multiply(t3, t2, t3);
             Secp256k1Math.squareN(t3, 2, t3);
             Secp256k1Math.multiply(t3, t1, t3);
-            int[] t4 = UInt256.create();
+            int[] t4 = Nat256.create();
             Secp256k1Math.squareN(t3, 11, t4);
             Secp256k1Math.multiply(t4, t3, t4);
             Secp256k1Math.squareN(t4, 22, t3);
             Secp256k1Math.multiply(t3, t4, t3);
-            int[] t5 = UInt256.create();
+            int[] t5 = Nat256.create();
             Secp256k1Math.squareN(t3, 44, t5);
             Secp256k1Math.multiply(t5, t3, t5);
-            int[] t6 = UInt256.create();
+            int[] t6 = Nat256.create();
             Secp256k1Math.squareN(t5, 88, t6);
             Secp256k1Math.multiply(t6, t5, t6);
             Secp256k1Math.squareN(t6, 44, t5);
@@ -78,7 +79,7 @@ public class Secp256k1FieldElement extends FieldElement.PrimeFieldElement {
             Secp256k1Math.square(t3, t1);
             // The chain gives a candidate for any input, and only squaring it back proves it is a
             // root. When it is not, x has no root and null is returned.
-            if (UInt256.equal(x, t1)) {
+            if (Nat256.eq(x, t1)) {
                 root = new Secp256k1FieldElement(t3);
             } else {
                 root = null;
@@ -89,31 +90,31 @@ public class Secp256k1FieldElement extends FieldElement.PrimeFieldElement {
 
     @Override
     public FieldElement negate() {
-        int[] result = UInt256.create();
+        int[] result = Nat256.create();
         Secp256k1Math.negate(this.limbs, result);
         return new Secp256k1FieldElement(result);
     }
 
     @Override
     public FieldElement multiply(FieldElement other) {
-        int[] result = UInt256.create();
+        int[] result = Nat256.create();
         Secp256k1Math.multiply(this.limbs, ((Secp256k1FieldElement) other).limbs, result);
         return new Secp256k1FieldElement(result);
     }
 
     @Override
     public boolean isZero() {
-        return UInt256.isZero(this.limbs);
+        return Nat256.isZero(this.limbs);
     }
 
     @Override
     public boolean isOne() {
-        return UInt256.isOne(this.limbs);
+        return Nat256.isOne(this.limbs);
     }
 
     @Override
     public FieldElement invert() {
-        int[] result = UInt256.create();
+        int[] result = Nat256.create();
         Secp256k1Math.invert(this.limbs, result);
         return new Secp256k1FieldElement(result);
     }
@@ -137,14 +138,14 @@ public class Secp256k1FieldElement extends FieldElement.PrimeFieldElement {
         } else if (!(obj instanceof Secp256k1FieldElement)) {
             result = false;
         } else {
-            result = UInt256.equal(this.limbs, ((Secp256k1FieldElement) obj).limbs);
+            result = Nat256.eq(this.limbs, ((Secp256k1FieldElement) obj).limbs);
         }
         return result;
     }
 
     @Override
     public FieldElement divide(FieldElement other) {
-        int[] result = UInt256.create();
+        int[] result = Nat256.create();
         // The divisor's inverse is written to result, which then serves as both an input and the
         // output of the multiply.
         Secp256k1Math.invert(((Secp256k1FieldElement) other).limbs, result);
@@ -154,14 +155,14 @@ public class Secp256k1FieldElement extends FieldElement.PrimeFieldElement {
 
     @Override
     public FieldElement addOne() {
-        int[] result = UInt256.create();
+        int[] result = Nat256.create();
         Secp256k1Math.addOne(this.limbs, result);
         return new Secp256k1FieldElement(result);
     }
 
     @Override
     public FieldElement subtract(FieldElement other) {
-        int[] result = UInt256.create();
+        int[] result = Nat256.create();
         Secp256k1Math.subtract(this.limbs, ((Secp256k1FieldElement) other).limbs, result);
         return new Secp256k1FieldElement(result);
     }
@@ -183,6 +184,6 @@ public class Secp256k1FieldElement extends FieldElement.PrimeFieldElement {
     }
 
     public Secp256k1FieldElement() {
-        this.limbs = UInt256.create();
+        this.limbs = Nat256.create();
     }
 }

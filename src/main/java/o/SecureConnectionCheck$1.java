@@ -3,11 +3,12 @@ package o;
 import javax.net.ssl.HttpsURLConnection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default connection callback that leaves the connection unchanged.
  */
-final class SecureConnectionCheck$1 extends BaseLambda implements Function1 {
+final class SecureConnectionCheck$1 extends Lambda implements Function1 {
 	/**
 	 * Shared instance that the no-argument SecureConnectionCheck constructor passes as its
 	 * callback.

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum SelectionStatus {
     SUCCESSFUL,
     REREGISTER,
@@ -10,9 +13,9 @@ public enum SelectionStatus {
      * Built once from values(), so callers avoid the fresh array that values() returns on each
      * call.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntryLists.valueOf((Enum[]) values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries((Enum[]) values());
 
-    public static EnumEntryList<SelectionStatus> getEntries() {
+    public static EnumEntries<SelectionStatus> getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,13 +1,14 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 final class SentinelFunction<T> extends AbstractStream<T> {
 	
-	private final BinaryFunction<ValueCollector<? super T>, Resumable<? super Unit>, Object> function;
+	private final Function2<ValueCollector<? super T>, Resumable<? super Unit>, Object> function;
 	
-	public SentinelFunction(BinaryFunction<? super ValueCollector<? super T>, ? super Resumable<? super Unit>, ? extends Object> function) {
-		this.function = (BinaryFunction<ValueCollector<? super T>, Resumable<? super Unit>, Object>)function;
+	public SentinelFunction(Function2<? super ValueCollector<? super T>, ? super Resumable<? super Unit>, ? extends Object> function) {
+		this.function = (Function2<ValueCollector<? super T>, Resumable<? super Unit>, Object>)function;
 	}
 
 	/**

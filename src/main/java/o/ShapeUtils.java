@@ -7,7 +7,7 @@ public final class ShapeUtils {
     /**
      * The rectangle from the origin to the packed size's width and height.
      */
-    public static drawableStateChanged toSize(long size) {
-        return new drawableStateChanged(0.0f, 0.0f, setDefaultImageResId.values(size), setDefaultImageResId.valueOf(size));
+    public static FloatRect toSize(long size) {
+        return new FloatRect(0.0f, 0.0f, setDefaultImageResId.values(size), setDefaultImageResId.valueOf(size));
     }
 }

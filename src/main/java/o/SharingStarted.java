@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum SharingStarted {
     START,
     STOP,
@@ -8,9 +11,9 @@ public enum SharingStarted {
     /**
      * The entry list is built once from values() when the class loads.
      */
-    private static final EnumEntryList<SharingStarted> ENTRIES = EnumEntryLists.valueOf(values());
+    private static final EnumEntries<SharingStarted> ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList<SharingStarted> getEntries() {
+    public static EnumEntries<SharingStarted> getEntries() {
         return ENTRIES;
     }
 }

@@ -12,7 +12,7 @@ class TextLayoutResult(
 ) {
     val firstBaseline: Float
     val lastBaseline: Float
-    val placeholderRects: List<drawableStateChanged>
+    val placeholderRects: List<FloatRect>
 
     /**
      * Overflow is true if multiParagraph.invoke() reports it, or if the size component read from
@@ -91,7 +91,7 @@ class TextLayoutResult(
         return multiParagraph.invokeSuspend(j)
     }
 
-    fun getBoundingBox(i: Int): drawableStateChanged {
+    fun getBoundingBox(i: Int): FloatRect {
         return multiParagraph.invoke(i)
     }
 
@@ -99,7 +99,7 @@ class TextLayoutResult(
         return multiParagraph.MediaMetadataCompat(i)
     }
 
-    fun getCursorRect(i: Int): drawableStateChanged {
+    fun getCursorRect(i: Int): FloatRect {
         return multiParagraph.values(i)
     }
 

@@ -1,5 +1,6 @@
 package o
 
+import androidx.core.graphics.drawable.DrawableCompat
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Color
@@ -50,11 +51,11 @@ class ThemeAttributeColors(private val context: Context) {
     fun createTintedDrawable(theme: Resources.Theme, attrColorItem: Int, resId: Int): Drawable =
         TypedValue().also { typedValue -> theme.resolveAttribute(attrColorItem, typedValue, true) }
             .data.let { color ->
-                setStartIconTintList.Iw_(setHintTextColor.Gb_(context, resId)!!)
+                DrawableCompat.wrap(setHintTextColor.Gb_(context, resId)!!)
                     .also {
                         // mutate() keeps the tint from reaching other drawables that share the
                         // same state.
-                        setStartIconTintList.Is_(
+                        DrawableCompat.setTint(
                             it.mutate(),
                             color
                         )

@@ -2,11 +2,13 @@ package o;
 
 import java.util.NoSuchElementException;
 
+import kotlinx.collections.immutable.implementations.immutableList.AbstractListIterator;
+
 /**
  * List iterator that keeps the root-to-leaf path of the current index, so each step only refills
  * the levels that changed.
  */
-public final class TrieVectorIterator<E> extends IndexedListIterator<E> {
+public final class TrieVectorIterator<E> extends AbstractListIterator<E> {
     private boolean atEnd;
     private int height;
     private Object[] path;

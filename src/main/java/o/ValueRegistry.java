@@ -3,18 +3,19 @@ package o;
 import kotlin.Unit;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public final class ValueRegistry {
     private final Map<String, RegistryEntry> entries = new LinkedHashMap();
 
-    public static ValueRegistry put$default(ValueRegistry valueRegistry, String key, long first, long second, int mode, BinaryFunction content, int mask, Object marker) {
+    public static ValueRegistry put$default(ValueRegistry valueRegistry, String key, long first, long second, int mode, Function2 content, int mask, Object marker) {
         if ((mask & 8) != 0) {
             mode = EntryDefaults.Companion.defaultValue();
         }
         return valueRegistry.put(key, first, second, mode, content);
     }
 
-    public final ValueRegistry put(String key, long first, long second, int mode, BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> content) {
+    public final ValueRegistry put(String key, long first, long second, int mode, Function2<? super ConstraintTrackingWorker, ? super Integer, Unit> content) {
         Checks.checkNotNull(key, "");
         Checks.checkNotNull(content, "");
         this.entries.put(key, new RegistryEntry(new EntrySpec(first, second, mode, null), (TernaryFunction) LambdaFactory.wrap(-254047745, true, new ClientPutHandler(content))));

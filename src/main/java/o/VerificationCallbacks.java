@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public interface VerificationCallbacks {
 
     void create();
@@ -24,10 +27,10 @@ public interface VerificationCallbacks {
          * Built once from values(), which lists the constants in declaration order. getEntries
          * returns this same object on every call.
          */
-        private static final EnumEntryList<VerificationStatus> ENTRIES =
-            EnumEntryLists.valueOf(VerificationStatus.values());
+        private static final EnumEntries<VerificationStatus> ENTRIES =
+            EnumEntriesKt.enumEntries(VerificationStatus.values());
 
-        public static EnumEntryList<VerificationStatus> getEntries() {
+        public static EnumEntries<VerificationStatus> getEntries() {
             return ENTRIES;
         }
     }

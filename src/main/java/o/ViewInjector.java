@@ -7,10 +7,11 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import kotlin.jvm.functions.Function2;
 
 public final class ViewInjector {
     // Hands the view's lifecycle host and a SharedModel to init once both owners are found
-    public static final void inject(View receiver, ViewModelStoreOwner lookup, Action2<? super LifecycleOwner, ? super SharedModel, Unit> init) {
+    public static final void inject(View receiver, ViewModelStoreOwner lookup, Function2<? super LifecycleOwner, ? super SharedModel, Unit> init) {
         // An explicit lookup wins over the one searched from the view. If either owner is missing,
         // init is never called.
         LifecycleOwner factory = ViewTreeLifecycleOwner.get(receiver);

@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Notification;
+import androidx.work.ForegroundInfo;
 import android.content.Intent;
 import android.text.TextUtils;
 
@@ -21,7 +22,7 @@ public class ZonedDateTimeAdapter implements OkHttpPendingResultQueuedResponse, 
     static final String TAG = TagLogger.createTag("SystemFgDispatcher");
     private ForegroundCallback callback;
     private android.content.Context context;
-    final Map<canAcquire, StaticMapsRequest> infoById;
+    final Map<canAcquire, ForegroundInfo> infoById;
     final Set<androidx.work.impl.model.WorkSpec> trackedSpecs;
     final Map<canAcquire, androidx.work.impl.model.WorkSpec> specsById;
     final LatLngAdapter tracker;
@@ -74,30 +75,30 @@ public class ZonedDateTimeAdapter implements OkHttpPendingResultQueuedResponse, 
                 this.tracker.invokeSuspend(this.trackedSpecs);
             }
         }
-        StaticMapsRequest removedInfo = this.infoById.remove(id);
+        ForegroundInfo removedInfo = this.infoById.remove(id);
         if (id.equals(this.currentId) && this.infoById.size() > 0) {
             // promote the most recently added entry to the foreground
-            Iterator<Map.Entry<canAcquire, StaticMapsRequest>> it = this.infoById.entrySet().iterator();
-            Map.Entry<canAcquire, StaticMapsRequest> last = it.next();
+            Iterator<Map.Entry<canAcquire, ForegroundInfo>> it = this.infoById.entrySet().iterator();
+            Map.Entry<canAcquire, ForegroundInfo> last = it.next();
             while (it.hasNext()) {
                 last = it.next();
             }
             this.currentId = last.getKey();
             if (this.callback != null) {
-                StaticMapsRequest value = last.getValue();
+                ForegroundInfo value = last.getValue();
                 // Starts the promoted entry in the foreground, then cancels by that same
                 // notification id.
-                this.callback.startForegroundNotification(value.create(), value.invoke(), value.getNotification());
-                this.callback.cancelNotification(value.create());
+                this.callback.startForegroundNotification(value.getNotificationId(), value.getForegroundServiceType(), value.getNotification());
+                this.callback.cancelNotification(value.getNotificationId());
             }
         }
         ForegroundCallback foregroundCallback = this.callback;
         // The ended entry's notification is cancelled only when it had one and a callback is set.
         if (removedInfo != null && foregroundCallback != null) {
             TagLogger.getLogger();
-            removedInfo.create();
-            removedInfo.invoke();
-            foregroundCallback.cancelNotification(removedInfo.create());
+            removedInfo.getNotificationId();
+            removedInfo.getForegroundServiceType();
+            foregroundCallback.cancelNotification(removedInfo.getNotificationId());
         }
     }
 
@@ -179,7 +180,7 @@ public class ZonedDateTimeAdapter implements OkHttpPendingResultQueuedResponse, 
         Notification notification = (Notification) intent.getParcelableExtra("KEY_NOTIFICATION");
         TagLogger.getLogger();
         if (notification != null && this.callback != null) {
-            StaticMapsRequest request = new StaticMapsRequest(notificationId, notification, serviceType);
+            ForegroundInfo request = new ForegroundInfo(notificationId, notification, serviceType);
             this.infoById.put(id, request);
             // The first notification becomes the foreground one; later ones are only posted.
             if (this.currentId == null) {
@@ -190,12 +191,12 @@ public class ZonedDateTimeAdapter implements OkHttpPendingResultQueuedResponse, 
                 // A non-zero type restarts the current foreground notification with the OR of all
                 // entries' types, e.g. types 1 and 8 give 9.
                 if (serviceType != 0) {
-                    for (Map.Entry<canAcquire, StaticMapsRequest> entry : this.infoById.entrySet()) {
-                        serviceTypes |= entry.getValue().invoke();
+                    for (Map.Entry<canAcquire, ForegroundInfo> entry : this.infoById.entrySet()) {
+                        serviceTypes |= entry.getValue().getForegroundServiceType();
                     }
-                    StaticMapsRequest currentRequest = this.infoById.get(this.currentId);
+                    ForegroundInfo currentRequest = this.infoById.get(this.currentId);
                     if (currentRequest != null) {
-                        this.callback.startForegroundNotification(currentRequest.create(), serviceTypes, currentRequest.getNotification());
+                        this.callback.startForegroundNotification(currentRequest.getNotificationId(), serviceTypes, currentRequest.getNotification());
                     }
                 }
             }
@@ -237,22 +238,22 @@ public class ZonedDateTimeAdapter implements OkHttpPendingResultQueuedResponse, 
     /**
      * The extra keys must match those read in handleNotify and handleStartForeground.
      */
-    public static Intent createStartForegroundIntent(android.content.Context context, canAcquire id, StaticMapsRequest staticMapsRequest) {
+    public static Intent createStartForegroundIntent(android.content.Context context, canAcquire id, ForegroundInfo staticMapsRequest) {
         Intent intent = new Intent(context, UrlSigner.class);
         intent.setAction("ACTION_START_FOREGROUND");
         intent.putExtra("KEY_WORKSPEC_ID", id.valueOf());
         intent.putExtra("KEY_GENERATION", id.invokeSuspend());
-        intent.putExtra("KEY_NOTIFICATION_ID", staticMapsRequest.create());
-        intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", staticMapsRequest.invoke());
+        intent.putExtra("KEY_NOTIFICATION_ID", staticMapsRequest.getNotificationId());
+        intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", staticMapsRequest.getForegroundServiceType());
         intent.putExtra("KEY_NOTIFICATION", staticMapsRequest.getNotification());
         return intent;
     }
 
-    public static Intent createNotifyIntent(android.content.Context context, canAcquire id, StaticMapsRequest staticMapsRequest) {
+    public static Intent createNotifyIntent(android.content.Context context, canAcquire id, ForegroundInfo staticMapsRequest) {
         Intent intent = new Intent(context, UrlSigner.class);
         intent.setAction("ACTION_NOTIFY");
-        intent.putExtra("KEY_NOTIFICATION_ID", staticMapsRequest.create());
-        intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", staticMapsRequest.invoke());
+        intent.putExtra("KEY_NOTIFICATION_ID", staticMapsRequest.getNotificationId());
+        intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", staticMapsRequest.getForegroundServiceType());
         intent.putExtra("KEY_NOTIFICATION", staticMapsRequest.getNotification());
         intent.putExtra("KEY_WORKSPEC_ID", id.valueOf());
         intent.putExtra("KEY_GENERATION", id.invokeSuspend());

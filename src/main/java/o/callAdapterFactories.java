@@ -1,13 +1,16 @@
 package o;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum callAdapterFactories {
     Email,
     Phone,
     Name;
 
-    private static final engineGenerateSeed entries = engineReseed.valueOf((Enum[]) values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries((Enum[]) values());
 
-    public static engineGenerateSeed<callAdapterFactories> getEntries() {
+    public static EnumEntries<callAdapterFactories> getEntries() {
         return entries;
     }
 }

@@ -1,12 +1,15 @@
 package o;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum callFactory {
     InsteadOfSaveForFutureUse,
     AlongsideSaveForFutureUse;
 
-    private static final engineGenerateSeed entries = engineReseed.valueOf((Enum[]) values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries((Enum[]) values());
 
-    public static engineGenerateSeed<callFactory> getEntries() {
+    public static EnumEntries<callFactory> getEntries() {
         return entries;
     }
 }

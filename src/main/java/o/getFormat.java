@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.Feature;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -10,11 +11,11 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 public final class getFormat extends AbstractSafeParcelable {
     public static final Parcelable.Creator<getFormat> CREATOR = new CardTypesItem();
     Bundle bundle;
-    getOperatorId[] ids;
+    Feature[] ids;
     int intValue;
     ConnectionTelemetryConfiguration service;
 
-    getFormat(Bundle bundle, getOperatorId[] ids, int intValue, ConnectionTelemetryConfiguration service) {
+    getFormat(Bundle bundle, Feature[] ids, int intValue, ConnectionTelemetryConfiguration service) {
         this.bundle = bundle;
         this.ids = ids;
         this.intValue = intValue;

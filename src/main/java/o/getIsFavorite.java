@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.Feature;
 import android.accounts.Account;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -8,7 +9,7 @@ import com.google.android.gms.common.api.Scope;
 
 public final class getIsFavorite {
     static final Scope[] invokeSuspend = new Scope[0];
-    static final getOperatorId[] invoke = new getOperatorId[0];
+    static final Feature[] invoke = new Feature[0];
     final int valueOf;
     final int values_4;
     final int create;
@@ -17,14 +18,14 @@ public final class getIsFavorite {
     Scope[] write;
     Bundle MediaBrowserCompatCustomActionResultReceiver;
     Account read;
-    getOperatorId[] MediaBrowserCompatMediaItem;
-    getOperatorId[] MediaBrowserCompatItemReceiver;
+    Feature[] MediaBrowserCompatMediaItem;
+    Feature[] MediaBrowserCompatItemReceiver;
     final boolean MediaDescriptionCompat;
     final int MediaBrowserCompatSearchResultReceiver;
     boolean MediaMetadataCompat;
     private final String RatingCompat;
 
-    getIsFavorite(int i, int i2, int i3, String str, IBinder iBinder, Scope[] scopeArr, Bundle bundle, Account account, getOperatorId[] getoperatoridArr, getOperatorId[] getoperatoridArr2, boolean z, int i4, boolean z2, String str2) {
+    getIsFavorite(int i, int i2, int i3, String str, IBinder iBinder, Scope[] scopeArr, Bundle bundle, Account account, Feature[] getoperatoridArr, Feature[] getoperatoridArr2, boolean z, int i4, boolean z2, String str2) {
         this.valueOf = i;
         this.values_4 = i2;
         this.create = i3;

@@ -22,7 +22,7 @@ public final class getRemoteContext {
     public interface Coordinator extends setReadPermissions {
         void addOnConfigurationChangedListener();
 
-        drawableStateChanged getOnBackPressedDispatcher();
+        FloatRect getOnBackPressedDispatcher();
     }
 
     public interface Owner {

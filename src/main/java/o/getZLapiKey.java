@@ -1,12 +1,13 @@
 package o;
 
+import com.google.android.gms.common.Feature;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class getZLapiKey implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int i) {
-        return new getOperatorId[i];
+        return new Feature[i];
     }
 
     @Override
@@ -36,6 +37,6 @@ public final class getZLapiKey implements Parcelable.Creator {
             }
         }
         setGeoLocation.azV_(parcel, end);
-        return new getOperatorId(str, i, j);
+        return new Feature(str, i, j);
     }
 }

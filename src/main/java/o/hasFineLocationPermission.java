@@ -1,13 +1,16 @@
 package o;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum hasFineLocationPermission {
     Subtotal("SUBTOTAL"),
     LineItem("LINE_ITEM"),
     Tax("");
 
     private final String value;
-    private static final engineGenerateSeed<hasFineLocationPermission> ENTRIES =
-            engineReseed.valueOf(hasFineLocationPermission.values());
+    private static final EnumEntries<hasFineLocationPermission> ENTRIES =
+            EnumEntriesKt.enumEntries(hasFineLocationPermission.values());
 
     hasFineLocationPermission(String value) {
         this.value = value;
@@ -17,7 +20,7 @@ public enum hasFineLocationPermission {
         return this.value;
     }
 
-    public static engineGenerateSeed<hasFineLocationPermission> getEntries() {
+    public static EnumEntries<hasFineLocationPermission> getEntries() {
         return ENTRIES;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import java.util.Set;
 
 public interface isLayoutDirectionResolved {
@@ -17,9 +19,9 @@ public interface isLayoutDirectionResolved {
         /**
          * Built once from values(), so every caller of getEntries shares one object.
          */
-        private static final engineGenerateSeed $ENTRIES = engineReseed.valueOf((Enum[]) values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries((Enum[]) values());
 
-        public static engineGenerateSeed<values> getEntries() {
+        public static EnumEntries<values> getEntries() {
             return $ENTRIES;
         }
     }

@@ -1,14 +1,17 @@
 package o;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum onConfigure {
     Active,
     Success,
     Failed,
     Canceled;
 
-    private static final engineGenerateSeed<onConfigure> $ENTRIES = engineReseed.valueOf(values());
+    private static final EnumEntries<onConfigure> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static engineGenerateSeed<onConfigure> getEntries() {
+    public static EnumEntries<onConfigure> getEntries() {
         return $ENTRIES;
     }
 }

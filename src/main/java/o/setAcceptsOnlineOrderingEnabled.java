@@ -1,5 +1,6 @@
 package o;
 
+import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.core.view.ViewCompat;
 
 import android.content.res.ColorStateList;
@@ -310,8 +311,8 @@ public class setAcceptsOnlineOrderingEnabled extends setCompoundDrawablesRelativ
     private Drawable tintNavigationIcon(Drawable navigationIcon) {
         if (navigationIcon != null && navigationIconTint != null) {
             // mutate() keeps the tint from reaching other drawables that share the same state.
-            final Drawable wrappedDrawable = setStartIconTintList.Iw_(navigationIcon.mutate());
-            setStartIconTintList.Is_(wrappedDrawable, navigationIconTint);
+            final Drawable wrappedDrawable = DrawableCompat.wrap(navigationIcon.mutate());
+            DrawableCompat.setTint(wrappedDrawable, navigationIconTint);
             return wrappedDrawable;
         }
         return navigationIcon;

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.Feature;
 import android.os.RemoteException;
 
 public final class setCreditPrice extends getFormattedCreditPrice {
@@ -15,7 +16,7 @@ public final class setCreditPrice extends getFormattedCreditPrice {
     }
 
     @Override
-    public final getOperatorId[] create(setWednesdayOpen manager) {
+    public final Feature[] create(setWednesdayOpen manager) {
         // Reads without removing, so the registration stays in the map.
         setAllowInsidePayment registration = (setAllowInsidePayment) manager.read().get(this.key);
         return registration == null ? null : registration.create.invokeSuspend();

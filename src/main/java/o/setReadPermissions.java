@@ -11,9 +11,9 @@ public interface setReadPermissions {
 
     long valueOf(long relative);
 
-    drawableStateChanged values(setReadPermissions source, boolean clipBounds);
+    FloatRect values(setReadPermissions source, boolean clipBounds);
 
-    static drawableStateChanged values(setReadPermissions coordinates, setReadPermissions source, boolean clipBounds, int mask, Object marker) {
+    static FloatRect values(setReadPermissions coordinates, setReadPermissions source, boolean clipBounds, int mask, Object marker) {
         if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: localBoundingBoxOf");
         }

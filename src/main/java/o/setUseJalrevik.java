@@ -1,5 +1,6 @@
 package o;
 
+import androidx.core.graphics.drawable.DrawableCompat;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.graphics.Outline;
@@ -25,9 +26,9 @@ public final class setUseJalrevik {
     public static void applyTint(Drawable drawable, int color) {
         // A color of 0 clears the tint with null instead of tinting with 0.
         if (color != 0) {
-            setStartIconTintList.Is_(drawable, color);
+            DrawableCompat.setTint(drawable, color);
         } else {
-            setStartIconTintList.It_(drawable, null);
+            DrawableCompat.setTintList(drawable, null);
         }
     }
 
@@ -84,9 +85,9 @@ public final class setUseJalrevik {
             return null;
         }
         if (colorStateList != null) {
-            drawable = setStartIconTintList.Iw_(drawable).mutate();
+            drawable = DrawableCompat.wrap(drawable).mutate();
             if (mode != null) {
-                setStartIconTintList.Iu_(drawable, mode);
+                DrawableCompat.setTintMode(drawable, mode);
             }
         } else if (forceMutate) {
             drawable.mutate();

@@ -6,7 +6,7 @@ public interface throwIfNotOnMainThread {
 
     void valueOf();
 
-    void invoke(drawableStateChanged bounds, ErrorType paint);
+    void invoke(FloatRect bounds, ErrorType paint);
 
     void valueOf(float dx, float dy);
 

@@ -6,13 +6,13 @@ public abstract class toStream {
     }
 
     public static final class values extends toStream {
-        private final drawableStateChanged rect;
+        private final FloatRect rect;
 
-        public values(drawableStateChanged rect) {
+        public values(FloatRect rect) {
             this.rect = rect;
         }
 
-        public final drawableStateChanged values() {
+        public final FloatRect values() {
             return this.rect;
         }
     }

@@ -1,7 +1,7 @@
 package com.radiusnetworks.flybuy.api.model;
 
-import o.engineGenerateSeed;
-import o.engineReseed;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum LocationPermissionState {
     authorized_always,
@@ -10,9 +10,9 @@ public enum LocationPermissionState {
     authorized_when_in_use_not_enabled,
     denied;
     
-    private static final engineGenerateSeed<LocationPermissionState> $ENTRIES = engineReseed.valueOf(values());
+    private static final EnumEntries<LocationPermissionState> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static engineGenerateSeed<LocationPermissionState> getEntries() {
+    public static EnumEntries<LocationPermissionState> getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,7 +1,7 @@
 package com.radiusnetworks.flybuy.api.model;
 
-import o.engineGenerateSeed;
-import o.engineReseed;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum NotifyCampaignRegionType {
     geofence,
@@ -10,9 +10,9 @@ public enum NotifyCampaignRegionType {
     /**
      * Built once from values(), so the entries keep declaration order: geofence, then beacon.
      */
-    private static final engineGenerateSeed<NotifyCampaignRegionType> $ENTRIES = engineReseed.valueOf(values());
+    private static final EnumEntries<NotifyCampaignRegionType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static engineGenerateSeed<NotifyCampaignRegionType> getEntries() {
+    public static EnumEntries<NotifyCampaignRegionType> getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,7 +1,7 @@
 package com.radiusnetworks.flybuy.api.model;
 
-import o.engineGenerateSeed;
-import o.engineReseed;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The constant names are lowercase as they stand. With Gson they are also the JSON values.
@@ -10,9 +10,9 @@ public enum NotifyRepeatability {
     daily,
     once;
     
-    private static final engineGenerateSeed<NotifyRepeatability> $ENTRIES = engineReseed.valueOf(values());
+    private static final EnumEntries<NotifyRepeatability> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static engineGenerateSeed<NotifyRepeatability> getEntries() {
+    public static EnumEntries<NotifyRepeatability> getEntries() {
         return $ENTRIES;
     }
 }

@@ -2,8 +2,8 @@ package com.radiusnetworks.flybuy.api.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import o.engineGenerateSeed;
-import o.engineReseed;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum OrderEventType {
     @SerializedName("location_update")
@@ -15,9 +15,9 @@ public enum OrderEventType {
     @SerializedName("customer_rating")
     customerRating;
     
-    private static final engineGenerateSeed<OrderEventType> $ENTRIES = engineReseed.valueOf(values());
+    private static final EnumEntries<OrderEventType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static engineGenerateSeed<OrderEventType> getEntries() {
+    public static EnumEntries<OrderEventType> getEntries() {
         return $ENTRIES;
     }
 }

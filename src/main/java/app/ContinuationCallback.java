@@ -1,9 +1,0 @@
-package app;
-
-import kotlin.coroutines.Continuation;
-
-/**
- * A continuation: takes the result of a suspended call, and holds the context it runs in.
- */
-public interface ContinuationCallback<T> extends Continuation<T> {
-}
