@@ -12,7 +12,7 @@ import o.InstallReferrerClient;
 import o.LocationRequest;
 import kotlin.Unit;
 import o.getBuf;
-import o.ChangedFlags;
+import o.CacheDispatcher1;
 import o.RestartScope;
 
 public final class AffirmContent
@@ -53,7 +53,7 @@ public final class AffirmContent
 
                 public final void invoke(final ConstraintTrackingWorker composer, final int force) {
                     // Bit 0 is added so the rerun never has changed 0 and never skips.
-                    AffirmContent.Content(composer, ChangedFlags.invoke(changed | 0x1));
+                    AffirmContent.Content(composer, CacheDispatcher1.invoke(changed | 0x1));
                 }
 
                 @Override

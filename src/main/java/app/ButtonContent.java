@@ -15,7 +15,7 @@ import o.WorkManagerInitializer;
 import o.WorkProgress;
 import o.WorkSpec;
 import o.getBuf;
-import o.ChangedFlags;
+import o.CacheDispatcher1;
 import o.RestartScope;
 
 /**
@@ -180,7 +180,7 @@ public final class ButtonContent {
                     // The original changed value and defaults are reused, not dirty, so defaults
                     // are reapplied; bit 0 is inside the skip mask, and when it is set in dirty
                     // the body always runs.
-                    ButtonContent.Content(onClick, modifier, enabled, interactionSource, content, composer, ChangedFlags.invoke(changed | 0x1), defaults);
+                    ButtonContent.Content(onClick, modifier, enabled, interactionSource, content, composer, CacheDispatcher1.invoke(changed | 0x1), defaults);
                 }
 
                 @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import o.Checks;
 import o.UnaryFunction;
 import kotlin.Unit;
-import o.ChangedFlags;
+import o.CacheDispatcher1;
 import o.RestartScope;
 
 /**
@@ -207,7 +207,7 @@ public final class CardContent {
 
                 public final void invoke(final Composer composer, final int changed) {
                     // Setting bit 0 forces the rerun past the skip test.
-                    CardContent.titledCard(this.$title, this.$error, this.$modifier, this.$isSelected, this.$addVerticalPadding, this.$contentOutsideCard, this.$contentInCard, composer, ChangedFlags.update(this.$$changed | 0x1), this.$$default);
+                    CardContent.titledCard(this.$title, this.$error, this.$modifier, this.$isSelected, this.$addVerticalPadding, this.$contentOutsideCard, this.$contentInCard, composer, CacheDispatcher1.invoke(this.$$changed | 0x1), this.$$default);
                 }
 
                 @Override
@@ -258,7 +258,7 @@ public final class CardContent {
                 }
 
                 public final void invoke(final Composer composer, final int changed) {
-                    CardContent.cardTitle(this.$titleText, composer, ChangedFlags.update(this.$$changed | 0x1));
+                    CardContent.cardTitle(this.$titleText, composer, CacheDispatcher1.invoke(this.$$changed | 0x1));
                 }
 
                 @Override
@@ -481,7 +481,7 @@ public final class CardContent {
                 }
 
                 public final void invoke(final Composer composer, final int changed) {
-                    CardContent.cardBody(this.$modifier, this.$shape, this.$isSelected, this.$backgroundColor, this.$border, this.$content, composer, ChangedFlags.update(this.$$changed | 0x1), this.$$default);
+                    CardContent.cardBody(this.$modifier, this.$shape, this.$isSelected, this.$backgroundColor, this.$border, this.$content, composer, CacheDispatcher1.invoke(this.$$changed | 0x1), this.$$default);
                 }
 
                 @Override
@@ -529,7 +529,7 @@ public final class CardContent {
                 }
 
                 public final void invoke(final Composer composer, final int changed) {
-                    CardContent.cardError(this.$error, composer, ChangedFlags.update(this.$$changed | 0x1));
+                    CardContent.cardError(this.$error, composer, CacheDispatcher1.invoke(this.$$changed | 0x1));
                 }
 
                 @Override

@@ -1,5 +1,6 @@
 package app;
 
+import o.LazyLayoutSemanticsModifier;
 import o.PackedOffset;
 
 public final class OffsetMath {
@@ -12,15 +13,15 @@ public final class OffsetMath {
 
     public static final long plus(long point, long offset) {
         // point holds float coordinates, offset holds int ones, and the result holds floats.
-        return PackedOffset.pack(FloatPoint.getX(point) + IntPoint.getX(offset), FloatPoint.getY(point) + IntPoint.getY(offset));
+        return PackedOffset.pack(LazyLayoutSemanticsModifier.getFirstFloat(point) + IntPoint.getX(offset), LazyLayoutSemanticsModifier.getSecondFloat(point) + IntPoint.getY(offset));
     }
 
     public static final long minus(long point, long offset) {
-        return PackedOffset.pack(FloatPoint.getX(point) - IntPoint.getX(offset), FloatPoint.getY(point) - IntPoint.getY(offset));
+        return PackedOffset.pack(LazyLayoutSemanticsModifier.getFirstFloat(point) - IntPoint.getX(offset), LazyLayoutSemanticsModifier.getSecondFloat(point) - IntPoint.getY(offset));
     }
 
     public static final long round(long point) {
         // Math.round rounds halves up: -1.5 becomes -1 and 2.5 becomes 3.
-        return IntPoint.of(((((long) Math.round(FloatPoint.getX(point))) << 32) | (((long) Math.round(FloatPoint.getY(point))) & 4294967295L)));
+        return IntPoint.of(((((long) Math.round(LazyLayoutSemanticsModifier.getFirstFloat(point))) << 32) | (((long) Math.round(LazyLayoutSemanticsModifier.getSecondFloat(point))) & 4294967295L)));
     }
 }

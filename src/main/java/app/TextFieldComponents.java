@@ -16,8 +16,12 @@ import o.getBuf;
 import o.inset;
 import o.BasicAsyncNetwork;
 import o.Composer;
-import o.ChangedFlags;
+import o.CacheDispatcher1;
 import o.InstallReferrerClient;
+import o.setAllowsGoneWidget;
+import o.hashCode;
+import o.setMinHeight;
+import o.reportLine;
 
 public final class TextFieldComponents {
     public static final void showLabel(Function2 error, long errorColor, Composer composer, int changed) {
@@ -155,7 +159,7 @@ public final class TextFieldComponents {
 
                 public final void invoke(Composer composer, int flags) {
                     TextFieldComponents.TextFieldWithState(modifier, controller, enabled, composer,
-                            ChangedFlags.update(changed | 1), defaults);
+                            CacheDispatcher1.invoke(changed | 1), defaults);
                 }
 
                 @Override
@@ -313,7 +317,7 @@ public final class TextFieldComponents {
             composer1.endReplaceableGroup();
             getBuf semanticsModifier = SemanticsModifierKt.semantics(modifier2, false, semantics, 1, null);
             composer1.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(),
+            reportLine columnPolicy = setMinHeight.invoke(setAllowsGoneWidget.values.read(),
                     BasicAsyncNetwork.Companion.getStart(), composer1, 0);
             composer1.startReplaceableGroup(-1323940314);
             int keyHash = WorkProgress.create(composer1, 0);
@@ -351,7 +355,7 @@ public final class TextFieldComponents {
                     (getBuf) companion, isChecked, enabled, WidgetTypeMatcher.wrap(role), onValueChange),
                     debugTag), 0.0F, 1, null);
             composer1.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(),
+            reportLine rowPolicy = hashCode.invokeSuspend(setAllowsGoneWidget.values.create(),
                     BasicAsyncNetwork.Companion.getCenterVertically(), composer1, 0);
             composer1.startReplaceableGroup(-1323940314);
             int rowKeyHash = WorkProgress.create(composer1, 0);
@@ -427,7 +431,7 @@ public final class TextFieldComponents {
 
                 public final void invoke(Composer composer, int flags) {
                     TextFieldComponents.TextFieldContent(modifier, isChecked, enabled, debugTag, onValueChange,
-                            label, error, composer, ChangedFlags.update(changed | 1), defaults);
+                            label, error, composer, CacheDispatcher1.invoke(changed | 1), defaults);
                 }
 
                 @Override
@@ -483,7 +487,7 @@ public final class TextFieldComponents {
                     Dimens.dp(spacing), 0.0F, 0.0F, 13, null), 0.0F, 1, null);
             BasicAsyncNetwork.values top = BasicAsyncNetwork.Companion.MediaBrowserCompatSearchResultReceiver();
             composer1.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), top, composer1, 48);
+            reportLine rowPolicy = hashCode.invokeSuspend(setAllowsGoneWidget.values.create(), top, composer1, 48);
             composer1.startReplaceableGroup(-1323940314);
             int keyHash = WorkProgress.create(composer1, 0);
             CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
@@ -536,7 +540,7 @@ public final class TextFieldComponents {
                 public final void invoke(Composer composer, int flags) {
                     // The restart call re-enters through showLabel, which forwards its arguments
                     // unchanged.
-                    TextFieldComponents.showLabel(error, errorColor, composer, ChangedFlags.update(changed | 1));
+                    TextFieldComponents.showLabel(error, errorColor, composer, CacheDispatcher1.invoke(changed | 1));
                 }
 
                 @Override

@@ -77,7 +77,7 @@ public final class CheckboxSupport {
                 }
 
                 public final void invoke(ConstraintTrackingWorker composer, int flags) {
-                    CheckboxSupport.Checkbox(this.isChecked, this.changeHandler, this.uiModifier, this.isEnabled, composer, ChangedFlags.update(this.changedFlags | 1), this.defaultFlags);
+                    CheckboxSupport.Checkbox(this.isChecked, this.changeHandler, this.uiModifier, this.isEnabled, composer, CacheDispatcher1.invoke(this.changedFlags | 1), this.defaultFlags);
                 }
 
                 @Override
@@ -87,7 +87,7 @@ public final class CheckboxSupport {
                 }
             }
             // The caller's original $changed and $default are stored, not the computed flags. On
-            // restart bit 0 is set before ChangedFlags.update.
+            // restart bit 0 is set before CacheDispatcher1.invoke.
             endRestartGroup.updateScope((Function2) new RestartLambda(checked, onCheckedChange, modifier, enabled, $changed, $default));
         }
     }

@@ -62,7 +62,7 @@ public final class TextComposer {
             }
             Tracing.isTraceInProgress();
             getBuf rowModifier = Backgrounds.background(actualModifier, FactoryComposer.rememberFactory(getFillColor.values, scoped, getFillColor.invokeSuspend).getBackground(), actualStyle.getShape());
-            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            setAllowsGoneWidget.invoke arrangement = setAllowsGoneWidget.values.create();
             scoped.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(BasicAsyncNetwork.Companion.getCenterVertically(), arrangement, scoped, 48);
             scoped.startReplaceableGroup(-1323940314);

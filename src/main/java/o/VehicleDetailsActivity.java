@@ -46,7 +46,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class VehicleDetailsActivity extends BaseActivity implements View.OnClickListener, RequestListener, VehicleColorAdapter.OnColorClickListener {
+public class VehicleDetailsActivity extends BaseActivity implements View.OnClickListener, RequestListener, CardColorAdapter.OnItemClickListener {
     private static char[] storeChars;
     private static long seedValue;
     private static final byte[] decodeKeyBytes = {};
@@ -68,7 +68,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
     ImageView clearButton;
     TextView titleText;
     Store storeInfo;
-    VehicleColorAdapter cardListAdapter;
+    CardColorAdapter cardListAdapter;
     private TextView summaryText;
     int balance;
     private boolean showCardOptions;
@@ -95,7 +95,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
     ImageView spinnerIcon;
     boolean hasDialogSupport;
     Dialog loadingDialog;
-    ArrayList<VehicleColor> colorItems = new ArrayList<>();
+    ArrayList<CardColor> colorItems = new ArrayList<>();
     ArrayList<CustomField> customFieldList = new ArrayList<>();
     String makeValue = "";
     String modelValue = "";
@@ -1042,7 +1042,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                         });
                     }
                 }
-                cardListAdapter = new VehicleColorAdapter(this, colorItems,
+                cardListAdapter = new CardColorAdapter(this, colorItems,
                         balance, totalAmount, this);
                 androidx.recyclerview.widget.LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager(this,
                         0, false);
@@ -1064,7 +1064,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                                     "array", getPackageName()));
                             String name = array.getString(0);
                             String colorCode = array.getString(1);
-                            VehicleColor color = new VehicleColor();
+                            CardColor color = new CardColor();
                             color.setName(name);
                             color.setColorCode(colorCode);
                             if (name.equalsIgnoreCase(colorValue)) {
@@ -1076,7 +1076,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                             colorItems.add(color);
                         } catch (Exception ignored) {}
                     }
-                    VehicleColor others = new VehicleColor();
+                    CardColor others = new CardColor();
                     others.setName("others");
                     others.setColorCode("");
                     others.setSelected(false);
@@ -1871,7 +1871,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
     }
 
     @Override
-    public void onColorSelected(int position, View view) {
+    public void onItemClick(int position, View view) {
         int i = 2 % 2;
         done: {
             failed: {
@@ -1897,11 +1897,11 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                                     if (position == previous.size() - 1) {
                                         break othersSelected;
                                     }
-                                    VehicleColor others = new VehicleColor();
+                                    CardColor others = new CardColor();
                                     others.setName("others");
                                     others.setColorCode("");
                                     others.setSelected(false);
-                                    String name = ((VehicleColor) previous.get(position)).getName();
+                                    String name = ((CardColor) previous.get(position)).getName();
                                     colorInput.setVisibility(8);
                                     colorInput.setText(name);
                                     AccessibilityManager manager = accessibilityManager;
@@ -1916,8 +1916,8 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                                     break;
                                 }
                                 try {
-                                    VehicleColor oldItem = (VehicleColor) previous.get(index);
-                                    VehicleColor newItem = new VehicleColor();
+                                    CardColor oldItem = (CardColor) previous.get(index);
+                                    CardColor newItem = new CardColor();
                                     newItem.setName(oldItem.getName());
                                     newItem.setColorCode(oldItem.getColorCode());
                                     if (index == position) {
@@ -1943,7 +1943,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                         int parity = step % 2;
                         try {
                             if (colorInput.getVisibility() == 8) {
-                                VehicleColor others = new VehicleColor();
+                                CardColor others = new CardColor();
                                 others.setName("others");
                                 others.setColorCode("");
                                 others.setSelected(true);

@@ -10,6 +10,10 @@ import o.BasicAsyncNetwork;
 import o.Composer;
 import o.CacheDispatcher1;
 import o.RestartScope;
+import o.setAllowsGoneWidget;
+import o.hashCode;
+import o.setMinHeight;
+import o.reportLine;
 
 public final class ContentHelper {
     /**
@@ -152,7 +156,7 @@ public final class ContentHelper {
                         composer.skipGroup();
                     } else {
                         CompositionTracing.read();
-                        Arrangement.Spaced spacing = (Arrangement.Spaced) Arrangement.values.valueOf(Dimens.create(12));
+                        setAllowsGoneWidget.IconCompatParcelizer spacing = (setAllowsGoneWidget.IconCompatParcelizer) setAllowsGoneWidget.values.valueOf(Dimens.create(12));
                         BasicAsyncNetwork.Vertical vertical = BasicAsyncNetwork.create.verticalAlignment();
                         ContentSlot<inset, Composer, Integer, Unit> iconContent = this.$iconContent;
                         String title = this.$title;
@@ -164,7 +168,7 @@ public final class ContentHelper {
                         getBuf rowModifier = (getBuf) getBuf.create;
                         // 54 marks both slots (6 and 48) as static, so spacing and alignment are
                         // never compared.
-                        LayoutPolicy policy = RowLayout.invokeSuspend(spacing, vertical, composer, 54);
+                        reportLine policy = hashCode.invokeSuspend(spacing, vertical, composer, 54);
                         composer.create(-1323940314);
                         int keyHash = CompositionSupport.create(composer, 0);
                         LocalValues locals = composer.currentLocals();
@@ -228,7 +232,7 @@ public final class ContentHelper {
             // 0 to 2 pass through. Bits 19 to 21 (onClick) shift right by 9 into slot 3, for
             // example 1048576 >> 9 = 2048. 12779520 marks slots 5 and 7 (arrangement and content
             // lambda) as static. Padding and modifier stay uncertain (0).
-            ClickableItem.invoke(isEnabled, isSelected, isClickable, onClick, Paddings.valueOf(Dimens.create(12), verticalPadding), (Arrangement.Preset) Arrangement.values.valueOf(), SizeModifiers.valueOf(SizeModifiers.create(actualModifier, 0.0f, 1, null), Dimens.create(52), 0.0f, 2, null), (ContentSlot) ComposableLambdas.valueOf(restarted, -1618778555, true, new RowContent(iconContent, title, subtitle, isEnabled, actualDescription, actualTrailing)), restarted, 12779520 | dirty & 14 | dirty & 112 | dirty & 896 | dirty >> 9 & 7168, 0);
+            ClickableItem.invoke(isEnabled, isSelected, isClickable, onClick, Paddings.valueOf(Dimens.create(12), verticalPadding), (setAllowsGoneWidget.IconCompatParcelizer) setAllowsGoneWidget.values.valueOf(), SizeModifiers.valueOf(SizeModifiers.create(actualModifier, 0.0f, 1, null), Dimens.create(52), 0.0f, 2, null), (ContentSlot) ComposableLambdas.valueOf(restarted, -1618778555, true, new RowContent(iconContent, title, subtitle, isEnabled, actualDescription, actualTrailing)), restarted, 12779520 | dirty & 14 | dirty & 112 | dirty & 896 | dirty >> 9 & 7168, 0);
             CompositionTracing.read();
         }
         RestartScope scope = restarted.endRestartGroup();
@@ -303,7 +307,7 @@ public final class ContentHelper {
             long titleColor = ThemeColors.valueOf(Theme.values, restarted, Theme.invokeSuspend).textColor();
             restarted.create(-483455358);
             getBuf columnModifier = (getBuf) getBuf.create;
-            LayoutPolicy policy = ColumnLayout.invoke(Arrangement.values.read(), BasicAsyncNetwork.create.horizontalAlignment(), restarted, 0);
+            reportLine policy = setMinHeight.invoke(setAllowsGoneWidget.values.read(), BasicAsyncNetwork.create.horizontalAlignment(), restarted, 0);
             restarted.create(-1323940314);
             int keyHash = CompositionSupport.create(restarted, 0);
             LocalValues locals = restarted.currentLocals();
