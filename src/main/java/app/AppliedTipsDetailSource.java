@@ -1,9 +1,11 @@
 package app;
 
+import javax.inject.Provider;
+
 /**
  * Stateless singleton reached through INSTANCE; the constructor is private.
  */
-public final class AppliedTipsDetailSource implements ValueProvider {
+public final class AppliedTipsDetailSource implements Provider {
     public static final AppliedTipsDetailSource INSTANCE = new AppliedTipsDetailSource();
 
     @Override

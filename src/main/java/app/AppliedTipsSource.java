@@ -1,9 +1,11 @@
 package app;
 
+import javax.inject.Provider;
+
 /**
  * Stateless singleton reached through INSTANCE; the constructor is private.
  */
-public final class AppliedTipsSource implements ValueProvider {
+public final class AppliedTipsSource implements Provider {
     public static final AppliedTipsSource INSTANCE = new AppliedTipsSource();
 
     @Override

@@ -1,6 +1,8 @@
 package app;
 
-public final class AutofireTime implements ValueProvider {
+import javax.inject.Provider;
+
+public final class AutofireTime implements Provider {
 
     public static final AutofireTime INSTANCE = new AutofireTime();
 

@@ -1,9 +1,10 @@
 package app;
 
+import javax.inject.Provider;
 import o.setTipAcceptsPayment;
 import o.setTotalFees;
 
-public final class DefaultValueProvider implements ValueProvider {
+public final class DefaultValueProvider implements Provider {
     public static final DefaultValueProvider INSTANCE = new DefaultValueProvider();
 
     private DefaultValueProvider() {

@@ -1,10 +1,11 @@
 package app;
 
+import javax.inject.Provider;
 import o.isComboLastChild;
 import o.setTipAcceptsPayment;
 import o.setTotalFees;
 
-public final class IntProvider implements ValueProvider {
+public final class IntProvider implements Provider {
     public static final IntProvider INSTANCE = new IntProvider();
 
     private IntProvider() {

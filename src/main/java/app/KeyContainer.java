@@ -1,13 +1,8 @@
 package app;
 
-public final class KeyContainer {
-    public enum OutputPrefixType {
-        LEGACY,
-        CRUNCHY,
-        TINK,
-        RAW
-    }
+import com.google.crypto.tink.proto.OutputPrefixType;
 
+public final class KeyContainer {
     public interface Key {
         OutputPrefixType prefixType();
 

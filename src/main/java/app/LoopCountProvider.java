@@ -1,9 +1,10 @@
 package app;
 
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class LoopCountProvider implements ValueProvider {
-    @Override // app.ValueProvider
+public final class LoopCountProvider implements Provider {
+    @Override // javax.inject.Provider
     public final Object valueOf() {
         // Each call goes through defaultCaller again; no result is cached here.
         return create();

@@ -7,7 +7,7 @@ import java.util.Map;
 import javax.inject.Provider;
 import o.CollectionUtils;
 
-abstract class MapProviderBase<K, V, V2> implements ValueProvider<Map<K, V2>> {
+abstract class MapProviderBase<K, V, V2> implements Provider<Map<K, V2>> {
     private final Map<K, Provider<V>> providers;
 
     /**

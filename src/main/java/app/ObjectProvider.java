@@ -1,5 +1,6 @@
 package app;
 
+import javax.inject.Provider;
 import o.setTipAcceptsPayment;
 import o.setTotalFees;
 
@@ -7,7 +8,7 @@ import o.setTotalFees;
  * Stateless singleton whose get() returns whatever ObjectFactory.create() produces once the holder
  * class is initialized.
  */
-public final class ObjectProvider implements ValueProvider {
+public final class ObjectProvider implements Provider {
     public static final ObjectProvider INSTANCE = new ObjectProvider();
 
     private ObjectProvider() {

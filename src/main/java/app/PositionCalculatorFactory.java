@@ -1,11 +1,13 @@
 package app;
 
-public final class PositionCalculatorFactory implements ValueFactory {
-    private final ValueProvider<MillisClock> millisSource;
-    private final ValueProvider<DayCalendar> daySource;
-    private final ValueProvider<Guard> guardSource;
+import javax.inject.Provider;
 
-    public PositionCalculatorFactory(ValueProvider<MillisClock> millisSource, ValueProvider<DayCalendar> daySource, ValueProvider<Guard> guardSource) {
+public final class PositionCalculatorFactory implements ValueFactory {
+    private final Provider<MillisClock> millisSource;
+    private final Provider<DayCalendar> daySource;
+    private final Provider<Guard> guardSource;
+
+    public PositionCalculatorFactory(Provider<MillisClock> millisSource, Provider<DayCalendar> daySource, Provider<Guard> guardSource) {
         this.millisSource = millisSource;
         this.daySource = daySource;
         this.guardSource = guardSource;
@@ -23,7 +25,7 @@ public final class PositionCalculatorFactory implements ValueFactory {
         return createPosition();
     }
 
-    public static PositionCalculatorFactory of(ValueProvider<MillisClock> millisSource, ValueProvider<DayCalendar> daySource, ValueProvider<Guard> guardSource) {
+    public static PositionCalculatorFactory of(Provider<MillisClock> millisSource, Provider<DayCalendar> daySource, Provider<Guard> guardSource) {
         return new PositionCalculatorFactory(millisSource, daySource, guardSource);
     }
 

@@ -1,6 +1,8 @@
 package app;
 
-public final class ProvidedServiceFactory implements ValueProvider {
+import javax.inject.Provider;
+
+public final class ProvidedServiceFactory implements Provider {
 
     /**
      * The holder creates the shared factory only when getInstance first runs.

@@ -1,6 +1,8 @@
 package app;
 
-public final class ProvidedValueFactory implements ValueProvider {
+import javax.inject.Provider;
+
+public final class ProvidedValueFactory implements Provider {
     public static final ProvidedValueFactory INSTANCE;
 
     static {

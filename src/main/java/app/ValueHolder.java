@@ -1,6 +1,8 @@
 package app;
 
-public final class ValueHolder implements ValueProvider {
+import javax.inject.Provider;
+
+public final class ValueHolder implements Provider {
     private TriFunction<Throwable, ResultItem, Container<? super Element>, Object> value;
 
     /**

@@ -1,7 +1,9 @@
 package app;
 
-public final class ValueProviderWrapper implements ValueProvider {
-    private final ValueProvider delegate;
+import javax.inject.Provider;
+
+public final class ValueProviderWrapper implements Provider {
+    private final Provider delegate;
 
     @Override
     public final Object provide() {
@@ -10,7 +12,7 @@ public final class ValueProviderWrapper implements ValueProvider {
         return new ProvidedValue(((SourceValueProvider) this.delegate).currentValue());
     }
 
-    public ValueProviderWrapper(ValueProvider provider) {
+    public ValueProviderWrapper(Provider provider) {
         this.delegate = provider;
     }
 }

@@ -1,10 +1,11 @@
 package app;
 
 import com.stripe.android.core.injection.CoroutineContextModule;
+import javax.inject.Provider;
 import kotlin.coroutines.CoroutineContext;
 import o.ProvisionChecks;
 
-public final class WorkContextFactory implements ValueProvider {
+public final class WorkContextFactory implements Provider {
     private final CoroutineContextModule module;
 
     public Object provide() {

@@ -1,6 +1,8 @@
 package o;
 
-public final class AccountTypeProvider implements ValueProvider {
+import javax.inject.Provider;
+
+public final class AccountTypeProvider implements Provider {
     public static final AccountTypeProvider INSTANCE = new AccountTypeProvider();
 
     private AccountTypeProvider() {

@@ -3,17 +3,18 @@ package o;
 import com.stripe.android.model.StripeIntent;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Builds an AuthenticatorRegistry from five providers. Each get() reads every provider again and
  * constructs a new registry.
  */
 public final class AuthenticatorRegistryFactory implements InstanceFactory {
-    private final ValueProvider<LaunchingAuthenticator> childProvider;
-    private final ValueProvider<FallbackAuthenticator> menuProvider;
-    private final ValueProvider<Map<Class<? extends StripeIntent.invoke>, IntentAuthenticator<StripeIntent>>> mapProvider;
-    private final ValueProvider<Boolean> booleanProvider;
-    private final ValueProvider<android.content.Context> contextProvider;
+    private final Provider<LaunchingAuthenticator> childProvider;
+    private final Provider<FallbackAuthenticator> menuProvider;
+    private final Provider<Map<Class<? extends StripeIntent.invoke>, IntentAuthenticator<StripeIntent>>> mapProvider;
+    private final Provider<Boolean> booleanProvider;
+    private final Provider<android.content.Context> contextProvider;
 
     @Override
     public Object provide() {
@@ -21,7 +22,7 @@ public final class AuthenticatorRegistryFactory implements InstanceFactory {
         return get();
     }
 
-    public AuthenticatorRegistryFactory(ValueProvider<LaunchingAuthenticator> childProvider, ValueProvider<FallbackAuthenticator> menuProvider, ValueProvider<Map<Class<? extends StripeIntent.invoke>, IntentAuthenticator<StripeIntent>>> mapProvider, ValueProvider<Boolean> booleanProvider, ValueProvider<android.content.Context> contextProvider) {
+    public AuthenticatorRegistryFactory(Provider<LaunchingAuthenticator> childProvider, Provider<FallbackAuthenticator> menuProvider, Provider<Map<Class<? extends StripeIntent.invoke>, IntentAuthenticator<StripeIntent>>> mapProvider, Provider<Boolean> booleanProvider, Provider<android.content.Context> contextProvider) {
         this.childProvider = childProvider;
         this.menuProvider = menuProvider;
         this.mapProvider = mapProvider;
@@ -38,7 +39,7 @@ public final class AuthenticatorRegistryFactory implements InstanceFactory {
     /**
      * Only wraps the providers. Nothing is read from them until get() is called.
      */
-    public static AuthenticatorRegistryFactory from(ValueProvider<LaunchingAuthenticator> childProvider, ValueProvider<FallbackAuthenticator> menuProvider, ValueProvider<Map<Class<? extends StripeIntent.invoke>, IntentAuthenticator<StripeIntent>>> mapProvider, ValueProvider<Boolean> booleanProvider, ValueProvider<android.content.Context> contextProvider) {
+    public static AuthenticatorRegistryFactory from(Provider<LaunchingAuthenticator> childProvider, Provider<FallbackAuthenticator> menuProvider, Provider<Map<Class<? extends StripeIntent.invoke>, IntentAuthenticator<StripeIntent>>> mapProvider, Provider<Boolean> booleanProvider, Provider<android.content.Context> contextProvider) {
         return new AuthenticatorRegistryFactory(childProvider, menuProvider, mapProvider, booleanProvider, contextProvider);
     }
 

@@ -1,7 +1,10 @@
 package o;
 
+import javax.inject.Provider;
+import kotlin.jvm.functions.Function0;
+
 public final class BankAccountNameResolver implements ProviderFactory {
-   private ValueProvider<com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.invokeSuspend> source;
+   private Provider<com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.invokeSuspend> source;
 
    @Override
    public Object get() {
@@ -11,14 +14,14 @@ public final class BankAccountNameResolver implements ProviderFactory {
    /**
     * Reads source on every call, so nothing is cached between calls.
     */
-   public Func0<String> resolve() {
+   public Function0<String> resolve() {
       return resolve(this.source.get());
    }
 
    /**
     * The module's result passes through checkProvided before it is returned.
     */
-   public static Func0<String> resolve(com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.invokeSuspend arguments) {
+   public static Function0<String> resolve(com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.invokeSuspend arguments) {
       return ProvisionChecks.checkProvided(com.stripe.android.payments.bankaccount.di.CollectBankAccountModule.values.create(arguments));
    }
 

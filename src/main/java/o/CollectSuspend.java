@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +31,7 @@ public final class CollectSuspend extends SuspendLambda implements Function2<Cor
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown before any callback runs.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Hand the request's current result to the registered callback, if any.
         Callback callback = CallbackRegistry.callback;
         if (callback != null) {

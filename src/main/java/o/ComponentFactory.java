@@ -13,6 +13,7 @@ import com.stripe.android.paymentsheet.injection.PaymentOptionsViewModelModule;
 
 import java.util.Locale;
 import java.util.Set;
+import javax.inject.Provider;
 
 // Builds the component graph and the sub-components that share its providers.
 public final class ComponentFactory {
@@ -29,31 +30,31 @@ public final class ComponentFactory {
      * the static accessors below.
      */
     static final class AppComponent implements ComponentBuilder {
-        private ValueProvider<ViewModelHolder.ProviderFactory> holderFactoryProvider;
-        private ValueProvider<SheetLauncher> launcherProvider;
-        private ValueProvider<ClockSource> clockProvider;
-        private ValueProvider<ContextStore> contextStoreProvider;
-        private ValueProvider<Locale> localeProvider;
-        private ValueProvider<PaymentAnalyticsRequestFactory> analyticsProvider;
-        private ValueProvider<Set<String>> setProvider;
-        private ValueProvider<EventReporter.Mode> modeProvider;
-        private ValueProvider<Boolean> booleanProvider;
-        private ValueProvider<LogWriter> loggerProvider;
-        private ValueProvider<StoreAccess> storeAccessProvider;
-        private ValueProvider<WorkContext> workContextProvider;
-        private ValueProvider<getPrimeExponentP<String>> primaryStringProvider;
-        private ValueProvider<ContextConfig> configProvider;
-        private ValueProvider<CallHolder.CallFactory> callFactoryProvider;
-        private ValueProvider<DefaultReporter> reporterProvider;
-        private ValueProvider<SessionManagerImpl> sessionManagerProvider;
-        private ValueProvider<getPrimeExponentP<String>> secondaryStringProvider;
-        private ValueProvider<Scheduling.Scope> scopeProvider;
-        private ValueProvider<CallHandlerImpl> callHandlerProvider;
-        private ValueProvider<RemoteRepository> repositoryProvider;
-        private ValueProvider<ResourceHelper> resourceHelperProvider;
-        private ValueProvider<Context> contextProvider;
-        private ValueProvider<RequestSender> requestSenderProvider;
-        private ValueProvider<LinkActivityContract> linkContractProvider;
+        private Provider<ViewModelHolder.ProviderFactory> holderFactoryProvider;
+        private Provider<SheetLauncher> launcherProvider;
+        private Provider<ClockSource> clockProvider;
+        private Provider<ContextStore> contextStoreProvider;
+        private Provider<Locale> localeProvider;
+        private Provider<PaymentAnalyticsRequestFactory> analyticsProvider;
+        private Provider<Set<String>> setProvider;
+        private Provider<EventReporter.Mode> modeProvider;
+        private Provider<Boolean> booleanProvider;
+        private Provider<LogWriter> loggerProvider;
+        private Provider<StoreAccess> storeAccessProvider;
+        private Provider<WorkContext> workContextProvider;
+        private Provider<getPrimeExponentP<String>> primaryStringProvider;
+        private Provider<ContextConfig> configProvider;
+        private Provider<CallHolder.CallFactory> callFactoryProvider;
+        private Provider<DefaultReporter> reporterProvider;
+        private Provider<SessionManagerImpl> sessionManagerProvider;
+        private Provider<getPrimeExponentP<String>> secondaryStringProvider;
+        private Provider<Scheduling.Scope> scopeProvider;
+        private Provider<CallHandlerImpl> callHandlerProvider;
+        private Provider<RemoteRepository> repositoryProvider;
+        private Provider<ResourceHelper> resourceHelperProvider;
+        private Provider<Context> contextProvider;
+        private Provider<RequestSender> requestSenderProvider;
+        private Provider<LinkActivityContract> linkContractProvider;
         private final AppComponent self;
         private final Context context;
 
@@ -81,14 +82,14 @@ public final class ComponentFactory {
             // The boolean flag provider is assigned inline because it is read only here, as input
             // to the logger.
             this.loggerProvider = Memoized.of(LogWriterFactory.create(coreCommonModule, this.booleanProvider = Memoized.of(BooleanFlagFactory.create())));
-            ValueProvider workContext = this.workContextProvider = Memoized.of(WorkContextFactory.create(coroutineContextModule));
+            Provider workContext = this.workContextProvider = Memoized.of(WorkContextFactory.create(coroutineContextModule));
             this.requestSenderProvider = RequestSenderFactory.create(this.loggerProvider, workContext);
             this.primaryStringProvider = PrimaryStringFactory.create(this.configProvider = ContextConfigFactory.create(this.contextProvider = ComponentContexts.of(context)));
             // The cast assumes ComponentContexts.of returns a BoundInstance. Any other return type
             // fails with ClassCastException while the component is being constructed.
             BoundInstance setInstance = (BoundInstance) (this.setProvider = ComponentContexts.of(set));
             this.analyticsProvider = AnalyticsFactoryBinding.create(this.contextProvider, this.primaryStringProvider, setInstance);
-            ValueProvider clock = this.clockProvider = Memoized.of(ClockSourceFactory.create());
+            Provider clock = this.clockProvider = Memoized.of(ClockSourceFactory.create());
             this.reporterProvider = Memoized.of(DefaultReporterFactory.create(this.modeProvider, (RawProvider) this.requestSenderProvider, this.analyticsProvider, clock, this.workContextProvider));
             this.repositoryProvider = RemoteRepositoryFactory.create(this.contextProvider, this.primaryStringProvider, this.workContextProvider, this.setProvider, this.analyticsProvider, (RawProvider) this.requestSenderProvider, this.loggerProvider);
             // The cast results are used again below, where accessFactory becomes an input to the
@@ -98,7 +99,7 @@ public final class ComponentFactory {
             this.sessionManagerProvider = Memoized.of(SessionManagerFactory.create((RawProvider) this.repositoryProvider, this.configProvider, this.loggerProvider, (RawProvider) accessFactory, this.workContextProvider, this.setProvider));
             // This provider is not memoized, so each get builds a new ViewModelProviderFactory
             // tied to this component. selfOf is read only when get runs.
-            this.holderFactoryProvider = new ValueProvider() {
+            this.holderFactoryProvider = new Provider() {
                 @Override
                 public Object get() {
                     return newFactory();
@@ -109,11 +110,11 @@ public final class ComponentFactory {
                 }
             };
             this.linkContractProvider = LinkContractFactory.create((RawProvider) this.repositoryProvider);
-            ValueProvider resourceHelper = this.resourceHelperProvider = Memoized.of(ResourceHelperFactory.create(this.contextProvider));
+            Provider resourceHelper = this.resourceHelperProvider = Memoized.of(ResourceHelperFactory.create(this.contextProvider));
             this.launcherProvider = Memoized.of(SheetLauncherFactory.create(this.holderFactoryProvider, this.linkContractProvider, resourceHelper));
             // Each get yields a new CallBuilder, so every call request gets its own CallHolderImpl
             // graph. The handler built from it is memoized.
-            this.callHandlerProvider = Memoized.of(CallHandlerFactory.create(this.callFactoryProvider = new ValueProvider() {
+            this.callHandlerProvider = Memoized.of(CallHandlerFactory.create(this.callFactoryProvider = new Provider() {
                 @Override
                 public Object get() {
                     return newCallFactory();
@@ -143,43 +144,43 @@ public final class ComponentFactory {
         }
 
         // Accessors used by the nested components.
-        static ValueProvider repositoryOf(AppComponent appComponent) {
+        static Provider repositoryOf(AppComponent appComponent) {
             return appComponent.repositoryProvider;
         }
 
-        static ValueProvider callHandlerOf(AppComponent appComponent) {
+        static Provider callHandlerOf(AppComponent appComponent) {
             return appComponent.callHandlerProvider;
         }
 
-        static ValueProvider storeAccessOf(AppComponent appComponent) {
+        static Provider storeAccessOf(AppComponent appComponent) {
             return appComponent.storeAccessProvider;
         }
 
-        static ValueProvider scopeOf(AppComponent appComponent) {
+        static Provider scopeOf(AppComponent appComponent) {
             return appComponent.scopeProvider;
         }
 
-        static ValueProvider workContextOf(AppComponent appComponent) {
+        static Provider workContextOf(AppComponent appComponent) {
             return appComponent.workContextProvider;
         }
 
-        static ValueProvider secondaryStringOf(AppComponent appComponent) {
+        static Provider secondaryStringOf(AppComponent appComponent) {
             return appComponent.secondaryStringProvider;
         }
 
-        static ValueProvider primaryStringOf(AppComponent appComponent) {
+        static Provider primaryStringOf(AppComponent appComponent) {
             return appComponent.primaryStringProvider;
         }
 
-        static ValueProvider loggerOf(AppComponent appComponent) {
+        static Provider loggerOf(AppComponent appComponent) {
             return appComponent.loggerProvider;
         }
 
-        static ValueProvider localeOf(AppComponent appComponent) {
+        static Provider localeOf(AppComponent appComponent) {
             return appComponent.localeProvider;
         }
 
-        static ValueProvider clockOf(AppComponent appComponent) {
+        static Provider clockOf(AppComponent appComponent) {
             return appComponent.clockProvider;
         }
 
@@ -187,27 +188,27 @@ public final class ComponentFactory {
             return appComponent.self;
         }
 
-        static ValueProvider analyticsOf(AppComponent appComponent) {
+        static Provider analyticsOf(AppComponent appComponent) {
             return appComponent.analyticsProvider;
         }
 
-        static ValueProvider resourceHelperOf(AppComponent appComponent) {
+        static Provider resourceHelperOf(AppComponent appComponent) {
             return appComponent.resourceHelperProvider;
         }
 
-        static ValueProvider launcherOf(AppComponent appComponent) {
+        static Provider launcherOf(AppComponent appComponent) {
             return appComponent.launcherProvider;
         }
 
-        static ValueProvider reporterOf(AppComponent appComponent) {
+        static Provider reporterOf(AppComponent appComponent) {
             return appComponent.reporterProvider;
         }
 
-        static ValueProvider requestSenderOf(AppComponent appComponent) {
+        static Provider requestSenderOf(AppComponent appComponent) {
             return appComponent.requestSenderProvider;
         }
 
-        static ValueProvider sessionManagerOf(AppComponent appComponent) {
+        static Provider sessionManagerOf(AppComponent appComponent) {
             return appComponent.sessionManagerProvider;
         }
     }
@@ -288,8 +289,8 @@ public final class ComponentFactory {
      * holder, but not between holders or with any CallHolderImpl.
      */
     static final class ViewModelHolderImpl implements ViewModelHolder {
-        private ValueProvider<SharedState> stateProvider;
-        private ValueProvider<SharedStateImpl> stateFactory;
+        private Provider<SharedState> stateProvider;
+        private Provider<SharedStateImpl> stateFactory;
         private final ViewModelHolderImpl self;
         private final AppComponent appComponent;
 
@@ -350,16 +351,16 @@ public final class ComponentFactory {
      * while logger, store access and the other shared inputs come from the app component.
      */
     static final class CallHolderImpl extends CallHolder {
-        private ValueProvider<RequestHandlerImpl> requestHandlerFactory;
+        private Provider<RequestHandlerImpl> requestHandlerFactory;
         private CallbackRunnerFactory callbackRunnerFactory;
-        private ValueProvider<BackgroundWorker> workerProvider;
-        private ValueProvider<CallbackRunner> callbackRunnerProvider;
-        private ValueProvider<SharedStateImpl> stateFactory;
-        private ValueProvider<CallRequest> callProvider;
-        private ValueProvider<SharedState> stateProvider;
-        private ValueProvider<RequestHandler> requestHandlerProvider;
-        private ValueProvider<RequestComposer> composerProvider;
-        private ValueProvider<RequestComposerImpl> composerFactory;
+        private Provider<BackgroundWorker> workerProvider;
+        private Provider<CallbackRunner> callbackRunnerProvider;
+        private Provider<SharedStateImpl> stateFactory;
+        private Provider<CallRequest> callProvider;
+        private Provider<SharedState> stateProvider;
+        private Provider<RequestHandler> requestHandlerProvider;
+        private Provider<RequestComposer> composerProvider;
+        private Provider<RequestComposerImpl> composerFactory;
         private final CallHolderImpl self;
         private final AppComponent appComponent;
         private final CallRequest call;
@@ -379,8 +380,8 @@ public final class ComponentFactory {
             this.callProvider = ComponentContexts.of(call);
             this.workerProvider = Memoized.of(BackgroundWorkerFactory.create(AppComponent.loggerOf(this.appComponent), AppComponent.workContextOf(this.appComponent)));
             this.composerProvider = Memoized.of(this.composerFactory = RequestComposerFactory.create(AppComponent.primaryStringOf(this.appComponent), AppComponent.secondaryStringOf(this.appComponent), AppComponent.repositoryOf(this.appComponent), this.workerProvider, AppComponent.workContextOf(this.appComponent), AppComponent.localeOf(this.appComponent), AppComponent.storeAccessOf(this.appComponent)));
-            ValueProvider stateSource = this.stateProvider = Memoized.of(this.stateFactory = SharedStateFactory.create(AppComponent.requestSenderOf(this.appComponent), AppComponent.analyticsOf(this.appComponent), AppComponent.storeAccessOf(this.appComponent), AppComponent.workContextOf(this.appComponent), AppComponent.loggerOf(this.appComponent), AppComponent.clockOf(this.appComponent)));
-            ValueProvider handlerSource = this.requestHandlerProvider = Memoized.of(this.requestHandlerFactory = RequestHandlerFactory.create(this.callProvider, this.composerProvider, stateSource, AppComponent.storeAccessOf(this.appComponent)));
+            Provider stateSource = this.stateProvider = Memoized.of(this.stateFactory = SharedStateFactory.create(AppComponent.requestSenderOf(this.appComponent), AppComponent.analyticsOf(this.appComponent), AppComponent.storeAccessOf(this.appComponent), AppComponent.workContextOf(this.appComponent), AppComponent.loggerOf(this.appComponent), AppComponent.clockOf(this.appComponent)));
+            Provider handlerSource = this.requestHandlerProvider = Memoized.of(this.requestHandlerFactory = RequestHandlerFactory.create(this.callProvider, this.composerProvider, stateSource, AppComponent.storeAccessOf(this.appComponent)));
             // The runner uses LazyOnce where the other per-request providers use Memoized.
             this.callbackRunnerProvider = LazyOnce.of(this.callbackRunnerFactory = CallbackRunnerFactory.create(this.callProvider, handlerSource, this.stateProvider, AppComponent.loggerOf(this.appComponent)));
         }

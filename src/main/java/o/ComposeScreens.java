@@ -1,6 +1,8 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -51,7 +53,7 @@ public final class ComposeScreens {
       restartComposer.create(-1323940314);
       int keyHash = WorkProgress.create(restartComposer, 0);
       LocalsMap locals = restartComposer.getLocalMap();
-      Func0<GooglePlayServicesMissingManifestValueException> constructor = GooglePlayServicesMissingManifestValueException.Companion.create();
+      Function0<GooglePlayServicesMissingManifestValueException> constructor = GooglePlayServicesMissingManifestValueException.Companion.create();
       Func3<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> materializer = LayoutMaterializer.create(modifier);
       if (!(restartComposer.getApplier() instanceof WorkSpec)) {
         WorkProgress.invoke();
@@ -68,7 +70,7 @@ public final class ComposeScreens {
           GooglePlayServicesMissingManifestValueException.Companion.valueOf());
       UpdaterHelper.invokeSuspend(updater, locals,
           GooglePlayServicesMissingManifestValueException.Companion.invokeSuspend());
-      Func2 setKeyHash = GooglePlayServicesMissingManifestValueException.Companion.values();
+      Function2 setKeyHash = GooglePlayServicesMissingManifestValueException.Companion.values();
       // keyHash is stored and setKeyHash applied only on insert or when the remembered hash
       // differs. Unchanged recompositions do no write.
       if (updater.isInserting()
@@ -107,7 +109,7 @@ public final class ComposeScreens {
           interactor.valueOf((ScreenInteractor.Event) new ScreenInteractor.Event.Clicked(item));
         }
       }
-      final class OnShown extends Lambda implements Func0 {
+      final class OnShown extends Lambda implements Function0 {
         final ScreenInteractor interactor;
         final AsyncRequestQueueCacheTask<Boolean> hasSentInteractionEvent;
 
@@ -137,7 +139,7 @@ public final class ComposeScreens {
       // composition time.
       DetailBody.invoke(isEnabled, resolveInstance(state).invoke(), resolveInstance(state).valueOf(),
           resolveInstance(state).create(), resolveInstance(state).values(), dimension, (Func1) new OnItemClick(interactor),
-          (Func0) new OnShown(interactor, hasSentInteractionEvent), restartComposer, 37376);
+          (Function0) new OnShown(interactor, hasSentInteractionEvent), restartComposer, 37376);
       // These calls close the content group, the node, the layout group and the column group,
       // innermost first.
       restartComposer.endGroup();
@@ -150,7 +152,7 @@ public final class ComposeScreens {
     // same interactor.
     RestartScope scope = restartComposer.endRestartGroup();
     if (scope != null) {
-      final class Restart extends Lambda implements Func2 {
+      final class Restart extends Lambda implements Function2 {
         final ScreenInteractor interactor;
         final int changed;
 
@@ -171,7 +173,7 @@ public final class ComposeScreens {
           return Unit.INSTANCE;
         }
       }
-      scope.values((Func2) new Restart(interactor, changed));
+      scope.values((Function2) new Restart(interactor, changed));
     }
   }
 
@@ -216,7 +218,7 @@ public final class ComposeScreens {
     restartComposer.create(-1323940314);
     int keyHash = WorkProgress.create(restartComposer, 0);
     LocalsMap locals = restartComposer.getLocalMap();
-    Func0<GooglePlayServicesMissingManifestValueException> constructor = GooglePlayServicesMissingManifestValueException.Companion.create();
+    Function0<GooglePlayServicesMissingManifestValueException> constructor = GooglePlayServicesMissingManifestValueException.Companion.create();
     Func3<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> materializer = LayoutMaterializer.create(rowModifier);
     if (!(restartComposer.getApplier() instanceof WorkSpec)) {
       WorkProgress.invoke();
@@ -231,7 +233,7 @@ public final class ComposeScreens {
     UpdaterHelper.invokeSuspend(updater, rowPolicy, GooglePlayServicesMissingManifestValueException.Companion.valueOf());
     UpdaterHelper.invokeSuspend(updater, locals,
         GooglePlayServicesMissingManifestValueException.Companion.invokeSuspend());
-    Func2 setKeyHash = GooglePlayServicesMissingManifestValueException.Companion.values();
+    Function2 setKeyHash = GooglePlayServicesMissingManifestValueException.Companion.values();
     if (updater.isInserting()
         || !Checks.invoke(updater.rememberedValue(), Integer.valueOf(keyHash))) {
       updater.create(Integer.valueOf(keyHash));
@@ -270,7 +272,7 @@ public final class ComposeScreens {
     InstallReferrerClient.read();
     RestartScope scope = restartComposer.endRestartGroup();
     if (scope != null) {
-      final class Restart extends Lambda implements Func2 {
+      final class Restart extends Lambda implements Function2 {
         final boolean isEnabled;
         final FormHeaderInformation formHeaderInformation;
         final int changed;
@@ -295,7 +297,7 @@ public final class ComposeScreens {
           return Unit.INSTANCE;
         }
       }
-      scope.values((Func2) new Restart(isEnabled, formHeaderInformation, changed));
+      scope.values((Function2) new Restart(isEnabled, formHeaderInformation, changed));
     }
   }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class ContextFactoryProvider {
     public static AnalyticsComponent.ComponentBuilder builder() {
@@ -72,7 +73,7 @@ public final class ContextFactoryProvider {
             return new RequestExecutor(Logging.noop(), WorkDispatchers.io());
         }
 
-        private ValueProvider<String> getSettings() {
+        private Provider<String> getSettings() {
             return KeyProviders.fromContext(this.context);
         }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
@@ -35,7 +36,7 @@ public final class CoroutineBlock extends SuspendBlock implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // result must already hold a MutablePreferences, set by create.
-        ResultChecks.invokeSuspend(obj);
+        ResultKt.throwOnFailure(obj);
         ((MutablePreferences)result).set(PreferencesKeys.stringKey(keyName), value);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,11 @@
 package o;
 
-public final class DashContentProvider implements ValueProvider {
-    private final ValueProvider checkInProvider;
-    private final ValueProvider contextProvider;
-    private final ValueProvider scannableProvider;
+import javax.inject.Provider;
+
+public final class DashContentProvider implements Provider {
+    private final Provider checkInProvider;
+    private final Provider contextProvider;
+    private final Provider scannableProvider;
 
     @Override
     public final Object get() {
@@ -16,7 +18,7 @@ public final class DashContentProvider implements ValueProvider {
         return new PreCheckInLocalization((ScannableModel) obj, checkIn, context);
     }
 
-    public DashContentProvider(ValueProvider scannableProvider, ValueProvider checkInProvider, ValueProvider contextProvider) {
+    public DashContentProvider(Provider scannableProvider, Provider checkInProvider, Provider contextProvider) {
         this.scannableProvider = scannableProvider;
         this.checkInProvider = checkInProvider;
         this.contextProvider = contextProvider;

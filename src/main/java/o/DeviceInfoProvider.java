@@ -1,16 +1,17 @@
 package o;
 
 import android.app.Application;
+import javax.inject.Provider;
 
-public final class DeviceInfoProvider implements ValueProvider {
-    private final ValueProvider<Application> provider;
+public final class DeviceInfoProvider implements Provider {
+    private final Provider<Application> provider;
 
     @Override
     public Object get() {
         return this.getDeviceInfo();
     }
 
-    public DeviceInfoProvider(ValueProvider<Application> provider) {
+    public DeviceInfoProvider(Provider<Application> provider) {
         this.provider = provider;
     }
 
@@ -21,7 +22,7 @@ public final class DeviceInfoProvider implements ValueProvider {
     /**
      * Static factory that wraps the given provider without reading it yet.
      */
-    public static DeviceInfoProvider create(ValueProvider<Application> application) {
+    public static DeviceInfoProvider create(Provider<Application> application) {
         return new DeviceInfoProvider(application);
     }
 

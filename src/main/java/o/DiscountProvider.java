@@ -1,9 +1,11 @@
 package o;
 
-public final class DiscountProvider implements ValueProvider {
+import javax.inject.Provider;
+
+public final class DiscountProvider implements Provider {
     private static final DiscountProvider INSTANCE = new DiscountProvider();
 
-    private final ValueProvider provider;
+    private final Provider provider;
 
     public static boolean isDiscountEnabled() {
         return INSTANCE.getDiscount().isEnabled();
@@ -14,7 +16,7 @@ public final class DiscountProvider implements ValueProvider {
     }
 
     public DiscountProvider() {
-        ValueProvider listener = Providers.wrap(new ValueSource());
+        Provider listener = Providers.wrap(new ValueSource());
         this.provider = Providers.memoize(listener);
     }
 

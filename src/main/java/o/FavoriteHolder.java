@@ -1,13 +1,15 @@
 package o;
 
-public final class FavoriteHolder implements ValueProvider
+import javax.inject.Provider;
+
+public final class FavoriteHolder implements Provider
 {
     /**
      * All static methods go through this shared instance.
      */
     private static final FavoriteHolder instance = new FavoriteHolder();
 
-    private final ValueProvider provider;
+    private final Provider provider;
 
     public FavoriteHolder()
     {

@@ -1,28 +1,30 @@
 package o;
 
 import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceEncoder;
 import com.bumptech.glide.util.ByteBufferUtil;
 
 import java.io.File;
 import java.io.IOException;
 
-public class FileWriterTask implements FileEncoder {
+public class FileWriterTask implements ResourceEncoder {
     @Override
-    public boolean encode(Object obj, File file, OptionSet options) {
+    public boolean encode(Object obj, File file, Options options) {
         // Unchecked cast: any object that is not a TypedResource fails here with
         // ClassCastException.
         return encodeResource((TypedResource) obj, file, options);
     }
 
     @Override
-    public EncodeStrategy getEncodeStrategy(OptionSet options) {
+    public EncodeStrategy getEncodeStrategy(Options options) {
         return EncodeStrategy.SOURCE;
     }
 
     /**
      * Only an IOException becomes false; other exceptions propagate to the caller.
      */
-    public boolean encodeResource(TypedResource<BufferedData> holder, File file, OptionSet options) {
+    public boolean encodeResource(TypedResource<BufferedData> holder, File file, Options options) {
         BufferedData data = holder.get();
         boolean success = false;
         try {

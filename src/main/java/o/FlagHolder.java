@@ -1,16 +1,18 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Exposes the Flag from one shared instance.
  */
-public final class FlagHolder implements ValueProvider {
+public final class FlagHolder implements Provider {
 
     private static final FlagHolder INSTANCE = new FlagHolder();
-    private final ValueProvider delegate;
+    private final Provider delegate;
 
     public FlagHolder() {
         super();
-        ValueProvider provider = ProgressWidth.wrap(new FlagImpl());
+        Provider provider = ProgressWidth.wrap(new FlagImpl());
         this.delegate = ProgressWidth.unwrap(provider);
     }
 

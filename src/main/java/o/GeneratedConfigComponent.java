@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 final class GeneratedConfigComponent {
   public static ConfigComponent.Builder factory() {
@@ -33,20 +34,20 @@ final class GeneratedConfigComponent {
   }
 
   static final class Config extends ConfigComponent {
-    private ValueProvider allowedValue;
-    private ValueProvider<Address> address;
-    private ValueProvider<android.content.Context> context;
+    private Provider allowedValue;
+    private Provider<Address> address;
+    private Provider<android.content.Context> context;
     private final Config self;
-    private ValueProvider<StoreNumber> storeNumber;
-    private ValueProvider<Identity> identity;
-    private ValueProvider<Executor> executor;
-    private ValueProvider<FirstName> firstName;
-    private ValueProvider writer;
-    private ValueProvider<ItemConfigCode> itemConfigCode;
-    private ValueProvider<PriceList> priceList;
-    private ValueProvider cardValue;
-    private ValueProvider<String> string;
-    private ValueProvider<PriceRange> priceRange;
+    private Provider<StoreNumber> storeNumber;
+    private Provider<Identity> identity;
+    private Provider<Executor> executor;
+    private Provider<FirstName> firstName;
+    private Provider writer;
+    private Provider<ItemConfigCode> itemConfigCode;
+    private Provider<PriceList> priceList;
+    private Provider cardValue;
+    private Provider<String> string;
+    private Provider<PriceRange> priceRange;
 
     private Config(final android.content.Context p0) {
       self = this;
@@ -66,13 +67,13 @@ final class GeneratedConfigComponent {
       // Needs writer and string from the two lines above.
       storeNumber = CachedProvider.wrap((StoreNumberFactory.create(SubscribeDatetimeFactory.create(), ExpirationDateFactory.create(), DistanceFactory.create(), writer, string)));
       priceList = PriceListFactory.create(SubscribeDatetimeFactory.create());
-      address = AddressFactory.create(context, (ValueProvider) storeNumber, (PriceListFactory) priceList, ExpirationDateFactory.create());
+      address = AddressFactory.create(context, (Provider) storeNumber, (PriceListFactory) priceList, ExpirationDateFactory.create());
       // Needs executor, cardValue, address and storeNumber, so it must stay after all of them.
-      priceRange = PriceRangeFactory.create(executor, cardValue, (AddressFactory) address, (ValueProvider) storeNumber, (ValueProvider) storeNumber);
-      itemConfigCode = ItemConfigCodeFactory.create(context, cardValue, (ValueProvider) storeNumber, address, executor, (ValueProvider) storeNumber, SubscribeDatetimeFactory.create(), ExpirationDateFactory.create(), (ValueProvider) storeNumber);
-      firstName = FirstNameFactory.create(executor, (ValueProvider) storeNumber, address, (ValueProvider) storeNumber);
+      priceRange = PriceRangeFactory.create(executor, cardValue, (AddressFactory) address, (Provider) storeNumber, (Provider) storeNumber);
+      itemConfigCode = ItemConfigCodeFactory.create(context, cardValue, (Provider) storeNumber, address, executor, (Provider) storeNumber, SubscribeDatetimeFactory.create(), ExpirationDateFactory.create(), (Provider) storeNumber);
+      firstName = FirstNameFactory.create(executor, (Provider) storeNumber, address, (Provider) storeNumber);
       // Built last because it depends on priceRange, itemConfigCode and firstName.
-      identity = CachedProvider.wrap((IdentityFactory.create(SubscribeDatetimeFactory.create(), ExpirationDateFactory.create(), (ValueProvider) priceRange, itemConfigCode, firstName)));
+      identity = CachedProvider.wrap((IdentityFactory.create(SubscribeDatetimeFactory.create(), ExpirationDateFactory.create(), (Provider) priceRange, itemConfigCode, firstName)));
     }
 
     @Override

@@ -1,6 +1,8 @@
 package o;
 
-public final class InjectedBooleanSupplier implements ValueProvider {
+import javax.inject.Provider;
+
+public final class InjectedBooleanSupplier implements Provider {
 
     @Override
     public Object get() {

@@ -3,6 +3,7 @@ package o;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * Creates launcher components through a two-stage builder: the component holds app-wide inputs,
@@ -114,29 +115,29 @@ public final class LauncherComponentFactory {
      * the fields directly, and the provider graph reads the providers.
      */
     static final class Component implements LauncherComponent {
-        private ValueProvider<Boolean> enableLoggingProvider;
-        private ValueProvider<DefaultClientCreator> defaultClientCreatorProvider;
-        private ValueProvider<PaymentAnalyticsRequestFactory> paymentAnalyticsRequestFactoryProvider;
-        private ValueProvider<LauncherService> launcherServiceProvider;
-        private ValueProvider<Set<String>> productUsageProvider;
-        private ValueProvider<getPrimeExponentP<String>> publishableKeyProvider;
-        private ValueProvider<ConfiguredClient> configuredClientProvider;
-        private ValueProvider<IoContext> ioContextProvider;
-        private ValueProvider<DefaultAnalyticsReporter> defaultAnalyticsReporterProvider;
-        private ValueProvider<AppLogger> loggerProvider;
-        private ValueProvider<DefaultLauncherRepository> launcherRepositoryProvider;
-        private ValueProvider<AnalyticsReporter> analyticsReporterProvider;
-        private ValueProvider<ClientCreator> clientCreatorProvider;
-        private ValueProvider<AnalyticsRequestSource> analyticsRequestFactoryProvider;
+        private Provider<Boolean> enableLoggingProvider;
+        private Provider<DefaultClientCreator> defaultClientCreatorProvider;
+        private Provider<PaymentAnalyticsRequestFactory> paymentAnalyticsRequestFactoryProvider;
+        private Provider<LauncherService> launcherServiceProvider;
+        private Provider<Set<String>> productUsageProvider;
+        private Provider<getPrimeExponentP<String>> publishableKeyProvider;
+        private Provider<ConfiguredClient> configuredClientProvider;
+        private Provider<IoContext> ioContextProvider;
+        private Provider<DefaultAnalyticsReporter> defaultAnalyticsReporterProvider;
+        private Provider<AppLogger> loggerProvider;
+        private Provider<DefaultLauncherRepository> launcherRepositoryProvider;
+        private Provider<AnalyticsReporter> analyticsReporterProvider;
+        private Provider<ClientCreator> clientCreatorProvider;
+        private Provider<AnalyticsRequestSource> analyticsRequestFactoryProvider;
         private final LauncherComponentFactory.Component self;
         private final android.content.Context context;
         private final getPrimeExponentP<String> publishableKey;
         private final Set<String> productUsage;
         private final getPrimeExponentP<String> stripeAccountId;
-        private ValueProvider<LauncherSetup.Config> analyticsConfigProvider;
-        private ValueProvider<RequestExecutor> requestExecutorProvider;
-        private ValueProvider<android.content.Context> contextProvider;
-        private ValueProvider<getPrimeExponentP<String>> stripeAccountIdProvider;
+        private Provider<LauncherSetup.Config> analyticsConfigProvider;
+        private Provider<RequestExecutor> requestExecutorProvider;
+        private Provider<android.content.Context> contextProvider;
+        private Provider<getPrimeExponentP<String>> stripeAccountIdProvider;
 
         private Component(com.stripe.android.core.injection.CoroutineContextModule coroutineContextModule, com.stripe.android.core.injection.CoreCommonModule coreCommonModule, android.content.Context context, Boolean enableLogging, getPrimeExponentP<String> publishableKey, getPrimeExponentP<String> stripeAccountId, Set<String> productUsage, LauncherSetup.Config analyticsConfig) {
             // The self reference is what subcomponentBuilder() hands to each subcomponent builder.
@@ -213,15 +214,15 @@ public final class LauncherComponentFactory {
             return component.publishableKey;
         }
 
-        static ValueProvider configuredClientProviderOf(Component component) {
+        static Provider configuredClientProviderOf(Component component) {
             return component.configuredClientProvider;
         }
 
-        static ValueProvider launcherServiceProviderOf(Component component) {
+        static Provider launcherServiceProviderOf(Component component) {
             return component.launcherServiceProvider;
         }
 
-        static ValueProvider launcherRepositoryProviderOf(Component component) {
+        static Provider launcherRepositoryProviderOf(Component component) {
             return component.launcherRepositoryProvider;
         }
     }

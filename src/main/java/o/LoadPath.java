@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.engine.GlideException;
 
 public class LoadPath<Data, ResourceType, Transcode> {
@@ -21,7 +22,7 @@ public class LoadPath<Data, ResourceType, Transcode> {
         this.failureMessage = "Failed LoadPath{" + dataClass.getSimpleName() + "->" + resourceClass.getSimpleName() + "->" + transcodeClass.getSimpleName() + "}";
     }
 
-    public TypedResource<Transcode> load(RewindableData<Data> data, OptionSet options, int width, int height, Decoder.Callback<ResourceType> callback) throws GlideException {
+    public TypedResource<Transcode> load(RewindableData<Data> data, Options options, int width, int height, Decoder.Callback<ResourceType> callback) throws GlideException {
         // The failure list is borrowed from a pool and returned in finally, even when loading
         // throws.
         List<Throwable> throwables = Checks.checkNotNull(this.listPool.acquire());
@@ -32,7 +33,7 @@ public class LoadPath<Data, ResourceType, Transcode> {
         }
     }
 
-    private TypedResource<Transcode> loadWithPaths(RewindableData<Data> data, OptionSet options, int width, int height, Decoder.Callback<ResourceType> callback, List<Throwable> list) throws GlideException {
+    private TypedResource<Transcode> loadWithPaths(RewindableData<Data> data, Options options, int width, int height, Decoder.Callback<ResourceType> callback, List<Throwable> list) throws GlideException {
         TypedResource<Transcode> result;
         int size = this.decodePaths.size();
         TypedResource<Transcode> decoded = null;

@@ -3,8 +3,9 @@ package o;
 import com.stripe.android.paymentsheet.injection.PaymentSheetLauncherModule;
 
 import java.util.Set;
+import javax.inject.Provider;
 
-public final class PermissionSetSource implements ValueProvider {
+public final class PermissionSetSource implements Provider {
     @Override
     public final Object get() {
         return getPermissions();

@@ -1,6 +1,8 @@
 package o;
 
-public final class Refunded implements ValueProvider {
+import javax.inject.Provider;
+
+public final class Refunded implements Provider {
     /**
      * Stateless singleton. Every get() call delegates to ValueFactory.createValue().
      */

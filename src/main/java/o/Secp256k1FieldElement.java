@@ -2,13 +2,15 @@ package o;
 
 import java.math.BigInteger;
 import org.bouncycastle.math.raw.Nat256;
+import org.bouncycastle.util.Arrays;
+import org.bouncycastle.util.encoders.Hex;
 
 /**
  * Element of the prime field modulo MODULUS, held as 8 int limbs (256 bits). Every public way to
  * build one keeps the value in [0, MODULUS).
  */
 public class Secp256k1FieldElement extends FieldElement.PrimeFieldElement {
-    public static final BigInteger MODULUS = new BigInteger(1, HexDecoder.decode("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEFFFFFC2F"));
+    public static final BigInteger MODULUS = new BigInteger(1, Hex.decode("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEFFFFFC2F"));
     protected int[] limbs;
 
     @Override
@@ -121,7 +123,7 @@ public class Secp256k1FieldElement extends FieldElement.PrimeFieldElement {
 
     public int hashCode() {
         // All 8 limbs are hashed, matching equals, which compares the full limb arrays.
-        return MODULUS.hashCode() ^ IntArrays.hash(this.limbs, 0, 8);
+        return MODULUS.hashCode() ^ Arrays.hashCode(this.limbs, 0, 8);
     }
 
     @Override

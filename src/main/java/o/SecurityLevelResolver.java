@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class SecurityLevelResolver {
     public static final SecurityLevelResolver INSTANCE = new SecurityLevelResolver();
@@ -12,7 +13,7 @@ public final class SecurityLevelResolver {
      * A null options gives a null name and values and OPTIONAL visibility. Non-null override
      * values return a copy of the base spec holding them; otherwise the base spec is returned.
      */
-    public final FormSpec resolve(boolean primary, FieldSettings.Options options, ValueProvider<InitialValues> nextData) {
+    public final FormSpec resolve(boolean primary, FieldSettings.Options options, Provider<InitialValues> nextData) {
         FormSpec copied = null;
         FieldSettings.Extras extras;
         FieldSettings.Extras.Requirement requirement;

@@ -1,11 +1,13 @@
 package o;
 
-public final class ServiceLocator implements ValueProvider {
+import javax.inject.Provider;
+
+public final class ServiceLocator implements Provider {
    /**
     * Created eagerly at class load; every static call goes through this one provider chain.
     */
    private static final ServiceLocator INSTANCE = new ServiceLocator();
-   private final ValueProvider provider;
+   private final Provider provider;
 
    public static boolean initialize() {
       // Returns true unless initialize throws.
@@ -19,7 +21,7 @@ public final class ServiceLocator implements ValueProvider {
 
    public ServiceLocator() {
       LoadingSource source = new LoadingSource();
-      ValueProvider sourceProvider = ProgressFactory.of(source);
+      Provider sourceProvider = ProgressFactory.of(source);
       this.provider = ProgressFactory.wrap(sourceProvider);
    }
 

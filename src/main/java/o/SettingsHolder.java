@@ -1,6 +1,8 @@
 package o;
 
-public final class SettingsHolder implements ValueProvider
+import javax.inject.Provider;
+
+public final class SettingsHolder implements Provider
 {
     /**
      * The static isEnabled reads through this shared instance. A holder built with the public
@@ -8,7 +10,7 @@ public final class SettingsHolder implements ValueProvider
      */
     private static final SettingsHolder instance = new SettingsHolder();
 
-    private final ValueProvider provider;
+    private final Provider provider;
 
     public SettingsHolder()
     {

@@ -1,11 +1,11 @@
 package o;
 
-import app.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * Every call to get or provide returns a new ProvidedObject.
  */
-public final class SharedInstance implements ValueProvider
+public final class SharedInstance implements Provider
 {
 	public Object provide()
 	{

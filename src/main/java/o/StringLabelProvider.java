@@ -1,7 +1,9 @@
 package o;
 
+import javax.inject.Provider;
+
 public final class StringLabelProvider implements ValueFactory {
-    private ValueProvider<android.content.Context> contextProvider;
+    private Provider<android.content.Context> contextProvider;
 
     @Override
     public Object valueOf() {

@@ -1,9 +1,11 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Singleton provider; each get() returns ImmediateSubmit.value().
  */
-public final class SubmitNow implements ValueProvider {
+public final class SubmitNow implements Provider {
     public static final SubmitNow INSTANCE = new SubmitNow();
 
     private SubmitNow() {

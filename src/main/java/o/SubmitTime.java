@@ -1,9 +1,11 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Singleton provider that returns the submit time boxed as an Integer.
  */
-public final class SubmitTime implements ValueProvider {
+public final class SubmitTime implements Provider {
     public static final SubmitTime INSTANCE = new SubmitTime();
 
     private SubmitTime() {

@@ -1,9 +1,11 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Singleton provider; each get() returns SubmitSettings.url().
  */
-public final class SubmitUrl implements ValueProvider {
+public final class SubmitUrl implements Provider {
     public static final SubmitUrl INSTANCE = new SubmitUrl();
 
     private SubmitUrl() {

@@ -1,16 +1,18 @@
 package o;
 
-// Factory that builds a TaskRoot from the values of its providers.
-public final class TaskRootProvider implements ValueProvider {
-    private final ValueProvider<TaskHelper> helperProvider;
-    private final ValueProvider<Boolean> flagProvider;
-    private final ValueProvider<ValueHolder<String>> firstProvider;
-    private final ValueProvider<ValueHolder<String>> secondProvider;
+import javax.inject.Provider;
 
-    public TaskRootProvider(ValueProvider<TaskHelper> helperProvider,
-                            ValueProvider<Boolean> flagProvider,
-                            ValueProvider<ValueHolder<String>> firstProvider,
-                            ValueProvider<ValueHolder<String>> secondProvider) {
+// Factory that builds a TaskRoot from the values of its providers.
+public final class TaskRootProvider implements Provider {
+    private final Provider<TaskHelper> helperProvider;
+    private final Provider<Boolean> flagProvider;
+    private final Provider<ValueHolder<String>> firstProvider;
+    private final Provider<ValueHolder<String>> secondProvider;
+
+    public TaskRootProvider(Provider<TaskHelper> helperProvider,
+                            Provider<Boolean> flagProvider,
+                            Provider<ValueHolder<String>> firstProvider,
+                            Provider<ValueHolder<String>> secondProvider) {
         this.helperProvider = helperProvider;
         this.flagProvider = flagProvider;
         this.firstProvider = firstProvider;
@@ -28,10 +30,10 @@ public final class TaskRootProvider implements ValueProvider {
                 firstProvider.get(), secondProvider.get());
     }
 
-    public static TaskRootProvider of(ValueProvider<TaskHelper> helperProvider,
-                                      ValueProvider<Boolean> flagProvider,
-                                      ValueProvider<ValueHolder<String>> firstProvider,
-                                      ValueProvider<ValueHolder<String>> secondProvider) {
+    public static TaskRootProvider of(Provider<TaskHelper> helperProvider,
+                                      Provider<Boolean> flagProvider,
+                                      Provider<ValueHolder<String>> firstProvider,
+                                      Provider<ValueHolder<String>> secondProvider) {
         return new TaskRootProvider(helperProvider, flagProvider, firstProvider, secondProvider);
     }
 

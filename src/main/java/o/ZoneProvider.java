@@ -1,9 +1,11 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Stateless singleton. Every call to provide returns the same shared DefaultValue instance.
  */
-public final class ZoneProvider implements ValueProvider {
+public final class ZoneProvider implements Provider {
 
     public static final ZoneProvider INSTANCE = new ZoneProvider();
 
