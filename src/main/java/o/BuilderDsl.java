@@ -1,5 +1,6 @@
 package o;
 
+import io.ktor.http.Headers;
 import kotlin.Unit;
 
 public final class BuilderDsl
@@ -7,7 +8,7 @@ public final class BuilderDsl
     /**
      * Creates a new builder for each call, lets w configure it, then returns what it builds.
      */
-    public static final setButtonTintBlendMode build(final getW<? super setOnChronometerTickListener, Unit> w) {
+    public static final Headers build(final getW<? super setOnChronometerTickListener, Unit> w) {
         setParseBigDecimal.create(w, "");
         final setOnChronometerTickListener builder = new setOnChronometerTickListener(0, 1, null);
         w.invoke(builder);

@@ -1,10 +1,12 @@
 package o;
 
+import androidx.core.util.Consumer;
+
 /**
- * Listeners receive a MultiWindowModeState value through the registered ValueConsumer.
+ * Listeners receive a MultiWindowModeState value through the registered Consumer.
  */
 public interface MultiWindowModeHost {
-    void addOnMultiWindowModeChangedListener(ValueConsumer<MultiWindowModeState> listener);
+    void addOnMultiWindowModeChangedListener(Consumer<MultiWindowModeState> listener);
 
-    void removeOnMultiWindowModeChangedListener(ValueConsumer<MultiWindowModeState> listener);
+    void removeOnMultiWindowModeChangedListener(Consumer<MultiWindowModeState> listener);
 }

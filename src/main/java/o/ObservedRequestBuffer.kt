@@ -1,8 +1,10 @@
 package o
 
+import io.ktor.http.Headers
+
 public class ObservedRequestBuffer(size: Int = 8) : getImageAlpha(true, size) {
 
-    public fun create(): setButtonTintBlendMode = setCountDown(write())
+    public fun create(): Headers = setCountDown(write())
 
     public override fun values(request: String) {
         // The base handling runs first, and only then is the request passed on.

@@ -3,6 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class getGeoLocation extends AbstractSafeParcelable {
     public static final Parcelable.Creator<getGeoLocation> CREATOR = new GeoLocationCreator();

@@ -1,7 +1,9 @@
 package o;
 
+import io.ktor.client.engine.HttpClientEngine;
+import io.ktor.client.engine.HttpClientEngineConfig;
 import kotlin.Unit;
 
-public interface getRootSurfaceControl<T extends setRequestedFrameRate> {
-    onViewTranslationResponse create(getW<? super T, Unit> block);
+public interface getRootSurfaceControl<T extends HttpClientEngineConfig> {
+    HttpClientEngine create(getW<? super T, Unit> block);
 }

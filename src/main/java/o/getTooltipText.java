@@ -1,5 +1,7 @@
 package o;
 
+import io.ktor.client.engine.HttpClientEngine;
+import io.ktor.client.engine.HttpClientEngineConfig;
 import kotlin.Unit;
 
 public final class getTooltipText {
@@ -7,22 +9,22 @@ public final class getTooltipText {
      * Builds an engine from the configured search and wraps it in a hint. The engine is closed
      * when the hint's element completes.
      */
-    public static final <T extends setRequestedFrameRate> setScrollCaptureHint invokeSuspend(getRootSurfaceControl<? extends T> control, getW<? super onScrollCaptureSearch<T>, Unit> builder) {
+    public static final <T extends HttpClientEngineConfig> setScrollCaptureHint invokeSuspend(getRootSurfaceControl<? extends T> control, getW<? super onScrollCaptureSearch<T>, Unit> builder) {
         setParseBigDecimal.create(((Object) control), "");
         setParseBigDecimal.create(builder, "");
         onScrollCaptureSearch search = new onScrollCaptureSearch<>();
         ((getW) builder).invoke(search);
         // The builder must have configured the search before its values reach control.
-        onViewTranslationResponse engine = control.create(search.values());
+        HttpClientEngine engine = control.create(search.values());
         setScrollCaptureHint hint = new setScrollCaptureHint(engine, search, true);
         checkGuard.values element = hint.values().get((checkGuard.invokeSuspend) lastEntry.KEY);
         setParseBigDecimal.valueOf(((Object) element));
 
         // Closes the engine once the element reports completion
         final class EngineCloser extends toLocalizedPattern implements getW {
-            final onViewTranslationResponse engine;
+            final HttpClientEngine engine;
 
-            EngineCloser(onViewTranslationResponse engine) {
+            EngineCloser(HttpClientEngine engine) {
                 super(1);
                 this.engine = engine;
             }

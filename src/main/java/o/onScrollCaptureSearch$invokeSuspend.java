@@ -1,5 +1,6 @@
 package o;
 
+import io.ktor.client.engine.HttpClientEngineConfig;
 import kotlin.Unit;
 
 final class onScrollCaptureSearch$invokeSuspend extends toLocalizedPattern implements getW {
@@ -8,14 +9,14 @@ final class onScrollCaptureSearch$invokeSuspend extends toLocalizedPattern imple
 
     @Override // o.getW
     public Object invoke(Object arg) {
-        invoke((setRequestedFrameRate) arg);
+        invoke((HttpClientEngineConfig) arg);
         return Unit.INSTANCE;
     }
 
     /**
      * Runs oldConfig before block, so blocks chained by create run in the order they were added.
      */
-    public final void invoke(setRequestedFrameRate config) {
+    public final void invoke(HttpClientEngineConfig config) {
         setParseBigDecimal.create(config, "");
         this.oldConfig.invoke(config);
         this.block.invoke(config);

@@ -1,5 +1,6 @@
 package o;
 
+import io.ktor.client.engine.HttpClientEngineConfig;
 import kotlin.Unit;
 
 /**
@@ -11,11 +12,11 @@ final class onScrollCaptureSearch$valueOf extends toLocalizedPattern implements 
 
     @Override // o.getW
     public Object invoke(Object arg) {
-        invoke((setRequestedFrameRate) arg);
+        invoke((HttpClientEngineConfig) arg);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(setRequestedFrameRate config) {
+    public final void invoke(HttpClientEngineConfig config) {
         setParseBigDecimal.create(config, "");
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import io.ktor.client.engine.HttpClientEngineConfig;
 import kotlin.Unit;
 import io.ktor.util.AttributeKey;
 import java.util.LinkedHashMap;
@@ -9,7 +10,7 @@ import java.util.Map;
  * Collects plugin installers, per-plugin configuration blocks and named hooks, and applies them to
  * a setScrollCaptureHint. The LinkedHashMaps keep insertion order.
  */
-public final class onScrollCaptureSearch<T extends setRequestedFrameRate> {
+public final class onScrollCaptureSearch<T extends HttpClientEngineConfig> {
     /**
      * Returns the live configBlocks map rather than a copy. onScrollCaptureSearch$invoke reads it
      * to find each plugin's configuration.

@@ -32,7 +32,7 @@ public class reportMoreProduced implements Serializable {
     String imageFileName;
     long maximumQuantity;
     long minimumQuantity;
-    List<truncateFinal> menuItemLabels;
+    List<MenuItemLabel> menuItemLabels;
     private String odId;
     private List<String> images = null;
     private boolean canOrder;
@@ -301,11 +301,11 @@ public class reportMoreProduced implements Serializable {
         this.minimumQuantity = minimumQuantity;
     }
 
-    public List<truncateFinal> getMenuItemLabels() {
+    public List<MenuItemLabel> getMenuItemLabels() {
         return menuItemLabels;
     }
 
-    public void setMenuItemLabels(List<truncateFinal> menuItemLabels) {
+    public void setMenuItemLabels(List<MenuItemLabel> menuItemLabels) {
         this.menuItemLabels = menuItemLabels;
     }
 

@@ -1,12 +1,13 @@
 package o;
 
+import io.ktor.util.CaseInsensitiveMap;
 import java.util.Map;
 
 public final class setCropToPadding {
     /**
-     * Unchecked cast; the map is always a new getImageMatrix.
+     * Unchecked cast; the map is always a new CaseInsensitiveMap.
      */
     public static final <Value> Map<String, Value> values() {
-        return (Map) new getImageMatrix();
+        return (Map) new CaseInsensitiveMap();
     }
 }

@@ -1,6 +1,8 @@
 package o
 
+import io.ktor.util.isLowerCase
+
 object setImageState {
     @JvmStatic
-    fun valueOf(ch: Char): Boolean = ch.lowercaseChar() == ch
+    fun valueOf(ch: Char): Boolean = ch.isLowerCase()
 }

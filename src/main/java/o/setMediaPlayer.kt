@@ -1,6 +1,8 @@
 package o
 
+import io.ktor.util.toLowerCasePreservingASCIIRules
+
 object setMediaPlayer {
     @JvmStatic
-    fun create(text: String): String = text.lowercase()
+    fun create(text: String): String = text.toLowerCasePreservingASCIIRules()
 }

@@ -1,7 +1,8 @@
 package o;
 
+import io.ktor.http.Headers;
+import io.ktor.http.HeadersImpl;
 import io.ktor.util.StringValuesBuilderImpl;
-import io.ktor.util.StringValuesImpl;
 
 public class setOnChronometerTickListener extends StringValuesBuilderImpl {
     public setOnChronometerTickListener(int size) {
@@ -12,13 +13,7 @@ public class setOnChronometerTickListener extends StringValuesBuilderImpl {
         this((mask & 1) != 0 ? 8 : size);
     }
 
-    public setButtonTintBlendMode create() {
-        return new Built(getValues());
-    }
-
-    static final class Built extends StringValuesImpl implements setButtonTintBlendMode {
-        Built(java.util.Map<String, java.util.List<String>> values) {
-            super(true, values);
-        }
+    public Headers create() {
+        return new HeadersImpl(getValues());
     }
 }

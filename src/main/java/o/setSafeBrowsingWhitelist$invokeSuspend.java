@@ -1,11 +1,13 @@
 package o;
 
+import io.ktor.http.Headers;
+
 public final class setSafeBrowsingWhitelist$invokeSuspend implements setThumbTintBlendMode {
     private final setSpinnersShown MediaBrowserCompatCustomActionResultReceiver;
     final setSelectionFromTop create;
     private final setColumnWidth valueOf;
     private final setImageTintList values;
-    private final setButtonTintBlendMode invokeSuspend;
+    private final Headers invokeSuspend;
 
     setSafeBrowsingWhitelist$invokeSuspend(setSelectionFromTop setselectionfromtop) {
         this.create = setselectionfromtop;
@@ -36,7 +38,7 @@ public final class setSafeBrowsingWhitelist$invokeSuspend implements setThumbTin
     }
 
     @Override // o.setThumbTintBlendMode
-    public final setButtonTintBlendMode invokeSuspend() {
+    public final Headers invokeSuspend() {
         return this.invokeSuspend;
     }
 

@@ -1,12 +1,15 @@
 package o;
 
+import io.ktor.client.engine.HttpClientEngine;
+import io.ktor.client.engine.HttpClientEngineConfig;
+
 public final class setScrollCaptureHint {
-    private final onViewTranslationResponse engine;
+    private final HttpClientEngine engine;
     private final floorEntry job = new ceilingEntry(null);
     private final setImageTintList attributes = setImageTintMode.invoke(true);
-    private final onScrollCaptureSearch<setRequestedFrameRate> config = new onScrollCaptureSearch<>();
+    private final onScrollCaptureSearch<HttpClientEngineConfig> config = new onScrollCaptureSearch<>();
 
-    public setScrollCaptureHint(onViewTranslationResponse engine, onScrollCaptureSearch<? extends setRequestedFrameRate> userConfig, boolean manageEngine) {
+    public setScrollCaptureHint(HttpClientEngine engine, onScrollCaptureSearch<? extends HttpClientEngineConfig> userConfig, boolean manageEngine) {
         setParseBigDecimal.create(engine, "");
         setParseBigDecimal.create(userConfig, "");
         this.engine = engine;
@@ -22,7 +25,7 @@ public final class setScrollCaptureHint {
         return this.attributes;
     }
 
-    public final onScrollCaptureSearch<setRequestedFrameRate> invoke() {
+    public final onScrollCaptureSearch<HttpClientEngineConfig> invoke() {
         return this.config;
     }
 }

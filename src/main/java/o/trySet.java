@@ -355,7 +355,7 @@ public class trySet {
                             }
                             elSubcategoryItem.setImageUrlSuffix(transform != null ? transform.getFileName() : elSubcategoryItem.getImageFileName());
                         }
-                        List<truncateFinal> labelList = new ArrayList<>();
+                        List<MenuItemLabel> labelList = new ArrayList<>();
                         JSONArray optJSONArray4 = jSONObject.optJSONArray("menuitemlabels");
                         if (optJSONArray4 != null && optJSONArray4.length() > 0) {
                             for (; labelIndex < optJSONArray4.length(); labelIndex++) {

@@ -1,5 +1,6 @@
 package payment;
 
+import o.ReflectionCache;
 import android.app.Activity;
 import android.graphics.Color;
 import android.view.KeyEvent;

@@ -1,5 +1,6 @@
 package payment;
 
+import o.MethodRegistry;
 import android.content.Context;
 import android.graphics.PointF;
 import android.os.Parcelable;

@@ -1,5 +1,6 @@
 package payment;
 
+import o.ReflectionCache;
 import app.LocaleManager;
 import android.content.Context;
 import android.graphics.Color;

@@ -1,4 +1,5 @@
 package payment;
+import o.ReflectionCache;
 import android.os.Parcelable;
 import android.text.TextUtils;
 import android.util.TypedValue;

@@ -1,4 +1,5 @@
 package payment;
+import o.ReflectionCache;
 import app.JsonHelper;
 import android.content.Context;
 import android.graphics.Color;

@@ -1,4 +1,5 @@
 package payment;
+import o.ReflectionCache;
 import android.content.Context;
 import android.os.Parcelable;
 import android.os.SystemClock;

@@ -1,5 +1,6 @@
 package payments;
 
+import o.ReflectionCache;
 import app.JsonHelper;
 import android.content.Context;
 import android.os.Parcelable;

@@ -1,5 +1,6 @@
 package payments;
 
+import o.ReflectionRegistry;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.Parcelable;

@@ -1,5 +1,6 @@
 package registration;
 
+import o.ClassResolver;
 import android.content.Context;
 import android.os.Parcelable;
 import android.text.TextUtils;

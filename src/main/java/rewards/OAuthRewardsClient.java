@@ -1,5 +1,6 @@
 package rewards;
 
+import o.ClassLookup;
 import android.content.Context;
 import android.os.Parcelable;
 import java.io.IOException;

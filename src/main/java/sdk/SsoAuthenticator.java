@@ -1,5 +1,6 @@
 package sdk;
 
+import o.Reflection;
 import android.content.Context;
 import android.os.Parcelable;
 import java.io.IOException;

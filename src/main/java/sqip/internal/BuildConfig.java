@@ -13,8 +13,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import runtime.DecodeCursor;
-import runtime.ReflectionHelper;
+import o.DecodeCursor;
+import app.ReflectionHelper;
 
 public final class BuildConfig {
   public static final boolean DEBUG = false;

@@ -9,8 +9,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import support.CharCipherState;
-import support.ReflectionCache;
+import o.CharCipherState;
+import o.ReflectionCache;
 
 public final class BuildConfig {
     public static final String BUILD_TYPE;

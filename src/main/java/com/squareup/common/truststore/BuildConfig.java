@@ -11,8 +11,8 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import support.ClassResolver;
-import support.DecodeState;
+import o.ClassResolver;
+import o.DecodeState;
 
 public final class BuildConfig {
 	public static final boolean DEBUG = false;

@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import support.ReflectionCache;
+import o.ReflectionCache;
 import support.XteaCipher;
 
 public final class BuildConfig {

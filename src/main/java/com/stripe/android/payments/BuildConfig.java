@@ -10,7 +10,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import support.ReflectionCache;
+import o.ReflectionCache;
 import support.TeaCipherState;
 
 public final class BuildConfig {

@@ -9,7 +9,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import runtime.PairCursor;
-import runtime.ReflectionCache;
+import o.ReflectionCache;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;

@@ -10,8 +10,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import support.ClassResolver;
-import support.DecodeCursor;
+import o.ClassResolver;
+import o.DecodeCursor;
 
 public final class BuildConfig {
 	public static final boolean DEBUG = false;

@@ -13,8 +13,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import shared.CharDecodeState;
-import shared.ReflectionHelper;
+import app.CharDecodeState;
+import app.ReflectionHelper;
 
 public final class BuildConfig {
   public static final boolean DEBUG = false;

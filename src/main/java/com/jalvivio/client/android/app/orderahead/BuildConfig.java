@@ -12,7 +12,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import shared.PairDecodeState;
-import shared.ReflectionHelper;
+import app.ReflectionHelper;
 
 public final class BuildConfig {
   public static final boolean DEBUG = false;

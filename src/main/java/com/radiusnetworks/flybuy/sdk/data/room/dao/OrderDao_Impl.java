@@ -50,11 +50,11 @@ import android.view.MotionEvent;
 import android.widget.ExpandableListView;
 import o.DecodeState;
 import androidx.room.EntityInsertionAdapter;
-import runtime.ReflectionCache;
+import o.ReflectionCache;
 import shared.BoundStatement;
-import shared.DecodeCursor;
+import o.DecodeCursor;
 import shared.EntityUpdateAdapter;
-import shared.ReflectionLoader;
+import app.ReflectionLoader;
 import shared.SharedStatement;
 
 @SuppressWarnings({"unchecked", "deprecation"})

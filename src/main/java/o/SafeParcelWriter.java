@@ -1,6 +1,0 @@
-package o;
-
-public final class SafeParcelWriter extends ParcelWriter {
-    private SafeParcelWriter() {
-    }
-}

@@ -1,5 +1,0 @@
-package o;
-
-public interface ValueConsumer<T> {
-    void accept(T t) throws Exception;
-}

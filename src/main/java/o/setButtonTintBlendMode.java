@@ -1,6 +1,0 @@
-package o;
-
-import io.ktor.util.StringValues;
-
-public interface setButtonTintBlendMode extends StringValues {
-}

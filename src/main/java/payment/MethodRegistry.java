@@ -1,4 +1,0 @@
-package payment;
-
-public final class MethodRegistry extends o.MethodRegistry {
-}

@@ -1,4 +1,0 @@
-package payment;
-
-public final class ReflectionCache extends o.ReflectionCache {
-}

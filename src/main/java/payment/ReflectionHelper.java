@@ -1,4 +1,0 @@
-package payment;
-
-public final class ReflectionHelper extends app.ReflectionHelper {
-}

@@ -1,4 +1,0 @@
-package payments;
-
-public final class ReflectionCache extends o.ReflectionCache {
-}

@@ -1,4 +1,0 @@
-package payments;
-
-public final class ReflectionRegistry extends o.ReflectionRegistry {
-}

@@ -1,4 +1,0 @@
-package registration;
-
-public final class ClassResolver extends o.ClassResolver {
-}

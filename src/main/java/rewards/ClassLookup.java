@@ -1,4 +1,0 @@
-package rewards;
-
-public final class ClassLookup extends o.ClassLookup {
-}

@@ -1,4 +1,0 @@
-package runtime;
-
-public final class ReflectionHelper extends app.ReflectionHelper {
-}

@@ -1,4 +1,0 @@
-package sdk;
-
-public final class Reflection extends o.Reflection {
-}

@@ -1,4 +1,0 @@
-package shared;
-
-public final class CharDecodeState extends app.CharDecodeState {
-}

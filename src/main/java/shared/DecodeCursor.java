@@ -1,4 +1,0 @@
-package shared;
-
-public final class DecodeCursor extends o.DecodeCursor {
-}

@@ -1,4 +1,0 @@
-package shared;
-
-public final class ReflectionLoader extends app.ReflectionLoader {
-}

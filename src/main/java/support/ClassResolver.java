@@ -1,4 +1,0 @@
-package support;
-
-public final class ClassResolver extends o.ClassResolver {
-}

@@ -1,4 +1,0 @@
-package support;
-
-public final class DecodeCursor extends o.DecodeCursor {
-}

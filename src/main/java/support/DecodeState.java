@@ -1,4 +1,0 @@
-package support;
-
-public final class DecodeState extends o.DecodeState {
-}

@@ -1,4 +1,0 @@
-package support;
-
-public final class ReflectionCache extends o.ReflectionCache {
-}
