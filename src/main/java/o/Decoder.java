@@ -1,10 +1,11 @@
 package o;
 
+import com.bumptech.glide.load.data.DataRewinder;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.engine.GlideException;
 
 public interface Decoder<Data, ResourceType, Transcode> {
-    TypedResource<Transcode> decode(RewindableData<Data> data, int width, int height, Options options, Callback<ResourceType> callback) throws GlideException;
+    TypedResource<Transcode> decode(DataRewinder<Data> data, int width, int height, Options options, Callback<ResourceType> callback) throws GlideException;
 
     interface Callback<ResourceType> {
     }

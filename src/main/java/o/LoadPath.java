@@ -1,5 +1,6 @@
 package o;
 
+import com.bumptech.glide.load.data.DataRewinder;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -22,7 +23,7 @@ public class LoadPath<Data, ResourceType, Transcode> {
         this.failureMessage = "Failed LoadPath{" + dataClass.getSimpleName() + "->" + resourceClass.getSimpleName() + "->" + transcodeClass.getSimpleName() + "}";
     }
 
-    public TypedResource<Transcode> load(RewindableData<Data> data, Options options, int width, int height, Decoder.Callback<ResourceType> callback) throws GlideException {
+    public TypedResource<Transcode> load(DataRewinder<Data> data, Options options, int width, int height, Decoder.Callback<ResourceType> callback) throws GlideException {
         // The failure list is borrowed from a pool and returned in finally, even when loading
         // throws.
         List<Throwable> throwables = Checks.checkNotNull(this.listPool.acquire());
@@ -33,7 +34,7 @@ public class LoadPath<Data, ResourceType, Transcode> {
         }
     }
 
-    private TypedResource<Transcode> loadWithPaths(RewindableData<Data> data, Options options, int width, int height, Decoder.Callback<ResourceType> callback, List<Throwable> list) throws GlideException {
+    private TypedResource<Transcode> loadWithPaths(DataRewinder<Data> data, Options options, int width, int height, Decoder.Callback<ResourceType> callback, List<Throwable> list) throws GlideException {
         TypedResource<Transcode> result;
         int size = this.decodePaths.size();
         TypedResource<Transcode> decoded = null;
