@@ -12,6 +12,7 @@ import android.widget.ExpandableListView
 
 import java.lang.reflect.Method
 import o.CollectionUtils
+import o.ReflectionCache
 
 class AfterpayClearpayHeaderElement(
     identifier: FieldIdentifier,

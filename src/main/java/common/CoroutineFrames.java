@@ -8,6 +8,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import o.ClassResolver;
+import cipher.FeistelState;
 
 public final class CoroutineFrames {
     private static final byte[] ENCODED_BYTES;

@@ -20,6 +20,7 @@ import org.json.JSONObject;
 
 import app.AccountProvider;
 import o.AccountListParser;
+import o.DecodeState;
 
 public class BillingSchemeParser {
     private static short[] encodedShorts;

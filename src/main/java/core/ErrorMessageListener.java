@@ -12,6 +12,7 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 import java.lang.reflect.Method;
+import o.ClassResolver;
 
 /**
  * Shows a message for a failed request. It uses the error's own message if there is one, else the

@@ -7,6 +7,7 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 import java.lang.reflect.Method;
+import o.ClassResolver;
 
 /**
  * Ignores the error's content and re-runs a flow with the state held by the controller.

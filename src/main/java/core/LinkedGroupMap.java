@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import o.ReflectionCache;
 
 class LinkedGroupMap<K extends PoolableKey, V> {
     private final LinkedEntry<K, V> head = new LinkedEntry<>();

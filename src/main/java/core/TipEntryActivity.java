@@ -43,6 +43,9 @@ import o.BaseDrawerActivity;
 import o.CardScanner;
 import o.ListDividerDecoration;
 import o.TitleView;
+import app.CharCursor;
+import o.IntegrityCheck;
+import app.ReflectCache;
 
 public class TipEntryActivity extends BaseDrawerActivity implements View.OnClickListener {
 

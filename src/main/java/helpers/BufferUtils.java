@@ -13,6 +13,8 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import o.NullChecks;
+import o.DecodeState;
+import o.ReflectionCache;
 
 public final class BufferUtils {
 	private static short[] shortTable;

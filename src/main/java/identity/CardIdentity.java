@@ -30,6 +30,7 @@ import data.CardListAdapter;
 import data.DefaultIdentity;
 import data.Identity;
 import data.ShortCard;
+import o.ReflectionCache;
 
 public abstract class CardIdentity implements SourceFlow, Parcelable {
     // Counters stepped as the methods run.

@@ -11,6 +11,8 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
 import o.NullChecks;
+import o.DecodeState;
+import o.ReflectionCache;
 
 public final class ByteBufferUtil
 {

@@ -28,6 +28,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
+import o.DecodeState;
+import o.ReflectionCache;
 
 public class ApiClient {
 

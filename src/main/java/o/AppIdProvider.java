@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import app.CipherCursor;
 
 public final class AppIdProvider implements kotlin.properties.ReadWriteProperty {
     private static char roundOneExtra;

@@ -16,6 +16,7 @@ import java.lang.reflect.Method;
 import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.ReflectionLoader;
 
 /**
  * Auth flow built from fixed endpoint, merchant and client settings, plus mutable token info and

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.room.RoomDatabase;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,9 +15,9 @@ public final class BindingStatement implements requestHandlerBuilder {
     private final String sqlQuery;
     private final requestHandlerBuilder delegate;
     private final Executor queryCallbackExecutor;
-    private final FindPlaceFromTextRequestFieldMask.RemoteActionCompatParcelizer queryCallback;
+    private final RoomDatabase.QueryCallback queryCallback;
 
-    public BindingStatement(requestHandlerBuilder delegate, String sqlQuery, Executor queryCallbackExecutor, FindPlaceFromTextRequestFieldMask.RemoteActionCompatParcelizer queryCallback) {
+    public BindingStatement(requestHandlerBuilder delegate, String sqlQuery, Executor queryCallbackExecutor, RoomDatabase.QueryCallback queryCallback) {
         setParseBigDecimal.create(delegate, "");
         setParseBigDecimal.create(sqlQuery, "");
         setParseBigDecimal.create(queryCallbackExecutor, "");
@@ -41,7 +42,7 @@ public final class BindingStatement implements requestHandlerBuilder {
 
     private static final void reportUpdateQuery(BindingStatement statement) {
         setParseBigDecimal.create(statement, "");
-        FindPlaceFromTextRequestFieldMask.RemoteActionCompatParcelizer queryCallback = statement.queryCallback;
+        RoomDatabase.QueryCallback queryCallback = statement.queryCallback;
         String sqlQuery = statement.sqlQuery;
         List<Object> bindArgs = statement.bindArgs;
     }
@@ -57,7 +58,7 @@ public final class BindingStatement implements requestHandlerBuilder {
 
     private static final void reportInsertQuery(BindingStatement statement) {
         setParseBigDecimal.create(statement, "");
-        FindPlaceFromTextRequestFieldMask.RemoteActionCompatParcelizer queryCallback = statement.queryCallback;
+        RoomDatabase.QueryCallback queryCallback = statement.queryCallback;
         String sqlQuery = statement.sqlQuery;
         List<Object> bindArgs = statement.bindArgs;
     }

@@ -11,6 +11,7 @@ import android.text.TextUtils
 import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
+import app.CipherState
 
 /**
  * Parcelable holder of an optional [Bundle].

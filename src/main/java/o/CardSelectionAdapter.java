@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import app.ReflectionHelper;
 
 /**
  * Shows cards in a list. Each card's selected flag chooses its icon, background and tint.

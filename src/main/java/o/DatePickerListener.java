@@ -7,6 +7,7 @@ import android.widget.DatePicker;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import app.ReflectionHub;
 
 /**
  * Forwards each date change, with the text view and activity, to a handler method found by

@@ -24,6 +24,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import app.ReflectionHelper;
 
 /**
  * Lists the feedback options. Tapping position 0 opens the happy feedback screen and position 1

@@ -1,6 +1,4 @@
 package o;
 
 public abstract class FindPlaceFromTextRequestFieldMask {
-    public interface RemoteActionCompatParcelizer {
-    }
 }

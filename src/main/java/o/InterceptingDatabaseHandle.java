@@ -1,5 +1,6 @@
 package o;
 
+import androidx.room.RoomDatabase;
 import java.util.concurrent.Executor;
 
 /**
@@ -8,9 +9,9 @@ import java.util.concurrent.Executor;
 public final class InterceptingDatabaseHandle implements DatabaseHandle {
     private final DatabaseHandle delegate;
     private final Executor executor;
-    private final DatabaseSettings.StatementListener listener;
+    private final RoomDatabase.QueryCallback listener;
 
-    public InterceptingDatabaseHandle(DatabaseHandle delegate, Executor executor, DatabaseSettings.StatementListener listener) {
+    public InterceptingDatabaseHandle(DatabaseHandle delegate, Executor executor, RoomDatabase.QueryCallback listener) {
         this.delegate = delegate;
         this.executor = executor;
         this.listener = listener;

@@ -14,6 +14,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import app.IndexHolder;
 
 public class ItemParser {
     private static final byte[] cipherBytes = new byte[]{};

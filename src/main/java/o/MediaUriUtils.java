@@ -15,6 +15,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import app.CharDecodeState;
 
 public final class MediaUriUtils {
   private static final byte[] encodedBytes = new byte[]{};

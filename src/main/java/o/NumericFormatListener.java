@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.util.Locale;
+import app.ReflectionHelper;
 
 /**
  * Confirms the typed value. It formats the value to two decimals, reports it through callback and

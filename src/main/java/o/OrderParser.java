@@ -13,6 +13,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import app.CipherState;
 
 public class OrderParser {
     // Data and keys used to decode the obfuscated JSON keys

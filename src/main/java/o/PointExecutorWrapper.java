@@ -1,5 +1,6 @@
 package o;
 
+import androidx.room.RoomDatabase;
 import java.util.concurrent.Executor;
 
 /**
@@ -8,14 +9,14 @@ import java.util.concurrent.Executor;
 public final class PointExecutorWrapper implements OpenHelper, DelegatingHelper {
     private final OpenHelper delegate;
     private final Executor executor;
-    private final DatabaseSettings.StatementListener listener;
+    private final RoomDatabase.QueryCallback listener;
 
     /**
      * All three arguments are checked before they are stored. The executor and listener are shared
      * by every handle this wrapper creates.
      */
     public PointExecutorWrapper(
-            OpenHelper delegate, Executor executor, DatabaseSettings.StatementListener listener) {
+            OpenHelper delegate, Executor executor, RoomDatabase.QueryCallback listener) {
         Checks.checkNotNull(delegate, "");
         Checks.checkNotNull(executor, "");
         Checks.checkNotNull(listener, "");

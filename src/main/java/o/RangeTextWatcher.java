@@ -15,6 +15,7 @@ import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import app.ReflectionHelper;
 
 /**
  * Checks typed input against the optional bounds minValue and maxValue. It toggles okButton and

@@ -19,6 +19,7 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.CipherState;
 
 public class RequestSender {
     public static String basePath = "";

@@ -43,6 +43,7 @@ import org.json.JSONObject;
 import app.ModelDialogFragment;
 import app.StateKeys;
 import common.DialogActionListener;
+import app.CipherState;
 
 public class RewardSelectActivity extends BaseDrawerActivity {
     // Fields

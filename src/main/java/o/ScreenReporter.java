@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import app.ReflectCache;
 
 public final class ScreenReporter extends ReporterComponent {
 

@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import app.CipherState;
 
 public class ServiceTypeAdapter extends RecyclerView.Adapter<ServiceTypeAdapter.ItemViewHolder>
 {

@@ -19,6 +19,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import app.CipherCursor;
 
 public class SettingsLoader {
 

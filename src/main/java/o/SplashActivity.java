@@ -27,6 +27,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import app.CipherState;
 
 public class SplashActivity extends BaseActivity implements View.OnClickListener {
     private static final byte[] nameBytes = {};

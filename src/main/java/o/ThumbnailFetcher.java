@@ -25,6 +25,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.List;
+import app.CharDecoderState;
 
 /**
  * Opens image or video thumbnails from the MediaStore as an {@link InputStream}.

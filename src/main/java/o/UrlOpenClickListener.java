@@ -17,6 +17,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import app.CipherState;
 
 class UrlOpenClickListener implements View.OnClickListener {
     final FormActivity owner;

@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import org.json.JSONObject;
+import app.IndexHolder;
 
 public class onComplete {
     private static final byte[] keyBytes = {};

@@ -11,8 +11,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import internal.ClassResolver;
-import internal.PairCipherState;
+import o.ClassResolver;
+import o.PairCipherState;
 
 /**
  * Build constants; the string values are decoded when the class is initialised.

@@ -11,8 +11,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import internal.ClassResolver;
-import internal.DecodeCursor;
+import o.ClassResolver;
+import o.DecodeCursor;
 
 /**
  * Build constants; the string values are decoded when the class is initialised.

@@ -14,7 +14,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import decoder.DecoderState;
-import decoder.ReflectionCache;
+import o.ReflectionCache;
 
 public final class BuildConfig {
   private static int stateA = 0;

@@ -13,7 +13,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import internal.CardListAdapter;
-import internal.DecodeCursor;
+import o.DecodeCursor;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;

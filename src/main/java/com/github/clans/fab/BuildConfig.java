@@ -8,8 +8,8 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import decoder.CharDecodeState;
-import decoder.ReflectionCache;
+import app.CharDecodeState;
+import o.ReflectionCache;
 
 public final class BuildConfig {
   public static final boolean DEBUG = false;

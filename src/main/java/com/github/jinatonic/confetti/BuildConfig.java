@@ -10,8 +10,8 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import decoder.BlockCipherState;
-import decoder.ReflectionCache;
+import o.BlockCipherState;
+import o.ReflectionCache;
 
 public final class BuildConfig {
   public static final boolean DEBUG = false;

@@ -13,8 +13,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import internal.DecoderState;
-import internal.ReflectionCache;
+import o.DecoderState;
+import o.ReflectionCache;
 
 public final class BuildConfig {
   public static final boolean DEBUG = false;

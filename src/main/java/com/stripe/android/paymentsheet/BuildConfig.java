@@ -12,8 +12,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import decoding.ClassResolver;
-import decoding.DecodeState;
+import o.ClassResolver;
+import o.DecodeState;
 
 public final class BuildConfig {
   public static final boolean DEBUG = false;

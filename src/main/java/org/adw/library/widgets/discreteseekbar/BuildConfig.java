@@ -11,8 +11,8 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import guard.DecodeState;
-import guard.ReflectionCache;
+import o.DecodeState;
+import o.ReflectionCache;
 
 public final class BuildConfig {
    public static final boolean DEBUG = false;

@@ -10,8 +10,8 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import internal.CipherState;
-import internal.ReflectionCache;
+import app.CipherState;
+import o.ReflectionCache;
 
 public final class BuildConfig {
 

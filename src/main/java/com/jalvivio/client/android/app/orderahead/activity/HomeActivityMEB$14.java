@@ -13,10 +13,10 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import common.DecodeState;
+import o.DecodeState;
 import common.DialogActionListener;
 import common.LocationController;
-import common.ReflectionCache;
+import o.ReflectionCache;
 
 class HomeActivityMEB$14 implements DialogActionListener {
     // Source bytes for the reflectively looked-up method names

@@ -11,8 +11,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import internal.DecoderState;
-import internal.DynamicLoader;
+import o.DecoderState;
+import app.DynamicLoader;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;

@@ -1,4 +1,0 @@
-package core;
-
-public final class CharCursor extends app.CharCursor {
-}

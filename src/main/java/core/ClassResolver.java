@@ -1,4 +1,0 @@
-package core;
-
-public final class ClassResolver extends o.ClassResolver {
-}

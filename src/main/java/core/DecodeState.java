@@ -1,4 +1,0 @@
-package core;
-
-public final class DecodeState extends o.DecodeState {
-}

@@ -1,4 +1,0 @@
-package core;
-
-public final class ReflectCache extends app.ReflectCache {
-}

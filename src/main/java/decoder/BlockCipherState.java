@@ -1,4 +1,0 @@
-package decoder;
-
-public final class BlockCipherState extends o.BlockCipherState {
-}

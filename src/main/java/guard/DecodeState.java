@@ -1,4 +1,0 @@
-package guard;
-
-public final class DecodeState extends o.DecodeState {
-}

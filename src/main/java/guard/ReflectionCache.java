@@ -1,4 +1,0 @@
-package guard;
-
-public final class ReflectionCache extends o.ReflectionCache {
-}

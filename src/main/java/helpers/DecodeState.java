@@ -1,4 +1,0 @@
-package helpers;
-
-public final class DecodeState extends o.DecodeState {
-}

@@ -1,4 +1,0 @@
-package identity;
-
-public final class ReflectionCache extends o.ReflectionCache {
-}

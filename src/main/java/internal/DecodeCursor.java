@@ -1,4 +1,0 @@
-package internal;
-
-public final class DecodeCursor extends o.DecodeCursor {
-}

@@ -1,4 +1,0 @@
-package internal;
-
-public final class DecoderState extends o.DecoderState {
-}

@@ -1,4 +1,0 @@
-package internal;
-
-public final class DynamicLoader extends app.DynamicLoader {
-}

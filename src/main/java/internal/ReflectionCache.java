@@ -1,4 +1,0 @@
-package internal;
-
-public final class ReflectionCache extends o.ReflectionCache {
-}

@@ -1,4 +1,0 @@
-package network;
-
-public final class ReflectionCache extends o.ReflectionCache {
-}
