@@ -14,6 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.ConnectionException;
 import o.JsonValues;
+import o.ReflectionCache;
 
 /**
  * Supplies account information through a static request method that is looked up by reflection.

@@ -33,6 +33,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import o.BaseActivity;
+import o.DecodeState;
+import o.ReflectionCache;
 
 public class AddCardActivity extends BaseActivity {
     private static short[] initShorts;

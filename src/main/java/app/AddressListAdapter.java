@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import o.ReflectionCache;
 
 /**
  * Binds each Address to a row with select, edit and delete actions. Each action first passes

@@ -23,6 +23,7 @@ import o.BankAccountStatus;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import o.ClassResolver;
 
 public class AmountListAdapter extends RecyclerView.Adapter<AmountListAdapter.ItemHolder> {
     Activity activity;

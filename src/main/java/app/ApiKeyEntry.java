@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.common.api.internal.ApiKey;
+
 /**
  * Holder pairing a KeyTarget with its ApiKey; neither field is assigned here.
  */

@@ -21,6 +21,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import o.ClassDecoder;
 
 /**
  * Reads the authorization configuration from the app's string resources.

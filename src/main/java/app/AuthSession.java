@@ -26,6 +26,7 @@ import org.json.JSONObject;
 import o.ConnectionException;
 import o.ServiceException;
 import o.ApiException;
+import o.ReflectionCache;
 
 /**
  * Holds the current OAuth token data, the registration token data and the computed expiry, plus

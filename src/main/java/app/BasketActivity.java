@@ -15,6 +15,7 @@ import o.ModelPopup;
 import o.PaymentDetails;
 import o.creditCard;
 import common.DialogActionListener;
+import o.ClassResolver;
 
 public class BasketActivity extends BaseActivity implements ResponseListener, View.OnClickListener {
     static int flowCounter;

@@ -17,6 +17,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import o.BaseActivity;
 import o.BasketItem;
+import o.ReflectionRegistry;
 
 public class BasketHelper extends BaseActivity implements BasketCallbacks, View.OnClickListener {
 	private String storeId;

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.List;
+import o.ReflectionCache;
 
 /**
  * Adaptador de la lista de tarjetas

@@ -16,6 +16,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import o.BaseActivity;
+import o.DecryptState;
+import o.ReflectionCache;
 
 public class CardListActivity extends BaseActivity implements ViewCallback, View.OnClickListener {
     private static long stringKey;

@@ -22,6 +22,7 @@ import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
 import o.spValue;
+import o.ReflectionCache;
 
 /**
  * Expandable list adapter. Each group header shows the group description, a summary of the

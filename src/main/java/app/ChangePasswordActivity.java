@@ -25,6 +25,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.BaseDrawerActivity;
+import o.ReflectionCache;
 
 public class ChangePasswordActivity extends BaseDrawerActivity implements View.OnClickListener, ActivityCallbacks.Listener
 {

@@ -9,6 +9,7 @@ import o.ConnectionException;
 import o.OrderDetails;
 import o.SourceFlow;
 import o.ResponseException;
+import o.CustomerDao_Impl2;
 
 /**
  * Implements SourceFlow by calling static remote methods by reflection; a ConnectionException

@@ -17,6 +17,7 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import o.CustomerDao_Impl2;
 
 public class ChoiceQuantityAdapter extends BaseExpandableListAdapter {
     private static int obfuscationCounter;

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import o.ReflectionCache;
 
 /**
  * Binds a list of CardItem to item_card views and sizes each item view from the display size in

@@ -16,6 +16,7 @@ import android.widget.ExpandableListView;
 
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public final class CloseMenuFactory implements ComponentFactory {
     private static final byte[] nameKeys = {};

@@ -4,8 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import o.TimeRange;
 import o.getAllowGiftCardTip;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class CodeEntry extends ParcelableBase 
+public final class CodeEntry extends AbstractSafeParcelable 
 {
 	public static final Parcelable.Creator<CodeEntry> CREATOR = new CodeEntryCreator();
 	

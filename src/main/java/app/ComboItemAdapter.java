@@ -38,6 +38,7 @@ import common.DialogActionListener;
 import o.ComboItem;
 import o.soConsumerIndex;
 import o.subscribeInner;
+import o.ReflectionCache;
 
 /**
  * Adapter for the combo product list. Rows, prices and labels come from the list and base price

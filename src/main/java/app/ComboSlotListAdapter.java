@@ -31,6 +31,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.PreferenceStore;
+import o.DynamicClasses;
 
 /**
  * Adapter for a list of combo slots that shows only group rows. Every group reports zero children,

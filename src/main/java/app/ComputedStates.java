@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Holds two static value slots, one for a nesting counter and one for the list of computation
@@ -24,7 +25,7 @@ final class ComputedStates {
         return (ReadableState<T>)new ComputedState(producer, null);
     }
 
-    public static final <T> ReadableState<T> computed(final UpdatePolicy<T> policy, final Function0<? extends T> producer) {
+    public static final <T> ReadableState<T> computed(final SnapshotMutationPolicy<T> policy, final Function0<? extends T> producer) {
         return (ReadableState<T>)new ComputedState(producer, policy);
     }
 

@@ -40,6 +40,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import o.ClassResolver;
 
 public class ConfirmationActivity extends Activity {
     private static int charKey;

@@ -1,6 +1,7 @@
 package app;
 
 import android.app.Activity;
+import com.google.android.gms.common.api.internal.ApiKey;
 import o.Checks;
 
 public final class ConnectionlessLifecycleHelper extends LifecycleCallback {

@@ -16,6 +16,7 @@ import o.BasketItemParser;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import o.ReflectionCache;
 
 public class CouponParser {
 	private static final byte[] NAME_DATA = { };

@@ -20,6 +20,7 @@ import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 import java.lang.reflect.Method;
 import o.BaseActivity;
 import o.DialogCallback;
+import o.ReflectionCache;
 
 public class DialogActivity extends BaseActivity implements View.OnClickListener {
   private Order order;

@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public final class DialogClickListener implements View.OnClickListener {
     public final AlertDialog dialog;

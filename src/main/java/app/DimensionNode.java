@@ -1,5 +1,8 @@
 package app;
 
+import androidx.constraintlayout.solver.widgets.analyzer.Dependency;
+import androidx.constraintlayout.solver.widgets.analyzer.HorizontalWidgetRun;
+import androidx.constraintlayout.solver.widgets.analyzer.WidgetRun;
 import java.util.Iterator;
 
 /**
@@ -9,9 +12,9 @@ class DimensionNode
         extends GraphNode {
     public int extraValue;
 
-    public DimensionNode(LayoutRun run) {
+    public DimensionNode(WidgetRun run) {
         super(run);
-        if ((run instanceof HorizontalLayoutRun)) {
+        if ((run instanceof HorizontalWidgetRun)) {
             kind = Kind.HORIZONTAL_DIMENSION;
             return;
         }
@@ -27,9 +30,9 @@ class DimensionNode
         // Set before notifying, so a dependent that calls back here returns at once.
         resolved = true;
         value = resolvedValue;
-        Iterator<Dependent> iterator = dependents.iterator();
+        Iterator<Dependency> iterator = dependents.iterator();
         while (iterator.hasNext()) {
-            Dependent dependent = iterator.next();
+            Dependency dependent = iterator.next();
             dependent.update(dependent);
         }
     }

@@ -16,6 +16,8 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import o.DecoderState;
+import o.ReflectionCache;
 
 public class DiscountParser {
     private static short[] shortValues;

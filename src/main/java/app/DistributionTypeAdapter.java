@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import o.ClassDecoder;
 
 /**
  * Adapter for the pickup and delivery choice on checkout. Tapping a row saves its position,

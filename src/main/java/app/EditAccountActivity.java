@@ -22,6 +22,7 @@ import o.AccountFields;
 import o.AccountInfo;
 import o.BaseDrawerActivity;
 import o.SourceFlow;
+import o.ReflectionCache;
 
 public class EditAccountActivity extends BaseDrawerActivity implements View.OnClickListener, ActivityCallbacks.Listener {
   private static int decodeKey;

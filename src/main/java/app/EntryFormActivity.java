@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import com.google.android.material.textfield.TextInputLayout;
 import java.lang.reflect.Method;
 import o.BaseActivity;
+import o.ReflectionCache;
 
 public class EntryFormActivity extends BaseActivity implements View.OnClickListener {
     private static char indexCast;

@@ -11,6 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
+import o.ClassResolver;
 
 class ExifRotationLoader extends ContentStreamHandler {
     private static final byte[] DATA_BYTES = {};

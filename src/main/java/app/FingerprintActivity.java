@@ -19,6 +19,8 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import o.BaseActivity;
+import o.BlockCipherState;
+import o.ReflectionCache;
 
 public class FingerprintActivity extends BaseActivity implements View.OnClickListener,
         ContextHelper.Callback {

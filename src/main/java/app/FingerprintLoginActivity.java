@@ -26,6 +26,7 @@ import java.lang.reflect.Method;
 import o.BaseActivity;
 import o.setEndIconVisible;
 import common.DialogActionListener;
+import o.ReflectionCache;
 
 /**
  * Settings screen that turns fingerprint login on: it checks hardware, permission and enrollment,

@@ -37,6 +37,7 @@ import common.DialogActionListener;
 import o.BaseActivity;
 import o.setEndIconVisible;
 import o.SourceFlow;
+import o.ClassResolver;
 
 public class FingerprintSettingsActivity extends BaseActivity implements View.OnClickListener,FingerprintDialogFragment.Callback {
     private static int stringSeed;

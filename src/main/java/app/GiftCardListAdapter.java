@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import common.DialogActionListener;
 import o.GiftCardDetails;
+import o.ReflectionCache;
 
 public class GiftCardListAdapter extends RecyclerView.Adapter {
     private static byte decodeKey = 61;

@@ -1,16 +1,18 @@
 package app;
 
+import androidx.constraintlayout.solver.widgets.analyzer.Dependency;
+import androidx.constraintlayout.solver.widgets.analyzer.WidgetRun;
 import java.util.ArrayList;
 import java.util.List;
 
 public abstract class GraphNode {
-    final LayoutRun run;
+    final WidgetRun run;
     public Kind kind;
     public boolean resolved;
     public int value;
-    public List<Dependent> dependents = new ArrayList<>();
+    public List<Dependency> dependents = new ArrayList<>();
 
-    public GraphNode(LayoutRun run) {
+    public GraphNode(WidgetRun run) {
         this.run = run;
     }
 

@@ -6,8 +6,9 @@ import android.text.TextUtils;
 
 import java.util.List;
 import o.Checks;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class GroupData extends ParcelableBase {
+public final class GroupData extends AbstractSafeParcelable {
     public static final Parcelable.Creator<GroupData> CREATOR = new GroupDataCreator();
     public final String category;
     public final String code;

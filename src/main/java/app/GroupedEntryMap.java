@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import o.ReflectionCache;
 
 /**
  * Groups values under keys of type K; the cache maps each key to its entry, and head is an entry

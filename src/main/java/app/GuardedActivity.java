@@ -18,6 +18,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import o.BaseActivity;
+import o.CustomerDao_Impl2;
 
 public class GuardedActivity extends BaseActivity implements View.OnClickListener {
     private static final byte[] decodeTable;

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import o.ClassResolver;
 
 class HomeActivity$14 implements SlidePager.PageListener {
     final HomeActivity activity;

@@ -15,6 +15,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import o.ClassResolver;
 
 class HomeActivity$4 implements View.OnClickListener {
     private static final byte[] methodNameBytes = {};

@@ -6,12 +6,13 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import o.CollectionUtils;
 import o.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable item record. Each field is written under a fixed numeric id from 2 to 23, and id 1 is
  * not used.
  */
-public final class ItemDetails extends ParcelableBase {
+public final class ItemDetails extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ItemDetails> CREATOR = new ItemDetailsCreator();
     final ArrayList alerts;
     String detailLabel;

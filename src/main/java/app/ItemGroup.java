@@ -5,8 +5,9 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import o.CollectionUtils;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ItemGroup extends ParcelableBase 
+public final class ItemGroup extends AbstractSafeParcelable 
 {
 	public static final Parcelable.Creator<ItemGroup> CREATOR = new ItemGroupCreator();
 	

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import o.ReflectionCache;
 
 public class ItemListAdapter extends RecyclerView.Adapter {
     private static int index;

@@ -15,6 +15,8 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.List;
 import ui.BaseScreen;
+import o.DecodeState;
+import o.ReflectionCache;
 
 public class ItemListScreen extends BaseScreen implements ScreenContract, View.OnClickListener {
 	static int sequenceA;

@@ -47,6 +47,7 @@ import o.creditCard;
 import o.spValue;
 import o.OptionItem;
 import common.DialogActionListener;
+import o.ClassResolver;
 
 public class ItemOptionsActivity extends BaseActivity implements View.OnClickListener, checkTerminated {
 

@@ -1,11 +1,13 @@
 package app;
 
+import com.bumptech.glide.load.Key;
+
 /**
  * Callbacks for a job that ends, either with a resource or cancelled.
  */
 interface LoadJobListener
 {
-  void onJobComplete(LoadJob<?> job, ResourceKey key, LoadedResource<?> resource);
+  void onJobComplete(LoadJob<?> job, Key key, LoadedResource<?> resource);
   
-  void onJobCancelled(LoadJob<?> job, ResourceKey key);
+  void onJobCancelled(LoadJob<?> job, Key key);
 }

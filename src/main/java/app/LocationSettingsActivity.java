@@ -52,6 +52,8 @@ import o.ResponseException;
 import common.DialogActionListener;
 import o.CollectBankAccountContract;
 import o.GeoRegion;
+import o.DecodeCursor;
+import o.ReflectionCache;
 
 public class LocationSettingsActivity extends BaseDrawerActivity {
 

@@ -15,6 +15,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import o.setEndIconVisible;
+import o.ClassResolver;
 
 /**
  * Takes a single fix: the first onLocationChanged callback unregisters this listener.

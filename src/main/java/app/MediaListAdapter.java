@@ -22,6 +22,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import o.DecodeState;
+import o.ReflectionCache;
 
 public class MediaListAdapter extends RecyclerView.Adapter {
     private static final byte[] DECODE_KEY = {};

@@ -19,6 +19,7 @@ import org.json.JSONObject;
 import o.JsonValues;
 import o.RewardItem;
 import o.onComplete;
+import o.ReflectionCache;
 
 public class MembershipParser {
     private static final byte[] nameBytes = {};

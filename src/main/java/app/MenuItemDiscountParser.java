@@ -11,6 +11,8 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import org.json.JSONObject;
+import o.DecodeState;
+import o.ReflectionCache;
 
 public class MenuItemDiscountParser {
     private static final byte[] NAME_BYTES = {};

@@ -22,6 +22,8 @@ import o.throttleLast;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ClassResolver;
+import o.PairCipherState;
 
 public class MenuParser {
     private static final byte[] scrambleKey = {};

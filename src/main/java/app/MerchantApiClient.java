@@ -18,6 +18,7 @@ import o.SourceFlow;
 import o.ServiceException;
 import o.ResponseException;
 import o.TokenExpiredException;
+import o.ClassResolver;
 
 /**
  * Client for the merchant API. Every request passes the context, url, merchantId and version

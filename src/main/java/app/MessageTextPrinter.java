@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
+import o.CustomerDao;
+import o.CustomerDao_Impl2;
 
 final class MessageTextPrinter {
     private static final byte[] nameTable = {};

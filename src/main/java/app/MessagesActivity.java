@@ -40,6 +40,8 @@ import org.json.JSONObject;
 import o.ApiException;
 import o.ChatMessageParser;
 import o.SourceFlow;
+import o.IntegrityCheck;
+import o.RuntimeClasses;
 
 /**
  * Shows the messages of the user passed in the "username" extra and lets the user delete the checked ones.

@@ -36,6 +36,7 @@ import java.lang.reflect.Method;
 import common.DialogActionListener;
 import o.ColorAlpha;
 import o.ContextUtils;
+import o.ClassResolver;
 
 /**
  * This class is used to show confirmation and information model dialogs.

@@ -50,6 +50,9 @@ import java.util.List;
 import o.BaseDrawerActivity;
 import o.SourceFlow;
 import o.TitleView;
+import o.BlockCipherState;
+import o.ClassTable;
+import o.IntegrityCheck;
 
 public class MultiSsoHomeActivity extends BaseDrawerActivity {
     private static ToggleButton toggleButton;

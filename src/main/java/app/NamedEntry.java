@@ -3,8 +3,9 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 import o.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class NamedEntry extends ParcelableBase {
+public final class NamedEntry extends AbstractSafeParcelable {
     public static final Parcelable.Creator<NamedEntry> CREATOR = new NamedEntryCreator();
     int id;
     String name;

@@ -2,8 +2,9 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class NamedValue extends ParcelableBase 
+public final class NamedValue extends AbstractSafeParcelable 
 {
 	public static final Parcelable.Creator<NamedValue> CREATOR = new NamedValueCreator();
 	

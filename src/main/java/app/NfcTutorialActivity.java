@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 import o.ListItem;
 import o.BaseActivity;
+import o.DecodeState;
 
 public class NfcTutorialActivity extends BaseActivity implements ScreenCallback, View.OnClickListener {
     // Counters stepped while decoding strings

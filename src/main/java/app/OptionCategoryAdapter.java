@@ -23,6 +23,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.ClassTable;
 
 public class OptionCategoryAdapter extends BaseExpandableListAdapter {
     // Counters stepped alongside the binding logic; an odd step leads into a throwing branch.

@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import o.OptionItem;
 import o.spValue;
+import o.ReflectionCache;
 
 /**
  * Expandable adapter whose groups are spValue items and whose children are their OptionItem

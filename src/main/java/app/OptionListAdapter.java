@@ -16,6 +16,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import o.DecodeState;
 
 /**
  * Adapter for an expandable list of options.

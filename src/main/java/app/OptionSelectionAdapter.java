@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import o.spValue;
+import o.ClassResolver;
 
 public class OptionSelectionAdapter extends BaseExpandableListAdapter {
     private static final byte[] emptyKey = {};

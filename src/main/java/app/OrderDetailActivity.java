@@ -23,6 +23,7 @@ import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Site;
 import java.lang.reflect.Method;
 import o.BaseActivity;
+import o.ClassResolver;
 
 /**
  * Lifecycle callbacks update stateSeed and stateCounter in turn. Each new value is taken modulo

@@ -26,6 +26,7 @@ import java.lang.reflect.Method;
 import o.BaseDrawerActivity;
 import o.doFinally;
 import o.setHintTextColor;
+import o.ClassResolver;
 
 public class OrderDetailsActivity extends BaseDrawerActivity implements View.OnClickListener {
     // Counters feeding the parity checks spread through the class.

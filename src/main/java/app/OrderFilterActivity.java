@@ -29,6 +29,8 @@ import java.util.ArrayList;
 import java.util.List;
 import o.BaseActivity;
 import o.PreferenceStore;
+import o.DecodeState;
+import o.ReflectionCache;
 
 public class OrderFilterActivity extends BaseActivity implements View.OnClickListener {
 

@@ -28,6 +28,7 @@ import java.util.Locale;
 
 import o.OrderInfo;
 import o.switchMap;
+import o.ReflectionRegistry;
 
 public class OrderHistoryAdapter extends RecyclerView.Adapter {
    private static final byte[] NAME_TABLE = {};

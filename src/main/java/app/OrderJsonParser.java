@@ -27,6 +27,8 @@ import o.switchMapSingleDelayError;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import o.DecodeCursor;
+import o.ReflectionCache;
 
 public class OrderJsonParser {
     private static final int xorKey = 167;

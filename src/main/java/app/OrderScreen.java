@@ -18,6 +18,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public class OrderScreen extends BaseScreen implements View.OnClickListener {
     private static char otherKeyFirst;

@@ -22,6 +22,7 @@ import androidx.core.content.ContextCompat;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 import java.lang.reflect.Method;
 import o.BaseDrawerActivity;
+import o.ReflectionCache;
 
 /**
  * Screen that shows the state of an {@link Order}.

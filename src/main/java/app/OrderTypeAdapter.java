@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import o.DecodeState;
 
 public class OrderTypeAdapter extends RecyclerView.Adapter {
     private static final byte[] encodedBytes = {};

@@ -3,8 +3,9 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ParcelRecord extends ParcelableBase {
+public final class ParcelRecord extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelRecord> CREATOR = new ParcelRecordCreator();
     private final String stringValue;
     private final int firstInt;

@@ -18,6 +18,7 @@ import o.AuthException;
 import o.NetworkException;
 import o.CardRecord;
 import data.CardListAdapter;
+import o.ReflectionRegistry;
 
 public class PaymentApiSource implements PaymentSource, Parcelable {
     private static int decodeKey;

@@ -16,6 +16,7 @@ import o.AccountResultParser;
 import o.ApiException;
 import o.NetworkException;
 import o.SourceFlow;
+import o.ReflectionCache;
 
 /**
  * All five fields are final. Every request built below carries merchantId, clientId and

@@ -7,12 +7,13 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import o.Checks;
 import o.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelled request whose fields go out under numbered ids; JSON or a token lets build() skip its
  * field checks.
  */
-public final class PaymentDataRequest extends ParcelableBase {
+public final class PaymentDataRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<PaymentDataRequest> CREATOR = new PaymentDataRequestCreator();
     boolean billingAddressRequired;
     AddressParams billingAddressParams;

@@ -30,6 +30,8 @@ import java.util.List;
 import java.util.UUID;
 import common.DialogActionListener;
 import o.BaseActivity;
+import o.DecodeState;
+import o.ReflectionCache;
 
 public class PaymentFlowController {
     private static int indexCounter;

@@ -41,6 +41,9 @@ import org.json.JSONObject;
 import o.SourceFlow;
 import o.TitleView;
 import o.BaseDrawerActivity;
+import o.DecodeState;
+import o.IntegrityCheck;
+import o.ReflectionCache;
 
 public class PaymentReceiptActivity extends BaseDrawerActivity {
 	private TextView tertiaryLabel;

@@ -5,11 +5,12 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 import o.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * A payment result that travels inside an Intent extra or a Parcel.
  */
-public final class PaymentResultData extends ParcelableBase implements IntentWritable {
+public final class PaymentResultData extends AbstractSafeParcelable implements IntentWritable {
     public static final Parcelable.Creator<PaymentResultData> CREATOR = new PaymentResultDataCreator();
     CardDetails cardDetails;
     PaymentToken paymentToken;

@@ -26,6 +26,7 @@ import com.google.android.gms.common.wrappers.Wrappers;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public class PlayServicesAvailability {
     private static final byte[] byteTable;

@@ -36,6 +36,9 @@ import o.BaseActivity;
 import o.DividerDecoration;
 import o.PreferenceStore;
 import o.reportMoreProduced;
+import o.ClassResolver;
+import o.DecodeCursor;
+import o.IntegrityCheck;
 
 public class ProductSheetActivity extends BaseActivity implements View.OnClickListener {
     private static final byte[] emptyBytes = {};

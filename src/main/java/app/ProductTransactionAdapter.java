@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import o.ClassLookup;
 
 /**
  * Shows a product summary row at position 0, followed by the transaction rows from the given list.

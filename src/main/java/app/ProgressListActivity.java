@@ -15,6 +15,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import o.BaseActivity;
+import o.ReflectionCache;
 
 public class ProgressListActivity extends BaseActivity implements ActivityCallback, View.OnClickListener {
     private static byte[] classNameKey;

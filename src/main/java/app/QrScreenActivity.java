@@ -41,6 +41,7 @@ import o.setHintTextColor;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.WriterException;
+import o.DecodeState;
 
 public class QrScreenActivity extends Activity{
 	private static long xorKey;

@@ -16,6 +16,8 @@ import android.widget.FrameLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import java.lang.reflect.Method;
+import o.DecodeCursor;
+import o.ReflectionCache;
 
 public final class RadioPanelBinding implements BindingRoot {
     private static final byte[] decodeSeed = {};

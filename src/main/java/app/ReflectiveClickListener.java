@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 /**
  * Sends every click to a static method that takes a View. The method is looked up once by

@@ -46,6 +46,9 @@ import org.json.JSONObject;
 import o.RequestException;
 import o.ResponseException;
 import o.BaseDrawerActivity;
+import o.ClassResolver;
+import o.DecodeState;
+import o.IntegrityCheck;
 
 public class ResetPasswordActivity extends BaseDrawerActivity {
 

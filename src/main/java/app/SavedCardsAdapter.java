@@ -30,6 +30,7 @@ import org.json.JSONObject;
 import common.DialogActionListener;
 import o.ApiException;
 import o.NetworkException;
+import o.ClassResolver;
 
 /**
  * Shows either payment sources (isSourceMode) or saved cards. The activity must implement

@@ -11,6 +11,7 @@ import java.lang.reflect.Method;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ReflectionCache;
 
 public class SavedPaymentMethodsParser {
     private static final byte[] nameData = {};

@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.lang.reflect.Method;
+import o.MethodCache;
 
 /**
  * Keeps the status text, emptyView and FAB in step with the list each time invoke() runs.

@@ -16,6 +16,7 @@ import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import o.MethodCache;
 
 /**
  * Starts the search chosen by the field contents when the keyboard's search action fires.

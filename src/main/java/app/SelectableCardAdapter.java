@@ -22,6 +22,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import o.setHintTextColor;
+import o.ReflectionCache;
 
 /**
  * Adapter for CardItem rows. Every pixel size comes from the width and height given at

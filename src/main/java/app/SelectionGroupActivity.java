@@ -38,6 +38,9 @@ import org.json.JSONObject;
 import o.BaseActivity;
 import o.PreferenceStore;
 import o.Store;
+import o.CharDecoder;
+import o.DecodeState;
+import o.ReflectionCache;
 
 public class SelectionGroupActivity extends BaseActivity implements View.OnClickListener, RequestListener {
     private static int stringOffset;

@@ -3,11 +3,12 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 import o.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Immutable parcelable record. Every field is final and written under ids 1 to 9.
  */
-public class SessionRecord extends ParcelableBase {
+public class SessionRecord extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SessionRecord> CREATOR = new o.getExpiryMonth();
     private final int version;
     private final int type;

@@ -29,6 +29,7 @@ import java.util.HashMap;
 
 import javax.crypto.Cipher;
 import o.BaseActivity;
+import o.ReflectionCache;
 
 public class SetPasswordActivity extends BaseActivity implements View.OnClickListener,
         AuthHelper.Listener {

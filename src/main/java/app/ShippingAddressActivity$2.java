@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 /**
  * Click handler that acts only while saveTask is set. It shows a message, reads one field's

@@ -10,6 +10,7 @@ import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 /**
  * Editor-action handler. It makes the same two reflective calls as ShippingAddressActivity$2, but

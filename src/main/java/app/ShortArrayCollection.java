@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import o.ReflectionCache;
 
 /**
  * A read-only Collection view over a fixed short array. Elements are exchanged as ShortCodec

@@ -32,6 +32,7 @@ import java.lang.reflect.Method;
 import java.text.DecimalFormat;
 import java.util.List;
 import o.PreferenceStore;
+import o.ReflectionCache;
 
 public class StoreListAdapter extends RecyclerView.Adapter<StoreListAdapter.BaseViewHolder> {
 

@@ -62,6 +62,8 @@ import o.SurveyFragment;
 import o.SurveyHost;
 import o.TextSurveyFragment;
 import o.BaseDrawerActivity;
+import o.CharCipherState;
+import o.IntegrityCheck;
 
 public class SurveyPagerActivity extends BaseDrawerActivity implements SurveyHost {
     private static int offsetA;

@@ -40,6 +40,9 @@ import java.util.List;
 import java.util.Objects;
 import o.BaseDrawerActivity;
 import o.TitleView;
+import o.ByteDecoderState;
+import o.ClassResolver;
+import o.IntegrityCheck;
 
 public class SurveyResultActivity extends BaseDrawerActivity {
 

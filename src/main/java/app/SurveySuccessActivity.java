@@ -25,6 +25,8 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.CustomerDao_Impl2;
+import o.DecodeCursor;
 
 public class SurveySuccessActivity extends Activity {
 

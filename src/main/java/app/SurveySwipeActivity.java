@@ -56,6 +56,9 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.DecoderState;
+import o.IntegrityCheck;
+import o.ReflectionCache;
 
 public class SurveySwipeActivity extends Activity implements GestureDetector.OnGestureListener {
 

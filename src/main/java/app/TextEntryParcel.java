@@ -3,8 +3,9 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 import o.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class TextEntryParcel extends ParcelableBase {
+public final class TextEntryParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<TextEntryParcel> CREATOR = new TextEntryParcelCreator();
     private final String str;
     private final String str2;

@@ -10,6 +10,7 @@ import java.lang.reflect.Method;
 import o.JsonValues;
 
 import org.json.JSONObject;
+import o.MethodCache;
 
 public class TruncateParser {
 

@@ -3,8 +3,9 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 import o.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class UpdatedOn extends ParcelableBase {
+public final class UpdatedOn extends AbstractSafeParcelable {
     public static final Parcelable.Creator<UpdatedOn> CREATOR = new UpdatedOnCreator();
     private final int firstInt;
     private final boolean firstFlag;

@@ -19,6 +19,7 @@ import common.DialogActionListener;
 import o.BaseActivity;
 import o.ModelPopup;
 import o.PreferenceStore;
+import o.ReflectionCache;
 
 public class VendorListActivity extends BaseActivity implements VendorActionListener, View.OnClickListener {
     private String cardNumber;

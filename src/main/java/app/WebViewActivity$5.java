@@ -15,6 +15,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 class WebViewActivity$5 extends WebViewClient {
   private static final byte[] ENCODED_NAMES = {};

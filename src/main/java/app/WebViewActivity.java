@@ -62,6 +62,7 @@ import o.BaseDrawerActivity;
 import o.TitleView;
 import o.setHintTextColor;
 import o.SessionCredentials;
+import o.IntegrityCheck;
 
 public class WebViewActivity extends BaseDrawerActivity {
     private static int decodeKey;

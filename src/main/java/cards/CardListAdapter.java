@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import o.DynamicClasses;
 
 public class CardListAdapter extends BaseExpandableListAdapter {
 

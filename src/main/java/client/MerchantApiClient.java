@@ -20,6 +20,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.ApiException;
 import o.TokenExpiredException;
+import o.ClassResolver;
 
 /**
  * Card API client that sends each request through a static method looked up by reflection and

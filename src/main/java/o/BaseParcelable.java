@@ -1,6 +1,6 @@
 package o;
 
-import app.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public abstract class BaseParcelable extends ParcelableBase {
+public abstract class BaseParcelable extends AbstractSafeParcelable {
 }

@@ -3,7 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.IAccountAccessor;
 import com.google.android.gms.common.internal.Objects;
@@ -12,7 +12,7 @@ import com.google.android.gms.common.internal.Objects;
  * Field ids 1 to 5 written here must stay in step with CardRegisterRequest. That reader skips
  * unknown ids, so new ids can be added but existing ones must not be reused.
  */
-public final class CardInfo extends ParcelableBase {
+public final class CardInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<CardInfo> CREATOR = new CardRegisterRequest();
     final IBinder binder;
     private final ConnectionResult authCode;
@@ -71,7 +71,7 @@ public final class CardInfo extends ParcelableBase {
         return true;
     }
 
-    @Override // app.ParcelableBase
+    @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
         // The header records where this object ends, so a reader can stop there and skip fields it
         // does not know.

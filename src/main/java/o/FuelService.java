@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.annotation.Nullable;
-import app.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public class FuelService extends ParcelableBase {
+public class FuelService extends AbstractSafeParcelable {
     public static final Parcelable.Creator<FuelService> CREATOR = new FuelServiceCreator();
     private final int version;
     @Nullable

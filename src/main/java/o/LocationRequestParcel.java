@@ -5,10 +5,10 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 @Deprecated
-public final class LocationRequestParcel extends ParcelableBase {
+public final class LocationRequestParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<LocationRequestParcel> CREATOR = new LocationRequestParcelCreator();
     private final int version;
     private final GeofencingRequest request;

@@ -2,9 +2,9 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class RecommendedItemCost extends ParcelableBase {
+public final class RecommendedItemCost extends AbstractSafeParcelable {
     public static final Parcelable.Creator<RecommendedItemCost> CREATOR = new ItemCostCreator();
 
     String description;

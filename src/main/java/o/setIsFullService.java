@@ -1,6 +1,6 @@
 package o;
 
-import app.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public abstract class setIsFullService extends ParcelableBase {
+public abstract class setIsFullService extends AbstractSafeParcelable {
 }

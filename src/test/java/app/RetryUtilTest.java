@@ -2,13 +2,14 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 
+import com.google.android.datatransport.runtime.retries.Function;
 import org.junit.Test;
 
 public class RetryUtilTest {
     @Test
     public void theFunctionIsRetriedWithTheNextInputUntilThePolicyStopsOrAttemptsRunOut() {
         int[] calls = {0};
-        ThrowingFunction<Integer, String, RuntimeException> function = n -> {
+        Function<Integer, String, RuntimeException> function = n -> {
             calls[0]++;
             return "r" + n;
         };

@@ -9,8 +9,8 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import CardListAdapter.BeaconRegionDao_Impl2;
-import CardListAdapter.CustomerDao_Impl2;
+import o.BeaconRegionDao_Impl2;
+import o.CustomerDao_Impl2;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;

@@ -12,7 +12,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import cipher.FeistelState;
-import cipher.ReflectionCache;
+import o.ReflectionCache;
 
 public final class BuildConfig {
    public static final boolean DEBUG = false;

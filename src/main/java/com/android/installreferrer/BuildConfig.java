@@ -10,8 +10,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import CardListAdapter.BeaconRegionDao_Impl6;
-import CardListAdapter.CustomerDao_Impl2;
+import o.BeaconRegionDao_Impl6;
+import o.CustomerDao_Impl2;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;

@@ -11,8 +11,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import cipher.PairCipherState;
-import cipher.ReflectionCache;
+import o.PairCipherState;
+import o.ReflectionCache;
 
 public final class BuildConfig {
    public static final boolean DEBUG = false;

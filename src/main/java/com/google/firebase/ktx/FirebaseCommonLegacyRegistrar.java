@@ -20,6 +20,7 @@ import java.util.List;
 
 import o.DecodeState;
 import o.CollectionUtils;
+import o.ReflectionCache;
 
 public final class FirebaseCommonLegacyRegistrar implements ComponentRegistrar {
     private static short[] unsigned;
@@ -76,16 +77,16 @@ public final class FirebaseCommonLegacyRegistrar implements ComponentRegistrar {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = mod;
-                    Object method = CardListAdapter.methodCache.get(-198650815);
+                    Object method = ReflectionCache.methodCache.get(-198650815);
                     if (method == null) {
                         char classKey = (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 7460);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class type = (Class) CardListAdapter.loadClass(classKey,
+                        Class type = (Class) ReflectionCache.loadClass(classKey,
                                 (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 13,
                                 1015 - View.MeasureSpec.getMode(0));
                         byte zero = (byte) 0;
                         method = type.getMethod(decodeName(zero, (byte) (zero | 8), zero), int.class, int.class);
-                        CardListAdapter.methodCache.put(-198650815, method);
+                        ReflectionCache.methodCache.put(-198650815, method);
                     }
                     len = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -108,16 +109,16 @@ public final class FirebaseCommonLegacyRegistrar implements ComponentRegistrar {
                             byte decodedValue;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = CardListAdapter.methodCache.get(-1194412354);
+                                Object method = ReflectionCache.methodCache.get(-1194412354);
                                 if (method == null) {
-                                    Class type = (Class) CardListAdapter.loadClass((char) (60407
+                                    Class type = (Class) ReflectionCache.loadClass((char) (60407
                                             - TextUtils.lastIndexOf("", '0', 0)),
                                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 24,
                                             ExpandableListView.getPackedPositionGroup(0L) + 236);
                                     byte zero = (byte) 0;
                                     byte three = (byte) (zero + 3);
                                     method = type.getMethod(decodeName(zero, three, (byte) (three - 3)), int.class);
-                                    CardListAdapter.methodCache.put(-1194412354, method);
+                                    ReflectionCache.methodCache.put(-1194412354, method);
                                 }
                                 decodedValue = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -136,17 +137,17 @@ public final class FirebaseCommonLegacyRegistrar implements ComponentRegistrar {
                             Object[] args = new Object[2];
                             args[1] = offsetKey;
                             args[0] = special;
-                            Object method = CardListAdapter.methodCache.get(-198650815);
+                            Object method = ReflectionCache.methodCache.get(-198650815);
                             if (method == null) {
                                 char classKey = (char) (7460 - KeyEvent.getDeadChar(0, 0));
                                 float minVolume = AudioTrack.getMinVolume();
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class type = (Class) CardListAdapter.loadClass(classKey,
+                                Class type = (Class) ReflectionCache.loadClass(classKey,
                                         14 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                         1016 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                                 byte zero = (byte) 0;
                                 method = type.getMethod(decodeName(zero, (byte) (zero | 8), zero), int.class, int.class);
-                                CardListAdapter.methodCache.put(-198650815, method);
+                                ReflectionCache.methodCache.put(-198650815, method);
                             }
                             position = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -176,17 +177,17 @@ public final class FirebaseCommonLegacyRegistrar implements ComponentRegistrar {
                         args[2] = appendKey;
                         args[1] = MAGIC;
                         args[0] = state;
-                        Object method = CardListAdapter.methodCache.get(1010828223);
+                        Object method = ReflectionCache.methodCache.get(1010828223);
                         if (method == null) {
                             float length = PointF.length(0.0F, 0.0F);
-                            Class type = (Class) CardListAdapter.loadClass((char) (21658
+                            Class type = (Class) ReflectionCache.loadClass((char) (21658
                                     - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)),
                                     28 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                     1386 - Color.argb(0, 0, 0, 0));
                             byte zero = (byte) 0;
                             byte same = (byte) zero;
                             method = type.getMethod(decodeName(zero, same, (byte) same), Object.class, int.class, int.class, Object.class);
-                            CardListAdapter.methodCache.put(1010828223, method);
+                            ReflectionCache.methodCache.put(1010828223, method);
                         }
                         result = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -1,4 +1,0 @@
-package CardListAdapter;
-
-public final class BeaconRegionDao_Impl2 extends o.BeaconRegionDao_Impl2 {
-}

@@ -1,4 +1,0 @@
-package CardListAdapter;
-
-public final class CustomerDao_Impl2 extends o.CustomerDao_Impl2 {
-}

@@ -1,4 +1,0 @@
-package app;
-
-public final class DecoderState extends o.DecoderState {
-}

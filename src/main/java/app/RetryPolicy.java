@@ -1,5 +1,0 @@
-package app;
-
-public interface RetryPolicy<TInput, TResult> {
-    TInput nextInput(TInput input, TResult result);
-}

@@ -1,4 +1,0 @@
-package cards;
-
-public final class DynamicClasses extends o.DynamicClasses {
-}

@@ -1,4 +1,0 @@
-package cipher;
-
-public final class PairCipherState extends o.PairCipherState {
-}

@@ -1,4 +1,0 @@
-package cipher;
-
-public final class ReflectionCache extends o.ReflectionCache {
-}

@@ -1,4 +1,0 @@
-package client;
-
-public final class ClassResolver extends o.ClassResolver {
-}

@@ -1,4 +1,0 @@
-package com.google.firebase.ktx;
-
-final class CardListAdapter extends o.ReflectionCache {
-}
