@@ -4,7 +4,7 @@ import java.util.Set;
 import o.CollectionUtils;
 import o.OperatorMapResponseToBodyOrError;
 import o.UtilsGenericArrayTypeImpl;
-import o.codeAsEnum;
+import com.stripe.android.model.PaymentMethod;
 import o.methodError;
 import o.throwIfFatal;
 
@@ -15,7 +15,7 @@ public final class BlikPaymentDefinition implements throwIfFatal {
 
     public static final BlikPaymentDefinition INSTANCE;
     private static final boolean flag = false;
-    private static final codeAsEnum.MediaSessionCompatToken token;
+    private static final PaymentMethod.Type token;
 
     @Override
     public boolean valueOf() {
@@ -24,7 +24,7 @@ public final class BlikPaymentDefinition implements throwIfFatal {
     }
 
     @Override
-    public codeAsEnum.MediaSessionCompatToken invoke() {
+    public PaymentMethod.Type invoke() {
         return token;
     }
 
@@ -50,6 +50,6 @@ public final class BlikPaymentDefinition implements throwIfFatal {
 
     static {
         INSTANCE = new BlikPaymentDefinition();
-        token = codeAsEnum.MediaSessionCompatToken.Blik;
+        token = PaymentMethod.Type.Blik;
     }
 }

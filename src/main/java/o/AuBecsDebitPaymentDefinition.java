@@ -1,5 +1,6 @@
 package o;
 
+import com.stripe.android.model.PaymentMethod;
 import java.util.Set;
 
 /**
@@ -7,20 +8,20 @@ import java.util.Set;
  */
 public final class AuBecsDebitPaymentDefinition implements throwIfFatal {
     public static final AuBecsDebitPaymentDefinition INSTANCE;
-    private static final codeAsEnum.MediaSessionCompatToken TYPE;
+    private static final PaymentMethod.Type TYPE;
     private static final boolean SUPPORTED;
 
     static {
         SUPPORTED = false;
         INSTANCE = new AuBecsDebitPaymentDefinition();
-        TYPE = codeAsEnum.MediaSessionCompatToken.AuBecsDebit;
+        TYPE = PaymentMethod.Type.AuBecsDebit;
     }
 
     private AuBecsDebitPaymentDefinition() {
     }
 
     @Override
-    public codeAsEnum.MediaSessionCompatToken invoke() {
+    public PaymentMethod.Type invoke() {
         return TYPE;
     }
 

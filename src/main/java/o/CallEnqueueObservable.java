@@ -1,5 +1,6 @@
 package o;
 
+import com.stripe.android.model.PaymentMethod;
 import java.util.Set;
 
 /**
@@ -9,7 +10,7 @@ import java.util.Set;
 public final class CallEnqueueObservable implements throwIfFatal {
     public static final CallEnqueueObservable INSTANCE = new CallEnqueueObservable();
 
-    private static final codeAsEnum.MediaSessionCompatToken TYPE;
+    private static final PaymentMethod.Type TYPE;
 
     private static final boolean ENABLED = false;
 
@@ -17,7 +18,7 @@ public final class CallEnqueueObservable implements throwIfFatal {
     }
 
     @Override
-    public codeAsEnum.MediaSessionCompatToken invoke() {
+    public PaymentMethod.Type invoke() {
         return TYPE;
     }
 
@@ -43,6 +44,6 @@ public final class CallEnqueueObservable implements throwIfFatal {
     }
 
     static {
-        TYPE = codeAsEnum.MediaSessionCompatToken.CashAppPay;
+        TYPE = PaymentMethod.Type.CashAppPay;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.stripe.android.model.PaymentMethod;
 import com.stripe.android.model.StripeIntent;
 
 import java.util.List;
@@ -107,7 +108,7 @@ final class CallExecuteObservable implements PaymentFlow.Strategy {
      * Checks card support against the account, intent and locale from the context.
      */
     private final boolean isCardPayment(PaymentContext paymentContext) {
-        String code = PaymentMethodModel.Type.Card.code;
+        String code = PaymentMethod.Type.Card.code;
         StripeIntent stripeIntent = paymentContext.getStripeIntent();
         return PaymentSupport.validate(code, paymentContext.getAccountId(), stripeIntent, paymentContext.getLocale());
     }

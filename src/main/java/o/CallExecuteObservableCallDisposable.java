@@ -1,5 +1,6 @@
 package o;
 
+import com.stripe.android.model.PaymentMethod;
 import java.util.Set;
 
 /**
@@ -9,7 +10,7 @@ import java.util.Set;
 public final class CallExecuteObservableCallDisposable implements throwIfFatal {
     public static final CallExecuteObservableCallDisposable INSTANCE = new CallExecuteObservableCallDisposable();
 
-    private static final codeAsEnum.MediaSessionCompatToken TYPE = codeAsEnum.MediaSessionCompatToken.Card;
+    private static final PaymentMethod.Type TYPE = PaymentMethod.Type.Card;
 
     private static final boolean ENABLED = true;
 
@@ -17,7 +18,7 @@ public final class CallExecuteObservableCallDisposable implements throwIfFatal {
     }
 
     @Override
-    public codeAsEnum.MediaSessionCompatToken invoke() {
+    public PaymentMethod.Type invoke() {
         return TYPE;
     }
 

@@ -1,17 +1,18 @@
 package o;
 
+import com.stripe.android.model.PaymentMethod;
 import java.util.Set;
 
 public final class CodeChecker {
-    public static final boolean hasMultipleCodes(codeAsEnum config, removeSecureStop state) {
+    public static final boolean hasMultipleCodes(PaymentMethod config, removeSecureStop state) {
         setParseBigDecimal.create(config, "");
         setParseBigDecimal.create(state, "");
-        codeAsEnum.read read = config.IconCompatParcelizer;
+        PaymentMethod.Card read = config.card;
         boolean multiple = false;
-        codeAsEnum.read.values details;
+        PaymentMethod.Card.Networks details;
         Set<String> codes;
         // Any null along the chain gives false. Two or more codes are required.
-        if (read != null && (details = read.read_2) != null && (codes = details.invoke()) != null && codes.size() > 1) {
+        if (read != null && (details = read.networks) != null && (codes = details.available) != null && codes.size() > 1) {
             multiple = true;
         }
         // Both conditions must hold, and multiple is computed even when the state check fails.

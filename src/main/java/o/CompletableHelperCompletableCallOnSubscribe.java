@@ -1,15 +1,16 @@
 package o;
 
+import com.stripe.android.model.PaymentMethod;
 import android.os.Parcel;
 import android.os.Parcelable;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Three Parcelable states. All three implement invoke by delegating to DefaultImpls, which turns
- * the checked flag and the reuse value into one codeAsEnum.invoke result.
+ * the checked flag and the reuse value into one PaymentMethod.AllowRedisplay result.
  */
 public interface CompletableHelperCompletableCallOnSubscribe extends Parcelable {
-    codeAsEnum.invoke invoke(boolean checked, sendBroadcastWithMultiplePermissions.valueOf reuse);
+    PaymentMethod.AllowRedisplay invoke(boolean checked, sendBroadcastWithMultiplePermissions.valueOf reuse);
 
     final class DefaultImpls {
         /**
@@ -18,7 +19,7 @@ public interface CompletableHelperCompletableCallOnSubscribe extends Parcelable 
          * Legacy and Disabled give UNSPECIFIED, and Enabled gives ALWAYS for RequestReuse or else
          * UNSPECIFIED. An implementation outside these three throws NoWhenBranchMatchedException.
          */
-        public static codeAsEnum.invoke valueOf(CompletableHelperCompletableCallOnSubscribe completableHelperCompletableCallOnSubscribe, boolean checked, sendBroadcastWithMultiplePermissions.valueOf reuse) {
+        public static PaymentMethod.AllowRedisplay valueOf(CompletableHelperCompletableCallOnSubscribe completableHelperCompletableCallOnSubscribe, boolean checked, sendBroadcastWithMultiplePermissions.valueOf reuse) {
             setParseBigDecimal.create(reuse, "");
             if (checked) {
                 return whenChecked(completableHelperCompletableCallOnSubscribe, reuse);
@@ -27,35 +28,35 @@ public interface CompletableHelperCompletableCallOnSubscribe extends Parcelable 
         }
 
         // Disabled falls back to its override, or LIMITED when it has none.
-        private static codeAsEnum.invoke whenChecked(CompletableHelperCompletableCallOnSubscribe completableHelperCompletableCallOnSubscribe, sendBroadcastWithMultiplePermissions.valueOf reuse) {
+        private static PaymentMethod.AllowRedisplay whenChecked(CompletableHelperCompletableCallOnSubscribe completableHelperCompletableCallOnSubscribe, sendBroadcastWithMultiplePermissions.valueOf reuse) {
             if (completableHelperCompletableCallOnSubscribe instanceof Legacy) {
-                return codeAsEnum.invoke.UNSPECIFIED;
+                return PaymentMethod.AllowRedisplay.UNSPECIFIED;
             }
             if (completableHelperCompletableCallOnSubscribe instanceof Disabled) {
-                codeAsEnum.invoke overrideAllowRedisplay = ((Disabled) completableHelperCompletableCallOnSubscribe).getOverrideAllowRedisplay();
+                PaymentMethod.AllowRedisplay overrideAllowRedisplay = ((Disabled) completableHelperCompletableCallOnSubscribe).getOverrideAllowRedisplay();
                 if (overrideAllowRedisplay != null) {
                     return overrideAllowRedisplay;
                 }
-                return codeAsEnum.invoke.LIMITED;
+                return PaymentMethod.AllowRedisplay.LIMITED;
             } else if (completableHelperCompletableCallOnSubscribe instanceof Enabled) {
                 // Being checked is not enough for ALWAYS; the reuse value must also be
                 // RequestReuse.
-                return reuse == sendBroadcastWithMultiplePermissions.valueOf.RequestReuse ? codeAsEnum.invoke.ALWAYS : codeAsEnum.invoke.LIMITED;
+                return reuse == sendBroadcastWithMultiplePermissions.valueOf.RequestReuse ? PaymentMethod.AllowRedisplay.ALWAYS : PaymentMethod.AllowRedisplay.LIMITED;
             } else {
                 throw new NoWhenBranchMatchedException();
             }
         }
 
         // Only Enabled with RequestReuse yields ALWAYS; everything else is UNSPECIFIED.
-        private static codeAsEnum.invoke whenUnchecked(CompletableHelperCompletableCallOnSubscribe completableHelperCompletableCallOnSubscribe, sendBroadcastWithMultiplePermissions.valueOf reuse) {
+        private static PaymentMethod.AllowRedisplay whenUnchecked(CompletableHelperCompletableCallOnSubscribe completableHelperCompletableCallOnSubscribe, sendBroadcastWithMultiplePermissions.valueOf reuse) {
             if (completableHelperCompletableCallOnSubscribe instanceof Legacy) {
-                return codeAsEnum.invoke.UNSPECIFIED;
+                return PaymentMethod.AllowRedisplay.UNSPECIFIED;
             }
             if (completableHelperCompletableCallOnSubscribe instanceof Disabled) {
-                return codeAsEnum.invoke.UNSPECIFIED;
+                return PaymentMethod.AllowRedisplay.UNSPECIFIED;
             }
             if (completableHelperCompletableCallOnSubscribe instanceof Enabled) {
-                return reuse == sendBroadcastWithMultiplePermissions.valueOf.RequestReuse ? codeAsEnum.invoke.ALWAYS : codeAsEnum.invoke.UNSPECIFIED;
+                return reuse == sendBroadcastWithMultiplePermissions.valueOf.RequestReuse ? PaymentMethod.AllowRedisplay.ALWAYS : PaymentMethod.AllowRedisplay.UNSPECIFIED;
             }
             throw new NoWhenBranchMatchedException();
         }
@@ -85,7 +86,7 @@ public interface CompletableHelperCompletableCallOnSubscribe extends Parcelable 
         }
 
         @Override
-        public codeAsEnum.invoke invoke(boolean checked, sendBroadcastWithMultiplePermissions.valueOf reuse) {
+        public PaymentMethod.AllowRedisplay invoke(boolean checked, sendBroadcastWithMultiplePermissions.valueOf reuse) {
             return DefaultImpls.valueOf(this, checked, reuse);
         }
 
@@ -140,13 +141,13 @@ public interface CompletableHelperCompletableCallOnSubscribe extends Parcelable 
      */
     final class Disabled implements CompletableHelperCompletableCallOnSubscribe {
         public static final Parcelable.Creator<Disabled> CREATOR = (Parcelable.Creator) new Creator();
-        private final codeAsEnum.invoke overrideAllowRedisplay;
+        private final PaymentMethod.AllowRedisplay overrideAllowRedisplay;
 
-        public Disabled(codeAsEnum.invoke overrideAllowRedisplay) {
+        public Disabled(PaymentMethod.AllowRedisplay overrideAllowRedisplay) {
             this.overrideAllowRedisplay = overrideAllowRedisplay;
         }
 
-        public final codeAsEnum.invoke getOverrideAllowRedisplay() {
+        public final PaymentMethod.AllowRedisplay getOverrideAllowRedisplay() {
             return this.overrideAllowRedisplay;
         }
 
@@ -156,7 +157,7 @@ public interface CompletableHelperCompletableCallOnSubscribe extends Parcelable 
         }
 
         @Override
-        public codeAsEnum.invoke invoke(boolean checked, sendBroadcastWithMultiplePermissions.valueOf reuse) {
+        public PaymentMethod.AllowRedisplay invoke(boolean checked, sendBroadcastWithMultiplePermissions.valueOf reuse) {
             return DefaultImpls.valueOf(this, checked, reuse);
         }
 
@@ -187,7 +188,7 @@ public interface CompletableHelperCompletableCallOnSubscribe extends Parcelable 
             public final CompletableHelperCompletableCallOnSubscribe.Disabled readFromParcel(Parcel parcel) {
                 setParseBigDecimal.create(parcel, "");
                 // Resolves the override's class with this class's loader.
-                return new CompletableHelperCompletableCallOnSubscribe.Disabled((codeAsEnum.invoke) parcel.readParcelable(CompletableHelperCompletableCallOnSubscribe.Disabled.class.getClassLoader()));
+                return new CompletableHelperCompletableCallOnSubscribe.Disabled((PaymentMethod.AllowRedisplay) parcel.readParcelable(CompletableHelperCompletableCallOnSubscribe.Disabled.class.getClassLoader()));
             }
 
             public final CompletableHelperCompletableCallOnSubscribe.Disabled[] newTypedArray(int size) {
@@ -199,7 +200,7 @@ public interface CompletableHelperCompletableCallOnSubscribe extends Parcelable 
         public int hashCode() {
             // A null override hashes to 0, consistent with equals treating two null overrides as
             // equal.
-            codeAsEnum.invoke value = this.overrideAllowRedisplay;
+            PaymentMethod.AllowRedisplay value = this.overrideAllowRedisplay;
             if (value == null) {
                 return 0;
             }
@@ -244,7 +245,7 @@ public interface CompletableHelperCompletableCallOnSubscribe extends Parcelable 
         }
 
         @Override
-        public codeAsEnum.invoke invoke(boolean checked, sendBroadcastWithMultiplePermissions.valueOf reuse) {
+        public PaymentMethod.AllowRedisplay invoke(boolean checked, sendBroadcastWithMultiplePermissions.valueOf reuse) {
             return DefaultImpls.valueOf(this, checked, reuse);
         }
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.stripe.android.model.PaymentMethod;
 import java.util.Set;
 
 /**
@@ -9,19 +10,19 @@ import java.util.Set;
 public final class CompletableHelperCompletableCallOnSubscribe1 implements throwIfFatal {
     private static final boolean isEnabled;
     public static final CompletableHelperCompletableCallOnSubscribe1 INSTANCE;
-    private static final codeAsEnum.MediaSessionCompatToken scopeCode;
+    private static final PaymentMethod.Type scopeCode;
 
     static {
         isEnabled = false;
         INSTANCE = new CompletableHelperCompletableCallOnSubscribe1();
-        scopeCode = codeAsEnum.MediaSessionCompatToken.Affirm;
+        scopeCode = PaymentMethod.Type.Affirm;
     }
 
     private CompletableHelperCompletableCallOnSubscribe1() {
     }
 
     @Override
-    public codeAsEnum.MediaSessionCompatToken invoke() {
+    public PaymentMethod.Type invoke() {
         return scopeCode;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.stripe.android.model.PaymentMethod;
 import java.util.Set;
 
 /**
@@ -9,18 +10,18 @@ import java.util.Set;
 public final class DefaultConfigProvider implements throwIfFatal {
     public static final DefaultConfigProvider INSTANCE;
     private static final boolean enabled;
-    private static final codeAsEnum.MediaSessionCompatToken DEFAULT_TYPE;
+    private static final PaymentMethod.Type DEFAULT_TYPE;
 
     static {
         enabled = false;
         INSTANCE = new DefaultConfigProvider();
-        DEFAULT_TYPE = codeAsEnum.MediaSessionCompatToken.Boleto;
+        DEFAULT_TYPE = PaymentMethod.Type.Boleto;
     }
 
     private DefaultConfigProvider() {}
 
     @Override
-    public codeAsEnum.MediaSessionCompatToken invoke() {
+    public PaymentMethod.Type invoke() {
         return DEFAULT_TYPE;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.stripe.android.model.PaymentMethod;
 import java.util.Set;
 
 /**
@@ -8,13 +9,13 @@ import java.util.Set;
  */
 public final class FieldMap implements throwIfFatal {
     public static final FieldMap values = new FieldMap();
-    private static final codeAsEnum.MediaSessionCompatToken valueOf = codeAsEnum.MediaSessionCompatToken.SepaDebit;
+    private static final PaymentMethod.Type valueOf = PaymentMethod.Type.SepaDebit;
     private static final boolean invokeSuspend = true;
 
     private FieldMap() {
     }
 
-    public codeAsEnum.MediaSessionCompatToken invoke() {
+    public PaymentMethod.Type invoke() {
         return valueOf;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.stripe.android.model.PaymentMethod;
 import java.util.Set;
 
 /**
@@ -8,20 +9,20 @@ import java.util.Set;
 public final class FormUrlEncoded implements throwIfFatal {
     private static final boolean FLAG;
     public static final FormUrlEncoded INSTANCE;
-    private static final codeAsEnum.MediaSessionCompatToken TOKEN;
+    private static final PaymentMethod.Type TOKEN;
 
     static {
         FLAG = false;
         FormUrlEncoded formUrlEncoded = new FormUrlEncoded();
         INSTANCE = formUrlEncoded;
-        TOKEN = codeAsEnum.MediaSessionCompatToken.RevolutPay;
+        TOKEN = PaymentMethod.Type.RevolutPay;
     }
 
     private FormUrlEncoded() {
     }
 
     @Override // o.throwIfFatal
-    public codeAsEnum.MediaSessionCompatToken invoke() {
+    public PaymentMethod.Type invoke() {
         return TOKEN;
     }
 

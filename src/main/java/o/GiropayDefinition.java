@@ -1,5 +1,6 @@
 package o;
 
+import com.stripe.android.model.PaymentMethod;
 import java.util.Set;
 
 /**
@@ -11,13 +12,13 @@ implements throwIfFatal {
 
     public static final GiropayDefinition INSTANCE = new GiropayDefinition();
 
-    private static final codeAsEnum.MediaSessionCompatToken TYPE = codeAsEnum.MediaSessionCompatToken.Giropay;
+    private static final PaymentMethod.Type TYPE = PaymentMethod.Type.Giropay;
 
     private GiropayDefinition() {
     }
 
     @Override
-    public codeAsEnum.MediaSessionCompatToken invoke() {
+    public PaymentMethod.Type invoke() {
         return TYPE;
     }
 

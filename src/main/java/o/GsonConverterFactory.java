@@ -1,5 +1,6 @@
 package o;
 
+import com.stripe.android.model.PaymentMethod;
 import java.util.Set;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Set;
 public final class GsonConverterFactory implements throwIfFatal {
     private static final boolean enabled = false;
     public static final GsonConverterFactory invoke = new GsonConverterFactory();
-    private static final codeAsEnum.MediaSessionCompatToken defaultValue = codeAsEnum.MediaSessionCompatToken.Eps;
+    private static final PaymentMethod.Type defaultValue = PaymentMethod.Type.Eps;
 
     @Override // o.throwIfFatal
     public boolean valueOf(UtilsGenericArrayTypeImpl utilsGenericArrayTypeImpl) {
@@ -19,7 +20,7 @@ public final class GsonConverterFactory implements throwIfFatal {
     }
 
     @Override // o.throwIfFatal
-    public codeAsEnum.MediaSessionCompatToken invoke() {
+    public PaymentMethod.Type invoke() {
         return defaultValue;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.stripe.android.model.PaymentMethod;
 import java.util.Set;
 
 /**
@@ -11,13 +12,13 @@ implements throwIfFatal {
 
     public static final LinkDefinition INSTANCE = new LinkDefinition();
 
-    private static final codeAsEnum.MediaSessionCompatToken TYPE = codeAsEnum.MediaSessionCompatToken.Link;
+    private static final PaymentMethod.Type TYPE = PaymentMethod.Type.Link;
 
     private LinkDefinition() {
     }
 
     @Override
-    public codeAsEnum.MediaSessionCompatToken invoke() {
+    public PaymentMethod.Type invoke() {
         return TYPE;
     }
 

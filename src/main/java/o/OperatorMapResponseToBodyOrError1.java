@@ -1,5 +1,6 @@
 package o;
 
+import com.stripe.android.model.PaymentMethod;
 import java.util.Set;
 
 public final class OperatorMapResponseToBodyOrError1 implements throwIfFatal {
@@ -8,13 +9,13 @@ public final class OperatorMapResponseToBodyOrError1 implements throwIfFatal {
 
     public static final OperatorMapResponseToBodyOrError1 create = new OperatorMapResponseToBodyOrError1();
 
-    private static final codeAsEnum.MediaSessionCompatToken type = codeAsEnum.MediaSessionCompatToken.Alipay;
+    private static final PaymentMethod.Type type = PaymentMethod.Type.Alipay;
 
     private OperatorMapResponseToBodyOrError1() {
     }
 
     @Override
-    public codeAsEnum.MediaSessionCompatToken invoke() {
+    public PaymentMethod.Type invoke() {
         return type;
     }
 

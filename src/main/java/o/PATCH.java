@@ -1,5 +1,6 @@
 package o;
 
+import com.stripe.android.model.PaymentMethod;
 import java.util.Set;
 
 public final class PATCH implements throwIfFatal {
@@ -7,7 +8,7 @@ public final class PATCH implements throwIfFatal {
      * Shared singleton; the constructor is private.
      */
     public static final PATCH create = new PATCH();
-    private static final codeAsEnum.MediaSessionCompatToken invoke = codeAsEnum.MediaSessionCompatToken.Swish;
+    private static final PaymentMethod.Type invoke = PaymentMethod.Type.Swish;
     private static final boolean valueOf = false;
 
     private PATCH() {
@@ -37,7 +38,7 @@ public final class PATCH implements throwIfFatal {
     }
 
     @Override
-    public codeAsEnum.MediaSessionCompatToken invoke() {
+    public PaymentMethod.Type invoke() {
         return invoke;
     }
 }

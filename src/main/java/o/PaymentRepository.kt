@@ -1,5 +1,6 @@
 package o
 
+import com.stripe.android.model.PaymentMethod
 import android.content.Context
 
 /**
@@ -88,7 +89,7 @@ class PaymentRepository(
         paymentMethodCreateParams: CreateCardNonceErrorJsonAdapter,
         idempotencyKey: String? = null,
         stripeAccountId: String? = productId,
-        callback: setYears<in codeAsEnum>
+        callback: setYears<in PaymentMethod>
     ) {
         // The call object is built with a null completion and only serves as a template. Each run
         // copies its fields into a fresh instance through create.
@@ -129,7 +130,7 @@ class PaymentRepository(
         val stripeAccountId: String?,
         val idempotencyKey: String?,
         completion: newPermissionCollection<Any?>?
-    ) : engineGetParameters(1, completion), getW<newPermissionCollection<in divideToIntegralValue<codeAsEnum>>, Any?> {
+    ) : engineGetParameters(1, completion), getW<newPermissionCollection<in divideToIntegralValue<PaymentMethod>>, Any?> {
         var label = 0
 
         override fun invokeSuspend(p0: Any?): Any? {
@@ -159,7 +160,7 @@ class PaymentRepository(
             return divideToIntegralValue.box_impl(result)
         }
 
-        override fun invoke(p1: newPermissionCollection<in divideToIntegralValue<codeAsEnum>>): Any? {
+        override fun invoke(p1: newPermissionCollection<in divideToIntegralValue<PaymentMethod>>): Any? {
             // Works on a new copy each time, so label starts at 0 and this template is never
             // advanced.
             return (create(p1) as CreatePaymentMethodCall).invokeSuspend(Unit)

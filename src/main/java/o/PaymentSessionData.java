@@ -1,5 +1,6 @@
 package o;
 
+import com.stripe.android.model.PaymentMethod;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -12,13 +13,13 @@ public final class PaymentSessionData implements Parcelable {
     private final long cartTotal;
     private final boolean isShippingInfoRequired;
     private final boolean isShippingMethodRequired;
-    private final codeAsEnum paymentMethod;
+    private final PaymentMethod paymentMethod;
     private final long shippingTotal;
     private final CreateCardNonceSuccessResponseJsonAdapter shippingInformation;
     private final getGooglepay_data shippingMethod;
     private final boolean useGooglePay;
 
-    public PaymentSessionData(boolean isShippingInfoRequired, boolean isShippingMethodRequired, long cartTotal, long shippingTotal, CreateCardNonceSuccessResponseJsonAdapter shippingInformation, getGooglepay_data shippingMethod, codeAsEnum paymentMethod, boolean useGooglePay) {
+    public PaymentSessionData(boolean isShippingInfoRequired, boolean isShippingMethodRequired, long cartTotal, long shippingTotal, CreateCardNonceSuccessResponseJsonAdapter shippingInformation, getGooglepay_data shippingMethod, PaymentMethod paymentMethod, boolean useGooglePay) {
         this.isShippingInfoRequired = isShippingInfoRequired;
         this.isShippingMethodRequired = isShippingMethodRequired;
         this.cartTotal = cartTotal;
@@ -36,12 +37,12 @@ public final class PaymentSessionData implements Parcelable {
         return this.shippingInformation;
     }
 
-    public final PaymentSessionData copy(boolean isShippingInfoRequired, boolean isShippingMethodRequired, long cartTotal, long shippingTotal, CreateCardNonceSuccessResponseJsonAdapter shippingInformation, getGooglepay_data shippingMethod, codeAsEnum paymentMethod, boolean useGooglePay) {
+    public final PaymentSessionData copy(boolean isShippingInfoRequired, boolean isShippingMethodRequired, long cartTotal, long shippingTotal, CreateCardNonceSuccessResponseJsonAdapter shippingInformation, getGooglepay_data shippingMethod, PaymentMethod paymentMethod, boolean useGooglePay) {
         return new PaymentSessionData(isShippingInfoRequired, isShippingMethodRequired, cartTotal, shippingTotal, shippingInformation, shippingMethod, paymentMethod, useGooglePay);
     }
 
     // Each set bit in mask keeps the corresponding value of source instead of the passed one.
-    public static PaymentSessionData copy$default(PaymentSessionData source, boolean isShippingInfoRequired, boolean isShippingMethodRequired, long cartTotal, long shippingTotal, CreateCardNonceSuccessResponseJsonAdapter shippingInformation, getGooglepay_data shippingMethod, codeAsEnum paymentMethod, boolean useGooglePay, int mask, Object marker) {
+    public static PaymentSessionData copy$default(PaymentSessionData source, boolean isShippingInfoRequired, boolean isShippingMethodRequired, long cartTotal, long shippingTotal, CreateCardNonceSuccessResponseJsonAdapter shippingInformation, getGooglepay_data shippingMethod, PaymentMethod paymentMethod, boolean useGooglePay, int mask, Object marker) {
         // Mask bits 1 to 128 follow constructor order. For example, mask 12 (4|8) keeps the
         // source's cartTotal and shippingTotal and takes every other value as passed.
         return source.copy((mask & 1) != 0 ? source.isShippingInfoRequired : isShippingInfoRequired, (mask & 2) != 0 ? source.isShippingMethodRequired : isShippingMethodRequired, (mask & 4) != 0 ? source.cartTotal : cartTotal, (mask & 8) != 0 ? source.shippingTotal : shippingTotal, (mask & 16) != 0 ? source.shippingInformation : shippingInformation, (mask & 32) != 0 ? source.shippingMethod : shippingMethod, (mask & 64) != 0 ? source.paymentMethod : paymentMethod, (mask & 128) != 0 ? source.useGooglePay : useGooglePay);
@@ -132,7 +133,7 @@ public final class PaymentSessionData implements Parcelable {
             parcel.writeInt(1);
             shippingMethod.writeToParcel(parcel, flags);
         }
-        codeAsEnum paymentMethod = this.paymentMethod;
+        PaymentMethod paymentMethod = this.paymentMethod;
         if (paymentMethod == null) {
             parcel.writeInt(0);
         } else {
@@ -158,7 +159,7 @@ public final class PaymentSessionData implements Parcelable {
             getGooglepay_data shippingMethod = (getGooglepay_data) (parcel.readInt() == 0 ? null : getGooglepay_data.CREATOR.createFromParcel(parcel));
             // The test is written the other way round from the two lines above, but it means the
             // same thing: a nonzero flag means a payment method follows.
-            codeAsEnum paymentMethod = (codeAsEnum) (parcel.readInt() != 0 ? codeAsEnum.CREATOR.createFromParcel(parcel) : null);
+            PaymentMethod paymentMethod = (PaymentMethod) (parcel.readInt() != 0 ? PaymentMethod.CREATOR.createFromParcel(parcel) : null);
             // This last readInt is evaluated after all three nested objects are read, which keeps
             // it aligned with the trailing useGooglePay int.
             return new PaymentSessionData(isShippingInfoRequired, isShippingMethodRequired, cartTotal, shippingTotal, shippingInformation, shippingMethod, paymentMethod, parcel.readInt() != 0);

@@ -1,5 +1,6 @@
 package o;
 
+import com.stripe.android.model.PaymentMethod;
 import app.CustomerPermissions;
 
 import java.util.List;
@@ -17,13 +18,13 @@ public interface PaymentState {
          */
         private final PaymentSetup.PaymentConfiguration config;
         private final UtilsGenericArrayTypeImpl paymentMethodMetadata;
-        private final List<codeAsEnum> customerPaymentMethods;
+        private final List<PaymentMethod> customerPaymentMethods;
         private final CustomerPermissions customerPermissions;
         private final List<throwIfFatal> supportedPaymentMethods;
         private final sendBroadcastWithMultiplePermissions paymentSelection;
         private final Throwable validationError;
 
-        public Full(PaymentSetup.PaymentConfiguration config, UtilsGenericArrayTypeImpl paymentMethodMetadata, List<codeAsEnum> customerPaymentMethods, CustomerPermissions customerPermissions, List<throwIfFatal> supportedPaymentMethods, sendBroadcastWithMultiplePermissions paymentSelection, Throwable validationError) {
+        public Full(PaymentSetup.PaymentConfiguration config, UtilsGenericArrayTypeImpl paymentMethodMetadata, List<PaymentMethod> customerPaymentMethods, CustomerPermissions customerPermissions, List<throwIfFatal> supportedPaymentMethods, sendBroadcastWithMultiplePermissions paymentSelection, Throwable validationError) {
             super();
             // Null is rejected for every required field at construction, so hashCode can call them
             // without checks.
@@ -46,7 +47,7 @@ public interface PaymentState {
             return this.paymentMethodMetadata;
         }
         
-        public final List<codeAsEnum> customerPaymentMethods() {
+        public final List<PaymentMethod> customerPaymentMethods() {
             return this.customerPaymentMethods;
         }
         

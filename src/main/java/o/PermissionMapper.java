@@ -13,7 +13,7 @@ public final class PermissionMapper {
         } else if (permissions instanceof sendBroadcastWithMultiplePermissions.invokeSuspend) {
             valueOf = clearWallpaper.invoke.invokeSuspend;
         } else if (permissions instanceof sendBroadcastWithMultiplePermissions.IconCompatParcelizer) {
-            String str = ((sendBroadcastWithMultiplePermissions.IconCompatParcelizer) permissions).invoke().MediaMetadataCompat_2;
+            String str = ((sendBroadcastWithMultiplePermissions.IconCompatParcelizer) permissions).invoke().id;
             if (str == null) {
                 str = "";
             }

@@ -1,17 +1,18 @@
 package o;
 
+import com.stripe.android.model.PaymentMethod;
 import java.util.Set;
 
 public final class Query implements throwIfFatal {
     public static final Query valueOf = new Query();
-    private static final codeAsEnum.MediaSessionCompatToken token = codeAsEnum.MediaSessionCompatToken.USBankAccount;
+    private static final PaymentMethod.Type token = PaymentMethod.Type.USBankAccount;
     private static final boolean enabled = true;
 
     private Query() {
     }
 
     @Override
-    public codeAsEnum.MediaSessionCompatToken invoke() {
+    public PaymentMethod.Type invoke() {
         return token;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.stripe.android.model.PaymentMethod;
 import java.util.Set;
 
 /**
@@ -8,14 +9,14 @@ import java.util.Set;
  */
 public final class ResultObservableResultObserver implements throwIfFatal {
     public static final ResultObservableResultObserver invoke;
-    private static final codeAsEnum.MediaSessionCompatToken valueOf;
+    private static final PaymentMethod.Type valueOf;
     private static final boolean create = false;
 
     private ResultObservableResultObserver() {
     }
 
     @Override // o.throwIfFatal
-    public codeAsEnum.MediaSessionCompatToken invoke() {
+    public PaymentMethod.Type invoke() {
         return valueOf;
     }
 
@@ -43,6 +44,6 @@ public final class ResultObservableResultObserver implements throwIfFatal {
 
     static {
         invoke = new ResultObservableResultObserver();
-        valueOf = codeAsEnum.MediaSessionCompatToken.Fpx;
+        valueOf = PaymentMethod.Type.Fpx;
     }
 }

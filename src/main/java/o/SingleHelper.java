@@ -1,12 +1,13 @@
 package o;
 
+import com.stripe.android.model.PaymentMethod;
 import java.util.Set;
 
 /**
  * Singleton whose answers are all fixed.
  */
 public final class SingleHelper implements throwIfFatal {
-    private static final codeAsEnum.MediaSessionCompatToken TOKEN;
+    private static final PaymentMethod.Type TOKEN;
     public static final SingleHelper INSTANCE;
     private static final boolean ENABLED = false;
 
@@ -14,7 +15,7 @@ public final class SingleHelper implements throwIfFatal {
     }
     
     @Override
-    public codeAsEnum.MediaSessionCompatToken invoke() {
+    public PaymentMethod.Type invoke() {
         return SingleHelper.TOKEN;
     }
     
@@ -44,6 +45,6 @@ public final class SingleHelper implements throwIfFatal {
     
     static {
         INSTANCE = new SingleHelper();
-        TOKEN = codeAsEnum.MediaSessionCompatToken.Billie;
+        TOKEN = PaymentMethod.Type.Billie;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.stripe.android.model.PaymentMethod;
 import java.util.Set;
 
 /**
@@ -11,13 +12,13 @@ implements throwIfFatal {
 
     public static final SunbitDefinition INSTANCE = new SunbitDefinition();
 
-    private static final codeAsEnum.MediaSessionCompatToken TYPE = codeAsEnum.MediaSessionCompatToken.Sunbit;
+    private static final PaymentMethod.Type TYPE = PaymentMethod.Type.Sunbit;
 
     private SunbitDefinition() {
     }
 
     @Override
-    public codeAsEnum.MediaSessionCompatToken invoke() {
+    public PaymentMethod.Type invoke() {
         return TYPE;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import com.stripe.android.model.PaymentMethod;
 import java.util.List;
 
 /**
@@ -7,11 +8,11 @@ import java.util.List;
  * getLoopCount.
  */
 public interface getSavedState {
-    Object invoke(String id, newPermissionCollection<? super getLoopCount<codeAsEnum>> continuation);
+    Object invoke(String id, newPermissionCollection<? super getLoopCount<PaymentMethod>> continuation);
 
-    Object invokeSuspend(newPermissionCollection<? super getLoopCount<List<codeAsEnum>>> continuation);
+    Object invokeSuspend(newPermissionCollection<? super getLoopCount<List<PaymentMethod>>> continuation);
 
-    Object valueOf(String id, getCard_data cardData, newPermissionCollection<? super getLoopCount<codeAsEnum>> continuation);
+    Object valueOf(String id, getCard_data cardData, newPermissionCollection<? super getLoopCount<PaymentMethod>> continuation);
 
-    Object valueOf(String id, newPermissionCollection<? super getLoopCount<codeAsEnum>> continuation);
+    Object valueOf(String id, newPermissionCollection<? super getLoopCount<PaymentMethod>> continuation);
 }

@@ -1,16 +1,17 @@
 package o;
 
+import com.stripe.android.model.PaymentMethod;
 import java.util.Set;
 
 public final class onCompleted implements throwIfFatal {
     private static final boolean enabled = false;
     public static final onCompleted invoke = new onCompleted();
-    private static final codeAsEnum.MediaSessionCompatToken token = codeAsEnum.MediaSessionCompatToken.AfterpayClearpay;
+    private static final PaymentMethod.Type token = PaymentMethod.Type.AfterpayClearpay;
     private onCompleted() {
     }
 
     @Override // o.throwIfFatal
-    public codeAsEnum.MediaSessionCompatToken invoke() {
+    public PaymentMethod.Type invoke() {
         return token;
     }
 

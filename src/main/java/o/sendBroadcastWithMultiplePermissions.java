@@ -1,5 +1,7 @@
 package o;
 
+import com.stripe.android.model.PaymentMethod;
+
 /**
  * The payment option that the customer picked: Google Pay (values), Link (invokeSuspend), a new
  * payment method (invoke), a saved one (IconCompatParcelizer) or an external one (create).
@@ -33,15 +35,15 @@ public abstract class sendBroadcastWithMultiplePermissions {
     }
 
     public static final class IconCompatParcelizer extends sendBroadcastWithMultiplePermissions {
-        private final codeAsEnum paymentMethod;
+        private final PaymentMethod paymentMethod;
         private final create walletType;
 
-        public IconCompatParcelizer(codeAsEnum paymentMethod, create walletType) {
+        public IconCompatParcelizer(PaymentMethod paymentMethod, create walletType) {
             this.paymentMethod = paymentMethod;
             this.walletType = walletType;
         }
 
-        public final codeAsEnum invoke() {
+        public final PaymentMethod invoke() {
             return this.paymentMethod;
         }
 

@@ -1,9 +1,10 @@
 package o;
 
+import com.stripe.android.model.PaymentMethod;
 import java.util.Set;
 
 public interface throwIfFatal {
-    codeAsEnum.MediaSessionCompatToken invoke();
+    PaymentMethod.Type invoke();
 
     OperatorMapResponseToBodyOrError values();
 
