@@ -27,7 +27,7 @@ import android.view.Gravity;
 import android.view.View;
 import androidx.lifecycle.LiveData;
 import decoder.DecoderRegistry;
-import decoder.DecoderState;
+import o.DecoderState;
 import java.lang.reflect.Method;
 import java.util.concurrent.Callable;
 import androidx.room.SharedSQLiteStatement;

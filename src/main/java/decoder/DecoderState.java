@@ -1,4 +1,0 @@
-package decoder;
-
-public final class DecoderState extends o.DecoderState {
-}
