@@ -1,3 +1,0 @@
-package com.radiusnetworks.flybuy.sdk.pickup.service
-
-class PickupRegionService

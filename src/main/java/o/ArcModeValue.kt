@@ -1,7 +1,0 @@
-package o
-
-/**
- * The arc mode of a keyframe, told apart by its value.
- */
-@JvmInline
-internal value class ArcModeValue(val value: Int)

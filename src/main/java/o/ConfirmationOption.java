@@ -1,7 +1,0 @@
-package o;
-
-/**
- * An option that a payment is confirmed with.
- */
-public interface ConfirmationOption {
-}

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * How a deferred intent was confirmed; a completed launch may carry none.
- */
-public enum DeferredIntentConfirmationType {
-}

@@ -1,5 +1,0 @@
-package o;
-
-public interface Density {
-    float toDp(int px);
-}

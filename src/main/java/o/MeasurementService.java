@@ -1,9 +1,0 @@
-package o;
-
-import android.os.IInterface;
-
-/**
- * The measurement service's binder interface, as MeasurementServiceClient hands it out.
- */
-public interface MeasurementService extends IInterface {
-}

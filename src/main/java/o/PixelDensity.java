@@ -1,5 +1,0 @@
-package o;
-
-public interface PixelDensity {
-    float toPx(float value);
-}

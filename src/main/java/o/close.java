@@ -1,5 +1,0 @@
-// The semantics value that a selection handle carries under SelectionHandles.info().
-package o;
-
-public final class close {
-}

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * The input of a dropdown field.
- */
-public interface getKeyDispatcherState extends onVisibilityChanged {
-}

@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Something that can be drawn into a given size: invokeSuspend gives its own size.
- */
-public abstract class notifyRemoveCallback {
-    public abstract long invokeSuspend();
-}

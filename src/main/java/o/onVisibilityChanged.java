@@ -1,7 +1,0 @@
-package o;
-
-/**
- * The input of a form field.
- */
-public interface onVisibilityChanged {
-}

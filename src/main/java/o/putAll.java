@@ -1,5 +1,0 @@
-package o;
-
-public interface putAll {
-    float create(long value, setCircularRevealScrimColor metrics);
-}

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * The input of a text field.
- */
-public interface setCameraDistance extends onVisibilityChanged {
-}

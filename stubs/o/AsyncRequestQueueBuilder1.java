@@ -1,0 +1,15 @@
+// Stands in for Compose runtime's MonotonicFrameClock.
+package o;
+
+/**
+ * A frame clock, stored in a context under invokeSuspend.
+ */
+public interface AsyncRequestQueueBuilder1 extends checkGuard.values {
+    checkGuard.invokeSuspend<AsyncRequestQueueBuilder1> invokeSuspend = new checkGuard.invokeSuspend<AsyncRequestQueueBuilder1>() {
+    };
+
+    /**
+     * Suspends until the next frame, then passes its time in nanoseconds to onFrame.
+     */
+    <R> Object invoke(getW<? super Long, ? extends R> onFrame, newPermissionCollection<? super R> continuation);
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's DrawResult.
+package o;
+
+public class HttpClientStackHttpPatch {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's CacheDrawScope.
+package o;
+
+public class createHttpRequest {
+}

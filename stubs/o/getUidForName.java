@@ -1,0 +1,116 @@
+// Stands in for the Stripe SDK's checkbox field controller.
+package o;
+
+import kotlin.Unit;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The controller of a checkbox: valueOf gives whether it is checked, invoke sets that, and
+ * IconCompatParcelizer gives it as a complete form value ("true" or "false").
+ */
+public final class getUidForName {
+    private final Checked checked;
+    private final searchEntries<setX> fieldValue;
+
+    public getUidForName(boolean initialValue) {
+        this.checked = new Checked(initialValue);
+        this.fieldValue = setOutlineSpotShadowColor.values(this.checked, new getW<Boolean, setX>() {
+            @Override
+            public setX invoke(Boolean value) {
+                return new setX(String.valueOf(value), true);
+            }
+        });
+    }
+
+    public final searchEntries<Boolean> valueOf() {
+        return this.checked;
+    }
+
+    public final searchEntries<setX> IconCompatParcelizer() {
+        return this.fieldValue;
+    }
+
+    public final void invoke(boolean value) {
+        this.checked.set(value);
+    }
+
+    /**
+     * The checked state: each collector gets the current value, then every later change.
+     */
+    private static final class Checked implements searchEntries<Boolean> {
+        private final List<Subscriber> waiting = new ArrayList<>();
+        private Boolean value;
+
+        Checked(boolean value) {
+            this.value = value;
+        }
+
+        @Override
+        public synchronized Boolean values() {
+            return this.value;
+        }
+
+        void set(boolean value) {
+            List<Subscriber> resumed;
+            synchronized (this) {
+                if (this.value == value) {
+                    return;
+                }
+                this.value = value;
+                resumed = new ArrayList<>(this.waiting);
+                this.waiting.clear();
+            }
+            for (Subscriber subscriber : resumed) {
+                subscriber.resumeWith(Unit.INSTANCE);
+            }
+        }
+
+        @Override
+        public Object invoke(getNumberOfDependents<? super Boolean> collector, newPermissionCollection<? super Unit> continuation) {
+            return new Subscriber(collector, continuation).run();
+        }
+
+        private final class Subscriber implements newPermissionCollection<Object> {
+            private final getNumberOfDependents<? super Boolean> collector;
+            private final newPermissionCollection<? super Unit> completion;
+            private Boolean last;
+
+            Subscriber(getNumberOfDependents<? super Boolean> collector, newPermissionCollection<? super Unit> completion) {
+                this.collector = collector;
+                this.completion = completion;
+            }
+
+            Object run() {
+                while (true) {
+                    Boolean current;
+                    synchronized (Checked.this) {
+                        current = Checked.this.value;
+                        if (current.equals(this.last)) {
+                            Checked.this.waiting.add(this);
+                            return putIfAbsent.valueOf();
+                        }
+                        this.last = current;
+                    }
+                    if (this.collector.emit(current, this) == putIfAbsent.valueOf()) {
+                        return putIfAbsent.valueOf();
+                    }
+                }
+            }
+
+            @Override
+            public checkGuard getContext() {
+                return this.completion.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                if (result instanceof kotlin.Result.Failure) {
+                    this.completion.resumeWith(result);
+                    return;
+                }
+                run();
+            }
+        }
+    }
+}

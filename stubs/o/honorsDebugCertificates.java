@@ -1,0 +1,26 @@
+// Stands in for Compose's LayoutModifierNode.
+package o;
+
+/**
+ * A node that measures and places its child. The intrinsic queries measure this node around a
+ * child that answers its own intrinsic size, as o.ReportingDelegate does.
+ */
+public interface honorsDebugCertificates extends getActualVersion {
+    report invokeSuspend(_randomNumberGenerator scope, getMessages measurable, long constraints);
+
+    default int create(setLoginText scope, setLoginBehavior measurable, int i) {
+        return constructMulticastAddress.create.valueOf(this::invokeSuspend, scope, measurable, i);
+    }
+
+    default int valueOf(setLoginText scope, setLoginBehavior measurable, int i) {
+        return constructMulticastAddress.create.invoke(this::invokeSuspend, scope, measurable, i);
+    }
+
+    default int invoke(setLoginText scope, setLoginBehavior measurable, int i) {
+        return constructMulticastAddress.create.invokeSuspend(this::invokeSuspend, scope, measurable, i);
+    }
+
+    default int invokeSuspend(setLoginText scope, setLoginBehavior measurable, int i) {
+        return constructMulticastAddress.create.values(this::invokeSuspend, scope, measurable, i);
+    }
+}

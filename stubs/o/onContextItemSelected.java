@@ -1,0 +1,32 @@
+// Stands in for a Stripe SDK class built from the payment analytics request factory and its settings; it holds them only.
+package o;
+
+import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+
+import java.util.Map;
+
+public class onContextItemSelected {
+    private final getW<computeScroll, yearDay> write;
+    private final getYearMonthMillis millis;
+    private final PaymentAnalyticsRequestFactory factory;
+    private final boolean flag;
+    private final checkGuard guard;
+    private final Map<String, String> map;
+    private final getPrimeExponentP<String> strings;
+    private final boolean enabled;
+    private final onPerformDirectAction action;
+    private final openOptionsMenu menu;
+
+    public onContextItemSelected(getW<computeScroll, yearDay> write, getYearMonthMillis millis, PaymentAnalyticsRequestFactory factory, boolean flag, checkGuard guard, Map<String, String> map, getPrimeExponentP<String> strings, boolean enabled, onPerformDirectAction action, openOptionsMenu menu) {
+        this.write = write;
+        this.millis = millis;
+        this.factory = factory;
+        this.flag = flag;
+        this.guard = guard;
+        this.map = map;
+        this.strings = strings;
+        this.enabled = enabled;
+        this.action = action;
+        this.menu = menu;
+    }
+}

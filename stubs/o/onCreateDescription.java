@@ -1,0 +1,28 @@
+// Stands in for a Stripe SDK class built from the payment analytics request factory and its settings; it holds them only.
+package o;
+
+import android.content.Context;
+
+import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+
+import java.util.Set;
+
+public final class onCreateDescription implements dismissKeyboardShortcutsHelper {
+    private final Context context;
+    private final getPrimeExponentP<String> names;
+    private final checkGuard guard;
+    private final Set<String> set;
+    private final PaymentAnalyticsRequestFactory factory;
+    private final getYearMonthMillis millis;
+    private final adjustForMinMax max;
+
+    public onCreateDescription(Context context, getPrimeExponentP<String> names, checkGuard guard, Set<String> set, PaymentAnalyticsRequestFactory factory, getYearMonthMillis millis, adjustForMinMax max) {
+        this.context = context;
+        this.names = names;
+        this.guard = guard;
+        this.set = set;
+        this.factory = factory;
+        this.millis = millis;
+        this.max = max;
+    }
+}
