@@ -26,6 +26,7 @@ public class FormActivity extends BaseActivity {
     LoadTask task;
     private EditText replyEditText;
     public String setActionBarHideOffset;
+    public int r8lambdaCHhhchKgxv4troYgPiLxbYJzGns;
     View toggleView;
     View firstModeTarget;
     View secondModeTarget;

@@ -50,7 +50,7 @@ class getErrorId$19 implements View.OnClickListener {
                         FormActivity.create(new Object[]{this.owner, "2"}, -366756722, 366756743, (int) System.currentTimeMillis());
                     }
                     FormActivity.access$9300(this.owner, 4);
-                    this.owner.currentStep = 4;
+                    this.owner.r8lambdaCHhhchKgxv4troYgPiLxbYJzGns = 4;
                     this.owner.read();
                 } else {
                     if (!TextUtils.isEmpty(FormActivity.access$4600(this.owner))) {

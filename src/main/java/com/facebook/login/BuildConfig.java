@@ -13,7 +13,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import decoder.DecoderState;
+import o.DecoderState;
 import o.ReflectionCache;
 
 public final class BuildConfig {

@@ -1,7 +1,0 @@
-package o;
-
-public interface Unsubscribable {
-    void unsubscribe();
-
-    boolean isUnsubscribed();
-}
