@@ -3,6 +3,7 @@ package app;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import o.ParameterChecks;
 import o.divideToIntegralValue;
 
 public final class CoroutineStarter {

@@ -1,5 +1,7 @@
 package app;
 
+import o.ParameterChecks;
+
 public final class EngineControlledHeaderException
         extends IllegalArgumentException {
   public EngineControlledHeaderException(String s) {

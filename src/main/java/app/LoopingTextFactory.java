@@ -4,6 +4,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import o.AnnotatedText;
 import o.OffsetMapping;
+import o.ParameterChecks;
 import o.TransformedText;
 import o.VisualTransformation;
 

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.JsonValues;
+import o.SurveyItem;
+import o.SurveyQuestion;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -35,9 +37,9 @@ public class QuestionParser {
         charTable = new char[]{};
     }
 
-    public static Question create(JSONObject json) throws JSONException {
+    public static SurveyQuestion create(JSONObject json) throws JSONException {
         int i = 2 % 2;
-        Question question = new Question();
+        SurveyQuestion question = new SurveyQuestion();
         question.setCode(JsonValues.getInt(json, "code"));
         int[] params = {};
         byte[] mask = {};
@@ -54,7 +56,7 @@ public class QuestionParser {
             int parity = step % 2;
             question.setMaxResponseLength(JsonValues.getInt(json, "maxResponseLength"));
         }
-        List<QuestionItem> items = new ArrayList<>();
+        List<SurveyItem> items = new ArrayList<>();
         JSONArray array = json.optJSONArray("items");
         if (array != null && array.length() > 0) {
             int step = stateA + 81;
@@ -73,7 +75,7 @@ public class QuestionParser {
                     throw null;
                 }
                 if (JsonValues.getString(json, "questionType").equals("SCALE")) {
-                    QuestionItem item = new QuestionItem();
+                    SurveyItem item = new SurveyItem();
                     item.setValue("");
                     items.add(item);
                 }
@@ -86,7 +88,7 @@ public class QuestionParser {
             }
             if (JsonValues.getBoolean(json, "isNotApplicableAllowed")
                     && JsonValues.getString(json, "questionType").equals("SINGLE_SELECT")) {
-                QuestionItem item = new QuestionItem();
+                SurveyItem item = new SurveyItem();
                 item.setValue("");
                 items.add(item);
             }

@@ -1,5 +1,7 @@
 package app;
 
+import o.ParameterChecks;
+
 final class StateHandlerObserver implements StateObserver {
     private final StateHandler handler;
 

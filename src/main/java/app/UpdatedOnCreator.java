@@ -2,6 +2,7 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import core.ParcelData;
 import o.ParcelReader;
 
 public final class UpdatedOnCreator implements Parcelable.Creator {
@@ -37,11 +38,11 @@ public final class UpdatedOnCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        return new UpdatedOn(firstInt, firstFlag, secondFlag, secondInt, thirdInt);
+        return new ParcelData(firstInt, firstFlag, secondFlag, secondInt, thirdInt);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new UpdatedOn[i];
+        return new ParcelData[i];
     }
 }

@@ -2,11 +2,12 @@ package core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.UpdatedOnCreator;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class ParcelData extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<ParcelData> CREATOR = new ParcelDataCreator();
+    public static final Parcelable.Creator<ParcelData> CREATOR = new UpdatedOnCreator();
     private final int one;
     private final boolean two;
     private final boolean three;

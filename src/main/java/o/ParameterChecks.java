@@ -10,6 +10,10 @@ public final class ParameterChecks {
         Intrinsics.checkNotNullParameter(obj, str);
     }
 
+    public static void create(Object obj, String str) {
+        Intrinsics.checkNotNullParameter(obj, str);
+    }
+
     public static void checkParameter(Object obj, String str) {
         Intrinsics.checkNotNullParameter(obj, str);
     }

@@ -12,12 +12,24 @@ public class SurveyItem implements Serializable {
         return code;
     }
 
+    public void setCode(long code) {
+        this.code = code;
+    }
+
     public String getValue() {
         return value;
     }
 
+    public void setValue(String value) {
+        this.value = value;
+    }
+
     public String getLabel() {
         return label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
     }
 
     public boolean isItemSelected() {
