@@ -72,6 +72,18 @@ public final class PackedConstraints {
         return maxHeight(constraints) != Infinity;
     }
 
+    public static long invoke(long constraints, long other) {
+        int minWidth = minWidth(constraints);
+        int maxWidth = maxWidth(constraints);
+        int minHeight = minHeight(constraints);
+        int maxHeight = maxHeight(constraints);
+        return pack(coerceIn(minWidth(other), minWidth, maxWidth), coerceIn(maxWidth(other), minWidth, maxWidth), coerceIn(minHeight(other), minHeight, maxHeight), coerceIn(maxHeight(other), minHeight, maxHeight));
+    }
+
+    private static int coerceIn(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
     public static final class Companion {
         Companion() {
         }

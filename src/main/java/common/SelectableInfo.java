@@ -17,6 +17,10 @@ public final class SelectableInfo {
         this.layout = layout;
     }
 
+    public final TextLayout metrics() {
+        return this.layout;
+    }
+
     public final CharSequence text() {
         return this.layout.layoutInput().text();
     }

@@ -12,6 +12,8 @@ public interface TextLayout {
 
     TextDirection runDirection(int offset);
 
+    long boundaryAt(int offset);
+
     interface Input {
 
         CharSequence text();

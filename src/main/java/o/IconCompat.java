@@ -10,7 +10,7 @@ abstract class IconCompat extends getBuf.valueOf implements honorsDebugCertifica
         // When values() is true, the subclass's constraints are combined with the incoming
         // constraints before measuring.
         if (values()) {
-            computed = setShowDividerHorizontal.invoke(constraints, computed);
+            computed = PackedConstraints.invoke(constraints, computed);
         }
         setColorDisabledResId placeable = measurable.create(computed);
         // The reported size is the placeable's measured size; the lambda places it later.
