@@ -1,6 +1,8 @@
 // Stands in for Compose's composition helpers: the composite key of the current place and the invalid-applier failure.
 package o;
 
+import androidx.compose.runtime.ComposablesKt;
+
 public final class WorkProgress {
     private WorkProgress() {
     }
@@ -10,6 +12,6 @@ public final class WorkProgress {
     }
 
     public static void invoke() {
-        throw new IllegalStateException("Invalid applier");
+        ComposablesKt.invalidApplier();
     }
 }

@@ -2,27 +2,29 @@
 // create referential, valueOf never equal), mutableStateOf and rememberUpdatedState.
 package o;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 public final class deliverError {
     private deliverError() {
     }
 
-    public static <T> EqualityPolicy<T> read() {
+    public static <T> SnapshotMutationPolicy<T> read() {
         return ResultSentinels.emptyResult();
     }
 
-    public static <T> EqualityPolicy<T> create() {
+    public static <T> SnapshotMutationPolicy<T> create() {
         return ResultSentinels.nullResult();
     }
 
-    public static <T> EqualityPolicy<T> valueOf() {
+    public static <T> SnapshotMutationPolicy<T> valueOf() {
         return ResultSentinels.pendingResult();
     }
 
-    public static <T> AsyncRequestQueueCacheTask<T> valueOf(T value, EqualityPolicy<T> policy) {
+    public static <T> AsyncRequestQueueCacheTask<T> valueOf(T value, SnapshotMutationPolicy<T> policy) {
         return new State<>(value, policy);
     }
 
-    public static <T> AsyncRequestQueueCacheTask<T> values(T value, EqualityPolicy<T> policy, int mask, Object marker) {
+    public static <T> AsyncRequestQueueCacheTask<T> values(T value, SnapshotMutationPolicy<T> policy, int mask, Object marker) {
         if ((mask & 2) != 0) {
             policy = read();
         }
@@ -41,10 +43,10 @@ public final class deliverError {
     }
 
     static final class State<T> implements AsyncRequestQueueCacheTask<T> {
-        private final EqualityPolicy<T> policy;
+        private final SnapshotMutationPolicy<T> policy;
         private T value;
 
-        State(T value, EqualityPolicy<T> policy) {
+        State(T value, SnapshotMutationPolicy<T> policy) {
             this.value = value;
             this.policy = policy;
         }

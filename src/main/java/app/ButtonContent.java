@@ -13,7 +13,7 @@ import o.InstallReferrerClient;
 import kotlin.Unit;
 import o.WorkManagerInitializer;
 import o.WorkProgress;
-import o.WorkSpec;
+import androidx.compose.runtime.Applier;
 import o.getBuf;
 import o.CacheDispatcher1;
 import o.RestartScope;
@@ -107,7 +107,7 @@ public final class ButtonContent {
             final LocalValues localValues = group.RatingCompat();
             final NoArgCallback<GooglePlayServicesMissingManifestValueException> nodeFactory = GooglePlayServicesMissingManifestValueException.values_4.create();
             final TernaryCallback<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> materializer = ModifierMaterializers.create(clickableModifier);
-            if (!(group.MediaBrowserCompatMediaItem() instanceof WorkSpec)) {
+            if (!(group.MediaBrowserCompatMediaItem() instanceof Applier)) {
                 WorkProgress.invoke();
             }
             group.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();

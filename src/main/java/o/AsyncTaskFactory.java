@@ -1,5 +1,8 @@
 package o;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.Collection;
 
 final class AsyncTaskFactory {
@@ -8,31 +11,31 @@ final class AsyncTaskFactory {
      * When bit 2 of mask is set, the policy argument is ignored and deliverError.read() is used
      * instead.
      */
-    public static AsyncRequestQueueCacheTask invoke(Object value, EqualityPolicy policy, int mask, Object marker) {
+    public static AsyncRequestQueueCacheTask invoke(Object value, SnapshotMutationPolicy policy, int mask, Object marker) {
         if ((mask & 2) != 0) {
             policy = deliverError.read();
         }
         return deliverError.valueOf(value, policy);
     }
 
-    public static final <T> AsyncRequestQueueCacheTask<T> create(T value, EqualityPolicy<T> policy) {
+    public static final <T> AsyncRequestQueueCacheTask<T> create(T value, SnapshotMutationPolicy<T> policy) {
         return (AsyncRequestQueueCacheTask) deliverError.valueOf(value, policy);
     }
 
-    public static final <T> applyToRequest<T> invokeSuspend() {
-        return new applyToRequest<>();
+    public static final <T> SnapshotStateList<T> invokeSuspend() {
+        return new SnapshotStateList<>();
     }
 
-    public static final <T> applyToRequest<T> invokeSuspend(T... elements) {
-        applyToRequest<T> set = new applyToRequest<>();
+    public static final <T> SnapshotStateList<T> invokeSuspend(T... elements) {
+        SnapshotStateList<T> set = new SnapshotStateList<>();
         set.addAll(
             (Collection)andNot.toList(elements)
         );
         return set;
     }
 
-    public static final <K, V> CronetHttpStackCurlLoggedRequestParameters<K, V> valueOf() {
-        return new CronetHttpStackCurlLoggedRequestParameters<>();
+    public static final <K, V> SnapshotStateMap<K, V> valueOf() {
+        return new SnapshotStateMap<>();
     }
 
     /**

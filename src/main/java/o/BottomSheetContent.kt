@@ -1,5 +1,7 @@
 package o
 
+import androidx.compose.runtime.Applier
+
 fun BottomSheetContent(
     sheetState: getTransitionAlpha,
     sheetLayoutInfo: setTransitionAlpha,
@@ -82,7 +84,7 @@ fun BottomSheetContent(
 
                     val setter = setToolTipDisplayTime.create(sheetId)
 
-                    if (currentComposer.MediaBrowserCompatMediaItem() !is WorkSpec) {
+                    if (currentComposer.MediaBrowserCompatMediaItem() !is Applier<*>) {
                         WorkProgress.invoke()
                     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 public abstract class CacheEntry<T> extends Callback<T>
 {
     public CacheEntry(final Initializer<? extends T> initializer) {
@@ -58,7 +60,7 @@ public abstract class CacheEntry<T> extends Callback<T>
             // Errors.defaultError() when the error is null.
             if (task == null) {
                 final T key = expired.getKey();
-                final EqualityPolicy<T> error = expired.getError();
+                final SnapshotMutationPolicy<T> error = expired.getError();
                 task = Errors.holderOf(key, (error == null) ? Errors.defaultError() : error);
             }
             encoding = (Encoding)new QueuedEncoding<>(task);

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Applier;
 import kotlin.Unit;
 import java.util.HashMap;
 
@@ -104,7 +105,7 @@ public final class ChildLayouts {
             getBuf resolved = BasicAsyncNetworkBuilder.valueOf(group, modifier);
             onWriteComplete locals = group.RatingCompat();
             getPrimeExponentP<GooglePlayServicesMissingManifestValueException> factory = GooglePlayServicesMissingManifestValueException.values_4.create();
-            if (!(group.MediaBrowserCompatMediaItem() instanceof WorkSpec)) {
+            if (!(group.MediaBrowserCompatMediaItem() instanceof Applier)) {
                 WorkProgress.invoke();
             }
             group.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();

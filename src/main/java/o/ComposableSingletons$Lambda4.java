@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Applier;
 import kotlin.Unit;
 import app.DefaultColumnChildScope;
 
@@ -39,8 +40,8 @@ final class ComposableSingletons$Lambda4 extends toLocalizedPattern implements g
             getPrimeExponentP<GooglePlayServicesMissingManifestValueException> constructor = GooglePlayServicesMissingManifestValueException.values_4.create();
             getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> materializer = setToolTipDisplayTime.create(padded);
             // WorkProgress.invoke() runs only when MediaBrowserCompatMediaItem() is not a
-            // WorkSpec. The steps after it run either way.
-            if (!(composer.MediaBrowserCompatMediaItem() instanceof WorkSpec)) {
+            // Applier. The steps after it run either way.
+            if (!(composer.MediaBrowserCompatMediaItem() instanceof Applier)) {
                 WorkProgress.invoke();
             }
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
@@ -85,7 +86,7 @@ final class ComposableSingletons$Lambda4 extends toLocalizedPattern implements g
             onWriteComplete innerLocalMap = composer.RatingCompat();
             getPrimeExponentP<GooglePlayServicesMissingManifestValueException> innerConstructor = GooglePlayServicesMissingManifestValueException.values_4.create();
             getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> innerMaterializer = setToolTipDisplayTime.create(innerModifier);
-            if (!(composer.MediaBrowserCompatMediaItem() instanceof WorkSpec)) {
+            if (!(composer.MediaBrowserCompatMediaItem() instanceof Applier)) {
                 WorkProgress.invoke();
             }
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Applier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -55,7 +56,7 @@ public final class ComposeScreens {
       LocalsMap locals = restartComposer.getLocalMap();
       Function0<GooglePlayServicesMissingManifestValueException> constructor = GooglePlayServicesMissingManifestValueException.Companion.create();
       Func3<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> materializer = LayoutMaterializer.create(modifier);
-      if (!(restartComposer.getApplier() instanceof WorkSpec)) {
+      if (!(restartComposer.getApplier() instanceof Applier)) {
         WorkProgress.invoke();
       }
       restartComposer.startNode();
@@ -220,7 +221,7 @@ public final class ComposeScreens {
     LocalsMap locals = restartComposer.getLocalMap();
     Function0<GooglePlayServicesMissingManifestValueException> constructor = GooglePlayServicesMissingManifestValueException.Companion.create();
     Func3<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> materializer = LayoutMaterializer.create(rowModifier);
-    if (!(restartComposer.getApplier() instanceof WorkSpec)) {
+    if (!(restartComposer.getApplier() instanceof Applier)) {
       WorkProgress.invoke();
     }
     restartComposer.startNode();

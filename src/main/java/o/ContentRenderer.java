@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Applier;
 import kotlin.Unit;
 
 public final class ContentRenderer {
@@ -43,7 +44,7 @@ public final class ContentRenderer {
             getBuf modifier2 = BasicAsyncNetworkBuilder.valueOf(restartComposer, modifier);
             getPrimeExponentP<GooglePlayServicesMissingManifestValueException> nodeFactory =
                     GooglePlayServicesMissingManifestValueException.values_4.create();
-            if (!(restartComposer.MediaBrowserCompatMediaItem() instanceof WorkSpec)) {
+            if (!(restartComposer.MediaBrowserCompatMediaItem() instanceof Applier)) {
                 WorkProgress.invoke();
             }
             restartComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();

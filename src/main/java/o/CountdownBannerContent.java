@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Applier;
 import kotlin.Unit;
 import app.DefaultColumnChildScope;
 import android.content.Context;
@@ -188,7 +189,7 @@ public final class CountdownBannerContent {
             onWriteComplete localMap = restarted.RatingCompat();
             getPrimeExponentP<GooglePlayServicesMissingManifestValueException> nodeFactory = GooglePlayServicesMissingManifestValueException.OPERATIONS.create();
             getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> content = setToolTipDisplayTime.create(padded);
-            if (!(restarted.MediaBrowserCompatMediaItem() instanceof WorkSpec)) {
+            if (!(restarted.MediaBrowserCompatMediaItem() instanceof Applier)) {
                 WorkProgress.invoke();
             }
             restarted.startNode();

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Applier;
 import kotlin.Unit;
 import app.DefaultColumnChildScope;
 import java.util.List;
@@ -94,7 +95,7 @@ public final class DropdownSelector {
         getAmPmStrings boxContent = setToolTipDisplayTime.create(boxModifier);
         // Same box setup sequence as the anchor, row, column and icon blocks below. They differ
         // only in modifier and policy, so an edit here usually has to be repeated in each block.
-        if (!(composer.MediaBrowserCompatMediaItem() instanceof WorkSpec)) {
+        if (!(composer.MediaBrowserCompatMediaItem() instanceof Applier)) {
             WorkProgress.invoke();
         }
         composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
@@ -142,7 +143,7 @@ public final class DropdownSelector {
         onWriteComplete anchorLocals = composer.RatingCompat();
         getPrimeExponentP anchorFactory = GooglePlayServicesMissingManifestValueException.values_4.create();
         getAmPmStrings anchorContent = setToolTipDisplayTime.create(anchorModifier);
-        if (!(composer.MediaBrowserCompatMediaItem() instanceof WorkSpec)) {
+        if (!(composer.MediaBrowserCompatMediaItem() instanceof Applier)) {
             WorkProgress.invoke();
         }
         composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
@@ -268,7 +269,7 @@ public final class DropdownSelector {
             onWriteComplete rowLocals = composer2.RatingCompat();
             getPrimeExponentP rowFactory = GooglePlayServicesMissingManifestValueException.values_4.create();
             getAmPmStrings rowContent = setToolTipDisplayTime.create(rowModifier);
-            if (!(composer2.MediaBrowserCompatMediaItem() instanceof WorkSpec)) {
+            if (!(composer2.MediaBrowserCompatMediaItem() instanceof Applier)) {
                 WorkProgress.invoke();
             }
             composer2.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
@@ -296,7 +297,7 @@ public final class DropdownSelector {
             onWriteComplete columnLocals = composer2.RatingCompat();
             getPrimeExponentP columnFactory = GooglePlayServicesMissingManifestValueException.values_4.create();
             getAmPmStrings columnContent = setToolTipDisplayTime.create(columnModifier);
-            if (!(composer2.MediaBrowserCompatMediaItem() instanceof WorkSpec)) {
+            if (!(composer2.MediaBrowserCompatMediaItem() instanceof Applier)) {
                 WorkProgress.invoke();
             }
             composer2.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
@@ -335,7 +336,7 @@ public final class DropdownSelector {
             onWriteComplete textRowLocals = composer2.RatingCompat();
             getPrimeExponentP textRowFactory = GooglePlayServicesMissingManifestValueException.values_4.create();
             getAmPmStrings textRowContent = setToolTipDisplayTime.create(textRowModifier);
-            if (!(composer2.MediaBrowserCompatMediaItem() instanceof WorkSpec)) {
+            if (!(composer2.MediaBrowserCompatMediaItem() instanceof Applier)) {
                 WorkProgress.invoke();
             }
             composer2.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
@@ -378,7 +379,7 @@ public final class DropdownSelector {
                 onWriteComplete iconLocals = composer2.RatingCompat();
                 getPrimeExponentP iconFactory = GooglePlayServicesMissingManifestValueException.values_4.create();
                 getAmPmStrings iconContent = setToolTipDisplayTime.create(iconModifier);
-                if (!(composer2.MediaBrowserCompatMediaItem() instanceof WorkSpec)) {
+                if (!(composer2.MediaBrowserCompatMediaItem() instanceof Applier)) {
                     WorkProgress.invoke();
                 }
                 composer2.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
@@ -460,7 +461,7 @@ public final class DropdownSelector {
             onWriteComplete rowLocals = composer2.RatingCompat();
             getPrimeExponentP rowFactory = GooglePlayServicesMissingManifestValueException.values_4.create();
             getAmPmStrings rowContent = setToolTipDisplayTime.create(rowModifier);
-            if (!(composer2.MediaBrowserCompatMediaItem() instanceof WorkSpec)) {
+            if (!(composer2.MediaBrowserCompatMediaItem() instanceof Applier)) {
                 WorkProgress.invoke();
             }
             composer2.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
@@ -566,7 +567,7 @@ public final class DropdownSelector {
             onWriteComplete rowLocals = composer2.RatingCompat();
             getPrimeExponentP rowFactory = GooglePlayServicesMissingManifestValueException.values_4.create();
             getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> rowContent = setToolTipDisplayTime.create(rowModifier);
-            if (!(composer2.MediaBrowserCompatMediaItem() instanceof WorkSpec)) {
+            if (!(composer2.MediaBrowserCompatMediaItem() instanceof Applier)) {
                 WorkProgress.invoke();
             }
             composer2.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Applier;
 import kotlin.Unit;
 import android.content.res.Resources;
 
@@ -52,7 +53,7 @@ public final class FormElementsRenderer {
             onWriteComplete localMap = composer.RatingCompat();
             getPrimeExponentP<GooglePlayServicesMissingManifestValueException> constructor = GooglePlayServicesMissingManifestValueException.FACTORY.create();
             getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> materializerOf = setToolTipDisplayTime.create(clearWidth);
-            if (!(composer.MediaBrowserCompatMediaItem() instanceof WorkSpec)) {
+            if (!(composer.MediaBrowserCompatMediaItem() instanceof Applier)) {
                 WorkProgress.invoke();
             }
             composer.startNode();

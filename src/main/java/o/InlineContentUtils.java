@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Applier;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
@@ -103,9 +104,9 @@ public final class InlineContentUtils {
             onWriteComplete locals = current.RatingCompat();
             getBuf modifier = BasicAsyncNetworkBuilder.valueOf(current, emptyModifier);
             getPrimeExponentP factory = GooglePlayServicesMissingManifestValueException.Companion.create();
-            // If the node from MediaBrowserCompatMediaItem is not a WorkSpec,
+            // If the node from MediaBrowserCompatMediaItem is not an Applier,
             // WorkProgress.invoke() runs before the node starts.
-            if (!(current.MediaBrowserCompatMediaItem() instanceof WorkSpec)) {
+            if (!(current.MediaBrowserCompatMediaItem() instanceof Applier)) {
                WorkProgress.invoke();
             }
 

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Applier;
 import kotlin.Unit;
 import app.DefaultColumnChildScope;
 
@@ -160,7 +161,7 @@ public final class LevenshteinDistance {
             onWriteComplete currentCompositionLocalMap = startRestartGroup.RatingCompat();
             getPrimeExponentP<GooglePlayServicesMissingManifestValueException> constructor = GooglePlayServicesMissingManifestValueException.values_4.create();
             getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> modifierMaterializerOf = setToolTipDisplayTime.create(verticalScroll$default);
-            if (!(startRestartGroup.MediaBrowserCompatMediaItem() instanceof WorkSpec)) {
+            if (!(startRestartGroup.MediaBrowserCompatMediaItem() instanceof Applier)) {
                 WorkProgress.invoke();
             }
             startRestartGroup.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
@@ -190,7 +191,7 @@ public final class LevenshteinDistance {
             onWriteComplete currentCompositionLocalMap2 = startRestartGroup.RatingCompat();
             getPrimeExponentP<GooglePlayServicesMissingManifestValueException> constructor2 = GooglePlayServicesMissingManifestValueException.values_4.create();
             getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> modifierMaterializerOf2 = setToolTipDisplayTime.create(modifier2);
-            if (!(startRestartGroup.MediaBrowserCompatMediaItem() instanceof WorkSpec)) {
+            if (!(startRestartGroup.MediaBrowserCompatMediaItem() instanceof Applier)) {
                 WorkProgress.invoke();
             }
             startRestartGroup.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();

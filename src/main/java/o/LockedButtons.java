@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Applier;
 import kotlin.Unit;
 
 /**
@@ -95,7 +96,7 @@ public final class LockedButtons {
                             getPrimeExponentP<GooglePlayServicesMissingManifestValueException> getprimeexponentpCreate = GooglePlayServicesMissingManifestValueException.Companion.create();
                             final getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> amPmStringsCreate = setToolTipDisplayTime.create(bufInvoke);
                             // This check on the current node type runs before the node is started.
-                            if (!(constraintTrackingWorker2.MediaBrowserCompatMediaItem() instanceof WorkSpec)) {
+                            if (!(constraintTrackingWorker2.MediaBrowserCompatMediaItem() instanceof Applier)) {
                                 WorkProgress.invoke();
                             }
                             constraintTrackingWorker2.startReusableNode();
@@ -141,7 +142,7 @@ public final class LockedButtons {
                             onWriteComplete onwritecompleteRatingCompat2 = constraintTrackingWorker2.RatingCompat();
                             getPrimeExponentP<GooglePlayServicesMissingManifestValueException> getprimeexponentpCreate2 = GooglePlayServicesMissingManifestValueException.Companion.create();
                             final getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> amPmStringsCreate2 = setToolTipDisplayTime.create(bufInvoke2);
-                            if (!(constraintTrackingWorker2.MediaBrowserCompatMediaItem() instanceof WorkSpec)) {
+                            if (!(constraintTrackingWorker2.MediaBrowserCompatMediaItem() instanceof Applier)) {
                                 WorkProgress.invoke();
                             }
                             constraintTrackingWorker2.startReusableNode();
@@ -380,7 +381,7 @@ public final class LockedButtons {
                     onWriteComplete onwritecompleteRatingCompat = constraintTrackingWorker2.RatingCompat();
                     getPrimeExponentP<GooglePlayServicesMissingManifestValueException> getprimeexponentpCreate = GooglePlayServicesMissingManifestValueException.Companion.create();
                     getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> amPmStringsCreate = setToolTipDisplayTime.create(bufCreate);
-                    if (!(constraintTrackingWorker2.MediaBrowserCompatMediaItem() instanceof WorkSpec)) {
+                    if (!(constraintTrackingWorker2.MediaBrowserCompatMediaItem() instanceof Applier)) {
                         WorkProgress.invoke();
                     }
                     constraintTrackingWorker2.startReusableNode();

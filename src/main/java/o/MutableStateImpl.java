@@ -1,15 +1,17 @@
 package o;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 /**
  * Holds one value as a chain of StateRecord objects. The policy decides when two values count as
  * equal and how conflicting writes merge.
  */
 public class MutableStateImpl<T> extends invalidateAuthToken implements CronetHttpStackBuilder2<T> {
 
-    private final EqualityPolicy<T> policy;
+    private final SnapshotMutationPolicy<T> policy;
     private StateRecord<T> current;
 
-    public MutableStateImpl(T value, EqualityPolicy<T> policy) {
+    public MutableStateImpl(T value, SnapshotMutationPolicy<T> policy) {
         this.policy = policy;
         StateRecord<T> record = new StateRecord<>(value);
 
@@ -25,7 +27,7 @@ public class MutableStateImpl<T> extends invalidateAuthToken implements CronetHt
     }
 
     @Override
-    public EqualityPolicy<T> values() {
+    public SnapshotMutationPolicy<T> values() {
         return this.policy;
     }
 
@@ -88,7 +90,7 @@ public class MutableStateImpl<T> extends invalidateAuthToken implements CronetHt
         if (this.values().equivalent(curr.getValue(), next.getValue())) {
             return current;
         } else {
-            T merged = this.values().invoke(pre.getValue(), curr.getValue(), next.getValue());
+            T merged = this.values().merge(pre.getValue(), curr.getValue(), next.getValue());
             if (merged != null) {
                 getAuthTokenType newRec = next.valueOf();
 

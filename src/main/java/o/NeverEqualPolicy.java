@@ -1,6 +1,8 @@
 package o;
 
-final class NeverEqualPolicy implements EqualityPolicy<Object> {
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+final class NeverEqualPolicy implements SnapshotMutationPolicy<Object> {
     public static final NeverEqualPolicy INSTANCE = new NeverEqualPolicy();
 
     private NeverEqualPolicy() {
@@ -14,5 +16,10 @@ final class NeverEqualPolicy implements EqualityPolicy<Object> {
     @Override
     public boolean equivalent(Object a, Object b) {
         return false;
+    }
+
+    @Override
+    public Object merge(Object previous, Object current, Object applied) {
+        return SnapshotMutationPolicy.DefaultImpls.merge(this, previous, current, applied);
     }
 }

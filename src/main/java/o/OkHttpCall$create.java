@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Applier;
 import kotlin.Unit;
 
 /**
@@ -28,9 +29,9 @@ final class OkHttpCall$create extends toLocalizedPattern implements setAmPmStrin
         onWriteComplete complete = constraintTrackingWorker.RatingCompat();
         getPrimeExponentP<GooglePlayServicesMissingManifestValueException> factory = GooglePlayServicesMissingManifestValueException.Companion.create();
         getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> content = setToolTipDisplayTime.create(buf);
-        // Unless MediaBrowserCompatMediaItem() is a WorkSpec, WorkProgress.invoke() runs before
+        // Unless MediaBrowserCompatMediaItem() is an Applier, WorkProgress.invoke() runs before
         // the node starts.
-        if (!(constraintTrackingWorker.MediaBrowserCompatMediaItem() instanceof WorkSpec)) {
+        if (!(constraintTrackingWorker.MediaBrowserCompatMediaItem() instanceof Applier)) {
             WorkProgress.invoke();
         }
         constraintTrackingWorker.startNode();

@@ -1,5 +1,6 @@
 package o
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -13,7 +14,7 @@ public class PressRippleIndication(
     private val rippleAlpha: getParamsEncoding<onDeviceStateChanged>,
 ) : CoroutineWorker(bounded, rippleAlpha), getCurrentRetryCount {
 
-    private val ripples: CronetHttpStackCurlLoggedRequestParameters<setTransitionDuration.invoke, SidecarCompatDistinctSidecarElementCallback> =
+    private val ripples: SnapshotStateMap<setTransitionDuration.invoke, SidecarCompatDistinctSidecarElementCallback> =
         deliverError.invokeSuspend()
 
     public override fun valueOf(scope: setFrameAddress) {

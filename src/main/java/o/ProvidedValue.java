@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 /**
  * Holds one provided value. getValue checks its sources in a fixed order: isNull, then provider,
  * then defaultValue.
@@ -8,7 +10,7 @@ public final class ProvidedValue<T> {
     public static final int DEFAULT_SIZE = 8;
     private final getW<onGetComplete, T> transform;
     private final boolean isNull;
-    private final EqualityPolicy<T> errorCallback;
+    private final SnapshotMutationPolicy<T> errorCallback;
     private final AsyncRequestQueueCacheTask<T> provider;
     private final boolean skipCache;
     private final T defaultValue;
@@ -18,7 +20,7 @@ public final class ProvidedValue<T> {
     private boolean valid = true;
     private final AsyncCacheOnWriteCompleteCallback<T> onWriteCallback;
 
-    public ProvidedValue(AsyncCacheOnWriteCompleteCallback<T> onWriteCallback, T defaultValue, boolean isNull, EqualityPolicy<T> errorCallback, AsyncRequestQueueCacheTask<T> provider, getW<? super onGetComplete, ? extends T> transform, boolean skipCache) {
+    public ProvidedValue(AsyncCacheOnWriteCompleteCallback<T> onWriteCallback, T defaultValue, boolean isNull, SnapshotMutationPolicy<T> errorCallback, AsyncRequestQueueCacheTask<T> provider, getW<? super onGetComplete, ? extends T> transform, boolean skipCache) {
         this.onWriteCallback = onWriteCallback;
         this.isNull = isNull;
         this.errorCallback = errorCallback;
@@ -32,7 +34,7 @@ public final class ProvidedValue<T> {
         return this.onWriteCallback;
     }
 
-    public final EqualityPolicy<T> getErrorCallback() {
+    public final SnapshotMutationPolicy<T> getErrorCallback() {
         return this.errorCallback;
     }
 

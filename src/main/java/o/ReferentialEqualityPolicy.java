@@ -1,9 +1,11 @@
 package o;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 /**
  * Identity comparison: two distinct objects with equal contents are not equivalent; two nulls are.
  */
-final class ReferentialEqualityPolicy implements EqualityPolicy<Object> {
+final class ReferentialEqualityPolicy implements SnapshotMutationPolicy<Object> {
     public static final ReferentialEqualityPolicy INSTANCE = new ReferentialEqualityPolicy();
 
     private ReferentialEqualityPolicy() {
@@ -17,5 +19,10 @@ final class ReferentialEqualityPolicy implements EqualityPolicy<Object> {
     @Override
     public boolean equivalent(Object a, Object b) {
         return a == b;
+    }
+
+    @Override
+    public Object merge(Object previous, Object current, Object applied) {
+        return SnapshotMutationPolicy.DefaultImpls.merge(this, previous, current, applied);
     }
 }

@@ -1,7 +1,9 @@
 package o;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 public interface ResponseSource<T> extends getParamsEncoding<T> {
-    EqualityPolicy<T> create();
+    SnapshotMutationPolicy<T> create();
 
     invokeSuspend<T> values();
 

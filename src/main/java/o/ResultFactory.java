@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function2;
 
 public final class ResultFactory {
@@ -11,7 +12,7 @@ public final class ResultFactory {
         return ProviderFactory.invoke(eligibleSlots);
     }
 
-    public static final <T> Handle<T> invokeSuspend(EqualityPolicy<T> result, Provider<? extends T> provider) {
+    public static final <T> Handle<T> invokeSuspend(SnapshotMutationPolicy<T> result, Provider<? extends T> provider) {
         return ProviderFactory.create(result, provider);
     }
 
@@ -39,19 +40,19 @@ public final class ResultFactory {
         return ValueArrayFactory.arrayOf(elements);
     }
 
-    public static final <T> EqualityPolicy<T> valueOf() {
+    public static final <T> SnapshotMutationPolicy<T> valueOf() {
         return ResultSentinels.pendingResult();
     }
 
-    public static final <T> EqualityPolicy<T> read() {
+    public static final <T> SnapshotMutationPolicy<T> read() {
         return ResultSentinels.emptyResult();
     }
 
-    public static final <T> EqualityPolicy<T> create() {
+    public static final <T> SnapshotMutationPolicy<T> create() {
         return ResultSentinels.nullResult();
     }
 
-    public static final <T> Cache<T> valueOf(T value, EqualityPolicy<T> sdkName) {
+    public static final <T> Cache<T> valueOf(T value, SnapshotMutationPolicy<T> sdkName) {
         return ValueArrayFactory.create(value, sdkName);
     }
 
@@ -67,7 +68,7 @@ public final class ResultFactory {
         return ValueArrayFactory.valueOf(t, appVersion, c);
     }
 
-    public static Cache values(Object value, EqualityPolicy result, int i, Object obj) {
+    public static Cache values(Object value, SnapshotMutationPolicy result, int i, Object obj) {
         return ValueArrayFactory.invoke(value, result, i, obj);
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
-final class StructuralEqualityPolicy implements EqualityPolicy<Object> {
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+final class StructuralEqualityPolicy implements SnapshotMutationPolicy<Object> {
     public static final StructuralEqualityPolicy INSTANCE = new StructuralEqualityPolicy();
 
     private StructuralEqualityPolicy() {
@@ -14,5 +16,10 @@ final class StructuralEqualityPolicy implements EqualityPolicy<Object> {
     @Override
     public boolean equivalent(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
+    }
+
+    @Override
+    public Object merge(Object previous, Object current, Object applied) {
+        return SnapshotMutationPolicy.DefaultImpls.merge(this, previous, current, applied);
     }
 }

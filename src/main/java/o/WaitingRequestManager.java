@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.Unit;
 
 public final class WaitingRequestManager {
@@ -96,9 +97,9 @@ public final class WaitingRequestManager {
             String message;
             if (obj instanceof CronetHttpStackBuilder2) {
                 CronetHttpStackBuilder2 builder = (CronetHttpStackBuilder2) obj;
-                message = builder.values() != (EqualityPolicy) deliverError.valueOf()
-                        && builder.values() != (EqualityPolicy) deliverError.read()
-                        && builder.values() != (EqualityPolicy) deliverError.create()
+                message = builder.values() != (SnapshotMutationPolicy) deliverError.valueOf()
+                        && builder.values() != (SnapshotMutationPolicy) deliverError.read()
+                        && builder.values() != (SnapshotMutationPolicy) deliverError.create()
                         ? "If you use a custom SnapshotMutationPolicy for your MutableState you have to write a custom Saver"
                         : "MutableState containing " + builder.invoke()
                         + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it as a stateSaver parameter to rememberSaveable().";

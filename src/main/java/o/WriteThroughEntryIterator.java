@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
@@ -10,7 +11,7 @@ final class WriteThroughEntryIterator<K, V> extends AndroidAuthenticator<K, V> i
         return nextEntry();
     }
 
-    public WriteThroughEntryIterator(CronetHttpStackCurlLoggedRequestParameters<K, V> map, Iterator<? extends Map.Entry<? extends K, ? extends V>> iterator) {
+    public WriteThroughEntryIterator(SnapshotStateMap<K, V> map, Iterator<? extends Map.Entry<? extends K, ? extends V>> iterator) {
         super(map, iterator);
     }
 

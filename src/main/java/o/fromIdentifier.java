@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Applier;
 import kotlin.Unit;
 import app.DefaultColumnChildScope;
 
@@ -66,7 +67,7 @@ public final class fromIdentifier {
             final onWriteComplete currentCompositionLocalMap = $composer.RatingCompat();
             final getPrimeExponentP<GooglePlayServicesMissingManifestValueException> factory = GooglePlayServicesMissingManifestValueException.values_4.create();
             final getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> materializerOf = setToolTipDisplayTime.create(testTag);
-            if (!($composer.MediaBrowserCompatMediaItem() instanceof WorkSpec)) {
+            if (!($composer.MediaBrowserCompatMediaItem() instanceof Applier)) {
                 WorkProgress.invoke();
             }
             $composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
@@ -185,7 +186,7 @@ public final class fromIdentifier {
             final onWriteComplete currentCompositionLocalMap = $composer.RatingCompat();
             final getPrimeExponentP<GooglePlayServicesMissingManifestValueException> factory = GooglePlayServicesMissingManifestValueException.values_4.create();
             final getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> materializerOf = setToolTipDisplayTime.create(modifier);
-            if (!($composer.MediaBrowserCompatMediaItem() instanceof WorkSpec)) {
+            if (!($composer.MediaBrowserCompatMediaItem() instanceof Applier)) {
                 WorkProgress.invoke();
             }
             $composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Applier;
 import java.util.List;
 
 public final class getBlockingExecutor {
@@ -16,11 +17,11 @@ public final class getBlockingExecutor {
      * Both factories build the same invalidate and differ only in the declared return type. Mask 4
      * leaves the third constructor argument at its default.
      */
-    public static final  AsyncCache values(WorkSpec<?> composableHashFor, ReferrerDetails analyticsContext) {
+    public static final  AsyncCache values(Applier<?> composableHashFor, ReferrerDetails analyticsContext) {
         return (AsyncCache) new invalidate(analyticsContext, composableHashFor, null, 4, null);
     }
 
-    public static final  SyncCache create(WorkSpec<?> composableHashFor, ReferrerDetails analyticsContext) {
+    public static final  SyncCache create(Applier<?> composableHashFor, ReferrerDetails analyticsContext) {
         return (SyncCache) new invalidate(analyticsContext, composableHashFor, null, 4, null);
     }
 

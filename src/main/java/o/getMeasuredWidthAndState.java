@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Applier;
 import kotlin.Unit;
 import java.util.List;
 
@@ -116,7 +117,7 @@ public final class getMeasuredWidthAndState {
             onWriteComplete localMap = composer.RatingCompat();
             getPrimeExponentP<GooglePlayServicesMissingManifestValueException> nodeFactory = GooglePlayServicesMissingManifestValueException.values_4.create();
             getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> layoutContent = setToolTipDisplayTime.create(clickableModifier);
-            if (!(composer.MediaBrowserCompatMediaItem() instanceof WorkSpec)) {
+            if (!(composer.MediaBrowserCompatMediaItem() instanceof Applier)) {
                 WorkProgress.invoke();
             }
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();

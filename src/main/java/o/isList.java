@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
@@ -19,9 +20,9 @@ public final class isList implements List, subtractFrom {
     }
 
     public isList() {
-        // addItem and removeItem call add and remove on this applyToRequest, so it must accept
+        // addItem and removeItem call add and remove on this SnapshotStateList, so it must accept
         // them.
-        this((List) new applyToRequest());
+        this((List) new SnapshotStateList());
     }
 
     public final void addItem(Item item) {

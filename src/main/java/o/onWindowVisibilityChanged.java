@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Applier;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -106,7 +107,7 @@ public final class onWindowVisibilityChanged {
         onWriteComplete localMap = activeComposer.RatingCompat();
         getPrimeExponentP<GooglePlayServicesMissingManifestValueException> nodeFactory = GooglePlayServicesMissingManifestValueException.values_4.create();
         getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> skippableContent = setToolTipDisplayTime.create(rowModifier);
-        if (!(activeComposer.MediaBrowserCompatMediaItem() instanceof WorkSpec)) {
+        if (!(activeComposer.MediaBrowserCompatMediaItem() instanceof Applier)) {
             WorkProgress.invoke();
         }
         activeComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Applier;
 import kotlin.Unit;
 import android.content.Intent;
 
@@ -25,8 +26,8 @@ public final class restoreCallingWorkSource {
         getPrimeExponentP<GooglePlayServicesMissingManifestValueException> nodeFactory = GooglePlayServicesMissingManifestValueException.Companion.create();
         getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> strings = setToolTipDisplayTime.create(buf);
         // WorkProgress.invoke runs whenever the worker's MediaBrowserCompatMediaItem is not a
-        // WorkSpec.
-        if (!(startedWorker.MediaBrowserCompatMediaItem() instanceof WorkSpec)) {
+        // Applier.
+        if (!(startedWorker.MediaBrowserCompatMediaItem() instanceof Applier)) {
             WorkProgress.invoke();
         }
         startedWorker.beginNode();

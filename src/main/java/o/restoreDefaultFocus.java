@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Applier;
 import kotlin.Unit;
 import app.DefaultColumnChildScope;
 import java.util.ArrayList;
@@ -34,7 +35,7 @@ public final class restoreDefaultFocus {
         onWriteComplete complete = startedWorker.RatingCompat();
         getPrimeExponentP<GooglePlayServicesMissingManifestValueException> nodeFactory = GooglePlayServicesMissingManifestValueException.Companion.create();
         getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> strings = setToolTipDisplayTime.create(modifier);
-        if (!(startedWorker.MediaBrowserCompatMediaItem() instanceof WorkSpec)) {
+        if (!(startedWorker.MediaBrowserCompatMediaItem() instanceof Applier)) {
             WorkProgress.invoke();
         }
         startedWorker.beginNode();

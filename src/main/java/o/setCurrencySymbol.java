@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Applier;
 import kotlin.Unit;
 
 public final class setCurrencySymbol {
@@ -43,9 +44,9 @@ public final class setCurrencySymbol {
             onWriteComplete locals = current.RatingCompat();
             getPrimeExponentP<GooglePlayServicesMissingManifestValueException> factory = GooglePlayServicesMissingManifestValueException.values_4.create();
             getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> content = setToolTipDisplayTime.create(styled);
-            // When current's MediaBrowserCompatMediaItem is not a WorkSpec, WorkProgress.invoke()
+            // When current's MediaBrowserCompatMediaItem is not an Applier, WorkProgress.invoke()
             // runs before the next steps.
-            if (!(current.MediaBrowserCompatMediaItem() instanceof WorkSpec)) {
+            if (!(current.MediaBrowserCompatMediaItem() instanceof Applier)) {
                 WorkProgress.invoke();
             }
             current.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
