@@ -1,3 +1,4 @@
+// Stands in for Compose's stringResource: the string of an id from the composition's Context.
 package o;
 
 import android.content.Context;

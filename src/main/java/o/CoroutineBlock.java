@@ -9,28 +9,28 @@ import kotlin.jvm.functions.Function2;
 /**
  * A suspend block that stores value under the string key keyName in the MutablePreferences it is given.
  */
-public final class CoroutineBlock extends engineGetParameters implements Function2 {
+public final class CoroutineBlock extends SuspendBlock implements Function2 {
 
     public final String keyName;
 
     public final String value;
 
-    public CoroutineBlock(String keyName, String value, newPermissionCollection<? super CoroutineBlock> continuation) {
-        super(2, (newPermissionCollection) continuation);
+    public CoroutineBlock(String keyName, String value, ContinuationRef<? super CoroutineBlock> continuation) {
+        super(2, (ContinuationRef) continuation);
         this.keyName = keyName;
         this.value = value;
     }
 
     @Override
-    public final newPermissionCollection<Unit> create(Object obj, newPermissionCollection<?> continuation) {
-        CoroutineBlock coroutineblock = new CoroutineBlock(keyName, value, (newPermissionCollection) continuation);
+    public final ContinuationRef<Unit> create(Object obj, ContinuationRef<?> continuation) {
+        CoroutineBlock coroutineblock = new CoroutineBlock(keyName, value, (ContinuationRef) continuation);
         coroutineblock.result = obj;
-        return (newPermissionCollection<Unit>) (newPermissionCollection) coroutineblock;
+        return (ContinuationRef<Unit>) (ContinuationRef) coroutineblock;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        return ((CoroutineBlock) (Object) create((MutablePreferences)obj, (newPermissionCollection)obj1)).invokeSuspend(Unit.INSTANCE);
+        return ((CoroutineBlock) (Object) create((MutablePreferences)obj, (ContinuationRef)obj1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
