@@ -95,17 +95,6 @@ public class ShippingAddressActivity extends BaseActivity {
         return errors.toString();
     }
 
-    public void showSelector(View layout, TextView view, String title, ArrayList names, ArrayList codes) {
-        String[] items = new String[names.size()];
-        for (int i = 0; i < items.length; i++) {
-            items[i] = String.valueOf(names.get(i));
-        }
-        dialog = new AlertDialog.Builder(this).setTitle(title).setItems(items, (shown, which) -> {
-            view.setText(items[which]);
-            view.setTag(codes.get(which));
-        }).show();
-    }
-
     public static Object dispatch(Object[] args, int first, int second, int time) {
         throw new IllegalStateException("The member lookup table is not part of the source");
     }

@@ -1096,8 +1096,12 @@ public abstract class BaseActivity extends FragmentActivity {
     }
 
     public void hideKeyboard() {
+        hideKeyBoard(getWindow().getDecorView());
+    }
+
+    void hideKeyBoard(View view) {
         ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE))
-                .hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
+                .hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 
     // Shows the values as a list; the one picked is written into the target.

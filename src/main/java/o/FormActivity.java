@@ -1,10 +1,8 @@
 package o;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.util.SparseBooleanArray;
 import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -79,11 +77,6 @@ public class FormActivity extends BaseActivity {
 
     public void hideKeyBoard() {
         hideKeyboard();
-    }
-
-    private void hideKeyBoard(View view) {
-        ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE))
-                .hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 
     public void addTextToBuffer(TextView textView, TextView target, String title, List values) {

@@ -1,9 +1,7 @@
 package o;
 
-import android.content.Context;
 import android.util.SparseBooleanArray;
 import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -63,11 +61,6 @@ public class setShouldShowError extends BaseActivity {
 
     static RelativeLayout access$5500(setShouldShowError screen) {
         return screen.termsLayout;
-    }
-
-    private void hideKeyBoard(View view) {
-        ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE))
-                .hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 
     static void access$8700(setShouldShowError screen, View view) {
