@@ -11,6 +11,10 @@ public class PricingOption implements Serializable {
 
     boolean isDefault;
 
+    public String getName() {
+        return name;
+    }
+
     public void setName(String name) {
         this.name = name;
     }

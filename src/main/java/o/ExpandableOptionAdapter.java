@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -33,6 +35,8 @@ import java.util.HashMap;
 import java.util.IllegalFormatConversionException;
 import java.util.List;
 
+import app.PricingOption;
+
 public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
     private static String pricePrefix = "+ ";
     private static final byte[] emptyKey = {};
@@ -64,7 +68,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
     private boolean expanded;
     private boolean readOnly;
     private HashMap<String, Boolean> selectionStates;
-    private List<LevelItem> levelItems;
+    private List<PricingOption> levelItems;
     double creditValue;
     double runningTotal;
     boolean doubleMode;
@@ -78,8 +82,8 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
         try {
             int parityCheck = 2 % 2;
-            MenuGroup optionGroup = getOptionGroup(groupPosition);
-            MenuItem option = getItem(groupPosition, childPosition);
+            spValue optionGroup = getOptionGroup(groupPosition);
+            OptionItem option = getItem(groupPosition, childPosition);
             View childView;
             if (convertView == null) {
                 int inflateStep = rotationA + 87;
@@ -90,9 +94,9 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
             } else {
                 childView = convertView;
             }
-            OptionLayout optionLayout = (OptionLayout) childView.findViewById(R.id.option_layout);
-            OptionLayout contentLayout = (OptionLayout) childView.findViewById(R.id.option_content);
-            OptionLayout container = (OptionLayout) childView.findViewById(R.id.option_container);
+            ConstraintLayout optionLayout = (ConstraintLayout) childView.findViewById(R.id.option_layout);
+            ConstraintLayout contentLayout = (ConstraintLayout) childView.findViewById(R.id.option_content);
+            ConstraintLayout container = (ConstraintLayout) childView.findViewById(R.id.option_container);
             RelativeLayout pizzaLayout = (RelativeLayout) childView.findViewById(R.id.pizza_layout);
             LinearLayout optionRow = (LinearLayout) childView.findViewById(R.id.option_row);
             View divider = childView.findViewById(R.id.option_divider);
@@ -112,7 +116,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
             }
             boolean isPizza = optionGroup.getCategoryType().equalsIgnoreCase("pizzaCustomisation");
             String caloriesLabel = "";
-            OptionLayout announceView = contentLayout;
+            ConstraintLayout announceView = contentLayout;
             Throwable e;
             l1: {
                 if (isPizza) {
@@ -130,7 +134,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                     ImageView wholeButton = (ImageView) childView.findViewById(R.id.pizza_whole);
                     ImageView rightButton = (ImageView) childView.findViewById(R.id.pizza_right);
                     LinearLayout doublingLayout = (LinearLayout) childView.findViewById(R.id.pizza_doubling_layout);
-                    OptionLayout.LayoutParams layoutParams = (OptionLayout.LayoutParams) pizzaLayout.getLayoutParams();
+                    ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) pizzaLayout.getLayoutParams();
                     layoutParams.setMargins(horizontalMargin, verticalMargin, horizontalMargin, verticalMargin);
                     pizzaLayout.setLayoutParams(layoutParams);
                     LinearLayout.LayoutParams normalParams = (LinearLayout.LayoutParams) normalButton.getLayoutParams();
@@ -144,7 +148,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                     RelativeLayout.LayoutParams doublingParams = (RelativeLayout.LayoutParams) doublingLayout.getLayoutParams();
                     doublingParams.setMargins(0, verticalMargin, 0, 0);
                     doublingLayout.setLayoutParams(doublingParams);
-                    OptionLayout.LayoutParams creditLayoutParams = (OptionLayout.LayoutParams) creditLayout.getLayoutParams();
+                    ConstraintLayout.LayoutParams creditLayoutParams = (ConstraintLayout.LayoutParams) creditLayout.getLayoutParams();
                     creditLayoutParams.setMargins(horizontalMargin, topMargin, horizontalMargin, 0);
                     creditLayout.setLayoutParams(creditLayoutParams);
                     Object textStyle = ((Class) RuntimeLoader.loadClass((char) KeyEvent.getDeadChar(0, 0),
@@ -331,7 +335,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                                 Intent intent = new Intent("custom-message");
                                                 intent.putExtra("value", runningTotal);
                                                 intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                                MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                                LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                         -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                         .sendBroadcast(intent);
                                                 notifyDataSetChanged();
@@ -365,7 +369,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                             Intent intent = new Intent("custom-message");
                                             intent.putExtra("value", runningTotal);
                                             intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                            MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                            LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                     -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                     .sendBroadcast(intent);
                                             notifyDataSetChanged();
@@ -404,7 +408,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                                 intent.putExtra("value", runningTotal);
                                                 intent.putExtra("optionCreditValue", creditValue);
                                                 intent.putExtra("booleanValue", "allCreditBoolean");
-                                                MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                                LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                         -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                         .sendBroadcast(intent);
                                             } else {
@@ -437,7 +441,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                                 intent.putExtra("value", runningTotal);
                                                 intent.putExtra("optionCreditValue", creditValue);
                                                 intent.putExtra("booleanValue", "allCreditBoolean");
-                                                MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                                LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                         -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                         .sendBroadcast(intent);
                                             }
@@ -474,7 +478,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                             Intent intent = new Intent("custom-message");
                                             intent.putExtra("value", runningTotal);
                                             intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                            MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                            LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                     -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                     .sendBroadcast(intent);
                                         }
@@ -513,7 +517,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                         intent.putExtra("value", runningTotal);
                                         intent.putExtra("optionCreditValue", creditValue);
                                         intent.putExtra("booleanValue", "allCreditBoolean");
-                                        MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                        LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                 -1448633903, 1448633906, (int) System.currentTimeMillis())).sendBroadcast(intent);
                                     }
                                     notifyDataSetChanged();
@@ -577,7 +581,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                                 Intent intent = new Intent("custom-message");
                                                 intent.putExtra("value", runningTotal);
                                                 intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                                MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                                LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                         -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                         .sendBroadcast(intent);
                                                 notifyDataSetChanged();
@@ -608,7 +612,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                             Intent intent = new Intent("custom-message");
                                             intent.putExtra("value", runningTotal);
                                             intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                            MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                            LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                     -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                     .sendBroadcast(intent);
                                             notifyDataSetChanged();
@@ -647,7 +651,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                                 intent.putExtra("value", runningTotal);
                                                 intent.putExtra("optionCreditValue", creditValue);
                                                 intent.putExtra("booleanValue", "allCreditBoolean");
-                                                MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                                LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                         -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                         .sendBroadcast(intent);
                                             } else {
@@ -677,7 +681,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                                 intent.putExtra("value", runningTotal);
                                                 intent.putExtra("optionCreditValue", creditValue);
                                                 intent.putExtra("booleanValue", "allCreditBoolean");
-                                                MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                                LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                         -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                         .sendBroadcast(intent);
                                             }
@@ -715,7 +719,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                             Intent intent = new Intent("custom-message");
                                             intent.putExtra("value", runningTotal);
                                             intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                            MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                            LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                     -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                     .sendBroadcast(intent);
                                         }
@@ -751,7 +755,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                         intent.putExtra("value", runningTotal);
                                         intent.putExtra("optionCreditValue", creditValue);
                                         intent.putExtra("booleanValue", "allCreditBoolean");
-                                        MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                        LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                 -1448633903, 1448633906, (int) System.currentTimeMillis())).sendBroadcast(intent);
                                     }
                                     notifyDataSetChanged();
@@ -813,7 +817,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                                 Intent intent = new Intent("custom-message");
                                                 intent.putExtra("value", runningTotal);
                                                 intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                                MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                                LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                         -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                         .sendBroadcast(intent);
                                                 notifyDataSetChanged();
@@ -846,7 +850,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                             Intent intent = new Intent("custom-message");
                                             intent.putExtra("value", runningTotal);
                                             intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                            MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                            LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                     -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                     .sendBroadcast(intent);
                                             notifyDataSetChanged();
@@ -884,7 +888,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                                 intent.putExtra("value", runningTotal);
                                                 intent.putExtra("optionCreditValue", creditValue);
                                                 intent.putExtra("booleanValue", "allCreditBoolean");
-                                                MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                                LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                         -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                         .sendBroadcast(intent);
                                             } else {
@@ -914,7 +918,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                                 intent.putExtra("value", runningTotal);
                                                 intent.putExtra("optionCreditValue", creditValue);
                                                 intent.putExtra("booleanValue", "allCreditBoolean");
-                                                MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                                LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                         -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                         .sendBroadcast(intent);
                                             }
@@ -951,7 +955,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                             Intent intent = new Intent("custom-message");
                                             intent.putExtra("value", runningTotal);
                                             intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                            MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                            LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                     -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                     .sendBroadcast(intent);
                                         }
@@ -985,7 +989,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                         intent.putExtra("value", runningTotal);
                                         intent.putExtra("optionCreditValue", creditValue);
                                         intent.putExtra("booleanValue", "allCreditBoolean");
-                                        MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                        LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                 -1448633903, 1448633906, (int) System.currentTimeMillis())).sendBroadcast(intent);
                                     }
                                     notifyDataSetChanged();
@@ -1048,7 +1052,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                             Intent intent = new Intent("custom-message");
                                             intent.putExtra("value", runningTotal);
                                             intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                            MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                            LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                     -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                     .sendBroadcast(intent);
                                         }
@@ -1086,7 +1090,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                         intent.putExtra("value", runningTotal);
                                         intent.putExtra("optionCreditValue", creditValue);
                                         intent.putExtra("booleanValue", "allCreditBoolean");
-                                        MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                        LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                 -1448633903, 1448633906, (int) System.currentTimeMillis())).sendBroadcast(intent);
                                     }
                                     normalButton.setEnabled(false);
@@ -1152,7 +1156,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                             Intent intent = new Intent("custom-message");
                                             intent.putExtra("value", runningTotal);
                                             intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                            MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                            LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                     -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                     .sendBroadcast(intent);
                                         }
@@ -1187,7 +1191,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                         intent.putExtra("value", runningTotal);
                                         intent.putExtra("optionCreditValue", creditValue);
                                         intent.putExtra("booleanValue", "allCreditBoolean");
-                                        MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                        LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                 -1448633903, 1448633906, (int) System.currentTimeMillis())).sendBroadcast(intent);
                                     }
                                     normalButton.setEnabled(true);
@@ -1227,10 +1231,10 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                 layoutParams.width = checkWidth;
                 layoutParams.height = this.checkHeight;
                 checkBox.setLayoutParams(layoutParams);
-                OptionLayout.LayoutParams optionLayoutParams = (OptionLayout.LayoutParams) optionLayout.getLayoutParams();
+                ConstraintLayout.LayoutParams optionLayoutParams = (ConstraintLayout.LayoutParams) optionLayout.getLayoutParams();
                 optionLayoutParams.setMargins(horizontalMargin, verticalMargin, horizontalMargin, verticalMargin);
                 optionLayout.setLayoutParams(optionLayoutParams);
-                OptionLayout.LayoutParams dividerParams = (OptionLayout.LayoutParams) divider.getLayoutParams();
+                ConstraintLayout.LayoutParams dividerParams = (ConstraintLayout.LayoutParams) divider.getLayoutParams();
                 dividerParams.setMargins(horizontalMargin, topMargin, horizontalMargin, 0);
                 divider.setLayoutParams(dividerParams);
                 double quartSecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -1298,7 +1302,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                 plusParams.width = itemWidth;
                 plusParams.height = itemHeight;
                 plusButton.setLayoutParams(plusParams);
-                OptionLayout.LayoutParams sideLayoutParams = (OptionLayout.LayoutParams) sideLayout.getLayoutParams();
+                ConstraintLayout.LayoutParams sideLayoutParams = (ConstraintLayout.LayoutParams) sideLayout.getLayoutParams();
                 sideLayoutParams.height = itemHeight;
                 sideLayoutParams.setMargins(0, verticalMargin, 0, verticalMargin);
                 sideLayout.setLayoutParams(sideLayoutParams);
@@ -1315,7 +1319,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                 if (optionGroup.getOptionLevel() != null && optionGroup.getOptionLevel().getLevels() != null) {
                     this.levelItems.clear();
                     this.levelItems.addAll(optionGroup.getOptionLevel().getLevels());
-                    List<LevelItem> levels = this.levelItems;
+                    List<PricingOption> levels = this.levelItems;
                     if (levels != null && !levels.isEmpty()) {
                         int levelStep = rotationB + 63;
                         rotationA = levelStep % 128;
@@ -1478,7 +1482,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                                     Intent intent = new Intent("custom-message");
                                                     intent.putExtra("value", runningTotal);
                                                     intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                                    MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                                    LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                             -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                             .sendBroadcast(intent);
                                                     break l1;
@@ -1516,7 +1520,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                                     intent.putExtra("value", runningTotal);
                                                     intent.putExtra("optionCreditValue", creditValue);
                                                     intent.putExtra("booleanValue", "allCreditBoolean");
-                                                    MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                                    LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                             -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                             .sendBroadcast(intent);
                                                 }
@@ -1584,7 +1588,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                                 Intent intent = new Intent("custom-message");
                                                 intent.putExtra("value", runningTotal);
                                                 intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                                MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                                LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                         -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                         .sendBroadcast(intent);
                                             } else if (creditMode) {
@@ -1619,7 +1623,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                                 intent.putExtra("value", runningTotal);
                                                 intent.putExtra("optionCreditValue", creditValue);
                                                 intent.putExtra("booleanValue", "allCreditBoolean");
-                                                MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                                LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                         -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                         .sendBroadcast(intent);
                                             }
@@ -1669,7 +1673,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                             Intent intent = new Intent("custom-message");
                                             intent.putExtra("value", runningTotal);
                                             intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                            MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                            LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                     -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                     .sendBroadcast(intent);
                                         } else if (creditMode) {
@@ -1702,7 +1706,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                             intent.putExtra("value", runningTotal);
                                             intent.putExtra("optionCreditValue", creditValue);
                                             intent.putExtra("booleanValue", "allCreditBoolean");
-                                            MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                            LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                     -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                     .sendBroadcast(intent);
                                         }
@@ -2224,7 +2228,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                         Throwable e2;
                                         l2: {
                                             if (!checkBox.isChecked()) {
-                                                OptionLayout target = announceView;
+                                                ConstraintLayout target = announceView;
                                                 String announcement = option.getName() + " "
                                                         + ((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                         -1448633903, 1448633906, (int) System.currentTimeMillis()))
@@ -2265,7 +2269,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                                 int parity2 = step2 % 2;
                                                 break l1;
                                             }
-                                            OptionLayout target = announceView;
+                                            ConstraintLayout target = announceView;
                                             String announcement = option.getName() + " "
                                                     + ((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                     -1448633903, 1448633906, (int) System.currentTimeMillis()))
@@ -2317,8 +2321,8 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                                 Object[] args = new Object[4];
                                                 args[0] = ExpandableOptionAdapter.this;
                                                 int group = groupPosition;
-                                                List<MenuItem> options = optionGroup.getOptions();
-                                                MenuGroup menuGroup = optionGroup;
+                                                List<OptionItem> options = optionGroup.getOptions();
+                                                spValue menuGroup = optionGroup;
                                                 args[1] = group;
                                                 args[2] = options;
                                                 args[3] = menuGroup;
@@ -2646,8 +2650,8 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                         Object[] args = new Object[4];
                                         args[0] = ExpandableOptionAdapter.this;
                                         int group = groupPosition;
-                                        List<MenuItem> options = optionGroup.getOptions();
-                                        MenuGroup menuGroup = optionGroup;
+                                        List<OptionItem> options = optionGroup.getOptions();
+                                        spValue menuGroup = optionGroup;
                                         args[1] = group;
                                         args[2] = options;
                                         args[3] = menuGroup;
@@ -2960,8 +2964,8 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                         Object[] args = new Object[4];
                                         args[0] = ExpandableOptionAdapter.this;
                                         int group = groupPosition;
-                                        List<MenuItem> options = optionGroup.getOptions();
-                                        MenuGroup menuGroup = optionGroup;
+                                        List<OptionItem> options = optionGroup.getOptions();
+                                        spValue menuGroup = optionGroup;
                                         args[1] = group;
                                         args[2] = options;
                                         args[3] = menuGroup;

@@ -34,6 +34,8 @@ import java.util.IllegalFormatConversionException;
 import java.util.Iterator;
 import java.util.List;
 
+import app.PricingOption;
+
 public class firstOrError extends BaseExpandableListAdapter {
     private static String pricePrefix = "+";
     private static final byte[] EMPTY_BYTES = {};
@@ -47,7 +49,7 @@ public class firstOrError extends BaseExpandableListAdapter {
     private TextView optionText;
     private List<spValue> selectedItems;
     private List<String> optionNames;
-    private List<truncate> optionLevels;
+    private List<PricingOption> optionLevels;
     private List<spValue> allItems;
     private Activity hostActivity;
     private boolean enableSwipe;
