@@ -4,7 +4,7 @@
 package com.perimeterx.mobile_sdk
 
 object PerimeterX {
-    const val SDK_VERSION = "3.0.0"
+    private const val SDK_VERSION = "3.0.0"
 
     fun sdkVersion(): String = SDK_VERSION
 

@@ -1,6 +1,7 @@
 // Stands in for the pickup SDK's orders manager (com.radiusnetworks.flybuy, served by no registry).
 // The FlyBuy server cannot be had, so the orders are kept here in memory: state changes, ratings
 // and push updates are applied to the held order and handed back; an unknown order is an error.
+// Only the server makes an order known, so none is held: getOrder stays empty and each change fails.
 package com.radiusnetworks.flybuy.sdk.manager
 
 import androidx.lifecycle.LiveData

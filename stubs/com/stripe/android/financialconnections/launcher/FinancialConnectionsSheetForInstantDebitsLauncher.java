@@ -1,6 +1,6 @@
 // Stand-in for the Stripe financial-connections SDK's instant-debits launcher
 // (com.stripe.android.financialconnections.launcher), which no served version here links: the launcher made for
-// a screen, with the function that its results go to. Nothing here talks to Stripe.
+// a screen and a result function; no caller launches it. Nothing here talks to Stripe.
 package com.stripe.android.financialconnections.launcher;
 
 import androidx.activity.ComponentActivity;
@@ -9,11 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class FinancialConnectionsSheetForInstantDebitsLauncher implements FinancialConnectionsSheetLauncher {
-    private final ComponentActivity activity;
-    private final Function1<FinancialConnectionsSheetInstantDebitsResult, Unit> callback;
-
     public FinancialConnectionsSheetForInstantDebitsLauncher(ComponentActivity activity, Function1<FinancialConnectionsSheetInstantDebitsResult, Unit> callback) {
-        this.activity = activity;
-        this.callback = callback;
     }
 }

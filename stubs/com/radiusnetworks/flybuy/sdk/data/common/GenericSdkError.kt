@@ -1,13 +1,14 @@
 // Stands in for the pickup SDK's typed error (com.radiusnetworks.flybuy, served by no registry),
-// as PickupError extends it: the event type, the error type and its attributes.
+// as PickupError extends it: made with an event type, an error type and attributes, of which callers read
+// only the error type.
 package com.radiusnetworks.flybuy.sdk.data.common
 
 import com.radiusnetworks.flybuy.sdk.jobs.ResponseEventType
 
 open class GenericSdkError<T>(
-    val eventType: ResponseEventType,
+    eventType: ResponseEventType,
     val errorType: T,
-    val attributes: Map<String, Any?>
+    attributes: Map<String, Any?>
 ) : SdkError() {
 
     override fun description(): String = errorType.toString()

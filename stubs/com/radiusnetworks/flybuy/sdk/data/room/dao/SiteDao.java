@@ -1,5 +1,5 @@
 // Stands in for the pickup SDK's Room DAO of sites (com.radiusnetworks.flybuy, served by no
-// registry): the stored sites, kept in memory.
+// registry): the stored sites, kept in memory, which SitesManager searches.
 package com.radiusnetworks.flybuy.sdk.data.room.dao;
 
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Site;
@@ -17,5 +17,9 @@ public final class SiteDao {
 
     public synchronized void insertAll(Site... values) {
         sites.addAll(Arrays.asList(values));
+    }
+
+    public synchronized List<Site> getAll() {
+        return new ArrayList<>(sites);
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for the pickup SDK's Room database (com.radiusnetworks.flybuy, served by no registry):
-// one instance per process, holding the in-memory site store.
+// one instance per process, holding the in-memory site store (Java callers reach it through Companion,
+// SitesManager through the static getInstance).
 package com.radiusnetworks.flybuy.sdk.data.room.database;
 
 import android.content.Context;
@@ -18,17 +19,19 @@ public final class AppDatabase {
         return siteDao;
     }
 
+    public static synchronized AppDatabase getInstance(Context context) {
+        if (instance == null) {
+            instance = new AppDatabase();
+        }
+        return instance;
+    }
+
     public static final class Companion {
         private Companion() {
         }
 
         public AppDatabase getInstance(Context context) {
-            synchronized (AppDatabase.class) {
-                if (instance == null) {
-                    instance = new AppDatabase();
-                }
-                return instance;
-            }
+            return AppDatabase.getInstance(context);
         }
     }
 }
