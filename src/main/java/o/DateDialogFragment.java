@@ -22,6 +22,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.Calendar;
@@ -52,18 +54,18 @@ public class DateDialogFragment extends setCurbsideOD {
     FrameLayout datePickerContainer;
     TextView titleView, dateView;
     ImageView toggleButton;
-    getHtmlProvider pickerProvider;
+    DatePicker pickerProvider;
     boolean dateSelected = false;
     private boolean textMode = false;
     private int minYear;
     private int maxYear;
-    private getHtmlProvider selectedPicker;
+    private DatePicker selectedPicker;
 
     DateSelectionCallback dateSelectionCallback;
 
     @Override
     public Dialog bCG_(Bundle savedInstanceState) {
-        setCardsType dialog = (setCardsType) super.bCG_(savedInstanceState);
+        BottomSheetDialog dialog = (BottomSheetDialog) super.bCG_(savedInstanceState);
         dialogView = View.inflate(MediaSessionCompatQueueItem(), R.layout.invalidateMenu, null);
 
         create(false);
@@ -213,17 +215,17 @@ public class DateDialogFragment extends setCurbsideOD {
 
             pickerProvider.setLocale(Locale.US);
             pickerProvider.setVisibleItems(3);
-            nUseNeon neon = pickerProvider.invokeSuspend();
+            WheelView neon = pickerProvider.getYearWheel();
             // minYear and maxYear come from setYearRange and stay 0 if it was never called.
             pickerProvider.setMinMaxYears(minYear, maxYear);
 
             // Runs after setMinMaxYears so the index is taken from the new year range.
-            neon.setCurrentItem(neon.invokeSuspend().invokeSuspend() - 1);
+            neon.setCurrentItem(neon.getAdapter().getItemsCount() - 1);
 
 
-            pickerProvider.values(new getHtmlProvider.invokeSuspend() {
+            pickerProvider.addOnDateChangedListener(new DatePicker.OnDateChangedListener() {
                 @Override
-                public void create(getHtmlProvider picker, int value1, int value2, int value3, int calendarRow, int dateRow, int yearRow) {
+                public void onDateChanged(DatePicker picker, int value1, int value2, int value3, int calendarRow, int dateRow, int yearRow) {
                     // Every wheel change overwrites all stored values and marks a selection as
                     // made.
                     dateSelected = true;
@@ -354,7 +356,7 @@ public class DateDialogFragment extends setCurbsideOD {
     }
 
     public interface DateSelectionCallback {
-        void onDateSelected(getHtmlProvider picker, int value1, int value2, int value3, int day, int month, int year, boolean isSelected);
+        void onDateSelected(DatePicker picker, int value1, int value2, int value3, int day, int month, int year, boolean isSelected);
     }
 
     public void setTextMode(boolean textMode) {
@@ -371,9 +373,9 @@ public class DateDialogFragment extends setCurbsideOD {
 
         if (pickerProvider != null) {
 
-            nUseNeon neon = pickerProvider.invokeSuspend();
+            WheelView neon = pickerProvider.getYearWheel();
             pickerProvider.setMinMaxYears(minYear, maxYear);
-            neon.setCurrentItem(neon.invokeSuspend().invokeSuspend() - 1);
+            neon.setCurrentItem(neon.getAdapter().getItemsCount() - 1);
 
         }
     }

@@ -2,7 +2,7 @@ package o;
 
 import android.content.Context;
 
-public class NumberRangeAdapter extends accessroBuildProps {
+public class NumberRangeAdapter extends AbstractWheelAdapter {
 
     private int start;
     private int end;
@@ -20,8 +20,8 @@ public class NumberRangeAdapter extends accessroBuildProps {
     }
 
     @Override
-    public CharSequence values(int position) {
-        if (position < 0 || position >= invokeSuspend()) {
+    public CharSequence getItemText(int position) {
+        if (position < 0 || position >= getItemsCount()) {
             return null;
         }
 
@@ -31,9 +31,9 @@ public class NumberRangeAdapter extends accessroBuildProps {
     }
 
     @Override
-    public int invokeSuspend() {
+    public int getItemsCount() {
         // Both ends count, so 1..10 gives 10. When end is less than start the count is zero or
-        // negative, and values returns null.
+        // negative, and getItemText returns null.
         return end - start + 1;
     }
 }

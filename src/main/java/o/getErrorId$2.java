@@ -1,6 +1,6 @@
 package o;
 
-class getErrorId$2 implements setCardValidCallback.valueOf {
+class getErrorId$2 implements setCardValidCallback.OnValueSelectedListener {
     final FormActivity owner;
 
     getErrorId$2(FormActivity id) {
@@ -8,7 +8,7 @@ class getErrorId$2 implements setCardValidCallback.valueOf {
     }
 
     @Override
-    public void create(nUseNeon useNeon, int BREngineSDK, int jsPrintDialog, String location) {
+    public void onSelected(WheelView useNeon, int BREngineSDK, int jsPrintDialog, String location) {
         Object[] args = {BREngineSDK, jsPrintDialog, location};
         FormActivity.access$6000(this.owner).setText(location);
         if (this.owner.getResources().getBoolean(R.bool.addObserverForBackInvokerlambda7)) {
