@@ -9,6 +9,8 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 
+import o.ConnectivityLookup;
+
 public class ConnectivityReceiver extends BroadcastReceiver {
     public static final IntentFilter CONNECTIVITY_CHANGE = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
     public boolean registered = false;
@@ -34,7 +36,7 @@ public class ConnectivityReceiver extends BroadcastReceiver {
         // Online only with an internet-capable cellular, Wi-Fi or Ethernet connection.
         boolean z = false;
         try {
-            ConnectivityManager connectivityManager = SystemServices.getConnectivityManager(context);
+            ConnectivityManager connectivityManager = ConnectivityLookup.getConnectivityManager(context);
             if (connectivityManager != null) {
                 Network activeNetwork = connectivityManager.getActiveNetwork();
                 if (activeNetwork == null || (networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork)) == null) {

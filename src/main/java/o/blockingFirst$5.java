@@ -216,7 +216,7 @@ class blockingFirst$5 implements DialogActionListener {
                 // The counters pick between equivalent branches; the even paths fail on purpose.
                 int step = stateSeed + 47;
                 stateCounter = step % 128;
-                removeRangeInternal internal = blockingFirst.access$4800();
+                PreferenceStore internal = blockingFirst.access$4800();
                 int[] keys = {};
                 Object[] result = new Object[1];
                 if (step % 2 == 0) {
@@ -224,7 +224,7 @@ class blockingFirst$5 implements DialogActionListener {
                 } else {
                     decryptBlocks(keys, 8 - TextUtils.indexOf("", ""), result);
                 }
-                internal.create(((String) result[0]).intern(), "");
+                internal.putString(((String) result[0]).intern(), "");
                 if (blockingFirst.access$5200(this.owner)) {
                     contentEquals.invoke = "";
                     blockingFirst host = this.owner;
