@@ -1,6 +1,6 @@
 package o;
 
-public final class CommonErrorCompanion extends ScanException {
+public final class CommonErrorCompanion extends TracelessException {
     /**
      * Shared instance whose stack trace is replaced with NO_TRACE.
      */
