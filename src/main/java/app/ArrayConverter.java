@@ -3,12 +3,14 @@ package app;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minidev.json.writer.JsonReader;
+
 /**
  * Collects elements into an ArrayList and returns that list, or, in the static instances, a typed
  * array built from it.
  */
 public class ArrayConverter<T> extends getCustomerStates<T> {
-    public ArrayConverter(getStates fieldInfo) {
+    public ArrayConverter(JsonReader fieldInfo) {
         super(fieldInfo);
     }
 
@@ -24,7 +26,7 @@ public class ArrayConverter<T> extends getCustomerStates<T> {
     }
 
     @Override
-    public T invokeSuspend(Object real) {
+    public Object invokeSuspend(Object real) {
         // Returns the collected list unchanged; the cast is unchecked.
         return (T) real;
     }
