@@ -9,6 +9,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import o.BaseActivity;
 import o.SourceFlow;
+import o.Store;
 import o.ClassResolver;
 
 public class LogoLoader extends BaseActivity implements ResultListener, View.OnClickListener {

@@ -39,7 +39,7 @@ public class ObjectFieldParser {
         seedKey = -5434105410974187843L;
     }
 
-    public static LoginResult parse(JSONObject jsonObject) throws JSONException {
+    public static AccountInfo parse(JSONObject jsonObject) throws JSONException {
         if (jsonObject == null) {
             int reset = offsetA + 109;
             offsetB = reset % 128;
@@ -48,7 +48,7 @@ public class ObjectFieldParser {
             }
             return null;
         } else {
-            LoginResult loginSuccessfulResult = new LoginResult();
+            AccountInfo loginSuccessfulResult = new AccountInfo();
             loginSuccessfulResult.setUsername(JsonValues.readString(jsonObject, "username"));
             loginSuccessfulResult.setUsernameGuestPBM(JsonValues.readString(jsonObject, "accountId"));
             loginSuccessfulResult.setRegistered(jsonObject.optBoolean("isRegistered"));
