@@ -8,9 +8,9 @@ public final class BuilderDsl
     /**
      * Creates a new builder for each call, lets w configure it, then returns what it builds.
      */
-    public static final Headers build(final getW<? super setOnChronometerTickListener, Unit> w) {
+    public static final Headers build(final getW<? super ObservedRequestBuffer, Unit> w) {
         setParseBigDecimal.create(w, "");
-        final setOnChronometerTickListener builder = new setOnChronometerTickListener(0, 1, null);
+        final ObservedRequestBuffer builder = new ObservedRequestBuffer();
         w.invoke(builder);
         return builder.create();
     }

@@ -4,5 +4,5 @@ package o;
  * Implementations supply getPaymentMethod; this interface sets no rule about null.
  */
 public interface HasPaymentMethod {
-    setOnChronometerTickListener getPaymentMethod();
+    ObservedRequestBuffer getPaymentMethod();
 }

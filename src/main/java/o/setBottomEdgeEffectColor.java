@@ -9,10 +9,10 @@ public final class setBottomEdgeEffectColor {
     /**
      * Reads one value from source, passes it to block, then returns that same value.
      */
-    public static final setOnChronometerTickListener invokeSuspend(setOnDateChangedListener source, getW<? super setOnChronometerTickListener, Unit> block) {
+    public static final ObservedRequestBuffer invokeSuspend(setOnDateChangedListener source, getW<? super ObservedRequestBuffer, Unit> block) {
         setParseBigDecimal.create((Object) source, "");
         setParseBigDecimal.create(block, "");
-        setOnChronometerTickListener result = source.read();
+        ObservedRequestBuffer result = source.read();
         block.invoke(result);
         return result;
     }

@@ -1,5 +1,5 @@
 package o;
 
 public interface setOnDateChangedListener {
-    setOnChronometerTickListener read();
+    ObservedRequestBuffer read();
 }

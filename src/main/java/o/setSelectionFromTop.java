@@ -3,12 +3,12 @@ package o;
 import io.ktor.http.URLBuilder;
 
 public class setSelectionFromTop implements setOnDateChangedListener {
-    private final setOnChronometerTickListener headers = new setOnChronometerTickListener(0, 1, null);
+    private final ObservedRequestBuffer headers = new ObservedRequestBuffer();
     private final setImageTintList attributes = setImageTintMode.invoke(true);
     private final URLBuilder url = new URLBuilder();
 
     @Override // o.setOnDateChangedListener
-    public setOnChronometerTickListener read() {
+    public ObservedRequestBuffer read() {
         return this.headers;
     }
 

@@ -1,0 +1,3 @@
+package o
+
+public typealias setCountDown = io.ktor.http.HeadersImpl
