@@ -32,8 +32,8 @@ public final class toMicros {
         newPermissionCollection<? super R> continuation
     ) {
         int tmp = 2 % 2;
-        toChronoUnit coroutine = new toChronoUnit<>(continuation.getContext(), continuation);
-        Object result = getCallback.values((getThrown) coroutine, coroutine, block);
+        getThrown coroutine = new getThrown<>(continuation.getContext(), continuation);
+        Object result = DirectCoroutineStart.startDirectlyOrReturn((getThrown) coroutine, coroutine, block);
         if (result == putIfAbsent.valueOf()) {
             int step = create + 109;
             invokeSuspend = step % 128;
@@ -297,5 +297,13 @@ public final class toMicros {
         } catch (Throwable t) {
             throw rethrow(t);
         }
+    }
+
+    private static String decodeName(byte first, byte second, byte third) {
+        throw new IllegalStateException("The name table is not part of the source");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
