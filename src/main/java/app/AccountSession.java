@@ -24,6 +24,10 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.ApiException;
+import o.StoreCardInfo;
+import data.CardListAdapter;
+import data.ShortCard;
+import o.Store;
 
 /**
  * Holds the client credentials, merchant, scope and token state. It signs in, reports account
@@ -241,7 +245,7 @@ public class AccountSession implements AccountService, Parcelable {
     }
 
     @Override
-    public CheckInResponse checkIn(Context context, Store store, boolean shouldForceCheckIn) throws IOException, ApiException, AlreadyCheckedInException, AuthorizationException {
+    public StoreCardInfo checkIn(Context context, Store store, boolean shouldForceCheckIn) throws IOException, ApiException, AlreadyCheckedInException, AuthorizationException {
         try {
             JSONObject result = null;
 
@@ -267,7 +271,7 @@ public class AccountSession implements AccountService, Parcelable {
 
                 post.putOpt("username", getUsername());
                 post.putOpt("printedCardNumber", getCardNumber());
-                Locale locale = LocaleProvider.create().getLocale();
+                Locale locale = LocaleManager.getInstance().getLocale();
                 // The Z pattern letter appends the numeric zone offset, for example +0000. The
                 // locale comes from LocaleProvider, not from the context.
                 SimpleDateFormat sdf = new SimpleDateFormat(CHECKIN_TIME_DATE_FORMAT, locale);
@@ -334,7 +338,7 @@ public class AccountSession implements AccountService, Parcelable {
 
                 String requestResult = JsonHelper.getString(result, "result");
                 if (requestResult.equals(RESULT_SUCCESS)) {
-                    CheckInResponse checkInResponse = CheckInResponseParser.parse(result);
+                    StoreCardInfo checkInResponse = CheckInResponseParser.parse(result);
                     // When a store is given and no short card number came back, the response is
                     // returned without touching the cache. With no store, caching still happens.
                     if (checkInResponse.getShortCardNumber() == null) {
@@ -345,8 +349,8 @@ public class AccountSession implements AccountService, Parcelable {
                         }
                     }
 
-                    CheckInCache cache = new CheckInCache(context);
-                    Calendar calendar = Calendar.getInstance(LocaleProvider.create().getLocale());
+                    CardListAdapter cache = new CardListAdapter(context);
+                    Calendar calendar = Calendar.getInstance(LocaleManager.getInstance().getLocale());
                     calendar.setTime(new Date());
                     // Field 12 is Calendar.MINUTE, so this fallback is now plus 30 minutes, for
                     // example 10:45 becomes 11:15. It is used only when the server's expiration
@@ -355,7 +359,7 @@ public class AccountSession implements AccountService, Parcelable {
 
                     Date checkInExpirationTime;
                     try {
-                        SimpleDateFormat exSdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", LocaleProvider.create().getLocale());
+                        SimpleDateFormat exSdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", LocaleManager.getInstance().getLocale());
                         checkInExpirationTime = exSdf.parse(checkInResponse.getExpirationTime());
                     } catch (ParseException e) {
                         checkInExpirationTime = calendar.getTime();
@@ -363,15 +367,15 @@ public class AccountSession implements AccountService, Parcelable {
 
                     // The second put also records the store name and the pay-by-mobile flag, which
                     // is false when there is no store. Nothing is written until commit.
-                    cache.put(getCardNumber(), checkInResponse.getStoreCode(), checkInResponse.getShortCardNumber(), checkInExpirationTime);
+                    cache.saveShortCard(getCardNumber(), checkInResponse.getStoreCode(), checkInResponse.getShortCardNumber(), checkInExpirationTime);
 
                     if (null != store) {
-                        cache.put(getCardNumber(), checkInResponse.getStoreCode(), checkInResponse.getStoreName(), checkInResponse.getShortCardNumber(), checkInExpirationTime, store.getIsPayByMobileActive());
+                        cache.saveCheckin(getCardNumber(), checkInResponse.getStoreCode(), checkInResponse.getStoreName(), checkInResponse.getShortCardNumber(), checkInExpirationTime, store.getIsPayByMobileActive());
                     } else {
-                        cache.put(getCardNumber(), checkInResponse.getStoreCode(), checkInResponse.getStoreName(), checkInResponse.getShortCardNumber(), checkInExpirationTime, false);
+                        cache.saveCheckin(getCardNumber(), checkInResponse.getStoreCode(), checkInResponse.getStoreName(), checkInResponse.getShortCardNumber(), checkInExpirationTime, false);
                     }
 
-                    cache.commit();
+                    cache.close();
                     return checkInResponse;
                 }
 
@@ -392,20 +396,20 @@ public class AccountSession implements AccountService, Parcelable {
                     throw new ApiException(errorMessage, result.toString());
                 }
 
-                CheckInCache cache = new CheckInCache(context);
-                CachedCardInfo cardInformation;
+                CardListAdapter cache = new CardListAdapter(context);
+                ShortCard cardInformation;
                 // When the server names a checked-in card, the entry is read under the store code
                 // and then under "corp". Otherwise it is read under the store code, or "corp" when
                 // there is no store or the code is empty. An entry whose expiry has passed is
                 // reset there.
                 if (!TextUtils.isEmpty(checkedInCardNumber)) {
                     if (null != store) {
-                        cardInformation = cache.read(this.getCardNumber(), store.getCode());
+                        cardInformation = cache.getShortCard(this.getCardNumber(), store.getCode());
                         if (cardInformation == null) {
-                            cardInformation = cache.read(this.getCardNumber(), "corp");
+                            cardInformation = cache.getShortCard(this.getCardNumber(), "corp");
                         }
                     } else {
-                        cardInformation = cache.read(this.getCardNumber(), "corp");
+                        cardInformation = cache.getShortCard(this.getCardNumber(), "corp");
                     }
                 } else {
                     String cardNumber = this.getCardNumber();
@@ -424,9 +428,9 @@ public class AccountSession implements AccountService, Parcelable {
                             flowCounter = step % 128;
                         }
                     }
-                    cardInformation = cache.read(cardNumber, identity);
+                    cardInformation = cache.getShortCard(cardNumber, identity);
                     if (cardInformation != null && cardInformation.expirationTime.before(new Date())) {
-                        cache.create(this.getCardNumber(), null != store && !TextUtils.isEmpty(store.getCode()) ? store.getCode() : "corp");
+                        cache.deleteCheckinAndShortCard(this.getCardNumber(), null != store && !TextUtils.isEmpty(store.getCode()) ? store.getCode() : "corp");
                         cardInformation = null;
                     }
                 }
@@ -441,7 +445,7 @@ public class AccountSession implements AccountService, Parcelable {
                     expirationTime = cardInformation.expirationTime;
                 } else {
                     if (cardInformation != null) {
-                        cache.create(this.getCardNumber(), null != store && !TextUtils.isEmpty(store.getCode()) ? store.getCode() : "corp");
+                        cache.deleteCheckinAndShortCard(this.getCardNumber(), null != store && !TextUtils.isEmpty(store.getCode()) ? store.getCode() : "corp");
                     }
 
                     guestIdentity = null;
@@ -450,7 +454,7 @@ public class AccountSession implements AccountService, Parcelable {
 
                 // The commit runs before the throw so that any reset made above is kept even
                 // though the call ends in an exception.
-                cache.commit();
+                cache.close();
                 throw new AlreadyCheckedInException(errorMessage, guestIdentity, expirationTime);
             } catch (JSONException e) {
                 int branch = flowSeed + 101;
