@@ -19,6 +19,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import o.BaseActivity;
+import o.OptionChoiceAdapter;
+import o.PreferenceStore;
+import androidx.core.content.ContextCompat;
 
 public class FeedbackHappyFragment extends BaseFragment implements View.OnClickListener {
     public static final String TAG = "FeedbackHappyFragment";
@@ -37,8 +40,8 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
     private ListView listView;
     private List<String> items;
     private Button submitButton;
-    private OptionAdapter adapter;
-    private SettingsStore screenMetrics;
+    private OptionChoiceAdapter adapter;
+    private PreferenceStore screenMetrics;
     private TextView messageView;
 
     @Override
@@ -57,7 +60,7 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
         super.onViewCreated(view, savedInstanceState);
         // The screen size is read from the store, not measured. All sizes in applyLayout scale
         // from these two values.
-        screenMetrics = new SettingsStore(getHostActivity());
+        screenMetrics = new PreferenceStore(getHostActivity());
         screenWidth = screenMetrics.getInt("ScreenWidth");
         screenHeight = screenMetrics.getInt("ScreenHeight");
         // This is a new list on each view creation, so applyLayout's addAll never appends the
@@ -116,10 +119,10 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
         // The adapter shares this list, so any later change to items shows in the list once the
         // adapter is notified.
         items.addAll(Arrays.asList(requireResources().getStringArray(R.array.feedback_options)));
-        adapter = new OptionAdapter(getHostActivity(), screenWidth, screenHeight, items);
+        adapter = new OptionChoiceAdapter(getHostActivity(), screenWidth, screenHeight, items);
         listView.setAdapter(adapter);
         ((FeedbackActivity) getHostActivity()).fitListViewToContent(listView);
-        listView.setDivider(Drawables.getDrawable(getHostActivity(), R.drawable.list_divider));
+        listView.setDivider(ContextCompat.getDrawable(getHostActivity(), R.drawable.list_divider));
         
         
         // Each cast assumes the view's parent in the layout; a LinearLayout and a RelativeLayout
