@@ -1,7 +1,5 @@
 package o;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -35,8 +33,6 @@ import java.util.HashMap;
 import java.util.IllegalFormatConversionException;
 import java.util.List;
 
-import app.PricingOption;
-
 public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
     private static String pricePrefix = "+ ";
     private static final byte[] emptyKey = {};
@@ -68,7 +64,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
     private boolean expanded;
     private boolean readOnly;
     private HashMap<String, Boolean> selectionStates;
-    private List<PricingOption> levelItems;
+    private List<LevelItem> levelItems;
     double creditValue;
     double runningTotal;
     boolean doubleMode;
@@ -82,8 +78,8 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
         try {
             int parityCheck = 2 % 2;
-            spValue optionGroup = getOptionGroup(groupPosition);
-            OptionItem option = getItem(groupPosition, childPosition);
+            MenuGroup optionGroup = getOptionGroup(groupPosition);
+            MenuItem option = getItem(groupPosition, childPosition);
             View childView;
             if (convertView == null) {
                 int inflateStep = rotationA + 87;
@@ -94,9 +90,9 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
             } else {
                 childView = convertView;
             }
-            ConstraintLayout optionLayout = (ConstraintLayout) childView.findViewById(R.id.option_layout);
-            ConstraintLayout contentLayout = (ConstraintLayout) childView.findViewById(R.id.option_content);
-            ConstraintLayout container = (ConstraintLayout) childView.findViewById(R.id.option_container);
+            OptionLayout optionLayout = (OptionLayout) childView.findViewById(R.id.option_layout);
+            OptionLayout contentLayout = (OptionLayout) childView.findViewById(R.id.option_content);
+            OptionLayout container = (OptionLayout) childView.findViewById(R.id.option_container);
             RelativeLayout pizzaLayout = (RelativeLayout) childView.findViewById(R.id.pizza_layout);
             LinearLayout optionRow = (LinearLayout) childView.findViewById(R.id.option_row);
             View divider = childView.findViewById(R.id.option_divider);
@@ -116,7 +112,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
             }
             boolean isPizza = optionGroup.getCategoryType().equalsIgnoreCase("pizzaCustomisation");
             String caloriesLabel = "";
-            ConstraintLayout announceView = contentLayout;
+            OptionLayout announceView = contentLayout;
             Throwable e;
             l1: {
                 if (isPizza) {
@@ -134,7 +130,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                     ImageView wholeButton = (ImageView) childView.findViewById(R.id.pizza_whole);
                     ImageView rightButton = (ImageView) childView.findViewById(R.id.pizza_right);
                     LinearLayout doublingLayout = (LinearLayout) childView.findViewById(R.id.pizza_doubling_layout);
-                    ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) pizzaLayout.getLayoutParams();
+                    OptionLayout.LayoutParams layoutParams = (OptionLayout.LayoutParams) pizzaLayout.getLayoutParams();
                     layoutParams.setMargins(horizontalMargin, verticalMargin, horizontalMargin, verticalMargin);
                     pizzaLayout.setLayoutParams(layoutParams);
                     LinearLayout.LayoutParams normalParams = (LinearLayout.LayoutParams) normalButton.getLayoutParams();
@@ -148,7 +144,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                     RelativeLayout.LayoutParams doublingParams = (RelativeLayout.LayoutParams) doublingLayout.getLayoutParams();
                     doublingParams.setMargins(0, verticalMargin, 0, 0);
                     doublingLayout.setLayoutParams(doublingParams);
-                    ConstraintLayout.LayoutParams creditLayoutParams = (ConstraintLayout.LayoutParams) creditLayout.getLayoutParams();
+                    OptionLayout.LayoutParams creditLayoutParams = (OptionLayout.LayoutParams) creditLayout.getLayoutParams();
                     creditLayoutParams.setMargins(horizontalMargin, topMargin, horizontalMargin, 0);
                     creditLayout.setLayoutParams(creditLayoutParams);
                     Object textStyle = ((Class) RuntimeLoader.loadClass((char) KeyEvent.getDeadChar(0, 0),
@@ -335,7 +331,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                                 Intent intent = new Intent("custom-message");
                                                 intent.putExtra("value", runningTotal);
                                                 intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                                LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                                MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                         -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                         .sendBroadcast(intent);
                                                 notifyDataSetChanged();
@@ -369,7 +365,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                             Intent intent = new Intent("custom-message");
                                             intent.putExtra("value", runningTotal);
                                             intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                            LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                            MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                     -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                     .sendBroadcast(intent);
                                             notifyDataSetChanged();
@@ -408,7 +404,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                                 intent.putExtra("value", runningTotal);
                                                 intent.putExtra("optionCreditValue", creditValue);
                                                 intent.putExtra("booleanValue", "allCreditBoolean");
-                                                LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                                MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                         -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                         .sendBroadcast(intent);
                                             } else {
@@ -441,7 +437,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                                 intent.putExtra("value", runningTotal);
                                                 intent.putExtra("optionCreditValue", creditValue);
                                                 intent.putExtra("booleanValue", "allCreditBoolean");
-                                                LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                                MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                         -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                         .sendBroadcast(intent);
                                             }
@@ -478,7 +474,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                             Intent intent = new Intent("custom-message");
                                             intent.putExtra("value", runningTotal);
                                             intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                            LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                            MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                     -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                     .sendBroadcast(intent);
                                         }
@@ -517,7 +513,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                         intent.putExtra("value", runningTotal);
                                         intent.putExtra("optionCreditValue", creditValue);
                                         intent.putExtra("booleanValue", "allCreditBoolean");
-                                        LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                        MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                 -1448633903, 1448633906, (int) System.currentTimeMillis())).sendBroadcast(intent);
                                     }
                                     notifyDataSetChanged();
@@ -581,7 +577,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                                 Intent intent = new Intent("custom-message");
                                                 intent.putExtra("value", runningTotal);
                                                 intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                                LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                                MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                         -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                         .sendBroadcast(intent);
                                                 notifyDataSetChanged();
@@ -612,7 +608,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                             Intent intent = new Intent("custom-message");
                                             intent.putExtra("value", runningTotal);
                                             intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                            LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                            MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                     -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                     .sendBroadcast(intent);
                                             notifyDataSetChanged();
@@ -651,7 +647,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                                 intent.putExtra("value", runningTotal);
                                                 intent.putExtra("optionCreditValue", creditValue);
                                                 intent.putExtra("booleanValue", "allCreditBoolean");
-                                                LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                                MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                         -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                         .sendBroadcast(intent);
                                             } else {
@@ -681,7 +677,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                                 intent.putExtra("value", runningTotal);
                                                 intent.putExtra("optionCreditValue", creditValue);
                                                 intent.putExtra("booleanValue", "allCreditBoolean");
-                                                LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                                MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                         -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                         .sendBroadcast(intent);
                                             }
@@ -719,7 +715,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                             Intent intent = new Intent("custom-message");
                                             intent.putExtra("value", runningTotal);
                                             intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                            LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                            MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                     -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                     .sendBroadcast(intent);
                                         }
@@ -755,7 +751,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                         intent.putExtra("value", runningTotal);
                                         intent.putExtra("optionCreditValue", creditValue);
                                         intent.putExtra("booleanValue", "allCreditBoolean");
-                                        LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                        MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                 -1448633903, 1448633906, (int) System.currentTimeMillis())).sendBroadcast(intent);
                                     }
                                     notifyDataSetChanged();
@@ -817,7 +813,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                                 Intent intent = new Intent("custom-message");
                                                 intent.putExtra("value", runningTotal);
                                                 intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                                LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                                MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                         -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                         .sendBroadcast(intent);
                                                 notifyDataSetChanged();
@@ -850,7 +846,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                             Intent intent = new Intent("custom-message");
                                             intent.putExtra("value", runningTotal);
                                             intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                            LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                            MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                     -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                     .sendBroadcast(intent);
                                             notifyDataSetChanged();
@@ -888,7 +884,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                                 intent.putExtra("value", runningTotal);
                                                 intent.putExtra("optionCreditValue", creditValue);
                                                 intent.putExtra("booleanValue", "allCreditBoolean");
-                                                LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                                MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                         -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                         .sendBroadcast(intent);
                                             } else {
@@ -918,7 +914,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                                 intent.putExtra("value", runningTotal);
                                                 intent.putExtra("optionCreditValue", creditValue);
                                                 intent.putExtra("booleanValue", "allCreditBoolean");
-                                                LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                                MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                         -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                         .sendBroadcast(intent);
                                             }
@@ -955,7 +951,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                             Intent intent = new Intent("custom-message");
                                             intent.putExtra("value", runningTotal);
                                             intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                            LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                            MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                     -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                     .sendBroadcast(intent);
                                         }
@@ -989,7 +985,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                         intent.putExtra("value", runningTotal);
                                         intent.putExtra("optionCreditValue", creditValue);
                                         intent.putExtra("booleanValue", "allCreditBoolean");
-                                        LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                        MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                 -1448633903, 1448633906, (int) System.currentTimeMillis())).sendBroadcast(intent);
                                     }
                                     notifyDataSetChanged();
@@ -1052,7 +1048,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                             Intent intent = new Intent("custom-message");
                                             intent.putExtra("value", runningTotal);
                                             intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                            LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                            MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                     -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                     .sendBroadcast(intent);
                                         }
@@ -1090,7 +1086,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                         intent.putExtra("value", runningTotal);
                                         intent.putExtra("optionCreditValue", creditValue);
                                         intent.putExtra("booleanValue", "allCreditBoolean");
-                                        LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                        MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                 -1448633903, 1448633906, (int) System.currentTimeMillis())).sendBroadcast(intent);
                                     }
                                     normalButton.setEnabled(false);
@@ -1156,7 +1152,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                             Intent intent = new Intent("custom-message");
                                             intent.putExtra("value", runningTotal);
                                             intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                            LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                            MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                     -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                     .sendBroadcast(intent);
                                         }
@@ -1191,7 +1187,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                         intent.putExtra("value", runningTotal);
                                         intent.putExtra("optionCreditValue", creditValue);
                                         intent.putExtra("booleanValue", "allCreditBoolean");
-                                        LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                        MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                 -1448633903, 1448633906, (int) System.currentTimeMillis())).sendBroadcast(intent);
                                     }
                                     normalButton.setEnabled(true);
@@ -1231,10 +1227,10 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                 layoutParams.width = checkWidth;
                 layoutParams.height = this.checkHeight;
                 checkBox.setLayoutParams(layoutParams);
-                ConstraintLayout.LayoutParams optionLayoutParams = (ConstraintLayout.LayoutParams) optionLayout.getLayoutParams();
+                OptionLayout.LayoutParams optionLayoutParams = (OptionLayout.LayoutParams) optionLayout.getLayoutParams();
                 optionLayoutParams.setMargins(horizontalMargin, verticalMargin, horizontalMargin, verticalMargin);
                 optionLayout.setLayoutParams(optionLayoutParams);
-                ConstraintLayout.LayoutParams dividerParams = (ConstraintLayout.LayoutParams) divider.getLayoutParams();
+                OptionLayout.LayoutParams dividerParams = (OptionLayout.LayoutParams) divider.getLayoutParams();
                 dividerParams.setMargins(horizontalMargin, topMargin, horizontalMargin, 0);
                 divider.setLayoutParams(dividerParams);
                 double quartSecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -1302,7 +1298,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                 plusParams.width = itemWidth;
                 plusParams.height = itemHeight;
                 plusButton.setLayoutParams(plusParams);
-                ConstraintLayout.LayoutParams sideLayoutParams = (ConstraintLayout.LayoutParams) sideLayout.getLayoutParams();
+                OptionLayout.LayoutParams sideLayoutParams = (OptionLayout.LayoutParams) sideLayout.getLayoutParams();
                 sideLayoutParams.height = itemHeight;
                 sideLayoutParams.setMargins(0, verticalMargin, 0, verticalMargin);
                 sideLayout.setLayoutParams(sideLayoutParams);
@@ -1319,7 +1315,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                 if (optionGroup.getOptionLevel() != null && optionGroup.getOptionLevel().getLevels() != null) {
                     this.levelItems.clear();
                     this.levelItems.addAll(optionGroup.getOptionLevel().getLevels());
-                    List<PricingOption> levels = this.levelItems;
+                    List<LevelItem> levels = this.levelItems;
                     if (levels != null && !levels.isEmpty()) {
                         int levelStep = rotationB + 63;
                         rotationA = levelStep % 128;
@@ -1482,7 +1478,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                                     Intent intent = new Intent("custom-message");
                                                     intent.putExtra("value", runningTotal);
                                                     intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                                    LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                                    MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                             -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                             .sendBroadcast(intent);
                                                     break l1;
@@ -1520,7 +1516,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                                     intent.putExtra("value", runningTotal);
                                                     intent.putExtra("optionCreditValue", creditValue);
                                                     intent.putExtra("booleanValue", "allCreditBoolean");
-                                                    LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                                    MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                             -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                             .sendBroadcast(intent);
                                                 }
@@ -1588,7 +1584,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                                 Intent intent = new Intent("custom-message");
                                                 intent.putExtra("value", runningTotal);
                                                 intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                                LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                                MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                         -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                         .sendBroadcast(intent);
                                             } else if (creditMode) {
@@ -1623,7 +1619,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                                 intent.putExtra("value", runningTotal);
                                                 intent.putExtra("optionCreditValue", creditValue);
                                                 intent.putExtra("booleanValue", "allCreditBoolean");
-                                                LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                                MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                         -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                         .sendBroadcast(intent);
                                             }
@@ -1673,7 +1669,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                             Intent intent = new Intent("custom-message");
                                             intent.putExtra("value", runningTotal);
                                             intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                            LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                            MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                     -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                     .sendBroadcast(intent);
                                         } else if (creditMode) {
@@ -1706,7 +1702,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                             intent.putExtra("value", runningTotal);
                                             intent.putExtra("optionCreditValue", creditValue);
                                             intent.putExtra("booleanValue", "allCreditBoolean");
-                                            LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                            MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                     -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                     .sendBroadcast(intent);
                                         }
@@ -2228,7 +2224,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                         Throwable e2;
                                         l2: {
                                             if (!checkBox.isChecked()) {
-                                                ConstraintLayout target = announceView;
+                                                OptionLayout target = announceView;
                                                 String announcement = option.getName() + " "
                                                         + ((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                         -1448633903, 1448633906, (int) System.currentTimeMillis()))
@@ -2269,7 +2265,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                                 int parity2 = step2 % 2;
                                                 break l1;
                                             }
-                                            ConstraintLayout target = announceView;
+                                            OptionLayout target = announceView;
                                             String announcement = option.getName() + " "
                                                     + ((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                     -1448633903, 1448633906, (int) System.currentTimeMillis()))
@@ -2321,8 +2317,8 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                                 Object[] args = new Object[4];
                                                 args[0] = ExpandableOptionAdapter.this;
                                                 int group = groupPosition;
-                                                List<OptionItem> options = optionGroup.getOptions();
-                                                spValue menuGroup = optionGroup;
+                                                List<MenuItem> options = optionGroup.getOptions();
+                                                MenuGroup menuGroup = optionGroup;
                                                 args[1] = group;
                                                 args[2] = options;
                                                 args[3] = menuGroup;
@@ -2650,8 +2646,8 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                         Object[] args = new Object[4];
                                         args[0] = ExpandableOptionAdapter.this;
                                         int group = groupPosition;
-                                        List<OptionItem> options = optionGroup.getOptions();
-                                        spValue menuGroup = optionGroup;
+                                        List<MenuItem> options = optionGroup.getOptions();
+                                        MenuGroup menuGroup = optionGroup;
                                         args[1] = group;
                                         args[2] = options;
                                         args[3] = menuGroup;
@@ -2964,8 +2960,8 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                         Object[] args = new Object[4];
                                         args[0] = ExpandableOptionAdapter.this;
                                         int group = groupPosition;
-                                        List<OptionItem> options = optionGroup.getOptions();
-                                        spValue menuGroup = optionGroup;
+                                        List<MenuItem> options = optionGroup.getOptions();
+                                        MenuGroup menuGroup = optionGroup;
                                         args[1] = group;
                                         args[2] = options;
                                         args[3] = menuGroup;
