@@ -1,7 +1,13 @@
 package o;
 
+import androidx.compose.runtime.MovableContentState;
+import androidx.compose.runtime.MovableContentStateReference;
 import java.util.List;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adds synchronous mutation, lifecycle and lookup operations to AsyncCache.
@@ -9,7 +15,7 @@ import java.util.Set;
 public interface SyncCache extends AsyncCache {
    void add(Object item);
 
-   void add(Delivery delivery);
+   void add(MovableContentState delivery);
 
    /**
     * Unlike add, this returns a boolean result.
@@ -28,9 +34,9 @@ public interface SyncCache extends AsyncCache {
 
    void prepare();
 
-   void prepare(Callback<Item> callback);
+   void prepare(Function0<Unit> callback);
 
-   void prepare(Listener<? super ConstraintTrackingWorker, ? super Integer, Item> listener);
+   void prepare(Function2<? super ConstraintTrackingWorker, ? super Integer, Unit> listener);
 
    void remove(Object item);
 
@@ -38,7 +44,7 @@ public interface SyncCache extends AsyncCache {
 
    void reset();
 
-   <R> R resolve(SyncCache cache, int index, Callback<? extends R> callback);
+   <R> R resolve(SyncCache cache, int index, Function0<? extends R> callback);
 
-   void update(List<Pair<Worker, Worker>> pairs);
+   void update(List<Pair<MovableContentStateReference, MovableContentStateReference>> pairs);
 }

@@ -1,6 +1,12 @@
 package o;
 
+import androidx.collection.MutableIntList;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.runtime.CompositionServiceKey;
+import androidx.compose.runtime.ControlledComposition;
 import java.util.List;
 
 public final class getBlockingExecutor {
@@ -10,19 +16,19 @@ public final class getBlockingExecutor {
      * by reference.
      */
     private static final Object  create = new Object();
-    private static final getNonBlockingScheduledExecutor<invalidate >  invokeSuspend = (getNonBlockingScheduledExecutor) new getNonBlockingScheduledExecutor<invalidate>() {};
+    private static final CompositionServiceKey<CompositionImpl >  invokeSuspend = (CompositionServiceKey) new CompositionServiceKey<CompositionImpl>() {};
 
 
     /**
-     * Both factories build the same invalidate and differ only in the declared return type. Mask 4
-     * leaves the third constructor argument at its default.
+     * Both factories build the same CompositionImpl and differ only in the declared return type. The third
+     * constructor argument is null, its default.
      */
-    public static final  AsyncCache values(Applier<?> composableHashFor, ReferrerDetails analyticsContext) {
-        return (AsyncCache) new invalidate(analyticsContext, composableHashFor, null, 4, null);
+    public static final  Composition values(Applier<?> composableHashFor, CompositionContext analyticsContext) {
+        return (Composition) new CompositionImpl(analyticsContext, composableHashFor, null);
     }
 
-    public static final  SyncCache create(Applier<?> composableHashFor, ReferrerDetails analyticsContext) {
-        return (SyncCache) new invalidate(analyticsContext, composableHashFor, null, 4, null);
+    public static final  ControlledComposition create(Applier<?> composableHashFor, CompositionContext analyticsContext) {
+        return (ControlledComposition) new CompositionImpl(analyticsContext, composableHashFor, null);
     }
 
     /**
@@ -35,17 +41,17 @@ public final class getBlockingExecutor {
         list.set(i2, t);
     }
 
-    public static final void invokeSuspend(setThumbDrawable medium, int start, int i2) {
+    public static final void invokeSuspend(MutableIntList medium, int start, int i2) {
         values(medium, start, i2);
     }
 
     /**
-     * The same swap for setThumbDrawable, using its valueOf and invoke accessors.
+     * The same swap for MutableIntList, using its get and set accessors.
      */
-    private static final void values(setThumbDrawable medium, int start, int i2) {
-        int integer = medium.valueOf(start);
-        medium.invoke(start, medium.valueOf(i2));
-        medium.invoke(i2, integer);
+    private static final void values(MutableIntList medium, int start, int i2) {
+        int integer = medium.get(start);
+        medium.set(start, medium.get(i2));
+        medium.set(i2, integer);
     }
 
     public static final Object invokeSuspend() {
