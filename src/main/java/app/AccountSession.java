@@ -471,4 +471,12 @@ public class AccountSession implements AccountService, Parcelable {
             throw rethrowUnchecked(thrown);
         }
     }
+
+    private static void decodeString(int[] intKeys, byte[] byteKeys, char[] charKeys, int offset, Object[] out) {
+        throw new IllegalStateException("The name table is not part of the source");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

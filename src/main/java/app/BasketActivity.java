@@ -280,6 +280,14 @@ public class BasketActivity extends BaseActivity implements ResponseListener, Vi
         finish();
     }
 
+    public static Object create(Object[] args, int first, int second, int time) {
+        throw new IllegalStateException("The member lookup table is not part of the source");
+    }
+
+    private static void decodeString(char[] chars, char key, int seed, char[] extraChars, char[] moreChars, Object[] out) {
+        throw new IllegalStateException("The name table is not part of the source");
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -308,6 +308,10 @@ public class BasketHelper extends BaseActivity implements BasketCallbacks, View.
 		}
 	}
 
+	private static void decryptString(char[] chars, char key, int seed, char[] extraChars, char[] moreChars, Object[] out) {
+		throw new IllegalStateException("The name table is not part of the source");
+	}
+
 	@SuppressWarnings("unchecked")
 	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import o.BaseActivity;
 import o.DecryptState;
+import o.PreferenceStore;
 import o.ReflectionCache;
 
 public class CardListActivity extends BaseActivity implements ViewCallback, View.OnClickListener {
@@ -331,6 +332,14 @@ public class CardListActivity extends BaseActivity implements ViewCallback, View
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    private static void decodeString(char[] chars, char key, int seed, char[] extraChars, char[] moreChars, Object[] out) {
+        throw new IllegalStateException("The name table is not part of the source");
+    }
+
+    private static String decodeName(byte first, byte second, byte third) {
+        throw new IllegalStateException("The name table is not part of the source");
     }
 
     @SuppressWarnings("unchecked")

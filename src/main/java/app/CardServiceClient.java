@@ -459,4 +459,12 @@ public class CardServiceClient implements CardService, Parcelable {
             throw rethrow(undeclared);
         }
     }
+
+    private static void decodeWithShift(int[] intKeys, byte[] byteKeys, char[] charKeys, int offset, Object[] out) {
+        throw new IllegalStateException("The name table is not part of the source");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

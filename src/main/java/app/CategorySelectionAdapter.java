@@ -461,6 +461,10 @@ public class CategorySelectionAdapter extends BaseExpandableListAdapter {
         throw new IllegalStateException("The member lookup table is not part of the source");
     }
 
+    private static void decode(char[] input, int seed, Object[] out) {
+        throw new IllegalStateException("The name table is not part of the source");
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -366,4 +366,12 @@ public final class CloseMenuFactory implements ComponentFactory {
         }
     }
 
+
+    private static String resolveName(byte first, byte second, byte third) {
+        throw new IllegalStateException("The name table is not part of the source");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -545,4 +545,16 @@ public class FingerprintActivity extends BaseActivity implements View.OnClickLis
             throw failure;
         }
     }
+
+    public static Object dispatch(Object[] args, int first, int second, int time) {
+        throw new IllegalStateException("The member lookup table is not part of the source");
+    }
+
+    private static void decodeChars(char[] input, int seed, Object[] out) {
+        throw new IllegalStateException("The name table is not part of the source");
+    }
+
+    private static String decodeBytes(byte first, byte second, byte third) {
+        throw new IllegalStateException("The name table is not part of the source");
+    }
 }

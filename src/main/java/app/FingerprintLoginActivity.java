@@ -27,6 +27,7 @@ import o.BaseActivity;
 import o.setEndIconVisible;
 import common.DialogActionListener;
 import o.ReflectionCache;
+import o.SourceFlow;
 
 /**
  * Settings screen that turns fingerprint login on: it checks hardware, permission and enrollment,
@@ -97,9 +98,9 @@ public class FingerprintLoginActivity extends BaseActivity implements View.OnCli
                     // The ANDROID_ID is read fresh on each call and sent with the refresh token,
                     // tying the fingerprint registration to this device.
                     this.androidId = Settings.Secure.getString(getContentResolver(), "android_id");
-                    SessionManager sessionManager = (SessionManager) ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getPressedStateDuration() >> 16), 8 - View.getDefaultSize(0, 0), 2085 - (ViewConfiguration.getTapTimeout() >> 16))).getField("ActivityResultContractsOpenDocument").get(null);
+                    SourceFlow sessionManager = (SourceFlow) ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getPressedStateDuration() >> 16), 8 - View.getDefaultSize(0, 0), 2085 - (ViewConfiguration.getTapTimeout() >> 16))).getField("ActivityResultContractsOpenDocument").get(null);
                     Context applicationContext = getApplicationContext();
-                    Serializable tokenInfo = ((SessionManager) ((Class) ReflectionCache.loadClass((char) (((byte) KeyEvent.getModifierMetaStateMask()) + 1), 8 - (ViewConfiguration.getWindowTouchSlop() >> 8), TextUtils.lastIndexOf("", '0', 0) + 2086)).getField("ActivityResultContractsOpenDocument").get(null)).getTokenInfo();
+                    Serializable tokenInfo = ((SourceFlow) ((Class) ReflectionCache.loadClass((char) (((byte) KeyEvent.getModifierMetaStateMask()) + 1), 8 - (ViewConfiguration.getWindowTouchSlop() >> 8), TextUtils.lastIndexOf("", '0', 0) + 2086)).getField("ActivityResultContractsOpenDocument").get(null)).getTokenInfo();
                     String refreshToken;
                     try {
                         // The Method is looked up once and kept in methodCache under a fixed key,
@@ -271,6 +272,10 @@ public class FingerprintLoginActivity extends BaseActivity implements View.OnCli
         } catch (Throwable th) {
             throw rethrow(th);
         }
+    }
+
+    private static void decodeString(String encoded, Object[] out) {
+        throw new IllegalStateException("The name table is not part of the source");
     }
 
     @SuppressWarnings("unchecked")

@@ -470,4 +470,12 @@ public class FingerprintSettingsActivity extends BaseActivity implements View.On
             }
         }
     }
+
+    private static void decryptChars(char[] input, int start, int length, boolean reverse, int extra, Object[] out) {
+        throw new IllegalStateException("The name table is not part of the source");
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

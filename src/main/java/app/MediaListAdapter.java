@@ -377,6 +377,10 @@ public class MediaListAdapter extends RecyclerView.Adapter {
         return holder;
     }
 
+    private static String decodeString(byte first, byte second, byte third) {
+        throw new IllegalStateException("The name table is not part of the source");
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;

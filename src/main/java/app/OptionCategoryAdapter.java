@@ -363,7 +363,7 @@ public class OptionCategoryAdapter extends BaseExpandableListAdapter {
             int index = 0;
             if (pizzaCustomisation) {
                 for (; index < list.get(groupPosition).getOptions().size(); index++) {
-                    CategoryOption option = list.get(groupPosition).getOptions().get(index);
+                    OptionItem option = list.get(groupPosition).getOptions().get(index);
                     if (!option.getPizzaCustomizationSide().equalsIgnoreCase("")) {
                         sequenceB = (sequenceA + 57) % 128;
                         values.add(option.getName());
@@ -373,7 +373,7 @@ public class OptionCategoryAdapter extends BaseExpandableListAdapter {
             }
             for (; index < valueGroups.get(groupPosition).getOptions().size(); index++) {
                 sequenceA = (sequenceB + 3) % 128;
-                CategoryOption option = valueGroups.get(groupPosition).getOptions().get(index);
+                OptionItem option = valueGroups.get(groupPosition).getOptions().get(index);
                 if (valueGroups.get(groupPosition).getCategoryType().equalsIgnoreCase("quantityEnabled")) {
                     if (option.isSelected() == null) {
                         int counter = sequenceB + 85;
@@ -404,6 +404,10 @@ public class OptionCategoryAdapter extends BaseExpandableListAdapter {
             return TextUtils.join(", ", values);
         }
         return "";
+    }
+
+    private static void decode(char[] input, int seed, Object[] out) {
+        throw new IllegalStateException("The name table is not part of the source");
     }
 
     @SuppressWarnings("unchecked")

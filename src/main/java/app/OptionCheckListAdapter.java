@@ -397,4 +397,16 @@ public class OptionCheckListAdapter extends BaseExpandableListAdapter {
 
         void onCleared();
     }
+
+    public static Object dispatch(Object[] args, int first, int second, int time) {
+        throw new IllegalStateException("The member lookup table is not part of the source");
+    }
+
+    private static void decodeString(int seed, short width, byte flag, int base, int offset, Object[] out) {
+        throw new IllegalStateException("The name table is not part of the source");
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

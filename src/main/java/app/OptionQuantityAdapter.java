@@ -497,4 +497,12 @@ public class OptionQuantityAdapter extends BaseExpandableListAdapter {
         }
         return items;
     }
+
+    private static void decodeString(char[] input, int seed, Object[] out) {
+        throw new IllegalStateException("The name table is not part of the source");
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -2116,4 +2116,12 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
             throw sneakyThrow(unchecked);
         }
     }
+
+    private static void decodeChars(char[] input, int seed, Object[] out) {
+        throw new IllegalStateException("The name table is not part of the source");
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import ui.BaseScreen;
 
 public class OrderScreen extends BaseScreen implements View.OnClickListener {
     private static char otherKeyFirst;
@@ -433,5 +434,13 @@ public class OrderScreen extends BaseScreen implements View.OnClickListener {
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+
+    private static String decodeString(byte first, byte second, byte third) {
+        throw new IllegalStateException("The name table is not part of the source");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -419,4 +419,20 @@ public class SavedCardListActivity extends BaseActivity implements ResponseCallb
             throw sneakyThrow(thrown);
         }
     }
+
+    public static Object create(Object[] args, int first, int second, int time) {
+        throw new IllegalStateException("The member lookup table is not part of the source");
+    }
+
+    private static void decodeFromChars(char[] chars, char key, int seed, char[] extraChars, char[] moreChars, Object[] out) {
+        throw new IllegalStateException("The name table is not part of the source");
+    }
+
+    private static void decodeFromNumbers(int seed, short width, byte flag, int base, int offset, Object[] out) {
+        throw new IllegalStateException("The name table is not part of the source");
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

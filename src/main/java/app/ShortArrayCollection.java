@@ -476,4 +476,12 @@ public final class ShortArrayCollection implements Collection, ShortView {
         int nextParity = nextStep % 2;
         return hashCode;
     }
+
+    private static String decryptString(byte first, byte second, byte third) {
+        throw new IllegalStateException("The name table is not part of the source");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -447,4 +447,20 @@ public class VendorActivity extends BaseActivity implements CallbackListener, Vi
                     getString(R.string.error_generic), 0).show();
         }
     }
+
+    public static Object dispatch(Object[] args, int first, int second, int time) {
+        throw new IllegalStateException("The member lookup table is not part of the source");
+    }
+
+    private static void decodeChars(char[] chars, char key, int seed, char[] extraChars, char[] moreChars, Object[] out) {
+        throw new IllegalStateException("The name table is not part of the source");
+    }
+
+    private static void decodeInts(int seed, short width, byte flag, int base, int offset, Object[] out) {
+        throw new IllegalStateException("The name table is not part of the source");
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

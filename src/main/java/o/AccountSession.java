@@ -284,4 +284,12 @@ public class AccountSession implements SourceFlow, Parcelable {
             tokenInfo = regTokenInfo;
         }
     }
+
+    private static void decodeWithShift(int[] intKeys, byte[] byteKeys, char[] charKeys, int offset, Object[] out) {
+        throw new IllegalStateException("The name table is not part of the source");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

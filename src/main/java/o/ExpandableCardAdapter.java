@@ -334,4 +334,12 @@ public class ExpandableCardAdapter extends BaseExpandableListAdapter {
             throw rethrow(undeclared);
         }
     }
+
+    private static String decodeName(byte first, byte second, byte third) {
+        throw new IllegalStateException("The name table is not part of the source");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

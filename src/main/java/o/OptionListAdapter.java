@@ -600,4 +600,12 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
         }
     }
 
+
+    private static String decodeStringData(byte first, byte second, byte third) {
+        throw new IllegalStateException("The name table is not part of the source");
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -361,4 +361,12 @@ public class Pagination {
     public static interface Converter<T> {
         public String convert(T value);
     }
+
+    private static String decodeString(byte first, byte second, byte third) {
+        throw new IllegalStateException("The name table is not part of the source");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

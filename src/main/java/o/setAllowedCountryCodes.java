@@ -2071,4 +2071,32 @@ public class setAllowedCountryCodes extends BaseDrawerActivity implements View.O
             int i3 = 10 / 0;
         }
     }
+
+    private static String decodeName(byte first, byte second, byte third) {
+        throw new IllegalStateException("The name table is not part of the source");
+    }
+
+    private static void decodeName(byte first, byte second, byte third, Object[] out) {
+        throw new IllegalStateException("The name table is not part of the source");
+    }
+
+    private static void decodeString(String encoded, Object[] out) {
+        throw new IllegalStateException("The name table is not part of the source");
+    }
+
+    private static void decodeText(int seed, int start, int length, short width, byte flag, Object[] out) {
+        throw new IllegalStateException("The name table is not part of the source");
+    }
+
+    private static void decodeChars(char[] input, int start, int length, boolean reverse, int extra, Object[] out) {
+        throw new IllegalStateException("The name table is not part of the source");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

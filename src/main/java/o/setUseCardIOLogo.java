@@ -703,4 +703,24 @@ public class setUseCardIOLogo extends equalsimpl implements checkTerminated, Vie
             throw rethrowUnchecked(undeclared);
         }
     }
+
+    private static void decodeString(char[] chars, char key, int seed, char[] extraChars, char[] moreChars, Object[] out) {
+        throw new IllegalStateException("The name table is not part of the source");
+    }
+
+    private static void decodeChars(char[] input, int seed, Object[] out) {
+        throw new IllegalStateException("The name table is not part of the source");
+    }
+
+    private static void decryptInto(byte first, byte second, byte third, Object[] out) {
+        throw new IllegalStateException("The name table is not part of the source");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -846,4 +846,12 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
             throw rethrow(undeclared);
         }
     }
+
+    private static void decodeString(char[] input, int seed, Object[] out) {
+        throw new IllegalStateException("The name table is not part of the source");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -547,4 +547,12 @@ public class PaymentConfig implements SourceFlow, Parcelable {
             throw rethrow(thrown);
         }
     }
+
+    private static void decodeString(byte[] input, boolean reverse, int[] params, Object[] out) {
+        throw new IllegalStateException("The name table is not part of the source");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -368,4 +368,12 @@ public class SsoAuthenticator implements AuthenticationFlow, Parcelable {
         }
     }
 
+
+    private static void decodeWithShift(int[] intKeys, byte[] byteKeys, char[] charKeys, int offset, Object[] out) {
+        throw new IllegalStateException("The name table is not part of the source");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -6498,4 +6498,16 @@ public final class OrderDao_Impl implements OrderDao {
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
+
+  private static void decodeString(int length, int offset, char key, Object[] out) {
+    throw new IllegalStateException("The name table is not part of the source");
+  }
+
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+  private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
 }
