@@ -5,7 +5,7 @@ public final class EnumIndexHolder {
     public static final int[] mapping;
 
     static {
-        int[] table = new int[Kinds.values(1).length];
+        int[] table = new int[CodeArrays.copyOf(1).length];
         try {
             // Only the first position is set, so only check(1) returns.
             table[0] = 1;
