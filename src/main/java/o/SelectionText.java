@@ -1,22 +1,25 @@
 package o;
 
+import io.ktor.http.URLUtilsKt;
+import io.ktor.http.Url;
+
 public final class SelectionText {
-    public static final String format(setColumnWidth column) {
+    public static final String format(Url column) {
         setParseBigDecimal.create(column, "");
         StringBuilder sb = new StringBuilder();
         sb.append(formatPrefix(column));
-        // A count of 0, or a count equal to read().values(), appends invokeSuspend(). Any other
-        // count appends setHorizontalSpacing's text instead.
-        return (column.MediaBrowserCompatCustomActionResultReceiver() == 0 || column.MediaBrowserCompatCustomActionResultReceiver() == column.read().values()) ? sb.append(column.invokeSuspend()).toString() : sb.append(setHorizontalSpacing.create(column)).toString();
+        // A port of 0, or a port equal to the protocol's default port, appends the host alone. Any
+        // other port appends host:port instead.
+        return (column.getSpecifiedPort() == 0 || column.getSpecifiedPort() == column.getProtocol().getDefaultPort()) ? sb.append(column.getHost()).toString() : sb.append(URLUtilsKt.getHostWithPort(column)).toString();
     }
 
     /**
-     * Builds only the prefix from the column's valueOf() and values().
+     * Builds only the prefix from the URL's encoded user and password.
      */
-    public static final String formatPrefix(setColumnWidth column) {
+    public static final String formatPrefix(Url column) {
         setParseBigDecimal.create(column, "");
         StringBuilder sb = new StringBuilder();
-        setHorizontalSpacing.valueOf(sb, column.valueOf(), column.values());
+        URLUtilsKt.appendUserAndPassword(sb, column.getEncodedUser(), column.getEncodedPassword());
         return sb.toString();
     }
 }
