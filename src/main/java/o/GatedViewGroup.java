@@ -25,7 +25,7 @@ public class GatedViewGroup extends ViewGroup {
     public GatedViewGroup(Context context) {
         super(context);
         setClipChildren(false);
-        setTag(trim.valueOf.addObserverForBackInvoker, true);
+        setTag(trim.id.addObserverForBackInvoker, true);
     }
 
     @Override
