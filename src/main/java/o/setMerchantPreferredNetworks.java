@@ -64,7 +64,7 @@ public class setMerchantPreferredNetworks extends JobIntentService {
                     stateA = i2 % 128;
                     int i3 = i2 % 2;
                     if (i3 == 0) {
-                        android.content.Context context = ChallengeContract.valueOf();
+                        android.content.Context context = ContextUtils.getAppContext();
                         Object invoke;
                         try {
                             Object[] objArr = {context};
@@ -83,7 +83,7 @@ public class setMerchantPreferredNetworks extends JobIntentService {
                         }
                         ((Class) CustomerDao_Impl2.values((char) ((byte) KeyEvent.getModifierMetaStateMask() + 1), 7 - TextUtils.indexOf("", '0', 0), TextUtils.getOffsetAfter("", 0) + 2085)).getField("ActivityResultContractsOpenDocument").set(null, invoke);
                     } else {
-                        android.content.Context context2 = ChallengeContract.valueOf();
+                        android.content.Context context2 = ContextUtils.getAppContext();
                         Object invoke2;
                         try {
                             Object[] objArr2 = {context2};
@@ -110,7 +110,7 @@ public class setMerchantPreferredNetworks extends JobIntentService {
                     }
                 }
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                this.regionResult = ((SourceFlow) ((Class) CustomerDao_Impl2.values((char) (KeyEvent.getMaxKeyCode() >> 16), TextUtils.lastIndexOf("", '0') + 9, (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 2084)).getField("ActivityResultContractsOpenDocument").get(null)).regionEvent(ChallengeContract.valueOf(), str, paymentRelayContract, str2, paymentAnalyticsEvent, str3);
+                this.regionResult = ((SourceFlow) ((Class) CustomerDao_Impl2.values((char) (KeyEvent.getMaxKeyCode() >> 16), TextUtils.lastIndexOf("", '0') + 9, (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 2084)).getField("ActivityResultContractsOpenDocument").get(null)).regionEvent(ContextUtils.getAppContext(), str, paymentRelayContract, str2, paymentAnalyticsEvent, str3);
             } catch (IOException | ApiException | ServerException | ConnectionException e) {
                 // on failure the previously stored result is returned
             }
