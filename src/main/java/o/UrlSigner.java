@@ -9,7 +9,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-public class UrlSigner extends getFactory implements ZonedDateTimeAdapter.valueOf {
+public class UrlSigner extends getFactory implements ZonedDateTimeAdapter.ForegroundCallback {
     private static final String TAG = TagLogger.createTag("SystemFgService");
     private static UrlSigner instance = null;
     private Handler handler;
@@ -37,7 +37,7 @@ public class UrlSigner extends getFactory implements ZonedDateTimeAdapter.valueO
         }
         // 3 == START_REDELIVER_INTENT
         if (intent != null) {
-            this.foregroundDispatcher.handleIntent(intent);
+            this.foregroundDispatcher.handleCommand(intent);
             return 3;
         }
         return 3;
@@ -56,7 +56,7 @@ public class UrlSigner extends getFactory implements ZonedDateTimeAdapter.valueO
     }
 
     @Override
-    public void invokeSuspend() {
+    public void stopForeground() {
         this.restartPending = true;
         TagLogger.getLogger();
         stopForeground(true);
@@ -89,7 +89,7 @@ public class UrlSigner extends getFactory implements ZonedDateTimeAdapter.valueO
     }
 
     @Override
-    public void valueOf(final int notificationId) {
+    public void cancelNotification(final int notificationId) {
         this.handler.post(new Runnable() {
             @Override
             public void run() {
