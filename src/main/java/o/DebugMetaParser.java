@@ -6,6 +6,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import app.JsonHelper;
+
 public class DebugMetaParser {
 
     /**
