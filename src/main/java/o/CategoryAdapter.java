@@ -32,7 +32,7 @@ public class CategoryAdapter extends RecyclerView.Adapter {
     int labelHeight;
     int labelWidth;
     private Activity activity;
-    private List<Category> categories;
+    private List<MenuGroup> categories;
     private String storeId;
     int imageHeight;
     int cardHeight;
@@ -55,7 +55,7 @@ public class CategoryAdapter extends RecyclerView.Adapter {
      * WidthSize feeds every horizontal size and heightSize every vertical one, so swapping them
      * distorts the cards.
      */
-    public CategoryAdapter(Activity activity, List<Category> categories, int WidthSize, int heightSize, String baseImageUrl, String storeId) {
+    public CategoryAdapter(Activity activity, List<MenuGroup> categories, int WidthSize, int heightSize, String baseImageUrl, String storeId) {
         this.activity = activity;
         this.categories = categories;
         this.parentSize = heightSize;
@@ -92,7 +92,7 @@ public class CategoryAdapter extends RecyclerView.Adapter {
     }
 
     public void bindItem(final ViewHolder holder, final int position) {
-        Category cat = categories.get(position);
+        MenuGroup cat = categories.get(position);
         if (cat != null) {
             String name = cat.getName();
             String imageUrl = cat.getImageUrl();
