@@ -1,6 +1,7 @@
 package app;
 
 import o.NullChecks;
+import o.ValueStream;
 
 public interface BrandController {
 

@@ -13,6 +13,7 @@ import com.android.volley.VolleyError;
 
 import java.lang.reflect.Method;
 import o.ClassResolver;
+import o.DialogCallback;
 
 /**
  * Shows a message for a failed request. It uses the error's own message if there is one, else the
@@ -47,7 +48,7 @@ class ErrorMessageListener implements Response.ErrorListener {
                             method = ((Class<?>) ClassResolver.resolveClass((char) (ViewConfiguration.getTouchSlop() >> 8),
                                     ExpandableListView.getPackedPositionGroup(0L) + 8,
                                     View.resolveSize(0, 0) + 2085))
-                                    .getMethod("create", Activity.class, String.class, MessageCallback.class);
+                                    .getMethod("create", Activity.class, String.class, DialogCallback.class);
                             ClassResolver.methodCache.put(cacheKey, method);
                         }
                         ((Method) method).invoke(null, args);
@@ -77,7 +78,7 @@ class ErrorMessageListener implements Response.ErrorListener {
                                         : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 8,
                                 ExpandableListView.getPackedPositionType(0L) + 2085))
-                                .getMethod("create", Activity.class, String.class, MessageCallback.class);
+                                .getMethod("create", Activity.class, String.class, DialogCallback.class);
                         ClassResolver.methodCache.put(cacheKey, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -99,7 +100,7 @@ class ErrorMessageListener implements Response.ErrorListener {
                 if (method == null) {
                     method = ((Class<?>) ClassResolver.resolveClass((char) Color.green(0),
                             8 - KeyEvent.keyCodeFromString(""), TextUtils.getTrimmedLength("") + 2085))
-                            .getMethod("create", Activity.class, String.class, MessageCallback.class);
+                            .getMethod("create", Activity.class, String.class, DialogCallback.class);
                     ClassResolver.methodCache.put(cacheKey, method);
                 }
                 ((Method) method).invoke(null, args);

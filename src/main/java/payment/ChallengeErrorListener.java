@@ -1,5 +1,6 @@
 package payment;
 
+import o.DialogCallback;
 import o.ReflectionCache;
 import android.app.Activity;
 import android.graphics.Color;
@@ -74,7 +75,7 @@ class ChallengeErrorListener implements Response.ErrorListener {
                             method = ((Class) ReflectionCache.resolveClass((char) (-16777216 - Color.rgb(0, 0, 0)),
                                     8 - KeyEvent.keyCodeFromString(""),
                                     2085 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
-                                    .getMethod("create", Activity.class, String.class, DialogListener.class);
+                                    .getMethod("create", Activity.class, String.class, DialogCallback.class);
                             ReflectionCache.methods.put(methodKey, method);
                         }
                         ((Method) method).invoke(null, args);
@@ -109,7 +110,7 @@ class ChallengeErrorListener implements Response.ErrorListener {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         method = ((Class) ReflectionCache.resolveClass(c, i,
                                 2086 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
-                                .getMethod("create", Activity.class, String.class, DialogListener.class);
+                                .getMethod("create", Activity.class, String.class, DialogCallback.class);
                         ReflectionCache.methods.put(methodKey, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -131,7 +132,7 @@ class ChallengeErrorListener implements Response.ErrorListener {
                 if (method == null) {
                     method = ((Class) ReflectionCache.resolveClass((char) (android.os.Process.myPid() >> 22),
                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 8, Color.red(0) + 2085))
-                            .getMethod("create", Activity.class, String.class, DialogListener.class);
+                            .getMethod("create", Activity.class, String.class, DialogCallback.class);
                     ReflectionCache.methods.put(methodKey, method);
                 }
                 ((Method) method).invoke(null, args);
