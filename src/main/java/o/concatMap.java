@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import app.PricingOption;
+
 public class concatMap extends BaseExpandableListAdapter {
     private static String labelText;
     private static String titleText;
@@ -55,7 +57,7 @@ public class concatMap extends BaseExpandableListAdapter {
     private boolean layoutFlagA;
     private HashMap<String, Boolean> visibility;
     private List<spValue> filteredItems;
-    private List<truncate> levels;
+    private List<PricingOption> levels;
 
     public interface Callback {
         void invoke();
