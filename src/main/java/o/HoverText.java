@@ -35,7 +35,7 @@ public final class HoverText {
             // Reached unless all three slots read 2 with bit 0 clear (dirty & 731 == 146) and
             // skipping is allowed.
             if (modifierDefault != 0) {
-                modifier = (getBuf) getBuf.NONE;
+                modifier = (getBuf) getBuf.EMPTY;
             }
             if ((mask3 & 4) != 0) {
                 // A defaulted enabled means true.

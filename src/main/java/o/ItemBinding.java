@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-public final class ItemBinding implements BindingRoot {
+public final class ItemBinding implements ViewBinding {
     public final DistributionView distributionView;
     public final InfoView detailView;
     public final ImageView icon;

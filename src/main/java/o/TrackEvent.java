@@ -3,7 +3,7 @@ package o;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class TrackEvent implements deleteIdentity {
+public class TrackEvent implements Event {
 
     public long timestamp;
     public String fallbackInfo;
@@ -25,7 +25,7 @@ public class TrackEvent implements deleteIdentity {
     }
 
     @Override
-    public JSONObject valueOf() {
+    public JSONObject data() {
         JSONObject dict = new JSONObject();
         try {
             // The "app/track" entry decides what is sent, and any key listed in its create set is
@@ -65,23 +65,23 @@ public class TrackEvent implements deleteIdentity {
     }
 
     @Override
-    public long invokeSuspend() {
+    public long timestamp() {
         return this.timestamp;
     }
 
     @Override
-    public JSONObject create() {
+    public JSONObject toJson() {
         JSONObject dict = new JSONObject();
         try {
             dict.put("type", "app/track");
-            dict.put("data", this.valueOf());
+            dict.put("data", this.data());
         }
         catch (JSONException e) { }
         return dict;
     }
 
     @Override
-    public String invoke() {
+    public String type() {
         return "app/track";
     }
 }

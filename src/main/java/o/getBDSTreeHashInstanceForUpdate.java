@@ -46,7 +46,7 @@ public class getBDSTreeHashInstanceForUpdate {
         byteTable = new byte[]{};
     }
 
-    public static getSetupFutureUsage invokeSuspend(JSONObject optionObject) throws JSONException {
+    public static app.CheckTotals invokeSuspend(JSONObject optionObject) throws JSONException {
         int zero = 2 % 2;
         int counter = readCounter + 49;
         writeCounter = counter % 128;
@@ -54,7 +54,7 @@ public class getBDSTreeHashInstanceForUpdate {
         if (optionObject == null) {
             return null;
         }
-        getSetupFutureUsage result = new getSetupFutureUsage();
+        app.CheckTotals result = new app.CheckTotals();
         result.setCheckTotal(setHashCodeokio.IconCompatParcelizer(optionObject, "checkTotal"));
         result.setDiscountTotal(setHashCodeokio.IconCompatParcelizer(optionObject, "discountTotal"));
         result.setServiceChargeTotal(setHashCodeokio.IconCompatParcelizer(optionObject, "serviceChargeTotal"));
@@ -85,7 +85,7 @@ public class getBDSTreeHashInstanceForUpdate {
             } else if (itemsArray.length() == 0) {
                 return result;
             }
-            List<getBrand> array = new ArrayList<>();
+            List<app.ItemizedTotal> array = new ArrayList<>();
             while (index < itemsArray.length()) {
                 array.add(hmacSha1.invoke(itemsArray.getJSONObject(index)));
                 index++;

@@ -61,7 +61,7 @@ public final class setDpMargin {
         }
         int size;
         if (valueOf(alignmentLine)) {
-            size = placeable.getHeight();
+            size = placeable.measuredHeight();
         } else {
             size = placeable.MediaBrowserCompatMediaItem();
         }
@@ -76,7 +76,7 @@ public final class setDpMargin {
         // Only the padded axis grows. It takes the larger of child plus both paddings and a value
         // derived from constraints. The other axis keeps the child's size.
         int width = valueOf(alignmentLine) ? placeable.MediaBrowserCompatMediaItem() : Math.max(placeable.MediaBrowserCompatMediaItem() + paddingBefore + paddingAfter, setShowDividerVertical.write(constraints));
-        int height = valueOf(alignmentLine) ? Math.max(placeable.getHeight() + paddingBefore + paddingAfter, setShowDividerVertical.read(constraints)) : placeable.getHeight();
+        int height = valueOf(alignmentLine) ? Math.max(placeable.measuredHeight() + paddingBefore + paddingAfter, setShowDividerVertical.read(constraints)) : placeable.measuredHeight();
         return _randomNumberGenerator.invoke(receiver, width, height, null, new InlinePlacement(alignmentLine, before, paddingBefore, width, paddingAfter, placeable, height), 4, null);
     }
 
@@ -156,7 +156,7 @@ public final class setDpMargin {
                 // against the far edge: width 100, paddingAfter 10 and child 40 give x = 50.
                 x = !setSelection.valueOf(this.$before, setSelection.create.valueOf()) ? this.$paddingBefore : (this.$width - this.$paddingAfter) - this.$placeable.MediaBrowserCompatMediaItem();
             }
-            int y = !setDpMargin.invoke(this.$alignmentLine) ? 0 : !setSelection.valueOf(this.$before, setSelection.create.valueOf()) ? this.$paddingBefore : (this.$height - this.$paddingAfter) - this.$placeable.getHeight();
+            int y = !setDpMargin.invoke(this.$alignmentLine) ? 0 : !setSelection.valueOf(this.$before, setSelection.create.valueOf()) ? this.$paddingBefore : (this.$height - this.$paddingAfter) - this.$placeable.measuredHeight();
             setColorDisabledResId.create.valueOf(scope, this.$placeable, x, y, 0.0f, 4, null);
         }
     }
