@@ -52,6 +52,7 @@ import o.SourceFlow;
 import o.TitleView;
 import o.BlockCipherState;
 import o.ClassTable;
+import o.PartnerLoginActivity;
 import o.IntegrityCheck;
 
 public class MultiSsoHomeActivity extends BaseDrawerActivity {
@@ -856,7 +857,7 @@ public class MultiSsoHomeActivity extends BaseDrawerActivity {
                                     }
                                     if (accepted && !TextUtils.isEmpty(provider.getEndpoint())) {
                                         Intent intent = new Intent(MultiSsoHomeActivity.this,
-                                                ThirdPartySsoActivity.class);
+                                                PartnerLoginActivity.class);
                                         intent.addFlags(1346371584);
                                         intent.putExtra("MultiThiredParySsoApiPositionArg", position);
                                         MultiSsoHomeActivity.this.startActivity(intent);
@@ -981,7 +982,7 @@ public class MultiSsoHomeActivity extends BaseDrawerActivity {
                                     }
                                     if (accepted) {
                                         MultiSsoHomeActivity.this.startActivity(new Intent(MultiSsoHomeActivity.this,
-                                                ThirdPartySsoActivity.class).addFlags(131072));
+                                                PartnerLoginActivity.class).addFlags(131072));
                                         int tick = clickCounterB + 107;
                                         clickCounterA = tick % 128;
                                         int parity = tick % 2;
