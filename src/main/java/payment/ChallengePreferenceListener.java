@@ -1,5 +1,6 @@
 package payment;
 
+import o.DialogCallback;
 import o.ReflectionCache;
 import android.app.Activity;
 import android.graphics.Color;
@@ -75,7 +76,7 @@ class ChallengePreferenceListener implements Response.Listener {
                     if (method == null) {
                         method = ((Class) ReflectionCache.resolveClass((char) View.getDefaultSize(0, 0),
                                 8 - (android.os.Process.myPid() >> 22), 2085 - KeyEvent.getDeadChar(0, 0)))
-                                .getMethod("create", Activity.class, String.class, DialogListener.class);
+                                .getMethod("create", Activity.class, String.class, DialogCallback.class);
                         ReflectionCache.methods.put(methodKey, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -101,7 +102,7 @@ class ChallengePreferenceListener implements Response.Listener {
                     method = ((Class) ReflectionCache.resolveClass(c,
                             9 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                             2085 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
-                            .getMethod("create", Activity.class, String.class, DialogListener.class);
+                            .getMethod("create", Activity.class, String.class, DialogCallback.class);
                     ReflectionCache.methods.put(methodKey, method);
                 }
                 ((Method) method).invoke(null, args);
