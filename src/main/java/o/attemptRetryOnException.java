@@ -5,11 +5,11 @@ import android.graphics.Shader;
 
 public final class attemptRetryOnException {
     public static final ErrorType invokeSuspend() {
-        return (ErrorType)new getNotModifiedNetworkResponse();
+        return (ErrorType)new PaintWrapper();
     }
 
     public static final ErrorType wrapPaint(Paint paint) {
-        return (ErrorType)new getNotModifiedNetworkResponse(paint);
+        return (ErrorType)new PaintWrapper(paint);
     }
 
     public static final Paint newPaint() {
