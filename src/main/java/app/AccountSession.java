@@ -25,6 +25,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.ApiException;
 import o.StoreCardInfo;
+import o.StoreCardParser;
+import o.AccountInfo;
 import data.CardListAdapter;
 import data.ShortCard;
 import o.Store;
@@ -61,7 +63,7 @@ public class AccountSession implements AccountService, Parcelable {
 
 
     @Override
-    public AccountInformation signIn(Context context, String cardTemplateCode, UserInput cardUrlBuilder) throws IOException, ApiException, AuthorizationException, AccessException, InsufficientInformationException, InvalidRequestException {
+    public AccountInfo signIn(Context context, String cardTemplateCode, SsoUserInput cardUrlBuilder) throws IOException, ApiException, AuthorizationException, AccessException, InsufficientInformationException, InvalidRequestException {
         try {
             // The expiry is cleared first, so an earlier session's expiry no longer applies even
             // if this attempt throws.
@@ -124,7 +126,7 @@ public class AccountSession implements AccountService, Parcelable {
                     tokenInfo = null;
                     regTokenInfo = null;
                     fillTokenInfo(result);
-                    AccountInformation resultObject = getAccountInformation(context);
+                    AccountInfo resultObject = getAccountInformation(context);
                     // isNotRegistered always mirrors the registration state of the account just
                     // fetched.
                     if (resultObject.isRegistered()){
@@ -338,7 +340,7 @@ public class AccountSession implements AccountService, Parcelable {
 
                 String requestResult = JsonHelper.getString(result, "result");
                 if (requestResult.equals(RESULT_SUCCESS)) {
-                    StoreCardInfo checkInResponse = CheckInResponseParser.parse(result);
+                    StoreCardInfo checkInResponse = StoreCardParser.parse(result);
                     // When a store is given and no short card number came back, the response is
                     // returned without touching the cache. With no store, caching still happens.
                     if (checkInResponse.getShortCardNumber() == null) {

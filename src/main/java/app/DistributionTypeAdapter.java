@@ -22,15 +22,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.List;
 import o.ClassDecoder;
+import o.OrderGuide;
+import o.PreferenceStore;
 
 /**
  * Adapter for the pickup and delivery choice on checkout. Tapping a row saves its position,
  * redraws every row and switches the checkout form between the pickup and delivery layouts.
  */
 public class DistributionTypeAdapter extends RecyclerView.Adapter<DistributionTypeViewHolder> {
-    PreferenceHelper preferences;
+    PreferenceStore preferences;
     private Context context;
-    private List<DistributionType> items;
+    private List<OrderGuide> items;
     /**
      * When true, row 0 is labelled pickup and row 1 delivery, and any later rows get no label.
      * When false, each row's id is matched against the pickup and delivery id strings.
@@ -45,11 +47,11 @@ public class DistributionTypeAdapter extends RecyclerView.Adapter<DistributionTy
     CheckoutScreen checkoutScreen = new CheckoutScreen();
     private int selectedPosition = -1;
 
-    public DistributionTypeAdapter(Context context, List<DistributionType> list,
+    public DistributionTypeAdapter(Context context, List<OrderGuide> list,
                              boolean labelByPosition, int screenWidth, int screenHeight) {
         this.items = list;
         this.context = context;
-        this.preferences = new PreferenceHelper(context);
+        this.preferences = new PreferenceStore(context);
         this.labelByPosition = labelByPosition;
         this.screenWidth = screenWidth;
         this.screenHeight = screenHeight;
@@ -244,7 +246,7 @@ public class DistributionTypeAdapter extends RecyclerView.Adapter<DistributionTy
                                 }
                                 throw e;
                             }
-                            ((DistributionType) DistributionTypeAdapter.this.items.get(position)).getDistributionTypeId();
+                            ((OrderGuide) DistributionTypeAdapter.this.items.get(position)).getDistributionTypeId();
                             try {
                                 Object[] args = {DistributionTypeAdapter.this.context, "PickUpDate_Title", "PickUpDate_Title"};
                                 Object method = ClassDecoder.cache.get(-1438980870);
@@ -268,7 +270,7 @@ public class DistributionTypeAdapter extends RecyclerView.Adapter<DistributionTy
                             // The order guide id always comes from item 0 for pickup, and from
                             // item 1 for delivery, whatever the tapped position was. This assumes
                             // pickup comes first and delivery second in the list.
-                            String orderGuideId = ((DistributionType) DistributionTypeAdapter.this.items.get(0)).getOrderGuideId();
+                            String orderGuideId = ((OrderGuide) DistributionTypeAdapter.this.items.get(0)).getOrderGuideId();
                             try {
                                 Object[] args = {DistributionTypeAdapter.this.context, "OrderGuideID", orderGuideId};
                                 Object method = ClassDecoder.cache.get(-1438980870);
@@ -441,10 +443,10 @@ public class DistributionTypeAdapter extends RecyclerView.Adapter<DistributionTy
                                 }
                                 throw e;
                             }
-                            ((DistributionType) DistributionTypeAdapter.this.items.get(position)).getDistributionTypeId();
+                            ((OrderGuide) DistributionTypeAdapter.this.items.get(position)).getDistributionTypeId();
                             // Item 1 is read directly, so picking delivery throws
                             // IndexOutOfBoundsException when the list has fewer than two entries.
-                            String orderGuideId = ((DistributionType) DistributionTypeAdapter.this.items.get(1)).getOrderGuideId();
+                            String orderGuideId = ((OrderGuide) DistributionTypeAdapter.this.items.get(1)).getOrderGuideId();
                             try {
                                 Object[] args = {DistributionTypeAdapter.this.context, "OrderGuideID", orderGuideId};
                                 Object method = ClassDecoder.cache.get(-1438980870);

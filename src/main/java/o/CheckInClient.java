@@ -20,6 +20,9 @@ import java.util.Date;
 import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.JsonHelper;
+import app.LocaleManager;
+import data.CardListAdapter;
 
 /**
  * Loyalty API client. Each call builds a JSON request carrying the oauth client credentials,
@@ -183,7 +186,7 @@ public class CheckInClient implements LoyaltyApi, Parcelable {
                 }
                 requestObject.putOpt("username", getUsername());
                 requestObject.putOpt("printedCardNumber", getCardNumber());
-                Locale locale = LocaleProvider.create().getLocale();
+                Locale locale = LocaleManager.getInstance().getLocale();
                 // Z writes a numeric zone offset such as +0100, so the server gets the device's
                 // local time together with its offset.
                 SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", locale);
@@ -262,15 +265,15 @@ public class CheckInClient implements LoyaltyApi, Parcelable {
                     if (!errorCode.equalsIgnoreCase("checkin.already_checked_in")) {
                         throw new ApiException(errorMessage, jsonResult.toString());
                     }
-                    LocalCheckInStore localValuesManager = new LocalCheckInStore(context);
-                    StoredCheckIn checkInEvent;
+                    CardListAdapter localValuesManager = new CardListAdapter(context);
+                    CardRecord checkInEvent;
                     // The local lookup needs both card number and store code, so without a store
                     // no earlier check-in can be reported.
                     if (store != null) {
                         int i1 = readCounter + 49;
                         writeCounter = i1 % 128;
                         int i2 = i1 % 2;
-                        checkInEvent = localValuesManager.findCheckIn(getCardNumber(), store.getCode());
+                        checkInEvent = localValuesManager.getCheckin(getCardNumber(), store.getCode());
                     } else {
                         checkInEvent = null;
                     }
@@ -297,17 +300,17 @@ public class CheckInClient implements LoyaltyApi, Parcelable {
                 if (checkInResult.getShortCardNumber() == null) {
                     return checkInResult;
                 }
-                LocalCheckInStore localValuesManager = new LocalCheckInStore(context);
+                CardListAdapter localValuesManager = new CardListAdapter(context);
 
                 // Fallback expiry is 30 minutes after now, for example a check-in at 12:00 expires
                 // at 12:30; it is used only when the server's expiration time fails to parse.
-                Calendar calendar = Calendar.getInstance(LocaleProvider.create().getLocale());
+                Calendar calendar = Calendar.getInstance(LocaleManager.getInstance().getLocale());
                 calendar.setTime(new Date());
                 calendar.add(Calendar.MINUTE, 30);
 
                 Date expirationTime;
                 try {
-                    Locale locale2 = LocaleProvider.create().getLocale();
+                    Locale locale2 = LocaleManager.getInstance().getLocale();
                     // Same pattern as checkinTime, so the server's expiration time must use this
                     // layout, zone offset included.
                     SimpleDateFormat dateFormat2 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", locale2);
@@ -317,7 +320,7 @@ public class CheckInClient implements LoyaltyApi, Parcelable {
                 }
                 // The entry is keyed by the store code from the response, not the code of the
                 // store argument.
-                localValuesManager.saveCheckIn(getCardNumber(), checkInResult.getStoreCode(),
+                localValuesManager.saveCheckin(getCardNumber(), checkInResult.getStoreCode(),
                         checkInResult.getStoreName(), checkInResult.getShortCardNumber(), expirationTime,
                         store.getIsPayByMobileActive());
                 localValuesManager.close();

@@ -19,7 +19,9 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.Date;
 
-import o.PaymentBrowserAuthContract;
+import o.CreditCardRequest;
+import o.JsonUtils;
+import o.TokenInfoParser;
 import o.PaymentOptionsViewModelModule;
 
 import org.json.JSONArray;
@@ -51,7 +53,7 @@ public class MerchantAccountSource implements SourceFlow, Parcelable {
     private Date expirationTime;
 
     @Override
-    public String createCreditCard(Context context, PaymentBrowserAuthContract paymentBrowserAuthContract) {
+    public String createCreditCard(Context context, CreditCardRequest paymentBrowserAuthContract) {
         try {
             int i = 2 % 2;
             // Example: counterB 10 gives 45 and sets counterA to 45. Because 45 is odd, the else
@@ -76,7 +78,7 @@ public class MerchantAccountSource implements SourceFlow, Parcelable {
                                     23 - (ViewConfiguration.getTouchSlop() >> 8),
                                     ImageFormat.getBitsPerPixel(0) + 2094))
                                     .getMethod("values", Context.class, String.class, String.class,
-                                    PaymentBrowserAuthContract.class);
+                                    CreditCardRequest.class);
                             ReflectionHelper.methodCache.put(1885851035, method);
                         }
                         response = (JSONObject) ((Method) method).invoke(null, args);
@@ -104,7 +106,7 @@ public class MerchantAccountSource implements SourceFlow, Parcelable {
                                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 23,
                                     TextUtils.getOffsetBefore("", 0) + 2093))
                                     .getMethod("values", Context.class, String.class, String.class,
-                                    PaymentBrowserAuthContract.class);
+                                    CreditCardRequest.class);
                             ReflectionHelper.methodCache.put(1885851035, method);
                         }
                         ((Method) method).invoke(null, args);
@@ -184,7 +186,7 @@ public class MerchantAccountSource implements SourceFlow, Parcelable {
                 }
                 // A non-null "error" field ends the call with ApiErrorException. The exception
                 // carries the full response text.
-                String error = JsonUtil.optString(response, "error");
+                String error = JsonUtils.optString(response, "error");
                 if (error != null) {
                     throw new ApiErrorException(error, response.toString());
                 }
@@ -192,7 +194,7 @@ public class MerchantAccountSource implements SourceFlow, Parcelable {
                 int i1 = counterA + 81;
                 counterB = i1 % 128;
                 if (i1 % 2 != 0) {
-                    Serializable tokens = TokenResponseParser.parse(response);
+                    Serializable tokens = TokenInfoParser.parse(response);
                     String newRefreshToken;
                     try {
                         Object method = ReflectionHelper.methodCache.get(1977967435);
@@ -239,7 +241,7 @@ public class MerchantAccountSource implements SourceFlow, Parcelable {
                         throw th;
                     }
                 }
-                Serializable tokens = TokenResponseParser.parse(response);
+                Serializable tokens = TokenInfoParser.parse(response);
                 String newRefreshToken;
                 try {
                     // Shares cache id 1977967435 with the odd branch, so whichever branch resolves

@@ -1,6 +1,8 @@
 package sdk;
 
 import o.Reflection;
+import o.JsonUtils;
+import o.TokenInfoParser;
 import android.content.Context;
 import android.os.Parcelable;
 import java.io.IOException;
@@ -109,7 +111,7 @@ public class SsoAuthenticator implements AuthenticationFlow, Parcelable {
             // A response without an error is treated as success.
             final String error = JsonUtils.optStringOrNull(response, "error");
             if (error == null) {
-                final Serializable tokenResponse = TokenResponseFactory.create(response);
+                final Serializable tokenResponse = TokenInfoParser.parse(response);
                 final RefreshTokenStore sharedPrefsUtil = new RefreshTokenStore(context);
                 String printedCardNumber;
                 String refreshToken;
@@ -232,7 +234,7 @@ public class SsoAuthenticator implements AuthenticationFlow, Parcelable {
 
             final String error = JsonUtils.optStringOrNull(response, "error");
             if (error == null) {
-                final Serializable tokenResponse = TokenResponseFactory.create(response);
+                final Serializable tokenResponse = TokenInfoParser.parse(response);
                 String newRefreshToken;
                 try {
                     Object getRefreshToken = Reflection.methodCache.get(1977967435);
