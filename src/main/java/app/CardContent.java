@@ -6,6 +6,7 @@ import o.addTrafficStatsTag;
 import o.StringResources;
 
 import o.Composer;
+import o.Tracing;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import o.Checks;

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import com.google.android.gms.common.ConnectionResult;
 
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
