@@ -172,7 +172,7 @@ class PaymentTagClickHandler implements flatMapSingle.invoke {
                         }
                         if (owner.MediaSessionCompatToken.doubleValue() > 0.0d) {
                             owner.highlightView.setVisibility(0);
-                            owner.highlightView.setBackgroundColor(Color.parseColor(accessgetLengthp.invokeSuspend(owner.getResources().getColor(R.color.create), owner.getResources().getInteger(R.integer.invoke))));
+                            owner.highlightView.setBackgroundColor(Color.parseColor(HexColorFormatter.toHexColor(owner.getResources().getColor(R.color.create), owner.getResources().getInteger(R.integer.invoke))));
                         } else {
                             owner.MediaSessionCompatQueueItem.requestFocus();
                             owner.MediaSessionCompatQueueItem.announceForAccessibility(owner.getResources().getString(R.string.setWindowCallback));
@@ -180,7 +180,7 @@ class PaymentTagClickHandler implements flatMapSingle.invoke {
                             owner.MediaSessionCompatQueueItem.setFocusableInTouchMode(true);
                             owner.MediaSessionCompatQueueItem.sendAccessibilityEvent(8);
                             owner.MediaSessionCompatQueueItem.performAccessibilityAction(64, null);
-                            owner.MediaBrowserCompatItemReceiver.setBackgroundColor(Color.parseColor(accessgetLengthp.invokeSuspend(owner.getResources().getColor(R.color.create), owner.getResources().getInteger(R.integer.invoke))));
+                            owner.MediaBrowserCompatItemReceiver.setBackgroundColor(Color.parseColor(HexColorFormatter.toHexColor(owner.getResources().getColor(R.color.create), owner.getResources().getInteger(R.integer.invoke))));
                             owner.MediaBrowserCompatItemReceiver.setVisibility(0);
                         }
                         blockingLatest.access$4800(owner, "coupon");
@@ -225,9 +225,9 @@ class PaymentTagClickHandler implements flatMapSingle.invoke {
                             ((Boolean) blockingLatest.invokeSuspend(new Object[]{owner, true}, -1588370863, 1588370877, (int) System.currentTimeMillis())).booleanValue();
                             if (blockingLatest.access$2700(owner)) {
                                 owner.highlightView.setVisibility(0);
-                                owner.highlightView.setBackgroundColor(Color.parseColor(accessgetLengthp.invokeSuspend(owner.getResources().getColor(R.color.create), owner.getResources().getInteger(R.integer.invoke))));
+                                owner.highlightView.setBackgroundColor(Color.parseColor(HexColorFormatter.toHexColor(owner.getResources().getColor(R.color.create), owner.getResources().getInteger(R.integer.invoke))));
                             } else {
-                                owner.MediaBrowserCompatItemReceiver.setBackgroundColor(Color.parseColor(accessgetLengthp.invokeSuspend(owner.getResources().getColor(R.color.create), owner.getResources().getInteger(R.integer.invoke))));
+                                owner.MediaBrowserCompatItemReceiver.setBackgroundColor(Color.parseColor(HexColorFormatter.toHexColor(owner.getResources().getColor(R.color.create), owner.getResources().getInteger(R.integer.invoke))));
                                 owner.MediaBrowserCompatItemReceiver.setVisibility(0);
                                 blockingLatest.access$4300(owner).setFocusableInTouchMode(true);
                                 blockingLatest.access$4300(owner).requestFocus();
