@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 public class Availability implements Serializable {
     private boolean always;
+    private app.ItemAvailability.UiType availablityUIType;
 
     public void setAlways(boolean always) {
         this.always = always;
@@ -11,5 +12,9 @@ public class Availability implements Serializable {
 
     public boolean isAlways() {
         return always;
+    }
+
+    public app.ItemAvailability.UiType getAvailablityUIType() {
+        return availablityUIType;
     }
 }
