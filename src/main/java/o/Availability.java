@@ -1,10 +1,12 @@
 package o;
 
+import app.ItemAvailability;
+
 import java.io.Serializable;
 
 public class Availability implements Serializable {
     private boolean always;
-    private app.ItemAvailability.UiType availablityUIType;
+    private ItemAvailability.UiType availablityUIType;
 
     public void setAlways(boolean always) {
         this.always = always;
@@ -14,7 +16,7 @@ public class Availability implements Serializable {
         return always;
     }
 
-    public app.ItemAvailability.UiType getAvailablityUIType() {
+    public ItemAvailability.UiType getAvailablityUIType() {
         return availablityUIType;
     }
 }
