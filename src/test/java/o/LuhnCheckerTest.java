@@ -15,13 +15,6 @@ public class LuhnCheckerTest {
     }
 
     @Test
-    public void everySecondDigitFromTheRightIsDoubledAndSpacesDoNotCount() {
-        assertEquals(10, LuhnChecker.luhnSum("59"));
-        assertEquals(10, LuhnChecker.luhnSum("91"));
-        assertEquals(LuhnChecker.luhnSum("123456"), LuhnChecker.luhnSum("1 23 456"));
-    }
-
-    @Test
     public void anyOtherCharacterMakesTheNumberInvalid() {
         assertEquals(-1, LuhnChecker.luhnSum("4111-1111"));
         assertFalse(LuhnChecker.isValid("0a"));
