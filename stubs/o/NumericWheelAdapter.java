@@ -1,33 +1,21 @@
-// Stands in for the android-wheel widget's numeric adapter (served by no registry here): the
-// numbers from min to max, one item each.
+// Stands in for the android-wheel widget's numeric adapter (served by no registry here) in the
+// shape that o.DatePicker uses, getItem(int) for an item's text: the numbers from min to max are
+// the first commit's numeric adapter o.NumberRangeAdapter, which draws the text that getItem gives.
 package o;
 
 import android.content.Context;
 
-public class NumericWheelAdapter {
-    protected final Context context;
-    private final int minValue;
-    private final int maxValue;
-    private int currentItem = -1;
-
+public class NumericWheelAdapter extends NumberRangeAdapter {
     public NumericWheelAdapter(Context context, int minValue, int maxValue) {
-        this.context = context;
-        this.minValue = minValue;
-        this.maxValue = maxValue;
-    }
-
-    public void setCurrentItem(int currentItem) {
-        this.currentItem = currentItem;
+        super(context, minValue, maxValue);
     }
 
     public CharSequence getItem(int index) {
-        if (index >= 0 && index < getItemsCount()) {
-            return Integer.toString(minValue + index);
-        }
-        return null;
+        return super.getItemText(index);
     }
 
-    public int getItemsCount() {
-        return maxValue - minValue + 1;
+    @Override
+    public CharSequence getItemText(int index) {
+        return getItem(index);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for the android-wheel widget's WheelView (served by no registry here): it shows the
-// adapter's current item between its neighbours, a tap above or below the middle row moves one
+// adapter's item view of the current item between those of its neighbours, a tap above or below the middle row moves one
 // item, and every change of the current item goes to the changing listeners.
 package o;
 
@@ -18,7 +18,7 @@ public class WheelView extends View {
     private final List<OnWheelChangedListener> changingListeners = new ArrayList<>();
     private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint shadowPaint = new Paint();
-    private NumericWheelAdapter adapter;
+    private BaseWheelAdapter adapter;
     private int currentItem;
     private int visibleItems = 5;
 
@@ -28,17 +28,15 @@ public class WheelView extends View {
 
     public WheelView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        textPaint.setColor(Color.BLACK);
-        textPaint.setTextAlign(Paint.Align.CENTER);
         textPaint.setTextSize(24 * getResources().getDisplayMetrics().scaledDensity);
         shadowPaint.setColor(Color.TRANSPARENT);
     }
 
-    public NumericWheelAdapter getAdapter() {
+    public BaseWheelAdapter getAdapter() {
         return adapter;
     }
 
-    public void setViewAdapter(NumericWheelAdapter adapter) {
+    public void setViewAdapter(BaseWheelAdapter adapter) {
         this.adapter = adapter;
         invalidate();
     }
@@ -97,10 +95,15 @@ public class WheelView extends View {
             if (index < 0 || index >= adapter.getItemsCount()) {
                 continue;
             }
-            CharSequence text = adapter.getItem(index);
-            if (text != null) {
-                float baseline = middle + i * row - (textPaint.ascent() + textPaint.descent()) / 2f;
-                canvas.drawText(text.toString(), getWidth() / 2f, baseline, textPaint);
+            View item = adapter.getItem(index, null, null);
+            if (item != null) {
+                item.measure(MeasureSpec.makeMeasureSpec(getWidth(), MeasureSpec.EXACTLY),
+                        MeasureSpec.makeMeasureSpec((int) row, MeasureSpec.EXACTLY));
+                item.layout(0, 0, getWidth(), (int) row);
+                canvas.save();
+                canvas.translate(0, middle + i * row - row / 2f);
+                item.draw(canvas);
+                canvas.restore();
             }
         }
         canvas.drawRect(0, 0, getWidth(), middle - row / 2f, shadowPaint);

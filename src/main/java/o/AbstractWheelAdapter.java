@@ -125,13 +125,13 @@ public abstract class AbstractWheelAdapter extends BaseWheelAdapter {
      */
     protected void configureTextView(TextView view) {
         view.setTextColor(
-                this.context.getResources().getColor(WheelResources.Colors.TEXT));
+                this.context.getResources().getColor(R.color.TEXT));
         view.setGravity(Gravity.CENTER);
         view.setTextSize(DEFAULT_TEXT_SIZE);
         view.setLines(1);
 
         String fontName =
-                this.context.getResources().getString(WheelResources.Strings.FONT_ASSET);
+                this.context.getResources().getString(R.string.FONT_ASSET);
         if (!TextUtils.isEmpty(fontName)) {
             try {
                 InputStream validate =

@@ -315,7 +315,7 @@ public class setCardValidCallback {
     /**
      * The item count is the list size, or 10 when the list is null.
      */
-    public static class WheelAdapter extends NumericWheelAdapter {
+    public static class WheelAdapter extends NumberRangeAdapter {
         ArrayList<?> values;
 
         public WheelAdapter(Context context, ArrayList<?> values) {
@@ -323,7 +323,7 @@ public class setCardValidCallback {
             this.values = values;
         }
         @Override
-        public CharSequence getItem(int index) {
+        public CharSequence getItemText(int index) {
             boolean z;
             // Indexes outside the adapter's count yield null and report false.
             if (index < 0 || index >= getItemsCount()) {
