@@ -2,6 +2,8 @@ package app;
 
 import kotlin.jvm.functions.Function3;
 import o.StringResources;
+import o.inset;
+import o.setAlpha;
 
 import kotlin.jvm.internal.Lambda;
 import o.Checks;
@@ -14,7 +16,7 @@ final class IconLabelSingletons$label extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object worker, Object flags) {
-        invoke((ContentScope) scope, (ConstraintTrackingWorker) worker, ((Number) flags).intValue());
+        invoke((inset) scope, (ConstraintTrackingWorker) worker, ((Number) flags).intValue());
         return Unit.INSTANCE;
     }
 
@@ -22,7 +24,7 @@ final class IconLabelSingletons$label extends Lambda implements Function3 {
         super(3);
     }
 
-    public final void invoke(ContentScope scope, ConstraintTrackingWorker worker, int flags) {
+    public final void invoke(inset scope, ConstraintTrackingWorker worker, int flags) {
         Checks.checkParameter(scope, "");
         // When flags & 81 equals 16 and the worker check passes, the worker skips rendering and
         // neither read() call runs.
@@ -32,7 +34,7 @@ final class IconLabelSingletons$label extends Lambda implements Function3 {
         }
         InstallReferrerClient.read();
         // Only the render path has the two read() calls around it; keep them paired.
-        TextElement.render(StringResources.get(StringIds.Labels.buttonLabel, worker, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, worker, 0, 0, 131070);
+        setAlpha.create(StringResources.get(R.string.buttonLabel, worker, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, worker, 0, 0, 131070);
         InstallReferrerClient.read();
     }
 }

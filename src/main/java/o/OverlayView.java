@@ -25,7 +25,7 @@ public class OverlayView extends View implements View.OnLayoutChangeListener {
         OverlayView result = new OverlayView(context, null);
         // -1 is MATCH_PARENT on both axes, so the overlay covers the whole parent.
         result.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-        result.setElevation(context.getResources().getDimensionPixelOffset(ResourceTable.Dimens.PAYMENT_CONFIG_ELEVATION));
+        result.setElevation(context.getResources().getDimensionPixelOffset(R.dimen.PAYMENT_CONFIG_ELEVATION));
         return result;
     }
 
