@@ -1,6 +1,6 @@
 // Stands in for the android-wheel widget's WheelView (served by no registry here): it shows the
-// adapter's item view of the current item between those of its neighbours, a tap above or below the middle row moves one
-// item, and every change of the current item goes to the changing listeners.
+// item views that the adapter gives for the current item and its neighbours, a tap above or below
+// the middle row moves one item, and every change of the current item goes to the changing listeners.
 package o;
 
 import android.content.Context;
