@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import o.BaseDrawerActivity;
+import o.FooterView;
 
 /**
  * Form screen for card details. bindViews() must run before applyLayoutMargins(), because the

@@ -261,7 +261,7 @@ public class CardRegistrationClient implements SourceFlow, Parcelable {
     }
 
     @Override // o.SourceFlow
-    public List<Location> locationsForStateProvince(Context context, Long stateProvinceCode, String latitude, String longitude) throws IOException, ApiException {
+    public List<Store> locationsForStateProvince(Context context, Long stateProvinceCode, String latitude, String longitude) throws IOException, ApiException {
         try {
             int i = 2 % 2;
             JSONObject json = null;
@@ -344,11 +344,11 @@ public class CardRegistrationClient implements SourceFlow, Parcelable {
                 if (locationsJ == null || locationsJ.length() == 0) {
                     return null;
                 }
-                List<Location> list = new ArrayList<>();
+                List<Store> list = new ArrayList<>();
                 for (int i2 = 0; i2 < locationsJ.length(); i2++) {
                     // One malformed entry throws JSONException, which turns the whole call into an
                     // ApiException rather than returning a partial list.
-                    list.add(LocationParser.fromJson(locationsJ.getJSONObject(i2)));
+                    list.add(StoreParser.parse(locationsJ.getJSONObject(i2)));
                 }
                 return list;
             } catch (JSONException e) {

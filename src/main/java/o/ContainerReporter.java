@@ -1,5 +1,7 @@
 package o;
 
+import app.ValuePair;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
