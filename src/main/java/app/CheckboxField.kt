@@ -1,6 +1,7 @@
 package app
 
 import o.CacheDispatcher1
+import o.FieldIdentifier
 
 /**
  * A checkbox field holding a boolean value.

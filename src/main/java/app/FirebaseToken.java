@@ -1,5 +1,7 @@
 package app;
 
+import o.getIndent;
+
 public final class FirebaseToken extends getIndent {
 
     private FirebaseToken() {

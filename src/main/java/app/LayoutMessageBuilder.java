@@ -1,5 +1,7 @@
 package app;
 
+import o.TableMessage;
+
 public final class LayoutMessageBuilder extends MessageBuilder {
     private LayoutMessageBuilder() {
         super(LayoutMessage.DEFAULT_INSTANCE);

@@ -22,6 +22,8 @@ import o.SourceFlow;
 import o.ApiException;
 import o.AuthException;
 import o.NetworkException;
+import o.SaleConfig;
+import o.FormControllerModule;
 
 /**
  * A SourceFlow that authenticates with OAuth. Each call reads the stored credentials, passes them

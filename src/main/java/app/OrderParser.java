@@ -21,6 +21,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.DecodeState;
+import o.OrderField;
 
 public class OrderParser {
     private static final byte[] NAME_BYTES = {};

@@ -32,6 +32,7 @@ import common.DialogActionListener;
 import o.BaseActivity;
 import o.DecodeState;
 import o.ReflectionCache;
+import o.SelectionListener;
 
 public class PaymentFlowController {
     private static int indexCounter;

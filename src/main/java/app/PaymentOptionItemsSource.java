@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import o.Checks;
 import o.CollectionUtils;
+import o.DataStream;
 
 public final class PaymentOptionItemsSource {
     private final DataStream<Boolean> notPaymentFlowFlow;

@@ -31,6 +31,7 @@ import common.DialogActionListener;
 import o.ApiException;
 import o.NetworkException;
 import o.ClassResolver;
+import o.SourceStatus;
 
 /**
  * Shows either payment sources (isSourceMode) or saved cards. The activity must implement
@@ -48,12 +49,12 @@ public class SavedCardsAdapter extends RecyclerView.Adapter<SavedCardsAdapter.Ca
     private Context context;
     private Activity activity;
     private List<SavedCard> cards;
-    private List<PaymentSource> sourceStatuses;
+    private List<SourceStatus> sourceStatuses;
     private int screenWidth;
     private int screenHeight;
     private Typeface typeface;
     private Typeface boldTypeface;
-    PaymentSource selectedSourceStatus;
+    SourceStatus selectedSourceStatus;
     SavedCard selectedCard;
     private String lastFour;
     private String savedCardCode;
@@ -64,7 +65,7 @@ public class SavedCardsAdapter extends RecyclerView.Adapter<SavedCardsAdapter.Ca
     private Dialog loadingDialog;
     AsyncTask<?, ?, ?> saveTask;
 
-    public SavedCardsAdapter(Activity activity, Context context, List<SavedCard> cards, List<PaymentSource> sourceStatuses, int screenWidth, int screenHeight, Typeface typeface, Typeface boldTypeface, boolean isSourceMode, boolean readOnly) {
+    public SavedCardsAdapter(Activity activity, Context context, List<SavedCard> cards, List<SourceStatus> sourceStatuses, int screenWidth, int screenHeight, Typeface typeface, Typeface boldTypeface, boolean isSourceMode, boolean readOnly) {
         this.context = context;
         this.activity = activity;
         this.cards = cards;
@@ -291,11 +292,11 @@ public class SavedCardsAdapter extends RecyclerView.Adapter<SavedCardsAdapter.Ca
         ProgressDialog progressDialog;
 
         SavedCardsAdapter.CardViewHolder holder;
-        PaymentSource card;
+        SourceStatus card;
         List<String> options;
         SavedCard stripeCard;
 
-        public SaveCardTask(SavedCardsAdapter.CardViewHolder holder, PaymentSource card, SavedCard stripeCard) {
+        public SaveCardTask(SavedCardsAdapter.CardViewHolder holder, SourceStatus card, SavedCard stripeCard) {
             this.holder = holder;
             this.card = card;
             this.options = new ArrayList<>();

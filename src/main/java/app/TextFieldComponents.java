@@ -22,6 +22,7 @@ import o.setAllowsGoneWidget;
 import o.hashCode;
 import o.setMinHeight;
 import o.reportLine;
+import o.SemanticsPropertyReceiver;
 
 public final class TextFieldComponents {
     public static final void showLabel(Function2 error, long errorColor, Composer composer, int changed) {

@@ -40,6 +40,7 @@ import java.util.Locale;
 import java.util.Random;
 import java.util.TreeSet;
 import java.util.concurrent.atomic.AtomicLong;
+import app.BundleValues;
 
 import org.checkerframework.checker.nullness.qual.EnsuresNonNull;
 

@@ -3,7 +3,9 @@ package o;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -102,7 +104,7 @@ public final class CardScanScreen {
             }
          }
 
-         ResultContract contract = (ResultContract)(new ActivityResultContracts.StartActivityForResult());
+         ActivityResultContract contract = (ActivityResultContract)(new ActivityResultContracts.StartActivityForResult());
          composer.startReplaceableGroup(1696785139);
          // The callback is rebuilt only when onResult changed or nothing is stored yet. The
          // launcher then sees the newest onResult without a new callback on every recomposition.

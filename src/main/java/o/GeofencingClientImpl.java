@@ -5,6 +5,8 @@ import android.content.IntentSender;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.tasks.Task;
+
 final class GeofencingClientImpl implements GeofencingClient {
     private final android.content.Context context;
     private final Handler handler = new Handler(Looper.getMainLooper());

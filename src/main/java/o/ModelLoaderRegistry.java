@@ -1,5 +1,7 @@
 package o;
 
+import androidx.core.util.Pools;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;

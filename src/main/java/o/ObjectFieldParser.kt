@@ -1,5 +1,10 @@
 package o
 
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
 open class ObjectFieldParser(
   context: ParserContext,
   private val obj: JsonObject,

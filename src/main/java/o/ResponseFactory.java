@@ -1,5 +1,7 @@
 package o;
 
+import app.Zone;
+
 public final class ResponseFactory {
     public static final Response resolve(Request request, Function<? super String, ? extends Zone> resolveZone, StateHolder input) {
         Intrinsics.checkNotNullParameter(request, "");

@@ -1,5 +1,7 @@
 package o
 
+import app.SemanticsReceiver
+
 class ToggleNode private constructor(
     private var value: Boolean,
     listener: InteractionEvents,

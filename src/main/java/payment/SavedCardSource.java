@@ -20,6 +20,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.PaymentMethod;
+import o.SavedCard;
+import o.CardModuleParser;
 import o.SourceFlow;
 import o.ApiException;
 import o.NetworkException;
@@ -85,7 +87,7 @@ public class SavedCardSource implements SourceFlow, Parcelable {
           throw invokeError;
         }
 
-        card = SavedCardParser.valueOf(json.getJSONObject("savedCard"));
+        card = CardModuleParser.parse(json.getJSONObject("savedCard"));
 
       } catch (UnauthorizedException error) {
         // Refresh the access token and try once more
@@ -123,7 +125,7 @@ public class SavedCardSource implements SourceFlow, Parcelable {
             }
             throw invokeError;
           }
-          card = SavedCardParser.valueOf(json);
+          card = CardModuleParser.parse(json);
         } catch (NetworkException retryError) {
           // A network failure during the retry is reported with the message of the original
           // UnauthorizedException, not the retry's own message.

@@ -14,6 +14,7 @@ import o.setAllowsGoneWidget;
 import o.hashCode;
 import o.setMinHeight;
 import o.reportLine;
+import app.SemanticsReceiver;
 
 public final class ContentHelper {
     /**
