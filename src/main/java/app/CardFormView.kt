@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.updateLayoutParams
+import o.ColorParser
 
 /**
  * Card entry form that wraps a CardEntryWidget, keeps per-field state in CardFormState and shows a

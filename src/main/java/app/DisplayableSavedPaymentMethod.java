@@ -2,6 +2,7 @@ package app;
 
 import java.util.Set;
 import o.Checks;
+import o.DisplayText;
 
 /**
  * Value type for a saved payment method row. Equality and hash cover all three fields, so

@@ -7,6 +7,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import o.OptionItem;
+
 public class ModifierParser {
     public static Modifier parse(JSONObject modObj) {
         Modifier modifierRaw = new Modifier();
@@ -21,10 +23,10 @@ public class ModifierParser {
         }
         JSONArray modifierComboOptions = modObj.optJSONArray("options");
         if (modifierComboOptions != null && modifierComboOptions.length() > 0) {
-            ArrayList<ComboOption> comboOptions = new ArrayList<>();
+            ArrayList<OptionItem> comboOptions = new ArrayList<>();
             for (int modiOptionIndex = 0; modiOptionIndex < modifierComboOptions.length(); modiOptionIndex++) {
                 try {
-                    ComboOption modifierOption = ComboOptionParser.invoke(modifierComboOptions.getJSONObject(modiOptionIndex));
+                    OptionItem modifierOption = ComboOptionParser.invoke(modifierComboOptions.getJSONObject(modiOptionIndex));
                     if (!modifierOption.isDisabled()) {
                         comboOptions.add(modifierOption);
                     }

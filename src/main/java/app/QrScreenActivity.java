@@ -36,6 +36,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import o.BarcodeEncoder;
+import o.DashboardActivity;
 import o.SourceFlow;
 import o.setHintTextColor;
 

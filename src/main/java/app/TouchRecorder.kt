@@ -6,7 +6,7 @@ import java.util.Date
 class TouchRecorder(val initialEvent: MotionEvent) {
 
     suspend fun invokeSuspend() {
-        var status: TouchStatus? = null
+        var status: TouchState? = null
         val mutex = TouchRegistry.mutex
         val event = initialEvent
         // Held for the whole loop so concurrent recorders don't interleave updates and saves;
@@ -39,11 +39,11 @@ class TouchRecorder(val initialEvent: MotionEvent) {
                     pointsByKey.put(s, list)
                     TouchRegistry.tracker.save()
                     if (list.size == 1) {
-                        status = TouchStatus.RECEIVED_FIRST_TOUCH
+                        status = TouchState.RECEIVED_FIRST_TOUCH
                     }
                     // Later keys overwrite the status set by earlier ones.
                     if (list.size == 10) {
-                        status = TouchStatus.CAPACITY_IS_FULL
+                        status = TouchState.CAPACITY_IS_FULL
                     }
                 } catch (exception: Exception) {
                 }

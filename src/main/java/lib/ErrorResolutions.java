@@ -1,6 +1,7 @@
 package lib;
 
 import o.Checks;
+import o.DisplayText;
 
 public final class ErrorResolutions {
 

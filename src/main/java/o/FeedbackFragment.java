@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import app.ReflectionHelper;
+import shared.RecyclerItemClickListener;
 
 /**
  * Lists the feedback options. Tapping position 0 opens the happy feedback screen and position 1

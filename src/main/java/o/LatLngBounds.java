@@ -19,7 +19,7 @@ public final class LatLngBounds {
     // Granularity 1 uses the finder from setCurrentScreen; every other value falls back to
     // grapheme clusters.
     if (granularity == 1) {
-      segmentFinder = setCurrentScreen.create.createFinder((setInstanceIdProvider)new setMinimumSessionDuration(layoutInfo.read(), layoutInfo.IconCompatParcelizer()));
+      segmentFinder = setCurrentScreen.INSTANCE.createFinder((setInstanceIdProvider)new setMinimumSessionDuration(layoutInfo.read(), layoutInfo.IconCompatParcelizer()));
     } else {
       segmentFinder = new GraphemeClusterSegmentFinder(layoutInfo.read(), layoutInfo.getTextPaint());
     } 

@@ -6,13 +6,13 @@ public final class ProvidedCacheEntry<T> extends CacheEntry<T> {
     }
 
     @Override
-    public CacheResult<T> invoke(T value) {
+    public ProvidedValue<T> invoke(T value) {
         // The third flag is true only for a null value. Any non-null value gets false.
         if (value == null) {
             AsyncCacheOnWriteCompleteCallback callback = (AsyncCacheOnWriteCompleteCallback) (Object) this;
-            return (CacheResult<T>) new CacheResult<>(callback, value, true, null, null, null, false);
+            return (ProvidedValue<T>) new ProvidedValue<>(callback, value, true, null, null, null, false);
         }
-        return new CacheResult<>((AsyncCacheOnWriteCompleteCallback) (Object) this, value,
+        return new ProvidedValue<>((AsyncCacheOnWriteCompleteCallback) (Object) this, value,
                 false, null, null, null, false);
     }
 }

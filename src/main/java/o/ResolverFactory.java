@@ -1,5 +1,7 @@
 package o;
 
+import common.HandleOrder;
+
 public interface ResolverFactory {
 
     Resolvers RESOLVERS = Resolvers.INSTANCE;

@@ -1,6 +1,8 @@
 package shared;
 
+import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 public abstract class ConnectableObservable<T> extends Observable<T> {
 
