@@ -15,6 +15,7 @@ import org.json.JSONObject;
 import o.ConnectionException;
 import o.JsonValues;
 import o.ReflectionCache;
+import o.AccountInfo;
 
 /**
  * Supplies account information through a static request method that is looked up by reflection.
@@ -39,11 +40,11 @@ public class AccountInfoClient implements AccountProvider, Parcelable {
     private static int writeIndex;
 
     @Override
-    public AccountInformation getAccountInformationForTransferValue(
+    public AccountInfo getAccountInformationForTransferValue(
             Context context, String pin, String cardNumber, String userId) throws IOException, AccountException, ConnectionException {
         try {
             JSONObject responseObject = null;
-            AccountInformation accountInformation;
+            AccountInfo accountInformation;
             try {
                 // A token is obtained from the pin, card number and user id on every call, not
                 // only on the retry.
@@ -158,12 +159,12 @@ public class AccountInfoClient implements AccountProvider, Parcelable {
     }
 
     @Override
-    public AccountInformation getAccountInformation(Context context) throws IOException, AccountException, ConnectionException {
+    public AccountInfo getAccountInformation(Context context) throws IOException, AccountException, ConnectionException {
         try {
             writeIndex = (readIndex + 125) % 128;
 
             JSONObject object = null;
-            AccountInformation accountInformation;
+            AccountInfo accountInformation;
 
             try {
                 String url1 = getUrl();

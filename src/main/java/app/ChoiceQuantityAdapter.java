@@ -18,6 +18,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import o.CustomerDao_Impl2;
+import o.OptionItem;
 
 public class ChoiceQuantityAdapter extends BaseExpandableListAdapter {
     private static int obfuscationCounter;
@@ -45,7 +46,7 @@ public class ChoiceQuantityAdapter extends BaseExpandableListAdapter {
      * listener that keeps the item, its group totals and the labels consistent.
      */
     private void bindQuantity(QuantitySeekBar seekBar, ChoiceOption option,
-            ChoiceItem item, QuantityLabel quantityMaxTxt,
+            OptionItem item, QuantityLabel quantityMaxTxt,
             QuantityLabel quantitySelectedTxt) {
         try {
             int parity = 2 % 2;
@@ -357,10 +358,10 @@ public class ChoiceQuantityAdapter extends BaseExpandableListAdapter {
                                             resetDecided: {
                                                 noConflict: {
                                                     if (singleSelection) {
-                                                        List<ChoiceItem> options = option.getOptions();
+                                                        List<OptionItem> options = option.getOptions();
                                                         if (options != null) {
-                                                            Iterator<ChoiceItem> iterator = options.iterator();
-                                                            ChoiceItem choice;
+                                                            Iterator<OptionItem> iterator = options.iterator();
+                                                            OptionItem choice;
                                                             do {
                                                                 if (!iterator.hasNext()) {
                                                                     break noConflict;
@@ -488,10 +489,10 @@ public class ChoiceQuantityAdapter extends BaseExpandableListAdapter {
                             resetDecided: {
                                 noConflict: {
                                     if (singleSelection) {
-                                        List<ChoiceItem> options = option.getOptions();
+                                        List<OptionItem> options = option.getOptions();
                                         if (options != null) {
-                                            Iterator<ChoiceItem> iterator = options.iterator();
-                                            ChoiceItem choice;
+                                            Iterator<OptionItem> iterator = options.iterator();
+                                            OptionItem choice;
                                             do {
                                                 if (!iterator.hasNext()) {
                                                     break noConflict;

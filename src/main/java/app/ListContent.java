@@ -4,14 +4,16 @@ import java.util.List;
 import o.ConstraintTrackingWorker;
 import kotlin.Unit;
 import o.CollectionUtils;
+import o.IntervalIndex;
+import o.IntervalList;
 
-public final class ListContent extends IntervalContent<ListInterval> implements ListScope {
+public final class ListContent extends IntervalIndex<ListInterval> implements ListScope {
     private List<Integer> items;
     private final MutableIntervals<ListInterval> holder = new MutableIntervals<>();
 
     @Override
-    public Intervals intervals() {
-        return (Intervals) mutableIntervals();
+    public IntervalList intervals() {
+        return (IntervalList) mutableIntervals();
     }
 
     public MutableIntervals<ListInterval> mutableIntervals() {

@@ -2,6 +2,7 @@ package app;
 
 import android.view.View;
 import android.widget.Magnifier;
+import o.PackedSize;
 
 public final class MagnifierFactory implements MagnifierProvider {
     public static final MagnifierFactory INSTANCE = new MagnifierFactory();

@@ -32,6 +32,7 @@ import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import o.CartItem;
 
 /**
  * RecyclerView adapter for order rows. What a row shows depends on isComboMode, showPrice,
@@ -66,7 +67,7 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
     ImageView editButton;
     private int lastPosition = 0;
     private Activity activity;
-    private List<OrderItem> orderItems;
+    private List<CartItem> orderItems;
     ComboInfo comboInfo;
     private String screenName;
     private boolean showPrice;
@@ -84,7 +85,7 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
     public void bindOrderItem(OrderViewHolder holder, int position) {
         try {
             int parity = 2 % 2;
-            OrderItem item = orderItems.get(position);
+            CartItem item = orderItems.get(position);
             // Refreshed on every bind, so the last-row check follows the list as it grows or
             // shrinks.
             lastPosition = orderItems.size() - 1;

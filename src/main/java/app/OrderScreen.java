@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
+import o.SelectedOption;
 import ui.BaseScreen;
 
 public class OrderScreen extends BaseScreen implements View.OnClickListener {

@@ -2,6 +2,7 @@ package app;
 
 import com.stripe.android.model.PaymentMethod;
 import o.Checks;
+import kotlin.NoWhenBranchMatchedException;
 
 public interface PaymentSelectionDetails {
     PaymentSelection getPaymentSelection();
@@ -104,11 +105,11 @@ public interface PaymentSelectionDetails {
             if (newSelection instanceof PaymentSelection.NewMethod.Card) {
                 return PaymentMethod.Type.Card.code;
             }
-            // Any other subtype throws UnmatchedBranchError, so a new subtype needs a branch here.
+            // Any other subtype throws NoWhenBranchMatchedException, so a new subtype needs a branch here.
             if ((newSelection instanceof PaymentSelection.NewMethod.LinkInline) || (newSelection instanceof PaymentSelection.NewMethod.GenericPayment) || (newSelection instanceof PaymentSelection.NewMethod.BankAccount)) {
                 return getNewSelection().getParams().getTypeCode();
             }
-            throw new UnmatchedBranchError();
+            throw new NoWhenBranchMatchedException();
         }
 
         @Override

@@ -2,9 +2,10 @@ package app;
 
 import android.app.PendingIntent;
 import android.os.Bundle;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
- * Turns a connection result code into a ConnectionOutcome for deliver.
+ * Turns a connection result code into a ConnectionResult for deliver.
  */
 abstract class PendingIntentTask extends ClientCallback
 {
@@ -26,7 +27,7 @@ abstract class PendingIntentTask extends ClientCallback
         if (errorCode == 0) {
             if (!this.isReady()) {
                 ServiceClient.access$3500(this.client, 1, null);
-                this.deliver(new ConnectionOutcome(8, null));
+                this.deliver(new ConnectionResult(8, null));
             }
             return;
         }
@@ -35,14 +36,14 @@ abstract class PendingIntentTask extends ClientCallback
         if (extras != null) {
             pendingIntent = (PendingIntent)extras.getParcelable("pendingIntent");
         }
-        this.deliver(new ConnectionOutcome(this.errorCode, pendingIntent));
+        this.deliver(new ConnectionResult(this.errorCode, pendingIntent));
     }
     
     @Override
     protected final void valueOf() {
     }
     
-    protected abstract void deliver(final ConnectionOutcome outcome);
+    protected abstract void deliver(final ConnectionResult outcome);
     
     protected abstract boolean isReady();
 }

@@ -1,9 +1,11 @@
 package app
 
 import o.epochSecond
+import com.google.android.datatransport.Encoding
+import com.google.firebase.inject.Provider
 
 class SessionEventLogger(
-    private val sourceProvider: ApiEmptyResponse<TransportSource>
+    private val sourceProvider: Provider<TransportSource>
 ) : EventLogger {
 
     /**
@@ -12,7 +14,7 @@ class SessionEventLogger(
      */
     override fun log(value: SessionEvent) {
         sourceProvider.get().transport(TRANSPORT_NAME, SessionEvent::class.java,
-            PayloadEncoding.of(JSON)
+            Encoding.of(JSON)
         ) { encode(it) }.send(TransportEvent.create(value))
     }
 

@@ -21,6 +21,9 @@ import org.json.JSONObject;
 import o.ApiException;
 import o.TokenExpiredException;
 import o.ClassResolver;
+import o.GeoRegion;
+import o.Store;
+import o.StoreParser;
 
 /**
  * Card API client that sends each request through a static method looked up by reflection and
@@ -205,7 +208,7 @@ public class MerchantApiClient implements CardApi, Parcelable {
 
     @Override
     public String regionEvent(final Context context, final String accessToken, final Coordinates coordinates,
-            final String eventType, final Region event, final String printedCardNumber) throws IOException,
+            final String eventType, final GeoRegion event, final String printedCardNumber) throws IOException,
             ApiException, TokenExpiredException, HttpRequestException {
         int zero = 2 % 2;
         // Worked example from zero counters: 0 + 79 = 79, so sequence becomes 79. Then 79 + 117 =
@@ -230,7 +233,7 @@ public class MerchantApiClient implements CardApi, Parcelable {
     }
 
     private String doRegionEvent(Context context, String accessToken, Coordinates coordinates, String eventType,
-            Region event, String printedCardNumber) throws IOException, ApiException, TokenExpiredException,
+            GeoRegion event, String printedCardNumber) throws IOException, ApiException, TokenExpiredException,
             HttpRequestException {
         try {
             int i = 2 % 2;
@@ -382,7 +385,7 @@ public class MerchantApiClient implements CardApi, Parcelable {
     }
 
     @Override
-    public List<NearbyLocation> nearbyLocations(final Context context, final double d, final double d2,
+    public List<Store> nearbyLocations(final Context context, final double d, final double d2,
             final Double d3, final Long l, final String query) throws IOException, ApiException {
         try {
             int zero = 2 % 2;
@@ -527,11 +530,11 @@ public class MerchantApiClient implements CardApi, Parcelable {
                 // list, so callers must check for null.
                 JSONArray optJSONArray = response.optJSONArray("locations");
                 if (optJSONArray != null && optJSONArray.length() != 0) {
-                    List<NearbyLocation> cpList = new ArrayList<>();
+                    List<Store> cpList = new ArrayList<>();
                     for (int i3 = 0; i3 < optJSONArray.length(); i3++) {
                         // Locations are parsed in array order. One malformed entry fails the whole
                         // call through the JSONException handler.
-                        cpList.add(NearbyLocationParser.parse(optJSONArray.getJSONObject(i3)));
+                        cpList.add(StoreParser.parse(optJSONArray.getJSONObject(i3)));
                     }
                     return cpList;
                 }

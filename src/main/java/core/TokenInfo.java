@@ -3,6 +3,7 @@ package core;
 import java.util.List;
 import java.util.NoSuchElementException;
 import o.Checks;
+import o.StringTable;
 
 /**
  * Holds two strings parsed from a token; describe() renders them as a status code followed by the

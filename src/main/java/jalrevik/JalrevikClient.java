@@ -10,6 +10,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.ConnectionException;
 import o.ApiException;
+import app.JsonHelper;
 
 /**
  * Web calls and parsing for the Jalrevik service.

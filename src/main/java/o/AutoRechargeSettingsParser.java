@@ -17,9 +17,9 @@ public class AutoRechargeSettingsParser {
      * @return an AutoRechargeSettings model populated with data from the argument
      * @throws JSONException if a card type or processor type entry cannot be read
      */
-    public static AutoRechargeSettings parse(JSONObject autoRechargeSettingsJson)
+    public static RechargeSettings parse(JSONObject autoRechargeSettingsJson)
             throws JSONException {
-        AutoRechargeSettings autoRechargeSettings = new AutoRechargeSettings();
+        RechargeSettings autoRechargeSettings = new RechargeSettings();
 
         // Parse out basic/top-level information
         autoRechargeSettings.setAutoRechargeEnabled(autoRechargeSettingsJson.optBoolean("autoRechargeEnabled"));

@@ -47,6 +47,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import app.ModelDialogFragment;
+import app.LocaleManager;
 import common.DialogActionListener;
 
 public class BrandChangeActivity extends BaseMenuActivity implements MessageAdapter.OnMessageActionListener {

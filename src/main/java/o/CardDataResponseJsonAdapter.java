@@ -1,5 +1,8 @@
 package o;
 
+import app.CreateCardNonceErrorJsonAdapter;
+import kotlin.NoWhenBranchMatchedException;
+
 public final class CardDataResponseJsonAdapter {
     /**
      * Only the two known result variants carry an adapter. Any other implementation throws
@@ -13,7 +16,7 @@ public final class CardDataResponseJsonAdapter {
         } else if (result instanceof SecondaryResultVariant) {
             adapter = ((SecondaryResultVariant) result).getAdapter();
         } else {
-            throw new NoMatchingBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         return adapter;
     }

@@ -80,7 +80,7 @@ public class ComboGroupListAdapter extends BaseExpandableListAdapter {
     @Override
     public View getChildView(final int groupPosition, final int childPosition, boolean isLastChild, View convertView,
                              ViewGroup parent) {
-        final CartItem comboItem = (CartItem) getChild(groupPosition, childPosition);
+        final ComboItem comboItem = (ComboItem) getChild(groupPosition, childPosition);
         if (comboItem.isSpecialIns()) {
             LayoutInflater inflater = (LayoutInflater) appContext
                     .getSystemService(android.content.Context.LAYOUT_INFLATER_SERVICE);

@@ -1,10 +1,11 @@
 package o
 
+import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 
-internal abstract class Dispatcher : ContextElementBase(ContinuationInterceptor),
+internal abstract class Dispatcher : AbstractCoroutineContextElement(ContinuationInterceptor),
     ContinuationInterceptor {
 
     abstract fun dispatch(strategy: CoroutineContext, cause: Runnable)
@@ -24,7 +25,7 @@ internal abstract class Dispatcher : ContextElementBase(ContinuationInterceptor)
     @JvmOverloads
     open fun limitedParallelism(parallelism: Int, label: String? = null): Dispatcher {
         // Parallelism is validated before the limited view wraps this dispatcher.
-        parallelism.apply { Parallelism.check(parallelism) }
+        parallelism.apply { ParallelismUtils.checkParallelism(parallelism) }
         return LimitedDispatcher(this, parallelism, label)
     }
 

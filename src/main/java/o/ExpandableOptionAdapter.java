@@ -33,6 +33,9 @@ import java.util.HashMap;
 import java.util.IllegalFormatConversionException;
 import java.util.List;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import app.PricingOption;
+
 public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
     private static String pricePrefix = "+ ";
     private static final byte[] emptyKey = {};
@@ -64,7 +67,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
     private boolean expanded;
     private boolean readOnly;
     private HashMap<String, Boolean> selectionStates;
-    private List<LevelItem> levelItems;
+    private List<PricingOption> levelItems;
     double creditValue;
     double runningTotal;
     boolean doubleMode;
@@ -79,7 +82,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
         try {
             int parityCheck = 2 % 2;
             MenuGroup optionGroup = getOptionGroup(groupPosition);
-            MenuItem option = getItem(groupPosition, childPosition);
+            OptionItem option = getItem(groupPosition, childPosition);
             View childView;
             if (convertView == null) {
                 int inflateStep = rotationA + 87;
@@ -331,7 +334,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                                 Intent intent = new Intent("custom-message");
                                                 intent.putExtra("value", runningTotal);
                                                 intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                                MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                                LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                         -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                         .sendBroadcast(intent);
                                                 notifyDataSetChanged();
@@ -365,7 +368,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                             Intent intent = new Intent("custom-message");
                                             intent.putExtra("value", runningTotal);
                                             intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                            MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                            LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                     -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                     .sendBroadcast(intent);
                                             notifyDataSetChanged();
@@ -404,7 +407,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                                 intent.putExtra("value", runningTotal);
                                                 intent.putExtra("optionCreditValue", creditValue);
                                                 intent.putExtra("booleanValue", "allCreditBoolean");
-                                                MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                                LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                         -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                         .sendBroadcast(intent);
                                             } else {
@@ -437,7 +440,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                                 intent.putExtra("value", runningTotal);
                                                 intent.putExtra("optionCreditValue", creditValue);
                                                 intent.putExtra("booleanValue", "allCreditBoolean");
-                                                MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                                LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                         -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                         .sendBroadcast(intent);
                                             }
@@ -474,7 +477,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                             Intent intent = new Intent("custom-message");
                                             intent.putExtra("value", runningTotal);
                                             intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                            MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                            LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                     -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                     .sendBroadcast(intent);
                                         }
@@ -513,7 +516,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                         intent.putExtra("value", runningTotal);
                                         intent.putExtra("optionCreditValue", creditValue);
                                         intent.putExtra("booleanValue", "allCreditBoolean");
-                                        MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                        LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                 -1448633903, 1448633906, (int) System.currentTimeMillis())).sendBroadcast(intent);
                                     }
                                     notifyDataSetChanged();
@@ -577,7 +580,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                                 Intent intent = new Intent("custom-message");
                                                 intent.putExtra("value", runningTotal);
                                                 intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                                MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                                LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                         -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                         .sendBroadcast(intent);
                                                 notifyDataSetChanged();
@@ -608,7 +611,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                             Intent intent = new Intent("custom-message");
                                             intent.putExtra("value", runningTotal);
                                             intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                            MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                            LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                     -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                     .sendBroadcast(intent);
                                             notifyDataSetChanged();
@@ -647,7 +650,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                                 intent.putExtra("value", runningTotal);
                                                 intent.putExtra("optionCreditValue", creditValue);
                                                 intent.putExtra("booleanValue", "allCreditBoolean");
-                                                MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                                LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                         -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                         .sendBroadcast(intent);
                                             } else {
@@ -677,7 +680,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                                 intent.putExtra("value", runningTotal);
                                                 intent.putExtra("optionCreditValue", creditValue);
                                                 intent.putExtra("booleanValue", "allCreditBoolean");
-                                                MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                                LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                         -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                         .sendBroadcast(intent);
                                             }
@@ -715,7 +718,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                             Intent intent = new Intent("custom-message");
                                             intent.putExtra("value", runningTotal);
                                             intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                            MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                            LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                     -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                     .sendBroadcast(intent);
                                         }
@@ -751,7 +754,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                         intent.putExtra("value", runningTotal);
                                         intent.putExtra("optionCreditValue", creditValue);
                                         intent.putExtra("booleanValue", "allCreditBoolean");
-                                        MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                        LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                 -1448633903, 1448633906, (int) System.currentTimeMillis())).sendBroadcast(intent);
                                     }
                                     notifyDataSetChanged();
@@ -813,7 +816,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                                 Intent intent = new Intent("custom-message");
                                                 intent.putExtra("value", runningTotal);
                                                 intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                                MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                                LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                         -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                         .sendBroadcast(intent);
                                                 notifyDataSetChanged();
@@ -846,7 +849,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                             Intent intent = new Intent("custom-message");
                                             intent.putExtra("value", runningTotal);
                                             intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                            MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                            LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                     -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                     .sendBroadcast(intent);
                                             notifyDataSetChanged();
@@ -884,7 +887,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                                 intent.putExtra("value", runningTotal);
                                                 intent.putExtra("optionCreditValue", creditValue);
                                                 intent.putExtra("booleanValue", "allCreditBoolean");
-                                                MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                                LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                         -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                         .sendBroadcast(intent);
                                             } else {
@@ -914,7 +917,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                                 intent.putExtra("value", runningTotal);
                                                 intent.putExtra("optionCreditValue", creditValue);
                                                 intent.putExtra("booleanValue", "allCreditBoolean");
-                                                MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                                LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                         -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                         .sendBroadcast(intent);
                                             }
@@ -951,7 +954,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                             Intent intent = new Intent("custom-message");
                                             intent.putExtra("value", runningTotal);
                                             intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                            MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                            LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                     -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                     .sendBroadcast(intent);
                                         }
@@ -985,7 +988,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                         intent.putExtra("value", runningTotal);
                                         intent.putExtra("optionCreditValue", creditValue);
                                         intent.putExtra("booleanValue", "allCreditBoolean");
-                                        MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                        LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                 -1448633903, 1448633906, (int) System.currentTimeMillis())).sendBroadcast(intent);
                                     }
                                     notifyDataSetChanged();
@@ -1048,7 +1051,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                             Intent intent = new Intent("custom-message");
                                             intent.putExtra("value", runningTotal);
                                             intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                            MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                            LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                     -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                     .sendBroadcast(intent);
                                         }
@@ -1086,7 +1089,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                         intent.putExtra("value", runningTotal);
                                         intent.putExtra("optionCreditValue", creditValue);
                                         intent.putExtra("booleanValue", "allCreditBoolean");
-                                        MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                        LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                 -1448633903, 1448633906, (int) System.currentTimeMillis())).sendBroadcast(intent);
                                     }
                                     normalButton.setEnabled(false);
@@ -1152,7 +1155,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                             Intent intent = new Intent("custom-message");
                                             intent.putExtra("value", runningTotal);
                                             intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                            MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                            LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                     -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                     .sendBroadcast(intent);
                                         }
@@ -1187,7 +1190,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                         intent.putExtra("value", runningTotal);
                                         intent.putExtra("optionCreditValue", creditValue);
                                         intent.putExtra("booleanValue", "allCreditBoolean");
-                                        MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                        LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                 -1448633903, 1448633906, (int) System.currentTimeMillis())).sendBroadcast(intent);
                                     }
                                     normalButton.setEnabled(true);
@@ -1315,7 +1318,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                 if (optionGroup.getOptionLevel() != null && optionGroup.getOptionLevel().getLevels() != null) {
                     this.levelItems.clear();
                     this.levelItems.addAll(optionGroup.getOptionLevel().getLevels());
-                    List<LevelItem> levels = this.levelItems;
+                    List<PricingOption> levels = this.levelItems;
                     if (levels != null && !levels.isEmpty()) {
                         int levelStep = rotationB + 63;
                         rotationA = levelStep % 128;
@@ -1478,7 +1481,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                                     Intent intent = new Intent("custom-message");
                                                     intent.putExtra("value", runningTotal);
                                                     intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                                    MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                                    LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                             -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                             .sendBroadcast(intent);
                                                     break l1;
@@ -1516,7 +1519,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                                     intent.putExtra("value", runningTotal);
                                                     intent.putExtra("optionCreditValue", creditValue);
                                                     intent.putExtra("booleanValue", "allCreditBoolean");
-                                                    MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                                    LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                             -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                             .sendBroadcast(intent);
                                                 }
@@ -1584,7 +1587,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                                 Intent intent = new Intent("custom-message");
                                                 intent.putExtra("value", runningTotal);
                                                 intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                                MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                                LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                         -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                         .sendBroadcast(intent);
                                             } else if (creditMode) {
@@ -1619,7 +1622,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                                 intent.putExtra("value", runningTotal);
                                                 intent.putExtra("optionCreditValue", creditValue);
                                                 intent.putExtra("booleanValue", "allCreditBoolean");
-                                                MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                                LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                         -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                         .sendBroadcast(intent);
                                             }
@@ -1669,7 +1672,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                             Intent intent = new Intent("custom-message");
                                             intent.putExtra("value", runningTotal);
                                             intent.putExtra("booleanValue", "allOptionCreditBoolean");
-                                            MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                            LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                     -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                     .sendBroadcast(intent);
                                         } else if (creditMode) {
@@ -1702,7 +1705,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                             intent.putExtra("value", runningTotal);
                                             intent.putExtra("optionCreditValue", creditValue);
                                             intent.putExtra("booleanValue", "allCreditBoolean");
-                                            MessageBroadcaster.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
+                                            LocalBroadcastManager.getInstance((Context) dispatchCall(new Object[]{ExpandableOptionAdapter.this},
                                                     -1448633903, 1448633906, (int) System.currentTimeMillis()))
                                                     .sendBroadcast(intent);
                                         }
@@ -2317,7 +2320,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                                 Object[] args = new Object[4];
                                                 args[0] = ExpandableOptionAdapter.this;
                                                 int group = groupPosition;
-                                                List<MenuItem> options = optionGroup.getOptions();
+                                                List<OptionItem> options = optionGroup.getOptions();
                                                 MenuGroup menuGroup = optionGroup;
                                                 args[1] = group;
                                                 args[2] = options;
@@ -2646,7 +2649,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                         Object[] args = new Object[4];
                                         args[0] = ExpandableOptionAdapter.this;
                                         int group = groupPosition;
-                                        List<MenuItem> options = optionGroup.getOptions();
+                                        List<OptionItem> options = optionGroup.getOptions();
                                         MenuGroup menuGroup = optionGroup;
                                         args[1] = group;
                                         args[2] = options;
@@ -2960,7 +2963,7 @@ public class ExpandableOptionAdapter extends BaseExpandableListAdapter {
                                         Object[] args = new Object[4];
                                         args[0] = ExpandableOptionAdapter.this;
                                         int group = groupPosition;
-                                        List<MenuItem> options = optionGroup.getOptions();
+                                        List<OptionItem> options = optionGroup.getOptions();
                                         MenuGroup menuGroup = optionGroup;
                                         args[1] = group;
                                         args[2] = options;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +23,7 @@ final class InlineMeasurePolicy$placement extends Lambda implements Callback1 {
         if (list != null) {
             int size = list.size();
             for (int i = 0; i < size; i++) {
-                Tuple2 pair = (Tuple2) list.get(i);
+                Pair pair = (Pair) list.get(i);
                 PlacedItem item = (PlacedItem) pair.component1();
                 Function0 position = (Function0) pair.component2();
                 // Positions are read during each placement, and children without one go to

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.protobuf.UnknownFieldSetLite;
+
 public final class LabelDescriptionMessage extends MessageBase {
     @Override
     protected final Object dispatch(final int i, Object obj, final Object obj2) {
@@ -36,6 +38,6 @@ public final class LabelDescriptionMessage extends MessageBase {
     private int bitField0;
     private String label;
     private String description;
-    private MessageExtra unknownFields;
+    private UnknownFieldSetLite unknownFields;
     static final LabelDescriptionMessage DEFAULT_INSTANCE;
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.ranges.RangesKt;
+
 public final class LayoutMath {
 
     /**
@@ -22,10 +24,10 @@ public final class LayoutMath {
             return OffsetDefaults.INSTANCE.values();
         }
         // Both coordinates are clamped between 0 and a bound taken from getLayoutSize().
-        return PackedFloats.values(
-                FloatClamp.valueOf(computeOffset(lazyLayoutItemAnimator, offset, isStart, crossed), 0.0f,
+        return PackedOffset.pack(
+                RangesKt.coerceIn(computeOffset(lazyLayoutItemAnimator, offset, isStart, crossed), 0.0f,
                         PackedSizes.invoke(lazyLayoutItemAnimator.getLayoutSize())),
-                FloatClamp.valueOf(lazyLayoutItemAnimator.create(line), 0.0f,
+                RangesKt.coerceIn(lazyLayoutItemAnimator.create(line), 0.0f,
                         PackedSizes.invokeSuspend(lazyLayoutItemAnimator.getLayoutSize())));
     }
 }

@@ -4,7 +4,11 @@ import android.content.Context;
 import android.os.RemoteException;
 import android.view.ViewGroup;
 
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.maps.GoogleMapOptions;
+import com.google.android.gms.maps.MapsInitializer;
+import com.google.android.gms.maps.internal.IMapViewDelegate;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,8 +37,8 @@ final class LazyMapView extends MapDelegate<MapViewHolder> {
             return;
         }
         try {
-            MapInitializer.initialize(context);
-            setItemName delegate = CreatorLoader.load(context, null).createMapView(com.google.android.gms.dynamic.ObjectWrapper.wrap(context), options);
+            MapsInitializer.initialize(context);
+            IMapViewDelegate delegate = CreatorLoader.load(context, null).createMapView(com.google.android.gms.dynamic.ObjectWrapper.wrap(context), options);
             // A null delegate leaves the holder unset and the calls queued, so a later call can
             // retry.
             if (delegate == null) return;
@@ -46,8 +50,8 @@ final class LazyMapView extends MapDelegate<MapViewHolder> {
             }
             pendingCalls.clear();
         } catch (RemoteException e) {
-            throw new MapRuntimeException(e);
-        } catch (DelegateUnavailableException e) {
+            throw new RuntimeRemoteException(e);
+        } catch (GooglePlayServicesNotAvailableException e) {
             // No delegate could be created; the calls stay queued.
         }
     }

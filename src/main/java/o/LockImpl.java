@@ -2,6 +2,10 @@ package o;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 /**
  * Pool slot whose state is null when free, the none marker when held, or the pending marker when a
  * wake-up came first. Otherwise it holds the parked call waiting for one.
@@ -27,18 +31,18 @@ final class LockImpl extends PoolSlot {
     * The check and set are separate steps. ObjectPool calls this while holding its monitor.
     */
    public boolean acquireOwner(SlotOwner<?> owner) {
-      if (AtomicAccess.get(state) != null) {
+      if (AtomicRefs.getValue(state) != null) {
          return false;
       }
-      AtomicAccess.set(state, SlotMarkers.none());
+      AtomicRefs.setValue(state, SlotMarkers.none());
       return true;
    }
 
    /**
     * Freeing clears the state and never resumes anyone.
     */
-   public newPermissionCollection<EmptyValue>[] unlock(SlotOwner<?> owner) {
-      AtomicAccess.set(state, null);
+   public newPermissionCollection<Unit>[] unlock(SlotOwner<?> owner) {
+      AtomicRefs.setValue(state, null);
       return ResumeArrays.EMPTY;
    }
 
@@ -46,7 +50,7 @@ final class LockImpl extends PoolSlot {
    public final void wakeUp() {
       AtomicReference<Object> state = this.state;
       while (true) {
-         Object current = AtomicAccess.get(state);
+         Object current = AtomicRefs.getValue(state);
          // A free slot has nobody to wake. A pending slot already holds a wake-up, so a second one
          // merges into it.
          if (current == null) {
@@ -64,9 +68,9 @@ final class LockImpl extends PoolSlot {
          // Any other value is a parked call. It is swapped out before resuming, so it resumes at
          // most once.
          if (this.state.compareAndSet(current, SlotMarkers.none())) {
-            newPermissionCollection waiting = (newPermissionCollection) (CancellableCall) current;
+            newPermissionCollection waiting = (newPermissionCollection) (CancellableContinuationImpl) current;
             Outcome.Companion companion = Outcome.Companion;
-            waiting.resumeWith(Outcome.constructor_impl(EmptyValue.INSTANCE));
+            waiting.resumeWith(Outcome.constructor_impl(Unit.INSTANCE));
             return;
          }
       }
@@ -78,28 +82,28 @@ final class LockImpl extends PoolSlot {
    public final boolean takePending() {
       Object previous = state.getAndSet(SlotMarkers.none());
       NullChecks.checkNotNull(previous);
-      if (DebugFlags.assertionsEnabled() && previous instanceof CancellableCall) {
+      if (DebugFlags.assertionsEnabled() && previous instanceof CancellableContinuationImpl) {
          throw new AssertionError();
       }
       return previous == SlotMarkers.pending();
    }
 
-   public final Object lock(newPermissionCollection<? super EmptyValue> continuation) {
-      CancellableCall call = new CancellableCall<>(CoroutineIntrinsics.intercepted(continuation), 1);
+   public final Object lock(newPermissionCollection<? super Unit> continuation) {
+      CancellableContinuationImpl call = new CancellableContinuationImpl<>(CoroutineIntrinsics.intercepted(continuation), 1);
       call.initCancellability();
-      CancellableHandle handle = (CancellableHandle) call;
-      if (DebugFlags.assertionsEnabled() && AtomicAccess.get(ownerOf(this)) instanceof CancellableCall) {
+      CancellableContinuation handle = (CancellableContinuation) call;
+      if (DebugFlags.assertionsEnabled() && AtomicRefs.getValue(ownerOf(this)) instanceof CancellableContinuationImpl) {
          throw new AssertionError();
       }
       // Parks the call only if no wake-up is stored. Otherwise the state is pending and the call
       // resumes at once.
       if (!ownerOf(this).compareAndSet(SlotMarkers.none(), handle)) {
-         if (DebugFlags.assertionsEnabled() && AtomicAccess.get(ownerOf(this)) != SlotMarkers.pending()) {
+         if (DebugFlags.assertionsEnabled() && AtomicRefs.getValue(ownerOf(this)) != SlotMarkers.pending()) {
             throw new AssertionError();
          }
          newPermissionCollection waiting = (newPermissionCollection) handle;
          Outcome.Companion companion = Outcome.Companion;
-         waiting.resumeWith(Outcome.constructor_impl(EmptyValue.INSTANCE));
+         waiting.resumeWith(Outcome.constructor_impl(Unit.INSTANCE));
       }
       // Returns the suspended marker while parked, or EmptyValue if already resumed.
       Object result = call.getResult();
@@ -109,7 +113,7 @@ final class LockImpl extends PoolSlot {
       if (result == CoroutineIntrinsics.suspendedMarker()) {
          return result;
       }
-      return EmptyValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public LockImpl() {

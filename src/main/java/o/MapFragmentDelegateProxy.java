@@ -11,7 +11,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * Binder client for the remote map fragment delegate. Transaction codes and the argument write
  * order must match what the remote side reads, so neither can be changed or reordered locally.
  */
-public final class MapFragmentDelegateProxy extends BaseProxy implements MapFragmentDelegate {
+public final class MapFragmentDelegateProxy extends BaseBinderProxy implements MapFragmentDelegate {
     MapFragmentDelegateProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.maps.internal.IMapFragmentDelegate");
     }

@@ -287,7 +287,7 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
             int tick = flowCounter + 61;
             flowState = tick % 128;
             GroupItem groupItem;
-            List<ChildItem> optionItemList;
+            List<OptionItem> optionItemList;
             int i;
             if (tick % 2 != 0) {
                 groupItem = groupItems.get(j);
@@ -321,7 +321,7 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
             flowState = tick % 128;
             int parity = tick % 2;
             GroupItem groupItem2 = this.groups.get(groupIndex);
-            List<ChildItem> options = groupItem2.getOptions();
+            List<OptionItem> options = groupItem2.getOptions();
             if (options != null) {
                 int emptyTick = flowCounter + 47;
                 flowState = emptyTick % 128;
@@ -447,13 +447,13 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
         return groupItem;
     }
 
-    public ChildItem getOption(int groupPosition, int childPosition) {
+    public OptionItem getOption(int groupPosition, int childPosition) {
         int zero = 2 % 2;
         int tick = flowCounter + 105;
         flowState = tick % 128;
         int parity = tick % 2;
         // Both positions must be in range for the group list and for that group's option list.
-        ChildItem option = this.groups.get(groupPosition).getOptions().get(childPosition);
+        OptionItem option = this.groups.get(groupPosition).getOptions().get(childPosition);
         int nextTick = flowState + 59;
         flowCounter = nextTick % 128;
         int nextParity = nextTick % 2;

@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class OwServiceProxy extends BinderProxy implements IInterface {
+public final class OwServiceProxy extends BinderProxyBase implements IInterface {
 
     OwServiceProxy(IBinder iBinder) {
         // The descriptor string must match the remote service's, or the binder rejects the call.
@@ -16,13 +16,13 @@ public final class OwServiceProxy extends BinderProxy implements IInterface {
 
 
     public final void sendCostRequest(
-            ItemCost request, Bundle response, AutoExpandCallback onCost)
+            RecommendedItemCost request, Bundle response, AutoExpandCallback onCost)
             throws RemoteException {
         // Write order is request, bundle, callback; the receiving side reads in that order.
         Parcel parcel = createRequestParcel();
         ParcelWriter.writeParcelable(parcel, request);
         ParcelWriter.writeParcelable(parcel, response);
-        ParcelWriter.writeCallback(parcel, onCost);
+        ParcelWriter.writeStrongInterface(parcel, onCost);
         // Codes 14 and 19 select the remote method and must match the service.
         transactOneway(14, parcel);
     }
@@ -34,7 +34,7 @@ public final class OwServiceProxy extends BinderProxy implements IInterface {
         Parcel parcel = createRequestParcel();
         ParcelWriter.writeParcelable(parcel, request);
         ParcelWriter.writeParcelable(parcel, response);
-        ParcelWriter.writeCallback(parcel, onRequestCallback);
+        ParcelWriter.writeStrongInterface(parcel, onRequestCallback);
         transactOneway(19, parcel);
     }
 

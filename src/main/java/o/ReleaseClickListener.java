@@ -24,7 +24,7 @@ class ReleaseClickListener implements View.OnClickListener
     public void onClick(View _v)
     {
         try {
-            ExpandInfoDefault.currentPosition = -1;
+            BaseDrawerActivity.currentPosition = -1;
             ReleaseCountryCodeHost codeHost = host;
             try {
                 Object[] args = {codeHost};

@@ -35,7 +35,7 @@ public class SaleItemAdapter extends RecyclerView.Adapter<SaleItemAdapter.ViewHo
     Activity activity;
     int containerWidth;
     int spanCount;
-    List<CoroutineContextModule> items;
+    List<SaleGroup> items;
     List<CustomerSheetContract> sizes;
     Integer extraCount;
     int customIndex = 0;
@@ -46,7 +46,7 @@ public class SaleItemAdapter extends RecyclerView.Adapter<SaleItemAdapter.ViewHo
      * Stores the lists as given, without copying them, so later changes to them show up on the
      * next bind.
      */
-    public SaleItemAdapter(Activity activity, int containerWidth, int spanCount, List<CoroutineContextModule> items,
+    public SaleItemAdapter(Activity activity, int containerWidth, int spanCount, List<SaleGroup> items,
                            List<CustomerSheetContract> sizes, Integer extraCount, Typeface titleTypeface,
                            Typeface priceTypeface, boolean hideControls) {
         this.activity = activity;
@@ -91,7 +91,7 @@ public class SaleItemAdapter extends RecyclerView.Adapter<SaleItemAdapter.ViewHo
         // (extraCount null or not positive).
         if (position < items.size() || (extraCount == null) || !(extraCount > 0)) {
 
-            CoroutineContextModule item = items.get(position);
+            SaleGroup item = items.get(position);
             if (item.getSaleItems() != null) {
                 // Only the first sale item is shown. A non-null but empty list throws here.
                 SendAnalyticsRequestV2Worker saleItem = (SendAnalyticsRequestV2Worker) item.getSaleItems().get(0);

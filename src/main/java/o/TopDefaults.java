@@ -7,10 +7,10 @@ package o;
 
 public final class TopDefaults
 {
-  private static final float HorizontalPadding = Dimension.of(16);
+  private static final float HorizontalPadding = Dimensions.of(16);
   private static final long ZeroInsets;
-  private static final float VerticalPadding = Dimension.of(12);
-  private static final ShapeSpec ContentShape = ShapeSizing.withSize(ShapeSpec.BASE, Dimension.of(48), Dimension.of(48));
+  private static final float VerticalPadding = Dimensions.of(12);
+  private static final ShapeSpec ContentShape = ShapeSizing.withSize(ShapeSpec.BASE, Dimensions.of(48), Dimensions.of(48));
   
   static
   {

@@ -15,11 +15,11 @@ final class onWindowVisibilityChanged$valueOf$valueOf extends toLocalizedPattern
 
     @Override
     public Object invoke(Object obj) {
-        invoke((PropertiesScope) obj);
+        invoke((SemanticsPropertyReceiver) obj);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(PropertiesScope scope) {
+    public final void invoke(SemanticsPropertyReceiver scope) {
         setParseBigDecimal.create(scope, "");
         PropertyFlags.create(scope, true);
     }

@@ -5,6 +5,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import java.util.Iterator;
 import java.util.List;
+import o.OptionItem;
 import o.spValue;
 
 /**
@@ -27,7 +28,7 @@ public class LevelOptionsAdapter extends BaseExpandableListAdapter {
 	int values;
 
 
-	private void setOptionSelected(int groupPosition, int childPosition, GroupOption opValue, int checked, spValue group){
+	private void setOptionSelected(int groupPosition, int childPosition, OptionItem opValue, int checked, spValue group){
         int i3 = 2 % 2;
         int marker = opMarker;
         int i4 = marker + 79;
@@ -40,21 +41,21 @@ public class LevelOptionsAdapter extends BaseExpandableListAdapter {
             int i6 = marker % 2;
             // Only in multi-select mode does unchecking remove the key; otherwise an unchecked
             // option leaves selectedKeys as it is.
-            if(multiSelect && selectedKeys.contains(groups.get(groupPosition).getDescription()+":"+((GroupOption) groups.get(groupPosition).getOptions().get(childPosition)).getName())){
-				selectedKeys.remove(groups.get(groupPosition).getDescription()+":"+((GroupOption) groups.get(groupPosition).getOptions().get(childPosition)).getName());
+            if(multiSelect && selectedKeys.contains(groups.get(groupPosition).getDescription()+":"+((OptionItem) groups.get(groupPosition).getOptions().get(childPosition)).getName())){
+				selectedKeys.remove(groups.get(groupPosition).getDescription()+":"+((OptionItem) groups.get(groupPosition).getOptions().get(childPosition)).getName());
 				Object[] args = new Object[3];
 				// selectedKeys stores "description:name", but the dispatched key joins with
 				// separator, so the two strings match only when separator is ":".
-				String key = groups.get(groupPosition).getDescription()+separator+((GroupOption) groups.get(groupPosition).getOptions().get(childPosition)).getName();
+				String key = groups.get(groupPosition).getDescription()+separator+((OptionItem) groups.get(groupPosition).getOptions().get(childPosition)).getName();
 				args[0] = this;
 				args[1] = key;
 				args[2] = false;
 				dispatch(args, 756083213, -756083211, System.identityHashCode(this));
 			}
-		}else if (!selectedKeys.contains(groups.get(groupPosition).getDescription()+":"+((GroupOption) groups.get(groupPosition).getOptions().get(childPosition)).getName())) {
-            selectedKeys.add(groups.get(groupPosition).getDescription() + ":" + ((GroupOption) groups.get(groupPosition).getOptions().get(childPosition)).getName());
+		}else if (!selectedKeys.contains(groups.get(groupPosition).getDescription()+":"+((OptionItem) groups.get(groupPosition).getOptions().get(childPosition)).getName())) {
+            selectedKeys.add(groups.get(groupPosition).getDescription() + ":" + ((OptionItem) groups.get(groupPosition).getOptions().get(childPosition)).getName());
             Object[] args = new Object[3];
-            String key = groups.get(groupPosition).getDescription()+separator+((GroupOption) groups.get(groupPosition).getOptions().get(childPosition)).getName();
+            String key = groups.get(groupPosition).getDescription()+separator+((OptionItem) groups.get(groupPosition).getOptions().get(childPosition)).getName();
             args[0] = this;
             args[1] = key;
             args[2] = true;
@@ -101,11 +102,11 @@ public class LevelOptionsAdapter extends BaseExpandableListAdapter {
             }
             if (group.getOptionLevel().getLevels().size() > 0) {
 				for(int j=0; j<groups.get(groupStatusPos).getOptions().size(); j++){
-                    GroupOption option;
+                    OptionItem option;
 					if(j == optionStatusPos){
                         int i7 = opCounter + 7;
                         opMarker = i7 % 128;
-						option = (GroupOption) groups.get(groupStatusPos).getOptions().get(j);
+						option = (OptionItem) groups.get(groupStatusPos).getOptions().get(j);
                         if (i7 % 2 == 0) {
                             option.setIsLevelChanged("true");
                             throw null;
@@ -115,7 +116,7 @@ public class LevelOptionsAdapter extends BaseExpandableListAdapter {
                         opCounter = i8 % 128;
                         int i9 = i8 % 2;
                     }else{
-						option = (GroupOption) groups.get(groupStatusPos).getOptions().get(j);
+						option = (OptionItem) groups.get(groupStatusPos).getOptions().get(j);
 						option.setIsLevelChanged("false");
                     }
 				}
@@ -133,7 +134,7 @@ public class LevelOptionsAdapter extends BaseExpandableListAdapter {
         LevelOptionsAdapter levelOptionsAdapter = (LevelOptionsAdapter) objArr[0];
         TextView textView = (TextView) objArr[1];
         String str = (String) objArr[2];
-        GroupOption opValue = (GroupOption) objArr[3];
+        OptionItem opValue = (OptionItem) objArr[3];
         int i = 2 % 2;
         int i1 = opMarker + 55;
         opCounter = i1 % 128;
@@ -144,12 +145,12 @@ public class LevelOptionsAdapter extends BaseExpandableListAdapter {
                 int i6 = opCounter + 123;
                 opMarker = i6 % 128;
                 if (i6 % 2 == 0) {
-                    ((GroupOption) levelOptionsAdapter.groups.get(i4).getOptions().get(i5)).getIsLevelChanged().equals("true");
+                    ((OptionItem) levelOptionsAdapter.groups.get(i4).getOptions().get(i5)).getIsLevelChanged().equals("true");
                     ((Object) null).hashCode();
                     throw null;
                 }
                 // The flag is stored as the string "true", not as a boolean.
-                if (((GroupOption) levelOptionsAdapter.groups.get(i4).getOptions().get(i5)).getIsLevelChanged().equals("true")) {
+                if (((OptionItem) levelOptionsAdapter.groups.get(i4).getOptions().get(i5)).getIsLevelChanged().equals("true")) {
                     // Only "Right" steps forward; any other direction steps back.
                     boolean equals = str.equals("Right");
                     // When levels is null, size stays -1, so a forward step is never taken.

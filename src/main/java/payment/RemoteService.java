@@ -16,6 +16,11 @@ import o.SourceFlow;
 import o.ApiException;
 import o.JsonValues;
 import o.NetworkException;
+import o.AgeVerification;
+import o.BearerToken;
+import o.EnrollmentConfig;
+import o.LinkModule;
+import o.LinkModuleParser;
 
 /**
  * Client for the remote payment endpoints. Each call looks up a static method by reflection,
@@ -38,7 +43,7 @@ public class RemoteService implements SourceFlow, Parcelable
 	private static int flowCounter;
 
 	@Override
-	public BearerTokenResponse postBearerToken(android.content.Context context) throws IOException
+	public BearerToken postBearerToken(android.content.Context context) throws IOException
 	{
 		try
 		{
@@ -46,7 +51,7 @@ public class RemoteService implements SourceFlow, Parcelable
 			int i1 = flowCounter + 55;
 			flowState = i1 % 128;
 			int i2 = i1 % 2;
-			BearerTokenResponse token = null;
+			BearerToken token = null;
 			JSONObject request;
 			try
 			{
@@ -164,7 +169,7 @@ public class RemoteService implements SourceFlow, Parcelable
 				if (false == true)
 					throw (NetworkException) null;
 				// A parse failure also returns null, the same as a request failure.
-				userInformation = UserInformationParser.invoke(request);
+				userInformation = LinkModuleParser.invoke(request);
 			}
 			catch (IOException | ApiException | JSONException | AuthenticationException | NetworkException exception)
 			{
@@ -182,7 +187,7 @@ public class RemoteService implements SourceFlow, Parcelable
 	}
 
 	@Override
-	public JSONObject postVerifyAgeGPM(android.content.Context context, AgeVerificationData binMin, String merchantReferenceId) throws IOException
+	public JSONObject postVerifyAgeGPM(android.content.Context context, AgeVerification binMin, String merchantReferenceId) throws IOException
 	{
 		try
 		{
@@ -202,7 +207,7 @@ public class RemoteService implements SourceFlow, Parcelable
 					Object method = ReflectionCache.methodCache.get(2007311472);
 					if (method == null)
 					{
-						method = ((Class) ReflectionCache.resolveClass((char) (14887 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)), 23 - ExpandableListView.getPackedPositionType(0L), (byte) KeyEvent.getModifierMetaStateMask() + 2094)).getMethod("invokeSuspend", android.content.Context.class, AgeVerificationData.class, String.class);
+						method = ((Class) ReflectionCache.resolveClass((char) (14887 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)), 23 - ExpandableListView.getPackedPositionType(0L), (byte) KeyEvent.getModifierMetaStateMask() + 2094)).getMethod("invokeSuspend", android.content.Context.class, AgeVerification.class, String.class);
 						ReflectionCache.methodCache.put(2007311472, method);
 					}
 					request = (JSONObject) ((Method) method).invoke(null, objects);
@@ -250,7 +255,7 @@ public class RemoteService implements SourceFlow, Parcelable
 					{
 						char c = (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 14887);
 						float scrollFriction = ViewConfiguration.getScrollFriction();
-						method = ((Class) ReflectionCache.resolveClass(c, (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 22, 2093 - View.MeasureSpec.getMode(0))).getMethod("invokeSuspend", android.content.Context.class, AgeVerificationData.class, String.class);
+						method = ((Class) ReflectionCache.resolveClass(c, (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 22, 2093 - View.MeasureSpec.getMode(0))).getMethod("invokeSuspend", android.content.Context.class, AgeVerification.class, String.class);
 						ReflectionCache.methodCache.put(2007311472, method);
 					}
 					request = (JSONObject) ((Method) method).invoke(null, objects);

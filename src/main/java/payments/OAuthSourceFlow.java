@@ -12,6 +12,8 @@ import org.json.JSONObject;
 import o.SourceFlow;
 import o.ServiceException;
 import o.TokenExpiredException;
+import o.AccountInfo;
+import o.SessionException;
 
 /**
  * A SourceFlow that sends each request through a static method looked up by reflection. Each call
@@ -30,7 +32,7 @@ public class OAuthSourceFlow implements SourceFlow, Parcelable {
     private final String clientSecret;
 
     @Override
-    public AccountInformation getAccountInformationWithCardAuth(Context context, String cardAuth, String code)
+    public AccountInfo getAccountInformationWithCardAuth(Context context, String cardAuth, String code)
             throws IOException, ServiceException, TokenExpiredException {
         try {
             int next = branchOffset + 75;
@@ -39,7 +41,7 @@ public class OAuthSourceFlow implements SourceFlow, Parcelable {
             branchCounter = next % 128;
             boolean failingBranch = next % 2 != 0;
             JSONObject response = null;
-            AccountInformation accountInformation;
+            AccountInfo accountInformation;
             try {
                 try {
                     // The element order must match the resolved signature (Context, url, version,

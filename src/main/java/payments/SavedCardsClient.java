@@ -22,6 +22,10 @@ import o.SourceFlow;
 import o.ServiceException;
 import o.ApiException;
 import o.AuthException;
+import o.AddressFormat;
+import o.CardModuleParser;
+import o.SavedCard;
+import app.JsonHelper;
 
 /**
  * Reads a member's saved cards and adds or edits one. The request goes through a reflectively
@@ -137,7 +141,7 @@ public class SavedCardsClient implements SourceFlow, Parcelable
                 int i = 0;
                 while (i < cards.length()) {
                     try {
-                        savedCards.add(SavedCardParser.parse(cards.getJSONObject(i)));
+                        savedCards.add(CardModuleParser.parse(cards.getJSONObject(i)));
                         i++;
                     } catch (JSONException e) {
                         throw new ApiException(e.getMessage(), response.toString());

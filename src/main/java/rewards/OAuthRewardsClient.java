@@ -14,13 +14,17 @@ import org.json.JSONObject;
 import o.ApiException;
 import o.AuthException;
 import o.TokenExpiredException;
+import o.RewardsCheck;
+import o.SourceFlow;
+import o.Store;
+import o.StoreParser;
 
 /**
  * RewardsApi over OAuth credentials. Each request sends the url, version, merchant, card number,
  * client id and secret, and the current access token. On TokenExpiredException it refreshes the
  * token once and repeats the request.
  */
-public class OAuthRewardsClient implements RewardsApi, Parcelable {
+public class OAuthRewardsClient implements SourceFlow, Parcelable {
 
 	// shared counters stepped on each call; some error paths depend on them
 	private static int flowState;
@@ -33,7 +37,7 @@ public class OAuthRewardsClient implements RewardsApi, Parcelable {
 	private final String version;
 
 	@Override
-	public CheckResult getOpenCheckWithAvailableRewards(Context context, String cardCode, String storeCode) throws IOException, ApiException {
+	public RewardsCheck getOpenCheckWithAvailableRewards(Context context, String cardCode, String storeCode) throws IOException, ApiException {
 		try {
 			// The result is always in 0..127. flowCounter is written only in getFavStores'
 			// AuthException handler, so until that runs these assignments repeat the same value.
@@ -119,7 +123,7 @@ public class OAuthRewardsClient implements RewardsApi, Parcelable {
 				return null;
 			}
 
-			CheckResult checkResult;
+			RewardsCheck checkResult;
 			try {
 				// optString gives "" for a missing key, so a missing or non-"success" result
 				// returns null just like a failure.
@@ -290,7 +294,7 @@ public class OAuthRewardsClient implements RewardsApi, Parcelable {
 	}
 
 	@Override
-	public List<Location> getFavStores(Context ctx, String gps) throws ApiException {
+	public List<Store> getFavStores(Context ctx, String gps) throws ApiException {
 		try {
 			JSONObject response = null;
 			try {
@@ -315,12 +319,12 @@ public class OAuthRewardsClient implements RewardsApi, Parcelable {
 				if (locations == null || locations.length() == 0) {
 					return null;
 				}
-				List<Location> locationArrayList = new ArrayList<>();
+				List<Store> locationArrayList = new ArrayList<>();
 				flowState = (flowCounter + 95) % 128;
 				for (int i = 0; i < locations.length(); i++) {
 					// One malformed entry fails the whole call with an ApiException carrying the
 					// raw response text.
-					locationArrayList.add(LocationParser.parse(locations.getJSONObject(i)));
+					locationArrayList.add(StoreParser.parse(locations.getJSONObject(i)));
 				}
 				return locationArrayList;
 			} catch (JSONException e) {
