@@ -37,7 +37,7 @@ public final class ItemDetails extends AbstractSafeParcelable {
     boolean enabled;
     String host;
     final ArrayList sections;
-    CodeEntry footer;
+    ItemFooter footer;
     String secondaryId;
 
     /**
@@ -92,7 +92,7 @@ public final class ItemDetails extends AbstractSafeParcelable {
      * Parameters follow the parcel id order from 2 to 23. The lists are stored without copying and
      * are not null-checked.
      */
-    ItemDetails(String primaryId, String secondaryId, String name, String type, String url, String host, String sourceLabel, String detailLabel, String legacyCode, String description, int count, ArrayList tags, ItemOptions options, ArrayList extras, String legacyTitle, String legacyNote, ArrayList entries, boolean enabled, ArrayList alerts, ArrayList sections, ArrayList links, CodeEntry footer) {
+    ItemDetails(String primaryId, String secondaryId, String name, String type, String url, String host, String sourceLabel, String detailLabel, String legacyCode, String description, int count, ArrayList tags, ItemOptions options, ArrayList extras, String legacyTitle, String legacyNote, ArrayList entries, boolean enabled, ArrayList alerts, ArrayList sections, ArrayList links, ItemFooter footer) {
         this.primaryId = primaryId;
         this.secondaryId = secondaryId;
         this.name = name;

@@ -11,8 +11,8 @@ public final class PrimaryInstanceFactory implements InstanceFactory {
 
     @Override
     public final Object create() {
-        // Reading the shared state makes sure SharedStateHolder is initialized first.
-        SharedState sharedState = SharedStateHolder.getInstance();
+        // Reading the field makes sure SharedStates is initialized first.
+        SharedState sharedState = SharedStates.DEFAULT;
         return PrimaryProvider.provide();
     }
 }

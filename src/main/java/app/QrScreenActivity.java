@@ -38,7 +38,6 @@ import java.util.List;
 import o.BarcodeEncoder;
 import o.DashboardActivity;
 import o.SourceFlow;
-import o.setHintTextColor;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.WriterException;
@@ -359,12 +358,12 @@ public class QrScreenActivity extends Activity{
 						jsonLayout.setVisibility(View.VISIBLE);
 						imageLayout.setVisibility(View.GONE);
 					} else {
-						textView.setTextColor(setHintTextColor.create(this, R.color.highlight_text));
+						textView.setTextColor(ColorHelper.getColor(this, R.color.highlight_text));
 						jsonLayout.setVisibility(View.GONE);
 						imageLayout.setVisibility(View.VISIBLE);
 					}
 				} else {
-					textView.setTextColor(setHintTextColor.create(this, R.color.highlight_text));
+					textView.setTextColor(ColorHelper.getColor(this, R.color.highlight_text));
 					jsonLayout.setVisibility(View.GONE);
 					imageLayout.setVisibility(View.VISIBLE);
 				}

@@ -2,10 +2,9 @@ package app
 
 import o.epochSecond
 import com.google.android.datatransport.Encoding
-import com.google.firebase.inject.Provider
 
 class SessionEventLogger(
-    private val sourceProvider: Provider<TransportSource>
+    private val sourceProvider: ApiEmptyResponse<TransportSource>
 ) : EventLogger {
 
     /**

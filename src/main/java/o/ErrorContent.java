@@ -1,6 +1,5 @@
 package o;
 
-import app.Dps;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +15,7 @@ public final class ErrorContent {
       composer = composer.startRestartGroup(466172544);
       ComposerTracing.isTraceInProgress();
       // Mask 1 keeps horizontal padding at its default; true merges the descendants' semantics.
-      MessageText.Content(StringResources.stringResource(element.getTextRes(), composer, 0), SemanticsModifierKt.semantics(PaddingKt.padding$default((getBuf)getBuf.Companion, 0.0F, Dps.fromValue(8), 1, null), true, (Function1)ErrorContentOnResult.INSTANCE), composer, 0, 0);
+      MessageText.Content(StringResources.stringResource(element.getTextRes(), composer, 0), SemanticsModifierKt.semantics(PaddingKt.padding$default((getBuf)getBuf.Companion, 0.0F, Dp.constructorImpl(8), 1, null), true, (Function1)ErrorContentOnResult.INSTANCE), composer, 0, 0);
       ComposerTracing.isTraceInProgress();
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {

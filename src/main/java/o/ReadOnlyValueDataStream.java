@@ -15,7 +15,7 @@ final class ReadOnlyValueDataStream<T>
   }
 
   @Override
-  public DataStream<T> fuse(ExecutionContext context, int capacity, OverflowStrategy overflowPolicy)
+  public DataStream<T> fuse(ExecutionContext context, int capacity, OverflowPolicy overflowPolicy)
   {
     // Fuses this wrapper rather than the source, passing the requested capacity and overflow
     // policy on.

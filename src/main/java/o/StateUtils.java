@@ -28,13 +28,13 @@ public final class StateUtils {
         return new MutableStateImpl<T>(v);
     }
     
-    public static final <T> ValueStream<T> select(ReadableState<? extends T> in, ExecutionContext context, int capacity, OverflowStrategy onBufferOverflow) {
+    public static final <T> ValueStream<T> select(ReadableState<? extends T> in, ExecutionContext context, int capacity, OverflowPolicy onBufferOverflow) {
         // In debug builds a capacity of -1 is rejected. A capacity of 0, 1 or -2 with DROP_OLDEST
         // returns the input unchanged instead of a fused stream.
         if (DebugFlags.create() && capacity == -1) {
             throw new AssertionError();
         } else if ((capacity >= 0 && capacity < 2) || capacity == -2) {
-            if (onBufferOverflow == OverflowStrategy.DROP_OLDEST) {
+            if (onBufferOverflow == OverflowPolicy.DROP_OLDEST) {
                return (ValueStream<T>)in; 
             }
         }
