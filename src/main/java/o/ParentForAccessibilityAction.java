@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class ParentForAccessibilityAction extends FunctionBase implements TwoArgFunction {
+final class ParentForAccessibilityAction extends Lambda implements TwoArgFunction {
    public static final ParentForAccessibilityAction INSTANCE = new ParentForAccessibilityAction();
 
    @Override
