@@ -10,6 +10,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,6 +20,8 @@ public class WheelView extends View {
     private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint shadowPaint = new Paint();
     private BaseWheelAdapter adapter;
+    // The item view last drawn in each row, handed back to the adapter as its convertView.
+    private final List<View> rowViews = new ArrayList<>();
     private int currentItem;
     private int visibleItems = 5;
 
@@ -38,6 +41,7 @@ public class WheelView extends View {
 
     public void setViewAdapter(BaseWheelAdapter adapter) {
         this.adapter = adapter;
+        rowViews.clear();
         invalidate();
     }
 
@@ -95,8 +99,17 @@ public class WheelView extends View {
             if (index < 0 || index >= adapter.getItemsCount()) {
                 continue;
             }
-            View item = adapter.getItem(index, null, null);
+            int slot = i + half;
+            while (rowViews.size() <= slot) {
+                rowViews.add(null);
+            }
+            View item = adapter.getItem(index, rowViews.get(slot), null);
+            rowViews.set(slot, item);
             if (item != null) {
+                if (item.getLayoutParams() == null) {
+                    // A reused view is laid out again on its next text change, which reads its params.
+                    item.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) row));
+                }
                 item.measure(MeasureSpec.makeMeasureSpec(getWidth(), MeasureSpec.EXACTLY),
                         MeasureSpec.makeMeasureSpec((int) row, MeasureSpec.EXACTLY));
                 item.layout(0, 0, getWidth(), (int) row);
