@@ -50,8 +50,8 @@ class DeviceInfoCollector @Inject constructor(
         )
     }
 
-    // False as soon as any emulator sign in fingerprint, model, manufacturer, brand/device or product matches.
-    private fun isEmulator(): Boolean = !(
+    // True as soon as any emulator sign in fingerprint, model, manufacturer, brand/device or product matches.
+    private fun isEmulator(): Boolean = (
             Build.FINGERPRINT.startsWith("generic")
                     || Build.FINGERPRINT.startsWith("unknown")
                     || Build.MODEL.contains("google_sdk")

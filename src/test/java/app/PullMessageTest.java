@@ -1,0 +1,46 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.gson.Gson;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PullMessageTest {
+    private static PullMessage message(String json) {
+        return new Gson().fromJson(json, PullMessage.class);
+    }
+
+    @Test
+    public void aMessageIsReadFromItsApiKeys() {
+        PullMessage message = message("{\"_id\":\"m-7\",\"_type\":\"pullMessage\",\"merchant_id\":\"42\","
+                + "\"_createdAt\":\"2024-05-01\",\"pullMessageHeader\":\"Welcome\",\"pullMessageAltText\":\"Promo\"}");
+        assertEquals("m-7", message.getId());
+        assertEquals("pullMessage", message.getType());
+        assertEquals("42", message.getMerchantId());
+        assertEquals("2024-05-01", message.getCreatedAt());
+        assertEquals("Welcome", message.getPullMessageHeader("en"));
+        assertEquals("Promo", message.getPullMessageAltText("en"));
+    }
+
+    @Test
+    public void theHeaderIsTakenInTheAskedLanguageIgnoringCaseAndSkippingEmptyTranslations() {
+        PullMessage message = message("{\"pullMessageHeader\":\"Welcome\",\"pullMessageHeader_localization\":["
+                + "{\"_key\":\"EN\",\"value\":\"\"},{\"_key\":\"en\",\"value\":\"Hi there\"},"
+                + "{\"_key\":\"fr\",\"value\":\"Bonjour\"}]}");
+        assertEquals("Hi there", message.getPullMessageHeader("en"));
+        assertEquals("Bonjour", message.getPullMessageHeader("FR"));
+        assertEquals("Welcome", message.getPullMessageHeader("de"));
+    }
+
+    @Test
+    public void theAltTextFallsBackToTheDefaultWhenTheLanguageHasOnlyAnEmptyTranslation() {
+        PullMessage message = message("{\"pullMessageAltText\":\"Promo\",\"pullMessageAltText_localization\":["
+                + "{\"_key\":\"es\",\"value\":\"\"},{\"_key\":\"fr\",\"value\":\"Offre\"}]}");
+        assertEquals("Offre", message.getPullMessageAltText("fr"));
+        assertEquals("Promo", message.getPullMessageAltText("es"));
+        assertEquals("Promo", message.getPullMessageAltText("en"));
+    }
+}
