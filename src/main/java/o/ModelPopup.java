@@ -402,10 +402,10 @@ if (mainText != withoutEffect){
                 params.width = desiredWidth * 56;
 
                 if (!TextUtils.isEmpty(getArguments().getString("contentWithSpannable"))) {
-                    // The subtitle length is added to itself, so the scroll area is capped once
-                    // the subtitle is longer than 60 characters. The cap is 13% of the screen
-                    // height, for example 249 px on a 1920 px tall display.
-                    if (subtitleView.getText().toString().length() + subtitleView.getText().toString().length() > 120) {
+                    // The scroll area is capped once the subtitle and the content together are
+                    // longer than 120 characters. The cap is 13% of the screen height, for example
+                    // 249 px on a 1920 px tall display.
+                    if (subtitleView.getText().toString().length() + contentView.getText().toString().length() > 120) {
 
                         ViewGroup.LayoutParams scrollParams = scrollView.getLayoutParams();
 

@@ -128,7 +128,7 @@ public final class StackTraceRecoverer {
             writeLock.unlock();
         }
         if (factory != null) {
-            return (E) factory.invoke(original);
+            return (E) factory.invoke(e);
         }
         return null;
     }
