@@ -1,0 +1,19 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class TagLoggerTest {
+    @Test
+    public void aTagIsTheNameWithTheWorkPrefix() {
+        assertEquals("WM-InputMerger", TagLogger.createTag("InputMerger"));
+    }
+
+    @Test
+    public void aNameIsCutToItsFirstTwentyCharacters() {
+        assertEquals("WM-ABCDEFGHIJKLMNOPQRS", TagLogger.createTag("ABCDEFGHIJKLMNOPQRS"));
+        assertEquals("WM-ABCDEFGHIJKLMNOPQRST", TagLogger.createTag("ABCDEFGHIJKLMNOPQRST"));
+        assertEquals("WM-ABCDEFGHIJKLMNOPQRST", TagLogger.createTag("ABCDEFGHIJKLMNOPQRSTUVWXY"));
+    }
+}
