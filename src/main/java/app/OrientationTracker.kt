@@ -25,9 +25,9 @@ object OrientationTracker : SensorEventListener {
     val mutex = Mutex()
 
     fun recordOrientation() {
-        val azimuth = (orientation[1] * 180 / Math.PI).toInt()
-        val pitch = (orientation[2] * 180 / Math.PI).toInt()
-        val roll = (orientation[0] * 180 / Math.PI).toInt()
+        val azimuth = (orientation[0] * 180 / Math.PI).toInt()
+        val pitch = (orientation[1] * 180 / Math.PI).toInt()
+        val roll = (orientation[2] * 180 / Math.PI).toInt()
         for (session in this.cache.keys) {
             val angleLog = this.cache[session]!!
             // The first reading of a session is always logged, since there is nothing to compare

@@ -57,6 +57,21 @@ public class OrientationTrackerTest {
     }
 
     @Test
+    public void theAnglesAreReadInTheOrderThatSensorManagerGivesThem() throws Exception {
+        addSessions("checkout");
+        float[] orientation = TRACKER.getOrientation();
+        orientation[0] = (float) Math.toRadians(10.5);
+        orientation[1] = (float) Math.toRadians(20.5);
+        orientation[2] = (float) Math.toRadians(30.5);
+        TRACKER.recordOrientation();
+        ArrayList<AngleRecord> angles = new ArrayList<>();
+        collect("checkout", angles);
+        assertEquals(10, angles.get(0).getAzimuth());
+        assertEquals(20, angles.get(0).getPitch());
+        assertEquals(30, angles.get(0).getRoll());
+    }
+
+    @Test
     public void onlyTheFiftyNewestReadingsOfASessionAreKept() throws Exception {
         addSessions("checkout");
         for (int degrees = 1; degrees <= 60; degrees++) {
