@@ -76,8 +76,8 @@ public final class SeparatorInserter implements VisualTransformation {
             i++;
             index++;
         }
-        // Starts at 0, drops the first digit's entry and ends at the full length.
-        return isLinkLocalAddress.invokeSuspend((Collection) isLinkLocalAddress.valueOf((Collection) isLinkLocalAddress.create(Integer.valueOf(0)), (Iterable) isLinkLocalAddress.invokeSuspend((List) collection, 1)), Integer.valueOf(str.length()));
+        // Starts at 0, drops the last digit's entry and ends at the full length.
+        return isLinkLocalAddress.invokeSuspend((Collection) isLinkLocalAddress.valueOf((Collection) isLinkLocalAddress.create(Integer.valueOf(0)), (Iterable) kotlin.collections.CollectionsKt.dropLast((List) collection, 1)), Integer.valueOf(str.length()));
     }
 
     /**
