@@ -2226,7 +2226,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                             break stateSet;
                         }
                         states[childPosition] ^= true;
-                        getOption(groupPosition, childPosition).setChecked("" + !states[childPosition]);
+                        getOption(groupPosition, childPosition).setChecked("" + states[childPosition]);
                     }
                 }
                 // The array is stored back even when it is null; for an absent group, this stores
