@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -12,7 +11,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,10 +22,9 @@ public class ScreensTest {
         ActivityInfo[] screens = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
         assertTrue(screens.length > 70);
         for (ActivityInfo screen : screens) {
-            Class<? extends Activity> type = Class.forName(screen.name).asSubclass(Activity.class);
-            Intent intent = new Intent().setComponent(new ComponentName(context, type));
+            Intent intent = new Intent().setComponent(new ComponentName(context, screen.name));
             try {
-                Robolectric.buildActivity(type, intent).setup();
+                StartProgram.launch(intent);
                 fail(screen.name + " passed its hidden lookup");
             } catch (IllegalStateException stop) {
                 assertEquals(screen.name, "The class lookup table is not part of the source", stop.getMessage());
