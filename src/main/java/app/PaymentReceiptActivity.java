@@ -491,7 +491,7 @@ public class PaymentReceiptActivity extends BaseDrawerActivity {
 								}
 								throw e;
 							}
-							if (canProceed) {
+							if (!canProceed) {
 								android.content.Context context = PaymentReceiptActivity.this.getApplicationContext();
 								try {
 									Object[] args = {context};
