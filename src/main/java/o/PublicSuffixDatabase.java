@@ -32,7 +32,7 @@ public class PublicSuffixDatabase {
             return null;
         }
         Category catalogModel = new Category();
-        catalogModel.setCategoryType(jsonObject.optString("categoryType "));
+        catalogModel.setCategoryType(jsonObject.optString("categoryType"));
         Object[] decrypted = new Object[1];
         decryptStrings(new int[]{-728026896, -1894396234}, (Color.green(0) + 2), decrypted);
         catalogModel.setId(jsonObject.optString(((String) decrypted[0]).intern()));
