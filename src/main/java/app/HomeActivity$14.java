@@ -41,7 +41,7 @@ class HomeActivity$14 implements SlidePager.PageListener {
             try {
                 if (this.activity.slideDescriptions == null || this.activity.slideDescriptions.length() <= 0) {
                     String[] res = this.activity.getResources().getStringArray(R.array.slide_descriptions);
-                    if (this.typedArray.length() == 0) {
+                    if (this.typedArray.length() == 1) {
                         SlidePager pager = HomeActivity.access$3900(this.activity);
                         String description = res[bot];
                         // Reflective call, resolved once and cached by id
