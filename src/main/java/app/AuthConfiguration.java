@@ -455,7 +455,7 @@ public class AuthConfiguration {
         intent.setPackage(context.getPackageName());
         intent.setAction(Intent.ACTION_VIEW);
         intent.addCategory(Intent.CATEGORY_BROWSABLE);
-        intent.setData(browserUri);
+        intent.setData(redirectUri);
         List<ResolveInfo> resolveInfoList =
                 context.getPackageManager()
                         .queryIntentActivities(intent, 0);
