@@ -3,7 +3,10 @@ package o;
 import com.bugsnag.android.JsonStream;
 import java.io.IOException;
 import java.io.Writer;
+import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * Bugsnag's JsonStream under the names that the in-app error report classes call.
@@ -40,7 +43,9 @@ public class Duration extends JsonStream {
     }
 
     public void values(Date value) throws IOException {
-        value((Object) value);
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        value(format.format(value));
     }
 
     public void values(Object value, boolean shouldRedactKeys) throws IOException {
