@@ -1,12 +1,20 @@
 package o;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The context that a coroutine runs in: a set of elements, each found by its key.
  */
 public interface checkGuard extends CoroutineContext {
     checkGuard plus(CoroutineContext context);
+
+    /**
+     * The context itself where it is one of these; otherwise one that hands each call on to it.
+     */
+    static checkGuard of(CoroutineContext context) {
+        return context instanceof checkGuard ? (checkGuard) context : new Wrapped(context);
+    }
 
     /**
      * Finds the element stored under a key of this family, or null.
@@ -25,5 +33,33 @@ public interface checkGuard extends CoroutineContext {
      * A context that holds one element: itself.
      */
     interface values extends checkGuard, CoroutineContext.Element {
+    }
+
+    final class Wrapped implements checkGuard {
+        private final CoroutineContext context;
+
+        Wrapped(CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+            return context.get(key);
+        }
+
+        @Override
+        public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+            return context.fold(initial, operation);
+        }
+
+        @Override
+        public checkGuard plus(CoroutineContext other) {
+            return of(context.plus(other));
+        }
+
+        @Override
+        public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+            return context.minusKey(key);
+        }
     }
 }

@@ -23,7 +23,7 @@ public abstract class engineGetParameters extends ContinuationImpl implements Fu
 
     @Override
     public checkGuard getContext() {
-        return (checkGuard) super.getContext();
+        return checkGuard.of(super.getContext());
     }
 
     @Override

@@ -24,7 +24,7 @@ public class floorEntry extends JobSupport implements lastEntry {
 
     @Override
     public checkGuard plus(CoroutineContext context) {
-        return (checkGuard) super.plus(context);
+        return checkGuard.of(super.plus(context));
     }
 
     protected final void invoke(lastEntry parent) {

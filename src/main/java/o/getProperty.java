@@ -13,6 +13,6 @@ public abstract class getProperty extends ContinuationImpl implements newPermiss
 
     @Override
     public checkGuard getContext() {
-        return (checkGuard) super.getContext();
+        return checkGuard.of(super.getContext());
     }
 }

@@ -25,7 +25,7 @@ public final class getPublic implements checkGuard {
 
     @Override
     public checkGuard plus(CoroutineContext context) {
-        return (checkGuard) EmptyCoroutineContext.INSTANCE.plus(context);
+        return checkGuard.of(EmptyCoroutineContext.INSTANCE.plus(context));
     }
 
     @Override

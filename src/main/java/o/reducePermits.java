@@ -1,9 +1,7 @@
 package o;
 
 import kotlin.Unit;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -94,42 +92,12 @@ public final class reducePermits {
 
         @Override
         public checkGuard getContext() {
-            CoroutineContext context = continuation.getContext();
-            return context instanceof checkGuard ? (checkGuard) context : new Context(context);
+            return checkGuard.of(continuation.getContext());
         }
 
         @Override
         public void resumeWith(Object result) {
             continuation.resumeWith(result);
-        }
-    }
-
-    private static final class Context implements checkGuard {
-        private final CoroutineContext context;
-
-        Context(CoroutineContext context) {
-            this.context = context;
-        }
-
-        @Override
-        public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-            return context.get(key);
-        }
-
-        @Override
-        public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-            return context.fold(initial, operation);
-        }
-
-        @Override
-        public checkGuard plus(CoroutineContext other) {
-            CoroutineContext sum = context.plus(other);
-            return sum instanceof checkGuard ? (checkGuard) sum : new Context(sum);
-        }
-
-        @Override
-        public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-            return context.minusKey(key);
         }
     }
 }
