@@ -92,13 +92,11 @@ public class HomeActivityMEB extends BaseDrawerActivity {
     }
 
     static boolean isMapReady(HomeActivityMEB activity) {
-        return activity.locationText != null;
+        throw new IllegalStateException("isMapReady is not part of the source");
     }
 
     static void refreshMap(HomeActivityMEB activity) {
-        if (activity.currentLocation != null) {
-            setLocationText(activity, activity.currentLocation.getLatitude() + ", " + activity.currentLocation.getLongitude());
-        }
+        throw new IllegalStateException("refreshMap is not part of the source");
     }
 
     static void finishRequest(HomeActivityMEB activity, Request request) {
@@ -106,7 +104,7 @@ public class HomeActivityMEB extends BaseDrawerActivity {
     }
 
     static void onAllRequestsFinished(HomeActivityMEB activity) {
-        refreshMap(activity);
+        throw new IllegalStateException("onAllRequestsFinished is not part of the source");
     }
 
     static class HomeViewModel extends ViewModel {
