@@ -42,6 +42,7 @@ public class ExpiryDateTest {
         assertEquals("1", text.getText().toString());
         int year = Calendar.getInstance().get(Calendar.YEAR);
         assertFalse(new ExpiryDate(12, year - 1).invokeSuspend());
+        assertTrue(new ExpiryDate(1, year + 15).invokeSuspend());
         assertFalse(new ExpiryDate(1, year + 16).invokeSuspend());
         assertFalse(new ExpiryDate(13, year + 1).invokeSuspend());
     }

@@ -31,7 +31,7 @@ public class GridSpacingItemDecorationTest {
         assertEquals(new Rect(10, 10, 3, 10), offsets(decoration, 0));
         assertEquals(new Rect(7, 10, 6, 10), offsets(decoration, 1));
         assertEquals(new Rect(4, 10, 10, 10), offsets(decoration, 2));
-        assertEquals(new Rect(7, 0, 6, 10), offsets(decoration, 4));
+        assertEquals(new Rect(10, 0, 3, 10), offsets(decoration, 3));
     }
 
     @Test
@@ -40,6 +40,7 @@ public class GridSpacingItemDecorationTest {
 
         assertEquals(new Rect(0, 0, 7, 0), offsets(decoration, 0));
         assertEquals(new Rect(3, 0, 4, 0), offsets(decoration, 1));
+        assertEquals(new Rect(0, 10, 7, 0), offsets(decoration, 3));
         assertEquals(new Rect(6, 10, 0, 0), offsets(decoration, 5));
     }
 }

@@ -16,5 +16,6 @@ public class hasErrorTest {
         assertEquals("2024-12-24", late.getDay());
         assertEquals(0, late.getOpen());
         assertEquals(1439, late.getClose());
+        assertEquals(1439, hours("{\"close\":1440}").getClose());
     }
 }

@@ -44,7 +44,14 @@ public class spValueTest {
         assertTrue(copy.isMandatory());
         assertEquals(2, copy.getOptions().size());
         assertEquals("Salad", copy.getOptions().get(1).getName());
-        // The last field written: a shift anywhere in the parcel order shows up here.
+        assertEquals("1", copy.getMinSelects());
+        assertEquals("2", copy.getMaxSelects());
+        assertEquals("3", copy.getMinAggregateQuantity());
+        assertEquals("4", copy.getMaxAggregateQuantity());
+        assertEquals("5", copy.getMinChoiceQuantity());
+        assertEquals("6", copy.getMaxChoiceQuantity());
+        assertTrue(copy.isPizzaAllowDoubling());
+        assertFalse(copy.isQuantities());
         assertEquals("7", copy.getChoicequantityincrement());
 
         assertFalse(copy.isSelected());

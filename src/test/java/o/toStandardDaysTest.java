@@ -21,6 +21,7 @@ public class toStandardDaysTest {
     public void theAnswerMixesTheSeedsAndFoldsInTheFirstFourBytesOfTheText() {
         toStandardDays c = challenge("2", "1", "2", "3", "4", "5", "10");
         assertEquals(1805, c.hash("ab"));
+        assertEquals(1805 ^ 0x61626364, c.hash("abcd"));
         assertEquals(1805 ^ 0x61626364, c.hash("abcdef"));
     }
 

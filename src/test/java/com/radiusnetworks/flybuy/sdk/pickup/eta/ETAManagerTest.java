@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 
 import com.google.maps.GeoApiContext;
 import java.time.Clock;
+import java.time.Instant;
+import java.time.ZoneOffset;
 import org.junit.After;
 import org.junit.Test;
 
@@ -20,13 +22,14 @@ public class ETAManagerTest {
 
     @Test
     public void aKeyBuildsTheDirectionsContextWhichALaterCallWithoutKeyOrClockKeeps() {
-        ETAManager.configure(null, null);
+        Clock fixed = Clock.fixed(Instant.EPOCH, ZoneOffset.UTC);
+        ETAManager.configure(null, fixed);
         assertNull(ETAManager.geoApiContext);
-        Clock before = ETAManager.clock;
+        assertSame(fixed, ETAManager.clock);
         ETAManager.configure("AIzaTestKey", null);
         GeoApiContext context = ETAManager.geoApiContext;
         assertNotNull(context);
-        assertSame(before, ETAManager.clock);
+        assertSame(fixed, ETAManager.clock);
         ETAManager.configure(null, null);
         assertSame(context, ETAManager.geoApiContext);
     }
