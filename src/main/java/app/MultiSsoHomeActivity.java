@@ -1026,10 +1026,10 @@ public class MultiSsoHomeActivity extends BaseDrawerActivity {
                             }
                             throw thrown;
                         }
-                        if (profileButtonState == "2") {
+                        if ("2".equals(profileButtonState)) {
                             MultiSsoHomeActivity.this.startActivity(new Intent(MultiSsoHomeActivity.this,
                                     LocationsTabActivity2.class).addFlags(4194304));
-                        } else if (profileButtonState == "3") {
+                        } else if ("3".equals(profileButtonState)) {
                             MultiSsoHomeActivity.this.startActivity(new Intent(MultiSsoHomeActivity.this,
                                     LocationsTabActivity3.class).addFlags(4194304));
                         } else {

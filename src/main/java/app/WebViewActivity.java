@@ -871,10 +871,10 @@ public class WebViewActivity extends BaseDrawerActivity {
                         }
                         throw e;
                     }
-                    if (merchant == "2") {
+                    if ("2".equals(merchant)) {
                         startActivity(new Intent(WebViewActivity.this, LocationsListActivity.class)
                                 .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
-                    } else if (merchant == "3") {
+                    } else if ("3".equals(merchant)) {
                         startActivity(new Intent(WebViewActivity.this, LocationsMapActivity.class)
                                 .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     } else {
