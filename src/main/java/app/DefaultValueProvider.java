@@ -11,7 +11,7 @@ public final class DefaultValueProvider implements Provider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         setTipAcceptsPayment registryLambda = setTotalFees.INSTANCE;
         // Each call delegates to DefaultValues.create; nothing is cached here.
         return DefaultValues.create();
