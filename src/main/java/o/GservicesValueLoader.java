@@ -4,12 +4,17 @@ import android.content.Context;
 import android.database.ContentObserver;
 import android.util.Log;
 
+import androidx.core.content.PermissionChecker;
+
+import com.google.android.gms.internal.auth.zzcc;
+import com.google.android.gms.internal.auth.zzcj;
+
 import javax.annotation.Nullable;
 
 /**
  * Holds one shared instance per process, guarded by the class lock.
  */
-final class GservicesValueLoader implements ValueSource {
+final class GservicesValueLoader implements onOptionsItemSelected {
     private static GservicesValueLoader instance;
     @Nullable
     private final Context context;
@@ -34,8 +39,8 @@ final class GservicesValueLoader implements ValueSource {
         GservicesValueLoader current;
         synchronized (GservicesValueLoader.class) {
             if (instance == null) {
-                // Any result other than 0 from checkSelf is treated as a denied permission.
-                instance = PermissionChecks.checkSelf(context, "com.google.android.providers.gsf.permission.READ_GSERVICES") != 0 ? new GservicesValueLoader() : new GservicesValueLoader(context);
+                // Any result other than 0 from checkSelfPermission is treated as a denied permission.
+                instance = PermissionChecker.checkSelfPermission(context, "com.google.android.providers.gsf.permission.READ_GSERVICES") != 0 ? new GservicesValueLoader() : new GservicesValueLoader(context);
             }
             current = instance;
         }
@@ -44,7 +49,7 @@ final class GservicesValueLoader implements ValueSource {
 
     @Override
     @Nullable
-    public final Object lookup(String key) {
+    public final Object create(String key) {
         return getString(key);
     }
 
@@ -55,11 +60,11 @@ final class GservicesValueLoader implements ValueSource {
             return null;
         }
         // Restricted contexts skip the lookup and answer null.
-        if (ContextChecks.isRestricted(context)) {
+        if (zzcc.zza(context)) {
             return null;
         }
         try {
-            return (String) IdentityCalls.call(() -> GservicesReader.getGservicesString(context.getContentResolver(), key, null));
+            return (String) zzcj.zza(() -> GservicesReader.getGservicesString(context.getContentResolver(), key, null));
         } catch (IllegalStateException | SecurityException | NullPointerException e) {
             Log.e("GservicesLoader", "Unable to read GServices for: ".concat(String.valueOf(key)), e);
             return null;

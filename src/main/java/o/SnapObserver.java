@@ -3,6 +3,8 @@ package o;
 import android.database.ContentObserver;
 import android.os.Handler;
 
+import com.google.android.gms.internal.auth.zzdc;
+
 final class SnapObserver extends ContentObserver {
     SnapObserver(GservicesValueLoader source, Handler handler) {
         // With a null Handler, onChange runs on the thread that delivers the notification. The
@@ -12,6 +14,6 @@ final class SnapObserver extends ContentObserver {
 
     @Override
     public final void onChange(boolean selfChange) {
-        setSnap.invoke();
+        zzdc.zzd();
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import com.fasterxml.uuid.EthernetAddress;
+import com.fasterxml.uuid.UUIDTimer;
+import com.fasterxml.uuid.impl.TimeBasedGenerator;
+
 import java.io.IOException;
 import java.util.Random;
 
@@ -12,36 +16,36 @@ public class UuidFactory {
     /**
      * Shared synchronizer instance (initialized on first use)
 	 */
-	protected static TimerSynchronizer synchronizer;
+	protected static UUIDTimer synchronizer;
 
 	/* /**********************************************************************
 	/* Public static methods
 	/**********************************************************************
 	 */
 
-	public static UuidGenerator create() {
+	public static TimeBasedGenerator create() {
 		return create(null);
 	}
 	
-	public static UuidGenerator create(EntropySource entSource) {
+	public static TimeBasedGenerator create(EthernetAddress entSource) {
 		return create(entSource, null);
 	}
 
-	public static UuidGenerator create(EntropySource entSource,
-		TimerSynchronizer sync)
+	public static TimeBasedGenerator create(EthernetAddress entSource,
+		UUIDTimer sync)
 	{
 	    if (sync == null) {
 	        sync = defaultSynchronizer();
 	    }
-        return new UuidGenerator(entSource, sync);
+        return new TimeBasedGenerator(entSource, sync);
 	}
 
-	private static TimerSynchronizer defaultSynchronizer()
+	private static UUIDTimer defaultSynchronizer()
 	{
 	    synchronized (UuidFactory.class) {
 	        if (synchronizer == null) {
 	            try {
-	                synchronizer = new TimerSynchronizer(new Random(System.currentTimeMillis()), null);
+	                synchronizer = new UUIDTimer(new Random(System.currentTimeMillis()), null);
 	            } catch (IOException e) {
 	              throw new IllegalArgumentException("Failed to create UUIDTimer with specified synchronizer: "+e.getMessage(), e);
 	            }
