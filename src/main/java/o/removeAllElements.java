@@ -1,34 +1,39 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.YieldContext;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 public final class removeAllElements {
     public static final Object create(newPermissionCollection<? super Unit> continuation) {
         checkGuard context = continuation.getContext();
         floorKey.invoke(context);
-        newPermissionCollection intercepted = putIfAbsent.invoke(continuation);
-        getWaitQueueLength dispatched;
-        if (intercepted instanceof getWaitQueueLength) {
-            dispatched = (getWaitQueueLength) intercepted;
+        Continuation intercepted = putIfAbsent.invoke(continuation);
+        DispatchedContinuation dispatched;
+        if (intercepted instanceof DispatchedContinuation) {
+            dispatched = (DispatchedContinuation) intercepted;
         } else {
             dispatched = null;
         }
         Object result;
-        // Without a getWaitQueueLength interceptor there is nothing to dispatch, so the call
+        // Without a DispatchedContinuation interceptor there is nothing to dispatch, so the call
         // completes at once with Unit.INSTANCE.
         if (dispatched == null) {
             result = Unit.INSTANCE;
         } else {
-            if (dispatched.invokeSuspend.invokeSuspend(context)) {
-                dispatched.valueOf(context, Unit.INSTANCE);
+            if (dispatched.dispatcher.isDispatchNeeded(context)) {
+                dispatched.dispatchYield$kotlinx_coroutines_core(context, Unit.INSTANCE);
                 result = putIfAbsent.valueOf();
             } else {
-                // The marker travels in the context passed to dispatch. If marker.create is set
-                // afterwards, getWaitingThreads.valueOf decides whether to suspend.
-                removeElementAt marker = new removeElementAt();
-                dispatched.valueOf(context.plus((checkGuard) marker), Unit.INSTANCE);
-                if (marker.create) {
-                    if (getWaitingThreads.valueOf(dispatched)) {
+                // The marker travels in the context passed to dispatch. If marker.dispatcherWasUnconfined
+                // is set afterwards, yieldUndispatched decides whether to suspend.
+                YieldContext marker = new YieldContext();
+                dispatched.dispatchYield$kotlinx_coroutines_core(context.plus((CoroutineContext) marker), Unit.INSTANCE);
+                if (marker.dispatcherWasUnconfined) {
+                    if (DispatchedContinuationKt.yieldUndispatched(dispatched)) {
                         result = putIfAbsent.valueOf();
                     } else {
                         result = Unit.INSTANCE;
