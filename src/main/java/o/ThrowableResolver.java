@@ -3,7 +3,6 @@ package o;
 import io.ktor.util.pipeline.StackTraceRecoverJvmKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
-import kotlinx.coroutines.DebugKt;
 import kotlinx.coroutines.internal.StackTraceRecoveryKt;
 
 public final class ThrowableResolver {
@@ -13,7 +12,7 @@ public final class ThrowableResolver {
         try {
             Throwable recovered = th;
             // Stack recovery runs only when the debug flag is on and the call can supply frames.
-            if (DebugKt.getRECOVER_STACK_TRACES() && (call instanceof CoroutineStackFrame)) {
+            if (newHashMap.invoke() && (call instanceof CoroutineStackFrame)) {
                 recovered = StackTraceRecoveryKt.recoverStackTrace(th, call);
             }
             // getCause is called reflectively and linked to the recovered throwable; any failure
