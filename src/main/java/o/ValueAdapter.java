@@ -1,8 +1,10 @@
 package o;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+
 /**
- * Reads one value of type T from the given Cache.
+ * Reads one value of type T from the given PersistentCompositionLocalMap.
  */
 public interface ValueAdapter<T> {
-    T read(Cache cache);
+    T read(PersistentCompositionLocalMap cache);
 }
