@@ -3,180 +3,210 @@ package o;
 import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanArraySerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.ByteArraySerializer;
+import kotlinx.serialization.internal.CharArraySerializer;
+import kotlinx.serialization.internal.CharSerializer;
+import kotlinx.serialization.internal.DoubleArraySerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.DurationSerializer;
+import kotlinx.serialization.internal.FloatArraySerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.IntArraySerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongArraySerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.NothingSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.ShortArraySerializer;
+import kotlinx.serialization.internal.ShortSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.UByteArraySerializer;
+import kotlinx.serialization.internal.UByteSerializer;
+import kotlinx.serialization.internal.UIntArraySerializer;
+import kotlinx.serialization.internal.UIntSerializer;
+import kotlinx.serialization.internal.ULongArraySerializer;
+import kotlinx.serialization.internal.ULongSerializer;
+import kotlinx.serialization.internal.UShortArraySerializer;
+import kotlinx.serialization.internal.UShortSerializer;
+import kotlinx.serialization.internal.UnitSerializer;
 
 /**
- * The casts to raw TypeAdapter are unchecked, so each returned type argument rests on the adapter
+ * The casts to raw KSerializer are unchecked, so each returned type argument rests on the adapter
  * itself.
  */
 public final class TypeAdapters {
    /**
     * Returns serializer itself when its descriptor is already nullable; otherwise wraps it in a
-    * new NullableAdapter on every call.
+    * new NullableSerializer on every call.
     */
-   public static final <T> TypeAdapter<T> nullable(TypeAdapter<T> serializer) {
+   public static final <T> KSerializer<T> nullable(KSerializer<T> serializer) {
       NullChecks.checkParameter(serializer, "");
-      return serializer.getDescriptor().isNullable() ? serializer : (TypeAdapter)(new NullableAdapter(serializer));
+      return serializer.getDescriptor().isNullable() ? serializer : (KSerializer)(new NullableSerializer(serializer));
    }
 
    /**
     * The companion is only null-checked and otherwise unused; the same shared INSTANCE comes back
     * every call. The other companion-taking methods below follow this pattern.
     */
-   public static final TypeAdapter<Character> charAdapter(CharCompanion companion) {
+   public static final KSerializer<Character> charAdapter(kotlin.jvm.internal.CharCompanionObject companion) {
       NullChecks.checkParameter(companion, "");
-      return (TypeAdapter)CharAdapter.INSTANCE;
+      return (KSerializer)CharSerializer.INSTANCE;
    }
 
    /**
     * Array adapters take no companion argument and return a shared INSTANCE.
     */
-   public static final TypeAdapter<char[]> charArrayAdapter() {
-      return (TypeAdapter)CharArrayAdapter.INSTANCE;
+   public static final KSerializer<char[]> charArrayAdapter() {
+      return (KSerializer)CharArraySerializer.INSTANCE;
    }
 
-   public static final TypeAdapter<Byte> byteAdapter(ByteCompanion companion) {
+   public static final KSerializer<Byte> byteAdapter(kotlin.jvm.internal.ByteCompanionObject companion) {
       NullChecks.checkParameter(companion, "");
-      return (TypeAdapter)ByteAdapter.INSTANCE;
+      return (KSerializer)kotlinx.serialization.internal.ByteSerializer.INSTANCE;
    }
 
-   public static final TypeAdapter<byte[]> byteArrayAdapter() {
-      return (TypeAdapter)ByteArrayAdapter.INSTANCE;
+   public static final KSerializer<byte[]> byteArrayAdapter() {
+      return (KSerializer)ByteArraySerializer.INSTANCE;
    }
 
-   public static final TypeAdapter<UnsignedByteArray> unsignedByteArrayAdapter() {
-      return (TypeAdapter)UnsignedByteArrayAdapter.INSTANCE;
+   public static final KSerializer<kotlin.UByteArray> unsignedByteArrayAdapter() {
+      return (KSerializer)UByteArraySerializer.INSTANCE;
    }
 
-   public static final TypeAdapter<Short> shortAdapter(ShortCompanion companion) {
+   public static final KSerializer<Short> shortAdapter(kotlin.jvm.internal.ShortCompanionObject companion) {
       NullChecks.checkParameter(companion, "");
-      return (TypeAdapter)ShortAdapter.INSTANCE;
+      return (KSerializer)ShortSerializer.INSTANCE;
    }
 
-   public static final TypeAdapter<short[]> shortArrayAdapter() {
-      return (TypeAdapter)ShortArrayAdapter.INSTANCE;
+   public static final KSerializer<short[]> shortArrayAdapter() {
+      return (KSerializer)ShortArraySerializer.INSTANCE;
    }
 
-   public static final TypeAdapter<UnsignedShortArray> unsignedShortArrayAdapter() {
-      return (TypeAdapter)UnsignedShortArrayAdapter.INSTANCE;
+   public static final KSerializer<kotlin.UShortArray> unsignedShortArrayAdapter() {
+      return (KSerializer)UShortArraySerializer.INSTANCE;
    }
 
-   public static final TypeAdapter<Integer> intAdapter(IntCompanion companion) {
+   public static final KSerializer<Integer> intAdapter(kotlin.jvm.internal.IntCompanionObject companion) {
       NullChecks.checkParameter(companion, "");
-      return (TypeAdapter)IntAdapter.INSTANCE;
+      return (KSerializer)IntSerializer.INSTANCE;
    }
 
-   public static final TypeAdapter<int[]> intArrayAdapter() {
-      return (TypeAdapter)IntArrayAdapter.INSTANCE;
+   public static final KSerializer<int[]> intArrayAdapter() {
+      return (KSerializer)IntArraySerializer.INSTANCE;
    }
 
-   public static final TypeAdapter<UnsignedIntArray> unsignedIntArrayAdapter() {
-      return (TypeAdapter)UnsignedIntArrayAdapter.INSTANCE;
+   public static final KSerializer<kotlin.UIntArray> unsignedIntArrayAdapter() {
+      return (KSerializer)UIntArraySerializer.INSTANCE;
    }
 
-   public static final TypeAdapter<Long> longAdapter(LongCompanion companion) {
+   public static final KSerializer<Long> longAdapter(kotlin.jvm.internal.LongCompanionObject companion) {
       NullChecks.checkParameter(companion, "");
-      return (TypeAdapter)LongAdapter.INSTANCE;
+      return (KSerializer)LongSerializer.INSTANCE;
    }
 
-   public static final TypeAdapter<long[]> longArrayAdapter() {
-      return (TypeAdapter)LongArrayAdapter.INSTANCE;
+   public static final KSerializer<long[]> longArrayAdapter() {
+      return (KSerializer)LongArraySerializer.INSTANCE;
    }
 
-   public static final TypeAdapter<UnsignedLongArray> unsignedLongArrayAdapter() {
-      return (TypeAdapter)UnsignedLongArrayAdapter.INSTANCE;
+   public static final KSerializer<kotlin.ULongArray> unsignedLongArrayAdapter() {
+      return (KSerializer)ULongArraySerializer.INSTANCE;
    }
 
-   public static final TypeAdapter<Float> floatAdapter(FloatCompanion companion) {
+   public static final KSerializer<Float> floatAdapter(kotlin.jvm.internal.FloatCompanionObject companion) {
       NullChecks.checkParameter(companion, "");
-      return (TypeAdapter)FloatAdapter.INSTANCE;
+      return (KSerializer)FloatSerializer.INSTANCE;
    }
 
-   public static final TypeAdapter<float[]> floatArrayAdapter() {
-      return (TypeAdapter)FloatArrayAdapter.INSTANCE;
+   public static final KSerializer<float[]> floatArrayAdapter() {
+      return (KSerializer)FloatArraySerializer.INSTANCE;
    }
 
-   public static final TypeAdapter<Double> doubleAdapter(DoubleCompanion companion) {
+   public static final KSerializer<Double> doubleAdapter(kotlin.jvm.internal.DoubleCompanionObject companion) {
       NullChecks.checkParameter(companion, "");
-      return (TypeAdapter)DoubleAdapter.INSTANCE;
+      return (KSerializer)DoubleSerializer.INSTANCE;
    }
 
-   public static final TypeAdapter<double[]> doubleArrayAdapter() {
-      return (TypeAdapter)DoubleArrayAdapter.INSTANCE;
+   public static final KSerializer<double[]> doubleArrayAdapter() {
+      return (KSerializer)DoubleArraySerializer.INSTANCE;
    }
 
-   public static final TypeAdapter<Boolean> booleanAdapter(BooleanCompanion companion) {
+   public static final KSerializer<Boolean> booleanAdapter(kotlin.jvm.internal.BooleanCompanionObject companion) {
       NullChecks.checkParameter(companion, "");
-      return (TypeAdapter)BooleanAdapter.INSTANCE;
+      return (KSerializer)BooleanSerializer.INSTANCE;
    }
 
-   public static final TypeAdapter<boolean[]> booleanArrayAdapter() {
-      return (TypeAdapter)BooleanArrayAdapter.INSTANCE;
+   public static final KSerializer<boolean[]> booleanArrayAdapter() {
+      return (KSerializer)BooleanArraySerializer.INSTANCE;
    }
 
    /**
     * Here the companion parameter is the Unit type itself, not a separate companion type.
     */
-   public static final TypeAdapter<Unit> unitAdapter(Unit companion) {
+   public static final KSerializer<Unit> unitAdapter(Unit companion) {
       NullChecks.checkParameter(companion, "");
-      return (TypeAdapter)UnitAdapter.INSTANCE;
+      return (KSerializer)UnitSerializer.INSTANCE;
    }
 
-   public static final TypeAdapter<String> stringAdapter(StringCompanion companion) {
+   public static final KSerializer<String> stringAdapter(kotlin.jvm.internal.StringCompanionObject companion) {
       NullChecks.checkParameter(companion, "");
-      return (TypeAdapter)StringAdapter.INSTANCE;
+      return (KSerializer)StringSerializer.INSTANCE;
    }
 
    /**
-    * Unlike the primitive adapters, this allocates a new ListAdapter on every call, so two calls
+    * Unlike the primitive adapters, this allocates a new ArrayListSerializer on every call, so two calls
     * return distinct objects.
     */
-   public static final <T> TypeAdapter<List<T>> listAdapter(TypeAdapter<T> elementSerializer) {
+   public static final <T> KSerializer<List<T>> listAdapter(KSerializer<T> elementSerializer) {
       NullChecks.checkParameter(elementSerializer, "");
-      return (TypeAdapter)(new ListAdapter(elementSerializer));
+      return (KSerializer)(new ArrayListSerializer(elementSerializer));
    }
 
    /**
-    * Both serializers are null-checked, key first, before a new MapAdapter is built.
+    * Both serializers are null-checked, key first, before a new LinkedHashMapSerializer is built.
     */
-   public static final <K, V> TypeAdapter<Map<K, V>> mapAdapter(TypeAdapter<K> keySerializer, TypeAdapter<V> valueSerializer) {
+   public static final <K, V> KSerializer<Map<K, V>> mapAdapter(KSerializer<K> keySerializer, KSerializer<V> valueSerializer) {
       NullChecks.checkParameter(keySerializer, "");
       NullChecks.checkParameter(valueSerializer, "");
-      return (TypeAdapter)(new MapAdapter(keySerializer, valueSerializer));
+      return (KSerializer)(new kotlinx.serialization.internal.LinkedHashMapSerializer(keySerializer, valueSerializer));
    }
 
    /**
     * The unsigned and duration adapters take the nested Companion classes of their value types.
     */
-   public static final TypeAdapter<UnsignedInt> unsignedIntAdapter(UnsignedInt.Companion companion) {
+   public static final KSerializer<kotlin.UInt> unsignedIntAdapter(kotlin.UInt.Companion companion) {
       NullChecks.checkParameter(companion, "");
-      return (TypeAdapter)UnsignedIntAdapter.INSTANCE;
+      return (KSerializer)UIntSerializer.INSTANCE;
    }
 
-   public static final TypeAdapter<UnsignedLong> unsignedLongAdapter(UnsignedLong.Companion companion) {
+   public static final KSerializer<kotlin.ULong> unsignedLongAdapter(kotlin.ULong.Companion companion) {
       NullChecks.checkParameter(companion, "");
-      return (TypeAdapter)UnsignedLongAdapter.INSTANCE;
+      return (KSerializer)ULongSerializer.INSTANCE;
    }
 
-   public static final TypeAdapter<UnsignedByte> unsignedByteAdapter(UnsignedByte.Companion companion) {
+   public static final KSerializer<kotlin.UByte> unsignedByteAdapter(kotlin.UByte.Companion companion) {
       NullChecks.checkParameter(companion, "");
-      return (TypeAdapter)UnsignedByteAdapter.INSTANCE;
+      return (KSerializer)UByteSerializer.INSTANCE;
    }
 
-   public static final TypeAdapter<UnsignedShort> unsignedShortAdapter(UnsignedShort.Companion companion) {
+   public static final KSerializer<kotlin.UShort> unsignedShortAdapter(kotlin.UShort.Companion companion) {
       NullChecks.checkParameter(companion, "");
-      return (TypeAdapter)UnsignedShortAdapter.INSTANCE;
+      return (KSerializer)UShortSerializer.INSTANCE;
    }
 
-   public static final TypeAdapter<DurationValue> durationAdapter(DurationValue.Companion companion) {
+   public static final KSerializer<kotlin.time.Duration> durationAdapter(kotlin.time.Duration.Companion companion) {
       NullChecks.checkParameter(companion, "");
-      return (TypeAdapter)DurationAdapter.INSTANCE;
+      return (KSerializer)DurationSerializer.INSTANCE;
    }
 
    /**
-    * Returns a raw TypeAdapter, so callers can assign it to any TypeAdapter type without a checked
+    * Returns a raw KSerializer, so callers can assign it to any KSerializer type without a checked
     * conversion.
     */
-   public static final TypeAdapter nothingAdapter() {
-      return (TypeAdapter)NothingAdapter.INSTANCE;
+   public static final KSerializer nothingAdapter() {
+      return (KSerializer)NothingSerializer.INSTANCE;
    }
 }
