@@ -1,20 +1,23 @@
 package o;
 
 import java.util.Arrays;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ArrayKey extends aQ {
+public final class ArrayKey extends PluginGeneratedSerialDescriptor {
     private final boolean ordered;
 
-    public ArrayKey(String name, ElementSource<?> elementSource) {
+    public ArrayKey(String name, GeneratedSerializer<?> elementSource) {
+        super(name, elementSource, 1);
         setParseBigDecimal.create(name, "");
         setParseBigDecimal.create(elementSource, "");
-        super(name, elementSource, 1);
-        // Every instance is ordered, so invoke() always returns true.
+        // Every instance is ordered, so isInline() always returns true.
         this.ordered = true;
     }
 
     @Override
-    public boolean invoke() {
+    public boolean isInline() {
         return this.ordered;
     }
 
@@ -27,20 +30,20 @@ public final class ArrayKey extends aQ {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ArrayKey) || !setParseBigDecimal.invoke((Object) values(), (Object) ((z) obj).values())) {
+        if (!(obj instanceof ArrayKey) || !setParseBigDecimal.invoke((Object) getSerialName(), (Object) ((SerialDescriptor) obj).getSerialName())) {
             return false;
         }
         ArrayKey arrayKey = (ArrayKey) obj;
-        // The other key must also be ordered and match on write() and valueOf() before its
-        // elements are checked.
-        if (!arrayKey.invoke() || !Arrays.equals(write(), arrayKey.write()) || valueOf() != ((z) obj).valueOf()) {
+        // The other key must also be ordered and match on its type parameters and element count
+        // before its elements are checked.
+        if (!arrayKey.isInline() || !Arrays.equals(getTypeParameterDescriptors$kotlinx_serialization_core(), arrayKey.getTypeParameterDescriptors$kotlinx_serialization_core()) || getElementsCount() != ((SerialDescriptor) obj).getElementsCount()) {
             return false;
         }
         // Elements are compared pairwise by index, so the same elements in a different order are
         // not equal.
-        int count = valueOf();
+        int count = getElementsCount();
         for (int i = 0; i < count; i++) {
-            if (!setParseBigDecimal.invoke((Object) valueOf(i).values(), (Object) ((z) obj).valueOf(i).values()) || !setParseBigDecimal.invoke(valueOf(i).create(), ((z) obj).valueOf(i).create())) {
+            if (!setParseBigDecimal.invoke((Object) getElementDescriptor(i).getSerialName(), (Object) ((SerialDescriptor) obj).getElementDescriptor(i).getSerialName()) || !setParseBigDecimal.invoke(getElementDescriptor(i).getKind(), ((SerialDescriptor) obj).getElementDescriptor(i).getKind())) {
                 return false;
             }
         }
