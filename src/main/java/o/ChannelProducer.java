@@ -1,33 +1,35 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelCoroutine;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
 
-final class ChannelProducer<E> extends ChannelBackedCoroutine implements ProducerScope<E> {
-   @Override
-   public void onCompleted(Object value) {
-      this.closeOnCompletion((Unit)value);
-   }
-
+final class ChannelProducer<E> extends ChannelCoroutine<E> implements ProducerScope<E> {
    public ChannelProducer(CoroutineContext context, Channel<E> channel) {
       super(context, channel, true, true);
    }
 
    @Override
-   public boolean isCompleted() {
-      return super.isCompleted();
+   public boolean isActive() {
+      return super.isActive();
    }
 
-   protected void closeOnCompletion(Unit value) {
+   @Override
+   protected void onCompleted(Unit value) {
       // Normal completion closes the channel with no cause.
-      SendChannel.DefaultImpls.close$default((SendChannel)this.getInnerChannel(), null, 1, null);
+      ((SendChannel)this.get_channel()).close(null);
    }
 
    @Override
    public void onCancelled(Throwable cause, boolean handled) {
       // If the channel was already closed and nothing handled the cause, the cause goes to the
       // context's exception handler.
-      if(!this.getInnerChannel().close(cause) && !handled) {
-         CoroutineExceptions.handleCoroutineException(this.getContext(), cause);
+      if(!this.get_channel().close(cause) && !handled) {
+         CoroutineExceptionHandlerKt.handleCoroutineException(this.getContext(), cause);
       }
 
    }

@@ -1,18 +1,23 @@
 package o;
 
-public final class ProvidedCacheEntry<T> extends CacheEntry<T> {
-    public ProvidedCacheEntry(LazyValue<? extends T> provider) {
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function0;
+
+public final class ProvidedCacheEntry<T> extends ProvidableCompositionLocal<T> {
+    public ProvidedCacheEntry(Function0<? extends T> provider) {
         super(provider);
     }
 
     @Override
-    public ProvidedValue<T> invoke(T value) {
+    public ProvidedValue<T> defaultProvidedValue$runtime_release(T value) {
         // The third flag is true only for a null value. Any non-null value gets false.
         if (value == null) {
-            AsyncCacheOnWriteCompleteCallback callback = (AsyncCacheOnWriteCompleteCallback) (Object) this;
+            CompositionLocal callback = (CompositionLocal) (Object) this;
             return (ProvidedValue<T>) new ProvidedValue<>(callback, value, true, null, null, null, false);
         }
-        return new ProvidedValue<>((AsyncCacheOnWriteCompleteCallback) (Object) this, value,
+        return new ProvidedValue<>((CompositionLocal) (Object) this, value,
                 false, null, null, null, false);
     }
 }
