@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelCoroutine;
 import kotlinx.coroutines.channels.ProducerScope;
-import kotlinx.coroutines.channels.SendChannel;
 
 final class ChannelProducer<E> extends ChannelCoroutine<E> implements ProducerScope<E> {
    public ChannelProducer(CoroutineContext context, Channel<E> channel) {
@@ -21,7 +20,7 @@ final class ChannelProducer<E> extends ChannelCoroutine<E> implements ProducerSc
    @Override
    protected void onCompleted(Unit value) {
       // Normal completion closes the channel with no cause.
-      ((SendChannel)this.get_channel()).close(null);
+      this.get_channel().close(null);
    }
 
    @Override

@@ -14,12 +14,12 @@ public final class LongSlot extends AbstractSharedFlowSlot<SharedFlowImpl<?>> {
 
     @Override
     public Continuation<Unit>[] freeLocked(SharedFlowImpl<?> obj) {
-        return take((SharedFlowImpl) obj);
+        return take(obj);
     }
 
     @Override
     public boolean allocateLocked(SharedFlowImpl<?> obj) {
-        return offer((SharedFlowImpl) obj);
+        return offer(obj);
     }
 
     /**

@@ -14,10 +14,10 @@ public final class ProvidedCacheEntry<T> extends ProvidableCompositionLocal<T> {
     public ProvidedValue<T> defaultProvidedValue$runtime_release(T value) {
         // The third flag is true only for a null value. Any non-null value gets false.
         if (value == null) {
-            CompositionLocal callback = (CompositionLocal) (Object) this;
+            CompositionLocal callback = this;
             return (ProvidedValue<T>) new ProvidedValue<>(callback, value, true, null, null, null, false);
         }
-        return new ProvidedValue<>((CompositionLocal) (Object) this, value,
+        return new ProvidedValue<>(this, value,
                 false, null, null, null, false);
     }
 }
