@@ -286,9 +286,9 @@ if (mainText != withoutEffect){
             }
             ((Method) method).invoke(null, titleView, titleText, "", false);
 
-            // The subtitle is only passed to create when its text is empty, for example when no
-            // highlighted text was given.
-            if (TextUtils.isEmpty(subtitleView.getText().toString())) {
+            // The subtitle is passed to create only when it has text; with no highlighted text it
+            // is hidden and skipped.
+            if (!TextUtils.isEmpty(subtitleView.getText().toString())) {
                 String subtitleText = subtitleView.getText().toString().toLowerCase().trim();
                 method = ReflectionCache.methods.get(1410469184);
                 if (method == null) {
