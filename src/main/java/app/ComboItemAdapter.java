@@ -314,9 +314,8 @@ public class ComboItemAdapter extends androidx.recyclerview.widget.RecyclerView.
                 } catch (Throwable e) {
                     throw rethrowCause(e);
                 }
-                // This hides the view only when the description is null. An empty string is still
-                // set as the text.
-                if (TextUtils.isEmpty(products.get(position).getComboProduct().getDescription()) && products.get(position).getComboProduct().getDescription() == null) {
+                // A null or empty description hides the view.
+                if (TextUtils.isEmpty(products.get(position).getComboProduct().getDescription()) || products.get(position).getComboProduct().getDescription() == null) {
                     holder.descriptionView.setVisibility(View.GONE);
                 } else {
                     holder.descriptionView.setText(products.get(position).getComboProduct().getDescription());
