@@ -315,7 +315,7 @@ public class ComboItemAdapter extends androidx.recyclerview.widget.RecyclerView.
                     throw rethrowCause(e);
                 }
                 // A null or empty description hides the view.
-                if (TextUtils.isEmpty(products.get(position).getComboProduct().getDescription()) || products.get(position).getComboProduct().getDescription() == null) {
+                if (TextUtils.isEmpty(products.get(position).getComboProduct().getDescription())) {
                     holder.descriptionView.setVisibility(View.GONE);
                 } else {
                     holder.descriptionView.setText(products.get(position).getComboProduct().getDescription());
