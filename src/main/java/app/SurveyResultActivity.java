@@ -1094,7 +1094,7 @@ public class SurveyResultActivity extends BaseDrawerActivity {
                         }
                         throw thrown;
                     }
-                    Intent intent = new Intent(SurveyResultActivity.this, SurveyActivity.class);
+                    Intent intent = new Intent(SurveyResultActivity.this, SurveyPagerActivity.class);
                     intent.putExtra("surveyDetails", SurveyResultActivity.access$3200(SurveyResultActivity.this));
                     intent.putExtra("surveyMessage", SurveyResultActivity.access$2700(SurveyResultActivity.this));
                     intent.putExtra("screen", SurveyResultActivity.this.screenName);
