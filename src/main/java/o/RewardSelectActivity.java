@@ -45,7 +45,7 @@ import app.StateKeys;
 import common.DialogActionListener;
 import app.CipherState;
 
-public class RewardSelectActivity extends BaseDrawerActivity {
+public class RewardSelectActivity extends BaseDrawerActivity implements SelectionListener {
     // Fields
     private static int[] keyTable;
     private static final byte[] encodedTable = {};
@@ -915,7 +915,8 @@ public class RewardSelectActivity extends BaseDrawerActivity {
         return result;
     }
 
-    public void clearSearch() {
+    @Override
+    public void onSelectionChanged() {
         int zero = 2 % 2;
         int step = stateCursor + 61;
         stateIndex = step % 128;
