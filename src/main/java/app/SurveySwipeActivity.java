@@ -1839,7 +1839,7 @@ public class SurveySwipeActivity extends Activity implements GestureDetector.OnG
                 ((ProgressDialog) SurveySwipeActivity.dispatch(new Object[]{SurveySwipeActivity.this}, -702624079, 702624081, (int) System.currentTimeMillis())).dismiss();
             }
             if (result instanceof SurveyResultException) {
-                Intent intent = new Intent(SurveySwipeActivity.this, SurveyResultActivity.class);
+                Intent intent = new Intent(SurveySwipeActivity.this, SurveySuccessActivity.class);
                 intent.setPackage(SurveySwipeActivity.this.getApplication().getPackageName());
                 intent.putExtra("surveyTitle", SurveySwipeActivity.this.survey.getTitle());
                 SurveySwipeActivity.this.startActivity(intent);
