@@ -199,10 +199,10 @@ public class OrderLineAdapter extends androidx.recyclerview.widget.RecyclerView.
                             } else {
                                 temp_name = temp_name + "\n" + itemModifiers.get(i).getName();
                             }
-                            // A zero-priced modifier adds a blank price line only once some price
-                            // has been listed, so later prices stay level with their names.
+                            // A zero-priced modifier adds a blank price line, the first one
+                            // included, so later prices stay level with their names.
                             if (temp_price.equals("")) {
-                                temp_price = "";
+                                temp_price = " ";
                             } else {
                                 temp_price = temp_price + "\n ";
                             }

@@ -53,7 +53,8 @@ public class OrderLineAdapterTest {
         shouldWriteToMemoryCache params = new shouldWriteToMemoryCache();
         params.setName("Burger");
         params.setPrice("3.456");
-        params.setModifiers(Arrays.asList(modifier("Bacon", "1.5"), modifier("No onion", "0"), modifier("Cheese", "0.25")));
+        params.setModifiers(Arrays.asList(modifier("No onion", "0"), modifier("Bacon", "1.5"), modifier("No salt", "0"),
+                modifier("Cheese", "0.25")));
         params.setDiscount(Arrays.asList(discount("Promo", "-1"), discount("Free side", "0")));
         MenuItem menuItem = new MenuItem();
         menuItem.setMenuItemParams(params);
@@ -64,8 +65,8 @@ public class OrderLineAdapterTest {
         View row = bind(line);
         assertEquals("Burger", text(row, R.id.item_name));
         assertEquals($ + "3.46", text(row, R.id.item_price));
-        assertEquals("Bacon\nNo onion\nCheese", text(row, R.id.modifier_names));
-        assertEquals($ + "1.50\n \n" + $ + "0.25", text(row, R.id.modifier_prices));
+        assertEquals("No onion\nBacon\nNo salt\nCheese", text(row, R.id.modifier_names));
+        assertEquals(" \n" + $ + "1.50\n \n" + $ + "0.25", text(row, R.id.modifier_prices));
         assertEquals("Promo\nFree side", text(row, R.id.discount_names));
         assertEquals($ + "-1.00\n" + $ + "0.00", text(row, R.id.discount_prices));
     }
