@@ -177,7 +177,7 @@ public class CardSelectionAdapter extends androidx.recyclerview.widget.RecyclerV
                                 activity.getResources().getString(R.string.card_announcement_suffix));
                     } else {
                         sendFeedback(v, card.getText() + " " +
-                                getAdapterPosition() + ("1") + " " + activity.getResources()
+                                (getAdapterPosition() + 1) + " " + activity.getResources()
                                 .getString(R.string.card_position_part1) + " " + cards.size() + " " + activity.getResources()
                                 .getString(R.string.card_position_part2) + " " + cards.size() + " " + activity.getResources()
                                 .getString(R.string.card_position_part3));
