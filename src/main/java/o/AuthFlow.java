@@ -378,6 +378,7 @@ public abstract class AuthFlow implements SourceFlow, Parcelable {
                 // The new refresh token is stored before the access token is read. A failure while
                 // reading the access token still leaves the refresh token in the store.
                 tokenStore.putToken(cardNumber, newRefreshToken);
+                tokenStore.save();
                 try {
                     Object method = ReflectionLoader.methodCache.get(379930668);
                     if (method == null) {
