@@ -68,7 +68,7 @@ class TextClickListener implements View.OnClickListener {
             }
             // Step 4 is set both through access$9300 and on the field before read() runs.
             FormActivity.access$9300(this.activity, 4);
-            this.activity.currentStep = 4;
+            this.activity.r8lambdaCHhhchKgxv4troYgPiLxbYJzGns = 4;
             this.activity.read();
             TextView textView = FormActivity.access$7400(this.activity);
             int resId = R.string.remove;
