@@ -39,8 +39,7 @@ public final class FusedLocationRequestProvider implements LocationRequestManage
 
     public static final void deliverLocation(Function1 callback, Location result) {
         Intrinsics.checkNotNullParameter(callback, "");
-        Intrinsics.checkNotNullParameter(result, "");
-        // The result's location is forwarded as given.
+        // The result's location is forwarded as given, null when none is known yet.
         callback.invoke(result);
     }
 

@@ -38,4 +38,15 @@ public class FusedLocationRequestProviderTest {
         assertEquals(1, answers.size());
         assertNull(answers.get(0));
     }
+
+    @Test
+    public void aSuccessWithNoLastLocationKnownAnswersNull() {
+        List<Location> answers = new ArrayList<>();
+        FusedLocationRequestProvider.deliverLocation(location -> {
+            answers.add((Location) location);
+            return Unit.INSTANCE;
+        }, null);
+        assertEquals(1, answers.size());
+        assertNull(answers.get(0));
+    }
 }
