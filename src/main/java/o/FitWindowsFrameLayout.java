@@ -28,6 +28,9 @@ implements androidx.appcompat.widget.FitWindowsViewGroup {
 
     @Override
     protected boolean fitSystemWindows(Rect insets) {
+        if (fitWindowsListener != null) {
+            fitWindowsListener.onFitSystemWindows(insets);
+        }
         return super.fitSystemWindows(insets);
     }
 }
