@@ -180,14 +180,14 @@ public class CardListAdapter extends RecyclerView.Adapter implements View.OnClic
                         @Override
                         public void onDialogAction(int buttonType, Dialog dialog, String message) {
                             // Any other button type leaves the dialog open.
-                            if (buttonType == R.id.setMeasureWithLargestChildEnabled) {
+                            if (buttonType == R.id.left_button) {
                                 // The last four and code are stored before the context takes over
                                 // the holder and list.
                                 lastFour = cards.get(holder.getAdapterPosition()).getLastFour();
                                 cardCode = cards.get(holder.getAdapterPosition()).getSavedCardCode();
                                 ((getCustomTheme) context).values(holder, cards);
                                 dialog.dismiss();
-                            } else if (buttonType == R.id.setBaselineAligned) {
+                            } else if (buttonType == R.id.right_button) {
                                 dialog.dismiss();
                             }
                         }
