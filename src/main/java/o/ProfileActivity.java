@@ -73,6 +73,8 @@ public class ProfileActivity extends BaseActivity {
         pickerOverlay.setOnClickListener(new ProfileActivity$18(this));
         findViewById(R.id.profile_birth_picker_cancel).setOnClickListener(new ProfileActivity$23(this));
         findViewById(R.id.profile_date_picker_cancel).setOnClickListener(new ProfileActivity$29(this));
+        findViewById(R.id.profile_birth_picker_ok).setOnClickListener(new ProfileActivity$24(this));
+        findViewById(R.id.profile_date_picker_ok).setOnClickListener(new ProfileActivity$27(this));
         ((CheckBox) findViewById(R.id.profile_opt_in)).setOnCheckedChangeListener(new ProfileActivity$33(this));
         listView.setOnItemClickListener(new ProfileActivity$43(this));
         verifyButton.setOnClickListener(new ProfileActivity$53(this));
