@@ -12,7 +12,7 @@ class OpcodeDialogDismissListener implements DialogActionListener {
 
     @Override
     public void onDialogAction(int action, Dialog dialog, String tag) {
-        if (action == R.id.setDrawerTitle) {
+        if (action == R.id.single_button) {
             dialog.dismiss();
         }
     }

@@ -12,9 +12,9 @@ class SequenceDialogDismissListener implements DialogActionListener {
 
     @Override
     public void onDialogAction(int index, Dialog dialog, String str) {
-        // Only the action equal to setDrawerTitle dismisses the dialog. Any other index leaves it
+        // Only the single button dismisses the dialog. Any other index leaves it
         // open.
-        if (index == R.id.setDrawerTitle) {
+        if (index == R.id.single_button) {
             dialog.dismiss();
         }
     }

@@ -12,7 +12,7 @@ class blockingFirst$13 implements DialogActionListener {
 
     @Override
     public void onDialogAction(int which, Dialog dialog, String message) {
-        if (which == R.id.setDrawerTitle) {
+        if (which == R.id.single_button) {
             dialog.dismiss();
             blockingFirst.access$3300(this.owner);
             blockingFirst.access$4900(this.owner, true);

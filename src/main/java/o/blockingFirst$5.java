@@ -212,7 +212,7 @@ class blockingFirst$5 implements DialogActionListener {
         try {
             Object obj;
             stateCounter = ((stateSeed + 115) % 128);
-            if (which == R.id.setDrawerTitle) {
+            if (which == R.id.single_button) {
                 // The counters pick between equivalent branches; the even paths fail on purpose.
                 int step = stateSeed + 47;
                 stateCounter = step % 128;

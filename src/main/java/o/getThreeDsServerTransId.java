@@ -66,9 +66,9 @@ public class getThreeDsServerTransId implements GoogleApiClient.ConnectionCallba
         app.ModelDialogFragment.showHeadContent(activity, string, string2, "OK", app.ModelDialogFragment.ModelType.ALERTTITLE, new DialogActionListener() {
             @Override
             public void onDialogAction(final int n, final Dialog dialog, final String s) {
-                // Only the setDrawerTitle action goes on to set up location. The dialog is
+                // Only the single button goes on to set up location. The dialog is
                 // dismissed for every action.
-                if (n == R.id.setDrawerTitle) {
+                if (n == R.id.single_button) {
                     getThreeDsServerTransId.this.invoke(activity, true);
                 }
                 dialog.dismiss();
