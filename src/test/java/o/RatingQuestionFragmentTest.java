@@ -37,6 +37,7 @@ public class RatingQuestionFragmentTest {
     private static SurveyQuestion question(String... values) {
         SurveyQuestion question = new SurveyQuestion();
         question.title = "Rate your visit";
+        question.code = 7;
         question.required = true;
         question.items = new ArrayList<>();
         for (String value : values) {
@@ -63,6 +64,7 @@ public class RatingQuestionFragmentTest {
     public void aZeroToFiveScaleBecomesFiveStarsAndARequiredRatingNeedsAStar() {
         Host host = Robolectric.buildActivity(Host.class).setup().get();
         View root = show(host, question("0", "1", "2", "3", "4", "5"));
+        assertEquals("Question 7", ((TextView) root.findViewById(R.id.toHeaderMap)).getText().toString());
 
         RatingBar stars = root.findViewById(R.id.isLayoutSuppressed);
         assertEquals(View.VISIBLE, stars.getVisibility());
