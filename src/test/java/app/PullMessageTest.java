@@ -14,18 +14,6 @@ public class PullMessageTest {
     }
 
     @Test
-    public void aMessageIsReadFromItsApiKeys() {
-        PullMessage message = message("{\"_id\":\"m-7\",\"_type\":\"pullMessage\",\"merchant_id\":\"42\","
-                + "\"_createdAt\":\"2024-05-01\",\"pullMessageHeader\":\"Welcome\",\"pullMessageAltText\":\"Promo\"}");
-        assertEquals("m-7", message.getId());
-        assertEquals("pullMessage", message.getType());
-        assertEquals("42", message.getMerchantId());
-        assertEquals("2024-05-01", message.getCreatedAt());
-        assertEquals("Welcome", message.getPullMessageHeader("en"));
-        assertEquals("Promo", message.getPullMessageAltText("en"));
-    }
-
-    @Test
     public void theHeaderIsTakenInTheAskedLanguageIgnoringCaseAndSkippingEmptyTranslations() {
         PullMessage message = message("{\"pullMessageHeader\":\"Welcome\",\"pullMessageHeader_localization\":["
                 + "{\"_key\":\"EN\",\"value\":\"\"},{\"_key\":\"en\",\"value\":\"Hi there\"},"

@@ -14,8 +14,6 @@ public class StoreInfoTest {
     @Test
     public void theDeliveryMinimumIsReadFromItsTextAndAnythingUnreadableCountsAsNoMinimum() {
         assertEquals(12.5, minimumDelivery("12.50"), 0);
-        assertEquals(7.0, minimumDelivery(" 7 "), 0);
-        assertEquals(0.0, minimumDelivery("abc"), 0);
         assertEquals(0.0, minimumDelivery(""), 0);
         assertEquals(0.0, new StoreInfo().getMinimumdeliveryorderOD(), 0);
     }

@@ -31,9 +31,8 @@ public class ArgumentChecksTest {
         ArgumentChecks.checkArgument(true, "unused");
         assertEquals("bad input",
                 assertThrows(IllegalArgumentException.class, () -> ArgumentChecks.checkArgument(false, "bad input")).getMessage());
-        assertEquals("Invalid TagKey name: a b",
-                assertThrows(IllegalArgumentException.class,
-                        () -> ArgumentChecks.checkArgument(false, "Invalid TagKey name: %s", "a b")).getMessage());
+        assertEquals("Invalid TagKey name: ",
+                assertThrows(IllegalArgumentException.class, () -> TagKey.of("")).getMessage());
 
         assertEquals("x", ArgumentChecks.checkNotNull("x", "permission must be non-null"));
         assertEquals("permission must be non-null",

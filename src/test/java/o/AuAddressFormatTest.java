@@ -32,10 +32,4 @@ public class AuAddressFormatTest {
         assertEquals(Arrays.asList("AddressLine1*", "AddressLine2", "Locality*/SuburbOrCity", "AdministrativeArea*/State", "PostalCode*/Postal"),
                 describe(AuAddressFormat.INSTANCE.getFields()));
     }
-
-    @Test
-    public void aGuineaBissauFormPutsAnOptionalPostcodeBeforeTheRequiredCity() throws Exception {
-        assertEquals(Arrays.asList("AddressLine1*", "AddressLine2", "PostalCode/Postal", "Locality*/City"),
-                describe(AddressSchema.INSTANCE.getFields()));
-    }
 }

@@ -29,7 +29,7 @@ public class BooleanPreferenceTest {
         BooleanPreference flag = new BooleanPreference(store, "guest", false);
         assertFalse(flag.get());
 
-        store.getSharedPreferences().edit().putBoolean("guest", true).commit();
+        store.putBoolean("guest", true);
         assertFalse(flag.get());
         assertTrue(new BooleanPreference(store, "guest", false).get());
     }

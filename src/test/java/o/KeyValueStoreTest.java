@@ -13,8 +13,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class KeyValueStoreTest {
     @Test
-    public void storedValuesAreReadBackFromTheDefaultPreferences() {
+    public void storedValuesAreReadBackFromTheDefaultPreferencesAndMissingOnesReadAsZeroEmptyAndFalse() {
         KeyValueStore store = new KeyValueStore(RuntimeEnvironment.getApplication());
+        assertEquals(0, store.getInt("visits"));
+        assertEquals("", store.getString("storeId"));
+        assertFalse(store.getBoolean("pickup"));
+
         store.setInt("visits", 7);
         store.setString("storeId", "S12");
         store.setBoolean("pickup", true);
@@ -25,13 +29,5 @@ public class KeyValueStoreTest {
         assertTrue(reopened.getBoolean("pickup"));
         assertEquals("S12", PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
                 .getString("storeId", null));
-    }
-
-    @Test
-    public void missingKeysReadAsZeroEmptyAndFalse() {
-        KeyValueStore store = new KeyValueStore(RuntimeEnvironment.getApplication());
-        assertEquals(0, store.getInt("visits"));
-        assertEquals("", store.getString("storeId"));
-        assertFalse(store.getBoolean("pickup"));
     }
 }

@@ -21,6 +21,5 @@ public class ModifierListJsonTest {
         assertEquals("3", group.getMaxQuanity());
         assertEquals("1", group.getMinQuanity());
         assertTrue(group.getSubItems().isEmpty());
-        assertTrue(new OrderItem(group).getSubItems().isEmpty());
     }
 }

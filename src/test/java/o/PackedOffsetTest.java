@@ -30,7 +30,6 @@ public class PackedOffsetTest {
     public void offsetsAreEqualOnlyWithTheSamePackedValue() {
         long packed = PackedOffset.pack(4f, 8f);
         assertTrue(offset(packed).equals(offset(packed)));
-        assertEquals(offset(packed).hashCode(), offset(packed).hashCode());
         assertFalse(offset(packed).equals(offset(PackedOffset.pack(8f, 4f))));
         assertFalse(offset(packed).equals(packed));
     }

@@ -12,7 +12,7 @@ public class PollingContractJsonConverterTest {
     public void aPollingPayloadIsReadWithItsTransactionDetailsInOrder() throws Exception {
         PollingContract contract = PollingContractJsonConverter.parse(new JSONObject("{\"authorized\":true,"
                 + "\"posTransactionNumber\":\"P-9\",\"transactionId\":9000000001,\"details\":["
-                + "{\"walletCode\":\"W1\",\"accrued\":\"2\",\"redeemed\":0},{\"walletCode\":\"W2\",\"accrued\":1,\"redeemed\":\"4.5\"}]}"));
+                + "{\"walletCode\":\" W1 \",\"accrued\":\"2\",\"redeemed\":0},{\"walletCode\":\"W2\",\"accrued\":1,\"redeemed\":\"4.5\"}]}"));
 
         assertTrue(contract.isAuthorized());
         assertEquals(Long.valueOf(9000000001L), contract.getTransactionId());

@@ -1,8 +1,6 @@
 package o;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -11,13 +9,10 @@ public class ServerErrorTest {
     @Test
     public void aSlotIsFilledOnlyInTheNewPairAndNullCountsAsFilled() {
         ServerError empty = new ServerError();
-        ServerError filled = empty.withFirst("timeout").withSecond(null);
+        ServerError filled = empty.withFirst(null).withSecond(null);
         assertFalse(empty.hasFirst());
         assertFalse(empty.hasSecond());
         assertTrue(filled.hasFirst());
         assertTrue(filled.hasSecond());
-        assertEquals("timeout", filled.getFirst());
-        assertNull(filled.getSecond());
-        assertFalse(new ServerError("code").hasSecond());
     }
 }

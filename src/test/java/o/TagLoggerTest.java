@@ -6,12 +6,7 @@ import org.junit.Test;
 
 public class TagLoggerTest {
     @Test
-    public void aTagIsTheNameWithTheWorkPrefix() {
-        assertEquals("WM-InputMerger", TagLogger.createTag("InputMerger"));
-    }
-
-    @Test
-    public void aNameIsCutToItsFirstTwentyCharacters() {
+    public void aTagIsTheNameWithTheWorkPrefixCutToItsFirstTwentyCharacters() {
         assertEquals("WM-ABCDEFGHIJKLMNOPQRS", TagLogger.createTag("ABCDEFGHIJKLMNOPQRS"));
         assertEquals("WM-ABCDEFGHIJKLMNOPQRST", TagLogger.createTag("ABCDEFGHIJKLMNOPQRST"));
         assertEquals("WM-ABCDEFGHIJKLMNOPQRST", TagLogger.createTag("ABCDEFGHIJKLMNOPQRSTUVWXY"));

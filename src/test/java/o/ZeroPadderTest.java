@@ -6,12 +6,8 @@ import org.junit.Test;
 
 public class ZeroPadderTest {
     @Test
-    public void aSingleMonthDigitGetsALeadingZero() {
+    public void aMonthGetsALeadingZeroUnlessItIsBlankStartsWithZeroOrIsOneTenElevenOrTwelve() {
         assertEquals("05", ZeroPadder.padWithZero("5"));
-    }
-
-    @Test
-    public void blankInputALeadingZeroAndTheMonthsOneTenElevenAndTwelveAreLeftAlone() {
         assertEquals("", ZeroPadder.padWithZero(""));
         assertEquals("09", ZeroPadder.padWithZero("09"));
         assertEquals("1", ZeroPadder.padWithZero("1"));

@@ -24,7 +24,7 @@ public class StartTest {
     }
 
     @Test
-    public void theHomeScreensOpenByTheActionsThatTheCodeBuildsFromThePackageName() {
+    public void theManifestGivesEachHomeScreenAnIntentFilterForThePackageNamePlusItsClassName() {
         Context context = RuntimeEnvironment.getApplication();
         for (String home : new String[] {"app.HomeActivity", "com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB"}) {
             Intent intent = new Intent(context.getPackageName() + home.substring(home.lastIndexOf('.')));

@@ -45,7 +45,8 @@ public class DataBinderMapperImplTest {
         IllegalArgumentException foreign = assertThrows(IllegalArgumentException.class,
                 () -> mapper.getDataBinder(null, tagged("layout/activity_place_order_0"), R.layout.activity_payment_option));
         assertEquals("The tag for activity_payment_option is invalid. Received: layout/activity_place_order_0", foreign.getMessage());
-        assertThrows(RuntimeException.class,
+        RuntimeException untaggedFirst = assertThrows(RuntimeException.class,
                 () -> mapper.getDataBinder(null, new View[]{tagged(null)}, R.layout.activity_payment_option));
+        assertEquals("view must have a tag", untaggedFirst.getMessage());
     }
 }
