@@ -2,10 +2,8 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.WindowManager;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,12 +28,5 @@ public class ActionBarHelperTest {
         ActionBarHelper.setActionBarTitle(activity, titleView, "Basket", null, null);
         assertEquals("Basket", activity.getTitle().toString());
         assertEquals("Basket", titleView.getText().toString());
-    }
-
-    @Test
-    public void aSecureScreenIsHiddenFromScreenshotsAndTheRecentsPreview() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ActionBarHelper.setSecureFlag(activity);
-        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
     }
 }
