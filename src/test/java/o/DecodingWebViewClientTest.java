@@ -32,7 +32,7 @@ public class DecodingWebViewClientTest {
         String prefix = "javascript: updateTokenAndKey(";
         assertEquals(prefix, script.substring(0, prefix.length()));
         JSONObject data = new JSONObject(script.substring(prefix.length(), script.length() - 1));
-        assertEquals("web_page", data.getString("key"));
+        assertEquals(activity.getString(R.string.web_page_key), data.getString("key"));
         assertEquals("tok-9", data.getString("token"));
         assertEquals(2, data.length());
 

@@ -19,6 +19,7 @@ public class PollingContractJsonConverterTest {
         assertEquals("P-9", contract.getPosTransactionNumber());
         assertEquals(2, contract.getTransactionsList().size());
         assertEquals("W1", contract.getTransactionsList().get(0).getWalletCode());
+        assertEquals(2.0, contract.getTransactionsList().get(0).getAccrued(), 0);
         assertEquals(4.5, contract.getTransactionsList().get(1).getRedeemed(), 0);
     }
 
