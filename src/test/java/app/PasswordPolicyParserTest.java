@@ -13,6 +13,11 @@ public class PasswordPolicyParserTest {
                 new JSONObject("{\"type\":\" strong \",\"minimumLowercase\":2,\"minimumNumbers\":\"1\"}"), 42L);
         assertEquals("{\"type\":\"strong\",\"minimumLowercase\":2,\"minimumUppercase\":0,\"minimumNumbers\":1,"
                 + "\"minimumSpecialCharacters\":0,\"timestamp\":42}", new Gson().toJson(policy));
+
+        PasswordPolicy other = PasswordPolicyParser.parse(
+                new JSONObject("{\"minimumUppercase\":1,\"minimumSpecialCharacters\":\"3\"}"), 43L);
+        assertEquals("{\"minimumLowercase\":0,\"minimumUppercase\":1,\"minimumNumbers\":0,"
+                + "\"minimumSpecialCharacters\":3,\"timestamp\":43}", new Gson().toJson(other));
     }
 
     @Test

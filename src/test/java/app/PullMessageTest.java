@@ -31,4 +31,11 @@ public class PullMessageTest {
         assertEquals("Promo", message.getPullMessageAltText("es"));
         assertEquals("Promo", message.getPullMessageAltText("en"));
     }
+
+    @Test
+    public void aMessageWithoutTranslationsShowsItsDefaultTexts() {
+        PullMessage message = message("{\"pullMessageHeader\":\"Welcome\",\"pullMessageAltText\":\"Promo\"}");
+        assertEquals("Welcome", message.getPullMessageHeader("en"));
+        assertEquals("Promo", message.getPullMessageAltText("en"));
+    }
 }

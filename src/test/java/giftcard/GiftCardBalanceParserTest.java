@@ -36,6 +36,15 @@ public class GiftCardBalanceParserTest {
     }
 
     @Test
+    public void cardsUnderGcsAreTakenBeforeThoseUnderGiftCards() throws Exception {
+        GiftCardResponse response = GiftCardBalanceParser.parseGiftCardResponse(new JSONObject(
+                "{\"gcs\":[{\"gc_number\":\"7007\"}],\"gift_cards\":[{\"gc_number\":\"6006\"},{\"gc_number\":\"6007\"}]}"));
+        List<?> cards = (List<?>) field(response, "savedGiftCardsList");
+        assertEquals(1, cards.size());
+        assertEquals("7007", field(cards.get(0), "giftCardNumber"));
+    }
+
+    @Test
     public void aFailedLookupWithNoCardsLeavesTheSavedListUnset() throws Exception {
         GiftCardResponse response = GiftCardBalanceParser.parseGiftCardResponse(new JSONObject("{\"error\":\"Card not found\"}"));
         assertEquals(false, field(response, "success"));

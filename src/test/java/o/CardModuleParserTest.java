@@ -24,9 +24,10 @@ public class CardModuleParserTest {
     }
 
     @Test
-    public void aMissingExpirationYearFailsTheParseButANullCardGivesAnEmptyOne() throws Exception {
+    public void aMissingExpirationYearFailsTheParseButAMissingMonthOrANullCardDoesNot() throws Exception {
         assertThrows(NumberFormatException.class,
                 () -> CardModuleParser.parse(new JSONObject("{\"lastFour\":\"1111\",\"expirationMonth\":\"7\"}")));
+        assertEquals("2222", CardModuleParser.parse(new JSONObject("{\"lastFour\":\"2222\",\"expirationYear\":\"2030\"}")).getLastFour());
         assertNull(CardModuleParser.parse(null).getLastFour());
     }
 }

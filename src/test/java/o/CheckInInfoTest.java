@@ -19,4 +19,17 @@ public class CheckInInfoTest {
         assertEquals("Tap when you arrive", info.getPreCheckIn("de"));
         assertEquals("We are on our way", info.getPostCheckIn("fr"));
     }
+
+    @Test
+    public void altTextsFollowTheirOwnTranslationsAndDefaults() {
+        CheckInInfo info = new Gson().fromJson("{\"preCheckInAltText\":\"Arrival\",\"postCheckInAltText\":\"On the way\","
+                + "\"preCheckIn_localization\":[{\"_key\":\"es\",\"value\":\"Llegada (main)\"}],"
+                + "\"preCheckInAltText_localization\":[{\"_key\":\"fr\",\"value\":\"Arrivee\"}],"
+                + "\"postCheckInAltText_localization\":[{\"_key\":\"FR\",\"value\":\"En route\"}]}",
+                CheckInInfo.class);
+        assertEquals("Arrivee", info.getPreCheckInAltText("fr"));
+        assertEquals("Arrival", info.getPreCheckInAltText("es"));
+        assertEquals("En route", info.getPostCheckInAltText("fr"));
+        assertEquals("On the way", info.getPostCheckInAltText("es"));
+    }
 }

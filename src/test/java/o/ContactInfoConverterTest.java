@@ -38,4 +38,12 @@ public class ContactInfoConverterTest {
         assertEquals("Ann", back.getFirstName());
         assertNull(ContactInfoConverter.fromJson(null));
     }
+
+    @Test
+    public void unsetOptInFlagsAreLeftOut() throws Exception {
+        JSONObject json = ContactInfoConverter.toJson(new ContactInfo());
+        assertFalse(json.has("optIn"));
+        assertFalse(json.has("textCampaignOptIn"));
+        assertEquals(1, json.length());
+    }
 }

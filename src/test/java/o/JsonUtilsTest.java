@@ -1,12 +1,14 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.jalvivio.client.android.app.P97.model.store_list.StoreListResponse;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import org.json.JSONObject;
 import org.junit.Test;
 
 public class JsonUtilsTest {
@@ -37,5 +39,26 @@ public class JsonUtilsTest {
     @Test
     public void nullFieldsAreWrittenOut() {
         assertEquals("{\"at\":null,\"note\":null}", JsonUtils.toJson(new Stamp()));
+    }
+
+    @Test
+    public void lineFieldsAreReadTrimmedAndBlankMissingOrUnreadableOnesAreNull() throws Exception {
+        JSONObject line = new JSONObject("{\"name\":\" Fries \",\"blank\":\"  \",\"seat\":\" 3 \",\"bad\":\"two\",\"isVoided\":false}");
+        assertEquals("Fries", JsonUtils.getString(line, "name"));
+        assertNull(JsonUtils.getString(line, "blank"));
+        assertEquals(Integer.valueOf(3), JsonUtils.getInt(line, "seat"));
+        assertNull(JsonUtils.getInt(line, "bad"));
+        assertNull(JsonUtils.getInt(line, "absent"));
+        assertEquals(Boolean.FALSE, JsonUtils.getBoolean(line, "isVoided"));
+        assertNull(JsonUtils.getBoolean(line, "absent"));
+    }
+
+    @Test
+    public void aResponseTextIsNullWhenAbsentOrJsonNull() throws Exception {
+        JSONObject response = new JSONObject("{\"result\":\"success\",\"error\":null}");
+        assertEquals("success", JsonUtils.optString(response, "result"));
+        assertNull(JsonUtils.optString(response, "errorMessage"));
+        assertEquals("success", JsonUtils.optStringOrNull(response, "result"));
+        assertNull(JsonUtils.optStringOrNull(response, "error"));
     }
 }

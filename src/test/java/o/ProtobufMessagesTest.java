@@ -18,6 +18,14 @@ public class ProtobufMessagesTest {
     }
 
     @Test
+    public void mergingTakesTheOthersValueUnlessItIsZero() {
+        IntMessage zero = IntMessage.newBuilder().build();
+        IntMessage seven = IntMessage.newBuilder().setValue(7).build();
+        assertEquals(300, IntMessage.newBuilder().setValue(300).mergeFrom(zero).build().getValue());
+        assertEquals(7, IntMessage.newBuilder().setValue(300).mergeFrom(seven).build().getValue());
+    }
+
+    @Test
     public void thePayAtPumpMessageRoundTripsThroughItsParser() throws Exception {
         byte[] bytes = getPayAtPump.newBuilder().setValue(-7).build().toByteArray();
         assertEquals(-7, getPayAtPump.parser().parseFrom(bytes).getValue());
