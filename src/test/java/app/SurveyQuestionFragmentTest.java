@@ -82,4 +82,20 @@ public class SurveyQuestionFragmentTest {
         assertFalse(radio(adapter.getView(1, goodRow, options)).isChecked());
         assertTrue(radio(adapter.getView(0, badRow, options)).isChecked());
     }
+
+    @Test
+    public void anOptionalQuestionWithoutItemsShowsNoOptionsAndAllowsContinue() {
+        Gson gson = new Gson();
+        String question = "{\"code\":8,\"title\":\"Anything to add?\"}";
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        SurveyQuestionFragment fragment = SurveyQuestionFragment.newInstance(
+                gson.fromJson("{\"questions\":[" + question + "]}", SurveyDetails.class), new SurveyMessage(),
+                gson.fromJson(question, SurveyQuestion.class), 1080, 1920);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        host.current = fragment;
+
+        fragment.setUserVisibleHint(true);
+        assertEquals("[true]", host.continueStates.toString());
+        assertEquals(0, ((ListView) fragment.getView().findViewById(R.id.options_list)).getAdapter().getCount());
+    }
 }

@@ -20,6 +20,7 @@ public class LocalizedTextTest {
                 + "{\"_key\":\"es\",\"value\":\"Hola\"}]}");
         assertEquals("Bienvenido", slide.getAltText("es"));
         assertEquals("Welcome", slide.getAltText("de"));
+        assertEquals("Welcome", parse("{\"altText\":\"Welcome\"}").getAltText("es"));
         assertEquals("Order ahead", parse("{\"text\":\"Order ahead\"}").getText("fr"));
     }
 }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import static org.junit.Assert.assertFalse;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -88,5 +89,55 @@ public class RatingQuestionFragmentTest {
         assertEquals(10, picker.getAdapter().getItemCount());
         String range = ((TextView) root.findViewById(R.id.setCronetEngine)).getText().toString();
         assertTrue(range, range.contains(" 1") && range.endsWith("10"));
+    }
+
+    @Test
+    public void aPageComingIntoViewNeedsAStarForARequiredRatingButNotForAPicker() {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        View root = show(host, question("0", "1", "2", "3", "4", "5"));
+        RatingQuestionFragment stars = (RatingQuestionFragment) host.current;
+        stars.setUserVisibleHint(true);
+        host.current = null;
+        ((RatingBar) root.findViewById(R.id.isLayoutSuppressed)).setRating(4);
+        host.current = stars;
+        stars.setUserVisibleHint(true);
+        assertEquals(4f, stars.getCurrentValue(), 0f);
+
+        show(host, question("1", "2", "3", "4", "5", "6", "7", "8", "9", "10"));
+        host.current.setUserVisibleHint(true);
+        assertEquals(Arrays.asList(false, true, true), host.continueStates);
+    }
+
+    @Test
+    public void withNotApplicableAllowedTheNaItemIsDroppedAndAZeroRatingCountsAsNotApplicable() {
+        SurveyQuestion question = question("N/A", "0", "1", "2", "3", "4", "5");
+        question.notApplicableAllowed = true;
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        View root = show(host, question);
+        RatingBar stars = root.findViewById(R.id.isLayoutSuppressed);
+        View notApplicable = root.findViewById(R.id.getCurrentTimeout);
+        assertEquals(5, stars.getNumStars());
+        assertEquals(View.VISIBLE, notApplicable.getVisibility());
+
+        stars.setRating(3);
+        assertEquals(View.GONE, notApplicable.getVisibility());
+        assertFalse(question.isNotApplicableAllowed());
+        assertEquals(3f, ((RatingQuestionFragment) host.current).getCurrentValue(), 0f);
+        stars.setRating(0);
+        assertEquals(View.VISIBLE, notApplicable.getVisibility());
+        assertTrue(question.isNotApplicableAllowed());
+        assertEquals(Arrays.asList(true, true), host.continueStates);
+    }
+
+    @Test
+    public void aPickerWithNothingChosenGivesItsFirstValueOrZeroForNotApplicable() {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        show(host, question("1", "2", "3", "4", "5", "6", "7", "8", "9", "10"));
+        assertEquals(1f, ((RatingQuestionFragment) host.current).getCurrentValue(), 0f);
+
+        SurveyQuestion withNa = question("N/A", "1", "2", "3", "4", "5", "6", "7", "8", "9", "10");
+        withNa.notApplicableAllowed = true;
+        show(host, withNa);
+        assertEquals(0f, ((RatingQuestionFragment) host.current).getCurrentValue(), 0f);
     }
 }

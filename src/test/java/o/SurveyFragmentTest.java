@@ -72,4 +72,34 @@ public class SurveyFragmentTest {
         box.performClick();
         assertEquals(Arrays.asList(true, false), host.continueStates);
     }
+
+    @Test
+    public void aPageComingIntoViewAllowsContinueForACheckedAnswerOrAnOptionalQuestion() {
+        SurveyQuestion question = new SurveyQuestion();
+        question.required = true;
+        question.items = new ArrayList<>(Arrays.asList(answer("Fast"), answer("Slow")));
+        SurveyQuestion optional = new SurveyQuestion();
+        optional.items = new ArrayList<>(Arrays.asList(answer("Yes")));
+        SurveyDetails survey = new SurveyDetails();
+        survey.questions = new ArrayList<>(Arrays.asList(question, optional));
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        SurveyFragment fragment = SurveyFragment.newInstance(survey, new SurveyMessage(), question, 1080, 1920);
+        SurveyFragment other = SurveyFragment.newInstance(survey, new SurveyMessage(), optional, 1080, 1920);
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, fragment).add(android.R.id.content, other).commitNow();
+
+        host.current = fragment;
+        fragment.setUserVisibleHint(true);
+        host.current = null;
+        View root = fragment.getView();
+        ListAdapter answers = ((ListView) root.findViewById(R.id.answer_list)).getAdapter();
+        ((CheckBox) answers.getView(0, null, (ViewGroup) root).findViewById(R.id.item_checkbox)).performClick();
+        host.current = fragment;
+        fragment.setUserVisibleHint(true);
+        host.current = other;
+        other.setUserVisibleHint(true);
+
+        assertEquals(Arrays.asList(false, true, true), host.continueStates);
+        assertEquals(Arrays.asList(question.items.get(0)), fragment.getSelectedAnswers());
+    }
 }

@@ -77,4 +77,24 @@ public class TextSurveyFragmentTest {
 
         assertEquals(new ArrayList<Boolean>(), host.continueStates);
     }
+
+    @Test
+    public void aPageComingIntoViewAllowsContinueForAnAnswerOrAnOptionalQuestion() {
+        SurveyQuestion required = new SurveyQuestion();
+        required.required = true;
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        TextSurveyFragment fragment = show(host, required);
+        host.current = fragment;
+        fragment.setUserVisibleHint(true);
+        host.current = null;
+        ((EditText) fragment.getView().findViewById(R.id.input_text)).setText("soon");
+        host.current = fragment;
+        fragment.setUserVisibleHint(true);
+
+        TextSurveyFragment optional = show(host, new SurveyQuestion());
+        host.current = optional;
+        optional.setUserVisibleHint(true);
+
+        assertEquals(Arrays.asList(false, true, true), host.continueStates);
+    }
 }
