@@ -21,4 +21,15 @@ public class BarcodeConfigTest {
         assertEquals("Your card", config.getBarcodeHeader("de"));
         assertEquals("Show at till", config.getBarcodeAltText("fr"));
     }
+
+    @Test
+    public void missingLocalizationsOrOnlyAnEmptyMatchGiveTheDefaultText() {
+        BarcodeConfig plain = new Gson().fromJson("{\"barcodeHeader\":\"Your card\",\"barcodeAltText\":\"Show at till\"}", BarcodeConfig.class);
+        assertEquals("Your card", plain.getBarcodeHeader("fr"));
+        assertEquals("Show at till", plain.getBarcodeAltText("fr"));
+
+        BarcodeConfig emptyAlt = new Gson().fromJson("{\"barcodeAltText\":\"Show at till\","
+                + "\"barcodeAltText_localization\":[{\"_key\":\"fr\",\"value\":\"\"}]}", BarcodeConfig.class);
+        assertEquals("Show at till", emptyAlt.getBarcodeAltText("fr"));
+    }
 }

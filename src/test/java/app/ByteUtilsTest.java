@@ -15,6 +15,7 @@ public class ByteUtilsTest {
         } catch (LengthOverflowException expected) {
         }
         assertEquals(0, ByteUtils.bitLengthExact(null));
+        assertEquals(24, ByteUtils.bitLengthExact(new byte[3]));
     }
 
     @Test

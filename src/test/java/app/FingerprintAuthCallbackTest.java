@@ -2,6 +2,7 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -95,5 +96,28 @@ public class FingerprintAuthCallbackTest {
         after(1600);
         assertEquals("Fingerprint hint", status.getText().toString());
         assertEquals("[error 7]", reported.toString());
+    }
+
+    @Test
+    public void aHelpMessageShowsUntilTheHintComesBackAndReportsNothing() {
+        callback.onAuthenticationHelp(1, "Move your finger slightly");
+        assertEquals("Move your finger slightly", status.getText().toString());
+        after(1600);
+        assertEquals("Fingerprint hint", status.getText().toString());
+        assertTrue(reported.isEmpty());
+    }
+
+    @Test
+    public void listeningStartsOnlyOnceAFingerIsEnrolled() {
+        ShadowFingerprintManager shadow = Shadow.extract(manager);
+        shadow.setIsHardwareDetected(true);
+        assertFalse(callback.isFingerprintAvailable());
+        callback.startListening(null);
+        assertThrows(IllegalStateException.class, shadow::authenticationFails);
+
+        shadow.setDefaultFingerprints(1);
+        callback.startListening(null);
+        shadow.authenticationFails();
+        assertEquals("Fingerprint not recognized", status.getText().toString());
     }
 }
