@@ -5,8 +5,11 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 import android.util.TypedValue;
 import android.widget.FrameLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,5 +43,29 @@ public class TextRowAdapterTest {
         adapter.onBindViewHolder(row, 1);
         assertEquals("n/a", row.textView.getText().toString());
         assertEquals(sp(context, 20), row.textView.getTextSize(), 0.01f);
+    }
+
+    @Test
+    public void tappingARowScrollsThePickerToThatRow() {
+        Context context = RuntimeEnvironment.getApplication();
+        List<Integer> scrolledTo = new ArrayList<>();
+        RecyclerView picker = new RecyclerView(context);
+        picker.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false) {
+            @Override
+            public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
+                scrolledTo.add(position);
+            }
+        });
+        SurveyQuestion question = new SurveyQuestion();
+        question.items = new ArrayList<>(Arrays.asList(item("1"), item("2"), item("3")));
+        TextRowAdapter adapter = new TextRowAdapter(context, question, picker);
+
+        TextRowAdapter.ViewHolder first = adapter.onCreateViewHolder(new FrameLayout(context), 0);
+        TextRowAdapter.ViewHolder third = adapter.onCreateViewHolder(new FrameLayout(context), 0);
+        adapter.onBindViewHolder(first, 0);
+        adapter.onBindViewHolder(third, 2);
+        third.textView.performClick();
+        first.textView.performClick();
+        assertEquals(Arrays.asList(2, 0), scrolledTo);
     }
 }
