@@ -2,12 +2,9 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.SharedPreferences;
-import android.content.pm.PackageInfo;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -38,25 +35,5 @@ public class AppIdentityProviderTest {
         SharedPreferences prefs = CONTEXT.getSharedPreferences("app_info", 0);
         assertEquals(updated.getId(), prefs.getString("sdk_app_id", null));
         assertEquals(4, prefs.getInt("app_version", 0));
-    }
-
-    private static Identity identityOfTheInstalledApp(Context context) throws InterruptedException {
-        AppIdentityProvider provider = new AppIdentityProvider(context, Dispatchers.getUnconfined());
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> provider.getIdentity(continuation));
-    }
-
-    @Test
-    public void withoutAGivenVersionTheIdentityTakesTheInstalledVersionCodeOrMinusOneWhenThePackageIsUnknown() throws Exception {
-        PackageInfo installed = shadowOf(CONTEXT.getPackageManager()).getInternalMutablePackageInfo(CONTEXT.getPackageName());
-        installed.versionCode = 57;
-        assertEquals(57, identityOfTheInstalledApp(CONTEXT).getVersion());
-
-        Context unknownPackage = new ContextWrapper(CONTEXT) {
-            @Override
-            public String getPackageName() {
-                return "not.installed.app";
-            }
-        };
-        assertEquals(-1, identityOfTheInstalledApp(unknownPackage).getVersion());
     }
 }

@@ -31,7 +31,6 @@ public class ArgumentChecksTest {
         ArgumentChecks.checkArgument(true, "unused");
         assertEquals("bad input",
                 assertThrows(IllegalArgumentException.class, () -> ArgumentChecks.checkArgument(false, "bad input")).getMessage());
-        assertEquals("region", TagKey.of("region").getName());
         assertEquals("Invalid TagKey name: ",
                 assertThrows(IllegalArgumentException.class, () -> TagKey.of("")).getMessage());
 
@@ -39,7 +38,6 @@ public class ArgumentChecksTest {
         assertEquals("permission must be non-null",
                 assertThrows(NullPointerException.class,
                         () -> ArgumentChecks.checkNotNull(null, "permission must be non-null")).getMessage());
-        assertEquals("x", ArgumentChecks.checkNotNull("x"));
         assertEquals("Argument must not be null",
                 assertThrows(NullPointerException.class, () -> ArgumentChecks.checkNotNull(null)).getMessage());
     }

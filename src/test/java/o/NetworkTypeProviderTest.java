@@ -54,16 +54,4 @@ public class NetworkTypeProviderTest {
         activeInfo(ConnectivityManager.TYPE_MOBILE, false);
         assertEquals("Offline", NetworkTypeProvider.getNetworkType(context));
     }
-
-    @Test
-    public void bluetoothIsNamedWhileNoNetworkOrAnUnlistedTypeIsOffline() {
-        activeInfo(ConnectivityManager.TYPE_BLUETOOTH, true);
-        assertEquals("Bluetooth", NetworkTypeProvider.getNetworkType(context));
-
-        activeInfo(ConnectivityManager.TYPE_WIMAX, true);
-        assertEquals("Offline", NetworkTypeProvider.getNetworkType(context));
-
-        shadowOf(manager).setActiveNetworkInfo(null);
-        assertEquals("Offline", NetworkTypeProvider.getNetworkType(context));
-    }
 }

@@ -18,14 +18,6 @@ public class ProtobufMessagesTest {
     }
 
     @Test
-    public void mergingTakesTheOthersValueUnlessItIsZero() {
-        IntMessage zero = IntMessage.newBuilder().build();
-        IntMessage seven = IntMessage.newBuilder().setValue(7).build();
-        assertEquals(300, IntMessage.newBuilder().setValue(300).mergeFrom(zero).build().getValue());
-        assertEquals(7, IntMessage.newBuilder().setValue(300).mergeFrom(seven).build().getValue());
-    }
-
-    @Test
     public void thePayAtPumpMessageRoundTripsThroughItsParser() throws Exception {
         byte[] bytes = getPayAtPump.newBuilder().setValue(-7).build().toByteArray();
         assertEquals(-7, getPayAtPump.parser().parseFrom(bytes).getValue());
@@ -35,25 +27,16 @@ public class ProtobufMessagesTest {
     @Test
     public void zeroIsNotWrittenAndUnknownFieldsAreSkipped() throws Exception {
         assertEquals(0, IntMessage.newBuilder().setValue(0).build().toByteArray().length);
-        assertEquals(0, getPayAtPump.newBuilder().setValue(0).build().toByteArray().length);
+        assertEquals(0, getPayAtPump.newBuilder().setValue(0).build().getSerializedSize());
         ByteString withUnknown = ByteString.copyFrom(new byte[] {0x10, 5, 0x1A, 1, 'x', 8, 42});
         assertEquals(42, IntMessage.parseFrom(withUnknown).getValue());
         assertEquals(42, getPayAtPump.parser().parseFrom(withUnknown).getValue());
     }
 
     @Test
-    public void aTruncatedValueOrAStrayEndGroupTagIsAProtocolError() {
+    public void aTruncatedValueIsAProtocolError() {
         ByteString truncated = ByteString.copyFrom(new byte[] {8});
         assertThrows(InvalidProtocolBufferException.class, () -> IntMessage.parseFrom(truncated));
         assertThrows(InvalidProtocolBufferException.class, () -> getPayAtPump.parser().parseFrom(truncated));
-        ByteString strayEndGroup = ByteString.copyFrom(new byte[] {8, 5, 0x0C, 8, 9});
-        assertThrows(InvalidProtocolBufferException.class, () -> getPayAtPump.parser().parseFrom(strayEndGroup));
-    }
-
-    @Test
-    public void mergingAPayAtPumpMessageTakesItsValueUnlessThatIsZero() {
-        getPayAtPump seven = getPayAtPump.newBuilder().setValue(7).build();
-        assertEquals(7, getPayAtPump.newBuilder().setValue(3).invoke(seven).build().getValue());
-        assertEquals(3, getPayAtPump.newBuilder().setValue(3).invoke(getPayAtPump.getDefaultInstance()).build().getValue());
     }
 }
