@@ -344,9 +344,6 @@ public class OrderLineAdapter extends androidx.recyclerview.widget.RecyclerView.
                             List<getPatternForLength> itemModifiers = cmItem.getMenuItemParams().getItemModifiers();
                             String temp_name = "";
                             String temp_price = "";
-                            // Inside a combo, modifier lines go into nameView and priceView in
-                            // place of the combo name and price. After the loop those views hold
-                            // the joined modifier text.
                             for (int j = 0; j < itemModifiers.size(); j++) {
                                 if (Double.parseDouble(itemModifiers.get(j).getPrice()) > 0) {
                                     h.modifierNamesView.setVisibility(View.VISIBLE);
@@ -361,8 +358,8 @@ public class OrderLineAdapter extends androidx.recyclerview.widget.RecyclerView.
                                     } else {
                                         temp_price = temp_price + "\n" + context.getResources().getString(R.string.currency_symbol) + String.format(java.util.Locale.ENGLISH, "%.2f", Double.parseDouble(itemModifiers.get(j).getPrice()));
                                     }
-                                    h.nameView.setText(temp_name);
-                                    h.priceView.setText(temp_price);
+                                    h.modifierNamesView.setText(temp_name);
+                                    h.modifierPricesView.setText(temp_price);
                                 } else if (Double.parseDouble(itemModifiers.get(j).getPrice()) == 0) {
                                     h.modifierNamesView.setVisibility(View.VISIBLE);
                                     h.modifierPricesView.setVisibility(View.GONE);
@@ -371,9 +368,9 @@ public class OrderLineAdapter extends androidx.recyclerview.widget.RecyclerView.
                                     } else {
                                         temp_name = temp_name + "\n" + itemModifiers.get(j).getName();
                                     }
-                                    h.nameView.setText(temp_name);
+                                    h.modifierNamesView.setText(temp_name);
                                 } else if (Double.parseDouble(itemModifiers.get(j).getPrice()) < 0) {
-                                    h.nameView.setVisibility(View.VISIBLE);
+                                    h.modifierNamesView.setVisibility(View.VISIBLE);
                                     h.modifierPricesView.setVisibility(View.VISIBLE);
                                     if (temp_name.equals("")) {
                                         temp_name = itemModifiers.get(j).getName();
@@ -385,11 +382,11 @@ public class OrderLineAdapter extends androidx.recyclerview.widget.RecyclerView.
                                     } else {
                                         temp_price = temp_price + "\n" + context.getResources().getString(R.string.currency_symbol) + String.format(java.util.Locale.ENGLISH, "%.2f", Double.parseDouble(itemModifiers.get(j).getPrice()));
                                     }
-                                    h.nameView.setText(temp_name);
-                                    h.priceView.setText(temp_price);
+                                    h.modifierNamesView.setText(temp_name);
+                                    h.modifierPricesView.setText(temp_price);
 
-                                    h.nameView.setTextColor(ContextUtils.getColor(context, R.color.accent_text));
-                                    h.priceView.setTextColor(ContextUtils.getColor(context, R.color.accent_text));
+                                    h.modifierNamesView.setTextColor(ContextUtils.getColor(context, R.color.accent_text));
+                                    h.modifierPricesView.setTextColor(ContextUtils.getColor(context, R.color.accent_text));
                                 }
                             }
                         } else {

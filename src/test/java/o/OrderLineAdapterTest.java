@@ -138,6 +138,13 @@ public class OrderLineAdapterTest {
         View comboRow = bind(comboLine);
         assertEquals("Meal deal", text(comboRow, R.id.item_name));
         assertEquals($ + "9.00", text(comboRow, R.id.item_price));
+        combo.setComboMenuItem(Arrays.asList(menuLine("Burger", "0", modifier("Bacon", "1.5"), modifier("No onion", "0"))
+                .getMenuItem()));
+        comboRow = bind(comboLine);
+        assertEquals("Burger", text(comboRow, R.id.item_name));
+        assertEquals($ + "9.00", text(comboRow, R.id.item_price));
+        assertEquals("Bacon\nNo onion", text(comboRow, R.id.modifier_names));
+        assertEquals($ + "1.50", text(comboRow, R.id.modifier_prices));
 
         View discount = bind(gson.fromJson("{\"discountItem\":{\"discountItem\":{\"name\":\"Staff\",\"price\":\"-1.2\"}}}",
                 BankAccountType.class));
