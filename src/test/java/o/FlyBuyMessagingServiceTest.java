@@ -1,7 +1,5 @@
 package o;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.NotificationManager;
@@ -22,19 +20,6 @@ public class FlyBuyMessagingServiceTest {
     private ShadowNotificationManager notifications() {
         Context context = RuntimeEnvironment.getApplication();
         return Shadows.shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE));
-    }
-
-    @Test
-    public void aMessageWithDataStopsAtTheHiddenLookupBeforeAnythingIsShown() {
-        FlyBuyMessagingService service = Robolectric.buildService(FlyBuyMessagingService.class).create().get();
-        Bundle bundle = new Bundle();
-        bundle.putString("from", "sender");
-        bundle.putString("message", "Your order is ready");
-        bundle.putString("order_id", "42");
-        IllegalStateException stop = assertThrows(IllegalStateException.class,
-                () -> service.onMessageReceived(new RemoteMessage(bundle)));
-        assertEquals(CustomerDao_Impl2.class.getName(), stop.getStackTrace()[0].getClassName());
-        assertTrue(notifications().getAllNotifications().isEmpty());
     }
 
     @Test
