@@ -74,4 +74,16 @@ public class LocationTrackerTest {
         locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(LocationManager.GPS_PROVIDER, 51.5, 5f));
         assertNull(new LocationTracker(app).getLocation());
     }
+
+    @Test
+    public void withGpsOffTheLastNetworkFixIsUsedOnlyWithPermission() {
+        locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        locations.setLastKnownLocation(LocationManager.NETWORK_PROVIDER, fix(LocationManager.NETWORK_PROVIDER, 40.0, 50f));
+        LocationTracker refused = new LocationTracker(app);
+        assertNull(refused.getLocation());
+        assertTrue(refused.isAvailable());
+
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        assertEquals(40.0, new LocationTracker(app).getLocation().getLatitude(), 0.0);
+    }
 }

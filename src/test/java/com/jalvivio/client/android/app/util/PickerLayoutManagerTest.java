@@ -38,6 +38,26 @@ public class PickerLayoutManagerTest {
         assertEquals(List.of("1:15%"), picked);
     }
 
+    @Test
+    public void scrollingRescalesTheValuesSoTheNewlyCentredOneIsReportedOnlyOnceScrollingStops() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView list = new RecyclerView(activity);
+        PickerLayoutManager manager = new PickerLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false);
+        List<String> picked = new ArrayList<>();
+        manager.setOnItemSelectedListener((view, pos, value) -> picked.add(value));
+        list.setLayoutManager(manager);
+        list.setAdapter(new ValuesAdapter());
+        list.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 300, 100);
+
+        list.scrollBy(100, 0);
+        manager.onScrollStateChanged(RecyclerView.SCROLL_STATE_DRAGGING);
+        assertEquals(List.of(), picked);
+        manager.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
+        assertEquals(List.of("20%"), picked);
+    }
+
     private static final class ValuesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         private final String[] values = {"10%", "15%", "20%", "25%", "30%"};
 
