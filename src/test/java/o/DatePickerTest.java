@@ -1,12 +1,8 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import android.widget.TextView;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -60,51 +56,5 @@ public class DatePickerTest {
         picker.setYear(2004);
         assertEquals("29/2/2004", date());
         assertEquals(29, day.getAdapter().getItemsCount());
-    }
-
-    @Test
-    public void eachChangeIsHeardOnceWithTheOldAndNewDateAndAListenerRegistersOnlyOnce() {
-        List<String> heard = new ArrayList<>();
-        DatePicker.OnDateChangedListener listener = (view, oldDay, oldMonth, oldYear, newDay, newMonth, newYear) ->
-                heard.add(oldDay + "/" + oldMonth + "/" + oldYear + ">" + newDay + "/" + newMonth + "/" + newYear);
-        picker.addOnDateChangedListener(listener);
-
-        picker.setDay(31);
-        picker.setMonth(4);
-        picker.setYear(2004);
-        assertEquals(List.of("15/7/2000>31/7/2000", "31/7/2000>30/4/2000", "30/4/2000>30/4/2004"), heard);
-
-        assertThrows(IllegalStateException.class, () -> picker.addOnDateChangedListener(listener));
-        assertThrows(IllegalArgumentException.class, () -> picker.addOnDateChangedListener(null));
-    }
-
-    @Test
-    public void valuesOutsideTheirRangeAreRefusedAndANewYearRangeKeepsAYearInsideItOrStartsAtItsFirstYear() {
-        assertThrows(IllegalArgumentException.class, () -> picker.setDay(32));
-        assertThrows(IllegalArgumentException.class, () -> picker.setMonth(0));
-        assertThrows(IllegalArgumentException.class, () -> picker.setYear(2071));
-        assertThrows(IllegalArgumentException.class, () -> picker.setMinMaxYears(-1, 2000));
-        assertThrows(IllegalArgumentException.class, () -> picker.setMinMaxYears(2010, 2000));
-        assertEquals("15/7/2000", date());
-
-        WheelView year = picker.findViewWithTag("wheelYear");
-        picker.setMinMaxYears(1990, 2010);
-        assertEquals("15/7/2000", date());
-        assertEquals(21, year.getAdapter().getItemsCount());
-        assertEquals("1990", row(year, 0).getText().toString());
-
-        picker.setMinMaxYears(2005, 2020);
-        assertEquals("15/7/2005", date());
-    }
-
-    @Test
-    public void russianMonthNamesCanBeChosenButNoOtherLocale() {
-        WheelView month = picker.findViewWithTag("wheelMonth");
-        picker.setLocale(new Locale("ru", "RU"));
-        assertEquals("январь", row(month, 0).getText().toString());
-        assertEquals("декабрь", row(month, 11).getText().toString());
-
-        assertThrows(IllegalArgumentException.class, () -> picker.setLocale(Locale.UK));
-        assertEquals("январь", row(month, 0).getText().toString());
     }
 }

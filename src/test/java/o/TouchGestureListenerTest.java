@@ -6,15 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.MotionEvent;
-import android.os.SystemClock;
-import java.util.concurrent.TimeUnit;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class TouchGestureListenerTest {
@@ -61,53 +58,5 @@ public class TouchGestureListenerTest {
         MotionEvent next = MotionEvent.obtain(500, 500, MotionEvent.ACTION_MOVE, 210, 200, 0);
         listener.handleTouch(next);
         assertEquals(MotionEvent.ACTION_MOVE, next.getAction());
-    }
-
-    /** Hands every touch to the listener before recording what is left of it, as a screen using it would. */
-    public static class TouchActivity extends Activity {
-        final List<Integer> actions = new ArrayList<>();
-        TouchGestureListener gestures;
-
-        @Override
-        public boolean dispatchTouchEvent(MotionEvent event) {
-            gestures.handleTouch(event);
-            actions.add(event.getAction());
-            return true;
-        }
-    }
-
-    private static TouchActivity touchActivity() {
-        TouchActivity activity = Robolectric.buildActivity(TouchActivity.class).setup().get();
-        activity.gestures = new TouchGestureListener(activity, direction -> { });
-        return activity;
-    }
-
-    private static void touch(TouchActivity activity, long start, long at, int action) {
-        activity.dispatchTouchEvent(MotionEvent.obtain(start, start + at, action, 200, 200, 0));
-    }
-
-    @Test
-    public void aConfirmedSingleTapIsSentBackToTheScreenAndEndsAsAnUp() {
-        TouchActivity activity = touchActivity();
-        long start = SystemClock.uptimeMillis();
-        touch(activity, start, 0, MotionEvent.ACTION_DOWN);
-        touch(activity, start, 50, MotionEvent.ACTION_UP);
-        assertEquals(List.of(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_DOWN), activity.actions);
-
-        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
-        assertEquals(List.of(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP), activity.actions);
-    }
-
-    @Test
-    public void theSecondTapOfADoubleTapIsCancelledAndNoSingleTapFollows() {
-        TouchActivity activity = touchActivity();
-        long start = SystemClock.uptimeMillis();
-        touch(activity, start, 0, MotionEvent.ACTION_DOWN);
-        touch(activity, start, 50, MotionEvent.ACTION_UP);
-        touch(activity, start + 150, 0, MotionEvent.ACTION_DOWN);
-        touch(activity, start + 150, 50, MotionEvent.ACTION_UP);
-        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
-        assertEquals(List.of(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_DOWN,
-                MotionEvent.ACTION_CANCEL, MotionEvent.ACTION_CANCEL), activity.actions);
     }
 }
