@@ -17,6 +17,7 @@ public class CardDetailsTest {
         assertEquals(CardDetails.PanWarning.VISA_INVALID_16_DIGIT_PAN, CardBrand.VISA.checkForPanWarning("4111111111111112"));
         assertNull(CardBrand.VISA.checkForPanWarning("4111111111111111"));
         assertTrue(CardBrand.VISA.validateLuhnIfRequired("4111111111111111112"));
+        assertNull(CardBrand.VISA.checkForPanWarning("4111111111111111112"));
         assertFalse(CardBrand.VISA.validateLuhnIfRequired("411111111111111111x"));
         assertFalse(CardBrand.MASTER_CARD.validateLuhnIfRequired("5555555555554445"));
     }
@@ -30,6 +31,7 @@ public class CardDetailsTest {
         assertTrue(CardBrand.VISA.isMaximumNumberLength(19));
         assertFalse(CardBrand.ALIPAY.isValidNumberLength(16));
         assertTrue(CardBrand.FELICA.isValidNumberLength(7));
+        assertFalse(CardBrand.FELICA.isValidNumberLength(0));
     }
 
     @Test
@@ -41,6 +43,7 @@ public class CardDetailsTest {
         assertEquals(CardBrand.UNION_PAY, CardBrand.fromSqLinkCode((byte) 7));
         assertEquals(CardBrand.UNKNOWN, CardBrand.fromSqLinkCode((byte) 5));
         assertEquals(CardBrand.AMERICAN_EXPRESS, CardBrand.fromJson("american_express"));
+        assertEquals(CardBrand.JCB, CardBrand.fromShortCode("JC"));
         assertNull(CardBrand.fromShortCode("ZZ"));
         try {
             CardBrand.fromO1Code(6);
@@ -48,5 +51,29 @@ public class CardDetailsTest {
         } catch (IllegalArgumentException expected) {
             assertEquals("Illegal card issuer byte 6", expected.getMessage());
         }
+    }
+
+    @Test
+    public void unionPayAndFelicaNeedOnlyDigitsNotTheMod10Check() {
+        assertTrue(CardBrand.UNION_PAY.validateLuhnIfRequired("6212345678901234"));
+        assertFalse(CardBrand.UNION_PAY.validateLuhnIfRequired("62123456789012x4"));
+        assertTrue(CardBrand.FELICA.validateLuhnIfRequired("6212345678901234"));
+        assertFalse(CardBrand.FELICA.validateLuhnIfRequired("62123456789012x4"));
+    }
+
+    @Test
+    public void onlyTheLastFourDigitsOfALongEnoughPanAreShown() {
+        assertEquals("1234", CardBrand.VISA.unmaskedDigitsFromPan(new PanValue("4111111111111234")));
+        assertEquals("1234", CardBrand.VISA.unmaskedDigitsFromPan(new PanValue("1234")));
+        assertNull(CardBrand.VISA.unmaskedDigitsFromPan(new PanValue("234")));
+        assertNull(CardBrand.VISA.unmaskedDigitsFromPan(null));
+    }
+
+    @Test
+    public void aBankIdOutsideTheWalletTypesGivesUnknown() {
+        assertEquals(CardDetails.WalletType.AFTER_PAY, CardDetails.WalletType.fromBankId(1));
+        assertEquals(CardDetails.WalletType.SQUARE, CardDetails.WalletType.fromBankId(3));
+        assertEquals(CardDetails.WalletType.UNKNOWN, CardDetails.WalletType.fromBankId(4));
+        assertEquals(CardDetails.WalletType.UNKNOWN, CardDetails.WalletType.fromBankId(-1));
     }
 }

@@ -1,14 +1,22 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import android.widget.EditText;
 import androidx.fragment.app.FragmentActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,5 +42,26 @@ public class CardNumberFragmentTest {
         edit.setError("required");
         edit.setText("4");
         assertEquals(null, edit.getError());
+    }
+
+    @Test
+    public void theSheetCannotBeCancelledPeeksAtFortyPercentAndTheCardImageClosesIt() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CardNumberFragment fragment = new CardNumberFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "card").commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        BottomSheetDialog dialog = (BottomSheetDialog) fragment.getDialog();
+        assertTrue(dialog.isShowing());
+        ShadowDialog shadow = shadowOf(dialog);
+        assertFalse(shadow.isCancelable());
+        assertFalse(shadow.isCancelableOnTouchOutside());
+        FrameLayout sheet = dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
+        int height = (int) (activity.getResources().getDisplayMetrics().heightPixels * 0.4);
+        assertEquals(height, sheet.getLayoutParams().height);
+        assertEquals(height, BottomSheetBehavior.from(sheet).getPeekHeight());
+
+        fragment.getView().findViewById(R.id.card_image).performClick();
+        assertFalse(dialog.isShowing());
     }
 }

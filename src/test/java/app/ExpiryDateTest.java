@@ -46,4 +46,38 @@ public class ExpiryDateTest {
         assertFalse(new ExpiryDate(1, year + 16).invokeSuspend());
         assertFalse(new ExpiryDate(13, year + 1).invokeSuspend());
     }
+
+    @Test
+    public void pastedDigitsGetTheSlashAndZeroMonthsNonDigitsAndLongTextAreRefused() {
+        EditText pasted = field(new ExpiryDate());
+        pasted.append("1227");
+        assertEquals("12/27", pasted.getText().toString());
+        pasted.append("1");
+        assertEquals("12/27", pasted.getText().toString());
+
+        EditText withSlash = field(new ExpiryDate());
+        withSlash.append("12/27");
+        assertEquals("12/27", withSlash.getText().toString());
+
+        EditText zeroMonth = field(new ExpiryDate());
+        zeroMonth.append("0");
+        zeroMonth.append("0");
+        assertEquals("0", zeroMonth.getText().toString());
+
+        EditText slashFirst = field(new ExpiryDate());
+        slashFirst.append("/");
+        assertEquals("", slashFirst.getText().toString());
+    }
+
+    @Test
+    public void theCurrentMonthIsStillValidButMonthZeroIsNot() {
+        Calendar now = Calendar.getInstance();
+        int year = now.get(Calendar.YEAR);
+        int month = now.get(Calendar.MONTH) + 1;
+        assertTrue(new ExpiryDate(month, year).invokeSuspend());
+        if (month > 1) {
+            assertFalse(new ExpiryDate(month - 1, year).invokeSuspend());
+        }
+        assertFalse(new ExpiryDate(0, year + 1).invokeSuspend());
+    }
 }

@@ -66,4 +66,27 @@ public class CardEditorStateTest {
         assertEquals(saved, CardEditorState.CREATOR.createFromParcel(parcel));
         parcel.recycle();
     }
+
+    @Test
+    public void eachFieldReportsOnlyItsOwnErrorWhenFocusedAndWhenNew() {
+        CardEditorState numberError = state(FocusedField.CARD_NUMBER, CardBrand.VISA, ERROR, VALID, VALID, VALID, true, false);
+        assertTrue(numberError.hasError());
+        assertTrue(numberError.focusedFieldHasError());
+        assertTrue(numberError.isNewErrorIn(card(VALID, VALID, true), FocusedField.CARD_NUMBER));
+        assertFalse(numberError.isNewErrorIn(numberError, FocusedField.CARD_NUMBER));
+        assertFalse(numberError.isNewErrorIn(null, FocusedField.EXPIRATION));
+
+        CardEditorState expiryError = state(FocusedField.EXPIRATION, CardBrand.VISA, VALID, ERROR, VALID, VALID, true, false);
+        assertTrue(expiryError.hasError());
+        assertTrue(expiryError.focusedFieldHasError());
+        assertTrue(expiryError.isNewErrorIn(card(VALID, VALID, true), FocusedField.EXPIRATION));
+        assertFalse(expiryError.isNewErrorIn(expiryError, FocusedField.EXPIRATION));
+        assertFalse(expiryError.isNewErrorIn(null, FocusedField.CARD_NUMBER));
+        assertFalse(state(FocusedField.CARD_NUMBER, CardBrand.VISA, VALID, ERROR, VALID, VALID, true, false).focusedFieldHasError());
+
+        CardEditorState postalError = state(FocusedField.POSTAL, CardBrand.VISA, VALID, VALID, VALID, ERROR, true, false);
+        assertTrue(postalError.focusedFieldHasError());
+        assertTrue(postalError.isNewErrorIn(null, FocusedField.POSTAL));
+        assertFalse(postalError.isNewErrorIn(postalError, FocusedField.POSTAL));
+    }
 }

@@ -68,6 +68,14 @@ public class PaymentCardAdapterTest {
         bindUntilTheHiddenLookup(new PaymentCardAdapter(activity, new ArrayList<>(Arrays.asList(card)),
                 1080, 1920, 1, 0, null, "tok-2"), other);
         assertEquals(View.GONE, other.findViewById(R.id.card_selected_icon).getVisibility());
+
+        PaymentCard shortNumber = new Gson().fromJson(
+                "{\"creditCardNumber\":\"987\",\"creditCardToken\":\"tok-3\"}", PaymentCard.class);
+        View threeDigits = cardRow(activity);
+        bindUntilTheHiddenLookup(new PaymentCardAdapter(activity, new ArrayList<>(Arrays.asList(shortNumber)),
+                1080, 1920, 1, 0, null, "tok-1"), threeDigits);
+        assertEquals(activity.getString(R.string.card_number_prefix) + " 987",
+                ((TextView) threeDigits.findViewById(R.id.card_number)).getText().toString());
     }
 
     @Test
@@ -82,5 +90,24 @@ public class PaymentCardAdapterTest {
         assertEquals(activity.getString(R.string.card_number_prefix) + " 1234",
                 ((TextView) row.findViewById(R.id.card_number)).getText().toString());
         assertEquals(View.VISIBLE, row.findViewById(R.id.card_delete_button).getVisibility());
+    }
+
+    @Test
+    public void aGiftCardWithoutANumberShowsNoTextAndOneWithoutDetailsCannotBeDeleted() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PaymentCard noNumber = new Gson().fromJson(
+                "{\"creditCardToken\":\"g-1\",\"giftCardDetails\":{}}", PaymentCard.class);
+        View row = cardRow(activity);
+        ((TextView) row.findViewById(R.id.card_number)).setText("old");
+        bindUntilTheHiddenLookup(new PaymentCardAdapter(activity, new ArrayList<>(Arrays.asList(noNumber)),
+                1080, 1920, 2, 0, null, ""), row);
+        assertEquals("", ((TextView) row.findViewById(R.id.card_number)).getText().toString());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.card_delete_button).getVisibility());
+
+        PaymentCard noDetails = new Gson().fromJson("{\"creditCardToken\":\"g-2\"}", PaymentCard.class);
+        View bare = cardRow(activity);
+        bindUntilTheHiddenLookup(new PaymentCardAdapter(activity, new ArrayList<>(Arrays.asList(noDetails)),
+                1080, 1920, 2, 0, null, ""), bare);
+        assertEquals(View.INVISIBLE, bare.findViewById(R.id.card_delete_button).getVisibility());
     }
 }
