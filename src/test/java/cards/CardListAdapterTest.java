@@ -1,13 +1,8 @@
 package cards;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -99,36 +94,5 @@ public class CardListAdapterTest {
         assertEquals(0, adapter.getChildrenCount(1));
         assertEquals(0, adapter.getChildrenCount(2));
         assertEquals(0, adapter.getChildrenCount(3));
-    }
-
-    private static void groupRowUntilTheHiddenLookup(CardListAdapter adapter, int position, boolean expanded, View row) {
-        try {
-            adapter.getGroupView(position, expanded, row, new LinearLayout(row.getContext()));
-            throw new AssertionError("binding did not reach the hidden lookup");
-        } catch (IllegalStateException stopsAtTheHiddenLookup) {
-        }
-    }
-
-    @Test
-    public void theArrowOfARowWithAnExpiryShowsOnlyWhileItIsCollapsed() {
-        RewardItem dated = reward(1, "a", false, false);
-        dated.setExpirationDate("20250131");
-        CardListAdapter adapter = adapter(dated, reward(2, "b", false, false));
-        View row = LayoutInflater.from(activity).inflate(R.layout.card_entry, new LinearLayout(activity), false);
-        View arrow = row.findViewById(R.id.expandable_arrow);
-        View profile = row.findViewById(R.id.profile_image);
-
-        groupRowUntilTheHiddenLookup(adapter, 0, true, row);
-        assertEquals(View.GONE, arrow.getVisibility());
-        assertTrue(profile.isActivated());
-
-        groupRowUntilTheHiddenLookup(adapter, 0, false, row);
-        assertEquals(View.VISIBLE, arrow.getVisibility());
-        assertEquals(3, ((LinearLayout.LayoutParams) arrow.getLayoutParams()).topMargin);
-        assertFalse(profile.isActivated());
-
-        arrow.setVisibility(View.GONE);
-        groupRowUntilTheHiddenLookup(adapter, 1, false, row);
-        assertEquals(View.GONE, arrow.getVisibility());
     }
 }

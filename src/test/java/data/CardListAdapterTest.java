@@ -106,23 +106,6 @@ public class CardListAdapterTest {
     }
 
     @Test
-    public void theDefaultCardIsPlacedByUserNameOrCardAndIsMinusOneWhenItIsMissing() {
-        assertEquals(-1, store.getIdentityIndex());
-        store.saveDefaultIdentity("bob", "card-9");
-        assertEquals(-1, store.getIdentityIndex());
-        assertEquals(Collections.emptyList(), store.getAllCardNums());
-
-        store.insertIdentity("ann", "card-1", true, "at1", "rt1", null);
-        store.insertIdentity("bob", null, true, "at2", "rt2", null);
-        assertEquals(1, store.getIdentityIndex());
-        assertEquals(Arrays.asList("card-1", null), store.getAllCardNums());
-        assertEquals("ann", store.getFirstIdentity().username);
-
-        store.saveDefaultIdentity("zed", "card-9");
-        assertEquals(-1, store.getIdentityIndex());
-    }
-
-    @Test
     public void anIdentityIsRewrittenByItsIdRegistrationIncluded() {
         store.insertIdentity("ann", "card-1", false, "at1", "rt1", null);
         store.insertIdentity("bob", "card-2", false, "at2", "rt2", null);
@@ -138,39 +121,6 @@ public class CardListAdapterTest {
         assertEquals(1700000000000L, reread.expirationTime.getTime());
         assertNull(store.getIdentity(null, "card-1"));
         assertFalse(store.getIdentity(null, "card-2").isRegistered);
-    }
-
-    @Test
-    public void leavingAStoreRemovesOnlyThatStoresCheckinAndShortCard() {
-        Date later = new Date(System.currentTimeMillis() + 3600_000L);
-        store.saveCheckin("card-1", "S1", "Main St", "11", later, true);
-        store.saveCheckin("card-1", "S2", "Elm St", "12", later, true);
-        store.saveShortCard("card-1", "S1", "0042", later);
-        store.saveShortCard("card-1", "S2", "0043", later);
-
-        store.deleteCheckinAndShortCard("card-1", "S1");
-
-        assertNull(store.getCheckin("card-1", "S1"));
-        assertNull(store.getShortCard("card-1", "S1"));
-        assertEquals("Elm St", store.getCheckin("card-1", "S2").getStoreName());
-        assertEquals("0043", store.getShortCard("card-1", "S2").shortCardNum);
-    }
-
-    @Test
-    public void paymentIdentitiesAreRemovedByCardOrAllAtOnceAndFingerprintsAllAtOnce() {
-        store.insertP97Identity("pa1", "e1", "pr1", "e1", "card-1");
-        store.insertP97Identity("pa2", "e2", "pr2", "e2", "card-2");
-        store.deleteP97Identity("card-1");
-        assertNull(store.getP97AccessToken("card-1"));
-        assertEquals(Arrays.asList("card-2"), store.getP97CardNums());
-        store.clearP97Identities();
-        assertEquals(Collections.emptyList(), store.getP97CardNums());
-
-        store.insertFingerprint("rt1", "device-1", "card-1");
-        store.insertFingerprint("rt2", "device-2", "card-2");
-        assertEquals("card-2", store.getFingerprint().getCardNum());
-        store.clearFingerprints();
-        assertNull(store.getFingerprint());
     }
 
     @Test

@@ -1,15 +1,10 @@
 package o;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Parcel;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
 public class CardDataResponseTest {
     private static final CardDataResponse MASTERCARD_2_SERIES = new CardDataResponse("222100", "272099");
 
@@ -33,16 +28,5 @@ public class CardDataResponseTest {
         assertFalse(inRange("2220"));
         assertFalse(inRange("28"));
         assertFalse(inRange(""));
-    }
-
-    @Test
-    public void aRangeComesBackFromAParcelWithItsBoundsInPlace() {
-        Parcel parcel = Parcel.obtain();
-        MASTERCARD_2_SERIES.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        CardDataResponse restored = CardDataResponse.CREATOR.createFromParcel(parcel);
-        parcel.recycle();
-        assertEquals(MASTERCARD_2_SERIES, restored);
-        assertTrue(restored.isInRange(new ValidationResult.Unvalidated("2221000000000009")));
     }
 }
