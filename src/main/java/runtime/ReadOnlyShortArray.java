@@ -14,7 +14,7 @@ public final class ReadOnlyShortArray implements Collection, KMappedMarker {
     private static final byte[] encodedMessages = new byte[]{};
     // Counters that only feed opaque parity checks
     private static int readIndex;
-    private static int writeIndex;
+    private static int writeIndex = 1;
     private static char[] scratchChars;
     private static long cipherSeed;
     private static char firstKeyChar;
