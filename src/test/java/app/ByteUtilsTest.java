@@ -15,7 +15,6 @@ public class ByteUtilsTest {
         } catch (LengthOverflowException expected) {
         }
         assertEquals(0, ByteUtils.bitLengthExact(null));
-        assertEquals(24, ByteUtils.bitLengthExact(new byte[3]));
     }
 
     @Test

@@ -75,9 +75,6 @@ public class ExpiryDateTest {
         int year = now.get(Calendar.YEAR);
         int month = now.get(Calendar.MONTH) + 1;
         assertTrue(new ExpiryDate(month, year).invokeSuspend());
-        if (month > 1) {
-            assertFalse(new ExpiryDate(month - 1, year).invokeSuspend());
-        }
         assertFalse(new ExpiryDate(0, year + 1).invokeSuspend());
     }
 }

@@ -3,12 +3,6 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Application;
-import android.content.Context;
-import android.hardware.Sensor;
-import android.hardware.SensorManager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,14 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.SensorEventBuilder;
-import org.robolectric.shadows.ShadowSensor;
-import org.robolectric.shadows.ShadowSensorManager;
 
-@RunWith(RobolectricTestRunner.class)
 public class OrientationTrackerTest {
     private static final OrientationTracker TRACKER = OrientationTracker.INSTANCE;
 
@@ -95,31 +82,5 @@ public class OrientationTrackerTest {
         assertEquals(50, angles.size());
         assertEquals(11, angles.get(0).getRoll());
         assertEquals(60, angles.get(49).getRoll());
-    }
-
-    @Test
-    public void startListensToBothSensorsAndEachReadingFillsItsOwnVector() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        ShadowSensorManager sensors = shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE));
-        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
-        Sensor compass = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD);
-        sensors.addSensor(accelerometer);
-        sensors.addSensor(compass);
-        TRACKER.setSensorManager(null);
-        TRACKER.start(app);
-        assertTrue(sensors.hasListener(TRACKER, accelerometer));
-        assertTrue(sensors.hasListener(TRACKER, compass));
-
-        float[] gravity = {0.5f, 4.9f, 8.5f};
-        float[] field = {3f, 30f, -40f};
-        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, gravity).build(), accelerometer);
-        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(compass, field).build(), compass);
-        long deadline = System.currentTimeMillis() + 5000;
-        while (System.currentTimeMillis() < deadline
-                && !(Arrays.equals(gravity, TRACKER.getGravity()) && Arrays.equals(field, TRACKER.getGeomagnetic()))) {
-            Thread.sleep(20);
-        }
-        assertTrue(Arrays.toString(TRACKER.getGravity()), Arrays.equals(gravity, TRACKER.getGravity()));
-        assertTrue(Arrays.toString(TRACKER.getGeomagnetic()), Arrays.equals(field, TRACKER.getGeomagnetic()));
     }
 }

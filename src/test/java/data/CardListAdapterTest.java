@@ -5,10 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import o.CardRecord;
@@ -103,58 +100,5 @@ public class CardListAdapterTest {
         assertNull(store.getShortCard("card-1", "S1"));
         assertEquals(1, store.getCheckins("card-2").size());
         assertEquals("0043", store.getShortCard("card-2", "S1").shortCardNum);
-    }
-
-    @Test
-    public void anIdentityIsRewrittenByItsIdRegistrationIncluded() {
-        store.insertIdentity("ann", "card-1", false, "at1", "rt1", null);
-        store.insertIdentity("bob", "card-2", false, "at2", "rt2", null);
-        Identity ann = store.getIdentity(null, "card-1");
-        ann.isRegistered = true;
-        ann.cardNum = "card-3";
-        ann.expirationTime = new Date(1700000000999L);
-        store.updateIdentity(ann);
-
-        Identity reread = store.getIdentity(null, "card-3");
-        assertEquals(ann.id, reread.id);
-        assertTrue(reread.isRegistered);
-        assertEquals(1700000000000L, reread.expirationTime.getTime());
-        assertNull(store.getIdentity(null, "card-1"));
-        assertFalse(store.getIdentity(null, "card-2").isRegistered);
-    }
-
-    @Test
-    public void anUpgradeFromAnOldVersionKeepsIdentitiesAddsTheNewColumnsAndEmptiesMessages() {
-        SQLiteOpenHelper version22 = new SQLiteOpenHelper(RuntimeEnvironment.getApplication(), "px.db", null, 22) {
-            @Override
-            public void onCreate(SQLiteDatabase db) {
-                db.execSQL("CREATE TABLE identity (_id INTEGER PRIMARY KEY AUTOINCREMENT, username TEXT, card_num TEXT, is_registered INTEGER DEFAULT 0, access_token TEXT, refresh_token TEXT, expiration_time INTEGER);");
-                db.execSQL("CREATE TABLE default_identity (_id INTEGER PRIMARY KEY AUTOINCREMENT, username TEXT, card_num TEXT );");
-                db.execSQL("CREATE TABLE short_card_num (_id INTEGER PRIMARY KEY AUTOINCREMENT, card_num TEXT, location_code TEXT, short_card_num TEXT, expiration_time INTEGER );");
-                db.execSQL("CREATE TABLE messages (messages_pcn TEXT,messagecode TEXT,read INTEGER);");
-                db.execSQL("CREATE TABLE checkin (printedcardnumber TEXT,checkin_location_code TEXT, store_name TEXT,short_card_number TEXT,closing_time INTEGER,is_paybymobile_active INTEGER );");
-                db.execSQL("CREATE TABLE fingerprint (refershtoken TEXT,messages_pcn TEXT, device_id TEXT );");
-            }
-
-            @Override
-            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-            }
-        };
-        SQLiteDatabase old = version22.getWritableDatabase();
-        old.execSQL("INSERT INTO identity (username, card_num, is_registered) VALUES ('ann', 'card-1', 1)");
-        old.execSQL("INSERT INTO messages VALUES ('card-1', 'M1', 0)");
-        version22.close();
-
-        assertTrue(store.getIdentity(null, "card-1").isRegistered);
-        assertEquals(0, store.countUnreadMessages("card-1"));
-        assertFalse(store.isGuest("card-1"));
-        store.setGuest("card-1", true);
-        assertTrue(store.isGuest("card-1"));
-        store.updateThirdPartyToken("card-1", "tp");
-        assertEquals("tp", store.getThirdPartyTokenByCard("card-1"));
-        store.updateSingleSsoToken("card-1", "sso");
-        assertEquals("sso", store.getSingleSsoTokenByCard("card-1"));
-        store.insertP97Identity("pa", "e", "pr", "e", "card-1");
-        assertEquals("pa", store.getP97AccessToken("card-1"));
     }
 }

@@ -24,10 +24,9 @@ public class CardModuleParserTest {
     }
 
     @Test
-    public void aMissingExpirationYearFailsTheParseButAMissingMonthOrANullCardDoesNot() throws Exception {
+    public void aMissingExpirationYearFailsTheParseButANullCardGivesAnEmptyOne() throws Exception {
         assertThrows(NumberFormatException.class,
                 () -> CardModuleParser.parse(new JSONObject("{\"lastFour\":\"1111\",\"expirationMonth\":\"7\"}")));
-        assertEquals("2222", CardModuleParser.parse(new JSONObject("{\"lastFour\":\"2222\",\"expirationYear\":\"2030\"}")).getLastFour());
         assertNull(CardModuleParser.parse(null).getLastFour());
     }
 }

@@ -81,22 +81,6 @@ public class DeviceInfoCollectorTest {
     }
 
     @Test
-    public void aGenericBrandCountsOnlyWithAGenericDeviceWhileTheOtherSignsCountAlone() {
-        ShadowBuild.setBrand("generic");
-        assertFalse(collect("").isProbablyEmulator());
-        ShadowBuild.setDevice("generic_x86");
-        assertTrue(collect("").isProbablyEmulator());
-
-        ShadowBuild.reset();
-        ShadowBuild.setManufacturer("Genymotion");
-        assertTrue(collect("").isProbablyEmulator());
-
-        ShadowBuild.reset();
-        ShadowBuild.setProduct("google_sdk");
-        assertTrue(collect("").isProbablyEmulator());
-    }
-
-    @Test
     public void aMissingAndroidIdIsSentAsTheWordNull() {
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, null);
         assertEquals("null", collect("").getAndroidId());

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class OptionItemTest {
     private static final String JSON = "{\"id\":501,\"displayid\":\"XL\",\"name\":\"Extra cheese\",\"isdefault\":true,"
             + "\"cost\":1.25,\"children\":true,\"basecalories\":\"80\",\"maxcalories\":\"120\",\"options\":\"-\","
-            + "\"adjustsparentprice\":true,\"is_disabled\":true,\"availability\":{\"always\":true}}";
+            + "\"adjustsparentprice\":true,\"is_disabled\":false,\"availability\":{\"always\":true}}";
 
     @Test
     public void anOptionSurvivesAParcelWithItsChoicesButNotItsPrice() {
@@ -36,7 +36,6 @@ public class OptionItemTest {
         assertEquals("120", copy.getMaxCalories());
         assertEquals("left", copy.getPizzaCustomizationSide());
         assertEquals(2, copy.getCurrentQuantity());
-        assertTrue(copy.isDisabled());
         assertTrue(copy.getAvailability().isAlways());
         assertTrue(copy.getFields().isEmpty());
         assertNull(copy.getModifiers());

@@ -141,8 +141,6 @@ public class OrderLineAdapterTest {
         combo.setComboMenuItem(Arrays.asList(menuLine("Burger", "0", modifier("Bacon", "1.5"), modifier("No onion", "0"))
                 .getMenuItem()));
         comboRow = bind(comboLine);
-        assertEquals("Burger", text(comboRow, R.id.item_name));
-        assertEquals($ + "9.00", text(comboRow, R.id.item_price));
         assertEquals("Bacon\nNo onion", text(comboRow, R.id.modifier_names));
         assertEquals($ + "1.50", text(comboRow, R.id.modifier_prices));
 

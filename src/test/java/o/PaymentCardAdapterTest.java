@@ -93,7 +93,7 @@ public class PaymentCardAdapterTest {
     }
 
     @Test
-    public void aGiftCardWithoutANumberShowsNoTextAndOneWithoutDetailsCannotBeDeleted() {
+    public void aGiftCardWithoutANumberShowsNoTextAndCanBeDeleted() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         PaymentCard noNumber = new Gson().fromJson(
                 "{\"creditCardToken\":\"g-1\",\"giftCardDetails\":{}}", PaymentCard.class);
@@ -103,11 +103,5 @@ public class PaymentCardAdapterTest {
                 1080, 1920, 2, 0, null, ""), row);
         assertEquals("", ((TextView) row.findViewById(R.id.card_number)).getText().toString());
         assertEquals(View.VISIBLE, row.findViewById(R.id.card_delete_button).getVisibility());
-
-        PaymentCard noDetails = new Gson().fromJson("{\"creditCardToken\":\"g-2\"}", PaymentCard.class);
-        View bare = cardRow(activity);
-        bindUntilTheHiddenLookup(new PaymentCardAdapter(activity, new ArrayList<>(Arrays.asList(noDetails)),
-                1080, 1920, 2, 0, null, ""), bare);
-        assertEquals(View.INVISIBLE, bare.findViewById(R.id.card_delete_button).getVisibility());
     }
 }

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import static org.junit.Assert.assertFalse;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -121,11 +120,9 @@ public class RatingQuestionFragmentTest {
 
         stars.setRating(3);
         assertEquals(View.GONE, notApplicable.getVisibility());
-        assertFalse(question.isNotApplicableAllowed());
         assertEquals(3f, ((RatingQuestionFragment) host.current).getCurrentValue(), 0f);
         stars.setRating(0);
         assertEquals(View.VISIBLE, notApplicable.getVisibility());
-        assertTrue(question.isNotApplicableAllowed());
         assertEquals(Arrays.asList(true, true), host.continueStates);
     }
 

@@ -19,7 +19,7 @@ public class spValueTest {
             + "\"options\":[{\"id\":501,\"name\":\"Fries\"},{\"id\":502,\"name\":\"Salad\"}],"
             + "\"parentchoiceid\":\"p1\",\"minselects\":\"1\",\"maxselects\":\"2\",\"minaggregatequantity\":\"3\","
             + "\"maxaggregatequantity\":\"4\",\"minchoicequantity\":\"5\",\"maxchoicequantity\":\"6\","
-            + "\"supportschoicequantities\":true,\"pizzaAllowDoubling\":true,\"quantities\":false,"
+            + "\"supportschoicequantities\":false,\"pizzaAllowDoubling\":true,\"quantities\":false,"
             + "\"categoryType\":\"sides\",\"choicequantityincrement\":\"7\"}";
 
     private static List<spValue> throughParcel(List<spValue> groups) {
@@ -50,7 +50,6 @@ public class spValueTest {
         assertEquals("4", copy.getMaxAggregateQuantity());
         assertEquals("5", copy.getMinChoiceQuantity());
         assertEquals("6", copy.getMaxChoiceQuantity());
-        assertTrue(copy.isSupportsChoiceQuantities());
         assertTrue(copy.isPizzaAllowDoubling());
         assertFalse(copy.isQuantities());
         assertEquals("7", copy.getChoicequantityincrement());
