@@ -65,16 +65,9 @@ public class OrderLineAdapterTest {
 
     @Test
     public void aMenuLineShowsItsPriceAndLinesUpModifierAndDiscountAmounts() {
-        shouldWriteToMemoryCache params = new shouldWriteToMemoryCache();
-        params.setName("Burger");
-        params.setPrice("3.456");
-        params.setModifiers(Arrays.asList(modifier("No onion", "0"), modifier("Bacon", "1.5"), modifier("No salt", "0"),
-                modifier("Cheese", "0.25")));
-        params.setDiscount(Arrays.asList(discount("Promo", "-1"), discount("Free side", "0")));
-        MenuItem menuItem = new MenuItem();
-        menuItem.setMenuItemParams(params);
-        BankAccountType line = new BankAccountType();
-        line.setMenuItem(menuItem);
+        BankAccountType line = menuLine("Burger", "3.456", modifier("No onion", "0"), modifier("Bacon", "1.5"),
+                modifier("No salt", "0"), modifier("Cheese", "0.25"));
+        line.getMenuItem().getMenuItemParams().setDiscount(Arrays.asList(discount("Promo", "-1"), discount("Free side", "0")));
 
         String $ = CONTEXT.getString(R.string.currency_symbol);
         View row = bind(line);

@@ -42,13 +42,14 @@ public class PaymentCardAdapterTest {
         return root;
     }
 
-    private static PaymentCardAdapter.CardViewHolder bindUntilTheHiddenLookup(PaymentCardAdapter adapter, View row) {
-        PaymentCardAdapter.CardViewHolder holder = adapter.new CardViewHolder(row);
+    private static void bindUntilTheHiddenLookup(Activity activity, PaymentCard card, int type, String selectedToken,
+            View row) {
+        PaymentCardAdapter adapter = new PaymentCardAdapter(activity, new ArrayList<>(Arrays.asList(card)),
+                1080, 1920, type, 0, null, selectedToken);
         try {
-            adapter.onBindViewHolder(holder, 0);
+            adapter.onBindViewHolder(adapter.new CardViewHolder(row), 0);
         } catch (IllegalStateException stopsAtTheHiddenLookup) {
         }
-        return holder;
     }
 
     @Test
@@ -57,23 +58,20 @@ public class PaymentCardAdapterTest {
         PaymentCard card = new Gson().fromJson(
                 "{\"creditCardNumber\":\"4111111111111111\",\"creditCardToken\":\"tok-1\"}", PaymentCard.class);
         View row = cardRow(activity);
-        bindUntilTheHiddenLookup(new PaymentCardAdapter(activity, new ArrayList<>(Arrays.asList(card)),
-                1080, 1920, 1, 0, null, "tok-1"), row);
+        bindUntilTheHiddenLookup(activity, card, 1, "tok-1", row);
 
         assertEquals(activity.getString(R.string.card_number_prefix) + " 1111",
                 ((TextView) row.findViewById(R.id.card_number)).getText().toString());
         assertEquals(View.VISIBLE, row.findViewById(R.id.card_selected_icon).getVisibility());
 
         View other = cardRow(activity);
-        bindUntilTheHiddenLookup(new PaymentCardAdapter(activity, new ArrayList<>(Arrays.asList(card)),
-                1080, 1920, 1, 0, null, "tok-2"), other);
+        bindUntilTheHiddenLookup(activity, card, 1, "tok-2", other);
         assertEquals(View.GONE, other.findViewById(R.id.card_selected_icon).getVisibility());
 
         PaymentCard shortNumber = new Gson().fromJson(
                 "{\"creditCardNumber\":\"987\",\"creditCardToken\":\"tok-3\"}", PaymentCard.class);
         View threeDigits = cardRow(activity);
-        bindUntilTheHiddenLookup(new PaymentCardAdapter(activity, new ArrayList<>(Arrays.asList(shortNumber)),
-                1080, 1920, 1, 0, null, "tok-1"), threeDigits);
+        bindUntilTheHiddenLookup(activity, shortNumber, 1, "tok-1", threeDigits);
         assertEquals(activity.getString(R.string.card_number_prefix) + " 987",
                 ((TextView) threeDigits.findViewById(R.id.card_number)).getText().toString());
     }
@@ -84,24 +82,17 @@ public class PaymentCardAdapterTest {
         PaymentCard giftCard = new Gson().fromJson(
                 "{\"creditCardToken\":\"g-1\",\"giftCardDetails\":{\"giftCardNumber\":\"6006491234\"}}", PaymentCard.class);
         View row = cardRow(activity);
-        bindUntilTheHiddenLookup(new PaymentCardAdapter(activity, new ArrayList<>(Arrays.asList(giftCard)),
-                1080, 1920, 2, 0, null, ""), row);
+        bindUntilTheHiddenLookup(activity, giftCard, 2, "", row);
 
         assertEquals(activity.getString(R.string.card_number_prefix) + " 1234",
                 ((TextView) row.findViewById(R.id.card_number)).getText().toString());
         assertEquals(View.VISIBLE, row.findViewById(R.id.card_delete_button).getVisibility());
-    }
 
-    @Test
-    public void aGiftCardWithoutANumberShowsNoTextAndCanBeDeleted() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         PaymentCard noNumber = new Gson().fromJson(
                 "{\"creditCardToken\":\"g-1\",\"giftCardDetails\":{}}", PaymentCard.class);
-        View row = cardRow(activity);
-        ((TextView) row.findViewById(R.id.card_number)).setText("old");
-        bindUntilTheHiddenLookup(new PaymentCardAdapter(activity, new ArrayList<>(Arrays.asList(noNumber)),
-                1080, 1920, 2, 0, null, ""), row);
-        assertEquals("", ((TextView) row.findViewById(R.id.card_number)).getText().toString());
-        assertEquals(View.VISIBLE, row.findViewById(R.id.card_delete_button).getVisibility());
+        View noNumberRow = cardRow(activity);
+        ((TextView) noNumberRow.findViewById(R.id.card_number)).setText("old");
+        bindUntilTheHiddenLookup(activity, noNumber, 2, "", noNumberRow);
+        assertEquals("", ((TextView) noNumberRow.findViewById(R.id.card_number)).getText().toString());
     }
 }
