@@ -12,8 +12,7 @@ class SequenceDialogDismissListener implements DialogActionListener {
 
     @Override
     public void onDialogAction(int index, Dialog dialog, String str) {
-        // Only the single button dismisses the dialog. Any other index leaves it
-        // open.
+        // Only the single button dismisses the dialog. Any other index leaves it open.
         if (index == R.id.single_button) {
             dialog.dismiss();
         }

@@ -87,8 +87,7 @@ class getHideDialog$14 implements View.OnClickListener {
                 createDispatcher.values(dialog, dialog.getResources().getString(R.string.close), this.owner.getResources().getString(R.string.setId), createDispatcher.create.ALERT, new DialogActionListener() {
                     @Override
                     public void onDialogAction(int which, Dialog shownDialog, String text) {
-                        // Only the single button dismisses; any other action leaves the
-                        // alert showing.
+                        // Only the single button dismisses; any other action leaves the alert showing.
                         if (which == R.id.single_button) {
                             shownDialog.dismiss();
                         }
