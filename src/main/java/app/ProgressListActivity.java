@@ -300,7 +300,7 @@ public class ProgressListActivity extends BaseActivity implements ActivityCallba
                 }
             }
             try {
-                int titleId = R.string.progress_message;
+                int titleId = R.string.progress_title;
                 int messageId = R.string.progress_message;
                 ProgressDialog dialog;
                 try {

@@ -57,6 +57,7 @@ import o.LinkedTreeMapKeySet1;
 import o.RatingQuestionFragment;
 import o.FormControllerModule;
 import o.ApiException;
+import o.SourceFlow;
 import o.Stripe3ds2TransactionModule;
 import o.SurveyFragment;
 import o.SurveyHost;
@@ -1767,7 +1768,7 @@ public class SurveyPagerActivity extends BaseDrawerActivity implements SurveyHos
         @Override
         protected Object doInBackground(Void... voids) {
             try {
-                result = ((SurveyService) ((Class) ClassCache.load((char) (ViewConfiguration.getWindowTouchSlop()
+                result = ((SourceFlow) ((Class) ClassCache.load((char) (ViewConfiguration.getWindowTouchSlop()
                         >> 8), (ViewConfiguration.getEdgeSlop() >> 16) + 8,
                         (ViewConfiguration.getTapTimeout() >> 16) + 2085))
                         .getField("ActivityResultContractsOpenDocument").get(null))

@@ -59,6 +59,7 @@ import org.json.JSONObject;
 import o.DecoderState;
 import o.IntegrityCheck;
 import o.ReflectionCache;
+import o.SourceFlow;
 
 public class SurveySwipeActivity extends Activity implements GestureDetector.OnGestureListener {
 
@@ -1816,7 +1817,7 @@ public class SurveySwipeActivity extends Activity implements GestureDetector.OnG
         protected Object doInBackground(Void... params) {
             try {
                 float complexToFloat = TypedValue.complexToFloat(0);
-                SurveyService surveyService = (SurveyService) ((Class) ReflectionCache.loadClass((char) (complexToFloat > 0.0F ? 1
+                SourceFlow surveyService = (SourceFlow) ((Class) ReflectionCache.loadClass((char) (complexToFloat > 0.0F ? 1
                         : complexToFloat == 0.0F ? 0 : -1), (ViewConfiguration.getTapTimeout() >> 16) + 8,
                         2085 - TextUtils.indexOf("", "", 0))).getField("ActivityResultContractsOpenDocument").get(null);
                 this.submitResult = surveyService.submitSurvey(SurveySwipeActivity.this.getApplicationContext(), String.valueOf(SurveySwipeActivity.this.survey.getCode()), SurveySwipeActivity.this.selectedModules);
