@@ -45,6 +45,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.RequestException;
 import o.ResponseException;
+import o.SourceFlow;
 import o.BaseDrawerActivity;
 import o.ClassResolver;
 import o.DecodeState;
@@ -308,7 +309,7 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                     int i2 = initIndex + 75;
                     stateCounter = i2 % 128;
                     int i3 = i2 % 2;
-                    AccountClient client = (AccountClient) bundle.getSerializable(StateKeys.SOURCE_FLOW);
+                    SourceFlow client = (SourceFlow) bundle.getSerializable(StateKeys.SOURCE_FLOW);
                     char c = (char) TextUtils.getOffsetBefore("", 0);
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                     ((Class) ClassResolver.resolve(c, Long.compare(packedPositionForGroup, 0L) + 8,
@@ -554,7 +555,7 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                 int i3 = initIndex + 97;
                 stateCounter = i3 % 128;
                 if (i3 % 2 == 0) {
-                    ((AccountClient) ((Class) ClassResolver.resolve((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
+                    ((SourceFlow) ((Class) ClassResolver.resolve((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                             8 - (ViewConfiguration.getTouchSlop() >> 8),
                             ExpandableListView.getPackedPositionGroup(0L) + 2085))
                             .getField("ActivityResultContractsOpenDocument").get(null)).isSignedIn();
@@ -564,7 +565,7 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                 char c = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                 int i4 = View.MeasureSpec.getMode(0) + 8;
                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                if (((AccountClient) ((Class) ClassResolver.resolve(c, i4,
+                if (((SourceFlow) ((Class) ClassResolver.resolve(c, i4,
                         (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 2085))
                         .getField("ActivityResultContractsOpenDocument").get(null)).isSignedIn()) {
                     z = true;
@@ -1692,7 +1693,7 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                 PasswordResetResult none = null;
                 try {
                     return !isCancelled()
-                            ? ((AccountClient) ((Class) ClassResolver.resolve((char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
+                            ? ((SourceFlow) ((Class) ClassResolver.resolve((char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                             8 - TextUtils.getCapsMode("", 0, 0), View.MeasureSpec.makeMeasureSpec(0, 0) + 2085))
                             .getField("ActivityResultContractsOpenDocument").get(null))
                             .resetPassword(ResetPasswordActivity.this, urlA, urlC, urlB, urlD) : none;

@@ -1,8 +1,7 @@
 package o;
 
-public class ApiException extends Exception {
+public class ApiException extends ResponseException {
     private int code;
-    private String responseBody;
 
     public ApiException(int code, String message) {
         super(message);
@@ -10,7 +9,6 @@ public class ApiException extends Exception {
     }
 
     public ApiException(String message, String responseBody) {
-        super(message);
-        this.responseBody = responseBody;
+        super(message, responseBody);
     }
 }

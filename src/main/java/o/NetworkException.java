@@ -1,4 +1,7 @@
 package o;
 
-public class NetworkException extends Exception {
+public class NetworkException extends RequestException {
+    public NetworkException(String detailMessage, String response) {
+        super(detailMessage, response);
+    }
 }
