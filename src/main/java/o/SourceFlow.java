@@ -193,7 +193,7 @@ public interface SourceFlow extends Serializable, Parcelable {
 
     PaymentConfig getPaymentConfig(Context context, String storeId) throws ApiException;
 
-    CollectBankAccountContract getRegionDefinitions(Context context) throws IOException, ApiException, ResponseException, ConnectionException;
+    CollectBankAccountContract getRegionDefinitions(Context context) throws IOException, ApiException, ConnectionException;
 
     SaleConfig getSaleConfigForAccount(Context context, String storeId) throws IOException, ApiException, ConnectionException, ServerException, JSONException;
 
