@@ -58,6 +58,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.DecoderState;
 import o.IntegrityCheck;
+import o.ApiException;
 import o.ReflectionCache;
 import o.SourceFlow;
 
@@ -1822,7 +1823,7 @@ public class SurveySwipeActivity extends Activity implements GestureDetector.OnG
                         2085 - TextUtils.indexOf("", "", 0))).getField("ActivityResultContractsOpenDocument").get(null);
                 this.submitResult = surveyService.submitSurvey(SurveySwipeActivity.this.getApplicationContext(), String.valueOf(SurveySwipeActivity.this.survey.getCode()), SurveySwipeActivity.this.selectedModules);
             } catch (JSONException e) {
-            } catch (SurveyResultException err) {
+            } catch (ApiException err) {
                 return err;
             } catch (Exception e2) {
                 return e2;
@@ -1839,7 +1840,7 @@ public class SurveySwipeActivity extends Activity implements GestureDetector.OnG
             } else {
                 ((ProgressDialog) SurveySwipeActivity.dispatch(new Object[]{SurveySwipeActivity.this}, -702624079, 702624081, (int) System.currentTimeMillis())).dismiss();
             }
-            if (result instanceof SurveyResultException) {
+            if (result instanceof ApiException) {
                 Intent intent = new Intent(SurveySwipeActivity.this, SurveySuccessActivity.class);
                 intent.setPackage(SurveySwipeActivity.this.getApplication().getPackageName());
                 intent.putExtra("surveyTitle", SurveySwipeActivity.this.survey.getTitle());
