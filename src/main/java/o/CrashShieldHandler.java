@@ -3,6 +3,10 @@ package o;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.facebook.FacebookSdk;
+import com.facebook.internal.instrument.ExceptionAnalyzer;
+import com.facebook.internal.instrument.InstrumentData;
+
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
@@ -37,12 +41,12 @@ public final class CrashShieldHandler {
         if (enabled) {
             // Once added, every guarded method of this owner returns early from then on.
             shielded.add(instance);
-            SdkSettings settings = SdkSettings.INSTANCE;
-            if (SdkSettings.isReportingEnabled()) {
-                CrashAnalyzer analyzer = CrashAnalyzer.INSTANCE;
-                CrashAnalyzer.analyze(throwable);
-                CrashReport.Factory factory = CrashReport.Factory.INSTANCE;
-                CrashReport.Factory.fromThrowable(throwable, CrashReport.Type.CrashShield).save();
+            FacebookSdk settings = FacebookSdk.INSTANCE;
+            if (FacebookSdk.getAutoLogAppEventsEnabled()) {
+                ExceptionAnalyzer analyzer = ExceptionAnalyzer.INSTANCE;
+                ExceptionAnalyzer.execute(throwable);
+                InstrumentData.Builder factory = InstrumentData.Builder.INSTANCE;
+                InstrumentData.Builder.build(throwable, InstrumentData.Type.CrashShield).save();
             }
             rethrowOnMainThread(throwable);
         }
