@@ -30,7 +30,7 @@ public final class FileDownloadTask extends AsyncTask<String, Void, Boolean> {
         @Override
         public Boolean doInBackground(final String... args) {
             // Skips all work once this object has been marked as crashing
-            if (CrashGuard.isCrashing(this)) {
+            if (CrashShieldHandler.isShielded(this)) {
                 return null;
             }
 
@@ -76,15 +76,15 @@ public final class FileDownloadTask extends AsyncTask<String, Void, Boolean> {
 
             catch (final Throwable e) {
                 // Only non-Exception throwables reach this point, and the task returns null after
-                // passing them to CrashGuard.
-                CrashGuard.handle(e, this);
+                // passing them to CrashShieldHandler.
+                CrashShieldHandler.handleCrash(e, this);
                 return null;
             }
         }
 
         @Override
         public void onPostExecute(final Boolean result) {
-            if (CrashGuard.isCrashing(this)) {
+            if (CrashShieldHandler.isShielded(this)) {
                 return;
             }
 
@@ -93,7 +93,7 @@ public final class FileDownloadTask extends AsyncTask<String, Void, Boolean> {
             }
 
             catch (final Throwable e) {
-                CrashGuard.handle(e, this);
+                CrashShieldHandler.handleCrash(e, this);
             }
         }
 
@@ -102,7 +102,7 @@ public final class FileDownloadTask extends AsyncTask<String, Void, Boolean> {
          * no signal.
          */
         protected void onResult(final boolean result) {
-            if (CrashGuard.isCrashing(this)) {
+            if (CrashShieldHandler.isShielded(this)) {
                 return;
             }
 
@@ -113,7 +113,7 @@ public final class FileDownloadTask extends AsyncTask<String, Void, Boolean> {
             }
 
             catch (final Throwable e) {
-                CrashGuard.handle(e, this);
+                CrashShieldHandler.handleCrash(e, this);
             }
         }
 

@@ -18,7 +18,7 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
   @Override
   public void onInstallReferrerSetupFinished(int responseCode) {
     // Skips all work once this object is flagged as crashing.
-    if (CrashGuard.isObjectCrashing(this)) return;
+    if (CrashShieldHandler.isShielded(this)) return;
     try {
       switch (responseCode) {
         case InstallReferrerClient.InstallReferrerResponse.OK:
@@ -52,7 +52,7 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
       }
     } catch (Throwable t) {
       // Any throwable goes to the crash guard instead of escaping the callback.
-      CrashGuard.handleThrowable(t, this);
+      CrashShieldHandler.handleCrash(t, this);
     }
   }
 

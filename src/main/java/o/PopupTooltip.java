@@ -40,15 +40,15 @@ public class PopupTooltip {
 
     // 设置气泡颜色
     public void setColor(TooltipColor color) {
-        if (CrashGuard.isObjectCrashing(this)) return; try {
+        if (CrashShieldHandler.isShielded(this)) return; try {
             this.color = color;
         } catch (Throwable th) {
-            CrashGuard.handleThrowable(th, this);
+            CrashShieldHandler.handleCrash(th, this);
         }
     }
 
     public void show() {
-        if (CrashGuard.isObjectCrashing(this)) return; try {
+        if (CrashShieldHandler.isShielded(this)) return; try {
             // If the anchor is already collected, nothing is built or shown.
             if (anchorRef.get() == null) {
                 return;
@@ -74,7 +74,7 @@ public class PopupTooltip {
             }
 
             // Requires the anchor's context to be an Activity. Otherwise the ClassCastException
-            // goes to CrashGuard and nothing is shown.
+            // goes to CrashShieldHandler and nothing is shown.
             View decorView = ((Activity) context).getWindow().getDecorView();
             // These are 0 before the decor view is laid out, which would measure the bubble at
             // 0x0. Call show() only after layout.
@@ -104,12 +104,12 @@ public class PopupTooltip {
                 tooltipView.postDelayed(new java.lang.Runnable() {
                     @Override
                     public final void run() {
-                        // Inside this Runnable, this is the Runnable itself, so CrashGuard tracks
+                        // Inside this Runnable, this is the Runnable itself, so CrashShieldHandler tracks
                         // it apart from the tooltip.
-                        if (CrashGuard.isObjectCrashing(this)) return; try {
+                        if (CrashShieldHandler.isShielded(this)) return; try {
                             dismiss();
                         } catch (Throwable th) {
-                            CrashGuard.handleThrowable(th, this);
+                            CrashShieldHandler.handleCrash(th, this);
                         }
                     }
                 }, durationMillis);
@@ -122,30 +122,30 @@ public class PopupTooltip {
             tooltipView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                    if (CrashGuard.isObjectCrashing(this)) return; try {
+                    if (CrashShieldHandler.isShielded(this)) return; try {
                         dismiss();
                     } catch (Throwable th) {
-                        CrashGuard.handleThrowable(th, this);
+                        CrashShieldHandler.handleCrash(th, this);
                     }
                 }
             });
         } catch (Throwable th) {
-            CrashGuard.handleThrowable(th, this);
+            CrashShieldHandler.handleCrash(th, this);
         }
     }
 
     // 气泡显示时间
     public void setDuration(long durationMillis) {
-        if (CrashGuard.isObjectCrashing(this)) return; try {
+        if (CrashShieldHandler.isShielded(this)) return; try {
             this.durationMillis = durationMillis;
         } catch (Throwable th) {
-            CrashGuard.handleThrowable(th, this);
+            CrashShieldHandler.handleCrash(th, this);
         }
     }
 
     // 根据气泡位置，更新箭头方向
     private void updateArrow() {
-        if (CrashGuard.isObjectCrashing(this)) return; try {
+        if (CrashShieldHandler.isShielded(this)) return; try {
             if (popupWindow != null && popupWindow.isShowing()) {
                 // PopupWindow places the popup above the anchor when there is not enough room
                 // below, so the arrow must point down.
@@ -158,12 +158,12 @@ public class PopupTooltip {
                 }
             }
         } catch (Throwable th) {
-            CrashGuard.handleThrowable(th, this);
+            CrashShieldHandler.handleCrash(th, this);
         }
     }
 
     public void dismiss() {
-        if (CrashGuard.isObjectCrashing(this)) return; try {
+        if (CrashShieldHandler.isShielded(this)) return; try {
             // The listener is removed before dismissing, so scrolling no longer touches the
             // discarded view.
             removeScrollListener();
@@ -171,7 +171,7 @@ public class PopupTooltip {
                 popupWindow.dismiss();
             }
         } catch (Throwable th) {
-            CrashGuard.handleThrowable(th, this);
+            CrashShieldHandler.handleCrash(th, this);
         }
     }
 
@@ -195,25 +195,25 @@ public class PopupTooltip {
 
     // 添加滚动监听
     private void addScrollListener() {
-        if (CrashGuard.isObjectCrashing(this)) return; try {
+        if (CrashShieldHandler.isShielded(this)) return; try {
             // Listen for scroll events on the anchor view
             removeScrollListener();
             if (anchorRef.get() != null) {
                 anchorRef.get().getViewTreeObserver().addOnScrollChangedListener(scrollListener);
             }
         } catch (Throwable th) {
-            CrashGuard.handleThrowable(th, this);
+            CrashShieldHandler.handleCrash(th, this);
         }
     }
 
     // 移除滚动监听
     private void removeScrollListener() {
-        if (CrashGuard.isObjectCrashing(this)) return; try {
+        if (CrashShieldHandler.isShielded(this)) return; try {
             if (anchorRef.get() != null) {
                 anchorRef.get().getViewTreeObserver().removeOnScrollChangedListener(scrollListener);
             }
         } catch (Throwable th) {
-            CrashGuard.handleThrowable(th, this);
+            CrashShieldHandler.handleCrash(th, this);
         }
     }
 

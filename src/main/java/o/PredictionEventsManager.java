@@ -35,27 +35,27 @@ public final class PredictionEventsManager {
     public static final void enable() {
         // The lock only covers submitting the task; initialize runs later on the executor.
         synchronized (PredictionEventsManager.class) {
-            if(CrashGuard.isCrashing(PredictionEventsManager.class)) return;
+            if(CrashShieldHandler.isShielded(PredictionEventsManager.class)) return;
             try {
                 SdkConfig.getExecutor()
                         .execute(() -> {initialize();});
-            } catch(Throwable what) {CrashGuard.handleThrowable(what, PredictionEventsManager.class); return;}
+            } catch(Throwable what) {CrashShieldHandler.handleCrash(what, PredictionEventsManager.class); return;}
         }
     }
 
     private static final void initialize() {
-        if(CrashGuard.isCrashing(PredictionEventsManager.class)) return;
+        if(CrashShieldHandler.isShielded(PredictionEventsManager.class)) return;
         try {
             if(initialized.get()) return;
             // The flag is set before fetching, so later calls do nothing even when this fetch
             // returns early or fails.
             initialized.set(true);
             INSTANCE.fetchEvents();
-        } catch(Throwable what) {CrashGuard.handleThrowable(what, PredictionEventsManager.class); return;}
+        } catch(Throwable what) {CrashShieldHandler.handleCrash(what, PredictionEventsManager.class); return;}
     }
 
     private final void fetchEvents() {
-        if(CrashGuard.isCrashing(this)) return;
+        if(CrashShieldHandler.isShielded(this)) return;
         try {
             AppSettings response = (AppSettings) AppSettingsManager.dispatch(new Object[]{SdkConfig.getApplicationId(), false},
                     -550419369, 550419370, (int) System.currentTimeMillis());
@@ -73,11 +73,11 @@ public final class PredictionEventsManager {
                 if(currentActivity != null) checkAndSend(currentActivity);
             }
         } catch(Exception exception) {
-        } catch(Throwable what) {CrashGuard.handleThrowable(what, this); return;}
+        } catch(Throwable what) {CrashShieldHandler.handleCrash(what, this); return;}
     }
 
     public final void parseEvents(String rawString) {
-        if(CrashGuard.isCrashing(this)) return;
+        if(CrashShieldHandler.isShielded(this)) return;
         try {
             // Names are added to the existing sets; malformed JSON is swallowed, keeping any names
             // added before the error.
@@ -108,11 +108,11 @@ public final class PredictionEventsManager {
                     }
             }
         } catch(Exception e) {
-        } catch(Throwable what) {CrashGuard.handleThrowable(what, this); return;}
+        } catch(Throwable what) {CrashShieldHandler.handleCrash(what, this); return;}
     }
 
     public static final void checkAndSend(Activity activity) {
-        if(CrashGuard.isCrashing(PredictionEventsManager.class)) return;
+        if(CrashShieldHandler.isShielded(PredictionEventsManager.class)) return;
         try {
             try {
                 // Tracking starts only when initialization ran, the extractor reports ready and
@@ -130,21 +130,21 @@ public final class PredictionEventsManager {
                 ViewTracker.Companion.stopTracking(activity);
             } catch(Exception e) {
             }
-        } catch(Throwable what) {CrashGuard.handleThrowable(what, PredictionEventsManager.class); return;}
+        } catch(Throwable what) {CrashShieldHandler.handleCrash(what, PredictionEventsManager.class); return;}
         }
 
     public static final boolean isProductionEvent(String s) {
-        // Returns false while CrashGuard reports this class as crashing.
-        if(CrashGuard.isCrashing(PredictionEventsManager.class)) return false;
+        // Returns false while CrashShieldHandler reports this class as crashing.
+        if(CrashShieldHandler.isShielded(PredictionEventsManager.class)) return false;
         try {
             return productionEvents.contains(s);
-        } catch(Throwable what) {CrashGuard.handleThrowable(what, PredictionEventsManager.class); return false;}
+        } catch(Throwable what) {CrashShieldHandler.handleCrash(what, PredictionEventsManager.class); return false;}
     }
 
     public static final boolean isEligibleEvent(String s) {
-        if(CrashGuard.isCrashing(PredictionEventsManager.class)) return false;
+        if(CrashShieldHandler.isShielded(PredictionEventsManager.class)) return false;
         try {
             return eligibleEvents.contains(s);
-        } catch(Throwable what) {CrashGuard.handleThrowable(what, PredictionEventsManager.class); return false;}
+        } catch(Throwable what) {CrashShieldHandler.handleCrash(what, PredictionEventsManager.class); return false;}
     }
 }

@@ -8,10 +8,10 @@ public final class PriceTracker {
 
     /**
      * Returns silently when guarded off, when the billing library or client is absent, or when the
-     * client is not connected. Any Throwable goes to CrashGuard instead of the caller.
+     * client is not connected. Any Throwable goes to CrashShieldHandler instead of the caller.
      */
     public static final void init(android.content.Context context) {
-        if (CrashGuard.isDisabled(PriceTracker.class)) {
+        if (CrashShieldHandler.isShielded(PriceTracker.class)) {
             return;
         }
         try {
@@ -41,7 +41,7 @@ public final class PriceTracker {
                 }
             }
         } catch (Throwable th) {
-            CrashGuard.handle(th, PriceTracker.class);
+            CrashShieldHandler.handleCrash(th, PriceTracker.class);
         }
     }
 
@@ -50,29 +50,29 @@ public final class PriceTracker {
      * has returned.
      */
     private static final void queryPurchasesStatic() {
-        if (CrashGuard.isDisabled(PriceTracker.class)) {
+        if (CrashShieldHandler.isShielded(PriceTracker.class)) {
             return;
         }
         try {
             INSTANCE.queryPurchases();
         } catch (Throwable th) {
-            CrashGuard.handle(th, PriceTracker.class);
+            CrashShieldHandler.handleCrash(th, PriceTracker.class);
         }
     }
 
     private static final void logPurchases() {
-        if (CrashGuard.isDisabled(PriceTracker.class)) {
+        if (CrashShieldHandler.isShielded(PriceTracker.class)) {
             return;
         }
         try {
             INSTANCE.queryPurchases();
         } catch (Throwable th) {
-            CrashGuard.handle(th, PriceTracker.class);
+            CrashShieldHandler.handleCrash(th, PriceTracker.class);
         }
     }
 
     private final void queryPurchases() {
-        if (CrashGuard.isDisabled(this)) {
+        if (CrashShieldHandler.isShielded(this)) {
             return;
         }
         try {
@@ -82,7 +82,7 @@ public final class PriceTracker {
             // again.
             PurchaseQueryClient.INSTANCE.pendingPurchases().clear();
         } catch (Throwable th) {
-            CrashGuard.handle(th, this);
+            CrashShieldHandler.handleCrash(th, this);
         }
     }
 }
