@@ -6,6 +6,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import com.facebook.FacebookSdk;
+import com.facebook.GraphResponse;
+import com.facebook.internal.instrument.InstrumentData;
+import com.facebook.internal.instrument.InstrumentUtility;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.RangesKt;
@@ -33,14 +38,14 @@ public final class AnrReporter {
             if (sent.getAndSet(true)) {
                 return;
             }
-            SdkSettings settings = SdkSettings.INSTANCE;
-            if (SdkSettings.isReportingEnabled()) {
+            FacebookSdk settings = FacebookSdk.INSTANCE;
+            if (FacebookSdk.getAutoLogAppEventsEnabled()) {
                 sendAnrReports();
             }
             // The watcher starts even when reporting is disabled; only sending depends on that
             // setting.
-            AnrWatcher watcher = AnrWatcher.INSTANCE;
-            AnrWatcher.start();
+            AnrMonitor watcher = AnrMonitor.INSTANCE;
+            AnrMonitor.start();
         } catch (Throwable e) {
             CrashShieldHandler.handleCrash(e, AnrReporter.class);
         }
@@ -54,24 +59,24 @@ public final class AnrReporter {
             if (((Boolean) RuntimeChecks.dispatch(new Object[0], -1443449253, 1443449260, (int) System.currentTimeMillis())).booleanValue()) {
                 return;
             }
-            ReportFiles reportFiles = ReportFiles.INSTANCE;
-            File[] files = ReportFiles.listReportFiles();
+            InstrumentUtility reportFiles = InstrumentUtility.INSTANCE;
+            File[] files = InstrumentUtility.listAnrReportFiles();
             // One entry per file; invalid reports are filtered out next.
             ArrayList reports = new ArrayList(files.length);
             for (File file : files) {
-                CrashReport.Factory factory = CrashReport.Factory.INSTANCE;
-                reports.add(CrashReport.Factory.load(file));
+                InstrumentData.Builder factory = InstrumentData.Builder.INSTANCE;
+                reports.add(InstrumentData.Builder.load(file));
             }
             ArrayList validReports = new ArrayList();
             for (Object item : reports) {
-                CrashReport report = (CrashReport) item;
+                InstrumentData report = (InstrumentData) item;
                 if (report.isValid()) {
                     validReports.add(item);
                 }
             }
-            // Sorted with CrashReport.compareTo; while the class is shielded the comparator
+            // Sorted with InstrumentData.compareTo; while the class is shielded the comparator
             // returns 0 and keeps the input order.
-            final List<CrashReport> list = CollectionsKt.sortedWith((Iterable<? extends CrashReport>) validReports,
+            final List<InstrumentData> list = CollectionsKt.sortedWith((Iterable<? extends InstrumentData>) validReports,
                     (first, second) -> compareIdentifiers(first, second));
             JSONArray reportsArray = new JSONArray();
             // At most five reports go into one request.
@@ -79,14 +84,14 @@ public final class AnrReporter {
             while (it.hasNext()) {
                 reportsArray.put(list.get(((IntIterator) it).nextInt()));
             }
-            ReportFiles reportFiles2 = ReportFiles.INSTANCE;
-            ReportFiles.sendReports("anr_reports", reportsArray, graphResponse -> onReportsSent(list, graphResponse));
+            InstrumentUtility reportFiles2 = InstrumentUtility.INSTANCE;
+            InstrumentUtility.sendReports("anr_reports", reportsArray, graphResponse -> onReportsSent(list, graphResponse));
         } catch (Throwable e) {
             CrashShieldHandler.handleCrash(e, AnrReporter.class);
         }
     }
 
-    private static final int compareIdentifiers(CrashReport first, CrashReport second) {
+    private static final int compareIdentifiers(InstrumentData first, InstrumentData second) {
         if (CrashShieldHandler.isShielded(AnrReporter.class)) {
             // Returning 0 treats every pair as equal once the class is shielded.
             return 0;
@@ -104,7 +109,7 @@ public final class AnrReporter {
      * Reports are cleared only when the response has no error and its JSON holds "success" set to
      * true.
      */
-    private static final void onReportsSent(List<? extends CrashReport> list, ApiResponse graphResponse) {
+    private static final void onReportsSent(List<? extends InstrumentData> list, GraphResponse graphResponse) {
         if (CrashShieldHandler.isShielded(AnrReporter.class)) {
             return;
         }
@@ -116,7 +121,7 @@ public final class AnrReporter {
                     JSONObject json = graphResponse.getJsonObject();
                     // A null body compares false, so nothing is cleared.
                     if (Checks.areEqual(json == null ? null : Boolean.valueOf(json.getBoolean("success")), Boolean.TRUE)) {
-                        for (CrashReport report : list) {
+                        for (InstrumentData report : list) {
                             report.clear();
                         }
                     }

@@ -22,6 +22,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.facebook.FacebookSdk;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.io.InputStream;
@@ -331,7 +332,7 @@ public class DateDialogFragment extends setCurbsideOD {
      */
     protected void loadScreenSize() {
         DisplayMetrics metrics = new DisplayMetrics();
-        WindowManager windowManager = (WindowManager) setSubscription.invoke().getSystemService(Context.WINDOW_SERVICE);
+        WindowManager windowManager = (WindowManager) FacebookSdk.getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         windowManager.getDefaultDisplay().getMetrics(metrics);
 
         screenWidth = metrics.widthPixels;

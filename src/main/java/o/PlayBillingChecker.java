@@ -3,6 +3,11 @@ package o;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
+import com.facebook.FacebookSdk;
+import com.facebook.appevents.iap.InAppPurchaseActivityLifecycleTracker;
+import com.facebook.appevents.iap.InAppPurchaseAutoLogger;
+import com.facebook.internal.FeatureManager;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -16,7 +21,7 @@ public final class PlayBillingChecker {
     }
 
     public static final void init() {
-        if (getCustom4.valueOf(PlayBillingChecker.class)) {
+        if (CrashShieldHandler.isShielded(PlayBillingChecker.class)) {
             return;
         }
         try {
@@ -24,40 +29,40 @@ public final class PlayBillingChecker {
             // The flag is set before runOnce() so its started check passes on this first call.
             runOnce();
         } catch (Throwable th) {
-            getCustom4.valueOf(th, PlayBillingChecker.class);
+            CrashShieldHandler.handleCrash(th, PlayBillingChecker.class);
         }
     }
 
     public static final void runOnce() {
-        if (getCustom4.valueOf(PlayBillingChecker.class)) {
+        if (CrashShieldHandler.isShielded(PlayBillingChecker.class)) {
             return;
         }
         try {
             if (started.get()) {
                 if (INSTANCE.hasBillingVersionAtLeastTwo()) {
-                    getSingleItemPrice featureChecker = getSingleItemPrice.values_4;
-                    if (getSingleItemPrice.invokeSuspend(getSingleItemPrice.values.IapLoggingLib2)) {
-                        setPrice logger = setPrice.values;
-                        setSubscription contextProvider = setSubscription.invokeSuspend_4;
-                        setPrice.valueOf(setSubscription.invoke());
+                    FeatureManager featureChecker = FeatureManager.INSTANCE;
+                    if (FeatureManager.isEnabled(FeatureManager.Feature.IapLoggingLib2)) {
+                        InAppPurchaseAutoLogger logger = InAppPurchaseAutoLogger.INSTANCE;
+                        FacebookSdk contextProvider = FacebookSdk.INSTANCE;
+                        InAppPurchaseAutoLogger.startIapLogging(FacebookSdk.getApplicationContext());
                         return;
                     }
                 }
-                setModifiers tracker = setModifiers.values;
-                setModifiers.invoke();
+                InAppPurchaseActivityLifecycleTracker tracker = InAppPurchaseActivityLifecycleTracker.INSTANCE;
+                InAppPurchaseActivityLifecycleTracker.startIapLogging();
             }
         } catch (Throwable th) {
-            getCustom4.valueOf(th, PlayBillingChecker.class);
+            CrashShieldHandler.handleCrash(th, PlayBillingChecker.class);
         }
     }
 
     private final boolean hasBillingVersionAtLeastTwo() {
-        if (getCustom4.valueOf(this)) {
+        if (CrashShieldHandler.isShielded(this)) {
             return false;
         }
         try {
-            setSubscription contextProvider = setSubscription.invokeSuspend_4;
-            Context context = setSubscription.invoke();
+            FacebookSdk contextProvider = FacebookSdk.INSTANCE;
+            Context context = FacebookSdk.getApplicationContext();
             // 128 = PackageManager.GET_META_DATA
             ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
             if (applicationInfo != null) {
@@ -73,7 +78,7 @@ public final class PlayBillingChecker {
         } catch (Exception ignored) {
             return false;
         } catch (Throwable th) {
-            getCustom4.valueOf(th, this);
+            CrashShieldHandler.handleCrash(th, this);
             return false;
         }
     }

@@ -1,5 +1,12 @@
 package o;
 
+import com.facebook.FacebookSdk;
+import com.facebook.internal.FeatureManager;
+import com.facebook.internal.instrument.ExceptionAnalyzer;
+import com.facebook.internal.instrument.crashreport.CrashHandler;
+import com.facebook.internal.instrument.errorreport.ErrorReportHandler;
+import com.facebook.internal.instrument.threadcheck.ThreadCheckHandler;
+
 public final class ReportingSetup {
   public static final ReportingSetup INSTANCE = new ReportingSetup();
 
@@ -11,17 +18,17 @@ public final class ReportingSetup {
    * three toggles.
    */
   public static final void setup() {
-    ReportingSettings settings = ReportingSettings.INSTANCE;
-    if (!ReportingSettings.isReportingEnabled()) {
+    FacebookSdk settings = FacebookSdk.INSTANCE;
+    if (!FacebookSdk.getAutoLogAppEventsEnabled()) {
       return;
     }
 
-    FeatureToggles crashToggles = FeatureToggles.INSTANCE;
-    FeatureToggles.invokeSuspend(FeatureToggles.Toggle.CrashReport, enabled -> onCrashToggle(enabled));
-    FeatureToggles errorToggles = FeatureToggles.INSTANCE;
-    FeatureToggles.invokeSuspend(FeatureToggles.Toggle.ErrorReport, enabled -> onErrorToggle(enabled));
-    FeatureToggles anrToggles = FeatureToggles.INSTANCE;
-    FeatureToggles.invokeSuspend(FeatureToggles.Toggle.AnrReport, enabled -> onAnrToggle(enabled));
+    FeatureManager crashToggles = FeatureManager.INSTANCE;
+    FeatureManager.checkFeature(FeatureManager.Feature.CrashReport, enabled -> onCrashToggle(enabled));
+    FeatureManager errorToggles = FeatureManager.INSTANCE;
+    FeatureManager.checkFeature(FeatureManager.Feature.ErrorReport, enabled -> onErrorToggle(enabled));
+    FeatureManager anrToggles = FeatureManager.INSTANCE;
+    FeatureManager.checkFeature(FeatureManager.Feature.AnrReport, enabled -> onAnrToggle(enabled));
   }
 
   /**
@@ -29,21 +36,21 @@ public final class ReportingSetup {
    */
   private static final void onCrashToggle(boolean enabled) {
     if (enabled) {
-      CrashReporter.create.valueOf();
-      FeatureToggles shieldToggles = FeatureToggles.INSTANCE;
+      CrashHandler.Companion.enable();
+      FeatureManager shieldToggles = FeatureManager.INSTANCE;
       // CrashShield and ThreadCheck are consulted only inside the crash callback, after
-      // CrashReporter starts. They never take effect without crash reporting enabled.
-      if (FeatureToggles.invokeSuspend(FeatureToggles.Toggle.CrashShield)) {
+      // CrashHandler starts. They never take effect without crash reporting enabled.
+      if (FeatureManager.isEnabled(FeatureManager.Feature.CrashShield)) {
         CrashShieldHandler handler = CrashShieldHandler.INSTANCE;
-        CrashShieldHandler.valueOf();
-        CrashShieldWatcher watcher = CrashShieldWatcher.create;
-        CrashShieldWatcher.valueOf();
+        CrashShieldHandler.enable();
+        ExceptionAnalyzer watcher = ExceptionAnalyzer.INSTANCE;
+        ExceptionAnalyzer.enable();
       }
 
-      FeatureToggles threadToggles = FeatureToggles.INSTANCE;
-      if (FeatureToggles.invokeSuspend(FeatureToggles.Toggle.ThreadCheck)) {
-        ThreadChecker checker = ThreadChecker.valueOf;
-        ThreadChecker.create();
+      FeatureManager threadToggles = FeatureManager.INSTANCE;
+      if (FeatureManager.isEnabled(FeatureManager.Feature.ThreadCheck)) {
+        ThreadCheckHandler checker = ThreadCheckHandler.INSTANCE;
+        ThreadCheckHandler.enable();
       }
     }
 
@@ -54,8 +61,8 @@ public final class ReportingSetup {
    */
   private static final void onErrorToggle(boolean enabled) {
     if (enabled) {
-      ErrorReporter reporter = ErrorReporter.create;
-      ErrorReporter.invoke();
+      ErrorReportHandler reporter = ErrorReportHandler.INSTANCE;
+      ErrorReportHandler.enable();
     }
 
   }
@@ -65,8 +72,8 @@ public final class ReportingSetup {
    */
   private static final void onAnrToggle(boolean enabled) {
     if (enabled) {
-      AnrReporter reporter = AnrReporter.valueOf;
-      AnrReporter.valueOf();
+      AnrReporter reporter = AnrReporter.INSTANCE;
+      AnrReporter.initialize();
     }
 
   }
