@@ -5,7 +5,6 @@ import android.content.pm.ApplicationInfo;
 
 import com.facebook.FacebookSdk;
 import com.facebook.appevents.iap.InAppPurchaseActivityLifecycleTracker;
-import com.facebook.appevents.iap.InAppPurchaseAutoLogger;
 import com.facebook.internal.FeatureManager;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -42,9 +41,9 @@ public final class PlayBillingChecker {
                 if (INSTANCE.hasBillingVersionAtLeastTwo()) {
                     FeatureManager featureChecker = FeatureManager.INSTANCE;
                     if (FeatureManager.isEnabled(FeatureManager.Feature.IapLoggingLib2)) {
-                        InAppPurchaseAutoLogger logger = InAppPurchaseAutoLogger.INSTANCE;
+                        PriceTracker logger = PriceTracker.INSTANCE;
                         FacebookSdk contextProvider = FacebookSdk.INSTANCE;
-                        InAppPurchaseAutoLogger.startIapLogging(FacebookSdk.getApplicationContext());
+                        PriceTracker.init(FacebookSdk.getApplicationContext());
                         return;
                     }
                 }

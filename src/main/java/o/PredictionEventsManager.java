@@ -2,6 +2,13 @@ package o;
 
 import android.app.Activity;
 
+import com.facebook.FacebookSdk;
+import com.facebook.appevents.internal.ActivityLifecycleTracker;
+import com.facebook.appevents.ml.ModelManager;
+import com.facebook.appevents.suggestedevents.FeatureExtractor;
+import com.facebook.appevents.suggestedevents.ViewObserver;
+import com.facebook.internal.FetchedAppSettings;
+
 import java.io.File;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -37,7 +44,7 @@ public final class PredictionEventsManager {
         synchronized (PredictionEventsManager.class) {
             if(CrashShieldHandler.isShielded(PredictionEventsManager.class)) return;
             try {
-                SdkConfig.getExecutor()
+                FacebookSdk.getExecutor()
                         .execute(() -> {initialize();});
             } catch(Throwable what) {CrashShieldHandler.handleCrash(what, PredictionEventsManager.class); return;}
         }
@@ -57,19 +64,19 @@ public final class PredictionEventsManager {
     private final void fetchEvents() {
         if(CrashShieldHandler.isShielded(this)) return;
         try {
-            AppSettings response = (AppSettings) AppSettingsManager.dispatch(new Object[]{SdkConfig.getApplicationId(), false},
+            FetchedAppSettings response = (FetchedAppSettings) AppSettingsManager.dispatch(new Object[]{FacebookSdk.getApplicationId(), false},
                     -550419369, 550419370, (int) System.currentTimeMillis());
             // A missing response or config leaves both sets empty and tracking unchanged.
             if(response == null) return;
-            String raw = response.getPredictionEventsConfig();
+            String raw = response.getSuggestedEventsSetting();
             if(raw == null) return;
             parseEvents(raw);
             // The model file is loaded only when at least one event list is non-empty.
             if (!productionEvents.isEmpty() || !eligibleEvents.isEmpty()) {
-                File mtmlFile = ModelStore.getRuleFile(ModelStore.Task.MTML_APP_EVENT_PREDICTION);
+                File mtmlFile = ModelManager.getRuleFile(ModelManager.Task.MTML_APP_EVENT_PREDICTION);
                 if(mtmlFile == null) return;
-                EventFeatureExtractor.initialize(mtmlFile);
-                Activity currentActivity = ActivityTracker.getCurrentActivity();
+                FeatureExtractor.initialize(mtmlFile);
+                Activity currentActivity = ActivityLifecycleTracker.getCurrentActivity();
                 if(currentActivity != null) checkAndSend(currentActivity);
             }
         } catch(Exception exception) {
@@ -123,11 +130,11 @@ public final class PredictionEventsManager {
                     boolean ready = (Boolean) EventFeatureExtractor.dispatch(new Object[0], -1222416108, 1222416108,
                             (int) System.currentTimeMillis());
                     if(ready && (!productionEvents.isEmpty() || !eligibleEvents.isEmpty())) {
-                        ViewTracker.Companion.startTracking(activity);
+                        ViewObserver.Companion.startTrackingActivity(activity);
                         return;
                     }
                 }
-                ViewTracker.Companion.stopTracking(activity);
+                ViewObserver.Companion.stopTrackingActivity(activity);
             } catch(Exception e) {
             }
         } catch(Throwable what) {CrashShieldHandler.handleCrash(what, PredictionEventsManager.class); return;}

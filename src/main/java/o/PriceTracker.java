@@ -1,5 +1,9 @@
 package o;
 
+import com.facebook.appevents.iap.InAppPurchaseBillingClientWrapper;
+import com.facebook.appevents.iap.InAppPurchaseLoggerManager;
+import com.facebook.appevents.iap.InAppPurchaseUtils;
+
 public final class PriceTracker {
     public static final PriceTracker INSTANCE = new PriceTracker();
 
@@ -15,27 +19,27 @@ public final class PriceTracker {
             return;
         }
         try {
-            ContextValidator.validate(context, "");
-            ClassFinder classFinder = ClassFinder.INSTANCE;
+            Checks.checkParameter(context, "");
+            InAppPurchaseUtils classFinder = InAppPurchaseUtils.INSTANCE;
             // Nothing to track when the billing library is not on the classpath.
-            if (ClassFinder.find("com.android.billingclient.api.Purchase") == null) {
+            if (InAppPurchaseUtils.getClass("com.android.billingclient.api.Purchase") == null) {
                 return;
             }
-            PurchaseQueryClient client = PurchaseQueryClient.INSTANCE.getOrCreate(context);
+            InAppPurchaseBillingClientWrapper client = InAppPurchaseBillingClientWrapper.Companion.getOrCreateInstance(context);
             if (client == null) {
                 return;
             }
             // Queries start only on a client that is already connected. Otherwise init does
             // nothing and nothing is logged.
-            if (PurchaseQueryClient.INSTANCE.connectedFlag().get()) {
-                PurchaseLogger purchaseLogger = PurchaseLogger.INSTANCE;
+            if (InAppPurchaseBillingClientWrapper.Companion.isServiceConnected().get()) {
+                InAppPurchaseLoggerManager purchaseLogger = InAppPurchaseLoggerManager.INSTANCE;
                 // Both branches end in queryPurchases once their query completes.
-                if (PurchaseLogger.isHistoryEligible()) {
-                    client.queryHistory("inapp", () -> {
+                if (InAppPurchaseLoggerManager.eligibleQueryPurchaseHistory()) {
+                    client.queryPurchaseHistory("inapp", () -> {
                         queryPurchasesStatic();
                     });
                 } else {
-                    client.queryCurrent("inapp", () -> {
+                    client.queryPurchase("inapp", () -> {
                         logPurchases();
                     });
                 }
@@ -76,11 +80,11 @@ public final class PriceTracker {
             return;
         }
         try {
-            PurchaseLogger purchaseLogger = PurchaseLogger.INSTANCE;
-            PurchaseLogger.log(PurchaseQueryClient.INSTANCE.pendingPurchases(), PurchaseQueryClient.INSTANCE.purchaseDetails());
+            InAppPurchaseLoggerManager purchaseLogger = InAppPurchaseLoggerManager.INSTANCE;
+            InAppPurchaseLoggerManager.filterPurchaseLogging(InAppPurchaseBillingClientWrapper.Companion.getPurchaseDetailsMap(), InAppPurchaseBillingClientWrapper.Companion.getSkuDetailsMap());
             // Cleared after logging so a later query does not log the same pending purchases
             // again.
-            PurchaseQueryClient.INSTANCE.pendingPurchases().clear();
+            InAppPurchaseBillingClientWrapper.Companion.getPurchaseDetailsMap().clear();
         } catch (Throwable th) {
             CrashShieldHandler.handleCrash(th, this);
         }
