@@ -3,42 +3,59 @@ package app;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcel;
+
+import androidx.fragment.app.Fragment;
+
+import com.facebook.AccessToken;
+import com.facebook.AccessTokenSource;
+import com.facebook.AuthenticationToken;
+import com.facebook.FacebookException;
+import com.facebook.FacebookRequestError;
+import com.facebook.FacebookSdk;
+import com.facebook.FacebookServiceException;
+import com.facebook.internal.ServerProtocol;
+import com.facebook.login.CustomTabLoginMethodHandler;
+import com.facebook.login.LoginClient;
+import com.facebook.login.LoginMethodHandler;
+
+import kotlin.collections.CollectionsKt;
+
 import o.Checks;
 
 /**
  * Handles a login result returned from another activity and ends in a token, a cancel, an error,
  * or a hand-off to the session's next handler.
  */
-public abstract class NativeLoginHandler extends BaseLoginHandler {
-    private final TokenSource tokenSource;
+public abstract class NativeLoginHandler extends LoginMethodHandler {
+    private final AccessTokenSource tokenSource;
 
     /**
      * Both constructors set the same token source, so a handler rebuilt from a parcel reports the
      * same source as a new one.
      */
-    public NativeLoginHandler(LoginSession loginSession) {
+    public NativeLoginHandler(LoginClient loginSession) {
         super(loginSession);
-        this.tokenSource = TokenSource.FACEBOOK_APPLICATION_WEB;
+        this.tokenSource = AccessTokenSource.FACEBOOK_APPLICATION_WEB;
     }
 
     public NativeLoginHandler(Parcel parcel) {
         super(parcel);
-        this.tokenSource = TokenSource.FACEBOOK_APPLICATION_WEB;
+        this.tokenSource = AccessTokenSource.FACEBOOK_APPLICATION_WEB;
     }
 
     /**
      * Only a non-empty "code" extra takes the asynchronous path. A missing or empty code is
      * handled at once, on the calling thread, as a token bundle.
      */
-    private final void handleBundle(LoginSession.Request request, Bundle bundle) {
+    private final void handleBundle(LoginClient.Request request, Bundle bundle) {
         if (bundle.containsKey("code")) {
             StringChecks stringChecks = StringChecks.INSTANCE;
             if (!(Boolean) StringChecks.isNullOrEmpty(new Object[]{bundle.getString("code")}, 934518044, -934518030,
                     (int) System.currentTimeMillis())) {
                 // An authorization code is exchanged on the SDK executor before the result is handled
-                SdkSettings sdkSettings = SdkSettings.INSTANCE;
+                FacebookSdk sdkSettings = FacebookSdk.INSTANCE;
                 NativeLoginHandler handler = this;
-                SdkSettings.getExecutor().execute(() -> handleResultAsync$callRethrowErrors(handler, request, bundle));
+                FacebookSdk.getExecutor().execute(() -> handleResultAsync$callRethrowErrors(handler, request, bundle));
                 // Returning here keeps the bundle from also being handled synchronously. The
                 // result arrives later, from the executor thread.
                 return;
@@ -49,16 +66,16 @@ public abstract class NativeLoginHandler extends BaseLoginHandler {
 
     /**
      * A service error keeps its type, its message and its numeric code as a string. Any other
-     * SdkException keeps only its message. Other throwables pass through unchanged.
+     * FacebookException keeps only its message. Other throwables pass through unchanged.
      */
-    private static final void handleResultAsync$callRethrowErrors(NativeLoginHandler handler, LoginSession.Request request, Bundle bundle) {
+    private static final void handleResultAsync$callRethrowErrors(NativeLoginHandler handler, LoginClient.Request request, Bundle bundle) {
         try {
             try {
                 handler.handleBundleResult(request, handler.processCodeExchange(request, bundle));
-            } catch (ServiceException e) {
-                RequestError requestError = e.getRequestError();
+            } catch (FacebookServiceException e) {
+                FacebookRequestError requestError = e.getRequestError();
                 handler.handleResultError(request, requestError.getErrorType(), requestError.getErrorMessage(), String.valueOf(requestError.getErrorCode()));
-            } catch (SdkException e) {
+            } catch (FacebookException e) {
                 handler.handleResultError(request, null, e.getMessage(), null);
             }
         } catch (Throwable undeclared$) {
@@ -66,23 +83,23 @@ public abstract class NativeLoginHandler extends BaseLoginHandler {
         }
     }
 
-    public TokenSource getTokenSource() {
+    public AccessTokenSource getTokenSource() {
         return this.tokenSource;
     }
 
-    @Override // app.BaseLoginHandler
-    public boolean handleActivityResult(int i, int i2, Intent intent) {
-        LoginSession.Request request = getLoginSession().getPendingRequest();
+    @Override // com.facebook.login.LoginMethodHandler
+    public boolean onActivityResult(int i, int i2, Intent intent) {
+        LoginClient.Request request = getLoginClient().getPendingRequest();
         if (intent == null) {
-            finishWithResult(LoginSession.Result.FACTORY.createCancelResult(request, "Operation canceled"));
+            finishWithResult(LoginClient.Result.Companion.createCancelResult(request, "Operation canceled"));
         } else {
             if (i2 != 0) {
                 if (i2 != -1) {
-                    finishWithResult(LoginSession.Result.Factory.createErrorResult$default(LoginSession.Result.FACTORY, request, "Unexpected resultCode from authorization.", null, null, 8, null));
+                    finishWithResult(LoginClient.Result.Companion.createErrorResult(request, "Unexpected resultCode from authorization.", null));
                 } else {
                     Bundle extras = intent.getExtras();
                     if (extras == null) {
-                        finishWithResult(LoginSession.Result.Factory.createErrorResult$default(LoginSession.Result.FACTORY, request, "Unexpected null from returned authorization data.", null, null, 8, null));
+                        finishWithResult(LoginClient.Result.Companion.createErrorResult(request, "Unexpected null from returned authorization data.", null));
                     } else {
                         String error = getError(extras);
                         Object errorCodeValue = extras.get("error_code");
@@ -93,7 +110,7 @@ public abstract class NativeLoginHandler extends BaseLoginHandler {
                         // The e2e value is recorded before errors are checked, so it is kept even
                         // for a failed result.
                         if (!(Boolean) StringChecks.isNullOrEmpty(new Object[]{e2e}, 934518044, -934518030, (int) System.currentTimeMillis())) {
-                            recordE2e(e2e);
+                            logWebLoginCompleted(e2e);
                         }
                         // A null pending request takes the error path and never reaches
                         // handleBundle, which reads fields of the request.
@@ -115,11 +132,11 @@ public abstract class NativeLoginHandler extends BaseLoginHandler {
      * A null result means this handler gives up, so the session tries its next handler instead of
      * completing.
      */
-    private final void finishWithResult(LoginSession.Result result) {
+    private final void finishWithResult(LoginClient.Result result) {
         if (result != null) {
-            getLoginSession().complete(result);
+            getLoginClient().complete(result);
         } else {
-            getLoginSession().tryNextHandler();
+            getLoginClient().tryNextHandler();
         }
     }
 
@@ -127,43 +144,43 @@ public abstract class NativeLoginHandler extends BaseLoginHandler {
      * The checks run in order. "logged_out" sets the global flag and hands off. Next-handler
      * errors hand off. Cancel errors cancel. Any other value becomes an error result.
      */
-    protected void handleResultError(LoginSession.Request request, String error, String errorMessage, String errorCode) {
+    protected void handleResultError(LoginClient.Request request, String error, String errorMessage, String errorCode) {
         if (error != null && Checks.areEqual(error, "logged_out")) {
-            LoginState.Companion companion = LoginState.COMPANION;
-            LoginState.loggedOut = true;
+            CustomTabLoginMethodHandler.Companion companion = CustomTabLoginMethodHandler.Companion;
+            CustomTabLoginMethodHandler.calledThroughLoggedOutAppSwitch = true;
             finishWithResult(null);
         } else {
-            ErrorCodes errorCodes = ErrorCodes.INSTANCE;
-            if (IterableUtils.contains(ErrorCodes.getNextHandlerErrors(), error)) {
+            ServerProtocol errorCodes = ServerProtocol.INSTANCE;
+            if (CollectionsKt.contains(ServerProtocol.getErrorsProxyAuthDisabled(), error)) {
                 finishWithResult(null);
             } else {
-                ErrorCodes errorCodes2 = ErrorCodes.INSTANCE;
-                if (IterableUtils.contains(ErrorCodes.getCancelErrors(), error)) {
-                    finishWithResult(LoginSession.Result.FACTORY.createCancelResult(request, null));
+                ServerProtocol errorCodes2 = ServerProtocol.INSTANCE;
+                if (CollectionsKt.contains(ServerProtocol.getErrorsUserCanceled(), error)) {
+                    finishWithResult(LoginClient.Result.Companion.createCancelResult(request, null));
                 } else {
-                    finishWithResult(LoginSession.Result.FACTORY.createErrorResult(request, error, errorMessage, errorCode));
+                    finishWithResult(LoginClient.Result.Companion.createErrorResult(request, error, errorMessage, errorCode));
                 }
             }
         }
     }
 
-    protected void handleBundleResult(LoginSession.Request request, Bundle result) {
+    protected void handleBundleResult(LoginClient.Request request, Bundle result) {
         try {
             try {
-                // If building the token or the id token throws SdkException, the result is an
+                // If building the token or the id token throws FacebookException, the result is an
                 // error that carries only the message.
-                LoginToken loginToken = BaseLoginHandler.COMPANION.createLoginToken(request.getPermissions(), result, getTokenSource(), request.getApplicationId());
-                IdToken idToken = BaseLoginHandler.COMPANION.createIdToken(result, request.getNonce());
-                finishWithResult(LoginSession.Result.FACTORY.createTokenResult(request, loginToken, idToken));
-            } catch (SdkException e) {
-                finishWithResult(LoginSession.Result.Factory.createErrorResult$default(LoginSession.Result.FACTORY, request, null, e.getMessage(), null, 8, null));
+                AccessToken loginToken = LoginMethodHandler.Companion.createAccessTokenFromWebBundle(request.getPermissions(), result, getTokenSource(), request.getApplicationId());
+                AuthenticationToken idToken = LoginMethodHandler.Companion.createAuthenticationTokenFromWebBundle(result, request.getNonce());
+                finishWithResult(LoginClient.Result.Companion.createCompositeTokenResult(request, loginToken, idToken));
+            } catch (FacebookException e) {
+                finishWithResult(LoginClient.Result.Companion.createErrorResult(request, null, e.getMessage()));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
     }
 
-    protected void handleIntentResult(LoginSession.Request request, Intent data) {
+    protected void handleIntentResult(LoginClient.Request request, Intent data) {
         Bundle extras = data.getExtras();
         String error = getError(extras);
         Object errorCodeValue;
@@ -174,15 +191,15 @@ public abstract class NativeLoginHandler extends BaseLoginHandler {
         } else {
             errorCode = null;
         }
-        ErrorCodes errorCodes = ErrorCodes.INSTANCE;
+        ServerProtocol errorCodes = ServerProtocol.INSTANCE;
         // Only a code equal to the error result code counts as an error. Anything else, including
         // missing extras, becomes a cancel whose message is the error text.
-        if (Checks.areEqual(ErrorCodes.getErrorResultCode(), errorCode)) {
+        if (Checks.areEqual(ServerProtocol.getErrorConnectionFailure(), errorCode)) {
             String errorMessage = getErrorMessage(extras);
-            finishWithResult(LoginSession.Result.FACTORY.createErrorResult(request, error, errorMessage, errorCode));
+            finishWithResult(LoginClient.Result.Companion.createErrorResult(request, error, errorMessage, errorCode));
             return;
         }
-        finishWithResult(LoginSession.Result.FACTORY.createCancelResult(request, error));
+        finishWithResult(LoginClient.Result.Companion.createCancelResult(request, error));
     }
 
     /**
@@ -239,7 +256,7 @@ public abstract class NativeLoginHandler extends BaseLoginHandler {
             return false;
         }
         try {
-            HostFragment fragment = getLoginSession().getFragment();
+            Fragment fragment = getLoginClient().getFragment();
             if (fragment != null) {
                 fragment.startActivityForResult(intent, i);
             }
