@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.InstallReferrerStateListener;
+import com.facebook.FacebookSdk;
 
 /**
  * Requests the install referrer until a final answer is stored as a flag in shared preferences.
@@ -28,8 +29,8 @@ public final class InstallReferrerHelper {
   }
 
   private final void requestReferrer(ReferrerCallback callback) {
-    SdkContext sdk = SdkContext.INSTANCE;
-    InstallReferrerClient client = InstallReferrerClient.newBuilder(SdkContext.getApplicationContext()).build();
+    FacebookSdk sdk = FacebookSdk.INSTANCE;
+    InstallReferrerClient client = InstallReferrerClient.newBuilder(FacebookSdk.getApplicationContext()).build();
 
     InstallReferrerStateListener listener = new InstallReferrerListener(client, callback);
     try {
@@ -41,16 +42,16 @@ public final class InstallReferrerHelper {
   }
 
   private final void setReferrerUpdated() {
-    SdkContext sdk = SdkContext.INSTANCE;
+    FacebookSdk sdk = FacebookSdk.INSTANCE;
     // The preference file and key must match those read in isReferrerUpdated. apply writes
     // asynchronously.
-    SdkContext.getApplicationContext().getSharedPreferences("com.facebook.sdk.appEventPreferences", Context.MODE_PRIVATE).edit()
+    FacebookSdk.getApplicationContext().getSharedPreferences("com.facebook.sdk.appEventPreferences", Context.MODE_PRIVATE).edit()
         .putBoolean("is_referrer_updated", true).apply();
   }
 
   private final boolean isReferrerUpdated() {
-    SdkContext sdk = SdkContext.INSTANCE;
-    return SdkContext.getApplicationContext().getSharedPreferences("com.facebook.sdk.appEventPreferences", Context.MODE_PRIVATE)
+    FacebookSdk sdk = FacebookSdk.INSTANCE;
+    return FacebookSdk.getApplicationContext().getSharedPreferences("com.facebook.sdk.appEventPreferences", Context.MODE_PRIVATE)
         .getBoolean("is_referrer_updated", false);
   }
 
