@@ -1,22 +1,25 @@
 package o;
 
-final class ContinuationCancelHandler extends CancelHandler {
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.Job;
 
-	public ContinuationCancelHandler(CancellableContinuation<?> continuation) {
+final class ContinuationCancelHandler extends lowerKey {
+
+	public ContinuationCancelHandler(CancellableContinuationImpl<?> continuation) {
 		this.continuation = continuation;
 	}
 
 	@Override
 	public void invoke(Throwable cause) {
-		CancellableContinuation<?> continuation = this.continuation;
+		CancellableContinuationImpl<?> continuation = this.continuation;
 		// The cause comes from the owning job, not from the argument passed in.
-		continuation.reschedule(continuation.getCancellationCause((Job) this.getOwner()));
+		continuation.parentCancelled$kotlinx_coroutines_core(continuation.getContinuationCancellationCause((Job) this.values()));
 	}
 
 	@Override
-	public boolean isSafe() {
+	public boolean create() {
 		return true;
 	}
 
-	public final CancellableContinuation<?> continuation;
+	public final CancellableContinuationImpl<?> continuation;
 }

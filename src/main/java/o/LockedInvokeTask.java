@@ -1,10 +1,10 @@
 package o;
 
 final class LockedInvokeTask implements Runnable {
-    final ListenerHolder lock;
-    final ListenerEvent callback;
+    final getTypeIcon lock;
+    final setOdTip callback;
 
-    LockedInvokeTask(ListenerHolder holder, ListenerEvent event) {
+    LockedInvokeTask(getTypeIcon holder, setOdTip event) {
         this.lock = holder;
         this.callback = event;
     }
@@ -13,9 +13,9 @@ final class LockedInvokeTask implements Runnable {
     public final void run() {
         // The target is null-checked and used while holding the same monitor, so both happen in
         // one locked step.
-        synchronized (ListenerHolder.create(this.lock)) {
-            if (ListenerHolder.valueOf(this.lock) != null) {
-                ListenerHolder.valueOf(this.lock).invokeSuspend(this.callback);
+        synchronized (getTypeIcon.create(this.lock)) {
+            if (getTypeIcon.valueOf(this.lock) != null) {
+                getTypeIcon.valueOf(this.lock).invokeSuspend(this.callback);
             }
         }
     }

@@ -24,7 +24,7 @@ final class getTypeIcon implements setTypeName {
                 return;
             }
         }
-        this.executor.execute(new setClickPosition(this, tip));
+        this.executor.execute(new LockedInvokeTask(this, tip));
     }
 
     @Override

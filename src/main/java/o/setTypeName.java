@@ -1,0 +1,7 @@
+package o;
+
+interface setTypeName {
+    void valueOf(setOdTip tip);
+
+    void values();
+}
