@@ -14,43 +14,7 @@ public interface _randomNumberGenerator extends setCircularRevealScrimColor {
     }
 
     default report create(final int width, final int height, final Map<getNativeProtocolAudience, Integer> alignmentLines, final getW<? super setColorDisabledResId.create, Unit> placementBlock) {
-        final setCompatElevationResource layoutDirection = create();
-        return new report() {
-            @Override
-            public int r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw() {
-                return width;
-            }
-
-            @Override
-            public int MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() {
-                return height;
-            }
-
-            @Override
-            public Map<getNativeProtocolAudience, Integer> write() {
-                return alignmentLines;
-            }
-
-            @Override
-            public getW<setColorRipple, Unit> MediaSessionCompatResultReceiverWrapper() {
-                return null;
-            }
-
-            @Override
-            public void ParcelableVolumeInfo() {
-                placementBlock.invoke(new setColorDisabledResId.create() {
-                    @Override
-                    protected int getParentWidth() {
-                        return width;
-                    }
-
-                    @Override
-                    protected setCompatElevationResource getParentLayoutDirection() {
-                        return layoutDirection;
-                    }
-                });
-            }
-        };
+        return new DefaultLayoutReport(width, height, alignmentLines, null, this, placementBlock);
     }
 
     static report invoke(_randomNumberGenerator scope, int width, int height, Map<getNativeProtocolAudience, Integer> alignmentLines, getW<? super setColorDisabledResId.create, Unit> placementBlock, int mask, Object marker) {

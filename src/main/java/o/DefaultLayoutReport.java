@@ -7,10 +7,10 @@ import java.util.Map;
  * Holds the outcome of one measurement: size, alignment lines and the callbacks that place
  * children.
  */
-public final class DefaultLayoutReport implements MeasuredLayout {
-    private final Callback1<RulerContext, Unit> rulerCallback;
-    final Callback1<PlaceableItem.Scope, Unit> callback;
-    final LayoutGenerator generator;
+public final class DefaultLayoutReport implements report {
+    private final getW<setColorRipple, Unit> rulerCallback;
+    final getW<setColorDisabledResId.create, Unit> callback;
+    final _randomNumberGenerator generator;
     final int width;
     /**
      * Always equals width; getWidth reads this field while placeChildren reads width.
@@ -19,23 +19,23 @@ public final class DefaultLayoutReport implements MeasuredLayout {
     private final int height;
     private final Map<getNativeProtocolAudience, Integer> alignments;
 
-    DefaultLayoutReport(int width, int height, Map<getNativeProtocolAudience, Integer> alignments, Callback1<? super RulerContext, Unit> rulerCallback, LayoutGenerator layoutGenerator, Callback1<? super PlaceableItem.Scope, Unit> placementCallback) {
+    DefaultLayoutReport(int width, int height, Map<getNativeProtocolAudience, Integer> alignments, getW<? super setColorRipple, Unit> rulerCallback, _randomNumberGenerator layoutGenerator, getW<? super setColorDisabledResId.create, Unit> placementCallback) {
         this.width = width;
         this.generator = layoutGenerator;
-        this.callback = (Callback1<PlaceableItem.Scope, Unit>) placementCallback;
+        this.callback = (getW<setColorDisabledResId.create, Unit>) placementCallback;
         this.reportedWidth = width;
         this.height = height;
         this.alignments = alignments;
-        this.rulerCallback = (Callback1<RulerContext, Unit>) rulerCallback;
+        this.rulerCallback = (getW<setColorRipple, Unit>) rulerCallback;
     }
 
     @Override
-    public int getWidth() {
+    public int r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw() {
         return this.reportedWidth;
     }
 
     @Override
-    public int getHeight() {
+    public int MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() {
         return this.height;
     }
 
@@ -45,22 +45,22 @@ public final class DefaultLayoutReport implements MeasuredLayout {
     }
 
     @Override
-    public Callback1<RulerContext, Unit> getRulerCallback() {
+    public getW<setColorRipple, Unit> MediaSessionCompatResultReceiverWrapper() {
         return this.rulerCallback;
     }
 
     @Override
-    public void placeChildren() {
-        LayoutGenerator layoutGenerator = this.generator;
+    public void ParcelableVolumeInfo() {
+        _randomNumberGenerator layoutGenerator = this.generator;
         // A generator that supplies its own placement scope is used directly; otherwise a
         // SizedScope is built from the width and the generator's layout direction.
         if (layoutGenerator instanceof ScopeProvider) {
             this.callback.invoke(((ScopeProvider) layoutGenerator).getPlacementScope());
             return;
         }
-        Callback1<PlaceableItem.Scope, Unit> placementCallback = this.callback;
+        getW<setColorDisabledResId.create, Unit> placementCallback = this.callback;
         int i = this.width;
-        LayoutDirectionValue direction = layoutGenerator.create();
+        setCompatElevationResource direction = layoutGenerator.create();
         placementCallback.invoke(new SizedScope(i, direction));
     }
 }

@@ -1,0 +1,5 @@
+package o;
+
+public interface ScopeProvider {
+    setColorDisabledResId.create getPlacementScope();
+}
