@@ -14,7 +14,7 @@ public final class SubmitTime implements Provider {
     @Override
     public final Object get() {
         // Reads the shared state first; the value itself is unused.
-        ScopeState state = AppScope.current;
+        setTipAcceptsPayment state = setTotalFees.current;
         // Values outside the int range do not survive this cast.
         return (int) SubmitSettings.time();
     }

@@ -14,7 +14,7 @@ public final class SubmitUrl implements Provider {
     @Override
     public final Object get() {
         // Reads the shared state first; the value itself is unused.
-        ScopeState state = AppScope.current;
+        setTipAcceptsPayment state = setTotalFees.current;
         return SubmitSettings.url();
     }
 }

@@ -11,6 +11,7 @@ public final class setTotalFees {
     public static final setTipAcceptsPayment tipAcceptsPayment = definition();
     public static final setTipAcceptsPayment addOnContextAvailableListener = definition();
     public static final setTipAcceptsPayment remoteConfigRolloutFlag = definition();
+    public static final setTipAcceptsPayment current = definition();
 
     private setTotalFees() {
     }
