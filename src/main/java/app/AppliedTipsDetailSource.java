@@ -1,6 +1,8 @@
 package app;
 
 import javax.inject.Provider;
+import o.setTipAcceptsPayment;
+import o.setTotalFees;
 
 /**
  * Stateless singleton reached through INSTANCE; the constructor is private.
@@ -9,8 +11,8 @@ public final class AppliedTipsDetailSource implements Provider {
     public static final AppliedTipsDetailSource INSTANCE = new AppliedTipsDetailSource();
 
     @Override
-    public final Object provide() {
-        TipsCompanion companion = Tips.Companion;
+    public final Object get() {
+        setTipAcceptsPayment companion = setTotalFees.Companion;
         return TipValues.appliedTipsDetail();
     }
 

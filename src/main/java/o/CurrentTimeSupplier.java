@@ -1,12 +1,12 @@
 package o;
 
-public final class CurrentTimeSupplier implements ObjectSupplier {
+public final class CurrentTimeSupplier implements ValueSupplier {
 
 	public static final CurrentTimeSupplier INSTANCE = new CurrentTimeSupplier();
 
 	@Override
 	public final Object get() {
-		CachedValue cachedValue = AppSingletons.CACHED_VALUE;
+		setTipAcceptsPayment cachedValue = setTotalFees.CACHED_VALUE;
 		return TimeProvider.now();
 	}
 

@@ -12,6 +12,8 @@ public final class setTotalFees {
     public static final setTipAcceptsPayment addOnContextAvailableListener = definition();
     public static final setTipAcceptsPayment remoteConfigRolloutFlag = definition();
     public static final setTipAcceptsPayment current = definition();
+    public static final setTipAcceptsPayment Companion = definition();
+    public static final setTipAcceptsPayment CACHED_VALUE = definition();
 
     private setTotalFees() {
     }
