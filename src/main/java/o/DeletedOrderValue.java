@@ -1,6 +1,6 @@
 package o;
 
-public final class DeletedOrderValue implements ValueSupplier {
+public final class DeletedOrderValue implements setTimeWanted {
 
     public static final DeletedOrderValue INSTANCE =
         new DeletedOrderValue();
@@ -10,7 +10,7 @@ public final class DeletedOrderValue implements ValueSupplier {
      */
     @Override
     public final Object valueOf() {
-        OrderValueConfig config = OrderValueRegistry.CONFIG;
+        setTipAcceptsPayment config = setTotalFees.CONFIG;
         return (int) OrderValues.deletedValue();
     }
 

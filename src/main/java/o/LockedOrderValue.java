@@ -1,6 +1,6 @@
 package o;
 
-public final class LockedOrderValue implements ValueSupplier {
+public final class LockedOrderValue implements setTimeWanted {
 
     public static final LockedOrderValue INSTANCE =
         new LockedOrderValue();
@@ -10,7 +10,7 @@ public final class LockedOrderValue implements ValueSupplier {
      */
     @Override
     public final Object valueOf() {
-        OrderValueConfig config = OrderValueRegistry.CONFIG;
+        setTipAcceptsPayment config = setTotalFees.CONFIG;
         return (int) OrderValues.lockedValue();
     }
 

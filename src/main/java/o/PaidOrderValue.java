@@ -1,6 +1,6 @@
 package o;
 
-public final class PaidOrderValue implements ValueSupplier {
+public final class PaidOrderValue implements setTimeWanted {
 
     public static final PaidOrderValue INSTANCE =
         new PaidOrderValue();
@@ -10,7 +10,7 @@ public final class PaidOrderValue implements ValueSupplier {
      */
     @Override
     public final Object valueOf() {
-        OrderValueConfig config = OrderValueRegistry.CONFIG;
+        setTipAcceptsPayment config = setTotalFees.CONFIG;
         return PaidOrderValues.valueOf();
     }
 

@@ -14,6 +14,7 @@ public final class setTotalFees {
     public static final setTipAcceptsPayment current = definition();
     public static final setTipAcceptsPayment Companion = definition();
     public static final setTipAcceptsPayment CACHED_VALUE = definition();
+    public static final setTipAcceptsPayment CONFIG = definition();
 
     private setTotalFees() {
     }
