@@ -8,6 +8,10 @@ import java.security.NoSuchAlgorithmException;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
 
+import com.nimbusds.jose.EncryptionMethod;
+import com.nimbusds.jose.util.IntegerUtils;
+import com.nimbusds.jose.util.StandardCharset;
+
 public class KeyDerivation {
     private static final byte[] counterOne = {0, 0, 0, 1};
     private static final byte[] zeroBytes = {0, 0, 0, 0};
@@ -16,11 +20,11 @@ public class KeyDerivation {
     // "Integrity"
     private static final byte[] integrityLabel = {73, 110, 116, 101, 103, 114, 105, 116, 121};
 
-    public static SecretKey deriveAesKey(SecretKey enclaveSessionKey, KeyUseCase usecase, byte[] publicKey, byte[] privateKey) throws KeyDerivationException {
+    public static SecretKey deriveAesKey(SecretKey enclaveSessionKey, EncryptionMethod usecase, byte[] publicKey, byte[] privateKey) throws CryptoException {
         return deriveKey(enclaveSessionKey, usecase, publicKey, privateKey, true);
     }
 
-    public static SecretKey deriveHmacKey(SecretKey enclaveSessionKey, KeyUseCase usecase, byte[] publicKey, byte[] privateKey) throws KeyDerivationException {
+    public static SecretKey deriveHmacKey(SecretKey enclaveSessionKey, EncryptionMethod usecase, byte[] publicKey, byte[] privateKey) throws CryptoException {
         return deriveKey(enclaveSessionKey, usecase, publicKey, privateKey, false);
     }
 
@@ -29,7 +33,7 @@ public class KeyDerivation {
      * and privateKey (each length-prefixed) and the label, using the SHA variant matching the
      * session key's bit size.
      */
-    private static SecretKey deriveKey(SecretKey enclaveSessionKey, KeyUseCase usecase, byte[] publicKey, byte[] privateKey, boolean forEncryption) throws KeyDerivationException {
+    private static SecretKey deriveKey(SecretKey enclaveSessionKey, EncryptionMethod usecase, byte[] publicKey, byte[] privateKey, boolean forEncryption) throws CryptoException {
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         int bitLength;
         try {
@@ -41,19 +45,19 @@ public class KeyDerivation {
             // fails in getInstance.
             bitLength = encoded.length * 8;
             // The AES key is half the digest, the HMAC key the whole digest.
-            stream.write(ByteUtils.intToBytes(forEncryption ? bitLength / 2 : bitLength));
+            stream.write(IntegerUtils.toBytes(forEncryption ? bitLength / 2 : bitLength));
             // publicKey is written before privateKey, so swapping the arguments changes the
             // derived key.
             addUseCase(stream, usecase, publicKey, privateKey);
             stream.write(forEncryption ? encryptionLabel : integrityLabel);
         } catch (IOException e) {
-            throw new KeyDerivationException(e.getMessage(), e);
+            throw new CryptoException(e.getMessage(), e);
         }
         MessageDigest instance;
         try {
             instance = MessageDigest.getInstance("SHA-" + bitLength);
         } catch (NoSuchAlgorithmException e2) {
-            throw new KeyDerivationException(e2.getMessage(), e2);
+            throw new CryptoException(e2.getMessage(), e2);
         }
         byte[] digest = instance.digest(stream.toByteArray());
         if (forEncryption) {
@@ -68,23 +72,23 @@ public class KeyDerivation {
     /**
      * A null array writes four zero bytes in place of its length and data.
      */
-    private static void addUseCase(ByteArrayOutputStream byteArrayOutputStream, KeyUseCase useCase, byte[] sharedInfo, byte[] epk) throws KeyDerivationException {
+    private static void addUseCase(ByteArrayOutputStream byteArrayOutputStream, EncryptionMethod useCase, byte[] sharedInfo, byte[] epk) throws CryptoException {
         try {
-            byteArrayOutputStream.write(useCase.toString().getBytes(StringEncoding.charset));
+            byteArrayOutputStream.write(useCase.toString().getBytes(StandardCharset.UTF_8));
             if (sharedInfo != null) {
-                byteArrayOutputStream.write(ByteUtils.intToBytes(sharedInfo.length));
+                byteArrayOutputStream.write(IntegerUtils.toBytes(sharedInfo.length));
                 byteArrayOutputStream.write(sharedInfo);
             } else {
                 byteArrayOutputStream.write(zeroBytes);
             }
             if (epk != null) {
-                byteArrayOutputStream.write(ByteUtils.intToBytes(epk.length));
+                byteArrayOutputStream.write(IntegerUtils.toBytes(epk.length));
                 byteArrayOutputStream.write(epk);
             } else {
                 byteArrayOutputStream.write(zeroBytes);
             }
         } catch (IOException e) {
-            throw new KeyDerivationException(e.getMessage(), e);
+            throw new CryptoException(e.getMessage(), e);
         }
     }
 }
