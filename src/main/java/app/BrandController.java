@@ -1,6 +1,7 @@
 package app;
 
 import o.NullChecks;
+import o.getCard_brand;
 import o.ValueStream;
 
 public interface BrandController {
@@ -15,13 +16,13 @@ public interface BrandController {
          * The brand may be null here, because nothing checks it.
          */
         public static final class HideBrands implements BrandVisibility {
-            private final CardBrand brand;
+            private final getCard_brand brand;
 
-            public HideBrands(CardBrand cardBrand) {
+            public HideBrands(getCard_brand cardBrand) {
                 this.brand = cardBrand;
             }
 
-            public final CardBrand brand() {
+            public final getCard_brand brand() {
                 return this.brand;
             }
 
@@ -51,7 +52,7 @@ public interface BrandController {
             }
 
             public int hashCode() {
-                CardBrand cardBrand = this.brand;
+                getCard_brand cardBrand = this.brand;
                 // A null brand hashes to 0, which keeps hashCode consistent with equals when both
                 // brands are null.
                 if (cardBrand == null) {
@@ -70,16 +71,16 @@ public interface BrandController {
         }
 
         public static final class ShowBrands implements BrandVisibility {
-            private final CardBrand brand;
+            private final getCard_brand brand;
 
-            public ShowBrands(CardBrand cardBrand) {
+            public ShowBrands(getCard_brand cardBrand) {
                 // Rejects a null brand. That is why hashCode below can call brand.hashCode()
                 // without a guard.
                 NullChecks.checkParameter(cardBrand, "");
                 this.brand = cardBrand;
             }
 
-            public final CardBrand brand() {
+            public final getCard_brand brand() {
                 return this.brand;
             }
 

@@ -1,23 +1,23 @@
 package o;
 
-public final class PhoneNumberElement extends Element {
+public final class PhoneNumberElement extends getScrollY {
 
     private final boolean enabled;
 
     private final Controller controller;
-    private final Identifier identifier;
+    private final dispatchDisplayHint identifier;
 
     /**
      * Never assigned in this class, so getZone returns null.
      */
-    private Zone zone;
+    private getUncachedZone zone;
 
     @Override
-    public FieldController getVisibility() {
-        return (FieldController) getController();
+    public onVisibilityChanged values() {
+        return (onVisibilityChanged) getController();
     }
 
-    public PhoneNumberElement(Identifier identifier, Controller controller) {
+    public PhoneNumberElement(dispatchDisplayHint identifier, Controller controller) {
         super(identifier);
         Checks.checkNotNull(identifier, "");
         Checks.checkNotNull(controller, "");
@@ -30,7 +30,7 @@ public final class PhoneNumberElement extends Element {
     }
 
     @Override
-    public Identifier getIdentifier() {
+    public dispatchDisplayHint invoke() {
         return identifier;
     }
 
@@ -39,12 +39,12 @@ public final class PhoneNumberElement extends Element {
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean create() {
         return enabled;
     }
 
     @Override
-    public Zone getZone() {
+    public getUncachedZone invokeSuspend() {
         return zone;
     }
 
