@@ -8,7 +8,7 @@ public final class PhoneNumberElement extends getScrollY {
     private final dispatchDisplayHint identifier;
 
     /**
-     * Never assigned in this class, so getZone returns null.
+     * Never assigned in this class, so invokeSuspend (the zone) returns null.
      */
     private getUncachedZone zone;
 
