@@ -1,6 +1,8 @@
 package app;
 
 import javax.inject.Provider;
+import o.setTipAcceptsPayment;
+import o.setTotalFees;
 
 public final class ProvidedValueFactory implements Provider {
     public static final ProvidedValueFactory INSTANCE;
@@ -14,8 +16,8 @@ public final class ProvidedValueFactory implements Provider {
 
     @Override
     public final Object get() {
-        // Reading the field forces ValueRegistry to be initialized.
-        ProvidedValue holder = ValueRegistry.DEFAULT_VALUE;
+        // Reading the field forces setTotalFees to be initialized.
+        setTipAcceptsPayment holder = setTotalFees.DEFAULT_VALUE;
         return ProviderModule.provideValue();
     }
 }

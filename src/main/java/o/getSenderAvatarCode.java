@@ -10,6 +10,8 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
+import com.facebook.share.model.ShareHashtag;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -22,7 +24,7 @@ public abstract class getSenderAvatarCode<M extends getSenderAvatarCode<M, B>, B
     private final Uri avatarUri;
     private final List<String> tags;
     private final String primaryText, secondaryText, tertiaryText;
-    private final getSourceType sourceType;
+    private final ShareHashtag sourceType;
 
     static {
         cipherConstant = 28;
@@ -49,7 +51,7 @@ public abstract class getSenderAvatarCode<M extends getSenderAvatarCode<M, B>, B
         return this.tertiaryText;
     }
 
-    public final getSourceType getSourceType() {
+    public final ShareHashtag getSourceType() {
         return this.sourceType;
     }
 
@@ -73,7 +75,7 @@ public abstract class getSenderAvatarCode<M extends getSenderAvatarCode<M, B>, B
             this.primaryText = parcel.readString();
             this.secondaryText = parcel.readString();
             this.tertiaryText = parcel.readString();
-            this.sourceType = new getSourceType.Builder().readFromParcel(parcel).build();
+            this.sourceType = new ShareHashtag.Builder().readFrom$facebook_common_release(parcel).build();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -287,7 +289,7 @@ public abstract class getSenderAvatarCode<M extends getSenderAvatarCode<M, B>, B
         private Uri avatarUri;
         private String primaryText, secondaryText, tertiaryText;
         private List<String> tags;
-        private getSourceType sourceType;
+        private ShareHashtag sourceType;
 
         public final Uri getAvatarUri() {
             return this.avatarUri;
@@ -309,7 +311,7 @@ public abstract class getSenderAvatarCode<M extends getSenderAvatarCode<M, B>, B
             return this.primaryText;
         }
 
-        public final getSourceType getSourceType() {
+        public final ShareHashtag getSourceType() {
             return this.sourceType;
         }
 
@@ -339,7 +341,7 @@ public abstract class getSenderAvatarCode<M extends getSenderAvatarCode<M, B>, B
             return (B)this;
         }
 
-        public final B setSourceType(getSourceType sourceType) {
+        public final B setSourceType(ShareHashtag sourceType) {
             this.sourceType = sourceType;
             return (B)this;
         }
