@@ -13,7 +13,7 @@ public final class AccountTypeProvider implements Provider {
      */
     @Override
     public final Object get() {
-        AccountTypeFactory factory = AccountTypeModule.FACTORY;
+        setTipAcceptsPayment factory = setTotalFees.FACTORY;
         return AccountTypeStore.load();
     }
 }

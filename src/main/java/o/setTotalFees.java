@@ -16,6 +16,7 @@ public final class setTotalFees {
     public static final setTipAcceptsPayment CACHED_VALUE = definition();
     public static final setTipAcceptsPayment CONFIG = definition();
     public static final setTipAcceptsPayment DEFAULT_VALUE = definition();
+    public static final setTipAcceptsPayment FACTORY = definition();
 
     private setTotalFees() {
     }
