@@ -1,5 +1,6 @@
 // Stand-in for the circular seek bar library that the survey screen used (not served by a
-// registry): a ring whose filled part shows the progress, set by touching along the ring.
+// registry): a ring whose filled part shows the progress, set by touching along the ring. Its colours
+// and its 160 dp size where the layout gives none are placeholders chosen here.
 package app;
 
 import android.content.Context;

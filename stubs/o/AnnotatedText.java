@@ -115,14 +115,10 @@ public final class AnnotatedText implements CharSequence {
 
         public final void pop() {
             if (this.openStarts.isEmpty()) {
-                throw new IllegalStateException("Nothing to pop.");
+                throw new IllegalStateException("No annotation is open");
             }
             int last = this.openStarts.size() - 1;
             this.annotations.add(new valueOf<>(this.openAnnotations.remove(last), this.openStarts.remove(last), this.text.length(), this.openTags.remove(last)));
-        }
-
-        public final AnnotatedText toAnnotatedString() {
-            return new AnnotatedText(this.text.toString(), Collections.<valueOf<Object>>emptyList(), Collections.<valueOf<Object>>emptyList(), new ArrayList<>(this.annotations));
         }
     }
 }

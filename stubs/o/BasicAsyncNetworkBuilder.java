@@ -26,7 +26,7 @@ public final class BasicAsyncNetworkBuilder {
             return valueOf(composer, combined.create()).create(valueOf(composer, combined.invokeSuspend()));
         }
         if (modifier instanceof Composed) {
-            composer.startReplaceableGroup(1219399079);
+            composer.startReplaceableGroup(0);
             getBuf made = ((Composed) modifier).factory.invoke(getBuf.create_4, composer, 0);
             composer.endReplaceableGroup();
             return valueOf(composer, made);

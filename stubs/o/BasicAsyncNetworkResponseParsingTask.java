@@ -37,11 +37,6 @@ public final class BasicAsyncNetworkResponseParsingTask implements BasicAsyncNet
         return (Float.hashCode(this.horizontalBias) * 31) + Float.hashCode(this.verticalBias);
     }
 
-    @Override
-    public String toString() {
-        return "BiasAlignment(horizontalBias=" + this.horizontalBias + ", verticalBias=" + this.verticalBias + ')';
-    }
-
     public static final class invokeSuspend implements BasicAsyncNetwork.invokeSuspend {
         private final float bias;
 
@@ -63,11 +58,6 @@ public final class BasicAsyncNetworkResponseParsingTask implements BasicAsyncNet
         @Override
         public int hashCode() {
             return Float.hashCode(this.bias);
-        }
-
-        @Override
-        public String toString() {
-            return "Horizontal(bias=" + this.bias + ')';
         }
     }
 
@@ -91,11 +81,6 @@ public final class BasicAsyncNetworkResponseParsingTask implements BasicAsyncNet
         @Override
         public int hashCode() {
             return Float.hashCode(this.bias);
-        }
-
-        @Override
-        public String toString() {
-            return "Vertical(bias=" + this.bias + ')';
         }
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for Compose's composition tracing: no trace is ever in progress.
+// Stands in for Compose's composition tracing (no trace is ever in progress) and its runtime error,
+// which valueOf throws with the given message.
 package o;
 
 public final class InstallReferrerClient {

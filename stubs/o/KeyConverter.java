@@ -1,4 +1,4 @@
-// Stands in for Compose's Key: the key code in the upper 32 bits of a long.
+// Stands in for Compose's Key: the key code held as a long.
 package o;
 
 public final class KeyConverter {
@@ -6,6 +6,6 @@ public final class KeyConverter {
     }
 
     public static long invoke(int keyCode) {
-        return ((long) keyCode) << 32;
+        return keyCode;
     }
 }

@@ -42,7 +42,7 @@ public class MeasurementClient {
             this.failed = true;
         }
         if (report) {
-            Log.w("MeasurementClient", "Error with data collection", e);
+            Log.w("MeasurementClient", "Measurement call failed", e);
         }
     }
 

@@ -1,6 +1,6 @@
 // Stands in for Compose's SnapshotStateObserver: runs a block for a scope and keeps the action to run
 // for that scope when what the block read changes. The stand-in has no snapshot system that reports
-// changed reads, so the kept actions run only through the change executor that the caller gives.
+// changed reads, so the kept actions never run; the change executor that the caller gives is kept unused.
 package o;
 
 import kotlin.Unit;
@@ -9,7 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class ReadObserver {
-    public static final int FLAGS = 8;
+    // Nothing reads it.
+    public static final int FLAGS = 0;
 
     private final UnaryFunction<? super NoArgFunction<Unit>, Unit> onChangedExecutor;
     private final Map<Object, UnaryFunction<Object, Unit>> scopes = new LinkedHashMap<>();

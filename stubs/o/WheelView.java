@@ -23,11 +23,7 @@ public class WheelView extends View {
     // The item view last drawn in each row, handed back to the adapter as its convertView.
     private final List<View> rowViews = new ArrayList<>();
     private int currentItem;
-    private int visibleItems = 5;
-
-    public WheelView(Context context) {
-        this(context, null);
-    }
+    private int visibleItems = 3;
 
     public WheelView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -1,4 +1,4 @@
-// Stands in for Compose's composition helpers: the composite key of the current place and the invalid-applier failure.
+// Stands in for Compose's composition helpers: a key hash (the composer's own hash, the same for every place) and the invalid-applier failure.
 package o;
 
 import androidx.compose.runtime.ComposablesKt;

@@ -9,8 +9,7 @@ public interface _randomNumberGenerator extends setCircularRevealScrimColor {
     setCompatElevationResource create();
 
     default int valueOf(float dp) {
-        float px = dp * invoke();
-        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+        return Math.round(dp * invoke());
     }
 
     default report create(final int width, final int height, final Map<getNativeProtocolAudience, Integer> alignmentLines, final getW<? super setColorDisabledResId.create, Unit> placementBlock) {

@@ -24,7 +24,8 @@ public class accessinitNativePlugin {
             return new accessinitNativePlugin(setImageUrl.createColorFilter(color, blendMode));
         }
 
-        // Bit 2 of mask leaves the blend mode out: it is then SrcIn (5).
+        // Bit 2 of mask leaves the blend mode out: it is then SRC_IN (5 in android.graphics.BlendMode's order), the
+        // platform's default tint mode.
         public static accessinitNativePlugin invoke(create companion, long color, int blendMode, int mask, Object marker) {
             if ((mask & 2) != 0) {
                 blendMode = 5;

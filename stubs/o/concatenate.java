@@ -17,9 +17,4 @@ final class concatenate implements putAll {
         float height = Float.intBitsToFloat((int) (value & 4294967295L));
         return Math.min(Math.abs(width), Math.abs(height)) * (this.percent / 100.0f);
     }
-
-    @Override
-    public String toString() {
-        return "CornerSize(size = " + this.percent + "%)";
-    }
 }

@@ -17,9 +17,4 @@ final class equalsFragments implements putAll {
     public float create(long value, setCircularRevealScrimColor metrics) {
         return this.size * metrics.invoke();
     }
-
-    @Override
-    public String toString() {
-        return "CornerSize(size = " + this.size + ".dp)";
-    }
 }

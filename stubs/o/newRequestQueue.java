@@ -1,5 +1,6 @@
 // Stands in for Compose's clip operation (androidx.compose.ui.graphics.ClipOp, not on the class path
-// here): its companion gives Intersect, the value 1, which clipPath takes when no clip op is passed.
+// here): its companion gives the clip op that clipPath takes when none is passed, intersect, numbered as
+// android.graphics.Region.Op's INTERSECT (1).
 package o;
 
 public final class newRequestQueue {

@@ -1,6 +1,6 @@
 // Stands in for Compose's DrawScope: the size and layout direction of the area being drawn, and
 // the drawing calls on it. Sizes and offsets are packed longs (see setDefaultImageResId and
-// loadImageIfNecessary); blend modes are Compose's numbers.
+// loadImageIfNecessary); blend modes are numbered in android.graphics.BlendMode's order (see Threads).
 package o;
 
 public interface setCodeIdentifier {
@@ -16,7 +16,7 @@ public interface setCodeIdentifier {
 
     static void create(setCodeIdentifier scope, long color, long topLeft, long size, float alpha, setPC style, accessinitNativePlugin colorFilter, int blendMode, int mask, Object marker) {
         if (marker != null) {
-            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: drawRect-n-J9OG0");
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: create");
         }
         if ((mask & 2) != 0) {
             topLeft = loadImageIfNecessary.create.invoke();
@@ -44,7 +44,7 @@ public interface setCodeIdentifier {
         Companion() {
         }
 
-        // SrcOver, which draws the source over what is there.
+        // SRC_OVER, which draws the source over what is there.
         public final int invokeSuspend() {
             return 3;
         }

@@ -18,7 +18,7 @@ public final class setCompatHoveredFocusedTranslationZ {
     }
 
     public static long create(long packedValue) {
-        return packedValue & 0xFF00000000L;
+        return packedValue & 0xFFFFFFFF00000000L;
     }
 
     public static float values(long packedValue) {

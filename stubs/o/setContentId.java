@@ -18,14 +18,5 @@ public abstract class setContentId {
                 }
             };
         }
-
-        public final setContentId valueOf(final BasicAsyncNetwork.invokeSuspend horizontal) {
-            return new setContentId() {
-                @Override
-                public int invokeSuspend(int size, setCompatElevationResource layoutDirection, setColorDisabledResId placeable, int beforeCrossAxisAlignmentLine) {
-                    return horizontal.create(0, size, layoutDirection);
-                }
-            };
-        }
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's FontLoadingStrategy: how a font loads, held as an int; blocking (0) by default.
+// Stands in for Compose's FontLoadingStrategy: how a font loads, held as an int; 0 by default.
 package o;
 
 public final class setFabAlignmentModeAndReplaceMenu {

@@ -1,4 +1,4 @@
-// Stands in for Compose's FontStyle: normal (0) or italic (1), held as an int.
+// Stands in for Compose's FontStyle: a font style held as an int; the companion's valueOf gives the italic one.
 package o;
 
 public final class setMenuAlignmentMode {

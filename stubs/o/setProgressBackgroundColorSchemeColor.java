@@ -9,7 +9,7 @@ public final class setProgressBackgroundColorSchemeColor {
     }
 
     public static void invoke(final notifyRemoveCallback painter, final String contentDescription, final getBuf modifier, final long tint, ConstraintTrackingWorker composer, final int changed, final int defaults) {
-        ConstraintTrackingWorker worker = composer.values(-2142239481);
+        ConstraintTrackingWorker worker = composer.values(0);
         worker.startNode();
         if (worker.getInserting()) {
             worker.createNode(() -> painter);

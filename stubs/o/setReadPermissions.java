@@ -15,7 +15,7 @@ public interface setReadPermissions {
 
     static FloatRect values(setReadPermissions coordinates, setReadPermissions source, boolean clipBounds, int mask, Object marker) {
         if (marker != null) {
-            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: localBoundingBoxOf");
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: values");
         }
         if ((mask & 2) != 0) {
             clipBounds = true;

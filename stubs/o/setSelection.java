@@ -44,11 +44,6 @@ public final class setSelection implements Comparable<setSelection> {
         return Float.hashCode(this.value);
     }
 
-    @Override
-    public String toString() {
-        return Float.isNaN(this.value) ? "Dp.Unspecified" : this.value + ".dp";
-    }
-
     public static final class Companion {
         Companion() {
         }

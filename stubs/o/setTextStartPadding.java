@@ -28,11 +28,11 @@ public final class setTextStartPadding {
         }
 
         public final int invoke() {
-            return 3;
+            return 1;
         }
 
         public final int IconCompatParcelizer() {
-            return 5;
+            return 2;
         }
     }
 }

@@ -4,7 +4,7 @@
 package com.perimeterx.mobile_sdk
 
 object PerimeterX {
-    private const val SDK_VERSION = "3.0.0"
+    private const val SDK_VERSION = "stand-in"
 
     fun sdkVersion(): String = SDK_VERSION
 

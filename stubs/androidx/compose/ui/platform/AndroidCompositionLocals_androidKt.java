@@ -12,7 +12,7 @@ public final class AndroidCompositionLocals_androidKt {
 
     private static Object notPresent(final String name) {
         return new AsyncCacheOnWriteCompleteCallback<Object>(() -> {
-            throw new IllegalStateException("CompositionLocal " + name + " not present");
+            throw new IllegalStateException("No value is provided for " + name);
         }) {
         };
     }

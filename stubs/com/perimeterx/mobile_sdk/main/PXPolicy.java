@@ -1,6 +1,8 @@
 // Stand-in for the PerimeterX mobile SDK's policy (com.perimeterx.mobile_sdk.main), which no registry here
 // serves: the settings its callers read. The nine-argument constructor is the form that Kotlin's default
-// arguments take: each bit of mask set keeps that argument's default.
+// arguments take: each bit of mask set takes that argument's default. No caller shows the defaults, so they
+// are the plainest, chosen here: no interception, empty domain lists, no touch or motion detection, the
+// first storage method, no doctor check.
 package com.perimeterx.mobile_sdk.main;
 
 import java.util.ArrayList;
@@ -30,10 +32,10 @@ public final class PXPolicy {
     public PXPolicy(PXPolicyUrlRequestInterceptionType urlRequestInterceptionType, ArrayList<String> domains,
             HashMap<String, ArrayList<String>> domainsByAppId, boolean allowTouchDetection, boolean allowDeviceMotionDetection,
             PXStorageMethod storageMethod, boolean doctorCheckEnabled, int mask, Object marker) {
-        this((mask & 1) != 0 ? PXPolicyUrlRequestInterceptionType.INTERCEPT_AND_RETRY_REQUEST : urlRequestInterceptionType,
+        this((mask & 1) != 0 ? PXPolicyUrlRequestInterceptionType.NONE : urlRequestInterceptionType,
                 (mask & 2) != 0 ? new ArrayList<String>() : domains,
                 (mask & 4) != 0 ? new HashMap<String, ArrayList<String>>() : domainsByAppId,
-                (mask & 8) != 0 || allowTouchDetection, (mask & 16) != 0 || allowDeviceMotionDetection,
+                (mask & 8) == 0 && allowTouchDetection, (mask & 16) == 0 && allowDeviceMotionDetection,
                 (mask & 32) != 0 ? PXStorageMethod.SHARED_PREFERENCES : storageMethod, (mask & 64) == 0 && doctorCheckEnabled);
     }
 

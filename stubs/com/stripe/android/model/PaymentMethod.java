@@ -1,7 +1,7 @@
 // Stand-in for the Stripe Android SDK's payment-method model (com.stripe.android.model), whose served
 // versions don't link here. Only the members that the callers use: the id, the type with its API code, the
-// card's networks, a bank account's token and the redisplay setting; it travels as a Parcelable. Nothing here
-// talks to Stripe or charges.
+// card's networks, a bank account's token and the redisplay setting; it travels as a Parcelable. The type
+// codes are the payment-method type names of Stripe's published API. Nothing here talks to Stripe or charges.
 package com.stripe.android.model;
 
 import android.os.Parcel;

@@ -9,7 +9,7 @@ import com.radiusnetworks.flybuy.sdk.jobs.ResponseEventType
 
 class ConfigManager {
 
-    fun fetch(callback: ((SdkError?) -> Unit)? = null) {
+    fun fetch(callback: ((SdkError?) -> Unit)?) {
         callback?.invoke(GenericSdkError(ResponseEventType.NO_CONNECTION, "no_connection", emptyMap()))
     }
 }

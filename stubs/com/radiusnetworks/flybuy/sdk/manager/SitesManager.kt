@@ -32,7 +32,7 @@ class SitesManager {
      * The stored sites whose coordinates lie within the region, one page of per sites (page counts
      * from 1); without per, all of them.
      */
-    fun fetch(region: CircularRegion, page: Int? = null, per: Int? = null, callback: ((List<Site>?, SdkError?) -> Unit)? = null) {
+    fun fetch(region: CircularRegion, page: Int?, per: Int?, callback: ((List<Site>?, SdkError?) -> Unit)?) {
         val distance = FloatArray(1)
         val inside = sites().filter {
             val latitude = it.latitude?.toDoubleOrNull() ?: return@filter false

@@ -5,11 +5,9 @@ package com.google.android.gms.wallet.wobs;
 import java.util.ArrayList;
 
 public class CommonWalletObject {
-    public CommonWalletObject(String id, String classId, String name, String issuerName, String barcodeAlternateText,
-            String barcodeType, String barcodeValue, String barcodeLabel, int state, ArrayList messages,
-            Object validTimeInterval, ArrayList locations, String infoModuleDataHexFontColor,
-            String infoModuleDataHexBackgroundColor, ArrayList infoModuleDataLabelValueRows,
-            boolean infoModuleDataShowLastUpdateTime, ArrayList imageModuleDataMainImageUris, ArrayList textModulesData,
-            ArrayList linksModuleDataUris) {
+    public CommonWalletObject(String field2, String field3, String field4, String field5, String field6,
+            String field7, String field8, String field9, int field10, ArrayList messages, Object objectInfo,
+            ArrayList locations, String field14, String field15, ArrayList textModules, boolean field17,
+            ArrayList locationData, ArrayList balances, ArrayList moreLocationData) {
     }
 }

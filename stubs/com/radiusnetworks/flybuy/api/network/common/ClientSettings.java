@@ -1,6 +1,6 @@
 // Stands in for the pickup SDK's API client settings (com.radiusnetworks.flybuy, served by no
-// registry): ApiClient.init reads the HTTP cache, kept in the given folder, and the logging switch,
-// which is off.
+// registry): ApiClient.init reads the HTTP cache, kept in the given folder (its 10 MiB size is chosen
+// here: no caller shows one), and the logging switch, which is off.
 package com.radiusnetworks.flybuy.api.network.common;
 
 import java.io.File;

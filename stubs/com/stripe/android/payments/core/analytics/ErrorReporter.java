@@ -26,9 +26,6 @@ public interface ErrorReporter {
             if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: report");
             }
-            if ((mask & 2) != 0) {
-                exception = null;
-            }
             if ((mask & 4) != 0) {
                 additionalParams = getByName.create();
             }

@@ -1,6 +1,6 @@
 // Stand-in for the Stripe Android SDK's payment-launcher module (com.stripe.android.payments.core.injection),
-// whose served versions don't match these callers. Only the providers that the callers use: whether the app
-// runs as an instant app, and a fresh map for the return URLs of web authentication.
+// whose served versions don't match these callers. Only the providers that the callers use: a flag read from
+// the context, which no caller shows (it throws), and a fresh string map.
 package com.stripe.android.payments.core.injection;
 
 import android.content.Context;
@@ -11,7 +11,7 @@ import java.util.Map;
 public final class PaymentLauncherModule {
 
     public boolean invoke(Context context) {
-        return context.getPackageManager().isInstantApp();
+        throw new IllegalStateException("What this module provides is not part of the source");
     }
 
     public Map<String, String> create() {
