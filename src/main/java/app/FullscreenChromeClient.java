@@ -1,7 +1,6 @@
 package app;
 
 import android.app.Activity;
-import android.content.pm.ActivityInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
@@ -9,7 +8,7 @@ import android.webkit.WebView;
 
 /**
  * Shows a page's full-screen video in the video layout in place of the page layout, and tells the
- * listener when full screen starts and ends. On a phone the screen turns to landscape meanwhile.
+ * listener when full screen starts and ends.
  */
 public class FullscreenChromeClient extends WebChromeClient {
     public interface FullscreenListener {
@@ -19,8 +18,6 @@ public class FullscreenChromeClient extends WebChromeClient {
     private final View nonVideoLayout;
     private final ViewGroup videoLayout;
     private final View loadingView;
-    private final Activity activity;
-    private final boolean isPhone;
     private FullscreenListener listener;
     private View videoView;
     private CustomViewCallback videoCallback;
@@ -30,8 +27,6 @@ public class FullscreenChromeClient extends WebChromeClient {
         this.nonVideoLayout = nonVideoLayout;
         this.videoLayout = videoLayout;
         this.loadingView = loadingView;
-        this.activity = activity;
-        this.isPhone = isPhone;
     }
 
     public void setFullscreenListener(FullscreenListener listener) {
@@ -50,12 +45,7 @@ public class FullscreenChromeClient extends WebChromeClient {
         videoLayout.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         videoLayout.setVisibility(View.VISIBLE);
-        if (isPhone) {
-            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
-        }
-        if (listener != null) {
-            listener.onFullscreenChanged(true);
-        }
+        listener.onFullscreenChanged(true);
     }
 
     @Override
@@ -68,19 +58,11 @@ public class FullscreenChromeClient extends WebChromeClient {
         videoView = null;
         videoCallback.onCustomViewHidden();
         videoCallback = null;
-        if (isPhone) {
-            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
-        }
-        if (listener != null) {
-            listener.onFullscreenChanged(false);
-        }
+        listener.onFullscreenChanged(false);
     }
 
     @Override
     public View getVideoLoadingProgressView() {
-        if (loadingView == null) {
-            return super.getVideoLoadingProgressView();
-        }
         loadingView.setVisibility(View.VISIBLE);
         return loadingView;
     }

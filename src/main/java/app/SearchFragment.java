@@ -25,7 +25,7 @@ public class SearchFragment extends BaseActivity {
     }
 
     static void access$6300(SearchFragment fragment) {
-        fragment.zipCodeField.requestFocus();
+        throw new IllegalStateException("The body of this step is not part of the source");
     }
 
     enum SearchType {

@@ -30,7 +30,6 @@ public class ShippingAddressActivity extends BaseActivity {
     private TextView address1Error;
     private TextView cityError;
     private TextView postalCodeError;
-    private TextView stateError;
     private TextView countryError;
     private TextView emailError;
     private TextView phoneError;
@@ -55,7 +54,6 @@ public class ShippingAddressActivity extends BaseActivity {
         address1Error = (TextView) findViewById(R.id.shipping_address1_error);
         cityError = (TextView) findViewById(R.id.shipping_city_error);
         postalCodeError = (TextView) findViewById(R.id.shipping_postal_code_error);
-        stateError = (TextView) findViewById(R.id.shipping_state_error);
         countryError = (TextView) findViewById(R.id.shipping_country_error);
         emailError = (TextView) findViewById(R.id.shipping_email_error);
         phoneError = (TextView) findViewById(R.id.shipping_phone_error);

@@ -8,8 +8,5 @@ public class BeaconRegionDao_Impl2 {
     public int invokeSuspend;
     public int shift;
     public char current;
-    public int valueOf;
-    public char previous;
     public int rotation;
-    public int seed;
 }

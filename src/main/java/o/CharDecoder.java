@@ -2,11 +2,8 @@ package o;
 
 public class CharDecoder {
     public int index;
-    public char current;
     public int position;
-    public char previous;
     public int offset;
-    public int count;
 
     public static char[] prepare(long key, char[] data, int offset) {
         throw new IllegalStateException("The decoding table is not part of the source");

@@ -21,8 +21,4 @@ public class DecoderState {
     public static char[] expand(long key, char[] data, int offset) {
         throw new IllegalStateException("The decoding table is not part of the source");
     }
-
-    public static char[] unpack(long key, char[] data, int offset) {
-        throw new IllegalStateException("The decoding table is not part of the source");
-    }
 }

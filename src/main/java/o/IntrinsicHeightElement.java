@@ -25,11 +25,11 @@ public final class IntrinsicHeightElement implements FloatTransform {
         }
         float low = 0.0f;
         float high = 1.0f;
-        float t = fraction;
-        for (int i = 0; i < 32; i++) {
+        float t;
+        while (true) {
             t = (low + high) / 2.0f;
             float x = bezier(a, c, t);
-            if (Math.abs(x - fraction) < 0.0001f) {
+            if (Math.abs(x - fraction) < 1.0E-5d) {
                 break;
             }
             if (x < fraction) {

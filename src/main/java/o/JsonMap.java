@@ -1,18 +1,24 @@
 package o;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
- * Builds the crash-state file text: one key=value line per entry.
+ * Builds the crash-state file text: a JSON object with one member per entry.
  */
 final class JsonMap {
-    private final StringBuilder text = new StringBuilder();
+    private final JSONObject json = new JSONObject();
 
     public final void put(String key, Object value) {
-        text.append(key + '=' + value);
-        text.append("\n");
+        try {
+            json.put(key, value);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     @Override
     public String toString() {
-        return text.toString();
+        return json.toString();
     }
 }

@@ -1,16 +1,15 @@
 package o;
 
-import java.util.logging.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
- * Gives a LogSink per class, handed on to java.util.logging.
+ * Gives a LogSink per class, handed on to SLF4J.
  */
 public final class LogSinks {
     private LogSinks() {
     }
 
     public static LogSink forClass(Class<?> cls) {
-        final Logger logger = Logger.getLogger(cls.getName());
-        return str -> logger.warning(str);
+        return LoggerFactory.getLogger(cls)::warn;
     }
 }

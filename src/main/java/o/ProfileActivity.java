@@ -32,7 +32,6 @@ public class ProfileActivity extends BaseActivity {
     private EditText dateInput;
     private RelativeLayout dateLayout;
     private FrameLayout datePickerFrame;
-    private DatePicker datePicker;
     private View pickerOverlay;
     private View mainContent;
     private DatePicker birthDatePicker;
@@ -56,7 +55,6 @@ public class ProfileActivity extends BaseActivity {
         dateInput = (EditText) findViewById(R.id.profile_date);
         dateLayout = (RelativeLayout) findViewById(R.id.profile_date_layout);
         datePickerFrame = (FrameLayout) findViewById(R.id.profile_date_picker_frame);
-        datePicker = (DatePicker) findViewById(R.id.profile_date_picker);
         pickerOverlay = findViewById(R.id.profile_birth_picker_overlay);
         mainContent = findViewById(R.id.profile_content);
         birthDatePicker = (DatePicker) findViewById(R.id.profile_birth_picker);

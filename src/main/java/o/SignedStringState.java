@@ -5,7 +5,4 @@ public class SignedStringState {
     public char invokeSuspend;
     public int invoke;
     public int valueOf;
-    public int read;
-    public int IconCompatParcelizer;
-    public int values;
 }

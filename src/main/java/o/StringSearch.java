@@ -54,10 +54,6 @@ public final class StringSearch {
         return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
     }
 
-    public static boolean regionMatches(CharSequence text, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
-        return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
-    }
-
     public static boolean contentEqualsImpl(CharSequence first, CharSequence second) {
         return StringsKt.contentEqualsImpl(first, second);
     }

@@ -3,9 +3,9 @@ package o
 import kotlin.coroutines.CoroutineContext
 
 /**
- * Runs steps over a subject, with the [context] that every step shares.
+ * Runs steps over a subject.
  */
-abstract class setOnLongPressUpdateInterval<TSubject : Any, TContext : Any>(val context: TContext) {
+abstract class setOnLongPressUpdateInterval<TSubject : Any, TContext : Any>(context: TContext) {
     abstract val values: CoroutineContext
 
     abstract suspend fun invoke(subject: TSubject): TSubject

@@ -1,13 +1,10 @@
 package o;
 
 public final class setPriceList {
-    private final isSaveCard card;
-
-    private setPriceList(isSaveCard card) {
-        this.card = card;
+    private setPriceList() {
     }
 
     static setPriceList invokeSuspend(isSaveCard card) {
-        return new setPriceList(card);
+        return new setPriceList();
     }
 }
