@@ -6,7 +6,7 @@ public class BinaryWriter {
     /**
      * Only the first size bytes hold written data; the rest of buffer is spare capacity.
      */
-    int size;
+    public int size;
 
     public BinaryWriter() {
         // Starts with 64 bytes and grows on demand.

@@ -74,28 +74,28 @@ public class Node
 		}
 	}
 
-	final void emitOffset(updateCustomerState out, int instructionOffset, boolean isInt)
+	final void emitOffset(app.BinaryWriter out, int instructionOffset, boolean isInt)
 	{
 		// Unresolved: record where to patch, then write a -1 placeholder. The fixup is recorded
-		// first, so out.values is the placeholder's own position.
+		// first, so out.size is the placeholder's own position.
 		if ((flags & FLAG_RESOLVED) == 0)
 		{
 			if (isInt)
 			{
-				addFixup(instructionOffset, 0x20000000, out.values);
-				out.invokeSuspend(-1);
+				addFixup(instructionOffset, 0x20000000, out.size);
+				out.writeInt(-1);
 			}
 			else
 			{
-				addFixup(instructionOffset, 0x10000000, out.values);
-				out.invoke(-1);
+				addFixup(instructionOffset, 0x10000000, out.size);
+				out.writeShort(-1);
 			}
 		}
 		else
 			if (isInt)
-				out.invokeSuspend(offset - instructionOffset);
+				out.writeInt(offset - instructionOffset);
 			else
-				out.invoke(offset - instructionOffset);
+				out.writeShort(offset - instructionOffset);
 	}
 
 	private void addFixup(int instructionOffset, int referenceType, int bytecodeOffset)
