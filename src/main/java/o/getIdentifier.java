@@ -5,18 +5,12 @@ public interface getIdentifier {
 
     interface create {
         final class valueOf implements create {
-            public final getTitleColor paymentMethod;
-
             public valueOf(getTitleColor paymentMethod) {
-                this.paymentMethod = paymentMethod;
             }
         }
 
         final class values implements create {
-            public final getTitleColor paymentMethod;
-
             public values(getTitleColor paymentMethod) {
-                this.paymentMethod = paymentMethod;
             }
         }
     }

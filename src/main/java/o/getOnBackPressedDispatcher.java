@@ -11,18 +11,10 @@ public final class getOnBackPressedDispatcher<I> {
     }
 
     public final void create(I input, ActivityOptionsCompat options) {
-        ActivityResultLauncher<I> launcher = this.launcher;
-        if (launcher == null) {
-            throw new IllegalStateException("Launcher has not been initialized".toString());
-        }
-        launcher.launch(input, options);
+        this.launcher.launch(input, options);
     }
 
     public final void valueOf() {
-        ActivityResultLauncher<I> launcher = this.launcher;
-        if (launcher == null) {
-            throw new IllegalStateException("Launcher has not been initialized".toString());
-        }
-        launcher.unregister();
+        this.launcher.unregister();
     }
 }

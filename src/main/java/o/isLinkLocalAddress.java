@@ -27,10 +27,6 @@ public class isLinkLocalAddress {
         CollectionsKt.throwIndexOverflow();
     }
 
-    public static final <T> List<T> invokeSuspend(Iterable<? extends T> iterable, int n) {
-        return CollectionsKt.drop(iterable, n);
-    }
-
     public static final <T> List<T> invokeSuspend(Collection<? extends T> collection, T element) {
         return CollectionsKt.plus(collection, element);
     }
