@@ -20,8 +20,8 @@ public final class AttributeParcel implements Parcelable {
         this.longValue = longValue;
         this.stringValue = stringValue;
         this.origin = origin;
-        // Field 5 is written back as null, so a float value is kept as the double value.
-        this.doubleValue = floatValue != null ? Double.valueOf(floatValue.doubleValue()) : doubleValue;
+        // Version 1 carries the floating value as a Float (as o.UserAttributeValue does).
+        this.doubleValue = version == 1 ? (floatValue != null ? Double.valueOf(floatValue.doubleValue()) : null) : doubleValue;
     }
 
     @Override

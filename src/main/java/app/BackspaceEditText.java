@@ -5,10 +5,6 @@ import android.util.AttributeSet;
 import android.widget.EditText;
 
 public class BackspaceEditText extends EditText {
-    public BackspaceEditText(Context context) {
-        super(context);
-    }
-
     public BackspaceEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -6,7 +6,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * Reads a card expiry in the "MM/YY" form; returns null for text that is not a full month and year.
+ * Reads a card expiry in the "MM/YY" form; returns null when the text does not parse.
  */
 public final class DateParser {
 

@@ -32,7 +32,6 @@ public class HomeActivity extends BaseDrawerActivity {
         carousel.addOnPageChangeListener(new SlideIndexListener(carousel, slideImages.length()));
         carousel.addOnPageChangeListener(new HomeActivity$14(this, slideImages));
         carousel.post(new HomeActivity$15(this));
-        slideTitleView.setOnTouchListener(new HomeActivity$12(this));
         findViewById(R.id.order_button).setOnClickListener(new HomeActivity$4(this));
     }
 
@@ -83,7 +82,6 @@ public class HomeActivity extends BaseDrawerActivity {
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
             ImageView image = new ImageView(container.getContext());
-            image.setScaleType(ImageView.ScaleType.CENTER_CROP);
             image.setImageDrawable(images.getDrawable(position % images.length()));
             container.addView(image);
             return image;

@@ -5,6 +5,6 @@ import android.Manifest;
 public class LocationPermissions {
 
     public static String[] getAll() {
-        return new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
+        return new String[]{Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION};
     }
 }

@@ -36,9 +36,7 @@ public class TipOptionAdapter extends RecyclerView.Adapter<TipOptionAdapter.View
     public void onBindViewHolder(ViewHolder holder, int position) {
         TipEntryActivity.CardBrand brand = this.brands.get(position);
         holder.label.setText(brand.getName());
-        if (brand.value != 0) {
-            holder.icon.setImageDrawable(this.activity.getResources().getDrawable(brand.value));
-        }
+        holder.icon.setImageDrawable(this.activity.getResources().getDrawable(brand.value));
     }
 
     @Override

@@ -7,17 +7,13 @@ import android.text.TextPaint;
 import android.text.TextUtils;
 
 /**
- * BoringLayout calls before API 33. These take no text direction, so right-to-left text is not
- * boring here.
+ * BoringLayout calls before API 33. These take no text direction.
  */
 final class BoringLayoutBase {
   private BoringLayoutBase() {
   }
 
   static BoringLayout.Metrics createMetrics(CharSequence charSequence, TextPaint textPaint, TextDirectionHeuristic textDirectionHeuristic) {
-    if (textDirectionHeuristic.isRtl(charSequence, 0, charSequence.length())) {
-      return null;
-    }
     return BoringLayout.isBoring(charSequence, textPaint, null);
   }
 

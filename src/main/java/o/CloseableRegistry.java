@@ -15,20 +15,12 @@ final class CloseableRegistry {
             closeOrThrow(closeable);
             return;
         }
-        AutoCloseable previous;
         synchronized (this) {
-            previous = this.keyToCloseables.put(key, closeable);
-        }
-        if (previous != closeable) {
-            closeOrThrow(previous);
+            this.keyToCloseables.put(key, closeable);
         }
     }
 
     void addCloseable(AutoCloseable closeable) {
-        if (this.isCleared) {
-            closeOrThrow(closeable);
-            return;
-        }
         synchronized (this) {
             this.closeables.add(closeable);
         }
@@ -41,9 +33,6 @@ final class CloseableRegistry {
     }
 
     void close() {
-        if (this.isCleared) {
-            return;
-        }
         this.isCleared = true;
         synchronized (this) {
             for (AutoCloseable closeable : this.keyToCloseables.values()) {
@@ -52,7 +41,6 @@ final class CloseableRegistry {
             for (AutoCloseable closeable : this.closeables) {
                 closeOrThrow(closeable);
             }
-            this.closeables.clear();
         }
     }
 
