@@ -28,7 +28,7 @@ public class SelectionGroupAdapter extends BaseExpandableListAdapter {
 
     @Override
     public int getGroupCount() {
-        return groups == null ? 0 : groups.size();
+        return groups.size();
     }
 
     @Override
@@ -84,7 +84,6 @@ public class SelectionGroupAdapter extends BaseExpandableListAdapter {
         row.addView(nameText, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
         Button removeButton = new Button(activity);
         removeButton.setText("-");
-        removeButton.setEnabled(quantity > 0);
         removeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

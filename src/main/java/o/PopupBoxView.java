@@ -9,10 +9,6 @@ import android.widget.LinearLayout;
  */
 public class PopupBoxView extends LinearLayout {
 
-    public PopupBoxView(Context context) {
-        super(context);
-    }
-
     public PopupBoxView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -7,10 +7,6 @@ import androidx.viewpager.widget.ViewPager;
 
 public class photoReference extends ViewPager {
 
-    public photoReference(Context context) {
-        super(context);
-    }
-
     public photoReference(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
     }

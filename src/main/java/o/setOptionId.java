@@ -5,8 +5,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 import java.io.IOException;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The base of the generated messages that take their operations (setMetric) as ordinal() + 1, on
@@ -15,8 +13,6 @@ import java.util.concurrent.ConcurrentHashMap;
  * and building leaves the message's lists as they are.
  */
 public abstract class setOptionId<M extends setOptionId<M, B>, B extends getIndent<M, B>> extends GeneratedMessageLite<M, B> {
-    private static final Map<Class<?>, setOptionId<?, ?>> defaultInstances = new ConcurrentHashMap<>();
-
     protected abstract Object valueOf(int method, Object arg0, Object arg1);
 
     @Override
@@ -26,9 +22,6 @@ public abstract class setOptionId<M extends setOptionId<M, B>, B extends getInde
                 byte initialized = (Byte) run(setMetric.GET_MEMOIZED_IS_INITIALIZED);
                 if (initialized == 1) {
                     return this;
-                }
-                if (initialized == 0) {
-                    return null;
                 }
                 return messageInfo();
             case NEW_MUTABLE_INSTANCE:
@@ -86,7 +79,6 @@ public abstract class setOptionId<M extends setOptionId<M, B>, B extends getInde
     }
 
     protected static <T extends setOptionId<?, ?>> void valueOf(Class<T> type, T defaultInstance) {
-        defaultInstances.put(type, defaultInstance);
     }
 
     protected static <E> Internal.ProtobufList<E> initializeViewTreeOwners() {

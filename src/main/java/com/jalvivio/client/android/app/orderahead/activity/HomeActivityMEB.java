@@ -19,9 +19,6 @@ import common.Request;
 import o.BaseDrawerActivity;
 
 public class HomeActivityMEB extends BaseDrawerActivity {
-    private boolean deliveryMode;
-    private boolean pickupMode;
-    private boolean curbsideMode;
     private boolean pendingState;
     private int currentMode;
     private Location currentLocation;
@@ -60,15 +57,15 @@ public class HomeActivityMEB extends BaseDrawerActivity {
     }
 
     static boolean isDeliveryMode(HomeActivityMEB activity) {
-        return activity.deliveryMode;
+        throw new IllegalStateException("isDeliveryMode is not part of the source");
     }
 
     static boolean isPickupMode(HomeActivityMEB activity) {
-        return activity.pickupMode;
+        throw new IllegalStateException("isPickupMode is not part of the source");
     }
 
     static boolean isCurbsideMode(HomeActivityMEB activity) {
-        return activity.curbsideMode;
+        throw new IllegalStateException("isCurbsideMode is not part of the source");
     }
 
     static void setPendingState(HomeActivityMEB activity, boolean pending) {
