@@ -35,8 +35,4 @@ public final class canAcquire {
     public final int hashCode() {
         return (this.workSpecId.hashCode() * 31) + this.generation;
     }
-
-    public final String toString() {
-        return "WorkGenerationalId(workSpecId=" + this.workSpecId + ", generation=" + this.generation + ')';
-    }
 }
