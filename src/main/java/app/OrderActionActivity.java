@@ -98,7 +98,7 @@ public class OrderActionActivity extends BaseActivity implements View.OnClickLis
     }
 
     private void setOrder(Order order) {
-        this.order = order;
+        throw new IllegalStateException("The order update of this screen is not part of the source");
     }
 
     private void refreshOrder() {

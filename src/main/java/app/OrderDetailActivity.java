@@ -67,11 +67,11 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
     }
 
     private void hideLoading() {
-        loadingIndicator.setVisibility(View.GONE);
+        throw new IllegalStateException("The loading display of this screen is not part of the source");
     }
 
     private void setOrder(Order order) {
-        currentOrder = order;
+        throw new IllegalStateException("The order update of this screen is not part of the source");
     }
 
     private void showError(SdkError error) {

@@ -422,6 +422,7 @@ public class PasswordSetupActivity extends BaseDrawerActivity implements View.On
 
     @Override
     public void onClick(View view) {
+        throw new IllegalStateException("The click handling of this screen is not part of the source");
     }
 
     private void applyState(int state) {

@@ -53,7 +53,7 @@ public abstract class PaymentClient implements SourceFlow, Parcelable {
         try {
             int zero = 2 % 2;
             JSONObject params = new JSONObject();
-            context.getResources().getString(R.string.api_url);
+            context.getResources().getString(R.string.resetPassword);
             JSONObject resultObj = null;
 
             try {

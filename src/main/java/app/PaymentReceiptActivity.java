@@ -762,7 +762,6 @@ public class PaymentReceiptActivity extends BaseDrawerActivity {
 			suffix = ".HomeActivity";
 		}
 		Intent intent = new Intent(builder.append(suffix).toString());
-		intent.setPackage(getPackageName());
 		int key = View.MeasureSpec.makeMeasureSpec(0, 0) + 2010001307;
 		float complexToFloat = TypedValue.complexToFloat(0);
 		short delta = (short) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) - 26);

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 public class ProductParser {
     /**
-     * Each field is read by key through JsonFields.getString into a new Product.
+     * Each field is read by key through JsonHelper.getString into a new Product.
      */
     public static Product parse(JSONObject obj) {
         Product product = new Product();

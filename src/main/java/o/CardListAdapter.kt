@@ -105,7 +105,6 @@ class CardListAdapter(
     fun currentHint(): searchEntries<dispatchDisplayHint> = currentHint
 
     // Suspend task launched from the constructor; passes the events on once.
-    @Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS", "ACCIDENTAL_OVERRIDE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
     private inner class LoadEventsTask(completion: newPermissionCollection<Any?>?) :
         engineGetParameters(2, completion),
         getShortMonths<allOf, newPermissionCollection<in Unit>, Any?> {

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Applier;
+import app.OffsetMath;
 import kotlin.Unit;
 import java.util.HashMap;
 
@@ -199,11 +200,6 @@ public final class ChildLayouts {
         }
         // Both the item size and the available area are packed as width and height pairs before
         // the offset is computed.
-        long offset = childNetwork.create(pack(item.MediaBrowserCompatMediaItem(), item.measuredHeight()), pack(width, height), direction);
-        setColorDisabledResId.create.invoke(scope, item, (int) (offset >> 32), (int) offset, 0.0f, 4, null);
-    }
-
-    private static long pack(int width, int height) {
-        return (((long) width) << 32) | (((long) height) & 4294967295L);
+        setColorDisabledResId.create.create(scope, item, childNetwork.create(OffsetMath.pack(item.MediaBrowserCompatMediaItem(), item.measuredHeight()), OffsetMath.pack(width, height), direction), 0.0f, 2, null);
     }
 }

@@ -33,8 +33,8 @@ public class ContactInfoConverter {
         jo.putOpt("phone", contactInfo.getPhone());
         jo.putOpt("fax", contactInfo.getFax());
         jo.putOpt("mobilePhone", contactInfo.getMobilePhone());
-        // Dates are sent as their toString() text; fromJson reads them back with optDate, which
-        // takes epoch milliseconds.
+        // Dates are sent as their toString() text, so getDate in fromJson must accept that form
+        // for a round trip.
         jo.putOpt("dateOfBirth", contactInfo.getDateOfBirth() == null ? null : contactInfo.getDateOfBirth().toString());
         jo.putOpt("anniversaryDate", contactInfo.getAnniversaryDate() == null ? null : contactInfo.getAnniversaryDate().toString());
         jo.putOpt("country", contactInfo.getCountry());
@@ -77,8 +77,8 @@ public class ContactInfoConverter {
         contactInfo.setPhone(JsonValues.getString(jsonObject, "phone"));
         contactInfo.setFax(JsonValues.getString(jsonObject, "fax"));
         contactInfo.setMobilePhone(JsonValues.getString(jsonObject, "mobilePhone"));
-        contactInfo.setDateOfBirth(JsonValues.optDate(jsonObject, "dateOfBirth"));
-        contactInfo.setAnniversaryDate(JsonValues.optDate(jsonObject, "anniversaryDate"));
+        contactInfo.setDateOfBirth(JsonValues.getDate(jsonObject, "dateOfBirth"));
+        contactInfo.setAnniversaryDate(JsonValues.getDate(jsonObject, "anniversaryDate"));
         contactInfo.setCountry(JsonValues.getString(jsonObject, "country"));
         contactInfo.setPasswordHintQuestion(JsonValues.getString(jsonObject, "passwordHintQuestion"));
         contactInfo.setPasswordHintAnswer(JsonValues.getString(jsonObject, "passwordHintAnswer"));

@@ -117,7 +117,7 @@ public final class DropdownSelector {
         }
         boxContent.invoke(addTrafficStatsTag.invokeSuspend(addTrafficStatsTag.create(composer)), composer, 0);
         composer.create(2058660585);
-        setFilterRedundantCalls boxScope = (setFilterRedundantCalls) app.DefaultColumnChildScope.INSTANCE;
+        setConstraintSet boxScope = (setConstraintSet) setOptimizationLevel.create;
         getBuf semanticsModifier = onGetImageSuccess.create((getBuf) getBuf.create_4, (getW) CardListAdapter$LoaderReset.INSTANCE);
         // Passed to getHasFocus.values with shouldEnable. A disabled or single-item dropdown
         // therefore keeps the label but should not run onOpen.
@@ -162,7 +162,7 @@ public final class DropdownSelector {
         }
         anchorContent.invoke(addTrafficStatsTag.invokeSuspend(addTrafficStatsTag.create(composer)), composer, 0);
         composer.create(2058660585);
-        setFilterRedundantCalls anchorScope = (setFilterRedundantCalls) app.DefaultColumnChildScope.INSTANCE;
+        setConstraintSet anchorScope = (setConstraintSet) setOptimizationLevel.create;
         // Tiny mode shows only the selected text and chevron. Normal mode adds a leading label
         // from labelState and honours shouldEnable.
         if (controller.RemoteActionCompatParcelizer()) {

@@ -4,7 +4,6 @@ package o
  * Wraps a single suspending call, getIllegalNumberValue.values(source, target). Label 0 makes the
  * call. If it suspends, the resume comes in with label 1 and finishes, so both paths return unit.
  */
-@Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS", "ACCIDENTAL_OVERRIDE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
 class DurationBeforeEndCoroutine(val source: getIllegalNumberValue, val target: getStandardSeconds, completion: newPermissionCollection<in DurationBeforeEndCoroutine>?) : engineGetParameters(2, completion as newPermissionCollection<Any?>?), getShortMonths<allOf, newPermissionCollection<in Unit>, Any?> {
     override fun invoke(p1: allOf, p2: newPermissionCollection<in Unit>): Any? {
         return (create(p1, p2) as DurationBeforeEndCoroutine).invokeSuspend(Unit)

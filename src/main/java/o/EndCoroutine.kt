@@ -6,7 +6,6 @@ import java.util.HashMap
  * Waits on the holder's mutex, assigns headerMap to holder.invokeSuspend's
  * MediaBrowserCompatItemReceiver, then makes the closing mutex call.
  */
-@Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS", "ACCIDENTAL_OVERRIDE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
 class EndCoroutine(val holderSource: getIllegalNumberValue, val headerMap: HashMap<String, String>, completion: newPermissionCollection<in EndCoroutine>?) : engineGetParameters(2, completion as newPermissionCollection<Any?>?), getShortMonths<allOf, newPermissionCollection<in Unit>, Any?> {
     override fun invoke(p1: allOf, p2: newPermissionCollection<in Unit>): Any? {
         return (create(p1, p2) as EndCoroutine).invokeSuspend(Unit)

@@ -10,7 +10,6 @@ import java.util.HashMap
  * it to the file named from config.create. Label 1 resumes with the response and label 2 resumes
  * with the stream.
  */
-@Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS", "ACCIDENTAL_OVERRIDE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
 class FieldAddedCoroutine(val config: withEra, val onComplete: getPrimeExponentP<Unit>, completion: newPermissionCollection<in FieldAddedCoroutine>?) : engineGetParameters(2, completion as newPermissionCollection<Any?>?), getShortMonths<allOf, newPermissionCollection<in Unit>, Any?> {
     override fun invoke(p1: allOf, p2: newPermissionCollection<in Unit>): Any? {
         return (create(p1, p2) as FieldAddedCoroutine).invokeSuspend(Unit)

@@ -28,9 +28,6 @@ implements androidx.appcompat.widget.FitWindowsViewGroup {
 
     @Override
     protected boolean fitSystemWindows(Rect insets) {
-        if (fitWindowsListener != null) {
-            fitWindowsListener.onFitSystemWindows(insets);
-        }
         return super.fitSystemWindows(insets);
     }
 }

@@ -1,6 +1,9 @@
 package o;
 
 import java.sql.Date;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
 
 import org.json.JSONObject;
 
@@ -76,6 +79,18 @@ public class JsonValues {
             return null;
         }
         return Integer.valueOf(jsonObj.optInt(name));
+    }
+
+    public static java.util.Date getDate(JSONObject jsonObj, String name) {
+        String st = getString(jsonObj, name);
+        if (st == null) {
+            return null;
+        }
+        try {
+            return new SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy", Locale.US).parse(st);
+        } catch (ParseException e) {
+            return null;
+        }
     }
 
     public static Date optDate(JSONObject jsonObj, String name) {

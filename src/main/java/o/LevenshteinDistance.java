@@ -183,7 +183,7 @@ public final class LevenshteinDistance {
             }
             modifierMaterializerOf.invoke(addTrafficStatsTag.invokeSuspend(addTrafficStatsTag.create(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.create(2058660585);
-            setFilterRedundantCalls columnScope = (setFilterRedundantCalls) app.DefaultColumnChildScope.INSTANCE;
+            setConstraintSet columnScope = (setConstraintSet) setOptimizationLevel.create;
             startRestartGroup.create(-483455358);
             reportLine rememberColumnMeasurePolicy = setMinHeight.invoke(setAllowsGoneWidget.values.read(), BasicAsyncNetwork.create_4.MediaMetadataCompat(), startRestartGroup, 0);
             startRestartGroup.create(-1323940314);

@@ -120,7 +120,7 @@ public final class LockedButtons {
                             }
                             amPmStringsCreate.invoke(addTrafficStatsTag.invokeSuspend(addTrafficStatsTag.create(constraintTrackingWorker2)), constraintTrackingWorker2, 0);
                             constraintTrackingWorker2.create(2058660585);
-                            setFilterRedundantCalls setconstraintsetCreate = (setFilterRedundantCalls) app.DefaultColumnChildScope.INSTANCE;
+                            setConstraintSet setconstraintsetCreate = (setConstraintSet) setOptimizationLevel.create;
                             long jCreate = getFillColor.values.create(constraintTrackingWorker2, getFillColor.invokeSuspend).create();
                             indexOfSupported.invokeSuspend(setconstraintsetCreate.valueOf((getBuf) getBuf.Companion, BasicAsyncNetwork.Companion.write()), jCreate, constraintTrackingWorker2, 0, 0);
                             constraintTrackingWorker2.MediaBrowserCompatCustomActionResultReceiver();
@@ -161,7 +161,7 @@ public final class LockedButtons {
                             }
                             amPmStringsCreate2.invoke(addTrafficStatsTag.invokeSuspend(addTrafficStatsTag.create(constraintTrackingWorker2)), constraintTrackingWorker2, 0);
                             constraintTrackingWorker2.create(2058660585);
-                            setFilterRedundantCalls setconstraintsetCreate2 = (setFilterRedundantCalls) app.DefaultColumnChildScope.INSTANCE;
+                            setConstraintSet setconstraintsetCreate2 = (setConstraintSet) setOptimizationLevel.create;
                             notifyRemoveCallback notifyRemoveCallbackInvoke = zzcy.invoke(R.drawable.values, constraintTrackingWorker2, 0);
                             constraintTrackingWorker2.create(747079535);
                             // Disabled icons are drawn at half opacity
@@ -400,7 +400,7 @@ public final class LockedButtons {
                     }
                     amPmStringsCreate.invoke(addTrafficStatsTag.invokeSuspend(addTrafficStatsTag.create(constraintTrackingWorker2)), constraintTrackingWorker2, 0);
                     constraintTrackingWorker2.create(2058660585);
-                    setFilterRedundantCalls setconstraintsetCreate = (setFilterRedundantCalls) app.DefaultColumnChildScope.INSTANCE;
+                    setConstraintSet setconstraintsetCreate = (setConstraintSet) setOptimizationLevel.create;
                     // The background (j) is passed twice to the colors call. 805306368 and 280 are
                     // this call's flags and defaults words.
                     validateMigration.create(getprimeexponentp2, isConsumed.values(isConsumed.create((getBuf) getBuf.Companion, 0.0f, 1, null), 0.0f, Dimensions.invokeSuspend(registerScreenCaptureCallback.create.MediaBrowserCompatCustomActionResultReceiver, constraintTrackingWorker2, 0), 1, null), z4, null, null, (deliverReport) access500Var, focusEventElement, onOpen.values.invokeSuspend(j, 0L, j, 0L, constraintTrackingWorker2, onOpen.invoke << 12, 10), null, (getAmPmStrings) finalize.valueOf(constraintTrackingWorker2, -154386641, true, new ButtonLabelContent(str2, j2, locationRequest, z4, z5, z6)), constraintTrackingWorker2, 805306368, 280);

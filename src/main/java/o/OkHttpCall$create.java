@@ -56,7 +56,7 @@ final class OkHttpCall$create extends toLocalizedPattern implements setAmPmStrin
         // content runs only after the node and its values are set up, with flag 0.
         content.invoke(addTrafficStatsTag.invokeSuspend(addTrafficStatsTag.create(constraintTrackingWorker)), constraintTrackingWorker, 0);
         constraintTrackingWorker.create(2058660585);
-        setFilterRedundantCalls constraintSet = (setFilterRedundantCalls) app.DefaultColumnChildScope.INSTANCE;
+        setConstraintSet constraintSet = (setConstraintSet) setOptimizationLevel.create;
         getOfflineLicenseKeySetIds.invoke(null, 0L, 0.0f, 0L, 0, constraintTrackingWorker, 0, 31);
         constraintTrackingWorker.MediaBrowserCompatCustomActionResultReceiver();
         constraintTrackingWorker.valueOf();

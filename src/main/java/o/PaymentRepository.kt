@@ -124,7 +124,6 @@ class PaymentRepository(
      * Label 0 sends the create request through the facade. Label 1 is the resume that carries the
      * request result in p0.
      */
-    @Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS", "ACCIDENTAL_OVERRIDE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
     private inner class CreatePaymentMethodCall(
         val paymentMethodCreateParams: CreateCardNonceErrorJsonAdapter,
         val stripeAccountId: String?,
@@ -175,7 +174,6 @@ class PaymentRepository(
      * Label 0 runs the API call, label 1 resumes with its result, and label 2 resumes after the
      * callback has been dispatched.
      */
-    @Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS", "ACCIDENTAL_OVERRIDE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
     private inner class ExecuteAsyncCoroutine<T : getMinimumDaysInFirstWeek>(
         val apiMethod: getW<newPermissionCollection<in divideToIntegralValue<T>>, Any?>,
         val callback: setYears<in T>,
@@ -226,7 +224,6 @@ class PaymentRepository(
      * A single step with no suspension point. A success goes to callback.invokeSuspend and a
      * failure is wrapped by setFieldInto.Companion.create for callback.invoke.
      */
-    @Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS", "ACCIDENTAL_OVERRIDE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
     private class DispatchResultCoroutine<T : getMinimumDaysInFirstWeek>(
         val result: Any?,
         val callback: setYears<in T>,

@@ -60,7 +60,7 @@ public final class ProvidedValue<T> {
 
     /**
      * A null defaultValue counts as absent, but a provider's result is returned as is, even null.
-     * With no source at all this throws KotlinNothingValueException.
+     * With no source at all this throws IllegalStateException.
      */
     public final T getValue() {
         if (this.isNull) {

@@ -1,7 +1,7 @@
 package o
 
 class Shadow(
-    val color: Long = disableAnrReporting.invokeSuspend.valueOf(),
+    val color: Long = loadClass.invokeSuspend(0xFF000000),
     val offset: Long = loadImageIfNecessary.create.invoke(),
     val blurRadius: Float = 0.0f
 ) {

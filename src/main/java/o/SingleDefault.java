@@ -8,7 +8,7 @@ import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.fuseable.FuseToObservable;
-import io.reactivex.internal.operators.single.SingleToObservable;
+import io.reactivex.internal.operators.observable.ObservableElementAt;
 import io.reactivex.plugins.RxJavaPlugins;
 import java.util.NoSuchElementException;
 
@@ -30,7 +30,7 @@ final public class SingleDefault<T> extends Single<T> implements FuseToObservabl
 
   @Override
   public Observable<T> fuseToObservable() {
-    return RxJavaPlugins.onAssembly(new SingleToObservable<T>(this));
+    return RxJavaPlugins.onAssembly(new ObservableElementAt<T>(source, index, defaultValue));
   }
 
   static final class DefaultObserver<T> implements Observer<T>, Disposable {

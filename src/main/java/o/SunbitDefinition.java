@@ -29,7 +29,7 @@ implements throwIfFatal {
 
     @Override
     public boolean valueOf(UtilsGenericArrayTypeImpl session) {
-        setParseBigDecimal.create(session, "");
+        Preconditions.checkNotNull(session, "");
         // The answer is always false. The null check above still rejects a missing session.
         return false;
     }

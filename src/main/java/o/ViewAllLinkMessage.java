@@ -186,7 +186,7 @@ public final class ViewAllLinkMessage extends GeneratedMessageLite<ViewAllLinkMe
 							case 18: {
 								o.getViewAllOrderLabelModelArrayList.invoke subBuilder = null;
 								if (this.label != null) {
-									subBuilder = this.label.toBuilder();
+									subBuilder = this.label.newBuilderForType();
 								}
 								this.label = reader.readMessage(o.getViewAllOrderLabelModelArrayList.invokeSuspend(), extensionRegistry);
 								if (subBuilder != null) {

@@ -68,7 +68,7 @@ public final class setCurrencySymbol {
             }
             content.invoke(addTrafficStatsTag.invokeSuspend(addTrafficStatsTag.create(current)), current, 0);
             current.create(2058660585);
-            setFilterRedundantCalls constraintSet = (setFilterRedundantCalls) app.DefaultColumnChildScope.INSTANCE;
+            setConstraintSet constraintSet = (setConstraintSet) setOptimizationLevel.create;
             setProgressBackgroundColorSchemeColor.invoke(zzcy.invoke(registerScreenCaptureCallback.valueOf.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0, current, 0), null,
                     isConsumed.MediaBrowserCompatCustomActionResultReceiver((getBuf) getBuf.create_4, setSelection.create(12)),
                     color, current, 440, 0);

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Date;
+import java.util.TimeZone;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +40,22 @@ public class ContactInfoConverterTest {
         assertFalse(back.getSmsoptIn());
         assertEquals("Ann", back.getFirstName());
         assertNull(ContactInfoConverter.fromJson(null));
+    }
+
+    @Test
+    public void datesComeBackFromTheTextTheyAreSentAs() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        try {
+            ContactInfo info = new ContactInfo();
+            info.setDateOfBirth(new Date(1000000000000L));
+
+            JSONObject json = ContactInfoConverter.toJson(info);
+            assertEquals("Sun Sep 09 01:46:40 UTC 2001", json.getString("dateOfBirth"));
+            assertEquals(1000000000000L, ContactInfoConverter.fromJson(json).getDateOfBirth().getTime());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test
