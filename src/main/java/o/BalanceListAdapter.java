@@ -177,8 +177,7 @@ public class BalanceListAdapter extends BaseExpandableListAdapter {
             TextView expirationView = (TextView) itemView.findViewById(R.id.expiration);
             View dividerView = itemView.findViewById(R.id.child_divider);
             if (childItem.getExpirationDate() != null) {
-                // The pattern is formatted in the locale from LocaleProvider, not the device
-                // default.
+                // The pattern is formatted in the locale from LocaleManager.
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM/dd/yyyy", app.LocaleManager.getInstance().getLocale());
                 String date = simpleDateFormat.format(childItem.getExpirationDate());
                 String formattedDate;

@@ -8,7 +8,7 @@ public class VolleyRequestManager {
      */
     private static android.content.Context context = null;
     private static VolleyRequestManager instance = null;
-    public static final String TAG = "VolleyRequestManager";
+    public static final String TAG = "RequestManager";
     private SharedBitmapCache imageCacheHolder;
     private com.android.volley.toolbox.ImageLoader imageLoader;
     private com.android.volley.RequestQueue requestQueue;
