@@ -16,11 +16,11 @@ public class ProductListJsonParser {
     public static CategoryInfo parse(JSONObject jProductList) throws JSONException {
         if (jProductList == null) return null;
         CategoryInfo productList = new CategoryInfo();
-        productList.setCategoryId(JsonUtils.getString(jProductList, "items"));
+        productList.setCategoryId(JsonValues.getString(jProductList, "items"));
         productList.getCategoryId();
-        JsonUtils.getString(jProductList, "code");
-        JsonUtils.getString(jProductList, "name");
-        productList.setName(JsonUtils.getString(jProductList, "name"));
+        JsonValues.getString(jProductList, "code");
+        JsonValues.getString(jProductList, "name");
+        productList.setName(JsonValues.getString(jProductList, "name"));
 
         JSONArray jposItems = jProductList.optJSONArray("items");
 
