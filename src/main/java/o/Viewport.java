@@ -13,7 +13,7 @@ public class Viewport {
     @Override
     public String toString(){
         return
-                "Viewport{" +
+                "Bounds{" +
                         "southwest = '" + southwest + '\'' +
                         ",northeast = '" + northeast + '\'' +
                         "}";

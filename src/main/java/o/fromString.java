@@ -1,7 +1,5 @@
 package o;
 
-import kotlin.Unit;
-
 public final class fromString implements getMessages {
     /**
      * On the width axis, width is behavior's max or min intrinsic width for the max height. Height
@@ -23,7 +21,7 @@ public final class fromString implements getMessages {
                 // size used when the constraint is unbounded
                 height = 32767;
             }
-            return new FixedSizePlaceable(width, height);
+            return new FixedSizeStub(width, height);
         }
         if (this.targetApp == setLoginTargetApp.Max) {
             height = behavior.valueOf(PackedConstraints.maxWidth(constraints));
@@ -36,7 +34,7 @@ public final class fromString implements getMessages {
             // size used when the constraint is unbounded
             width = 32767;
         }
-        return new FixedSizePlaceable(width, height);
+        return new FixedSizeStub(width, height);
     }
 
     private final setLoginBehavior behavior;
@@ -82,20 +80,5 @@ public final class fromString implements getMessages {
     @Override
     public int valueOf(int index) {
         return behavior.valueOf(index);
-    }
-
-    static final class FixedSizePlaceable extends setColorDisabledResId {
-        FixedSizePlaceable(int width, int height) {
-            write((((long) width) << 32) | (((long) height) & 4294967295L));
-        }
-
-        @Override
-        public int valueOf(getNativeProtocolAudience alignmentLine) {
-            return Integer.MIN_VALUE;
-        }
-
-        @Override
-        protected void values(long position, float zIndex, getW<?, Unit> layerBlock) {
-        }
     }
 }
