@@ -2,6 +2,7 @@ package o;
 
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.TimeoutCancellationException;
 
 public final class DirectCoroutineStart {
@@ -66,12 +67,12 @@ public final class DirectCoroutineStart {
                 Object state = coroutine.write(result);
                 if (state == higherKey.create) {
                     returned = putIfAbsent.valueOf();
-                } else if (!(state instanceof getNumericCodeAsString)) {
+                } else if (!(state instanceof CompletedExceptionally)) {
                     returned = higherKey.create(state);
                 } else {
-                    getNumericCodeAsString failure = (getNumericCodeAsString) state;
-                    Throwable failureCause = failure.invokeSuspend;
-                    Throwable exception = failure.invokeSuspend;
+                    CompletedExceptionally failure = (CompletedExceptionally) state;
+                    Throwable failureCause = failure.cause;
+                    Throwable exception = failure.cause;
                     newPermissionCollection<? super T> continuation = coroutine.continuation;
                     // With newHashMap.invoke() true and a getService continuation, the exception
                     // is first passed through setThrown.values.
@@ -111,22 +112,22 @@ public final class DirectCoroutineStart {
                 Object state = coroutine.write(result);
                 if (state == higherKey.create) {
                     returned = putIfAbsent.valueOf();
-                } else if (state instanceof getNumericCodeAsString) {
-                    getNumericCodeAsString failure = (getNumericCodeAsString) state;
-                    Throwable failureCause = failure.invokeSuspend;
+                } else if (state instanceof CompletedExceptionally) {
+                    CompletedExceptionally failure = (CompletedExceptionally) state;
+                    Throwable failureCause = failure.cause;
                     // A failure caused by anything else, including another coroutine's version, is
                     // thrown as in startDirectlyOrReturn.
                     if (!(failureCause instanceof TimeoutCancellationException) || ((TimeoutCancellationException) failureCause).coroutine != coroutine) {
-                        Throwable exception = failure.invokeSuspend;
+                        Throwable exception = failure.cause;
                         newPermissionCollection<? super T> continuation = coroutine.continuation;
                         if (newHashMap.invoke() && (continuation instanceof CoroutineStackFrame)) {
                             exception = setThrown.values(exception, (CoroutineStackFrame) continuation);
                         }
                         throw exception;
-                    } else if (!(result instanceof getNumericCodeAsString)) {
+                    } else if (!(result instanceof CompletedExceptionally)) {
                         returned = result;
                     } else {
-                        Throwable exception = ((getNumericCodeAsString) result).invokeSuspend;
+                        Throwable exception = ((CompletedExceptionally) result).cause;
                         newPermissionCollection<? super T> continuation = coroutine.continuation;
                         if (newHashMap.invoke() && (continuation instanceof CoroutineStackFrame)) {
                             exception = setThrown.values(exception, (CoroutineStackFrame) continuation);

@@ -1,5 +1,6 @@
 package o;
 
+import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CoroutineStart;
 
 public abstract class element<T> extends floorEntry implements newPermissionCollection<T>, allOf {
@@ -40,10 +41,10 @@ public abstract class element<T> extends floorEntry implements newPermissionColl
 
     @Override
     protected final void invoke(Object state) {
-        // A getNumericCodeAsString state goes to the throwable hook. Any other state is cast to T.
-        if (state instanceof getNumericCodeAsString) {
-            getNumericCodeAsString completed = (getNumericCodeAsString) state;
-            this.values(completed.invokeSuspend, completed.invoke());
+        // A CompletedExceptionally state goes to the throwable hook. Any other state is cast to T.
+        if (state instanceof CompletedExceptionally) {
+            CompletedExceptionally completed = (CompletedExceptionally) state;
+            this.values(completed.cause, completed.getHandled());
         } else {
             this.create((T) state);
         }

@@ -2,6 +2,8 @@ package o;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
+import kotlinx.coroutines.CompletedExceptionally;
+
 public final class hasExtensions<T> extends getThrown<T> {
     private static final AtomicIntegerFieldUpdater DECISION_UPDATER = AtomicIntegerFieldUpdater.newUpdater(hasExtensions.class, "_decision$volatile");
     // 0: undecided, 1: suspended, 2: resumed
@@ -58,10 +60,10 @@ public final class hasExtensions<T> extends getThrown<T> {
                 return putIfAbsent.valueOf();
             }
             Object state = higherKey.create(getState());
-            if (!(state instanceof getNumericCodeAsString)) {
+            if (!(state instanceof CompletedExceptionally)) {
                 return state;
             }
-            throw ((getNumericCodeAsString) state).invokeSuspend;
+            throw ((CompletedExceptionally) state).cause;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
