@@ -31,11 +31,13 @@ final class DrawableToBitmapConverter {
         if (drawable instanceof Animatable) {
             return null;
         }
-        int targetWidth = width == Target.SIZE_ORIGINAL ? drawable.getIntrinsicWidth() : width;
-        int targetHeight = height == Target.SIZE_ORIGINAL ? drawable.getIntrinsicHeight() : height;
-        if (targetWidth <= 0 || targetHeight <= 0) {
+        if ((width == Target.SIZE_ORIGINAL && drawable.getIntrinsicWidth() <= 0)
+                || (height == Target.SIZE_ORIGINAL && drawable.getIntrinsicHeight() <= 0)) {
             return null;
         }
+        // The drawable's own size wins; the requested size is used only where it has none.
+        int targetWidth = drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : width;
+        int targetHeight = drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : height;
         Bitmap bitmap = bitmapPool.get(targetWidth, targetHeight, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         drawable.setBounds(0, 0, targetWidth, targetHeight);
