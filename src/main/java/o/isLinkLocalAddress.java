@@ -110,7 +110,7 @@ public class isLinkLocalAddress {
     }
 
     public static final <T> T MediaBrowserCompatMediaItem(List<? extends T> list) {
-        return CollectionsKt.singleOrNull(list);
+        return CollectionsKt.firstOrNull(list);
     }
 
     public static final <T> T write(List<? extends T> list) {
