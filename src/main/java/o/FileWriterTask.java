@@ -3,6 +3,7 @@ package o;
 import com.bumptech.glide.load.EncodeStrategy;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.util.ByteBufferUtil;
 
 import java.io.File;
@@ -11,9 +12,9 @@ import java.io.IOException;
 public class FileWriterTask implements ResourceEncoder {
     @Override
     public boolean encode(Object obj, File file, Options options) {
-        // Unchecked cast: any object that is not a TypedResource fails here with
+        // Unchecked cast: any object that is not a Resource fails here with
         // ClassCastException.
-        return encodeResource((TypedResource) obj, file, options);
+        return encodeResource((Resource) obj, file, options);
     }
 
     @Override
@@ -24,7 +25,7 @@ public class FileWriterTask implements ResourceEncoder {
     /**
      * Only an IOException becomes false; other exceptions propagate to the caller.
      */
-    public boolean encodeResource(TypedResource<BufferedData> holder, File file, Options options) {
+    public boolean encodeResource(Resource<BufferedData> holder, File file, Options options) {
         BufferedData data = holder.get();
         boolean success = false;
         try {

@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.engine.Resource;
 
 public class LoadPath<Data, ResourceType, Transcode> {
     private final Class<Data> dataClass;
@@ -23,7 +24,7 @@ public class LoadPath<Data, ResourceType, Transcode> {
         this.failureMessage = "Failed LoadPath{" + dataClass.getSimpleName() + "->" + resourceClass.getSimpleName() + "->" + transcodeClass.getSimpleName() + "}";
     }
 
-    public TypedResource<Transcode> load(DataRewinder<Data> data, Options options, int width, int height, Decoder.Callback<ResourceType> callback) throws GlideException {
+    public Resource<Transcode> load(DataRewinder<Data> data, Options options, int width, int height, Decoder.Callback<ResourceType> callback) throws GlideException {
         // The failure list is borrowed from a pool and returned in finally, even when loading
         // throws.
         List<Throwable> throwables = Checks.checkNotNull(this.listPool.acquire());
@@ -34,10 +35,10 @@ public class LoadPath<Data, ResourceType, Transcode> {
         }
     }
 
-    private TypedResource<Transcode> loadWithPaths(DataRewinder<Data> data, Options options, int width, int height, Decoder.Callback<ResourceType> callback, List<Throwable> list) throws GlideException {
-        TypedResource<Transcode> result;
+    private Resource<Transcode> loadWithPaths(DataRewinder<Data> data, Options options, int width, int height, Decoder.Callback<ResourceType> callback, List<Throwable> list) throws GlideException {
+        Resource<Transcode> result;
         int size = this.decodePaths.size();
-        TypedResource<Transcode> decoded = null;
+        Resource<Transcode> decoded = null;
         // Decoders are tried in list order, and the first non-null result wins. A GlideException is
         // recorded and the next decoder is tried, while any other exception aborts the loop.
         for (int i3 = 0; i3 < size; i3++) {
