@@ -1,5 +1,6 @@
 package o
 
+import io.ktor.client.statement.HttpResponse
 import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream
@@ -47,7 +48,7 @@ class FieldAddedCoroutine(val config: withEra, val onComplete: getPrimeExponentP
 
             // Skipped when resuming in state 2, because result already holds the stream by then.
             if (state != 2) {
-                val response = result as setCompletionHint
+                val response = result as HttpResponse
                 val call = response.valueOf()
                 val streamType = adjustInto.invoke(InputStream::class.java)
                 val typeInfo = setProgressBackgroundTintList.create(ofYears.values(streamType), adjustInto.create(InputStream::class.java), streamType)

@@ -19,7 +19,7 @@ public final class ProgressAttributeKeys {
     /**
      * Builds a new request from the original's parts plus the listener.
      */
-    public static final HttpResponse resolve(setCompletionHint request, getAmPmStrings<? super Long, ? super Long, ? super Continuation<? super Unit>, ? extends Object> listener) {
+    public static final HttpResponse resolve(HttpResponse request, getAmPmStrings<? super Long, ? super Long, ? super Continuation<? super Unit>, ? extends Object> listener) {
         setParseBigDecimal.create((Object) request, "");
         setParseBigDecimal.create((Object) listener, "");
         ByteReadChannel indicator = ByteChannelUtilsKt.observable(request.getContent(), request.getCoroutineContext(), HttpMessagePropertiesKt.contentLength((HttpMessage) request), listener);

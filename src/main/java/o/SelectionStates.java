@@ -1,5 +1,7 @@
 package o;
 
+import io.ktor.client.statement.HttpResponse;
+
 /**
  * Holds five shared holders created once at class load. Each getter returns the same instance on
  * every call, so state set through one caller is seen by all.
@@ -9,8 +11,8 @@ public final class SelectionStates {
      * The Alt holders are separate objects from their namesakes despite sharing a type, so values
      * stored in one never appear in the other.
      */
-    private static final setSelectedWeekBackgroundColor<setCompletionHint> completionHint = new setSelectedWeekBackgroundColor<>();
-    private static final setSelectedWeekBackgroundColor<setCompletionHint> completionHintAlt = new setSelectedWeekBackgroundColor<>();
+    private static final setSelectedWeekBackgroundColor<HttpResponse> completionHint = new setSelectedWeekBackgroundColor<>();
+    private static final setSelectedWeekBackgroundColor<HttpResponse> completionHintAlt = new setSelectedWeekBackgroundColor<>();
     private static final setSelectedWeekBackgroundColor<setSelectionFromTop> selectionFromTop = new setSelectedWeekBackgroundColor<>();
     private static final setSelectedWeekBackgroundColor<setSelectionFromTop> selectionFromTopAlt = new setSelectedWeekBackgroundColor<>();
     private static final setSelectedWeekBackgroundColor<setUnfocusedMonthDateColor> unfocusedMonthDateColor = new setSelectedWeekBackgroundColor<>();
@@ -23,7 +25,7 @@ public final class SelectionStates {
         return selectionFromTopAlt;
     }
 
-    public static final setSelectedWeekBackgroundColor<setCompletionHint> getCompletionHint() {
+    public static final setSelectedWeekBackgroundColor<HttpResponse> getCompletionHint() {
         return completionHint;
     }
 
@@ -31,7 +33,7 @@ public final class SelectionStates {
         return unfocusedMonthDateColor;
     }
 
-    public static final setSelectedWeekBackgroundColor<setCompletionHint> getCompletionHintAlt() {
+    public static final setSelectedWeekBackgroundColor<HttpResponse> getCompletionHintAlt() {
         return completionHintAlt;
     }
 }

@@ -1,10 +1,12 @@
 package o;
 
+import io.ktor.client.statement.HttpResponse;
+
 public final class isAutoHandwritingEnabled extends setIsCredential {
     private final byte[] bytes;
     private final boolean initialized;
 
-    public isAutoHandwritingEnabled(setScrollCaptureHint scrollCaptureHint, setThumbTintBlendMode thumbTintBlendMode, setCompletionHint completionHint, byte[] bytes) {
+    public isAutoHandwritingEnabled(setScrollCaptureHint scrollCaptureHint, setThumbTintBlendMode thumbTintBlendMode, HttpResponse completionHint, byte[] bytes) {
         super(scrollCaptureHint);
         setParseBigDecimal.create(scrollCaptureHint, "");
         setParseBigDecimal.create(thumbTintBlendMode, "");
@@ -13,7 +15,7 @@ public final class isAutoHandwritingEnabled extends setIsCredential {
         // Stored before the two calls below, which hand this object to new helpers.
         this.bytes = bytes;
         invokeSuspend((setThumbTintBlendMode) new setAutoHandwritingEnabled(this, thumbTintBlendMode));
-        invokeSuspend((setCompletionHint) new setViewTranslationCallback(this, bytes, completionHint));
+        invokeSuspend((HttpResponse) new setViewTranslationCallback(this, bytes, completionHint));
         // Set last, so create() reports false until construction ends, including during the two
         // calls above.
         this.initialized = true;

@@ -1,11 +1,12 @@
 package o;
 
 import io.ktor.client.plugins.ResponseException;
+import io.ktor.client.statement.HttpResponse;
 
 public final class setDrawSelectorOnTop extends ResponseException {
     private final String message;
 
-    public setDrawSelectorOnTop(setCompletionHint code, String responseText) {
+    public setDrawSelectorOnTop(HttpResponse code, String responseText) {
         super(code, responseText);
         setParseBigDecimal.create(code, "");
         setParseBigDecimal.create(responseText, "");
@@ -17,7 +18,7 @@ public final class setDrawSelectorOnTop extends ResponseException {
     }
 
     @getChar
-    public setDrawSelectorOnTop(setCompletionHint response) {
+    public setDrawSelectorOnTop(HttpResponse response) {
         // Uses a fixed placeholder when no response text is given.
         this(response, "<no response text provided>");
     }

@@ -1,6 +1,0 @@
-package o;
-
-import io.ktor.client.statement.HttpResponse;
-
-public abstract class setCompletionHint extends HttpResponse {
-}
