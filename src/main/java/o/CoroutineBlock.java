@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -15,22 +16,22 @@ public final class CoroutineBlock extends SuspendBlock implements Function2 {
 
     public final String value;
 
-    public CoroutineBlock(String keyName, String value, ContinuationRef<? super CoroutineBlock> continuation) {
-        super(2, (ContinuationRef) continuation);
+    public CoroutineBlock(String keyName, String value, Continuation<? super CoroutineBlock> continuation) {
+        super(2, (Continuation) continuation);
         this.keyName = keyName;
         this.value = value;
     }
 
     @Override
-    public final ContinuationRef<Unit> create(Object obj, ContinuationRef<?> continuation) {
-        CoroutineBlock coroutineblock = new CoroutineBlock(keyName, value, (ContinuationRef) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        CoroutineBlock coroutineblock = new CoroutineBlock(keyName, value, (Continuation) continuation);
         coroutineblock.result = obj;
-        return (ContinuationRef<Unit>) (ContinuationRef) coroutineblock;
+        return (Continuation<Unit>) (Continuation) coroutineblock;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        return ((CoroutineBlock) (Object) create((MutablePreferences)obj, (ContinuationRef)obj1)).invokeSuspend(Unit.INSTANCE);
+        return ((CoroutineBlock) (Object) create((MutablePreferences)obj, (Continuation)obj1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

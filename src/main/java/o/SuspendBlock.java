@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.FunctionBase;
@@ -8,10 +9,10 @@ import kotlin.jvm.internal.FunctionBase;
  * The base of suspend lambda classes: invokeSuspend runs the lambda's steps, and its result goes
  * on to the continuation that the lambda was created with.
  */
-public abstract class SuspendBlock extends ContinuationImpl implements FunctionBase, ContinuationRef<Object> {
+public abstract class SuspendBlock extends ContinuationImpl implements FunctionBase, Continuation<Object> {
     private final int arity;
 
-    public SuspendBlock(int arity, ContinuationRef<Object> completion) {
+    public SuspendBlock(int arity, Continuation<Object> completion) {
         super(completion);
         this.arity = arity;
     }
@@ -21,5 +22,5 @@ public abstract class SuspendBlock extends ContinuationImpl implements FunctionB
         return arity;
     }
 
-    public abstract ContinuationRef<Unit> create(Object value, ContinuationRef<?> completion);
+    public abstract Continuation<Unit> create(Object value, Continuation<?> completion);
 }

@@ -1,9 +1,0 @@
-package o;
-
-import kotlin.coroutines.Continuation;
-
-/**
- * A continuation: takes the result of a suspended call, and holds the context it runs in.
- */
-public interface ContinuationRef<T> extends Continuation<T> {
-}
