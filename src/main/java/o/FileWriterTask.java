@@ -4,6 +4,7 @@ import com.bumptech.glide.load.EncodeStrategy;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.ResourceEncoder;
 import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.bumptech.glide.util.ByteBufferUtil;
 
 import java.io.File;
@@ -25,8 +26,8 @@ public class FileWriterTask implements ResourceEncoder {
     /**
      * Only an IOException becomes false; other exceptions propagate to the caller.
      */
-    public boolean encodeResource(Resource<BufferedData> holder, File file, Options options) {
-        BufferedData data = holder.get();
+    public boolean encodeResource(Resource<GifDrawable> holder, File file, Options options) {
+        GifDrawable data = holder.get();
         boolean success = false;
         try {
             ByteBufferUtil.toFile(data.getBuffer(), file);

@@ -1,7 +1,0 @@
-package o;
-
-import java.nio.ByteBuffer;
-
-public interface BufferedData {
-    ByteBuffer getBuffer();
-}
