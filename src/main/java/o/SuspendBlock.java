@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionBase;
  * The base of suspend lambda classes: invokeSuspend runs the lambda's steps, and its result goes
  * on to the continuation that the lambda was created with.
  */
-public abstract class SuspendBlock extends ContinuationImpl implements FunctionBase, Continuation<Object> {
+public abstract class SuspendBlock extends ContinuationImpl implements FunctionBase {
     private final int arity;
 
     public SuspendBlock(int arity, Continuation<Object> completion) {
