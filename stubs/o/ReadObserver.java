@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class ReadObserver {
-    // Nothing reads it.
+    // Only o.StatusActions.FLAGS takes it, and nothing reads that.
     public static final int FLAGS = 0;
 
     private final UnaryFunction<? super NoArgFunction<Unit>, Unit> onChangedExecutor;
