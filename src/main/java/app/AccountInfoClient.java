@@ -122,10 +122,10 @@ public class AccountInfoClient implements AccountProvider, Parcelable {
                 } catch (TokenException e2) {
                     throw new AccountException(e.getMessage(), null);
                 } catch (JSONException e2) {
-                    throw new AccountException(e2.getMessage(), responseObject.toString());
+                    throw new AccountException(e2.getMessage(), responseObject == null ? null : responseObject.toString());
                 }
             } catch (JSONException e) {
-                throw new AccountException(e.getMessage(), responseObject.toString());
+                throw new AccountException(e.getMessage(), responseObject == null ? null : responseObject.toString());
             }
 
             // This check runs only after AccountInformation has been built from the response. A
@@ -137,7 +137,7 @@ public class AccountInfoClient implements AccountProvider, Parcelable {
                     if (errorMsg == null) {
                         readIndex = (writeIndex + 13) % 128;
                     }
-                    if (errorMsg != null || !errorMsg.equalsIgnoreCase("null")) {
+                    if (errorMsg != null && !errorMsg.equalsIgnoreCase("null")) {
                         throw new AccountException(errorMsg, responseObject.toString());
                     }
                     readIndex = (writeIndex + 117) % 128;
@@ -255,10 +255,10 @@ public class AccountInfoClient implements AccountProvider, Parcelable {
                     // TokenException.
                     throw new AccountException(exc.getMessage(), null);
                 } catch (JSONException e3) {
-                    throw new AccountException(e3.getMessage(), object.toString());
+                    throw new AccountException(e3.getMessage(), object == null ? null : object.toString());
                 }
             } catch (JSONException e4) {
-                throw new AccountException(e4.getMessage(), object.toString());
+                throw new AccountException(e4.getMessage(), object == null ? null : object.toString());
             }
 
             String result = JsonValues.optString(object, "result");
@@ -268,7 +268,7 @@ public class AccountInfoClient implements AccountProvider, Parcelable {
             if (result == null || !result.equalsIgnoreCase("success")) {
                 try {
                     String errorMsg = JsonValues.optString(object, "errorMessage");
-                    if (errorMsg != null || !errorMsg.equalsIgnoreCase("null")) {
+                    if (errorMsg != null && !errorMsg.equalsIgnoreCase("null")) {
                         throw new AccountException(errorMsg, object.toString());
                     }
                     writeIndex = (readIndex + 105) % 128;
