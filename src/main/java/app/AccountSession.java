@@ -171,9 +171,9 @@ public class AccountSession implements AccountService, Parcelable {
                     // order. For example, {"email":["taken"]} gives email → [taken].
                     Map<String, List<String>> exchangeConnectErrors = new HashMap<>();
                     JSONObject errorsByField = result.optJSONObject("errorsByField");
-                    JSONArray errorsFieldNames = errorsByField.names();
+                    JSONArray errorsFieldNames = errorsByField != null ? errorsByField.names() : null;
 
-                    for (int index = 0; index < errorsFieldNames.length(); index++) {
+                    for (int index = 0; errorsFieldNames != null && index < errorsFieldNames.length(); index++) {
                         String key = errorsFieldNames.getString(index);
                         List<String> errors = new ArrayList();
                         exchangeConnectErrors.put(key, errors);
@@ -190,10 +190,6 @@ public class AccountSession implements AccountService, Parcelable {
                 int branch = flowSeed + 79;
                 flowCounter = branch % 128;
                 String errorMessage = e.getMessage();
-                if (branch % 2 != 0) {
-                    // always throws NullPointerException
-                    ((Object) null).hashCode();
-                }
                 String response = null;
                 if (result != null) {
                     response = result.toString();
@@ -236,10 +232,7 @@ public class AccountSession implements AccountService, Parcelable {
             }
             int step = flowCounter + 71;
             flowSeed = step % 128;
-            if (step % 2 == 0) {
-                // always throws ArithmeticException
-                int unused = 44 / 0;
-            }
+
             return status;
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
@@ -265,10 +258,7 @@ public class AccountSession implements AccountService, Parcelable {
                     int storeBranch = flowSeed + 107;
                     flowCounter = storeBranch % 128;
                     post.putOpt("storeCode", store.getCode());
-                    if (storeBranch % 2 != 0) {
-                        // always throws ArithmeticException
-                        int unused = 6 / 0;
-                    }
+
                 }
 
                 post.putOpt("username", getUsername());
@@ -339,7 +329,7 @@ public class AccountSession implements AccountService, Parcelable {
                 }
 
                 String requestResult = JsonHelper.getString(result, "result");
-                if (requestResult.equals(RESULT_SUCCESS)) {
+                if (RESULT_SUCCESS.equals(requestResult)) {
                     StoreCardInfo checkInResponse = StoreCardParser.parse(result);
                     // When a store is given and no short card number came back, the response is
                     // returned without touching the cache. With no store, caching still happens.
@@ -352,6 +342,7 @@ public class AccountSession implements AccountService, Parcelable {
                     }
 
                     CardListAdapter cache = new CardListAdapter(context);
+                    try {
                     Calendar calendar = Calendar.getInstance(LocaleManager.getInstance().getLocale());
                     calendar.setTime(new Date());
                     // Field 12 is Calendar.MINUTE, so this fallback is now plus 30 minutes, for
@@ -377,8 +368,10 @@ public class AccountSession implements AccountService, Parcelable {
                         cache.saveCheckin(getCardNumber(), checkInResponse.getStoreCode(), checkInResponse.getStoreName(), checkInResponse.getShortCardNumber(), checkInExpirationTime, false);
                     }
 
-                    cache.close();
                     return checkInResponse;
+                    } finally {
+                        cache.close();
+                    }
                 }
 
                 int branch = flowCounter + 115;
@@ -386,15 +379,11 @@ public class AccountSession implements AccountService, Parcelable {
                 String errorCode = JsonHelper.getString(result, "errorCode");
                 String errorMessage = JsonHelper.getString(result, "errorMessage");
                 String checkedInCardNumber = JsonHelper.getString(result, "shortCardNumber");
-                if (branch % 2 == 0) {
-                    errorCode.equalsIgnoreCase("checkin.already_checked_in");
-                    // always throws NullPointerException
-                    ((Object) null).hashCode();
-                }
+
                 // Only already_checked_in, matched without regard to case, becomes
                 // AlreadyCheckedInException. Any other code is reported as an ApiException with
                 // the raw response.
-                if (!errorCode.equalsIgnoreCase("checkin.already_checked_in")) {
+                if (!"checkin.already_checked_in".equalsIgnoreCase(errorCode)) {
                     throw new ApiException(errorMessage, result.toString());
                 }
 
@@ -419,11 +408,6 @@ public class AccountSession implements AccountService, Parcelable {
                     if (null != store) {
                         int storeBranch = flowSeed + 31;
                         flowCounter = storeBranch % 128;
-                        if (storeBranch % 2 != 0) {
-                            TextUtils.isEmpty(store.getCode());
-                            // always throws NullPointerException
-                            ((Object) null).hashCode();
-                        }
                         if (!TextUtils.isEmpty(store.getCode())) {
                             identity = store.getCode();
                             int step = flowSeed + 17;
