@@ -75,8 +75,11 @@ public class AccountStatusAdapter extends RecyclerView.Adapter<AccountStatusAdap
                         }
 
                         holder.leftIcon.setVisibility(View.VISIBLE);
+                        holder.rightIcon.setVisibility(View.GONE);
                         if(accountStatus.getDivider()){
                             holder.divider.setVisibility(View.VISIBLE);
+                        } else {
+                            holder.divider.setVisibility(View.GONE);
                         }
                     } else {
                         // The date text uses the locale from LocaleManager. It becomes the second
@@ -132,8 +135,11 @@ public class AccountStatusAdapter extends RecyclerView.Adapter<AccountStatusAdap
                         String expirationDate1 = activity.getResources().getString(R.string.expiration_date_label, expirationDate);
                         holder.subtitleText.setText(expirationDate1);
                         holder.rightIcon.setVisibility(View.VISIBLE);
+                        holder.leftIcon.setVisibility(View.GONE);
                         if(accountStatus.getDivider()){
                             holder.divider.setVisibility(View.VISIBLE);
+                        } else {
+                            holder.divider.setVisibility(View.GONE);
                         }
                     }
                 }
