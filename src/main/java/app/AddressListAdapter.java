@@ -42,9 +42,9 @@ public class AddressListAdapter extends RecyclerView.Adapter<AddressListAdapter.
     @NonNull
     @Override
     public AddressListAdapter.AddressViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // With a null parent, the root's layout_* attributes are dropped and RecyclerView applies
-        // default layout params.
-        return new AddressViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.address_list_item, null));
+        // The parent lets the root's layout_* attributes apply, and attaching the row is left to
+        // RecyclerView.
+        return new AddressViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.address_list_item, parent, false));
     }
 
     public AddressListAdapter(Activity act, Context c, List<Address> addresses, int screenW, int screenH, boolean hideDel) {
