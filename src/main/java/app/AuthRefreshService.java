@@ -72,6 +72,7 @@ public class AuthRefreshService {
         // arguments.
         headerParams.put("x-p97-tenantid", ApiClient.encodeHeader(xP97Tenantid));
         headerParams.put("x-p97-apikey", ApiClient.encodeHeader(xP97Apikey));
+        headerParams.put("Authorization", ApiClient.encodeHeader(authorization));
         
 
         // No auth scheme is named; sessionToken is passed instead, and nothing in this class
