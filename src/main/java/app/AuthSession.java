@@ -44,7 +44,7 @@ public class AuthSession implements TokenSource, Parcelable {
 
     // Counters that select the branches taken below
     private static int flowCounter;
-    private static int flowState;
+    private static int flowState = 1;
 
     // Sends the account edit request and returns the card number on success
     private String doEditAccount(Context context, boolean skipCheckin, UserCredentials userCredentials, AccountSettings accountSettings, List<String> options, String templateCode) throws IOException, ApiException, UniquenessException, FieldErrorsException, ConnectionException {
@@ -225,13 +225,13 @@ public class AuthSession implements TokenSource, Parcelable {
                 } else if (result.equals("invalidInputs")) {
                     final Map<String, List<String>> map = new HashMap<>();
                     final JSONObject e = response.optJSONObject("errorsByField");
-                    final JSONArray keys = e.names();
+                    final JSONArray keys = e == null ? null : e.names();
                     int counter = flowCounter + 97;
                     flowState = counter % 128;
 
                     // Each field maps to all of its messages in order. Keys from one JSONObject
                     // are distinct, so no list is overwritten.
-                    for (int i = 0; i < keys.length(); i++) {
+                    for (int i = 0; keys != null && i < keys.length(); i++) {
                         final String key = keys.getString(i);
                         final List<String> value = new ArrayList<>();
                         map.put(key, value);
