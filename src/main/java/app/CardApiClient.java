@@ -110,6 +110,7 @@ public class CardApiClient implements CardService, Parcelable {
           // the handlers below rather than retried again.
           try {
             refreshToken(context, getCardNumber());
+            request.put("access_token", getAccessToken());
             String body = request.toString();
             try {
               Object[] args = {context, url, version, body};
