@@ -178,6 +178,7 @@ class CardBrandAdapter extends RecyclerView.Adapter {
             if (!TextUtils.isEmpty(string)) {
                 try {
                     CardBrandAdapter.this.fontStream = assets.open(string);
+                    CardBrandAdapter.this.fontStream.close();
                     CardBrandAdapter.this.typeface = Typeface.createFromAsset(CardBrandAdapter.this.activity.getAssets(), string);
                     this.label.setTypeface(CardBrandAdapter.this.typeface);
                 } catch (Exception ignored) {
