@@ -59,13 +59,13 @@ public final class CardBrandLabelFormatter {
         int helperTextColor = this.cardBrandColors.getHelperTextColor(isEncryption);
         int textColor = this.cardBrandColors.getTextColor(isEncryption);
         SpannableString spannableString2 = new SpannableString(charSequence2);
-        // The base colour covers the whole label. The helper-colour spans over the brand and
+        // The helper colour covers the whole label. The main-colour spans over the brand and
         // digits are added after it.
-        applySpan(spannableString2, new ForegroundColorSpan(textColor), 0, cardLabelLength);
+        applySpan(spannableString2, new ForegroundColorSpan(helperTextColor), 0, cardLabelLength);
         applySpan(spannableString2, new TypefaceSpan("sans-serif-medium"), brandStartIndex, brandEndIndex);
-        applySpan(spannableString2, new ForegroundColorSpan(helperTextColor), brandStartIndex, brandEndIndex);
+        applySpan(spannableString2, new ForegroundColorSpan(textColor), brandStartIndex, brandEndIndex);
         applySpan(spannableString2, new TypefaceSpan("sans-serif-medium"), digitsStartIndex, digitsEndIndex);
-        applySpan(spannableString2, new ForegroundColorSpan(helperTextColor), digitsStartIndex, digitsEndIndex);
+        applySpan(spannableString2, new ForegroundColorSpan(textColor), digitsStartIndex, digitsEndIndex);
         return spannableString2;
     }
 
