@@ -203,7 +203,7 @@ public class CardDetails {
     SQUARE_CAPITAL_CARD("SI", "Square Installment Card", "square_capital_card", 16),
     UNKNOWN("XX", "Credit Card", "unknown", 13, 14, 15, 16, 17, 18, 19);
     
-    private static Map<String, CardBrand> jsonToBrand;
+    private static volatile Map<String, CardBrand> jsonToBrand;
     
     private final String humanName;
     
@@ -228,14 +228,16 @@ public class CardDetails {
      * The map is filled on the first call. An unknown or null key returns null.
      */
     public static CardBrand fromJson(String json) {
-      if (jsonToBrand == null) {
-        jsonToBrand = new HashMap<String, CardBrand>();
+      Map<String, CardBrand> map = jsonToBrand;
+      if (map == null) {
+        map = new HashMap<String, CardBrand>();
         for (CardBrand cardBrand : values()) {
           String representation = cardBrand.getJsonRepresentation();
-          jsonToBrand.put(representation, cardBrand);
+          map.put(representation, cardBrand);
         } 
+        jsonToBrand = map;
       } 
-      return jsonToBrand.get(json);
+      return map.get(json);
     }
     
     /**
