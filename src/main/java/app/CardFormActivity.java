@@ -278,7 +278,7 @@ public class CardFormActivity extends BaseDrawerActivity implements View.OnClick
         infoPanel.setLayoutParams(params25);
         int nextSeq2 = sequenceA + 35;
         sequenceB = nextSeq2 % 128;
-        if (nextSeq2 % 2 == 0) {
+        if (nextSeq2 % 2 != 0) {
             throw null;
         }
     }
