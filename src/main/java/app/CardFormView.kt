@@ -8,6 +8,8 @@ import android.text.Editable
 import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
+import android.util.TypedValue
 import android.widget.TextView
 import androidx.core.view.updateLayoutParams
 import o.ColorParser
@@ -40,6 +42,8 @@ class CardFormView : FormLayout, CardValidCallback, CardInputListener {
      */
     private var suppressUpdates = false
 
+    private lateinit var globalFocusListener: ViewTreeObserver.OnGlobalFocusChangeListener
+
     constructor(context: Context) : this(context, null)
     constructor(context: Context, attributeSet: AttributeSet?) : this(context, attributeSet, 0)
     constructor(
@@ -64,12 +68,13 @@ class CardFormView : FormLayout, CardValidCallback, CardInputListener {
             }
 
         // Clears the focused field once focus leaves this form's fields for a view that is not a field
-        getViewTreeObserver().addOnGlobalFocusChangeListener { oldFocus, newFocus ->
+        globalFocusListener = ViewTreeObserver.OnGlobalFocusChangeListener { oldFocus, newFocus ->
             if (newFocus !is FormField && oldFocus is FormField &&
                 ViewUtils.isDescendantOf(oldFocus, this)) {
                 onFieldFocused(null)
             }
         }
+        getViewTreeObserver().addOnGlobalFocusChangeListener(globalFocusListener)
 
         formState.doOnUpdate {
             cardFormListener
@@ -177,6 +182,17 @@ class CardFormView : FormLayout, CardValidCallback, CardInputListener {
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        viewTreeObserver.removeOnGlobalFocusChangeListener(globalFocusListener)
+        viewTreeObserver.addOnGlobalFocusChangeListener(globalFocusListener)
+    }
+
+    override fun onDetachedFromWindow() {
+        viewTreeObserver.removeOnGlobalFocusChangeListener(globalFocusListener)
+        super.onDetachedFromWindow()
     }
 
     fun isErrorShown(showAll: Boolean) : Boolean
@@ -685,10 +701,10 @@ class CardFormView : FormLayout, CardValidCallback, CardInputListener {
             ?.let { setHintTextColor(it) }
 
         typedArray.getDimensionOrNull(R.styleable.CardFormView_textSize)
-            ?.let { setTextSize(it) }
+            ?.let { px -> fields.forEach { it.setTextSize(TypedValue.COMPLEX_UNIT_PX, px) } }
 
         typedArray.getDimensionOrNull(R.styleable.CardFormView_errorTextSize)
-            ?.let { setErrorTextSize(it) }
+            ?.let { errorText.setTextSize(TypedValue.COMPLEX_UNIT_PX, it) }
 
         typedArray.getIntOrNull(R.styleable.CardFormView_errorGravity)
             ?.let { setErrorGravity(it) }
