@@ -29,7 +29,7 @@ public class CardOptionListAdapter extends BaseExpandableListAdapter {
 	private String separator;
 	private HashMap<Integer, boolean[]> checkedStates;
 	private HashMap<String, Boolean> entryStates;
-	private HashMap<String, List<String>> conditions, childToParents = new HashMap<String, List<String>>(),
+	private HashMap<String, List<String>> conditions = new HashMap<String, List<String>>(), childToParents = new HashMap<String, List<String>>(),
 			groupConditions = new HashMap<String, List<String>>();
 	private HashMap<String, HashMap<String, Integer>> methodCache = new HashMap<String, HashMap<String, Integer>>();
 	private HashMap<String, Integer> descriptionIndex = new HashMap<String, Integer>();
@@ -263,6 +263,7 @@ public class CardOptionListAdapter extends BaseExpandableListAdapter {
 				if (childToParents.containsKey(value)) {
 					list = new ArrayList<String>();
 					list = childToParents.get(value);
+					list.add(cardDescription);
 				} else {
 					list = new ArrayList<String>();
 					list.add(cardDescription);
