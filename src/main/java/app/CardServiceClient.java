@@ -113,8 +113,8 @@ public class CardServiceClient implements CardService, Parcelable {
              // with an empty array still gets an entry with an empty list.
              Map<String, List<String>> errorsByField = new HashMap<>();
              JSONObject fieldErrors = response.optJSONObject("errorsByField");
-             JSONArray names = fieldErrors.names();
-             for (int i = 0; i < names.length(); i++) {
+             JSONArray names = fieldErrors == null ? null : fieldErrors.names();
+             for (int i = 0; names != null && i < names.length(); i++) {
                String name = names.getString(i);
                List<String> messages = new ArrayList<>();
                errorsByField.put(name, messages);
@@ -278,9 +278,8 @@ public class CardServiceClient implements CardService, Parcelable {
                         throw e;
                     }
                 } catch (RequestFailedException e) {
-                    // A failed request is not thrown from here. Execution continues with response
-                    // set to null.
-                    response = null;
+                    // A failed request is passed on to the caller.
+                    throw e;
                 }
 
                 // Categories are parsed only when "result" is exactly "success". Otherwise
@@ -415,7 +414,7 @@ public class CardServiceClient implements CardService, Parcelable {
                     }
                 }
             } catch (Exception e2) {
-
+                throw e2;
             }
 
             String error = JsonUtils.getStringOrNull(response, "errorCode");
