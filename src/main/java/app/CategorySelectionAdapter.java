@@ -126,10 +126,6 @@ public class CategorySelectionAdapter extends BaseExpandableListAdapter {
         if(context.getResources().getBoolean(R.bool.group_header_enabled)){
             int next = seqA + 1;
             seqB = next % 128;
-            if (next % 2 == 0) {
-                items.isEmpty();
-                throw null;
-            }
             // An empty list returns the header with margins and header text already applied,
             // before any summary is built.
             if(items.isEmpty()){
@@ -147,11 +143,6 @@ public class CategorySelectionAdapter extends BaseExpandableListAdapter {
             if (!compact) {
                 next = seqB + 79;
                 seqA = next % 128;
-                if (next % 2 != 0) {
-                    getCategories();
-                    ((Object) null).hashCode();
-                    throw null;
-                }
                 getCategories();
             }
 
@@ -314,10 +305,6 @@ public class CategorySelectionAdapter extends BaseExpandableListAdapter {
             if (!compact) {
                 next = seqB + 65;
                 seqA = next % 128;
-                if (next % 2 != 0) {
-                    item.isSelected();
-                    throw null;
-                }
                 selected = item.isSelected();
             } else {
                 // In compact mode a selected group also needs at least one option.
@@ -429,7 +416,6 @@ public class CategorySelectionAdapter extends BaseExpandableListAdapter {
             seqA = next % 128;
             if (next % 2 != 0) {
                 boolean checked = ((OptionItem) cardListAdapter.items.get(index).getOptions().get(i)).getChecked().equalsIgnoreCase("true");
-                int unused = 62 / 0;
                 if (!checked) {
                     continue;
                 }
@@ -442,10 +428,6 @@ public class CategorySelectionAdapter extends BaseExpandableListAdapter {
                 if (cardListAdapter.items.get(index).getMaxSelects() != null) {
                     int next2 = seqA + 109;
                     seqB = next2 % 128;
-                    if (next2 % 2 == 0) {
-                        cardListAdapter.items.get(index).getMaxSelects().equals("1");
-                        throw null;
-                    }
                     // A group whose maxSelects is "1" stops after the first matching option, so
                     // its summary holds at most one name.
                     if (cardListAdapter.items.get(index).getMaxSelects().equals("1")) {
