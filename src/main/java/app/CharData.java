@@ -28,10 +28,10 @@ public class CharData implements CharSequence {
         return this.chars[index];
     }
 
-    // Wraps the whole buffer; the requested range is not applied.
+    // Wraps the requested range of the buffer.
     @Override
     public CharSequence subSequence(int start, int end) {
-        return CharBuffer.wrap(this.chars);
+        return CharBuffer.wrap(this.chars, start, end - start);
     }
 
     @Override
@@ -44,5 +44,10 @@ public class CharData implements CharSequence {
         }
         // Equal only to the same class holding identical char contents.
         return Arrays.equals(((CharData) other).getChars(), getChars());
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(getChars());
     }
 }
