@@ -94,6 +94,9 @@ public class CheckService implements SourceFlow, Parcelable
 				// the response stays empty
 			}
 
+			if (jResponse == null) {
+				throw new ResponseException("No response", null);
+			}
 			OrderDetails checkDetails;
 			// Only a result of exactly "success" gives details; a missing result reads as "" and
 			// returns null.
@@ -111,17 +114,13 @@ public class CheckService implements SourceFlow, Parcelable
 				}
 			} else {
 				try {
-					OrderJsonParser.valueOf(jResponse.getJSONObject("check"));
-					throw new NullPointerException();
+					checkDetails = OrderJsonParser.valueOf(jResponse.getJSONObject("check"));
 				} catch (JSONException e) {
 					checkDetails = null;
 				}
 			}
 			step = flowCounter + 109;
 			flowIndex = step % 128;
-			if (step % 2 == 0) {
-				int crash = 2 / 0;
-			}
 			return checkDetails;
 		} catch (Throwable undeclared) {
 			// Rethrows the caught throwable unchanged, even checked types the signature does not
@@ -183,9 +182,6 @@ public class CheckService implements SourceFlow, Parcelable
 			}
 			int step = flowIndex + 17;
 			flowCounter = step % 128;
-			if (step % 2 != 0) {
-				int crash = 27 / 0;
-			}
 			return jResponse;
 		} catch (Throwable undeclared) {
 			throw sneakyThrow(undeclared);
@@ -242,6 +238,9 @@ public class CheckService implements SourceFlow, Parcelable
 				// the response stays empty
 			}
 
+			if (jResponse == null) {
+				throw new ResponseException("No response", null);
+			}
 			// Unlike the open-check path, a missing or malformed "check" here returns an empty
 			// OrderDetails, not null.
 			OrderDetails checkDetails = null;
@@ -252,9 +251,6 @@ public class CheckService implements SourceFlow, Parcelable
 				if (JsonHelper.getString(jResponse, "result").equals("failure")) {
 					int step = flowCounter + 103;
 					flowIndex = step % 128;
-					if (step % 2 == 0) {
-						int crash = 3 / 0;
-					}
 					return null;
 				}
 				checkDetails = OrderJsonParser.valueOf(jResponse.getJSONObject("check"));
@@ -263,9 +259,6 @@ public class CheckService implements SourceFlow, Parcelable
 			}
 			int step = flowIndex + 23;
 			flowCounter = step % 128;
-			if (step % 2 != 0) {
-				throw new NullPointerException();
-			}
 			return checkDetails;
 		} catch (Throwable undeclared) {
 			throw sneakyThrow(undeclared);
