@@ -48,7 +48,7 @@ class CheckboxField(
         composer: RenderComposer,
         changed: Int,
     ) {
-        val composer1 = composer.startGroup(579664739)
+        val composer1 = composer.startRestartGroup(579664739)
         RenderTrace.read()
         CheckboxFieldContent(modifier, this, enabled, composer1, 0x40 or ((changed shl 6) and 0x380) or ((changed shr 6) and 0x0E), 0)
         RenderTrace.read()
