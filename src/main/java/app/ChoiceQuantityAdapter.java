@@ -22,7 +22,7 @@ import o.OptionItem;
 
 public class ChoiceQuantityAdapter extends BaseExpandableListAdapter {
     private static int obfuscationCounter;
-    private static int obfuscationToggle;
+    private static int obfuscationToggle = 1;
     private HashMap<String, HashMap<String, Integer>> methodCache = new HashMap<>();
     int values;
     private HashMap<String, List<String>> descriptionGroups;
@@ -110,7 +110,6 @@ public class ChoiceQuantityAdapter extends BaseExpandableListAdapter {
                         }
                         try {
                             try {
-                                int zeroDivision = 55 / 0;
                                 break maxParsed;
                             } catch (NumberFormatException e1) {
                                 e = e1;
@@ -185,8 +184,6 @@ public class ChoiceQuantityAdapter extends BaseExpandableListAdapter {
                     seekBar.setProgress(choiceQuantityIncrement);
                     item.setChoiceQuantity(choiceQuantityIncrement);
                     item.setChecked("true");
-                    ((Object) null).hashCode();
-                    throw null;
                 }
                 seekBar.setProgress(choiceQuantityIncrement);
                 item.setChoiceQuantity(choiceQuantityIncrement);
@@ -386,16 +383,14 @@ public class ChoiceQuantityAdapter extends BaseExpandableListAdapter {
                                                 item.setChecked("true");
                                             } else {
                                                 item.setChecked("false");
-                                                // Here the group total drops by the configured
-                                                // increment, not by the item's previous share.
-                                                // parseInt throws if the increment is not numeric,
-                                                // unlike bindQuantity, which falls back to 1.
+                                                // Here the group total drops by whatever share of
+                                                // the item it still counts.
                                                 if (option.isSupportsChoiceQuantities()) {
                                                     item.setChoiceQuantity(0);
                                                     int groupQuantity = option.getCurrentSeekBarOptionGroupQuantity();
                                                     ChoiceOption group = option;
                                                     group.setCurrentSeekBarOptionGroupQuantity(groupQuantity
-                                                            - Integer.parseInt(group.getChoicequantityincrement()));
+                                                            - item.getCurrentSeekBarOptionQuantity());
                                                     item.setCurrentSeekBarOptionQuantity(0);
                                                 }
                                             }
@@ -567,6 +562,10 @@ public class ChoiceQuantityAdapter extends BaseExpandableListAdapter {
             // Anything thrown while binding propagates unchanged to the caller.
             throw rethrow(thrown);
         }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     /**
