@@ -112,8 +112,9 @@ public class ClickableCardAdapter extends RecyclerView.Adapter {
             public void onClick(View view) {
                 // Clicks are ignored when no listener was given. The index is read at click time,
                 // so it reflects the holder's position then.
-                if (listener != null) {
-                    listener.onItemClick(view, holder.getAdapterPosition(), items.get(holder.getAdapterPosition()));
+                int clickedPosition = holder.getAdapterPosition();
+                if (listener != null && clickedPosition != RecyclerView.NO_POSITION) {
+                    listener.onItemClick(view, clickedPosition, items.get(clickedPosition));
                 }
             }
         });
