@@ -211,8 +211,8 @@ public class ColorCardAdapter extends RecyclerView.Adapter<ColorCardAdapter.Item
                 holder.card.setBackground(cardShape);
             }
             else if (! selected) {
-                // Color.parseColor throws on a malformed colorHex; the exception is swallowed
-                // below, so the holder keeps the backgrounds from its previous binding.
+                // Color.parseColor throws on a malformed colorHex; the exception is caught
+                // below, where the holder gets this item's backgrounds without a fill color.
                 ringShape.setColor(Color.parseColor(colorHex));
                 cardShape.setColor(Color.TRANSPARENT);
                 holder.ring.setBackground(ringShape);
@@ -226,6 +226,8 @@ public class ColorCardAdapter extends RecyclerView.Adapter<ColorCardAdapter.Item
                 holder.card.setBackground(cardShape);
             }
         } catch (Exception ex) {
+            holder.ring.setBackground(ringShape);
+            holder.card.setBackground(cardShape);
         }
 
         /**
