@@ -476,10 +476,11 @@ public class ComboItemAdapter extends androidx.recyclerview.widget.RecyclerView.
         boolean optionItemsExist = true;
         int i = 0;
         // Only the last pass decides the flags. With two or more groups, both end true. With
-        // exactly one, optionItemsExist is false. With none, both keep their initial true.
+        // exactly one, emptyOptionGroups is false only when that group has a single option. With
+        // none, both keep their initial true.
         while (i < optionGroupList.size()) {
             emptyOptionGroups = i != 0 || optionGroupList.get(i).getComboOption() == null || optionGroupList.get(i).getComboOption().size() != 1;
-            optionItemsExist = i != 0;
+            optionItemsExist = true;
             i++;
         }
         // The options screen opens only when there are option groups, or more than one price
@@ -498,7 +499,8 @@ public class ComboItemAdapter extends androidx.recyclerview.widget.RecyclerView.
                     JSONObject jsonObject = new JSONObject(selectedItem);
                     description = jsonObject.getString("description");
                 } catch (Exception ex) {
-                    // keeps the previous description
+                    // no description for this product
+                    description = null;
                 }
             }
             // The item id must not be null here, since equalsIgnoreCase is called on it.
