@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 public final class CompatNodes {
    // Read scope that always answers with the key's default value.
-   private static final CompatNodes$DefaultReadScope defaultReadScope = new ReadScope() {
+   private static final CompatNodes$DefaultReadScope defaultReadScope = new CompatNodes$DefaultReadScope() {
       @Override
       public <T> T currentValue(LocalKey<T> key) {
          // The key's factory builds a fresh default on every read.
