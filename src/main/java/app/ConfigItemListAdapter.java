@@ -46,7 +46,7 @@ public class ConfigItemListAdapter extends BaseExpandableListAdapter {
                 int j;
                 if (itemSeed % 2 == 0) {
                     item = items.get(i);
-                    j = 1;
+                    j = 0;
                 } else {
                     item = items.get(i);
                     j = 0;
@@ -107,9 +107,6 @@ public class ConfigItemListAdapter extends BaseExpandableListAdapter {
                     int matchSeed = branchSeed + 65;
                     int matchState = matchSeed % 128;
                     branchState = matchState;
-                    if (matchSeed % 2 == 0) {
-                        throw null;
-                    }
                     if (selected) {
                         matchState += 71;
                         branchSeed = matchState % 128;
@@ -149,14 +146,14 @@ public class ConfigItemListAdapter extends BaseExpandableListAdapter {
             boolean first = true;
             for (int i = 0; i < matchingItems.size(); i++) {
                 spValue newItem = matchingItems.get(i);
-                // The first linked item goes right after the parent, the others one further
+                // The first linked item goes right after the parent, each later one after the previous
                 int insertPosition;
                 if (first) {
                     insertPosition = groupPosition + 1;
                     int positionSeed = branchState + 93;
                     branchSeed = positionSeed % 128;
                 } else {
-                    insertPosition = groupPosition + 2;
+                    insertPosition = groupPosition + 1 + i;
                 }
                 if (selected) {
                     int addSeed = branchSeed + 81;
