@@ -38,7 +38,7 @@ public class DialogActivity extends BaseActivity implements View.OnClickListener
   private static char seedChar;
   // Counters driving the opaque branch checks spread through the class.
   private static int counterNext;
-  private static int counter;
+  private static int counter = 1;
 
   private void resetIcons() {
     int zero = 2 % 2;
@@ -354,7 +354,7 @@ public class DialogActivity extends BaseActivity implements View.OnClickListener
         }
         throw e;
       }
-      throw null;
+      return null;
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
