@@ -1,5 +1,6 @@
 package app;
 
+import android.app.Activity;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -30,6 +31,9 @@ public class EntryAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
      * edge.
      */
     boolean compact;
+    boolean headerMode;
+    boolean showHeaderIcons;
+    Activity activity;
     int iconWidth;
     int iconHeight;
     int iconMargin;
