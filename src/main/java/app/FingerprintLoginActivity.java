@@ -51,7 +51,7 @@ public class FingerprintLoginActivity extends BaseActivity implements View.OnCli
     private AsyncTask<?, ?, ?> currentTask;
     private TaskQueue<AsyncTask<?, ?, ?>> taskQueue;
 
-    private static int counterB;
+    private static int counterB = 1;
     private static int counterA;
 
 
@@ -248,8 +248,7 @@ public class FingerprintLoginActivity extends BaseActivity implements View.OnCli
                     throw th;
                 }
                 super.onPause();
-                ((Object) null).hashCode();
-                throw null;
+                return;
             }
             // A no-argument method is called on a static field before super.onPause(), so it runs
             // while the activity is still resumed.
