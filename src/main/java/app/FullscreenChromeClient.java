@@ -54,6 +54,7 @@ public class FullscreenChromeClient extends WebChromeClient {
             return;
         }
         videoLayout.removeView(videoView);
+        videoLayout.setVisibility(View.INVISIBLE);
         nonVideoLayout.setVisibility(View.VISIBLE);
         videoView = null;
         videoCallback.onCustomViewHidden();
