@@ -129,7 +129,7 @@ public class GiftCardListAdapter extends RecyclerView.Adapter {
         String description;
         // The icon is made visible just above, so this branch is taken on every bind.
         if (holder.statusIcon.getVisibility() == View.VISIBLE) {
-            description = this.activity.getString(R.string.card_description_prefix) + this.activity.getResources().getString(R.string.card_description_selected) + this.activity.getString(R.string.card_number_label) + this.activity.getString(R.string.card_number_label) + holder.detailText.getText().toString();
+            description = this.activity.getString(R.string.card_description_prefix) + this.activity.getResources().getString(R.string.card_description_selected) + this.activity.getString(R.string.card_number_label) + holder.detailText.getText().toString();
         } else {
             description = this.activity.getString(R.string.card_description_default) + this.activity.getString(R.string.card_number_label) + holder.detailText.getText().toString();
         }
@@ -274,7 +274,10 @@ public class GiftCardListAdapter extends RecyclerView.Adapter {
             row.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    listener.onGiftCardSelected(gifts.get(getAdapterPosition()));
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION)
+                        return;
+                    listener.onGiftCardSelected(gifts.get(position));
                     // Every row is rebound after the listener runs, so each reflects the new
                     // selection.
                     GiftCardListAdapter.this.notifyDataSetChanged();
@@ -304,6 +307,10 @@ public class GiftCardListAdapter extends RecyclerView.Adapter {
                         decodeString(message.substring(3), decoded);
                         message = ((String) decoded[0]).intern();
                     }
+                    final int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION)
+                        return;
+                    final GiftCardUi card = gifts.get(position);
                     ModelDialogFragment.showTwoButtons(activity, "", message,
                             GiftCardListAdapter.this.activity.getString(R.string.delete_card_confirm),
                             GiftCardListAdapter.this.activity.getString(R.string.delete_card_cancel),
@@ -313,7 +320,7 @@ public class GiftCardListAdapter extends RecyclerView.Adapter {
                                     // The button is identified by view id. Any other value leaves
                                     // the dialog open.
                                     if (which == R.id.left_button) {
-                                        listener.onGiftCardDeleted(gifts.get(getAdapterPosition()));
+                                        listener.onGiftCardDeleted(card);
                                         dialog.dismiss();
                                     } else if (which == R.id.right_button) {
                                         dialog.dismiss();
