@@ -215,7 +215,6 @@ class GroupedEntryMap<K extends PoolableKey, V> {
             Object result = null;
             if (branch != 0) {
                 size();
-                throw null;
             }
             int count = size();
             if (count > 0) {
@@ -245,7 +244,6 @@ class GroupedEntryMap<K extends PoolableKey, V> {
             int count = 0;
             List<V> list = items;
             if (branch == 0) {
-                int trap = 65 / 0;
                 if (list == null) {
                     return count;
                 }
@@ -267,9 +265,6 @@ class GroupedEntryMap<K extends PoolableKey, V> {
             int unused = 2 % 2;
             int flow = readSlot + 41;
             writeSlot = flow % 128;
-            if (flow % 2 != 0) {
-                throw null;
-            }
             if (items == null) {
                 items = new ArrayList<>();
                 int flow2 = writeSlot + 71;
