@@ -1,10 +1,16 @@
 package app;
 
+import java.io.IOException;
+import java.io.InvalidObjectException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.OptionalDataException;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 
 /**
  * Holds one home-screen component. No serialVersionUID is declared, so adding, removing or
@@ -251,5 +257,38 @@ public class HomeComponent implements Serializable {
 
     public void setAppLevelConfiguration(boolean isAppLevelConfiguration) {
         this.isAppLevelConfiguration = isAppLevelConfiguration;
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        JSONArray array = this.dashContentArrayList;
+        this.dashContentArrayList = null;
+        try {
+            out.defaultWriteObject();
+        } finally {
+            this.dashContentArrayList = array;
+        }
+        out.writeObject(array == null ? null : array.toString());
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        String json;
+        try {
+            json = (String) in.readObject();
+        } catch (OptionalDataException e) {
+            if (!e.eof) {
+                throw e;
+            }
+            json = null;
+        }
+        if (json != null) {
+            try {
+                this.dashContentArrayList = new JSONArray(json);
+            } catch (JSONException e) {
+                InvalidObjectException invalid = new InvalidObjectException("dashContentArrayList");
+                invalid.initCause(e);
+                throw invalid;
+            }
+        }
     }
 }
