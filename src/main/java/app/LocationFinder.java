@@ -29,7 +29,7 @@ public abstract class LocationFinder implements LocationService, Parcelable {
      * range 0 to 127.
      */
     private static int controlState;
-    private static int controlCounter;
+    private static int controlCounter = 1;
     private final String merchantId;
     private final String url;
     private final String version;
