@@ -284,9 +284,9 @@ public final class Logger extends HostComponent {
         logger.marker = marker;
     }
 
-    // The passed value is ignored; the field is always set to this fixed value
+    // Stores the passed value in the field
     static void setTimestamp(Logger logger, long timestamp) {
-        logger.timestamp = 73000L;
+        logger.timestamp = timestamp;
     }
 
     /**
