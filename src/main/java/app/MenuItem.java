@@ -91,16 +91,16 @@ public class MenuItem implements Serializable {
         this.selectionGroups = source.selectionGroups;
         // selection groups are copied one by one instead of being shared
         selectionGroups = new ArrayList<>();
-        // source.selectionGroups must not be null, or this loop throws NullPointerException. The
+        // A null source.selectionGroups leaves the new list empty. The
         // new list keeps the source order.
-        for (int i = 0; i < source.selectionGroups.size(); i++) {
+        for (int i = 0; source.selectionGroups != null && i < source.selectionGroups.size(); i++) {
             selectionGroups.add(new OrderItem(source.selectionGroups.get(i)));
         }
     }
 
     /**
-     * Leaves every list null, so a fresh item's getters may return null. Such an item cannot be
-     * passed to the copy constructor until its selection groups are set.
+     * Leaves every list null, so a fresh item's getters may return null. A copy of such an item
+     * gets an empty list of selection groups.
      */
     public MenuItem() {
 
