@@ -60,7 +60,7 @@ public class ModelDialogFragment extends DialogFragment implements View.OnClickL
     Activity attachedActivity;
 
     /**
-     * text of left button, passed to the listener when the left button is clicked
+     * text of left button of the last two-button dialog shown
      */
     static String leftButtonText = "";
 
@@ -85,7 +85,7 @@ public class ModelDialogFragment extends DialogFragment implements View.OnClickL
     Button leftButton;
 
     /**
-     * text of right button, passed to the listener when the right button is clicked
+     * text of right button of the last two-button dialog shown
      */
     static String rightButtonText = "";
 
@@ -93,6 +93,11 @@ public class ModelDialogFragment extends DialogFragment implements View.OnClickL
      * listener to know if the user made any action
      */
     private static DialogActionListener mListener;
+
+    /**
+     * listener of this dialog instance
+     */
+    private DialogActionListener actionListener;
 
     /**
      * header of the dialog
@@ -240,11 +245,13 @@ public class ModelDialogFragment extends DialogFragment implements View.OnClickL
         // show fails, the new instance is returned unshown and isShowing is left unchanged.
         try {
             FragmentManager fm = activity.getFragmentManager();
-            // Every show method overwrites the static instance, host activity and listener. The
-            // last dialog shown decides which listener all open dialogs call.
+            // Every show method overwrites the static instance, host activity and listener. Each
+            // dialog keeps its own listener for its clicks.
             mInstance = new ModelDialogFragment();
             hostActivity = activity;
             mListener = listener;
+            mInstance.actionListener = listener;
+            ModelDialogFragment.mode = null;
             Bundle bundle = new Bundle();
             bundle.putString("content", msg);
             bundle.putString("button_text", title);
@@ -268,6 +275,8 @@ public class ModelDialogFragment extends DialogFragment implements View.OnClickL
             mInstance = new ModelDialogFragment();
             hostActivity = activity;
             mListener = listener;
+            mInstance.actionListener = listener;
+            ModelDialogFragment.mode = null;
             Bundle bundle = new Bundle();
             bundle.putString("head", head);
             bundle.putString("content", msg);
@@ -289,6 +298,8 @@ public class ModelDialogFragment extends DialogFragment implements View.OnClickL
             mInstance = new ModelDialogFragment();
             hostActivity = activity;
             mListener = listener;
+            mInstance.actionListener = listener;
+            ModelDialogFragment.mode = null;
             Bundle bundle = new Bundle();
             bundle.putString("head", head);
             bundle.putString("content", msg);
@@ -306,8 +317,8 @@ public class ModelDialogFragment extends DialogFragment implements View.OnClickL
     }
 
     /**
-     * The mode is stored statically and never cleared, so dialogs shown afterwards by methods
-     * without a mode keep using it.
+     * The mode is stored statically; show methods without a mode clear it for the dialogs they
+     * show.
      */
     public static ModelDialogFragment showWithMode(Activity activity, String head, String msg, String title, String mode, ModelType modelType, DialogActionListener listener, String customButtonText) {
         try {
@@ -315,6 +326,7 @@ public class ModelDialogFragment extends DialogFragment implements View.OnClickL
             mInstance = new ModelDialogFragment();
             hostActivity = activity;
             mListener = listener;
+            mInstance.actionListener = listener;
 
             Bundle bundle = new Bundle();
             bundle.putString("head", head);
@@ -341,6 +353,8 @@ public class ModelDialogFragment extends DialogFragment implements View.OnClickL
             mInstance = new ModelDialogFragment();
             hostActivity = activity;
             mListener = listener;
+            mInstance.actionListener = listener;
+            ModelDialogFragment.mode = null;
             Bundle bundle = new Bundle();
             bundle.putString("head", head);
             bundle.putString("content", msg);
@@ -366,14 +380,14 @@ public class ModelDialogFragment extends DialogFragment implements View.OnClickL
         mInstance = new ModelDialogFragment();
         hostActivity = activity;
         mListener = listener;
+        mInstance.actionListener = listener;
+        ModelDialogFragment.mode = null;
 
         Bundle bundle = new Bundle();
         bundle.putString("head", headTitle);
         bundle.putString("content", msg);
         bundle.putString("actionButtonLeftText", leftBtnTitle);
         bundle.putString("actionButtonRigntText", rightBtnTitle);
-        // The static copies are what onClick passes to the listener. Other show methods do not
-        // reset them.
         leftButtonText = leftBtnTitle;
         rightButtonText = rightBtnTitle;
         bundle.putSerializable("model_type", type);
@@ -390,6 +404,7 @@ public class ModelDialogFragment extends DialogFragment implements View.OnClickL
         mInstance = new ModelDialogFragment();
         hostActivity = activity;
         mListener = listener;
+        mInstance.actionListener = listener;
 
         Bundle bundle = new Bundle();
         bundle.putString("head", headTitle);
@@ -421,7 +436,8 @@ public class ModelDialogFragment extends DialogFragment implements View.OnClickL
             try {
                 input = assetManager.open(typeString);
                 if (input != null) {
-                    mTypeFace = Typeface.createFromAsset(hostActivity.getAssets(), typeString);
+                    input.close();
+                    mTypeFace = Typeface.createFromAsset(attachedActivity.getAssets(), typeString);
                     contentView.setTypeface(mTypeFace);
                 }
             } catch (Exception e) {
@@ -434,7 +450,8 @@ public class ModelDialogFragment extends DialogFragment implements View.OnClickL
             try {
                 input = assetManager.open(typeString);
                 if (input != null) {
-                    mTypeFace = Typeface.createFromAsset(hostActivity.getAssets(), typeString);
+                    input.close();
+                    mTypeFace = Typeface.createFromAsset(attachedActivity.getAssets(), typeString);
                     headView.setTypeface(mTypeFace);
                     singleButton.setTypeface(mTypeFace);
                     leftButton.setTypeface(mTypeFace);
@@ -808,7 +825,7 @@ public class ModelDialogFragment extends DialogFragment implements View.OnClickL
                 // dialog box width is then set separately below.
                 d.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
                 DisplayMetrics metrics = new DisplayMetrics();
-                hostActivity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+                attachedActivity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
                 // The width is 56 steps of 1.53% of the screen width, truncated before
                 // multiplying. For example, 1080 px gives 16 px per step, so the box is 896 px
                 // wide (about 83%).
@@ -830,6 +847,7 @@ public class ModelDialogFragment extends DialogFragment implements View.OnClickL
 
         // normal style with the dialog theme of the app
         setStyle(STYLE_NORMAL, R.style.ModelDialogStyle);
+        if (actionListener == null) actionListener = mListener;
     }
 
     @Override
@@ -841,18 +859,24 @@ public class ModelDialogFragment extends DialogFragment implements View.OnClickL
     }
 
     @Override
+    public void onDetach() {
+        super.onDetach();
+        if (mInstance == this && hostActivity == attachedActivity) hostActivity = null;
+    }
+
+    @Override
     public void onClick(View v) {
         // The listener is called but the dialog is not dismissed. Closing it is left to the
         // listener.
         if (v.getId() == R.id.single_button) {
-            if (mListener != null)
-                mListener.onDialogAction(v.getId(), getDialog(), null);
+            if (actionListener != null)
+                actionListener.onDialogAction(v.getId(), getDialog(), null);
         } else if (v.getId() == R.id.left_button) {
-            if (mListener != null)
-                mListener.onDialogAction(v.getId(), getDialog(), leftButtonText);
+            if (actionListener != null)
+                actionListener.onDialogAction(v.getId(), getDialog(), leftText);
         } else if (v.getId() == R.id.right_button) {
-            if (mListener != null)
-                mListener.onDialogAction(v.getId(), getDialog(), rightButtonText);
+            if (actionListener != null)
+                actionListener.onDialogAction(v.getId(), getDialog(), rightText);
         }
     }
 
