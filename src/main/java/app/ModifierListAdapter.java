@@ -1364,10 +1364,12 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                         this.checkedStates.put(groupPosition, flags);
                     }
                 } else {
-                    // Without the availability UI, a fresh all-false array is stored for the
-                    // group, replacing any existing one.
-                    boolean[] flags = new boolean[getChildrenCount(groupPosition)];
-                    this.checkedStates.put(groupPosition, flags);
+                    // Without the availability UI, an all-false array is stored for the group
+                    // only when it has none yet.
+                    if (!this.checkedStates.containsKey(groupPosition)) {
+                        boolean[] flags = new boolean[getChildrenCount(groupPosition)];
+                        this.checkedStates.put(groupPosition, flags);
+                    }
                 }
                 resultView.setTag(Boolean.valueOf(box.isChecked()));
                 return resultView;
@@ -1845,7 +1847,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
                                                         int groupQuantity = modifierGroup.getCurrentSeekBarOptionGroupQuantity();
                                                         spValue group = modifierGroup;
                                                         group.setCurrentSeekBarOptionGroupQuantity(groupQuantity
-                                                                - Integer.parseInt(group.getChoicequantityincrement()));
+                                                                - option.getCurrentSeekBarOptionQuantity());
                                                         option.setCurrentSeekBarOptionQuantity(0);
                                                     }
                                                 }
