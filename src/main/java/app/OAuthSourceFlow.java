@@ -37,7 +37,7 @@ public class OAuthSourceFlow implements SourceFlow, Parcelable {
      * non-negative sum modulo 128, which keeps both in 0..127.
      */
     private static int sequence;
-    private static int cursor;
+    private static int cursor = 1;
     private final String merchantId;
     private final String url;
     private final String version;
@@ -351,8 +351,7 @@ public class OAuthSourceFlow implements SourceFlow, Parcelable {
                 int i1 = cursor + 27;
                 sequence = i1 % 128;
                 if (i1 % 2 != 0) {
-                    ((Object) null).hashCode();
-                    throw null;
+                    return null;
                 }
                 return null;
             }
@@ -474,7 +473,7 @@ public class OAuthSourceFlow implements SourceFlow, Parcelable {
             int i1 = cursor + 51;
             sequence = i1 % 128;
             if (i1 % 2 != 0) {
-                throw null;
+                return result;
             }
             return result;
         } catch (Throwable thrown) {
@@ -494,10 +493,10 @@ public class OAuthSourceFlow implements SourceFlow, Parcelable {
             int i = 2 % 2;
             new SaleConfig();
             JSONObject result;
+            Exception failure;
             received: {
                 failed: {
                     retryFailed: {
-                        Exception failure;
                         // Leaving this block by "break retry", or by falling off its end after a
                         // NetworkException, runs the refresh and the second attempt below.
                         retry: {
@@ -526,12 +525,14 @@ public class OAuthSourceFlow implements SourceFlow, Parcelable {
                                 accessToken = getAccessToken();
                                 cardNumber = getCardNumber();
                             } catch (ApiException response) {
+                                failure = response;
                                 break failed;
                             } catch (NetworkException connection) {
                                 // Reading a credential can itself raise NetworkException. That
                                 // case is retried the same way as a failed call.
                                 break retry;
                             } catch (AuthException auth) {
+                                failure = auth;
                                 break failed;
                             }
                             try {
@@ -639,11 +640,14 @@ public class OAuthSourceFlow implements SourceFlow, Parcelable {
                                     throw cause;
                                 }
                                 throw ex;
-                            } catch (ApiException | NetworkException e) {}
+                            } catch (ApiException | NetworkException e) {
+                                failure = e;
+                            }
                         }
                     }
                 }
                 result = null;
+                throw failure;
             }
             // A missing "result" reads as "" and therefore counts as a failure. The server's
             // "errorMessage" and the full reply go into the ApiException.
@@ -653,8 +657,7 @@ public class OAuthSourceFlow implements SourceFlow, Parcelable {
             int i1 = cursor + 71;
             sequence = i1 % 128;
             if (i1 % 2 != 0) {
-                SaleConfigParser.parse(result.optJSONObject("program"), context, settings);
-                throw null;
+                return SaleConfigParser.parse(result.optJSONObject("program"), context, settings);
             }
             // optJSONObject yields null when "program" is absent or is not an object, and that
             // null is what the parser receives. The settings string is passed through unchanged.
