@@ -147,11 +147,11 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                                 int e = seedA + 31;
                                 seedB = e % 128;
                                 int parity = e % 2;
-                                // Precondition: groupIndexes must hold this description, or
-                                // unboxing the missing Integer throws. An option already stored as
+                                // The group at gi has this description, so its stored options are
+                                // read from there. An option already stored as
                                 // "true" (trimmed, any case) stays checked even if its default is
                                 // false.
-                                if (((OptionItem) groups.get(groupIndexes.get(newGroup.getDescription()).intValue())
+                                if (((OptionItem) groups.get(gi)
                                         .getOptions().get(oi)).getChecked().trim().equalsIgnoreCase("true")) {
                                     int f = seedB + 29;
                                     seedA = f % 128;
