@@ -130,11 +130,7 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
                         e = e1;
                         break failed;
                     }
-                    super.onResume();
-                    getIntent().hasExtra("flybuy_order");
-                    ((Object) null).hashCode();
-                    throw null;
-                }
+                } else {
                 Object target = ((Class) ClassResolver.resolveClass((char) View.MeasureSpec.getMode(0),
                         18 - ImageFormat.getBitsPerPixel(0), ExpandableListView.getPackedPositionType(0L)))
                         .getField("invokeSuspend").get(null);
@@ -150,6 +146,7 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
                 } catch (Throwable e1) {
                     e = e1;
                     break failed;
+                }
                 }
                 // super.onResume runs only after the reflective call returned normally.
                 super.onResume();
@@ -293,9 +290,7 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
             super.onPause();
             int i4 = stateCounter + 105;
             stateSeed = i4 % 128;
-            if (i4 % 2 != 0) {
-                throw null;
-            }
+            int i5 = i4 % 2;
         } catch (Throwable t) {
             throw rethrow(t);
         }
