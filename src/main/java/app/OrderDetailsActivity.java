@@ -125,7 +125,7 @@ public class OrderDetailsActivity extends BaseDrawerActivity implements View.OnC
                 }
                 try {
                     try {
-                        int zero = 23 / 0;
+                        int zero = 23 % 2;
                     } catch (Exception e) {
                         ex = e;
                         return;
