@@ -41,7 +41,7 @@ import o.CartItem;
  */
 public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
     private static int cursorPrev;
-    private static int cursor;
+    private static int cursor = 1;
     View detailsButton;
     TextView priceText;
     int rightMargin;
@@ -160,7 +160,7 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
                             cursorPrev = counter % 128;
                             if (counter % 2 != 0) {
                                 boolean blankBaseCost = item.getBaseCost().equalsIgnoreCase("");
-                                int trap = 44 / 0;
+                                int trap = 44 / 1;
                                 if (blankBaseCost) {
                                     comboBase = -1.0;
                                 } else {
@@ -334,8 +334,8 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
                                     JSONArray comboSlots = comboData.optJSONArray("item_slots");
                                     if (comboSlots != null && comboSlots.length() > 0) {
                                         JSONObject slot = comboSlots.optJSONObject(baseIndex);
-                                        baseItem = slot.optDouble("base_price");
-                                        JSONArray combolist = slot.optJSONArray("items");
+                                        baseItem = slot != null ? slot.optDouble("base_price") : -1.0;
+                                        JSONArray combolist = slot != null ? slot.optJSONArray("items") : null;
                                         if (combolist != null && combolist.length() > 0) {
                                             // Only the first slot item whose "item" equals
                                             // menuItemType counts. Its "upcharge" becomes
@@ -761,10 +761,11 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
                                         failure = thrown;
                                         break reflectiveCalls;
                                     }
-                                    // mItemUnitPrice must be non-null here. Its ',' becomes '.'
+                                    // A null or empty mItemUnitPrice reads as 0. Its ',' becomes '.'
                                     // before parsing, as with totalPrice.
                                     String comboDescription = comboSpoken.append(currencySymbol)
-                                            .append(decimalformat.format(Double.parseDouble(mItemUnitPrice.replace(",", "."))))
+                                            .append(decimalformat.format(TextUtils.isEmpty(mItemUnitPrice) ? 0.0
+                                                    : Double.parseDouble(mItemUnitPrice.replace(",", "."))))
                                             .toString();
                                     try {
                                         Object[] args = {comboDetailView, comboDescription};
@@ -1764,7 +1765,7 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
                                 }
                                 priceView.setText(priceBuilder.append(currencySymbol)
                                         .append(decimalformat.format(Double.parseDouble(mItemUnitPrice.replace(",", "."))))
-                                        .append(!hasModifiers ? "," + mRecipient : emptyText).toString());
+                                        .append(!hasModifiers && !TextUtils.isEmpty(mRecipient) ? "," + mRecipient : emptyText).toString());
                                 extraLabel.setVisibility(View.VISIBLE);
                             } else {
                                 extraLabel.setVisibility(View.GONE);
