@@ -530,6 +530,7 @@ public class OrderStatusActivity extends BaseDrawerActivity implements View.OnCl
                             // 1 to 5 each set the star pattern, and a value such as 7 matches no
                             // case and leaves the stars as they were.
                             int ratingValue = this.order.getCustomerRatingValue();
+                            ratingCount = ratingValue;
                             if (ratingValue != 1) {
                                 if (ratingValue != 2) {
                                     int i4 = branchSeed + 43;
