@@ -78,16 +78,18 @@ object OrientationTracker : SensorEventListener {
     }
 
     override fun onSensorChanged(event: SensorEvent) {
+        val sensorType = event.sensor.type
+        val eventValues = event.values.copyOf()
         CoroutineScope(getFormatSpecifier.valueOf()).launch {
             // The lock orders cache and array access with addSessions and collectAngles.
             mutex.lock(null)
             try {
                 // Exceptions are dropped, so one bad event only skips a reading.
                 try {
-                    if (event.sensor.type == Sensor.TYPE_ACCELEROMETER) {
-                        System.arraycopy(event.values, 0, gravity, 0, 3)
-                    } else if (event.sensor.type == Sensor.TYPE_MAGNETIC_FIELD) {
-                        System.arraycopy(event.values, 0, geomagnetic, 0, 3)
+                    if (sensorType == Sensor.TYPE_ACCELEROMETER) {
+                        System.arraycopy(eventValues, 0, gravity, 0, 3)
+                    } else if (sensorType == Sensor.TYPE_MAGNETIC_FIELD) {
+                        System.arraycopy(eventValues, 0, geomagnetic, 0, 3)
                     }
                     SensorManager.getRotationMatrix(rotationMatrix, null, gravity, geomagnetic)
                     SensorManager.getOrientation(rotationMatrix, orientation)
