@@ -421,6 +421,14 @@ public class PasswordSetupActivity extends BaseDrawerActivity implements View.On
     }
 
     @Override
+    protected void onDestroy() {
+        if (sectionCheckBox == findViewById(R.id.section_check_box)) {
+            sectionCheckBox = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onClick(View view) {
         throw new IllegalStateException("The click handling of this screen is not part of the source");
     }
