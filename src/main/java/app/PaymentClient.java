@@ -114,12 +114,11 @@ public abstract class PaymentClient implements SourceFlow, Parcelable {
                     int requestStep = readCursor + 121;
                     writeCursor = requestStep % 128;
                     int requestParity = requestStep % 2;
-                } catch (AuthException | ServiceException ignored) {
-                    // the request goes on without a result
+                } catch (AuthException | ServiceException e) {
+                    throw new ApiException(e.getMessage(), null);
                 }
 
-                // resultObj is still null here if the request raised AuthException or
-                // ServiceException.
+                // resultObj holds the reply of the request here.
                 String resultString = JsonHelper.getString(resultObj, "result");
                 if (resultString != null) {
                     int resultStep = writeCursor + 7;
