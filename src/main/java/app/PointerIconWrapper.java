@@ -23,7 +23,7 @@ public final class PointerIconWrapper implements PointerIconSpec {
 
     @Override
     public int hashCode() {
-        return this.pointerIcon.hashCode();
+        return this.pointerIcon != null ? this.pointerIcon.hashCode() : 0;
     }
 
     @Override
