@@ -43,7 +43,7 @@ public class RemoteProxy implements IInterface {
     public final void transactOneWay(int i, Parcel parcel) throws RemoteException {
         try {
             // Flag 1 is one-way, so there is no reply parcel and the call does not wait.
-            this.remote.transact(1, parcel, null, 1);
+            this.remote.transact(i, parcel, null, 1);
         } finally {
             parcel.recycle();
         }
