@@ -131,8 +131,7 @@ public class SavedCardListActivity extends BaseActivity implements ResponseCallb
                 flowIndex = step % 128;
                 if (step % 2 == 0) {
                     onBackPressed();
-                    ((Object) null).hashCode();
-                    throw null;
+                    return;
                 }
                 onBackPressed();
             } else if (id == R.id.action_button) {
@@ -157,7 +156,7 @@ public class SavedCardListActivity extends BaseActivity implements ResponseCallb
             int step = flowIndex + 37;
             flowCounter = step % 128;
             if (step % 2 != 0) {
-                throw null;
+                return;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
