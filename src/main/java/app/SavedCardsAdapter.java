@@ -7,7 +7,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.os.AsyncTask;
 import android.util.Base64;
 import android.view.LayoutInflater;
@@ -129,6 +131,10 @@ public class SavedCardsAdapter extends RecyclerView.Adapter<SavedCardsAdapter.Ca
         if (cardType.equals("JCB"))
             holder.savedCardCodeView.setBackgroundResource(R.drawable.ic_card_jcb);
 
+        holder.autoRechargeBadge.setVisibility(holder.defaultBadgeVisibility);
+        holder.nicknameText.setTextColor(holder.defaultNicknameColors);
+        holder.lastFourText.setTextColor(holder.defaultLastFourColors);
+        holder.cardView.setBackground(holder.defaultCardBackground);
         if (isSourceMode) {
             // The null and empty check must come before contains so that a source with no usages
             // is treated as not auto-recharge.
@@ -275,7 +281,7 @@ public class SavedCardsAdapter extends RecyclerView.Adapter<SavedCardsAdapter.Ca
                     // Tapping the heading of a source that is not already auto-recharge makes it
                     // the auto-recharge default. The source is the one captured at bind time
                     // through position.
-                    if (!sourceStatuses.get(position).getDefaultUsages().contains("AUTO_RECHARGE")) {
+                    if (sourceStatuses.get(position).getDefaultUsages() == null || !sourceStatuses.get(position).getDefaultUsages().contains("AUTO_RECHARGE")) {
                         saveTask = new SaveCardTask(holder, sourceStatuses.get(position), null).execute();
                     }
                 }
@@ -322,6 +328,7 @@ public class SavedCardsAdapter extends RecyclerView.Adapter<SavedCardsAdapter.Ca
                 super.onPreExecute();
             } else {
                 callHelper(-1446678569, "bKq_", new Class<?>[]{Activity.class, String.class, boolean.class}, (Activity) context, context.getResources().getString(R.string.no_internet_connection), true);
+                cancel(true);
             }
         }
 
@@ -339,7 +346,7 @@ public class SavedCardsAdapter extends RecyclerView.Adapter<SavedCardsAdapter.Ca
                 // already had it. Any other usages are dropped. The list is created once per task,
                 // and an AsyncTask runs only once, so entries cannot repeat.
                 options.add("AUTO_RECHARGE");
-                if (card.getDefaultUsages().contains("SUBSCRIPTION")) {
+                if (card.getDefaultUsages() != null && card.getDefaultUsages().contains("SUBSCRIPTION")) {
                     options.add("SUBSCRIPTION");
                 }
                 updateCardObj.setDefaultUsages(options);
@@ -347,13 +354,22 @@ public class SavedCardsAdapter extends RecyclerView.Adapter<SavedCardsAdapter.Ca
                 // Each caught failure leaves response null.
                 response = apiClient().getUpdatePaymentInfo(context, updateCardObj);
             } catch (IOException e) {
-
+                showErrorOnUiThread(e.getMessage());
             } catch (ApiException apiException) {
-
+                showErrorOnUiThread(apiException.getMessage());
             } catch (NetworkException networkException) {
-
+                showErrorOnUiThread(networkException.getMessage());
             }
             return response;
+        }
+
+        private void showErrorOnUiThread(final String errorMessage) {
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    callHelper(-1446678569, "bKq_", new Class<?>[]{Activity.class, String.class, boolean.class}, activity, errorMessage, true);
+                }
+            });
         }
 
         @Override
@@ -372,7 +388,7 @@ public class SavedCardsAdapter extends RecyclerView.Adapter<SavedCardsAdapter.Ca
                     progressDialog = null;
                 }
             }
-            ((SavedCardsHost) activity).onCardUpdated(true);
+            ((SavedCardsHost) activity).onCardUpdated(response != null);
         }
     }
 
@@ -535,6 +551,10 @@ public class SavedCardsAdapter extends RecyclerView.Adapter<SavedCardsAdapter.Ca
         private ImageView savedCardCodeView;
         private RelativeLayout cardHeading;
         private LinearLayout cardView;
+        private int defaultBadgeVisibility;
+        private ColorStateList defaultNicknameColors;
+        private ColorStateList defaultLastFourColors;
+        private Drawable defaultCardBackground;
 
         public CardViewHolder(View v) {
             super(v);
@@ -546,6 +566,10 @@ public class SavedCardsAdapter extends RecyclerView.Adapter<SavedCardsAdapter.Ca
             savedCardCodeView = (ImageView) v.findViewById(R.id.card_icon);
             cardHeading = (RelativeLayout) v.findViewById(R.id.card_heading);
             cardView = (LinearLayout) v.findViewById(R.id.card_view);
+            defaultBadgeVisibility = autoRechargeBadge.getVisibility();
+            defaultNicknameColors = nicknameText.getTextColors();
+            defaultLastFourColors = lastFourText.getTextColors();
+            defaultCardBackground = cardView.getBackground();
 
             // Worked example: screenWidth 1080 gives (int) 16.524 = 16, so the nickname has a left
             // margin of 48 and a right margin of 288. screenHeight 1920 gives (int) 17.088 = 17,
