@@ -27,10 +27,10 @@ public final class SelectableCardBrandAdapter extends RecyclerView.Adapter<Recyc
     private AndroidModule listener;
     
     public SelectableCardBrandAdapter(final StyleProvider styleProvider, final List<? extends CardBrand> cardBrands, final Function1<? super Integer, Unit> onSelectionChanged) {
+        super();
         NullChecks.create(styleProvider, "");
         NullChecks.create(cardBrands, "");
         NullChecks.create(onSelectionChanged, "");
-        super();
         this.styleProvider = styleProvider;
         this.cardBrands = (List<CardBrand>)cardBrands;
         this.onSelectionChanged = (Function1<Integer, Unit>)onSelectionChanged;
@@ -113,9 +113,9 @@ public final class SelectableCardBrandAdapter extends RecyclerView.Adapter<Recyc
         private final Resources resources;
         
         public CardBrandViewHolder(final CallAdapter binding, final StyleProvider styleProvider) {
+            super((View)binding.getRoot());
             NullChecks.create(binding, "");
             NullChecks.create(styleProvider, "");
-            super((View)binding.getRoot());
             this.binding = binding;
             this.styleProvider = styleProvider;
             final Resources resources = this.itemView.getResources();
@@ -124,8 +124,8 @@ public final class SelectableCardBrandAdapter extends RecyclerView.Adapter<Recyc
         }
         
         /**
-         * b false shows the name inside card_brand_unavailable. The icon is set only when a
-         * resource id is present.
+         * b false shows the name inside card_brand_unavailable. The icon is set when a
+         * resource id is present and cleared otherwise.
          */
         public final void bind(final CardBrand cardBrand, final boolean b) {
             NullChecks.create(cardBrand, "");
@@ -140,6 +140,9 @@ public final class SelectableCardBrandAdapter extends RecyclerView.Adapter<Recyc
             final Integer brandIconResId = cardBrand.getBrandIconResId();
             if (brandIconResId != null) {
                 this.binding.valueOf.setImageResource(brandIconResId);
+            }
+            else {
+                this.binding.valueOf.setImageDrawable(null);
             }
         }
         
