@@ -45,7 +45,7 @@ public class ServiceChannel implements Serializable {
      * One distribution type groups its own list of Items, which is stored by reference like the
      * outer list.
      */
-    public static class DistributionType{
+    public static class DistributionType implements Serializable {
         String name;
         String id;
         String code;
@@ -84,7 +84,7 @@ public class ServiceChannel implements Serializable {
     /**
      * A label, key and value triple. Only value has a getter.
      */
-    public static class Item{
+    public static class Item implements Serializable {
         String label;
         String key;
         String value;
