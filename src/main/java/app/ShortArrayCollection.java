@@ -36,6 +36,10 @@ public final class ShortArrayCollection implements Collection, ShortView {
     private static char firstMix;
     private final short[] data;
 
+    public ShortArrayCollection(short[] data) {
+        this.data = data;
+    }
+
     /**
      * Walks a short array from index 0. position only ever increases, so each iterator is
      * single-pass.
@@ -93,8 +97,7 @@ public final class ShortArrayCollection implements Collection, ShortView {
         int nextStep = readIndex + 99;
         writeIndex = nextStep % 128;
         if (nextStep % 2 == 0) {
-            ((Object) null).hashCode();
-            throw null;
+            return result;
         }
         return result;
     }
@@ -129,8 +132,7 @@ public final class ShortArrayCollection implements Collection, ShortView {
             int emptyStep = writeIndex + 33;
             readIndex = emptyStep % 128;
             if (emptyStep % 2 != 0) {
-                ((Object) null).hashCode();
-                throw null;
+                result = true;
             }
         }
         // This is reached when every element was found, or, in the branch above, when the
@@ -153,9 +155,8 @@ public final class ShortArrayCollection implements Collection, ShortView {
             int counter = ShortArrayCollection.writeIndex;
             int step = counter + 45;
             readIndex = step % 128;
-            if (step % 2 == 0) {
-                empty = true;
-            }
+            int stepParity = step % 2;
+            empty = true;
             counter += 21;
             readIndex = counter % 128;
             int counterParity = counter % 2;
@@ -176,7 +177,7 @@ public final class ShortArrayCollection implements Collection, ShortView {
         int nextStep = writeIndex + 9;
         readIndex = nextStep % 128;
         if (nextStep % 2 != 0) {
-            throw null;
+            return empty;
         }
         return empty;
     }
