@@ -367,7 +367,7 @@ public class StringCompressor {
                 return "";
         }
 
-        if (w == null) {
+        if (w == null || state.pos > inputLen) {
             return null;
         }
 
@@ -389,6 +389,9 @@ public class StringCompressor {
             }
 
             retVal = readBits(bits, state, 32, modelSource);
+            if (state.pos > inputLen) {
+                return null;
+            }
             switch (retVal) {
                 case 0:
                     c = readBits(8, state, 32, modelSource);
@@ -411,6 +414,9 @@ public class StringCompressor {
                 default:
                     c = retVal;
                     break;
+            }
+            if (state.pos > inputLen) {
+                return null;
             }
 
             // The width grows when len reaches zero. It is checked after every entry added, in
@@ -462,7 +468,8 @@ public class StringCompressor {
                 state.mask = initialState;
                 StringSource owner = (StringSource) source;
 
-                state.current = (char) ALPHABET_INDEX.get(owner.input.charAt(state.pos++)).intValue();
+                state.current = state.pos < owner.input.length() ? (char) ALPHABET_INDEX.get(owner.input.charAt(state.pos)).intValue() : 0;
+                state.pos++;
             }
             // The i-th bit read lands at weight i, so values are assembled low bit first.
             c |= ((tmp & currentMask) > 0 ? 1 : 0) * i;
