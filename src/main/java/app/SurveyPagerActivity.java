@@ -732,6 +732,7 @@ public class SurveyPagerActivity extends BaseDrawerActivity implements SurveyHos
         if (!TextUtils.isEmpty(titleFont)) {
             try {
                 if ((titleFontStream = assets.open(titleFont)) != null) {
+                    titleFontStream.close();
                     int step2 = stateNext + 79;
                     stateIndex = step2 % 128;
                     int parity2 = step2 % 2;
@@ -748,6 +749,7 @@ public class SurveyPagerActivity extends BaseDrawerActivity implements SurveyHos
         if (!TextUtils.isEmpty(questionFont)) {
             try {
                 if ((questionFontStream = assets.open(questionFont)) != null) {
+                    questionFontStream.close();
                     int step3 = stateNext + 109;
                     stateIndex = step3 % 128;
                     int parity3 = step3 % 2;
@@ -763,7 +765,9 @@ public class SurveyPagerActivity extends BaseDrawerActivity implements SurveyHos
         if (isOloEnabled && !TextUtils.isEmpty(oloFont)) {
             try {
                 if ((oloFontStream = assets.open(oloFont)) != null) {
+                    oloFontStream.close();
                     oloTypeface = Typeface.createFromAsset(getAssets(), oloFont);
+                    titleTextView.setTypeface(oloTypeface);
                 }
             } catch (Exception e) {
                 // A missing font keeps the default typeface.
@@ -781,7 +785,6 @@ public class SurveyPagerActivity extends BaseDrawerActivity implements SurveyHos
             stateNext = step % 128;
             int parity = step % 2;
         }
-        titleTextView.setTypeface(titleTypeface);
         nextButton.setTypeface(titleTypeface);
         int step2 = stateNext + 13;
         stateIndex = step2 % 128;
@@ -1793,10 +1796,8 @@ public class SurveyPagerActivity extends BaseDrawerActivity implements SurveyHos
             } else {
                 progressDialog.dismiss();
             }
-            if (outcome instanceof ApiException) {
-                Intent intent = new Intent(SurveyPagerActivity.this, SurveySuccessActivity.class);
-                intent.putExtra("surveyTitle", surveyDetails.getTitle());
-                startActivity(intent);
+            if (outcome instanceof Throwable) {
+                Toast.makeText(SurveyPagerActivity.this, ((Throwable) outcome).getMessage(), Toast.LENGTH_LONG).show();
             } else {
                 int topBottomSpace = (int) (screenHeight * 0.0089);
                 Intent intent = new Intent(SurveyPagerActivity.this, ConfirmationActivity.class);
