@@ -24,6 +24,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -74,9 +75,11 @@ public class SurveyQuestionFragment extends LinkedTreeMapKeySet1 {
         bundle.putSerializable("surveyDetails", surveyDetails);
         bundle.putSerializable("surveyMessage", surveyMessage);
         bundle.putSerializable("surveyQuestion", question);
+        bundle.putInt("screenWidth", width);
+        bundle.putInt("screenHeight", height);
         fragment.setArguments(bundle);
-        // Sizes go into static fields, not the bundle, so every instance shares the last values
-        // passed. A process restart resets them to 0, which gives zero margins.
+        // Sizes also go into the bundle, so each instance reads its own values when it builds
+        // its view, including after a process restart.
         screenWidth = width;
         screenHeight = height;
         return fragment;
@@ -148,6 +151,10 @@ public class SurveyQuestionFragment extends LinkedTreeMapKeySet1 {
         answers = new ArrayList();
         selectedPositions = new SparseBooleanArray();
         // margins scale with the screen size
+        if (getArguments() != null) {
+            screenWidth = getArguments().getInt("screenWidth", screenWidth);
+            screenHeight = getArguments().getInt("screenHeight", screenHeight);
+        }
         int leftMargin = (int) ((screenWidth * 0.0153));
         int topMargin = (int) ((screenHeight * 0.0089));
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) questionCodeTextView.getLayoutParams();
@@ -186,6 +193,8 @@ public class SurveyQuestionFragment extends LinkedTreeMapKeySet1 {
                 if (mediumFontStream != null)
                     mediumTypeface = Typeface.createFromAsset(getActivity().getAssets(), mediumFontName);
             } catch (Exception e) {
+            } finally {
+                closeQuietly(mediumFontStream);
             }
         }
         // Bold is applied as soon as it loads. A failure leaves the default typeface in place.
@@ -197,6 +206,8 @@ public class SurveyQuestionFragment extends LinkedTreeMapKeySet1 {
                     applyBoldTypeface();
                 }
             } catch (Exception e) {
+            } finally {
+                closeQuietly(boldFontStream);
             }
         }
         // The light font is loaded only when the resource flag enables it.
@@ -207,6 +218,8 @@ public class SurveyQuestionFragment extends LinkedTreeMapKeySet1 {
                     if (lightFontStream != null)
                         lightTypeface = Typeface.createFromAsset(getActivity().getAssets(), lightFontName);
                 } catch (Exception e) {
+                } finally {
+                    closeQuietly(lightFontStream);
                 }
             }
         }
@@ -215,6 +228,15 @@ public class SurveyQuestionFragment extends LinkedTreeMapKeySet1 {
     private void applyBoldTypeface() {
         questionCodeTextView.setTypeface(boldTypeface);
         questionTitleTextView.setTypeface(boldTypeface);
+    }
+
+    private static void closeQuietly(InputStream stream) {
+        if (stream != null) {
+            try {
+                stream.close();
+            } catch (IOException e) {
+            }
+        }
     }
 
     private void showQuestionCode() {
