@@ -1823,6 +1823,7 @@ public class SurveySwipeActivity extends Activity implements GestureDetector.OnG
                         2085 - TextUtils.indexOf("", "", 0))).getField("ActivityResultContractsOpenDocument").get(null);
                 this.submitResult = surveyService.submitSurvey(SurveySwipeActivity.this.getApplicationContext(), String.valueOf(SurveySwipeActivity.this.survey.getCode()), SurveySwipeActivity.this.selectedModules);
             } catch (JSONException e) {
+                return e;
             } catch (ApiException err) {
                 return err;
             } catch (Exception e2) {
@@ -1840,7 +1841,7 @@ public class SurveySwipeActivity extends Activity implements GestureDetector.OnG
             } else {
                 ((ProgressDialog) SurveySwipeActivity.dispatch(new Object[]{SurveySwipeActivity.this}, -702624079, 702624081, (int) System.currentTimeMillis())).dismiss();
             }
-            if (result instanceof ApiException) {
+            if (!(result instanceof Throwable)) {
                 Intent intent = new Intent(SurveySwipeActivity.this, SurveySuccessActivity.class);
                 intent.setPackage(SurveySwipeActivity.this.getApplication().getPackageName());
                 intent.putExtra("surveyTitle", SurveySwipeActivity.this.survey.getTitle());
