@@ -41,6 +41,7 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 import android.widget.Toolbar;
 
+import java.io.InputStream;
 import java.io.Serializable;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -79,6 +80,7 @@ public class TitledWebViewActivity extends BaseDrawerActivity {
     boolean dialogAvailable;
     boolean showLoadingDialog;
     private Boolean webEnabled = true;
+    private boolean firstResume = true;
 
     static {
         encodedSeedC = 50;
@@ -1029,7 +1031,10 @@ public class TitledWebViewActivity extends BaseDrawerActivity {
             if (webEnabled) {
                 try {
                     webView.onResume();
-                    new UrlLoadTask().execute(new Void[0]);
+                    if (!firstResume && (webView.getUrl() == null || webView.getProgress() < 100)) {
+                        new UrlLoadTask().execute(new Void[0]);
+                    }
+                    firstResume = false;
                 } catch (Exception ex) {
                     try {
                         Exception.class.getMethod("getMessage", null).invoke(ex, null);
@@ -1333,9 +1338,11 @@ public class TitledWebViewActivity extends BaseDrawerActivity {
             if (!TextUtils.isEmpty(jsonFontName)) {
                 font: {
                     try {
-                        if (assetManager.open(jsonFontName) == null) {
+                        InputStream fontStream = assetManager.open(jsonFontName);
+                        if (fontStream == null) {
                             return;
                         }
+                        fontStream.close();
                     } catch (Exception e) {
                         break font;
                     }
@@ -2064,6 +2071,7 @@ public class TitledWebViewActivity extends BaseDrawerActivity {
                         }
                         throw e;
                     }
+                    return;
                 }
                 if (result instanceof String) {
                     url = (String) result;
