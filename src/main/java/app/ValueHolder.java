@@ -11,4 +11,9 @@ public final class ValueHolder implements Provider {
     public final TriFunction<Throwable, ResultItem, Container<? super Element>, Object> getValue() {
         return this.value;
     }
+
+    @Override
+    public Object get() {
+        return this.value;
+    }
 }
