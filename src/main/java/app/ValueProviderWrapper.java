@@ -6,6 +6,10 @@ public final class ValueProviderWrapper implements Provider {
     private final Provider delegate;
 
     @Override
+    public final Object get() {
+        return provide();
+    }
+
     public final Object provide() {
         // The delegate must be a SourceValueProvider, or this throws ClassCastException. Each call
         // builds a new ProvidedValue.
