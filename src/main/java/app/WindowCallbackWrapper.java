@@ -135,7 +135,7 @@ public final class WindowCallbackWrapper implements Window.Callback {
     }
 
     public ActionMode onWindowStartingActionMode(ActionMode.Callback callback, int i) {
-        return this.delegate.onWindowStartingActionMode(callback);
+        return this.delegate.onWindowStartingActionMode(callback, i);
     }
 
     public void onActionModeStarted(ActionMode actionMode) {
