@@ -253,6 +253,8 @@ public class CardListAdapter extends BaseExpandableListAdapter {
                 //expanded: hide the arrow
                 expandableArrow.setVisibility(View.GONE);
             }
+        } else {
+            expandableArrow.setVisibility(View.GONE);
         }
 
         final RewardItem item = getItem(groupPosition);
@@ -281,6 +283,7 @@ public class CardListAdapter extends BaseExpandableListAdapter {
         // The reflected result must be numeric text, or NumberFormatException is thrown.
         Double smallestDigit = Double.parseDouble(smallestDigitText);
         String digitsLabel = "";
+        detailText.setText("");
 
         if(!useStringKeys) {
             if ( amount > 0 ) {
@@ -441,7 +444,8 @@ public class CardListAdapter extends BaseExpandableListAdapter {
         //parse the expiration date
         Date parsedDate = null;
 
-        // Tries yyyyMMdd first, then yyyy-MM-dd. If neither parses, the expiry text is not set.
+        // Tries yyyyMMdd first, then yyyy-MM-dd. If neither parses, the expiry text is cleared.
+        detailText.setText("");
         try {
             parsedDate = mobileDateFormat.parse( expirationDate );
         } catch ( ParseException ePex ) {

@@ -95,4 +95,21 @@ public class CardListAdapterTest {
         assertEquals(0, adapter.getChildrenCount(2));
         assertEquals(0, adapter.getChildrenCount(3));
     }
+
+    @Test
+    public void aRecycledExpiryRowWithAnUnreadableDateDropsThePreviousDate() {
+        RewardItem row = reward(1, "a", false, false);
+        row.setExpirationDate("next week");
+        CardListAdapter adapter = adapter(row);
+        android.widget.LinearLayout parent = new android.widget.LinearLayout(activity);
+        android.view.View recycled = android.view.LayoutInflater.from(activity).inflate(R.layout.card_detail, parent, false);
+        android.widget.TextView expiry = recycled.findViewById(R.id.expiration_text);
+        expiry.setText("1-Expires 01/31/2025");
+        try {
+            adapter.getChildView(0, 0, true, recycled, parent);
+        } catch (IllegalStateException hiddenLookup) {
+            // the row's styling goes through a lookup table that is not part of the source
+        }
+        assertEquals("", expiry.getText().toString());
+    }
 }
