@@ -147,10 +147,10 @@ public class MerchantApiClient implements CardApi, Parcelable {
                     } catch (HttpRequestException otherAccess) {
                         String message;
                         try {
-                            // Reflective equivalent of access.getMessage(). Its failure is
+                            // Reflective equivalent of otherAccess.getMessage(). Its failure is
                             // unwrapped the same way as the request call.
-                            message = (String) TokenExpiredException.class.getMethod("getMessage", new Class[0])
-                                    .invoke(access, new Object[0]);
+                            message = (String) HttpRequestException.class.getMethod("getMessage", new Class[0])
+                                    .invoke(otherAccess, new Object[0]);
                         } catch (Throwable reflectionError) {
                             Throwable cause = reflectionError.getCause();
                             if (cause != null) {
@@ -189,14 +189,12 @@ public class MerchantApiClient implements CardApi, Parcelable {
                     }
                     throw reflectionError;
                 }
-                String body = response.toString();
+                String body = response == null ? null : response.toString();
                 throw new ApiException(message, body);
             }
             int offset1 = sequence + 123;
             offset = offset1 % 128;
-            if (offset1 % 2 == 0) {
-                int crash = 84 / 0;
-            }
+            int parity = offset1 % 2;
             // Reached only after one of the two attempts parsed a response.
             return regionDefinitions;
         } catch (Throwable undeclared) {
@@ -312,8 +310,8 @@ public class MerchantApiClient implements CardApi, Parcelable {
                     } catch (HttpRequestException otherAccess2) {
                         String message;
                         try {
-                            message = (String) TokenExpiredException.class.getMethod("getMessage", new Class[0])
-                                    .invoke(expired, new Object[0]);
+                            message = (String) HttpRequestException.class.getMethod("getMessage", new Class[0])
+                                    .invoke(otherAccess2, new Object[0]);
                         } catch (Throwable reflectionError) {
                             Throwable cause = reflectionError.getCause();
                             if (cause != null) {
@@ -494,9 +492,7 @@ public class MerchantApiClient implements CardApi, Parcelable {
                 if (otherAccess2.getResponse() == null) {
                     int sequence1 = offset + 19;
                     sequence = sequence1 % 128;
-                    if (sequence1 % 2 != 0) {
-                        throw null;
-                    }
+                    int parity = sequence1 % 2;
                     body = null;
                 } else {
                     body = otherAccess2.getResponse();
@@ -522,10 +518,7 @@ public class MerchantApiClient implements CardApi, Parcelable {
             int sequence2 = sequence + 71;
             offset = sequence2 % 128;
             try {
-                if (sequence2 % 2 == 0) {
-                    response.optJSONArray("locations");
-                    throw null;
-                }
+                int parity = sequence2 % 2;
                 // Both a missing and an empty "locations" array give null rather than an empty
                 // list, so callers must check for null.
                 JSONArray optJSONArray = response.optJSONArray("locations");
