@@ -64,6 +64,7 @@ public final class OrderDao_Impl implements OrderDao {
   private static int slotCounter;
   // One converter instance serves every row and column conversion in this DAO.
   private final RoomConverters __roomConverters = new RoomConverters();
+  private final RoomConverters __converters = __roomConverters;
   private final RoomDatabase __db;
 
   @Override
@@ -1329,16 +1330,13 @@ public final class OrderDao_Impl implements OrderDao {
     });
     int _step = flowSeed + 3;
     flowState = _step % 128;
-    if (_step % 2 != 0) {
-      throw null;
-    }
     return _liveData;
   }
 
   // Branch counters, stepped along the read and write paths.
   private static int invokeSeed;
 
-  private static int createSeed;
+  private static int createSeed = 1;
 
   // The prepared delete statements are created once and shared across calls. Each use must pair
   // acquire with release.
@@ -1411,9 +1409,6 @@ public final class OrderDao_Impl implements OrderDao {
     }
     final int _exit = createSeed + 43;
     OrderDao_Impl.invokeSeed = _exit % 128;
-    if (_exit % 2 != 0) {
-      final int _fault = 35 / 0;
-    }
   }
 
   @Override
@@ -1737,8 +1732,8 @@ public final class OrderDao_Impl implements OrderDao {
         if (_tmp_6 != 0) {
           final int _counter = invokeSeed + 71;
           createSeed = _counter % 128;
-          // a set flag reads as true only when the counter comes out odd
-          _tmpCustomerNameEditingEnabled = _counter % 2 != 0;
+          // a set flag reads as true
+          _tmpCustomerNameEditingEnabled = true;
         } else {
           _tmpCustomerNameEditingEnabled = false;
         }
@@ -4657,9 +4652,6 @@ public final class OrderDao_Impl implements OrderDao {
     }
     int nextStep = opaqueState + 101;
     opaqueCounter = nextStep % 128;
-    if (nextStep % 2 != 0) {
-      throw null;
-    }
     return _result;
   }
 
@@ -4702,8 +4694,6 @@ public final class OrderDao_Impl implements OrderDao {
         throw error;
       }
       __db.endTransaction();
-      ((Object) null).hashCode();
-      throw null;
     } catch (Throwable undeclared) {
       throw rethrowUnchecked(undeclared);
     }
@@ -4728,7 +4718,6 @@ public final class OrderDao_Impl implements OrderDao {
           throw error;
         }
         __db.endTransaction();
-        int trap = 91 / 0;
         nextStep = opaqueCounter + 97;
         opaqueState = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -6138,7 +6127,7 @@ public final class OrderDao_Impl implements OrderDao {
     flowIndex = opIndex % 128;
     if (opIndex % 2 == 0) {
       this.__db.assertNotSuspendingTransaction();
-      this.__preparedStmtOfUpdateEtaAt.acquire();
+      this.__preparedStmtOfUpdateEtaAt.release(this.__preparedStmtOfUpdateEtaAt.acquire());
       this.__roomConverters.fromInstant(at);
       ((Object) null).hashCode();
       throw null;
@@ -6340,7 +6329,7 @@ public final class OrderDao_Impl implements OrderDao {
   private static int decodeIndex;
 
   // Counters that steer the branches of the DAO methods.
-  private static int flowIndex;
+  private static int flowIndex = 1;
 
   private static long seed;
 
@@ -6509,5 +6498,9 @@ public final class OrderDao_Impl implements OrderDao {
 
   private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
     throw (T) thrown;
+  }
+
+  private static RoomConverters roomConverters(OrderDao_Impl dao) {
+    return dao.__roomConverters;
   }
 }
