@@ -350,7 +350,7 @@ class CollectorSender {
             if (body.length > 0) {
                 body = body + QuerySymbols.get(2)
             }
-            body = body + key + "=" + form.get(key)
+            body = body + key + "=" + URLEncoder.encode(form.get(key).toString(), "UTF-8")
         }
 
         val headers = HashMap<String, String>()
