@@ -305,6 +305,7 @@ public class CardListAdapter {
                 messages.add(messagesModel);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return messages;
     }
@@ -329,6 +330,7 @@ public class CardListAdapter {
         SQLiteDatabase db = this.dbHelper.getReadableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, new String[]{String.valueOf(cardNum)});
         int count = cursor.getCount();
+        cursor.close();
         db.close();
         return count;
     }
@@ -398,6 +400,7 @@ public class CardListAdapter {
         SQLiteDatabase db = this.dbHelper.getReadableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, new String[]{String.valueOf(cardNum), String.valueOf(locationCode)});
         if (!cursor.moveToFirst()) {
+            cursor.close();
             db.close();
             return null;
         }
@@ -407,6 +410,7 @@ public class CardListAdapter {
         checkin.setStoreName(cursor.getString(cursor.getColumnIndex(DatabaseHelper.STORE_NAME)));
         checkin.setClosingTime(new Date(cursor.getLong(cursor.getColumnIndex(DatabaseHelper.CLOSING_TIME)) * 1000));
         checkin.setIsPayByMobileActive(cursor.getInt(cursor.getColumnIndex(DatabaseHelper.IS_PAYBYMOBILE_ACTIVE)));
+        cursor.close();
         db.close();
         return checkin;
     }
@@ -422,6 +426,7 @@ public class CardListAdapter {
         int rowCount = cursor.getCount();
         SessionCredentials finagerPrint = new SessionCredentials();
         if (!cursor.moveToFirst()) {
+            cursor.close();
             db.close();
             return null;
         } else if (rowCount > 0 && cursor.moveToFirst()) {
@@ -433,10 +438,10 @@ public class CardListAdapter {
                 finagerPrint.setSingleSSOToken(cursor.getString(cursor.getColumnIndex(DatabaseHelper.SINGLE_SSO_REFRESH_TOKEN)));
             } while (cursor.moveToNext());
         }
+        cursor.close();
         if (db != null) {
             db.close();
         }
-        db.close();
         return finagerPrint;
     }
 
@@ -552,6 +557,13 @@ public class CardListAdapter {
         }
         cursor.close();
         return false;
+    }
+
+    private boolean columnMissing(SQLiteDatabase db, String query, String column) {
+        Cursor cursor = db.rawQuery(query, null);
+        boolean missing = cursor.getColumnIndex(column) < 0;
+        cursor.close();
+        return missing;
     }
 
     /**
@@ -804,14 +816,14 @@ public class CardListAdapter {
             if (oldVersion < 27) {
                 // getColumnIndex returns -1 for a column the result set does not have, so this
                 // tests the schema without reading any rows.
-                if (db.rawQuery(GET_IDENTITY, null).getColumnIndex("is_guest_pbm") < 0) {
+                if (columnMissing(db, GET_IDENTITY, "is_guest_pbm")) {
                     db.execSQL(ALTER_VERSION_27);
                 }
             }
             if (oldVersion < 28) {
                 // tableExists is checked first because querying a table that does not exist
                 // throws.
-                if (tableExists(db, FINAGERPRINT_TABLE) && db.rawQuery("SELECT * FROM fingerprint", null).getColumnIndex(THIRD_PARTY_REFRESH_TOKEN) < 0) {
+                if (tableExists(db, FINAGERPRINT_TABLE) && columnMissing(db, "SELECT * FROM fingerprint", THIRD_PARTY_REFRESH_TOKEN)) {
                     db.execSQL(ALTER_VERSION_28);
                 }
             }
@@ -826,9 +838,10 @@ public class CardListAdapter {
                     if (cur.getColumnIndex(THIRD_PARTY_REFRESH_TOKEN) < 0) {
                         db.execSQL(ALTER_VERSION_29_THIRD_PARTY);
                     }
+                    cur.close();
                 }
                 if (tableExists(db, IDENTITY_TABLE)) {
-                    if (db.rawQuery(GET_IDENTITY, null).getColumnIndex(SINGLE_SSO_REFRESH_TOKEN) < 0) {
+                    if (columnMissing(db, GET_IDENTITY, SINGLE_SSO_REFRESH_TOKEN)) {
                         db.execSQL(ALTER_VERSION_29_SSO);
                     }
                 }
@@ -926,6 +939,7 @@ public class CardListAdapter {
         Cursor cursor = db.rawQuery(selectQuery, null);
         ArrayList<String> pcns = new ArrayList<>();
         if (!cursor.moveToFirst()) {
+            cursor.close();
             db.close();
             return pcns;
         }
@@ -935,6 +949,7 @@ public class CardListAdapter {
                 pcns.add(refreshToken);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return pcns;
     }
@@ -949,6 +964,7 @@ public class CardListAdapter {
         Cursor cursor = sqLiteDatabase.rawQuery(GET_IDENTITY, null);
         ArrayList<String> cardNums = new ArrayList<>();
         if (!cursor.moveToFirst()) {
+            cursor.close();
             sqLiteDatabase.close();
             return cardNums;
         }
@@ -958,6 +974,7 @@ public class CardListAdapter {
                 cardNums.add(cardNum);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         sqLiteDatabase.close();
         return cardNums;
     }
