@@ -35,7 +35,7 @@ import o.ReflectionCache;
 public abstract class CardIdentity implements SourceFlow, Parcelable {
     // Counters stepped as the methods run.
     private static int altCounter = 0;
-    private static int opCounter = 0;
+    private static int opCounter = 1;
 
     private final String version;
     private final String url;
@@ -409,7 +409,9 @@ public abstract class CardIdentity implements SourceFlow, Parcelable {
     @Override
     public String getDefaultCardNumber(Context context) {
         int i = 2 % 2;
-        DefaultIdentity findDefaultCardInfo = new CardListAdapter(context).getDefaultIdentity();
+        CardListAdapter cardStorage = new CardListAdapter(context);
+        DefaultIdentity findDefaultCardInfo = cardStorage.getDefaultIdentity();
+        cardStorage.close();
         if (findDefaultCardInfo != null) {
             int next = opCounter + 27;
             altCounter = next % 128;
