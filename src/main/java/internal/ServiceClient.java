@@ -611,7 +611,7 @@ public abstract class ServiceClient<T extends IInterface> {
 
     @SuppressWarnings("unchecked")
     final void setState(int state, IInterface service) {
-        Preconditions.checkState((state == 4) == (service == null));
+        Preconditions.checkState((state == 4) == (service != null));
         synchronized (this.stateLock) {
             this.connectState = state;
             this.remoteService = service;
