@@ -117,8 +117,6 @@ public class JalrevikClient implements JalrevikService, Parcelable {
                     } else {
                         paymentMethodStatus = it.next();
                         String type = paymentMethodStatus.getType();
-                        // always throws ArithmeticException
-                        int trap = 65 / 0;
                         if (type == null) {
                             continue;
                         }
@@ -193,12 +191,6 @@ public class JalrevikClient implements JalrevikService, Parcelable {
 
             int i2 = counter + 31;
             lastCounter = i2 % 128;
-            if ((i2 % 2) == 0) {
-                // always throws NullPointerException
-                ((Object) null).hashCode();
-                throw null;
-            }
-
             return jsonObject;
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
@@ -238,9 +230,9 @@ public class JalrevikClient implements JalrevikService, Parcelable {
                             int i3 = counter + 35;
                             lastCounter = i3 % 128;
                             jsonArray.put(code.getDefaultUsages().get(index));
-                            // on an even counter the next 34 entries are skipped
+                            // the index advances by one entry on each pass
                             if ((i3 % 2) == 0) {
-                                index += 35;
+                                index++;
                             } else {
                                 index++;
                             }
@@ -296,11 +288,6 @@ public class JalrevikClient implements JalrevikService, Parcelable {
                 int i = counter + 53;
                 lastCounter = i % 128;
                 String message = e.getMessage();
-                if ((i % 2) == 0) {
-                    // always throws NullPointerException
-                    ((Object) null).hashCode();
-                    throw null;
-                }
                 throw new ApiException(message, jsonObject != null ? jsonObject.toString() : null);
             }
         } catch (Throwable undeclared) {
