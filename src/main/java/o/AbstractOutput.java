@@ -312,7 +312,7 @@ public abstract class AbstractOutput implements Appendable, Closeable {
 
     /**
      * Avoids linking a partly filled chunk by copying the smaller of the two sides when it fits.
-     * Prepending is chosen only when the append size is larger.
+     * Prepending is chosen when appending is not possible or the append size is larger.
      */
     private final void appendChainLinked(BufferChunk currentTail, BufferChunk chain, InstancePool<BufferChunk> chainPool) {
         currentTail.commitWrittenUntil(this.writePosition);
@@ -334,7 +334,7 @@ public abstract class AbstractOutput implements Appendable, Closeable {
         }
         if (appendSize == -1 && prependSize == -1) {
             appendChain(chain);
-        } else if (prependSize != -1 && appendSize > prependSize) {
+        } else if (prependSize != -1 && (appendSize == -1 || appendSize > prependSize)) {
             if (appendSize != -1 && prependSize >= appendSize) {
                 throw new IllegalStateException("prep = " + prependSize + ", app = " + appendSize);
             }
