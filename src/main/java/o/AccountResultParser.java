@@ -21,7 +21,10 @@ public class AccountResultParser {
         result.setEmail(JsonValues.readString(json, "email"));
         result.setErrorCode(JsonValues.readString(json, "errorCode"));
         result.setErrorMessage(JsonValues.readString(json, "errorMessage"));
-        JSONArray fieldsArray = new JSONArray();
+        JSONArray fieldsArray = json.optJSONArray("fields");
+        if (fieldsArray == null) {
+            fieldsArray = new JSONArray();
+        }
         ArrayList<String> toReturnList = new ArrayList<>();
         for (int i = 0;i < fieldsArray.length();i++) {
             toReturnList.add(fieldsArray.getString(i));
