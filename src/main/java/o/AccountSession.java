@@ -243,8 +243,8 @@ public class AccountSession implements SourceFlow, Parcelable {
 
     @Override
     public AccountInfo signInWithExistingCard(final Context context, final String token) throws ServiceException, IOException, ConnectionException, AccessException {
-        // The token argument is not used; the account is looked up with the session's current
-        // state.
+        // The session is refreshed for the given identity before the account is looked up.
+        this.refreshToken(context, token);
         final AccountInfo accountInformation = this.getAccountInformation(context);
 
         // The flag is always overwritten, so an earlier sign-in never leaves a stale value.
