@@ -85,7 +85,9 @@ internal class ActivityTracker {
         private fun release(activity: Activity) {
             // Drops every registration for the resumed activity, whatever its name.
             val key = System.identityHashCode(activity)
-            activities.remove(key)
+            synchronized(activities) {
+                activities.remove(key)
+            }
         }
 
         private fun findApplication(context: Context): Application? {
