@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -111,9 +112,10 @@ public class AndroidDispatcherFactory extends DialogFragment implements View.OnC
             AndroidDispatcherFactory.templates = paymentTemplate;
             AndroidDispatcherFactory.openInWebView = openInWebView;
         } catch (Exception e) {
+            Log.e("AndroidDispatcherFactory", "Unable to show payment type dialog", e);
+            dialog = null;
         }
-        // If an exception is thrown, whatever was built so far is returned. This is null only when
-        // the fragment manager lookup or the constructor threw.
+        // If an exception is thrown, null is returned because the dialog was not shown.
         return dialog;
     }
 
