@@ -51,7 +51,7 @@ public class AppIdentity {
         // Combines the fields with the multiplier 92821, then folds in each signature hash.
         int hashCode = (((this.packageName.hashCode() * 92821) + this.versionName.hashCode()) * 92821) + (this.debuggable.booleanValue() ? 1 : 0);
         for (String hash : this.signatureHashes) {
-            hashCode = (hashCode * 92821) + hash.hashCode();
+            hashCode += hash.hashCode();
         }
         return hashCode;
     }
