@@ -59,15 +59,15 @@ public class AspectRatioSurfaceLayout extends ViewGroup {
             int widthRatio = this.aspectWidth;
             int heightRatio = this.aspectHeight;
             // Centers the surface along the axis that has room to spare.
-            if (width * widthRatio > height * heightRatio) {
-                // Integer division truncates. With ratio values 4 and 3 at 800x300: 3200 > 900,
-                // scaledWidth = 900 / 4 = 225, placed at 287..512. Both values zero throws
+            if (width * heightRatio > height * widthRatio) {
+                // Integer division truncates. With ratio values 4 and 3 at 800x300: 2400 > 1200,
+                // scaledWidth = 1200 / 3 = 400, placed at 200..600. Both values zero throws
                 // ArithmeticException.
-                int scaledWidth = (height * heightRatio) / widthRatio;
+                int scaledWidth = (height * widthRatio) / heightRatio;
                 this.surfaceView.layout((width - scaledWidth) / 2, 0, (width + scaledWidth) / 2, height);
                 return;
             }
-            int scaledHeight = (width * widthRatio) / heightRatio;
+            int scaledHeight = (width * heightRatio) / widthRatio;
             this.surfaceView.layout(0, (height - scaledHeight) / 2, width, (height + scaledHeight) / 2);
         }
     }
