@@ -173,10 +173,10 @@ public abstract class AuthFlow implements SourceFlow, Parcelable {
                         throw t;
                     }
                 } catch (Exception retryException) {
-                    jSONObject = null;
+                    throw retryException;
                 }
             } catch (Exception requestException) {
-                jSONObject = null;
+                throw requestException;
             }
             // JsonUtils.optString reads the result without throwing when the key is absent.
             String result = JsonUtils.optString(jSONObject, JSON_RESULT);
@@ -417,8 +417,7 @@ public abstract class AuthFlow implements SourceFlow, Parcelable {
                     int check = sequence + 61;
                     sequenceAlt = check % 128;
                     if (check % 2 == 0) {
-                        ((Object) null).hashCode();
-                        throw null;
+                        responseText = null;
                     }
                 } else {
                     responseText = jSONObject.toString();
