@@ -120,10 +120,9 @@ public class BalanceListAdapter extends BaseExpandableListAdapter {
             nameView.setLayoutParams(nameParams);
             double balance = Double.parseDouble(String.valueOf(groupItem.getBalance()));
             DecimalFormat decimalFormat = new DecimalFormat("##.##");
-            // The formatted text is compared with "0" as a string. "##.##" drops trailing zeros,
-            // so 0.0 becomes "0" and a blank is shown, while 12.5 shows "12.5". A negative value
-            // starts with "-", which sorts below "0", so it also shows a blank.
-            balanceView.setText(decimalFormat.format(balance).compareTo(String.valueOf(BigDecimal.ZERO)) > 0 ? decimalFormat.format(balance).toString() : " ");
+            // The balance is compared with zero as a number. A zero balance shows a blank, while
+            // 12.5 shows "12.5". A negative value also shows a blank.
+            balanceView.setText(balance > 0 ? decimalFormat.format(balance).toString() : " ");
             nameView.setText("" + groupItem.getName());
             if (getChildrenCount(groupPosition) > 0) {
                 // VISIBLE (0) or INVISIBLE (4); INVISIBLE still takes up space, so rows with and
@@ -157,6 +156,8 @@ public class BalanceListAdapter extends BaseExpandableListAdapter {
                 // The group divider shows only while collapsed; when expanded, the divider under
                 // the last child marks the end instead.
                 dividerView.setVisibility(!isExpanded ? 0 : 8);
+            } else {
+                dividerView.setVisibility(0);
             }
             return itemView;
         } catch (Throwable thrown) {
@@ -197,6 +198,8 @@ public class BalanceListAdapter extends BaseExpandableListAdapter {
                 }
                 double amount = Double.parseDouble(String.valueOf(childItem.getAmount()));
                 expirationView.setText(new DecimalFormat("##.##").format(Double.valueOf(amount)) + "-" + this.context.getResources().getString(R.string.expiration_label) + " " + formattedDate);
+            } else {
+                expirationView.setText("");
             }
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) expirationView.getLayoutParams();
             layoutParams.setMargins(this.marginLeft, 0, 0, this.marginTop * 2);
