@@ -22,7 +22,7 @@ public class BaseBinderProxy implements IInterface {
             remote.transact(code, data, reply, 0);
             // Rethrows an exception that the remote side wrote into the reply.
             reply.readException();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             reply.recycle(); // 异常时回收 reply 避免内存泄漏
             throw e;
         } finally {
