@@ -160,6 +160,15 @@ public class BasketItemAdapter extends RecyclerView.Adapter<BasketItemAdapter.Ca
     public void onBindViewHolder(CardViewHolder cardviewholder, int i)
     {
         try {
+            View itemView = cardviewholder.itemView;
+            nameText = (TextView)itemView.findViewById(R.id.onActivityPrePaused);
+            choicesText = (TextView)itemView.findViewById(R.id.setLogoDescription);
+            couponText = (TextView)itemView.findViewById(R.id.registerForActivityResult);
+            priceRow = (LinearLayout)itemView.findViewById(R.id.setTrackTintList);
+            headerText= (TextView)itemView.findViewById(R.id.setThumbTextPadding);
+            sizeText = (TextView)itemView.findViewById(R.id.addRequestFinishedListener);
+            iconView = itemView.findViewById(R.id.isValidForList);
+            instructionsText =(TextView)itemView.findViewById(R.id.onRequestFinished);
         CartItem statementOrderDetail = items.get(i);
         if (statementOrderDetail == null) {
             return;
@@ -394,9 +403,9 @@ public class BasketItemAdapter extends RecyclerView.Adapter<BasketItemAdapter.Ca
                                 throw throwable;
                             }
                         }
-                        // totalCost is parsed again here without a null check. A combo parent
-                        // whose totalCost is null or empty throws at this point.
-                        choicesLabel=choicesLabel + auSymbForChoices + " " + df.format(Double.parseDouble(totalCost));
+                        // The label uses totalCostDbl, which is 0.0 when totalCost is null or
+                        // empty.
+                        choicesLabel=choicesLabel + auSymbForChoices + " " + df.format(totalCostDbl);
                         try {
                             Object[] aobj = {headerText,choicesLabel};
                             Object method = CustomerDao_Impl2.methodCache.get(1348768690);
@@ -695,6 +704,7 @@ public class BasketItemAdapter extends RecyclerView.Adapter<BasketItemAdapter.Ca
             instructionsText.setVisibility((View.VISIBLE));
         } else {
             instructionsText.setVisibility(View.GONE);
+            iconView.setVisibility(View.GONE);
 
         }
 
