@@ -191,8 +191,8 @@ public class CardCreator implements CardSource, Parcelable {
                         final Map<String, List<String>> errorsByField = new HashMap<>();
                         final JSONObject jsonErrorsByField = cardCreationResponse.optJSONObject(
                                 CARD_CREATION_ERRORS_BY_FIELD_KEY);
-                        final JSONArray names = jsonErrorsByField.names();
-                        for (int i = 0; i < names.length(); i++) {
+                        final JSONArray names = jsonErrorsByField == null ? null : jsonErrorsByField.names();
+                        for (int i = 0; names != null && i < names.length(); i++) {
                             final String key = names.getString(i);
                             List<String> errors = new ArrayList<>();
                             errorsByField.put(key, errors);
