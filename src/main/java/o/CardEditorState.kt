@@ -58,6 +58,7 @@ internal data class CardEditorState(
           readByte() == 1.toByte(),
           readByte() == 1.toByte(),
           readByte() == 1.toByte(),
+          readByte() == 1.toByte(),
       )
     }
 
@@ -158,6 +159,7 @@ internal data class CardEditorState(
       writeByte(if (collectPostalCode) 1 else 0)
       writeByte(if (isProcessingRequest) 1 else 0)
       writeByte(if (collectOnlyGiftCard) 1 else 0)
+      writeByte(if (isMasked) 1 else 0)
     }
   }
 }
