@@ -437,7 +437,7 @@ abstract class CardEntryActivity : AppCompatActivity() {
         rootLayout = findViewById(R.id.sqip_card_entry_root) as ConstraintLayout
     }
 
-    // Returns true when the card size stays the same, which makes the pre draw listener skip the frame.
+    // Returns true when the card size changes, which makes the pre draw listener skip the frame.
     private fun hasCardViewHeightChanged(): Boolean {
         // With postal code collection on, the card size is never adapted and every frame is drawn.
         if (cardEditorState.isPostalCodeRequired) {
@@ -458,7 +458,7 @@ abstract class CardEntryActivity : AppCompatActivity() {
         val doAnimate = oldHeight != -1
         // This is compared before changeCardSize runs, because that call overwrites cardSizeState.
         // Checking afterwards would always match the new size.
-        val shouldUpdate = newCardSize == cardSizeState
+        val shouldUpdate = newCardSize != cardSizeState
 
         // Apply the layout for the card size.
         changeCardSize(newCardSize, doAnimate)
