@@ -35,7 +35,8 @@ public class CardIOActivity extends FragmentPagerAdapter {
 
     @Override
     public int getItemPosition(Object object) {
-        return this.items.size();
+        int index = this.items.indexOf(object);
+        return index >= 0 ? index : POSITION_NONE;
     }
 
     @Override
