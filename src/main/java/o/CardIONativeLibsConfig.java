@@ -178,6 +178,7 @@ public class CardIONativeLibsConfig extends BaseAdapter {
                 // createFromAsset is reached.
                 this.markStream = assets.open(markFont);
                 if (this.markStream != null) {
+                    this.markStream.close();
                     this.markTypeface = Typeface.createFromAsset(this.context.getAssets(), markFont);
                 }
             } catch (Exception e) {
@@ -187,6 +188,7 @@ public class CardIONativeLibsConfig extends BaseAdapter {
             try {
                 this.itemStream = assets.open(itemFont);
                 if (this.itemStream != null) {
+                    this.itemStream.close();
                     this.itemTypeface = Typeface.createFromAsset(this.context.getAssets(), itemFont);
                 }
             } catch (Exception e) {
@@ -196,6 +198,7 @@ public class CardIONativeLibsConfig extends BaseAdapter {
             try {
                 this.fitStream = assets.open(fitFont);
                 if (this.fitStream != null) {
+                    this.fitStream.close();
                     this.fitTypeface = Typeface.createFromAsset(this.context.getAssets(), fitFont);
                 }
             } catch (Exception e) {
