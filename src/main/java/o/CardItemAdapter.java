@@ -102,9 +102,10 @@ public class CardItemAdapter extends RecyclerView.Adapter<androidx.recyclerview.
             // The constructor accepts a null listener, so it is checked on each click. The index
             // is read again at click time rather than captured during binding.
             holder.container.setOnClickListener(v -> {
-                if (listener != null) {
-                    listener.onItemClick(v, holder.getAdapterPosition(),
-                            items.get(holder.getAdapterPosition()));
+                int clickedPosition = holder.getAdapterPosition();
+                if (listener != null && clickedPosition != RecyclerView.NO_POSITION) {
+                    listener.onItemClick(v, clickedPosition,
+                            items.get(clickedPosition));
                 }
             });
         } catch (Throwable t) {
