@@ -21,9 +21,10 @@ public class CardModuleParser {
                 result.setExpirationMonth(Long.parseLong(cardData.optString("expirationMonth")));
             }
 
-            // Parsed without a guard, so a missing or non-numeric expirationYear throws
-            // NumberFormatException.
-            result.setExpirationYear(Long.parseLong(cardData.optString("expirationYear")));
+            // A non-numeric expirationYear throws NumberFormatException.
+            if (!"".equals(cardData.optString("expirationYear")) && cardData.optString("expirationYear") != null) {
+                result.setExpirationYear(Long.parseLong(cardData.optString("expirationYear")));
+            }
             result.setSavedCardCode(cardData.optString("savedCardCode"));
             // An absent flag parses as false, since parseBoolean accepts only "true", ignoring
             // case.

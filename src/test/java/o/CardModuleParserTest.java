@@ -2,7 +2,6 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import org.json.JSONObject;
@@ -24,9 +23,9 @@ public class CardModuleParserTest {
     }
 
     @Test
-    public void aMissingExpirationYearFailsTheParseButANullCardGivesAnEmptyOne() throws Exception {
-        assertThrows(NumberFormatException.class,
-                () -> CardModuleParser.parse(new JSONObject("{\"lastFour\":\"1111\",\"expirationMonth\":\"7\"}")));
+    public void aMissingExpirationYearIsLeftUnsetAndANullCardGivesAnEmptyOne() throws Exception {
+        assertEquals("1111",
+                CardModuleParser.parse(new JSONObject("{\"lastFour\":\"1111\",\"expirationMonth\":\"7\"}")).getLastFour());
         assertNull(CardModuleParser.parse(null).getLastFour());
     }
 }
