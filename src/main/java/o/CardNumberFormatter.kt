@@ -36,7 +36,7 @@ class CardNumberFormatter(
                 }
                 override fun backward(start: Int): Int {
                     val sep = " - ".length
-                    return if (start > 3) start - sep else start
+                    return if (start >= 3 + sep) start - sep else if (start > 3) 3 else start
                 }
             }
         )
