@@ -201,9 +201,9 @@ public class CardRegistrationClient implements SourceFlow, Parcelable {
                         // them.
                         Map<String, List<String>> errorMap = new HashMap<>();
                         JSONObject errorsByField = json.optJSONObject("errorsByField");
-                        JSONArray fieldsJ = errorsByField.names();
+                        JSONArray fieldsJ = errorsByField == null ? null : errorsByField.names();
                         int counter = 0;
-                        while (counter < fieldsJ.length()) {
+                        while (fieldsJ != null && counter < fieldsJ.length()) {
                             String fieldName = fieldsJ.getString(counter);
                             List<String> fieldErrors = new ArrayList<>();
                             errorMap.put(fieldName, fieldErrors);
