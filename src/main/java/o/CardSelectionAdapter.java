@@ -162,6 +162,9 @@ public class CardSelectionAdapter extends androidx.recyclerview.widget.RecyclerV
         public void onClick(View v) {
             // The callback runs before any text is built, even for a card with empty text.
             if (v.getId() == R.id.card_container) {
+                if (getAdapterPosition() == androidx.recyclerview.widget.RecyclerView.NO_POSITION) {
+                    return;
+                }
                 if (listener != null) {
                     listener.invokeSuspend(cards.get(getAdapterPosition()), getAdapterPosition(), "");
                 }
