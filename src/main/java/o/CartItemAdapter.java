@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -36,6 +37,7 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ItemHo
         private TextView modifierPrices;
         private TextView discountNames;
         private TextView discountPrices;
+        private ColorStateList defaultNameColors;
 
         public ItemHolder(View itemView) {
             super(itemView);
@@ -46,6 +48,7 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ItemHo
             modifierPrices = (TextView)itemView.findViewById(R.id.modifier_prices);
             discountNames = (TextView)itemView.findViewById(R.id.discount_names);
             discountPrices = (TextView)itemView.findViewById(R.id.discount_prices);
+            defaultNameColors = itemName.getTextColors();
 
             // Margins scale with the screen size passed to the adapter. With 1080×1920, margin =
             // (int)(1080×0.0153) = 16 and verticalMargin = (int)(1920×0.0089) = 17, so name rows
@@ -137,6 +140,7 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ItemHo
                         }
                     }
                     else {
+                        holder.itemName.setTextColor(holder.defaultNameColors);
                         holder.itemPrice.setVisibility(View.VISIBLE);
                     }
                 }
@@ -152,7 +156,7 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ItemHo
                     String modifierNames = "";
                     String modifierPrices = "";
                     for(int i = 0; i < modifiers.size(); i++) {
-                        if(Double.parseDouble(modifiers.get(i).getPrice()) > 0) {
+                        if(Double.parseDouble(modifiers.get(i).getPrice()) != 0) {
                             if(modifierNames.equals("")) {
                                 modifierNames = modifiers.get(i).getName();
                             }
@@ -330,7 +334,9 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ItemHo
                         MenuItem menuItem = menuItems.get(comboIndex);
                         // If item price >= 0
                         if (Double.parseDouble(menuItem.getMenuItemParams().getPrice()) >= 0) {
-                            holder.itemPrice.setText(context.getResources().getString(R.string.currency_symbol) + menuItem.getMenuItemParams().getPrice());
+                            if (item.getComboItemParams() == null) {
+                                holder.itemPrice.setText(context.getResources().getString(R.string.currency_symbol) + menuItem.getMenuItemParams().getPrice());
+                            }
                             holder.itemPrice.setVisibility(View.VISIBLE);
                         }
                         else {
