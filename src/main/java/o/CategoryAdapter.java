@@ -121,7 +121,7 @@ public class CategoryAdapter extends RecyclerView.Adapter {
         // The click listener reads the index back from this tag, so the tag must be set on every
         // bind.
         holder.container.setTag(position);
-        if (activity.getResources().getBoolean(R.bool.use_absolute_image_urls)) {
+        if (cat != null && activity.getResources().getBoolean(R.bool.use_absolute_image_urls)) {
             if (categories.get(position).getOdGroupType() != null && categories.get(position).getOdGroupType().equals("group"))
                 invokeHidden(1410469184, 8, 2085, "create", new Class<?>[]{View.class, String.class, String.class, boolean.class}, holder.container, cat.getName() + activity.getResources().getString(R.string.category_description_suffix), "button", false);
             else
@@ -131,9 +131,9 @@ public class CategoryAdapter extends RecyclerView.Adapter {
             @Override
             public void onClick(View v) {
                 int pos = (int) v.getTag();
-                // A category with no name is logged as "Menu Item".
-                logEvent(activity.getResources().getString(R.string.category_click_event), (categories.get(pos).getName() != null) ? categories.get(pos).getName() : "Menu Item");
                 if (categories.get(pos) != null) {
+                    // A category with no name is logged as "Menu Item".
+                    logEvent(activity.getResources().getString(R.string.category_click_event), (categories.get(pos).getName() != null) ? categories.get(pos).getName() : "Menu Item");
                     categories.get(pos).getId();
                     categories.get(pos).getName();
 
