@@ -7,6 +7,8 @@ import android.text.TextUtils;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 
+import java.io.InputStream;
+
 import androidx.annotation.Nullable;
 
 /**
@@ -90,7 +92,9 @@ public class CheckBoxFontHelper {
         AssetManager am = activity.getAssets();
         if (!TextUtils.isEmpty(fname)) {
             try {
-                if (am.open(fname) != null) {
+                InputStream in = am.open(fname);
+                if (in != null) {
+                    in.close();
                     Typeface font = Typeface.createFromAsset(activity.getAssets(), fname);
                     checkBox.setTypeface(font);
                 }
