@@ -322,7 +322,7 @@ public class CheckInClient implements LoyaltyApi, Parcelable {
                 // store argument.
                 localValuesManager.saveCheckin(getCardNumber(), checkInResult.getStoreCode(),
                         checkInResult.getStoreName(), checkInResult.getShortCardNumber(), expirationTime,
-                        store.getIsPayByMobileActive());
+                        store != null && store.getIsPayByMobileActive());
                 localValuesManager.close();
                 int i1 = readCounter + 69;
                 writeCounter = i1 % 128;
