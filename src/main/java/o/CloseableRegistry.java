@@ -15,13 +15,21 @@ final class CloseableRegistry {
             closeOrThrow(closeable);
             return;
         }
+        AutoCloseable oldCloseable;
         synchronized (this) {
-            this.keyToCloseables.put(key, closeable);
+            oldCloseable = this.keyToCloseables.put(key, closeable);
+        }
+        if (oldCloseable != closeable) {
+            closeOrThrow(oldCloseable);
         }
     }
 
     void addCloseable(AutoCloseable closeable) {
         synchronized (this) {
+            if (this.isCleared) {
+                closeOrThrow(closeable);
+                return;
+            }
             this.closeables.add(closeable);
         }
     }
