@@ -41,8 +41,7 @@ public class ComboGroupListAdapter extends BaseExpandableListAdapter {
      */
     public ComboGroupListAdapter(android.content.Context context, ArrayList<ComboGroup> groups, int width, int height,
                            boolean singleSelectionMode) {
-        // itemWidth has not been assigned yet at this point
-        cellHeight = cellSpacing = (int)(itemWidth * 0.0864);
+        cellHeight = cellSpacing = (int)(width * 0.0864);
         this.appContext = context;
         this.groups = groups;
         itemWidth = width;
@@ -225,7 +224,7 @@ public class ComboGroupListAdapter extends BaseExpandableListAdapter {
             param_addBtn_defaultOption.height = groupHeight / 2;
             removeBtn_defaultOption.setLayoutParams(param_addBtn_defaultOption);
 
-            if (special_INS_value.isShown()) {
+            if (special_INS_value.getVisibility() == View.VISIBLE) {
                 CardLayout.LayoutParams param_parentLayout = (CardLayout.LayoutParams) parentLayout.getLayoutParams();
                 param_parentLayout.width = rowHeight / 2;
                 param_parentLayout.height = groupHeight / 2;
@@ -467,11 +466,11 @@ public class ComboGroupListAdapter extends BaseExpandableListAdapter {
             removeBtn.setOnClickListener(pre);
             addBtn.setOnClickListener(nxt);
 
-            // Only the first option group is read. A non-null but empty option-group list throws
-            // at get(0).
+            // Only the first option group is read. An empty option-group list is skipped.
             final ArrayList<OptionValue> default_optionGroupsList = new ArrayList<OptionValue>();
             // Checking combo item OptionLevel Items is not null
             if(comboItem.getComboProduct()!=null && comboItem.getComboProduct().getOptiongroup() != null &&
+                    comboItem.getComboProduct().getOptiongroup().size() > 0 &&
                     comboItem.getComboProduct().getOptiongroup().get(0).getComboOption() != null &&
                     comboItem.getComboProduct().getOptiongroup().get(0).getComboOption().size() > 0
                     ){
@@ -555,6 +554,7 @@ public class ComboGroupListAdapter extends BaseExpandableListAdapter {
 
             if(comboItem.getComboProduct()!=null && comboItem
                     .getComboProduct().getOptiongroup() != null &&
+                    comboItem.getComboProduct().getOptiongroup().size() > 0 &&
                     comboItem.getComboProduct().getOptiongroup().get(0).getComboOption() != null &&
                     comboItem.getComboProduct().getOptiongroup().get(0).getComboOption().size() > 0
                     ){
@@ -580,10 +580,9 @@ public class ComboGroupListAdapter extends BaseExpandableListAdapter {
                     } else {
                         subHeader_defaultSelectedOptionName.setText(default_optionGroupsList.get(0).getName());
                     }
-                    // Requires childArray to be non-empty, since get(0) throws otherwise. The
-                    // first product option's name is preferred, and the first option-group name is
-                    // used only when that name is an empty string.
-                    if(!(childArray.get(0).getName().equals("")))
+                    // The first product option's name is preferred. The first option-group name is
+                    // used when there is no product option or that name is an empty string.
+                    if(!childArray.isEmpty() && !(childArray.get(0).getName().equals("")))
                         SelectionState.selectedOptionNames.put(groupPosition, childArray.get(0).getName());
                     else
                         SelectionState.selectedOptionNames.put(groupPosition,default_optionGroupsList.get(0).getName());
@@ -623,9 +622,8 @@ public class ComboGroupListAdapter extends BaseExpandableListAdapter {
 
                     int clickCounter = SelectionState.clickPositions.get("clickPosition");
 
-                    // Only the lower bound is checked here. The handlers below store only indexes
-                    // that were bounds-checked against this list.
-                    if (clickCounter > -1) {
+                    // The counter is shared across rows, so it is checked against this list.
+                    if (clickCounter > -1 && clickCounter < default_optionGroupsList.size()) {
 
                         comboItem.setOptionLevelDefaultPos(clickCounter);
                         if (default_optionGroupsList.get(clickCounter).getPrice() != null
@@ -663,7 +661,7 @@ public class ComboGroupListAdapter extends BaseExpandableListAdapter {
                     int currentPosition = SelectionState.clickPositions.get("clickPosition");
                     --currentPosition;
 
-                    if (currentPosition > -1) {
+                    if (currentPosition > -1 && currentPosition < default_optionGroupsList.size()) {
 
                         comboItem.setOptionLevelDefaultPos(currentPosition);
                         if (default_optionGroupsList.get(currentPosition).getPrice() != null
