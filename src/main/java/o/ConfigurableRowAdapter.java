@@ -205,11 +205,15 @@ public class ConfigurableRowAdapter extends BaseAdapter {
             // sets nothing.
             viewHolder.title.setText("");
             viewHolder.subtitle.setText("");
+            viewHolder.subtitle.setContentDescription(null);
+            viewHolder.subtitle.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
+            viewHolder.container.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
+            viewHolder.container.setContentDescription(null);
             Resources res = rowView.getResources();
             this.nextPosition = position + 1;
             try {
                 this.arrayId = res.getIdentifier(resourceNames.get(position), "array", rowView.getContext().getPackageName());
-                this.hasArray = true;
+                this.hasArray = this.arrayId != 0;
             } catch (Resources.NotFoundException ignored) {
                 hasArray = false;
             }
@@ -226,7 +230,9 @@ public class ConfigurableRowAdapter extends BaseAdapter {
             }
             // The typed array is recycled after each bind and must not be read again until it is
             // obtained anew.
-            typedArray.recycle();
+            if (hasArray) {
+                typedArray.recycle();
+            }
             return rowView;
         } catch (Throwable t) {
             // Any throwable, checked ones included, is passed on unchanged rather than wrapped.
@@ -264,15 +270,14 @@ public class ConfigurableRowAdapter extends BaseAdapter {
                     // or less clears the background instead.
                     if(listItem.create() > 0) {
                         int iconid = listItem.create();
-                        // The bitmap of the drawable currently shown is freed before the new
-                        // background is set. An already recycled bitmap is skipped, so repeat
-                        // binds do not recycle it twice.
+                        // The drawable currently shown is detached before the new background is
+                        // set. An already recycled bitmap is skipped.
                         Drawable imageIcon = viewHolder.icon.getDrawable();
                         if (imageIcon instanceof BitmapDrawable){
                             BitmapDrawable bd = (BitmapDrawable) imageIcon;
                             Bitmap bit = bd.getBitmap();
                             if (null != bit && !bit.isRecycled())
-                                bit.recycle();
+                                viewHolder.icon.setImageDrawable(null);
                         }
                         // Message rows show a badge. The subtitle is hidden from accessibility, so
                         // the container alone announces the unread count.
@@ -289,9 +294,9 @@ public class ConfigurableRowAdapter extends BaseAdapter {
                                     viewHolder.container.setContentDescription("Messages Center, no unread messages");
                                 } else {
                                     viewHolder.container.setContentDescription(
-                                            "Messages Center"+
+                                            "Messages Center, "+
                                             this.context.getResources().getString(R.string.setFillViewport)+
-                                            "unread messages");
+                                            " unread messages");
                                 }
                                 viewHolder.badge.setText(this.context.getResources().getString(R.string.setFillViewport));
                             } else {
@@ -300,7 +305,7 @@ public class ConfigurableRowAdapter extends BaseAdapter {
                                 if (outCome99.equals("0")) {
                                     viewHolder.container.setContentDescription("Messages Center, no unread messages");
                                 } else {
-                                    viewHolder.container.setContentDescription("Messages Center"+ outCome99 +"unread messages");
+                                    viewHolder.container.setContentDescription("Messages Center, "+ outCome99 +" unread messages");
                                 }
                                 viewHolder.badge.setText(setExpandInfodefault.meassageCount+ "");
                             }
