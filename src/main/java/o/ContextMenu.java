@@ -113,7 +113,7 @@ public final class ContextMenu {
             // ContextMenuImpl. Modifier goes as null with defaults 4, so the callee falls back to
             // its default.
             ContextMenuImpl(menuState, callback, null, contextMenuBuilderBlock, restart, ((dirty & 126) | (dirty << 3 & 7168)), 4);
-            restart.endRestartGroup();
+            restart.endNode();
             ComposerUtils.end();
         }
 
