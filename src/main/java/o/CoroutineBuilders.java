@@ -93,7 +93,7 @@ final class CoroutineBuilders
         }
         // The probe runs only when the call suspended and did not return a value.
         if (startUndispatchedOrReturn == CoroutineSingletons.getSuspended()) {
-            DebugProbesKt.probeCoroutineCompleted(continuation);
+            DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         return startUndispatchedOrReturn;
     }
