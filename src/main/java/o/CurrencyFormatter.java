@@ -29,7 +29,9 @@ public final class CurrencyFormatter {
         if (length <= defaultFractionDigits) {
             sb.append('0');
         }
-        sb.append('.');
+        if (defaultFractionDigits > 0) {
+            sb.append('.');
+        }
         while (i2 < defaultFractionDigits) {
             sb.append('0');
             i2++;

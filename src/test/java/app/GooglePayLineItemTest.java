@@ -29,5 +29,6 @@ public class GooglePayLineItemTest {
         assertEquals("0.05", price(5, USD));
         assertEquals("-2.50", price(-250, USD));
         assertEquals("1.234", price(1234, () -> "KWD"));
+        assertEquals("500", price(500, () -> "JPY"));
     }
 }
