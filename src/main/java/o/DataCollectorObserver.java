@@ -48,11 +48,11 @@ public class DataCollectorObserver implements Observer {
     }
 
     /**
-     * Stream errors are swallowed here, leaving the list with whatever arrived before the failure.
+     * Stream errors complete the collection with whatever arrived before the failure.
      */
     @Override
     public void onError(Throwable e) {
-
+        onComplete();
     }
 
     @Override
