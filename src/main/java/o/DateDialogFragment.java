@@ -251,6 +251,7 @@ public class DateDialogFragment extends setCurbsideOD {
                 InputStream inputStream;
                 inputStream = titleAssetManager.open(titleTypfaceAsset);
                 if (inputStream != null) {
+                    inputStream.close();
                     Typeface typeface = Typeface.createFromAsset(MediaBrowserCompatSearchResultReceiver().getAssets(), titleTypfaceAsset);
                     titleView.setTypeface(typeface);
                     dateView.setTypeface(typeface);
@@ -272,6 +273,7 @@ public class DateDialogFragment extends setCurbsideOD {
                     InputStream inputStream;
                     inputStream = typefaceAssetManager.open(typfaceAsset);
                     if (inputStream != null) {
+                        inputStream.close();
                         Typeface typeface = Typeface.createFromAsset(MediaBrowserCompatSearchResultReceiver().getAssets(), typfaceAsset);
                         titleView.setTypeface(typeface);
                     }
