@@ -27,6 +27,11 @@ public class DatePicker extends LinearLayout {
     private int maxYear;
 
     /**
+     * min year the current year wheel index was set against
+     */
+    private int yearWheelMinYear;
+
+    /**
      * save current day to recover it after the update of wheels
      */
     private int currentDay;
@@ -157,6 +162,8 @@ public class DatePicker extends LinearLayout {
             } else {
                 setYear(year);
             }
+
+            yearWheelMinYear = minYear;
         }
     }
 
@@ -276,6 +283,7 @@ public class DatePicker extends LinearLayout {
         // setting instance variables
         minYear = 1970;
         maxYear = 2070;
+        yearWheelMinYear = minYear;
         suppressDayUpdate = false;
         // Matches the initial day wheel index 14, so a month or year change restores 15 until the
         // user picks a day.
@@ -298,7 +306,7 @@ public class DatePicker extends LinearLayout {
             public void onChanged(WheelView wheel, int oldValue, int newValue) {
                 int oldDay = getDay();
 
-                int oldYear = oldValue + minYear;
+                int oldYear = oldValue + yearWheelMinYear;
                 int newYear = newValue + minYear;
 
                 GregorianCalendar calendar = new GregorianCalendar();

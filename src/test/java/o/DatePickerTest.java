@@ -32,4 +32,18 @@ public class DatePickerTest {
         assertEquals("28", row(day, 27).getText().toString());
         assertEquals(null, day.getAdapter().getItem(28, null, null));
     }
+
+    @Test
+    public void raisingTheMinimumYearPastALeapFebruary29MovesTheDayTo28() {
+        DatePicker picker = new DatePicker(RuntimeEnvironment.getApplication());
+        picker.setYear(2000);
+        picker.setMonth(2);
+        picker.setDay(29);
+
+        picker.setMinMaxYears(2001, 2070);
+
+        assertEquals(2001, picker.getYear());
+        assertEquals(2, picker.getMonth());
+        assertEquals(28, picker.getDay());
+    }
 }
