@@ -10,8 +10,8 @@ import java.util.Calendar;
 
 public class DatePickerHelper {
     /**
-     * Calendar fields 1, 2 and 5 are year, zero-based month and day of month. They are read once
-     * when the class loads, so "today" stays fixed from then on.
+     * Calendar fields 1, 2 and 5 are year, zero-based month and day of month. They are read again
+     * each time a date is set, so "today" stays current.
      */
     static int currentYear = Calendar.getInstance(RegionSettings.getInstance().current()).get(1);
     static int currentMonth = Calendar.getInstance(RegionSettings.getInstance().current()).get(2);
@@ -24,6 +24,10 @@ public class DatePickerHelper {
     private final DatePickerDialog.OnDateSetListener dateSetListener = new DatePickerDialog.OnDateSetListener() {
         @Override
         public void onDateSet(DatePicker datePicker, int pickedYear, int pickedMonth, int pickedDay) {
+            Calendar now = Calendar.getInstance(RegionSettings.getInstance().current());
+            DatePickerHelper.currentYear = now.get(1);
+            DatePickerHelper.currentMonth = now.get(2);
+            DatePickerHelper.currentDay = now.get(5);
             // Dates after today are pulled back to today's values.
             if (pickedYear > DatePickerHelper.currentYear || ((pickedMonth > DatePickerHelper.currentMonth && pickedYear == DatePickerHelper.currentYear) || (pickedDay > DatePickerHelper.currentDay && pickedYear == DatePickerHelper.currentYear && pickedMonth == DatePickerHelper.currentMonth))) {
                 if (pickedYear > DatePickerHelper.currentYear) {
