@@ -230,6 +230,7 @@ public class DayHoursAdapter extends androidx.recyclerview.widget.RecyclerView.A
                 holder.timeBox.setVisibility(View.GONE);
                 holder.overnightLabel.setVisibility(View.VISIBLE);
                 String closedText = ctx.getString(R.string.hours_closed, longDate);
+                holder.overnightLabel.setText(closedText);
                 try {
                     // Key 1348768690 caches the two-argument create that takes the details row and
                     // its text, and all three branches share it.
@@ -271,6 +272,7 @@ public class DayHoursAdapter extends androidx.recyclerview.widget.RecyclerView.A
 
             // Open all day
             else if (isFullDay(st, en)) {
+                holder.timeBox.setVisibility(View.GONE);
                 holder.overnightLabel.setVisibility(View.VISIBLE);
                 // Line breaks in the resource text are removed so it fits the single label.
                 String full24 = ctx.getString(R.string.open_24_hours).replace("\n", "");
