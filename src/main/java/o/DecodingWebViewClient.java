@@ -2,6 +2,7 @@ package o;
 
 import android.app.Activity;
 import android.content.Context;
+import android.net.Uri;
 import android.util.Base64;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
@@ -26,6 +27,8 @@ public class DecodingWebViewClient extends WebViewClient {
     final String token;
     final WebView webView;
     final Activity activity;
+    // Origin of the first page that finished loading; key and token are only passed to it.
+    private String pageOrigin;
 
     // Base64-decodes the input, reverses the bytes and XORs each with the key.
     private void decodeInto(String input, Object[] o) {
@@ -95,18 +98,25 @@ public class DecodingWebViewClient extends WebViewClient {
             // Zooms the body to twice the dp width, so a 1800-wide body at 360 dp gets 720 / 1800
             // = 0.4.
             webView.loadUrl("javascript:var scale = " + (metrics.widthPixels * 2) + " / document.body.scrollWidth; document.body.style.zoom = scale;");
-            webView.evaluateJavascript("javascript: updateTokenAndKey(" + data + ")", new ValueCallback<String>() {
-                @Override
-                public void onReceiveValue(String s) {
-                    // The script result is not used.
-                }
-            });
+            Uri pageUri = Uri.parse(url);
+            String origin = pageUri.getScheme() + "://" + pageUri.getAuthority();
+            if (pageOrigin == null) {
+                pageOrigin = origin;
+            }
+            if (pageOrigin.equals(origin)) {
+                webView.evaluateJavascript("javascript: updateTokenAndKey(" + data + ")", new ValueCallback<String>() {
+                    @Override
+                    public void onReceiveValue(String s) {
+                        // The script result is not used.
+                    }
+                });
+            }
 
             // Posted so statusUpdates runs in a later message, after the calls above.
             webView.post(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl("javascript:statusUpdates");
+                    webView.loadUrl("javascript:statusUpdates()");
                 }
             });
             return;

@@ -37,6 +37,6 @@ public class DecodingWebViewClientTest {
         assertEquals(2, data.length());
 
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("javascript:statusUpdates", shadow.getLastLoadedUrl());
+        assertEquals("javascript:statusUpdates()", shadow.getLastLoadedUrl());
     }
 }
