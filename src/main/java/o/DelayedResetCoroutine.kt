@@ -12,6 +12,7 @@ class DelayedResetCoroutine(
         if (state.isBusy().not()) {
             if (viewModel.currentScreen.value is SheetScreen.Loading) {
                 delay(50)
+                if (viewModel.currentScreen.value !is SheetScreen.Loading) return
                 viewModel.setProcessing(true)
                 viewModel.updates.value = SheetViewModel.Update(isReady = false, message = null)
             }
