@@ -107,5 +107,10 @@ class DelegatingPrinter implements DatePrinter,
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return printer.hashCode();
+    }
+
 
 }
