@@ -124,8 +124,6 @@ class DeviceInfoCollector @Inject constructor(
         // Known installer package names the installer package is checked against.
         private val installerPackages =
             listOf(
-                "com.android.packageinstaller",
-                "com.google.android.packageinstaller",
                 "com.android.vending"
             )
     }

@@ -68,7 +68,7 @@ public class DeviceInfoCollectorTest {
 
     @Test
     public void onlyAKnownInstallerCountsAsAStoreInstall() {
-        assertTrue(collect("com.google.android.packageinstaller").isInstalledFromPlay());
+        assertFalse(collect("com.google.android.packageinstaller").isInstalledFromPlay());
         assertFalse(collect("").isInstalledFromPlay());
         assertFalse(collect("com.android.vending.beta").isInstalledFromPlay());
     }
