@@ -32,7 +32,7 @@ class DialogWebViewClient extends WebViewClient {
                         if (DialogWebViewClient.this.dialog.progressDialog != null && !DialogWebViewClient.this.dialog.isDestroyed()) {
                             DialogWebViewClient.this.dialog.progressDialog.dismiss();
                         }
-                    } else if (WebViewActivity.access$3300(DialogWebViewClient.this.dialog) != null) {
+                    } else if (WebViewActivity.access$3300(DialogWebViewClient.this.dialog) != null && !DialogWebViewClient.this.dialog.isDestroyed()) {
                         WebViewActivity.access$3300(DialogWebViewClient.this.dialog).dismiss();
                         WebViewActivity.access$3400(DialogWebViewClient.this.dialog, null);
                     }
