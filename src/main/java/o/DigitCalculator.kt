@@ -30,13 +30,12 @@ public class DigitCalculator(
         // and transformLatest cancels the previous one, so updates from an older request are never
         // emitted.
         return combine(
-            requests,
-            isEnabled,
+            combine(requests, isEnabled) { request, enabled -> request to enabled },
             statuses,
             permissions,
             digits,
             hasPermission,
-        ) { request, enabled, status, perm, cached, canLocate ->
+        ) { (request, enabled), status, perm, cached, canLocate ->
             request.updates().map { location ->
                 if (cached != null) return@map cached
                 // The zone from the location details takes precedence, and zoneFor is only
