@@ -68,10 +68,12 @@ public class ExternalPaymentMethodAdapter extends androidx.recyclerview.widget.R
                     // rethrow path.
                     break invocation;
                 }
-                // The label is set only for text that is not blank after trimming; otherwise a
-                // recycled holder keeps its earlier text.
+                // The label is set only for text that is not blank after trimming; otherwise it
+                // is cleared.
                 if (!TextUtils.isEmpty(externalPaymentMethodContract.getValue()) && !TextUtils.isEmpty(externalPaymentMethodContract.getValue().trim())) {
                     viewHolder.label.setText(externalPaymentMethodContract.getValue().trim());
+                } else {
+                    viewHolder.label.setText("");
                 }
                 View view = viewHolder.itemView;
                 // A null or empty value is passed on as a single space.
