@@ -98,7 +98,7 @@ public class FeedbackFragment extends BaseFragment {
                 }
             }
         });
-        recyclerView.values(new RecyclerItemClickListener(requireActivity(), recyclerView, new RecyclerItemClickListener.OnItemClickListener() {
+        recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(requireActivity(), recyclerView, new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 // Ignores a click while another one is still being handled.
