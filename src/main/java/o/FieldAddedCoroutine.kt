@@ -64,8 +64,10 @@ class FieldAddedCoroutine(val config: withEra, val onComplete: getPrimeExponentP
             val file_dest = File(assetsFileName)
 
             // use closes the output file even when the copy throws.
-            FileOutputStream(file_dest).use { output ->
-                getNotBefore.valueOf(inputStream, output, 0, 2, null)
+            inputStream.use {
+                FileOutputStream(file_dest).use { output ->
+                    getNotBefore.valueOf(inputStream, output, 0, 2, null)
+                }
             }
         } catch (e: Exception) {
         }
