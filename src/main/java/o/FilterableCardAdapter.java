@@ -133,7 +133,7 @@ public final class FilterableCardAdapter extends ArrayAdapter<CardItem> {
                 for (CardItem card : cards) {
                     // Typing text equal to a shown card's text counts as a finished choice, so the
                     // keyboard is hidden.
-                    if (Checks.areEqual(card.getText(), constraint)) {
+                    if (Checks.areEqual(card.getText(), (constraint != null) ? constraint.toString() : null)) {
                         hideKeyboard(activity);
                         break;
                     }
