@@ -82,7 +82,7 @@ public final class FocusTargetFinder {
             stack.push(head2);
         }
         while (stack.isNotEmpty()) {
-            head2 = (NodeModifier.Node) stack.get(stack.size() - 1);
+            head2 = NodeStackUtil.pop(stack);
             // If no node below carries the mask, the whole subtree is handed to NodeStackUtil.push
             // and is not scanned.
             if ((head2.getAggregateChildKindSet() & kindSet) == 0x0) {
