@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 
 /**
@@ -357,12 +358,12 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     /**
      * Maps the field type to a view type: "text" → 0, "textarea" → 1, "select" → 2, anything else
-     * → -1. The match is case-sensitive, while onBindViewHolder compares ignoring case.
+     * → -1. The match ignores case, as onBindViewHolder does.
      */
     @Override
     public int getItemViewType(int i) {
         int c;
-        String str = this.items.get(i).type;
+        String str = this.items.get(i).type.toLowerCase(Locale.ROOT);
         // Switching on hashCode first and then checking equals keeps a different string with a
         // colliding hash out of a case.
         switch (str.hashCode()) {
@@ -447,7 +448,8 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_select_question, viewGroup, false);
             return new SelectViewHolder(view);
         }
-        return null;
+        return new RecyclerView.ViewHolder(new View(viewGroup.getContext())) {
+        };
     }
 
     /**
@@ -491,9 +493,9 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 holder.input.setText(item.getValue());
             }
             List savedEntries = toList(FormAnswers.textEntries);
-            // When the saved set holds an entry at this position, its text takes over from the
-            // field's own value.
-            if (savedEntries.size() > i) {
+            // When the saved set holds an entry with text at this position, its text takes over
+            // from the field's own value.
+            if (savedEntries.size() > i && ((TextEntry) savedEntries.get(i)).text != null) {
                 holder.input.setText(((TextEntry) savedEntries.get(i)).text);
             }
             holder.input.addTextChangedListener(new TextWatcher() {
@@ -542,7 +544,7 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 holder.input.setText(item.getValue());
             }
             List savedEntries = toList(FormAnswers.textAreaEntries);
-            if (savedEntries.size() > i) {
+            if (savedEntries.size() > i && ((TextAreaEntry) savedEntries.get(i)).text != null) {
                 holder.input.setText(((TextAreaEntry) savedEntries.get(i)).text);
             }
             String help_text = item.getHelp_text();
@@ -576,8 +578,9 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             });
         } else if (item != null && item.type.equalsIgnoreCase("select")) {
             this.selectEntry = new SelectEntry();
-            // Unlike the other two types, this holder is left recyclable.
+            // Kept out of recycling like the other two types, since a watcher is added per bind.
             final SelectViewHolder holder = (SelectViewHolder) viewHolder;
+            holder.setIsRecyclable(false);
             if (item.isRequired()) {
                 holder.labelView.setText(item.getLabel() + "*");
             } else {
