@@ -71,22 +71,26 @@ public class FundingApi {
 
 		// verify the required parameter 'body' is set
         if (body == null) {
-             new VolleyError("Missing the required parameter 'siteId'", new ApiException(400, "Missing the required parameter 'siteId'"));
+             onFailure.onErrorResponse(new VolleyError("Missing the required parameter 'siteId'", new ApiException(400, "Missing the required parameter 'siteId'")));
+             return;
         }
 
 		// verify the required parameter 'xP97Tenantid' is set
         if (xP97Tenantid == null) {
-             new VolleyError("Missing the required parameter 'xP97Tenantid'", new ApiException(400, "Missing the required parameter 'xP97Tenantid'"));
+             onFailure.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Tenantid'", new ApiException(400, "Missing the required parameter 'xP97Tenantid'")));
+             return;
         }
 
 		// verify the required parameter 'xP97Apikey' is set
         if (xP97Apikey == null) {
-             new VolleyError("Missing the required parameter 'xP97Apikey'", new ApiException(400, "Missing the required parameter 'xP97Apikey'"));
+             onFailure.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Apikey'", new ApiException(400, "Missing the required parameter 'xP97Apikey'")));
+             return;
         }
 
 		// verify the required parameter 'authorization' is set
         if (authorization == null) {
-             new VolleyError("Missing the required parameter 'authorization'", new ApiException(400, "Missing the required parameter 'authorization'"));
+             onFailure.onErrorResponse(new VolleyError("Missing the required parameter 'authorization'", new ApiException(400, "Missing the required parameter 'authorization'")));
+             return;
         }
 
         // create path and map variables
