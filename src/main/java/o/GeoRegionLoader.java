@@ -51,36 +51,36 @@ public class GeoRegionLoader implements LocationChangeListener {
 
         @Override
         public void onConnected(Bundle bundle) {
-            if (PermissionUtil.create(context, "android.permission.ACCESS_COARSE_LOCATION") != 0 ||
-                    PermissionUtil.create(context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+            if (PermissionUtil.create(context, "android.permission.ACCESS_COARSE_LOCATION") == 0 &&
+                    PermissionUtil.create(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
                 locationClient.getLastLocation().valueOf(((Activity) context), new SuccessListener() {
                     @Override
                     public void invoke(Object result) {
                         storeLocation((Location) result);
+                        // With no stored location, updates are requested instead. Each update stores the
+                        // location and builds the broadcast PendingIntent.
+                        if (lastLocation == null) {
+                            locationClient.requestLocationUpdates(locationRequest, new LocationUpdateCallback() {
+                                @Override
+                                public void invokeSuspend(com.google.android.gms.location.LocationResult result) {
+                                    onLocationChanged(result.getLastLocation());
+                                    lastLocation = result.getLastLocation();
+                                    createBroadcastIntent();
+                                }
+                            }, Looper.myLooper());
+                        } else {
+                            // With a stored location, its coordinates are kept and geofence options are
+                            // built from the loaded regions.
+                            latitude = lastLocation.getLatitude();
+                            longitude = lastLocation.getLongitude();
+                            buildGeofences();
+                        }
                     }
 
                     public void storeLocation(Location location) {
                         lastLocation = location;
                     }
                 });
-                // With no stored location, updates are requested instead. Each update stores the
-                // location and builds the broadcast PendingIntent.
-                if (lastLocation == null) {
-                    locationClient.requestLocationUpdates(locationRequest, new LocationUpdateCallback() {
-                        @Override
-                        public void invokeSuspend(com.google.android.gms.location.LocationResult result) {
-                            onLocationChanged(result.getLastLocation());
-                            lastLocation = result.getLastLocation();
-                            createBroadcastIntent();
-                        }
-                    }, Looper.myLooper());
-                } else {
-                    // With a stored location, its coordinates are kept and geofence options are
-                    // built from the loaded regions.
-                    latitude = lastLocation.getLatitude();
-                    longitude = lastLocation.getLongitude();
-                    buildGeofences();
-                }
             }
             // Registration happens only when at least one option was built, for example when not
             // every region had a zero radius or an empty store code. Any failure is swallowed.
