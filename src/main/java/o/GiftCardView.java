@@ -28,6 +28,7 @@ public final class GiftCardView extends ConstraintLayout implements GiftCardView
     private final int accentColor;
     private final int errorColor;
     private final ColorStateList defaultTextColor;
+    private boolean textWatchersAdded;
 
     public GiftCardView(Context context) {
         super(context);
@@ -153,7 +154,9 @@ public final class GiftCardView extends ConstraintLayout implements GiftCardView
         CardEditorState cardState = CardEditorState.copy$default(this.state, null, null, null, null, null, CardTypes.Type.SQUARE_GIFT_CARD_V2, null, null, null, null, 0, false, false, false, false, 32735, null);
         updateState(cardState);
         CursorAwareEditText cursorAwareEditText = this.editText;
-        cursorAwareEditText.addTextChangedListener(new FormattingTextWatcher(this.cardNumberFormatter, cursorAwareEditText));
+        if (!this.textWatchersAdded) {
+            cursorAwareEditText.addTextChangedListener(new FormattingTextWatcher(this.cardNumberFormatter, cursorAwareEditText));
+        }
         final class ValidityUpdate extends toLocalizedPattern implements getW {
             ValidityUpdate() {
                 super(1);
@@ -181,7 +184,9 @@ public final class GiftCardView extends ConstraintLayout implements GiftCardView
                 GiftCardView.this.updateErrorTint();
             }
         }
-        addTextListener(this.editText, new ValidityUpdate());
+        if (!this.textWatchersAdded) {
+            addTextListener(this.editText, new ValidityUpdate());
+        }
         // Submits only when the input is valid. The action is reported as handled either way, so
         // an invalid entry does not fall through to the default IME behaviour.
         this.editText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
@@ -208,7 +213,10 @@ public final class GiftCardView extends ConstraintLayout implements GiftCardView
                 GiftCardView.this.updateState(CardEditorState.copy$default(GiftCardView.this.state, null, GiftCardView.this.getCardText(), null, null, null, null, null, null, null, null, 0, false, false, false, false, 32765, null));
             }
         }
-        addTextListener(this.editText, new CardTextUpdate());
+        if (!this.textWatchersAdded) {
+            addTextListener(this.editText, new CardTextUpdate());
+            this.textWatchersAdded = true;
+        }
         final class FocusGained extends toLocalizedPattern implements getPrimeExponentP {
             FocusGained() {
                 super(0);
