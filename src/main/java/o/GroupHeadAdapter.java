@@ -267,6 +267,10 @@ public class GroupHeadAdapter extends RecyclerView.Adapter<GroupHeadAdapter.Card
 
     public void bindHolder(CardViewHolder view, int position) {
         try {
+            rootLayout = (LinearLayout) view.itemView.findViewById(R.id.root_layout);
+            groupNameView = (TextView) view.itemView.findViewById(R.id.group_name);
+            groupImage = (ImageView) view.itemView.findViewById(R.id.group_image);
+            labelView = (TextView) view.itemView.findViewById(R.id.label_text);
             // Throws if position is outside the list. A null entry skips the image and text but
             // still gets its tag and click listener.
             GroupHead groupList = groups.get(position);
