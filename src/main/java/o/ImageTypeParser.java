@@ -314,7 +314,7 @@ public final class ImageTypeParser implements ImageHeaderParser {
                 continue;
             }
 
-            final int byteCount = componentCount + bytesPerFormat[formatCode];
+            final int byteCount = componentCount * bytesPerFormat[formatCode];
             if (byteCount > 4) {
                 Log.isLoggable(TAG, Log.DEBUG);
                 continue;
