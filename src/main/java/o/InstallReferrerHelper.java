@@ -32,7 +32,22 @@ public final class InstallReferrerHelper {
     FacebookSdk sdk = FacebookSdk.INSTANCE;
     InstallReferrerClient client = InstallReferrerClient.newBuilder(FacebookSdk.getApplicationContext()).build();
 
-    InstallReferrerStateListener listener = new InstallReferrerListener(client, callback);
+    final InstallReferrerStateListener delegate = new InstallReferrerListener(client, callback);
+    InstallReferrerStateListener listener = new InstallReferrerStateListener() {
+      @Override
+      public void onInstallReferrerSetupFinished(int responseCode) {
+        try {
+          delegate.onInstallReferrerSetupFinished(responseCode);
+        } finally {
+          client.endConnection();
+        }
+      }
+
+      @Override
+      public void onInstallReferrerServiceDisconnected() {
+        delegate.onInstallReferrerServiceDisconnected();
+      }
+    };
     try {
       // If connecting throws, the flag stays unset and the next call tries again.
       client.startConnection(listener);
