@@ -202,16 +202,15 @@ public class JsonUtils {
             }.getType();
         }
 
-        // The tested name differs from the element class, so only a class simple-named
-        // PayAtPumpLoyaltyInfoItem reaches this branch, and it yields a list of LoyaltyInfoItem.
-        if ("PayAtPumpLoyaltyInfoItem".equalsIgnoreCase(name)) {
+        // A class simple-named LoyaltyInfoItem reaches this branch, and it yields a list of
+        // LoyaltyInfoItem.
+        if ("LoyaltyInfoItem".equalsIgnoreCase(name)) {
             return new TypeToken<List<LoyaltyInfoItem>>() {
             }.getType();
         }
 
-        // Same as above: the key is PayAtPumpLoyaltyPassthroughInformation, while the element type
-        // is LoyaltyPassThroughInformation.
-        if ("PayAtPumpLoyaltyPassthroughInformation".equalsIgnoreCase(name)) {
+        // Same as above: the key and the element type are both LoyaltyPassThroughInformation.
+        if ("LoyaltyPassThroughInformation".equalsIgnoreCase(name)) {
             return new TypeToken<List<LoyaltyPassThroughInformation>>() {
             }.getType();
         }
@@ -436,7 +435,7 @@ public class JsonUtils {
             }.getType();
         }
 
-        if ("WalletsItems".equalsIgnoreCase(name)) {
+        if ("WalletsItem".equalsIgnoreCase(name)) {
             return new TypeToken<List<WalletsItem>>() {
             }.getType();
         }
@@ -539,7 +538,7 @@ public class JsonUtils {
     }
 
     public static Boolean getBoolean(JSONObject jsonObj, String name) {
-        if (jsonObj == null || jsonObj.opt(name) == null) {
+        if (jsonObj == null || jsonObj.isNull(name)) {
             return null;
         }
         return Boolean.valueOf(jsonObj.optBoolean(name));
