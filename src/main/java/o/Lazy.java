@@ -45,6 +45,8 @@ public class Lazy extends BaseAdapter {
 		this.listener = listener;
 		// Fonts are read once, here. Later changes to the font resources do not reach an existing
 		// adapter.
+		this.fallbackEnabled = context.getResources()
+				.getBoolean(R.bool.fallback_font_enabled);
 		this.loadTypefaces();
 	}
 
@@ -193,6 +195,7 @@ public class Lazy extends BaseAdapter {
 			try {
 				stream1 = assetManager.open(fontPaymentType);
 				if (stream1 != null) {
+					stream1.close();
 					typeface1 = Typeface.createFromAsset(context.getAssets(), fontPaymentType);
 				}
 			} catch (Exception ignore) {
@@ -203,6 +206,7 @@ public class Lazy extends BaseAdapter {
 			try {
 				stream2 = assetManager.open(fontPaymentInfo);
 				if (stream2 != null) {
+					stream2.close();
 					typeface2 = Typeface.createFromAsset(context.getAssets(), fontPaymentInfo);
 				}
 			} catch (Exception ignore) {
@@ -214,6 +218,7 @@ public class Lazy extends BaseAdapter {
 			try {
 				stream3 = assetManager.open(fontFallbackName);
 				if (stream3 != null) {
+					stream3.close();
 					typeface3 = Typeface.createFromAsset(context.getAssets(), fontFallbackName);
 				}
 			} catch (Exception ignore) {
