@@ -40,8 +40,13 @@ class LazyEncodedSequence extends SequenceBase
     @Override
     Algorithm[] toArray()
     {
-        ensureParsed();
-        return super.toArray();
+        Algorithm[] arr;
+        synchronized (this)
+        {
+            ensureParsed();
+            arr = super.toArray();
+        }
+        return arr;
     }
 
     @Override
