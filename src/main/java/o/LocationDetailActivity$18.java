@@ -49,6 +49,7 @@ class LocationDetailActivity$18 extends ArrayAdapter<String> {
                 // Any exception while opening the font leaves the row in the default typeface.
                 this.activity.fontStream = assets.open(string);
                 if (this.activity.fontStream != null) {
+                    this.activity.fontStream.close();
                     textView.setTypeface(Typeface.createFromAsset(getContext().getAssets(), string));
                 }
             } catch (Exception ignored) {
