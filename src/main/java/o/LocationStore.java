@@ -45,6 +45,8 @@ public class LocationStore {
                 return null;
             }
         } catch (Exception ex) {
+            c.close();
+            throw ex;
         }
 
         Location location;
