@@ -48,9 +48,9 @@ class LruBitmapCache(maxSize: Int = (Runtime.getRuntime().maxMemory() / 1024).to
     }
 
     /**
-     * Returns the hash code of key as a String, used as the cache key.
+     * Returns key itself, used as the cache key.
      */
     private fun hashKey(key: String): String {
-        return key.hashCode().toString()
+        return key
     }
 }
