@@ -36,7 +36,7 @@ public class MappedSet<From, To> implements java.util.Set<To>, kotlin.jvm.intern
     }
 
     public int getCachedSize() {
-        return cachedSize;
+        return delegate.size();
     }
 
     public final int size() {
