@@ -35,8 +35,8 @@ import java.util.List;
 public class MenuItemAdapter extends RecyclerView.Adapter {
     /**
      * These view fields belong to the adapter, not to a holder. Every CardViewHolder constructor
-     * overwrites them with its own views, and bindViewHolder writes through them rather than
-     * through the holder it is given.
+     * overwrites them with its own views, and bindViewHolder points them at the views of the
+     * holder it is given before writing through them.
      */
     ImageView image;
     TextView nameView;
@@ -261,6 +261,13 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
 
     public void bindViewHolder(final CardViewHolder holder, final int position) {
         try {
+            root = holder.itemView.findViewById(R.id.card_root);
+            card = holder.itemView.findViewById(R.id.card_container);
+            nameView = holder.itemView.findViewById(R.id.item_name);
+            caloriesView = holder.itemView.findViewById(R.id.item_calories);
+            priceView = holder.itemView.findViewById(R.id.item_price);
+            image = holder.itemView.findViewById(R.id.item_image);
+            soldOutView = holder.itemView.findViewById(R.id.sold_out_label);
             // A null item leaves the card's text, price and image untouched; only the tag and
             // click listener below are set.
             reportMoreProduced menuItem = items.get(position);
@@ -570,7 +577,7 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
 
 
 
-                // The sold-out label is only ever made visible here, never hidden.
+                // The sold-out label is made visible here for a sold-out item and hidden otherwise.
                 if (this.activity.getResources().getBoolean(R.bool.show_sold_out)) {
                     if (menuItem.isSoldOut) {
                         soldOutView.setVisibility(View.VISIBLE);
@@ -595,6 +602,8 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
                             }
                             throw e;
                         }
+                    } else {
+                        soldOutView.setVisibility(View.GONE);
                     }
                 }
 
@@ -654,6 +663,9 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
                 @Override
                 public void onClick(View v) {
                     int pos = (Integer) v.getTag();
+                    if (items.get(pos) == null) {
+                        return;
+                    }
                     // A null item name is logged as "Sub menu Item".
                     logEvent(activity.getResources()
                                     .getString(R.string.menu_item_clicked),
