@@ -67,6 +67,7 @@ public class ModelPopup extends DialogFragment implements View.OnClickListener {
     private Activity attachedActivity;
 
     private static DialogActionListener callback;
+    private DialogActionListener listener;
     private static ModelPopup instance;
 
     public enum ModelType {
@@ -74,8 +75,8 @@ public class ModelPopup extends DialogFragment implements View.OnClickListener {
     }
 
     /**
-     * The activity, the callback and the button texts are held in static fields. Each call
-     * overwrites them, so clicks in any open popup reach the most recently passed listener.
+     * The activity, the callback and the button texts are also held in static fields, which each
+     * call overwrites; clicks in a popup reach the listener passed when that popup was shown.
      */
     public static ModelPopup show(Activity activity, String head, String contentWithSpannable, String content, int startValue, int endValue,
                                        String actionButtonLeftText,
@@ -85,6 +86,7 @@ public class ModelPopup extends DialogFragment implements View.OnClickListener {
         instance = new ModelPopup();
         ModelPopup.activity = activity;
         ModelPopup.callback = callback;
+        instance.listener = callback;
 
 
         Bundle bundle = new Bundle();
@@ -141,8 +143,8 @@ public class ModelPopup extends DialogFragment implements View.OnClickListener {
                 // IOException is caught and the default typeface stays.
                 assetStream = am.open(fontRom);
                 if (assetStream != null) {
-                    // Fonts load through the static activity from show, not attachedActivity.
-                    customTypeface = Typeface.createFromAsset(activity.getAssets(), fontRom);
+                    // Fonts load through attachedActivity.
+                    customTypeface = Typeface.createFromAsset(attachedActivity.getAssets(), fontRom);
 
                     titleView.setTypeface(customTypeface);
                     leftButton.setTypeface(customTypeface);
@@ -150,6 +152,13 @@ public class ModelPopup extends DialogFragment implements View.OnClickListener {
                 }
             }catch (Exception e){
                 // missing font asset: keep the default typeface
+            } finally {
+                if (assetStream != null) {
+                    try {
+                        assetStream.close();
+                    } catch (Exception ignored) {
+                    }
+                }
             }
         }
 
@@ -392,7 +401,7 @@ if (mainText != withoutEffect){
                 int height = ViewGroup.LayoutParams.MATCH_PARENT;
                 dialog.getWindow().setLayout(width, height);
                 DisplayMetrics metrics = new DisplayMetrics();
-                activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+                attachedActivity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
                 // The width is truncated to an int before it is multiplied. For example, 1080 px
                 // wide gives 1080 * 0.0153 = 16.52, truncated to 16, so the box is 16 * 56 = 896
                 // px wide rather than 925.
@@ -431,9 +440,17 @@ if (mainText != withoutEffect){
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        // Colours and the highlight span resolve through this activity, while onStart measures the
-        // display through the static one.
+        // Colours, fonts, the highlight span and the display size resolve through this activity.
         attachedActivity = activity;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+            activity = null;
+        }
     }
 
     /**
@@ -441,21 +458,22 @@ if (mainText != withoutEffect){
      */
     @Override
     public void onClick(View view) {
-        // All three branches hand the click to the static callback with the current dialog. Only
-        // the left and right buttons pass a text, and they pass the texts stored by the latest
-        // show call.
+        // All three branches hand the click to this popup's listener (the static callback after
+        // recreation) with the current dialog. Only the left and right buttons pass a text, and
+        // they pass this popup's own button texts.
+        DialogActionListener target = listener != null ? listener : callback;
         if (view.getId() == R.id.popup_ok_button) {
-            if (callback != null) {
-                callback.onDialogAction(view.getId(), getDialog(), null);
+            if (target != null) {
+                target.onDialogAction(view.getId(), getDialog(), null);
             }
         } else if (view.getId() == R.id.popup_left_button) {
-            if (callback != null) {
-                callback.onDialogAction(view.getId(), getDialog(), leftActionText);
+            if (target != null) {
+                target.onDialogAction(view.getId(), getDialog(), actionButtonLeftText);
             }
 
         } else if (view.getId() == R.id.popup_right_button) {
-            if (callback != null) {
-                callback.onDialogAction(view.getId(), getDialog(), rightActionText);
+            if (target != null) {
+                target.onDialogAction(view.getId(), getDialog(), actionButtonRightText);
             }
         }
     }
