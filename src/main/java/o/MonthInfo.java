@@ -90,11 +90,11 @@ final class MonthInfo implements Comparable<MonthInfo>, Parcelable {
     }
 
     /**
-     * Compares full instants, time of day included, so two months that are equal by year and month
-     * can still compare non-zero.
+     * Compares by year, then by month, so two months that are equal by year and month compare as
+     * zero.
      */
     public int compareMonth(MonthInfo other) {
-        return calendar.compareTo(other.calendar);
+        return year != other.year ? Integer.compare(year, other.year) : Integer.compare(month, other.month);
     }
 
     int monthsUntil(MonthInfo other) {
