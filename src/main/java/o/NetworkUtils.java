@@ -164,7 +164,8 @@ public class NetworkUtils {
         try {
             String address = null;
             ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
-            if (connectivityManager != null && connectivityManager.getNetworkInfo(1).isConnected()) {
+            NetworkInfo wifiInfo = connectivityManager != null ? connectivityManager.getNetworkInfo(1) : null;
+            if (wifiInfo != null && wifiInfo.isConnected()) {
                 address = getWifiIpAddress(context);
             }
             // An empty Wi-Fi result, such as when Wi-Fi is disabled, falls back to scanning the
