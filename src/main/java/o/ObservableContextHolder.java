@@ -26,7 +26,7 @@ public final class ObservableContextHolder {
 	 * Adds [listener] to the list of listeners. If a [context] is set,
 	 * [ContextListener.onContext] gets invoked immediately
 	 */
-	public final void addListener(o.ContextListener listener) {
+	public final synchronized void addListener(o.ContextListener listener) {
 		// Reads the volatile field once, so the null check and the call see the same value.
 		android.content.Context context = this.context;
 		if (context != null) {
@@ -45,7 +45,7 @@ public final class ObservableContextHolder {
 	/**
 	 * Sets the context to [context], and notify all listeners
 	 */
-	public final void setContext(android.content.Context context) {
+	public final synchronized void setContext(android.content.Context context) {
 		this.context = context;
 		// CopyOnWriteArraySet iterates over a snapshot. Listeners added or removed during this
 		// loop do not change the current pass, and a listener added twice is called once.
