@@ -24,7 +24,7 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
     private static int counterB;
     private static int counterA;
     private static int flowState;
-    private static int flowCounter;
+    private static int flowCounter = 1;
     private static int keyOffset;
     private static int xorKey;
     private static int seed;
@@ -36,13 +36,13 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
     private List<GroupItem> groups;
 
     // Checked state of each option, keyed by group position.
-    private HashMap<Integer, boolean[]> selectionByGroup;
+    private HashMap<Integer, boolean[]> selectionByGroup = new HashMap<>();
     /**
      * Keys are group description + keySeparator + option name. A companion key ending in
      * "#optionGrpIndex_" + group index must also be present before the stored value is used, which
      * ties a stored value to one group position.
      */
-    private HashMap<String, Boolean> checkedByKey;
+    private HashMap<String, Boolean> checkedByKey = new HashMap<>();
     /**
      * Set by setGroups and searched only by findGroupsWithOption. The counts and positions come
      * from groups instead.
@@ -292,7 +292,7 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
             if (tick % 2 != 0) {
                 groupItem = groupItems.get(j);
                 optionItemList = groupItem.getOptions();
-                i = 1;
+                i = 0;
             } else {
                 groupItem = groupItems.get(j);
                 optionItemList = groupItem.getOptions();
@@ -348,7 +348,7 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
                         childsChecked[childIndex] = this.checkedByKey.get(groupItem2.getDescription() + this.keySeparator + options.get(childIndex).getName()).booleanValue();
                         if (childsChecked[childIndex]) {
                             selectedOptions.add(options.get(childIndex).getName());
-                            applySelection(groupIndex, options.get(childIndex).getName(), Boolean.parseBoolean(options.get(childIndex).getChecked()), groupItem2.getDescription());
+                            applySelection(groupIndex, options.get(childIndex).getName(), true, groupItem2.getDescription());
                         }
                     } else {
                         // parseBoolean yields true only for "true" in any letter case, so null or
@@ -491,7 +491,7 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
             if (tick % 2 == 0) {
                 groupItem = groupIterator.next();
                 conditionIterator = groupItem.getOptionConditionsItemList().iterator();
-                scanning = 0;
+                scanning = 1;
             } else {
                 groupItem = groupIterator.next();
                 conditionIterator = groupItem.getOptionConditionsItemList().iterator();
