@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Adapter for an expandable list: each spValue in groups is a group row and its options are
@@ -29,7 +30,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
         void call();
     }
     private static int primaryCounter;
-    private static int secondaryCounter;
+    private static int secondaryCounter = 1;
     int state;
     OptionConverter converter;
     private HashMap<Integer, boolean[]> checkedStates;
@@ -182,11 +183,10 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
                             primaryCounter = step % 128;
                             int stepParity = step % 2;
                             selectedNames.add(((OptionItem) options.get(optionIndex)).getName());
-                            // Dependents get the option's own checked flag, not initiallyChecked.
-                            // An option checked only through initialStates, whose checked string
-                            // is not "true", therefore resets its dependents.
+                            // Dependents get initiallyChecked, so an option checked only through
+                            // initialStates keeps its dependents.
                             updateDependentGroups(groupIndex, ((OptionItem) options.get(optionIndex)).getName(),
-                                    Boolean.parseBoolean(((OptionItem) options.get(optionIndex)).getChecked()), group.getDescription());
+                                    initiallyChecked, group.getDescription());
                         }
                     } else {
                         states[optionIndex] = Boolean.parseBoolean(((OptionItem) options.get(optionIndex)).getChecked());
@@ -358,7 +358,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
                 int index;
                 boolean first;
                 if (step % 2 == 0) {
-                    index = 1;
+                    index = 0;
                     first = true;
                 } else {
                     index = 0;
@@ -366,18 +366,16 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
                 }
                 while (index < dependents.size()) {
                     spValue dependent = dependents.get(index);
-                    // Only the first dependent of an option uses position + 1 as its checkedStates
-                    // key. All later ones use position + 2. For example, at position 3 the first
-                    // dependent clears key 4 and the rest clear key 5.
-                    int key = first ? nextPosition : position + 2;
-                    if (adapter.groups.contains(dependent)) {
+                    // The dependent's checkedStates key is its current index in groups.
+                    int key = adapter.groups.indexOf(dependent);
+                    if (key >= 0) {
                         int removeStep = secondaryCounter + 109;
                         primaryCounter = removeStep % 128;
                         int removeParity = removeStep % 2;
-                        adapter.checkedStates.remove(Integer.valueOf(key));
-                        // Removing a group moves every later group down one index, but the keys in
-                        // checkedStates are not shifted.
-                        adapter.groups.remove(dependent);
+                        adapter.removeCheckedState(key);
+                        // Removing a group moves every later group down one index, and the keys in
+                        // checkedStates are shifted to match.
+                        adapter.groups.remove(key);
                     }
                     index++;
                     first = false;
@@ -387,6 +385,20 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
         }
         adapter.notifyDataSetChanged();
         return null;
+    }
+
+    private void removeCheckedState(int index) {
+        HashMap<Integer, boolean[]> shifted = new HashMap<>();
+        for (Map.Entry<Integer, boolean[]> entry : checkedStates.entrySet()) {
+            int key = entry.getKey();
+            if (key < index) {
+                shifted.put(key, entry.getValue());
+            } else if (key > index) {
+                shifted.put(key - 1, entry.getValue());
+            }
+        }
+        checkedStates.clear();
+        checkedStates.putAll(shifted);
     }
 
     /**
