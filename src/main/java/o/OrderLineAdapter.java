@@ -2,6 +2,10 @@ package o;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,11 +39,13 @@ public class OrderLineAdapter extends androidx.recyclerview.widget.RecyclerView.
         private TextView modifierPricesView;
         private TextView discountNamesView;
         private TextView discountPricesView;
+        private float modifierNamesTextSize;
 
         public ItemViewHolder(View itemView) {
             super(itemView);
             nameView = (TextView) itemView.findViewById(R.id.item_name);
             modifierNamesView = (TextView) itemView.findViewById(R.id.modifier_names);
+            modifierNamesTextSize = modifierNamesView.getTextSize();
             priceView = (TextView) itemView.findViewById(R.id.item_price);
             modifierPricesView = (TextView) itemView.findViewById(R.id.modifier_prices);
             discountNamesView = (TextView) itemView.findViewById(R.id.discount_names);
@@ -117,6 +123,7 @@ public class OrderLineAdapter extends androidx.recyclerview.widget.RecyclerView.
         h.modifierPricesView.setTypeface(typeface);
         h.discountNamesView.setTypeface(typeface);
         h.discountPricesView.setTypeface(typeface);
+        h.modifierNamesView.setTextSize(TypedValue.COMPLEX_UNIT_PX, h.modifierNamesTextSize);
 
         if (items != null) {
             if (items.get(pos).getMenuItem() != null) {
@@ -182,8 +189,13 @@ public class OrderLineAdapter extends androidx.recyclerview.widget.RecyclerView.
 
                             // Modifiers named "PI-...**" are highlighted and shown without a price
                             if (itemModifiers.get(i).getName().startsWith("PI-") && itemModifiers.get(i).getName().endsWith("**")) {
-                                h.modifierPricesView.setVisibility(View.INVISIBLE);
-                                h.modifierNamesView.setTextColor(ContextUtils.getColor(context, R.color.highlight_text));
+                                // Only this modifier's price line is blanked. The price column is hidden
+                                // only when no price is left in it, and the name column is recoloured
+                                // whole only while this is its one line.
+                                temp_price = temp_price.substring(0, temp_price.lastIndexOf('\n') + 1) + " ";
+                                h.modifierPricesView.setText(temp_price);
+                                h.modifierPricesView.setVisibility(temp_price.trim().isEmpty() ? View.INVISIBLE : View.VISIBLE);
+                                h.modifierNamesView.setTextColor(ContextUtils.getColor(context, temp_name.indexOf('\n') < 0 ? R.color.highlight_text : R.color.primary_text));
                                 h.modifierNamesView.setText(temp_name);
                             }
                             else {
@@ -213,7 +225,7 @@ public class OrderLineAdapter extends androidx.recyclerview.widget.RecyclerView.
                                 h.modifierPricesView.setVisibility(View.INVISIBLE);
                                 h.modifierNamesView.setTextColor(ContextUtils.getColor(context, R.color.highlight_text));
                                 h.modifierNamesView.setText(temp_name);
-                                // setTextSize(float) takes sp. Nothing here sets the size back.
+                                // setTextSize(float) takes sp. The size is set back at the start of each bind.
                                 h.modifierNamesView.setTextSize(12);
                             }
                             else {
@@ -222,6 +234,9 @@ public class OrderLineAdapter extends androidx.recyclerview.widget.RecyclerView.
                                 h.modifierNamesView.setTextColor(ContextUtils.getColor(context, R.color.primary_text));
                             }
                         }
+                    }
+                    if (!temp_name.equals("")) {
+                        h.modifierNamesView.setText(highlightPiLines(temp_name));
                     }
                 } else {
                     h.modifierNamesView.setVisibility(View.GONE);
@@ -316,6 +331,10 @@ public class OrderLineAdapter extends androidx.recyclerview.widget.RecyclerView.
 
             } else if (items.get(pos).getComboItem() != null) {
                 ComboItem item = items.get(pos).getComboItem();
+                h.discountNamesView.setVisibility(View.GONE);
+                h.discountPricesView.setVisibility(View.GONE);
+                h.discountNamesView.setText("");
+                h.discountPricesView.setText("");
                 // If the combo params are null, the name and price views keep their previous text.
                 if (item.getComboItemParams() != null) {
                     h.nameView.setText(item.getComboItemParams().getName());
@@ -368,6 +387,11 @@ public class OrderLineAdapter extends androidx.recyclerview.widget.RecyclerView.
                                     } else {
                                         temp_name = temp_name + "\n" + itemModifiers.get(j).getName();
                                     }
+                                    if (temp_price.equals("")) {
+                                        temp_price = " ";
+                                    } else {
+                                        temp_price = temp_price + "\n ";
+                                    }
                                     h.modifierNamesView.setText(temp_name);
                                 } else if (Double.parseDouble(itemModifiers.get(j).getPrice()) < 0) {
                                     h.modifierNamesView.setVisibility(View.VISIBLE);
@@ -407,6 +431,10 @@ public class OrderLineAdapter extends androidx.recyclerview.widget.RecyclerView.
                 h.modifierPricesView.setText("");
 
                 DiscountItem item = items.get(pos).getDiscountItem();
+                h.discountNamesView.setVisibility(View.GONE);
+                h.discountPricesView.setVisibility(View.GONE);
+                h.discountNamesView.setText("");
+                h.discountPricesView.setText("");
                 h.nameView.setText(item.getDiscountItem().getName());
                 h.nameView.setTextColor(ContextUtils.getColor(context, R.color.accent_text));
 
@@ -426,6 +454,10 @@ public class OrderLineAdapter extends androidx.recyclerview.widget.RecyclerView.
                 h.priceView.setVisibility(View.VISIBLE);
 
                 TenderItem item = items.get(pos).getTenderItem();
+                h.discountNamesView.setVisibility(View.GONE);
+                h.discountPricesView.setVisibility(View.GONE);
+                h.discountNamesView.setText("");
+                h.discountPricesView.setText("");
                 h.nameView.setText(item.getName());
 
                 String price = context.getResources().getString(R.string.currency_symbol) + String.format(java.util.Locale.ENGLISH, "%.2f", Double.parseDouble(item.getAmount()));
@@ -441,7 +473,13 @@ public class OrderLineAdapter extends androidx.recyclerview.widget.RecyclerView.
                 h.modifierPricesView.setText("");
 
                 ServiceChargeItem item = items.get(pos).getServiceChargeItem();
+                h.discountNamesView.setVisibility(View.GONE);
+                h.discountPricesView.setVisibility(View.GONE);
+                h.discountNamesView.setText("");
+                h.discountPricesView.setText("");
                 h.nameView.setText(item.getServiceChargeItem().getName());
+                h.nameView.setTextColor(ContextUtils.getColor(context, R.color.primary_text));
+                h.priceView.setTextColor(ContextUtils.getColor(context, R.color.primary_text));
 
                 // The same Locale.ENGLISH "%.2f" format as the other rows, so every amount shows
                 // two decimals after the currency symbol.
@@ -476,6 +514,18 @@ public class OrderLineAdapter extends androidx.recyclerview.widget.RecyclerView.
 
     public void refresh() {
         notifyDataSetChanged();
+    }
+
+    private CharSequence highlightPiLines(String names) {
+        SpannableString s = new SpannableString(names);
+        int start = 0;
+        for (String line : names.split("\n", -1)) {
+            if (line.startsWith("PI-") && line.endsWith("**")) {
+                s.setSpan(new ForegroundColorSpan(ContextUtils.getColor(context, R.color.highlight_text)), start, start + line.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+            start += line.length() + 1;
+        }
+        return s;
     }
 
 }

@@ -156,4 +156,45 @@ public class OrderLineAdapterTest {
         assertEquals($ + "2.50", text(service, R.id.item_price));
         assertEquals(View.GONE, visibility(service, R.id.modifier_names));
     }
+
+    @Test
+    public void aPricedPiModifierAfterAPricedOneBlanksOnlyItsOwnPriceLine() {
+        String $ = CONTEXT.getString(R.string.currency_symbol);
+        View row = bind(menuLine("Pizza", "9", modifier("Bacon", "1.5"), modifier("PI-Bonus**", "2")));
+        assertEquals(View.VISIBLE, visibility(row, R.id.modifier_prices));
+        assertEquals($ + "1.50\n ", text(row, R.id.modifier_prices));
+    }
+
+    @Test
+    public void aComboModifierPriceStaysLevelWithItsNameAfterAZeroPricedOne() {
+        String $ = CONTEXT.getString(R.string.currency_symbol);
+        shouldWriteToMemoryCache comboParams = new shouldWriteToMemoryCache();
+        comboParams.setName("Meal deal");
+        comboParams.setPrice("9");
+        ComboItem combo = new ComboItem();
+        combo.setComboItemParems(comboParams);
+        combo.setComboMenuItem(Arrays.asList(menuLine("Burger", "0", modifier("No onion", "0"), modifier("Bacon", "1.5"))
+                .getMenuItem()));
+        BankAccountType comboLine = new BankAccountType();
+        comboLine.setComboItem(combo);
+        View row = bind(comboLine);
+        assertEquals("No onion\nBacon", text(row, R.id.modifier_names));
+        assertEquals(" \n" + $ + "1.50", text(row, R.id.modifier_prices));
+    }
+
+    @Test
+    public void aRowRefreshedIntoAServiceChargeDropsTheDiscountLinesItShowedBefore() {
+        BankAccountType menu = menuLine("Soup", "4");
+        menu.getMenuItem().getMenuItemParams().setDiscount(Arrays.asList(discount("Promo", "-1")));
+        java.util.List<BankAccountType> lines = new java.util.ArrayList<>(Arrays.asList(menu));
+        OrderLineAdapter adapter = new OrderLineAdapter(CONTEXT, lines, null, 1080, 1920);
+        OrderLineAdapter.ItemViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(CONTEXT), 0);
+        adapter.onBindViewHolder(holder, 0);
+        lines.set(0, new Gson().fromJson("{\"serviceChargeItem\":{\"serviceChargeItem\":{\"name\":\"Delivery fee\",\"price\":\"2.5\"}}}",
+                BankAccountType.class));
+        adapter.refresh();
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals(View.GONE, visibility(holder.itemView, R.id.discount_names));
+        assertEquals("", text(holder.itemView, R.id.discount_prices));
+    }
 }
