@@ -17,7 +17,7 @@ public class OrderListParser {
       JSONArray orders = object.optJSONArray("orders");
       List<Order> list = new ArrayList<>();
 
-      for(int i = 0; i < orders.length(); ++i) {
+      for(int i = 0; orders != null && i < orders.length(); ++i) {
          list.add(OrderParser.parseOrder(orders.optJSONObject(i)));
       }
 
