@@ -22,7 +22,7 @@ import java.util.ArrayList;
 
 /**
  * Binds a list of OrderItem entries to product cards sized as fractions of the saved screen size.
- * The card, image and text fields always hold the views of the most recently constructed holder.
+ * The card, image and text fields hold the views of the holder most recently constructed or bound.
  */
 public class OrderProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     ImageView imageView;
@@ -145,6 +145,10 @@ public class OrderProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     public void bindData(final ItemViewHolder holder, final int pos) {
         try {
+            cardView = (ItemCardView) holder.itemView.findViewById(R.id.card_view);
+            imageView = (ImageView) holder.itemView.findViewById(R.id.product_image);
+            nameView = (TextView) holder.itemView.findViewById(R.id.product_name);
+            priceView = (TextView) holder.itemView.findViewById(R.id.product_price);
             String imageUrl = null;
             String price = null;
             String title = null;
