@@ -112,13 +112,13 @@ public abstract class OrientationHelper {
             @Override
             public final void adjustForOverlap(android.graphics.RectF currentRect, android.graphics.RectF previousRect,
                                                android.graphics.RectF nextRect) {
-                // Previous starts above next's top and runs past it. Current and next tops move
+                // Previous starts above next's top and runs past it. Current and previous tops move
                 // down by the gap between the tops: previous 0..50 and next.top 20 shift both tops
                 // by 20.
                 if (previousRect.top < nextRect.top && previousRect.bottom > nextRect.top) {
                     float overlap = (nextRect.top - previousRect.top);
                     currentRect.top += overlap;
-                    nextRect.top += overlap;
+                    previousRect.top += overlap;
                 }
 
                 // Bottoms are trimmed by the overlap, and Math.max keeps each bottom from rising
