@@ -34,11 +34,11 @@ public final class ParcelableBundle extends BaseParcelable implements Iterable<S
     }
 
     final Long getLongValue(String str) {
-        return Long.valueOf(this.bundle.getLong("value"));
+        return Long.valueOf(this.bundle.getLong(str));
     }
 
     final Double getDoubleValue(String str) {
-        return Double.valueOf(this.bundle.getDouble("value"));
+        return Double.valueOf(this.bundle.getDouble(str));
     }
 
     final String getStringValue(String str) {
