@@ -54,7 +54,7 @@ public final class PartTreeNode {
                     }
                 }
 
-                i = -1;
+                i = size;
             }
         }
 
