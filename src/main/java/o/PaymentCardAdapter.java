@@ -99,6 +99,9 @@ public class PaymentCardAdapter extends androidx.recyclerview.widget.RecyclerVie
                             onCreateViewHolder.numberText.setText((tt.getGiftCardNumber() != null) ? activity.getString(R.string.card_number_prefix)
                                     + " " + maskNumber(tt.getGiftCardNumber()): "");
                             onCreateViewHolder.deleteButton.setVisibility(View.VISIBLE);
+                        } else {
+                            onCreateViewHolder.numberText.setText("");
+                            onCreateViewHolder.deleteButton.setVisibility(View.INVISIBLE);
                         }
                     }
 
@@ -126,7 +129,7 @@ public class PaymentCardAdapter extends androidx.recyclerview.widget.RecyclerVie
                         // description carries the current number.
                         String description = activity.getString(R.string.selected_card_description)
                                 + activity.getResources().getString(R.string.payment_card_description) + activity.getString(R.string.card_number_prefix)
-                                + activity.getString(R.string.card_number_prefix) + onCreateViewHolder.numberText.getText().toString();
+                                + onCreateViewHolder.numberText.getText().toString();
                         try {
                             // The lookup is resolved once and kept under this key. Both branches
                             // use the same key and signature, so whichever runs first fills the

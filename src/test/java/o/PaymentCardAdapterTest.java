@@ -95,4 +95,18 @@ public class PaymentCardAdapterTest {
         bindUntilTheHiddenLookup(activity, noNumber, 2, "", noNumberRow);
         assertEquals("", ((TextView) noNumberRow.findViewById(R.id.card_number)).getText().toString());
     }
+
+    @Test
+    public void aRowReboundToAGiftCardWithoutDetailsDropsThePreviousNumberAndDeleteButton() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PaymentCard giftCard = new Gson().fromJson(
+                "{\"creditCardToken\":\"g-1\",\"giftCardDetails\":{\"giftCardNumber\":\"6006491234\"}}", PaymentCard.class);
+        PaymentCard noDetails = new Gson().fromJson("{\"creditCardToken\":\"g-2\"}", PaymentCard.class);
+        View row = cardRow(activity);
+        bindUntilTheHiddenLookup(activity, giftCard, 2, "", row);
+        bindUntilTheHiddenLookup(activity, noDetails, 2, "", row);
+
+        assertEquals("", ((TextView) row.findViewById(R.id.card_number)).getText().toString());
+        assertEquals(View.INVISIBLE, row.findViewById(R.id.card_delete_button).getVisibility());
+    }
 }
