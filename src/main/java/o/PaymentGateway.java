@@ -415,7 +415,7 @@ public class PaymentGateway implements AccountService, Parcelable {
 					String clientId = getClientId();
 					String clientSecret = getClientSecret();
 					try {
-						Object[] args = {context, url, version, merchantId, cardNumber, accessToken, clientId,
+						Object[] args = {context, url, version, merchantId, cardNumber, arrangementId, clientId,
 								clientSecret, otp};
 						Object method = ReflectionRegistry.methodCache.get(1774718104);
 						if (method == null) {
