@@ -27,7 +27,7 @@ import org.json.JSONObject;
 public class PaymentRequest implements PaymentSource, Parcelable {
    // Counters driving the opaque branch checks below.
    private static int flowCounter;
-   private static int flowState;
+   private static int flowState = 1;
    private final String merchantId;
    private final String url;
    private final String version;
@@ -82,6 +82,7 @@ public class PaymentRequest implements PaymentSource, Parcelable {
                // Refresh the token and retry once.
                try {
                   refreshToken(context, getCardNumber());
+                  request.put("access_token", getAccessToken());
                   String url = this.url;
                   String version = this.version;
                   String body = request.toString();
@@ -153,7 +154,8 @@ public class PaymentRequest implements PaymentSource, Parcelable {
             // ApiException.
             Map<String, List<String>> errors = new HashMap<>();
             JSONObject errorsByField = response.optJSONObject("errorsByField");
-            JSONArray fields = errorsByField.names();
+            JSONArray fields = errorsByField == null || errorsByField.names() == null ? new JSONArray()
+                  : errorsByField.names();
             int fieldIndex = 0;
             try {
                for (; fieldIndex < fields.length(); fieldIndex++) {
@@ -231,6 +233,7 @@ public class PaymentRequest implements PaymentSource, Parcelable {
                // The retry resends the body with the same fields. AuthException and every other
                // failure here become an ApiException with null details.
                refreshToken(context, getCardNumber());
+               request.put("access_token", getAccessToken());
                String url = this.url;
                String version = this.version;
                String body = request.toString();
@@ -295,7 +298,8 @@ public class PaymentRequest implements PaymentSource, Parcelable {
             // ValidationException.
             Map<String, List<String>> errors = new HashMap<>();
             JSONObject errorsByField = response.optJSONObject("errorsByField");
-            JSONArray fields = errorsByField.names();
+            JSONArray fields = errorsByField == null || errorsByField.names() == null ? new JSONArray()
+                  : errorsByField.names();
             int fieldIndex = 0;
             try {
                for (; fieldIndex < fields.length(); fieldIndex++) {
