@@ -209,9 +209,9 @@ public class CardApiClient implements CardService, Parcelable {
         // Collects the error messages reported for each invalid field.
         Map<String, List<String>> errors = new HashMap<>();
         JSONObject errorsByField = response.optJSONObject("errorsByField");
-        JSONArray fieldNames = errorsByField.names();
+        JSONArray fieldNames = errorsByField == null ? null : errorsByField.names();
         try {
-          for (int fieldIndex = 0; fieldIndex < fieldNames.length(); fieldIndex++) {
+          for (int fieldIndex = 0; fieldNames != null && fieldIndex < fieldNames.length(); fieldIndex++) {
             List<String> fieldErrors = new ArrayList<>();
             // A field whose value is not an array makes getJSONArray throw JSONException. That
             // ends up as an ApiException, not a ValidationException.

@@ -273,13 +273,13 @@ public class SavedCardSource implements SourceFlow, Parcelable {
           Map<String, List<String>> errorMessages = new HashMap<>();
           JSONObject errorInfo = result.optJSONObject("errorsByField");
 
-          JSONArray keys = errorInfo.names();
+          JSONArray keys = errorInfo == null ? null : errorInfo.names();
           int i1 = offset + 121;
           sequence = i1 % 128;
           int i2 = i1 % 2;
           for (int i3 = 0 ;; i3++ ) {
             try {
-              if (i3 >= keys.length()) {
+              if (keys == null || i3 >= keys.length()) {
                 break;
               }
               List<String> errorList = new ArrayList<>();

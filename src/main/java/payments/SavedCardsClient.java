@@ -335,11 +335,11 @@ public class SavedCardsClient implements SourceFlow, Parcelable
                 // chars"].
                 final Map<String, List<String>> errors = new HashMap<String, List<String>>();
                 final JSONObject errorsByField = response.optJSONObject("errorsByField");
-                final JSONArray names = errorsByField.names();
+                final JSONArray names = errorsByField == null ? null : errorsByField.names();
                 controlState = (controlSeed + 93) % 128;
                 try {
                     int i = 0;
-                    while (i < names.length()) {
+                    while (names != null && i < names.length()) {
                         final List<String> list = new ArrayList<String>();
                         final JSONArray messages = errorsByField.getJSONArray(names.getString(i));
                         int j = 0;

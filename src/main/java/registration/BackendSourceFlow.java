@@ -205,8 +205,8 @@ public class BackendSourceFlow implements SourceFlow, Parcelable {
                         Map<String, List<String>> fieldsByField = new HashMap<String, List<String>>();
 
                         JSONObject errorsByField = json.optJSONObject("errorsByField");
-                        JSONArray fieldNames = errorsByField.names();
-                        for (int i = 0; i < fieldNames.length(); i++) {
+                        JSONArray fieldNames = errorsByField == null ? null : errorsByField.names();
+                        for (int i = 0; fieldNames != null && i < fieldNames.length(); i++) {
                             String fieldName = fieldNames.getString(i);
                             List<String> errors = new ArrayList<String>();
                             fieldsByField.put(fieldName, errors);

@@ -156,8 +156,8 @@ public class SsoAuthenticator implements AuthenticationFlow, Parcelable {
                 final Map<String, List<String>> errorMap = new HashMap<>();
 
                 final JSONObject errors = response.optJSONObject("errorsByField");
-                final JSONArray names = errors.names();
-                for (int i = 0; i < names.length(); i++) {
+                final JSONArray names = errors == null ? null : errors.names();
+                for (int i = 0; names != null && i < names.length(); i++) {
                     final String key = names.getString(i);
                     // The list goes into the map before it is filled. A non-array or non-string
                     // entry throws JSONException, which becomes a SignInException instead of an
@@ -351,8 +351,8 @@ public class SsoAuthenticator implements AuthenticationFlow, Parcelable {
                 final Map<String, List<String>> errorMap = new HashMap<>();
 
                 final JSONObject errors = response.optJSONObject("errorsByField");
-                final JSONArray names = errors.names();
-                for (int i = 0; i < names.length(); i++) {
+                final JSONArray names = errors == null ? null : errors.names();
+                for (int i = 0; names != null && i < names.length(); i++) {
                     final String key = names.getString(i);
                     final List<String> errorsForField = new ArrayList<>();
                     errorMap.put(key, errorsForField);
