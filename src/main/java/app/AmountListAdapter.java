@@ -186,8 +186,7 @@ public class AmountListAdapter extends RecyclerView.Adapter<AmountListAdapter.It
 
     @Override
     public ItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // With a null parent, layout_ attributes on the XML root are not applied.
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_amount, null);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_amount, parent, false);
         // The holder's constructor reads the adapter's fields, so they must be set before the
         // first view is created.
         return new ItemHolder(view);

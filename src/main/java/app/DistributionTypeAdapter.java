@@ -59,9 +59,7 @@ public class DistributionTypeAdapter extends RecyclerView.Adapter<DistributionTy
 
     @Override
     public DistributionTypeViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        // The parent is not passed to inflate, so the layout_* attributes on the item's root are
-        // ignored. RecyclerView gives the row its default layout params instead.
-        return new DistributionTypeViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_distribution_type, (ViewGroup) null));
+        return new DistributionTypeViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_distribution_type, viewGroup, false));
     }
 
     @Override

@@ -124,7 +124,7 @@ public class OrderTypeAdapter extends RecyclerView.Adapter {
 
     public ItemHolder createItemHolder(ViewGroup viewGroup, int viewType) {
         int i = 2 % 2;
-        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_order_type, null);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_order_type, viewGroup, false);
         ItemHolder itemHolder = new ItemHolder(view);
         int step = slotA + 19;
         slotB = step % 128;

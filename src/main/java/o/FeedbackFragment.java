@@ -223,8 +223,7 @@ public class FeedbackFragment extends BaseFragment {
 
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            // Inflated without a parent, so the item root gets no layout params from the list.
-            return new FeedbackViewHolder(LayoutInflater.from(requireActivity()).inflate(R.layout.item_feedback, null));
+            return new FeedbackViewHolder(LayoutInflater.from(requireActivity()).inflate(R.layout.item_feedback, parent, false));
         }
 
         @Override
