@@ -137,6 +137,7 @@ public abstract class AbstractWheelAdapter extends BaseWheelAdapter {
                 InputStream validate =
                         this.context.getResources().getAssets().open(fontName);
                 if (validate != null) {
+                    validate.close();
                     view.setTypeface(Typeface.createFromAsset(this.context.getAssets(), fontName));
                 }
             } catch (Exception ignored) {
