@@ -3,7 +3,9 @@ package o;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.res.ColorStateList;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.os.AsyncTask;
 import android.util.Base64;
 import android.view.LayoutInflater;
@@ -147,7 +149,11 @@ public class CardListAdapter extends RecyclerView.Adapter implements View.OnClic
         if (str.equals("JCB"))
             holder.brandIcon.setBackgroundResource(R.drawable.onBackPressed);
         // Subscribed cards get the badge, the subscribed text colour and a different row
-        // background.
+        // background. A recycled row first gets back the look it was inflated with.
+        holder.subscriptionBadge.setVisibility(holder.defaultBadgeVisibility);
+        holder.nicknameText.setTextColor(holder.defaultNicknameColors);
+        holder.lastFourText.setTextColor(holder.defaultLastFourColors);
+        holder.subscribeLayout.setBackground(holder.defaultLayoutBackground);
         if (card.getSubscription()) {
             holder.subscriptionBadge.setVisibility(View.VISIBLE);
             holder.nicknameText.setTextColor(context.getResources().getColor(R.color.subscribedCardText));
@@ -158,6 +164,9 @@ public class CardListAdapter extends RecyclerView.Adapter implements View.OnClic
             @Override
             public void onClick(View view) {
                 invokeHidden(-931399891, "RatingCompat", new Class<?>[]{View.class}, view);
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 ((nUseTegra) activity).create(holder.getAdapterPosition(), holder, cards.get(holder.getAdapterPosition()));
             }
         });
@@ -238,6 +247,10 @@ public class CardListAdapter extends RecyclerView.Adapter implements View.OnClic
         private ImageView menuButton;
         private RelativeLayout subscribeLayout;
         private ImageView subscriptionBadge;
+        private int defaultBadgeVisibility;
+        private ColorStateList defaultNicknameColors;
+        private ColorStateList defaultLastFourColors;
+        private Drawable defaultLayoutBackground;
 
         public CardViewHolder(View view) {
             super(view);
@@ -249,6 +262,10 @@ public class CardListAdapter extends RecyclerView.Adapter implements View.OnClic
             brandIcon = (ImageView) view.findViewById(R.id.setReleaseBlock);
             subscribeLayout = (RelativeLayout) view.findViewById(R.id.getAutoMigrations);
             contentLayout = (LinearLayout) view.findViewById(R.id.newCodedInput);
+            defaultBadgeVisibility = subscriptionBadge.getVisibility();
+            defaultNicknameColors = nicknameText.getTextColors();
+            defaultLastFourColors = lastFourText.getTextColors();
+            defaultLayoutBackground = subscribeLayout.getBackground();
 
             // Margins scale with the screen. For example, a width of 1080 gives (int)16.524 = 16,
             // and a height of 1920 gives (int)17.088 = 17. The nickname then gets a left margin of
@@ -327,6 +344,7 @@ public class CardListAdapter extends RecyclerView.Adapter implements View.OnClic
                 Activity contextActivity = (Activity) context;
                 String message = context.getResources().getString(R.string.writeToReverse);
                 invokeHidden(-1446678569, "bKq_", new Class<?>[]{Activity.class, String.class, boolean.class}, contextActivity, message, true);
+                cancel(true);
                 return;
             } else if (configFlag && resourceFlag) {
                 alertDialog.show();
@@ -374,18 +392,27 @@ public class CardListAdapter extends RecyclerView.Adapter implements View.OnClic
                 Object sourceFlow = ((Class<?>) CustomerDao_Impl2.values((char) 0, 8, 2085)).getField("ActivityResultContractsOpenDocument").get(null);
                 jobjRet = ((SourceFlow) sourceFlow).getUpdatePaymentInfo(context, jobParam);
 
-            } catch (IOException ignored) {
-
+            } catch (IOException e) {
+                showErrorOnUiThread(e.getMessage());
             } catch (ApiException error) {
-
-
+                showErrorOnUiThread(error.getMessage());
             } catch (ConnectionException ex) {
+                showErrorOnUiThread(ex.getMessage());
             } catch (Throwable throwable) {
                 throw sneakyThrow(throwable);
             }
 
-            // This is null on failure. onPostExecute does not read the result.
+            // This is null on failure, and onPostExecute reports that to the host.
             return jobjRet;
+        }
+
+        private void showErrorOnUiThread(final String errorMessage) {
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    invokeHidden(-1446678569, "bKq_", new Class<?>[]{Activity.class, String.class, boolean.class}, activity, errorMessage, true);
+                }
+            });
         }
 
         @Override
@@ -401,15 +428,14 @@ public class CardListAdapter extends RecyclerView.Adapter implements View.OnClic
             if (configFlag && resourceFlag) {
                 alertDialog.dismiss();
             } else {
-                // progressDialog stays null when onPreExecute returned early or showed alertDialog
-                // instead.
+                // progressDialog stays null when onPreExecute showed alertDialog instead.
                 if (progressDialog != null) {
                     progressDialog.dismiss();
                     progressDialog = null;
                 }
             }
 
-            ((getCustomTheme) context).invokeSuspend(true, true);
+            ((getCustomTheme) context).invokeSuspend(jobjResult != null, true);
         }
     }
 }
