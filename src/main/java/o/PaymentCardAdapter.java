@@ -322,6 +322,8 @@ public class PaymentCardAdapter extends androidx.recyclerview.widget.RecyclerVie
             container.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (getAdapterPosition() == androidx.recyclerview.widget.RecyclerView.NO_POSITION)
+                        return;
                     selectedPosition = getAdapterPosition();
                     // The token is stored so that the next bind highlights the row by token.
                     selectedToken = cards.get(getAdapterPosition()).getCreditCardToken();
@@ -397,6 +399,10 @@ public class PaymentCardAdapter extends androidx.recyclerview.widget.RecyclerVie
                             int afterDecode = counter + 81;
                             counterRemainder = afterDecode % 128;
                         }
+                        final int position = getAdapterPosition();
+                        if (position == androidx.recyclerview.widget.RecyclerView.NO_POSITION)
+                            return;
+                        final PaymentCard card = cards.get(position);
                         // The dialog is shown with an empty title.
                         ModelDialogFragment.showTwoButtons(dialogActivity,"",
                                 message,
@@ -413,7 +419,7 @@ public class PaymentCardAdapter extends androidx.recyclerview.widget.RecyclerVie
                                             // The card is only reported to the listener. This
                                             // adapter neither removes it from cards nor notifies a
                                             // change here.
-                                            listener.onCardDeleted(cards.get(getAdapterPosition()));
+                                            listener.onCardDeleted(card);
                                             dialog.dismiss();
                                         }else if (actionId == R.id.right_button) {
                                             dialog.dismiss();

@@ -109,4 +109,17 @@ public class PaymentCardAdapterTest {
         assertEquals("", ((TextView) row.findViewById(R.id.card_number)).getText().toString());
         assertEquals(View.INVISIBLE, row.findViewById(R.id.card_delete_button).getVisibility());
     }
+
+    @Test
+    public void aTapOnARowThatIsNoLongerInTheListIsIgnored() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PaymentCard card = new Gson().fromJson(
+                "{\"creditCardNumber\":\"4111111111111111\",\"creditCardToken\":\"tok-1\"}", PaymentCard.class);
+        View row = cardRow(activity);
+        PaymentCardAdapter adapter = new PaymentCardAdapter(activity, new ArrayList<>(Arrays.asList(card)),
+                1080, 1920, 1, 0, null, "");
+        adapter.new CardViewHolder(row);
+
+        row.findViewById(R.id.card_container).performClick();
+    }
 }
