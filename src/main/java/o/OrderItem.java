@@ -48,10 +48,9 @@ public class OrderItem implements Serializable {
         maxQuanity = itemCopy.maxQuanity;
         minQuanity = itemCopy.minQuanity;
         currentQuantity = itemCopy.currentQuantity;
-        // Requires itemCopy.subItems to be non-null, or size() throws NullPointerException; the
-        // no-arg constructor leaves it null.
+        // A null itemCopy.subItems, as the no-arg constructor leaves it, gives an empty list.
         subItems = new ArrayList<SubItem>();
-        for (int i = 0; i < itemCopy.subItems.size(); i++) {
+        for (int i = 0; itemCopy.subItems != null && i < itemCopy.subItems.size(); i++) {
             subItems.add(new SubItem(itemCopy.subItems.get(i)));
         }
     }
