@@ -25,7 +25,7 @@ import o.ReflectionCache;
 public abstract class PaymentClient implements SourceFlow, Parcelable {
     // Counters stepped on each call; their parity picks some of the branches below.
     private static int writeCursor;
-    private static int readCursor;
+    private static int readCursor = 1;
     private final String merchantId;
     private final String url;
     private final String version;
