@@ -1778,7 +1778,7 @@ public class SurveyPagerActivity extends BaseDrawerActivity implements SurveyHos
                         .submitSurvey(SurveyPagerActivity.this.getApplicationContext(),
                         String.valueOf(surveyDetails.getCode()), responses);
             } catch (JSONException e) {
-                // An unreadable reply leaves the result empty.
+                return e;
             } catch (ApiException e) {
                 return e;
             } catch (Exception e) {
