@@ -93,9 +93,11 @@ public class RatingQuestionFragment extends LinkedTreeMapKeySet1 {
         argumentsBundle.putSerializable("surveyDetails", surveyDetails);
         argumentsBundle.putSerializable("surveyMessage", surveyMessage);
         argumentsBundle.putSerializable("surveyQuestion", question);
+        argumentsBundle.putInt("screenWidth", width);
+        argumentsBundle.putInt("screenHeight", height);
         fragment.setArguments(argumentsBundle);
-        // The base sizes are static, so all instances share them and the most recent newInstance
-        // call wins. They must be set before any view is built.
+        // The base sizes also go into the bundle, so each instance reads its own values when it
+        // builds its view, including after a process restart.
         widthBase = width;
         heightBase = height;
         return fragment;
@@ -310,6 +312,8 @@ public class RatingQuestionFragment extends LinkedTreeMapKeySet1 {
                     .getSerializable("surveyDetails");
             surveyMessage = (SurveyMessage) getArguments()
                     .getSerializable("surveyMessage");
+            widthBase = getArguments().getInt("screenWidth", widthBase);
+            heightBase = getArguments().getInt("screenHeight", heightBase);
         }
         // The value is taken from surveyDetails, which therefore needs a question list.
         questionCount = surveyDetails.getQuestions().size();
@@ -441,6 +445,7 @@ public class RatingQuestionFragment extends LinkedTreeMapKeySet1 {
             try {
                 primaryFontStream = am.open(fontBoldFileName);
                 if (primaryFontStream != null) {
+                    primaryFontStream.close();
                     primaryTypeface = Typeface.createFromAsset(MediaBrowserCompatSearchResultReceiver()
                             .getAssets(), fontBoldFileName);
                     applyPrimaryTypeface();
@@ -455,6 +460,7 @@ public class RatingQuestionFragment extends LinkedTreeMapKeySet1 {
             try {
                 boldFontStream = am.open(fontStdFileName);
                 if (boldFontStream != null) {
+                    boldFontStream.close();
                     secondaryTypeface = Typeface.createFromAsset(MediaBrowserCompatSearchResultReceiver()
                             .getAssets(), fontStdFileName);
                     applySecondaryTypeface();
@@ -470,6 +476,7 @@ public class RatingQuestionFragment extends LinkedTreeMapKeySet1 {
             try {
                 fallbackFontStream = am.open(fontFileName);
                 if (fallbackFontStream != null) {
+                    fallbackFontStream.close();
                     fallbackTypeface = Typeface.createFromAsset(MediaBrowserCompatSearchResultReceiver()
                             .getAssets(), fontFileName);
                 }

@@ -59,8 +59,8 @@ public class SurveyFragment extends LinkedTreeMapKeySet1 {
     private boolean loadRegularFont;
 
     /**
-     * Width and height go into static fields, so the latest call sets the margins for every
-     * instance. Before the first call they are zero, and so are the margins.
+     * Width and height also go into the bundle, so each instance reads its own values when it
+     * builds its view, including after a process restart.
      */
     public static SurveyFragment newInstance(SurveyDetails survey, SurveyMessage message, SurveyQuestion question, int w, int h) {
         SurveyFragment surveyFragment = new SurveyFragment();
@@ -68,6 +68,8 @@ public class SurveyFragment extends LinkedTreeMapKeySet1 {
         bundle.putSerializable("surveyDetails", survey);
         bundle.putSerializable("surveyMessage", message);
         bundle.putSerializable("surveyQuestion", question);
+        bundle.putInt("screenWidth", w);
+        bundle.putInt("screenHeight", h);
         surveyFragment.setArguments(bundle);
         sizeWidth = w;
         sizeHeight = h;
@@ -155,6 +157,8 @@ public class SurveyFragment extends LinkedTreeMapKeySet1 {
             // When arguments exist, they replace the defaults above.
             survey = (SurveyDetails) getArguments().getSerializable("surveyDetails");
             surveyMessage = (SurveyMessage) getArguments().getSerializable("surveyMessage");
+            sizeWidth = getArguments().getInt("screenWidth", sizeWidth);
+            sizeHeight = getArguments().getInt("screenHeight", sizeHeight);
         }
 
         // Set Multiple choice
@@ -201,6 +205,7 @@ public class SurveyFragment extends LinkedTreeMapKeySet1 {
             try {
                 titleFontStream = mgr.open(headerTextBold);
                 if (titleFontStream != null) {
+                    titleFontStream.close();
                     titleFont = Typeface.createFromAsset(MediaBrowserCompatSearchResultReceiver().getAssets(), headerTextBold);
                 }
             } catch (Exception ex) {}
@@ -208,6 +213,7 @@ public class SurveyFragment extends LinkedTreeMapKeySet1 {
             try {
                 boldFontStream = mgr.open(maintextBold);
                 if (boldFontStream != null) {
+                    boldFontStream.close();
                     boldFont = Typeface.createFromAsset(MediaBrowserCompatSearchResultReceiver().getAssets(), maintextBold);
                     // The bold font is applied only when it loaded. Otherwise the views keep their
                     // default typeface.
@@ -219,6 +225,7 @@ public class SurveyFragment extends LinkedTreeMapKeySet1 {
             try {
                 regularFontStream = mgr.open(headerText);
                 if (regularFontStream != null) {
+                    regularFontStream.close();
                     regularFont = Typeface.createFromAsset(MediaBrowserCompatSearchResultReceiver().getAssets(), headerText);
                 }
             } catch (Exception ex) {}

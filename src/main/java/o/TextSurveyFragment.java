@@ -61,8 +61,8 @@ public class TextSurveyFragment extends LinkedTreeMapKeySet1 {
     private SurveyMessage surveyMessage;
 
     /**
-     * width and height go into static fields shared by every instance, so the latest call sets the
-     * margins for all fragments.
+     * width and height also go into the bundle, so each instance reads its own values when it
+     * builds its view, including after a process restart.
      */
     public static TextSurveyFragment newInstance(SurveyDetails surveyDetail, SurveyMessage surveyMessage,
                                              SurveyQuestion question, int width, int height) {
@@ -71,6 +71,8 @@ public class TextSurveyFragment extends LinkedTreeMapKeySet1 {
         args.putSerializable("surveyDetails", surveyDetail);
         args.putSerializable("surveyMessage", surveyMessage);
         args.putSerializable("surveyQuestion", question);
+        args.putInt("screenWidth", width);
+        args.putInt("screenHeight", height);
         fragment.setArguments(args);
         screenWidth = width;
         screenHeight = height;
@@ -152,6 +154,8 @@ public class TextSurveyFragment extends LinkedTreeMapKeySet1 {
         if (getArguments() != null) {
             surveyDetails = (SurveyDetails) getArguments().getSerializable("surveyDetails");
             surveyMessage = (SurveyMessage) getArguments().getSerializable("surveyMessage");
+            screenWidth = getArguments().getInt("screenWidth", screenWidth);
+            screenHeight = getArguments().getInt("screenHeight", screenHeight);
         }
         questionCount = surveyDetails.getQuestions().size();
         if (question != null) {
@@ -191,6 +195,7 @@ public class TextSurveyFragment extends LinkedTreeMapKeySet1 {
                 // null and the views keep their default font.
                 fontStream1 = assetManager.open(fontName1);
                 if (fontStream1 != null) {
+                    fontStream1.close();
                     typeface1 = Typeface.createFromAsset(MediaBrowserCompatSearchResultReceiver().getAssets(), fontName1);
                 }
             } catch (Exception e) {
@@ -202,6 +207,7 @@ public class TextSurveyFragment extends LinkedTreeMapKeySet1 {
             try {
                 fontStream2 = assetManager.open(fontName2);
                 if (fontStream2 != null) {
+                    fontStream2.close();
                     typeface2 = Typeface.createFromAsset(MediaBrowserCompatSearchResultReceiver().getAssets(), fontName2);
                     // Only the second font is applied to the views.
                     applyTypeface();
@@ -216,6 +222,7 @@ public class TextSurveyFragment extends LinkedTreeMapKeySet1 {
             try {
                 fontStream3 = assetManager.open(fontName3);
                 if (fontStream3 != null) {
+                    fontStream3.close();
                     typeface3 = Typeface.createFromAsset(MediaBrowserCompatSearchResultReceiver().getAssets(), fontName3);
                 }
             } catch (Exception e) {
