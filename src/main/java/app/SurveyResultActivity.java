@@ -374,6 +374,7 @@ public class SurveyResultActivity extends BaseDrawerActivity {
                     if ((this.fontStream1 = assets.open(string2)) == null) {
                         break regular;
                     }
+                    this.fontStream1.close();
                     this.typefaceRegular = Typeface.createFromAsset(getAssets(), string2);
                     applyTitleTypeface();
                 } catch (Exception unused) {
@@ -411,6 +412,7 @@ public class SurveyResultActivity extends BaseDrawerActivity {
                     stateIndexB = openedStep % 128;
                     int openedParity = openedStep % 2;
                     try {
+                        this.fontStream2.close();
                         if (openedParity != 0) {
                             this.typefaceSecondary = Typeface.createFromAsset(getAssets(), string3);
                             applyTypefaceHook(new Object[]{this}, -140289518, 140289518, System.identityHashCode(this));
@@ -442,6 +444,7 @@ public class SurveyResultActivity extends BaseDrawerActivity {
                     if ((this.fontStreamOlo = assets.open(string)) == null) {
                         return;
                     }
+                    this.fontStreamOlo.close();
                 } catch (Exception thrown) {
                     error = thrown;
                     break olo;
@@ -451,6 +454,7 @@ public class SurveyResultActivity extends BaseDrawerActivity {
                 int oloParity = oloStep % 2;
                 try {
                     this.typefaceOlo = Typeface.createFromAsset(getAssets(), string);
+                    this.titleTextView.setTypeface(this.typefaceOlo);
                 } catch (Exception thrown) {
                     error = thrown;
                 }
@@ -472,7 +476,6 @@ public class SurveyResultActivity extends BaseDrawerActivity {
         } else {
             this.titleTextView.setTypeface(this.typefaceRegular);
         }
-        this.titleTextView.setTypeface(this.typefaceRegular);
         this.submitButton.setTypeface(this.typefaceRegular);
         int stepAfter = stateIndexA + 79;
         stateIndexB = stepAfter % 128;
