@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -41,8 +42,7 @@ public class toIntent extends DialogFragment implements View.OnClickListener {
 
     /**
      * Shows the dialog, then stores its inputs in static fields that every instance reads. A later
-     * call overwrites them for any dialog still open. On failure this returns null, or an instance
-     * that may not have been shown.
+     * call overwrites them for any dialog still open. On failure this returns null.
      */
     public static toIntent showDialog(Activity activity, int width, int height, ArrayList<getMissingField> itemList, setExpandInfodefault handler, boolean flag) {
         toIntent dialog = null;
@@ -59,7 +59,8 @@ public class toIntent extends DialogFragment implements View.OnClickListener {
             redirectFlag = flag;
             return dialog;
         } catch (Exception e) {
-            return dialog;
+            Log.e("toIntent", "Unable to show dialog", e);
+            return null;
         }
     }
 
