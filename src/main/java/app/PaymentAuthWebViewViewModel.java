@@ -41,10 +41,10 @@ public final class PaymentAuthWebViewViewModel extends BaseViewModel {
     }
 
     public PaymentAuthWebViewViewModel(final com.stripe.android.auth.PaymentBrowserAuthContract.values authContract, final AnalyticsRequestExecutor eventSink, final PaymentAnalyticsRequestFactory requestFactory) {
+        super();
         NullChecks.checkParameter(authContract, "");
         NullChecks.checkParameter(eventSink, "");
         NullChecks.checkParameter(requestFactory, "");
-        super();
         this.authContract = authContract;
         this.eventSink = eventSink;
         this.requestFactory = requestFactory;
@@ -293,10 +293,10 @@ public final class PaymentAuthWebViewViewModel extends BaseViewModel {
         private final com.stripe.android.auth.PaymentBrowserAuthContract.values authContract;
 
         public Factory(final Application application, final AnalyticsDependencies dependencies, final com.stripe.android.auth.PaymentBrowserAuthContract.values authContract) {
+            super();
             NullChecks.checkParameter(application, "");
             NullChecks.checkParameter(dependencies, "");
             NullChecks.checkParameter(authContract, "");
-            super();
             this.application = application;
             this.dependencies = dependencies;
             this.authContract = authContract;
@@ -315,9 +315,9 @@ public final class PaymentAuthWebViewViewModel extends BaseViewModel {
         private final ToolbarStyle toolbarCustomization;
 
         public ToolbarTitleData(final String text, final ToolbarStyle toolbarCustomization) {
+            super();
             NullChecks.checkParameter(text, "");
             NullChecks.checkParameter(toolbarCustomization, "");
-            super();
             this.text = text;
             this.toolbarCustomization = toolbarCustomization;
         }

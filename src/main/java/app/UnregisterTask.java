@@ -9,8 +9,8 @@ final class UnregisterTask extends UnregisterMethod {
     final ListenerRegistration.Builder delegate;
 
     UnregisterTask(ListenerRegistration.Builder builder, ListenerStore.Key key) {
-        this.delegate = builder;
         super(key);
+        this.delegate = builder;
     }
 
     @Override

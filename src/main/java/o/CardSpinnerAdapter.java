@@ -23,11 +23,11 @@ public final class CardSpinnerAdapter extends ArrayAdapter {
     private final setForegroundTintMode tintHelper;
 
     public CardSpinnerAdapter(Context context, List<? extends getCard_brand> list, getCard_brand selected) {
-        setParseBigDecimal.create((Object) context, "");
-        setParseBigDecimal.create((Object) list, "");
         // The list goes to super, but getCount and getItem are overridden to account for the
         // header.
         super(context, 0, (List<getCard_brand>) list);
+        setParseBigDecimal.create((Object) context, "");
+        setParseBigDecimal.create((Object) list, "");
         this.cards = (List<getCard_brand>) list;
         this.selectedCard = selected;
         this.inflater = LayoutInflater.from(context);

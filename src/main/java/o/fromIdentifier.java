@@ -104,9 +104,9 @@ public final class fromIdentifier {
                     final getTitleColor $it;
 
                     SelectAction(getIdentifier interactor, getTitleColor paymentMethod) {
+                        super(0);
                         $interactor = interactor;
                         $it = paymentMethod;
-                        super(0);
                     }
 
                     @Override
@@ -145,9 +145,9 @@ public final class fromIdentifier {
                 final int $$changed;
 
                 RestartList(getIdentifier interactor, int changed) {
+                    super(2);
                     $interactor = interactor;
                     $$changed = changed;
-                    super(2);
                 }
 
                 @Override
@@ -251,6 +251,7 @@ public final class fromIdentifier {
                 final int $$changed;
 
                 RestartItem(boolean isSelected, boolean isEditing, boolean isModifiable, boolean canRemove, getTitleColor paymentMethod, getW<? super getTitleColor, Unit> deletePaymentMethod, getW<? super getTitleColor, Unit> editPaymentMethod, int changed) {
+                    super(2);
                     $isSelected = isSelected;
                     $isEditing = isEditing;
                     $isModifiable = isModifiable;
@@ -259,7 +260,6 @@ public final class fromIdentifier {
                     $deletePaymentMethod = (getW<getTitleColor, Unit>) deletePaymentMethod;
                     $editPaymentMethod = (getW<getTitleColor, Unit>) editPaymentMethod;
                     $$changed = changed;
-                    super(2);
                 }
 
                 @Override
@@ -287,11 +287,11 @@ public final class fromIdentifier {
         final getIdentifier $interactor;
 
         PaymentMethodItemContent(boolean isSelected, getTitleColor paymentMethod, getParamsEncoding<getIdentifier.values> state, getIdentifier interactor) {
+            super(3);
             $isSelected = isSelected;
             $it = paymentMethod;
             $state$delegate = state;
             $interactor = interactor;
-            super(3);
         }
 
         @Override
