@@ -435,6 +435,7 @@ public class FingerprintSettingsActivity extends BaseActivity implements View.On
             try {
                 licenseStream = assetManager.open(file);
                 if (licenseStream != null) {
+                    licenseStream.close();
                     titleTypeface = Typeface.createFromAsset(getAssets(), file);
                     applyTitleFont();
                 }
@@ -450,6 +451,7 @@ public class FingerprintSettingsActivity extends BaseActivity implements View.On
                     if (parity2 != 0) {
                         privacyStream = assetManager.open(filePri);
                         if (privacyStream != null) {
+                            privacyStream.close();
                             headerTypeface = Typeface.createFromAsset(getAssets(), filePri);
                             applyHeaderFont();
                             break headerLoaded;

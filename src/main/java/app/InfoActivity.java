@@ -27,6 +27,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import java.io.InputStream;
 import java.lang.reflect.Method;
 
 import o.EnhancedThemeActivity;
@@ -570,7 +571,9 @@ public class InfoActivity extends Activity implements
         AssetManager assetManager = getResources().getAssets();
         if (!TextUtils.isEmpty(string)) {
             try {
-                if (assetManager.open(string) != null) {
+                InputStream in = assetManager.open(string);
+                if (in != null) {
+                    in.close();
                     this.typefaceA = Typeface.createFromAsset(getAssets(), string);
                     applyTypefaceA();
                 }
@@ -581,9 +584,11 @@ public class InfoActivity extends Activity implements
         AssetManager assetManager2 = getResources().getAssets();
         if (!TextUtils.isEmpty(string2)) {
             try {
-                if (assetManager2.open(string2) == null) {
+                InputStream in2 = assetManager2.open(string2);
+                if (in2 == null) {
                     return;
                 }
+                in2.close();
                 int i1 = counterB + 89;
                 counterA = i1 % 128;
                 int i2 = i1 % 2;

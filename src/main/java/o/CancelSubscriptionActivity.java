@@ -786,6 +786,7 @@ public class CancelSubscriptionActivity extends BaseDrawerActivity {
             try {
                 cancellationPage.isStreamPrimary = assets.open(cancellationPage.primaryAssetName);
                 if (cancellationPage.isStreamPrimary != null) {
+                    cancellationPage.isStreamPrimary.close();
                     cancellationPage.customTypeface = Typeface.createFromAsset(cancellationPage.getAssets(),
                             cancellationPage.primaryAssetName);
                     cancellationPage.applyTitleTypeface();

@@ -713,6 +713,7 @@ public class SubscriptionDetailActivity extends BaseDrawerActivity {
             try {
                 host.isStreamPrimary = assets.open(host.primaryFontPath);
                 if (host.isStreamPrimary != null) {
+                    host.isStreamPrimary.close();
                     host.primaryTypeface = Typeface.createFromAsset(host.getAssets(),
                             host.primaryFontPath);
                     host.applyTitleTypeface();

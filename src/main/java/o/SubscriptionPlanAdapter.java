@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.List;
 
@@ -140,7 +141,9 @@ public class SubscriptionPlanAdapter extends RecyclerView.Adapter<SubscriptionPl
             try {
                 // open throws when the asset is missing, which lands in the catch. The medium font
                 // is only tried once the regular one exists.
-                if (am.open(fontIdentifierReg) != null) {
+                InputStream in = am.open(fontIdentifierReg);
+                if (in != null) {
+                    in.close();
                     Typeface fontReg = Typeface.createFromAsset(activity.getAssets(), fontIdentifierReg);
                     Typeface fontMedium = Typeface.createFromAsset(activity.getAssets(), fontIdentifierMedium);
                     holder.labelView.setTypeface(fontMedium);
@@ -154,7 +157,9 @@ public class SubscriptionPlanAdapter extends RecyclerView.Adapter<SubscriptionPl
 
         if (!TextUtils.isEmpty(fontIdentifierBold)) {
             try {
-                if (am.open(fontIdentifierBold) != null) {
+                InputStream in = am.open(fontIdentifierBold);
+                if (in != null) {
+                    in.close();
                     Typeface fontBold = Typeface.createFromAsset(activity.getAssets(), fontIdentifierBold);
                     holder.priceView.setTypeface(fontBold);
                 }

@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.InputStream;
+
 /**
  * Shows each item's value as a clickable text row, in a typeface from assets when one is
  * configured.
@@ -78,7 +80,9 @@ public class TextRowAdapter extends RecyclerView.Adapter<TextRowAdapter.ViewHold
             try {
                 // Opening the asset first means a missing file throws and is swallowed, leaving
                 // typeface null instead of failing construction.
-                if (assets.open(string) != null) {
+                InputStream in = assets.open(string);
+                if (in != null) {
+                    in.close();
                     this.typeface = Typeface.createFromAsset(this.context.getAssets(), string);
                 }
             } catch (Exception unused) {

@@ -81,6 +81,7 @@ public class TransactionListAdapter extends RecyclerView.Adapter {
             try {
                 InputStream is = assets.open(titleFont);
                 if(is!=null){
+                    is.close();
                     font1 = Typeface.createFromAsset(context.getAssets(), titleFont);
                     mainHolder.titleView.setTypeface(font1);
                 }
@@ -94,6 +95,7 @@ public class TransactionListAdapter extends RecyclerView.Adapter {
             try {
                 InputStream is = assets.open(subTitleFont);
                 if(is!=null){
+                    is.close();
                     font1 = Typeface.createFromAsset(context.getAssets(), subTitleFont);
                     mainHolder.subtitleView.setTypeface(font1);
                     mainHolder.detailView.setTypeface(font1);

@@ -726,6 +726,7 @@ public class getAssethost extends BaseDrawerActivity implements View.OnClickList
                 context.isStreamPrimary = manager.open(context.fontPath);
                 if (context.isStreamPrimary == null)
                     return null;
+                context.isStreamPrimary.close();
 
                 Typeface fontTypeface = Typeface.createFromAsset(context.getAssets(), context.fontPath);
                 context.titleTextView.setTypeface(fontTypeface);

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import model.StoreInfo;
 
+import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
@@ -131,7 +132,9 @@ public class setCardValidCallback {
         // typeface.
         if (!TextUtils.isEmpty(blackAdobeFont)) {
             try {
-                if (am.open(blackAdobeFont) != null) {
+                InputStream in = am.open(blackAdobeFont);
+                if (in != null) {
+                    in.close();
                     Typeface typeface = Typeface.createFromAsset(activity.getAssets(), blackAdobeFont);
                     titleView.setTypeface(typeface);
                     subtitleView.setTypeface(typeface);
@@ -166,7 +169,9 @@ public class setCardValidCallback {
                 am = activity.getResources().getAssets();
                 if (!TextUtils.isEmpty(blackAdobeFont)) {
                     try {
-                        if (am.open(blackAdobeFont) != null) {
+                        InputStream in = am.open(blackAdobeFont);
+                        if (in != null) {
+                            in.close();
                             Typeface typeface = Typeface.createFromAsset(activity.getAssets(),
                               blackAdobeFont);
                             titleView.setTypeface(typeface);
@@ -219,7 +224,9 @@ public class setCardValidCallback {
                 am = activity.getResources().getAssets();
                 if (!TextUtils.isEmpty(blackAdobeFont)) {
                     try {
-                        if (am.open(blackAdobeFont) != null) {
+                        InputStream in = am.open(blackAdobeFont);
+                        if (in != null) {
+                            in.close();
                             Typeface typeface = Typeface.createFromAsset(activity.getAssets(),
                               blackAdobeFont);
                             titleView.setTypeface(typeface);
@@ -238,7 +245,9 @@ public class setCardValidCallback {
                 am = activity.getResources().getAssets();
                 if (!TextUtils.isEmpty(blackAdobeFont)) {
                     try {
-                        if (am.open(blackAdobeFont) != null) {
+                        InputStream in = am.open(blackAdobeFont);
+                        if (in != null) {
+                            in.close();
                             Typeface typeface = Typeface.createFromAsset(activity.getAssets(),
                               blackAdobeFont);
                             titleView.setTypeface(typeface);

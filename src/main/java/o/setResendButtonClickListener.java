@@ -486,6 +486,7 @@ public class setResendButtonClickListener extends Activity implements getOpenChe
                 try {
                     titleStream = assets.open(string);
                     if (titleStream != null) {
+                        titleStream.close();
                         int i3 = guardToggle + 45;
                         guardCounter = i3 % 128;
                         if (i3 % 2 == 0) {
@@ -505,6 +506,7 @@ public class setResendButtonClickListener extends Activity implements getOpenChe
                 try {
                     bodyStream = assets.open(string2);
                     if (bodyStream != null) {
+                        bodyStream.close();
                         bodyTypeface = Typeface.createFromAsset(getAssets(), string2);
                         bodyView.setTypeface(bodyTypeface);
                     }
