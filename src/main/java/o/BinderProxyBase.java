@@ -20,7 +20,7 @@ public class BinderProxyBase implements IInterface {
         try {
             this.remote.transact(i, parcel, parcel2, 0);
             parcel2.readException();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             parcel2.recycle();
             throw e;
         } finally {

@@ -20,7 +20,7 @@ public class P97AuthRefreshRequest implements IInterface {
 
     /**
      * Always recycles the request parcel. The reply is returned unrecycled, so the caller must
-     * recycle it; on a RuntimeException it is recycled before rethrowing.
+     * recycle it; on an exception it is recycled before rethrowing.
      */
     public final Parcel transactForResult(int i, Parcel parcel) throws RemoteException {
         Parcel obtain = Parcel.obtain();
@@ -28,7 +28,7 @@ public class P97AuthRefreshRequest implements IInterface {
             this.invoke.transact(i, parcel, obtain, 0);
             obtain.readException();
             return obtain;
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             obtain.recycle();
             throw e;
         } finally {

@@ -18,7 +18,7 @@ public class isSequence implements IInterface {
 
     /**
      * Always recycles the request. On success the caller owns the returned reply and must recycle
-     * it. On a RuntimeException the reply is recycled before rethrowing.
+     * it. On an exception the reply is recycled before rethrowing.
      */
     public final Parcel transactAndReadException(int i, Parcel parcel) throws RemoteException {
         Parcel obtain = Parcel.obtain();
@@ -26,7 +26,7 @@ public class isSequence implements IInterface {
             this.binder.transact(i, parcel, obtain, 0);
             obtain.readException();
             return obtain;
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             obtain.recycle();
             throw e;
         } finally {
