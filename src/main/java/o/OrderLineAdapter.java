@@ -168,10 +168,9 @@ public class OrderLineAdapter extends androidx.recyclerview.widget.RecyclerView.
                     String temp_price = "";
 
                     // Names and prices are joined with "\n" into two parallel TextViews, so line n
-                    // of one belongs with line n of the other. Modifiers with a negative price
-                    // match neither branch and are not listed.
+                    // of one belongs with line n of the other.
                     for (int i = 0; i < itemModifiers.size(); i++) {
-                        if (Double.parseDouble(itemModifiers.get(i).getPrice()) > 0) {
+                        if (Double.parseDouble(itemModifiers.get(i).getPrice()) != 0) {
                             h.modifierNamesView.setVisibility(View.VISIBLE);
                             h.modifierPricesView.setVisibility(View.VISIBLE);
                             if (temp_name.equals("")) {
