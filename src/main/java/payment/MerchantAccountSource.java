@@ -302,17 +302,13 @@ public class MerchantAccountSource implements SourceFlow, Parcelable {
                 }
                 throw th;
             }
-            if (i1 % 2 == 0) {
-                ((Object) null).hashCode();
-                throw null;
-            }
             // response is still null when the failure came before the call returned. The error
             // then carries null response text.
             if (response == null) {
                 int i3 = counterA + 123;
                 counterB = i3 % 128;
                 if (i3 % 2 == 0) {
-                    int i4 = 38 / 0;
+                    responseText = null;
                 }
             } else {
                 responseText = response.toString();
