@@ -56,8 +56,8 @@ public class PaymentSummaryAdapter extends RecyclerView.Adapter<PaymentSummaryAd
     }
 
     /**
-     * Binds the row views to the adapter's own fields, so bindCard writes to whichever holder was
-     * created last.
+     * Binds the row views to the adapter's own fields; bindCard points them at the holder it
+     * binds.
      */
     public class CardViewHolder extends RecyclerView.ViewHolder
     {
@@ -143,6 +143,11 @@ public class PaymentSummaryAdapter extends RecyclerView.Adapter<PaymentSummaryAd
 
     public void bindCard(CardViewHolder holder, int position) {
         try {
+            cardContainer = (LinearLayout) holder.itemView.findViewById(R.id.card_container);
+            typeView = (TextView) holder.itemView.findViewById(R.id.card_type);
+            numberView = (TextView) holder.itemView.findViewById(R.id.card_number);
+            amountView = (TextView) holder.itemView.findViewById(R.id.card_amount);
+            iconView = (ImageView) holder.itemView.findViewById(R.id.card_icon);
             // With a null or empty list, nothing is bound and the row keeps its previous content.
             if (cards != null && !cards.isEmpty()) {
                 JSONObject card = cards.get(position);
