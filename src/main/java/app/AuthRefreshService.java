@@ -35,26 +35,30 @@ public class AuthRefreshService {
             return;
         }
 
-        // Missing parameters are not reported; the request is sent regardless.
+        // A missing parameter is reported to errorToastListener and no request is sent.
 
         // verify the required parameter 'request' is set
         if (request == null) {
-            VolleyError volleyError = new VolleyError("Missing the required parameter 'request' when calling p97AuthRefresh", new ApiException(400, "Missing the required parameter 'request' when calling p97AuthRefresh"));
+            errorToastListener.onErrorResponse(new VolleyError("Missing the required parameter 'request' when calling p97AuthRefresh", new ApiException(400, "Missing the required parameter 'request' when calling p97AuthRefresh")));
+            return;
         }
         
         // verify the required parameter 'xP97Tenantid' is set
         if (xP97Tenantid == null) {
-            VolleyError volleyError = new VolleyError("Missing the required parameter 'xP97Tenantid' when calling p97AuthRefresh", new ApiException(400, "Missing the required parameter 'xP97Tenantid' when calling p97AuthRefresh"));
+            errorToastListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Tenantid' when calling p97AuthRefresh", new ApiException(400, "Missing the required parameter 'xP97Tenantid' when calling p97AuthRefresh")));
+            return;
         }
         
         // verify the required parameter 'xP97Apikey' is set
         if (xP97Apikey == null) {
-            VolleyError volleyError = new VolleyError("Missing the required parameter 'xP97Apikey' when calling p97AuthRefresh", new ApiException(400, "Missing the required parameter 'xP97Apikey' when calling p97AuthRefresh"));
+            errorToastListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Apikey' when calling p97AuthRefresh", new ApiException(400, "Missing the required parameter 'xP97Apikey' when calling p97AuthRefresh")));
+            return;
         }
         
         // verify the required parameter 'authorization' is set
         if (authorization == null) {
-            VolleyError volleyError = new VolleyError("Missing the required parameter 'authorization' when calling p97AuthRefresh", new ApiException(400, "Missing the required parameter 'authorization' when calling p97AuthRefresh"));
+            errorToastListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling p97AuthRefresh", new ApiException(400, "Missing the required parameter 'authorization' when calling p97AuthRefresh")));
+            return;
         }
         
 

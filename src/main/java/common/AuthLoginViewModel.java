@@ -108,8 +108,8 @@ public class AuthLoginViewModel extends ApplicationViewModel {
                 String xP97Apikey
             ) {
 
-        // With no connection, an error result and false are posted and no request is made. This is
-        // the only place completion is posted.
+        // With no connection, an error result and false are posted and no request is made. A
+        // missing parameter below does the same.
         if( !NetworkHelper.isConnected(activity) ) {
             response.post(new ApiResult<com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse>(null, new VolleyError(activity.getResources().getString(R.string.no_network_connection))));
             completion.post(false);
@@ -120,15 +120,21 @@ public class AuthLoginViewModel extends ApplicationViewModel {
 
         // verify the required parameter 'request' is set
         if (request == null) {
-            new VolleyError("Missing the required parameter 'request' when calling p97AuthLogin", new ApiException(400, "Missing the required parameter 'request' when calling p97AuthLogin"));
+            response.post(new ApiResult<com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse>(null, new VolleyError("Missing the required parameter 'request' when calling p97AuthLogin", new ApiException(400, "Missing the required parameter 'request' when calling p97AuthLogin"))));
+            completion.post(false);
+            return;
         }
         // verify the required parameter 'xP97Tenantid' is set
         if (xP97Tenantid == null) {
-            new VolleyError("Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin", new ApiException(400, "Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin"));
+            response.post(new ApiResult<com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse>(null, new VolleyError("Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin", new ApiException(400, "Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin"))));
+            completion.post(false);
+            return;
         }
         // verify the required parameter 'xP97Apikey' is set
         if (xP97Apikey == null) {
-            new VolleyError("Missing the required parameter 'xP97Apikey' when calling p97AuthLogin", new ApiException(400, "Missing the required parameter 'xP97Apikey' when calling p97AuthLogin"));
+            response.post(new ApiResult<com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse>(null, new VolleyError("Missing the required parameter 'xP97Apikey' when calling p97AuthLogin", new ApiException(400, "Missing the required parameter 'xP97Apikey' when calling p97AuthLogin"))));
+            completion.post(false);
+            return;
         }
 
         // create path and map variables

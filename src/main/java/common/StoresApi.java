@@ -49,11 +49,13 @@ public class StoresApi {
 
         // verify the required parameter 'xP97Tenantid' is set
         if (xP97Tenantid == null) {
-            new VolleyError("Missing the required parameter 'xP97Tenantid' when calling storesGetStoresDetailsV5", new ApiException(400, "Missing the required parameter 'xP97Tenantid' when calling storesGetStoresDetailsV5"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Tenantid' when calling storesGetStoresDetailsV5", new ApiException(400, "Missing the required parameter 'xP97Tenantid' when calling storesGetStoresDetailsV5")));
+            return;
         }
         // verify the required parameter 'xP97Apikey' is set
         if (xP97Apikey == null) {
-            new VolleyError("Missing the required parameter 'xP97Apikey' when calling storesGetStoresDetailsV5", new ApiException(400, "Missing the required parameter 'xP97Apikey' when calling storesGetStoresDetailsV5"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Apikey' when calling storesGetStoresDetailsV5", new ApiException(400, "Missing the required parameter 'xP97Apikey' when calling storesGetStoresDetailsV5")));
+            return;
         }
 
         // create path and map variables
@@ -138,11 +140,13 @@ public class StoresApi {
 
         // verify the required parameter 'xP97Tenantid' is set
         if (xP97Tenantid == null) {
-            new VolleyError("Missing the required parameter 'xP97Tenantid' when calling getStoreList", new ApiException(400, "Missing the required parameter 'xP97Tenantid' when calling getStoreList"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Tenantid' when calling getStoreList", new ApiException(400, "Missing the required parameter 'xP97Tenantid' when calling getStoreList")));
+            return;
         }
         // verify the required parameter 'xP97Apikey' is set
         if (xP97Apikey == null) {
-            new VolleyError("Missing the required parameter 'xP97Apikey' when calling getStoreList", new ApiException(400, "Missing the required parameter 'xP97Apikey' when calling getStoreList"));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Apikey' when calling getStoreList", new ApiException(400, "Missing the required parameter 'xP97Apikey' when calling getStoreList")));
+            return;
         }
 
         // create path and map variables
