@@ -70,6 +70,9 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
      */
     private final ColorStateList defaultTextColors;
 
+    private boolean listenersAdded;
+    private boolean postalListenersAdded;
+
     /**
      * Starts as a no-op, so IME Done on the postal field can invoke it before a caller sets one.
      */
@@ -399,6 +402,18 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
         super.onAttachedToWindow();
         // The container itself takes no focus, so focus requests land on its fields.
         setFocusable(false);
+        // Postal wiring happens only when the state at attach time enables it; otherwise the field
+        // is GONE (8).
+        if (this.state.isPostalEnabled()) {
+            showPostalField();
+        } else {
+            this.postalField.setVisibility(8);
+        }
+        // The fields keep the listeners of an earlier attach, so they are added on the first only.
+        if (this.listenersAdded) {
+            return;
+        }
+        this.listenersAdded = true;
         // Records the number field's cursor position in the state on every cursor move.
         final class CursorListener extends toLocalizedPattern implements getW {
             @Override
@@ -727,13 +742,6 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
                 CardEntryView.focusSummaryNumber(CardEntryView.this, view);
             }
         });
-        // Postal wiring happens only when the state at attach time enables it; otherwise the field
-        // is GONE (8).
-        if (this.state.isPostalEnabled()) {
-            showPostalField();
-        } else {
-            this.postalField.setVisibility(8);
-        }
     }
 
     /**
@@ -1140,6 +1148,10 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
      */
     private final void showPostalField() {
         this.postalField.setVisibility(0);
+        if (this.postalListenersAdded) {
+            return;
+        }
+        this.postalListenersAdded = true;
         final class PostalValidationListener extends toLocalizedPattern implements getW {
             @Override
             public Object invoke(Object o1) {
