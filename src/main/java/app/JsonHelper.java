@@ -18,7 +18,7 @@ public class JsonHelper {
         if (jsonObj == null) {
             return null;
         }
-        if (jsonObj.opt(name) == null) {
+        if (jsonObj.isNull(name)) {
             return null;
         }
         return Boolean.valueOf(jsonObj.optBoolean(name));
