@@ -214,8 +214,9 @@ public class SavedCardSource implements SourceFlow, Parcelable {
         // Refresh the access token and try once more
         try {
           refreshToken(context, this.getCardNumber());
+          paymentBody.put("access_token", this.getAccessToken());
           try {
-            // The retry sends the same serialized body that was built before refreshToken ran.
+            // The retry sends the body again, with the refreshed access token.
             Object[] args = {context, url, version, paymentBody.toString()};
             Object method = ReflectionCache.methodCache.get(-1853511141);
             if (method == null) {
