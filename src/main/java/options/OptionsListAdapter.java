@@ -172,8 +172,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                                     + ((OptionItem) options.get(optionIndex)).getName()).booleanValue()) {
                                 selectedNames.add(((OptionItem) options.get(optionIndex)).getName());
                                 applyOptionCondition(groupIndex, ((OptionItem) options.get(optionIndex)).getName(),
-                                        Boolean.parseBoolean(((OptionItem) options.get(optionIndex)).getChecked()),
-                                        group.getDescription());
+                                        states[optionIndex], group.getDescription());
                             }
                         } else {
                             states[optionIndex] = Boolean.parseBoolean(((OptionItem) options.get(optionIndex)).getChecked());
@@ -426,6 +425,20 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
         }
     }
 
+    private void removeCheckedState(int index) {
+        HashMap<Integer, boolean[]> shifted = new HashMap<>();
+        for (Map.Entry<Integer, boolean[]> entry : checkedStates.entrySet()) {
+            int key = entry.getKey();
+            if (key < index) {
+                shifted.put(key, entry.getValue());
+            } else if (key > index) {
+                shifted.put(key - 1, entry.getValue());
+            }
+        }
+        checkedStates.clear();
+        checkedStates.putAll(shifted);
+    }
+
     // Removes the groups that depend on the given options from the displayed list.
     private void removeDependentGroups(int groupPosition, List<OptionItem> options, GroupItem group) {
         int zero = 2 % 2;
@@ -454,18 +467,12 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                     stateCounter = loopCounter % 128;
                     int loopParity = loopCounter % 2;
                     GroupItem dependent = dependents.get(dependentIndex);
-                    int key;
-                    if (first != 0) {
-                        int firstCounter = stateIndex + 113;
-                        stateCounter = firstCounter % 128;
-                        int firstParity = firstCounter % 2;
-                        key = nextPosition;
-                    } else {
-                        key = groupPosition + 2;
-                    }
-                    if (!!groups.contains(dependent)) {
-                        checkedStates.remove(Integer.valueOf(key));
-                        groups.remove(dependent);
+                    // The dependent's checkedStates key is its current index in groups; later keys
+                    // move down with the groups after it.
+                    int key = groups.indexOf(dependent);
+                    if (key >= 0) {
+                        removeCheckedState(key);
+                        groups.remove(key);
                     }
                     dependentIndex++;
                     first = 0;
