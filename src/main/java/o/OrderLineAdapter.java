@@ -322,18 +322,12 @@ public class OrderLineAdapter extends androidx.recyclerview.widget.RecyclerView.
                         }
                     }
                 } else {
-                    h.discountNamesView.setVisibility(View.GONE);
-                    h.discountPricesView.setVisibility(View.GONE);
-                    h.discountNamesView.setText("");
-                    h.discountPricesView.setText("");
+                    hideDiscounts(h);
                 }
 
             } else if (items.get(pos).getComboItem() != null) {
                 ComboItem item = items.get(pos).getComboItem();
-                h.discountNamesView.setVisibility(View.GONE);
-                h.discountPricesView.setVisibility(View.GONE);
-                h.discountNamesView.setText("");
-                h.discountPricesView.setText("");
+                hideDiscounts(h);
                 // If the combo params are null, the name and price views keep their previous text.
                 if (item.getComboItemParams() != null) {
                     h.nameView.setText(item.getComboItemParams().getName());
@@ -430,10 +424,7 @@ public class OrderLineAdapter extends androidx.recyclerview.widget.RecyclerView.
                 h.modifierPricesView.setText("");
 
                 DiscountItem item = items.get(pos).getDiscountItem();
-                h.discountNamesView.setVisibility(View.GONE);
-                h.discountPricesView.setVisibility(View.GONE);
-                h.discountNamesView.setText("");
-                h.discountPricesView.setText("");
+                hideDiscounts(h);
                 h.nameView.setText(item.getDiscountItem().getName());
                 h.nameView.setTextColor(ContextUtils.getColor(context, R.color.accent_text));
 
@@ -453,10 +444,7 @@ public class OrderLineAdapter extends androidx.recyclerview.widget.RecyclerView.
                 h.priceView.setVisibility(View.VISIBLE);
 
                 TenderItem item = items.get(pos).getTenderItem();
-                h.discountNamesView.setVisibility(View.GONE);
-                h.discountPricesView.setVisibility(View.GONE);
-                h.discountNamesView.setText("");
-                h.discountPricesView.setText("");
+                hideDiscounts(h);
                 h.nameView.setText(item.getName());
 
                 String price = context.getResources().getString(R.string.currency_symbol) + String.format(java.util.Locale.ENGLISH, "%.2f", Double.parseDouble(item.getAmount()));
@@ -472,10 +460,7 @@ public class OrderLineAdapter extends androidx.recyclerview.widget.RecyclerView.
                 h.modifierPricesView.setText("");
 
                 ServiceChargeItem item = items.get(pos).getServiceChargeItem();
-                h.discountNamesView.setVisibility(View.GONE);
-                h.discountPricesView.setVisibility(View.GONE);
-                h.discountNamesView.setText("");
-                h.discountPricesView.setText("");
+                hideDiscounts(h);
                 h.nameView.setText(item.getServiceChargeItem().getName());
                 h.nameView.setTextColor(ContextUtils.getColor(context, R.color.primary_text));
                 h.priceView.setTextColor(ContextUtils.getColor(context, R.color.primary_text));
@@ -513,6 +498,13 @@ public class OrderLineAdapter extends androidx.recyclerview.widget.RecyclerView.
 
     public void refresh() {
         notifyDataSetChanged();
+    }
+
+    private static void hideDiscounts(ItemViewHolder h) {
+        h.discountNamesView.setVisibility(View.GONE);
+        h.discountPricesView.setVisibility(View.GONE);
+        h.discountNamesView.setText("");
+        h.discountPricesView.setText("");
     }
 
     private CharSequence highlightPiLines(String names) {
