@@ -42,15 +42,8 @@ public class ConfigItemListAdapter extends BaseExpandableListAdapter {
             for (int i = 0; i < items.size(); i++) {
                 int itemSeed = branchSeed + 51;
                 branchState = itemSeed % 128;
-                spValue item;
-                int j;
-                if (itemSeed % 2 == 0) {
-                    item = items.get(i);
-                    j = 0;
-                } else {
-                    item = items.get(i);
-                    j = 0;
-                }
+                spValue item = items.get(i);
+                int j = 0;
                 while (j < matchingItems.size()) {
                     spValue matchingItem = matchingItems.get(j);
                     // An item not linked here is deselected and loses its options only when

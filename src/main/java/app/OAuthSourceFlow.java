@@ -350,9 +350,6 @@ public class OAuthSourceFlow implements SourceFlow, Parcelable {
             if (result == null) {
                 int i1 = cursor + 27;
                 sequence = i1 % 128;
-                if (i1 % 2 != 0) {
-                    return null;
-                }
                 return null;
             }
             // optString returns "" for a missing key, so a reply without "result" counts as a
@@ -472,9 +469,6 @@ public class OAuthSourceFlow implements SourceFlow, Parcelable {
             }
             int i1 = cursor + 51;
             sequence = i1 % 128;
-            if (i1 % 2 != 0) {
-                return result;
-            }
             return result;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -160,7 +160,6 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
                             cursorPrev = counter % 128;
                             if (counter % 2 != 0) {
                                 boolean blankBaseCost = item.getBaseCost().equalsIgnoreCase("");
-                                int trap = 44 / 1;
                                 if (blankBaseCost) {
                                     comboBase = -1.0;
                                 } else {

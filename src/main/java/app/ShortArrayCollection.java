@@ -96,9 +96,6 @@ public final class ShortArrayCollection implements Collection, ShortView {
         boolean result = containsAllShorts(data, collection);
         int nextStep = readIndex + 99;
         writeIndex = nextStep % 128;
-        if (nextStep % 2 == 0) {
-            return result;
-        }
         return result;
     }
 
@@ -176,9 +173,6 @@ public final class ShortArrayCollection implements Collection, ShortView {
         boolean empty = checkEmpty(this.data);
         int nextStep = writeIndex + 9;
         readIndex = nextStep % 128;
-        if (nextStep % 2 != 0) {
-            return empty;
-        }
         return empty;
     }
 

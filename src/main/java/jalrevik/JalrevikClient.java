@@ -231,11 +231,7 @@ public class JalrevikClient implements JalrevikService, Parcelable {
                             lastCounter = i3 % 128;
                             jsonArray.put(code.getDefaultUsages().get(index));
                             // the index advances by one entry on each pass
-                            if ((i3 % 2) == 0) {
-                                index++;
-                            } else {
-                                index++;
-                            }
+                            index++;
                         }
                     }
                 }

@@ -9,8 +9,6 @@ import java.util.Set;
  * Set view over another set whose elements are converted on every access.
  */
 public class MappedSet<From, To> implements java.util.Set<To>, kotlin.jvm.internal.markers.KMutableSet {
-    // Size of the backing set when this view was created.
-    private final int cachedSize;
     private final getW<From, To> forward;
     private final getW<To, From> backward;
     private final Set<From> delegate;
@@ -24,7 +22,6 @@ public class MappedSet<From, To> implements java.util.Set<To>, kotlin.jvm.intern
         // argument type its bound accepts.
         this.forward = (getW<From, To>) forward;
         this.backward = (getW<To, From>) backward;
-        cachedSize = set.size();
     }
 
     public static final getW forwardOf(MappedSet set) {

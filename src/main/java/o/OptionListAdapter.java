@@ -286,18 +286,9 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
         for (int j = 0; j < groupItems.size(); j++) {
             int tick = flowCounter + 61;
             flowState = tick % 128;
-            GroupItem groupItem;
-            List<OptionItem> optionItemList;
-            int i;
-            if (tick % 2 != 0) {
-                groupItem = groupItems.get(j);
-                optionItemList = groupItem.getOptions();
-                i = 0;
-            } else {
-                groupItem = groupItems.get(j);
-                optionItemList = groupItem.getOptions();
-                i = 0;
-            }
+            GroupItem groupItem = groupItems.get(j);
+            List<OptionItem> optionItemList = groupItem.getOptions();
+            int i = 0;
             for (; i < optionItemList.size(); i++) {
                 // First pass: an option is re-applied only if both keys exist, the stored value is
                 // true, and at least one source group has a condition naming this group and
@@ -484,20 +475,10 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
         while (groupIterator.hasNext()) {
             int tick = flowState + 85;
             flowCounter = tick % 128;
-            GroupItem groupItem;
-            Iterator<List<OptionItem>> conditionIterator;
+            GroupItem groupItem = groupIterator.next();
+            Iterator<List<OptionItem>> conditionIterator = groupItem.getOptionConditionsItemList().iterator();
             int found = 0;
-            int scanning;
-            if (tick % 2 == 0) {
-                groupItem = groupIterator.next();
-                conditionIterator = groupItem.getOptionConditionsItemList().iterator();
-                scanning = 1;
-            } else {
-                groupItem = groupIterator.next();
-                conditionIterator = groupItem.getOptionConditionsItemList().iterator();
-                found = 0;
-                scanning = 1;
-            }
+            int scanning = 1;
             conditions: while (true) {
                 if (scanning != 0) {
                     if (conditionIterator.hasNext()) {

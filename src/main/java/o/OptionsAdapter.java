@@ -355,15 +355,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
             if (!dependents.isEmpty()) {
                 int step = primaryCounter + 107;
                 secondaryCounter = step % 128;
-                int index;
-                boolean first;
-                if (step % 2 == 0) {
-                    index = 0;
-                    first = true;
-                } else {
-                    index = 0;
-                    first = true;
-                }
+                int index = 0;
                 while (index < dependents.size()) {
                     spValue dependent = dependents.get(index);
                     // The dependent's checkedStates key is its current index in groups.
@@ -378,7 +370,6 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
                         adapter.groups.remove(key);
                     }
                     index++;
-                    first = false;
                 }
             }
             position = nextPosition;

@@ -453,15 +453,7 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
             if (!dependents.isEmpty()) {
                 int startCounter = stateCounter + 9;
                 stateIndex = startCounter % 128;
-                int dependentIndex;
-                int first;
-                if (startCounter % 2 != 0) {
-                    dependentIndex = 0;
-                    first = 0;
-                } else {
-                    dependentIndex = 0;
-                    first = 1;
-                }
+                int dependentIndex = 0;
                 while (dependentIndex < dependents.size()) {
                     int loopCounter = stateIndex + 89;
                     stateCounter = loopCounter % 128;
@@ -475,7 +467,6 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                         groups.remove(key);
                     }
                     dependentIndex++;
-                    first = 0;
                 }
             }
             groupPosition = nextPosition;
