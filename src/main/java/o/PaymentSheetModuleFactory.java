@@ -39,7 +39,12 @@ public class PaymentSheetModuleFactory {
             if (detail != null) {
                 paymentSheetCommonModule.setTenderItemDetails(TenderItemDetailsParser.parse(detail));
             }
-        } catch (Exception ignored) {
+        } catch (JSONException e) {
+            throw e;
+        } catch (Exception e) {
+            JSONException jsonException = new JSONException(String.valueOf(e.getMessage()));
+            jsonException.initCause(e);
+            throw jsonException;
         }
         return paymentSheetCommonModule;
     }
