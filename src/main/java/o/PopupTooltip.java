@@ -91,6 +91,9 @@ public class PopupTooltip {
             );
 
             // The popup keeps this measured size. Later content changes do not resize it.
+            if (popupWindow != null) {
+                popupWindow.dismiss();
+            }
             popupWindow = new PopupWindow(tooltipView, tooltipView.getMeasuredWidth(), tooltipView.getMeasuredHeight());
 
             // Show the popup window aligned with anchor view
@@ -101,13 +104,16 @@ public class PopupTooltip {
 
             // Auto-dismiss after delay
             if (durationMillis > 0) {
+                final PopupWindow shownWindow = popupWindow;
                 tooltipView.postDelayed(new java.lang.Runnable() {
                     @Override
                     public final void run() {
                         // Inside this Runnable, this is the Runnable itself, so CrashShieldHandler tracks
                         // it apart from the tooltip.
                         if (CrashShieldHandler.isShielded(this)) return; try {
-                            dismiss();
+                            if (popupWindow == shownWindow) {
+                                dismiss();
+                            }
                         } catch (Throwable th) {
                             CrashShieldHandler.handleCrash(th, this);
                         }
