@@ -75,8 +75,13 @@ class PriorityThreadPoolExecutor extends ThreadPoolExecutor {
 	 * Both limits move together so the pool stays fixed at the given size.
 	 */
 	private void setPoolSize(int size) {
-		this.setCorePoolSize(size);
-		this.setMaximumPoolSize(size);
+		if (size > this.getMaximumPoolSize()) {
+			this.setMaximumPoolSize(size);
+			this.setCorePoolSize(size);
+		} else {
+			this.setCorePoolSize(size);
+			this.setMaximumPoolSize(size);
+		}
 	}
 
 	@Override
