@@ -16,7 +16,7 @@ public class ProductListJsonParser {
     public static CategoryInfo parse(JSONObject jProductList) throws JSONException {
         if (jProductList == null) return null;
         CategoryInfo productList = new CategoryInfo();
-        productList.setCategoryId(JsonValues.getString(jProductList, "items"));
+        productList.setCategoryId(JsonValues.getString(jProductList, "code"));
         productList.getCategoryId();
         JsonValues.getString(jProductList, "code");
         JsonValues.getString(jProductList, "name");
