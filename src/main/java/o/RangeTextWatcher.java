@@ -93,7 +93,7 @@ class RangeTextWatcher implements TextWatcher {
                     String minText = builder.append(prefix).append(owner.minValue).toString();
                     String maxLabel = "0";
                     String minLabel;
-                    if (minText != null) {
+                    if (minText != null && owner.minValue != null) {
                         StringBuilder minBuilder = new StringBuilder();
                         String minPrefix;
                         try {
@@ -140,7 +140,7 @@ class RangeTextWatcher implements TextWatcher {
                         }
                         throw e;
                     }
-                    if (maxBuilder.append(maxPrefix).append(owner.maxValue).toString() != null) {
+                    if (maxBuilder.append(maxPrefix).append(owner.maxValue).toString() != null && owner.maxValue != null) {
                         StringBuilder labelBuilder = new StringBuilder();
                         String labelPrefix;
                         try {
