@@ -175,7 +175,7 @@ public class RequestManager implements Handler.Callback {
                         break;
                     }
                     if (holder.isConnected()) {
-                        response.report(key2, ConnectionResult.SUCCESS, holder.getClient().getEndpointName());
+                        response.report(key2, ConnectionResult.RESULT_SUCCESS, holder.getClient().getEndpointName());
                     } else {
                         ConnectionResult connectionResult = holder.getLastError();
                         if (connectionResult != null) {
