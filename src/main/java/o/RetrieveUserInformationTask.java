@@ -266,19 +266,18 @@ public class RetrieveUserInformationTask extends AsyncTask<Void, Void, Object> {
     protected void onPostExecute(Object result) {
         try {
             super.onPostExecute(result);
-            // The shared dialog is dismissed only while the window is still visible and the
-            // activity is not finishing; the progress dialog is dismissed only if it is still
-            // showing.
+            // The shared dialog is dismissed whenever it is still showing and the activity is not
+            // yet destroyed; the progress dialog is dismissed only if it is still showing.
             if (this.useDialog && this.canShow) {
-                if (this.activity.getWindow().getDecorView().isShown() && !this.activity.isFinishing()) {
+                if (this.dialog.isShowing() && !this.activity.isDestroyed()) {
                     this.dialog.dismiss();
                 }
             } else if (this.progressDialog != null && this.progressDialog.isShowing()) {
                 this.progressDialog.dismiss();
                 this.progressDialog = null;
             }
-            if (result instanceof IOException) {
-                String message = ((IOException) result).getMessage();
+            if (result instanceof IOException || result instanceof ConnectionException) {
+                String message = ((Exception) result).getMessage();
                 try {
                     // This shares its cache key with the no-connection lookup in onPreExecute, so
                     // every lookup under this key must resolve the same method.
@@ -317,8 +316,6 @@ public class RetrieveUserInformationTask extends AsyncTask<Void, Void, Object> {
                     }
                     throw e;
                 }
-            } else if (result instanceof ConnectionException) {
-                // Nothing is reported for this failure.
             } else {
                 // Any result that is not one of the caught exceptions is passed to the callback,
                 // and the cast also lets null through.
