@@ -15,6 +15,7 @@ public class RoundedFrameLayout extends FrameLayout {
 
 	private Path clipPath;
 	private float radius;
+	private boolean followsSize;
 	
 	/**
 	 * Constructor to use when creating a RoundedFrameLayout from code.
@@ -54,9 +55,18 @@ public class RoundedFrameLayout extends FrameLayout {
 		canvas.restoreToCount(count);
 	}
 	
+	@Override
+	protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+		super.onSizeChanged(w, h, oldw, oldh);
+		if (followsSize) {
+			setRadius(radius);
+		}
+	}
+	
 	public void clearClip() {
 		clipPath = null;
 		radius = 0;
+		followsSize = false;
 		invalidate();
 	}
 	
@@ -65,9 +75,10 @@ public class RoundedFrameLayout extends FrameLayout {
 	}
 	
 	public void setRadius(float radius) {
-		// getLeft() and the other bounds are relative to the parent and are all zero before the
-		// first layout.
-		setRadiusForBounds(getLeft(), getTop(), getRight(), getBottom(), radius);
+		// The clip uses the view's local bounds and is rebuilt whenever the size changes, so a
+		// call before the first layout takes effect once the view is measured.
+		setRadiusForBounds(0, 0, getWidth(), getHeight(), radius);
+		followsSize = true;
 	}
 	
 	public void setRadiusForRect(Rect rect, float radius) {
@@ -89,6 +100,7 @@ public class RoundedFrameLayout extends FrameLayout {
 			clipPath = new Path();
 		}
 		this.radius = radius;
+		followsSize = false;
 		// The reset makes a repeated call replace the shape instead of adding a second rounded
 		// rectangle to it.
 		clipPath.reset();
