@@ -92,8 +92,9 @@ public class SaleItemAdapter extends RecyclerView.Adapter<SaleItemAdapter.ViewHo
         if (position < items.size() || (extraCount == null) || !(extraCount > 0)) {
 
             SaleGroup item = items.get(position);
-            if (item.getSaleItems() != null) {
-                // Only the first sale item is shown. A non-null but empty list throws here.
+            holder.infoLayout.setVisibility(View.VISIBLE);
+            if (item.getSaleItems() != null && !item.getSaleItems().isEmpty()) {
+                // Only the first sale item is shown. An empty list shows nothing.
                 SendAnalyticsRequestV2Worker saleItem = (SendAnalyticsRequestV2Worker) item.getSaleItems().get(0);
                 if (saleItem != null) {
                     int quantity;
@@ -134,12 +135,16 @@ public class SaleItemAdapter extends RecyclerView.Adapter<SaleItemAdapter.ViewHo
                         holder.priceView.setVisibility(View.VISIBLE);
                         setDescription(holder.priceView, this.activity.getResources().getString(R.string.priceDescriptionPrefix)
                                 + labelText + this.activity.getResources().getString(R.string.setDpMargin) + priceValue);
+                    } else {
+                        holder.priceView.setVisibility(View.GONE);
                     }
                     if (saleItem.getReceiverName() != null) {
                         holder.receiverView.setText(saleItem.getReceiverName());
                         holder.receiverView.setVisibility(View.VISIBLE);
                         setDescription(holder.receiverView, this.activity.getResources().getString(R.string.receiverDescriptionPrefix)
                                 + this.activity.getResources().getString(R.string.setDpMargin) + saleItem.getReceiverName());
+                    } else {
+                        holder.receiverView.setVisibility(View.GONE);
                     }
                     if (saleItem.getDeliveryDate() != null) {
                         String dateStr = saleItem.getDeliveryDate();
@@ -166,6 +171,8 @@ public class SaleItemAdapter extends RecyclerView.Adapter<SaleItemAdapter.ViewHo
                         holder.deliveryDateView.setText(spannableDeliveryDateString);
                         holder.deliveryDateView.setVisibility(View.VISIBLE);
                         setDescription(holder.deliveryDateView, spannableDeliveryDateString);
+                    } else {
+                        holder.deliveryDateView.setVisibility(View.GONE);
                     }
                     if (saleItem.getDiscount() != null) {
 
@@ -183,6 +190,8 @@ public class SaleItemAdapter extends RecyclerView.Adapter<SaleItemAdapter.ViewHo
                         holder.discountView.setText(discount);
                         holder.discountView.setVisibility(View.VISIBLE);
                         setDescription(holder.discountView, discount);
+                    } else {
+                        holder.discountView.setVisibility(View.GONE);
                     }
                     loadImage(this.activity, saleItem.getThumbnailImageUrl(),
                             holder.itemImage, R.drawable.ensureViewModelStore);
@@ -219,9 +228,10 @@ public class SaleItemAdapter extends RecyclerView.Adapter<SaleItemAdapter.ViewHo
             }
         } else {
 
-                // Extra slots take entries from sizes in bind order, not by position. customIndex
-                // only grows, and once it reaches sizes.size() nothing is written to the holder.
-                if (customIndex != sizes.size()) {
+                // Extra slots take entries from sizes by position after the real items. Once the
+                // index reaches sizes.size() nothing is written to the holder.
+                customIndex = position - items.size();
+                if (customIndex < sizes.size()) {
                     String quantityText = Math.round(Float.parseFloat(sizes.get(customIndex).values())) + " X ";
                     String labelText = sizes.get(customIndex).create();
                     String priceTxt = quantityText + labelText;
