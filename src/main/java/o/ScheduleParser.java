@@ -22,6 +22,9 @@ class ScheduleParser {
             if (array != null) {
                 for (int n = 0; n < array.length(); ++n) {
                     JSONObject rangeItem = array.optJSONObject(n);
+                    if (rangeItem == null) {
+                        continue;
+                    }
                     WeekdayHours range = parseRange(rangeItem);
                     ranges.add(range);
                 }

@@ -35,4 +35,14 @@ public class ScheduleParserTest {
         Schedule notAList = ScheduleParser.parseSubscription(new JSONObject("{\"ranges\":\"closed\"}"));
         assertTrue(((List<?>) field(notAList, "range")).isEmpty());
     }
+
+    @Test
+    public void aRangeThatIsNotAnObjectIsLeftOutAndTheRestIsRead() throws Exception {
+        Schedule schedule = ScheduleParser.parseSubscription(new JSONObject(
+                "{\"ranges\":[null,{\"start\":\"08:00\",\"end\":\"12:00\",\"weekday\":\"MON\"}]}"));
+
+        List<?> ranges = (List<?>) field(schedule, "range");
+        assertEquals(1, ranges.size());
+        assertEquals("MON", field(ranges.get(0), "weekday"));
+    }
 }
