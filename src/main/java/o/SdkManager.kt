@@ -37,7 +37,7 @@ internal object SdkManager : withStart, getDateTimeFieldType, createMessage, get
     val startDate = Date()
 
     suspend fun notifyClients(event: ReportTrigger) {
-        for (client in clients) {
+        for (client in clientsMutex.withLock { ArrayList(clients) }) {
             client.handleEvent(event)
         }
     }
