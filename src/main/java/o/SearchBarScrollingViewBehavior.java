@@ -42,7 +42,7 @@ public abstract class SearchBarScrollingViewBehavior {
         DecimalFormat df = new DecimalFormat("##.##");
 
         for (int i = 0; i < count; i++) {
-            str += "[" + positions[i] + " , " + df.format(params[i]) + "] ";
+            str += "[" + positions[i] + " , " + df.format(params[i][0]) + ", " + df.format(params[i][1]) + ", " + df.format(params[i][2]) + "] ";
         }
         return str;
     }
@@ -105,8 +105,8 @@ public abstract class SearchBarScrollingViewBehavior {
         // neighbours.
         Sorter.sort(positions, params, 0, count - 1);
 
-        int count = 0;
-        for (int i = 1; i < positions.length; i++) {
+        int count = 1;
+        for (int i = 1; i < this.count; i++) {
             if (positions[i] != positions[i - 1]) {
                 count++;
             }
