@@ -32,8 +32,9 @@ public final class SecureConnectionCheck implements UrlProbe {
 	@Override()
 	public Object probe(java.lang.String url, newPermissionCollection<? super java.lang.String> destination) {
 		Object result;
+		URLConnection connection = null;
 		try {
-			URLConnection connection = new URL(url).openConnection();
+			connection = new URL(url).openConnection();
 			// Each timeout is 10000 ms, so one probe can block for about 10 s while connecting and
 			// up to 10 s on each read.
 			connection.setConnectTimeout(10000);
@@ -50,6 +51,10 @@ public final class SecureConnectionCheck implements UrlProbe {
 			// Catches Throwable, so a malformed URL, an I/O error or a failed cast above all end
 			// in returning url.
 			result = divideToIntegralValue.constructor_impl(divideAndRemainder.values(e));
+		} finally {
+			if (connection instanceof HttpURLConnection) {
+				((HttpURLConnection) connection).disconnect();
+			}
 		}
 		// On failure the original URL is returned unchanged
 		return divideToIntegralValue.exceptionOrNull_impl(result) == null ? result : url;
