@@ -17,9 +17,9 @@ import java.util.Map;
 
 public class SeparatorGapsAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
     /**
-     * Static, so setting a listener on any adapter replaces it for every instance.
+     * Per instance, so setting a listener on one adapter does not affect the others.
      */
-    private static OnItemClickListener itemClickListener;
+    private OnItemClickListener itemClickListener;
     
     List<Map<String, String>> rows;
     private android.content.Context context;
@@ -131,10 +131,12 @@ public class SeparatorGapsAdapter extends androidx.recyclerview.widget.RecyclerV
                                 holder.valueView.setText(datum.toString());
                             } else if (showDistanceState) {
                                 // Shown only when fine location is granted and the adapter is
-                                // enabled; otherwise the view's state is left unchanged.
+                                // enabled; otherwise the view is hidden.
                                 if (androidx.core.content.ContextCompat.checkSelfPermission(this.context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED && enabled == true) {
                                     holder.valueView.setVisibility(View.VISIBLE);
                                     holder.valueView.setText(datum.toString());
+                                } else {
+                                    holder.valueView.setVisibility(View.GONE);
                                 }
                             } else if(!showDistance && !showDistanceState && datum.toString().equals("0.00")) {
                                 holder.valueView.setText("");
@@ -202,7 +204,7 @@ public class SeparatorGapsAdapter extends androidx.recyclerview.widget.RecyclerV
 
         @Override
         public void onClick(View v) {
-            // Requires setItemClickListener to have been called first, since the static listener
+            // Requires setItemClickListener to have been called first, since the listener
             // is used without a null check.
             itemClickListener.onItemClick(getAdapterPosition(), v);
         }
