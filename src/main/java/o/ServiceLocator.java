@@ -26,10 +26,14 @@ public final class ServiceLocator implements Provider {
    }
 
    public final Service getService() {
-      return (Service)this.provider.getValue();
+      return (Service)this.provider.get();
    }
 
    @Override
+   public final Object get() {
+      return this.getService();
+   }
+
    public final Object getValue() {
       return this.getService();
    }
