@@ -27,24 +27,23 @@ final class SimpleEntry<Key, Value> implements Map.Entry<Key, Value>, kotlin.jvm
     }
     
     /**
-     * Returns the value just set, not the previous one.
+     * Returns the previous value.
      */
     @Override
     public Value setValue(Value value) {
+        Value previous = this.getValue();
         this.assign(value);
-        return this.getValue();
+        return previous;
     }
     
     @Override
     public int hashCode() {
         Key key = this.getKey();
-        // Both key and value pass through Checks.checkNotNull before hashing.
-        Checks.checkNotNull(key);
-        int keyHash = key.hashCode();
+        // A null key or value hashes as 0, as the Map.Entry contract requires.
+        int keyHash = key == null ? 0 : key.hashCode();
         Value value = this.getValue();
-        Checks.checkNotNull(value);
-        // Example: key hash 1 and value hash 2 give 1 + 527 + 2 = 530.
-        return keyHash + 527 + value.hashCode();
+        // Example: key hash 1 and value hash 2 give 1 ^ 2 = 3.
+        return keyHash ^ (value == null ? 0 : value.hashCode());
     }
     
     @Override
