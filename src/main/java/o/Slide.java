@@ -20,8 +20,8 @@ public final class Slide {
     }
 
     public int hashCode() {
-        // Both fields are dereferenced, so this assumes neither is null.
-        return (this.slideOffset.hashCode() * 31) + this.animationSpec.hashCode();
+        // A null field contributes zero to the hash.
+        return ((this.slideOffset == null ? 0 : this.slideOffset.hashCode()) * 31) + (this.animationSpec == null ? 0 : this.animationSpec.hashCode());
     }
 
     public boolean equals(Object obj) {
