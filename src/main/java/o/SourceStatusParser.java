@@ -39,11 +39,17 @@ public class SourceStatusParser {
         key = "cardType";
         sourceStatus.setSubscriptioncardType(object.optString(key));
         key = "expirationMonth";
-        // A missing or non-numeric expiration field throws NumberFormatException here, because
-        // optString yields an empty string.
-        sourceStatus.setExpirationMonth(Integer.valueOf(object.optString(key)));
+        // A missing or blank expiration field is skipped, because optString yields an empty
+        // string; a non-numeric one throws NumberFormatException here.
+        String expirationMonth = object.optString(key);
+        if (!expirationMonth.trim().isEmpty()) {
+            sourceStatus.setExpirationMonth(Integer.valueOf(expirationMonth));
+        }
         key = "expirationYear";
-        sourceStatus.setExpirationYear(Integer.valueOf(object.optString(key)));
+        String expirationYear = object.optString(key);
+        if (!expirationYear.trim().isEmpty()) {
+            sourceStatus.setExpirationYear(Integer.valueOf(expirationYear));
+        }
         key = "lastFour";
         sourceStatus.setLastFour(object.optString(key));
         key = "nickname";

@@ -40,8 +40,8 @@ public class SourceStatusParserTest {
         assertNull(SourceStatusParser.parse(null));
     }
 
-    @Test(expected = NumberFormatException.class)
-    public void aMissingExpiryFailsTheParse() throws Exception {
-        SourceStatusParser.parse(new JSONObject("{\"lastFour\":\"4242\"}"));
+    @Test
+    public void aSourceWithoutExpiryIsStillRead() throws Exception {
+        assertEquals("4242", SourceStatusParser.parse(new JSONObject("{\"lastFour\":\"4242\"}")).getLastFour());
     }
 }
