@@ -161,9 +161,9 @@ public class SpinnerDatePicker extends FrameLayout {
             setImportantForAccessibility(IMPORTANT_FOR_ACCESSIBILITY_YES);
         }
 
-        setDividerColor(monthPicker, android.R.color.transparent);
-        setDividerColor(dayPicker, android.R.color.transparent);
-        setDividerColor(yearPicker, android.R.color.transparent);
+        setDividerColor(monthPicker, android.graphics.Color.TRANSPARENT);
+        setDividerColor(dayPicker, android.graphics.Color.TRANSPARENT);
+        setDividerColor(yearPicker, android.graphics.Color.TRANSPARENT);
         applyPickerTextColor(monthPicker);
         applyPickerTextColor(dayPicker);
         applyPickerTextColor(yearPicker);
@@ -272,15 +272,15 @@ public class SpinnerDatePicker extends FrameLayout {
 
     protected void updateLocale(final Locale locale) {
         tempCalendar = createCalendar(tempCalendar, locale);
-        // Any value given to setMinDate is replaced by the default on every locale update. maxDate
-        // and selectedDate keep their instants.
-        minDate = createDefaultMinDate();
+        // minDate gets the default only on the first call; afterwards minDate, maxDate and
+        // selectedDate keep their instants.
+        minDate = minDate == null ? createDefaultMinDate() : createCalendar(minDate, locale);
         maxDate = createCalendar(maxDate, locale);
         selectedDate = createCalendar(selectedDate, locale);
 
         // Highest month index plus one. Gregorian gives 11 + 1 = 12.
         monthCount = tempCalendar.getActualMaximum(Calendar.MONTH) + 1;
-        displayedMonths = new DateFormatSymbols().getShortMonths();
+        displayedMonths = new DateFormatSymbols(LocaleManager.getInstance().getLocale()).getShortMonths();
 
         // Some locales have short month names that start with a digit. These are replaced by
         // "1".."12", and updateSpinners then switches the month field to a number keyboard.
@@ -484,13 +484,13 @@ public class SpinnerDatePicker extends FrameLayout {
     }
 
     /**
-     * Only the wheel values change here. This method does not touch selectedDate or apply the
-     * min/max clamp.
+     * Sets selectedDate through setDate, which applies the min/max clamp, and then refreshes the
+     * wheels.
      */
     public void setSelectedDate(Calendar calendar){
-        yearPicker.setValue(calendar.get(Calendar.YEAR));
-        monthPicker.setValue(calendar.get(Calendar.MONTH));
-        dayPicker.setValue(calendar.get(Calendar.DAY_OF_MONTH));
+        setDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH),
+                calendar.get(Calendar.DAY_OF_MONTH));
+        updateSpinners();
     }
 
     static class SavedState extends BaseSavedState {

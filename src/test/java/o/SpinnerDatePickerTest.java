@@ -60,4 +60,11 @@ public class SpinnerDatePickerTest {
         turn(year, 2010, 2008);
         assertEquals("2009-1-1", date(picker));
     }
+
+    @Test
+    public void aDateSetByTheCallerIsTheOneReadBack() {
+        SpinnerDatePicker picker = new SpinnerDatePicker(RuntimeEnvironment.getApplication());
+        picker.setSelectedDate(new GregorianCalendar(2010, Calendar.MAY, 15));
+        assertEquals("2010-5-15", date(picker));
+    }
 }
