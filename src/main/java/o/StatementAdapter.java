@@ -70,6 +70,10 @@ public class StatementAdapter extends RecyclerView.Adapter<StatementAdapter.View
 
     public void bindItem(ViewHolder viewHolder,final int position) {
         StatementItem item  = items.get(position);
+        itemLayout = viewHolder.itemView.findViewById(R.id.item_layout);
+        dateView = viewHolder.itemView.findViewById(R.id.date_text);
+        labelView = viewHolder.itemView.findViewById(R.id.label_text);
+        amountView = viewHolder.itemView.findViewById(R.id.amount_text);
         if(item!=null) {
             // The date must have at least three dash-separated parts, or indexing throws. For
             // example, yyyy-mm-dd is shown as mm/dd/yyyy.
