@@ -35,6 +35,7 @@ internal class StatusTextSwitcher : TextSwitcher, CardInputContract.StatusView {
             0,
             setHintTextColor.create(getContext(), R.color.status_active_default)
         )
+        attrs.recycle()
     }
 
     constructor(
@@ -54,6 +55,7 @@ internal class StatusTextSwitcher : TextSwitcher, CardInputContract.StatusView {
             0,
             setHintTextColor.create(getContext(), R.color.status_active_default)
         )
+        attrs2.recycle()
     }
 
     override fun showActiveMessage() {
