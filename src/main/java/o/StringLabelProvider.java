@@ -15,7 +15,7 @@ public final class StringLabelProvider implements ValueFactory {
      * an instance.
      */
     public SuppliedValue<String> label() {
-        return labelFor(this.contextProvider.valueOf());
+        return labelFor(this.contextProvider.get());
     }
 
     public static SuppliedValue<String> labelFor(android.content.Context context) {
