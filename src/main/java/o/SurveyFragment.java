@@ -314,16 +314,12 @@ public class SurveyFragment extends LinkedTreeMapKeySet1 {
             // Any checked row enables continue. Clearing the last choice disables it only for a
             // required question; for an optional one the button stays as it was.
             if(answerList.getCheckedItemCount() > 0) {
-                nextButton.setEnabled(true);
-                nextButton.setBackgroundColor(getResources().getColor(R.color.button_enabled));
-                nextButton.setTextColor(getResources().getColor(R.color.button_text));
+                notifyListener(true);
             }
             else {
-                SurveyQuestion question = (SurveyQuestion) survey.getQuestions().get(currentIndex - 1);
+                SurveyQuestion question = SurveyFragment.this.question;
                 if (question.isRequired()) {
-                    nextButton.setEnabled(false);
-                    nextButton.setBackgroundColor(getResources().getColor(R.color.button_disabled));
-                    nextButton.setTextColor(getResources().getColor(R.color.button_text));
+                    notifyListener(false);
                 }
             }
         }

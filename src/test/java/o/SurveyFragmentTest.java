@@ -74,6 +74,26 @@ public class SurveyFragmentTest {
     }
 
     @Test
+    public void tappingAnAnswerRowOfARequiredQuestionTogglesContinue() {
+        SurveyQuestion question = new SurveyQuestion();
+        question.required = true;
+        question.items = new ArrayList<>(Arrays.asList(answer("Fast"), answer("Slow")));
+        SurveyDetails survey = new SurveyDetails();
+        survey.questions = new ArrayList<>(Arrays.asList(question));
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        SurveyFragment fragment = SurveyFragment.newInstance(survey, new SurveyMessage(), question, 1080, 1920);
+        host.current = fragment;
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        ListView list = fragment.getView().findViewById(R.id.answer_list);
+        View row = list.getAdapter().getView(0, null, list);
+        list.performItemClick(row, 0, 0);
+        list.performItemClick(row, 0, 0);
+
+        assertEquals(Arrays.asList(true, false), host.continueStates);
+    }
+
+    @Test
     public void aPageComingIntoViewAllowsContinueForACheckedAnswerOrAnOptionalQuestion() {
         SurveyQuestion question = new SurveyQuestion();
         question.required = true;
