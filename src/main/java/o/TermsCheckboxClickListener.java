@@ -72,8 +72,8 @@ class TermsCheckboxClickListener implements View.OnClickListener {
                     }
                     throw e;
                 }
-                // 128 is ACTION_ACCESSIBILITY_FOCUS and 8 is TYPE_VIEW_FOCUSED. Together they move
-                // the screen reader's focus to the layout so it reads the text set above.
+                // 128 clears accessibility focus and 8 is TYPE_VIEW_FOCUSED. Together they move
+                // the screen reader's focus back to the layout so it reads the text set above.
                 FormActivity.access$7300(this.activity).performAccessibilityAction(128, null);
                 FormActivity.access$7300(this.activity).sendAccessibilityEvent(8);
                 // In touch mode, requestFocus fails for a view that is not focusable in touch
