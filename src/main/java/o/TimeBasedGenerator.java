@@ -83,8 +83,8 @@ public class TimeBasedGenerator {
             // back.
             if (now < last) {
                 logger.info("System time going backwards! (got value %d, last %d)", now, last);
-                lastSeen = now;
             }
+            lastSeen = now;
 
             // On a timestamp collision reuse the last timestamp; once the
             // sequence is used up, advance it and reinitialize the sequence
@@ -157,16 +157,19 @@ public class TimeBasedGenerator {
         logger.info("Need to wait for %d milliseconds; virtual clock advanced too far in the future",
                 waitTime);
 
-        // Sleeps waitTime once, then in 1 ms steps. Interrupts are swallowed and the loop ends
-        // after 51 sleeps or once System.currentTimeMillis reaches now + waitTime.
+        // Sleeps waitTime once, then in 1 ms steps. An interrupt ends the wait with the interrupt
+        // status kept; otherwise the loop ends after 51 sleeps or once the clock reaches now + waitTime.
         int count = 0;
         long sleepTime = waitTime;
         while (true) {
             try {
                 Thread.sleep(sleepTime);
-            } catch (InterruptedException e) { }
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
             // ... but should at least bail out eventually
-            if (++count > 50 || System.currentTimeMillis() >= now + waitTime) {
+            if (++count > 50 || clock.millis() >= now + waitTime) {
                 return;
             }
             sleepTime = 1L;
