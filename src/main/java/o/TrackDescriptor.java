@@ -155,6 +155,7 @@ public final class TrackDescriptor extends VNode {
         // time.
         if (Intrinsics.areEqual(this.pathCache, this.basePath)) {
             this.pathCache = PathFactory.invoke();
+            this.pathCache.create(this.color);
         } else {
             int fillType = this.pathCache.valueOf();
             this.pathCache.reset();
