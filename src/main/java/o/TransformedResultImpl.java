@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
  * happen under lock.
  */
 public final class TransformedResultImpl<R extends Result> extends TransformedResultBase<R> implements ResultTransformer<R> {
-    private Object lock;
+    private Object lock = new Object();
     private WeakReference googleApiClientRef;
     private TransformedResultImpl nextResult;
     private ResultTransform resultTransform;
