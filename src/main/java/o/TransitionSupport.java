@@ -45,7 +45,7 @@ public class TransitionSupport extends TransitionSupportBase {
         int size = secondaryTargets.size();
         for (int i = 0; i < size; i++) {
             View view = secondaryTargets.get(i);
-            removeTargetView(targets, view);
+            addViewAndChildren(targets, view);
         }
         targets.add(targetView);
         // This changes the caller's list, so targetView goes to the children along with the
@@ -89,6 +89,23 @@ public class TransitionSupport extends TransitionSupportBase {
      */
     private static boolean hasSimpleTarget(SceneTransition transition) {
         return !isNullOrEmpty(transition.getTargetIds()) || !isNullOrEmpty(transition.getTargetNames()) || !isNullOrEmpty(transition.getTargetTypes());
+    }
+
+    /**
+     * Adds the view and all of its descendants to the list, skipping views already present.
+     */
+    private static void addViewAndChildren(List<View> views, View view) {
+        if (views.contains(view)) {
+            return;
+        }
+        views.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup viewGroup = (ViewGroup) view;
+            int childCount = viewGroup.getChildCount();
+            for (int i = 0; i < childCount; i++) {
+                addViewAndChildren(views, viewGroup.getChildAt(i));
+            }
+        }
     }
 
     @Override
@@ -252,12 +269,11 @@ public class TransitionSupport extends TransitionSupportBase {
     @Override
     public void scheduleTransition(SceneRoot sceneRoot, Object transition, Scheduler delayLoadScheduler, Runnable doStartTransition, Runnable onEnd) {
         SceneTransition sceneTransition = (SceneTransition) transition;
-        // With no doStartTransition, the task starts the transition and then runs onEnd itself.
+        // With no doStartTransition, the task starts the transition; onEnd runs from the end listener.
         // Otherwise doStartTransition alone decides how the transition starts.
         delayLoadScheduler.schedule(() -> {
             if (doStartTransition == null) {
                 sceneTransition.start();
-                onEnd.run();
                 return;
             }
             doStartTransition.run();
