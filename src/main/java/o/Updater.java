@@ -51,7 +51,7 @@ public final class Updater<T> {
      * Hash and equality depend only on the wrapped composer.
      */
     public static int hashCode(Composer composer) {
-        return composer.hashCode();
+        return composer == null ? 0 : composer.hashCode();
     }
 
     public static boolean equals(Composer composer, Object obj) {
