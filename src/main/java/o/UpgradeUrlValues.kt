@@ -19,7 +19,7 @@ internal class UpgradeUrlValues private constructor(
             } catch (ex: Exception) {
                 ""
             }
-            return UpgradeUrlValues(second, first)
+            return UpgradeUrlValues(first, second)
         }
     }
 }
