@@ -24,10 +24,10 @@ public final class UrlExtensionKt {
 
     public static final Float getDimensionOrNull(TypedArray typedArray, int i) {
         NullChecks.checkParameter(typedArray, "");
-        // Float.MIN_VALUE is tiny and positive, so any dimension within 1e-8 of it, including 0,
+        // Float.MIN_VALUE is tiny and positive, so only a dimension exactly equal to it
         // returns null.
         float dimension = typedArray.getDimension(i, Float.MIN_VALUE);
-        if (isNearlyEqual(dimension, Float.MIN_VALUE)) {
+        if (dimension == Float.MIN_VALUE) {
             return null;
         }
         Float boxed = Float.valueOf(dimension);
