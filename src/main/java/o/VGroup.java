@@ -249,7 +249,7 @@ public final class VGroup extends VElement {
          Painter painter = host.getPainter();
          float[] matrix = this.matrix;
          if (matrix != null) {
-            painter.concat(Matrix.invert(matrix).getValues());
+            painter.concat(matrix);
          }
 
          PathData path = this.path;
