@@ -186,9 +186,8 @@ public class VendorItemAdapter extends RecyclerView.Adapter
 							{
 								try
 								{
-									// On this accepted path the flag stays set. Within this class
-									// only the constructor clears it, so later taps in any adapter
-									// are ignored until a new adapter is built.
+									// On this accepted path the flag is cleared once create
+									// returns, so the next tap is handled again.
 									if (activity instanceof setUseCardIOLogo)
 									{
 										setUseCardIOLogo vendorActivity = (setUseCardIOLogo) activity;
@@ -196,6 +195,9 @@ public class VendorItemAdapter extends RecyclerView.Adapter
 									}
 								} catch (Exception e)
 								{
+								} finally
+								{
+									clickInProgress = false;
 								}
 							}
 						}
