@@ -22,6 +22,9 @@ public class ViewPagerIndicator extends BaseIndicator {
     }
 
     public void setViewPager(PagerView pagerView) {
+        if (this.viewPager != null) {
+            this.viewPager.removeOnPageChangeListener(this.pageChangeListener);
+        }
         this.viewPager = pagerView;
         // With a null pager or no adapter, the field is still replaced, but nothing is rebuilt or
         // registered.
