@@ -13,6 +13,10 @@ public final class ZoneProvider implements Provider {
     }
 
     @Override
+    public ProvidedValue get() {
+        return provide();
+    }
+
     public ProvidedValue provide() {
         return (ProvidedValue) DefaultValue.INSTANCE;
     }
