@@ -84,7 +84,7 @@ public final class ceil {
         Configuration configuration = context.getResources().getConfiguration();
         // In a Japanese locale the parts are run together with no spaces. City "A", area "B" and
         // numbers "1", "2", "3" give "AB12-3".
-        if (setParseBigDecimal.invoke(configuration.getLocales().get(0), Locale.JAPANESE)) {
+        if (setParseBigDecimal.invoke((Object) configuration.getLocales().get(0).getLanguage(), (Object) Locale.JAPANESE.getLanguage())) {
             StringBuilder sb = new StringBuilder();
             sb.append(city);
             sb.append(area);
