@@ -1,5 +1,6 @@
 package o;
 
+import android.util.Log;
 import java.util.List;
 
 public abstract class center {
@@ -16,6 +17,7 @@ public abstract class center {
             return (center) Class.forName(className).getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
         } catch (Exception e) {
             TagLogger.getLogger();
+            Log.e(create, "Trouble instantiating " + className, e);
             return null;
         }
     }
