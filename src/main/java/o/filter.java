@@ -384,6 +384,8 @@ public class filter extends BaseExpandableListAdapter {
 		// The reflected value must be a numeric string. Double.parseDouble throws on null or
 		// non-numeric text.
 		Double creditAmountAvailable = Double.parseDouble(creditAmount);
+		descriptionView.setText("");
+		amountView.setText("");
 		
 
 		if (filter.keyedMode) {
