@@ -20,6 +20,14 @@ public class getCoeffSingular implements SourceFlow, Parcelable {
     private final String clientId;
     private final String clientSecret;
 
+    public getCoeffSingular(String merchantId, String url, String version, String clientId, String clientSecret) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
     @Override
     public PaymentConfig getPaymentConfig(Context context, String str) throws ApiException {
         try {
