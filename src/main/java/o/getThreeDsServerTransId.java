@@ -80,6 +80,9 @@ public class getThreeDsServerTransId implements GoogleApiClient.ConnectionCallba
     }
 
     public void invoke(final Activity activity, final boolean b) {
+        if (this.transaction != null) {
+            this.transaction.disconnect();
+        }
         this.transaction = (GoogleApiClient) null;
         this.transaction = new GoogleApiClient.Builder(activity).addConnectionCallbacks((GoogleApiClient.ConnectionCallbacks) this).addOnConnectionFailedListener((GoogleApiClient.OnConnectionFailedListener) this).addApi(LocationServices.API).build();
         this.transaction.connect();
