@@ -251,7 +251,7 @@ public final class navigateToSubscriptionDetails extends getIndent {
             ensureOwnMessage();
             this.invoke = false;
         }
-        navigateToSubsciptionInfo.access$8400((navigateToSubsciptionInfo) this.invokeSuspend, 73000L);
+        navigateToSubsciptionInfo.access$8400((navigateToSubsciptionInfo) this.invokeSuspend, addMenuProvider);
         return this;
     }
 
@@ -359,7 +359,7 @@ public final class navigateToSubscriptionDetails extends getIndent {
             ensureOwnMessage();
             this.invoke = false;
         }
-        navigateToSubsciptionInfo.access$7300((navigateToSubsciptionInfo) this.invokeSuspend, 1);
+        navigateToSubsciptionInfo.access$7300((navigateToSubsciptionInfo) this.invokeSuspend, length);
         return this;
     }
 
@@ -389,7 +389,7 @@ public final class navigateToSubscriptionDetails extends getIndent {
             ensureOwnMessage();
             this.invoke = false;
         }
-        navigateToSubsciptionInfo.access$6200((navigateToSubsciptionInfo) this.invokeSuspend, "android");
+        navigateToSubsciptionInfo.access$6200((navigateToSubsciptionInfo) this.invokeSuspend, read);
         return this;
     }
 
