@@ -1592,7 +1592,7 @@ public class setAllowedCountryCodes extends BaseDrawerActivity implements View.O
      */
 
     private static int counterC;
-    private static int counterD;
+    private static int counterD = 1;
     FingerprintManager fingerprintManager;
     private TextView titleText;
     private TextView messageText;
