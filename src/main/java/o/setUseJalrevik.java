@@ -86,6 +86,7 @@ public final class setUseJalrevik {
         }
         if (colorStateList != null) {
             drawable = DrawableCompat.wrap(drawable).mutate();
+            DrawableCompat.setTintList(drawable, colorStateList);
             if (mode != null) {
                 DrawableCompat.setTintMode(drawable, mode);
             }
