@@ -28,7 +28,7 @@ class showOptionGroupItemFromOpenDiningAPI {
                 centerX - (w / 2),
                 centerY - (h / 2),
                 centerX + (w / 2),
-                centerY + (centerX / 2));
+                centerY + (h / 2));
     }
 
     static RectF boundsOf(invalidMaxSelectionProductName parent, View child) {
