@@ -32,7 +32,7 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
      * search starts.
      */
     private static int flowCounter;
-    private static int flowSeed;
+    private static int flowSeed = 1;
     private boolean trackSelectedKeys;
     String firstGroupSelection;
     /**
@@ -97,7 +97,7 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
                         }
                         this.checkStates.put(optionsPosition, childStates);
                         boolean tracking = this.trackSelectedKeys;
-                        if (tracking) {
+                        if (tracking && childStates != null) {
                             int step = flowSeed + 99;
                             flowCounter = step % 128;
                             int parity = step % 2;
