@@ -121,6 +121,7 @@ public class MerchantAccountSource implements SourceFlow, Parcelable {
                     throw null;
                 }
             } catch (Exception unused) {
+                throw unused;
             }
             String result = response.toString();
             // Example: counterA 45 gives 170, which sets counterB to 42.
@@ -401,7 +402,7 @@ public class MerchantAccountSource implements SourceFlow, Parcelable {
                         counterA = i3 % 128;
                         if (i3 % 2 != 0) {
                             defaultUsages.put(paymentOptionsViewModelModule.invokeSuspend().get(index));
-                            index += 115;
+                            index++;
                             continue;
                         }
                         defaultUsages.put(paymentOptionsViewModelModule.invokeSuspend().get(index));
@@ -452,6 +453,7 @@ public class MerchantAccountSource implements SourceFlow, Parcelable {
                     throw th;
                 }
             } catch (Exception unused2) {
+                throw unused2;
             }
             return response;
         } catch (Throwable th) {
