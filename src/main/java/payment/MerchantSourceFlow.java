@@ -31,7 +31,7 @@ import o.StoreParser;
 
 public abstract class MerchantSourceFlow implements SourceFlow, Parcelable {
 
-    private static int slotOffset;
+    private static int slotOffset = 1;
 
     private static int slotIndex;
     private final String merchantId;
@@ -207,7 +207,7 @@ public abstract class MerchantSourceFlow implements SourceFlow, Parcelable {
         int i11 = slotOffset + 35;
         slotIndex = i11 % 128;
         if (i11 % 2 != 0) {
-            strDoEditAccount = doEditAccount(context, true, locationCoordinate, status, travelInfoFCMTokens, null);
+            strDoEditAccount = doEditAccount(context, false, locationCoordinate, status, travelInfoFCMTokens, null);
         } else {
             strDoEditAccount = doEditAccount(context, false, locationCoordinate, status, travelInfoFCMTokens, null);
         }
