@@ -98,16 +98,14 @@ public class OAuthSourceFlow implements SourceFlow, Parcelable {
                     }
                     accountInformation = AccountInformationParser.create(response);
                 } catch (SessionException e) {
-                    // A session failure during the refresh or retry reports the message of the
-                    // original expiry, not its own.
-                    throw new ServiceException(expired.getMessage(), null);
+                    throw new ServiceException(e.getMessage(), null);
                 } catch (JSONException e) {
-                    throw new ServiceException(e.getMessage(), response.toString());
+                    throw new ServiceException(e.getMessage(), response == null ? null : response.toString());
                 }
             } catch (SessionException e) {
                 throw new ServiceException(e.getMessage(), null);
             } catch (JSONException e) {
-                throw new ServiceException(e.getMessage(), response.toString());
+                throw new ServiceException(e.getMessage(), response == null ? null : response.toString());
             }
             // Only a "result" equal to "success", ignoring case, returns the account. A missing
             // result or any other value ends in a ServiceException carrying "errorMessage" and the
@@ -164,7 +162,7 @@ public class OAuthSourceFlow implements SourceFlow, Parcelable {
                     throw e;
                 }
             } catch (Exception ignored) {
-                return response.toString();
+                throw ignored;
             }
             int next = branchOffset + 73;
             branchCounter = next % 128;
@@ -207,7 +205,7 @@ public class OAuthSourceFlow implements SourceFlow, Parcelable {
                     throw e;
                 }
             } catch (Exception e) {
-                return response.toString();
+                throw e;
             }
             if (failingBranch) {
                 try {
@@ -255,7 +253,7 @@ public class OAuthSourceFlow implements SourceFlow, Parcelable {
                     throw e;
                 }
             } catch (Exception e) {
-                return response.toString();
+                throw e;
             }
             int after = branchCounter + 91;
             branchOffset = after % 128;
@@ -295,6 +293,7 @@ public class OAuthSourceFlow implements SourceFlow, Parcelable {
                     throw e;
                 }
             } catch (Exception e) {
+                throw e;
             }
             String result = response.toString();
             int after = branchCounter + 57;
