@@ -24,7 +24,7 @@ import o.NetworkException;
 
 public class BackendSourceFlow implements SourceFlow, Parcelable {
     private static int roundCounter;
-    private static int stateCounter;
+    private static int stateCounter = 1;
     private final String url;
     private final String clientId;
     private final String clientSecret;
@@ -146,7 +146,7 @@ public class BackendSourceFlow implements SourceFlow, Parcelable {
                                 throw t;
                             }
                         } catch (NetworkException networkError) {
-                            String message = e.getMessage();
+                            String message = networkError.getMessage();
                             throw new ApiException(message, null);
                         }
                     } catch (NetworkException e) {
