@@ -28,7 +28,7 @@ public class OAuthRewardsClient implements SourceFlow, Parcelable {
 
 	// shared counters stepped on each call; some error paths depend on them
 	private static int flowState;
-	private static int flowCounter;
+	private static int flowCounter = 1;
 
 	private final String url;
 	private final String merchantId;
@@ -110,15 +110,15 @@ public class OAuthRewardsClient implements SourceFlow, Parcelable {
 						throw throwable;
 					}
 				} catch (AuthException retryAuthException) {
-
+					throw new ApiException(retryAuthException.getMessage(), null);
 				} catch (Exception retryException) {
-
+					throw retryException;
 				}
 			} catch (AuthException authException) {
-
+				throw new ApiException(authException.getMessage(), null);
 			}
 
-			// Reached with null after an AuthException or a failed retry.
+			// Reached with null only when the request itself returned null.
 			if (result == null) {
 				return null;
 			}
@@ -126,7 +126,7 @@ public class OAuthRewardsClient implements SourceFlow, Parcelable {
 			RewardsCheck checkResult;
 			try {
 				// optString gives "" for a missing key, so a missing or non-"success" result
-				// returns null just like a failure.
+				// returns null.
 				if (!result.optString("result").equals("success")) {
 					return null;
 				}
@@ -213,11 +213,11 @@ public class OAuthRewardsClient implements SourceFlow, Parcelable {
 					}
 				} catch (Exception e) {
 					// Unlike the unbranded call, the raw JSON is returned without a "success"
-					// check, and a failed retry yields null.
-					result = null;
+					// check, and a failed retry is passed on to the caller.
+					throw e;
 				}
 			} catch (AuthException authException) {
-
+				throw new ApiException(authException.getMessage(), null);
 			}
 			flowState = (flowCounter + 93) % 128;
 			return result;
@@ -283,8 +283,8 @@ public class OAuthRewardsClient implements SourceFlow, Parcelable {
 				}
 			} catch (Exception exception) {
 				// Any Exception, including a JSONException from put or a failed retry, ends here.
-				// It returns response, which is still null, so the failure is silent.
-				return response;
+				// It is passed on to the caller.
+				throw exception;
 			}
 			flowState = (flowCounter + 41) % 128;
 			return response;
@@ -343,8 +343,8 @@ public class OAuthRewardsClient implements SourceFlow, Parcelable {
 				}
 				throw new ApiException(message, response != null ? response.toString() : null);
 			} catch (AuthException exception) {
-				// With flowState 55, next is 128 and flowCounter becomes 0. 128 is even, so this
-				// throws a NullPointerException and the message is lost.
+				// flowCounter starts odd and every write adds an odd step, so flowState is even
+				// here, next is odd and the message is kept.
 				int next = flowState + 73;
 				flowCounter = next % 128;
 				// the counter state decides whether this path fails without a message
