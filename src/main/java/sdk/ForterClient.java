@@ -268,10 +268,12 @@ public class ForterClient implements ClientEventListener {
                     }
                     if (triggerAppActive) {
                         contextInst = getContext();
-                        if (contextInst == null || queueingInProgress) {
-                            triggerAppActive = false;
-                        } else {
-                            queueingInProgress = true;
+                        synchronized (this) {
+                            if (contextInst == null || queueingInProgress) {
+                                triggerAppActive = false;
+                            } else {
+                                queueingInProgress = true;
+                            }
                         }
                     }
                 } catch (Exception e) {
@@ -312,6 +314,7 @@ public class ForterClient implements ClientEventListener {
                                     synchronized (this) {
                                         // The flag is set before posting so that concurrent
                                         // callers do not schedule a second DeferredFlushTask.
+                                        if (this.deferredFlushPending) return true;
                                         this.deferredFlushPending = true;
                                     }
                                     int flushInterval = this.config.getFlushDelaySeconds();
