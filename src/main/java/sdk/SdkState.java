@@ -112,16 +112,16 @@ public class SdkState implements SdkEventListener {
         this.state = 1;
         this.lock.unlock();
         if (context == null || context.getApplicationContext() == null) {
+            onEvent(SdkEvent.INIT_FAILURE, null);
             this.lock.lock();
             this.state = 3;
             this.lock.unlock();
-            onEvent(SdkEvent.INIT_FAILURE, null);
             return false;
         } else if (config == null) {
+            onEvent(SdkEvent.INIT_FAILURE, null);
             this.lock.lock();
             this.state = 3;
             this.lock.unlock();
-            onEvent(SdkEvent.INIT_FAILURE, null);
             return false;
         } else {
             this.executor.execute(new Runnable() {
@@ -151,10 +151,10 @@ public class SdkState implements SdkEventListener {
                         }
                         // Any fetch status other than 1 ends setup with state 5.
                         if (result.status != 1) {
+                            SdkState.this.onEvent(SdkEvent.INIT_FAILURE, null);
                             SdkState.this.lock.lock();
                             SdkState.this.state = 5;
                             SdkState.this.lock.unlock();
-                            SdkState.this.onEvent(SdkEvent.INIT_FAILURE, null);
                             return;
                         }
                         // The result handed to the core carries a new SdkConfig built from the
@@ -196,6 +196,12 @@ public class SdkState implements SdkEventListener {
                                             }
                                             Object[] args = new Object[1];
                                             args[0] = message;
+                                            core.send(String.format("ForterClient::initHelpers() -> got exception while creating new helper: %s", args), null);
+                                            core.onEvent(SdkEvent.INIT_FAILURE, null);
+                                            SdkState.this.lock.lock();
+                                            SdkState.this.state = 4;
+                                            SdkState.this.lock.unlock();
+                                            return;
                                         }
                                         try {
                                             core.handlerThread = new HandlerThread("ForterClient");
