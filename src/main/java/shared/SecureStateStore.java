@@ -59,12 +59,17 @@ public class SecureStateStore {
     public static SecureStateStore getInstance(android.content.Context context, String key) {
         SecureStateStore sss = instanceRef.get().get();
         if (sss == null) {
-            // Don't keep the entire Application/Context object tree
-            // alive
-            android.content.Context freshCtx = context.getApplicationContext();
+            synchronized (SecureStateStore.class) {
+                sss = instanceRef.get().get();
+                if (sss == null) {
+                    // Don't keep the entire Application/Context object tree
+                    // alive
+                    android.content.Context freshCtx = context.getApplicationContext();
 
-            sss = new SecureStateStore(freshCtx, key);
-            instanceRef.set(new WeakReference<SecureStateStore>(sss));
+                    sss = new SecureStateStore(freshCtx, key);
+                    instanceRef.set(new WeakReference<SecureStateStore>(sss));
+                }
+            }
         }
         return sss;
     }
