@@ -325,7 +325,7 @@ public class RatingQuestionFragment extends LinkedTreeMapKeySet1 {
             notifyChanged(true);
         }
 
-        if(question.getItems()!=null){
+        if(question!=null && question.getItems()!=null){
             if (question.isNotApplicableAllowed()) {
                 if (((SurveyItem) question.getItems().get(1)).getValue().equals("0") && question.getItems().size() == 7 ||((SurveyItem) question.getItems().get(1)).getValue().equals("1") && question.getItems().size() == 6 || ((SurveyItem) question.getItems().get(0)).getValue().equals("1") && question.getItems().size() == 5||((SurveyItem) question.getItems().get(0)).getValue().equals("0") && question.getItems().size() == 6) {
                     showRatingMode();
