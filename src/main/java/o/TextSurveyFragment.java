@@ -256,7 +256,7 @@ public class TextSurveyFragment extends LinkedTreeMapKeySet1 {
             public void afterTextChanged(Editable editable) {
                 // Only required questions toggle Continue while typing. Text that is only
                 // whitespace counts as empty.
-                if (question.isRequired()) {
+                if (question != null && question.isRequired()) {
                     notifyListener(!TextUtils.isEmpty(editable.toString().trim()));
                 }
             }
