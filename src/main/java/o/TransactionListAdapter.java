@@ -136,7 +136,7 @@ public class TransactionListAdapter extends RecyclerView.Adapter {
                 // parsedDate stays null
             }
             SimpleDateFormat sdf = new SimpleDateFormat("MM/dd/yyyy", getTreeDigestOID.create().valueOf());
-            String formattedDate = sdf.format(parsedDate);
+            String formattedDate = parsedDate != null ? sdf.format(parsedDate) : dateString;
 
             // The date formatter is looked up reflectively and its Method cached
             CharSequence displayDate;
@@ -224,6 +224,7 @@ public class TransactionListAdapter extends RecyclerView.Adapter {
             }
 
             // Descriptions go to valueView and amounts to detailView.
+            mainHolder.valueView.setVisibility(View.VISIBLE);
             mainHolder.valueView.setText(sbdescriptionString.toString());
             mainHolder.detailView.setText(sbvalueString.toString());
         } else {
