@@ -34,7 +34,7 @@ public class setCardValidCallback {
     WheelAdapter adapter;
     TextView titleView;
     TextView subtitleView;
-    private static ImageView closeButton;
+    private ImageView closeButton;
     private OnValueSelectedListener listener;
     private boolean isLargeScreen = false;
 
@@ -77,6 +77,7 @@ public class setCardValidCallback {
         if(values.size() < 6) {
             selectedIndex = 2;
             if(title.equals("odCustomQuestions")){
+                selectedIndex = 0;
                 wheel.setCurrentItem(0);
             } else {
                 wheel.setCurrentItem(2);
@@ -185,7 +186,7 @@ public class setCardValidCallback {
             titleView.setText(activity.getResources().getString(R.string.setDividerPadding));
         } else if(title.equals("favouritestore")) {
             titleView.setText(activity.getResources().getString(R.string.setGravity));
-            // closeButton is static, so it holds the button of the most recently created dialog.
+            // closeButton holds the button of the most recently created dialog.
             ImageView button = closeButton;
             String firstText = activity.getResources()
                 .getString(R.string.OnGloballyPositionedElement);
