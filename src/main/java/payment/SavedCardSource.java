@@ -32,7 +32,7 @@ public class SavedCardSource implements SourceFlow, Parcelable {
   /*-----MARK: Props-----*/
 
   private static int sequence;
-  private static int offset;
+  private static int offset = 1;
   private final String url;
   private final String version;
   private final String merchantId;
@@ -125,18 +125,17 @@ public class SavedCardSource implements SourceFlow, Parcelable {
             }
             throw invokeError;
           }
-          card = CardModuleParser.parse(json);
+          card = CardModuleParser.parse(json.getJSONObject("savedCard"));
         } catch (NetworkException retryError) {
-          // A network failure during the retry is reported with the message of the original
-          // UnauthorizedException, not the retry's own message.
-          throw new ApiException(error.getMessage(),
+          // A network failure during the retry is reported with the retry's own message.
+          throw new ApiException(retryError.getMessage(),
                                     (String)null);
         } catch (JSONException jsonError) {
           throw new ApiException(jsonError.getMessage(),
-                                    json.toString());
+                                    json == null ? null : json.toString());
         }
-        // sequence and offset stay within 0..127 because of the % 128. For example, offset 0 gives
-        // i1 = 79, so sequence becomes 79.
+        // sequence and offset stay within 0..127 because of the % 128. For example, offset 1 gives
+        // i1 = 80, so sequence becomes 80.
         int i1 = offset + 79;
         sequence = i1 % 128;
         int i2 = i1 % 2;
@@ -145,7 +144,7 @@ public class SavedCardSource implements SourceFlow, Parcelable {
                                                 (String)null);
       } catch (JSONException error) {
         throw new ApiException(error.getMessage(),
-                                  json.toString());
+                                  json == null ? null : json.toString());
       }
 
       // The status is checked only after parsing. A missing "result" field, or any value other
@@ -259,7 +258,7 @@ public class SavedCardSource implements SourceFlow, Parcelable {
       }
 
       String response = JsonHelper.getString(result, "result");
-      if (!response.equalsIgnoreCase("success")) {
+      if (response == null || !response.equalsIgnoreCase("success")) {
         int check = sequence + 15;
         offset = check % 128;
         if (check % 2 == 0) {
@@ -270,7 +269,7 @@ public class SavedCardSource implements SourceFlow, Parcelable {
         // "invalidInputs" becomes a ValidationException that maps each field name to its messages.
         // For example, {"errorsByField":{"amount":["too low","required"]}} gives {amount=[too low,
         // required]}. A field whose array is empty maps to an empty list.
-        if (response.equalsIgnoreCase("invalidInputs")) {
+        if ("invalidInputs".equalsIgnoreCase(response)) {
           Map<String, List<String>> errorMessages = new HashMap<>();
           JSONObject errorInfo = result.optJSONObject("errorsByField");
 
