@@ -34,7 +34,7 @@ import app.JsonHelper;
 public class SavedCardsClient implements SourceFlow, Parcelable
 {
     private static int controlState;
-    private static int controlSeed;
+    private static int controlSeed = 1;
 
     private final String merchantId;
     private final String url;
@@ -109,7 +109,7 @@ public class SavedCardsClient implements SourceFlow, Parcelable
                         throw t;
                     }
                 } catch (ServiceException e1) {
-                    throw new ApiException(e.getMessage(), null);
+                    throw new ApiException(e1.getMessage(), null);
                 }
             } catch (ServiceException e) {
                 throw new ApiException(e.getMessage(), null);
@@ -315,7 +315,7 @@ public class SavedCardsClient implements SourceFlow, Parcelable
                     int trap = 71 / 0;
                 }
             }
-            if (!result.equalsIgnoreCase(expected)) {
+            if (result == null || !result.equalsIgnoreCase(expected)) {
                 int next = controlState + 101;
                 controlSeed = next % 128;
                 if (next % 2 == 0) {
@@ -327,7 +327,7 @@ public class SavedCardsClient implements SourceFlow, Parcelable
                 // A mismatched result other than "invalidInputs" becomes an ApiException with the
                 // server's errorMessage and the raw response. Only "invalidInputs" is turned into
                 // a ValidationException.
-                if (!result.equalsIgnoreCase("invalidInputs")) {
+                if (result == null || !result.equalsIgnoreCase("invalidInputs")) {
                     throw new ApiException(JsonHelper.getString(response, "errorMessage"), response.toString());
                 }
                 // Maps each field name to its messages in the order received. For example,
