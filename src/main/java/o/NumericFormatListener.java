@@ -130,7 +130,7 @@ class NumericFormatListener implements View.OnClickListener {
             String minText = builder.append(read).append(owner.minValue).toString();
             String maxLabel = "0";
             String minLabel;
-            if (minText != null) {
+            if (minText != null && owner.minValue != null) {
                 StringBuilder minBuilder = new StringBuilder();
                 String minPrefix;
                 try {
@@ -170,7 +170,7 @@ class NumericFormatListener implements View.OnClickListener {
                 }
                 throw e;
             }
-            if (maxBuilder.append(maxPrefix).append(owner.maxValue).toString() != null) {
+            if (maxBuilder.append(maxPrefix).append(owner.maxValue).toString() != null && owner.maxValue != null) {
                 StringBuilder labelBuilder = new StringBuilder();
                 String labelPrefix;
                 try {
