@@ -24,8 +24,7 @@ public final class FlagHolder implements Provider {
     /**
      * Throws ClassCastException if the delegate yields anything other than a Flag.
      */
-    public final Flag get() { return (Flag) this.delegate.getValue(); }
+    public final Flag get() { return (Flag) this.delegate.get(); }
 
-    @Override
     public final Object getValue() { return this.get(); }
 }
