@@ -292,7 +292,7 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter {
                throw e;
             }
 
-            // Only the first tap is handled until the flag is cleared elsewhere.
+            // A tap is ignored while an earlier one is still being handled.
             View.OnClickListener selectListener = new View.OnClickListener() {
                @Override
                public void onClick(View view) {
@@ -306,6 +306,8 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter {
                            ((OrderActionListener)activity).onOrderSelected(orders.get(position));
                         }
                      } catch (Exception e) {
+                     } finally {
+                        clicked = false;
                      }
                   }
                }
