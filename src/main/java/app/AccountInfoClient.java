@@ -120,7 +120,7 @@ public class AccountInfoClient implements AccountProvider, Parcelable {
                     accountInformation = AccountInformationFactory.create(responseObject);
                     readIndex = (writeIndex + 17) % 128;
                 } catch (TokenException e2) {
-                    throw new AccountException(e.getMessage(), null);
+                    throw new AccountException(e2.getMessage(), null);
                 } catch (JSONException e2) {
                     throw new AccountException(e2.getMessage(), responseObject == null ? null : responseObject.toString());
                 }
@@ -251,9 +251,7 @@ public class AccountInfoClient implements AccountProvider, Parcelable {
                     }
                     accountInformation = AccountInformationFactory.create(object);
                 } catch (TokenException e2) {
-                    // The message is taken from the original ConnectionException, not from the
-                    // TokenException.
-                    throw new AccountException(exc.getMessage(), null);
+                    throw new AccountException(e2.getMessage(), null);
                 } catch (JSONException e3) {
                     throw new AccountException(e3.getMessage(), object == null ? null : object.toString());
                 }

@@ -322,7 +322,7 @@ public class AccountSession implements AccountService, Parcelable {
                             throw thrown;
                         }
                     } catch (AccessException refreshError) {
-                        throw new ApiException(connection.getMessage(), (String) null);
+                        throw new ApiException(refreshError.getMessage(), (String) null);
                     }
                 } catch (AccessException accessError) {
                     throw new ApiException(accessError.getMessage(), (String) null);

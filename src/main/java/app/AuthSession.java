@@ -193,10 +193,8 @@ public class AuthSession implements TokenSource, Parcelable {
                             throw t;
                         }
                     } catch (ServiceException se) {
-                        // A ServiceException from the retry is reported with the original
-                        // connection failure's message. A second ConnectionException propagates
-                        // unchanged.
-                        throw new ApiException(connectionException.getMessage(), null);
+                        // A second ConnectionException propagates unchanged.
+                        throw new ApiException(se.getMessage(), null);
                     }
                 } catch (ServiceException se) {
                     throw new ApiException(se.getMessage(), null);

@@ -341,9 +341,7 @@ public abstract class PaymentClient implements SourceFlow, Parcelable {
                         throw th;
                     }
                 } catch (Exception e1) {
-                    // Any failure of the retry is reported with the message of the first
-                    // AuthException, not with that of the retry's own exception.
-                    throw new ApiException(e.getMessage(), null);
+                    throw new ApiException(e1.getMessage(), null);
                 }
             }
             // data is assigned on every path that reaches this line: either the first attempt or

@@ -148,9 +148,7 @@ public class CardCreator implements CardSource, Parcelable {
                             throw t;
                         }
                     } catch (ServiceException serviceException) {
-                        // A service failure during the refresh or retry reports the message of the
-                        // original authentication failure.
-                        throw new ApiException(e.getMessage(), null);
+                        throw new ApiException(serviceException.getMessage(), null);
                     }
                 } catch (ServiceException e) {
                     throw new ApiException(e.getMessage(), null);

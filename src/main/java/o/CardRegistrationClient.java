@@ -140,9 +140,7 @@ public class CardRegistrationClient implements SourceFlow, Parcelable {
                                 throw t;
                             }
                         } catch (NetworkException networkException) {
-                            // The message comes from the original AuthException, not from the
-                            // network failure on the retry.
-                            throw new ApiException(ex.getMessage(), null);
+                            throw new ApiException(networkException.getMessage(), null);
                         }
                     } catch (NetworkException ex) {
                         throw new ApiException(ex.getMessage(), null);

@@ -247,9 +247,7 @@ public class CheckInClient implements LoyaltyApi, Parcelable {
                             throw e;
                         }
                     } catch (ApiAccessException e) {
-                        // A failed refresh reports the message of the original expiry, not of the
-                        // refresh failure.
-                        throw new ApiException(iae.getMessage(), null);
+                        throw new ApiException(e.getMessage(), null);
                     }
                 } catch (ApiAccessException e) {
                     throw new ApiException(e.getMessage(), null);
@@ -417,9 +415,7 @@ public class CheckInClient implements LoyaltyApi, Parcelable {
                         throw e;
                     }
                 } catch (ApiAccessException e) {
-                    // As in storeCheckIn, a failed refresh reports the message of the original
-                    // expiry.
-                    throw new ApiException(iae.getMessage(), null);
+                    throw new ApiException(e.getMessage(), null);
                 } catch (Exception e1) {
                     throw new ApiException(e1.getMessage(), null);
                 }
