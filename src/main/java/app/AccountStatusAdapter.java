@@ -76,11 +76,6 @@ public class AccountStatusAdapter extends RecyclerView.Adapter<AccountStatusAdap
 
                         holder.leftIcon.setVisibility(View.VISIBLE);
                         holder.rightIcon.setVisibility(View.GONE);
-                        if(accountStatus.getDivider()){
-                            holder.divider.setVisibility(View.VISIBLE);
-                        } else {
-                            holder.divider.setVisibility(View.GONE);
-                        }
                     } else {
                         // The date text uses the locale from LocaleManager. It becomes the second
                         // argument of the reflective create call below.
@@ -136,12 +131,8 @@ public class AccountStatusAdapter extends RecyclerView.Adapter<AccountStatusAdap
                         holder.subtitleText.setText(expirationDate1);
                         holder.rightIcon.setVisibility(View.VISIBLE);
                         holder.leftIcon.setVisibility(View.GONE);
-                        if(accountStatus.getDivider()){
-                            holder.divider.setVisibility(View.VISIBLE);
-                        } else {
-                            holder.divider.setVisibility(View.GONE);
-                        }
                     }
+                    holder.divider.setVisibility(accountStatus.getDivider() ? View.VISIBLE : View.GONE);
                 }
             }
         } catch (Throwable th) {

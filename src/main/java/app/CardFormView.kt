@@ -42,7 +42,13 @@ class CardFormView : FormLayout, CardValidCallback, CardInputListener {
      */
     private var suppressUpdates = false
 
-    private lateinit var globalFocusListener: ViewTreeObserver.OnGlobalFocusChangeListener
+    // Clears the focused field once focus leaves this form's fields for a view that is not a field
+    private val globalFocusListener = ViewTreeObserver.OnGlobalFocusChangeListener { oldFocus, newFocus ->
+        if (newFocus !is FormField && oldFocus is FormField &&
+            ViewUtils.isDescendantOf(oldFocus, this)) {
+            onFieldFocused(null)
+        }
+    }
 
     constructor(context: Context) : this(context, null)
     constructor(context: Context, attributeSet: AttributeSet?) : this(context, attributeSet, 0)
@@ -66,15 +72,6 @@ class CardFormView : FormLayout, CardValidCallback, CardInputListener {
             .let {
                 errorText = it as TextView
             }
-
-        // Clears the focused field once focus leaves this form's fields for a view that is not a field
-        globalFocusListener = ViewTreeObserver.OnGlobalFocusChangeListener { oldFocus, newFocus ->
-            if (newFocus !is FormField && oldFocus is FormField &&
-                ViewUtils.isDescendantOf(oldFocus, this)) {
-                onFieldFocused(null)
-            }
-        }
-        getViewTreeObserver().addOnGlobalFocusChangeListener(globalFocusListener)
 
         formState.doOnUpdate {
             cardFormListener
@@ -186,7 +183,6 @@ class CardFormView : FormLayout, CardValidCallback, CardInputListener {
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        viewTreeObserver.removeOnGlobalFocusChangeListener(globalFocusListener)
         viewTreeObserver.addOnGlobalFocusChangeListener(globalFocusListener)
     }
 

@@ -414,12 +414,7 @@ public class CategorySelectionAdapter extends BaseExpandableListAdapter {
         for (int i = 0; i < cardListAdapter.items.get(index).getOptions().size(); i++) {
             int next = seqB + 103;
             seqA = next % 128;
-            if (next % 2 != 0) {
-                boolean checked = ((OptionItem) cardListAdapter.items.get(index).getOptions().get(i)).getChecked().equalsIgnoreCase("true");
-                if (!checked) {
-                    continue;
-                }
-            } else if (!((OptionItem) cardListAdapter.items.get(index).getOptions().get(i)).getChecked().equalsIgnoreCase("true")) {
+            if (!((OptionItem) cardListAdapter.items.get(index).getOptions().get(i)).getChecked().equalsIgnoreCase("true")) {
                 continue;
             }
             String srRecipesSRC = ((OptionItem) cardListAdapter.items.get(index).getOptions().get(i)).getSize();

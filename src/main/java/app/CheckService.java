@@ -105,19 +105,11 @@ public class CheckService implements SourceFlow, Parcelable
 			}
 			step = flowIndex + 77;
 			flowCounter = step % 128;
-			if (step % 2 == 0) {
-				try {
-					// A missing or malformed "check" object yields null rather than an exception.
-					checkDetails = OrderJsonParser.valueOf(jResponse.getJSONObject("check"));
-				} catch (JSONException e) {
-					checkDetails = null;
-				}
-			} else {
-				try {
-					checkDetails = OrderJsonParser.valueOf(jResponse.getJSONObject("check"));
-				} catch (JSONException e) {
-					checkDetails = null;
-				}
+			try {
+				// A missing or malformed "check" object yields null rather than an exception.
+				checkDetails = OrderJsonParser.valueOf(jResponse.getJSONObject("check"));
+			} catch (JSONException e) {
+				checkDetails = null;
 			}
 			step = flowCounter + 109;
 			flowIndex = step % 128;

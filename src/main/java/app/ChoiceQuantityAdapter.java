@@ -99,23 +99,11 @@ public class ChoiceQuantityAdapter extends BaseExpandableListAdapter {
                     parseFailed: {
                         NumberFormatException e;
                         try {
-                            if (counterParity == 0) {
-                                maxNvalueSelect = Integer.parseInt(maxSelects);
-                                break maxParsed;
-                            }
                             maxNvalueSelect = Integer.parseInt(maxSelects);
+                            break maxParsed;
                         } catch (NumberFormatException e1) {
                             e = e1;
                             break parseFailed;
-                        }
-                        try {
-                            try {
-                                break maxParsed;
-                            } catch (NumberFormatException e1) {
-                                e = e1;
-                            }
-                        } catch (Throwable e1) {
-                            throw e1;
                         }
                     }
                 }
@@ -551,12 +539,6 @@ public class ChoiceQuantityAdapter extends BaseExpandableListAdapter {
                         throw rethrow(thrown);
                     }
                 }
-
-                // The unchecked generic cast lets any Throwable, including checked exceptions,
-                // leave methods that declare none, with its original type unchanged.
-                private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-                    throw (T) thrown;
-                }
             });
         } catch (Throwable thrown) {
             // Anything thrown while binding propagates unchanged to the caller.
@@ -564,6 +546,8 @@ public class ChoiceQuantityAdapter extends BaseExpandableListAdapter {
         }
     }
 
+    // The unchecked generic cast lets any Throwable, including checked exceptions,
+    // leave methods that declare none, with its original type unchanged.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

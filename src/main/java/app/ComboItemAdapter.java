@@ -473,19 +473,17 @@ public class ComboItemAdapter extends androidx.recyclerview.widget.RecyclerView.
     public void selectItem(final int position, final boolean zoneChangeStatus, List<subscribeInner> optionGroupList) {
         products.get(position).getComboProduct().setOptiongroup(optionGroupList);
         boolean emptyOptionGroups = true;
-        boolean optionItemsExist = true;
         int i = 0;
-        // Only the last pass decides the flags. With two or more groups, both end true. With
-        // exactly one, emptyOptionGroups is false only when that group has a single option. With
-        // none, both keep their initial true.
+        // Only the last pass decides the flag. With two or more groups, it ends true. With
+        // exactly one, it is false only when that group has a single option. With none, it
+        // stays true.
         while (i < optionGroupList.size()) {
             emptyOptionGroups = i != 0 || optionGroupList.get(i).getComboOption() == null || optionGroupList.get(i).getComboOption().size() != 1;
-            optionItemsExist = true;
             i++;
         }
         // The options screen opens only when there are option groups, or more than one price
         // option. Everything else selects the combo directly below.
-        if (emptyOptionGroups && optionItemsExist && (products.get(position).getComboProduct().getOptiongroup() != null && !products.get(position).getComboProduct().getOptiongroup().isEmpty() || products.get(position).getComboProduct().getArrayList() != null && !products.get(position).getComboProduct().getArrayList().isEmpty() && products.get(position).getComboProduct().getArrayList().size() > 1)) {
+        if (emptyOptionGroups && (products.get(position).getComboProduct().getOptiongroup() != null && !products.get(position).getComboProduct().getOptiongroup().isEmpty() || products.get(position).getComboProduct().getArrayList() != null && !products.get(position).getComboProduct().getArrayList().isEmpty() && products.get(position).getComboProduct().getArrayList().size() > 1)) {
             Gson gson = new Gson();
             String selectedItem = gson.toJson(products.get(position).getComboProduct());
             // The product goes to the listener as JSON under the key "SelectedItem".

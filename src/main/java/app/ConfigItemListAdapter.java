@@ -136,17 +136,13 @@ public class ConfigItemListAdapter extends BaseExpandableListAdapter {
                 }
             }
         } else {
-            boolean first = true;
             for (int i = 0; i < matchingItems.size(); i++) {
                 spValue newItem = matchingItems.get(i);
                 // The first linked item goes right after the parent, each later one after the previous
-                int insertPosition;
-                if (first) {
-                    insertPosition = groupPosition + 1;
+                int insertPosition = groupPosition + 1 + i;
+                if (i == 0) {
                     int positionSeed = branchState + 93;
                     branchSeed = positionSeed % 128;
-                } else {
-                    insertPosition = groupPosition + 1 + i;
                 }
                 if (selected) {
                     int addSeed = branchSeed + 81;
@@ -182,7 +178,6 @@ public class ConfigItemListAdapter extends BaseExpandableListAdapter {
                     resetItemOptions(insertPosition);
                     items.remove(newItem);
                 }
-                first = false;
             }
         }
 

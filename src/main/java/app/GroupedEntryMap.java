@@ -211,11 +211,7 @@ class GroupedEntryMap<K extends PoolableKey, V> {
             int unused = 2 % 2;
             int flow = readSlot + 35;
             writeSlot = flow % 128;
-            int branch = flow % 2;
             Object result = null;
-            if (branch != 0) {
-                size();
-            }
             int count = size();
             if (count > 0) {
                 List<V> list = items;
@@ -240,14 +236,9 @@ class GroupedEntryMap<K extends PoolableKey, V> {
             int unused = 2 % 2;
             int flow = writeSlot + 1;
             readSlot = flow % 128;
-            int branch = flow % 2;
             int count = 0;
             List<V> list = items;
-            if (branch == 0) {
-                if (list == null) {
-                    return count;
-                }
-            } else if (list == null) {
+            if (list == null) {
                 return count;
             }
             count = list.size();

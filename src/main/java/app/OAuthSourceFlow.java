@@ -553,7 +553,7 @@ public class OAuthSourceFlow implements SourceFlow, Parcelable {
                                     ReflectionLoader.methodCache.put(-400177260, method);
                                 }
                                 result = (JSONObject) ((Method) method).invoke(null, args);
-                                // Jumping to "received" skips the "result = null" below, so a
+                                // Jumping to "received" skips the "throw failure" below, so a
                                 // successful reply is the one that gets parsed.
                                 break received;
                             } catch (Throwable ex) {
@@ -640,7 +640,6 @@ public class OAuthSourceFlow implements SourceFlow, Parcelable {
                         }
                     }
                 }
-                result = null;
                 throw failure;
             }
             // A missing "result" reads as "" and therefore counts as a failure. The server's

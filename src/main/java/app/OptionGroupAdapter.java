@@ -16,7 +16,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
     private static int seedB;
     private List<String> selectedKeys;
     private HashMap<Integer, boolean[]> checkedStates;
-    private HashMap<String, Integer> groupIndexes = new HashMap<>();
     private boolean multiSelect;
     private String separator;
 

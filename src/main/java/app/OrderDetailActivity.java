@@ -290,7 +290,6 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
             super.onPause();
             int i4 = stateCounter + 105;
             stateSeed = i4 % 128;
-            int i5 = i4 % 2;
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -123,16 +123,6 @@ public class OrderDetailsActivity extends BaseDrawerActivity implements View.OnC
                     ex = e;
                     return;
                 }
-                try {
-                    try {
-                        int zero = 23 % 2;
-                    } catch (Exception e) {
-                        ex = e;
-                        return;
-                    }
-                } catch (Throwable e) {
-                    throw e;
-                }
                 if (site != null) {
                     break found;
                 }

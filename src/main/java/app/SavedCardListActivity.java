@@ -155,9 +155,6 @@ public class SavedCardListActivity extends BaseActivity implements ResponseCallb
             }
             int step = flowIndex + 37;
             flowCounter = step % 128;
-            if (step % 2 != 0) {
-                return;
-            }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -128,9 +128,6 @@ public final class ShortArrayCollection implements Collection, ShortView {
         } else {
             int emptyStep = writeIndex + 33;
             readIndex = emptyStep % 128;
-            if (emptyStep % 2 != 0) {
-                result = true;
-            }
         }
         // This is reached when every element was found, or, in the branch above, when the
         // collection is empty.

@@ -383,11 +383,6 @@ public class StringCompressor {
         int c = 0;
 
         while (true) {
-
-            if (state.pos > inputLen) {
-                return "";
-            }
-
             retVal = readBits(bits, state, 32, modelSource);
             if (state.pos > inputLen) {
                 return null;

@@ -45,7 +45,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import androidx.viewpager.widget.ViewPager;
@@ -56,7 +55,6 @@ import o.CardIOActivity;
 import o.LinkedTreeMapKeySet1;
 import o.RatingQuestionFragment;
 import o.FormControllerModule;
-import o.ApiException;
 import o.SourceFlow;
 import o.Stripe3ds2TransactionModule;
 import o.SurveyFragment;
@@ -1777,10 +1775,6 @@ public class SurveyPagerActivity extends BaseDrawerActivity implements SurveyHos
                         .getField("ActivityResultContractsOpenDocument").get(null))
                         .submitSurvey(SurveyPagerActivity.this.getApplicationContext(),
                         String.valueOf(surveyDetails.getCode()), responses);
-            } catch (JSONException e) {
-                return e;
-            } catch (ApiException e) {
-                return e;
             } catch (Exception e) {
                 return e;
             }

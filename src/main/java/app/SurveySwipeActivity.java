@@ -54,11 +54,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 import o.DecoderState;
 import o.IntegrityCheck;
-import o.ApiException;
 import o.ReflectionCache;
 import o.SourceFlow;
 
@@ -1822,10 +1820,6 @@ public class SurveySwipeActivity extends Activity implements GestureDetector.OnG
                         : complexToFloat == 0.0F ? 0 : -1), (ViewConfiguration.getTapTimeout() >> 16) + 8,
                         2085 - TextUtils.indexOf("", "", 0))).getField("ActivityResultContractsOpenDocument").get(null);
                 this.submitResult = surveyService.submitSurvey(SurveySwipeActivity.this.getApplicationContext(), String.valueOf(SurveySwipeActivity.this.survey.getCode()), SurveySwipeActivity.this.selectedModules);
-            } catch (JSONException e) {
-                return e;
-            } catch (ApiException err) {
-                return err;
             } catch (Exception e2) {
                 return e2;
             }

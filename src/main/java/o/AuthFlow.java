@@ -121,62 +121,56 @@ public abstract class AuthFlow implements SourceFlow, Parcelable {
                 }
             } catch (ConnectionException connectionException) {
                 // The connection failed: refresh the token and try the request once more.
+                // The token is refreshed before the fields are read again, so the retried call
+                // sends the new access token. Reading them earlier would resend the old one.
+                refreshToken(context, getCardNumber());
+                String url = this.url;
+                String version = this.version;
+                String merchantId = this.merchantId;
+                String clientId = this.clientId;
+                String clientSecret = this.clientSecret;
+                String accessToken = getAccessToken();
+                Serializable tokenInfo = this.tokenInfo;
+                Object scope;
                 try {
-                    // The token is refreshed before the fields are read again, so the retried call
-                    // sends the new access token. Reading them earlier would resend the old one.
-                    refreshToken(context, getCardNumber());
-                    String url = this.url;
-                    String version = this.version;
-                    String merchantId = this.merchantId;
-                    String clientId = this.clientId;
-                    String clientSecret = this.clientSecret;
-                    String accessToken = getAccessToken();
-                    Serializable tokenInfo = this.tokenInfo;
-                    Object scope;
-                    try {
-                        Object method = ReflectionLoader.methodCache.get(751733643);
-                        if (method == null) {
-                            method = ((Class) ReflectionLoader.loadClass((char) (55568
-                                    - (ViewConfiguration.getPressedStateDuration() >> 16)),
-                                    10 - ImageFormat.getBitsPerPixel(0), 2142 - MotionEvent.axisFromString("")))
-                                    .getMethod("getScope", null);
-                            ReflectionLoader.methodCache.put(751733643, method);
-                        }
-                        scope = ((Method) method).invoke(tokenInfo, null);
-                    } catch (Throwable t) {
-                        Throwable cause = t.getCause();
-                        if (cause != null) {
-                            throw cause;
-                        }
-                        throw t;
+                    Object method = ReflectionLoader.methodCache.get(751733643);
+                    if (method == null) {
+                        method = ((Class) ReflectionLoader.loadClass((char) (55568
+                                - (ViewConfiguration.getPressedStateDuration() >> 16)),
+                                10 - ImageFormat.getBitsPerPixel(0), 2142 - MotionEvent.axisFromString("")))
+                                .getMethod("getScope", null);
+                        ReflectionLoader.methodCache.put(751733643, method);
                     }
-                    String username = getUsername();
-                    try {
-                        Object[] args = {context, url, version, merchantId, grantParam, clientId, clientSecret,
-                                accessToken, scope, username};
-                        Object method = ReflectionLoader.methodCache.get(-598665894);
-                        if (method == null) {
-                            method = ((Class) ReflectionLoader.loadClass((char) ((ViewConfiguration.getScrollDefaultDelay()
-                                    >> 16) + 14887), (android.os.Process.myPid() >> 22) + 23,
-                                    (byte) KeyEvent.getModifierMetaStateMask() + 2094))
-                                    .getMethod("invoke", android.content.Context.class, String.class, String.class,
-                                    String.class, String.class, String.class, String.class, String.class,
-                                    String.class, String.class);
-                            ReflectionLoader.methodCache.put(-598665894, method);
-                        }
-                        jSONObject = (JSONObject) ((Method) method).invoke(null, args);
-                    } catch (Throwable t) {
-                        Throwable cause = t.getCause();
-                        if (cause != null) {
-                            throw cause;
-                        }
-                        throw t;
+                    scope = ((Method) method).invoke(tokenInfo, null);
+                } catch (Throwable t) {
+                    Throwable cause = t.getCause();
+                    if (cause != null) {
+                        throw cause;
                     }
-                } catch (Exception retryException) {
-                    throw retryException;
+                    throw t;
                 }
-            } catch (Exception requestException) {
-                throw requestException;
+                String username = getUsername();
+                try {
+                    Object[] args = {context, url, version, merchantId, grantParam, clientId, clientSecret,
+                            accessToken, scope, username};
+                    Object method = ReflectionLoader.methodCache.get(-598665894);
+                    if (method == null) {
+                        method = ((Class) ReflectionLoader.loadClass((char) ((ViewConfiguration.getScrollDefaultDelay()
+                                >> 16) + 14887), (android.os.Process.myPid() >> 22) + 23,
+                                (byte) KeyEvent.getModifierMetaStateMask() + 2094))
+                                .getMethod("invoke", android.content.Context.class, String.class, String.class,
+                                String.class, String.class, String.class, String.class, String.class,
+                                String.class, String.class);
+                        ReflectionLoader.methodCache.put(-598665894, method);
+                    }
+                    jSONObject = (JSONObject) ((Method) method).invoke(null, args);
+                } catch (Throwable t) {
+                    Throwable cause = t.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw t;
+                }
             }
             // JsonUtils.optString reads the result without throwing when the key is absent.
             String result = JsonUtils.optString(jSONObject, JSON_RESULT);
@@ -416,9 +410,6 @@ public abstract class AuthFlow implements SourceFlow, Parcelable {
                 if (jSONObject == null) {
                     int check = sequence + 61;
                     sequenceAlt = check % 128;
-                    if (check % 2 == 0) {
-                        responseText = null;
-                    }
                 } else {
                     responseText = jSONObject.toString();
                 }

@@ -130,10 +130,11 @@ public final class FilterableCardAdapter extends ArrayAdapter<CardItem> {
             Activity activity = activityRef.get();
 
             if (activity != null) {
+                String query = (constraint != null) ? constraint.toString() : null;
                 for (CardItem card : cards) {
                     // Typing text equal to a shown card's text counts as a finished choice, so the
                     // keyboard is hidden.
-                    if (Checks.areEqual(card.getText(), (constraint != null) ? constraint.toString() : null)) {
+                    if (Checks.areEqual(card.getText(), query)) {
                         hideKeyboard(activity);
                         break;
                     }

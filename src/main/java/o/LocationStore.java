@@ -41,17 +41,10 @@ public class LocationStore {
         );
         try {
             if (!c.moveToFirst()) {
-                c.close();
                 return null;
             }
-        } catch (Exception ex) {
-            c.close();
-            throw ex;
-        }
 
-        Location location;
-        try {
-            location = new Location("Saved");
+            Location location = new Location("Saved");
             location.setLatitude(c.getDouble(c.getColumnIndex("latitude")));
             location.setLongitude(c.getDouble(c.getColumnIndex("longitude")));
 
@@ -60,14 +53,10 @@ public class LocationStore {
             Date locationTime = new Date(c.getLong(c.getColumnIndex("loc_time")) * 1000);
             location.setTime(locationTime.getTime());
 
-            c.close();
+            return location;
         } finally {
-            if (c != null) {
-                c.close();
-            }
+            c.close();
         }
-
-        return location;
     }
 
     public void insertLocation(String type, double lat, double lon) {

@@ -34,23 +34,16 @@ class LruBitmapCache(maxSize: Int = (Runtime.getRuntime().maxMemory() / 1024).to
         // replaced.
         synchronized (this) {
             // Is already in Cache?
-            if (cache.get(this.hashKey(key)) == null) {
+            if (cache.get(key) == null) {
                 // No. Then add in to Cache
-                cache.put(this.hashKey(key), bitmap)
+                cache.put(key, bitmap)
             }
         }
     }
 
     operator fun get(key: String): Bitmap? {
         synchronized (this) {
-            return cache.get(this.hashKey(key))
+            return cache.get(key)
         }
-    }
-
-    /**
-     * Returns key itself, used as the cache key.
-     */
-    private fun hashKey(key: String): String {
-        return key
     }
 }

@@ -288,8 +288,7 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
             flowState = tick % 128;
             GroupItem groupItem = groupItems.get(j);
             List<OptionItem> optionItemList = groupItem.getOptions();
-            int i = 0;
-            for (; i < optionItemList.size(); i++) {
+            for (int i = 0; i < optionItemList.size(); i++) {
                 // First pass: an option is re-applied only if both keys exist, the stored value is
                 // true, and at least one source group has a condition naming this group and
                 // option.

@@ -340,7 +340,6 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
     // Arguments: the adapter, a start position, a list of options and the group they belong to.
     private static Object removeDependentGroups(Object[] args) {
         OptionsAdapter adapter = (OptionsAdapter) args[0];
-        int position = ((Number) args[1]).intValue();
         List options = (List) args[2];
         spValue group = (spValue) args[3];
         int zero = 2 % 2;
@@ -350,7 +349,6 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
             primaryCounter = next % 128;
             int parity = next % 2;
             OptionItem option = (OptionItem) iterator.next();
-            int nextPosition = position + 1;
             List<spValue> dependents = adapter.findDependentGroups(option.getName(), group.getDescription());
             if (!dependents.isEmpty()) {
                 int step = primaryCounter + 107;
@@ -372,7 +370,6 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
                     index++;
                 }
             }
-            position = nextPosition;
         }
         adapter.notifyDataSetChanged();
         return null;

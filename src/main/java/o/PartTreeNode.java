@@ -53,8 +53,6 @@ public final class PartTreeNode {
                         return;
                     }
                 }
-
-                i = size;
             }
         }
 

@@ -322,12 +322,13 @@ public class PaymentCardAdapter extends androidx.recyclerview.widget.RecyclerVie
             container.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (getAdapterPosition() == androidx.recyclerview.widget.RecyclerView.NO_POSITION)
+                    int position = getAdapterPosition();
+                    if (position == androidx.recyclerview.widget.RecyclerView.NO_POSITION)
                         return;
-                    selectedPosition = getAdapterPosition();
+                    selectedPosition = position;
                     // The token is stored so that the next bind highlights the row by token.
-                    selectedToken = cards.get(getAdapterPosition()).getCreditCardToken();
-                    listener.onCardSelected(cards.get(getAdapterPosition()));
+                    selectedToken = cards.get(position).getCreditCardToken();
+                    listener.onCardSelected(cards.get(position));
                     // A full rebind is needed so the previously selected row also loses its
                     // highlight.
                     notifyDataSetChanged();

@@ -38,7 +38,6 @@ public class SaleItemAdapter extends RecyclerView.Adapter<SaleItemAdapter.ViewHo
     List<SaleGroup> items;
     List<CustomerSheetContract> sizes;
     Integer extraCount;
-    int customIndex = 0;
     boolean hideControls;
     OnItemActionListener listener;
 
@@ -230,7 +229,7 @@ public class SaleItemAdapter extends RecyclerView.Adapter<SaleItemAdapter.ViewHo
 
                 // Extra slots take entries from sizes by position after the real items. Once the
                 // index reaches sizes.size() nothing is written to the holder.
-                customIndex = position - items.size();
+                int customIndex = position - items.size();
                 if (customIndex < sizes.size()) {
                     String quantityText = Math.round(Float.parseFloat(sizes.get(customIndex).values())) + " X ";
                     String labelText = sizes.get(customIndex).create();
@@ -248,7 +247,6 @@ public class SaleItemAdapter extends RecyclerView.Adapter<SaleItemAdapter.ViewHo
                     // Removing " X " joins the number directly to the label: "3 X " with "Rose"
                     // gives "3Rose".
                     setDescription(holder.titleView, quantityText.replace(" X ", "") + labelText);
-                    customIndex++;
                 }
 
 

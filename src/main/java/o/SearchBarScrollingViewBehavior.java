@@ -111,10 +111,6 @@ public abstract class SearchBarScrollingViewBehavior {
                 count++;
             }
         }
-        if (count == 0) {
-            // At least one slot is used, so the arrays passed to create are never empty.
-            count = 1;
-        }
         double[] location = new double[count];
         double[][] values = new double[count][3];
         int j = 0;

@@ -11,7 +11,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -38,7 +37,6 @@ public class SurveyFragment extends LinkedTreeMapKeySet1 {
     InputStream boldFontStream;
     InputStream titleFontStream;
     InputStream regularFontStream;
-    private Button nextButton;
     private EditText inputField;
     private SurveyQuestion question;
     private SurveyWidget extraView;
@@ -317,7 +315,6 @@ public class SurveyFragment extends LinkedTreeMapKeySet1 {
                 notifyListener(true);
             }
             else {
-                SurveyQuestion question = SurveyFragment.this.question;
                 if (question.isRequired()) {
                     notifyListener(false);
                 }

@@ -3,13 +3,6 @@ package o;
 import android.content.res.TypedArray;
 
 public final class UrlExtensionKt {
-    /**
-     * Absolute tolerance: values less than 1e-8 apart count as equal.
-     */
-    private static final boolean isNearlyEqual(float f, float f2) {
-        return Math.abs(f - f2) < 1.0E-8f;
-    }
-
     public static final Integer getColorOrNull(TypedArray typedArray, int i) {
         NullChecks.checkParameter(typedArray, "");
         // Integer.MIN_VALUE marks a missing attribute, so a color actually set to that value is

@@ -448,7 +448,6 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
             stateCounter = counter % 128;
             int parity = counter % 2;
             OptionItem option = iterator.next();
-            int nextPosition = groupPosition + 1;
             List<GroupItem> dependents = findConditionalGroups(option.getName(), group.getDescription());
             if (!dependents.isEmpty()) {
                 int startCounter = stateCounter + 9;
@@ -469,7 +468,6 @@ public class OptionsListAdapter extends BaseExpandableListAdapter {
                     dependentIndex++;
                 }
             }
-            groupPosition = nextPosition;
         }
         notifyDataSetChanged();
         int endCounter = stateIndex + 47;

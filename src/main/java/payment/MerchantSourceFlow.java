@@ -206,11 +206,7 @@ public abstract class MerchantSourceFlow implements SourceFlow, Parcelable {
         String strDoEditAccount;
         int i11 = slotOffset + 35;
         slotIndex = i11 % 128;
-        if (i11 % 2 != 0) {
-            strDoEditAccount = doEditAccount(context, false, locationCoordinate, status, travelInfoFCMTokens, null);
-        } else {
-            strDoEditAccount = doEditAccount(context, false, locationCoordinate, status, travelInfoFCMTokens, null);
-        }
+        strDoEditAccount = doEditAccount(context, false, locationCoordinate, status, travelInfoFCMTokens, null);
         int i12 = slotIndex + 67;
         slotOffset = i12 % 128;
         if (i12 % 2 == 0) {
