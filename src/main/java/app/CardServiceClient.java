@@ -253,35 +253,29 @@ public class CardServiceClient implements CardService, Parcelable {
             JSONObject response = null;
             List<OrderableCategory> orderableCategories = null;
             try {
+                // The order here must match the eleven-parameter signature below: Context,
+                // then ten Strings.
+                Object[] args = {context, url, version, merchantId, getCardNumber(), getAccessToken(), clientId,
+                        clientSecret, jalrevikToken, userCode, roomCode};
                 try {
-                    // The order here must match the eleven-parameter signature below: Context,
-                    // then ten Strings.
-                    Object[] args = {context, url, version, merchantId, getCardNumber(), getAccessToken(), clientId,
-                            clientSecret, jalrevikToken, userCode, roomCode};
-                    try {
-                        Object method = ReflectionCache.members.get(-41501160);
-                        if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass((char) (14887 - KeyEvent.normalizeMetaState(0)),
-                                    23 - Color.argb(0, 0, 0, 0),
-                                    KeyEvent.getDeadChar(0, 0) + 2093))
-                                    .getMethod("create", Context.class, String.class, String.class, String.class,
-                                    String.class, String.class, String.class, String.class, String.class, String.class,
-                                    String.class);
-                            ReflectionCache.members.put(-41501160, method);
-                        }
-                        response = (JSONObject) ((Method) method).invoke(null, args);
-                    } catch (Throwable e) {
-                        Throwable cause = e.getCause();
-                        if (cause != null) {
-                            throw cause;
-                        }
-                        throw e;
+                    Object method = ReflectionCache.members.get(-41501160);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass((char) (14887 - KeyEvent.normalizeMetaState(0)),
+                                23 - Color.argb(0, 0, 0, 0),
+                                KeyEvent.getDeadChar(0, 0) + 2093))
+                                .getMethod("create", Context.class, String.class, String.class, String.class,
+                                String.class, String.class, String.class, String.class, String.class, String.class,
+                                String.class);
+                        ReflectionCache.members.put(-41501160, method);
                     }
-                } catch (RequestFailedException e) {
-                    // A failed request is passed on to the caller.
+                    response = (JSONObject) ((Method) method).invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
                     throw e;
                 }
-
                 // Categories are parsed only when "result" is exactly "success". Otherwise
                 // orderableCategories stays null.
                 if (response.optString("result").equals("success")) {
@@ -354,67 +348,63 @@ public class CardServiceClient implements CardService, Parcelable {
             JSONObject jSONObject = new JSONObject();
             JSONObject response = null;
             try {
+                jSONObject.put("authentication", "oauth");
+                jSONObject.put("merchantId", this.merchantId);
+                // The printed card number sent comes from getCardNumber(), not from the
+                // cardNum argument. The printedCardNumber argument is sent as
+                // "shortCardNumber".
+                jSONObject.put("printedCardNumber", getCardNumber());
+                jSONObject.put("client_id", getClientId());
+                jSONObject.put("client_secret", this.clientSecret);
+                jSONObject.put("shortCardNumber", printedCardNumber);
+                jSONObject.put("storeCode", store);
+                jSONObject.put("itemCodes", array);
+                jSONObject.put("access_token", getAccessToken());
+                Object[] args = {context, getUrl(), getVersion(), jSONObject.toString()};
                 try {
-                    jSONObject.put("authentication", "oauth");
-                    jSONObject.put("merchantId", this.merchantId);
-                    // The printed card number sent comes from getCardNumber(), not from the
-                    // cardNum argument. The printedCardNumber argument is sent as
-                    // "shortCardNumber".
-                    jSONObject.put("printedCardNumber", getCardNumber());
-                    jSONObject.put("client_id", getClientId());
-                    jSONObject.put("client_secret", this.clientSecret);
-                    jSONObject.put("shortCardNumber", printedCardNumber);
-                    jSONObject.put("storeCode", store);
-                    jSONObject.put("itemCodes", array);
-                    jSONObject.put("access_token", getAccessToken());
-                    Object[] args = {context, getUrl(), getVersion(), jSONObject.toString()};
-                    try {
-                        Object method = ReflectionCache.members.get(-1834804739);
-                        if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", "") + 14887),
-                                    (ViewConfiguration.getKeyRepeatDelay() >> 16) + 23,
-                                    2092 - TextUtils.indexOf("", '0', 0)))
-                                    .getMethod("r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0", Context.class, String.class,
-                                    String.class, String.class);
-                            ReflectionCache.members.put(-1834804739, method);
-                        }
-                        response = (JSONObject) ((Method) method).invoke(null, args);
-                    } catch (Throwable e) {
-                        Throwable cause = e.getCause();
-                        if (cause != null) {
-                            throw cause;
-                        }
-                        throw e;
+                    Object method = ReflectionCache.members.get(-1834804739);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", "") + 14887),
+                                (ViewConfiguration.getKeyRepeatDelay() >> 16) + 23,
+                                2092 - TextUtils.indexOf("", '0', 0)))
+                                .getMethod("r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0", Context.class, String.class,
+                                String.class, String.class);
+                        ReflectionCache.members.put(-1834804739, method);
                     }
-                } catch (UnauthorizedException expired) {
-                    // The access token was rejected: refresh it and send the request once more.
-                    refreshToken(context, getCardNumber());
-                    // Only access_token is overwritten. Every other field of the first request is
-                    // reused unchanged in the retry.
-                    jSONObject.put("access_token", getAccessToken());
-                    // The retry goes through a separately cached member, under its own id, with
-                    // the same Context plus three Strings signature.
-                    Object[] args = {context, getUrl(), getVersion(), jSONObject.toString()};
-                    try {
-                        Object method = ReflectionCache.members.get(-64545614);
-                        if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass((char) (Color.alpha(0) + 14887),
-                                    23 - View.combineMeasuredStates(0, 0),
-                                    (android.os.Process.myPid() >> 22) + 2093))
-                                    .getMethod("valueOf", Context.class, String.class, String.class, String.class);
-                            ReflectionCache.members.put(-64545614, method);
-                        }
-                        response = (JSONObject) ((Method) method).invoke(null, args);
-                    } catch (Throwable e) {
-                        Throwable cause = e.getCause();
-                        if (cause != null) {
-                            throw cause;
-                        }
-                        throw e;
+                    response = (JSONObject) ((Method) method).invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
                     }
+                    throw e;
                 }
-            } catch (Exception e2) {
-                throw e2;
+            } catch (UnauthorizedException expired) {
+                // The access token was rejected: refresh it and send the request once more.
+                refreshToken(context, getCardNumber());
+                // Only access_token is overwritten. Every other field of the first request is
+                // reused unchanged in the retry.
+                jSONObject.put("access_token", getAccessToken());
+                // The retry goes through a separately cached member, under its own id, with
+                // the same Context plus three Strings signature.
+                Object[] args = {context, getUrl(), getVersion(), jSONObject.toString()};
+                try {
+                    Object method = ReflectionCache.members.get(-64545614);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass((char) (Color.alpha(0) + 14887),
+                                23 - View.combineMeasuredStates(0, 0),
+                                (android.os.Process.myPid() >> 22) + 2093))
+                                .getMethod("valueOf", Context.class, String.class, String.class, String.class);
+                        ReflectionCache.members.put(-64545614, method);
+                    }
+                    response = (JSONObject) ((Method) method).invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
             }
 
             String error = JsonUtils.getStringOrNull(response, "errorCode");

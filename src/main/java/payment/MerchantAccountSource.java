@@ -61,67 +61,63 @@ public class MerchantAccountSource implements SourceFlow, Parcelable {
             int i2 = counterB + 35;
             counterA = i2 % 128;
             JSONObject response = null;
-            try {
-                if (i2 % 2 == 0) {
-                    String url = getUrl();
-                    String version = getVersion();
-                    try {
-                        Object[] args = {context, url, version, paymentBrowserAuthContract};
-                        // Reflected methods are resolved once and cached by id.
-                        Object method = ReflectionHelper.methodCache.get(1885851035);
-                        // The lookup runs only on a cache miss. After the put, later calls in
-                        // either branch reuse the stored Method.
-                        if (method == null) {
-                            long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            method = ((Class) ReflectionHelper.resolveClass((char) (14888
-                                    - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
-                                    23 - (ViewConfiguration.getTouchSlop() >> 8),
-                                    ImageFormat.getBitsPerPixel(0) + 2094))
-                                    .getMethod("values", Context.class, String.class, String.class,
-                                    CreditCardRequest.class);
-                            ReflectionHelper.methodCache.put(1885851035, method);
-                        }
-                        response = (JSONObject) ((Method) method).invoke(null, args);
-                    } catch (Throwable th) {
-                        // Method.invoke wraps anything the target throws in an
-                        // InvocationTargetException. Rethrowing the cause hands callers the
-                        // original exception rather than the wrapper.
-                        Throwable cause = th.getCause();
-                        if (cause != null) {
-                            throw cause;
-                        }
-                        throw th;
+            if (i2 % 2 == 0) {
+                String url = getUrl();
+                String version = getVersion();
+                try {
+                    Object[] args = {context, url, version, paymentBrowserAuthContract};
+                    // Reflected methods are resolved once and cached by id.
+                    Object method = ReflectionHelper.methodCache.get(1885851035);
+                    // The lookup runs only on a cache miss. After the put, later calls in
+                    // either branch reuse the stored Method.
+                    if (method == null) {
+                        long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
+                        method = ((Class) ReflectionHelper.resolveClass((char) (14888
+                                - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
+                                23 - (ViewConfiguration.getTouchSlop() >> 8),
+                                ImageFormat.getBitsPerPixel(0) + 2094))
+                                .getMethod("values", Context.class, String.class, String.class,
+                                CreditCardRequest.class);
+                        ReflectionHelper.methodCache.put(1885851035, method);
                     }
-                } else {
-                    String url = getUrl();
-                    String version = getVersion();
-                    try {
-                        Object[] args = {context, url, version, paymentBrowserAuthContract};
-                        // This branch uses the same cache id as the first, so a Method resolved by
-                        // either branch serves both.
-                        Object method = ReflectionHelper.methodCache.get(1885851035);
-                        if (method == null) {
-                            method = ((Class) ReflectionHelper.resolveClass((char) ((ViewConfiguration
-                                    .getMinimumFlingVelocity() >> 16) + 14887),
-                                    (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 23,
-                                    TextUtils.getOffsetBefore("", 0) + 2093))
-                                    .getMethod("values", Context.class, String.class, String.class,
-                                    CreditCardRequest.class);
-                            ReflectionHelper.methodCache.put(1885851035, method);
-                        }
-                        ((Method) method).invoke(null, args);
-                    } catch (Throwable th) {
-                        Throwable cause = th.getCause();
-                        if (cause != null) {
-                            throw cause;
-                        }
-                        throw th;
+                    response = (JSONObject) ((Method) method).invoke(null, args);
+                } catch (Throwable th) {
+                    // Method.invoke wraps anything the target throws in an
+                    // InvocationTargetException. Rethrowing the cause hands callers the
+                    // original exception rather than the wrapper.
+                    Throwable cause = th.getCause();
+                    if (cause != null) {
+                        throw cause;
                     }
-                    ((Object) null).hashCode();
-                    throw null;
+                    throw th;
                 }
-            } catch (Exception unused) {
-                throw unused;
+            } else {
+                String url = getUrl();
+                String version = getVersion();
+                try {
+                    Object[] args = {context, url, version, paymentBrowserAuthContract};
+                    // This branch uses the same cache id as the first, so a Method resolved by
+                    // either branch serves both.
+                    Object method = ReflectionHelper.methodCache.get(1885851035);
+                    if (method == null) {
+                        method = ((Class) ReflectionHelper.resolveClass((char) ((ViewConfiguration
+                                .getMinimumFlingVelocity() >> 16) + 14887),
+                                (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 23,
+                                TextUtils.getOffsetBefore("", 0) + 2093))
+                                .getMethod("values", Context.class, String.class, String.class,
+                                CreditCardRequest.class);
+                        ReflectionHelper.methodCache.put(1885851035, method);
+                    }
+                    ((Method) method).invoke(null, args);
+                } catch (Throwable th) {
+                    Throwable cause = th.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw th;
+                }
+                ((Object) null).hashCode();
+                throw null;
             }
             String result = response.toString();
             // Example: counterA 45 gives 170, which sets counterB to 42.
@@ -308,9 +304,6 @@ public class MerchantAccountSource implements SourceFlow, Parcelable {
             if (response == null) {
                 int i3 = counterA + 123;
                 counterB = i3 % 128;
-                if (i3 % 2 == 0) {
-                    responseText = null;
-                }
             } else {
                 responseText = response.toString();
             }
@@ -400,11 +393,6 @@ public class MerchantAccountSource implements SourceFlow, Parcelable {
                     while (index < paymentOptionsViewModelModule.invokeSuspend().size()) {
                         int i3 = counterB + 81;
                         counterA = i3 % 128;
-                        if (i3 % 2 != 0) {
-                            defaultUsages.put(paymentOptionsViewModelModule.invokeSuspend().get(index));
-                            index++;
-                            continue;
-                        }
                         defaultUsages.put(paymentOptionsViewModelModule.invokeSuspend().get(index));
                         index++;
                     }
@@ -413,47 +401,43 @@ public class MerchantAccountSource implements SourceFlow, Parcelable {
                 // Returns before any request is built, so the result is null.
                 return response;
             }
+            // As with the other requests, putOpt leaves out any null value, so a null
+            // subscription code or card value is absent from the body.
+            request.putOpt("subscriptionCode", paymentOptionsViewModelModule.create());
+            request.putOpt("printedCardNumber", getCardNumber());
+            request.putOpt("authentication", "oauth");
+            request.putOpt("merchantId", getMerchantId());
+            request.putOpt("access_token", getAccessToken());
+            request.putOpt("client_id", getClientId());
+            request.putOpt("defaultUsages", defaultUsages);
+            JSONObject paymentMethod = new JSONObject();
+            // The payment method is always sent as a saved token, identified by the saved card
+            // code and its last four digits.
+            paymentMethod.putOpt("paymentMethodType", "SAVED_JALREVIK_TOKEN");
+            paymentMethod.putOpt("savedCardCode", paymentOptionsViewModelModule.valueOf());
+            paymentMethod.putOpt("tokenLastFour", paymentOptionsViewModelModule.RemoteActionCompatParcelizer());
+            request.putOpt("paymentMethod", paymentMethod);
+            String url = this.url;
+            String version = this.version;
+            String body = request.toString();
             try {
-                // As with the other requests, putOpt leaves out any null value, so a null
-                // subscription code or card value is absent from the body.
-                request.putOpt("subscriptionCode", paymentOptionsViewModelModule.create());
-                request.putOpt("printedCardNumber", getCardNumber());
-                request.putOpt("authentication", "oauth");
-                request.putOpt("merchantId", getMerchantId());
-                request.putOpt("access_token", getAccessToken());
-                request.putOpt("client_id", getClientId());
-                request.putOpt("defaultUsages", defaultUsages);
-                JSONObject paymentMethod = new JSONObject();
-                // The payment method is always sent as a saved token, identified by the saved card
-                // code and its last four digits.
-                paymentMethod.putOpt("paymentMethodType", "SAVED_JALREVIK_TOKEN");
-                paymentMethod.putOpt("savedCardCode", paymentOptionsViewModelModule.valueOf());
-                paymentMethod.putOpt("tokenLastFour", paymentOptionsViewModelModule.RemoteActionCompatParcelizer());
-                request.putOpt("paymentMethod", paymentMethod);
-                String url = this.url;
-                String version = this.version;
-                String body = request.toString();
-                try {
-                    Object[] args = {context, url, version, body};
-                    Object method = ReflectionHelper.methodCache.get(1837264525);
-                    if (method == null) {
-                        method = ((Class) ReflectionHelper.resolveClass((char) (View.getDefaultSize(0, 0) + 14887),
-                                23 - ExpandableListView.getPackedPositionType(0L),
-                                2093 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
-                                .getMethod("MediaBrowserCompatCustomActionResultReceiver", Context.class,
-                                String.class, String.class, String.class);
-                        ReflectionHelper.methodCache.put(1837264525, method);
-                    }
-                    response = (JSONObject) ((Method) method).invoke(null, args);
-                } catch (Throwable th) {
-                    Throwable cause = th.getCause();
-                    if (cause != null) {
-                        throw cause;
-                    }
-                    throw th;
+                Object[] args = {context, url, version, body};
+                Object method = ReflectionHelper.methodCache.get(1837264525);
+                if (method == null) {
+                    method = ((Class) ReflectionHelper.resolveClass((char) (View.getDefaultSize(0, 0) + 14887),
+                            23 - ExpandableListView.getPackedPositionType(0L),
+                            2093 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
+                            .getMethod("MediaBrowserCompatCustomActionResultReceiver", Context.class,
+                            String.class, String.class, String.class);
+                    ReflectionHelper.methodCache.put(1837264525, method);
                 }
-            } catch (Exception unused2) {
-                throw unused2;
+                response = (JSONObject) ((Method) method).invoke(null, args);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
             }
             return response;
         } catch (Throwable th) {

@@ -133,36 +133,32 @@ public class OAuthSourceFlow implements SourceFlow, Parcelable {
         try {
             JSONObject request = new JSONObject();
             JSONObject response = null;
+            request.put("authentication", "oauth");
+            request.put("merchantId", merchantId);
+            request.put("printedCardNumber", printedCardNumber);
+            request.put("code", code);
+            // putOpt adds a key only when its value is non-null, so a null access token or
+            // client id leaves that field out of the request.
+            request.putOpt("access_token", getAccessToken());
+            request.putOpt("client_id", clientId);
             try {
-                request.put("authentication", "oauth");
-                request.put("merchantId", merchantId);
-                request.put("printedCardNumber", printedCardNumber);
-                request.put("code", code);
-                // putOpt adds a key only when its value is non-null, so a null access token or
-                // client id leaves that field out of the request.
-                request.putOpt("access_token", getAccessToken());
-                request.putOpt("client_id", clientId);
-                try {
-                    // The request travels as one JSON string, after the Context, url and version.
-                    Object[] args = {context, getUrl(), getVersion(), request.toString()};
-                    // Each signature has its own cache key, so the same method name with different
-                    // parameter types is resolved and cached separately.
-                    Object method = ReflectionCache.methods.get(1166865610);
-                    if (method == null) {
-                        method = ((Class) ReflectionCache.resolveClass((char) 14887, 23, 2093))
-                                .getMethod("create", Context.class, String.class, String.class, String.class);
-                        ReflectionCache.methods.put(1166865610, method);
-                    }
-                    response = (JSONObject) ((Method) method).invoke(null, args);
-                } catch (Throwable e) {
-                    Throwable cause = e.getCause();
-                    if (cause != null) {
-                        throw cause;
-                    }
-                    throw e;
+                // The request travels as one JSON string, after the Context, url and version.
+                Object[] args = {context, getUrl(), getVersion(), request.toString()};
+                // Each signature has its own cache key, so the same method name with different
+                // parameter types is resolved and cached separately.
+                Object method = ReflectionCache.methods.get(1166865610);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.resolveClass((char) 14887, 23, 2093))
+                            .getMethod("create", Context.class, String.class, String.class, String.class);
+                    ReflectionCache.methods.put(1166865610, method);
                 }
-            } catch (Exception ignored) {
-                throw ignored;
+                response = (JSONObject) ((Method) method).invoke(null, args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
             }
             int next = branchOffset + 73;
             branchCounter = next % 128;
@@ -180,31 +176,27 @@ public class OAuthSourceFlow implements SourceFlow, Parcelable {
             boolean failingBranch = next % 2 != 0;
             JSONObject response = null;
             try {
-                try {
-                    // The order must match a signature of Context followed by seven Strings. The
-                    // merchant id here is read from the field, while the client credentials come
-                    // through their getters.
-                    Object[] args = {context, getUrl(), getVersion(), this.merchantId, msisdn, amount, getClientId(),
-                            getClientSecret()};
-                    Object method = ReflectionCache.methods.get(-686892588);
-                    if (method == null) {
-                        method = ((Class) ReflectionCache.resolveClass((char) 14887, 23, 2093))
-                                .getMethod("MediaDescriptionCompat", Context.class, String.class, String.class,
-                                        String.class, String.class, String.class, String.class, String.class);
-                        ReflectionCache.methods.put(-686892588, method);
-                    }
-                    JSONObject result = (JSONObject) ((Method) method).invoke(null, args);
-                    if (!failingBranch) {
-                        response = result;
-                    }
-                } catch (Throwable e) {
-                    Throwable cause = e.getCause();
-                    if (cause != null) {
-                        throw cause;
-                    }
-                    throw e;
+                // The order must match a signature of Context followed by seven Strings. The
+                // merchant id here is read from the field, while the client credentials come
+                // through their getters.
+                Object[] args = {context, getUrl(), getVersion(), this.merchantId, msisdn, amount, getClientId(),
+                        getClientSecret()};
+                Object method = ReflectionCache.methods.get(-686892588);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.resolveClass((char) 14887, 23, 2093))
+                            .getMethod("MediaDescriptionCompat", Context.class, String.class, String.class,
+                                    String.class, String.class, String.class, String.class, String.class);
+                    ReflectionCache.methods.put(-686892588, method);
                 }
-            } catch (Exception e) {
+                JSONObject result = (JSONObject) ((Method) method).invoke(null, args);
+                if (!failingBranch) {
+                    response = result;
+                }
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
                 throw e;
             }
             if (failingBranch) {
@@ -228,31 +220,27 @@ public class OAuthSourceFlow implements SourceFlow, Parcelable {
             int next = branchCounter + 49;
             branchOffset = next % 128;
             JSONObject response = null;
+            // The merchant id and number are written into the caller's PriceRequest, so the
+            // object is changed even if the request later fails.
+            priceRequest.setMerchantId(merchantId);
+            // number must parse as a decimal int within int range. Otherwise Integer.valueOf
+            // throws before any request is sent.
+            priceRequest.setNumber(Integer.valueOf(number));
             try {
-                // The merchant id and number are written into the caller's PriceRequest, so the
-                // object is changed even if the request later fails.
-                priceRequest.setMerchantId(merchantId);
-                // number must parse as a decimal int within int range. Otherwise Integer.valueOf
-                // throws before any request is sent.
-                priceRequest.setNumber(Integer.valueOf(number));
-                try {
-                    Object[] args = {context, getUrl(), getVersion(), priceRequest, getClientId(), getClientSecret()};
-                    Object method = ReflectionCache.methods.get(-1193805532);
-                    if (method == null) {
-                        method = ((Class) ReflectionCache.resolveClass((char) 14887, 23, 2093))
-                                .getMethod("valueOf", Context.class, String.class, String.class,
-                                        PriceRequest.class, String.class, String.class);
-                        ReflectionCache.methods.put(-1193805532, method);
-                    }
-                    response = (JSONObject) ((Method) method).invoke(null, args);
-                } catch (Throwable e) {
-                    Throwable cause = e.getCause();
-                    if (cause != null) {
-                        throw cause;
-                    }
-                    throw e;
+                Object[] args = {context, getUrl(), getVersion(), priceRequest, getClientId(), getClientSecret()};
+                Object method = ReflectionCache.methods.get(-1193805532);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.resolveClass((char) 14887, 23, 2093))
+                            .getMethod("valueOf", Context.class, String.class, String.class,
+                                    PriceRequest.class, String.class, String.class);
+                    ReflectionCache.methods.put(-1193805532, method);
                 }
-            } catch (Exception e) {
+                response = (JSONObject) ((Method) method).invoke(null, args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
                 throw e;
             }
             int after = branchCounter + 91;
@@ -269,30 +257,26 @@ public class OAuthSourceFlow implements SourceFlow, Parcelable {
             int next = branchCounter + 63;
             branchOffset = next % 128;
             JSONObject response = null;
+            // merchantId and instruments must both parse as ints. The passed module is changed
+            // in place before it is sent.
+            googlePayPaymentMethodLauncherModule.create(Integer.valueOf(merchantId));
+            googlePayPaymentMethodLauncherModule.invoke(Integer.valueOf(instruments));
             try {
-                // merchantId and instruments must both parse as ints. The passed module is changed
-                // in place before it is sent.
-                googlePayPaymentMethodLauncherModule.create(Integer.valueOf(merchantId));
-                googlePayPaymentMethodLauncherModule.invoke(Integer.valueOf(instruments));
-                try {
-                    Object[] args = {context, getUrl(), getVersion(), googlePayPaymentMethodLauncherModule,
-                            getClientId(), getClientSecret()};
-                    Object method = ReflectionCache.methods.get(-1184233875);
-                    if (method == null) {
-                        method = ((Class) ReflectionCache.resolveClass((char) 14887, 23, 2093))
-                                .getMethod("create", Context.class, String.class, String.class,
-                                        GooglePayPaymentMethodLauncherModule.class, String.class, String.class);
-                        ReflectionCache.methods.put(-1184233875, method);
-                    }
-                    response = (JSONObject) ((Method) method).invoke(null, args);
-                } catch (Throwable e) {
-                    Throwable cause = e.getCause();
-                    if (cause != null) {
-                        throw cause;
-                    }
-                    throw e;
+                Object[] args = {context, getUrl(), getVersion(), googlePayPaymentMethodLauncherModule,
+                        getClientId(), getClientSecret()};
+                Object method = ReflectionCache.methods.get(-1184233875);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.resolveClass((char) 14887, 23, 2093))
+                            .getMethod("create", Context.class, String.class, String.class,
+                                    GooglePayPaymentMethodLauncherModule.class, String.class, String.class);
+                    ReflectionCache.methods.put(-1184233875, method);
                 }
-            } catch (Exception e) {
+                response = (JSONObject) ((Method) method).invoke(null, args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
                 throw e;
             }
             String result = response.toString();

@@ -111,8 +111,6 @@ public class OAuthRewardsClient implements SourceFlow, Parcelable {
 					}
 				} catch (AuthException retryAuthException) {
 					throw new ApiException(retryAuthException.getMessage(), null);
-				} catch (Exception retryException) {
-					throw retryException;
 				}
 			} catch (AuthException authException) {
 				throw new ApiException(authException.getMessage(), null);
@@ -181,40 +179,36 @@ public class OAuthRewardsClient implements SourceFlow, Parcelable {
 					throw throwable;
 				}
 			} catch (TokenExpiredException exception) {
+				// Unlike the unbranded call, the raw JSON is returned without a "success"
+				// check, and a failed retry is passed on to the caller.
+				refreshToken(context, getCardNumber());
+				Object[] arguments = {
+						context,
+						getUrl(),
+						getVersion(),
+						getMerchantId(),
+						getCardNumber(),
+						cardCode,
+						storeCode,
+						getClientId(),
+						getClientSecret(),
+						getAccessToken()
+				};
 				try {
-					refreshToken(context, getCardNumber());
-					Object[] arguments = {
-							context,
-							getUrl(),
-							getVersion(),
-							getMerchantId(),
-							getCardNumber(),
-							cardCode,
-							storeCode,
-							getClientId(),
-							getClientSecret(),
-							getAccessToken()
-					};
-					try {
-						Object method = ClassLookup.methodCache.get(821186);
-						if (method == null) {
-							method = ((Class<?>) ClassLookup.resolve((char) 14887, 23, 2093)).getMethod("invokeSuspend",
-									Context.class, String.class, String.class, String.class, String.class, String.class,
-									String.class, String.class, String.class, String.class);
-							ClassLookup.methodCache.put(821186, method);
-						}
-						result = (JSONObject) ((Method) method).invoke(null, arguments);
-					} catch (Throwable throwable) {
-						Throwable cause = throwable.getCause();
-						if (cause != null) {
-							throw cause;
-						}
-						throw throwable;
+					Object method = ClassLookup.methodCache.get(821186);
+					if (method == null) {
+						method = ((Class<?>) ClassLookup.resolve((char) 14887, 23, 2093)).getMethod("invokeSuspend",
+								Context.class, String.class, String.class, String.class, String.class, String.class,
+								String.class, String.class, String.class, String.class);
+						ClassLookup.methodCache.put(821186, method);
 					}
-				} catch (Exception e) {
-					// Unlike the unbranded call, the raw JSON is returned without a "success"
-					// check, and a failed retry is passed on to the caller.
-					throw e;
+					result = (JSONObject) ((Method) method).invoke(null, arguments);
+				} catch (Throwable throwable) {
+					Throwable cause = throwable.getCause();
+					if (cause != null) {
+						throw cause;
+					}
+					throw throwable;
 				}
 			} catch (AuthException authException) {
 				throw new ApiException(authException.getMessage(), null);
@@ -231,60 +225,56 @@ public class OAuthRewardsClient implements SourceFlow, Parcelable {
 		try {
 			JSONObject json = new JSONObject();
 			JSONObject response = null;
+			// Any Exception, including a JSONException from put or a failed retry, is passed on
+			// to the caller.
 			try {
+				json.put("authentication", "oauth");
+				json.put("merchantId", merchantId);
+				json.put("printedCardNumber", getCardNumber());
+				json.put("client_id", getClientId());
+				json.put("client_secret", clientSecret);
+				json.put("shortCardNumber", checkId);
+				json.put("storeCode", storeCode);
+				json.put("walletCode", rewardTypeCode);
+				json.put("amount", amount);
+				json.put("access_token", getAccessToken());
+				Object[] arguments = {ctx, getUrl(), getVersion(), json.toString()};
 				try {
-					json.put("authentication", "oauth");
-					json.put("merchantId", merchantId);
-					json.put("printedCardNumber", getCardNumber());
-					json.put("client_id", getClientId());
-					json.put("client_secret", clientSecret);
-					json.put("shortCardNumber", checkId);
-					json.put("storeCode", storeCode);
-					json.put("walletCode", rewardTypeCode);
-					json.put("amount", amount);
-					json.put("access_token", getAccessToken());
-					Object[] arguments = {ctx, getUrl(), getVersion(), json.toString()};
-					try {
-						Object method = ClassLookup.methodCache.get(-64545614);
-						if (method == null) {
-							method = ((Class<?>) ClassLookup.resolve((char) 14887, 23, 2093)).getMethod("valueOf",
-									Context.class, String.class, String.class, String.class);
-							ClassLookup.methodCache.put(-64545614, method);
-						}
-						response = (JSONObject) ((Method) method).invoke(null, arguments);
-					} catch (Throwable throwable) {
-						Throwable cause = throwable.getCause();
-						if (cause != null) {
-							throw cause;
-						}
-						throw throwable;
+					Object method = ClassLookup.methodCache.get(-64545614);
+					if (method == null) {
+						method = ((Class<?>) ClassLookup.resolve((char) 14887, 23, 2093)).getMethod("valueOf",
+								Context.class, String.class, String.class, String.class);
+						ClassLookup.methodCache.put(-64545614, method);
 					}
-				} catch (TokenExpiredException exception) {
-					refreshToken(ctx, getCardNumber());
-					// Only the token is replaced; the rest of the body is reused as first built.
-					json.put("access_token", getAccessToken());
-					Object[] arguments = {ctx, getUrl(), getVersion(), json.toString()};
-					try {
-						Object method = ClassLookup.methodCache.get(-64545614);
-						if (method == null) {
-							method = ((Class<?>) ClassLookup.resolve((char) 14887, 23, 2093)).getMethod("valueOf",
-									Context.class, String.class, String.class, String.class);
-							ClassLookup.methodCache.put(-64545614, method);
-						}
-						// The retry returns directly and skips the flowState update below.
-						return (JSONObject) ((Method) method).invoke(null, arguments);
-					} catch (Throwable throwable) {
-						Throwable cause = throwable.getCause();
-						if (cause != null) {
-							throw cause;
-						}
-						throw throwable;
+					response = (JSONObject) ((Method) method).invoke(null, arguments);
+				} catch (Throwable throwable) {
+					Throwable cause = throwable.getCause();
+					if (cause != null) {
+						throw cause;
 					}
+					throw throwable;
 				}
-			} catch (Exception exception) {
-				// Any Exception, including a JSONException from put or a failed retry, ends here.
-				// It is passed on to the caller.
-				throw exception;
+			} catch (TokenExpiredException exception) {
+				refreshToken(ctx, getCardNumber());
+				// Only the token is replaced; the rest of the body is reused as first built.
+				json.put("access_token", getAccessToken());
+				Object[] arguments = {ctx, getUrl(), getVersion(), json.toString()};
+				try {
+					Object method = ClassLookup.methodCache.get(-64545614);
+					if (method == null) {
+						method = ((Class<?>) ClassLookup.resolve((char) 14887, 23, 2093)).getMethod("valueOf",
+								Context.class, String.class, String.class, String.class);
+						ClassLookup.methodCache.put(-64545614, method);
+					}
+					// The retry returns directly and skips the flowState update below.
+					return (JSONObject) ((Method) method).invoke(null, arguments);
+				} catch (Throwable throwable) {
+					Throwable cause = throwable.getCause();
+					if (cause != null) {
+						throw cause;
+					}
+					throw throwable;
+				}
 			}
 			flowState = (flowCounter + 41) % 128;
 			return response;
