@@ -50,19 +50,9 @@ public class ModelDialogFragment extends DialogFragment implements View.OnClickL
     private static ModelDialogFragment mInstance;
 
     /**
-     * reference of the activity that shows this dialog
-     */
-    static Activity hostActivity;
-
-    /**
      * reference of activity attached to this
      */
     Activity attachedActivity;
-
-    /**
-     * text of left button of the last two-button dialog shown
-     */
-    static String leftButtonText = "";
 
     /**
      * the current model type
@@ -83,11 +73,6 @@ public class ModelDialogFragment extends DialogFragment implements View.OnClickL
      * left button of dialog
      */
     Button leftButton;
-
-    /**
-     * text of right button of the last two-button dialog shown
-     */
-    static String rightButtonText = "";
 
     /**
      * listener to know if the user made any action
@@ -245,10 +230,9 @@ public class ModelDialogFragment extends DialogFragment implements View.OnClickL
         // show fails, the new instance is returned unshown and isShowing is left unchanged.
         try {
             FragmentManager fm = activity.getFragmentManager();
-            // Every show method overwrites the static instance, host activity and listener. Each
-            // dialog keeps its own listener for its clicks.
+            // Every show method overwrites the static instance and listener. Each dialog keeps its
+            // own listener for its clicks.
             mInstance = new ModelDialogFragment();
-            hostActivity = activity;
             mListener = listener;
             mInstance.actionListener = listener;
             ModelDialogFragment.mode = null;
@@ -273,7 +257,6 @@ public class ModelDialogFragment extends DialogFragment implements View.OnClickL
 
             FragmentManager fm = activity.getFragmentManager();
             mInstance = new ModelDialogFragment();
-            hostActivity = activity;
             mListener = listener;
             mInstance.actionListener = listener;
             ModelDialogFragment.mode = null;
@@ -296,7 +279,6 @@ public class ModelDialogFragment extends DialogFragment implements View.OnClickL
         try {
             FragmentManager fm = activity.getFragmentManager();
             mInstance = new ModelDialogFragment();
-            hostActivity = activity;
             mListener = listener;
             mInstance.actionListener = listener;
             ModelDialogFragment.mode = null;
@@ -324,7 +306,6 @@ public class ModelDialogFragment extends DialogFragment implements View.OnClickL
         try {
             FragmentManager fm = activity.getFragmentManager();
             mInstance = new ModelDialogFragment();
-            hostActivity = activity;
             mListener = listener;
             mInstance.actionListener = listener;
 
@@ -351,7 +332,6 @@ public class ModelDialogFragment extends DialogFragment implements View.OnClickL
         try {
             FragmentManager fm = activity.getFragmentManager();
             mInstance = new ModelDialogFragment();
-            hostActivity = activity;
             mListener = listener;
             mInstance.actionListener = listener;
             ModelDialogFragment.mode = null;
@@ -378,7 +358,6 @@ public class ModelDialogFragment extends DialogFragment implements View.OnClickL
     public static ModelDialogFragment showTwoButtons(Activity activity, String headTitle, String msg, String leftBtnTitle, String rightBtnTitle, ModelType type, DialogActionListener listener) {
         FragmentManager fm = activity.getFragmentManager();
         mInstance = new ModelDialogFragment();
-        hostActivity = activity;
         mListener = listener;
         mInstance.actionListener = listener;
         ModelDialogFragment.mode = null;
@@ -388,8 +367,6 @@ public class ModelDialogFragment extends DialogFragment implements View.OnClickL
         bundle.putString("content", msg);
         bundle.putString("actionButtonLeftText", leftBtnTitle);
         bundle.putString("actionButtonRigntText", rightBtnTitle);
-        leftButtonText = leftBtnTitle;
-        rightButtonText = rightBtnTitle;
         bundle.putSerializable("model_type", type);
 
         mInstance.setCancelable(false);
@@ -402,7 +379,6 @@ public class ModelDialogFragment extends DialogFragment implements View.OnClickL
     public static ModelDialogFragment showTwoButtonsWithMode(Activity activity, String headTitle, String msg, String leftBtnTitle, String rightBtnTitle, String mode, ModelType type, DialogActionListener listener) {
         FragmentManager fm = activity.getFragmentManager();
         mInstance = new ModelDialogFragment();
-        hostActivity = activity;
         mListener = listener;
         mInstance.actionListener = listener;
 
@@ -411,8 +387,6 @@ public class ModelDialogFragment extends DialogFragment implements View.OnClickL
         bundle.putString("content", msg);
         bundle.putString("actionButtonLeftText", leftBtnTitle);
         bundle.putString("actionButtonRigntText", rightBtnTitle);
-        leftButtonText = leftBtnTitle;
-        rightButtonText = rightBtnTitle;
         bundle.putSerializable("model_type", type);
 
         mInstance.setCancelable(false);
@@ -856,12 +830,6 @@ public class ModelDialogFragment extends DialogFragment implements View.OnClickL
         // applyColors reads colors through this activity. It is only set after attaching, so
         // onCreateView runs after it is available.
         attachedActivity = activity;
-    }
-
-    @Override
-    public void onDetach() {
-        super.onDetach();
-        if (mInstance == this && hostActivity == attachedActivity) hostActivity = null;
     }
 
     @Override

@@ -9,13 +9,6 @@ import java.sql.Date;
 import java.util.Calendar;
 
 public class DatePickerHelper {
-    /**
-     * Calendar fields 1, 2 and 5 are year, zero-based month and day of month. They are read again
-     * each time a date is set, so "today" stays current.
-     */
-    static int currentYear = Calendar.getInstance(RegionSettings.getInstance().current()).get(1);
-    static int currentMonth = Calendar.getInstance(RegionSettings.getInstance().current()).get(2);
-    static int currentDay = Calendar.getInstance(RegionSettings.getInstance().current()).get(5);
     private int year;
     private DatePickerDialog dialog;
     private int month;
@@ -25,19 +18,21 @@ public class DatePickerHelper {
         @Override
         public void onDateSet(DatePicker datePicker, int pickedYear, int pickedMonth, int pickedDay) {
             Calendar now = Calendar.getInstance(RegionSettings.getInstance().current());
-            DatePickerHelper.currentYear = now.get(1);
-            DatePickerHelper.currentMonth = now.get(2);
-            DatePickerHelper.currentDay = now.get(5);
+            // Calendar fields 1, 2 and 5 are year, zero-based month and day of month. They are read
+            // again each time a date is set, so "today" stays current.
+            int currentYear = now.get(1);
+            int currentMonth = now.get(2);
+            int currentDay = now.get(5);
             // Dates after today are pulled back to today's values.
-            if (pickedYear > DatePickerHelper.currentYear || ((pickedMonth > DatePickerHelper.currentMonth && pickedYear == DatePickerHelper.currentYear) || (pickedDay > DatePickerHelper.currentDay && pickedYear == DatePickerHelper.currentYear && pickedMonth == DatePickerHelper.currentMonth))) {
-                if (pickedYear > DatePickerHelper.currentYear) {
-                    pickedYear = DatePickerHelper.currentYear;
+            if (pickedYear > currentYear || ((pickedMonth > currentMonth && pickedYear == currentYear) || (pickedDay > currentDay && pickedYear == currentYear && pickedMonth == currentMonth))) {
+                if (pickedYear > currentYear) {
+                    pickedYear = currentYear;
                 }
-                if (pickedDay > DatePickerHelper.currentDay) {
-                    pickedDay = DatePickerHelper.currentDay;
+                if (pickedDay > currentDay) {
+                    pickedDay = currentDay;
                 }
-                if (pickedMonth > DatePickerHelper.currentMonth) {
-                    pickedMonth = DatePickerHelper.currentMonth;
+                if (pickedMonth > currentMonth) {
+                    pickedMonth = currentMonth;
                 }
             }
             DatePickerHelper.this.year = pickedYear;

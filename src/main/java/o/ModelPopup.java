@@ -61,30 +61,25 @@ public class ModelPopup extends DialogFragment implements View.OnClickListener {
     private ModelType modelType;
     private TextView titleView, subtitleView, contentView;
     private ScrollView scrollView;
-    private static Activity activity;
-    private static String leftActionText = "";
-    private static String rightActionText = "";
     private Activity attachedActivity;
 
     private static DialogActionListener callback;
     private DialogActionListener listener;
-    private static ModelPopup instance;
 
     public enum ModelType {
         ALERTCONFIRMATIONWITHSPAN
     }
 
     /**
-     * The activity, the callback and the button texts are also held in static fields, which each
-     * call overwrites; clicks in a popup reach the listener passed when that popup was shown.
+     * The callback is also held in a static field, which each call overwrites; clicks in a popup
+     * reach the listener passed when that popup was shown.
      */
     public static ModelPopup show(Activity activity, String head, String contentWithSpannable, String content, int startValue, int endValue,
                                        String actionButtonLeftText,
                                        String actionButtonRightText,
                                        ModelType modelType, String adOne, String adaTwo, DialogActionListener callback) {
         FragmentManager manager = activity.getFragmentManager();
-        instance = new ModelPopup();
-        ModelPopup.activity = activity;
+        ModelPopup instance = new ModelPopup();
         ModelPopup.callback = callback;
         instance.listener = callback;
 
@@ -103,9 +98,6 @@ public class ModelPopup extends DialogFragment implements View.OnClickListener {
 
         bundle.putString("ada1", adOne);
         bundle.putString("ada2", adaTwo);
-
-        leftActionText = actionButtonLeftText;
-        rightActionText = actionButtonRightText;
 
         bundle.putSerializable("model_type", modelType);
         // Back presses and outside touches do not dismiss the popup; it stays until the caller
@@ -444,15 +436,6 @@ if (mainText != withoutEffect){
         attachedActivity = activity;
     }
 
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-        if (instance == this) {
-            instance = null;
-            activity = null;
-        }
-    }
-
     /**
      * Handling button clicks
      */
@@ -462,19 +445,16 @@ if (mainText != withoutEffect){
         // recreation) with the current dialog. Only the left and right buttons pass a text, and
         // they pass this popup's own button texts.
         DialogActionListener target = listener != null ? listener : callback;
+        if (target == null) {
+            return;
+        }
         if (view.getId() == R.id.popup_ok_button) {
-            if (target != null) {
-                target.onDialogAction(view.getId(), getDialog(), null);
-            }
+            target.onDialogAction(view.getId(), getDialog(), null);
         } else if (view.getId() == R.id.popup_left_button) {
-            if (target != null) {
-                target.onDialogAction(view.getId(), getDialog(), actionButtonLeftText);
-            }
+            target.onDialogAction(view.getId(), getDialog(), actionButtonLeftText);
 
         } else if (view.getId() == R.id.popup_right_button) {
-            if (target != null) {
-                target.onDialogAction(view.getId(), getDialog(), actionButtonRightText);
-            }
+            target.onDialogAction(view.getId(), getDialog(), actionButtonRightText);
         }
     }
 
