@@ -39,9 +39,6 @@ public class BasketItemAdapter extends RecyclerView.Adapter<BasketItemAdapter.Ca
     int indent;
     private boolean showQuantity;
     private boolean inlineChoices;
-    TextView nameText, choicesText,headerText, sizeText, instructionsText,couponText;
-    View iconView;
-    LinearLayout  priceRow;
     List<trimHead> coupons;
 
 
@@ -160,15 +157,14 @@ public class BasketItemAdapter extends RecyclerView.Adapter<BasketItemAdapter.Ca
     public void onBindViewHolder(CardViewHolder cardviewholder, int i)
     {
         try {
-            View itemView = cardviewholder.itemView;
-            nameText = (TextView)itemView.findViewById(R.id.onActivityPrePaused);
-            choicesText = (TextView)itemView.findViewById(R.id.setLogoDescription);
-            couponText = (TextView)itemView.findViewById(R.id.registerForActivityResult);
-            priceRow = (LinearLayout)itemView.findViewById(R.id.setTrackTintList);
-            headerText= (TextView)itemView.findViewById(R.id.setThumbTextPadding);
-            sizeText = (TextView)itemView.findViewById(R.id.addRequestFinishedListener);
-            iconView = itemView.findViewById(R.id.isValidForList);
-            instructionsText =(TextView)itemView.findViewById(R.id.onRequestFinished);
+            TextView nameText = cardviewholder.nameText;
+            TextView choicesText = cardviewholder.choicesText;
+            TextView couponText = cardviewholder.couponText;
+            LinearLayout priceRow = cardviewholder.priceRow;
+            TextView headerText = cardviewholder.headerText;
+            TextView sizeText = cardviewholder.sizeText;
+            View iconView = cardviewholder.iconView;
+            TextView instructionsText = cardviewholder.instructionsText;
         CartItem statementOrderDetail = items.get(i);
         if (statementOrderDetail == null) {
             return;
@@ -786,12 +782,14 @@ public class BasketItemAdapter extends RecyclerView.Adapter<BasketItemAdapter.Ca
     }
 
     /**
-     * Inner (non-static) class: the lookups assign the adapter's view fields, and the margins read
-     * the adapter's rowMargin and indent, which the constructor has already set.
+     * Inner (non-static) class: the lookups assign the holder's own view fields, and the margins
+     * read the adapter's rowMargin and indent, which the constructor has already set.
      */
     public class CardViewHolder extends RecyclerView.ViewHolder
     {
-
+        TextView nameText, choicesText,headerText, sizeText, instructionsText,couponText;
+        View iconView;
+        LinearLayout  priceRow;
 
         public CardViewHolder(View itemView)
         {

@@ -62,6 +62,22 @@ public class GroupHeadAdapter extends RecyclerView.Adapter<GroupHeadAdapter.Card
 
         ImageView iconView;
 
+        TextView groupNameView;
+
+        TextView subtitleView;
+
+        TextView countView;
+
+        LinearLayout rootLayout;
+
+        TextView labelView;
+
+        LinearLayout contentRow;
+
+        LinearLayout titleRow;
+
+        ImageView groupImage;
+
         /**
          * Reads the sizes set by calculateSizes, so it relies on the adapter constructor having
          * run it first; before that every size is 0.
@@ -201,22 +217,6 @@ public class GroupHeadAdapter extends RecyclerView.Adapter<GroupHeadAdapter.Card
 
     private LayoutInflater inflater = null;
 
-    TextView groupNameView;
-
-    TextView subtitleView;
-
-    TextView countView;
-
-    LinearLayout rootLayout;
-
-    TextView labelView;
-
-    LinearLayout contentRow;
-
-    LinearLayout titleRow;
-
-    ImageView groupImage;
-
     @Override
     public CardViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return newViewHolder(parent, viewType);
@@ -267,10 +267,10 @@ public class GroupHeadAdapter extends RecyclerView.Adapter<GroupHeadAdapter.Card
 
     public void bindHolder(CardViewHolder view, int position) {
         try {
-            rootLayout = (LinearLayout) view.itemView.findViewById(R.id.root_layout);
-            groupNameView = (TextView) view.itemView.findViewById(R.id.group_name);
-            groupImage = (ImageView) view.itemView.findViewById(R.id.group_image);
-            labelView = (TextView) view.itemView.findViewById(R.id.label_text);
+            LinearLayout rootLayout = view.rootLayout;
+            TextView groupNameView = view.groupNameView;
+            ImageView groupImage = view.groupImage;
+            TextView labelView = view.labelView;
             // Throws if position is outside the list. A null entry skips the image and text but
             // still gets its tag and click listener.
             GroupHead groupList = groups.get(position);

@@ -33,20 +33,6 @@ import java.util.List;
 // The helpers used below live in classes that are loaded at runtime; their methods
 // are looked up by reflection and cached by key in RuntimeClasses.cache.
 public class MenuItemAdapter extends RecyclerView.Adapter {
-    /**
-     * These view fields belong to the adapter, not to a holder. Every CardViewHolder constructor
-     * overwrites them with its own views, and bindViewHolder points them at the views of the
-     * holder it is given before writing through them.
-     */
-    ImageView image;
-    TextView nameView;
-    LinearLayout containerTop;
-    TextView priceView;
-    RelativeLayout root;
-    TextView soldOutView;
-    LinearLayout card;
-    TextView caloriesView;
-    LinearLayout row;
     private boolean showCalories;
     private List<reportMoreProduced> items;
     private Activity activity;
@@ -136,6 +122,15 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
 
     public class CardViewHolder extends RecyclerView.ViewHolder {
         ImageView iconView;
+        ImageView image;
+        TextView nameView;
+        LinearLayout containerTop;
+        TextView priceView;
+        RelativeLayout root;
+        TextView soldOutView;
+        LinearLayout card;
+        TextView caloriesView;
+        LinearLayout row;
 
         public CardViewHolder(View view) {
             super(view);
@@ -261,13 +256,13 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
 
     public void bindViewHolder(final CardViewHolder holder, final int position) {
         try {
-            root = holder.itemView.findViewById(R.id.card_root);
-            card = holder.itemView.findViewById(R.id.card_container);
-            nameView = holder.itemView.findViewById(R.id.item_name);
-            caloriesView = holder.itemView.findViewById(R.id.item_calories);
-            priceView = holder.itemView.findViewById(R.id.item_price);
-            image = holder.itemView.findViewById(R.id.item_image);
-            soldOutView = holder.itemView.findViewById(R.id.sold_out_label);
+            RelativeLayout root = holder.root;
+            LinearLayout card = holder.card;
+            TextView nameView = holder.nameView;
+            TextView caloriesView = holder.caloriesView;
+            TextView priceView = holder.priceView;
+            ImageView image = holder.image;
+            TextView soldOutView = holder.soldOutView;
             // A null item leaves the card's text, price and image untouched; only the tag and
             // click listener below are set.
             reportMoreProduced menuItem = items.get(position);

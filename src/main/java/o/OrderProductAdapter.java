@@ -22,15 +22,10 @@ import java.util.ArrayList;
 
 /**
  * Binds a list of OrderItem entries to product cards sized as fractions of the saved screen size.
- * The card, image and text fields hold the views of the holder most recently constructed or bound.
+ * Each holder keeps its own card, image and text views.
  */
 public class OrderProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    ImageView imageView;
     int smallMargin;
-    ContentLayout cardLayout;
-    ItemCardView cardView;
-    TextView nameView;
-    TextView priceView;
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -60,6 +55,12 @@ public class OrderProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     PreferenceStore screenUtil;
 
     public class ItemViewHolder extends RecyclerView.ViewHolder {
+        ImageView imageView;
+        ContentLayout cardLayout;
+        ItemCardView cardView;
+        TextView nameView;
+        TextView priceView;
+
         public ItemViewHolder(View view) {
             super(view);
             // Any failure here, including a checked one from the reflective calls, is rethrown
@@ -145,10 +146,10 @@ public class OrderProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     public void bindData(final ItemViewHolder holder, final int pos) {
         try {
-            cardView = (ItemCardView) holder.itemView.findViewById(R.id.card_view);
-            imageView = (ImageView) holder.itemView.findViewById(R.id.product_image);
-            nameView = (TextView) holder.itemView.findViewById(R.id.product_name);
-            priceView = (TextView) holder.itemView.findViewById(R.id.product_price);
+            ItemCardView cardView = holder.cardView;
+            ImageView imageView = holder.imageView;
+            TextView nameView = holder.nameView;
+            TextView priceView = holder.priceView;
             String imageUrl = null;
             String price = null;
             String title = null;

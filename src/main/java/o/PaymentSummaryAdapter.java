@@ -31,12 +31,6 @@ public class PaymentSummaryAdapter extends RecyclerView.Adapter<PaymentSummaryAd
     ArrayList<JSONObject> cards;
     private int height;
     private int width;
-    LinearLayout cardContainer;
-    TextView typeView;
-    TextView numberView;
-    TextView amountView;
-    ImageView iconView;
-    RelativeLayout itemLayout;
     private int endMargin;
     private int smallMargin;
     private int bottomMargin;
@@ -56,11 +50,17 @@ public class PaymentSummaryAdapter extends RecyclerView.Adapter<PaymentSummaryAd
     }
 
     /**
-     * Binds the row views to the adapter's own fields; bindCard points them at the holder it
-     * binds.
+     * Holds the row views; bindCard reads them from the holder it binds.
      */
     public class CardViewHolder extends RecyclerView.ViewHolder
     {
+        LinearLayout cardContainer;
+        TextView typeView;
+        TextView numberView;
+        TextView amountView;
+        ImageView iconView;
+        RelativeLayout itemLayout;
+
         public CardViewHolder (View v) {
             super (v);
 
@@ -143,11 +143,11 @@ public class PaymentSummaryAdapter extends RecyclerView.Adapter<PaymentSummaryAd
 
     public void bindCard(CardViewHolder holder, int position) {
         try {
-            cardContainer = (LinearLayout) holder.itemView.findViewById(R.id.card_container);
-            typeView = (TextView) holder.itemView.findViewById(R.id.card_type);
-            numberView = (TextView) holder.itemView.findViewById(R.id.card_number);
-            amountView = (TextView) holder.itemView.findViewById(R.id.card_amount);
-            iconView = (ImageView) holder.itemView.findViewById(R.id.card_icon);
+            LinearLayout cardContainer = holder.cardContainer;
+            TextView typeView = holder.typeView;
+            TextView numberView = holder.numberView;
+            TextView amountView = holder.amountView;
+            ImageView iconView = holder.iconView;
             // With a null or empty list, nothing is bound and the row keeps its previous content.
             if (cards != null && !cards.isEmpty()) {
                 JSONObject card = cards.get(position);

@@ -31,8 +31,6 @@ public class StatementAdapter extends RecyclerView.Adapter<StatementAdapter.View
     private int iconWidth = 0;
     private int iconHeight=0;
     private int topMargin, horizontalMargin, secondaryMargin;
-    private TextView dateView, amountView, labelView;
-    private LinearLayout itemLayout;
 
     /**
      * Takes height before width, the reverse of the field order.
@@ -70,10 +68,8 @@ public class StatementAdapter extends RecyclerView.Adapter<StatementAdapter.View
 
     public void bindItem(ViewHolder viewHolder,final int position) {
         StatementItem item  = items.get(position);
-        itemLayout = viewHolder.itemView.findViewById(R.id.item_layout);
-        dateView = viewHolder.itemView.findViewById(R.id.date_text);
-        labelView = viewHolder.itemView.findViewById(R.id.label_text);
-        amountView = viewHolder.itemView.findViewById(R.id.amount_text);
+        TextView dateView = viewHolder.dateView, labelView = viewHolder.labelView, amountView = viewHolder.amountView;
+        LinearLayout itemLayout = viewHolder.itemLayout;
         if(item!=null) {
             // The date must have at least three dash-separated parts, or indexing throws. For
             // example, yyyy-mm-dd is shown as mm/dd/yyyy.
@@ -146,6 +142,8 @@ public class StatementAdapter extends RecyclerView.Adapter<StatementAdapter.View
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
+        final TextView dateView, amountView, labelView;
+        final LinearLayout itemLayout;
 
         public ViewHolder(View itemView) {
             super(itemView);
