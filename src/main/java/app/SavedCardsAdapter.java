@@ -353,23 +353,10 @@ public class SavedCardsAdapter extends RecyclerView.Adapter<SavedCardsAdapter.Ca
 
                 // Each caught failure leaves response null.
                 response = apiClient().getUpdatePaymentInfo(context, updateCardObj);
-            } catch (IOException e) {
+            } catch (IOException | ApiException | NetworkException e) {
                 showErrorOnUiThread(e.getMessage());
-            } catch (ApiException apiException) {
-                showErrorOnUiThread(apiException.getMessage());
-            } catch (NetworkException networkException) {
-                showErrorOnUiThread(networkException.getMessage());
             }
             return response;
-        }
-
-        private void showErrorOnUiThread(final String errorMessage) {
-            activity.runOnUiThread(new Runnable() {
-                @Override
-                public void run() {
-                    callHelper(-1446678569, "bKq_", new Class<?>[]{Activity.class, String.class, boolean.class}, activity, errorMessage, true);
-                }
-            });
         }
 
         @Override
@@ -390,6 +377,15 @@ public class SavedCardsAdapter extends RecyclerView.Adapter<SavedCardsAdapter.Ca
             }
             ((SavedCardsHost) activity).onCardUpdated(response != null);
         }
+    }
+
+    private void showErrorOnUiThread(final String errorMessage) {
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                callHelper(-1446678569, "bKq_", new Class<?>[]{Activity.class, String.class, boolean.class}, activity, errorMessage, true);
+            }
+        });
     }
 
     /**
@@ -435,13 +431,7 @@ public class SavedCardsAdapter extends RecyclerView.Adapter<SavedCardsAdapter.Ca
                 // exceptions are not caught here.
                 result = apiClient().deleteSavedCreditCard(context, lastFour, savedCardCode);
             } catch (ApiException apiException) {
-                final String errorMessage = apiException.getMessage();
-                activity.runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        callHelper(-1446678569, "bKq_", new Class<?>[]{Activity.class, String.class, boolean.class}, activity, errorMessage, true);
-                    }
-                });
+                showErrorOnUiThread(apiException.getMessage());
             }
             return result;
         }

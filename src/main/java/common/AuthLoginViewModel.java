@@ -111,8 +111,7 @@ public class AuthLoginViewModel extends ApplicationViewModel {
         // With no connection, an error result and false are posted and no request is made. A
         // missing parameter below does the same.
         if( !NetworkHelper.isConnected(activity) ) {
-            response.post(new ApiResult<com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse>(null, new VolleyError(activity.getResources().getString(R.string.no_network_connection))));
-            completion.post(false);
+            postFailure(new VolleyError(activity.getResources().getString(R.string.no_network_connection)));
             return;
         }
         // The request object is the POST body as given; turning it into JSON is left to invokeApi.
@@ -120,20 +119,17 @@ public class AuthLoginViewModel extends ApplicationViewModel {
 
         // verify the required parameter 'request' is set
         if (request == null) {
-            response.post(new ApiResult<com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse>(null, new VolleyError("Missing the required parameter 'request' when calling p97AuthLogin", new ApiException(400, "Missing the required parameter 'request' when calling p97AuthLogin"))));
-            completion.post(false);
+            postFailure(new VolleyError("Missing the required parameter 'request' when calling p97AuthLogin", new ApiException(400, "Missing the required parameter 'request' when calling p97AuthLogin")));
             return;
         }
         // verify the required parameter 'xP97Tenantid' is set
         if (xP97Tenantid == null) {
-            response.post(new ApiResult<com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse>(null, new VolleyError("Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin", new ApiException(400, "Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin"))));
-            completion.post(false);
+            postFailure(new VolleyError("Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin", new ApiException(400, "Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin")));
             return;
         }
         // verify the required parameter 'xP97Apikey' is set
         if (xP97Apikey == null) {
-            response.post(new ApiResult<com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse>(null, new VolleyError("Missing the required parameter 'xP97Apikey' when calling p97AuthLogin", new ApiException(400, "Missing the required parameter 'xP97Apikey' when calling p97AuthLogin"))));
-            completion.post(false);
+            postFailure(new VolleyError("Missing the required parameter 'xP97Apikey' when calling p97AuthLogin", new ApiException(400, "Missing the required parameter 'xP97Apikey' when calling p97AuthLogin")));
             return;
         }
 
@@ -193,6 +189,11 @@ public class AuthLoginViewModel extends ApplicationViewModel {
             // error.
             response.post(new ApiResult<com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse>(null, new VolleyError(ex)));
         }
+    }
+
+    private void postFailure(VolleyError error) {
+        response.post(new ApiResult<com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse>(null, error));
+        completion.post(false);
     }
 
 }

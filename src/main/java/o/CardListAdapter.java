@@ -392,12 +392,8 @@ public class CardListAdapter extends RecyclerView.Adapter implements View.OnClic
                 Object sourceFlow = ((Class<?>) CustomerDao_Impl2.values((char) 0, 8, 2085)).getField("ActivityResultContractsOpenDocument").get(null);
                 jobjRet = ((SourceFlow) sourceFlow).getUpdatePaymentInfo(context, jobParam);
 
-            } catch (IOException e) {
+            } catch (IOException | ApiException | ConnectionException e) {
                 showErrorOnUiThread(e.getMessage());
-            } catch (ApiException error) {
-                showErrorOnUiThread(error.getMessage());
-            } catch (ConnectionException ex) {
-                showErrorOnUiThread(ex.getMessage());
             } catch (Throwable throwable) {
                 throw sneakyThrow(throwable);
             }

@@ -32,22 +32,7 @@ public final class InstallReferrerHelper {
     FacebookSdk sdk = FacebookSdk.INSTANCE;
     InstallReferrerClient client = InstallReferrerClient.newBuilder(FacebookSdk.getApplicationContext()).build();
 
-    final InstallReferrerStateListener delegate = new InstallReferrerListener(client, callback);
-    InstallReferrerStateListener listener = new InstallReferrerStateListener() {
-      @Override
-      public void onInstallReferrerSetupFinished(int responseCode) {
-        try {
-          delegate.onInstallReferrerSetupFinished(responseCode);
-        } finally {
-          client.endConnection();
-        }
-      }
-
-      @Override
-      public void onInstallReferrerServiceDisconnected() {
-        delegate.onInstallReferrerServiceDisconnected();
-      }
-    };
+    InstallReferrerStateListener listener = new InstallReferrerListener(client, callback);
     try {
       // If connecting throws, the flag stays unset and the next call tries again.
       client.startConnection(listener);

@@ -154,11 +154,10 @@ public class PaymentRequest implements PaymentSource, Parcelable {
             // ApiException.
             Map<String, List<String>> errors = new HashMap<>();
             JSONObject errorsByField = response.optJSONObject("errorsByField");
-            JSONArray fields = errorsByField == null || errorsByField.names() == null ? new JSONArray()
-                  : errorsByField.names();
+            JSONArray fields = errorsByField == null ? null : errorsByField.names();
             int fieldIndex = 0;
             try {
-               for (; fieldIndex < fields.length(); fieldIndex++) {
+               for (; fields != null && fieldIndex < fields.length(); fieldIndex++) {
                   List<String> messages = new ArrayList<>();
                   JSONArray fieldErrors = errorsByField.getJSONArray(fields.getString(fieldIndex));
                   for (int messageIndex = 0; messageIndex < fieldErrors.length(); messageIndex++) {
@@ -298,11 +297,10 @@ public class PaymentRequest implements PaymentSource, Parcelable {
             // ValidationException.
             Map<String, List<String>> errors = new HashMap<>();
             JSONObject errorsByField = response.optJSONObject("errorsByField");
-            JSONArray fields = errorsByField == null || errorsByField.names() == null ? new JSONArray()
-                  : errorsByField.names();
+            JSONArray fields = errorsByField == null ? null : errorsByField.names();
             int fieldIndex = 0;
             try {
-               for (; fieldIndex < fields.length(); fieldIndex++) {
+               for (; fields != null && fieldIndex < fields.length(); fieldIndex++) {
                   List<String> messages = new ArrayList<>();
                   JSONArray fieldErrors = errorsByField.getJSONArray(fields.getString(fieldIndex));
                   for (int messageIndex = 0; messageIndex < fieldErrors.length(); messageIndex++) {

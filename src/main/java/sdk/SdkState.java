@@ -198,9 +198,7 @@ public class SdkState implements SdkEventListener {
                                             args[0] = message;
                                             core.send(String.format("ForterClient::initHelpers() -> got exception while creating new helper: %s", args), null);
                                             core.onEvent(SdkEvent.INIT_FAILURE, null);
-                                            SdkState.this.lock.lock();
-                                            SdkState.this.state = 4;
-                                            SdkState.this.lock.unlock();
+                                            setState(SdkState.this, 4);
                                             return;
                                         }
                                         try {

@@ -64,7 +64,6 @@ public final class OrderDao_Impl implements OrderDao {
   private static int slotCounter;
   // One converter instance serves every row and column conversion in this DAO.
   private final RoomConverters __roomConverters = new RoomConverters();
-  private final RoomConverters __converters = __roomConverters;
   private final RoomDatabase __db;
 
   @Override
@@ -2740,23 +2739,23 @@ public final class OrderDao_Impl implements OrderDao {
                         int decodedValue = cursor.getInt(decodedColumn);
                         String type = cursor.isNull(typeColumn) ? null : cursor.getString(typeColumn);
                         String createdAtText = cursor.isNull(createdAtColumn) ? null : cursor.getString(createdAtColumn);
-                        Instant createdAt = OrderDao_Impl.roomConverters(OrderDao_Impl.this).toInstant(createdAtText);
+                        Instant createdAt = __roomConverters.toInstant(createdAtText);
                         if (createdAt == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                         }
                         String arrivedAtText = cursor.isNull(arrivedAtColumn) ? null : cursor.getString(arrivedAtColumn);
-                        Instant arrivedAt = OrderDao_Impl.roomConverters(OrderDao_Impl.this).toInstant(arrivedAtText);
+                        Instant arrivedAt = __roomConverters.toInstant(arrivedAtText);
                         String updatedAtText = cursor.isNull(updatedAtColumn) ? null : cursor.getString(updatedAtColumn);
-                        Instant updatedAt = OrderDao_Impl.roomConverters(OrderDao_Impl.this).toInstant(updatedAtText);
+                        Instant updatedAt = __roomConverters.toInstant(updatedAtText);
                         if (updatedAt == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                         }
                         String redeemedAtText = cursor.isNull(redeemedAtColumn) ? null : cursor.getString(redeemedAtColumn);
-                        Instant redeemedAt = OrderDao_Impl.roomConverters(OrderDao_Impl.this).toInstant(redeemedAtText);
+                        Instant redeemedAt = __roomConverters.toInstant(redeemedAtText);
                         String customerState = cursor.getString(customerStateColumn);
                         String state = cursor.getString(stateColumn);
                         String blankNameText = cursor.isNull(blankNameColumn) ? null : cursor.getString(blankNameColumn);
-                        Instant blankNameInstant = OrderDao_Impl.roomConverters(OrderDao_Impl.this).toInstant(blankNameText);
+                        Instant blankNameInstant = __roomConverters.toInstant(blankNameText);
                         String displayName = cursor.isNull(displayNameColumn) ? null : cursor.getString(displayNameColumn);
                         String displayDetail;
                         if (!cursor.isNull(displayDetailColumn)) {
@@ -2808,7 +2807,7 @@ public final class OrderDao_Impl implements OrderDao {
                         String spotIdentifier = cursor.isNull(spotIdentifierColumn) ? null : cursor.getString(spotIdentifierColumn);
                         boolean spotIdentifierEntryEnabled = cursor.getInt(spotIdentifierEntryEnabledColumn) != 0;
                         String spotIdentifierInputTypeText = cursor.getString(spotIdentifierInputTypeColumn);
-                        InputType spotIdentifierInputType = OrderDao_Impl.roomConverters(OrderDao_Impl.this).toInputType(spotIdentifierInputTypeText);
+                        InputType spotIdentifierInputType = __roomConverters.toInputType(spotIdentifierInputTypeText);
                         boolean wrongSiteDetectionEnabled = cursor.getInt(wrongSiteDetectionEnabledColumn) != 0;
                         boolean distanceFilteringDisabled;
                         if (cursor.getInt(distanceFilteringDisabledColumn) == 0) {
@@ -2823,13 +2822,13 @@ public final class OrderDao_Impl implements OrderDao {
                         Integer wrongSiteId = cursor.isNull(wrongSiteIdColumn) ? null : cursor.getInt(wrongSiteIdColumn);
                         String handoffVehicleLocation = cursor.isNull(handoffVehicleLocationColumn) ? null : cursor.getString(handoffVehicleLocationColumn);
                         String estimatedReadyAtText = cursor.isNull(estimatedReadyAtColumn) ? null : cursor.getString(estimatedReadyAtColumn);
-                        Instant estimatedReadyAt = OrderDao_Impl.roomConverters(OrderDao_Impl.this).toInstant(estimatedReadyAtText);
+                        Instant estimatedReadyAt = __roomConverters.toInstant(estimatedReadyAtText);
                         PickupWindow pickupWindow;
                         if (cursor.isNull(pickupWindowStartColumn) && cursor.isNull(pickupWindowEndColumn)) {
                             pickupWindow = null;
                         } else {
                             String startText = cursor.isNull(pickupWindowStartColumn) ? null : cursor.getString(pickupWindowStartColumn);
-                            Instant start = OrderDao_Impl.roomConverters(OrderDao_Impl.this).toInstant(startText);
+                            Instant start = __roomConverters.toInstant(startText);
                             if (start == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                             }
@@ -2842,7 +2841,7 @@ public final class OrderDao_Impl implements OrderDao {
                                 throw null;
                             }
                             String endText = cursor.isNull(pickupWindowEndColumn) ? null : cursor.getString(pickupWindowEndColumn);
-                            Instant end = OrderDao_Impl.roomConverters(OrderDao_Impl.this).toInstant(endText);
+                            Instant end = __roomConverters.toInstant(endText);
                             if (end == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                             }
@@ -2913,7 +2912,7 @@ public final class OrderDao_Impl implements OrderDao {
                         String siteOperationalStatus = cursor.getString(siteOperationalStatusColumn);
                         int sitePrearrivalSeconds = cursor.getInt(sitePrearrivalSecondsColumn);
                         String sitePickupConfigText = cursor.getString(sitePickupConfigColumn);
-                        PickupConfig sitePickupConfig = OrderDao_Impl.roomConverters(OrderDao_Impl.this).toPickupConfig(sitePickupConfigText);
+                        PickupConfig sitePickupConfig = __roomConverters.toPickupConfig(sitePickupConfigText);
                         CircularRegion geofence;
                         if (cursor.isNull(siteGeofenceLatitudeColumn) && (cursor.isNull(siteGeofenceLongitudeColumn) && cursor.isNull(siteGeofenceRadiusColumn))) {
                             geofence = null;
@@ -3933,7 +3932,7 @@ public final class OrderDao_Impl implements OrderDao {
               } else {
                 _tmp = _cursor.getString(_cursorIndexOfCreatedAt);
               }
-              _tmpCreatedAt = __converters.toInstant(_tmp);
+              _tmpCreatedAt = __roomConverters.toInstant(_tmp);
               if (_tmpCreatedAt == null) {
                 throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
               }
@@ -3944,7 +3943,7 @@ public final class OrderDao_Impl implements OrderDao {
               } else {
                 _tmp_1 = _cursor.getString(_cursorIndexOfArrivedAt);
               }
-              _tmpArrivedAt = __converters.toInstant(_tmp_1);
+              _tmpArrivedAt = __roomConverters.toInstant(_tmp_1);
               final Instant _tmpUpdatedAt;
               final String _tmp_2;
               if (_cursor.isNull(_cursorIndexOfUpdatedAt)) {
@@ -3952,7 +3951,7 @@ public final class OrderDao_Impl implements OrderDao {
               } else {
                 _tmp_2 = _cursor.getString(_cursorIndexOfUpdatedAt);
               }
-              _tmpUpdatedAt = __converters.toInstant(_tmp_2);
+              _tmpUpdatedAt = __roomConverters.toInstant(_tmp_2);
               if (_tmpUpdatedAt == null) {
                 throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
               }
@@ -3969,7 +3968,7 @@ public final class OrderDao_Impl implements OrderDao {
               } else {
                 _tmp_3 = _cursor.getString(_cursorIndexOfRedeemedAt);
               }
-              _tmpRedeemedAt = __converters.toInstant(_tmp_3);
+              _tmpRedeemedAt = __roomConverters.toInstant(_tmp_3);
               final String _tmpCustomerState;
               _tmpCustomerState = _cursor.getString(_cursorIndexOfCustomerState);
               final String _tmpState;
@@ -3981,7 +3980,7 @@ public final class OrderDao_Impl implements OrderDao {
               } else {
                 _tmp_4 = _cursor.getString(_cursorIndexOfStateUpdated);
               }
-              _tmpStateUpdated = __converters.toInstant(_tmp_4);
+              _tmpStateUpdated = __roomConverters.toInstant(_tmp_4);
               final String _tmpDisplayName;
               if (_cursor.isNull(_cursorIndexOfDisplayName)) {
                 _tmpDisplayName = null;
@@ -4113,7 +4112,7 @@ public final class OrderDao_Impl implements OrderDao {
               final InputType _tmpSpotIdentifierInputType;
               final String _tmp_14;
               _tmp_14 = _cursor.getString(_cursorIndexOfSpotIdentifierInputType);
-              _tmpSpotIdentifierInputType = __converters.toInputType(_tmp_14);
+              _tmpSpotIdentifierInputType = __roomConverters.toInputType(_tmp_14);
               final boolean _tmpWrongSiteDetectionEnabled;
               final int _tmp_15;
               _tmp_15 = _cursor.getInt(_cursorIndexOfWrongSiteDetectionEnabled);
@@ -4150,7 +4149,7 @@ public final class OrderDao_Impl implements OrderDao {
               } else {
                 _tmp_17 = _cursor.getString(_cursorIndexOfEstimatedReadyAt);
               }
-              _tmpEstimatedReadyAt = __converters.toInstant(_tmp_17);
+              _tmpEstimatedReadyAt = __roomConverters.toInstant(_tmp_17);
               final PickupWindow _tmpPickupWindow;
               if (!(_cursor.isNull(_cursorIndexOfPickupWindowStart) && _cursor.isNull(_cursorIndexOfPickupWindowEnd))) {
                 final Instant _tmpStart;
@@ -4160,7 +4159,7 @@ public final class OrderDao_Impl implements OrderDao {
                 } else {
                   _tmp_5 = _cursor.getString(_cursorIndexOfPickupWindowStart);
                 }
-                _tmpStart = __converters.toInstant(_tmp_5);
+                _tmpStart = __roomConverters.toInstant(_tmp_5);
                 if (_tmpStart == null) {
                   throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                 }
@@ -4178,7 +4177,7 @@ public final class OrderDao_Impl implements OrderDao {
                 } else {
                   _tmp_6 = _cursor.getString(_cursorIndexOfPickupWindowEnd);
                 }
-                _tmpEnd = __converters.toInstant(_tmp_6);
+                _tmpEnd = __roomConverters.toInstant(_tmp_6);
                 if (_tmpEnd == null) {
                   throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                 }
@@ -4296,7 +4295,7 @@ public final class OrderDao_Impl implements OrderDao {
               final PickupConfig _tmpSitePickupConfig;
               final String _tmp_7;
               _tmp_7 = _cursor.getString(_cursorIndexOfSitePickupConfig);
-              _tmpSitePickupConfig = __converters.toPickupConfig(_tmp_7);
+              _tmpSitePickupConfig = __roomConverters.toPickupConfig(_tmp_7);
               final CircularRegion _tmpSiteGeofence;
               boolean _geofenceMissing = false;
               if (_cursor.isNull(_cursorIndexOfSiteGeofenceLatitude) && _cursor.isNull(_cursorIndexOfSiteGeofenceLongitude)) {
@@ -6498,9 +6497,5 @@ public final class OrderDao_Impl implements OrderDao {
 
   private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
     throw (T) thrown;
-  }
-
-  private static RoomConverters roomConverters(OrderDao_Impl dao) {
-    return dao.__roomConverters;
   }
 }
