@@ -804,6 +804,7 @@ public class CancelSubscriptionActivity extends BaseDrawerActivity {
                     if (cancellationPage.isStreamSecondary == null) {
                         return null;
                     }
+                    cancellationPage.isStreamSecondary.close();
                 } catch (Exception e1) {
                     e = e1;
                     break l1;
