@@ -1,5 +1,5 @@
 // Stands in for the android-wheel widget's adapter base (served by no registry here): the item
-// count, an item's view and the view of an empty row, as the first commit's o.AbstractWheelAdapter
+// count, an item's view and the view of an empty row, as o.AbstractWheelAdapter
 // and the wheel stub use them.
 package o;
 

@@ -1,6 +1,6 @@
 // Stands in for the android-wheel widget's numeric adapter (served by no registry here) in the
 // shape that o.DatePicker uses, getItem(int) for an item's text: the numbers from min to max are
-// the first commit's numeric adapter o.NumberRangeAdapter, which draws the text that getItem gives.
+// the numeric adapter o.NumberRangeAdapter, which draws the text that getItem gives.
 package o;
 
 import android.content.Context;

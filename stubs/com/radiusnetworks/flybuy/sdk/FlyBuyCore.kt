@@ -1,5 +1,5 @@
 // Stands in for the pickup SDK's entry point (com.radiusnetworks.flybuy, served by no registry):
-// the managers and calls that the app and the SDK files of the first commit use. There is no
+// the managers and calls that the app and the SDK files use. There is no
 // FlyBuy server here; see the managers.
 package com.radiusnetworks.flybuy.sdk
 
