@@ -6,7 +6,7 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 import java.util.Map;
 
 public class onContextItemSelected {
-    private final getW<computeScroll, yearDay> write;
+    private final getW<AuthActivityStarterHost, yearDay> write;
     private final getYearMonthMillis millis;
     private final PaymentAnalyticsRequestFactory factory;
     private final boolean flag;
@@ -17,7 +17,7 @@ public class onContextItemSelected {
     private final onPerformDirectAction action;
     private final openOptionsMenu menu;
 
-    public onContextItemSelected(getW<computeScroll, yearDay> write, getYearMonthMillis millis, PaymentAnalyticsRequestFactory factory, boolean flag, checkGuard guard, Map<String, String> map, getPrimeExponentP<String> strings, boolean enabled, onPerformDirectAction action, openOptionsMenu menu) {
+    public onContextItemSelected(getW<AuthActivityStarterHost, yearDay> write, getYearMonthMillis millis, PaymentAnalyticsRequestFactory factory, boolean flag, checkGuard guard, Map<String, String> map, getPrimeExponentP<String> strings, boolean enabled, onPerformDirectAction action, openOptionsMenu menu) {
         this.write = write;
         this.millis = millis;
         this.factory = factory;

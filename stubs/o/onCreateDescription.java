@@ -14,9 +14,9 @@ public final class onCreateDescription implements dismissKeyboardShortcutsHelper
     private final Set<String> set;
     private final PaymentAnalyticsRequestFactory factory;
     private final getYearMonthMillis millis;
-    private final adjustForMinMax max;
+    private final StripeLogger max;
 
-    public onCreateDescription(Context context, getPrimeExponentP<String> names, checkGuard guard, Set<String> set, PaymentAnalyticsRequestFactory factory, getYearMonthMillis millis, adjustForMinMax max) {
+    public onCreateDescription(Context context, getPrimeExponentP<String> names, checkGuard guard, Set<String> set, PaymentAnalyticsRequestFactory factory, getYearMonthMillis millis, StripeLogger max) {
         this.context = context;
         this.names = names;
         this.guard = guard;

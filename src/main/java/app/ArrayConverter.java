@@ -9,7 +9,7 @@ import net.minidev.json.writer.JsonReader;
  * Collects elements into an ArrayList and returns that list, or, in the static instances, a typed
  * array built from it.
  */
-public class ArrayConverter<T> extends getCustomerStates<T> {
+public class ArrayConverter<T> extends AbstractArrayReader<T> {
     public ArrayConverter(JsonReader fieldInfo) {
         super(fieldInfo);
     }
@@ -34,7 +34,7 @@ public class ArrayConverter<T> extends getCustomerStates<T> {
     /**
      * The static instances are built with a null fieldInfo.
      */
-    public static getCustomerStates<int[]> intArray =
+    public static AbstractArrayReader<int[]> intArray =
             new ArrayConverter<int[]>(null) {
                 @Override
                 public Object invokeSuspend(Object real) {
@@ -54,7 +54,7 @@ public class ArrayConverter<T> extends getCustomerStates<T> {
                 }
             };
 
-    public static getCustomerStates<Integer[]> integerArray =
+    public static AbstractArrayReader<Integer[]> integerArray =
             new ArrayConverter<Integer[]>(null) {
                 @Override
                 public Object invokeSuspend(Object real) {
@@ -82,7 +82,7 @@ public class ArrayConverter<T> extends getCustomerStates<T> {
                 }
             };
 
-    public static getCustomerStates<short[]> shortArray =
+    public static AbstractArrayReader<short[]> shortArray =
             new ArrayConverter<short[]>(null) {
                 @Override
                 public Object invokeSuspend(Object real) {
@@ -101,7 +101,7 @@ public class ArrayConverter<T> extends getCustomerStates<T> {
                 }
             };
 
-    public static getCustomerStates<Short[]> shortObjectArray =
+    public static AbstractArrayReader<Short[]> shortObjectArray =
             new ArrayConverter<Short[]>(null) {
                 @Override
                 public Object invokeSuspend(Object real) {
@@ -126,7 +126,7 @@ public class ArrayConverter<T> extends getCustomerStates<T> {
                 }
             };
 
-    public static getCustomerStates<byte[]> byteArray =
+    public static AbstractArrayReader<byte[]> byteArray =
             new ArrayConverter<byte[]>(null) {
                 @Override
                 public Object invokeSuspend(Object real) {
@@ -145,7 +145,7 @@ public class ArrayConverter<T> extends getCustomerStates<T> {
                 }
             };
 
-    public static getCustomerStates<Byte[]> byteObjectArray =
+    public static AbstractArrayReader<Byte[]> byteObjectArray =
             new ArrayConverter<Byte[]>(null) {
                 @Override
                 public Object invokeSuspend(Object real) {
@@ -170,7 +170,7 @@ public class ArrayConverter<T> extends getCustomerStates<T> {
                 }
             };
 
-    public static getCustomerStates<char[]> charArray =
+    public static AbstractArrayReader<char[]> charArray =
             new ArrayConverter<char[]>(null) {
                 @Override
                 public Object invokeSuspend(Object real) {
@@ -192,7 +192,7 @@ public class ArrayConverter<T> extends getCustomerStates<T> {
                 }
             };
 
-    public static getCustomerStates<Character[]> characterArray =
+    public static AbstractArrayReader<Character[]> characterArray =
             new ArrayConverter<Character[]>(null) {
                 @Override
                 public Object invokeSuspend(Object real) {
@@ -215,7 +215,7 @@ public class ArrayConverter<T> extends getCustomerStates<T> {
                 }
             };
 
-    public static getCustomerStates<long[]> longArray =
+    public static AbstractArrayReader<long[]> longArray =
             new ArrayConverter<long[]>(null) {
                 @Override
                 public Object invokeSuspend(Object real) {
@@ -234,7 +234,7 @@ public class ArrayConverter<T> extends getCustomerStates<T> {
                 }
             };
 
-    public static getCustomerStates<Long[]> longObjectArray =
+    public static AbstractArrayReader<Long[]> longObjectArray =
             new ArrayConverter<Long[]>(null) {
                 @Override
                 public Object invokeSuspend(Object real) {
@@ -259,7 +259,7 @@ public class ArrayConverter<T> extends getCustomerStates<T> {
                 }
             };
 
-    public static getCustomerStates<float[]> floatArray =
+    public static AbstractArrayReader<float[]> floatArray =
             new ArrayConverter<float[]>(null) {
                 @Override
                 public Object invokeSuspend(Object real) {
@@ -278,7 +278,7 @@ public class ArrayConverter<T> extends getCustomerStates<T> {
                 }
             };
 
-    public static getCustomerStates<Float[]> floatObjectArray =
+    public static AbstractArrayReader<Float[]> floatObjectArray =
             new ArrayConverter<Float[]>(null) {
                 @Override
                 public Object invokeSuspend(Object real) {
@@ -303,7 +303,7 @@ public class ArrayConverter<T> extends getCustomerStates<T> {
                 }
             };
 
-    public static getCustomerStates<double[]> doubleArray =
+    public static AbstractArrayReader<double[]> doubleArray =
             new ArrayConverter<double[]>(null) {
                 @Override
                 public Object invokeSuspend(Object real) {
@@ -321,7 +321,7 @@ public class ArrayConverter<T> extends getCustomerStates<T> {
                 }
             };
 
-    public static getCustomerStates<Double[]> doubleObjectArray =
+    public static AbstractArrayReader<Double[]> doubleObjectArray =
             new ArrayConverter<Double[]>(null) {
                 @Override
                 public Object invokeSuspend(Object real) {
@@ -346,7 +346,7 @@ public class ArrayConverter<T> extends getCustomerStates<T> {
                 }
             };
 
-    public static getCustomerStates<boolean[]> booleanArray =
+    public static AbstractArrayReader<boolean[]> booleanArray =
             new ArrayConverter<boolean[]>(null) {
                 @Override
                 public Object invokeSuspend(Object real) {
@@ -365,7 +365,7 @@ public class ArrayConverter<T> extends getCustomerStates<T> {
                 }
             };
 
-    public static getCustomerStates<Boolean[]> booleanObjectArray =
+    public static AbstractArrayReader<Boolean[]> booleanObjectArray =
             new ArrayConverter<Boolean[]>(null) {
                 @Override
                 public Object invokeSuspend(Object real) {

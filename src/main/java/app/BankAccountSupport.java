@@ -1,7 +1,7 @@
 package app;
 
 import com.stripe.android.model.PaymentMethod;
-import o.checkValidValue;
+import o.StringFunctions;
 
 public final class BankAccountSupport {
     public static final boolean isBankAccountEligible(PaymentConfig state) {
@@ -30,7 +30,7 @@ public final class BankAccountSupport {
         if (state.getCollectionConfiguration().isRequired()) {
             DetailsCollection.Defaults defaults = state.getDefaults();
             CharSequence charSequence = defaults != null ? defaults.getValue() : null;
-            if (!(charSequence == null || checkValidValue.valueOf(charSequence))) {
+            if (!(charSequence == null || StringFunctions.valueOf(charSequence))) {
                 phoneNumberValid = true;
             }
         }

@@ -19,7 +19,7 @@ public abstract class TransportContext {
     }
     public static valueOf create() {
         // New builders start at DEFAULT priority.
-        return new signIn.invoke().create(Priority.DEFAULT);
+        return new AutoValue_TransportContext.invoke().create(Priority.DEFAULT);
     }
 
     public abstract String invoke();

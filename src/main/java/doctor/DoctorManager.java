@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Objects;
 
-import o.checkValidValue;
+import o.StringFunctions;
 import o.getPrimeExponentP;
 import kotlin.NoWhenBranchMatchedException;
 import o.getW;
@@ -220,7 +220,7 @@ public final class DoctorManager implements DoctorListener {
         boolean fromOnCreate = false;
         for (StackTraceElement element : elements) {
             String frame = element.toString();
-            if (checkValidValue.invokeSuspend((CharSequence) frame, (CharSequence) "onCreate", false, 2, (Object) null)) {
+            if (StringFunctions.invokeSuspend((CharSequence) frame, (CharSequence) "onCreate", false, 2, (Object) null)) {
                 fromOnCreate = true;
                 break;
             }

@@ -36,7 +36,7 @@ public final class A implements z, T {
         values = aP.invoke(builder.create());
         create = (List[]) ((Collection) builder.values()).toArray(new List[0]);
         MediaBrowserCompatCustomActionResultReceiver = setBit.create((Collection) builder.valueOf());
-        Iterable iterable = andNot.MediaDescriptionCompat(invoke);
+        Iterable iterable = ArrayFunctions.MediaDescriptionCompat(invoke);
         Collection collection = (Collection) new ArrayList<>(setBit.create(iterable, 10));
         for (getByAddress address : (Iterable<getByAddress>) iterable) {
             collection.add(unscaledValue.valueOf(address.invoke(), address.valueOf()));

@@ -1,7 +1,7 @@
 package o
 
 class ArrayFactory(
-    private val flows: Array<anyOf<*>>,
+    private val flows: Array<CollectableFlow<*>>,
 ) : toLocalizedPattern<Array<List<*>?>>(0), getPrimeExponentP<Array<List<*>?>> {
 
     /**

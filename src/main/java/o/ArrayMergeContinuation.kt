@@ -24,7 +24,7 @@ class ArrayMergeContinuation(completion: newPermissionCollection<Any?>?) :
                 val arrays = lists as Array<Any?>
                 val merged = setBit.values(
                     setBit.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(
-                        andNot.MediaBrowserCompatSearchResultReceiver(arrays as Array<List<*>>),
+                        ArrayFunctions.MediaBrowserCompatSearchResultReceiver(arrays as Array<List<*>>),
                     ),
                 )
                 label = 1

@@ -29,7 +29,7 @@ final class AsyncTaskFactory {
     public static final <T> SnapshotStateList<T> invokeSuspend(T... elements) {
         SnapshotStateList<T> set = new SnapshotStateList<>();
         set.addAll(
-            (Collection)andNot.toList(elements)
+            (Collection)ArrayFunctions.toList(elements)
         );
         return set;
     }

@@ -4,7 +4,7 @@ package o;
  * Value holder for three install identifiers. Only crashlyticsInstallId is required; the other two
  * may be null.
  */
-final class AutoValue_InstallIds extends component33.valueOf{
+final class AutoValue_InstallIds extends InstallIdProvider.valueOf{
    private final String crashlyticsInstallId;
    private final String firebaseAuthenticationToken;
    private final String firebaseInstallationId;
@@ -50,8 +50,8 @@ final class AutoValue_InstallIds extends component33.valueOf{
       }
       // Equality holds against any component33.valueOf, compared through its accessors. Two nulls
       // count as equal.
-      if(obj instanceof component33.valueOf){
-         component33.valueOf other=(component33.valueOf)obj;
+      if(obj instanceof InstallIdProvider.valueOf){
+         InstallIdProvider.valueOf other=(InstallIdProvider.valueOf)obj;
          return crashlyticsInstallId.equals(other.valueOf())
                && (firebaseInstallationId == null ? other.invokeSuspend() == null : firebaseInstallationId.equals(other.invokeSuspend()))
                && (firebaseAuthenticationToken == null ? other.create() == null : firebaseAuthenticationToken.equals(other.create()));

@@ -869,7 +869,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
     public int expirationMonth() {
         Editable text = this.expiryField.getText();
         setParseBigDecimal.invokeSuspend(text, "");
-        Integer month = Integer.valueOf(checkValidValue.create(CardInputRules.normalizeText(text), new kotlin.ranges.IntRange(0, 1)));
+        Integer month = Integer.valueOf(StringFunctions.create(CardInputRules.normalizeText(text), new kotlin.ranges.IntRange(0, 1)));
         setParseBigDecimal.invokeSuspend(month, "");
         return ((Number) month).intValue();
     }
@@ -880,7 +880,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
         int i = Calendar.getInstance().get(1);
         Editable text = this.expiryField.getText();
         setParseBigDecimal.invokeSuspend(text, "");
-        Integer year = Integer.valueOf(checkValidValue.create(CardInputRules.normalizeText(text), new kotlin.ranges.IntRange(2, 3)));
+        Integer year = Integer.valueOf(StringFunctions.create(CardInputRules.normalizeText(text), new kotlin.ranges.IntRange(2, 3)));
         // Worked: current year 4567 and entry 89 give 4567 - 67 + 89 = 4589.
         setParseBigDecimal.valueOf(year);
         // The two-digit year is placed in the current century

@@ -15,8 +15,8 @@ class CardListAdapter(
     private val hintSource: getCallingUserHandle?
     private var extraHints: reduceToDouble<Set<dispatchDisplayHint>>
     private val hints: searchEntries<Set<dispatchDisplayHint>>
-    private val permissionRequest: anyOf<sendBroadcastWithMultiplePermissions.valueOf>
-    private val state: anyOf<getColor>
+    private val permissionRequest: CollectableFlow<sendBroadcastWithMultiplePermissions.valueOf>
+    private val state: CollectableFlow<getColor>
     private val combinedHints: searchEntries<List<dispatchDisplayHint>>
     private val currentHint: searchEntries<dispatchDisplayHint>
 
@@ -50,13 +50,13 @@ class CardListAdapter(
         val flows = events.map { it.create() }
         // An empty events list takes the fixed branch, so CombinedHintsFlow is never built over an
         // empty array.
-        val hintsFlow: anyOf<List<dispatchDisplayHint>> = if (flows.isEmpty()) {
+        val hintsFlow: CollectableFlow<List<dispatchDisplayHint>> = if (flows.isEmpty()) {
             setOutlineSpotShadowColor.valueOf(
                 setBit.values(setBit.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(setBit.invoke())),
             )
         } else {
             CombinedHintsFlow(
-                setBit.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(flows).toTypedArray<anyOf<*>>(),
+                setBit.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(flows).toTypedArray<CollectableFlow<*>>(),
             )
         }
         combinedHints = getOutlineSpotShadowColor(hintsFlow, FlowsSupplier(flows))
@@ -69,16 +69,16 @@ class CardListAdapter(
 
     fun hints(): searchEntries<Set<dispatchDisplayHint>> = hints
 
-    fun state(): anyOf<getColor> = state
+    fun state(): CollectableFlow<getColor> = state
 
     /**
      * As in init, an empty events list gives the fixed fallback instead of combining zero flows.
      */
-    private fun options(): anyOf<List<Pair<dispatchDisplayHint, setX>>> =
+    private fun options(): CollectableFlow<List<Pair<dispatchDisplayHint, setX>>> =
         events.takeIf { it.isNotEmpty() }?.map { it.valueOf() }
             ?.let { flows ->
                 CombinedOptionsFlow(
-                    setBit.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(flows).toTypedArray<anyOf<*>>(),
+                    setBit.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(flows).toTypedArray<CollectableFlow<*>>(),
                 )
             } ?: newIncompleteFuture.invoke(setBit.invoke())
 
@@ -107,7 +107,7 @@ class CardListAdapter(
     // Suspend task launched from the constructor; passes the events on once.
     private inner class LoadEventsTask(completion: newPermissionCollection<Any?>?) :
         engineGetParameters(2, completion),
-        getShortMonths<allOf, newPermissionCollection<in Unit>, Any?> {
+        getShortMonths<ContextCoroutineScope, newPermissionCollection<in Unit>, Any?> {
 
         /**
          * 0 means not started and 1 means resumed after suspension. Any other value throws.
@@ -137,7 +137,7 @@ class CardListAdapter(
         /**
          * Each call builds a fresh task through create, so label starts at 0 every time.
          */
-        override fun invoke(scope: allOf, completion: newPermissionCollection<in Unit>): Any? =
+        override fun invoke(scope: ContextCoroutineScope, completion: newPermissionCollection<in Unit>): Any? =
             (create(scope, completion) as LoadEventsTask).invokeSuspend(Unit)
 
         @Suppress("UNCHECKED_CAST")

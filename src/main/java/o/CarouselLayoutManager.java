@@ -16,7 +16,7 @@ public final class CarouselLayoutManager {
         extractedText.selectionStart = GoogleMapOptions.RemoteActionCompatParcelizer(textValue.create());
         extractedText.selectionEnd = GoogleMapOptions.MediaBrowserCompatCustomActionResultReceiver(textValue.create());
         // Flag 1 (FLAG_SINGLE_LINE) is set only when the check for '\n' returns false.
-        extractedText.flags = !checkValidValue.values((CharSequence) textValue.invokeSuspend(), '\n', false, 2, null) ? 1 : 0;
+        extractedText.flags = !StringFunctions.values((CharSequence) textValue.invokeSuspend(), '\n', false, 2, null) ? 1 : 0;
         return extractedText;
     }
 }

@@ -1,7 +1,7 @@
 package o
 
 internal class ChannelFlowWrapper<T>(
-    flow: anyOf<T>,
+    flow: CollectableFlow<T>,
     context: checkGuard = getPublic,
     capacity: Int = -3,
     onBufferOverflow: runAsync = runAsync.SUSPEND
@@ -19,7 +19,7 @@ internal class ChannelFlowWrapper<T>(
         return ChannelFlowWrapper(valueOf, context, capacity, onBufferOverflow)
     }
 
-    override fun invoke(): anyOf<T> {
+    override fun invoke(): CollectableFlow<T> {
         return valueOf
     }
 

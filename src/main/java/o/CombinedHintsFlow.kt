@@ -1,8 +1,8 @@
 package o
 
 class CombinedHintsFlow(
-    private val flows: Array<anyOf<*>>,
-) : anyOf<List<dispatchDisplayHint>> {
+    private val flows: Array<CollectableFlow<*>>,
+) : CollectableFlow<List<dispatchDisplayHint>> {
 
     override fun invoke(
         collector: getNumberOfDependents<in List<dispatchDisplayHint>>,

@@ -1,8 +1,8 @@
 package o
 
 class CombinedOptionsFlow(
-    private val flows: Array<anyOf<*>>,
-) : anyOf<List<Pair<dispatchDisplayHint, setX>>> {
+    private val flows: Array<CollectableFlow<*>>,
+) : CollectableFlow<List<Pair<dispatchDisplayHint, setX>>> {
 
     override fun invoke(
         collector: getNumberOfDependents<in List<Pair<dispatchDisplayHint, setX>>>,

@@ -4,8 +4,8 @@ package o
  * Each options list is mapped to a single permission request by PermissionRequestMapper.
  */
 class ComboOptionParser(
-    private val options: anyOf<List<Pair<dispatchDisplayHint, setX>>>,
-) : anyOf<sendBroadcastWithMultiplePermissions.valueOf> {
+    private val options: CollectableFlow<List<Pair<dispatchDisplayHint, setX>>>,
+) : CollectableFlow<sendBroadcastWithMultiplePermissions.valueOf> {
 
     override fun invoke(
         collector: getNumberOfDependents<in sendBroadcastWithMultiplePermissions.valueOf>,

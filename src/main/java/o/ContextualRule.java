@@ -1,6 +1,6 @@
 package o;
 
-public abstract class ContextualRule<TSubject, TContext> implements allOf {
+public abstract class ContextualRule<TSubject, TContext> implements ContextCoroutineScope {
     private final TContext context;
 
     /**

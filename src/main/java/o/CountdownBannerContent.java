@@ -305,7 +305,7 @@ public final class CountdownBannerContent {
             long minutes = getTransitions.read(remaining);
             int seconds = getTransitions.MediaBrowserCompatSearchResultReceiver(remaining);
             getTransitions.MediaMetadataCompat(remaining);
-            cached = context.getString(textRes, new Object[]{minutes + ":" + checkValidValue.invokeSuspend(String.valueOf(seconds), 2, '0')});
+            cached = context.getString(textRes, new Object[]{minutes + ":" + StringFunctions.invokeSuspend(String.valueOf(seconds), 2, '0')});
             composer.create(cached);
         }
         String str = (String) cached;

@@ -39,7 +39,7 @@ public final class CursorAwareEditText extends AppCompatEditText {
             if (text2 == null) {
                 text2 = "";
             }
-            CharSequence take = checkValidValue.create(text2, new kotlin.ranges.IntRange(0, length));
+            CharSequence take = StringFunctions.create(text2, new kotlin.ranges.IntRange(0, length));
             // The number of formatting characters in the prefix; subtracting it maps the cursor
             // onto the normalized number.
             int length2 = take.length() - CardInputRules.normalize(take).length();

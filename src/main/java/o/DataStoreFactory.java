@@ -9,7 +9,7 @@ public final class DataStoreFactory {
     private DataStoreFactory() {
     }
 
-    public <T> DataStore<T> create(JsonDeserializer<T> serializer, WrappingDeserializer<T> corruptionHandler, List<? extends StoreSerializer<T>> list, allOf scope, Producer<? extends File> produceFile) {
+    public <T> DataStore<T> create(JsonDeserializer<T> serializer, WrappingDeserializer<T> corruptionHandler, List<? extends StoreSerializer<T>> list, ContextCoroutineScope scope, Producer<? extends File> produceFile) {
         Checks.requireParam((Object) serializer, "");
         Checks.requireParam(list, "");
         Checks.requireParam(scope, "");

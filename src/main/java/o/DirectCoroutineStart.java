@@ -16,7 +16,7 @@ public final class DirectCoroutineStart {
         try {
             checkGuard context = actualCompletion.getContext();
             // The previous context state is restored in finally, even when block throws.
-            Object oldState = asPredicate.invoke(context, null);
+            Object oldState = ThreadContextHelper.invoke(context, null);
             try {
                 setSeed.valueOf(actualCompletion);
                 // Blocks that are not BaseContinuationImpl go through putIfAbsent.valueOf. Others are cast
@@ -27,7 +27,7 @@ public final class DirectCoroutineStart {
                     result = ((getShortMonths) isNegative.values(block, 2)).invoke(receiver, actualCompletion);
                 }
             } finally {
-                asPredicate.create(context, oldState);
+                ThreadContextHelper.create(context, oldState);
             }
         } catch (Throwable th) {
             divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;

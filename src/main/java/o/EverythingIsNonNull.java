@@ -28,7 +28,7 @@ public final class EverythingIsNonNull extends setThreadPriority {
         startRestartGroup = startRestartGroup.values(-736893023);
         InstallReferrerClient.read();
         final OkHttpCallExceptionCatchingResponseBody applier = this.applier;
-        final callFactory locals = this.compositionContext.values();
+        final LinkSignupMode locals = this.compositionContext.values();
         // Fixed flag bits combined with the caller's change flags shifted into place
         baseUrl.create(applier, this.compositionContext.invokeSuspend(), locals, b, this.content, startRestartGroup, getRawCall.invoke_4 << 3 | 8 | (changedFlags << 9 & 0x1C00));
         InstallReferrerClient.read();

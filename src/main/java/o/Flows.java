@@ -9,7 +9,7 @@ public final class Flows {
 
     // Replaces each argument whose bit is set in i with its default, then calls create.
     public static ReceiveSource createWithDefaults(
-            allOf block, TaskContext context, int capacity, StartMode scopeOptions,
+            ContextCoroutineScope block, TaskContext context, int capacity, StartMode scopeOptions,
             UnaryCallback onError,
             Function2 onNext,
             int i, Object o
@@ -23,7 +23,7 @@ public final class Flows {
     }
 
     public static final <T> ReceiveSource<T> create(
-            allOf block, TaskContext context, int capacity,
+            ContextCoroutineScope block, TaskContext context, int capacity,
             StartMode scopeOptions,
             UnaryCallback<? super Throwable, VoidValue> onError,
             Function2<? super SendScope<T>, ? super newPermissionCollection<? super VoidValue>, ? extends Object> onNext) {

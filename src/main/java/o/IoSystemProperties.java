@@ -16,7 +16,7 @@ public final class IoSystemProperties
             // property access denied; the default is used
         }
         if (p != null) {
-            final Integer parsed = checkValidValue.invokeSuspend(p);
+            final Integer parsed = StringFunctions.invokeSuspend(p);
             if (parsed != null) {
                 defaultValue = parsed;
             }

@@ -5,7 +5,7 @@ package o;
  * and builds a new instance.
  */
 public final class KeyboardShortcutsProvider implements getExpirationDays {
-  private final getAndBitwiseOrAcquire<adjustForMinMax> maxProvider;
+  private final getAndBitwiseOrAcquire<StripeLogger> maxProvider;
   private final getAndBitwiseOrAcquire<android.content.Context> contextProvider;
   private final getAndBitwiseOrAcquire<dismissKeyboardShortcutsHelper> helperProvider;
   private final getAndBitwiseOrAcquire<getPrimeExponentP<String>> stringProvider;
@@ -15,7 +15,7 @@ public final class KeyboardShortcutsProvider implements getExpirationDays {
   public KeyboardShortcutsProvider(getAndBitwiseOrAcquire<android.content.Context> contextProvider,
       getAndBitwiseOrAcquire<getPrimeExponentP<String>> stringProvider,
       getAndBitwiseOrAcquire<dismissKeyboardShortcutsHelper> helperProvider,
-      getAndBitwiseOrAcquire<adjustForMinMax> maxProvider,
+      getAndBitwiseOrAcquire<StripeLogger> maxProvider,
       getAndBitwiseOrAcquire<checkGuard> guardProvider) {
     this.contextProvider = contextProvider;
     this.stringProvider = stringProvider;
@@ -39,14 +39,14 @@ public final class KeyboardShortcutsProvider implements getExpirationDays {
       getAndBitwiseOrAcquire<android.content.Context> contextProvider,
       getAndBitwiseOrAcquire<getPrimeExponentP<String>> stringProvider,
       getAndBitwiseOrAcquire<dismissKeyboardShortcutsHelper> helperProvider,
-       getAndBitwiseOrAcquire<adjustForMinMax> maxProvider,
+       getAndBitwiseOrAcquire<StripeLogger> maxProvider,
        getAndBitwiseOrAcquire<checkGuard> guardProvider) {
     return new KeyboardShortcutsProvider(contextProvider, stringProvider, helperProvider, maxProvider, guardProvider);
   }
 
   public static onProvideKeyboardShortcuts createShortcuts(android.content.Context context,
       getPrimeExponentP<String> stringValue, dismissKeyboardShortcutsHelper helper,
-       adjustForMinMax minMax, checkGuard guard) {
+       StripeLogger minMax, checkGuard guard) {
     // No caching happens here, so two calls yield distinct objects.
     return new onProvideKeyboardShortcuts(context, stringValue, helper, minMax, guard);
   }

@@ -6,13 +6,13 @@ package o;
  */
 public final class KotlinExtensionsawait22 implements getExpirationDays {
     
-    private final getAndBitwiseOrAcquire<createResponseConverter.values> create;
+    private final getAndBitwiseOrAcquire<GooglePayPaymentMethodLauncher.values> create;
     private final getAndBitwiseOrAcquire<KotlinExtensions> invokeSuspend;
     
     @Override
     public Object valueOf(){return values();}
     
-    public KotlinExtensionsawait22(getAndBitwiseOrAcquire<createResponseConverter.values> provider, getAndBitwiseOrAcquire<KotlinExtensions> provider2) {
+    public KotlinExtensionsawait22(getAndBitwiseOrAcquire<GooglePayPaymentMethodLauncher.values> provider, getAndBitwiseOrAcquire<KotlinExtensions> provider2) {
         this.create = provider;
         this.invokeSuspend = provider2;
     }
@@ -21,7 +21,7 @@ public final class KotlinExtensionsawait22 implements getExpirationDays {
         return values(this.create.valueOf(), this.invokeSuspend.valueOf());
     }
     
-    public static KotlinExtensionsawait22 invoke(getAndBitwiseOrAcquire<createResponseConverter.values> provider, getAndBitwiseOrAcquire<KotlinExtensions> provider2) {
+    public static KotlinExtensionsawait22 invoke(getAndBitwiseOrAcquire<GooglePayPaymentMethodLauncher.values> provider, getAndBitwiseOrAcquire<KotlinExtensions> provider2) {
         return new KotlinExtensionsawait22(provider, provider2);
     }
     
@@ -29,7 +29,7 @@ public final class KotlinExtensionsawait22 implements getExpirationDays {
      * The result of the Google Pay module call is passed through ProvisionChecks.values before it
      * is returned.
      */
-    public static setChainProductId values(createResponseConverter.values config, KotlinExtensions extensions) {
+    public static setChainProductId values(GooglePayPaymentMethodLauncher.values config, KotlinExtensions extensions) {
         return ProvisionChecks.values(com.stripe.android.googlepaylauncher.injection.GooglePayPaymentMethodLauncherModule.valueOf.valueOf(config, extensions));
     }
 }

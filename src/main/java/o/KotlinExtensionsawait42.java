@@ -20,7 +20,7 @@ public interface KotlinExtensionsawait42 {
         
         values invoke(Context context);
         
-        values invokeSuspend(createResponseConverter.values values);
+        values invokeSuspend(GooglePayPaymentMethodLauncher.values values);
         
         values valueOf(@Named(value = "publishableKey") getPrimeExponentP<String> publishableKey);
         

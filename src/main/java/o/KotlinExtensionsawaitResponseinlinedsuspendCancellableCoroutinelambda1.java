@@ -12,13 +12,13 @@ public final class KotlinExtensionsawaitResponseinlinedsuspendCancellableCorouti
     
     private final GooglePayLauncherModule create;
     private final getAndBitwiseOrAcquire<Context> values;
-    private final getAndBitwiseOrAcquire<adjustForMinMax> valueOf;
+    private final getAndBitwiseOrAcquire<StripeLogger> valueOf;
     private final getAndBitwiseOrAcquire<dispatchTrackballEvent> invokeSuspend;
     
     @Override
     public Object valueOf(){return create();}
     
-    public KotlinExtensionsawaitResponseinlinedsuspendCancellableCoroutinelambda1(GooglePayLauncherModule googlePayLauncherModule, getAndBitwiseOrAcquire<Context> contextProvider, getAndBitwiseOrAcquire<adjustForMinMax> minMaxProvider, getAndBitwiseOrAcquire<dispatchTrackballEvent> trackballEventProvider) {
+    public KotlinExtensionsawaitResponseinlinedsuspendCancellableCoroutinelambda1(GooglePayLauncherModule googlePayLauncherModule, getAndBitwiseOrAcquire<Context> contextProvider, getAndBitwiseOrAcquire<StripeLogger> minMaxProvider, getAndBitwiseOrAcquire<dispatchTrackballEvent> trackballEventProvider) {
         this.create = googlePayLauncherModule;
         this.values = contextProvider;
         this.valueOf = minMaxProvider;
@@ -33,7 +33,7 @@ public final class KotlinExtensionsawaitResponseinlinedsuspendCancellableCorouti
         return create(this.create, this.values.valueOf(), this.valueOf.valueOf(), this.invokeSuspend.valueOf());
     }
     
-    public static KotlinExtensionsawaitResponseinlinedsuspendCancellableCoroutinelambda1 create(GooglePayLauncherModule googlePayLauncherModule, getAndBitwiseOrAcquire<Context> contextProvider, getAndBitwiseOrAcquire<adjustForMinMax> minMaxProvider, getAndBitwiseOrAcquire<dispatchTrackballEvent> trackballEventProvider) {
+    public static KotlinExtensionsawaitResponseinlinedsuspendCancellableCoroutinelambda1 create(GooglePayLauncherModule googlePayLauncherModule, getAndBitwiseOrAcquire<Context> contextProvider, getAndBitwiseOrAcquire<StripeLogger> minMaxProvider, getAndBitwiseOrAcquire<dispatchTrackballEvent> trackballEventProvider) {
         return new KotlinExtensionsawaitResponseinlinedsuspendCancellableCoroutinelambda1(googlePayLauncherModule, contextProvider, minMaxProvider, trackballEventProvider);
     }
     
@@ -41,7 +41,7 @@ public final class KotlinExtensionsawaitResponseinlinedsuspendCancellableCorouti
      * Static form that needs no provider instance; the module's result is passed through
      * ProvisionChecks.values before it is returned.
      */
-    public static getW<DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1, awaitResponse> create(GooglePayLauncherModule googlePayLauncherModule, Context context, adjustForMinMax minMax, dispatchTrackballEvent trackballEvent) {
+    public static getW<DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1, awaitResponse> create(GooglePayLauncherModule googlePayLauncherModule, Context context, StripeLogger minMax, dispatchTrackballEvent trackballEvent) {
         return ProvisionChecks.values(googlePayLauncherModule.create(context, minMax, trackballEvent));
     }
 }

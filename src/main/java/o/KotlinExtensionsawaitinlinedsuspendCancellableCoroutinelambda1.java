@@ -18,7 +18,7 @@ public final class KotlinExtensionsawaitinlinedsuspendCancellableCoroutinelambda
     }
     
     @Override
-    public createResponseConverter invokeSuspend(allOf allof, createResponseConverter.values values, createResponseConverter.valueOf valueof, onRequestPermissionsResult<GooglePayPaymentMethodLauncherContractV2.values> onrequestpermissionsresult, boolean flag) {
+    public GooglePayPaymentMethodLauncher invokeSuspend(ContextCoroutineScope allof, GooglePayPaymentMethodLauncher.values values, GooglePayPaymentMethodLauncher.valueOf valueof, onRequestPermissionsResult<GooglePayPaymentMethodLauncherContractV2.values> onrequestpermissionsresult, boolean flag) {
         return this.create.invoke(allof, values, valueof, onrequestpermissionsresult, flag);
     }
     

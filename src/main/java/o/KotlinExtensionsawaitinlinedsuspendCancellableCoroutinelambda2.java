@@ -6,5 +6,5 @@ import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherContra
  * Builds a createResponseConverter from four dependencies and a boolean flag.
  */
 public interface KotlinExtensionsawaitinlinedsuspendCancellableCoroutinelambda2 {
-    createResponseConverter invokeSuspend(allOf allof, createResponseConverter.values values, createResponseConverter.valueOf valueof, onRequestPermissionsResult<GooglePayPaymentMethodLauncherContractV2.values> onrequestpermissionsresult, boolean flag);
+    GooglePayPaymentMethodLauncher invokeSuspend(ContextCoroutineScope allof, GooglePayPaymentMethodLauncher.values values, GooglePayPaymentMethodLauncher.valueOf valueof, onRequestPermissionsResult<GooglePayPaymentMethodLauncherContractV2.values> onrequestpermissionsresult, boolean flag);
 }

@@ -12,7 +12,7 @@ final class LongQueueWarningTask extends AbstractTask {
      * @param app The instance whose logger receives the warning.
      * @param scope The scope handed to the base task.
      */
-    LongQueueWarningTask(AppMeasurementImpl app, allOf scope) {
+    LongQueueWarningTask(AppMeasurementImpl app, ContextCoroutineScope scope) {
         super(scope);
         this.app = app;
     }

@@ -13,13 +13,13 @@ public class MarginStrings extends isSupportedBy {
         if ((i & 1) != 0) {
             str2 = "|";
         }
-        return checkValidValue.invoke(str, str2);
+        return StringFunctions.invoke(str, str2);
     }
 
     public static final String trimMargin(String str, String str2) {
         setParseBigDecimal.create(str, "");
         setParseBigDecimal.create(str2, "");
-        return checkValidValue.values(str, "", str2);
+        return StringFunctions.values(str, "", str2);
     }
 
     /**
@@ -35,10 +35,10 @@ public class MarginStrings extends isSupportedBy {
         setParseBigDecimal.create(str3, "");
         // Throws when str3 is blank by checkValidValue.valueOf, the same test used for blank
         // lines.
-        if (!(!checkValidValue.valueOf((CharSequence) str3))) {
+        if (!(!StringFunctions.valueOf((CharSequence) str3))) {
             throw new IllegalArgumentException("marginPrefix must be non-blank string.".toString());
         }
-        List<String> invoke = checkValidValue.invoke((CharSequence) str);
+        List<String> invoke = StringFunctions.invoke((CharSequence) str);
         int length = str.length();
         int length2 = str2.length();
         int size = invoke.size();
@@ -53,7 +53,7 @@ public class MarginStrings extends isSupportedBy {
             }
             String str7 = str6;
             // Only a blank first or last line is dropped. Blank lines in the middle are kept.
-            if ((i3 == 0 || i3 == lastIndex) && checkValidValue.valueOf((CharSequence) str7)) {
+            if ((i3 == 0 || i3 == lastIndex) && StringFunctions.valueOf((CharSequence) str7)) {
                 str5 = null;
             } else {
                 CharSequence charSequence = (CharSequence) str7;
@@ -73,7 +73,7 @@ public class MarginStrings extends isSupportedBy {
                 // The prefix must start at the first non-whitespace character. When i == -1 the
                 // line is all whitespace and stays as it is. Example: "   |abc" with prefix "|"
                 // and indent ">" gives i=3, substring(4)="abc", result ">abc".
-                if (!(i == -1 || !checkValidValue.invokeSuspend(str7, str3, i, false, 4, null))) {
+                if (!(i == -1 || !StringFunctions.invokeSuspend(str7, str3, i, false, 4, null))) {
                     int length4 = str3.length();
                     setParseBigDecimal.values((Object) str7, "");
                     str4 = str7.substring(i + length4);
@@ -105,7 +105,7 @@ public class MarginStrings extends isSupportedBy {
 
     public static final String trimIndent(String str) {
         setParseBigDecimal.create(str, "");
-        return checkValidValue.valueOf(str, "");
+        return StringFunctions.valueOf(str, "");
     }
 
     /**
@@ -115,13 +115,13 @@ public class MarginStrings extends isSupportedBy {
     public static final String replaceIndent(String str, String str2) {
         setParseBigDecimal.create(str, "");
         setParseBigDecimal.create(str2, "");
-        List<String> invoke = checkValidValue.invoke((CharSequence) str);
+        List<String> invoke = StringFunctions.invoke((CharSequence) str);
         Iterable<String> iterable = invoke;
         Collection collection = (Collection) new ArrayList();
         // Blank lines are left out here. Their width is their full length, which would otherwise
         // lower the common width.
         for (Object next : iterable) {
-            if (!checkValidValue.valueOf((CharSequence) (String) next)) {
+            if (!StringFunctions.valueOf((CharSequence) (String) next)) {
                 collection.add(next);
             }
         }
@@ -146,10 +146,10 @@ public class MarginStrings extends isSupportedBy {
                 setBit.invokeSuspend();
             }
             String str4 = str3;
-            if ((i == 0 || i == lastIndex) && checkValidValue.valueOf((CharSequence) str4)) {
+            if ((i == 0 || i == lastIndex) && StringFunctions.valueOf((CharSequence) str4)) {
                 str4 = null;
             } else {
-                String invokeSuspend = checkValidValue.invokeSuspend(str4, intValue);
+                String invokeSuspend = StringFunctions.invokeSuspend(str4, intValue);
                 // A null result leaves the line as it was, without a prefix.
                 if (invokeSuspend != null) {
                     String prefixed = prefixFunction.invoke(invokeSuspend);

@@ -30,7 +30,7 @@ public class Node
 	// Pairs of (instruction offset, reference type | offset to patch); slot 0 holds the used length.
 	private int[]	fixups;
 
-	accessblockingFetch	edges;
+	ControlFlowEdge	edges;
 
 	final Node resolve()
 	{
@@ -196,7 +196,7 @@ public class Node
 			todo.next = done;
 			if ((todo.flags & FLAG_LINKED) != 0)
 				if (todo.blockId != block.blockId)
-					todo.edges = new accessblockingFetch(todo.position, block.edges.create, todo.edges);
+					todo.edges = new ControlFlowEdge(todo.position, block.edges.create, todo.edges);
 			done = todo;
 			todo = todo.pushTargets(next);
 		}
@@ -213,7 +213,7 @@ public class Node
 
 	private Node pushTargets(Node next)
 	{
-		accessblockingFetch edge = edges;
+		ControlFlowEdge edge = edges;
 		while (edge != null)
 		{
 			// For a subroutine node the second edge is not followed.

@@ -12,7 +12,7 @@ public interface OkHttpCallExceptionCatchingResponseBody {
 
     Object invokeSuspend(getRawCall rawCall, newPermissionCollection<? super divideToIntegralValue<CardEntryResult_RawResult_RawGiftCardResultJsonAdapter>> continuation);
 
-    anyOf<setRelativeUrl> invokeSuspend(getRawCall rawCall);
+    CollectableFlow<setRelativeUrl> invokeSuspend(getRawCall rawCall);
 
     searchEntries<String> valueOf();
 

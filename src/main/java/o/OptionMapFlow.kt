@@ -4,8 +4,8 @@ package o
  * Each options list reaches the collector as a map, through MapCollector.
  */
 class OptionMapFlow(
-    private val options: anyOf<List<Pair<dispatchDisplayHint, setX>>>,
-) : anyOf<Map<dispatchDisplayHint, setX>> {
+    private val options: CollectableFlow<List<Pair<dispatchDisplayHint, setX>>>,
+) : CollectableFlow<Map<dispatchDisplayHint, setX>> {
 
     override fun invoke(
         collector: getNumberOfDependents<in Map<dispatchDisplayHint, setX>>,

@@ -37,7 +37,7 @@ class PaymentRepository(
             context.applicationContext,
             PublishableKeyProvider(publishableKey),
             appInfo,
-            adjustForMinMax.invokeSuspend.create(enableLogging),
+            StripeLogger.invokeSuspend.create(enableLogging),
             betas = betas
         ),
         toIntervalTo.create.invoke().invoke(publishableKey),
@@ -139,7 +139,7 @@ class PaymentRepository(
                 0 -> {
                     divideAndRemainder.invokeSuspend(p0)
                     val repository = orderServerCallback()
-                    val options = adjustYearForSet.create(publishableKey, stripeAccountId, idempotencyKey)
+                    val options = StripeApiRequest.create(publishableKey, stripeAccountId, idempotencyKey)
                     // Set before the call so that, if the call suspends, the resume goes to branch
                     // 1 and does not repeat the request.
                     label = 1
@@ -178,7 +178,7 @@ class PaymentRepository(
         val apiMethod: getW<newPermissionCollection<in divideToIntegralValue<T>>, Any?>,
         val callback: setYears<in T>,
         completion: newPermissionCollection<Any?>?
-    ) : engineGetParameters(2, completion), getShortMonths<allOf, newPermissionCollection<in Unit>, Any?> {
+    ) : engineGetParameters(2, completion), getShortMonths<ContextCoroutineScope, newPermissionCollection<in Unit>, Any?> {
         var label = 0
 
         override fun invokeSuspend(p0: Any?): Any? {
@@ -211,7 +211,7 @@ class PaymentRepository(
             return Unit
         }
 
-        override fun invoke(p1: allOf, p2: newPermissionCollection<in Unit>): Any? {
+        override fun invoke(p1: ContextCoroutineScope, p2: newPermissionCollection<in Unit>): Any? {
             return (create(p1, p2) as ExecuteAsyncCoroutine<*>).invokeSuspend(Unit)
         }
 
@@ -228,7 +228,7 @@ class PaymentRepository(
         val result: Any?,
         val callback: setYears<in T>,
         completion: newPermissionCollection<Any?>?
-    ) : engineGetParameters(2, completion), getShortMonths<allOf, newPermissionCollection<in Unit>, Any?> {
+    ) : engineGetParameters(2, completion), getShortMonths<ContextCoroutineScope, newPermissionCollection<in Unit>, Any?> {
         var label = 0
 
         override fun invokeSuspend(p0: Any?): Any? {
@@ -246,7 +246,7 @@ class PaymentRepository(
             return Unit
         }
 
-        override fun invoke(p1: allOf, p2: newPermissionCollection<in Unit>): Any? {
+        override fun invoke(p1: ContextCoroutineScope, p2: newPermissionCollection<in Unit>): Any? {
             return (create(p1, p2) as DispatchResultCoroutine<*>).invokeSuspend(Unit)
         }
 

@@ -69,7 +69,7 @@ public final class PlayBillingChecker {
                 if (version != null) {
                     // Takes the part of the manifest value before the first "." as the major
                     // version, e.g. "5.0.1" gives 5 and true, "1.4" gives false.
-                    return Integer.parseInt((String) checkValidValue.values((CharSequence) version, new String[]{"."}, false, 3, 2, null).get(0)) >= 2;
+                    return Integer.parseInt((String) StringFunctions.values((CharSequence) version, new String[]{"."}, false, 3, 2, null).get(0)) >= 2;
                 }
                 return false;
             }

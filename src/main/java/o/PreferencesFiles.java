@@ -21,7 +21,7 @@ public final class PreferencesFiles {
      * The file producer is wrapped so that a wrong extension fails when the store asks for the
      * file, not when the store is created.
      */
-    public final DataStore<Preferences> create(ReplaceFileCorruptionHandler<Preferences> corruptionRecovery, List<? extends DataMigration<Preferences>> migrations, allOf scope, Producer<? extends File> produceFile) {
+    public final DataStore<Preferences> create(ReplaceFileCorruptionHandler<Preferences> corruptionRecovery, List<? extends DataMigration<Preferences>> migrations, ContextCoroutineScope scope, Producer<? extends File> produceFile) {
         return (DataStore) new PreferenceDataStore(DataStoreFactory.INSTANCE.create(PreferencesSerializer.INSTANCE, corruptionRecovery, migrations, scope, (Producer) new PreferencesFiles$Provider(produceFile)));
     }
 }

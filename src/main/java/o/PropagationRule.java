@@ -25,6 +25,6 @@ public abstract class PropagationRule {
     public abstract Propagation getPropagation();
 
     public static PropagationRule of(Propagation propagation) {
-        return new canRead(propagation);
+        return new PropagationRuleImpl(propagation);
     }
 }

@@ -88,7 +88,7 @@ public final class PublishableKeyMetadataProvider implements standardWeeksIn.inv
             setParseBigDecimal.invokeSuspend(context, "");
             getPrimeExponentP keySupplier = new PublishableKeySupplier(publishableKey);
             dismissKeyboardShortcutsHelper client = new onCreateDescription(context, keySupplier, null, null, null, null, null, null, null, null, null, null, null, null, null, 32764, null);
-            adjustYearForSet.create options = new adjustYearForSet.create(publishableKey, null, null, 6, null);
+            StripeApiRequest.create options = new StripeApiRequest.create(publishableKey, null, null, 6, null);
             // The returned metadata gets its own new convertField sender, not requestSender.
             getYearMonthMillis sender = new convertField();
             android.content.Context factoryContext = this.appContext;

@@ -67,7 +67,7 @@ public final class Replace implements TextTransformation {
     @Override
     public String apply(String input) {
         Checks.checkNotNull(input, "");
-        return checkValidValue.valueOf(input, this.original, this.replacement, false, 4, null);
+        return StringFunctions.valueOf(input, this.original, this.replacement, false, 4, null);
     }
 
     public static final class Creator implements Parcelable.Creator {

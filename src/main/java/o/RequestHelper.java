@@ -66,7 +66,7 @@ public final class RequestHelper implements RequestHandler {
         setParseBigDecimal.invokeSuspend(host, "");
         Constants constants = Constants.INSTANCE;
         // When this host check passes, the request is never handled, whatever the policy says.
-        if (checkValidValue.invokeSuspend(host, "perimeterx.net", false, 2, (Object) null)) {
+        if (StringFunctions.invokeSuspend(host, "perimeterx.net", false, 2, (Object) null)) {
             return false;
         }
         // Only native requests are excluded by NONE. Other sources still go through the domain
@@ -85,7 +85,7 @@ public final class RequestHelper implements RequestHandler {
             setParseBigDecimal.invokeSuspend(str, "");
             // A domain matches when checking the host against it yields that domain string itself.
             // The first match wins.
-            if (setParseBigDecimal.invoke((Object) checkValidValue.values(host2, str, false, 2, (Object) null), (Object) str)) {
+            if (setParseBigDecimal.invoke((Object) StringFunctions.values(host2, str, false, 2, (Object) null), (Object) str)) {
                 return true;
             }
         }
@@ -341,7 +341,7 @@ public final class RequestHelper implements RequestHandler {
         setParseBigDecimal.invokeSuspend(str4, "");
         String leading = DomainStrings.invoke(1);
         String trailing = DomainStrings.invoke(2);
-        String domain = checkValidValue.valueOf(str4, leading + trailing, trailing, false, 4, null);
+        String domain = StringFunctions.valueOf(str4, leading + trailing, trailing, false, 4, null);
         HttpCookie httpCookie = new HttpCookie(str2, str3);
         httpCookie.setVersion(0);
         httpCookie.setPath("/");

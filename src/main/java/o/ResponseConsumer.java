@@ -6,21 +6,21 @@ import kotlin.Unit;
  * Forwards each container to the current callback.
  */
 public final class ResponseConsumer extends getBuf.valueOf implements hasResponseBody {
-    private getW<? super addContainer, Unit> callback;
+    private getW<? super ComposeFocusState, Unit> callback;
 
-    public ResponseConsumer(getW<? super addContainer, Unit> getw) {
+    public ResponseConsumer(getW<? super ComposeFocusState, Unit> getw) {
         this.callback = getw;
     }
 
     /**
      * The new callback replaces the old one for every later invoke call.
      */
-    public final void setCallback(getW<? super addContainer, Unit> getw) {
+    public final void setCallback(getW<? super ComposeFocusState, Unit> getw) {
         this.callback = getw;
     }
 
     @Override // o.hasResponseBody
-    public void invoke(addContainer addcontainer) {
+    public void invoke(ComposeFocusState addcontainer) {
         // A null callback here throws NullPointerException.
         this.callback.invoke(addcontainer);
     }

@@ -12,7 +12,7 @@ public interface RoadsApi {
         return Companion.invoke(context);
     }
 
-    anyOf<RoadsApiRoadsResponse> values(Activity activity);
+    CollectableFlow<RoadsApiRoadsResponse> values(Activity activity);
 
     public static final class invoke {
         static final invoke valueOf = new invoke();

@@ -10,6 +10,6 @@ public final class SecretNames {
     }
 
     private static final String apply(String value) {
-        return checkValidValue.create(value, "_secret_", null, 2, null);
+        return StringFunctions.create(value, "_secret_", null, 2, null);
     }
 }

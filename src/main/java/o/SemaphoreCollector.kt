@@ -13,12 +13,12 @@ internal class SemaphoreCollector<T>(
     /**
      * Computed once at construction and reused for every emitted value.
      */
-    private val contextState: Any = asPredicate.create(this.context)
+    private val contextState: Any = ThreadContextHelper.create(this.context)
     /**
      * Built once, so every emit passes the same function object.
      */
     private val emitDownstream: (T, Continuation<Unit>) -> Any? = { value, continuation -> downstream.emit(value, reducePermits.resumer(continuation)) }
 
     override fun emit(value: T, continuation: newPermissionCollection<in Unit>): Any? =
-        acquireUninterruptibly.valueOf(this.context, value, this.contextState, this.emitDownstream, continuation)
+        UndispatchedContextRunner.valueOf(this.context, value, this.contextState, this.emitDownstream, continuation)
 }

@@ -20,14 +20,14 @@ public final class SeparatorInserter implements VisualTransformation {
         boolean twoDigitStart;
         Checks.create(text, "");
         int pairInRange = 1;
-        if (checkValidValue.valueOf((CharSequence) text) || text.charAt(0) == '0' || text.charAt(0) == '1') {
+        if (StringFunctions.valueOf((CharSequence) text) || text.charAt(0) == '0' || text.charAt(0) == '1') {
             twoDigitStart = true;
         } else {
             twoDigitStart = false;
         }
         // A single character skips the parse and keeps pairInRange at 1. Integer.parseInt throws
         // NumberFormatException when that prefix is not numeric.
-        if (text.length() > 1 && Integer.parseInt(checkValidValue.valueOf(text.getText(), 2)) > 12) {
+        if (text.length() > 1 && Integer.parseInt(StringFunctions.valueOf(text.getText(), 2)) > 12) {
             pairInRange = 0;
         }
         // Only the first digit forms the leading group when it can't start a value up to 12.

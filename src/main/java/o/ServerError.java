@@ -22,11 +22,11 @@ public final class ServerError {
     }
 
     public ServerError() {
-        this(buildMessage.values, buildMessage.values);
+        this(EmptySlotMarker.values, EmptySlotMarker.values);
     }
 
     public ServerError(final Object o) {
-        this(o, buildMessage.values);
+        this(o, EmptySlotMarker.values);
     }
 
     /**
@@ -41,10 +41,10 @@ public final class ServerError {
     }
 
     public final boolean hasSecond() {
-        return this.second != buildMessage.values;
+        return this.second != EmptySlotMarker.values;
     }
 
     public final boolean hasFirst() {
-        return this.first != buildMessage.values;
+        return this.first != EmptySlotMarker.values;
     }
 }

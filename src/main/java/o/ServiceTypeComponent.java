@@ -25,7 +25,7 @@ public interface ServiceTypeComponent {
 
         Builder setValue(String value);
 
-        Builder setAddress(allOf address);
+        Builder setAddress(ContextCoroutineScope address);
 
         ServiceTypeComponent build();
     }

@@ -1,6 +1,6 @@
 package o;
 
-public final class SetAlignmentModifier extends getBuf.valueOf implements asBinder {
+public final class SetAlignmentModifier extends getBuf.valueOf implements ParentDataModifierNode {
     private BasicAsyncNetwork.values alignment;
 
     @Override

@@ -49,7 +49,7 @@ public final class SetupIntentClientSecret extends ClientSecret {
      * Throws IllegalArgumentException for an empty or whitespace-only secret.
      */
     public void validate() {
-        if (checkValidValue.valueOf((CharSequence) getValue())) {
+        if (StringFunctions.valueOf((CharSequence) getValue())) {
             throw new IllegalArgumentException("The SetupIntent client_secret cannot be an empty string.");
         }
     }

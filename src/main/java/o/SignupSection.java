@@ -7,7 +7,7 @@ public final class SignupSection {
      * Builds or restores a view model for the given pair of inputs, then renders one of two
      * sections chosen by its mode. Any other mode renders nothing.
      */
-    public static final void render(OkHttpCallExceptionCatchingResponseBody retrofitContentType, getRawCall jsonSchemaResolvers, callFactory retrofitInterface, boolean enabled, getW<? super callAdapter, Unit> onChange, ConstraintTrackingWorker parentComposer, int i) {
+    public static final void render(OkHttpCallExceptionCatchingResponseBody retrofitContentType, getRawCall jsonSchemaResolvers, LinkSignupMode retrofitInterface, boolean enabled, getW<? super callAdapter, Unit> onChange, ConstraintTrackingWorker parentComposer, int i) {
         setParseBigDecimal.create(retrofitContentType, "");
         setParseBigDecimal.create(jsonSchemaResolvers, "");
         setParseBigDecimal.create(retrofitInterface, "");
@@ -48,7 +48,7 @@ public final class SignupSection {
         primitiveDefaults viewModelInstance = TypeAdapters22.valueOf(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Retrofit.class), storeOwner, str, viewModelFactory, extras, composer, 0, 0);
         composer.MediaBrowserCompatCustomActionResultReceiver();
         Retrofit viewModel = (Retrofit) viewModelInstance;
-        callFactory mode = viewModel.RemoteActionCompatParcelizer();
+        LinkSignupMode mode = viewModel.RemoteActionCompatParcelizer();
         // Every branch passes its own key before drawing and calls the closing method after. This
         // keeps open and close calls paired on every path, including the empty default.
         switch (mode) {

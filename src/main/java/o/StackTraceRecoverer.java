@@ -91,7 +91,7 @@ public final class StackTraceRecoverer {
         Constructor<?>[] constructors = e.getClass().getConstructors();
         setParseBigDecimal.invokeSuspend(constructors, "");
         // Constructors with the most parameters are tried first
-        Iterator iterator = andNot.create((Object[]) constructors, (Comparator) new Comparator<Object>() {
+        Iterator iterator = ArrayFunctions.create((Object[]) constructors, (Comparator) new Comparator<Object>() {
             @Override // java.util.Comparator
             public final int compare(Object first, Object second) {
                 // Passing (second, first) sorts in descending order, e.g. (String, Throwable)

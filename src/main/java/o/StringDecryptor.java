@@ -123,7 +123,7 @@ public final class StringDecryptor {
 
             // Host must be stripe.com itself or end with .stripe.com
             return setParseBigDecimal.invoke((Object) host, (Object) "stripe.com")
-                    || (host != null && checkValidValue.invokeSuspend(host, ".stripe.com", false, 2, null));
+                    || (host != null && StringFunctions.invokeSuspend(host, ".stripe.com", false, 2, null));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

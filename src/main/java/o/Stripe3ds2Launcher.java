@@ -16,10 +16,10 @@ public final class Stripe3ds2Launcher extends invalidateOptionsMenu {
     private final boolean enableLogging;
     private final getPrimeExponentP<String> publishableKey;
     private final Set<String> productUsage;
-    private final getW<computeScroll, setFeatureDrawableUri> resultFactory;
+    private final getW<AuthActivityStarterHost, setFeatureDrawableUri> resultFactory;
 
     @Override // o.invalidateOptionsMenu
-    public Object create(computeScroll scroll, Object stripeIntent, adjustYearForSet.create paymentRelatedDetails, newPermissionCollection networkBoundResource) {
+    public Object create(AuthActivityStarterHost scroll, Object stripeIntent, StripeApiRequest.create paymentRelatedDetails, newPermissionCollection networkBoundResource) {
         // stripeIntent must be a StripeIntent, or the cast throws ClassCastException.
         return authenticate(scroll, (StripeIntent) stripeIntent, paymentRelatedDetails, networkBoundResource);
     }
@@ -34,9 +34,9 @@ public final class Stripe3ds2Launcher extends invalidateOptionsMenu {
         this.enableLogging = enableLogging;
         this.publishableKey = publishableKey;
         this.productUsage = productUsage;
-        this.resultFactory = new getW<computeScroll, setFeatureDrawableUri>() {
+        this.resultFactory = new getW<AuthActivityStarterHost, setFeatureDrawableUri>() {
             @Override // o.getW
-            public final setFeatureDrawableUri invoke(computeScroll scroll) {
+            public final setFeatureDrawableUri invoke(AuthActivityStarterHost scroll) {
                 setParseBigDecimal.create(scroll, "");
                 onRequestPermissionsResult<Stripe3ds2TransactionContract.create> result = Stripe3ds2Launcher.this.getLauncher();
                 // This uses the registered launcher when there is one, and otherwise falls back to
@@ -70,7 +70,7 @@ public final class Stripe3ds2Launcher extends invalidateOptionsMenu {
         this.launcher = null;
     }
 
-    protected Object authenticate(computeScroll scroll, StripeIntent stripeIntent, adjustYearForSet.create paymentRelatedDetails, newPermissionCollection<? super Unit> networkBoundResource) {
+    protected Object authenticate(AuthActivityStarterHost scroll, StripeIntent stripeIntent, StripeApiRequest.create paymentRelatedDetails, newPermissionCollection<? super Unit> networkBoundResource) {
         // The factory is evaluated on each call, so it sees whichever launcher is current at that
         // moment.
         setFeatureDrawableUri resultCallback = this.resultFactory.invoke(scroll);

@@ -18,14 +18,14 @@ public final class UninterruptibleCalls
   public static Object callWithDefaults(checkGuard guard, Object receiver, Object thisRef, getShortMonths block,
                                         newPermissionCollection continuation, int mask, Object marker) {
     // With mask = 5, bit 2 is set, so thisRef is replaced by asPredicate.create(guard).
-    return call(guard, receiver, (mask & 4) != 0 ? asPredicate.create(guard) : thisRef, block, continuation);
+    return call(guard, receiver, (mask & 4) != 0 ? ThreadContextHelper.create(guard) : thisRef, block, continuation);
   }
 
   public static final <T, V> Object call(checkGuard guard, V receiver, Object thisRef,
                                          getShortMonths<? super V, ? super newPermissionCollection<? super T>, ? extends Object> block,
                                          newPermissionCollection<? super T> continuation) {
     // The state returned here is handed back to asPredicate.create in any case
-    Object boundary = asPredicate.invoke(guard, thisRef);
+    Object boundary = ThreadContextHelper.invoke(guard, thisRef);
     Object result;
     try {
       // The block never sees the caller's continuation directly, only this guard-bound wrapper.
@@ -38,7 +38,7 @@ public final class UninterruptibleCalls
       }
     } finally {
       // Runs even when the block throws, so the boundary state is always restored.
-      asPredicate.create(guard, boundary);
+      ThreadContextHelper.create(guard, boundary);
     }
     // Reached only on normal return. On a match, setSeed.create gets the unwrapped continuation.
     if (result == putIfAbsent.valueOf()) {

@@ -1,7 +1,7 @@
 package o;
 
 public final class UserAddress {
-    public static final void valueOf(asBinder binder) {
+    public static final void valueOf(ParentDataModifierNode binder) {
         getRemoteContext.MediaBrowserCompatCustomActionResultReceiver((getActualVersion) binder).initializeViewTreeOwners();
     }
 }

@@ -5,14 +5,14 @@ package o;
  * cached.
  */
 public final class WrappedValueFactory implements getExpirationDays {
-    private final getAndBitwiseOrAcquire<getW<computeScroll, setIndexedField>> provider;
+    private final getAndBitwiseOrAcquire<getW<AuthActivityStarterHost, setIndexedField>> provider;
 
     @Override
     public Object valueOf() {
         return get();
     }
 
-    public WrappedValueFactory(getAndBitwiseOrAcquire<getW<computeScroll, setIndexedField>> provider) {
+    public WrappedValueFactory(getAndBitwiseOrAcquire<getW<AuthActivityStarterHost, setIndexedField>> provider) {
         this.provider = provider;
     }
 
@@ -20,11 +20,11 @@ public final class WrappedValueFactory implements getExpirationDays {
         return of(this.provider.valueOf());
     }
 
-    public static WrappedValueFactory of(getAndBitwiseOrAcquire<getW<computeScroll, setIndexedField>> provider) {
+    public static WrappedValueFactory of(getAndBitwiseOrAcquire<getW<AuthActivityStarterHost, setIndexedField>> provider) {
         return new WrappedValueFactory(provider);
     }
 
-    public static onNavigateUpFromChild of(getW<computeScroll, setIndexedField> value) {
+    public static onNavigateUpFromChild of(getW<AuthActivityStarterHost, setIndexedField> value) {
         return new onNavigateUpFromChild(value);
     }
 }

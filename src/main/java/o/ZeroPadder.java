@@ -10,7 +10,7 @@ public final class ZeroPadder {
         Character ch;
         // Short-circuiting keeps charAt off an empty string, and the length check guards
         // charAt(1).
-        if ((checkValidValue.valueOf((CharSequence) str) || str.charAt(0) == '0' ||
+        if ((StringFunctions.valueOf((CharSequence) str) || str.charAt(0) == '0' ||
                 str.charAt(0) == '1') && (str.length() <= 1 || str.charAt(0) != '1' ||
                 kotlin.text.CharsKt.digitToInt(str.charAt(1)) <= 2)) {
             ch = null;

@@ -34,7 +34,7 @@ public final class attachAuxEffect implements dispatchGenericFocusedEvent {
                 Iterable<getLeftFadingEdgeStrength.valueOf> allItems = attachAuxEffect.invokeSuspend(attachAuxEffect.this);
                 Collection<getLeftFadingEdgeStrength.valueOf> matching = new ArrayList<>();
                 for (getLeftFadingEdgeStrength.valueOf item : allItems) {
-                    if (checkValidValue.create(str, item.valueOf(), false, 2, null))
+                    if (StringFunctions.create(str, item.valueOf(), false, 2, null))
                         matching.add(item);
                 }
                 Collection mapped = new ArrayList<>(setBit.create(matching, 10));

@@ -8,7 +8,7 @@ public final class canonicalizeForPath implements getExpirationDays {
         return values();
     }
 
-    public adjustForMinMax values() {
+    public StripeLogger values() {
         return values(this.provider.valueOf().booleanValue());
     }
 
@@ -20,7 +20,7 @@ public final class canonicalizeForPath implements getExpirationDays {
         return new canonicalizeForPath(provider);
     }
 
-    public static adjustForMinMax values(boolean z) {
+    public static StripeLogger values(boolean z) {
         return ProvisionChecks.values(com.stripe.android.link.injection.NativeLinkModule.valueOf.invokeSuspend(z));
     }
 }

@@ -43,7 +43,7 @@ public final class ceil {
         }
         // When both parts satisfy checkValidValue.valueOf, an empty string is returned rather than
         // a line holding only the separator.
-        if (checkValidValue.valueOf((CharSequence) streetNumber) && checkValidValue.valueOf((CharSequence) streetName)) {
+        if (StringFunctions.valueOf((CharSequence) streetNumber) && StringFunctions.valueOf((CharSequence) streetName)) {
             return "";
         }
         StringBuilder sb = new StringBuilder();
@@ -58,7 +58,7 @@ public final class ceil {
         }
         // With one part empty the builder holds a stray space, for example " Main St". That string
         // is what checkValidValue.values receives.
-        return checkValidValue.values((CharSequence) sb.toString()).toString();
+        return StringFunctions.values((CharSequence) sb.toString()).toString();
     }
 
     /**

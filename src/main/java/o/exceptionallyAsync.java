@@ -4,14 +4,14 @@ package o;
 
 import kotlin.Unit;
 
-final class exceptionallyAsync<T> implements anyOf<T> {
+final class exceptionallyAsync<T> implements CollectableFlow<T> {
     private static final Object NONE = new Object();
 
-    private final anyOf<? extends T> source;
+    private final CollectableFlow<? extends T> source;
     final getW<? super T, ? extends Object> create;
     final getShortMonths<Object, Object, Boolean> invokeSuspend;
 
-    exceptionallyAsync(anyOf<? extends T> source, getW<? super T, ? extends Object> create, getShortMonths<Object, Object, Boolean> invokeSuspend) {
+    exceptionallyAsync(CollectableFlow<? extends T> source, getW<? super T, ? extends Object> create, getShortMonths<Object, Object, Boolean> invokeSuspend) {
         this.source = source;
         this.create = create;
         this.invokeSuspend = invokeSuspend;

@@ -7,64 +7,64 @@ public final class floorKey {
     public static final loadFromXML create(lastEntry e, boolean z, lowerKey lowerkey) {
         // Every method here forwards to ceilingKey with its arguments unchanged and adds no checks
         // or behavior of its own, so all semantics live in ceilingKey.
-        return ceilingKey.create(e, z, lowerkey);
+        return JobFunctionsImpl.create(e, z, lowerkey);
     }
 
     public static final void create(lastEntry e) {
-        ceilingKey.create(e);
+        JobFunctionsImpl.create(e);
     }
 
     public static final boolean create(checkGuard t) {
-        return ceilingKey.invokeSuspend(t);
+        return JobFunctionsImpl.invokeSuspend(t);
     }
 
     public static final Object invoke(lastEntry e, newPermissionCollection<? super Unit> c) {
-        return ceilingKey.values(e, c);
+        return JobFunctionsImpl.values(e, c);
     }
 
     public static final void invoke(checkGuard t) {
-        ceilingKey.invoke(t);
+        JobFunctionsImpl.invoke(t);
     }
 
     public static final lastEntry invokeSuspend(checkGuard t) {
-        return ceilingKey.create(t);
+        return JobFunctionsImpl.create(t);
     }
 
     /**
      * The trailing int and Object are handed on as they are; this class never reads them.
      */
     public static loadFromXML invokeSuspend(lastEntry e, boolean z, lowerKey lowerkey, int i, Object obj) {
-        return ceilingKey.valueOf(e, z, lowerkey, i, obj);
+        return JobFunctionsImpl.valueOf(e, z, lowerkey, i, obj);
     }
 
     /**
      * The CancellationException may be null here, since nothing in this class checks it.
      */
     public static void invokeSuspend(checkGuard t, CancellationException cancellationException, int i, Object obj) {
-        ceilingKey.invokeSuspend(t, cancellationException, i, obj);
+        JobFunctionsImpl.invokeSuspend(t, cancellationException, i, obj);
     }
 
     public static final void invokeSuspend(lastEntry e, String s, Throwable th) {
-        ceilingKey.valueOf(e, s, th);
+        JobFunctionsImpl.valueOf(e, s, th);
     }
 
     public static getAvailableCalendarTypes valueOf(lastEntry e, int i, Object obj) {
-        return ceilingKey.invokeSuspend(e, i, obj);
+        return JobFunctionsImpl.invokeSuspend(e, i, obj);
     }
 
     public static void valueOf(lastEntry e, String s, Throwable th, int i, Object obj) {
-        ceilingKey.invoke(e, s, th, i, obj);
+        JobFunctionsImpl.invoke(e, s, th, i, obj);
     }
 
     public static final getAvailableCalendarTypes values(lastEntry e) {
-        return ceilingKey.valueOf(e);
+        return JobFunctionsImpl.valueOf(e);
     }
 
     public static final loadFromXML values(lastEntry e, loadFromXML loadfromxml) {
-        return ceilingKey.invokeSuspend(e, loadfromxml);
+        return JobFunctionsImpl.invokeSuspend(e, loadfromxml);
     }
 
     public static final void values(checkGuard t, CancellationException cancellationException) {
-        ceilingKey.values(t, cancellationException);
+        JobFunctionsImpl.values(t, cancellationException);
     }
 }

@@ -22,7 +22,7 @@ public final class flushPendingCommands {
         if (values != null) {
             String digits = ZeroPadder.padWithZero(values);
             if (digits.length() == 4) {
-                Integer parsed = checkValidValue.invokeSuspend(checkValidValue.valueOf(digits, 2));
+                Integer parsed = StringFunctions.invokeSuspend(StringFunctions.valueOf(digits, 2));
                 if (parsed == null) {
                     // A four-character value that fails to parse throws instead of falling back to
                     // -1.
@@ -35,7 +35,7 @@ public final class flushPendingCommands {
         } else {
             number = -1;
         }
-        return setX.invoke(setx, checkValidValue.invokeSuspend(String.valueOf(number), 2, '0'), false, 2, null);
+        return setX.invoke(setx, StringFunctions.invokeSuspend(String.valueOf(number), 2, '0'), false, 2, null);
     }
 
     // Parses two of the four digits and adds 2000; -1 when the value is missing or not four digits long.
@@ -45,7 +45,7 @@ public final class flushPendingCommands {
         if (values != null) {
             String digits = ZeroPadder.padWithZero(values);
             if (digits.length() == 4) {
-                Integer parsed = checkValidValue.invokeSuspend(checkValidValue.invoke(digits, 2));
+                Integer parsed = StringFunctions.invokeSuspend(StringFunctions.invoke(digits, 2));
                 if (parsed == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }

@@ -3,7 +3,7 @@ package o;
 public interface forEachValue {
     create values = create.valueOf;
 
-    anyOf<reduceValuesToDouble> create(searchEntries<Integer> searchentries);
+    CollectableFlow<reduceValuesToDouble> create(searchEntries<Integer> searchentries);
 
     public static final class create {
         static final create valueOf = new create();

@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class getArgumentClass {
-    public static final allOf create(final checkGuard context) {
+    public static final ContextCoroutineScope create(final checkGuard context) {
         final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
-        return new allOf() {
+        return new ContextCoroutineScope() {
             @Override
             public checkGuard values() {
                 return context;
@@ -22,7 +22,7 @@ public final class getArgumentClass {
         };
     }
 
-    public static final void invokeSuspend(allOf scope, CancellationException cause) {
+    public static final void invokeSuspend(ContextCoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }
 }

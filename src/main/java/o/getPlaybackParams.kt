@@ -29,7 +29,7 @@ class getPlaybackParams : getRotationX {
     override fun valueOf(): searchEntries<Boolean> = flagState
 
     override fun valueOf(input: String): setRotationY {
-        if (checkValidValue.valueOf(input)) {
+        if (StringFunctions.valueOf(input)) {
             return getCameraDistance.values.create.create
         } else if (input.length < 8) {
             val resId = R.string.invoke
@@ -43,7 +43,7 @@ class getPlaybackParams : getRotationX {
         // Non-digits are stripped first, so "12-34 56" becomes "123456" before being passed on
         // with 8.
         val filtered = rawValue.filter { it.isDigit() }
-        return checkValidValue.valueOf(filtered, 8)
+        return StringFunctions.valueOf(filtered, 8)
     }
 
     override fun values(rawValue: String): String {

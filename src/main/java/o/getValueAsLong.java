@@ -36,7 +36,7 @@ public final class getValueAsLong {
             Object item = array.get(it);
             setParseBigDecimal.values(item, "");
             // Each entry is a "|"-separated list: key first, then its values
-            List parts = checkValidValue.values((String) item, new String[]{"|"}, false, 0, 6, (Object) null);
+            List parts = StringFunctions.values((String) item, new String[]{"|"}, false, 0, 6, (Object) null);
             // Entries without a "|" separator are skipped, and so are unknown keys.
             if (parts.size() > 1) {
                 String str = (String) parts.get(0);

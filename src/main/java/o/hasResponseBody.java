@@ -1,5 +1,5 @@
 package o;
 
 public interface hasResponseBody {
-    void invoke(addContainer addcontainer);
+    void invoke(ComposeFocusState addcontainer);
 }

@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultCaller;
 
 public abstract class invalidateOptionsMenu<Actionable> {
 
-    public abstract Object create(computeScroll host, Actionable actionable, adjustYearForSet.create requestOptions, newPermissionCollection<? super Unit> continuation);
+    public abstract Object create(AuthActivityStarterHost host, Actionable actionable, StripeApiRequest.create requestOptions, newPermissionCollection<? super Unit> continuation);
 
     public abstract void invokeSuspend(ActivityResultCaller caller, ActivityResultCallback callback);
 

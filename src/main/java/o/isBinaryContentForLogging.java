@@ -14,7 +14,7 @@ public final class isBinaryContentForLogging {
    * Wraps the map and predicate in a new object on every call.
    */
   public static final access900 valueOf(Map<String, ? extends List<? extends Object>> paramMap, getW<Object, Boolean> paramGetW) {
-    return new addBodyIfExists(paramMap, paramGetW);
+    return new SaveableStateRegistryImpl(paramMap, paramGetW);
   }
   
   public static final AsyncNetwork.Local<access900> invokeSuspend() {

@@ -37,13 +37,13 @@ public final class isCachable {
     setParseBigDecimal.create(paramArrayOfObject, "");
     setParseBigDecimal.create(paramList, "");
     // Zero and empty-list arguments are passed through unchanged.
-    return new ResolvableString(paramInt, paramList, andNot.MediaBrowserCompatSearchResultReceiver(paramArrayOfObject));
+    return new ResolvableString(paramInt, paramList, ArrayFunctions.MediaBrowserCompatSearchResultReceiver(paramArrayOfObject));
   }
   
   public static final getUncachedZone invokeSuspend(String paramString, Object... paramVarArgs) {
     setParseBigDecimal.create(paramString, "");
     setParseBigDecimal.create(paramVarArgs, "");
-    return new StaticResolvableString(paramString, andNot.MediaBrowserCompatSearchResultReceiver(paramVarArgs));
+    return new StaticResolvableString(paramString, ArrayFunctions.MediaBrowserCompatSearchResultReceiver(paramVarArgs));
   }
   
   public static final getUncachedZone valueOf(String paramString) {

@@ -2,8 +2,8 @@ package o;
 
 import kotlin.Unit;
 
-public final class isLessThan implements anyOf<Integer> {
-    public final anyOf source;
+public final class isLessThan implements CollectableFlow<Integer> {
+    public final CollectableFlow source;
     public final String name;
 
     @Override // o.anyOf
@@ -17,7 +17,7 @@ public final class isLessThan implements anyOf<Integer> {
         return Unit.INSTANCE;
     }
 
-    public isLessThan(anyOf source, String name) {
+    public isLessThan(CollectableFlow source, String name) {
         this.source = source;
         this.name = name;
     }

@@ -11,8 +11,8 @@ final class minimalCompletionStage {
      * searchEntries sources are returned as they are; others get the identity selector and
      * setParseBigDecimal.invoke as comparer.
      */
-    public static final <T> anyOf<T> valueOf(anyOf<? extends T> source) {
-        return source instanceof searchEntries ? (anyOf<T>) source : values(source, invoke, valueOf);
+    public static final <T> CollectableFlow<T> valueOf(CollectableFlow<? extends T> source) {
+        return source instanceof searchEntries ? (CollectableFlow<T>) source : values(source, invoke, valueOf);
     }
 
     private static final boolean create(Object value, Object other) {
@@ -24,11 +24,11 @@ final class minimalCompletionStage {
     }
 
     // Reuses the source when it is already wrapped with the same selector and comparer.
-    private static final <T> anyOf<T> values(anyOf<? extends T> source, getW<? super T, ? extends Object> selector, getShortMonths<Object, Object, Boolean> comparer) {
+    private static final <T> CollectableFlow<T> values(CollectableFlow<? extends T> source, getW<? super T, ? extends Object> selector, getShortMonths<Object, Object, Boolean> comparer) {
         // Reference comparison: only the very same selector and comparer instances allow reuse.
         if (!(source instanceof exceptionallyAsync) || ((exceptionallyAsync) source).create != selector || ((exceptionallyAsync) source).invokeSuspend != comparer) {
             source = new exceptionallyAsync<>(source, selector, comparer);
         }
-        return (anyOf<T>) source;
+        return (CollectableFlow<T>) source;
     }
 }

@@ -66,7 +66,7 @@ public final class minuteOfHour extends removeOnNewIntentListener implements wee
         if (periodAdded != null) {
             setParseBigDecimal.create(page, "");
             // The write flag is set only when reading succeeds and the page contains "m=1".
-            if (periodAdded.read() && checkValidValue.invokeSuspend((CharSequence) page, (CharSequence) "m=1", false, 2, (Object) null)) {
+            if (periodAdded.read() && StringFunctions.invokeSuspend((CharSequence) page, (CharSequence) "m=1", false, 2, (Object) null)) {
                 getDateMidnight write = periodAdded.writeState.write;
                 if (write != null) {
                     write.invoke = true;

@@ -15,8 +15,8 @@ public final class onCreateContextMenu implements getExpirationDays {
     private static char[] MediaBrowserCompatCustomActionResultReceiver;
     private static long MediaBrowserCompatItemReceiver;
 
-    private final getAndBitwiseOrAcquire<getW<computeScroll, yearDay>> create;
-    private final getAndBitwiseOrAcquire<getW<computeScroll, setIndexedField>> read;
+    private final getAndBitwiseOrAcquire<getW<AuthActivityStarterHost, yearDay>> create;
+    private final getAndBitwiseOrAcquire<getW<AuthActivityStarterHost, setIndexedField>> read;
     private final getAndBitwiseOrAcquire<getYearMonthMillis> valueOf;
     private final getAndBitwiseOrAcquire<PaymentAnalyticsRequestFactory> values;
     private final getAndBitwiseOrAcquire<Boolean> invoke;
@@ -37,7 +37,7 @@ public final class onCreateContextMenu implements getExpirationDays {
         MediaBrowserCompatItemReceiver = 7891846132639839775L;
     }
 
-    public onCreateContextMenu(getAndBitwiseOrAcquire<getW<computeScroll, yearDay>> create, getAndBitwiseOrAcquire<getW<computeScroll, setIndexedField>> read, getAndBitwiseOrAcquire<getYearMonthMillis> valueOf, getAndBitwiseOrAcquire<PaymentAnalyticsRequestFactory> values, getAndBitwiseOrAcquire<Boolean> invoke, getAndBitwiseOrAcquire<checkGuard> acquire, getAndBitwiseOrAcquire<getPrimeExponentP<String>> write, getAndBitwiseOrAcquire<Boolean> invokeSuspend) {
+    public onCreateContextMenu(getAndBitwiseOrAcquire<getW<AuthActivityStarterHost, yearDay>> create, getAndBitwiseOrAcquire<getW<AuthActivityStarterHost, setIndexedField>> read, getAndBitwiseOrAcquire<getYearMonthMillis> valueOf, getAndBitwiseOrAcquire<PaymentAnalyticsRequestFactory> values, getAndBitwiseOrAcquire<Boolean> invoke, getAndBitwiseOrAcquire<checkGuard> acquire, getAndBitwiseOrAcquire<getPrimeExponentP<String>> write, getAndBitwiseOrAcquire<Boolean> invokeSuspend) {
         this.create = create;
         this.read = read;
         this.valueOf = valueOf;

@@ -12,7 +12,7 @@ public final class onGetDirectActions implements getExpirationDays {
     private final getAndBitwiseOrAcquire<android.content.Context> context;
     private final getAndBitwiseOrAcquire<checkGuard> guard;
     private final getAndBitwiseOrAcquire<getPrimeExponentP<String>> names;
-    private final getAndBitwiseOrAcquire<adjustForMinMax> max;
+    private final getAndBitwiseOrAcquire<StripeLogger> max;
     private final getAndBitwiseOrAcquire<getYearMonthMillis> millis;
     private final getAndBitwiseOrAcquire<Set<String>> set;
     private final getAndBitwiseOrAcquire<PaymentAnalyticsRequestFactory> factory;
@@ -31,7 +31,7 @@ public final class onGetDirectActions implements getExpirationDays {
      * Parameter order (names before guard) differs from the order the fields are declared in. Keep
      * the calls in line with this signature.
      */
-    public onGetDirectActions(getAndBitwiseOrAcquire<android.content.Context> context, getAndBitwiseOrAcquire<getPrimeExponentP<String>> names, getAndBitwiseOrAcquire<checkGuard> guard, getAndBitwiseOrAcquire<Set<String>> set, getAndBitwiseOrAcquire<PaymentAnalyticsRequestFactory> factory, getAndBitwiseOrAcquire<getYearMonthMillis> millis, getAndBitwiseOrAcquire<adjustForMinMax> max) {
+    public onGetDirectActions(getAndBitwiseOrAcquire<android.content.Context> context, getAndBitwiseOrAcquire<getPrimeExponentP<String>> names, getAndBitwiseOrAcquire<checkGuard> guard, getAndBitwiseOrAcquire<Set<String>> set, getAndBitwiseOrAcquire<PaymentAnalyticsRequestFactory> factory, getAndBitwiseOrAcquire<getYearMonthMillis> millis, getAndBitwiseOrAcquire<StripeLogger> max) {
         this.context = context;
         this.names = names;
         this.guard = guard;
@@ -41,14 +41,14 @@ public final class onGetDirectActions implements getExpirationDays {
         this.max = max;
     }
 
-    public static onGetDirectActions invoke(getAndBitwiseOrAcquire<android.content.Context> context, getAndBitwiseOrAcquire<getPrimeExponentP<String>> names, getAndBitwiseOrAcquire<checkGuard> guard, getAndBitwiseOrAcquire<Set<String>> set, getAndBitwiseOrAcquire<PaymentAnalyticsRequestFactory> factory, getAndBitwiseOrAcquire<getYearMonthMillis> millis, getAndBitwiseOrAcquire<adjustForMinMax> max) {
+    public static onGetDirectActions invoke(getAndBitwiseOrAcquire<android.content.Context> context, getAndBitwiseOrAcquire<getPrimeExponentP<String>> names, getAndBitwiseOrAcquire<checkGuard> guard, getAndBitwiseOrAcquire<Set<String>> set, getAndBitwiseOrAcquire<PaymentAnalyticsRequestFactory> factory, getAndBitwiseOrAcquire<getYearMonthMillis> millis, getAndBitwiseOrAcquire<StripeLogger> max) {
         return new onGetDirectActions(context, names, guard, set, factory, millis, max);
     }
 
     /**
      * Arguments are passed straight through in the same order. Nothing is checked or cached.
      */
-    public static onCreateDescription invokeSuspend(android.content.Context context, getPrimeExponentP<String> names, checkGuard guard, Set<String> set, PaymentAnalyticsRequestFactory factory, getYearMonthMillis millis, adjustForMinMax max) {
+    public static onCreateDescription invokeSuspend(android.content.Context context, getPrimeExponentP<String> names, checkGuard guard, Set<String> set, PaymentAnalyticsRequestFactory factory, getYearMonthMillis millis, StripeLogger max) {
         return new onCreateDescription(context, names, guard, set, factory, millis, max);
     }
 }

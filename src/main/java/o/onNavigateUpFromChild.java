@@ -1,6 +1,6 @@
 package o;
 
 public class onNavigateUpFromChild {
-    public onNavigateUpFromChild(getW<computeScroll, setIndexedField> starterFactory) {
+    public onNavigateUpFromChild(getW<AuthActivityStarterHost, setIndexedField> starterFactory) {
     }
 }

@@ -6,10 +6,10 @@ public class onProvideKeyboardShortcuts {
     private final Context context;
     private final getPrimeExponentP<String> stringValue;
     private final dismissKeyboardShortcutsHelper helper;
-    private final adjustForMinMax minMax;
+    private final StripeLogger minMax;
     private final checkGuard guard;
 
-    public onProvideKeyboardShortcuts(Context context, getPrimeExponentP<String> stringValue, dismissKeyboardShortcutsHelper helper, adjustForMinMax minMax, checkGuard guard) {
+    public onProvideKeyboardShortcuts(Context context, getPrimeExponentP<String> stringValue, dismissKeyboardShortcutsHelper helper, StripeLogger minMax, checkGuard guard) {
         this.context = context;
         this.stringValue = stringValue;
         this.helper = helper;

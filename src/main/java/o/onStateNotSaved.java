@@ -7,7 +7,7 @@ public final class onStateNotSaved
     private static final String DEFAULT_VALUE;
     
     static {
-        DEFAULT_VALUE = checkValidValue.create((CharSequence) "", 10);
+        DEFAULT_VALUE = StringFunctions.create((CharSequence) "", 10);
     }
 
     public static final String valueOf() {

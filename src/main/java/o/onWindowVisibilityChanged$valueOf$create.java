@@ -16,7 +16,7 @@ final class onWindowVisibilityChanged$valueOf$create extends toLocalizedPattern 
 
     @Override
     public Object invoke(Object obj) {
-        invoke((addContainer) obj);
+        invoke((ComposeFocusState) obj);
         return Unit.INSTANCE;
     }
 
@@ -25,7 +25,7 @@ final class onWindowVisibilityChanged$valueOf$create extends toLocalizedPattern 
      * the selected one, so a cell that is no longer selected cannot clear an index another cell
      * just set.
      */
-    public final void invoke(addContainer focusState) {
+    public final void invoke(ComposeFocusState focusState) {
         setParseBigDecimal.create(focusState, "");
         if (focusState.isFocused()) {
             onWindowVisibilityChanged.invokeSuspend(this.$focusedElementIndex$delegate, this.$index);

@@ -419,7 +419,7 @@ public final class onWindowVisibilityChanged {
                 setParseBigDecimal.create(newValue, "");
                 // If either the old or the new text passes checkValidValue.valueOf, the new text
                 // is kept whole. Otherwise its first character is dropped, so "35" becomes "5".
-                if (checkValidValue.valueOf((CharSequence) this.$value) || checkValidValue.valueOf((CharSequence) newValue.invokeSuspend())) {
+                if (StringFunctions.valueOf((CharSequence) this.$value) || StringFunctions.valueOf((CharSequence) newValue.invokeSuspend())) {
                     text = newValue.invokeSuspend();
                 } else {
                     text = newValue.invokeSuspend().substring(1);

@@ -17,7 +17,7 @@ public final class reducePermits {
     private reducePermits() {
     }
 
-    public static Object values(getNumberOfDependents<?> collector, anyOf<?>[] flows, Function0<? extends Object[]> arrayFactory, Function3<Object, Object, Object, ?> transform, newPermissionCollection<?> continuation) {
+    public static Object values(getNumberOfDependents<?> collector, CollectableFlow<?>[] flows, Function0<? extends Object[]> arrayFactory, Function3<Object, Object, Object, ?> transform, newPermissionCollection<?> continuation) {
         Flow[] sources = new Flow[flows.length];
         for (int i = 0; i < flows.length; i++) {
             sources[i] = new SourceFlow(flows[i]);
@@ -30,9 +30,9 @@ public final class reducePermits {
     }
 
     private static final class SourceFlow implements Flow<Object> {
-        private final anyOf flow;
+        private final CollectableFlow flow;
 
-        SourceFlow(anyOf<?> flow) {
+        SourceFlow(CollectableFlow<?> flow) {
             this.flow = flow;
         }
 

@@ -19,7 +19,7 @@ public final class rotateZ {
         private final ComponentImpl self;
         private performHapticFeedback<android.content.Context> contextProvider;
         private performHapticFeedback<checkGuard> guardProvider;
-        private performHapticFeedback<adjustForMinMax> adjustForMinMaxProvider;
+        private performHapticFeedback<StripeLogger> adjustForMinMaxProvider;
         private performHapticFeedback<yearMonthDay> yearMonthDayProvider;
         private performHapticFeedback<Application> applicationProvider;
         private final Application application;

@@ -2,6 +2,6 @@
 // current value.
 package o;
 
-public interface searchEntries<T> extends anyOf<T> {
+public interface searchEntries<T> extends CollectableFlow<T> {
     T values();
 }

@@ -90,7 +90,7 @@ public final class seekToTime {
         private final invokeSuspend create = this;
         private getExpirationDays<getPrimeExponentP<Boolean>> MediaBrowserCompatSearchResultReceiver;
         private getExpirationDays<getPrimeExponentP<String>> RatingCompat;
-        private getExpirationDays<adjustForMinMax> MediaSessionCompatToken;
+        private getExpirationDays<StripeLogger> MediaSessionCompatToken;
         private getExpirationDays<GifIOException.create> IconCompatParcelizer;
         private getExpirationDays<dispatchTrackballEvent> MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
         private getExpirationDays<onCreateDescription> PlaybackStateCompatCustomAction;

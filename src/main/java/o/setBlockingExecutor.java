@@ -1,13 +1,13 @@
 package o;
 
 public final class setBlockingExecutor implements getCurrentRetryCount {
-    private final allOf job;
+    private final ContextCoroutineScope job;
 
-    public setBlockingExecutor(allOf all) {
+    public setBlockingExecutor(ContextCoroutineScope all) {
         this.job = all;
     }
 
-    public final allOf valueOf() {
+    public final ContextCoroutineScope valueOf() {
         return this.job;
     }
 

@@ -61,7 +61,7 @@ public class setDetectionInfo extends BaseActivity implements View.OnClickListen
     private ArrayList<drainFused> fields;
     private Button submitButton;
     private ImageView iconView;
-    private blockingNext nextHelper;
+    private DefaultPreferencesHelper nextHelper;
     public static Set<getDisposable> staticSessionIds;
     public static Set<startFirstTimeout> staticInitIds;
     public static Set<asSubscriber> staticErrorIds;
@@ -266,7 +266,7 @@ public class setDetectionInfo extends BaseActivity implements View.OnClickListen
 
             setContentView(R.layout.MediaDescriptionCompat);
 
-            nextHelper = new blockingNext(this);
+            nextHelper = new DefaultPreferencesHelper(this);
 
             dispatch(new Object[]{this}, -1796492500, 1796492501, System.identityHashCode(this));
             adjustButtonHeight();
@@ -769,7 +769,7 @@ public class setDetectionInfo extends BaseActivity implements View.OnClickListen
         int step = flowSeed + 117;
         flowState = step % 128;
         int parity = step % 2;
-        blockingNext next = nextHelper;
+        DefaultPreferencesHelper next = nextHelper;
         Object key;
         if (parity != 0) {
             byte[] indices = {};

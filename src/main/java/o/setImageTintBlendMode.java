@@ -7,7 +7,7 @@ public final class setImageTintBlendMode {
     static {
         int i;
         for (i = 0; i < 256; i++) {
-            alphabetIndexes[i] = checkValidValue.create((CharSequence) "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/", (char) i, 0, false, 6, (Object) null);
+            alphabetIndexes[i] = StringFunctions.create((CharSequence) "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/", (char) i, 0, false, 6, (Object) null);
         }
     }
 
@@ -39,7 +39,7 @@ public final class setImageTintBlendMode {
         }
         int remaining = bytes.length - offset;
         if (remaining == 0) {
-            return checkValidValue.create(chars, 0, length);
+            return StringFunctions.create(chars, 0, length);
         }
         // One or two bytes remain here; they are left-aligned in the same 24-bit layout as a full
         // triple.
@@ -65,6 +65,6 @@ public final class setImageTintBlendMode {
             length++;
             i++;
         }
-        return checkValidValue.create(chars, 0, length);
+        return StringFunctions.create(chars, 0, length);
     }
 }

@@ -29,7 +29,7 @@ public final class setUseDefaultMargins {
         setParseBigDecimal.create(query, "");
         // A start past the last index returns the result of create_4 instead of reading out of
         // range.
-        if (start > checkValidValue.invokeSuspend((CharSequence) query)) {
+        if (start > StringFunctions.invokeSuspend((CharSequence) query)) {
             return Parameters.Companion.getEmpty();
         }
         Parameters.Companion companion = Parameters.Companion;
@@ -41,7 +41,7 @@ public final class setUseDefaultMargins {
     // Splits the query on '&' into key/value pairs, stopping after limit pairs.
     private static final void parseInto(ParametersBuilder builder, String query, int start, int limit, boolean decode) {
         int equalsIndex;
-        int lastIndex = checkValidValue.invokeSuspend((CharSequence) query);
+        int lastIndex = StringFunctions.invokeSuspend((CharSequence) query);
         int count = 0;
         if (start <= lastIndex) {
             int index = start;

@@ -22,7 +22,7 @@ public final class shouldShowRequestPermissionRationale implements getExpiration
     * Both providers are read again on every call; lazy is handed on as a dagger.Lazy rather than
     * as a resolved value.
     */
-   public getW<computeScroll, yearDay> create() {
+   public getW<AuthActivityStarterHost, yearDay> create() {
       return values(onAnimationEnd.invoke(this.lazy), this.action.valueOf());
    }
 
@@ -33,7 +33,7 @@ public final class shouldShowRequestPermissionRationale implements getExpiration
    /**
     * Static path used by create(); callers already holding these values can call it directly.
     */
-   public static getW<computeScroll, yearDay> values(dagger.Lazy<dispatchTouchEvent> lazy, onPerformDirectAction action) {
+   public static getW<AuthActivityStarterHost, yearDay> values(dagger.Lazy<dispatchTouchEvent> lazy, onPerformDirectAction action) {
       return ProvisionChecks.values(com.stripe.android.payments.core.injection.NextActionHandlerModule.invoke.invokeSuspend(lazy, action));
    }
 }

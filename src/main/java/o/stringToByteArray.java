@@ -12,7 +12,7 @@ import java.util.TreeMap;
  * Pools bitmaps by byte size and config. sortedSizes counts the pooled bitmaps per size for each
  * config, which lets a request use the smallest pooled size at least as large as it needs.
  */
-public class stringToByteArray implements byteArrayToString
+public class stringToByteArray implements LruPoolStrategy
 {
     private static final Bitmap.Config[] defaultConfigs;
     private static final Bitmap.Config[] rgb565Configs;

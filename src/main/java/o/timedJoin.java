@@ -1,10 +1,10 @@
 package o;
 
-public interface timedJoin<T> extends anyOf<T> {
-    anyOf<T> values(checkGuard guard, int count, OverflowStrategy async);
+public interface timedJoin<T> extends CollectableFlow<T> {
+    CollectableFlow<T> values(checkGuard guard, int count, OverflowStrategy async);
 
     public static final class values {
-        public static anyOf create(timedJoin join, checkGuard guard, int count, OverflowStrategy async, int mask, Object ignored) {
+        public static CollectableFlow create(timedJoin join, checkGuard guard, int count, OverflowStrategy async, int mask, Object ignored) {
             if (ignored != null)
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: fuse");
             if ((mask & 0x1) != 0)

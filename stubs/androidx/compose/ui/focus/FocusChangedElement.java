@@ -2,15 +2,15 @@
 // the modifier element that holds the block to call with the new focus state.
 package androidx.compose.ui.focus;
 
-import o.addContainer;
+import o.ComposeFocusState;
 import o.getBuf;
 import o.getW;
 import kotlin.Unit;
 
 public final class FocusChangedElement implements getBuf.values {
-    private final getW<? super addContainer, Unit> onFocusChanged;
+    private final getW<? super ComposeFocusState, Unit> onFocusChanged;
 
-    public FocusChangedElement(getW<? super addContainer, Unit> onFocusChanged) {
+    public FocusChangedElement(getW<? super ComposeFocusState, Unit> onFocusChanged) {
         this.onFocusChanged = onFocusChanged;
     }
 }

@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Locale;
 
-import o.andNot;
-import o.checkValidValue;
+import o.ArrayFunctions;
+import o.StringFunctions;
 import o.date;
 import o.setBit;
 
@@ -34,7 +34,7 @@ public final class HexUtilKt {
      * represents.
      */
     public static final byte[] hexAsByteArray(String hex) {
-        Iterable chunks = checkValidValue.valueOf((CharSequence) hex, 2);
+        Iterable chunks = StringFunctions.valueOf((CharSequence) hex, 2);
         Collection<Byte> bytes = new ArrayList<>(setBit.create(chunks, 10));
         for (String chunk : (Iterable<String>) chunks) {
             String upper = chunk.toUpperCase(Locale.US);
@@ -51,7 +51,7 @@ public final class HexUtilKt {
         ByteBuffer buffer = ByteBuffer.allocate(8);
         // Copies the eight bytes starting at offset; the array must hold at least offset + 8
         // bytes.
-        buffer.put(andNot.values(bytes, offset, offset + 8));
+        buffer.put(ArrayFunctions.values(bytes, offset, offset + 8));
         ((Buffer) buffer).flip();
         // flip moves the position back to zero, so the big-endian read starts at the first copied
         // byte.
@@ -64,7 +64,7 @@ public final class HexUtilKt {
     public static final int getIntAt(byte[] bytes, int offset) {
         ByteBuffer buffer = ByteBuffer.allocate(4);
         // Copies the four bytes starting at offset, read big-endian after the flip.
-        buffer.put(andNot.values(bytes, offset, offset + 4));
+        buffer.put(ArrayFunctions.values(bytes, offset, offset + 4));
         ((Buffer) buffer).flip();
         return buffer.getInt();
     }
@@ -72,10 +72,10 @@ public final class HexUtilKt {
     public static final String asHexUpper(byte[] bytes) throws IOException {
         // Each byte becomes two uppercase hex digits with no separator, e.g. {0x0A, -1} gives
         // "0AFF".
-        return andNot.invoke(bytes, "", null, null, 0, null, HexUtilKt$asHexUpper$1.INSTANCE, 30, null);
+        return ArrayFunctions.invoke(bytes, "", null, null, 0, null, HexUtilKt$asHexUpper$1.INSTANCE, 30, null);
     }
     
     public static final String asHexLower(byte[] bytes) throws IOException {
-        return andNot.invoke(bytes, "", null, null, 0, null, HexUtilKt$asHexLower$1.INSTANCE, 30, null);
+        return ArrayFunctions.invoke(bytes, "", null, null, 0, null, HexUtilKt$asHexLower$1.INSTANCE, 30, null);
     }
 }

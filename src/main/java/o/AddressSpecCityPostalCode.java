@@ -1,0 +1,25 @@
+package o;
+
+import java.util.List;
+
+public final class AddressSpecCityPostalCode implements isLoggable {
+
+    public static final AddressSpecCityPostalCode INSTANCE = new AddressSpecCityPostalCode();
+
+    private static final String EMPTY;
+
+    public String valueOf() {
+        return EMPTY;
+    }
+
+    @Override
+    public List<AddressField> invokeSuspend() {
+        return setBit.valueOf(new AddressField[] { new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null)), new AddressField(AddressFieldType.PostalCode, true, new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null)) });
+    }
+
+    private AddressSpecCityPostalCode() {}
+
+    static {
+        EMPTY = "";
+    }
+}

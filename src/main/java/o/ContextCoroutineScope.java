@@ -1,0 +1,16 @@
+package o;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * A coroutine scope: kotlinx.coroutines.CoroutineScope, whose context values gives.
+ */
+public interface ContextCoroutineScope extends CoroutineScope {
+    checkGuard values();
+
+    @Override
+    default CoroutineContext getCoroutineContext() {
+        return values();
+    }
+}

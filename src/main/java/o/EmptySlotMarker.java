@@ -1,0 +1,8 @@
+package o;
+
+public final class EmptySlotMarker {
+    public static final Object values = new Object();
+
+    private EmptySlotMarker() {
+    }
+}

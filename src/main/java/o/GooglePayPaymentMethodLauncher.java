@@ -1,0 +1,10 @@
+package o;
+
+public class GooglePayPaymentMethodLauncher {
+
+    public static class values {
+    }
+
+    public static class valueOf {
+    }
+}

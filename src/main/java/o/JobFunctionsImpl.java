@@ -1,0 +1,147 @@
+package o;
+
+import kotlin.Unit;
+import java.util.concurrent.CancellationException;
+
+final class JobFunctionsImpl {
+    /**
+     * Each mask method applies its default when the matching bit is set. Bit 1 here forces flag to
+     * true. The marker is ignored.
+     */
+    public static loadFromXML valueOf(lastEntry entry, boolean flag, lowerKey key, int mask, Object marker) {
+        boolean actualFlag;
+        if ((mask & 1) != 0) {
+            actualFlag = true;
+        } else {
+            actualFlag = flag;
+        }
+        return floorKey.create(entry, actualFlag, key);
+    }
+
+    public static getAvailableCalendarTypes invokeSuspend(lastEntry entry, int mask, Object marker) {
+        lastEntry actualEntry;
+        // Bit 1 replaces the entry with null.
+        if ((mask & 1) != 0) {
+            actualEntry = null;
+        } else {
+            actualEntry = entry;
+        }
+        return floorKey.values(actualEntry);
+    }
+
+    public static void invokeSuspend(checkGuard guard, CancellationException cancellationException, int mask, Object marker) {
+        CancellationException actualException;
+        if ((mask & 1) != 0) {
+            actualException = null;
+        } else {
+            actualException = cancellationException;
+        }
+        floorKey.values(guard, actualException);
+    }
+
+    public static void invoke(lastEntry entry, String message, Throwable cause, int mask, Object marker) {
+        Throwable actualCause;
+        // Bit 2 drops the cause. The message is always passed on.
+        if ((mask & 2) != 0) {
+            actualCause = null;
+        } else {
+            actualCause = cause;
+        }
+        floorKey.invokeSuspend(entry, message, actualCause);
+    }
+
+    public static final getAvailableCalendarTypes valueOf(lastEntry entry) {
+        return new JobImpl(entry);
+    }
+
+    /**
+     * Entries that are floorEntry take the key directly. Any other entry gets the key wrapped in a
+     * HandlerReference.
+     */
+    public static final loadFromXML create(lastEntry entry, boolean flag, lowerKey key) {
+        if (entry instanceof floorEntry) {
+            return ((floorEntry) entry).invoke(flag, key);
+        }
+        return entry.invokeSuspend(key.create(), flag, new HandlerReference(key));
+    }
+
+    public static final loadFromXML invokeSuspend(lastEntry entry, loadFromXML handle) {
+        return floorKey.invokeSuspend(entry, false, (lowerKey) new ints(handle), 1, null);
+    }
+
+    // Function reference adapting lowerKey.invoke(Throwable) to getW.
+    private static final class HandlerReference extends isDecimalSeparatorAlwaysShown implements getW {
+        HandlerReference(Object handler) {
+            super(1, handler, lowerKey.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0);
+        }
+
+        @Override
+        public Object invoke(Object arg) {
+            invoke((Throwable) arg);
+            return Unit.INSTANCE;
+        }
+
+        public final void invoke(Throwable cause) {
+            ((lowerKey) this.receiver).invoke(cause);
+        }
+    }
+
+    /**
+     * Cancels the entry and then waits on it. A putIfAbsent.valueOf() result is passed up
+     * unchanged. Any other outcome returns Unit.INSTANCE.
+     */
+    public static final Object values(lastEntry entry, newPermissionCollection<? super Unit> continuation) {
+        lastEntry.values.values(entry, (CancellationException) null, 1, (Object) null);
+        Object result = entry.a_(continuation);
+        if (result == putIfAbsent.valueOf()) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Returns true when the context holds no entry.
+     */
+    public static final boolean invokeSuspend(checkGuard guard) {
+        lastEntry entry = (lastEntry) guard.get((checkGuard.invokeSuspend) lastEntry.create_4);
+        if (entry != null) {
+            return entry.ag_();
+        }
+        return true;
+    }
+
+    public static final void values(checkGuard guard, CancellationException cancellationException) {
+        lastEntry entry = (lastEntry) guard.get((checkGuard.invokeSuspend) lastEntry.create_4);
+        if (entry != null) {
+            entry.create(cancellationException);
+        }
+    }
+
+    public static final void create(lastEntry entry) {
+        if (!entry.ag_()) {
+            throw entry.valueOf();
+        }
+    }
+
+    public static final void invoke(checkGuard guard) {
+        lastEntry entry = (lastEntry) guard.get((checkGuard.invokeSuspend) lastEntry.create_4);
+        if (entry != null) {
+            floorKey.create(entry);
+        }
+    }
+
+    public static final void valueOf(lastEntry entry, String message, Throwable cause) {
+        entry.create(kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause));
+    }
+
+    /**
+     * Throws IllegalStateException when the context holds no entry.
+     */
+    public static final lastEntry create(checkGuard guard) {
+        lastEntry entry = (lastEntry) guard.get((checkGuard.invokeSuspend) lastEntry.create_4);
+        if (entry != null) {
+            return entry;
+        }
+        throw new IllegalStateException(("Current context doesn't contain Job in it: " + guard).toString());
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface ParentDataModifierNode {
+    Object valueOf(setCircularRevealScrimColor scope, Object obj);
+}

@@ -1,5 +1,0 @@
-package o;
-
-public interface asBinder {
-    Object valueOf(setCircularRevealScrimColor scope, Object obj);
-}
