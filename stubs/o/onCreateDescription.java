@@ -7,7 +7,7 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Set;
 
-public final class onCreateDescription implements dismissKeyboardShortcutsHelper {
+public final class onCreateDescription implements StripeRepository {
     private final Context context;
     private final getPrimeExponentP<String> names;
     private final checkGuard guard;

@@ -2,10 +2,10 @@ package app;
 
 import android.content.Context;
 import o.ProvisionChecks;
-import o.getAndBitwiseOrAcquire;
+import o.DaggerProvider;
 
-public final class ContextStringProvider implements getAndBitwiseOrAcquire {
-    private final getAndBitwiseOrAcquire<Context> contextProvider;
+public final class ContextStringProvider implements DaggerProvider {
+    private final DaggerProvider<Context> contextProvider;
 
     /**
      * Delegates to get(), so both resolve the context afresh on every call.
@@ -15,7 +15,7 @@ public final class ContextStringProvider implements getAndBitwiseOrAcquire {
         return get();
     }
 
-    public ContextStringProvider(getAndBitwiseOrAcquire<Context> supplier) {
+    public ContextStringProvider(DaggerProvider<Context> supplier) {
         this.contextProvider = supplier;
     }
 
@@ -23,7 +23,7 @@ public final class ContextStringProvider implements getAndBitwiseOrAcquire {
         return nameOf(this.contextProvider.valueOf());
     }
 
-    public static ContextStringProvider of(getAndBitwiseOrAcquire<Context> supplier) {
+    public static ContextStringProvider of(DaggerProvider<Context> supplier) {
         return new ContextStringProvider(supplier);
     }
 

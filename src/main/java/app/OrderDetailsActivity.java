@@ -24,7 +24,7 @@ import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Site;
 import java.lang.reflect.Method;
 import o.BaseDrawerActivity;
-import o.doFinally;
+import o.SiteInfoWindowAdapter;
 import o.setHintTextColor;
 import o.ClassResolver;
 
@@ -151,7 +151,7 @@ public class OrderDetailsActivity extends BaseDrawerActivity implements View.OnC
             // bilinear filtering during the scale.
             this.scaledBitmap = Bitmap.createScaledBitmap(this.sourceBitmap, 100, 100, false);
             // The info window adapter is given the screen size, along with the site it describes.
-            this.mapHelper.setInfoWindowAdapter(new doFinally(this, this.order.getSite(), this.screenWidth, this.screenHeight));
+            this.mapHelper.setInfoWindowAdapter(new SiteInfoWindowAdapter(this, this.order.getSite(), this.screenWidth, this.screenHeight));
             // The camera moves straight to zoom level 15, with no animation.
             this.mapHelper.moveCamera(CameraUpdateFactory.newLatLngZoom(this.location, 15.0f));
             // Without a marker there is nothing to restyle or open. The camera and adapter set

@@ -7,7 +7,7 @@ import com.stripe.android.model.PaymentMethod;
 import java.util.Map;
 import java.util.Set;
 import o.NullChecks;
-import o.getByName;
+import o.MapFunctions;
 import o.unscaledValue;
 
 public abstract class PaymentMethodParams implements ParamMapModel, Parcelable {
@@ -34,6 +34,6 @@ public abstract class PaymentMethodParams implements ParamMapModel, Parcelable {
    @Override
    public Map<String, Object> toParamMap() {
       // For example, a type code c with type params {k=v} gives {c={k=v}}.
-      return getByName.create(unscaledValue.valueOf(this.type.code, this.typeParams()));
+      return MapFunctions.create(unscaledValue.valueOf(this.type.code, this.typeParams()));
    }
 }

@@ -8,12 +8,12 @@ import java.io.IOException;
 
 import o.CustomersDataStoreupgrade3;
 import o.CustomersRepositoryDefaultImpls;
-import o.createdefault;
+import o.GeneratedMessageLiteBase;
 
 /**
  * Message with two fields: pump as field 1 and type as field 2. Values are set through Builder.
  */
-public final class PumpEntry extends createdefault<PumpEntry, PumpEntry.Builder> implements PumpEntryOrBuilder {
+public final class PumpEntry extends GeneratedMessageLiteBase<PumpEntry, PumpEntry.Builder> implements PumpEntryOrBuilder {
     private static final PumpEntry DEFAULT_INSTANCE = new PumpEntry();
     private static volatile Parser<PumpEntry> PARSER;
     private int type_;
@@ -22,7 +22,7 @@ public final class PumpEntry extends createdefault<PumpEntry, PumpEntry.Builder>
     private PumpEntry() {
     }
 
-    public static final class Builder extends createdefault.invoke<PumpEntry, Builder> implements PumpEntryOrBuilder {
+    public static final class Builder extends GeneratedMessageLiteBase.invoke<PumpEntry, Builder> implements PumpEntryOrBuilder {
         private Builder() {
             super(PumpEntry.DEFAULT_INSTANCE);
         }
@@ -93,7 +93,7 @@ public final class PumpEntry extends createdefault<PumpEntry, PumpEntry.Builder>
     }
 
     public static PumpEntry parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return createdefault.invokeSuspend(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLiteBase.invokeSuspend(DEFAULT_INSTANCE, data);
     }
 
     public static Builder newBuilder() {
@@ -101,7 +101,7 @@ public final class PumpEntry extends createdefault<PumpEntry, PumpEntry.Builder>
     }
 
     @Override
-    public final Object valueOf(createdefault.MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object valueOf(GeneratedMessageLiteBase.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new PumpEntry();
@@ -112,7 +112,7 @@ public final class PumpEntry extends createdefault<PumpEntry, PumpEntry.Builder>
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                createdefault.IconCompatParcelizer visitor = (createdefault.IconCompatParcelizer) arg0;
+                GeneratedMessageLiteBase.IconCompatParcelizer visitor = (GeneratedMessageLiteBase.IconCompatParcelizer) arg0;
                 PumpEntry other = (PumpEntry) arg1;
                 this.pump_ = visitor.invokeSuspend(this.pump_, other.pump_);
                 int type = this.type_;
@@ -121,7 +121,7 @@ public final class PumpEntry extends createdefault<PumpEntry, PumpEntry.Builder>
                 boolean hasType = type != 0;
                 int otherType = other.type_;
                 this.type_ = visitor.create(hasType, type, otherType != 0, otherType);
-                createdefault.write mergeVisitor = createdefault.write.invokeSuspend;
+                GeneratedMessageLiteBase.write mergeVisitor = GeneratedMessageLiteBase.write.invokeSuspend;
                 return this;
             case MERGE_FROM_STREAM:
                 CustomersRepositoryDefaultImpls input = (CustomersRepositoryDefaultImpls) arg0;
@@ -176,7 +176,7 @@ public final class PumpEntry extends createdefault<PumpEntry, PumpEntry.Builder>
                 if (PARSER == null) {
                     synchronized (PumpEntry.class) {
                         if (PARSER == null) {
-                            PARSER = new createdefault.values<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLiteBase.values<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

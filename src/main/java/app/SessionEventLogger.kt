@@ -1,6 +1,6 @@
 package app
 
-import o.epochSecond
+import o.Utf8Charset
 import com.google.android.datatransport.Encoding
 
 class SessionEventLogger(
@@ -21,7 +21,7 @@ class SessionEventLogger(
         val transformer = EventSerializers.SESSION.encoder()
         val json = transformer.encode(value)
         value.summary()
-        return json.toByteArray(epochSecond.RemoteActionCompatParcelizer)
+        return json.toByteArray(Utf8Charset.RemoteActionCompatParcelizer)
     }
 
     companion object {

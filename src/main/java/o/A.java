@@ -41,7 +41,7 @@ public final class A implements z, T {
         for (getByAddress address : (Iterable<getByAddress>) iterable) {
             collection.add(unscaledValue.valueOf(address.invoke(), address.valueOf()));
         }
-        IconCompatParcelizer = getByName.valueOf((Iterable) (List) collection);
+        IconCompatParcelizer = MapFunctions.valueOf((Iterable) (List) collection);
         MediaBrowserCompatMediaItem = aP.invoke(typeParameters);
         // Computes the hash code lazily from this descriptor and its type parameters.
         final class HashCodeLambda extends toLocalizedPattern<Integer> implements getPrimeExponentP<Integer> {

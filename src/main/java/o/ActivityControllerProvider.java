@@ -7,17 +7,17 @@ import android.content.res.Resources;
  * controller.
  */
 public final class ActivityControllerProvider implements getExpirationDays {
-    private final getAndBitwiseOrAcquire<CardEntryLayout> cardEntryLayoutProvider;
-    private final getAndBitwiseOrAcquire<CardNonceRequester> cardNonceRequesterProvider;
-    private final getAndBitwiseOrAcquire<Dependencies> dependenciesProvider;
-    private final getAndBitwiseOrAcquire<Resources> resourcesProvider;
+    private final DaggerProvider<CardEntryLayout> cardEntryLayoutProvider;
+    private final DaggerProvider<CardNonceRequester> cardNonceRequesterProvider;
+    private final DaggerProvider<Dependencies> dependenciesProvider;
+    private final DaggerProvider<Resources> resourcesProvider;
 
     @Override
     public Object valueOf() {
         return get();
     }
 
-    public ActivityControllerProvider(getAndBitwiseOrAcquire<CardEntryLayout> cardEntryLayoutProvider, getAndBitwiseOrAcquire<CardNonceRequester> cardNonceRequesterProvider, getAndBitwiseOrAcquire<Dependencies> dependenciesProvider, getAndBitwiseOrAcquire<Resources> resourcesProvider) {
+    public ActivityControllerProvider(DaggerProvider<CardEntryLayout> cardEntryLayoutProvider, DaggerProvider<CardNonceRequester> cardNonceRequesterProvider, DaggerProvider<Dependencies> dependenciesProvider, DaggerProvider<Resources> resourcesProvider) {
         this.cardEntryLayoutProvider = cardEntryLayoutProvider;
         this.cardNonceRequesterProvider = cardNonceRequesterProvider;
         this.dependenciesProvider = dependenciesProvider;
@@ -32,7 +32,7 @@ public final class ActivityControllerProvider implements getExpirationDays {
         return createActivityController(this.cardEntryLayoutProvider.valueOf(), this.cardNonceRequesterProvider.valueOf(), this.dependenciesProvider.valueOf(), this.resourcesProvider.valueOf());
     }
 
-    public static ActivityControllerProvider create(getAndBitwiseOrAcquire<CardEntryLayout> cardEntryLayoutProvider, getAndBitwiseOrAcquire<CardNonceRequester> cardNonceRequesterProvider, getAndBitwiseOrAcquire<Dependencies> dependenciesProvider, getAndBitwiseOrAcquire<Resources> resourcesProvider) {
+    public static ActivityControllerProvider create(DaggerProvider<CardEntryLayout> cardEntryLayoutProvider, DaggerProvider<CardNonceRequester> cardNonceRequesterProvider, DaggerProvider<Dependencies> dependenciesProvider, DaggerProvider<Resources> resourcesProvider) {
         return new ActivityControllerProvider(cardEntryLayoutProvider, cardNonceRequesterProvider, dependenciesProvider, resourcesProvider);
     }
 

@@ -6,7 +6,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import java.io.IOException;
 
-public final class AltTextModel extends createdefault<AltTextModel, AltTextModel.Builder> implements AltText {
+public final class AltTextModel extends GeneratedMessageLiteBase<AltTextModel, AltTextModel.Builder> implements AltText {
     private static volatile Parser<AltTextModel> parser;
     private static final AltTextModel DEFAULT_INSTANCE = new AltTextModel();
 
@@ -20,7 +20,7 @@ public final class AltTextModel extends createdefault<AltTextModel, AltTextModel
     private AltTextModel() {
     }
 
-    public static final class Builder extends createdefault.invoke<AltTextModel, Builder>
+    public static final class Builder extends GeneratedMessageLiteBase.invoke<AltTextModel, Builder>
             implements AltText {
         private Builder() {
             super(DEFAULT_INSTANCE);
@@ -93,7 +93,7 @@ public final class AltTextModel extends createdefault<AltTextModel, AltTextModel
     public static AltTextModel parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return createdefault.invokeSuspend(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLiteBase.invokeSuspend(DEFAULT_INSTANCE, data);
     }
 
     public static Builder newBuilder() {
@@ -101,7 +101,7 @@ public final class AltTextModel extends createdefault<AltTextModel, AltTextModel
     }
 
     @Override
-    public final Object valueOf(createdefault.MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object valueOf(GeneratedMessageLiteBase.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new AltTextModel();
@@ -116,14 +116,14 @@ public final class AltTextModel extends createdefault<AltTextModel, AltTextModel
                 return new Builder();
             }
             case VISIT: {
-                createdefault.IconCompatParcelizer visitor = (createdefault.IconCompatParcelizer) arg0;
+                GeneratedMessageLiteBase.IconCompatParcelizer visitor = (GeneratedMessageLiteBase.IconCompatParcelizer) arg0;
                 AltTextModel other = (AltTextModel) arg1;
                 items = visitor.invokeSuspend(items,
                         other.items);
                 // The nonzero flags tell the visitor whether each side actually holds a count.
                 count = visitor.create(count != 0, count,
                         other.count != 0, other.count);
-                createdefault.write writeMode = createdefault.write.invokeSuspend;
+                GeneratedMessageLiteBase.write writeMode = GeneratedMessageLiteBase.write.invokeSuspend;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -194,7 +194,7 @@ public final class AltTextModel extends createdefault<AltTextModel, AltTextModel
                 if (parser == null) {
                     synchronized (AltTextModel.class) {
                         if (parser == null) {
-                            parser = new createdefault.values<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLiteBase.values<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class AppUpdateServiceProxy extends BinderProxyBase implements getAuthentication {
+public final class AppUpdateServiceProxy extends BinderProxyBase implements AppUpdateService {
     AppUpdateServiceProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.play.core.appupdate.protocol.IAppUpdateService");
     }

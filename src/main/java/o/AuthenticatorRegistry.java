@@ -33,7 +33,7 @@ public final class AuthenticatorRegistry {
 				return (Map) handlers;
 			}
 			// When no activity is required, no reflection runs and nothing is reported.
-			map = getByName.create();
+			map = MapFunctions.create();
 		} catch (Exception e) {
 			// Any Exception from the lookup or the cast is reported, then an empty map is
 			// returned. Errors are not caught.
@@ -41,7 +41,7 @@ public final class AuthenticatorRegistry {
 					context, null, 2, null),
 					ErrorReporter.UnexpectedErrorEvent.PAYMENT_SHEET_AUTHENTICATORS_NOT_FOUND,
 					WrappedException.Companion.create(e), null, 4, null);
-			map = getByName.create();
+			map = MapFunctions.create();
 		}
 		return map;
 	}

@@ -4,15 +4,15 @@ package o;
  * Supplier that builds a new BodyPart on every call. It uses whatever factory the provider returns
  * at that moment.
  */
-public final class BodyFactory implements getAndBitwiseOrAcquire {
-    private final getAndBitwiseOrAcquire<ParameterPart.Factory> create;
+public final class BodyFactory implements DaggerProvider {
+    private final DaggerProvider<ParameterPart.Factory> create;
 
     @Override
     public Object valueOf() {
         return create();
     }
 
-    public BodyFactory(getAndBitwiseOrAcquire<ParameterPart.Factory> provider) {
+    public BodyFactory(DaggerProvider<ParameterPart.Factory> provider) {
         this.create = provider;
     }
 
@@ -20,7 +20,7 @@ public final class BodyFactory implements getAndBitwiseOrAcquire {
         return create(this.create.valueOf());
     }
 
-    public static BodyFactory create(getAndBitwiseOrAcquire<ParameterPart.Factory> provider) {
+    public static BodyFactory create(DaggerProvider<ParameterPart.Factory> provider) {
         return new BodyFactory(provider);
     }
 

@@ -118,7 +118,7 @@ class CardListAdapter(
             val suspended = putIfAbsent.valueOf()
             when (label) {
                 0 -> {
-                    divideAndRemainder.invokeSuspend(result)
+                    ResultFunctions.invokeSuspend(result)
                     val loader = getString.invoke_4
                     val events = events()
                     label = 1
@@ -128,7 +128,7 @@ class CardListAdapter(
                         return suspended
                     }
                 }
-                1 -> divideAndRemainder.invokeSuspend(result)
+                1 -> ResultFunctions.invokeSuspend(result)
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             return Unit

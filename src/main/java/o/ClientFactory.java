@@ -1,12 +1,12 @@
 package o;
 
 public final class ClientFactory implements getExpirationDays {
-    private final getAndBitwiseOrAcquire<getPrimeExponentP<Boolean>> flag;
-    private final getAndBitwiseOrAcquire<getW<DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1, awaitResponse>> session;
-    private final getAndBitwiseOrAcquire<getCurrentCaller> caller;
-    private final getAndBitwiseOrAcquire<Utils> utils;
-    private final getAndBitwiseOrAcquire<dispatchTrackballEvent> event;
-    private final getAndBitwiseOrAcquire<checkGuard> guard;
+    private final DaggerProvider<getPrimeExponentP<Boolean>> flag;
+    private final DaggerProvider<getW<DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1, awaitResponse>> session;
+    private final DaggerProvider<getCurrentCaller> caller;
+    private final DaggerProvider<Utils> utils;
+    private final DaggerProvider<dispatchTrackballEvent> event;
+    private final DaggerProvider<checkGuard> guard;
 
     /**
      * Calls valueOf on all six sources in argument order and constructs a new instance each time;
@@ -16,7 +16,7 @@ public final class ClientFactory implements getExpirationDays {
         return newClient(flag.valueOf(), session.valueOf(), caller.valueOf(), utils.valueOf(), event.valueOf(), guard.valueOf());
     }
 
-    public ClientFactory(getAndBitwiseOrAcquire<getPrimeExponentP<Boolean>> flag, getAndBitwiseOrAcquire<getW<DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1, awaitResponse>> session, getAndBitwiseOrAcquire<getCurrentCaller> caller, getAndBitwiseOrAcquire<Utils> utils, getAndBitwiseOrAcquire<dispatchTrackballEvent> event, getAndBitwiseOrAcquire<checkGuard> guard) {
+    public ClientFactory(DaggerProvider<getPrimeExponentP<Boolean>> flag, DaggerProvider<getW<DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1, awaitResponse>> session, DaggerProvider<getCurrentCaller> caller, DaggerProvider<Utils> utils, DaggerProvider<dispatchTrackballEvent> event, DaggerProvider<checkGuard> guard) {
         this.flag = flag;
         this.session = session;
         this.caller = caller;
@@ -25,7 +25,7 @@ public final class ClientFactory implements getExpirationDays {
         this.guard = guard;
     }
 
-    public static ClientFactory of(getAndBitwiseOrAcquire<getPrimeExponentP<Boolean>> flag, getAndBitwiseOrAcquire<getW<DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1, awaitResponse>> session, getAndBitwiseOrAcquire<getCurrentCaller> caller, getAndBitwiseOrAcquire<Utils> utils, getAndBitwiseOrAcquire<dispatchTrackballEvent> event, getAndBitwiseOrAcquire<checkGuard> guard) {
+    public static ClientFactory of(DaggerProvider<getPrimeExponentP<Boolean>> flag, DaggerProvider<getW<DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1, awaitResponse>> session, DaggerProvider<getCurrentCaller> caller, DaggerProvider<Utils> utils, DaggerProvider<dispatchTrackballEvent> event, DaggerProvider<checkGuard> guard) {
         return new ClientFactory(flag, session, caller, utils, event, guard);
     }
 

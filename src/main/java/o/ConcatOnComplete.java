@@ -53,7 +53,7 @@ public final class ConcatOnComplete<T, U> extends Observable<T> {
         @Override
         public void onError(Throwable error) {
             if (this.done) {
-                getAndSetRelease.invokeSuspend(error);
+                RxErrorForwarder.invokeSuspend(error);
                 return;
             }
             this.done = true;

@@ -4,14 +4,14 @@ package o;
  * Resolves from a Context that is fetched from the provider at each call.
  */
 public final class ContextResolver implements getExpirationDays {
-    private final getAndBitwiseOrAcquire<android.content.Context> contextProvider;
+    private final DaggerProvider<android.content.Context> contextProvider;
 
     @Override // o.getExpirationDays
     public Object valueOf() {
         return resolve();
     }
 
-    public ContextResolver(getAndBitwiseOrAcquire<android.content.Context> getandbitwiseoracquire) {
+    public ContextResolver(DaggerProvider<android.content.Context> getandbitwiseoracquire) {
         this.contextProvider = getandbitwiseoracquire;
     }
 
@@ -20,7 +20,7 @@ public final class ContextResolver implements getExpirationDays {
         return resolve(this.contextProvider.valueOf());
     }
 
-    public static ContextResolver of(getAndBitwiseOrAcquire<android.content.Context> getandbitwiseoracquire) {
+    public static ContextResolver of(DaggerProvider<android.content.Context> getandbitwiseoracquire) {
         return new ContextResolver(getandbitwiseoracquire);
     }
 

@@ -84,7 +84,7 @@ public final class DebounceTimed<T> extends UpstreamObservable<T, T> {
         @Override
         public void onError(Throwable error) {
             if (this.done) {
-                getAndSetRelease.invokeSuspend(error);
+                RxErrorForwarder.invokeSuspend(error);
                 return;
             }
             // An error drops the pending item instead of emitting it.

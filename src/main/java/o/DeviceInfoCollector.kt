@@ -15,7 +15,7 @@ import sqip.internal.nonce.DeviceInfoRequest
 
 class DeviceInfoCollector @Inject constructor(
     private val installerPackage: String,
-    private val localeProvider: getAndBitwiseOrAcquire<Locale>,
+    private val localeProvider: DaggerProvider<Locale>,
     private val application: Application,
     private val variant: String
 ) {

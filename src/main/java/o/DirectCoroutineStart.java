@@ -31,7 +31,7 @@ public final class DirectCoroutineStart {
             }
         } catch (Throwable th) {
             divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;
-            actualCompletion.resumeWith(divideToIntegralValue.constructor_impl(divideAndRemainder.values(th)));
+            actualCompletion.resumeWith(divideToIntegralValue.constructor_impl(ResultFunctions.values(th)));
             // Returning here keeps completion from being resumed a second time below.
             return;
         }

@@ -18,14 +18,14 @@ class DurationBeforeEndCoroutine(val source: getIllegalNumberValue, val target: 
         val suspended = putIfAbsent.valueOf()
         when (label) {
             0 -> {
-                divideAndRemainder.invokeSuspend(p0)
+                ResultFunctions.invokeSuspend(p0)
                 // Set before the call so the resume goes to branch 1 and does not call again.
                 label = 1
                 if (getIllegalNumberValue.values(source, target, this) == suspended) {
                     return suspended
                 }
             }
-            1 -> divideAndRemainder.invokeSuspend(p0)
+            1 -> ResultFunctions.invokeSuspend(p0)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit

@@ -31,7 +31,7 @@ class EndCoroutine(val holderSource: getIllegalNumberValue, val headerMap: HashM
         val headers: HashMap<String, String>
         when (label) {
             0 -> {
-                divideAndRemainder.invokeSuspend(p0)
+                ResultFunctions.invokeSuspend(p0)
                 holder = holderSource
                 mutex = holder.create
                 headers = headerMap
@@ -49,7 +49,7 @@ class EndCoroutine(val holderSource: getIllegalNumberValue, val headerMap: HashM
                 headers = this.headers!!
                 holder = this.holder!!
                 mutex = this.mutex!!
-                divideAndRemainder.invokeSuspend(p0)
+                ResultFunctions.invokeSuspend(p0)
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

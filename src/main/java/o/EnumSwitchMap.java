@@ -6,42 +6,42 @@ package o;
  * depend on the enum's declaration order.
  */
 class EnumSwitchMap {
-    static final int[] methodToInvokeSwitchMap = new int[createdefault.MethodToInvoke.values().length];
+    static final int[] methodToInvokeSwitchMap = new int[GeneratedMessageLiteBase.MethodToInvoke.values().length];
 
     static {
         try {
             try {
                 // A constant missing at run time throws NoSuchFieldError. Its slot stays 0, so
                 // HashEntry's switch reaches default and throws UnsupportedOperationException.
-                methodToInvokeSwitchMap[createdefault.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+                methodToInvokeSwitchMap[GeneratedMessageLiteBase.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
             } catch (NoSuchFieldError e) {
             }
             try {
-                methodToInvokeSwitchMap[createdefault.MethodToInvoke.IS_INITIALIZED.ordinal()] = 2;
+                methodToInvokeSwitchMap[GeneratedMessageLiteBase.MethodToInvoke.IS_INITIALIZED.ordinal()] = 2;
             } catch (NoSuchFieldError e) {
             }
             try {
-                methodToInvokeSwitchMap[createdefault.MethodToInvoke.MAKE_IMMUTABLE.ordinal()] = 3;
+                methodToInvokeSwitchMap[GeneratedMessageLiteBase.MethodToInvoke.MAKE_IMMUTABLE.ordinal()] = 3;
             } catch (NoSuchFieldError e) {
             }
             try {
-                methodToInvokeSwitchMap[createdefault.MethodToInvoke.NEW_BUILDER.ordinal()] = 4;
+                methodToInvokeSwitchMap[GeneratedMessageLiteBase.MethodToInvoke.NEW_BUILDER.ordinal()] = 4;
             } catch (NoSuchFieldError e) {
             }
             try {
-                methodToInvokeSwitchMap[createdefault.MethodToInvoke.VISIT.ordinal()] = 5;
+                methodToInvokeSwitchMap[GeneratedMessageLiteBase.MethodToInvoke.VISIT.ordinal()] = 5;
             } catch (NoSuchFieldError e) {
             }
             try {
-                methodToInvokeSwitchMap[createdefault.MethodToInvoke.MERGE_FROM_STREAM.ordinal()] = 6;
+                methodToInvokeSwitchMap[GeneratedMessageLiteBase.MethodToInvoke.MERGE_FROM_STREAM.ordinal()] = 6;
             } catch (NoSuchFieldError e) {
             }
             try {
-                methodToInvokeSwitchMap[createdefault.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 7;
+                methodToInvokeSwitchMap[GeneratedMessageLiteBase.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 7;
             } catch (NoSuchFieldError e) {
             }
             try {
-                methodToInvokeSwitchMap[createdefault.MethodToInvoke.GET_PARSER.ordinal()] = 8;
+                methodToInvokeSwitchMap[GeneratedMessageLiteBase.MethodToInvoke.GET_PARSER.ordinal()] = 8;
             } catch (NoSuchFieldError e) {
             }
         } catch (Throwable localThrowable) {

@@ -7,14 +7,14 @@ import retrofit2.Retrofit;
  * moment.
  */
 public final class EventApiProvider implements getExpirationDays {
-    private final getAndBitwiseOrAcquire<Retrofit> retrofitProvider;
+    private final DaggerProvider<Retrofit> retrofitProvider;
 
     @Override
     public Object valueOf() {
         return get();
     }
 
-    public EventApiProvider(getAndBitwiseOrAcquire<Retrofit> provider) {
+    public EventApiProvider(DaggerProvider<Retrofit> provider) {
         this.retrofitProvider = provider;
     }
 
@@ -25,7 +25,7 @@ public final class EventApiProvider implements getExpirationDays {
         return create(this.retrofitProvider.valueOf());
     }
 
-    public static EventApiProvider create(getAndBitwiseOrAcquire<Retrofit> provider) {
+    public static EventApiProvider create(DaggerProvider<Retrofit> provider) {
         return new EventApiProvider(provider);
     }
 

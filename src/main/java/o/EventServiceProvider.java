@@ -12,13 +12,13 @@ import sqip.internal.event.IapEventJsonData;
  * read at call time.
  */
 public final class EventServiceProvider implements getExpirationDays {
-    private final getAndBitwiseOrAcquire<DeviceInfo> deviceInfoProvider;
-    private final getAndBitwiseOrAcquire<EventStreamApi> eventStreamApiProvider;
-    private final getAndBitwiseOrAcquire<ExecutorService> executorProvider;
-    private final getAndBitwiseOrAcquire<EventJsonProvider<IapEventJsonData>> jsonProvider;
-    private final getAndBitwiseOrAcquire<Locale> localeProvider;
-    private final getAndBitwiseOrAcquire<Resources> resourcesProvider;
-    private final getAndBitwiseOrAcquire<String> baseUrlProvider;
+    private final DaggerProvider<DeviceInfo> deviceInfoProvider;
+    private final DaggerProvider<EventStreamApi> eventStreamApiProvider;
+    private final DaggerProvider<ExecutorService> executorProvider;
+    private final DaggerProvider<EventJsonProvider<IapEventJsonData>> jsonProvider;
+    private final DaggerProvider<Locale> localeProvider;
+    private final DaggerProvider<Resources> resourcesProvider;
+    private final DaggerProvider<String> baseUrlProvider;
 
     @Override
     public Object valueOf() {
@@ -29,7 +29,7 @@ public final class EventServiceProvider implements getExpirationDays {
      * Parameter order differs from field order. Callers and create must use this order, not the
      * field list.
      */
-    public EventServiceProvider(getAndBitwiseOrAcquire<EventStreamApi> eventStreamApiProvider, getAndBitwiseOrAcquire<ExecutorService> executorProvider, getAndBitwiseOrAcquire<EventJsonProvider<IapEventJsonData>> jsonProvider, getAndBitwiseOrAcquire<Resources> resourcesProvider, getAndBitwiseOrAcquire<DeviceInfo> deviceInfoProvider, getAndBitwiseOrAcquire<Locale> localeProvider, getAndBitwiseOrAcquire<String> baseUrlProvider) {
+    public EventServiceProvider(DaggerProvider<EventStreamApi> eventStreamApiProvider, DaggerProvider<ExecutorService> executorProvider, DaggerProvider<EventJsonProvider<IapEventJsonData>> jsonProvider, DaggerProvider<Resources> resourcesProvider, DaggerProvider<DeviceInfo> deviceInfoProvider, DaggerProvider<Locale> localeProvider, DaggerProvider<String> baseUrlProvider) {
         this.eventStreamApiProvider = eventStreamApiProvider;
         this.executorProvider = executorProvider;
         this.jsonProvider = jsonProvider;
@@ -45,7 +45,7 @@ public final class EventServiceProvider implements getExpirationDays {
         return createEventService(this.eventStreamApiProvider.valueOf(), this.executorProvider.valueOf(), this.jsonProvider.valueOf(), this.resourcesProvider.valueOf(), this.deviceInfoProvider.valueOf(), this.localeProvider.valueOf(), this.baseUrlProvider.valueOf());
     }
 
-    public static EventServiceProvider create(getAndBitwiseOrAcquire<EventStreamApi> eventStreamApiProvider, getAndBitwiseOrAcquire<ExecutorService> executorProvider, getAndBitwiseOrAcquire<EventJsonProvider<IapEventJsonData>> jsonProvider, getAndBitwiseOrAcquire<Resources> resourcesProvider, getAndBitwiseOrAcquire<DeviceInfo> deviceInfoProvider, getAndBitwiseOrAcquire<Locale> localeProvider, getAndBitwiseOrAcquire<String> baseUrlProvider) {
+    public static EventServiceProvider create(DaggerProvider<EventStreamApi> eventStreamApiProvider, DaggerProvider<ExecutorService> executorProvider, DaggerProvider<EventJsonProvider<IapEventJsonData>> jsonProvider, DaggerProvider<Resources> resourcesProvider, DaggerProvider<DeviceInfo> deviceInfoProvider, DaggerProvider<Locale> localeProvider, DaggerProvider<String> baseUrlProvider) {
         return new EventServiceProvider(eventStreamApiProvider, executorProvider, jsonProvider, resourcesProvider, deviceInfoProvider, localeProvider, baseUrlProvider);
     }
 

@@ -22,7 +22,7 @@ internal class FetchKeyCoroutine(private val context: Context) {
                 str1 = decodeString(str1.substring(3)).intern()
             }
             val parsedURL = URL(str1)
-            val str2 = String(getBasicConstraints.values(parsedURL), epochSecond.RemoteActionCompatParcelizer)
+            val str2 = String(TextStreamFunctions.values(parsedURL), Utf8Charset.RemoteActionCompatParcelizer)
             val str3 = JSONTokener(str2).nextValue() as JSONObject
             val string = str3.getString("key")
             // The key is stored and passed to yearMonthDay before success is reported. A failure
@@ -31,7 +31,7 @@ internal class FetchKeyCoroutine(private val context: Context) {
             yearMonthDay.invokeSuspend(context, string)
             divideToIntegralValue(Unit)
         } catch (e: Throwable) {
-            divideToIntegralValue(divideAndRemainder.values(e))
+            divideToIntegralValue(ResultFunctions.values(e))
         }
     }
 

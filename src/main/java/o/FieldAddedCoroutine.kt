@@ -26,7 +26,7 @@ class FieldAddedCoroutine(val config: withEra, val onComplete: getPrimeExponentP
         var result = p0
         val state = label
         when (state) {
-            0 -> divideAndRemainder.invokeSuspend(result)
+            0 -> ResultFunctions.invokeSuspend(result)
             // A resume checks the result inside the try below, so a failed earlier step is
             // swallowed like any other Exception.
             1, 2 -> {}
@@ -43,7 +43,7 @@ class FieldAddedCoroutine(val config: withEra, val onComplete: getPrimeExponentP
                     return suspended
                 }
             } else {
-                divideAndRemainder.invokeSuspend(result)
+                ResultFunctions.invokeSuspend(result)
             }
 
             // Skipped when resuming in state 2, because result already holds the stream by then.

@@ -17,7 +17,7 @@ public final class FieldGroups {
         Map<String, isLoggable> specs = tohexstring.invokeSuspend();
         // LinkedHashMap keeps the spec map's iteration order. Capacity is derived from the spec
         // count.
-        Map<String, List<setScrollX>> linkedHashMap = new LinkedHashMap<>(getByName.valueOf(specs.size()));
+        Map<String, List<setScrollX>> linkedHashMap = new LinkedHashMap<>(MapFunctions.valueOf(specs.size()));
         for (Map.Entry<String, isLoggable> entry : specs.entrySet()) {
             linkedHashMap.put(entry.getKey(), hitCount.create(entry.getValue().invokeSuspend(), entry.getKey()));
         }

@@ -4,21 +4,21 @@ package o;
  * Supplier that builds a new Store on each call, reading every dependency from its provider at
  * that time.
  */
-public final class FieldHandler implements getAndBitwiseOrAcquire {
-    private final getAndBitwiseOrAcquire<Handle> valueOf;
+public final class FieldHandler implements DaggerProvider {
+    private final DaggerProvider<Handle> valueOf;
 
-    private final getAndBitwiseOrAcquire<Request> create;
+    private final DaggerProvider<Request> create;
 
-    private final getAndBitwiseOrAcquire<Presenter> invoke;
+    private final DaggerProvider<Presenter> invoke;
 
-    private final getAndBitwiseOrAcquire<Logger> values;
+    private final DaggerProvider<Logger> values;
 
     @Override
     public Object valueOf() {
         return create();
     }
 
-    public FieldHandler(getAndBitwiseOrAcquire<Handle> provider, getAndBitwiseOrAcquire<Request> provider2, getAndBitwiseOrAcquire<Presenter> provider3, getAndBitwiseOrAcquire<Logger> provider4) {
+    public FieldHandler(DaggerProvider<Handle> provider, DaggerProvider<Request> provider2, DaggerProvider<Presenter> provider3, DaggerProvider<Logger> provider4) {
         this.valueOf = provider;
         this.create = provider2;
         this.invoke = provider3;
@@ -31,7 +31,7 @@ public final class FieldHandler implements getAndBitwiseOrAcquire {
         return valueOf(this.valueOf.valueOf(), this.create.valueOf(), this.invoke.valueOf(), this.values.valueOf());
     }
 
-    public static FieldHandler invokeSuspend(getAndBitwiseOrAcquire<Handle> provider, getAndBitwiseOrAcquire<Request> provider2, getAndBitwiseOrAcquire<Presenter> provider3, getAndBitwiseOrAcquire<Logger> provider4) {
+    public static FieldHandler invokeSuspend(DaggerProvider<Handle> provider, DaggerProvider<Request> provider2, DaggerProvider<Presenter> provider3, DaggerProvider<Logger> provider4) {
         return new FieldHandler(provider, provider2, provider3, provider4);
     }
 

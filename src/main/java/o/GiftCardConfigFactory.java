@@ -8,17 +8,17 @@ import java.util.Locale;
  * Builds a DeviceInfoCollector from four providers.
  */
 public final class GiftCardConfigFactory implements getExpirationDays {
-    private final getAndBitwiseOrAcquire<String> apiKey;
-    private final getAndBitwiseOrAcquire<Locale> locale;
-    private final getAndBitwiseOrAcquire<Application> application;
-    private final getAndBitwiseOrAcquire<String> clientId;
+    private final DaggerProvider<String> apiKey;
+    private final DaggerProvider<Locale> locale;
+    private final DaggerProvider<Application> application;
+    private final DaggerProvider<String> clientId;
 
     @Override
     public Object valueOf() {
         return get();
     }
 
-    public GiftCardConfigFactory(getAndBitwiseOrAcquire<String> provider, getAndBitwiseOrAcquire<Locale> provider2, getAndBitwiseOrAcquire<Application> provider3, getAndBitwiseOrAcquire<String> provider4) {
+    public GiftCardConfigFactory(DaggerProvider<String> provider, DaggerProvider<Locale> provider2, DaggerProvider<Application> provider3, DaggerProvider<String> provider4) {
         this.apiKey = provider;
         this.locale = provider2;
         this.application = provider3;
@@ -33,11 +33,11 @@ public final class GiftCardConfigFactory implements getExpirationDays {
         return newInstance(this.apiKey.valueOf(), this.locale, this.application.valueOf(), this.clientId.valueOf());
     }
 
-    public static GiftCardConfigFactory create(getAndBitwiseOrAcquire<String> provider, getAndBitwiseOrAcquire<Locale> provider2, getAndBitwiseOrAcquire<Application> provider3, getAndBitwiseOrAcquire<String> provider4) {
+    public static GiftCardConfigFactory create(DaggerProvider<String> provider, DaggerProvider<Locale> provider2, DaggerProvider<Application> provider3, DaggerProvider<String> provider4) {
         return new GiftCardConfigFactory(provider, provider2, provider3, provider4);
     }
 
-    public static DeviceInfoCollector newInstance(String str, getAndBitwiseOrAcquire<Locale> provider, Application application, String str2) {
+    public static DeviceInfoCollector newInstance(String str, DaggerProvider<Locale> provider, Application application, String str2) {
         return new DeviceInfoCollector(str, provider, application, str2);
     }
 }

@@ -3,5 +3,5 @@ package o;
 /**
  * Adds no members; everything comes from the generic parent.
  */
-public interface HapticFeedback<T> extends getAndBitwiseOrAcquire<T> {
+public interface HapticFeedback<T> extends DaggerProvider<T> {
 }

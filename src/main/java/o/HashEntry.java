@@ -11,7 +11,7 @@ import java.io.IOException;
  * as absent when merging.
  */
 public final class HashEntry
-        extends createdefault<HashEntry, HashEntry.Builder>
+        extends GeneratedMessageLiteBase<HashEntry, HashEntry.Builder>
         implements HashEntryOrBuilder {
     private static final HashEntry DEFAULT_INSTANCE;
     private static volatile Parser<HashEntry> PARSER;
@@ -89,7 +89,7 @@ public final class HashEntry
     }
 
     @Override
-    public final Object valueOf(createdefault.MethodToInvoke paramMethodToInvoke, Object paramObject1, Object paramObject2) {
+    public final Object valueOf(GeneratedMessageLiteBase.MethodToInvoke paramMethodToInvoke, Object paramObject1, Object paramObject2) {
         try {
             switch (EnumSwitchMap.methodToInvokeSwitchMap[paramMethodToInvoke.ordinal()]) {
                 default:
@@ -104,12 +104,12 @@ public final class HashEntry
                 case 4:
                     return new Builder();
                 case 5:
-                    createdefault.IconCompatParcelizer visitor = (createdefault.IconCompatParcelizer) paramObject1;
+                    GeneratedMessageLiteBase.IconCompatParcelizer visitor = (GeneratedMessageLiteBase.IconCompatParcelizer) paramObject1;
                     HashEntry other = (HashEntry) paramObject2;
                     this.key_ = visitor.create(this.key_ != 0, this.key_, other.key_ != 0, other.key_);
                     this.value_ = visitor.create(this.value_ != 0, this.value_, other.value_ != 0, other.value_);
                     this.hashType_ = visitor.create(this.hashType_ != 0, this.hashType_, other.hashType_ != 0, other.hashType_);
-                    paramObject1 = createdefault.write.invokeSuspend;
+                    paramObject1 = GeneratedMessageLiteBase.write.invokeSuspend;
                     return this;
                 case 6:
                     CustomersRepositoryDefaultImpls input = (CustomersRepositoryDefaultImpls) paramObject1;
@@ -153,7 +153,7 @@ public final class HashEntry
             if (PARSER == null) {
                 synchronized (HashEntry.class) {
                     if (PARSER == null) {
-                        PARSER = new createdefault.values<>(DEFAULT_INSTANCE);
+                        PARSER = new GeneratedMessageLiteBase.values<>(DEFAULT_INSTANCE);
                     }
                 }
             }
@@ -180,7 +180,7 @@ public final class HashEntry
     }
 
     public static final class Builder
-            extends createdefault.invoke<HashEntry, Builder>
+            extends GeneratedMessageLiteBase.invoke<HashEntry, Builder>
             implements HashEntryOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);

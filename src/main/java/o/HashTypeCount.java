@@ -10,7 +10,7 @@ import java.io.IOException;
  * Generated message with two fields: hash type (field 1, stored as its raw enum number) and count
  * (field 2).
  */
-public final class HashTypeCount extends createdefault<HashTypeCount, HashTypeCount.Builder> implements setUserIddefault {
+public final class HashTypeCount extends GeneratedMessageLiteBase<HashTypeCount, HashTypeCount.Builder> implements setUserIddefault {
     private static final HashTypeCount DEFAULT_INSTANCE;
     private static volatile Parser<HashTypeCount> PARSER;
     private int count;
@@ -85,7 +85,7 @@ public final class HashTypeCount extends createdefault<HashTypeCount, HashTypeCo
         return DEFAULT_INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
     }
 
-    public static final class Builder extends createdefault.invoke<HashTypeCount, Builder> implements setUserIddefault {
+    public static final class Builder extends GeneratedMessageLiteBase.invoke<HashTypeCount, Builder> implements setUserIddefault {
         private Builder() {
             super(HashTypeCount.DEFAULT_INSTANCE);
         }
@@ -105,7 +105,7 @@ public final class HashTypeCount extends createdefault<HashTypeCount, HashTypeCo
     }
 
     @Override // o.createdefault
-    public final Object valueOf(createdefault.MethodToInvoke method, Object obj, Object obj2) {
+    public final Object valueOf(GeneratedMessageLiteBase.MethodToInvoke method, Object obj, Object obj2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new HashTypeCount();
@@ -116,13 +116,13 @@ public final class HashTypeCount extends createdefault<HashTypeCount, HashTypeCo
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                createdefault.IconCompatParcelizer visitor = (createdefault.IconCompatParcelizer) obj;
+                GeneratedMessageLiteBase.IconCompatParcelizer visitor = (GeneratedMessageLiteBase.IconCompatParcelizer) obj;
                 HashTypeCount other = (HashTypeCount) obj2;
                 // Each field is merged with presence judged as non-zero, so a zero in either
                 // message counts as unset.
                 this.hashType = visitor.create(this.hashType != 0, this.hashType, other.hashType != 0, other.hashType);
                 this.count = visitor.create(this.count != 0, this.count, other.count != 0, other.count);
-                createdefault.write unused = createdefault.write.invokeSuspend;
+                GeneratedMessageLiteBase.write unused = GeneratedMessageLiteBase.write.invokeSuspend;
                 return this;
             case MERGE_FROM_STREAM:
                 CustomersRepositoryDefaultImpls input = (CustomersRepositoryDefaultImpls) obj;
@@ -158,7 +158,7 @@ public final class HashTypeCount extends createdefault<HashTypeCount, HashTypeCo
                 if (PARSER == null) {
                     synchronized (HashTypeCount.class) {
                         if (PARSER == null) {
-                            PARSER = new createdefault.values<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLiteBase.values<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

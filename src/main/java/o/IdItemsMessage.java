@@ -15,7 +15,7 @@ import java.util.List;
  * Message with an int id in field 1 and repeated Item entries in field 2. An id of 0 is not
  * written.
  */
-public final class IdItemsMessage extends createdefault<IdItemsMessage, IdItemsMessage.Builder> implements CardListAdapterOrBuilder {
+public final class IdItemsMessage extends GeneratedMessageLiteBase<IdItemsMessage, IdItemsMessage.Builder> implements CardListAdapterOrBuilder {
     private static final IdItemsMessage DEFAULT_INSTANCE;
     private static volatile Parser<IdItemsMessage> PARSER = null;
     private int bitField1;
@@ -50,7 +50,7 @@ public final class IdItemsMessage extends createdefault<IdItemsMessage, IdItemsM
      */
     private void ensureItemsIsMutable() {
         if (!this.items.isModifiable()) {
-            this.items = createdefault.values(this.items);
+            this.items = GeneratedMessageLiteBase.values(this.items);
         }
     }
 
@@ -62,7 +62,7 @@ public final class IdItemsMessage extends createdefault<IdItemsMessage, IdItemsM
     /**
      * Message with value in field 1, status in field 2, number in field 3 and prefix in field 4.
      */
-    public static final class Item extends createdefault<Item, Item.Builder> implements ItemOrBuilder {
+    public static final class Item extends GeneratedMessageLiteBase<Item, Item.Builder> implements ItemOrBuilder {
         private static final Item DEFAULT_INSTANCE;
         private static volatile Parser<Item> PARSER = null;
         private int number;
@@ -268,7 +268,7 @@ public final class IdItemsMessage extends createdefault<IdItemsMessage, IdItemsM
          * Every setter calls MediaBrowserCompatCustomActionResultReceiver() before changing the
          * message held in this.create.
          */
-        public static final class Builder extends createdefault.invoke<Item, Builder> implements ItemOrBuilder {
+        public static final class Builder extends GeneratedMessageLiteBase.invoke<Item, Builder> implements ItemOrBuilder {
             private Builder() {
                 super(Item.DEFAULT_INSTANCE);
             }
@@ -300,7 +300,7 @@ public final class IdItemsMessage extends createdefault<IdItemsMessage, IdItemsM
     }
 
     public static IdItemsMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return createdefault.values(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLiteBase.values(DEFAULT_INSTANCE, data);
     }
 
     // Runs the generated-message operation selected by the method argument.
@@ -343,7 +343,7 @@ public final class IdItemsMessage extends createdefault<IdItemsMessage, IdItemsM
                             // This is the same step as ensureItemsIsMutable, done inline before
                             // each add.
                             if (!this.items.isModifiable()) {
-                                this.items = createdefault.values(this.items);
+                                this.items = GeneratedMessageLiteBase.values(this.items);
                             }
                             this.items.add(input.valueOf(Item.parser(), extensionRegistry));
                         } else if (!input.create(tag)) {
@@ -412,7 +412,7 @@ public final class IdItemsMessage extends createdefault<IdItemsMessage, IdItemsM
         return size;
     }
 
-    public static final class Builder extends createdefault.invoke<IdItemsMessage, Builder> implements CardListAdapterOrBuilder {
+    public static final class Builder extends GeneratedMessageLiteBase.invoke<IdItemsMessage, Builder> implements CardListAdapterOrBuilder {
         private Builder() {
             super(IdItemsMessage.DEFAULT_INSTANCE);
         }

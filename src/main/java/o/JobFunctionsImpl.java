@@ -15,10 +15,10 @@ final class JobFunctionsImpl {
         } else {
             actualFlag = flag;
         }
-        return floorKey.create(entry, actualFlag, key);
+        return JobFunctions.create(entry, actualFlag, key);
     }
 
-    public static getAvailableCalendarTypes invokeSuspend(lastEntry entry, int mask, Object marker) {
+    public static CompletableJobBridge invokeSuspend(lastEntry entry, int mask, Object marker) {
         lastEntry actualEntry;
         // Bit 1 replaces the entry with null.
         if ((mask & 1) != 0) {
@@ -26,7 +26,7 @@ final class JobFunctionsImpl {
         } else {
             actualEntry = entry;
         }
-        return floorKey.values(actualEntry);
+        return JobFunctions.values(actualEntry);
     }
 
     public static void invokeSuspend(checkGuard guard, CancellationException cancellationException, int mask, Object marker) {
@@ -36,7 +36,7 @@ final class JobFunctionsImpl {
         } else {
             actualException = cancellationException;
         }
-        floorKey.values(guard, actualException);
+        JobFunctions.values(guard, actualException);
     }
 
     public static void invoke(lastEntry entry, String message, Throwable cause, int mask, Object marker) {
@@ -47,10 +47,10 @@ final class JobFunctionsImpl {
         } else {
             actualCause = cause;
         }
-        floorKey.invokeSuspend(entry, message, actualCause);
+        JobFunctions.invokeSuspend(entry, message, actualCause);
     }
 
-    public static final getAvailableCalendarTypes valueOf(lastEntry entry) {
+    public static final CompletableJobBridge valueOf(lastEntry entry) {
         return new JobImpl(entry);
     }
 
@@ -59,14 +59,14 @@ final class JobFunctionsImpl {
      * HandlerReference.
      */
     public static final loadFromXML create(lastEntry entry, boolean flag, lowerKey key) {
-        if (entry instanceof floorEntry) {
-            return ((floorEntry) entry).invoke(flag, key);
+        if (entry instanceof JobSupportBridge) {
+            return ((JobSupportBridge) entry).invoke(flag, key);
         }
         return entry.invokeSuspend(key.create(), flag, new HandlerReference(key));
     }
 
     public static final loadFromXML invokeSuspend(lastEntry entry, loadFromXML handle) {
-        return floorKey.invokeSuspend(entry, false, (lowerKey) new ints(handle), 1, null);
+        return JobFunctions.invokeSuspend(entry, false, (lowerKey) new ints(handle), 1, null);
     }
 
     // Function reference adapting lowerKey.invoke(Throwable) to getW.
@@ -126,7 +126,7 @@ final class JobFunctionsImpl {
     public static final void invoke(checkGuard guard) {
         lastEntry entry = (lastEntry) guard.get((checkGuard.invokeSuspend) lastEntry.create_4);
         if (entry != null) {
-            floorKey.create(entry);
+            JobFunctions.create(entry);
         }
     }
 

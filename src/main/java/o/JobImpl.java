@@ -5,7 +5,7 @@ import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.ChildHandleNode;
 import kotlinx.coroutines.JobSupport;
 
-public class JobImpl extends floorEntry implements getAvailableCalendarTypes {
+public class JobImpl extends JobSupportBridge implements CompletableJobBridge {
     private final boolean invokeSuspend;
 
     /**

@@ -5,18 +5,18 @@ package o;
  * and builds a new instance.
  */
 public final class KeyboardShortcutsProvider implements getExpirationDays {
-  private final getAndBitwiseOrAcquire<StripeLogger> maxProvider;
-  private final getAndBitwiseOrAcquire<android.content.Context> contextProvider;
-  private final getAndBitwiseOrAcquire<dismissKeyboardShortcutsHelper> helperProvider;
-  private final getAndBitwiseOrAcquire<getPrimeExponentP<String>> stringProvider;
+  private final DaggerProvider<StripeLogger> maxProvider;
+  private final DaggerProvider<android.content.Context> contextProvider;
+  private final DaggerProvider<StripeRepository> helperProvider;
+  private final DaggerProvider<getPrimeExponentP<String>> stringProvider;
 
-  private final getAndBitwiseOrAcquire<checkGuard> guardProvider;
+  private final DaggerProvider<checkGuard> guardProvider;
 
-  public KeyboardShortcutsProvider(getAndBitwiseOrAcquire<android.content.Context> contextProvider,
-      getAndBitwiseOrAcquire<getPrimeExponentP<String>> stringProvider,
-      getAndBitwiseOrAcquire<dismissKeyboardShortcutsHelper> helperProvider,
-      getAndBitwiseOrAcquire<StripeLogger> maxProvider,
-      getAndBitwiseOrAcquire<checkGuard> guardProvider) {
+  public KeyboardShortcutsProvider(DaggerProvider<android.content.Context> contextProvider,
+      DaggerProvider<getPrimeExponentP<String>> stringProvider,
+      DaggerProvider<StripeRepository> helperProvider,
+      DaggerProvider<StripeLogger> maxProvider,
+      DaggerProvider<checkGuard> guardProvider) {
     this.contextProvider = contextProvider;
     this.stringProvider = stringProvider;
     this.helperProvider = helperProvider;
@@ -36,16 +36,16 @@ public final class KeyboardShortcutsProvider implements getExpirationDays {
   }
 
   public static KeyboardShortcutsProvider create(
-      getAndBitwiseOrAcquire<android.content.Context> contextProvider,
-      getAndBitwiseOrAcquire<getPrimeExponentP<String>> stringProvider,
-      getAndBitwiseOrAcquire<dismissKeyboardShortcutsHelper> helperProvider,
-       getAndBitwiseOrAcquire<StripeLogger> maxProvider,
-       getAndBitwiseOrAcquire<checkGuard> guardProvider) {
+      DaggerProvider<android.content.Context> contextProvider,
+      DaggerProvider<getPrimeExponentP<String>> stringProvider,
+      DaggerProvider<StripeRepository> helperProvider,
+       DaggerProvider<StripeLogger> maxProvider,
+       DaggerProvider<checkGuard> guardProvider) {
     return new KeyboardShortcutsProvider(contextProvider, stringProvider, helperProvider, maxProvider, guardProvider);
   }
 
   public static onProvideKeyboardShortcuts createShortcuts(android.content.Context context,
-      getPrimeExponentP<String> stringValue, dismissKeyboardShortcutsHelper helper,
+      getPrimeExponentP<String> stringValue, StripeRepository helper,
        StripeLogger minMax, checkGuard guard) {
     // No caching happens here, so two calls yield distinct objects.
     return new onProvideKeyboardShortcuts(context, stringValue, helper, minMax, guard);

@@ -6,13 +6,13 @@ package o;
  */
 public final class KotlinExtensionsawait22 implements getExpirationDays {
     
-    private final getAndBitwiseOrAcquire<GooglePayPaymentMethodLauncher.values> create;
-    private final getAndBitwiseOrAcquire<KotlinExtensions> invokeSuspend;
+    private final DaggerProvider<GooglePayPaymentMethodLauncher.values> create;
+    private final DaggerProvider<KotlinExtensions> invokeSuspend;
     
     @Override
     public Object valueOf(){return values();}
     
-    public KotlinExtensionsawait22(getAndBitwiseOrAcquire<GooglePayPaymentMethodLauncher.values> provider, getAndBitwiseOrAcquire<KotlinExtensions> provider2) {
+    public KotlinExtensionsawait22(DaggerProvider<GooglePayPaymentMethodLauncher.values> provider, DaggerProvider<KotlinExtensions> provider2) {
         this.create = provider;
         this.invokeSuspend = provider2;
     }
@@ -21,7 +21,7 @@ public final class KotlinExtensionsawait22 implements getExpirationDays {
         return values(this.create.valueOf(), this.invokeSuspend.valueOf());
     }
     
-    public static KotlinExtensionsawait22 invoke(getAndBitwiseOrAcquire<GooglePayPaymentMethodLauncher.values> provider, getAndBitwiseOrAcquire<KotlinExtensions> provider2) {
+    public static KotlinExtensionsawait22 invoke(DaggerProvider<GooglePayPaymentMethodLauncher.values> provider, DaggerProvider<KotlinExtensions> provider2) {
         return new KotlinExtensionsawait22(provider, provider2);
     }
     

@@ -11,14 +11,14 @@ import com.stripe.android.googlepaylauncher.injection.GooglePayLauncherModule;
 public final class KotlinExtensionsawaitResponseinlinedsuspendCancellableCoroutinelambda1 implements getExpirationDays {
     
     private final GooglePayLauncherModule create;
-    private final getAndBitwiseOrAcquire<Context> values;
-    private final getAndBitwiseOrAcquire<StripeLogger> valueOf;
-    private final getAndBitwiseOrAcquire<dispatchTrackballEvent> invokeSuspend;
+    private final DaggerProvider<Context> values;
+    private final DaggerProvider<StripeLogger> valueOf;
+    private final DaggerProvider<dispatchTrackballEvent> invokeSuspend;
     
     @Override
     public Object valueOf(){return create();}
     
-    public KotlinExtensionsawaitResponseinlinedsuspendCancellableCoroutinelambda1(GooglePayLauncherModule googlePayLauncherModule, getAndBitwiseOrAcquire<Context> contextProvider, getAndBitwiseOrAcquire<StripeLogger> minMaxProvider, getAndBitwiseOrAcquire<dispatchTrackballEvent> trackballEventProvider) {
+    public KotlinExtensionsawaitResponseinlinedsuspendCancellableCoroutinelambda1(GooglePayLauncherModule googlePayLauncherModule, DaggerProvider<Context> contextProvider, DaggerProvider<StripeLogger> minMaxProvider, DaggerProvider<dispatchTrackballEvent> trackballEventProvider) {
         this.create = googlePayLauncherModule;
         this.values = contextProvider;
         this.valueOf = minMaxProvider;
@@ -33,7 +33,7 @@ public final class KotlinExtensionsawaitResponseinlinedsuspendCancellableCorouti
         return create(this.create, this.values.valueOf(), this.valueOf.valueOf(), this.invokeSuspend.valueOf());
     }
     
-    public static KotlinExtensionsawaitResponseinlinedsuspendCancellableCoroutinelambda1 create(GooglePayLauncherModule googlePayLauncherModule, getAndBitwiseOrAcquire<Context> contextProvider, getAndBitwiseOrAcquire<StripeLogger> minMaxProvider, getAndBitwiseOrAcquire<dispatchTrackballEvent> trackballEventProvider) {
+    public static KotlinExtensionsawaitResponseinlinedsuspendCancellableCoroutinelambda1 create(GooglePayLauncherModule googlePayLauncherModule, DaggerProvider<Context> contextProvider, DaggerProvider<StripeLogger> minMaxProvider, DaggerProvider<dispatchTrackballEvent> trackballEventProvider) {
         return new KotlinExtensionsawaitResponseinlinedsuspendCancellableCoroutinelambda1(googlePayLauncherModule, contextProvider, minMaxProvider, trackballEventProvider);
     }
     

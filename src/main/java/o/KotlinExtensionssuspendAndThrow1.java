@@ -7,12 +7,12 @@ import com.stripe.android.link.LinkActivityContract;
  * contract around it.
  */
 public final class KotlinExtensionssuspendAndThrow1 implements getExpirationDays {
-    private final getAndBitwiseOrAcquire<dismissKeyboardShortcutsHelper> invoke;
+    private final DaggerProvider<StripeRepository> invoke;
 
     @Override
     public Object valueOf(){return invokeSuspend();}
 
-    public KotlinExtensionssuspendAndThrow1(getAndBitwiseOrAcquire<dismissKeyboardShortcutsHelper> provider) {
+    public KotlinExtensionssuspendAndThrow1(DaggerProvider<StripeRepository> provider) {
         this.invoke = provider;
     }
 
@@ -20,14 +20,14 @@ public final class KotlinExtensionssuspendAndThrow1 implements getExpirationDays
         return create(this.invoke.valueOf());
     }
 
-    public static KotlinExtensionssuspendAndThrow1 values(getAndBitwiseOrAcquire<dismissKeyboardShortcutsHelper> provider) {
+    public static KotlinExtensionssuspendAndThrow1 values(DaggerProvider<StripeRepository> provider) {
         return new KotlinExtensionssuspendAndThrow1(provider);
     }
 
     /**
      * Static form used when the helper is already at hand.
      */
-    public static LinkActivityContract create(dismissKeyboardShortcutsHelper helper) {
+    public static LinkActivityContract create(StripeRepository helper) {
         return new LinkActivityContract(helper);
     }
 }

@@ -14,7 +14,7 @@ public interface LayoutGenerator extends _randomNumberGenerator {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: layout");
         }
         if ((mask & 4) != 0) {
-            map = getByName.create();
+            map = MapFunctions.create();
         }
         return layoutGenerator.create(width, height, map, callback);
     }

@@ -18,7 +18,7 @@ class ListMergeContinuation(completion: newPermissionCollection<Any?>?) :
         val suspended = putIfAbsent.valueOf()
         when (label) {
             0 -> {
-                divideAndRemainder.invokeSuspend(result)
+                ResultFunctions.invokeSuspend(result)
                 val downstream = collector as getNumberOfDependents<Any?>
                 // collector and lists must be assigned before this point, which invoke does.
                 val arrays = lists as Array<Any?>
@@ -30,7 +30,7 @@ class ListMergeContinuation(completion: newPermissionCollection<Any?>?) :
                     return suspended
                 }
             }
-            1 -> divideAndRemainder.invokeSuspend(result)
+            1 -> ResultFunctions.invokeSuspend(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit

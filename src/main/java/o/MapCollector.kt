@@ -9,7 +9,7 @@ class MapCollector<T>(
     override fun emit(value: T, continuation: newPermissionCollection<in Unit>): Any? {
         // The cast is unchecked, so a value that is not a list of pairs fails here.
         val result = downstream.emit(
-            getByName.valueOf(value as List<Pair<dispatchDisplayHint, setX>>),
+            MapFunctions.valueOf(value as List<Pair<dispatchDisplayHint, setX>>),
             continuation,
         )
         // The suspension marker passes through so the caller suspends. Any other result becomes

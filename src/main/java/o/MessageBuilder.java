@@ -10,9 +10,9 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public interface MessageBuilder extends Cloneable, MessageLiteOrBuilder {
     MessageBuilder invoke(MessageLite message);
 
-    MessageBuilder invoke(byte[] data) throws getChainid;
+    MessageBuilder invoke(byte[] data) throws InvalidUtf8Exception;
 
-    MessageBuilder invoke(byte[] data, ExtensionRegistryLite registry) throws getChainid;
+    MessageBuilder invoke(byte[] data, ExtensionRegistryLite registry) throws InvalidUtf8Exception;
 
     MessageLite unknownFields();
 }

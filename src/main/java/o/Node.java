@@ -60,7 +60,7 @@ public class Node
 		extraValues[extraValues[0]] = value;
 	}
 
-	final void visit(fetchAll visitCallback, boolean visitData)
+	final void visit(MethodVisitor visitCallback, boolean visitData)
 	{
 		visitCallback.valueOf(this);
 		if (!visitData)

@@ -4,13 +4,13 @@ package o;
  * This provider holds three providers. It builds a new openContextMenu on each get().
  */
 public final class OpenContextMenuProvider implements getExpirationDays {
-  private final getAndBitwiseOrAcquire<android.content.Context> contextProvider;
-  private final getAndBitwiseOrAcquire<onContextItemSelected> selectedProvider;
-  private final getAndBitwiseOrAcquire<onNavigateUpFromChild> childProvider;
+  private final DaggerProvider<android.content.Context> contextProvider;
+  private final DaggerProvider<onContextItemSelected> selectedProvider;
+  private final DaggerProvider<onNavigateUpFromChild> childProvider;
 
-  public OpenContextMenuProvider(getAndBitwiseOrAcquire<onContextItemSelected> selectedProvider,
-      getAndBitwiseOrAcquire<onNavigateUpFromChild> childProvider,
-      getAndBitwiseOrAcquire<android.content.Context> contextProvider) {
+  public OpenContextMenuProvider(DaggerProvider<onContextItemSelected> selectedProvider,
+      DaggerProvider<onNavigateUpFromChild> childProvider,
+      DaggerProvider<android.content.Context> contextProvider) {
     this.selectedProvider = selectedProvider;
     this.childProvider = childProvider;
     this.contextProvider = contextProvider;
@@ -28,8 +28,8 @@ public final class OpenContextMenuProvider implements getExpirationDays {
     return get();
   }
 
-  public static OpenContextMenuProvider createProvider(getAndBitwiseOrAcquire<onContextItemSelected> selectedProvider,
-      getAndBitwiseOrAcquire<onNavigateUpFromChild> childProvider, getAndBitwiseOrAcquire<android.content.Context> contextProvider) {
+  public static OpenContextMenuProvider createProvider(DaggerProvider<onContextItemSelected> selectedProvider,
+      DaggerProvider<onNavigateUpFromChild> childProvider, DaggerProvider<android.content.Context> contextProvider) {
     return new OpenContextMenuProvider(selectedProvider, childProvider, contextProvider);
   }
 

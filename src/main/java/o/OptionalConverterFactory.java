@@ -2,15 +2,15 @@ package o;
 
 /** @noinspection rawtypes*/
 public final class OptionalConverterFactory implements getExpirationDays {
-    private final getAndBitwiseOrAcquire<ParameterHandlerTag.invoke> tagProvider;
+    private final DaggerProvider<ParameterHandlerTag.invoke> tagProvider;
 
-    private final getAndBitwiseOrAcquire<com.stripe.android.link.LinkActivityContract> contractProvider;
+    private final DaggerProvider<com.stripe.android.link.LinkActivityContract> contractProvider;
 
-    private final getAndBitwiseOrAcquire<ParameterHandlerHeaders> headersProvider;
+    private final DaggerProvider<ParameterHandlerHeaders> headersProvider;
 
-    public OptionalConverterFactory(getAndBitwiseOrAcquire<ParameterHandlerTag.invoke> tagProvider,
-                                    getAndBitwiseOrAcquire<com.stripe.android.link.LinkActivityContract> contractProvider,
-                                    getAndBitwiseOrAcquire<ParameterHandlerHeaders> headersProvider) {
+    public OptionalConverterFactory(DaggerProvider<ParameterHandlerTag.invoke> tagProvider,
+                                    DaggerProvider<com.stripe.android.link.LinkActivityContract> contractProvider,
+                                    DaggerProvider<ParameterHandlerHeaders> headersProvider) {
         this.tagProvider = tagProvider;
         this.contractProvider = contractProvider;
         this.headersProvider = headersProvider;
@@ -20,9 +20,9 @@ public final class OptionalConverterFactory implements getExpirationDays {
         return invokeSuspend(tagProvider.valueOf(), contractProvider.valueOf(), headersProvider.valueOf());
     }
 
-    public static OptionalConverterFactory valueOf(getAndBitwiseOrAcquire<ParameterHandlerTag.invoke> tagProvider,
-                                                     getAndBitwiseOrAcquire<com.stripe.android.link.LinkActivityContract> contractProvider,
-                                                     getAndBitwiseOrAcquire<ParameterHandlerHeaders> headersProvider) {
+    public static OptionalConverterFactory valueOf(DaggerProvider<ParameterHandlerTag.invoke> tagProvider,
+                                                     DaggerProvider<com.stripe.android.link.LinkActivityContract> contractProvider,
+                                                     DaggerProvider<ParameterHandlerHeaders> headersProvider) {
         return new OptionalConverterFactory(tagProvider, contractProvider, headersProvider);
     }
 

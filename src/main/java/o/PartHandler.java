@@ -5,15 +5,15 @@ import android.content.Context;
 /**
  * Supplier that creates a new Headers from the provided Context on every call; nothing is cached.
  */
-public final class PartHandler implements getAndBitwiseOrAcquire {
-    private final getAndBitwiseOrAcquire<Context> invoke;
+public final class PartHandler implements DaggerProvider {
+    private final DaggerProvider<Context> invoke;
 
     @Override
     public Object valueOf() {
         return invoke();
     }
 
-    public PartHandler(getAndBitwiseOrAcquire<Context> provider) {
+    public PartHandler(DaggerProvider<Context> provider) {
         this.invoke = provider;
     }
 
@@ -21,7 +21,7 @@ public final class PartHandler implements getAndBitwiseOrAcquire {
         return valueOf(this.invoke.valueOf());
     }
 
-    public static PartHandler invoke(getAndBitwiseOrAcquire<Context> provider) {
+    public static PartHandler invoke(DaggerProvider<Context> provider) {
         return new PartHandler(provider);
     }
 

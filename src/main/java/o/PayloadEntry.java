@@ -8,13 +8,13 @@ import java.io.IOException;
 
 import o.CustomersDataStoreupgrade3;
 import o.CustomersRepositoryDefaultImpls;
-import o.createdefault;
+import o.GeneratedMessageLiteBase;
 
 /**
  * Message with an optional nested Payload as field 1 and an int as field 2. A field left at its
  * default (null payload, value 0) is never written.
  */
-public final class PayloadEntry extends createdefault<PayloadEntry, PayloadEntry.Builder>
+public final class PayloadEntry extends GeneratedMessageLiteBase<PayloadEntry, PayloadEntry.Builder>
         implements PayloadEntryOrBuilder {
     private static final PayloadEntry DEFAULT_INSTANCE;
     private static volatile Parser<PayloadEntry> PARSER;
@@ -92,7 +92,7 @@ public final class PayloadEntry extends createdefault<PayloadEntry, PayloadEntry
     }
 
     public static PayloadEntry parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return createdefault.invokeSuspend(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLiteBase.invokeSuspend(DEFAULT_INSTANCE, data);
     }
 
     public static Builder newBuilder() {
@@ -109,10 +109,10 @@ public final class PayloadEntry extends createdefault<PayloadEntry, PayloadEntry
 
     @Override
     public final Object valueOf(
-            createdefault.MethodToInvoke method, Object arg0, Object arg1) {
+            GeneratedMessageLiteBase.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case VISIT:
-                createdefault.IconCompatParcelizer visitor = (createdefault.IconCompatParcelizer) arg0;
+                GeneratedMessageLiteBase.IconCompatParcelizer visitor = (GeneratedMessageLiteBase.IconCompatParcelizer) arg0;
                 PayloadEntry other = (PayloadEntry) arg1;
                 this.payload = visitor.invokeSuspend(this.payload, other.payload);
                 boolean otherHasValue = false;
@@ -129,7 +129,7 @@ public final class PayloadEntry extends createdefault<PayloadEntry, PayloadEntry
                 }
 
                 this.value = visitor.create(thisHasValue, this.value, otherHasValue, other.value);
-                createdefault.write mergeVisitor = createdefault.write.invokeSuspend;
+                GeneratedMessageLiteBase.write mergeVisitor = GeneratedMessageLiteBase.write.invokeSuspend;
                 return this;
             case MERGE_FROM_STREAM:
                 CustomersRepositoryDefaultImpls input = (CustomersRepositoryDefaultImpls) arg0;
@@ -203,7 +203,7 @@ public final class PayloadEntry extends createdefault<PayloadEntry, PayloadEntry
                 if (PARSER == null) {
                     synchronized (PayloadEntry.class) {
                         if (PARSER == null) {
-                            PARSER = new createdefault.values<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLiteBase.values<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -214,7 +214,7 @@ public final class PayloadEntry extends createdefault<PayloadEntry, PayloadEntry
         }
     }
 
-    public static final class Builder extends createdefault.invoke<PayloadEntry, PayloadEntry.Builder>
+    public static final class Builder extends GeneratedMessageLiteBase.invoke<PayloadEntry, PayloadEntry.Builder>
             implements PayloadEntryOrBuilder {
         private Builder() {
             // Every builder starts from the shared default instance.

@@ -9,9 +9,9 @@ import java.util.Set;
  * PaymentAnalyticsRequestFactory each time, so no instance is cached here.
  */
 public final class PaymentAnalyticsRequestFactoryProvider implements getExpirationDays {
-    private final getAndBitwiseOrAcquire<android.content.Context> contextProvider;
-    private final getAndBitwiseOrAcquire<Set<String>> productUsageProvider;
-    private final getAndBitwiseOrAcquire<getPrimeExponentP<String>> publishableKeyProvider;
+    private final DaggerProvider<android.content.Context> contextProvider;
+    private final DaggerProvider<Set<String>> productUsageProvider;
+    private final DaggerProvider<getPrimeExponentP<String>> publishableKeyProvider;
 
     @Override
     public Object valueOf() {
@@ -22,7 +22,7 @@ public final class PaymentAnalyticsRequestFactoryProvider implements getExpirati
      * Parameters run context, publishable key, product usage, which is not the field order; create
      * and newInstance keep the same order.
      */
-    public PaymentAnalyticsRequestFactoryProvider(getAndBitwiseOrAcquire<android.content.Context> contextProvider, getAndBitwiseOrAcquire<getPrimeExponentP<String>> publishableKeyProvider, getAndBitwiseOrAcquire<Set<String>> productUsageProvider) {
+    public PaymentAnalyticsRequestFactoryProvider(DaggerProvider<android.content.Context> contextProvider, DaggerProvider<getPrimeExponentP<String>> publishableKeyProvider, DaggerProvider<Set<String>> productUsageProvider) {
         this.contextProvider = contextProvider;
         this.publishableKeyProvider = publishableKeyProvider;
         this.productUsageProvider = productUsageProvider;
@@ -32,7 +32,7 @@ public final class PaymentAnalyticsRequestFactoryProvider implements getExpirati
         return newInstance(this.contextProvider.valueOf(), this.publishableKeyProvider.valueOf(), this.productUsageProvider.valueOf());
     }
 
-    public static PaymentAnalyticsRequestFactoryProvider create(getAndBitwiseOrAcquire<android.content.Context> contextProvider, getAndBitwiseOrAcquire<getPrimeExponentP<String>> publishableKeyProvider, getAndBitwiseOrAcquire<Set<String>> productUsageProvider) {
+    public static PaymentAnalyticsRequestFactoryProvider create(DaggerProvider<android.content.Context> contextProvider, DaggerProvider<getPrimeExponentP<String>> publishableKeyProvider, DaggerProvider<Set<String>> productUsageProvider) {
         return new PaymentAnalyticsRequestFactoryProvider(contextProvider, publishableKeyProvider, productUsageProvider);
     }
 

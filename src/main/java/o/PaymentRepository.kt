@@ -8,7 +8,7 @@ import android.content.Context
  * that async calls run on. The publishable key is fixed once the object is built.
  */
 class PaymentRepository(
-    private val paymentRepositoryFacade: dismissKeyboardShortcutsHelper,
+    private val paymentRepositoryFacade: StripeRepository,
     private val paymentRateLimiter: yearWeekDayTime,
     publishableKeyProvider: String,
     private val productId: String?,
@@ -50,7 +50,7 @@ class PaymentRepository(
      */
     private constructor(
         context: Context,
-        paymentRepositoryFacade: dismissKeyboardShortcutsHelper,
+        paymentRepositoryFacade: StripeRepository,
         publishableKey: String,
         stripeAccountId: String?,
         enableLogging: Boolean
@@ -66,13 +66,13 @@ class PaymentRepository(
      * overload always uses getFormatSpecifier.values() as the request executor.
      */
     constructor(
-        paymentRepositoryFacade: dismissKeyboardShortcutsHelper,
+        paymentRepositoryFacade: StripeRepository,
         paymentRateLimiter: yearWeekDayTime,
         publishableKey: String,
         stripeAccountId: String?
     ) : this(paymentRepositoryFacade, paymentRateLimiter, publishableKey, stripeAccountId, getFormatSpecifier.values())
 
-    fun orderServerCallback(): dismissKeyboardShortcutsHelper {
+    fun orderServerCallback(): StripeRepository {
         return paymentRepositoryFacade
     }
 
@@ -101,7 +101,7 @@ class PaymentRepository(
         callback: setYears<in T>,
         apiMethod: getW<newPermissionCollection<in divideToIntegralValue<T>>, Any?>
     ) {
-        peekLast.invokeSuspend(getArgumentClass.create(requestExecutor), null, null, ExecuteAsyncCoroutine(apiMethod, callback, null), 3, null)
+        peekLast.invokeSuspend(CoroutineScopeFunctions.create(requestExecutor), null, null, ExecuteAsyncCoroutine(apiMethod, callback, null), 3, null)
     }
 
     /**
@@ -137,7 +137,7 @@ class PaymentRepository(
             val result: Any?
             when (label) {
                 0 -> {
-                    divideAndRemainder.invokeSuspend(p0)
+                    ResultFunctions.invokeSuspend(p0)
                     val repository = orderServerCallback()
                     val options = StripeApiRequest.create(publishableKey, stripeAccountId, idempotencyKey)
                     // Set before the call so that, if the call suspends, the resume goes to branch
@@ -149,7 +149,7 @@ class PaymentRepository(
                     }
                 }
                 1 -> {
-                    divideAndRemainder.invokeSuspend(p0)
+                    ResultFunctions.invokeSuspend(p0)
                     // The resumed value arrives boxed. It is unboxed here and boxed again below,
                     // so both paths return the same shape.
                     result = (p0 as divideToIntegralValue<*>).unbox_impl()
@@ -186,16 +186,16 @@ class PaymentRepository(
             var result = p0
             when (label) {
                 0 -> {
-                    divideAndRemainder.invokeSuspend(result)
+                    ResultFunctions.invokeSuspend(result)
                     label = 1
                     result = apiMethod.invoke(this)
                     if (result == suspended) {
                         return suspended
                     }
                 }
-                1 -> divideAndRemainder.invokeSuspend(result)
+                1 -> ResultFunctions.invokeSuspend(result)
                 2 -> {
-                    divideAndRemainder.invokeSuspend(result)
+                    ResultFunctions.invokeSuspend(result)
                     return Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -235,7 +235,7 @@ class PaymentRepository(
             if (label != 0) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            divideAndRemainder.invokeSuspend(p0)
+            ResultFunctions.invokeSuspend(p0)
             val error = divideToIntegralValue.exceptionOrNull_impl(result)
             if (error == null) {
                 // The cast is unchecked. With no error present, result is assumed to hold a T.

@@ -11,7 +11,7 @@ import java.io.IOException;
  * Message with a string in field 1 and a ChallengeDetails message in field 2. An empty string or
  * null details counts as unset and is neither written nor counted in the size.
  */
-public final class PerimeterXChallengeResult extends createdefault<PerimeterXChallengeResult, PerimeterXChallengeResult.Builder> implements PerimeterXDelegate {
+public final class PerimeterXChallengeResult extends GeneratedMessageLiteBase<PerimeterXChallengeResult, PerimeterXChallengeResult.Builder> implements PerimeterXDelegate {
     private static final PerimeterXChallengeResult DEFAULT_INSTANCE = new PerimeterXChallengeResult();
     private static volatile Parser<PerimeterXChallengeResult> PARSER;
     private String value_ = "";
@@ -76,7 +76,7 @@ public final class PerimeterXChallengeResult extends createdefault<PerimeterXCha
     }
 
     public static PerimeterXChallengeResult parseFrom(ByteString input) throws InvalidProtocolBufferException {
-        return createdefault.invokeSuspend(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLiteBase.invokeSuspend(DEFAULT_INSTANCE, input);
     }
 
     public static Parser<PerimeterXChallengeResult> parser() {
@@ -85,7 +85,7 @@ public final class PerimeterXChallengeResult extends createdefault<PerimeterXCha
 
     // Handles the message lifecycle operations requested by the base class.
     @Override
-    public final Object valueOf(createdefault.MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object valueOf(GeneratedMessageLiteBase.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new PerimeterXChallengeResult();
@@ -96,13 +96,13 @@ public final class PerimeterXChallengeResult extends createdefault<PerimeterXCha
             case NEW_BUILDER:
                 return new Builder();
             case VISIT: {
-                createdefault.IconCompatParcelizer visitor = (createdefault.IconCompatParcelizer) arg0;
+                GeneratedMessageLiteBase.IconCompatParcelizer visitor = (GeneratedMessageLiteBase.IconCompatParcelizer) arg0;
                 PerimeterXChallengeResult other = (PerimeterXChallengeResult) arg1;
                 // Each side's value is passed together with whether it is non-empty, so the
                 // visitor can choose between them by presence.
                 this.value_ = visitor.values(!this.value_.isEmpty(), this.value_, !other.value_.isEmpty(), other.value_);
                 this.details_ = visitor.invokeSuspend(this.details_, other.details_);
-                createdefault.write mergeVisitor = createdefault.write.invokeSuspend;
+                GeneratedMessageLiteBase.write mergeVisitor = GeneratedMessageLiteBase.write.invokeSuspend;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -163,7 +163,7 @@ public final class PerimeterXChallengeResult extends createdefault<PerimeterXCha
                 if (PARSER == null) {
                     synchronized (PerimeterXChallengeResult.class) {
                         if (PARSER == null) {
-                            PARSER = new createdefault.values<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLiteBase.values<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -176,7 +176,7 @@ public final class PerimeterXChallengeResult extends createdefault<PerimeterXCha
     /**
      * Starts from the default instance, so every field begins unset.
      */
-    public static final class Builder extends createdefault.invoke<PerimeterXChallengeResult, Builder> implements PerimeterXDelegate {
+    public static final class Builder extends GeneratedMessageLiteBase.invoke<PerimeterXChallengeResult, Builder> implements PerimeterXDelegate {
         private Builder() {
             super(PerimeterXChallengeResult.DEFAULT_INSTANCE);
         }

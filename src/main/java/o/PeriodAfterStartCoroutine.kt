@@ -31,7 +31,7 @@ class PeriodAfterStartCoroutine(val holderSource: getIllegalNumberValue, val att
         val attrs: HashMap<String, String>
         when (label) {
             0 -> {
-                divideAndRemainder.invokeSuspend(p0)
+                ResultFunctions.invokeSuspend(p0)
                 holder = holderSource
                 mutex = holder.create
                 attrs = attributeMap
@@ -49,7 +49,7 @@ class PeriodAfterStartCoroutine(val holderSource: getIllegalNumberValue, val att
                 attrs = this.attributes!!
                 holder = this.holder!!
                 mutex = this.mutex!!
-                divideAndRemainder.invokeSuspend(p0)
+                ResultFunctions.invokeSuspend(p0)
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

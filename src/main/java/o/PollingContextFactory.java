@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 public final class PollingContextFactory implements getExpirationDays {
-    private final getAndBitwiseOrAcquire<Application> provider;
+    private final DaggerProvider<Application> provider;
 
     @Override // o.getExpirationDays
     public final Object valueOf() {
@@ -15,7 +15,7 @@ public final class PollingContextFactory implements getExpirationDays {
      * Only the provider is stored. The Application is requested each time getContext runs, not at
      * construction.
      */
-    public PollingContextFactory(getAndBitwiseOrAcquire<Application> applicationProvider) {
+    public PollingContextFactory(DaggerProvider<Application> applicationProvider) {
         this.provider = applicationProvider;
     }
 
@@ -26,7 +26,7 @@ public final class PollingContextFactory implements getExpirationDays {
     /**
      * A static factory that builds the same object as the constructor.
      */
-    public static PollingContextFactory valueOf(getAndBitwiseOrAcquire<Application> applicationProvider) {
+    public static PollingContextFactory valueOf(DaggerProvider<Application> applicationProvider) {
         return new PollingContextFactory(applicationProvider);
     }
 

@@ -3,7 +3,7 @@ package o;
 import android.content.Context;
 
 public final class PollingStringFactory implements getExpirationDays {
-    private getAndBitwiseOrAcquire<Context> contextProvider;
+    private DaggerProvider<Context> contextProvider;
 
     @Override // o.getExpirationDays
     public final Object valueOf() {

@@ -11,7 +11,7 @@ import java.io.IOException;
  * Message with an int in field 1 and a PerimeterXChallengeResult in field 2. A zero int and a null
  * result both count as unset and are never written.
  */
-public final class ProfileMessage extends createdefault<ProfileMessage, ProfileMessage.Builder> implements MessageLiteOrBuilder {
+public final class ProfileMessage extends GeneratedMessageLiteBase<ProfileMessage, ProfileMessage.Builder> implements MessageLiteOrBuilder {
     private static volatile Parser<ProfileMessage> parser;
     private static final ProfileMessage DEFAULT_INSTANCE;
     private PerimeterXChallengeResult challengeResult;
@@ -78,14 +78,14 @@ public final class ProfileMessage extends createdefault<ProfileMessage, ProfileM
     }
 
     public static ProfileMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return createdefault.invokeSuspend(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLiteBase.invokeSuspend(DEFAULT_INSTANCE, data);
     }
 
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
     }
 
-    public static final class Builder extends createdefault.invoke<ProfileMessage, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLiteBase.invoke<ProfileMessage, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(ProfileMessage.DEFAULT_INSTANCE);
         }
@@ -104,7 +104,7 @@ public final class ProfileMessage extends createdefault<ProfileMessage, ProfileM
     }
 
     @Override // o.createdefault
-    public final Object valueOf(createdefault.MethodToInvoke method, Object obj, Object obj2) {
+    public final Object valueOf(GeneratedMessageLiteBase.MethodToInvoke method, Object obj, Object obj2) {
         PerimeterXChallengeResult.Builder builder;
         boolean present = true;
         switch (method) {
@@ -117,7 +117,7 @@ public final class ProfileMessage extends createdefault<ProfileMessage, ProfileM
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                createdefault.IconCompatParcelizer visitor = (createdefault.IconCompatParcelizer) obj;
+                GeneratedMessageLiteBase.IconCompatParcelizer visitor = (GeneratedMessageLiteBase.IconCompatParcelizer) obj;
                 ProfileMessage other = (ProfileMessage) obj2;
                 int current = this.value;
                 // Presence of field 1 is passed to the visitor as value != 0.
@@ -125,7 +125,7 @@ public final class ProfileMessage extends createdefault<ProfileMessage, ProfileM
                 int otherValue = other.value;
                 this.value = visitor.create(hasCurrent, current, otherValue == 0 ? false : present, otherValue);
                 this.challengeResult = visitor.invokeSuspend(this.challengeResult, other.challengeResult);
-                createdefault.write mergeVisitor = createdefault.write.invokeSuspend;
+                GeneratedMessageLiteBase.write mergeVisitor = GeneratedMessageLiteBase.write.invokeSuspend;
                 return this;
             case MERGE_FROM_STREAM:
                 CustomersRepositoryDefaultImpls input = (CustomersRepositoryDefaultImpls) obj;
@@ -189,7 +189,7 @@ public final class ProfileMessage extends createdefault<ProfileMessage, ProfileM
         if (parser == null) {
             synchronized (ProfileMessage.class) {
                 if (parser == null) {
-                    parser = new createdefault.values<>(DEFAULT_INSTANCE);
+                    parser = new GeneratedMessageLiteBase.values<>(DEFAULT_INSTANCE);
                 }
             }
         }

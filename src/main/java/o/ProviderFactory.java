@@ -7,10 +7,10 @@ import java.util.concurrent.Executor;
  * calls.
  */
 public final class ProviderFactory implements getExpirationDays {
-    private final getAndBitwiseOrAcquire<getAddress> addressProvider;
-    private final getAndBitwiseOrAcquire<getStoreMetaData> dataProvider;
-    private final getAndBitwiseOrAcquire<setIntegrationDetail> detailProvider;
-    private final getAndBitwiseOrAcquire<Executor> executorProvider;
+    private final DaggerProvider<getAddress> addressProvider;
+    private final DaggerProvider<getStoreMetaData> dataProvider;
+    private final DaggerProvider<setIntegrationDetail> detailProvider;
+    private final DaggerProvider<Executor> executorProvider;
 
     @Override
     public Object valueOf() {
@@ -18,7 +18,7 @@ public final class ProviderFactory implements getExpirationDays {
         return get();
     }
 
-    public ProviderFactory(getAndBitwiseOrAcquire<Executor> executorProvider, getAndBitwiseOrAcquire<getStoreMetaData> dataProvider, getAndBitwiseOrAcquire<getAddress> addressProvider, getAndBitwiseOrAcquire<setIntegrationDetail> detailProvider) {
+    public ProviderFactory(DaggerProvider<Executor> executorProvider, DaggerProvider<getStoreMetaData> dataProvider, DaggerProvider<getAddress> addressProvider, DaggerProvider<setIntegrationDetail> detailProvider) {
         this.executorProvider = executorProvider;
         this.dataProvider = dataProvider;
         this.addressProvider = addressProvider;
@@ -31,7 +31,7 @@ public final class ProviderFactory implements getExpirationDays {
         return build(this.executorProvider.valueOf(), this.dataProvider.valueOf(), this.addressProvider.valueOf(), this.detailProvider.valueOf());
     }
 
-    public static ProviderFactory of(getAndBitwiseOrAcquire<Executor> executorProvider, getAndBitwiseOrAcquire<getStoreMetaData> dataProvider, getAndBitwiseOrAcquire<getAddress> addressProvider, getAndBitwiseOrAcquire<setIntegrationDetail> detailProvider) {
+    public static ProviderFactory of(DaggerProvider<Executor> executorProvider, DaggerProvider<getStoreMetaData> dataProvider, DaggerProvider<getAddress> addressProvider, DaggerProvider<setIntegrationDetail> detailProvider) {
         return new ProviderFactory(executorProvider, dataProvider, addressProvider, detailProvider);
     }
 

@@ -70,7 +70,7 @@ public final class PublishableKeyMetadataProvider implements standardWeeksIn.inv
             result = divideToIntegralValue.constructor_impl(keyProvider.valueOf(context).valueOf());
         } catch (Throwable th) {
             divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;
-            result = divideToIntegralValue.constructor_impl(divideAndRemainder.values(th));
+            result = divideToIntegralValue.constructor_impl(ResultFunctions.values(th));
         }
         if (divideToIntegralValue.isSuccess_impl(result)) {
             sendAnalyticsEvent((String) result, PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable);
@@ -87,7 +87,7 @@ public final class PublishableKeyMetadataProvider implements standardWeeksIn.inv
             android.content.Context context = this.appContext;
             setParseBigDecimal.invokeSuspend(context, "");
             getPrimeExponentP keySupplier = new PublishableKeySupplier(publishableKey);
-            dismissKeyboardShortcutsHelper client = new onCreateDescription(context, keySupplier, null, null, null, null, null, null, null, null, null, null, null, null, null, 32764, null);
+            StripeRepository client = new onCreateDescription(context, keySupplier, null, null, null, null, null, null, null, null, null, null, null, null, null, 32764, null);
             StripeApiRequest.create options = new StripeApiRequest.create(publishableKey, null, null, 6, null);
             // The returned metadata gets its own new convertField sender, not requestSender.
             getYearMonthMillis sender = new convertField();

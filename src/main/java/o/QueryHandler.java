@@ -6,25 +6,25 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
  * Supplier that builds a new Session on every call. Each dependency is fetched from its provider
  * then, never cached.
  */
-public final class QueryHandler implements getAndBitwiseOrAcquire {
-    private final getAndBitwiseOrAcquire<Clock> invokeSuspend;
+public final class QueryHandler implements DaggerProvider {
+    private final DaggerProvider<Clock> invokeSuspend;
 
-    private final getAndBitwiseOrAcquire<PaymentAnalyticsRequestFactory> invoke;
+    private final DaggerProvider<PaymentAnalyticsRequestFactory> invoke;
 
-    private final getAndBitwiseOrAcquire<Logger> create;
+    private final DaggerProvider<Logger> create;
 
-    private final getAndBitwiseOrAcquire<Cache> cache;
+    private final DaggerProvider<Cache> cache;
 
-    private final getAndBitwiseOrAcquire<Executor> values;
+    private final DaggerProvider<Executor> values;
 
-    private final getAndBitwiseOrAcquire<Scheduler> valueOf;
+    private final DaggerProvider<Scheduler> valueOf;
 
     @Override
     public Object valueOf() {
         return invokeSuspend();
     }
 
-    public QueryHandler(getAndBitwiseOrAcquire<Clock> provider, getAndBitwiseOrAcquire<PaymentAnalyticsRequestFactory> provider2, getAndBitwiseOrAcquire<Logger> provider3, getAndBitwiseOrAcquire<Cache> provider4, getAndBitwiseOrAcquire<Executor> provider5, getAndBitwiseOrAcquire<Scheduler> provider6) {
+    public QueryHandler(DaggerProvider<Clock> provider, DaggerProvider<PaymentAnalyticsRequestFactory> provider2, DaggerProvider<Logger> provider3, DaggerProvider<Cache> provider4, DaggerProvider<Executor> provider5, DaggerProvider<Scheduler> provider6) {
         this.invokeSuspend = provider;
         this.invoke = provider2;
         this.create = provider3;
@@ -40,7 +40,7 @@ public final class QueryHandler implements getAndBitwiseOrAcquire {
         return valueOf(this.invokeSuspend.valueOf(), this.invoke.valueOf(), this.create.valueOf(), this.cache.valueOf(), this.values.valueOf(), this.valueOf.valueOf());
     }
 
-    public static QueryHandler valueOf(getAndBitwiseOrAcquire<Clock> provider, getAndBitwiseOrAcquire<PaymentAnalyticsRequestFactory> provider2, getAndBitwiseOrAcquire<Logger> provider3, getAndBitwiseOrAcquire<Cache> provider4, getAndBitwiseOrAcquire<Executor> provider5, getAndBitwiseOrAcquire<Scheduler> provider6) {
+    public static QueryHandler valueOf(DaggerProvider<Clock> provider, DaggerProvider<PaymentAnalyticsRequestFactory> provider2, DaggerProvider<Logger> provider3, DaggerProvider<Cache> provider4, DaggerProvider<Executor> provider5, DaggerProvider<Scheduler> provider6) {
         return new QueryHandler(provider, provider2, provider3, provider4, provider5, provider6);
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Message with a name string as field 1 and a repeated list of Item as field 2.
  */
-public final class Request extends createdefault<Request, Request.Builder> implements Marker {
+public final class Request extends GeneratedMessageLiteBase<Request, Request.Builder> implements Marker {
   private static final Request DEFAULT_INSTANCE;
   private static volatile Parser<Request> PARSER;
   private int bitField0_;
@@ -43,7 +43,7 @@ public final class Request extends createdefault<Request, Request.Builder> imple
   private void ensureItemsIsMutable()
   {
     if (!items_.isModifiable()) {
-      items_ = createdefault.values(items_);
+      items_ = GeneratedMessageLiteBase.values(items_);
     }
   }
   
@@ -59,7 +59,7 @@ public final class Request extends createdefault<Request, Request.Builder> imple
   
   // Handles the operations the message runtime asks for: creation, merging, parsing and parser access.
   @Override
-  public final Object valueOf(createdefault.MethodToInvoke paramMethodToInvoke, Object paramObject1, Object paramObject2)
+  public final Object valueOf(GeneratedMessageLiteBase.MethodToInvoke paramMethodToInvoke, Object paramObject1, Object paramObject2)
   {
     switch (paramMethodToInvoke)
     {
@@ -74,7 +74,7 @@ public final class Request extends createdefault<Request, Request.Builder> imple
         synchronized (Request.class)
         {
           if (PARSER == null) {
-            PARSER = new createdefault.values<>(DEFAULT_INSTANCE);
+            PARSER = new GeneratedMessageLiteBase.values<>(DEFAULT_INSTANCE);
           }
         }
       }
@@ -99,7 +99,7 @@ public final class Request extends createdefault<Request, Request.Builder> imple
               // 18 = (2 << 3) | 2. Each occurrence appends one Item, so repeated entries add up,
               // with the same copy-first rule as ensureItemsIsMutable.
               if (!items_.isModifiable()) {
-                items_ = createdefault.values(items_);
+                items_ = GeneratedMessageLiteBase.values(items_);
               }
               items_.add(input.valueOf(ErrorBody.parser(), extensionRegistry));
               continue;
@@ -121,12 +121,12 @@ public final class Request extends createdefault<Request, Request.Builder> imple
     }
     case VISIT: 
     {
-      createdefault.IconCompatParcelizer visitor = (createdefault.IconCompatParcelizer)paramObject1;
+      GeneratedMessageLiteBase.IconCompatParcelizer visitor = (GeneratedMessageLiteBase.IconCompatParcelizer)paramObject1;
       Request other = (Request)paramObject2;
       name_ = visitor.values(!name_.isEmpty(), name_, !other.name_.isEmpty(), other.name_);
       items_ = visitor.values(items_, other.items_);
       // bitField0_ is OR-merged only for the createdefault.write.invokeSuspend visitor.
-      if (visitor == createdefault.write.invokeSuspend) {
+      if (visitor == GeneratedMessageLiteBase.write.invokeSuspend) {
         bitField0_ |= other.bitField0_;
       }
       return this;
@@ -189,7 +189,7 @@ public final class Request extends createdefault<Request, Request.Builder> imple
   }
   
   public static final class Builder
-    extends createdefault.invoke<Request, Builder>
+    extends GeneratedMessageLiteBase.invoke<Request, Builder>
     implements Marker
   {
     private Builder()

@@ -12,7 +12,7 @@ import java.io.IOException;
  * Lite message with a block type and a list of {@link Detail} entries.
  */
 public final class RequestBlockedError extends
-  createdefault<RequestBlockedError, RequestBlockedError.Builder> implements
+  GeneratedMessageLiteBase<RequestBlockedError, RequestBlockedError.Builder> implements
   RequestBlockedErrorOrBuilder {
   private RequestBlockedError() {
   }
@@ -21,7 +21,7 @@ public final class RequestBlockedError extends
    * Lite message with a message text, a status, a code and a prefix.
    */
   public static final class Detail extends
-    createdefault<Detail, Detail.Builder> implements
+    GeneratedMessageLiteBase<Detail, Detail.Builder> implements
     DetailOrBuilder {
     private Detail() {
       // Starting with empty text keeps the isEmpty checks from meeting null on a fresh instance.
@@ -123,11 +123,11 @@ public final class RequestBlockedError extends
 
     // Runs the message operation the runtime asks for.
     @Override
-    public final Object valueOf(createdefault.MethodToInvoke method, Object arg0,
+    public final Object valueOf(GeneratedMessageLiteBase.MethodToInvoke method, Object arg0,
         Object arg1) {
       switch (method) {
         case VISIT: {
-          createdefault.IconCompatParcelizer visitor = (createdefault.IconCompatParcelizer)arg0;
+          GeneratedMessageLiteBase.IconCompatParcelizer visitor = (GeneratedMessageLiteBase.IconCompatParcelizer)arg0;
           Detail other = (Detail)arg1;
           message_ = visitor.values(!message_.isEmpty(), message_, !other.message_.isEmpty(),
             other.message_);
@@ -137,7 +137,7 @@ public final class RequestBlockedError extends
           code_ = visitor.create(code_ != 0, code_, other.code_ != 0, other.code_);
           prefix_ = visitor
             .create(prefix_ != 0, prefix_, other.prefix_ != 0, other.prefix_);
-          if (visitor == createdefault.write.invokeSuspend) { }
+          if (visitor == GeneratedMessageLiteBase.write.invokeSuspend) { }
           return this;
         }
         case MERGE_FROM_STREAM: {
@@ -211,7 +211,7 @@ public final class RequestBlockedError extends
           if (PARSER == null) {
             synchronized (Detail.class) {
               if (PARSER == null) {
-                PARSER = new createdefault.values<>(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLiteBase.values<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -237,7 +237,7 @@ public final class RequestBlockedError extends
      * Builder for {@link Detail}.
      */
     public static final class Builder extends
-      createdefault.invoke<Detail, Builder> implements
+      GeneratedMessageLiteBase.invoke<Detail, Builder> implements
       DetailOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
@@ -335,7 +335,7 @@ public final class RequestBlockedError extends
   // Copies the entry list before the first change while it is still shared.
   private void ensureEntriesIsMutable() {
     if (!entries_.isModifiable()) {
-      entries_ = createdefault.values(entries_);
+      entries_ = GeneratedMessageLiteBase.values(entries_);
     }
   }
 
@@ -389,17 +389,17 @@ public final class RequestBlockedError extends
 
   // Runs the message operation the runtime asks for.
   @Override
-  public final Object valueOf(createdefault.MethodToInvoke method, Object arg0,
+  public final Object valueOf(GeneratedMessageLiteBase.MethodToInvoke method, Object arg0,
       Object arg1) {
     switch (method) {
       case VISIT: {
-        createdefault.IconCompatParcelizer visitor = (createdefault.IconCompatParcelizer)arg0;
+        GeneratedMessageLiteBase.IconCompatParcelizer visitor = (GeneratedMessageLiteBase.IconCompatParcelizer)arg0;
         RequestBlockedError other = (RequestBlockedError)arg1;
         blockType_ = visitor.create(blockType_ != 0, blockType_,
           other.blockType_ != 0, other.blockType_);
         entries_ = visitor.values(entries_, other.entries_);
         // bitField0_ is combined only when the visitor is this one instance.
-        if (visitor == createdefault.write.invokeSuspend) {
+        if (visitor == GeneratedMessageLiteBase.write.invokeSuspend) {
           bitField0_ |= other.bitField0_;
         }
         return this;
@@ -434,7 +434,7 @@ public final class RequestBlockedError extends
                 // This is the same copy step as ensureEntriesIsMutable, done before each parsed
                 // entry is added.
                 if (!entries_.isModifiable()) {
-                  entries_ = createdefault.values(entries_);
+                  entries_ = GeneratedMessageLiteBase.values(entries_);
                 }
                 entries_.add(
                   input.valueOf(Detail.parser(), extensionRegistry));
@@ -470,7 +470,7 @@ public final class RequestBlockedError extends
         if (PARSER == null) {
           synchronized (RequestBlockedError.class) {
             if (PARSER == null) {
-              PARSER = new createdefault.values<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLiteBase.values<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -490,7 +490,7 @@ public final class RequestBlockedError extends
    * Builder for {@link RequestBlockedError}.
    */
   public static final class Builder extends
-    createdefault.invoke<RequestBlockedError, Builder> implements
+    GeneratedMessageLiteBase.invoke<RequestBlockedError, Builder> implements
     RequestBlockedErrorOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);

@@ -32,7 +32,7 @@ public final class RequestHelper implements RequestHandler {
             Base64.Encoder encoder = Base64.getEncoder();
             String json = jsonObject.toString();
             setParseBigDecimal.invokeSuspend(json, "");
-            byte[] bytes = json.getBytes(epochSecond.RemoteActionCompatParcelizer);
+            byte[] bytes = json.getBytes(Utf8Charset.RemoteActionCompatParcelizer);
             setParseBigDecimal.invokeSuspend(bytes, "");
             String encoded = encoder.encodeToString(bytes);
             setParseBigDecimal.invokeSuspend(encoded, "");
@@ -174,9 +174,9 @@ public final class RequestHelper implements RequestHandler {
      * long as the input.
      */
     public final String valueOf(String str, String str2) {
-        byte[] bytes = str.getBytes(epochSecond.RemoteActionCompatParcelizer);
+        byte[] bytes = str.getBytes(Utf8Charset.RemoteActionCompatParcelizer);
         setParseBigDecimal.invokeSuspend(bytes, "");
-        byte[] bytes2 = str2.getBytes(epochSecond.RemoteActionCompatParcelizer);
+        byte[] bytes2 = str2.getBytes(Utf8Charset.RemoteActionCompatParcelizer);
         setParseBigDecimal.invokeSuspend(bytes2, "");
         setParseBigDecimal.create(bytes, "");
         setParseBigDecimal.create(bytes2, "");
@@ -200,7 +200,7 @@ public final class RequestHelper implements RequestHandler {
         setParseBigDecimal.invokeSuspend(keySet2, "");
         Iterable<?> keys = parseServerAuthority.create(keySet, keySet2);
         // LinkedHashMap keeps entries in the iteration order of the combined keys.
-        LinkedHashMap linkedHashMap = new LinkedHashMap(getHour.valueOf(getByName.valueOf(setBit.create(keys, 10)), 16));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(getHour.valueOf(MapFunctions.valueOf(setBit.create(keys, 10)), 16));
         Iterator<?> it = keys.iterator();
         while (it.hasNext()) {
             Object next = it.next();

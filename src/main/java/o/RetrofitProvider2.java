@@ -8,16 +8,16 @@ import retrofit2.Retrofit;
  * Supplies the Retrofit that EventApiProvider turns into an EventStreamApi.
  */
 public final class RetrofitProvider2 implements getExpirationDays {
-    private final getAndBitwiseOrAcquire<String> baseUrlProvider;
-    private final getAndBitwiseOrAcquire<Converter.Factory> converterProvider;
-    private final getAndBitwiseOrAcquire<OkHttpClient> okHttpClientProvider;
+    private final DaggerProvider<String> baseUrlProvider;
+    private final DaggerProvider<Converter.Factory> converterProvider;
+    private final DaggerProvider<OkHttpClient> okHttpClientProvider;
 
     @Override
     public Object valueOf() {
         return get();
     }
 
-    public RetrofitProvider2(getAndBitwiseOrAcquire<OkHttpClient> okHttpClientProvider, getAndBitwiseOrAcquire<Converter.Factory> converterProvider, getAndBitwiseOrAcquire<String> baseUrlProvider) {
+    public RetrofitProvider2(DaggerProvider<OkHttpClient> okHttpClientProvider, DaggerProvider<Converter.Factory> converterProvider, DaggerProvider<String> baseUrlProvider) {
         this.okHttpClientProvider = okHttpClientProvider;
         this.converterProvider = converterProvider;
         this.baseUrlProvider = baseUrlProvider;
@@ -30,7 +30,7 @@ public final class RetrofitProvider2 implements getExpirationDays {
         return provideRetrofit(this.okHttpClientProvider.valueOf(), this.converterProvider.valueOf(), this.baseUrlProvider.valueOf());
     }
 
-    public static RetrofitProvider2 create(getAndBitwiseOrAcquire<OkHttpClient> okHttpClientProvider, getAndBitwiseOrAcquire<Converter.Factory> converterProvider, getAndBitwiseOrAcquire<String> baseUrlProvider) {
+    public static RetrofitProvider2 create(DaggerProvider<OkHttpClient> okHttpClientProvider, DaggerProvider<Converter.Factory> converterProvider, DaggerProvider<String> baseUrlProvider) {
         return new RetrofitProvider2(okHttpClientProvider, converterProvider, baseUrlProvider);
     }
 

@@ -34,7 +34,7 @@ suspend fun runWithRetry(
     val context: CoroutineContext = coroutineContext
 
     builder.invoke {
-        while (floorKey.create(context)) {
+        while (JobFunctions.create(context)) {
             try {
                 body()
                 awaitNoneMatch(this)
@@ -42,7 +42,7 @@ suspend fun runWithRetry(
                 // A cancellation is swallowed and followed by another wait while
                 // floorKey.create(context) still holds for the captured context; it is rethrown
                 // only once that check fails.
-                if (floorKey.create(context)) {
+                if (JobFunctions.create(context)) {
                     awaitNoneMatch(this)
                 } else {
                     throw e

@@ -24,6 +24,6 @@ final class ReverseOrderComparator implements Comparator {
 
     @Override
     public final Comparator<Comparable<Object>> reversed() {
-        return (Comparator) getCharsetName.invoke;
+        return (Comparator) NaturalOrderComparator.invoke;
     }
 }

@@ -50,7 +50,7 @@ public final class SecureConnectionCheck implements UrlProbe {
 		} catch (Throwable e) {
 			// Catches Throwable, so a malformed URL, an I/O error or a failed cast above all end
 			// in returning url.
-			result = divideToIntegralValue.constructor_impl(divideAndRemainder.values(e));
+			result = divideToIntegralValue.constructor_impl(ResultFunctions.values(e));
 		} finally {
 			if (connection instanceof HttpURLConnection) {
 				((HttpURLConnection) connection).disconnect();

@@ -7,11 +7,11 @@ import java.util.concurrent.Executor;
  * each call returns a new instance.
  */
 public final class ServiceProviders implements getExpirationDays {
-    private final getAndBitwiseOrAcquire<Executor> executorProvider;
-    private final getAndBitwiseOrAcquire<getQuestionType> addressBookProvider;
-    private final getAndBitwiseOrAcquire<getAddress> cryptoProvider;
-    private final getAndBitwiseOrAcquire<getStoreMetaData> uuidFactoryProvider;
-    private final getAndBitwiseOrAcquire<setIntegrationDetail> consentDataProvider;
+    private final DaggerProvider<Executor> executorProvider;
+    private final DaggerProvider<getQuestionType> addressBookProvider;
+    private final DaggerProvider<getAddress> cryptoProvider;
+    private final DaggerProvider<getStoreMetaData> uuidFactoryProvider;
+    private final DaggerProvider<setIntegrationDetail> consentDataProvider;
 
     @Override
     public Object valueOf() {
@@ -19,11 +19,11 @@ public final class ServiceProviders implements getExpirationDays {
         return values();
     }
 
-    public ServiceProviders(getAndBitwiseOrAcquire<Executor> executorProvider,
-                            getAndBitwiseOrAcquire<getQuestionType> addressbookProvider,
-                            getAndBitwiseOrAcquire<getAddress> cryptoProvider,
-                            getAndBitwiseOrAcquire<getStoreMetaData> uuidFactoryProvider,
-                            getAndBitwiseOrAcquire<setIntegrationDetail> consentDataProvider){
+    public ServiceProviders(DaggerProvider<Executor> executorProvider,
+                            DaggerProvider<getQuestionType> addressbookProvider,
+                            DaggerProvider<getAddress> cryptoProvider,
+                            DaggerProvider<getStoreMetaData> uuidFactoryProvider,
+                            DaggerProvider<setIntegrationDetail> consentDataProvider){
         this.executorProvider = executorProvider;
         this.addressBookProvider = addressbookProvider;
         this.cryptoProvider = cryptoProvider;
@@ -46,11 +46,11 @@ public final class ServiceProviders implements getExpirationDays {
     /**
      * Only stores the providers. Nothing is resolved until values() runs.
      */
-    public static ServiceProviders create(getAndBitwiseOrAcquire<Executor> executorProvider,
-                                          getAndBitwiseOrAcquire<getQuestionType> addressbookProvider,
-                                          getAndBitwiseOrAcquire<getAddress> cryptoProvider,
-                                          getAndBitwiseOrAcquire<getStoreMetaData> uuidFactoryProvider,
-                                          getAndBitwiseOrAcquire<setIntegrationDetail> consentDataProvider) {
+    public static ServiceProviders create(DaggerProvider<Executor> executorProvider,
+                                          DaggerProvider<getQuestionType> addressbookProvider,
+                                          DaggerProvider<getAddress> cryptoProvider,
+                                          DaggerProvider<getStoreMetaData> uuidFactoryProvider,
+                                          DaggerProvider<setIntegrationDetail> consentDataProvider) {
         return new ServiceProviders(
                 executorProvider,
                 addressbookProvider,

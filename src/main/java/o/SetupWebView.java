@@ -6,7 +6,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import java.io.IOException;
 
-public final class SetupWebView extends createdefault<SetupWebView, SetupWebView.Builder> implements SetupWebViewOrBuilder {
+public final class SetupWebView extends GeneratedMessageLiteBase<SetupWebView, SetupWebView.Builder> implements SetupWebViewOrBuilder {
     private static final SetupWebView DEFAULT_INSTANCE;
     private static volatile Parser<SetupWebView> parser;
     private AdditionalData additionalData;
@@ -67,7 +67,7 @@ public final class SetupWebView extends createdefault<SetupWebView, SetupWebView
     }
 
     public static SetupWebView parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return createdefault.invokeSuspend(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLiteBase.invokeSuspend(DEFAULT_INSTANCE, data);
     }
 
     public static Builder newBuilder() {
@@ -75,20 +75,20 @@ public final class SetupWebView extends createdefault<SetupWebView, SetupWebView
     }
 
     @Override
-    public final Object valueOf(createdefault.MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object valueOf(GeneratedMessageLiteBase.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new SetupWebView();
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case VISIT:
-                createdefault.IconCompatParcelizer visitor = (createdefault.IconCompatParcelizer) arg0;
+                GeneratedMessageLiteBase.IconCompatParcelizer visitor = (GeneratedMessageLiteBase.IconCompatParcelizer) arg0;
                 SetupWebView other = (SetupWebView) arg1;
                 int i = this.id;
                 int i2 = other.id;
                 this.id = visitor.create(i != 0, i, i2 != 0, i2);
                 this.additionalData = visitor.invokeSuspend(this.additionalData, other.additionalData);
-                createdefault.write mergeVisitor = createdefault.write.invokeSuspend;
+                GeneratedMessageLiteBase.write mergeVisitor = GeneratedMessageLiteBase.write.invokeSuspend;
                 return this;
             case MAKE_IMMUTABLE:
                 return null;
@@ -100,7 +100,7 @@ public final class SetupWebView extends createdefault<SetupWebView, SetupWebView
                 if (parser == null) {
                     synchronized (SetupWebView.class) {
                         if (parser == null) {
-                            parser = new createdefault.values<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLiteBase.values<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -163,7 +163,7 @@ public final class SetupWebView extends createdefault<SetupWebView, SetupWebView
         setupWebView.RatingCompat();
     }
 
-    public static final class Builder extends createdefault.invoke<SetupWebView, Builder> implements SetupWebViewOrBuilder {
+    public static final class Builder extends GeneratedMessageLiteBase.invoke<SetupWebView, Builder> implements SetupWebViewOrBuilder {
         private Builder() {
             super(SetupWebView.DEFAULT_INSTANCE);
         }

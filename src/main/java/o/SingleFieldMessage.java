@@ -10,7 +10,7 @@ import java.io.IOException;
  * A message with one length-delimited field, number 1, kept in unknownFields. A null field means
  * the field is not set.
  */
-public final class SingleFieldMessage extends createdefault<SingleFieldMessage, SingleFieldMessage.Builder> implements getWelcomeTextLocalizationModelArrayList {
+public final class SingleFieldMessage extends GeneratedMessageLiteBase<SingleFieldMessage, SingleFieldMessage.Builder> implements getWelcomeTextLocalizationModelArrayList {
     private static final SingleFieldMessage DEFAULT_INSTANCE;
     private static volatile Parser<SingleFieldMessage> parser;
     private BarcodeInfo unknownFields;
@@ -49,11 +49,11 @@ public final class SingleFieldMessage extends createdefault<SingleFieldMessage, 
     }
 
     public static SingleFieldMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return createdefault.invokeSuspend(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLiteBase.invokeSuspend(DEFAULT_INSTANCE, data);
     }
 
     @Override // o.createdefault
-    public final Object valueOf(createdefault.MethodToInvoke method, Object obj, Object obj2) {
+    public final Object valueOf(GeneratedMessageLiteBase.MethodToInvoke method, Object obj, Object obj2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new SingleFieldMessage();
@@ -64,7 +64,7 @@ public final class SingleFieldMessage extends createdefault<SingleFieldMessage, 
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                this.unknownFields = ((createdefault.IconCompatParcelizer) obj).invokeSuspend(this.unknownFields, ((SingleFieldMessage) obj2).unknownFields);
+                this.unknownFields = ((GeneratedMessageLiteBase.IconCompatParcelizer) obj).invokeSuspend(this.unknownFields, ((SingleFieldMessage) obj2).unknownFields);
                 return this;
             case MERGE_FROM_STREAM:
                 CustomersRepositoryDefaultImpls input = (CustomersRepositoryDefaultImpls) obj;
@@ -112,7 +112,7 @@ public final class SingleFieldMessage extends createdefault<SingleFieldMessage, 
                 if (parser == null) {
                     synchronized (SingleFieldMessage.class) {
                         if (parser == null) {
-                            parser = new createdefault.values<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLiteBase.values<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -128,7 +128,7 @@ public final class SingleFieldMessage extends createdefault<SingleFieldMessage, 
         instance.RatingCompat();
     }
 
-    public static final class Builder extends createdefault.invoke<SingleFieldMessage, Builder> implements getWelcomeTextLocalizationModelArrayList {
+    public static final class Builder extends GeneratedMessageLiteBase.invoke<SingleFieldMessage, Builder> implements getWelcomeTextLocalizationModelArrayList {
         private Builder() {
             super(SingleFieldMessage.DEFAULT_INSTANCE);
         }

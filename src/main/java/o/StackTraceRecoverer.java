@@ -39,7 +39,7 @@ public final class StackTraceRecoverer {
                 copy = divideToIntegralValue.constructor_impl(((kotlinx.coroutines.CopyableThrowable) e).createCopy());
             } catch (Throwable failure) {
                 divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;
-                copy = divideToIntegralValue.constructor_impl(divideAndRemainder.values(failure));
+                copy = divideToIntegralValue.constructor_impl(ResultFunctions.values(failure));
             }
             if (divideToIntegralValue.isFailure_impl(copy)) {
                 return null;
@@ -165,7 +165,7 @@ public final class StackTraceRecoverer {
                                 result = divideToIntegralValue.constructor_impl((Throwable) copy);
                             } catch (Throwable failure) {
                                 divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;
-                                result = divideToIntegralValue.constructor_impl(divideAndRemainder.values(failure));
+                                result = divideToIntegralValue.constructor_impl(ResultFunctions.values(failure));
                             }
                             if (divideToIntegralValue.isFailure_impl(result)) {
                                 return null;
@@ -198,7 +198,7 @@ public final class StackTraceRecoverer {
                                 result = divideToIntegralValue.constructor_impl((Throwable) newInstance);
                             } catch (Throwable failure) {
                                 divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;
-                                result = divideToIntegralValue.constructor_impl(divideAndRemainder.values(failure));
+                                result = divideToIntegralValue.constructor_impl(ResultFunctions.values(failure));
                             }
                             if (divideToIntegralValue.isFailure_impl(result)) {
                                 return null;
@@ -234,7 +234,7 @@ public final class StackTraceRecoverer {
                                 result = divideToIntegralValue.constructor_impl(copy);
                             } catch (Throwable failure) {
                                 divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;
-                                result = divideToIntegralValue.constructor_impl(divideAndRemainder.values(failure));
+                                result = divideToIntegralValue.constructor_impl(ResultFunctions.values(failure));
                             }
                             if (divideToIntegralValue.isFailure_impl(result)) {
                                 return null;
@@ -269,7 +269,7 @@ public final class StackTraceRecoverer {
                         result = divideToIntegralValue.constructor_impl(copy);
                     } catch (Throwable failure) {
                         divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;
-                        result = divideToIntegralValue.constructor_impl(divideAndRemainder.values(failure));
+                        result = divideToIntegralValue.constructor_impl(ResultFunctions.values(failure));
                     }
                     if (divideToIntegralValue.isFailure_impl(result)) {
                         return null;
@@ -293,7 +293,7 @@ public final class StackTraceRecoverer {
             result = divideToIntegralValue.constructor_impl(Integer.valueOf(countFields(cls, 0)));
         } catch (Throwable failure) {
             divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;
-            result = divideToIntegralValue.constructor_impl(divideAndRemainder.values(failure));
+            result = divideToIntegralValue.constructor_impl(ResultFunctions.values(failure));
         }
         if (divideToIntegralValue.isFailure_impl(result)) {
             result = Integer.valueOf(i);

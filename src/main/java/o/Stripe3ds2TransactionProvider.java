@@ -3,9 +3,9 @@ package o;
 import com.stripe.android.payments.core.injection.Stripe3ds2TransactionModule;
 
 public final class Stripe3ds2TransactionProvider implements getExpirationDays {
-    private final getAndBitwiseOrAcquire<android.content.Context> contextProvider;
-    private final getAndBitwiseOrAcquire<checkGuard> guardProvider;
-    private final getAndBitwiseOrAcquire<Boolean> isLiveModeProvider;
+    private final DaggerProvider<android.content.Context> contextProvider;
+    private final DaggerProvider<checkGuard> guardProvider;
+    private final DaggerProvider<Boolean> isLiveModeProvider;
 
     @Override
     public Object valueOf() {
@@ -16,7 +16,7 @@ public final class Stripe3ds2TransactionProvider implements getExpirationDays {
      * Parameters run context, live mode, guard, which is not the field order; create keeps this
      * order.
      */
-    public Stripe3ds2TransactionProvider(getAndBitwiseOrAcquire<android.content.Context> contextProvider, getAndBitwiseOrAcquire<Boolean> isLiveModeProvider, getAndBitwiseOrAcquire<checkGuard> guardProvider) {
+    public Stripe3ds2TransactionProvider(DaggerProvider<android.content.Context> contextProvider, DaggerProvider<Boolean> isLiveModeProvider, DaggerProvider<checkGuard> guardProvider) {
         this.contextProvider = contextProvider;
         this.isLiveModeProvider = isLiveModeProvider;
         this.guardProvider = guardProvider;
@@ -30,7 +30,7 @@ public final class Stripe3ds2TransactionProvider implements getExpirationDays {
         return newInstance(this.contextProvider.valueOf(), this.isLiveModeProvider.valueOf().booleanValue(), this.guardProvider.valueOf());
     }
 
-    public static Stripe3ds2TransactionProvider create(getAndBitwiseOrAcquire<android.content.Context> contextProvider, getAndBitwiseOrAcquire<Boolean> isLiveModeProvider, getAndBitwiseOrAcquire<checkGuard> guardProvider) {
+    public static Stripe3ds2TransactionProvider create(DaggerProvider<android.content.Context> contextProvider, DaggerProvider<Boolean> isLiveModeProvider, DaggerProvider<checkGuard> guardProvider) {
         return new Stripe3ds2TransactionProvider(contextProvider, isLiveModeProvider, guardProvider);
     }
 

@@ -8,7 +8,7 @@ import com.stripe.android.model.StripeIntent;
  */
 public final class StripeIntentProvider implements getExpirationDays {
     private final com.stripe.android.payments.core.injection.WeChatPayNextActionHandlerModule module;
-    private final getAndBitwiseOrAcquire<unregisterForContextMenu> provider;
+    private final DaggerProvider<unregisterForContextMenu> provider;
 
     @Override
     public Object valueOf() {
@@ -16,7 +16,7 @@ public final class StripeIntentProvider implements getExpirationDays {
         return get();
     }
 
-    public StripeIntentProvider(com.stripe.android.payments.core.injection.WeChatPayNextActionHandlerModule module, getAndBitwiseOrAcquire<unregisterForContextMenu> provider) {
+    public StripeIntentProvider(com.stripe.android.payments.core.injection.WeChatPayNextActionHandlerModule module, DaggerProvider<unregisterForContextMenu> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -26,7 +26,7 @@ public final class StripeIntentProvider implements getExpirationDays {
         return createStripeIntent(this.module, this.provider.valueOf());
     }
 
-    public static StripeIntentProvider of(com.stripe.android.payments.core.injection.WeChatPayNextActionHandlerModule module, getAndBitwiseOrAcquire<unregisterForContextMenu> provider) {
+    public static StripeIntentProvider of(com.stripe.android.payments.core.injection.WeChatPayNextActionHandlerModule module, DaggerProvider<unregisterForContextMenu> provider) {
         return new StripeIntentProvider(module, provider);
     }
 

@@ -23,7 +23,7 @@ public final class StripeIntentStatuses {
             result = divideToIntegralValue.constructor_impl(sendOrderedBroadcastAsUser.values.invoke(intent));
         } catch (Throwable th) {
             divideToIntegralValue.invoke companion2 = divideToIntegralValue.Companion;
-            result = divideToIntegralValue.constructor_impl(divideAndRemainder.values(th));
+            result = divideToIntegralValue.constructor_impl(ResultFunctions.values(th));
         }
         Throwable th2 = divideToIntegralValue.exceptionOrNull_impl(result);
         if (th2 != null) {

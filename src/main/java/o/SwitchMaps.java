@@ -6,42 +6,42 @@ package o;
  * does not depend on declaration order.
  */
 class SwitchMaps {
-    static final int[] caseByOrdinal = new int[createdefault.MethodToInvoke.values().length];
+    static final int[] caseByOrdinal = new int[GeneratedMessageLiteBase.MethodToInvoke.values().length];
 
     static {
         // Each entry is guarded by its own NoSuchFieldError catch, so one missing constant cannot
         // stop the map from being built. Its slot stays 0, which reaches the default case and
         // throws UnsupportedOperationException.
         try {
-            caseByOrdinal[createdefault.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+            caseByOrdinal[GeneratedMessageLiteBase.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            caseByOrdinal[createdefault.MethodToInvoke.IS_INITIALIZED.ordinal()] = 2;
+            caseByOrdinal[GeneratedMessageLiteBase.MethodToInvoke.IS_INITIALIZED.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            caseByOrdinal[createdefault.MethodToInvoke.MAKE_IMMUTABLE.ordinal()] = 3;
+            caseByOrdinal[GeneratedMessageLiteBase.MethodToInvoke.MAKE_IMMUTABLE.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            caseByOrdinal[createdefault.MethodToInvoke.NEW_BUILDER.ordinal()] = 4;
+            caseByOrdinal[GeneratedMessageLiteBase.MethodToInvoke.NEW_BUILDER.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            caseByOrdinal[createdefault.MethodToInvoke.VISIT.ordinal()] = 5;
+            caseByOrdinal[GeneratedMessageLiteBase.MethodToInvoke.VISIT.ordinal()] = 5;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            caseByOrdinal[createdefault.MethodToInvoke.MERGE_FROM_STREAM.ordinal()] = 6;
+            caseByOrdinal[GeneratedMessageLiteBase.MethodToInvoke.MERGE_FROM_STREAM.ordinal()] = 6;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            caseByOrdinal[createdefault.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 7;
+            caseByOrdinal[GeneratedMessageLiteBase.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 7;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            caseByOrdinal[createdefault.MethodToInvoke.GET_PARSER.ordinal()] = 8;
+            caseByOrdinal[GeneratedMessageLiteBase.MethodToInvoke.GET_PARSER.ordinal()] = 8;
         } catch (NoSuchFieldError ignored) {
         }
     }

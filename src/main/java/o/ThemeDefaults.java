@@ -192,7 +192,7 @@ public final class ThemeDefaults {
                 firstResult = divideToIntegralValue.constructor_impl(false);
             } catch (Throwable e) {
                 divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;
-                firstResult = divideToIntegralValue.constructor_impl(divideAndRemainder.values(e));
+                firstResult = divideToIntegralValue.constructor_impl(ResultFunctions.values(e));
             }
             // A failed result falls back to false, so neither flag can throw past this point.
             boolean booleanValue = (Boolean) (divideToIntegralValue.isFailure_impl(firstResult) ? Boolean.valueOf(false) : firstResult);
@@ -202,7 +202,7 @@ public final class ThemeDefaults {
                 secondResult = divideToIntegralValue.constructor_impl(false);
             } catch (Throwable e) {
                 divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;
-                secondResult = divideToIntegralValue.constructor_impl(divideAndRemainder.values(e));
+                secondResult = divideToIntegralValue.constructor_impl(ResultFunctions.values(e));
             }
             boolean booleanValue2 = (Boolean) (divideToIntegralValue.isFailure_impl(secondResult) ? Boolean.valueOf(false) : secondResult);
             // z is true if the value under FlagLocal.create() is true, or if booleanValue is.

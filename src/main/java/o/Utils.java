@@ -185,7 +185,7 @@ public final class Utils {
     private final String invokeSuspend(InputStream inputStream) throws IOException {
         BufferedReader bufferedReader;
         if (inputStream != null) {
-            java.io.Reader inputStreamReader = new InputStreamReader(inputStream, epochSecond.RemoteActionCompatParcelizer);
+            java.io.Reader inputStreamReader = new InputStreamReader(inputStream, Utf8Charset.RemoteActionCompatParcelizer);
             bufferedReader = inputStreamReader instanceof BufferedReader ? (BufferedReader) inputStreamReader : new BufferedReader(inputStreamReader, 8192);
         } else {
             bufferedReader = null;
@@ -194,7 +194,7 @@ public final class Utils {
         String read;
         try {
             BufferedReader bufferedReader2 = (BufferedReader) closeable;
-            read = bufferedReader2 != null ? getBasicConstraints.values(bufferedReader2) : null;
+            read = bufferedReader2 != null ? TextStreamFunctions.values(bufferedReader2) : null;
         } catch (Throwable th) {
             try {
                 throw th;

@@ -12,7 +12,7 @@ import java.io.IOException;
  * Message with two optional sub-messages, field 1 and field 2.
  */
 public final class ValidityInfo extends
-        createdefault<ValidityInfo, ValidityInfo.Builder> implements
+        GeneratedMessageLiteBase<ValidityInfo, ValidityInfo.Builder> implements
         setLatestFromAPI {
     private static final ValidityInfo DEFAULT_INSTANCE;
     private static volatile Parser<ValidityInfo> PARSER;
@@ -77,7 +77,7 @@ public final class ValidityInfo extends
             ByteString data)
             throws InvalidProtocolBufferException {
         // Parsing uses the shared default instance as its prototype.
-        return createdefault.invokeSuspend(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLiteBase.invokeSuspend(DEFAULT_INSTANCE, data);
     }
 
     public static Builder newBuilder() {

@@ -27,7 +27,7 @@ public final class ViewPropertyRegistry {
     private static final getFocusables PROPERTY_TYPE = getFocusables.invokeSuspend;
 
     // Every entry is registered under the key that the entry itself provides
-    private static final Map<String, isLoggable> PROPERTIES = getByName.invokeSuspend(
+    private static final Map<String, isLoggable> PROPERTIES = MapFunctions.invokeSuspend(
         unscaledValue.valueOf(createCount.invoke.valueOf(),   createCount.invoke),
         unscaledValue.valueOf(putCount.create.valueOf(),      putCount.create),
         unscaledValue.valueOf(maxSize.invokeSuspend.invoke(),           maxSize.invokeSuspend),
@@ -252,7 +252,7 @@ public final class ViewPropertyRegistry {
         unscaledValue.valueOf(isScreenReaderFocusable.invokeSuspend.create(),          isScreenReaderFocusable.invokeSuspend),
         unscaledValue.valueOf(setScreenReaderFocusable.invokeSuspend.create(),         setScreenReaderFocusable.invokeSuspend),
         unscaledValue.valueOf(getFocusable.valueOf.valueOf(),                     getFocusable.valueOf),
-        unscaledValue.valueOf(focusSearch.invokeSuspend.valueOf(),                        focusSearch.invokeSuspend),
+        unscaledValue.valueOf(AddressFormatVE.invokeSuspend.valueOf(),                        AddressFormatVE.invokeSuspend),
         unscaledValue.valueOf(isFocusedByDefault.create.create(),                   isFocusedByDefault.create),
         unscaledValue.valueOf(isKeyboardNavigationCluster.create.invoke(),       isKeyboardNavigationCluster.create),
         unscaledValue.valueOf(setKeyboardNavigationCluster.values.create(),        setKeyboardNavigationCluster.values),

@@ -63,7 +63,7 @@ final class WakeLockHolder {
      * Hand the intent to the given connection and hold a wake lock until
      * the returned task completes.
      */
-    static void sendWakefulBroadcast(Context context, executeApi task, Intent intent) {
+    static void sendWakefulBroadcast(Context context, IntentTaskSender task, Intent intent) {
         synchronized (LOCK) {
             acquireWakeLock(context);
             boolean hadWakeLock = isWakefulIntent(intent);

@@ -5,14 +5,14 @@ package o;
  * cached.
  */
 public final class WrappedValueFactory implements getExpirationDays {
-    private final getAndBitwiseOrAcquire<getW<AuthActivityStarterHost, setIndexedField>> provider;
+    private final DaggerProvider<getW<AuthActivityStarterHost, setIndexedField>> provider;
 
     @Override
     public Object valueOf() {
         return get();
     }
 
-    public WrappedValueFactory(getAndBitwiseOrAcquire<getW<AuthActivityStarterHost, setIndexedField>> provider) {
+    public WrappedValueFactory(DaggerProvider<getW<AuthActivityStarterHost, setIndexedField>> provider) {
         this.provider = provider;
     }
 
@@ -20,7 +20,7 @@ public final class WrappedValueFactory implements getExpirationDays {
         return of(this.provider.valueOf());
     }
 
-    public static WrappedValueFactory of(getAndBitwiseOrAcquire<getW<AuthActivityStarterHost, setIndexedField>> provider) {
+    public static WrappedValueFactory of(DaggerProvider<getW<AuthActivityStarterHost, setIndexedField>> provider) {
         return new WrappedValueFactory(provider);
     }
 

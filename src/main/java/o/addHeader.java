@@ -1,18 +1,18 @@
 package o;
 
 public final class addHeader implements getExpirationDays {
-    private final getAndBitwiseOrAcquire<convertField> provider;
+    private final DaggerProvider<convertField> provider;
 
     @Override
     public Object valueOf() {
         return create();
     }
 
-    public static addHeader valueOf(getAndBitwiseOrAcquire<convertField> provider) {
+    public static addHeader valueOf(DaggerProvider<convertField> provider) {
         return new addHeader(provider);
     }
 
-    public addHeader(getAndBitwiseOrAcquire<convertField> provider) {
+    public addHeader(DaggerProvider<convertField> provider) {
         this.provider = provider;
     }
 

@@ -1,7 +1,7 @@
 package o;
 
 public final class canonicalizeForPath implements getExpirationDays {
-    private final getAndBitwiseOrAcquire<Boolean> provider;
+    private final DaggerProvider<Boolean> provider;
 
     @Override
     public Object valueOf() {
@@ -12,11 +12,11 @@ public final class canonicalizeForPath implements getExpirationDays {
         return values(this.provider.valueOf().booleanValue());
     }
 
-    public canonicalizeForPath(getAndBitwiseOrAcquire<Boolean> provider) {
+    public canonicalizeForPath(DaggerProvider<Boolean> provider) {
         this.provider = provider;
     }
 
-    public static canonicalizeForPath invokeSuspend(getAndBitwiseOrAcquire<Boolean> provider) {
+    public static canonicalizeForPath invokeSuspend(DaggerProvider<Boolean> provider) {
         return new canonicalizeForPath(provider);
     }
 

@@ -3,7 +3,7 @@ package o;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CoroutineStart;
 
-public abstract class element<T> extends floorEntry implements newPermissionCollection<T>, ContextCoroutineScope {
+public abstract class element<T> extends JobSupportBridge implements newPermissionCollection<T>, ContextCoroutineScope {
     private final checkGuard context;
 
     public element(checkGuard parentContext, boolean initParentJob, boolean active) {

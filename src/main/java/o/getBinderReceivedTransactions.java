@@ -5,14 +5,14 @@ package o;
  * by the wrapped provider.
  */
 public final class getBinderReceivedTransactions implements getExpirationDays<getBinderLocalObjectCount> {
-    private final getAndBitwiseOrAcquire<dispatchTrackballEvent> invokeSuspend;
+    private final DaggerProvider<dispatchTrackballEvent> invokeSuspend;
 
     @Override
     public getBinderLocalObjectCount valueOf() {
         return invoke();
     }
 
-    public getBinderReceivedTransactions(getAndBitwiseOrAcquire<dispatchTrackballEvent> getandbitwiseoracquire) {
+    public getBinderReceivedTransactions(DaggerProvider<dispatchTrackballEvent> getandbitwiseoracquire) {
         this.invokeSuspend = getandbitwiseoracquire;
     }
 
@@ -23,7 +23,7 @@ public final class getBinderReceivedTransactions implements getExpirationDays<ge
      * The static helpers follow the same path as the instance methods: wrap a provider, or build
      * directly from a reporter.
      */
-    public static getBinderReceivedTransactions invoke(getAndBitwiseOrAcquire<dispatchTrackballEvent> getandbitwiseoracquire) {
+    public static getBinderReceivedTransactions invoke(DaggerProvider<dispatchTrackballEvent> getandbitwiseoracquire) {
         return new getBinderReceivedTransactions(getandbitwiseoracquire);
     }
 

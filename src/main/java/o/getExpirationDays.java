@@ -3,5 +3,5 @@ package o;
 /**
  * Marker subtype that adds no members to getAndBitwiseOrAcquire.
  */
-public interface getExpirationDays<T> extends getAndBitwiseOrAcquire<T> {
+public interface getExpirationDays<T> extends DaggerProvider<T> {
 }

@@ -23,7 +23,7 @@ final class getMebComponentType extends getAllRewardsAltText {
     public final void create() {
         try {
             IInterface service = this.owner.valueOf.getService();
-            ((getAuthentication) service).requestUpdateInfo(getScannableLoyaltyComponentModel.values(this.owner), getScannableLoyaltyComponentModel.access$3200(this.owner, this.packageName), new getImageComponentModel(this.owner, this.completion, this.packageName));
+            ((AppUpdateService) service).requestUpdateInfo(getScannableLoyaltyComponentModel.values(this.owner), getScannableLoyaltyComponentModel.access$3200(this.owner, this.packageName), new getImageComponentModel(this.owner, this.completion, this.packageName));
         } catch (RemoteException e) {
             getScannableLoyaltyComponentModel.values().valueOf(e, "requestUpdateInfo(%s)", this.packageName);
             this.completion.values(new RuntimeException(e));

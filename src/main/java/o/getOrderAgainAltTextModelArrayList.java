@@ -10,7 +10,7 @@ import java.io.IOException;
  * Protobuf-lite style message with two int fields (1, 2), an enum field (3) and a nested message
  * field (4). Fields holding their default values are never written.
  */
-public final class getOrderAgainAltTextModelArrayList extends createdefault<getOrderAgainAltTextModelArrayList, getOrderAgainAltTextModelArrayList.valueOf> implements getOrderAgainAltText {
+public final class getOrderAgainAltTextModelArrayList extends GeneratedMessageLiteBase<getOrderAgainAltTextModelArrayList, getOrderAgainAltTextModelArrayList.valueOf> implements getOrderAgainAltText {
     private static volatile Parser<getOrderAgainAltTextModelArrayList> invoke;
     private static final getOrderAgainAltTextModelArrayList values;
     private HashTypeCount request;
@@ -111,7 +111,7 @@ public final class getOrderAgainAltTextModelArrayList extends createdefault<getO
             case NEW_BUILDER:
                 return new valueOf();
             case VISIT:
-                createdefault.IconCompatParcelizer visitor = (createdefault.IconCompatParcelizer) arg0;
+                GeneratedMessageLiteBase.IconCompatParcelizer visitor = (GeneratedMessageLiteBase.IconCompatParcelizer) arg0;
                 getOrderAgainAltTextModelArrayList other = (getOrderAgainAltTextModelArrayList) arg1;
                 int first = this.first;
                 boolean hasFirst = first != 0;

@@ -20,7 +20,7 @@ final class getOrderAgainComponentModel extends getAllRewardsAltText {
     @Override // o.getAllRewardsAltText
     public final void create() {
         try {
-            ((getAuthentication) this.model.valueOf.getService()).completeUpdate(getScannableLoyaltyComponentModel.values(this.model), getScannableLoyaltyComponentModel.defaultOptions(), new getMessageComponentModel(this.model, this.completer));
+            ((AppUpdateService) this.model.valueOf.getService()).completeUpdate(getScannableLoyaltyComponentModel.values(this.model), getScannableLoyaltyComponentModel.defaultOptions(), new getMessageComponentModel(this.model, this.completer));
         } catch (RemoteException e) {
             // A failed remote call is logged with message and passed to completer as a
             // RuntimeException, so anyone waiting on it is not left hanging.

@@ -8,7 +8,7 @@ import java.io.IOException;
  * Message with a single int field, number 1, where zero counts as unset throughout.
  */
 public final class getPayAtPump
-extends createdefault<getPayAtPump, getPayAtPump.Builder>
+extends GeneratedMessageLiteBase<getPayAtPump, getPayAtPump.Builder>
 implements getPayInStoreAltText {
     private static final getPayAtPump DEFAULT_INSTANCE;
     private static volatile Parser<getPayAtPump> parser;
@@ -70,7 +70,7 @@ implements getPayInStoreAltText {
     }
 
     @Override
-    public final Object valueOf(createdefault.MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object valueOf(GeneratedMessageLiteBase.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new getPayAtPump();
@@ -85,7 +85,7 @@ implements getPayInStoreAltText {
                 return new Builder();
             }
             case VISIT: {
-                createdefault.IconCompatParcelizer visitor = (createdefault.IconCompatParcelizer)arg0;
+                GeneratedMessageLiteBase.IconCompatParcelizer visitor = (GeneratedMessageLiteBase.IconCompatParcelizer)arg0;
                 getPayAtPump other = (getPayAtPump)arg1;
                 // Presence is passed as value != 0, so a zero on either side counts as absent.
                 this.value_ = visitor.create(this.value_ != 0, this.value_, other.value_ != 0, other.value_);
@@ -131,7 +131,7 @@ implements getPayInStoreAltText {
                 if (parser == null) {
                     synchronized (getPayAtPump.class) {
                         if (parser == null) {
-                            parser = new createdefault.values<getPayAtPump>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLiteBase.values<getPayAtPump>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -144,7 +144,7 @@ implements getPayInStoreAltText {
     }
 
     public static final class Builder
-    extends createdefault.invoke<getPayAtPump, Builder>
+    extends GeneratedMessageLiteBase.invoke<getPayAtPump, Builder>
     implements getPayInStoreAltText {
         private Builder() {
             super(DEFAULT_INSTANCE);

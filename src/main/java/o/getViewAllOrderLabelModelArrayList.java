@@ -9,7 +9,7 @@ import java.io.IOException;
  * Message with a single int field, number 1. Zero is the default, so it doubles as "unset" both
  * when writing and when merging.
  */
-public final class getViewAllOrderLabelModelArrayList extends createdefault<getViewAllOrderLabelModelArrayList, getViewAllOrderLabelModelArrayList.invoke> implements setOrderAgainList {
+public final class getViewAllOrderLabelModelArrayList extends GeneratedMessageLiteBase<getViewAllOrderLabelModelArrayList, getViewAllOrderLabelModelArrayList.invoke> implements setOrderAgainList {
    private static final getViewAllOrderLabelModelArrayList DEFAULT_INSTANCE = new getViewAllOrderLabelModelArrayList();
    private static volatile Parser<getViewAllOrderLabelModelArrayList> cached;
    private int value;
@@ -73,7 +73,7 @@ public final class getViewAllOrderLabelModelArrayList extends createdefault<getV
    }
 
    @Override
-   public final Object valueOf(createdefault.MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object valueOf(GeneratedMessageLiteBase.MethodToInvoke method, Object arg0, Object arg1) {
       Object result;
       switch(method) {
       case NEW_MUTABLE_INSTANCE:
@@ -89,7 +89,7 @@ public final class getViewAllOrderLabelModelArrayList extends createdefault<getV
          result = new getViewAllOrderLabelModelArrayList.invoke();
          break;
       case VISIT:
-         createdefault.IconCompatParcelizer visitor = (createdefault.IconCompatParcelizer)arg0;
+         GeneratedMessageLiteBase.IconCompatParcelizer visitor = (GeneratedMessageLiteBase.IconCompatParcelizer)arg0;
          getViewAllOrderLabelModelArrayList other = (getViewAllOrderLabelModelArrayList)arg1;
          boolean hasOwn;
          // Presence means a non-zero value. The visitor picks the merged result from both sides.
@@ -109,7 +109,7 @@ public final class getViewAllOrderLabelModelArrayList extends createdefault<getV
 
          int otherValue = other.value;
          this.value = visitor.create(hasOwn, ownValue, hasOther, otherValue);
-         if(visitor == createdefault.write.invokeSuspend) {
+         if(visitor == GeneratedMessageLiteBase.write.invokeSuspend) {
          }
 
          result = this;
@@ -156,7 +156,7 @@ public final class getViewAllOrderLabelModelArrayList extends createdefault<getV
          if(cached == null) {
             synchronized(getViewAllOrderLabelModelArrayList.class) {
                if(cached == null) {
-                  cached = new createdefault.values<>(DEFAULT_INSTANCE);
+                  cached = new GeneratedMessageLiteBase.values<>(DEFAULT_INSTANCE);
                }
             }
          }
@@ -175,7 +175,7 @@ public final class getViewAllOrderLabelModelArrayList extends createdefault<getV
    /**
     * The builder starts from DEFAULT_INSTANCE and edits the message held in its create field.
     */
-   public static final class invoke extends createdefault.invoke<getViewAllOrderLabelModelArrayList, getViewAllOrderLabelModelArrayList.invoke> implements setOrderAgainList {
+   public static final class invoke extends GeneratedMessageLiteBase.invoke<getViewAllOrderLabelModelArrayList, getViewAllOrderLabelModelArrayList.invoke> implements setOrderAgainList {
       private invoke() {
          super(getViewAllOrderLabelModelArrayList.DEFAULT_INSTANCE);
       }

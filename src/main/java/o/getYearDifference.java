@@ -146,15 +146,15 @@ public final class getYearDifference {
                     } else if (value instanceof JSONArray) {
                         value = INSTANCE.toList((JSONArray) value);
                     }
-                    pair = getByName.create(unscaledValue.valueOf(key, value));
+                    pair = MapFunctions.create(unscaledValue.valueOf(key, value));
                 }
                 if (pair != null) {
                     pairs.add(pair);
                 }
             }
-            Map result = getByName.create();
+            Map result = MapFunctions.create();
             for (Map pair : (Iterable<Map>) (List) pairs) {
-                result = getByName.valueOf(result, pair);
+                result = MapFunctions.valueOf(result, pair);
             }
             return result;
         } catch (Throwable thrown) {

@@ -21,7 +21,7 @@ public final class handleNormalizedLoggingCall {
 
             divideToIntegralValue.invoke in = divideToIntegralValue.Companion;
 
-            Object created = divideAndRemainder.values(t);
+            Object created = ResultFunctions.values(t);
             v = divideToIntegralValue.constructor_impl(created);
         }
 

@@ -6,9 +6,9 @@ package o;
  * soon as the job starts cancelling.
  */
 public abstract class lowerKey {
-    floorEntry job;
+    JobSupportBridge job;
 
-    public final floorEntry values() {
+    public final JobSupportBridge values() {
         return this.job;
     }
 

@@ -26,8 +26,8 @@ final class minimalCompletionStage {
     // Reuses the source when it is already wrapped with the same selector and comparer.
     private static final <T> CollectableFlow<T> values(CollectableFlow<? extends T> source, getW<? super T, ? extends Object> selector, getShortMonths<Object, Object, Boolean> comparer) {
         // Reference comparison: only the very same selector and comparer instances allow reuse.
-        if (!(source instanceof exceptionallyAsync) || ((exceptionallyAsync) source).create != selector || ((exceptionallyAsync) source).invokeSuspend != comparer) {
-            source = new exceptionallyAsync<>(source, selector, comparer);
+        if (!(source instanceof DistinctFlowImpl) || ((DistinctFlowImpl) source).create != selector || ((DistinctFlowImpl) source).invokeSuspend != comparer) {
+            source = new DistinctFlowImpl<>(source, selector, comparer);
         }
         return (CollectableFlow<T>) source;
     }

@@ -29,7 +29,7 @@ public final class minutes implements secondOfMinute, minuteOfDay {
                 new Handler(Looper.getMainLooper()).post(() -> showBlockActivity(this, application, page, seconds, str));
                 return;
             }
-            Map map = getByName.create(new Pair[]{unscaledValue.valueOf(toDuration.create(1),
+            Map map = MapFunctions.create(new Pair[]{unscaledValue.valueOf(toDuration.create(1),
                     "failed to show block activity - missing context")});
             setParseBigDecimal.create(map, "");
             String configValue = standardSeconds.create;
@@ -44,7 +44,7 @@ public final class minutes implements secondOfMinute, minuteOfDay {
                     }
                     toYearMonthDay yearMonthDay = new withCenturyOfEra(null, new toLocalDate()).invoke(currentApplication);
                     plusDays days = new minusYears().invokeSuspend(currentApplication);
-                    peekLast.invokeSuspend(getArgumentClass.create(getFormatSpecifier.valueOf()), null, null,
+                    peekLast.invokeSuspend(CoroutineScopeFunctions.create(getFormatSpecifier.valueOf()), null, null,
                             new getStandardDays(configValue, jSONObject, yearMonthDay, days, null), 3, null);
                 }
             }

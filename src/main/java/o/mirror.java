@@ -24,7 +24,7 @@ public final class mirror implements PlacesClientFactory {
         divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;
         // The error comes back wrapped as a result value rather than thrown, so callers must check
         // it.
-        return divideToIntegralValue.constructor_impl(divideAndRemainder.values(error));
+        return divideToIntegralValue.constructor_impl(ResultFunctions.values(error));
     }
 
     /**
@@ -36,6 +36,6 @@ public final class mirror implements PlacesClientFactory {
         // Same pattern as valueOf, with its own event name for place lookups.
         dispatchTrackballEvent.values.valueOf(client, dispatchTrackballEvent.write.FETCH_PLACE_WITHOUT_DEPENDENCY, null, null, 6, null);
         divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;
-        return divideToIntegralValue.constructor_impl(divideAndRemainder.values(error));
+        return divideToIntegralValue.constructor_impl(ResultFunctions.values(error));
     }
 }

@@ -5,23 +5,23 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 import java.util.Map;
 
 public final class onContextMenuClosed implements getExpirationDays {
-    private final getAndBitwiseOrAcquire<Boolean> enabledProvider;
-    private final getAndBitwiseOrAcquire<Boolean> flagProvider;
-    private final getAndBitwiseOrAcquire<checkGuard> guardProvider;
-    private final getAndBitwiseOrAcquire<PaymentAnalyticsRequestFactory> factoryProvider;
-    private final getAndBitwiseOrAcquire<Map<String, String>> mapProvider;
-    private final getAndBitwiseOrAcquire<openOptionsMenu> menuProvider;
-    private final getAndBitwiseOrAcquire<getYearMonthMillis> millisProvider;
-    private final getAndBitwiseOrAcquire<onPerformDirectAction> actionProvider;
-    private final getAndBitwiseOrAcquire<getW<AuthActivityStarterHost, yearDay>> writeProvider;
-    private final getAndBitwiseOrAcquire<getPrimeExponentP<String>> stringProvider;
+    private final DaggerProvider<Boolean> enabledProvider;
+    private final DaggerProvider<Boolean> flagProvider;
+    private final DaggerProvider<checkGuard> guardProvider;
+    private final DaggerProvider<PaymentAnalyticsRequestFactory> factoryProvider;
+    private final DaggerProvider<Map<String, String>> mapProvider;
+    private final DaggerProvider<openOptionsMenu> menuProvider;
+    private final DaggerProvider<getYearMonthMillis> millisProvider;
+    private final DaggerProvider<onPerformDirectAction> actionProvider;
+    private final DaggerProvider<getW<AuthActivityStarterHost, yearDay>> writeProvider;
+    private final DaggerProvider<getPrimeExponentP<String>> stringProvider;
 
     @Override
     public Object valueOf() {
         return invoke();
     }
 
-    public onContextMenuClosed(getAndBitwiseOrAcquire<getW<AuthActivityStarterHost, yearDay>> writeProvider, getAndBitwiseOrAcquire<getYearMonthMillis> millisProvider, getAndBitwiseOrAcquire<PaymentAnalyticsRequestFactory> factoryProvider, getAndBitwiseOrAcquire<Boolean> flagProvider, getAndBitwiseOrAcquire<checkGuard> guardProvider, getAndBitwiseOrAcquire<Map<String, String>> mapProvider, getAndBitwiseOrAcquire<getPrimeExponentP<String>> stringProvider, getAndBitwiseOrAcquire<Boolean> enabledProvider, getAndBitwiseOrAcquire<onPerformDirectAction> actionProvider, getAndBitwiseOrAcquire<openOptionsMenu> menuProvider) {
+    public onContextMenuClosed(DaggerProvider<getW<AuthActivityStarterHost, yearDay>> writeProvider, DaggerProvider<getYearMonthMillis> millisProvider, DaggerProvider<PaymentAnalyticsRequestFactory> factoryProvider, DaggerProvider<Boolean> flagProvider, DaggerProvider<checkGuard> guardProvider, DaggerProvider<Map<String, String>> mapProvider, DaggerProvider<getPrimeExponentP<String>> stringProvider, DaggerProvider<Boolean> enabledProvider, DaggerProvider<onPerformDirectAction> actionProvider, DaggerProvider<openOptionsMenu> menuProvider) {
         this.writeProvider = writeProvider;
         this.millisProvider = millisProvider;
         this.factoryProvider = factoryProvider;
@@ -38,7 +38,7 @@ public final class onContextMenuClosed implements getExpirationDays {
         return valueOf(this.writeProvider.valueOf(), this.millisProvider.valueOf(), this.factoryProvider.valueOf(), this.flagProvider.valueOf().booleanValue(), this.guardProvider.valueOf(), this.mapProvider.valueOf(), this.stringProvider.valueOf(), this.enabledProvider.valueOf().booleanValue(), this.actionProvider.valueOf(), this.menuProvider.valueOf());
     }
 
-    public static onContextMenuClosed invokeSuspend(getAndBitwiseOrAcquire<getW<AuthActivityStarterHost, yearDay>> writeProvider, getAndBitwiseOrAcquire<getYearMonthMillis> millisProvider, getAndBitwiseOrAcquire<PaymentAnalyticsRequestFactory> factoryProvider, getAndBitwiseOrAcquire<Boolean> flagProvider, getAndBitwiseOrAcquire<checkGuard> guardProvider, getAndBitwiseOrAcquire<Map<String, String>> mapProvider, getAndBitwiseOrAcquire<getPrimeExponentP<String>> stringProvider, getAndBitwiseOrAcquire<Boolean> enabledProvider, getAndBitwiseOrAcquire<onPerformDirectAction> actionProvider, getAndBitwiseOrAcquire<openOptionsMenu> menuProvider) {
+    public static onContextMenuClosed invokeSuspend(DaggerProvider<getW<AuthActivityStarterHost, yearDay>> writeProvider, DaggerProvider<getYearMonthMillis> millisProvider, DaggerProvider<PaymentAnalyticsRequestFactory> factoryProvider, DaggerProvider<Boolean> flagProvider, DaggerProvider<checkGuard> guardProvider, DaggerProvider<Map<String, String>> mapProvider, DaggerProvider<getPrimeExponentP<String>> stringProvider, DaggerProvider<Boolean> enabledProvider, DaggerProvider<onPerformDirectAction> actionProvider, DaggerProvider<openOptionsMenu> menuProvider) {
         return new onContextMenuClosed(writeProvider, millisProvider, factoryProvider, flagProvider, guardProvider, mapProvider, stringProvider, enabledProvider, actionProvider, menuProvider);
     }
 

@@ -15,14 +15,14 @@ public final class onCreateContextMenu implements getExpirationDays {
     private static char[] MediaBrowserCompatCustomActionResultReceiver;
     private static long MediaBrowserCompatItemReceiver;
 
-    private final getAndBitwiseOrAcquire<getW<AuthActivityStarterHost, yearDay>> create;
-    private final getAndBitwiseOrAcquire<getW<AuthActivityStarterHost, setIndexedField>> read;
-    private final getAndBitwiseOrAcquire<getYearMonthMillis> valueOf;
-    private final getAndBitwiseOrAcquire<PaymentAnalyticsRequestFactory> values;
-    private final getAndBitwiseOrAcquire<Boolean> invoke;
-    private final getAndBitwiseOrAcquire<checkGuard> RemoteActionCompatParcelizer;
-    private final getAndBitwiseOrAcquire<getPrimeExponentP<String>> write;
-    private final getAndBitwiseOrAcquire<Boolean> invokeSuspend;
+    private final DaggerProvider<getW<AuthActivityStarterHost, yearDay>> create;
+    private final DaggerProvider<getW<AuthActivityStarterHost, setIndexedField>> read;
+    private final DaggerProvider<getYearMonthMillis> valueOf;
+    private final DaggerProvider<PaymentAnalyticsRequestFactory> values;
+    private final DaggerProvider<Boolean> invoke;
+    private final DaggerProvider<checkGuard> RemoteActionCompatParcelizer;
+    private final DaggerProvider<getPrimeExponentP<String>> write;
+    private final DaggerProvider<Boolean> invokeSuspend;
 
     static {
         primaryKeyOffset = 186;
@@ -37,7 +37,7 @@ public final class onCreateContextMenu implements getExpirationDays {
         MediaBrowserCompatItemReceiver = 7891846132639839775L;
     }
 
-    public onCreateContextMenu(getAndBitwiseOrAcquire<getW<AuthActivityStarterHost, yearDay>> create, getAndBitwiseOrAcquire<getW<AuthActivityStarterHost, setIndexedField>> read, getAndBitwiseOrAcquire<getYearMonthMillis> valueOf, getAndBitwiseOrAcquire<PaymentAnalyticsRequestFactory> values, getAndBitwiseOrAcquire<Boolean> invoke, getAndBitwiseOrAcquire<checkGuard> acquire, getAndBitwiseOrAcquire<getPrimeExponentP<String>> write, getAndBitwiseOrAcquire<Boolean> invokeSuspend) {
+    public onCreateContextMenu(DaggerProvider<getW<AuthActivityStarterHost, yearDay>> create, DaggerProvider<getW<AuthActivityStarterHost, setIndexedField>> read, DaggerProvider<getYearMonthMillis> valueOf, DaggerProvider<PaymentAnalyticsRequestFactory> values, DaggerProvider<Boolean> invoke, DaggerProvider<checkGuard> acquire, DaggerProvider<getPrimeExponentP<String>> write, DaggerProvider<Boolean> invokeSuspend) {
         this.create = create;
         this.read = read;
         this.valueOf = valueOf;

@@ -9,13 +9,13 @@ import java.util.Set;
  * and builds a new onCreateDescription.
  */
 public final class onGetDirectActions implements getExpirationDays {
-    private final getAndBitwiseOrAcquire<android.content.Context> context;
-    private final getAndBitwiseOrAcquire<checkGuard> guard;
-    private final getAndBitwiseOrAcquire<getPrimeExponentP<String>> names;
-    private final getAndBitwiseOrAcquire<StripeLogger> max;
-    private final getAndBitwiseOrAcquire<getYearMonthMillis> millis;
-    private final getAndBitwiseOrAcquire<Set<String>> set;
-    private final getAndBitwiseOrAcquire<PaymentAnalyticsRequestFactory> factory;
+    private final DaggerProvider<android.content.Context> context;
+    private final DaggerProvider<checkGuard> guard;
+    private final DaggerProvider<getPrimeExponentP<String>> names;
+    private final DaggerProvider<StripeLogger> max;
+    private final DaggerProvider<getYearMonthMillis> millis;
+    private final DaggerProvider<Set<String>> set;
+    private final DaggerProvider<PaymentAnalyticsRequestFactory> factory;
 
     @Override
     public Object valueOf() {
@@ -31,7 +31,7 @@ public final class onGetDirectActions implements getExpirationDays {
      * Parameter order (names before guard) differs from the order the fields are declared in. Keep
      * the calls in line with this signature.
      */
-    public onGetDirectActions(getAndBitwiseOrAcquire<android.content.Context> context, getAndBitwiseOrAcquire<getPrimeExponentP<String>> names, getAndBitwiseOrAcquire<checkGuard> guard, getAndBitwiseOrAcquire<Set<String>> set, getAndBitwiseOrAcquire<PaymentAnalyticsRequestFactory> factory, getAndBitwiseOrAcquire<getYearMonthMillis> millis, getAndBitwiseOrAcquire<StripeLogger> max) {
+    public onGetDirectActions(DaggerProvider<android.content.Context> context, DaggerProvider<getPrimeExponentP<String>> names, DaggerProvider<checkGuard> guard, DaggerProvider<Set<String>> set, DaggerProvider<PaymentAnalyticsRequestFactory> factory, DaggerProvider<getYearMonthMillis> millis, DaggerProvider<StripeLogger> max) {
         this.context = context;
         this.names = names;
         this.guard = guard;
@@ -41,7 +41,7 @@ public final class onGetDirectActions implements getExpirationDays {
         this.max = max;
     }
 
-    public static onGetDirectActions invoke(getAndBitwiseOrAcquire<android.content.Context> context, getAndBitwiseOrAcquire<getPrimeExponentP<String>> names, getAndBitwiseOrAcquire<checkGuard> guard, getAndBitwiseOrAcquire<Set<String>> set, getAndBitwiseOrAcquire<PaymentAnalyticsRequestFactory> factory, getAndBitwiseOrAcquire<getYearMonthMillis> millis, getAndBitwiseOrAcquire<StripeLogger> max) {
+    public static onGetDirectActions invoke(DaggerProvider<android.content.Context> context, DaggerProvider<getPrimeExponentP<String>> names, DaggerProvider<checkGuard> guard, DaggerProvider<Set<String>> set, DaggerProvider<PaymentAnalyticsRequestFactory> factory, DaggerProvider<getYearMonthMillis> millis, DaggerProvider<StripeLogger> max) {
         return new onGetDirectActions(context, names, guard, set, factory, millis, max);
     }
 

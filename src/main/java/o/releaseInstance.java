@@ -7,7 +7,7 @@ import java.util.Set;
  * Turns four result callbacks into launches through callback. Each launch wraps one
  * PaymentLauncherContract.valueOf variant together with the settings fixed here.
  */
-public final class releaseInstance implements finishActivityFromChild {
+public final class releaseInstance implements StripePaymentLauncher {
     private final getPrimeExponentP<String> firstValue;
     private final getPrimeExponentP<String> secondValue;
     private final onRequestPermissionsResult<com.stripe.android.payments.paymentlauncher.PaymentLauncherContract.valueOf> callback;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.internal.DispatchedContinuationKt;
 public final class removeAllElements {
     public static final Object create(newPermissionCollection<? super Unit> continuation) {
         checkGuard context = continuation.getContext();
-        floorKey.invoke(context);
+        JobFunctions.invoke(context);
         Continuation intercepted = putIfAbsent.invoke(continuation);
         DispatchedContinuation dispatched;
         if (intercepted instanceof DispatchedContinuation) {

@@ -5,13 +5,13 @@ package o;
  * valueOf() repeats the whole lookup.
  */
 public final class rotateX implements getExpirationDays {
-    private final getAndBitwiseOrAcquire<android.content.Context> contextProvider;
+    private final DaggerProvider<android.content.Context> contextProvider;
 
-    public rotateX(getAndBitwiseOrAcquire<android.content.Context> p) {
+    public rotateX(DaggerProvider<android.content.Context> p) {
         contextProvider = p;
     }
 
-    public static rotateX create(getAndBitwiseOrAcquire<android.content.Context> p) {
+    public static rotateX create(DaggerProvider<android.content.Context> p) {
         return new rotateX(p);
     }
 

@@ -19,7 +19,7 @@ public final class sendMessageDelayed {
             obj = divideToIntegralValue.constructor_impl((List) format.values((getCondensedHeader) new ListDeserializer(sendSignal.Companion.values()), str));
         } catch (Throwable error) {
             divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;
-            obj = divideToIntegralValue.constructor_impl(divideAndRemainder.values(error));
+            obj = divideToIntegralValue.constructor_impl(ResultFunctions.values(error));
         }
         divideToIntegralValue.exceptionOrNull_impl(obj);
         return obj;

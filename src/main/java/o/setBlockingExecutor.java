@@ -17,12 +17,12 @@ public final class setBlockingExecutor implements getCurrentRetryCount {
      */
     @Override
     public void values() {
-        getArgumentClass.invokeSuspend(this.job, new setCache());
+        CoroutineScopeFunctions.invokeSuspend(this.job, new setCache());
     }
 
     @Override
     public void create() {
-        getArgumentClass.invokeSuspend(this.job, new setCache());
+        CoroutineScopeFunctions.invokeSuspend(this.job, new setCache());
     }
 
     @Override

@@ -9,12 +9,12 @@ import java.io.IOException;
  * Message type with one optional message field, number 2, kept in current; the shared instance
  * invoke is the default value and the prototype for builders.
  */
-public final class setCodeType extends createdefault<setCodeType, setCodeType.invokeSuspend> implements setCodeSource {
+public final class setCodeType extends GeneratedMessageLiteBase<setCodeType, setCodeType.invokeSuspend> implements setCodeSource {
     private static volatile Parser<setCodeType> values;
     private static final setCodeType invoke = new setCodeType();
     private canHandleResponse current;
 
-    public static final class invokeSuspend extends createdefault.invoke<setCodeType, setCodeType.invokeSuspend> implements setCodeSource {
+    public static final class invokeSuspend extends GeneratedMessageLiteBase.invoke<setCodeType, setCodeType.invokeSuspend> implements setCodeSource {
         private invokeSuspend() {
             super(setCodeType.invoke);
         }
@@ -31,7 +31,7 @@ public final class setCodeType extends createdefault<setCodeType, setCodeType.in
     }
 
     @Override
-    public final Object valueOf(createdefault.MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object valueOf(GeneratedMessageLiteBase.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new setCodeType();
@@ -42,10 +42,10 @@ public final class setCodeType extends createdefault<setCodeType, setCodeType.in
             case NEW_BUILDER:
                 return new invokeSuspend();
             case VISIT:
-                createdefault.IconCompatParcelizer visitor = (createdefault.IconCompatParcelizer) arg1;
+                GeneratedMessageLiteBase.IconCompatParcelizer visitor = (GeneratedMessageLiteBase.IconCompatParcelizer) arg1;
                 // Combines the other message's field 2 into this one through the visitor.
                 this.current = visitor.invokeSuspend(this.current, ((setCodeType) arg2).current);
-                createdefault.write write = createdefault.write.invokeSuspend;
+                GeneratedMessageLiteBase.write write = GeneratedMessageLiteBase.write.invokeSuspend;
                 return this;
             case MERGE_FROM_STREAM:
                 CustomersRepositoryDefaultImpls input = (CustomersRepositoryDefaultImpls) arg1;
@@ -90,7 +90,7 @@ public final class setCodeType extends createdefault<setCodeType, setCodeType.in
                 if (values == null) {
                     synchronized (setCodeType.class) {
                         if (values == null) {
-                            values = new createdefault.values<>(invoke);
+                            values = new GeneratedMessageLiteBase.values<>(invoke);
                         }
                     }
                 }

@@ -32,7 +32,7 @@ public final class setHorizontallyScrolling<T> implements newPermissionCollectio
                 // Nobody is waiting yet: keep the value, or the failure itself, for the next caller.
                 newState = divideToIntegralValue.exceptionOrNull_impl(result);
                 if (newState == null) {
-                    divideAndRemainder.invokeSuspend(result);
+                    ResultFunctions.invokeSuspend(result);
                     newState = result;
                 }
                 if (STATE_UPDATER.compareAndSet(this, local, newState)) {
@@ -68,7 +68,7 @@ public final class setHorizontallyScrolling<T> implements newPermissionCollectio
         setParseBigDecimal.create(th, "");
         newPermissionCollection<T> created = this;
         divideToIntegralValue.invoke invoke = divideToIntegralValue.Companion;
-        created.resumeWith(divideToIntegralValue.constructor_impl(divideAndRemainder.values(th)));
+        created.resumeWith(divideToIntegralValue.constructor_impl(ResultFunctions.values(th)));
         setHorizontallyScrolling<T>.CancellationHandler cancellationHandler = (setHorizontallyScrolling<T>.CancellationHandler) setHorizontallyScrolling.JOB_UPDATER.getAndSet(this, null);
         if (cancellationHandler != null) {
             cancellationHandler.valueOf();
@@ -168,7 +168,7 @@ public final class setHorizontallyScrolling<T> implements newPermissionCollectio
         }
         setParseBigDecimal.values(local2, "");
         divideToIntegralValue.invoke invoke = divideToIntegralValue.Companion;
-        cont.resumeWith(divideToIntegralValue.constructor_impl(divideAndRemainder.values(th)));
+        cont.resumeWith(divideToIntegralValue.constructor_impl(ResultFunctions.values(th)));
     }
 
     private static <E extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws E {

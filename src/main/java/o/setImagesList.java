@@ -5,16 +5,16 @@ import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class setImagesList {
-    private static final CopyOnWriteArrayList<getCardTemplate> clients = new CopyOnWriteArrayList<>();
+    private static final CopyOnWriteArrayList<KmsClient> clients = new CopyOnWriteArrayList<>();
 
     /**
      * Returns the first client, in list order, that accepts the key; throws
      * GeneralSecurityException when none does.
      */
-    public static getCardTemplate invokeSuspend(String key) throws GeneralSecurityException {
-        Iterator<getCardTemplate> it = clients.iterator();
+    public static KmsClient invokeSuspend(String key) throws GeneralSecurityException {
+        Iterator<KmsClient> it = clients.iterator();
         while (it.hasNext()) {
-            getCardTemplate template = it.next();
+            KmsClient template = it.next();
             if (template.invokeSuspend(key)) {
                 return template;
             }

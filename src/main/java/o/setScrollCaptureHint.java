@@ -5,7 +5,7 @@ import io.ktor.client.engine.HttpClientEngineConfig;
 
 public final class setScrollCaptureHint {
     private final HttpClientEngine engine;
-    private final floorEntry job = new JobImpl(null);
+    private final JobSupportBridge job = new JobImpl(null);
     private final setImageTintList attributes = setImageTintMode.invoke(true);
     private final onScrollCaptureSearch<HttpClientEngineConfig> config = new onScrollCaptureSearch<>();
 

@@ -12,7 +12,7 @@ import java.io.IOException;
  * Message with three optional fields: an int as field 1 and two nested messages as fields 2 and 3.
  * A field counts as set only when it is non-zero or non-null.
  */
-public final class setSha1hash extends createdefault<setSha1hash, setSha1hash.Builder> implements setComparator {
+public final class setSha1hash extends GeneratedMessageLiteBase<setSha1hash, setSha1hash.Builder> implements setComparator {
     private static volatile Parser<setSha1hash> invoke;
     /**
      * Shared default instance. The switch returns it for the default-instance requests, and the
@@ -94,7 +94,7 @@ public final class setSha1hash extends createdefault<setSha1hash, setSha1hash.Bu
     }
 
     public static setSha1hash create(ByteString customersRepository) throws InvalidProtocolBufferException {
-        return createdefault.invokeSuspend(values, customersRepository);
+        return GeneratedMessageLiteBase.invokeSuspend(values, customersRepository);
     }
 
     public static Builder values() {
@@ -102,7 +102,7 @@ public final class setSha1hash extends createdefault<setSha1hash, setSha1hash.Bu
     }
 
     @Override
-    public final Object valueOf(createdefault.MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object valueOf(GeneratedMessageLiteBase.MethodToInvoke method, Object arg0, Object arg1) {
         // SwitchMaps turns the operation's enum ordinal into the fixed case numbers below.
         switch (SwitchMaps.caseByOrdinal[method.ordinal()]) {
             case 1:
@@ -118,7 +118,7 @@ public final class setSha1hash extends createdefault<setSha1hash, setSha1hash.Bu
             case 5: {
                 boolean hasOwnValue;
                 boolean hasOtherValue = true;
-                createdefault.IconCompatParcelizer visitor = (createdefault.IconCompatParcelizer) arg0;
+                GeneratedMessageLiteBase.IconCompatParcelizer visitor = (GeneratedMessageLiteBase.IconCompatParcelizer) arg0;
                 setSha1hash sha1hash = (setSha1hash) arg1;
                 int ownValue = this.RemoteActionCompatParcelizer;
                 if (ownValue != 0) {
@@ -133,7 +133,7 @@ public final class setSha1hash extends createdefault<setSha1hash, setSha1hash.Bu
                 this.RemoteActionCompatParcelizer = visitor.create(hasOwnValue, ownValue, hasOtherValue, otherValue);
                 this.IconCompatParcelizer = visitor.invokeSuspend(this.IconCompatParcelizer, sha1hash.IconCompatParcelizer);
                 this.read = visitor.invokeSuspend(this.read, sha1hash.read);
-                createdefault.write mergeVisitor = createdefault.write.invokeSuspend;
+                GeneratedMessageLiteBase.write mergeVisitor = GeneratedMessageLiteBase.write.invokeSuspend;
                 return this;
             }
             // Parse loop. A tag is field number shifted left 3, or'ed with the wire type: 8 =
@@ -191,7 +191,7 @@ public final class setSha1hash extends createdefault<setSha1hash, setSha1hash.Bu
                 if (invoke == null) {
                     synchronized (setSha1hash.class) {
                         if (invoke == null) {
-                            invoke = new createdefault.values<>(values);
+                            invoke = new GeneratedMessageLiteBase.values<>(values);
                         }
                     }
                 }
@@ -205,7 +205,7 @@ public final class setSha1hash extends createdefault<setSha1hash, setSha1hash.Bu
      * Builder over a copy of the default instance. Every setter calls
      * MediaBrowserCompatCustomActionResultReceiver() before it writes.
      */
-    public static final class Builder extends createdefault.invoke<setSha1hash, Builder> implements setComparator {
+    public static final class Builder extends GeneratedMessageLiteBase.invoke<setSha1hash, Builder> implements setComparator {
         private Builder() {
             super(setSha1hash.values);
         }

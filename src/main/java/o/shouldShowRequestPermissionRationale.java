@@ -1,8 +1,8 @@
 package o;
 
 public final class shouldShowRequestPermissionRationale implements getExpirationDays {
-   private final getAndBitwiseOrAcquire<dispatchTouchEvent> lazy;
-   private final getAndBitwiseOrAcquire<onPerformDirectAction> action;
+   private final DaggerProvider<dispatchTouchEvent> lazy;
+   private final DaggerProvider<onPerformDirectAction> action;
 
    /**
     * Generic entry point; returns the same as create().
@@ -12,7 +12,7 @@ public final class shouldShowRequestPermissionRationale implements getExpiration
       return create();
    }
 
-   public shouldShowRequestPermissionRationale(getAndBitwiseOrAcquire<dispatchTouchEvent> lazy, getAndBitwiseOrAcquire<onPerformDirectAction> action) {
+   public shouldShowRequestPermissionRationale(DaggerProvider<dispatchTouchEvent> lazy, DaggerProvider<onPerformDirectAction> action) {
       super();
       this.lazy = lazy;
       this.action = action;
@@ -26,7 +26,7 @@ public final class shouldShowRequestPermissionRationale implements getExpiration
       return values(onAnimationEnd.invoke(this.lazy), this.action.valueOf());
    }
 
-   public static shouldShowRequestPermissionRationale values(getAndBitwiseOrAcquire<dispatchTouchEvent> lazy, getAndBitwiseOrAcquire<onPerformDirectAction> action) {
+   public static shouldShowRequestPermissionRationale values(DaggerProvider<dispatchTouchEvent> lazy, DaggerProvider<onPerformDirectAction> action) {
       return new shouldShowRequestPermissionRationale(lazy, action);
    }
 

@@ -13,25 +13,25 @@ import java.util.Set;
 public final class startActivityIfNeeded implements getExpirationDays {
     private final PaymentLauncherModule module;
 
-    private final getAndBitwiseOrAcquire<android.content.Context> contextProvider;
+    private final DaggerProvider<android.content.Context> contextProvider;
 
-    private final getAndBitwiseOrAcquire<Boolean> flag1Provider;
+    private final DaggerProvider<Boolean> flag1Provider;
 
-    private final getAndBitwiseOrAcquire<checkGuard> guardProvider;
+    private final DaggerProvider<checkGuard> guardProvider;
 
-    private final getAndBitwiseOrAcquire<checkGuard> secondGuardProvider;
+    private final DaggerProvider<checkGuard> secondGuardProvider;
 
-    private final getAndBitwiseOrAcquire<Map<String, String>> mapProvider;
+    private final DaggerProvider<Map<String, String>> mapProvider;
 
-    private final getAndBitwiseOrAcquire<PaymentAnalyticsRequestFactory> factoryProvider;
+    private final DaggerProvider<PaymentAnalyticsRequestFactory> factoryProvider;
 
-    private final getAndBitwiseOrAcquire<getPrimeExponentP<String>> pProvider;
+    private final DaggerProvider<getPrimeExponentP<String>> pProvider;
 
-    private final getAndBitwiseOrAcquire<Set<String>> setProvider;
+    private final DaggerProvider<Set<String>> setProvider;
 
-    private final getAndBitwiseOrAcquire<Boolean> flag2Provider;
+    private final DaggerProvider<Boolean> flag2Provider;
 
-    private final getAndBitwiseOrAcquire<Boolean> flag3Provider;
+    private final DaggerProvider<Boolean> flag3Provider;
 
     /**
      * Generic entry point; returns the same result as values().
@@ -46,16 +46,16 @@ public final class startActivityIfNeeded implements getExpirationDays {
      * swapping any pair still compiles; keep the order matching invoke.
      */
     public startActivityIfNeeded(PaymentLauncherModule module,
-                                 getAndBitwiseOrAcquire<android.content.Context> contextProvider,
-                                 getAndBitwiseOrAcquire<Boolean> flag1Provider,
-                                 getAndBitwiseOrAcquire<checkGuard> guardProvider,
-                                 getAndBitwiseOrAcquire<checkGuard> secondGuardProvider,
-                                 getAndBitwiseOrAcquire<Map<String, String>> mapProvider,
-                                 getAndBitwiseOrAcquire<PaymentAnalyticsRequestFactory> factoryProvider,
-                                 getAndBitwiseOrAcquire<getPrimeExponentP<String>> pProvider,
-                                 getAndBitwiseOrAcquire<Set<String>> setProvider,
-                                 getAndBitwiseOrAcquire<Boolean> flag2Provider,
-                                 getAndBitwiseOrAcquire<Boolean> flag3Provider) {
+                                 DaggerProvider<android.content.Context> contextProvider,
+                                 DaggerProvider<Boolean> flag1Provider,
+                                 DaggerProvider<checkGuard> guardProvider,
+                                 DaggerProvider<checkGuard> secondGuardProvider,
+                                 DaggerProvider<Map<String, String>> mapProvider,
+                                 DaggerProvider<PaymentAnalyticsRequestFactory> factoryProvider,
+                                 DaggerProvider<getPrimeExponentP<String>> pProvider,
+                                 DaggerProvider<Set<String>> setProvider,
+                                 DaggerProvider<Boolean> flag2Provider,
+                                 DaggerProvider<Boolean> flag3Provider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.flag1Provider = flag1Provider;
@@ -81,16 +81,16 @@ public final class startActivityIfNeeded implements getExpirationDays {
      * Static creation hook taking the same arguments, in the same order, as the constructor.
      */
     public static startActivityIfNeeded invokeSuspend(PaymentLauncherModule module,
-                                                      getAndBitwiseOrAcquire<android.content.Context> contextProvider,
-                                                      getAndBitwiseOrAcquire<Boolean> flag1Provider,
-                                                      getAndBitwiseOrAcquire<checkGuard> guardProvider,
-                                                      getAndBitwiseOrAcquire<checkGuard> secondGuardProvider,
-                                                      getAndBitwiseOrAcquire<Map<String, String>> mapProvider,
-                                                      getAndBitwiseOrAcquire<PaymentAnalyticsRequestFactory> factoryProvider,
-                                                      getAndBitwiseOrAcquire<getPrimeExponentP<String>> pProvider,
-                                                      getAndBitwiseOrAcquire<Set<String>> setProvider,
-                                                      getAndBitwiseOrAcquire<Boolean> flag2Provider,
-                                                      getAndBitwiseOrAcquire<Boolean> flag3Provider) {
+                                                      DaggerProvider<android.content.Context> contextProvider,
+                                                      DaggerProvider<Boolean> flag1Provider,
+                                                      DaggerProvider<checkGuard> guardProvider,
+                                                      DaggerProvider<checkGuard> secondGuardProvider,
+                                                      DaggerProvider<Map<String, String>> mapProvider,
+                                                      DaggerProvider<PaymentAnalyticsRequestFactory> factoryProvider,
+                                                      DaggerProvider<getPrimeExponentP<String>> pProvider,
+                                                      DaggerProvider<Set<String>> setProvider,
+                                                      DaggerProvider<Boolean> flag2Provider,
+                                                      DaggerProvider<Boolean> flag3Provider) {
         return new startActivityIfNeeded(module, contextProvider, flag1Provider, guardProvider, secondGuardProvider, mapProvider, factoryProvider, pProvider, setProvider, flag2Provider, flag3Provider);
     }
 

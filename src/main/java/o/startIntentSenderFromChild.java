@@ -5,7 +5,7 @@ import com.stripe.android.payments.core.injection.PaymentLauncherModule;
 public final class startIntentSenderFromChild implements getExpirationDays {
     private final PaymentLauncherModule module;
 
-    private final getAndBitwiseOrAcquire<android.content.Context> contextProvider;
+    private final DaggerProvider<android.content.Context> contextProvider;
 
     @Override
     public Object valueOf() {
@@ -13,7 +13,7 @@ public final class startIntentSenderFromChild implements getExpirationDays {
     }
 
     public startIntentSenderFromChild(PaymentLauncherModule paymentLauncherModule,
-                                      getAndBitwiseOrAcquire<android.content.Context> context) {
+                                      DaggerProvider<android.content.Context> context) {
         this.module = paymentLauncherModule;
         this.contextProvider = context;
     }
@@ -28,7 +28,7 @@ public final class startIntentSenderFromChild implements getExpirationDays {
 
     public static startIntentSenderFromChild invoke(
             PaymentLauncherModule paymentLauncherModule,
-            getAndBitwiseOrAcquire<android.content.Context> context) {
+            DaggerProvider<android.content.Context> context) {
         return new startIntentSenderFromChild(paymentLauncherModule, context);
     }
 

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.stripe.android.payments.bankaccount.di.CollectBankAccountModule;
 
 public final class startManagingCursor implements getExpirationDays {
-    private getAndBitwiseOrAcquire<Application> applicationProvider;
+    private DaggerProvider<Application> applicationProvider;
 
     @Override // o.getExpirationDays
     public Object valueOf() {

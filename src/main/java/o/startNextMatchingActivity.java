@@ -8,7 +8,7 @@ import com.stripe.android.payments.core.injection.PaymentLauncherModule;
 public final class startNextMatchingActivity implements getExpirationDays {
     private final PaymentLauncherModule module;
 
-    private final getAndBitwiseOrAcquire<android.content.Context> contextProvider;
+    private final DaggerProvider<android.content.Context> contextProvider;
 
     @Override
     public Object valueOf() {
@@ -16,7 +16,7 @@ public final class startNextMatchingActivity implements getExpirationDays {
     }
 
     public startNextMatchingActivity(PaymentLauncherModule paymentLauncherModule,
-                                     getAndBitwiseOrAcquire<android.content.Context> contextProvider) {
+                                     DaggerProvider<android.content.Context> contextProvider) {
         this.module = paymentLauncherModule;
         this.contextProvider = contextProvider;
     }
@@ -29,7 +29,7 @@ public final class startNextMatchingActivity implements getExpirationDays {
     }
 
     public static startNextMatchingActivity values(PaymentLauncherModule paymentLauncherModule,
-                                                   getAndBitwiseOrAcquire<android.content.Context> contextProvider) {
+                                                   DaggerProvider<android.content.Context> contextProvider) {
         return new startNextMatchingActivity(paymentLauncherModule, contextProvider);
     }
 

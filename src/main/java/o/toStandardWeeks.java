@@ -39,7 +39,7 @@ public final class toStandardWeeks
     @Override
     public final Object invokeSuspend(Object obj) {
 
-        divideAndRemainder.invokeSuspend(obj);
+        ResultFunctions.invokeSuspend(obj);
         ((MutablePreferences) (Object) (MutablePreferences)
                 (receiver)).set(PreferencesKeys.intKey(
                 $token), Integer.valueOf(

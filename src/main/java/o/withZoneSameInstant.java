@@ -63,6 +63,6 @@ public final class withZoneSameInstant<T, R> implements getRules<R> {
      */
     public final <E> getRules<E> invokeSuspend(getW<? super R, ? extends Iterator<? extends E>> iteratorProvider) {
         setParseBigDecimal.create(iteratorProvider, "");
-        return new getAvailableZoneIds(this.values, this.invoke, iteratorProvider);
+        return new FlatteningSequence(this.values, this.invoke, iteratorProvider);
     }
 }

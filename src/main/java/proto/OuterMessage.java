@@ -8,13 +8,13 @@ import java.io.IOException;
 
 import o.CustomersDataStoreupgrade3;
 import o.CustomersRepositoryDefaultImpls;
-import o.createdefault;
+import o.GeneratedMessageLiteBase;
 
 /**
  * Message with two fields: field 1 holds a SingleStringMessage and field 2 an int. Unset or zero fields
  * are left out of the encoding.
  */
-public final class OuterMessage extends createdefault<OuterMessage, OuterMessage.Builder> implements
+public final class OuterMessage extends GeneratedMessageLiteBase<OuterMessage, OuterMessage.Builder> implements
         OuterMessageOrBuilder {
     private static final OuterMessage DEFAULT_INSTANCE;
     private static volatile Parser<OuterMessage> PARSER;
@@ -73,11 +73,11 @@ public final class OuterMessage extends createdefault<OuterMessage, OuterMessage
     }
 
     public static OuterMessage parseFrom(final ByteString data) throws InvalidProtocolBufferException {
-        return createdefault.invokeSuspend(OuterMessage.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLiteBase.invokeSuspend(OuterMessage.DEFAULT_INSTANCE, data);
     }
 
     @Override
-    public final Object valueOf(final createdefault.MethodToInvoke method, final Object first, final Object second) {
+    public final Object valueOf(final GeneratedMessageLiteBase.MethodToInvoke method, final Object first, final Object second) {
         switch (method) {
             default: {
                 throw new UnsupportedOperationException();
@@ -95,12 +95,12 @@ public final class OuterMessage extends createdefault<OuterMessage, OuterMessage
                 return new Builder();
             }
             case VISIT: {
-                final createdefault.IconCompatParcelizer visitor = (createdefault.IconCompatParcelizer)first;
+                final GeneratedMessageLiteBase.IconCompatParcelizer visitor = (GeneratedMessageLiteBase.IconCompatParcelizer)first;
                 final OuterMessage other = (OuterMessage)second;
                 this.inner = visitor.invokeSuspend(this.inner, other.inner);
                 // The visitor gets whether each side is non-zero along with both values.
                 this.value = visitor.create(this.value != 0, this.value, other.value != 0, other.value);
-                if (visitor == createdefault.write.invokeSuspend) {
+                if (visitor == GeneratedMessageLiteBase.write.invokeSuspend) {
                 }
                 return this;
             }
@@ -159,7 +159,7 @@ public final class OuterMessage extends createdefault<OuterMessage, OuterMessage
                 if (OuterMessage.PARSER == null) {
                     synchronized (OuterMessage.class) {
                         if (OuterMessage.PARSER == null) {
-                            PARSER = new createdefault.values<OuterMessage>(OuterMessage.DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLiteBase.values<OuterMessage>(OuterMessage.DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -168,7 +168,7 @@ public final class OuterMessage extends createdefault<OuterMessage, OuterMessage
         }
     }
 
-    public static final class Builder extends createdefault.invoke<OuterMessage, Builder> implements
+    public static final class Builder extends GeneratedMessageLiteBase.invoke<OuterMessage, Builder> implements
                                                                                          OuterMessageOrBuilder
     {
         private Builder() {

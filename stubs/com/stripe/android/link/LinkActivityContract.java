@@ -3,9 +3,9 @@
 // (its launch arguments take a configuration type that is not written yet, so nothing reads the repository).
 package com.stripe.android.link;
 
-import o.dismissKeyboardShortcutsHelper;
+import o.StripeRepository;
 
 public final class LinkActivityContract {
-    public LinkActivityContract(dismissKeyboardShortcutsHelper repository) {
+    public LinkActivityContract(StripeRepository repository) {
     }
 }

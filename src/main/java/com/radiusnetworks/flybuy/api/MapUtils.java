@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import kotlin.Pair;
-import o.getByName;
+import o.MapFunctions;
 
 public abstract class MapUtils {
     /**
@@ -12,6 +12,6 @@ public abstract class MapUtils {
      * callers get no type checks on its entries.
      */
     public static Map singletonMap(String key, ArrayList list) {
-        return getByName.create(new Pair(key, list));
+        return MapFunctions.create(new Pair(key, list));
     }
 }

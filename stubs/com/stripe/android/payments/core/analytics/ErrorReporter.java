@@ -7,7 +7,7 @@ import android.content.Context;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
-import o.getByName;
+import o.MapFunctions;
 
 public interface ErrorReporter {
     Factory FACTORY = new Factory();
@@ -27,7 +27,7 @@ public interface ErrorReporter {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: report");
             }
             if ((mask & 4) != 0) {
-                additionalParams = getByName.create();
+                additionalParams = MapFunctions.create();
             }
             reporter.report(event, exception, additionalParams);
         }

@@ -1,0 +1,10 @@
+package o;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+
+public interface AppUpdateService {
+    void requestUpdateInfo(String str, Bundle bundle, setAccount callback) throws RemoteException;
+
+    void completeUpdate(String str, Bundle bundle, setAccount callback) throws RemoteException;
+}

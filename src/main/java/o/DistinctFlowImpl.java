@@ -1,0 +1,36 @@
+// A flow that passes on a value of its source only when its key (from create) is not equivalent
+// (by invokeSuspend) to the key of the last value passed on.
+package o;
+
+import kotlin.Unit;
+
+final class DistinctFlowImpl<T> implements CollectableFlow<T> {
+    private static final Object NONE = new Object();
+
+    private final CollectableFlow<? extends T> source;
+    final getW<? super T, ? extends Object> create;
+    final getShortMonths<Object, Object, Boolean> invokeSuspend;
+
+    DistinctFlowImpl(CollectableFlow<? extends T> source, getW<? super T, ? extends Object> create, getShortMonths<Object, Object, Boolean> invokeSuspend) {
+        this.source = source;
+        this.create = create;
+        this.invokeSuspend = invokeSuspend;
+    }
+
+    @Override
+    public Object invoke(final getNumberOfDependents<? super T> collector, newPermissionCollection<? super Unit> continuation) {
+        return this.source.invoke(new getNumberOfDependents<T>() {
+            private Object last = NONE;
+
+            @Override
+            public Object emit(T value, newPermissionCollection<? super Unit> cont) {
+                Object key = DistinctFlowImpl.this.create.invoke(value);
+                if (this.last != NONE && DistinctFlowImpl.this.invokeSuspend.invoke(this.last, key)) {
+                    return Unit.INSTANCE;
+                }
+                this.last = key;
+                return collector.emit(value, cont);
+            }
+        }, continuation);
+    }
+}

@@ -1,0 +1,55 @@
+package o;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+/**
+ * A lazy flattening sequence: each source element is transformed, then its iterator is walked.
+ */
+public final class FlatteningSequence<T, R, E> implements getRules<E> {
+    private final getRules<T> values;
+    private final getW<T, R> invoke;
+    private final getW<R, Iterator<E>> iterator;
+
+    public FlatteningSequence(getRules<T> sequence, getW<? super T, ? extends R> transformer, getW<? super R, ? extends Iterator<? extends E>> iterator) {
+        this.values = sequence;
+        this.invoke = (getW<T, R>) transformer;
+        this.iterator = (getW<R, Iterator<E>>) iterator;
+    }
+
+    @Override
+    public Iterator<E> invokeSuspend() {
+        final Iterator<T> source = this.values.invokeSuspend();
+        return new Iterator<E>() {
+            private Iterator<E> current;
+
+            private boolean advance() {
+                while (this.current == null || !this.current.hasNext()) {
+                    if (!source.hasNext()) {
+                        return false;
+                    }
+                    this.current = FlatteningSequence.this.iterator.invoke(FlatteningSequence.this.invoke.invoke(source.next()));
+                }
+                return true;
+            }
+
+            @Override
+            public boolean hasNext() {
+                return advance();
+            }
+
+            @Override
+            public E next() {
+                if (!advance()) {
+                    throw new NoSuchElementException();
+                }
+                return this.current.next();
+            }
+
+            @Override
+            public void remove() {
+                throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+            }
+        };
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+import android.content.Intent;
+
+import com.google.android.gms.tasks.Task;
+
+interface IntentTaskSender {
+    Task<Void> bcv_(Intent intent);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface KmsClient {
+    boolean invokeSuspend(String key);
+}

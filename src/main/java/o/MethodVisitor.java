@@ -1,0 +1,8 @@
+package o;
+
+public interface MethodVisitor
+{
+	void valueOf(Node node);
+
+	void valueOf(int value, Node node);
+}

@@ -1,9 +1,0 @@
-package o;
-
-import android.content.Intent;
-
-import com.google.android.gms.tasks.Task;
-
-interface executeApi {
-    Task<Void> bcv_(Intent intent);
-}

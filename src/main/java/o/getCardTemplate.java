@@ -1,5 +1,0 @@
-package o;
-
-public interface getCardTemplate {
-    boolean invokeSuspend(String key);
-}
