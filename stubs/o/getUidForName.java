@@ -67,16 +67,16 @@ public final class getUidForName {
         }
 
         @Override
-        public Object invoke(getNumberOfDependents<? super Boolean> collector, newPermissionCollection<? super Unit> continuation) {
+        public Object invoke(FlowValueCollector<? super Boolean> collector, newPermissionCollection<? super Unit> continuation) {
             return new Subscriber(collector, continuation).run();
         }
 
         private final class Subscriber implements newPermissionCollection<Object> {
-            private final getNumberOfDependents<? super Boolean> collector;
+            private final FlowValueCollector<? super Boolean> collector;
             private final newPermissionCollection<? super Unit> completion;
             private Boolean last;
 
-            Subscriber(getNumberOfDependents<? super Boolean> collector, newPermissionCollection<? super Unit> completion) {
+            Subscriber(FlowValueCollector<? super Boolean> collector, newPermissionCollection<? super Unit> completion) {
                 this.collector = collector;
                 this.completion = completion;
             }

@@ -1,10 +1,10 @@
 package app;
 
-import o.getExpirationDays;
+import o.DaggerFactory;
 
 import com.stripe.android.core.injection.CoroutineContextModule;
 
-public final class ContextValueFactory implements getExpirationDays {
+public final class ContextValueFactory implements DaggerFactory {
     private final CoroutineContextModule module;
 
     public ContextValueFactory(CoroutineContextModule coroutineContextModule) {

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import o.Checks;
-import o.getHour;
+import o.RangeUtils;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -37,7 +37,7 @@ public final class DataArrayParser implements JsonResponseParser
         if ((array = optJSONArray) == null) {
             array = new JSONArray();
         }
-        final Iterable<Integer> indices = (Iterable) getHour.values(0, array.length());
+        final Iterable<Integer> indices = (Iterable) RangeUtils.values(0, array.length());
         final Collection collection = new ArrayList();
         final Iterator<Integer> iterator = indices.iterator();
         while (iterator.hasNext()) {

@@ -2,7 +2,7 @@ package app;
 
 import o.BasicAsyncNetwork;
 import o.getBuf;
-import o.getHour;
+import o.RangeUtils;
 import o.setFilterRedundantCalls;
 
 /**
@@ -19,7 +19,7 @@ public final class DefaultColumnChildScope implements setFilterRedundantCalls {
         // NaN also fails this comparison, so only strictly positive weights get past this check.
         if (weight > 0.0f) {
             // The weight is bounded above by Float.MAX_VALUE before it reaches the element.
-            return modifier.create((getBuf) new androidx.compose.foundation.layout.LayoutWeightElement(getHour.values(weight, Float.MAX_VALUE), fill));
+            return modifier.create((getBuf) new androidx.compose.foundation.layout.LayoutWeightElement(RangeUtils.values(weight, Float.MAX_VALUE), fill));
         }
         throw new IllegalArgumentException(("invalid weight " + weight + "; must be greater than zero").toString());
     }

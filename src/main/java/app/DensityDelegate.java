@@ -3,7 +3,7 @@ package app;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import o.getHour;
+import o.RangeUtils;
 import o.getNativeProtocolAudience;
 import o.toRequestCode;
 
@@ -99,8 +99,8 @@ public final class DensityDelegate implements MeasureContext
     public LayoutReport invokeSuspend(final int width, final int height, final Map<getNativeProtocolAudience, Integer> map, final Function1<? super PlacementArea, Unit> placement, final Function1<? super Rulers.Scope, Unit> rulers) {
         // Every bit above the low 24 fails the check; a negative value reaching it, e.g. -1, has
         // all high bits set.
-        final int clampedWidth = getHour.valueOf(width, 0);
-        final int clampedHeight = getHour.valueOf(height, 0);
+        final int clampedWidth = RangeUtils.valueOf(width, 0);
+        final int clampedHeight = RangeUtils.valueOf(height, 0);
         // Each dimension has to fit in 24 bits
         if (((~0xFFFFFF & clampedWidth) != 0x0 || (~0xFFFFFF & clampedHeight) != 0x0)) {
             // 16777215 (0xFFFFFF) passes, and 16777216 (0x1000000) reaches Errors.invoke.

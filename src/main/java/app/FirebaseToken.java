@@ -1,8 +1,8 @@
 package app;
 
-import o.getIndent;
+import o.GeneratedMessageBuilder;
 
-public final class FirebaseToken extends getIndent {
+public final class FirebaseToken extends GeneratedMessageBuilder {
 
     private FirebaseToken() {
         // Both constructors hand the superclass the same default instance.

@@ -1,12 +1,12 @@
 package app;
 
-import o.getExpirationDays;
+import o.DaggerFactory;
 
 import com.stripe.android.core.injection.CoreCommonModule;
 
 import java.util.Locale;
 
-public final class LocaleFactory implements getExpirationDays {
+public final class LocaleFactory implements DaggerFactory {
     private final CoreCommonModule module;
 
     public LocaleFactory(CoreCommonModule coreCommonModule) {

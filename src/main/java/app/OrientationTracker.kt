@@ -13,7 +13,7 @@ import kotlin.math.max
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
-import o.getFormatSpecifier
+import o.DefaultDispatcherProvider
 
 object OrientationTracker : SensorEventListener {
     val gravity = FloatArray(3)
@@ -80,7 +80,7 @@ object OrientationTracker : SensorEventListener {
     override fun onSensorChanged(event: SensorEvent) {
         val sensorType = event.sensor.type
         val eventValues = event.values.copyOf()
-        CoroutineScope(getFormatSpecifier.valueOf()).launch {
+        CoroutineScope(DefaultDispatcherProvider.valueOf()).launch {
             // The lock orders cache and array access with addSessions and collectAngles.
             mutex.lock(null)
             try {

@@ -180,7 +180,7 @@ public final class A implements z, T {
                 super(1);
             }
         }
-        return setBit.valueOf((Iterable) getHour.values(0, valueOf()), (CharSequence) ", ",
+        return setBit.valueOf((Iterable) RangeUtils.values(0, valueOf()), (CharSequence) ", ",
                 (CharSequence) (values() + "("), (CharSequence) ")", 0, null, (getW) new ElementFormatter(), 24, null);
     }
 }

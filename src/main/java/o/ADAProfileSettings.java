@@ -1,6 +1,6 @@
 package o;
 
-public final class ADAProfileSettings extends getIndent {
+public final class ADAProfileSettings extends GeneratedMessageBuilder {
 
     private ADAProfileSettings() {
         super(deleteAccountMethod.zza);

@@ -31,7 +31,7 @@ public abstract class AbstractTaggedDecoder<Tag> implements ValueReader, ValueCo
     }
 
     @Override
-    public <T> T values(getCondensedHeader<? extends T> deserializer) {
+    public <T> T values(DeserializationStrategy<? extends T> deserializer) {
         return ValueReader.valueOf.invoke(this, deserializer);
     }
 
@@ -151,7 +151,7 @@ public abstract class AbstractTaggedDecoder<Tag> implements ValueReader, ValueCo
     /**
      * previousValue is not passed on; the value is decoded afresh through values(deserializer).
      */
-    protected <T> T decodeSerializable(getCondensedHeader<? extends T> deserializer, T previousValue) {
+    protected <T> T decodeSerializable(DeserializationStrategy<? extends T> deserializer, T previousValue) {
         setParseBigDecimal.create(deserializer, "");
         return values(deserializer);
     }
@@ -303,18 +303,18 @@ public abstract class AbstractTaggedDecoder<Tag> implements ValueReader, ValueCo
     }
 
     @Override
-    public final <T> T invoke(AnnotatedMember descriptor, int index, getCondensedHeader<? extends T> deserializer, T previousValue) {
+    public final <T> T invoke(AnnotatedMember descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
         setParseBigDecimal.create(descriptor, "");
         setParseBigDecimal.create(deserializer, "");
         // Defers decodeSerializable until decodeTagged has pushed the tag, so the tag is on the
         // stack while the deserializer runs.
         final class SerializableValueTask extends toLocalizedPattern<T> implements getPrimeExponentP<T> {
-            final getCondensedHeader<T> $deserializer;
+            final DeserializationStrategy<T> $deserializer;
             final T $previousValue;
 
-            SerializableValueTask(getCondensedHeader<? extends T> deserializer, T previousValue) {
+            SerializableValueTask(DeserializationStrategy<? extends T> deserializer, T previousValue) {
                 super(0);
-                $deserializer = (getCondensedHeader<T>) deserializer;
+                $deserializer = (DeserializationStrategy<T>) deserializer;
                 $previousValue = previousValue;
             }
 
@@ -327,16 +327,16 @@ public abstract class AbstractTaggedDecoder<Tag> implements ValueReader, ValueCo
     }
 
     @Override
-    public final <T> T valueOf(AnnotatedMember descriptor, int index, getCondensedHeader<? extends T> deserializer, T previousValue) {
+    public final <T> T valueOf(AnnotatedMember descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
         setParseBigDecimal.create(descriptor, "");
         setParseBigDecimal.create(deserializer, "");
         final class NullableValueTask extends toLocalizedPattern<T> implements getPrimeExponentP<T> {
-            final getCondensedHeader<T> $deserializer;
+            final DeserializationStrategy<T> $deserializer;
             final T $previousValue;
 
-            NullableValueTask(getCondensedHeader<? extends T> deserializer, T previousValue) {
+            NullableValueTask(DeserializationStrategy<? extends T> deserializer, T previousValue) {
                 super(0);
-                $deserializer = (getCondensedHeader<T>) deserializer;
+                $deserializer = (DeserializationStrategy<T>) deserializer;
                 $previousValue = previousValue;
             }
 

@@ -6,7 +6,7 @@ import android.content.res.Resources;
  * Supplies the CardEntryController. Nothing is kept between calls, so each get() yields a separate
  * controller.
  */
-public final class ActivityControllerProvider implements getExpirationDays {
+public final class ActivityControllerProvider implements DaggerFactory {
     private final DaggerProvider<CardEntryLayout> cardEntryLayoutProvider;
     private final DaggerProvider<CardNonceRequester> cardNonceRequesterProvider;
     private final DaggerProvider<Dependencies> dependenciesProvider;

@@ -27,19 +27,19 @@ public final class AppComponents {
     static final class AppComponentsImpl implements GiftCardComponentProvider {
         private final AppComponentsImpl self = this;
 
-        private getExpirationDays<setDayOfWeek> serviceFactory;
-        private getExpirationDays<minutesBetween> schedulerProvider;
-        private getExpirationDays<String> preferenceString;
-        private getExpirationDays<SharedPreferences> sharedPreferences;
-        private getExpirationDays<Locale> locale;
-        private getExpirationDays<LocalizedConfig> localizedConfig;
-        private getExpirationDays<ServiceComponent> serviceComponent;
-        private getExpirationDays<String> feedbackString;
-        private getExpirationDays<retrofit2.Retrofit> retrofit;
-        private getExpirationDays<GooglePayService> googlePayService;
-        private getExpirationDays<parseMinutes<sqip.internal.nonce.CreateCardNonceErrorResponse>> cardNonce;
-        private getExpirationDays<ConnectivityManager> connectivityManager;
-        private getExpirationDays<String> stringProvider;
+        private DaggerFactory<setDayOfWeek> serviceFactory;
+        private DaggerFactory<minutesBetween> schedulerProvider;
+        private DaggerFactory<String> preferenceString;
+        private DaggerFactory<SharedPreferences> sharedPreferences;
+        private DaggerFactory<Locale> locale;
+        private DaggerFactory<LocalizedConfig> localizedConfig;
+        private DaggerFactory<ServiceComponent> serviceComponent;
+        private DaggerFactory<String> feedbackString;
+        private DaggerFactory<retrofit2.Retrofit> retrofit;
+        private DaggerFactory<GooglePayService> googlePayService;
+        private DaggerFactory<parseMinutes<sqip.internal.nonce.CreateCardNonceErrorResponse>> cardNonce;
+        private DaggerFactory<ConnectivityManager> connectivityManager;
+        private DaggerFactory<String> stringProvider;
 
         private AppComponentsImpl() {
 

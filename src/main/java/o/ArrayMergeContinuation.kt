@@ -19,7 +19,7 @@ class ArrayMergeContinuation(completion: newPermissionCollection<Any?>?) :
         when (label) {
             0 -> {
                 ResultFunctions.invokeSuspend(result)
-                val downstream = collector as getNumberOfDependents<Any?>
+                val downstream = collector as FlowValueCollector<Any?>
                 // collector and lists must be set before this runs, as invoke does.
                 val arrays = lists as Array<Any?>
                 val merged = setBit.values(
@@ -41,7 +41,7 @@ class ArrayMergeContinuation(completion: newPermissionCollection<Any?>?) :
     }
 
     fun invoke(
-        collector: getNumberOfDependents<Any?>,
+        collector: FlowValueCollector<Any?>,
         lists: Array<Any?>,
         completion: newPermissionCollection<Any?>,
     ): Any? {
@@ -55,5 +55,5 @@ class ArrayMergeContinuation(completion: newPermissionCollection<Any?>?) :
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
-        invoke(p1 as getNumberOfDependents<Any?>, p2 as Array<Any?>, p3 as newPermissionCollection<Any?>)
+        invoke(p1 as FlowValueCollector<Any?>, p2 as Array<Any?>, p3 as newPermissionCollection<Any?>)
 }

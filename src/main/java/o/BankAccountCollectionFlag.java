@@ -1,6 +1,6 @@
 package o;
 
-public final class BankAccountCollectionFlag implements getExpirationDays {
+public final class BankAccountCollectionFlag implements DaggerFactory {
 
     /**
      * The instance is created only when Holder is first used; the JVM makes that class

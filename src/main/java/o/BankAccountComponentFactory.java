@@ -66,9 +66,9 @@ public final class BankAccountComponentFactory {
 static final class ComponentImpl implements Component {
   private final ComponentImpl self = this;
 
-  private getExpirationDays<IoDispatcher> ioDispatcherProvider;
+  private DaggerFactory<IoDispatcher> ioDispatcherProvider;
 
-  private getExpirationDays<ApiConfig> apiConfigProvider;
+  private DaggerFactory<ApiConfig> apiConfigProvider;
 
   private final com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.invokeSuspend contract;
 

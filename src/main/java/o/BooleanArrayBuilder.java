@@ -34,7 +34,7 @@ public final class BooleanArrayBuilder extends PrimitiveArrayBuilder<boolean[]> 
     public final void values(int i) {
         boolean[] current = this.array;
         if (current.length < i) {
-            boolean[] copyOf = Arrays.copyOf(current, getHour.valueOf(i, current.length * 2));
+            boolean[] copyOf = Arrays.copyOf(current, RangeUtils.valueOf(i, current.length * 2));
             setParseBigDecimal.invokeSuspend(copyOf, "");
             this.array = copyOf;
         }

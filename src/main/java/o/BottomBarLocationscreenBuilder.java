@@ -1,6 +1,6 @@
 package o;
 
-public final class BottomBarLocationscreenBuilder extends getIndent<bottomBarLocationscreen, BottomBarLocationscreenBuilder> {
+public final class BottomBarLocationscreenBuilder extends GeneratedMessageBuilder<bottomBarLocationscreen, BottomBarLocationscreenBuilder> {
     private BottomBarLocationscreenBuilder() {
         super(bottomBarLocationscreen.DEFAULT_INSTANCE);
     }

@@ -2,11 +2,11 @@ package o
 
 internal class BroadcastSendEmitter<T>(
     private val buttonDelegate: AsyncRequestQueueCacheTask<getDigit?>,
-) : getNumberOfDependents<sendOrderedBroadcast?> {
+) : FlowValueCollector<sendOrderedBroadcast?> {
     override suspend fun emit(
         value: sendOrderedBroadcast?,
     ): Unit {
-        peekLast.valueOf(getFormatSpecifier.create()) {
+        peekLast.valueOf(DefaultDispatcherProvider.create()) {
             val digit = getPerMill.invokeSuspend(buttonDelegate)
             // With no digit available the value is dropped; a null value is passed on as null.
             if (digit != null) {

@@ -19,7 +19,7 @@ public interface CancelHandler extends headMap {
         }
 
         public String toString() {
-            return "CancelHandler.UserSupplied[" + getConversion.values(this.handler) + "@" + getConversion.valueOf(this) + ']';
+            return "CancelHandler.UserSupplied[" + DebugStrings.values(this.handler) + "@" + DebugStrings.valueOf(this) + ']';
         }
     }
 }

@@ -194,7 +194,7 @@ public class CardListAdapter extends RecyclerView.Adapter implements View.OnClic
                                 // the holder and list.
                                 lastFour = cards.get(holder.getAdapterPosition()).getLastFour();
                                 cardCode = cards.get(holder.getAdapterPosition()).getSavedCardCode();
-                                ((getCustomTheme) context).values(holder, cards);
+                                ((CardListListener) context).values(holder, cards);
                                 dialog.dismiss();
                             } else if (buttonType == R.id.right_button) {
                                 dialog.dismiss();
@@ -431,7 +431,7 @@ public class CardListAdapter extends RecyclerView.Adapter implements View.OnClic
                 }
             }
 
-            ((getCustomTheme) context).invokeSuspend(jobjResult != null, true);
+            ((CardListListener) context).invokeSuspend(jobjResult != null, true);
         }
     }
 }

@@ -23,7 +23,7 @@ internal class ChannelFlowWrapper<T>(
         return valueOf
     }
 
-    override suspend fun invokeSuspend(collector: getNumberOfDependents<in T>) {
+    override suspend fun invokeSuspend(collector: FlowValueCollector<in T>) {
         valueOf.invoke(collector)
     }
 }

@@ -25,7 +25,7 @@ public final class CheckboxComposables {
      * @param element element providing the controller and the label argument
      * @param modifier modifier for the checkbox
      */
-    public static final void SaveForFutureCheckbox(boolean enabled, getExclusiveCores element, getBuf modifier,
+    public static final void SaveForFutureCheckbox(boolean enabled, SaveForFutureUseElement element, getBuf modifier,
             ConstraintTrackingWorker composer, int changed, int defaults) {
         setParseBigDecimal.create(element, "");
         // Every composition call below goes through the composer returned here, not the one passed
@@ -84,12 +84,12 @@ public final class CheckboxComposables {
             // Recomposes the checkbox with the same arguments
             final class Restart extends toLocalizedPattern implements getShortMonths {
                 final boolean enabled;
-                final getExclusiveCores element;
+                final SaveForFutureUseElement element;
                 final getBuf modifier;
                 final int changed;
                 final int defaults;
 
-                Restart(boolean enabled, getExclusiveCores element, getBuf modifier, int changed, int defaults) {
+                Restart(boolean enabled, SaveForFutureUseElement element, getBuf modifier, int changed, int defaults) {
                     super(2);
                     this.enabled = enabled;
                     this.element = element;

@@ -4,7 +4,7 @@ package o;
  * create builds a getCustomFields for a given class; isSupported tests a class.
  */
 interface ClassFactory  {
-    getCustomFields create(Class type);
+    MessageInfo create(Class type);
     
     boolean isSupported(Class type);
 }

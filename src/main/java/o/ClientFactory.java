@@ -1,6 +1,6 @@
 package o;
 
-public final class ClientFactory implements getExpirationDays {
+public final class ClientFactory implements DaggerFactory {
     private final DaggerProvider<getPrimeExponentP<Boolean>> flag;
     private final DaggerProvider<getW<DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1, awaitResponse>> session;
     private final DaggerProvider<getCurrentCaller> caller;

@@ -5,7 +5,7 @@ class CombinedHintsFlow(
 ) : CollectableFlow<List<dispatchDisplayHint>> {
 
     override fun invoke(
-        collector: getNumberOfDependents<in List<dispatchDisplayHint>>,
+        collector: FlowValueCollector<in List<dispatchDisplayHint>>,
         continuation: newPermissionCollection<in Unit>,
     ): Any? {
         // The array size comes from ArrayFactory, and ArrayMergeContinuation builds the merged

@@ -5,7 +5,7 @@ class CombinedOptionsFlow(
 ) : CollectableFlow<List<Pair<dispatchDisplayHint, setX>>> {
 
     override fun invoke(
-        collector: getNumberOfDependents<in List<Pair<dispatchDisplayHint, setX>>>,
+        collector: FlowValueCollector<in List<Pair<dispatchDisplayHint, setX>>>,
         continuation: newPermissionCollection<in Unit>,
     ): Any? {
         // ListArrayFactory gives the slots, and ListMergeContinuation merges the option lists.

@@ -8,7 +8,7 @@ class ComboOptionParser(
 ) : CollectableFlow<sendBroadcastWithMultiplePermissions.valueOf> {
 
     override fun invoke(
-        collector: getNumberOfDependents<in sendBroadcastWithMultiplePermissions.valueOf>,
+        collector: FlowValueCollector<in sendBroadcastWithMultiplePermissions.valueOf>,
         continuation: newPermissionCollection<in Unit>,
     ): Any? {
         val result = options.invoke(PermissionRequestMapper<List<Pair<dispatchDisplayHint, setX>>>(collector), continuation)

@@ -1,6 +1,6 @@
 package o;
 
-public final class ConfigMessageBuilder extends getIndent<ConfigMessage, ConfigMessageBuilder> {
+public final class ConfigMessageBuilder extends GeneratedMessageBuilder<ConfigMessage, ConfigMessageBuilder> {
     private ConfigMessageBuilder() {
         super(ConfigMessage.DEFAULT_INSTANCE);
     }

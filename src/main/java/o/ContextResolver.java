@@ -3,7 +3,7 @@ package o;
 /**
  * Resolves from a Context that is fetched from the provider at each call.
  */
-public final class ContextResolver implements getExpirationDays {
+public final class ContextResolver implements DaggerFactory {
     private final DaggerProvider<android.content.Context> contextProvider;
 
     @Override // o.getExpirationDays

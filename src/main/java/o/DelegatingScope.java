@@ -96,8 +96,8 @@ public final class DelegatingScope implements allowsFacebookLiteAuth {
 
     @Override // o.allowsFacebookLiteAuth
     public final report invokeSuspend(int i, int i2, Map<getNativeProtocolAudience, Integer> map, getW<? super setColorRipple, Unit> w, getW<? super setColorDisabledResId.create, Unit> w2) {
-        int width = getHour.valueOf(i, 0);
-        int height = getHour.valueOf(i2, 0);
+        int width = RangeUtils.valueOf(i, 0);
+        int height = RangeUtils.valueOf(i2, 0);
         // Each dimension must fit in 24 bits, so any bit above 0xffffff fails, including the sign
         // bit. For example, 16777215 passes, while 16777216 (0x1000000) and -1 fail.
         if ((width & ~0xffffff) != 0 || (~0xffffff & height) != 0) {

@@ -59,7 +59,7 @@ public final class DirectCoroutineStart {
                     result = ((getShortMonths) isNegative.values(block, 2)).invoke(receiver, (newPermissionCollection) coroutine);
                 }
             } catch (Throwable th) {
-                result = new getNumericCodeAsString(th, false, 2, null);
+                result = new ExceptionalCompletion(th, false, 2, null);
             }
             if (result == putIfAbsent.valueOf()) {
                 returned = putIfAbsent.valueOf();
@@ -104,7 +104,7 @@ public final class DirectCoroutineStart {
                     result = ((getShortMonths) isNegative.values(block, 2)).invoke(receiver, (newPermissionCollection) coroutine);
                 }
             } catch (Throwable th) {
-                result = new getNumericCodeAsString(th, false, 2, null);
+                result = new ExceptionalCompletion(th, false, 2, null);
             }
             if (result == putIfAbsent.valueOf()) {
                 returned = putIfAbsent.valueOf();

@@ -18,8 +18,8 @@ final class DistinctFlowImpl<T> implements CollectableFlow<T> {
     }
 
     @Override
-    public Object invoke(final getNumberOfDependents<? super T> collector, newPermissionCollection<? super Unit> continuation) {
-        return this.source.invoke(new getNumberOfDependents<T>() {
+    public Object invoke(final FlowValueCollector<? super T> collector, newPermissionCollection<? super Unit> continuation) {
+        return this.source.invoke(new FlowValueCollector<T>() {
             private Object last = NONE;
 
             @Override

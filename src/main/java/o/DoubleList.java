@@ -34,7 +34,7 @@ public final class DoubleList extends PrimitiveArrayBuilder<double[]> {
         if (this.data.length < i) {
             // The new length is derived from the request and twice the current length; the extra
             // slots hold 0.0 until written.
-            double[] copyOf = Arrays.copyOf(this.data, getHour.valueOf(i, this.data.length * 2));
+            double[] copyOf = Arrays.copyOf(this.data, RangeUtils.valueOf(i, this.data.length * 2));
             NullChecks.invokeSuspend(copyOf, "");
             this.data = copyOf;
         }

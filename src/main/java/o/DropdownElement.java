@@ -8,11 +8,11 @@ import java.util.List;
 public final class DropdownElement implements onFinishTemporaryDetach {
     private final int index;
     private final String style;
-    private final List<getNativeHeapFreeSize> items;
+    private final List<DropdownOption> items;
     private final List<String> labels;
     private final List<String> hints;
 
-    public DropdownElement(int i, List<getNativeHeapFreeSize> list) {
+    public DropdownElement(int i, List<DropdownOption> list) {
         setParseBigDecimal.create(list, "");
         this.index = i;
         this.items = list;
@@ -23,7 +23,7 @@ public final class DropdownElement implements onFinishTemporaryDetach {
         Collection destination;
         Object item;
         // Labels are collected in item order, so labels, hints and items all share one index.
-        for (destination = new ArrayList(setBit.create(iterable, 10)); iterator.hasNext(); destination.add(((getNativeHeapFreeSize) item).values())) {
+        for (destination = new ArrayList(setBit.create(iterable, 10)); iterator.hasNext(); destination.add(((DropdownOption) item).values())) {
             item = iterator.next();
         }
 
@@ -32,7 +32,7 @@ public final class DropdownElement implements onFinishTemporaryDetach {
         iterator = iterable.iterator();
 
         // Hints follow the same item order as labels.
-        for (destination = new ArrayList(setBit.create(iterable, 10)); iterator.hasNext(); destination.add(((getNativeHeapFreeSize) item).invokeSuspend())) {
+        for (destination = new ArrayList(setBit.create(iterable, 10)); iterator.hasNext(); destination.add(((DropdownOption) item).invokeSuspend())) {
             item = iterator.next();
         }
 
@@ -74,7 +74,7 @@ public final class DropdownElement implements onFinishTemporaryDetach {
     public String invokeSuspend(String string) {
         setParseBigDecimal.create(string, "");
 
-        getNativeHeapFreeSize item;
+        DropdownOption item;
         Iterator iterator = ((Iterable) items).iterator();
         // Finds the first item whose values() equals the string. If nothing matches, item ends as
         // null.
@@ -84,7 +84,7 @@ public final class DropdownElement implements onFinishTemporaryDetach {
                 break;
             }
 
-            item = (getNativeHeapFreeSize) iterator.next();
+            item = (DropdownOption) iterator.next();
         } while (!setParseBigDecimal.invoke(item.values(), string));
 
         if (item != null) {

@@ -21,7 +21,7 @@ public final class EmptySemanticsElement {
             }
 
             public final void invoke(zzem receiver) {
-                zzeg.values(receiver, new zzdw(((Number) getHour.invokeSuspend((Comparable) Float.valueOf(value), range)).floatValue(), range, steps));
+                zzeg.values(receiver, new zzdw(((Number) RangeUtils.invokeSuspend((Comparable) Float.valueOf(value), range)).floatValue(), range, steps));
             }
         }
         return zzeb.invokeSuspend(modifier, true, (getW) new ProgressInfoSetter());
@@ -34,7 +34,7 @@ public final class EmptySemanticsElement {
     public static getBuf values(final getBuf modifier, final float value, ofEpochDay range, int steps, final int mask, final Object marker) {
         // Bits in the mask select the default range 0..1 and no steps
         if ((mask & 0x2) != 0x0) {
-            range = getHour.invokeSuspend(0.0f, 1.0f);
+            range = RangeUtils.invokeSuspend(0.0f, 1.0f);
         }
         int actualSteps;
         if ((mask & 0x4) != 0x0) {

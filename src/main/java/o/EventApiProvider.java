@@ -6,7 +6,7 @@ import retrofit2.Retrofit;
  * Builds a new EventStreamApi on every get() from whatever Retrofit the provider returns at that
  * moment.
  */
-public final class EventApiProvider implements getExpirationDays {
+public final class EventApiProvider implements DaggerFactory {
     private final DaggerProvider<Retrofit> retrofitProvider;
 
     @Override

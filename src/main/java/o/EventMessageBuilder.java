@@ -4,7 +4,7 @@ package o;
  * Every mutator runs the step guarded by invoke and clears the flag before it changes
  * invokeSuspend. New mutators must keep that order.
  */
-public final class EventMessageBuilder extends getIndent<EventMessage, EventMessageBuilder> {
+public final class EventMessageBuilder extends GeneratedMessageBuilder<EventMessage, EventMessageBuilder> {
     /**
      * The argument is ignored; this only exposes the private constructor.
      */

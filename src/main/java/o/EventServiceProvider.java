@@ -11,7 +11,7 @@ import sqip.internal.event.IapEventJsonData;
  * Each get() resolves all seven providers and builds a new Dependencies.Factory, so values are
  * read at call time.
  */
-public final class EventServiceProvider implements getExpirationDays {
+public final class EventServiceProvider implements DaggerFactory {
     private final DaggerProvider<DeviceInfo> deviceInfoProvider;
     private final DaggerProvider<EventStreamApi> eventStreamApiProvider;
     private final DaggerProvider<ExecutorService> executorProvider;

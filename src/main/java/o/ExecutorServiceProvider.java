@@ -2,7 +2,7 @@ package o;
 
 import java.util.concurrent.ExecutorService;
 
-public final class ExecutorServiceProvider implements getExpirationDays {
+public final class ExecutorServiceProvider implements DaggerFactory {
 
     /**
      * Class initialisation runs once, so every create() returns this same instance.

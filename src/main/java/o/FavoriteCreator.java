@@ -13,8 +13,8 @@ import com.google.android.gms.common.api.Scope;
  * Field ids 1 to 15 written by writeFavorite must match the cases in createFromParcel. Id 9 is
  * never written, and the reader skips it.
  */
-public final class FavoriteCreator implements Parcelable.Creator<getIsFavorite> {
-    static void writeFavorite(getIsFavorite favorite, Parcel parcel, int i) {
+public final class FavoriteCreator implements Parcelable.Creator<GetServiceRequest> {
+    static void writeFavorite(GetServiceRequest favorite, Parcel parcel, int i) {
         // Every field write must sit between aAp_ and aAq_, which both receive the same start
         // value.
         int start = setGeofenceDistanceMeters.aAp_(parcel);
@@ -38,7 +38,7 @@ public final class FavoriteCreator implements Parcelable.Creator<getIsFavorite> 
     }
 
     @Override // android.os.Parcelable.Creator
-    public final getIsFavorite createFromParcel(Parcel parcel) {
+    public final GetServiceRequest createFromParcel(Parcel parcel) {
         // end marks where this object's data stops. The loop reads headers until dataPosition
         // reaches it.
         int end = setGeoLocation.aAm_(parcel);
@@ -49,9 +49,9 @@ public final class FavoriteCreator implements Parcelable.Creator<getIsFavorite> 
         IBinder binder = null;
         // These are the values kept when a field is absent: the static getIsFavorite arrays, an
         // empty Bundle, and zero, null or false for the rest.
-        Scope[] scopes = getIsFavorite.invokeSuspend;
+        Scope[] scopes = GetServiceRequest.invokeSuspend;
         Bundle bundle = new Bundle();
-        Feature[] firstOperatorIds = getIsFavorite.invoke;
+        Feature[] firstOperatorIds = GetServiceRequest.invoke;
         // If field 11 is absent, the second array stays the same array instance as the first one's
         // default.
         Feature[] secondOperatorIds = firstOperatorIds;
@@ -115,11 +115,11 @@ public final class FavoriteCreator implements Parcelable.Creator<getIsFavorite> 
         setGeoLocation.azV_(parcel, end);
         // The argument order differs from the id order. account (8) comes before the arrays (10,
         // 11), and i4 (13) follows z (12).
-        return new getIsFavorite(i, i2, i3, str, binder, scopes, bundle, account, firstOperatorIds, secondOperatorIds, z, i4, z2, str2);
+        return new GetServiceRequest(i, i2, i3, str, binder, scopes, bundle, account, firstOperatorIds, secondOperatorIds, z, i4, z2, str2);
     }
 
     @Override // android.os.Parcelable.Creator
-    public final getIsFavorite[] newArray(int size) {
-        return new getIsFavorite[size];
+    public final GetServiceRequest[] newArray(int size) {
+        return new GetServiceRequest[size];
     }
 }

@@ -7,7 +7,7 @@ import java.util.Locale;
 /**
  * Builds a DeviceInfoCollector from four providers.
  */
-public final class GiftCardConfigFactory implements getExpirationDays {
+public final class GiftCardConfigFactory implements DaggerFactory {
     private final DaggerProvider<String> apiKey;
     private final DaggerProvider<Locale> locale;
     private final DaggerProvider<Application> application;

@@ -17,22 +17,22 @@ final class InsetsDifference implements getVisibleInsets {
         // Each side uses only the matching side of both operands. For example, 10 - 4 gives 6
         // before getHour.valueOf is applied with 0. The int subtraction can wrap on extreme
         // values.
-        return getHour.valueOf(this.minuend.invoke(density, layoutDirection) - this.subtrahend.invoke(density, layoutDirection), 0);
+        return RangeUtils.valueOf(this.minuend.invoke(density, layoutDirection) - this.subtrahend.invoke(density, layoutDirection), 0);
     }
 
     @Override // o.getVisibleInsets
     public int invoke(setCircularRevealScrimColor density) {
-        return getHour.valueOf(this.minuend.invoke(density) - this.subtrahend.invoke(density), 0);
+        return RangeUtils.valueOf(this.minuend.invoke(density) - this.subtrahend.invoke(density), 0);
     }
 
     @Override // o.getVisibleInsets
     public int valueOf(setCircularRevealScrimColor density, setCompatElevationResource layoutDirection) {
-        return getHour.valueOf(this.minuend.valueOf(density, layoutDirection) - this.subtrahend.valueOf(density, layoutDirection), 0);
+        return RangeUtils.valueOf(this.minuend.valueOf(density, layoutDirection) - this.subtrahend.valueOf(density, layoutDirection), 0);
     }
 
     @Override // o.getVisibleInsets
     public int valueOf(setCircularRevealScrimColor density) {
-        return getHour.valueOf(this.minuend.valueOf(density) - this.subtrahend.valueOf(density), 0);
+        return RangeUtils.valueOf(this.minuend.valueOf(density) - this.subtrahend.valueOf(density), 0);
     }
 
     public String toString() {

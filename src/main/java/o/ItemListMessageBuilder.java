@@ -1,6 +1,6 @@
 package o;
 
-public final class ItemListMessageBuilder extends getIndent<ItemListMessage, ItemListMessageBuilder> {
+public final class ItemListMessageBuilder extends GeneratedMessageBuilder<ItemListMessage, ItemListMessageBuilder> {
     private ItemListMessageBuilder() {
         super(ItemListMessage.DEFAULT_INSTANCE);
     }

@@ -28,7 +28,7 @@ public class JobImpl extends JobSupportBridge implements CompletableJobBridge {
     }
 
     public boolean valueOf(Throwable cause) {
-        return MediaBrowserCompatCustomActionResultReceiver(new getNumericCodeAsString(cause, false, 2, null));
+        return MediaBrowserCompatCustomActionResultReceiver(new ExceptionalCompletion(cause, false, 2, null));
     }
 
     /**

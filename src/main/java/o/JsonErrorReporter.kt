@@ -48,7 +48,7 @@ internal class JsonErrorReporter(
                     coroutineContext = coroutineContext
                 ),
                 errorReporter = errorReporter,
-                coroutineContext = getFormatSpecifier.values()
+                coroutineContext = DefaultDispatcherProvider.values()
             )
         }
     }

@@ -4,7 +4,7 @@ package o;
  * This provider holds no state beyond its five providers. Each get() reads every provider again
  * and builds a new instance.
  */
-public final class KeyboardShortcutsProvider implements getExpirationDays {
+public final class KeyboardShortcutsProvider implements DaggerFactory {
   private final DaggerProvider<StripeLogger> maxProvider;
   private final DaggerProvider<android.content.Context> contextProvider;
   private final DaggerProvider<StripeRepository> helperProvider;

@@ -4,7 +4,7 @@ package o;
  * Provider that asks both providers for their values on every call and passes them to the static
  * factory; nothing is cached here.
  */
-public final class KotlinExtensionsawait22 implements getExpirationDays {
+public final class KotlinExtensionsawait22 implements DaggerFactory {
     
     private final DaggerProvider<GooglePayPaymentMethodLauncher.values> create;
     private final DaggerProvider<KotlinExtensions> invokeSuspend;

@@ -8,7 +8,7 @@ import com.stripe.android.googlepaylauncher.injection.GooglePayLauncherModule;
  * Provider for the getW result, which the Google Pay launcher module builds from a Context and two
  * further dependencies.
  */
-public final class KotlinExtensionsawaitResponseinlinedsuspendCancellableCoroutinelambda1 implements getExpirationDays {
+public final class KotlinExtensionsawaitResponseinlinedsuspendCancellableCoroutinelambda1 implements DaggerFactory {
     
     private final GooglePayLauncherModule create;
     private final DaggerProvider<Context> values;

@@ -26,7 +26,7 @@ public final class KotlinExtensionsawaitinlinedsuspendCancellableCoroutinelambda
      * Wraps a new forwarding instance with setAnimation.create so it can be handed out as a
      * getExpirationDays.
      */
-    public static getExpirationDays<KotlinExtensionsawaitinlinedsuspendCancellableCoroutinelambda2> create(HttpServiceMethodSuspendForBody httpServiceMethodSuspendForBody) {
+    public static DaggerFactory<KotlinExtensionsawaitinlinedsuspendCancellableCoroutinelambda2> create(HttpServiceMethodSuspendForBody httpServiceMethodSuspendForBody) {
         return setAnimation.create(new KotlinExtensionsawaitinlinedsuspendCancellableCoroutinelambda1(httpServiceMethodSuspendForBody));
     }
 }

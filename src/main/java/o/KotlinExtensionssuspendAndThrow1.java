@@ -6,7 +6,7 @@ import com.stripe.android.link.LinkActivityContract;
  * Provider for LinkActivityContract. Each call resolves the helper again and constructs a new
  * contract around it.
  */
-public final class KotlinExtensionssuspendAndThrow1 implements getExpirationDays {
+public final class KotlinExtensionssuspendAndThrow1 implements DaggerFactory {
     private final DaggerProvider<StripeRepository> invoke;
 
     @Override

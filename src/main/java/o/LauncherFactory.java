@@ -20,10 +20,10 @@ public final class LauncherFactory {
             // object is built once and stored.
             Object launcherValue = composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
             if (launcherValue == ConstraintTrackingWorker.values.valueOf()) {
-                launcherValue = new getOnBackPressedDispatcher();
+                launcherValue = new ActivityResultLauncherHolder();
                 composer.create(launcherValue);
             }
-            final getOnBackPressedDispatcher realLauncher = (getOnBackPressedDispatcher) launcherValue;
+            final ActivityResultLauncherHolder realLauncher = (ActivityResultLauncherHolder) launcherValue;
             Object currentValue = composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
             if (currentValue == ConstraintTrackingWorker.values.valueOf()) {
                 currentValue = new onCreate(realLauncher, currentContract);

@@ -4,9 +4,9 @@ package o;
  * This is the handle RegisterEffect returns. create() calls valueOf on the launcher it was given.
  */
 public final class LauncherUnregister implements access300 {
-    final getOnBackPressedDispatcher launcher;
+    final ActivityResultLauncherHolder launcher;
 
-    public LauncherUnregister(getOnBackPressedDispatcher launcher) {
+    public LauncherUnregister(ActivityResultLauncherHolder launcher) {
         this.launcher = launcher;
     }
 

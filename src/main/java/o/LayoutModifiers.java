@@ -7,7 +7,7 @@ public final class LayoutModifiers implements inset {
     public getBuf create(getBuf modifier, float weight, boolean fill) {
         // Zero, negative and NaN weights all fail this test and throw.
         if (weight > 0.0d) {
-            return modifier.create((getBuf) new androidx.compose.foundation.layout.LayoutWeightElement(getHour.values(weight, Float.MAX_VALUE), fill));
+            return modifier.create((getBuf) new androidx.compose.foundation.layout.LayoutWeightElement(RangeUtils.values(weight, Float.MAX_VALUE), fill));
         }
         throw new IllegalArgumentException(("invalid weight " + weight + "; must be greater than zero").toString());
     }

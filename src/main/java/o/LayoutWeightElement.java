@@ -34,7 +34,7 @@ public final class LayoutWeightElement<T, V extends ArrayLikeBuffer> implements 
     int size = this.valueOf.getSize();
     for (int index = 0; index < size; index++) {
       V target = this.valueOf;
-      target.set(index, getHour.valueOf(target.get(index), -this.invokeSuspend.values(), this.invokeSuspend.values()));
+      target.set(index, RangeUtils.valueOf(target.get(index), -this.invokeSuspend.values(), this.invokeSuspend.values()));
     } 
   }
   

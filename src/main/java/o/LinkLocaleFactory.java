@@ -2,7 +2,7 @@ package o;
 
 import java.util.Locale;
 
-public final class LinkLocaleFactory implements getExpirationDays {
+public final class LinkLocaleFactory implements DaggerFactory {
     @Override
     public Object valueOf() {
         return invoke();

@@ -1,6 +1,6 @@
 package o;
 
-public final class LinkLoggingEnabledFactory implements getExpirationDays {
+public final class LinkLoggingEnabledFactory implements DaggerFactory {
     @Override
     public Object valueOf() {
         return invokeSuspend();

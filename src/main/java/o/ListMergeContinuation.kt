@@ -19,7 +19,7 @@ class ListMergeContinuation(completion: newPermissionCollection<Any?>?) :
         when (label) {
             0 -> {
                 ResultFunctions.invokeSuspend(result)
-                val downstream = collector as getNumberOfDependents<Any?>
+                val downstream = collector as FlowValueCollector<Any?>
                 // collector and lists must be assigned before this point, which invoke does.
                 val arrays = lists as Array<Any?>
                 val merged = setBit.values(ArrayFunctions.MediaBrowserCompatSearchResultReceiver(arrays as Array<List<*>>))
@@ -37,7 +37,7 @@ class ListMergeContinuation(completion: newPermissionCollection<Any?>?) :
     }
 
     fun invoke(
-        collector: getNumberOfDependents<Any?>,
+        collector: FlowValueCollector<Any?>,
         lists: Array<Any?>,
         completion: newPermissionCollection<Any?>,
     ): Any? {
@@ -50,5 +50,5 @@ class ListMergeContinuation(completion: newPermissionCollection<Any?>?) :
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
-        invoke(p1 as getNumberOfDependents<Any?>, p2 as Array<Any?>, p3 as newPermissionCollection<Any?>)
+        invoke(p1 as FlowValueCollector<Any?>, p2 as Array<Any?>, p3 as newPermissionCollection<Any?>)
 }

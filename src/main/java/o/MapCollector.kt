@@ -2,8 +2,8 @@ package o
 
 // Turns each emitted list of hint/value pairs into a map.
 class MapCollector<T>(
-    private val downstream: getNumberOfDependents<in Map<dispatchDisplayHint, setX>>,
-) : getNumberOfDependents<T> {
+    private val downstream: FlowValueCollector<in Map<dispatchDisplayHint, setX>>,
+) : FlowValueCollector<T> {
 
     @Suppress("UNCHECKED_CAST")
     override fun emit(value: T, continuation: newPermissionCollection<in Unit>): Any? {

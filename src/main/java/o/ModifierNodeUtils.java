@@ -45,7 +45,7 @@ public final class ModifierNodeUtils {
 
     // Walks the tree depth first and collects every getBuf.values node into result.
     private static final getUrl<getBuf.values> flattenInto(getBuf root, getUrl<getBuf.values> result) {
-        int capacity = getHour.valueOf(result.values(), 16);
+        int capacity = RangeUtils.valueOf(result.values(), 16);
         getUrl stack = new getUrl<>(new getBuf[capacity], 0);
         stack.values(root);
         getW<getBuf.values, Boolean> collector = null;

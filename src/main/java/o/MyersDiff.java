@@ -23,8 +23,8 @@ public final class MyersDiff {
         IntArrayStack stack = new IntArrayStack(max * 4);
         stack.pushRange(0, oldSize, 0, newSize);
         int arraySize = max * 2 + 1;
-        int[] forward = getExpectedVersion.of(new int[arraySize]);
-        int[] backward = getExpectedVersion.of(new int[arraySize]);
+        int[] forward = CenteredArray.of(new int[arraySize]);
+        int[] backward = CenteredArray.of(new int[arraySize]);
         int[] snake = Snake.wrap(new int[5]);
         while (stack.isNotEmpty()) {
             // Values come off in reverse of the push order, newEnd first.
@@ -99,8 +99,8 @@ public final class MyersDiff {
             int maxDistance = (oldLength + newLength + 1) / 2;
             // Seeding diagonal 1 makes the first step at k = 0 start at oldStart going forward and
             // at oldEnd going backward.
-            getExpectedVersion.setAt(forward, 1, oldStart);
-            getExpectedVersion.setAt(backward, 1, oldEnd);
+            CenteredArray.setAt(forward, 1, oldStart);
+            CenteredArray.setAt(backward, 1, oldEnd);
             for (int d = 0; d < maxDistance; d++) {
                 if (forwardSnake(oldStart, oldEnd, newStart, newEnd, callback, forward, backward, d, snake)) {
                     return true;
@@ -125,11 +125,11 @@ public final class MyersDiff {
             // Coming from k - 1 advances x by one, which is a removal. Coming from k + 1 keeps x
             // and advances y, which is an insertion.
             if (k != lowest
-                    && (k == d || getExpectedVersion.getAt(forward, k + 1) <= getExpectedVersion.getAt(forward, k - 1))) {
-                startX = getExpectedVersion.getAt(forward, k - 1);
+                    && (k == d || CenteredArray.getAt(forward, k + 1) <= CenteredArray.getAt(forward, k - 1))) {
+                startX = CenteredArray.getAt(forward, k - 1);
                 x = startX + 1;
             } else {
-                startX = getExpectedVersion.getAt(forward, k + 1);
+                startX = CenteredArray.getAt(forward, k + 1);
                 x = startX;
             }
             int startY = newStart + (x - oldStart) - k;
@@ -145,12 +145,12 @@ public final class MyersDiff {
             // Follow the diagonal while items match.
             for (; x < oldEnd && y < newEnd && callback.areItemsTheSame(x, y); x++, y++) {
             }
-            getExpectedVersion.setAt(forward, k, x);
+            CenteredArray.setAt(forward, k, x);
             if (checkOverlap) {
                 int backwardK = delta - k;
                 // Forward diagonal k meets backward diagonal delta - k. The backward pass has run
                 // only d - 1 steps so far, hence the narrower range.
-                if (backwardK >= lowest + 1 && backwardK <= d - 1 && getExpectedVersion.getAt(backward, backwardK) <= x) {
+                if (backwardK >= lowest + 1 && backwardK <= d - 1 && CenteredArray.getAt(backward, backwardK) <= x) {
                     setSnake(startX, startY, x, y, false, snake);
                     return true;
                 }
@@ -167,11 +167,11 @@ public final class MyersDiff {
             int startX;
             int x;
             if (k != lowest
-                    && (k == d || getExpectedVersion.getAt(backward, k + 1) >= getExpectedVersion.getAt(backward, k - 1))) {
-                startX = getExpectedVersion.getAt(backward, k - 1);
+                    && (k == d || CenteredArray.getAt(backward, k + 1) >= CenteredArray.getAt(backward, k - 1))) {
+                startX = CenteredArray.getAt(backward, k - 1);
                 x = startX - 1;
             } else {
-                startX = getExpectedVersion.getAt(backward, k + 1);
+                startX = CenteredArray.getAt(backward, k + 1);
                 x = startX;
             }
             int y = newEnd - (oldEnd - x - k);
@@ -179,11 +179,11 @@ public final class MyersDiff {
             // Follow the diagonal backwards while items match.
             for (; x > oldStart && y > newStart && callback.areItemsTheSame(x - 1, y - 1); x--, y--) {
             }
-            getExpectedVersion.setAt(backward, k, x);
+            CenteredArray.setAt(backward, k, x);
             if (checkOverlap) {
                 int forwardK = delta - k;
                 // Both passes have run d steps here, so the full range -d..d is checked.
-                if (forwardK >= lowest && forwardK <= d && getExpectedVersion.getAt(forward, forwardK) >= x) {
+                if (forwardK >= lowest && forwardK <= d && CenteredArray.getAt(forward, forwardK) >= x) {
                     // The snake is stored start-first even when found backwards; the reverse flag
                     // records the direction.
                     setSnake(x, y, startX, startY, true, snake);

@@ -1,6 +1,6 @@
 package o;
 
-public final class NumberedItemBuilder extends getIndent<NumberedItem, NumberedItemBuilder> {
+public final class NumberedItemBuilder extends GeneratedMessageBuilder<NumberedItem, NumberedItemBuilder> {
     private NumberedItemBuilder() {
         super(NumberedItem.DEFAULT_INSTANCE);
     }

@@ -88,7 +88,7 @@ public interface ObjectWrapper extends getIsImplicit {
 
     getIntent MediaSessionCompatQueueItem();
 
-    getFailingUrl MediaSessionCompatResultReceiverWrapper();
+    PointerIconService MediaSessionCompatResultReceiverWrapper();
 
     asInterface ParcelableVolumeInfo();
 

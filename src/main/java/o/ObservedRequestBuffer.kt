@@ -2,7 +2,7 @@ package o
 
 import io.ktor.http.Headers
 
-public class ObservedRequestBuffer(size: Int = 8) : getImageAlpha(true, size) {
+public class ObservedRequestBuffer(size: Int = 8) : ValidatingStringValuesBuilder(true, size) {
 
     public fun create(): Headers = setCountDown(write())
 

@@ -3,7 +3,7 @@ package o;
 /**
  * This provider holds three providers. It builds a new openContextMenu on each get().
  */
-public final class OpenContextMenuProvider implements getExpirationDays {
+public final class OpenContextMenuProvider implements DaggerFactory {
   private final DaggerProvider<android.content.Context> contextProvider;
   private final DaggerProvider<onContextItemSelected> selectedProvider;
   private final DaggerProvider<onNavigateUpFromChild> childProvider;

@@ -8,7 +8,7 @@ class OptionMapFlow(
 ) : CollectableFlow<Map<dispatchDisplayHint, setX>> {
 
     override fun invoke(
-        collector: getNumberOfDependents<in Map<dispatchDisplayHint, setX>>,
+        collector: FlowValueCollector<in Map<dispatchDisplayHint, setX>>,
         continuation: newPermissionCollection<in Unit>,
     ): Any? {
         val result = options.invoke(MapCollector<List<Pair<dispatchDisplayHint, setX>>>(collector), continuation)

@@ -1,7 +1,7 @@
 package o;
 
 /** @noinspection rawtypes*/
-public final class OptionalConverterFactory implements getExpirationDays {
+public final class OptionalConverterFactory implements DaggerFactory {
     private final DaggerProvider<ParameterHandlerTag.invoke> tagProvider;
 
     private final DaggerProvider<com.stripe.android.link.LinkActivityContract> contractProvider;

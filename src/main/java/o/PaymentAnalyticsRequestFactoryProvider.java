@@ -8,7 +8,7 @@ import java.util.Set;
  * Factory that asks all three providers again on every get call and builds a new
  * PaymentAnalyticsRequestFactory each time, so no instance is cached here.
  */
-public final class PaymentAnalyticsRequestFactoryProvider implements getExpirationDays {
+public final class PaymentAnalyticsRequestFactoryProvider implements DaggerFactory {
     private final DaggerProvider<android.content.Context> contextProvider;
     private final DaggerProvider<Set<String>> productUsageProvider;
     private final DaggerProvider<getPrimeExponentP<String>> publishableKeyProvider;

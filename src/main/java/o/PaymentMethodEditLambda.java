@@ -7,7 +7,7 @@ import kotlin.Unit;
  * interactor.
  */
 final class PaymentMethodEditLambda extends toLocalizedPattern implements getW {
-    final getIdentifier $interactor;
+    final PaymentMethodListInteractor $interactor;
 
     @Override
     public Object invoke(Object p1) {
@@ -15,7 +15,7 @@ final class PaymentMethodEditLambda extends toLocalizedPattern implements getW {
         return Unit.INSTANCE;
     }
 
-    PaymentMethodEditLambda(getIdentifier interactor) {
+    PaymentMethodEditLambda(PaymentMethodListInteractor interactor) {
         super(1);
         $interactor = interactor;
     }
@@ -25,6 +25,6 @@ final class PaymentMethodEditLambda extends toLocalizedPattern implements getW {
      */
     public final void invoke(getTitleColor paymentMethod) {
         setParseBigDecimal.create(paymentMethod, "");
-        $interactor.invoke(new getIdentifier.create.valueOf(paymentMethod));
+        $interactor.invoke(new PaymentMethodListInteractor.create.valueOf(paymentMethod));
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * interactor.
  */
 final class PaymentMethodSelectLambda extends toLocalizedPattern implements getW {
-    final getIdentifier $interactor;
+    final PaymentMethodListInteractor $interactor;
 
     @Override
     public Object invoke(Object p1) {
@@ -15,7 +15,7 @@ final class PaymentMethodSelectLambda extends toLocalizedPattern implements getW
         return Unit.INSTANCE;
     }
 
-    PaymentMethodSelectLambda(getIdentifier interactor) {
+    PaymentMethodSelectLambda(PaymentMethodListInteractor interactor) {
         super(1);
         $interactor = interactor;
     }
@@ -25,6 +25,6 @@ final class PaymentMethodSelectLambda extends toLocalizedPattern implements getW
      */
     public final void invoke(getTitleColor paymentMethod) {
         setParseBigDecimal.create(paymentMethod, "");
-        $interactor.invoke(new getIdentifier.create.values(paymentMethod));
+        $interactor.invoke(new PaymentMethodListInteractor.create.values(paymentMethod));
     }
 }

@@ -70,7 +70,7 @@ class PaymentRepository(
         paymentRateLimiter: yearWeekDayTime,
         publishableKey: String,
         stripeAccountId: String?
-    ) : this(paymentRepositoryFacade, paymentRateLimiter, publishableKey, stripeAccountId, getFormatSpecifier.values())
+    ) : this(paymentRepositoryFacade, paymentRateLimiter, publishableKey, stripeAccountId, DefaultDispatcherProvider.values())
 
     fun orderServerCallback(): StripeRepository {
         return paymentRepositoryFacade
@@ -113,7 +113,7 @@ class PaymentRepository(
         callback: setYears<in T>,
         completion: newPermissionCollection<in Unit>
     ): Any? {
-        val outcome = peekLast.valueOf(getFormatSpecifier.create(), DispatchResultCoroutine(result, callback, null), completion)
+        val outcome = peekLast.valueOf(DefaultDispatcherProvider.create(), DispatchResultCoroutine(result, callback, null), completion)
         if (outcome == putIfAbsent.valueOf()) {
             return outcome
         }

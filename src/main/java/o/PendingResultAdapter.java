@@ -10,7 +10,7 @@ public final class PendingResultAdapter implements createPendingResult {
     /**
      * Each call wraps a new adapter around the given delegate.
      */
-    public static getExpirationDays<createPendingResult> wrap(setRequestedOrientation setrequestedorientation) {
+    public static DaggerFactory<createPendingResult> wrap(setRequestedOrientation setrequestedorientation) {
         return setAnimation.create(new PendingResultAdapter(setrequestedorientation));
     }
 

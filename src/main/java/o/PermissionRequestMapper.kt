@@ -2,8 +2,8 @@ package o
 
 // Maps the options to a permission request, read from the PlaybackStateCompat entry.
 class PermissionRequestMapper<T>(
-    private val downstream: getNumberOfDependents<in sendBroadcastWithMultiplePermissions.valueOf>,
-) : getNumberOfDependents<T> {
+    private val downstream: FlowValueCollector<in sendBroadcastWithMultiplePermissions.valueOf>,
+) : FlowValueCollector<T> {
 
     @Suppress("UNCHECKED_CAST")
     override fun emit(value: T, continuation: newPermissionCollection<in Unit>): Any? {

@@ -3,7 +3,7 @@ package o;
 import android.app.Application;
 import android.content.Context;
 
-public final class PollingContextFactory implements getExpirationDays {
+public final class PollingContextFactory implements DaggerFactory {
     private final DaggerProvider<Application> provider;
 
     @Override // o.getExpirationDays

@@ -4,7 +4,7 @@ package o;
  * Each valueOf call re-reads the flag through isEnabled, so no flag value is cached in this
  * object.
  */
-public final class PollingFlagFactory implements getExpirationDays {
+public final class PollingFlagFactory implements DaggerFactory {
     @Override // o.getExpirationDays
     public final Object valueOf() {
         return getValue();

@@ -2,7 +2,7 @@ package o;
 
 import android.content.Context;
 
-public final class PollingStringFactory implements getExpirationDays {
+public final class PollingStringFactory implements DaggerFactory {
     private DaggerProvider<Context> contextProvider;
 
     @Override // o.getExpirationDays

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * Each get() builds a new getFirst_name from fresh provider values. Nothing is cached between
  * calls.
  */
-public final class ProviderFactory implements getExpirationDays {
+public final class ProviderFactory implements DaggerFactory {
     private final DaggerProvider<getAddress> addressProvider;
     private final DaggerProvider<getStoreMetaData> dataProvider;
     private final DaggerProvider<setIntegrationDetail> detailProvider;

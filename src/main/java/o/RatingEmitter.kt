@@ -2,7 +2,7 @@ package o
 
 internal class RatingEmitter<T>(
     private val task: AsyncRequestQueueCacheTask<getDigit?>,
-) : getNumberOfDependents<getDigit.invoke> {
+) : FlowValueCollector<getDigit.invoke> {
     override suspend fun emit(
         value: getDigit.invoke,
     ): Unit {

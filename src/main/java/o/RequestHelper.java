@@ -200,7 +200,7 @@ public final class RequestHelper implements RequestHandler {
         setParseBigDecimal.invokeSuspend(keySet2, "");
         Iterable<?> keys = parseServerAuthority.create(keySet, keySet2);
         // LinkedHashMap keeps entries in the iteration order of the combined keys.
-        LinkedHashMap linkedHashMap = new LinkedHashMap(getHour.valueOf(MapFunctions.valueOf(setBit.create(keys, 10)), 16));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(RangeUtils.valueOf(MapFunctions.valueOf(setBit.create(keys, 10)), 16));
         Iterator<?> it = keys.iterator();
         while (it.hasNext()) {
             Object next = it.next();

@@ -3,7 +3,7 @@ package o;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public final class ResumeGuard extends getNumericCodeAsString {
+public final class ResumeGuard extends ExceptionalCompletion {
 	private static final AtomicIntegerFieldUpdater RESUMED_UPDATER = AtomicIntegerFieldUpdater.newUpdater(
 			ResumeGuard.class, "_resumed$volatile");
 	private volatile int _resumed$volatile = 0;

@@ -7,7 +7,7 @@ import retrofit2.Retrofit;
 /**
  * Supplies the Retrofit that EventApiProvider turns into an EventStreamApi.
  */
-public final class RetrofitProvider2 implements getExpirationDays {
+public final class RetrofitProvider2 implements DaggerFactory {
     private final DaggerProvider<String> baseUrlProvider;
     private final DaggerProvider<Converter.Factory> converterProvider;
     private final DaggerProvider<OkHttpClient> okHttpClientProvider;

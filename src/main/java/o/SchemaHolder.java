@@ -1,28 +1,28 @@
 package o;
 
 final class SchemaHolder {
-    private static final getDeliveryCity fullSchema;
-    private static final getDeliveryCity liteSchema;
+    private static final MapFieldSchema fullSchema;
+    private static final MapFieldSchema liteSchema;
 
-    static getDeliveryCity lite() {
+    static MapFieldSchema lite() {
         return liteSchema;
     }
 
-    static getDeliveryCity full() {
+    static MapFieldSchema full() {
         return fullSchema;
     }
 
     static {
-        getDeliveryCity schema = null;
+        MapFieldSchema schema = null;
         try {
             // Loaded by name, so this class still initialises when that class is absent. In that
             // case full() returns null.
-            schema = (getDeliveryCity) Class.forName("com.google.protobuf.MapFieldSchemaFull").getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+            schema = (MapFieldSchema) Class.forName("com.google.protobuf.MapFieldSchemaFull").getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
         } catch (Exception e) {
             // The full schema is optional; it stays null when unavailable.
         }
         fullSchema = schema;
         // The lite schema is always created, so lite() never returns null.
-        liteSchema = new getDeliveryCity();
+        liteSchema = new MapFieldSchema();
     }
 }

@@ -84,7 +84,7 @@ internal object SdkManager : withStart, getDateTimeFieldType, createMessage, get
         val snapshot = clientsSnapshot()
 
         snapshot.forEach { client ->
-            CoroutineScope(getFormatSpecifier.valueOf()).launch {
+            CoroutineScope(DefaultDispatcherProvider.valueOf()).launch {
                 client.onForeground()
             }
             val config = client.config
@@ -117,7 +117,7 @@ internal object SdkManager : withStart, getDateTimeFieldType, createMessage, get
         timer = null
 
         clientsSnapshot().forEach { client ->
-            CoroutineScope(getFormatSpecifier.valueOf()).launch {
+            CoroutineScope(DefaultDispatcherProvider.valueOf()).launch {
                 client.onBackground()
             }
         }
@@ -135,7 +135,7 @@ internal object SdkManager : withStart, getDateTimeFieldType, createMessage, get
     suspend fun launchForClients(event: ReportTrigger) {
         // Each client runs in its own coroutine, so a slow client does not hold up the others.
         for (client in clientsSnapshot()) {
-            CoroutineScope(getFormatSpecifier.valueOf()).launch {
+            CoroutineScope(DefaultDispatcherProvider.valueOf()).launch {
                 client.handleEvent(event)
             }
         }
@@ -186,7 +186,7 @@ internal object SdkManager : withStart, getDateTimeFieldType, createMessage, get
             DoctorCheck.instance?.end()
         }
 
-        CoroutineScope(getFormatSpecifier.valueOf()).launch {
+        CoroutineScope(DefaultDispatcherProvider.valueOf()).launch {
             launchForClients(ReportTrigger.HYBRID_APP_EVENT)
         }
     }
@@ -366,7 +366,7 @@ internal object SdkManager : withStart, getDateTimeFieldType, createMessage, get
                     this.application?.let {
                         val deviceInfo = DeviceInfoCollector(null, DeviceInfoProvider()).collect(it)
                         val appInfo = AppInfoCollector().collect(it)
-                        CoroutineScope(getFormatSpecifier.valueOf()).launch {
+                        CoroutineScope(DefaultDispatcherProvider.valueOf()).launch {
                             CrashHandler.sendReport(crashAppId, crashReport, deviceInfo, appInfo)
                         }
                     }
@@ -405,7 +405,7 @@ internal object SdkManager : withStart, getDateTimeFieldType, createMessage, get
             client.config.policy = policy.copy()
             client.start()
             if (LaunchChecker.shouldReport(client.application)) {
-                CoroutineScope(getFormatSpecifier.valueOf()).launch {
+                CoroutineScope(DefaultDispatcherProvider.valueOf()).launch {
                     client.sendLaunchReport()
                 }
             }
@@ -449,7 +449,7 @@ internal object SdkManager : withStart, getDateTimeFieldType, createMessage, get
     }
 
     override fun onFirstTouch(detector: TouchDetector) {
-        CoroutineScope(getFormatSpecifier.valueOf()).launch {
+        CoroutineScope(DefaultDispatcherProvider.valueOf()).launch {
             notifyClients(ReportTrigger.FIRST_TOUCH_EVENT)
         }
     }
@@ -459,7 +459,7 @@ internal object SdkManager : withStart, getDateTimeFieldType, createMessage, get
     }
 
     override fun onScheduledReport(detector: TouchDetector) {
-        CoroutineScope(getFormatSpecifier.valueOf()).launch {
+        CoroutineScope(DefaultDispatcherProvider.valueOf()).launch {
             notifyClients(ReportTrigger.SCHEDULED_REPORT)
         }
     }
@@ -494,7 +494,7 @@ internal object SdkManager : withStart, getDateTimeFieldType, createMessage, get
     }
 
     override fun onCapacityFull(detector: TouchDetector) {
-        CoroutineScope(getFormatSpecifier.valueOf()).launch {
+        CoroutineScope(DefaultDispatcherProvider.valueOf()).launch {
             notifyClients(ReportTrigger.CAPACITY_IS_FULL)
         }
     }

@@ -39,11 +39,11 @@ public abstract class SecurityData extends isResult {
     public final boolean equals(final Object o) {
         // The cheap hash check runs before the remote call. Any RemoteException is logged and
         // treated as not equal.
-        if (o == null || !(o instanceof getEcd)) {
+        if (o == null || !(o instanceof ICertData)) {
             return false;
         }
         try {
-            final getEcd other = (getEcd)o;
+            final ICertData other = (ICertData)o;
             if (other.valueOf() != this.hashCode()) {
                 return false;
             }

@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation
  * using the stored [context].
  */
 internal class SemaphoreCollector<T>(
-    downstream: getNumberOfDependents<in T>,
+    downstream: FlowValueCollector<in T>,
     private val context: checkGuard
-) : getNumberOfDependents<T> {
+) : FlowValueCollector<T> {
     /**
      * Computed once at construction and reused for every emitted value.
      */

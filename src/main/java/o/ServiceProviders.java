@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * Builds a getPriceRangeLow from five providers. It asks every provider again on each call, so
  * each call returns a new instance.
  */
-public final class ServiceProviders implements getExpirationDays {
+public final class ServiceProviders implements DaggerFactory {
     private final DaggerProvider<Executor> executorProvider;
     private final DaggerProvider<getQuestionType> addressBookProvider;
     private final DaggerProvider<getAddress> cryptoProvider;

@@ -2,7 +2,7 @@ package o;
 
 import java.util.concurrent.Executor;
 
-public final class SignInExecutor implements getExpirationDays {
+public final class SignInExecutor implements DaggerFactory {
 
     /**
      * INSTANCE is created on the first getInstance() call, and JVM class initialization makes that

@@ -1,6 +1,6 @@
 package o;
 
-public final class StatusMessageBuilder extends getIndent<StatusMessage, StatusMessageBuilder> {
+public final class StatusMessageBuilder extends GeneratedMessageBuilder<StatusMessage, StatusMessageBuilder> {
     private StatusMessageBuilder() {
         super(StatusMessage.DEFAULT_INSTANCE);
     }

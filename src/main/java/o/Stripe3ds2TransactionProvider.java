@@ -2,7 +2,7 @@ package o;
 
 import com.stripe.android.payments.core.injection.Stripe3ds2TransactionModule;
 
-public final class Stripe3ds2TransactionProvider implements getExpirationDays {
+public final class Stripe3ds2TransactionProvider implements DaggerFactory {
     private final DaggerProvider<android.content.Context> contextProvider;
     private final DaggerProvider<checkGuard> guardProvider;
     private final DaggerProvider<Boolean> isLiveModeProvider;

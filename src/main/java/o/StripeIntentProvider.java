@@ -6,7 +6,7 @@ import com.stripe.android.model.StripeIntent;
  * Creates the StripeIntent value through module.values and passes the result through
  * playSoundEffect.values.
  */
-public final class StripeIntentProvider implements getExpirationDays {
+public final class StripeIntentProvider implements DaggerFactory {
     private final com.stripe.android.payments.core.injection.WeChatPayNextActionHandlerModule module;
     private final DaggerProvider<unregisterForContextMenu> provider;
 

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-public final class ThrowingCollector implements getNumberOfDependents<Object> {
+public final class ThrowingCollector implements FlowValueCollector<Object> {
     public final Throwable valueOf;
 
     public ThrowingCollector(Throwable error) {

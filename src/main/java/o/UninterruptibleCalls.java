@@ -2,16 +2,16 @@ package o;
 
 public final class UninterruptibleCalls
 {
-  public static final getNumberOfDependents wrapIfNeeded(getNumberOfDependents fn, checkGuard guard) {
+  public static final FlowValueCollector wrapIfNeeded(FlowValueCollector fn, checkGuard guard) {
     return wrap(fn, guard);
   }
 
   // Instances of getAndDecrement and getAndIncrement are returned unwrapped
-  private static final <T> getNumberOfDependents<T> wrap(getNumberOfDependents<? super T> fn, checkGuard guard) {
+  private static final <T> FlowValueCollector<T> wrap(FlowValueCollector<? super T> fn, checkGuard guard) {
     // Any other function is wrapped together with the guard in getAndAccumulate.
     return (!(fn instanceof getAndDecrement) && !(fn instanceof getAndIncrement))
-        ? (getNumberOfDependents) new getAndAccumulate<>(fn, guard)
-        : (getNumberOfDependents<T>) fn;
+        ? (FlowValueCollector) new getAndAccumulate<>(fn, guard)
+        : (FlowValueCollector<T>) fn;
   }
 
   // Bit 2 of the mask selects the default value for thisRef

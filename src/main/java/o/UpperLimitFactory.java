@@ -1,6 +1,6 @@
 package o;
 
-public final class UpperLimitFactory implements getExpirationDays {
+public final class UpperLimitFactory implements DaggerFactory {
 
   @Override
   public Object valueOf() {

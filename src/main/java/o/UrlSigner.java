@@ -9,7 +9,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-public class UrlSigner extends getFactory implements ZonedDateTimeAdapter.ForegroundCallback {
+public class UrlSigner extends LifecycleService implements ZonedDateTimeAdapter.ForegroundCallback {
     private static final String TAG = TagLogger.createTag("SystemFgService");
     private static UrlSigner instance = null;
     private Handler handler;

@@ -199,10 +199,10 @@ public final class Utils {
             try {
                 throw th;
             } finally {
-                getIssuerX500Principal.invoke(closeable, th);
+                CloseableHelper.invoke(closeable, th);
             }
         }
-        getIssuerX500Principal.invoke(closeable, null);
+        CloseableHelper.invoke(closeable, null);
         return read;
     }
 

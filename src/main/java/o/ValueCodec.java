@@ -31,7 +31,7 @@ public interface ValueCodec {
         }
 
         // Default-argument bridge: bit 8 of the mask means the previous value was omitted.
-        public static Object invokeSuspend(ValueCodec codec, AnnotatedMember member, int i, getCondensedHeader header, Object defaultValue, int mask, Object marker) {
+        public static Object invokeSuspend(ValueCodec codec, AnnotatedMember member, int i, DeserializationStrategy header, Object defaultValue, int mask, Object marker) {
             // A non-null marker means a super call. That is rejected with
             // UnsupportedOperationException.
             if (marker == null) {
@@ -61,7 +61,7 @@ public interface ValueCodec {
 
     double invoke(AnnotatedMember member, int i);
 
-    <T> T invoke(AnnotatedMember member, int i, getCondensedHeader<? extends T> header, T t);
+    <T> T invoke(AnnotatedMember member, int i, DeserializationStrategy<? extends T> header, T t);
 
     char invokeSuspend(AnnotatedMember member, int i);
 
@@ -71,7 +71,7 @@ public interface ValueCodec {
 
     byte valueOf(AnnotatedMember member, int i);
 
-    <T> T valueOf(AnnotatedMember member, int i, getCondensedHeader<? extends T> header, T t);
+    <T> T valueOf(AnnotatedMember member, int i, DeserializationStrategy<? extends T> header, T t);
 
     void values(AnnotatedMember member);
 

@@ -34,11 +34,11 @@ public interface ValueReader {
      * Hands this reader to the header, which produces the value; the result type follows the
      * header's type parameter.
      */
-    public static <T> T invoke(ValueReader reader, getCondensedHeader<? extends T> header) {
+    public static <T> T invoke(ValueReader reader, DeserializationStrategy<? extends T> header) {
       setParseBigDecimal.create(header, "");
       return header.invoke(reader);
     }
   }
   
-  <T> T values(getCondensedHeader<? extends T> header);
+  <T> T values(DeserializationStrategy<? extends T> header);
 }

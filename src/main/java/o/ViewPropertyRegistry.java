@@ -54,7 +54,7 @@ public final class ViewPropertyRegistry {
         unscaledValue.valueOf(setForeground.create.values(),      setForeground.create),
         unscaledValue.valueOf(setSurfaceTextureListener.invoke.invoke(),            setSurfaceTextureListener.invoke),
         unscaledValue.valueOf(getAttributeResolutionStack.invokeSuspend.values(),   getAttributeResolutionStack.invokeSuspend),
-        unscaledValue.valueOf(getExplicitStyle.create.values(),                getExplicitStyle.create),
+        unscaledValue.valueOf(AddressFormatBM.create.values(),                AddressFormatBM.create),
         unscaledValue.valueOf(setSurfaceTexture.invokeSuspend.invoke(),                 setSurfaceTexture.invokeSuspend),
         unscaledValue.valueOf(getAttributeSourceResourceMap.create.valueOf(),               getAttributeSourceResourceMap.create),
         unscaledValue.valueOf(isShowingLayoutBounds.valueOf.values(),   isShowingLayoutBounds.valueOf),

@@ -4,7 +4,7 @@ package o;
  * Each get call wraps the provider's current value in a new onNavigateUpFromChild; nothing is
  * cached.
  */
-public final class WrappedValueFactory implements getExpirationDays {
+public final class WrappedValueFactory implements DaggerFactory {
     private final DaggerProvider<getW<AuthActivityStarterHost, setIndexedField>> provider;
 
     @Override

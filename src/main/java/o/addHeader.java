@@ -1,6 +1,6 @@
 package o;
 
-public final class addHeader implements getExpirationDays {
+public final class addHeader implements DaggerFactory {
     private final DaggerProvider<convertField> provider;
 
     @Override

@@ -1,6 +1,6 @@
 package o;
 
-public final class canonicalizeForPath implements getExpirationDays {
+public final class canonicalizeForPath implements DaggerFactory {
     private final DaggerProvider<Boolean> provider;
 
     @Override

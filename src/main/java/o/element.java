@@ -36,7 +36,7 @@ public abstract class element<T> extends JobSupportBridge implements newPermissi
 
     @Override
     protected String IconCompatParcelizer() {
-        return getConversion.values(this) + " was cancelled";
+        return DebugStrings.values(this) + " was cancelled";
     }
 
     @Override

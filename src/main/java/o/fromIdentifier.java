@@ -13,7 +13,7 @@ public final class fromIdentifier {
      * Reads the current value of the collected state; each call returns whatever the state holds
      * at that moment.
      */
-    private static final getIdentifier.values invoke(getParamsEncoding<getIdentifier.values> state) {
+    private static final PaymentMethodListInteractor.values invoke(getParamsEncoding<PaymentMethodListInteractor.values> state) {
         return state.invoke();
     }
 
@@ -29,7 +29,7 @@ public final class fromIdentifier {
      * Lets PaymentMethodItemContent read the state at content time rather than capturing a value
      * when the row is built.
      */
-    public static final getIdentifier.values invokeSuspend(getParamsEncoding state) {
+    public static final PaymentMethodListInteractor.values invokeSuspend(getParamsEncoding state) {
         return invoke(state);
     }
 
@@ -37,7 +37,7 @@ public final class fromIdentifier {
      * Draws the list. Bits masked by 14 in $changed describe the interactor: 4 means it changed, 2
      * means it is the same.
      */
-    public static final void invokeSuspend(getIdentifier interactor, ConstraintTrackingWorker composer, final int $changed) {
+    public static final void invokeSuspend(PaymentMethodListInteractor interactor, ConstraintTrackingWorker composer, final int $changed) {
         setParseBigDecimal.create(interactor, "");
         ConstraintTrackingWorker $composer = composer.values(-655977581);
         // Only check the interactor for changes when the caller has not already done so.
@@ -100,10 +100,10 @@ public final class fromIdentifier {
                 // Each row gets its own action that captures this iteration's entry, so a tap
                 // selects that row's payment method and no other.
                 final class SelectAction extends toLocalizedPattern implements getPrimeExponentP {
-                    final getIdentifier $interactor;
+                    final PaymentMethodListInteractor $interactor;
                     final getTitleColor $it;
 
-                    SelectAction(getIdentifier interactor, getTitleColor paymentMethod) {
+                    SelectAction(PaymentMethodListInteractor interactor, getTitleColor paymentMethod) {
                         super(0);
                         $interactor = interactor;
                         $it = paymentMethod;
@@ -116,7 +116,7 @@ public final class fromIdentifier {
                     }
 
                     public final void onSelect() {
-                        $interactor.invoke(new getIdentifier.create.Select($it));
+                        $interactor.invoke(new PaymentMethodListInteractor.create.Select($it));
                     }
                 }
                 // The third flag is the negation of state.valueOf(), the same value that
@@ -141,10 +141,10 @@ public final class fromIdentifier {
         postResponse endRestartGroup = $composer.RemoteActionCompatParcelizer();
         if (endRestartGroup != null) {
             final class RestartList extends toLocalizedPattern implements getShortMonths {
-                final getIdentifier $interactor;
+                final PaymentMethodListInteractor $interactor;
                 final int $$changed;
 
-                RestartList(getIdentifier interactor, int changed) {
+                RestartList(PaymentMethodListInteractor interactor, int changed) {
                     super(2);
                     $interactor = interactor;
                     $$changed = changed;
@@ -283,10 +283,10 @@ public final class fromIdentifier {
     static final class PaymentMethodItemContent extends toLocalizedPattern implements getAmPmStrings {
         final boolean $isSelected;
         final getTitleColor $it;
-        final getParamsEncoding<getIdentifier.values> $state$delegate;
-        final getIdentifier $interactor;
+        final getParamsEncoding<PaymentMethodListInteractor.values> $state$delegate;
+        final PaymentMethodListInteractor $interactor;
 
-        PaymentMethodItemContent(boolean isSelected, getTitleColor paymentMethod, getParamsEncoding<getIdentifier.values> state, getIdentifier interactor) {
+        PaymentMethodItemContent(boolean isSelected, getTitleColor paymentMethod, getParamsEncoding<PaymentMethodListInteractor.values> state, PaymentMethodListInteractor interactor) {
             super(3);
             $isSelected = isSelected;
             $it = paymentMethod;

@@ -65,8 +65,8 @@ public final class fromInstagram extends getBuf.valueOf implements Propagating, 
         }
     }
 
-    private final getFailingUrl iconService() {
-        return (getFailingUrl) GooglePlayServicesUtil.values((getConnectionStatusCode) this, (AsyncCacheOnWriteCompleteCallback) Factory.MediaBrowserCompatItemReceiver());
+    private final PointerIconService iconService() {
+        return (PointerIconService) GooglePlayServicesUtil.values((getConnectionStatusCode) this, (AsyncCacheOnWriteCompleteCallback) Factory.MediaBrowserCompatItemReceiver());
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class fromInstagram extends getBuf.valueOf implements Propagating, 
         if (iconToShow == null) {
             iconToShow = this.icon;
         }
-        getFailingUrl service = iconService();
+        PointerIconService service = iconService();
         if (service != null) {
             service.values(iconToShow);
         }
@@ -130,7 +130,7 @@ public final class fromInstagram extends getBuf.valueOf implements Propagating, 
      * With no icon service there is nothing to reset, and the call is a no-op.
      */
     private final void RemoteActionCompatParcelizer() {
-        getFailingUrl service = iconService();
+        PointerIconService service = iconService();
         if (service != null) {
             service.values((setLoggingDetails) null);
         }

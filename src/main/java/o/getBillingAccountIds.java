@@ -35,14 +35,14 @@ final class getBillingAccountIds implements getTaxes {
     /**
      * True only when messageInfo.create() returns exactly 1.
      */
-    private static boolean invokeSuspend(getCustomFields messageInfo) {
+    private static boolean invokeSuspend(MessageInfo messageInfo) {
         return messageInfo.create() == 1;
     }
 
     @Override // o.getTaxes
     public final getPosReferenceResponse create(Class value) {
         getReadyTime.values(value);
-        getCustomFields valueOf = values.create(value);
+        MessageInfo valueOf = values.create(value);
         if (valueOf.invoke()) {
             if (setOptionId.class.isAssignableFrom((Class) value)) {
                 return getDeliveryMode.values(getReadyTime.invoke(), setBaseCost.create(), valueOf.valueOf());

@@ -4,7 +4,7 @@ package o;
  * Each valueOf() call creates a new getBinderLocalObjectCount from the reporter currently supplied
  * by the wrapped provider.
  */
-public final class getBinderReceivedTransactions implements getExpirationDays<getBinderLocalObjectCount> {
+public final class getBinderReceivedTransactions implements DaggerFactory<getBinderLocalObjectCount> {
     private final DaggerProvider<dispatchTrackballEvent> invokeSuspend;
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * from.
  */
 final class getMeasuredWidthAndState$values$valueOf extends toLocalizedPattern implements getPrimeExponentP {
-    final getMatrix $choice;
+    final DropdownChoice $choice;
     final getW $onChoiceSelected;
 
     @Override
@@ -20,7 +20,7 @@ final class getMeasuredWidthAndState$values$valueOf extends toLocalizedPattern i
         this.$onChoiceSelected.invoke(this.$choice);
     }
 
-    getMeasuredWidthAndState$values$valueOf(getW onChoiceSelected, getMatrix choice) {
+    getMeasuredWidthAndState$values$valueOf(getW onChoiceSelected, DropdownChoice choice) {
         super(0);
         this.$onChoiceSelected = onChoiceSelected;
         this.$choice = choice;

@@ -18,7 +18,7 @@ public final class getMeasuredWidthAndState {
      * When the composer returns a scope, it also registers DropdownRecompose so this call can run
      * again with the same arguments.
      */
-    public static final <TDropdownChoice extends getMatrix> void choiceDropdown(final boolean expanded, getUncachedZone title, final TDropdownChoice currentChoice, final List<? extends TDropdownChoice> choices, final getW<? super TDropdownChoice, Unit> onChoiceSelected, final long headerTextColor, final long optionTextColor, getPrimeExponentP<Unit> onDismiss, ConstraintTrackingWorker parentComposer, final int changed) {
+    public static final <TDropdownChoice extends DropdownChoice> void choiceDropdown(final boolean expanded, getUncachedZone title, final TDropdownChoice currentChoice, final List<? extends TDropdownChoice> choices, final getW<? super TDropdownChoice, Unit> onChoiceSelected, final long headerTextColor, final long optionTextColor, getPrimeExponentP<Unit> onDismiss, ConstraintTrackingWorker parentComposer, final int changed) {
         ConstraintTrackingWorker composer = parentComposer.values(1512223510);
         InstallReferrerClient.read();
         // The flags keep expanded's bits (changed & 14) in the first slot. They move onDismiss's
@@ -237,7 +237,7 @@ public final class getMeasuredWidthAndState {
      * Same role for choiceDropdown. The unchecked casts in the constructor only drop wildcards;
      * the values go back to choiceDropdown unchanged.
      */
-    static final class DropdownRecompose<TDropdownChoice extends getMatrix> extends toLocalizedPattern implements getShortMonths {
+    static final class DropdownRecompose<TDropdownChoice extends DropdownChoice> extends toLocalizedPattern implements getShortMonths {
         final boolean $expanded;
         final long $headerTextColor;
         final getUncachedZone $title;
@@ -272,7 +272,7 @@ public final class getMeasuredWidthAndState {
         }
     }
 
-    static final class DropdownContent<TDropdownChoice extends getMatrix> extends toLocalizedPattern implements getAmPmStrings {
+    static final class DropdownContent<TDropdownChoice extends DropdownChoice> extends toLocalizedPattern implements getAmPmStrings {
         final getUncachedZone $title;
         final long $headerTextColor;
         final List<TDropdownChoice> $choices;
@@ -295,14 +295,14 @@ public final class getMeasuredWidthAndState {
             } else {
                 InstallReferrerClient.read();
                 setAlpha.create(getTranslationY.invokeSuspend(this.$title, composer, 8), copyRootViewBounds.invoke((getBuf) getBuf.Companion, setSelection.create(13), setSelection.create(5)), this.$headerTextColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
-                Iterable<? extends getMatrix> iterable = this.$choices;
+                Iterable<? extends DropdownChoice> iterable = this.$choices;
                 TDropdownChoice currentChoice = this.$currentChoice;
                 long optionTextColor = this.$optionTextColor;
                 getW<TDropdownChoice, Unit> onChoiceSelected = this.$onChoiceSelected;
                 // One row per choice, in list order; an empty list shows only the header. Every
                 // choice that compares equal to currentChoice is drawn as selected. changed and
                 // defaultMask of 0 make each row compare every argument itself.
-                for (getMatrix choice : iterable) {
+                for (DropdownChoice choice : iterable) {
                     getMeasuredWidthAndState.dropdownChoice(getTranslationY.invokeSuspend(choice.create(), composer, 8), choice.invoke(), setParseBigDecimal.invoke((Object) choice, (Object) currentChoice), optionTextColor, (getPrimeExponentP) new getMeasuredWidthAndState$values$valueOf(onChoiceSelected, choice), composer, 0, 0);
                 }
                 InstallReferrerClient.read();

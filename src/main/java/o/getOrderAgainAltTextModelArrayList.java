@@ -10,7 +10,7 @@ import java.io.IOException;
  * Protobuf-lite style message with two int fields (1, 2), an enum field (3) and a nested message
  * field (4). Fields holding their default values are never written.
  */
-public final class getOrderAgainAltTextModelArrayList extends GeneratedMessageLiteBase<getOrderAgainAltTextModelArrayList, getOrderAgainAltTextModelArrayList.valueOf> implements getOrderAgainAltText {
+public final class getOrderAgainAltTextModelArrayList extends GeneratedMessageLiteBase<getOrderAgainAltTextModelArrayList, getOrderAgainAltTextModelArrayList.valueOf> implements AesCtrHmacStreamingParamsOrBuilder {
     private static volatile Parser<getOrderAgainAltTextModelArrayList> invoke;
     private static final getOrderAgainAltTextModelArrayList values;
     private HashTypeCount request;
@@ -206,7 +206,7 @@ public final class getOrderAgainAltTextModelArrayList extends GeneratedMessageLi
     /**
      * Builder for this message, seeded from the shared default instance.
      */
-    public static final class valueOf extends invoke<getOrderAgainAltTextModelArrayList, valueOf> implements getOrderAgainAltText {
+    public static final class valueOf extends invoke<getOrderAgainAltTextModelArrayList, valueOf> implements AesCtrHmacStreamingParamsOrBuilder {
         private valueOf() {
             super(getOrderAgainAltTextModelArrayList.values);
         }

@@ -9,7 +9,7 @@ import java.util.Map;
  * Groups values under pooled keys. create(key) makes that group the most recently used one;
  * values() takes a value from the least recently used group that still holds one.
  */
-class getSigningInput<K extends getExpectedKeyLength, V> {
+class getSigningInput<K extends Poolable, V> {
     private final Group<K, V> head = new Group<K, V>(null);
     private final Map<K, Group<K, V>> keyToGroup = new HashMap<K, Group<K, V>>();
 

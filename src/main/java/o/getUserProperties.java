@@ -19,7 +19,7 @@ public final class getUserProperties {
     public static final float longestLineWidth(CharSequence charSequence, TextPaint textPaint) {
         BreakIterator lineInstance = BreakIterator.getLineInstance(textPaint.getTextLocale());
         int i = 0;
-        lineInstance.setText((CharacterIterator) new getGmpAppId(charSequence, 0, charSequence.length()));
+        lineInstance.setText((CharacterIterator) new CharSequenceCharacterIterator(charSequence, 0, charSequence.length()));
         Comparator<Pair> c = (pair, pair2) -> invokeSuspend(pair, pair2);
         PriorityQueue priorityQueue = new PriorityQueue(10, c);
         int next = lineInstance.next();

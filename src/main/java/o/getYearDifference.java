@@ -129,7 +129,7 @@ public final class getYearDifference {
             if (names == null) {
                 names = new JSONArray();
             }
-            Iterable<Integer> indices = (Iterable) getHour.values(0, names.length());
+            Iterable<Integer> indices = (Iterable) RangeUtils.values(0, names.length());
             Collection keyList = new ArrayList(setBit.create(indices, 10));
             Iterator<Integer> iterator = indices.iterator();
             while (iterator.hasNext()) {
@@ -172,7 +172,7 @@ public final class getYearDifference {
         if (jsonArray == null) {
             return null;
         }
-        Iterable<Integer> indices = (Iterable) getHour.values(0, jsonArray.length());
+        Iterable<Integer> indices = (Iterable) RangeUtils.values(0, jsonArray.length());
         Collection itemList = new ArrayList(setBit.create(indices, 10));
         Iterator<Integer> iterator = indices.iterator();
         while (iterator.hasNext()) {

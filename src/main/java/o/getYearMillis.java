@@ -7,9 +7,9 @@ public final class getYearMillis {
      * A locale with no country has an empty country string, which is still passed on to the
      * lookup.
      */
-    public static final getMaxMonth fromLocale(Locale locale) {
+    public static final CountryCodeValue fromLocale(Locale locale) {
         setParseBigDecimal.create(locale, "");
-        getMaxMonth.valueOf companion = getMaxMonth.Companion;
+        CountryCodeValue.valueOf companion = CountryCodeValue.Companion;
         String country = locale.getCountry();
         setParseBigDecimal.invokeSuspend(country, "");
         return companion.invokeSuspend(country);

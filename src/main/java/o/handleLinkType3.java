@@ -1,6 +1,6 @@
 package o;
 
-public final class handleLinkType3 extends getIndent {
+public final class handleLinkType3 extends GeneratedMessageBuilder {
     public final handleLinkType3 valueOf(long value) {
         if (this.invoke) {
             this.ensureOwnMessage();

@@ -3,7 +3,7 @@ package o;
 import java.util.Queue;
 
 @SuppressWarnings("unchecked")
-abstract class isBase64URLEncodePayload<T extends getExpectedKeyLength> {
+abstract class isBase64URLEncodePayload<T extends Poolable> {
     /**
      * Holds at most 20 spare objects; values() reuses one or makes a new one when empty.
      */

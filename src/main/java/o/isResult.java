@@ -7,7 +7,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-public abstract class isResult extends app.BinderStub implements getEcd {
+public abstract class isResult extends app.BinderStub implements ICertData {
     public isResult() {
         super("com.google.android.gms.common.internal.ICertData");
     }
@@ -16,9 +16,9 @@ public abstract class isResult extends app.BinderStub implements getEcd {
      * Returns the local object when the binder lives in this process; otherwise wraps the binder
      * in a getExpDate proxy.
      */
-    public static getEcd asInterface(IBinder iBinder) {
+    public static ICertData asInterface(IBinder iBinder) {
         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.ICertData");
-        return queryLocalInterface instanceof getEcd ? (getEcd) queryLocalInterface : new getExpDate(iBinder);
+        return queryLocalInterface instanceof ICertData ? (ICertData) queryLocalInterface : new CertDataProxy(iBinder);
     }
 
     @Override

@@ -3,7 +3,7 @@ package o;
 /**
  * The builder of handleLinkType1.
  */
-public final class isToday extends getIndent {
+public final class isToday extends GeneratedMessageBuilder {
     private isToday() {
         super(handleLinkType1.DEFAULT_INSTANCE);
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CompletionStateKt;
 public final class isWeekDateSupported {
     public static final Object valueOf(Object result) {
         Throwable exception = divideToIntegralValue.exceptionOrNull_impl(result);
-        return exception == null ? result : new getNumericCodeAsString(exception, false);
+        return exception == null ? result : new ExceptionalCompletion(exception, false);
     }
 
     public static final <T> Object create(Object state, kotlin.coroutines.Continuation<? super T> continuation) {

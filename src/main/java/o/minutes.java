@@ -44,7 +44,7 @@ public final class minutes implements secondOfMinute, minuteOfDay {
                     }
                     toYearMonthDay yearMonthDay = new withCenturyOfEra(null, new toLocalDate()).invoke(currentApplication);
                     plusDays days = new minusYears().invokeSuspend(currentApplication);
-                    peekLast.invokeSuspend(CoroutineScopeFunctions.create(getFormatSpecifier.valueOf()), null, null,
+                    peekLast.invokeSuspend(CoroutineScopeFunctions.create(DefaultDispatcherProvider.valueOf()), null, null,
                             new getStandardDays(configValue, jSONObject, yearMonthDay, days, null), 3, null);
                 }
             }

@@ -8,7 +8,7 @@ import java.util.List;
  * returns this, so calls can be chained. Every mutator runs the same guard before touching the
  * wrapped instance; the plain getters skip it.
  */
-public final class navigateToSubscriptionDetails extends getIndent {
+public final class navigateToSubscriptionDetails extends GeneratedMessageBuilder {
     private navigateToSubscriptionDetails() {
         // Starts from the shared DEFAULT_INSTANCE. Mutations therefore go only through the guarded
         // setters below, never straight onto the field.

@@ -4,7 +4,7 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Map;
 
-public final class onContextMenuClosed implements getExpirationDays {
+public final class onContextMenuClosed implements DaggerFactory {
     private final DaggerProvider<Boolean> enabledProvider;
     private final DaggerProvider<Boolean> flagProvider;
     private final DaggerProvider<checkGuard> guardProvider;

@@ -3,10 +3,10 @@ package o;
 import androidx.activity.result.contract.ActivityResultContract;
 
 public final class onCreate<I, O> extends onRequestPermissionsResult<I> {
-    private final getOnBackPressedDispatcher<I> launcher;
+    private final ActivityResultLauncherHolder<I> launcher;
     private final getParamsEncoding<ActivityResultContract<I, O>> resultCallback;
 
-    public onCreate(getOnBackPressedDispatcher<I> launcher, getParamsEncoding<? extends ActivityResultContract<I, O>> resultCallback) {
+    public onCreate(ActivityResultLauncherHolder<I> launcher, getParamsEncoding<? extends ActivityResultContract<I, O>> resultCallback) {
         this.launcher = launcher;
         this.resultCallback = (getParamsEncoding<ActivityResultContract<I, O>>) (getParamsEncoding) resultCallback;
     }

@@ -2,7 +2,7 @@ package o;
 
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
-public final class onCreateContextMenu implements getExpirationDays {
+public final class onCreateContextMenu implements DaggerFactory {
     private static final byte[] primaryKeyBytes = {};
     private static final int primaryKeyOffset;
     private static int lowBranchCounter;

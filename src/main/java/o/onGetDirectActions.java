@@ -8,7 +8,7 @@ import java.util.Set;
  * Factory that holds providers rather than values. Every invoke reads all seven providers again
  * and builds a new onCreateDescription.
  */
-public final class onGetDirectActions implements getExpirationDays {
+public final class onGetDirectActions implements DaggerFactory {
     private final DaggerProvider<android.content.Context> context;
     private final DaggerProvider<checkGuard> guard;
     private final DaggerProvider<getPrimeExponentP<String>> names;

@@ -144,7 +144,7 @@ public final class onWindowVisibilityChanged {
         activeComposer.create(-538961211);
         // Indices start at 0 and are bounded by the size the element reports. Each loop pass emits
         // one spacer and then one cell, in that order.
-        Iterable<Integer> indices = (Iterable) getHour.values(0, element.RemoteActionCompatParcelizer().create());
+        Iterable<Integer> indices = (Iterable) RangeUtils.values(0, element.RemoteActionCompatParcelizer().create());
         Collection<Unit> results = new ArrayList<>(setBit.create(indices, 10));
         Iterator<Integer> iterator = indices.iterator();
         while (iterator.hasNext()) {
@@ -426,7 +426,7 @@ public final class onWindowVisibilityChanged {
                     setParseBigDecimal.invokeSuspend(text, "");
                 }
                 // Move focus forward once for every cell the new text filled.
-                Iterable<Integer> moves = (Iterable) getHour.values(0, this.$element.RemoteActionCompatParcelizer().create(this.$index, text));
+                Iterable<Integer> moves = (Iterable) RangeUtils.values(0, this.$element.RemoteActionCompatParcelizer().create(this.$index, text));
                 openConnection focusManager = this.$focusManager;
                 Iterator<Integer> it = moves.iterator();
                 while (it.hasNext()) {

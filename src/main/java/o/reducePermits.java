@@ -17,7 +17,7 @@ public final class reducePermits {
     private reducePermits() {
     }
 
-    public static Object values(getNumberOfDependents<?> collector, CollectableFlow<?>[] flows, Function0<? extends Object[]> arrayFactory, Function3<Object, Object, Object, ?> transform, newPermissionCollection<?> continuation) {
+    public static Object values(FlowValueCollector<?> collector, CollectableFlow<?>[] flows, Function0<? extends Object[]> arrayFactory, Function3<Object, Object, Object, ?> transform, newPermissionCollection<?> continuation) {
         Flow[] sources = new Flow[flows.length];
         for (int i = 0; i < flows.length; i++) {
             sources[i] = new SourceFlow(flows[i]);
@@ -42,7 +42,7 @@ public final class reducePermits {
         }
     }
 
-    private static final class Emitter implements getNumberOfDependents<Object> {
+    private static final class Emitter implements FlowValueCollector<Object> {
         private final FlowCollector collector;
 
         Emitter(FlowCollector<? super Object> collector) {
@@ -56,9 +56,9 @@ public final class reducePermits {
     }
 
     private static final class Collector implements FlowCollector<Object> {
-        private final getNumberOfDependents collector;
+        private final FlowValueCollector collector;
 
-        Collector(getNumberOfDependents<?> collector) {
+        Collector(FlowValueCollector<?> collector) {
             this.collector = collector;
         }
 
@@ -69,10 +69,10 @@ public final class reducePermits {
     }
 
     private static final class Transform implements Function3<FlowCollector<Object>, Object[], kotlin.coroutines.Continuation<? super Unit>, Object> {
-        private final getNumberOfDependents<?> collector;
+        private final FlowValueCollector<?> collector;
         private final Function3<Object, Object, Object, ?> transform;
 
-        Transform(getNumberOfDependents<?> collector, Function3<Object, Object, Object, ?> transform) {
+        Transform(FlowValueCollector<?> collector, Function3<Object, Object, Object, ?> transform) {
             this.collector = collector;
             this.transform = transform;
         }

@@ -4,7 +4,7 @@ package o;
  * Provider of yearMonthDay. The Context comes from contextProvider at call time, and each
  * valueOf() repeats the whole lookup.
  */
-public final class rotateX implements getExpirationDays {
+public final class rotateX implements DaggerFactory {
     private final DaggerProvider<android.content.Context> contextProvider;
 
     public rotateX(DaggerProvider<android.content.Context> p) {

@@ -83,30 +83,30 @@ public final class seekToTime {
 
     static final class invokeSuspend implements glTexImage2D {
         private setRequestedOrientation orientation;
-        private getExpirationDays<Integer> copyBuilder;
-        private getExpirationDays<getCurrentPosition> read;
-        private getExpirationDays<createTempNativeFileDescriptor> values;
-        private getExpirationDays<extractNativeFileDescriptor> write;
+        private DaggerFactory<Integer> copyBuilder;
+        private DaggerFactory<getCurrentPosition> read;
+        private DaggerFactory<createTempNativeFileDescriptor> values;
+        private DaggerFactory<extractNativeFileDescriptor> write;
         private final invokeSuspend create = this;
-        private getExpirationDays<getPrimeExponentP<Boolean>> MediaBrowserCompatSearchResultReceiver;
-        private getExpirationDays<getPrimeExponentP<String>> RatingCompat;
-        private getExpirationDays<StripeLogger> MediaSessionCompatToken;
-        private getExpirationDays<GifIOException.create> IconCompatParcelizer;
-        private getExpirationDays<dispatchTrackballEvent> MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
-        private getExpirationDays<onCreateDescription> PlaybackStateCompatCustomAction;
-        private getExpirationDays<isTaskRoot> MediaBrowserCompatCustomActionResultReceiver;
-        private getExpirationDays<Application> invokeSuspend;
-        private getExpirationDays<isLeapDay> MediaBrowserCompatMediaItem;
-        private getExpirationDays<setMediaController.valueOf> MediaSessionCompatQueueItem;
-        private getExpirationDays<convertField> RemoteActionCompatParcelizer;
-        private getExpirationDays<createPendingResult> ParcelableVolumeInfo;
-        private getExpirationDays<getPrimeExponentP<String>> MediaSessionCompatResultReceiverWrapper;
-        private getExpirationDays<Context> invoke;
-        private getExpirationDays<yearMonthDay> MediaBrowserCompatItemReceiver;
-        private getExpirationDays<getW<DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1, awaitResponse>> MediaMetadataCompat;
-        private getExpirationDays<PaymentAnalyticsRequestFactory> MediaDescriptionCompat;
-        private getExpirationDays<trace.invokeSuspend> valueOf;
-        private getExpirationDays<getFieldNames> PlaybackStateCompat;
+        private DaggerFactory<getPrimeExponentP<Boolean>> MediaBrowserCompatSearchResultReceiver;
+        private DaggerFactory<getPrimeExponentP<String>> RatingCompat;
+        private DaggerFactory<StripeLogger> MediaSessionCompatToken;
+        private DaggerFactory<GifIOException.create> IconCompatParcelizer;
+        private DaggerFactory<dispatchTrackballEvent> MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
+        private DaggerFactory<onCreateDescription> PlaybackStateCompatCustomAction;
+        private DaggerFactory<isTaskRoot> MediaBrowserCompatCustomActionResultReceiver;
+        private DaggerFactory<Application> invokeSuspend;
+        private DaggerFactory<isLeapDay> MediaBrowserCompatMediaItem;
+        private DaggerFactory<setMediaController.valueOf> MediaSessionCompatQueueItem;
+        private DaggerFactory<convertField> RemoteActionCompatParcelizer;
+        private DaggerFactory<createPendingResult> ParcelableVolumeInfo;
+        private DaggerFactory<getPrimeExponentP<String>> MediaSessionCompatResultReceiverWrapper;
+        private DaggerFactory<Context> invoke;
+        private DaggerFactory<yearMonthDay> MediaBrowserCompatItemReceiver;
+        private DaggerFactory<getW<DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1, awaitResponse>> MediaMetadataCompat;
+        private DaggerFactory<PaymentAnalyticsRequestFactory> MediaDescriptionCompat;
+        private DaggerFactory<trace.invokeSuspend> valueOf;
+        private DaggerFactory<getFieldNames> PlaybackStateCompat;
 
         private void initialize(GooglePayLauncherModule googlePayLauncherModule, Application application, trace.invokeSuspend traceValue, Integer num, GifIOException.create gifValue, getFieldNames fieldNames) {
             this.invokeSuspend = setAnimation.create(application);

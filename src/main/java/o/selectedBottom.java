@@ -1,6 +1,6 @@
 package o;
 
-public final class selectedBottom extends getIndent<TableMessage, selectedBottom> {
+public final class selectedBottom extends GeneratedMessageBuilder<TableMessage, selectedBottom> {
     private selectedBottom() {
         super(TableMessage.instance);
     }

@@ -16,7 +16,7 @@ public final class sendMessageDelayed {
         setParseBigDecimal.create(str, "");
         try {
             divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;
-            obj = divideToIntegralValue.constructor_impl((List) format.values((getCondensedHeader) new ListDeserializer(sendSignal.Companion.values()), str));
+            obj = divideToIntegralValue.constructor_impl((List) format.values((DeserializationStrategy) new ListDeserializer(sendSignal.Companion.values()), str));
         } catch (Throwable error) {
             divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;
             obj = divideToIntegralValue.constructor_impl(ResultFunctions.values(error));

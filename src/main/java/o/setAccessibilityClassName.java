@@ -18,8 +18,8 @@ public final class setAccessibilityClassName implements setSelectionRequired {
         if (editingBuffer.write()) {
             editingBuffer.valueOf();
         }
-        int clampedStart = getHour.invoke(this.start, 0, editingBuffer.MediaBrowserCompatCustomActionResultReceiver());
-        int clampedEnd = getHour.invoke(this.end, 0, editingBuffer.MediaBrowserCompatCustomActionResultReceiver());
+        int clampedStart = RangeUtils.invoke(this.start, 0, editingBuffer.MediaBrowserCompatCustomActionResultReceiver());
+        int clampedEnd = RangeUtils.invoke(this.end, 0, editingBuffer.MediaBrowserCompatCustomActionResultReceiver());
         // Reversed ends are swapped, so (5, 2) sets 2..5. Equal ends after getHour.invoke set
         // nothing.
         if (clampedStart != clampedEnd) {

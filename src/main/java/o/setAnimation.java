@@ -1,17 +1,17 @@
 package o;
 
-public final class setAnimation<T> implements getExpirationDays<T> {
+public final class setAnimation<T> implements DaggerFactory<T> {
     private final T instance;
 
     private setAnimation(T t) {
         this.instance = t;
     }
 
-    public static <T> getExpirationDays<T> create(T t) {
+    public static <T> DaggerFactory<T> create(T t) {
         return new setAnimation<>(t);
     }
 
-    public static <T> getExpirationDays<T> valueOf(T t) {
+    public static <T> DaggerFactory<T> valueOf(T t) {
         return new setAnimation<>(t);
     }
 

@@ -4,7 +4,7 @@ import io.ktor.util.AttributeKey;
 import java.util.HashMap;
 import java.util.Map;
 
-final class setBaselineAlignBottom extends getImageTintList {
+final class setBaselineAlignBottom extends AttributesJvmBase {
     private final Map<AttributeKey<?>, Object> cache = (Map) new HashMap();
 
     public setBaselineAlignBottom() {}

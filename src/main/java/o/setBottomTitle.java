@@ -1,6 +1,6 @@
 package o;
 
-public final class setBottomTitle extends getIndent {
+public final class setBottomTitle extends GeneratedMessageBuilder {
     private setBottomTitle() {
         super(selectItem.DEFAULT_INSTANCE);
     }

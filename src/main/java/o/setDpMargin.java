@@ -70,9 +70,9 @@ public final class setDpMargin {
         int room = max - size;
         // Offset that puts the line beforePx from the leading edge. For example, before = 20px and
         // the line at 8 give 12, bounded by 0 and room.
-        int paddingBefore = getHour.invoke(beforePx - linePosition, 0, room);
+        int paddingBefore = RangeUtils.invoke(beforePx - linePosition, 0, room);
         int afterPx = !setSelection.valueOf(after, setSelection.create.valueOf()) ? receiver.valueOf(after) : 0;
-        int paddingAfter = getHour.invoke(afterPx - size + linePosition, 0, room - paddingBefore);
+        int paddingAfter = RangeUtils.invoke(afterPx - size + linePosition, 0, room - paddingBefore);
         // Only the padded axis grows. It takes the larger of child plus both paddings and a value
         // derived from constraints. The other axis keeps the child's size.
         int width = valueOf(alignmentLine) ? placeable.MediaBrowserCompatMediaItem() : Math.max(placeable.MediaBrowserCompatMediaItem() + paddingBefore + paddingAfter, setShowDividerVertical.write(constraints));

@@ -1,6 +1,6 @@
 package o;
 
-public final class setMobileNumber extends getIndent {
+public final class setMobileNumber extends GeneratedMessageBuilder {
     private setMobileNumber() {
         super(UserDefinedMethod.DEFAULT_INSTANCE);
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
  * create) are not part of the source, so writing, sizing, parsing, merging and comparing throw,
  * and building leaves the message's lists as they are.
  */
-public abstract class setOptionId<M extends setOptionId<M, B>, B extends getIndent<M, B>> extends GeneratedMessageLite<M, B> {
+public abstract class setOptionId<M extends setOptionId<M, B>, B extends GeneratedMessageBuilder<M, B>> extends GeneratedMessageLite<M, B> {
     protected abstract Object valueOf(int method, Object arg0, Object arg1);
 
     @Override

@@ -20,7 +20,7 @@ public final class setOutlineSpotShadowColor {
             }
 
             @Override
-            public Object invoke(getNumberOfDependents<? super T> collector, newPermissionCollection<? super Unit> continuation) {
+            public Object invoke(FlowValueCollector<? super T> collector, newPermissionCollection<? super Unit> continuation) {
                 return collector.emit(value, continuation);
             }
         };
@@ -37,8 +37,8 @@ public final class setOutlineSpotShadowColor {
             }
 
             @Override
-            public Object invoke(final getNumberOfDependents<? super R> collector, newPermissionCollection<? super Unit> continuation) {
-                return source.invoke(new getNumberOfDependents<T>() {
+            public Object invoke(final FlowValueCollector<? super R> collector, newPermissionCollection<? super Unit> continuation) {
+                return source.invoke(new FlowValueCollector<T>() {
                     @Override
                     public Object emit(T value, newPermissionCollection<? super Unit> emitContinuation) {
                         return collector.emit(transform.invoke(value), emitContinuation);

@@ -92,7 +92,7 @@ class setProperty : getTotalMillisByYearMonth<getMinimumDaysInFirstWeek> {
                 val emptyStep = counterA + 59
                 counterB = emptyStep % 128
             }
-            val range = getHour.values(0, optJSONArray.length())
+            val range = RangeUtils.values(0, optJSONArray.length())
             val arrayList = ArrayList<JSONObject>(setBit.create(range, 10))
             val iterator = range.iterator()
             while (iterator.hasNext()) {

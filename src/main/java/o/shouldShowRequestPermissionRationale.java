@@ -1,6 +1,6 @@
 package o;
 
-public final class shouldShowRequestPermissionRationale implements getExpirationDays {
+public final class shouldShowRequestPermissionRationale implements DaggerFactory {
    private final DaggerProvider<dispatchTouchEvent> lazy;
    private final DaggerProvider<onPerformDirectAction> action;
 

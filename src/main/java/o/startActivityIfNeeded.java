@@ -10,7 +10,7 @@ import java.util.Set;
  * Provider-backed factory: it keeps one provider per argument of PaymentLauncherModule.invoke and
  * reads them only when a value is requested.
  */
-public final class startActivityIfNeeded implements getExpirationDays {
+public final class startActivityIfNeeded implements DaggerFactory {
     private final PaymentLauncherModule module;
 
     private final DaggerProvider<android.content.Context> contextProvider;

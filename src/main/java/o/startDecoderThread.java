@@ -2,7 +2,7 @@ package o;
 
 import com.stripe.android.customersheet.injection.CustomerSheetViewModelModule;
 
-public final class startDecoderThread implements getExpirationDays {
+public final class startDecoderThread implements DaggerFactory {
     @Override
     public Object valueOf() {
         return invokeSuspend();

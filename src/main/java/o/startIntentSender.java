@@ -4,7 +4,7 @@ import com.stripe.android.payments.core.injection.PaymentLauncherModule;
 
 import java.util.Map;
 
-public final class startIntentSender implements getExpirationDays {
+public final class startIntentSender implements DaggerFactory {
     private final PaymentLauncherModule module;
 
     @Override

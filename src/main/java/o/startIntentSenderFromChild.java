@@ -2,7 +2,7 @@ package o;
 
 import com.stripe.android.payments.core.injection.PaymentLauncherModule;
 
-public final class startIntentSenderFromChild implements getExpirationDays {
+public final class startIntentSenderFromChild implements DaggerFactory {
     private final PaymentLauncherModule module;
 
     private final DaggerProvider<android.content.Context> contextProvider;

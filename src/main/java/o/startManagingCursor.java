@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.stripe.android.payments.bankaccount.di.CollectBankAccountModule;
 
-public final class startManagingCursor implements getExpirationDays {
+public final class startManagingCursor implements DaggerFactory {
     private DaggerProvider<Application> applicationProvider;
 
     @Override // o.getExpirationDays

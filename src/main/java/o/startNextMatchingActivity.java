@@ -5,7 +5,7 @@ import com.stripe.android.payments.core.injection.PaymentLauncherModule;
 /**
  * Provider-backed factory for the result of the module's values(context).
  */
-public final class startNextMatchingActivity implements getExpirationDays {
+public final class startNextMatchingActivity implements DaggerFactory {
     private final PaymentLauncherModule module;
 
     private final DaggerProvider<android.content.Context> contextProvider;

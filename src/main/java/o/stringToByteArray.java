@@ -239,7 +239,7 @@ public class stringToByteArray implements LruPoolStrategy
         }
         
         @Override
-        protected getExpectedKeyLength invokeSuspend() {
+        protected Poolable invokeSuspend() {
             return this.valueOf();
         }
     }
@@ -248,7 +248,7 @@ public class stringToByteArray implements LruPoolStrategy
      * Keys are recycled through KeyPool, so set() changes a key in place. Equality and the hash
      * depend only on size and config.
      */
-    static final class Key implements getExpectedKeyLength
+    static final class Key implements Poolable
     {
         private Bitmap.Config config;
         private final KeyPool owner;

@@ -14,7 +14,7 @@ import androidx.work.WorkManager;
 import kotlin.random.Random;
 import kotlin.ranges.RangesKt;
 
-import o.getHour;
+import o.RangeUtils;
 
 public final class ConfigSyncScheduler {
     public final Context appContext;
@@ -36,7 +36,7 @@ public final class ConfigSyncScheduler {
                     return;
                 }
                 // Random initial delay of up to two hours
-                long delaySeconds = RangesKt.random(getHour.values(0, 7200), Random.Default);
+                long delaySeconds = RangesKt.random(RangeUtils.values(0, 7200), Random.Default);
                 // The work runs only while a connected network is available.
                 Constraints constraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
                 Class workerClass = SyncWorker.class;

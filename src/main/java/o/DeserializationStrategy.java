@@ -1,0 +1,7 @@
+package o;
+
+public interface DeserializationStrategy<T> {
+    AnnotatedMember invoke();
+
+    T invoke(ValueReader reader);
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface DropdownChoice {
+    getUncachedZone create();
+
+    Integer invoke();
+}

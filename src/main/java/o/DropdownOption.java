@@ -1,0 +1,8 @@
+package o;
+
+public interface DropdownOption {
+
+    String values();
+
+    String invokeSuspend();
+}

@@ -1,0 +1,24 @@
+package o;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.json.JSONObject;
+
+public final class JsonObjectCache {
+    public static final JsonObjectCache invoke = new JsonObjectCache();
+    private static final ConcurrentHashMap<String, JSONObject> cache = new ConcurrentHashMap<>();
+
+    private JsonObjectCache() {
+    }
+
+    public static final JSONObject valueOf(String key) {
+        setParseBigDecimal.create(key, "");
+        return cache.get(key);
+    }
+
+    public static final void invokeSuspend(String key, JSONObject json) {
+        setParseBigDecimal.create(key, "");
+        setParseBigDecimal.create(json, "");
+        cache.put(key, json);
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface PointerIconService {
+    void values(setLoggingDetails details);
+}

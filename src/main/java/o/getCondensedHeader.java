@@ -1,7 +1,0 @@
-package o;
-
-public interface getCondensedHeader<T> {
-    AnnotatedMember invoke();
-
-    T invoke(ValueReader reader);
-}

@@ -1,9 +1,0 @@
-package o;
-
-import java.util.List;
-
-public interface getCustomTheme {
-    void values(CardListAdapter.CardViewHolder holder, List<SourceStatus> cards);
-
-    void invokeSuspend(boolean updated, boolean reload);
-}

@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Single no-argument callback. Implementations hold whatever state they act on.
- */
-interface getExpectedKeyLength {
-    void create();
-}

@@ -1,5 +1,0 @@
-package o;
-
-public interface getFailingUrl {
-    void values(setLoggingDetails details);
-}

@@ -1,7 +1,0 @@
-package o;
-
-public interface getMatrix {
-    getUncachedZone create();
-
-    Integer invoke();
-}

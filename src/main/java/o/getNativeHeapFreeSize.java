@@ -1,8 +1,0 @@
-package o;
-
-public interface getNativeHeapFreeSize {
-
-    String values();
-
-    String invokeSuspend();
-}
