@@ -22,11 +22,11 @@ public final class AsyncNetwork {
         return invoke(policy, defaultFactory, mask, marker);
     }
 
-    public static final void create(isExpired<?> value, getShortMonths<? super ConstraintTrackingWorker, ? super Integer, Unit> content, ConstraintTrackingWorker composer, int changed) {
+    public static final void create(isExpired<?> value, BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> content, ConstraintTrackingWorker composer, int changed) {
         values(new isExpired<?>[]{value}, content, composer, changed);
     }
 
-    public static final void values(isExpired<?>[] values, getShortMonths<? super ConstraintTrackingWorker, ? super Integer, Unit> content, ConstraintTrackingWorker composer, int changed) {
+    public static final void values(isExpired<?>[] values, BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> content, ConstraintTrackingWorker composer, int changed) {
         content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
     }
 

@@ -14,7 +14,7 @@ public interface ButtonHost {
 
     UnaryFunction<DisplayText, Unit> getMessageSink();
 
-    getShortMonths<DisplayText, Boolean, Unit> getPrimaryButtonToggle();
+    BinaryFunction<DisplayText, Boolean, Unit> getPrimaryButtonToggle();
 
     boolean isBusy();
 }

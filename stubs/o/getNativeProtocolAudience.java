@@ -2,9 +2,9 @@
 package o;
 
 public abstract class getNativeProtocolAudience {
-    private final getShortMonths<Integer, Integer, Integer> merger;
+    private final BinaryFunction<Integer, Integer, Integer> merger;
 
-    protected getNativeProtocolAudience(getShortMonths<Integer, Integer, Integer> merger, Object marker) {
+    protected getNativeProtocolAudience(BinaryFunction<Integer, Integer, Integer> merger, Object marker) {
         this.merger = merger;
     }
 }

@@ -11,7 +11,7 @@ public final class getPostParams {
         return composer;
     }
 
-    public static <V> void invokeSuspend(ConstraintTrackingWorker composer, V value, getShortMonths<?, ? super V, Unit> block) {
+    public static <V> void invokeSuspend(ConstraintTrackingWorker composer, V value, BinaryFunction<?, ? super V, Unit> block) {
         if (composer.getInserting() || !Checks.invoke(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, block);

@@ -127,7 +127,7 @@ public final class getStatus implements GooglePlayServicesMissingManifestValueEx
     }
 
     public static final class Companion {
-        private final getPrimeExponentP<getStatus> constructor = new getPrimeExponentP<getStatus>() {
+        private final NullaryFunction<getStatus> constructor = new NullaryFunction<getStatus>() {
             @Override
             public getStatus invoke() {
                 return new getStatus(false, 0, 3, null);
@@ -137,7 +137,7 @@ public final class getStatus implements GooglePlayServicesMissingManifestValueEx
         private Companion() {
         }
 
-        public final getPrimeExponentP<getStatus> values() {
+        public final NullaryFunction<getStatus> values() {
             return this.constructor;
         }
     }

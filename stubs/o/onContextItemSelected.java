@@ -12,12 +12,12 @@ public class onContextItemSelected {
     private final boolean flag;
     private final checkGuard guard;
     private final Map<String, String> map;
-    private final getPrimeExponentP<String> strings;
+    private final NullaryFunction<String> strings;
     private final boolean enabled;
     private final onPerformDirectAction action;
     private final openOptionsMenu menu;
 
-    public onContextItemSelected(getW<AuthActivityStarterHost, yearDay> write, getYearMonthMillis millis, PaymentAnalyticsRequestFactory factory, boolean flag, checkGuard guard, Map<String, String> map, getPrimeExponentP<String> strings, boolean enabled, onPerformDirectAction action, openOptionsMenu menu) {
+    public onContextItemSelected(getW<AuthActivityStarterHost, yearDay> write, getYearMonthMillis millis, PaymentAnalyticsRequestFactory factory, boolean flag, checkGuard guard, Map<String, String> map, NullaryFunction<String> strings, boolean enabled, onPerformDirectAction action, openOptionsMenu menu) {
         this.write = write;
         this.millis = millis;
         this.factory = factory;

@@ -9,14 +9,14 @@ import java.util.Set;
 
 public final class onCreateDescription implements StripeRepository {
     private final Context context;
-    private final getPrimeExponentP<String> names;
+    private final NullaryFunction<String> names;
     private final checkGuard guard;
     private final Set<String> set;
     private final PaymentAnalyticsRequestFactory factory;
     private final getYearMonthMillis millis;
     private final StripeLogger max;
 
-    public onCreateDescription(Context context, getPrimeExponentP<String> names, checkGuard guard, Set<String> set, PaymentAnalyticsRequestFactory factory, getYearMonthMillis millis, StripeLogger max) {
+    public onCreateDescription(Context context, NullaryFunction<String> names, checkGuard guard, Set<String> set, PaymentAnalyticsRequestFactory factory, getYearMonthMillis millis, StripeLogger max) {
         this.context = context;
         this.names = names;
         this.guard = guard;

@@ -4,14 +4,14 @@ package o;
 
 public final class zzel<T> {
     private final String name;
-    private final getShortMonths<T, T, T> mergePolicy;
+    private final BinaryFunction<T, T, T> mergePolicy;
 
-    public zzel(String name, getShortMonths<T, T, T> mergePolicy) {
+    public zzel(String name, BinaryFunction<T, T, T> mergePolicy) {
         this.name = name;
         this.mergePolicy = mergePolicy;
     }
 
-    public zzel(String name, getShortMonths mergePolicy, int mask, Object marker) {
-        this(name, (mask & 2) != 0 ? (getShortMonths) (parentValue, childValue) -> parentValue != null ? parentValue : childValue : mergePolicy);
+    public zzel(String name, BinaryFunction mergePolicy, int mask, Object marker) {
+        this(name, (mask & 2) != 0 ? (BinaryFunction) (parentValue, childValue) -> parentValue != null ? parentValue : childValue : mergePolicy);
     }
 }

@@ -1,7 +1,7 @@
 package app;
 
 import o.getBuf;
-import o.getShortMonths;
+import o.BinaryFunction;
 import o.getW;
 import o.loadImageIfNecessary;
 import o.newPermissionCollection;
@@ -19,5 +19,5 @@ public interface BufferProvider {
 
     boolean isValid();
 
-    Object get(long value, getShortMonths<? super setTranslationX, ? super newPermissionCollection<? super setTranslationX>, ? extends Object> block, newPermissionCollection<? super Unit> continuation);
+    Object get(long value, BinaryFunction<? super setTranslationX, ? super newPermissionCollection<? super setTranslationX>, ? extends Object> block, newPermissionCollection<? super Unit> continuation);
 }

@@ -9,7 +9,7 @@ import o.Suspension;
 import o.checkGuard;
 import o.divideToIntegralValue;
 import o.getAmPmStrings;
-import o.getPublic;
+import o.EmptyContext;
 import o.newPermissionCollection;
 import sdk.ValueUtils;
 
@@ -32,7 +32,7 @@ final class RecursionScopeImpl<T, R> extends RecursionScope<T, R> implements new
     @Override
     public checkGuard getContext() {
         checkGuard context;
-        context = (checkGuard) getPublic.INSTANCE;
+        context = (checkGuard) EmptyContext.INSTANCE;
         return context;
     }
 

@@ -15,7 +15,7 @@ import java.util.Date;
 import java.util.Objects;
 
 import o.StringFunctions;
-import o.getPrimeExponentP;
+import o.NullaryFunction;
 import kotlin.NoWhenBranchMatchedException;
 import o.getW;
 import o.peekLast;
@@ -266,12 +266,12 @@ public final class DoctorManager implements DoctorListener {
      * Runs onDone at once when no doctor screen is open; otherwise after the hide completes, with
      * actions blocked meanwhile.
      */
-    public final void hideDoctor(getPrimeExponentP<Unit> onDone) {
+    public final void hideDoctor(NullaryFunction<Unit> onDone) {
         DoctorActivity activity = DoctorActivity.instance;
         if (activity != null) {
             // While set, onPrimaryAction and onSecondaryAction ignore input.
             this.transitionInProgress = true;
-            final class OnHidden extends toLocalizedPattern implements getPrimeExponentP {
+            final class OnHidden extends toLocalizedPattern implements NullaryFunction {
                 @Override
                 public final Object invoke() {
                     DoctorManager.this.transitionInProgress = false;
@@ -294,9 +294,9 @@ public final class DoctorManager implements DoctorListener {
     /**
      * Opens a screen only when none exists; with one already open, onDone runs at once.
      */
-    public final void showDoctor(getPrimeExponentP<Unit> onDone) {
+    public final void showDoctor(NullaryFunction<Unit> onDone) {
         if (DoctorActivity.instance == null) {
-            final class OnStarted extends toLocalizedPattern implements getPrimeExponentP {
+            final class OnStarted extends toLocalizedPattern implements NullaryFunction {
                 @Override
                 public final Object invoke() {
                     DoctorManager.this.transitionInProgress = false;
@@ -375,7 +375,7 @@ public final class DoctorManager implements DoctorListener {
             return;
         }
         DoctorCommand command = setBit.valueOf(commands);
-        final class NextCommands extends toLocalizedPattern implements getPrimeExponentP {
+        final class NextCommands extends toLocalizedPattern implements NullaryFunction {
             @Override
             public final Object invoke() {
                 DoctorManager.this.executeCommands(commands);
@@ -388,7 +388,7 @@ public final class DoctorManager implements DoctorListener {
         }
         // Every command must call next when done, or the rest of the queue never runs; the same
         // list is passed on each time.
-        getPrimeExponentP<Unit> next = new NextCommands();
+        NullaryFunction<Unit> next = new NextCommands();
         // Cases follow the declaration order of CommandType, so reordering that enum changes what
         // each case does.
         switch (command.type.ordinal()) {
@@ -574,7 +574,7 @@ public final class DoctorManager implements DoctorListener {
         return this.deviceCheck;
     }
 
-    public final void hideDoctorOnMainThread(getPrimeExponentP<Unit> onDone) {
+    public final void hideDoctorOnMainThread(NullaryFunction<Unit> onDone) {
         // Activity calls must run on the main thread, so calls from other threads are posted
         // there.
         if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -601,7 +601,7 @@ public final class DoctorManager implements DoctorListener {
         }
     }
 
-    public final void showDoctorOnMainThread(getPrimeExponentP<Unit> onDone) {
+    public final void showDoctorOnMainThread(NullaryFunction<Unit> onDone) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             showDoctor(onDone);
         } else {
@@ -644,11 +644,11 @@ public final class DoctorManager implements DoctorListener {
         manager.showDoctorOnMainThread(NoOpCallback.INSTANCE);
     }
 
-    public static final void hideDoctorFromHandler(DoctorManager manager, getPrimeExponentP onDone) {
+    public static final void hideDoctorFromHandler(DoctorManager manager, NullaryFunction onDone) {
         manager.hideDoctor(onDone);
     }
 
-    public static final void showDoctorFromHandler(DoctorManager manager, getPrimeExponentP onDone) {
+    public static final void showDoctorFromHandler(DoctorManager manager, NullaryFunction onDone) {
         manager.showDoctor(onDone);
     }
 }

@@ -1,16 +1,16 @@
 package doctor;
 
-import o.getPrimeExponentP;
+import o.NullaryFunction;
 import kotlin.Unit;
 import o.toLocalizedPattern;
 
 /**
  * Continues the command queue once the framework test overlay is closed.
  */
-public final class FrameworkTestContinuation extends toLocalizedPattern implements getPrimeExponentP {
-    public final getPrimeExponentP<Unit> next;
+public final class FrameworkTestContinuation extends toLocalizedPattern implements NullaryFunction {
+    public final NullaryFunction<Unit> next;
 
-    public FrameworkTestContinuation(getPrimeExponentP<Unit> next) {
+    public FrameworkTestContinuation(NullaryFunction<Unit> next) {
         super(0);
         this.next = next;
     }

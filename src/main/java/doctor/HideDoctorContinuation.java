@@ -1,16 +1,16 @@
 package doctor;
 
-import o.getPrimeExponentP;
+import o.NullaryFunction;
 import kotlin.Unit;
 import o.toLocalizedPattern;
 
 /**
  * Continues the command queue once the doctor screen has been hidden.
  */
-public final class HideDoctorContinuation extends toLocalizedPattern implements getPrimeExponentP {
-    public final getPrimeExponentP<Unit> next;
+public final class HideDoctorContinuation extends toLocalizedPattern implements NullaryFunction {
+    public final NullaryFunction<Unit> next;
 
-    public HideDoctorContinuation(getPrimeExponentP<Unit> next) {
+    public HideDoctorContinuation(NullaryFunction<Unit> next) {
         super(0);
         this.next = next;
     }

@@ -1,13 +1,13 @@
 package doctor;
 
-import o.getPrimeExponentP;
+import o.NullaryFunction;
 import kotlin.Unit;
 import o.toLocalizedPattern;
 
 /**
  * One shared callback that does nothing, for calls needing one with nothing to follow.
  */
-public final class NoOpCallback extends toLocalizedPattern implements getPrimeExponentP {
+public final class NoOpCallback extends toLocalizedPattern implements NullaryFunction {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     public NoOpCallback() {

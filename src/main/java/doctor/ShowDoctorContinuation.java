@@ -1,16 +1,16 @@
 package doctor;
 
-import o.getPrimeExponentP;
+import o.NullaryFunction;
 import kotlin.Unit;
 import o.toLocalizedPattern;
 
 /**
  * Continues the command queue once the doctor screen has been shown.
  */
-public final class ShowDoctorContinuation extends toLocalizedPattern implements getPrimeExponentP {
-    public final getPrimeExponentP<Unit> next;
+public final class ShowDoctorContinuation extends toLocalizedPattern implements NullaryFunction {
+    public final NullaryFunction<Unit> next;
 
-    public ShowDoctorContinuation(getPrimeExponentP<Unit> next) {
+    public ShowDoctorContinuation(NullaryFunction<Unit> next) {
         super(0);
         this.next = next;
     }

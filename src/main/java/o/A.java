@@ -44,7 +44,7 @@ public final class A implements z, T {
         IconCompatParcelizer = MapFunctions.valueOf((Iterable) (List) collection);
         MediaBrowserCompatMediaItem = aP.invoke(typeParameters);
         // Computes the hash code lazily from this descriptor and its type parameters.
-        final class HashCodeLambda extends toLocalizedPattern<Integer> implements getPrimeExponentP<Integer> {
+        final class HashCodeLambda extends toLocalizedPattern<Integer> implements NullaryFunction<Integer> {
             @Override
             public final Integer invoke() {
                 return aN.values((z) A.this, A.values(A.this));
@@ -54,7 +54,7 @@ public final class A implements z, T {
                 super(0);
             }
         }
-        invokeSuspend = setLong.create((getPrimeExponentP) new HashCodeLambda());
+        invokeSuspend = setLong.create((NullaryFunction) new HashCodeLambda());
     }
 
     public static final z[] values(A a) {

@@ -308,7 +308,7 @@ public abstract class AbstractTaggedDecoder<Tag> implements ValueReader, ValueCo
         setParseBigDecimal.create(deserializer, "");
         // Defers decodeSerializable until decodeTagged has pushed the tag, so the tag is on the
         // stack while the deserializer runs.
-        final class SerializableValueTask extends toLocalizedPattern<T> implements getPrimeExponentP<T> {
+        final class SerializableValueTask extends toLocalizedPattern<T> implements NullaryFunction<T> {
             final DeserializationStrategy<T> $deserializer;
             final T $previousValue;
 
@@ -323,14 +323,14 @@ public abstract class AbstractTaggedDecoder<Tag> implements ValueReader, ValueCo
                 return AbstractTaggedDecoder.this.decodeSerializable($deserializer, $previousValue);
             }
         }
-        return (T) decodeTagged(getTag(descriptor, index), (getPrimeExponentP) new SerializableValueTask(deserializer, previousValue));
+        return (T) decodeTagged(getTag(descriptor, index), (NullaryFunction) new SerializableValueTask(deserializer, previousValue));
     }
 
     @Override
     public final <T> T valueOf(AnnotatedMember descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
         setParseBigDecimal.create(descriptor, "");
         setParseBigDecimal.create(deserializer, "");
-        final class NullableValueTask extends toLocalizedPattern<T> implements getPrimeExponentP<T> {
+        final class NullableValueTask extends toLocalizedPattern<T> implements NullaryFunction<T> {
             final DeserializationStrategy<T> $deserializer;
             final T $previousValue;
 
@@ -350,11 +350,11 @@ public abstract class AbstractTaggedDecoder<Tag> implements ValueReader, ValueCo
                         : AbstractTaggedDecoder.this.decodeSerializable($deserializer, $previousValue);
             }
         }
-        return (T) decodeTagged(getTag(descriptor, index), (getPrimeExponentP) new NullableValueTask(deserializer, previousValue));
+        return (T) decodeTagged(getTag(descriptor, index), (NullaryFunction) new NullableValueTask(deserializer, previousValue));
     }
 
     /** Pushes the tag, runs the block and removes the tag again if the block did not consume it. */
-    private final <E> E decodeTagged(Tag tag, getPrimeExponentP<? extends E> getprimeexponentp) {
+    private final <E> E decodeTagged(Tag tag, NullaryFunction<? extends E> getprimeexponentp) {
         addTag(tag);
         E result = getprimeexponentp.invoke();
         // If the block already consumed the tag, removing another one here would drop the caller's

@@ -135,22 +135,22 @@ public abstract class ApiClient {
      * impliedScopes, so the two stay equal unless scopes change elsewhere.
      */
     public Builder addApi(isAuthorized<? extends setPromotionName> api) {
-      getStoreId.valueOf(api, "Api must not be null");
+      GmsPreconditions.valueOf(api, "Api must not be null");
       this.apiOptions.put(api, null);
-      List list = getStoreId.valueOf(api.invokeSuspend(), "Base client builder must not be null").values(null);
+      List list = GmsPreconditions.valueOf(api.invokeSuspend(), "Base client builder must not be null").values(null);
       this.impliedScopes.addAll(list);
       this.scopes.addAll(list);
       return this;
     }
     
     public Builder addConnectionCallbacks(ApiClient.ConnectionCallbacks callbacks) {
-      getStoreId.valueOf(callbacks, "Listener must not be null");
+      GmsPreconditions.valueOf(callbacks, "Listener must not be null");
       this.connectionCallbacks.add(callbacks);
       return this;
     }
     
     public Builder addConnectionFailedListener(ApiClient.OnConnectionFailedListener listener) {
-      getStoreId.valueOf(listener, "Listener must not be null");
+      GmsPreconditions.valueOf(listener, "Listener must not be null");
       this.connectionFailedListeners.add(listener);
       return this;
     }
@@ -159,7 +159,7 @@ public abstract class ApiClient {
     public ApiClient build() {
       boolean required;
       // At least one api is required.
-      getStoreId.valueOf(!this.apiOptions.isEmpty(), "must call addApi() to add at least one API");
+      GmsPreconditions.valueOf(!this.apiOptions.isEmpty(), "must call addApi() to add at least one API");
       getGeofenceDistanceMeters clientSettings = buildClientSettings();
       Map map = clientSettings.MediaBrowserCompatCustomActionResultReceiver();
       Map connectedApis = new ArrayMap();
@@ -183,7 +183,7 @@ public abstract class ApiClient {
         // its client.
         setFuelProducts callback = new setFuelProducts(api, required);
         callbackList.add(callback);
-        isAuthorized.values clientBuilder = getStoreId.invoke(api.valueOf());
+        isAuthorized.values clientBuilder = GmsPreconditions.invoke(api.valueOf());
         isAuthorized.write client = clientBuilder.aIC_(this.context, this.looper, clientSettings, options, callback, callback);
         clients.put(api.values(), client);
         // Each matching api overwrites the flag in turn, so only the last one decides
@@ -211,8 +211,8 @@ public abstract class ApiClient {
           // 82 is the combined length of the fixed text around the name.
           throw new IllegalStateException((new StringBuilder(str.length() + 82)).append("With using ").append(str).append(", GamesOptions can only be specified within GoogleSignInOptions.Builder").toString());
         } 
-        getStoreId.values(this.account == null, "Must not set an account in GoogleApiClient.Builder when using %s. Set account in GoogleSignInOptions.Builder instead", exclusiveApi.create());
-        getStoreId.values(this.scopes.equals(this.impliedScopes), "Must not set scopes in GoogleApiClient.Builder when using %s. Set account in GoogleSignInOptions.Builder instead.", exclusiveApi.create());
+        GmsPreconditions.values(this.account == null, "Must not set an account in GoogleApiClient.Builder when using %s. Set account in GoogleSignInOptions.Builder instead", exclusiveApi.create());
+        GmsPreconditions.values(this.scopes.equals(this.impliedScopes), "Must not set scopes in GoogleApiClient.Builder when using %s. Set account in GoogleSignInOptions.Builder instead.", exclusiveApi.create());
       } 
       int signInMode = ApiClientImpl.computeSignInMode(clients.values(), true);
       ApiClientImpl apiClient = new ApiClientImpl(this.context, new ReentrantLock(), this.looper, clientSettings, this.apiAvailability, this.signInClientFactory, connectedApis, this.connectionCallbacks, this.connectionFailedListeners, clients, this.clientId, signInMode, callbackList);

@@ -9,7 +9,7 @@ final class AuthCodePair
     private final int value;
     
     AuthCodePair(final com.google.android.gms.common.ConnectionResult authCode, final int value) {
-        getStoreId.invoke(authCode);
+        GmsPreconditions.invoke(authCode);
         this.authCode = authCode;
         this.value = value;
     }

@@ -10,7 +10,7 @@ internal class BackPressedInvoker(
         "handleBackPressed()V",
         0,
     ),
-    getPrimeExponentP<Unit> {
+    NullaryFunction<Unit> {
     override fun invoke(): Unit {
         handleBackPressed()
         return Unit

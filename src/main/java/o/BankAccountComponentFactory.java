@@ -94,7 +94,7 @@ static final class ComponentImpl implements Component {
     return ContextProvider.fromApplication(application);
   }
 
-  private getPrimeExponentP<String> getPublishableKey() {
+  private NullaryFunction<String> getPublishableKey() {
     return PublishableKeyProvider.of(contract);
   }
 

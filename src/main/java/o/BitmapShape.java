@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 
-public class BitmapShape extends getSavedCards {
+public class BitmapShape extends Confetto {
     private final Bitmap bitmap;
     private final float centerX;
     private final float centerY;

@@ -14,7 +14,7 @@ final class BundleCallbackRequest extends ZiplinePinVerifyModelResponse {
 
     @Override
     final void invokeSuspend() throws RemoteException {
-        getStoreId.invoke(MeasurementClient.create(this.service)).generateEventId(this.callback);
+        GmsPreconditions.invoke(MeasurementClient.create(this.service)).generateEventId(this.callback);
     }
 
     @Override

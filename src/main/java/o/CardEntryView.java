@@ -76,7 +76,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
     /**
      * Starts as a no-op, so IME Done on the postal field can invoke it before a caller sets one.
      */
-    private getPrimeExponentP<Unit> onSubmit;
+    private NullaryFunction<Unit> onSubmit;
 
     private getW<? super CardEditorState, Unit> onStateChanged;
 
@@ -369,12 +369,12 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
         this.cardIcon.setImageDrawable(setHintTextColor.Gb_(getContext(), R.drawable.card_icon));
     }
 
-    public final getPrimeExponentP<Unit> getOnSubmit() {
+    public final NullaryFunction<Unit> getOnSubmit() {
         return this.onSubmit;
     }
 
     @Override // o.GiftCardViewApi
-    public void setOnSubmitFunction(getPrimeExponentP<Unit> function0) {
+    public void setOnSubmitFunction(NullaryFunction<Unit> function0) {
         setParseBigDecimal.create(function0, "");
         this.onSubmit = function0;
     }
@@ -602,7 +602,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             }
         });
         // Backspace on an empty expiry field goes back to the card number.
-        final class ExpiryBackspaceAction extends toLocalizedPattern implements getPrimeExponentP {
+        final class ExpiryBackspaceAction extends toLocalizedPattern implements NullaryFunction {
             @Override
             public Object invoke() {
                 perform();
@@ -619,7 +619,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
         }
         setBackspaceListener(this.expiryField, new ExpiryBackspaceAction());
         // Backspace on an empty CVV field goes back to expiry.
-        final class CvvBackspaceAction extends toLocalizedPattern implements getPrimeExponentP {
+        final class CvvBackspaceAction extends toLocalizedPattern implements NullaryFunction {
             @Override
             public Object invoke() {
                 perform();
@@ -680,7 +680,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
         addFieldListener(this.cvvField, new CvvTextListener());
         // Each focus action records which field has focus and recolours; setFocusAction keeps any
         // earlier focus listener running after it.
-        final class NumberFocusAction extends toLocalizedPattern implements getPrimeExponentP {
+        final class NumberFocusAction extends toLocalizedPattern implements NullaryFunction {
             @Override
             public Object invoke() {
                 perform();
@@ -698,7 +698,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             }
         }
         setFocusAction(this.numberField, new NumberFocusAction());
-        final class ExpiryFocusAction extends toLocalizedPattern implements getPrimeExponentP {
+        final class ExpiryFocusAction extends toLocalizedPattern implements NullaryFunction {
             @Override
             public Object invoke() {
                 perform();
@@ -716,7 +716,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             }
         }
         setFocusAction(this.expiryField, new ExpiryFocusAction());
-        final class CvvFocusAction extends toLocalizedPattern implements getPrimeExponentP {
+        final class CvvFocusAction extends toLocalizedPattern implements NullaryFunction {
             @Override
             public Object invoke() {
                 perform();
@@ -1052,7 +1052,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
      * Wraps whatever focus listener is already set, so repeated calls chain rather than replace
      * it.
      */
-    private final void setFocusAction(View view, getPrimeExponentP<Unit> function0) {
+    private final void setFocusAction(View view, NullaryFunction<Unit> function0) {
         View.OnFocusChangeListener onFocusChangeListener = view.getOnFocusChangeListener();
         view.setOnFocusChangeListener((view1, z) -> onFocusChanged(function0, onFocusChangeListener, view1, z));
     }
@@ -1060,7 +1060,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
     /**
      * The action runs only on gaining focus; the earlier listener sees both gains and losses.
      */
-    private static final void onFocusChanged(getPrimeExponentP function0, View.OnFocusChangeListener onFocusChangeListener, View view, boolean z) {
+    private static final void onFocusChanged(NullaryFunction function0, View.OnFocusChangeListener onFocusChangeListener, View view, boolean z) {
         setParseBigDecimal.create(function0, "");
         if (z) {
             function0.invoke();
@@ -1108,7 +1108,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
         }
     }
 
-    private final void setBackspaceListener(EditText editText, getPrimeExponentP<Unit> function0) {
+    private final void setBackspaceListener(EditText editText, NullaryFunction<Unit> function0) {
         editText.setOnKeyListener((view, i, keyEvent) -> onBackspaceKey(editText, function0, view, i, keyEvent));
     }
 
@@ -1116,7 +1116,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
      * Key code 67 is KeyEvent.KEYCODE_DEL. Returns true only when consumed, so other keys and
      * backspace on non-empty text reach the field.
      */
-    private static final boolean onBackspaceKey(EditText editText, getPrimeExponentP function0, View view, int i, KeyEvent keyEvent) {
+    private static final boolean onBackspaceKey(EditText editText, NullaryFunction function0, View view, int i, KeyEvent keyEvent) {
         setParseBigDecimal.create(editText, "");
         setParseBigDecimal.create(function0, "");
         // Backspace (key code 67) on an empty field
@@ -1181,7 +1181,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
         }
         addFieldListener(this.postalField, new PostalValidationListener());
         // Backspace on an empty postal field goes back to the CVV.
-        final class PostalBackspaceAction extends toLocalizedPattern implements getPrimeExponentP {
+        final class PostalBackspaceAction extends toLocalizedPattern implements NullaryFunction {
             @Override
             public Object invoke() {
                 perform();
@@ -1222,7 +1222,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
                 return CardEntryView.onImeDone(CardEntryView.this, textView, i, keyEvent);
             }
         });
-        final class PostalFocusAction extends toLocalizedPattern implements getPrimeExponentP {
+        final class PostalFocusAction extends toLocalizedPattern implements NullaryFunction {
             @Override
             public Object invoke() {
                 perform();

@@ -8,12 +8,12 @@ public final class CardEventActions {
      * Both lambdas are built once, when the class loads, and are shared. Only invoker has a getter
      * here.
      */
-    public static getShortMonths<ConstraintTrackingWorker, Integer, Unit> invoker = (getShortMonths) finalize.create(-1155375669,
+    public static BinaryFunction<ConstraintTrackingWorker, Integer, Unit> invoker = (BinaryFunction) finalize.create(-1155375669,
             false, CardEventInvoker.INSTANCE);
-    public static getShortMonths<ConstraintTrackingWorker, Integer, Unit> creator = (getShortMonths) finalize.create(-167185745,
+    public static BinaryFunction<ConstraintTrackingWorker, Integer, Unit> creator = (BinaryFunction) finalize.create(-167185745,
             false, CardEventCreator.INSTANCE);
 
-    public final getShortMonths<ConstraintTrackingWorker, Integer, Unit> getInvoker() {
+    public final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> getInvoker() {
         return invoker;
     }
 }

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class CardEventCreator extends toLocalizedPattern implements getShortMonths {
+final class CardEventCreator extends toLocalizedPattern implements BinaryFunction {
     public static final CardEventCreator INSTANCE = new CardEventCreator();
 
     @Override

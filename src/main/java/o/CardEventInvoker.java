@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class CardEventInvoker extends toLocalizedPattern implements getShortMonths {
+final class CardEventInvoker extends toLocalizedPattern implements BinaryFunction {
     public static final CardEventInvoker INSTANCE = new CardEventInvoker();
 
     @Override

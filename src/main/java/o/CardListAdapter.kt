@@ -107,7 +107,7 @@ class CardListAdapter(
     // Suspend task launched from the constructor; passes the events on once.
     private inner class LoadEventsTask(completion: newPermissionCollection<Any?>?) :
         engineGetParameters(2, completion),
-        getShortMonths<ContextCoroutineScope, newPermissionCollection<in Unit>, Any?> {
+        BinaryFunction<ContextCoroutineScope, newPermissionCollection<in Unit>, Any?> {
 
         /**
          * 0 means not started and 1 means resumed after suspension. Any other value throws.

@@ -9,7 +9,7 @@ public final class CardPreviewComposables {
      * passed through to finalize.create.
      */
     public static getAmPmStrings<inset, ConstraintTrackingWorker, Integer, Unit> scopedContent = (getAmPmStrings) finalize.create(334930206, false, ScopedContentLambda.INSTANCE);
-    public static getShortMonths<ConstraintTrackingWorker, Integer, Unit> cardPreview = (getShortMonths) finalize.create(-1877684654, false, CardPreviewLambda.INSTANCE);
+    public static BinaryFunction<ConstraintTrackingWorker, Integer, Unit> cardPreview = (BinaryFunction) finalize.create(-1877684654, false, CardPreviewLambda.INSTANCE);
 
     public final getAmPmStrings<inset, ConstraintTrackingWorker, Integer, Unit> getScopedContent() {
         return scopedContent;

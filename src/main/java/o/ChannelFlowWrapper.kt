@@ -2,7 +2,7 @@ package o
 
 internal class ChannelFlowWrapper<T>(
     flow: CollectableFlow<T>,
-    context: checkGuard = getPublic,
+    context: checkGuard = EmptyContext,
     capacity: Int = -3,
     onBufferOverflow: runAsync = runAsync.SUSPEND
 ) : takeFirst<T, T>(flow, context, capacity, onBufferOverflow) {

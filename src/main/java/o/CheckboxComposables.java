@@ -82,7 +82,7 @@ public final class CheckboxComposables {
         // A null scope means no restart is registered, so the Restart object is never created.
         if (scope != null) {
             // Recomposes the checkbox with the same arguments
-            final class Restart extends toLocalizedPattern implements getShortMonths {
+            final class Restart extends toLocalizedPattern implements BinaryFunction {
                 final boolean enabled;
                 final SaveForFutureUseElement element;
                 final getBuf modifier;

@@ -105,7 +105,7 @@ public final class ChildLayouts {
             int key = WorkProgress.create(group, 0);
             getBuf resolved = BasicAsyncNetworkBuilder.valueOf(group, modifier);
             onWriteComplete locals = group.RatingCompat();
-            getPrimeExponentP<GooglePlayServicesMissingManifestValueException> factory = GooglePlayServicesMissingManifestValueException.values_4.create();
+            NullaryFunction<GooglePlayServicesMissingManifestValueException> factory = GooglePlayServicesMissingManifestValueException.values_4.create();
             if (!(group.MediaBrowserCompatMediaItem() instanceof Applier)) {
                 WorkProgress.invoke();
             }
@@ -119,7 +119,7 @@ public final class ChildLayouts {
             getPostParams.invokeSuspend(updater, policy, GooglePlayServicesMissingManifestValueException.values_4.valueOf());
             getPostParams.invokeSuspend(updater, locals, GooglePlayServicesMissingManifestValueException.values_4.invokeSuspend());
             getPostParams.invokeSuspend(updater, resolved, GooglePlayServicesMissingManifestValueException.values_4.invoke());
-            getShortMonths keySetter = GooglePlayServicesMissingManifestValueException.values_4.values();
+            BinaryFunction keySetter = GooglePlayServicesMissingManifestValueException.values_4.values();
             // The key is stored and keySetter run only when MediaSessionCompatToken() holds or the
             // stored value differs from key.
             if (updater.MediaSessionCompatToken() || !setParseBigDecimal.areEqual(updater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(key))) {
@@ -135,7 +135,7 @@ public final class ChildLayouts {
         // With no scope, nothing is registered and no rerun can happen.
         if (scope != null) {
             // Runs this method again with the same arguments.
-            final class RestartBlock extends toLocalizedPattern implements getShortMonths {
+            final class RestartBlock extends toLocalizedPattern implements BinaryFunction {
                 final getBuf capturedModifier;
                 final int capturedChanged;
 

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-public final class ClearCallbackAction extends toLocalizedPattern implements getPrimeExponentP {
+public final class ClearCallbackAction extends toLocalizedPattern implements NullaryFunction {
     public static final ClearCallbackAction INSTANCE = new ClearCallbackAction();
 
     public ClearCallbackAction() {
@@ -12,7 +12,7 @@ public final class ClearCallbackAction extends toLocalizedPattern implements get
     @Override // o.getPrimeExponentP
     public final Object invoke() {
         withDate.invoke kind = withDate.invoke_4;
-        getPrimeExponentP<Unit> callback = withDate.MediaBrowserCompatCustomActionResultReceiver;
+        NullaryFunction<Unit> callback = withDate.MediaBrowserCompatCustomActionResultReceiver;
         if (callback != null) {
             callback.invoke();
         }

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-public final class ClearCallbackOnStartAction extends toLocalizedPattern implements getPrimeExponentP {
+public final class ClearCallbackOnStartAction extends toLocalizedPattern implements NullaryFunction {
     public static final ClearCallbackOnStartAction INSTANCE = new ClearCallbackOnStartAction();
 
     public ClearCallbackOnStartAction() {
@@ -12,7 +12,7 @@ public final class ClearCallbackOnStartAction extends toLocalizedPattern impleme
     @Override // o.getPrimeExponentP
     public final Object invoke() {
         withDate.invoke kind = withDate.invoke_4;
-        getPrimeExponentP<Unit> callback = withDate.MediaBrowserCompatCustomActionResultReceiver;
+        NullaryFunction<Unit> callback = withDate.MediaBrowserCompatCustomActionResultReceiver;
         if (callback != null) {
             callback.invoke();
         }

@@ -42,12 +42,12 @@ public final class ComponentFactory {
         private Provider<LogWriter> loggerProvider;
         private Provider<StoreAccess> storeAccessProvider;
         private Provider<WorkContext> workContextProvider;
-        private Provider<getPrimeExponentP<String>> primaryStringProvider;
+        private Provider<NullaryFunction<String>> primaryStringProvider;
         private Provider<ContextConfig> configProvider;
         private Provider<CallHolder.CallFactory> callFactoryProvider;
         private Provider<DefaultReporter> reporterProvider;
         private Provider<SessionManagerImpl> sessionManagerProvider;
-        private Provider<getPrimeExponentP<String>> secondaryStringProvider;
+        private Provider<NullaryFunction<String>> secondaryStringProvider;
         private Provider<Scheduling.Scope> scopeProvider;
         private Provider<CallHandlerImpl> callHandlerProvider;
         private Provider<RemoteRepository> repositoryProvider;

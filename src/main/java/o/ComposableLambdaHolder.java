@@ -8,9 +8,9 @@ public final class ComposableLambdaHolder {
      * Built once at class initialisation around the shared lambda INSTANCE. The field is not
      * final, so it can be reassigned.
      */
-    public static getShortMonths<ConstraintTrackingWorker, Integer, Unit> lambda = (getShortMonths) finalize.create(1685012640, false, ComposableLambdaHolder$Lambda.INSTANCE);
+    public static BinaryFunction<ConstraintTrackingWorker, Integer, Unit> lambda = (BinaryFunction) finalize.create(1685012640, false, ComposableLambdaHolder$Lambda.INSTANCE);
 
-    public final getShortMonths<ConstraintTrackingWorker, Integer, Unit> getLambda() {
+    public final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> getLambda() {
         return lambda;
     }
 }

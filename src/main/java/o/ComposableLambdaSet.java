@@ -15,19 +15,19 @@ public final class ComposableLambdaSet {
      */
     public static getAmPmStrings<inset, ConstraintTrackingWorker, Integer, Unit> lambda1 = (getAmPmStrings) finalize.create(-2126683352, false, ComposableSingletons$Lambda1.INSTANCE);
 
-    public static getShortMonths<ConstraintTrackingWorker, Integer, Unit> lambda2 = (getShortMonths) finalize.create(662623310, false, ComposableSingletons$Lambda2.INSTANCE);
+    public static BinaryFunction<ConstraintTrackingWorker, Integer, Unit> lambda2 = (BinaryFunction) finalize.create(662623310, false, ComposableSingletons$Lambda2.INSTANCE);
 
-    public static getShortMonths<ConstraintTrackingWorker, Integer, Unit> lambda3 = (getShortMonths) finalize.create(792710640, false, ComposableSingletons$Lambda3.INSTANCE);
+    public static BinaryFunction<ConstraintTrackingWorker, Integer, Unit> lambda3 = (BinaryFunction) finalize.create(792710640, false, ComposableSingletons$Lambda3.INSTANCE);
 
     public static getAmPmStrings<getMandatorySystemGestureInsets, ConstraintTrackingWorker, Integer, Unit> lambda4 = (getAmPmStrings) finalize.create(-1743939445, false, ComposableSingletons$Lambda4.INSTANCE);
 
-    public static getShortMonths<ConstraintTrackingWorker, Integer, Unit> lambda5 = (getShortMonths) finalize.create(2030747547, false, ComposableSingletons$Lambda5.INSTANCE);
+    public static BinaryFunction<ConstraintTrackingWorker, Integer, Unit> lambda5 = (BinaryFunction) finalize.create(2030747547, false, ComposableSingletons$Lambda5.INSTANCE);
 
-    public static getShortMonths<ConstraintTrackingWorker, Integer, Unit> lambda6 = (getShortMonths) finalize.create(1074415455, false, ComposableSingletons$Lambda6.INSTANCE);
+    public static BinaryFunction<ConstraintTrackingWorker, Integer, Unit> lambda6 = (BinaryFunction) finalize.create(1074415455, false, ComposableSingletons$Lambda6.INSTANCE);
 
-    public static getShortMonths<ConstraintTrackingWorker, Integer, Unit> lambda7 = (getShortMonths) finalize.create(-742473454, false, ComposableSingletons$Lambda7.INSTANCE);
+    public static BinaryFunction<ConstraintTrackingWorker, Integer, Unit> lambda7 = (BinaryFunction) finalize.create(-742473454, false, ComposableSingletons$Lambda7.INSTANCE);
 
-    public static getShortMonths<ConstraintTrackingWorker, Integer, Unit> lambda8 = (getShortMonths) finalize.create(-1698805546, false, ComposableSingletons$Lambda8.INSTANCE);
+    public static BinaryFunction<ConstraintTrackingWorker, Integer, Unit> lambda8 = (BinaryFunction) finalize.create(-1698805546, false, ComposableSingletons$Lambda8.INSTANCE);
 
     /**
      * lambda6 and lambda8 have no getter here and are reached only through their fields.
@@ -36,11 +36,11 @@ public final class ComposableLambdaSet {
         return lambda1;
     }
 
-    public final getShortMonths<ConstraintTrackingWorker, Integer, Unit> getLambda2() {
+    public final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> getLambda2() {
         return lambda2;
     }
 
-    public final getShortMonths<ConstraintTrackingWorker, Integer, Unit> getLambda3() {
+    public final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> getLambda3() {
         return lambda3;
     }
 
@@ -48,11 +48,11 @@ public final class ComposableLambdaSet {
         return lambda4;
     }
 
-    public final getShortMonths<ConstraintTrackingWorker, Integer, Unit> getLambda5() {
+    public final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> getLambda5() {
         return lambda5;
     }
 
-    public final getShortMonths<ConstraintTrackingWorker, Integer, Unit> getLambda7() {
+    public final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> getLambda7() {
         return lambda7;
     }
 }

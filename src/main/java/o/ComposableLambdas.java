@@ -12,44 +12,44 @@ public final class ComposableLambdas {
      * These fields are public and not final, so any replacement is what the getters return
      * afterwards.
      */
-    public static getShortMonths<ConstraintTrackingWorker, Integer, Unit> invokeLambda;
-    public static getShortMonths<ConstraintTrackingWorker, Integer, Unit> createLambda;
-    public static getAmPmStrings<getScaleY, ConstraintTrackingWorker, Integer, Unit> invokeSuspendLambda;
-    public static getShortMonths<ConstraintTrackingWorker, Integer, Unit> valuesLambda;
-    public static getShortMonths<ConstraintTrackingWorker, Integer, Unit> valueOfLambda;
-    public static getShortMonths<ConstraintTrackingWorker, Integer, Unit> mediaBrowserLambda;
-    public static getAmPmStrings<getScaleY, ConstraintTrackingWorker, Integer, Unit> iconCompatLambda;
-    public static getShortMonths<ConstraintTrackingWorker, Integer, Unit> readLambda;
+    public static BinaryFunction<ConstraintTrackingWorker, Integer, Unit> invokeLambda;
+    public static BinaryFunction<ConstraintTrackingWorker, Integer, Unit> createLambda;
+    public static getAmPmStrings<SnackbarHostState, ConstraintTrackingWorker, Integer, Unit> invokeSuspendLambda;
+    public static BinaryFunction<ConstraintTrackingWorker, Integer, Unit> valuesLambda;
+    public static BinaryFunction<ConstraintTrackingWorker, Integer, Unit> valueOfLambda;
+    public static BinaryFunction<ConstraintTrackingWorker, Integer, Unit> mediaBrowserLambda;
+    public static getAmPmStrings<SnackbarHostState, ConstraintTrackingWorker, Integer, Unit> iconCompatLambda;
+    public static BinaryFunction<ConstraintTrackingWorker, Integer, Unit> readLambda;
     
-    public final getShortMonths<ConstraintTrackingWorker, Integer, Unit> getInvokeLambda() {
+    public final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> getInvokeLambda() {
         return ComposableLambdas.invokeLambda;
     }
     
-    public final getShortMonths<ConstraintTrackingWorker, Integer, Unit> getCreateLambda() {
+    public final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> getCreateLambda() {
         return ComposableLambdas.createLambda;
     }
     
-    public final getAmPmStrings<getScaleY, ConstraintTrackingWorker, Integer, Unit> getInvokeSuspendLambda() {
+    public final getAmPmStrings<SnackbarHostState, ConstraintTrackingWorker, Integer, Unit> getInvokeSuspendLambda() {
         return ComposableLambdas.invokeSuspendLambda;
     }
     
-    public final getShortMonths<ConstraintTrackingWorker, Integer, Unit> getValuesLambda() {
+    public final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> getValuesLambda() {
         return ComposableLambdas.valuesLambda;
     }
     
-    public final getShortMonths<ConstraintTrackingWorker, Integer, Unit> getValueOfLambda() {
+    public final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> getValueOfLambda() {
         return ComposableLambdas.valueOfLambda;
     }
     
-    public final getShortMonths<ConstraintTrackingWorker, Integer, Unit> getMediaBrowserLambda() {
+    public final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> getMediaBrowserLambda() {
         return ComposableLambdas.mediaBrowserLambda;
     }
     
-    public final getAmPmStrings<getScaleY, ConstraintTrackingWorker, Integer, Unit> getIconCompatLambda() {
+    public final getAmPmStrings<SnackbarHostState, ConstraintTrackingWorker, Integer, Unit> getIconCompatLambda() {
         return ComposableLambdas.iconCompatLambda;
     }
     
-    public final getShortMonths<ConstraintTrackingWorker, Integer, Unit> getReadLambda() {
+    public final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> getReadLambda() {
         return ComposableLambdas.readLambda;
     }
     
@@ -58,13 +58,13 @@ public final class ComposableLambdas {
         // Each wrapper gets a fixed int constant, false and the lambda instance. The cast to the
         // field type is unchecked here. A mismatch raises ClassCastException inside the static
         // initializer, which fails class loading.
-        ComposableLambdas.invokeLambda = (getShortMonths)finalize.create(20777959, false, InvokeLambda.INSTANCE);
-        ComposableLambdas.createLambda = (getShortMonths)finalize.create(-212732681, false, CreateLambda.INSTANCE);
+        ComposableLambdas.invokeLambda = (BinaryFunction)finalize.create(20777959, false, InvokeLambda.INSTANCE);
+        ComposableLambdas.createLambda = (BinaryFunction)finalize.create(-212732681, false, CreateLambda.INSTANCE);
         ComposableLambdas.invokeSuspendLambda = (getAmPmStrings)finalize.create(2086581188, false, InvokeSuspendLambda.INSTANCE);
-        ComposableLambdas.valuesLambda = (getShortMonths)finalize.create(10046167, false, ValuesLambda.INSTANCE);
-        ComposableLambdas.valueOfLambda = (getShortMonths)finalize.create(2069405901, false, ValueOfLambda.INSTANCE);
-        ComposableLambdas.mediaBrowserLambda = (getShortMonths)finalize.create(-231850563, false, MediaBrowserLambda.INSTANCE);
+        ComposableLambdas.valuesLambda = (BinaryFunction)finalize.create(10046167, false, ValuesLambda.INSTANCE);
+        ComposableLambdas.valueOfLambda = (BinaryFunction)finalize.create(2069405901, false, ValueOfLambda.INSTANCE);
+        ComposableLambdas.mediaBrowserLambda = (BinaryFunction)finalize.create(-231850563, false, MediaBrowserLambda.INSTANCE);
         ComposableLambdas.iconCompatLambda = (getAmPmStrings)finalize.create(-147687984, false, IconCompatLambda.INSTANCE);
-        ComposableLambdas.readLambda = (getShortMonths)finalize.create(-900670499, false, ReadLambda.INSTANCE);
+        ComposableLambdas.readLambda = (BinaryFunction)finalize.create(-900670499, false, ReadLambda.INSTANCE);
     }
 }

@@ -37,7 +37,7 @@ final class ComposableSingletons$Lambda4 extends toLocalizedPattern implements g
             composer.create(-1323940314);
             int keyHash = WorkProgress.create(composer, 0);
             onWriteComplete localMap = composer.RatingCompat();
-            getPrimeExponentP<GooglePlayServicesMissingManifestValueException> constructor = GooglePlayServicesMissingManifestValueException.values_4.create();
+            NullaryFunction<GooglePlayServicesMissingManifestValueException> constructor = GooglePlayServicesMissingManifestValueException.values_4.create();
             getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> materializer = setToolTipDisplayTime.create(padded);
             // WorkProgress.invoke() runs only when MediaBrowserCompatMediaItem() is not a
             // Applier. The steps after it run either way.
@@ -55,7 +55,7 @@ final class ComposableSingletons$Lambda4 extends toLocalizedPattern implements g
             ConstraintTrackingWorker updater = getPostParams.create(composer);
             getPostParams.invokeSuspend(updater, columnMeasurePolicy, GooglePlayServicesMissingManifestValueException.values_4.valueOf());
             getPostParams.invokeSuspend(updater, localMap, GooglePlayServicesMissingManifestValueException.values_4.invokeSuspend());
-            getShortMonths setKeyHash = GooglePlayServicesMissingManifestValueException.values_4.values();
+            BinaryFunction setKeyHash = GooglePlayServicesMissingManifestValueException.values_4.values();
             // keyHash is stored and setKeyHash applied when MediaSessionCompatToken() is true or
             // the stored value differs from keyHash. An unchanged hash is not written again.
             if (updater.MediaSessionCompatToken() || !setParseBigDecimal.invoke(updater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(keyHash))) {
@@ -84,7 +84,7 @@ final class ComposableSingletons$Lambda4 extends toLocalizedPattern implements g
             composer.create(-1323940314);
             int innerKeyHash = WorkProgress.create(composer, 0);
             onWriteComplete innerLocalMap = composer.RatingCompat();
-            getPrimeExponentP<GooglePlayServicesMissingManifestValueException> innerConstructor = GooglePlayServicesMissingManifestValueException.values_4.create();
+            NullaryFunction<GooglePlayServicesMissingManifestValueException> innerConstructor = GooglePlayServicesMissingManifestValueException.values_4.create();
             getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> innerMaterializer = setToolTipDisplayTime.create(innerModifier);
             if (!(composer.MediaBrowserCompatMediaItem() instanceof Applier)) {
                 WorkProgress.invoke();
@@ -98,7 +98,7 @@ final class ComposableSingletons$Lambda4 extends toLocalizedPattern implements g
             ConstraintTrackingWorker innerUpdater = getPostParams.create(composer);
             getPostParams.invokeSuspend(innerUpdater, innerMeasurePolicy, GooglePlayServicesMissingManifestValueException.values_4.valueOf());
             getPostParams.invokeSuspend(innerUpdater, innerLocalMap, GooglePlayServicesMissingManifestValueException.values_4.invokeSuspend());
-            getShortMonths innerSetKeyHash = GooglePlayServicesMissingManifestValueException.values_4.values();
+            BinaryFunction innerSetKeyHash = GooglePlayServicesMissingManifestValueException.values_4.values();
             if (innerUpdater.MediaSessionCompatToken() || !setParseBigDecimal.invoke(innerUpdater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(innerKeyHash))) {
                 innerUpdater.create(Integer.valueOf(innerKeyHash));
                 innerUpdater.invoke(Integer.valueOf(innerKeyHash), innerSetKeyHash);

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class ComposableSingletons$Lambda5 extends toLocalizedPattern implements getShortMonths {
+final class ComposableSingletons$Lambda5 extends toLocalizedPattern implements BinaryFunction {
     public static final ComposableSingletons$Lambda5 INSTANCE = new ComposableSingletons$Lambda5();
 
     ComposableSingletons$Lambda5() {
@@ -27,7 +27,7 @@ final class ComposableSingletons$Lambda5 extends toLocalizedPattern implements g
             // Matches Lambda7 except for Status.Active and EmptyActiveLambda. Both pass the same
             // duration, R.string.status_message and null.
             StatusViews.statusMessage(new StatusMessage(duration, messageRes, status, null),
-                    (getPrimeExponentP) EmptyActiveLambda.INSTANCE, null, composer, 48, 4);
+                    (NullaryFunction) EmptyActiveLambda.INSTANCE, null, composer, 48, 4);
             InstallReferrerClient.read();
             return;
         }

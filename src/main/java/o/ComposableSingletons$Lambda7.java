@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class ComposableSingletons$Lambda7 extends toLocalizedPattern implements getShortMonths {
+final class ComposableSingletons$Lambda7 extends toLocalizedPattern implements BinaryFunction {
     public static final ComposableSingletons$Lambda7 INSTANCE = new ComposableSingletons$Lambda7();
 
     ComposableSingletons$Lambda7() {
@@ -26,7 +26,7 @@ final class ComposableSingletons$Lambda7 extends toLocalizedPattern implements g
             // Differs from Lambda5 only in Status.Failed and EmptyFailedLambda. The duration and
             // message resource are the same.
             StatusViews.statusMessage(new StatusMessage(duration, messageRes, status, null),
-                    (getPrimeExponentP) EmptyFailedLambda.INSTANCE, null, composer, 48, 4);
+                    (NullaryFunction) EmptyFailedLambda.INSTANCE, null, composer, 48, 4);
             InstallReferrerClient.read();
             return;
         }

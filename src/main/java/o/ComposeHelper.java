@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class ComposeHelper{
    public static final void create(float minViewWidth,int iconRes,String iconUrl,AppImageLoader imageLoader,String title,
          boolean isSelected,boolean isEnabled,boolean iconRequiresTinting,getBuf modifier,
-         getPrimeExponentP<Unit> onItemSelectedListener,ConstraintTrackingWorker parentComposer,int changed,
+         NullaryFunction<Unit> onItemSelectedListener,ConstraintTrackingWorker parentComposer,int changed,
          int defaults){
       setParseBigDecimal.create(imageLoader,"");
       setParseBigDecimal.create(title,"");
@@ -159,7 +159,7 @@ public final class ComposeHelper{
       // A null scope means no restart lambda is registered.
       if(scope!=null){
          // Recomposes this item with the same arguments
-         final class RestartLambda extends toLocalizedPattern implements getShortMonths{
+         final class RestartLambda extends toLocalizedPattern implements BinaryFunction{
             final float $minViewWidth;
             final int $iconRes;
             final String $iconUrl;
@@ -169,7 +169,7 @@ public final class ComposeHelper{
             final boolean $isEnabled;
             final boolean $iconRequiresTinting;
             final getBuf $modifier;
-            final getPrimeExponentP<Unit> $onItemSelectedListener;
+            final NullaryFunction<Unit> $onItemSelectedListener;
             final int $$changed;
             final int $$default;
 
@@ -189,7 +189,7 @@ public final class ComposeHelper{
 
             RestartLambda(float minViewWidth,int iconRes,String iconUrl,AppImageLoader imageLoader,String title,
                   boolean isSelected,boolean isEnabled,boolean iconRequiresTinting,getBuf modifier,
-                  getPrimeExponentP<Unit> onItemSelectedListener,int changed,int defaults){
+                  NullaryFunction<Unit> onItemSelectedListener,int changed,int defaults){
                super(2);
                $minViewWidth=minViewWidth;
                $iconRes=iconRes;
@@ -207,7 +207,7 @@ public final class ComposeHelper{
          }
          // Captures resolvedModifier. Because defaults still holds 0x100, a defaulted modifier is
          // substituted again on restart.
-         scope.values((getShortMonths)new RestartLambda(minViewWidth,iconRes,iconUrl,imageLoader,title,isSelected,
+         scope.values((BinaryFunction)new RestartLambda(minViewWidth,iconRes,iconUrl,imageLoader,title,isSelected,
                isEnabled,iconRequiresTinting,resolvedModifier,onItemSelectedListener,changed,defaults));
       }
    }

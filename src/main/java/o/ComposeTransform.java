@@ -7,7 +7,7 @@ import kotlin.Unit;
  */
 public interface ComposeTransform {
     Object invokeSuspend(AndroidCompositionLocals_androidKt receiver,
-                         getShortMonths<? super setTestTag, ? super newPermissionCollection<? super
+                         BinaryFunction<? super setTestTag, ? super newPermissionCollection<? super
                                  Unit>, ? extends Object> ofDeviceId,
                          newPermissionCollection<? super Unit> topMargin);
 }

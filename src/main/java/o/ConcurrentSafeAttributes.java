@@ -15,7 +15,7 @@ final class ConcurrentSafeAttributes extends AttributesJvmBase {
     }
 
     @Override
-    public <T> T valueOf(AttributeKey<T> key, getPrimeExponentP<? extends T> block) {
+    public <T> T valueOf(AttributeKey<T> key, NullaryFunction<? extends T> block) {
         setParseBigDecimal.create(key, "");
         setParseBigDecimal.create(block, "");
         Object obj = this.cache.get(key);

@@ -135,14 +135,14 @@ public final class ConnectionController implements setMondayClose {
         setThursdayClose.invokeSuspend().execute(new setPan(this));
         if(this.resultHandler != null) {
             if(this.accountResolved) {
-                this.resultHandler.invokeSuspend(getStoreId.invoke(this.connectionInfo), this.resolutionRequired);
+                this.resultHandler.invokeSuspend(GmsPreconditions.invoke(this.connectionInfo), this.resolutionRequired);
             }
 
             this.releaseResultHandler(false);
         }
 
         for(Iterator keys = this.state.invokeSuspend.keySet().iterator(); keys.hasNext(); ) {
-            getStoreId.invoke((isAuthorized.write)this.state.create.get((isAuthorized.create)keys.next())).create();
+            GmsPreconditions.invoke((isAuthorized.write)this.state.create.get((isAuthorized.create)keys.next())).create();
         }
 
         // An empty bundle is passed as null, so receivers see null when no client supplied a hint.
@@ -184,7 +184,7 @@ public final class ConnectionController implements setMondayClose {
 
         ConnectionResult result = response.invokeSuspend();
         if(result.isSuccess()) {
-            CardInfo info = getStoreId.invoke(response.values());
+            CardInfo info = GmsPreconditions.invoke(response.values());
             ConnectionResult accountResult = info.valueOf();
             // A sign-in that succeeded but whose account result is not a success still fails the
             // attempt with that account result.
@@ -196,7 +196,7 @@ public final class ConnectionController implements setMondayClose {
             }
 
             controller.signInComplete = true;
-            controller.connectionInfo = getStoreId.invoke(info.create());
+            controller.connectionInfo = GmsPreconditions.invoke(info.create());
             controller.accountResolved = info.invoke();
             controller.resolutionRequired = info.invokeSuspend();
             controller.connectIfReady();
@@ -223,7 +223,7 @@ public final class ConnectionController implements setMondayClose {
             }
 
             this.resultHandler.create();
-            getStoreId.invoke(this.settings);
+            GmsPreconditions.invoke(this.settings);
             this.connectionInfo = null;
         }
     }
@@ -343,7 +343,7 @@ public final class ConnectionController implements setMondayClose {
         while(apis.hasNext()) {
             isAuthorized api = (isAuthorized)apis.next();
             isAuthorized.create key = api.values();
-            isAuthorized.write client = getStoreId.invoke((isAuthorized.write)this.state.create.get(key));
+            isAuthorized.write client = GmsPreconditions.invoke((isAuthorized.write)this.state.create.get(key));
             hasPriorityOne |= api.invokeSuspend().values() == 1;
             boolean optional = ((Boolean)this.apiRequirements.get(api)).booleanValue();
             // A client that needs sign-in makes the attempt wait for it. If that client is
@@ -366,8 +366,8 @@ public final class ConnectionController implements setMondayClose {
         }
 
         if(this.awaitingSignIn) {
-            getStoreId.invoke(this.settings);
-            getStoreId.invoke(this.builder);
+            GmsPreconditions.invoke(this.settings);
+            GmsPreconditions.invoke(this.builder);
             // The settings are tagged with the identity hash of state.IconCompatParcelizer before
             // the handler is built.
             this.settings.valueOf(Integer.valueOf(System.identityHashCode(this.state.IconCompatParcelizer)));

@@ -10,7 +10,7 @@ public final class ContentRenderer {
      * describe content.
      */
     public static final void render(getBuf modifier,
-            getShortMonths<? super ConstraintTrackingWorker, ? super Integer, Unit> content,
+            BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> content,
             ConstraintTrackingWorker composer, int changed, int defaults) {
         ConstraintTrackingWorker restartComposer = composer.values(-2105228848);
         // bit flags telling which arguments changed since the last call
@@ -42,7 +42,7 @@ public final class ContentRenderer {
             int compoundKeyHash = WorkProgress.create(restartComposer, 0);
             onWriteComplete compositionContext = restartComposer.RatingCompat();
             getBuf modifier2 = BasicAsyncNetworkBuilder.valueOf(restartComposer, modifier);
-            getPrimeExponentP<GooglePlayServicesMissingManifestValueException> nodeFactory =
+            NullaryFunction<GooglePlayServicesMissingManifestValueException> nodeFactory =
                     GooglePlayServicesMissingManifestValueException.values_4.create();
             if (!(restartComposer.MediaBrowserCompatMediaItem() instanceof Applier)) {
                 WorkProgress.invoke();
@@ -58,7 +58,7 @@ public final class ContentRenderer {
                     GooglePlayServicesMissingManifestValueException.values_4.valueOf());
             getPostParams.invokeSuspend(updater, compositionContext,
                     GooglePlayServicesMissingManifestValueException.values_4.invokeSuspend());
-            getShortMonths setCompositeKeyHash = GooglePlayServicesMissingManifestValueException.values_4.values();
+            BinaryFunction setCompositeKeyHash = GooglePlayServicesMissingManifestValueException.values_4.values();
             // The hash is written again only when the first call is true or the second returns
             // false for the current hash.
             if (updater.MediaSessionCompatToken()
@@ -80,14 +80,14 @@ public final class ContentRenderer {
         postResponse endRestartGroup = restartComposer.RemoteActionCompatParcelizer();
         if (endRestartGroup != null) {
             // calls render again with the same arguments when the scope has to be redrawn
-            final class RecomposeLambda extends toLocalizedPattern implements getShortMonths {
+            final class RecomposeLambda extends toLocalizedPattern implements BinaryFunction {
                 final getBuf modifier;
-                final getShortMonths<? super ConstraintTrackingWorker, ? super Integer, Unit> content;
+                final BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> content;
                 final int changed;
                 final int defaults;
 
                 RecomposeLambda(getBuf modifier,
-                        getShortMonths<? super ConstraintTrackingWorker, ? super Integer, Unit> content,
+                        BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> content,
                         int changed, int defaults) {
                     // Arity 2 matches invoke(Object, Object).
                     super(2);
@@ -109,7 +109,7 @@ public final class ContentRenderer {
                     ContentRenderer.render(modifier, content, recomposer, CacheDispatcher1.invoke(changed | 1), defaults);
                 }
             }
-            endRestartGroup.values((getShortMonths) new RecomposeLambda(modifier, content, changed, defaults));
+            endRestartGroup.values((BinaryFunction) new RecomposeLambda(modifier, content, changed, defaults));
         }
     }
 }

@@ -14,18 +14,18 @@ public final class CountdownBannerContent {
     /**
      * TimerRenderer re-enters here on restart, and this forwards to renderTimer.
      */
-    public static final void renderCountdown(long remaining, getPrimeExponentP onCancel, getBuf modifier, int ctaText, ConstraintTrackingWorker composer, int changed, int defaults) {
+    public static final void renderCountdown(long remaining, NullaryFunction onCancel, getBuf modifier, int ctaText, ConstraintTrackingWorker composer, int changed, int defaults) {
         renderTimer(remaining, onCancel, modifier, ctaText, composer, changed, defaults);
     }
 
-    public static final void renderCancelButton(getPrimeExponentP onCancel, getBuf modifier, ConstraintTrackingWorker composer, int changed, int defaults) {
+    public static final void renderCancelButton(NullaryFunction onCancel, getBuf modifier, ConstraintTrackingWorker composer, int changed, int defaults) {
         renderCancel(onCancel, modifier, composer, changed, defaults);
     }
 
     /**
      * ContentRenderer re-enters here on restart, and this forwards to renderContent.
      */
-    public static final void renderBanner(getReadableDatabase uiState, getPrimeExponentP onCancel, getBuf modifier, ConstraintTrackingWorker composer, int changed, int defaults) {
+    public static final void renderBanner(getReadableDatabase uiState, NullaryFunction onCancel, getBuf modifier, ConstraintTrackingWorker composer, int changed, int defaults) {
         renderContent(uiState, onCancel, modifier, composer, changed, defaults);
     }
 
@@ -58,7 +58,7 @@ public final class CountdownBannerContent {
      * modifier at 896. Defaulted slots are marked 6, 48 or 384. A slot left at zero by the caller
      * asks the composer and is marked 4, 32 or 256 when it returns true, else 2, 16 or 128.
      */
-    private static final void renderContent(getReadableDatabase uiState, getPrimeExponentP<Unit> onCancel, getBuf modifier, ConstraintTrackingWorker composer, int changed, int defaults) {
+    private static final void renderContent(getReadableDatabase uiState, NullaryFunction<Unit> onCancel, getBuf modifier, ConstraintTrackingWorker composer, int changed, int defaults) {
         getBuf buf;
         ConstraintTrackingWorker restarted = composer.values(1466224530);
         int dirty;
@@ -137,7 +137,7 @@ public final class CountdownBannerContent {
      * There are four slots: remaining (14), onCancel (112), modifier (896) and ctaText (7168).
      * Defaulted slots are marked 6, 48, 384 or 3072.
      */
-    private static final void renderTimer(long remaining, getPrimeExponentP<Unit> onCancel, getBuf modifier, int ctaText, ConstraintTrackingWorker composer, int changed, int defaults) {
+    private static final void renderTimer(long remaining, NullaryFunction<Unit> onCancel, getBuf modifier, int ctaText, ConstraintTrackingWorker composer, int changed, int defaults) {
         getBuf buf;
         ConstraintTrackingWorker restarted = composer.values(882210043);
         int dirty;
@@ -187,7 +187,7 @@ public final class CountdownBannerContent {
             restarted.create(-1323940314);
             int compositeKey = WorkProgress.create(restarted, 0);
             onWriteComplete localMap = restarted.RatingCompat();
-            getPrimeExponentP<GooglePlayServicesMissingManifestValueException> nodeFactory = GooglePlayServicesMissingManifestValueException.OPERATIONS.create();
+            NullaryFunction<GooglePlayServicesMissingManifestValueException> nodeFactory = GooglePlayServicesMissingManifestValueException.OPERATIONS.create();
             getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> content = setToolTipDisplayTime.create(padded);
             if (!(restarted.MediaBrowserCompatMediaItem() instanceof Applier)) {
                 WorkProgress.invoke();
@@ -203,7 +203,7 @@ public final class CountdownBannerContent {
             ConstraintTrackingWorker updater = getPostParams.create(restarted);
             getPostParams.invokeSuspend(updater, measurePolicy, GooglePlayServicesMissingManifestValueException.OPERATIONS.valueOf());
             getPostParams.invokeSuspend(updater, localMap, GooglePlayServicesMissingManifestValueException.OPERATIONS.invokeSuspend());
-            getShortMonths keyHashSetter = GooglePlayServicesMissingManifestValueException.OPERATIONS.values();
+            BinaryFunction keyHashSetter = GooglePlayServicesMissingManifestValueException.OPERATIONS.values();
             // The composite key is stored and keyHashSetter applied only on insertion, or when the
             // remembered value differs from compositeKey.
             if (updater.MediaSessionCompatToken() || !setParseBigDecimal.invoke(updater.rememberedValue(), Integer.valueOf(compositeKey))) {
@@ -249,7 +249,7 @@ public final class CountdownBannerContent {
      * There are two slots: onCancel (14) and modifier (112). 91 and 18 play the same roles as 731
      * and 146 in renderContent.
      */
-    private static final void renderCancel(getPrimeExponentP<Unit> onCancel, getBuf modifier, ConstraintTrackingWorker composer, int changed, int defaults) {
+    private static final void renderCancel(NullaryFunction<Unit> onCancel, getBuf modifier, ConstraintTrackingWorker composer, int changed, int defaults) {
         getBuf buf;
         ConstraintTrackingWorker restarted = composer.values(-826407987);
         int dirty;
@@ -276,7 +276,7 @@ public final class CountdownBannerContent {
             }
             InstallReferrerClient.read();
             // buf is the first argument here, so its slot shifts from bits 4-6 down to bits 1-3.
-            getGroupName.values(buf, null, (getShortMonths) finalize.valueOf(restarted, 108078738, true, new CancelRenderer(onCancel)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, unregisterDeviceIdChangeListener.STYLES.invoke(), restarted, ((dirty >> 3) & 14) | 384, 12582912, 131066);
+            getGroupName.values(buf, null, (BinaryFunction) finalize.valueOf(restarted, 108078738, true, new CancelRenderer(onCancel)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, unregisterDeviceIdChangeListener.STYLES.invoke(), restarted, ((dirty >> 3) & 14) | 384, 12582912, 131066);
             InstallReferrerClient.read();
         } else {
             restarted.PlaybackStateCompatCustomAction();
@@ -347,7 +347,7 @@ public final class CountdownBannerContent {
     /**
      * A reference bound to viewModel's handleCancel. Invoking it calls create() on the receiver.
      */
-    private static final class HandleCancelReference extends isDecimalSeparatorAlwaysShown implements getPrimeExponentP {
+    private static final class HandleCancelReference extends isDecimalSeparatorAlwaysShown implements NullaryFunction {
         HandleCancelReference(setIdleConnectionTimeout viewModel) {
             super(0, viewModel, setIdleConnectionTimeout.class, "handleCancel", "handleCancel()V", 0);
         }
@@ -363,7 +363,7 @@ public final class CountdownBannerContent {
         }
     }
 
-    private static final class CountdownRenderer extends toLocalizedPattern implements getShortMonths {
+    private static final class CountdownRenderer extends toLocalizedPattern implements BinaryFunction {
         final int $$changed;
         final int $$default;
         final getBuf $modifier;
@@ -390,14 +390,14 @@ public final class CountdownBannerContent {
         }
     }
 
-    private static final class ContentRenderer extends toLocalizedPattern implements getShortMonths {
+    private static final class ContentRenderer extends toLocalizedPattern implements BinaryFunction {
         final int $$changed;
         final int $$default;
         final getBuf $modifier;
-        final getPrimeExponentP<Unit> $onCancel;
+        final NullaryFunction<Unit> $onCancel;
         final getReadableDatabase $uiState;
 
-        ContentRenderer(getReadableDatabase uiState, getPrimeExponentP<Unit> onCancel, getBuf modifier, int changed, int defaults) {
+        ContentRenderer(getReadableDatabase uiState, NullaryFunction<Unit> onCancel, getBuf modifier, int changed, int defaults) {
             super(2);
             this.$uiState = uiState;
             this.$onCancel = onCancel;
@@ -419,15 +419,15 @@ public final class CountdownBannerContent {
         }
     }
 
-    private static final class TimerRenderer extends toLocalizedPattern implements getShortMonths {
+    private static final class TimerRenderer extends toLocalizedPattern implements BinaryFunction {
         final int $ctaText;
         final int $$changed;
         final int $$default;
         final getBuf $modifier;
-        final getPrimeExponentP<Unit> $onCancel;
+        final NullaryFunction<Unit> $onCancel;
         final long $remainingDuration;
 
-        TimerRenderer(long remaining, getPrimeExponentP<Unit> onCancel, getBuf modifier, int ctaText, int changed, int defaults) {
+        TimerRenderer(long remaining, NullaryFunction<Unit> onCancel, getBuf modifier, int ctaText, int changed, int defaults) {
             super(2);
             this.$remainingDuration = remaining;
             this.$onCancel = onCancel;
@@ -450,10 +450,10 @@ public final class CountdownBannerContent {
         }
     }
 
-    private static final class CancelRenderer extends toLocalizedPattern implements getShortMonths {
-        final getPrimeExponentP<Unit> $onCancel;
+    private static final class CancelRenderer extends toLocalizedPattern implements BinaryFunction {
+        final NullaryFunction<Unit> $onCancel;
 
-        CancelRenderer(getPrimeExponentP<Unit> onCancel) {
+        CancelRenderer(NullaryFunction<Unit> onCancel) {
             super(2);
             this.$onCancel = onCancel;
         }
@@ -471,7 +471,7 @@ public final class CountdownBannerContent {
                 InstallReferrerClient.read();
                 float elevation = setSelection.create(0);
                 long tint = getFillColor.values.create(composer, getFillColor.invokeSuspend).MediaMetadataCompat();
-                resolveroom_runtime_release.invoke(unregisterDeviceIdChangeListener.STYLES.values(), null, (getShortMonths) finalize.valueOf(composer, -1411609844, true, new CountdownBannerCancelLambda(this.$onCancel)), null, tint, 0L, elevation, composer, 1573254, 42);
+                resolveroom_runtime_release.invoke(unregisterDeviceIdChangeListener.STYLES.values(), null, (BinaryFunction) finalize.valueOf(composer, -1411609844, true, new CountdownBannerCancelLambda(this.$onCancel)), null, tint, 0L, elevation, composer, 1573254, 42);
                 InstallReferrerClient.read();
                 return;
             }
@@ -479,13 +479,13 @@ public final class CountdownBannerContent {
         }
     }
 
-    private static final class CancelButtonRenderer extends toLocalizedPattern implements getShortMonths {
+    private static final class CancelButtonRenderer extends toLocalizedPattern implements BinaryFunction {
         final int $$changed;
         final int $$default;
         final getBuf $modifier;
-        final getPrimeExponentP<Unit> $onCancel;
+        final NullaryFunction<Unit> $onCancel;
 
-        CancelButtonRenderer(getPrimeExponentP<Unit> onCancel, getBuf modifier, int changed, int defaults) {
+        CancelButtonRenderer(NullaryFunction<Unit> onCancel, getBuf modifier, int changed, int defaults) {
             super(2);
             this.$onCancel = onCancel;
             this.$modifier = modifier;

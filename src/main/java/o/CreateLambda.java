@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class CreateLambda extends toLocalizedPattern implements getShortMonths
+final class CreateLambda extends toLocalizedPattern implements BinaryFunction
 {
     public static final CreateLambda INSTANCE;
     

@@ -37,7 +37,7 @@ public final class DefaultConfig {
         };
         List list = setBit.invoke();
         setFirstHorizontalStyle style = setFirstHorizontalStyle.Vertical;
-        ContextCoroutineScope guarded = CoroutineScopeFunctions.create((checkGuard) getPublic.INSTANCE);
+        ContextCoroutineScope guarded = CoroutineScopeFunctions.create((checkGuard) EmptyContext.INSTANCE);
         setCircularRevealScrimColor color = setCircularRevealOverlayDrawable.valueOf(1.0f, 0.0f, 2, null);
         long packed = setShowDividerHorizontal.values(0, 0, 0, 0, 15, null);
         defaultConfig = new newCodedBuilder(null, 0, false, 0.0f, emptyResult, 0.0f, false, guarded, color, packed, list, 0, 0, 0,
@@ -66,7 +66,7 @@ public final class DefaultConfig {
         boolean offsetChanged = (n3 & 112 ^ 48) > 32 && worker.valueOf(n2) || (n3 & 48) == 32;
         Object remembered = worker.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
         if (indexChanged | offsetChanged || remembered == ConstraintTrackingWorker.values.valueOf()) {
-            final class InitialStateFactory extends toLocalizedPattern<byteAt> implements getPrimeExponentP<byteAt> {
+            final class InitialStateFactory extends toLocalizedPattern<byteAt> implements NullaryFunction<byteAt> {
                 final int $initialFirstVisibleItemIndex;
                 final int $initialFirstVisibleItemScrollOffset;
 
@@ -81,10 +81,10 @@ public final class DefaultConfig {
                     return new byteAt(this.$initialFirstVisibleItemIndex, this.$initialFirstVisibleItemScrollOffset);
                 }
             }
-            remembered = (getPrimeExponentP) new InitialStateFactory(n, n2);
+            remembered = (NullaryFunction) new InitialStateFactory(n, n2);
             worker.create(remembered);
         }
-        byteAt result = (byteAt) WaitingRequestManager.valueOf(inputs, saver, null, (getPrimeExponentP) remembered, worker, 0, 4);
+        byteAt result = (byteAt) WaitingRequestManager.valueOf(inputs, saver, null, (NullaryFunction) remembered, worker, 0, 4);
         InstallReferrerClient.read();
         return result;
     }

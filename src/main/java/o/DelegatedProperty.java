@@ -1,6 +1,6 @@
 package o;
 
-public interface DelegatedProperty<V> extends minLength<V>, getPrimeExponentP<V> {
+public interface DelegatedProperty<V> extends minLength<V>, NullaryFunction<V> {
     V get();
 
     Object getDelegate();
@@ -10,6 +10,6 @@ public interface DelegatedProperty<V> extends minLength<V>, getPrimeExponentP<V>
      */
     Getter<V> getGetter();
 
-    public interface Getter<V> extends minLength.invokeSuspend<V>, getPrimeExponentP<V> {
+    public interface Getter<V> extends minLength.invokeSuspend<V>, NullaryFunction<V> {
     }
 }

@@ -19,7 +19,7 @@ public class DigitCalculator(
     private val permissions: StateFlow<Permission?>,
     private val digits: StateFlow<Digits.Config?>,
     private val hasPermission: StateFlow<Boolean>,
-    private val cache: getPrimeExponentP<Unit>,
+    private val cache: NullaryFunction<Unit>,
 ) {
     /**
      * Follows the latest updates of the current request and maps each one to a configuration,

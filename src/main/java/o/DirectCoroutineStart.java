@@ -10,7 +10,7 @@ public final class DirectCoroutineStart {
      * Runs block on the calling thread with completion, and resumes completion with either the
      * block's result or its exception.
      */
-    public static final <R, T> void startDirectly(getShortMonths<? super R, ? super newPermissionCollection<? super T>, ? extends Object> block, R receiver, newPermissionCollection<? super T> completion) {
+    public static final <R, T> void startDirectly(BinaryFunction<? super R, ? super newPermissionCollection<? super T>, ? extends Object> block, R receiver, newPermissionCollection<? super T> completion) {
         Object result;
         newPermissionCollection actualCompletion = setSeed.values(completion);
         try {
@@ -24,7 +24,7 @@ public final class DirectCoroutineStart {
                 if (!(block instanceof BaseContinuationImpl)) {
                     result = putIfAbsent.valueOf(block, receiver, actualCompletion);
                 } else {
-                    result = ((getShortMonths) isNegative.values(block, 2)).invoke(receiver, actualCompletion);
+                    result = ((BinaryFunction) isNegative.values(block, 2)).invoke(receiver, actualCompletion);
                 }
             } finally {
                 ThreadContextHelper.create(context, oldState);
@@ -48,7 +48,7 @@ public final class DirectCoroutineStart {
      * than escaping. The result is the marker if the block suspended or coroutine.write returned
      * higherKey.create, the unwrapped state otherwise, and a thrown exception for a failure state.
      */
-    public static final <T, R> Object startDirectlyOrReturn(getThrown<? super T> coroutine, R receiver, getShortMonths<? super R, ? super newPermissionCollection<? super T>, ? extends Object> block) {
+    public static final <T, R> Object startDirectlyOrReturn(getThrown<? super T> coroutine, R receiver, BinaryFunction<? super R, ? super newPermissionCollection<? super T>, ? extends Object> block) {
         try {
             Object result;
             Object returned;
@@ -56,7 +56,7 @@ public final class DirectCoroutineStart {
                 if (!(block instanceof BaseContinuationImpl)) {
                     result = putIfAbsent.valueOf(block, receiver, (newPermissionCollection) coroutine);
                 } else {
-                    result = ((getShortMonths) isNegative.values(block, 2)).invoke(receiver, (newPermissionCollection) coroutine);
+                    result = ((BinaryFunction) isNegative.values(block, 2)).invoke(receiver, (newPermissionCollection) coroutine);
                 }
             } catch (Throwable th) {
                 result = new ExceptionalCompletion(th, false, 2, null);
@@ -93,7 +93,7 @@ public final class DirectCoroutineStart {
      * same coroutine. In that case the block's own result is returned, or its own exception
      * thrown, in place of that failure.
      */
-    public static final <T, R> Object startDirectlyOrReturnIgnoringOwnTimeout(getThrown<? super T> coroutine, R receiver, getShortMonths<? super R, ? super newPermissionCollection<? super T>, ? extends Object> block) {
+    public static final <T, R> Object startDirectlyOrReturnIgnoringOwnTimeout(getThrown<? super T> coroutine, R receiver, BinaryFunction<? super R, ? super newPermissionCollection<? super T>, ? extends Object> block) {
         try {
             Object result;
             Object returned;
@@ -101,7 +101,7 @@ public final class DirectCoroutineStart {
                 if (!(block instanceof BaseContinuationImpl)) {
                     result = putIfAbsent.valueOf(block, receiver, (newPermissionCollection) coroutine);
                 } else {
-                    result = ((getShortMonths) isNegative.values(block, 2)).invoke(receiver, (newPermissionCollection) coroutine);
+                    result = ((BinaryFunction) isNegative.values(block, 2)).invoke(receiver, (newPermissionCollection) coroutine);
                 }
             } catch (Throwable th) {
                 result = new ExceptionalCompletion(th, false, 2, null);

@@ -1,6 +1,6 @@
 package o;
 
-import o.getPrimeExponentP;
+import o.NullaryFunction;
 import o.getUncachedZone;
 import o.setParseBigDecimal;
 import kotlin.Unit;
@@ -21,9 +21,9 @@ public final class DisplayablePaymentMethod {
      * Because onClick takes part in equals and hashCode, two otherwise identical entries differ
      * unless their onClick values are equal.
      */
-    private final getPrimeExponentP<Unit> onClick;
+    private final NullaryFunction<Unit> onClick;
 
-    public DisplayablePaymentMethod(String code, getUncachedZone displayName, int iconResource, String lightThemeIconUrl, String darkThemeIconUrl, boolean iconRequiresTinting, getUncachedZone subtitle, getPrimeExponentP<Unit> onClick) {
+    public DisplayablePaymentMethod(String code, getUncachedZone displayName, int iconResource, String lightThemeIconUrl, String darkThemeIconUrl, boolean iconRequiresTinting, getUncachedZone subtitle, NullaryFunction<Unit> onClick) {
         super();
         // code, displayName and onClick are passed to this check. hashCode calls their hashCode()
         // with no null guard, so these three must not be null; the other reference fields may be.
@@ -68,7 +68,7 @@ public final class DisplayablePaymentMethod {
         return subtitle;
     }
 
-    public final getPrimeExponentP<Unit> getOnClick() {
+    public final NullaryFunction<Unit> getOnClick() {
         return onClick;
     }
 

@@ -9,9 +9,9 @@ final class DistinctFlowImpl<T> implements CollectableFlow<T> {
 
     private final CollectableFlow<? extends T> source;
     final getW<? super T, ? extends Object> create;
-    final getShortMonths<Object, Object, Boolean> invokeSuspend;
+    final BinaryFunction<Object, Object, Boolean> invokeSuspend;
 
-    DistinctFlowImpl(CollectableFlow<? extends T> source, getW<? super T, ? extends Object> create, getShortMonths<Object, Object, Boolean> invokeSuspend) {
+    DistinctFlowImpl(CollectableFlow<? extends T> source, getW<? super T, ? extends Object> create, BinaryFunction<Object, Object, Boolean> invokeSuspend) {
         this.source = source;
         this.create = create;
         this.invokeSuspend = invokeSuspend;

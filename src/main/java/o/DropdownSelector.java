@@ -91,7 +91,7 @@ public final class DropdownSelector {
         composer.create(-1323940314);
         int boxKeyHash = WorkProgress.create(composer, 0);
         onWriteComplete boxLocals = composer.RatingCompat();
-        getPrimeExponentP boxFactory = GooglePlayServicesMissingManifestValueException.values_4.create();
+        NullaryFunction boxFactory = GooglePlayServicesMissingManifestValueException.values_4.create();
         getAmPmStrings boxContent = setToolTipDisplayTime.create(boxModifier);
         // Same box setup sequence as the anchor, row, column and icon blocks below. They differ
         // only in modifier and policy, so an edit here usually has to be repeated in each block.
@@ -107,7 +107,7 @@ public final class DropdownSelector {
         ConstraintTrackingWorker boxUpdater = getPostParams.create(composer);
         getPostParams.invokeSuspend(boxUpdater, boxPolicy, GooglePlayServicesMissingManifestValueException.values_4.valueOf());
         getPostParams.invokeSuspend(boxUpdater, boxLocals, GooglePlayServicesMissingManifestValueException.values_4.invokeSuspend());
-        getShortMonths boxHashSetter = GooglePlayServicesMissingManifestValueException.values_4.values();
+        BinaryFunction boxHashSetter = GooglePlayServicesMissingManifestValueException.values_4.values();
         // The key hash and its setter are written only when the updater reports
         // MediaSessionCompatToken(). They are also written when the stored value does not match
         // boxKeyHash according to setParseBigDecimal.invoke.
@@ -127,10 +127,10 @@ public final class DropdownSelector {
         if (openSlot == ConstraintTrackingWorker.values.valueOf()) {
             // ExpandSetter only sets `expanded` to true. Closing is handled by CollapseSetter and
             // by each item's select action.
-            openSlot = (getPrimeExponentP) new ExpandSetter(expanded);
+            openSlot = (NullaryFunction) new ExpandSetter(expanded);
             composer.create(openSlot);
         }
-        getPrimeExponentP onOpen = (getPrimeExponentP) openSlot;
+        NullaryFunction onOpen = (NullaryFunction) openSlot;
         composer.MediaBrowserCompatCustomActionResultReceiver();
         // The tag string and the branch below both depend on
         // controller.RemoteActionCompatParcelizer(). Changing one without the other makes the tag
@@ -141,7 +141,7 @@ public final class DropdownSelector {
         composer.create(-1323940314);
         int anchorKeyHash = WorkProgress.create(composer, 0);
         onWriteComplete anchorLocals = composer.RatingCompat();
-        getPrimeExponentP anchorFactory = GooglePlayServicesMissingManifestValueException.values_4.create();
+        NullaryFunction anchorFactory = GooglePlayServicesMissingManifestValueException.values_4.create();
         getAmPmStrings anchorContent = setToolTipDisplayTime.create(anchorModifier);
         if (!(composer.MediaBrowserCompatMediaItem() instanceof Applier)) {
             WorkProgress.invoke();
@@ -155,7 +155,7 @@ public final class DropdownSelector {
         ConstraintTrackingWorker anchorUpdater = getPostParams.create(composer);
         getPostParams.invokeSuspend(anchorUpdater, anchorPolicy, GooglePlayServicesMissingManifestValueException.values_4.valueOf());
         getPostParams.invokeSuspend(anchorUpdater, anchorLocals, GooglePlayServicesMissingManifestValueException.values_4.invokeSuspend());
-        getShortMonths anchorHashSetter = GooglePlayServicesMissingManifestValueException.values_4.values();
+        BinaryFunction anchorHashSetter = GooglePlayServicesMissingManifestValueException.values_4.values();
         if (anchorUpdater.MediaSessionCompatToken() || !setParseBigDecimal.invoke(anchorUpdater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(anchorKeyHash))) {
             anchorUpdater.create(Integer.valueOf(anchorKeyHash));
             anchorUpdater.invoke(Integer.valueOf(anchorKeyHash), anchorHashSetter);
@@ -193,10 +193,10 @@ public final class DropdownSelector {
         if (closeSlot == ConstraintTrackingWorker.values.valueOf()) {
             // onDismiss is remembered once, like onOpen. Both close over the same `expanded`
             // object created above.
-            closeSlot = (getPrimeExponentP) new CollapseSetter(expanded);
+            closeSlot = (NullaryFunction) new CollapseSetter(expanded);
             composer.create(closeSlot);
         }
-        getPrimeExponentP onDismiss = (getPrimeExponentP) closeSlot;
+        NullaryFunction onDismiss = (NullaryFunction) closeSlot;
         composer.MediaBrowserCompatCustomActionResultReceiver();
         // The list is DROPDOWN_WIDTH wide and capped at 8.9 times ITEM_HEIGHT. Each row is sized
         // from ITEM_HEIGHT, so with more than eight items the ninth shows only partly. Items are
@@ -211,7 +211,7 @@ public final class DropdownSelector {
         // with the same arguments.
         postResponse recomposeScope = composer.RemoteActionCompatParcelizer();
         if (recomposeScope != null) {
-            recomposeScope.values((getShortMonths) new DropDownRecomposer(controller, enabled, actualModifier, showChevron, changed, defaults));
+            recomposeScope.values((BinaryFunction) new DropDownRecomposer(controller, enabled, actualModifier, showChevron, changed, defaults));
         }
     }
 
@@ -267,7 +267,7 @@ public final class DropdownSelector {
             composer2.create(-1323940314);
             int rowKeyHash = WorkProgress.create(composer2, 0);
             onWriteComplete rowLocals = composer2.RatingCompat();
-            getPrimeExponentP rowFactory = GooglePlayServicesMissingManifestValueException.values_4.create();
+            NullaryFunction rowFactory = GooglePlayServicesMissingManifestValueException.values_4.create();
             getAmPmStrings rowContent = setToolTipDisplayTime.create(rowModifier);
             if (!(composer2.MediaBrowserCompatMediaItem() instanceof Applier)) {
                 WorkProgress.invoke();
@@ -281,7 +281,7 @@ public final class DropdownSelector {
             ConstraintTrackingWorker rowUpdater = getPostParams.create(composer2);
             getPostParams.invokeSuspend(rowUpdater, rowPolicy, GooglePlayServicesMissingManifestValueException.values_4.valueOf());
             getPostParams.invokeSuspend(rowUpdater, rowLocals, GooglePlayServicesMissingManifestValueException.values_4.invokeSuspend());
-            getShortMonths rowHashSetter = GooglePlayServicesMissingManifestValueException.values_4.values();
+            BinaryFunction rowHashSetter = GooglePlayServicesMissingManifestValueException.values_4.values();
             if (rowUpdater.MediaSessionCompatToken() || !setParseBigDecimal.invoke(rowUpdater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.create(Integer.valueOf(rowKeyHash));
                 rowUpdater.invoke(Integer.valueOf(rowKeyHash), rowHashSetter);
@@ -295,7 +295,7 @@ public final class DropdownSelector {
             composer2.create(-1323940314);
             int columnKeyHash = WorkProgress.create(composer2, 0);
             onWriteComplete columnLocals = composer2.RatingCompat();
-            getPrimeExponentP columnFactory = GooglePlayServicesMissingManifestValueException.values_4.create();
+            NullaryFunction columnFactory = GooglePlayServicesMissingManifestValueException.values_4.create();
             getAmPmStrings columnContent = setToolTipDisplayTime.create(columnModifier);
             if (!(composer2.MediaBrowserCompatMediaItem() instanceof Applier)) {
                 WorkProgress.invoke();
@@ -309,7 +309,7 @@ public final class DropdownSelector {
             ConstraintTrackingWorker columnUpdater = getPostParams.create(composer2);
             getPostParams.invokeSuspend(columnUpdater, columnPolicy, GooglePlayServicesMissingManifestValueException.values_4.valueOf());
             getPostParams.invokeSuspend(columnUpdater, columnLocals, GooglePlayServicesMissingManifestValueException.values_4.invokeSuspend());
-            getShortMonths columnHashSetter = GooglePlayServicesMissingManifestValueException.values_4.values();
+            BinaryFunction columnHashSetter = GooglePlayServicesMissingManifestValueException.values_4.values();
             if (columnUpdater.MediaSessionCompatToken() || !setParseBigDecimal.invoke(columnUpdater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.create(Integer.valueOf(columnKeyHash));
                 columnUpdater.invoke(Integer.valueOf(columnKeyHash), columnHashSetter);
@@ -334,7 +334,7 @@ public final class DropdownSelector {
             composer2.create(-1323940314);
             int textRowKeyHash = WorkProgress.create(composer2, 0);
             onWriteComplete textRowLocals = composer2.RatingCompat();
-            getPrimeExponentP textRowFactory = GooglePlayServicesMissingManifestValueException.values_4.create();
+            NullaryFunction textRowFactory = GooglePlayServicesMissingManifestValueException.values_4.create();
             getAmPmStrings textRowContent = setToolTipDisplayTime.create(textRowModifier);
             if (!(composer2.MediaBrowserCompatMediaItem() instanceof Applier)) {
                 WorkProgress.invoke();
@@ -348,7 +348,7 @@ public final class DropdownSelector {
             ConstraintTrackingWorker textRowUpdater = getPostParams.create(composer2);
             getPostParams.invokeSuspend(textRowUpdater, textRowPolicy, GooglePlayServicesMissingManifestValueException.values_4.valueOf());
             getPostParams.invokeSuspend(textRowUpdater, textRowLocals, GooglePlayServicesMissingManifestValueException.values_4.invokeSuspend());
-            getShortMonths textRowHashSetter = GooglePlayServicesMissingManifestValueException.values_4.values();
+            BinaryFunction textRowHashSetter = GooglePlayServicesMissingManifestValueException.values_4.values();
             if (textRowUpdater.MediaSessionCompatToken() || !setParseBigDecimal.invoke(textRowUpdater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(textRowKeyHash))) {
                 textRowUpdater.create(Integer.valueOf(textRowKeyHash));
                 textRowUpdater.invoke(Integer.valueOf(textRowKeyHash), textRowHashSetter);
@@ -377,7 +377,7 @@ public final class DropdownSelector {
                 composer2.create(-1323940314);
                 int iconKeyHash = WorkProgress.create(composer2, 0);
                 onWriteComplete iconLocals = composer2.RatingCompat();
-                getPrimeExponentP iconFactory = GooglePlayServicesMissingManifestValueException.values_4.create();
+                NullaryFunction iconFactory = GooglePlayServicesMissingManifestValueException.values_4.create();
                 getAmPmStrings iconContent = setToolTipDisplayTime.create(iconModifier);
                 if (!(composer2.MediaBrowserCompatMediaItem() instanceof Applier)) {
                     WorkProgress.invoke();
@@ -391,7 +391,7 @@ public final class DropdownSelector {
                 ConstraintTrackingWorker iconUpdater = getPostParams.create(composer2);
                 getPostParams.invokeSuspend(iconUpdater, iconPolicy, GooglePlayServicesMissingManifestValueException.values_4.valueOf());
                 getPostParams.invokeSuspend(iconUpdater, iconLocals, GooglePlayServicesMissingManifestValueException.values_4.invokeSuspend());
-                getShortMonths iconHashSetter = GooglePlayServicesMissingManifestValueException.values_4.values();
+                BinaryFunction iconHashSetter = GooglePlayServicesMissingManifestValueException.values_4.values();
                 if (iconUpdater.MediaSessionCompatToken() || !setParseBigDecimal.invoke(iconUpdater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(iconKeyHash))) {
                     iconUpdater.create(Integer.valueOf(iconKeyHash));
                     iconUpdater.invoke(Integer.valueOf(iconKeyHash), iconHashSetter);
@@ -418,7 +418,7 @@ public final class DropdownSelector {
         // again.
         postResponse recomposeScope = composer2.RemoteActionCompatParcelizer();
         if (recomposeScope != null) {
-            recomposeScope.values((getShortMonths) new SelectedItemRecomposer(label, shouldEnable, selectedItemLabel, currentTextColor, shouldDisableDropdownWithSingleItem, showChevron, changed));
+            recomposeScope.values((BinaryFunction) new SelectedItemRecomposer(label, shouldEnable, selectedItemLabel, currentTextColor, shouldDisableDropdownWithSingleItem, showChevron, changed));
         }
     }
 
@@ -459,7 +459,7 @@ public final class DropdownSelector {
             composer2.create(-1323940314);
             int rowKeyHash = WorkProgress.create(composer2, 0);
             onWriteComplete rowLocals = composer2.RatingCompat();
-            getPrimeExponentP rowFactory = GooglePlayServicesMissingManifestValueException.values_4.create();
+            NullaryFunction rowFactory = GooglePlayServicesMissingManifestValueException.values_4.create();
             getAmPmStrings rowContent = setToolTipDisplayTime.create(rowModifier);
             if (!(composer2.MediaBrowserCompatMediaItem() instanceof Applier)) {
                 WorkProgress.invoke();
@@ -473,7 +473,7 @@ public final class DropdownSelector {
             ConstraintTrackingWorker rowUpdater = getPostParams.create(composer2);
             getPostParams.invokeSuspend(rowUpdater, rowPolicy, GooglePlayServicesMissingManifestValueException.values_4.valueOf());
             getPostParams.invokeSuspend(rowUpdater, rowLocals, GooglePlayServicesMissingManifestValueException.values_4.invokeSuspend());
-            getShortMonths rowHashSetter = GooglePlayServicesMissingManifestValueException.values_4.values();
+            BinaryFunction rowHashSetter = GooglePlayServicesMissingManifestValueException.values_4.values();
             if (rowUpdater.MediaSessionCompatToken() || !setParseBigDecimal.invoke(rowUpdater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.create(Integer.valueOf(rowKeyHash));
                 rowUpdater.invoke(Integer.valueOf(rowKeyHash), rowHashSetter);
@@ -499,7 +499,7 @@ public final class DropdownSelector {
         }
         postResponse recomposeScope = composer2.RemoteActionCompatParcelizer();
         if (recomposeScope != null) {
-            recomposeScope.values((getShortMonths) new LabelRecomposer(selectedItemLabel, currentTextColor, shouldDisableDropdownWithSingleItem, showChevron, changed));
+            recomposeScope.values((BinaryFunction) new LabelRecomposer(selectedItemLabel, currentTextColor, shouldDisableDropdownWithSingleItem, showChevron, changed));
         }
     }
 
@@ -508,9 +508,9 @@ public final class DropdownSelector {
      * isSelected, 4 currentTextColor, 8 onClick. An omitted argument's group is filled with both
      * low bits (6, 48, 384, 3072). Against the 5851 mask these read as unchanged.
      */
-    public static final void dropDownItem(String displayValue, boolean isSelected, long currentTextColor, getPrimeExponentP<Unit> onClick, ConstraintTrackingWorker composer, int changed, int defaults) {
+    public static final void dropDownItem(String displayValue, boolean isSelected, long currentTextColor, NullaryFunction<Unit> onClick, ConstraintTrackingWorker composer, int changed, int defaults) {
         int changedFlags;
-        getPrimeExponentP<Unit> clickHandler;
+        NullaryFunction<Unit> clickHandler;
         setParseBigDecimal.create(displayValue, "");
         ConstraintTrackingWorker composer2 = composer.values(30068389);
         if ((defaults & 1) != 0) {
@@ -542,7 +542,7 @@ public final class DropdownSelector {
             composer2.PlaybackStateCompatCustomAction();
         } else {
             if ((defaults & 8) != 0) {
-                clickHandler = (getPrimeExponentP) CardListAdapter$NoOp.INSTANCE;
+                clickHandler = (NullaryFunction) CardListAdapter$NoOp.INSTANCE;
             }
             InstallReferrerClient.read();
             BasicAsyncNetwork.values rowAlignment = BasicAsyncNetwork.create_4.MediaBrowserCompatCustomActionResultReceiver();
@@ -554,10 +554,10 @@ public final class DropdownSelector {
             boolean onClickChanged = (changedFlags & 7168) == 2048;
             Object clickSlot = composer2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
             if (onClickChanged || clickSlot == ConstraintTrackingWorker.values.valueOf()) {
-                clickSlot = (getPrimeExponentP) new ClickAction(clickHandler);
+                clickSlot = (NullaryFunction) new ClickAction(clickHandler);
                 composer2.create(clickSlot);
             }
-            getPrimeExponentP clickAction = (getPrimeExponentP) clickSlot;
+            NullaryFunction clickAction = (NullaryFunction) clickSlot;
             composer2.MediaBrowserCompatCustomActionResultReceiver();
             getBuf rowModifier = getHasFocus.values(sizedModifier, false, null, null, clickAction, 7, null);
             composer2.create(693286680);
@@ -565,7 +565,7 @@ public final class DropdownSelector {
             composer2.create(-1323940314);
             int rowKeyHash = WorkProgress.create(composer2, 0);
             onWriteComplete rowLocals = composer2.RatingCompat();
-            getPrimeExponentP rowFactory = GooglePlayServicesMissingManifestValueException.values_4.create();
+            NullaryFunction rowFactory = GooglePlayServicesMissingManifestValueException.values_4.create();
             getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> rowContent = setToolTipDisplayTime.create(rowModifier);
             if (!(composer2.MediaBrowserCompatMediaItem() instanceof Applier)) {
                 WorkProgress.invoke();
@@ -579,7 +579,7 @@ public final class DropdownSelector {
             ConstraintTrackingWorker rowUpdater = getPostParams.create(composer2);
             getPostParams.invokeSuspend(rowUpdater, rowPolicy, GooglePlayServicesMissingManifestValueException.values_4.valueOf());
             getPostParams.invokeSuspend(rowUpdater, rowLocals, GooglePlayServicesMissingManifestValueException.values_4.invokeSuspend());
-            getShortMonths rowHashSetter = GooglePlayServicesMissingManifestValueException.values_4.values();
+            BinaryFunction rowHashSetter = GooglePlayServicesMissingManifestValueException.values_4.values();
             if (rowUpdater.MediaSessionCompatToken() || !setParseBigDecimal.invoke(rowUpdater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.create(Integer.valueOf(rowKeyHash));
                 rowUpdater.invoke(Integer.valueOf(rowKeyHash), rowHashSetter);
@@ -607,7 +607,7 @@ public final class DropdownSelector {
         }
         postResponse recomposeScope = composer2.RemoteActionCompatParcelizer();
         if (recomposeScope != null) {
-            recomposeScope.values((getShortMonths) new DropDownItemRecomposer(displayValue, isSelected, currentTextColor, clickHandler, changed, defaults));
+            recomposeScope.values((BinaryFunction) new DropDownItemRecomposer(displayValue, isSelected, currentTextColor, clickHandler, changed, defaults));
         }
     }
 
@@ -661,7 +661,7 @@ public final class DropdownSelector {
     /**
      * Only ever opens the list. It never toggles.
      */
-    private static final class ExpandSetter extends toLocalizedPattern implements getPrimeExponentP {
+    private static final class ExpandSetter extends toLocalizedPattern implements NullaryFunction {
         final AsyncRequestQueueCacheTask<Boolean> $expanded$delegate;
 
         ExpandSetter(AsyncRequestQueueCacheTask<Boolean> expanded) {
@@ -683,7 +683,7 @@ public final class DropdownSelector {
     /**
      * Only ever closes the list. Used as onDismiss.
      */
-    private static final class CollapseSetter extends toLocalizedPattern implements getPrimeExponentP {
+    private static final class CollapseSetter extends toLocalizedPattern implements NullaryFunction {
         final AsyncRequestQueueCacheTask<Boolean> $expanded$delegate;
 
         CollapseSetter(AsyncRequestQueueCacheTask<Boolean> expanded) {
@@ -745,7 +745,7 @@ public final class DropdownSelector {
                     // The selected index is re-read for every item, so exactly the entry equal to
                     // the current index is drawn as selected. Indices outside the list select
                     // none.
-                    dropDownItem(item, index == readIndexImpl($selectedIndex$delegate), $currentTextColor, (getPrimeExponentP) new CardListAdapter$ItemSelectAction($controller, index, $expanded$delegate), composer, 0, 0);
+                    dropDownItem(item, index == readIndexImpl($selectedIndex$delegate), $currentTextColor, (NullaryFunction) new CardListAdapter$ItemSelectAction($controller, index, $expanded$delegate), composer, 0, 0);
                     index++;
                 }
                 InstallReferrerClient.read();
@@ -757,7 +757,7 @@ public final class DropdownSelector {
      * Re-enters dropDown with captured arguments. `$$changed | 1` goes through
      * CacheDispatcher1.invoke, so bit 0 is set before the skip mask is applied.
      */
-    private static final class DropDownRecomposer extends toLocalizedPattern implements getShortMonths {
+    private static final class DropDownRecomposer extends toLocalizedPattern implements BinaryFunction {
         final getKeyDispatcherState $controller;
         final boolean $enabled;
         final getBuf $modifier;
@@ -790,7 +790,7 @@ public final class DropdownSelector {
      * Re-enters selectedItemDropDown with captured arguments, setting bit 0 of the changed flags
      * the same way.
      */
-    private static final class SelectedItemRecomposer extends toLocalizedPattern implements getShortMonths {
+    private static final class SelectedItemRecomposer extends toLocalizedPattern implements BinaryFunction {
         final Integer $label;
         final boolean $shouldEnable;
         final String $selectedItemLabel;
@@ -825,7 +825,7 @@ public final class DropdownSelector {
      * Re-enters labelOnly with captured arguments, setting bit 0 of the changed flags the same
      * way.
      */
-    private static final class LabelRecomposer extends toLocalizedPattern implements getShortMonths {
+    private static final class LabelRecomposer extends toLocalizedPattern implements BinaryFunction {
         final String $selectedItemLabel;
         final long $currentTextColor;
         final boolean $shouldDisableDropdownWithSingleItem;
@@ -855,10 +855,10 @@ public final class DropdownSelector {
     /**
      * Wraps the row's click handler. It is rebuilt only when dropDownItem sees a changed onClick.
      */
-    private static final class ClickAction extends toLocalizedPattern implements getPrimeExponentP {
-        final getPrimeExponentP<Unit> $onClick;
+    private static final class ClickAction extends toLocalizedPattern implements NullaryFunction {
+        final NullaryFunction<Unit> $onClick;
 
-        ClickAction(getPrimeExponentP<Unit> onClick) {
+        ClickAction(NullaryFunction<Unit> onClick) {
             super(0);
             $onClick = onClick;
         }
@@ -877,15 +877,15 @@ public final class DropdownSelector {
     /**
      * Re-enters dropDownItem with its captured arguments and `defaults`.
      */
-    private static final class DropDownItemRecomposer extends toLocalizedPattern implements getShortMonths {
+    private static final class DropDownItemRecomposer extends toLocalizedPattern implements BinaryFunction {
         final String $displayValue;
         final boolean $isSelected;
         final long $currentTextColor;
-        final getPrimeExponentP<Unit> $onClick;
+        final NullaryFunction<Unit> $onClick;
         final int $$changed;
         final int $$default;
 
-        DropDownItemRecomposer(String displayValue, boolean isSelected, long currentTextColor, getPrimeExponentP<Unit> onClick, int changed, int defaults) {
+        DropDownItemRecomposer(String displayValue, boolean isSelected, long currentTextColor, NullaryFunction<Unit> onClick, int changed, int defaults) {
             super(2);
             $displayValue = displayValue;
             $isSelected = isSelected;

@@ -4,7 +4,7 @@ package o
  * Wraps a single suspending call, getIllegalNumberValue.values(source, target). Label 0 makes the
  * call. If it suspends, the resume comes in with label 1 and finishes, so both paths return unit.
  */
-class DurationBeforeEndCoroutine(val source: getIllegalNumberValue, val target: getStandardSeconds, completion: newPermissionCollection<in DurationBeforeEndCoroutine>?) : engineGetParameters(2, completion as newPermissionCollection<Any?>?), getShortMonths<ContextCoroutineScope, newPermissionCollection<in Unit>, Any?> {
+class DurationBeforeEndCoroutine(val source: getIllegalNumberValue, val target: getStandardSeconds, completion: newPermissionCollection<in DurationBeforeEndCoroutine>?) : engineGetParameters(2, completion as newPermissionCollection<Any?>?), BinaryFunction<ContextCoroutineScope, newPermissionCollection<in Unit>, Any?> {
     override fun invoke(p1: ContextCoroutineScope, p2: newPermissionCollection<in Unit>): Any? {
         return (create(p1, p2) as DurationBeforeEndCoroutine).invokeSuspend(Unit)
     }

@@ -1,7 +1,7 @@
 package o
 
 internal object EmptyStringProvider : toLocalizedPattern<AsyncRequestQueueCacheTask<String>>(0),
-    getPrimeExponentP<AsyncRequestQueueCacheTask<String>> {
+    NullaryFunction<AsyncRequestQueueCacheTask<String>> {
     /**
      * Every invoke calls deliverError.values again; this object keeps no state of its own.
      */

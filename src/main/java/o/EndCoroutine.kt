@@ -6,7 +6,7 @@ import java.util.HashMap
  * Waits on the holder's mutex, assigns headerMap to holder.invokeSuspend's
  * MediaBrowserCompatItemReceiver, then makes the closing mutex call.
  */
-class EndCoroutine(val holderSource: getIllegalNumberValue, val headerMap: HashMap<String, String>, completion: newPermissionCollection<in EndCoroutine>?) : engineGetParameters(2, completion as newPermissionCollection<Any?>?), getShortMonths<ContextCoroutineScope, newPermissionCollection<in Unit>, Any?> {
+class EndCoroutine(val holderSource: getIllegalNumberValue, val headerMap: HashMap<String, String>, completion: newPermissionCollection<in EndCoroutine>?) : engineGetParameters(2, completion as newPermissionCollection<Any?>?), BinaryFunction<ContextCoroutineScope, newPermissionCollection<in Unit>, Any?> {
     override fun invoke(p1: ContextCoroutineScope, p2: newPermissionCollection<in Unit>): Any? {
         return (create(p1, p2) as EndCoroutine).invokeSuspend(Unit)
     }

@@ -36,7 +36,7 @@ public final class EverythingIsNonNull extends setThreadPriority {
         // Null means no restart is wanted, so no Restart is registered.
         if (endRestartGroup != null) {
             // Runs this element again with the same arguments when it is restarted
-            final class Restart extends toLocalizedPattern implements getShortMonths {
+            final class Restart extends toLocalizedPattern implements BinaryFunction {
                 Restart() {
                     super(2);
                 }
@@ -53,7 +53,7 @@ public final class EverythingIsNonNull extends setThreadPriority {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.values((getShortMonths) new Restart());
+            endRestartGroup.values((BinaryFunction) new Restart());
         }
     }
 }

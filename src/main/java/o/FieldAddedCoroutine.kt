@@ -11,7 +11,7 @@ import java.util.HashMap
  * it to the file named from config.create. Label 1 resumes with the response and label 2 resumes
  * with the stream.
  */
-class FieldAddedCoroutine(val config: withEra, val onComplete: getPrimeExponentP<Unit>, completion: newPermissionCollection<in FieldAddedCoroutine>?) : engineGetParameters(2, completion as newPermissionCollection<Any?>?), getShortMonths<ContextCoroutineScope, newPermissionCollection<in Unit>, Any?> {
+class FieldAddedCoroutine(val config: withEra, val onComplete: NullaryFunction<Unit>, completion: newPermissionCollection<in FieldAddedCoroutine>?) : engineGetParameters(2, completion as newPermissionCollection<Any?>?), BinaryFunction<ContextCoroutineScope, newPermissionCollection<in Unit>, Any?> {
     override fun invoke(p1: ContextCoroutineScope, p2: newPermissionCollection<in Unit>): Any? {
         return (create(p1, p2) as FieldAddedCoroutine).invokeSuspend(Unit)
     }

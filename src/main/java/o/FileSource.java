@@ -12,7 +12,7 @@ public interface FileSource {
 
     File invoke();
 
-    getSiteLatitude.valueOf invokeSuspend();
+    CrashlyticsReport.valueOf invokeSuspend();
 
     File read();
 

@@ -37,14 +37,14 @@ public interface FinancialConnectionsLauncher {
         public static FinancialConnectionsLauncher launchForInstantDebitsDefault(Companion instance,
                                                                                  removeOnNewIntentListener activity,
                                                                                  getW onComplete,
-                                                                                 getPrimeExponentP launcherFactory,
+                                                                                 NullaryFunction launcherFactory,
                                                                                  getCurrentCaller isNativeLinkEnabled,
                                                                                  int v,
                                                                                  Object unused){
             if((v & 4) != 0){
                 // The default factory reuses the same activity and onComplete, so results reach
                 // the caller's callback.
-                launcherFactory = (getPrimeExponentP) new InstantDebitsLauncherFactory(activity, onComplete);
+                launcherFactory = (NullaryFunction) new InstantDebitsLauncherFactory(activity, onComplete);
             }
             if((v & 8) != 0){
                 // Default flag source when the caller gives none.
@@ -55,7 +55,7 @@ public interface FinancialConnectionsLauncher {
 
         public final FinancialConnectionsLauncher launchForInstantDebits(removeOnNewIntentListener activity,
                                                                          getW<? super FinancialConnectionsSheetInstantDebitsResult, Unit> onComplete,
-                                                                         getPrimeExponentP<? extends FinancialConnectionsLauncher> launcherFactory,
+                                                                         NullaryFunction<? extends FinancialConnectionsLauncher> launcherFactory,
                                                                          getCurrentCaller isNativeLinkEnabled){
             // All four arguments are null-checked before any branch runs.
             setParseBigDecimal.create(activity, "");
@@ -79,12 +79,12 @@ public interface FinancialConnectionsLauncher {
         public static FinancialConnectionsLauncher launchForDataDefault(Companion instance,
                                                                                  removeOnNewIntentListener activity,
                                                                                  getW onComplete,
-                                                                                 getPrimeExponentP launcherFactory,
+                                                                                 NullaryFunction launcherFactory,
                                                                                  getCurrentCaller isNativeLinkEnabled,
                                                                                  int v,
                                                                                  Object unused){
             if((v & 4) != 0){
-                launcherFactory = (getPrimeExponentP) new DataLauncherFactory(activity, onComplete);
+                launcherFactory = (NullaryFunction) new DataLauncherFactory(activity, onComplete);
             }
             if((v & 8) != 0){
                 isNativeLinkEnabled = (getCurrentCaller) getLaunchedFromUid.create;
@@ -94,7 +94,7 @@ public interface FinancialConnectionsLauncher {
 
         public final FinancialConnectionsLauncher launchForData(removeOnNewIntentListener activity,
                                                                          getW<? super FinancialConnectionsSheetResult, Unit> onComplete,
-                                                                         getPrimeExponentP<? extends FinancialConnectionsLauncher> launcherFactory,
+                                                                         NullaryFunction<? extends FinancialConnectionsLauncher> launcherFactory,
                                                                          getCurrentCaller isNativeLinkEnabled){
             // Same null checks as launchForInstantDebits.
             setParseBigDecimal.create(activity, "");
@@ -114,7 +114,7 @@ public interface FinancialConnectionsLauncher {
         /**
          * Builds the instant-debits launcher on demand and wraps it in isFinishing.
          */
-        private static final class InstantDebitsLauncherFactory extends toLocalizedPattern<isFinishing<FinancialConnectionsSheetForInstantDebitsLauncher>> implements getPrimeExponentP<isFinishing<FinancialConnectionsSheetForInstantDebitsLauncher>> {
+        private static final class InstantDebitsLauncherFactory extends toLocalizedPattern<isFinishing<FinancialConnectionsSheetForInstantDebitsLauncher>> implements NullaryFunction<isFinishing<FinancialConnectionsSheetForInstantDebitsLauncher>> {
             final removeOnNewIntentListener activity;
             final getW<? super FinancialConnectionsSheetInstantDebitsResult, Unit> onComplete;
 
@@ -137,7 +137,7 @@ public interface FinancialConnectionsLauncher {
             }
         }
 
-        private static final class DataLauncherFactory extends toLocalizedPattern<isFinishing<FinancialConnectionsSheetForDataLauncher>> implements getPrimeExponentP<isFinishing<FinancialConnectionsSheetForDataLauncher>> {
+        private static final class DataLauncherFactory extends toLocalizedPattern<isFinishing<FinancialConnectionsSheetForDataLauncher>> implements NullaryFunction<isFinishing<FinancialConnectionsSheetForDataLauncher>> {
             final removeOnNewIntentListener activity;
             final getW<? super FinancialConnectionsSheetResult, Unit> onComplete;
 

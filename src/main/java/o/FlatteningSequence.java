@@ -6,12 +6,12 @@ import java.util.NoSuchElementException;
 /**
  * A lazy flattening sequence: each source element is transformed, then its iterator is walked.
  */
-public final class FlatteningSequence<T, R, E> implements getRules<E> {
-    private final getRules<T> values;
+public final class FlatteningSequence<T, R, E> implements Sequence<E> {
+    private final Sequence<T> values;
     private final getW<T, R> invoke;
     private final getW<R, Iterator<E>> iterator;
 
-    public FlatteningSequence(getRules<T> sequence, getW<? super T, ? extends R> transformer, getW<? super R, ? extends Iterator<? extends E>> iterator) {
+    public FlatteningSequence(Sequence<T> sequence, getW<? super T, ? extends R> transformer, getW<? super R, ? extends Iterator<? extends E>> iterator) {
         this.values = sequence;
         this.invoke = (getW<T, R>) transformer;
         this.iterator = (getW<R, Iterator<E>>) iterator;

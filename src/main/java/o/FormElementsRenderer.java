@@ -51,7 +51,7 @@ public final class FormElementsRenderer {
             composer.create(-1323940314);
             int compoundKeyHash = WorkProgress.create(composer, 0);
             onWriteComplete localMap = composer.RatingCompat();
-            getPrimeExponentP<GooglePlayServicesMissingManifestValueException> constructor = GooglePlayServicesMissingManifestValueException.FACTORY.create();
+            NullaryFunction<GooglePlayServicesMissingManifestValueException> constructor = GooglePlayServicesMissingManifestValueException.FACTORY.create();
             getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> materializerOf = setToolTipDisplayTime.create(clearWidth);
             if (!(composer.MediaBrowserCompatMediaItem() instanceof Applier)) {
                 WorkProgress.invoke();
@@ -66,7 +66,7 @@ public final class FormElementsRenderer {
             ConstraintTrackingWorker updater = getPostParams.create(composer);
             getPostParams.invokeSuspend(updater, measurePolicy, GooglePlayServicesMissingManifestValueException.FACTORY.valueOf());
             getPostParams.invokeSuspend(updater, localMap, GooglePlayServicesMissingManifestValueException.FACTORY.invokeSuspend());
-            getShortMonths setCompositeKeyHash = GooglePlayServicesMissingManifestValueException.FACTORY.values();
+            BinaryFunction setCompositeKeyHash = GooglePlayServicesMissingManifestValueException.FACTORY.values();
             // The key hash is written only when inserting or when the stored value differs, which
             // avoids pointless updates.
             if (updater.MediaSessionCompatToken() || !setParseBigDecimal.invoke(updater.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
@@ -153,7 +153,7 @@ public final class FormElementsRenderer {
         // When this is null, no restart is registered and the method is not re-run.
         if (scopeUpdate != null) {
             // Re-runs this method with the same arguments.
-            final class RecomposeCallback extends toLocalizedPattern implements getShortMonths {
+            final class RecomposeCallback extends toLocalizedPattern implements BinaryFunction {
                 final boolean $enabled;
                 final createContextMenu $controller;
                 final Set<dispatchDisplayHint> $hiddenIdentifiers;
@@ -180,7 +180,7 @@ public final class FormElementsRenderer {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.values((getShortMonths) new RecomposeCallback(enabled, controller, hiddenIdentifiers, lastTextFieldIdentifier, $changed));
+            scopeUpdate.values((BinaryFunction) new RecomposeCallback(enabled, controller, hiddenIdentifiers, lastTextFieldIdentifier, $changed));
         }
     }
 }

@@ -5,10 +5,10 @@ import java.util.List;
 import java.util.Map;
 
 public final class ForwardingAccessor implements access900 {
-    private final getPrimeExponentP<Unit> callback;
+    private final NullaryFunction<Unit> callback;
     private final access900 delegate;
 
-    public ForwardingAccessor(access900 access900, getPrimeExponentP<Unit> getprimeexponentp) {
+    public ForwardingAccessor(access900 access900, NullaryFunction<Unit> getprimeexponentp) {
         this.delegate = access900;
         this.callback = getprimeexponentp;
     }
@@ -18,7 +18,7 @@ public final class ForwardingAccessor implements access900 {
     }
 
     @Override
-    public access900.invoke valueOf(String str, getPrimeExponentP<?> getprimeexponentp) {
+    public access900.invoke valueOf(String str, NullaryFunction<?> getprimeexponentp) {
         return this.delegate.valueOf(str, getprimeexponentp);
     }
 

@@ -22,7 +22,7 @@ public final class GiftCardView extends ConstraintLayout implements GiftCardView
     private final CardNumberTextFormatter cardNumberFormatter;
     private final CardNumberValidator cardNumberValidator;
     private final CursorAwareEditText editText;
-    private getPrimeExponentP<Unit> onSubmit;
+    private NullaryFunction<Unit> onSubmit;
     private getW<? super CardEditorState, Unit> stateChangedCallback;
     private CardEditorState state;
     private final int accentColor;
@@ -34,7 +34,7 @@ public final class GiftCardView extends ConstraintLayout implements GiftCardView
         super(context);
         this.cardNumberFormatter = new CardNumberTextFormatter();
         this.cardNumberValidator = new CardNumberValidator();
-        this.onSubmit = (getPrimeExponentP) GiftCardView$DefaultSubmit.INSTANCE;
+        this.onSubmit = (NullaryFunction) GiftCardView$DefaultSubmit.INSTANCE;
         this.stateChangedCallback = (getW) GiftCardView$DefaultStateListener.INSTANCE;
         // The view starts with the gift card type set and every other field at its default.
         this.state = new CardEditorState(null, null, null, null, null, CardTypes.Type.SQUARE_GIFT_CARD_V2, null, null, null, null, 0, false, false, false, false, 32735, null);
@@ -63,7 +63,7 @@ public final class GiftCardView extends ConstraintLayout implements GiftCardView
         super(context, attributeSet);
         this.cardNumberFormatter = new CardNumberTextFormatter();
         this.cardNumberValidator = new CardNumberValidator();
-        this.onSubmit = (getPrimeExponentP) GiftCardView$DefaultSubmit.INSTANCE;
+        this.onSubmit = (NullaryFunction) GiftCardView$DefaultSubmit.INSTANCE;
         this.stateChangedCallback = (getW) GiftCardView$DefaultStateListener.INSTANCE;
         this.state = new CardEditorState(null, null, null, null, null, CardTypes.Type.SQUARE_GIFT_CARD_V2, null, null, null, null, 0, false, false, false, false, 32735, null);
         inflate(getContext(), R.layout.gift_card_view, this);
@@ -84,7 +84,7 @@ public final class GiftCardView extends ConstraintLayout implements GiftCardView
         super(context, attributeSet, i);
         this.cardNumberFormatter = new CardNumberTextFormatter();
         this.cardNumberValidator = new CardNumberValidator();
-        this.onSubmit = (getPrimeExponentP) GiftCardView$DefaultSubmit.INSTANCE;
+        this.onSubmit = (NullaryFunction) GiftCardView$DefaultSubmit.INSTANCE;
         this.stateChangedCallback = (getW) GiftCardView$DefaultStateListener.INSTANCE;
         this.state = new CardEditorState(null, null, null, null, null, CardTypes.Type.SQUARE_GIFT_CARD_V2, null, null, null, null, 0, false, false, false, false, 32735, null);
         inflate(getContext(), R.layout.gift_card_view, this);
@@ -101,12 +101,12 @@ public final class GiftCardView extends ConstraintLayout implements GiftCardView
         this.defaultTextColor = textColors;
     }
 
-    public getPrimeExponentP<Unit> getOnSubmit() {
+    public NullaryFunction<Unit> getOnSubmit() {
         return this.onSubmit;
     }
 
     @Override // o.GiftCardViewApi
-    public void setOnSubmitFunction(getPrimeExponentP<Unit> function0) {
+    public void setOnSubmitFunction(NullaryFunction<Unit> function0) {
         setParseBigDecimal.create(function0, "");
         this.onSubmit = function0;
     }
@@ -217,7 +217,7 @@ public final class GiftCardView extends ConstraintLayout implements GiftCardView
             addTextListener(this.editText, new CardTextUpdate());
             this.textWatchersAdded = true;
         }
-        final class FocusGained extends toLocalizedPattern implements getPrimeExponentP {
+        final class FocusGained extends toLocalizedPattern implements NullaryFunction {
             FocusGained() {
                 super(0);
             }
@@ -360,7 +360,7 @@ public final class GiftCardView extends ConstraintLayout implements GiftCardView
         editText.addTextChangedListener(new GiftCardView$CallbackTextWatcher(function1, editText));
     }
 
-    private final void setFocusListener(View view, final getPrimeExponentP<Unit> function0) {
+    private final void setFocusListener(View view, final NullaryFunction<Unit> function0) {
         view.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override // android.view.View.OnFocusChangeListener
             public final void onFocusChange(View view2, boolean z) {
@@ -372,7 +372,7 @@ public final class GiftCardView extends ConstraintLayout implements GiftCardView
     /**
      * Only gaining focus runs the callback; losing focus is ignored.
      */
-    private static final void handleFocusChange(getPrimeExponentP function0, View view, boolean z) {
+    private static final void handleFocusChange(NullaryFunction function0, View view, boolean z) {
         setParseBigDecimal.create(function0, "");
         if (z) {
             function0.invoke();

@@ -17,7 +17,7 @@ public interface GiftCardViewApi extends RequestInfo {
 
     void setEnabledState(boolean z);
 
-    void setOnSubmitFunction(getPrimeExponentP<Unit> function0);
+    void setOnSubmitFunction(NullaryFunction<Unit> function0);
 
     void setState(CardEditorState cardEditorState);
 

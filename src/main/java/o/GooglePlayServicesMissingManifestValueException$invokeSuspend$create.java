@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class GooglePlayServicesMissingManifestValueException$invokeSuspend$create extends toLocalizedPattern implements getShortMonths {
+final class GooglePlayServicesMissingManifestValueException$invokeSuspend$create extends toLocalizedPattern implements BinaryFunction {
     public static final GooglePlayServicesMissingManifestValueException$invokeSuspend$create INSTANCE = new GooglePlayServicesMissingManifestValueException$invokeSuspend$create();
 
     GooglePlayServicesMissingManifestValueException$invokeSuspend$create() {

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class GooglePlayServicesMissingManifestValueException$invokeSuspend$invokeSuspend extends toLocalizedPattern implements getShortMonths {
+final class GooglePlayServicesMissingManifestValueException$invokeSuspend$invokeSuspend extends toLocalizedPattern implements BinaryFunction {
     public static final GooglePlayServicesMissingManifestValueException$invokeSuspend$invokeSuspend INSTANCE = new GooglePlayServicesMissingManifestValueException$invokeSuspend$invokeSuspend();
 
     GooglePlayServicesMissingManifestValueException$invokeSuspend$invokeSuspend() {

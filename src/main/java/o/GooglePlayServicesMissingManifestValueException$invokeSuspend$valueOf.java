@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class GooglePlayServicesMissingManifestValueException$invokeSuspend$valueOf extends toLocalizedPattern implements getShortMonths {
+final class GooglePlayServicesMissingManifestValueException$invokeSuspend$valueOf extends toLocalizedPattern implements BinaryFunction {
     public static final GooglePlayServicesMissingManifestValueException$invokeSuspend$valueOf INSTANCE = new GooglePlayServicesMissingManifestValueException$invokeSuspend$valueOf();
 
     GooglePlayServicesMissingManifestValueException$invokeSuspend$valueOf() {

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class GooglePlayServicesMissingManifestValueException$invokeSuspend$values extends toLocalizedPattern implements getShortMonths {
+final class GooglePlayServicesMissingManifestValueException$invokeSuspend$values extends toLocalizedPattern implements BinaryFunction {
     public static final GooglePlayServicesMissingManifestValueException$invokeSuspend$values INSTANCE = new GooglePlayServicesMissingManifestValueException$invokeSuspend$values();
 
     GooglePlayServicesMissingManifestValueException$invokeSuspend$values() {

@@ -37,22 +37,22 @@ public interface GooglePlayServicesMissingManifestValueException {
          * Only the raw type is checked by this cast at runtime. The type argument is not, so a
          * wrong element type shows up only where the provided value is used.
          */
-        private static final getPrimeExponentP<GooglePlayServicesMissingManifestValueException> provider = (getPrimeExponentP<GooglePlayServicesMissingManifestValueException>) (getPrimeExponentP) getStatus.Companion.values();
+        private static final NullaryFunction<GooglePlayServicesMissingManifestValueException> provider = (NullaryFunction<GooglePlayServicesMissingManifestValueException>) (NullaryFunction) getStatus.Companion.values();
         /**
          * This provider creates a new getStatus every time it runs.
          */
-        private static final getPrimeExponentP<GooglePlayServicesMissingManifestValueException> defaultProvider = (getPrimeExponentP) GooglePlayServicesMissingManifestValueException$invokeSuspend$IconCompatParcelizer.INSTANCE;
+        private static final NullaryFunction<GooglePlayServicesMissingManifestValueException> defaultProvider = (NullaryFunction) GooglePlayServicesMissingManifestValueException$invokeSuspend$IconCompatParcelizer.INSTANCE;
         /**
          * The actions are stateless singletons. Each forwards to one interface method and always
          * returns Unit.INSTANCE, so every caller can share the same reference.
          */
-        private static final getShortMonths<GooglePlayServicesMissingManifestValueException, getBuf, Unit> invokeBufAction = (getShortMonths) GooglePlayServicesMissingManifestValueException$invokeSuspend$invoke.INSTANCE;
-        private static final getShortMonths<GooglePlayServicesMissingManifestValueException, setCircularRevealScrimColor, Unit> valuesAction = (getShortMonths) GooglePlayServicesMissingManifestValueException$invokeSuspend$invokeSuspend.INSTANCE;
-        private static final getShortMonths<GooglePlayServicesMissingManifestValueException, onWriteComplete, Unit> invokeCompleteAction = (getShortMonths) GooglePlayServicesMissingManifestValueException$invokeSuspend$read.INSTANCE;
-        private static final getShortMonths<GooglePlayServicesMissingManifestValueException, reportLine, Unit> createAction = (getShortMonths) GooglePlayServicesMissingManifestValueException$invokeSuspend$valueOf.INSTANCE;
-        private static final getShortMonths<GooglePlayServicesMissingManifestValueException, setCompatElevationResource, Unit> valueOfResourceAction = (getShortMonths) GooglePlayServicesMissingManifestValueException$invokeSuspend$values.INSTANCE;
-        private static final getShortMonths<GooglePlayServicesMissingManifestValueException, TimeWindowConfig, Unit> valueOfConfigAction = (getShortMonths) GooglePlayServicesMissingManifestValueException$invokeSuspend$MediaBrowserCompatCustomActionResultReceiver.INSTANCE;
-        private static final getShortMonths<GooglePlayServicesMissingManifestValueException, Integer, Unit> invokeSuspendAction = (getShortMonths) GooglePlayServicesMissingManifestValueException$invokeSuspend$create.INSTANCE;
+        private static final BinaryFunction<GooglePlayServicesMissingManifestValueException, getBuf, Unit> invokeBufAction = (BinaryFunction) GooglePlayServicesMissingManifestValueException$invokeSuspend$invoke.INSTANCE;
+        private static final BinaryFunction<GooglePlayServicesMissingManifestValueException, setCircularRevealScrimColor, Unit> valuesAction = (BinaryFunction) GooglePlayServicesMissingManifestValueException$invokeSuspend$invokeSuspend.INSTANCE;
+        private static final BinaryFunction<GooglePlayServicesMissingManifestValueException, onWriteComplete, Unit> invokeCompleteAction = (BinaryFunction) GooglePlayServicesMissingManifestValueException$invokeSuspend$read.INSTANCE;
+        private static final BinaryFunction<GooglePlayServicesMissingManifestValueException, reportLine, Unit> createAction = (BinaryFunction) GooglePlayServicesMissingManifestValueException$invokeSuspend$valueOf.INSTANCE;
+        private static final BinaryFunction<GooglePlayServicesMissingManifestValueException, setCompatElevationResource, Unit> valueOfResourceAction = (BinaryFunction) GooglePlayServicesMissingManifestValueException$invokeSuspend$values.INSTANCE;
+        private static final BinaryFunction<GooglePlayServicesMissingManifestValueException, TimeWindowConfig, Unit> valueOfConfigAction = (BinaryFunction) GooglePlayServicesMissingManifestValueException$invokeSuspend$MediaBrowserCompatCustomActionResultReceiver.INSTANCE;
+        private static final BinaryFunction<GooglePlayServicesMissingManifestValueException, Integer, Unit> invokeSuspendAction = (BinaryFunction) GooglePlayServicesMissingManifestValueException$invokeSuspend$create.INSTANCE;
 
         private invokeSuspend() {
         }
@@ -60,14 +60,14 @@ public interface GooglePlayServicesMissingManifestValueException {
         /**
          * Always returns the same provider, fixed when the class loads.
          */
-        public final getPrimeExponentP<GooglePlayServicesMissingManifestValueException> create() {
+        public final NullaryFunction<GooglePlayServicesMissingManifestValueException> create() {
             return provider;
         }
 
         /**
          * Returns the action that forwards to invoke(getBuf).
          */
-        public final getShortMonths<GooglePlayServicesMissingManifestValueException, getBuf, Unit> invoke() {
+        public final BinaryFunction<GooglePlayServicesMissingManifestValueException, getBuf, Unit> invoke() {
             return invokeBufAction;
         }
 
@@ -75,21 +75,21 @@ public interface GooglePlayServicesMissingManifestValueException {
          * Returns the action that forwards to invoke(onWriteComplete), not to the invokeSuspend
          * method.
          */
-        public final getShortMonths<GooglePlayServicesMissingManifestValueException, onWriteComplete, Unit> invokeSuspend() {
+        public final BinaryFunction<GooglePlayServicesMissingManifestValueException, onWriteComplete, Unit> invokeSuspend() {
             return invokeCompleteAction;
         }
 
         /**
          * Returns the action that forwards to create(reportLine).
          */
-        public final getShortMonths<GooglePlayServicesMissingManifestValueException, reportLine, Unit> valueOf() {
+        public final BinaryFunction<GooglePlayServicesMissingManifestValueException, reportLine, Unit> valueOf() {
             return createAction;
         }
 
         /**
          * Returns the action that forwards to invokeSuspend(int).
          */
-        public final getShortMonths<GooglePlayServicesMissingManifestValueException, Integer, Unit> values() {
+        public final BinaryFunction<GooglePlayServicesMissingManifestValueException, Integer, Unit> values() {
             return invokeSuspendAction;
         }
     }

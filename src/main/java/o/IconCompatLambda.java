@@ -12,11 +12,11 @@ final class IconCompatLambda extends toLocalizedPattern implements getAmPmString
     
     @Override
     public Object invoke(final Object scope, final Object composer, final Object n) {
-        invoke((getScaleY)scope, (ConstraintTrackingWorker)composer, ((Number)n).intValue());
+        invoke((SnackbarHostState)scope, (ConstraintTrackingWorker)composer, ((Number)n).intValue());
         return Unit.INSTANCE;
     }
     
-    public final void invoke(final getScaleY scope, final ConstraintTrackingWorker composer, int n) {
+    public final void invoke(final SnackbarHostState scope, final ConstraintTrackingWorker composer, int n) {
         // n = 0 with valueOf false becomes 2. Any of bits 1 to 3 already set leaves n unchanged.
         if ((n & 0xE) == 0x0) {
             n |= (composer.valueOf(scope) ? 4 : 2);

@@ -101,7 +101,7 @@ public final class IconComposable {
         // and the resolved modifier.
         postResponse scope = group.finishScope();
         if (scope != null) {
-            final class RestartIcon extends toLocalizedPattern implements getShortMonths {
+            final class RestartIcon extends toLocalizedPattern implements BinaryFunction {
                 final notifyRemoveCallback painter;
                 final String contentDescription;
                 final getBuf modifier;
@@ -130,7 +130,7 @@ public final class IconComposable {
                     return Unit.INSTANCE;
                 }
             }
-            scope.values((getShortMonths) new RestartIcon(painter, contentDescription, modifierOrDefault, tint, changed, defaultFlags));
+            scope.values((BinaryFunction) new RestartIcon(painter, contentDescription, modifierOrDefault, tint, changed, defaultFlags));
         }
     }
 

@@ -13,7 +13,7 @@ public final class IconConstants {
     }
 
     static {
-        AsyncNetwork.Local<Boolean> r0 = AsyncNetwork.valueOf((getPrimeExponentP) SupportedProvider.INSTANCE);
+        AsyncNetwork.Local<Boolean> r0 = AsyncNetwork.valueOf((NullaryFunction) SupportedProvider.INSTANCE);
         supported = r0;
         supportedAlias = r0;
         // Width and height are both 48.

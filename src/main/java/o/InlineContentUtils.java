@@ -103,7 +103,7 @@ public final class InlineContentUtils {
             int keyHash = WorkProgress.create(current, 0);
             onWriteComplete locals = current.RatingCompat();
             getBuf modifier = BasicAsyncNetworkBuilder.valueOf(current, emptyModifier);
-            getPrimeExponentP factory = GooglePlayServicesMissingManifestValueException.Companion.create();
+            NullaryFunction factory = GooglePlayServicesMissingManifestValueException.Companion.create();
             // If the node from MediaBrowserCompatMediaItem is not an Applier,
             // WorkProgress.invoke() runs before the node starts.
             if (!(current.MediaBrowserCompatMediaItem() instanceof Applier)) {
@@ -122,7 +122,7 @@ public final class InlineContentUtils {
             ConstraintTrackingWorker updater = getPostParams.create(current);
             getPostParams.invokeSuspend(updater, measurePolicy, GooglePlayServicesMissingManifestValueException.Companion.valueOf());
             getPostParams.invokeSuspend(updater, locals, GooglePlayServicesMissingManifestValueException.Companion.invokeSuspend());
-            getShortMonths setKeyHash = GooglePlayServicesMissingManifestValueException.Companion.values();
+            BinaryFunction setKeyHash = GooglePlayServicesMissingManifestValueException.Companion.values();
             // keyHash is stored, and setKeyHash applied, only when the node is new or the stored
             // value differs.
             if (updater.MediaSessionCompatToken() || !setParseBigDecimal.invoke(updater.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -143,7 +143,7 @@ public final class InlineContentUtils {
       // The restart runs again with the same text and list, using the worker it is given and
       // changed | 1.
       if (scope != null) {
-         final class Restart extends toLocalizedPattern implements getShortMonths {
+         final class Restart extends toLocalizedPattern implements BinaryFunction {
             Restart() {
                super(2);
             }
@@ -158,7 +158,7 @@ public final class InlineContentUtils {
                return Unit.INSTANCE;
             }
          }
-         scope.values((getShortMonths)(new Restart()));
+         scope.values((BinaryFunction)(new Restart()));
       }
 
    }

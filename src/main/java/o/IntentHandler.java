@@ -18,5 +18,5 @@ public interface IntentHandler {
             getW<? super createPackageContext, Unit> onResult);
 
     boolean handle(StripeIntent stripeIntent, sendBroadcastWithMultiplePermissions lifecycleScope,
-            getParentActivityIntent.MediaBrowserCompatItemReceiver paymentController, getPrimeExponentP<Boolean> continuation);
+            getParentActivityIntent.MediaBrowserCompatItemReceiver paymentController, NullaryFunction<Boolean> continuation);
 }

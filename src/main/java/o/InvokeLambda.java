@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class InvokeLambda extends toLocalizedPattern implements getShortMonths
+final class InvokeLambda extends toLocalizedPattern implements BinaryFunction
 {
     public static final InvokeLambda INSTANCE;
     

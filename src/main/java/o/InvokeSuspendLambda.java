@@ -12,11 +12,11 @@ final class InvokeSuspendLambda extends toLocalizedPattern implements getAmPmStr
     
     @Override
     public Object invoke(final Object scope, final Object composer, final Object n) {
-        invoke((getScaleY)scope, (ConstraintTrackingWorker)composer, ((Number)n).intValue());
+        invoke((SnackbarHostState)scope, (ConstraintTrackingWorker)composer, ((Number)n).intValue());
         return Unit.INSTANCE;
     }
     
-    public final void invoke(final getScaleY scope, final ConstraintTrackingWorker composer, int n) {
+    public final void invoke(final SnackbarHostState scope, final ConstraintTrackingWorker composer, int n) {
         // When bits 1 to 3 are all clear, 4 or 2 is filled in from composer.valueOf(scope).
         if ((n & 0xE) == 0x0) {
             n |= (composer.valueOf(scope) ? 4 : 2);

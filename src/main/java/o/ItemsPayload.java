@@ -7,7 +7,7 @@ public abstract class ItemsPayload {
      * Each call returns a fresh builder of the concrete type getProgramType.invokeSuspend.
      */
     public static Builder builder() {
-        return new getProgramType.invokeSuspend();
+        return new AutoValue_ItemsPayload.invokeSuspend();
     }
 
     public abstract Iterable<signInSSO> items();

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared zero-argument provider that always answers false; the default when no provider is given.
  */
-final class KeyEventHandler$Default extends Lambda<Boolean> implements getPrimeExponentP<Boolean> {
+final class KeyEventHandler$Default extends Lambda<Boolean> implements NullaryFunction<Boolean> {
    public static final KeyEventHandler$Default INSTANCE = new KeyEventHandler$Default();
 
    @Override

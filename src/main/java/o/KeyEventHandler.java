@@ -13,7 +13,7 @@ public interface KeyEventHandler extends KeyEventSource {
 
    void clear();
 
-   boolean dispatchKeyEvent(KeyEvent event, getPrimeExponentP<Boolean> provider);
+   boolean dispatchKeyEvent(KeyEvent event, NullaryFunction<Boolean> provider);
 
    Boolean findFocus(int direction, FocusState focusState, Transform<? super FocusTargetNode, Boolean> onFound);
 
@@ -37,13 +37,13 @@ public interface KeyEventHandler extends KeyEventSource {
     * Stands in for a default argument: bit value 2 in mask marks the provider as omitted, and it
     * is replaced by one answering false.
     */
-   static boolean dispatchKeyEventDefault(KeyEventHandler handler, KeyEvent event, getPrimeExponentP provider, int mask, Object marker) {
+   static boolean dispatchKeyEventDefault(KeyEventHandler handler, KeyEvent event, NullaryFunction provider, int mask, Object marker) {
       // A non-null marker means a super call, which this form cannot serve.
       if (marker != null) {
          throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: dispatchKeyEvent-YhN2O0w");
       } else {
          if ((mask & 2) != 0) {
-            provider = (getPrimeExponentP)KeyEventHandler$Default.INSTANCE;
+            provider = (NullaryFunction)KeyEventHandler$Default.INSTANCE;
          }
 
          return handler.dispatchKeyEvent(event, provider);

@@ -8,12 +8,12 @@ public final class KeyboardShortcutsProvider implements DaggerFactory {
   private final DaggerProvider<StripeLogger> maxProvider;
   private final DaggerProvider<android.content.Context> contextProvider;
   private final DaggerProvider<StripeRepository> helperProvider;
-  private final DaggerProvider<getPrimeExponentP<String>> stringProvider;
+  private final DaggerProvider<NullaryFunction<String>> stringProvider;
 
   private final DaggerProvider<checkGuard> guardProvider;
 
   public KeyboardShortcutsProvider(DaggerProvider<android.content.Context> contextProvider,
-      DaggerProvider<getPrimeExponentP<String>> stringProvider,
+      DaggerProvider<NullaryFunction<String>> stringProvider,
       DaggerProvider<StripeRepository> helperProvider,
       DaggerProvider<StripeLogger> maxProvider,
       DaggerProvider<checkGuard> guardProvider) {
@@ -37,7 +37,7 @@ public final class KeyboardShortcutsProvider implements DaggerFactory {
 
   public static KeyboardShortcutsProvider create(
       DaggerProvider<android.content.Context> contextProvider,
-      DaggerProvider<getPrimeExponentP<String>> stringProvider,
+      DaggerProvider<NullaryFunction<String>> stringProvider,
       DaggerProvider<StripeRepository> helperProvider,
        DaggerProvider<StripeLogger> maxProvider,
        DaggerProvider<checkGuard> guardProvider) {
@@ -45,7 +45,7 @@ public final class KeyboardShortcutsProvider implements DaggerFactory {
   }
 
   public static onProvideKeyboardShortcuts createShortcuts(android.content.Context context,
-      getPrimeExponentP<String> stringValue, StripeRepository helper,
+      NullaryFunction<String> stringValue, StripeRepository helper,
        StripeLogger minMax, checkGuard guard) {
     // No caching happens here, so two calls yield distinct objects.
     return new onProvideKeyboardShortcuts(context, stringValue, helper, minMax, guard);

@@ -22,9 +22,9 @@ public interface KotlinExtensionsawait42 {
         
         values invokeSuspend(GooglePayPaymentMethodLauncher.values values);
         
-        values valueOf(@Named(value = "publishableKey") getPrimeExponentP<String> publishableKey);
+        values valueOf(@Named(value = "publishableKey") NullaryFunction<String> publishableKey);
         
-        values values(@Named(value = "stripeAccountId") getPrimeExponentP<String> stripeAccountId);
+        values values(@Named(value = "stripeAccountId") NullaryFunction<String> stripeAccountId);
         
         values values(@Named(value = "enableLogging") boolean enableLogging);
         

@@ -25,7 +25,7 @@ public final class LabelSection {
         // flag pattern renders.
         if ((dirty & 91) != 18 || !current.MediaSessionCompatResultReceiverWrapper()) {
             InstallReferrerClient.read();
-            ThemeDefaults.valueOf(null, null, null, (getShortMonths) finalize.valueOf(current, 2100448978, true, new LabelContent(color, label)), current, 3072, 7);
+            ThemeDefaults.valueOf(null, null, null, (BinaryFunction) finalize.valueOf(current, 2100448978, true, new LabelContent(color, label)), current, 3072, 7);
             InstallReferrerClient.read();
         } else {
             current.PlaybackStateCompatCustomAction();
@@ -34,11 +34,11 @@ public final class LabelSection {
         // same label, color and original flags.
         postResponse response = current.RemoteActionCompatParcelizer();
         if (response != null) {
-            response.values((getShortMonths) new LabelRetry(label, color, changed));
+            response.values((BinaryFunction) new LabelRetry(label, color, changed));
         }
     }
 
-    static final class LabelRetry extends toLocalizedPattern implements getShortMonths {
+    static final class LabelRetry extends toLocalizedPattern implements BinaryFunction {
         final int $changed;
         final Integer $color;
         final String $label;
@@ -62,7 +62,7 @@ public final class LabelSection {
         }
     }
 
-    static final class LabelContent extends toLocalizedPattern implements getShortMonths {
+    static final class LabelContent extends toLocalizedPattern implements BinaryFunction {
         final Integer $color;
         final String $label;
 

@@ -7,11 +7,11 @@ final class LambdaHolder$content extends toLocalizedPattern implements getAmPmSt
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((getScaleX) obj, (ConstraintTrackingWorker) obj2, ((Number) obj3).intValue());
+        invoke((SnackbarData) obj, (ConstraintTrackingWorker) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(getScaleX scope, ConstraintTrackingWorker composer, int $changed) {
+    public final void invoke(SnackbarData scope, ConstraintTrackingWorker composer, int $changed) {
         int $changed2;
         // Mask 14 holds the scope's change bits. When they are unset, ask the composer and record
         // 4 (changed) or 2 (unchanged).

@@ -8,9 +8,9 @@ public final class LambdaHolder {
     /**
      * Created once when the class loads; getLambda always returns this same instance.
      */
-    public static getAmPmStrings<getScaleX, ConstraintTrackingWorker, Integer, Unit> composableLambda = (getAmPmStrings) finalize.create(996639038, false, LambdaHolder$content.INSTANCE);
+    public static getAmPmStrings<SnackbarData, ConstraintTrackingWorker, Integer, Unit> composableLambda = (getAmPmStrings) finalize.create(996639038, false, LambdaHolder$content.INSTANCE);
 
-    public final getAmPmStrings<getScaleX, ConstraintTrackingWorker, Integer, Unit> getLambda() {
+    public final getAmPmStrings<SnackbarData, ConstraintTrackingWorker, Integer, Unit> getLambda() {
         return composableLambda;
     }
 }

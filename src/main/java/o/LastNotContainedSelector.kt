@@ -2,7 +2,7 @@ package o
 
 // Picks the last candidate that is not in the excluded set, or null.
 internal object LastNotContainedSelector : toLocalizedPattern<dispatchDisplayHint?>(2),
-    getShortMonths<Set<dispatchDisplayHint>, List<dispatchDisplayHint>, dispatchDisplayHint?> {
+    BinaryFunction<Set<dispatchDisplayHint>, List<dispatchDisplayHint>, dispatchDisplayHint?> {
 
     override fun invoke(
         excluded: Set<dispatchDisplayHint>,

@@ -10,11 +10,11 @@ public final class LatLngBounds {
   
   private LatLngBounds() {}
   
-  private static final boolean invokeComparator(getShortMonths strategy, RectF first, RectF second) {
+  private static final boolean invokeComparator(BinaryFunction strategy, RectF first, RectF second) {
     return ((Boolean)strategy.invoke(first, second)).booleanValue();
   }
   
-  public final int[] getRangeForRect2(resetAnalyticsData layoutInfo, RectF area, int granularity, getShortMonths<? super RectF, ? super RectF, Boolean> strategy) {
+  public final int[] getRangeForRect2(resetAnalyticsData layoutInfo, RectF area, int granularity, BinaryFunction<? super RectF, ? super RectF, Boolean> strategy) {
     SegmentFinder segmentFinder;
     // Granularity 1 uses the finder from setCurrentScreen; every other value falls back to
     // grapheme clusters.

@@ -22,9 +22,9 @@ public final class LauncherComponentFactory {
         private LauncherSetup.Config analyticsConfig;
         private Boolean enableLogging;
         private android.content.Context context;
-        private getPrimeExponentP<String> publishableKey;
+        private NullaryFunction<String> publishableKey;
         private Set<String> productUsage;
-        private getPrimeExponentP<String> stripeAccountId;
+        private NullaryFunction<String> stripeAccountId;
 
         private Builder() {
         }
@@ -42,12 +42,12 @@ public final class LauncherComponentFactory {
             return this;
         }
 
-        public Builder setPublishableKey(getPrimeExponentP<String> publishableKey) {
+        public Builder setPublishableKey(NullaryFunction<String> publishableKey) {
             this.publishableKey = Checks.requireNonNull(publishableKey);
             return this;
         }
 
-        public Builder setStripeAccountId(getPrimeExponentP<String> stripeAccountId) {
+        public Builder setStripeAccountId(NullaryFunction<String> stripeAccountId) {
             this.stripeAccountId = Checks.requireNonNull(stripeAccountId);
             return this;
         }
@@ -66,8 +66,8 @@ public final class LauncherComponentFactory {
         public LauncherComponent build() {
             Checks.requireSet(this.context, android.content.Context.class);
             Checks.requireSet(this.enableLogging, Boolean.class);
-            Checks.requireSet(this.publishableKey, getPrimeExponentP.class);
-            Checks.requireSet(this.stripeAccountId, getPrimeExponentP.class);
+            Checks.requireSet(this.publishableKey, NullaryFunction.class);
+            Checks.requireSet(this.stripeAccountId, NullaryFunction.class);
             Checks.requireSet(this.productUsage, Set.class);
             Checks.requireSet(this.analyticsConfig, LauncherSetup.Config.class);
             // Fresh module instances are created for every component, so they are never shared
@@ -95,12 +95,12 @@ public final class LauncherComponentFactory {
         }
 
         @Override
-        public LauncherComponent.Builder publishableKey(getPrimeExponentP publishableKey) {
+        public LauncherComponent.Builder publishableKey(NullaryFunction publishableKey) {
             return setPublishableKey(publishableKey);
         }
 
         @Override
-        public LauncherComponent.Builder stripeAccountId(getPrimeExponentP stripeAccountId) {
+        public LauncherComponent.Builder stripeAccountId(NullaryFunction stripeAccountId) {
             return setStripeAccountId(stripeAccountId);
         }
 
@@ -120,7 +120,7 @@ public final class LauncherComponentFactory {
         private Provider<PaymentAnalyticsRequestFactory> paymentAnalyticsRequestFactoryProvider;
         private Provider<LauncherService> launcherServiceProvider;
         private Provider<Set<String>> productUsageProvider;
-        private Provider<getPrimeExponentP<String>> publishableKeyProvider;
+        private Provider<NullaryFunction<String>> publishableKeyProvider;
         private Provider<ConfiguredClient> configuredClientProvider;
         private Provider<IoContext> ioContextProvider;
         private Provider<DefaultAnalyticsReporter> defaultAnalyticsReporterProvider;
@@ -131,15 +131,15 @@ public final class LauncherComponentFactory {
         private Provider<AnalyticsRequestSource> analyticsRequestFactoryProvider;
         private final LauncherComponentFactory.Component self;
         private final android.content.Context context;
-        private final getPrimeExponentP<String> publishableKey;
+        private final NullaryFunction<String> publishableKey;
         private final Set<String> productUsage;
-        private final getPrimeExponentP<String> stripeAccountId;
+        private final NullaryFunction<String> stripeAccountId;
         private Provider<LauncherSetup.Config> analyticsConfigProvider;
         private Provider<RequestExecutor> requestExecutorProvider;
         private Provider<android.content.Context> contextProvider;
-        private Provider<getPrimeExponentP<String>> stripeAccountIdProvider;
+        private Provider<NullaryFunction<String>> stripeAccountIdProvider;
 
-        private Component(com.stripe.android.core.injection.CoroutineContextModule coroutineContextModule, com.stripe.android.core.injection.CoreCommonModule coreCommonModule, android.content.Context context, Boolean enableLogging, getPrimeExponentP<String> publishableKey, getPrimeExponentP<String> stripeAccountId, Set<String> productUsage, LauncherSetup.Config analyticsConfig) {
+        private Component(com.stripe.android.core.injection.CoroutineContextModule coroutineContextModule, com.stripe.android.core.injection.CoreCommonModule coreCommonModule, android.content.Context context, Boolean enableLogging, NullaryFunction<String> publishableKey, NullaryFunction<String> stripeAccountId, Set<String> productUsage, LauncherSetup.Config analyticsConfig) {
             // The self reference is what subcomponentBuilder() hands to each subcomponent builder.
             this.self = this;
             this.publishableKey = publishableKey;
@@ -150,7 +150,7 @@ public final class LauncherComponentFactory {
         }
 
         // Wires up the providers for every dependency of the component.
-        private void initialize(com.stripe.android.core.injection.CoroutineContextModule coroutineContextModule, com.stripe.android.core.injection.CoreCommonModule coreCommonModule, android.content.Context context, Boolean enableLogging, getPrimeExponentP<String> publishableKey, getPrimeExponentP<String> stripeAccountId, Set<String> productUsage, LauncherSetup.Config analyticsConfig) {
+        private void initialize(com.stripe.android.core.injection.CoroutineContextModule coroutineContextModule, com.stripe.android.core.injection.CoreCommonModule coreCommonModule, android.content.Context context, Boolean enableLogging, NullaryFunction<String> publishableKey, NullaryFunction<String> stripeAccountId, Set<String> productUsage, LauncherSetup.Config analyticsConfig) {
             this.analyticsConfigProvider = InstanceProvider.create(analyticsConfig);
             this.contextProvider = InstanceProvider.create(context);
             this.defaultClientCreatorProvider = DefaultClientCreatorFactory.create(this.contextProvider);
@@ -206,11 +206,11 @@ public final class LauncherComponentFactory {
          * These static accessors are how Subcomponent reads the component's inputs and shared
          * providers.
          */
-        static getPrimeExponentP stripeAccountIdOf(Component component) {
+        static NullaryFunction stripeAccountIdOf(Component component) {
             return component.stripeAccountId;
         }
 
-        static getPrimeExponentP publishableKeyOf(Component component) {
+        static NullaryFunction publishableKeyOf(Component component) {
             return component.publishableKey;
         }
 

@@ -159,7 +159,7 @@ public final class LevenshteinDistance {
             startRestartGroup.create(-1323940314);
             int currentCompositeKeyHash = WorkProgress.create(startRestartGroup, 0);
             onWriteComplete currentCompositionLocalMap = startRestartGroup.RatingCompat();
-            getPrimeExponentP<GooglePlayServicesMissingManifestValueException> constructor = GooglePlayServicesMissingManifestValueException.values_4.create();
+            NullaryFunction<GooglePlayServicesMissingManifestValueException> constructor = GooglePlayServicesMissingManifestValueException.values_4.create();
             getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> modifierMaterializerOf = setToolTipDisplayTime.create(verticalScroll$default);
             if (!(startRestartGroup.MediaBrowserCompatMediaItem() instanceof Applier)) {
                 WorkProgress.invoke();
@@ -174,7 +174,7 @@ public final class LevenshteinDistance {
             ConstraintTrackingWorker updater = getPostParams.create(startRestartGroup);
             getPostParams.invokeSuspend(updater, rememberBoxMeasurePolicy, GooglePlayServicesMissingManifestValueException.values_4.valueOf());
             getPostParams.invokeSuspend(updater, currentCompositionLocalMap, GooglePlayServicesMissingManifestValueException.values_4.invokeSuspend());
-            getShortMonths setCompositeKeyHash = GooglePlayServicesMissingManifestValueException.values_4.values();
+            BinaryFunction setCompositeKeyHash = GooglePlayServicesMissingManifestValueException.values_4.values();
             // The hash is written when inserting, or when the stored value differs from
             // currentCompositeKeyHash.
             if (updater.MediaSessionCompatToken() || !setParseBigDecimal.invoke(updater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -189,7 +189,7 @@ public final class LevenshteinDistance {
             startRestartGroup.create(-1323940314);
             int currentCompositeKeyHash2 = WorkProgress.create(startRestartGroup, 0);
             onWriteComplete currentCompositionLocalMap2 = startRestartGroup.RatingCompat();
-            getPrimeExponentP<GooglePlayServicesMissingManifestValueException> constructor2 = GooglePlayServicesMissingManifestValueException.values_4.create();
+            NullaryFunction<GooglePlayServicesMissingManifestValueException> constructor2 = GooglePlayServicesMissingManifestValueException.values_4.create();
             getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> modifierMaterializerOf2 = setToolTipDisplayTime.create(modifier2);
             if (!(startRestartGroup.MediaBrowserCompatMediaItem() instanceof Applier)) {
                 WorkProgress.invoke();
@@ -203,7 +203,7 @@ public final class LevenshteinDistance {
             ConstraintTrackingWorker updater2 = getPostParams.create(startRestartGroup);
             getPostParams.invokeSuspend(updater2, rememberColumnMeasurePolicy, GooglePlayServicesMissingManifestValueException.values_4.valueOf());
             getPostParams.invokeSuspend(updater2, currentCompositionLocalMap2, GooglePlayServicesMissingManifestValueException.values_4.invokeSuspend());
-            getShortMonths setCompositeKeyHash2 = GooglePlayServicesMissingManifestValueException.values_4.values();
+            BinaryFunction setCompositeKeyHash2 = GooglePlayServicesMissingManifestValueException.values_4.values();
             if (updater2.MediaSessionCompatToken() || !setParseBigDecimal.invoke(updater2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(currentCompositeKeyHash2))) {
                 updater2.create(Integer.valueOf(currentCompositeKeyHash2));
                 updater2.invoke(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
@@ -234,11 +234,11 @@ public final class LevenshteinDistance {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.values((getShortMonths) new Content(modifier2, composableFunction, i, i2));
+        endRestartGroup.values((BinaryFunction) new Content(modifier2, composableFunction, i, i2));
     }
 
     // Restarts the layout with the same arguments when its scope is recomposed.
-    public static final class Content extends toLocalizedPattern implements getShortMonths {
+    public static final class Content extends toLocalizedPattern implements BinaryFunction {
         final getAmPmStrings<setFilterRedundantCalls, ConstraintTrackingWorker, Integer, Unit> $content;
         final int $$default;
         final getBuf $modifier;

@@ -17,7 +17,7 @@ public final class LinkSpan extends ClickableSpan {
 
     public final boolean underline;
 
-    public final getPrimeExponentP<Unit> listener;
+    public final NullaryFunction<Unit> listener;
 
     @Override
     public final void updateDrawState(TextPaint paint) {
@@ -32,7 +32,7 @@ public final class LinkSpan extends ClickableSpan {
         listener.invoke();
     }
 
-    public LinkSpan(getPrimeExponentP listener) {
+    public LinkSpan(NullaryFunction listener) {
         Checks.create(listener, "");
         underline = false;
         this.listener = listener;
@@ -40,7 +40,7 @@ public final class LinkSpan extends ClickableSpan {
 
     public static final class Applier {
         // Puts a clickable span over the first occurrence of linkText in the view's text.
-        public final void applyLink(final TextView textView, final String linkText, final getPrimeExponentP<Unit> action) {
+        public final void applyLink(final TextView textView, final String linkText, final NullaryFunction<Unit> action) {
             Checks.create(textView, "");
             Checks.create(linkText, "");
             Checks.create(action, "");

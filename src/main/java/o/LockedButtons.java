@@ -93,7 +93,7 @@ public final class LockedButtons {
                             constraintTrackingWorker2.create(-1323940314);
                             int i4 = WorkProgress.create(constraintTrackingWorker2, 0);
                             onWriteComplete onwritecompleteRatingCompat = constraintTrackingWorker2.RatingCompat();
-                            getPrimeExponentP<GooglePlayServicesMissingManifestValueException> getprimeexponentpCreate = GooglePlayServicesMissingManifestValueException.Companion.create();
+                            NullaryFunction<GooglePlayServicesMissingManifestValueException> getprimeexponentpCreate = GooglePlayServicesMissingManifestValueException.Companion.create();
                             final getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> amPmStringsCreate = setToolTipDisplayTime.create(bufInvoke);
                             // This check on the current node type runs before the node is started.
                             if (!(constraintTrackingWorker2.MediaBrowserCompatMediaItem() instanceof Applier)) {
@@ -110,7 +110,7 @@ public final class LockedButtons {
                             ConstraintTrackingWorker constraintTrackingWorkerCreate = getPostParams.create(constraintTrackingWorker2);
                             getPostParams.invokeSuspend(constraintTrackingWorkerCreate, reportlineCreate, GooglePlayServicesMissingManifestValueException.Companion.valueOf());
                             getPostParams.invokeSuspend(constraintTrackingWorkerCreate, onwritecompleteRatingCompat, GooglePlayServicesMissingManifestValueException.Companion.invokeSuspend());
-                            final getShortMonths getshortmonthsValues = GooglePlayServicesMissingManifestValueException.Companion.values();
+                            final BinaryFunction getshortmonthsValues = GooglePlayServicesMissingManifestValueException.Companion.values();
                             // The stored value and its setter are updated on first insertion or
                             // when i4 differs from the remembered value. Otherwise both calls are
                             // skipped.
@@ -140,7 +140,7 @@ public final class LockedButtons {
                             constraintTrackingWorker2.create(-1323940314);
                             int i5 = WorkProgress.create(constraintTrackingWorker2, 0);
                             onWriteComplete onwritecompleteRatingCompat2 = constraintTrackingWorker2.RatingCompat();
-                            getPrimeExponentP<GooglePlayServicesMissingManifestValueException> getprimeexponentpCreate2 = GooglePlayServicesMissingManifestValueException.Companion.create();
+                            NullaryFunction<GooglePlayServicesMissingManifestValueException> getprimeexponentpCreate2 = GooglePlayServicesMissingManifestValueException.Companion.create();
                             final getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> amPmStringsCreate2 = setToolTipDisplayTime.create(bufInvoke2);
                             if (!(constraintTrackingWorker2.MediaBrowserCompatMediaItem() instanceof Applier)) {
                                 WorkProgress.invoke();
@@ -154,7 +154,7 @@ public final class LockedButtons {
                             ConstraintTrackingWorker constraintTrackingWorkerCreate2 = getPostParams.create(constraintTrackingWorker2);
                             getPostParams.invokeSuspend(constraintTrackingWorkerCreate2, reportlineCreate2, GooglePlayServicesMissingManifestValueException.Companion.valueOf());
                             getPostParams.invokeSuspend(constraintTrackingWorkerCreate2, onwritecompleteRatingCompat2, GooglePlayServicesMissingManifestValueException.Companion.invokeSuspend());
-                            final getShortMonths getshortmonthsValues2 = GooglePlayServicesMissingManifestValueException.Companion.values();
+                            final BinaryFunction getshortmonthsValues2 = GooglePlayServicesMissingManifestValueException.Companion.values();
                             if (constraintTrackingWorkerCreate2.MediaSessionCompatToken() || !setParseBigDecimal.invoke(constraintTrackingWorkerCreate2.rememberedValue(), Integer.valueOf(i5))) {
                                 constraintTrackingWorkerCreate2.create(Integer.valueOf(i5));
                                 constraintTrackingWorkerCreate2.invoke(Integer.valueOf(i5), getshortmonthsValues2);
@@ -198,7 +198,7 @@ public final class LockedButtons {
         postResponse postResponseRemoteActionCompatParcelizer = constraintTrackingWorkerValues.RemoteActionCompatParcelizer();
         if (postResponseRemoteActionCompatParcelizer != null) {
             // Restarts this composable with the same arguments on recomposition
-            final class LabelRecompose extends toLocalizedPattern implements getShortMonths {
+            final class LabelRecompose extends toLocalizedPattern implements BinaryFunction {
                 final String $text;
                 final long $color;
                 final LocationRequest $style;
@@ -230,7 +230,7 @@ public final class LockedButtons {
                     LockedButtons.LockedText($text, $color, $style, $isEnabled, $isLoading, $displayLockIcon, constraintTrackingWorker2, CacheDispatcher1.invoke($$changed | 1));
                 }
             }
-            postResponseRemoteActionCompatParcelizer.values((getShortMonths) new LabelRecompose(str, j, locationRequest, z, z2, z3, i));
+            postResponseRemoteActionCompatParcelizer.values((BinaryFunction) new LabelRecompose(str, j, locationRequest, z, z2, z3, i));
         }
     }
 
@@ -239,7 +239,7 @@ public final class LockedButtons {
      * last three may be omitted through i2 bits 8, 16 and 32. Label and onButtonClick are checked
      * first and must not be null.
      */
-    public static final void LockedButton(String str, boolean z, getPrimeExponentP<Unit> getprimeexponentp, getBuf getbuf, boolean z2, boolean z3, ConstraintTrackingWorker constraintTrackingWorker, int i, int i2) {
+    public static final void LockedButton(String str, boolean z, NullaryFunction<Unit> getprimeexponentp, getBuf getbuf, boolean z2, boolean z3, ConstraintTrackingWorker constraintTrackingWorker, int i, int i2) {
         getBuf getbuf2;
         setParseBigDecimal.create(str, "");
         setParseBigDecimal.create(getprimeexponentp, "");
@@ -320,9 +320,9 @@ public final class LockedButtons {
             constraintTrackingWorkerValues.MediaBrowserCompatCustomActionResultReceiver();
             // Button body. It fills the modifier and places the clickable element with the shape,
             // border, colors and ButtonLabelContent.
-            final class ButtonContent extends toLocalizedPattern implements getShortMonths {
+            final class ButtonContent extends toLocalizedPattern implements BinaryFunction {
                 final getBuf $modifier;
-                final getPrimeExponentP<Unit> $onButtonClick;
+                final NullaryFunction<Unit> $onButtonClick;
                 final boolean $isEnabled;
                 final access500 $shape;
                 final FocusEventElement $borderStroke;
@@ -333,7 +333,7 @@ public final class LockedButtons {
                 final boolean $isLoading;
                 final boolean $displayLockIcon;
 
-                ButtonContent(getBuf getbuf3, getPrimeExponentP<Unit> getprimeexponentp2, boolean z4, access500 access500Var, FocusEventElement focusEventElement, long j, String str2, long j2, LocationRequest locationRequest, boolean z5, boolean z6) {
+                ButtonContent(getBuf getbuf3, NullaryFunction<Unit> getprimeexponentp2, boolean z4, access500 access500Var, FocusEventElement focusEventElement, long j, String str2, long j2, LocationRequest locationRequest, boolean z5, boolean z6) {
                     super(2);
                     $modifier = getbuf3;
                     $onButtonClick = getprimeexponentp2;
@@ -364,7 +364,7 @@ public final class LockedButtons {
                     InstallReferrerClient.read();
                     getBuf bufCreate = isConsumed.create($modifier, 0.0f, 1, null);
                     BasicAsyncNetwork basicAsyncNetworkInvokeSuspend = BasicAsyncNetwork.Companion.invokeSuspend();
-                    getPrimeExponentP<Unit> getprimeexponentp2 = $onButtonClick;
+                    NullaryFunction<Unit> getprimeexponentp2 = $onButtonClick;
                     boolean z4 = $isEnabled;
                     access500 access500Var = $shape;
                     FocusEventElement focusEventElement = $borderStroke;
@@ -379,7 +379,7 @@ public final class LockedButtons {
                     constraintTrackingWorker2.create(-1323940314);
                     int i10 = WorkProgress.create(constraintTrackingWorker2, 0);
                     onWriteComplete onwritecompleteRatingCompat = constraintTrackingWorker2.RatingCompat();
-                    getPrimeExponentP<GooglePlayServicesMissingManifestValueException> getprimeexponentpCreate = GooglePlayServicesMissingManifestValueException.Companion.create();
+                    NullaryFunction<GooglePlayServicesMissingManifestValueException> getprimeexponentpCreate = GooglePlayServicesMissingManifestValueException.Companion.create();
                     getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> amPmStringsCreate = setToolTipDisplayTime.create(bufCreate);
                     if (!(constraintTrackingWorker2.MediaBrowserCompatMediaItem() instanceof Applier)) {
                         WorkProgress.invoke();
@@ -393,7 +393,7 @@ public final class LockedButtons {
                     ConstraintTrackingWorker constraintTrackingWorkerCreate = getPostParams.create(constraintTrackingWorker2);
                     getPostParams.invokeSuspend(constraintTrackingWorkerCreate, reportlineCreate, GooglePlayServicesMissingManifestValueException.Companion.valueOf());
                     getPostParams.invokeSuspend(constraintTrackingWorkerCreate, onwritecompleteRatingCompat, GooglePlayServicesMissingManifestValueException.Companion.invokeSuspend());
-                    getShortMonths getshortmonthsValues = GooglePlayServicesMissingManifestValueException.Companion.values();
+                    BinaryFunction getshortmonthsValues = GooglePlayServicesMissingManifestValueException.Companion.values();
                     if (constraintTrackingWorkerCreate.MediaSessionCompatToken() || !setParseBigDecimal.invoke(constraintTrackingWorkerCreate.rememberedValue(), Integer.valueOf(i10))) {
                         constraintTrackingWorkerCreate.create(Integer.valueOf(i10));
                         constraintTrackingWorkerCreate.invoke(Integer.valueOf(i10), getshortmonthsValues);
@@ -413,7 +413,7 @@ public final class LockedButtons {
             }
             // fInvoke is paired with the setLockMode.invoke() entry for all content.
             // ButtonLabelContent and the lock icon's alpha read it back from there.
-            AsyncNetwork.create(cacheEntryInvoke.valueOf(fInvoke), (getShortMonths) finalize.valueOf(constraintTrackingWorkerValues, -1403289044, true, new ButtonContent(getbuf2, getprimeexponentp, z, access500VarInvokeSuspend, focusEventElementInvoke, jValues, str, jValues2, locationRequestValueOf, z2, z3)), constraintTrackingWorkerValues, 48 | isExpired.values);
+            AsyncNetwork.create(cacheEntryInvoke.valueOf(fInvoke), (BinaryFunction) finalize.valueOf(constraintTrackingWorkerValues, -1403289044, true, new ButtonContent(getbuf2, getprimeexponentp, z, access500VarInvokeSuspend, focusEventElementInvoke, jValues, str, jValues2, locationRequestValueOf, z2, z3)), constraintTrackingWorkerValues, 48 | isExpired.values);
             InstallReferrerClient.read();
         } else {
             constraintTrackingWorkerValues.PlaybackStateCompatCustomAction();
@@ -421,17 +421,17 @@ public final class LockedButtons {
         postResponse postResponseRemoteActionCompatParcelizer = constraintTrackingWorkerValues.RemoteActionCompatParcelizer();
         if (postResponseRemoteActionCompatParcelizer != null) {
             // Restarts this composable with the same arguments on recomposition
-            final class ButtonRecompose extends toLocalizedPattern implements getShortMonths {
+            final class ButtonRecompose extends toLocalizedPattern implements BinaryFunction {
                 final String $label;
                 final boolean $isEnabled;
-                final getPrimeExponentP<Unit> $onButtonClick;
+                final NullaryFunction<Unit> $onButtonClick;
                 final getBuf $modifier;
                 final boolean $isLoading;
                 final boolean $displayLockIcon;
                 final int $$changed;
                 final int $$default;
 
-                ButtonRecompose(String str2, boolean z4, getPrimeExponentP<Unit> getprimeexponentp2, getBuf getbuf3, boolean z5, boolean z6, int i9, int i10) {
+                ButtonRecompose(String str2, boolean z4, NullaryFunction<Unit> getprimeexponentp2, getBuf getbuf3, boolean z5, boolean z6, int i9, int i10) {
                     super(2);
                     $label = str2;
                     $isEnabled = z4;
@@ -453,7 +453,7 @@ public final class LockedButtons {
                     LockedButtons.LockedButton($label, $isEnabled, $onButtonClick, $modifier, $isLoading, $displayLockIcon, constraintTrackingWorker2, CacheDispatcher1.invoke($$changed | 1), $$default);
                 }
             }
-            postResponseRemoteActionCompatParcelizer.values((getShortMonths) new ButtonRecompose(str, z, getprimeexponentp, getbuf2, z2, z3, i, i2));
+            postResponseRemoteActionCompatParcelizer.values((BinaryFunction) new ButtonRecompose(str, z, getprimeexponentp, getbuf2, z2, z3, i, i2));
         }
     }
 

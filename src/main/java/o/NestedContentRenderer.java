@@ -6,12 +6,12 @@ import kotlin.Unit;
  * Runs the wrapped content with flags 0, unless the flags are 2 in the 11 mask and the worker's
  * check passes.
  */
-final class NestedContentRenderer extends toLocalizedPattern<Unit> implements getShortMonths<ConstraintTrackingWorker, Integer, Unit> {
-    final getShortMonths<ConstraintTrackingWorker, Integer, Unit> $content;
+final class NestedContentRenderer extends toLocalizedPattern<Unit> implements BinaryFunction<ConstraintTrackingWorker, Integer, Unit> {
+    final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> $content;
 
-    NestedContentRenderer(getShortMonths<? super ConstraintTrackingWorker, ? super Integer, Unit> content) {
+    NestedContentRenderer(BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> content) {
         super(2);
-        this.$content = (getShortMonths<ConstraintTrackingWorker, Integer, Unit>) content;
+        this.$content = (BinaryFunction<ConstraintTrackingWorker, Integer, Unit>) content;
     }
 
     @Override // o.getShortMonths

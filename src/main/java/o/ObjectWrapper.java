@@ -21,7 +21,7 @@ public interface ObjectWrapper extends getIsImplicit {
 
     WrapperComponent invoke();
 
-    void invoke(getPrimeExponentP<Unit> action);
+    void invoke(NullaryFunction<Unit> action);
 
     void invoke(getStatus status);
 
@@ -49,11 +49,11 @@ public interface ObjectWrapper extends getIsImplicit {
 
     void setShowLayoutBounds(boolean show);
 
-    Object valueOf(getShortMonths<? super WrapperScope, ? super newPermissionCollection<?>, ? extends Object> block, newPermissionCollection<?> continuation);
+    Object valueOf(BinaryFunction<? super WrapperScope, ? super newPermissionCollection<?>, ? extends Object> block, newPermissionCollection<?> continuation);
 
     readHeaderList valueOf();
 
-    unwrap valueOf(getShortMonths<? super throwIfNotOnMainThread, ? super enableCrashReporting, Unit> block, getPrimeExponentP<Unit> action, enableCrashReporting reporting);
+    unwrap valueOf(BinaryFunction<? super throwIfNotOnMainThread, ? super enableCrashReporting, Unit> block, NullaryFunction<Unit> action, enableCrashReporting reporting);
 
     void valueOf(getStatus status);
 
@@ -130,7 +130,7 @@ public interface ObjectWrapper extends getIsImplicit {
         objectWrapper.invoke(status, (mask & 2) != 0 ? false : firstFlag, (mask & 4) != 0 ? false : secondFlag, (mask & 8) != 0 ? true : thirdFlag);
     }
 
-    static unwrap valueOf(ObjectWrapper objectWrapper, getShortMonths block, getPrimeExponentP action, enableCrashReporting reporting, int mask, Object superMarker) {
+    static unwrap valueOf(ObjectWrapper objectWrapper, BinaryFunction block, NullaryFunction action, enableCrashReporting reporting, int mask, Object superMarker) {
         if (superMarker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: createLayer");
         }

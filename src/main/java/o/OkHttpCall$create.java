@@ -27,7 +27,7 @@ final class OkHttpCall$create extends toLocalizedPattern implements setAmPmStrin
         constraintTrackingWorker.create(-1323940314);
         int key = WorkProgress.create(constraintTrackingWorker, 0);
         onWriteComplete complete = constraintTrackingWorker.RatingCompat();
-        getPrimeExponentP<GooglePlayServicesMissingManifestValueException> factory = GooglePlayServicesMissingManifestValueException.Companion.create();
+        NullaryFunction<GooglePlayServicesMissingManifestValueException> factory = GooglePlayServicesMissingManifestValueException.Companion.create();
         getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> content = setToolTipDisplayTime.create(buf);
         // Unless MediaBrowserCompatMediaItem() is an Applier, WorkProgress.invoke() runs before
         // the node starts.
@@ -47,7 +47,7 @@ final class OkHttpCall$create extends toLocalizedPattern implements setAmPmStrin
         ConstraintTrackingWorker updater = getPostParams.create(constraintTrackingWorker);
         getPostParams.invokeSuspend(updater, line, GooglePlayServicesMissingManifestValueException.Companion.valueOf());
         getPostParams.invokeSuspend(updater, complete, GooglePlayServicesMissingManifestValueException.Companion.invokeSuspend());
-        getShortMonths keySetter = GooglePlayServicesMissingManifestValueException.Companion.values();
+        BinaryFunction keySetter = GooglePlayServicesMissingManifestValueException.Companion.values();
         // Store the key again when inserting or when it changed.
         if (updater.MediaSessionCompatToken() || !setParseBigDecimal.invoke(updater.storedValue(), Integer.valueOf(key))) {
             updater.create(Integer.valueOf(key));

@@ -16,9 +16,9 @@ import java.util.List;
  * parent's next layout.
  */
 public class OverlayView extends View implements View.OnLayoutChangeListener {
-    private getSavedCards activeItem;
+    private Confetto activeItem;
     private boolean hidden;
-    private List<getSavedCards> items;
+    private List<Confetto> items;
     private boolean touchEnabled;
 
     public static OverlayView newInstance(android.content.Context context) {
@@ -33,7 +33,7 @@ public class OverlayView extends View implements View.OnLayoutChangeListener {
         super(context, attr);
     }
 
-    public void setItems(List<getSavedCards> items2) {
+    public void setItems(List<Confetto> items2) {
         this.items = items2;
     }
 
@@ -88,7 +88,7 @@ public class OverlayView extends View implements View.OnLayoutChangeListener {
             canvas.save();
             // items must be set whenever the overlay is shown, because it is iterated without a
             // null check.
-            for (getSavedCards next : this.items) {
+            for (Confetto next : this.items) {
                 next.draw(canvas);
             }
             canvas.restore();
@@ -102,9 +102,9 @@ public class OverlayView extends View implements View.OnLayoutChangeListener {
                 // ACTION_DOWN: the first item, in list order, that accepts the event becomes the
                 // target for the rest of the gesture.
                 case 0:
-                    Iterator<getSavedCards> iterator = this.items.iterator();
+                    Iterator<Confetto> iterator = this.items.iterator();
                     while (iterator.hasNext()) {
-                        getSavedCards next = iterator.next();
+                        Confetto next = iterator.next();
                         if (next.onDown(ev)) {
                             this.activeItem = next;
                             return true;

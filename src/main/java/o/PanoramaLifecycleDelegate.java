@@ -18,8 +18,8 @@ final class PanoramaLifecycleDelegate implements getOptionQuantityKey {
     private final LinkedTreeMapKeySet1 options;
 
     public PanoramaLifecycleDelegate(LinkedTreeMapKeySet1 linkedTreeMapKeySet1, getOptionPrice panoramaDelegate) {
-        this.delegate = (getOptionPrice) getStoreId.invoke(panoramaDelegate);
-        this.options = (LinkedTreeMapKeySet1) getStoreId.invoke(linkedTreeMapKeySet1);
+        this.delegate = (getOptionPrice) GmsPreconditions.invoke(panoramaDelegate);
+        this.options = (LinkedTreeMapKeySet1) GmsPreconditions.invoke(linkedTreeMapKeySet1);
     }
 
     @Override

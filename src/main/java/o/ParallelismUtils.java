@@ -12,6 +12,6 @@ public final class ParallelismUtils {
 
     public static final CoroutineDispatcher withName(CoroutineDispatcher base, String name) {
         // A null name returns base unchanged, and only a non-null name wraps it.
-        return name != null ? (CoroutineDispatcher) new getSourceMethodName(base, name) : base;
+        return name != null ? (CoroutineDispatcher) new NamedDispatcher(base, name) : base;
     }
 }

@@ -7,14 +7,14 @@ public final class ParentForAccessibility {
    /**
     * Public and non-final, so an assignment elsewhere changes what getAction returns.
     */
-   public static getShortMonths<ConstraintTrackingWorker, Integer, Unit> action;
+   public static BinaryFunction<ConstraintTrackingWorker, Integer, Unit> action;
 
-   public final getShortMonths<ConstraintTrackingWorker, Integer, Unit> getAction() {
+   public final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> getAction() {
       return action;
    }
 
    static {
       // Built once, when the class initialises.
-      action = (getShortMonths) finalize.create(549433638, false, ParentForAccessibilityAction.INSTANCE);
+      action = (BinaryFunction) finalize.create(549433638, false, ParentForAccessibilityAction.INSTANCE);
    }
 }

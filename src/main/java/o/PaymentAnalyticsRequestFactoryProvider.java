@@ -11,7 +11,7 @@ import java.util.Set;
 public final class PaymentAnalyticsRequestFactoryProvider implements DaggerFactory {
     private final DaggerProvider<android.content.Context> contextProvider;
     private final DaggerProvider<Set<String>> productUsageProvider;
-    private final DaggerProvider<getPrimeExponentP<String>> publishableKeyProvider;
+    private final DaggerProvider<NullaryFunction<String>> publishableKeyProvider;
 
     @Override
     public Object valueOf() {
@@ -22,7 +22,7 @@ public final class PaymentAnalyticsRequestFactoryProvider implements DaggerFacto
      * Parameters run context, publishable key, product usage, which is not the field order; create
      * and newInstance keep the same order.
      */
-    public PaymentAnalyticsRequestFactoryProvider(DaggerProvider<android.content.Context> contextProvider, DaggerProvider<getPrimeExponentP<String>> publishableKeyProvider, DaggerProvider<Set<String>> productUsageProvider) {
+    public PaymentAnalyticsRequestFactoryProvider(DaggerProvider<android.content.Context> contextProvider, DaggerProvider<NullaryFunction<String>> publishableKeyProvider, DaggerProvider<Set<String>> productUsageProvider) {
         this.contextProvider = contextProvider;
         this.publishableKeyProvider = publishableKeyProvider;
         this.productUsageProvider = productUsageProvider;
@@ -32,7 +32,7 @@ public final class PaymentAnalyticsRequestFactoryProvider implements DaggerFacto
         return newInstance(this.contextProvider.valueOf(), this.publishableKeyProvider.valueOf(), this.productUsageProvider.valueOf());
     }
 
-    public static PaymentAnalyticsRequestFactoryProvider create(DaggerProvider<android.content.Context> contextProvider, DaggerProvider<getPrimeExponentP<String>> publishableKeyProvider, DaggerProvider<Set<String>> productUsageProvider) {
+    public static PaymentAnalyticsRequestFactoryProvider create(DaggerProvider<android.content.Context> contextProvider, DaggerProvider<NullaryFunction<String>> publishableKeyProvider, DaggerProvider<Set<String>> productUsageProvider) {
         return new PaymentAnalyticsRequestFactoryProvider(contextProvider, publishableKeyProvider, productUsageProvider);
     }
 
@@ -40,7 +40,7 @@ public final class PaymentAnalyticsRequestFactoryProvider implements DaggerFacto
      * Builds straight from plain values without any provider; the key provider comes before the
      * usage set.
      */
-    public static PaymentAnalyticsRequestFactory newInstance(android.content.Context context, getPrimeExponentP<String> publishableKeyProvider, Set<String> set) {
+    public static PaymentAnalyticsRequestFactory newInstance(android.content.Context context, NullaryFunction<String> publishableKeyProvider, Set<String> set) {
         return new PaymentAnalyticsRequestFactory(context, publishableKeyProvider::invoke, set);
     }
 }

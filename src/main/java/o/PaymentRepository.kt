@@ -178,7 +178,7 @@ class PaymentRepository(
         val apiMethod: getW<newPermissionCollection<in divideToIntegralValue<T>>, Any?>,
         val callback: setYears<in T>,
         completion: newPermissionCollection<Any?>?
-    ) : engineGetParameters(2, completion), getShortMonths<ContextCoroutineScope, newPermissionCollection<in Unit>, Any?> {
+    ) : engineGetParameters(2, completion), BinaryFunction<ContextCoroutineScope, newPermissionCollection<in Unit>, Any?> {
         var label = 0
 
         override fun invokeSuspend(p0: Any?): Any? {
@@ -228,7 +228,7 @@ class PaymentRepository(
         val result: Any?,
         val callback: setYears<in T>,
         completion: newPermissionCollection<Any?>?
-    ) : engineGetParameters(2, completion), getShortMonths<ContextCoroutineScope, newPermissionCollection<in Unit>, Any?> {
+    ) : engineGetParameters(2, completion), BinaryFunction<ContextCoroutineScope, newPermissionCollection<in Unit>, Any?> {
         var label = 0
 
         override fun invokeSuspend(p0: Any?): Any? {

@@ -6,7 +6,7 @@ import java.util.HashMap
  * Waits on the holder's mutex, assigns attributeMap to holder.invokeSuspend's MediaMetadataCompat,
  * then makes the closing mutex call.
  */
-class PeriodAfterStartCoroutine(val holderSource: getIllegalNumberValue, val attributeMap: HashMap<String, String>, completion: newPermissionCollection<in PeriodAfterStartCoroutine>?) : engineGetParameters(2, completion as newPermissionCollection<Any?>?), getShortMonths<ContextCoroutineScope, newPermissionCollection<in Unit>, Any?> {
+class PeriodAfterStartCoroutine(val holderSource: getIllegalNumberValue, val attributeMap: HashMap<String, String>, completion: newPermissionCollection<in PeriodAfterStartCoroutine>?) : engineGetParameters(2, completion as newPermissionCollection<Any?>?), BinaryFunction<ContextCoroutineScope, newPermissionCollection<in Unit>, Any?> {
     override fun invoke(p1: ContextCoroutineScope, p2: newPermissionCollection<in Unit>): Any? {
         return (create(p1, p2) as PeriodAfterStartCoroutine).invokeSuspend(Unit)
     }

@@ -7,7 +7,7 @@ public final class PinnableItemRenderer {
       final Object key,
       final int index,
       final isList pinnedItemList,
-      final getShortMonths<? super ConstraintTrackingWorker, ? super Integer, Unit>
+      final BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit>
           content,
       ConstraintTrackingWorker worker,
       final int changed) {
@@ -87,7 +87,7 @@ public final class PinnableItemRenderer {
     postResponse response = worker1.RemoteActionCompatParcelizer();
     if (response != null) {
       // Runs this function again when its scope is invalidated.
-      final class Recompose extends toLocalizedPattern implements getShortMonths {
+      final class Recompose extends toLocalizedPattern implements BinaryFunction {
         Recompose() {
           super(2);
         }
@@ -110,7 +110,7 @@ public final class PinnableItemRenderer {
           return Unit.INSTANCE;
         }
       }
-      response.values((getShortMonths) new Recompose());
+      response.values((BinaryFunction) new Recompose());
     }
   }
 }

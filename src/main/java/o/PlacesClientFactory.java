@@ -32,7 +32,7 @@ public interface PlacesClientFactory {
                 String googlePlacesApiKey,
                 AvailabilityCheck cache,
                 getW clientFactory,
-                getPrimeExponentP initializePlaces,
+                NullaryFunction initializePlaces,
                 dispatchTrackballEvent uiDispatcher,
                 int mask,
                 Object marker
@@ -47,7 +47,7 @@ public interface PlacesClientFactory {
                             ? (getW<android.content.Context, PlacesClient>) ignored -> Places.createClient(context)
                             : clientFactory,
                     (mask & 0x10) != 0
-                            ? (getPrimeExponentP<Unit>) () -> {
+                            ? (NullaryFunction<Unit>) () -> {
                                 // Runs Places.initialize with the given key every time the
                                 // supplier is invoked.
                                 Places.initialize(context, googlePlacesApiKey);
@@ -67,7 +67,7 @@ public interface PlacesClientFactory {
                 String googlePlacesApiKey,
                 AvailabilityCheck cache,
                 getW<? super android.content.Context, ? extends PlacesClient> clientFactory,
-                getPrimeExponentP<Unit> initializePlaces,
+                NullaryFunction<Unit> initializePlaces,
                 dispatchTrackballEvent uiDispatcher
         ) {
             // Initialization runs before the client is created, since Places.createClient requires

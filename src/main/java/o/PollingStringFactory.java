@@ -10,7 +10,7 @@ public final class PollingStringFactory implements DaggerFactory {
         return getValue();
     }
 
-    public final getPrimeExponentP<String> getValue() {
+    public final NullaryFunction<String> getValue() {
         // The Context is requested from the provider on every call and handed to the static
         // overload.
         return getValue(this.contextProvider.valueOf());
@@ -19,7 +19,7 @@ public final class PollingStringFactory implements DaggerFactory {
     /**
      * The String value is built from the given Context alone.
      */
-    public static getPrimeExponentP<String> getValue(Context context) {
+    public static NullaryFunction<String> getValue(Context context) {
         return ProvisionChecks.values(com.stripe.android.paymentsheet.paymentdatacollection.polling.di.PollingViewModelModule.invoke.invokeSuspend(context));
     }
 }

@@ -11,7 +11,7 @@ public final class PrefString
     
     public PrefString(final PreferenceStore options, final String key, final String s) {
         this.options = options;
-        getStoreId.invokeSuspend(key);
+        GmsPreconditions.invokeSuspend(key);
         this.key = key;
     }
     

@@ -27,7 +27,7 @@ public final class ProcessDetailsProvider {
      * pid, importance, and a flag that is true only for the process whose name equals the
      * application's processName.
      */
-    public final List<getSiteLatitude.create.valueOf.values.ProcessDetails> create(Context context) {
+    public final List<CrashlyticsReport.create.valueOf.values.ProcessDetails> create(Context context) {
         setParseBigDecimal.create(context, "");
         int uid = context.getApplicationInfo().uid;
         String str = context.getApplicationInfo().processName;
@@ -59,7 +59,7 @@ public final class ProcessDetailsProvider {
         for (ActivityManager.RunningAppProcessInfo runningAppProcessInfo : iterable2) {
             // The builder is called in the order name, pid, importance, flag. create(String, int,
             // int, boolean) follows the same order.
-            getSiteLatitude.create.valueOf.values.ProcessDetails processDetails = getSiteLatitude.create.valueOf.values.ProcessDetails.values().valueOf(runningAppProcessInfo.processName).valueOf(runningAppProcessInfo.pid).values(runningAppProcessInfo.importance).invoke(setParseBigDecimal.invoke((Object) runningAppProcessInfo.processName, (Object) str)).invokeSuspend();
+            CrashlyticsReport.create.valueOf.values.ProcessDetails processDetails = CrashlyticsReport.create.valueOf.values.ProcessDetails.values().valueOf(runningAppProcessInfo.processName).valueOf(runningAppProcessInfo.pid).values(runningAppProcessInfo.importance).invoke(setParseBigDecimal.invoke((Object) runningAppProcessInfo.processName, (Object) str)).invokeSuspend();
             arrayList2.add(processDetails);
         }
         return (List) arrayList2;
@@ -69,7 +69,7 @@ public final class ProcessDetailsProvider {
      * Returns the record whose pid equals Process.myPid(). If no listed process matches, a record
      * is built from the current process name with that pid, importance 0 and flag false.
      */
-    public final getSiteLatitude.create.valueOf.values.ProcessDetails invokeSuspend(Context context) {
+    public final CrashlyticsReport.create.valueOf.values.ProcessDetails invokeSuspend(Context context) {
         setParseBigDecimal.create(context, "");
         int start = Process.myPid();
         Iterator iterator = ((Iterable) create(context)).iterator();
@@ -79,12 +79,12 @@ public final class ProcessDetailsProvider {
                 break;
             }
             Object next = iterator.next();
-            if (((getSiteLatitude.create.valueOf.values.ProcessDetails) next).create() == start) {
+            if (((CrashlyticsReport.create.valueOf.values.ProcessDetails) next).create() == start) {
                 obj = next;
                 break;
             }
         }
-        getSiteLatitude.create.valueOf.values.ProcessDetails pid = (getSiteLatitude.create.valueOf.values.ProcessDetails) obj;
+        CrashlyticsReport.create.valueOf.values.ProcessDetails pid = (CrashlyticsReport.create.valueOf.values.ProcessDetails) obj;
         // Mask 12 is 4+8, so importance falls back to 0 and the flag to false. Bit 2 is clear, so
         // start is kept as the pid.
         return (pid != null) ? pid : ProcessDetailsProvider.invokeSuspend(this, invoke(), start, 0, false, 12, (Object) null);
@@ -94,7 +94,7 @@ public final class ProcessDetailsProvider {
      * Default-argument bridge: bit 2 of i3 resets i to 0, bit 4 resets i2 to 0, and bit 8 resets z
      * to false. For example, mask 8 keeps i and i2 and clears only z.
      */
-    public static  getSiteLatitude.create.valueOf.values.ProcessDetails invokeSuspend(ProcessDetailsProvider alarmId, String aName, int i, int i2, boolean z, int i3, Object obj) {
+    public static  CrashlyticsReport.create.valueOf.values.ProcessDetails invokeSuspend(ProcessDetailsProvider alarmId, String aName, int i, int i2, boolean z, int i3, Object obj) {
         if ((i3 & 2) != 0) {
             i = 0;
         }
@@ -107,9 +107,9 @@ public final class ProcessDetailsProvider {
         return alarmId.create(aName, i, i2, z);
     }
 
-    public final getSiteLatitude.create.valueOf.values.ProcessDetails create(String mRequest, int i, int i2, boolean mBoolean) {
+    public final CrashlyticsReport.create.valueOf.values.ProcessDetails create(String mRequest, int i, int i2, boolean mBoolean) {
         setParseBigDecimal.create(mRequest, "");
-        getSiteLatitude.create.valueOf.values.ProcessDetails args_ = getSiteLatitude.create.valueOf.values.ProcessDetails.values().valueOf(mRequest).valueOf(i).values(i2).invoke(mBoolean).invokeSuspend();
+        CrashlyticsReport.create.valueOf.values.ProcessDetails args_ = CrashlyticsReport.create.valueOf.values.ProcessDetails.values().valueOf(mRequest).valueOf(i).values(i2).invoke(mBoolean).invokeSuspend();
         setParseBigDecimal.invokeSuspend(args_, "");
         return args_;
     }
@@ -132,7 +132,7 @@ public final class ProcessDetailsProvider {
     /**
      * Mask 8 keeps pid and importance as given and sets the flag to false.
      */
-    public final getSiteLatitude.create.valueOf.values.ProcessDetails values(String aName, int i, int i2) {
+    public final CrashlyticsReport.create.valueOf.values.ProcessDetails values(String aName, int i, int i2) {
         setParseBigDecimal.create(aName, "");
         return ProcessDetailsProvider.invokeSuspend(this, aName, i, i2, false, 8, (Object) null);
     }

@@ -25,7 +25,7 @@ public final class PublishableKeyMetadataProvider implements standardWeeksIn.inv
         // provider.
         android.content.Context applicationContext = context.getApplicationContext();
         this.appContext = applicationContext;
-        this.lazyMetadata = setLong.create((getPrimeExponentP) new getPrimeExponentP<isShorterThan>() {
+        this.lazyMetadata = setLong.create((NullaryFunction) new NullaryFunction<isShorterThan>() {
             @Override // o.getPrimeExponentP
             public final isShorterThan invoke() {
                 getMinuteOfDay store = new isLongerThan();
@@ -86,7 +86,7 @@ public final class PublishableKeyMetadataProvider implements standardWeeksIn.inv
             String publishableKey = (String) result;
             android.content.Context context = this.appContext;
             setParseBigDecimal.invokeSuspend(context, "");
-            getPrimeExponentP keySupplier = new PublishableKeySupplier(publishableKey);
+            NullaryFunction keySupplier = new PublishableKeySupplier(publishableKey);
             StripeRepository client = new onCreateDescription(context, keySupplier, null, null, null, null, null, null, null, null, null, null, null, null, null, 32764, null);
             StripeApiRequest.create options = new StripeApiRequest.create(publishableKey, null, null, 6, null);
             // The returned metadata gets its own new convertField sender, not requestSender.

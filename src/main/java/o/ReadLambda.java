@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class ReadLambda extends toLocalizedPattern implements getShortMonths
+final class ReadLambda extends toLocalizedPattern implements BinaryFunction
 {
     public static final ReadLambda INSTANCE;
     

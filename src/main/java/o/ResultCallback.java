@@ -6,5 +6,5 @@ package o;
 public interface ResultCallback<T> {
     void create(getStoresByStoreExternalNumber<T> result);
 
-    void invokeSuspend(getStoresByStoreExternalNumber<T> result, getTokenIfNull token);
+    void invokeSuspend(getStoresByStoreExternalNumber<T> result, ExceptionCallback token);
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 final class SaveableStateRegistryImpl implements access900 {
     private final getW<Object, Boolean> canBeSaved;
     private final Map<String, List<Object>> restored;
-    private final Map<String, List<getPrimeExponentP<?>>> providers = new LinkedHashMap<>();
+    private final Map<String, List<NullaryFunction<?>>> providers = new LinkedHashMap<>();
 
     SaveableStateRegistryImpl(Map<String, ? extends List<? extends Object>> map, getW<Object, Boolean> getw) {
         this.canBeSaved = getw;
@@ -38,8 +38,8 @@ final class SaveableStateRegistryImpl implements access900 {
     }
 
     @Override
-    public access900.invoke valueOf(final String str, final getPrimeExponentP<?> getprimeexponentp) {
-        List<getPrimeExponentP<?>> list = this.providers.get(str);
+    public access900.invoke valueOf(final String str, final NullaryFunction<?> getprimeexponentp) {
+        List<NullaryFunction<?>> list = this.providers.get(str);
         if (list == null) {
             list = new ArrayList<>();
             this.providers.put(str, list);
@@ -52,9 +52,9 @@ final class SaveableStateRegistryImpl implements access900 {
     @Override
     public Map<String, List<Object>> create() {
         Map<String, List<Object>> map = new LinkedHashMap<>(this.restored);
-        for (Map.Entry<String, List<getPrimeExponentP<?>>> entry : this.providers.entrySet()) {
+        for (Map.Entry<String, List<NullaryFunction<?>>> entry : this.providers.entrySet()) {
             List<Object> values = new ArrayList<>();
-            for (getPrimeExponentP<?> provider : entry.getValue()) {
+            for (NullaryFunction<?> provider : entry.getValue()) {
                 values.add(provider.invoke());
             }
             map.put(entry.getKey(), values);

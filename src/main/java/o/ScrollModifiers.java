@@ -44,7 +44,7 @@ public final class ScrollModifiers {
         // A new factory is stored when the input changed, or when the cached slot still holds the
         // value from ConstraintTrackingWorker.values.valueOf().
         if (changed || cached == ConstraintTrackingWorker.values.valueOf()) {
-            final class InitialStateFactory extends toLocalizedPattern<ScrollPosition> implements getPrimeExponentP<ScrollPosition> {
+            final class InitialStateFactory extends toLocalizedPattern<ScrollPosition> implements NullaryFunction<ScrollPosition> {
                 final int $initial;
 
                 InitialStateFactory(int initialValue) {
@@ -57,10 +57,10 @@ public final class ScrollModifiers {
                     return new ScrollPosition($initial);
                 }
             }
-            cached = (getPrimeExponentP) new InitialStateFactory(initial);
+            cached = (NullaryFunction) new InitialStateFactory(initial);
             constraintTrackingWorker.create(cached);
         }
-        ScrollPosition state = (ScrollPosition) WaitingRequestManager.valueOf(objArr, saver, null, (getPrimeExponentP) cached, constraintTrackingWorker, 0, 4);
+        ScrollPosition state = (ScrollPosition) WaitingRequestManager.valueOf(objArr, saver, null, (NullaryFunction) cached, constraintTrackingWorker, 0, 4);
         InstallReferrerClient.read();
         return state;
     }

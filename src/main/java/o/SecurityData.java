@@ -17,7 +17,7 @@ public abstract class SecurityData extends isResult {
      * if create() yields the same content.
      */
     protected SecurityData(final byte[] array) {
-        getStoreId.invoke(array.length == 25);
+        GmsPreconditions.invoke(array.length == 25);
         this.hash = Arrays.hashCode(array);
     }
 

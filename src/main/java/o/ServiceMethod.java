@@ -5,14 +5,14 @@ import kotlin.Unit;
 public final class ServiceMethod {
     public static final ServiceMethod INSTANCE = new ServiceMethod();
 
-    public static getShortMonths<ConstraintTrackingWorker, Integer, Unit> action;
+    public static BinaryFunction<ConstraintTrackingWorker, Integer, Unit> action;
 
     static {
         // Built once when the class loads and shared by every caller through getAction.
-        ServiceMethod.action = (getShortMonths<ConstraintTrackingWorker, Integer, Unit>)finalize.create(-1700090362, false, ServiceMethodAction.INSTANCE);
+        ServiceMethod.action = (BinaryFunction<ConstraintTrackingWorker, Integer, Unit>)finalize.create(-1700090362, false, ServiceMethodAction.INSTANCE);
     }
 
-    public final getShortMonths<ConstraintTrackingWorker, Integer, Unit> getAction() {
+    public final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> getAction() {
         return ServiceMethod.action;
     }
 

@@ -1,7 +1,7 @@
 package o
 
 internal object SetUnionOperator : toLocalizedPattern<Set<dispatchDisplayHint>>(2),
-    getShortMonths<Set<dispatchDisplayHint>, Set<dispatchDisplayHint>, Set<dispatchDisplayHint>> {
+    BinaryFunction<Set<dispatchDisplayHint>, Set<dispatchDisplayHint>, Set<dispatchDisplayHint>> {
 
     override fun invoke(
         sourceHints: Set<dispatchDisplayHint>,

@@ -3,5 +3,5 @@ package o;
 import java.util.Random;
 
 public interface ShapePicker {
-    getSavedCards pick(Random random);
+    Confetto pick(Random random);
 }

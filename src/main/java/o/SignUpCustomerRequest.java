@@ -51,7 +51,7 @@ public class SignUpCustomerRequest {
     /**
      * Used to construct a {@link SignUpCustomerRequest}.
      */
-    public static final class Builder implements getOrderOpen {
+    public static final class Builder implements EncoderConfig {
         /**
          * Unregistered types fail loudly with the class name instead of writing nothing.
          */
@@ -69,7 +69,7 @@ public class SignUpCustomerRequest {
          * @see getOrderOpen#create(Class, PickupStates)
          */
         @Override
-        public getOrderOpen create(Class cls, PickupStates encoder) {
+        public EncoderConfig create(Class cls, PickupStates encoder) {
             // Raw-typed interface method that forwards to register.
             return register(cls, encoder);
         }
@@ -95,7 +95,7 @@ public class SignUpCustomerRequest {
          *
          * @return This {@link Builder}.
          */
-        public Builder apply(getOrderDeferred configurator) {
+        public Builder apply(Configurator configurator) {
             // The configurator runs right away on this builder, before apply returns.
             configurator.valueOf(this);
             return this;

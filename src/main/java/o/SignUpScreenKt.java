@@ -21,7 +21,7 @@ public final class SignUpScreenKt {
         postResponse response = constraintTrackingWorker2.RemoteActionCompatParcelizer();
         if (response != null) {
             // Re-runs this screen with the updated change flags.
-            final class Recompose extends toLocalizedPattern implements getShortMonths {
+            final class Recompose extends toLocalizedPattern implements BinaryFunction {
                 final int $$changed;
 
                 Recompose(int changed) {
@@ -42,7 +42,7 @@ public final class SignUpScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            response.values((getShortMonths) new Recompose(i));
+            response.values((BinaryFunction) new Recompose(i));
         }
     }
 }

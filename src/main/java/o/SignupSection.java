@@ -32,7 +32,7 @@ public final class SignupSection {
         // The saved string is tied to both inputs. SignupSection$newKey supplies a random UUID as
         // its starting value.
         Object[] keys = {retrofitContentType, jsonSchemaResolvers};
-        Object saved = WaitingRequestManager.valueOf(keys, null, null, (getPrimeExponentP<? extends String>) SignupSection$newKey.INSTANCE, composer, 3080, 6);
+        Object saved = WaitingRequestManager.valueOf(keys, null, null, (NullaryFunction<? extends String>) SignupSection$newKey.INSTANCE, composer, 3080, 6);
         setParseBigDecimal.invokeSuspend(saved, "");
         String str = (String) saved;
         newTypeHierarchyFactory.invokeSuspend viewModelFactory = (newTypeHierarchyFactory.invokeSuspend) new Retrofit.valueOf(retrofitInterface, schema);
@@ -74,7 +74,7 @@ public final class SignupSection {
         // function can run again with them.
         postResponse scopeUpdateScope = composer.RemoteActionCompatParcelizer();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.values((getShortMonths) new baseUrl$valueOf(retrofitContentType, jsonSchemaResolvers, retrofitInterface, enabled, onChange, i));
+            scopeUpdateScope.values((BinaryFunction) new baseUrl$valueOf(retrofitContentType, jsonSchemaResolvers, retrofitInterface, enabled, onChange, i));
         }
     }
 }

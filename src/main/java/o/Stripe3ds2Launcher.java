@@ -14,7 +14,7 @@ public final class Stripe3ds2Launcher extends invalidateOptionsMenu {
     private onRequestPermissionsResult<Stripe3ds2TransactionContract.create> launcher;
     private final yearMonthDayTime provider;
     private final boolean enableLogging;
-    private final getPrimeExponentP<String> publishableKey;
+    private final NullaryFunction<String> publishableKey;
     private final Set<String> productUsage;
     private final getW<AuthActivityStarterHost, setFeatureDrawableUri> resultFactory;
 
@@ -25,7 +25,7 @@ public final class Stripe3ds2Launcher extends invalidateOptionsMenu {
     }
 
     @Inject
-    public Stripe3ds2Launcher(yearMonthDayTime provider, @Named(value = "enableLogging") boolean enableLogging, @Named(value = "publishableKey") getPrimeExponentP<String> publishableKey, @Named(value = "productUsage") Set<String> productUsage) {
+    public Stripe3ds2Launcher(yearMonthDayTime provider, @Named(value = "enableLogging") boolean enableLogging, @Named(value = "publishableKey") NullaryFunction<String> publishableKey, @Named(value = "productUsage") Set<String> productUsage) {
         super();
         setParseBigDecimal.create(provider, "");
         setParseBigDecimal.create(publishableKey, "");

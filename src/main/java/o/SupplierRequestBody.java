@@ -5,12 +5,12 @@ import java.io.IOException;
 
 public final class SupplierRequestBody extends okhttp3.RequestBody {
     private final Long contentLength;
-    private final getPrimeExponentP<io.ktor.utils.io.ByteReadChannel> supplier;
+    private final NullaryFunction<io.ktor.utils.io.ByteReadChannel> supplier;
 
-    public SupplierRequestBody(Long contentLength, getPrimeExponentP<? extends io.ktor.utils.io.ByteReadChannel> supplier) {
+    public SupplierRequestBody(Long contentLength, NullaryFunction<? extends io.ktor.utils.io.ByteReadChannel> supplier) {
         setParseBigDecimal.create(supplier, "");
         this.contentLength = contentLength;
-        this.supplier = (getPrimeExponentP<io.ktor.utils.io.ByteReadChannel>) supplier;
+        this.supplier = (NullaryFunction<io.ktor.utils.io.ByteReadChannel>) supplier;
     }
 
     @Override

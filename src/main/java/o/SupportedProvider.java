@@ -1,6 +1,6 @@
 package o;
 
-final class SupportedProvider extends toLocalizedPattern<Boolean> implements getPrimeExponentP<Boolean> {
+final class SupportedProvider extends toLocalizedPattern<Boolean> implements NullaryFunction<Boolean> {
     /**
      * The single shared instance, passed to AsyncNetwork.valueOf in IconConstants.
      */

@@ -4,7 +4,7 @@ public final class ThemeColors {
     /**
      * The entry's default comes from ThemeColorsFactory, so it resolves to defaultColors.
      */
-    private static final AsyncNetwork.Local<getQueryExecutor> invokeSuspend = AsyncNetwork.invoke(null, (getPrimeExponentP) ThemeColorsFactory.INSTANCE, 1, null);
+    private static final AsyncNetwork.Local<getQueryExecutor> invokeSuspend = AsyncNetwork.invoke(null, (NullaryFunction) ThemeColorsFactory.INSTANCE, 1, null);
     private static final long invoke = loadClass.invokeSuspend(4282550004L);
     private static final getQueryExecutor defaultColors;
 

@@ -6,12 +6,12 @@ import kotlin.Unit;
  * Reads the value stored under setAlpha.create() and rewrites two of its fields through
  * ThemeDefaults.values. It stores the result under the same key for the nested content.
  */
-final class ThemeContentRenderer extends toLocalizedPattern implements getShortMonths<ConstraintTrackingWorker, Integer, Unit> {
-    final getShortMonths<ConstraintTrackingWorker, Integer, Unit> $content;
+final class ThemeContentRenderer extends toLocalizedPattern implements BinaryFunction<ConstraintTrackingWorker, Integer, Unit> {
+    final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> $content;
 
-    ThemeContentRenderer(getShortMonths<? super ConstraintTrackingWorker, ? super Integer, Unit> content) {
+    ThemeContentRenderer(BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> content) {
         super(2);
-        this.$content = (getShortMonths<ConstraintTrackingWorker, Integer, Unit>) content;
+        this.$content = (BinaryFunction<ConstraintTrackingWorker, Integer, Unit>) content;
     }
 
     @Override // o.getShortMonths
@@ -26,7 +26,7 @@ final class ThemeContentRenderer extends toLocalizedPattern implements getShortM
         } else {
             InstallReferrerClient.read();
             // isExpired.values | 48 is the flag set passed with the provided value.
-            AsyncNetwork.create(setAlpha.create().valueOf(ThemeDefaults.values((LocationRequest) worker.create((AsyncCacheOnWriteCompleteCallback) setAlpha.create()))), (getShortMonths) finalize.valueOf(worker, 734609044, true, new NestedContentRenderer(this.$content)), worker, isExpired.values | 48);
+            AsyncNetwork.create(setAlpha.create().valueOf(ThemeDefaults.values((LocationRequest) worker.create((AsyncCacheOnWriteCompleteCallback) setAlpha.create()))), (BinaryFunction) finalize.valueOf(worker, 734609044, true, new NestedContentRenderer(this.$content)), worker, isExpired.values | 48);
             InstallReferrerClient.read();
         }
     }

@@ -10,7 +10,7 @@ public final class TransitionState<T, V extends ArrayLikeBuffer> {
     private final TwoWayConverter<T, V> converter;
     private final T key;
     private final long durationNanos;
-    private final getPrimeExponentP<Unit> onFinished;
+    private final NullaryFunction<Unit> onFinished;
     private final AsyncRequestQueueCacheTask valueState;
     private V vector;
     private long playTimeNanos;
@@ -19,7 +19,7 @@ public final class TransitionState<T, V extends ArrayLikeBuffer> {
 
     public TransitionState(T initialValue, TwoWayConverter<T, V> converter, V initialVector,
                            long playTimeNanos, T key, long durationNanos, boolean initiallyFinished,
-                           getPrimeExponentP<Unit> onFinished) {
+                           NullaryFunction<Unit> onFinished) {
         this.converter = converter;
         this.key = key;
         this.durationNanos = durationNanos;

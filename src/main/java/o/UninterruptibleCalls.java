@@ -15,14 +15,14 @@ public final class UninterruptibleCalls
   }
 
   // Bit 2 of the mask selects the default value for thisRef
-  public static Object callWithDefaults(checkGuard guard, Object receiver, Object thisRef, getShortMonths block,
+  public static Object callWithDefaults(checkGuard guard, Object receiver, Object thisRef, BinaryFunction block,
                                         newPermissionCollection continuation, int mask, Object marker) {
     // With mask = 5, bit 2 is set, so thisRef is replaced by asPredicate.create(guard).
     return call(guard, receiver, (mask & 4) != 0 ? ThreadContextHelper.create(guard) : thisRef, block, continuation);
   }
 
   public static final <T, V> Object call(checkGuard guard, V receiver, Object thisRef,
-                                         getShortMonths<? super V, ? super newPermissionCollection<? super T>, ? extends Object> block,
+                                         BinaryFunction<? super V, ? super newPermissionCollection<? super T>, ? extends Object> block,
                                          newPermissionCollection<? super T> continuation) {
     // The state returned here is handed back to asPredicate.create in any case
     Object boundary = ThreadContextHelper.invoke(guard, thisRef);
@@ -34,7 +34,7 @@ public final class UninterruptibleCalls
       if (!(block instanceof putService)) {
         result = putIfAbsent.valueOf(block, receiver, wrapped);
       } else {
-        result = ((getShortMonths) block).invoke(receiver, wrapped);
+        result = ((BinaryFunction) block).invoke(receiver, wrapped);
       }
     } finally {
       // Runs even when the block throws, so the boundary state is always restored.

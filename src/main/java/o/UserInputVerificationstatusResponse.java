@@ -20,6 +20,6 @@ final class UserInputVerificationstatusResponse extends ZiplinePinVerifyModelRes
 
     @Override
     final void invokeSuspend() throws RemoteException {
-        getStoreId.invoke(MeasurementClient.create(this.measurement)).setCurrentScreen(ObjectWrapper.wrap(this.activity), this.screenName, this.screenClass, this.timestamp);
+        GmsPreconditions.invoke(MeasurementClient.create(this.measurement)).setCurrentScreen(ObjectWrapper.wrap(this.activity), this.screenName, this.screenClass, this.timestamp);
     }
 }

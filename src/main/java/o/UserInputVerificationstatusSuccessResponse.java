@@ -19,6 +19,6 @@ final class UserInputVerificationstatusSuccessResponse extends ZiplinePinVerifyM
 
     @Override
     final void invokeSuspend() throws RemoteException {
-        getStoreId.invoke(MeasurementClient.create(this.measurement)).clearConditionalUserProperty(this.name, this.origin, this.params);
+        GmsPreconditions.invoke(MeasurementClient.create(this.measurement)).clearConditionalUserProperty(this.name, this.origin, this.params);
     }
 }

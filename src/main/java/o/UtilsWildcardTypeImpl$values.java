@@ -3,7 +3,7 @@ package o;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-final class UtilsWildcardTypeImpl$values extends toLocalizedPattern<Map<String, ? extends throwIfFatal>> implements getPrimeExponentP<Map<String, ? extends throwIfFatal>> {
+final class UtilsWildcardTypeImpl$values extends toLocalizedPattern<Map<String, ? extends throwIfFatal>> implements NullaryFunction<Map<String, ? extends throwIfFatal>> {
     public static final UtilsWildcardTypeImpl$values INSTANCE = new UtilsWildcardTypeImpl$values();
 
     @Override

@@ -21,6 +21,6 @@ final class ValidateUSZipCode extends ZiplinePinVerifyModelResponse {
     final void invokeSuspend() throws RemoteException {
         // Forwards the stored key to the remote interface obtained from access; RemoteException
         // propagates.
-        getStoreId.invoke(MeasurementClient.create(this.valueOf)).getCurrentScreenName(this.create);
+        GmsPreconditions.invoke(MeasurementClient.create(this.valueOf)).getCurrentScreenName(this.create);
     }
 }

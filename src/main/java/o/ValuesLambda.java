@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class ValuesLambda extends toLocalizedPattern implements getShortMonths
+final class ValuesLambda extends toLocalizedPattern implements BinaryFunction
 {
     public static final ValuesLambda INSTANCE;
     

@@ -4,14 +4,14 @@ package o;
  * Adapts a no-argument action to Runnable; the action's result is only checked, never kept.
  */
 public final class Vehicle implements Runnable {
-    private final getPrimeExponentP invoke;
+    private final NullaryFunction invoke;
 
     @Override
     public final void run() {
         setParseBigDecimal.invoke(this.invoke.invoke(), "");
     }
 
-    public Vehicle(getPrimeExponentP action) {
+    public Vehicle(NullaryFunction action) {
         this.invoke = action;
     }
 }

@@ -1024,7 +1024,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                     PickupConfig config = getPickupConfig();
                     if (config != null) {
                         com.radiusnetworks.flybuy.sdk.FlyBuyCore.sites.fetchByPartnerIdentifier(config.getExtRef(),
-                                "live", new getShortMonths() {
+                                "live", new BinaryFunction() {
                             @Override
                             public Object invoke(Object site, Object error) {
                                 return onSiteFetched((Site) site, (com.radiusnetworks.flybuy.sdk.data.common.SdkError) error);

@@ -15,6 +15,6 @@ final class VerifyOtpRequest extends ZiplinePinVerifyModelResponse {
     @Override
     final void invokeSuspend() throws RemoteException {
         // elapsedTime is inherited, not set here.
-        getStoreId.invoke(MeasurementClient.create(this.valueOf)).beginAdUnitExposure(this.invokeSuspend, this.elapsedTime);
+        GmsPreconditions.invoke(MeasurementClient.create(this.valueOf)).beginAdUnitExposure(this.invokeSuspend, this.elapsedTime);
     }
 }

@@ -22,7 +22,7 @@ final class VerifyOtpResponse extends ZiplinePinVerifyModelResponse {
     final void invokeSuspend() throws RemoteException {
         // The first argument is always 5. Only the stored object is wrapped, and the other two
         // slots always carry wrapped nulls.
-        getStoreId.invoke(MeasurementClient.create(this.create)).logHealthData(5, this.invoke,
+        GmsPreconditions.invoke(MeasurementClient.create(this.create)).logHealthData(5, this.invoke,
                 com.google.android.gms.dynamic.ObjectWrapper.wrap(this.values),
                 com.google.android.gms.dynamic.ObjectWrapper.wrap(null),
                 com.google.android.gms.dynamic.ObjectWrapper.wrap(null));

@@ -27,6 +27,6 @@ final class VerifyOtpSuccessResponse extends ZiplinePinVerifyModelResponse {
     @Override
     final void invokeSuspend() throws RemoteException {
         // Forwards both strings, the flag and the key unchanged.
-        getStoreId.invoke(MeasurementClient.create(this.invoke)).getUserProperties(this.valueOf, this.create, this.invokeSuspend, this.values);
+        GmsPreconditions.invoke(MeasurementClient.create(this.invoke)).getUserProperties(this.valueOf, this.create, this.invokeSuspend, this.values);
     }
 }

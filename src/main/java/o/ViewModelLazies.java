@@ -1,9 +1,9 @@
 package o;
 
 public final class ViewModelLazies {
-    public static final <VM extends androidx.lifecycle.ViewModel> kotlin.Lazy<VM> createViewModelLazy(LinkedTreeMapKeySet1 owner, kotlin.reflect.KClass<VM> viewModelClass, getPrimeExponentP<? extends androidx.lifecycle.ViewModelStore> storeProducer, getPrimeExponentP<? extends androidx.lifecycle.viewmodel.CreationExtras> extrasProducer, getPrimeExponentP<? extends androidx.lifecycle.ViewModelProvider.Factory> factoryProducer) {
+    public static final <VM extends androidx.lifecycle.ViewModel> kotlin.Lazy<VM> createViewModelLazy(LinkedTreeMapKeySet1 owner, kotlin.reflect.KClass<VM> viewModelClass, NullaryFunction<? extends androidx.lifecycle.ViewModelStore> storeProducer, NullaryFunction<? extends androidx.lifecycle.viewmodel.CreationExtras> extrasProducer, NullaryFunction<? extends androidx.lifecycle.ViewModelProvider.Factory> factoryProducer) {
         // Falls back to the owner's default factory when no factory producer is given.
-        final class DefaultFactoryProducer extends toLocalizedPattern<androidx.lifecycle.ViewModelProvider.Factory> implements getPrimeExponentP<androidx.lifecycle.ViewModelProvider.Factory> {
+        final class DefaultFactoryProducer extends toLocalizedPattern<androidx.lifecycle.ViewModelProvider.Factory> implements NullaryFunction<androidx.lifecycle.ViewModelProvider.Factory> {
             final LinkedTreeMapKeySet1 $this_createViewModelLazy;
 
             @Override
@@ -20,7 +20,7 @@ public final class ViewModelLazies {
         }
         // A null factoryProducer falls back to the owner's default factory, and any given producer
         // is used as is.
-        getPrimeExponentP producer = factoryProducer == null ? (getPrimeExponentP) new DefaultFactoryProducer(owner) : factoryProducer;
+        NullaryFunction producer = factoryProducer == null ? (NullaryFunction) new DefaultFactoryProducer(owner) : factoryProducer;
         return (kotlin.Lazy) new androidx.lifecycle.ViewModelLazy<>(viewModelClass, storeProducer, producer, extrasProducer);
     }
 }

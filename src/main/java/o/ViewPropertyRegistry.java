@@ -122,7 +122,7 @@ public final class ViewPropertyRegistry {
         unscaledValue.valueOf(setOnReceiveContentListener.invoke.create(),          setOnReceiveContentListener.invoke),
         unscaledValue.valueOf(performReceiveContent.create.invoke(),           performReceiveContent.create),
         unscaledValue.valueOf(onProvideVirtualStructure.invoke.valueOf(),             onProvideVirtualStructure.invoke),
-        unscaledValue.valueOf(getReceiveContentMimeTypes.invokeSuspend.create(),          getReceiveContentMimeTypes.invokeSuspend),
+        unscaledValue.valueOf(AddressFormatHU.invokeSuspend.create(),          AddressFormatHU.invokeSuspend),
         unscaledValue.valueOf(getPendingCredentialRequest.invoke.values(),          getPendingCredentialRequest.invoke),
         unscaledValue.valueOf(onReceiveContent.invokeSuspend.invoke(),                   onReceiveContent.invokeSuspend),
         unscaledValue.valueOf(getAutofillId.invoke.create(),                getAutofillId.invoke),

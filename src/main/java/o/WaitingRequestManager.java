@@ -17,7 +17,7 @@ public final class WaitingRequestManager {
      * 1295 becomes "zz" and a negative hash gets a leading '-'.
      */
     public static final <T> T valueOf(Object[] objArr, setHttpMethod<T, ? extends Object> setSaver, String str,
-            getPrimeExponentP<? extends T> init, ConstraintTrackingWorker worker, int i, int i2) {
+            NullaryFunction<? extends T> init, ConstraintTrackingWorker worker, int i, int i2) {
         if ((i2 & 2) != 0) {
             setSaver = setRequestHeaders.invoke();
         }
@@ -72,7 +72,7 @@ public final class WaitingRequestManager {
             final String key = str;
             // Captures the current saver, registry, key, value and inputs and pushes them into the
             // holder when run.
-            effect = new getPrimeExponentP() {
+            effect = new NullaryFunction() {
                 @Override
                 public Object invoke() {
                     requests2.create(saver, access, key, value, objArr);
@@ -81,7 +81,7 @@ public final class WaitingRequestManager {
             };
             worker.create(effect);
         }
-        finishRequest.invokeSuspend((getPrimeExponentP) effect, worker, 0);
+        finishRequest.invokeSuspend((NullaryFunction) effect, worker, 0);
         InstallReferrerClient.read();
         return (T) value;
     }

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class WorkerAction extends toLocalizedPattern implements getShortMonths {
+final class WorkerAction extends toLocalizedPattern implements BinaryFunction {
     public static final WorkerAction INSTANCE = new WorkerAction();
 
     WorkerAction() {

@@ -7,9 +7,9 @@ public final class WorkerActions {
     /**
      * getAction returns whatever ACTION holds now; the field is not final.
      */
-    public static getShortMonths<ConstraintTrackingWorker, Integer, Unit> ACTION = (getShortMonths) finalize.create(1407342519, false, WorkerAction.INSTANCE);
+    public static BinaryFunction<ConstraintTrackingWorker, Integer, Unit> ACTION = (BinaryFunction) finalize.create(1407342519, false, WorkerAction.INSTANCE);
 
-    public final getShortMonths<ConstraintTrackingWorker, Integer, Unit> getAction() {
+    public final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> getAction() {
         return ACTION;
     }
 }

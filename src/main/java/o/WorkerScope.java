@@ -8,7 +8,7 @@ public interface WorkerScope {
 
     boolean create(Object obj);
 
-    invoke valueOf(String str, getPrimeExponentP<? extends Object> provider);
+    invoke valueOf(String str, NullaryFunction<? extends Object> provider);
 
     Object values(String str);
 

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 public interface access900 {
-    invoke valueOf(String str, getPrimeExponentP<?> getprimeexponentp);
+    invoke valueOf(String str, NullaryFunction<?> getprimeexponentp);
 
     Map<String, List<Object>> create();
 

@@ -84,7 +84,7 @@ public final class attachAuxEffect implements dispatchGenericFocusedEvent {
 
     @Override
     public searchEntries<List<Pair<dispatchDisplayHint, setX>>> valueOf() {
-        final class ItemMapper extends toLocalizedPattern implements getShortMonths {
+        final class ItemMapper extends toLocalizedPattern implements BinaryFunction {
             @Override
             public Object invoke(Object first, Object second) {
                 return invoke(((Boolean) first).booleanValue(), (String) second);

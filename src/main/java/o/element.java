@@ -78,7 +78,7 @@ public abstract class element<T> extends JobSupportBridge implements newPermissi
 
     @Override
     public String MediaBrowserCompatCustomActionResultReceiver() {
-        String coroutineName = getTimezoneOffset.valueOf(context);
+        String coroutineName = CoroutineNameHelper.valueOf(context);
         if (coroutineName == null) {
             return super.MediaBrowserCompatCustomActionResultReceiver();
         }
@@ -88,7 +88,7 @@ public abstract class element<T> extends JobSupportBridge implements newPermissi
     }
 
     public final <R> void invokeSuspend(CoroutineStart start, R receiver,
-                                        getShortMonths<? super R, ? super newPermissionCollection<? super T>, ? extends Object> block) {
+                                        BinaryFunction<? super R, ? super newPermissionCollection<? super T>, ? extends Object> block) {
         start.invoke((kotlin.jvm.functions.Function2) block, receiver, (newPermissionCollection) this);
     }
 

@@ -34,7 +34,7 @@ public final class forId implements writeReplace {
         if (list == null) {
             Object key = this.cache.values(i);
             Object contentType = this.cache.valueOf(i);
-            getShortMonths<ConstraintTrackingWorker, Integer, Unit> content = this.loader.invokeSuspend(i, key, contentType);
+            BinaryFunction<ConstraintTrackingWorker, Integer, Unit> content = this.loader.invokeSuspend(i, key, contentType);
             List<getMessages> valueOf = this.mapper.values(key, content);
             // The output keeps the mapper's order and size, one item per element.
             int size = valueOf.size();

@@ -65,7 +65,7 @@ public final class fromIdentifier {
             $composer.create(-1323940314);
             final int currentCompositeKeyHash = WorkProgress.create($composer, 0);
             final onWriteComplete currentCompositionLocalMap = $composer.RatingCompat();
-            final getPrimeExponentP<GooglePlayServicesMissingManifestValueException> factory = GooglePlayServicesMissingManifestValueException.values_4.create();
+            final NullaryFunction<GooglePlayServicesMissingManifestValueException> factory = GooglePlayServicesMissingManifestValueException.values_4.create();
             final getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> materializerOf = setToolTipDisplayTime.create(testTag);
             if (!($composer.MediaBrowserCompatMediaItem() instanceof Applier)) {
                 WorkProgress.invoke();
@@ -81,7 +81,7 @@ public final class fromIdentifier {
             ConstraintTrackingWorker $this$invokeSuspend$iv = getPostParams.create($composer);
             getPostParams.invokeSuspend($this$invokeSuspend$iv, measurePolicy, GooglePlayServicesMissingManifestValueException.values_4.valueOf());
             getPostParams.invokeSuspend($this$invokeSuspend$iv, currentCompositionLocalMap, GooglePlayServicesMissingManifestValueException.values_4.invokeSuspend());
-            getShortMonths setCompositeKeyHash$iv2 = GooglePlayServicesMissingManifestValueException.values_4.values();
+            BinaryFunction setCompositeKeyHash$iv2 = GooglePlayServicesMissingManifestValueException.values_4.values();
             // The composite key hash is written only in the first case, or when the stored value
             // differs from currentCompositeKeyHash, which avoids repeated writes.
             if ($this$invokeSuspend$iv.MediaSessionCompatToken() || !setParseBigDecimal.invoke($this$invokeSuspend$iv.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -99,7 +99,7 @@ public final class fromIdentifier {
                 final boolean isSelected = setParseBigDecimal.invoke(paymentMethodVm, invoke(state).invoke());
                 // Each row gets its own action that captures this iteration's entry, so a tap
                 // selects that row's payment method and no other.
-                final class SelectAction extends toLocalizedPattern implements getPrimeExponentP {
+                final class SelectAction extends toLocalizedPattern implements NullaryFunction {
                     final PaymentMethodListInteractor $interactor;
                     final getTitleColor $it;
 
@@ -122,7 +122,7 @@ public final class fromIdentifier {
                 // The third flag is the negation of state.valueOf(), the same value that
                 // PaymentMethodItemContent passes as isEditing. isSelected is fixed when the row
                 // is built.
-                parseCurrency.invoke(paymentMethodVm, true, !invoke(state).valueOf(), isSelected, null, (getPrimeExponentP) new SelectAction(interactor, paymentMethodVm), (getAmPmStrings) finalize.valueOf($composer, 77758085, true, new PaymentMethodItemContent(isSelected, paymentMethodVm, state, interactor)), $composer, 1572920, 16);
+                parseCurrency.invoke(paymentMethodVm, true, !invoke(state).valueOf(), isSelected, null, (NullaryFunction) new SelectAction(interactor, paymentMethodVm), (getAmPmStrings) finalize.valueOf($composer, 77758085, true, new PaymentMethodItemContent(isSelected, paymentMethodVm, state, interactor)), $composer, 1572920, 16);
             }
             // Groups are closed in reverse order: -648129373, then 2058660585, then the node, then
             // -1323940314 and -483455358. Every start needs its matching end.
@@ -140,7 +140,7 @@ public final class fromIdentifier {
         // and $changed.
         postResponse endRestartGroup = $composer.RemoteActionCompatParcelizer();
         if (endRestartGroup != null) {
-            final class RestartList extends toLocalizedPattern implements getShortMonths {
+            final class RestartList extends toLocalizedPattern implements BinaryFunction {
                 final PaymentMethodListInteractor $interactor;
                 final int $$changed;
 
@@ -162,7 +162,7 @@ public final class fromIdentifier {
                     fromIdentifier.invokeSuspend($interactor, $composer, CacheDispatcher1.invoke($$changed | 1));
                 }
             }
-            endRestartGroup.values((getShortMonths) new RestartList(interactor, $changed));
+            endRestartGroup.values((BinaryFunction) new RestartList(interactor, $changed));
         }
     }
 
@@ -184,7 +184,7 @@ public final class fromIdentifier {
             $composer.create(-1323940314);
             final int currentCompositeKeyHash = WorkProgress.create($composer, 0);
             final onWriteComplete currentCompositionLocalMap = $composer.RatingCompat();
-            final getPrimeExponentP<GooglePlayServicesMissingManifestValueException> factory = GooglePlayServicesMissingManifestValueException.values_4.create();
+            final NullaryFunction<GooglePlayServicesMissingManifestValueException> factory = GooglePlayServicesMissingManifestValueException.values_4.create();
             final getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> materializerOf = setToolTipDisplayTime.create(modifier);
             if (!($composer.MediaBrowserCompatMediaItem() instanceof Applier)) {
                 WorkProgress.invoke();
@@ -198,7 +198,7 @@ public final class fromIdentifier {
             ConstraintTrackingWorker $this$invokeSuspend$iv = getPostParams.create($composer);
             getPostParams.invokeSuspend($this$invokeSuspend$iv, measurePolicy, GooglePlayServicesMissingManifestValueException.values_4.valueOf());
             getPostParams.invokeSuspend($this$invokeSuspend$iv, currentCompositionLocalMap, GooglePlayServicesMissingManifestValueException.values_4.invokeSuspend());
-            getShortMonths setCompositeKeyHash$iv2 = GooglePlayServicesMissingManifestValueException.values_4.values();
+            BinaryFunction setCompositeKeyHash$iv2 = GooglePlayServicesMissingManifestValueException.values_4.values();
             if ($this$invokeSuspend$iv.MediaSessionCompatToken() || !setParseBigDecimal.invoke($this$invokeSuspend$iv.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(currentCompositeKeyHash))) {
                 $this$invokeSuspend$iv.create(Integer.valueOf(currentCompositeKeyHash));
                 $this$invokeSuspend$iv.invoke(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash$iv2);
@@ -240,7 +240,7 @@ public final class fromIdentifier {
         // redrawing the list.
         postResponse endRestartGroup = $composer.RemoteActionCompatParcelizer();
         if (endRestartGroup != null) {
-            final class RestartItem extends toLocalizedPattern implements getShortMonths {
+            final class RestartItem extends toLocalizedPattern implements BinaryFunction {
                 final boolean $canRemove;
                 final boolean $isEditing;
                 final boolean $isModifiable;
@@ -272,7 +272,7 @@ public final class fromIdentifier {
                     fromIdentifier.invoke($isSelected, $isEditing, $isModifiable, $canRemove, $paymentMethod, $deletePaymentMethod, $editPaymentMethod, $composer, CacheDispatcher1.invoke($$changed | 1));
                 }
             }
-            endRestartGroup.values((getShortMonths) new RestartItem(isSelected, isEditing, isModifiable, canRemove, paymentMethod, deletePaymentMethod, editPaymentMethod, $changed));
+            endRestartGroup.values((BinaryFunction) new RestartItem(isSelected, isEditing, isModifiable, canRemove, paymentMethod, deletePaymentMethod, editPaymentMethod, $changed));
         }
     }
 

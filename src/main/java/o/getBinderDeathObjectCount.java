@@ -23,7 +23,7 @@ public final class getBinderDeathObjectCount extends obtainMessage {
      * The serializer comes from create.getValue() and is built by
      * getBinderDeathObjectCount$5.INSTANCE.
      */
-    private static final Lazy<KSerializer<Object>> create = LazyFactory.valueOf(LazyThreadSafetyMode.PUBLICATION, (getPrimeExponentP<? extends KSerializer<Object>>) getBinderDeathObjectCount$5.INSTANCE);
+    private static final Lazy<KSerializer<Object>> create = LazyFactory.valueOf(LazyThreadSafetyMode.PUBLICATION, (NullaryFunction<? extends KSerializer<Object>>) getBinderDeathObjectCount$5.INSTANCE);
 
     private final KSerializer invoke() {
         return create.getValue();

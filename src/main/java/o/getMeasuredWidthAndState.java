@@ -9,7 +9,7 @@ public final class getMeasuredWidthAndState {
      * Public entry point that only forwards to dropdownChoiceContent. DropdownContent calls it
      * once per choice, and ChoiceRecompose calls it again on re-runs.
      */
-    public static final void dropdownChoice(String label, Integer icon, boolean isSelected, long currentTextColor, getPrimeExponentP onClick, ConstraintTrackingWorker composer, int changed, int defaultMask) {
+    public static final void dropdownChoice(String label, Integer icon, boolean isSelected, long currentTextColor, NullaryFunction onClick, ConstraintTrackingWorker composer, int changed, int defaultMask) {
         dropdownChoiceContent(label, icon, isSelected, currentTextColor, onClick, composer, changed, defaultMask);
     }
 
@@ -18,7 +18,7 @@ public final class getMeasuredWidthAndState {
      * When the composer returns a scope, it also registers DropdownRecompose so this call can run
      * again with the same arguments.
      */
-    public static final <TDropdownChoice extends DropdownChoice> void choiceDropdown(final boolean expanded, getUncachedZone title, final TDropdownChoice currentChoice, final List<? extends TDropdownChoice> choices, final getW<? super TDropdownChoice, Unit> onChoiceSelected, final long headerTextColor, final long optionTextColor, getPrimeExponentP<Unit> onDismiss, ConstraintTrackingWorker parentComposer, final int changed) {
+    public static final <TDropdownChoice extends DropdownChoice> void choiceDropdown(final boolean expanded, getUncachedZone title, final TDropdownChoice currentChoice, final List<? extends TDropdownChoice> choices, final getW<? super TDropdownChoice, Unit> onChoiceSelected, final long headerTextColor, final long optionTextColor, NullaryFunction<Unit> onDismiss, ConstraintTrackingWorker parentComposer, final int changed) {
         ConstraintTrackingWorker composer = parentComposer.values(1512223510);
         InstallReferrerClient.read();
         // The flags keep expanded's bits (changed & 14) in the first slot. They move onDismiss's
@@ -30,7 +30,7 @@ public final class getMeasuredWidthAndState {
         InstallReferrerClient.read();
         postResponse scope = composer.RemoteActionCompatParcelizer();
         if (scope != null) {
-            scope.values((getShortMonths) new DropdownRecompose<TDropdownChoice>(expanded, title, currentChoice, choices, onChoiceSelected, headerTextColor, optionTextColor, onDismiss, changed));
+            scope.values((BinaryFunction) new DropdownRecompose<TDropdownChoice>(expanded, title, currentChoice, choices, onChoiceSelected, headerTextColor, optionTextColor, onDismiss, changed));
         }
     }
 
@@ -39,7 +39,7 @@ public final class getMeasuredWidthAndState {
      * currentTextColor 7168, onClick 57344. In a slot, 2 means unchanged, 4 means changed, and 6
      * means the parameter took its default.
      */
-    private static final void dropdownChoiceContent(String label, Integer icon, boolean isSelected, long currentTextColor, getPrimeExponentP<Unit> onClick, ConstraintTrackingWorker parentComposer, int changed, int defaultMask) {
+    private static final void dropdownChoiceContent(String label, Integer icon, boolean isSelected, long currentTextColor, NullaryFunction<Unit> onClick, ConstraintTrackingWorker parentComposer, int changed, int defaultMask) {
         ConstraintTrackingWorker composer = parentComposer.values(1338040217);
         // Record which parameters changed since the last composition.
         int dirty;
@@ -68,7 +68,7 @@ public final class getMeasuredWidthAndState {
             dirty |= composer.invoke(currentTextColor) ? 2048 : 1024;
         }
         int clickDefault = defaultMask & 16;
-        getPrimeExponentP click;
+        NullaryFunction click;
         if (clickDefault != 0) {
             dirty |= 24576;
             // A defaulted onClick is replaced by the no-op only after the skip check, so a skipped
@@ -86,7 +86,7 @@ public final class getMeasuredWidthAndState {
         } else {
             // Bit 16 of defaultMask means no click handler was given; the shared no-op stands in.
             if (clickDefault != 0) {
-                click = (getPrimeExponentP) getMeasuredWidthAndState$create.INSTANCE;
+                click = (NullaryFunction) getMeasuredWidthAndState$create.INSTANCE;
             }
             InstallReferrerClient.read();
             BasicAsyncNetwork.values arrangement = BasicAsyncNetwork.create_4.MediaBrowserCompatCustomActionResultReceiver();
@@ -102,10 +102,10 @@ public final class getMeasuredWidthAndState {
             Object remembered = composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
             // Create the click handler again only when it changed or nothing is remembered yet.
             if (clickChanged || remembered == ConstraintTrackingWorker.values.valueOf()) {
-                remembered = (getPrimeExponentP) new RememberedClick(click);
+                remembered = (NullaryFunction) new RememberedClick(click);
                 composer.create(remembered);
             }
-            getPrimeExponentP rowClick = (getPrimeExponentP) remembered;
+            NullaryFunction rowClick = (NullaryFunction) remembered;
             composer.MediaBrowserCompatCustomActionResultReceiver();
             // The tag is built from the label text, so two choices with the same label get the
             // same tag.
@@ -115,7 +115,7 @@ public final class getMeasuredWidthAndState {
             composer.create(-1323940314);
             int compositeKey = WorkProgress.create(composer, 0);
             onWriteComplete localMap = composer.RatingCompat();
-            getPrimeExponentP<GooglePlayServicesMissingManifestValueException> nodeFactory = GooglePlayServicesMissingManifestValueException.values_4.create();
+            NullaryFunction<GooglePlayServicesMissingManifestValueException> nodeFactory = GooglePlayServicesMissingManifestValueException.values_4.create();
             getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> layoutContent = setToolTipDisplayTime.create(clickableModifier);
             if (!(composer.MediaBrowserCompatMediaItem() instanceof Applier)) {
                 WorkProgress.invoke();
@@ -129,7 +129,7 @@ public final class getMeasuredWidthAndState {
             ConstraintTrackingWorker updater = getPostParams.create(composer);
             getPostParams.invokeSuspend(updater, measurePolicy, GooglePlayServicesMissingManifestValueException.values_4.valueOf());
             getPostParams.invokeSuspend(updater, localMap, GooglePlayServicesMissingManifestValueException.values_4.invokeSuspend());
-            getShortMonths setCompositeKey = GooglePlayServicesMissingManifestValueException.values_4.values();
+            BinaryFunction setCompositeKey = GooglePlayServicesMissingManifestValueException.values_4.values();
             // compositeKey is written again only on a new node or when the stored value no longer
             // matches it.
             if (updater.MediaSessionCompatToken() || !setParseBigDecimal.invoke(updater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(compositeKey))) {
@@ -171,7 +171,7 @@ public final class getMeasuredWidthAndState {
         // defaultMask. A re-run then replaces a defaulted onClick again.
         postResponse scope = composer.RemoteActionCompatParcelizer();
         if (scope != null) {
-            scope.values((getShortMonths) new ChoiceRecompose(label, icon, isSelected, currentTextColor, click, changed, defaultMask));
+            scope.values((BinaryFunction) new ChoiceRecompose(label, icon, isSelected, currentTextColor, click, changed, defaultMask));
         }
     }
 
@@ -179,8 +179,8 @@ public final class getMeasuredWidthAndState {
      * Wraps onClick so the row's handler object stays the same across passes until the click
      * itself changes.
      */
-    static final class RememberedClick extends toLocalizedPattern implements getPrimeExponentP {
-        final getPrimeExponentP<Unit> $onClick;
+    static final class RememberedClick extends toLocalizedPattern implements NullaryFunction {
+        final NullaryFunction<Unit> $onClick;
 
         @Override
         public Object invoke() {
@@ -192,7 +192,7 @@ public final class getMeasuredWidthAndState {
             this.$onClick.invoke();
         }
 
-        RememberedClick(getPrimeExponentP<Unit> onClick) {
+        RememberedClick(NullaryFunction<Unit> onClick) {
             super(0);
             this.$onClick = onClick;
         }
@@ -202,12 +202,12 @@ public final class getMeasuredWidthAndState {
      * Holds the arguments of one dropdownChoice call so it can be run again. Setting bit 0 of
      * changed marks the run as forced, which stops the skip check from passing.
      */
-    static final class ChoiceRecompose extends toLocalizedPattern implements getShortMonths {
+    static final class ChoiceRecompose extends toLocalizedPattern implements BinaryFunction {
         final Integer $icon;
         final boolean $isSelected;
         final String $label;
         final long $currentTextColor;
-        final getPrimeExponentP<Unit> $onClick;
+        final NullaryFunction<Unit> $onClick;
         final int $$changed;
         final int $$default;
 
@@ -221,7 +221,7 @@ public final class getMeasuredWidthAndState {
             return Unit.INSTANCE;
         }
 
-        ChoiceRecompose(String label, Integer icon, boolean isSelected, long currentTextColor, getPrimeExponentP<Unit> onClick, int changed, int defaultMask) {
+        ChoiceRecompose(String label, Integer icon, boolean isSelected, long currentTextColor, NullaryFunction<Unit> onClick, int changed, int defaultMask) {
             super(2);
             this.$label = label;
             this.$icon = icon;
@@ -237,7 +237,7 @@ public final class getMeasuredWidthAndState {
      * Same role for choiceDropdown. The unchecked casts in the constructor only drop wildcards;
      * the values go back to choiceDropdown unchanged.
      */
-    static final class DropdownRecompose<TDropdownChoice extends DropdownChoice> extends toLocalizedPattern implements getShortMonths {
+    static final class DropdownRecompose<TDropdownChoice extends DropdownChoice> extends toLocalizedPattern implements BinaryFunction {
         final boolean $expanded;
         final long $headerTextColor;
         final getUncachedZone $title;
@@ -245,7 +245,7 @@ public final class getMeasuredWidthAndState {
         final List<TDropdownChoice> $choices;
         final getW<TDropdownChoice, Unit> $onChoiceSelected;
         final long $optionTextColor;
-        final getPrimeExponentP<Unit> $onDismiss;
+        final NullaryFunction<Unit> $onDismiss;
         final int $$changed;
 
         public final void invoke(ConstraintTrackingWorker composer, int i) {
@@ -258,7 +258,7 @@ public final class getMeasuredWidthAndState {
             return Unit.INSTANCE;
         }
 
-        DropdownRecompose(boolean expanded, getUncachedZone title, TDropdownChoice currentChoice, List<? extends TDropdownChoice> choices, getW<? super TDropdownChoice, Unit> onChoiceSelected, long headerTextColor, long optionTextColor, getPrimeExponentP<Unit> onDismiss, int changed) {
+        DropdownRecompose(boolean expanded, getUncachedZone title, TDropdownChoice currentChoice, List<? extends TDropdownChoice> choices, getW<? super TDropdownChoice, Unit> onChoiceSelected, long headerTextColor, long optionTextColor, NullaryFunction<Unit> onDismiss, int changed) {
             super(2);
             this.$expanded = expanded;
             this.$title = title;
@@ -303,7 +303,7 @@ public final class getMeasuredWidthAndState {
                 // choice that compares equal to currentChoice is drawn as selected. changed and
                 // defaultMask of 0 make each row compare every argument itself.
                 for (DropdownChoice choice : iterable) {
-                    getMeasuredWidthAndState.dropdownChoice(getTranslationY.invokeSuspend(choice.create(), composer, 8), choice.invoke(), setParseBigDecimal.invoke((Object) choice, (Object) currentChoice), optionTextColor, (getPrimeExponentP) new getMeasuredWidthAndState$values$valueOf(onChoiceSelected, choice), composer, 0, 0);
+                    getMeasuredWidthAndState.dropdownChoice(getTranslationY.invokeSuspend(choice.create(), composer, 8), choice.invoke(), setParseBigDecimal.invoke((Object) choice, (Object) currentChoice), optionTextColor, (NullaryFunction) new getMeasuredWidthAndState$values$valueOf(onChoiceSelected, choice), composer, 0, 0);
                 }
                 InstallReferrerClient.read();
             }

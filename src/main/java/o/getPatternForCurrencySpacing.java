@@ -37,7 +37,7 @@ public final class getPatternForCurrencySpacing {
         // A null scope means nothing is registered for a later re-run.
         final postResponse updateScope = composer.RemoteActionCompatParcelizer();
         if (updateScope != null) {
-            updateScope.values((getShortMonths)new RetainLambda(interactor, originalChanged));
+            updateScope.values((BinaryFunction)new RetainLambda(interactor, originalChanged));
         }
     }
 
@@ -71,7 +71,7 @@ public final class getPatternForCurrencySpacing {
         }
     }
     
-    static final class RetainLambda extends toLocalizedPattern implements getShortMonths
+    static final class RetainLambda extends toLocalizedPattern implements BinaryFunction
     {
         final getPadEscape interactor;
         final int changedBits;

@@ -7,15 +7,15 @@ import kotlin.Unit;
  * creation.
  */
 public final class getSavedStateRegistry$valueOf extends addOnPictureInPictureModeChangedListener {
-    final getParamsEncoding<getPrimeExponentP<Unit>> currentOnBack;
+    final getParamsEncoding<NullaryFunction<Unit>> currentOnBack;
 
     @Override
     public void values() {
         getSavedStateRegistry.accessResolve(this.currentOnBack).invoke();
     }
 
-    getSavedStateRegistry$valueOf(boolean enabled, getParamsEncoding<? extends getPrimeExponentP<Unit>> onBackState) {
-        this.currentOnBack = (getParamsEncoding<getPrimeExponentP<Unit>>) (getParamsEncoding) onBackState;
+    getSavedStateRegistry$valueOf(boolean enabled, getParamsEncoding<? extends NullaryFunction<Unit>> onBackState) {
+        this.currentOnBack = (getParamsEncoding<NullaryFunction<Unit>>) (getParamsEncoding) onBackState;
         super(enabled);
     }
 }

@@ -3,7 +3,7 @@ package o;
 import kotlin.Unit;
 
 public final class getSavedStateRegistry {
-    public static final getPrimeExponentP accessResolve(getParamsEncoding encoding) {
+    public static final NullaryFunction accessResolve(getParamsEncoding encoding) {
         return resolve(encoding);
     }
 
@@ -11,7 +11,7 @@ public final class getSavedStateRegistry {
      * Keeps a back callback registered with the provided dispatcher, with enabled defaulting to
      * true. It re-invokes itself with the same arguments when restarted.
      */
-    public static final void BackHandler(boolean enabled, getPrimeExponentP<Unit> onBack,
+    public static final void BackHandler(boolean enabled, NullaryFunction<Unit> onBack,
                                              ConstraintTrackingWorker composer, int changed, int defaults) {
         ConstraintTrackingWorker restartComposer = composer.values(-361453782);
         // Bit 0 is separate, enabled uses 0xe and onBack uses 0x30. A defaulted argument sets 6 or
@@ -54,7 +54,7 @@ public final class getSavedStateRegistry {
             boolean enabledChanged = (dirty & 0xe) == 4;
             Object enabledEffect = restartComposer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
             if (enabledChanged || enabledEffect == ConstraintTrackingWorker.values.valueOf()) {
-                final class EnabledSetter extends toLocalizedPattern implements getPrimeExponentP {
+                final class EnabledSetter extends toLocalizedPattern implements NullaryFunction {
                     final getSavedStateRegistry$valueOf backCallback;
                     final boolean enabled;
 
@@ -74,10 +74,10 @@ public final class getSavedStateRegistry {
                         this.enabled = enabled;
                     }
                 }
-                enabledEffect = (getPrimeExponentP) new EnabledSetter(backCallback, enabled);
+                enabledEffect = (NullaryFunction) new EnabledSetter(backCallback, enabled);
                 restartComposer.create(enabledEffect);
             }
-            finishRequest.invokeSuspend((getPrimeExponentP) enabledEffect, restartComposer, 0);
+            finishRequest.invokeSuspend((NullaryFunction) enabledEffect, restartComposer, 0);
             addOnTrimMemoryListener dispatcherOwner = getViewModelStore.valueOf_4.invoke(restartComposer, 6);
             // Without a dispatcher owner in the composition there is nothing to register the
             // callback with.
@@ -120,9 +120,9 @@ public final class getSavedStateRegistry {
         postResponse endRestartGroup = restartComposer.RemoteActionCompatParcelizer();
         // A null result means no restart lambda is registered.
         if (endRestartGroup != null) {
-            final class BackHandlerContent extends toLocalizedPattern implements getShortMonths {
+            final class BackHandlerContent extends toLocalizedPattern implements BinaryFunction {
                 final boolean enabled;
-                final getPrimeExponentP<Unit> onBack;
+                final NullaryFunction<Unit> onBack;
                 final int changed;
                 final int defaults;
 
@@ -136,7 +136,7 @@ public final class getSavedStateRegistry {
                     return Unit.INSTANCE;
                 }
 
-                BackHandlerContent(boolean enabled, getPrimeExponentP<Unit> onBack, int changed, int defaults) {
+                BackHandlerContent(boolean enabled, NullaryFunction<Unit> onBack, int changed, int defaults) {
                     super(2);
                     this.enabled = enabled;
                     this.onBack = onBack;
@@ -144,14 +144,14 @@ public final class getSavedStateRegistry {
                     this.defaults = defaults;
                 }
             }
-            endRestartGroup.values((getShortMonths) new BackHandlerContent(enabled, onBack, changed, defaults));
+            endRestartGroup.values((BinaryFunction) new BackHandlerContent(enabled, onBack, changed, defaults));
         }
     }
 
     /**
      * Reads the held value at call time, so a callback created once still runs the latest onBack.
      */
-    private static final getPrimeExponentP<Unit> resolve(getParamsEncoding<? extends getPrimeExponentP<Unit>> getparamsencoding) {
+    private static final NullaryFunction<Unit> resolve(getParamsEncoding<? extends NullaryFunction<Unit>> getparamsencoding) {
         return getparamsencoding.invoke();
     }
 }

@@ -9,7 +9,7 @@ public final class getTooltipText {
      * Builds an engine from the configured search and wraps it in a hint. The engine is closed
      * when the hint's element completes.
      */
-    public static final <T extends HttpClientEngineConfig> setScrollCaptureHint invokeSuspend(getRootSurfaceControl<? extends T> control, getW<? super onScrollCaptureSearch<T>, Unit> builder) {
+    public static final <T extends HttpClientEngineConfig> setScrollCaptureHint invokeSuspend(HttpClientEngineFactory<? extends T> control, getW<? super onScrollCaptureSearch<T>, Unit> builder) {
         setParseBigDecimal.create(((Object) control), "");
         setParseBigDecimal.create(builder, "");
         onScrollCaptureSearch search = new onScrollCaptureSearch<>();

@@ -3,7 +3,7 @@ package o;
 import kotlin.Unit;
 
 public final class getTrimPathOffset {
-    public static final void wrapContent(getShortMonths<? super ConstraintTrackingWorker, ? super Integer, Unit> content, ConstraintTrackingWorker constraintTrackingWorker, int i) {
+    public static final void wrapContent(BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> content, ConstraintTrackingWorker constraintTrackingWorker, int i) {
         int changedFlags;
         ConstraintTrackingWorker worker = constraintTrackingWorker.values(-1322912246);
         // When none of the bits in 14 are set, derives them from worker.values(content): 4 if
@@ -32,13 +32,13 @@ public final class getTrimPathOffset {
     }
 
     // Re-runs wrapContent with the same content when invoked again.
-    private static final class ContentWrapper extends toLocalizedPattern implements getShortMonths {
-        final getShortMonths<ConstraintTrackingWorker, Integer, Unit> content;
+    private static final class ContentWrapper extends toLocalizedPattern implements BinaryFunction {
+        final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> content;
         final int changed;
 
-        ContentWrapper(getShortMonths<? super ConstraintTrackingWorker, ? super Integer, Unit> content, int changed) {
+        ContentWrapper(BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> content, int changed) {
             super(2);
-            this.content = (getShortMonths<ConstraintTrackingWorker, Integer, Unit>) content;
+            this.content = (BinaryFunction<ConstraintTrackingWorker, Integer, Unit>) content;
             this.changed = changed;
         }
 

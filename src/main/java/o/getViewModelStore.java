@@ -14,7 +14,7 @@ public final class getViewModelStore {
    private static final AsyncNetwork.Local<ViewModelStoreOwner> emptyProvider;
 
    static {
-      emptyProvider = AsyncNetwork.invoke(null, (getPrimeExponentP)NullListenerSupplier.INSTANCE, 1, null);
+      emptyProvider = AsyncNetwork.invoke(null, (NullaryFunction)NullListenerSupplier.INSTANCE, 1, null);
    }
 
    private getViewModelStore() {

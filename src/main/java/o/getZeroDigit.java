@@ -75,11 +75,11 @@ public final class getZeroDigit {
         if (response != null) {
             // When the composer returns a scope, it gets a _values holding the same arguments.
             // That lets this function run again with bit 0 of $changed set.
-            response.values((getShortMonths) new _values(error, modifier, $changed, $default));
+            response.values((BinaryFunction) new _values(error, modifier, $changed, $default));
         }
     }
 
-    static final class _values extends toLocalizedPattern implements getShortMonths {
+    static final class _values extends toLocalizedPattern implements BinaryFunction {
         final String $error;
         final getBuf $modifier;
         final int $$changed;

@@ -16,6 +16,6 @@ public abstract class getZipLineErrorId {
      * Returns a getPin built from c.
      */
     public static getZipLineErrorId valueOf(char c) {
-        return new getPin(c);
+        return new SingleCharMatcher(c);
     }
 }

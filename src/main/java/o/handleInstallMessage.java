@@ -10,7 +10,7 @@ public final class handleInstallMessage extends makeSafe {
     private final AsyncRequestQueueCacheTask viewportHolder;
     private final getW<setCodeIdentifier, Unit> drawCallback;
     private final notifyAddCallback renderCache;
-    private getPrimeExponentP<Unit> onInvalidate;
+    private NullaryFunction<Unit> onInvalidate;
     private long lastKey;
     private float scaleX;
     private float scaleY;
@@ -67,7 +67,7 @@ public final class handleInstallMessage extends makeSafe {
         return pool != null ? pool.invokeSuspend() : Breadcrumb.valueOf.valueOf();
     }
 
-    public final void setOnInvalidate(getPrimeExponentP<Unit> onInvalidate) {
+    public final void setOnInvalidate(NullaryFunction<Unit> onInvalidate) {
         this.onInvalidate = onInvalidate;
     }
 

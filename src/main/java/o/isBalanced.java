@@ -12,7 +12,7 @@ public interface isBalanced {
     /**
      * The function's second parameter has the same type as this method's last parameter.
      */
-    Object invokeSuspend(getShortMonths<? super setHorizontalBias, ? super newPermissionCollection<? super Unit>, ? extends Object> getshortmonths, newPermissionCollection<? super Unit> newpermissioncollection);
+    Object invokeSuspend(BinaryFunction<? super setHorizontalBias, ? super newPermissionCollection<? super Unit>, ? extends Object> getshortmonths, newPermissionCollection<? super Unit> newpermissioncollection);
 
     void invokeSuspend(setHorizontalBias sethorizontalbias, int i, int i2);
 

@@ -1,6 +1,6 @@
 package o;
 
-final class isBinaryContentForLogging$invokeSuspend extends toLocalizedPattern<access900> implements getPrimeExponentP<access900> {
+final class isBinaryContentForLogging$invokeSuspend extends toLocalizedPattern<access900> implements NullaryFunction<access900> {
   public static final isBinaryContentForLogging$invokeSuspend INSTANCE = new isBinaryContentForLogging$invokeSuspend();
   
   isBinaryContentForLogging$invokeSuspend() {

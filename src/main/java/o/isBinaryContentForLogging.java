@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class isBinaryContentForLogging {
-  private static final AsyncNetwork.Local<access900> create = AsyncNetwork.valueOf((getPrimeExponentP)isBinaryContentForLogging$invokeSuspend.INSTANCE);
+  private static final AsyncNetwork.Local<access900> create = AsyncNetwork.valueOf((NullaryFunction)isBinaryContentForLogging$invokeSuspend.INSTANCE);
   
   public static final boolean create(CharSequence paramCharSequence) {
     return valueOf(paramCharSequence);

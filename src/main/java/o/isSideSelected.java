@@ -5,6 +5,6 @@ public class isSideSelected {
 
     public isSideSelected(setSideSelected setsideselected) {
         // Stores whatever getStoreId.valueOf returns for the argument under the name "delegate".
-        this.delegate = getStoreId.valueOf(setsideselected, "delegate");
+        this.delegate = GmsPreconditions.valueOf(setsideselected, "delegate");
     }
 }

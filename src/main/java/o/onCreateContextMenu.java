@@ -21,7 +21,7 @@ public final class onCreateContextMenu implements DaggerFactory {
     private final DaggerProvider<PaymentAnalyticsRequestFactory> values;
     private final DaggerProvider<Boolean> invoke;
     private final DaggerProvider<checkGuard> RemoteActionCompatParcelizer;
-    private final DaggerProvider<getPrimeExponentP<String>> write;
+    private final DaggerProvider<NullaryFunction<String>> write;
     private final DaggerProvider<Boolean> invokeSuspend;
 
     static {
@@ -37,7 +37,7 @@ public final class onCreateContextMenu implements DaggerFactory {
         MediaBrowserCompatItemReceiver = 7891846132639839775L;
     }
 
-    public onCreateContextMenu(DaggerProvider<getW<AuthActivityStarterHost, yearDay>> create, DaggerProvider<getW<AuthActivityStarterHost, setIndexedField>> read, DaggerProvider<getYearMonthMillis> valueOf, DaggerProvider<PaymentAnalyticsRequestFactory> values, DaggerProvider<Boolean> invoke, DaggerProvider<checkGuard> acquire, DaggerProvider<getPrimeExponentP<String>> write, DaggerProvider<Boolean> invokeSuspend) {
+    public onCreateContextMenu(DaggerProvider<getW<AuthActivityStarterHost, yearDay>> create, DaggerProvider<getW<AuthActivityStarterHost, setIndexedField>> read, DaggerProvider<getYearMonthMillis> valueOf, DaggerProvider<PaymentAnalyticsRequestFactory> values, DaggerProvider<Boolean> invoke, DaggerProvider<checkGuard> acquire, DaggerProvider<NullaryFunction<String>> write, DaggerProvider<Boolean> invokeSuspend) {
         this.create = create;
         this.read = read;
         this.valueOf = valueOf;

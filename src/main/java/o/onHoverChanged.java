@@ -44,7 +44,7 @@ public final class onHoverChanged {
         postResponse response = restarted.RemoteActionCompatParcelizer();
         // With no response, no restart is registered.
         if (response != null) {
-            final class Restart extends toLocalizedPattern implements getShortMonths {
+            final class Restart extends toLocalizedPattern implements BinaryFunction {
                 final requestUnbufferedDispatch controller;
                 final int changed;
 
@@ -66,7 +66,7 @@ public final class onHoverChanged {
                     this.changed = changed;
                 }
             }
-            response.values((getShortMonths) new Restart(controller, i));
+            response.values((BinaryFunction) new Restart(controller, i));
         }
     }
 

@@ -4,12 +4,12 @@ import android.content.Context;
 
 public class onProvideKeyboardShortcuts {
     private final Context context;
-    private final getPrimeExponentP<String> stringValue;
+    private final NullaryFunction<String> stringValue;
     private final StripeRepository helper;
     private final StripeLogger minMax;
     private final checkGuard guard;
 
-    public onProvideKeyboardShortcuts(Context context, getPrimeExponentP<String> stringValue, StripeRepository helper, StripeLogger minMax, checkGuard guard) {
+    public onProvideKeyboardShortcuts(Context context, NullaryFunction<String> stringValue, StripeRepository helper, StripeLogger minMax, checkGuard guard) {
         this.context = context;
         this.stringValue = stringValue;
         this.helper = helper;

@@ -4,7 +4,7 @@ package o;
  * Supplier given with setDataDirectorySuffix.create() when the plugin store is fetched. It builds
  * one through setImageTintMode.invoke(true).
  */
-final class onScrollCaptureSearch$invoke$create extends toLocalizedPattern<setImageTintList> implements getPrimeExponentP<setImageTintList> {
+final class onScrollCaptureSearch$invoke$create extends toLocalizedPattern<setImageTintList> implements NullaryFunction<setImageTintList> {
     public static final onScrollCaptureSearch$invoke$create INSTANCE = new onScrollCaptureSearch$invoke$create();
 
     @Override // o.getPrimeExponentP

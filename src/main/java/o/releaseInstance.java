@@ -8,15 +8,15 @@ import java.util.Set;
  * PaymentLauncherContract.valueOf variant together with the settings fixed here.
  */
 public final class releaseInstance implements StripePaymentLauncher {
-    private final getPrimeExponentP<String> firstValue;
-    private final getPrimeExponentP<String> secondValue;
+    private final NullaryFunction<String> firstValue;
+    private final NullaryFunction<String> secondValue;
     private final onRequestPermissionsResult<com.stripe.android.payments.paymentlauncher.PaymentLauncherContract.valueOf> callback;
     private final Integer code;
     private final boolean useFlag;
     private final boolean enableLogging;
     private final Set<String> productUsage;
 
-    public releaseInstance(getPrimeExponentP<String> firstProvider, getPrimeExponentP<String> secondProvider, onRequestPermissionsResult<com.stripe.android.payments.paymentlauncher.PaymentLauncherContract.valueOf> callback, Integer code, boolean useFlag, @Named(value = "enableLogging") boolean enableLogging, @Named(value = "productUsage") Set<String> productUsage) {
+    public releaseInstance(NullaryFunction<String> firstProvider, NullaryFunction<String> secondProvider, onRequestPermissionsResult<com.stripe.android.payments.paymentlauncher.PaymentLauncherContract.valueOf> callback, Integer code, boolean useFlag, @Named(value = "enableLogging") boolean enableLogging, @Named(value = "productUsage") Set<String> productUsage) {
         // Every constructor argument except code goes through setParseBigDecimal.create. code is
         // forwarded unchanged, so it may be null.
         setParseBigDecimal.create(firstProvider, "");

@@ -23,7 +23,7 @@ public final class restoreCallingWorkSource {
         startedWorker.create(-1323940314);
         int compositeKey = WorkProgress.create(startedWorker, 0);
         onWriteComplete complete = startedWorker.RatingCompat();
-        getPrimeExponentP<GooglePlayServicesMissingManifestValueException> nodeFactory = GooglePlayServicesMissingManifestValueException.Companion.create();
+        NullaryFunction<GooglePlayServicesMissingManifestValueException> nodeFactory = GooglePlayServicesMissingManifestValueException.Companion.create();
         getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> strings = setToolTipDisplayTime.create(buf);
         // WorkProgress.invoke runs whenever the worker's MediaBrowserCompatMediaItem is not a
         // Applier.
@@ -41,7 +41,7 @@ public final class restoreCallingWorkSource {
         ConstraintTrackingWorker nodeWorker = getPostParams.create(startedWorker);
         getPostParams.invokeSuspend(nodeWorker, line, GooglePlayServicesMissingManifestValueException.Companion.valueOf());
         getPostParams.invokeSuspend(nodeWorker, complete, GooglePlayServicesMissingManifestValueException.Companion.invokeSuspend());
-        getShortMonths months = GooglePlayServicesMissingManifestValueException.Companion.values();
+        BinaryFunction months = GooglePlayServicesMissingManifestValueException.Companion.values();
         // The stored key and the months callback are updated only for a new node or when the
         // stored value differs from compositeKey.
         if (nodeWorker.MediaSessionCompatToken() || !setParseBigDecimal.invoke(nodeWorker.storedValue(), Integer.valueOf(compositeKey))) {
@@ -98,7 +98,7 @@ public final class restoreCallingWorkSource {
         // A callback is registered only when the worker returns a non-null response.
         if (response != null) {
             // Runs this function again with the same arguments
-            final class RecomposeCallback extends toLocalizedPattern implements getShortMonths {
+            final class RecomposeCallback extends toLocalizedPattern implements BinaryFunction {
                 private final boolean enabled;
                 private final clearCallingWorkSource controller;
                 private final Set<dispatchDisplayHint> hiddenIdentifiers;

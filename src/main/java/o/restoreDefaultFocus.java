@@ -33,7 +33,7 @@ public final class restoreDefaultFocus {
         startedWorker.create(-1323940314);
         int compositeKey = WorkProgress.create(startedWorker, 0);
         onWriteComplete complete = startedWorker.RatingCompat();
-        getPrimeExponentP<GooglePlayServicesMissingManifestValueException> nodeFactory = GooglePlayServicesMissingManifestValueException.Companion.create();
+        NullaryFunction<GooglePlayServicesMissingManifestValueException> nodeFactory = GooglePlayServicesMissingManifestValueException.Companion.create();
         getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> strings = setToolTipDisplayTime.create(modifier);
         if (!(startedWorker.MediaBrowserCompatMediaItem() instanceof Applier)) {
             WorkProgress.invoke();
@@ -47,7 +47,7 @@ public final class restoreDefaultFocus {
         ConstraintTrackingWorker nodeWorker = getPostParams.create(startedWorker);
         getPostParams.invokeSuspend(nodeWorker, line, GooglePlayServicesMissingManifestValueException.Companion.valueOf());
         getPostParams.invokeSuspend(nodeWorker, complete, GooglePlayServicesMissingManifestValueException.Companion.invokeSuspend());
-        getShortMonths months = GooglePlayServicesMissingManifestValueException.Companion.values();
+        BinaryFunction months = GooglePlayServicesMissingManifestValueException.Companion.values();
         if (nodeWorker.MediaSessionCompatToken() || !setParseBigDecimal.invoke(nodeWorker.storedValue(), Integer.valueOf(compositeKey))) {
             nodeWorker.create(Integer.valueOf(compositeKey));
             nodeWorker.invoke(Integer.valueOf(compositeKey), months);
@@ -86,7 +86,7 @@ public final class restoreDefaultFocus {
         postResponse response = startedWorker.RemoteActionCompatParcelizer();
         if (response != null) {
             // Runs this function again with the same arguments
-            final class RecomposeCallback extends toLocalizedPattern implements getShortMonths {
+            final class RecomposeCallback extends toLocalizedPattern implements BinaryFunction {
                 private final boolean enabled;
                 private final findViewsWithText controller;
                 private final Set<dispatchDisplayHint> hiddenIdentifiers;

@@ -42,7 +42,7 @@ public final class rotateZ {
             return getLocationY.provideContext(this.application);
         }
 
-        private getPrimeExponentP<String> nameProvider() {
+        private NullaryFunction<String> nameProvider() {
             return getLocationZ.invoke(this.context());
         }
 

@@ -88,8 +88,8 @@ public final class seekToTime {
         private DaggerFactory<createTempNativeFileDescriptor> values;
         private DaggerFactory<extractNativeFileDescriptor> write;
         private final invokeSuspend create = this;
-        private DaggerFactory<getPrimeExponentP<Boolean>> MediaBrowserCompatSearchResultReceiver;
-        private DaggerFactory<getPrimeExponentP<String>> RatingCompat;
+        private DaggerFactory<NullaryFunction<Boolean>> MediaBrowserCompatSearchResultReceiver;
+        private DaggerFactory<NullaryFunction<String>> RatingCompat;
         private DaggerFactory<StripeLogger> MediaSessionCompatToken;
         private DaggerFactory<GifIOException.create> IconCompatParcelizer;
         private DaggerFactory<dispatchTrackballEvent> MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
@@ -100,7 +100,7 @@ public final class seekToTime {
         private DaggerFactory<setMediaController.valueOf> MediaSessionCompatQueueItem;
         private DaggerFactory<convertField> RemoteActionCompatParcelizer;
         private DaggerFactory<createPendingResult> ParcelableVolumeInfo;
-        private DaggerFactory<getPrimeExponentP<String>> MediaSessionCompatResultReceiverWrapper;
+        private DaggerFactory<NullaryFunction<String>> MediaSessionCompatResultReceiverWrapper;
         private DaggerFactory<Context> invoke;
         private DaggerFactory<yearMonthDay> MediaBrowserCompatItemReceiver;
         private DaggerFactory<getW<DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1, awaitResponse>> MediaMetadataCompat;

@@ -8,7 +8,7 @@ import android.os.RemoteException;
  * Binder stub for the IAppUpdateServiceCallback descriptor. Subclasses supply the two callbacks of
  * setAccount.
  */
-public abstract class setAccess_token extends getRewardValueType implements setAccount {
+public abstract class setAccess_token extends DispatchingBinderStub implements setAccount {
 
     public setAccess_token() {
         super("com.google.android.play.core.appupdate.protocol.IAppUpdateServiceCallback");

@@ -7,13 +7,13 @@ public final class setAccessibilityLiveRegion {
      * Bit 2 of defaults replaces onClick with an action that calls the controller. Restarts pass
      * on the resolved action and the original flags.
      */
-    public static final void valueOf(final requestFocusFromTouch controller, getPrimeExponentP<Unit> onClick, ConstraintTrackingWorker composer, final int changed, final int defaults) {
-        getPrimeExponentP<Unit> clickAction;
+    public static final void valueOf(final requestFocusFromTouch controller, NullaryFunction<Unit> onClick, ConstraintTrackingWorker composer, final int changed, final int defaults) {
+        NullaryFunction<Unit> clickAction;
         setParseBigDecimal.create(controller, "");
         ConstraintTrackingWorker startedComposer = composer.values(-2118013992);
         if ((defaults & 2) != 0) {
             // Default click action delegates to the controller.
-            final class ControllerClick extends toLocalizedPattern implements getPrimeExponentP {
+            final class ControllerClick extends toLocalizedPattern implements NullaryFunction {
                 final requestFocusFromTouch $controller;
 
                 ControllerClick(requestFocusFromTouch target) {
@@ -49,10 +49,10 @@ public final class setAccessibilityLiveRegion {
         // clickHandler keeps its identity.
         if (clickChanged || remembered == ConstraintTrackingWorker.values.valueOf()) {
             // Forwards clicks to the current click action.
-            final class ClickForwarder extends toLocalizedPattern implements getPrimeExponentP {
-                final getPrimeExponentP<Unit> $onClick;
+            final class ClickForwarder extends toLocalizedPattern implements NullaryFunction {
+                final NullaryFunction<Unit> $onClick;
 
-                ClickForwarder(getPrimeExponentP<Unit> action) {
+                ClickForwarder(NullaryFunction<Unit> action) {
                     super(0);
                     $onClick = action;
                 }
@@ -70,7 +70,7 @@ public final class setAccessibilityLiveRegion {
             remembered = new ClickForwarder(clickAction);
             startedComposer.create(remembered);
         }
-        getPrimeExponentP clickHandler = (getPrimeExponentP) remembered;
+        NullaryFunction clickHandler = (NullaryFunction) remembered;
         startedComposer.MediaBrowserCompatCustomActionResultReceiver();
         getBuf clickableBuf = getHasFocus.values(emptyBuf, false, null, null, clickHandler, 7, null);
         isPivotSet.invokeSuspend((setCameraDistance) controller, false, resolvedValue, clickableBuf, null, 0, 0, null, startedComposer, 440, 240);
@@ -80,13 +80,13 @@ public final class setAccessibilityLiveRegion {
         // CacheDispatcher1.invoke and the same defaults.
         if (restartScope != null) {
             // Re-invokes this function when the scope is recomposed.
-            final class Restart extends toLocalizedPattern implements getShortMonths {
+            final class Restart extends toLocalizedPattern implements BinaryFunction {
                 final requestFocusFromTouch $controller;
-                final getPrimeExponentP<Unit> $onClick;
+                final NullaryFunction<Unit> $onClick;
                 final int $$changed;
                 final int $$default;
 
-                Restart(requestFocusFromTouch target, getPrimeExponentP<Unit> action, int changedFlags, int defaultFlags) {
+                Restart(requestFocusFromTouch target, NullaryFunction<Unit> action, int changedFlags, int defaultFlags) {
                     super(2);
                     $controller = target;
                     $onClick = action;

@@ -73,7 +73,7 @@ public final class setAvailability implements setClose {
     super();
     this.initialized = false;
     this.initCounter = new AtomicInteger(0);
-    getStoreId.invoke(config);
+    GmsPreconditions.invoke(config);
     this.contextHolder = new getEventDateTimeEnd(config.create);
     setSubmitTimeStamp.invokeSuspend = this.contextHolder;
     appContext = config.create;
@@ -231,8 +231,8 @@ public final class setAvailability implements setClose {
           initParams.write,
           null);
     }
-    getStoreId.invoke(context);
-    getStoreId.invoke(context.getApplicationContext());
+    GmsPreconditions.invoke(context);
+    GmsPreconditions.invoke(context.getApplicationContext());
     if (instance == null) {
       Class<setAvailability> lock = setAvailability.class;
       synchronized (lock) {
@@ -244,12 +244,12 @@ public final class setAvailability implements setClose {
     } else if (initParams != null) {
       Bundle bundle = initParams.write;
       if (bundle != null && bundle.containsKey("dataCollectionDefaultEnabled")) {
-        getStoreId.invoke(instance);
+        GmsPreconditions.invoke(instance);
         instance.dataCollectionEnabled =
           initParams.write.getBoolean("dataCollectionDefaultEnabled");
       } 
     } 
-    getStoreId.invoke(instance);
+    GmsPreconditions.invoke(instance);
     return instance;
   }
   
@@ -717,8 +717,8 @@ public final class setAvailability implements setClose {
       getSuggestedItems listener = new getSuggestedItems(this);
       integrationManager.checkOnThread();
       integrationManager.checkState();
-      getStoreId.invoke(parsed);
-      getStoreId.invoke(listener);
+      GmsPreconditions.invoke(parsed);
+      GmsPreconditions.invoke(listener);
       integrationManager.owner.getSubItems().values(new getImages(integrationManager, value, parsed, null, null, listener, null));
     } 
   }

@@ -15,7 +15,7 @@ final class setBaselineAlignBottom extends AttributesJvmBase {
     }
 
     @Override
-    public <T> T valueOf(AttributeKey<T> key, getPrimeExponentP<? extends T> block) {
+    public <T> T valueOf(AttributeKey<T> key, NullaryFunction<? extends T> block) {
         setParseBigDecimal.create((Object) key, "");
         setParseBigDecimal.create(block, "");
         Map invoke = invoke();

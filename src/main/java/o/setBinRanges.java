@@ -52,7 +52,7 @@ final class setBinRanges implements Handler.Callback {
                         }
                         if (componentName == null) {
                             String values = config.values();
-                            getStoreId.invoke(values);
+                            GmsPreconditions.invoke(values);
                             componentName = new ComponentName(values, "unknown");
                         }
                         connection.onServiceDisconnected(componentName);

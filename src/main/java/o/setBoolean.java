@@ -6,7 +6,7 @@ public class setBoolean {
         setParseBigDecimal.create(other, "");
         // A throwable is never combined with itself.
         if (exception != other) {
-            getSerialNumber.valueOf.create(exception, other);
+            PlatformImplementations.valueOf.create(exception, other);
         }
     }
 }

@@ -17,7 +17,7 @@ final class setCardsList implements Runnable {
             this.client.RatingCompat.B_().invoke().values("Discarding data. Failed to set user property");
             return;
         }
-        getStoreId.invoke(this.propertyName);
+        GmsPreconditions.invoke(this.propertyName);
         // clear replaces the attribute with null. The final call runs only after this one.
         this.client.invoke(property, this.clear ? null : this.attribute, this.propertyName);
         this.client.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();

@@ -42,7 +42,7 @@ public final class setCurrencySymbol {
             current.create(-1323940314);
             int nodeHash = WorkProgress.create(current, 0);
             onWriteComplete locals = current.RatingCompat();
-            getPrimeExponentP<GooglePlayServicesMissingManifestValueException> factory = GooglePlayServicesMissingManifestValueException.values_4.create();
+            NullaryFunction<GooglePlayServicesMissingManifestValueException> factory = GooglePlayServicesMissingManifestValueException.values_4.create();
             getAmPmStrings<addTrafficStatsTag<GooglePlayServicesMissingManifestValueException>, ConstraintTrackingWorker, Integer, Unit> content = setToolTipDisplayTime.create(styled);
             // When current's MediaBrowserCompatMediaItem is not an Applier, WorkProgress.invoke()
             // runs before the next steps.
@@ -58,7 +58,7 @@ public final class setCurrencySymbol {
             ConstraintTrackingWorker updater = getPostParams.create(current);
             getPostParams.invokeSuspend(updater, line, GooglePlayServicesMissingManifestValueException.values_4.valueOf());
             getPostParams.invokeSuspend(updater, locals, GooglePlayServicesMissingManifestValueException.values_4.invokeSuspend());
-            getShortMonths setHash = GooglePlayServicesMissingManifestValueException.values_4.values();
+            BinaryFunction setHash = GooglePlayServicesMissingManifestValueException.values_4.values();
             // nodeHash is stored and setHash run only when updater reports MediaSessionCompatToken
             // or holds a value not equal to nodeHash.
             if (updater.MediaSessionCompatToken()
@@ -82,12 +82,12 @@ public final class setCurrencySymbol {
         // with the same arguments.
         postResponse response = current.RemoteActionCompatParcelizer();
         if (response != null) {
-            response.values((getShortMonths) new RecomposeBlock(modifier, changed, defaults));
+            response.values((BinaryFunction) new RecomposeBlock(modifier, changed, defaults));
         }
     }
 
     // Runs valueOf again with the same arguments when the restart callback fires.
-    private static final class RecomposeBlock extends toLocalizedPattern implements getShortMonths {
+    private static final class RecomposeBlock extends toLocalizedPattern implements BinaryFunction {
         private final getBuf modifier;
         private final int changed;
         private final int defaultBits;

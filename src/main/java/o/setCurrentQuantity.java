@@ -15,7 +15,7 @@ final class setCurrentQuantity implements Runnable {
     public final void run() {
         // The event is tagged with origin "auto" and the current value from y_().create().
         getSubmit_url event = this.checked.calories.PlaybackStateCompat().aHR_(this.appId, this.eventName, this.extras, "auto", this.checked.calories.y_().create(), false, true);
-        this.checked.calories.create(getStoreId.invoke(event), this.appId);
+        this.checked.calories.create(GmsPreconditions.invoke(event), this.appId);
     }
 
     setCurrentQuantity(setCreditChecked checked, String appId, String eventName, Bundle extras) {

@@ -8,9 +8,9 @@ public final class setDrawerElevation {
      * A public mutable static. invoke() returns whatever is assigned here, so a reassignment
      * affects every caller.
      */
-    public static getAmPmStrings<getShortMonths<? super ConstraintTrackingWorker, ? super Integer, Unit>, ConstraintTrackingWorker, Integer, Unit> invoke = (getAmPmStrings) finalize.create(671295101, false, setDrawerElevationValues.INSTANCE);
+    public static getAmPmStrings<BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit>, ConstraintTrackingWorker, Integer, Unit> invoke = (getAmPmStrings) finalize.create(671295101, false, setDrawerElevationValues.INSTANCE);
 
-    public final getAmPmStrings<getShortMonths<? super ConstraintTrackingWorker, ? super Integer, Unit>, ConstraintTrackingWorker, Integer, Unit> invoke() {
+    public final getAmPmStrings<BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit>, ConstraintTrackingWorker, Integer, Unit> invoke() {
         return invoke;
     }
 }

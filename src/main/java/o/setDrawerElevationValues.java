@@ -11,11 +11,11 @@ final class setDrawerElevationValues extends toLocalizedPattern implements getAm
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        invoke((getShortMonths) p1, (ConstraintTrackingWorker) p2, ((Number) p3).intValue());
+        invoke((BinaryFunction) p1, (ConstraintTrackingWorker) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(getShortMonths<? super ConstraintTrackingWorker, ? super Integer, Unit> item, ConstraintTrackingWorker it, int changed) {
+    public final void invoke(BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> item, ConstraintTrackingWorker it, int changed) {
         // Bits 2 and 4 are filled in only when the caller left both clear: 4 if it.values(item) is
         // true, otherwise 2.
         if ((changed & 6) == 0) {

@@ -3,7 +3,7 @@ package o;
 import kotlin.Unit;
 
 public final class setDrawerShadow {
-    public static final void create(getOpenHelper manager, getShortMonths<? super ConstraintTrackingWorker, ? super Integer, Unit> content, ConstraintTrackingWorker constraintTrackingWorker, int changed) {
+    public static final void create(getOpenHelper manager, BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> content, ConstraintTrackingWorker constraintTrackingWorker, int changed) {
         ConstraintTrackingWorker it = constraintTrackingWorker.values(-1985516685);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -31,7 +31,7 @@ public final class setDrawerShadow {
             }
             // dirty bits 16, 32 and 64 are moved to 0x10000 and up. For example, dirty 32 gives 54
             // | 131072 = 131126.
-            DensityStateHost.values(density, (getPrimeExponentP) action, getRequiredAutoMigrationSpecs.invoke(manager, density), null, manager.write(), content, it, 54 | ((dirty << 12) & 458752), 8);
+            DensityStateHost.values(density, (NullaryFunction) action, getRequiredAutoMigrationSpecs.invoke(manager, density), null, manager.write(), content, it, 54 | ((dirty << 12) & 458752), 8);
             InstallReferrerClient.read();
         } else {
             it.PlaybackStateCompatCustomAction();
@@ -44,7 +44,7 @@ public final class setDrawerShadow {
         }
     }
 
-    static final class InlineInvoke extends toLocalizedPattern implements getPrimeExponentP {
+    static final class InlineInvoke extends toLocalizedPattern implements NullaryFunction {
         final setDensity $state;
 
         InlineInvoke(setDensity density) {
@@ -63,15 +63,15 @@ public final class setDrawerShadow {
         }
     }
 
-    static final class InlineContent extends toLocalizedPattern implements getShortMonths {
+    static final class InlineContent extends toLocalizedPattern implements BinaryFunction {
         final getOpenHelper $manager;
-        final getShortMonths<ConstraintTrackingWorker, Integer, Unit> $content;
+        final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> $content;
         final int $$changed;
 
-        InlineContent(getOpenHelper manager, getShortMonths<? super ConstraintTrackingWorker, ? super Integer, Unit> content, int changed) {
+        InlineContent(getOpenHelper manager, BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> content, int changed) {
             super(2);
             this.$manager = manager;
-            this.$content = (getShortMonths<ConstraintTrackingWorker, Integer, Unit>) content;
+            this.$content = (BinaryFunction<ConstraintTrackingWorker, Integer, Unit>) content;
             this.$$changed = changed;
         }
 

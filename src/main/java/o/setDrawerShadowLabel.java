@@ -1,6 +1,6 @@
 package o;
 
-public final class setDrawerShadowLabel extends toLocalizedPattern implements getShortMonths {
+public final class setDrawerShadowLabel extends toLocalizedPattern implements BinaryFunction {
     final onPostResume $label;
 
     public setDrawerShadowLabel(onPostResume label) {

@@ -44,8 +44,8 @@ final class setFileName {
     private final String appId;
 
     setFileName(setAvailability availability, String appId) {
-        getStoreId.invoke(availability);
-        getStoreId.invokeSuspend(appId);
+        GmsPreconditions.invoke(availability);
+        GmsPreconditions.invokeSuspend(appId);
         this.availability = availability;
         this.appId = appId;
         availability.getSubItems().stop();
@@ -146,7 +146,7 @@ final class setFileName {
     public final void setIndex(long value) {
         // This check on the sign of value runs before the stop() check and before the field
         // changes.
-        getStoreId.invoke(value >= 0);
+        GmsPreconditions.invoke(value >= 0);
         availability.getSubItems().stop();
         dirty |= index != value;
         index = value;

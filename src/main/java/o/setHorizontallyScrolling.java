@@ -61,7 +61,7 @@ public final class setHorizontallyScrolling<T> implements newPermissionCollectio
         if (checkGuard != null) {
             return checkGuard;
         }
-        return getPublic.INSTANCE;
+        return EmptyContext.INSTANCE;
     }
 
     public final void invokeSuspend(Throwable th) {

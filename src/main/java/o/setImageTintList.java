@@ -25,7 +25,7 @@ public interface setImageTintList {
 
     List<AttributeKey<?>> invokeSuspend();
 
-    <T> T valueOf(AttributeKey<T> key, getPrimeExponentP<? extends T> provider);
+    <T> T valueOf(AttributeKey<T> key, NullaryFunction<? extends T> provider);
 
     <T> void valueOf(AttributeKey<T> key);
 

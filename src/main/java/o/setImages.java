@@ -5,12 +5,12 @@ import android.text.TextUtils;
 
 public final class setImages {
     public static String invokeSuspend(Context context, String name, String resourcePackage) {
-        getStoreId.invoke(context);
+        GmsPreconditions.invoke(context);
         // TextUtils.isEmpty treats null and "" alike, so both fall back to the context's package.
         if (TextUtils.isEmpty(resourcePackage)) {
-            resourcePackage = getShowOnConfirmation.create(context);
+            resourcePackage = StringResourceReader.create(context);
         }
-        return getShowOnConfirmation.getResourceString("google_app_id", context.getResources(), resourcePackage);
+        return StringResourceReader.getResourceString("google_app_id", context.getResources(), resourcePackage);
     }
 
     /**
@@ -18,8 +18,8 @@ public final class setImages {
      * below the shorter array's length are checked.
      */
     public static String invokeSuspend(String key, String[] keys, String[] values) {
-        getStoreId.invoke(keys);
-        getStoreId.invoke(values);
+        GmsPreconditions.invoke(keys);
+        GmsPreconditions.invoke(values);
         int min = Math.min(keys.length, values.length);
         for (int i = 0; i < min; i++) {
             String candidate = keys[i];

@@ -11,9 +11,9 @@ public final class setMinusSign {
      * Each factory builds the same default that composeContent uses for an omitted argument. Keep
      * the two in step, or provided and fallback values will differ.
      */
-    private static final AsyncNetwork.Local<setNaN> colorsEntry = AsyncNetwork.valueOf((getPrimeExponentP) setMinusSign$valueOf.INSTANCE);
-    private static final AsyncNetwork.Local<getMinusSignString> shapeEntry = AsyncNetwork.valueOf((getPrimeExponentP) setMinusSign$values.INSTANCE);
-    private static final AsyncNetwork.Local<setMinusSignString> typographyEntry = AsyncNetwork.valueOf((getPrimeExponentP) setMinusSign$create.INSTANCE);
+    private static final AsyncNetwork.Local<setNaN> colorsEntry = AsyncNetwork.valueOf((NullaryFunction) setMinusSign$valueOf.INSTANCE);
+    private static final AsyncNetwork.Local<getMinusSignString> shapeEntry = AsyncNetwork.valueOf((NullaryFunction) setMinusSign$values.INSTANCE);
+    private static final AsyncNetwork.Local<setMinusSignString> typographyEntry = AsyncNetwork.valueOf((NullaryFunction) setMinusSign$create.INSTANCE);
 
     public static final AsyncNetwork.Local<setNaN> colors() {
         return colorsEntry;
@@ -31,7 +31,7 @@ public final class setMinusSign {
      * $changed holds a bit slot per parameter, masked by 14, 112, 896 and 7168. $default has one
      * bit per parameter (1, 2, 4, 8) marking it as omitted.
      */
-    public static final void composeContent(setNaN setnan, getMinusSignString getminussignstring, setMinusSignString setminussignstring, getShortMonths<? super ConstraintTrackingWorker, ? super Integer, Unit> getshortmonths, ConstraintTrackingWorker composer, int $changed, int $default) {
+    public static final void composeContent(setNaN setnan, getMinusSignString getminussignstring, setMinusSignString setminussignstring, BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> getshortmonths, ConstraintTrackingWorker composer, int $changed, int $default) {
         String str = "";
         setParseBigDecimal.create(getshortmonths, str);
         ConstraintTrackingWorker startRestartGroup = composer.values(872412522);
@@ -78,12 +78,12 @@ public final class setMinusSign {
             InstallReferrerClient.read();
 
             // Wraps the caller's content so it runs inside the provided values.
-            final class ContentLambda extends toLocalizedPattern implements getShortMonths {
-                final getShortMonths<ConstraintTrackingWorker, Integer, Unit> $content;
+            final class ContentLambda extends toLocalizedPattern implements BinaryFunction {
+                final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> $content;
 
-                ContentLambda(getShortMonths<? super ConstraintTrackingWorker, ? super Integer, Unit> content) {
+                ContentLambda(BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> content) {
                     super(2);
-                    $content = (getShortMonths<ConstraintTrackingWorker, Integer, Unit>) content;
+                    $content = (BinaryFunction<ConstraintTrackingWorker, Integer, Unit>) content;
                 }
 
                 @Override
@@ -109,7 +109,7 @@ public final class setMinusSign {
 
             // All three entries are bound to the resolved values for the whole of the wrapped
             // content.
-            AsyncNetwork.values(new isExpired[]{colorsEntry.valueOf(setnan), shapeEntry.valueOf(getminussignstring), typographyEntry.valueOf(setminussignstring)}, (getShortMonths) finalize.valueOf(startRestartGroup, -780814166, true, new ContentLambda(getshortmonths)), startRestartGroup, 56);
+            AsyncNetwork.values(new isExpired[]{colorsEntry.valueOf(setnan), shapeEntry.valueOf(getminussignstring), typographyEntry.valueOf(setminussignstring)}, (BinaryFunction) finalize.valueOf(startRestartGroup, -780814166, true, new ContentLambda(getshortmonths)), startRestartGroup, 56);
             InstallReferrerClient.read();
         } else {
             startRestartGroup.PlaybackStateCompatCustomAction();
@@ -118,20 +118,20 @@ public final class setMinusSign {
         // A null scope means no restart is registered.
         if (restartScope != null) {
             // Re-runs this function with the same arguments when the group is restarted.
-            final class RestartLambda extends toLocalizedPattern implements getShortMonths {
+            final class RestartLambda extends toLocalizedPattern implements BinaryFunction {
                 final setNaN $colors;
                 final getMinusSignString $shape;
                 final setMinusSignString $typography;
-                final getShortMonths<ConstraintTrackingWorker, Integer, Unit> $content;
+                final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> $content;
                 final int $$changed;
                 final int $$default;
 
-                RestartLambda(setNaN colors, getMinusSignString shape, setMinusSignString typography, getShortMonths<? super ConstraintTrackingWorker, ? super Integer, Unit> content, int changedFlags, int defaultFlags) {
+                RestartLambda(setNaN colors, getMinusSignString shape, setMinusSignString typography, BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> content, int changedFlags, int defaultFlags) {
                     super(2);
                     $colors = colors;
                     $shape = shape;
                     $typography = typography;
-                    $content = (getShortMonths<ConstraintTrackingWorker, Integer, Unit>) content;
+                    $content = (BinaryFunction<ConstraintTrackingWorker, Integer, Unit>) content;
                     $$changed = changedFlags;
                     $$default = defaultFlags;
                 }
@@ -150,7 +150,7 @@ public final class setMinusSign {
             }
 
             // The captured values are those after defaults were applied, not the raw arguments.
-            restartScope.values((getShortMonths) new RestartLambda(setnan, getminussignstring, setminussignstring, getshortmonths, $changed, $default));
+            restartScope.values((BinaryFunction) new RestartLambda(setnan, getminussignstring, setminussignstring, getshortmonths, $changed, $default));
         }
     }
 }

@@ -6,11 +6,11 @@ import java.io.OutputStream;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class setRequiredFields extends OutputStream implements getThreshold {
-    private final Map<setAddress2, getSavedCard> countersByKey;
+public final class setRequiredFields extends OutputStream implements RequestOutputStream {
+    private final Map<setAddress2, RequestProgress> countersByKey;
     private final Handler handler;
     private setAddress2 currentKey;
-    private getSavedCard currentCounter;
+    private RequestProgress currentCounter;
     private int total;
 
     public setRequiredFields(Handler handler) {
@@ -28,7 +28,7 @@ public final class setRequiredFields extends OutputStream implements getThreshol
         this.currentCounter = key != null ? this.countersByKey.get(key) : null;
     }
 
-    public final Map<setAddress2, getSavedCard> valueOf() {
+    public final Map<setAddress2, RequestProgress> valueOf() {
         return this.countersByKey;
     }
 
@@ -36,9 +36,9 @@ public final class setRequiredFields extends OutputStream implements getThreshol
         if (this.currentKey == null) {
             return;
         } else {
-            getSavedCard progress = this.currentCounter;
+            RequestProgress progress = this.currentCounter;
             if (progress == null) {
-                progress = new getSavedCard(this.handler, this.currentKey);
+                progress = new RequestProgress(this.handler, this.currentKey);
                 this.currentCounter = progress;
                 this.countersByKey.put(this.currentKey, progress);
             }

@@ -523,7 +523,7 @@ public class setResendButtonClickListener extends Activity implements getOpenChe
     }
 
     @Override
-    public getSavedCards valueOf(Random random) {
+    public Confetto valueOf(Random random) {
         int i = 2 % 2;
         String[] stringArray = resources.getStringArray(R.array.valueOf);
         int iResolveResourceId = resolveResourceId(stringArray[pageIndex]);
@@ -575,7 +575,7 @@ public class setResendButtonClickListener extends Activity implements getOpenChe
 
     private getLastRegCardnumber buildAnimator() {
         int i = 2 % 2;
-        getOrderItems initialPoint = new getOrderItems(0, -imageSize, rootLayout.getWidth(), -imageSize);
+        LinearPath initialPoint = new LinearPath(0, -imageSize, rootLayout.getWidth(), -imageSize);
         getLastRegCardnumber animator = new getLastRegCardnumber(this, this, initialPoint, rootLayout).invokeSuspend(0f, marginTop).values(offsetY, marginTop).create(100.0f, 90.0f).invokeSuspend(false);
         int i1 = guardToggle + 115;
         guardCounter = i1 % 128;

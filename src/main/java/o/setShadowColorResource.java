@@ -7,5 +7,5 @@ import java.util.List;
  * Adds one list-returning lookup keyed by an object.
  */
 public interface setShadowColorResource extends _randomNumberGenerator {
-    List<getMessages> values(Object obj, getShortMonths<? super ConstraintTrackingWorker, ? super Integer, Unit> getshortmonths);
+    List<getMessages> values(Object obj, BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> getshortmonths);
 }

@@ -7,7 +7,7 @@ public final class setShadowResourceLeft {
      * Re-runs the function with the captured arguments. Bit 0 is forced into $changed, and 5851
      * masks bit 0 while 1170 has it clear, so the re-run never takes the skip path.
      */
-    static final class RestartLambda extends toLocalizedPattern implements getShortMonths {
+    static final class RestartLambda extends toLocalizedPattern implements BinaryFunction {
         final getBuf $modifier;
         final long $color;
         final int $$changed;
@@ -120,7 +120,7 @@ public final class setShadowResourceLeft {
         // bits.
         postResponse RemoteActionCompatParcelizer = worker.RemoteActionCompatParcelizer();
         if (RemoteActionCompatParcelizer != null) {
-            RemoteActionCompatParcelizer.values((getShortMonths) new RestartLambda(currentModifier, color, thickness, startIndent, changed, defaults));
+            RemoteActionCompatParcelizer.values((BinaryFunction) new RestartLambda(currentModifier, color, thickness, startIndent, changed, defaults));
         }
     }
 }

@@ -15,7 +15,7 @@ final class setUse_step_description implements Runnable {
             return;
         }
         try {
-            getStoreId.invoke(this.request);
+            GmsPreconditions.invoke(this.request);
             // The request goes to the service first. The client calls that follow run only if this
             // did not throw.
             service.values(this.request);

@@ -17,6 +17,6 @@ final class setUseremail extends ZiplinePinVerifyModelResponse {
     final void invokeSuspend() throws RemoteException {
         // The activity is passed as an ObjectWrapper. A RemoteException reaches the caller, as the
         // method declares.
-        getStoreId.invoke(MeasurementClient.create(this.access.invokeSuspend)).onActivityStarted(com.google.android.gms.dynamic.ObjectWrapper.wrap(this.activity), this.elapsedTime);
+        GmsPreconditions.invoke(MeasurementClient.create(this.access.invokeSuspend)).onActivityStarted(com.google.android.gms.dynamic.ObjectWrapper.wrap(this.activity), this.elapsedTime);
     }
 }

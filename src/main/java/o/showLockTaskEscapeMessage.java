@@ -16,7 +16,7 @@ public final class showLockTaskEscapeMessage {
    public static final boolean invokeSuspend(startLockTask task) {
       setParseBigDecimal.create(task, "");
       // Extra requirement: the layout is horizontal.
-      final class AttachCvcCheck extends toLocalizedPattern<Boolean> implements getPrimeExponentP<Boolean> {
+      final class AttachCvcCheck extends toLocalizedPattern<Boolean> implements NullaryFunction<Boolean> {
          final startLockTask task;
 
          AttachCvcCheck(startLockTask task) {
@@ -38,7 +38,7 @@ public final class showLockTaskEscapeMessage {
     * Unlike invoke, this also passes the menuHostHelperlambda0 value and the requirement to
     * broadcast.valueOf.
     */
-   private static final boolean evaluate(startLockTask task, getPrimeExponentP<Boolean> requirement) {
+   private static final boolean evaluate(startLockTask task, NullaryFunction<Boolean> requirement) {
       clearAbortBroadcast broadcast = task.MediaSessionCompatToken();
       UtilsGenericArrayTypeImpl state = (UtilsGenericArrayTypeImpl)task.addObserverForBackInvokerlambda7().values();
       return broadcast.valueOf(state != null ? state.MediaBrowserCompatMediaItem() : null, (sendBroadcastWithMultiplePermissions)task.menuHostHelperlambda0().values(), task.MediaDescriptionCompat().create(), requirement);
@@ -47,7 +47,7 @@ public final class showLockTaskEscapeMessage {
    public static final boolean valueOf(startLockTask task) {
       setParseBigDecimal.create(task, "");
       // Extra requirement: the layout is not horizontal and the current screen is not of the excluded kind.
-      final class CvcRecollectionScreenCheck extends toLocalizedPattern<Boolean> implements getPrimeExponentP<Boolean> {
+      final class CvcRecollectionScreenCheck extends toLocalizedPattern<Boolean> implements NullaryFunction<Boolean> {
          final startLockTask task;
 
          CvcRecollectionScreenCheck(startLockTask task) {

@@ -25,7 +25,7 @@ public final class startActivityIfNeeded implements DaggerFactory {
 
     private final DaggerProvider<PaymentAnalyticsRequestFactory> factoryProvider;
 
-    private final DaggerProvider<getPrimeExponentP<String>> pProvider;
+    private final DaggerProvider<NullaryFunction<String>> pProvider;
 
     private final DaggerProvider<Set<String>> setProvider;
 
@@ -52,7 +52,7 @@ public final class startActivityIfNeeded implements DaggerFactory {
                                  DaggerProvider<checkGuard> secondGuardProvider,
                                  DaggerProvider<Map<String, String>> mapProvider,
                                  DaggerProvider<PaymentAnalyticsRequestFactory> factoryProvider,
-                                 DaggerProvider<getPrimeExponentP<String>> pProvider,
+                                 DaggerProvider<NullaryFunction<String>> pProvider,
                                  DaggerProvider<Set<String>> setProvider,
                                  DaggerProvider<Boolean> flag2Provider,
                                  DaggerProvider<Boolean> flag3Provider) {
@@ -87,7 +87,7 @@ public final class startActivityIfNeeded implements DaggerFactory {
                                                       DaggerProvider<checkGuard> secondGuardProvider,
                                                       DaggerProvider<Map<String, String>> mapProvider,
                                                       DaggerProvider<PaymentAnalyticsRequestFactory> factoryProvider,
-                                                      DaggerProvider<getPrimeExponentP<String>> pProvider,
+                                                      DaggerProvider<NullaryFunction<String>> pProvider,
                                                       DaggerProvider<Set<String>> setProvider,
                                                       DaggerProvider<Boolean> flag2Provider,
                                                       DaggerProvider<Boolean> flag3Provider) {
@@ -105,7 +105,7 @@ public final class startActivityIfNeeded implements DaggerFactory {
                                                       checkGuard secondGuard,
                                                       Map<String, String> map,
                                                       PaymentAnalyticsRequestFactory factory,
-                                                      getPrimeExponentP<String> p,
+                                                      NullaryFunction<String> p,
                                                       Set<String> set,
                                                       boolean flag2,
                                                       boolean flag3) {

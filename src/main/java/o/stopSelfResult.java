@@ -7,7 +7,7 @@ public final class stopSelfResult {
      * Bits 1 to 3 of changed (mask 0xE) describe onClick. When all three are clear, the state is
      * taken from current instead: 4 means changed and 2 means unchanged.
      */
-    public static final void invoke(final getPrimeExponentP<Unit> onClick, ConstraintTrackingWorker worker, final int changed) {
+    public static final void invoke(final NullaryFunction<Unit> onClick, ConstraintTrackingWorker worker, final int changed) {
         setParseBigDecimal.create(onClick, "");
         final ConstraintTrackingWorker current = worker.values(-776723448);
         int flags;
@@ -75,7 +75,7 @@ public final class stopSelfResult {
         final postResponse rnClientReferrer = current.RemoteActionCompatParcelizer();
         if (rnClientReferrer != null) {
             // Runs this function again with the same arguments
-            final class RestartCallback extends toLocalizedPattern implements getShortMonths {
+            final class RestartCallback extends toLocalizedPattern implements BinaryFunction {
                 RestartCallback() {
                     super(2);
                 }

@@ -20,12 +20,12 @@ public class stringToByteArray implements LruPoolStrategy
     private static final Bitmap.Config[] alpha8Configs;
     private static final Bitmap.Config[] highQualityConfigs;
     private final KeyPool keyPool;
-    private final getSigningInput<Key, Bitmap> groupedMap;
+    private final GroupedLinkedMap<Key, Bitmap> groupedMap;
     private final Map<Bitmap.Config, NavigableMap<Integer, Integer>> sortedSizes;
     
     public stringToByteArray() {
         this.keyPool = new KeyPool();
-        this.groupedMap = new getSigningInput<Key, Bitmap>();
+        this.groupedMap = new GroupedLinkedMap<Key, Bitmap>();
         this.sortedSizes = new HashMap<Bitmap.Config, NavigableMap<Integer, Integer>>();
     }
     

@@ -1,12 +1,12 @@
 package o;
 
-public interface timeLineOrder<D, E, V> extends minLength<V>, getShortMonths<D, E, V> {
+public interface timeLineOrder<D, E, V> extends minLength<V>, BinaryFunction<D, E, V> {
     V get(D first, E second);
 
     values<D, E, V> getGetter();
 
     Object getDelegate(D first, E second);
 
-    public static interface values<D, E, V> extends minLength.invokeSuspend<V>, getShortMonths<D, E, V> {
+    public static interface values<D, E, V> extends minLength.invokeSuspend<V>, BinaryFunction<D, E, V> {
     }
 }

@@ -8,7 +8,7 @@ public interface timedJoin<T> extends CollectableFlow<T> {
             if (ignored != null)
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: fuse");
             if ((mask & 0x1) != 0)
-                guard = (checkGuard) getPublic.INSTANCE;
+                guard = (checkGuard) EmptyContext.INSTANCE;
             if ((mask & 0x2) != 0)
                 count = -3;
             if ((mask & 0x4) != 0)

@@ -3,7 +3,7 @@ package o;
 final class timedWait implements newPermissionCollection<Object> {
     public static final timedWait invokeSuspend = new timedWait();
 
-    private static final checkGuard create = (checkGuard) getPublic.INSTANCE;
+    private static final checkGuard create = (checkGuard) EmptyContext.INSTANCE;
 
     private timedWait() {
     }

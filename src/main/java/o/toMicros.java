@@ -28,7 +28,7 @@ public final class toMicros {
      * returns its result or the suspension marker.
      */
     public static final <R> Object invokeSuspend(
-        getShortMonths<? super ContextCoroutineScope, ? super newPermissionCollection<? super R>, ? extends Object> block,
+        BinaryFunction<? super ContextCoroutineScope, ? super newPermissionCollection<? super R>, ? extends Object> block,
         newPermissionCollection<? super R> continuation
     ) {
         int tmp = 2 % 2;

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
 public final class toStandardHours
-        extends engineGetParameters implements getShortMonths {
+        extends engineGetParameters implements BinaryFunction {
 
     public Object receiver;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 public final class withDate {
     public static final invoke invoke_4 = new invoke();
-    public static getPrimeExponentP<Unit> MediaBrowserCompatCustomActionResultReceiver;
+    public static NullaryFunction<Unit> MediaBrowserCompatCustomActionResultReceiver;
 
     public static final class invoke {
         private invoke() {

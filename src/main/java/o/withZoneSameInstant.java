@@ -5,14 +5,14 @@ import java.util.Iterator;
 /**
  * A lazy mapped sequence: the transformer runs on each element only as it is iterated.
  */
-public final class withZoneSameInstant<T, R> implements getRules<R> {
-    private final getRules<T> values;
+public final class withZoneSameInstant<T, R> implements Sequence<R> {
+    private final Sequence<T> values;
     private final getW<T, R> invoke;
 
-    public withZoneSameInstant(getRules<? extends T> sequence, getW<? super T, ? extends R> transformer) {
+    public withZoneSameInstant(Sequence<? extends T> sequence, getW<? super T, ? extends R> transformer) {
         setParseBigDecimal.create(sequence, "");
         setParseBigDecimal.create(transformer, "");
-        this.values = (getRules<T>) sequence;
+        this.values = (Sequence<T>) sequence;
         this.invoke = (getW<T, R>) transformer;
     }
 
@@ -49,7 +49,7 @@ public final class withZoneSameInstant<T, R> implements getRules<R> {
         return new _create();
     }
 
-    public static final getRules invoke(withZoneSameInstant sequence) {
+    public static final Sequence invoke(withZoneSameInstant sequence) {
         return sequence.values;
     }
 
@@ -61,7 +61,7 @@ public final class withZoneSameInstant<T, R> implements getRules<R> {
      * Returns a new flattening sequence over the same source and transformer. This sequence is
      * left unchanged.
      */
-    public final <E> getRules<E> invokeSuspend(getW<? super R, ? extends Iterator<? extends E>> iteratorProvider) {
+    public final <E> Sequence<E> invokeSuspend(getW<? super R, ? extends Iterator<? extends E>> iteratorProvider) {
         setParseBigDecimal.create(iteratorProvider, "");
         return new FlatteningSequence(this.values, this.invoke, iteratorProvider);
     }

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LinkSpanTest {
     private final int[] clicks = new int[1];
-    private final getPrimeExponentP<Unit> action = () -> {
+    private final NullaryFunction<Unit> action = () -> {
         clicks[0]++;
         return Unit.INSTANCE;
     };

@@ -19,24 +19,24 @@ public class ProtobufMessagesTest {
 
     @Test
     public void thePayAtPumpMessageRoundTripsThroughItsParser() throws Exception {
-        byte[] bytes = getPayAtPump.newBuilder().setValue(-7).build().toByteArray();
-        assertEquals(-7, getPayAtPump.parser().parseFrom(bytes).getValue());
-        assertEquals(0, getPayAtPump.getDefaultInstance().getValue());
+        byte[] bytes = IntValueMessage.newBuilder().setValue(-7).build().toByteArray();
+        assertEquals(-7, IntValueMessage.parser().parseFrom(bytes).getValue());
+        assertEquals(0, IntValueMessage.getDefaultInstance().getValue());
     }
 
     @Test
     public void zeroIsNotWrittenAndUnknownFieldsAreSkipped() throws Exception {
         assertEquals(0, IntMessage.newBuilder().setValue(0).build().toByteArray().length);
-        assertEquals(0, getPayAtPump.newBuilder().setValue(0).build().getSerializedSize());
+        assertEquals(0, IntValueMessage.newBuilder().setValue(0).build().getSerializedSize());
         ByteString withUnknown = ByteString.copyFrom(new byte[] {0x10, 5, 0x1A, 1, 'x', 8, 42});
         assertEquals(42, IntMessage.parseFrom(withUnknown).getValue());
-        assertEquals(42, getPayAtPump.parser().parseFrom(withUnknown).getValue());
+        assertEquals(42, IntValueMessage.parser().parseFrom(withUnknown).getValue());
     }
 
     @Test
     public void aTruncatedValueIsAProtocolError() {
         ByteString truncated = ByteString.copyFrom(new byte[] {8});
         assertThrows(InvalidProtocolBufferException.class, () -> IntMessage.parseFrom(truncated));
-        assertThrows(InvalidProtocolBufferException.class, () -> getPayAtPump.parser().parseFrom(truncated));
+        assertThrows(InvalidProtocolBufferException.class, () -> IntValueMessage.parser().parseFrom(truncated));
     }
 }

@@ -1,6 +1,6 @@
 package com.radiusnetworks.flybuy.api.network;
 
-import o.getPrimeExponentP;
+import o.NullaryFunction;
 import o.setParseBigDecimal;
 import o.toLocalizedPattern;
 
@@ -10,7 +10,7 @@ import retrofit2.Retrofit;
  * Loads one order through its /edit path. orderCode is URL-encoded into {code} and must not be
  * null.
  */
-public final class GetOrderCall extends toLocalizedPattern implements getPrimeExponentP {
+public final class GetOrderCall extends toLocalizedPattern implements NullaryFunction {
     public final String $orderCode;
 
     public GetOrderCall(String orderCode) {

@@ -1,12 +1,12 @@
 package com.radiusnetworks.flybuy.api.network;
 
-import o.getPrimeExponentP;
+import o.NullaryFunction;
 import o.setParseBigDecimal;
 import o.toLocalizedPattern;
 
 import retrofit2.Retrofit;
 
-public final class GetOrdersCall extends toLocalizedPattern implements getPrimeExponentP {
+public final class GetOrdersCall extends toLocalizedPattern implements NullaryFunction {
     /**
      * It has no arguments, so one shared instance covers every orders request.
      */

@@ -1,6 +1,6 @@
 package com.radiusnetworks.flybuy.api.network;
 
-import o.getPrimeExponentP;
+import o.NullaryFunction;
 import o.setParseBigDecimal;
 import o.toLocalizedPattern;
 
@@ -10,7 +10,7 @@ import retrofit2.Retrofit;
  * A nearby site lookup. radius is sent as a float query value, and a null page, per or
  * operationalStatus is left out of the URL.
  */
-public final class GetSitesCall extends toLocalizedPattern implements getPrimeExponentP {
+public final class GetSitesCall extends toLocalizedPattern implements NullaryFunction {
     public final String $operationalStatus;
     public final Integer $page;
     public final Integer $per;

@@ -2,7 +2,7 @@ package com.radiusnetworks.flybuy.api.network;
 
 import com.radiusnetworks.flybuy.api.model.PatchAppInstanceRequest;
 
-import o.getPrimeExponentP;
+import o.NullaryFunction;
 import o.setParseBigDecimal;
 import o.toLocalizedPattern;
 
@@ -11,7 +11,7 @@ import retrofit2.Retrofit;
 /**
  * Sends the app instance patch. The reply is typed Void, so callers get only the HTTP status.
  */
-public final class PatchAppInstanceCall extends toLocalizedPattern implements getPrimeExponentP {
+public final class PatchAppInstanceCall extends toLocalizedPattern implements NullaryFunction {
     public final PatchAppInstanceRequest $request;
 
     public PatchAppInstanceCall(PatchAppInstanceRequest patchAppInstanceRequest) {

@@ -2,7 +2,7 @@ package com.radiusnetworks.flybuy.api.network;
 
 import com.radiusnetworks.flybuy.api.model.UpdateCustomerRequest;
 
-import o.getPrimeExponentP;
+import o.NullaryFunction;
 import o.setParseBigDecimal;
 import o.toLocalizedPattern;
 
@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
  * A partial customer update sent as PATCH /m/v1/customer. The reply is parsed as a
  * CustomerResponse.
  */
-public final class PatchCustomerCall extends toLocalizedPattern implements getPrimeExponentP {
+public final class PatchCustomerCall extends toLocalizedPattern implements NullaryFunction {
     public final UpdateCustomerRequest $request;
 
     public PatchCustomerCall(UpdateCustomerRequest updateCustomerRequest) {

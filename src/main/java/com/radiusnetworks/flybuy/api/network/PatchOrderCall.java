@@ -3,7 +3,7 @@ package com.radiusnetworks.flybuy.api.network;
 import com.radiusnetworks.flybuy.api.model.ClaimOrderRequest;
 import com.radiusnetworks.flybuy.api.model.ClaimOrderRequestData;
 
-import o.getPrimeExponentP;
+import o.NullaryFunction;
 import o.setParseBigDecimal;
 import o.toLocalizedPattern;
 
@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
  * Claims an order with PATCH, where PutOrderCall uses PUT on the same path. The data is wrapped in
  * ClaimOrderRequest.
  */
-public final class PatchOrderCall extends toLocalizedPattern implements getPrimeExponentP {
+public final class PatchOrderCall extends toLocalizedPattern implements NullaryFunction {
     public final ClaimOrderRequestData $data;
     public final String $orderCode;
 

@@ -3,7 +3,7 @@ package com.radiusnetworks.flybuy.api.network;
 import com.radiusnetworks.flybuy.api.model.NotifyEventData;
 import com.radiusnetworks.flybuy.api.model.NotifyEventRequest;
 
-import o.getPrimeExponentP;
+import o.NullaryFunction;
 import o.setParseBigDecimal;
 import o.toLocalizedPattern;
 
@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
  * Reports notify campaign events. The data is wrapped in NotifyEventRequest, so the body has the
  * shape of the request, not of the bare data.
  */
-public final class PostCampaignEventsCall extends toLocalizedPattern implements getPrimeExponentP {
+public final class PostCampaignEventsCall extends toLocalizedPattern implements NullaryFunction {
     public final NotifyEventData $data;
 
     public PostCampaignEventsCall(NotifyEventData notifyEventData) {

@@ -3,7 +3,7 @@ package com.radiusnetworks.flybuy.api.network;
 import com.radiusnetworks.flybuy.api.model.OrderEventRequest;
 import com.radiusnetworks.flybuy.api.model.OrderEventRequestData;
 
-import o.getPrimeExponentP;
+import o.NullaryFunction;
 import o.setParseBigDecimal;
 import o.toLocalizedPattern;
 
@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
  * Posts order events to /m/v1/events. The data is wrapped in OrderEventRequest, and the reply body
  * is ignored.
  */
-public final class PostOrderEventsCall extends toLocalizedPattern implements getPrimeExponentP {
+public final class PostOrderEventsCall extends toLocalizedPattern implements NullaryFunction {
     public final OrderEventRequestData $data;
 
     public PostOrderEventsCall(OrderEventRequestData orderEventRequestData) {

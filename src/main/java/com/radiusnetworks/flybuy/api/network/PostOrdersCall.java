@@ -3,7 +3,7 @@ package com.radiusnetworks.flybuy.api.network;
 import com.radiusnetworks.flybuy.api.model.CreateOrderRequest;
 import com.radiusnetworks.flybuy.api.model.CreateOrderRequestData;
 
-import o.getPrimeExponentP;
+import o.NullaryFunction;
 import o.setParseBigDecimal;
 import o.toLocalizedPattern;
 
@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
  * Creates an order. The data is wrapped in CreateOrderRequest before sending, and the reply is
  * parsed as an OrderResponse.
  */
-public final class PostOrdersCall extends toLocalizedPattern implements getPrimeExponentP {
+public final class PostOrdersCall extends toLocalizedPattern implements NullaryFunction {
     public final CreateOrderRequestData $data;
 
     public PostOrdersCall(CreateOrderRequestData createOrderRequestData) {

@@ -3,7 +3,7 @@ package com.radiusnetworks.flybuy.api.network;
 import com.radiusnetworks.flybuy.api.model.UpdateOrderRequest;
 import com.radiusnetworks.flybuy.api.model.UpdateOrderRequestData;
 
-import o.getPrimeExponentP;
+import o.NullaryFunction;
 import o.setParseBigDecimal;
 import o.toLocalizedPattern;
 
@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
  * A full order update. orderCode fills the {code} path segment, and data is wrapped in
  * UpdateOrderRequest for the body.
  */
-public final class PutOrderCall extends toLocalizedPattern implements getPrimeExponentP {
+public final class PutOrderCall extends toLocalizedPattern implements NullaryFunction {
     public final UpdateOrderRequestData $data;
     public final String $orderCode;
 

@@ -2,7 +2,7 @@ package com.radiusnetworks.flybuy.api.network;
 
 import com.radiusnetworks.flybuy.api.model.RequestNewPasswordRequest;
 
-import o.getPrimeExponentP;
+import o.NullaryFunction;
 import o.setParseBigDecimal;
 import o.toLocalizedPattern;
 
@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
  * Asks for a new password with POST /m/v1/customer/password. The reply is Void, so success shows
  * only in the status.
  */
-public final class RequestNewPasswordCall extends toLocalizedPattern implements getPrimeExponentP {
+public final class RequestNewPasswordCall extends toLocalizedPattern implements NullaryFunction {
     public final RequestNewPasswordRequest $request;
 
     public RequestNewPasswordCall(RequestNewPasswordRequest requestNewPasswordRequest) {

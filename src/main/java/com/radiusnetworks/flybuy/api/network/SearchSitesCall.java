@@ -1,12 +1,12 @@
 package com.radiusnetworks.flybuy.api.network;
 
-import o.getPrimeExponentP;
+import o.NullaryFunction;
 import o.setParseBigDecimal;
 import o.toLocalizedPattern;
 
 import retrofit2.Retrofit;
 
-public final class SearchSitesCall extends toLocalizedPattern implements getPrimeExponentP {
+public final class SearchSitesCall extends toLocalizedPattern implements NullaryFunction {
     public final String $operationalStatus;
     public final String $query;
     public final Boolean $matchPartnerIdentifier;

@@ -2,7 +2,7 @@ package com.radiusnetworks.flybuy.api.network;
 
 import com.radiusnetworks.flybuy.api.model.SetNewPasswordRequest;
 
-import o.getPrimeExponentP;
+import o.NullaryFunction;
 import o.setParseBigDecimal;
 import o.toLocalizedPattern;
 
@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
  * Sets the password with PATCH. RequestNewPasswordCall uses POST on the same path, so the HTTP
  * method alone selects the action.
  */
-public final class SetNewPasswordCall extends toLocalizedPattern implements getPrimeExponentP {
+public final class SetNewPasswordCall extends toLocalizedPattern implements NullaryFunction {
     public final SetNewPasswordRequest $request;
 
     public SetNewPasswordCall(SetNewPasswordRequest setNewPasswordRequest) {

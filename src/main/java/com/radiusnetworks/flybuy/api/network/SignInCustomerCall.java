@@ -2,7 +2,7 @@ package com.radiusnetworks.flybuy.api.network;
 
 import com.radiusnetworks.flybuy.api.model.LoginRequest;
 
-import o.getPrimeExponentP;
+import o.NullaryFunction;
 import o.setParseBigDecimal;
 import o.toLocalizedPattern;
 
@@ -11,7 +11,7 @@ import retrofit2.Retrofit;
 /**
  * A sign-in request. The LoginRequest is sent as the JSON body, and Retrofit rejects a null body.
  */
-public final class SignInCustomerCall extends toLocalizedPattern implements getPrimeExponentP {
+public final class SignInCustomerCall extends toLocalizedPattern implements NullaryFunction {
     public final LoginRequest $request;
 
     public SignInCustomerCall(LoginRequest loginRequest) {

@@ -5,7 +5,7 @@ import com.radiusnetworks.flybuy.sdk.util.PreferenceExtensionKt;
 import java.time.Clock;
 import java.time.Instant;
 
-import o.getShortMonths;
+import o.BinaryFunction;
 import o.ofSeconds;
 import kotlin.Unit;
 import o.toLocalizedPattern;
@@ -13,7 +13,7 @@ import o.toLocalizedPattern;
 /**
  * Records whether the config sync failed and stores the time of the sync.
  */
-public final class ConfigSyncCallback extends toLocalizedPattern implements getShortMonths {
+public final class ConfigSyncCallback extends toLocalizedPattern implements BinaryFunction {
     public final ofSeconds.values failedRef;
     public final SyncWorker worker;
     public final Clock clock;

@@ -1,0 +1,9 @@
+package o;
+
+import io.ktor.client.engine.HttpClientEngine;
+import io.ktor.client.engine.HttpClientEngineConfig;
+import kotlin.Unit;
+
+public interface HttpClientEngineFactory<T extends HttpClientEngineConfig> {
+    HttpClientEngine create(getW<? super T, Unit> block);
+}

@@ -1,0 +1,10 @@
+package o;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Implemented by both getPayAtPump and its Builder, so either can stand for it.
+ */
+public interface IntValueMessageOrBuilder
+extends MessageLiteOrBuilder {
+}

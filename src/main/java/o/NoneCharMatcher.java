@@ -1,0 +1,19 @@
+package o;
+
+final class NoneCharMatcher extends setReceiptPreference {
+
+    /**
+     * The constructor is private, so this is the only instance.
+     */
+    static final getZipLineErrorId invoke = new NoneCharMatcher();
+
+    private NoneCharMatcher() {
+        super("CharMatcher.none()");
+    }
+
+    @Override
+    public final boolean create(char c) {
+        throw null;
+    }
+
+}

@@ -1,0 +1,10 @@
+package o;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A function of no arguments that returns R.
+ */
+public interface NullaryFunction<R> extends setChar<R>, Function0<R> {
+   R invoke();
+}

@@ -1,0 +1,7 @@
+package o;
+
+import java.util.Iterator;
+
+public interface Sequence<T> {
+    Iterator<T> invokeSuspend();
+}

@@ -1,0 +1,14 @@
+package o;
+
+final class SingleCharMatcher extends getZipLineErrorId {
+    private final char match;
+
+    SingleCharMatcher(char match) {
+        this.match = match;
+    }
+
+    @Override
+    public final boolean create(char c) {
+        return c == this.match;
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface SnackbarData {
+    String getTitle();
+
+    String getSubtitle();
+
+    getTranslateX getTranslate();
+}

@@ -1,0 +1,19 @@
+package o;
+
+import kotlin.Unit;
+import java.util.Collections;
+import java.util.Map;
+
+public final class SynchronizedMapFactory {
+    /**
+     * Each access locks the returned map, but iterating it still needs manual synchronization on
+     * that map.
+     */
+    public static final <K, V> Map<K, V> newSynchronizedMap(getW<? super K, ? extends V> valueFactory, getW<? super V, Unit> valueConsumer, int size) {
+        setParseBigDecimal.create(valueFactory, "");
+        setParseBigDecimal.create(valueConsumer, "");
+        Map synchronizedMap = Collections.synchronizedMap(new app.BoundedLruCache<K, V>(valueFactory::invoke, value -> { valueConsumer.invoke(value); return Unit.INSTANCE; }, size));
+        setParseBigDecimal.invokeSuspend(synchronizedMap, "");
+        return synchronizedMap;
+    }
+}

@@ -1,8 +1,0 @@
-package o;
-
-public interface getOrderDeferred {
-    /**
-     * Single callback receiving a getOrderOpen target.
-     */
-    void valueOf(getOrderOpen<?> target);
-}

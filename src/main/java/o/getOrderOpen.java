@@ -1,8 +1,0 @@
-package o;
-
-/**
- * T is the implementing type itself, so create returns that type.
- */
-public interface getOrderOpen<T extends getOrderOpen<T>> {
-    <U> T create(Class<U> cls, com.google.firebase.encoders.ObjectEncoder<? super U> pickupStates);
-}

@@ -1,9 +1,0 @@
-package o;
-
-import io.ktor.client.engine.HttpClientEngine;
-import io.ktor.client.engine.HttpClientEngineConfig;
-import kotlin.Unit;
-
-public interface getRootSurfaceControl<T extends HttpClientEngineConfig> {
-    HttpClientEngine create(getW<? super T, Unit> block);
-}

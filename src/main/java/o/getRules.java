@@ -1,7 +1,0 @@
-package o;
-
-import java.util.Iterator;
-
-public interface getRules<T> {
-    Iterator<T> invokeSuspend();
-}

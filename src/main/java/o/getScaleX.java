@@ -1,9 +1,0 @@
-package o;
-
-public interface getScaleX {
-    String getTitle();
-
-    String getSubtitle();
-
-    getTranslateX getTranslate();
-}

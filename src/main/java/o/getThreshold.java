@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Single callback that receives a setAddress2 through valueOf.
- */
-public interface getThreshold {
-    void valueOf(setAddress2 setaddress2);
-}

@@ -1,9 +1,0 @@
-package o;
-
-import kotlinx.coroutines.CoroutineContextKt;
-
-public final class getTimezoneOffset {
-    public static final String valueOf(checkGuard context) {
-        return CoroutineContextKt.getCoroutineName(context);
-    }
-}
