@@ -51,7 +51,7 @@ final class AlignedPolicy implements reportLine {
         return _randomNumberGenerator.invoke(scope, width, height, null, new Placement(scope, list, placed, width, height), 4, null);
     }
 
-    private final class Placement implements getW<setColorDisabledResId.create, Unit> {
+    private final class Placement implements SingleArgumentFunction<setColorDisabledResId.create, Unit> {
         private final _randomNumberGenerator scope;
         private final List<? extends getMessages> list;
         private final List<setColorDisabledResId> placed;

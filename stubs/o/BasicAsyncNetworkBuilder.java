@@ -9,11 +9,11 @@ public final class BasicAsyncNetworkBuilder {
     private BasicAsyncNetworkBuilder() {
     }
 
-    public static getBuf invokeSuspend(getBuf modifier, getW<?, Unit> inspectorInfo, getAmPmStrings<? super getBuf, ? super ConstraintTrackingWorker, ? super Integer, ? extends getBuf> factory) {
+    public static getBuf invokeSuspend(getBuf modifier, SingleArgumentFunction<?, Unit> inspectorInfo, getAmPmStrings<? super getBuf, ? super ConstraintTrackingWorker, ? super Integer, ? extends getBuf> factory) {
         return modifier.create(new Composed(factory));
     }
 
-    public static getBuf create(getBuf modifier, getW<?, Unit> inspectorInfo, getAmPmStrings<? super getBuf, ? super ConstraintTrackingWorker, ? super Integer, ? extends getBuf> factory, int mask, Object marker) {
+    public static getBuf create(getBuf modifier, SingleArgumentFunction<?, Unit> inspectorInfo, getAmPmStrings<? super getBuf, ? super ConstraintTrackingWorker, ? super Integer, ? extends getBuf> factory, int mask, Object marker) {
         if ((mask & 1) != 0) {
             inspectorInfo = null;
         }

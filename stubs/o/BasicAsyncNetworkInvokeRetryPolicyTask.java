@@ -19,7 +19,7 @@ public final class BasicAsyncNetworkInvokeRetryPolicyTask implements getBuf {
     }
 
     @Override
-    public boolean invokeSuspend(getW<? super values, Boolean> predicate) {
+    public boolean invokeSuspend(SingleArgumentFunction<? super values, Boolean> predicate) {
         return this.outer.invokeSuspend(predicate) && this.inner.invokeSuspend(predicate);
     }
 

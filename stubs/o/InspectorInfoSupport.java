@@ -18,7 +18,7 @@ public final class InspectorInfoSupport {
         return NO_INFO;
     }
 
-    public static final class NoInspectorInfo implements getW<Object, Unit>, Callback1<Object, Unit> {
+    public static final class NoInspectorInfo implements SingleArgumentFunction<Object, Unit>, Callback1<Object, Unit> {
         NoInspectorInfo() {
         }
 

@@ -12,11 +12,11 @@ public interface _randomNumberGenerator extends setCircularRevealScrimColor {
         return Math.round(dp * invoke());
     }
 
-    default report create(final int width, final int height, final Map<getNativeProtocolAudience, Integer> alignmentLines, final getW<? super setColorDisabledResId.create, Unit> placementBlock) {
+    default report create(final int width, final int height, final Map<getNativeProtocolAudience, Integer> alignmentLines, final SingleArgumentFunction<? super setColorDisabledResId.create, Unit> placementBlock) {
         return new DefaultLayoutReport(width, height, alignmentLines, null, this, placementBlock);
     }
 
-    static report invoke(_randomNumberGenerator scope, int width, int height, Map<getNativeProtocolAudience, Integer> alignmentLines, getW<? super setColorDisabledResId.create, Unit> placementBlock, int mask, Object marker) {
+    static report invoke(_randomNumberGenerator scope, int width, int height, Map<getNativeProtocolAudience, Integer> alignmentLines, SingleArgumentFunction<? super setColorDisabledResId.create, Unit> placementBlock, int mask, Object marker) {
         if ((mask & 4) != 0) {
             alignmentLines = Collections.emptyMap();
         }

@@ -7,5 +7,5 @@ import java.util.Map;
 public interface allowsFacebookLiteAuth extends Login {
     setCompatElevationResource create();
 
-    report invokeSuspend(int i, int i2, Map<getNativeProtocolAudience, Integer> map, getW<? super setColorRipple, Unit> w, getW<? super setColorDisabledResId.create, Unit> w2);
+    report invokeSuspend(int i, int i2, Map<getNativeProtocolAudience, Integer> map, SingleArgumentFunction<? super setColorRipple, Unit> w, SingleArgumentFunction<? super setColorDisabledResId.create, Unit> w2);
 }

@@ -8,7 +8,7 @@ public interface getBuf {
     invokeSuspend DEFAULT = create_4;
     invokeSuspend create = create_4;
 
-    boolean invokeSuspend(getW<? super values, Boolean> predicate);
+    boolean invokeSuspend(SingleArgumentFunction<? super values, Boolean> predicate);
 
     default getBuf create(getBuf other) {
         return other == create_4 ? this : new BasicAsyncNetworkInvokeRetryPolicyTask(this, other);
@@ -23,7 +23,7 @@ public interface getBuf {
         }
 
         @Override
-        public boolean invokeSuspend(getW<? super values, Boolean> predicate) {
+        public boolean invokeSuspend(SingleArgumentFunction<? super values, Boolean> predicate) {
             return true;
         }
 
@@ -40,7 +40,7 @@ public interface getBuf {
 
     interface values extends getBuf {
         @Override
-        default boolean invokeSuspend(getW<? super values, Boolean> predicate) {
+        default boolean invokeSuspend(SingleArgumentFunction<? super values, Boolean> predicate) {
             return predicate.invoke(this);
         }
     }

@@ -6,8 +6,8 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 import java.util.Map;
 
 public class onContextItemSelected {
-    private final getW<AuthActivityStarterHost, yearDay> write;
-    private final getYearMonthMillis millis;
+    private final SingleArgumentFunction<AuthActivityStarterHost, yearDay> write;
+    private final AnalyticsRequestExecutor millis;
     private final PaymentAnalyticsRequestFactory factory;
     private final boolean flag;
     private final checkGuard guard;
@@ -17,7 +17,7 @@ public class onContextItemSelected {
     private final onPerformDirectAction action;
     private final openOptionsMenu menu;
 
-    public onContextItemSelected(getW<AuthActivityStarterHost, yearDay> write, getYearMonthMillis millis, PaymentAnalyticsRequestFactory factory, boolean flag, checkGuard guard, Map<String, String> map, NullaryFunction<String> strings, boolean enabled, onPerformDirectAction action, openOptionsMenu menu) {
+    public onContextItemSelected(SingleArgumentFunction<AuthActivityStarterHost, yearDay> write, AnalyticsRequestExecutor millis, PaymentAnalyticsRequestFactory factory, boolean flag, checkGuard guard, Map<String, String> map, NullaryFunction<String> strings, boolean enabled, onPerformDirectAction action, openOptionsMenu menu) {
         this.write = write;
         this.millis = millis;
         this.factory = factory;

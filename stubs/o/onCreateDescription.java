@@ -13,10 +13,10 @@ public final class onCreateDescription implements StripeRepository {
     private final checkGuard guard;
     private final Set<String> set;
     private final PaymentAnalyticsRequestFactory factory;
-    private final getYearMonthMillis millis;
+    private final AnalyticsRequestExecutor millis;
     private final StripeLogger max;
 
-    public onCreateDescription(Context context, NullaryFunction<String> names, checkGuard guard, Set<String> set, PaymentAnalyticsRequestFactory factory, getYearMonthMillis millis, StripeLogger max) {
+    public onCreateDescription(Context context, NullaryFunction<String> names, checkGuard guard, Set<String> set, PaymentAnalyticsRequestFactory factory, AnalyticsRequestExecutor millis, StripeLogger max) {
         this.context = context;
         this.names = names;
         this.guard = guard;

@@ -11,7 +11,7 @@ public interface report {
 
     Map<getNativeProtocolAudience, Integer> write();
 
-    getW<setColorRipple, Unit> MediaSessionCompatResultReceiverWrapper();
+    SingleArgumentFunction<setColorRipple, Unit> MediaSessionCompatResultReceiverWrapper();
 
     void ParcelableVolumeInfo();
 

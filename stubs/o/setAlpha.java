@@ -8,7 +8,7 @@ public final class setAlpha {
     private setAlpha() {
     }
 
-    public static void create(final String text, final getBuf modifier, final long color, final long fontSize, final Object fontStyle, final Object fontWeight, final Object fontFamily, final long letterSpacing, final Object textDecoration, final Object textAlign, final long lineHeight, final int overflow, final boolean softWrap, final int maxLines, final int minLines, final getW<?, Unit> onTextLayout, final Object style, Composer composer, final int changed, final int changed1, final int defaults) {
+    public static void create(final String text, final getBuf modifier, final long color, final long fontSize, final Object fontStyle, final Object fontWeight, final Object fontFamily, final long letterSpacing, final Object textDecoration, final Object textAlign, final long lineHeight, final int overflow, final boolean softWrap, final int maxLines, final int minLines, final SingleArgumentFunction<?, Unit> onTextLayout, final Object style, Composer composer, final int changed, final int changed1, final int defaults) {
         Composer worker = composer.startRestartGroup(0);
         worker.startNode();
         if (worker.getInserting()) {

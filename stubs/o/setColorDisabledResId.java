@@ -20,7 +20,7 @@ public abstract class setColorDisabledResId {
 
     public abstract int valueOf(getNativeProtocolAudience alignmentLine);
 
-    protected abstract void values(long position, float zIndex, getW<?, Unit> layerBlock);
+    protected abstract void values(long position, float zIndex, SingleArgumentFunction<?, Unit> layerBlock);
 
     public abstract static class create {
         protected abstract int getParentWidth();

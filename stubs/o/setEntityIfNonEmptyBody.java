@@ -3,9 +3,9 @@ package o;
 
 public final class setEntityIfNonEmptyBody implements HttpClientStack {
     private final createHttpRequest cacheDrawScope;
-    private final getW<? super createHttpRequest, HttpClientStackHttpPatch> onBuildCacheDrawResult;
+    private final SingleArgumentFunction<? super createHttpRequest, HttpClientStackHttpPatch> onBuildCacheDrawResult;
 
-    public setEntityIfNonEmptyBody(createHttpRequest cacheDrawScope, getW<? super createHttpRequest, HttpClientStackHttpPatch> onBuildCacheDrawResult) {
+    public setEntityIfNonEmptyBody(createHttpRequest cacheDrawScope, SingleArgumentFunction<? super createHttpRequest, HttpClientStackHttpPatch> onBuildCacheDrawResult) {
         this.cacheDrawScope = cacheDrawScope;
         this.onBuildCacheDrawResult = onBuildCacheDrawResult;
     }

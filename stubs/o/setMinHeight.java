@@ -58,7 +58,7 @@ public final class setMinHeight {
 
         @Override
         public report invoke(final setColorDisabledResId[] placeables, final _randomNumberGenerator scope, final int beforeCrossAxisAlignmentLine, final int[] mainAxisPositions, int mainAxisLayoutSize, final int crossAxisLayoutSize, int[] crossAxisOffset, int currentLineIndex, final int startIndex, final int endIndex) {
-            return _randomNumberGenerator.invoke(scope, crossAxisLayoutSize, mainAxisLayoutSize, null, new getW<setColorDisabledResId.create, Unit>() {
+            return _randomNumberGenerator.invoke(scope, crossAxisLayoutSize, mainAxisLayoutSize, null, new SingleArgumentFunction<setColorDisabledResId.create, Unit>() {
                 @Override
                 public Unit invoke(setColorDisabledResId.create placementScope) {
                     for (int i = startIndex; i < endIndex; i++) {

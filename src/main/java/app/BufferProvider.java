@@ -2,7 +2,7 @@ package app;
 
 import o.getBuf;
 import o.BinaryFunction;
-import o.getW;
+import o.SingleArgumentFunction;
 import o.loadImageIfNecessary;
 import o.newPermissionCollection;
 import o.setTranslationX;
@@ -13,7 +13,7 @@ public interface BufferProvider {
      * The wildcard lets transform be a function declared over any supertype of
      * loadImageIfNecessary.
      */
-    long apply(long value, int source, getW<? super loadImageIfNecessary, loadImageIfNecessary> transform);
+    long apply(long value, int source, SingleArgumentFunction<? super loadImageIfNecessary, loadImageIfNecessary> transform);
 
     getBuf createBuffer();
 

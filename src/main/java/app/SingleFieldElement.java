@@ -3,7 +3,7 @@ package app;
 import java.util.List;
 import java.util.Map;
 
-import o.getW;
+import o.SingleArgumentFunction;
 import kotlin.Pair;
 import o.reduceEntries;
 import o.searchEntries;
@@ -40,7 +40,7 @@ public abstract class SingleFieldElement implements FieldElement {
 
     @Override
     public searchEntries<List<Pair<FieldKey, FieldEntry>>> valueFlow() {
-        final class PairWithKey extends toLocalizedPattern<List<? extends Pair<? extends FieldKey, ? extends FieldEntry>>> implements getW<FieldEntry, List<? extends Pair<? extends FieldKey, ? extends FieldEntry>>> {
+        final class PairWithKey extends toLocalizedPattern<List<? extends Pair<? extends FieldKey, ? extends FieldEntry>>> implements SingleArgumentFunction<FieldEntry, List<? extends Pair<? extends FieldKey, ? extends FieldEntry>>> {
             PairWithKey() {
                 super(1);
             }
@@ -52,7 +52,7 @@ public abstract class SingleFieldElement implements FieldElement {
             }
         }
 
-        return setOutlineSpotShadowColor.values(getController().getValueFlow(), (getW) new PairWithKey());
+        return setOutlineSpotShadowColor.values(getController().getValueFlow(), (SingleArgumentFunction) new PairWithKey());
     }
 
     @Override

@@ -17,7 +17,7 @@ import java.util.Objects;
 import o.StringFunctions;
 import o.NullaryFunction;
 import kotlin.NoWhenBranchMatchedException;
-import o.getW;
+import o.SingleArgumentFunction;
 import o.peekLast;
 import o.setBit;
 import kotlin.Unit;
@@ -54,7 +54,7 @@ public final class DoctorManager implements DoctorListener {
         DoctorActivity.Companion.setListener(this);
         startNewSummary();
         detectStartFromOnCreate();
-        final class CheckResult extends toLocalizedPattern implements getW {
+        final class CheckResult extends toLocalizedPattern implements SingleArgumentFunction {
             /**
              * A failed device check queues KILL_APP; either way the doctor is then shown on the
              * main thread.

@@ -166,7 +166,7 @@ public final class A implements z, T {
     @Override
     public String toString() {
         // Formats one element as "name: serialName".
-        final class ElementFormatter extends toLocalizedPattern implements getW {
+        final class ElementFormatter extends toLocalizedPattern implements SingleArgumentFunction {
             @Override
             public Object invoke(Object value) {
                 return invoke(((Number) value).intValue());
@@ -181,6 +181,6 @@ public final class A implements z, T {
             }
         }
         return setBit.valueOf((Iterable) RangeUtils.values(0, valueOf()), (CharSequence) ", ",
-                (CharSequence) (values() + "("), (CharSequence) ")", 0, null, (getW) new ElementFormatter(), 24, null);
+                (CharSequence) (values() + "("), (CharSequence) ")", 0, null, (SingleArgumentFunction) new ElementFormatter(), 24, null);
     }
 }

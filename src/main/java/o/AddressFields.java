@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class AddressFields implements isLoggable {
+public final class AddressFields implements CountryAddressFormat {
     public static final AddressFields values = new AddressFields();
     /**
      * This fixed code is the only value valueOf returns.

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class AddressFormat implements isLoggable {
+public final class AddressFormat implements CountryAddressFormat {
 
     private static final String COUNTRY_CODE = "BE";
 

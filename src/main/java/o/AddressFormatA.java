@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class AddressFormatA implements isLoggable {
+public final class AddressFormatA implements CountryAddressFormat {
     public static final AddressFormatA INSTANCE = new AddressFormatA();
     private static final String code = "ER";
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Address form for country code "AT": two address lines, postal code and locality. Only the second
  * address line is optional.
  */
-public final class AddressFormatAT implements isLoggable {
+public final class AddressFormatAT implements CountryAddressFormat {
     public static final AddressFormatAT INSTANCE = new AddressFormatAT();
     private static final String COUNTRY_CODE = "AT";
 

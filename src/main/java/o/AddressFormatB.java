@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class AddressFormatB implements isLoggable {
+public final class AddressFormatB implements CountryAddressFormat {
     public static final AddressFormatB INSTANCE = new AddressFormatB();
     private static final String code = "EH";
 

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class AddressFormatBI implements isLoggable
+public final class AddressFormatBI implements CountryAddressFormat
 {
     public static final AddressFormatBI INSTANCE;
     private static final String CODE;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Singleton with a private constructor. getCode always returns "BM".
  */
-public final class AddressFormatBM implements isLoggable {
+public final class AddressFormatBM implements CountryAddressFormat {
     public static final AddressFormatBM INSTANCE = new AddressFormatBM();
     private static final String CODE = "BM";
 

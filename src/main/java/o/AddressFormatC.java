@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class AddressFormatC implements isLoggable {
+public final class AddressFormatC implements CountryAddressFormat {
     public static final AddressFormatC INSTANCE = new AddressFormatC();
     private static final String code = "EG";
 

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class AddressFormatD implements isLoggable {
+public final class AddressFormatD implements CountryAddressFormat {
     public static final AddressFormatD INSTANCE = new AddressFormatD();
     private static final String code = "HR";
 

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class AddressFormatGS implements isLoggable {
+public final class AddressFormatGS implements CountryAddressFormat {
     public static final AddressFormatGS INSTANCE = new AddressFormatGS();
     private static final String KEY = "GS";
 

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class AddressFormatHU implements isLoggable {
+public final class AddressFormatHU implements CountryAddressFormat {
     public static final AddressFormatHU invokeSuspend;
     private static final String CODE = "HU";
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Single shared instance; the private constructor prevents others.
  */
-public final class AddressFormatKY implements isLoggable {
+public final class AddressFormatKY implements CountryAddressFormat {
     public static final AddressFormatKY INSTANCE = new AddressFormatKY();
 
     private static final String CODE = "KY";

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class AddressFormatMG implements isLoggable {
+public final class AddressFormatMG implements CountryAddressFormat {
     private static final String countryCode = "MG";
     public static final AddressFormatMG INSTANCE = new AddressFormatMG();
 

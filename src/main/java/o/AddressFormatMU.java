@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class AddressFormatMU implements isLoggable {
+public final class AddressFormatMU implements CountryAddressFormat {
     private static final String countryCode = "MU";
     public static final AddressFormatMU INSTANCE = new AddressFormatMU();
 

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class AddressFormatMV implements isLoggable {
+public final class AddressFormatMV implements CountryAddressFormat {
     private static final String countryCode = "MV";
     public static final AddressFormatMV INSTANCE = new AddressFormatMV();
 

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class AddressFormatMX implements isLoggable {
+public final class AddressFormatMX implements CountryAddressFormat {
     private static final String countryCode = "MX";
     public static final AddressFormatMX INSTANCE = new AddressFormatMX();
 

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class AddressFormatNE implements isLoggable {
+public final class AddressFormatNE implements CountryAddressFormat {
     public static final AddressFormatNE INSTANCE;
     /**
      * A fixed country code, returned unchanged by getCountryCode.

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class AddressFormatSB implements isLoggable {
+public final class AddressFormatSB implements CountryAddressFormat {
    public static final AddressFormatSB INSTANCE = new AddressFormatSB();
    private static final String VALUE = "SB";
 

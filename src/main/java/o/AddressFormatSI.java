@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class AddressFormatSI implements isLoggable
+public final class AddressFormatSI implements CountryAddressFormat
 {
     public static final AddressFormatSI INSTANCE;
     private static final String CODE;

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class AddressFormatSL implements isLoggable
+public final class AddressFormatSL implements CountryAddressFormat
 {
     public static final AddressFormatSL INSTANCE;
     private static final String CODE;

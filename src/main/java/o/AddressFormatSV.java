@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Address layout for the country code below, shared as a single instance.
  */
-public final class AddressFormatSV implements isLoggable {
+public final class AddressFormatSV implements CountryAddressFormat {
    public static final AddressFormatSV INSTANCE = new AddressFormatSV();
    private static final String COUNTRY_CODE = "SV";
 

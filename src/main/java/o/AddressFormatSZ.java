@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class AddressFormatSZ implements isLoggable {
+public final class AddressFormatSZ implements CountryAddressFormat {
     public static final AddressFormatSZ INSTANCE = new AddressFormatSZ();
 
     private static final String KEY ="SZ";

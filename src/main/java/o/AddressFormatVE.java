@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class AddressFormatVE implements isLoggable {
+public final class AddressFormatVE implements CountryAddressFormat {
     /**
      * The only instance, since the constructor is private.
      */

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class AddressFormatWS implements isLoggable
+public final class AddressFormatWS implements CountryAddressFormat
 {
     public static final AddressFormatWS INSTANCE;
     private static final String CODE;

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class AddressHints implements isLoggable {
+public final class AddressHints implements CountryAddressFormat {
     public static final AddressHints INSTANCE = new AddressHints();
     private static final String code;
 

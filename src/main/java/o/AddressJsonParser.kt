@@ -13,12 +13,12 @@ public class AddressJsonParser : getTotalMillisByYearMonth<getBilling_postal_cod
      * order: city, country, line1, line2, postal_code, state.
      */
     public operator fun invoke(jsonObject: JSONObject): getBilling_postal_code {
-        val city: String? = getYearDifference.getNonEmptyString(jsonObject, "city")
-        val country: String? = getYearDifference.getNonEmptyString(jsonObject, "country")
-        val line1: String? = getYearDifference.getNonEmptyString(jsonObject, "line1")
-        val line2: String? = getYearDifference.getNonEmptyString(jsonObject, "line2")
-        val postalCode: String? = getYearDifference.getNonEmptyString(jsonObject, "postal_code")
-        val state: String? = getYearDifference.getNonEmptyString(jsonObject, "state")
+        val city: String? = StripeJsonUtils.getNonEmptyString(jsonObject, "city")
+        val country: String? = StripeJsonUtils.getNonEmptyString(jsonObject, "country")
+        val line1: String? = StripeJsonUtils.getNonEmptyString(jsonObject, "line1")
+        val line2: String? = StripeJsonUtils.getNonEmptyString(jsonObject, "line2")
+        val postalCode: String? = StripeJsonUtils.getNonEmptyString(jsonObject, "postal_code")
+        val state: String? = StripeJsonUtils.getNonEmptyString(jsonObject, "state")
 
         return getBilling_postal_code(
             city,

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class AddressSpecCity implements isLoggable {
+public final class AddressSpecCity implements CountryAddressFormat {
     public static final AddressSpecCity INSTANCE = new AddressSpecCity();
     private static final String tag = "";
 

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class AddressSpecCityPostalCode implements isLoggable {
+public final class AddressSpecCityPostalCode implements CountryAddressFormat {
 
     public static final AddressSpecCityPostalCode INSTANCE = new AddressSpecCityPostalCode();
 

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class AddressSpecDistrict implements isLoggable {
+public final class AddressSpecDistrict implements CountryAddressFormat {
     public static final AddressSpecDistrict INSTANCE = new AddressSpecDistrict();
     private static final String tag = "";
 

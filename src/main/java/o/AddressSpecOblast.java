@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class AddressSpecOblast implements isLoggable {
+public final class AddressSpecOblast implements CountryAddressFormat {
     public static final AddressSpecOblast INSTANCE = new AddressSpecOblast();
     private static final String tag = "";
 

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class AddressSpecProvince implements isLoggable {
+public final class AddressSpecProvince implements CountryAddressFormat {
     public static final AddressSpecProvince INSTANCE = new AddressSpecProvince();
     private static final String tag = "";
 

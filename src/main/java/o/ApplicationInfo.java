@@ -16,7 +16,7 @@ package o;
   private final String deviceModel;
   private final String sessionSdkVersion;
   private final String osVersion;
-  private final handleLoginResponse logEnvironment;
+  private final LogEnvironment logEnvironment;
   private final SdkErrorKt androidAppInfo;
 
   public ApplicationInfo(
@@ -24,7 +24,7 @@ package o;
       String deviceModel,
       String sessionSdkVersion,
       String osVersion,
-      handleLoginResponse environment,
+      LogEnvironment environment,
       SdkErrorKt androidAppInfo) {
     setParseBigDecimal.create(appId, "");
     setParseBigDecimal.create(deviceModel, "");
@@ -61,7 +61,7 @@ package o;
   }
 
   /** @return the log environment */
-  public final  handleLoginResponse logEnvironment() {
+  public final  LogEnvironment logEnvironment() {
     return logEnvironment;
   }
 

@@ -24,7 +24,7 @@ public class ArrayFunctions {
         return ArraysKt.copyOfRange(bytes, fromIndex, toIndex);
     }
 
-    public static final String invoke(byte[] bytes, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, getW<? super Byte, ? extends CharSequence> transform, int mask, Object marker) {
+    public static final String invoke(byte[] bytes, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, SingleArgumentFunction<? super Byte, ? extends CharSequence> transform, int mask, Object marker) {
         if ((mask & 1) != 0) {
             separator = ", ";
         }

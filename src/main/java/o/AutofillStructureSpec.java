@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class AutofillStructureSpec implements isLoggable {
+public final class AutofillStructureSpec implements CountryAddressFormat {
     public static final AutofillStructureSpec INSTANCE = new AutofillStructureSpec();
     private static final String code = "GT";
 

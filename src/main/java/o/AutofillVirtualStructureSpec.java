@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class AutofillVirtualStructureSpec implements isLoggable {
+public final class AutofillVirtualStructureSpec implements CountryAddressFormat {
     public static final AutofillVirtualStructureSpec INSTANCE = new AutofillVirtualStructureSpec();
     private static final String code = "HK";
 

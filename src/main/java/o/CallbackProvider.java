@@ -6,5 +6,5 @@ import kotlin.Unit;
  * Supplies one getW callback typed over getTimestamp and Unit.
  */
 public interface CallbackProvider {
-    getW<getTimestamp, Unit> valueOf();
+    SingleArgumentFunction<getTimestamp, Unit> valueOf();
 }

@@ -2,15 +2,15 @@ package o;
 
 import kotlin.Unit;
 
-public interface CancelHandler extends headMap {
+public interface CancelHandler extends NotCompleted {
     void onCancel(Throwable cause);
 
     public final class UserSupplied implements CancelHandler {
-        private final getW<Throwable, Unit> handler;
+        private final SingleArgumentFunction<Throwable, Unit> handler;
 
-        public UserSupplied(getW<? super Throwable, Unit> handler) {
+        public UserSupplied(SingleArgumentFunction<? super Throwable, Unit> handler) {
             // The unchecked cast holds because the handler only ever receives a Throwable.
-            this.handler = (getW<Throwable, Unit>) handler;
+            this.handler = (SingleArgumentFunction<Throwable, Unit>) handler;
         }
 
         public void onCancel(Throwable cause) {

@@ -78,7 +78,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
      */
     private NullaryFunction<Unit> onSubmit;
 
-    private getW<? super CardEditorState, Unit> onStateChanged;
+    private SingleArgumentFunction<? super CardEditorState, Unit> onStateChanged;
 
     /**
      * Replace only through setState, so a brand change reaches the formatters and validators and
@@ -380,7 +380,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
     }
 
     @Override // o.GiftCardViewApi
-    public void setStateChangedCallback(getW<? super CardEditorState, Unit> function1) {
+    public void setStateChangedCallback(SingleArgumentFunction<? super CardEditorState, Unit> function1) {
         setParseBigDecimal.create(function1, "");
         this.onStateChanged = function1;
     }
@@ -389,8 +389,8 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
      * The cast only narrows the wildcard; the stored callback accepts any CardEditorState.
      */
     @SuppressWarnings("unchecked")
-    public final getW<CardEditorState, Unit> getOnStateChanged() {
-        return (getW<CardEditorState, Unit>) this.onStateChanged;
+    public final SingleArgumentFunction<CardEditorState, Unit> getOnStateChanged() {
+        return (SingleArgumentFunction<CardEditorState, Unit>) this.onStateChanged;
     }
 
     /**
@@ -415,7 +415,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
         }
         this.listenersAdded = true;
         // Records the number field's cursor position in the state on every cursor move.
-        final class CursorListener extends toLocalizedPattern implements getW {
+        final class CursorListener extends toLocalizedPattern implements SingleArgumentFunction {
             @Override
             public Object invoke(Object o1) {
                 invoke(((Number) o1).intValue());
@@ -432,7 +432,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             }
         }
         this.numberField.setOnCursorUpdate(new CursorListener());
-        final class ExpiryTextListener extends toLocalizedPattern implements getW {
+        final class ExpiryTextListener extends toLocalizedPattern implements SingleArgumentFunction {
             @Override
             public Object invoke(Object o1) {
                 invoke((String) o1);
@@ -468,7 +468,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             }
         }
         addFieldListener(this.expiryField, new ExpiryTextListener());
-        final class CvvValidationListener extends toLocalizedPattern implements getW {
+        final class CvvValidationListener extends toLocalizedPattern implements SingleArgumentFunction {
             @Override
             public Object invoke(Object o1) {
                 invoke((String) o1);
@@ -501,7 +501,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
         addFieldListener(this.cvvField, new CvvValidationListener());
         // Added ahead of the number listeners below, so formatting runs before they do.
         this.numberField.addTextChangedListener(new FormattingTextWatcher(this.cardNumberFormatter, this.numberField));
-        final class NumberTextListener extends toLocalizedPattern implements getW {
+        final class NumberTextListener extends toLocalizedPattern implements SingleArgumentFunction {
             @Override
             public Object invoke(Object o1) {
                 invoke((String) o1);
@@ -524,7 +524,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             }
         }
         addFieldListener(this.numberField, new NumberTextListener());
-        final class BrandListener extends toLocalizedPattern implements getW {
+        final class BrandListener extends toLocalizedPattern implements SingleArgumentFunction {
             @Override
             public Object invoke(Object o1) {
                 invoke((String) o1);
@@ -554,7 +554,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             }
         }
         addFieldListener(this.numberField, new BrandListener());
-        final class NumberValidationListener extends toLocalizedPattern implements getW {
+        final class NumberValidationListener extends toLocalizedPattern implements SingleArgumentFunction {
             @Override
             public Object invoke(Object o1) {
                 invoke((String) o1);
@@ -635,7 +635,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             }
         }
         setBackspaceListener(this.cvvField, new CvvBackspaceAction());
-        final class SummaryTextListener extends toLocalizedPattern implements getW {
+        final class SummaryTextListener extends toLocalizedPattern implements SingleArgumentFunction {
             @Override
             public Object invoke(Object o1) {
                 invoke((String) o1);
@@ -657,7 +657,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             }
         }
         addFieldListener(this.expiryField, new SummaryTextListener());
-        final class CvvTextListener extends toLocalizedPattern implements getW {
+        final class CvvTextListener extends toLocalizedPattern implements SingleArgumentFunction {
             @Override
             public Object invoke(Object o1) {
                 invoke((String) o1);
@@ -1038,7 +1038,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
     /**
      * The callback gets the field's whole text after every change, not only the edited part.
      */
-    private final void addFieldListener(final EditText editText, final getW<? super String, Unit> function1) {
+    private final void addFieldListener(final EditText editText, final SingleArgumentFunction<? super String, Unit> function1) {
         editText.addTextChangedListener(new SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable editable) {
@@ -1152,7 +1152,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             return;
         }
         this.postalListenersAdded = true;
-        final class PostalValidationListener extends toLocalizedPattern implements getW {
+        final class PostalValidationListener extends toLocalizedPattern implements SingleArgumentFunction {
             @Override
             public Object invoke(Object o1) {
                 invoke((String) o1);
@@ -1197,7 +1197,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             }
         }
         setBackspaceListener(this.postalField, new PostalBackspaceAction());
-        final class PostalTextListener extends toLocalizedPattern implements getW {
+        final class PostalTextListener extends toLocalizedPattern implements SingleArgumentFunction {
             @Override
             public Object invoke(Object o1) {
                 invoke((String) o1);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Accepts every CardEvent and returns without acting on it.
  */
-final class CardEventHandler extends toLocalizedPattern implements getW {
+final class CardEventHandler extends toLocalizedPattern implements SingleArgumentFunction {
     public static final CardEventHandler INSTANCE = new CardEventHandler();
 
     @Override

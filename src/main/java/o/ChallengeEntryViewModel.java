@@ -191,7 +191,7 @@ public class ChallengeEntryViewModel extends nextName {
         for (int i = 0; i < cartItemsParsed.size(); i++) {
             getMaxLengthForCardNumber orderItem = new getMaxLengthForCardNumber();
             orderItem.values(Integer.valueOf(i + 1));
-            String todayString = new SimpleDateFormat("yyyy-MM-dd", getTreeDigestOID.create().valueOf()).format(new Date());
+            String todayString = new SimpleDateFormat("yyyy-MM-dd", EnglishLocaleProvider.create().valueOf()).format(new Date());
             if (!todayString.equals(cartItemsParsed.get(i).invoke())) {
                 orderItem.invoke(cartItemsParsed.get(i).invoke());
             }

@@ -46,7 +46,7 @@ public final class CheckboxComposables {
                 (AsyncCacheOnWriteCompleteCallback) AndroidCompositionLocals_androidKt.valueOf())).getResources();
 
         // Toggles the checked state through the controller
-        final class OnCheckedChange extends toLocalizedPattern implements getW {
+        final class OnCheckedChange extends toLocalizedPattern implements SingleArgumentFunction {
             final getUidForName controller;
             final getParamsEncoding<Boolean> checkedDelegate;
 

@@ -9,9 +9,9 @@ public final class ColorAnimationKt {
     private static final SelectableTextAnnotatedStringElement<disableAnrReporting> defaultSpec = AnimationSpecs.values(0.0f, 0.0f, null, 7, null);
 
     // Bits 2, 4 and 8 of i2 select the defaults for the spec, the label and the listener.
-    public static final getParamsEncoding<disableAnrReporting> create(long j, ScrollingLayoutElement<disableAnrReporting> scrollingLayoutElement, String str, getW<? super disableAnrReporting, Unit> gw, ConstraintTrackingWorker constraintTrackingWorker, int i, int i2) {
+    public static final getParamsEncoding<disableAnrReporting> create(long j, ScrollingLayoutElement<disableAnrReporting> scrollingLayoutElement, String str, SingleArgumentFunction<? super disableAnrReporting, Unit> gw, ConstraintTrackingWorker constraintTrackingWorker, int i, int i2) {
         String str2;
-        getW gw2;
+        SingleArgumentFunction gw2;
         ScrollingLayoutElement scrollingLayoutElement2;
         if ((i2 & 2) != 0) {
             scrollingLayoutElement2 = (ScrollingLayoutElement) defaultSpec;

@@ -18,6 +18,6 @@ final class ConditionalMeasurePolicy implements reportLine {
     public report valueOf(_randomNumberGenerator scope, List<? extends getMessages> list, long j) {
         // Layout takes width and height from constraints j, and children are placed later by
         // InlineMeasurePolicy$placement.
-        return _randomNumberGenerator.invoke(scope, PackedConstraints.width(j), PackedConstraints.height(j), null, (getW) new InlineMeasurePolicy$placement(list, this), 4, null);
+        return _randomNumberGenerator.invoke(scope, PackedConstraints.width(j), PackedConstraints.height(j), null, (SingleArgumentFunction) new InlineMeasurePolicy$placement(list, this), 4, null);
     }
 }

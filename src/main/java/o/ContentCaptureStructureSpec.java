@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class ContentCaptureStructureSpec implements isLoggable {
+public final class ContentCaptureStructureSpec implements CountryAddressFormat {
     public static final ContentCaptureStructureSpec INSTANCE = new ContentCaptureStructureSpec();
     private static final String code = "GY";
 

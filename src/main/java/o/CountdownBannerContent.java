@@ -302,9 +302,9 @@ public final class CountdownBannerContent {
         // When the stored value is the sentinel from ConstraintTrackingWorker.values.valueOf(),
         // the text is built as well.
         if (invalid || cached == ConstraintTrackingWorker.values.valueOf()) {
-            long minutes = getTransitions.read(remaining);
-            int seconds = getTransitions.MediaBrowserCompatSearchResultReceiver(remaining);
-            getTransitions.MediaMetadataCompat(remaining);
+            long minutes = DurationComponents.read(remaining);
+            int seconds = DurationComponents.MediaBrowserCompatSearchResultReceiver(remaining);
+            DurationComponents.MediaMetadataCompat(remaining);
             cached = context.getString(textRes, new Object[]{minutes + ":" + StringFunctions.invokeSuspend(String.valueOf(seconds), 2, '0')});
             composer.create(cached);
         }
@@ -323,7 +323,7 @@ public final class CountdownBannerContent {
      * Registers an observer wrapping viewModel on the owner's lifecycle. It returns a disposer
      * that removes that same observer instance.
      */
-    private static final class LifecycleEffect extends toLocalizedPattern<DisposableResult> implements getW<DisposableScope, DisposableResult> {
+    private static final class LifecycleEffect extends toLocalizedPattern<DisposableResult> implements SingleArgumentFunction<DisposableScope, DisposableResult> {
         final setIdleConnectionTimeout $viewModel;
         final MapTypeAdapterFactory $lifecycleOwner;
 

@@ -8,19 +8,19 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatEditText;
 
 public final class CursorAwareEditText extends AppCompatEditText {
-    private getW<? super Integer, Unit> cursorListener;
+    private SingleArgumentFunction<? super Integer, Unit> cursorListener;
 
     public CursorAwareEditText(Context context) {
         super(context);
-        this.cursorListener = (getW) CursorAwareEditText$DefaultCursorListener.INSTANCE;
+        this.cursorListener = (SingleArgumentFunction) CursorAwareEditText$DefaultCursorListener.INSTANCE;
     }
 
     public CursorAwareEditText(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        this.cursorListener = (getW) CursorAwareEditText$DefaultCursorListener.INSTANCE;
+        this.cursorListener = (SingleArgumentFunction) CursorAwareEditText$DefaultCursorListener.INSTANCE;
     }
 
-    public final void setOnCursorUpdate(getW<? super Integer, Unit> function1) {
+    public final void setOnCursorUpdate(SingleArgumentFunction<? super Integer, Unit> function1) {
         setParseBigDecimal.create(function1, "");
         this.cursorListener = function1;
     }

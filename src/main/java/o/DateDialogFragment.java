@@ -101,7 +101,7 @@ public class DateDialogFragment extends setCurbsideOD {
 
         // One Calendar serves both bounds, so setMinDate must read it before the year is bumped.
         // The calendar picker then allows now through one year ahead.
-        Calendar calendar = Calendar.getInstance(getTreeDigestOID.create().valueOf());
+        Calendar calendar = Calendar.getInstance(EnglishLocaleProvider.create().valueOf());
         datePicker.setMinDate(calendar.getTimeInMillis());
 
         calendar.set(Calendar.YEAR, calendar.get(Calendar.YEAR) + 1);
@@ -150,14 +150,14 @@ public class DateDialogFragment extends setCurbsideOD {
                         dateSelectionCallback.onDateSelected(selectedPicker, pickerValue1, pickerValue2, pickerValue3, datePicker.invoke(), datePicker.values() + 1, datePicker.invokeSuspend(), true);
                     } else {
                         // Compare selected date with the current date
-                        Calendar selectedCalendar = Calendar.getInstance(getTreeDigestOID.create().valueOf());
+                        Calendar selectedCalendar = Calendar.getInstance(EnglishLocaleProvider.create().valueOf());
                         // The time of day stays at now, so picking today compares just below
                         // currentCalendar and counts as not future. Only later days are rejected.
                         selectedCalendar.set(Calendar.YEAR, selectedYear);
                         selectedCalendar.set(Calendar.MONTH, selectedMonth - 1); // Month is 0-based
                         selectedCalendar.set(Calendar.DAY_OF_MONTH, selectedDay);
 
-                        Calendar currentCalendar = Calendar.getInstance(getTreeDigestOID.create().valueOf());
+                        Calendar currentCalendar = Calendar.getInstance(EnglishLocaleProvider.create().valueOf());
 
 
                         // A future date shows a blocking alert and returns before create(), so the
@@ -204,7 +204,7 @@ public class DateDialogFragment extends setCurbsideOD {
         // Reset on every build so a selection from an earlier showing is not reported again.
         dateSelected = false;
         if (!textMode) {
-            Calendar currentCalendarPicker = Calendar.getInstance(getTreeDigestOID.create().valueOf());
+            Calendar currentCalendarPicker = Calendar.getInstance(EnglishLocaleProvider.create().valueOf());
             int maxYearPicker = currentCalendarPicker.get(Calendar.YEAR);
             int maxMonthPicker = currentCalendarPicker.get(Calendar.MONTH);
             int maxDayPicker = currentCalendarPicker.get(Calendar.DAY_OF_MONTH);

@@ -8,8 +8,8 @@ import java.util.Map;
  * children.
  */
 public final class DefaultLayoutReport implements report {
-    private final getW<setColorRipple, Unit> rulerCallback;
-    final getW<setColorDisabledResId.create, Unit> callback;
+    private final SingleArgumentFunction<setColorRipple, Unit> rulerCallback;
+    final SingleArgumentFunction<setColorDisabledResId.create, Unit> callback;
     final _randomNumberGenerator generator;
     final int width;
     /**
@@ -19,14 +19,14 @@ public final class DefaultLayoutReport implements report {
     private final int height;
     private final Map<getNativeProtocolAudience, Integer> alignments;
 
-    DefaultLayoutReport(int width, int height, Map<getNativeProtocolAudience, Integer> alignments, getW<? super setColorRipple, Unit> rulerCallback, _randomNumberGenerator layoutGenerator, getW<? super setColorDisabledResId.create, Unit> placementCallback) {
+    DefaultLayoutReport(int width, int height, Map<getNativeProtocolAudience, Integer> alignments, SingleArgumentFunction<? super setColorRipple, Unit> rulerCallback, _randomNumberGenerator layoutGenerator, SingleArgumentFunction<? super setColorDisabledResId.create, Unit> placementCallback) {
         this.width = width;
         this.generator = layoutGenerator;
-        this.callback = (getW<setColorDisabledResId.create, Unit>) placementCallback;
+        this.callback = (SingleArgumentFunction<setColorDisabledResId.create, Unit>) placementCallback;
         this.reportedWidth = width;
         this.height = height;
         this.alignments = alignments;
-        this.rulerCallback = (getW<setColorRipple, Unit>) rulerCallback;
+        this.rulerCallback = (SingleArgumentFunction<setColorRipple, Unit>) rulerCallback;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class DefaultLayoutReport implements report {
     }
 
     @Override
-    public getW<setColorRipple, Unit> MediaSessionCompatResultReceiverWrapper() {
+    public SingleArgumentFunction<setColorRipple, Unit> MediaSessionCompatResultReceiverWrapper() {
         return this.rulerCallback;
     }
 
@@ -58,7 +58,7 @@ public final class DefaultLayoutReport implements report {
             this.callback.invoke(((ScopeProvider) layoutGenerator).getPlacementScope());
             return;
         }
-        getW<setColorDisabledResId.create, Unit> placementCallback = this.callback;
+        SingleArgumentFunction<setColorDisabledResId.create, Unit> placementCallback = this.callback;
         int i = this.width;
         setCompatElevationResource direction = layoutGenerator.create();
         placementCallback.invoke(new SizedScope(i, direction));

@@ -95,7 +95,7 @@ public final class DelegatingScope implements allowsFacebookLiteAuth {
     }
 
     @Override // o.allowsFacebookLiteAuth
-    public final report invokeSuspend(int i, int i2, Map<getNativeProtocolAudience, Integer> map, getW<? super setColorRipple, Unit> w, getW<? super setColorDisabledResId.create, Unit> w2) {
+    public final report invokeSuspend(int i, int i2, Map<getNativeProtocolAudience, Integer> map, SingleArgumentFunction<? super setColorRipple, Unit> w, SingleArgumentFunction<? super setColorDisabledResId.create, Unit> w2) {
         int width = RangeUtils.valueOf(i, 0);
         int height = RangeUtils.valueOf(i2, 0);
         // Each dimension must fit in 24 bits, so any bit above 0xffffff fails, including the sign

@@ -8,10 +8,10 @@ final class DistinctFlowImpl<T> implements CollectableFlow<T> {
     private static final Object NONE = new Object();
 
     private final CollectableFlow<? extends T> source;
-    final getW<? super T, ? extends Object> create;
+    final SingleArgumentFunction<? super T, ? extends Object> create;
     final BinaryFunction<Object, Object, Boolean> invokeSuspend;
 
-    DistinctFlowImpl(CollectableFlow<? extends T> source, getW<? super T, ? extends Object> create, BinaryFunction<Object, Object, Boolean> invokeSuspend) {
+    DistinctFlowImpl(CollectableFlow<? extends T> source, SingleArgumentFunction<? super T, ? extends Object> create, BinaryFunction<Object, Object, Boolean> invokeSuspend) {
         this.source = source;
         this.create = create;
         this.invokeSuspend = invokeSuspend;

@@ -7,8 +7,8 @@ import android.view.View;
 import java.util.Iterator;
 
 public final class DragEventDispatcher implements View.OnDragListener, toCacheEntry {
-    private final getAmPmStrings<bytesRead, setDefaultImageResId, getW<? super setCodeIdentifier, Unit>, Boolean> predicate;
-    private final readHeader handler = new readHeader((getW) DragEventDispatcherValues.INSTANCE);
+    private final getAmPmStrings<bytesRead, setDefaultImageResId, SingleArgumentFunction<? super setCodeIdentifier, Unit>, Boolean> predicate;
+    private final readHeader handler = new readHeader((SingleArgumentFunction) DragEventDispatcherValues.INSTANCE);
     private final setOnQueryTextFocusChangeListener<getAllResponseHeaders> pending = new setOnQueryTextFocusChangeListener<>(0, 1, null);
     private final getBuf dragSource = (getBuf) new DragSource() {
         @Override
@@ -36,8 +36,8 @@ public final class DragEventDispatcher implements View.OnDragListener, toCacheEn
         }
     };
 
-    public DragEventDispatcher(getAmPmStrings<? super bytesRead, ? super setDefaultImageResId, ? super getW<? super setCodeIdentifier, Unit>, Boolean> predicate) {
-        this.predicate = (getAmPmStrings<bytesRead, setDefaultImageResId, getW<? super setCodeIdentifier, Unit>, Boolean>) (getAmPmStrings) predicate;
+    public DragEventDispatcher(getAmPmStrings<? super bytesRead, ? super setDefaultImageResId, ? super SingleArgumentFunction<? super setCodeIdentifier, Unit>, Boolean> predicate) {
+        this.predicate = (getAmPmStrings<bytesRead, setDefaultImageResId, SingleArgumentFunction<? super setCodeIdentifier, Unit>, Boolean>) (getAmPmStrings) predicate;
     }
 
     @Override

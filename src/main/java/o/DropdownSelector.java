@@ -61,7 +61,7 @@ public final class DropdownSelector {
         // Derived from the selected-index state through IndexToLabel. The displayed text therefore
         // follows controller.MediaBrowserCompatCustomActionResultReceiver() without being stored
         // separately.
-        getParamsEncoding selectedLabelState = getOutlineAmbientShadowColor.invokeSuspend(setOutlineSpotShadowColor.values(controller.MediaBrowserCompatCustomActionResultReceiver(), (getW) new IndexToLabel(controller, selectedIndexState)), composer, 8);
+        getParamsEncoding selectedLabelState = getOutlineAmbientShadowColor.invokeSuspend(setOutlineSpotShadowColor.values(controller.MediaBrowserCompatCustomActionResultReceiver(), (SingleArgumentFunction) new IndexToLabel(controller, selectedIndexState)), composer, 8);
         composer.create(468492647);
         Object sourceSlot = composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
         if (sourceSlot == ConstraintTrackingWorker.values.valueOf()) {
@@ -118,7 +118,7 @@ public final class DropdownSelector {
         boxContent.invoke(addTrafficStatsTag.invokeSuspend(addTrafficStatsTag.create(composer)), composer, 0);
         composer.create(2058660585);
         setConstraintSet boxScope = (setConstraintSet) setOptimizationLevel.create;
-        getBuf semanticsModifier = onGetImageSuccess.create((getBuf) getBuf.create_4, (getW) CardListAdapter$LoaderReset.INSTANCE);
+        getBuf semanticsModifier = onGetImageSuccess.create((getBuf) getBuf.create_4, (SingleArgumentFunction) CardListAdapter$LoaderReset.INSTANCE);
         // Passed to getHasFocus.values with shouldEnable. A disabled or single-item dropdown
         // therefore keeps the label but should not run onOpen.
         String clickLabel = zzdc.invokeSuspend(isInfinite.valueOf._init_lambda2, composer, 0);
@@ -638,7 +638,7 @@ public final class DropdownSelector {
      * Maps the controller's current selected index to its label through $controller.invoke,
      * reading the index from the delegate on each call.
      */
-    private static final class IndexToLabel extends toLocalizedPattern implements getW {
+    private static final class IndexToLabel extends toLocalizedPattern implements SingleArgumentFunction {
         final getKeyDispatcherState $controller;
         final getParamsEncoding<Integer> $selectedIndex$delegate;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared placement callback that places nothing, used by EmptyLayoutPolicy.
  */
-final class EmptyCallback extends Lambda implements getW {
+final class EmptyCallback extends Lambda implements SingleArgumentFunction {
     public static final EmptyCallback INSTANCE = new EmptyCallback();
 
     EmptyCallback() {

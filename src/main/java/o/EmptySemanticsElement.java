@@ -9,7 +9,7 @@ public final class EmptySemanticsElement {
      */
     public static final getBuf valueOf(getBuf modifier, final float value, final ofEpochDay<Float> range, final int steps) {
         // Publishes the value, coerced into the range, as progress range info
-        final class ProgressInfoSetter extends toLocalizedPattern implements getW {
+        final class ProgressInfoSetter extends toLocalizedPattern implements SingleArgumentFunction {
             ProgressInfoSetter() {
                 super(1);
             }
@@ -24,7 +24,7 @@ public final class EmptySemanticsElement {
                 zzeg.values(receiver, new zzdw(((Number) RangeUtils.invokeSuspend((Comparable) Float.valueOf(value), range)).floatValue(), range, steps));
             }
         }
-        return zzeb.invokeSuspend(modifier, true, (getW) new ProgressInfoSetter());
+        return zzeb.invokeSuspend(modifier, true, (SingleArgumentFunction) new ProgressInfoSetter());
     }
 
     /**
@@ -50,6 +50,6 @@ public final class EmptySemanticsElement {
      * Attaches the shared default progress info rather than one built from a value.
      */
     public static final getBuf invoke(getBuf modifier) {
-        return zzeb.invokeSuspend(modifier, true, (getW) DefaultProgressSetter.INSTANCE);
+        return zzeb.invokeSuspend(modifier, true, (SingleArgumentFunction) DefaultProgressSetter.INSTANCE);
     }
 }

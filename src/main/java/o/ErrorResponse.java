@@ -7,6 +7,6 @@ public class ErrorResponse {
      * Each call builds a new wrapper around the given executor; nothing is cached.
      */
     public static Executor create(final Executor executor) {
-        return new handlePost(executor);
+        return new SerialExecutor(executor);
     }
 }

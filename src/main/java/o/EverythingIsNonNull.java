@@ -7,15 +7,15 @@ import kotlin.Pair;
 public final class EverythingIsNonNull extends setThreadPriority {
     private final OkHttpCallExceptionCatchingResponseBody applier;
     private final Streaming compositionContext;
-    private final getW<callAdapter, Unit> content;
+    private final SingleArgumentFunction<callAdapter, Unit> content;
     
-    public EverythingIsNonNull(final Streaming compositionContext, final OkHttpCallExceptionCatchingResponseBody applier, final getW<? super callAdapter, Unit> content) {
+    public EverythingIsNonNull(final Streaming compositionContext, final OkHttpCallExceptionCatchingResponseBody applier, final SingleArgumentFunction<? super callAdapter, Unit> content) {
         super(dispatchDisplayHint.Companion.values("link_form"), true);
         this.compositionContext = compositionContext;
         this.applier = applier;
         // Narrowing the wildcard holds, since a function that accepts any supertype of callAdapter
         // also accepts a callAdapter.
-        this.content = (getW<callAdapter, Unit>) content;
+        this.content = (SingleArgumentFunction<callAdapter, Unit>) content;
     }
     
     @Override

@@ -102,7 +102,7 @@ public class FadeThroughDrawable extends Drawable {
         // nothing.
         if (this.fraction != fraction) {
             this.fraction = fraction;
-            getVendorRefs.values(fraction, this.alphas);
+            FadeThroughUtils.values(fraction, this.alphas);
             // Each weight is scaled to 0-255 and truncated, e.g. 0.5 gives 127.
             this.first.setAlpha((int) (this.alphas[0] * 255.0f));
             this.second.setAlpha((int) (this.alphas[1] * 255.0f));

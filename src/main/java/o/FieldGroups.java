@@ -14,11 +14,11 @@ public final class FieldGroups {
     public FieldGroups(toHexString tohexstring) {
         setParseBigDecimal.create(tohexstring, "");
         this.defaultFields = hitCount.create(tohexstring.valueOf().invokeSuspend(), tohexstring.valueOf().create());
-        Map<String, isLoggable> specs = tohexstring.invokeSuspend();
+        Map<String, CountryAddressFormat> specs = tohexstring.invokeSuspend();
         // LinkedHashMap keeps the spec map's iteration order. Capacity is derived from the spec
         // count.
         Map<String, List<setScrollX>> linkedHashMap = new LinkedHashMap<>(MapFunctions.valueOf(specs.size()));
-        for (Map.Entry<String, isLoggable> entry : specs.entrySet()) {
+        for (Map.Entry<String, CountryAddressFormat> entry : specs.entrySet()) {
             linkedHashMap.put(entry.getKey(), hitCount.create(entry.getValue().invokeSuspend(), entry.getKey()));
         }
         this.groupedFields = linkedHashMap;

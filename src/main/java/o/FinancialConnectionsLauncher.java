@@ -36,7 +36,7 @@ public interface FinancialConnectionsLauncher {
          */
         public static FinancialConnectionsLauncher launchForInstantDebitsDefault(Companion instance,
                                                                                  removeOnNewIntentListener activity,
-                                                                                 getW onComplete,
+                                                                                 SingleArgumentFunction onComplete,
                                                                                  NullaryFunction launcherFactory,
                                                                                  getCurrentCaller isNativeLinkEnabled,
                                                                                  int v,
@@ -54,7 +54,7 @@ public interface FinancialConnectionsLauncher {
         }
 
         public final FinancialConnectionsLauncher launchForInstantDebits(removeOnNewIntentListener activity,
-                                                                         getW<? super FinancialConnectionsSheetInstantDebitsResult, Unit> onComplete,
+                                                                         SingleArgumentFunction<? super FinancialConnectionsSheetInstantDebitsResult, Unit> onComplete,
                                                                          NullaryFunction<? extends FinancialConnectionsLauncher> launcherFactory,
                                                                          getCurrentCaller isNativeLinkEnabled){
             // All four arguments are null-checked before any branch runs.
@@ -78,7 +78,7 @@ public interface FinancialConnectionsLauncher {
          */
         public static FinancialConnectionsLauncher launchForDataDefault(Companion instance,
                                                                                  removeOnNewIntentListener activity,
-                                                                                 getW onComplete,
+                                                                                 SingleArgumentFunction onComplete,
                                                                                  NullaryFunction launcherFactory,
                                                                                  getCurrentCaller isNativeLinkEnabled,
                                                                                  int v,
@@ -93,7 +93,7 @@ public interface FinancialConnectionsLauncher {
         }
 
         public final FinancialConnectionsLauncher launchForData(removeOnNewIntentListener activity,
-                                                                         getW<? super FinancialConnectionsSheetResult, Unit> onComplete,
+                                                                         SingleArgumentFunction<? super FinancialConnectionsSheetResult, Unit> onComplete,
                                                                          NullaryFunction<? extends FinancialConnectionsLauncher> launcherFactory,
                                                                          getCurrentCaller isNativeLinkEnabled){
             // Same null checks as launchForInstantDebits.
@@ -116,7 +116,7 @@ public interface FinancialConnectionsLauncher {
          */
         private static final class InstantDebitsLauncherFactory extends toLocalizedPattern<isFinishing<FinancialConnectionsSheetForInstantDebitsLauncher>> implements NullaryFunction<isFinishing<FinancialConnectionsSheetForInstantDebitsLauncher>> {
             final removeOnNewIntentListener activity;
-            final getW<? super FinancialConnectionsSheetInstantDebitsResult, Unit> onComplete;
+            final SingleArgumentFunction<? super FinancialConnectionsSheetInstantDebitsResult, Unit> onComplete;
 
             @Override
             public final isFinishing<FinancialConnectionsSheetForInstantDebitsLauncher> invoke() {
@@ -128,7 +128,7 @@ public interface FinancialConnectionsLauncher {
                 return new isFinishing<>(launcher);
             }
 
-            InstantDebitsLauncherFactory(removeOnNewIntentListener activity, getW<? super FinancialConnectionsSheetInstantDebitsResult, Unit> onComplete) {
+            InstantDebitsLauncherFactory(removeOnNewIntentListener activity, SingleArgumentFunction<? super FinancialConnectionsSheetInstantDebitsResult, Unit> onComplete) {
                 // 0 matches invoke() taking no arguments. Prefixer passes 1 for its one-argument
                 // invoke.
                 super(0);
@@ -139,7 +139,7 @@ public interface FinancialConnectionsLauncher {
 
         private static final class DataLauncherFactory extends toLocalizedPattern<isFinishing<FinancialConnectionsSheetForDataLauncher>> implements NullaryFunction<isFinishing<FinancialConnectionsSheetForDataLauncher>> {
             final removeOnNewIntentListener activity;
-            final getW<? super FinancialConnectionsSheetResult, Unit> onComplete;
+            final SingleArgumentFunction<? super FinancialConnectionsSheetResult, Unit> onComplete;
 
             @Override
             public final isFinishing<FinancialConnectionsSheetForDataLauncher> invoke() {
@@ -152,7 +152,7 @@ public interface FinancialConnectionsLauncher {
                 return new isFinishing<>(launcher);
             }
 
-            DataLauncherFactory(removeOnNewIntentListener activity, getW<? super FinancialConnectionsSheetResult, Unit> onComplete) {
+            DataLauncherFactory(removeOnNewIntentListener activity, SingleArgumentFunction<? super FinancialConnectionsSheetResult, Unit> onComplete) {
                 super(0);
                 this.activity = activity;
                 this.onComplete = onComplete;

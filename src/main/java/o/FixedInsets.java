@@ -3,7 +3,7 @@ package o;
 /**
  * Constant insets that ignore density and layoutDirection.
  */
-final class FixedInsets implements getVisibleInsets {
+final class FixedInsets implements ComposeWindowInsets {
     private final int bottom;
     private final int left;
     private final int right;

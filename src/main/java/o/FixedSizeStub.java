@@ -15,6 +15,6 @@ final class FixedSizeStub extends setColorDisabledResId {
     }
 
     @Override
-    protected final void values(long j, float f, getW<?, Unit> w) {
+    protected final void values(long j, float f, SingleArgumentFunction<?, Unit> w) {
     }
 }

@@ -8,13 +8,13 @@ import java.util.NoSuchElementException;
  */
 public final class FlatteningSequence<T, R, E> implements Sequence<E> {
     private final Sequence<T> values;
-    private final getW<T, R> invoke;
-    private final getW<R, Iterator<E>> iterator;
+    private final SingleArgumentFunction<T, R> invoke;
+    private final SingleArgumentFunction<R, Iterator<E>> iterator;
 
-    public FlatteningSequence(Sequence<T> sequence, getW<? super T, ? extends R> transformer, getW<? super R, ? extends Iterator<? extends E>> iterator) {
+    public FlatteningSequence(Sequence<T> sequence, SingleArgumentFunction<? super T, ? extends R> transformer, SingleArgumentFunction<? super R, ? extends Iterator<? extends E>> iterator) {
         this.values = sequence;
-        this.invoke = (getW<T, R>) transformer;
-        this.iterator = (getW<R, Iterator<E>>) iterator;
+        this.invoke = (SingleArgumentFunction<T, R>) transformer;
+        this.iterator = (SingleArgumentFunction<R, Iterator<E>>) iterator;
     }
 
     @Override

@@ -26,7 +26,7 @@ public interface FlowLineMeasurePolicy extends getStableInsets {
 
     @Override
     default report invoke(final setColorDisabledResId[] placeables, final _randomNumberGenerator generator, final int beforeCrossAxisAlignmentLine, final int[] mainAxisPositions, int mainAxisLayoutSize, final int crossAxisLayoutSize, final int[] crossAxisOffset, final int currentLineIndex, final int startIndex, final int endIndex) {
-        getW<setColorDisabledResId.create, Unit> placeBlock;
+        SingleArgumentFunction<setColorDisabledResId.create, Unit> placeBlock;
         int height;
         if (invokeSuspend()) {
             height = crossAxisLayoutSize;
@@ -34,7 +34,7 @@ public interface FlowLineMeasurePolicy extends getStableInsets {
             height = mainAxisLayoutSize;
             mainAxisLayoutSize = crossAxisLayoutSize;
         }
-        placeBlock = new getW<setColorDisabledResId.create, Unit>() {
+        placeBlock = new SingleArgumentFunction<setColorDisabledResId.create, Unit>() {
             @Override
             public final Unit invoke(setColorDisabledResId.create scope) {
                 int[] offsets = crossAxisOffset;

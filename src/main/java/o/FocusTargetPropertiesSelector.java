@@ -3,7 +3,7 @@ package o;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-final class FocusTargetPropertiesSelector extends toLocalizedPattern<setSavedStateRegistryOwner> implements getW<onGetComplete, setSavedStateRegistryOwner> {
+final class FocusTargetPropertiesSelector extends toLocalizedPattern<setSavedStateRegistryOwner> implements SingleArgumentFunction<onGetComplete, setSavedStateRegistryOwner> {
     public static final FocusTargetPropertiesSelector INSTANCE = new FocusTargetPropertiesSelector();
 
     @Override // o.getW

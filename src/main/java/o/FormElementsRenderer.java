@@ -101,7 +101,7 @@ public final class FormElementsRenderer {
                 // same dividerHeight holder.
                 if (rememberedListener == ConstraintTrackingWorker.values.valueOf()) {
                     // Stores the measured item height, in dp, as the divider height.
-                    final class SizeChangedListener extends toLocalizedPattern implements getW {
+                    final class SizeChangedListener extends toLocalizedPattern implements SingleArgumentFunction {
                         final AsyncRequestQueueCacheTask<setSelection> $dividerHeight;
 
                         SizeChangedListener(AsyncRequestQueueCacheTask<setSelection> dividerHeight) {
@@ -121,10 +121,10 @@ public final class FormElementsRenderer {
                             this.$dividerHeight.invoke(setSelection.invoke(setSelection.create(setShrinkMotionSpecResource.invokeSuspend(placeableSize) / Resources.getSystem().getDisplayMetrics().density)));
                         }
                     }
-                    rememberedListener = (getW) new SizeChangedListener(dividerHeight);
+                    rememberedListener = (SingleArgumentFunction) new SizeChangedListener(dividerHeight);
                     composer.create(rememberedListener);
                 }
-                getW onSizeChanged = (getW) rememberedListener;
+                SingleArgumentFunction onSizeChanged = (SingleArgumentFunction) rememberedListener;
                 composer.MediaBrowserCompatCustomActionResultReceiver();
                 getBuf itemModifier = isMulticastAddress.create(itemWidth, onSizeChanged);
                 // The low bits of $changed (mask 0xe) are passed as they are, and bit 0x1000 is

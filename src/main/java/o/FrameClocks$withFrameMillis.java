@@ -1,7 +1,7 @@
 package o;
 
-public final class FrameClocks$withFrameMillis extends toLocalizedPattern implements getW {
-    final getW onFrame;
+public final class FrameClocks$withFrameMillis extends toLocalizedPattern implements SingleArgumentFunction {
+    final SingleArgumentFunction onFrame;
 
     public final Object invoke(long frameTimeNanos) {
         // Integer division truncates, for example 16_666_667 ns becomes 16 ms.
@@ -13,7 +13,7 @@ public final class FrameClocks$withFrameMillis extends toLocalizedPattern implem
         return invoke(((Number) value).longValue());
     }
 
-    public FrameClocks$withFrameMillis(getW onFrame) {
+    public FrameClocks$withFrameMillis(SingleArgumentFunction onFrame) {
         super(1);
         this.onFrame = onFrame;
     }

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class GdFieldProvider implements isLoggable {
+public final class GdFieldProvider implements CountryAddressFormat {
     private static final String CODE;
     public static final GdFieldProvider INSTANCE = new GdFieldProvider();
 

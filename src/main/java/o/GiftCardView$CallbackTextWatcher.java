@@ -9,11 +9,11 @@ import android.widget.EditText;
  * argument.
  */
 public final class GiftCardView$CallbackTextWatcher extends com.google.android.material.internal.TextWatcherAdapter {
-    final getW<String, Unit> callback;
+    final SingleArgumentFunction<String, Unit> callback;
     final EditText editText;
 
-    GiftCardView$CallbackTextWatcher(getW<? super String, Unit> function1, EditText editText) {
-        this.callback = (getW<String, Unit>) function1;
+    GiftCardView$CallbackTextWatcher(SingleArgumentFunction<? super String, Unit> function1, EditText editText) {
+        this.callback = (SingleArgumentFunction<String, Unit>) function1;
         this.editText = editText;
     }
 

@@ -23,7 +23,7 @@ public final class GiftCardView extends ConstraintLayout implements GiftCardView
     private final CardNumberValidator cardNumberValidator;
     private final CursorAwareEditText editText;
     private NullaryFunction<Unit> onSubmit;
-    private getW<? super CardEditorState, Unit> stateChangedCallback;
+    private SingleArgumentFunction<? super CardEditorState, Unit> stateChangedCallback;
     private CardEditorState state;
     private final int accentColor;
     private final int errorColor;
@@ -35,7 +35,7 @@ public final class GiftCardView extends ConstraintLayout implements GiftCardView
         this.cardNumberFormatter = new CardNumberTextFormatter();
         this.cardNumberValidator = new CardNumberValidator();
         this.onSubmit = (NullaryFunction) GiftCardView$DefaultSubmit.INSTANCE;
-        this.stateChangedCallback = (getW) GiftCardView$DefaultStateListener.INSTANCE;
+        this.stateChangedCallback = (SingleArgumentFunction) GiftCardView$DefaultStateListener.INSTANCE;
         // The view starts with the gift card type set and every other field at its default.
         this.state = new CardEditorState(null, null, null, null, null, CardTypes.Type.SQUARE_GIFT_CARD_V2, null, null, null, null, 0, false, false, false, false, 32735, null);
         // The layout must contain card_input as a CursorAwareEditText, or the cast below fails.
@@ -64,7 +64,7 @@ public final class GiftCardView extends ConstraintLayout implements GiftCardView
         this.cardNumberFormatter = new CardNumberTextFormatter();
         this.cardNumberValidator = new CardNumberValidator();
         this.onSubmit = (NullaryFunction) GiftCardView$DefaultSubmit.INSTANCE;
-        this.stateChangedCallback = (getW) GiftCardView$DefaultStateListener.INSTANCE;
+        this.stateChangedCallback = (SingleArgumentFunction) GiftCardView$DefaultStateListener.INSTANCE;
         this.state = new CardEditorState(null, null, null, null, null, CardTypes.Type.SQUARE_GIFT_CARD_V2, null, null, null, null, 0, false, false, false, false, 32735, null);
         inflate(getContext(), R.layout.gift_card_view, this);
         View findViewById = findViewById(R.id.card_input);
@@ -85,7 +85,7 @@ public final class GiftCardView extends ConstraintLayout implements GiftCardView
         this.cardNumberFormatter = new CardNumberTextFormatter();
         this.cardNumberValidator = new CardNumberValidator();
         this.onSubmit = (NullaryFunction) GiftCardView$DefaultSubmit.INSTANCE;
-        this.stateChangedCallback = (getW) GiftCardView$DefaultStateListener.INSTANCE;
+        this.stateChangedCallback = (SingleArgumentFunction) GiftCardView$DefaultStateListener.INSTANCE;
         this.state = new CardEditorState(null, null, null, null, null, CardTypes.Type.SQUARE_GIFT_CARD_V2, null, null, null, null, 0, false, false, false, false, 32735, null);
         inflate(getContext(), R.layout.gift_card_view, this);
         View findViewById = findViewById(R.id.card_input);
@@ -112,13 +112,13 @@ public final class GiftCardView extends ConstraintLayout implements GiftCardView
     }
 
     @Override // o.GiftCardViewApi
-    public void setStateChangedCallback(getW<? super CardEditorState, Unit> function1) {
+    public void setStateChangedCallback(SingleArgumentFunction<? super CardEditorState, Unit> function1) {
         setParseBigDecimal.create(function1, "");
         this.stateChangedCallback = function1;
     }
 
-    public getW<CardEditorState, Unit> getStateChangedCallback() {
-        return (getW<CardEditorState, Unit>) this.stateChangedCallback;
+    public SingleArgumentFunction<CardEditorState, Unit> getStateChangedCallback() {
+        return (SingleArgumentFunction<CardEditorState, Unit>) this.stateChangedCallback;
     }
 
     @Override // android.view.View
@@ -127,7 +127,7 @@ public final class GiftCardView extends ConstraintLayout implements GiftCardView
         // Leaves focus to the inner edit text, whose focus listener drives the focused-field
         // state.
         setFocusable(false);
-        final class CursorUpdate extends toLocalizedPattern implements getW {
+        final class CursorUpdate extends toLocalizedPattern implements SingleArgumentFunction {
             CursorUpdate() {
                 super(1);
             }
@@ -157,7 +157,7 @@ public final class GiftCardView extends ConstraintLayout implements GiftCardView
         if (!this.textWatchersAdded) {
             cursorAwareEditText.addTextChangedListener(new FormattingTextWatcher(this.cardNumberFormatter, cursorAwareEditText));
         }
-        final class ValidityUpdate extends toLocalizedPattern implements getW {
+        final class ValidityUpdate extends toLocalizedPattern implements SingleArgumentFunction {
             ValidityUpdate() {
                 super(1);
             }
@@ -195,7 +195,7 @@ public final class GiftCardView extends ConstraintLayout implements GiftCardView
                 return GiftCardView.handleEditorAction(GiftCardView.this, textView, i, keyEvent);
             }
         });
-        final class CardTextUpdate extends toLocalizedPattern implements getW {
+        final class CardTextUpdate extends toLocalizedPattern implements SingleArgumentFunction {
             CardTextUpdate() {
                 super(1);
             }
@@ -356,7 +356,7 @@ public final class GiftCardView extends ConstraintLayout implements GiftCardView
         return editText.getText().toString().length() > 0 && cardValidator.isValidFormat(editText.getText().toString()) && cardValidator.isChecksumValid(editText.getText().toString());
     }
 
-    private final void addTextListener(EditText editText, getW<? super String, Unit> function1) {
+    private final void addTextListener(EditText editText, SingleArgumentFunction<? super String, Unit> function1) {
         editText.addTextChangedListener(new GiftCardView$CallbackTextWatcher(function1, editText));
     }
 

@@ -21,7 +21,7 @@ public interface GiftCardViewApi extends RequestInfo {
 
     void setState(CardEditorState cardEditorState);
 
-    void setStateChangedCallback(getW<? super CardEditorState, Unit> function1);
+    void setStateChangedCallback(SingleArgumentFunction<? super CardEditorState, Unit> function1);
 
     void setVisibility(boolean z);
 }

@@ -14,7 +14,7 @@ public interface GoogleSignInAccount extends getMessages {
 
     setResult valueOf();
 
-    void valueOf(getW<? super GoogleSignInAccount, Unit> getw);
+    void valueOf(SingleArgumentFunction<? super GoogleSignInAccount, Unit> getw);
 
     void RemoteActionCompatParcelizer();
 

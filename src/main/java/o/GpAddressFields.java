@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * One shared instance describing the address fields for code "GP".
  */
-public final class GpAddressFields implements isLoggable {
+public final class GpAddressFields implements CountryAddressFormat {
     public static final GpAddressFields INSTANCE;
     private static final String code;
 

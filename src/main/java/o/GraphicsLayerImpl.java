@@ -92,7 +92,7 @@ public interface GraphicsLayerImpl {
      * Takes a getW callback from setCodeIdentifier to Unit, the same shape as the
      * holder's default callback.
      */
-    void valueOf(setCircularRevealScrimColor setcircularrevealscrimcolor, setCompatElevationResource layoutnode, enableCrashReporting function1, getW<? super setCodeIdentifier, Unit> function12);
+    void valueOf(setCircularRevealScrimColor setcircularrevealscrimcolor, setCompatElevationResource layoutnode, enableCrashReporting function1, SingleArgumentFunction<? super setCodeIdentifier, Unit> function12);
 
     void valueOf(boolean z);
 
@@ -112,7 +112,7 @@ public interface GraphicsLayerImpl {
      */
     final class invokeSuspend {
         static final invokeSuspend instance = new invokeSuspend();
-        private static final getW<setCodeIdentifier, Unit> values = (getW) GraphicsLayerImpl$invokeSuspend$invoke.INSTANCE;
+        private static final SingleArgumentFunction<setCodeIdentifier, Unit> values = (SingleArgumentFunction) GraphicsLayerImpl$invokeSuspend$invoke.INSTANCE;
 
         private invokeSuspend() {
         }

@@ -5,5 +5,5 @@ import io.ktor.client.engine.HttpClientEngineConfig;
 import kotlin.Unit;
 
 public interface HttpClientEngineFactory<T extends HttpClientEngineConfig> {
-    HttpClientEngine create(getW<? super T, Unit> block);
+    HttpClientEngine create(SingleArgumentFunction<? super T, Unit> block);
 }

@@ -65,7 +65,7 @@ public final class IconComposable {
             // Rebuilt only when the description changed or nothing is cached yet, so an unchanged
             // description reuses the same object.
             if (descriptionChanged || cachedProperties == ConstraintTrackingWorker.values.valueOf()) {
-                final class ContentDescriptionSemantics extends toLocalizedPattern implements getW {
+                final class ContentDescriptionSemantics extends toLocalizedPattern implements SingleArgumentFunction {
                     final String $contentDescription;
 
                     ContentDescriptionSemantics(String description) {
@@ -84,10 +84,10 @@ public final class IconComposable {
                         PropertySetters.invokeSuspend(receiver, WidgetTypeMatcher.create.valueOf());
                     }
                 }
-                cachedProperties = (getW) new ContentDescriptionSemantics(contentDescription);
+                cachedProperties = (SingleArgumentFunction) new ContentDescriptionSemantics(contentDescription);
                 group.create(cachedProperties);
             }
-            getW properties = (getW) cachedProperties;
+            SingleArgumentFunction properties = (SingleArgumentFunction) cachedProperties;
             group.closeGroup();
             semantics = ModifierSemantics.values(base, false, properties, 1, null);
         } else {

@@ -1,6 +1,6 @@
 package o;
 
-final class ImageLoader1$valueOf extends toLocalizedPattern implements getW {
+final class ImageLoader1$valueOf extends toLocalizedPattern implements SingleArgumentFunction {
     /**
      * A shared stateless instance, returned by ImageLoader1.invoke().
      */

@@ -10,18 +10,18 @@ public interface ImageLoader1 {
     /**
      * Both of these hooks default to doing nothing.
      */
-    default void invoke(getW<? super getContentBytes, ImageLoader3> override) {
+    default void invoke(SingleArgumentFunction<? super getContentBytes, ImageLoader3> override) {
     }
-    default void values(getW<? super getContentBytes, ImageLoader3> override) {
+    default void values(SingleArgumentFunction<? super getContentBytes, ImageLoader3> override) {
     }
     /**
      * These defaults return shared singleton functions, not new instances.
      */
-    default getW<getContentBytes, ImageLoader3> invoke() {
+    default SingleArgumentFunction<getContentBytes, ImageLoader3> invoke() {
         return ImageLoader1$valueOf.INSTANCE;
     }
 
-    default getW<getContentBytes, ImageLoader3> invokeSuspend() {
+    default SingleArgumentFunction<getContentBytes, ImageLoader3> invokeSuspend() {
         return ImageLoader1$create.INSTANCE;
     }
 

@@ -3,11 +3,11 @@ package o;
 /**
  * Subtracts one set of insets from another, side by side.
  */
-final class InsetsDifference implements getVisibleInsets {
-    private final getVisibleInsets minuend;
-    private final getVisibleInsets subtrahend;
+final class InsetsDifference implements ComposeWindowInsets {
+    private final ComposeWindowInsets minuend;
+    private final ComposeWindowInsets subtrahend;
 
-    public InsetsDifference(getVisibleInsets minuend, getVisibleInsets subtrahend) {
+    public InsetsDifference(ComposeWindowInsets minuend, ComposeWindowInsets subtrahend) {
         this.minuend = minuend;
         this.subtrahend = subtrahend;
     }

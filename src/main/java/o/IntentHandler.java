@@ -15,7 +15,7 @@ public interface IntentHandler {
      * value.
      */
     void handleSuspend(sendBroadcastWithMultiplePermissions lifecycleScope,
-            getW<? super createPackageContext, Unit> onResult);
+            SingleArgumentFunction<? super createPackageContext, Unit> onResult);
 
     boolean handle(StripeIntent stripeIntent, sendBroadcastWithMultiplePermissions lifecycleScope,
             getParentActivityIntent.MediaBrowserCompatItemReceiver paymentController, NullaryFunction<Boolean> continuation);

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class IrelandAddressSpec implements isLoggable {
+public final class IrelandAddressSpec implements CountryAddressFormat {
     public static final IrelandAddressSpec INSTANCE = new IrelandAddressSpec();
     private static final String code = "IE";
 

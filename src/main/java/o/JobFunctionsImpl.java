@@ -70,7 +70,7 @@ final class JobFunctionsImpl {
     }
 
     // Function reference adapting lowerKey.invoke(Throwable) to getW.
-    private static final class HandlerReference extends isDecimalSeparatorAlwaysShown implements getW {
+    private static final class HandlerReference extends isDecimalSeparatorAlwaysShown implements SingleArgumentFunction {
         HandlerReference(Object handler) {
             super(1, handler, lowerKey.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0);
         }

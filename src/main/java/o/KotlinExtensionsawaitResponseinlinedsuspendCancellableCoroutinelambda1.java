@@ -29,7 +29,7 @@ public final class KotlinExtensionsawaitResponseinlinedsuspendCancellableCorouti
      * The three providers are resolved on each call, in the order context, minMax, trackballEvent.
      * The module is held directly, not through a provider.
      */
-    public getW<DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1, awaitResponse> create() {
+    public SingleArgumentFunction<DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1, awaitResponse> create() {
         return create(this.create, this.values.valueOf(), this.valueOf.valueOf(), this.invokeSuspend.valueOf());
     }
     
@@ -41,7 +41,7 @@ public final class KotlinExtensionsawaitResponseinlinedsuspendCancellableCorouti
      * Static form that needs no provider instance; the module's result is passed through
      * ProvisionChecks.values before it is returned.
      */
-    public static getW<DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1, awaitResponse> create(GooglePayLauncherModule googlePayLauncherModule, Context context, StripeLogger minMax, dispatchTrackballEvent trackballEvent) {
+    public static SingleArgumentFunction<DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1, awaitResponse> create(GooglePayLauncherModule googlePayLauncherModule, Context context, StripeLogger minMax, dispatchTrackballEvent trackballEvent) {
         return ProvisionChecks.values(googlePayLauncherModule.create(context, minMax, trackballEvent));
     }
 }

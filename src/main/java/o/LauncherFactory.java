@@ -7,7 +7,7 @@ public final class LauncherFactory {
      * changed packs argument flags in 3-bit groups. For example, changed = 6 gives 6 for contract,
      * 0 for onResult, and (6 << 6) & 896 = 384 for finishRequest.
      */
-    public static final <I, O> onCreate<I, O> createLauncher(final removeOnConfigurationChangedListener<I, O> contract, final getW<? super O, Unit> onResult, ConstraintTrackingWorker composer, int changed) {
+    public static final <I, O> onCreate<I, O> createLauncher(final removeOnConfigurationChangedListener<I, O> contract, final SingleArgumentFunction<? super O, Unit> onResult, ConstraintTrackingWorker composer, int changed) {
         InstallReferrerClient.read();
         getParamsEncoding currentContract = deliverError.invokeSuspend(contract, composer, changed & 14);
         final getParamsEncoding currentOnResult = deliverError.invokeSuspend(onResult, composer, (changed >> 3) & 14);
@@ -36,7 +36,7 @@ public final class LauncherFactory {
             Object effect = composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
             if (invalid || effect == ConstraintTrackingWorker.values.valueOf()) {
                 // Registers the contract under the key; the returned handle unregisters the launcher.
-                final class RegisterEffect extends toLocalizedPattern<access300> implements getW<access600, access300> {
+                final class RegisterEffect extends toLocalizedPattern<access300> implements SingleArgumentFunction<access600, access300> {
                     RegisterEffect() {
                         super(1);
                     }
@@ -45,14 +45,14 @@ public final class LauncherFactory {
                     public final access300 invoke(access600 scope) {
                         // onResult is read when the result arrives, so the latest callback gets it
                         // rather than the one seen at registration.
-                        realLauncher.invokeSuspend(registry.invoke(key, contract, result -> ((getW) currentOnResult.invoke()).invoke(result)));
+                        realLauncher.invokeSuspend(registry.invoke(key, contract, result -> ((SingleArgumentFunction) currentOnResult.invoke()).invoke(result)));
                         return new LauncherUnregister(realLauncher);
                     }
                 }
                 effect = new RegisterEffect();
                 composer.create(effect);
             }
-            finishRequest.invokeSuspend(registry, key, contract, (getW) effect, composer, (changed << 6) & 896);
+            finishRequest.invokeSuspend(registry, key, contract, (SingleArgumentFunction) effect, composer, (changed << 6) & 896);
             InstallReferrerClient.read();
             return currentLauncher;
         }

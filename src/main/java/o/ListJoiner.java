@@ -24,7 +24,7 @@ public final class ListJoiner {
      * limit -1 (no limit), 16 truncated "...", 32 no transform. For example, mask 9 defaults only
      * separator and limit.
      */
-    public static String joinToStringDefault$default(List list, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, getW transform, int mask, Object marker) {
+    public static String joinToStringDefault$default(List list, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, SingleArgumentFunction transform, int mask, Object marker) {
         if ((mask & 1) != 0) {
             separator = ", ";
         }
@@ -46,11 +46,11 @@ public final class ListJoiner {
         return o.ListJoiner.joinToString(list, separator, prefix, postfix, limit, truncated, transform);
     }
 
-    public static final <T> String joinToString(List<? extends T> list, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, getW<? super T, ? extends CharSequence> transform) {
+    public static final <T> String joinToString(List<? extends T> list, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, SingleArgumentFunction<? super T, ? extends CharSequence> transform) {
         return ((StringBuilder) o.ListJoiner.joinTo(list, (Appendable) new StringBuilder(), separator, prefix, postfix, limit, truncated, transform)).toString();
     }
 
-    private static final <T, A extends Appendable> A joinTo(List<? extends T> list, A buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, getW<? super T, ? extends CharSequence> transform) {
+    private static final <T, A extends Appendable> A joinTo(List<? extends T> list, A buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, SingleArgumentFunction<? super T, ? extends CharSequence> transform) {
         try {
             buffer.append(prefix);
             int size = list.size();
@@ -79,7 +79,7 @@ public final class ListJoiner {
         }
     }
 
-    private static final <T> void appendElement(Appendable buffer, T element, getW<? super T, ? extends CharSequence> transform) throws IOException {
+    private static final <T> void appendElement(Appendable buffer, T element, SingleArgumentFunction<? super T, ? extends CharSequence> transform) throws IOException {
         // transform takes precedence; otherwise a null element appends "null", a Character appends
         // one char, and other values go through String.valueOf.
         if (transform != null) {

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 /**
  * The descriptor string has to match the one the calling side uses for this interface.
  */
-public abstract class LocationCallbackStub extends getUtcOffsetSeconds implements FusedLocationCallback {
+public abstract class LocationCallbackStub extends BaseBinderStub implements FusedLocationCallback {
     public LocationCallbackStub() {
         super("com.google.android.gms.location.internal.IFusedLocationProviderCallback");
     }

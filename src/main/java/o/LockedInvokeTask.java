@@ -1,10 +1,10 @@
 package o;
 
 final class LockedInvokeTask implements Runnable {
-    final getTypeIcon lock;
+    final ExecutorCompletionListener lock;
     final setOdTip callback;
 
-    LockedInvokeTask(getTypeIcon holder, setOdTip event) {
+    LockedInvokeTask(ExecutorCompletionListener holder, setOdTip event) {
         this.lock = holder;
         this.callback = event;
     }
@@ -13,9 +13,9 @@ final class LockedInvokeTask implements Runnable {
     public final void run() {
         // The target is null-checked and used while holding the same monitor, so both happen in
         // one locked step.
-        synchronized (getTypeIcon.create(this.lock)) {
-            if (getTypeIcon.valueOf(this.lock) != null) {
-                getTypeIcon.valueOf(this.lock).invokeSuspend(this.callback);
+        synchronized (ExecutorCompletionListener.create(this.lock)) {
+            if (ExecutorCompletionListener.valueOf(this.lock) != null) {
+                ExecutorCompletionListener.valueOf(this.lock).invokeSuspend(this.callback);
             }
         }
     }

@@ -9,22 +9,22 @@ import java.util.Set;
  * Set view over another set whose elements are converted on every access.
  */
 public class MappedSet<From, To> implements java.util.Set<To>, kotlin.jvm.internal.markers.KMutableSet {
-    private final getW<From, To> forward;
-    private final getW<To, From> backward;
+    private final SingleArgumentFunction<From, To> forward;
+    private final SingleArgumentFunction<To, From> backward;
     private final Set<From> delegate;
 
-    public MappedSet(Set<From> set, getW<? super From, ? extends To> forward, getW<? super To, ? extends From> backward) {
+    public MappedSet(Set<From> set, SingleArgumentFunction<? super From, ? extends To> forward, SingleArgumentFunction<? super To, ? extends From> backward) {
         setParseBigDecimal.create(set, "");
         setParseBigDecimal.create(forward, "");
         setParseBigDecimal.create(backward, "");
         delegate = set;
         // The casts only narrow the wildcards; each function is still called only with the
         // argument type its bound accepts.
-        this.forward = (getW<From, To>) forward;
-        this.backward = (getW<To, From>) backward;
+        this.forward = (SingleArgumentFunction<From, To>) forward;
+        this.backward = (SingleArgumentFunction<To, From>) backward;
     }
 
-    public static final getW forwardOf(MappedSet set) {
+    public static final SingleArgumentFunction forwardOf(MappedSet set) {
         return set.forward;
     }
 

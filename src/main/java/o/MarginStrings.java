@@ -42,7 +42,7 @@ public class MarginStrings extends isSupportedBy {
         int length = str.length();
         int length2 = str2.length();
         int size = invoke.size();
-        getW<String, String> prefixFunction = prefixFunction(str2);
+        SingleArgumentFunction<String, String> prefixFunction = prefixFunction(str2);
         int lastIndex = setBit.invoke(invoke);
         Iterable<String> iterable = (Iterable) invoke;
         Collection collection = (Collection) new ArrayList();
@@ -98,7 +98,7 @@ public class MarginStrings extends isSupportedBy {
                 (Iterable) (List) collection,
                 (Appendable) new StringBuilder(length + (length2 * size)),
                 (CharSequence) "\n", (CharSequence) null, (CharSequence) null, 0, (CharSequence) null,
-                (getW) null, 124, (Object) null)).toString();
+                (SingleArgumentFunction) null, 124, (Object) null)).toString();
         setParseBigDecimal.invokeSuspend(sb, "");
         return sb;
     }
@@ -137,7 +137,7 @@ public class MarginStrings extends isSupportedBy {
         int length = str.length();
         int length2 = str2.length();
         int size = invoke.size();
-        getW<String, String> prefixFunction = prefixFunction(str2);
+        SingleArgumentFunction<String, String> prefixFunction = prefixFunction(str2);
         int lastIndex = setBit.invoke(invoke);
         Collection collection3 = (Collection) new ArrayList();
         int i = 0;
@@ -167,7 +167,7 @@ public class MarginStrings extends isSupportedBy {
                 (Iterable) (List) collection3,
                 (Appendable) new StringBuilder(length + (length2 * size)),
                 (CharSequence) "\n", (CharSequence) null, (CharSequence) null, 0, (CharSequence) null,
-                (getW) null, 124, (Object) null)).toString();
+                (SingleArgumentFunction) null, 124, (Object) null)).toString();
         setParseBigDecimal.invokeSuspend(sb, "");
         return sb;
     }
@@ -192,9 +192,9 @@ public class MarginStrings extends isSupportedBy {
         return i == -1 ? str.length() : i;
     }
 
-    private static final getW<String, String> prefixFunction(String str) {
+    private static final SingleArgumentFunction<String, String> prefixFunction(String str) {
         // Prepends the given indent to a line
-        final class Prefixer extends toLocalizedPattern<String> implements getW<String, String> {
+        final class Prefixer extends toLocalizedPattern<String> implements SingleArgumentFunction<String, String> {
             final String indent;
 
             Prefixer(String indent) {
@@ -209,6 +209,6 @@ public class MarginStrings extends isSupportedBy {
             }
         }
         // An empty indent uses the shared NoPrefix, so lines are not concatenated.
-        return ((CharSequence) str).length() == 0 ? (getW<String, String>) NoPrefix.INSTANCE : (getW<String, String>) new Prefixer(str);
+        return ((CharSequence) str).length() == 0 ? (SingleArgumentFunction<String, String>) NoPrefix.INSTANCE : (SingleArgumentFunction<String, String>) new Prefixer(str);
     }
 }

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 /**
  * The descriptor has to match the one the caller binds to the marker click listener.
  */
-public abstract class MarkerClickStub extends getUtcOffsetSeconds implements MarkerClickListener {
+public abstract class MarkerClickStub extends BaseBinderStub implements MarkerClickListener {
     public MarkerClickStub() {
         super("com.google.android.gms.maps.internal.IOnMarkerClickListener");
     }

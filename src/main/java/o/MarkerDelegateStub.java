@@ -3,7 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class MarkerDelegateStub extends getUtcOffsetSeconds implements setFormattedTax
+public abstract class MarkerDelegateStub extends BaseBinderStub implements setFormattedTax
 {
     /**
      * Returns null for a null binder. In the same process it returns the local implementation

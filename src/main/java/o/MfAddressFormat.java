@@ -6,7 +6,7 @@ import java.util.List;
  * Field rules for the "MF" code. The private constructor keeps INSTANCE the only instance.
  */
 public final class MfAddressFormat
-implements isLoggable {
+implements CountryAddressFormat {
 
     public static final MfAddressFormat INSTANCE = new MfAddressFormat();
 

@@ -48,7 +48,7 @@ public final class ModifierNodeUtils {
         int capacity = RangeUtils.valueOf(result.values(), 16);
         getUrl stack = new getUrl<>(new getBuf[capacity], 0);
         stack.values(root);
-        getW<getBuf.values, Boolean> collector = null;
+        SingleArgumentFunction<getBuf.values, Boolean> collector = null;
         while (true) {
             // The loop ends as soon as stack.read() returns false.
             if (!stack.read()) {
@@ -66,7 +66,7 @@ public final class ModifierNodeUtils {
                 // The collector is created once and reused for every remaining node. It appends
                 // each getBuf.values it receives to result and always returns true.
                 if (collector == null) {
-                    final class ResultCollector extends toLocalizedPattern<Boolean> implements getW<getBuf.values, Boolean> {
+                    final class ResultCollector extends toLocalizedPattern<Boolean> implements SingleArgumentFunction<getBuf.values, Boolean> {
                         final getUrl<getBuf.values> $result;
 
                         ResultCollector(getUrl<getBuf.values> target) {
@@ -80,7 +80,7 @@ public final class ModifierNodeUtils {
                             return true;
                         }
                     }
-                    collector = (getW) new ResultCollector(result);
+                    collector = (SingleArgumentFunction) new ResultCollector(result);
                 }
                 node.invokeSuspend(collector);
             }

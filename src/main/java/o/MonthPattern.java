@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class MonthPattern implements isLoggable {
+public final class MonthPattern implements CountryAddressFormat {
     /**
      * Single shared instance; the constructor is private.
      */

@@ -5,7 +5,7 @@ final class NoneCharMatcher extends setReceiptPreference {
     /**
      * The constructor is private, so this is the only instance.
      */
-    static final getZipLineErrorId invoke = new NoneCharMatcher();
+    static final CharMatcher invoke = new NoneCharMatcher();
 
     private NoneCharMatcher() {
         super("CharMatcher.none()");

@@ -8,7 +8,7 @@ public final class OffsetModifiers {
     }
 
     public static final getBuf offset(getBuf modifier, float x, float y) {
-        final class OffsetInspector extends toLocalizedPattern implements getW {
+        final class OffsetInspector extends toLocalizedPattern implements SingleArgumentFunction {
             final float $x;
             final float $y;
 
@@ -30,16 +30,16 @@ public final class OffsetModifiers {
                 return Unit.INSTANCE;
             }
         }
-        return modifier.create((getBuf) new androidx.compose.foundation.layout.OffsetElement(x, y, true, (getW) new OffsetInspector(x, y), null));
+        return modifier.create((getBuf) new androidx.compose.foundation.layout.OffsetElement(x, y, true, (SingleArgumentFunction) new OffsetInspector(x, y), null));
     }
 
-    public static final getBuf offsetPx(getBuf modifier, getW<? super setCircularRevealScrimColor, ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior> offsetProvider) {
-        final class OffsetPxInspector extends toLocalizedPattern implements getW {
-            final getW<setCircularRevealScrimColor, ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior> $offset;
+    public static final getBuf offsetPx(getBuf modifier, SingleArgumentFunction<? super setCircularRevealScrimColor, ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior> offsetProvider) {
+        final class OffsetPxInspector extends toLocalizedPattern implements SingleArgumentFunction {
+            final SingleArgumentFunction<setCircularRevealScrimColor, ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior> $offset;
 
-            OffsetPxInspector(getW<? super setCircularRevealScrimColor, ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior> inspectedOffset) {
+            OffsetPxInspector(SingleArgumentFunction<? super setCircularRevealScrimColor, ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior> inspectedOffset) {
                 super(1);
-                $offset = (getW<setCircularRevealScrimColor, ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior>) inspectedOffset;
+                $offset = (SingleArgumentFunction<setCircularRevealScrimColor, ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior>) inspectedOffset;
             }
 
             public final void invoke(InspectorInfo r1) {
@@ -53,6 +53,6 @@ public final class OffsetModifiers {
                 return Unit.INSTANCE;
             }
         }
-        return modifier.create((getBuf) new androidx.compose.foundation.layout.OffsetPxElement(offsetProvider, true, (getW) new OffsetPxInspector(offsetProvider)));
+        return modifier.create((getBuf) new androidx.compose.foundation.layout.OffsetPxElement(offsetProvider, true, (SingleArgumentFunction) new OffsetPxInspector(offsetProvider)));
     }
 }

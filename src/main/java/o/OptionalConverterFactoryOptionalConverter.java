@@ -21,7 +21,7 @@ public final class OptionalConverterFactoryOptionalConverter {
         this.path = tag.invokeSuspend().invoke();
     }
 
-    public final void invokeSuspend(final onPanelClosed host, final getW<? super createRawCall, Unit> callback) {
+    public final void invokeSuspend(final onPanelClosed host, final SingleArgumentFunction<? super createRawCall, Unit> callback) {
         setParseBigDecimal.create(host, "");
         setParseBigDecimal.create(callback, "");
         final OptionalConverterFactoryOptionalConverter converter = this;
@@ -29,7 +29,7 @@ public final class OptionalConverterFactoryOptionalConverter {
                 result -> invokeSuspend(converter, callback, result));
     }
 
-    private static final void invokeSuspend(OptionalConverterFactoryOptionalConverter converter, getW callback, createRawCall result) {
+    private static final void invokeSuspend(OptionalConverterFactoryOptionalConverter converter, SingleArgumentFunction callback, createRawCall result) {
         setParseBigDecimal.create(converter, "");
         setParseBigDecimal.create(callback, "");
         ParameterHandlerPath path = converter.path;

@@ -48,7 +48,7 @@ public final class OtpElement implements dispatchGenericFocusedEvent {
       // Pairs the identifier with the entered code, complete once it has the controller's length
       final class CompletionMapper
             extends toLocalizedPattern<List<? extends Pair<? extends dispatchDisplayHint, ? extends setX>>>
-            implements getW<String, List<? extends Pair<? extends dispatchDisplayHint, ? extends setX>>> {
+            implements SingleArgumentFunction<String, List<? extends Pair<? extends dispatchDisplayHint, ? extends setX>>> {
          /**
           * Arity 1: the mapper takes the entered String.
           */
@@ -74,7 +74,7 @@ public final class OtpElement implements dispatchGenericFocusedEvent {
       }
       // Every value from the controller is mapped to a one-entry list for this element's
       // identifier.
-      return setOutlineSpotShadowColor.values(this.getController().valueOf(), (getW)(new CompletionMapper()));
+      return setOutlineSpotShadowColor.values(this.getController().valueOf(), (SingleArgumentFunction)(new CompletionMapper()));
    }
 
    @Override

@@ -3,7 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class P97AuthRequest extends getUtcOffsetSeconds implements AccessTokenExpiresOn {
+public abstract class P97AuthRequest extends BaseBinderStub implements AccessTokenExpiresOn {
     // Returns the local implementation if the binder has one, otherwise a proxy over the binder.
     public static AccessTokenExpiresOn asInterface(IBinder iBinder) {
         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.finsky.externalreferrer.IGetInstallReferrerService");

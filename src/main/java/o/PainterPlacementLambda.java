@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class PainterPlacementLambda extends toLocalizedPattern implements getW {
+final class PainterPlacementLambda extends toLocalizedPattern implements SingleArgumentFunction {
     final setColorDisabledResId $placeable;
 
     @Override

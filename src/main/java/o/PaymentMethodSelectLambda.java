@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Row callback that sends getIdentifier.create.values with the given payment method to the
  * interactor.
  */
-final class PaymentMethodSelectLambda extends toLocalizedPattern implements getW {
+final class PaymentMethodSelectLambda extends toLocalizedPattern implements SingleArgumentFunction {
     final PaymentMethodListInteractor $interactor;
 
     @Override

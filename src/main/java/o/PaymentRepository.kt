@@ -99,7 +99,7 @@ class PaymentRepository(
     // Launches the API call on the request executor and hands its result to the callback.
     private fun <T : getMinimumDaysInFirstWeek> executeAsync(
         callback: setYears<in T>,
-        apiMethod: getW<newPermissionCollection<in divideToIntegralValue<T>>, Any?>
+        apiMethod: SingleArgumentFunction<newPermissionCollection<in divideToIntegralValue<T>>, Any?>
     ) {
         peekLast.invokeSuspend(CoroutineScopeFunctions.create(requestExecutor), null, null, ExecuteAsyncCoroutine(apiMethod, callback, null), 3, null)
     }
@@ -129,7 +129,7 @@ class PaymentRepository(
         val stripeAccountId: String?,
         val idempotencyKey: String?,
         completion: newPermissionCollection<Any?>?
-    ) : engineGetParameters(1, completion), getW<newPermissionCollection<in divideToIntegralValue<PaymentMethod>>, Any?> {
+    ) : engineGetParameters(1, completion), SingleArgumentFunction<newPermissionCollection<in divideToIntegralValue<PaymentMethod>>, Any?> {
         var label = 0
 
         override fun invokeSuspend(p0: Any?): Any? {
@@ -175,7 +175,7 @@ class PaymentRepository(
      * callback has been dispatched.
      */
     private inner class ExecuteAsyncCoroutine<T : getMinimumDaysInFirstWeek>(
-        val apiMethod: getW<newPermissionCollection<in divideToIntegralValue<T>>, Any?>,
+        val apiMethod: SingleArgumentFunction<newPermissionCollection<in divideToIntegralValue<T>>, Any?>,
         val callback: setYears<in T>,
         completion: newPermissionCollection<Any?>?
     ) : engineGetParameters(2, completion), BinaryFunction<ContextCoroutineScope, newPermissionCollection<in Unit>, Any?> {

@@ -60,7 +60,7 @@ public final class PinnableItemRenderer {
       if (itemChanged || effect == ConstraintTrackingWorker.values.valueOf()) {
         // Effect whose result releases the pinned item when disposed.
         final class PinEffect extends toLocalizedPattern<access300>
-            implements getW<access600, access300> {
+            implements SingleArgumentFunction<access600, access300> {
           PinEffect() {
             super(1);
           }
@@ -73,7 +73,7 @@ public final class PinnableItemRenderer {
         effect = new PinEffect();
         worker1.create(effect);
       }
-      finishRequest.values(composeContentItem, (getW) effect, worker1, 0);
+      finishRequest.values(composeContentItem, (SingleArgumentFunction) effect, worker1, 0);
 
       // (dirty >> 6) & 0x70 moves content's field from bits 10-12 to bits 4-6, the slot of the
       // callee's second argument.

@@ -31,7 +31,7 @@ public interface PlacesClientFactory {
                 android.content.Context context,
                 String googlePlacesApiKey,
                 AvailabilityCheck cache,
-                getW clientFactory,
+                SingleArgumentFunction clientFactory,
                 NullaryFunction initializePlaces,
                 dispatchTrackballEvent uiDispatcher,
                 int mask,
@@ -44,7 +44,7 @@ public interface PlacesClientFactory {
                     googlePlacesApiKey,
                     (mask & 4) != 0 ? (AvailabilityCheck) new PlacesAvailabilityChecker() : cache,
                     (mask & 8) != 0
-                            ? (getW<android.content.Context, PlacesClient>) ignored -> Places.createClient(context)
+                            ? (SingleArgumentFunction<android.content.Context, PlacesClient>) ignored -> Places.createClient(context)
                             : clientFactory,
                     (mask & 0x10) != 0
                             ? (NullaryFunction<Unit>) () -> {
@@ -66,7 +66,7 @@ public interface PlacesClientFactory {
                 android.content.Context context,
                 String googlePlacesApiKey,
                 AvailabilityCheck cache,
-                getW<? super android.content.Context, ? extends PlacesClient> clientFactory,
+                SingleArgumentFunction<? super android.content.Context, ? extends PlacesClient> clientFactory,
                 NullaryFunction<Unit> initializePlaces,
                 dispatchTrackballEvent uiDispatcher
         ) {

@@ -8,7 +8,7 @@ public final class PointerEventHelper {
   public static final void send(
       printStackTrace receiver,
       long pos,
-      getW<? super MotionEvent, Unit> action) {
+      SingleArgumentFunction<? super MotionEvent, Unit> action) {
     dispatch(receiver, pos, action, false);
   }
 
@@ -16,14 +16,14 @@ public final class PointerEventHelper {
   public static final void sendAndCancel(
       printStackTrace receiver,
       long pos,
-      getW<? super MotionEvent, Unit> action) {
+      SingleArgumentFunction<? super MotionEvent, Unit> action) {
     dispatch(receiver, pos, action, true);
   }
 
   /** Sends a low-level single pointer event consisting of just a cancel event. */
   public static final void sendSingle(
       long startTime,
-      getW<? super MotionEvent, Unit> action) {
+      SingleArgumentFunction<? super MotionEvent, Unit> action) {
     // The event is recycled right after action returns, so action must not keep it.
     final MotionEvent event =
         MotionEvent.obtain(startTime, startTime, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
@@ -39,7 +39,7 @@ public final class PointerEventHelper {
   private static final void dispatch(
       final printStackTrace receiver,
       long pos,
-      getW<? super MotionEvent, Unit> action,
+      SingleArgumentFunction<? super MotionEvent, Unit> action,
       boolean cancel) {
     // A receiver without a MotionEvent is rejected before anything is changed.
     final MotionEvent motionEvent = receiver.vn_();

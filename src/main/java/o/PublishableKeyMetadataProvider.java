@@ -14,10 +14,10 @@ import java.util.List;
 public final class PublishableKeyMetadataProvider implements standardWeeksIn.invoke {
     private final kotlin.Lazy<isShorterThan> lazyMetadata;
     private final android.content.Context appContext;
-    private final getYearMonthMillis requestSender;
+    private final AnalyticsRequestExecutor requestSender;
 
     @Inject
-    public PublishableKeyMetadataProvider(android.content.Context context, getYearMonthMillis requestSender) {
+    public PublishableKeyMetadataProvider(android.content.Context context, AnalyticsRequestExecutor requestSender) {
         setParseBigDecimal.create(context, "");
         setParseBigDecimal.create(requestSender, "");
         this.requestSender = requestSender;
@@ -90,7 +90,7 @@ public final class PublishableKeyMetadataProvider implements standardWeeksIn.inv
             StripeRepository client = new onCreateDescription(context, keySupplier, null, null, null, null, null, null, null, null, null, null, null, null, null, 32764, null);
             StripeApiRequest.create options = new StripeApiRequest.create(publishableKey, null, null, 6, null);
             // The returned metadata gets its own new convertField sender, not requestSender.
-            getYearMonthMillis sender = new convertField();
+            AnalyticsRequestExecutor sender = new convertField();
             android.content.Context factoryContext = this.appContext;
             setParseBigDecimal.invokeSuspend(factoryContext, "");
             metadata = new isEqualNow(client, options, store, sender, new PaymentAnalyticsRequestFactory(factoryContext, publishableKey, null, 4, null));
@@ -105,7 +105,7 @@ public final class PublishableKeyMetadataProvider implements standardWeeksIn.inv
      * requestSender.
      */
     private final void sendAnalyticsEvent(String publishableKey, PaymentAnalyticsEvent event) {
-        getYearMonthMillis sender = this.requestSender;
+        AnalyticsRequestExecutor sender = this.requestSender;
         android.content.Context context = this.appContext;
         setParseBigDecimal.invokeSuspend(context, "");
         sender.invoke(PaymentAnalyticsRequestFactory.valueOf(new PaymentAnalyticsRequestFactory(context, publishableKey, null, 4, null), event, null, null, null, null, null, 62, null));

@@ -7,7 +7,7 @@ public final class ReadCompletedRequest extends onFailed {
     private final onFailed delegate;
     private boolean notified;
 
-    public ReadCompletedRequest(int priority, setPool reactor, getW<Object, Unit> queueStale, getW<Object, Unit> callback, onFailed delegate) {
+    public ReadCompletedRequest(int priority, setPool reactor, SingleArgumentFunction<Object, Unit> queueStale, SingleArgumentFunction<Object, Unit> callback, onFailed delegate) {
         super(priority, reactor, queueStale, callback);
         this.delegate = delegate;
         // delegate is assigned before this registration, so a callback made during registration

@@ -6,7 +6,7 @@ public final class RememberUtils {
         InstallReferrerClient.read();
         // deferredValue and resource are computed on every call, but they are used only when a new
         // setRotationX is built.
-        getParamsEncoding deferredValue = deliverError.invokeSuspend(Boolean.valueOf(setNestedScrollingEnabled.values(getVisibleInsets.invokeSuspend_4, constraintTrackingWorker, 8).valueOf((setCircularRevealScrimColor) constraintTrackingWorker.create((AsyncCacheOnWriteCompleteCallback) zzbj.invoke())) > 0), constraintTrackingWorker, 0);
+        getParamsEncoding deferredValue = deliverError.invokeSuspend(Boolean.valueOf(setNestedScrollingEnabled.values(ComposeWindowInsets.invokeSuspend_4, constraintTrackingWorker, 8).valueOf((setCircularRevealScrimColor) constraintTrackingWorker.create((AsyncCacheOnWriteCompleteCallback) zzbj.invoke())) > 0), constraintTrackingWorker, 0);
         setChipCornerRadiusResource resource = (setChipCornerRadiusResource) constraintTrackingWorker.create((AsyncCacheOnWriteCompleteCallback) zzbj.MediaSessionCompatResultReceiverWrapper());
         constraintTrackingWorker.create(726699408);
         Object cached = constraintTrackingWorker.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();

@@ -6,16 +6,16 @@ import kotlin.Unit;
  * Forwards each container to the current callback.
  */
 public final class ResponseConsumer extends getBuf.valueOf implements hasResponseBody {
-    private getW<? super ComposeFocusState, Unit> callback;
+    private SingleArgumentFunction<? super ComposeFocusState, Unit> callback;
 
-    public ResponseConsumer(getW<? super ComposeFocusState, Unit> getw) {
+    public ResponseConsumer(SingleArgumentFunction<? super ComposeFocusState, Unit> getw) {
         this.callback = getw;
     }
 
     /**
      * The new callback replaces the old one for every later invoke call.
      */
-    public final void setCallback(getW<? super ComposeFocusState, Unit> getw) {
+    public final void setCallback(SingleArgumentFunction<? super ComposeFocusState, Unit> getw) {
         this.callback = getw;
     }
 

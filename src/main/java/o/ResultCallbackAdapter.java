@@ -7,7 +7,7 @@ import com.stripe.android.financialconnections.FinancialConnectionsSheetResultCa
  * two adapters around equal functions are equal.
  */
 final class ResultCallbackAdapter implements FinancialConnectionsSheetResultCallback, setMultiplier {
-    private final getW onComplete;
+    private final SingleArgumentFunction onComplete;
 
     @Override
     public final int hashCode() {
@@ -30,7 +30,7 @@ final class ResultCallbackAdapter implements FinancialConnectionsSheetResultCall
         return false;
     }
 
-    ResultCallbackAdapter( getW onComplete) {
+    ResultCallbackAdapter( SingleArgumentFunction onComplete) {
         setParseBigDecimal.create(onComplete, "");
         this.onComplete = onComplete;
     }

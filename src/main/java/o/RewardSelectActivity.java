@@ -762,7 +762,7 @@ public class RewardSelectActivity extends BaseDrawerActivity implements Selectio
             rewardsList.setAdapter(rewardsAdapter);
             rewardsList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
             amountInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(10),
-                    new handleException(2)});
+                    new DecimalPlacesInputFilter(2)});
             amountInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
                 @Override
                 public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {

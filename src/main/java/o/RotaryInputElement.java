@@ -18,7 +18,7 @@ final class RotaryInputElement extends ProcessorBase implements setHeaders {
 
     private final OverscrollEdgeEffects values;
 
-    public RotaryInputElement(ZIndexElement rotaryInputModifierLocalConsumer, OverscrollEdgeEffects androidEdgeEffectOverscrollEffect, getW<? super ElementInfo, Unit> inspectorInfo) {
+    public RotaryInputElement(ZIndexElement rotaryInputModifierLocalConsumer, OverscrollEdgeEffects androidEdgeEffectOverscrollEffect, SingleArgumentFunction<? super ElementInfo, Unit> inspectorInfo) {
         super(inspectorInfo);
         this.valueOf = rotaryInputModifierLocalConsumer;
         this.values = androidEdgeEffectOverscrollEffect;

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class RulesEE implements isLoggable {
+public final class RulesEE implements CountryAddressFormat {
     public static final RulesEE INSTANCE = new RulesEE();
     private static final String code = "EE";
 

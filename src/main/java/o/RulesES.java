@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class RulesES implements isLoggable {
+public final class RulesES implements CountryAddressFormat {
     public static final RulesES INSTANCE = new RulesES();
     private static final String code = "ES";
 

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class RulesFI implements isLoggable {
+public final class RulesFI implements CountryAddressFormat {
     public static final RulesFI INSTANCE = new RulesFI();
     private static final String code = "FI";
 

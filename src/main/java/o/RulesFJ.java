@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class RulesFJ implements isLoggable {
+public final class RulesFJ implements CountryAddressFormat {
     public static final RulesFJ INSTANCE = new RulesFJ();
     private static final String code = "FJ";
 

@@ -3,7 +3,7 @@ package o;
 import java.util.List;
 
 public final class RwAddressFormat
-implements isLoggable {
+implements CountryAddressFormat {
 
     public static final RwAddressFormat INSTANCE = new RwAddressFormat();
 

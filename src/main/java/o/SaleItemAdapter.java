@@ -147,7 +147,7 @@ public class SaleItemAdapter extends RecyclerView.Adapter<SaleItemAdapter.ViewHo
                     }
                     if (saleItem.getDeliveryDate() != null) {
                         String dateStr = saleItem.getDeliveryDate();
-                        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", getTreeDigestOID.create().valueOf());
+                        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", EnglishLocaleProvider.create().valueOf());
                         Date d = null;
                         try {
                             d = sdf.parse(dateStr);
@@ -158,11 +158,11 @@ public class SaleItemAdapter extends RecyclerView.Adapter<SaleItemAdapter.ViewHo
                         // followed by a trailing space.
                         String format = "";
                         if (d != null) {
-                            Calendar c = Calendar.getInstance(getTreeDigestOID.create().valueOf());
+                            Calendar c = Calendar.getInstance(EnglishLocaleProvider.create().valueOf());
                             c.setTime(d);
                             // The date is re-formatted as full month name, day, then year, in the
                             // same locale used for parsing.
-                            sdf = new SimpleDateFormat("MMMM dd, yyyy", getTreeDigestOID.create().valueOf());
+                            sdf = new SimpleDateFormat("MMMM dd, yyyy", EnglishLocaleProvider.create().valueOf());
                             format = sdf.format(c.getTime());
                         }
 

@@ -48,7 +48,7 @@ public final class SaveForFutureUseElement implements dispatchGenericFocusedEven
     public searchEntries<List<Pair<dispatchDisplayHint, setX>>> valueOf() {
         final class DisplayHintMapper
                 extends toLocalizedPattern<List<? extends Pair<? extends dispatchDisplayHint, ? extends setX>>>
-                implements getW<setX, List<? extends Pair<? extends dispatchDisplayHint, ? extends setX>>> {
+                implements SingleArgumentFunction<setX, List<? extends Pair<? extends dispatchDisplayHint, ? extends setX>>> {
             DisplayHintMapper() {
                 super(1);
             }
@@ -61,7 +61,7 @@ public final class SaveForFutureUseElement implements dispatchGenericFocusedEven
         }
         // Each value emitted by the uidForName source becomes a one-item list pairing this
         // element's displayHint with that value.
-        return setOutlineSpotShadowColor.values(getUidForName().IconCompatParcelizer(), (getW) new DisplayHintMapper());
+        return setOutlineSpotShadowColor.values(getUidForName().IconCompatParcelizer(), (SingleArgumentFunction) new DisplayHintMapper());
     }
 
     @Override

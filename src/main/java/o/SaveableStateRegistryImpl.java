@@ -6,11 +6,11 @@ import java.util.List;
 import java.util.Map;
 
 final class SaveableStateRegistryImpl implements access900 {
-    private final getW<Object, Boolean> canBeSaved;
+    private final SingleArgumentFunction<Object, Boolean> canBeSaved;
     private final Map<String, List<Object>> restored;
     private final Map<String, List<NullaryFunction<?>>> providers = new LinkedHashMap<>();
 
-    SaveableStateRegistryImpl(Map<String, ? extends List<? extends Object>> map, getW<Object, Boolean> getw) {
+    SaveableStateRegistryImpl(Map<String, ? extends List<? extends Object>> map, SingleArgumentFunction<Object, Boolean> getw) {
         this.canBeSaved = getw;
         this.restored = new LinkedHashMap<>();
         if (map != null) {

@@ -72,7 +72,7 @@ public final class ScrollModifiers {
     }
 
     private static final getBuf valueOf(getBuf buf, ScrollPosition state, boolean reverseScrolling, setFirstHorizontalBias flingBehavior, boolean isScrollable, boolean isVertical) {
-        final class DebugInfoBuilder extends toLocalizedPattern implements getW {
+        final class DebugInfoBuilder extends toLocalizedPattern implements SingleArgumentFunction {
             final ScrollPosition $state$inlined;
             final boolean $reverseScrolling$inlined;
             final setFirstHorizontalBias $flingBehavior$inlined;
@@ -148,7 +148,7 @@ public final class ScrollModifiers {
         // The debug-info builder is made only when InspectorInfoSupport.invoke() is true. Otherwise the
         // value from InspectorInfoSupport.create() is used.
         return BasicAsyncNetworkBuilder.invokeSuspend(buf,
-                InspectorInfoSupport.invoke() ? (getW) new DebugInfoBuilder(state, reverseScrolling, flingBehavior, isScrollable, isVertical) : InspectorInfoSupport.create(),
+                InspectorInfoSupport.invoke() ? (SingleArgumentFunction) new DebugInfoBuilder(state, reverseScrolling, flingBehavior, isScrollable, isVertical) : InspectorInfoSupport.create(),
                 (getAmPmStrings) new ScrollModifierFactory(state, reverseScrolling, flingBehavior, isScrollable, isVertical));
     }
 }

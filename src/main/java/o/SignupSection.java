@@ -7,7 +7,7 @@ public final class SignupSection {
      * Builds or restores a view model for the given pair of inputs, then renders one of two
      * sections chosen by its mode. Any other mode renders nothing.
      */
-    public static final void render(OkHttpCallExceptionCatchingResponseBody retrofitContentType, getRawCall jsonSchemaResolvers, LinkSignupMode retrofitInterface, boolean enabled, getW<? super callAdapter, Unit> onChange, ConstraintTrackingWorker parentComposer, int i) {
+    public static final void render(OkHttpCallExceptionCatchingResponseBody retrofitContentType, getRawCall jsonSchemaResolvers, LinkSignupMode retrofitInterface, boolean enabled, SingleArgumentFunction<? super callAdapter, Unit> onChange, ConstraintTrackingWorker parentComposer, int i) {
         setParseBigDecimal.create(retrofitContentType, "");
         setParseBigDecimal.create(jsonSchemaResolvers, "");
         setParseBigDecimal.create(retrofitInterface, "");

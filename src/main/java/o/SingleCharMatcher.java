@@ -1,6 +1,6 @@
 package o;
 
-final class SingleCharMatcher extends getZipLineErrorId {
+final class SingleCharMatcher extends CharMatcher {
     private final char match;
 
     SingleCharMatcher(char match) {

@@ -10,7 +10,7 @@ import java.io.IOException;
  * A message with one length-delimited field, number 1, kept in unknownFields. A null field means
  * the field is not set.
  */
-public final class SingleFieldMessage extends GeneratedMessageLiteBase<SingleFieldMessage, SingleFieldMessage.Builder> implements getWelcomeTextLocalizationModelArrayList {
+public final class SingleFieldMessage extends GeneratedMessageLiteBase<SingleFieldMessage, SingleFieldMessage.Builder> implements SingleFieldMessageOrBuilder {
     private static final SingleFieldMessage DEFAULT_INSTANCE;
     private static volatile Parser<SingleFieldMessage> parser;
     private BarcodeInfo unknownFields;
@@ -128,7 +128,7 @@ public final class SingleFieldMessage extends GeneratedMessageLiteBase<SingleFie
         instance.RatingCompat();
     }
 
-    public static final class Builder extends GeneratedMessageLiteBase.invoke<SingleFieldMessage, Builder> implements getWelcomeTextLocalizationModelArrayList {
+    public static final class Builder extends GeneratedMessageLiteBase.invoke<SingleFieldMessage, Builder> implements SingleFieldMessageOrBuilder {
         private Builder() {
             super(SingleFieldMessage.DEFAULT_INSTANCE);
         }

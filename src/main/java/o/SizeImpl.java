@@ -8,18 +8,18 @@ import java.util.Map;
  * changes by the caller show through write().
  */
 public final class SizeImpl implements report {
-    final getW<setColorRipple, Unit> callback;
+    final SingleArgumentFunction<setColorRipple, Unit> callback;
     final int height;
     final Map<getNativeProtocolAudience, Integer> map;
     final int width;
 
-    SizeImpl(int i, int i2, Map<getNativeProtocolAudience, Integer> map2, getW<? super setColorRipple, Unit> w) {
+    SizeImpl(int i, int i2, Map<getNativeProtocolAudience, Integer> map2, SingleArgumentFunction<? super setColorRipple, Unit> w) {
         this.width = i;
         this.height = i2;
         this.map = map2;
         // This unchecked cast narrows the "? super" wildcard to the exact type. Erasure means no
         // check happens at runtime.
-        this.callback = (getW<setColorRipple, Unit>) w;
+        this.callback = (SingleArgumentFunction<setColorRipple, Unit>) w;
     }
 
     @Override // o.report
@@ -38,7 +38,7 @@ public final class SizeImpl implements report {
     }
 
     @Override // o.report
-    public final getW<setColorRipple, Unit> MediaSessionCompatResultReceiverWrapper() {
+    public final SingleArgumentFunction<setColorRipple, Unit> MediaSessionCompatResultReceiverWrapper() {
         return this.callback;
     }
 

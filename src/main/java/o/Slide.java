@@ -5,9 +5,9 @@ package o;
  */
 public final class Slide {
     private get<ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior> animationSpec;
-    private getW<setShrinkMotionSpecResource, ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior> slideOffset;
+    private SingleArgumentFunction<setShrinkMotionSpecResource, ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior> slideOffset;
 
-    public final getW<setShrinkMotionSpecResource, ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior> getSlideOffset() {
+    public final SingleArgumentFunction<setShrinkMotionSpecResource, ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior> getSlideOffset() {
         return this.slideOffset;
     }
 

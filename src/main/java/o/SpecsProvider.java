@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class SpecsProvider implements isLoggable {
+public final class SpecsProvider implements CountryAddressFormat {
     /**
      * This is the only instance, since the constructor is private.
      */

@@ -24,7 +24,7 @@ public final class StackTraceRecoverer {
      * Values can be the null-returning recoverers, so a class that was rejected once is not
      * inspected again.
      */
-    private static final WeakHashMap<Class<? extends Throwable>, getW<Throwable, Throwable>> constructorCache = new WeakHashMap<>();
+    private static final WeakHashMap<Class<? extends Throwable>, SingleArgumentFunction<Throwable, Throwable>> constructorCache = new WeakHashMap<>();
 
     // Copies an exception through a factory cached per exception class; null when no copy can be made.
     public static final <E extends Throwable> E recover(E e, Throwable original) {
@@ -51,7 +51,7 @@ public final class StackTraceRecoverer {
         ReentrantReadWriteLock lock = cacheLock;
         ReentrantReadWriteLock.ReadLock readLock = lock.readLock();
         readLock.lock();
-        getW<Throwable, Throwable> cached;
+        SingleArgumentFunction<Throwable, Throwable> cached;
         try {
             cached = constructorCache.get(e.getClass());
         } finally {
@@ -99,7 +99,7 @@ public final class StackTraceRecoverer {
                 return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) Integer.valueOf(((Constructor) second).getParameterTypes().length), (Comparable) Integer.valueOf(((Constructor) first).getParameterTypes().length));
             }
         }).iterator();
-        getW<Throwable, Throwable> factory = null;
+        SingleArgumentFunction<Throwable, Throwable> factory = null;
         // The first constructor with a supported shape wins. Other shapes give null and are
         // skipped.
         while (iterator.hasNext()) {
@@ -137,13 +137,13 @@ public final class StackTraceRecoverer {
      * Supported shapes are (String, Throwable), (Throwable), (String) and no arguments; any other
      * list gives null. Every factory returns null instead of throwing when construction fails.
      */
-    private static final getW<Throwable, Throwable> createCopyFunction(Constructor<?> constructor) {
+    private static final SingleArgumentFunction<Throwable, Throwable> createCopyFunction(Constructor<?> constructor) {
         Class<?>[] parameterTypes = constructor.getParameterTypes();
         int length = parameterTypes.length;
         if (length != 0) {
             if (length != 1) {
                 if (length == 2 && setParseBigDecimal.invoke(parameterTypes[0], String.class) && setParseBigDecimal.invoke(parameterTypes[1], Throwable.class)) {
-                    final class MessageAndCauseFactory extends toLocalizedPattern<Throwable> implements getW<Throwable, Throwable> {
+                    final class MessageAndCauseFactory extends toLocalizedPattern<Throwable> implements SingleArgumentFunction<Throwable, Throwable> {
                         final Constructor<?> factory;
 
                         MessageAndCauseFactory(Constructor<?> factory) {
@@ -179,7 +179,7 @@ public final class StackTraceRecoverer {
                 Class<?> cls = parameterTypes[0];
                 // Throwable is checked before String for one-parameter constructors.
                 if (setParseBigDecimal.invoke(cls, Throwable.class)) {
-                    final class CauseFactory extends toLocalizedPattern<Throwable> implements getW<Throwable, Throwable> {
+                    final class CauseFactory extends toLocalizedPattern<Throwable> implements SingleArgumentFunction<Throwable, Throwable> {
                         final Constructor<?> factory;
 
                         CauseFactory(Constructor<?> factory) {
@@ -209,7 +209,7 @@ public final class StackTraceRecoverer {
                     return new CauseFactory(constructor);
                 }
                 if (setParseBigDecimal.invoke(cls, String.class)) {
-                    final class MessageFactory extends toLocalizedPattern<Throwable> implements getW<Throwable, Throwable> {
+                    final class MessageFactory extends toLocalizedPattern<Throwable> implements SingleArgumentFunction<Throwable, Throwable> {
                         final Constructor<?> factory;
 
                         MessageFactory(Constructor<?> factory) {
@@ -246,7 +246,7 @@ public final class StackTraceRecoverer {
                 }
             }
         } else {
-            final class EmptyFactory extends toLocalizedPattern<Throwable> implements getW<Throwable, Throwable> {
+            final class EmptyFactory extends toLocalizedPattern<Throwable> implements SingleArgumentFunction<Throwable, Throwable> {
                 final Constructor<?> factory;
 
                 EmptyFactory(Constructor<?> factory) {

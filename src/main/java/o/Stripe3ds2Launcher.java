@@ -16,7 +16,7 @@ public final class Stripe3ds2Launcher extends invalidateOptionsMenu {
     private final boolean enableLogging;
     private final NullaryFunction<String> publishableKey;
     private final Set<String> productUsage;
-    private final getW<AuthActivityStarterHost, setFeatureDrawableUri> resultFactory;
+    private final SingleArgumentFunction<AuthActivityStarterHost, setFeatureDrawableUri> resultFactory;
 
     @Override // o.invalidateOptionsMenu
     public Object create(AuthActivityStarterHost scroll, Object stripeIntent, StripeApiRequest.create paymentRelatedDetails, newPermissionCollection networkBoundResource) {
@@ -34,7 +34,7 @@ public final class Stripe3ds2Launcher extends invalidateOptionsMenu {
         this.enableLogging = enableLogging;
         this.publishableKey = publishableKey;
         this.productUsage = productUsage;
-        this.resultFactory = new getW<AuthActivityStarterHost, setFeatureDrawableUri>() {
+        this.resultFactory = new SingleArgumentFunction<AuthActivityStarterHost, setFeatureDrawableUri>() {
             @Override // o.getW
             public final setFeatureDrawableUri invoke(AuthActivityStarterHost scroll) {
                 setParseBigDecimal.create(scroll, "");

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class StructureSpec implements isLoggable {
+public final class StructureSpec implements CountryAddressFormat {
     public static final StructureSpec INSTANCE = new StructureSpec();
     private static final String code = "GU";
 

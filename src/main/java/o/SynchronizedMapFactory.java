@@ -9,7 +9,7 @@ public final class SynchronizedMapFactory {
      * Each access locks the returned map, but iterating it still needs manual synchronization on
      * that map.
      */
-    public static final <K, V> Map<K, V> newSynchronizedMap(getW<? super K, ? extends V> valueFactory, getW<? super V, Unit> valueConsumer, int size) {
+    public static final <K, V> Map<K, V> newSynchronizedMap(SingleArgumentFunction<? super K, ? extends V> valueFactory, SingleArgumentFunction<? super V, Unit> valueConsumer, int size) {
         setParseBigDecimal.create(valueFactory, "");
         setParseBigDecimal.create(valueConsumer, "");
         Map synchronizedMap = Collections.synchronizedMap(new app.BoundedLruCache<K, V>(valueFactory::invoke, value -> { valueConsumer.invoke(value); return Unit.INSTANCE; }, size));

@@ -19,19 +19,19 @@ public final class TextLabels {
                 .getResources();
 
         String label;
-        if (getTranslateY.valueOf(nutrient, getTranslateY.create.create())) {
+        if (TextLabelKind.valueOf(nutrient, TextLabelKind.create.create())) {
             label = resources.getString(trim.string.IconCompatParcelizer);
-        } else if (getTranslateY.valueOf(nutrient, getTranslateY.create.valueOf())) {
+        } else if (TextLabelKind.valueOf(nutrient, TextLabelKind.create.valueOf())) {
             label = resources.getString(trim.string.invokeSuspend);
-        } else if (getTranslateY.valueOf(nutrient, getTranslateY.create.values())) {
+        } else if (TextLabelKind.valueOf(nutrient, TextLabelKind.create.values())) {
             label = resources.getString(trim.string.create);
-        } else if (getTranslateY.valueOf(nutrient, getTranslateY.create.invokeSuspend())) {
+        } else if (TextLabelKind.valueOf(nutrient, TextLabelKind.create.invokeSuspend())) {
             label = resources.getString(trim.string.valueOf);
-        } else if (getTranslateY.valueOf(nutrient, getTranslateY.create.invoke())) {
+        } else if (TextLabelKind.valueOf(nutrient, TextLabelKind.create.invoke())) {
             label = resources.getString(trim.string.invoke);
-        } else if (getTranslateY.valueOf(nutrient, getTranslateY.create.write())) {
+        } else if (TextLabelKind.valueOf(nutrient, TextLabelKind.create.write())) {
             label = resources.getString(trim.string.MediaMetadataCompat);
-        } else if (getTranslateY.valueOf(nutrient, getTranslateY.create.MediaBrowserCompatCustomActionResultReceiver())) {
+        } else if (TextLabelKind.valueOf(nutrient, TextLabelKind.create.MediaBrowserCompatCustomActionResultReceiver())) {
             label = resources.getString(trim.string.read);
         } else {
             label = "";

@@ -130,12 +130,12 @@ public class TransactionListAdapter extends RecyclerView.Adapter {
             // Parsing and formatting with the same pattern rebuilds the string with two-digit
             // month and day. For example, "3/7/YYYY" becomes "03/07/YYYY".
             try {
-                sourceFormat = new SimpleDateFormat("MM/dd/yyyy", getTreeDigestOID.create().valueOf());
+                sourceFormat = new SimpleDateFormat("MM/dd/yyyy", EnglishLocaleProvider.create().valueOf());
                 parsedDate = sourceFormat.parse(dateString);
             } catch (ParseException e) {
                 // parsedDate stays null
             }
-            SimpleDateFormat sdf = new SimpleDateFormat("MM/dd/yyyy", getTreeDigestOID.create().valueOf());
+            SimpleDateFormat sdf = new SimpleDateFormat("MM/dd/yyyy", EnglishLocaleProvider.create().valueOf());
             String formattedDate = parsedDate != null ? sdf.format(parsedDate) : dateString;
 
             // The date formatter is looked up reflectively and its Method cached

@@ -51,7 +51,7 @@ public final class TransitionVisibility implements dispatchGenericFocusedEvent {
     @Override
     public searchEntries<List<Pair<dispatchDisplayHint, setX>>> valueOf() {
         // Pairs the display hint with each boolean value
-        final class BooleanHintMapper extends toLocalizedPattern implements getW {
+        final class BooleanHintMapper extends toLocalizedPattern implements SingleArgumentFunction {
             @Override
             public Object invoke(Object value) {
                 return invoke(((Boolean) value).booleanValue());
@@ -65,6 +65,6 @@ public final class TransitionVisibility implements dispatchGenericFocusedEvent {
                 super(1);
             }
         }
-        return setOutlineSpotShadowColor.values(getAccessibilityData().values(), (getW) new BooleanHintMapper());
+        return setOutlineSpotShadowColor.values(getAccessibilityData().values(), (SingleArgumentFunction) new BooleanHintMapper());
     }
 }

@@ -55,7 +55,7 @@ public final class UiStyling {
         return Color.argb(alpha, red, green, blue);
     }
 
-    public final SpannableString buildStyledTitle(android.content.Context context, String title, handleGetLimit titlePreference) {
+    public final SpannableString buildStyledTitle(android.content.Context context, String title, TitleTextStyle titlePreference) {
         setParseBigDecimal.create(context, "");
         setParseBigDecimal.create(title, "");
         setParseBigDecimal.create(titlePreference, "");

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class UsAddressSpec implements isLoggable {
+public final class UsAddressSpec implements CountryAddressFormat {
     private static final String COUNTRY = "US";
     public static final UsAddressSpec INSTANCE = new UsAddressSpec();
 

@@ -11,7 +11,7 @@ public final class ViewModelCreationExtras {
      * Bit 0 of i resets owner to null and bit 1 resets enabled to true; obj is ignored. For
      * example, i = 3 applies both defaults.
      */
-    public static OnBackPressedCallback createDefault(OnBackPressedDispatcher dispatcher, LifecycleOwner owner, boolean enabled, getW<? super OnBackPressedCallback, Unit> onBackPressed, int i, Object obj) {
+    public static OnBackPressedCallback createDefault(OnBackPressedDispatcher dispatcher, LifecycleOwner owner, boolean enabled, SingleArgumentFunction<? super OnBackPressedCallback, Unit> onBackPressed, int i, Object obj) {
         if ((i & 1) != 0) {
             owner = null;
         }
@@ -21,7 +21,7 @@ public final class ViewModelCreationExtras {
         return create(dispatcher, owner, enabled, onBackPressed);
     }
 
-    public static final OnBackPressedCallback create(OnBackPressedDispatcher dispatcher, LifecycleOwner owner, boolean enabled, getW<? super OnBackPressedCallback, Unit> onBackPressed) {
+    public static final OnBackPressedCallback create(OnBackPressedDispatcher dispatcher, LifecycleOwner owner, boolean enabled, SingleArgumentFunction<? super OnBackPressedCallback, Unit> onBackPressed) {
         setParseBigDecimal.create((Object) dispatcher, "");
         setParseBigDecimal.create((Object) onBackPressed, "");
         // Each dispatch calls onBackPressed with the callback itself, so the handler can act on

@@ -27,7 +27,7 @@ public final class ViewPropertyRegistry {
     private static final getFocusables PROPERTY_TYPE = getFocusables.invokeSuspend;
 
     // Every entry is registered under the key that the entry itself provides
-    private static final Map<String, isLoggable> PROPERTIES = MapFunctions.invokeSuspend(
+    private static final Map<String, CountryAddressFormat> PROPERTIES = MapFunctions.invokeSuspend(
         unscaledValue.valueOf(createCount.invoke.valueOf(),   createCount.invoke),
         unscaledValue.valueOf(putCount.create.valueOf(),      putCount.create),
         unscaledValue.valueOf(maxSize.invokeSuspend.invoke(),           maxSize.invokeSuspend),
@@ -102,8 +102,8 @@ public final class ViewPropertyRegistry {
         unscaledValue.valueOf(getRevealOnFocusHint.values.valueOf(),                getRevealOnFocusHint.values),
         unscaledValue.valueOf(requestRectangleOnScreen.values.valueOf(),            requestRectangleOnScreen.values),
         unscaledValue.valueOf(clearFocus.create.invoke(),                    clearFocus.create),
-        unscaledValue.valueOf(hasFocusable.invoke.invoke(),                     hasFocusable.invoke),
-        unscaledValue.valueOf(hasExplicitFocusable.create.valueOf(),                hasExplicitFocusable.create),
+        unscaledValue.valueOf(OptionalPostalCodeAddressFormat.invoke.invoke(),                     OptionalPostalCodeAddressFormat.invoke),
+        unscaledValue.valueOf(PostalCedexAddressFormat.create.valueOf(),                PostalCedexAddressFormat.create),
         unscaledValue.valueOf(onFocusChanged.values.create(),                    onFocusChanged.values),
         unscaledValue.valueOf(getAccessibilityPaneTitle.invokeSuspend.invoke(),           getAccessibilityPaneTitle.invokeSuspend),
         unscaledValue.valueOf(setAccessibilityPaneTitle.invokeSuspend.invoke(),           setAccessibilityPaneTitle.invokeSuspend),
@@ -306,7 +306,7 @@ public final class ViewPropertyRegistry {
      * entry itself provides. Looking up a key that no entry provides follows the normal Map
      * contract and returns null, not a default entry.
      */
-    public final Map<String, isLoggable> getProperties() {
+    public final Map<String, CountryAddressFormat> getProperties() {
         // Returns null only while the static initializer is still building the map on the same
         // thread. For example, this happens if an entry's key computation, or the
         // getByName.invokeSuspend call itself, reaches back into

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class VirtualStructureSpec implements isLoggable {
+public final class VirtualStructureSpec implements CountryAddressFormat {
     public static final VirtualStructureSpec INSTANCE = new VirtualStructureSpec();
     private static final String code = "HT";
 

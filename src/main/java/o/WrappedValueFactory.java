@@ -5,14 +5,14 @@ package o;
  * cached.
  */
 public final class WrappedValueFactory implements DaggerFactory {
-    private final DaggerProvider<getW<AuthActivityStarterHost, setIndexedField>> provider;
+    private final DaggerProvider<SingleArgumentFunction<AuthActivityStarterHost, setIndexedField>> provider;
 
     @Override
     public Object valueOf() {
         return get();
     }
 
-    public WrappedValueFactory(DaggerProvider<getW<AuthActivityStarterHost, setIndexedField>> provider) {
+    public WrappedValueFactory(DaggerProvider<SingleArgumentFunction<AuthActivityStarterHost, setIndexedField>> provider) {
         this.provider = provider;
     }
 
@@ -20,11 +20,11 @@ public final class WrappedValueFactory implements DaggerFactory {
         return of(this.provider.valueOf());
     }
 
-    public static WrappedValueFactory of(DaggerProvider<getW<AuthActivityStarterHost, setIndexedField>> provider) {
+    public static WrappedValueFactory of(DaggerProvider<SingleArgumentFunction<AuthActivityStarterHost, setIndexedField>> provider) {
         return new WrappedValueFactory(provider);
     }
 
-    public static onNavigateUpFromChild of(getW<AuthActivityStarterHost, setIndexedField> value) {
+    public static onNavigateUpFromChild of(SingleArgumentFunction<AuthActivityStarterHost, setIndexedField> value) {
         return new onNavigateUpFromChild(value);
     }
 }

@@ -19,11 +19,11 @@ public final class addHeader implements DaggerFactory {
     /**
      * The provider is queried on every call, not once at construction.
      */
-    public getYearMonthMillis create() {
+    public AnalyticsRequestExecutor create() {
         return values(this.provider.valueOf());
     }
 
-    public static getYearMonthMillis values(convertField field) {
+    public static AnalyticsRequestExecutor values(convertField field) {
         return ProvisionChecks.values(com.stripe.android.link.injection.NativeLinkModule.valueOf.invoke(field));
     }
 }

@@ -27,7 +27,7 @@ public final class attachAuxEffect implements dispatchGenericFocusedEvent {
         dispatchDisplayHint source = dispatchDisplayHint.Companion.values("au_becs_debit[bsb_number]");
         setCameraDistance textFieldController = (setCameraDistance) new getMeasuredHeightAndState((getRotationX) new setNextMediaPlayer(items), false, str, 2, null);
         this.state = new getMeasuredState(source, textFieldController);
-        final class ItemFilter extends toLocalizedPattern<String> implements getW<String, String> {
+        final class ItemFilter extends toLocalizedPattern<String> implements SingleArgumentFunction<String, String> {
             @Override
             public final String invoke(String str) {
                 setParseBigDecimal.create(str, "");

@@ -52,7 +52,7 @@ class creditCard$32 implements Observer
             Throwable failure;
             if (size > 0) {
                 this.this$0.resultList = new ArrayList<String>();
-                Calendar.getInstance(getTreeDigestOID.create().valueOf()).getTime();
+                Calendar.getInstance(EnglishLocaleProvider.create().valueOf()).getTime();
                 if (this.val$slotInfoStrings != null && this.val$slotInfoStrings.size() > 0) {
                     for (int i = 0; i < this.val$slotInfoStrings.size(); ++i) {
                         this.this$0.resultList.add((String) this.val$slotInfoStrings.get(i));

@@ -743,10 +743,10 @@ public class filter extends BaseExpandableListAdapter {
 		convertView.setPadding(0, 0, 0, 0);
 
 		SimpleDateFormat formatter1 = new SimpleDateFormat("yyyyMMdd",
-				getTreeDigestOID.create().valueOf());
+				EnglishLocaleProvider.create().valueOf());
 		Date date1 = null;
 		SimpleDateFormat formatter2 = new SimpleDateFormat("MM/dd/yyyy",
-				getTreeDigestOID.create().valueOf());
+				EnglishLocaleProvider.create().valueOf());
 		String formatted = "";
 
 		// The raw value is tried as yyyyMMdd first and then as yyyy-MM-dd. Both are rendered as
@@ -784,7 +784,7 @@ public class filter extends BaseExpandableListAdapter {
 		} else {
 
 			SimpleDateFormat formatter3 = new SimpleDateFormat("yyyy-MM-dd",
-					getTreeDigestOID.create().valueOf());
+					EnglishLocaleProvider.create().valueOf());
 			Date date = null;
 
 			try {

@@ -108,12 +108,12 @@ public final class forId implements writeReplace {
     }
 
     @Override
-    public report invokeSuspend(int i, int i2, Map<getNativeProtocolAudience, Integer> map, getW<? super setColorRipple, Unit> getw, getW<? super setColorDisabledResId.create, Unit> getw2) {
+    public report invokeSuspend(int i, int i2, Map<getNativeProtocolAudience, Integer> map, SingleArgumentFunction<? super setColorRipple, Unit> getw, SingleArgumentFunction<? super setColorDisabledResId.create, Unit> getw2) {
         return this.mapper.invokeSuspend(i, i2, map, getw, getw2);
     }
 
     @Override
-    public report create(int i, int i2, Map<getNativeProtocolAudience, Integer> map, getW<? super setColorDisabledResId.create, Unit> getw) {
+    public report create(int i, int i2, Map<getNativeProtocolAudience, Integer> map, SingleArgumentFunction<? super setColorDisabledResId.create, Unit> getw) {
         return this.mapper.create(i, i2, map, getw);
     }
 

@@ -21,7 +21,7 @@ public final class fromIdentifier {
      * Public entry for a row's trailing content; it forwards every argument unchanged to the
      * private invokeSuspend overload.
      */
-    public static final void invoke(boolean isSelected, boolean isEditing, boolean isModifiable, boolean canRemove, getTitleColor paymentMethod, getW deletePaymentMethod, getW editPaymentMethod, ConstraintTrackingWorker composer, int $changed) {
+    public static final void invoke(boolean isSelected, boolean isEditing, boolean isModifiable, boolean canRemove, getTitleColor paymentMethod, SingleArgumentFunction deletePaymentMethod, SingleArgumentFunction editPaymentMethod, ConstraintTrackingWorker composer, int $changed) {
         invokeSuspend(isSelected, isEditing, isModifiable, canRemove, paymentMethod, deletePaymentMethod, editPaymentMethod, composer, $changed);
     }
 
@@ -170,7 +170,7 @@ public final class fromIdentifier {
      * Trailing content of a row. Each branch opens its own group key, so switching between
      * branches replaces the content instead of reusing it.
      */
-    private static final void invokeSuspend(boolean isSelected, boolean isEditing, boolean isModifiable, boolean canRemove, getTitleColor paymentMethod, getW<? super getTitleColor, Unit> deletePaymentMethod, getW<? super getTitleColor, Unit> editPaymentMethod, ConstraintTrackingWorker composer, int $changed) {
+    private static final void invokeSuspend(boolean isSelected, boolean isEditing, boolean isModifiable, boolean canRemove, getTitleColor paymentMethod, SingleArgumentFunction<? super getTitleColor, Unit> deletePaymentMethod, SingleArgumentFunction<? super getTitleColor, Unit> editPaymentMethod, ConstraintTrackingWorker composer, int $changed) {
         ConstraintTrackingWorker $composer = composer.values(-176682203);
         InstallReferrerClient.read();
         // In edit mode a modifiable item shows an edit control, plus a delete control only when
@@ -246,19 +246,19 @@ public final class fromIdentifier {
                 final boolean $isModifiable;
                 final boolean $isSelected;
                 final getTitleColor $paymentMethod;
-                final getW<getTitleColor, Unit> $deletePaymentMethod;
-                final getW<getTitleColor, Unit> $editPaymentMethod;
+                final SingleArgumentFunction<getTitleColor, Unit> $deletePaymentMethod;
+                final SingleArgumentFunction<getTitleColor, Unit> $editPaymentMethod;
                 final int $$changed;
 
-                RestartItem(boolean isSelected, boolean isEditing, boolean isModifiable, boolean canRemove, getTitleColor paymentMethod, getW<? super getTitleColor, Unit> deletePaymentMethod, getW<? super getTitleColor, Unit> editPaymentMethod, int changed) {
+                RestartItem(boolean isSelected, boolean isEditing, boolean isModifiable, boolean canRemove, getTitleColor paymentMethod, SingleArgumentFunction<? super getTitleColor, Unit> deletePaymentMethod, SingleArgumentFunction<? super getTitleColor, Unit> editPaymentMethod, int changed) {
                     super(2);
                     $isSelected = isSelected;
                     $isEditing = isEditing;
                     $isModifiable = isModifiable;
                     $canRemove = canRemove;
                     $paymentMethod = paymentMethod;
-                    $deletePaymentMethod = (getW<getTitleColor, Unit>) deletePaymentMethod;
-                    $editPaymentMethod = (getW<getTitleColor, Unit>) editPaymentMethod;
+                    $deletePaymentMethod = (SingleArgumentFunction<getTitleColor, Unit>) deletePaymentMethod;
+                    $editPaymentMethod = (SingleArgumentFunction<getTitleColor, Unit>) editPaymentMethod;
                     $$changed = changed;
                 }
 
@@ -311,7 +311,7 @@ public final class fromIdentifier {
             InstallReferrerClient.read();
             // Argument order is isSelected, isEditing, isModifiable, canRemove. 32768 is bit 15,
             // which lies in the paymentMethod slot (bits 13..15).
-            fromIdentifier.invoke($isSelected, fromIdentifier.invokeSuspend($state$delegate).valueOf(), $it.MediaBrowserCompatCustomActionResultReceiver(), fromIdentifier.invokeSuspend($state$delegate).create(), $it, (getW) new PaymentMethodEditLambda($interactor), (getW) new PaymentMethodSelectLambda($interactor), $composer, 32768);
+            fromIdentifier.invoke($isSelected, fromIdentifier.invokeSuspend($state$delegate).valueOf(), $it.MediaBrowserCompatCustomActionResultReceiver(), fromIdentifier.invokeSuspend($state$delegate).create(), $it, (SingleArgumentFunction) new PaymentMethodEditLambda($interactor), (SingleArgumentFunction) new PaymentMethodSelectLambda($interactor), $composer, 32768);
             InstallReferrerClient.read();
         }
     }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 public final class getBackgroundTintBlendMode extends RecyclerView.Adapter {
-    private getW<? super getGooglepay_data, Unit> selectionListener = (getW) getBackgroundTintBlendMode$invokeSuspend.INSTANCE;
+    private SingleArgumentFunction<? super getGooglepay_data, Unit> selectionListener = (SingleArgumentFunction) getBackgroundTintBlendMode$invokeSuspend.INSTANCE;
     private List<getGooglepay_data> items = setBit.invoke();
     private int selectedPosition;
 
@@ -28,7 +28,7 @@ public final class getBackgroundTintBlendMode extends RecyclerView.Adapter {
         setHasStableIds(true);
     }
 
-    public final void create(getW<? super getGooglepay_data, Unit> getw) {
+    public final void create(SingleArgumentFunction<? super getGooglepay_data, Unit> getw) {
         setParseBigDecimal.create(getw, "");
         this.selectionListener = getw;
     }

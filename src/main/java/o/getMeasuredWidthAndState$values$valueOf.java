@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 final class getMeasuredWidthAndState$values$valueOf extends toLocalizedPattern implements NullaryFunction {
     final DropdownChoice $choice;
-    final getW $onChoiceSelected;
+    final SingleArgumentFunction $onChoiceSelected;
 
     @Override
     public Object invoke() {
@@ -20,7 +20,7 @@ final class getMeasuredWidthAndState$values$valueOf extends toLocalizedPattern i
         this.$onChoiceSelected.invoke(this.$choice);
     }
 
-    getMeasuredWidthAndState$values$valueOf(getW onChoiceSelected, DropdownChoice choice) {
+    getMeasuredWidthAndState$values$valueOf(SingleArgumentFunction onChoiceSelected, DropdownChoice choice) {
         super(0);
         this.$onChoiceSelected = onChoiceSelected;
         this.$choice = choice;

@@ -18,7 +18,7 @@ public final class getMeasuredWidthAndState {
      * When the composer returns a scope, it also registers DropdownRecompose so this call can run
      * again with the same arguments.
      */
-    public static final <TDropdownChoice extends DropdownChoice> void choiceDropdown(final boolean expanded, getUncachedZone title, final TDropdownChoice currentChoice, final List<? extends TDropdownChoice> choices, final getW<? super TDropdownChoice, Unit> onChoiceSelected, final long headerTextColor, final long optionTextColor, NullaryFunction<Unit> onDismiss, ConstraintTrackingWorker parentComposer, final int changed) {
+    public static final <TDropdownChoice extends DropdownChoice> void choiceDropdown(final boolean expanded, getUncachedZone title, final TDropdownChoice currentChoice, final List<? extends TDropdownChoice> choices, final SingleArgumentFunction<? super TDropdownChoice, Unit> onChoiceSelected, final long headerTextColor, final long optionTextColor, NullaryFunction<Unit> onDismiss, ConstraintTrackingWorker parentComposer, final int changed) {
         ConstraintTrackingWorker composer = parentComposer.values(1512223510);
         InstallReferrerClient.read();
         // The flags keep expanded's bits (changed & 14) in the first slot. They move onDismiss's
@@ -243,7 +243,7 @@ public final class getMeasuredWidthAndState {
         final getUncachedZone $title;
         final TDropdownChoice $currentChoice;
         final List<TDropdownChoice> $choices;
-        final getW<TDropdownChoice, Unit> $onChoiceSelected;
+        final SingleArgumentFunction<TDropdownChoice, Unit> $onChoiceSelected;
         final long $optionTextColor;
         final NullaryFunction<Unit> $onDismiss;
         final int $$changed;
@@ -258,13 +258,13 @@ public final class getMeasuredWidthAndState {
             return Unit.INSTANCE;
         }
 
-        DropdownRecompose(boolean expanded, getUncachedZone title, TDropdownChoice currentChoice, List<? extends TDropdownChoice> choices, getW<? super TDropdownChoice, Unit> onChoiceSelected, long headerTextColor, long optionTextColor, NullaryFunction<Unit> onDismiss, int changed) {
+        DropdownRecompose(boolean expanded, getUncachedZone title, TDropdownChoice currentChoice, List<? extends TDropdownChoice> choices, SingleArgumentFunction<? super TDropdownChoice, Unit> onChoiceSelected, long headerTextColor, long optionTextColor, NullaryFunction<Unit> onDismiss, int changed) {
             super(2);
             this.$expanded = expanded;
             this.$title = title;
             this.$currentChoice = currentChoice;
             this.$choices = (List<TDropdownChoice>) (List) choices;
-            this.$onChoiceSelected = (getW<TDropdownChoice, Unit>) (getW) onChoiceSelected;
+            this.$onChoiceSelected = (SingleArgumentFunction<TDropdownChoice, Unit>) (SingleArgumentFunction) onChoiceSelected;
             this.$headerTextColor = headerTextColor;
             this.$optionTextColor = optionTextColor;
             this.$onDismiss = onDismiss;
@@ -278,7 +278,7 @@ public final class getMeasuredWidthAndState {
         final List<TDropdownChoice> $choices;
         final TDropdownChoice $currentChoice;
         final long $optionTextColor;
-        final getW<TDropdownChoice, Unit> $onChoiceSelected;
+        final SingleArgumentFunction<TDropdownChoice, Unit> $onChoiceSelected;
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
@@ -298,7 +298,7 @@ public final class getMeasuredWidthAndState {
                 Iterable<? extends DropdownChoice> iterable = this.$choices;
                 TDropdownChoice currentChoice = this.$currentChoice;
                 long optionTextColor = this.$optionTextColor;
-                getW<TDropdownChoice, Unit> onChoiceSelected = this.$onChoiceSelected;
+                SingleArgumentFunction<TDropdownChoice, Unit> onChoiceSelected = this.$onChoiceSelected;
                 // One row per choice, in list order; an empty list shows only the header. Every
                 // choice that compares equal to currentChoice is drawn as selected. changed and
                 // defaultMask of 0 make each row compare every argument itself.
@@ -309,14 +309,14 @@ public final class getMeasuredWidthAndState {
             }
         }
 
-        DropdownContent(getUncachedZone title, long headerTextColor, List<? extends TDropdownChoice> choices, TDropdownChoice currentChoice, long optionTextColor, getW<? super TDropdownChoice, Unit> onChoiceSelected) {
+        DropdownContent(getUncachedZone title, long headerTextColor, List<? extends TDropdownChoice> choices, TDropdownChoice currentChoice, long optionTextColor, SingleArgumentFunction<? super TDropdownChoice, Unit> onChoiceSelected) {
             super(3);
             this.$title = title;
             this.$headerTextColor = headerTextColor;
             this.$choices = (List<TDropdownChoice>) (List) choices;
             this.$currentChoice = currentChoice;
             this.$optionTextColor = optionTextColor;
-            this.$onChoiceSelected = (getW<TDropdownChoice, Unit>) (getW) onChoiceSelected;
+            this.$onChoiceSelected = (SingleArgumentFunction<TDropdownChoice, Unit>) (SingleArgumentFunction) onChoiceSelected;
         }
     }
 }

@@ -63,7 +63,7 @@ public final class getPatternForCurrencySpacing {
             // Same skip rule as the outer function, but with mask 0x51 and expected value 0x10.
             if ((changed & 0x51) != 0x10 || !composer.MediaSessionCompatResultReceiverWrapper()) {
                 InstallReferrerClient.read();
-                getULocale.invoke(this.paymentMethod, (getW)new SelectPaymentLambda(this.interactor), composer, 8);
+                getULocale.invoke(this.paymentMethod, (SingleArgumentFunction)new SelectPaymentLambda(this.interactor), composer, 8);
                 InstallReferrerClient.read();
                 return;
             }

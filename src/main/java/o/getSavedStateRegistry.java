@@ -78,7 +78,7 @@ public final class getSavedStateRegistry {
                 restartComposer.create(enabledEffect);
             }
             finishRequest.invokeSuspend((NullaryFunction) enabledEffect, restartComposer, 0);
-            addOnTrimMemoryListener dispatcherOwner = getViewModelStore.valueOf_4.invoke(restartComposer, 6);
+            addOnTrimMemoryListener dispatcherOwner = LocalViewModelStoreOwner.valueOf_4.invoke(restartComposer, 6);
             // Without a dispatcher owner in the composition there is nothing to register the
             // callback with.
             if (dispatcherOwner == null) {
@@ -92,7 +92,7 @@ public final class getSavedStateRegistry {
             // Registration is rebuilt whenever the dispatcher or the lifecycle owner changes, so
             // it always uses the current pair.
             if (dispatcherChanged | ownerChanged || disposable == ConstraintTrackingWorker.values.valueOf()) {
-                final class DispatcherCallback extends toLocalizedPattern<access300> implements getW<access600, access300> {
+                final class DispatcherCallback extends toLocalizedPattern<access300> implements SingleArgumentFunction<access600, access300> {
                     final addOnUserLeaveHintListener dispatcher;
                     final MapTypeAdapterFactory lifecycleOwner;
                     final getSavedStateRegistry$valueOf callback;
@@ -111,10 +111,10 @@ public final class getSavedStateRegistry {
                         this.callback = callback;
                     }
                 }
-                disposable = (getW) new DispatcherCallback(onBackPressedDispatcher, mapTypeAdapterFactory, backCallback);
+                disposable = (SingleArgumentFunction) new DispatcherCallback(onBackPressedDispatcher, mapTypeAdapterFactory, backCallback);
                 restartComposer.create(disposable);
             }
-            finishRequest.invoke(mapTypeAdapterFactory, onBackPressedDispatcher, (getW) disposable, restartComposer, 0);
+            finishRequest.invoke(mapTypeAdapterFactory, onBackPressedDispatcher, (SingleArgumentFunction) disposable, restartComposer, 0);
             InstallReferrerClient.read();
         }
         postResponse endRestartGroup = restartComposer.RemoteActionCompatParcelizer();

@@ -2,7 +2,7 @@ package o;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public abstract class getThreadID<S extends getThreadID<S>> extends kotlinx.coroutines.internal.ConcurrentLinkedListNode<S> implements headMap {
+public abstract class getThreadID<S extends getThreadID<S>> extends kotlinx.coroutines.internal.ConcurrentLinkedListNode<S> implements NotCompleted {
     // Upper 16 bits hold the pointer count, lower bits the number of cleaned slots
     private static final AtomicIntegerFieldUpdater stateUpdater = AtomicIntegerFieldUpdater.newUpdater(getThreadID.class, "cleanedAndPointers$volatile");
     private volatile int cleanedAndPointers$volatile;

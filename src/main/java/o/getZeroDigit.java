@@ -66,7 +66,7 @@ public final class getZeroDigit {
             setParseBigDecimal.valueOf(typeface);
             setBackgroundTint fontFamily = setStatusBarForegroundResource.wrapTypefaceAsTint(typeface);
             // Only the error bits ($dirty & 14) are passed on.
-            setAlpha.create(error, zzeb.values(modifier, false, (getW) getZeroDigit$valueOf.INSTANCE, 1, null), color,
+            setAlpha.create(error, zzeb.values(modifier, false, (SingleArgumentFunction) getZeroDigit$valueOf.INSTANCE, 1, null), color,
                     fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14, 0,
                     130992);
             InstallReferrerClient.read();

@@ -1,12 +1,12 @@
 package o;
 
 final class getZipLineErrorCode {
-    final getZipLineErrorId id;
+    final CharMatcher id;
 
     /**
      * Stores the given id as is; there is no null check here.
      */
-    getZipLineErrorCode(getZipLineErrorId id) {
+    getZipLineErrorCode(CharMatcher id) {
         this.id = id;
     }
 }

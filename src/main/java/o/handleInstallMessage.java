@@ -8,7 +8,7 @@ public final class handleInstallMessage extends makeSafe {
     private boolean dirty;
     private final AsyncRequestQueueCacheTask pluginHolder;
     private final AsyncRequestQueueCacheTask viewportHolder;
-    private final getW<setCodeIdentifier, Unit> drawCallback;
+    private final SingleArgumentFunction<setCodeIdentifier, Unit> drawCallback;
     private final notifyAddCallback renderCache;
     private NullaryFunction<Unit> onInvalidate;
     private long lastKey;
@@ -20,7 +20,7 @@ public final class handleInstallMessage extends makeSafe {
         super(null);
         this.source = source;
 
-        getW onRootSnapshotChanged = new ResetListener();
+        SingleArgumentFunction onRootSnapshotChanged = new ResetListener();
 
         source.values(onRootSnapshotChanged);
         this.name = "";
@@ -130,7 +130,7 @@ public final class handleInstallMessage extends makeSafe {
         return s;
     }
 
-    private final class ResetListener extends toLocalizedPattern implements getW {
+    private final class ResetListener extends toLocalizedPattern implements SingleArgumentFunction {
         ResetListener() {
             super(1);
         }
@@ -146,7 +146,7 @@ public final class handleInstallMessage extends makeSafe {
         }
     }
 
-    private final class DrawCallback extends toLocalizedPattern implements getW {
+    private final class DrawCallback extends toLocalizedPattern implements SingleArgumentFunction {
         DrawCallback() {
             super(1);
         }

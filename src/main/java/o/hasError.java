@@ -51,7 +51,7 @@ public class hasError implements Serializable, Comparator<hasError> {
 
    public Date checkDate(String d) {
       try {
-         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", getTreeDigestOID.create().valueOf());
+         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", EnglishLocaleProvider.create().valueOf());
          return format.parse(d);
       } catch (Exception e) {
          return new Date();

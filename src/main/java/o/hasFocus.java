@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class hasFocus implements isLoggable {
+public final class hasFocus implements CountryAddressFormat {
     public static final hasFocus invokeSuspend = new hasFocus();
 
     private static final String emptyValue = "";

@@ -13,7 +13,7 @@ public final class isBinaryContentForLogging {
   /**
    * Wraps the map and predicate in a new object on every call.
    */
-  public static final access900 valueOf(Map<String, ? extends List<? extends Object>> paramMap, getW<Object, Boolean> paramGetW) {
+  public static final access900 valueOf(Map<String, ? extends List<? extends Object>> paramMap, SingleArgumentFunction<Object, Boolean> paramGetW) {
     return new SaveableStateRegistryImpl(paramMap, paramGetW);
   }
   

@@ -83,11 +83,11 @@ public class isLinkLocalAddress {
         return CollectionsKt.contains(iterable, element);
     }
 
-    public static final <T> String valueOf(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, getW<? super T, ? extends CharSequence> transform, int mask, Object unused) {
+    public static final <T> String valueOf(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, SingleArgumentFunction<? super T, ? extends CharSequence> transform, int mask, Object unused) {
         return valueOf(iterable, new StringBuilder(), separator, prefix, postfix, limit, truncated, transform, mask << 1, unused).toString();
     }
 
-    public static final <T, A extends Appendable> A valueOf(Iterable<? extends T> iterable, A buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, getW<? super T, ? extends CharSequence> transform, int mask, Object unused) {
+    public static final <T, A extends Appendable> A valueOf(Iterable<? extends T> iterable, A buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, SingleArgumentFunction<? super T, ? extends CharSequence> transform, int mask, Object unused) {
         return CollectionsKt.joinTo(iterable, buffer,
                 (mask & 2) != 0 ? ", " : separator,
                 (mask & 4) != 0 ? "" : prefix,

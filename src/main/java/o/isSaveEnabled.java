@@ -6,7 +6,7 @@ import java.util.List;
  * Singleton address layout for TN. The constructor is private, so invokeSuspend is the only
  * instance.
  */
-public final class isSaveEnabled implements isLoggable {
+public final class isSaveEnabled implements CountryAddressFormat {
     private static final String COUNTRY_CODE;
     public static final isSaveEnabled invokeSuspend = new isSaveEnabled();
 

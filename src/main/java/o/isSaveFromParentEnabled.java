@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Singleton layout for TW. The private constructor leaves invokeSuspend as the only instance.
  */
-public final class isSaveFromParentEnabled implements isLoggable {
+public final class isSaveFromParentEnabled implements CountryAddressFormat {
     private static final String COUNTRY_CODE;
     public static final isSaveFromParentEnabled invokeSuspend = new isSaveFromParentEnabled();
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Singleton layout for UZ, the same as the MZ layout in isShown.
  */
-public final class isScreenReaderFocusable implements isLoggable {
+public final class isScreenReaderFocusable implements CountryAddressFormat {
     private static final String COUNTRY_CODE;
     public static final isScreenReaderFocusable invokeSuspend = new isScreenReaderFocusable();
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Layout for ME. It has the same four entries and flags as TN, with no administrative area.
  */
-public final class isScrollContainer implements isLoggable {
+public final class isScrollContainer implements CountryAddressFormat {
     private static final String COUNTRY_CODE;
     public static final isScrollContainer invokeSuspend = new isScrollContainer();
 

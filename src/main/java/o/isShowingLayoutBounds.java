@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Singleton layout for BQ.
  */
-public final class isShowingLayoutBounds implements isLoggable {
+public final class isShowingLayoutBounds implements CountryAddressFormat {
     private static final String COUNTRY_CODE;
     public static final isShowingLayoutBounds valueOf = new isShowingLayoutBounds();
 

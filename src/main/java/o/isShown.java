@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class isShown implements isLoggable {
+public final class isShown implements CountryAddressFormat {
     private static final String COUNTRY_CODE;
     public static final isShown values = new isShown();
 

@@ -36,11 +36,11 @@ public interface lastEntry extends Job, checkGuard.values {
     /**
      * Calls handler once the job completes (or, with onCancelling, is cancelled): Job.invokeOnCompletion.
      */
-    default loadFromXML invokeSuspend(boolean onCancelling, boolean invokeImmediately, getW handler) {
+    default loadFromXML invokeSuspend(boolean onCancelling, boolean invokeImmediately, SingleArgumentFunction handler) {
         return values.handle(invokeOnCompletion(onCancelling, invokeImmediately, values.function(handler)));
     }
 
-    default loadFromXML invokeSuspend(getW handler) {
+    default loadFromXML invokeSuspend(SingleArgumentFunction handler) {
         return values.handle(invokeOnCompletion(values.function(handler)));
     }
 
@@ -58,7 +58,7 @@ public interface lastEntry extends Job, checkGuard.values {
             entry.create(cause);
         }
 
-        public static loadFromXML valueOf(lastEntry entry, boolean onCancelling, boolean invokeImmediately, getW handler, int mask, Object marker) {
+        public static loadFromXML valueOf(lastEntry entry, boolean onCancelling, boolean invokeImmediately, SingleArgumentFunction handler, int mask, Object marker) {
             if ((mask & 1) != 0) {
                 onCancelling = false;
             }
@@ -68,7 +68,7 @@ public interface lastEntry extends Job, checkGuard.values {
             return entry.invokeSuspend(onCancelling, invokeImmediately, handler);
         }
 
-        static kotlin.jvm.functions.Function1<Throwable, Unit> function(getW handler) {
+        static kotlin.jvm.functions.Function1<Throwable, Unit> function(SingleArgumentFunction handler) {
             return cause -> {
                 handler.invoke(cause);
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@ final class minimalCompletionStage {
     /**
      * Identity selector: each value is compared as itself.
      */
-    private static final getW<Object, Object> invoke = value -> values(value);
+    private static final SingleArgumentFunction<Object, Object> invoke = value -> values(value);
     private static final BinaryFunction<Object, Object, Boolean> valueOf = (value, other) -> create(value, other);
 
     /**
@@ -24,7 +24,7 @@ final class minimalCompletionStage {
     }
 
     // Reuses the source when it is already wrapped with the same selector and comparer.
-    private static final <T> CollectableFlow<T> values(CollectableFlow<? extends T> source, getW<? super T, ? extends Object> selector, BinaryFunction<Object, Object, Boolean> comparer) {
+    private static final <T> CollectableFlow<T> values(CollectableFlow<? extends T> source, SingleArgumentFunction<? super T, ? extends Object> selector, BinaryFunction<Object, Object, Boolean> comparer) {
         // Reference comparison: only the very same selector and comparer instances allow reuse.
         if (!(source instanceof DistinctFlowImpl) || ((DistinctFlowImpl) source).create != selector || ((DistinctFlowImpl) source).invokeSuspend != comparer) {
             source = new DistinctFlowImpl<>(source, selector, comparer);

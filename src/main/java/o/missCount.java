@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class missCount implements isLoggable {
+public final class missCount implements CountryAddressFormat {
     /**
      * Single shared instance, since the constructor is private.
      */

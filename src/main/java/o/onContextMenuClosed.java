@@ -11,9 +11,9 @@ public final class onContextMenuClosed implements DaggerFactory {
     private final DaggerProvider<PaymentAnalyticsRequestFactory> factoryProvider;
     private final DaggerProvider<Map<String, String>> mapProvider;
     private final DaggerProvider<openOptionsMenu> menuProvider;
-    private final DaggerProvider<getYearMonthMillis> millisProvider;
+    private final DaggerProvider<AnalyticsRequestExecutor> millisProvider;
     private final DaggerProvider<onPerformDirectAction> actionProvider;
-    private final DaggerProvider<getW<AuthActivityStarterHost, yearDay>> writeProvider;
+    private final DaggerProvider<SingleArgumentFunction<AuthActivityStarterHost, yearDay>> writeProvider;
     private final DaggerProvider<NullaryFunction<String>> stringProvider;
 
     @Override
@@ -21,7 +21,7 @@ public final class onContextMenuClosed implements DaggerFactory {
         return invoke();
     }
 
-    public onContextMenuClosed(DaggerProvider<getW<AuthActivityStarterHost, yearDay>> writeProvider, DaggerProvider<getYearMonthMillis> millisProvider, DaggerProvider<PaymentAnalyticsRequestFactory> factoryProvider, DaggerProvider<Boolean> flagProvider, DaggerProvider<checkGuard> guardProvider, DaggerProvider<Map<String, String>> mapProvider, DaggerProvider<NullaryFunction<String>> stringProvider, DaggerProvider<Boolean> enabledProvider, DaggerProvider<onPerformDirectAction> actionProvider, DaggerProvider<openOptionsMenu> menuProvider) {
+    public onContextMenuClosed(DaggerProvider<SingleArgumentFunction<AuthActivityStarterHost, yearDay>> writeProvider, DaggerProvider<AnalyticsRequestExecutor> millisProvider, DaggerProvider<PaymentAnalyticsRequestFactory> factoryProvider, DaggerProvider<Boolean> flagProvider, DaggerProvider<checkGuard> guardProvider, DaggerProvider<Map<String, String>> mapProvider, DaggerProvider<NullaryFunction<String>> stringProvider, DaggerProvider<Boolean> enabledProvider, DaggerProvider<onPerformDirectAction> actionProvider, DaggerProvider<openOptionsMenu> menuProvider) {
         this.writeProvider = writeProvider;
         this.millisProvider = millisProvider;
         this.factoryProvider = factoryProvider;
@@ -38,11 +38,11 @@ public final class onContextMenuClosed implements DaggerFactory {
         return valueOf(this.writeProvider.valueOf(), this.millisProvider.valueOf(), this.factoryProvider.valueOf(), this.flagProvider.valueOf().booleanValue(), this.guardProvider.valueOf(), this.mapProvider.valueOf(), this.stringProvider.valueOf(), this.enabledProvider.valueOf().booleanValue(), this.actionProvider.valueOf(), this.menuProvider.valueOf());
     }
 
-    public static onContextMenuClosed invokeSuspend(DaggerProvider<getW<AuthActivityStarterHost, yearDay>> writeProvider, DaggerProvider<getYearMonthMillis> millisProvider, DaggerProvider<PaymentAnalyticsRequestFactory> factoryProvider, DaggerProvider<Boolean> flagProvider, DaggerProvider<checkGuard> guardProvider, DaggerProvider<Map<String, String>> mapProvider, DaggerProvider<NullaryFunction<String>> stringProvider, DaggerProvider<Boolean> enabledProvider, DaggerProvider<onPerformDirectAction> actionProvider, DaggerProvider<openOptionsMenu> menuProvider) {
+    public static onContextMenuClosed invokeSuspend(DaggerProvider<SingleArgumentFunction<AuthActivityStarterHost, yearDay>> writeProvider, DaggerProvider<AnalyticsRequestExecutor> millisProvider, DaggerProvider<PaymentAnalyticsRequestFactory> factoryProvider, DaggerProvider<Boolean> flagProvider, DaggerProvider<checkGuard> guardProvider, DaggerProvider<Map<String, String>> mapProvider, DaggerProvider<NullaryFunction<String>> stringProvider, DaggerProvider<Boolean> enabledProvider, DaggerProvider<onPerformDirectAction> actionProvider, DaggerProvider<openOptionsMenu> menuProvider) {
         return new onContextMenuClosed(writeProvider, millisProvider, factoryProvider, flagProvider, guardProvider, mapProvider, stringProvider, enabledProvider, actionProvider, menuProvider);
     }
 
-    public static onContextItemSelected valueOf(getW<AuthActivityStarterHost, yearDay> write, getYearMonthMillis millis, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, boolean z, checkGuard guard, Map<String, String> map, NullaryFunction<String> strings, boolean z2, onPerformDirectAction action, openOptionsMenu menu) {
+    public static onContextItemSelected valueOf(SingleArgumentFunction<AuthActivityStarterHost, yearDay> write, AnalyticsRequestExecutor millis, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, boolean z, checkGuard guard, Map<String, String> map, NullaryFunction<String> strings, boolean z2, onPerformDirectAction action, openOptionsMenu menu) {
         return new onContextItemSelected(write, millis, paymentAnalyticsRequestFactory, z, guard, map, strings, z2, action, menu);
     }
 }

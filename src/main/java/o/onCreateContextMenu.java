@@ -15,9 +15,9 @@ public final class onCreateContextMenu implements DaggerFactory {
     private static char[] MediaBrowserCompatCustomActionResultReceiver;
     private static long MediaBrowserCompatItemReceiver;
 
-    private final DaggerProvider<getW<AuthActivityStarterHost, yearDay>> create;
-    private final DaggerProvider<getW<AuthActivityStarterHost, setIndexedField>> read;
-    private final DaggerProvider<getYearMonthMillis> valueOf;
+    private final DaggerProvider<SingleArgumentFunction<AuthActivityStarterHost, yearDay>> create;
+    private final DaggerProvider<SingleArgumentFunction<AuthActivityStarterHost, setIndexedField>> read;
+    private final DaggerProvider<AnalyticsRequestExecutor> valueOf;
     private final DaggerProvider<PaymentAnalyticsRequestFactory> values;
     private final DaggerProvider<Boolean> invoke;
     private final DaggerProvider<checkGuard> RemoteActionCompatParcelizer;
@@ -37,7 +37,7 @@ public final class onCreateContextMenu implements DaggerFactory {
         MediaBrowserCompatItemReceiver = 7891846132639839775L;
     }
 
-    public onCreateContextMenu(DaggerProvider<getW<AuthActivityStarterHost, yearDay>> create, DaggerProvider<getW<AuthActivityStarterHost, setIndexedField>> read, DaggerProvider<getYearMonthMillis> valueOf, DaggerProvider<PaymentAnalyticsRequestFactory> values, DaggerProvider<Boolean> invoke, DaggerProvider<checkGuard> acquire, DaggerProvider<NullaryFunction<String>> write, DaggerProvider<Boolean> invokeSuspend) {
+    public onCreateContextMenu(DaggerProvider<SingleArgumentFunction<AuthActivityStarterHost, yearDay>> create, DaggerProvider<SingleArgumentFunction<AuthActivityStarterHost, setIndexedField>> read, DaggerProvider<AnalyticsRequestExecutor> valueOf, DaggerProvider<PaymentAnalyticsRequestFactory> values, DaggerProvider<Boolean> invoke, DaggerProvider<checkGuard> acquire, DaggerProvider<NullaryFunction<String>> write, DaggerProvider<Boolean> invokeSuspend) {
         this.create = create;
         this.read = read;
         this.valueOf = valueOf;

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class onFocusChanged implements isLoggable {
+public final class onFocusChanged implements CountryAddressFormat {
     public static final onFocusChanged INSTANCE = new onFocusChanged();
     private static final String CODE = "GG";
 

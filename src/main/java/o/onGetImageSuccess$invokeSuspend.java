@@ -1,7 +1,7 @@
 package o;
 
 final class onGetImageSuccess$invokeSuspend implements ImageLoader2, setMultiplier {
-    private final getW function;
+    private final SingleArgumentFunction function;
 
     @Override
     public final int hashCode() {
@@ -28,7 +28,7 @@ final class onGetImageSuccess$invokeSuspend implements ImageLoader2, setMultipli
         this.function.invoke(loader);
     }
 
-    onGetImageSuccess$invokeSuspend(getW function) {
+    onGetImageSuccess$invokeSuspend(SingleArgumentFunction function) {
         this.function = function;
     }
 }

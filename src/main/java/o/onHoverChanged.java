@@ -17,7 +17,7 @@ public final class onHoverChanged {
         InstallReferrerClient.read();
         getParamsEncoding checked = getOutlineAmbientShadowColor.invokeSuspend(controller.invoke(), restarted, 8);
         getParamsEncoding label = getOutlineAmbientShadowColor.invokeSuspend(controller.values(), restarted, 8);
-        final class CheckedToggle extends toLocalizedPattern implements getW {
+        final class CheckedToggle extends toLocalizedPattern implements SingleArgumentFunction {
             final getParamsEncoding<Boolean> checkedDelegate;
 
             @Override
@@ -39,7 +39,7 @@ public final class onHoverChanged {
         }
         // The toggle holds the same checked state that is read here, so a click always flips the
         // latest value.
-        getAccessibilityLiveRegion.invokeSuspend(null, "SAME_AS_SHIPPING_CHECKBOX_TEST_TAG", invoke(checked), ResourceStrings.invokeSuspend(values(label), restarted, 0), true, (getW) new CheckedToggle(checked), restarted, 24624, 1);
+        getAccessibilityLiveRegion.invokeSuspend(null, "SAME_AS_SHIPPING_CHECKBOX_TEST_TAG", invoke(checked), ResourceStrings.invokeSuspend(values(label), restarted, 0), true, (SingleArgumentFunction) new CheckedToggle(checked), restarted, 24624, 1);
         InstallReferrerClient.read();
         postResponse response = restarted.RemoteActionCompatParcelizer();
         // With no response, no restart is registered.

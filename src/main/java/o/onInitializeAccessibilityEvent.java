@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class onInitializeAccessibilityEvent implements isLoggable {
+public final class onInitializeAccessibilityEvent implements CountryAddressFormat {
     public static final onInitializeAccessibilityEvent INSTANCE = new onInitializeAccessibilityEvent();
     /**
      * Same layout as onFocusChanged but for this code, and without the postal code field.

@@ -1,6 +1,6 @@
 package o;
 
 public class onNavigateUpFromChild {
-    public onNavigateUpFromChild(getW<AuthActivityStarterHost, setIndexedField> starterFactory) {
+    public onNavigateUpFromChild(SingleArgumentFunction<AuthActivityStarterHost, setIndexedField> starterFactory) {
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Default block for invoke with mask bit 2. Its only action passes the argument to
  * setParseBigDecimal.create.
  */
-final class onScrollCaptureSearch$create extends toLocalizedPattern implements getW {
+final class onScrollCaptureSearch$create extends toLocalizedPattern implements SingleArgumentFunction {
     public static final onScrollCaptureSearch$create INSTANCE = new onScrollCaptureSearch$create();
 
     @Override // o.getW

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class onScrollCaptureSearch$invoke extends toLocalizedPattern implements getW {
+final class onScrollCaptureSearch$invoke extends toLocalizedPattern implements SingleArgumentFunction {
     final setDownloadListener plugin;
 
     @Override // o.getW
@@ -18,7 +18,7 @@ final class onScrollCaptureSearch$invoke extends toLocalizedPattern implements g
         Object store = target.valueOf().valueOf(setDataDirectorySuffix.create(), onScrollCaptureSearch$invoke$create.INSTANCE);
         // Every installer key also got a config block in invokeSuspend, so this lookup is expected
         // to find one.
-        getW configure = (getW) onScrollCaptureSearch.create(target.invoke()).get(this.plugin.invokeSuspend());
+        SingleArgumentFunction configure = (SingleArgumentFunction) onScrollCaptureSearch.create(target.invoke()).get(this.plugin.invokeSuspend());
         setParseBigDecimal.valueOf(configure);
         Object instance = this.plugin.invokeSuspend(configure);
         this.plugin.invoke(instance, target);

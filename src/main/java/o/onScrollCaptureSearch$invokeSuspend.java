@@ -3,9 +3,9 @@ package o;
 import io.ktor.client.engine.HttpClientEngineConfig;
 import kotlin.Unit;
 
-final class onScrollCaptureSearch$invokeSuspend extends toLocalizedPattern implements getW {
-    final getW block;
-    final getW oldConfig;
+final class onScrollCaptureSearch$invokeSuspend extends toLocalizedPattern implements SingleArgumentFunction {
+    final SingleArgumentFunction block;
+    final SingleArgumentFunction oldConfig;
 
     @Override // o.getW
     public Object invoke(Object arg) {
@@ -22,7 +22,7 @@ final class onScrollCaptureSearch$invokeSuspend extends toLocalizedPattern imple
         this.block.invoke(config);
     }
 
-    onScrollCaptureSearch$invokeSuspend(getW oldConfig, getW block) {
+    onScrollCaptureSearch$invokeSuspend(SingleArgumentFunction oldConfig, SingleArgumentFunction block) {
         super(1);
         this.oldConfig = oldConfig;
         this.block = block;

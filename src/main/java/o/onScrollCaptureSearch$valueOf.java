@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Initial block of onScrollCaptureSearch. It does nothing beyond passing config to
  * setParseBigDecimal.create.
  */
-final class onScrollCaptureSearch$valueOf extends toLocalizedPattern implements getW {
+final class onScrollCaptureSearch$valueOf extends toLocalizedPattern implements SingleArgumentFunction {
     public static final onScrollCaptureSearch$valueOf INSTANCE = new onScrollCaptureSearch$valueOf();
 
     @Override // o.getW

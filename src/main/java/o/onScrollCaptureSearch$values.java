@@ -2,9 +2,9 @@ package o;
 
 import kotlin.Unit;
 
-final class onScrollCaptureSearch$values extends toLocalizedPattern implements getW {
-    final getW configure;
-    final getW previousConfigBlock;
+final class onScrollCaptureSearch$values extends toLocalizedPattern implements SingleArgumentFunction {
+    final SingleArgumentFunction configure;
+    final SingleArgumentFunction previousConfigBlock;
 
     @Override // o.getW
     public Object invoke(Object arg) {
@@ -14,7 +14,7 @@ final class onScrollCaptureSearch$values extends toLocalizedPattern implements g
 
     public final void consume(Object config) {
         setParseBigDecimal.create(config, "");
-        getW previous = this.previousConfigBlock;
+        SingleArgumentFunction previous = this.previousConfigBlock;
         // previousConfigBlock is null for the first block under a key. Later blocks run after it,
         // in registration order.
         if (previous != null) {
@@ -23,7 +23,7 @@ final class onScrollCaptureSearch$values extends toLocalizedPattern implements g
         this.configure.invoke(config);
     }
 
-    onScrollCaptureSearch$values(getW previousConfigBlock, getW configure) {
+    onScrollCaptureSearch$values(SingleArgumentFunction previousConfigBlock, SingleArgumentFunction configure) {
         super(1);
         this.previousConfigBlock = previousConfigBlock;
         this.configure = configure;

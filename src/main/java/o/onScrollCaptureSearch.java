@@ -20,27 +20,27 @@ public final class onScrollCaptureSearch<T extends HttpClientEngineConfig> {
     }
 
     private boolean checked;
-    private final Map<AttributeKey<?>, getW<setScrollCaptureHint, Unit>> installers = new LinkedHashMap();
-    private final Map<AttributeKey<?>, getW<Object, Unit>> configBlocks = new LinkedHashMap();
-    private final Map<String, getW<setScrollCaptureHint, Unit>> hooks = new LinkedHashMap();
+    private final Map<AttributeKey<?>, SingleArgumentFunction<setScrollCaptureHint, Unit>> installers = new LinkedHashMap();
+    private final Map<AttributeKey<?>, SingleArgumentFunction<Object, Unit>> configBlocks = new LinkedHashMap();
+    private final Map<String, SingleArgumentFunction<setScrollCaptureHint, Unit>> hooks = new LinkedHashMap();
     /**
      * Starts as a block that does nothing, so values() has a block even before create is called.
      */
-    private getW<? super T, Unit> block = (getW<Object, Unit>) onScrollCaptureSearch$valueOf.INSTANCE;
+    private SingleArgumentFunction<? super T, Unit> block = (SingleArgumentFunction<Object, Unit>) onScrollCaptureSearch$valueOf.INSTANCE;
     private boolean firstFlag = true;
     private boolean secondFlag = true;
     private boolean thirdFlag = PlatformFlags.INSTANCE.isDebug();
 
-    public final getW<T, Unit> values() {
-        return (getW<T, Unit>) this.block;
+    public final SingleArgumentFunction<T, Unit> values() {
+        return (SingleArgumentFunction<T, Unit>) this.block;
     }
 
     // Chains the given block after the current one.
-    public final void create(getW<? super T, Unit> configure) {
+    public final void create(SingleArgumentFunction<? super T, Unit> configure) {
         setParseBigDecimal.create(configure, "");
-        getW<? super T, Unit> previous = this.block;
+        SingleArgumentFunction<? super T, Unit> previous = this.block;
         // The earlier block runs first, then configure. See onScrollCaptureSearch$invokeSuspend.
-        this.block = (getW<Object, Unit>) new onScrollCaptureSearch$invokeSuspend(previous, configure);
+        this.block = (SingleArgumentFunction<Object, Unit>) new onScrollCaptureSearch$invokeSuspend(previous, configure);
     }
 
     public final boolean invoke() {
@@ -59,7 +59,7 @@ public final class onScrollCaptureSearch<T extends HttpClientEngineConfig> {
         return this.thirdFlag;
     }
 
-    public static void invoke(onScrollCaptureSearch search, setDownloadListener plugin, getW configure, int mask, Object unused) {
+    public static void invoke(onScrollCaptureSearch search, setDownloadListener plugin, SingleArgumentFunction configure, int mask, Object unused) {
         // Bit 2 replaces configure with a block whose only action is passing its argument to
         // setParseBigDecimal.create.
         if ((mask & 2) != 0) {
@@ -68,7 +68,7 @@ public final class onScrollCaptureSearch<T extends HttpClientEngineConfig> {
         search.invokeSuspend(plugin, configure);
     }
 
-    public final <TBuilder, TPlugin> void invokeSuspend(setDownloadListener<? extends TBuilder, TPlugin> plugin, getW<? super TBuilder, Unit> configure) {
+    public final <TBuilder, TPlugin> void invokeSuspend(setDownloadListener<? extends TBuilder, TPlugin> plugin, SingleArgumentFunction<? super TBuilder, Unit> configure) {
         setParseBigDecimal.create(plugin, "");
         setParseBigDecimal.create(configure, "");
         // Registering the same key again appends configure after the earlier blocks instead of
@@ -81,20 +81,20 @@ public final class onScrollCaptureSearch<T extends HttpClientEngineConfig> {
         this.installers.put(plugin.invokeSuspend(), new onScrollCaptureSearch$invoke(plugin));
     }
 
-    public final void invokeSuspend(String key, getW<? super setScrollCaptureHint, Unit> hook) {
+    public final void invokeSuspend(String key, SingleArgumentFunction<? super setScrollCaptureHint, Unit> hook) {
         setParseBigDecimal.create(key, "");
         setParseBigDecimal.create(hook, "");
         // A hook under an existing key replaces the earlier hook.
-        this.hooks.put(key, (getW) hook);
+        this.hooks.put(key, (SingleArgumentFunction) hook);
     }
 
     public final void valueOf(setScrollCaptureHint target) {
         setParseBigDecimal.create(target, "");
         // All installers run before any hook, each group in registration order.
-        for (getW<setScrollCaptureHint, Unit> installer : this.installers.values()) {
+        for (SingleArgumentFunction<setScrollCaptureHint, Unit> installer : this.installers.values()) {
             installer.invoke(target);
         }
-        for (getW<setScrollCaptureHint, Unit> hook : this.hooks.values()) {
+        for (SingleArgumentFunction<setScrollCaptureHint, Unit> hook : this.hooks.values()) {
             hook.invoke(target);
         }
     }

@@ -3,27 +3,27 @@ package o;
 import kotlin.Unit;
 
 public final class onStart implements startsWith.create {
-    private final getW<Integer, Object> invokeSuspend;
-    private final getW<Integer, Object> values;
+    private final SingleArgumentFunction<Integer, Object> invokeSuspend;
+    private final SingleArgumentFunction<Integer, Object> values;
     private final setAmPmStrings<setFillViewport, Integer, ConstraintTrackingWorker, Integer, Unit> invoke;
 
     public final setAmPmStrings<setFillViewport, Integer, ConstraintTrackingWorker, Integer, Unit> valueOf() {
         return this.invoke;
     }
 
-    public onStart(getW<? super Integer, ? extends Object> invokeSuspend, getW<? super Integer, ? extends Object> values, setAmPmStrings<? super setFillViewport, ? super Integer, ? super ConstraintTrackingWorker, ? super Integer, Unit> invoke) {
-        this.invokeSuspend = (getW<Integer, Object>)invokeSuspend;
-        this.values = (getW<Integer, Object>)values;
+    public onStart(SingleArgumentFunction<? super Integer, ? extends Object> invokeSuspend, SingleArgumentFunction<? super Integer, ? extends Object> values, setAmPmStrings<? super setFillViewport, ? super Integer, ? super ConstraintTrackingWorker, ? super Integer, Unit> invoke) {
+        this.invokeSuspend = (SingleArgumentFunction<Integer, Object>)invokeSuspend;
+        this.values = (SingleArgumentFunction<Integer, Object>)values;
         this.invoke = (setAmPmStrings<setFillViewport, Integer, ConstraintTrackingWorker, Integer, Unit>)invoke;
     }
 
     @Override
-    public getW<Integer, Object> create() {
+    public SingleArgumentFunction<Integer, Object> create() {
         return this.invokeSuspend;
     }
 
     @Override
-    public getW<Integer, Object> invokeSuspend() {
+    public SingleArgumentFunction<Integer, Object> invokeSuspend() {
         return this.values;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 public final class onSucceeded extends setCronetEngine
 {
-    private final getW<Object, Unit> handler;
+    private final SingleArgumentFunction<Object, Unit> handler;
     private final setCronetEngine parent;
 
     @Override
@@ -13,7 +13,7 @@ public final class onSucceeded extends setCronetEngine
     }
 
     @Override
-    public getW<Object, Unit> getLocalHandler() {
+    public SingleArgumentFunction<Object, Unit> getLocalHandler() {
         return null;
     }
 
@@ -42,7 +42,7 @@ public final class onSucceeded extends setCronetEngine
     }
 
     @Override
-    public setCronetEngine create(final getW extra) {
+    public setCronetEngine create(final SingleArgumentFunction extra) {
         return this.invokeSuspend(extra);
     }
 
@@ -52,20 +52,20 @@ public final class onSucceeded extends setCronetEngine
     }
 
     @Override
-    public getW write() {
+    public SingleArgumentFunction write() {
         return this.invokeSuspend();
     }
 
-    public getW<Object, Unit> invokeSuspend() {
+    public SingleArgumentFunction<Object, Unit> invokeSuspend() {
         return this.handler;
     }
 
-    public onSucceeded invokeSuspend(final getW<Object, Unit> extra) {
+    public onSucceeded invokeSuspend(final SingleArgumentFunction<Object, Unit> extra) {
         final int id = getId();
         final setPool pool = getPool();
-        final getW combined = setUrlRewriter.access$3200(extra, this.invokeSuspend(), false, 4, null);
+        final SingleArgumentFunction combined = setUrlRewriter.access$3200(extra, this.invokeSuspend(), false, 4, null);
         final setCronetEngine parent = this.parent;
-        return new onSucceeded(id, pool, (getW<Object, Unit>)combined, parent);
+        return new onSucceeded(id, pool, (SingleArgumentFunction<Object, Unit>)combined, parent);
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class onSucceeded extends setCronetEngine
         super.invoke();
     }
 
-    public onSucceeded(final int n, final setPool setPool, final getW<Object, Unit> handler, final setCronetEngine parent) {
+    public onSucceeded(final int n, final setPool setPool, final SingleArgumentFunction<Object, Unit> handler, final setCronetEngine parent) {
         super(n, setPool, null);
         this.handler = handler;
         this.parent = parent;

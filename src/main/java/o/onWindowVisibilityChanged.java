@@ -227,7 +227,7 @@ public final class onWindowVisibilityChanged {
                     getParamsEncoding<String> value = getOutlineAmbientShadowColor.invokeSuspend((searchEntries) this.$element.RemoteActionCompatParcelizer().invokeSuspend().get(this.$index), composer, 8);
                     // Autofill on this cell routes an SMS one-time code to onAutofillDigit on the
                     // element's receiver, not into this field alone.
-                    getBuf autofillModifier = setOutlineProvider.values(isConsumed.invokeSuspend((getBuf) getBuf.EMPTY, setSelection.create(56)), setBit.create(streamToBytes.SmsOtpCode), (getW) new onWindowVisibilityChanged$valueOf$invokeSuspend(this.$element.RemoteActionCompatParcelizer()), composer, 54);
+                    getBuf autofillModifier = setOutlineProvider.values(isConsumed.invokeSuspend((getBuf) getBuf.EMPTY, setSelection.create(56)), setBit.create(streamToBytes.SmsOtpCode), (SingleArgumentFunction) new onWindowVisibilityChanged$valueOf$invokeSuspend(this.$element.RemoteActionCompatParcelizer()), composer, 54);
                     composer.create(448326491);
                     // Both change checks run before the test below. The single | instead of ||
                     // keeps the second composer call from being skipped on any pass.
@@ -240,14 +240,14 @@ public final class onWindowVisibilityChanged {
                     // The focus listener is rebuilt only when index or selection changed, or when
                     // nothing is stored yet. Otherwise the stored listener is reused.
                     if (indexChanged | selectionChanged || cachedListener == ConstraintTrackingWorker.values.valueOf()) {
-                        cachedListener = (getW) new onWindowVisibilityChanged$valueOf$create(index, isSelected, focusedElementIndex);
+                        cachedListener = (SingleArgumentFunction) new onWindowVisibilityChanged$valueOf$create(index, isSelected, focusedElementIndex);
                         composer.create(cachedListener);
                     }
-                    getW onFocusChanged = (getW) cachedListener;
+                    SingleArgumentFunction onFocusChanged = (SingleArgumentFunction) cachedListener;
                     composer.MediaBrowserCompatCustomActionResultReceiver();
                     // Each field is tagged "OTP-" plus its index, for example "OTP-0" for the
                     // first cell, and it gets the backspace key handler.
-                    getBuf fieldModifier = PropertiesModifier.values(onUpgrade.invokeSuspend(updateContext.create(getContent.create(autofillModifier, onFocusChanged), (getW) new onWindowVisibilityChanged$valueOf$values(this.$index, this.$focusManager, this.$element, value)), "OTP-" + this.$index), false, (getW) onWindowVisibilityChanged$valueOf$valueOf.INSTANCE, 1, null);
+                    getBuf fieldModifier = PropertiesModifier.values(onUpgrade.invokeSuspend(updateContext.create(getContent.create(autofillModifier, onFocusChanged), (SingleArgumentFunction) new onWindowVisibilityChanged$valueOf$values(this.$index, this.$focusManager, this.$element, value)), "OTP-" + this.$index), false, (SingleArgumentFunction) onWindowVisibilityChanged$valueOf$valueOf.INSTANCE, 1, null);
                     // Only cell 0 carries the focus requester, so a focus request from outside
                     // lands on the first cell.
                     getBuf cellFieldModifier = this.$index == 0 ? ImageLoaderBatchedImageRequest.invoke(fieldModifier, this.$focusRequester) : fieldModifier;
@@ -343,7 +343,7 @@ public final class onWindowVisibilityChanged {
         int keyboardType = element.RemoteActionCompatParcelizer().invoke();
         dump keyboardOptions = new dump(0, false, keyboardType, 0, null, 27, null);
         // Keyboard action that calls focusManager.values(true).
-        final class ClearFocusAction extends toLocalizedPattern implements getW {
+        final class ClearFocusAction extends toLocalizedPattern implements SingleArgumentFunction {
             final openConnection $focusManager;
 
             ClearFocusAction(openConnection focusManager) {
@@ -364,7 +364,7 @@ public final class onWindowVisibilityChanged {
         }
         // Keyboard action that moves focus in the same direction ValueChangeHandler uses to
         // advance.
-        final class MoveFocusAction extends toLocalizedPattern implements getW {
+        final class MoveFocusAction extends toLocalizedPattern implements SingleArgumentFunction {
             final openConnection $focusManager;
 
             MoveFocusAction(openConnection focusManager) {
@@ -385,7 +385,7 @@ public final class onWindowVisibilityChanged {
         }
         // The clear action sits in the first slot and the move action in the third. The remaining
         // slots stay empty.
-        dispatchFragmentsOnCreateView keyboardActions = new dispatchFragmentsOnCreateView((getW) new ClearFocusAction(focusManager), null, (getW) new MoveFocusAction(focusManager), null, null, null, 58, null);
+        dispatchFragmentsOnCreateView keyboardActions = new dispatchFragmentsOnCreateView((SingleArgumentFunction) new ClearFocusAction(focusManager), null, (SingleArgumentFunction) new MoveFocusAction(focusManager), null, null, null, 58, null);
         // upper holds the caller's bits from bit 12 up. Three-bit groups are shifted to the slots
         // where the decoration box and the text field expect the matching argument.
         int upper = changed >> 12;
@@ -394,7 +394,7 @@ public final class onWindowVisibilityChanged {
         // placeholder's bits 28–30 down to 7–9. upperBits moves enabled's bits 22–24 to 10–12, and
         // 0xe000 & upper moves colors' bits 25–27 to 13–15.
         getAmPmStrings decorationBox = invokeSuspend(value, isSelected, placeholder, enabled, colors, activeComposer, changed & 0x7e | changed >> 21 & 0x380 | upperBits | 0xe000 & upper);
-        final class ValueChangeHandler extends toLocalizedPattern implements getW {
+        final class ValueChangeHandler extends toLocalizedPattern implements SingleArgumentFunction {
             final String $value;
             final getWindowVisibility $element;
             final int $index;
@@ -439,7 +439,7 @@ public final class onWindowVisibilityChanged {
         }
         // modifier's bits 19–21 move to 7–9, enabled's 22–24 move to 10–12, and textStyle's 7–9
         // move to 16–18, matching this call's argument order.
-        isPackable.invokeSuspend(fieldValue, (getW) new ValueChangeHandler(value, element, index, focusManager), modifier, enabled, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, (isDone) cursorBrush, decorationBox, activeComposer, 0x6000000 | upper & 0x380 | upperBits | changed << 9 & 0x70000, 0, 15888);
+        isPackable.invokeSuspend(fieldValue, (SingleArgumentFunction) new ValueChangeHandler(value, element, index, focusManager), modifier, enabled, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, (isDone) cursorBrush, decorationBox, activeComposer, 0x6000000 | upper & 0x380 | upperBits | changed << 9 & 0x70000, 0, 15888);
         InstallReferrerClient.read();
         postResponse scope = activeComposer.RemoteActionCompatParcelizer();
         // When a restart scope is present, it reruns this cell with the same arguments.

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class requestApplyInsets implements isLoggable {
+public final class requestApplyInsets implements CountryAddressFormat {
     public static final requestApplyInsets values = new requestApplyInsets();
 
     private requestApplyInsets() {

@@ -51,12 +51,12 @@ public final class restoreCallingWorkSource {
         strings.invoke(addTrafficStatsTag.invokeSuspend(addTrafficStatsTag.create(startedWorker)), startedWorker, 0);
         startedWorker.create(2058660585);
         inset insetValue = LayoutModifiers.INSTANCE;
-        dispatchGenericPointerEvent.create(ResourcePainters.invokeSuspend(R.string.accessaddObserverForBackInvoker, startedWorker, 0), SemanticsModifiers.invokeSuspend((getBuf) getBuf.Companion, true, (getW) restoreCallingWorkSource$invoke.INSTANCE), startedWorker, 0, 0);
+        dispatchGenericPointerEvent.create(ResourcePainters.invokeSuspend(R.string.accessaddObserverForBackInvoker, startedWorker, 0), SemanticsModifiers.invokeSuspend((getBuf) getBuf.Companion, true, (SingleArgumentFunction) restoreCallingWorkSource$invoke.INSTANCE), startedWorker, 0, 0);
         startedWorker.create(-1089014030);
         // The scan-result callback is registered only when both controller checks pass.
         if (controller.invoke() && controller.create().create()) {
             // Delivers the card scan result carried by the returned intent
-            final class ScanResultCallback extends toLocalizedPattern implements getW {
+            final class ScanResultCallback extends toLocalizedPattern implements SingleArgumentFunction {
                 private final clearCallingWorkSource controller;
 
                 ScanResultCallback(clearCallingWorkSource controller) {

@@ -103,7 +103,7 @@ public final class seekToTime {
         private DaggerFactory<NullaryFunction<String>> MediaSessionCompatResultReceiverWrapper;
         private DaggerFactory<Context> invoke;
         private DaggerFactory<yearMonthDay> MediaBrowserCompatItemReceiver;
-        private DaggerFactory<getW<DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1, awaitResponse>> MediaMetadataCompat;
+        private DaggerFactory<SingleArgumentFunction<DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1, awaitResponse>> MediaMetadataCompat;
         private DaggerFactory<PaymentAnalyticsRequestFactory> MediaDescriptionCompat;
         private DaggerFactory<trace.invokeSuspend> valueOf;
         private DaggerFactory<getFieldNames> PlaybackStateCompat;

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class sendAccessibilityEvent implements isLoggable {
+public final class sendAccessibilityEvent implements CountryAddressFormat {
     public static final sendAccessibilityEvent values = new sendAccessibilityEvent();
     private static final String invoke = "";
 

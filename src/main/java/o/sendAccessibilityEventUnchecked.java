@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class sendAccessibilityEventUnchecked implements isLoggable {
+public final class sendAccessibilityEventUnchecked implements CountryAddressFormat {
     public static final sendAccessibilityEventUnchecked invokeSuspend = new sendAccessibilityEventUnchecked();
     private static final String invoke = "";
 

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class sendMessageDelayed$invokeSuspend extends toLocalizedPattern implements getW {
+final class sendMessageDelayed$invokeSuspend extends toLocalizedPattern implements SingleArgumentFunction {
     public static final sendMessageDelayed$invokeSuspend INSTANCE = new sendMessageDelayed$invokeSuspend();
 
     sendMessageDelayed$invokeSuspend() {

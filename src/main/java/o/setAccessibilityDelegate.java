@@ -6,7 +6,7 @@ import java.util.List;
  * Field list for code "LI" in this order. PostalCode and Locality carry AddressFieldOptions settings, and only
  * AddressLine2 is passed false.
  */
-public final class setAccessibilityDelegate implements isLoggable {
+public final class setAccessibilityDelegate implements CountryAddressFormat {
     public static final setAccessibilityDelegate INSTANCE = new setAccessibilityDelegate();
     private static final String code = "LI";
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Field list for code "WF". It is like "LI", plus a SortingCode entry passed false that carries
  * Cedex settings.
  */
-public final class setAccessibilityHeading implements isLoggable {
+public final class setAccessibilityHeading implements CountryAddressFormat {
     public static final setAccessibilityHeading INSTANCE = new setAccessibilityHeading();
     private static final String code = "WF";
 

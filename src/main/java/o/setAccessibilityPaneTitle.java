@@ -6,7 +6,7 @@ import java.util.List;
  * Field list for code "GI": AddressLine1, AddressLine2 and PostalCode, with PostalCode passed
  * false here.
  */
-public final class setAccessibilityPaneTitle implements isLoggable {
+public final class setAccessibilityPaneTitle implements CountryAddressFormat {
     public static final setAccessibilityPaneTitle INSTANCE = new setAccessibilityPaneTitle();
     private static final String code = "GI";
 

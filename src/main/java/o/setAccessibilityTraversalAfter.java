@@ -6,7 +6,7 @@ import java.util.List;
  * Field list for code "LY": AddressLine1, AddressLine2 and Locality with City settings, and no
  * PostalCode entry.
  */
-public final class setAccessibilityTraversalAfter implements isLoggable {
+public final class setAccessibilityTraversalAfter implements CountryAddressFormat {
     public static final setAccessibilityTraversalAfter INSTANCE = new setAccessibilityTraversalAfter();
     private static final String code = "LY";
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Field list for code "LT", with the same entries, flags and order as "LI".
  */
-public final class setAccessibilityTraversalBefore implements isLoggable {
+public final class setAccessibilityTraversalBefore implements CountryAddressFormat {
     public static final setAccessibilityTraversalBefore INSTANCE = new setAccessibilityTraversalBefore();
     private static final String code = "LT";
 

@@ -3,7 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class setBasketPaymentState extends getUtcOffsetSeconds implements setAuthCode {
+public abstract class setBasketPaymentState extends BaseBinderStub implements setAuthCode {
 
     /**
      * A null binder gives null. A binder in this process returns its local implementation. Any

@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class setCurlCommandLogger extends setCronetEngine {
     private int depth;
-    private final getW<Object, Unit> valueFn;
+    private final SingleArgumentFunction<Object, Unit> valueFn;
 
     @Override
     public final boolean MediaMetadataCompat() {
@@ -16,7 +16,7 @@ public final class setCurlCommandLogger extends setCronetEngine {
     }
 
     @Override
-    public final getW<Object, Unit> MediaDescriptionCompat() {
+    public final SingleArgumentFunction<Object, Unit> MediaDescriptionCompat() {
         return null;
     }
 
@@ -55,18 +55,18 @@ public final class setCurlCommandLogger extends setCronetEngine {
     }
 
     @Override
-    public final setCronetEngine create(getW<Object, Unit> block) {
+    public final setCronetEngine create(SingleArgumentFunction<Object, Unit> block) {
         setCronetEngine engine = (setCronetEngine) this;
         // setUrlRewriter.invokeSuspend runs on this engine before the new onSucceeded is built.
         setUrlRewriter.invokeSuspend(engine);
         return (setCronetEngine) new onSucceeded(MediaSessionCompatToken(), MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), setUrlRewriter.access$3200(block, getValue(), false, 4, null), engine);
     }
 
-    public final getW<Object, Unit> getValue() {
+    public final SingleArgumentFunction<Object, Unit> getValue() {
         return this.valueFn;
     }
 
-    public setCurlCommandLogger(int i, setPool pool, getW<Object, Unit> valueFn) {
+    public setCurlCommandLogger(int i, setPool pool, SingleArgumentFunction<Object, Unit> valueFn) {
         super(i, pool, null);
         this.valueFn = valueFn;
         // The starting count is released by invoke(), not by a matching valueOf.
@@ -74,7 +74,7 @@ public final class setCurlCommandLogger extends setCronetEngine {
     }
 
     @Override
-    public final getW write() {
+    public final SingleArgumentFunction write() {
         return getValue();
     }
 }

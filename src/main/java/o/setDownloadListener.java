@@ -6,7 +6,7 @@ import io.ktor.util.AttributeKey;
 public interface setDownloadListener<TBuilder, TPlugin> {
     AttributeKey<TPlugin> invokeSuspend();
 
-    TPlugin invokeSuspend(getW<? super TBuilder, Unit> configure);
+    TPlugin invokeSuspend(SingleArgumentFunction<? super TBuilder, Unit> configure);
 
     void invoke(TPlugin plugin, setScrollCaptureHint scope);
 }

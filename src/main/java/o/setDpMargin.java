@@ -25,7 +25,7 @@ public final class setDpMargin {
     public static final getBuf invokeSuspend(getBuf buf, getNativeProtocolAudience audience, float before, float after) {
         // The inspector-info lambda is built only when InspectorInfoSupport.invoke() is true;
         // otherwise the shared value from InspectorInfoSupport.create() is passed.
-        getW inspectorInfo = InspectorInfoSupport.invoke() ? new InlineAlignment(audience, before, after) : InspectorInfoSupport.create();
+        SingleArgumentFunction inspectorInfo = InspectorInfoSupport.invoke() ? new InlineAlignment(audience, before, after) : InspectorInfoSupport.create();
         return buf.create(new androidx.compose.foundation.layout.AlignmentLineOffsetDpElement(audience, before, after, inspectorInfo, null));
     }
 
@@ -91,7 +91,7 @@ public final class setDpMargin {
     /**
      * Records the name "paddingFrom" and the three arguments for inspection.
      */
-    static final class InlineAlignment extends toLocalizedPattern implements getW {
+    static final class InlineAlignment extends toLocalizedPattern implements SingleArgumentFunction {
         final getNativeProtocolAudience $alignmentLine$inlined;
         final float $before$inlined;
         final float $after$inlined;
@@ -120,7 +120,7 @@ public final class setDpMargin {
     /**
      * Holds the measured results so that placement uses the same paddings and size.
      */
-    static final class InlinePlacement extends toLocalizedPattern implements getW {
+    static final class InlinePlacement extends toLocalizedPattern implements SingleArgumentFunction {
         final getNativeProtocolAudience $alignmentLine;
         final float $before;
         final int $paddingBefore;

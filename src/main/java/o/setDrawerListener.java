@@ -5,7 +5,7 @@ import java.util.List;
 
 final class setDrawerListener implements reportLine {
     public static final setDrawerListener invokeSuspend = new setDrawerListener();
-    private static final getW<setColorDisabledResId.create, Unit> values = (getW) setDrawerListenerCreate.INSTANCE;
+    private static final SingleArgumentFunction<setColorDisabledResId.create, Unit> values = (SingleArgumentFunction) setDrawerListenerCreate.INSTANCE;
 
     private setDrawerListener() {
     }

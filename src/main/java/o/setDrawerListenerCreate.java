@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Single shared placement block that places nothing.
  */
-final class setDrawerListenerCreate extends toLocalizedPattern implements getW {
+final class setDrawerListenerCreate extends toLocalizedPattern implements SingleArgumentFunction {
     public static final setDrawerListenerCreate INSTANCE = new setDrawerListenerCreate();
 
     setDrawerListenerCreate() {

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class setFilterTouchesWhenObscured implements isLoggable {
+public final class setFilterTouchesWhenObscured implements CountryAddressFormat {
     /**
      * The single shared instance; the private constructor prevents others.
      */

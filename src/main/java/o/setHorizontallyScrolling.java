@@ -175,7 +175,7 @@ public final class setHorizontallyScrolling<T> implements newPermissionCollectio
         throw (E) thrown;
     }
 
-    final class CancellationHandler implements getW {
+    final class CancellationHandler implements SingleArgumentFunction {
         private final lastEntry entry;
         private loadFromXML disposableHandle;
         
@@ -204,7 +204,7 @@ public final class setHorizontallyScrolling<T> implements newPermissionCollectio
         public CancellationHandler(lastEntry job) {
             setParseBigDecimal.create(job, "");
             entry = job;
-            loadFromXML handle = lastEntry.values.valueOf(job, true, false, (getW) this, 2, null);
+            loadFromXML handle = lastEntry.values.valueOf(job, true, false, (SingleArgumentFunction) this, 2, null);
             if (job.isActive()) {
                 disposableHandle = handle;
             }

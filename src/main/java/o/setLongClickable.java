@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class setLongClickable implements isLoggable {
+public final class setLongClickable implements CountryAddressFormat {
     public static final setLongClickable INSTANCE;
 
     private static final String token = "TG";

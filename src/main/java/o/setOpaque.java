@@ -3,7 +3,7 @@ package o;
 import java.util.List;
 
 public final class setOpaque
-implements isLoggable {
+implements CountryAddressFormat {
     public static final setOpaque invokeSuspend = new setOpaque();
     private static final String values = "";
 

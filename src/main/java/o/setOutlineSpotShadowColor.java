@@ -29,7 +29,7 @@ public final class setOutlineSpotShadowColor {
     /**
      * A state flow that holds transform applied to the value of source, and changes with it.
      */
-    public static final <T, R> searchEntries<R> values(final searchEntries<? extends T> source, final getW<? super T, ? extends R> transform) {
+    public static final <T, R> searchEntries<R> values(final searchEntries<? extends T> source, final SingleArgumentFunction<? super T, ? extends R> transform) {
         return new searchEntries<R>() {
             @Override
             public R values() {

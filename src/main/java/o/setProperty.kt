@@ -36,7 +36,7 @@ class setProperty : getTotalMillisByYearMonth<getMinimumDaysInFirstWeek> {
         counterB = step % 128
         if (!setParseBigDecimal.invoke(
                 "customer",
-                getYearDifference.getNonEmptyString(`object`, "object")
+                StripeJsonUtils.getNonEmptyString(`object`, "object")
             )
         ) {
             return null
@@ -50,8 +50,8 @@ class setProperty : getTotalMillisByYearMonth<getMinimumDaysInFirstWeek> {
         val lengthSeed = -13 - View.MeasureSpec.makeMeasureSpec(0, 0)
         val decoded = arrayOfNulls<Any>(1)
         decodeString(baseKey, shift, mask, start, lengthSeed, decoded)
-        val lookupValue = getYearDifference.getNonEmptyString(`object`, (decoded[0] as String).intern())
-        val defaultSource = getYearDifference.getNonEmptyString(`object`, "default_source")
+        val lookupValue = StripeJsonUtils.getNonEmptyString(`object`, (decoded[0] as String).intern())
+        val defaultSource = StripeJsonUtils.getNonEmptyString(`object`, "default_source")
         val jSONObject: JSONObject? = `object`.optJSONObject("shipping")
         val shipping: CreateCardNonceSuccessResponseJsonAdapter? =
             if (jSONObject != null) unregisterActivityLifecycleCallbacks().invoke(jSONObject) else null
@@ -67,14 +67,14 @@ class setProperty : getTotalMillisByYearMonth<getMinimumDaysInFirstWeek> {
             if (sourcesStep % 2 != 0) {
                 val matches = setParseBigDecimal.invoke(
                     "list",
-                    getYearDifference.getNonEmptyString(jSONObject2, "object")
+                    StripeJsonUtils.getNonEmptyString(jSONObject2, "object")
                 )
                 54 / 0
                 isList = matches
             } else {
                 isList = setParseBigDecimal.invoke(
                     "list",
-                    getYearDifference.getNonEmptyString(jSONObject2, "object")
+                    StripeJsonUtils.getNonEmptyString(jSONObject2, "object")
                 )
             }
         } else {
@@ -83,9 +83,9 @@ class setProperty : getTotalMillisByYearMonth<getMinimumDaysInFirstWeek> {
         if (jSONObject2 != null && isList) {
             val listStep = counterB + 59
             counterA = listStep % 128
-            z = getYearDifference.INSTANCE.getBoolean(jSONObject2, "has_more")
-            create = getYearDifference.INSTANCE.getInteger(jSONObject2, "total_count")
-            invoke2 = getYearDifference.getNonEmptyString(jSONObject2, "url")
+            z = StripeJsonUtils.INSTANCE.getBoolean(jSONObject2, "has_more")
+            create = StripeJsonUtils.INSTANCE.getInteger(jSONObject2, "total_count")
+            invoke2 = StripeJsonUtils.getNonEmptyString(jSONObject2, "url")
             var optJSONArray: JSONArray? = jSONObject2.optJSONArray("data")
             if (optJSONArray == null) {
                 optJSONArray = JSONArray()
@@ -140,8 +140,8 @@ class setProperty : getTotalMillisByYearMonth<getMinimumDaysInFirstWeek> {
             invoke2 = null
             z = false
         }
-        val description = getYearDifference.getNonEmptyString(`object`, "description")
-        val str6 = getYearDifference.getNonEmptyString(`object`, "email")
+        val description = StripeJsonUtils.getNonEmptyString(`object`, "description")
+        val str6 = StripeJsonUtils.getNonEmptyString(`object`, "email")
         val optBoolean: Boolean = `object`.optBoolean("livemode", false)
         return Customer(
             lookupValue,

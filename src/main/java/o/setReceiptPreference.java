@@ -1,6 +1,6 @@
 package o;
 
-abstract class setReceiptPreference extends getZipLineErrorId {
+abstract class setReceiptPreference extends CharMatcher {
     private final String description;
 
     setReceiptPreference(String description) {

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class setSaveEnabled implements isLoggable {
+public final class setSaveEnabled implements CountryAddressFormat {
     public static final setSaveEnabled invoke = new setSaveEnabled();
     private static final String code = "TT";
 

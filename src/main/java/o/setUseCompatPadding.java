@@ -8,12 +8,12 @@ public final class setUseCompatPadding {
     private final BasicAsyncNetwork alignment;
     private final get<setShrinkMotionSpecResource> animationSpec;
     private final boolean clip;
-    private final getW<setShrinkMotionSpecResource, setShrinkMotionSpecResource> size;
+    private final SingleArgumentFunction<setShrinkMotionSpecResource, setShrinkMotionSpecResource> size;
 
-    public setUseCompatPadding(BasicAsyncNetwork alignment, getW<? super setShrinkMotionSpecResource, setShrinkMotionSpecResource> size, get<setShrinkMotionSpecResource> animationSpec, boolean clip) {
+    public setUseCompatPadding(BasicAsyncNetwork alignment, SingleArgumentFunction<? super setShrinkMotionSpecResource, setShrinkMotionSpecResource> size, get<setShrinkMotionSpecResource> animationSpec, boolean clip) {
         this.alignment = alignment;
         // The cast only narrows the wildcard type. The same function object is stored.
-        this.size = (getW) size;
+        this.size = (SingleArgumentFunction) size;
         this.animationSpec = animationSpec;
         this.clip = clip;
     }
@@ -22,7 +22,7 @@ public final class setUseCompatPadding {
         return this.alignment;
     }
 
-    public final getW<setShrinkMotionSpecResource, setShrinkMotionSpecResource> size() {
+    public final SingleArgumentFunction<setShrinkMotionSpecResource, setShrinkMotionSpecResource> size() {
         return this.size;
     }
 

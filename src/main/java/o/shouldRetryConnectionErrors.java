@@ -16,7 +16,7 @@ public interface shouldRetryConnectionErrors<E> extends setShouldCache<E>, setNe
 
    shouldRetryConnectionErrors<E> invoke(int index);
 
-   shouldRetryConnectionErrors<E> invoke(getW<? super E, Boolean> predicate);
+   shouldRetryConnectionErrors<E> invoke(SingleArgumentFunction<? super E, Boolean> predicate);
 
    shouldRetryConnectionErrors<E> invokeSuspend(int index, E element);
 

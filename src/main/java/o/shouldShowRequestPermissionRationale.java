@@ -22,7 +22,7 @@ public final class shouldShowRequestPermissionRationale implements DaggerFactory
     * Both providers are read again on every call; lazy is handed on as a dagger.Lazy rather than
     * as a resolved value.
     */
-   public getW<AuthActivityStarterHost, yearDay> create() {
+   public SingleArgumentFunction<AuthActivityStarterHost, yearDay> create() {
       return values(onAnimationEnd.invoke(this.lazy), this.action.valueOf());
    }
 
@@ -33,7 +33,7 @@ public final class shouldShowRequestPermissionRationale implements DaggerFactory
    /**
     * Static path used by create(); callers already holding these values can call it directly.
     */
-   public static getW<AuthActivityStarterHost, yearDay> values(dagger.Lazy<dispatchTouchEvent> lazy, onPerformDirectAction action) {
+   public static SingleArgumentFunction<AuthActivityStarterHost, yearDay> values(dagger.Lazy<dispatchTouchEvent> lazy, onPerformDirectAction action) {
       return ProvisionChecks.values(com.stripe.android.payments.core.injection.NextActionHandlerModule.invoke.invokeSuspend(lazy, action));
    }
 }

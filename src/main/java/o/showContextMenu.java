@@ -6,7 +6,7 @@ import java.util.List;
  * Stateless singleton; values() returns the fixed country code and invokeSuspend() builds a fresh
  * field list on every call.
  */
-public final class showContextMenu implements isLoggable {
+public final class showContextMenu implements CountryAddressFormat {
    private static final String countryCode;
    public static final showContextMenu create;
 

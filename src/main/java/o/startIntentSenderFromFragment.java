@@ -9,7 +9,7 @@ public final class startIntentSenderFromFragment {
      */
     public static final getBuf invoke(getBuf buf, lambdainit0androidxfragmentappFragmentActivity state,
                                       getOpenHelper manager, setChipBackgroundColorResource value,
-                                      getW<? super setChipBackgroundColorResource, Unit> onValueChange, boolean editable, boolean singleLine,
+                                      SingleArgumentFunction<? super setChipBackgroundColorResource, Unit> onValueChange, boolean editable, boolean singleLine,
                                       setUseMaterialThemeColors offsetMapping, getExpectedParentFragment undoManager,
                                       int imeAction) {
         // Three-argument factory that remembers its helpers and attaches the key event handler
@@ -21,7 +21,7 @@ public final class startIntentSenderFromFragment {
             final boolean val$singleLine;
             final setUseMaterialThemeColors val$offsetMapping;
             final getExpectedParentFragment val$undoManager;
-            final getW val$onValueChange;
+            final SingleArgumentFunction val$onValueChange;
             final int val$imeAction;
 
             @Override
@@ -62,7 +62,7 @@ public final class startIntentSenderFromFragment {
                     handlerSlot = new KeyEventProcessor(callback);
                     constraintTrackingWorker.create(handlerSlot);
                 }
-                getBuf result = updateContext.valueOf(base, (getW) handlerSlot);
+                getBuf result = updateContext.valueOf(base, (SingleArgumentFunction) handlerSlot);
                 InstallReferrerClient.read();
                 constraintTrackingWorker.write();
                 return result;
@@ -72,7 +72,7 @@ public final class startIntentSenderFromFragment {
                                     getOpenHelper manager, setChipBackgroundColorResource value,
                                     boolean editable, boolean singleLine,
                                     setUseMaterialThemeColors offsetMapping, getExpectedParentFragment undoManager,
-                                    getW<? super setChipBackgroundColorResource, Unit> onValueChange,
+                                    SingleArgumentFunction<? super setChipBackgroundColorResource, Unit> onValueChange,
                                     int imeAction) {
                 // 3 matches the three arguments of invoke.
                 super(3);

@@ -2,8 +2,8 @@ package o;
 
 public interface startsWith {
     interface create {
-        getW<Integer, Object> create();
+        SingleArgumentFunction<Integer, Object> create();
 
-        getW<Integer, Object> invokeSuspend();
+        SingleArgumentFunction<Integer, Object> invokeSuspend();
     }
 }

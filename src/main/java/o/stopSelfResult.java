@@ -49,7 +49,7 @@ public final class stopSelfResult {
             // current.create so that later calls find it.
             if (onClickChanged || callback == ConstraintTrackingWorker.values.valueOf()) {
                 // Forwards every click to onClick, ignoring the index it is given
-                final class ClickCallback extends toLocalizedPattern implements getW {
+                final class ClickCallback extends toLocalizedPattern implements SingleArgumentFunction {
                     ClickCallback() {
                         super(1);
                     }
@@ -68,7 +68,7 @@ public final class stopSelfResult {
                 current.create(callback);
             }
             current.MediaBrowserCompatCustomActionResultReceiver();
-            buildDescription.valueOf(built, null, request, false, 0, 0, null, (getW)callback, current, 0, 122);
+            buildDescription.valueOf(built, null, request, false, 0, 0, null, (SingleArgumentFunction)callback, current, 0, 122);
             InstallReferrerClient.read();
         }
         // A non-null result gets a callback that runs this method again.

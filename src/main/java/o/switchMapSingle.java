@@ -3,8 +3,8 @@ package o;
 import org.json.JSONObject;
 
 public class switchMapSingle {
-    public static innerNext invoke(JSONObject json) {
-        final innerNext createTokenResponse = new innerNext();
+    public static BalanceResponse invoke(JSONObject json) {
+        final BalanceResponse createTokenResponse = new BalanceResponse();
         JSONObject balanceJson = json.optJSONObject("balance");
         if (balanceJson != null) {
             createTokenResponse.setBalance(balanceJson.optString("balance"));

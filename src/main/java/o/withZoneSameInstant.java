@@ -7,13 +7,13 @@ import java.util.Iterator;
  */
 public final class withZoneSameInstant<T, R> implements Sequence<R> {
     private final Sequence<T> values;
-    private final getW<T, R> invoke;
+    private final SingleArgumentFunction<T, R> invoke;
 
-    public withZoneSameInstant(Sequence<? extends T> sequence, getW<? super T, ? extends R> transformer) {
+    public withZoneSameInstant(Sequence<? extends T> sequence, SingleArgumentFunction<? super T, ? extends R> transformer) {
         setParseBigDecimal.create(sequence, "");
         setParseBigDecimal.create(transformer, "");
         this.values = (Sequence<T>) sequence;
-        this.invoke = (getW<T, R>) transformer;
+        this.invoke = (SingleArgumentFunction<T, R>) transformer;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class withZoneSameInstant<T, R> implements Sequence<R> {
         return sequence.values;
     }
 
-    public static final getW valueOf(withZoneSameInstant sequence) {
+    public static final SingleArgumentFunction valueOf(withZoneSameInstant sequence) {
         return sequence.invoke;
     }
 
@@ -61,7 +61,7 @@ public final class withZoneSameInstant<T, R> implements Sequence<R> {
      * Returns a new flattening sequence over the same source and transformer. This sequence is
      * left unchanged.
      */
-    public final <E> Sequence<E> invokeSuspend(getW<? super R, ? extends Iterator<? extends E>> iteratorProvider) {
+    public final <E> Sequence<E> invokeSuspend(SingleArgumentFunction<? super R, ? extends Iterator<? extends E>> iteratorProvider) {
         setParseBigDecimal.create(iteratorProvider, "");
         return new FlatteningSequence(this.values, this.invoke, iteratorProvider);
     }

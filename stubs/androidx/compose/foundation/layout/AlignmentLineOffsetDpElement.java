@@ -5,15 +5,15 @@ package androidx.compose.foundation.layout;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.getBuf;
 import o.getNativeProtocolAudience;
-import o.getW;
+import o.SingleArgumentFunction;
 
 public final class AlignmentLineOffsetDpElement implements getBuf.values {
     private final getNativeProtocolAudience alignmentLine;
     private final float before;
     private final float after;
-    private final getW<?, ?> inspectorInfo;
+    private final SingleArgumentFunction<?, ?> inspectorInfo;
 
-    public AlignmentLineOffsetDpElement(getNativeProtocolAudience alignmentLine, float before, float after, getW<?, ?> inspectorInfo, DefaultConstructorMarker marker) {
+    public AlignmentLineOffsetDpElement(getNativeProtocolAudience alignmentLine, float before, float after, SingleArgumentFunction<?, ?> inspectorInfo, DefaultConstructorMarker marker) {
         this.alignmentLine = alignmentLine;
         this.before = before;
         this.after = after;

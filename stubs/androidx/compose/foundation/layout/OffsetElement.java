@@ -4,15 +4,15 @@ package androidx.compose.foundation.layout;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.getBuf;
-import o.getW;
+import o.SingleArgumentFunction;
 
 public final class OffsetElement implements getBuf.values {
     private final float x;
     private final float y;
     private final boolean rtlAware;
-    private final getW<?, ?> inspectorInfo;
+    private final SingleArgumentFunction<?, ?> inspectorInfo;
 
-    public OffsetElement(float x, float y, boolean rtlAware, getW<?, ?> inspectorInfo, DefaultConstructorMarker marker) {
+    public OffsetElement(float x, float y, boolean rtlAware, SingleArgumentFunction<?, ?> inspectorInfo, DefaultConstructorMarker marker) {
         this.x = x;
         this.y = y;
         this.rtlAware = rtlAware;

@@ -3,22 +3,22 @@
 package androidx.compose.foundation.layout;
 
 import o.ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior;
-import o.getW;
+import o.SingleArgumentFunction;
 import o.getBuf;
 import o.setCircularRevealScrimColor;
 
 public final class OffsetPxElement implements getBuf.values {
-    private final getW<? super setCircularRevealScrimColor, ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior> offset;
+    private final SingleArgumentFunction<? super setCircularRevealScrimColor, ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior> offset;
     private final boolean rtlAware;
-    private final getW<?, ?> inspectorInfo;
+    private final SingleArgumentFunction<?, ?> inspectorInfo;
 
-    public OffsetPxElement(getW<? super setCircularRevealScrimColor, ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior> offset, boolean rtlAware, getW<?, ?> inspectorInfo) {
+    public OffsetPxElement(SingleArgumentFunction<? super setCircularRevealScrimColor, ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior> offset, boolean rtlAware, SingleArgumentFunction<?, ?> inspectorInfo) {
         this.offset = offset;
         this.rtlAware = rtlAware;
         this.inspectorInfo = inspectorInfo;
     }
 
-    public getW<? super setCircularRevealScrimColor, ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior> getOffset() {
+    public SingleArgumentFunction<? super setCircularRevealScrimColor, ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior> getOffset() {
         return this.offset;
     }
 

@@ -4,17 +4,17 @@ package androidx.compose.ui.draw;
 
 import o.setCodeIdentifier;
 import o.getBuf;
-import o.getW;
+import o.SingleArgumentFunction;
 import kotlin.Unit;
 
 public final class DrawBehindElement implements getBuf.values {
-    private final getW<? super setCodeIdentifier, Unit> onDraw;
+    private final SingleArgumentFunction<? super setCodeIdentifier, Unit> onDraw;
 
-    public DrawBehindElement(getW<? super setCodeIdentifier, Unit> onDraw) {
+    public DrawBehindElement(SingleArgumentFunction<? super setCodeIdentifier, Unit> onDraw) {
         this.onDraw = onDraw;
     }
 
-    public getW<? super setCodeIdentifier, Unit> getOnDraw() {
+    public SingleArgumentFunction<? super setCodeIdentifier, Unit> getOnDraw() {
         return this.onDraw;
     }
 }

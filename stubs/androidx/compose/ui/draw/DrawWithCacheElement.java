@@ -3,16 +3,16 @@
 package androidx.compose.ui.draw;
 
 import o.getBuf;
-import o.getW;
+import o.SingleArgumentFunction;
 
 public final class DrawWithCacheElement implements getBuf.values {
-    private final getW<?, ?> onDraw;
+    private final SingleArgumentFunction<?, ?> onDraw;
 
-    public DrawWithCacheElement(getW<?, ?> onDraw) {
+    public DrawWithCacheElement(SingleArgumentFunction<?, ?> onDraw) {
         this.onDraw = onDraw;
     }
 
-    public getW<?, ?> getOnDraw() {
+    public SingleArgumentFunction<?, ?> getOnDraw() {
         return this.onDraw;
     }
 }

@@ -4,17 +4,17 @@ package androidx.compose.ui.draw;
 
 import o.setFrameAddress;
 import o.getBuf;
-import o.getW;
+import o.SingleArgumentFunction;
 import kotlin.Unit;
 
 public final class DrawWithContentElement implements getBuf.values {
-    private final getW<? super setFrameAddress, Unit> onDraw;
+    private final SingleArgumentFunction<? super setFrameAddress, Unit> onDraw;
 
-    public DrawWithContentElement(getW<? super setFrameAddress, Unit> onDraw) {
+    public DrawWithContentElement(SingleArgumentFunction<? super setFrameAddress, Unit> onDraw) {
         this.onDraw = onDraw;
     }
 
-    public getW<? super setFrameAddress, Unit> getOnDraw() {
+    public SingleArgumentFunction<? super setFrameAddress, Unit> getOnDraw() {
         return this.onDraw;
     }
 }

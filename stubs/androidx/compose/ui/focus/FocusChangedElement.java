@@ -4,13 +4,13 @@ package androidx.compose.ui.focus;
 
 import o.ComposeFocusState;
 import o.getBuf;
-import o.getW;
+import o.SingleArgumentFunction;
 import kotlin.Unit;
 
 public final class FocusChangedElement implements getBuf.values {
-    private final getW<? super ComposeFocusState, Unit> onFocusChanged;
+    private final SingleArgumentFunction<? super ComposeFocusState, Unit> onFocusChanged;
 
-    public FocusChangedElement(getW<? super ComposeFocusState, Unit> onFocusChanged) {
+    public FocusChangedElement(SingleArgumentFunction<? super ComposeFocusState, Unit> onFocusChanged) {
         this.onFocusChanged = onFocusChanged;
     }
 }

@@ -1,9 +1,9 @@
 package com.radiusnetworks.flybuy.sdk.util;
 
-import o.getW;
+import o.SingleArgumentFunction;
 import o.toLocalizedPattern;
 
-final class HexUtilKt$asHexLower$1 extends toLocalizedPattern implements getW {
+final class HexUtilKt$asHexLower$1 extends toLocalizedPattern implements SingleArgumentFunction {
     public static final HexUtilKt$asHexLower$1 INSTANCE = new HexUtilKt$asHexLower$1();
     
     public HexUtilKt$asHexLower$1() {

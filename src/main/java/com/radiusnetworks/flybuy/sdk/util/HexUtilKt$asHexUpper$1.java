@@ -1,9 +1,9 @@
 package com.radiusnetworks.flybuy.sdk.util;
 
-import o.getW;
+import o.SingleArgumentFunction;
 import o.toLocalizedPattern;
 
-final class HexUtilKt$asHexUpper$1 extends toLocalizedPattern implements getW {
+final class HexUtilKt$asHexUpper$1 extends toLocalizedPattern implements SingleArgumentFunction {
     public static final HexUtilKt$asHexUpper$1 INSTANCE = new HexUtilKt$asHexUpper$1();
     
     public HexUtilKt$asHexUpper$1() {

@@ -1,0 +1,7 @@
+package o;
+
+import java.util.List;
+
+public interface CountryAddressFormat {
+    List<AddressField> invokeSuspend();
+}

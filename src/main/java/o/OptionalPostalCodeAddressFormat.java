@@ -1,0 +1,22 @@
+package o;
+
+import java.util.List;
+
+public final class OptionalPostalCodeAddressFormat implements CountryAddressFormat {
+    public static final OptionalPostalCodeAddressFormat invoke = new OptionalPostalCodeAddressFormat();
+
+    private static final String emptyValue = "";
+
+    private OptionalPostalCodeAddressFormat() {
+    }
+
+    public String invoke() {
+        return emptyValue;
+    }
+
+    @Override
+    public List<AddressField> invokeSuspend() {
+        return setBit.valueOf(new AddressField[]
+            {new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.PostalCode, false, new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null)), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null))});
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A function of one argument that returns R.
+ */
+public interface SingleArgumentFunction<P1, R extends Object> extends setChar<R> {
+   R invoke(P1 arg);
+}

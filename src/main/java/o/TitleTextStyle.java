@@ -1,0 +1,9 @@
+package o;
+
+public interface TitleTextStyle {
+    int values();
+
+    String valueOf();
+
+    String invoke();
+}

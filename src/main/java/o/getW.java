@@ -1,8 +1,0 @@
-package o;
-
-/**
- * A function of one argument that returns R.
- */
-public interface getW<P1, R extends Object> extends setChar<R> {
-   R invoke(P1 arg);
-}

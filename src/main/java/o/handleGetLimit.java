@@ -1,9 +1,0 @@
-package o;
-
-public interface handleGetLimit {
-    int values();
-
-    String valueOf();
-
-    String invoke();
-}

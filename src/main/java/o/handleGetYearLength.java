@@ -1,7 +1,0 @@
-package o;
-
-import java.security.KeyPair;
-
-public interface handleGetYearLength {
-    KeyPair valueOf();
-}

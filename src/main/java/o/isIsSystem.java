@@ -1,9 +1,0 @@
-package o;
-
-import android.os.Bundle;
-
-abstract class isIsSystem {
-    public abstract void onEvent(String str, String str2, Bundle bundle, long j);
-
-    public abstract int invokeSuspend();
-}

@@ -1,7 +1,0 @@
-package o;
-
-import java.util.List;
-
-public interface isLoggable {
-    List<AddressField> invokeSuspend();
-}
