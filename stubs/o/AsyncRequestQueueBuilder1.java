@@ -11,5 +11,5 @@ public interface AsyncRequestQueueBuilder1 extends checkGuard.values {
     /**
      * Suspends until the next frame, then passes its time in nanoseconds to onFrame.
      */
-    <R> Object invoke(SingleArgumentFunction<? super Long, ? extends R> onFrame, newPermissionCollection<? super R> continuation);
+    <R> Object invoke(SingleArgumentFunction<? super Long, ? extends R> onFrame, CoroutineContinuation<? super R> continuation);
 }

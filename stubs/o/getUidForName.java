@@ -67,16 +67,16 @@ public final class getUidForName {
         }
 
         @Override
-        public Object invoke(FlowValueCollector<? super Boolean> collector, newPermissionCollection<? super Unit> continuation) {
+        public Object invoke(FlowValueCollector<? super Boolean> collector, CoroutineContinuation<? super Unit> continuation) {
             return new Subscriber(collector, continuation).run();
         }
 
-        private final class Subscriber implements newPermissionCollection<Object> {
+        private final class Subscriber implements CoroutineContinuation<Object> {
             private final FlowValueCollector<? super Boolean> collector;
-            private final newPermissionCollection<? super Unit> completion;
+            private final CoroutineContinuation<? super Unit> completion;
             private Boolean last;
 
-            Subscriber(FlowValueCollector<? super Boolean> collector, newPermissionCollection<? super Unit> completion) {
+            Subscriber(FlowValueCollector<? super Boolean> collector, CoroutineContinuation<? super Unit> completion) {
                 this.collector = collector;
                 this.completion = completion;
             }

@@ -4,7 +4,7 @@ import o.getBuf;
 import o.BinaryFunction;
 import o.SingleArgumentFunction;
 import o.loadImageIfNecessary;
-import o.newPermissionCollection;
+import o.CoroutineContinuation;
 import o.setTranslationX;
 import kotlin.Unit;
 
@@ -19,5 +19,5 @@ public interface BufferProvider {
 
     boolean isValid();
 
-    Object get(long value, BinaryFunction<? super setTranslationX, ? super newPermissionCollection<? super setTranslationX>, ? extends Object> block, newPermissionCollection<? super Unit> continuation);
+    Object get(long value, BinaryFunction<? super setTranslationX, ? super CoroutineContinuation<? super setTranslationX>, ? extends Object> block, CoroutineContinuation<? super Unit> continuation);
 }

@@ -3,13 +3,13 @@ package app;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.internal.ChildCancelledException;
 import kotlinx.coroutines.internal.ScopeCoroutine;
-import o.newPermissionCollection;
+import o.CoroutineContinuation;
 
 /**
  * Scope task whose child-cancellation signals are absorbed instead of failing the scope.
  */
 final class FlowScopeTask<T> extends ScopeCoroutine<T> {
-    public FlowScopeTask(CoroutineContext nextSupplier, newPermissionCollection<? super T> resourceSupplier) {
+    public FlowScopeTask(CoroutineContext nextSupplier, CoroutineContinuation<? super T> resourceSupplier) {
         super(nextSupplier, resourceSupplier);
     }
 

@@ -3,7 +3,7 @@ package app;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.channels.ChannelIterator;
 import kotlinx.coroutines.channels.ChannelResult;
-import o.newPermissionCollection;
+import o.CoroutineContinuation;
 
 /**
  * receiveResult delivers a ChannelResult wrapper, while receive delivers a bare element.
@@ -15,7 +15,7 @@ public interface InboundChannel<E> {
 
     void cancel(CancellationException cancellationException);
 
-    Object receive(newPermissionCollection<? super E> callback);
+    Object receive(CoroutineContinuation<? super E> callback);
 
-    Object receiveResult(newPermissionCollection<? super ChannelResult<? extends E>> callback);
+    Object receiveResult(CoroutineContinuation<? super ChannelResult<? extends E>> callback);
 }

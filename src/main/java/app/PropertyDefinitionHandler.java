@@ -1,11 +1,11 @@
 package app;
 
-import o.newPermissionCollection;
+import o.CoroutineContinuation;
 
 /**
  * Delivers a HandlerResult through the callback; the returned Object's meaning depends on the
  * implementation.
  */
 public interface PropertyDefinitionHandler {
-    Object handle(PropertyDefinition propertyDefinition, newPermissionCollection<? super HandlerResult> callback);
+    Object handle(PropertyDefinition propertyDefinition, CoroutineContinuation<? super HandlerResult> callback);
 }

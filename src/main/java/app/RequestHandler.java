@@ -1,10 +1,10 @@
 package app;
 
-import o.newPermissionCollection;
+import o.CoroutineContinuation;
 
 /**
  * Single-method handler whose HandlerResult is delivered through the callback.
  */
 public interface RequestHandler {
-    Object apply(RequestContext.Entry entry, RequestParams params, newPermissionCollection<? super HandlerResult> callback);
+    Object apply(RequestContext.Entry entry, RequestParams params, CoroutineContinuation<? super HandlerResult> callback);
 }

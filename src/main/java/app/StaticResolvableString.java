@@ -2,7 +2,7 @@ package app;
 
 import o.Checks;
 import o.getUncachedZone;
-import o.isCachable;
+import o.ResolvableStringUtils;
 import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -32,7 +32,7 @@ public final class StaticResolvableString implements getUncachedZone {
         // Arguments are resolved against the Context first. String.format then throws
         // IllegalFormatException when specifiers and arguments do not match, for example "%d"
         // given a String.
-        Object[] resolvedArgs = isCachable.invoke(context, this.args);
+        Object[] resolvedArgs = ResolvableStringUtils.invoke(context, this.args);
         Object[] objArr = Arrays.copyOf(resolvedArgs, resolvedArgs.length);
         String format = String.format(this.value, Arrays.copyOf(objArr, objArr.length));
         Checks.checkResult(format, "");

@@ -1,6 +1,6 @@
 package common;
 
-import o.newPermissionCollection;
+import o.CoroutineContinuation;
 
 /**
  * The scope of a deeply recursive function: recurse calls the function again for a value.
@@ -9,5 +9,5 @@ public abstract class RecursionScope<T, R> {
     RecursionScope(Object marker) {
     }
 
-    public abstract Object recurse(T value, newPermissionCollection<? super R> cont);
+    public abstract Object recurse(T value, CoroutineContinuation<? super R> cont);
 }

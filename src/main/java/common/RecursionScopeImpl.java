@@ -10,22 +10,22 @@ import o.checkGuard;
 import o.divideToIntegralValue;
 import o.getAmPmStrings;
 import o.EmptyContext;
-import o.newPermissionCollection;
+import o.CoroutineContinuation;
 import sdk.ValueUtils;
 
-final class RecursionScopeImpl<T, R> extends RecursionScope<T, R> implements newPermissionCollection<R> {
-    private newPermissionCollection<Object> continuation;
+final class RecursionScopeImpl<T, R> extends RecursionScope<T, R> implements CoroutineContinuation<R> {
+    private CoroutineContinuation<Object> continuation;
     private Object receiver;
     private Object state;
-    private getAmPmStrings<? super RecursionScope<?, ?>, Object, ? super newPermissionCollection<Object>, ? extends Object> block;
+    private getAmPmStrings<? super RecursionScope<?, ?>, Object, ? super CoroutineContinuation<Object>, ? extends Object> block;
 
-    public RecursionScopeImpl(getAmPmStrings<? super RecursionScope<T, R>, ? super T, ? super newPermissionCollection<? super R>, ? extends Object> block, T value) {
+    public RecursionScopeImpl(getAmPmStrings<? super RecursionScope<T, R>, ? super T, ? super CoroutineContinuation<? super R>, ? extends Object> block, T value) {
         super(null);
         NullChecks.requireParameter(block, "");
-        this.block = (getAmPmStrings<? super RecursionScope<?, ?>, Object, ? super newPermissionCollection<Object>, ? extends Object>)(getAmPmStrings)block;
+        this.block = (getAmPmStrings<? super RecursionScope<?, ?>, Object, ? super CoroutineContinuation<Object>, ? extends Object>)(getAmPmStrings)block;
         this.receiver = value;
         NullChecks.requireNotNull(this, "");
-        this.continuation = (newPermissionCollection)this;
+        this.continuation = (CoroutineContinuation)this;
         this.state = ValueUtils.initialResult();
     }
 
@@ -43,9 +43,9 @@ final class RecursionScopeImpl<T, R> extends RecursionScope<T, R> implements new
     }
 
     @Override
-    public Object recurse(T t, newPermissionCollection<? super R> cont) {
+    public Object recurse(T t, CoroutineContinuation<? super R> cont) {
         NullChecks.requireNotNull(cont, "");
-        this.continuation = (newPermissionCollection<Object>)cont;
+        this.continuation = (CoroutineContinuation<Object>)cont;
         this.receiver = t;
         Object result = Suspension.valueOf();
         if (result == Suspension.valueOf()) {
@@ -58,7 +58,7 @@ final class RecursionScopeImpl<T, R> extends RecursionScope<T, R> implements new
     public final R getResult() {
         while (true) {
             Object result = this.state;
-            newPermissionCollection<Object> cont = this.continuation;
+            CoroutineContinuation<Object> cont = this.continuation;
             if (cont == null) {
                 ResultKt.throwOnFailure(result);
                 return (R)result;

@@ -1,7 +1,7 @@
 package common;
 
 import java.net.URL;
-import o.newPermissionCollection;
+import o.CoroutineContinuation;
 
 /**
  * Implementations receive prepare before process; process reports a Boolean result through the
@@ -9,5 +9,5 @@ import o.newPermissionCollection;
  */
 public interface UrlProcessor {
     void prepare(URL url);
-    Object process(URL url, RequestMetrics TMetrics, newPermissionCollection<? super Boolean> continuation);
+    Object process(URL url, RequestMetrics TMetrics, CoroutineContinuation<? super Boolean> continuation);
 }

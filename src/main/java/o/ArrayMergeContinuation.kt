@@ -2,7 +2,7 @@ package o
 
 // Merges the latest hint lists of all combined flows into one list.
 @Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS", "ACCIDENTAL_OVERRIDE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
-class ArrayMergeContinuation(completion: newPermissionCollection<Any?>?) :
+class ArrayMergeContinuation(completion: CoroutineContinuation<Any?>?) :
     engineGetParameters(3, completion),
     getAmPmStrings<Any?, Any?, Any?, Any?> {
 
@@ -43,7 +43,7 @@ class ArrayMergeContinuation(completion: newPermissionCollection<Any?>?) :
     fun invoke(
         collector: FlowValueCollector<Any?>,
         lists: Array<Any?>,
-        completion: newPermissionCollection<Any?>,
+        completion: CoroutineContinuation<Any?>,
     ): Any? {
         // A new task per call, so the instance handed to the combiner is never mutated and can be
         // reused.
@@ -55,5 +55,5 @@ class ArrayMergeContinuation(completion: newPermissionCollection<Any?>?) :
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
-        invoke(p1 as FlowValueCollector<Any?>, p2 as Array<Any?>, p3 as newPermissionCollection<Any?>)
+        invoke(p1 as FlowValueCollector<Any?>, p2 as Array<Any?>, p3 as CoroutineContinuation<Any?>)
 }

@@ -19,7 +19,7 @@ public final class AuthenticatorRegistry {
 		return loadAuthenticators(activityRequired, context);
 	}
 
-	private static final java.util.Map<java.lang.Class<? extends com.stripe.android.model.StripeIntent.invoke>, o.invalidateOptionsMenu<com.stripe.android.model.StripeIntent>> loadAuthenticators(boolean activityRequired, android.content.Context context) {
+	private static final java.util.Map<java.lang.Class<? extends com.stripe.android.model.StripeIntent.invoke>, o.PaymentNextActionHandler<com.stripe.android.model.StripeIntent>> loadAuthenticators(boolean activityRequired, android.content.Context context) {
 		Map map;
 		try {
 			if (activityRequired) {

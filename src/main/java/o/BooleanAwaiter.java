@@ -4,5 +4,5 @@ public interface BooleanAwaiter extends AsyncBase {
     /**
      * Takes a continuation that accepts Boolean. The return is typed Object, not Boolean.
      */
-    Object awaitBoolean(newPermissionCollection<? super Boolean> continuation);
+    Object awaitBoolean(CoroutineContinuation<? super Boolean> continuation);
 }

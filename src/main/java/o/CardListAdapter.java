@@ -167,7 +167,7 @@ public class CardListAdapter extends RecyclerView.Adapter implements View.OnClic
                 if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
                     return;
                 }
-                ((nUseTegra) activity).create(holder.getAdapterPosition(), holder, cards.get(holder.getAdapterPosition()));
+                ((OnCardDeleteListener) activity).create(holder.getAdapterPosition(), holder, cards.get(holder.getAdapterPosition()));
             }
         });
         holder.menuButton.setOnClickListener(new View.OnClickListener() {

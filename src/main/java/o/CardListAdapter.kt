@@ -105,9 +105,9 @@ class CardListAdapter(
     fun currentHint(): searchEntries<dispatchDisplayHint> = currentHint
 
     // Suspend task launched from the constructor; passes the events on once.
-    private inner class LoadEventsTask(completion: newPermissionCollection<Any?>?) :
+    private inner class LoadEventsTask(completion: CoroutineContinuation<Any?>?) :
         engineGetParameters(2, completion),
-        BinaryFunction<ContextCoroutineScope, newPermissionCollection<in Unit>, Any?> {
+        BinaryFunction<ContextCoroutineScope, CoroutineContinuation<in Unit>, Any?> {
 
         /**
          * 0 means not started and 1 means resumed after suspension. Any other value throws.
@@ -137,12 +137,12 @@ class CardListAdapter(
         /**
          * Each call builds a fresh task through create, so label starts at 0 every time.
          */
-        override fun invoke(scope: ContextCoroutineScope, completion: newPermissionCollection<in Unit>): Any? =
+        override fun invoke(scope: ContextCoroutineScope, completion: CoroutineContinuation<in Unit>): Any? =
             (create(scope, completion) as LoadEventsTask).invokeSuspend(Unit)
 
         @Suppress("UNCHECKED_CAST")
-        override fun create(value: Any?, completion: newPermissionCollection<*>): newPermissionCollection<Unit> =
-            LoadEventsTask(completion as newPermissionCollection<Any?>) as newPermissionCollection<Unit>
+        override fun create(value: Any?, completion: CoroutineContinuation<*>): CoroutineContinuation<Unit> =
+            LoadEventsTask(completion as CoroutineContinuation<Any?>) as CoroutineContinuation<Unit>
     }
 
     /**

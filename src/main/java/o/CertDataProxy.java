@@ -10,7 +10,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * Binder proxy for the ICertData interface. Each call writes the interface token, transacts, reads
  * the reply and then recycles it.
  */
-public final class CertDataProxy extends isSequence implements ICertData {
+public final class CertDataProxy extends BinderCallProxy implements ICertData {
     CertDataProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.common.internal.ICertData");
     }

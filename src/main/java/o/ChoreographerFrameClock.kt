@@ -21,7 +21,7 @@ internal object ChoreographerFrameClock : AsyncRequestQueueBuilder1, CoroutineCo
      * Suspends until the next frame, then runs onFrame with that frame's time in nanoseconds; an
      * exception from onFrame is rethrown to the caller.
      */
-    override fun <R> invoke(onFrame: SingleArgumentFunction<in Long, out R>, continuation: newPermissionCollection<in R>): Any? =
+    override fun <R> invoke(onFrame: SingleArgumentFunction<in Long, out R>, continuation: CoroutineContinuation<in R>): Any? =
         suspend { invoke { frameTime: Long -> onFrame.invoke(frameTime) } }.startCoroutineUninterceptedOrReturn(continuation)
 
     override val key: CoroutineContext.Key<*> get() = AsyncRequestQueueBuilder1.invokeSuspend

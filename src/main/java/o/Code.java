@@ -5,7 +5,7 @@ public interface Code {
      * Compiled form of a Kotlin suspend function: the Boolean result is either
      * returned directly or delivered later through {@code onDone}.
      */
-    Object execute(SendState sendState, newPermissionCollection<? super Boolean> onDone);
+    Object execute(SendState sendState, CoroutineContinuation<? super Boolean> onDone);
 
     /**
      * Builds a Code bound to one SignInDirectState.

@@ -6,7 +6,7 @@ class CombinedHintsFlow(
 
     override fun invoke(
         collector: FlowValueCollector<in List<dispatchDisplayHint>>,
-        continuation: newPermissionCollection<in Unit>,
+        continuation: CoroutineContinuation<in Unit>,
     ): Any? {
         // The array size comes from ArrayFactory, and ArrayMergeContinuation builds the merged
         // list.

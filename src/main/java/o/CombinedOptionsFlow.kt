@@ -6,7 +6,7 @@ class CombinedOptionsFlow(
 
     override fun invoke(
         collector: FlowValueCollector<in List<Pair<dispatchDisplayHint, setX>>>,
-        continuation: newPermissionCollection<in Unit>,
+        continuation: CoroutineContinuation<in Unit>,
     ): Any? {
         // ListArrayFactory gives the slots, and ListMergeContinuation merges the option lists.
         val result = reducePermits.values(collector, flows, ListArrayFactory(flows), ListMergeContinuation(null), continuation)

@@ -9,7 +9,7 @@ class ComboOptionParser(
 
     override fun invoke(
         collector: FlowValueCollector<in sendBroadcastWithMultiplePermissions.valueOf>,
-        continuation: newPermissionCollection<in Unit>,
+        continuation: CoroutineContinuation<in Unit>,
     ): Any? {
         val result = options.invoke(PermissionRequestMapper<List<Pair<dispatchDisplayHint, setX>>>(collector), continuation)
         // The marker is kept so the caller suspends. Other results become the unit value.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CompletableJob;
  * A job that its owner completes: kotlinx.coroutines.CompletableJob, whose complete invoke is and
  * whose completeExceptionally valueOf is.
  */
-public interface CompletableJobBridge extends lastEntry, CompletableJob {
+public interface CompletableJobBridge extends CoroutineJob, CompletableJob {
     boolean invoke();
 
     boolean valueOf(Throwable cause);

@@ -7,7 +7,7 @@ import kotlin.Unit;
  */
 public interface ComposeTransform {
     Object invokeSuspend(AndroidCompositionLocals_androidKt receiver,
-                         BinaryFunction<? super setTestTag, ? super newPermissionCollection<? super
+                         BinaryFunction<? super setTestTag, ? super CoroutineContinuation<? super
                                  Unit>, ? extends Object> ofDeviceId,
-                         newPermissionCollection<? super Unit> topMargin);
+                         CoroutineContinuation<? super Unit> topMargin);
 }

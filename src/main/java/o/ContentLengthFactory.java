@@ -5,7 +5,7 @@ public final class ContentLengthFactory {
         InstallReferrerClient.read();
         worker.invokeSuspend(-796080049);
         getContentLength length = WaitingRequestManager.valueOf(new Object[0], getContentLength.values.valueOf(), null, (NullaryFunction) ContentLengthProvider.INSTANCE, worker, 3072, 4);
-        length.invoke((WorkerScope) worker.create((AsyncCacheOnWriteCompleteCallback) isBinaryContentForLogging.invokeSuspend()));
+        length.invoke((WorkerScope) worker.create((AsyncCacheOnWriteCompleteCallback) SaveableStateRegistryKt.invokeSuspend()));
         worker.write();
         InstallReferrerClient.read();
         return (SaveableStateHolder) length;

@@ -15,9 +15,9 @@ public abstract class ContextualRule<TSubject, TContext> implements ContextCorou
         return this.context;
     }
 
-    public abstract Object check(TSubject subject, newPermissionCollection<? super TSubject> callback);
+    public abstract Object check(TSubject subject, CoroutineContinuation<? super TSubject> callback);
 
-    public abstract Object evaluate(TSubject subject, newPermissionCollection<? super TSubject> callback);
+    public abstract Object evaluate(TSubject subject, CoroutineContinuation<? super TSubject> callback);
 
-    public abstract Object evaluateCurrent(newPermissionCollection<? super TSubject> callback);
+    public abstract Object evaluateCurrent(CoroutineContinuation<? super TSubject> callback);
 }

@@ -3,7 +3,7 @@ package o;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.Job;
 
-final class ContinuationCancelHandler extends lowerKey {
+final class ContinuationCancelHandler extends JobNode {
 
 	public ContinuationCancelHandler(CancellableContinuationImpl<?> continuation) {
 		this.continuation = continuation;

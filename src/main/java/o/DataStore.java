@@ -8,5 +8,5 @@ import kotlin.jvm.functions.Function2;
 public interface DataStore<T> {
     kotlinx.coroutines.flow.Flow<T> flow();
 
-    Object update(Function2<? super T, ? super newPermissionCollection<? super T>, ? extends Object> transform, newPermissionCollection<? super T> callback);
+    Object update(Function2<? super T, ? super CoroutineContinuation<? super T>, ? extends Object> transform, CoroutineContinuation<? super T> callback);
 }

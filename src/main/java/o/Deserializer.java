@@ -4,5 +4,5 @@ public interface Deserializer<T> {
     /**
      * Maps a CorruptionError to a replacement value; the callback may go unused.
      */
-    Object deserialize(CorruptionError error, newPermissionCollection<? super T> callback);
+    Object deserialize(CorruptionError error, CoroutineContinuation<? super T> callback);
 }

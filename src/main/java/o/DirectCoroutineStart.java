@@ -10,9 +10,9 @@ public final class DirectCoroutineStart {
      * Runs block on the calling thread with completion, and resumes completion with either the
      * block's result or its exception.
      */
-    public static final <R, T> void startDirectly(BinaryFunction<? super R, ? super newPermissionCollection<? super T>, ? extends Object> block, R receiver, newPermissionCollection<? super T> completion) {
+    public static final <R, T> void startDirectly(BinaryFunction<? super R, ? super CoroutineContinuation<? super T>, ? extends Object> block, R receiver, CoroutineContinuation<? super T> completion) {
         Object result;
-        newPermissionCollection actualCompletion = setSeed.values(completion);
+        CoroutineContinuation actualCompletion = setSeed.values(completion);
         try {
             checkGuard context = actualCompletion.getContext();
             // The previous context state is restored in finally, even when block throws.
@@ -24,7 +24,7 @@ public final class DirectCoroutineStart {
                 if (!(block instanceof BaseContinuationImpl)) {
                     result = putIfAbsent.valueOf(block, receiver, actualCompletion);
                 } else {
-                    result = ((BinaryFunction) isNegative.values(block, 2)).invoke(receiver, actualCompletion);
+                    result = ((BinaryFunction) FunctionArityCheck.values(block, 2)).invoke(receiver, actualCompletion);
                 }
             } finally {
                 ThreadContextHelper.create(context, oldState);
@@ -48,15 +48,15 @@ public final class DirectCoroutineStart {
      * than escaping. The result is the marker if the block suspended or coroutine.write returned
      * higherKey.create, the unwrapped state otherwise, and a thrown exception for a failure state.
      */
-    public static final <T, R> Object startDirectlyOrReturn(getThrown<? super T> coroutine, R receiver, BinaryFunction<? super R, ? super newPermissionCollection<? super T>, ? extends Object> block) {
+    public static final <T, R> Object startDirectlyOrReturn(getThrown<? super T> coroutine, R receiver, BinaryFunction<? super R, ? super CoroutineContinuation<? super T>, ? extends Object> block) {
         try {
             Object result;
             Object returned;
             try {
                 if (!(block instanceof BaseContinuationImpl)) {
-                    result = putIfAbsent.valueOf(block, receiver, (newPermissionCollection) coroutine);
+                    result = putIfAbsent.valueOf(block, receiver, (CoroutineContinuation) coroutine);
                 } else {
-                    result = ((BinaryFunction) isNegative.values(block, 2)).invoke(receiver, (newPermissionCollection) coroutine);
+                    result = ((BinaryFunction) FunctionArityCheck.values(block, 2)).invoke(receiver, (CoroutineContinuation) coroutine);
                 }
             } catch (Throwable th) {
                 result = new ExceptionalCompletion(th, false, 2, null);
@@ -73,10 +73,10 @@ public final class DirectCoroutineStart {
                     CompletedExceptionally failure = (CompletedExceptionally) state;
                     Throwable failureCause = failure.cause;
                     Throwable exception = failure.cause;
-                    newPermissionCollection<? super T> continuation = coroutine.continuation;
+                    CoroutineContinuation<? super T> continuation = coroutine.continuation;
                     // With newHashMap.invoke() true and a getService continuation, the exception
                     // is first passed through setThrown.values.
-                    if (newHashMap.invoke() && (continuation instanceof CoroutineStackFrame)) {
+                    if (CoroutineDebugFlags.invoke() && (continuation instanceof CoroutineStackFrame)) {
                         exception = setThrown.values(exception, (CoroutineStackFrame) continuation);
                     }
                     throw exception;
@@ -93,15 +93,15 @@ public final class DirectCoroutineStart {
      * same coroutine. In that case the block's own result is returned, or its own exception
      * thrown, in place of that failure.
      */
-    public static final <T, R> Object startDirectlyOrReturnIgnoringOwnTimeout(getThrown<? super T> coroutine, R receiver, BinaryFunction<? super R, ? super newPermissionCollection<? super T>, ? extends Object> block) {
+    public static final <T, R> Object startDirectlyOrReturnIgnoringOwnTimeout(getThrown<? super T> coroutine, R receiver, BinaryFunction<? super R, ? super CoroutineContinuation<? super T>, ? extends Object> block) {
         try {
             Object result;
             Object returned;
             try {
                 if (!(block instanceof BaseContinuationImpl)) {
-                    result = putIfAbsent.valueOf(block, receiver, (newPermissionCollection) coroutine);
+                    result = putIfAbsent.valueOf(block, receiver, (CoroutineContinuation) coroutine);
                 } else {
-                    result = ((BinaryFunction) isNegative.values(block, 2)).invoke(receiver, (newPermissionCollection) coroutine);
+                    result = ((BinaryFunction) FunctionArityCheck.values(block, 2)).invoke(receiver, (CoroutineContinuation) coroutine);
                 }
             } catch (Throwable th) {
                 result = new ExceptionalCompletion(th, false, 2, null);
@@ -119,8 +119,8 @@ public final class DirectCoroutineStart {
                     // thrown as in startDirectlyOrReturn.
                     if (!(failureCause instanceof TimeoutCancellationException) || ((TimeoutCancellationException) failureCause).coroutine != coroutine) {
                         Throwable exception = failure.cause;
-                        newPermissionCollection<? super T> continuation = coroutine.continuation;
-                        if (newHashMap.invoke() && (continuation instanceof CoroutineStackFrame)) {
+                        CoroutineContinuation<? super T> continuation = coroutine.continuation;
+                        if (CoroutineDebugFlags.invoke() && (continuation instanceof CoroutineStackFrame)) {
                             exception = setThrown.values(exception, (CoroutineStackFrame) continuation);
                         }
                         throw exception;
@@ -128,8 +128,8 @@ public final class DirectCoroutineStart {
                         returned = result;
                     } else {
                         Throwable exception = ((CompletedExceptionally) result).cause;
-                        newPermissionCollection<? super T> continuation = coroutine.continuation;
-                        if (newHashMap.invoke() && (continuation instanceof CoroutineStackFrame)) {
+                        CoroutineContinuation<? super T> continuation = coroutine.continuation;
+                        if (CoroutineDebugFlags.invoke() && (continuation instanceof CoroutineStackFrame)) {
                             exception = setThrown.values(exception, (CoroutineStackFrame) continuation);
                         }
                         throw exception;

@@ -18,12 +18,12 @@ final class DistinctFlowImpl<T> implements CollectableFlow<T> {
     }
 
     @Override
-    public Object invoke(final FlowValueCollector<? super T> collector, newPermissionCollection<? super Unit> continuation) {
+    public Object invoke(final FlowValueCollector<? super T> collector, CoroutineContinuation<? super Unit> continuation) {
         return this.source.invoke(new FlowValueCollector<T>() {
             private Object last = NONE;
 
             @Override
-            public Object emit(T value, newPermissionCollection<? super Unit> cont) {
+            public Object emit(T value, CoroutineContinuation<? super Unit> cont) {
                 Object key = DistinctFlowImpl.this.create.invoke(value);
                 if (this.last != NONE && DistinctFlowImpl.this.invokeSuspend.invoke(this.last, key)) {
                     return Unit.INSTANCE;

@@ -4,13 +4,13 @@ package o
  * Wraps a single suspending call, getIllegalNumberValue.values(source, target). Label 0 makes the
  * call. If it suspends, the resume comes in with label 1 and finishes, so both paths return unit.
  */
-class DurationAfterStartCoroutine(val source: getIllegalNumberValue, val target: getStandardSeconds, completion: newPermissionCollection<in DurationAfterStartCoroutine>?) : engineGetParameters(2, completion as newPermissionCollection<Any?>?), BinaryFunction<ContextCoroutineScope, newPermissionCollection<in Unit>, Any?> {
-    override fun invoke(p1: ContextCoroutineScope, p2: newPermissionCollection<in Unit>): Any? {
+class DurationAfterStartCoroutine(val source: getIllegalNumberValue, val target: getStandardSeconds, completion: CoroutineContinuation<in DurationAfterStartCoroutine>?) : engineGetParameters(2, completion as CoroutineContinuation<Any?>?), BinaryFunction<ContextCoroutineScope, CoroutineContinuation<in Unit>, Any?> {
+    override fun invoke(p1: ContextCoroutineScope, p2: CoroutineContinuation<in Unit>): Any? {
         return (create(p1, p2) as DurationAfterStartCoroutine).invokeSuspend(Unit)
     }
 
-    override fun create(p1: Any?, p2: newPermissionCollection<*>): newPermissionCollection<Unit> {
-        return DurationAfterStartCoroutine(source, target, p2 as newPermissionCollection<in DurationAfterStartCoroutine>) as newPermissionCollection<Unit>
+    override fun create(p1: Any?, p2: CoroutineContinuation<*>): CoroutineContinuation<Unit> {
+        return DurationAfterStartCoroutine(source, target, p2 as CoroutineContinuation<in DurationAfterStartCoroutine>) as CoroutineContinuation<Unit>
     }
 
     var label = 0

@@ -3,5 +3,5 @@ package o;
 import kotlin.Unit;
 
 public final class EmptyContinuations {
-    public static final newPermissionCollection<Unit>[] EMPTY = new newPermissionCollection[0];
+    public static final CoroutineContinuation<Unit>[] EMPTY = new CoroutineContinuation[0];
 }

@@ -6,13 +6,13 @@ import java.util.HashMap
  * Waits on the holder's mutex, assigns headerMap to holder.invokeSuspend's
  * MediaBrowserCompatItemReceiver, then makes the closing mutex call.
  */
-class EndCoroutine(val holderSource: getIllegalNumberValue, val headerMap: HashMap<String, String>, completion: newPermissionCollection<in EndCoroutine>?) : engineGetParameters(2, completion as newPermissionCollection<Any?>?), BinaryFunction<ContextCoroutineScope, newPermissionCollection<in Unit>, Any?> {
-    override fun invoke(p1: ContextCoroutineScope, p2: newPermissionCollection<in Unit>): Any? {
+class EndCoroutine(val holderSource: getIllegalNumberValue, val headerMap: HashMap<String, String>, completion: CoroutineContinuation<in EndCoroutine>?) : engineGetParameters(2, completion as CoroutineContinuation<Any?>?), BinaryFunction<ContextCoroutineScope, CoroutineContinuation<in Unit>, Any?> {
+    override fun invoke(p1: ContextCoroutineScope, p2: CoroutineContinuation<in Unit>): Any? {
         return (create(p1, p2) as EndCoroutine).invokeSuspend(Unit)
     }
 
-    override fun create(p1: Any?, p2: newPermissionCollection<*>): newPermissionCollection<Unit> {
-        return EndCoroutine(holderSource, headerMap, p2 as newPermissionCollection<in EndCoroutine>) as newPermissionCollection<Unit>
+    override fun create(p1: Any?, p2: CoroutineContinuation<*>): CoroutineContinuation<Unit> {
+        return EndCoroutine(holderSource, headerMap, p2 as CoroutineContinuation<in EndCoroutine>) as CoroutineContinuation<Unit>
     }
 
     /**

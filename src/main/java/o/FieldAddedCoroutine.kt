@@ -11,13 +11,13 @@ import java.util.HashMap
  * it to the file named from config.create. Label 1 resumes with the response and label 2 resumes
  * with the stream.
  */
-class FieldAddedCoroutine(val config: withEra, val onComplete: NullaryFunction<Unit>, completion: newPermissionCollection<in FieldAddedCoroutine>?) : engineGetParameters(2, completion as newPermissionCollection<Any?>?), BinaryFunction<ContextCoroutineScope, newPermissionCollection<in Unit>, Any?> {
-    override fun invoke(p1: ContextCoroutineScope, p2: newPermissionCollection<in Unit>): Any? {
+class FieldAddedCoroutine(val config: withEra, val onComplete: NullaryFunction<Unit>, completion: CoroutineContinuation<in FieldAddedCoroutine>?) : engineGetParameters(2, completion as CoroutineContinuation<Any?>?), BinaryFunction<ContextCoroutineScope, CoroutineContinuation<in Unit>, Any?> {
+    override fun invoke(p1: ContextCoroutineScope, p2: CoroutineContinuation<in Unit>): Any? {
         return (create(p1, p2) as FieldAddedCoroutine).invokeSuspend(Unit)
     }
 
-    override fun create(p1: Any?, p2: newPermissionCollection<*>): newPermissionCollection<Unit> {
-        return FieldAddedCoroutine(config, onComplete, p2 as newPermissionCollection<in FieldAddedCoroutine>) as newPermissionCollection<Unit>
+    override fun create(p1: Any?, p2: CoroutineContinuation<*>): CoroutineContinuation<Unit> {
+        return FieldAddedCoroutine(config, onComplete, p2 as CoroutineContinuation<in FieldAddedCoroutine>) as CoroutineContinuation<Unit>
     }
 
     var label = 0

@@ -7,5 +7,5 @@ import kotlin.Unit;
  * marker.
  */
 public interface FlowValueCollector<T> {
-    Object emit(T value, newPermissionCollection<? super Unit> continuation);
+    Object emit(T value, CoroutineContinuation<? super Unit> continuation);
 }

@@ -26,7 +26,7 @@ public final class Flows {
             ContextCoroutineScope block, TaskContext context, int capacity,
             StartMode scopeOptions,
             UnaryCallback<? super Throwable, VoidValue> onError,
-            Function2<? super SendScope<T>, ? super newPermissionCollection<? super VoidValue>, ? extends Object> onNext) {
+            Function2<? super SendScope<T>, ? super CoroutineContinuation<? super VoidValue>, ? extends Object> onNext) {
         TaskContext combinedContext = TaskContexts.combine(block, context);
         TaskChannel channel = ChannelFactory.create(capacity, null, null, 6, null);
         ProducerTask singleton;

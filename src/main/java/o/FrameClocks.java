@@ -5,11 +5,11 @@ public final class FrameClocks {
      * Suspends until the frame clock in the coroutine context delivers a frame, then passes the
      * frame time in nanoseconds to onFrame.
      */
-    public static final <R> Object withFrameNanos(SingleArgumentFunction<? super Long, ? extends R> onFrame, newPermissionCollection<? super R> continuation) {
+    public static final <R> Object withFrameNanos(SingleArgumentFunction<? super Long, ? extends R> onFrame, CoroutineContinuation<? super R> continuation) {
         return getFrameClock(continuation.getContext()).invoke(onFrame, continuation);
     }
 
-    public static final <R> Object withFrameMillis(SingleArgumentFunction<? super Long, ? extends R> onFrame, newPermissionCollection<? super R> continuation) {
+    public static final <R> Object withFrameMillis(SingleArgumentFunction<? super Long, ? extends R> onFrame, CoroutineContinuation<? super R> continuation) {
         // Same as withFrameNanos, but onFrame receives the frame time converted to milliseconds.
         return getFrameClock(continuation.getContext()).invoke((SingleArgumentFunction) new FrameClocks$withFrameMillis(onFrame), continuation);
     }

@@ -17,7 +17,7 @@ public final class HttpClientFactory {
         // The builder must have configured the search before its values reach control.
         HttpClientEngine engine = control.create(search.values());
         setScrollCaptureHint hint = new setScrollCaptureHint(engine, search, true);
-        checkGuard.values element = hint.values().get((checkGuard.invokeSuspend) lastEntry.KEY);
+        checkGuard.values element = hint.values().get((checkGuard.invokeSuspend) CoroutineJob.KEY);
         setParseBigDecimal.valueOf(((Object) element));
 
         // Closes the engine once the element reports completion
@@ -52,7 +52,7 @@ public final class HttpClientFactory {
             }
         }
 
-        ((lastEntry) element).invokeSuspend((SingleArgumentFunction) new EngineCloser(engine));
+        ((CoroutineJob) element).invokeSuspend((SingleArgumentFunction) new EngineCloser(engine));
         return hint;
     }
 }

@@ -12,7 +12,7 @@ internal value class InlineList<E>(
      */
     fun add(element: E): InlineList<E> {
         // A lone List element could be mistaken for the multi-element ArrayList holder.
-        if (newHashMap.create() && element is List<*>) throw AssertionError()
+        if (CoroutineDebugFlags.create() && element is List<*>) throw AssertionError()
 
         // ArrayList holders are mutated in place and shared with earlier values.
         return when (holder) {

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import java.util.concurrent.CancellationException;
 
 public final class JobFunctions {
-    public static final loadFromXML create(lastEntry e, boolean z, lowerKey lowerkey) {
+    public static final DisposableJobHandle create(CoroutineJob e, boolean z, JobNode lowerkey) {
         // Every method here forwards to ceilingKey with its arguments unchanged and adds no checks
         // or behavior of its own, so all semantics live in ceilingKey.
         return JobFunctionsImpl.create(e, z, lowerkey);
     }
 
-    public static final void create(lastEntry e) {
+    public static final void create(CoroutineJob e) {
         JobFunctionsImpl.create(e);
     }
 
@@ -18,7 +18,7 @@ public final class JobFunctions {
         return JobFunctionsImpl.invokeSuspend(t);
     }
 
-    public static final Object invoke(lastEntry e, newPermissionCollection<? super Unit> c) {
+    public static final Object invoke(CoroutineJob e, CoroutineContinuation<? super Unit> c) {
         return JobFunctionsImpl.values(e, c);
     }
 
@@ -26,14 +26,14 @@ public final class JobFunctions {
         JobFunctionsImpl.invoke(t);
     }
 
-    public static final lastEntry invokeSuspend(checkGuard t) {
+    public static final CoroutineJob invokeSuspend(checkGuard t) {
         return JobFunctionsImpl.create(t);
     }
 
     /**
      * The trailing int and Object are handed on as they are; this class never reads them.
      */
-    public static loadFromXML invokeSuspend(lastEntry e, boolean z, lowerKey lowerkey, int i, Object obj) {
+    public static DisposableJobHandle invokeSuspend(CoroutineJob e, boolean z, JobNode lowerkey, int i, Object obj) {
         return JobFunctionsImpl.valueOf(e, z, lowerkey, i, obj);
     }
 
@@ -44,23 +44,23 @@ public final class JobFunctions {
         JobFunctionsImpl.invokeSuspend(t, cancellationException, i, obj);
     }
 
-    public static final void invokeSuspend(lastEntry e, String s, Throwable th) {
+    public static final void invokeSuspend(CoroutineJob e, String s, Throwable th) {
         JobFunctionsImpl.valueOf(e, s, th);
     }
 
-    public static CompletableJobBridge valueOf(lastEntry e, int i, Object obj) {
+    public static CompletableJobBridge valueOf(CoroutineJob e, int i, Object obj) {
         return JobFunctionsImpl.invokeSuspend(e, i, obj);
     }
 
-    public static void valueOf(lastEntry e, String s, Throwable th, int i, Object obj) {
+    public static void valueOf(CoroutineJob e, String s, Throwable th, int i, Object obj) {
         JobFunctionsImpl.invoke(e, s, th, i, obj);
     }
 
-    public static final CompletableJobBridge values(lastEntry e) {
+    public static final CompletableJobBridge values(CoroutineJob e) {
         return JobFunctionsImpl.valueOf(e);
     }
 
-    public static final loadFromXML values(lastEntry e, loadFromXML loadfromxml) {
+    public static final DisposableJobHandle values(CoroutineJob e, DisposableJobHandle loadfromxml) {
         return JobFunctionsImpl.invokeSuspend(e, loadfromxml);
     }
 

@@ -8,7 +8,7 @@ final class JobFunctionsImpl {
      * Each mask method applies its default when the matching bit is set. Bit 1 here forces flag to
      * true. The marker is ignored.
      */
-    public static loadFromXML valueOf(lastEntry entry, boolean flag, lowerKey key, int mask, Object marker) {
+    public static DisposableJobHandle valueOf(CoroutineJob entry, boolean flag, JobNode key, int mask, Object marker) {
         boolean actualFlag;
         if ((mask & 1) != 0) {
             actualFlag = true;
@@ -18,8 +18,8 @@ final class JobFunctionsImpl {
         return JobFunctions.create(entry, actualFlag, key);
     }
 
-    public static CompletableJobBridge invokeSuspend(lastEntry entry, int mask, Object marker) {
-        lastEntry actualEntry;
+    public static CompletableJobBridge invokeSuspend(CoroutineJob entry, int mask, Object marker) {
+        CoroutineJob actualEntry;
         // Bit 1 replaces the entry with null.
         if ((mask & 1) != 0) {
             actualEntry = null;
@@ -39,7 +39,7 @@ final class JobFunctionsImpl {
         JobFunctions.values(guard, actualException);
     }
 
-    public static void invoke(lastEntry entry, String message, Throwable cause, int mask, Object marker) {
+    public static void invoke(CoroutineJob entry, String message, Throwable cause, int mask, Object marker) {
         Throwable actualCause;
         // Bit 2 drops the cause. The message is always passed on.
         if ((mask & 2) != 0) {
@@ -50,7 +50,7 @@ final class JobFunctionsImpl {
         JobFunctions.invokeSuspend(entry, message, actualCause);
     }
 
-    public static final CompletableJobBridge valueOf(lastEntry entry) {
+    public static final CompletableJobBridge valueOf(CoroutineJob entry) {
         return new JobImpl(entry);
     }
 
@@ -58,21 +58,21 @@ final class JobFunctionsImpl {
      * Entries that are floorEntry take the key directly. Any other entry gets the key wrapped in a
      * HandlerReference.
      */
-    public static final loadFromXML create(lastEntry entry, boolean flag, lowerKey key) {
+    public static final DisposableJobHandle create(CoroutineJob entry, boolean flag, JobNode key) {
         if (entry instanceof JobSupportBridge) {
             return ((JobSupportBridge) entry).invoke(flag, key);
         }
         return entry.invokeSuspend(key.create(), flag, new HandlerReference(key));
     }
 
-    public static final loadFromXML invokeSuspend(lastEntry entry, loadFromXML handle) {
-        return JobFunctions.invokeSuspend(entry, false, (lowerKey) new ints(handle), 1, null);
+    public static final DisposableJobHandle invokeSuspend(CoroutineJob entry, DisposableJobHandle handle) {
+        return JobFunctions.invokeSuspend(entry, false, (JobNode) new ints(handle), 1, null);
     }
 
     // Function reference adapting lowerKey.invoke(Throwable) to getW.
     private static final class HandlerReference extends isDecimalSeparatorAlwaysShown implements SingleArgumentFunction {
         HandlerReference(Object handler) {
-            super(1, handler, lowerKey.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0);
+            super(1, handler, JobNode.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0);
         }
 
         @Override
@@ -82,7 +82,7 @@ final class JobFunctionsImpl {
         }
 
         public final void invoke(Throwable cause) {
-            ((lowerKey) this.receiver).invoke(cause);
+            ((JobNode) this.receiver).invoke(cause);
         }
     }
 
@@ -90,8 +90,8 @@ final class JobFunctionsImpl {
      * Cancels the entry and then waits on it. A putIfAbsent.valueOf() result is passed up
      * unchanged. Any other outcome returns Unit.INSTANCE.
      */
-    public static final Object values(lastEntry entry, newPermissionCollection<? super Unit> continuation) {
-        lastEntry.values.values(entry, (CancellationException) null, 1, (Object) null);
+    public static final Object values(CoroutineJob entry, CoroutineContinuation<? super Unit> continuation) {
+        CoroutineJob.values.values(entry, (CancellationException) null, 1, (Object) null);
         Object result = entry.a_(continuation);
         if (result == putIfAbsent.valueOf()) {
             return result;
@@ -103,7 +103,7 @@ final class JobFunctionsImpl {
      * Returns true when the context holds no entry.
      */
     public static final boolean invokeSuspend(checkGuard guard) {
-        lastEntry entry = (lastEntry) guard.get((checkGuard.invokeSuspend) lastEntry.create_4);
+        CoroutineJob entry = (CoroutineJob) guard.get((checkGuard.invokeSuspend) CoroutineJob.create_4);
         if (entry != null) {
             return entry.ag_();
         }
@@ -111,34 +111,34 @@ final class JobFunctionsImpl {
     }
 
     public static final void values(checkGuard guard, CancellationException cancellationException) {
-        lastEntry entry = (lastEntry) guard.get((checkGuard.invokeSuspend) lastEntry.create_4);
+        CoroutineJob entry = (CoroutineJob) guard.get((checkGuard.invokeSuspend) CoroutineJob.create_4);
         if (entry != null) {
             entry.create(cancellationException);
         }
     }
 
-    public static final void create(lastEntry entry) {
+    public static final void create(CoroutineJob entry) {
         if (!entry.ag_()) {
             throw entry.valueOf();
         }
     }
 
     public static final void invoke(checkGuard guard) {
-        lastEntry entry = (lastEntry) guard.get((checkGuard.invokeSuspend) lastEntry.create_4);
+        CoroutineJob entry = (CoroutineJob) guard.get((checkGuard.invokeSuspend) CoroutineJob.create_4);
         if (entry != null) {
             JobFunctions.create(entry);
         }
     }
 
-    public static final void valueOf(lastEntry entry, String message, Throwable cause) {
+    public static final void valueOf(CoroutineJob entry, String message, Throwable cause) {
         entry.create(kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause));
     }
 
     /**
      * Throws IllegalStateException when the context holds no entry.
      */
-    public static final lastEntry create(checkGuard guard) {
-        lastEntry entry = (lastEntry) guard.get((checkGuard.invokeSuspend) lastEntry.create_4);
+    public static final CoroutineJob create(checkGuard guard) {
+        CoroutineJob entry = (CoroutineJob) guard.get((checkGuard.invokeSuspend) CoroutineJob.create_4);
         if (entry != null) {
             return entry;
         }

@@ -13,7 +13,7 @@ public class JobImpl extends JobSupportBridge implements CompletableJobBridge {
      * starts from the handle that attaching provides. The result is computed once and never
      * refreshed.
      */
-    public JobImpl(lastEntry parent) {
+    public JobImpl(CoroutineJob parent) {
         super(true);
         invoke(parent);
         this.invokeSuspend = MediaBrowserCompatSearchResultReceiver();

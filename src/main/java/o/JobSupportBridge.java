@@ -9,7 +9,7 @@ import kotlinx.coroutines.JobSupport;
  * A job's state machine: kotlinx.coroutines.JobSupport. Each hook that JobSupport calls hands on to
  * the name that subclasses override, whose default is JobSupport's own.
  */
-public class JobSupportBridge extends JobSupport implements lastEntry {
+public class JobSupportBridge extends JobSupport implements CoroutineJob {
     public JobSupportBridge(boolean active) {
         super(active);
     }
@@ -27,7 +27,7 @@ public class JobSupportBridge extends JobSupport implements lastEntry {
         return checkGuard.of(super.plus(context));
     }
 
-    protected final void invoke(lastEntry parent) {
+    protected final void invoke(CoroutineJob parent) {
         initParentJob(parent);
     }
 
@@ -38,9 +38,9 @@ public class JobSupportBridge extends JobSupport implements lastEntry {
     /**
      * Adds node to this job's completion handlers: the node's job is this one.
      */
-    public final loadFromXML invoke(boolean invokeImmediately, lowerKey node) {
+    public final DisposableJobHandle invoke(boolean invokeImmediately, JobNode node) {
         node.job = this;
-        return lastEntry.values.handle(invokeOnCompletion(node.create(), invokeImmediately, cause -> {
+        return CoroutineJob.values.handle(invokeOnCompletion(node.create(), invokeImmediately, cause -> {
             node.invoke(cause);
             return kotlin.Unit.INSTANCE;
         }));
@@ -67,7 +67,7 @@ public class JobSupportBridge extends JobSupport implements lastEntry {
     }
 
     @Override
-    public Object a_(newPermissionCollection<? super Unit> continuation) {
+    public Object a_(CoroutineContinuation<? super Unit> continuation) {
         return join((kotlin.coroutines.Continuation) continuation);
     }
 
@@ -83,7 +83,7 @@ public class JobSupportBridge extends JobSupport implements lastEntry {
         return getCompletedInternal$kotlinx_coroutines_core();
     }
 
-    protected final Object create(newPermissionCollection<Object> continuation) {
+    protected final Object create(CoroutineContinuation<Object> continuation) {
         return awaitInternal(continuation);
     }
 

@@ -3,7 +3,7 @@ package o;
 import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsModifier;
 
 public final class LazyLayoutUtils {
-    public static final getBuf create(getBuf buf, NullaryFunction<? extends writeToInternal> provider, isScalar scalar, setFirstHorizontalStyle style, boolean enabled, boolean reversed, ConstraintTrackingWorker worker, int flags) {
+    public static final getBuf create(getBuf buf, NullaryFunction<? extends writeToInternal> provider, LazyLayoutSemanticState scalar, setFirstHorizontalStyle style, boolean enabled, boolean reversed, ConstraintTrackingWorker worker, int flags) {
         InstallReferrerClient.read();
         getBuf result = buf.create((getBuf) new LazyLayoutSemanticsModifier(provider, scalar, style, enabled, reversed));
         InstallReferrerClient.read();

@@ -2,7 +2,7 @@ package o
 
 // Merges the latest option lists of all combined flows into one list.
 @Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS", "ACCIDENTAL_OVERRIDE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
-class ListMergeContinuation(completion: newPermissionCollection<Any?>?) :
+class ListMergeContinuation(completion: CoroutineContinuation<Any?>?) :
     engineGetParameters(3, completion),
     getAmPmStrings<Any?, Any?, Any?, Any?> {
 
@@ -39,7 +39,7 @@ class ListMergeContinuation(completion: newPermissionCollection<Any?>?) :
     fun invoke(
         collector: FlowValueCollector<Any?>,
         lists: Array<Any?>,
-        completion: newPermissionCollection<Any?>,
+        completion: CoroutineContinuation<Any?>,
     ): Any? {
         // Each call uses a fresh task, leaving the template instance untouched.
         val task = ListMergeContinuation(completion)
@@ -50,5 +50,5 @@ class ListMergeContinuation(completion: newPermissionCollection<Any?>?) :
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
-        invoke(p1 as FlowValueCollector<Any?>, p2 as Array<Any?>, p3 as newPermissionCollection<Any?>)
+        invoke(p1 as FlowValueCollector<Any?>, p2 as Array<Any?>, p3 as CoroutineContinuation<Any?>)
 }

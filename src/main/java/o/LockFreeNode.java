@@ -50,7 +50,7 @@ public abstract class LockFreeNode<N extends LockFreeNode<N>> {
     
     public final void remove() {
         // When newHashMap.create() is true, a node with a live successor must already be removed.
-        if (newHashMap.create() && !isRemoved() && !isTail()) {
+        if (CoroutineDebugFlags.create() && !isRemoved() && !isTail()) {
             throw new AssertionError();
         }
         // Tails, including nodes whose next is the removal marker, are left linked.
@@ -88,7 +88,7 @@ public abstract class LockFreeNode<N extends LockFreeNode<N>> {
     
     private final N findPrev() {
         // Needs a successor, because getNextNode would be null on a tail.
-        if (newHashMap.create() && this.isTail()) {
+        if (CoroutineDebugFlags.create() && this.isTail()) {
             throw new AssertionError();
         }
         LockFreeNode<N> nextNode = this.getNextNode();

@@ -18,7 +18,7 @@ final class LockImpl extends PoolSlot {
    }
 
    @Override
-   public newPermissionCollection[] free(Object owner) {
+   public CoroutineContinuation[] free(Object owner) {
       return unlock((SlotOwner) owner);
    }
 
@@ -41,7 +41,7 @@ final class LockImpl extends PoolSlot {
    /**
     * Freeing clears the state and never resumes anyone.
     */
-   public newPermissionCollection<Unit>[] unlock(SlotOwner<?> owner) {
+   public CoroutineContinuation<Unit>[] unlock(SlotOwner<?> owner) {
       AtomicRefs.setValue(state, null);
       return ResumeArrays.EMPTY;
    }
@@ -68,7 +68,7 @@ final class LockImpl extends PoolSlot {
          // Any other value is a parked call. It is swapped out before resuming, so it resumes at
          // most once.
          if (this.state.compareAndSet(current, SlotMarkers.none())) {
-            newPermissionCollection waiting = (newPermissionCollection) (CancellableContinuationImpl) current;
+            CoroutineContinuation waiting = (CoroutineContinuation) (CancellableContinuationImpl) current;
             Outcome.Companion companion = Outcome.Companion;
             waiting.resumeWith(Outcome.constructor_impl(Unit.INSTANCE));
             return;
@@ -88,7 +88,7 @@ final class LockImpl extends PoolSlot {
       return previous == SlotMarkers.pending();
    }
 
-   public final Object lock(newPermissionCollection<? super Unit> continuation) {
+   public final Object lock(CoroutineContinuation<? super Unit> continuation) {
       CancellableContinuationImpl call = new CancellableContinuationImpl<>(CoroutineIntrinsics.intercepted(continuation), 1);
       call.initCancellability();
       CancellableContinuation handle = (CancellableContinuation) call;
@@ -101,7 +101,7 @@ final class LockImpl extends PoolSlot {
          if (DebugFlags.assertionsEnabled() && AtomicRefs.getValue(ownerOf(this)) != SlotMarkers.pending()) {
             throw new AssertionError();
          }
-         newPermissionCollection waiting = (newPermissionCollection) handle;
+         CoroutineContinuation waiting = (CoroutineContinuation) handle;
          Outcome.Companion companion = Outcome.Companion;
          waiting.resumeWith(Outcome.constructor_impl(Unit.INSTANCE));
       }

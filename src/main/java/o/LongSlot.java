@@ -37,7 +37,7 @@ public final class LongSlot extends AbstractSharedFlowSlot<SharedFlowImpl<?>> {
      * Resets the value to -1 and clears waiter before passing the old value on.
      */
     public Continuation<Unit>[] take(SharedFlowImpl<?> updateMapping) {
-        if (newHashMap.create() && this.value < 0) {
+        if (CoroutineDebugFlags.create() && this.value < 0) {
             throw new AssertionError();
         }
         long result = this.value;

@@ -6,7 +6,7 @@ class MapCollector<T>(
 ) : FlowValueCollector<T> {
 
     @Suppress("UNCHECKED_CAST")
-    override fun emit(value: T, continuation: newPermissionCollection<in Unit>): Any? {
+    override fun emit(value: T, continuation: CoroutineContinuation<in Unit>): Any? {
         // The cast is unchecked, so a value that is not a list of pairs fails here.
         val result = downstream.emit(
             MapFunctions.valueOf(value as List<Pair<dispatchDisplayHint, setX>>),

@@ -88,7 +88,7 @@ public abstract class ObjectPool<S extends PoolSlot<?>> {
    public final void release(S slot) {
       CountState counter;
       int i;
-      newPermissionCollection[] resumes;
+      CoroutineContinuation[] resumes;
       synchronized (this) {
          int remaining = --count;
          counter = this.counter;
@@ -102,7 +102,7 @@ public abstract class ObjectPool<S extends PoolSlot<?>> {
       // Resumes run outside the monitor, and null entries are skipped.
       int length = resumes.length;
       for (; i < length; i++) {
-         newPermissionCollection resume = resumes[i];
+         CoroutineContinuation resume = resumes[i];
          if (resume != null) {
             Outcome.Companion companion = Outcome.Companion;
             resume.resumeWith(Outcome.constructor_impl(EmptyValue.INSTANCE));

@@ -49,7 +49,7 @@ public interface ObjectWrapper extends getIsImplicit {
 
     void setShowLayoutBounds(boolean show);
 
-    Object valueOf(BinaryFunction<? super WrapperScope, ? super newPermissionCollection<?>, ? extends Object> block, newPermissionCollection<?> continuation);
+    Object valueOf(BinaryFunction<? super WrapperScope, ? super CoroutineContinuation<?>, ? extends Object> block, CoroutineContinuation<?> continuation);
 
     readHeaderList valueOf();
 

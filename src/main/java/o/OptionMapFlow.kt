@@ -9,7 +9,7 @@ class OptionMapFlow(
 
     override fun invoke(
         collector: FlowValueCollector<in Map<dispatchDisplayHint, setX>>,
-        continuation: newPermissionCollection<in Unit>,
+        continuation: CoroutineContinuation<in Unit>,
     ): Any? {
         val result = options.invoke(MapCollector<List<Pair<dispatchDisplayHint, setX>>>(collector), continuation)
         // The suspension marker is kept, and other results collapse to the unit value.

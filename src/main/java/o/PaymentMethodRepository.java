@@ -8,11 +8,11 @@ import java.util.List;
  * getLoopCount.
  */
 public interface PaymentMethodRepository {
-    Object invoke(String id, newPermissionCollection<? super getLoopCount<PaymentMethod>> continuation);
+    Object invoke(String id, CoroutineContinuation<? super getLoopCount<PaymentMethod>> continuation);
 
-    Object invokeSuspend(newPermissionCollection<? super getLoopCount<List<PaymentMethod>>> continuation);
+    Object invokeSuspend(CoroutineContinuation<? super getLoopCount<List<PaymentMethod>>> continuation);
 
-    Object valueOf(String id, getCard_data cardData, newPermissionCollection<? super getLoopCount<PaymentMethod>> continuation);
+    Object valueOf(String id, getCard_data cardData, CoroutineContinuation<? super getLoopCount<PaymentMethod>> continuation);
 
-    Object valueOf(String id, newPermissionCollection<? super getLoopCount<PaymentMethod>> continuation);
+    Object valueOf(String id, CoroutineContinuation<? super getLoopCount<PaymentMethod>> continuation);
 }

@@ -99,7 +99,7 @@ class PaymentRepository(
     // Launches the API call on the request executor and hands its result to the callback.
     private fun <T : getMinimumDaysInFirstWeek> executeAsync(
         callback: setYears<in T>,
-        apiMethod: SingleArgumentFunction<newPermissionCollection<in divideToIntegralValue<T>>, Any?>
+        apiMethod: SingleArgumentFunction<CoroutineContinuation<in divideToIntegralValue<T>>, Any?>
     ) {
         peekLast.invokeSuspend(CoroutineScopeFunctions.create(requestExecutor), null, null, ExecuteAsyncCoroutine(apiMethod, callback, null), 3, null)
     }
@@ -111,7 +111,7 @@ class PaymentRepository(
     private fun <T : getMinimumDaysInFirstWeek> dispatchResult(
         result: Any?,
         callback: setYears<in T>,
-        completion: newPermissionCollection<in Unit>
+        completion: CoroutineContinuation<in Unit>
     ): Any? {
         val outcome = peekLast.valueOf(DefaultDispatcherProvider.create(), DispatchResultCoroutine(result, callback, null), completion)
         if (outcome == putIfAbsent.valueOf()) {
@@ -128,8 +128,8 @@ class PaymentRepository(
         val paymentMethodCreateParams: CreateCardNonceErrorJsonAdapter,
         val stripeAccountId: String?,
         val idempotencyKey: String?,
-        completion: newPermissionCollection<Any?>?
-    ) : engineGetParameters(1, completion), SingleArgumentFunction<newPermissionCollection<in divideToIntegralValue<PaymentMethod>>, Any?> {
+        completion: CoroutineContinuation<Any?>?
+    ) : engineGetParameters(1, completion), SingleArgumentFunction<CoroutineContinuation<in divideToIntegralValue<PaymentMethod>>, Any?> {
         var label = 0
 
         override fun invokeSuspend(p0: Any?): Any? {
@@ -159,14 +159,14 @@ class PaymentRepository(
             return divideToIntegralValue.box_impl(result)
         }
 
-        override fun invoke(p1: newPermissionCollection<in divideToIntegralValue<PaymentMethod>>): Any? {
+        override fun invoke(p1: CoroutineContinuation<in divideToIntegralValue<PaymentMethod>>): Any? {
             // Works on a new copy each time, so label starts at 0 and this template is never
             // advanced.
             return (create(p1) as CreatePaymentMethodCall).invokeSuspend(Unit)
         }
 
-        override fun create(p1: newPermissionCollection<*>): newPermissionCollection<Unit> {
-            return CreatePaymentMethodCall(paymentMethodCreateParams, stripeAccountId, idempotencyKey, p1 as newPermissionCollection<Any?>)
+        override fun create(p1: CoroutineContinuation<*>): CoroutineContinuation<Unit> {
+            return CreatePaymentMethodCall(paymentMethodCreateParams, stripeAccountId, idempotencyKey, p1 as CoroutineContinuation<Any?>)
         }
     }
 
@@ -175,10 +175,10 @@ class PaymentRepository(
      * callback has been dispatched.
      */
     private inner class ExecuteAsyncCoroutine<T : getMinimumDaysInFirstWeek>(
-        val apiMethod: SingleArgumentFunction<newPermissionCollection<in divideToIntegralValue<T>>, Any?>,
+        val apiMethod: SingleArgumentFunction<CoroutineContinuation<in divideToIntegralValue<T>>, Any?>,
         val callback: setYears<in T>,
-        completion: newPermissionCollection<Any?>?
-    ) : engineGetParameters(2, completion), BinaryFunction<ContextCoroutineScope, newPermissionCollection<in Unit>, Any?> {
+        completion: CoroutineContinuation<Any?>?
+    ) : engineGetParameters(2, completion), BinaryFunction<ContextCoroutineScope, CoroutineContinuation<in Unit>, Any?> {
         var label = 0
 
         override fun invokeSuspend(p0: Any?): Any? {
@@ -211,12 +211,12 @@ class PaymentRepository(
             return Unit
         }
 
-        override fun invoke(p1: ContextCoroutineScope, p2: newPermissionCollection<in Unit>): Any? {
+        override fun invoke(p1: ContextCoroutineScope, p2: CoroutineContinuation<in Unit>): Any? {
             return (create(p1, p2) as ExecuteAsyncCoroutine<*>).invokeSuspend(Unit)
         }
 
-        override fun create(p1: Any?, p2: newPermissionCollection<*>): newPermissionCollection<Unit> {
-            return ExecuteAsyncCoroutine(apiMethod, callback, p2 as newPermissionCollection<Any?>)
+        override fun create(p1: Any?, p2: CoroutineContinuation<*>): CoroutineContinuation<Unit> {
+            return ExecuteAsyncCoroutine(apiMethod, callback, p2 as CoroutineContinuation<Any?>)
         }
     }
 
@@ -227,8 +227,8 @@ class PaymentRepository(
     private class DispatchResultCoroutine<T : getMinimumDaysInFirstWeek>(
         val result: Any?,
         val callback: setYears<in T>,
-        completion: newPermissionCollection<Any?>?
-    ) : engineGetParameters(2, completion), BinaryFunction<ContextCoroutineScope, newPermissionCollection<in Unit>, Any?> {
+        completion: CoroutineContinuation<Any?>?
+    ) : engineGetParameters(2, completion), BinaryFunction<ContextCoroutineScope, CoroutineContinuation<in Unit>, Any?> {
         var label = 0
 
         override fun invokeSuspend(p0: Any?): Any? {
@@ -246,12 +246,12 @@ class PaymentRepository(
             return Unit
         }
 
-        override fun invoke(p1: ContextCoroutineScope, p2: newPermissionCollection<in Unit>): Any? {
+        override fun invoke(p1: ContextCoroutineScope, p2: CoroutineContinuation<in Unit>): Any? {
             return (create(p1, p2) as DispatchResultCoroutine<*>).invokeSuspend(Unit)
         }
 
-        override fun create(p1: Any?, p2: newPermissionCollection<*>): newPermissionCollection<Unit> {
-            return DispatchResultCoroutine(result, callback, p2 as newPermissionCollection<Any?>)
+        override fun create(p1: Any?, p2: CoroutineContinuation<*>): CoroutineContinuation<Unit> {
+            return DispatchResultCoroutine(result, callback, p2 as CoroutineContinuation<Any?>)
         }
     }
 

@@ -6,13 +6,13 @@ import java.util.HashMap
  * Waits on the holder's mutex, assigns attributeMap to holder.invokeSuspend's MediaMetadataCompat,
  * then makes the closing mutex call.
  */
-class PeriodAfterStartCoroutine(val holderSource: getIllegalNumberValue, val attributeMap: HashMap<String, String>, completion: newPermissionCollection<in PeriodAfterStartCoroutine>?) : engineGetParameters(2, completion as newPermissionCollection<Any?>?), BinaryFunction<ContextCoroutineScope, newPermissionCollection<in Unit>, Any?> {
-    override fun invoke(p1: ContextCoroutineScope, p2: newPermissionCollection<in Unit>): Any? {
+class PeriodAfterStartCoroutine(val holderSource: getIllegalNumberValue, val attributeMap: HashMap<String, String>, completion: CoroutineContinuation<in PeriodAfterStartCoroutine>?) : engineGetParameters(2, completion as CoroutineContinuation<Any?>?), BinaryFunction<ContextCoroutineScope, CoroutineContinuation<in Unit>, Any?> {
+    override fun invoke(p1: ContextCoroutineScope, p2: CoroutineContinuation<in Unit>): Any? {
         return (create(p1, p2) as PeriodAfterStartCoroutine).invokeSuspend(Unit)
     }
 
-    override fun create(p1: Any?, p2: newPermissionCollection<*>): newPermissionCollection<Unit> {
-        return PeriodAfterStartCoroutine(holderSource, attributeMap, p2 as newPermissionCollection<in PeriodAfterStartCoroutine>) as newPermissionCollection<Unit>
+    override fun create(p1: Any?, p2: CoroutineContinuation<*>): CoroutineContinuation<Unit> {
+        return PeriodAfterStartCoroutine(holderSource, attributeMap, p2 as CoroutineContinuation<in PeriodAfterStartCoroutine>) as CoroutineContinuation<Unit>
     }
 
     /**

@@ -6,7 +6,7 @@ class PermissionRequestMapper<T>(
 ) : FlowValueCollector<T> {
 
     @Suppress("UNCHECKED_CAST")
-    override fun emit(value: T, continuation: newPermissionCollection<in Unit>): Any? {
+    override fun emit(value: T, continuation: CoroutineContinuation<in Unit>): Any? {
         // parseBoolean is true only for "true" in any case. Null or any other text maps to
         // RequestNoReuse.
         val requests = (value as List<Pair<dispatchDisplayHint, setX>>)

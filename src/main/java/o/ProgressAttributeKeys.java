@@ -13,8 +13,8 @@ public final class ProgressAttributeKeys {
     /**
      * Both keys use the same listener type and differ only by instance and label.
      */
-    private static final AttributeKey<getAmPmStrings<Long, Long, newPermissionCollection<? super Unit>, Object>> DOWNLOAD_PROGRESS_KEY = new AttributeKey("DownloadProgressListenerAttributeKey");
-    private static final AttributeKey<getAmPmStrings<Long, Long, newPermissionCollection<? super Unit>, Object>> UPLOAD_PROGRESS_KEY = new AttributeKey("UploadProgressListenerAttributeKey");
+    private static final AttributeKey<getAmPmStrings<Long, Long, CoroutineContinuation<? super Unit>, Object>> DOWNLOAD_PROGRESS_KEY = new AttributeKey("DownloadProgressListenerAttributeKey");
+    private static final AttributeKey<getAmPmStrings<Long, Long, CoroutineContinuation<? super Unit>, Object>> UPLOAD_PROGRESS_KEY = new AttributeKey("UploadProgressListenerAttributeKey");
 
     /**
      * Builds a new request from the original's parts plus the listener.

@@ -127,7 +127,7 @@ public final class PublishableKeyMetadataProvider implements standardWeeksIn.inv
         }
 
         @Override // o.getSecondOfDay
-        public final Object invoke(getYearMonthDay.create request, newPermissionCollection<? super List<addToRequested>> continuation) {
+        public final Object invoke(getYearMonthDay.create request, CoroutineContinuation<? super List<addToRequested>> continuation) {
             return null;
         }
     }

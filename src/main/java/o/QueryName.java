@@ -30,7 +30,7 @@ final class QueryName implements OperatorMapResponseToBodyOrError.create {
 
     @Override
     public addConverterFactory valueOf(boolean z) {
-        return addConverterFactory.copy$default(create().values(), isCachable.values(R.string.accessgetReportFullyDrawnExecutorp), false, 0, null, null, false, 60, null);
+        return addConverterFactory.copy$default(create().values(), ResolvableStringUtils.values(R.string.accessgetReportFullyDrawnExecutorp), false, 0, null, null, false, 60, null);
     }
 
     @Override

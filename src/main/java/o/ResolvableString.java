@@ -37,7 +37,7 @@ public final class ResolvableString implements getUncachedZone {
 
         // Args go through isCachable before formatting. copyOf hands getString a fresh array as
         // its varargs.
-        Object[] rawArgs = isCachable.invoke(context, this.args);
+        Object[] rawArgs = ResolvableStringUtils.invoke(context, this.args);
         String text = context.getString(
             lang, Arrays.copyOf(rawArgs, rawArgs.length)
         );

@@ -5,14 +5,14 @@ import kotlin.Unit;
 final class RestartableCollector extends addOnPictureInPictureModeChangedListener {
     private ContextCoroutineScope context;
     private onConfigurationChanged job;
-    private BinaryFunction<? super CollectableFlow<_init_lambda4>, ? super newPermissionCollection<? super Unit>, ? extends Object> block;
+    private BinaryFunction<? super CollectableFlow<_init_lambda4>, ? super CoroutineContinuation<? super Unit>, ? extends Object> block;
     private boolean started;
 
     public final void setContext(ContextCoroutineScope context) {
         this.context = context;
     }
 
-    public final void setBlock(BinaryFunction<? super CollectableFlow<_init_lambda4>, ? super newPermissionCollection<? super Unit>, ? extends Object> block) {
+    public final void setBlock(BinaryFunction<? super CollectableFlow<_init_lambda4>, ? super CoroutineContinuation<? super Unit>, ? extends Object> block) {
         this.block = block;
     }
 
@@ -28,7 +28,7 @@ final class RestartableCollector extends addOnPictureInPictureModeChangedListene
         create(active);
     }
 
-    public RestartableCollector(boolean enabled, ContextCoroutineScope context, BinaryFunction<? super CollectableFlow<_init_lambda4>, ? super newPermissionCollection<? super Unit>, ? extends Object> block) {
+    public RestartableCollector(boolean enabled, ContextCoroutineScope context, BinaryFunction<? super CollectableFlow<_init_lambda4>, ? super CoroutineContinuation<? super Unit>, ? extends Object> block) {
         super(enabled);
         this.context = context;
         this.block = block;

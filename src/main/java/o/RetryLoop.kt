@@ -16,10 +16,10 @@ suspend fun awaitNoneMatch(state: OpaqueValue) {
         return
     }
 
-    var event: printStackTrace = state.invokeSuspend(logRootCauses.Final)
+    var event: printStackTrace = state.invokeSuspend(PointerEventPass.Final)
 
     while (event.invokeSuspend().any { change -> change.IconCompatParcelizer() }) {
-        event = state.invokeSuspend(logRootCauses.Final)
+        event = state.invokeSuspend(PointerEventPass.Final)
     }
 }
 

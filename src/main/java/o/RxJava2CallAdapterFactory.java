@@ -47,7 +47,7 @@ public final class RxJava2CallAdapterFactory implements OperatorMapResponseToBod
     @Override // o.OperatorMapResponseToBodyOrError.create
     public isAnnotationPresent create() {
         // The third argument is always 0. The other values come from the source at call time.
-        return new isAnnotationPresent(this.source.valueOf(), isCachable.valueOf(this.source.invoke()), 0, this.source.values(), this.source.create(), false, null, 64, null);
+        return new isAnnotationPresent(this.source.valueOf(), ResolvableStringUtils.valueOf(this.source.invoke()), 0, this.source.values(), this.source.create(), false, null, 64, null);
     }
 
     @Override // o.OperatorMapResponseToBodyOrError.create

@@ -30,7 +30,7 @@ public final class SecureConnectionCheck implements UrlProbe {
 	}
 
 	@Override()
-	public Object probe(java.lang.String url, newPermissionCollection<? super java.lang.String> destination) {
+	public Object probe(java.lang.String url, CoroutineContinuation<? super java.lang.String> destination) {
 		Object result;
 		URLConnection connection = null;
 		try {

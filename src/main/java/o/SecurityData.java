@@ -9,7 +9,7 @@ import com.google.android.gms.dynamic.ObjectWrapper;
 import java.io.UnsupportedEncodingException;
 import java.util.Arrays;
 
-public abstract class SecurityData extends isResult {
+public abstract class SecurityData extends CertDataStub {
     private final int hash;
 
     /**

@@ -19,6 +19,6 @@ internal class SemaphoreCollector<T>(
      */
     private val emitDownstream: (T, Continuation<Unit>) -> Any? = { value, continuation -> downstream.emit(value, reducePermits.resumer(continuation)) }
 
-    override fun emit(value: T, continuation: newPermissionCollection<in Unit>): Any? =
+    override fun emit(value: T, continuation: CoroutineContinuation<in Unit>): Any? =
         UndispatchedContextRunner.valueOf(this.context, value, this.contextState, this.emitDownstream, continuation)
 }

@@ -77,7 +77,7 @@ public final class SeparatorInserter implements VisualTransformation {
             index++;
         }
         // Starts at 0, drops the last digit's entry and ends at the full length.
-        return isLinkLocalAddress.invokeSuspend((Collection) isLinkLocalAddress.valueOf((Collection) isLinkLocalAddress.create(Integer.valueOf(0)), (Iterable) kotlin.collections.CollectionsKt.dropLast((List) collection, 1)), Integer.valueOf(str.length()));
+        return CollectionFunctions.invokeSuspend((Collection) CollectionFunctions.valueOf((Collection) CollectionFunctions.create(Integer.valueOf(0)), (Iterable) kotlin.collections.CollectionsKt.dropLast((List) collection, 1)), Integer.valueOf(str.length()));
     }
 
     /**

@@ -10,7 +10,7 @@ import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2Transa
 import java.util.Set;
 
 @Singleton
-public final class Stripe3ds2Launcher extends invalidateOptionsMenu {
+public final class Stripe3ds2Launcher extends PaymentNextActionHandler {
     private onRequestPermissionsResult<Stripe3ds2TransactionContract.create> launcher;
     private final yearMonthDayTime provider;
     private final boolean enableLogging;
@@ -19,7 +19,7 @@ public final class Stripe3ds2Launcher extends invalidateOptionsMenu {
     private final SingleArgumentFunction<AuthActivityStarterHost, setFeatureDrawableUri> resultFactory;
 
     @Override // o.invalidateOptionsMenu
-    public Object create(AuthActivityStarterHost scroll, Object stripeIntent, StripeApiRequest.create paymentRelatedDetails, newPermissionCollection networkBoundResource) {
+    public Object create(AuthActivityStarterHost scroll, Object stripeIntent, StripeApiRequest.create paymentRelatedDetails, CoroutineContinuation networkBoundResource) {
         // stripeIntent must be a StripeIntent, or the cast throws ClassCastException.
         return authenticate(scroll, (StripeIntent) stripeIntent, paymentRelatedDetails, networkBoundResource);
     }
@@ -70,7 +70,7 @@ public final class Stripe3ds2Launcher extends invalidateOptionsMenu {
         this.launcher = null;
     }
 
-    protected Object authenticate(AuthActivityStarterHost scroll, StripeIntent stripeIntent, StripeApiRequest.create paymentRelatedDetails, newPermissionCollection<? super Unit> networkBoundResource) {
+    protected Object authenticate(AuthActivityStarterHost scroll, StripeIntent stripeIntent, StripeApiRequest.create paymentRelatedDetails, CoroutineContinuation<? super Unit> networkBoundResource) {
         // The factory is evaluated on each call, so it sees whichever launcher is current at that
         // moment.
         setFeatureDrawableUri resultCallback = this.resultFactory.invoke(scroll);

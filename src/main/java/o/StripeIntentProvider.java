@@ -21,7 +21,7 @@ public final class StripeIntentProvider implements DaggerFactory {
         this.provider = provider;
     }
 
-    public invalidateOptionsMenu<StripeIntent> get() {
+    public PaymentNextActionHandler<StripeIntent> get() {
         // The provider is read again on every call, so nothing is cached in this class.
         return createStripeIntent(this.module, this.provider.valueOf());
     }
@@ -30,7 +30,7 @@ public final class StripeIntentProvider implements DaggerFactory {
         return new StripeIntentProvider(module, provider);
     }
 
-    public static invalidateOptionsMenu<StripeIntent> createStripeIntent(com.stripe.android.payments.core.injection.WeChatPayNextActionHandlerModule module, unregisterForContextMenu dependency) {
+    public static PaymentNextActionHandler<StripeIntent> createStripeIntent(com.stripe.android.payments.core.injection.WeChatPayNextActionHandlerModule module, unregisterForContextMenu dependency) {
         return ProvisionChecks.values(module.values(dependency));
     }
 }

@@ -4,5 +4,5 @@ package o;
  * Any value can be wrapped, and the result keeps the argument's type.
  */
 public interface TaskStackInvalidator extends onKeyShortcut {
-   <Actionable> invalidateOptionsMenu<Actionable> invalidate(Actionable data);
+   <Actionable> PaymentNextActionHandler<Actionable> invalidate(Actionable data);
 }

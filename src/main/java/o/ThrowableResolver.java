@@ -12,7 +12,7 @@ public final class ThrowableResolver {
         try {
             Throwable recovered = th;
             // Stack recovery runs only when the debug flag is on and the call can supply frames.
-            if (newHashMap.invoke() && (call instanceof CoroutineStackFrame)) {
+            if (CoroutineDebugFlags.invoke() && (call instanceof CoroutineStackFrame)) {
                 recovered = StackTraceRecoveryKt.recoverStackTrace(th, call);
             }
             // getCause is called reflectively and linked to the recovered throwable; any failure

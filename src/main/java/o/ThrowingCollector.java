@@ -10,7 +10,7 @@ public final class ThrowingCollector implements FlowValueCollector<Object> {
     }
 
     @Override // o.getNumberOfDependents
-    public Object emit(Object obj, newPermissionCollection<? super Unit> collector) {
+    public Object emit(Object obj, CoroutineContinuation<? super Unit> collector) {
         // Throwing and catching routes the stored throwable through sneakyThrow, so emit never
         // returns normally and checked throwables escape undeclared.
         try {

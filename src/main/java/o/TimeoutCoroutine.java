@@ -17,7 +17,7 @@ final class TimeoutCoroutine<U, T extends U> extends getThrown<T> implements Run
       return super.MediaBrowserCompatCustomActionResultReceiver() + "(timeMillis=" + this.invokeSuspend + ")";
    }
 
-   public TimeoutCoroutine(long invokeSuspend, newPermissionCollection<? super U> continuation) {
+   public TimeoutCoroutine(long invokeSuspend, CoroutineContinuation<? super U> continuation) {
       // Runs in the caller's context, so the timeout is bound to that caller's job.
       super(continuation.getContext(), continuation);
       this.invokeSuspend = invokeSuspend;

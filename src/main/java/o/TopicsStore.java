@@ -14,12 +14,12 @@ final class TopicsStore {
     private static WeakReference<TopicsStore> instance;
     private final Executor executor;
     private final SharedPreferences preferences;
-    private isStale queue;
+    private SharedPreferencesQueue queue;
 
     private void load() {
         synchronized (this) {
             // Comma-separated queue stored under "topic_operation_queue".
-            this.queue = isStale.fromPreferences(this.preferences, "topic_operation_queue", ",", this.executor);
+            this.queue = SharedPreferencesQueue.fromPreferences(this.preferences, "topic_operation_queue", ",", this.executor);
         }
     }
 

@@ -20,7 +20,7 @@ public final class TouchInterceptorHandler extends All {
     }
 
     @Override
-    public void invokeSuspend(printStackTrace gesture, logRootCauses pass, long time) {
+    public void invokeSuspend(printStackTrace gesture, PointerEventPass pass, long time) {
         /*
          * Always dispatch while blocking; otherwise only when one of the pointers
          * passes either of the two checks.
@@ -48,17 +48,17 @@ public final class TouchInterceptorHandler extends All {
         if (state != TouchInterceptor.State.NotDispatching) {
             // Each gesture is dispatched on at most one pass: on Initial when blocking or a
             // pointer passes a check, on Final otherwise.
-            if (pass == logRootCauses.Initial && hasDownOrUpEvent) {
+            if (pass == PointerEventPass.Initial && hasDownOrUpEvent) {
                 dispatchAll(gesture);
             }
-            if (pass == logRootCauses.Final && !hasDownOrUpEvent) {
+            if (pass == PointerEventPass.Final && !hasDownOrUpEvent) {
                 dispatchAll(gesture);
             }
         }
 
         // Resets only when every pointer passes getRootCauses.valueOf; an empty pointer list also
         // resets.
-        if (pass == logRootCauses.Final) {
+        if (pass == PointerEventPass.Final) {
             for (getErrorCode pointer : pointers) {
                 if (!getRootCauses.valueOf(pointer)) {
                     return;

@@ -8,7 +8,7 @@ public interface TransitionListener extends setScene {
      * Both methods take the same progress argument; resolve also takes a continuation argument and
      * returns Object.
      */
-    Object resolve(setInterpolatedProgress progress, newPermissionCollection<? super Unit> continuation);
+    Object resolve(setInterpolatedProgress progress, CoroutineContinuation<? super Unit> continuation);
 
     boolean isSupported(setInterpolatedProgress progress);
 }

@@ -3,8 +3,8 @@ package o;
 /**
  * get returns the held value. accept returns whatever the given collection produces for it.
  */
-public interface TypedEntry<T> extends lastEntry {
+public interface TypedEntry<T> extends CoroutineJob {
     T get();
 
-    Object accept(newPermissionCollection<? super T> collection);
+    Object accept(CoroutineContinuation<? super T> collection);
 }

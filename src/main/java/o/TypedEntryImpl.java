@@ -13,7 +13,7 @@ class TypedEntryImpl<T> extends element<T> implements TypedEntry<T> {
     }
 
     @Override
-    public Object accept(newPermissionCollection<? super T> processor) {
-        return create((newPermissionCollection) processor);
+    public Object accept(CoroutineContinuation<? super T> processor) {
+        return create((CoroutineContinuation) processor);
     }
 }

@@ -16,20 +16,20 @@ public final class UninterruptibleCalls
 
   // Bit 2 of the mask selects the default value for thisRef
   public static Object callWithDefaults(checkGuard guard, Object receiver, Object thisRef, BinaryFunction block,
-                                        newPermissionCollection continuation, int mask, Object marker) {
+                                        CoroutineContinuation continuation, int mask, Object marker) {
     // With mask = 5, bit 2 is set, so thisRef is replaced by asPredicate.create(guard).
     return call(guard, receiver, (mask & 4) != 0 ? ThreadContextHelper.create(guard) : thisRef, block, continuation);
   }
 
   public static final <T, V> Object call(checkGuard guard, V receiver, Object thisRef,
-                                         BinaryFunction<? super V, ? super newPermissionCollection<? super T>, ? extends Object> block,
-                                         newPermissionCollection<? super T> continuation) {
+                                         BinaryFunction<? super V, ? super CoroutineContinuation<? super T>, ? extends Object> block,
+                                         CoroutineContinuation<? super T> continuation) {
     // The state returned here is handed back to asPredicate.create in any case
     Object boundary = ThreadContextHelper.invoke(guard, thisRef);
     Object result;
     try {
       // The block never sees the caller's continuation directly, only this guard-bound wrapper.
-      newPermissionCollection wrapped = (newPermissionCollection) new decrementAndGet<>(continuation, guard);
+      CoroutineContinuation wrapped = (CoroutineContinuation) new decrementAndGet<>(continuation, guard);
       // putService blocks are invoked directly. All others go through putIfAbsent.valueOf.
       if (!(block instanceof putService)) {
         result = putIfAbsent.valueOf(block, receiver, wrapped);

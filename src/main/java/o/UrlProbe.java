@@ -1,5 +1,5 @@
 package o;
 
 public interface UrlProbe {
-    Object probe(String url, newPermissionCollection<? super String> destination);
+    Object probe(String url, CoroutineContinuation<? super String> destination);
 }

@@ -33,7 +33,7 @@ public final class WaitingRequestManager {
         }
         setParseBigDecimal.values(setSaver, "");
         // The registry may be null, and then nothing is restored.
-        final access900 access = (access900) worker.create((AsyncCacheOnWriteCompleteCallback) isBinaryContentForLogging.invokeSuspend());
+        final access900 access = (access900) worker.create((AsyncCacheOnWriteCompleteCallback) SaveableStateRegistryKt.invokeSuspend());
         Object remembered = worker.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
         // The sentinel marks an empty slot. Only then is a value restored from the registry under
         // the key and converted by the saver; if nothing is restored, init supplies it.

@@ -12,7 +12,7 @@ public final class WrappingDeserializer<T> implements Deserializer<T> {
     }
 
     @Override
-    public Object deserialize(CorruptionError vals, newPermissionCollection<? super T> callback) {
+    public Object deserialize(CorruptionError vals, CoroutineContinuation<? super T> callback) {
         // Runs the mapper synchronously; the callback is never used.
         return this.delegate.invoke(vals);
     }

@@ -3,7 +3,7 @@ package o;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CoroutineStart;
 
-public abstract class element<T> extends JobSupportBridge implements newPermissionCollection<T>, ContextCoroutineScope {
+public abstract class element<T> extends JobSupportBridge implements CoroutineContinuation<T>, ContextCoroutineScope {
     private final checkGuard context;
 
     public element(checkGuard parentContext, boolean initParentJob, boolean active) {
@@ -11,7 +11,7 @@ public abstract class element<T> extends JobSupportBridge implements newPermissi
         // Only runs when asked to. It passes the parent context's entry under lastEntry.create_4
         // to invoke before this context is built.
         if (initParentJob) {
-            invoke((lastEntry) parentContext.get((checkGuard.invokeSuspend) lastEntry.create_4));
+            invoke((CoroutineJob) parentContext.get((checkGuard.invokeSuspend) CoroutineJob.create_4));
         }
 
         // The parent context plus this object. Both getContext and values return this combined
@@ -52,7 +52,7 @@ public abstract class element<T> extends JobSupportBridge implements newPermissi
 
     @Override
     public final void resumeWith(Object result) {
-        Object state = this.write(isWeekDateSupported.valueOf(result));
+        Object state = this.write(CompletionStateHelper.valueOf(result));
         // If write returns higherKey.create, nothing more happens here.
         if (state == higherKey.create) {
             return;
@@ -88,8 +88,8 @@ public abstract class element<T> extends JobSupportBridge implements newPermissi
     }
 
     public final <R> void invokeSuspend(CoroutineStart start, R receiver,
-                                        BinaryFunction<? super R, ? super newPermissionCollection<? super T>, ? extends Object> block) {
-        start.invoke((kotlin.jvm.functions.Function2) block, receiver, (newPermissionCollection) this);
+                                        BinaryFunction<? super R, ? super CoroutineContinuation<? super T>, ? extends Object> block) {
+        start.invoke((kotlin.jvm.functions.Function2) block, receiver, (CoroutineContinuation) this);
     }
 
     protected void create(T result) {

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.FunctionBase;
  * The base of suspend lambda classes: invokeSuspend runs the lambda's steps, and its result goes
  * on to the continuation that the lambda was created with.
  */
-public abstract class engineGetParameters extends ContinuationImpl implements FunctionBase, newPermissionCollection<Object> {
+public abstract class engineGetParameters extends ContinuationImpl implements FunctionBase, CoroutineContinuation<Object> {
     private final int arity;
 
-    public engineGetParameters(int arity, newPermissionCollection<Object> completion) {
+    public engineGetParameters(int arity, CoroutineContinuation<Object> completion) {
         super(completion);
         this.arity = arity;
     }
@@ -29,7 +29,7 @@ public abstract class engineGetParameters extends ContinuationImpl implements Fu
     @Override
     public abstract Object invokeSuspend(Object result);
 
-    public newPermissionCollection<Unit> create(Object value, newPermissionCollection<?> completion) {
+    public CoroutineContinuation<Unit> create(Object value, CoroutineContinuation<?> completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 }

@@ -5,7 +5,7 @@ package o;
  * is its parent and values its childCancelled.
  */
 public interface flip {
-    lastEntry invokeSuspend();
+    CoroutineJob invokeSuspend();
 
     boolean values(Throwable th);
 }

@@ -70,8 +70,8 @@ public final class fromInstagram extends getBuf.valueOf implements Propagating, 
     }
 
     @Override
-    public void invokeSuspend(printStackTrace event, logRootCauses pass, long size) {
-        if (pass == logRootCauses.Main) {
+    public void invokeSuspend(printStackTrace event, PointerEventPass pass, long size) {
+        if (pass == PointerEventPass.Main) {
             if (setOrigin.create(event.invoke(), setOrigin.valueOf.values())) {
                 createFullyDrawnExecutor();
             } else if (setOrigin.create(event.invoke(), setOrigin.valueOf.invokeSuspend())) {

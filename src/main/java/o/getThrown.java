@@ -3,18 +3,18 @@ package o;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 public class getThrown<T> extends element<T> implements CoroutineStackFrame {
-    public final newPermissionCollection<T> continuation;
+    public final CoroutineContinuation<T> continuation;
 
-    public getThrown(checkGuard context, newPermissionCollection<? super T> continuation) {
+    public getThrown(checkGuard context, CoroutineContinuation<? super T> continuation) {
         super(context, true, true);
-        this.continuation = (newPermissionCollection<T>) continuation;
+        this.continuation = (CoroutineContinuation<T>) continuation;
     }
 
     @Override
     public final CoroutineStackFrame getCallerFrame() {
         // The caller frame is the continuation only when it is a CoroutineStackFrame. Otherwise null ends
         // the chain.
-        newPermissionCollection newpermissioncollection = this.continuation;
+        CoroutineContinuation newpermissioncollection = this.continuation;
         if (newpermissioncollection instanceof CoroutineStackFrame) {
             return (CoroutineStackFrame) newpermissioncollection;
         }
@@ -30,12 +30,12 @@ public class getThrown<T> extends element<T> implements CoroutineStackFrame {
     public void resumeCancellable(Object state) {
         // Resumes through whatever putIfAbsent.invoke gives for the continuation, instead of
         // calling it directly as values does.
-        getWaitingThreads.values(putIfAbsent.invoke(this.continuation), isWeekDateSupported.create(state, this.continuation));
+        getWaitingThreads.values(putIfAbsent.invoke(this.continuation), CompletionStateHelper.create(state, this.continuation));
     }
 
     @Override
     public void values(Object state) {
-        this.continuation.resumeWith(isWeekDateSupported.create(state, this.continuation));
+        this.continuation.resumeWith(CompletionStateHelper.create(state, this.continuation));
     }
 
     @Override

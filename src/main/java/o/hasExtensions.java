@@ -9,7 +9,7 @@ public final class hasExtensions<T> extends getThrown<T> {
     // 0: undecided, 1: suspended, 2: resumed
     private volatile int _decision$volatile;
 
-    public hasExtensions(checkGuard checkguard, newPermissionCollection<? super T> newpermissioncollection) {
+    public hasExtensions(checkGuard checkguard, CoroutineContinuation<? super T> newpermissioncollection) {
         super(checkguard, newpermissioncollection);
     }
 
@@ -51,7 +51,7 @@ public final class hasExtensions<T> extends getThrown<T> {
         if (tryResume()) {
             return;
         }
-        getWaitingThreads.values(putIfAbsent.invoke(this.continuation), isWeekDateSupported.create(result, this.continuation));
+        getWaitingThreads.values(putIfAbsent.invoke(this.continuation), CompletionStateHelper.create(result, this.continuation));
     }
 
     public final Object awaitResult() {

@@ -1,9 +1,9 @@
 package o;
 
-final class ints extends lowerKey {
-    private final loadFromXML handle;
+final class ints extends JobNode {
+    private final DisposableJobHandle handle;
 
-    public ints(loadFromXML handle) {
+    public ints(DisposableJobHandle handle) {
         this.handle = handle;
     }
 

@@ -22,7 +22,7 @@ public final class isAutoHandwritingEnabled extends setIsCredential {
     }
 
     @Override // o.setIsCredential
-    protected Object invokeSuspend(newPermissionCollection<? super setIsIndicator> newpermissioncollection) {
+    protected Object invokeSuspend(CoroutineContinuation<? super setIsIndicator> newpermissioncollection) {
         // The result depends only on the byte array given at construction; the argument is not
         // used.
         return setProgressBackgroundTintBlendMode.create(this.bytes);

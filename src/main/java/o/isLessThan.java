@@ -7,7 +7,7 @@ public final class isLessThan implements CollectableFlow<Integer> {
     public final String name;
 
     @Override // o.anyOf
-    public final Object invoke(FlowValueCollector flowCollector, newPermissionCollection continuation) {
+    public final Object invoke(FlowValueCollector flowCollector, CoroutineContinuation continuation) {
         // Each upstream emission reaches flowCollector through an isLessThan$create that also
         // carries name.
         Object collect = this.source.invoke(new isLessThan$create<>(flowCollector, this.name), continuation);

@@ -16,7 +16,7 @@ public final class mirror implements PlacesClientFactory {
      * Reports the missing Google Places dependency and returns a failed result.
      */
     @Override
-    public Object valueOf(String address, String searchType, int locale, newPermissionCollection<? super divideToIntegralValue<copySign>> continuation) {
+    public Object valueOf(String address, String searchType, int locale, CoroutineContinuation<? super divideToIntegralValue<copySign>> continuation) {
         IllegalStateException error = new IllegalStateException("Missing Google Places dependency, please add it to your apps build.gradle");
         // The event is recorded before the failure is built, so the call is logged however the
         // caller handles the result.
@@ -31,7 +31,7 @@ public final class mirror implements PlacesClientFactory {
      * Reports the missing Google Places dependency and returns a failed result.
      */
     @Override
-    public Object invokeSuspend(String placeId, newPermissionCollection<? super divideToIntegralValue<intBitsToHalf>> continuation) {
+    public Object invokeSuspend(String placeId, CoroutineContinuation<? super divideToIntegralValue<intBitsToHalf>> continuation) {
         IllegalStateException error = new IllegalStateException("Missing Google Places dependency, please add it to your apps build.gradle");
         // Same pattern as valueOf, with its own event name for place lookups.
         dispatchTrackballEvent.values.valueOf(client, dispatchTrackballEvent.write.FETCH_PLACE_WITHOUT_DEPENDENCY, null, null, 6, null);

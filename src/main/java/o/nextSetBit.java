@@ -1,15 +1,15 @@
 package o;
 
-final class nextSetBit extends lowerKey implements flip {
-    public final nextClearBit child;
+final class nextSetBit extends JobNode implements flip {
+    public final ChildJob child;
 
-    public nextSetBit(nextClearBit child) {
+    public nextSetBit(ChildJob child) {
         this.child = child;
     }
 
     @Override
-    public lastEntry invokeSuspend() {
-        return (lastEntry) values();
+    public CoroutineJob invokeSuspend() {
+        return (CoroutineJob) values();
     }
 
     @Override

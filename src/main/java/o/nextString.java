@@ -16,7 +16,7 @@ public final class nextString {
      * If the lifecycle is already DESTROYED, the entry goes to lastEntry.values.values at once and
      * cleanup runs without ever registering the observer.
      */
-    public nextString(Lifecycle lifecycle, Lifecycle.State minimumState, DispatchQueue queue, lastEntry entry) {
+    public nextString(Lifecycle lifecycle, Lifecycle.State minimumState, DispatchQueue queue, CoroutineJob entry) {
         setParseBigDecimal.create(lifecycle, "");
         setParseBigDecimal.create(minimumState, "");
         setParseBigDecimal.create(queue, "");
@@ -27,7 +27,7 @@ public final class nextString {
         nextString controller = this;
         observer = (source, event) -> handleEvent(controller, entry, source, event);
         if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
-            lastEntry.values.values(entry, null, 1, null);
+            CoroutineJob.values.values(entry, null, 1, null);
             valueOf();
         } else {
             lifecycle.addObserver((LifecycleObserver) observer);
@@ -43,13 +43,13 @@ public final class nextString {
         this.queue.finish();
     }
 
-    private static final void handleEvent(nextString controller, lastEntry entry, LifecycleOwner source, Lifecycle.Event event) {
+    private static final void handleEvent(nextString controller, CoroutineJob entry, LifecycleOwner source, Lifecycle.Event event) {
         setParseBigDecimal.create(controller, "");
         setParseBigDecimal.create(entry, "");
         setParseBigDecimal.create(source, "");
         setParseBigDecimal.create(event, "");
         if (source.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
-            lastEntry.values.values(entry, null, 1, null);
+            CoroutineJob.values.values(entry, null, 1, null);
             controller.valueOf();
         } else if (source.getLifecycle().getCurrentState().compareTo(controller.minimumState) < 0) {
             controller.queue.pause();

@@ -4,5 +4,5 @@ package o;
  * Implementers take a value and a callback typed on isInMultiWindowMode.invoke.
  */
 public interface onSearchRequested {
-    Object valueOf(getDefaultFractionDigits value, newPermissionCollection<? super isInMultiWindowMode.invoke> callback);
+    Object valueOf(getDefaultFractionDigits value, CoroutineContinuation<? super isInMultiWindowMode.invoke> callback);
 }

@@ -17,7 +17,7 @@ public final class reducePermits {
     private reducePermits() {
     }
 
-    public static Object values(FlowValueCollector<?> collector, CollectableFlow<?>[] flows, Function0<? extends Object[]> arrayFactory, Function3<Object, Object, Object, ?> transform, newPermissionCollection<?> continuation) {
+    public static Object values(FlowValueCollector<?> collector, CollectableFlow<?>[] flows, Function0<? extends Object[]> arrayFactory, Function3<Object, Object, Object, ?> transform, CoroutineContinuation<?> continuation) {
         Flow[] sources = new Flow[flows.length];
         for (int i = 0; i < flows.length; i++) {
             sources[i] = new SourceFlow(flows[i]);
@@ -25,8 +25,8 @@ public final class reducePermits {
         return CombineKt.combineInternal(new Collector(collector), sources, (Function0) arrayFactory, new Transform(collector, transform), (kotlin.coroutines.Continuation) continuation);
     }
 
-    static newPermissionCollection<Object> resumer(kotlin.coroutines.Continuation continuation) {
-        return continuation instanceof newPermissionCollection ? (newPermissionCollection<Object>) continuation : new Resumer(continuation);
+    static CoroutineContinuation<Object> resumer(kotlin.coroutines.Continuation continuation) {
+        return continuation instanceof CoroutineContinuation ? (CoroutineContinuation<Object>) continuation : new Resumer(continuation);
     }
 
     private static final class SourceFlow implements Flow<Object> {
@@ -50,7 +50,7 @@ public final class reducePermits {
         }
 
         @Override
-        public Object emit(Object value, newPermissionCollection<? super Unit> continuation) {
+        public Object emit(Object value, CoroutineContinuation<? super Unit> continuation) {
             return collector.emit(value, (kotlin.coroutines.Continuation) continuation);
         }
     }
@@ -83,7 +83,7 @@ public final class reducePermits {
         }
     }
 
-    private static final class Resumer implements newPermissionCollection<Object> {
+    private static final class Resumer implements CoroutineContinuation<Object> {
         private final kotlin.coroutines.Continuation continuation;
 
         Resumer(kotlin.coroutines.Continuation continuation) {

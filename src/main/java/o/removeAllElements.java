@@ -8,7 +8,7 @@ import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 public final class removeAllElements {
-    public static final Object create(newPermissionCollection<? super Unit> continuation) {
+    public static final Object create(CoroutineContinuation<? super Unit> continuation) {
         checkGuard context = continuation.getContext();
         JobFunctions.invoke(context);
         Continuation intercepted = putIfAbsent.invoke(continuation);

@@ -5,14 +5,14 @@ public final class setBaseline {
      * When bit 0 of mask is set, parent is replaced by null before delegating. The marker argument
      * is never read.
      */
-    public static checkGuard valueOf(lastEntry parent, int mask, Object marker) {
+    public static checkGuard valueOf(CoroutineJob parent, int mask, Object marker) {
         if ((mask & 1) != 0) {
             parent = null;
         }
         return valueOf(parent);
     }
 
-    public static final checkGuard valueOf(lastEntry parent) {
+    public static final checkGuard valueOf(CoroutineJob parent) {
         // Exception handler that silently ignores every exception.
         final class IgnoringExceptionHandler extends getOtherFile implements kotlinx.coroutines.CoroutineExceptionHandler {
             public IgnoringExceptionHandler(kotlinx.coroutines.CoroutineExceptionHandler.create key) {

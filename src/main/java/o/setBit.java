@@ -3,4 +3,4 @@ package o;
 /**
  * Adds no members to isLinkLocalAddress; only the type is distinct.
  */
-public final class setBit extends isLinkLocalAddress {}
+public final class setBit extends CollectionFunctions {}

@@ -3,7 +3,7 @@ package o;
 import kotlin.Unit;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public final class setHorizontallyScrolling<T> implements newPermissionCollection<T> {
+public final class setHorizontallyScrolling<T> implements CoroutineContinuation<T> {
     private static final AtomicReferenceFieldUpdater JOB_UPDATER = AtomicReferenceFieldUpdater.newUpdater(setHorizontallyScrolling.class, Object.class, "jobCancellationHandler");
     private static final AtomicReferenceFieldUpdater STATE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(setHorizontallyScrolling.class, Object.class, "state");
     private volatile Object jobCancellationHandler;
@@ -14,7 +14,7 @@ public final class setHorizontallyScrolling<T> implements newPermissionCollectio
         this.jobCancellationHandler = null;
     }
 
-    public static final void values(setHorizontallyScrolling scrolling, lastEntry entry, Throwable th) {
+    public static final void values(setHorizontallyScrolling scrolling, CoroutineJob entry, Throwable th) {
         scrolling.resumeWithCancellation(entry, th);
     }
 
@@ -39,11 +39,11 @@ public final class setHorizontallyScrolling<T> implements newPermissionCollectio
                     return;
                 }
             } else {
-                if (!(local instanceof newPermissionCollection)) {
+                if (!(local instanceof CoroutineContinuation)) {
                     return;
                 }
                 if (STATE_UPDATER.compareAndSet(this, local, null)) {
-                    ((newPermissionCollection) local).resumeWith(result);
+                    ((CoroutineContinuation) local).resumeWith(result);
                     return;
                 }
             }
@@ -54,7 +54,7 @@ public final class setHorizontallyScrolling<T> implements newPermissionCollectio
     public checkGuard getContext() {
         Object state = this.state;
         checkGuard checkGuard = null;
-        newPermissionCollection other = state instanceof newPermissionCollection ? (newPermissionCollection) state : null;
+        CoroutineContinuation other = state instanceof CoroutineContinuation ? (CoroutineContinuation) state : null;
         if (other != null) {
             checkGuard = other.getContext();
         }
@@ -66,7 +66,7 @@ public final class setHorizontallyScrolling<T> implements newPermissionCollectio
 
     public final void invokeSuspend(Throwable th) {
         setParseBigDecimal.create(th, "");
-        newPermissionCollection<T> created = this;
+        CoroutineContinuation<T> created = this;
         divideToIntegralValue.invoke invoke = divideToIntegralValue.Companion;
         created.resumeWith(divideToIntegralValue.constructor_impl(ResultFunctions.values(th)));
         setHorizontallyScrolling<T>.CancellationHandler cancellationHandler = (setHorizontallyScrolling<T>.CancellationHandler) setHorizontallyScrolling.JOB_UPDATER.getAndSet(this, null);
@@ -77,7 +77,7 @@ public final class setHorizontallyScrolling<T> implements newPermissionCollectio
 
     public final void valueOf(T value) {
         setParseBigDecimal.create(value, "");
-        newPermissionCollection<T> created = this;
+        CoroutineContinuation<T> created = this;
         divideToIntegralValue.invoke invoke = divideToIntegralValue.Companion;
         created.resumeWith(divideToIntegralValue.constructor_impl(value));
         setHorizontallyScrolling<T>.CancellationHandler cancellationHandler = (setHorizontallyScrolling<T>.CancellationHandler) setHorizontallyScrolling.JOB_UPDATER.getAndSet(this, null);
@@ -86,7 +86,7 @@ public final class setHorizontallyScrolling<T> implements newPermissionCollectio
         }
     }
 
-    public final Object invokeSuspend(newPermissionCollection<? super T> continuation) {
+    public final Object invokeSuspend(CoroutineContinuation<? super T> continuation) {
         Object local;
         setParseBigDecimal.create(continuation, "");
         while (true) {
@@ -109,9 +109,9 @@ public final class setHorizontallyScrolling<T> implements newPermissionCollectio
     }
 
     private final void observeJob(checkGuard context) {
-        lastEntry entry;
+        CoroutineJob entry;
         setHorizontallyScrolling<T>.CancellationHandler cancellationHandler;
-        entry = (lastEntry) context.get((checkGuard.invokeSuspend) lastEntry.create_4);
+        entry = (CoroutineJob) context.get((checkGuard.invokeSuspend) CoroutineJob.create_4);
         cancellationHandler = (CancellationHandler) this.jobCancellationHandler;
 
         if ((cancellationHandler != null ? cancellationHandler.invokeSuspend() : null) == entry) {
@@ -150,16 +150,16 @@ public final class setHorizontallyScrolling<T> implements newPermissionCollectio
         JOB_UPDATER.compareAndSet(this, cancellationHandler, null);
     }
 
-    private final void resumeWithCancellation(lastEntry entry, Throwable th) {
-        newPermissionCollection cont;
+    private final void resumeWithCancellation(CoroutineJob entry, Throwable th) {
+        CoroutineContinuation cont;
         Object local2;
         while (true) {
             local2 = this.state;
-            if (!(local2 instanceof newPermissionCollection)) {
+            if (!(local2 instanceof CoroutineContinuation)) {
                 return;
             }
-            cont = (newPermissionCollection) local2;
-            if (cont.getContext().get((checkGuard.invokeSuspend) lastEntry.create_4) != entry) {
+            cont = (CoroutineContinuation) local2;
+            if (cont.getContext().get((checkGuard.invokeSuspend) CoroutineJob.create_4) != entry) {
                 return;
             }
             if (STATE_UPDATER.compareAndSet(this, local2, null)) {
@@ -176,11 +176,11 @@ public final class setHorizontallyScrolling<T> implements newPermissionCollectio
     }
 
     final class CancellationHandler implements SingleArgumentFunction {
-        private final lastEntry entry;
-        private loadFromXML disposableHandle;
+        private final CoroutineJob entry;
+        private DisposableJobHandle disposableHandle;
         
         public final void valueOf() {
-            loadFromXML handle = this.disposableHandle;
+            DisposableJobHandle handle = this.disposableHandle;
             if (handle != null) {
                 this.disposableHandle = null;
                 handle.valueOf();
@@ -201,16 +201,16 @@ public final class setHorizontallyScrolling<T> implements newPermissionCollectio
             }
         }
 
-        public CancellationHandler(lastEntry job) {
+        public CancellationHandler(CoroutineJob job) {
             setParseBigDecimal.create(job, "");
             entry = job;
-            loadFromXML handle = lastEntry.values.valueOf(job, true, false, (SingleArgumentFunction) this, 2, null);
+            DisposableJobHandle handle = CoroutineJob.values.valueOf(job, true, false, (SingleArgumentFunction) this, 2, null);
             if (job.isActive()) {
                 disposableHandle = handle;
             }
         }
 
-        public final lastEntry invokeSuspend() {
+        public final CoroutineJob invokeSuspend() {
             return entry;
         }
     }

@@ -20,7 +20,7 @@ public final class setOutlineSpotShadowColor {
             }
 
             @Override
-            public Object invoke(FlowValueCollector<? super T> collector, newPermissionCollection<? super Unit> continuation) {
+            public Object invoke(FlowValueCollector<? super T> collector, CoroutineContinuation<? super Unit> continuation) {
                 return collector.emit(value, continuation);
             }
         };
@@ -37,10 +37,10 @@ public final class setOutlineSpotShadowColor {
             }
 
             @Override
-            public Object invoke(final FlowValueCollector<? super R> collector, newPermissionCollection<? super Unit> continuation) {
+            public Object invoke(final FlowValueCollector<? super R> collector, CoroutineContinuation<? super Unit> continuation) {
                 return source.invoke(new FlowValueCollector<T>() {
                     @Override
-                    public Object emit(T value, newPermissionCollection<? super Unit> emitContinuation) {
+                    public Object emit(T value, CoroutineContinuation<? super Unit> emitContinuation) {
                         return collector.emit(transform.invoke(value), emitContinuation);
                     }
                 }, continuation);

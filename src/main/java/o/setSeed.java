@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
 
 public final class setSeed {
-    public static final <T> newPermissionCollection<T> values(newPermissionCollection<? super T> completion) {
-        return (newPermissionCollection<T>) DebugProbesKt.probeCoroutineCreated(completion);
+    public static final <T> CoroutineContinuation<T> values(CoroutineContinuation<? super T> completion) {
+        return (CoroutineContinuation<T>) DebugProbesKt.probeCoroutineCreated(completion);
     }
 
     public static final void valueOf(Continuation<?> continuation) {

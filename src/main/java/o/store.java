@@ -2,7 +2,7 @@ package o;
 
 import java.util.concurrent.Future;
 
-final class store implements loadFromXML
+final class store implements DisposableJobHandle
 {
     private final Future<?> future;
     

@@ -222,7 +222,7 @@ public class stringToByteArray implements LruPoolStrategy
         alpha8Configs = new Bitmap.Config[] { Bitmap.Config.ALPHA_8 };
     }
     
-    static class KeyPool extends isBase64URLEncodePayload
+    static class KeyPool extends BaseKeyPool
     {
         /**
          * The key comes from the pool and both of its fields are overwritten, so no old values

@@ -1,6 +1,6 @@
 package o;
 
-final class timedWait implements newPermissionCollection<Object> {
+final class timedWait implements CoroutineContinuation<Object> {
     public static final timedWait invokeSuspend = new timedWait();
 
     private static final checkGuard create = (checkGuard) EmptyContext.INSTANCE;

@@ -28,8 +28,8 @@ public final class toMicros {
      * returns its result or the suspension marker.
      */
     public static final <R> Object invokeSuspend(
-        BinaryFunction<? super ContextCoroutineScope, ? super newPermissionCollection<? super R>, ? extends Object> block,
-        newPermissionCollection<? super R> continuation
+        BinaryFunction<? super ContextCoroutineScope, ? super CoroutineContinuation<? super R>, ? extends Object> block,
+        CoroutineContinuation<? super R> continuation
     ) {
         int tmp = 2 % 2;
         getThrown coroutine = new getThrown<>(continuation.getContext(), continuation);

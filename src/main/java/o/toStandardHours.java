@@ -13,27 +13,27 @@ public final class toStandardHours
 
     public final boolean $value;
 
-    public toStandardHours(String str, boolean z, newPermissionCollection<? super toStandardHours> newpermissioncollection) {
-        super(2, (newPermissionCollection) newpermissioncollection);
+    public toStandardHours(String str, boolean z, CoroutineContinuation<? super toStandardHours> newpermissioncollection) {
+        super(2, (CoroutineContinuation) newpermissioncollection);
         this.$token = str;
         this.$value = z;
     }
 
     @Override
-    public final newPermissionCollection<Unit>
-    create(Object obj, newPermissionCollection<?>
+    public final CoroutineContinuation<Unit>
+    create(Object obj, CoroutineContinuation<?>
             newpermissioncollection) {
         toStandardHours stressleveldistributionportraitdetails = new toStandardHours
-                (this.$token, this.$value, (newPermissionCollection) newpermissioncollection);
+                (this.$token, this.$value, (CoroutineContinuation) newpermissioncollection);
         stressleveldistributionportraitdetails.receiver = obj;
-        return (newPermissionCollection<Unit>) (newPermissionCollection) stressleveldistributionportraitdetails;
+        return (CoroutineContinuation<Unit>) (CoroutineContinuation) stressleveldistributionportraitdetails;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((toStandardHours) (Object)
                 create((MutablePreferences) obj,
-                        (newPermissionCollection) obj2)).invokeSuspend(Unit.INSTANCE);
+                        (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -13,27 +13,27 @@ public final class toStandardWeeks
 
     public final int $status;
 
-    public toStandardWeeks(String str, int i, newPermissionCollection<? super toStandardWeeks> newpermissioncollection) {
-        super(2, (newPermissionCollection) newpermissioncollection);
+    public toStandardWeeks(String str, int i, CoroutineContinuation<? super toStandardWeeks> newpermissioncollection) {
+        super(2, (CoroutineContinuation) newpermissioncollection);
         this.$token = str;
         this.$status = i;
     }
 
     @Override
-    public final newPermissionCollection<Unit>
-    create(Object obj, newPermissionCollection<?>
+    public final CoroutineContinuation<Unit>
+    create(Object obj, CoroutineContinuation<?>
             newpermissioncollection) {
         toStandardWeeks subscribersspiceinteriorprovisionanalyticsdata = new toStandardWeeks
-                (this.$token, this.$status, (newPermissionCollection) newpermissioncollection);
+                (this.$token, this.$status, (CoroutineContinuation) newpermissioncollection);
         subscribersspiceinteriorprovisionanalyticsdata.receiver = obj;
-        return (newPermissionCollection<Unit>) (newPermissionCollection) subscribersspiceinteriorprovisionanalyticsdata;
+        return (CoroutineContinuation<Unit>) (CoroutineContinuation) subscribersspiceinteriorprovisionanalyticsdata;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((toStandardWeeks) (Object)
                 create((MutablePreferences) obj,
-                        (newPermissionCollection) obj2)).invokeSuspend(Unit.INSTANCE);
+                        (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

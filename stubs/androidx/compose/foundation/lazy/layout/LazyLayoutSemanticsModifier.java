@@ -4,17 +4,17 @@ package androidx.compose.foundation.lazy.layout;
 
 import o.getBuf;
 import o.NullaryFunction;
-import o.isScalar;
+import o.LazyLayoutSemanticState;
 import o.setFirstHorizontalStyle;
 
 public final class LazyLayoutSemanticsModifier implements getBuf.values {
     private final NullaryFunction<?> itemProviderLambda;
-    private final isScalar state;
+    private final LazyLayoutSemanticState state;
     private final setFirstHorizontalStyle orientation;
     private final boolean userScrollEnabled;
     private final boolean reverseScrolling;
 
-    public LazyLayoutSemanticsModifier(NullaryFunction<?> itemProviderLambda, isScalar state, setFirstHorizontalStyle orientation, boolean userScrollEnabled, boolean reverseScrolling) {
+    public LazyLayoutSemanticsModifier(NullaryFunction<?> itemProviderLambda, LazyLayoutSemanticState state, setFirstHorizontalStyle orientation, boolean userScrollEnabled, boolean reverseScrolling) {
         this.itemProviderLambda = itemProviderLambda;
         this.state = state;
         this.orientation = orientation;

@@ -1,7 +1,7 @@
 package com.radiusnetworks.flybuy.sdk.sync;
 
 import o.getProperty;
-import o.newPermissionCollection;
+import o.CoroutineContinuation;
 
 /**
  * Continuation of the worker's suspending sync.
@@ -11,7 +11,7 @@ public final class SyncWorkerContinuation extends getProperty {
     public int label;
     public final SyncWorker worker;
     
-    public SyncWorkerContinuation(SyncWorker worker, newPermissionCollection completion) {
+    public SyncWorkerContinuation(SyncWorker worker, CoroutineContinuation completion) {
         super(completion);
         this.worker = worker;
     }

@@ -1,0 +1,34 @@
+package o;
+
+final class DistinctFlows {
+    /**
+     * Identity selector: each value is compared as itself.
+     */
+    private static final SingleArgumentFunction<Object, Object> invoke = value -> values(value);
+    private static final BinaryFunction<Object, Object, Boolean> valueOf = (value, other) -> create(value, other);
+
+    /**
+     * searchEntries sources are returned as they are; others get the identity selector and
+     * setParseBigDecimal.invoke as comparer.
+     */
+    public static final <T> CollectableFlow<T> valueOf(CollectableFlow<? extends T> source) {
+        return source instanceof searchEntries ? (CollectableFlow<T>) source : values(source, invoke, valueOf);
+    }
+
+    private static final boolean create(Object value, Object other) {
+        return setParseBigDecimal.invoke(value, other);
+    }
+
+    private static final Object values(Object value) {
+        return value;
+    }
+
+    // Reuses the source when it is already wrapped with the same selector and comparer.
+    private static final <T> CollectableFlow<T> values(CollectableFlow<? extends T> source, SingleArgumentFunction<? super T, ? extends Object> selector, BinaryFunction<Object, Object, Boolean> comparer) {
+        // Reference comparison: only the very same selector and comparer instances allow reuse.
+        if (!(source instanceof DistinctFlowImpl) || ((DistinctFlowImpl) source).create != selector || ((DistinctFlowImpl) source).invokeSuspend != comparer) {
+            source = new DistinctFlowImpl<>(source, selector, comparer);
+        }
+        return (CollectableFlow<T>) source;
+    }
+}

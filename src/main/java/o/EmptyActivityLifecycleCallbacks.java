@@ -1,0 +1,48 @@
+package o;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+/**
+ * These callbacks do no work of their own. Each one hands its arguments to
+ * setParseBigDecimal.create with an empty string.
+ */
+public class EmptyActivityLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public void onActivityCreated(Activity activity, Bundle bundle) {
+        setParseBigDecimal.create(activity, "");
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public void onActivityDestroyed(Activity activity) {
+        setParseBigDecimal.create(activity, "");
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public void onActivityPaused(Activity activity) {
+        setParseBigDecimal.create(activity, "");
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public void onActivityResumed(Activity activity) {
+        setParseBigDecimal.create(activity, "");
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+        // Both the activity and the outgoing bundle go through the same call.
+        setParseBigDecimal.create(activity, "");
+        setParseBigDecimal.create(bundle, "");
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public void onActivityStarted(Activity activity) {
+        setParseBigDecimal.create(activity, "");
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public void onActivityStopped(Activity activity) {
+        setParseBigDecimal.create(activity, "");
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface OnCardDeleteListener {
+    void create(int position, CardListAdapter.CardViewHolder holder, SourceStatus card);
+}

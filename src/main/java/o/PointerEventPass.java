@@ -1,0 +1,7 @@
+package o;
+
+public enum PointerEventPass {
+    Initial,
+    Main,
+    Final
+}

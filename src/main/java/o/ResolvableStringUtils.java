@@ -1,0 +1,71 @@
+package o;
+
+import app.StaticResolvableString;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class ResolvableStringUtils {
+  /**
+   * Each getUncachedZone element is replaced by its values(context); other elements, null
+   * included, are kept, and order and size are preserved.
+   */
+  public static final Object[] invoke(android.content.Context paramContext, List<?> paramList) {
+    setParseBigDecimal.create(paramContext, "");
+    setParseBigDecimal.create(paramList, "");
+    Iterable<?> iterable = (Iterable)paramList;
+    Collection<Object> collection = new ArrayList<Object>(setBit.create(iterable, 10));
+    for (Object object : iterable) {
+      Object object1 = object;
+      if (object instanceof getUncachedZone)
+        object1 = ((getUncachedZone)object).values(paramContext); 
+      collection.add(object1);
+    } 
+    // Always a new array; an empty list gives an empty array.
+    return collection.toArray(new Object[0]);
+  }
+  
+  public static getUncachedZone invokeSuspend(int paramInt, Object[] paramArrayOfObject, List paramList, int paramInt1, Object paramObject) {
+    // When bit 0x4 is set, the passed list is ignored and setBit.invoke() is used; other bits and
+    // the last argument have no effect.
+    if ((paramInt1 & 0x4) != 0)
+      paramList = setBit.invoke(); 
+    return values(paramInt, paramArrayOfObject, paramList);
+  }
+  
+  public static final getUncachedZone values(int paramInt, Object[] paramArrayOfObject, List<? extends isInfoEnabled> paramList) {
+    setParseBigDecimal.create(paramArrayOfObject, "");
+    setParseBigDecimal.create(paramList, "");
+    // Zero and empty-list arguments are passed through unchanged.
+    return new ResolvableString(paramInt, paramList, ArrayFunctions.MediaBrowserCompatSearchResultReceiver(paramArrayOfObject));
+  }
+  
+  public static final getUncachedZone invokeSuspend(String paramString, Object... paramVarArgs) {
+    setParseBigDecimal.create(paramString, "");
+    setParseBigDecimal.create(paramVarArgs, "");
+    return new StaticResolvableString(paramString, ArrayFunctions.MediaBrowserCompatSearchResultReceiver(paramVarArgs));
+  }
+  
+  public static final getUncachedZone valueOf(String paramString) {
+    setParseBigDecimal.create(paramString, "");
+    return new StaticResolvableString(paramString, setBit.invoke());
+  }
+  
+  public static final getUncachedZone values(int paramInt) {
+    return new ResolvableString(paramInt, setBit.invoke(), setBit.invoke());
+  }
+  
+  public static final getUncachedZone create(getUncachedZone paramgetUncachedZone) {
+    // Never returns null: a null argument is replaced by valueOf with an empty string.
+    if (paramgetUncachedZone == null)
+      paramgetUncachedZone = valueOf(""); 
+    return paramgetUncachedZone;
+  }
+  
+  public static final getUncachedZone invoke(getUncachedZone paramgetUncachedZone1, getUncachedZone paramgetUncachedZone2) {
+    setParseBigDecimal.create(paramgetUncachedZone1, "");
+    setParseBigDecimal.create(paramgetUncachedZone2, "");
+    // Combines the two in argument order.
+    return new hasReferences(paramgetUncachedZone1, paramgetUncachedZone2);
+  }
+}

@@ -1,9 +1,0 @@
-package o;
-
-import kotlin.jvm.internal.TypeIntrinsics;
-
-public final class isNegative {
-    public static final Object values(Object function, int arity) {
-        return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
-    }
-}

@@ -1,7 +1,0 @@
-package o;
-
-public enum logRootCauses {
-    Initial,
-    Main,
-    Final
-}
