@@ -9,7 +9,7 @@ import java.util.List;
  * The measure policy of ChildLayouts: each child is measured within the constraints (their minimums
  * dropped unless flag is set) and placed by its own network, or by this one.
  */
-final class AlignedPolicy implements reportLine {
+final class AlignedPolicy implements LayoutMeasurePolicy {
     private final BasicAsyncNetwork network;
     private final boolean flag;
 

@@ -9,7 +9,7 @@ public final class getStatus implements GooglePlayServicesMissingManifestValueEx
 
     private final boolean isVirtual;
     private final int semanticsId;
-    private reportLine measurePolicy;
+    private LayoutMeasurePolicy measurePolicy;
     private getBuf modifier;
     private onWriteComplete compositionLocalMap;
     private int compositeKeyHash;
@@ -32,7 +32,7 @@ public final class getStatus implements GooglePlayServicesMissingManifestValueEx
     }
 
     @Override
-    public void create(reportLine measurePolicy) {
+    public void create(LayoutMeasurePolicy measurePolicy) {
         this.measurePolicy = measurePolicy;
         requestUpdate(false, false, false);
     }

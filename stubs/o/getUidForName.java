@@ -88,12 +88,12 @@ public final class getUidForName {
                         current = Checked.this.value;
                         if (current.equals(this.last)) {
                             Checked.this.waiting.add(this);
-                            return putIfAbsent.valueOf();
+                            return SuspendIntrinsics.valueOf();
                         }
                         this.last = current;
                     }
-                    if (this.collector.emit(current, this) == putIfAbsent.valueOf()) {
-                        return putIfAbsent.valueOf();
+                    if (this.collector.emit(current, this) == SuspendIntrinsics.valueOf()) {
+                        return SuspendIntrinsics.valueOf();
                     }
                 }
             }

@@ -5,12 +5,12 @@ import kotlin.Unit;
 import java.util.List;
 
 public final class hashCode {
-    private static final reportLine DEFAULT = new RowPolicy(setAllowsGoneWidget.values.create(), BasicAsyncNetwork.create_4.MediaBrowserCompatSearchResultReceiver());
+    private static final LayoutMeasurePolicy DEFAULT = new RowPolicy(setAllowsGoneWidget.values.create(), BasicAsyncNetwork.create_4.MediaBrowserCompatSearchResultReceiver());
 
     private hashCode() {
     }
 
-    public static final reportLine invokeSuspend(setAllowsGoneWidget.invoke arrangement, BasicAsyncNetwork.values alignment, ConstraintTrackingWorker worker, int changed) {
+    public static final LayoutMeasurePolicy invokeSuspend(setAllowsGoneWidget.invoke arrangement, BasicAsyncNetwork.values alignment, ConstraintTrackingWorker worker, int changed) {
         if (arrangement == setAllowsGoneWidget.values.create() && alignment == BasicAsyncNetwork.create_4.MediaBrowserCompatSearchResultReceiver()) {
             return DEFAULT;
         }
@@ -20,14 +20,14 @@ public final class hashCode {
             remembered = new RowPolicy(arrangement, alignment);
             worker.create(remembered);
         }
-        return (reportLine) remembered;
+        return (LayoutMeasurePolicy) remembered;
     }
 
     public static final long create(boolean isPrioritizing, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax) {
         return PackedConstraints.values(mainAxisMin, mainAxisMax, crossAxisMin, crossAxisMax, 0, null);
     }
 
-    static final class RowPolicy implements reportLine, getStableInsets {
+    static final class RowPolicy implements LayoutMeasurePolicy, getStableInsets {
         private final setAllowsGoneWidget.invoke arrangement;
         private final BasicAsyncNetwork.values alignment;
 

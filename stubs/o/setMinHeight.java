@@ -5,12 +5,12 @@ import kotlin.Unit;
 import java.util.List;
 
 public final class setMinHeight {
-    private static final reportLine DEFAULT = new ColumnPolicy(setAllowsGoneWidget.values.read(), BasicAsyncNetwork.create_4.MediaMetadataCompat());
+    private static final LayoutMeasurePolicy DEFAULT = new ColumnPolicy(setAllowsGoneWidget.values.read(), BasicAsyncNetwork.create_4.MediaMetadataCompat());
 
     private setMinHeight() {
     }
 
-    public static final reportLine invoke(setAllowsGoneWidget.MediaMetadataCompat arrangement, BasicAsyncNetwork.invokeSuspend alignment, ConstraintTrackingWorker worker, int changed) {
+    public static final LayoutMeasurePolicy invoke(setAllowsGoneWidget.MediaMetadataCompat arrangement, BasicAsyncNetwork.invokeSuspend alignment, ConstraintTrackingWorker worker, int changed) {
         if (arrangement == setAllowsGoneWidget.values.read() && alignment == BasicAsyncNetwork.create_4.MediaMetadataCompat()) {
             return DEFAULT;
         }
@@ -20,14 +20,14 @@ public final class setMinHeight {
             remembered = new ColumnPolicy(arrangement, alignment);
             worker.create(remembered);
         }
-        return (reportLine) remembered;
+        return (LayoutMeasurePolicy) remembered;
     }
 
     public static final long invoke(boolean isPrioritizing, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax) {
         return PackedConstraints.values(crossAxisMin, crossAxisMax, mainAxisMin, mainAxisMax, 0, null);
     }
 
-    static final class ColumnPolicy implements reportLine, getStableInsets {
+    static final class ColumnPolicy implements LayoutMeasurePolicy, getStableInsets {
         private final setAllowsGoneWidget.MediaMetadataCompat arrangement;
         private final BasicAsyncNetwork.invokeSuspend alignment;
 

@@ -12,20 +12,20 @@ import android.widget.Filter;
 import android.widget.FilterQueryProvider;
 import android.widget.Filterable;
 
-import o.registerTypeAdapterFactory;
+import o.CursorFilter;
 
 /**
  * Adapter over a Cursor whose rows must contain an "_id" column. getItemId reads item ids from
  * that column.
  */
-public abstract class CursorListAdapter extends BaseAdapter implements Filterable, registerTypeAdapterFactory.invokeSuspend {
+public abstract class CursorListAdapter extends BaseAdapter implements Filterable, CursorFilter.invokeSuspend {
    protected boolean dataValid;
    protected ChangeObserver changeObserver;
    protected DataSetObserver dataSetObserver;
    protected Cursor cursor;
    protected Context context;
    protected int rowIdColumn;
-   protected registerTypeAdapterFactory cursorFilter;
+   protected CursorFilter cursorFilter;
    protected FilterQueryProvider filterQueryProvider;
    protected boolean autoRequery;
 
@@ -98,7 +98,7 @@ public abstract class CursorListAdapter extends BaseAdapter implements Filterabl
    @Override
    public Filter getFilter() {
       if(this.cursorFilter == null) {
-         this.cursorFilter = new registerTypeAdapterFactory(this);
+         this.cursorFilter = new CursorFilter(this);
       }
 
       return this.cursorFilter;

@@ -21,7 +21,7 @@ import o.InstallReferrerClient;
 import o.setAllowsGoneWidget;
 import o.hashCode;
 import o.setMinHeight;
-import o.reportLine;
+import o.LayoutMeasurePolicy;
 import o.SemanticsPropertyReceiver;
 
 public final class TextFieldComponents {
@@ -318,7 +318,7 @@ public final class TextFieldComponents {
             composer1.endReplaceableGroup();
             getBuf semanticsModifier = SemanticsModifierKt.semantics(modifier2, false, semantics, 1, null);
             composer1.startReplaceableGroup(-483455358);
-            reportLine columnPolicy = setMinHeight.invoke(setAllowsGoneWidget.values.read(),
+            LayoutMeasurePolicy columnPolicy = setMinHeight.invoke(setAllowsGoneWidget.values.read(),
                     BasicAsyncNetwork.Companion.getStart(), composer1, 0);
             composer1.startReplaceableGroup(-1323940314);
             int keyHash = WorkProgress.create(composer1, 0);
@@ -356,7 +356,7 @@ public final class TextFieldComponents {
                     (getBuf) companion, isChecked, enabled, WidgetTypeMatcher.wrap(role), onValueChange),
                     debugTag), 0.0F, 1, null);
             composer1.startReplaceableGroup(693286680);
-            reportLine rowPolicy = hashCode.invokeSuspend(setAllowsGoneWidget.values.create(),
+            LayoutMeasurePolicy rowPolicy = hashCode.invokeSuspend(setAllowsGoneWidget.values.create(),
                     BasicAsyncNetwork.Companion.getCenterVertically(), composer1, 0);
             composer1.startReplaceableGroup(-1323940314);
             int rowKeyHash = WorkProgress.create(composer1, 0);
@@ -488,7 +488,7 @@ public final class TextFieldComponents {
                     Dimens.dp(spacing), 0.0F, 0.0F, 13, null), 0.0F, 1, null);
             BasicAsyncNetwork.values top = BasicAsyncNetwork.Companion.MediaBrowserCompatSearchResultReceiver();
             composer1.startReplaceableGroup(693286680);
-            reportLine rowPolicy = hashCode.invokeSuspend(setAllowsGoneWidget.values.create(), top, composer1, 48);
+            LayoutMeasurePolicy rowPolicy = hashCode.invokeSuspend(setAllowsGoneWidget.values.create(), top, composer1, 48);
             composer1.startReplaceableGroup(-1323940314);
             int keyHash = WorkProgress.create(composer1, 0);
             CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();

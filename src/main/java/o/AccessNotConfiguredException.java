@@ -57,6 +57,6 @@ public final class AccessNotConfiguredException {
 
     public final ApiError invokeSuspend(final androidx.work.impl.model.WorkSpec workSpec) {
         setParseBigDecimal.create((Object) workSpec, "");
-        return this.invokeSuspend(reserveEarliestAvailable.create(workSpec));
+        return this.invokeSuspend(WorkSpecKt.create(workSpec));
     }
 }

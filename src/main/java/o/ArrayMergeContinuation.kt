@@ -15,7 +15,7 @@ class ArrayMergeContinuation(completion: CoroutineContinuation<Any?>?) :
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = putIfAbsent.valueOf()
+        val suspended = SuspendIntrinsics.valueOf()
         when (label) {
             0 -> {
                 ResultFunctions.invokeSuspend(result)

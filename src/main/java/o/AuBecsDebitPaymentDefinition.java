@@ -33,7 +33,7 @@ public final class AuBecsDebitPaymentDefinition implements throwIfFatal {
     @Override
     public Set<methodError> values(boolean z) {
         // Ignores z; the set always holds just MerchantSupportsDelayedPaymentMethods.
-        return parseServerAuthority.values(methodError.MerchantSupportsDelayedPaymentMethods);
+        return SetFunctions.values(methodError.MerchantSupportsDelayedPaymentMethods);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class CallEnqueueObservable implements throwIfFatal {
 
     @Override
     public Set<methodError> values(boolean z) {
-        return parseServerAuthority.create();
+        return SetFunctions.create();
     }
 
     @Override

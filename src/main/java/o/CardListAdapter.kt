@@ -27,7 +27,7 @@ class CardListAdapter(
                 .flatMap { it.write() }
                 .filterIsInstance<getCallingUserHandle>(),
         )
-        extraHints = reduceEntries.valueOf(parseServerAuthority.create())
+        extraHints = reduceEntries.valueOf(SetFunctions.create())
         // The task reads events() when it runs, which works because constructor properties are
         // assigned before init runs.
         peekLast.invokeSuspend(
@@ -41,7 +41,7 @@ class CardListAdapter(
         // With no hint source, the fallback takes its place, so hints is built even when no draw
         // event has a matching child.
         hints = setOutlineSpotShadowColor.values(
-            hintSource?.values() ?: setOutlineSpotShadowColor.valueOf(parseServerAuthority.create()),
+            hintSource?.values() ?: setOutlineSpotShadowColor.valueOf(SetFunctions.create()),
             extraHints,
             SetUnionOperator,
         )
@@ -115,7 +115,7 @@ class CardListAdapter(
         var label = 0
 
         override fun invokeSuspend(result: Any?): Any? {
-            val suspended = putIfAbsent.valueOf()
+            val suspended = SuspendIntrinsics.valueOf()
             when (label) {
                 0 -> {
                     ResultFunctions.invokeSuspend(result)

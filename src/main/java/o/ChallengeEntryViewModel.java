@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-public class ChallengeEntryViewModel extends nextName {
+public class ChallengeEntryViewModel extends AndroidViewModel {
     private NumberTypeAdapter2<String> firstAdapter = new NumberTypeAdapter2<>();
     private NumberTypeAdapter2<String> secondAdapter = new NumberTypeAdapter2<>();
     private NumberTypeAdapter2<String> thirdAdapter = new NumberTypeAdapter2<>();
@@ -250,7 +250,7 @@ public class ChallengeEntryViewModel extends nextName {
 
             createRequestStacktrace3ds2sdk_release recipient = new createRequestStacktrace3ds2sdk_release();
             getEncryptionKey3ds2sdk_release billingAddress = new getEncryptionKey3ds2sdk_release();
-            reportError shippingAddress = new reportError();
+            ShippingContact shippingAddress = new ShippingContact();
 
             billingAddress.invoke(paymentAddress.valueOf());
             shippingAddress.create(paymentAddress.valueOf());

@@ -11,14 +11,14 @@ import java.util.HashMap;
  */
 public final class ChildLayouts {
     // Ready-made policies for every network, one cache per flag value.
-    private static final HashMap<BasicAsyncNetwork, reportLine> flagCache = buildCache(true);
-    private static final HashMap<BasicAsyncNetwork, reportLine> plainCache = buildCache(false);
-    private static final reportLine defaultPolicy = new AlignedPolicy(BasicAsyncNetwork.create_4.MediaBrowserCompatMediaItem(), false);
-    private static final reportLine emptyPolicy = EmptyLayoutPolicy.INSTANCE;
+    private static final HashMap<BasicAsyncNetwork, LayoutMeasurePolicy> flagCache = buildCache(true);
+    private static final HashMap<BasicAsyncNetwork, LayoutMeasurePolicy> plainCache = buildCache(false);
+    private static final LayoutMeasurePolicy defaultPolicy = new AlignedPolicy(BasicAsyncNetwork.create_4.MediaBrowserCompatMediaItem(), false);
+    private static final LayoutMeasurePolicy emptyPolicy = EmptyLayoutPolicy.INSTANCE;
 
-    private static final HashMap<BasicAsyncNetwork, reportLine> buildCache(boolean flag) {
+    private static final HashMap<BasicAsyncNetwork, LayoutMeasurePolicy> buildCache(boolean flag) {
         // Sized for the nine entries added below.
-        HashMap<BasicAsyncNetwork, reportLine> hashMap = new HashMap<>(9);
+        HashMap<BasicAsyncNetwork, LayoutMeasurePolicy> hashMap = new HashMap<>(9);
         putPolicy(hashMap, flag, BasicAsyncNetwork.create_4.MediaBrowserCompatMediaItem());
         putPolicy(hashMap, flag, BasicAsyncNetwork.create_4.MediaDescriptionCompat());
         putPolicy(hashMap, flag, BasicAsyncNetwork.create_4.MediaBrowserCompatItemReceiver());
@@ -31,14 +31,14 @@ public final class ChildLayouts {
         return hashMap;
     }
 
-    private static final void putPolicy(HashMap<BasicAsyncNetwork, reportLine> hashMap, boolean flag, BasicAsyncNetwork network) {
+    private static final void putPolicy(HashMap<BasicAsyncNetwork, LayoutMeasurePolicy> hashMap, boolean flag, BasicAsyncNetwork network) {
         hashMap.put(network, new AlignedPolicy(network, flag));
     }
 
-    public static final reportLine policyFor(BasicAsyncNetwork network, boolean flag) {
+    public static final LayoutMeasurePolicy policyFor(BasicAsyncNetwork network, boolean flag) {
         // A network outside the nine cached ones gets a new policy on every call, and that policy
         // is never stored.
-        reportLine next = (flag ? flagCache : plainCache).get(network);
+        LayoutMeasurePolicy next = (flag ? flagCache : plainCache).get(network);
         return next == null ? new AlignedPolicy(network, flag) : next;
     }
 
@@ -47,9 +47,9 @@ public final class ChildLayouts {
      * worker report a new network or flag. The first network with flag false skips the slot and
      * gets the shared defaultPolicy.
      */
-    public static final reportLine cachedPolicy(BasicAsyncNetwork network, boolean flag, ConstraintTrackingWorker worker, int changed) {
+    public static final LayoutMeasurePolicy cachedPolicy(BasicAsyncNetwork network, boolean flag, ConstraintTrackingWorker worker, int changed) {
         InstallReferrerClient.read();
-        reportLine policy;
+        LayoutMeasurePolicy policy;
         if (setParseBigDecimal.areEqual(network, BasicAsyncNetwork.create_4.MediaBrowserCompatMediaItem()) && !flag) {
             worker.invokeSuspend(-1710139705);
             worker.write();
@@ -100,7 +100,7 @@ public final class ChildLayouts {
         // The body is skipped only when the low two bits are exactly 2 and the group agrees. For
         // example, dirty 6 gives 6 & 3 = 2, while dirty 5 gives 1 and always runs.
         if ((dirty & 3) != 2 || !group.MediaSessionCompatResultReceiverWrapper()) {
-            reportLine policy = emptyPolicy;
+            LayoutMeasurePolicy policy = emptyPolicy;
             InstallReferrerClient.read();
             int key = WorkProgress.create(group, 0);
             getBuf resolved = BasicAsyncNetworkBuilder.valueOf(group, modifier);

@@ -10,7 +10,7 @@ class CombinedHintsFlow(
     ): Any? {
         // The array size comes from ArrayFactory, and ArrayMergeContinuation builds the merged
         // list.
-        val result = reducePermits.values(collector, flows, ArrayFactory(flows), ArrayMergeContinuation(null), continuation)
-        return if (result === putIfAbsent.valueOf()) result else Unit
+        val result = FlowCombineAdapter.values(collector, flows, ArrayFactory(flows), ArrayMergeContinuation(null), continuation)
+        return if (result === SuspendIntrinsics.valueOf()) result else Unit
     }
 }

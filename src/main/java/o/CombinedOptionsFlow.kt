@@ -9,8 +9,8 @@ class CombinedOptionsFlow(
         continuation: CoroutineContinuation<in Unit>,
     ): Any? {
         // ListArrayFactory gives the slots, and ListMergeContinuation merges the option lists.
-        val result = reducePermits.values(collector, flows, ListArrayFactory(flows), ListMergeContinuation(null), continuation)
+        val result = FlowCombineAdapter.values(collector, flows, ListArrayFactory(flows), ListMergeContinuation(null), continuation)
         // The suspension marker is kept, and any other result becomes the unit value.
-        return if (result === putIfAbsent.valueOf()) result else Unit
+        return if (result === SuspendIntrinsics.valueOf()) result else Unit
     }
 }

@@ -13,6 +13,6 @@ class ComboOptionParser(
     ): Any? {
         val result = options.invoke(PermissionRequestMapper<List<Pair<dispatchDisplayHint, setX>>>(collector), continuation)
         // The marker is kept so the caller suspends. Other results become the unit value.
-        return if (result === putIfAbsent.valueOf()) result else Unit
+        return if (result === SuspendIntrinsics.valueOf()) result else Unit
     }
 }

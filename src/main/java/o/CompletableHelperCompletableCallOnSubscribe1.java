@@ -36,7 +36,7 @@ public final class CompletableHelperCompletableCallOnSubscribe1 implements throw
      */
     @Override
     public Set<methodError> values(boolean z) {
-        return parseServerAuthority.invoke(new methodError[]{methodError.ShippingAddress, methodError.UnsupportedForSetup});
+        return SetFunctions.invoke(new methodError[]{methodError.ShippingAddress, methodError.UnsupportedForSetup});
     }
 
     @Override

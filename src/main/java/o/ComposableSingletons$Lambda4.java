@@ -33,7 +33,7 @@ final class ComposableSingletons$Lambda4 extends toLocalizedPattern implements g
 
             // Outer column
             composer.create(-483455358);
-            reportLine columnMeasurePolicy = setMinHeight.invoke(setAllowsGoneWidget.values.read(), BasicAsyncNetwork.create_4.MediaMetadataCompat(), composer, 0);
+            LayoutMeasurePolicy columnMeasurePolicy = setMinHeight.invoke(setAllowsGoneWidget.values.read(), BasicAsyncNetwork.create_4.MediaMetadataCompat(), composer, 0);
             composer.create(-1323940314);
             int keyHash = WorkProgress.create(composer, 0);
             onWriteComplete localMap = composer.RatingCompat();
@@ -80,7 +80,7 @@ final class ComposableSingletons$Lambda4 extends toLocalizedPattern implements g
             // The inner block repeats the outer sequence step for step, using innerModifier,
             // centerAlignment and 48 in place of the outer values.
             composer.create(-483455358);
-            reportLine innerMeasurePolicy = setMinHeight.invoke(setAllowsGoneWidget.values.read(), centerAlignment, composer, 48);
+            LayoutMeasurePolicy innerMeasurePolicy = setMinHeight.invoke(setAllowsGoneWidget.values.read(), centerAlignment, composer, 48);
             composer.create(-1323940314);
             int innerKeyHash = WorkProgress.create(composer, 0);
             onWriteComplete innerLocalMap = composer.RatingCompat();

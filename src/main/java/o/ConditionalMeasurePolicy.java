@@ -3,7 +3,7 @@ package o;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-final class ConditionalMeasurePolicy implements reportLine {
+final class ConditionalMeasurePolicy implements LayoutMeasurePolicy {
     private final Function0<Boolean> measureCondition;
 
     public ConditionalMeasurePolicy(Function0<Boolean> measureCondition) {

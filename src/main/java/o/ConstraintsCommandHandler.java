@@ -56,7 +56,7 @@ class ConstraintsCommandHandler {
     }
     for (WorkSpec workSpec : eligibleWorkSpecs) {
       String workSpecId = workSpec.id;
-      Intent delayedIntent = CommandHandler.createDelayMetIntent(context, reserveEarliestAvailable.create(workSpec));
+      Intent delayedIntent = CommandHandler.createDelayMetIntent(context, WorkSpecKt.create(workSpec));
       TagLogger.getLogger();
       // Each intent is posted to the main thread with this command's startId.
       dispatcher.getTaskExecutor().getMainThreadExecutor().execute(

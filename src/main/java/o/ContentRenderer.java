@@ -38,7 +38,7 @@ public final class ContentRenderer {
                 modifier = (getBuf) getBuf.create_4;
             }
             InstallReferrerClient.read();
-            reportLine rememberBoxMeasurePolicy = MaxSizeMeasurePolicy.INSTANCE;
+            LayoutMeasurePolicy rememberBoxMeasurePolicy = MaxSizeMeasurePolicy.INSTANCE;
             int compoundKeyHash = WorkProgress.create(restartComposer, 0);
             onWriteComplete compositionContext = restartComposer.RatingCompat();
             getBuf modifier2 = BasicAsyncNetworkBuilder.valueOf(restartComposer, modifier);

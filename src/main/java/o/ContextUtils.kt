@@ -19,5 +19,5 @@ public suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R {
 
 // Waits for the frame clock of the coroutine context (FrameClocks).
 private suspend fun <R> awaitFrame(onFrame: (Long) -> R): R = suspendCoroutineUninterceptedOrReturn {
-    FrameClocks.withFrameNanos(SingleArgumentFunction<Long, R> { frameTime -> onFrame(frameTime) }, reducePermits.resumer(it))
+    FrameClocks.withFrameNanos(SingleArgumentFunction<Long, R> { frameTime -> onFrame(frameTime) }, FlowCombineAdapter.resumer(it))
 }

@@ -183,7 +183,7 @@ public final class CountdownBannerContent {
             // The closing calls at the end of this block must stay matched with these keyed create
             // calls and with startNode.
             restarted.create(-483455358);
-            reportLine measurePolicy = setMinHeight.invoke((setAllowsGoneWidget.MediaMetadataCompat) arrangement, alignment, restarted, 54);
+            LayoutMeasurePolicy measurePolicy = setMinHeight.invoke((setAllowsGoneWidget.MediaMetadataCompat) arrangement, alignment, restarted, 54);
             restarted.create(-1323940314);
             int compositeKey = WorkProgress.create(restarted, 0);
             onWriteComplete localMap = restarted.RatingCompat();

@@ -2,7 +2,7 @@ package o;
 
 import android.app.Application;
 
-public class DateDialogViewModel extends nextName {
+public class DateDialogViewModel extends AndroidViewModel {
     private NumberTypeAdapter2<String> resultLiveData = new NumberTypeAdapter2<>(); // LiveData for storing the result
     public NumberTypeAdapter2<Boolean> loadingLiveData = new NumberTypeAdapter2<>(); // LiveData for storing loading state
 

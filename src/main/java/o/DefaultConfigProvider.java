@@ -33,7 +33,7 @@ public final class DefaultConfigProvider implements throwIfFatal {
     @Override
     public Set<methodError> values(boolean flag) {
         // The flag is ignored; the same one-capability set comes back either way.
-        return parseServerAuthority.values(methodError.MerchantSupportsDelayedPaymentMethods);
+        return SetFunctions.values(methodError.MerchantSupportsDelayedPaymentMethods);
     }
 
     @Override

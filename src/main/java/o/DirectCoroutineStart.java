@@ -22,7 +22,7 @@ public final class DirectCoroutineStart {
                 // Blocks that are not BaseContinuationImpl go through putIfAbsent.valueOf. Others are cast
                 // to a two-argument function and called directly.
                 if (!(block instanceof BaseContinuationImpl)) {
-                    result = putIfAbsent.valueOf(block, receiver, actualCompletion);
+                    result = SuspendIntrinsics.valueOf(block, receiver, actualCompletion);
                 } else {
                     result = ((BinaryFunction) FunctionArityCheck.values(block, 2)).invoke(receiver, actualCompletion);
                 }
@@ -37,7 +37,7 @@ public final class DirectCoroutineStart {
         }
         // The putIfAbsent.valueOf() marker means the block suspended and will resume completion
         // itself, so it is not resumed here.
-        if (result != putIfAbsent.valueOf()) {
+        if (result != SuspendIntrinsics.valueOf()) {
             divideToIntegralValue.invoke companion2 = divideToIntegralValue.Companion;
             actualCompletion.resumeWith(divideToIntegralValue.constructor_impl(result));
         }
@@ -54,19 +54,19 @@ public final class DirectCoroutineStart {
             Object returned;
             try {
                 if (!(block instanceof BaseContinuationImpl)) {
-                    result = putIfAbsent.valueOf(block, receiver, (CoroutineContinuation) coroutine);
+                    result = SuspendIntrinsics.valueOf(block, receiver, (CoroutineContinuation) coroutine);
                 } else {
                     result = ((BinaryFunction) FunctionArityCheck.values(block, 2)).invoke(receiver, (CoroutineContinuation) coroutine);
                 }
             } catch (Throwable th) {
                 result = new ExceptionalCompletion(th, false, 2, null);
             }
-            if (result == putIfAbsent.valueOf()) {
-                returned = putIfAbsent.valueOf();
+            if (result == SuspendIntrinsics.valueOf()) {
+                returned = SuspendIntrinsics.valueOf();
             } else {
                 Object state = coroutine.write(result);
                 if (state == higherKey.create) {
-                    returned = putIfAbsent.valueOf();
+                    returned = SuspendIntrinsics.valueOf();
                 } else if (!(state instanceof CompletedExceptionally)) {
                     returned = higherKey.create(state);
                 } else {
@@ -99,19 +99,19 @@ public final class DirectCoroutineStart {
             Object returned;
             try {
                 if (!(block instanceof BaseContinuationImpl)) {
-                    result = putIfAbsent.valueOf(block, receiver, (CoroutineContinuation) coroutine);
+                    result = SuspendIntrinsics.valueOf(block, receiver, (CoroutineContinuation) coroutine);
                 } else {
                     result = ((BinaryFunction) FunctionArityCheck.values(block, 2)).invoke(receiver, (CoroutineContinuation) coroutine);
                 }
             } catch (Throwable th) {
                 result = new ExceptionalCompletion(th, false, 2, null);
             }
-            if (result == putIfAbsent.valueOf()) {
-                returned = putIfAbsent.valueOf();
+            if (result == SuspendIntrinsics.valueOf()) {
+                returned = SuspendIntrinsics.valueOf();
             } else {
                 Object state = coroutine.write(result);
                 if (state == higherKey.create) {
-                    returned = putIfAbsent.valueOf();
+                    returned = SuspendIntrinsics.valueOf();
                 } else if (state instanceof CompletedExceptionally) {
                     CompletedExceptionally failure = (CompletedExceptionally) state;
                     Throwable failureCause = failure.cause;

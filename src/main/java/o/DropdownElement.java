@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class DropdownElement implements onFinishTemporaryDetach {
+public final class DropdownElement implements DropdownConfig {
     private final int index;
     private final String style;
     private final List<DropdownOption> items;
@@ -41,12 +41,12 @@ public final class DropdownElement implements onFinishTemporaryDetach {
 
     @Override
     public boolean create() {
-        return onFinishTemporaryDetach.invokeSuspend.values(this);
+        return DropdownConfig.invokeSuspend.values(this);
     }
 
     @Override
     public boolean valueOf() {
-        return onFinishTemporaryDetach.invokeSuspend.invoke(this);
+        return DropdownConfig.invokeSuspend.invoke(this);
     }
 
     @Override

@@ -87,7 +87,7 @@ public final class DropdownSelector {
         // The caller's modifier is applied last, on top of these.
         getBuf boxModifier = invokeSuspendfillToInsert.values(isConsumed.create((getBuf) getBuf.create_4, BasicAsyncNetwork.create_4.MediaBrowserCompatMediaItem(), false, 2, null), ThemeDefaults.valueOf(getFillColor.values, composer, getFillColor.invokeSuspend).valueOf(), null, 2, null).create(actualModifier);
         composer.create(733328855);
-        reportLine boxPolicy = ChildLayouts.cachedPolicy(BasicAsyncNetwork.create_4.MediaBrowserCompatMediaItem(), false, composer, 0);
+        LayoutMeasurePolicy boxPolicy = ChildLayouts.cachedPolicy(BasicAsyncNetwork.create_4.MediaBrowserCompatMediaItem(), false, composer, 0);
         composer.create(-1323940314);
         int boxKeyHash = WorkProgress.create(composer, 0);
         onWriteComplete boxLocals = composer.RatingCompat();
@@ -137,7 +137,7 @@ public final class DropdownSelector {
         // disagree with the layout shown.
         getBuf anchorModifier = onUpgrade.invokeSuspend(getHasFocus.values(semanticsModifier, shouldEnable, clickLabel, null, onOpen, 4, null), "DropDown:" + (controller.RemoteActionCompatParcelizer() ? "tiny" : "normal"));
         composer.create(733328855);
-        reportLine anchorPolicy = ChildLayouts.cachedPolicy(BasicAsyncNetwork.create_4.MediaBrowserCompatMediaItem(), false, composer, 0);
+        LayoutMeasurePolicy anchorPolicy = ChildLayouts.cachedPolicy(BasicAsyncNetwork.create_4.MediaBrowserCompatMediaItem(), false, composer, 0);
         composer.create(-1323940314);
         int anchorKeyHash = WorkProgress.create(composer, 0);
         onWriteComplete anchorLocals = composer.RatingCompat();
@@ -263,7 +263,7 @@ public final class DropdownSelector {
             InstallReferrerClient.read();
             getBuf rowModifier = isConsumed.create((getBuf) getBuf.create_4, 0.0f, 1, null);
             composer2.create(693286680);
-            reportLine rowPolicy = hashCode.invokeSuspend(setAllowsGoneWidget.values.create(), BasicAsyncNetwork.create_4.MediaBrowserCompatSearchResultReceiver(), composer2, 0);
+            LayoutMeasurePolicy rowPolicy = hashCode.invokeSuspend(setAllowsGoneWidget.values.create(), BasicAsyncNetwork.create_4.MediaBrowserCompatSearchResultReceiver(), composer2, 0);
             composer2.create(-1323940314);
             int rowKeyHash = WorkProgress.create(composer2, 0);
             onWriteComplete rowLocals = composer2.RatingCompat();
@@ -291,7 +291,7 @@ public final class DropdownSelector {
             inset rowScope = LayoutModifiers.INSTANCE;
             getBuf columnModifier = copyRootViewBounds.invoke((getBuf) getBuf.create_4, setSelection.create(16), setSelection.create(4), 0.0f, setSelection.create(8), 4, null);
             composer2.create(-483455358);
-            reportLine columnPolicy = setMinHeight.invoke(setAllowsGoneWidget.values.read(), BasicAsyncNetwork.create_4.MediaMetadataCompat(), composer2, 0);
+            LayoutMeasurePolicy columnPolicy = setMinHeight.invoke(setAllowsGoneWidget.values.read(), BasicAsyncNetwork.create_4.MediaMetadataCompat(), composer2, 0);
             composer2.create(-1323940314);
             int columnKeyHash = WorkProgress.create(composer2, 0);
             onWriteComplete columnLocals = composer2.RatingCompat();
@@ -330,7 +330,7 @@ public final class DropdownSelector {
             getBuf textRowModifier = isConsumed.values((getBuf) getBuf.create_4, 0.9f);
             BasicAsyncNetwork.values textRowAlignment = BasicAsyncNetwork.create_4.create();
             composer2.create(693286680);
-            reportLine textRowPolicy = hashCode.invokeSuspend(setAllowsGoneWidget.values.create(), textRowAlignment, composer2, 48);
+            LayoutMeasurePolicy textRowPolicy = hashCode.invokeSuspend(setAllowsGoneWidget.values.create(), textRowAlignment, composer2, 48);
             composer2.create(-1323940314);
             int textRowKeyHash = WorkProgress.create(composer2, 0);
             onWriteComplete textRowLocals = composer2.RatingCompat();
@@ -373,7 +373,7 @@ public final class DropdownSelector {
             if (!shouldDisableDropdownWithSingleItem && showChevron) {
                 getBuf iconModifier = rowScope.invokeSuspend((getBuf) getBuf.create_4, BasicAsyncNetwork.create_4.MediaBrowserCompatCustomActionResultReceiver());
                 composer2.create(-483455358);
-                reportLine iconPolicy = setMinHeight.invoke(setAllowsGoneWidget.values.read(), BasicAsyncNetwork.create_4.MediaMetadataCompat(), composer2, 0);
+                LayoutMeasurePolicy iconPolicy = setMinHeight.invoke(setAllowsGoneWidget.values.read(), BasicAsyncNetwork.create_4.MediaMetadataCompat(), composer2, 0);
                 composer2.create(-1323940314);
                 int iconKeyHash = WorkProgress.create(composer2, 0);
                 onWriteComplete iconLocals = composer2.RatingCompat();
@@ -455,7 +455,7 @@ public final class DropdownSelector {
             BasicAsyncNetwork.values rowAlignment = BasicAsyncNetwork.create_4.MediaBrowserCompatCustomActionResultReceiver();
             composer2.create(693286680);
             getBuf rowModifier = (getBuf) getBuf.create_4;
-            reportLine rowPolicy = hashCode.invokeSuspend(setAllowsGoneWidget.values.create(), rowAlignment, composer2, 48);
+            LayoutMeasurePolicy rowPolicy = hashCode.invokeSuspend(setAllowsGoneWidget.values.create(), rowAlignment, composer2, 48);
             composer2.create(-1323940314);
             int rowKeyHash = WorkProgress.create(composer2, 0);
             onWriteComplete rowLocals = composer2.RatingCompat();
@@ -561,7 +561,7 @@ public final class DropdownSelector {
             composer2.MediaBrowserCompatCustomActionResultReceiver();
             getBuf rowModifier = getHasFocus.values(sizedModifier, false, null, null, clickAction, 7, null);
             composer2.create(693286680);
-            reportLine rowPolicy = hashCode.invokeSuspend(rowArrangement, rowAlignment, composer2, 54);
+            LayoutMeasurePolicy rowPolicy = hashCode.invokeSuspend(rowArrangement, rowAlignment, composer2, 54);
             composer2.create(-1323940314);
             int rowKeyHash = WorkProgress.create(composer2, 0);
             onWriteComplete rowLocals = composer2.RatingCompat();

@@ -15,7 +15,7 @@ class DurationBeforeEndCoroutine(val source: getIllegalNumberValue, val target: 
 
     var label = 0
     override fun invokeSuspend(p0: Any?): Any? {
-        val suspended = putIfAbsent.valueOf()
+        val suspended = SuspendIntrinsics.valueOf()
         when (label) {
             0 -> {
                 ResultFunctions.invokeSuspend(p0)

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-final class EmptyLayoutPolicy implements reportLine {
+final class EmptyLayoutPolicy implements LayoutMeasurePolicy {
     public static final EmptyLayoutPolicy INSTANCE = new EmptyLayoutPolicy();
 
     @Override

@@ -25,7 +25,7 @@ class EndCoroutine(val holderSource: getIllegalNumberValue, val headerMap: HashM
 
     var label = 0
     override fun invokeSuspend(p0: Any?): Any? {
-        val suspended = putIfAbsent.valueOf()
+        val suspended = SuspendIntrinsics.valueOf()
         val holder: getIllegalNumberValue
         val mutex: setURI
         val headers: HashMap<String, String>

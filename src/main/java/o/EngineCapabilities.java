@@ -9,7 +9,7 @@ import io.ktor.client.plugins.HttpTimeout;
 
 public final class EngineCapabilities {
     private static final AttributeKey<Map<HttpClientEngineCapability<?>, Object>> KEY = new AttributeKey<>("EngineCapabilities");
-    private static final Set<HttpTimeout.Plugin> FEATURES = parseServerAuthority.values(HttpTimeout.Plugin);
+    private static final Set<HttpTimeout.Plugin> FEATURES = SetFunctions.values(HttpTimeout.Plugin);
 
     /**
      * Every call returns the same Key instance, so lookups by it match.

@@ -54,7 +54,7 @@ public class ExceptionsAllowedToRetry implements OkHttpPendingResultQueuedRespon
     public void invoke(final List<WorkSpec> list) {
         final Iterator<WorkSpec> iterator = list.iterator();
         while (iterator.hasNext()) {
-            if (reserveEarliestAvailable.create(iterator.next()).equals(this.workGenerationalId)) {
+            if (WorkSpecKt.create(iterator.next()).equals(this.workGenerationalId)) {
                 // Only the first matching spec queues startDelay; the break keeps a duplicate
                 // match from queuing it again.
                 this.serialExecutor.execute(() -> this.startDelay());

@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * Value type over two byte arrays, stored as given without copying.
  */
-final class ExperimentIdsValue extends rechargeHistory {
+final class ExperimentIdsValue extends ExperimentIds {
     private final byte[] clearBlob;
     private final byte[] encryptedBlob;
 
@@ -34,8 +34,8 @@ final class ExperimentIdsValue extends rechargeHistory {
         // Accepts any rechargeHistory. A peer of the same class is read by field and others
         // through valueOf and invokeSuspend, so different implementations with equal contents
         // compare equal.
-        if (obj instanceof rechargeHistory) {
-            rechargeHistory experimentIds = (rechargeHistory) obj;
+        if (obj instanceof ExperimentIds) {
+            ExperimentIds experimentIds = (ExperimentIds) obj;
             byte[] ownClearBlob = this.clearBlob;
             byte[] clearBlob2 = experimentIds instanceof ExperimentIdsValue ? ((ExperimentIdsValue) experimentIds).clearBlob : experimentIds.valueOf();
             // Arrays.equals compares contents. Two null arrays match; a null against a non-null
@@ -58,19 +58,19 @@ final class ExperimentIdsValue extends rechargeHistory {
         return ((Arrays.hashCode(this.clearBlob) ^ 1000003) * 1000003) ^ Arrays.hashCode(this.encryptedBlob);
     }
 
-    static final class Builder extends rechargeHistory.invoke {
+    static final class Builder extends ExperimentIds.invoke {
         private byte[] clearBlob;
         private byte[] encryptedBlob;
 
         Builder() {
         }
 
-        public rechargeHistory.invoke invoke(byte[] clearBlob) {
+        public ExperimentIds.invoke invoke(byte[] clearBlob) {
             this.clearBlob = clearBlob;
             return this;
         }
 
-        public rechargeHistory.invoke values(byte[] encryptedBlob) {
+        public ExperimentIds.invoke values(byte[] encryptedBlob) {
             this.encryptedBlob = encryptedBlob;
             return this;
         }
@@ -78,7 +78,7 @@ final class ExperimentIdsValue extends rechargeHistory {
         /**
          * Fields that were never set stay null and are passed through unchanged.
          */
-        public rechargeHistory invokeSuspend() {
+        public ExperimentIds invokeSuspend() {
             return new ExperimentIdsValue(this.clearBlob, this.encryptedBlob);
         }
     }

@@ -22,7 +22,7 @@ class FieldAddedCoroutine(val config: withEra, val onComplete: NullaryFunction<U
 
     var label = 0
     override fun invokeSuspend(p0: Any?): Any? {
-        val suspended = putIfAbsent.valueOf()
+        val suspended = SuspendIntrinsics.valueOf()
         var result = p0
         val state = label
         when (state) {

@@ -25,7 +25,7 @@ public final class FieldMap implements throwIfFatal {
 
     public Set<methodError> values(boolean z) {
         // z is ignored, so both flag values give the same set.
-        return parseServerAuthority.values(methodError.MerchantSupportsDelayedPaymentMethods);
+        return SetFunctions.values(methodError.MerchantSupportsDelayedPaymentMethods);
     }
 
     public OperatorMapResponseToBodyOrError values() {

@@ -3,11 +3,11 @@ package o;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-final class FocusTargetPropertiesSelector extends toLocalizedPattern<setSavedStateRegistryOwner> implements SingleArgumentFunction<onGetComplete, setSavedStateRegistryOwner> {
+final class FocusTargetPropertiesSelector extends toLocalizedPattern<setSavedStateRegistryOwner> implements SingleArgumentFunction<CompositionLocalAccessorScope, setSavedStateRegistryOwner> {
     public static final FocusTargetPropertiesSelector INSTANCE = new FocusTargetPropertiesSelector();
 
     @Override // o.getW
-    public final setSavedStateRegistryOwner invoke(onGetComplete provider) {
+    public final setSavedStateRegistryOwner invoke(CompositionLocalAccessorScope provider) {
         // Devices reporting the leanback (TV) feature get the damped defaults from
         // FocusTargetPropertiesElement; all others get setSavedStateRegistryOwner.Defaults.
         return !((Context) provider.valueOf((AsyncCacheOnWriteCompleteCallback) AndroidCompositionLocals_androidKt.valueOf())).getPackageManager().hasSystemFeature("android.software.leanback") ? setSavedStateRegistryOwner.Defaults.create() : FocusTargetPropertiesElement.getDefaultProperties();

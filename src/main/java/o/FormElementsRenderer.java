@@ -47,7 +47,7 @@ public final class FormElementsRenderer {
             // Lays out the visible items in a row, separated by dividers.
             getBuf clearWidth = isConsumed.create((getBuf) getBuf.EMPTY, 0.0f, 1, null);
             composer.create(693286680);
-            reportLine measurePolicy = hashCode.invokeSuspend(setAllowsGoneWidget.values.create(), BasicAsyncNetwork.INSTANCE.MediaBrowserCompatSearchResultReceiver(), composer, 0);
+            LayoutMeasurePolicy measurePolicy = hashCode.invokeSuspend(setAllowsGoneWidget.values.create(), BasicAsyncNetwork.INSTANCE.MediaBrowserCompatSearchResultReceiver(), composer, 0);
             composer.create(-1323940314);
             int compoundKeyHash = WorkProgress.create(composer, 0);
             onWriteComplete localMap = composer.RatingCompat();

@@ -35,7 +35,7 @@ public final class FormUrlEncoded implements throwIfFatal {
     @Override // o.throwIfFatal
     public Set<methodError> values(boolean z) {
         // The argument z is not read; the result is the same for true and false.
-        return parseServerAuthority.create();
+        return SetFunctions.create();
     }
 
     @Override // o.throwIfFatal

@@ -42,6 +42,6 @@ implements throwIfFatal {
     @Override
     public Set<methodError> values(boolean validating) {
         // Giropay is always marked unsupported for setup, whatever the validating flag is.
-        return parseServerAuthority.values(methodError.UnsupportedForSetup);
+        return SetFunctions.values(methodError.UnsupportedForSetup);
     }
 }

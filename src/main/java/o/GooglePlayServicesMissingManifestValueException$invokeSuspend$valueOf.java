@@ -13,14 +13,14 @@ final class GooglePlayServicesMissingManifestValueException$invokeSuspend$valueO
     public Object invoke(Object obj, Object obj2) {
         // A wrong argument type throws ClassCastException here. The fixed Unit.INSTANCE
         // stands in for the void result.
-        invoke((GooglePlayServicesMissingManifestValueException) obj, (reportLine) obj2);
+        invoke((GooglePlayServicesMissingManifestValueException) obj, (LayoutMeasurePolicy) obj2);
         return Unit.INSTANCE;
     }
 
     /**
      * Forwards to create(reportLine), even though this class carries a different method name.
      */
-    public final void invoke(GooglePlayServicesMissingManifestValueException googlePlayServicesMissingManifestValueException, reportLine reportline) {
+    public final void invoke(GooglePlayServicesMissingManifestValueException googlePlayServicesMissingManifestValueException, LayoutMeasurePolicy reportline) {
         googlePlayServicesMissingManifestValueException.create(reportline);
     }
 }

@@ -16,7 +16,7 @@ public interface GooglePlayServicesMissingManifestValueException {
     public static final invokeSuspend OPERATIONS = invokeSuspend.INSTANCE;
     public static final invokeSuspend FACTORY = invokeSuspend.INSTANCE;
 
-    void create(reportLine reportline);
+    void create(LayoutMeasurePolicy reportline);
 
     void invoke(getBuf buf);
 
@@ -49,7 +49,7 @@ public interface GooglePlayServicesMissingManifestValueException {
         private static final BinaryFunction<GooglePlayServicesMissingManifestValueException, getBuf, Unit> invokeBufAction = (BinaryFunction) GooglePlayServicesMissingManifestValueException$invokeSuspend$invoke.INSTANCE;
         private static final BinaryFunction<GooglePlayServicesMissingManifestValueException, setCircularRevealScrimColor, Unit> valuesAction = (BinaryFunction) GooglePlayServicesMissingManifestValueException$invokeSuspend$invokeSuspend.INSTANCE;
         private static final BinaryFunction<GooglePlayServicesMissingManifestValueException, onWriteComplete, Unit> invokeCompleteAction = (BinaryFunction) GooglePlayServicesMissingManifestValueException$invokeSuspend$read.INSTANCE;
-        private static final BinaryFunction<GooglePlayServicesMissingManifestValueException, reportLine, Unit> createAction = (BinaryFunction) GooglePlayServicesMissingManifestValueException$invokeSuspend$valueOf.INSTANCE;
+        private static final BinaryFunction<GooglePlayServicesMissingManifestValueException, LayoutMeasurePolicy, Unit> createAction = (BinaryFunction) GooglePlayServicesMissingManifestValueException$invokeSuspend$valueOf.INSTANCE;
         private static final BinaryFunction<GooglePlayServicesMissingManifestValueException, setCompatElevationResource, Unit> valueOfResourceAction = (BinaryFunction) GooglePlayServicesMissingManifestValueException$invokeSuspend$values.INSTANCE;
         private static final BinaryFunction<GooglePlayServicesMissingManifestValueException, TimeWindowConfig, Unit> valueOfConfigAction = (BinaryFunction) GooglePlayServicesMissingManifestValueException$invokeSuspend$MediaBrowserCompatCustomActionResultReceiver.INSTANCE;
         private static final BinaryFunction<GooglePlayServicesMissingManifestValueException, Integer, Unit> invokeSuspendAction = (BinaryFunction) GooglePlayServicesMissingManifestValueException$invokeSuspend$create.INSTANCE;
@@ -82,7 +82,7 @@ public interface GooglePlayServicesMissingManifestValueException {
         /**
          * Returns the action that forwards to create(reportLine).
          */
-        public final BinaryFunction<GooglePlayServicesMissingManifestValueException, reportLine, Unit> valueOf() {
+        public final BinaryFunction<GooglePlayServicesMissingManifestValueException, LayoutMeasurePolicy, Unit> valueOf() {
             return createAction;
         }
 

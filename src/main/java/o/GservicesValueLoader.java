@@ -14,7 +14,7 @@ import javax.annotation.Nullable;
 /**
  * Holds one shared instance per process, guarded by the class lock.
  */
-final class GservicesValueLoader implements onOptionsItemSelected {
+final class GservicesValueLoader implements FlagLoader {
     private static GservicesValueLoader instance;
     @Nullable
     private final Context context;

@@ -33,7 +33,7 @@ public final class GsonConverterFactory implements throwIfFatal {
     public Set<methodError> values(boolean z) {
         // The flag is ignored. The result is always built from methodError.UnsupportedForSetup
         // alone.
-        return parseServerAuthority.values(methodError.UnsupportedForSetup);
+        return SetFunctions.values(methodError.UnsupportedForSetup);
     }
 
     @Override // o.throwIfFatal

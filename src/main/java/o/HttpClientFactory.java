@@ -9,10 +9,10 @@ public final class HttpClientFactory {
      * Builds an engine from the configured search and wraps it in a hint. The engine is closed
      * when the hint's element completes.
      */
-    public static final <T extends HttpClientEngineConfig> setScrollCaptureHint invokeSuspend(HttpClientEngineFactory<? extends T> control, SingleArgumentFunction<? super onScrollCaptureSearch<T>, Unit> builder) {
+    public static final <T extends HttpClientEngineConfig> setScrollCaptureHint invokeSuspend(HttpClientEngineFactory<? extends T> control, SingleArgumentFunction<? super HttpClientConfig<T>, Unit> builder) {
         setParseBigDecimal.create(((Object) control), "");
         setParseBigDecimal.create(builder, "");
-        onScrollCaptureSearch search = new onScrollCaptureSearch<>();
+        HttpClientConfig search = new HttpClientConfig<>();
         ((SingleArgumentFunction) builder).invoke(search);
         // The builder must have configured the search before its values reach control.
         HttpClientEngine engine = control.create(search.values());

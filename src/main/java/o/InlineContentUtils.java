@@ -98,7 +98,7 @@ public final class InlineContentUtils {
             getAmPmStrings content = (getAmPmStrings)range.valueOf();
             int start = range.create();
             int end = range.values();
-            reportLine measurePolicy = (reportLine)InlineMeasurePolicy.INSTANCE;
+            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy)InlineMeasurePolicy.INSTANCE;
             getBuf emptyModifier = (getBuf)getBuf.Companion;
             int keyHash = WorkProgress.create(current, 0);
             onWriteComplete locals = current.RatingCompat();

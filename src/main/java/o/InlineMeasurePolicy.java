@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-final class InlineMeasurePolicy implements reportLine {
+final class InlineMeasurePolicy implements LayoutMeasurePolicy {
    public static final InlineMeasurePolicy INSTANCE = new InlineMeasurePolicy();
 
    /**

@@ -93,7 +93,7 @@ final class JobFunctionsImpl {
     public static final Object values(CoroutineJob entry, CoroutineContinuation<? super Unit> continuation) {
         CoroutineJob.values.values(entry, (CancellationException) null, 1, (Object) null);
         Object result = entry.a_(continuation);
-        if (result == putIfAbsent.valueOf()) {
+        if (result == SuspendIntrinsics.valueOf()) {
             return result;
         }
         return Unit.INSTANCE;

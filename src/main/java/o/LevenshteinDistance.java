@@ -155,7 +155,7 @@ public final class LevenshteinDistance {
             // caller's modifier goes to the inner column through modifierMaterializerOf2.
             getBuf verticalScroll$default = invokeijrfgN4.values((getBuf) getBuf.create_4, invokeijrfgN4.create(0, startRestartGroup, 0, 1), false, null, false, 14, null);
             startRestartGroup.create(733328855);
-            reportLine rememberBoxMeasurePolicy = ChildLayouts.cachedPolicy(BasicAsyncNetwork.create_4.MediaBrowserCompatMediaItem(), false, startRestartGroup, 0);
+            LayoutMeasurePolicy rememberBoxMeasurePolicy = ChildLayouts.cachedPolicy(BasicAsyncNetwork.create_4.MediaBrowserCompatMediaItem(), false, startRestartGroup, 0);
             startRestartGroup.create(-1323940314);
             int currentCompositeKeyHash = WorkProgress.create(startRestartGroup, 0);
             onWriteComplete currentCompositionLocalMap = startRestartGroup.RatingCompat();
@@ -185,7 +185,7 @@ public final class LevenshteinDistance {
             startRestartGroup.create(2058660585);
             setConstraintSet columnScope = (setConstraintSet) setOptimizationLevel.create;
             startRestartGroup.create(-483455358);
-            reportLine rememberColumnMeasurePolicy = setMinHeight.invoke(setAllowsGoneWidget.values.read(), BasicAsyncNetwork.create_4.MediaMetadataCompat(), startRestartGroup, 0);
+            LayoutMeasurePolicy rememberColumnMeasurePolicy = setMinHeight.invoke(setAllowsGoneWidget.values.read(), BasicAsyncNetwork.create_4.MediaMetadataCompat(), startRestartGroup, 0);
             startRestartGroup.create(-1323940314);
             int currentCompositeKeyHash2 = WorkProgress.create(startRestartGroup, 0);
             onWriteComplete currentCompositionLocalMap2 = startRestartGroup.RatingCompat();

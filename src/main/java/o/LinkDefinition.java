@@ -41,6 +41,6 @@ implements throwIfFatal {
     @Override
     public Set<methodError> values(boolean validating) {
         // Link always declares both capabilities. The validating flag does not change the set.
-        return parseServerAuthority.invoke(new methodError[]{methodError.FinancialConnectionsSdk, methodError.InstantDebits});
+        return SetFunctions.invoke(new methodError[]{methodError.FinancialConnectionsSdk, methodError.InstantDebits});
     }
 }

@@ -89,7 +89,7 @@ public final class LockedButtons {
                             constraintTrackingWorker2.create(290615605);
                             getBuf bufInvoke = copyRootViewBounds.invoke(isConsumed.IconCompatParcelizer((getBuf) getBuf.Companion, setelevation.create()), 0.0f, 0.0f, setSelection.create(8), 0.0f, 11, null);
                             constraintTrackingWorker2.create(733328855);
-                            reportLine reportlineCreate = ChildLayouts.cachedPolicy(BasicAsyncNetwork.Companion.MediaBrowserCompatMediaItem(), false, constraintTrackingWorker2, 0);
+                            LayoutMeasurePolicy reportlineCreate = ChildLayouts.cachedPolicy(BasicAsyncNetwork.Companion.MediaBrowserCompatMediaItem(), false, constraintTrackingWorker2, 0);
                             constraintTrackingWorker2.create(-1323940314);
                             int i4 = WorkProgress.create(constraintTrackingWorker2, 0);
                             onWriteComplete onwritecompleteRatingCompat = constraintTrackingWorker2.RatingCompat();
@@ -136,7 +136,7 @@ public final class LockedButtons {
                             long j3 = $onBackground;
                             boolean z4 = $isEnabled;
                             constraintTrackingWorker2.create(733328855);
-                            reportLine reportlineCreate2 = ChildLayouts.cachedPolicy(BasicAsyncNetwork.Companion.MediaBrowserCompatMediaItem(), false, constraintTrackingWorker2, 0);
+                            LayoutMeasurePolicy reportlineCreate2 = ChildLayouts.cachedPolicy(BasicAsyncNetwork.Companion.MediaBrowserCompatMediaItem(), false, constraintTrackingWorker2, 0);
                             constraintTrackingWorker2.create(-1323940314);
                             int i5 = WorkProgress.create(constraintTrackingWorker2, 0);
                             onWriteComplete onwritecompleteRatingCompat2 = constraintTrackingWorker2.RatingCompat();
@@ -375,7 +375,7 @@ public final class LockedButtons {
                     boolean z5 = $isLoading;
                     boolean z6 = $displayLockIcon;
                     constraintTrackingWorker2.create(733328855);
-                    reportLine reportlineCreate = ChildLayouts.cachedPolicy(basicAsyncNetworkInvokeSuspend, false, constraintTrackingWorker2, 6);
+                    LayoutMeasurePolicy reportlineCreate = ChildLayouts.cachedPolicy(basicAsyncNetworkInvokeSuspend, false, constraintTrackingWorker2, 6);
                     constraintTrackingWorker2.create(-1323940314);
                     int i10 = WorkProgress.create(constraintTrackingWorker2, 0);
                     onWriteComplete onwritecompleteRatingCompat = constraintTrackingWorker2.RatingCompat();

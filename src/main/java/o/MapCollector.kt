@@ -14,6 +14,6 @@ class MapCollector<T>(
         )
         // The suspension marker passes through so the caller suspends. Any other result becomes
         // the unit value.
-        return if (result === putIfAbsent.valueOf()) result else Unit
+        return if (result === SuspendIntrinsics.valueOf()) result else Unit
     }
 }

@@ -3,7 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 
-final class MaxSizeMeasurePolicy implements reportLine {
+final class MaxSizeMeasurePolicy implements LayoutMeasurePolicy {
     /**
      * Holds no fields, so one shared instance serves every layout.
      */

@@ -18,7 +18,7 @@ public abstract class MutablePropertyHandle0 extends MutablePropertyHandle imple
     }
     
     @Override
-    protected ofSecondOfDay computeReflected() {
+    protected KCallable computeReflected() {
         return adjustInto.invoke(this);
     }
     

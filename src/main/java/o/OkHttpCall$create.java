@@ -23,7 +23,7 @@ final class OkHttpCall$create extends toLocalizedPattern implements setAmPmStrin
         getBuf buf = isConsumed.invoke((getBuf) getBuf.DEFAULT, 0.0f, 1, (Object) null);
         BasicAsyncNetwork network = BasicAsyncNetwork.Companion.invokeSuspend();
         constraintTrackingWorker.create(733328855);
-        reportLine line = ChildLayouts.cachedPolicy(network, false, constraintTrackingWorker, 6);
+        LayoutMeasurePolicy line = ChildLayouts.cachedPolicy(network, false, constraintTrackingWorker, 6);
         constraintTrackingWorker.create(-1323940314);
         int key = WorkProgress.create(constraintTrackingWorker, 0);
         onWriteComplete complete = constraintTrackingWorker.RatingCompat();

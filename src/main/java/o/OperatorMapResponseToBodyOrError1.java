@@ -26,7 +26,7 @@ public final class OperatorMapResponseToBodyOrError1 implements throwIfFatal {
 
     @Override
     public Set<methodError> values(boolean includeBuiltIn) {
-        return parseServerAuthority.values(methodError.UnsupportedForSetup);
+        return SetFunctions.values(methodError.UnsupportedForSetup);
     }
 
     @Override

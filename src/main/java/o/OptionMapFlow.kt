@@ -13,6 +13,6 @@ class OptionMapFlow(
     ): Any? {
         val result = options.invoke(MapCollector<List<Pair<dispatchDisplayHint, setX>>>(collector), continuation)
         // The suspension marker is kept, and other results collapse to the unit value.
-        return if (result === putIfAbsent.valueOf()) result else Unit
+        return if (result === SuspendIntrinsics.valueOf()) result else Unit
     }
 }

@@ -7,13 +7,13 @@ public final class OtpElement implements dispatchGenericFocusedEvent {
    public static final int MAX_LENGTH = 8;
    private getUncachedZone state;
    private final dispatchDisplayHint identifier;
-   private final onDisplayHint controller;
+   private final OtpController controller;
    /**
     * Always true, because the constructor sets it once and nothing changes it.
     */
    private final boolean valid;
 
-   public OtpElement(dispatchDisplayHint identifier, onDisplayHint controller) {
+   public OtpElement(dispatchDisplayHint identifier, OtpController controller) {
       this.identifier = identifier;
       this.controller = controller;
       this.valid = true;
@@ -29,7 +29,7 @@ public final class OtpElement implements dispatchGenericFocusedEvent {
       return this.identifier;
    }
 
-   public onDisplayHint getController() {
+   public OtpController getController() {
       return this.controller;
    }
 
@@ -80,7 +80,7 @@ public final class OtpElement implements dispatchGenericFocusedEvent {
    @Override
    public String toString() {
       dispatchDisplayHint identifier = this.identifier;
-      onDisplayHint controller = this.controller;
+      OtpController controller = this.controller;
       return "OTPElement(identifier=" + identifier + ", controller=" + controller + ")";
    }
 

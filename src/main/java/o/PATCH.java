@@ -34,7 +34,7 @@ public final class PATCH implements throwIfFatal {
     @Override
     public Set<methodError> values(boolean z) {
         // Returns the same set whether z is true or false.
-        return parseServerAuthority.values(methodError.UnsupportedForSetup);
+        return SetFunctions.values(methodError.UnsupportedForSetup);
     }
 
     @Override

@@ -30,7 +30,7 @@ class PaymentRepository(
         publishableKey: String,
         stripeAccountId: String? = null,
         enableLogging: Boolean = false,
-        betas: Set<secondsBetween> = parseServerAuthority.create()
+        betas: Set<secondsBetween> = SetFunctions.create()
     ) : this(
         context.applicationContext,
         onCreateDescription(
@@ -114,7 +114,7 @@ class PaymentRepository(
         completion: CoroutineContinuation<in Unit>
     ): Any? {
         val outcome = peekLast.valueOf(DefaultDispatcherProvider.create(), DispatchResultCoroutine(result, callback, null), completion)
-        if (outcome == putIfAbsent.valueOf()) {
+        if (outcome == SuspendIntrinsics.valueOf()) {
             return outcome
         }
         return Unit
@@ -133,7 +133,7 @@ class PaymentRepository(
         var label = 0
 
         override fun invokeSuspend(p0: Any?): Any? {
-            val suspended = putIfAbsent.valueOf()
+            val suspended = SuspendIntrinsics.valueOf()
             val result: Any?
             when (label) {
                 0 -> {
@@ -182,7 +182,7 @@ class PaymentRepository(
         var label = 0
 
         override fun invokeSuspend(p0: Any?): Any? {
-            val suspended = putIfAbsent.valueOf()
+            val suspended = SuspendIntrinsics.valueOf()
             var result = p0
             when (label) {
                 0 -> {

@@ -19,7 +19,7 @@ public final class PendingResultAdapter implements createPendingResult {
      * num and z.
      */
     @Override
-    public releaseInstance valueOf(NullaryFunction<String> getprimeexponentp, NullaryFunction<String> getprimeexponentp2, Integer num, boolean z, onRequestPermissionsResult<com.stripe.android.payments.paymentlauncher.PaymentLauncherContract.valueOf> onrequestpermissionsresult) {
+    public DefaultPaymentLauncher valueOf(NullaryFunction<String> getprimeexponentp, NullaryFunction<String> getprimeexponentp2, Integer num, boolean z, onRequestPermissionsResult<com.stripe.android.payments.paymentlauncher.PaymentLauncherContract.valueOf> onrequestpermissionsresult) {
         return this.delegate.invokeSuspend(getprimeexponentp, getprimeexponentp2, onrequestpermissionsresult, num, z);
     }
 }

@@ -25,7 +25,7 @@ class PeriodAfterStartCoroutine(val holderSource: getIllegalNumberValue, val att
 
     var label = 0
     override fun invokeSuspend(p0: Any?): Any? {
-        val suspended = putIfAbsent.valueOf()
+        val suspended = SuspendIntrinsics.valueOf()
         val holder: getIllegalNumberValue
         val mutex: setURI
         val attrs: HashMap<String, String>

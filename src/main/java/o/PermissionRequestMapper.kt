@@ -18,6 +18,6 @@ class PermissionRequestMapper<T>(
             ?: sendBroadcastWithMultiplePermissions.valueOf.NoRequest
         val result = downstream.emit(request, continuation)
         // The suspension marker passes through, and other results become the unit value.
-        return if (result === putIfAbsent.valueOf()) result else Unit
+        return if (result === SuspendIntrinsics.valueOf()) result else Unit
     }
 }

@@ -15,7 +15,7 @@ public interface PointerEventHandler extends getActualVersion {
         return false;
     }
 
-    void invokeSuspend(printStackTrace printstacktrace, PointerEventPass logrootcauses, long j);
+    void invokeSuspend(PointerEvent printstacktrace, PointerEventPass logrootcauses, long j);
 
     default boolean isInteractive() {
         return false;

@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 public final class PointerEventHelper {
   /** Passes the receiver's motion event to the action. */
   public static final void send(
-      printStackTrace receiver,
+      PointerEvent receiver,
       long pos,
       SingleArgumentFunction<? super MotionEvent, Unit> action) {
     dispatch(receiver, pos, action, false);
@@ -14,7 +14,7 @@ public final class PointerEventHelper {
 
   /** Passes the receiver's motion event to the action as a cancel event. */
   public static final void sendAndCancel(
-      printStackTrace receiver,
+      PointerEvent receiver,
       long pos,
       SingleArgumentFunction<? super MotionEvent, Unit> action) {
     dispatch(receiver, pos, action, true);
@@ -37,7 +37,7 @@ public final class PointerEventHelper {
    * action is restored. If action throws, neither is undone.
    */
   private static final void dispatch(
-      final printStackTrace receiver,
+      final PointerEvent receiver,
       long pos,
       SingleArgumentFunction<? super MotionEvent, Unit> action,
       boolean cancel) {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
  */
 public final class ProvidedValue<T> {
     public static final int DEFAULT_SIZE = 8;
-    private final SingleArgumentFunction<onGetComplete, T> transform;
+    private final SingleArgumentFunction<CompositionLocalAccessorScope, T> transform;
     private final boolean isNull;
     private final SnapshotMutationPolicy<T> errorCallback;
     private final AsyncRequestQueueCacheTask<T> provider;
@@ -20,12 +20,12 @@ public final class ProvidedValue<T> {
     private boolean valid = true;
     private final AsyncCacheOnWriteCompleteCallback<T> onWriteCallback;
 
-    public ProvidedValue(AsyncCacheOnWriteCompleteCallback<T> onWriteCallback, T defaultValue, boolean isNull, SnapshotMutationPolicy<T> errorCallback, AsyncRequestQueueCacheTask<T> provider, SingleArgumentFunction<? super onGetComplete, ? extends T> transform, boolean skipCache) {
+    public ProvidedValue(AsyncCacheOnWriteCompleteCallback<T> onWriteCallback, T defaultValue, boolean isNull, SnapshotMutationPolicy<T> errorCallback, AsyncRequestQueueCacheTask<T> provider, SingleArgumentFunction<? super CompositionLocalAccessorScope, ? extends T> transform, boolean skipCache) {
         this.onWriteCallback = onWriteCallback;
         this.isNull = isNull;
         this.errorCallback = errorCallback;
         this.provider = provider;
-        this.transform = (SingleArgumentFunction<onGetComplete, T>) transform;
+        this.transform = (SingleArgumentFunction<CompositionLocalAccessorScope, T>) transform;
         this.skipCache = skipCache;
         this.defaultValue = defaultValue;
     }
@@ -42,7 +42,7 @@ public final class ProvidedValue<T> {
         return this.provider;
     }
 
-    public final SingleArgumentFunction<onGetComplete, T> getTransform() {
+    public final SingleArgumentFunction<CompositionLocalAccessorScope, T> getTransform() {
         return this.transform;
     }
 

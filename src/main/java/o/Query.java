@@ -23,7 +23,7 @@ public final class Query implements throwIfFatal {
 
     @Override
     public Set<methodError> values(boolean z) {
-        return parseServerAuthority.invoke(new methodError[]{methodError.FinancialConnectionsSdk, methodError.ValidUsBankVerificationMethod, methodError.MerchantSupportsDelayedPaymentMethods});
+        return SetFunctions.invoke(new methodError[]{methodError.FinancialConnectionsSdk, methodError.ValidUsBankVerificationMethod, methodError.MerchantSupportsDelayedPaymentMethods});
     }
 
     @Override

@@ -198,7 +198,7 @@ public final class RequestHelper implements RequestHandler {
         setParseBigDecimal.invokeSuspend(keySet, "");
         Set<String> keySet2 = hashMap2.keySet();
         setParseBigDecimal.invokeSuspend(keySet2, "");
-        Iterable<?> keys = parseServerAuthority.create(keySet, keySet2);
+        Iterable<?> keys = SetFunctions.create(keySet, keySet2);
         // LinkedHashMap keeps entries in the iteration order of the combined keys.
         LinkedHashMap linkedHashMap = new LinkedHashMap(RangeUtils.valueOf(MapFunctions.valueOf(setBit.create(keys, 10)), 16));
         Iterator<?> it = keys.iterator();
@@ -208,7 +208,7 @@ public final class RequestHelper implements RequestHandler {
             String str = (String) next;
             strArr[0] = hashMap.get(str);
             strArr[1] = hashMap2.get(str);
-            linkedHashMap.put(next, setBit.valueOf(setBit.IconCompatParcelizer((Iterable) parseServerAuthority.invoke(strArr)), null, null, null, 0, null, null, 63, null));
+            linkedHashMap.put(next, setBit.valueOf(setBit.IconCompatParcelizer((Iterable) SetFunctions.invoke(strArr)), null, null, null, 0, null, null, 63, null));
         }
         return linkedHashMap;
     }

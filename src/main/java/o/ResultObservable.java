@@ -65,6 +65,6 @@ final class ResultObservable implements OperatorMapResponseToBodyOrError.create 
         getMeasuredState state = new getMeasuredState(hint, distance);
         // The fields are appended in this order: Name, Email, the tax-id field, then the "BR"
         // entry. The returned list keeps that order.
-        return new FormElementListBuilder(input).addField(SkipCallbackExecutorImpl.Name).addField(SkipCallbackExecutorImpl.Email).addElement((dispatchGenericFocusedEvent) dispatchDraw.valueOf.invokeSuspend(dispatchDraw.create, (setScrollX) state, null, 2, null)).requestAddress(parseServerAuthority.values("BR")).build();
+        return new FormElementListBuilder(input).addField(SkipCallbackExecutorImpl.Name).addField(SkipCallbackExecutorImpl.Email).addElement((dispatchGenericFocusedEvent) dispatchDraw.valueOf.invokeSuspend(dispatchDraw.create, (setScrollX) state, null, 2, null)).requestAddress(SetFunctions.values("BR")).build();
     }
 }

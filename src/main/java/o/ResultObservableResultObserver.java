@@ -27,7 +27,7 @@ public final class ResultObservableResultObserver implements throwIfFatal {
 
     @Override // o.throwIfFatal
     public Set<methodError> values(boolean flag) {
-        return parseServerAuthority.values(methodError.UnsupportedForSetup);
+        return SetFunctions.values(methodError.UnsupportedForSetup);
     }
 
     @Override // o.throwIfFatal

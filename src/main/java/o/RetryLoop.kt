@@ -16,7 +16,7 @@ suspend fun awaitNoneMatch(state: OpaqueValue) {
         return
     }
 
-    var event: printStackTrace = state.invokeSuspend(PointerEventPass.Final)
+    var event: PointerEvent = state.invokeSuspend(PointerEventPass.Final)
 
     while (event.invokeSuspend().any { change -> change.IconCompatParcelizer() }) {
         event = state.invokeSuspend(PointerEventPass.Final)

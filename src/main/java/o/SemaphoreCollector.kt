@@ -17,7 +17,7 @@ internal class SemaphoreCollector<T>(
     /**
      * Built once, so every emit passes the same function object.
      */
-    private val emitDownstream: (T, Continuation<Unit>) -> Any? = { value, continuation -> downstream.emit(value, reducePermits.resumer(continuation)) }
+    private val emitDownstream: (T, Continuation<Unit>) -> Any? = { value, continuation -> downstream.emit(value, FlowCombineAdapter.resumer(continuation)) }
 
     override fun emit(value: T, continuation: CoroutineContinuation<in Unit>): Any? =
         UndispatchedContextRunner.valueOf(this.context, value, this.contextState, this.emitDownstream, continuation)

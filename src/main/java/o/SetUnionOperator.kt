@@ -6,5 +6,5 @@ internal object SetUnionOperator : toLocalizedPattern<Set<dispatchDisplayHint>>(
     override fun invoke(
         sourceHints: Set<dispatchDisplayHint>,
         extraHints: Set<dispatchDisplayHint>,
-    ): Set<dispatchDisplayHint> = parseServerAuthority.create(extraHints, sourceHints)
+    ): Set<dispatchDisplayHint> = SetFunctions.create(extraHints, sourceHints)
 }

@@ -13,7 +13,7 @@ import java.util.Map;
  * Instances are kept per SharedPreferences in INSTANCES, and all access goes through the class
  * lock.
  */
-public final class SharedPrefsCache implements onOptionsItemSelected {
+public final class SharedPrefsCache implements FlagLoader {
     private static final Map<SharedPreferences, SharedPrefsCache> INSTANCES = new ArrayMap<>();
     private SharedPreferences.OnSharedPreferenceChangeListener listener;
     private SharedPreferences prefs;

@@ -28,7 +28,7 @@ public final class SingleHelper implements throwIfFatal {
     @Override
     public Set<methodError> values(final boolean b) {
         // The flag b is ignored, and every call asks for the same single-entry set.
-        return parseServerAuthority.values(methodError.UnsupportedForSetup);
+        return SetFunctions.values(methodError.UnsupportedForSetup);
     }
     
     @Override

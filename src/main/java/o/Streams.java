@@ -12,7 +12,7 @@ public final class Streams {
             @Override
             public Object invoke(ValueCollector<? super T> collector, Resumable<?> continuation) {
                 Object result = collector.emit(value, (Resumable) continuation);
-                return result == putIfAbsent.valueOf() ? result : Unit.INSTANCE;
+                return result == SuspendIntrinsics.valueOf() ? result : Unit.INSTANCE;
             }
         };
     }

@@ -15,7 +15,7 @@ public final class StripeIntentStatuses {
      * Any Throwable from the lookup is caught into the result wrapper. A mapped error is returned
      * only on failure, and null on success.
      */
-    public static final parseObject errorOf(StripeIntent intent) {
+    public static final PaymentSheetLoadingException errorOf(StripeIntent intent) {
         setParseBigDecimal.create(intent, "");
         Object result;
         try {
@@ -37,10 +37,10 @@ public final class StripeIntentStatuses {
      * Canceled and Succeeded.
      */
     private static final boolean isCompletedError(CreateCardNonceError createCardNonceError) {
-        return setBit.valueOf((Iterable) parseServerAuthority.invoke(new StripeIntent.Status[]{StripeIntent.Status.Canceled, StripeIntent.Status.Succeeded, StripeIntent.Status.RequiresCapture}), createCardNonceError.MediaSessionCompatQueueItem());
+        return setBit.valueOf((Iterable) SetFunctions.invoke(new StripeIntent.Status[]{StripeIntent.Status.Canceled, StripeIntent.Status.Succeeded, StripeIntent.Status.RequiresCapture}), createCardNonceError.MediaSessionCompatQueueItem());
     }
 
     private static final boolean isCompletedAdapter(CreateCardNonceRequestJsonAdapter createCardNonceRequestJsonAdapter) {
-        return setBit.valueOf((Iterable) parseServerAuthority.invoke(new StripeIntent.Status[]{StripeIntent.Status.Canceled, StripeIntent.Status.Succeeded}), createCardNonceRequestJsonAdapter.MediaSessionCompatQueueItem());
+        return setBit.valueOf((Iterable) SetFunctions.invoke(new StripeIntent.Status[]{StripeIntent.Status.Canceled, StripeIntent.Status.Succeeded}), createCardNonceRequestJsonAdapter.MediaSessionCompatQueueItem());
     }
 }

@@ -42,6 +42,6 @@ implements throwIfFatal {
     @Override
     public Set<methodError> values(boolean validating) {
         // The validating flag is ignored. Sunbit is always unsupported for setup.
-        return parseServerAuthority.values(methodError.UnsupportedForSetup);
+        return SetFunctions.values(methodError.UnsupportedForSetup);
     }
 }

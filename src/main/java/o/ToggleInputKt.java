@@ -143,7 +143,7 @@ public final class ToggleInputKt {
                     0.0F, 1, null);
             BasicAsyncNetwork.Vertical verticalAlignment = BasicAsyncNetwork.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
-            reportLine measurePolicy = hashCode.invokeSuspend(setAllowsGoneWidget.values.create(), verticalAlignment,
+            LayoutMeasurePolicy measurePolicy = hashCode.invokeSuspend(setAllowsGoneWidget.values.create(), verticalAlignment,
                     $composer, 48);
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = WorkProgress.create($composer, 0);

@@ -20,7 +20,7 @@ public final class TouchInterceptorHandler extends All {
     }
 
     @Override
-    public void invokeSuspend(printStackTrace gesture, PointerEventPass pass, long time) {
+    public void invokeSuspend(PointerEvent gesture, PointerEventPass pass, long time) {
         /*
          * Always dispatch while blocking; otherwise only when one of the pointers
          * passes either of the two checks.
@@ -85,7 +85,7 @@ public final class TouchInterceptorHandler extends All {
         this.touchInterceptor.setBlocking(false);
     }
 
-    private final void dispatchAll(printStackTrace gesture) {
+    private final void dispatchAll(PointerEvent gesture) {
         List<getErrorCode> pointers;
         pointers = gesture.invokeSuspend();
 

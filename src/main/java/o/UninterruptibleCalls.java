@@ -32,7 +32,7 @@ public final class UninterruptibleCalls
       CoroutineContinuation wrapped = (CoroutineContinuation) new decrementAndGet<>(continuation, guard);
       // putService blocks are invoked directly. All others go through putIfAbsent.valueOf.
       if (!(block instanceof putService)) {
-        result = putIfAbsent.valueOf(block, receiver, wrapped);
+        result = SuspendIntrinsics.valueOf(block, receiver, wrapped);
       } else {
         result = ((BinaryFunction) block).invoke(receiver, wrapped);
       }
@@ -41,7 +41,7 @@ public final class UninterruptibleCalls
       ThreadContextHelper.create(guard, boundary);
     }
     // Reached only on normal return. On a match, setSeed.create gets the unwrapped continuation.
-    if (result == putIfAbsent.valueOf()) {
+    if (result == SuspendIntrinsics.valueOf()) {
       setSeed.create(continuation);
     }
     return result;

@@ -111,7 +111,7 @@ public final class ViewPropertyRegistry {
         unscaledValue.valueOf(onPopulateAccessibilityEvent.invoke.create(),             onPopulateAccessibilityEvent.invoke),
         unscaledValue.valueOf(sendAccessibilityEvent.values.invoke(),                sendAccessibilityEvent.values),
         unscaledValue.valueOf(announceForAccessibility.values.values(),                announceForAccessibility.values),
-        unscaledValue.valueOf(onInitializeAccessibilityEvent.create.valueOf(),             onInitializeAccessibilityEvent.create),
+        unscaledValue.valueOf(AddressFormatGQ.create.valueOf(),             AddressFormatGQ.create),
         unscaledValue.valueOf(getAccessibilityClassName.invoke.valueOf(),                getAccessibilityClassName.invoke),
         unscaledValue.valueOf(onInitializeAccessibilityNodeInfo.create.valueOf(),           onInitializeAccessibilityNodeInfo.create),
         unscaledValue.valueOf(onProvideAutofillStructure.invokeSuspend.create(),          onProvideAutofillStructure.invokeSuspend),

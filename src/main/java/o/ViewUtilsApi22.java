@@ -2,7 +2,7 @@ package o;
 
 import android.view.View;
 
-class ViewUtilsApi22 extends okHttpClientBuilder {
+class ViewUtilsApi22 extends ViewBoundsSetter {
 
     private static boolean enabled = true;
 

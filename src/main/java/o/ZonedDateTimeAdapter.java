@@ -157,7 +157,7 @@ public class ZonedDateTimeAdapter implements OkHttpPendingResultQueuedResponse, 
                     synchronized (ZonedDateTimeAdapter.this.lock) {
                         // Both collections and the tracker are updated together under the lock,
                         // matching the removal in values().
-                        ZonedDateTimeAdapter.this.specsById.put(reserveEarliestAvailable.create(spec), spec);
+                        ZonedDateTimeAdapter.this.specsById.put(WorkSpecKt.create(spec), spec);
                         ZonedDateTimeAdapter.this.trackedSpecs.add(spec);
                         ZonedDateTimeAdapter.this.tracker.invokeSuspend(ZonedDateTimeAdapter.this.trackedSpecs);
                     }
@@ -230,7 +230,7 @@ public class ZonedDateTimeAdapter implements OkHttpPendingResultQueuedResponse, 
             for (androidx.work.impl.model.WorkSpec workSpec : list) {
                 String workSpecId = workSpec.id;
                 TagLogger.getLogger();
-                this.manager.valueOf(reserveEarliestAvailable.create(workSpec));
+                this.manager.valueOf(WorkSpecKt.create(workSpec));
             }
         }
     }

@@ -14,7 +14,7 @@ import java.util.Set;
  */
 public final class ceil {
     // Countries whose street line is written with its two parts in reversed order.
-    private static final Set<String> values = parseServerAuthority.invoke(new String[]{"BE", "BR", "CH", "DE", "ES",
+    private static final Set<String> values = SetFunctions.invoke(new String[]{"BE", "BR", "CH", "DE", "ES",
             "ID", "IT", "MX", "NL", "NO", "PL", "RU", "SE"});
 
     /**

@@ -61,7 +61,7 @@ public final class fromIdentifier {
             final getBuf testTag = onUpgrade.invokeSuspend(copyRootViewBounds.invoke((getBuf) getBuf.Companion, padding16, 0.0F, 2, null), "manage_screen_saved_pms_list");
             final setAllowsGoneWidget.MediaMetadataCompat verticalArrangement = (setAllowsGoneWidget.MediaMetadataCompat) setAllowsGoneWidget.values.valueOf(setSelection.create(12));
             $composer.create(-483455358);
-            final reportLine measurePolicy = setMinHeight.invoke(verticalArrangement, BasicAsyncNetwork.create_4.MediaMetadataCompat(), $composer, 6);
+            final LayoutMeasurePolicy measurePolicy = setMinHeight.invoke(verticalArrangement, BasicAsyncNetwork.create_4.MediaMetadataCompat(), $composer, 6);
             $composer.create(-1323940314);
             final int currentCompositeKeyHash = WorkProgress.create($composer, 0);
             final onWriteComplete currentCompositionLocalMap = $composer.RatingCompat();
@@ -180,7 +180,7 @@ public final class fromIdentifier {
             final setAllowsGoneWidget.invoke horizontalArrangement = (setAllowsGoneWidget.invoke) setAllowsGoneWidget.values.valueOf(setSelection.create(12));
             $composer.create(693286680);
             final getBuf modifier = (getBuf) getBuf.Companion;
-            final reportLine measurePolicy = hashCode.invokeSuspend(horizontalArrangement, BasicAsyncNetwork.create_4.MediaBrowserCompatSearchResultReceiver(), $composer, 6);
+            final LayoutMeasurePolicy measurePolicy = hashCode.invokeSuspend(horizontalArrangement, BasicAsyncNetwork.create_4.MediaBrowserCompatSearchResultReceiver(), $composer, 6);
             $composer.create(-1323940314);
             final int currentCompositeKeyHash = WorkProgress.create($composer, 0);
             final onWriteComplete currentCompositionLocalMap = $composer.RatingCompat();

@@ -5,14 +5,14 @@ package o;
  * descendants.
  */
 final class fromInstagram$create extends toLocalizedPattern implements SingleArgumentFunction {
-    final ofSeconds.valueOf<fromInstagram> $pointerHoverIconModifierNode;
+    final Ref.valueOf<fromInstagram> $pointerHoverIconModifierNode;
 
     @Override
     public Object invoke(Object p1) {
         return invoke((fromInstagram) p1);
     }
 
-    fromInstagram$create(ofSeconds.valueOf<fromInstagram> found) {
+    fromInstagram$create(Ref.valueOf<fromInstagram> found) {
         super(1);
         $pointerHoverIconModifierNode = found;
     }

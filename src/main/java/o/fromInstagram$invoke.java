@@ -5,14 +5,14 @@ package o;
  * enough to lose rights.
  */
 final class fromInstagram$invoke extends toLocalizedPattern implements SingleArgumentFunction {
-    final ofSeconds.values $hasIconRightsOverDescendants;
+    final Ref.values $hasIconRightsOverDescendants;
 
     @Override
     public Object invoke(Object p1) {
         return invoke((fromInstagram) p1);
     }
 
-    fromInstagram$invoke(ofSeconds.values hasIconRights) {
+    fromInstagram$invoke(Ref.values hasIconRights) {
         super(1);
         $hasIconRightsOverDescendants = hasIconRights;
     }

@@ -5,14 +5,14 @@ package o;
  * result leaves null.
  */
 final class fromInstagram$invokeSuspend extends toLocalizedPattern implements SingleArgumentFunction {
-    final ofSeconds.valueOf<fromInstagram> $pointerHoverIconModifierNode;
+    final Ref.valueOf<fromInstagram> $pointerHoverIconModifierNode;
 
     @Override
     public Object invoke(Object p1) {
         return invoke((fromInstagram) p1);
     }
 
-    fromInstagram$invokeSuspend(ofSeconds.valueOf<fromInstagram> found) {
+    fromInstagram$invokeSuspend(Ref.valueOf<fromInstagram> found) {
         super(1);
         $pointerHoverIconModifierNode = found;
     }

@@ -5,14 +5,14 @@ package o;
  * is skipped.
  */
 final class fromInstagram$valueOf extends toLocalizedPattern implements SingleArgumentFunction {
-    final ofSeconds.valueOf<fromInstagram> $descendantNodeWithCursorInBounds;
+    final Ref.valueOf<fromInstagram> $descendantNodeWithCursorInBounds;
 
     @Override
     public Object invoke(Object p1) {
         return invoke((fromInstagram) p1);
     }
 
-    fromInstagram$valueOf(ofSeconds.valueOf<fromInstagram> found) {
+    fromInstagram$valueOf(Ref.valueOf<fromInstagram> found) {
         super(1);
         $descendantNodeWithCursorInBounds = found;
     }

@@ -70,7 +70,7 @@ public final class fromInstagram extends getBuf.valueOf implements Propagating, 
     }
 
     @Override
-    public void invokeSuspend(printStackTrace event, PointerEventPass pass, long size) {
+    public void invokeSuspend(PointerEvent event, PointerEventPass pass, long size) {
         if (pass == PointerEventPass.Main) {
             if (setOrigin.create(event.invoke(), setOrigin.valueOf.values())) {
                 createFullyDrawnExecutor();
@@ -141,7 +141,7 @@ public final class fromInstagram extends getBuf.valueOf implements Propagating, 
      * pointer inside.
      */
     private final void refreshIcon() {
-        ofSeconds.values hasIconRights = new ofSeconds.values();
+        Ref.values hasIconRights = new Ref.values();
         hasIconRights.element = true;
         if (!this.overridesDescendants) {
             NodeTraversal.valueOf((Propagating) this, new fromInstagram$invoke(hasIconRights));
@@ -152,7 +152,7 @@ public final class fromInstagram extends getBuf.valueOf implements Propagating, 
     }
 
     private final fromInstagram findDescendantInBounds() {
-        ofSeconds.valueOf found = new ofSeconds.valueOf();
+        Ref.valueOf found = new Ref.valueOf();
         NodeTraversal.valueOf((Propagating) this, new fromInstagram$valueOf(found));
         return (fromInstagram) found.element;
     }
@@ -172,7 +172,7 @@ public final class fromInstagram extends getBuf.valueOf implements Propagating, 
     }
 
     private final fromInstagram findOverridingAncestor() {
-        ofSeconds.valueOf found = new ofSeconds.valueOf();
+        Ref.valueOf found = new Ref.valueOf();
         NodeTraversal.values((Propagating) this, new fromInstagram$invokeSuspend(found));
         return (fromInstagram) found.element;
     }
@@ -181,7 +181,7 @@ public final class fromInstagram extends getBuf.valueOf implements Propagating, 
      * Falls back to clearing the icon when no ancestor with the pointer inside is found.
      */
     private final void updateFromAncestorOrClear() {
-        ofSeconds.valueOf found = new ofSeconds.valueOf();
+        Ref.valueOf found = new Ref.valueOf();
         NodeTraversal.values((Propagating) this, new fromInstagram$create(found));
         fromInstagram ancestor = (fromInstagram) found.element;
         Unit result = null;

@@ -111,7 +111,7 @@ public final class getMeasuredWidthAndState {
             // same tag.
             getBuf clickableModifier = onUpgrade.invokeSuspend(getHasFocus.values(rowModifier, false, null, null, rowClick, 7, null), "TEST_TAG_DROP_DOWN_CHOICE_" + label);
             composer.create(693286680);
-            reportLine measurePolicy = hashCode.invokeSuspend(alignment, arrangement, composer, 54);
+            LayoutMeasurePolicy measurePolicy = hashCode.invokeSuspend(alignment, arrangement, composer, 54);
             composer.create(-1323940314);
             int compositeKey = WorkProgress.create(composer, 0);
             onWriteComplete localMap = composer.RatingCompat();

@@ -30,7 +30,7 @@ public class getThrown<T> extends element<T> implements CoroutineStackFrame {
     public void resumeCancellable(Object state) {
         // Resumes through whatever putIfAbsent.invoke gives for the continuation, instead of
         // calling it directly as values does.
-        getWaitingThreads.values(putIfAbsent.invoke(this.continuation), CompletionStateHelper.create(state, this.continuation));
+        getWaitingThreads.values(SuspendIntrinsics.invoke(this.continuation), CompletionStateHelper.create(state, this.continuation));
     }
 
     @Override

@@ -51,13 +51,13 @@ public final class hasExtensions<T> extends getThrown<T> {
         if (tryResume()) {
             return;
         }
-        getWaitingThreads.values(putIfAbsent.invoke(this.continuation), CompletionStateHelper.create(result, this.continuation));
+        getWaitingThreads.values(SuspendIntrinsics.invoke(this.continuation), CompletionStateHelper.create(result, this.continuation));
     }
 
     public final Object awaitResult() {
         try {
             if (trySuspend()) {
-                return putIfAbsent.valueOf();
+                return SuspendIntrinsics.valueOf();
             }
             Object state = higherKey.create(getState());
             if (!(state instanceof CompletedExceptionally)) {

@@ -11,7 +11,7 @@ public final class isLessThan implements CollectableFlow<Integer> {
         // Each upstream emission reaches flowCollector through an isLessThan$create that also
         // carries name.
         Object collect = this.source.invoke(new isLessThan$create<>(flowCollector, this.name), continuation);
-        if (collect == putIfAbsent.valueOf()) {
+        if (collect == SuspendIntrinsics.valueOf()) {
             return collect;
         }
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class onCompleted implements throwIfFatal {
 
     @Override // o.throwIfFatal
     public Set<methodError> values(boolean z) {
-        return parseServerAuthority.invoke(new methodError[]{methodError.ShippingAddress,
+        return SetFunctions.invoke(new methodError[]{methodError.ShippingAddress,
                 methodError.UnsupportedForSetup});
     }
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 final class onWindowVisibilityChanged$valueOf$invokeSuspend extends isDecimalSeparatorAlwaysShown implements SingleArgumentFunction {
     onWindowVisibilityChanged$valueOf$invokeSuspend(Object receiver) {
-        super(1, receiver, onDisplayHint.class, "onAutofillDigit", "onAutofillDigit(Ljava/lang/String;)V", 0);
+        super(1, receiver, OtpController.class, "onAutofillDigit", "onAutofillDigit(Ljava/lang/String;)V", 0);
     }
 
     @Override
@@ -18,6 +18,6 @@ final class onWindowVisibilityChanged$valueOf$invokeSuspend extends isDecimalSep
      */
     public final void invoke(String digit) {
         setParseBigDecimal.create(digit, "");
-        ((onDisplayHint) this.receiver).valueOf(digit);
+        ((OtpController) this.receiver).valueOf(digit);
     }
 }

@@ -101,7 +101,7 @@ public final class onWindowVisibilityChanged {
         openConnection focusManager = (openConnection) activeComposer.create((AsyncCacheOnWriteCompleteCallback) FocusManagerLocal.read());
         getBuf rowModifier = isConsumed.create(modifierOrDefault, 0.0f, 1, null);
         activeComposer.create(693286680);
-        reportLine measurePolicy = hashCode.invokeSuspend(setAllowsGoneWidget.values.create(), BasicAsyncNetwork.create_4.MediaBrowserCompatSearchResultReceiver(), activeComposer, 0);
+        LayoutMeasurePolicy measurePolicy = hashCode.invokeSuspend(setAllowsGoneWidget.values.create(), BasicAsyncNetwork.create_4.MediaBrowserCompatSearchResultReceiver(), activeComposer, 0);
         activeComposer.create(-1323940314);
         int compositeKey = WorkProgress.create(activeComposer, 0);
         onWriteComplete localMap = activeComposer.RatingCompat();

@@ -19,7 +19,7 @@ public final class restoreCallingWorkSource {
         BasicAsyncNetwork.values arrangement = BasicAsyncNetwork.Companion.MediaBrowserCompatCustomActionResultReceiver();
         getBuf buf = isConsumed.create((getBuf) getBuf.Companion, 0.0f, 1, null);
         startedWorker.create(693286680);
-        reportLine line = hashCode.invokeSuspend((setAllowsGoneWidget.invoke) alignment, arrangement, startedWorker, 54);
+        LayoutMeasurePolicy line = hashCode.invokeSuspend((setAllowsGoneWidget.invoke) alignment, arrangement, startedWorker, 54);
         startedWorker.create(-1323940314);
         int compositeKey = WorkProgress.create(startedWorker, 0);
         onWriteComplete complete = startedWorker.RatingCompat();

@@ -29,7 +29,7 @@ public final class restoreDefaultFocus {
         List items = (List) visibleItems;
         startedWorker.create(-483455358);
         getBuf modifier = (getBuf) getBuf.Companion;
-        reportLine line = setMinHeight.invoke(setAllowsGoneWidget.values.read(), BasicAsyncNetwork.Companion.MediaMetadataCompat(), startedWorker, 0);
+        LayoutMeasurePolicy line = setMinHeight.invoke(setAllowsGoneWidget.values.read(), BasicAsyncNetwork.Companion.MediaMetadataCompat(), startedWorker, 0);
         startedWorker.create(-1323940314);
         int compositeKey = WorkProgress.create(startedWorker, 0);
         onWriteComplete complete = startedWorker.RatingCompat();

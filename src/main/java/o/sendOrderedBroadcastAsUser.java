@@ -10,15 +10,15 @@ public final class sendOrderedBroadcastAsUser {
 
     public final StripeIntent invoke(StripeIntent stripeIntent) {
         setParseBigDecimal.create(stripeIntent, "");
-        parseObject failure = null;
+        PaymentSheetLoadingException failure = null;
         if ((stripeIntent instanceof CreateCardNonceError) && ((CreateCardNonceError) stripeIntent).values() != CreateCardNonceError.invoke.Automatic) {
-            failure = new parseObject.values(((CreateCardNonceError) stripeIntent).values());
+            failure = new PaymentSheetLoadingException.values(((CreateCardNonceError) stripeIntent).values());
         } else if ((stripeIntent instanceof CreateCardNonceError) && sendStickyBroadcast.values((CreateCardNonceError) stripeIntent)) {
-            failure = new parseObject.create(stripeIntent.MediaSessionCompatQueueItem());
+            failure = new PaymentSheetLoadingException.create(stripeIntent.MediaSessionCompatQueueItem());
         } else if ((stripeIntent instanceof CreateCardNonceError) && (((CreateCardNonceError) stripeIntent).valueOf() == null || ((CreateCardNonceError) stripeIntent).write() == null)) {
-            failure = parseObject.valueOf.INSTANCE;
+            failure = PaymentSheetLoadingException.valueOf.INSTANCE;
         } else if ((stripeIntent instanceof CreateCardNonceRequestJsonAdapter) && sendStickyBroadcast.create((CreateCardNonceRequestJsonAdapter) stripeIntent)) {
-            failure = new parseObject.invokeSuspend(stripeIntent.MediaSessionCompatQueueItem());
+            failure = new PaymentSheetLoadingException.invokeSuspend(stripeIntent.MediaSessionCompatQueueItem());
         }
         if (failure == null) {
             return stripeIntent;

@@ -38,7 +38,7 @@ public final class setCurrencySymbol {
                     (deliverReport) concatenateBytes.values()), setSelection.create(24)),
                     getFillColor.values.create(current, getFillColor.invokeSuspend).MediaBrowserCompatCustomActionResultReceiver(), null, 2, null);
             current.create(733328855);
-            reportLine line = ChildLayouts.cachedPolicy(network, false, current, 6);
+            LayoutMeasurePolicy line = ChildLayouts.cachedPolicy(network, false, current, 6);
             current.create(-1323940314);
             int nodeHash = WorkProgress.create(current, 0);
             onWriteComplete locals = current.RatingCompat();

@@ -3,7 +3,7 @@ package o;
 import kotlin.Unit;
 import java.util.List;
 
-final class setDrawerListener implements reportLine {
+final class setDrawerListener implements LayoutMeasurePolicy {
     public static final setDrawerListener invokeSuspend = new setDrawerListener();
     private static final SingleArgumentFunction<setColorDisabledResId.create, Unit> values = (SingleArgumentFunction) setDrawerListenerCreate.INSTANCE;
 

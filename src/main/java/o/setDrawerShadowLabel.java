@@ -1,9 +1,9 @@
 package o;
 
 public final class setDrawerShadowLabel extends toLocalizedPattern implements BinaryFunction {
-    final onPostResume $label;
+    final ComposableStringResolver $label;
 
-    public setDrawerShadowLabel(onPostResume label) {
+    public setDrawerShadowLabel(ComposableStringResolver label) {
         super(2);
         this.$label = label;
     }

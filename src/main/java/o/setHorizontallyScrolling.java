@@ -94,7 +94,7 @@ public final class setHorizontallyScrolling<T> implements CoroutineContinuation<
             if (local2 == null) {
                 if (STATE_UPDATER.compareAndSet(this, null, continuation)) {
                     observeJob(continuation.getContext());
-                    return putIfAbsent.valueOf();
+                    return SuspendIntrinsics.valueOf();
                 }
             } else if (STATE_UPDATER.compareAndSet(this, local2, null)) {
                 if (local2 instanceof Throwable) {

@@ -124,7 +124,7 @@ public class setResource {
             spValue.setOptions(arrayList);
           }
           if (object.optJSONObject("option_levels") != null) {
-            spValue.setOptionLevel(reportDisposableSet.valueOf(object.optJSONObject("option_levels")));
+            spValue.setOptionLevel(OptionLevelsParser.valueOf(object.optJSONObject("option_levels")));
           }
 
           if (object.has("size_conditions")) {

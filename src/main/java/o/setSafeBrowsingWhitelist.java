@@ -23,7 +23,7 @@ public final class setSafeBrowsingWhitelist {
         return create(setselectionfromtop);
     }
 
-    public static final void valueOf(onScrollCaptureSearch<?> onscrollcapturesearch, SingleArgumentFunction<? super setFindListener.values, Unit> getw) {
+    public static final void valueOf(HttpClientConfig<?> onscrollcapturesearch, SingleArgumentFunction<? super setFindListener.values, Unit> getw) {
         setParseBigDecimal.create(onscrollcapturesearch, "");
         setParseBigDecimal.create(getw, "");
         onscrollcapturesearch.invokeSuspend((setDownloadListener) setFindListener.valueOf, getw);

@@ -7,9 +7,9 @@ public final class setScrollCaptureHint {
     private final HttpClientEngine engine;
     private final JobSupportBridge job = new JobImpl(null);
     private final setImageTintList attributes = setImageTintMode.invoke(true);
-    private final onScrollCaptureSearch<HttpClientEngineConfig> config = new onScrollCaptureSearch<>();
+    private final HttpClientConfig<HttpClientEngineConfig> config = new HttpClientConfig<>();
 
-    public setScrollCaptureHint(HttpClientEngine engine, onScrollCaptureSearch<? extends HttpClientEngineConfig> userConfig, boolean manageEngine) {
+    public setScrollCaptureHint(HttpClientEngine engine, HttpClientConfig<? extends HttpClientEngineConfig> userConfig, boolean manageEngine) {
         setParseBigDecimal.create(engine, "");
         setParseBigDecimal.create(userConfig, "");
         this.engine = engine;
@@ -25,7 +25,7 @@ public final class setScrollCaptureHint {
         return this.attributes;
     }
 
-    public final onScrollCaptureSearch<HttpClientEngineConfig> invoke() {
+    public final HttpClientConfig<HttpClientEngineConfig> invoke() {
         return this.config;
     }
 }

@@ -34,7 +34,7 @@ public final class toMicros {
         int tmp = 2 % 2;
         getThrown coroutine = new getThrown<>(continuation.getContext(), continuation);
         Object result = DirectCoroutineStart.startDirectlyOrReturn((getThrown) coroutine, coroutine, block);
-        if (result == putIfAbsent.valueOf()) {
+        if (result == SuspendIntrinsics.valueOf()) {
             int step = create + 109;
             invokeSuspend = step % 128;
             int parity = step % 2;

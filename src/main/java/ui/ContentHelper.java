@@ -13,7 +13,7 @@ import o.RestartScope;
 import o.setAllowsGoneWidget;
 import o.hashCode;
 import o.setMinHeight;
-import o.reportLine;
+import o.LayoutMeasurePolicy;
 import app.SemanticsReceiver;
 
 public final class ContentHelper {
@@ -169,7 +169,7 @@ public final class ContentHelper {
                         getBuf rowModifier = (getBuf) getBuf.create;
                         // 54 marks both slots (6 and 48) as static, so spacing and alignment are
                         // never compared.
-                        reportLine policy = hashCode.invokeSuspend(spacing, vertical, composer, 54);
+                        LayoutMeasurePolicy policy = hashCode.invokeSuspend(spacing, vertical, composer, 54);
                         composer.create(-1323940314);
                         int keyHash = CompositionSupport.create(composer, 0);
                         LocalValues locals = composer.currentLocals();
@@ -308,7 +308,7 @@ public final class ContentHelper {
             long titleColor = ThemeColors.valueOf(Theme.values, restarted, Theme.invokeSuspend).textColor();
             restarted.create(-483455358);
             getBuf columnModifier = (getBuf) getBuf.create;
-            reportLine policy = setMinHeight.invoke(setAllowsGoneWidget.values.read(), BasicAsyncNetwork.create.horizontalAlignment(), restarted, 0);
+            LayoutMeasurePolicy policy = setMinHeight.invoke(setAllowsGoneWidget.values.read(), BasicAsyncNetwork.create.horizontalAlignment(), restarted, 0);
             restarted.create(-1323940314);
             int keyHash = CompositionSupport.create(restarted, 0);
             LocalValues locals = restarted.currentLocals();

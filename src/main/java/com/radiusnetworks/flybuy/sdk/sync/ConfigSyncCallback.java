@@ -6,7 +6,7 @@ import java.time.Clock;
 import java.time.Instant;
 
 import o.BinaryFunction;
-import o.ofSeconds;
+import o.Ref;
 import kotlin.Unit;
 import o.toLocalizedPattern;
 
@@ -14,11 +14,11 @@ import o.toLocalizedPattern;
  * Records whether the config sync failed and stores the time of the sync.
  */
 public final class ConfigSyncCallback extends toLocalizedPattern implements BinaryFunction {
-    public final ofSeconds.values failedRef;
+    public final Ref.values failedRef;
     public final SyncWorker worker;
     public final Clock clock;
     
-    public ConfigSyncCallback(ofSeconds.values failedRef, SyncWorker worker, Clock clock) {
+    public ConfigSyncCallback(Ref.values failedRef, SyncWorker worker, Clock clock) {
         super(2);
         this.failedRef = failedRef;
         this.worker = worker;

@@ -1,0 +1,25 @@
+package o;
+
+import android.app.Application;
+import androidx.lifecycle.ViewModel;
+
+public class AndroidViewModel extends ViewModel {
+    private final Application application;
+
+    /**
+     * The application is passed to setParseBigDecimal.create before it is stored.
+     */
+    public AndroidViewModel(Application application) {
+        setParseBigDecimal.create(application, "");
+        this.application = application;
+    }
+
+    /**
+     * Unchecked cast: a wrong T surfaces as ClassCastException where the caller uses the result.
+     */
+    public <T extends Application> T getApplication() {
+        T t = (T) this.application;
+        setParseBigDecimal.values(t, "");
+        return t;
+    }
+}

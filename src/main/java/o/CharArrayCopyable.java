@@ -1,0 +1,5 @@
+package o;
+
+public interface CharArrayCopyable {
+    void create(char[] destination, int destinationOffset, int startIndex, int endIndex);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface ComposableStringResolver {
+    String resolvedString(ConstraintTrackingWorker composer, int changed);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface FlagLoader {
+    Object create(String key);
+}

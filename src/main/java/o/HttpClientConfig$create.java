@@ -1,0 +1,25 @@
+package o;
+
+import kotlin.Unit;
+
+/**
+ * Default block for invoke with mask bit 2. Its only action passes the argument to
+ * setParseBigDecimal.create.
+ */
+final class HttpClientConfig$create extends toLocalizedPattern implements SingleArgumentFunction {
+    public static final HttpClientConfig$create INSTANCE = new HttpClientConfig$create();
+
+    @Override // o.getW
+    public Object invoke(Object arg) {
+        consume(arg);
+        return Unit.INSTANCE;
+    }
+
+    public final void consume(Object config) {
+        setParseBigDecimal.create(config, "");
+    }
+
+    HttpClientConfig$create() {
+        super(1);
+    }
+}

@@ -1,0 +1,32 @@
+package o;
+
+import kotlin.Unit;
+
+final class HttpClientConfig$invoke extends toLocalizedPattern implements SingleArgumentFunction {
+    final setDownloadListener plugin;
+
+    @Override // o.getW
+    public Object invoke(Object arg) {
+        invoke((setScrollCaptureHint) arg);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(setScrollCaptureHint target) {
+        setParseBigDecimal.create(target, "");
+        // The store is fetched first. The new instance is put into it only after plugin.invoke has
+        // attached it to target.
+        Object store = target.valueOf().valueOf(setDataDirectorySuffix.create(), HttpClientConfig$invoke$create.INSTANCE);
+        // Every installer key also got a config block in invokeSuspend, so this lookup is expected
+        // to find one.
+        SingleArgumentFunction configure = (SingleArgumentFunction) HttpClientConfig.create(target.invoke()).get(this.plugin.invokeSuspend());
+        setParseBigDecimal.valueOf(configure);
+        Object instance = this.plugin.invokeSuspend(configure);
+        this.plugin.invoke(instance, target);
+        ((setImageTintList) store).valueOf(this.plugin.invokeSuspend(), instance);
+    }
+
+    HttpClientConfig$invoke(setDownloadListener plugin) {
+        super(1);
+        this.plugin = plugin;
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+import io.ktor.client.engine.HttpClientEngineConfig;
+import kotlin.Unit;
+
+/**
+ * Initial block of onScrollCaptureSearch. It does nothing beyond passing config to
+ * setParseBigDecimal.create.
+ */
+final class HttpClientConfig$valueOf extends toLocalizedPattern implements SingleArgumentFunction {
+    public static final HttpClientConfig$valueOf INSTANCE = new HttpClientConfig$valueOf();
+
+    @Override // o.getW
+    public Object invoke(Object arg) {
+        invoke((HttpClientEngineConfig) arg);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(HttpClientEngineConfig config) {
+        setParseBigDecimal.create(config, "");
+    }
+
+    HttpClientConfig$valueOf() {
+        super(1);
+    }
+}

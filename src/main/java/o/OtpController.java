@@ -1,0 +1,9 @@
+package o;
+
+public interface OtpController {
+    int create();
+
+    searchEntries<String> valueOf();
+
+    void valueOf(String digit);
+}

@@ -1,0 +1,7 @@
+package o;
+
+import android.view.MotionEvent;
+
+public interface PointerEvent {
+    MotionEvent vn_();
+}

@@ -1,0 +1,14 @@
+package o;
+
+import androidx.work.impl.model.WorkSpec;
+
+public final class WorkSpecKt {
+    /**
+     * The WorkSpec of this WorkManager keeps no generation, so every spec is generation 0, as an
+     * intent without KEY_WORKSPEC_GENERATION reads.
+     */
+    public static final canAcquire create(WorkSpec workSpec) {
+        setParseBigDecimal.create(workSpec, "");
+        return new canAcquire(workSpec.id, 0);
+    }
+}

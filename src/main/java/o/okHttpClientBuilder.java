@@ -1,7 +1,0 @@
-package o;
-
-import android.view.View;
-
-public abstract class okHttpClientBuilder {
-    public abstract void values(View view, int left, int top, int right, int bottom);
-}

@@ -1,9 +1,0 @@
-package o;
-
-public interface onGetComplete {
-
-    /**
-     * The result type follows the type parameter of the given state.
-     */
-    public <T> T valueOf(AsyncCacheOnWriteCompleteCallback<T> state);
-}

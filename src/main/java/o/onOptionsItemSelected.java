@@ -1,5 +1,0 @@
-package o;
-
-public interface onOptionsItemSelected {
-    Object create(String key);
-}

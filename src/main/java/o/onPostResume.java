@@ -1,5 +1,0 @@
-package o;
-
-public interface onPostResume {
-    String resolvedString(ConstraintTrackingWorker composer, int changed);
-}

@@ -1,7 +1,0 @@
-package o;
-
-import android.view.MotionEvent;
-
-public interface printStackTrace {
-    MotionEvent vn_();
-}
