@@ -7,7 +7,7 @@ import o.SingleArgumentFunction;
 import kotlin.Pair;
 import o.reduceEntries;
 import o.searchEntries;
-import o.setBit;
+import o.CollectionsKtFacade;
 import o.setOutlineSpotShadowColor;
 import o.setParseBigDecimal;
 import o.toLocalizedPattern;
@@ -48,7 +48,7 @@ public abstract class SingleFieldElement implements FieldElement {
             @Override
             public final List<Pair<FieldKey, FieldEntry>> invoke(FieldEntry entry) {
                 setParseBigDecimal.create(entry, "");
-                return setBit.create(unscaledValue.valueOf(SingleFieldElement.this.getKey(), entry));
+                return CollectionsKtFacade.create(unscaledValue.valueOf(SingleFieldElement.this.getKey(), entry));
             }
         }
 
@@ -69,11 +69,11 @@ public abstract class SingleFieldElement implements FieldElement {
     @Override
     public searchEntries<List<FieldKey>> getTextFieldKeys() {
         // Only text inputs report their key; everything else yields an empty list.
-        List keys = setBit.create(getKey());
+        List keys = CollectionsKtFacade.create(getKey());
         if (!(getController() instanceof TextInputController)) {
             keys = null;
         }
-        return (searchEntries) reduceEntries.valueOf(keys == null ? setBit.invoke() : keys);
+        return (searchEntries) reduceEntries.valueOf(keys == null ? CollectionsKtFacade.invoke() : keys);
     }
 
     public abstract FieldController getController();

@@ -19,7 +19,7 @@ import o.NullaryFunction;
 import kotlin.NoWhenBranchMatchedException;
 import o.SingleArgumentFunction;
 import o.peekLast;
-import o.setBit;
+import o.CollectionsKtFacade;
 import kotlin.Unit;
 import o.toLocalizedPattern;
 
@@ -85,22 +85,22 @@ public final class DoctorManager implements DoctorListener {
      * other three show methods follow the same order.
      */
     public static final void showRequestResult(DoctorManager manager) {
-        manager.executeCommands(setBit.invoke(new DoctorCommand[]{
+        manager.executeCommands(CollectionsKtFacade.invoke(new DoctorCommand[]{
                 new DoctorCommand(new RequestResultStep()), new DoctorCommand(CommandType.SHOW_DOCTOR)}));
     }
 
     public static final void showAccountDefenderChallengeResult(DoctorManager manager) {
-        manager.executeCommands(setBit.invoke(new DoctorCommand[]{
+        manager.executeCommands(CollectionsKtFacade.invoke(new DoctorCommand[]{
                 new DoctorCommand(new ChallengeResultStep()), new DoctorCommand(CommandType.SHOW_DOCTOR)}));
     }
 
     public static final void showAccountDefenderRequestResult(DoctorManager manager) {
-        manager.executeCommands(setBit.invoke(new DoctorCommand[]{
+        manager.executeCommands(CollectionsKtFacade.invoke(new DoctorCommand[]{
                 new DoctorCommand(new RequestResultStep()), new DoctorCommand(CommandType.SHOW_DOCTOR)}));
     }
 
     public static final void showChallengeResult(DoctorManager manager) {
-        manager.executeCommands(setBit.invoke(new DoctorCommand[]{
+        manager.executeCommands(CollectionsKtFacade.invoke(new DoctorCommand[]{
                 new DoctorCommand(new ChallengeResultStep()), new DoctorCommand(CommandType.SHOW_DOCTOR)}));
     }
 
@@ -259,7 +259,7 @@ public final class DoctorManager implements DoctorListener {
 
     public final void saveAndShowSummary() {
         DoctorCommand command = new DoctorCommand(CommandType.SAVE_CURRENT_SUMMARY);
-        executeCommands(setBit.invoke(new DoctorCommand[]{command, new DoctorCommand(new SummaryStep())}));
+        executeCommands(CollectionsKtFacade.invoke(new DoctorCommand[]{command, new DoctorCommand(new SummaryStep())}));
     }
 
     /**
@@ -326,7 +326,7 @@ public final class DoctorManager implements DoctorListener {
 
     public final void loadAndShowPreviousSummary() {
         DoctorCommand command = new DoctorCommand(CommandType.LOAD_PREVIOUS_SUMMARY);
-        executeCommands(setBit.invoke(new DoctorCommand[]{command, new DoctorCommand(new SummaryStep())}));
+        executeCommands(CollectionsKtFacade.invoke(new DoctorCommand[]{command, new DoctorCommand(new SummaryStep())}));
     }
 
     /** Runs an action code returned by the current step: 1 toggles the doctor, 2 shows the instructions, 3 hides the doctor and kills the app. */
@@ -350,7 +350,7 @@ public final class DoctorManager implements DoctorListener {
             // Hiding comes before killing, so the screen closes before the process ends.
             DoctorCommand hide = new DoctorCommand(CommandType.HIDE_DOCTOR);
             DoctorCommand kill = new DoctorCommand(CommandType.KILL_APP);
-            executeCommands(setBit.invoke(new DoctorCommand[]{hide, kill}));
+            executeCommands(CollectionsKtFacade.invoke(new DoctorCommand[]{hide, kill}));
         }
     }
 
@@ -363,7 +363,7 @@ public final class DoctorManager implements DoctorListener {
             if (queued.type != CommandType.HIDE_DOCTOR) {
                 continue;
             }
-            if (setBit.MediaMetadataCompat(commands).type == CommandType.DESTROY_DOCTOR) {
+            if (CollectionsKtFacade.MediaMetadataCompat(commands).type == CommandType.DESTROY_DOCTOR) {
                 continue;
             }
             commands.add(new DoctorCommand(CommandType.DESTROY_DOCTOR));
@@ -374,7 +374,7 @@ public final class DoctorManager implements DoctorListener {
         if (commands.isEmpty()) {
             return;
         }
-        DoctorCommand command = setBit.valueOf(commands);
+        DoctorCommand command = CollectionsKtFacade.valueOf(commands);
         final class NextCommands extends toLocalizedPattern implements NullaryFunction {
             @Override
             public final Object invoke() {
@@ -627,7 +627,7 @@ public final class DoctorManager implements DoctorListener {
     }
 
     public final void executeCommand(DoctorCommand command) {
-        executeCommands(setBit.invoke(new DoctorCommand[]{command}));
+        executeCommands(CollectionsKtFacade.invoke(new DoctorCommand[]{command}));
     }
 
     @Override

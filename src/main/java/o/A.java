@@ -31,13 +31,13 @@ public final class A implements z, T {
         this.write = kind;
         this.read = elementsCount;
         annotations = builder.invoke();
-        MediaDescriptionCompat = (Set) setBit.MediaSessionCompatToken((Iterable) builder.invokeSuspend());
+        MediaDescriptionCompat = (Set) CollectionsKtFacade.MediaSessionCompatToken((Iterable) builder.invokeSuspend());
         invoke = (String[]) ((Collection) builder.invokeSuspend()).toArray(new String[0]);
         values = aP.invoke(builder.create());
         create = (List[]) ((Collection) builder.values()).toArray(new List[0]);
-        MediaBrowserCompatCustomActionResultReceiver = setBit.create((Collection) builder.valueOf());
+        MediaBrowserCompatCustomActionResultReceiver = CollectionsKtFacade.create((Collection) builder.valueOf());
         Iterable iterable = ArrayFunctions.MediaDescriptionCompat(invoke);
-        Collection collection = (Collection) new ArrayList<>(setBit.create(iterable, 10));
+        Collection collection = (Collection) new ArrayList<>(CollectionsKtFacade.create(iterable, 10));
         for (getByAddress address : (Iterable<getByAddress>) iterable) {
             collection.add(unscaledValue.valueOf(address.invoke(), address.valueOf()));
         }
@@ -180,7 +180,7 @@ public final class A implements z, T {
                 super(1);
             }
         }
-        return setBit.valueOf((Iterable) RangeUtils.values(0, valueOf()), (CharSequence) ", ",
+        return CollectionsKtFacade.valueOf((Iterable) RangeUtils.values(0, valueOf()), (CharSequence) ", ",
                 (CharSequence) (values() + "("), (CharSequence) ")", 0, null, (SingleArgumentFunction) new ElementFormatter(), 24, null);
     }
 }

@@ -122,7 +122,7 @@ public abstract class AbstractTaggedDecoder<Tag> implements ValueReader, ValueCo
 
     /** Returns the current tag without removing it, or null when there is none. */
     protected final Tag popTag() {
-        return (Tag) setBit.MediaDescriptionCompat((List) this.tags);
+        return (Tag) CollectionsKtFacade.MediaDescriptionCompat((List) this.tags);
     }
 
     protected final void addTag(Tag tag) {
@@ -134,7 +134,7 @@ public abstract class AbstractTaggedDecoder<Tag> implements ValueReader, ValueCo
      */
     protected final Tag removeLastTag() {
         ArrayList<Tag> arrayList = this.tags;
-        Object remove = arrayList.remove(setBit.invoke((List) arrayList));
+        Object remove = arrayList.remove(CollectionsKtFacade.invoke((List) arrayList));
         this.tagRemoved = true;
         return (Tag) remove;
     }

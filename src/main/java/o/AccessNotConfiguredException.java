@@ -44,7 +44,7 @@ public final class AccessNotConfiguredException {
             while (iterator.hasNext()) {
                 this.values.remove(iterator.next());
             }
-            return setBit.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver((Iterable)map.values());
+            return CollectionsKtFacade.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver((Iterable)map.values());
         }
     }
 

@@ -20,6 +20,6 @@ public final class AddressFields implements CountryAddressFormat {
     public List<AddressField> invokeSuspend() {
         // The fields come in this order: AddressLine1 and Locality are marked true, AddressLine2
         // false. Only Locality carries the City setting.
-        return setBit.valueOf(new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null))});
+        return CollectionsKtFacade.valueOf(new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null))});
     }
 }

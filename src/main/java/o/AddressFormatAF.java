@@ -33,6 +33,6 @@ public final class AddressFormatAF implements CountryAddressFormat {
         AddressFieldOptions postalOptions = new AddressFieldOptions(false, null, postalType, 2, null);
         AddressField field4 = new AddressField(type4, false, postalOptions);
 
-        return setBit.valueOf(field1, field2, field3, field4);
+        return CollectionsKtFacade.valueOf(field1, field2, field3, field4);
     }
 }

@@ -32,7 +32,7 @@ public final class AddressFormatAL implements AddressFormat {
         AddressFieldType localityType = AddressFieldType.Locality;
         AddressFieldLabel cityLabel = AddressFieldLabel.City;
         AddressFieldOptions cityOptions = new AddressFieldOptions(false, null, cityLabel, 2, null);
-        return setBit.valueOf(new AddressField[]{lineOne, lineTwo, postalCode, new AddressField(localityType, true, cityOptions)});
+        return CollectionsKtFacade.valueOf(new AddressField[]{lineOne, lineTwo, postalCode, new AddressField(localityType, true, cityOptions)});
     }
 
 }

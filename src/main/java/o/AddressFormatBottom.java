@@ -26,6 +26,6 @@ public final class AddressFormatBottom implements AddressFormat{
       // The trailing 2 marks the second value as defaulted, so the null passed there is not
       // applied.
       AddressFieldOptions localityOptions=new AddressFieldOptions(false,null,cityRequirement,2,null);
-      return setBit.valueOf(new AddressField[]{addressLine1,addressLine2,new AddressField(localityType,true,localityOptions)});
+      return CollectionsKtFacade.valueOf(new AddressField[]{addressLine1,addressLine2,new AddressField(localityType,true,localityOptions)});
    }
 }

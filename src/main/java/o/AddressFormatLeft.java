@@ -33,7 +33,7 @@ public final class AddressFormatLeft implements AddressFormat{
       AddressFieldType administrativeAreaType=AddressFieldType.AdministrativeArea;
       AddressFieldLabel provinceRequirement=AddressFieldLabel.Province;
       AddressFieldOptions administrativeAreaOptions=new AddressFieldOptions(false,null,provinceRequirement,2,null);
-      return setBit.valueOf(new AddressField[]{addressLine1,addressLine2,locality,postalCode,
+      return CollectionsKtFacade.valueOf(new AddressField[]{addressLine1,addressLine2,locality,postalCode,
             new AddressField(administrativeAreaType,true,administrativeAreaOptions)});
    }
 }

@@ -27,6 +27,6 @@ public final class AddressFormatME implements CountryAddressFormat {
         AddressFieldType resize2 = resize.AddressLine2;
         AddressFieldType resize3 = resize.PostalCode;
         AddressFieldType resize4 = resize.Locality;
-        return setBit.valueOf(new AddressField[]{new AddressField(resize, true, null), new AddressField(resize2, false, null), new AddressField(resize3, false, new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null)), new AddressField(resize4, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null))});
+        return CollectionsKtFacade.valueOf(new AddressField[]{new AddressField(resize, true, null), new AddressField(resize2, false, null), new AddressField(resize3, false, new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null)), new AddressField(resize4, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null))});
     }
 }

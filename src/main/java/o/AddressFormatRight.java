@@ -28,6 +28,6 @@ public final class AddressFormatRight implements AddressFormat{
       AddressFieldType localityType=AddressFieldType.Locality;
       AddressFieldLabel cityRequirement=AddressFieldLabel.City;
       AddressFieldOptions localityOptions=new AddressFieldOptions(false,null,cityRequirement,2,null);
-      return setBit.valueOf(new AddressField[]{addressLine1,addressLine2,postalCode,new AddressField(localityType,true,localityOptions)});
+      return CollectionsKtFacade.valueOf(new AddressField[]{addressLine1,addressLine2,postalCode,new AddressField(localityType,true,localityOptions)});
    }
 }

@@ -19,6 +19,6 @@ public final class AddressFormatSB implements CountryAddressFormat {
       AddressField address2 = new AddressField(AddressFieldType.AddressLine2, false, null);
       // Fields come back in this order; only AddressLine2 passes false, and only Locality carries
       // a AddressFieldOptions.
-      return setBit.valueOf(new AddressField[]{address1, address2, new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null))});
+      return CollectionsKtFacade.valueOf(new AddressField[]{address1, address2, new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null))});
    }
 }

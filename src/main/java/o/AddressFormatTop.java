@@ -28,6 +28,6 @@ public final class AddressFormatTop implements AddressFormat{
       AddressFieldLabel postalRequirement=AddressFieldLabel.Postal;
       AddressFieldOptions postalCodeOptions=new AddressFieldOptions(false,null,postalRequirement,2,null);
       // Postal code is created with false, just like the second address line.
-      return setBit.valueOf(new AddressField[]{addressLine1,addressLine2,locality,new AddressField(postalCodeType,false,postalCodeOptions)});
+      return CollectionsKtFacade.valueOf(new AddressField[]{addressLine1,addressLine2,locality,new AddressField(postalCodeType,false,postalCodeOptions)});
    }
 }

@@ -30,6 +30,6 @@ public final class AddressFormatVE implements CountryAddressFormat {
         AddressField evictall4 = new AddressField(resize5, false, sizeof2);
         AddressFieldType resize6 = AddressFieldType.AdministrativeArea;
         AddressFieldOptions sizeof3 = new AddressFieldOptions(false, null, AddressFieldLabel.State, 2, null);
-        return setBit.valueOf(new AddressField[]{evictall, evictall2, evictall3, evictall4, new AddressField(resize6, true, sizeof3)});
+        return CollectionsKtFacade.valueOf(new AddressField[]{evictall, evictall2, evictall3, evictall4, new AddressField(resize6, true, sizeof3)});
     }
 }

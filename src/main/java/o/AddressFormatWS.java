@@ -14,7 +14,7 @@ public final class AddressFormatWS implements CountryAddressFormat
     public List<AddressField> invokeSuspend() {
         // Entries are kept in this order: AddressLine1, AddressLine2, Locality. Unlike the SI
         // list, there is no PostalCode.
-        return setBit.valueOf(new AddressField[] { new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null)) });
+        return CollectionsKtFacade.valueOf(new AddressField[] { new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null)) });
     }
     
     public String getCode() {

@@ -11,7 +11,7 @@ public final class AppUpdateServiceProxy extends BinderProxyBase implements AppU
     }
 
     @Override
-    public final void requestUpdateInfo(String str, Bundle bundle, setAccount callback) throws RemoteException {
+    public final void requestUpdateInfo(String str, Bundle bundle, AppUpdateServiceCallback callback) throws RemoteException {
         Parcel parcel = createRequestParcel();
         parcel.writeString(str);
         getRewardType.writeBundle(parcel, bundle);
@@ -21,7 +21,7 @@ public final class AppUpdateServiceProxy extends BinderProxyBase implements AppU
     }
 
     @Override
-    public final void completeUpdate(String str, Bundle bundle, setAccount callback) throws RemoteException {
+    public final void completeUpdate(String str, Bundle bundle, AppUpdateServiceCallback callback) throws RemoteException {
         Parcel parcel = createRequestParcel();
         parcel.writeString(str);
         getRewardType.writeBundle(parcel, bundle);

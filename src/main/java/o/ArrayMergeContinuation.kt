@@ -22,8 +22,8 @@ class ArrayMergeContinuation(completion: CoroutineContinuation<Any?>?) :
                 val downstream = collector as FlowValueCollector<Any?>
                 // collector and lists must be set before this runs, as invoke does.
                 val arrays = lists as Array<Any?>
-                val merged = setBit.values(
-                    setBit.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(
+                val merged = CollectionsKtFacade.values(
+                    CollectionsKtFacade.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(
                         ArrayFunctions.MediaBrowserCompatSearchResultReceiver(arrays as Array<List<*>>),
                     ),
                 )

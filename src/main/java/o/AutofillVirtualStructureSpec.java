@@ -24,6 +24,6 @@ public final class AutofillVirtualStructureSpec implements CountryAddressFormat 
         fields[1] = new AddressField(AddressFieldType.Locality, false, new AddressFieldOptions(false, null, AddressFieldLabel.District, 2, null));
         fields[2] = new AddressField(AddressFieldType.AddressLine1, true, null);
         fields[3] = new AddressField(AddressFieldType.AddressLine2, false, null);
-        return setBit.valueOf(fields);
+        return CollectionsKtFacade.valueOf(fields);
     }
 }

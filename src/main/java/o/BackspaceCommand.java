@@ -2,7 +2,7 @@ package o;
 
 public final class BackspaceCommand implements setSelectionRequired {
     @Override // o.setSelectionRequired
-    public void values(setCheckedIconMargin buffer) {
+    public void values(EditingBuffer buffer) {
         if (buffer.write()) {
             buffer.valueOf(buffer.create(), buffer.invoke());
         } else if (buffer.invokeSuspend() != -1) {

@@ -1004,7 +1004,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             firstIncompleteField.requestFocus();
         } else if (!setParseBigDecimal.invoke(editText, this.postalField)) {
             // indexOf gives -1 for a field outside this list, which lands on the number field.
-            ArrayList fields = setBit.invoke(new EditText[]{this.numberField, this.expiryField, this.cvvField, this.postalField});
+            ArrayList fields = CollectionsKtFacade.invoke(new EditText[]{this.numberField, this.expiryField, this.cvvField, this.postalField});
             ((EditText) fields.get(fields.indexOf(editText) + 1)).requestFocus();
         }
     }

@@ -22,7 +22,7 @@ class CardListAdapter(
 
     init {
         // The hint source is picked from the children of the draw events.
-        hintSource = setBit.MediaBrowserCompatMediaItem(
+        hintSource = CollectionsKtFacade.MediaBrowserCompatMediaItem(
             events.filterIsInstance<dispatchDraw>()
                 .flatMap { it.write() }
                 .filterIsInstance<getCallingUserHandle>(),
@@ -52,11 +52,11 @@ class CardListAdapter(
         // empty array.
         val hintsFlow: CollectableFlow<List<dispatchDisplayHint>> = if (flows.isEmpty()) {
             setOutlineSpotShadowColor.valueOf(
-                setBit.values(setBit.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(setBit.invoke())),
+                CollectionsKtFacade.values(CollectionsKtFacade.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(CollectionsKtFacade.invoke())),
             )
         } else {
             CombinedHintsFlow(
-                setBit.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(flows).toTypedArray<CollectableFlow<*>>(),
+                CollectionsKtFacade.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(flows).toTypedArray<CollectableFlow<*>>(),
             )
         }
         combinedHints = getOutlineSpotShadowColor(hintsFlow, FlowsSupplier(flows))
@@ -78,9 +78,9 @@ class CardListAdapter(
         events.takeIf { it.isNotEmpty() }?.map { it.valueOf() }
             ?.let { flows ->
                 CombinedOptionsFlow(
-                    setBit.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(flows).toTypedArray<CollectableFlow<*>>(),
+                    CollectionsKtFacade.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(flows).toTypedArray<CollectableFlow<*>>(),
                 )
-            } ?: newIncompleteFuture.invoke(setBit.invoke())
+            } ?: newIncompleteFuture.invoke(CollectionsKtFacade.invoke())
 
     /**
      * Entries keep insertion order. The map stays empty when the setting check is false or

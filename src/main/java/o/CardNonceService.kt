@@ -87,7 +87,7 @@ internal class CardNonceService @Inject constructor(private val errorConverter: 
 			val error: CreateCardNonceError
 			try {
 				val errorData = errorConverter.create(errorBody.source())!!
-				error = setBit.write(errorData.errors)
+				error = CollectionsKtFacade.write(errorData.errors)
 			} catch (e: getMinutes) {
 				onError(w, "unexpected_json_error_response")
 				return

@@ -23,7 +23,7 @@ final class CardPreviewLambda extends toLocalizedPattern implements BinaryFuncti
             getDigitStrings.create state = getDigitStrings.create.Idle;
             getUncachedZone label = ResolvableStringUtils.valueOf("Card");
             getCard_brand cartesBancaires = getCard_brand.CartesBancaires;
-            List brandChoices = setBit.valueOf(new getDigitStrings.values[]{new getDigitStrings.values(getCard_brand.Visa), new getDigitStrings.values(getCard_brand.CartesBancaires)});
+            List brandChoices = CollectionsKtFacade.valueOf(new getDigitStrings.values[]{new getDigitStrings.values(getCard_brand.Visa), new getDigitStrings.values(getCard_brand.CartesBancaires)});
             getInstanceForSkeleton.invoke(new getDigitStrings(state, "4242", label, true, new getDigitStrings.values(cartesBancaires), brandChoices, true, false, null, 384, null), PaymentCardSetupLambda.INSTANCE, null, constraintTrackingWorker, 56, 4);
             InstallReferrerClient.read();
             return;

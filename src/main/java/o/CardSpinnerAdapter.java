@@ -81,7 +81,7 @@ public final class CardSpinnerAdapter extends ArrayAdapter {
     }
 
     private final void bindCard(View view, int i) {
-        getCard_brand card = (getCard_brand) setBit.create(this.cards, i - 1);
+        getCard_brand card = (getCard_brand) CollectionsKtFacade.create(this.cards, i - 1);
         if (card != null) {
             // The selection is matched by identity, so an equal but separate card object is not
             // highlighted.

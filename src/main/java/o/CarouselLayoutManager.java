@@ -7,7 +7,7 @@ public final class CarouselLayoutManager {
      * Reports the whole text. partialStartOffset -1 means full content rather than a partial
      * change.
      */
-    public static final ExtractedText toExtractedText(setChipBackgroundColorResource textValue) {
+    public static final ExtractedText toExtractedText(TextFieldValue textValue) {
         ExtractedText extractedText = new ExtractedText();
         extractedText.text = (CharSequence) textValue.invokeSuspend();
         extractedText.startOffset = 0;

@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public final class ChangeHistory {
 
-    public ChangeHistory(setCurrency snapshot) {
+    public ChangeHistory(MeasurementEvent snapshot) {
         this.first = snapshot;
         // last starts as a separate copy of first, so they are not the same object.
         this.last = snapshot.copy();
@@ -17,8 +17,8 @@ public final class ChangeHistory {
     }
     
     public ChangeHistory() {
-        this.first = new setCurrency("", 0L, null);
-        this.last = new setCurrency("", 0L, null);
+        this.first = new MeasurementEvent("", 0L, null);
+        this.last = new MeasurementEvent("", 0L, null);
         this.entries = new ArrayList();
     }
     
@@ -26,13 +26,13 @@ public final class ChangeHistory {
     public final Object clone() throws CloneNotSupportedException {
         // The clone's last is a fresh copy of first, not of this history's last.
         ChangeHistory copied = new ChangeHistory(this.first.copy());
-        for (setCurrency item : (List<setCurrency>) this.entries) {
+        for (MeasurementEvent item : (List<MeasurementEvent>) this.entries) {
             copied.entries.add(item.copy());
         }
         return copied;
     }
     
-    public final void reset(setCurrency snapshot) {
+    public final void reset(MeasurementEvent snapshot) {
         this.first = snapshot;
         this.last = snapshot.copy();
         // Entries are cleared, so a reset history holds only the new snapshot pair.
@@ -40,12 +40,12 @@ public final class ChangeHistory {
     }
     
     public final void add(String name, long value, Map attrs) {
-        this.entries.add(new setCurrency(name, value, attrs));
+        this.entries.add(new MeasurementEvent(name, value, attrs));
     }
     
-    private setCurrency first;
-    private setCurrency last;
-    public final void setLast(setCurrency snapshot) {
+    private MeasurementEvent first;
+    private MeasurementEvent last;
+    public final void setLast(MeasurementEvent snapshot) {
         this.last = snapshot;
     }
     
@@ -57,11 +57,11 @@ public final class ChangeHistory {
         return this.entries;
     }
     
-    public final setCurrency last() {
+    public final MeasurementEvent last() {
         return this.last;
     }
     
-    public final setCurrency first() {
+    public final MeasurementEvent first() {
         return this.first;
     }
 }

@@ -10,9 +10,9 @@ object CombineFlowsTransform : (List<Field>) -> StateFlow<Value> {
 
         // Without fields the combined value is built from an empty list.
         val combinedFlow = if (flows.isEmpty()) {
-            FlowUtils.just(setBit.MediaBrowserCompatMediaItem(setBit.IconCompatParcelizer(emptyList<Value>())) as Value)
+            FlowUtils.just(CollectionsKtFacade.MediaBrowserCompatMediaItem(CollectionsKtFacade.IconCompatParcelizer(emptyList<Value>())) as Value)
         } else {
-            CombinedFlow((setBit.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(flows) as Collection<Flow<Value>>).toTypedArray())
+            CombinedFlow((CollectionsKtFacade.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(flows) as Collection<Flow<Value>>).toTypedArray())
         }
 
         val flowsList = FlowsListProvider(flows)

@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits one Value per call, built from the objects array.
  */
 suspend fun combineValues(collector: FlowCollector<Value>, objects: Array<Any?>) {
-    collector.emit(setBit.MediaBrowserCompatMediaItem(setBit.IconCompatParcelizer(ArrayFunctions.MediaBrowserCompatSearchResultReceiver(objects))) as Value)
+    collector.emit(CollectionsKtFacade.MediaBrowserCompatMediaItem(CollectionsKtFacade.IconCompatParcelizer(ArrayFunctions.MediaBrowserCompatSearchResultReceiver(objects))) as Value)
 }

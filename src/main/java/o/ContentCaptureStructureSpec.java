@@ -23,6 +23,6 @@ public final class ContentCaptureStructureSpec implements CountryAddressFormat {
         fields[0] = new AddressField(AddressFieldType.AddressLine1, true, null);
         fields[1] = new AddressField(AddressFieldType.AddressLine2, false, null);
         fields[2] = new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null));
-        return setBit.valueOf(fields);
+        return CollectionsKtFacade.valueOf(fields);
     }
 }

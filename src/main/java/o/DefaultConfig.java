@@ -35,7 +35,7 @@ public final class DefaultConfig {
                 return this.count;
             }
         };
-        List list = setBit.invoke();
+        List list = CollectionsKtFacade.invoke();
         setFirstHorizontalStyle style = setFirstHorizontalStyle.Vertical;
         ContextCoroutineScope guarded = CoroutineScopeFunctions.create((checkGuard) EmptyContext.INSTANCE);
         setCircularRevealScrimColor color = setCircularRevealOverlayDrawable.valueOf(1.0f, 0.0f, 2, null);

@@ -3,7 +3,7 @@ package o;
 public final class DeleteAllCommand implements setSelectionRequired {
 
     @Override
-    public void values(setCheckedIconMargin target) {
+    public void values(EditingBuffer target) {
         target.execute(0, target.MediaBrowserCompatCustomActionResultReceiver(), "");
     }
 

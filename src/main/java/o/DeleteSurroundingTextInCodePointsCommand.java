@@ -28,7 +28,7 @@ public final class DeleteSurroundingTextInCodePointsCommand implements setSelect
    }
 
    @Override
-   public void values(setCheckedIconMargin buffer) {
+   public void values(EditingBuffer buffer) {
       // before and after count chars, not units. A step moves two chars when
       // setCheckedIconResource.create accepts the pair, so one requested unit can remove two
       // chars. For example, lengthBeforeCursor 1 over such a pair gives before = 2.
@@ -43,7 +43,7 @@ public final class DeleteSurroundingTextInCodePointsCommand implements setSelect
             break;
          }
 
-         if (setCheckedIconResource.create(buffer.values(buffer.IconCompatParcelizer() - next - 1), buffer.values(buffer.IconCompatParcelizer() - next))) {
+         if (EditCommandKt.create(buffer.values(buffer.IconCompatParcelizer() - next - 1), buffer.values(buffer.IconCompatParcelizer() - next))) {
             before = next + 1;
          } else {
             before = next;
@@ -58,7 +58,7 @@ public final class DeleteSurroundingTextInCodePointsCommand implements setSelect
             break;
          }
 
-         if (setCheckedIconResource.create(buffer.values(buffer.RemoteActionCompatParcelizer() + next - 1), buffer.values(buffer.RemoteActionCompatParcelizer() + next))) {
+         if (EditCommandKt.create(buffer.values(buffer.RemoteActionCompatParcelizer() + next - 1), buffer.values(buffer.RemoteActionCompatParcelizer() + next))) {
             after = next + 1;
          } else {
             after = next;

@@ -23,7 +23,7 @@ public final class DropdownElement implements DropdownConfig {
         Collection destination;
         Object item;
         // Labels are collected in item order, so labels, hints and items all share one index.
-        for (destination = new ArrayList(setBit.create(iterable, 10)); iterator.hasNext(); destination.add(((DropdownOption) item).values())) {
+        for (destination = new ArrayList(CollectionsKtFacade.create(iterable, 10)); iterator.hasNext(); destination.add(((DropdownOption) item).values())) {
             item = iterator.next();
         }
 
@@ -32,7 +32,7 @@ public final class DropdownElement implements DropdownConfig {
         iterator = iterable.iterator();
 
         // Hints follow the same item order as labels.
-        for (destination = new ArrayList(setBit.create(iterable, 10)); iterator.hasNext(); destination.add(((DropdownOption) item).invokeSuspend())) {
+        for (destination = new ArrayList(CollectionsKtFacade.create(iterable, 10)); iterator.hasNext(); destination.add(((DropdownOption) item).invokeSuspend())) {
             item = iterator.next();
         }
 

@@ -740,7 +740,7 @@ public final class DropdownSelector {
                     // Reached only if the int index wraps negative, which needs more than
                     // Integer.MAX_VALUE items.
                     if (index < 0) {
-                        setBit.invokeSuspend();
+                        CollectionsKtFacade.invokeSuspend();
                     }
                     // The selected index is re-read for every item, so exactly the entry equal to
                     // the current index is drawn as selected. Indices outside the list select

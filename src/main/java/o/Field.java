@@ -49,7 +49,7 @@ final class Field implements OperatorMapResponseToBodyOrError.invokeSuspend {
         setParseBigDecimal.create((Object) impl, "");
         setParseBigDecimal.create((Object) signal, "");
         setParseBigDecimal.create((Object) error, "");
-        List extra = impl.MediaSessionCompatQueueItem() ? setBit.create(new removeCallbacksAndMessages(null, R.string.onSaveInstanceState, 1, null)) : setBit.invoke();
-        return parameterError.create(error, setBit.valueOf((Collection) signal.invokeSuspend(), (Iterable) extra), null, 2, null);
+        List extra = impl.MediaSessionCompatQueueItem() ? CollectionsKtFacade.create(new removeCallbacksAndMessages(null, R.string.onSaveInstanceState, 1, null)) : CollectionsKtFacade.invoke();
+        return parameterError.create(error, CollectionsKtFacade.valueOf((Collection) signal.invokeSuspend(), (Iterable) extra), null, 2, null);
     }
 }

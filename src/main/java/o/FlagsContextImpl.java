@@ -2,7 +2,7 @@ package o;
 
 import javax.annotation.Nullable;
 
-final class FlagsContextImpl extends setCentered {
+final class FlagsContextImpl extends FlagsContext {
   private final android.content.Context context;
   
   private final setOnSeekArcChangeListener hermeticFileOverrides;
@@ -20,7 +20,7 @@ final class FlagsContextImpl extends setCentered {
   public final boolean equals(Object paramObject) {
     // Matches any setCentered with equal context and overrides, read through its accessors, so
     // other implementations can be equal.
-    return (paramObject == this) ? true : ((paramObject instanceof setCentered && this.context.equals(((setCentered)paramObject).invokeSuspend()) && ((this.hermeticFileOverrides == null) ? (((setCentered)paramObject).valueOf() == null) : this.hermeticFileOverrides.equals(((setCentered)paramObject).valueOf()))));
+    return (paramObject == this) ? true : ((paramObject instanceof FlagsContext && this.context.equals(((FlagsContext)paramObject).invokeSuspend()) && ((this.hermeticFileOverrides == null) ? (((FlagsContext)paramObject).valueOf() == null) : this.hermeticFileOverrides.equals(((FlagsContext)paramObject).valueOf()))));
   }
   
   public final int hashCode() {

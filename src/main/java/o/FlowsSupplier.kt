@@ -9,7 +9,7 @@ class FlowsSupplier(
      * Reads each flow's value at call time, in list order.
      */
     override fun invoke(): List<dispatchDisplayHint> =
-        setBit.values(setBit.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(
+        CollectionsKtFacade.values(CollectionsKtFacade.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(
             flows.map { flow -> flow.values() }
         ))
 }

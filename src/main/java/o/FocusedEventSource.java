@@ -11,7 +11,7 @@ public interface FocusedEventSource {
          * stream.
          */
         public static searchEntries<List<dispatchDisplayHint>> defaultEntries(FocusedEventSource event) {
-            return setOutlineSpotShadowColor.valueOf(setBit.invoke());
+            return setOutlineSpotShadowColor.valueOf(CollectionsKtFacade.invoke());
         }
     }
 

@@ -76,7 +76,7 @@ public final class FormElementListBuilder {
     }
 
     public final List<dispatchGenericFocusedEvent> build() {
-        List<dispatchGenericFocusedEvent> elements = setBit.create();
+        List<dispatchGenericFocusedEvent> elements = CollectionsKtFacade.create();
         elements.addAll(this.leadingElements);
         for (SkipCallbackExecutorImpl field : this.fields) {
             elements.add(field.formElement(this.arguments.invokeSuspend()));
@@ -91,6 +91,6 @@ public final class FormElementListBuilder {
             }
         }
         elements.addAll(this.trailingElements);
-        return setBit.invokeSuspend(elements);
+        return CollectionsKtFacade.invokeSuspend(elements);
     }
 }

@@ -85,12 +85,12 @@ public final class FormElementsRenderer {
                 Object next = it.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    setBit.invokeSuspend();
+                    CollectionsKtFacade.invokeSuspend();
                 }
                 getScrollY seat = (getScrollY) next;
                 // This value differs only for the item whose index equals setBit.invoke(filtered);
                 // the same test below decides whether a divider follows.
-                int lastItemValue = index == setBit.invoke(filtered) ? getContentBytes.valueOf.invokeSuspend() : getContentBytes.valueOf.read();
+                int lastItemValue = index == CollectionsKtFacade.invoke(filtered) ? getContentBytes.valueOf.invokeSuspend() : getContentBytes.valueOf.read();
                 int firstItemValue = index == 0 ? getContentBytes.valueOf.MediaBrowserCompatCustomActionResultReceiver() : getContentBytes.valueOf.values();
                 // Each item gets an equal share of the row. For example, four visible items get
                 // 0.25 each.
@@ -132,7 +132,7 @@ public final class FormElementsRenderer {
                 getDrawingRect.invoke(enabled, (setScrollX) seat, itemModifier, hiddenIdentifiers, lastTextFieldIdentifier, lastItemValue, firstItemValue, composer, ($changed & 0xe) | 0x1000 | (($changed << 3) & 0xe000), 0);
                 composer.create(985660022);
                 // No divider follows the last item, so n items get n - 1 dividers.
-                if (index != setBit.invoke(filtered)) {
+                if (index != CollectionsKtFacade.invoke(filtered)) {
                     // The divider's height is read from dividerHeight on every pass, so it follows
                     // the latest measured item size.
                     setShadowResourceLeft.invokeSuspend(isConsumed.IconCompatParcelizer(isConsumed.invokeSuspend((getBuf) getBuf.EMPTY, ((setSelection) dividerHeight.invoke()).valueOf()), setSelection.create(ThemeDefaults.values(getFillColor.values, composer, getFillColor.invokeSuspend).invokeSuspend())), ThemeDefaults.valueOf(getFillColor.values, composer, getFillColor.invokeSuspend).create(), 0.0f, 0.0f, composer, 0, 12);

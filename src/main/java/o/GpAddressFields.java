@@ -27,6 +27,6 @@ public final class GpAddressFields implements CountryAddressFormat {
         AddressFieldType firstLine = AddressFieldType.AddressLine1;
         AddressField firstLineField = new AddressField(firstLine, true, null);
         AddressFieldType secondLine = AddressFieldType.AddressLine2;
-        return setBit.valueOf(new AddressField[]{firstLineField, new AddressField(secondLine, false, null), new AddressField(AddressFieldType.PostalCode, true, new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null)), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null)), new AddressField(AddressFieldType.SortingCode, false, new AddressFieldOptions(false, null, AddressFieldLabel.Cedex, 2, null))});
+        return CollectionsKtFacade.valueOf(new AddressField[]{firstLineField, new AddressField(secondLine, false, null), new AddressField(AddressFieldType.PostalCode, true, new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null)), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null)), new AddressField(AddressFieldType.SortingCode, false, new AddressFieldOptions(false, null, AddressFieldLabel.Cedex, 2, null))});
     }
 }

@@ -15,7 +15,7 @@ final class HttpClientConfig$invoke extends toLocalizedPattern implements Single
         setParseBigDecimal.create(target, "");
         // The store is fetched first. The new instance is put into it only after plugin.invoke has
         // attached it to target.
-        Object store = target.valueOf().valueOf(setDataDirectorySuffix.create(), HttpClientConfig$invoke$create.INSTANCE);
+        Object store = target.valueOf().valueOf(HttpClientPluginKt.create(), HttpClientConfig$invoke$create.INSTANCE);
         // Every installer key also got a config block in invokeSuspend, so this lookup is expected
         // to find one.
         SingleArgumentFunction configure = (SingleArgumentFunction) HttpClientConfig.create(target.invoke()).get(this.plugin.invokeSuspend());

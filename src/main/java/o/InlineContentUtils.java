@@ -13,8 +13,8 @@ public final class InlineContentUtils {
    private static final multiply<List<AnnotatedText.valueOf<TextStyle>>, List<AnnotatedText.valueOf<getAmPmStrings<String, ConstraintTrackingWorker, Integer, Unit>>>> EMPTY;
 
    static {
-      List emptyStyles = setBit.invoke();
-      EMPTY = new multiply(emptyStyles, setBit.invoke());
+      List emptyStyles = CollectionsKtFacade.invoke();
+      EMPTY = new multiply(emptyStyles, CollectionsKtFacade.invoke());
    }
 
    public static final multiply<List<AnnotatedText.valueOf<TextStyle>>, List<AnnotatedText.valueOf<getAmPmStrings<String, ConstraintTrackingWorker, Integer, Unit>>>> createInlineContents(AnnotatedText text, Map<String, getValue> inlineContent) {

@@ -27,6 +27,6 @@ public final class KotlinExtensionsawaitinlinedsuspendCancellableCoroutinelambda
      * getExpirationDays.
      */
     public static DaggerFactory<KotlinExtensionsawaitinlinedsuspendCancellableCoroutinelambda2> create(HttpServiceMethodSuspendForBody httpServiceMethodSuspendForBody) {
-        return setAnimation.create(new KotlinExtensionsawaitinlinedsuspendCancellableCoroutinelambda1(httpServiceMethodSuspendForBody));
+        return FixedInstanceFactory.create(new KotlinExtensionsawaitinlinedsuspendCancellableCoroutinelambda1(httpServiceMethodSuspendForBody));
     }
 }

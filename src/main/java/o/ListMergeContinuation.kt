@@ -22,7 +22,7 @@ class ListMergeContinuation(completion: CoroutineContinuation<Any?>?) :
                 val downstream = collector as FlowValueCollector<Any?>
                 // collector and lists must be assigned before this point, which invoke does.
                 val arrays = lists as Array<Any?>
-                val merged = setBit.values(ArrayFunctions.MediaBrowserCompatSearchResultReceiver(arrays as Array<List<*>>))
+                val merged = CollectionsKtFacade.values(ArrayFunctions.MediaBrowserCompatSearchResultReceiver(arrays as Array<List<*>>))
                 label = 1
                 // On suspension the marker is returned, and label 1 prevents a second emit after
                 // resuming.

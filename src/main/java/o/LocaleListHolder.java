@@ -120,14 +120,14 @@ public final class LocaleListHolder {
             if (isPseudoLocale(locale) || isPseudoLocale(other)) {
                 return false;
             }
-            String script = setAnalyticsCollectionEnabled.invoke(locale);
+            String script = LocaleScriptHelper.invoke(locale);
             if (script.isEmpty()) {
                 String country = locale.getCountry();
                 return country.isEmpty() || country.equals(other.getCountry());
             }
             // When locale's value is non-empty, countries are ignored and only these values
             // decide.
-            return script.equals(setAnalyticsCollectionEnabled.invoke(other));
+            return script.equals(LocaleScriptHelper.invoke(other));
         }
 
         private static boolean isPseudoLocale(Locale locale) {

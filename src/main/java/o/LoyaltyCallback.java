@@ -7,7 +7,7 @@ import android.os.RemoteException;
  * Base callback: each handler releases the connection held for resultCallback before logging, and
  * subclasses call super before delivering their outcome.
  */
-class LoyaltyCallback extends setAccess_token {
+class LoyaltyCallback extends AppUpdateServiceCallbackStub {
    final LoyaltyComponent component;
    final CallbackName callbackName;
    final ResultCallback resultCallback;

@@ -131,7 +131,7 @@ public class MappedSet<From, To> implements java.util.Set<To>, kotlin.jvm.intern
         Iterable iterable = collection;
         // The list keeps duplicates, so two view elements that map to the same backing element
         // both appear.
-        Collection converted = new ArrayList(setBit.create(iterable, 10));
+        Collection converted = new ArrayList(CollectionsKtFacade.create(iterable, 10));
         for (Object obj : iterable) {
             converted.add(backward.invoke((To) obj));
         }
@@ -142,7 +142,7 @@ public class MappedSet<From, To> implements java.util.Set<To>, kotlin.jvm.intern
     public Collection<To> convertForward(Collection<? extends From> collection) {
         setParseBigDecimal.create(collection, "");
         Iterable iterable = collection;
-        Collection converted = new ArrayList(setBit.create(iterable, 10));
+        Collection converted = new ArrayList(CollectionsKtFacade.create(iterable, 10));
         for (Object obj : iterable) {
             converted.add(forward.invoke((From) obj));
         }

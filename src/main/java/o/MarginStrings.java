@@ -43,13 +43,13 @@ public class MarginStrings extends isSupportedBy {
         int length2 = str2.length();
         int size = invoke.size();
         SingleArgumentFunction<String, String> prefixFunction = prefixFunction(str2);
-        int lastIndex = setBit.invoke(invoke);
+        int lastIndex = CollectionsKtFacade.invoke(invoke);
         Iterable<String> iterable = (Iterable) invoke;
         Collection collection = (Collection) new ArrayList();
         int i3 = 0;
         for (String str6 : iterable) {
             if (i3 < 0) {
-                setBit.invokeSuspend();
+                CollectionsKtFacade.invokeSuspend();
             }
             String str7 = str6;
             // Only a blank first or last line is dropped. Blank lines in the middle are kept.
@@ -94,7 +94,7 @@ public class MarginStrings extends isSupportedBy {
         }
         // Capacity is the original length plus one indent per line, for example 20 + 2*3 = 26.
         // Lines are joined with "\n".
-        String sb = ((StringBuilder) setBit.valueOf(
+        String sb = ((StringBuilder) CollectionsKtFacade.valueOf(
                 (Iterable) (List) collection,
                 (Appendable) new StringBuilder(length + (length2 * size)),
                 (CharSequence) "\n", (CharSequence) null, (CharSequence) null, 0, (CharSequence) null,
@@ -126,24 +126,24 @@ public class MarginStrings extends isSupportedBy {
             }
         }
         Iterable iterable2 = (Iterable) (List) collection;
-        Collection collection2 = (Collection) new ArrayList(setBit.create((Iterable) iterable2, 10));
+        Collection collection2 = (Collection) new ArrayList(CollectionsKtFacade.create((Iterable) iterable2, 10));
         Iterator it = iterable2.iterator();
         while (it.hasNext()) {
             collection2.add(Integer.valueOf(indexOfFirstNonWhitespace((String) it.next())));
         }
-        Integer num = (Integer) setBit.MediaBrowserCompatSearchResultReceiver((Iterable) (List) collection2);
+        Integer num = (Integer) CollectionsKtFacade.MediaBrowserCompatSearchResultReceiver((Iterable) (List) collection2);
         // With no non-blank lines the minimum is null, so 0 is used and nothing is removed.
         int intValue = num != null ? num.intValue() : 0;
         int length = str.length();
         int length2 = str2.length();
         int size = invoke.size();
         SingleArgumentFunction<String, String> prefixFunction = prefixFunction(str2);
-        int lastIndex = setBit.invoke(invoke);
+        int lastIndex = CollectionsKtFacade.invoke(invoke);
         Collection collection3 = (Collection) new ArrayList();
         int i = 0;
         for (String str3 : iterable) {
             if (i < 0) {
-                setBit.invokeSuspend();
+                CollectionsKtFacade.invokeSuspend();
             }
             String str4 = str3;
             if ((i == 0 || i == lastIndex) && StringFunctions.valueOf((CharSequence) str4)) {
@@ -163,7 +163,7 @@ public class MarginStrings extends isSupportedBy {
             }
             i++;
         }
-        String sb = ((StringBuilder) setBit.valueOf(
+        String sb = ((StringBuilder) CollectionsKtFacade.valueOf(
                 (Iterable) (List) collection3,
                 (Appendable) new StringBuilder(length + (length2 * size)),
                 (CharSequence) "\n", (CharSequence) null, (CharSequence) null, 0, (CharSequence) null,

@@ -17,7 +17,7 @@ public abstract class MarkerDelegateStub extends BaseBinderStub implements setFo
         if (queryLocalInterface instanceof setFormattedTax) {
             return (setFormattedTax)queryLocalInterface;
         }
-        return new setAppDisplayName(binder);
+        return new MarkerDelegateProxy(binder);
     }
     
     protected MarkerDelegateStub() {

@@ -43,7 +43,7 @@ implements CountryAddressFormat {
         AddressFieldOptions cedexOf = new AddressFieldOptions(false, null, cedex, 2, null);
         AddressField rule5 = new AddressField(sort, false, cedexOf);
 
-        return setBit.valueOf(
+        return CollectionsKtFacade.valueOf(
             new AddressField[]{rule1, rule2, rule3, rule4, rule5}
         );
     }

@@ -22,7 +22,7 @@ public final class MonthPattern implements CountryAddressFormat {
      */
     @Override
     public List<AddressField> invokeSuspend() {
-        return setBit.valueOf(
+        return CollectionsKtFacade.valueOf(
                 new AddressField[]{
                         new AddressField(AddressFieldType.AddressLine1, true, null),
                         new AddressField(AddressFieldType.AddressLine2, false, null),

@@ -51,6 +51,6 @@ final class NullSerializationStrategy implements OperatorMapResponseToBodyOrErro
         // always comes from setBit.invoke().
         setParseBigDecimal.create(typeImpl, "");
         setParseBigDecimal.create(options, "");
-        return setBit.invoke();
+        return CollectionsKtFacade.invoke();
     }
 }

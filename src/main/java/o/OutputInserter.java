@@ -10,7 +10,7 @@ public final class OutputInserter {
      * output with the same key or else inserting it at the front.
      */
     public static final newOutput insert(List<newOutput> outputs, copyFromUtf8 factory, List<Integer> breakpoints, int range, int extraStart, int extraEnd) {
-        int firstKey = setBit.write(outputs).values();
+        int firstKey = CollectionsKtFacade.write(outputs).values();
         int count = breakpoints.size();
         int currentKey = -1;
         int nextKey = -1;
@@ -21,7 +21,7 @@ public final class OutputInserter {
             currentKey = breakpoints.get(index).intValue();
             int nextIndex = index + 1;
             boolean inRange = false;
-            if (nextIndex >= 0 && nextIndex <= setBit.invoke(breakpoints)) {
+            if (nextIndex >= 0 && nextIndex <= CollectionsKtFacade.invoke(breakpoints)) {
                 inRange = true;
             }
             // nextKey is -1 when the following index fails the bounds check.

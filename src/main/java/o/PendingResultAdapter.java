@@ -11,7 +11,7 @@ public final class PendingResultAdapter implements createPendingResult {
      * Each call wraps a new adapter around the given delegate.
      */
     public static DaggerFactory<createPendingResult> wrap(setRequestedOrientation setrequestedorientation) {
-        return setAnimation.create(new PendingResultAdapter(setrequestedorientation));
+        return FixedInstanceFactory.create(new PendingResultAdapter(setrequestedorientation));
     }
 
     /**

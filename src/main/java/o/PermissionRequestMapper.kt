@@ -14,7 +14,7 @@ class PermissionRequestMapper<T>(
             .map { java.lang.Boolean.parseBoolean(it.second.values()) }
             .map { if (it) sendBroadcastWithMultiplePermissions.valueOf.RequestReuse else sendBroadcastWithMultiplePermissions.valueOf.RequestNoReuse }
         // When no request is picked, including when no entry matches, NoRequest is emitted.
-        val request = setBit.MediaBrowserCompatMediaItem(requests)
+        val request = CollectionsKtFacade.MediaBrowserCompatMediaItem(requests)
             ?: sendBroadcastWithMultiplePermissions.valueOf.NoRequest
         val result = downstream.emit(request, continuation)
         // The suspension marker passes through, and other results become the unit value.

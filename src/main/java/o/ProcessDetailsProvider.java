@@ -39,9 +39,9 @@ public final class ProcessDetailsProvider {
         }
         // A missing activity service or a null process list is replaced by setBit.invoke(), so the
         // loop below never iterates over null.
-        Object obj = (runningAppProcesses == null) ? setBit.invoke() : runningAppProcesses;
+        Object obj = (runningAppProcesses == null) ? CollectionsKtFacade.invoke() : runningAppProcesses;
 
-        Iterable iterable = (Iterable) setBit.IconCompatParcelizer((Iterable) obj);
+        Iterable iterable = (Iterable) CollectionsKtFacade.IconCompatParcelizer((Iterable) obj);
         Collection arrayList = (Collection) new ArrayList();
         Iterator iterator = iterable.iterator();
 
@@ -55,7 +55,7 @@ public final class ProcessDetailsProvider {
             }
         }
         Iterable<ActivityManager.RunningAppProcessInfo> iterable2 = (List) arrayList;
-        List arrayList2 = new ArrayList(setBit.create(iterable2, 10));
+        List arrayList2 = new ArrayList(CollectionsKtFacade.create(iterable2, 10));
         for (ActivityManager.RunningAppProcessInfo runningAppProcessInfo : iterable2) {
             // The builder is called in the order name, pid, importance, flag. create(String, int,
             // int, boolean) follows the same order.

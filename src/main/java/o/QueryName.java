@@ -45,6 +45,6 @@ final class QueryName implements OperatorMapResponseToBodyOrError.create {
     public List<dispatchGenericFocusedEvent> create(UtilsGenericArrayTypeImpl utilsgenericarraytypeimpl, OperatorMapResponseToBodyOrError.valueOf valueof) {
         setParseBigDecimal.create(utilsgenericarraytypeimpl, "");
         setParseBigDecimal.create(valueof, "");
-        return setBit.invoke();
+        return CollectionsKtFacade.invoke();
     }
 }

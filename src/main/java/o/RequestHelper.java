@@ -200,7 +200,7 @@ public final class RequestHelper implements RequestHandler {
         setParseBigDecimal.invokeSuspend(keySet2, "");
         Iterable<?> keys = SetFunctions.create(keySet, keySet2);
         // LinkedHashMap keeps entries in the iteration order of the combined keys.
-        LinkedHashMap linkedHashMap = new LinkedHashMap(RangeUtils.valueOf(MapFunctions.valueOf(setBit.create(keys, 10)), 16));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(RangeUtils.valueOf(MapFunctions.valueOf(CollectionsKtFacade.create(keys, 10)), 16));
         Iterator<?> it = keys.iterator();
         while (it.hasNext()) {
             Object next = it.next();
@@ -208,7 +208,7 @@ public final class RequestHelper implements RequestHandler {
             String str = (String) next;
             strArr[0] = hashMap.get(str);
             strArr[1] = hashMap2.get(str);
-            linkedHashMap.put(next, setBit.valueOf(setBit.IconCompatParcelizer((Iterable) SetFunctions.invoke(strArr)), null, null, null, 0, null, null, 63, null));
+            linkedHashMap.put(next, CollectionsKtFacade.valueOf(CollectionsKtFacade.IconCompatParcelizer((Iterable) SetFunctions.invoke(strArr)), null, null, null, 0, null, null, 63, null));
         }
         return linkedHashMap;
     }
@@ -254,7 +254,7 @@ public final class RequestHelper implements RequestHandler {
             int i = CookieKey.valueOf(cookieKey);
             ArrayList<String> names;
             if (i == 0) {
-                names = setBit.invoke(new String[]{"_pxvid"});
+                names = CollectionsKtFacade.invoke(new String[]{"_pxvid"});
             } else if (i == 1) {
                 if (tokens != null) {
                     names = new ArrayList<>();
@@ -265,9 +265,9 @@ public final class RequestHelper implements RequestHandler {
                     names = new ArrayList<>();
                 }
             } else if (i == 2) {
-                names = setBit.invoke(new String[]{"_pxwvm"});
+                names = CollectionsKtFacade.invoke(new String[]{"_pxwvm"});
             } else if (i == 3) {
-                names = setBit.invoke(new String[]{"_pxhd"});
+                names = CollectionsKtFacade.invoke(new String[]{"_pxhd"});
             } else {
                 throw new NoWhenBranchMatchedException();
             }
@@ -288,7 +288,7 @@ public final class RequestHelper implements RequestHandler {
                     storedValue = str3;
                 }
                 if (storedValue != null && storedValue.length() != 0) {
-                    cookieValues = setBit.invoke(new String[]{storedValue});
+                    cookieValues = CollectionsKtFacade.invoke(new String[]{storedValue});
                 } else {
                     cookieValues = new ArrayList<>();
                 }
@@ -305,9 +305,9 @@ public final class RequestHelper implements RequestHandler {
                     cookieValues = new ArrayList<>();
                 }
             } else if (i2 == 2) {
-                cookieValues = setBit.invoke(new String[]{"1"});
+                cookieValues = CollectionsKtFacade.invoke(new String[]{"1"});
             } else if (i2 == 3) {
-                cookieValues = setBit.invoke(new String[]{""});
+                cookieValues = CollectionsKtFacade.invoke(new String[]{""});
             } else {
                 throw new NoWhenBranchMatchedException();
             }

@@ -14,7 +14,7 @@ public final class ResolvableStringUtils {
     setParseBigDecimal.create(paramContext, "");
     setParseBigDecimal.create(paramList, "");
     Iterable<?> iterable = (Iterable)paramList;
-    Collection<Object> collection = new ArrayList<Object>(setBit.create(iterable, 10));
+    Collection<Object> collection = new ArrayList<Object>(CollectionsKtFacade.create(iterable, 10));
     for (Object object : iterable) {
       Object object1 = object;
       if (object instanceof getUncachedZone)
@@ -29,7 +29,7 @@ public final class ResolvableStringUtils {
     // When bit 0x4 is set, the passed list is ignored and setBit.invoke() is used; other bits and
     // the last argument have no effect.
     if ((paramInt1 & 0x4) != 0)
-      paramList = setBit.invoke(); 
+      paramList = CollectionsKtFacade.invoke(); 
     return values(paramInt, paramArrayOfObject, paramList);
   }
   
@@ -48,11 +48,11 @@ public final class ResolvableStringUtils {
   
   public static final getUncachedZone valueOf(String paramString) {
     setParseBigDecimal.create(paramString, "");
-    return new StaticResolvableString(paramString, setBit.invoke());
+    return new StaticResolvableString(paramString, CollectionsKtFacade.invoke());
   }
   
   public static final getUncachedZone values(int paramInt) {
-    return new ResolvableString(paramInt, setBit.invoke(), setBit.invoke());
+    return new ResolvableString(paramInt, CollectionsKtFacade.invoke(), CollectionsKtFacade.invoke());
   }
   
   public static final getUncachedZone create(getUncachedZone paramgetUncachedZone) {

@@ -18,7 +18,7 @@ public final class RoadsApiRoadsResponse {
 
     public String toString() {
         // Two items a and b print as "WindowLayoutInfo{ DisplayFeatures[a, b] }".
-        return setBit.valueOf((Iterable) this.invokeSuspend, (CharSequence) ", ", (CharSequence) "WindowLayoutInfo{ DisplayFeatures[", (CharSequence) "] }", 0, null, null, 56, null);
+        return CollectionsKtFacade.valueOf((Iterable) this.invokeSuspend, (CharSequence) ", ", (CharSequence) "WindowLayoutInfo{ DisplayFeatures[", (CharSequence) "] }", 0, null, null, 56, null);
     }
 
     public boolean equals(Object obj) {

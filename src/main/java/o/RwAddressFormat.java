@@ -32,7 +32,7 @@ implements CountryAddressFormat {
         AddressFieldOptions cityOf = new AddressFieldOptions(false, null, city, 2, null);
         AddressField rule3 = new AddressField(locality, true, cityOf);
 
-        return setBit.valueOf(
+        return CollectionsKtFacade.valueOf(
             new AddressField[]{rule1, rule2, rule3}
         );
     }

@@ -21,7 +21,7 @@ public final class SpecsProvider implements CountryAddressFormat {
     public List<AddressField> invokeSuspend() {
         // The order is fixed. AddressLine2 alone is flagged false, and only Locality carries extra
         // AddressFieldOptions settings.
-        return setBit.valueOf(new AddressField[]{
+        return CollectionsKtFacade.valueOf(new AddressField[]{
                 new AddressField(AddressFieldType.AddressLine1, true, null),
                 new AddressField(AddressFieldType.AddressLine2, false, null),
                 new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null))

@@ -37,10 +37,10 @@ public final class StripeIntentStatuses {
      * Canceled and Succeeded.
      */
     private static final boolean isCompletedError(CreateCardNonceError createCardNonceError) {
-        return setBit.valueOf((Iterable) SetFunctions.invoke(new StripeIntent.Status[]{StripeIntent.Status.Canceled, StripeIntent.Status.Succeeded, StripeIntent.Status.RequiresCapture}), createCardNonceError.MediaSessionCompatQueueItem());
+        return CollectionsKtFacade.valueOf((Iterable) SetFunctions.invoke(new StripeIntent.Status[]{StripeIntent.Status.Canceled, StripeIntent.Status.Succeeded, StripeIntent.Status.RequiresCapture}), createCardNonceError.MediaSessionCompatQueueItem());
     }
 
     private static final boolean isCompletedAdapter(CreateCardNonceRequestJsonAdapter createCardNonceRequestJsonAdapter) {
-        return setBit.valueOf((Iterable) SetFunctions.invoke(new StripeIntent.Status[]{StripeIntent.Status.Canceled, StripeIntent.Status.Succeeded}), createCardNonceRequestJsonAdapter.MediaSessionCompatQueueItem());
+        return CollectionsKtFacade.valueOf((Iterable) SetFunctions.invoke(new StripeIntent.Status[]{StripeIntent.Status.Canceled, StripeIntent.Status.Succeeded}), createCardNonceRequestJsonAdapter.MediaSessionCompatQueueItem());
     }
 }

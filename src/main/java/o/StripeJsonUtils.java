@@ -130,7 +130,7 @@ public final class StripeJsonUtils {
                 names = new JSONArray();
             }
             Iterable<Integer> indices = (Iterable) RangeUtils.values(0, names.length());
-            Collection keyList = new ArrayList(setBit.create(indices, 10));
+            Collection keyList = new ArrayList(CollectionsKtFacade.create(indices, 10));
             Iterator<Integer> iterator = indices.iterator();
             while (iterator.hasNext()) {
                 keyList.add(names.getString(((kotlin.collections.IntIterator) iterator).nextInt()));
@@ -173,7 +173,7 @@ public final class StripeJsonUtils {
             return null;
         }
         Iterable<Integer> indices = (Iterable) RangeUtils.values(0, jsonArray.length());
-        Collection itemList = new ArrayList(setBit.create(indices, 10));
+        Collection itemList = new ArrayList(CollectionsKtFacade.create(indices, 10));
         Iterator<Integer> iterator = indices.iterator();
         while (iterator.hasNext()) {
             itemList.add(jsonArray.get(((kotlin.collections.IntIterator) iterator).nextInt()));

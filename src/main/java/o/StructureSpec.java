@@ -24,6 +24,6 @@ public final class StructureSpec implements CountryAddressFormat {
         fields[1] = new AddressField(AddressFieldType.AddressLine2, false, null);
         fields[2] = new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null));
         fields[3] = new AddressField(AddressFieldType.PostalCode, true, new AddressFieldOptions(false, null, AddressFieldLabel.Zip, 2, null));
-        return setBit.valueOf(fields);
+        return CollectionsKtFacade.valueOf(fields);
     }
 }

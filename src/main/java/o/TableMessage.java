@@ -3,7 +3,7 @@ package o;
 import com.google.protobuf.Internal;
 import java.util.List;
 
-public final class TableMessage extends setOptionId<TableMessage, selectedBottom> {
+public final class TableMessage extends setOptionId<TableMessage, TableMessageBuilder> {
   static final TableMessage instance;
 
   static {
@@ -14,7 +14,7 @@ public final class TableMessage extends setOptionId<TableMessage, selectedBottom
   Internal.LongList bounds;
   Internal.LongList flags;
   Internal.ProtobufList<getLabelForLink> links;
-  Internal.ProtobufList<selectItem> items;
+  Internal.ProtobufList<TableItemMessage> items;
 
   private TableMessage() {
     this.bounds = invalidateMenu();
@@ -24,7 +24,7 @@ public final class TableMessage extends setOptionId<TableMessage, selectedBottom
   }
 
   final void ensureItemsMutable() {
-    final Internal.ProtobufList<selectItem> items_ = items;
+    final Internal.ProtobufList<TableItemMessage> items_ = items;
     if (!items_.isModifiable()) {
       this.items = setOptionId.invokeSuspend(items_);
     }
@@ -37,7 +37,7 @@ public final class TableMessage extends setOptionId<TableMessage, selectedBottom
     }
   }
 
-  public static selectedBottom newBuilder() {
+  public static TableMessageBuilder newBuilder() {
     return instance.onBackPressed();
   }
 
@@ -101,11 +101,11 @@ public final class TableMessage extends setOptionId<TableMessage, selectedBottom
     return bounds.size();
   }
 
-  public final selectItem getItemAt(int index) {
+  public final TableItemMessage getItemAt(int index) {
     return items.get(index);
   }
 
-  public final List<selectItem> getItemsList() {
+  public final List<TableItemMessage> getItemsList() {
     return items;
   }
 
@@ -146,7 +146,7 @@ public final class TableMessage extends setOptionId<TableMessage, selectedBottom
           "",
           getLabelForLink.class,
           "",
-          selectItem.class,
+          TableItemMessage.class,
         };
         String info = "";
         return create(
@@ -158,7 +158,7 @@ public final class TableMessage extends setOptionId<TableMessage, selectedBottom
         return new TableMessage();
       }
       case 5: {
-        return new selectedBottom(null);
+        return new TableMessageBuilder(null);
       }
       case 6: {
         return instance;

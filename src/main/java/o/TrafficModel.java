@@ -157,10 +157,10 @@ public final class TrafficModel{
     * null releaseStage.
     */
    public final boolean isReleaseStageDisabled(){
-     return ((this.enabledReleaseStages!=null)&&(!setBit.valueOf((Iterable)this.enabledReleaseStages, this.releaseStage)));
+     return ((this.enabledReleaseStages!=null)&&(!CollectionsKtFacade.valueOf((Iterable)this.enabledReleaseStages, this.releaseStage)));
    }
    public final boolean isDiscardClass(String stacktraceClassName){
-       return setBit.valueOf((Iterable)this.discardClasses, stacktraceClassName);
+       return CollectionsKtFacade.valueOf((Iterable)this.discardClasses, stacktraceClassName);
    }
    /**
     * Returns true at the first throwable whose class name is a discard class, and false when none

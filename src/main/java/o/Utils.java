@@ -106,18 +106,18 @@ public final class Utils {
             str2 = exception != null ? exception.getMessage() : null;
             // On a parse failure, the fallback from setBit.invoke() is appended in place of the
             // parsed list, while the flag and message still record the failure.
-            setBit.create((Collection) arrayList,
-                    (Iterable) (divideToIntegralValue.exceptionOrNull_impl(parsed) != null ? setBit.invoke() : parsed));
+            CollectionsKtFacade.create((Collection) arrayList,
+                    (Iterable) (divideToIntegralValue.exceptionOrNull_impl(parsed) != null ? CollectionsKtFacade.invoke() : parsed));
         }
         Iterable iterable = arrayList;
-        ArrayList arrayList2 = new ArrayList(setBit.create(iterable, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKtFacade.create(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList2.add(((sendSignal) it.next()).valueOf());
         }
         // Types already covered by server specs, gathered into a set for the membership test
         // below.
-        Set set = setBit.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4((Iterable) (List) arrayList2);
+        Set set = CollectionsKtFacade.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4((Iterable) (List) arrayList2);
         Iterable<String> iterable2 = intentTypes;
         ArrayList arrayList3 = new ArrayList();
         // Keeps the intent's order, and duplicate types stay duplicated.
@@ -139,7 +139,7 @@ public final class Utils {
                     arrayList4.add(sendsignal);
                 }
             }
-            setBit.create((Collection) arrayList, (Iterable) (List) arrayList4);
+            CollectionsKtFacade.create((Collection) arrayList, (Iterable) (List) arrayList4);
         }
         return new Result(arrayList, z, str2);
     }
@@ -168,13 +168,13 @@ public final class Utils {
         if (invokeSuspend != null) {
             Object invokeSuspend2 = sendMessageDelayed.create.invokeSuspend(invokeSuspend);
             if (divideToIntegralValue.exceptionOrNull_impl(invokeSuspend2) != null) {
-                invokeSuspend2 = setBit.invoke();
+                invokeSuspend2 = CollectionsKtFacade.invoke();
             }
             list = (List) invokeSuspend2;
         } else {
             list = null;
         }
-        return list == null ? setBit.invoke() : list;
+        return list == null ? CollectionsKtFacade.invoke() : list;
     }
 
     /**

@@ -11,7 +11,7 @@ final class UtilsWildcardTypeImpl$values extends toLocalizedPattern<Map<String, 
         Iterable iterable = UtilsWildcardTypeImpl.invokeSuspend.invokeSuspend();
         // Capacity is derived from the entry count, so all entries are inserted into a map sized
         // up front.
-        Map<String, throwIfFatal> linkedHashMap = new LinkedHashMap<>(RangeUtils.valueOf(MapFunctions.valueOf(setBit.create(iterable, 10)), 16));
+        Map<String, throwIfFatal> linkedHashMap = new LinkedHashMap<>(RangeUtils.valueOf(MapFunctions.valueOf(CollectionsKtFacade.create(iterable, 10)), 16));
         for (Object next : iterable) {
             // If two entries share a code, the later one replaces the value, but the key keeps its
             // first insertion position.

@@ -24,6 +24,6 @@ public final class VirtualStructureSpec implements CountryAddressFormat {
         fields[1] = new AddressField(AddressFieldType.AddressLine2, false, null);
         fields[2] = new AddressField(AddressFieldType.PostalCode, false, new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null));
         fields[3] = new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null));
-        return setBit.valueOf(fields);
+        return CollectionsKtFacade.valueOf(fields);
     }
 }

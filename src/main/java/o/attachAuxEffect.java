@@ -37,10 +37,10 @@ public final class attachAuxEffect implements dispatchGenericFocusedEvent {
                     if (StringFunctions.create(str, item.valueOf(), false, 2, null))
                         matching.add(item);
                 }
-                Collection mapped = new ArrayList<>(setBit.create(matching, 10));
+                Collection mapped = new ArrayList<>(CollectionsKtFacade.create(matching, 10));
                 for (getLeftFadingEdgeStrength.valueOf item : matching)
                     mapped.add(item.values());
-                return (String) setBit.MediaBrowserCompatMediaItem((List) mapped);
+                return (String) CollectionsKtFacade.MediaBrowserCompatMediaItem((List) mapped);
             }
 
             ItemFilter() {
@@ -92,7 +92,7 @@ public final class attachAuxEffect implements dispatchGenericFocusedEvent {
 
             public final List<Pair<dispatchDisplayHint, setX>> invoke(boolean zero, String text) {
                 setParseBigDecimal.create(text, "");
-                return setBit.create(unscaledValue.valueOf(attachAuxEffect.this.values(), new setX(text, zero)));
+                return CollectionsKtFacade.create(unscaledValue.valueOf(attachAuxEffect.this.values(), new setX(text, zero)));
             }
 
             ItemMapper() {

@@ -47,7 +47,7 @@ public final class ceil {
             return "";
         }
         StringBuilder sb = new StringBuilder();
-        if (setBit.valueOf((Iterable) values, country)) {
+        if (CollectionsKtFacade.valueOf((Iterable) values, country)) {
             sb.append(streetName);
             sb.append(" ");
             sb.append(streetNumber);

@@ -11,7 +11,7 @@ import java.util.List;
 
 public final class getBackgroundTintBlendMode extends RecyclerView.Adapter {
     private SingleArgumentFunction<? super getGooglepay_data, Unit> selectionListener = (SingleArgumentFunction) getBackgroundTintBlendMode$invokeSuspend.INSTANCE;
-    private List<getGooglepay_data> items = setBit.invoke();
+    private List<getGooglepay_data> items = CollectionsKtFacade.invoke();
     private int selectedPosition;
 
     @Override
@@ -51,7 +51,7 @@ public final class getBackgroundTintBlendMode extends RecyclerView.Adapter {
     }
 
     public final getGooglepay_data RemoteActionCompatParcelizer() {
-        return setBit.create(this.items, this.selectedPosition);
+        return CollectionsKtFacade.create(this.items, this.selectedPosition);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class getBinderLocalObjectCount {
      */
     public final List<handleMessage> valueOf(String str) {
         if (str == null || str.length() == 0) {
-            return setBit.invoke();
+            return CollectionsKtFacade.invoke();
         }
         Object result = dispatchMessage.invokeSuspend.invokeSuspend(str);
         Throwable exceptionOrNull_impl = divideToIntegralValue.exceptionOrNull_impl(result);
@@ -29,7 +29,7 @@ public final class getBinderLocalObjectCount {
             dispatchTrackballEvent.values.valueOf(this.errorReporter, (dispatchTrackballEvent.invoke) dispatchTrackballEvent.write.EXTERNAL_PAYMENT_METHOD_SERIALIZATION_FAILURE, setFieldInto.Companion.create(exceptionOrNull_impl), null, 4, null);
         }
         if (divideToIntegralValue.exceptionOrNull_impl(result) != null) {
-            result = setBit.invoke();
+            result = CollectionsKtFacade.invoke();
         }
         return (List) result;
     }

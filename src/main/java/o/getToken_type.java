@@ -35,7 +35,7 @@ public final class getToken_type {
         // Edit callbacks run first, in key order. If one returns 2 or -1, the currency captured
         // before it is restored on the subtotal.
         for(Object key : this.valueOf.keySet()) {
-            setCurrency currency = subtotal.valueOf().valueOf();
+            MeasurementEvent currency = subtotal.valueOf().valueOf();
             int outcome = getToken_type.invoke(click, (setTimeZone) this.valueOf.get(key), option);
             if((outcome == 2) || (outcome == -1)) {
                 subtotal.values(currency);

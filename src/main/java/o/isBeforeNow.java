@@ -34,11 +34,11 @@ public final class isBeforeNow {
    * These three lists come from setBit.invoke() once and are handed out by read(), write() and
    * RemoteActionCompatParcelizer() as the same objects.
    */
-  private static final List<String> IconCompatParcelizer = setBit.invoke();
+  private static final List<String> IconCompatParcelizer = CollectionsKtFacade.invoke();
   
-  private static final List<getCard_brand> MediaBrowserCompatMediaItem = setBit.invoke();
+  private static final List<getCard_brand> MediaBrowserCompatMediaItem = CollectionsKtFacade.invoke();
   
-  private static final List<String> write = setBit.invoke();
+  private static final List<String> write = CollectionsKtFacade.invoke();
   
   private static final getParentActivityIntent.values MediaBrowserCompatCustomActionResultReceiver;
   

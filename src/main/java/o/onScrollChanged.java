@@ -140,14 +140,14 @@ public final class onScrollChanged {
                         // index starts at 0 and only increases, so setBit.invokeSuspend() runs
                         // only if it overflows past Integer.MAX_VALUE.
                         if (index < 0) {
-                            setBit.invokeSuspend();
+                            CollectionsKtFacade.invokeSuspend();
                         }
                         getDrawingRect.invoke(enabled, field, null, hiddenIdentifiers, lastTextFieldIdentifier, nextFocusDirection, previousFocusDirection, worker, 4096, 4);
                         // This group is closed below whether or not a separator is drawn, so the
                         // pair stays balanced for the last field.
                         worker.create(1380689524);
                         // Drawn after every field but the last one.
-                        if (index != setBit.invoke(list)) {
+                        if (index != CollectionsKtFacade.invoke(list)) {
                             // Color and size come from the same getFillColor lookup, and the size
                             // is read again for copyRootViewBounds.invoke.
                             long separatorColor = ThemeDefaults.valueOf(getFillColor.values, worker, getFillColor.invokeSuspend).create();

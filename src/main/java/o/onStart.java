@@ -5,16 +5,16 @@ import kotlin.Unit;
 public final class onStart implements startsWith.create {
     private final SingleArgumentFunction<Integer, Object> invokeSuspend;
     private final SingleArgumentFunction<Integer, Object> values;
-    private final setAmPmStrings<setFillViewport, Integer, ConstraintTrackingWorker, Integer, Unit> invoke;
+    private final FourArgFunction<setFillViewport, Integer, ConstraintTrackingWorker, Integer, Unit> invoke;
 
-    public final setAmPmStrings<setFillViewport, Integer, ConstraintTrackingWorker, Integer, Unit> valueOf() {
+    public final FourArgFunction<setFillViewport, Integer, ConstraintTrackingWorker, Integer, Unit> valueOf() {
         return this.invoke;
     }
 
-    public onStart(SingleArgumentFunction<? super Integer, ? extends Object> invokeSuspend, SingleArgumentFunction<? super Integer, ? extends Object> values, setAmPmStrings<? super setFillViewport, ? super Integer, ? super ConstraintTrackingWorker, ? super Integer, Unit> invoke) {
+    public onStart(SingleArgumentFunction<? super Integer, ? extends Object> invokeSuspend, SingleArgumentFunction<? super Integer, ? extends Object> values, FourArgFunction<? super setFillViewport, ? super Integer, ? super ConstraintTrackingWorker, ? super Integer, Unit> invoke) {
         this.invokeSuspend = (SingleArgumentFunction<Integer, Object>)invokeSuspend;
         this.values = (SingleArgumentFunction<Integer, Object>)values;
-        this.invoke = (setAmPmStrings<setFillViewport, Integer, ConstraintTrackingWorker, Integer, Unit>)invoke;
+        this.invoke = (FourArgFunction<setFillViewport, Integer, ConstraintTrackingWorker, Integer, Unit>)invoke;
     }
 
     @Override

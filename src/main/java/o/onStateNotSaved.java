@@ -15,7 +15,7 @@ public final class onStateNotSaved
     }
     
     public static final long invokeSuspend(final LocationRequest locationRequest, final setCircularRevealScrimColor setCircularRevealScrimColor, final setBackgroundTint.values values, final String s, final int n) {
-        final List list = setBit.invoke();
+        final List list = CollectionsKtFacade.invoke();
         final MeasuredBlock block = BlockMeasurer.invoke(s, locationRequest, PackedConstraints.values(0, 0, 0, 0, 15, null), setCircularRevealScrimColor, values, list, null, n, false, 64, null);
         return setCompatPressedTranslationZ.create(onResume.invoke(block.getWidth()), onResume.invoke(block.invokeSuspend()));
     }

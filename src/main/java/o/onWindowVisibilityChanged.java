@@ -145,7 +145,7 @@ public final class onWindowVisibilityChanged {
         // Indices start at 0 and are bounded by the size the element reports. Each loop pass emits
         // one spacer and then one cell, in that order.
         Iterable<Integer> indices = (Iterable) RangeUtils.values(0, element.RemoteActionCompatParcelizer().create());
-        Collection<Unit> results = new ArrayList<>(setBit.create(indices, 10));
+        Collection<Unit> results = new ArrayList<>(CollectionsKtFacade.create(indices, 10));
         Iterator<Integer> iterator = indices.iterator();
         while (iterator.hasNext()) {
             int index = ((kotlin.collections.IntIterator) iterator).nextInt();
@@ -227,7 +227,7 @@ public final class onWindowVisibilityChanged {
                     getParamsEncoding<String> value = getOutlineAmbientShadowColor.invokeSuspend((searchEntries) this.$element.RemoteActionCompatParcelizer().invokeSuspend().get(this.$index), composer, 8);
                     // Autofill on this cell routes an SMS one-time code to onAutofillDigit on the
                     // element's receiver, not into this field alone.
-                    getBuf autofillModifier = setOutlineProvider.values(isConsumed.invokeSuspend((getBuf) getBuf.EMPTY, setSelection.create(56)), setBit.create(streamToBytes.SmsOtpCode), (SingleArgumentFunction) new onWindowVisibilityChanged$valueOf$invokeSuspend(this.$element.RemoteActionCompatParcelizer()), composer, 54);
+                    getBuf autofillModifier = setOutlineProvider.values(isConsumed.invokeSuspend((getBuf) getBuf.EMPTY, setSelection.create(56)), CollectionsKtFacade.create(streamToBytes.SmsOtpCode), (SingleArgumentFunction) new onWindowVisibilityChanged$valueOf$invokeSuspend(this.$element.RemoteActionCompatParcelizer()), composer, 54);
                     composer.create(448326491);
                     // Both change checks run before the test below. The single | instead of ||
                     // keeps the second composer call from being skipped on any pass.
@@ -337,7 +337,7 @@ public final class onWindowVisibilityChanged {
         // Only the selected cell builds its selection from value.length(). Every other cell uses
         // the shared default.
         long selection = isSelected ? LocationAvailability.invoke(value.length()) : GoogleMapOptions.values.create();
-        setChipBackgroundColorResource fieldValue = new setChipBackgroundColorResource(value, selection, null, 4, null);
+        TextFieldValue fieldValue = new TextFieldValue(value, selection, null, 4, null);
         getDevice cursorBrush = new getDevice(ThemeDefaults.valueOf(getFillColor.values, activeComposer, getFillColor.invokeSuspend).IconCompatParcelizer(), null);
         // The keyboard type comes from the element, so all cells share it.
         int keyboardType = element.RemoteActionCompatParcelizer().invoke();
@@ -410,11 +410,11 @@ public final class onWindowVisibilityChanged {
 
             @Override
             public Object invoke(Object obj) {
-                invoke((setChipBackgroundColorResource) obj);
+                invoke((TextFieldValue) obj);
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(setChipBackgroundColorResource newValue) {
+            public final void invoke(TextFieldValue newValue) {
                 String text;
                 setParseBigDecimal.create(newValue, "");
                 // If either the old or the new text passes checkValidValue.valueOf, the new text

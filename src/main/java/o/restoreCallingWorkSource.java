@@ -92,7 +92,7 @@ public final class restoreCallingWorkSource {
         startedWorker.MediaBrowserCompatCustomActionResultReceiver();
         // Builds the flags from the changed masks 14 (bits 1 to 3) and 7168 (bits 10 to 12), the
         // constant 512, and two shifted values. All of them are combined with bitwise OR.
-        onScrollChanged.create(enabled, new dispatchDraw(dispatchDisplayHint.Companion.values("credit_details"), setBit.create(controller.values()), new bringToFront(null, setBit.create(controller.values().read()))), hiddenIdentifiers, lastTextFieldIdentifier, 0, 0, startedWorker, dispatchDraw.invokeSuspend << 3 | (changed & 14) | 512 | (dispatchDisplayHint.valueOf << 9) | (changed & 7168), 48);
+        onScrollChanged.create(enabled, new dispatchDraw(dispatchDisplayHint.Companion.values("credit_details"), CollectionsKtFacade.create(controller.values()), new bringToFront(null, CollectionsKtFacade.create(controller.values().read()))), hiddenIdentifiers, lastTextFieldIdentifier, 0, 0, startedWorker, dispatchDraw.invokeSuspend << 3 | (changed & 14) | 512 | (dispatchDisplayHint.valueOf << 9) | (changed & 7168), 48);
         InstallReferrerClient.read();
         postResponse response = startedWorker.RemoteActionCompatParcelizer();
         // A callback is registered only when the worker returns a non-null response.

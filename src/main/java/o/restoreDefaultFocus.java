@@ -61,7 +61,7 @@ public final class restoreDefaultFocus {
             int nextIndex = index + 1;
             // index turns negative only if the count wraps past Integer.MAX_VALUE.
             if (index < 0) {
-                setBit.invokeSuspend();
+                CollectionsKtFacade.invokeSuspend();
             }
             // The flags keep bits 1 to 3 of changed, set bit 12, and move bits 10 to 12 up to 13
             // to 15. For example, changed = 1024 contributes 8192.
@@ -70,7 +70,7 @@ public final class restoreDefaultFocus {
             // end of the loop run once per item, whether or not a separator is drawn.
             startedWorker.create(1145877083);
             // separator after every item but the last
-            if (index != setBit.invoke(items)) {
+            if (index != CollectionsKtFacade.invoke(items)) {
                 long dividerColor = ThemeDefaults.valueOf(getFillColor.values, startedWorker, getFillColor.invokeSuspend).create();
                 setShadowResourceLeft.invokeSuspend(copyRootViewBounds.invoke((getBuf) getBuf.Companion, setSelection.create(ThemeDefaults.values(getFillColor.values, startedWorker, getFillColor.invokeSuspend).invokeSuspend()), 0.0f, 2, null), dividerColor, setSelection.create(ThemeDefaults.values(getFillColor.values, startedWorker, getFillColor.invokeSuspend).invokeSuspend()), 0.0f, startedWorker, 0, 8);
             }

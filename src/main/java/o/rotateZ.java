@@ -76,7 +76,7 @@ public final class rotateZ {
         private void initialize(CoroutineContextModule coroutineContextModule, CoreCommonModule coreCommonModule, Application application, setMinimumIntegerDigits.invokeSuspend coroutineContext, toGMTString stringValue) {
             this.guardProvider = onAnimationEnd.invoke(getMaxYear.invokeSuspend(coroutineContextModule));
             this.adjustForMinMaxProvider = onAnimationEnd.invoke(getFirstWeekOfYearMillis.invoke(coreCommonModule, getLocationX.invoke()));
-            this.applicationProvider = setAnimation.create(application);
+            this.applicationProvider = FixedInstanceFactory.create(application);
             this.contextProvider = getLocationY.valueOf(this.applicationProvider);
             this.yearMonthDayProvider = rotateX.create(this.contextProvider);
         }

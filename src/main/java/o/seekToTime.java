@@ -109,10 +109,10 @@ public final class seekToTime {
         private DaggerFactory<getFieldNames> PlaybackStateCompat;
 
         private void initialize(GooglePayLauncherModule googlePayLauncherModule, Application application, trace.invokeSuspend traceValue, Integer num, GifIOException.create gifValue, getFieldNames fieldNames) {
-            this.invokeSuspend = setAnimation.create(application);
+            this.invokeSuspend = FixedInstanceFactory.create(application);
             this.MediaBrowserCompatItemReceiver = openByteArray.invoke(this.invokeSuspend);
-            this.valueOf = setAnimation.create(traceValue);
-            this.IconCompatParcelizer = setAnimation.create(gifValue);
+            this.valueOf = FixedInstanceFactory.create(traceValue);
+            this.IconCompatParcelizer = FixedInstanceFactory.create(gifValue);
             this.MediaSessionCompatToken = openStream.values(renderFrame.invoke());
             this.invoke = isAnimationCompleted.invoke(this.invokeSuspend);
             this.RatingCompat = saveRemainder.valueOf(this.MediaBrowserCompatItemReceiver);
@@ -122,10 +122,10 @@ public final class seekToTime {
             this.MediaBrowserCompatMediaItem = postUnbindSurface.valueOf(this.invokeSuspend, this.MediaBrowserCompatItemReceiver);
             this.read = getMetadataByteCount.values((DaggerProvider) this.RemoteActionCompatParcelizer, (postUnbindSurface) this.MediaBrowserCompatMediaItem, isOpaque.values());
             this.MediaBrowserCompatSearchResultReceiver = glTexSubImage2D.invokeSuspend(this.MediaBrowserCompatItemReceiver);
-            this.PlaybackStateCompat = setAnimation.create(fieldNames);
+            this.PlaybackStateCompat = FixedInstanceFactory.create(fieldNames);
             this.orientation = setRequestedOrientation.invoke(renderFrame.invoke(), openNativeFileDescriptor.create());
             this.ParcelableVolumeInfo = finishAndRemoveTask.invoke(this.orientation);
-            this.copyBuilder = setAnimation.valueOf(num);
+            this.copyBuilder = FixedInstanceFactory.valueOf(num);
             this.MediaSessionCompatResultReceiverWrapper = seekToFrame.invoke(this.MediaBrowserCompatItemReceiver);
             this.MediaBrowserCompatCustomActionResultReceiver = moveTaskToBack.invokeSuspend((DaggerProvider) this.PlaybackStateCompatCustomAction, openFile.create(), this.RatingCompat, this.MediaSessionCompatResultReceiverWrapper);
             this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = seekToFrameGL.values(this.MediaBrowserCompatMediaItem, (DaggerProvider) this.RemoteActionCompatParcelizer);

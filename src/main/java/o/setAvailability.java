@@ -551,7 +551,7 @@ public final class setAvailability implements setClose {
           if (!getNetworkHelper().values("android.permission.ACCESS_NETWORK_STATE")) {
             getScope().invoke().values("App is missing ACCESS_NETWORK_STATE permission");
           } 
-          if (!setCardnumber.create(appContext).valueOf()) {
+          if (!PackageManagerWrappers.create(appContext).valueOf()) {
             if (!remoteConfig.isExemptFromServiceCheck()) {
               if (!getMinSelects.invokeSuspend(appContext)) {
                 getScope().invoke().values("AppMeasurementReceiver not registered/enabled");
@@ -742,7 +742,7 @@ public final class setAvailability implements setClose {
         Boolean.valueOf((getNetworkHelper().values(
           "android.permission.INTERNET")
           && getNetworkHelper().values("android.permission.ACCESS_NETWORK_STATE")
-          && (setCardnumber.create(appContext).valueOf()
+          && (PackageManagerWrappers.create(appContext).valueOf()
           || remoteConfig.isExemptFromServiceCheck() || (
           getMinSelects.invokeSuspend(appContext) && getMinSelects.values(appContext, false)))));
       if (((Boolean) permissionsCached).booleanValue()) {

@@ -2,7 +2,7 @@ package o;
 
 public final class setBottomTitle extends GeneratedMessageBuilder {
     private setBottomTitle() {
-        super(selectItem.DEFAULT_INSTANCE);
+        super(TableItemMessage.DEFAULT_INSTANCE);
     }
 
     public final setBottomTitle valueOf(int i) {
@@ -12,7 +12,7 @@ public final class setBottomTitle extends GeneratedMessageBuilder {
             ensureOwnMessage();
             this.invoke = false;
         }
-        selectItem.access$3200((selectItem) this.invokeSuspend, i);
+        TableItemMessage.access$3200((TableItemMessage) this.invokeSuspend, i);
         return this;
     }
 
@@ -21,11 +21,11 @@ public final class setBottomTitle extends GeneratedMessageBuilder {
             ensureOwnMessage();
             this.invoke = false;
         }
-        selectItem.access$2700((selectItem) this.invokeSuspend, iterable);
+        TableItemMessage.access$2700((TableItemMessage) this.invokeSuspend, iterable);
         return this;
     }
 
     setBottomTitle(errorAlertDialog dialog) {
-        super(selectItem.DEFAULT_INSTANCE);
+        super(TableItemMessage.DEFAULT_INSTANCE);
     }
 }

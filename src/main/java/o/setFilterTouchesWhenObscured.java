@@ -20,6 +20,6 @@ public final class setFilterTouchesWhenObscured implements CountryAddressFormat 
     public List<AddressField> invokeSuspend() {
         // Entries keep this order. AddressLine1 and Locality get true and AddressLine2 gets false;
         // only Locality carries an extra AddressFieldOptions built with AddressFieldLabel.City.
-        return setBit.valueOf(new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null))});
+        return CollectionsKtFacade.valueOf(new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null))});
     }
 }

@@ -5,6 +5,6 @@ public final class setImageTintMode {
      * True selects getCropToPadding, false selects setBaselineAlignBottom.
      */
     public static final setImageTintList invoke(boolean condition) {
-        return condition ? new ConcurrentSafeAttributes() : new setBaselineAlignBottom();
+        return condition ? new ConcurrentSafeAttributes() : new HashMapAttributes();
     }
 }

@@ -16,7 +16,7 @@ public final class setLongClickable implements CountryAddressFormat {
 
         // The column order is fixed. AddressLine1 and Locality pass true and AddressLine2 passes
         // false; only Locality carries a AddressFieldOptions.
-        return setBit.listOf(new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null))});
+        return CollectionsKtFacade.listOf(new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null))});
     }
 
     private setLongClickable() {

@@ -17,6 +17,6 @@ implements CountryAddressFormat {
     @Override
     public List<AddressField> invokeSuspend() {
         AddressField[] fields = new AddressField[]{new AddressField(AddressFieldType.AddressLine1, true, null), new AddressField(AddressFieldType.AddressLine2, false, null), new AddressField(AddressFieldType.PostalCode, false, new AddressFieldOptions(false, null, AddressFieldLabel.Postal, 2, null)), new AddressField(AddressFieldType.Locality, true, new AddressFieldOptions(false, null, AddressFieldLabel.City, 2, null))};
-        return setBit.valueOf(fields);
+        return CollectionsKtFacade.valueOf(fields);
     }
 }

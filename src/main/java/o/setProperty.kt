@@ -93,7 +93,7 @@ class setProperty : getTotalMillisByYearMonth<getMinimumDaysInFirstWeek> {
                 counterB = emptyStep % 128
             }
             val range = RangeUtils.values(0, optJSONArray.length())
-            val arrayList = ArrayList<JSONObject>(setBit.create(range, 10))
+            val arrayList = ArrayList<JSONObject>(CollectionsKtFacade.create(range, 10))
             val iterator = range.iterator()
             while (iterator.hasNext()) {
                 arrayList.add(optJSONArray.getJSONObject((iterator as IntIterator).nextInt()))
@@ -135,7 +135,7 @@ class setProperty : getTotalMillisByYearMonth<getMinimumDaysInFirstWeek> {
             val doneStep = counterB + 117
             counterA = doneStep % 128
         } else {
-            list = setBit.invoke()
+            list = CollectionsKtFacade.invoke()
             create = null
             invoke2 = null
             z = false

@@ -22,6 +22,6 @@ public final class setSaveEnabled implements CountryAddressFormat {
         AddressFieldType resize3 = AddressFieldType.Locality;
         AddressFieldLabel size = AddressFieldLabel.City;
         AddressFieldOptions of = new AddressFieldOptions(false, null, size, 2, null);
-        return setBit.valueOf(new AddressField[]{evictall, evictall2, new AddressField(resize3, true, of)});
+        return CollectionsKtFacade.valueOf(new AddressField[]{evictall, evictall2, new AddressField(resize3, true, of)});
     }
 }

@@ -1,5 +1,5 @@
 package o;
 
 public interface setSelectionRequired {
-    void values(setCheckedIconMargin buffer);
+    void values(EditingBuffer buffer);
 }

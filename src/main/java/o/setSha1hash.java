@@ -12,7 +12,7 @@ import java.io.IOException;
  * Message with three optional fields: an int as field 1 and two nested messages as fields 2 and 3.
  * A field counts as set only when it is non-zero or non-null.
  */
-public final class setSha1hash extends GeneratedMessageLiteBase<setSha1hash, setSha1hash.Builder> implements setComparator {
+public final class setSha1hash extends GeneratedMessageLiteBase<setSha1hash, setSha1hash.Builder> implements AesCtrHmacAeadKeyOrBuilder {
     private static volatile Parser<setSha1hash> invoke;
     /**
      * Shared default instance. The switch returns it for the default-instance requests, and the
@@ -205,7 +205,7 @@ public final class setSha1hash extends GeneratedMessageLiteBase<setSha1hash, set
      * Builder over a copy of the default instance. Every setter calls
      * MediaBrowserCompatCustomActionResultReceiver() before it writes.
      */
-    public static final class Builder extends GeneratedMessageLiteBase.invoke<setSha1hash, Builder> implements setComparator {
+    public static final class Builder extends GeneratedMessageLiteBase.invoke<setSha1hash, Builder> implements AesCtrHmacAeadKeyOrBuilder {
         private Builder() {
             super(setSha1hash.values);
         }

@@ -91,7 +91,7 @@ public final class setUseDefaultMargins {
                     key = query.substring(keyStart, keyEnd);
                     setParseBigDecimal.invokeSuspend(key, "");
                 }
-                builder.appendAll(key, (Iterable) setBit.invoke());
+                builder.appendAll(key, (Iterable) CollectionsKtFacade.invoke());
             }
             return;
         }

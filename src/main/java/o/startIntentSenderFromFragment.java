@@ -8,15 +8,15 @@ public final class startIntentSenderFromFragment {
      * new values take effect only after a later call.
      */
     public static final getBuf invoke(getBuf buf, lambdainit0androidxfragmentappFragmentActivity state,
-                                      getOpenHelper manager, setChipBackgroundColorResource value,
-                                      SingleArgumentFunction<? super setChipBackgroundColorResource, Unit> onValueChange, boolean editable, boolean singleLine,
+                                      getOpenHelper manager, TextFieldValue value,
+                                      SingleArgumentFunction<? super TextFieldValue, Unit> onValueChange, boolean editable, boolean singleLine,
                                       setUseMaterialThemeColors offsetMapping, getExpectedParentFragment undoManager,
                                       int imeAction) {
         // Three-argument factory that remembers its helpers and attaches the key event handler
         final class KeyEventModifierFactory extends toLocalizedPattern implements getAmPmStrings {
             final lambdainit0androidxfragmentappFragmentActivity val$state;
             final getOpenHelper val$manager;
-            final setChipBackgroundColorResource val$value;
+            final TextFieldValue val$value;
             final boolean val$editable;
             final boolean val$singleLine;
             final setUseMaterialThemeColors val$offsetMapping;
@@ -69,10 +69,10 @@ public final class startIntentSenderFromFragment {
             }
 
             KeyEventModifierFactory(lambdainit0androidxfragmentappFragmentActivity state,
-                                    getOpenHelper manager, setChipBackgroundColorResource value,
+                                    getOpenHelper manager, TextFieldValue value,
                                     boolean editable, boolean singleLine,
                                     setUseMaterialThemeColors offsetMapping, getExpectedParentFragment undoManager,
-                                    SingleArgumentFunction<? super setChipBackgroundColorResource, Unit> onValueChange,
+                                    SingleArgumentFunction<? super TextFieldValue, Unit> onValueChange,
                                     int imeAction) {
                 // 3 matches the three arguments of invoke.
                 super(3);

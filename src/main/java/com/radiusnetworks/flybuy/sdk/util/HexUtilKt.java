@@ -10,7 +10,7 @@ import java.util.Locale;
 import o.ArrayFunctions;
 import o.StringFunctions;
 import o.date;
-import o.setBit;
+import o.CollectionsKtFacade;
 
 public final class HexUtilKt {
     
@@ -35,13 +35,13 @@ public final class HexUtilKt {
      */
     public static final byte[] hexAsByteArray(String hex) {
         Iterable chunks = StringFunctions.valueOf((CharSequence) hex, 2);
-        Collection<Byte> bytes = new ArrayList<>(setBit.create(chunks, 10));
+        Collection<Byte> bytes = new ArrayList<>(CollectionsKtFacade.create(chunks, 10));
         for (String chunk : (Iterable<String>) chunks) {
             String upper = chunk.toUpperCase(Locale.US);
             // The byte cast keeps the low eight bits, so a parsed 255 becomes -1.
             bytes.add((byte) Integer.parseInt(upper, date.invokeSuspend(16)));
         }
-        return setBit.valueOf(bytes);
+        return CollectionsKtFacade.valueOf(bytes);
     }
     
     /**

@@ -1,0 +1,31 @@
+package o;
+
+public final class CompositionScopedCoroutineScopeCanceller implements getCurrentRetryCount {
+    private final ContextCoroutineScope job;
+
+    public CompositionScopedCoroutineScopeCanceller(ContextCoroutineScope all) {
+        this.job = all;
+    }
+
+    public final ContextCoroutineScope valueOf() {
+        return this.job;
+    }
+
+    /**
+     * values() and create() both pass the job with a new setCache to
+     * getArgumentClass.invokeSuspend. invoke() does nothing.
+     */
+    @Override
+    public void values() {
+        CoroutineScopeFunctions.invokeSuspend(this.job, new LeftCompositionCancellationException());
+    }
+
+    @Override
+    public void create() {
+        CoroutineScopeFunctions.invokeSuspend(this.job, new LeftCompositionCancellationException());
+    }
+
+    @Override
+    public void invoke() {
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+import java.util.concurrent.CancellationException;
+
+public final class LeftCompositionCancellationException extends CancellationException {
+}

@@ -1,6 +1,0 @@
-package o;
-
-/**
- * Adds no members to isLinkLocalAddress; only the type is distinct.
- */
-public final class setBit extends CollectionFunctions {}

@@ -1,9 +1,0 @@
-package o;
-
-import android.content.Context;
-
-abstract class setCentered {
-    abstract setOnSeekArcChangeListener valueOf();
-
-    abstract Context invokeSuspend();
-}
