@@ -21,7 +21,7 @@ public class accessinitNativePlugin {
 
         // Tints with the colour under the given blend mode.
         public final accessinitNativePlugin valueOf(long color, int blendMode) {
-            return new accessinitNativePlugin(setImageUrl.createColorFilter(color, blendMode));
+            return new accessinitNativePlugin(AndroidColorFilter_androidKt.createColorFilter(color, blendMode));
         }
 
         // Bit 2 of mask leaves the blend mode out: it is then SRC_IN (5 in android.graphics.BlendMode's order), the

@@ -5,13 +5,13 @@ public final class getDisplayCutout {
     private getDisplayCutout() {
     }
 
-    public static final getSystemGestureInsets invokeSuspend(setLoginBehavior measurable) {
+    public static final getSystemGestureInsets invokeSuspend(ParentDataIntrinsicMeasurable measurable) {
         Object parentData = measurable.getPayload();
         return parentData instanceof getSystemGestureInsets ? (getSystemGestureInsets) parentData : null;
     }
 
     public static final getSystemGestureInsets create(setColorDisabledResId placeable) {
-        return placeable instanceof setLoginBehavior ? invokeSuspend((setLoginBehavior) placeable) : null;
+        return placeable instanceof ParentDataIntrinsicMeasurable ? invokeSuspend((ParentDataIntrinsicMeasurable) placeable) : null;
     }
 
     public static final float values(getSystemGestureInsets data) {

@@ -1,6 +1,6 @@
 // Stands in for Compose's Measurable: a child that is measured under constraints into a placeable; its intrinsic sizes and parent data come from setLoginBehavior.
 package o;
 
-public interface getMessages extends setLoginBehavior {
+public interface getMessages extends ParentDataIntrinsicMeasurable {
     setColorDisabledResId create(long constraints);
 }

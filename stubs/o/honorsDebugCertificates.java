@@ -8,19 +8,19 @@ package o;
 public interface honorsDebugCertificates extends getActualVersion {
     report invokeSuspend(_randomNumberGenerator scope, getMessages measurable, long constraints);
 
-    default int create(setLoginText scope, setLoginBehavior measurable, int i) {
+    default int create(IntrinsicMeasureScope scope, ParentDataIntrinsicMeasurable measurable, int i) {
         return constructMulticastAddress.create.valueOf(this::invokeSuspend, scope, measurable, i);
     }
 
-    default int valueOf(setLoginText scope, setLoginBehavior measurable, int i) {
+    default int valueOf(IntrinsicMeasureScope scope, ParentDataIntrinsicMeasurable measurable, int i) {
         return constructMulticastAddress.create.invoke(this::invokeSuspend, scope, measurable, i);
     }
 
-    default int invoke(setLoginText scope, setLoginBehavior measurable, int i) {
+    default int invoke(IntrinsicMeasureScope scope, ParentDataIntrinsicMeasurable measurable, int i) {
         return constructMulticastAddress.create.invokeSuspend(this::invokeSuspend, scope, measurable, i);
     }
 
-    default int invokeSuspend(setLoginText scope, setLoginBehavior measurable, int i) {
+    default int invokeSuspend(IntrinsicMeasureScope scope, ParentDataIntrinsicMeasurable measurable, int i) {
         return constructMulticastAddress.create.values(this::invokeSuspend, scope, measurable, i);
     }
 }

@@ -2,10 +2,10 @@
 package o;
 
 public final class setPublishPermissions implements _randomNumberGenerator {
-    private final setLoginText scope;
+    private final IntrinsicMeasureScope scope;
     private final setCompatElevationResource layoutDirection;
 
-    public setPublishPermissions(setLoginText scope, setCompatElevationResource layoutDirection) {
+    public setPublishPermissions(IntrinsicMeasureScope scope, setCompatElevationResource layoutDirection) {
         this.scope = scope;
         this.layoutDirection = layoutDirection;
     }

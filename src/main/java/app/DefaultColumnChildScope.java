@@ -3,12 +3,12 @@ package app;
 import o.BasicAsyncNetwork;
 import o.getBuf;
 import o.RangeUtils;
-import o.setFilterRedundantCalls;
+import o.ColumnScope;
 
 /**
  * Stateless singleton shared by every column child.
  */
-public final class DefaultColumnChildScope implements setFilterRedundantCalls {
+public final class DefaultColumnChildScope implements ColumnScope {
     public static final DefaultColumnChildScope INSTANCE = new DefaultColumnChildScope();
 
     private DefaultColumnChildScope() {

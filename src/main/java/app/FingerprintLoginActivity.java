@@ -24,7 +24,7 @@ import android.widget.TextView;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import o.BaseActivity;
-import o.setEndIconVisible;
+import o.PermissionCompat;
 import common.DialogActionListener;
 import o.ReflectionCache;
 import o.SourceFlow;
@@ -65,7 +65,7 @@ public class FingerprintLoginActivity extends BaseActivity implements View.OnCli
             // A missing FingerprintManager or absent hardware hides the whole section (8 is
             // View.GONE) instead of offering a switch that cannot work.
             if (manager != null && manager.isHardwareDetected()) {
-                if (setEndIconVisible.create(this, "android.permission.USE_FINGERPRINT") == 0) {
+                if (PermissionCompat.create(this, "android.permission.USE_FINGERPRINT") == 0) {
                     if (!fingerprintManager.hasEnrolledFingerprints()) {
                         // The shared isDialogShowing flag stops a second dialog from stacking on a
                         // repeat call. Both buttons clear it, or later calls would never show the

@@ -35,7 +35,7 @@ import javax.crypto.Cipher;
 
 import common.DialogActionListener;
 import o.BaseActivity;
-import o.setEndIconVisible;
+import o.PermissionCompat;
 import o.SourceFlow;
 import o.ClassResolver;
 
@@ -74,7 +74,7 @@ public class FingerprintSettingsActivity extends BaseActivity implements View.On
             FingerprintManager manager = fingerprintManager;
             if (manager != null && manager.isHardwareDetected()) {
                 // Only continue when the fingerprint permission is granted
-                if (setEndIconVisible.create(this, Manifest.permission.USE_FINGERPRINT) == PackageManager.PERMISSION_GRANTED) {
+                if (PermissionCompat.create(this, Manifest.permission.USE_FINGERPRINT) == PackageManager.PERMISSION_GRANTED) {
                     // Check that there is at least one finger registered
                     if (!fingerprintManager.hasEnrolledFingerprints()) {
                         if (!ModelDialogFragment.isShowing) {

@@ -20,7 +20,7 @@ import java.util.Locale;
 import common.DialogActionListener;
 import o.GiftCardDetails;
 import o.ReflectionCache;
-import o.setHintTextColor;
+import o.ContextCompatHelper;
 
 public class GiftCardListAdapter extends RecyclerView.Adapter {
     private static byte decodeKey = 61;
@@ -122,7 +122,7 @@ public class GiftCardListAdapter extends RecyclerView.Adapter {
                 holder.detailText.setText(balanceText);
             }
         }
-        holder.row.setBackground(setHintTextColor.getDrawable(this.activity, R.drawable.card_item_background));
+        holder.row.setBackground(ContextCompatHelper.getDrawable(this.activity, R.drawable.card_item_background));
         holder.statusIcon.setVisibility(View.VISIBLE);
 
 

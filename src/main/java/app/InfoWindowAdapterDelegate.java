@@ -5,10 +5,10 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-import o.setFormattedTax;
+import o.IMarkerDelegate;
 
 public interface InfoWindowAdapterDelegate extends IInterface {
-    IObjectWrapper getInfoWindow(setFormattedTax marker) throws RemoteException;
+    IObjectWrapper getInfoWindow(IMarkerDelegate marker) throws RemoteException;
 
-    IObjectWrapper getInfoContents(setFormattedTax marker) throws RemoteException;
+    IObjectWrapper getInfoContents(IMarkerDelegate marker) throws RemoteException;
 }

@@ -43,8 +43,8 @@ import java.util.TimerTask;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
-import o.setEndIconVisible;
-import o.setHintTextColor;
+import o.PermissionCompat;
+import o.ContextCompatHelper;
 import o.ConnectionException;
 import o.SourceFlow;
 import o.BaseDrawerActivity;
@@ -1459,7 +1459,7 @@ public class LocationSettingsActivity extends BaseDrawerActivity {
                     public void onDialogAction(int actionId, Dialog dialog, String value) {
                         if (actionId == R.id.left_button) {
                             dialog.dismiss();
-                            setEndIconVisible.valueOf(LocationSettingsActivity.this,
+                            PermissionCompat.valueOf(LocationSettingsActivity.this,
                                     new String[]{Manifest.permission.ACCESS_BACKGROUND_LOCATION}, 10);
                         } else if (actionId == R.id.right_button) {
                             dialog.dismiss();
@@ -1481,10 +1481,10 @@ public class LocationSettingsActivity extends BaseDrawerActivity {
         int step = stepA + 85;
         stepB = step % 128;
         if (step % 2 == 0) {
-            setHintTextColor.create(activity, permission);
+            ContextCompatHelper.create(activity, permission);
             throw null;
         }
-        boolean granted = setHintTextColor.create(activity, permission) == 0 ? true : denied;
+        boolean granted = ContextCompatHelper.create(activity, permission) == 0 ? true : denied;
         int step2 = stepB + 57;
         stepA = step2 % 128;
         int parity2 = step2 % 2;

@@ -14,7 +14,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import o.setEndIconVisible;
+import o.PermissionCompat;
 import o.ClassResolver;
 
 /**
@@ -71,8 +71,8 @@ public class LocationTracker implements LocationListener {
 
                     // Either fine or coarse permission is enough. Returning here skips the network
                     // branch and leaves available true.
-                    if (setEndIconVisible.create(this.context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
-                            && setEndIconVisible.create(this.context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                    if (PermissionCompat.create(this.context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                            && PermissionCompat.create(this.context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                         return null;
                     }
                     // Updates come at most every 1000 ms and at least 1 m apart; the request is
@@ -95,8 +95,8 @@ public class LocationTracker implements LocationListener {
 
                 // The network provider is consulted only when GPS produced no fix.
                 if (this.networkEnabled && this.lastLocation == null) {
-                    if (setEndIconVisible.create(this.context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
-                            && setEndIconVisible.create(this.context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                    if (PermissionCompat.create(this.context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                            && PermissionCompat.create(this.context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                         return null;
                     }
                     this.locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 1000, 1, this);

@@ -2,7 +2,7 @@ package app;
 
 import android.content.pm.PackageManager;
 
-import o.setEndIconVisible;
+import o.PermissionCompat;
 
 /**
  * Asks for the foreground location permissions when tracking is switched on; the answer comes
@@ -22,8 +22,8 @@ public class LocationTrackingUpdater {
             return;
         }
         for (String permission : activity.permissions) {
-            if (setEndIconVisible.create(activity, permission) != PackageManager.PERMISSION_GRANTED) {
-                setEndIconVisible.valueOf(activity, activity.permissions, 10);
+            if (PermissionCompat.create(activity, permission) != PackageManager.PERMISSION_GRANTED) {
+                PermissionCompat.valueOf(activity, activity.permissions, 10);
                 return;
             }
         }

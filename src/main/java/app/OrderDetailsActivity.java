@@ -25,7 +25,7 @@ import com.radiusnetworks.flybuy.sdk.data.room.domain.Site;
 import java.lang.reflect.Method;
 import o.BaseDrawerActivity;
 import o.SiteInfoWindowAdapter;
-import o.setHintTextColor;
+import o.ContextCompatHelper;
 import o.ClassResolver;
 
 public class OrderDetailsActivity extends BaseDrawerActivity implements View.OnClickListener {
@@ -144,7 +144,7 @@ public class OrderDetailsActivity extends BaseDrawerActivity implements View.OnC
             mapHelper.getUiSettings().setMapToolbarEnabled(false);
             mapHelper.getUiSettings().setMyLocationButtonEnabled(false);
             mapHelper.getUiSettings().setRotateGesturesEnabled(false);
-            BitmapDrawable bitmapDrawable = (BitmapDrawable) setHintTextColor.getDrawable(this, R.drawable.map_pin);
+            BitmapDrawable bitmapDrawable = (BitmapDrawable) ContextCompatHelper.getDrawable(this, R.drawable.map_pin);
             this.drawableSource = bitmapDrawable;
             this.sourceBitmap = bitmapDrawable.getBitmap();
             // The pin is scaled to a fixed 100 x 100 pixel bitmap. Passing false turns off

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import o.setHintTextColor;
+import o.ContextCompatHelper;
 import o.ReflectionCache;
 
 /**
@@ -102,7 +102,7 @@ public class SelectableCardAdapter extends RecyclerView.Adapter {
                 viewHolder.cardLayout.setElevation(8.0f);
                 viewHolder.title.setTextColor(this.activity.getResources().getColor(R.color.text_enabled));
                 viewHolder.checkBox.setBackground(this.activity.getResources().getDrawable(R.drawable.check_box_background));
-                viewHolder.container.setBackground(setHintTextColor.Gb_(this.activity, R.drawable.item_selected_background));
+                viewHolder.container.setBackground(ContextCompatHelper.Gb_(this.activity, R.drawable.item_selected_background));
             } else if (item.getState() == -1) {
                 viewHolder.title.setText(name);
                 viewHolder.checkBox.setBackground(this.activity.getResources().getDrawable(R.drawable.check_box_disabled_background));

@@ -50,7 +50,7 @@ import java.util.List;
 
 import o.BaseDrawerActivity;
 import o.SourceFlow;
-import o.setHintTextColor;
+import o.ContextCompatHelper;
 
 public class TitledWebViewActivity extends BaseDrawerActivity {
     private static Intent urlIntent;
@@ -183,7 +183,7 @@ public class TitledWebViewActivity extends BaseDrawerActivity {
 
             chromeClientFlag = getResources().getBoolean(R.bool.chrome_client_flag);
 
-            custom_titlebar.setBackground(setHintTextColor.getDrawable(this, R.drawable.titlebar_background));
+            custom_titlebar.setBackground(ContextCompatHelper.getDrawable(this, R.drawable.titlebar_background));
 
             setupLayout();
             initWebView();

@@ -60,7 +60,7 @@ import o.ServerException;
 import o.SourceFlow;
 import o.BaseDrawerActivity;
 import o.TitleView;
-import o.setHintTextColor;
+import o.ContextCompatHelper;
 import o.SessionCredentials;
 import o.IntegrityCheck;
 
@@ -197,7 +197,7 @@ public class WebViewActivity extends BaseDrawerActivity {
                         }
                     }
                 }
-                this.custom_titlebar.setBackground(setHintTextColor.getDrawable
+                this.custom_titlebar.setBackground(ContextCompatHelper.getDrawable
                         (WebViewActivity.this, R.drawable.titlebar_background));
 
                 setUpLayout();

@@ -54,7 +54,7 @@ public final class A implements z, T {
                 super(0);
             }
         }
-        invokeSuspend = setLong.create((NullaryFunction) new HashCodeLambda());
+        invokeSuspend = LazyKtFacade.create((NullaryFunction) new HashCodeLambda());
     }
 
     public static final z[] values(A a) {

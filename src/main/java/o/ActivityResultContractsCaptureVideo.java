@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 public final class ActivityResultContractsCaptureVideo {
 
     public static ColorStateList hL_(android.content.Context context, int i) {
-        return setHintTextColor.Ga_(context, i);
+        return ContextCompatHelper.Ga_(context, i);
     }
 
     public static Drawable hM_(final android.content.Context context, final int n) {

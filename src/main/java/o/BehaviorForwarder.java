@@ -6,22 +6,22 @@ package o;
  */
 public abstract class BehaviorForwarder implements setResetMessengerState {
     @Override // o.setResetMessengerState
-    public final int create(setLoginText setlogintext, setLoginBehavior setloginbehavior, int i) {
+    public final int create(IntrinsicMeasureScope setlogintext, ParentDataIntrinsicMeasurable setloginbehavior, int i) {
         return setloginbehavior.invoke(i);
     }
 
     @Override // o.setResetMessengerState
-    public final int valueOf(setLoginText setlogintext, setLoginBehavior setloginbehavior, int i) {
+    public final int valueOf(IntrinsicMeasureScope setlogintext, ParentDataIntrinsicMeasurable setloginbehavior, int i) {
         return setloginbehavior.invokeSuspend(i);
     }
 
     @Override // o.setResetMessengerState
-    public final int values(setLoginText setlogintext, setLoginBehavior setloginbehavior, int i) {
+    public final int values(IntrinsicMeasureScope setlogintext, ParentDataIntrinsicMeasurable setloginbehavior, int i) {
         return setloginbehavior.create(i);
     }
 
     @Override // o.setResetMessengerState
-    public final int invokeSuspend(setLoginText setlogintext, setLoginBehavior setloginbehavior, int i) {
+    public final int invokeSuspend(IntrinsicMeasureScope setlogintext, ParentDataIntrinsicMeasurable setloginbehavior, int i) {
         return setloginbehavior.valueOf(i);
     }
 }

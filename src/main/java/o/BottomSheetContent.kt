@@ -48,7 +48,7 @@ fun BottomSheetContent(
             composer,
             1959122039,
             true,
-            { _: setFilterRedundantCalls, currentComposer: ConstraintTrackingWorker, changed: Int ->
+            { _: ColumnScope, currentComposer: ConstraintTrackingWorker, changed: Int ->
                 if (changed and 0x51 == 16 && currentComposer.MediaSessionCompatResultReceiverWrapper()) {
                     // Skips rebuilding when changed masked with 0x51 equals exactly 16 and the
                     // composer check passes. For example, changed 0x10 gives 16 and skips, while

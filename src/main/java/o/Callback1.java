@@ -5,6 +5,6 @@ import kotlin.jvm.functions.Function1;
 /**
  * A function of one argument that returns R.
  */
-public interface Callback1<P1, R> extends setChar<R>, Function1<P1, R> {
+public interface Callback1<P1, R> extends KotlinFunction<R>, Function1<P1, R> {
    R invoke(P1 arg);
 }

@@ -223,7 +223,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
         // A theme without colorAccent leaves the accent colour at 0.
         this.accentColor = obtainStyledAttributes.getColor(0, 0);
         // A theme without errorColor falls back to the error colour resource.
-        this.errorColor = obtainStyledAttributes.getColor(1, setHintTextColor.create(getContext(), R.color.error));
+        this.errorColor = obtainStyledAttributes.getColor(1, ContextCompatHelper.create(getContext(), R.color.error));
         // Recycle only after both colours have been read.
         obtainStyledAttributes.recycle();
         // The expiry field's colours become the normal colours for every field this view
@@ -236,7 +236,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
         // brand applyBrand keeps current.
         this.expiryField.addTextChangedListener(new FormattingTextWatcher(new ExpirationDateFormatter(), this.expiryField));
         this.cvvField.addTextChangedListener(new FormattingTextWatcher(this.cardBrandFormatter, this.cvvField));
-        this.cardIcon.setImageDrawable(setHintTextColor.Gb_(getContext(), R.drawable.card_icon));
+        this.cardIcon.setImageDrawable(ContextCompatHelper.Gb_(getContext(), R.drawable.card_icon));
     }
 
     /**
@@ -293,7 +293,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
         TypedArray obtainStyledAttributes = getContext().getTheme().obtainStyledAttributes(new int[]{android.R.attr.colorAccent, R.attr.errorColor});
         setParseBigDecimal.invokeSuspend(obtainStyledAttributes, "");
         this.accentColor = obtainStyledAttributes.getColor(0, 0);
-        this.errorColor = obtainStyledAttributes.getColor(1, setHintTextColor.create(getContext(), R.color.error));
+        this.errorColor = obtainStyledAttributes.getColor(1, ContextCompatHelper.create(getContext(), R.color.error));
         obtainStyledAttributes.recycle();
         ColorStateList textColors = this.expiryField.getTextColors();
         setParseBigDecimal.invokeSuspend(textColors, "");
@@ -301,7 +301,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
         this.summaryField.setTextColor(textColors);
         this.expiryField.addTextChangedListener(new FormattingTextWatcher(new ExpirationDateFormatter(), this.expiryField));
         this.cvvField.addTextChangedListener(new FormattingTextWatcher(this.cardBrandFormatter, this.cvvField));
-        this.cardIcon.setImageDrawable(setHintTextColor.Gb_(getContext(), R.drawable.card_icon));
+        this.cardIcon.setImageDrawable(ContextCompatHelper.Gb_(getContext(), R.drawable.card_icon));
     }
 
     /**
@@ -358,7 +358,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
         TypedArray obtainStyledAttributes = getContext().getTheme().obtainStyledAttributes(new int[]{android.R.attr.colorAccent, R.attr.errorColor});
         setParseBigDecimal.invokeSuspend(obtainStyledAttributes, "");
         this.accentColor = obtainStyledAttributes.getColor(0, 0);
-        this.errorColor = obtainStyledAttributes.getColor(1, setHintTextColor.create(getContext(), R.color.error));
+        this.errorColor = obtainStyledAttributes.getColor(1, ContextCompatHelper.create(getContext(), R.color.error));
         obtainStyledAttributes.recycle();
         ColorStateList textColors = this.expiryField.getTextColors();
         setParseBigDecimal.invokeSuspend(textColors, "");
@@ -366,7 +366,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
         this.summaryField.setTextColor(textColors);
         this.expiryField.addTextChangedListener(new FormattingTextWatcher(new ExpirationDateFormatter(), this.expiryField));
         this.cvvField.addTextChangedListener(new FormattingTextWatcher(this.cardBrandFormatter, this.cvvField));
-        this.cardIcon.setImageDrawable(setHintTextColor.Gb_(getContext(), R.drawable.card_icon));
+        this.cardIcon.setImageDrawable(ContextCompatHelper.Gb_(getContext(), R.drawable.card_icon));
     }
 
     public final NullaryFunction<Unit> getOnSubmit() {

@@ -65,10 +65,10 @@ final class ComposableSingletons$Lambda4 extends toLocalizedPattern implements g
             // materializer runs only after the updater steps above, using the same composer.
             materializer.invoke(addTrafficStatsTag.invokeSuspend(addTrafficStatsTag.create(composer)), composer, 0);
             composer.create(2058660585);
-            setFilterRedundantCalls columnScope = DefaultColumnChildScope.INSTANCE;
+            ColumnScope columnScope = DefaultColumnChildScope.INSTANCE;
             // The identical call with 1.0F runs again after the inner column, so the inner column
             // sits between two identical items.
-            setOverriddenInsets.invokeSuspend(setFilterRedundantCalls.values(columnScope, (getBuf) getBuf.create_4, 1.0F, false, 2, null), composer, 0);
+            setOverriddenInsets.invokeSuspend(ColumnScope.values(columnScope, (getBuf) getBuf.create_4, 1.0F, false, 2, null), composer, 0);
 
             // Inner, horizontally centered column
             BasicAsyncNetwork.invokeSuspend centerAlignment = BasicAsyncNetwork.create_4.RemoteActionCompatParcelizer();
@@ -105,7 +105,7 @@ final class ComposableSingletons$Lambda4 extends toLocalizedPattern implements g
             }
             innerMaterializer.invoke(addTrafficStatsTag.invokeSuspend(addTrafficStatsTag.create(composer)), composer, 0);
             composer.create(2058660585);
-            setFilterRedundantCalls innerScope = DefaultColumnChildScope.INSTANCE;
+            ColumnScope innerScope = DefaultColumnChildScope.INSTANCE;
             // Only the fourth padding value, getImageBottomPadding(), is nonzero; the three before
             // it are 0.0F.
             setContentCaptureManagerui_release.valueOf(zzcy.invoke(R.drawable.content_image, composer, 0), null,
@@ -135,7 +135,7 @@ final class ComposableSingletons$Lambda4 extends toLocalizedPattern implements g
             composer.valueOf();
             composer.MediaBrowserCompatCustomActionResultReceiver();
             composer.MediaBrowserCompatCustomActionResultReceiver();
-            setOverriddenInsets.invokeSuspend(setFilterRedundantCalls.values(columnScope, (getBuf) getBuf.create_4, 1.0F, false, 2, null), composer, 0);
+            setOverriddenInsets.invokeSuspend(ColumnScope.values(columnScope, (getBuf) getBuf.create_4, 1.0F, false, 2, null), composer, 0);
             // The same four calls close the outer block, last, so nothing follows inside it.
             composer.MediaBrowserCompatCustomActionResultReceiver();
             composer.valueOf();

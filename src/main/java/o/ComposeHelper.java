@@ -107,11 +107,11 @@ public final class ComposeHelper{
 
             @Override
             public Object invoke(Object scope,Object composer,Object changed){
-               invoke((setFilterRedundantCalls)scope,(ConstraintTrackingWorker)composer,((Number)changed).intValue());
+               invoke((ColumnScope)scope,(ConstraintTrackingWorker)composer,((Number)changed).intValue());
                return Unit.INSTANCE;
             }
 
-            public final void invoke(setFilterRedundantCalls scope,ConstraintTrackingWorker composer,int changed){
+            public final void invoke(ColumnScope scope,ConstraintTrackingWorker composer,int changed){
                setParseBigDecimal.create(scope,"");
                // Skips only when bit 4 is set and bits 0 and 6 are clear (mask 0x51, expected 16).
                if((changed&0x51)==16&&composer.MediaSessionCompatResultReceiverWrapper()){

@@ -129,10 +129,10 @@ public class ConfigurableRowAdapter extends BaseAdapter {
                     this.signedIn = ((SourceFlow) cls2.getField("ActivityResultContractsOpenDocument").get(null)).isSignedIn();
                 }
                 if (this.isTabletLayout || this.isLandscapeLayout) {
-                    viewHolder.container.setBackgroundColor(setHintTextColor.create(this.context, R.color.rowBackground));
+                    viewHolder.container.setBackgroundColor(ContextCompatHelper.create(this.context, R.color.rowBackground));
                     // 17 is Gravity.CENTER, which is CENTER_HORIZONTAL (1) | CENTER_VERTICAL (16).
                     viewHolder.subtitle.setGravity(17);
-                    viewHolder.title.setTextColor(setHintTextColor.create(this.context, R.color.getSavedStateRegistryControllerannotations));
+                    viewHolder.title.setTextColor(ContextCompatHelper.create(this.context, R.color.getSavedStateRegistryControllerannotations));
                     viewHolder.subtitle.setAllCaps(this.isLandscapeLayout);
                     // Landscape takes the title from a string resource; otherwise it comes from a
                     // static field read reflectively.
@@ -170,7 +170,7 @@ public class ConfigurableRowAdapter extends BaseAdapter {
                             Throwable cause = e.getCause();
                             throw rethrow(cause != null ? cause : e);
                         }
-                        viewHolder.subtitle.setTextColor(setHintTextColor.create(this.context, R.color.addContentView));
+                        viewHolder.subtitle.setTextColor(ContextCompatHelper.create(this.context, R.color.addContentView));
                     } else {
                         Object subtitleText = this.isLandscapeLayout ? this.context.getResources().getString(R.string.rowSubtitle) : ((Class<?>) CustomerDao_Impl2.values((char) (ViewConfiguration.getPressedStateDuration() >> 16), 8 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), TextUtils.lastIndexOf("", '0') + 2086)).getField("RemoteActionCompatParcelizer").get(null);
                         try {
@@ -184,7 +184,7 @@ public class ConfigurableRowAdapter extends BaseAdapter {
                             Throwable cause = e.getCause();
                             throw rethrow(cause != null ? cause : e);
                         }
-                        viewHolder.subtitle.setTextColor(setHintTextColor.create(this.context, R.color.getSavedStateRegistryControllerannotations));
+                        viewHolder.subtitle.setTextColor(ContextCompatHelper.create(this.context, R.color.getSavedStateRegistryControllerannotations));
                     }
                 }
                 // The recycled-view path below depends on this tag being set.

@@ -212,7 +212,7 @@ public final class CountdownBannerContent {
             }
             content.invoke(addTrafficStatsTag.invokeSuspend(addTrafficStatsTag.create(restarted)), restarted, 0);
             restarted.create(2058660585);
-            setFilterRedundantCalls columnScope = DefaultColumnChildScope.INSTANCE;
+            ColumnScope columnScope = DefaultColumnChildScope.INSTANCE;
             indexOfSupported.invokeSuspend(copyRootViewBounds.invoke(getBuf.EMPTY, 0.0f, 0.0f, 0.0f, save.invokeSuspend.invoke(), 7, null), ThemeDefaults.valueOf(getFillColor.values, restarted, getFillColor.invokeSuspend).invoke(), restarted, 6, 0);
             String title = StringResources.invokeSuspend(registerScreenCaptureCallback.read.getSavedStateRegistry, restarted, 0);
             LocationRequest titleStyle = getFillColor.values.invoke(restarted, getFillColor.invokeSuspend).read();

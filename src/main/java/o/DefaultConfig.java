@@ -61,7 +61,7 @@ public final class DefaultConfig {
         }
         InstallReferrerClient.read();
         Object[] inputs = new Object[]{};
-        setHttpMethod saver = byteAt.invoke_4.invoke();
+        StateSaver saver = byteAt.invoke_4.invoke();
         boolean indexChanged = (n3 & 14 ^ 6) > 4 && worker.valueOf(n) || (n3 & 6) == 4;
         boolean offsetChanged = (n3 & 112 ^ 48) > 32 && worker.valueOf(n2) || (n3 & 48) == 32;
         Object remembered = worker.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();

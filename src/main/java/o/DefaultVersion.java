@@ -10,8 +10,8 @@ final class DefaultVersion
     /**
      * Every call returns a new setDouble(2, 0, 0) instance.
      */
-    public static final setDouble create() {
-        return new setDouble(2, 0, 0);
+    public static final VersionNumber create() {
+        return new VersionNumber(2, 0, 0);
     }
     
     static {

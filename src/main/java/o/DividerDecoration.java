@@ -23,7 +23,7 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
 	public DividerDecoration(Context context, int resId) {
 		this.context = context;
 		// The 10px offset set in getItemOffsets does not depend on this drawable's intrinsic height.
-		divider = setHintTextColor.Gb_(context, resId);
+		divider = ContextCompatHelper.Gb_(context, resId);
 	}
 
 	private android.content.Context context;

@@ -316,7 +316,7 @@ public final class DropdownSelector {
             }
             columnContent.invoke(addTrafficStatsTag.invokeSuspend(addTrafficStatsTag.create(composer2)), composer2, 0);
             composer2.create(2058660585);
-            setFilterRedundantCalls columnScope = DefaultColumnChildScope.INSTANCE;
+            ColumnScope columnScope = DefaultColumnChildScope.INSTANCE;
             composer2.create(122130702);
             // Null skips the leading label. The only caller here, and its recomposer, always pass
             // a non-null Integer.
@@ -398,7 +398,7 @@ public final class DropdownSelector {
                 }
                 iconContent.invoke(addTrafficStatsTag.invokeSuspend(addTrafficStatsTag.create(composer2)), composer2, 0);
                 composer2.create(2058660585);
-                setFilterRedundantCalls iconScope = DefaultColumnChildScope.INSTANCE;
+                ColumnScope iconScope = DefaultColumnChildScope.INSTANCE;
                 // currentTextColor's group stays at bits 10-12, matching its 4th position here.
                 // The chevron takes the same colour as the text.
                 setProgressBackgroundColorSchemeColor.invoke(zzcy.invoke(isInfinite.create.invoke, composer2, 0), null, isConsumed.invokeSuspend((getBuf) getBuf.create_4, setSelection.create(24)), currentTextColor, composer2, (changedFlags & 7168) | 440, 0);
@@ -724,11 +724,11 @@ public final class DropdownSelector {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            invoke((setFilterRedundantCalls) scope, (ConstraintTrackingWorker) composer, ((Number) changed).intValue());
+            invoke((ColumnScope) scope, (ConstraintTrackingWorker) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void invoke(setFilterRedundantCalls scope, ConstraintTrackingWorker composer, int changed) {
+        public final void invoke(ColumnScope scope, ConstraintTrackingWorker composer, int changed) {
             // 0x51 keeps bits 0, 4 and 6. The loop is skipped only when bit 4 alone is set among
             // them and the composer allows skipping.
             if ((changed & 0x51) == 16 && composer.MediaSessionCompatResultReceiverWrapper()) {

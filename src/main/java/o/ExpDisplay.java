@@ -8,7 +8,7 @@ final class ExpDisplay extends setOptionQuantityKey {
     }
 
     @Override // o.setOptionQuantityKey
-    public final void values(setFormattedTax tax) {
+    public final void values(IMarkerDelegate tax) {
         // Each tax is wrapped in a new setRestaurant before it reaches listener.
         this.listener.create(new setRestaurant(tax));
     }

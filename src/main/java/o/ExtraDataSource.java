@@ -2,14 +2,14 @@ package o;
 
 public final class ExtraDataSource extends IntrinsicSizeNode {
     private boolean enforceIncoming;
-    private setLoginTargetApp mode;
+    private IntrinsicSize mode;
 
-    public ExtraDataSource(setLoginTargetApp mode, boolean enforceIncoming) {
+    public ExtraDataSource(IntrinsicSize mode, boolean enforceIncoming) {
         this.mode = mode;
         this.enforceIncoming = enforceIncoming;
     }
 
-    public final void setMode(setLoginTargetApp mode) {
+    public final void setMode(IntrinsicSize mode) {
         this.mode = mode;
     }
 
@@ -25,7 +25,7 @@ public final class ExtraDataSource extends IntrinsicSizeNode {
     @Override
     public long calculateConstraints(_randomNumberGenerator context, MeasurableChild measurable, long constraints) {
         int size;
-        if (this.mode == setLoginTargetApp.Min) {
+        if (this.mode == IntrinsicSize.Min) {
             size = measurable.minIntrinsicSize(PackedConstraints.maxDimension(constraints));
         } else {
             size = measurable.maxIntrinsicSize(PackedConstraints.maxDimension(constraints));
@@ -42,7 +42,7 @@ public final class ExtraDataSource extends IntrinsicSizeNode {
     public int minIntrinsicSize(IntrinsicScope scope, IntrinsicMeasurable measurable, int i) {
         // Min and max intrinsic queries both answer with the mode's size, so they report the same
         // value.
-        if (this.mode == setLoginTargetApp.Min) {
+        if (this.mode == IntrinsicSize.Min) {
             return measurable.minIntrinsicSize(i);
         }
         return measurable.maxIntrinsicSize(i);
@@ -50,7 +50,7 @@ public final class ExtraDataSource extends IntrinsicSizeNode {
 
     @Override
     public int maxIntrinsicSize(IntrinsicScope scope, IntrinsicMeasurable measurable, int i) {
-        if (this.mode == setLoginTargetApp.Min) {
+        if (this.mode == IntrinsicSize.Min) {
             return measurable.minIntrinsicSize(i);
         }
         return measurable.maxIntrinsicSize(i);

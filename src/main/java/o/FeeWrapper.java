@@ -14,12 +14,12 @@ final class FeeWrapper extends setAutoApply {
     }
 
     @Override // o.setAutoApply
-    public final IObjectWrapper invoke(setFormattedTax tax) {
+    public final IObjectWrapper invoke(IMarkerDelegate tax) {
         return com.google.android.gms.dynamic.ObjectWrapper.wrap(this.callback.invokeSuspend(new setRestaurant(tax)));
     }
 
     @Override // o.setAutoApply
-    public final IObjectWrapper values(setFormattedTax tax) {
+    public final IObjectWrapper values(IMarkerDelegate tax) {
         return com.google.android.gms.dynamic.ObjectWrapper.wrap(this.callback.create(new setRestaurant(tax)));
     }
 }

@@ -162,7 +162,7 @@ public class FeedbackFormFragment extends LinkedTreeMapKeySet1 implements View.O
             // an OkHttpEngineContainer or the cast throws.
             listView.setAdapter(adapter);
             ((OkHttpEngineContainer) MediaBrowserCompatSearchResultReceiver()).fitListViewToContent(listView);
-            Drawable divider = setHintTextColor.getDrawable(MediaBrowserCompatSearchResultReceiver(), R.drawable.valueOf);
+            Drawable divider = ContextCompatHelper.getDrawable(MediaBrowserCompatSearchResultReceiver(), R.drawable.valueOf);
             listView.setDivider(divider);
 
             // Apply margins to the container (LinearLayout)

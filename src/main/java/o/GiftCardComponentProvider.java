@@ -10,7 +10,7 @@ public interface GiftCardComponentProvider {
 
     public static final class Holder {
         static final Holder INSTANCE = new Holder();
-        private static final kotlin.Lazy<GiftCardComponentProvider> component = setLong.create((NullaryFunction) GiftCardComponentProvider$Holder$Initializer.INSTANCE);
+        private static final kotlin.Lazy<GiftCardComponentProvider> component = LazyKtFacade.create((NullaryFunction) GiftCardComponentProvider$Holder$Initializer.INSTANCE);
 
         private Holder() {
         }

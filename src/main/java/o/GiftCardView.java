@@ -50,7 +50,7 @@ public final class GiftCardView extends ConstraintLayout implements GiftCardView
         // With no accent in the theme, the accent is 0 and the background tint becomes fully
         // transparent.
         this.accentColor = obtainStyledAttributes.getColor(0, 0);
-        this.errorColor = obtainStyledAttributes.getColor(1, setHintTextColor.create(getContext(), R.color.error_default));
+        this.errorColor = obtainStyledAttributes.getColor(1, ContextCompatHelper.create(getContext(), R.color.error_default));
         obtainStyledAttributes.recycle();
         // Captured before any error colouring so updateErrorTint can restore the theme's original
         // text colours.
@@ -73,7 +73,7 @@ public final class GiftCardView extends ConstraintLayout implements GiftCardView
         TypedArray obtainStyledAttributes = getContext().getTheme().obtainStyledAttributes(new int[]{android.R.attr.colorAccent, R.attr.errorColor});
         setParseBigDecimal.invokeSuspend(obtainStyledAttributes, "");
         this.accentColor = obtainStyledAttributes.getColor(0, 0);
-        this.errorColor = obtainStyledAttributes.getColor(1, setHintTextColor.create(getContext(), R.color.error_default));
+        this.errorColor = obtainStyledAttributes.getColor(1, ContextCompatHelper.create(getContext(), R.color.error_default));
         obtainStyledAttributes.recycle();
         ColorStateList textColors = this.editText.getTextColors();
         setParseBigDecimal.invokeSuspend(textColors, "");
@@ -94,7 +94,7 @@ public final class GiftCardView extends ConstraintLayout implements GiftCardView
         TypedArray obtainStyledAttributes = getContext().getTheme().obtainStyledAttributes(new int[]{android.R.attr.colorAccent, R.attr.errorColor});
         setParseBigDecimal.invokeSuspend(obtainStyledAttributes, "");
         this.accentColor = obtainStyledAttributes.getColor(0, 0);
-        this.errorColor = obtainStyledAttributes.getColor(1, setHintTextColor.create(getContext(), R.color.error_default));
+        this.errorColor = obtainStyledAttributes.getColor(1, ContextCompatHelper.create(getContext(), R.color.error_default));
         obtainStyledAttributes.recycle();
         ColorStateList textColors = this.editText.getTextColors();
         setParseBigDecimal.invokeSuspend(textColors, "");

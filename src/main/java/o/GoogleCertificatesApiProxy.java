@@ -15,7 +15,7 @@ import com.google.android.gms.internal.common.zzc;
  * parcel and sends it with a fixed transaction code, 5 to 8. The codes and argument order must
  * match the receiving side.
  */
-public final class GoogleCertificatesApiProxy extends zza implements setEcd {
+public final class GoogleCertificatesApiProxy extends zza implements IGoogleCertificatesApi {
     GoogleCertificatesApiProxy(IBinder binder) {
         super(binder, "com.google.android.gms.common.internal.IGoogleCertificatesApi");
     }

@@ -304,7 +304,7 @@ public class GroupHeadAdapter extends RecyclerView.Adapter<GroupHeadAdapter.Card
                     }
                 } else {
                     groupImage.setImageDrawable(
-                            setHintTextColor.getDrawable(activity, R.drawable.default_group_image));
+                            ContextCompatHelper.getDrawable(activity, R.drawable.default_group_image));
                 }
 
                 // Only the exact type "category" gets the category prefix and suffix; every other

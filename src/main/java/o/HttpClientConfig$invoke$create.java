@@ -9,7 +9,7 @@ final class HttpClientConfig$invoke$create extends toLocalizedPattern<setImageTi
 
     @Override // o.getPrimeExponentP
     public final setImageTintList invoke() {
-        return setImageTintMode.invoke(true);
+        return AttributesJvmKt.invoke(true);
     }
 
     HttpClientConfig$invoke$create() {

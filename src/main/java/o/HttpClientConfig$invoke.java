@@ -3,7 +3,7 @@ package o;
 import kotlin.Unit;
 
 final class HttpClientConfig$invoke extends toLocalizedPattern implements SingleArgumentFunction {
-    final setDownloadListener plugin;
+    final HttpClientPlugin plugin;
 
     @Override // o.getW
     public Object invoke(Object arg) {
@@ -25,7 +25,7 @@ final class HttpClientConfig$invoke extends toLocalizedPattern implements Single
         ((setImageTintList) store).valueOf(this.plugin.invokeSuspend(), instance);
     }
 
-    HttpClientConfig$invoke(setDownloadListener plugin) {
+    HttpClientConfig$invoke(HttpClientPlugin plugin) {
         super(1);
         this.plugin = plugin;
     }

@@ -59,7 +59,7 @@ public final class HttpClientConfig<T extends HttpClientEngineConfig> {
         return this.thirdFlag;
     }
 
-    public static void invoke(HttpClientConfig search, setDownloadListener plugin, SingleArgumentFunction configure, int mask, Object unused) {
+    public static void invoke(HttpClientConfig search, HttpClientPlugin plugin, SingleArgumentFunction configure, int mask, Object unused) {
         // Bit 2 replaces configure with a block whose only action is passing its argument to
         // setParseBigDecimal.create.
         if ((mask & 2) != 0) {
@@ -68,7 +68,7 @@ public final class HttpClientConfig<T extends HttpClientEngineConfig> {
         search.invokeSuspend(plugin, configure);
     }
 
-    public final <TBuilder, TPlugin> void invokeSuspend(setDownloadListener<? extends TBuilder, TPlugin> plugin, SingleArgumentFunction<? super TBuilder, Unit> configure) {
+    public final <TBuilder, TPlugin> void invokeSuspend(HttpClientPlugin<? extends TBuilder, TPlugin> plugin, SingleArgumentFunction<? super TBuilder, Unit> configure) {
         setParseBigDecimal.create(plugin, "");
         setParseBigDecimal.create(configure, "");
         // Registering the same key again appends configure after the earlier blocks instead of

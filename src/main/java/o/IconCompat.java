@@ -25,22 +25,22 @@ abstract class IconCompat extends getBuf.valueOf implements honorsDebugCertifica
      * The intrinsic queries ignore the scope and pass i straight to the measurable.
      */
     @Override
-    public int create(setLoginText scope, setLoginBehavior measurable, int i) {
+    public int create(IntrinsicMeasureScope scope, ParentDataIntrinsicMeasurable measurable, int i) {
         return measurable.invoke(i);
     }
 
     @Override
-    public int valueOf(setLoginText scope, setLoginBehavior measurable, int i) {
+    public int valueOf(IntrinsicMeasureScope scope, ParentDataIntrinsicMeasurable measurable, int i) {
         return measurable.create(i);
     }
 
     @Override
-    public int invoke(setLoginText scope, setLoginBehavior measurable, int i) {
+    public int invoke(IntrinsicMeasureScope scope, ParentDataIntrinsicMeasurable measurable, int i) {
         return measurable.invokeSuspend(i);
     }
 
     @Override
-    public int invokeSuspend(setLoginText scope, setLoginBehavior measurable, int i) {
+    public int invokeSuspend(IntrinsicMeasureScope scope, ParentDataIntrinsicMeasurable measurable, int i) {
         return measurable.valueOf(i);
     }
 }

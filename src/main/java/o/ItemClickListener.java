@@ -27,10 +27,10 @@ class ItemClickListener implements AdapterView.OnItemClickListener {
                 continue;
             }
             if (setShouldShowError.access$4100(owner).get(i)) {
-                textView.setTextColor(setHintTextColor.create(owner, R.color.checkedItemText));
+                textView.setTextColor(ContextCompatHelper.create(owner, R.color.checkedItemText));
                 continue;
             }
-            textView.setTextColor(setHintTextColor.create(owner, R.color.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver));
+            textView.setTextColor(ContextCompatHelper.create(owner, R.color.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver));
         }
     }
 }

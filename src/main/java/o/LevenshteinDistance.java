@@ -123,7 +123,7 @@ public final class LevenshteinDistance {
     }
 
     // Lays out the content in a column placed inside a vertically scrolling box.
-    public static final void invoke(getBuf modifier, getAmPmStrings<? super setFilterRedundantCalls, ? super ConstraintTrackingWorker, ? super Integer, Unit> composableFunction, ConstraintTrackingWorker composer, int i, int i2) {
+    public static final void invoke(getBuf modifier, getAmPmStrings<? super ColumnScope, ? super ConstraintTrackingWorker, ? super Integer, Unit> composableFunction, ConstraintTrackingWorker composer, int i, int i2) {
         getBuf modifier2;
         setParseBigDecimal.create(composableFunction, "");
         ConstraintTrackingWorker startRestartGroup = composer.values(249772746);
@@ -239,15 +239,15 @@ public final class LevenshteinDistance {
 
     // Restarts the layout with the same arguments when its scope is recomposed.
     public static final class Content extends toLocalizedPattern implements BinaryFunction {
-        final getAmPmStrings<setFilterRedundantCalls, ConstraintTrackingWorker, Integer, Unit> $content;
+        final getAmPmStrings<ColumnScope, ConstraintTrackingWorker, Integer, Unit> $content;
         final int $$default;
         final getBuf $modifier;
         final int $$changed;
 
-        Content(getBuf modifier, getAmPmStrings<? super setFilterRedundantCalls, ? super ConstraintTrackingWorker, ? super Integer, Unit> composableFunction, int i, int i2) {
+        Content(getBuf modifier, getAmPmStrings<? super ColumnScope, ? super ConstraintTrackingWorker, ? super Integer, Unit> composableFunction, int i, int i2) {
             super(2);
             this.$modifier = modifier;
-            this.$content = (getAmPmStrings<setFilterRedundantCalls, ConstraintTrackingWorker, Integer, Unit>) composableFunction;
+            this.$content = (getAmPmStrings<ColumnScope, ConstraintTrackingWorker, Integer, Unit>) composableFunction;
             this.$$changed = i;
             this.$$default = i2;
         }

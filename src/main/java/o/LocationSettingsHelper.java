@@ -179,7 +179,7 @@ public class LocationSettingsHelper implements GoogleApiClient.ConnectionCallbac
         final int length = (array = LocationSettingsHelper.locationPermissions).length;
         int i = 0;
         while (i < length) {
-            if (setHintTextColor.create(activity, array[i]) != 0) {
+            if (ContextCompatHelper.create(activity, array[i]) != 0) {
                 return false;
             }
             ++i;
@@ -194,12 +194,12 @@ public class LocationSettingsHelper implements GoogleApiClient.ConnectionCallbac
     public void create(final Activity activity) {
         final List<String> list = new ArrayList<String>();
         for (final String permission : LocationSettingsHelper.locationPermissions) {
-            if (setHintTextColor.create(activity, permission) != 0) {
+            if (ContextCompatHelper.create(activity, permission) != 0) {
                 list.add(permission);
             }
         }
         if (!list.isEmpty()) {
-            setEndIconVisible.valueOf(activity, list.toArray(new String[list.size()]), 297);
+            PermissionCompat.valueOf(activity, list.toArray(new String[list.size()]), 297);
         }
     }
 
@@ -226,7 +226,7 @@ public class LocationSettingsHelper implements GoogleApiClient.ConnectionCallbac
                 }
                 throw e;
             }
-            if (!enabled || setHintTextColor.create(activity, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+            if (!enabled || ContextCompatHelper.create(activity, "android.permission.ACCESS_FINE_LOCATION") != 0) {
                 return;
             }
             final app.LocationTracker locationSource = new app.LocationTracker(activity);

@@ -4,5 +4,5 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 public interface MarkerClickListener extends IInterface {
-    boolean create(setFormattedTax marker) throws RemoteException;
+    boolean create(IMarkerDelegate marker) throws RemoteException;
 }

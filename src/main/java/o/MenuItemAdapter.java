@@ -566,7 +566,7 @@ public class MenuItemAdapter extends RecyclerView.Adapter {
                     }
                 } else {
 
-                    image.setImageDrawable(setHintTextColor
+                    image.setImageDrawable(ContextCompatHelper
                             .getDrawable(activity, R.drawable.placeholder_image));
                 }
 

@@ -5,7 +5,7 @@ final class MetricSwitchMap {
     static final int[] invoke;
 
     static {
-        setMetric.values();
+        MessageOperation.values();
         invoke = new int[7];
         try {
             invoke[3] = 1;

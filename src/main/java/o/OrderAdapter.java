@@ -104,7 +104,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.ViewHolder> 
                         selectedPosition = position;
 
                         OrderDialogController.orderButton.setEnabled(true);
-                        OrderDialogController.orderButton.setBackgroundColor(setHintTextColor.create(activity, R.color.button_enabled));
+                        OrderDialogController.orderButton.setBackgroundColor(ContextCompatHelper.create(activity, R.color.button_enabled));
 
                         holder.radioButton.setChecked(true);
 

@@ -9,19 +9,19 @@ public class PackageManagerWrappers {
 
   private static final PackageManagerWrappers INSTANCE = new PackageManagerWrappers();
 
-  private setMerchantCode merchantCode = null;
+  private PackageManagerWrapper merchantCode = null;
 
   /**
    * The context only matters on the first call. Later calls return the instance already built.
    */
-  public static setMerchantCode getInstance(Context context) {
+  public static PackageManagerWrapper getInstance(Context context) {
     return INSTANCE.getMerchantCode(context);
   }
 
   /**
    * Synchronized so that concurrent first calls still create a single instance.
    */
-  public final setMerchantCode getMerchantCode(Context context) {
+  public final PackageManagerWrapper getMerchantCode(Context context) {
     synchronized (this) {
       if (merchantCode == null) {
         // The application context is preferred over an activity. The given context is used only
@@ -29,7 +29,7 @@ public class PackageManagerWrappers {
         if (context.getApplicationContext() != null) {
           context = context.getApplicationContext();
         }
-        merchantCode = new setMerchantCode(context);
+        merchantCode = new PackageManagerWrapper(context);
       }
       return merchantCode;
     }

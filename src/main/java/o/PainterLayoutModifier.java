@@ -67,7 +67,7 @@ public final class PainterLayoutModifier extends getBuf.valueOf implements honor
     }
 
     @Override
-    public int create(setLoginText scope, setLoginBehavior measurable, int i) {
+    public int create(IntrinsicMeasureScope scope, ParentDataIntrinsicMeasurable measurable, int i) {
         // With intrinsic sizing on, the answer is the larger of the adjusted constraint value and
         // the child's own intrinsic, so it never goes below the child. With it off, the child's
         // value passes through unchanged.
@@ -79,7 +79,7 @@ public final class PainterLayoutModifier extends getBuf.valueOf implements honor
     }
 
     @Override
-    public int valueOf(setLoginText scope, setLoginBehavior measurable, int i) {
+    public int valueOf(IntrinsicMeasureScope scope, ParentDataIntrinsicMeasurable measurable, int i) {
         if (useIntrinsicSize()) {
             long constraints = adjustConstraints(setShowDividerHorizontal.values(0, 0, 0, i, 7, null));
             return Math.max(setShowDividerVertical.write(constraints), measurable.create(i));
@@ -88,7 +88,7 @@ public final class PainterLayoutModifier extends getBuf.valueOf implements honor
     }
 
     @Override
-    public int invoke(setLoginText scope, setLoginBehavior measurable, int i) {
+    public int invoke(IntrinsicMeasureScope scope, ParentDataIntrinsicMeasurable measurable, int i) {
         if (useIntrinsicSize()) {
             // Same as the methods above, but i goes into a different slot of the constraint
             // builder and the other dimension is read back.
@@ -99,7 +99,7 @@ public final class PainterLayoutModifier extends getBuf.valueOf implements honor
     }
 
     @Override
-    public int invokeSuspend(setLoginText scope, setLoginBehavior measurable, int i) {
+    public int invokeSuspend(IntrinsicMeasureScope scope, ParentDataIntrinsicMeasurable measurable, int i) {
         if (useIntrinsicSize()) {
             long constraints = adjustConstraints(setShowDividerHorizontal.values(0, i, 0, 0, 13, null));
             return Math.max(setShowDividerVertical.read(constraints), measurable.valueOf(i));

@@ -25,7 +25,7 @@ public final class PublishableKeyMetadataProvider implements standardWeeksIn.inv
         // provider.
         android.content.Context applicationContext = context.getApplicationContext();
         this.appContext = applicationContext;
-        this.lazyMetadata = setLong.create((NullaryFunction) new NullaryFunction<isShorterThan>() {
+        this.lazyMetadata = LazyKtFacade.create((NullaryFunction) new NullaryFunction<isShorterThan>() {
             @Override // o.getPrimeExponentP
             public final isShorterThan invoke() {
                 getMinuteOfDay store = new isLongerThan();

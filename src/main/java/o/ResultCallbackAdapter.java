@@ -15,10 +15,10 @@ final class ResultCallbackAdapter implements FinancialConnectionsSheetResultCall
     }
 
     @Override
-    public final setChar<?> values() {
+    public final KotlinFunction<?> values() {
         // Casts onComplete to setChar. A function of another type throws ClassCastException here,
         // and so also in hashCode and equals.
-        return (setChar<?>)this.onComplete;
+        return (KotlinFunction<?>)this.onComplete;
     }
 
     @Override

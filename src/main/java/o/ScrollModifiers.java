@@ -31,7 +31,7 @@ public final class ScrollModifiers {
         }
         InstallReferrerClient.read();
         Object[] objArr = new Object[0];
-        setHttpMethod saver = ScrollPosition.create.values();
+        StateSaver saver = ScrollPosition.create.values();
         // The XOR test holds when flags & 14 is 0 or at least 8. For example, flags 0 gives 6 > 4,
         // so the worker's check on initial decides. Flags 4 gives 2, and then changed is true only
         // because flags & 6 equals 4.

@@ -200,11 +200,11 @@ public class SpinnerDatePicker extends FrameLayout {
         try {
             java.lang.reflect.Field field = NumberPicker.class.getDeclaredField("mSelectorWheelPaint");
             field.setAccessible(true);
-            ((Paint) field.get(picker)).setColor(setHintTextColor.create(getContext(), R.color.picker_text));
+            ((Paint) field.get(picker)).setColor(ContextCompatHelper.create(getContext(), R.color.picker_text));
 
             field = NumberPicker.class.getDeclaredField("mInputText");
             field.setAccessible(true);
-            ((EditText) field.get(picker)).setTextColor(setHintTextColor.create(getContext(), R.color.picker_text));
+            ((EditText) field.get(picker)).setTextColor(ContextCompatHelper.create(getContext(), R.color.picker_text));
         } catch (final ClassCastException e) {
 
         } catch (final IllegalAccessException e) {

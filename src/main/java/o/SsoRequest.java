@@ -54,7 +54,7 @@ public abstract class SsoRequest {
    * Params are copied into a new HashMap, so put() on the builder leaves this request unchanged.
    */
   public Builder toBuilder() {
-    return new setMessageAsRead.values().setMethod(getMethod())
+    return new SsoRequestImpl.values().setMethod(getMethod())
         .setRetries(getRetries())
         .setTimeout(getTimeout())
         .setEndpoint(getEndpoint())
@@ -68,7 +68,7 @@ public abstract class SsoRequest {
 
   public static Builder builder() {
     // Starts with an empty HashMap so the put() methods have a map to write into.
-    return new setMessageAsRead.values().setParams(new HashMap<String, String>());
+    return new SsoRequestImpl.values().setParams(new HashMap<String, String>());
   }
 
   public abstract static class Builder {

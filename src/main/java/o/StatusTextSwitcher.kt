@@ -33,7 +33,7 @@ internal class StatusTextSwitcher : TextSwitcher, CardInputContract.StatusView {
         )
         activeColor = attrs.getColor(
             0,
-            setHintTextColor.create(getContext(), R.color.status_active_default)
+            ContextCompatHelper.create(getContext(), R.color.status_active_default)
         )
         attrs.recycle()
     }
@@ -53,7 +53,7 @@ internal class StatusTextSwitcher : TextSwitcher, CardInputContract.StatusView {
         )
         activeColor = attrs2.getColor(
             0,
-            setHintTextColor.create(getContext(), R.color.status_active_default)
+            ContextCompatHelper.create(getContext(), R.color.status_active_default)
         )
         attrs2.recycle()
     }

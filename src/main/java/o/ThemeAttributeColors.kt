@@ -51,7 +51,7 @@ class ThemeAttributeColors(private val context: Context) {
     fun createTintedDrawable(theme: Resources.Theme, attrColorItem: Int, resId: Int): Drawable =
         TypedValue().also { typedValue -> theme.resolveAttribute(attrColorItem, typedValue, true) }
             .data.let { color ->
-                DrawableCompat.wrap(setHintTextColor.Gb_(context, resId)!!)
+                DrawableCompat.wrap(ContextCompatHelper.Gb_(context, resId)!!)
                     .also {
                         // mutate() keeps the tint from reaching other drawables that share the
                         // same state.

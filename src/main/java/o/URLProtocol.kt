@@ -3,7 +3,7 @@ package o
 public class URLProtocol(public val name: String, public val defaultPort: Int) {
     init {
         // Throws IllegalArgumentException if any character fails the check.
-        require(name.all { setImageState.valueOf(it) }) { "All characters should be lower case" }
+        require(name.all { LowerCaseCheck.valueOf(it) }) { "All characters should be lower case" }
     }
 
     override fun toString(): String = "URLProtocol(name=$name, defaultPort=$defaultPort)"
@@ -39,7 +39,7 @@ public companion object {
      * Known names return the shared constant; others get a new instance with port 0.
      */
     public fun createOrDefault(name: String): URLProtocol {
-        val lowerCase = setMediaPlayer.create(name)
+        val lowerCase = AsciiLowerCase.create(name)
         return byName[lowerCase] ?: URLProtocol(lowerCase, 0)
     }
 }

@@ -15,7 +15,7 @@ public final class UtilsWildcardTypeImpl {
      * The map is built by UtilsWildcardTypeImpl$values from allEntries, and valueOf() reads it
      * through getValue().
      */
-    private static final kotlin.Lazy create = setLong.create((NullaryFunction) UtilsWildcardTypeImpl$values.INSTANCE);
+    private static final kotlin.Lazy create = LazyKtFacade.create((NullaryFunction) UtilsWildcardTypeImpl$values.INSTANCE);
     public static final int valueOf = 8;
 
     private UtilsWildcardTypeImpl() {

@@ -13,7 +13,7 @@ import java.io.IOException;
  */
 public final class ValidityInfo extends
         GeneratedMessageLiteBase<ValidityInfo, ValidityInfo.Builder> implements
-        setLatestFromAPI {
+        AesCtrHmacAeadKeyFormatOrBuilder {
     private static final ValidityInfo DEFAULT_INSTANCE;
     private static volatile Parser<ValidityInfo> PARSER;
     private AesCtrKeyFormat list;
@@ -204,7 +204,7 @@ public final class ValidityInfo extends
 
     public static final class Builder extends
             invoke<ValidityInfo, Builder> implements
-            setLatestFromAPI {
+            AesCtrHmacAeadKeyFormatOrBuilder {
         /**
          * Each builder starts from the shared default instance.
          */

@@ -5,6 +5,6 @@ import kotlin.jvm.functions.Function0;
 /**
  * A function of no arguments that returns R.
  */
-public interface ValueProducer<R> extends setChar<R>, Function0<R> {
+public interface ValueProducer<R> extends KotlinFunction<R>, Function0<R> {
    R invoke();
 }

@@ -16,7 +16,7 @@ public final class WaitingRequestManager {
      * defaulted to null. A null or empty key is derived from the composite hash in radix 36, so
      * 1295 becomes "zz" and a negative hash gets a leading '-'.
      */
-    public static final <T> T valueOf(Object[] objArr, setHttpMethod<T, ? extends Object> setSaver, String str,
+    public static final <T> T valueOf(Object[] objArr, StateSaver<T, ? extends Object> setSaver, String str,
             NullaryFunction<? extends T> init, ConstraintTrackingWorker worker, int i, int i2) {
         if ((i2 & 2) != 0) {
             setSaver = setRequestHeaders.invoke();
@@ -41,7 +41,7 @@ public final class WaitingRequestManager {
             if (access != null) {
                 Object restored = access.values(str);
                 if (restored != null) {
-                    obj = ((setHttpMethod) setSaver).valueOf(restored);
+                    obj = ((StateSaver) setSaver).valueOf(restored);
                 }
             }
             Object initial = obj == null ? init.invoke() : obj;
@@ -68,7 +68,7 @@ public final class WaitingRequestManager {
         // one is reused.
         if (changedSaver | changedHolder | changedRegistry | changedKey | changedValue | changedInputs
                 || effect == ConstraintTrackingWorker.values.valueOf()) {
-            final setHttpMethod<T, ? extends Object> saver = setSaver;
+            final StateSaver<T, ? extends Object> saver = setSaver;
             final String key = str;
             // Captures the current saver, registry, key, value and inputs and pushes them into the
             // holder when run.

@@ -8,7 +8,7 @@ public final class WeightedSizeCalculator {
     private WeightedSizeCalculator() {
     }
 
-    public final int sumSize(List<? extends setLoginBehavior> measurables, int available, int layoutWeight) {
+    public final int sumSize(List<? extends ParentDataIntrinsicMeasurable> measurables, int available, int layoutWeight) {
         if (measurables.isEmpty()) {
             return 0;
         }
@@ -17,7 +17,7 @@ public final class WeightedSizeCalculator {
         float weights = 0.0f;
         int weightedSize = 0;
         for (int i = 0; i < size; i++) {
-            setLoginBehavior measurable = measurables.get(i);
+            ParentDataIntrinsicMeasurable measurable = measurables.get(i);
             float weight = getDisplayCutout.values(getDisplayCutout.invokeSuspend(measurable));
             int measured = measurable.invokeSuspend(available);
             if (weight == 0.0f) {
@@ -30,7 +30,7 @@ public final class WeightedSizeCalculator {
         return (Math.round(weights * weightedSize) + fixedSize) + ((measurables.size() - 1) * layoutWeight);
     }
 
-    public final int minSize(List<? extends setLoginBehavior> measurables, int available, int layoutWeight) {
+    public final int minSize(List<? extends ParentDataIntrinsicMeasurable> measurables, int available, int layoutWeight) {
         if (measurables.isEmpty()) {
             return 0;
         }
@@ -39,7 +39,7 @@ public final class WeightedSizeCalculator {
         float weights = 0.0f;
         int weightedSize = 0;
         for (int i = 0; i < size; i++) {
-            setLoginBehavior measurable = measurables.get(i);
+            ParentDataIntrinsicMeasurable measurable = measurables.get(i);
             float weight = getDisplayCutout.values(getDisplayCutout.invokeSuspend(measurable));
             int minSize = measurable.invoke(available);
             if (weight == 0.0f) {
@@ -52,7 +52,7 @@ public final class WeightedSizeCalculator {
         return (Math.round(weights * weightedSize) + fixedSize) + ((measurables.size() - 1) * layoutWeight);
     }
 
-    public final int maxSize(List<? extends setLoginBehavior> measurables, int available, int layoutWeight) {
+    public final int maxSize(List<? extends ParentDataIntrinsicMeasurable> measurables, int available, int layoutWeight) {
         if (measurables.isEmpty()) {
             return 0;
         }
@@ -61,7 +61,7 @@ public final class WeightedSizeCalculator {
         int maxMainAxisLength = 0;
         float weightSum = 0.0f;
         for (int i = 0; i < size; i++) {
-            setLoginBehavior measurable = measurables.get(i);
+            ParentDataIntrinsicMeasurable measurable = measurables.get(i);
             float weight = getDisplayCutout.values(getDisplayCutout.invokeSuspend(measurable));
             if (weight == 0.0f) {
                 int remaining = available == Integer.MAX_VALUE ? Integer.MAX_VALUE : available - fixedSpace;
@@ -75,7 +75,7 @@ public final class WeightedSizeCalculator {
         int weightUnitSpace = weightSum == 0.0f ? 0 : available == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.round(Math.max(available - fixedSpace, 0) / weightSum);
         int size2 = measurables.size();
         for (int j = 0; j < size2; j++) {
-            setLoginBehavior measurable2 = measurables.get(j);
+            ParentDataIntrinsicMeasurable measurable2 = measurables.get(j);
             float weight2 = getDisplayCutout.values(getDisplayCutout.invokeSuspend(measurable2));
             if (weight2 > 0.0f) {
                 maxMainAxisLength = Math.max(maxMainAxisLength, measurable2.invoke(weightUnitSpace != Integer.MAX_VALUE ? Math.round(weightUnitSpace * weight2) : Integer.MAX_VALUE));
@@ -84,7 +84,7 @@ public final class WeightedSizeCalculator {
         return maxMainAxisLength;
     }
 
-    public final int totalSize(List<? extends setLoginBehavior> measurables, int available, int mainAxisSpacing) {
+    public final int totalSize(List<? extends ParentDataIntrinsicMeasurable> measurables, int available, int mainAxisSpacing) {
         if (measurables.isEmpty()) {
             return 0;
         }
@@ -93,7 +93,7 @@ public final class WeightedSizeCalculator {
         float totalWeight = 0.0f;
         int weightedMaxSize = 0;
         for (int i = 0; i < size; i++) {
-            setLoginBehavior measurable = measurables.get(i);
+            ParentDataIntrinsicMeasurable measurable = measurables.get(i);
             float weight = getDisplayCutout.values(getDisplayCutout.invokeSuspend(measurable));
             int maxIntrinsicMainAxisSize = measurable.create(available);
             if (weight == 0.0f) {
@@ -106,7 +106,7 @@ public final class WeightedSizeCalculator {
         return (Math.round(totalWeight * weightedMaxSize) + fixedSize) + ((measurables.size() - 1) * mainAxisSpacing);
     }
 
-    public final int measure(List<? extends setLoginBehavior> measurables, int availableForChildren, int layoutInformationSpacing) {
+    public final int measure(List<? extends ParentDataIntrinsicMeasurable> measurables, int availableForChildren, int layoutInformationSpacing) {
         if (measurables.isEmpty()) {
             return 0;
         }
@@ -115,7 +115,7 @@ public final class WeightedSizeCalculator {
         int maxMainAxisLength = 0;
         float weightChildrenCount = 0.0f;
         for (int i = 0; i < size; i++) {
-            setLoginBehavior measurable = measurables.get(i);
+            ParentDataIntrinsicMeasurable measurable = measurables.get(i);
             float weight = getDisplayCutout.values(getDisplayCutout.invokeSuspend(measurable));
             if (weight == 0.0f) {
                 int remaining = availableForChildren == Integer.MAX_VALUE ? Integer.MAX_VALUE : availableForChildren - fixedSpace;
@@ -129,7 +129,7 @@ public final class WeightedSizeCalculator {
         int weightUnitSpace = weightChildrenCount == 0.0f ? 0 : availableForChildren == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.round(Math.max(availableForChildren - fixedSpace, 0) / weightChildrenCount);
         int size2 = measurables.size();
         for (int j = 0; j < size2; j++) {
-            setLoginBehavior measurable2 = measurables.get(j);
+            ParentDataIntrinsicMeasurable measurable2 = measurables.get(j);
             float weight2 = getDisplayCutout.values(getDisplayCutout.invokeSuspend(measurable2));
             if (weight2 > 0.0f) {
                 maxMainAxisLength = Math.max(maxMainAxisLength, measurable2.invokeSuspend(weightUnitSpace != Integer.MAX_VALUE ? Math.round(weightUnitSpace * weight2) : Integer.MAX_VALUE));
@@ -138,7 +138,7 @@ public final class WeightedSizeCalculator {
         return maxMainAxisLength;
     }
 
-    public final int minSizeRange(List<? extends setLoginBehavior> measurables, int available, int layoutWeight) {
+    public final int minSizeRange(List<? extends ParentDataIntrinsicMeasurable> measurables, int available, int layoutWeight) {
         if (measurables.isEmpty()) {
             return 0;
         }
@@ -147,7 +147,7 @@ public final class WeightedSizeCalculator {
         float weights = 0.0f;
         int weightedSize = 0;
         for (int i = 0; i < size; i++) {
-            setLoginBehavior measurable = measurables.get(i);
+            ParentDataIntrinsicMeasurable measurable = measurables.get(i);
             float weight = getDisplayCutout.values(getDisplayCutout.invokeSuspend(measurable));
             int maxMainAxisSize = measurable.valueOf(available);
             if (weight == 0.0f) {
@@ -160,7 +160,7 @@ public final class WeightedSizeCalculator {
         return (Math.round(weights * weightedSize) + fixedSize) + ((measurables.size() - 1) * layoutWeight);
     }
 
-    public final int distribute(List<? extends setLoginBehavior> measurables, int availableForChildren, int layoutInformationSpacing) {
+    public final int distribute(List<? extends ParentDataIntrinsicMeasurable> measurables, int availableForChildren, int layoutInformationSpacing) {
         if (measurables.isEmpty()) {
             return 0;
         }
@@ -169,7 +169,7 @@ public final class WeightedSizeCalculator {
         int maxMainAxisLength = 0;
         float weightChildrenCount = 0.0f;
         for (int i = 0; i < size; i++) {
-            setLoginBehavior measurable = measurables.get(i);
+            ParentDataIntrinsicMeasurable measurable = measurables.get(i);
             float weight = getDisplayCutout.values(getDisplayCutout.invokeSuspend(measurable));
             if (weight == 0.0f) {
                 int remaining = availableForChildren == Integer.MAX_VALUE ? Integer.MAX_VALUE : availableForChildren - fixedSpace;
@@ -183,7 +183,7 @@ public final class WeightedSizeCalculator {
         int weightUnitSpace = weightChildrenCount == 0.0f ? 0 : availableForChildren == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.round(Math.max(availableForChildren - fixedSpace, 0) / weightChildrenCount);
         int size2 = measurables.size();
         for (int j = 0; j < size2; j++) {
-            setLoginBehavior measurable2 = measurables.get(j);
+            ParentDataIntrinsicMeasurable measurable2 = measurables.get(j);
             float weight2 = getDisplayCutout.values(getDisplayCutout.invokeSuspend(measurable2));
             if (weight2 > 0.0f) {
                 maxMainAxisLength = Math.max(maxMainAxisLength, measurable2.create(weightUnitSpace != Integer.MAX_VALUE ? Math.round(weightUnitSpace * weight2) : Integer.MAX_VALUE));
@@ -192,7 +192,7 @@ public final class WeightedSizeCalculator {
         return maxMainAxisLength;
     }
 
-    public final int distributeRange(List<? extends setLoginBehavior> measurables, int crossAxisAvailable, int layoutWeight) {
+    public final int distributeRange(List<? extends ParentDataIntrinsicMeasurable> measurables, int crossAxisAvailable, int layoutWeight) {
         if (measurables.isEmpty()) {
             return 0;
         }
@@ -201,7 +201,7 @@ public final class WeightedSizeCalculator {
         int maxCrossAxisLength = 0;
         float weightChildrenCount = 0.0f;
         for (int i = 0; i < size; i++) {
-            setLoginBehavior measurable = measurables.get(i);
+            ParentDataIntrinsicMeasurable measurable = measurables.get(i);
             float weight = getDisplayCutout.values(getDisplayCutout.invokeSuspend(measurable));
             if (weight == 0.0f) {
                 int remaining = crossAxisAvailable == Integer.MAX_VALUE ? Integer.MAX_VALUE : crossAxisAvailable - fixedSpace;
@@ -215,7 +215,7 @@ public final class WeightedSizeCalculator {
         int weightUnitSpace = weightChildrenCount == 0.0f ? 0 : crossAxisAvailable == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.round(Math.max(crossAxisAvailable - fixedSpace, 0) / weightChildrenCount);
         int size2 = measurables.size();
         for (int j = 0; j < size2; j++) {
-            setLoginBehavior measurable2 = measurables.get(j);
+            ParentDataIntrinsicMeasurable measurable2 = measurables.get(j);
             float weight2 = getDisplayCutout.values(getDisplayCutout.invokeSuspend(measurable2));
             if (weight2 > 0.0f) {
                 maxCrossAxisLength = Math.max(maxCrossAxisLength, measurable2.valueOf(weightUnitSpace != Integer.MAX_VALUE ? Math.round(weightUnitSpace * weight2) : Integer.MAX_VALUE));

@@ -21,7 +21,7 @@ public final class attemptRetryOnException {
     }
 
     public static final void setColorFilter(Paint paint, accessinitNativePlugin value) {
-        paint.setColorFilter((value != null) ? setImageUrl.asColorFilter(value) : null);
+        paint.setColorFilter((value != null) ? AndroidColorFilter_androidKt.asColorFilter(value) : null);
     }
 
     public static final float getAlpha(Paint paint) {

@@ -90,7 +90,7 @@ public final class fromIdentifier {
             }
             materializerOf.invoke(addTrafficStatsTag.invokeSuspend(addTrafficStatsTag.create($composer)), $composer, 0);
             $composer.create(2058660585);
-            setFilterRedundantCalls scope = DefaultColumnChildScope.INSTANCE;
+            ColumnScope scope = DefaultColumnChildScope.INSTANCE;
             $composer.create(-648129373);
             // One row per entry. An empty list emits the column with no rows. The state is read
             // again on each iteration.

@@ -10,7 +10,7 @@ public final class fromString implements getMessages {
         int width;
         int height;
         if (this.audience == setDefaultAudience.Width) {
-            if (this.targetApp == setLoginTargetApp.Max) {
+            if (this.targetApp == IntrinsicSize.Max) {
                 width = behavior.create(PackedConstraints.maxHeight(constraints));
             } else {
                 width = behavior.invoke(PackedConstraints.maxHeight(constraints));
@@ -23,7 +23,7 @@ public final class fromString implements getMessages {
             }
             return new FixedSizeStub(width, height);
         }
-        if (this.targetApp == setLoginTargetApp.Max) {
+        if (this.targetApp == IntrinsicSize.Max) {
             height = behavior.valueOf(PackedConstraints.maxWidth(constraints));
         } else {
             height = behavior.invokeSuspend(PackedConstraints.maxWidth(constraints));
@@ -37,13 +37,13 @@ public final class fromString implements getMessages {
         return new FixedSizeStub(width, height);
     }
 
-    private final setLoginBehavior behavior;
+    private final ParentDataIntrinsicMeasurable behavior;
 
-    private final setLoginTargetApp targetApp;
+    private final IntrinsicSize targetApp;
 
     private final setDefaultAudience audience;
 
-    public fromString(setLoginBehavior behavior, setLoginTargetApp targetApp, setDefaultAudience audienceType) {
+    public fromString(ParentDataIntrinsicMeasurable behavior, IntrinsicSize targetApp, setDefaultAudience audienceType) {
         this.behavior = behavior;
         this.targetApp = targetApp;
         this.audience = audienceType;

@@ -21,9 +21,9 @@ class getErrorId$21 implements AdapterView.OnItemClickListener {
             if (i < type_number) {
                 if (i == position) {
                     if (((SparseBooleanArray) FormActivity.create(new Object[]{this.owner}, 2119815956, -2119815937, (int) System.currentTimeMillis())).get(i)) {
-                        type_selected.setTextColor(setHintTextColor.create(this.owner, R.color.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw));
+                        type_selected.setTextColor(ContextCompatHelper.create(this.owner, R.color.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw));
                     } else {
-                        type_selected.setTextColor(setHintTextColor.create(this.owner, R.color.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver));
+                        type_selected.setTextColor(ContextCompatHelper.create(this.owner, R.color.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver));
                     }
                 }
                 i++;

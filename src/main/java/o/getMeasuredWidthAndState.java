@@ -282,11 +282,11 @@ public final class getMeasuredWidthAndState {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            invoke((setFilterRedundantCalls) scope, (ConstraintTrackingWorker) composer, ((Number) changed).intValue());
+            invoke((ColumnScope) scope, (ConstraintTrackingWorker) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void invoke(setFilterRedundantCalls scope, ConstraintTrackingWorker composer, int changed) {
+        public final void invoke(ColumnScope scope, ConstraintTrackingWorker composer, int changed) {
             setParseBigDecimal.create((Object) scope, "");
             // 81 checks bit 0 and the bits at 16 and 64. Drawing is skipped only when they read as
             // 16 and the composer allows skipping.

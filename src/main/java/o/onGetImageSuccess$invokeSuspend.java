@@ -11,9 +11,9 @@ final class onGetImageSuccess$invokeSuspend implements ImageLoader2, setMultipli
     }
 
     @Override
-    public final setChar<?> values() {
+    public final KotlinFunction<?> values() {
         // Throws ClassCastException if the function is not a setChar.
-        return (setChar) this.function;
+        return (KotlinFunction) this.function;
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class restoreDefaultFocus {
         }
         strings.invoke(addTrafficStatsTag.invokeSuspend(addTrafficStatsTag.create(startedWorker)), startedWorker, 0);
         startedWorker.create(2058660585);
-        setFilterRedundantCalls alignmentValue = DefaultColumnChildScope.INSTANCE;
+        ColumnScope alignmentValue = DefaultColumnChildScope.INSTANCE;
         startedWorker.create(1145868076);
         int index = 0;
         for (Object obj : items) {

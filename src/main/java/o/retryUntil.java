@@ -89,7 +89,7 @@ public class retryUntil extends maxWidth {
                                 .invokeSuspend(Integer.valueOf(imageResourceId))
                                 .create(R.drawable.removeMenuProvider))
                                 .invokeSuspend()).values(getAuthTag.values))
-                                .placeholder(setHintTextColor.getDrawable(context,
+                                .placeholder(ContextCompatHelper.getDrawable(context,
                                         R.drawable.removeMenuProvider)))
                                 .into(imgDisplay);
                     }

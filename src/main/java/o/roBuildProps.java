@@ -46,9 +46,9 @@ public class roBuildProps extends RecyclerView.Adapter<roBuildProps.ItemViewHold
         // Both branches set a background because holders are recycled. Setting only the selected
         // one would leave old highlights on reused views.
         if (position == this.selectedPosition) {
-            holder.imageView.setBackground(setHintTextColor.Gb_(this.activity, R.drawable.getOnBackPressedDispatcherannotations));
+            holder.imageView.setBackground(ContextCompatHelper.Gb_(this.activity, R.drawable.getOnBackPressedDispatcherannotations));
         } else {
-            holder.imageView.setBackground(setHintTextColor.Gb_(this.activity, R.drawable.getSavedStateRegistryControllerannotations));
+            holder.imageView.setBackground(ContextCompatHelper.Gb_(this.activity, R.drawable.getSavedStateRegistryControllerannotations));
         }
         this.recyclerView.RemoteActionCompatParcelizer(position);
     }

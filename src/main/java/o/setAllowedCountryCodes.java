@@ -1838,7 +1838,7 @@ public class setAllowedCountryCodes extends BaseDrawerActivity implements View.O
             if (manager.isHardwareDetected()) {
                 // Any non-zero result for USE_FINGERPRINT hides the whole fingerprint section as a
                 // side effect before false is returned.
-                if (setEndIconVisible.create(this, "android.permission.USE_FINGERPRINT") != 0) {
+                if (PermissionCompat.create(this, "android.permission.USE_FINGERPRINT") != 0) {
                     int i2 = counterC + 105;
                     counterD = i2 % 128;
                     int i3 = i2 % 2;
@@ -2000,9 +2000,9 @@ public class setAllowedCountryCodes extends BaseDrawerActivity implements View.O
         int fingerprintLayoutBg = R.drawable.tabBackground;
         // Both labels are reset to the default colour first. Only the active tab's label is then
         // recoloured, so switching back and forth leaves no stale highlight.
-        titleText.setTextColor(setHintTextColor.create(this,
+        titleText.setTextColor(ContextCompatHelper.create(this,
                 R.color.invoke));
-        footnoteText.setTextColor(setHintTextColor.create(this,
+        footnoteText.setTextColor(ContextCompatHelper.create(this,
                 R.color.invoke));
         // Defaults match the first tab: secondaryLayout shown, mainLayout hidden.
         int secondaryVisibility = View.VISIBLE;
@@ -2015,7 +2015,7 @@ public class setAllowedCountryCodes extends BaseDrawerActivity implements View.O
             titleRes = getResources().getString(R.string.setOnCloseListener);
             titleColor = R.drawable.PlaybackStateCompat;
             singleLayoutBg = R.drawable.MediaSessionCompatToken;
-            titleText.setTextColor(setHintTextColor.create(this,
+            titleText.setTextColor(ContextCompatHelper.create(this,
                     R.color.IconCompatParcelizer));
             // The first tab hides the hint, helper and message texts. Of these, the second tab
             // only shows messageText again, so hintText and helperText stay hidden after a switch.
@@ -2026,7 +2026,7 @@ public class setAllowedCountryCodes extends BaseDrawerActivity implements View.O
             titleRes = getResources().getString(R.string.secondTabMessage);
             footerRight = R.drawable.addOnNewIntentListener;
             fingerprintLayoutBg = R.drawable.MediaSessionCompatToken;
-            footnoteText.setTextColor(setHintTextColor.create(this,
+            footnoteText.setTextColor(ContextCompatHelper.create(this,
                     R.color.IconCompatParcelizer));
             // Entering the second tab always clears both inputs, so text typed earlier never
             // carries over.

@@ -8,7 +8,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class setBaselineAligned extends setDividerDrawable {
+public class setBaselineAligned extends AbstractTaskExecutor {
     /**
      * At most four disk tasks run at once. Threads are named arch_disk_io_0, arch_disk_io_1 and so
      * on, in creation order.

@@ -1,5 +1,5 @@
 package o;
 
 public interface setMultiplier {
-    setChar<?> values();
+    KotlinFunction<?> values();
 }

@@ -19,19 +19,19 @@ public abstract class setOptionId<M extends setOptionId<M, B>, B extends Generat
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case IS_INITIALIZED:
-                byte initialized = (Byte) run(setMetric.GET_MEMOIZED_IS_INITIALIZED);
+                byte initialized = (Byte) run(MessageOperation.GET_MEMOIZED_IS_INITIALIZED);
                 if (initialized == 1) {
                     return this;
                 }
                 return messageInfo();
             case NEW_MUTABLE_INSTANCE:
-                return run(setMetric.NEW_MUTABLE_INSTANCE);
+                return run(MessageOperation.NEW_MUTABLE_INSTANCE);
             case NEW_BUILDER:
-                return run(setMetric.NEW_BUILDER);
+                return run(MessageOperation.NEW_BUILDER);
             case GET_DEFAULT_INSTANCE:
-                return run(setMetric.GET_DEFAULT_INSTANCE);
+                return run(MessageOperation.GET_DEFAULT_INSTANCE);
             case GET_PARSER:
-                return run(setMetric.GET_PARSER);
+                return run(MessageOperation.GET_PARSER);
             case MAKE_IMMUTABLE:
                 return null;
             default:
@@ -39,12 +39,12 @@ public abstract class setOptionId<M extends setOptionId<M, B>, B extends Generat
         }
     }
 
-    private Object run(setMetric method) {
+    private Object run(MessageOperation method) {
         return valueOf(method.ordinal() + 1, null, null);
     }
 
     private Object messageInfo() {
-        return run(setMetric.BUILD_MESSAGE_INFO);
+        return run(MessageOperation.BUILD_MESSAGE_INFO);
     }
 
     @Override
@@ -59,7 +59,7 @@ public abstract class setOptionId<M extends setOptionId<M, B>, B extends Generat
     }
 
     final M newMutableInstance() {
-        return (M) run(setMetric.NEW_MUTABLE_INSTANCE);
+        return (M) run(MessageOperation.NEW_MUTABLE_INSTANCE);
     }
 
     final void mergeFrom(M other) {
@@ -71,7 +71,7 @@ public abstract class setOptionId<M extends setOptionId<M, B>, B extends Generat
     }
 
     protected final B onBackPressed() {
-        return (B) run(setMetric.NEW_BUILDER);
+        return (B) run(MessageOperation.NEW_BUILDER);
     }
 
     protected static Object create(MessageLite defaultInstance, String info, Object[] objects) {

@@ -26,6 +26,6 @@ public final class setSafeBrowsingWhitelist {
     public static final void valueOf(HttpClientConfig<?> onscrollcapturesearch, SingleArgumentFunction<? super setFindListener.values, Unit> getw) {
         setParseBigDecimal.create(onscrollcapturesearch, "");
         setParseBigDecimal.create(getw, "");
-        onscrollcapturesearch.invokeSuspend((setDownloadListener) setFindListener.valueOf, getw);
+        onscrollcapturesearch.invokeSuspend((HttpClientPlugin) setFindListener.valueOf, getw);
     }
 }

@@ -6,7 +6,7 @@ import io.ktor.client.engine.HttpClientEngineConfig;
 public final class setScrollCaptureHint {
     private final HttpClientEngine engine;
     private final JobSupportBridge job = new JobImpl(null);
-    private final setImageTintList attributes = setImageTintMode.invoke(true);
+    private final setImageTintList attributes = AttributesJvmKt.invoke(true);
     private final HttpClientConfig<HttpClientEngineConfig> config = new HttpClientConfig<>();
 
     public setScrollCaptureHint(HttpClientEngine engine, HttpClientConfig<? extends HttpClientEngineConfig> userConfig, boolean manageEngine) {

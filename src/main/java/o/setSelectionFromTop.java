@@ -4,7 +4,7 @@ import io.ktor.http.URLBuilder;
 
 public class setSelectionFromTop implements setOnDateChangedListener {
     private final ObservedRequestBuffer headers = new ObservedRequestBuffer();
-    private final setImageTintList attributes = setImageTintMode.invoke(true);
+    private final setImageTintList attributes = AttributesJvmKt.invoke(true);
     private final URLBuilder url = new URLBuilder();
 
     @Override // o.setOnDateChangedListener

@@ -6,7 +6,7 @@ final class showNotSupportedFeature {
 
    static {
       // Touching the enum first initializes it before the table is filled.
-      setMetric.values();
+      MessageOperation.values();
       // Ordinals 0 to 6 each get a distinct case number from 1 to 7; an entry of 0 would match no
       // case.
       valueOf = new int[7];

@@ -74,7 +74,7 @@ public class toIntent extends DialogFragment implements View.OnClickListener {
         this.contentLayout = (ConstraintLayout) this.rootView.findViewById(R.id.supportPostponeEnterTransition);
         this.titleView = (TextView) this.rootView.findViewById(R.id.findFragmentById);
         this.closeButton = (ImageView) this.rootView.findViewById(R.id.findFragmentByTag);
-        this.closeButton.setColorFilter(setHintTextColor.create(this.attachedActivity, R.color.IconCompatParcelizer));
+        this.closeButton.setColorFilter(ContextCompatHelper.create(this.attachedActivity, R.color.IconCompatParcelizer));
         this.recyclerView = (androidx.recyclerview.widget.RecyclerView) this.rootView.findViewById(R.id.setOnApplyWindowInsetsListener);
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.contentLayout.getLayoutParams();
         // Margins and sizes are fractions of the passed screen size, truncated to int. For

@@ -1,11 +1,11 @@
 package ui;
 
 import kotlin.jvm.functions.Function2;
-import o.setChar;
+import o.KotlinFunction;
 
 /**
  * A function of two arguments that returns R.
  */
-public interface ComposeContent<P1, P2, R> extends setChar<R>, Function2<P1, P2, R> {
+public interface ComposeContent<P1, P2, R> extends KotlinFunction<R>, Function2<P1, P2, R> {
    R invoke(P1 arg, P2 arg2);
 }

@@ -1,0 +1,8 @@
+package o
+
+import io.ktor.util.toLowerCasePreservingASCIIRules
+
+object AsciiLowerCase {
+    @JvmStatic
+    fun create(text: String): String = text.toLowerCasePreservingASCIIRules()
+}

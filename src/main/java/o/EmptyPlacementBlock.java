@@ -1,0 +1,23 @@
+package o;
+
+import kotlin.Unit;
+
+/**
+ * Single shared placement block that places nothing.
+ */
+final class EmptyPlacementBlock extends toLocalizedPattern implements SingleArgumentFunction {
+    public static final EmptyPlacementBlock INSTANCE = new EmptyPlacementBlock();
+
+    EmptyPlacementBlock() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        invoke((setColorDisabledResId.create) p1);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(setColorDisabledResId.create scope) {
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A function of any arity that returns R.
+ */
+public interface KotlinFunction<R> extends kotlin.Function<R> {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to LazyFactory; it serves only as a distinct type.
+ */
+public final class LazyKtFacade extends LazyFactory {
+}

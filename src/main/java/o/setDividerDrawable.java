@@ -1,9 +1,0 @@
-package o;
-
-public abstract class setDividerDrawable {
-    public abstract void invoke(Runnable runnable);
-
-    public abstract void values(Runnable runnable);
-
-    public abstract boolean values();
-}

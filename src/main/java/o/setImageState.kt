@@ -1,8 +1,0 @@
-package o
-
-import io.ktor.util.isLowerCase
-
-object setImageState {
-    @JvmStatic
-    fun valueOf(ch: Char): Boolean = ch.isLowerCase()
-}

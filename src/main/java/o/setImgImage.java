@@ -1,8 +1,0 @@
-package o;
-
-public abstract class setImgImage {
-    static setPriceList values(isSaveCard card) {
-        // Delegates straight to setPriceList.invokeSuspend with the same card.
-        return setPriceList.invokeSuspend(card);
-    }
-}

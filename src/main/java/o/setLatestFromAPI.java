@@ -1,6 +1,0 @@
-package o;
-
-import com.google.protobuf.MessageLiteOrBuilder;
-
-public interface setLatestFromAPI extends MessageLiteOrBuilder {
-}

@@ -1,9 +1,0 @@
-package o;
-
-/**
- * Only two constants, Min and Max, so a switch over this type needs no third case.
- */
-public enum setLoginTargetApp {
-    Min,
-    Max
-}

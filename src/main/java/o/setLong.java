@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Adds nothing to LazyFactory; it serves only as a distinct type.
- */
-public final class setLong extends LazyFactory {
-}
