@@ -27,7 +27,7 @@ public interface dispatchGenericFocusedEvent {
          * An element has no text fields unless it says otherwise.
          */
         public static searchEntries<List<dispatchDisplayHint>> invokeSuspend(dispatchGenericFocusedEvent element) {
-            return setOutlineSpotShadowColor.valueOf(CollectionsKtFacade.invoke());
+            return StateFlowsKt.valueOf(CollectionsKtFacade.invoke());
         }
     }
 }

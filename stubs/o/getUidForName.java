@@ -15,7 +15,7 @@ public final class getUidForName {
 
     public getUidForName(boolean initialValue) {
         this.checked = new Checked(initialValue);
-        this.fieldValue = setOutlineSpotShadowColor.values(this.checked, new SingleArgumentFunction<Boolean, setX>() {
+        this.fieldValue = StateFlowsKt.values(this.checked, new SingleArgumentFunction<Boolean, setX>() {
             @Override
             public setX invoke(Boolean value) {
                 return new setX(String.valueOf(value), true);

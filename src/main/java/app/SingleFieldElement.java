@@ -8,7 +8,7 @@ import kotlin.Pair;
 import o.reduceEntries;
 import o.searchEntries;
 import o.CollectionsKtFacade;
-import o.setOutlineSpotShadowColor;
+import o.StateFlowsKt;
 import o.setParseBigDecimal;
 import o.toLocalizedPattern;
 import o.unscaledValue;
@@ -52,7 +52,7 @@ public abstract class SingleFieldElement implements FieldElement {
             }
         }
 
-        return setOutlineSpotShadowColor.values(getController().getValueFlow(), (SingleArgumentFunction) new PairWithKey());
+        return StateFlowsKt.values(getController().getValueFlow(), (SingleArgumentFunction) new PairWithKey());
     }
 
     @Override

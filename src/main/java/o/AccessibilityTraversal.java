@@ -6,7 +6,7 @@ public interface AccessibilityTraversal {
      * Always returns set.invoke. The calls on previous open and close around it, in that order.
      */
     @getChar
-    default setCoroutineContext invoke(setScene value, ConstraintTrackingWorker previous, int changed) {
+    default setCoroutineContext invoke(InteractionSource value, ConstraintTrackingWorker previous, int changed) {
         previous.invokeSuspend(1257603829);
         InstallReferrerClient.read();
 

@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.content.IntentSender;
 
 public interface AppUpdateManager {
-    setOdTip<setFavoriteStores> create();
+    ResultTask<setFavoriteStores> create();
 
     void create(setComponentName component);
 
-    setOdTip<Void> values();
+    ResultTask<Void> values();
 
     @Deprecated
     boolean values(setFavoriteStores stores, int code, Activity activity, int requestCode) throws IntentSender.SendIntentException;

@@ -1,6 +1,6 @@
 package o;
 
-public final class BackspaceCommand implements setSelectionRequired {
+public final class BackspaceCommand implements EditingBufferCommand {
     @Override // o.setSelectionRequired
     public void values(EditingBuffer buffer) {
         if (buffer.write()) {

@@ -4,7 +4,7 @@ package o;
  * Every method ignores its first argument and delegates to the second with i unchanged. The names
  * cross over: create calls invoke, and valueOf calls invokeSuspend.
  */
-public abstract class BehaviorForwarder implements setResetMessengerState {
+public abstract class BehaviorForwarder implements MeasureLayoutModifier {
     @Override // o.setResetMessengerState
     public final int create(IntrinsicMeasureScope setlogintext, ParentDataIntrinsicMeasurable setloginbehavior, int i) {
         return setloginbehavior.invoke(i);

@@ -40,8 +40,8 @@ class CardListAdapter(
         )
         // With no hint source, the fallback takes its place, so hints is built even when no draw
         // event has a matching child.
-        hints = setOutlineSpotShadowColor.values(
-            hintSource?.values() ?: setOutlineSpotShadowColor.valueOf(SetFunctions.create()),
+        hints = StateFlowsKt.values(
+            hintSource?.values() ?: StateFlowsKt.valueOf(SetFunctions.create()),
             extraHints,
             SetUnionOperator,
         )
@@ -51,7 +51,7 @@ class CardListAdapter(
         // An empty events list takes the fixed branch, so CombinedHintsFlow is never built over an
         // empty array.
         val hintsFlow: CollectableFlow<List<dispatchDisplayHint>> = if (flows.isEmpty()) {
-            setOutlineSpotShadowColor.valueOf(
+            StateFlowsKt.valueOf(
                 CollectionsKtFacade.values(CollectionsKtFacade.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(CollectionsKtFacade.invoke())),
             )
         } else {
@@ -62,7 +62,7 @@ class CardListAdapter(
         combinedHints = getOutlineSpotShadowColor(hintsFlow, FlowsSupplier(flows))
         // This is the last combined hint that is not already in hints, or null when every
         // candidate is excluded.
-        currentHint = setOutlineSpotShadowColor.values(hints, combinedHints, LastNotContainedSelector)
+        currentHint = StateFlowsKt.values(hints, combinedHints, LastNotContainedSelector)
     }
 
     fun events(): List<dispatchGenericFocusedEvent> = events

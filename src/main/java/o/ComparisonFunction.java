@@ -11,7 +11,7 @@ public final class ComparisonFunction extends CommandHandlerBase {
     private static boolean isEqual(setTerminalType left, setTerminalType right) {
         if (left.getClass().equals(right.getClass()))
             if (!(left instanceof EmailReceiptResponse) && !(left instanceof setTotalAmount)) {
-                if (left instanceof setStoreTenantId) {
+                if (left instanceof ScriptNumber) {
                     return !Double.isNaN(left.create().doubleValue()) && !Double.isNaN(right.create().doubleValue()) && left.create().doubleValue() == right.create().doubleValue();
                 } else if (left instanceof ReceiptsListResponse)
                     return left.MediaBrowserCompatCustomActionResultReceiver().equals(right.MediaBrowserCompatCustomActionResultReceiver());
@@ -24,18 +24,18 @@ public final class ComparisonFunction extends CommandHandlerBase {
                 return true;
         // Conversion can take two steps. A setPosTransactionId against a setStoreTenantId becomes
         // a ReceiptsListResponse first and then a setStoreTenantId, so the final test is numeric.
-        if ((left instanceof setStoreTenantId) && (right instanceof ReceiptsListResponse))
-            return isEqual(left, new setStoreTenantId(right.create()));
-        else if ((left instanceof ReceiptsListResponse) && (right instanceof setStoreTenantId))
-            return isEqual(new setStoreTenantId(left.create()), right);
+        if ((left instanceof ScriptNumber) && (right instanceof ReceiptsListResponse))
+            return isEqual(left, new ScriptNumber(right.create()));
+        else if ((left instanceof ReceiptsListResponse) && (right instanceof ScriptNumber))
+            return isEqual(new ScriptNumber(left.create()), right);
         else if (left instanceof setPosDatetimeLocal)
-            return isEqual(new setStoreTenantId(left.create()), right);
+            return isEqual(new ScriptNumber(left.create()), right);
         else if (right instanceof setPosDatetimeLocal)
-            return isEqual(left, new setStoreTenantId(right.create()));
-        else if (((left instanceof ReceiptsListResponse) || (left instanceof setStoreTenantId)) && (right instanceof setPosTransactionId))
+            return isEqual(left, new ScriptNumber(right.create()));
+        else if (((left instanceof ReceiptsListResponse) || (left instanceof ScriptNumber)) && (right instanceof setPosTransactionId))
             return isEqual(left, new ReceiptsListResponse(right.MediaBrowserCompatCustomActionResultReceiver()));
         else
-            return (left instanceof setPosTransactionId) && ((right instanceof ReceiptsListResponse) || (right instanceof setStoreTenantId)) && isEqual(new ReceiptsListResponse(left.MediaBrowserCompatCustomActionResultReceiver()), right);
+            return (left instanceof setPosTransactionId) && ((right instanceof ReceiptsListResponse) || (right instanceof ScriptNumber)) && isEqual(new ReceiptsListResponse(left.MediaBrowserCompatCustomActionResultReceiver()), right);
     }
 
     /**

@@ -11,7 +11,7 @@ class DefaultSearchStateProvider(
     /**
      * This class never writes the flag, so [searching] stays false here.
      */
-    private val searchingFlag: searchEntries<Boolean> = setOutlineSpotShadowColor.valueOf(false)
+    private val searchingFlag: searchEntries<Boolean> = StateFlowsKt.valueOf(false)
     override val searching: searchEntries<Boolean>
         get() = searchingFlag
 

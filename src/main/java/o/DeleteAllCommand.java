@@ -1,6 +1,6 @@
 package o;
 
-public final class DeleteAllCommand implements setSelectionRequired {
+public final class DeleteAllCommand implements EditingBufferCommand {
 
     @Override
     public void values(EditingBuffer target) {

@@ -7,7 +7,7 @@ package o;
  * @property lengthBeforeCursor the surrounding text length before cursor.
  * @property lengthAfterCursor the surrounding text length after cursor.
  */
-public final class DeleteSurroundingTextInCodePointsCommand implements setSelectionRequired {
+public final class DeleteSurroundingTextInCodePointsCommand implements EditingBufferCommand {
    private final int lengthBeforeCursor;
    private final int lengthAfterCursor;
 

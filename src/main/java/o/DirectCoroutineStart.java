@@ -12,13 +12,13 @@ public final class DirectCoroutineStart {
      */
     public static final <R, T> void startDirectly(BinaryFunction<? super R, ? super CoroutineContinuation<? super T>, ? extends Object> block, R receiver, CoroutineContinuation<? super T> completion) {
         Object result;
-        CoroutineContinuation actualCompletion = setSeed.values(completion);
+        CoroutineContinuation actualCompletion = CoroutineDebugProbes.values(completion);
         try {
             checkGuard context = actualCompletion.getContext();
             // The previous context state is restored in finally, even when block throws.
             Object oldState = ThreadContextHelper.invoke(context, null);
             try {
-                setSeed.valueOf(actualCompletion);
+                CoroutineDebugProbes.valueOf(actualCompletion);
                 // Blocks that are not BaseContinuationImpl go through putIfAbsent.valueOf. Others are cast
                 // to a two-argument function and called directly.
                 if (!(block instanceof BaseContinuationImpl)) {

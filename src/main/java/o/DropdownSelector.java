@@ -61,7 +61,7 @@ public final class DropdownSelector {
         // Derived from the selected-index state through IndexToLabel. The displayed text therefore
         // follows controller.MediaBrowserCompatCustomActionResultReceiver() without being stored
         // separately.
-        getParamsEncoding selectedLabelState = getOutlineAmbientShadowColor.invokeSuspend(setOutlineSpotShadowColor.values(controller.MediaBrowserCompatCustomActionResultReceiver(), (SingleArgumentFunction) new IndexToLabel(controller, selectedIndexState)), composer, 8);
+        getParamsEncoding selectedLabelState = getOutlineAmbientShadowColor.invokeSuspend(StateFlowsKt.values(controller.MediaBrowserCompatCustomActionResultReceiver(), (SingleArgumentFunction) new IndexToLabel(controller, selectedIndexState)), composer, 8);
         composer.create(468492647);
         Object sourceSlot = composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
         if (sourceSlot == ConstraintTrackingWorker.values.valueOf()) {
@@ -80,7 +80,7 @@ public final class DropdownSelector {
             composer.MediaBrowserCompatCustomActionResultReceiver();
         } else {
             composer.create(1638518506);
-            textColor = ((disableAnrReporting) setScaleX.invokeSuspend.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 48, 2097151).create(false, false, (setScene) interactionSource, composer, 438).invoke()).MediaBrowserCompatCustomActionResultReceiver();
+            textColor = ((disableAnrReporting) setScaleX.invokeSuspend.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 48, 2097151).create(false, false, (InteractionSource) interactionSource, composer, 438).invoke()).MediaBrowserCompatCustomActionResultReceiver();
             composer.MediaBrowserCompatCustomActionResultReceiver();
         }
         // The outer box stretches through isConsumed.create and takes a theme-derived background.

@@ -3,9 +3,9 @@ package o;
 import android.os.Bundle;
 
 final class EventListenerAdapter extends AbstractEventListener {
-    private final setOpen values;
+    private final MeasurementEventListener values;
 
-    EventListenerAdapter(setOpen listener) {
+    EventListenerAdapter(MeasurementEventListener listener) {
         this.values = listener;
     }
 

@@ -20,7 +20,7 @@ public final class EverythingIsNonNull extends setThreadPriority {
     
     @Override
     public searchEntries<List<Pair<dispatchDisplayHint, setX>>> valueOf() {
-        return setOutlineSpotShadowColor.valueOf(CollectionsKtFacade.invoke());
+        return StateFlowsKt.valueOf(CollectionsKtFacade.invoke());
     }
     
     @Override

@@ -16,7 +16,7 @@ final class ExecutorCompletionListener implements setTypeName {
     }
 
     @Override
-    public final void valueOf(setOdTip tip) {
+    public final void valueOf(ResultTask tip) {
         // The listener is checked under the lock but the task is posted outside it, so values()
         // may clear the listener before the task runs.
         synchronized (this.lock) {

@@ -3,7 +3,7 @@ package o;
 import java.util.HashMap;
 import java.util.Map;
 
-public class FastSafeIterableMap<K, V> extends setShowDividers<K, V> {
+public class FastSafeIterableMap<K, V> extends SafeIterableMap<K, V> {
     /**
      * Gives direct lookup of the node held for each key.
      */

@@ -11,7 +11,7 @@ public interface FocusedEventSource {
          * stream.
          */
         public static searchEntries<List<dispatchDisplayHint>> defaultEntries(FocusedEventSource event) {
-            return setOutlineSpotShadowColor.valueOf(CollectionsKtFacade.invoke());
+            return StateFlowsKt.valueOf(CollectionsKtFacade.invoke());
         }
     }
 

@@ -7,11 +7,11 @@ final class HttpClientConfig$invoke extends toLocalizedPattern implements Single
 
     @Override // o.getW
     public Object invoke(Object arg) {
-        invoke((setScrollCaptureHint) arg);
+        invoke((HttpClient) arg);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(setScrollCaptureHint target) {
+    public final void invoke(HttpClient target) {
         setParseBigDecimal.create(target, "");
         // The store is fetched first. The new instance is put into it only after plugin.invoke has
         // attached it to target.

@@ -20,9 +20,9 @@ public final class HttpClientConfig<T extends HttpClientEngineConfig> {
     }
 
     private boolean checked;
-    private final Map<AttributeKey<?>, SingleArgumentFunction<setScrollCaptureHint, Unit>> installers = new LinkedHashMap();
+    private final Map<AttributeKey<?>, SingleArgumentFunction<HttpClient, Unit>> installers = new LinkedHashMap();
     private final Map<AttributeKey<?>, SingleArgumentFunction<Object, Unit>> configBlocks = new LinkedHashMap();
-    private final Map<String, SingleArgumentFunction<setScrollCaptureHint, Unit>> hooks = new LinkedHashMap();
+    private final Map<String, SingleArgumentFunction<HttpClient, Unit>> hooks = new LinkedHashMap();
     /**
      * Starts as a block that does nothing, so values() has a block even before create is called.
      */
@@ -81,20 +81,20 @@ public final class HttpClientConfig<T extends HttpClientEngineConfig> {
         this.installers.put(plugin.invokeSuspend(), new HttpClientConfig$invoke(plugin));
     }
 
-    public final void invokeSuspend(String key, SingleArgumentFunction<? super setScrollCaptureHint, Unit> hook) {
+    public final void invokeSuspend(String key, SingleArgumentFunction<? super HttpClient, Unit> hook) {
         setParseBigDecimal.create(key, "");
         setParseBigDecimal.create(hook, "");
         // A hook under an existing key replaces the earlier hook.
         this.hooks.put(key, (SingleArgumentFunction) hook);
     }
 
-    public final void valueOf(setScrollCaptureHint target) {
+    public final void valueOf(HttpClient target) {
         setParseBigDecimal.create(target, "");
         // All installers run before any hook, each group in registration order.
-        for (SingleArgumentFunction<setScrollCaptureHint, Unit> installer : this.installers.values()) {
+        for (SingleArgumentFunction<HttpClient, Unit> installer : this.installers.values()) {
             installer.invoke(target);
         }
-        for (SingleArgumentFunction<setScrollCaptureHint, Unit> hook : this.hooks.values()) {
+        for (SingleArgumentFunction<HttpClient, Unit> hook : this.hooks.values()) {
             hook.invoke(target);
         }
     }

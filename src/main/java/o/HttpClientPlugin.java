@@ -8,5 +8,5 @@ public interface HttpClientPlugin<TBuilder, TPlugin> {
 
     TPlugin invokeSuspend(SingleArgumentFunction<? super TBuilder, Unit> configure);
 
-    void invoke(TPlugin plugin, setScrollCaptureHint scope);
+    void invoke(TPlugin plugin, HttpClient scope);
 }

@@ -9,7 +9,7 @@ public final class HttpRequestKt {
     /**
      * Reads one value from source, passes it to block, then returns that same value.
      */
-    public static final ObservedRequestBuffer invokeSuspend(setOnDateChangedListener source, SingleArgumentFunction<? super ObservedRequestBuffer, Unit> block) {
+    public static final ObservedRequestBuffer invokeSuspend(HttpMessageBuilder source, SingleArgumentFunction<? super ObservedRequestBuffer, Unit> block) {
         setParseBigDecimal.create((Object) source, "");
         setParseBigDecimal.create(block, "");
         ObservedRequestBuffer result = source.read();

@@ -2,9 +2,9 @@ package o;
 
 final class LockedInvokeTask implements Runnable {
     final ExecutorCompletionListener lock;
-    final setOdTip callback;
+    final ResultTask callback;
 
-    LockedInvokeTask(ExecutorCompletionListener holder, setOdTip event) {
+    LockedInvokeTask(ExecutorCompletionListener holder, ResultTask event) {
         this.lock = holder;
         this.callback = event;
     }

@@ -1,6 +1,6 @@
 package o;
 
-final class NoneCharMatcher extends setReceiptPreference {
+final class NoneCharMatcher extends NamedFastMatcher {
 
     /**
      * The constructor is private, so this is the only instance.

@@ -74,7 +74,7 @@ public final class OtpElement implements dispatchGenericFocusedEvent {
       }
       // Every value from the controller is mapped to a one-entry list for this element's
       // identifier.
-      return setOutlineSpotShadowColor.values(this.getController().valueOf(), (SingleArgumentFunction)(new CompletionMapper()));
+      return StateFlowsKt.values(this.getController().valueOf(), (SingleArgumentFunction)(new CompletionMapper()));
    }
 
    @Override

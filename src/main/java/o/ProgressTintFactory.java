@@ -6,10 +6,10 @@ public final class ProgressTintFactory {
     /**
      * The constructor takes classRef before type. details is not checked and may be null.
      */
-    public static final setProgressTintList newProgressTint(Type type, kotlin.reflect.KClass<?> classRef, firstDayOfYear details) {
+    public static final ReifiedTypeInfo newProgressTint(Type type, kotlin.reflect.KClass<?> classRef, firstDayOfYear details) {
         setParseBigDecimal.create(type, "");
         setParseBigDecimal.create(classRef, "");
-        return new setProgressTintList(classRef, type, details);
+        return new ReifiedTypeInfo(classRef, type, details);
     }
 
     public static final boolean isInstance(Object value, kotlin.reflect.KClass<?> classRef) {

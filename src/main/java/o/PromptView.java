@@ -20,7 +20,7 @@ public class PromptView extends View {
      */
     public PromptView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        setPrompt attributes = setPrompt.on_(context, attributeSet, getSupportsSpecialInstructions.MediaBrowserCompatMediaItem.EmptySemanticsElement);
+        TintTypedArrayWrapper attributes = TintTypedArrayWrapper.on_(context, attributeSet, getSupportsSpecialInstructions.MediaBrowserCompatMediaItem.EmptySemanticsElement);
         this.text = attributes.create(getSupportsSpecialInstructions.MediaBrowserCompatMediaItem.AppendedSemanticsElement);
         this.icon = attributes.oq_(getSupportsSpecialInstructions.MediaBrowserCompatMediaItem.invokex33U9Dw);
         this.styleIndex = attributes.write(getSupportsSpecialInstructions.MediaBrowserCompatMediaItem.getTitleResource, 0);

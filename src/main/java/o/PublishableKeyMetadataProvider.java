@@ -116,7 +116,7 @@ public final class PublishableKeyMetadataProvider implements standardWeeksIn.inv
      * returns null without doing any work.
      */
     static final class EmptyMetadata implements getSecondOfDay {
-        private final searchEntries<Boolean> value = setOutlineSpotShadowColor.valueOf(false);
+        private final searchEntries<Boolean> value = StateFlowsKt.valueOf(false);
 
         public EmptyMetadata() {
         }

@@ -23,7 +23,7 @@ class RatingChangeListener implements RatingBar.OnRatingBarChangeListener {
     public void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
         try {
             if (Math.round(rating) > 3.0F) {
-                setResendButtonLabeldefault.values(index);
+                RateAppDialog.values(index);
                 this.data.dismiss();
             } else {
                 setResendButtonLabel label = index;

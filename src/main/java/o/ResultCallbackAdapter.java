@@ -6,7 +6,7 @@ import com.stripe.android.financialconnections.FinancialConnectionsSheetResultCa
  * Adapts a function to Stripe's result callback. Equality and hash follow the wrapped function, so
  * two adapters around equal functions are equal.
  */
-final class ResultCallbackAdapter implements FinancialConnectionsSheetResultCallback, setMultiplier {
+final class ResultCallbackAdapter implements FinancialConnectionsSheetResultCallback, FunctionAdapter {
     private final SingleArgumentFunction onComplete;
 
     @Override
@@ -24,8 +24,8 @@ final class ResultCallbackAdapter implements FinancialConnectionsSheetResultCall
     @Override
     public final boolean equals(Object obj) {
         // The other object must implement both interfaces to be compared.
-        if(obj instanceof FinancialConnectionsSheetResultCallback && obj instanceof setMultiplier) {
-            return setParseBigDecimal.invoke(this.values(), ((setMultiplier) obj).values());
+        if(obj instanceof FinancialConnectionsSheetResultCallback && obj instanceof FunctionAdapter) {
+            return setParseBigDecimal.invoke(this.values(), ((FunctionAdapter) obj).values());
         }
         return false;
     }

@@ -1,7 +1,7 @@
 package o;
 
 public final class RotationHelper {
-    public static final getParamsEncoding rotation(boolean active, boolean secondary, setScene source, setScaleY colors, float focusedWidth, float unfocusedWidth, ConstraintTrackingWorker composer, int i) {
+    public static final getParamsEncoding rotation(boolean active, boolean secondary, InteractionSource source, setScaleY colors, float focusedWidth, float unfocusedWidth, ConstraintTrackingWorker composer, int i) {
         return rotationComposable(active, secondary, source, colors, focusedWidth, unfocusedWidth, composer, i);
     }
 
@@ -13,7 +13,7 @@ public final class RotationHelper {
      * Every composer.create(key) is matched by MediaBrowserCompatCustomActionResultReceiver()
      * before return. The branches use distinct keys, so switching active changes the group.
      */
-    private static final getParamsEncoding<FocusEventElement> rotationComposable(boolean active, boolean secondary, setScene source, setScaleY colors, float focusedWidth, float unfocusedWidth, ConstraintTrackingWorker composer, int i) {
+    private static final getParamsEncoding<FocusEventElement> rotationComposable(boolean active, boolean secondary, InteractionSource source, setScaleY colors, float focusedWidth, float unfocusedWidth, ConstraintTrackingWorker composer, int i) {
         composer.create(1097899920);
         InstallReferrerClient.read();
         // The caller's flags are shifted and masked for each callee, e.g. i = 0x380 gives (0x380

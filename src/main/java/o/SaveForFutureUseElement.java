@@ -61,7 +61,7 @@ public final class SaveForFutureUseElement implements dispatchGenericFocusedEven
         }
         // Each value emitted by the uidForName source becomes a one-item list pairing this
         // element's displayHint with that value.
-        return setOutlineSpotShadowColor.values(getUidForName().IconCompatParcelizer(), (SingleArgumentFunction) new DisplayHintMapper());
+        return StateFlowsKt.values(getUidForName().IconCompatParcelizer(), (SingleArgumentFunction) new DisplayHintMapper());
     }
 
     @Override

@@ -1,8 +1,8 @@
 package o;
 
 public abstract class SchedulingConfigModule {
-    static setPriceList values(isSaveCard card) {
+    static SchedulerConfig values(isSaveCard card) {
         // Delegates straight to setPriceList.invokeSuspend with the same card.
-        return setPriceList.invokeSuspend(card);
+        return SchedulerConfig.invokeSuspend(card);
     }
 }

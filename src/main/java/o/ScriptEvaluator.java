@@ -9,7 +9,7 @@ public final class ScriptEvaluator {
     public ScriptEvaluator() {
         this.global.valueOf("require", new setCanCheckBalance(this.handlers));
         this.handlers.invokeSuspend("internal.platform", isSupportsolopay::new);
-        this.global.valueOf("runtime.counter", new setStoreTenantId(Double.valueOf(0.0d)));
+        this.global.valueOf("runtime.counter", new ScriptNumber(Double.valueOf(0.0d)));
     }
 
     public final setTerminalType invoke(isValidBottomClick environment, deleteAccountMethod... statements) {

@@ -11,29 +11,29 @@ public final class SelectionStates {
      * The Alt holders are separate objects from their namesakes despite sharing a type, so values
      * stored in one never appear in the other.
      */
-    private static final setSelectedWeekBackgroundColor<HttpResponse> completionHint = new setSelectedWeekBackgroundColor<>();
-    private static final setSelectedWeekBackgroundColor<HttpResponse> completionHintAlt = new setSelectedWeekBackgroundColor<>();
-    private static final setSelectedWeekBackgroundColor<setSelectionFromTop> selectionFromTop = new setSelectedWeekBackgroundColor<>();
-    private static final setSelectedWeekBackgroundColor<setSelectionFromTop> selectionFromTopAlt = new setSelectedWeekBackgroundColor<>();
-    private static final setSelectedWeekBackgroundColor<setUnfocusedMonthDateColor> unfocusedMonthDateColor = new setSelectedWeekBackgroundColor<>();
+    private static final EventDefinition<HttpResponse> completionHint = new EventDefinition<>();
+    private static final EventDefinition<HttpResponse> completionHintAlt = new EventDefinition<>();
+    private static final EventDefinition<setSelectionFromTop> selectionFromTop = new EventDefinition<>();
+    private static final EventDefinition<setSelectionFromTop> selectionFromTopAlt = new EventDefinition<>();
+    private static final EventDefinition<setUnfocusedMonthDateColor> unfocusedMonthDateColor = new EventDefinition<>();
 
-    public static final setSelectedWeekBackgroundColor<setSelectionFromTop> getSelectionFromTop() {
+    public static final EventDefinition<setSelectionFromTop> getSelectionFromTop() {
         return selectionFromTop;
     }
 
-    public static final setSelectedWeekBackgroundColor<setSelectionFromTop> getSelectionFromTopAlt() {
+    public static final EventDefinition<setSelectionFromTop> getSelectionFromTopAlt() {
         return selectionFromTopAlt;
     }
 
-    public static final setSelectedWeekBackgroundColor<HttpResponse> getCompletionHint() {
+    public static final EventDefinition<HttpResponse> getCompletionHint() {
         return completionHint;
     }
 
-    public static final setSelectedWeekBackgroundColor<setUnfocusedMonthDateColor> getUnfocusedMonthDateColor() {
+    public static final EventDefinition<setUnfocusedMonthDateColor> getUnfocusedMonthDateColor() {
         return unfocusedMonthDateColor;
     }
 
-    public static final setSelectedWeekBackgroundColor<HttpResponse> getCompletionHintAlt() {
+    public static final EventDefinition<HttpResponse> getCompletionHintAlt() {
         return completionHintAlt;
     }
 }

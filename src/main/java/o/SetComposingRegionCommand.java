@@ -3,7 +3,7 @@ package o;
 /**
  * Composing-region command, named in toString. Equality and hash use only start and end.
  */
-public final class SetComposingRegionCommand implements setSelectionRequired {
+public final class SetComposingRegionCommand implements EditingBufferCommand {
     private final int start;
     private final int end;
 

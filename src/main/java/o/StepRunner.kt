@@ -4,10 +4,10 @@ import kotlin.coroutines.CoroutineContext
 
 public class StepRunner<TSubject : Any, TContext : Any>(
     context: TContext,
-    steps: List<suspend setOnLongPressUpdateInterval<TSubject, TContext>.(TSubject) -> Unit>,
+    steps: List<suspend PipelineStepContext<TSubject, TContext>.(TSubject) -> Unit>,
     subject: TSubject,
     private val guard: CoroutineContext
-) : setOnLongPressUpdateInterval<TSubject, TContext>(
+) : PipelineStepContext<TSubject, TContext>(
     context
 ) {
     /**
@@ -16,7 +16,7 @@ public class StepRunner<TSubject : Any, TContext : Any>(
      */
     private var index = 0
 
-    private val steps: List<suspend setOnLongPressUpdateInterval<TSubject, TContext>.(TSubject) -> Unit> =
+    private val steps: List<suspend PipelineStepContext<TSubject, TContext>.(TSubject) -> Unit> =
         steps
 
     private var subject: TSubject = subject

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-public interface TransitionListener extends setScene {
+public interface TransitionListener extends InteractionSource {
 
     /**
      * Both methods take the same progress argument; resolve also takes a continuation argument and

@@ -65,6 +65,6 @@ public final class TransitionVisibility implements dispatchGenericFocusedEvent {
                 super(1);
             }
         }
-        return setOutlineSpotShadowColor.values(getAccessibilityData().values(), (SingleArgumentFunction) new BooleanHintMapper());
+        return StateFlowsKt.values(getAccessibilityData().values(), (SingleArgumentFunction) new BooleanHintMapper());
     }
 }

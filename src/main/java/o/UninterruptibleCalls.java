@@ -42,7 +42,7 @@ public final class UninterruptibleCalls
     }
     // Reached only on normal return. On a match, setSeed.create gets the unwrapped continuation.
     if (result == SuspendIntrinsics.valueOf()) {
-      setSeed.create(continuation);
+      CoroutineDebugProbes.create(continuation);
     }
     return result;
   }

@@ -32,7 +32,7 @@ public final class UserDefinedMethod extends setOptionId {
             return new UserDefinedMethod();
         }
         if (operation == 4) {
-            return new setMobileNumber(null);
+            return new UserDefinedMethodBuilder(null);
         }
         if (operation != 5) {
             return null;

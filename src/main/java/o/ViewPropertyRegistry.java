@@ -241,7 +241,7 @@ public final class ViewPropertyRegistry {
         unscaledValue.valueOf(AddressFormatTN.invokeSuspend.invoke(),                 AddressFormatTN.invokeSuspend),
         unscaledValue.valueOf(isPressed.invokeSuspend.create(),                    isPressed.invokeSuspend),
         unscaledValue.valueOf(dispatchSetPressed.create.create(),             dispatchSetPressed.create),
-        unscaledValue.valueOf(setSaveEnabled.invoke.valueOf(),                  setSaveEnabled.invoke),
+        unscaledValue.valueOf(AddressFormatTT.invoke.valueOf(),                  AddressFormatTT.invoke),
         unscaledValue.valueOf(getFilterTouchesWhenObscured.invokeSuspend.invoke(),      getFilterTouchesWhenObscured.invokeSuspend),
         unscaledValue.valueOf(AddressFormatTW.invokeSuspend.values(),              AddressFormatTW.invokeSuspend),
         unscaledValue.valueOf(setSaveFromParentEnabled.invoke.create(),           setSaveFromParentEnabled.invoke),

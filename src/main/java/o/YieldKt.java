@@ -46,7 +46,7 @@ public final class YieldKt {
         // setSeed.create runs only when suspending. Every other result becomes
         // Unit.INSTANCE.
         if (result == SuspendIntrinsics.valueOf()) {
-            setSeed.create(continuation);
+            CoroutineDebugProbes.create(continuation);
         }
         if (result == SuspendIntrinsics.valueOf()) {
             return result;

@@ -47,7 +47,7 @@ public final class attachAuxEffect implements dispatchGenericFocusedEvent {
                 super(1);
             }
         }
-        this.resultFlow = setOutlineSpotShadowColor.values(this.state.IconCompatParcelizer().fieldValue(), new ItemFilter());
+        this.resultFlow = StateFlowsKt.values(this.state.IconCompatParcelizer().fieldValue(), new ItemFilter());
     }
 
     public static final List invokeSuspend(attachAuxEffect effect) {
@@ -99,6 +99,6 @@ public final class attachAuxEffect implements dispatchGenericFocusedEvent {
                 super(2);
             }
         }
-        return setOutlineSpotShadowColor.values(this.state.IconCompatParcelizer().MediaSessionCompatQueueItem(), this.state.IconCompatParcelizer().fieldValue(), new ItemMapper());
+        return StateFlowsKt.values(this.state.IconCompatParcelizer().MediaSessionCompatQueueItem(), this.state.IconCompatParcelizer().fieldValue(), new ItemMapper());
     }
 }

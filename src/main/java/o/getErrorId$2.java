@@ -1,6 +1,6 @@
 package o;
 
-class getErrorId$2 implements setCardValidCallback.OnValueSelectedListener {
+class getErrorId$2 implements WheelPickerDialog.OnValueSelectedListener {
     final FormActivity owner;
 
     getErrorId$2(FormActivity id) {

@@ -38,7 +38,7 @@ public class getOrderGuideId<TResult> {
     public getOrderGuideId() {
     }
 
-    public setOdTip<TResult> invoke() {
+    public ResultTask<TResult> invoke() {
         return this.source;
     }
 }

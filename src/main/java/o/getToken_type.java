@@ -23,7 +23,7 @@ public final class getToken_type {
      */
     private static final int invoke(isValidBottomClick click, setTimeZone zone, setTerminalType type) {
         setTerminalType result = zone.values(click, Collections.singletonList(type));
-        if((result instanceof setStoreTenantId)) {
+        if((result instanceof ScriptNumber)) {
             return getMessageApi.create((result.create().doubleValue()));
         }
 

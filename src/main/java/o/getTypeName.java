@@ -2,7 +2,7 @@ package o;
 
 final class getTypeName implements Runnable {
     final setTypeIcon icon;
-    final setOdTip tip;
+    final ResultTask tip;
 
     @Override
     public final void run() {
@@ -15,7 +15,7 @@ final class getTypeName implements Runnable {
         }
     }
 
-    getTypeName(setTypeIcon icon, setOdTip tip) {
+    getTypeName(setTypeIcon icon, ResultTask tip) {
         this.icon = icon;
         this.tip = tip;
     }

@@ -64,7 +64,7 @@ public final class getZeroDigit {
             $composer.MediaBrowserCompatCustomActionResultReceiver();
             long color = getFillColor.values.create($composer, getFillColor.invokeSuspend).invokeSuspend();
             setParseBigDecimal.valueOf(typeface);
-            setBackgroundTint fontFamily = setStatusBarForegroundResource.wrapTypefaceAsTint(typeface);
+            setBackgroundTint fontFamily = AndroidTypefaces.wrapTypefaceAsTint(typeface);
             // Only the error bits ($dirty & 14) are passed on.
             setAlpha.create(error, zzeb.values(modifier, false, (SingleArgumentFunction) getZeroDigit$valueOf.INSTANCE, 1, null), color,
                     fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14, 0,

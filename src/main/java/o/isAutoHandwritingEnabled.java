@@ -6,7 +6,7 @@ public final class isAutoHandwritingEnabled extends setIsCredential {
     private final byte[] bytes;
     private final boolean initialized;
 
-    public isAutoHandwritingEnabled(setScrollCaptureHint scrollCaptureHint, setThumbTintBlendMode thumbTintBlendMode, HttpResponse completionHint, byte[] bytes) {
+    public isAutoHandwritingEnabled(HttpClient scrollCaptureHint, setThumbTintBlendMode thumbTintBlendMode, HttpResponse completionHint, byte[] bytes) {
         super(scrollCaptureHint);
         setParseBigDecimal.create(scrollCaptureHint, "");
         setParseBigDecimal.create(thumbTintBlendMode, "");

@@ -1,6 +1,6 @@
 package o;
 
-final class onGetImageSuccess$invokeSuspend implements ImageLoader2, setMultiplier {
+final class onGetImageSuccess$invokeSuspend implements ImageLoader2, FunctionAdapter {
     private final SingleArgumentFunction function;
 
     @Override
@@ -20,7 +20,7 @@ final class onGetImageSuccess$invokeSuspend implements ImageLoader2, setMultipli
     public final boolean equals(Object obj) {
         // The other object must implement both interfaces. Otherwise the result is false without
         // comparing.
-        return (obj instanceof ImageLoader2) && (obj instanceof setMultiplier) ? setParseBigDecimal.invoke(values(), ((setMultiplier) obj).values()) : false;
+        return (obj instanceof ImageLoader2) && (obj instanceof FunctionAdapter) ? setParseBigDecimal.invoke(values(), ((FunctionAdapter) obj).values()) : false;
     }
 
     @Override

@@ -552,7 +552,7 @@ public final class onWindowVisibilityChanged {
                     getMandatorySystemGestureInsets contentPadding = copyRootViewBounds.values(0.0f, 0.0f, 3, null);
                     // The placeholder slot shows OtpFieldFocusLambda, which blanks the placeholder
                     // while this cell is selected.
-                    boxProvider.valueOf(this.$value, innerTextField, this.$enabled, true, textFieldDefaults, (setScene) listener, false, null, (BinaryFunction) finalize.valueOf(composer, 1652073966, true, new OtpFieldFocusLambda(this.$isSelected, this.$placeholder)), null, null, fieldColors, contentPadding, composer, changed << 3 & 0x70 | 0x6036c00, 3456, 1728);
+                    boxProvider.valueOf(this.$value, innerTextField, this.$enabled, true, textFieldDefaults, (InteractionSource) listener, false, null, (BinaryFunction) finalize.valueOf(composer, 1652073966, true, new OtpFieldFocusLambda(this.$isSelected, this.$placeholder)), null, null, fieldColors, contentPadding, composer, changed << 3 & 0x70 | 0x6036c00, 3456, 1728);
                     InstallReferrerClient.read();
                 }
             }

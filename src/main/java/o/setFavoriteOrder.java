@@ -1,5 +1,5 @@
 package o;
 
 interface setFavoriteOrder {
-    void invokeSuspend(setOdTip tip);
+    void invokeSuspend(ResultTask tip);
 }

@@ -33,7 +33,7 @@ class setLogo {
     void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
         // Recycled in the finally block, so the attributes are released even when reading one
         // throws.
-        setPrompt styledAttributes = setPrompt.obtainWithDefaults(view.getContext(), attrs, R.styleable.ViewBackgroundHelper, defStyleAttr, 0);
+        TintTypedArrayWrapper styledAttributes = TintTypedArrayWrapper.obtainWithDefaults(view.getContext(), attrs, R.styleable.ViewBackgroundHelper, defStyleAttr, 0);
         ViewCompat.saveAttributeDataForStyleable(view, view.getContext(), R.styleable.ViewBackgroundHelper, attrs, styledAttributes.getTypedArray(), defStyleAttr, 0);
         try {
             if (styledAttributes.hasValue(R.styleable.ViewBackgroundHelper_android_background)) {

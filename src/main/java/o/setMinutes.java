@@ -18,7 +18,7 @@ class setMinutes {
     private static final int CACHE_HIT = 0;
     private static final int CACHE_MISS = 1;
     private static final int DOWNLOAD_FINISHED = 4;
-    final setMinuteOfDay cache;
+    final CountingBitmapCache cache;
     final Handler handler;
     final HandlerThread statsThread;
     long cacheHits;
@@ -33,7 +33,7 @@ class setMinutes {
     int originalBitmapCount;
     int transformedBitmapCount;
 
-    setMinutes(setMinuteOfDay cache) {
+    setMinutes(CountingBitmapCache cache) {
         this.cache = cache;
         this.statsThread = new HandlerThread("Picasso-Stats", THREAD_PRIORITY_BACKGROUND);
         this.statsThread.start();

@@ -2,7 +2,7 @@ package o;
 
 import io.ktor.http.URLBuilder;
 
-public class setSelectionFromTop implements setOnDateChangedListener {
+public class setSelectionFromTop implements HttpMessageBuilder {
     private final ObservedRequestBuffer headers = new ObservedRequestBuffer();
     private final setImageTintList attributes = AttributesJvmKt.invoke(true);
     private final URLBuilder url = new URLBuilder();

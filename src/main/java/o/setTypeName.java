@@ -1,7 +1,7 @@
 package o;
 
 interface setTypeName {
-    void valueOf(setOdTip tip);
+    void valueOf(ResultTask tip);
 
     void values();
 }

@@ -38,7 +38,7 @@ public final class toMicros {
             int step = create + 109;
             invokeSuspend = step % 128;
             int parity = step % 2;
-            setSeed.create(continuation);
+            CoroutineDebugProbes.create(continuation);
             if (parity == 0) {
                 ((Object) null).hashCode();
                 throw null;

@@ -1,0 +1,5 @@
+package o;
+
+public interface EditingBufferCommand {
+    void values(EditingBuffer buffer);
+}

@@ -1,0 +1,10 @@
+package o;
+
+public final class SchedulerConfig {
+    private SchedulerConfig() {
+    }
+
+    static SchedulerConfig invokeSuspend(isSaveCard card) {
+        return new SchedulerConfig();
+    }
+}

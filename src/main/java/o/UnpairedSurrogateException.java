@@ -1,0 +1,7 @@
+package o;
+
+final class UnpairedSurrogateException extends IllegalArgumentException {
+  UnpairedSurrogateException(int unpaired, int second) {
+    super("Unpaired surrogate at index " + unpaired + "" + second);
+  }
+}

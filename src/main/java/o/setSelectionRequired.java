@@ -1,5 +1,0 @@
-package o;
-
-public interface setSelectionRequired {
-    void values(EditingBuffer buffer);
-}

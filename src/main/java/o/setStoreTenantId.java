@@ -1,9 +1,0 @@
-package o;
-
-public final class setStoreTenantId implements setTerminalType {
-    private final Double value;
-
-    public setStoreTenantId(Double value) {
-        this.value = value;
-    }
-}
