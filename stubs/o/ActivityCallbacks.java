@@ -22,7 +22,7 @@ final class ActivityCallbacks implements Application.ActivityLifecycleCallbacks 
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        this.invokeSuspend.values(new setUseremail(this, activity));
+        this.invokeSuspend.values(new ActivityStartedCallback(this, activity));
     }
 
     @Override

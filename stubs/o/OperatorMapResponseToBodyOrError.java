@@ -10,15 +10,15 @@ public interface OperatorMapResponseToBodyOrError {
      * create(impl, options) its elements.
      */
     interface create extends OperatorMapResponseToBodyOrError {
-        boolean invokeSuspend(throwIfFatal fatal, List<sendSignal> list);
+        boolean invokeSuspend(PaymentMethodDefinition fatal, List<sendSignal> list);
 
-        addConverterFactory valueOf(throwIfFatal fatal, UtilsGenericArrayTypeImpl impl, List<sendSignal> list, boolean flag);
+        addConverterFactory valueOf(PaymentMethodDefinition fatal, UtilsGenericArrayTypeImpl impl, List<sendSignal> list, boolean flag);
 
         addConverterFactory valueOf(boolean flag);
 
-        List<dispatchGenericFocusedEvent> values(throwIfFatal fatal, UtilsGenericArrayTypeImpl impl, List<sendSignal> list, valueOf options);
+        List<dispatchGenericFocusedEvent> values(PaymentMethodDefinition fatal, UtilsGenericArrayTypeImpl impl, List<sendSignal> list, valueOf options);
 
-        isAnnotationPresent values(throwIfFatal fatal, List<sendSignal> list);
+        isAnnotationPresent values(PaymentMethodDefinition fatal, List<sendSignal> list);
 
         isAnnotationPresent create();
 
@@ -31,11 +31,11 @@ public interface OperatorMapResponseToBodyOrError {
             private invokeSuspend() {
             }
 
-            public static boolean create(create receiver, throwIfFatal fatal, List<sendSignal> list) {
+            public static boolean create(create receiver, PaymentMethodDefinition fatal, List<sendSignal> list) {
                 throw new IllegalStateException("The default implementation is not part of the source");
             }
 
-            public static addConverterFactory invoke(create receiver, throwIfFatal fatal, UtilsGenericArrayTypeImpl impl, List<sendSignal> list, boolean flag) {
+            public static addConverterFactory invoke(create receiver, PaymentMethodDefinition fatal, UtilsGenericArrayTypeImpl impl, List<sendSignal> list, boolean flag) {
                 throw new IllegalStateException("The default implementation is not part of the source");
             }
 
@@ -43,11 +43,11 @@ public interface OperatorMapResponseToBodyOrError {
                 throw new IllegalStateException("The default implementation is not part of the source");
             }
 
-            public static List<dispatchGenericFocusedEvent> create(create receiver, throwIfFatal fatal, UtilsGenericArrayTypeImpl impl, List<sendSignal> list, valueOf options) {
+            public static List<dispatchGenericFocusedEvent> create(create receiver, PaymentMethodDefinition fatal, UtilsGenericArrayTypeImpl impl, List<sendSignal> list, valueOf options) {
                 throw new IllegalStateException("The default implementation is not part of the source");
             }
 
-            public static isAnnotationPresent values(create receiver, throwIfFatal fatal, List<sendSignal> list) {
+            public static isAnnotationPresent values(create receiver, PaymentMethodDefinition fatal, List<sendSignal> list) {
                 throw new IllegalStateException("The default implementation is not part of the source");
             }
         }
@@ -62,13 +62,13 @@ public interface OperatorMapResponseToBodyOrError {
 
         addConverterFactory create(sendSignal signal);
 
-        boolean invokeSuspend(throwIfFatal fatal, List<sendSignal> list);
+        boolean invokeSuspend(PaymentMethodDefinition fatal, List<sendSignal> list);
 
-        addConverterFactory valueOf(throwIfFatal fatal, UtilsGenericArrayTypeImpl impl, List<sendSignal> list, boolean flag);
+        addConverterFactory valueOf(PaymentMethodDefinition fatal, UtilsGenericArrayTypeImpl impl, List<sendSignal> list, boolean flag);
 
-        List<dispatchGenericFocusedEvent> values(throwIfFatal fatal, UtilsGenericArrayTypeImpl impl, List<sendSignal> list, valueOf options);
+        List<dispatchGenericFocusedEvent> values(PaymentMethodDefinition fatal, UtilsGenericArrayTypeImpl impl, List<sendSignal> list, valueOf options);
 
-        isAnnotationPresent values(throwIfFatal fatal, List<sendSignal> list);
+        isAnnotationPresent values(PaymentMethodDefinition fatal, List<sendSignal> list);
 
         isAnnotationPresent invokeSuspend(sendSignal signal);
 
@@ -87,19 +87,19 @@ public interface OperatorMapResponseToBodyOrError {
                 throw new IllegalStateException("The default implementation is not part of the source");
             }
 
-            public static boolean invokeSuspend(invokeSuspend receiver, throwIfFatal fatal, List<sendSignal> list) {
+            public static boolean invokeSuspend(invokeSuspend receiver, PaymentMethodDefinition fatal, List<sendSignal> list) {
                 throw new IllegalStateException("The default implementation is not part of the source");
             }
 
-            public static addConverterFactory create(invokeSuspend receiver, throwIfFatal fatal, UtilsGenericArrayTypeImpl impl, List<sendSignal> list, boolean flag) {
+            public static addConverterFactory create(invokeSuspend receiver, PaymentMethodDefinition fatal, UtilsGenericArrayTypeImpl impl, List<sendSignal> list, boolean flag) {
                 throw new IllegalStateException("The default implementation is not part of the source");
             }
 
-            public static List<dispatchGenericFocusedEvent> values(invokeSuspend receiver, throwIfFatal fatal, UtilsGenericArrayTypeImpl impl, List<sendSignal> list, valueOf options) {
+            public static List<dispatchGenericFocusedEvent> values(invokeSuspend receiver, PaymentMethodDefinition fatal, UtilsGenericArrayTypeImpl impl, List<sendSignal> list, valueOf options) {
                 throw new IllegalStateException("The default implementation is not part of the source");
             }
 
-            public static isAnnotationPresent invoke(invokeSuspend receiver, throwIfFatal fatal, List<sendSignal> list) {
+            public static isAnnotationPresent invoke(invokeSuspend receiver, PaymentMethodDefinition fatal, List<sendSignal> list) {
                 throw new IllegalStateException("The default implementation is not part of the source");
             }
         }

@@ -8,7 +8,7 @@ package o;
  */
 public final class isAnnotationPresent {
     private final String code;
-    private final throwIfFatal definition;
+    private final PaymentMethodDefinition definition;
     private final sendSignal sharedDataSpec;
     private final getUncachedZone displayName;
     private final int displayNameResource;
@@ -55,7 +55,7 @@ public final class isAnnotationPresent {
         this(code, displayNameResource, iconResource, iconRequiresTinting, lightThemeIconUrl, darkThemeIconUrl, (mask & 64) != 0 ? null : extra);
     }
 
-    public isAnnotationPresent(throwIfFatal definition, sendSignal sharedDataSpec, int displayNameResource, int iconResource, boolean iconRequiresTinting, Object extra) {
+    public isAnnotationPresent(PaymentMethodDefinition definition, sendSignal sharedDataSpec, int displayNameResource, int iconResource, boolean iconRequiresTinting, Object extra) {
         setParseBigDecimal.create(definition, "");
         this.code = definition.invoke().code;
         this.definition = definition;
@@ -69,7 +69,7 @@ public final class isAnnotationPresent {
         this.extra = extra;
     }
 
-    public isAnnotationPresent(throwIfFatal definition, sendSignal sharedDataSpec, int displayNameResource, int iconResource, boolean iconRequiresTinting, Object extra, int mask, Object marker) {
+    public isAnnotationPresent(PaymentMethodDefinition definition, sendSignal sharedDataSpec, int displayNameResource, int iconResource, boolean iconRequiresTinting, Object extra, int mask, Object marker) {
         this(definition, (mask & 2) != 0 ? null : sharedDataSpec, displayNameResource, iconResource, (mask & 16) != 0 ? false : iconRequiresTinting, (mask & 32) != 0 ? null : extra);
     }
 }

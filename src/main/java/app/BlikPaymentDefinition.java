@@ -6,12 +6,12 @@ import o.OperatorMapResponseToBodyOrError;
 import o.UtilsGenericArrayTypeImpl;
 import com.stripe.android.model.PaymentMethod;
 import o.methodError;
-import o.throwIfFatal;
+import o.PaymentMethodDefinition;
 
 /**
  * Singleton: the constructor is private, and INSTANCE is created once.
  */
-public final class BlikPaymentDefinition implements throwIfFatal {
+public final class BlikPaymentDefinition implements PaymentMethodDefinition {
 
     public static final BlikPaymentDefinition INSTANCE;
     private static final boolean flag = false;

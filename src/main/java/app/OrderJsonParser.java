@@ -23,7 +23,7 @@ import o.TaxEntry;
 import o.TaxEntryParser;
 import o.onComplete;
 import o.switchMap;
-import o.switchMapSingleDelayError;
+import o.CartItemJsonParser;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -140,7 +140,7 @@ public class OrderJsonParser {
                     stepCounter = itemStep % 128;
                     int itemParity = itemStep % 2;
                     for (int i = 0; i < itemArray.length(); i++) {
-                        itemList.add(switchMapSingleDelayError.invoke(itemArray.optJSONObject(i)));
+                        itemList.add(CartItemJsonParser.invoke(itemArray.optJSONObject(i)));
                     }
                 }
                 order.setProducts(itemList);
@@ -254,7 +254,7 @@ public class OrderJsonParser {
                     List<CartItem> list2 = new ArrayList<>();
                     if (orderItemsArray != null) {
                         for (int i = 0; i < orderItemsArray.length(); i++) {
-                            list2.add(switchMapSingleDelayError.invoke(orderItemsArray.optJSONObject(i)));
+                            list2.add(CartItemJsonParser.invoke(orderItemsArray.optJSONObject(i)));
                         }
                     }
                     order.setProducts(list2);
@@ -504,7 +504,7 @@ public class OrderJsonParser {
                     List<CartItem> itemList3 = new ArrayList<>();
                     if (productsArr != null) {
                         for (int i = 0; i < productsArr.length(); i++) {
-                            itemList3.add(switchMapSingleDelayError.invoke(productsArr.optJSONObject(i)));
+                            itemList3.add(CartItemJsonParser.invoke(productsArr.optJSONObject(i)));
                         }
                     }
                     order.setProducts(itemList3);

@@ -7,7 +7,7 @@ import androidx.constraintlayout.solver.widgets.analyzer.BasicMeasure;
 
 import java.util.HashSet;
 
-public class AnimationLayoutBase extends setUseWindowInsetsController {
+public class AnimationLayoutBase extends HelperWidget {
     private int start = 0;
     private int end = 0;
     private int all = 0;

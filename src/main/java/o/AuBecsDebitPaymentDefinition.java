@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * Fixed definition for AuBecsDebit. valueOf() always reports it as unsupported.
  */
-public final class AuBecsDebitPaymentDefinition implements throwIfFatal {
+public final class AuBecsDebitPaymentDefinition implements PaymentMethodDefinition {
     public static final AuBecsDebitPaymentDefinition INSTANCE;
     private static final PaymentMethod.Type TYPE;
     private static final boolean SUPPORTED;

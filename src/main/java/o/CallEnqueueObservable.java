@@ -7,7 +7,7 @@ import java.util.Set;
  * Spec for the CashAppPay type. It always reports disabled, never has errors, and its validity
  * depends only on the context.
  */
-public final class CallEnqueueObservable implements throwIfFatal {
+public final class CallEnqueueObservable implements PaymentMethodDefinition {
     public static final CallEnqueueObservable INSTANCE = new CallEnqueueObservable();
 
     private static final PaymentMethod.Type TYPE;

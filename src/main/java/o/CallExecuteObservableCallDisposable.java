@@ -7,7 +7,7 @@ import java.util.Set;
  * Card spec, always enabled and never reporting errors. Its flow is CallExecuteObservable, whose
  * default spec refers back to this instance.
  */
-public final class CallExecuteObservableCallDisposable implements throwIfFatal {
+public final class CallExecuteObservableCallDisposable implements PaymentMethodDefinition {
     public static final CallExecuteObservableCallDisposable INSTANCE = new CallExecuteObservableCallDisposable();
 
     private static final PaymentMethod.Type TYPE = PaymentMethod.Type.Card;

@@ -8,7 +8,7 @@ public final class ChoiceQuantitiesCreator implements Parcelable.Creator {
 
     @Override
     public final Object[] newArray(int size) {
-        return new setSupportsChoiceQuantities[size];
+        return new SignInResponse[size];
     }
 
     /**
@@ -43,6 +43,6 @@ public final class ChoiceQuantitiesCreator implements Parcelable.Creator {
             setGeoLocation.skipUnknownField(parcel, header);
         }
         setGeoLocation.ensureAtEnd(parcel, end);
-        return new setSupportsChoiceQuantities(value, authCode, cardInfo);
+        return new SignInResponse(value, authCode, cardInfo);
     }
 }

@@ -17,7 +17,7 @@ import android.view.ViewConfiguration;
  * Page indicator: one circle per adapter item plus a filled circle for the current page, which
  * slides with the scroll offset unless snap is on.
  */
-public class CircleIndicator extends View implements startAnimation {
+public class CircleIndicator extends View implements PageIndicator {
     private boolean centered;
     private final Paint fillPaint = new Paint(1);
     private boolean isDragging;

@@ -7,7 +7,7 @@ import java.util.Set;
  * Singleton whose values are fixed in the static initializer. valueOf() always reports false, and
  * invoke() always returns Affirm.
  */
-public final class CompletableHelperCompletableCallOnSubscribe1 implements throwIfFatal {
+public final class CompletableHelperCompletableCallOnSubscribe1 implements PaymentMethodDefinition {
     private static final boolean isEnabled;
     public static final CompletableHelperCompletableCallOnSubscribe1 INSTANCE;
     private static final PaymentMethod.Type scopeCode;

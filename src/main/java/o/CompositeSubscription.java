@@ -5,12 +5,12 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-public final class CompositeSubscription implements tU {
+public final class CompositeSubscription implements Unsubscribable {
 
   /**
    * Null once unsubscribe has run.
    */
-  private Set<tU> subscriptions;
+  private Set<Unsubscribable> subscriptions;
   private volatile boolean unsubscribed;
 
   @Override
@@ -18,7 +18,7 @@ public final class CompositeSubscription implements tU {
     return unsubscribed;
   }
 
-  public void remove(final tU s) {
+  public void remove(final Unsubscribable s) {
     // Volatile fast path; the flag is checked again under the lock.
     if (unsubscribed) {
       return;
@@ -43,7 +43,7 @@ public final class CompositeSubscription implements tU {
     if (unsubscribed) {
       return;
     }
-    Set<tU> list;
+    Set<Unsubscribable> list;
     synchronized (this) {
       if (unsubscribed) {
         return;
@@ -58,7 +58,7 @@ public final class CompositeSubscription implements tU {
     unsubscribeAll(list);
   }
 
-  private static void unsubscribeAll(Collection<tU> subscriptions) {
+  private static void unsubscribeAll(Collection<Unsubscribable> subscriptions) {
     if (subscriptions == null) {
       return;
     }
@@ -66,7 +66,7 @@ public final class CompositeSubscription implements tU {
     // Every subscription is unsubscribed even if earlier ones throw. Errors are collected, and es
     // stays null when none occur.
     List<Throwable> es = null;
-    for (tU s : subscriptions) {
+    for (Unsubscribable s : subscriptions) {
       try {
         s.unsubscribe();
       } catch (Throwable e) {
@@ -76,6 +76,6 @@ public final class CompositeSubscription implements tU {
         es.add(e);
       }
     }
-    tV.invoke(es);
+    ErrorListThrower.invoke(es);
   }
 }

@@ -177,7 +177,7 @@ public final class ConnectionController implements setMondayClose {
      * Sign-in completion, valid only in step 0. On success the account info is kept and step 1 is
      * attempted; a result accepted by shouldResolve drops sign-in instead; anything else fails.
      */
-    static void onSignInResult(ConnectionController controller, setSupportsChoiceQuantities response) {
+    static void onSignInResult(ConnectionController controller, SignInResponse response) {
         if(!controller.checkStep(0)) {
             return;
         }

@@ -7,7 +7,7 @@ import java.util.Set;
  * Boleto provider that is switched off: isEnabled is always false and accepts returns false for
  * every request it gets.
  */
-public final class DefaultConfigProvider implements throwIfFatal {
+public final class DefaultConfigProvider implements PaymentMethodDefinition {
     public static final DefaultConfigProvider INSTANCE;
     private static final boolean enabled;
     private static final PaymentMethod.Type DEFAULT_TYPE;

@@ -77,7 +77,7 @@ public final class DirectCoroutineStart {
                     // With newHashMap.invoke() true and a getService continuation, the exception
                     // is first passed through setThrown.values.
                     if (CoroutineDebugFlags.invoke() && (continuation instanceof CoroutineStackFrame)) {
-                        exception = setThrown.values(exception, (CoroutineStackFrame) continuation);
+                        exception = StackTraceRecovery.values(exception, (CoroutineStackFrame) continuation);
                     }
                     throw exception;
                 }
@@ -121,7 +121,7 @@ public final class DirectCoroutineStart {
                         Throwable exception = failure.cause;
                         CoroutineContinuation<? super T> continuation = coroutine.continuation;
                         if (CoroutineDebugFlags.invoke() && (continuation instanceof CoroutineStackFrame)) {
-                            exception = setThrown.values(exception, (CoroutineStackFrame) continuation);
+                            exception = StackTraceRecovery.values(exception, (CoroutineStackFrame) continuation);
                         }
                         throw exception;
                     } else if (!(result instanceof CompletedExceptionally)) {
@@ -130,7 +130,7 @@ public final class DirectCoroutineStart {
                         Throwable exception = ((CompletedExceptionally) result).cause;
                         CoroutineContinuation<? super T> continuation = coroutine.continuation;
                         if (CoroutineDebugFlags.invoke() && (continuation instanceof CoroutineStackFrame)) {
-                            exception = setThrown.values(exception, (CoroutineStackFrame) continuation);
+                            exception = StackTraceRecovery.values(exception, (CoroutineStackFrame) continuation);
                         }
                         throw exception;
                     }

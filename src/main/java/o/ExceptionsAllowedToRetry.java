@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
  * Handles one work item for startId. state moves 0, then 1 when the delay starts, then 2 when
  * stopped, and never goes back. Every state change runs on serialExecutor.
  */
-public class ExceptionsAllowedToRetry implements OkHttpPendingResultQueuedResponse, startNetwork.values {
+public class ExceptionsAllowedToRetry implements OkHttpPendingResultQueuedResponse, WorkTimer.values {
     private static final String TAG;
     
     static {

@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 import javax.annotation.Nullable;
 
-final class ExecutorCompletionListener implements setTypeName {
+final class ExecutorCompletionListener implements TaskCompletionListener {
     private final Executor executor;
     @Nullable
     private setFavoriteOrder listener;

@@ -17,26 +17,26 @@ final class Field implements OperatorMapResponseToBodyOrError.invokeSuspend {
         return OperatorMapResponseToBodyOrError.invokeSuspend.DefaultImpls.invokeSuspend(this, signal);
     }
 
-    public boolean invokeSuspend(throwIfFatal fatal, List<sendSignal> list) {
+    public boolean invokeSuspend(PaymentMethodDefinition fatal, List<sendSignal> list) {
         return OperatorMapResponseToBodyOrError.invokeSuspend.DefaultImpls.invokeSuspend(this, fatal, list);
     }
 
-    public addConverterFactory valueOf(throwIfFatal fatal, UtilsGenericArrayTypeImpl impl, List<sendSignal> list, boolean z) {
+    public addConverterFactory valueOf(PaymentMethodDefinition fatal, UtilsGenericArrayTypeImpl impl, List<sendSignal> list, boolean z) {
         return OperatorMapResponseToBodyOrError.invokeSuspend.DefaultImpls.create(this, fatal, impl, list, z);
     }
 
-    public List<dispatchGenericFocusedEvent> values(throwIfFatal fatal, UtilsGenericArrayTypeImpl impl, List<sendSignal> list, OperatorMapResponseToBodyOrError.valueOf of) {
+    public List<dispatchGenericFocusedEvent> values(PaymentMethodDefinition fatal, UtilsGenericArrayTypeImpl impl, List<sendSignal> list, OperatorMapResponseToBodyOrError.valueOf of) {
         return OperatorMapResponseToBodyOrError.invokeSuspend.DefaultImpls.values(this, fatal, impl, list, of);
     }
 
-    public isAnnotationPresent values(throwIfFatal fatal, List<sendSignal> list) {
+    public isAnnotationPresent values(PaymentMethodDefinition fatal, List<sendSignal> list) {
         return OperatorMapResponseToBodyOrError.invokeSuspend.DefaultImpls.invoke(this, fatal, list);
     }
 
     public isAnnotationPresent invokeSuspend(sendSignal signal) {
         setParseBigDecimal.create((Object) signal, "");
         // Apart from signal, every argument is fixed, so equal signals give equivalent results.
-        return new isAnnotationPresent((throwIfFatal) encoded.valueOf, signal, R.string.onActivityResult, R.drawable.defaultCode, false, null, 48, null);
+        return new isAnnotationPresent((PaymentMethodDefinition) encoded.valueOf, signal, R.string.onActivityResult, R.drawable.defaultCode, false, null, 48, null);
     }
 
     /**

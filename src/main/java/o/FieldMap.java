@@ -7,7 +7,7 @@ import java.util.Set;
  * Singleton with fixed answers: the SepaDebit token, a true flag, and valueOf accepting every
  * impl.
  */
-public final class FieldMap implements throwIfFatal {
+public final class FieldMap implements PaymentMethodDefinition {
     public static final FieldMap values = new FieldMap();
     private static final PaymentMethod.Type valueOf = PaymentMethod.Type.SepaDebit;
     private static final boolean invokeSuspend = true;

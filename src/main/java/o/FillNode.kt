@@ -1,7 +1,7 @@
 package o
 
 class FillNode(
-    val items: List<streamToBytes> = emptyList(),
+    val items: List<AutofillType> = emptyList(),
     var listener: FloatRect? = null,
     val callback: ((String) -> Unit)?
 ) {

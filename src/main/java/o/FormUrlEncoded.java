@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * Stateless singleton; all answers are fixed constants except the per-item check.
  */
-public final class FormUrlEncoded implements throwIfFatal {
+public final class FormUrlEncoded implements PaymentMethodDefinition {
     private static final boolean FLAG;
     public static final FormUrlEncoded INSTANCE;
     private static final PaymentMethod.Type TOKEN;

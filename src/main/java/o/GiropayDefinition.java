@@ -7,7 +7,7 @@ import java.util.Set;
  * Singleton spec for Giropay. It is never saveable and supports no session.
  */
 public final class GiropayDefinition
-implements throwIfFatal {
+implements PaymentMethodDefinition {
     private static final boolean SAVEABLE = false;
 
     public static final GiropayDefinition INSTANCE = new GiropayDefinition();

@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * A stateless singleton in which every method gives a fixed answer.
  */
-public final class GsonConverterFactory implements throwIfFatal {
+public final class GsonConverterFactory implements PaymentMethodDefinition {
     private static final boolean enabled = false;
     public static final GsonConverterFactory invoke = new GsonConverterFactory();
     private static final PaymentMethod.Type defaultValue = PaymentMethod.Type.Eps;

@@ -10,7 +10,7 @@ import java.io.IOException;
  * Generated message with two fields: hash type (field 1, stored as its raw enum number) and count
  * (field 2).
  */
-public final class HashTypeCount extends GeneratedMessageLiteBase<HashTypeCount, HashTypeCount.Builder> implements setUserIddefault {
+public final class HashTypeCount extends GeneratedMessageLiteBase<HashTypeCount, HashTypeCount.Builder> implements HashTypeCountOrBuilder {
     private static final HashTypeCount DEFAULT_INSTANCE;
     private static volatile Parser<HashTypeCount> PARSER;
     private int count;
@@ -85,7 +85,7 @@ public final class HashTypeCount extends GeneratedMessageLiteBase<HashTypeCount,
         return DEFAULT_INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
     }
 
-    public static final class Builder extends GeneratedMessageLiteBase.invoke<HashTypeCount, Builder> implements setUserIddefault {
+    public static final class Builder extends GeneratedMessageLiteBase.invoke<HashTypeCount, Builder> implements HashTypeCountOrBuilder {
         private Builder() {
             super(HashTypeCount.DEFAULT_INSTANCE);
         }

@@ -9,6 +9,6 @@ public final class LayoutIdKt {
         Object payload = messages.getPayload();
         // Null unless the payload is a setToolTipStyle; otherwise its layout ID, which may itself
         // be null.
-        return ((payload instanceof setToolTipStyle ? (setToolTipStyle) payload : null) != null ? ((setToolTipStyle) payload).getLayoutId() : null);
+        return ((payload instanceof LayoutIdParentData ? (LayoutIdParentData) payload : null) != null ? ((LayoutIdParentData) payload).getLayoutId() : null);
     }
 }

@@ -13,13 +13,13 @@ public final class LayoutWeightElement<T, V extends ArrayLikeBuffer> implements 
   
   private final V read;
   
-  private final toByte<V> invokeSuspend;
+  private final VectorizedDecayAnimationSpec<V> invokeSuspend;
   
   private final V valueOf;
   
   private boolean write;
   
-  public LayoutWeightElement(toByte<V> spec, TwoWayConverter<T, V> converter, T value, V vector) {
+  public LayoutWeightElement(VectorizedDecayAnimationSpec<V> spec, TwoWayConverter<T, V> converter, T value, V vector) {
     this.invokeSuspend = spec;
     this.IconCompatParcelizer = converter;
     this.values = value;

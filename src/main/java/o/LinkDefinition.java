@@ -7,7 +7,7 @@ import java.util.Set;
  * Singleton spec for Link. It is not saveable, but every non-null session supports it.
  */
 public final class LinkDefinition
-implements throwIfFatal {
+implements PaymentMethodDefinition {
     private static final boolean SAVEABLE = false;
 
     public static final LinkDefinition INSTANCE = new LinkDefinition();

@@ -13,14 +13,14 @@ final class NullSerializationStrategy implements OperatorMapResponseToBodyOrErro
     }
 
     @Override // o.OperatorMapResponseToBodyOrError.create
-    public boolean invokeSuspend(throwIfFatal handler, List<sendSignal> signals) {
+    public boolean invokeSuspend(PaymentMethodDefinition handler, List<sendSignal> signals) {
         // This and the following overrides forward to the shared implementations in
         // OperatorMapResponseToBodyOrError.create.invokeSuspend, passing this as the receiver.
         return OperatorMapResponseToBodyOrError.create.invokeSuspend.create(this, handler, signals);
     }
 
     @Override // o.OperatorMapResponseToBodyOrError.create
-    public addConverterFactory valueOf(throwIfFatal handler, UtilsGenericArrayTypeImpl typeImpl, List<sendSignal> signals, boolean flag) {
+    public addConverterFactory valueOf(PaymentMethodDefinition handler, UtilsGenericArrayTypeImpl typeImpl, List<sendSignal> signals, boolean flag) {
         return OperatorMapResponseToBodyOrError.create.invokeSuspend.invoke(this, handler, typeImpl, signals, flag);
     }
 
@@ -30,12 +30,12 @@ final class NullSerializationStrategy implements OperatorMapResponseToBodyOrErro
     }
 
     @Override // o.OperatorMapResponseToBodyOrError.create
-    public List<dispatchGenericFocusedEvent> values(throwIfFatal handler, UtilsGenericArrayTypeImpl typeImpl, List<sendSignal> signals, OperatorMapResponseToBodyOrError.valueOf options) {
+    public List<dispatchGenericFocusedEvent> values(PaymentMethodDefinition handler, UtilsGenericArrayTypeImpl typeImpl, List<sendSignal> signals, OperatorMapResponseToBodyOrError.valueOf options) {
         return OperatorMapResponseToBodyOrError.create.invokeSuspend.create(this, handler, typeImpl, signals, options);
     }
 
     @Override // o.OperatorMapResponseToBodyOrError.create
-    public isAnnotationPresent values(throwIfFatal handler, List<sendSignal> signals) {
+    public isAnnotationPresent values(PaymentMethodDefinition handler, List<sendSignal> signals) {
         return OperatorMapResponseToBodyOrError.create.invokeSuspend.values(this, handler, signals);
     }
 

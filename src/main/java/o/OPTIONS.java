@@ -23,22 +23,22 @@ final class OPTIONS implements OperatorMapResponseToBodyOrError.invokeSuspend {
     }
 
     @Override
-    public final boolean invokeSuspend(throwIfFatal fatal, List<sendSignal> list) {
+    public final boolean invokeSuspend(PaymentMethodDefinition fatal, List<sendSignal> list) {
         return OperatorMapResponseToBodyOrError.invokeSuspend.DefaultImpls.invokeSuspend(this, fatal, list);
     }
 
     @Override
-    public final addConverterFactory valueOf(throwIfFatal fatal, UtilsGenericArrayTypeImpl utilsGenericArrayTypeImpl, List<sendSignal> list, boolean z) {
+    public final addConverterFactory valueOf(PaymentMethodDefinition fatal, UtilsGenericArrayTypeImpl utilsGenericArrayTypeImpl, List<sendSignal> list, boolean z) {
         return OperatorMapResponseToBodyOrError.invokeSuspend.DefaultImpls.create(this, fatal, utilsGenericArrayTypeImpl, list, z);
     }
 
     @Override
-    public final List<dispatchGenericFocusedEvent> values(throwIfFatal fatal, UtilsGenericArrayTypeImpl utilsGenericArrayTypeImpl, List<sendSignal> list, OperatorMapResponseToBodyOrError.valueOf option) {
+    public final List<dispatchGenericFocusedEvent> values(PaymentMethodDefinition fatal, UtilsGenericArrayTypeImpl utilsGenericArrayTypeImpl, List<sendSignal> list, OperatorMapResponseToBodyOrError.valueOf option) {
         return OperatorMapResponseToBodyOrError.invokeSuspend.DefaultImpls.values(this, fatal, utilsGenericArrayTypeImpl, list, option);
     }
 
     @Override
-    public final isAnnotationPresent values(throwIfFatal fatal, List<sendSignal> list) {
+    public final isAnnotationPresent values(PaymentMethodDefinition fatal, List<sendSignal> list) {
         return OperatorMapResponseToBodyOrError.invokeSuspend.DefaultImpls.invoke(this, fatal, list);
     }
 
@@ -47,7 +47,7 @@ final class OPTIONS implements OperatorMapResponseToBodyOrError.invokeSuspend {
         // The signal is the only per-call input. Every other constructor argument below is a fixed
         // shared value, so equal signals give equal results.
         setParseBigDecimal.create(signal, "");
-        throwIfFatal fatal = (throwIfFatal) SunbitDefinition.INSTANCE;
+        PaymentMethodDefinition fatal = (PaymentMethodDefinition) SunbitDefinition.INSTANCE;
         int onBackPressed = R.string.onBackPressed;
         return new isAnnotationPresent(fatal, signal, onBackPressed, R.drawable.initialValue, false, null, 48, null);
     }

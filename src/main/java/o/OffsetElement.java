@@ -4,5 +4,5 @@ package o;
  * Maps a TwoWayConverter of T and V to a toByte of the same V.
  */
 public interface OffsetElement<T> {
-    <V extends ArrayLikeBuffer> toByte<V> invokeSuspend(TwoWayConverter<T, V> value);
+    <V extends ArrayLikeBuffer> VectorizedDecayAnimationSpec<V> invokeSuspend(TwoWayConverter<T, V> value);
 }

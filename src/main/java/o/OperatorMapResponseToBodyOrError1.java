@@ -3,7 +3,7 @@ package o;
 import com.stripe.android.model.PaymentMethod;
 import java.util.Set;
 
-public final class OperatorMapResponseToBodyOrError1 implements throwIfFatal {
+public final class OperatorMapResponseToBodyOrError1 implements PaymentMethodDefinition {
 
     private static final boolean flag = false;
 

@@ -255,7 +255,7 @@ public class OrderInfoParser {
                 List<CartItem> items = new ArrayList<>();
                 if (itemArray != null) {
                     for (int i = 0; i < itemArray.length(); ++i) {
-                        items.add(switchMapSingleDelayError.invoke(itemArray.optJSONObject(i)));
+                        items.add(CartItemJsonParser.invoke(itemArray.optJSONObject(i)));
                     }
                 }
                 byte[] feedbackKey = {};
@@ -427,7 +427,7 @@ public class OrderInfoParser {
                 if (productArray != null) {
                     int i = 0;
                     while (i < productArray.length()) {
-                        products.add(switchMapSingleDelayError.invoke(productArray.optJSONObject(i)));
+                        products.add(CartItemJsonParser.invoke(productArray.optJSONObject(i)));
                         ++i;
                     }
                 }

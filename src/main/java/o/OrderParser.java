@@ -83,7 +83,7 @@ public class OrderParser {
         List<CartItem> products = new ArrayList<>();
         if (jProducts != null) {
             for (int i = 0; i < jProducts.length(); i++) {
-                products.add(switchMapSingleDelayError.invoke(jProducts.optJSONObject(i)));
+                products.add(CartItemJsonParser.invoke(jProducts.optJSONObject(i)));
             }
         }
         order.setProducts(products);

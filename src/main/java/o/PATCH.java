@@ -3,7 +3,7 @@ package o;
 import com.stripe.android.model.PaymentMethod;
 import java.util.Set;
 
-public final class PATCH implements throwIfFatal {
+public final class PATCH implements PaymentMethodDefinition {
     /**
      * Shared singleton; the constructor is private.
      */

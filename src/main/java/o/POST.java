@@ -27,12 +27,12 @@ final class POST implements OperatorMapResponseToBodyOrError.create {
      * helper on OperatorMapResponseToBodyOrError.create.invokeSuspend.
      */
     @Override
-    public boolean invokeSuspend(throwIfFatal throwiffatal, List<sendSignal> list) {
+    public boolean invokeSuspend(PaymentMethodDefinition throwiffatal, List<sendSignal> list) {
         return OperatorMapResponseToBodyOrError.create.invokeSuspend.create(this, throwiffatal, list);
     }
 
     @Override
-    public addConverterFactory valueOf(throwIfFatal throwiffatal, UtilsGenericArrayTypeImpl utilsGenericArrayTypeImpl, List<sendSignal> list, boolean z) {
+    public addConverterFactory valueOf(PaymentMethodDefinition throwiffatal, UtilsGenericArrayTypeImpl utilsGenericArrayTypeImpl, List<sendSignal> list, boolean z) {
         return OperatorMapResponseToBodyOrError.create.invokeSuspend.invoke(this, throwiffatal, utilsGenericArrayTypeImpl, list, z);
     }
 
@@ -42,12 +42,12 @@ final class POST implements OperatorMapResponseToBodyOrError.create {
     }
 
     @Override
-    public isAnnotationPresent values(throwIfFatal throwiffatal, List<sendSignal> list) {
+    public isAnnotationPresent values(PaymentMethodDefinition throwiffatal, List<sendSignal> list) {
         return OperatorMapResponseToBodyOrError.create.invokeSuspend.values(this, throwiffatal, list);
     }
 
     @Override
-    public List<dispatchGenericFocusedEvent> values(throwIfFatal throwiffatal, UtilsGenericArrayTypeImpl utilsGenericArrayTypeImpl, List<sendSignal> list, OperatorMapResponseToBodyOrError.valueOf valueof) {
+    public List<dispatchGenericFocusedEvent> values(PaymentMethodDefinition throwiffatal, UtilsGenericArrayTypeImpl utilsGenericArrayTypeImpl, List<sendSignal> list, OperatorMapResponseToBodyOrError.valueOf valueof) {
         return OperatorMapResponseToBodyOrError.create.invokeSuspend.create(this, throwiffatal, utilsGenericArrayTypeImpl, list, valueof);
     }
 }

@@ -4,7 +4,7 @@ package o;
  * Measures and draws a painter: it can size itself to the painter's intrinsic size, then scales
  * the content with contentScale and places it with alignment.
  */
-public final class PainterLayoutModifier extends getBuf.valueOf implements honorsDebugCertificates, showErrorNotification {
+public final class PainterLayoutModifier extends getBuf.valueOf implements honorsDebugCertificates, DrawModifierNode {
     private notifyRemoveCallback painter;
     private boolean sizeToIntrinsics;
     private BasicAsyncNetwork alignment;

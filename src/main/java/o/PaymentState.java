@@ -20,11 +20,11 @@ public interface PaymentState {
         private final UtilsGenericArrayTypeImpl paymentMethodMetadata;
         private final List<PaymentMethod> customerPaymentMethods;
         private final CustomerPermissions customerPermissions;
-        private final List<throwIfFatal> supportedPaymentMethods;
+        private final List<PaymentMethodDefinition> supportedPaymentMethods;
         private final sendBroadcastWithMultiplePermissions paymentSelection;
         private final Throwable validationError;
 
-        public Full(PaymentSetup.PaymentConfiguration config, UtilsGenericArrayTypeImpl paymentMethodMetadata, List<PaymentMethod> customerPaymentMethods, CustomerPermissions customerPermissions, List<throwIfFatal> supportedPaymentMethods, sendBroadcastWithMultiplePermissions paymentSelection, Throwable validationError) {
+        public Full(PaymentSetup.PaymentConfiguration config, UtilsGenericArrayTypeImpl paymentMethodMetadata, List<PaymentMethod> customerPaymentMethods, CustomerPermissions customerPermissions, List<PaymentMethodDefinition> supportedPaymentMethods, sendBroadcastWithMultiplePermissions paymentSelection, Throwable validationError) {
             super();
             // Null is rejected for every required field at construction, so hashCode can call them
             // without checks.
@@ -55,7 +55,7 @@ public interface PaymentState {
             return this.customerPermissions;
         }
         
-        public final List<throwIfFatal> supportedPaymentMethods() {
+        public final List<PaymentMethodDefinition> supportedPaymentMethods() {
             return this.supportedPaymentMethods;
         }
         

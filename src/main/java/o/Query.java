@@ -3,7 +3,7 @@ package o;
 import com.stripe.android.model.PaymentMethod;
 import java.util.Set;
 
-public final class Query implements throwIfFatal {
+public final class Query implements PaymentMethodDefinition {
     public static final Query valueOf = new Query();
     private static final PaymentMethod.Type token = PaymentMethod.Type.USBankAccount;
     private static final boolean enabled = true;

@@ -9,22 +9,22 @@ final class QueryMap implements OperatorMapResponseToBodyOrError.create {
     }
 
     @Override
-    public boolean invokeSuspend(throwIfFatal throwiffatal, List<sendSignal> list) {
+    public boolean invokeSuspend(PaymentMethodDefinition throwiffatal, List<sendSignal> list) {
         return OperatorMapResponseToBodyOrError.create.invokeSuspend.create(this, throwiffatal, list);
     }
 
     @Override
-    public addConverterFactory valueOf(throwIfFatal throwiffatal, UtilsGenericArrayTypeImpl utilsgenericarraytypeimpl, List<sendSignal> list, boolean z) {
+    public addConverterFactory valueOf(PaymentMethodDefinition throwiffatal, UtilsGenericArrayTypeImpl utilsgenericarraytypeimpl, List<sendSignal> list, boolean z) {
         return OperatorMapResponseToBodyOrError.create.invokeSuspend.invoke(this, throwiffatal, utilsgenericarraytypeimpl, list, z);
     }
 
     @Override
-    public List<dispatchGenericFocusedEvent> values(throwIfFatal throwiffatal, UtilsGenericArrayTypeImpl utilsgenericarraytypeimpl, List<sendSignal> list, OperatorMapResponseToBodyOrError.valueOf valueof) {
+    public List<dispatchGenericFocusedEvent> values(PaymentMethodDefinition throwiffatal, UtilsGenericArrayTypeImpl utilsgenericarraytypeimpl, List<sendSignal> list, OperatorMapResponseToBodyOrError.valueOf valueof) {
         return OperatorMapResponseToBodyOrError.create.invokeSuspend.create(this, throwiffatal, utilsgenericarraytypeimpl, list, valueof);
     }
 
     @Override
-    public isAnnotationPresent values(throwIfFatal throwiffatal, List<sendSignal> list) {
+    public isAnnotationPresent values(PaymentMethodDefinition throwiffatal, List<sendSignal> list) {
         return OperatorMapResponseToBodyOrError.create.invokeSuspend.values(this, throwiffatal, list);
     }
 
@@ -35,7 +35,7 @@ final class QueryMap implements OperatorMapResponseToBodyOrError.create {
 
     @Override
     public isAnnotationPresent create() {
-        throwIfFatal fatal = (throwIfFatal) encoding.invokeSuspend;
+        PaymentMethodDefinition fatal = (PaymentMethodDefinition) encoding.invokeSuspend;
         int i = R.string.onPanelClosed;
         int i2 = R.drawable.accessensureViewModelStore;
         return new isAnnotationPresent(fatal, null, i, i2, false, null, 50, null);

@@ -13,12 +13,12 @@ final class ResultObservable implements OperatorMapResponseToBodyOrError.create 
     }
 
     @Override // o.OperatorMapResponseToBodyOrError.create
-    public boolean invokeSuspend(throwIfFatal fatal, List<sendSignal> list) {
+    public boolean invokeSuspend(PaymentMethodDefinition fatal, List<sendSignal> list) {
         return OperatorMapResponseToBodyOrError.create.invokeSuspend.create(this, fatal, list);
     }
 
     @Override // o.OperatorMapResponseToBodyOrError.create
-    public addConverterFactory valueOf(throwIfFatal fatal, UtilsGenericArrayTypeImpl impl, List<sendSignal> list, boolean flag) {
+    public addConverterFactory valueOf(PaymentMethodDefinition fatal, UtilsGenericArrayTypeImpl impl, List<sendSignal> list, boolean flag) {
         return OperatorMapResponseToBodyOrError.create.invokeSuspend.invoke(this, fatal, impl, list, flag);
     }
 
@@ -28,12 +28,12 @@ final class ResultObservable implements OperatorMapResponseToBodyOrError.create 
     }
 
     @Override // o.OperatorMapResponseToBodyOrError.create
-    public List<dispatchGenericFocusedEvent> values(throwIfFatal fatal, UtilsGenericArrayTypeImpl impl, List<sendSignal> list, OperatorMapResponseToBodyOrError.valueOf input) {
+    public List<dispatchGenericFocusedEvent> values(PaymentMethodDefinition fatal, UtilsGenericArrayTypeImpl impl, List<sendSignal> list, OperatorMapResponseToBodyOrError.valueOf input) {
         return OperatorMapResponseToBodyOrError.create.invokeSuspend.create(this, fatal, impl, list, input);
     }
 
     @Override // o.OperatorMapResponseToBodyOrError.create
-    public isAnnotationPresent values(throwIfFatal fatal, List<sendSignal> list) {
+    public isAnnotationPresent values(PaymentMethodDefinition fatal, List<sendSignal> list) {
         return OperatorMapResponseToBodyOrError.create.invokeSuspend.values(this, fatal, list);
     }
 
@@ -41,7 +41,7 @@ final class ResultObservable implements OperatorMapResponseToBodyOrError.create 
     public isAnnotationPresent create() {
         // The field settings are read from shared static values on every call, not cached, so each
         // call returns a new object.
-        throwIfFatal fatal = (throwIfFatal) DefaultConfigProvider.INSTANCE;
+        PaymentMethodDefinition fatal = (PaymentMethodDefinition) DefaultConfigProvider.INSTANCE;
         int addOnMultiWindowModeChangedListener = R.string.addOnMultiWindowModeChangedListener;
         int i = R.drawable.MediaBrowserCompatItemReceiver;
         return new isAnnotationPresent(fatal, null, addOnMultiWindowModeChangedListener, i, false, null, 50, null);

@@ -7,7 +7,7 @@ import java.util.Set;
  * Stateless singleton. The returned values are fixed: the same token every time, and valueOf() is
  * always false.
  */
-public final class ResultObservableResultObserver implements throwIfFatal {
+public final class ResultObservableResultObserver implements PaymentMethodDefinition {
     public static final ResultObservableResultObserver invoke;
     private static final PaymentMethod.Type valueOf;
     private static final boolean create = false;

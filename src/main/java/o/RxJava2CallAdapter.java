@@ -22,24 +22,24 @@ final class RxJava2CallAdapter implements OperatorMapResponseToBodyOrError.invok
     }
 
     @Override // o.OperatorMapResponseToBodyOrError.invokeSuspend
-    public boolean invokeSuspend(throwIfFatal fatal, List<sendSignal> list) {
+    public boolean invokeSuspend(PaymentMethodDefinition fatal, List<sendSignal> list) {
         return OperatorMapResponseToBodyOrError.invokeSuspend.DefaultImpls.invokeSuspend(this, fatal, list);
     }
 
     @Override // o.OperatorMapResponseToBodyOrError.invokeSuspend
-    public addConverterFactory valueOf(throwIfFatal fatal, UtilsGenericArrayTypeImpl impl, List<sendSignal> list, boolean flag) {
+    public addConverterFactory valueOf(PaymentMethodDefinition fatal, UtilsGenericArrayTypeImpl impl, List<sendSignal> list, boolean flag) {
         // DefaultImpls method names don't match these overrides: valueOf maps to create, and
         // values(fatal, list) maps to invoke. Keep that mapping when changing a signature.
         return OperatorMapResponseToBodyOrError.invokeSuspend.DefaultImpls.create(this, fatal, impl, list, flag);
     }
 
     @Override // o.OperatorMapResponseToBodyOrError.invokeSuspend
-    public List<dispatchGenericFocusedEvent> values(throwIfFatal fatal, UtilsGenericArrayTypeImpl impl, List<sendSignal> list, OperatorMapResponseToBodyOrError.valueOf input) {
+    public List<dispatchGenericFocusedEvent> values(PaymentMethodDefinition fatal, UtilsGenericArrayTypeImpl impl, List<sendSignal> list, OperatorMapResponseToBodyOrError.valueOf input) {
         return OperatorMapResponseToBodyOrError.invokeSuspend.DefaultImpls.values(this, fatal, impl, list, input);
     }
 
     @Override // o.OperatorMapResponseToBodyOrError.invokeSuspend
-    public isAnnotationPresent values(throwIfFatal fatal, List<sendSignal> list) {
+    public isAnnotationPresent values(PaymentMethodDefinition fatal, List<sendSignal> list) {
         return OperatorMapResponseToBodyOrError.invokeSuspend.DefaultImpls.invoke(this, fatal, list);
     }
 
@@ -48,6 +48,6 @@ final class RxJava2CallAdapter implements OperatorMapResponseToBodyOrError.invok
         // The signal is checked before use. It becomes the second constructor argument, and a new
         // object is built on each call.
         setParseBigDecimal.create(signal, "");
-        return new isAnnotationPresent((throwIfFatal) GsonConverterFactory.invoke, signal, R.string.addOnUserLeaveHintListener, R.drawable.RatingCompat, false, null, 48, null);
+        return new isAnnotationPresent((PaymentMethodDefinition) GsonConverterFactory.invoke, signal, R.string.addOnUserLeaveHintListener, R.drawable.RatingCompat, false, null, 48, null);
     }
 }

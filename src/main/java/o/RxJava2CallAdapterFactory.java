@@ -20,12 +20,12 @@ public final class RxJava2CallAdapterFactory implements OperatorMapResponseToBod
     }
 
     @Override // o.OperatorMapResponseToBodyOrError.create
-    public boolean invokeSuspend(throwIfFatal fatal, List<sendSignal> list) {
+    public boolean invokeSuspend(PaymentMethodDefinition fatal, List<sendSignal> list) {
         return OperatorMapResponseToBodyOrError.create.invokeSuspend.create(this, fatal, list);
     }
 
     @Override // o.OperatorMapResponseToBodyOrError.create
-    public addConverterFactory valueOf(throwIfFatal fatal, UtilsGenericArrayTypeImpl impl, List<sendSignal> list, boolean flag) {
+    public addConverterFactory valueOf(PaymentMethodDefinition fatal, UtilsGenericArrayTypeImpl impl, List<sendSignal> list, boolean flag) {
         return OperatorMapResponseToBodyOrError.create.invokeSuspend.invoke(this, fatal, impl, list, flag);
     }
 
@@ -35,12 +35,12 @@ public final class RxJava2CallAdapterFactory implements OperatorMapResponseToBod
     }
 
     @Override // o.OperatorMapResponseToBodyOrError.create
-    public List<dispatchGenericFocusedEvent> values(throwIfFatal fatal, UtilsGenericArrayTypeImpl impl, List<sendSignal> list, OperatorMapResponseToBodyOrError.valueOf input) {
+    public List<dispatchGenericFocusedEvent> values(PaymentMethodDefinition fatal, UtilsGenericArrayTypeImpl impl, List<sendSignal> list, OperatorMapResponseToBodyOrError.valueOf input) {
         return OperatorMapResponseToBodyOrError.create.invokeSuspend.create(this, fatal, impl, list, input);
     }
 
     @Override // o.OperatorMapResponseToBodyOrError.create
-    public isAnnotationPresent values(throwIfFatal fatal, List<sendSignal> list) {
+    public isAnnotationPresent values(PaymentMethodDefinition fatal, List<sendSignal> list) {
         return OperatorMapResponseToBodyOrError.create.invokeSuspend.values(this, fatal, list);
     }
 

@@ -17,7 +17,7 @@ public final class SignInExecutor implements DaggerFactory {
     }
 
     public static Executor defaultExecutor() {
-        return ProvisionChecks.checkProvided(ssoAccessTokenForLoginFinger.invoke());
+        return ProvisionChecks.checkProvided(ExecutionModule.invoke());
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * Singleton whose answers are all fixed.
  */
-public final class SingleHelper implements throwIfFatal {
+public final class SingleHelper implements PaymentMethodDefinition {
     private static final PaymentMethod.Type TOKEN;
     public static final SingleHelper INSTANCE;
     private static final boolean ENABLED = false;

@@ -6,8 +6,8 @@ public class SubscribeOnParser {
     /**
      * optString returns an empty string, not null, for a missing label or tax.
      */
-    public static subscribeOn create(JSONObject jSONObject) {
-        subscribeOn subscribeon = new subscribeOn();
+    public static TaxLine create(JSONObject jSONObject) {
+        TaxLine subscribeon = new TaxLine();
         String optString = jSONObject.optString("label");
         subscribeon.setLabel(optString);
         String optString2 = jSONObject.optString("tax");

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Holds one action that runs at most once, on the first unsubscribe.
  */
-public final class Subscription implements tU {
+public final class Subscription implements Unsubscribable {
    static final Action UNSUBSCRIBED = new Action() {
       @Override
       public void invoke() {

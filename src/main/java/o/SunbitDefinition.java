@@ -7,7 +7,7 @@ import java.util.Set;
  * Singleton spec for Sunbit. It is never saveable and supports no session.
  */
 public final class SunbitDefinition
-implements throwIfFatal {
+implements PaymentMethodDefinition {
     private static final boolean SAVEABLE = false;
 
     public static final SunbitDefinition INSTANCE = new SunbitDefinition();

@@ -9,7 +9,7 @@ public final class UtilsParameterizedTypeImpl {
      * True only when every requirement returned for the item's MediaSessionCompatQueueItem() is
      * met by the item. With no requirements, the result is true.
      */
-    public static final boolean values(throwIfFatal require, UtilsGenericArrayTypeImpl utilsGenericArrayTypeImpl) {
+    public static final boolean values(PaymentMethodDefinition require, UtilsGenericArrayTypeImpl utilsGenericArrayTypeImpl) {
         setParseBigDecimal.create(require, "");
         setParseBigDecimal.create(utilsGenericArrayTypeImpl, "");
         Iterable requirements = require.values(utilsGenericArrayTypeImpl.MediaSessionCompatQueueItem());

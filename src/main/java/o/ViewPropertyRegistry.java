@@ -96,7 +96,7 @@ public final class ViewPropertyRegistry {
         unscaledValue.valueOf(setOnKeyListener.create.invoke(),                 setOnKeyListener.create),
         unscaledValue.valueOf(setOnHoverListener.values.values(),                setOnHoverListener.values),
         unscaledValue.valueOf(setOnGenericMotionListener.valueOf.values(),            setOnGenericMotionListener.valueOf),
-        unscaledValue.valueOf(showContextMenu.create.values(),                showContextMenu.create),
+        unscaledValue.valueOf(AddressFormatFK.create.values(),                AddressFormatFK.create),
         unscaledValue.valueOf(setRevealOnFocusHint.invoke.create(),               setRevealOnFocusHint.invoke),
         unscaledValue.valueOf(hasFocus.invokeSuspend.valueOf(),                      hasFocus.invokeSuspend),
         unscaledValue.valueOf(getRevealOnFocusHint.values.valueOf(),                getRevealOnFocusHint.values),

@@ -3,7 +3,7 @@ package o;
 import com.stripe.android.model.PaymentMethod;
 import java.util.Set;
 
-public final class onCompleted implements throwIfFatal {
+public final class onCompleted implements PaymentMethodDefinition {
     private static final boolean enabled = false;
     public static final onCompleted invoke = new onCompleted();
     private static final PaymentMethod.Type token = PaymentMethod.Type.AfterpayClearpay;

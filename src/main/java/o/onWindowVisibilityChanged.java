@@ -227,7 +227,7 @@ public final class onWindowVisibilityChanged {
                     getParamsEncoding<String> value = getOutlineAmbientShadowColor.invokeSuspend((searchEntries) this.$element.RemoteActionCompatParcelizer().invokeSuspend().get(this.$index), composer, 8);
                     // Autofill on this cell routes an SMS one-time code to onAutofillDigit on the
                     // element's receiver, not into this field alone.
-                    getBuf autofillModifier = setOutlineProvider.values(isConsumed.invokeSuspend((getBuf) getBuf.EMPTY, setSelection.create(56)), CollectionsKtFacade.create(streamToBytes.SmsOtpCode), (SingleArgumentFunction) new onWindowVisibilityChanged$valueOf$invokeSuspend(this.$element.RemoteActionCompatParcelizer()), composer, 54);
+                    getBuf autofillModifier = setOutlineProvider.values(isConsumed.invokeSuspend((getBuf) getBuf.EMPTY, setSelection.create(56)), CollectionsKtFacade.create(AutofillType.SmsOtpCode), (SingleArgumentFunction) new onWindowVisibilityChanged$valueOf$invokeSuspend(this.$element.RemoteActionCompatParcelizer()), composer, 54);
                     composer.create(448326491);
                     // Both change checks run before the test below. The single | instead of ||
                     // keeps the second composer call from being skipped on any pass.

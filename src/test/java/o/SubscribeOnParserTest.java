@@ -15,7 +15,7 @@ public class SubscribeOnParserTest {
 
     @Test
     public void aTaxLineIsReadWithItsLabelAndTax() throws Exception {
-        subscribeOn line = SubscribeOnParser.create(new JSONObject("{\"label\":\"Sales tax\",\"tax\":\"0.83\"}"));
+        TaxLine line = SubscribeOnParser.create(new JSONObject("{\"label\":\"Sales tax\",\"tax\":\"0.83\"}"));
         assertEquals("Sales tax", field(line, "label"));
         assertEquals("0.83", field(line, "tax"));
     }

@@ -1,0 +1,5 @@
+package o;
+
+public interface LayoutIdParentData {
+    Object getLayoutId();
+}

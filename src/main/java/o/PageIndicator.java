@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members beyond those of photoReference.read.
+ */
+public interface PageIndicator extends photoReference.read {
+}

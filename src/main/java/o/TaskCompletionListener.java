@@ -1,0 +1,7 @@
+package o;
+
+interface TaskCompletionListener {
+    void valueOf(ResultTask tip);
+
+    void values();
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface Unsubscribable {
+  boolean isUnsubscribed();
+
+  void unsubscribe();
+}

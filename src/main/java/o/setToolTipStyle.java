@@ -1,5 +1,0 @@
-package o;
-
-public interface setToolTipStyle {
-    Object getLayoutId();
-}

@@ -1,7 +1,0 @@
-package o;
-
-interface setTypeName {
-    void valueOf(ResultTask tip);
-
-    void values();
-}

@@ -1,9 +1,0 @@
-package o;
-
-import com.google.protobuf.MessageLiteOrBuilder;
-
-/**
- * Adds no members of its own to MessageLiteOrBuilder.
- */
-public interface setUserIddefault extends MessageLiteOrBuilder {
-}

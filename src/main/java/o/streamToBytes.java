@@ -1,8 +1,0 @@
-package o;
-
-/**
- * The kind of value that autofill can put into a field.
- */
-public enum streamToBytes {
-    SmsOtpCode
-}

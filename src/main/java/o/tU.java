@@ -1,7 +1,0 @@
-package o;
-
-public interface tU {
-  boolean isUnsubscribed();
-
-  void unsubscribe();
-}
