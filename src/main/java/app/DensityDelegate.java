@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import o.RangeUtils;
 import o.getNativeProtocolAudience;
-import o.toRequestCode;
+import o.IllegalStateThrower;
 
 /**
  * Takes orientation from source and forwards every density conversion to density unchanged.
@@ -104,7 +104,7 @@ public final class DensityDelegate implements MeasureContext
         // Each dimension has to fit in 24 bits
         if (((~0xFFFFFF & clampedWidth) != 0x0 || (~0xFFFFFF & clampedHeight) != 0x0)) {
             // 16777215 (0xFFFFFF) passes, and 16777216 (0x1000000) reaches Errors.invoke.
-            toRequestCode.invoke("Size(" + clampedWidth + " x " + clampedHeight + ") is out of range. Each dimension must be between 0 and " + 16777215 + '.');
+            IllegalStateThrower.invoke("Size(" + clampedWidth + " x " + clampedHeight + ") is out of range. Each dimension must be between 0 and " + 16777215 + '.');
         }
         // The rulers callback is not kept in the report.
         return (LayoutReport)new CanvasReport(clampedWidth, clampedHeight, map, placement);

@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 import o.NullChecks;
 import o.MapFunctions;
-import o.unscaledValue;
+import o.KotlinPairFactory;
 
 public abstract class PaymentMethodParams implements ParamMapModel, Parcelable {
    private final PaymentMethod.Type type;
@@ -34,6 +34,6 @@ public abstract class PaymentMethodParams implements ParamMapModel, Parcelable {
    @Override
    public Map<String, Object> toParamMap() {
       // For example, a type code c with type params {k=v} gives {c={k=v}}.
-      return MapFunctions.create(unscaledValue.valueOf(this.type.code, this.typeParams()));
+      return MapFunctions.create(KotlinPairFactory.valueOf(this.type.code, this.typeParams()));
    }
 }

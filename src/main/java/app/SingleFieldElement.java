@@ -11,7 +11,7 @@ import o.CollectionsKtFacade;
 import o.StateFlowsKt;
 import o.setParseBigDecimal;
 import o.toLocalizedPattern;
-import o.unscaledValue;
+import o.KotlinPairFactory;
 
 public abstract class SingleFieldElement implements FieldElement {
     private final FieldKey key;
@@ -48,7 +48,7 @@ public abstract class SingleFieldElement implements FieldElement {
             @Override
             public final List<Pair<FieldKey, FieldEntry>> invoke(FieldEntry entry) {
                 setParseBigDecimal.create(entry, "");
-                return CollectionsKtFacade.create(unscaledValue.valueOf(SingleFieldElement.this.getKey(), entry));
+                return CollectionsKtFacade.create(KotlinPairFactory.valueOf(SingleFieldElement.this.getKey(), entry));
             }
         }
 

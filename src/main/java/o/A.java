@@ -39,7 +39,7 @@ public final class A implements z, T {
         Iterable iterable = ArrayFunctions.MediaDescriptionCompat(invoke);
         Collection collection = (Collection) new ArrayList<>(CollectionsKtFacade.create(iterable, 10));
         for (getByAddress address : (Iterable<getByAddress>) iterable) {
-            collection.add(unscaledValue.valueOf(address.invoke(), address.valueOf()));
+            collection.add(KotlinPairFactory.valueOf(address.invoke(), address.valueOf()));
         }
         IconCompatParcelizer = MapFunctions.valueOf((Iterable) (List) collection);
         MediaBrowserCompatMediaItem = aP.invoke(typeParameters);

@@ -39,7 +39,7 @@ public class BasketItemAdapter extends RecyclerView.Adapter<BasketItemAdapter.Ca
     int indent;
     private boolean showQuantity;
     private boolean inlineChoices;
-    List<trimHead> coupons;
+    List<ItemCoupon> coupons;
 
 
 
@@ -93,7 +93,7 @@ public class BasketItemAdapter extends RecyclerView.Adapter<BasketItemAdapter.Ca
      * Same setup as the other constructor, plus the coupon list. With the other constructor
      * coupons stays null and every coupon block in onBindViewHolder is skipped.
      */
-    public BasketItemAdapter(Activity activity, List<CartItem> list, int i, int j, List<trimHead> list1)
+    public BasketItemAdapter(Activity activity, List<CartItem> list, int i, int j, List<ItemCoupon> list1)
     {
         try {
             this.activity = activity;
@@ -540,7 +540,7 @@ public class BasketItemAdapter extends RecyclerView.Adapter<BasketItemAdapter.Ca
             if (coupons != null)
         {
             if (coupons.size() > 0) {
-                trimHead coupon = null;
+                ItemCoupon coupon = null;
                 boolean found = false;
                 for (int k = 0; k < coupons.size(); k++) {
                     coupon = coupons.get(k);
@@ -720,7 +720,7 @@ public class BasketItemAdapter extends RecyclerView.Adapter<BasketItemAdapter.Ca
         nameText.setLayoutParams(nameMargins);
         if (coupons != null) {
             if (coupons.size() > 0) {
-                trimHead coupon = null;
+                ItemCoupon coupon = null;
                 boolean found = false;
                 for (int k = 0; k < coupons.size(); k++) {
                     coupon = coupons.get(k);

@@ -24,7 +24,7 @@ public final class CardEntryResultCardAndNonceResult {
         }
         Map addressMap = (Map) (!(address instanceof Map) ? null : address);
         if (addressMap != null) {
-            return unscaledValue.valueOf("billing_address", MapFunctions.create(unscaledValue.valueOf("country_code", addressMap.get("country")), unscaledValue.valueOf("postal_code", addressMap.get("postal_code"))));
+            return KotlinPairFactory.valueOf("billing_address", MapFunctions.create(KotlinPairFactory.valueOf("country_code", addressMap.get("country")), KotlinPairFactory.valueOf("postal_code", addressMap.get("postal_code"))));
         }
         return null;
     }

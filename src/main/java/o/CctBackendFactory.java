@@ -4,7 +4,7 @@ public final class CctBackendFactory {
     /**
      * Returns the shared setMax.valueOf instance. The cast fails if it holds another type.
      */
-    public static final setTouchEnabled create() {
-        return (setTouchEnabled) setMax.valueOf;
+    public static final ModifierLocalMap create() {
+        return (ModifierLocalMap) setMax.valueOf;
     }
 }

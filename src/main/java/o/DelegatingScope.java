@@ -102,7 +102,7 @@ public final class DelegatingScope implements allowsFacebookLiteAuth {
         // bit. For example, 16777215 passes, while 16777216 (0x1000000) and -1 fail.
         if ((width & ~0xffffff) != 0 || (~0xffffff & height) != 0) {
             // The message states the accepted range as 0 to 16777215, which is 2^24 - 1.
-            toRequestCode.invoke("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
+            IllegalStateThrower.invoke("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
         }
         // The result holds the width and height after the getHour step, the map as passed, and
         // only the first callback.

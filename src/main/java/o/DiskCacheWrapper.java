@@ -14,10 +14,10 @@ import java.io.IOException;
  * The disk cache is opened on first use, and entries are stored under the string keyGenerator
  * derives from each key.
  */
-public class DiskCacheWrapper implements toSignedJWT {
+public class DiskCacheWrapper implements FileDiskCache {
     private static final String TAG = "DiskLruCacheWrapper";
 
-    private final toJWSObject writeLocker = new toJWSObject();
+    private final DiskCacheWriteLocker writeLocker = new DiskCacheWriteLocker();
 
     private final File directory;
     private final long maxSize;
@@ -35,7 +35,7 @@ public class DiskCacheWrapper implements toSignedJWT {
         this.keyGenerator = new SafeKeyGenerator();
     }
 
-    public static toSignedJWT create(File directory, long maxSize) {
+    public static FileDiskCache create(File directory, long maxSize) {
         return new DiskCacheWrapper(directory, maxSize);
     }
 

@@ -6,7 +6,7 @@ import java.lang.reflect.Type;
 /**
  * An array type whose element type is componentType, rendered as, for example, "List<String>[]".
  */
-final class GenericArrayTypeImpl implements GenericArrayType, withOffsetSameInstant {
+final class GenericArrayTypeImpl implements GenericArrayType, TypeImpl {
     private final Type componentType;
 
     public GenericArrayTypeImpl(Type componentType) {

@@ -6,7 +6,7 @@ public final class GooglePlayServicesUtil {
         // Attachment is checked before the lookup. A detached node is reported through
         // toRequestCode.invoke with the message below.
         if (!$this$read.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver().PlaybackStateCompatCustomAction()) {
-            toRequestCode.invoke("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+            IllegalStateThrower.invoke("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
         // The receiver is cast to getActualVersion, so it must also be that type or the cast
         // throws ClassCastException.

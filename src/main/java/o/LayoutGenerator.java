@@ -23,7 +23,7 @@ public interface LayoutGenerator extends _randomNumberGenerator {
         // The top 8 bits must be clear, so each side fits in 24 bits: 16777215 passes, while
         // 16777216 or any negative value is reported.
         if ((((-16777216) & width) != 0) || (((-16777216) & height) != 0)) {
-            toRequestCode.invoke("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
+            IllegalStateThrower.invoke("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
         }
         return new DefaultLayoutReport(width, height, map, rulerCallback, this, placementCallback);
     }

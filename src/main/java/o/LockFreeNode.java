@@ -45,7 +45,7 @@ public abstract class LockFreeNode<N extends LockFreeNode<N>> {
     public final boolean markRemoved() {
         // Succeeds only while next is still null. On a node that already has a successor it
         // returns false.
-        return LockFreeNode.NEXT_UPDATER.compareAndSet((Object)this, null, (Object)updateAndGet.values());
+        return LockFreeNode.NEXT_UPDATER.compareAndSet((Object)this, null, (Object)RemovedNodeMarker.values());
     }
     
     public final void remove() {
@@ -107,7 +107,7 @@ public abstract class LockFreeNode<N extends LockFreeNode<N>> {
     public final N getNextNode() {
         final Object next = getNext(this);
         // The marker is compared by identity, so only that exact object counts as removed.
-        return (N)((next == updateAndGet.values()) ? null : next);
+        return (N)((next == RemovedNodeMarker.values()) ? null : next);
     }
     
     private static final AtomicReferenceFieldUpdater prevUpdater() {

@@ -69,7 +69,7 @@ public final class OtpElement implements dispatchGenericFocusedEvent {
                complete = false;
             }
 
-            return CollectionsKtFacade.create(unscaledValue.valueOf(elementId, new setX(value, complete)));
+            return CollectionsKtFacade.create(KotlinPairFactory.valueOf(elementId, new setX(value, complete)));
          }
       }
       // Every value from the controller is mapped to a one-entry list for this element's

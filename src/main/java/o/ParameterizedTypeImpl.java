@@ -9,7 +9,7 @@ import java.util.List;
  * ParameterizedType built at runtime from a raw class, an optional owner and a list of type
  * arguments.
  */
-final class ParameterizedTypeImpl implements ParameterizedType, withOffsetSameInstant {
+final class ParameterizedTypeImpl implements ParameterizedType, TypeImpl {
     private final Class<?> rawType;
     private final Type ownerType;
     private final Type[] typeArguments;

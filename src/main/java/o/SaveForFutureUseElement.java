@@ -56,7 +56,7 @@ public final class SaveForFutureUseElement implements dispatchGenericFocusedEven
             @Override
             public final List<Pair<dispatchDisplayHint, setX>> invoke(setX value) {
                 setParseBigDecimal.create(value, "");
-                return CollectionsKtFacade.create(unscaledValue.valueOf(SaveForFutureUseElement.this.values(), value));
+                return CollectionsKtFacade.create(KotlinPairFactory.valueOf(SaveForFutureUseElement.this.values(), value));
             }
         }
         // Each value emitted by the uidForName source becomes a one-item list pairing this

@@ -7,7 +7,7 @@ import java.util.Arrays
 internal class SimpleWildcardType(
     private val upper: Type?,
     private val lower: Type?
-) : WildcardType, withOffsetSameInstant {
+) : WildcardType, TypeImpl {
 
     override fun getUpperBounds(): Array<Type> {
         // An absent upper bound is reported as Object, as for an unbounded wildcard.

@@ -3,7 +3,7 @@ package o;
 /**
  * Holds one keyed entry, which values(KeyedValue) may replace in place.
  */
-public final class SingleLocalMap extends setTouchEnabled {
+public final class SingleLocalMap extends ModifierLocalMap {
     private KeyedValue<?> values;
 
     public SingleLocalMap(KeyedValue<?> keyedValue) {
@@ -20,7 +20,7 @@ public final class SingleLocalMap extends setTouchEnabled {
         // Keys are compared by identity. A lookup for any other key is reported through
         // toRequestCode.invoke.
         if (setshowanimation != this.values.valueOf()) {
-            toRequestCode.invoke("Check failed.");
+            IllegalStateThrower.invoke("Check failed.");
         }
         return (T) this.values.invoke();
     }

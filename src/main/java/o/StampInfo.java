@@ -80,15 +80,15 @@ public final class StampInfo extends getMinimum implements computeZoneOffset, Pa
     }
 
     private boolean contentEquals(StampInfo stamp) {
-        return toLocale.invokeSuspend(firstValue, stamp.firstValue) &&
-                toLocale.invokeSuspend(secondValue, stamp.secondValue) &&
-                toLocale.invokeSuspend(thirdValue, stamp.thirdValue) &&
-                toLocale.invokeSuspend(fourthValue, stamp.fourthValue);
+        return ObjectsCompat.invokeSuspend(firstValue, stamp.firstValue) &&
+                ObjectsCompat.invokeSuspend(secondValue, stamp.secondValue) &&
+                ObjectsCompat.invokeSuspend(thirdValue, stamp.thirdValue) &&
+                ObjectsCompat.invokeSuspend(fourthValue, stamp.fourthValue);
     }
 
     @Override
     public int hashCode() {
         // Uses the same four fields as equals, keeping equal stamps hashing alike.
-        return toLocale.invoke(firstValue, secondValue, thirdValue, fourthValue);
+        return ObjectsCompat.invoke(firstValue, secondValue, thirdValue, fourthValue);
     }
 }

@@ -146,7 +146,7 @@ public final class StripeJsonUtils {
                     } else if (value instanceof JSONArray) {
                         value = INSTANCE.toList((JSONArray) value);
                     }
-                    pair = MapFunctions.create(unscaledValue.valueOf(key, value));
+                    pair = MapFunctions.create(KotlinPairFactory.valueOf(key, value));
                 }
                 if (pair != null) {
                     pairs.add(pair);

@@ -2,10 +2,10 @@ package o;
 
 public abstract class TimeModule {
     static isSaveCard values() {
-        return new setSubscriptionCode();
+        return new WallTimeClock();
     }
 
     static isSaveCard invokeSuspend() {
-        return new setTokenType();
+        return new UptimeClock();
     }
 }

@@ -58,7 +58,7 @@ public final class TransitionVisibility implements dispatchGenericFocusedEvent {
             }
 
             public final List<Pair<dispatchDisplayHint, setX>> invoke(boolean b) {
-                return CollectionsKtFacade.create(unscaledValue.valueOf(TransitionVisibility.this.values(), new setX(String.valueOf(b), b)));
+                return CollectionsKtFacade.create(KotlinPairFactory.valueOf(TransitionVisibility.this.values(), new setX(String.valueOf(b), b)));
             }
 
             BooleanHintMapper() {

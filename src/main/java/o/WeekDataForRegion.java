@@ -68,15 +68,15 @@ public final class WeekDataForRegion extends getMinimum
 
     private boolean sameAs(WeekDataForRegion o) {
         return type == o.type
-                && toLocale.invokeSuspend(name, o.name)
+                && ObjectsCompat.invokeSuspend(name, o.name)
                 && count == o.count
-                && toLocale.invokeSuspend(label, o.label);
+                && ObjectsCompat.invokeSuspend(label, o.label);
     }
 
     @Override
     public int hashCode() {
         // Hashes the same four fields that equals compares, so equal objects hash alike.
-        return toLocale.invoke(new Object[]{type, name, count, label});
+        return ObjectsCompat.invoke(new Object[]{type, name, count, label});
     }
 
     @Override

@@ -92,7 +92,7 @@ public final class attachAuxEffect implements dispatchGenericFocusedEvent {
 
             public final List<Pair<dispatchDisplayHint, setX>> invoke(boolean zero, String text) {
                 setParseBigDecimal.create(text, "");
-                return CollectionsKtFacade.create(unscaledValue.valueOf(attachAuxEffect.this.values(), new setX(text, zero)));
+                return CollectionsKtFacade.create(KotlinPairFactory.valueOf(attachAuxEffect.this.values(), new setX(text, zero)));
             }
 
             ItemMapper() {

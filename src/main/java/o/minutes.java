@@ -29,7 +29,7 @@ public final class minutes implements secondOfMinute, minuteOfDay {
                 new Handler(Looper.getMainLooper()).post(() -> showBlockActivity(this, application, page, seconds, str));
                 return;
             }
-            Map map = MapFunctions.create(new Pair[]{unscaledValue.valueOf(toDuration.create(1),
+            Map map = MapFunctions.create(new Pair[]{KotlinPairFactory.valueOf(toDuration.create(1),
                     "failed to show block activity - missing context")});
             setParseBigDecimal.create(map, "");
             String configValue = standardSeconds.create;

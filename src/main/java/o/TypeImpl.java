@@ -5,7 +5,7 @@ import java.lang.reflect.Type;
 /**
  * A Type built at runtime that names itself.
  */
-public interface withOffsetSameInstant extends Type {
+public interface TypeImpl extends Type {
     @Override
     String getTypeName();
 }

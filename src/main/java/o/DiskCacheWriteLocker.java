@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 
-final class toJWSObject {
+final class DiskCacheWriteLocker {
     private final Map<String, WriteLock> locks = new HashMap<>();
 
     void invokeSuspend(String key) {

@@ -11,7 +11,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
-public final class toMicros {
+public final class CoroutineScopeBuilder {
     private static final byte[] emptyBytes = {};
     private static final int keyBase = 10;
     private static int stateA = 0;

@@ -6,7 +6,7 @@ import kotlin.TuplesKt;
 /**
  * Makes a pair, handed on to kotlin.TuplesKt.to.
  */
-public class unscaledValue {
+public class KotlinPairFactory {
     public static final <A, B> Pair<A, B> valueOf(A first, B second) {
         return TuplesKt.to(first, second);
     }

@@ -9,18 +9,18 @@ import java.io.OutputStream;
  * Buffered stream whose buffer comes from a pool and goes back to it on close. It must not be
  * written after close, because the buffer is then null.
  */
-public final class toJSONString extends OutputStream {
+public final class PooledBufferedOutputStream extends OutputStream {
     private int newPosition;
     private final OutputStream out;
     private byte[] buffer;
     private ArrayPool bufferPool;
 
-    public toJSONString(OutputStream outputStream, ArrayPool pool) {
+    public PooledBufferedOutputStream(OutputStream outputStream, ArrayPool pool) {
         // Uses a 64 KiB (65536-byte) buffer.
         this(outputStream, pool, 65536);
     }
 
-    toJSONString(OutputStream outputStream, ArrayPool pool, int bufferSize) {
+    PooledBufferedOutputStream(OutputStream outputStream, ArrayPool pool, int bufferSize) {
         this.out = outputStream;
         this.bufferPool = pool;
         this.buffer = pool.get(bufferSize, byte[].class);

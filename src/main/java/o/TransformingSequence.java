@@ -5,11 +5,11 @@ import java.util.Iterator;
 /**
  * A lazy mapped sequence: the transformer runs on each element only as it is iterated.
  */
-public final class withZoneSameInstant<T, R> implements Sequence<R> {
+public final class TransformingSequence<T, R> implements Sequence<R> {
     private final Sequence<T> values;
     private final SingleArgumentFunction<T, R> invoke;
 
-    public withZoneSameInstant(Sequence<? extends T> sequence, SingleArgumentFunction<? super T, ? extends R> transformer) {
+    public TransformingSequence(Sequence<? extends T> sequence, SingleArgumentFunction<? super T, ? extends R> transformer) {
         setParseBigDecimal.create(sequence, "");
         setParseBigDecimal.create(transformer, "");
         this.values = (Sequence<T>) sequence;
@@ -24,7 +24,7 @@ public final class withZoneSameInstant<T, R> implements Sequence<R> {
             private final Iterator<T> invoke;
 
             _create() {
-                this.invoke = withZoneSameInstant.invoke(withZoneSameInstant.this).invokeSuspend();
+                this.invoke = TransformingSequence.invoke(TransformingSequence.this).invokeSuspend();
             }
 
             @Override
@@ -34,7 +34,7 @@ public final class withZoneSameInstant<T, R> implements Sequence<R> {
 
             @Override
             public R next() {
-                return (R) withZoneSameInstant.valueOf(withZoneSameInstant.this).invoke(this.invoke.next());
+                return (R) TransformingSequence.valueOf(TransformingSequence.this).invoke(this.invoke.next());
             }
 
             /**
@@ -49,11 +49,11 @@ public final class withZoneSameInstant<T, R> implements Sequence<R> {
         return new _create();
     }
 
-    public static final Sequence invoke(withZoneSameInstant sequence) {
+    public static final Sequence invoke(TransformingSequence sequence) {
         return sequence.values;
     }
 
-    public static final SingleArgumentFunction valueOf(withZoneSameInstant sequence) {
+    public static final SingleArgumentFunction valueOf(TransformingSequence sequence) {
         return sequence.invoke;
     }
 

@@ -1,6 +1,6 @@
 package o;
 
-public final class toRequestCode {
+public final class IllegalStateThrower {
     public static void invoke(String str) {
         throw new IllegalStateException(str);
     }

@@ -5,8 +5,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * A map from setShowAnimation keys to their values; setShadowXOffset holds a single entry.
  */
-public abstract class setTouchEnabled {
-    public setTouchEnabled(DefaultConstructorMarker marker) {
+public abstract class ModifierLocalMap {
+    public ModifierLocalMap(DefaultConstructorMarker marker) {
     }
 
     public abstract <T> T invokeSuspend(setShowAnimation<T> key);

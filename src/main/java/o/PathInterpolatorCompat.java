@@ -4,7 +4,7 @@ import android.graphics.Path;
 import android.view.animation.Interpolator;
 import android.view.animation.PathInterpolator;
 
-public final class toJson {
+public final class PathInterpolatorCompat {
 
     /**
      * PathInterpolator rejects paths that do not start at (0,0) and end at (1,1).

@@ -2,7 +2,7 @@ package o;
 
 import android.os.SystemClock;
 
-final class setTokenType implements isSaveCard {
+final class UptimeClock implements isSaveCard {
     @Override
     public long invoke() {
         return SystemClock.elapsedRealtime();

@@ -2,8 +2,8 @@ package o;
 
 import java.util.Arrays;
 
-public final class toLocale {
-    private toLocale() {
+public final class ObjectsCompat {
+    private ObjectsCompat() {
     }
 
     public static boolean invokeSuspend(Object first, Object second) {

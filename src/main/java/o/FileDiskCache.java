@@ -5,7 +5,7 @@ import com.bumptech.glide.load.engine.cache.DiskCache;
 
 import java.io.File;
 
-public interface toSignedJWT {
+public interface FileDiskCache {
     File values(Key key);
 
     void create(Key key, DiskCache.Writer writer);

@@ -1,9 +1,9 @@
 package o;
 
-public final class updateAndGet {
+public final class RemovedNodeMarker {
     private static final Object REMOVED = new Object();
 
-    private updateAndGet() {
+    private RemovedNodeMarker() {
     }
 
     public static Object values() {

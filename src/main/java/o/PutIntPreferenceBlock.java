@@ -4,7 +4,7 @@ import kotlin.Unit;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
-public final class toStandardWeeks
+public final class PutIntPreferenceBlock
         extends engineGetParameters implements BinaryFunction {
 
     public Object receiver;
@@ -13,7 +13,7 @@ public final class toStandardWeeks
 
     public final int $status;
 
-    public toStandardWeeks(String str, int i, CoroutineContinuation<? super toStandardWeeks> newpermissioncollection) {
+    public PutIntPreferenceBlock(String str, int i, CoroutineContinuation<? super PutIntPreferenceBlock> newpermissioncollection) {
         super(2, (CoroutineContinuation) newpermissioncollection);
         this.$token = str;
         this.$status = i;
@@ -23,7 +23,7 @@ public final class toStandardWeeks
     public final CoroutineContinuation<Unit>
     create(Object obj, CoroutineContinuation<?>
             newpermissioncollection) {
-        toStandardWeeks subscribersspiceinteriorprovisionanalyticsdata = new toStandardWeeks
+        PutIntPreferenceBlock subscribersspiceinteriorprovisionanalyticsdata = new PutIntPreferenceBlock
                 (this.$token, this.$status, (CoroutineContinuation) newpermissioncollection);
         subscribersspiceinteriorprovisionanalyticsdata.receiver = obj;
         return (CoroutineContinuation<Unit>) (CoroutineContinuation) subscribersspiceinteriorprovisionanalyticsdata;
@@ -31,7 +31,7 @@ public final class toStandardWeeks
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((toStandardWeeks) (Object)
+        return ((PutIntPreferenceBlock) (Object)
                 create((MutablePreferences) obj,
                         (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
-public final class toStandardHours
+public final class PutBooleanPreferenceBlock
         extends engineGetParameters implements BinaryFunction {
 
     public Object receiver;
@@ -13,7 +13,7 @@ public final class toStandardHours
 
     public final boolean $value;
 
-    public toStandardHours(String str, boolean z, CoroutineContinuation<? super toStandardHours> newpermissioncollection) {
+    public PutBooleanPreferenceBlock(String str, boolean z, CoroutineContinuation<? super PutBooleanPreferenceBlock> newpermissioncollection) {
         super(2, (CoroutineContinuation) newpermissioncollection);
         this.$token = str;
         this.$value = z;
@@ -23,7 +23,7 @@ public final class toStandardHours
     public final CoroutineContinuation<Unit>
     create(Object obj, CoroutineContinuation<?>
             newpermissioncollection) {
-        toStandardHours stressleveldistributionportraitdetails = new toStandardHours
+        PutBooleanPreferenceBlock stressleveldistributionportraitdetails = new PutBooleanPreferenceBlock
                 (this.$token, this.$value, (CoroutineContinuation) newpermissioncollection);
         stressleveldistributionportraitdetails.receiver = obj;
         return (CoroutineContinuation<Unit>) (CoroutineContinuation) stressleveldistributionportraitdetails;
@@ -31,7 +31,7 @@ public final class toStandardHours
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((toStandardHours) (Object)
+        return ((PutBooleanPreferenceBlock) (Object)
                 create((MutablePreferences) obj,
                         (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -1,6 +1,6 @@
 package o;
 
-final class setSubscriptionCode implements isSaveCard {
+final class WallTimeClock implements isSaveCard {
     @Override
     public long invoke() {
         return System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package o;
 
-public class trimHead {
+public class ItemCoupon {
     String id;
     String menuItem;
     String couponName;
