@@ -2,12 +2,12 @@ package doctor;
 
 import o.NullaryFunction;
 import kotlin.Unit;
-import o.toLocalizedPattern;
+import o.LambdaBase;
 
 /**
  * Continues the command queue once the framework test overlay is closed.
  */
-public final class FrameworkTestContinuation extends toLocalizedPattern implements NullaryFunction {
+public final class FrameworkTestContinuation extends LambdaBase implements NullaryFunction {
     public final NullaryFunction<Unit> next;
 
     public FrameworkTestContinuation(NullaryFunction<Unit> next) {

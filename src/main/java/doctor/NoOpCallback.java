@@ -2,12 +2,12 @@ package doctor;
 
 import o.NullaryFunction;
 import kotlin.Unit;
-import o.toLocalizedPattern;
+import o.LambdaBase;
 
 /**
  * One shared callback that does nothing, for calls needing one with nothing to follow.
  */
-public final class NoOpCallback extends toLocalizedPattern implements NullaryFunction {
+public final class NoOpCallback extends LambdaBase implements NullaryFunction {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     public NoOpCallback() {

@@ -44,7 +44,7 @@ public final class A implements z, T {
         IconCompatParcelizer = MapFunctions.valueOf((Iterable) (List) collection);
         MediaBrowserCompatMediaItem = aP.invoke(typeParameters);
         // Computes the hash code lazily from this descriptor and its type parameters.
-        final class HashCodeLambda extends toLocalizedPattern<Integer> implements NullaryFunction<Integer> {
+        final class HashCodeLambda extends LambdaBase<Integer> implements NullaryFunction<Integer> {
             @Override
             public final Integer invoke() {
                 return aN.values((z) A.this, A.values(A.this));
@@ -166,7 +166,7 @@ public final class A implements z, T {
     @Override
     public String toString() {
         // Formats one element as "name: serialName".
-        final class ElementFormatter extends toLocalizedPattern implements SingleArgumentFunction {
+        final class ElementFormatter extends LambdaBase implements SingleArgumentFunction {
             @Override
             public Object invoke(Object value) {
                 return invoke(((Number) value).intValue());

@@ -308,7 +308,7 @@ public abstract class AbstractTaggedDecoder<Tag> implements ValueReader, ValueCo
         setParseBigDecimal.create(deserializer, "");
         // Defers decodeSerializable until decodeTagged has pushed the tag, so the tag is on the
         // stack while the deserializer runs.
-        final class SerializableValueTask extends toLocalizedPattern<T> implements NullaryFunction<T> {
+        final class SerializableValueTask extends LambdaBase<T> implements NullaryFunction<T> {
             final DeserializationStrategy<T> $deserializer;
             final T $previousValue;
 
@@ -330,7 +330,7 @@ public abstract class AbstractTaggedDecoder<Tag> implements ValueReader, ValueCo
     public final <T> T valueOf(AnnotatedMember descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
         setParseBigDecimal.create(descriptor, "");
         setParseBigDecimal.create(deserializer, "");
-        final class NullableValueTask extends toLocalizedPattern<T> implements NullaryFunction<T> {
+        final class NullableValueTask extends LambdaBase<T> implements NullaryFunction<T> {
             final DeserializationStrategy<T> $deserializer;
             final T $previousValue;
 

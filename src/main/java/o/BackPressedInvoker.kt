@@ -2,7 +2,7 @@ package o
 
 internal class BackPressedInvoker(
     target: Any?,
-) : isDecimalSeparatorAlwaysShown(
+) : BoundFunctionReference(
         0,
         target,
         getMinimumIntegerDigits::class.java,

@@ -3,7 +3,7 @@ package o;
 /**
  * Supplies false for booleanKey whenever no other value is given.
  */
-final class BooleanProvider extends toLocalizedPattern<Boolean> implements NullaryFunction<Boolean> {
+final class BooleanProvider extends LambdaBase<Boolean> implements NullaryFunction<Boolean> {
     public static final BooleanProvider INSTANCE = new BooleanProvider();
 
     BooleanProvider() {

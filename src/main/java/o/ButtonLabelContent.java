@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Label slot of the button. It draws LockedText with the foreground color faded by the alpha
  * supplied through setLockMode.invoke().
  */
-final class ButtonLabelContent extends toLocalizedPattern implements getAmPmStrings {
+final class ButtonLabelContent extends LambdaBase implements getAmPmStrings {
     final boolean $displayLockIcon;
     final boolean $isEnabled;
     final boolean $isLoading;

@@ -415,7 +415,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
         }
         this.listenersAdded = true;
         // Records the number field's cursor position in the state on every cursor move.
-        final class CursorListener extends toLocalizedPattern implements SingleArgumentFunction {
+        final class CursorListener extends LambdaBase implements SingleArgumentFunction {
             @Override
             public Object invoke(Object o1) {
                 invoke(((Number) o1).intValue());
@@ -432,7 +432,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             }
         }
         this.numberField.setOnCursorUpdate(new CursorListener());
-        final class ExpiryTextListener extends toLocalizedPattern implements SingleArgumentFunction {
+        final class ExpiryTextListener extends LambdaBase implements SingleArgumentFunction {
             @Override
             public Object invoke(Object o1) {
                 invoke((String) o1);
@@ -468,7 +468,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             }
         }
         addFieldListener(this.expiryField, new ExpiryTextListener());
-        final class CvvValidationListener extends toLocalizedPattern implements SingleArgumentFunction {
+        final class CvvValidationListener extends LambdaBase implements SingleArgumentFunction {
             @Override
             public Object invoke(Object o1) {
                 invoke((String) o1);
@@ -501,7 +501,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
         addFieldListener(this.cvvField, new CvvValidationListener());
         // Added ahead of the number listeners below, so formatting runs before they do.
         this.numberField.addTextChangedListener(new FormattingTextWatcher(this.cardNumberFormatter, this.numberField));
-        final class NumberTextListener extends toLocalizedPattern implements SingleArgumentFunction {
+        final class NumberTextListener extends LambdaBase implements SingleArgumentFunction {
             @Override
             public Object invoke(Object o1) {
                 invoke((String) o1);
@@ -524,7 +524,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             }
         }
         addFieldListener(this.numberField, new NumberTextListener());
-        final class BrandListener extends toLocalizedPattern implements SingleArgumentFunction {
+        final class BrandListener extends LambdaBase implements SingleArgumentFunction {
             @Override
             public Object invoke(Object o1) {
                 invoke((String) o1);
@@ -554,7 +554,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             }
         }
         addFieldListener(this.numberField, new BrandListener());
-        final class NumberValidationListener extends toLocalizedPattern implements SingleArgumentFunction {
+        final class NumberValidationListener extends LambdaBase implements SingleArgumentFunction {
             @Override
             public Object invoke(Object o1) {
                 invoke((String) o1);
@@ -602,7 +602,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             }
         });
         // Backspace on an empty expiry field goes back to the card number.
-        final class ExpiryBackspaceAction extends toLocalizedPattern implements NullaryFunction {
+        final class ExpiryBackspaceAction extends LambdaBase implements NullaryFunction {
             @Override
             public Object invoke() {
                 perform();
@@ -619,7 +619,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
         }
         setBackspaceListener(this.expiryField, new ExpiryBackspaceAction());
         // Backspace on an empty CVV field goes back to expiry.
-        final class CvvBackspaceAction extends toLocalizedPattern implements NullaryFunction {
+        final class CvvBackspaceAction extends LambdaBase implements NullaryFunction {
             @Override
             public Object invoke() {
                 perform();
@@ -635,7 +635,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             }
         }
         setBackspaceListener(this.cvvField, new CvvBackspaceAction());
-        final class SummaryTextListener extends toLocalizedPattern implements SingleArgumentFunction {
+        final class SummaryTextListener extends LambdaBase implements SingleArgumentFunction {
             @Override
             public Object invoke(Object o1) {
                 invoke((String) o1);
@@ -657,7 +657,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             }
         }
         addFieldListener(this.expiryField, new SummaryTextListener());
-        final class CvvTextListener extends toLocalizedPattern implements SingleArgumentFunction {
+        final class CvvTextListener extends LambdaBase implements SingleArgumentFunction {
             @Override
             public Object invoke(Object o1) {
                 invoke((String) o1);
@@ -680,7 +680,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
         addFieldListener(this.cvvField, new CvvTextListener());
         // Each focus action records which field has focus and recolours; setFocusAction keeps any
         // earlier focus listener running after it.
-        final class NumberFocusAction extends toLocalizedPattern implements NullaryFunction {
+        final class NumberFocusAction extends LambdaBase implements NullaryFunction {
             @Override
             public Object invoke() {
                 perform();
@@ -698,7 +698,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             }
         }
         setFocusAction(this.numberField, new NumberFocusAction());
-        final class ExpiryFocusAction extends toLocalizedPattern implements NullaryFunction {
+        final class ExpiryFocusAction extends LambdaBase implements NullaryFunction {
             @Override
             public Object invoke() {
                 perform();
@@ -716,7 +716,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             }
         }
         setFocusAction(this.expiryField, new ExpiryFocusAction());
-        final class CvvFocusAction extends toLocalizedPattern implements NullaryFunction {
+        final class CvvFocusAction extends LambdaBase implements NullaryFunction {
             @Override
             public Object invoke() {
                 perform();
@@ -1152,7 +1152,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             return;
         }
         this.postalListenersAdded = true;
-        final class PostalValidationListener extends toLocalizedPattern implements SingleArgumentFunction {
+        final class PostalValidationListener extends LambdaBase implements SingleArgumentFunction {
             @Override
             public Object invoke(Object o1) {
                 invoke((String) o1);
@@ -1181,7 +1181,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
         }
         addFieldListener(this.postalField, new PostalValidationListener());
         // Backspace on an empty postal field goes back to the CVV.
-        final class PostalBackspaceAction extends toLocalizedPattern implements NullaryFunction {
+        final class PostalBackspaceAction extends LambdaBase implements NullaryFunction {
             @Override
             public Object invoke() {
                 perform();
@@ -1197,7 +1197,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             }
         }
         setBackspaceListener(this.postalField, new PostalBackspaceAction());
-        final class PostalTextListener extends toLocalizedPattern implements SingleArgumentFunction {
+        final class PostalTextListener extends LambdaBase implements SingleArgumentFunction {
             @Override
             public Object invoke(Object o1) {
                 invoke((String) o1);
@@ -1222,7 +1222,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
                 return CardEntryView.onImeDone(CardEntryView.this, textView, i, keyEvent);
             }
         });
-        final class PostalFocusAction extends toLocalizedPattern implements NullaryFunction {
+        final class PostalFocusAction extends LambdaBase implements NullaryFunction {
             @Override
             public Object invoke() {
                 perform();

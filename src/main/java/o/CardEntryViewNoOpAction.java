@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Default submit action, so onSubmit can be invoked before a caller sets one.
  */
-final class CardEntryViewNoOpAction extends toLocalizedPattern implements NullaryFunction {
+final class CardEntryViewNoOpAction extends LambdaBase implements NullaryFunction {
     public static final CardEntryViewNoOpAction INSTANCE = new CardEntryViewNoOpAction();
 
     @Override

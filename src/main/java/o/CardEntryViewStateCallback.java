@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Default state listener; every state is ignored until setStateChangedCallback replaces it.
  */
-final class CardEntryViewStateCallback extends toLocalizedPattern implements SingleArgumentFunction {
+final class CardEntryViewStateCallback extends LambdaBase implements SingleArgumentFunction {
     public static final CardEntryViewStateCallback INSTANCE = new CardEntryViewStateCallback();
 
     @Override

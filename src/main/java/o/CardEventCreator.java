@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class CardEventCreator extends toLocalizedPattern implements BinaryFunction {
+final class CardEventCreator extends LambdaBase implements BinaryFunction {
     public static final CardEventCreator INSTANCE = new CardEventCreator();
 
     @Override

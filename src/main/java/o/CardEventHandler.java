@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Accepts every CardEvent and returns without acting on it.
  */
-final class CardEventHandler extends toLocalizedPattern implements SingleArgumentFunction {
+final class CardEventHandler extends LambdaBase implements SingleArgumentFunction {
     public static final CardEventHandler INSTANCE = new CardEventHandler();
 
     @Override

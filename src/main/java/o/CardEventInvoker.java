@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class CardEventInvoker extends toLocalizedPattern implements BinaryFunction {
+final class CardEventInvoker extends LambdaBase implements BinaryFunction {
     public static final CardEventInvoker INSTANCE = new CardEventInvoker();
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Runs when an item is clicked. It closes the list first, then reports the index to the
  * controller, so every pick also collapses the dropdown.
  */
-final class CardListAdapter$ItemSelectAction extends toLocalizedPattern implements NullaryFunction {
+final class CardListAdapter$ItemSelectAction extends LambdaBase implements NullaryFunction {
     final getKeyDispatcherState $controller;
     final int $index;
     final AsyncRequestQueueCacheTask<Boolean> $expanded$delegate;

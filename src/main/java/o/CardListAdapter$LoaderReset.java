@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Shared stateless instance applied to the dropdown anchor. It calls valueOf(false) on the object
  * it receives.
  */
-final class CardListAdapter$LoaderReset extends toLocalizedPattern implements SingleArgumentFunction {
+final class CardListAdapter$LoaderReset extends LambdaBase implements SingleArgumentFunction {
     public static final CardListAdapter$LoaderReset INSTANCE = new CardListAdapter$LoaderReset();
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Shared instance used when dropDownItem omits onClick. Clicking such a row does nothing.
  */
-final class CardListAdapter$NoOp extends toLocalizedPattern implements NullaryFunction {
+final class CardListAdapter$NoOp extends LambdaBase implements NullaryFunction {
     public static final CardListAdapter$NoOp INSTANCE = new CardListAdapter$NoOp();
 
     @Override

@@ -3,7 +3,7 @@ package o;
 import kotlin.Unit;
 import java.util.List;
 
-final class CardPreviewLambda extends toLocalizedPattern implements BinaryFunction {
+final class CardPreviewLambda extends LambdaBase implements BinaryFunction {
     public static final CardPreviewLambda INSTANCE = new CardPreviewLambda();
 
     @Override

@@ -46,7 +46,7 @@ public final class CheckboxComposables {
                 (AsyncCacheOnWriteCompleteCallback) AndroidCompositionLocals_androidKt.valueOf())).getResources();
 
         // Toggles the checked state through the controller
-        final class OnCheckedChange extends toLocalizedPattern implements SingleArgumentFunction {
+        final class OnCheckedChange extends LambdaBase implements SingleArgumentFunction {
             final getUidForName controller;
             final getParamsEncoding<Boolean> checkedDelegate;
 
@@ -82,7 +82,7 @@ public final class CheckboxComposables {
         // A null scope means no restart is registered, so the Restart object is never created.
         if (scope != null) {
             // Recomposes the checkbox with the same arguments
-            final class Restart extends toLocalizedPattern implements BinaryFunction {
+            final class Restart extends LambdaBase implements BinaryFunction {
                 final boolean enabled;
                 final SaveForFutureUseElement element;
                 final getBuf modifier;

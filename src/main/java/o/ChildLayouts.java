@@ -135,7 +135,7 @@ public final class ChildLayouts {
         // With no scope, nothing is registered and no rerun can happen.
         if (scope != null) {
             // Runs this method again with the same arguments.
-            final class RestartBlock extends toLocalizedPattern implements BinaryFunction {
+            final class RestartBlock extends LambdaBase implements BinaryFunction {
                 final getBuf capturedModifier;
                 final int capturedChanged;
 

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-public final class ClearCallbackAction extends toLocalizedPattern implements NullaryFunction {
+public final class ClearCallbackAction extends LambdaBase implements NullaryFunction {
     public static final ClearCallbackAction INSTANCE = new ClearCallbackAction();
 
     public ClearCallbackAction() {

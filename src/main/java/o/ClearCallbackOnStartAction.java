@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-public final class ClearCallbackOnStartAction extends toLocalizedPattern implements NullaryFunction {
+public final class ClearCallbackOnStartAction extends LambdaBase implements NullaryFunction {
     public static final ClearCallbackOnStartAction INSTANCE = new ClearCallbackOnStartAction();
 
     public ClearCallbackOnStartAction() {

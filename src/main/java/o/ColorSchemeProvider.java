@@ -3,7 +3,7 @@ package o;
 /**
  * Supplies colorSchemeKey's value, passing false to getSign.invoke.invoke.
  */
-final class ColorSchemeProvider extends toLocalizedPattern<getSignificand> implements NullaryFunction<getSignificand> {
+final class ColorSchemeProvider extends LambdaBase<getSignificand> implements NullaryFunction<getSignificand> {
     public static final ColorSchemeProvider INSTANCE = new ColorSchemeProvider();
 
     ColorSchemeProvider() {

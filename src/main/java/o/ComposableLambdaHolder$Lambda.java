@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class ComposableLambdaHolder$Lambda extends toLocalizedPattern implements BinaryFunction {
+final class ComposableLambdaHolder$Lambda extends LambdaBase implements BinaryFunction {
     public static final ComposableLambdaHolder$Lambda INSTANCE = new ComposableLambdaHolder$Lambda();
 
     @Override // o.getShortMonths

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class ComposableSingletons$Lambda1 extends toLocalizedPattern implements getAmPmStrings {
+final class ComposableSingletons$Lambda1 extends LambdaBase implements getAmPmStrings {
     public static final ComposableSingletons$Lambda1 INSTANCE = new ComposableSingletons$Lambda1();
 
     ComposableSingletons$Lambda1() {

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class ComposableSingletons$Lambda2 extends toLocalizedPattern implements BinaryFunction {
+final class ComposableSingletons$Lambda2 extends LambdaBase implements BinaryFunction {
     public static final ComposableSingletons$Lambda2 INSTANCE = new ComposableSingletons$Lambda2();
 
     ComposableSingletons$Lambda2() {

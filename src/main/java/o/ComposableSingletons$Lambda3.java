@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class ComposableSingletons$Lambda3 extends toLocalizedPattern implements BinaryFunction {
+final class ComposableSingletons$Lambda3 extends LambdaBase implements BinaryFunction {
     public static final ComposableSingletons$Lambda3 INSTANCE = new ComposableSingletons$Lambda3();
 
     ComposableSingletons$Lambda3() {

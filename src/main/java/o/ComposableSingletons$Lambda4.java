@@ -4,7 +4,7 @@ import androidx.compose.runtime.Applier;
 import kotlin.Unit;
 import app.DefaultColumnChildScope;
 
-final class ComposableSingletons$Lambda4 extends toLocalizedPattern implements getAmPmStrings {
+final class ComposableSingletons$Lambda4 extends LambdaBase implements getAmPmStrings {
     public static final ComposableSingletons$Lambda4 INSTANCE = new ComposableSingletons$Lambda4();
 
     ComposableSingletons$Lambda4() {

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class ComposableSingletons$Lambda5 extends toLocalizedPattern implements BinaryFunction {
+final class ComposableSingletons$Lambda5 extends LambdaBase implements BinaryFunction {
     public static final ComposableSingletons$Lambda5 INSTANCE = new ComposableSingletons$Lambda5();
 
     ComposableSingletons$Lambda5() {

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class ComposableSingletons$Lambda6 extends toLocalizedPattern implements BinaryFunction {
+final class ComposableSingletons$Lambda6 extends LambdaBase implements BinaryFunction {
     public static final ComposableSingletons$Lambda6 INSTANCE = new ComposableSingletons$Lambda6();
 
     ComposableSingletons$Lambda6() {

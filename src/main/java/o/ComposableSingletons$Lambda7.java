@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class ComposableSingletons$Lambda7 extends toLocalizedPattern implements BinaryFunction {
+final class ComposableSingletons$Lambda7 extends LambdaBase implements BinaryFunction {
     public static final ComposableSingletons$Lambda7 INSTANCE = new ComposableSingletons$Lambda7();
 
     ComposableSingletons$Lambda7() {

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class ComposableSingletons$Lambda8 extends toLocalizedPattern implements BinaryFunction {
+final class ComposableSingletons$Lambda8 extends LambdaBase implements BinaryFunction {
     public static final ComposableSingletons$Lambda8 INSTANCE = new ComposableSingletons$Lambda8();
 
     ComposableSingletons$Lambda8() {

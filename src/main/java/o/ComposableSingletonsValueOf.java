@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Stateless three-argument lambda that is reused through INSTANCE.
  */
-final class ComposableSingletonsValueOf extends toLocalizedPattern implements getAmPmStrings {
+final class ComposableSingletonsValueOf extends LambdaBase implements getAmPmStrings {
     public static final ComposableSingletonsValueOf INSTANCE = new ComposableSingletonsValueOf();
 
     ComposableSingletonsValueOf() {

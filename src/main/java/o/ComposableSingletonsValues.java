@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Stateless three-argument lambda with the same body as ComposableSingletonsValueOf.
  */
-final class ComposableSingletonsValues extends toLocalizedPattern implements getAmPmStrings {
+final class ComposableSingletonsValues extends LambdaBase implements getAmPmStrings {
     public static final ComposableSingletonsValues INSTANCE = new ComposableSingletonsValues();
 
     ComposableSingletonsValues() {

@@ -97,7 +97,7 @@ public final class ComposeHelper{
                minViewWidth,0.0F,2,null);
          // Item content: the icon, then the label. It captures its values when it is built, so it
          // shows the arguments of the composing call.
-         final class ContentLambda extends toLocalizedPattern implements getAmPmStrings{
+         final class ContentLambda extends LambdaBase implements getAmPmStrings{
             final int $iconRes;
             final String $iconUrl;
             final AppImageLoader $imageLoader;
@@ -159,7 +159,7 @@ public final class ComposeHelper{
       // A null scope means no restart lambda is registered.
       if(scope!=null){
          // Recomposes this item with the same arguments
-         final class RestartLambda extends toLocalizedPattern implements BinaryFunction{
+         final class RestartLambda extends LambdaBase implements BinaryFunction{
             final float $minViewWidth;
             final int $iconRes;
             final String $iconUrl;

@@ -1,6 +1,6 @@
 package o;
 
-final class ContentLengthProvider extends toLocalizedPattern<getContentLength> implements NullaryFunction<getContentLength> {
+final class ContentLengthProvider extends LambdaBase<getContentLength> implements NullaryFunction<getContentLength> {
     public static final ContentLengthProvider INSTANCE = new ContentLengthProvider();
 
     @Override

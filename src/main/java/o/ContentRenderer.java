@@ -80,7 +80,7 @@ public final class ContentRenderer {
         postResponse endRestartGroup = restartComposer.RemoteActionCompatParcelizer();
         if (endRestartGroup != null) {
             // calls render again with the same arguments when the scope has to be redrawn
-            final class RecomposeLambda extends toLocalizedPattern implements BinaryFunction {
+            final class RecomposeLambda extends LambdaBase implements BinaryFunction {
                 final getBuf modifier;
                 final BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> content;
                 final int changed;

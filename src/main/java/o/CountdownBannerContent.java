@@ -323,7 +323,7 @@ public final class CountdownBannerContent {
      * Registers an observer wrapping viewModel on the owner's lifecycle. It returns a disposer
      * that removes that same observer instance.
      */
-    private static final class LifecycleEffect extends toLocalizedPattern<DisposableResult> implements SingleArgumentFunction<DisposableScope, DisposableResult> {
+    private static final class LifecycleEffect extends LambdaBase<DisposableResult> implements SingleArgumentFunction<DisposableScope, DisposableResult> {
         final setIdleConnectionTimeout $viewModel;
         final MapTypeAdapterFactory $lifecycleOwner;
 
@@ -347,7 +347,7 @@ public final class CountdownBannerContent {
     /**
      * A reference bound to viewModel's handleCancel. Invoking it calls create() on the receiver.
      */
-    private static final class HandleCancelReference extends isDecimalSeparatorAlwaysShown implements NullaryFunction {
+    private static final class HandleCancelReference extends BoundFunctionReference implements NullaryFunction {
         HandleCancelReference(setIdleConnectionTimeout viewModel) {
             super(0, viewModel, setIdleConnectionTimeout.class, "handleCancel", "handleCancel()V", 0);
         }
@@ -363,7 +363,7 @@ public final class CountdownBannerContent {
         }
     }
 
-    private static final class CountdownRenderer extends toLocalizedPattern implements BinaryFunction {
+    private static final class CountdownRenderer extends LambdaBase implements BinaryFunction {
         final int $$changed;
         final int $$default;
         final getBuf $modifier;
@@ -390,7 +390,7 @@ public final class CountdownBannerContent {
         }
     }
 
-    private static final class ContentRenderer extends toLocalizedPattern implements BinaryFunction {
+    private static final class ContentRenderer extends LambdaBase implements BinaryFunction {
         final int $$changed;
         final int $$default;
         final getBuf $modifier;
@@ -419,7 +419,7 @@ public final class CountdownBannerContent {
         }
     }
 
-    private static final class TimerRenderer extends toLocalizedPattern implements BinaryFunction {
+    private static final class TimerRenderer extends LambdaBase implements BinaryFunction {
         final int $ctaText;
         final int $$changed;
         final int $$default;
@@ -450,7 +450,7 @@ public final class CountdownBannerContent {
         }
     }
 
-    private static final class CancelRenderer extends toLocalizedPattern implements BinaryFunction {
+    private static final class CancelRenderer extends LambdaBase implements BinaryFunction {
         final NullaryFunction<Unit> $onCancel;
 
         CancelRenderer(NullaryFunction<Unit> onCancel) {
@@ -479,7 +479,7 @@ public final class CountdownBannerContent {
         }
     }
 
-    private static final class CancelButtonRenderer extends toLocalizedPattern implements BinaryFunction {
+    private static final class CancelButtonRenderer extends LambdaBase implements BinaryFunction {
         final int $$changed;
         final int $$default;
         final getBuf $modifier;

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class CreateLambda extends toLocalizedPattern implements BinaryFunction
+final class CreateLambda extends LambdaBase implements BinaryFunction
 {
     public static final CreateLambda INSTANCE;
     

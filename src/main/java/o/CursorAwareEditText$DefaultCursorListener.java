@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Ignores cursor positions. It lets cursorListener hold a listener before setOnCursorUpdate is
  * called.
  */
-final class CursorAwareEditText$DefaultCursorListener extends toLocalizedPattern implements SingleArgumentFunction {
+final class CursorAwareEditText$DefaultCursorListener extends LambdaBase implements SingleArgumentFunction {
     public static final CursorAwareEditText$DefaultCursorListener INSTANCE = new CursorAwareEditText$DefaultCursorListener();
 
     CursorAwareEditText$DefaultCursorListener() {

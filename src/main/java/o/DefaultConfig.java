@@ -66,7 +66,7 @@ public final class DefaultConfig {
         boolean offsetChanged = (n3 & 112 ^ 48) > 32 && worker.valueOf(n2) || (n3 & 48) == 32;
         Object remembered = worker.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
         if (indexChanged | offsetChanged || remembered == ConstraintTrackingWorker.values.valueOf()) {
-            final class InitialStateFactory extends toLocalizedPattern<byteAt> implements NullaryFunction<byteAt> {
+            final class InitialStateFactory extends LambdaBase<byteAt> implements NullaryFunction<byteAt> {
                 final int $initialFirstVisibleItemIndex;
                 final int $initialFirstVisibleItemScrollOffset;
 

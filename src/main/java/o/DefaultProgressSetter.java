@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Holds no state, so the single INSTANCE serves every caller.
  */
-final class DefaultProgressSetter extends toLocalizedPattern implements SingleArgumentFunction {
+final class DefaultProgressSetter extends LambdaBase implements SingleArgumentFunction {
     public static final DefaultProgressSetter INSTANCE = new DefaultProgressSetter();
 
     DefaultProgressSetter() {

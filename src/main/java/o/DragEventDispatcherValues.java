@@ -1,6 +1,6 @@
 package o;
 
-final class DragEventDispatcherValues extends toLocalizedPattern<DiskBasedCacheFileSupplier> implements SingleArgumentFunction<DiskBasedCache1, DiskBasedCacheFileSupplier> {
+final class DragEventDispatcherValues extends LambdaBase<DiskBasedCacheFileSupplier> implements SingleArgumentFunction<DiskBasedCache1, DiskBasedCacheFileSupplier> {
     public static final DragEventDispatcherValues INSTANCE = new DragEventDispatcherValues();
 
     DragEventDispatcherValues() {

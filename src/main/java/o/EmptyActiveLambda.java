@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * invoke always returns Unit.INSTANCE and has no other effect.
  */
-final class EmptyActiveLambda extends toLocalizedPattern implements NullaryFunction {
+final class EmptyActiveLambda extends LambdaBase implements NullaryFunction {
     public static final EmptyActiveLambda INSTANCE = new EmptyActiveLambda();
 
     EmptyActiveLambda() {

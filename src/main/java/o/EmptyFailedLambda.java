@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * invoke always returns Unit.INSTANCE and has no other effect.
  */
-final class EmptyFailedLambda extends toLocalizedPattern implements NullaryFunction {
+final class EmptyFailedLambda extends LambdaBase implements NullaryFunction {
     public static final EmptyFailedLambda INSTANCE = new EmptyFailedLambda();
 
     EmptyFailedLambda() {

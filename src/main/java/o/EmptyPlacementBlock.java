@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Single shared placement block that places nothing.
  */
-final class EmptyPlacementBlock extends toLocalizedPattern implements SingleArgumentFunction {
+final class EmptyPlacementBlock extends LambdaBase implements SingleArgumentFunction {
     public static final EmptyPlacementBlock INSTANCE = new EmptyPlacementBlock();
 
     EmptyPlacementBlock() {

@@ -9,7 +9,7 @@ public final class EmptySemanticsElement {
      */
     public static final getBuf valueOf(getBuf modifier, final float value, final ofEpochDay<Float> range, final int steps) {
         // Publishes the value, coerced into the range, as progress range info
-        final class ProgressInfoSetter extends toLocalizedPattern implements SingleArgumentFunction {
+        final class ProgressInfoSetter extends LambdaBase implements SingleArgumentFunction {
             ProgressInfoSetter() {
                 super(1);
             }

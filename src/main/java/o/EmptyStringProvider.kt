@@ -1,6 +1,6 @@
 package o
 
-internal object EmptyStringProvider : toLocalizedPattern<AsyncRequestQueueCacheTask<String>>(0),
+internal object EmptyStringProvider : LambdaBase<AsyncRequestQueueCacheTask<String>>(0),
     NullaryFunction<AsyncRequestQueueCacheTask<String>> {
     /**
      * Every invoke calls deliverError.values again; this object keeps no state of its own.

@@ -36,7 +36,7 @@ public final class EverythingIsNonNull extends setThreadPriority {
         // Null means no restart is wanted, so no Restart is registered.
         if (endRestartGroup != null) {
             // Runs this element again with the same arguments when it is restarted
-            final class Restart extends toLocalizedPattern implements BinaryFunction {
+            final class Restart extends LambdaBase implements BinaryFunction {
                 Restart() {
                     super(2);
                 }

@@ -114,7 +114,7 @@ public interface FinancialConnectionsLauncher {
         /**
          * Builds the instant-debits launcher on demand and wraps it in isFinishing.
          */
-        private static final class InstantDebitsLauncherFactory extends toLocalizedPattern<isFinishing<FinancialConnectionsSheetForInstantDebitsLauncher>> implements NullaryFunction<isFinishing<FinancialConnectionsSheetForInstantDebitsLauncher>> {
+        private static final class InstantDebitsLauncherFactory extends LambdaBase<isFinishing<FinancialConnectionsSheetForInstantDebitsLauncher>> implements NullaryFunction<isFinishing<FinancialConnectionsSheetForInstantDebitsLauncher>> {
             final removeOnNewIntentListener activity;
             final SingleArgumentFunction<? super FinancialConnectionsSheetInstantDebitsResult, Unit> onComplete;
 
@@ -137,7 +137,7 @@ public interface FinancialConnectionsLauncher {
             }
         }
 
-        private static final class DataLauncherFactory extends toLocalizedPattern<isFinishing<FinancialConnectionsSheetForDataLauncher>> implements NullaryFunction<isFinishing<FinancialConnectionsSheetForDataLauncher>> {
+        private static final class DataLauncherFactory extends LambdaBase<isFinishing<FinancialConnectionsSheetForDataLauncher>> implements NullaryFunction<isFinishing<FinancialConnectionsSheetForDataLauncher>> {
             final removeOnNewIntentListener activity;
             final SingleArgumentFunction<? super FinancialConnectionsSheetResult, Unit> onComplete;
 

@@ -3,7 +3,7 @@ package o
 // Current values of all flows, merged into one list.
 class FlowsSupplier(
     private val flows: List<searchEntries<List<dispatchDisplayHint>>>,
-) : toLocalizedPattern<List<dispatchDisplayHint>>(0), NullaryFunction<List<dispatchDisplayHint>> {
+) : LambdaBase<List<dispatchDisplayHint>>(0), NullaryFunction<List<dispatchDisplayHint>> {
 
     /**
      * Reads each flow's value at call time, in list order.

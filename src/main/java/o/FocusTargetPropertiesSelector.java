@@ -3,7 +3,7 @@ package o;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-final class FocusTargetPropertiesSelector extends toLocalizedPattern<setSavedStateRegistryOwner> implements SingleArgumentFunction<CompositionLocalAccessorScope, setSavedStateRegistryOwner> {
+final class FocusTargetPropertiesSelector extends LambdaBase<setSavedStateRegistryOwner> implements SingleArgumentFunction<CompositionLocalAccessorScope, setSavedStateRegistryOwner> {
     public static final FocusTargetPropertiesSelector INSTANCE = new FocusTargetPropertiesSelector();
 
     @Override // o.getW

@@ -1,6 +1,6 @@
 package o;
 
-public final class FrameClocks$withFrameMillis extends toLocalizedPattern implements SingleArgumentFunction {
+public final class FrameClocks$withFrameMillis extends LambdaBase implements SingleArgumentFunction {
     final SingleArgumentFunction onFrame;
 
     public final Object invoke(long frameTimeNanos) {

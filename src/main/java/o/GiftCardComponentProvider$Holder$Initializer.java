@@ -3,7 +3,7 @@ package o;
 /**
  * Builds the holder's value by asking AppComponents for the gift card component provider.
  */
-final class GiftCardComponentProvider$Holder$Initializer extends toLocalizedPattern<GiftCardComponentProvider> implements NullaryFunction<GiftCardComponentProvider> {
+final class GiftCardComponentProvider$Holder$Initializer extends LambdaBase<GiftCardComponentProvider> implements NullaryFunction<GiftCardComponentProvider> {
     public static final GiftCardComponentProvider$Holder$Initializer INSTANCE = new GiftCardComponentProvider$Holder$Initializer();
 
     GiftCardComponentProvider$Holder$Initializer() {

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Default state listener that does nothing with the state it receives, used until
  * setStateChangedCallback replaces it.
  */
-final class GiftCardView$DefaultStateListener extends toLocalizedPattern implements SingleArgumentFunction {
+final class GiftCardView$DefaultStateListener extends LambdaBase implements SingleArgumentFunction {
     public static final GiftCardView$DefaultStateListener INSTANCE = new GiftCardView$DefaultStateListener();
 
     GiftCardView$DefaultStateListener() {

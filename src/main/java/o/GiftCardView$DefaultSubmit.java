@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * No-op submit action, used until setOnSubmitFunction installs one.
  */
-final class GiftCardView$DefaultSubmit extends toLocalizedPattern implements NullaryFunction {
+final class GiftCardView$DefaultSubmit extends LambdaBase implements NullaryFunction {
     public static final GiftCardView$DefaultSubmit INSTANCE = new GiftCardView$DefaultSubmit();
 
     GiftCardView$DefaultSubmit() {

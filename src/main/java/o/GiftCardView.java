@@ -127,7 +127,7 @@ public final class GiftCardView extends ConstraintLayout implements GiftCardView
         // Leaves focus to the inner edit text, whose focus listener drives the focused-field
         // state.
         setFocusable(false);
-        final class CursorUpdate extends toLocalizedPattern implements SingleArgumentFunction {
+        final class CursorUpdate extends LambdaBase implements SingleArgumentFunction {
             CursorUpdate() {
                 super(1);
             }
@@ -157,7 +157,7 @@ public final class GiftCardView extends ConstraintLayout implements GiftCardView
         if (!this.textWatchersAdded) {
             cursorAwareEditText.addTextChangedListener(new FormattingTextWatcher(this.cardNumberFormatter, cursorAwareEditText));
         }
-        final class ValidityUpdate extends toLocalizedPattern implements SingleArgumentFunction {
+        final class ValidityUpdate extends LambdaBase implements SingleArgumentFunction {
             ValidityUpdate() {
                 super(1);
             }
@@ -195,7 +195,7 @@ public final class GiftCardView extends ConstraintLayout implements GiftCardView
                 return GiftCardView.handleEditorAction(GiftCardView.this, textView, i, keyEvent);
             }
         });
-        final class CardTextUpdate extends toLocalizedPattern implements SingleArgumentFunction {
+        final class CardTextUpdate extends LambdaBase implements SingleArgumentFunction {
             CardTextUpdate() {
                 super(1);
             }
@@ -217,7 +217,7 @@ public final class GiftCardView extends ConstraintLayout implements GiftCardView
             addTextListener(this.editText, new CardTextUpdate());
             this.textWatchersAdded = true;
         }
-        final class FocusGained extends toLocalizedPattern implements NullaryFunction {
+        final class FocusGained extends LambdaBase implements NullaryFunction {
             FocusGained() {
                 super(0);
             }

@@ -1,6 +1,6 @@
 package o;
 
-final class GooglePlayServicesMissingManifestValueException$invokeSuspend$IconCompatParcelizer extends toLocalizedPattern<getStatus> implements NullaryFunction<getStatus> {
+final class GooglePlayServicesMissingManifestValueException$invokeSuspend$IconCompatParcelizer extends LambdaBase<getStatus> implements NullaryFunction<getStatus> {
     public static final GooglePlayServicesMissingManifestValueException$invokeSuspend$IconCompatParcelizer INSTANCE = new GooglePlayServicesMissingManifestValueException$invokeSuspend$IconCompatParcelizer();
 
     GooglePlayServicesMissingManifestValueException$invokeSuspend$IconCompatParcelizer() {

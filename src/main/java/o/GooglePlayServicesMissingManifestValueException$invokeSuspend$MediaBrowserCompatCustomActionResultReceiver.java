@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class GooglePlayServicesMissingManifestValueException$invokeSuspend$MediaBrowserCompatCustomActionResultReceiver extends toLocalizedPattern implements BinaryFunction {
+final class GooglePlayServicesMissingManifestValueException$invokeSuspend$MediaBrowserCompatCustomActionResultReceiver extends LambdaBase implements BinaryFunction {
     public static final GooglePlayServicesMissingManifestValueException$invokeSuspend$MediaBrowserCompatCustomActionResultReceiver INSTANCE = new GooglePlayServicesMissingManifestValueException$invokeSuspend$MediaBrowserCompatCustomActionResultReceiver();
 
     GooglePlayServicesMissingManifestValueException$invokeSuspend$MediaBrowserCompatCustomActionResultReceiver() {

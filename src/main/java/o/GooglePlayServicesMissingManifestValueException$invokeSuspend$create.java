@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class GooglePlayServicesMissingManifestValueException$invokeSuspend$create extends toLocalizedPattern implements BinaryFunction {
+final class GooglePlayServicesMissingManifestValueException$invokeSuspend$create extends LambdaBase implements BinaryFunction {
     public static final GooglePlayServicesMissingManifestValueException$invokeSuspend$create INSTANCE = new GooglePlayServicesMissingManifestValueException$invokeSuspend$create();
 
     GooglePlayServicesMissingManifestValueException$invokeSuspend$create() {

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class GooglePlayServicesMissingManifestValueException$invokeSuspend$invoke extends toLocalizedPattern implements BinaryFunction {
+final class GooglePlayServicesMissingManifestValueException$invokeSuspend$invoke extends LambdaBase implements BinaryFunction {
     public static final GooglePlayServicesMissingManifestValueException$invokeSuspend$invoke INSTANCE = new GooglePlayServicesMissingManifestValueException$invokeSuspend$invoke();
 
     GooglePlayServicesMissingManifestValueException$invokeSuspend$invoke() {

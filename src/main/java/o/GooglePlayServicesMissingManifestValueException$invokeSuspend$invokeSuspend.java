@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class GooglePlayServicesMissingManifestValueException$invokeSuspend$invokeSuspend extends toLocalizedPattern implements BinaryFunction {
+final class GooglePlayServicesMissingManifestValueException$invokeSuspend$invokeSuspend extends LambdaBase implements BinaryFunction {
     public static final GooglePlayServicesMissingManifestValueException$invokeSuspend$invokeSuspend INSTANCE = new GooglePlayServicesMissingManifestValueException$invokeSuspend$invokeSuspend();
 
     GooglePlayServicesMissingManifestValueException$invokeSuspend$invokeSuspend() {

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class GooglePlayServicesMissingManifestValueException$invokeSuspend$read extends toLocalizedPattern implements BinaryFunction {
+final class GooglePlayServicesMissingManifestValueException$invokeSuspend$read extends LambdaBase implements BinaryFunction {
     public static final GooglePlayServicesMissingManifestValueException$invokeSuspend$read INSTANCE = new GooglePlayServicesMissingManifestValueException$invokeSuspend$read();
 
     GooglePlayServicesMissingManifestValueException$invokeSuspend$read() {

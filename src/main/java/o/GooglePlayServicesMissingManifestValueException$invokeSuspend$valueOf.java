@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class GooglePlayServicesMissingManifestValueException$invokeSuspend$valueOf extends toLocalizedPattern implements BinaryFunction {
+final class GooglePlayServicesMissingManifestValueException$invokeSuspend$valueOf extends LambdaBase implements BinaryFunction {
     public static final GooglePlayServicesMissingManifestValueException$invokeSuspend$valueOf INSTANCE = new GooglePlayServicesMissingManifestValueException$invokeSuspend$valueOf();
 
     GooglePlayServicesMissingManifestValueException$invokeSuspend$valueOf() {

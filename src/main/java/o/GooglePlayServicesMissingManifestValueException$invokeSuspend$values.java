@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class GooglePlayServicesMissingManifestValueException$invokeSuspend$values extends toLocalizedPattern implements BinaryFunction {
+final class GooglePlayServicesMissingManifestValueException$invokeSuspend$values extends LambdaBase implements BinaryFunction {
     public static final GooglePlayServicesMissingManifestValueException$invokeSuspend$values INSTANCE = new GooglePlayServicesMissingManifestValueException$invokeSuspend$values();
 
     GooglePlayServicesMissingManifestValueException$invokeSuspend$values() {

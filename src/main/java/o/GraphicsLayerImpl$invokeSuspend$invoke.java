@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * super(1) matches the single parameter that invoke takes.
  */
-final class GraphicsLayerImpl$invokeSuspend$invoke extends toLocalizedPattern implements SingleArgumentFunction {
+final class GraphicsLayerImpl$invokeSuspend$invoke extends LambdaBase implements SingleArgumentFunction {
     public static final GraphicsLayerImpl$invokeSuspend$invoke INSTANCE = new GraphicsLayerImpl$invokeSuspend$invoke();
 
     GraphicsLayerImpl$invokeSuspend$invoke() {

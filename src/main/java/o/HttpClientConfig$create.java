@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Default block for invoke with mask bit 2. Its only action passes the argument to
  * setParseBigDecimal.create.
  */
-final class HttpClientConfig$create extends toLocalizedPattern implements SingleArgumentFunction {
+final class HttpClientConfig$create extends LambdaBase implements SingleArgumentFunction {
     public static final HttpClientConfig$create INSTANCE = new HttpClientConfig$create();
 
     @Override // o.getW

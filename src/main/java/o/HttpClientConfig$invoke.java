@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class HttpClientConfig$invoke extends toLocalizedPattern implements SingleArgumentFunction {
+final class HttpClientConfig$invoke extends LambdaBase implements SingleArgumentFunction {
     final HttpClientPlugin plugin;
 
     @Override // o.getW

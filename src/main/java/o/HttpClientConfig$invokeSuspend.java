@@ -3,7 +3,7 @@ package o;
 import io.ktor.client.engine.HttpClientEngineConfig;
 import kotlin.Unit;
 
-final class HttpClientConfig$invokeSuspend extends toLocalizedPattern implements SingleArgumentFunction {
+final class HttpClientConfig$invokeSuspend extends LambdaBase implements SingleArgumentFunction {
     final SingleArgumentFunction block;
     final SingleArgumentFunction oldConfig;
 

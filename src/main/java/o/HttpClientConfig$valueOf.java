@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Initial block of onScrollCaptureSearch. It does nothing beyond passing config to
  * setParseBigDecimal.create.
  */
-final class HttpClientConfig$valueOf extends toLocalizedPattern implements SingleArgumentFunction {
+final class HttpClientConfig$valueOf extends LambdaBase implements SingleArgumentFunction {
     public static final HttpClientConfig$valueOf INSTANCE = new HttpClientConfig$valueOf();
 
     @Override // o.getW

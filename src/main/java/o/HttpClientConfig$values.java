@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class HttpClientConfig$values extends toLocalizedPattern implements SingleArgumentFunction {
+final class HttpClientConfig$values extends LambdaBase implements SingleArgumentFunction {
     final SingleArgumentFunction configure;
     final SingleArgumentFunction previousConfigBlock;
 

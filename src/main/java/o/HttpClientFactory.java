@@ -21,7 +21,7 @@ public final class HttpClientFactory {
         setParseBigDecimal.valueOf(((Object) element));
 
         // Closes the engine once the element reports completion
-        final class EngineCloser extends toLocalizedPattern implements SingleArgumentFunction {
+        final class EngineCloser extends LambdaBase implements SingleArgumentFunction {
             final HttpClientEngine engine;
 
             EngineCloser(HttpClientEngine engine) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * This lambda captures one measured placeable and places it when invoked with a placement scope.
  */
-final class IconCompat$invokeSuspend extends toLocalizedPattern implements SingleArgumentFunction {
+final class IconCompat$invokeSuspend extends LambdaBase implements SingleArgumentFunction {
     final setColorDisabledResId $placeable;
 
     public final void invoke(setColorDisabledResId.create scope) {

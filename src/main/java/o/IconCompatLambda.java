@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class IconCompatLambda extends toLocalizedPattern implements getAmPmStrings
+final class IconCompatLambda extends LambdaBase implements getAmPmStrings
 {
     public static final IconCompatLambda INSTANCE;
     

@@ -1,6 +1,6 @@
 package o;
 
-final class ImageLoader1$create extends toLocalizedPattern implements SingleArgumentFunction {
+final class ImageLoader1$create extends LambdaBase implements SingleArgumentFunction {
     /**
      * A shared stateless instance, returned by ImageLoader1.invokeSuspend().
      */

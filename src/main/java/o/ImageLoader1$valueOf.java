@@ -1,6 +1,6 @@
 package o;
 
-final class ImageLoader1$valueOf extends toLocalizedPattern implements SingleArgumentFunction {
+final class ImageLoader1$valueOf extends LambdaBase implements SingleArgumentFunction {
     /**
      * A shared stateless instance, returned by ImageLoader1.invoke().
      */

@@ -143,7 +143,7 @@ public final class InlineContentUtils {
       // The restart runs again with the same text and list, using the worker it is given and
       // changed | 1.
       if (scope != null) {
-         final class Restart extends toLocalizedPattern implements BinaryFunction {
+         final class Restart extends LambdaBase implements BinaryFunction {
             Restart() {
                super(2);
             }

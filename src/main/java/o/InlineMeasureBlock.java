@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Places every placeable at offset 0, 0 in list order, so all children sit at the same spot.
  */
-final class InlineMeasureBlock extends toLocalizedPattern implements SingleArgumentFunction {
+final class InlineMeasureBlock extends LambdaBase implements SingleArgumentFunction {
    final List<setColorDisabledResId> placeables;
 
    InlineMeasureBlock(List<? extends setColorDisabledResId> placeables) {

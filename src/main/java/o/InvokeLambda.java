@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class InvokeLambda extends toLocalizedPattern implements BinaryFunction
+final class InvokeLambda extends LambdaBase implements BinaryFunction
 {
     public static final InvokeLambda INSTANCE;
     

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class InvokeSuspendLambda extends toLocalizedPattern implements getAmPmStrings
+final class InvokeSuspendLambda extends LambdaBase implements getAmPmStrings
 {
     public static final InvokeSuspendLambda INSTANCE;
     

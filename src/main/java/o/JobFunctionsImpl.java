@@ -70,7 +70,7 @@ final class JobFunctionsImpl {
     }
 
     // Function reference adapting lowerKey.invoke(Throwable) to getW.
-    private static final class HandlerReference extends isDecimalSeparatorAlwaysShown implements SingleArgumentFunction {
+    private static final class HandlerReference extends BoundFunctionReference implements SingleArgumentFunction {
         HandlerReference(Object handler) {
             super(1, handler, JobNode.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0);
         }

@@ -2,7 +2,7 @@ package o;
 
 import android.view.KeyEvent;
 
-final class KeyEventProcessor extends isDecimalSeparatorAlwaysShown implements SingleArgumentFunction {
+final class KeyEventProcessor extends BoundFunctionReference implements SingleArgumentFunction {
     @Override
     public Object invoke(Object event) {
         return invoke_ZmokQxo(((clearMetadataTab) event).getKeyEvent());

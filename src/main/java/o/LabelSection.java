@@ -38,7 +38,7 @@ public final class LabelSection {
         }
     }
 
-    static final class LabelRetry extends toLocalizedPattern implements BinaryFunction {
+    static final class LabelRetry extends LambdaBase implements BinaryFunction {
         final int $changed;
         final Integer $color;
         final String $label;
@@ -62,7 +62,7 @@ public final class LabelSection {
         }
     }
 
-    static final class LabelContent extends toLocalizedPattern implements BinaryFunction {
+    static final class LabelContent extends LambdaBase implements BinaryFunction {
         final Integer $color;
         final String $label;
 

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class LambdaHolder$content extends toLocalizedPattern implements getAmPmStrings {
+final class LambdaHolder$content extends LambdaBase implements getAmPmStrings {
     public static final LambdaHolder$content INSTANCE = new LambdaHolder$content();
 
     @Override

@@ -1,7 +1,7 @@
 package o
 
 // Picks the last candidate that is not in the excluded set, or null.
-internal object LastNotContainedSelector : toLocalizedPattern<dispatchDisplayHint?>(2),
+internal object LastNotContainedSelector : LambdaBase<dispatchDisplayHint?>(2),
     BinaryFunction<Set<dispatchDisplayHint>, List<dispatchDisplayHint>, dispatchDisplayHint?> {
 
     override fun invoke(

@@ -238,7 +238,7 @@ public final class LevenshteinDistance {
     }
 
     // Restarts the layout with the same arguments when its scope is recomposed.
-    public static final class Content extends toLocalizedPattern implements BinaryFunction {
+    public static final class Content extends LambdaBase implements BinaryFunction {
         final getAmPmStrings<ColumnScope, ConstraintTrackingWorker, Integer, Unit> $content;
         final int $$default;
         final getBuf $modifier;

@@ -2,7 +2,7 @@ package o
 
 class ListArrayFactory(
     private val flows: Array<CollectableFlow<*>>,
-) : toLocalizedPattern<Array<List<*>?>>(0), NullaryFunction<Array<List<*>?>> {
+) : LambdaBase<Array<List<*>?>>(0), NullaryFunction<Array<List<*>?>> {
 
     /**
      * One slot per flow, all null at the start, so the size matches flows.

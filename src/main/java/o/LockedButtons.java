@@ -43,7 +43,7 @@ public final class LockedButtons {
             long jValues = loadClass.values(ThemeDefaults.create(getSign.invoke.values(), context));
             // Lambda body for the label. It always draws the text, then the loading branch or the
             // lock branch.
-            final class LabelContent extends toLocalizedPattern implements getAmPmStrings {
+            final class LabelContent extends LambdaBase implements getAmPmStrings {
                 final String $text;
                 final long $color;
                 final LocationRequest $style;
@@ -198,7 +198,7 @@ public final class LockedButtons {
         postResponse postResponseRemoteActionCompatParcelizer = constraintTrackingWorkerValues.RemoteActionCompatParcelizer();
         if (postResponseRemoteActionCompatParcelizer != null) {
             // Restarts this composable with the same arguments on recomposition
-            final class LabelRecompose extends toLocalizedPattern implements BinaryFunction {
+            final class LabelRecompose extends LambdaBase implements BinaryFunction {
                 final String $text;
                 final long $color;
                 final LocationRequest $style;
@@ -320,7 +320,7 @@ public final class LockedButtons {
             constraintTrackingWorkerValues.MediaBrowserCompatCustomActionResultReceiver();
             // Button body. It fills the modifier and places the clickable element with the shape,
             // border, colors and ButtonLabelContent.
-            final class ButtonContent extends toLocalizedPattern implements BinaryFunction {
+            final class ButtonContent extends LambdaBase implements BinaryFunction {
                 final getBuf $modifier;
                 final NullaryFunction<Unit> $onButtonClick;
                 final boolean $isEnabled;
@@ -421,7 +421,7 @@ public final class LockedButtons {
         postResponse postResponseRemoteActionCompatParcelizer = constraintTrackingWorkerValues.RemoteActionCompatParcelizer();
         if (postResponseRemoteActionCompatParcelizer != null) {
             // Restarts this composable with the same arguments on recomposition
-            final class ButtonRecompose extends toLocalizedPattern implements BinaryFunction {
+            final class ButtonRecompose extends LambdaBase implements BinaryFunction {
                 final String $label;
                 final boolean $isEnabled;
                 final NullaryFunction<Unit> $onButtonClick;

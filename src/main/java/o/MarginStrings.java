@@ -194,7 +194,7 @@ public class MarginStrings extends isSupportedBy {
 
     private static final SingleArgumentFunction<String, String> prefixFunction(String str) {
         // Prepends the given indent to a line
-        final class Prefixer extends toLocalizedPattern<String> implements SingleArgumentFunction<String, String> {
+        final class Prefixer extends LambdaBase<String> implements SingleArgumentFunction<String, String> {
             final String indent;
 
             Prefixer(String indent) {

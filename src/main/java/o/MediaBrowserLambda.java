@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class MediaBrowserLambda extends toLocalizedPattern implements BinaryFunction
+final class MediaBrowserLambda extends LambdaBase implements BinaryFunction
 {
     public static final MediaBrowserLambda INSTANCE;
     

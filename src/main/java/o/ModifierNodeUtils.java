@@ -66,7 +66,7 @@ public final class ModifierNodeUtils {
                 // The collector is created once and reused for every remaining node. It appends
                 // each getBuf.values it receives to result and always returns true.
                 if (collector == null) {
-                    final class ResultCollector extends toLocalizedPattern<Boolean> implements SingleArgumentFunction<getBuf.values, Boolean> {
+                    final class ResultCollector extends LambdaBase<Boolean> implements SingleArgumentFunction<getBuf.values, Boolean> {
                         final getUrl<getBuf.values> $result;
 
                         ResultCollector(getUrl<getBuf.values> target) {

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class NoOpAction extends toLocalizedPattern implements NullaryFunction {
+final class NoOpAction extends LambdaBase implements NullaryFunction {
     public static final NoOpAction INSTANCE;
 
     @Override

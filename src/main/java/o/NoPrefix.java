@@ -3,7 +3,7 @@ package o;
 /**
  * Identity transform used when the indent is empty. Only one shared instance exists.
  */
-final class NoPrefix extends toLocalizedPattern<String> implements SingleArgumentFunction<String, String> {
+final class NoPrefix extends LambdaBase<String> implements SingleArgumentFunction<String, String> {
     public static final NoPrefix INSTANCE = new NoPrefix();
 
     @Override

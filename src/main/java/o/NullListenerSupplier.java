@@ -3,7 +3,7 @@ package o;
 /**
  * This supplier always returns null. It is the default for the owner lookup.
  */
-final class NullListenerSupplier extends toLocalizedPattern<androidx.activity.OnBackPressedDispatcherOwner> implements NullaryFunction<androidx.activity.OnBackPressedDispatcherOwner> {
+final class NullListenerSupplier extends LambdaBase<androidx.activity.OnBackPressedDispatcherOwner> implements NullaryFunction<androidx.activity.OnBackPressedDispatcherOwner> {
    public static final NullListenerSupplier INSTANCE = new NullListenerSupplier();
 
    NullListenerSupplier() {

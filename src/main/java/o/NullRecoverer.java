@@ -3,7 +3,7 @@ package o;
 /**
  * Cached for classes with extra instance fields. It always yields null, so no copy is attempted.
  */
-final class NullRecoverer extends toLocalizedPattern implements SingleArgumentFunction {
+final class NullRecoverer extends LambdaBase implements SingleArgumentFunction {
     public static final NullRecoverer INSTANCE = new NullRecoverer();
 
     @Override

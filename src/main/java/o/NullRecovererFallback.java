@@ -4,7 +4,7 @@ package o;
  * Cached for classes without a supported public constructor. It always yields null, so recover
  * returns null for them.
  */
-final class NullRecovererFallback extends toLocalizedPattern implements SingleArgumentFunction {
+final class NullRecovererFallback extends LambdaBase implements SingleArgumentFunction {
     public static final NullRecovererFallback INSTANCE = new NullRecovererFallback();
 
     @Override

@@ -8,7 +8,7 @@ public final class OffsetModifiers {
     }
 
     public static final getBuf offset(getBuf modifier, float x, float y) {
-        final class OffsetInspector extends toLocalizedPattern implements SingleArgumentFunction {
+        final class OffsetInspector extends LambdaBase implements SingleArgumentFunction {
             final float $x;
             final float $y;
 
@@ -34,7 +34,7 @@ public final class OffsetModifiers {
     }
 
     public static final getBuf offsetPx(getBuf modifier, SingleArgumentFunction<? super setCircularRevealScrimColor, ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior> offsetProvider) {
-        final class OffsetPxInspector extends toLocalizedPattern implements SingleArgumentFunction {
+        final class OffsetPxInspector extends LambdaBase implements SingleArgumentFunction {
             final SingleArgumentFunction<setCircularRevealScrimColor, ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior> $offset;
 
             OffsetPxInspector(SingleArgumentFunction<? super setCircularRevealScrimColor, ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior> inspectedOffset) {

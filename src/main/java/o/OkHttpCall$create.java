@@ -7,7 +7,7 @@ import kotlin.Unit;
  * super(4) matches the four parameters of invoke. The Object overload unboxes flags and always
  * returns Unit.INSTANCE.
  */
-final class OkHttpCall$create extends toLocalizedPattern implements FourArgFunction {
+final class OkHttpCall$create extends LambdaBase implements FourArgFunction {
     public static final OkHttpCall$create INSTANCE = new OkHttpCall$create();
 
     OkHttpCall$create() {

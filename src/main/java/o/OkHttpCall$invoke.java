@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Checks the first two arguments, then calls validateEagerly.valueOf with the worker and 0.
  */
-final class OkHttpCall$invoke extends toLocalizedPattern implements FourArgFunction {
+final class OkHttpCall$invoke extends LambdaBase implements FourArgFunction {
     public static final OkHttpCall$invoke INSTANCE = new OkHttpCall$invoke();
 
     OkHttpCall$invoke() {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Checks the first two arguments, then calls nextCallAdapter.create with the worker and 0.
  */
-final class OkHttpCall$invokeSuspend extends toLocalizedPattern implements FourArgFunction {
+final class OkHttpCall$invokeSuspend extends LambdaBase implements FourArgFunction {
     public static final OkHttpCall$invokeSuspend INSTANCE = new OkHttpCall$invokeSuspend();
 
     OkHttpCall$invokeSuspend() {

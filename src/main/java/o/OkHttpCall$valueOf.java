@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Checks the first two arguments, then calls addCallAdapterFactory.invoke with the worker and 0.
  */
-final class OkHttpCall$valueOf extends toLocalizedPattern implements FourArgFunction {
+final class OkHttpCall$valueOf extends LambdaBase implements FourArgFunction {
     public static final OkHttpCall$valueOf INSTANCE = new OkHttpCall$valueOf();
 
     OkHttpCall$valueOf() {

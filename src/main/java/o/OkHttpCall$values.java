@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Checks the first two arguments, then calls isSuccessful.invoke with the worker and 0.
  */
-final class OkHttpCall$values extends toLocalizedPattern implements FourArgFunction {
+final class OkHttpCall$values extends LambdaBase implements FourArgFunction {
     public static final OkHttpCall$values INSTANCE = new OkHttpCall$values();
 
     OkHttpCall$values() {

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Checks the first two arguments, then calls nextRequestBodyConverter.invoke with the worker and
  * 0.
  */
-final class OkHttpCall$write extends toLocalizedPattern implements FourArgFunction {
+final class OkHttpCall$write extends LambdaBase implements FourArgFunction {
     public static final OkHttpCall$write INSTANCE = new OkHttpCall$write();
 
     OkHttpCall$write() {

@@ -47,7 +47,7 @@ public final class OtpElement implements dispatchGenericFocusedEvent {
    public searchEntries<List<Pair<dispatchDisplayHint, setX>>> valueOf() {
       // Pairs the identifier with the entered code, complete once it has the controller's length
       final class CompletionMapper
-            extends toLocalizedPattern<List<? extends Pair<? extends dispatchDisplayHint, ? extends setX>>>
+            extends LambdaBase<List<? extends Pair<? extends dispatchDisplayHint, ? extends setX>>>
             implements SingleArgumentFunction<String, List<? extends Pair<? extends dispatchDisplayHint, ? extends setX>>> {
          /**
           * Arity 1: the mapper takes the entered String.

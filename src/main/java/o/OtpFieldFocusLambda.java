@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Placeholder content for one cell. The selected cell shows an empty string and every other cell
  * shows the placeholder, so the cell being typed into stays blank.
  */
-final class OtpFieldFocusLambda extends toLocalizedPattern implements BinaryFunction {
+final class OtpFieldFocusLambda extends LambdaBase implements BinaryFunction {
     final boolean $isSelected;
     final String $placeholder;
 

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class PainterPlacementLambda extends toLocalizedPattern implements SingleArgumentFunction {
+final class PainterPlacementLambda extends LambdaBase implements SingleArgumentFunction {
     final setColorDisabledResId $placeable;
 
     @Override

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class PaymentCardSetupLambda extends toLocalizedPattern implements SingleArgumentFunction {
+final class PaymentCardSetupLambda extends LambdaBase implements SingleArgumentFunction {
     public static final PaymentCardSetupLambda INSTANCE = new PaymentCardSetupLambda();
 
     @Override

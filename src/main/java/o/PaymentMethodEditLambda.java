@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Row callback that sends getIdentifier.create.valueOf with the given payment method to the
  * interactor.
  */
-final class PaymentMethodEditLambda extends toLocalizedPattern implements SingleArgumentFunction {
+final class PaymentMethodEditLambda extends LambdaBase implements SingleArgumentFunction {
     final PaymentMethodListInteractor $interactor;
 
     @Override

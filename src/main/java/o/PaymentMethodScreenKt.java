@@ -22,7 +22,7 @@ public final class PaymentMethodScreenKt {
         postResponse response = constraintTrackingWorker2.RemoteActionCompatParcelizer();
         if (response != null) {
             // Re-runs this screen with the updated change flags.
-            final class Recompose extends toLocalizedPattern implements BinaryFunction {
+            final class Recompose extends LambdaBase implements BinaryFunction {
                 final int $$changed;
 
                 Recompose(int changed) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Row callback that sends getIdentifier.create.values with the given payment method to the
  * interactor.
  */
-final class PaymentMethodSelectLambda extends toLocalizedPattern implements SingleArgumentFunction {
+final class PaymentMethodSelectLambda extends LambdaBase implements SingleArgumentFunction {
     final PaymentMethodListInteractor $interactor;
 
     @Override

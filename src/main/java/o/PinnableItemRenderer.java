@@ -59,7 +59,7 @@ public final class PinnableItemRenderer {
       // refers to the current item.
       if (itemChanged || effect == ConstraintTrackingWorker.values.valueOf()) {
         // Effect whose result releases the pinned item when disposed.
-        final class PinEffect extends toLocalizedPattern<access300>
+        final class PinEffect extends LambdaBase<access300>
             implements SingleArgumentFunction<access600, access300> {
           PinEffect() {
             super(1);
@@ -87,7 +87,7 @@ public final class PinnableItemRenderer {
     postResponse response = worker1.RemoteActionCompatParcelizer();
     if (response != null) {
       // Runs this function again when its scope is invalidated.
-      final class Recompose extends toLocalizedPattern implements BinaryFunction {
+      final class Recompose extends LambdaBase implements BinaryFunction {
         Recompose() {
           super(2);
         }

@@ -3,7 +3,7 @@ package o;
 import kotlin.Unit;
 import java.util.List;
 
-final class PlaceablesLambda extends toLocalizedPattern implements SingleArgumentFunction {
+final class PlaceablesLambda extends LambdaBase implements SingleArgumentFunction {
     final List<setColorDisabledResId> placeables;
 
     PlaceablesLambda(List<? extends setColorDisabledResId> placeables) {

@@ -3,7 +3,7 @@ package o
 /**
  * Returns the key it was built with on every call, with no lookup.
  */
-internal class PublishableKeyProvider(internal val publishableKey: String) : toLocalizedPattern<String>(0), NullaryFunction<String> {
+internal class PublishableKeyProvider(internal val publishableKey: String) : LambdaBase<String>(0), NullaryFunction<String> {
     override fun invoke(): String {
         return publishableKey
     }

@@ -3,7 +3,7 @@ package o;
 /**
  * Hands back the key captured at construction on every invoke call.
  */
-final class PublishableKeySupplier extends toLocalizedPattern<String> implements NullaryFunction<String> {
+final class PublishableKeySupplier extends LambdaBase<String> implements NullaryFunction<String> {
     final String publishableKey;
 
     @Override // o.getPrimeExponentP

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class ReadLambda extends toLocalizedPattern implements BinaryFunction
+final class ReadLambda extends LambdaBase implements BinaryFunction
 {
     public static final ReadLambda INSTANCE;
     

@@ -3,7 +3,7 @@ package o
 internal class RemoteActionLauncher(
     private val viewModel: startLockTask,
     private val scrollState: invokeqtAw6s,
-) : toLocalizedPattern(3),
+) : LambdaBase(3),
     getAmPmStrings<setMinimumHeight, ConstraintTrackingWorker, Int, Unit> {
     override fun invoke(
         heading: setMinimumHeight,

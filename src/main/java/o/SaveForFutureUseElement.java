@@ -47,7 +47,7 @@ public final class SaveForFutureUseElement implements dispatchGenericFocusedEven
     @Override
     public searchEntries<List<Pair<dispatchDisplayHint, setX>>> valueOf() {
         final class DisplayHintMapper
-                extends toLocalizedPattern<List<? extends Pair<? extends dispatchDisplayHint, ? extends setX>>>
+                extends LambdaBase<List<? extends Pair<? extends dispatchDisplayHint, ? extends setX>>>
                 implements SingleArgumentFunction<setX, List<? extends Pair<? extends dispatchDisplayHint, ? extends setX>>> {
             DisplayHintMapper() {
                 super(1);

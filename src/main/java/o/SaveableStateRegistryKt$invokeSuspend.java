@@ -1,6 +1,6 @@
 package o;
 
-final class SaveableStateRegistryKt$invokeSuspend extends toLocalizedPattern<access900> implements NullaryFunction<access900> {
+final class SaveableStateRegistryKt$invokeSuspend extends LambdaBase<access900> implements NullaryFunction<access900> {
   public static final SaveableStateRegistryKt$invokeSuspend INSTANCE = new SaveableStateRegistryKt$invokeSuspend();
   
   SaveableStateRegistryKt$invokeSuspend() {

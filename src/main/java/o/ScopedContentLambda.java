@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class ScopedContentLambda extends toLocalizedPattern implements getAmPmStrings {
+final class ScopedContentLambda extends LambdaBase implements getAmPmStrings {
     public static final ScopedContentLambda INSTANCE = new ScopedContentLambda();
 
     @Override

@@ -44,7 +44,7 @@ public final class ScrollModifiers {
         // A new factory is stored when the input changed, or when the cached slot still holds the
         // value from ConstraintTrackingWorker.values.valueOf().
         if (changed || cached == ConstraintTrackingWorker.values.valueOf()) {
-            final class InitialStateFactory extends toLocalizedPattern<ScrollPosition> implements NullaryFunction<ScrollPosition> {
+            final class InitialStateFactory extends LambdaBase<ScrollPosition> implements NullaryFunction<ScrollPosition> {
                 final int $initial;
 
                 InitialStateFactory(int initialValue) {
@@ -72,7 +72,7 @@ public final class ScrollModifiers {
     }
 
     private static final getBuf valueOf(getBuf buf, ScrollPosition state, boolean reverseScrolling, setFirstHorizontalBias flingBehavior, boolean isScrollable, boolean isVertical) {
-        final class DebugInfoBuilder extends toLocalizedPattern implements SingleArgumentFunction {
+        final class DebugInfoBuilder extends LambdaBase implements SingleArgumentFunction {
             final ScrollPosition $state$inlined;
             final boolean $reverseScrolling$inlined;
             final setFirstHorizontalBias $flingBehavior$inlined;
@@ -105,7 +105,7 @@ public final class ScrollModifiers {
                 info.invokeSuspend().values("isVertical", $isVertical$inlined);
             }
         }
-        final class ScrollModifierFactory extends toLocalizedPattern implements getAmPmStrings {
+        final class ScrollModifierFactory extends LambdaBase implements getAmPmStrings {
             final ScrollPosition $state;
             final boolean $reverseScrolling;
             final setFirstHorizontalBias $flingBehavior;

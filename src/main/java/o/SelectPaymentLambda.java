@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class SelectPaymentLambda extends toLocalizedPattern implements SingleArgumentFunction
+final class SelectPaymentLambda extends LambdaBase implements SingleArgumentFunction
     {
         final getPadEscape interactor;
 

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class ServiceMethodAction extends toLocalizedPattern implements BinaryFunction {
+final class ServiceMethodAction extends LambdaBase implements BinaryFunction {
     public static final ServiceMethodAction INSTANCE;
 
     public final void invoke(final ConstraintTrackingWorker worker, final int n) {

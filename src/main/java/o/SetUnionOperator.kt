@@ -1,6 +1,6 @@
 package o
 
-internal object SetUnionOperator : toLocalizedPattern<Set<dispatchDisplayHint>>(2),
+internal object SetUnionOperator : LambdaBase<Set<dispatchDisplayHint>>(2),
     BinaryFunction<Set<dispatchDisplayHint>, Set<dispatchDisplayHint>, Set<dispatchDisplayHint>> {
 
     override fun invoke(

@@ -3,7 +3,7 @@ package o;
 /**
  * Supplies shapeKey's toHalf value, the same one used for defaulted typography.
  */
-final class ShapeProvider extends toLocalizedPattern<toHalf> implements NullaryFunction<toHalf> {
+final class ShapeProvider extends LambdaBase<toHalf> implements NullaryFunction<toHalf> {
     public static final ShapeProvider INSTANCE = new ShapeProvider();
 
     ShapeProvider() {

@@ -3,7 +3,7 @@ package o;
 import java.util.UUID;
 
 /** Produces a random key for the saved view model state. */
-final class SignupSection$newKey extends toLocalizedPattern<String> implements NullaryFunction<String> {
+final class SignupSection$newKey extends LambdaBase<String> implements NullaryFunction<String> {
     public static final SignupSection$newKey INSTANCE = new SignupSection$newKey();
 
     SignupSection$newKey() {

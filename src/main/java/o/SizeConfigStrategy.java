@@ -31,7 +31,7 @@ public class SizeConfigStrategy implements LruPoolStrategy
     
     @Override
     public void put(final Bitmap bitmap) {
-        final int size = getErrorMessage.amc_(bitmap);
+        final int size = GlideUtil.amc_(bitmap);
         final Key key = this.keyPool.newKey(size, bitmap.getConfig());
         this.groupedMap.invokeSuspend(key, bitmap);
         final NavigableMap<Integer, Integer> sizesFor = this.getSizesFor(bitmap.getConfig());
@@ -51,7 +51,7 @@ public class SizeConfigStrategy implements LruPoolStrategy
     @Override
     public Bitmap get(final int width, final int height, final Bitmap.Config config) {
         // The bucket may have a larger size or another config than the one requested.
-        final Key bucket = this.findBucket(getErrorMessage.amb_(width, height, config), config);
+        final Key bucket = this.findBucket(GlideUtil.amb_(width, height, config), config);
         final Bitmap bitmap = this.groupedMap.create(bucket);
         if (bitmap != null) {
             // The count is decremented before reconfigure, because the count is filed under the
@@ -101,7 +101,7 @@ public class SizeConfigStrategy implements LruPoolStrategy
         final Bitmap bitmap = this.groupedMap.values();
         if (bitmap != null) {
             // Uses the bitmap's real byte size, which is the key that put() counted it under.
-            this.decrementSize(getErrorMessage.amc_(bitmap), bitmap);
+            this.decrementSize(GlideUtil.amc_(bitmap), bitmap);
         }
         return bitmap;
     }
@@ -141,17 +141,17 @@ public class SizeConfigStrategy implements LruPoolStrategy
     
     @Override
     public String logBitmap(final Bitmap bitmap) {
-        return toKey(getErrorMessage.amc_(bitmap), bitmap.getConfig());
+        return toKey(GlideUtil.amc_(bitmap), bitmap.getConfig());
     }
     
     @Override
     public String logBitmapDims(final int width, final int height, final Bitmap.Config config) {
-        return toKey(getErrorMessage.amb_(width, height, config), config);
+        return toKey(GlideUtil.amb_(width, height, config), config);
     }
     
     @Override
     public int getSize(final Bitmap bitmap) {
-        return getErrorMessage.amc_(bitmap);
+        return GlideUtil.amc_(bitmap);
     }
     
     @Override
@@ -278,7 +278,7 @@ public class SizeConfigStrategy implements LruPoolStrategy
         public boolean equals(final Object o) {
             if (o instanceof Key) {
                 final Key other = (Key)o;
-                if (this.size == other.size && getErrorMessage.create(this.config, other.config)) {
+                if (this.size == other.size && GlideUtil.create(this.config, other.config)) {
                     return true;
                 }
             }

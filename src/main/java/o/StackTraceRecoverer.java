@@ -143,7 +143,7 @@ public final class StackTraceRecoverer {
         if (length != 0) {
             if (length != 1) {
                 if (length == 2 && setParseBigDecimal.invoke(parameterTypes[0], String.class) && setParseBigDecimal.invoke(parameterTypes[1], Throwable.class)) {
-                    final class MessageAndCauseFactory extends toLocalizedPattern<Throwable> implements SingleArgumentFunction<Throwable, Throwable> {
+                    final class MessageAndCauseFactory extends LambdaBase<Throwable> implements SingleArgumentFunction<Throwable, Throwable> {
                         final Constructor<?> factory;
 
                         MessageAndCauseFactory(Constructor<?> factory) {
@@ -179,7 +179,7 @@ public final class StackTraceRecoverer {
                 Class<?> cls = parameterTypes[0];
                 // Throwable is checked before String for one-parameter constructors.
                 if (setParseBigDecimal.invoke(cls, Throwable.class)) {
-                    final class CauseFactory extends toLocalizedPattern<Throwable> implements SingleArgumentFunction<Throwable, Throwable> {
+                    final class CauseFactory extends LambdaBase<Throwable> implements SingleArgumentFunction<Throwable, Throwable> {
                         final Constructor<?> factory;
 
                         CauseFactory(Constructor<?> factory) {
@@ -209,7 +209,7 @@ public final class StackTraceRecoverer {
                     return new CauseFactory(constructor);
                 }
                 if (setParseBigDecimal.invoke(cls, String.class)) {
-                    final class MessageFactory extends toLocalizedPattern<Throwable> implements SingleArgumentFunction<Throwable, Throwable> {
+                    final class MessageFactory extends LambdaBase<Throwable> implements SingleArgumentFunction<Throwable, Throwable> {
                         final Constructor<?> factory;
 
                         MessageFactory(Constructor<?> factory) {
@@ -246,7 +246,7 @@ public final class StackTraceRecoverer {
                 }
             }
         } else {
-            final class EmptyFactory extends toLocalizedPattern<Throwable> implements SingleArgumentFunction<Throwable, Throwable> {
+            final class EmptyFactory extends LambdaBase<Throwable> implements SingleArgumentFunction<Throwable, Throwable> {
                 final Constructor<?> factory;
 
                 EmptyFactory(Constructor<?> factory) {

@@ -1,6 +1,6 @@
 package o;
 
-final class SupportedProvider extends toLocalizedPattern<Boolean> implements NullaryFunction<Boolean> {
+final class SupportedProvider extends LambdaBase<Boolean> implements NullaryFunction<Boolean> {
     /**
      * The single shared instance, passed to AsyncNetwork.valueOf in IconConstants.
      */

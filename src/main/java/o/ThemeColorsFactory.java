@@ -3,7 +3,7 @@ package o;
 /**
  * Supplies the shared default colours. Every call returns the same instance.
  */
-final class ThemeColorsFactory extends toLocalizedPattern<getQueryExecutor> implements NullaryFunction<getQueryExecutor> {
+final class ThemeColorsFactory extends LambdaBase<getQueryExecutor> implements NullaryFunction<getQueryExecutor> {
     public static final ThemeColorsFactory INSTANCE = new ThemeColorsFactory();
 
     ThemeColorsFactory() {

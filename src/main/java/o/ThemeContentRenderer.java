@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Reads the value stored under setAlpha.create() and rewrites two of its fields through
  * ThemeDefaults.values. It stores the result under the same key for the nested content.
  */
-final class ThemeContentRenderer extends toLocalizedPattern implements BinaryFunction<ConstraintTrackingWorker, Integer, Unit> {
+final class ThemeContentRenderer extends LambdaBase implements BinaryFunction<ConstraintTrackingWorker, Integer, Unit> {
     final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> $content;
 
     ThemeContentRenderer(BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> content) {

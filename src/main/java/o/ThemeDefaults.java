@@ -210,7 +210,7 @@ public final class ThemeDefaults {
 
             // The constructor takes colors, typography, shapes in that order, unlike the method's
             // colors, shapes, typography.
-            final class ThemeProviderContent extends toLocalizedPattern implements BinaryFunction<ConstraintTrackingWorker, Integer, Unit> {
+            final class ThemeProviderContent extends LambdaBase implements BinaryFunction<ConstraintTrackingWorker, Integer, Unit> {
                 final getSignificand $colors;
                 final toHalf $typography;
                 final greaterEquals $shapes;
@@ -255,7 +255,7 @@ public final class ThemeDefaults {
         }
         postResponse response = scope.RemoteActionCompatParcelizer();
         if (response != null) {
-            final class ThemeRestart extends toLocalizedPattern implements BinaryFunction<ConstraintTrackingWorker, Integer, Unit> {
+            final class ThemeRestart extends LambdaBase implements BinaryFunction<ConstraintTrackingWorker, Integer, Unit> {
                 final getSignificand $colors;
                 final greaterEquals $shapes;
                 final toHalf $typography;

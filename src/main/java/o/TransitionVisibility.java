@@ -51,7 +51,7 @@ public final class TransitionVisibility implements dispatchGenericFocusedEvent {
     @Override
     public searchEntries<List<Pair<dispatchDisplayHint, setX>>> valueOf() {
         // Pairs the display hint with each boolean value
-        final class BooleanHintMapper extends toLocalizedPattern implements SingleArgumentFunction {
+        final class BooleanHintMapper extends LambdaBase implements SingleArgumentFunction {
             @Override
             public Object invoke(Object value) {
                 return invoke(((Boolean) value).booleanValue());

@@ -3,7 +3,7 @@ package o;
 /**
  * Supplies typographyKey's greaterEquals value, the same one used for defaulted shapes.
  */
-final class TypographyProvider extends toLocalizedPattern<greaterEquals> implements NullaryFunction<greaterEquals> {
+final class TypographyProvider extends LambdaBase<greaterEquals> implements NullaryFunction<greaterEquals> {
     public static final TypographyProvider INSTANCE = new TypographyProvider();
 
     TypographyProvider() {

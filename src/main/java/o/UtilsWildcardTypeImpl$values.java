@@ -3,7 +3,7 @@ package o;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-final class UtilsWildcardTypeImpl$values extends toLocalizedPattern<Map<String, ? extends PaymentMethodDefinition>> implements NullaryFunction<Map<String, ? extends PaymentMethodDefinition>> {
+final class UtilsWildcardTypeImpl$values extends LambdaBase<Map<String, ? extends PaymentMethodDefinition>> implements NullaryFunction<Map<String, ? extends PaymentMethodDefinition>> {
     public static final UtilsWildcardTypeImpl$values INSTANCE = new UtilsWildcardTypeImpl$values();
 
     @Override

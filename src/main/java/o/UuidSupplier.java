@@ -2,7 +2,7 @@ package o;
 
 import java.util.UUID;
 
-final class UuidSupplier extends toLocalizedPattern<String> implements NullaryFunction<String> {
+final class UuidSupplier extends LambdaBase<String> implements NullaryFunction<String> {
     public static final UuidSupplier INSTANCE = new UuidSupplier();
 
     UuidSupplier() {

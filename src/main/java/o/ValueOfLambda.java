@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class ValueOfLambda extends toLocalizedPattern implements BinaryFunction
+final class ValueOfLambda extends LambdaBase implements BinaryFunction
 {
     public static final ValueOfLambda INSTANCE;
     

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class ValuesLambda extends toLocalizedPattern implements BinaryFunction
+final class ValuesLambda extends LambdaBase implements BinaryFunction
 {
     public static final ValuesLambda INSTANCE;
     

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class WorkerAction extends toLocalizedPattern implements BinaryFunction {
+final class WorkerAction extends LambdaBase implements BinaryFunction {
     public static final WorkerAction INSTANCE = new WorkerAction();
 
     WorkerAction() {

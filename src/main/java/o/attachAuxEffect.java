@@ -27,7 +27,7 @@ public final class attachAuxEffect implements dispatchGenericFocusedEvent {
         dispatchDisplayHint source = dispatchDisplayHint.Companion.values("au_becs_debit[bsb_number]");
         setCameraDistance textFieldController = (setCameraDistance) new getMeasuredHeightAndState((getRotationX) new setNextMediaPlayer(items), false, str, 2, null);
         this.state = new getMeasuredState(source, textFieldController);
-        final class ItemFilter extends toLocalizedPattern<String> implements SingleArgumentFunction<String, String> {
+        final class ItemFilter extends LambdaBase<String> implements SingleArgumentFunction<String, String> {
             @Override
             public final String invoke(String str) {
                 setParseBigDecimal.create(str, "");
@@ -84,7 +84,7 @@ public final class attachAuxEffect implements dispatchGenericFocusedEvent {
 
     @Override
     public searchEntries<List<Pair<dispatchDisplayHint, setX>>> valueOf() {
-        final class ItemMapper extends toLocalizedPattern implements BinaryFunction {
+        final class ItemMapper extends LambdaBase implements BinaryFunction {
             @Override
             public Object invoke(Object first, Object second) {
                 return invoke(((Boolean) first).booleanValue(), (String) second);

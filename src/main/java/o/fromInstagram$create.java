@@ -4,7 +4,7 @@ package o;
  * Picks the first in-bounds ancestor visited; a later one replaces it only if it overrides
  * descendants.
  */
-final class fromInstagram$create extends toLocalizedPattern implements SingleArgumentFunction {
+final class fromInstagram$create extends LambdaBase implements SingleArgumentFunction {
     final Ref.valueOf<fromInstagram> $pointerHoverIconModifierNode;
 
     @Override

@@ -4,7 +4,7 @@ package o;
  * Clears the rights flag at the first in-bounds descendant and cancels the traversal, since one is
  * enough to lose rights.
  */
-final class fromInstagram$invoke extends toLocalizedPattern implements SingleArgumentFunction {
+final class fromInstagram$invoke extends LambdaBase implements SingleArgumentFunction {
     final Ref.values $hasIconRightsOverDescendants;
 
     @Override

@@ -4,7 +4,7 @@ package o;
  * Keeps the last visited node that overrides descendants and has the pointer inside; an empty
  * result leaves null.
  */
-final class fromInstagram$invokeSuspend extends toLocalizedPattern implements SingleArgumentFunction {
+final class fromInstagram$invokeSuspend extends LambdaBase implements SingleArgumentFunction {
     final Ref.valueOf<fromInstagram> $pointerHoverIconModifierNode;
 
     @Override

@@ -4,7 +4,7 @@ package o;
  * Records every in-bounds descendant visited, so the last one wins. An overriding node's subtree
  * is skipped.
  */
-final class fromInstagram$valueOf extends toLocalizedPattern implements SingleArgumentFunction {
+final class fromInstagram$valueOf extends LambdaBase implements SingleArgumentFunction {
     final Ref.valueOf<fromInstagram> $descendantNodeWithCursorInBounds;
 
     @Override

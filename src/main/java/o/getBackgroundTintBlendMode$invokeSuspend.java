@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class getBackgroundTintBlendMode$invokeSuspend extends toLocalizedPattern implements SingleArgumentFunction {
+final class getBackgroundTintBlendMode$invokeSuspend extends LambdaBase implements SingleArgumentFunction {
     public static final getBackgroundTintBlendMode$invokeSuspend INSTANCE = new getBackgroundTintBlendMode$invokeSuspend();
 
     @Override

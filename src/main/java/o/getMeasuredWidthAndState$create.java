@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Shared do-nothing click used when dropdownChoice gets no onClick. One instance serves every row.
  */
-final class getMeasuredWidthAndState$create extends toLocalizedPattern implements NullaryFunction {
+final class getMeasuredWidthAndState$create extends LambdaBase implements NullaryFunction {
     public static final getMeasuredWidthAndState$create INSTANCE = new getMeasuredWidthAndState$create();
 
     @Override

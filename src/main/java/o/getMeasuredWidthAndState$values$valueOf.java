@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Binds one choice to onChoiceSelected, so clicking a row reports exactly the choice it was built
  * from.
  */
-final class getMeasuredWidthAndState$values$valueOf extends toLocalizedPattern implements NullaryFunction {
+final class getMeasuredWidthAndState$values$valueOf extends LambdaBase implements NullaryFunction {
     final DropdownChoice $choice;
     final SingleArgumentFunction $onChoiceSelected;
 

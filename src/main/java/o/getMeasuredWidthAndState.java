@@ -179,7 +179,7 @@ public final class getMeasuredWidthAndState {
      * Wraps onClick so the row's handler object stays the same across passes until the click
      * itself changes.
      */
-    static final class RememberedClick extends toLocalizedPattern implements NullaryFunction {
+    static final class RememberedClick extends LambdaBase implements NullaryFunction {
         final NullaryFunction<Unit> $onClick;
 
         @Override
@@ -202,7 +202,7 @@ public final class getMeasuredWidthAndState {
      * Holds the arguments of one dropdownChoice call so it can be run again. Setting bit 0 of
      * changed marks the run as forced, which stops the skip check from passing.
      */
-    static final class ChoiceRecompose extends toLocalizedPattern implements BinaryFunction {
+    static final class ChoiceRecompose extends LambdaBase implements BinaryFunction {
         final Integer $icon;
         final boolean $isSelected;
         final String $label;
@@ -237,7 +237,7 @@ public final class getMeasuredWidthAndState {
      * Same role for choiceDropdown. The unchecked casts in the constructor only drop wildcards;
      * the values go back to choiceDropdown unchanged.
      */
-    static final class DropdownRecompose<TDropdownChoice extends DropdownChoice> extends toLocalizedPattern implements BinaryFunction {
+    static final class DropdownRecompose<TDropdownChoice extends DropdownChoice> extends LambdaBase implements BinaryFunction {
         final boolean $expanded;
         final long $headerTextColor;
         final getUncachedZone $title;
@@ -272,7 +272,7 @@ public final class getMeasuredWidthAndState {
         }
     }
 
-    static final class DropdownContent<TDropdownChoice extends DropdownChoice> extends toLocalizedPattern implements getAmPmStrings {
+    static final class DropdownContent<TDropdownChoice extends DropdownChoice> extends LambdaBase implements getAmPmStrings {
         final getUncachedZone $title;
         final long $headerTextColor;
         final List<TDropdownChoice> $choices;

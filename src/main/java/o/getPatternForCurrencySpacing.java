@@ -41,7 +41,7 @@ public final class getPatternForCurrencySpacing {
         }
     }
 
-    static final class ContentLambda extends toLocalizedPattern implements getAmPmStrings
+    static final class ContentLambda extends LambdaBase implements getAmPmStrings
     {
         final getTitleColor paymentMethod;
         final getPadEscape interactor;
@@ -71,7 +71,7 @@ public final class getPatternForCurrencySpacing {
         }
     }
     
-    static final class RetainLambda extends toLocalizedPattern implements BinaryFunction
+    static final class RetainLambda extends LambdaBase implements BinaryFunction
     {
         final getPadEscape interactor;
         final int changedBits;

@@ -32,7 +32,7 @@ public final class getTrimPathOffset {
     }
 
     // Re-runs wrapContent with the same content when invoked again.
-    private static final class ContentWrapper extends toLocalizedPattern implements BinaryFunction {
+    private static final class ContentWrapper extends LambdaBase implements BinaryFunction {
         final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> content;
         final int changed;
 

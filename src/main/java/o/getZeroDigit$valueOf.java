@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Shared stateless instance used as the modifier argument in getZeroDigit. invoke casts its
  * argument to zzem.
  */
-final class getZeroDigit$valueOf extends toLocalizedPattern implements SingleArgumentFunction {
+final class getZeroDigit$valueOf extends LambdaBase implements SingleArgumentFunction {
     public static final getZeroDigit$valueOf INSTANCE = new getZeroDigit$valueOf();
 
     getZeroDigit$valueOf() {

@@ -79,7 +79,7 @@ public final class getZeroDigit {
         }
     }
 
-    static final class _values extends toLocalizedPattern implements BinaryFunction {
+    static final class _values extends LambdaBase implements BinaryFunction {
         final String $error;
         final getBuf $modifier;
         final int $$changed;

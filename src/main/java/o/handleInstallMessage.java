@@ -130,7 +130,7 @@ public final class handleInstallMessage extends makeSafe {
         return s;
     }
 
-    private final class ResetListener extends toLocalizedPattern implements SingleArgumentFunction {
+    private final class ResetListener extends LambdaBase implements SingleArgumentFunction {
         ResetListener() {
             super(1);
         }
@@ -146,7 +146,7 @@ public final class handleInstallMessage extends makeSafe {
         }
     }
 
-    private final class DrawCallback extends toLocalizedPattern implements SingleArgumentFunction {
+    private final class DrawCallback extends LambdaBase implements SingleArgumentFunction {
         DrawCallback() {
             super(1);
         }

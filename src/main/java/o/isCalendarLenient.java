@@ -21,7 +21,7 @@ public abstract class isCalendarLenient<ResultType> extends removeOnNewIntentLis
     IconCompatParcelizer();
     addOnUserLeaveHintListener onUserLeaveHintListener = getOnBackPressedDispatcher();
     setParseBigDecimal.invokeSuspend(onUserLeaveHintListener, "");
-    final class ViewModelStoreInitializer extends toLocalizedPattern implements SingleArgumentFunction {
+    final class ViewModelStoreInitializer extends LambdaBase implements SingleArgumentFunction {
       public Object invoke(Object param1Object) {
         invoke((addOnPictureInPictureModeChangedListener) param1Object);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-public final class millisOfSecond extends toLocalizedPattern implements SingleArgumentFunction {
+public final class millisOfSecond extends LambdaBase implements SingleArgumentFunction {
     public final FocusTarget target;
 
     @Override // o.getW

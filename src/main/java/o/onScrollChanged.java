@@ -73,7 +73,7 @@ public final class onScrollChanged {
                 }
             }
             // Passes each outside field to getDrawingRect.invoke, with no separator between them.
-            final class OutsideCardContent extends toLocalizedPattern implements BinaryFunction {
+            final class OutsideCardContent extends LambdaBase implements BinaryFunction {
                 final List<setScrollX> elementsOutsideCard;
                 final boolean enabled;
                 final Set<dispatchDisplayHint> hiddenIdentifiers;
@@ -114,7 +114,7 @@ public final class onScrollChanged {
             }
             // Passes each inside field to getDrawingRect.invoke, with a separator between
             // consecutive fields.
-            final class InsideCardContent extends toLocalizedPattern implements BinaryFunction {
+            final class InsideCardContent extends LambdaBase implements BinaryFunction {
                 final List<setScrollX> elementsInsideCard;
                 final boolean enabled;
                 final Set<dispatchDisplayHint> hiddenIdentifiers;
@@ -179,7 +179,7 @@ public final class onScrollChanged {
         postResponse response = worker.RemoteActionCompatParcelizer();
         if (response != null) {
             // Re-runs this function with the same arguments.
-            final class Recompose extends toLocalizedPattern implements BinaryFunction {
+            final class Recompose extends LambdaBase implements BinaryFunction {
                 final boolean enabled;
                 final dispatchDraw element;
                 final Set<dispatchDisplayHint> hiddenIdentifiers;

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class onWindowVisibilityChanged$valueOf$create extends toLocalizedPattern implements SingleArgumentFunction {
+final class onWindowVisibilityChanged$valueOf$create extends LambdaBase implements SingleArgumentFunction {
     final int $index;
     final boolean $isSelected;
     final newThread $focusedElementIndex$delegate;

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class onWindowVisibilityChanged$valueOf$invokeSuspend extends isDecimalSeparatorAlwaysShown implements SingleArgumentFunction {
+final class onWindowVisibilityChanged$valueOf$invokeSuspend extends BoundFunctionReference implements SingleArgumentFunction {
     onWindowVisibilityChanged$valueOf$invokeSuspend(Object receiver) {
         super(1, receiver, OtpController.class, "onAutofillDigit", "onAutofillDigit(Ljava/lang/String;)V", 0);
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Captures nothing, so one shared INSTANCE serves every cell. It sets PropertyFlags to true on the
  * scope.
  */
-final class onWindowVisibilityChanged$valueOf$valueOf extends toLocalizedPattern implements SingleArgumentFunction {
+final class onWindowVisibilityChanged$valueOf$valueOf extends LambdaBase implements SingleArgumentFunction {
     public static final onWindowVisibilityChanged$valueOf$valueOf INSTANCE = new onWindowVisibilityChanged$valueOf$valueOf();
 
     onWindowVisibilityChanged$valueOf$valueOf() {

@@ -2,7 +2,7 @@ package o;
 
 import android.view.KeyEvent;
 
-final class onWindowVisibilityChanged$valueOf$values extends toLocalizedPattern implements SingleArgumentFunction {
+final class onWindowVisibilityChanged$valueOf$values extends LambdaBase implements SingleArgumentFunction {
     final int $index;
     final openConnection $focusManager;
     final getWindowVisibility $element;

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class restoreCallingWorkSource$invoke extends toLocalizedPattern implements SingleArgumentFunction {
+final class restoreCallingWorkSource$invoke extends LambdaBase implements SingleArgumentFunction {
     /**
      * Holds no state, so one shared instance serves every call. The generic invoke casts its
      * argument to SemanticsPropertyReceiver, so other types throw ClassCastException.

@@ -56,7 +56,7 @@ public final class restoreCallingWorkSource {
         // The scan-result callback is registered only when both controller checks pass.
         if (controller.invoke() && controller.create().create()) {
             // Delivers the card scan result carried by the returned intent
-            final class ScanResultCallback extends toLocalizedPattern implements SingleArgumentFunction {
+            final class ScanResultCallback extends LambdaBase implements SingleArgumentFunction {
                 private final clearCallingWorkSource controller;
 
                 ScanResultCallback(clearCallingWorkSource controller) {
@@ -98,7 +98,7 @@ public final class restoreCallingWorkSource {
         // A callback is registered only when the worker returns a non-null response.
         if (response != null) {
             // Runs this function again with the same arguments
-            final class RecomposeCallback extends toLocalizedPattern implements BinaryFunction {
+            final class RecomposeCallback extends LambdaBase implements BinaryFunction {
                 private final boolean enabled;
                 private final clearCallingWorkSource controller;
                 private final Set<dispatchDisplayHint> hiddenIdentifiers;

@@ -86,7 +86,7 @@ public final class restoreDefaultFocus {
         postResponse response = startedWorker.RemoteActionCompatParcelizer();
         if (response != null) {
             // Runs this function again with the same arguments
-            final class RecomposeCallback extends toLocalizedPattern implements BinaryFunction {
+            final class RecomposeCallback extends LambdaBase implements BinaryFunction {
                 private final boolean enabled;
                 private final findViewsWithText controller;
                 private final Set<dispatchDisplayHint> hiddenIdentifiers;

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class sendMessageDelayed$invokeSuspend extends toLocalizedPattern implements SingleArgumentFunction {
+final class sendMessageDelayed$invokeSuspend extends LambdaBase implements SingleArgumentFunction {
     public static final sendMessageDelayed$invokeSuspend INSTANCE = new sendMessageDelayed$invokeSuspend();
 
     sendMessageDelayed$invokeSuspend() {

@@ -87,7 +87,7 @@ public final class setCurrencySymbol {
     }
 
     // Runs valueOf again with the same arguments when the restart callback fires.
-    private static final class RecomposeBlock extends toLocalizedPattern implements BinaryFunction {
+    private static final class RecomposeBlock extends LambdaBase implements BinaryFunction {
         private final getBuf modifier;
         private final int changed;
         private final int defaultBits;

@@ -91,7 +91,7 @@ public final class setDpMargin {
     /**
      * Records the name "paddingFrom" and the three arguments for inspection.
      */
-    static final class InlineAlignment extends toLocalizedPattern implements SingleArgumentFunction {
+    static final class InlineAlignment extends LambdaBase implements SingleArgumentFunction {
         final getNativeProtocolAudience $alignmentLine$inlined;
         final float $before$inlined;
         final float $after$inlined;
@@ -120,7 +120,7 @@ public final class setDpMargin {
     /**
      * Holds the measured results so that placement uses the same paddings and size.
      */
-    static final class InlinePlacement extends toLocalizedPattern implements SingleArgumentFunction {
+    static final class InlinePlacement extends LambdaBase implements SingleArgumentFunction {
         final getNativeProtocolAudience $alignmentLine;
         final float $before;
         final int $paddingBefore;

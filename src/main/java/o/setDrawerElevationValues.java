@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 
-final class setDrawerElevationValues extends toLocalizedPattern implements getAmPmStrings {
+final class setDrawerElevationValues extends LambdaBase implements getAmPmStrings {
     public static final setDrawerElevationValues INSTANCE = new setDrawerElevationValues();
 
     setDrawerElevationValues() {

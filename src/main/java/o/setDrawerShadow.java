@@ -44,7 +44,7 @@ public final class setDrawerShadow {
         }
     }
 
-    static final class InlineInvoke extends toLocalizedPattern implements NullaryFunction {
+    static final class InlineInvoke extends LambdaBase implements NullaryFunction {
         final setDensity $state;
 
         InlineInvoke(setDensity density) {
@@ -63,7 +63,7 @@ public final class setDrawerShadow {
         }
     }
 
-    static final class InlineContent extends toLocalizedPattern implements BinaryFunction {
+    static final class InlineContent extends LambdaBase implements BinaryFunction {
         final getOpenHelper $manager;
         final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> $content;
         final int $$changed;

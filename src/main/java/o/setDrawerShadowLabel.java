@@ -1,6 +1,6 @@
 package o;
 
-public final class setDrawerShadowLabel extends toLocalizedPattern implements BinaryFunction {
+public final class setDrawerShadowLabel extends LambdaBase implements BinaryFunction {
     final ComposableStringResolver $label;
 
     public setDrawerShadowLabel(ComposableStringResolver label) {

@@ -50,7 +50,7 @@ public final class setHovered {
         }
         postResponse response = composer.RemoteActionCompatParcelizer();
         if (response != null) {
-            final class LocalContent extends toLocalizedPattern implements BinaryFunction {
+            final class LocalContent extends LambdaBase implements BinaryFunction {
                 final String text;final getBuf modifier;final boolean enabled;final int changed;final int defaultFlags;
 
                 public final void invoke(ConstraintTrackingWorker composer, int flags) {

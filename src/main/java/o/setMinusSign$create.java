@@ -4,7 +4,7 @@ package o;
  * Supplies the fallback for typography(), built with the same arguments as composeContent's
  * default.
  */
-final class setMinusSign$create extends toLocalizedPattern<setMinusSignString> implements NullaryFunction<setMinusSignString> {
+final class setMinusSign$create extends LambdaBase<setMinusSignString> implements NullaryFunction<setMinusSignString> {
     public static final setMinusSign$create INSTANCE = new setMinusSign$create();
 
     @Override // o.getPrimeExponentP

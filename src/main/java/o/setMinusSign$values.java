@@ -3,7 +3,7 @@ package o;
 /**
  * Supplies the fallback for shape(), built with the same arguments as composeContent's default.
  */
-final class setMinusSign$values extends toLocalizedPattern<getMinusSignString> implements NullaryFunction<getMinusSignString> {
+final class setMinusSign$values extends LambdaBase<getMinusSignString> implements NullaryFunction<getMinusSignString> {
     public static final setMinusSign$values INSTANCE = new setMinusSign$values();
 
     @Override // o.getPrimeExponentP

@@ -78,7 +78,7 @@ public final class setMinusSign {
             InstallReferrerClient.read();
 
             // Wraps the caller's content so it runs inside the provided values.
-            final class ContentLambda extends toLocalizedPattern implements BinaryFunction {
+            final class ContentLambda extends LambdaBase implements BinaryFunction {
                 final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> $content;
 
                 ContentLambda(BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> content) {
@@ -118,7 +118,7 @@ public final class setMinusSign {
         // A null scope means no restart is registered.
         if (restartScope != null) {
             // Re-runs this function with the same arguments when the group is restarted.
-            final class RestartLambda extends toLocalizedPattern implements BinaryFunction {
+            final class RestartLambda extends LambdaBase implements BinaryFunction {
                 final setNaN $colors;
                 final getMinusSignString $shape;
                 final setMinusSignString $typography;

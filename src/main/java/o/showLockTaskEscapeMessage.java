@@ -16,7 +16,7 @@ public final class showLockTaskEscapeMessage {
    public static final boolean invokeSuspend(startLockTask task) {
       setParseBigDecimal.create(task, "");
       // Extra requirement: the layout is horizontal.
-      final class AttachCvcCheck extends toLocalizedPattern<Boolean> implements NullaryFunction<Boolean> {
+      final class AttachCvcCheck extends LambdaBase<Boolean> implements NullaryFunction<Boolean> {
          final startLockTask task;
 
          AttachCvcCheck(startLockTask task) {
@@ -47,7 +47,7 @@ public final class showLockTaskEscapeMessage {
    public static final boolean valueOf(startLockTask task) {
       setParseBigDecimal.create(task, "");
       // Extra requirement: the layout is not horizontal and the current screen is not of the excluded kind.
-      final class CvcRecollectionScreenCheck extends toLocalizedPattern<Boolean> implements NullaryFunction<Boolean> {
+      final class CvcRecollectionScreenCheck extends LambdaBase<Boolean> implements NullaryFunction<Boolean> {
          final startLockTask task;
 
          CvcRecollectionScreenCheck(startLockTask task) {

@@ -13,7 +13,7 @@ public final class startIntentSenderFromFragment {
                                       setUseMaterialThemeColors offsetMapping, getExpectedParentFragment undoManager,
                                       int imeAction) {
         // Three-argument factory that remembers its helpers and attaches the key event handler
-        final class KeyEventModifierFactory extends toLocalizedPattern implements getAmPmStrings {
+        final class KeyEventModifierFactory extends LambdaBase implements getAmPmStrings {
             final lambdainit0androidxfragmentappFragmentActivity val$state;
             final getOpenHelper val$manager;
             final TextFieldValue val$value;

@@ -2,11 +2,11 @@ package com.radiusnetworks.flybuy.api.network;
 
 import o.NullaryFunction;
 import o.setParseBigDecimal;
-import o.toLocalizedPattern;
+import o.LambdaBase;
 
 import retrofit2.Retrofit;
 
-public final class GetOrdersCall extends toLocalizedPattern implements NullaryFunction {
+public final class GetOrdersCall extends LambdaBase implements NullaryFunction {
     /**
      * It has no arguments, so one shared instance covers every orders request.
      */

@@ -2,11 +2,11 @@ package com.radiusnetworks.flybuy.api.network;
 
 import o.NullaryFunction;
 import o.setParseBigDecimal;
-import o.toLocalizedPattern;
+import o.LambdaBase;
 
 import retrofit2.Retrofit;
 
-public final class SearchSitesCall extends toLocalizedPattern implements NullaryFunction {
+public final class SearchSitesCall extends LambdaBase implements NullaryFunction {
     public final String $operationalStatus;
     public final String $query;
     public final Boolean $matchPartnerIdentifier;

@@ -8,12 +8,12 @@ import java.time.Instant;
 import o.BinaryFunction;
 import o.Ref;
 import kotlin.Unit;
-import o.toLocalizedPattern;
+import o.LambdaBase;
 
 /**
  * Records whether the config sync failed and stores the time of the sync.
  */
-public final class ConfigSyncCallback extends toLocalizedPattern implements BinaryFunction {
+public final class ConfigSyncCallback extends LambdaBase implements BinaryFunction {
     public final Ref.values failedRef;
     public final SyncWorker worker;
     public final Clock clock;

@@ -1,9 +1,9 @@
 package com.radiusnetworks.flybuy.sdk.util;
 
 import o.SingleArgumentFunction;
-import o.toLocalizedPattern;
+import o.LambdaBase;
 
-final class HexUtilKt$asHexLower$1 extends toLocalizedPattern implements SingleArgumentFunction {
+final class HexUtilKt$asHexLower$1 extends LambdaBase implements SingleArgumentFunction {
     public static final HexUtilKt$asHexLower$1 INSTANCE = new HexUtilKt$asHexLower$1();
     
     public HexUtilKt$asHexLower$1() {

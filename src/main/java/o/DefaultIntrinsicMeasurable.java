@@ -1,6 +1,6 @@
 package o;
 
-public final class fromString implements getMessages {
+public final class DefaultIntrinsicMeasurable implements getMessages {
     /**
      * On the width axis, width is behavior's max or min intrinsic width for the max height. Height
      * is the max height, or 32767 when height is unbounded. The height axis mirrors this with the
@@ -43,7 +43,7 @@ public final class fromString implements getMessages {
 
     private final setDefaultAudience audience;
 
-    public fromString(ParentDataIntrinsicMeasurable behavior, IntrinsicSize targetApp, setDefaultAudience audienceType) {
+    public DefaultIntrinsicMeasurable(ParentDataIntrinsicMeasurable behavior, IntrinsicSize targetApp, setDefaultAudience audienceType) {
         this.behavior = behavior;
         this.targetApp = targetApp;
         this.audience = audienceType;

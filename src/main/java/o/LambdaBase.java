@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The base of lambda classes: holds the number of arguments that the lambda takes.
  */
-public abstract class toLocalizedPattern<R> extends Lambda<R> {
-    public toLocalizedPattern(int arity) {
+public abstract class LambdaBase<R> extends Lambda<R> {
+    public LambdaBase(int arity) {
         super(arity);
     }
 }

@@ -4,8 +4,8 @@ import android.graphics.Bitmap;
 
 import com.bumptech.glide.util.Util;
 
-final class getErrorMessage {
-    private getErrorMessage() {
+final class GlideUtil {
+    private GlideUtil() {
     }
 
     static int amc_(Bitmap bitmap) {
