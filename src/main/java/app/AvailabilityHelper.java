@@ -14,6 +14,7 @@ import android.content.IntentFilter;
 import android.content.res.Resources;
 import android.util.Base64;
 import android.util.TypedValue;
+import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.fragment.app.FragmentManager;
@@ -101,7 +102,7 @@ public class AvailabilityHelper extends AvailabilityBase {
     public final Dialog createProgressDialog(Activity context, DialogInterface.OnCancelListener cancelListener) {
         ProgressBar progressBar = new ProgressBar(context, null, android.R.attr.progressBarStyleLarge);
         progressBar.setIndeterminate(true);
-        progressBar.setVisibility(0);
+        progressBar.setVisibility(View.VISIBLE);
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setView(progressBar);
         // 18 is the code also treated as "updating" in showNotification.

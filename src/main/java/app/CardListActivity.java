@@ -70,11 +70,11 @@ public class CardListActivity extends BaseActivity implements ViewCallback, View
             androidx.recyclerview.widget.RecyclerView.Adapter<?> currentAdapter = CardListActivity.this.recyclerView.getAdapter();
             if (currentAdapter != null) {
                 if (currentAdapter.getItemCount() == 0) {
-                    CardListActivity.this.emptyView.setVisibility(0);
-                    CardListActivity.this.recyclerView.setVisibility(8);
+                    CardListActivity.this.emptyView.setVisibility(View.VISIBLE);
+                    CardListActivity.this.recyclerView.setVisibility(View.GONE);
                 } else {
-                    CardListActivity.this.emptyView.setVisibility(8);
-                    CardListActivity.this.recyclerView.setVisibility(0);
+                    CardListActivity.this.emptyView.setVisibility(View.GONE);
+                    CardListActivity.this.recyclerView.setVisibility(View.VISIBLE);
                 }
             }
         }

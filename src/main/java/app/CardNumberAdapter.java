@@ -57,7 +57,7 @@ public class CardNumberAdapter extends RecyclerView.Adapter {
                 Integer tag = (Integer) v.getTag();
                 if (CardNumberAdapter.this.items.size() > 1) {
                     if (holder.imageView.getVisibility() == 0) {
-                        holder.imageView.setVisibility(4);
+                        holder.imageView.setVisibility(View.INVISIBLE);
                     } else {
                         holder.imageView.setVisibility(View.VISIBLE);
                     }

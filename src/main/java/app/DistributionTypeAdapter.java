@@ -291,13 +291,13 @@ public class DistributionTypeAdapter extends RecyclerView.Adapter<DistributionTy
                             }
                             // A visibility of 8 is View.GONE and 0 is View.VISIBLE. Pickup hides
                             // every address field and shows the pickup location input.
-                            DistributionTypeAdapter.this.checkoutScreen.timeError.setVisibility(8);
-                            DistributionTypeAdapter.this.checkoutScreen.dateError.setVisibility(8);
-                            DistributionTypeAdapter.this.checkoutScreen.addressError.setVisibility(8);
-                            DistributionTypeAdapter.this.checkoutScreen.addressError.setVisibility(8);
-                            DistributionTypeAdapter.this.checkoutScreen.deliveryAddressInput.setVisibility(8);
+                            DistributionTypeAdapter.this.checkoutScreen.timeError.setVisibility(View.GONE);
+                            DistributionTypeAdapter.this.checkoutScreen.dateError.setVisibility(View.GONE);
+                            DistributionTypeAdapter.this.checkoutScreen.addressError.setVisibility(View.GONE);
+                            DistributionTypeAdapter.this.checkoutScreen.addressError.setVisibility(View.GONE);
+                            DistributionTypeAdapter.this.checkoutScreen.deliveryAddressInput.setVisibility(View.GONE);
                             CheckoutScreen screen = DistributionTypeAdapter.this.checkoutScreen;
-                            screen.pickupLocationInput.setVisibility(0);
+                            screen.pickupLocationInput.setVisibility(View.VISIBLE);
                             // hideErrors also clears the street, city, zip and delivery note
                             // views, which the lines above leave untouched.
                             hideErrors();
@@ -306,23 +306,23 @@ public class DistributionTypeAdapter extends RecyclerView.Adapter<DistributionTy
                             CheckoutScreen screen3 = DistributionTypeAdapter.this.checkoutScreen;
                             screen3.dateLabel.setText(DistributionTypeAdapter.this.context.getResources().getString(R.string.pickup_date_label));
                             CheckoutScreen screen4 = DistributionTypeAdapter.this.checkoutScreen;
-                            screen4.streetInput.setVisibility(8);
+                            screen4.streetInput.setVisibility(View.GONE);
                             CheckoutScreen screen5 = DistributionTypeAdapter.this.checkoutScreen;
-                            screen5.cityInput.setVisibility(8);
+                            screen5.cityInput.setVisibility(View.GONE);
                             CheckoutScreen screen6 = DistributionTypeAdapter.this.checkoutScreen;
-                            screen6.stateInput.setVisibility(8);
+                            screen6.stateInput.setVisibility(View.GONE);
                             CheckoutScreen screen7 = DistributionTypeAdapter.this.checkoutScreen;
-                            screen7.zipCodeInput.setVisibility(8);
+                            screen7.zipCodeInput.setVisibility(View.GONE);
                             CheckoutScreen screen8 = DistributionTypeAdapter.this.checkoutScreen;
-                            screen8.apartmentInput.setVisibility(8);
+                            screen8.apartmentInput.setVisibility(View.GONE);
                             CheckoutScreen screen9 = DistributionTypeAdapter.this.checkoutScreen;
-                            screen9.deliveryInstructionsInput.setVisibility(8);
+                            screen9.deliveryInstructionsInput.setVisibility(View.GONE);
                             CheckoutScreen screen10 = DistributionTypeAdapter.this.checkoutScreen;
                             screen10.timeError.setText(DistributionTypeAdapter.this.context.getString(R.string.pickup_time_error));
                             CheckoutScreen screen11 = DistributionTypeAdapter.this.checkoutScreen;
                             screen11.pickupLocationInput.setHint(DistributionTypeAdapter.this.context.getResources().getString(R.string.pickup_location_hint));
                             CheckoutScreen screen12 = DistributionTypeAdapter.this.checkoutScreen;
-                            screen12.cardNumberError.setVisibility(8);
+                            screen12.cardNumberError.setVisibility(View.GONE);
                             CheckoutScreen screen13 = DistributionTypeAdapter.this.checkoutScreen;
                             screen13.nameInput.setBackgroundResource(R.drawable.bg_input);
                             CheckoutScreen screen14 = DistributionTypeAdapter.this.checkoutScreen;
@@ -338,9 +338,9 @@ public class DistributionTypeAdapter extends RecyclerView.Adapter<DistributionTy
                             CheckoutScreen screen19 = DistributionTypeAdapter.this.checkoutScreen;
                             screen19.cardNumberInput.setBackgroundResource(R.drawable.bg_input);
                             CheckoutScreen screen20 = DistributionTypeAdapter.this.checkoutScreen;
-                            screen20.pickupSection.setVisibility(0);
+                            screen20.pickupSection.setVisibility(View.VISIBLE);
                             CheckoutScreen screen21 = DistributionTypeAdapter.this.checkoutScreen;
-                            screen21.deliverySection.setVisibility(8);
+                            screen21.deliverySection.setVisibility(View.GONE);
                         } else if (holder.label.getText().toString().equalsIgnoreCase(DistributionTypeAdapter.this.context.getResources().getString(R.string.delivery))) {
                             try {
                                 Object[] args = {DistributionTypeAdapter.this.context, "pickuptimevalue", 1};
@@ -466,25 +466,25 @@ public class DistributionTypeAdapter extends RecyclerView.Adapter<DistributionTy
                                 throw e;
                             }
                             CheckoutScreen screen22 = DistributionTypeAdapter.this.checkoutScreen;
-                            screen22.timeError.setVisibility(8);
+                            screen22.timeError.setVisibility(View.GONE);
                             CheckoutScreen screen23 = DistributionTypeAdapter.this.checkoutScreen;
-                            screen23.dateError.setVisibility(8);
+                            screen23.dateError.setVisibility(View.GONE);
                             CheckoutScreen screen24 = DistributionTypeAdapter.this.checkoutScreen;
-                            screen24.addressError.setVisibility(8);
+                            screen24.addressError.setVisibility(View.GONE);
                             CheckoutScreen screen25 = DistributionTypeAdapter.this.checkoutScreen;
                             screen25.dateInput.setHint(DistributionTypeAdapter.this.context.getResources().getString(R.string.delivery_date_hint));
                             CheckoutScreen screen26 = DistributionTypeAdapter.this.checkoutScreen;
                             screen26.dateLabel.setText(DistributionTypeAdapter.this.context.getString(R.string.delivery_date_label));
                             CheckoutScreen screen27 = DistributionTypeAdapter.this.checkoutScreen;
-                            screen27.streetError.setVisibility(8);
+                            screen27.streetError.setVisibility(View.GONE);
                             CheckoutScreen screen28 = DistributionTypeAdapter.this.checkoutScreen;
-                            screen28.cityError.setVisibility(8);
+                            screen28.cityError.setVisibility(View.GONE);
                             CheckoutScreen screen29 = DistributionTypeAdapter.this.checkoutScreen;
-                            screen29.deliveryNoteView.setVisibility(8);
+                            screen29.deliveryNoteView.setVisibility(View.GONE);
                             CheckoutScreen screen30 = DistributionTypeAdapter.this.checkoutScreen;
-                            screen30.zipCodeError.setVisibility(8);
+                            screen30.zipCodeError.setVisibility(View.GONE);
                             CheckoutScreen screen31 = DistributionTypeAdapter.this.checkoutScreen;
-                            screen31.pickupLocationInput.setVisibility(8);
+                            screen31.pickupLocationInput.setVisibility(View.GONE);
                             CheckoutScreen screen32 = DistributionTypeAdapter.this.checkoutScreen;
                             // The hint is reset only when the field is empty, because a typed
                             // address hides the hint anyway.
@@ -495,26 +495,26 @@ public class DistributionTypeAdapter extends RecyclerView.Adapter<DistributionTy
                             CheckoutScreen screen34 = DistributionTypeAdapter.this.checkoutScreen;
                             // hideErrors runs after the address input is shown, so a freshly shown
                             // field never appears together with a stale error.
-                            screen34.deliveryAddressInput.setVisibility(0);
+                            screen34.deliveryAddressInput.setVisibility(View.VISIBLE);
                             hideErrors();
                             CheckoutScreen screen35 = DistributionTypeAdapter.this.checkoutScreen;
-                            screen35.streetInput.setVisibility(0);
+                            screen35.streetInput.setVisibility(View.VISIBLE);
                             CheckoutScreen screen36 = DistributionTypeAdapter.this.checkoutScreen;
-                            screen36.cityInput.setVisibility(0);
+                            screen36.cityInput.setVisibility(View.VISIBLE);
                             CheckoutScreen screen37 = DistributionTypeAdapter.this.checkoutScreen;
-                            screen37.stateInput.setVisibility(0);
+                            screen37.stateInput.setVisibility(View.VISIBLE);
                             CheckoutScreen screen38 = DistributionTypeAdapter.this.checkoutScreen;
-                            screen38.zipCodeInput.setVisibility(0);
+                            screen38.zipCodeInput.setVisibility(View.VISIBLE);
                             CheckoutScreen screen39 = DistributionTypeAdapter.this.checkoutScreen;
-                            screen39.apartmentInput.setVisibility(0);
+                            screen39.apartmentInput.setVisibility(View.VISIBLE);
                             CheckoutScreen screen40 = DistributionTypeAdapter.this.checkoutScreen;
-                            screen40.deliveryInstructionsInput.setVisibility(0);
+                            screen40.deliveryInstructionsInput.setVisibility(View.VISIBLE);
                             CheckoutScreen screen41 = DistributionTypeAdapter.this.checkoutScreen;
                             screen41.timeError.setText(DistributionTypeAdapter.this.context.getResources().getString(R.string.delivery_time_error));
                             DistributionTypeAdapter adapter = DistributionTypeAdapter.this;
                             boolean byPosition = adapter.labelByPosition;
                             CheckoutScreen screen42 = adapter.checkoutScreen;
-                            screen42.cardNumberError.setVisibility(8);
+                            screen42.cardNumberError.setVisibility(View.GONE);
                             CheckoutScreen screen43 = DistributionTypeAdapter.this.checkoutScreen;
                             screen43.nameInput.setBackgroundResource(R.drawable.bg_input);
                             CheckoutScreen screen44 = DistributionTypeAdapter.this.checkoutScreen;
@@ -530,9 +530,9 @@ public class DistributionTypeAdapter extends RecyclerView.Adapter<DistributionTy
                             CheckoutScreen screen49 = DistributionTypeAdapter.this.checkoutScreen;
                             screen49.cardNumberInput.setBackgroundResource(R.drawable.bg_input);
                             CheckoutScreen screen50 = DistributionTypeAdapter.this.checkoutScreen;
-                            screen50.pickupSection.setVisibility(8);
+                            screen50.pickupSection.setVisibility(View.GONE);
                             CheckoutScreen screen51 = DistributionTypeAdapter.this.checkoutScreen;
-                            screen51.deliverySection.setVisibility(0);
+                            screen51.deliverySection.setVisibility(View.VISIBLE);
                         }
                         // Padding scales with screen size and is truncated to whole pixels. For a
                         // 1080x1920 screen, unitX is 1080 x 0.0153 = 16.524, giving 16, and unitY
@@ -562,13 +562,13 @@ public class DistributionTypeAdapter extends RecyclerView.Adapter<DistributionTy
                 // These are the error views shared by both branches. Calling this hides them all,
                 // whichever layout is being shown.
                 private void hideErrors() {
-                    DistributionTypeAdapter.this.checkoutScreen.addressError.setVisibility(8);
-                    DistributionTypeAdapter.this.checkoutScreen.timeError.setVisibility(8);
-                    DistributionTypeAdapter.this.checkoutScreen.dateError.setVisibility(8);
-                    DistributionTypeAdapter.this.checkoutScreen.streetError.setVisibility(8);
-                    DistributionTypeAdapter.this.checkoutScreen.cityError.setVisibility(8);
-                    DistributionTypeAdapter.this.checkoutScreen.deliveryNoteView.setVisibility(8);
-                    DistributionTypeAdapter.this.checkoutScreen.zipCodeError.setVisibility(8);
+                    DistributionTypeAdapter.this.checkoutScreen.addressError.setVisibility(View.GONE);
+                    DistributionTypeAdapter.this.checkoutScreen.timeError.setVisibility(View.GONE);
+                    DistributionTypeAdapter.this.checkoutScreen.dateError.setVisibility(View.GONE);
+                    DistributionTypeAdapter.this.checkoutScreen.streetError.setVisibility(View.GONE);
+                    DistributionTypeAdapter.this.checkoutScreen.cityError.setVisibility(View.GONE);
+                    DistributionTypeAdapter.this.checkoutScreen.deliveryNoteView.setVisibility(View.GONE);
+                    DistributionTypeAdapter.this.checkoutScreen.zipCodeError.setVisibility(View.GONE);
                 }
             });
         } catch (Throwable thrown) {

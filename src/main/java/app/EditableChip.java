@@ -52,7 +52,7 @@ class EditableChip extends FrameLayout implements Checkable {
         this.editText = input;
         // The field starts INVISIBLE rather than GONE, so it keeps its layout space while the chip
         // is shown.
-        input.setVisibility(4);
+        input.setVisibility(View.INVISIBLE);
         EditTextWatcher editTextWatcher = new EditTextWatcher();
         this.watcher = editTextWatcher;
         input.addTextChangedListener(editTextWatcher);

@@ -3,6 +3,7 @@ package app;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.ViewGroup;
 
 /**
@@ -29,17 +30,17 @@ public class HiddenViewGroup extends ViewGroup {
     // The group is always GONE (8); it only carries layout parameters for its children.
     public HiddenViewGroup(Context context) {
         super(context);
-        super.setVisibility(8);
+        super.setVisibility(View.GONE);
     }
 
     public HiddenViewGroup(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        super.setVisibility(8);
+        super.setVisibility(View.GONE);
     }
 
     public HiddenViewGroup(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        super.setVisibility(8);
+        super.setVisibility(View.GONE);
     }
 
     public GroupLayoutParams newLayoutParams(AttributeSet attributeSet) {

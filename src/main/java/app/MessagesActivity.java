@@ -1807,12 +1807,12 @@ public class MessagesActivity extends Activity {
                         if (result instanceof List && result != null && ((List) result).size() > 0) {
                             listView.setAdapter(adapter);
                             adapter.notifyDataSetChanged();
-                            MessagesActivity.getDeleteButton(MessagesActivity.this).setVisibility(0);
+                            MessagesActivity.getDeleteButton(MessagesActivity.this).setVisibility(View.VISIBLE);
                         } else {
                             TextListAdapter emptyAdapter = new TextListAdapter(MessagesActivity.this);
                             ArrayList<String> lines = new ArrayList<>();
                             lines.add(MessagesActivity.this.getString(R.string.no_messages));
-                            MessagesActivity.getDeleteButton(MessagesActivity.this).setVisibility(8);
+                            MessagesActivity.getDeleteButton(MessagesActivity.this).setVisibility(View.GONE);
                             emptyAdapter.setItems(lines);
                             listView.setAdapter(emptyAdapter);
                             emptyAdapter.notifyDataSetChanged();

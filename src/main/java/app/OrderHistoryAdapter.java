@@ -233,7 +233,7 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter {
 
             if(this.landscape && this.compact) {
                if(favoriteOrder) {
-                  this.favoriteIcon.setVisibility(0);
+                  this.favoriteIcon.setVisibility(View.VISIBLE);
                   this.favoriteIcon.setImportantForAccessibility(1);
                   this.favoriteIcon.setFocusable(true);
                   this.favoriteIcon.isFocusable();
@@ -261,10 +261,10 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter {
                      throw e;
                   }
                } else {
-                  this.favoriteIcon.setVisibility(8);
+                  this.favoriteIcon.setVisibility(View.GONE);
                }
             } else {
-               this.favoriteIcon.setVisibility(8);
+               this.favoriteIcon.setVisibility(View.GONE);
             }
 
             this.rowLayout.setTag(Integer.valueOf(position));
@@ -578,17 +578,17 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter {
             }
 
             if(OrderHistoryAdapter.this.landscape && OrderHistoryAdapter.this.compact) {
-               OrderHistoryAdapter.this.favoriteIcon.setVisibility(0);
-               OrderHistoryAdapter.this.favoriteButton.setVisibility(0);
-               OrderHistoryAdapter.this.deleteButton.setVisibility(8);
+               OrderHistoryAdapter.this.favoriteIcon.setVisibility(View.VISIBLE);
+               OrderHistoryAdapter.this.favoriteButton.setVisibility(View.VISIBLE);
+               OrderHistoryAdapter.this.deleteButton.setVisibility(View.GONE);
             } else if(OrderHistoryAdapter.this.landscape) {
-               OrderHistoryAdapter.this.favoriteIcon.setVisibility(8);
-               OrderHistoryAdapter.this.favoriteButton.setVisibility(0);
-               OrderHistoryAdapter.this.deleteButton.setVisibility(8);
+               OrderHistoryAdapter.this.favoriteIcon.setVisibility(View.GONE);
+               OrderHistoryAdapter.this.favoriteButton.setVisibility(View.VISIBLE);
+               OrderHistoryAdapter.this.deleteButton.setVisibility(View.GONE);
             } else {
-               OrderHistoryAdapter.this.favoriteIcon.setVisibility(8);
-               OrderHistoryAdapter.this.favoriteButton.setVisibility(8);
-               OrderHistoryAdapter.this.deleteButton.setVisibility(0);
+               OrderHistoryAdapter.this.favoriteIcon.setVisibility(View.GONE);
+               OrderHistoryAdapter.this.favoriteButton.setVisibility(View.GONE);
+               OrderHistoryAdapter.this.deleteButton.setVisibility(View.VISIBLE);
             }
          } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1203,7 +1203,7 @@ public class ProductSheetActivity extends BaseActivity implements View.OnClickLi
                         if (displayPriceEnabled && ProductSheetActivity.this.hostActivity.getResources()
                                 .getBoolean(R.bool.display_price_supported)) {
                             if (displayPrice != null && !TextUtils.isEmpty(displayPrice)) {
-                                this.priceView.setVisibility(0);
+                                this.priceView.setVisibility(View.VISIBLE);
                                 if (displayPrice.length() > 0) {
                                     String prefix;
                                     try {
@@ -1247,7 +1247,7 @@ public class ProductSheetActivity extends BaseActivity implements View.OnClickLi
                                 }
                             }
                         } else if (price != null && !TextUtils.isEmpty(price)) {
-                            this.priceView.setVisibility(0);
+                            this.priceView.setVisibility(View.VISIBLE);
                             price = price.replace(",", "");
                             this.priceView.setText(Html.fromHtml(price));
                         }

@@ -269,18 +269,18 @@ public class SelectableCardAdapter extends RecyclerView.Adapter {
             // wrap their height.
             if (item.getName().equalsIgnoreCase("gp")) {
                 if (item.isVisible()) {
-                    viewHolder.cardLayout.setVisibility(0);
+                    viewHolder.cardLayout.setVisibility(View.VISIBLE);
                     viewHolder.cardLayout.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
                 } else {
-                    viewHolder.cardLayout.setVisibility(8);
+                    viewHolder.cardLayout.setVisibility(View.GONE);
                     viewHolder.cardLayout.setLayoutParams(new RecyclerView.LayoutParams(0, 0));
                 }
             } else if (item.getName().equalsIgnoreCase("Google Pay")) {
                 if (item.isVisible()) {
-                    viewHolder.cardLayout.setVisibility(0);
+                    viewHolder.cardLayout.setVisibility(View.VISIBLE);
                     viewHolder.cardLayout.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
                 } else {
-                    viewHolder.cardLayout.setVisibility(8);
+                    viewHolder.cardLayout.setVisibility(View.GONE);
                     viewHolder.cardLayout.setLayoutParams(new RecyclerView.LayoutParams(0, 0));
                 }
             }

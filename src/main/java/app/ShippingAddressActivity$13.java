@@ -14,7 +14,7 @@ class ShippingAddressActivity$13 implements View.OnTouchListener {
     public boolean onTouch(View view, MotionEvent event) {
         // 8 is View.GONE; returning false leaves the touch unconsumed so the field handles it
         // normally.
-        ShippingAddressActivity.access$3400(val$activity).setVisibility(8);
+        ShippingAddressActivity.access$3400(val$activity).setVisibility(View.GONE);
         return false;
     }
 }

@@ -47,31 +47,31 @@ class ShippingAddressActivity$14
             if (errors.contains("FullName")) {
                 // 0 is View.VISIBLE. Matching is by substring, so each field name must stay
                 // distinct within the result.
-                ShippingAddressActivity.access$3400(val$activity).setVisibility(0);
+                ShippingAddressActivity.access$3400(val$activity).setVisibility(View.VISIBLE);
             }
             if (errors.contains("Address1")) {
-                ShippingAddressActivity.access$3500(val$activity).setVisibility(0);
+                ShippingAddressActivity.access$3500(val$activity).setVisibility(View.VISIBLE);
             }
             if (errors.contains("City")) {
-                ShippingAddressActivity.access$3600(val$activity).setVisibility(0);
+                ShippingAddressActivity.access$3600(val$activity).setVisibility(View.VISIBLE);
             }
             if (errors.contains("PostalCode")) {
-                ShippingAddressActivity.access$3700(val$activity).setVisibility(0);
+                ShippingAddressActivity.access$3700(val$activity).setVisibility(View.VISIBLE);
             }
             // State and Country are not among the six checked ids, yet their labels still show if
             // the result names them.
             if (errors.contains("State")) {
                 ((TextView) ShippingAddressActivity.dispatch(new Object[]{val$activity}, 1600574890, -1600574885,
-                        (int) System.currentTimeMillis())).setVisibility(0);
+                        (int) System.currentTimeMillis())).setVisibility(View.VISIBLE);
             }
             if (errors.contains("Country")) {
-                ShippingAddressActivity.access$4700(val$activity).setVisibility(0);
+                ShippingAddressActivity.access$4700(val$activity).setVisibility(View.VISIBLE);
             }
             if (errors.contains("Email")) {
-                ShippingAddressActivity.access$3800(val$activity).setVisibility(0);
+                ShippingAddressActivity.access$3800(val$activity).setVisibility(View.VISIBLE);
             }
             if (errors.contains("Phone")) {
-                ShippingAddressActivity.access$3900(val$activity).setVisibility(0);
+                ShippingAddressActivity.access$3900(val$activity).setVisibility(View.VISIBLE);
             }
         }
     }

@@ -31,7 +31,7 @@ class ShippingAddressActivity$3 implements View.OnClickListener {
                 "Country", val$names, val$codes}, -2074930965, 2074930966, (int) System.currentTimeMillis());
         // Hides the Country error label only if it is showing; 0 is View.VISIBLE.
         if (ShippingAddressActivity.access$4700(val$activity).getVisibility() == 0) {
-            ShippingAddressActivity.access$4700(val$activity).setVisibility(8);
+            ShippingAddressActivity.access$4700(val$activity).setVisibility(View.GONE);
         }
     }
 }

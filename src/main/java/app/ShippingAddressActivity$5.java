@@ -35,7 +35,7 @@ class ShippingAddressActivity$5 implements View.OnClickListener {
         if (((TextView) ShippingAddressActivity.dispatch(new Object[]{val$activity}, 1600574890, -1600574885,
                 (int) System.currentTimeMillis())).getVisibility() == 0) {
             ((TextView) ShippingAddressActivity.dispatch(new Object[]{val$activity}, 1600574890, -1600574885,
-                    (int) System.currentTimeMillis())).setVisibility(8);
+                    (int) System.currentTimeMillis())).setVisibility(View.GONE);
         }
     }
 }

@@ -33,7 +33,7 @@ class StartIconLayout extends LinearLayout {
         super(inputLayout.getContext());
         this.inputLayout = inputLayout;
         // Starts GONE and horizontal; wrap width, match height, gravity START.
-        setVisibility(8);
+        setVisibility(View.GONE);
         setOrientation(0);
         setLayoutParams(new FrameLayout.LayoutParams(-2, -1, 8388611));
         // Inflated without attaching; it is added first after both views are configured, so the
@@ -76,7 +76,7 @@ class StartIconLayout extends LinearLayout {
     }
 
     private void initSuffix(StyledAttributes attributes) {
-        this.suffixView.setVisibility(8);
+        this.suffixView.setVisibility(View.GONE);
         this.suffixView.setId(R.id.suffixTextView);
         this.suffixView.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
         // A polite live region, so changes to the suffix text are announced.

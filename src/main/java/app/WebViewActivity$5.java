@@ -234,7 +234,7 @@ class WebViewActivity$5 extends WebViewClient {
     if (this.this$0.showProgress && this.this$0.fingerprintReady) {
       this.this$0.loadingDialog.show();
     } else {
-      this.this$0.progressBar.setVisibility(0);
+      this.this$0.progressBar.setVisibility(View.VISIBLE);
     } 
   }
   
@@ -244,7 +244,7 @@ class WebViewActivity$5 extends WebViewClient {
     if (this.this$0.showProgress && this.this$0.fingerprintReady) {
       this.this$0.loadingDialog.dismiss();
     } else {
-      this.this$0.progressBar.setVisibility(8);
+      this.this$0.progressBar.setVisibility(View.GONE);
     } 
   }
 

@@ -457,10 +457,10 @@ public final class DoctorManager implements DoctorListener {
                 ImageView icon = (ImageView) activity.findViewById(R.id.test_icon);
                 TextView titleView = (TextView) activity.findViewById(R.id.test_title);
                 TextView descriptionView = (TextView) activity.findViewById(R.id.test_description);
-                background.setVisibility(0);
-                icon.setVisibility(0);
-                titleView.setVisibility(0);
-                descriptionView.setVisibility(0);
+                background.setVisibility(View.VISIBLE);
+                icon.setVisibility(View.VISIBLE);
+                titleView.setVisibility(View.VISIBLE);
+                descriptionView.setVisibility(View.VISIBLE);
                 titleView.setText(title);
                 descriptionView.setText(description);
                 activity.showTestOverlay(true, TestOverlayCallback.INSTANCE);

@@ -126,9 +126,9 @@ public class BalanceListAdapter extends BaseExpandableListAdapter {
             if (getChildrenCount(groupPosition) > 0) {
                 // VISIBLE (0) or INVISIBLE (4); INVISIBLE still takes up space, so rows with and
                 // without children stay aligned.
-                indicatorView.setVisibility(0);
+                indicatorView.setVisibility(View.VISIBLE);
             } else {
-                indicatorView.setVisibility(4);
+                indicatorView.setVisibility(View.INVISIBLE);
             }
             // The helper class is resolved by reflection and its create method is cached under a fixed key
             Object style = ((Class) Reflection.loadClass((char) 0, 27, 2058)).getField("registerForActivityResult").get(null);
@@ -156,7 +156,7 @@ public class BalanceListAdapter extends BaseExpandableListAdapter {
                 // the last child marks the end instead.
                 dividerView.setVisibility(!isExpanded ? 0 : 8);
             } else {
-                dividerView.setVisibility(0);
+                dividerView.setVisibility(View.VISIBLE);
             }
             return itemView;
         } catch (Throwable thrown) {

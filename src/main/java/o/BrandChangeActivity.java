@@ -1935,15 +1935,15 @@ public class BrandChangeActivity extends BaseMenuActivity implements MessageAdap
                             BrandChangeActivity.this.recyclerView.setAdapter(BrandChangeActivity.this.adapter);
                             BrandChangeActivity.this.adapter.refresh();
                             if (BrandChangeActivity.actionButton.getVisibility() == 0) {
-                                BrandChangeActivity.actionButton.setVisibility(8);
+                                BrandChangeActivity.actionButton.setVisibility(View.GONE);
                                 BrandChangeActivity.this.updateBottomMargin();
                             }
                         } else {
-                            BrandChangeActivity.this.emptyTextView.setVisibility(0);
-                            BrandChangeActivity.this.emptyImageView.setVisibility(0);
-                            BrandChangeActivity.this.contentLayout.setVisibility(8);
+                            BrandChangeActivity.this.emptyTextView.setVisibility(View.VISIBLE);
+                            BrandChangeActivity.this.emptyImageView.setVisibility(View.VISIBLE);
+                            BrandChangeActivity.this.contentLayout.setVisibility(View.GONE);
                             if (BrandChangeActivity.actionButton.getVisibility() == 0) {
-                                BrandChangeActivity.actionButton.setVisibility(8);
+                                BrandChangeActivity.actionButton.setVisibility(View.GONE);
                                 BrandChangeActivity.this.updateBottomMargin();
                             }
                         }
@@ -2316,7 +2316,7 @@ public class BrandChangeActivity extends BaseMenuActivity implements MessageAdap
                                 String.valueOf(BrandChangeActivity.pendingId));
                         BrandChangeActivity.this.adapter.refresh();
                         new LoadTask().execute(new Void[0]);
-                        BrandChangeActivity.actionButton.setVisibility(8);
+                        BrandChangeActivity.actionButton.setVisibility(View.GONE);
                         BrandChangeActivity.this.updateBottomMargin();
                         return;
                     }

@@ -407,7 +407,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
         if (this.state.isPostalEnabled()) {
             showPostalField();
         } else {
-            this.postalField.setVisibility(8);
+            this.postalField.setVisibility(View.GONE);
         }
         // The fields keep the listeners of an earlier attach, so they are added on the first only.
         if (this.listenersAdded) {
@@ -1134,12 +1134,12 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
     private final void updateCardIcon() {
         String normalize = CardInputRules.normalize(this.state.getCardNumber());
         if (isCardNumberValid(normalize)) {
-            this.summaryText.setVisibility(0);
-            this.cardIcon.setVisibility(8);
+            this.summaryText.setVisibility(View.VISIBLE);
+            this.cardIcon.setVisibility(View.GONE);
             return;
         }
-        this.summaryText.setVisibility(8);
-        this.cardIcon.setVisibility(0);
+        this.summaryText.setVisibility(View.GONE);
+        this.cardIcon.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -1147,7 +1147,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
      * handling.
      */
     private final void showPostalField() {
-        this.postalField.setVisibility(0);
+        this.postalField.setVisibility(View.VISIBLE);
         if (this.postalListenersAdded) {
             return;
         }

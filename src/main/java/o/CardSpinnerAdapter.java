@@ -94,10 +94,10 @@ public final class CardSpinnerAdapter extends ArrayAdapter {
             // Unlike the other two views, this one is not null-checked, so every card row layout
             // must contain it.
             if (z) {
-                imageView2.setVisibility(0);
+                imageView2.setVisibility(View.VISIBLE);
                 imageView2.setColorFilter(this.tintHelper.create());
             } else {
-                imageView2.setVisibility(8);
+                imageView2.setVisibility(View.GONE);
             }
             TextView textView = (TextView) view.findViewById(R.id.RemoteActionCompatParcelizer);
             if (textView != null) {

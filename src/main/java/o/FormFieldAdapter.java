@@ -550,10 +550,10 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             String help_text = item.getHelp_text();
             if (help_text != null) {
                 // 0 is View.VISIBLE and 8 is View.GONE, so a null help text takes up no space.
-                holder.helpText.setVisibility(0);
+                holder.helpText.setVisibility(View.VISIBLE);
                 holder.helpText.setText(help_text);
             } else {
-                holder.helpText.setVisibility(8);
+                holder.helpText.setVisibility(View.GONE);
             }
             holder.input.addTextChangedListener(new TextWatcher() {
                 @Override
@@ -588,10 +588,10 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             }
             String help_text2 = item.getHelp_text();
             if (help_text2 != null) {
-                holder.helpText.setVisibility(0);
+                holder.helpText.setVisibility(View.VISIBLE);
                 holder.helpText.setText(help_text2);
             } else {
-                holder.helpText.setVisibility(8);
+                holder.helpText.setVisibility(View.GONE);
             }
             List savedEntries = toList(FormAnswers.selectEntries);
             String default_option = item.getDefault_option();

@@ -13,7 +13,7 @@ class FrameHideClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         ((FrameLayout) FormActivity.create(new Object[]{owner}, 1192005368, -1192005329,
-                (int) System.currentTimeMillis())).setVisibility(8);
+                (int) System.currentTimeMillis())).setVisibility(View.GONE);
         FormActivity.create(new Object[]{owner}, -636690671, 636690681, (int) System.currentTimeMillis());
     }
 }

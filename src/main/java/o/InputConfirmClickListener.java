@@ -49,7 +49,7 @@ class InputConfirmClickListener implements View.OnClickListener {
                                 : length == 0.0F ? 0 : -1), View.resolveSize(0, 0) + 8,
                                 2085 - (android.os.Process.myTid() >> 22)))
                                 .getField("ActivityResultContractsOpenDocument").get(null)).deleteIdentity(this.owner);
-                        InputFormActivity.getMessageView(this.owner).setVisibility(8);
+                        InputFormActivity.getMessageView(this.owner).setVisibility(View.GONE);
                         InputFormActivity.getMessageView(this.owner).setText("");
                     }
                     this.owner.startSearch();

@@ -96,7 +96,7 @@ class NumericFormatListener implements View.OnClickListener {
                 // dismissed last.
                 owner.callback.invoke(Double.valueOf(amount));
                 owner.callback.create(Integer.valueOf(-1));
-                owner.hintView.setVisibility(8);
+                owner.hintView.setVisibility(View.GONE);
                 owner.hintView.setText("");
                 owner.valueOf(false, null);
                 owner.dialog.dismiss();
@@ -104,7 +104,7 @@ class NumericFormatListener implements View.OnClickListener {
             }
             // Reached only for empty input or a lone ".". The hint becomes visible (0 is
             // View.VISIBLE) and the dialog stays open.
-            owner.hintView.setVisibility(0);
+            owner.hintView.setVisibility(View.VISIBLE);
             TextView hint = owner.hintView;
             Resources resources = owner.getResources();
             int messageId = R.string.value_out_of_range;

@@ -14,7 +14,7 @@ class ProfileActivity$23 implements View.OnClickListener {
         ProfileActivity.dispatch(new Object[]{this.this$0}, -1095087962, 1095087977, (int) System.currentTimeMillis());
         // After dispatch, hides this view (GONE) and makes access$5900 important for accessibility
         // again.
-        ProfileActivity.access$5800(this.this$0).setVisibility(8);
+        ProfileActivity.access$5800(this.this$0).setVisibility(View.GONE);
         ProfileActivity.access$5900(this.this$0).setImportantForAccessibility(1);
     }
 }

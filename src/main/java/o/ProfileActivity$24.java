@@ -18,7 +18,7 @@ class ProfileActivity$24 implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
         ProfileActivity.dispatch(new Object[]{this.this$0}, -1095087962, 1095087977, (int) System.currentTimeMillis());
-        ProfileActivity.access$5800(this.this$0).setVisibility(8);
+        ProfileActivity.access$5800(this.this$0).setVisibility(View.GONE);
         ProfileActivity.access$5900(this.this$0).setImportantForAccessibility(1);
         // Copies the picker's day, month and year into a calendar in the app locale. Both use
         // zero-based months, so no adjustment is needed.

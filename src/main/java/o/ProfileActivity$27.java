@@ -29,7 +29,7 @@ class ProfileActivity$27 implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
         try {
-            ((FrameLayout) ProfileActivity.dispatch(new Object[]{this.this$0}, 29770985, -29770984, (int) System.currentTimeMillis())).setVisibility(8);
+            ((FrameLayout) ProfileActivity.dispatch(new Object[]{this.this$0}, 29770985, -29770984, (int) System.currentTimeMillis())).setVisibility(View.GONE);
             // The DatePicker is fetched through dispatch once per field. Its zero-based month
             // matches Calendar.MONTH directly.
             int dayOfMonth = ((DatePicker) ProfileActivity.dispatch(new Object[]{this.this$0}, -661587971, 661587974, (int) System.currentTimeMillis())).getDayOfMonth();

@@ -16,7 +16,7 @@ class ProfileActivity$29 implements View.OnClickListener {
      */
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        ((FrameLayout) ProfileActivity.dispatch(new Object[]{this.this$0}, 29770985, -29770984, (int) System.currentTimeMillis())).setVisibility(8);
+        ((FrameLayout) ProfileActivity.dispatch(new Object[]{this.this$0}, 29770985, -29770984, (int) System.currentTimeMillis())).setVisibility(View.GONE);
         ProfileActivity.dispatch(new Object[]{this.this$0}, -1095087962, 1095087977, (int) System.currentTimeMillis());
     }
 }

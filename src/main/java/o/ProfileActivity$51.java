@@ -18,7 +18,7 @@ class ProfileActivity$51 implements View.OnClickListener {
             if (!field.getInputField().getText().toString().isEmpty()) {
                 field.resetValidation();
                 field.getErrorView().setText("");
-                field.getErrorView().setVisibility(8);
+                field.getErrorView().setVisibility(View.GONE);
             }
         }
         ProfileActivity.dispatch(new Object[]{this.this$0}, -1949644599, 1949644622, (int) System.currentTimeMillis());

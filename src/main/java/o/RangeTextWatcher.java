@@ -52,13 +52,13 @@ class RangeTextWatcher implements TextWatcher {
                         owner.okButton.setEnabled(true);
                         // 8 is View.GONE. The hint only takes space while the value is out of
                         // range.
-                        owner.hintView.setVisibility(8);
+                        owner.hintView.setVisibility(View.GONE);
                         return;
                     }
                     owner.okButton.setEnabled(false);
                     // 0 is View.VISIBLE. Out-of-range input disables OK and shows the range
                     // message.
-                    owner.hintView.setVisibility(0);
+                    owner.hintView.setVisibility(View.VISIBLE);
                     TextView view = owner.hintView;
                     Resources resources = owner.getResources();
                     int messageId = R.string.value_out_of_range;
@@ -196,7 +196,7 @@ class RangeTextWatcher implements TextWatcher {
                 // Clearing the field also clears any out-of-range state left by an earlier
                 // keystroke.
                 owner.okButton.setEnabled(true);
-                owner.hintView.setVisibility(8);
+                owner.hintView.setVisibility(View.GONE);
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);

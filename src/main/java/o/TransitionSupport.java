@@ -136,10 +136,10 @@ public class TransitionSupport extends TransitionSupportBase {
             public void onTransitionEnd(SceneTransition transition) {
                 // Detaching first means the end handling runs only once for this transition.
                 transition.removeListener(this);
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 int size = arrayList.size();
                 for (int i = 0; i < size; i++) {
-                    ((View) arrayList.get(i)).setVisibility(0);
+                    ((View) arrayList.get(i)).setVisibility(View.VISIBLE);
                 }
             }
 

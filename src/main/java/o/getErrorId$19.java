@@ -58,7 +58,7 @@ class getErrorId$19 implements View.OnClickListener {
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 8,
                                 2085 - View.getDefaultSize(0, 0))).getField("ActivityResultContractsOpenDocument")
                                 .get(null)).deleteIdentity(this.owner);
-                        FormActivity.access$6500(this.owner).setVisibility(8);
+                        FormActivity.access$6500(this.owner).setVisibility(View.GONE);
                         FormActivity.access$6500(this.owner).setText("");
                     }
                     FormActivity.access$4700(this.owner);
