@@ -259,7 +259,7 @@ public class LogoLoader extends BaseActivity implements ResultListener, View.OnC
                         }
                         throw thrown;
                     }
-                    Toast.makeText(activity, sequence, 1).show();
+                    Toast.makeText(activity, sequence, Toast.LENGTH_LONG).show();
                     LogoLoader.access$2700(LogoLoader.this, null);
                     LogoLoader.access$3400(LogoLoader.this, false);
                     return;

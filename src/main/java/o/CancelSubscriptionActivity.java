@@ -1901,7 +1901,7 @@ public class CancelSubscriptionActivity extends BaseDrawerActivity {
                         }
                     } else {
                         Toast.makeText(CancelSubscriptionActivity.this, jsonObject.optString("errorMessage"),
-                                0).show();
+                                Toast.LENGTH_SHORT).show();
                     }
                 }
             } catch (Throwable undeclared$) {

@@ -2250,7 +2250,7 @@ public class SubscriptionDetailActivity extends BaseDrawerActivity {
                             throw e;
                         }
                     } else {
-                        Toast.makeText(SubscriptionDetailActivity.this, object.optString("errorMessage"), 0).show();
+                        Toast.makeText(SubscriptionDetailActivity.this, object.optString("errorMessage"), Toast.LENGTH_SHORT).show();
                     }
                 }
             } catch (Throwable throwable) {
