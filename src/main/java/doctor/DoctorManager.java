@@ -314,7 +314,7 @@ public final class DoctorManager implements DoctorListener {
             // transitionInProgress.
             DoctorActivity.onStarted = new OnStarted();
             Intent intent = new Intent(this.context, DoctorActivity.class);
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             this.context.startActivity(intent);
             this.transitionInProgress = true;
             // Reset so that leaving the new screen reopens it again, see onDoctorLeft.

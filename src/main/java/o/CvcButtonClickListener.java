@@ -12,7 +12,7 @@ class CvcButtonClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, so an existing CvcActivity is reused.
-        outer.startActivity(new Intent(outer, CvcActivity.class).addFlags(131072));
+        // An existing CvcActivity is brought forward and reused.
+        outer.startActivity(new Intent(outer, CvcActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
     }
 }

@@ -80,7 +80,8 @@ class DashboardActivity$1 implements View.OnClickListener {
                 // TextUtils.isEmpty treats null and an empty string alike.
                 if (launchAllowed && !TextUtils.isEmpty(region.getLaunchTarget())) {
                     Intent intent = new Intent(activity, PartnerLoginActivity.class);
-                    intent.addFlags(1346371584);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_TASK
+                            | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                     intent.putExtra("MultiThiredParySsoApiPositionArg", position);
                     this.activity.startActivity(intent);
                 }

@@ -12,9 +12,8 @@ class DashboardActivity$15 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, so a running MoreOptionsActivity is
-        // brought forward rather than created again.
-        Intent intent = new Intent(this.activity, MoreOptionsActivity.class).addFlags(131072);
+        // A running MoreOptionsActivity is brought forward rather than created again.
+        Intent intent = new Intent(this.activity, MoreOptionsActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent);
     }
 }

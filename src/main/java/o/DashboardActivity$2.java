@@ -50,10 +50,10 @@ class DashboardActivity$2 implements View.OnClickListener {
             if (this.activity.getResources().getBoolean(R.bool.use_setup_flow)) {
                 // Both targets use the reorder-to-front flag, so an existing instance is brought
                 // forward.
-                Intent resultIntent = new Intent(this.activity, SetupActivity.class).addFlags(131072);
+                Intent resultIntent = new Intent(this.activity, SetupActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 this.activity.startActivity(resultIntent);
             } else if (predicate.isReady()) {
-                Intent resultIntent = new Intent(this.activity, HomeActivity.class).addFlags(131072);
+                Intent resultIntent = new Intent(this.activity, HomeActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 this.activity.startActivity(resultIntent);
             }
         } catch (Throwable undeclared) {

@@ -12,8 +12,7 @@ class ResendButtonClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, so an existing ResendActivity is brought
-        // forward instead of started again.
-        outer.startActivity(new Intent(outer, ResendActivity.class).addFlags(131072));
+        // An existing ResendActivity is brought forward instead of started again.
+        outer.startActivity(new Intent(outer, ResendActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
     }
 }

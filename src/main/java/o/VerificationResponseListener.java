@@ -243,11 +243,10 @@ class VerificationResponseListener implements Response.Listener {
                             } else if (PaymentFlowHelper.access$4900(this.this$0).contains("atpump")) {
                                 localIntent.putExtra("PayInsideOutsideFrom", "PayOutside");
                             }
-                            // FLAG_ACTIVITY_CLEAR_TASK, which clears the existing task; it only
-                            // takes effect together with the NEW_TASK flag added next.
-                            localIntent.addFlags(32768);
-                            // FLAG_ACTIVITY_NEW_TASK.
-                            localIntent.addFlags(268435456);
+                            // CLEAR_TASK clears the existing task; it only takes effect together
+                            // with the NEW_TASK flag added next.
+                            localIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                            localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             PaymentFlowHelper.access$3500(this.this$0).startActivity(localIntent);
                         }
                     }

@@ -84,9 +84,8 @@ public final class minutes implements secondOfMinute, minuteOfDay {
         setParseBigDecimal.invokeSuspend(uuid, "");
         minuteOfHour.listeners.put(uuid, minutes);
         Intent intent = new Intent(application, minuteOfHour.class);
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, required when starting an activity from an
-        // Application context.
-        intent.setFlags(268435456);
+        // NEW_TASK is required when starting an activity from an Application context.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("uuid", uuid);
         intent.putExtra("page", str);
         CharSequence vid = seconds.values;
