@@ -289,8 +289,7 @@ public class DistributionTypeAdapter extends RecyclerView.Adapter<DistributionTy
                                 }
                                 throw e;
                             }
-                            // A visibility of 8 is View.GONE and 0 is View.VISIBLE. Pickup hides
-                            // every address field and shows the pickup location input.
+                            // Pickup hides every address field and shows the pickup location input.
                             DistributionTypeAdapter.this.checkoutScreen.timeError.setVisibility(View.GONE);
                             DistributionTypeAdapter.this.checkoutScreen.dateError.setVisibility(View.GONE);
                             DistributionTypeAdapter.this.checkoutScreen.addressError.setVisibility(View.GONE);

@@ -27,7 +27,7 @@ public class HiddenViewGroup extends ViewGroup {
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }
 
-    // The group is always GONE (8); it only carries layout parameters for its children.
+    // The group is always GONE; it only carries layout parameters for its children.
     public HiddenViewGroup(Context context) {
         super(context);
         super.setVisibility(View.GONE);

@@ -264,7 +264,7 @@ public class SelectableCardAdapter extends RecyclerView.Adapter {
                 layoutParams.height = (int) (((double) this.iconHeight) * 0.8d);
             }
             viewHolder.icon.setLayoutParams(layoutParams);
-            // Hidden branded rows are set to GONE (8) and also given 0×0 params, so the
+            // Hidden branded rows are set to GONE and also given 0×0 params, so the
             // RecyclerView reserves no space for them. Visible rows match the parent width and
             // wrap their height.
             if (item.getName().equalsIgnoreCase("gp")) {

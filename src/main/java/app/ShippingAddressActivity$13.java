@@ -12,8 +12,7 @@ class ShippingAddressActivity$13 implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View view, MotionEvent event) {
-        // 8 is View.GONE; returning false leaves the touch unconsumed so the field handles it
-        // normally.
+        // Returning false leaves the touch unconsumed so the field handles it normally.
         ShippingAddressActivity.access$3400(val$activity).setVisibility(View.GONE);
         return false;
     }

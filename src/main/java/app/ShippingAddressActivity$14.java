@@ -45,8 +45,8 @@ class ShippingAddressActivity$14
         } else {
             // Show the error label of every field named in the validation result
             if (errors.contains("FullName")) {
-                // 0 is View.VISIBLE. Matching is by substring, so each field name must stay
-                // distinct within the result.
+                // Matching is by substring, so each field name must stay distinct within the
+                // result.
                 ShippingAddressActivity.access$3400(val$activity).setVisibility(View.VISIBLE);
             }
             if (errors.contains("Address1")) {

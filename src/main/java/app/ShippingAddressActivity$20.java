@@ -13,7 +13,7 @@ class ShippingAddressActivity$20
 
     @Override
     public boolean onTouch(View view, MotionEvent event) {
-        // 8 is View.GONE; returning false lets the field still handle the touch normally.
+        // Returning false lets the field still handle the touch normally.
         ShippingAddressActivity.access$3600(val$activity).setVisibility(View.GONE);
         return false;
     }

@@ -124,8 +124,7 @@ public class BalanceListAdapter extends BaseExpandableListAdapter {
             balanceView.setText(balance > 0 ? decimalFormat.format(balance).toString() : " ");
             nameView.setText("" + groupItem.getName());
             if (getChildrenCount(groupPosition) > 0) {
-                // VISIBLE (0) or INVISIBLE (4); INVISIBLE still takes up space, so rows with and
-                // without children stay aligned.
+                // INVISIBLE still takes up space, so rows with and without children stay aligned.
                 indicatorView.setVisibility(View.VISIBLE);
             } else {
                 indicatorView.setVisibility(View.INVISIBLE);

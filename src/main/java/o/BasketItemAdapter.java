@@ -593,7 +593,7 @@ public class BasketItemAdapter extends RecyclerView.Adapter<BasketItemAdapter.Ca
                 return;
             }
 
-        // 8 is View.GONE. Plain rows never show the price row.
+        // Plain rows never show the price row.
         priceRow.setVisibility(View.GONE);
         // A non-empty size with a positive total gives the name, the formatted total in the
         // highlight colour, then a line with the size and its price.

@@ -403,7 +403,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
         // The container itself takes no focus, so focus requests land on its fields.
         setFocusable(false);
         // Postal wiring happens only when the state at attach time enables it; otherwise the field
-        // is GONE (8).
+        // is GONE.
         if (this.state.isPostalEnabled()) {
             showPostalField();
         } else {

@@ -549,7 +549,7 @@ public class FormFieldAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             }
             String help_text = item.getHelp_text();
             if (help_text != null) {
-                // 0 is View.VISIBLE and 8 is View.GONE, so a null help text takes up no space.
+                // A null help text leaves the view GONE, so it takes up no space.
                 holder.helpText.setVisibility(View.VISIBLE);
                 holder.helpText.setText(help_text);
             } else {

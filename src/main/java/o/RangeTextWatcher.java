@@ -50,14 +50,12 @@ class RangeTextWatcher implements TextWatcher {
                     if ((owner.minValue == null || owner.parsedValue >= Double.parseDouble(owner.minValue))
                             && (owner.maxValue == null || owner.parsedValue <= Double.parseDouble(owner.maxValue))) {
                         owner.okButton.setEnabled(true);
-                        // 8 is View.GONE. The hint only takes space while the value is out of
-                        // range.
+                        // The hint only takes space while the value is out of range.
                         owner.hintView.setVisibility(View.GONE);
                         return;
                     }
                     owner.okButton.setEnabled(false);
-                    // 0 is View.VISIBLE. Out-of-range input disables OK and shows the range
-                    // message.
+                    // Out-of-range input disables OK and shows the range message.
                     owner.hintView.setVisibility(View.VISIBLE);
                     TextView view = owner.hintView;
                     Resources resources = owner.getResources();

@@ -11,8 +11,7 @@ class RegisterHideClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        // 8 is View.GONE, so the view is hidden and gives up its layout space before access$4000
-        // runs.
+        // The view is hidden and gives up its layout space before access$4000 runs.
         FormActivity.access$5800(this.activity).setVisibility(View.GONE);
         FormActivity.access$4000(this.activity);
     }
