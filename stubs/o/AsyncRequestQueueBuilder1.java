@@ -4,8 +4,8 @@ package o;
 /**
  * A frame clock, stored in a context under invokeSuspend.
  */
-public interface AsyncRequestQueueBuilder1 extends checkGuard.values {
-    checkGuard.invokeSuspend<AsyncRequestQueueBuilder1> invokeSuspend = new checkGuard.invokeSuspend<AsyncRequestQueueBuilder1>() {
+public interface AsyncRequestQueueBuilder1 extends KeyedCoroutineContext.values {
+    KeyedCoroutineContext.invokeSuspend<AsyncRequestQueueBuilder1> invokeSuspend = new KeyedCoroutineContext.invokeSuspend<AsyncRequestQueueBuilder1>() {
     };
 
     /**

@@ -99,7 +99,7 @@ public final class getUidForName {
             }
 
             @Override
-            public checkGuard getContext() {
+            public KeyedCoroutineContext getContext() {
                 return this.completion.getContext();
             }
 

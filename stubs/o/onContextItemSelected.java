@@ -10,14 +10,14 @@ public class onContextItemSelected {
     private final AnalyticsRequestExecutor millis;
     private final PaymentAnalyticsRequestFactory factory;
     private final boolean flag;
-    private final checkGuard guard;
+    private final KeyedCoroutineContext guard;
     private final Map<String, String> map;
     private final NullaryFunction<String> strings;
     private final boolean enabled;
     private final onPerformDirectAction action;
     private final openOptionsMenu menu;
 
-    public onContextItemSelected(SingleArgumentFunction<AuthActivityStarterHost, yearDay> write, AnalyticsRequestExecutor millis, PaymentAnalyticsRequestFactory factory, boolean flag, checkGuard guard, Map<String, String> map, NullaryFunction<String> strings, boolean enabled, onPerformDirectAction action, openOptionsMenu menu) {
+    public onContextItemSelected(SingleArgumentFunction<AuthActivityStarterHost, yearDay> write, AnalyticsRequestExecutor millis, PaymentAnalyticsRequestFactory factory, boolean flag, KeyedCoroutineContext guard, Map<String, String> map, NullaryFunction<String> strings, boolean enabled, onPerformDirectAction action, openOptionsMenu menu) {
         this.write = write;
         this.millis = millis;
         this.factory = factory;

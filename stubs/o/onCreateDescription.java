@@ -10,13 +10,13 @@ import java.util.Set;
 public final class onCreateDescription implements StripeRepository {
     private final Context context;
     private final NullaryFunction<String> names;
-    private final checkGuard guard;
+    private final KeyedCoroutineContext guard;
     private final Set<String> set;
     private final PaymentAnalyticsRequestFactory factory;
     private final AnalyticsRequestExecutor millis;
     private final StripeLogger max;
 
-    public onCreateDescription(Context context, NullaryFunction<String> names, checkGuard guard, Set<String> set, PaymentAnalyticsRequestFactory factory, AnalyticsRequestExecutor millis, StripeLogger max) {
+    public onCreateDescription(Context context, NullaryFunction<String> names, KeyedCoroutineContext guard, Set<String> set, PaymentAnalyticsRequestFactory factory, AnalyticsRequestExecutor millis, StripeLogger max) {
         this.context = context;
         this.names = names;
         this.guard = guard;

@@ -5,9 +5,9 @@ import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 
 import java.util.Date;
-import o.inflate;
+import o.InputValidator;
 
-public class ExpiryDate implements inflate {
+public class ExpiryDate implements InputValidator {
 
     public int month;
 

@@ -2,9 +2,9 @@ package app;
 
 import android.text.Editable;
 import android.text.Spanned;
-import o.inflate;
+import o.InputValidator;
 
-public class NonEmptyTextWatcher implements inflate {
+public class NonEmptyTextWatcher implements InputValidator {
 
     private String text;
 

@@ -27,7 +27,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import o.OrderInfo;
-import o.switchMap;
+import o.OrderingBackend;
 import o.ReflectionRegistry;
 
 public class OrderHistoryAdapter extends RecyclerView.Adapter {
@@ -180,7 +180,7 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter {
 
             SimpleDateFormat inputFormat;
             SimpleDateFormat outputFormat;
-            if(brand == switchMap.invoke.OPENDINING) {
+            if(brand == OrderingBackend.invoke.OPENDINING) {
                Locale locale = LocaleManager.getInstance().getLocale();
                inputFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", locale);
                Locale outputLocale = LocaleManager.getInstance().getLocale();

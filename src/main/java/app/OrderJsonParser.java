@@ -22,7 +22,7 @@ import o.RewardItem;
 import o.TaxEntry;
 import o.TaxEntryParser;
 import o.onComplete;
-import o.switchMap;
+import o.OrderingBackend;
 import o.CartItemJsonParser;
 
 import org.json.JSONArray;
@@ -79,7 +79,7 @@ public class OrderJsonParser {
                 }
                 throw ex;
             }
-            if (result == switchMap.invoke.MM) {
+            if (result == OrderingBackend.invoke.MM) {
                 order.setId(jsonObject.optString("orderId"));
                 order.setNumberOfGuests(jsonObject.optString("numberOfGuests"));
                 order.setDiscount(jsonObject.optString("discountAmount"));
@@ -175,7 +175,7 @@ public class OrderJsonParser {
                     }
                     throw ex;
                 }
-                if (result2 == switchMap.invoke.OPENDINING) {
+                if (result2 == OrderingBackend.invoke.OPENDINING) {
                     order.setName(jsonObject.optString("name"));
                     order.setResturantId(jsonObject.optString("restaurant"));
                     order.setCreatedDateTime(jsonObject.optString("creation_time"));

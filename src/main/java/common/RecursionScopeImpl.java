@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.jvm.internal.TypeIntrinsics;
 import o.NullChecks;
 import o.Suspension;
-import o.checkGuard;
+import o.KeyedCoroutineContext;
 import o.divideToIntegralValue;
 import o.getAmPmStrings;
 import o.EmptyContext;
@@ -30,9 +30,9 @@ final class RecursionScopeImpl<T, R> extends RecursionScope<T, R> implements Cor
     }
 
     @Override
-    public checkGuard getContext() {
-        checkGuard context;
-        context = (checkGuard) EmptyContext.INSTANCE;
+    public KeyedCoroutineContext getContext() {
+        KeyedCoroutineContext context;
+        context = (KeyedCoroutineContext) EmptyContext.INSTANCE;
         return context;
     }
 

@@ -6,7 +6,7 @@ public final class ADAProfileSettings extends GeneratedMessageBuilder {
         super(deleteAccountMethod.zza);
     }
 
-    ADAProfileSettings(showNotSupportedFeature feature) {
+    ADAProfileSettings(MessageOperationSwitchMap feature) {
         super(deleteAccountMethod.zza);
     }
 }

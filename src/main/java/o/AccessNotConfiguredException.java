@@ -7,12 +7,12 @@ import java.util.Map;
 
 public final class AccessNotConfiguredException {
     private final Object invoke = new Object();
-    private final Map<canAcquire, ApiError> values = new LinkedHashMap();
+    private final Map<WorkGenerationalId, ApiError> values = new LinkedHashMap();
 
-    public final ApiError invokeSuspend(canAcquire acquire) {
+    public final ApiError invokeSuspend(WorkGenerationalId acquire) {
         setParseBigDecimal.create(acquire, "");
         synchronized (invoke) {
-            Map<canAcquire, ApiError> map = values;
+            Map<WorkGenerationalId, ApiError> map = values;
             ApiError apiError;
             if ((apiError = map.get(acquire)) == null) {
                 apiError = new ApiError(acquire);
@@ -22,7 +22,7 @@ public final class AccessNotConfiguredException {
         }
     }
 
-    public final ApiError values(canAcquire acquire) {
+    public final ApiError values(WorkGenerationalId acquire) {
         setParseBigDecimal.create(acquire, "");
         synchronized (invoke) {
             return values.remove(acquire);
@@ -32,15 +32,15 @@ public final class AccessNotConfiguredException {
     public final List<ApiError> create(String s) {
         setParseBigDecimal.create(s, "");
         synchronized (invoke) {
-            Map<canAcquire, ApiError> values = this.values;
+            Map<WorkGenerationalId, ApiError> values = this.values;
             LinkedHashMap linkedHashMap = new LinkedHashMap();
-            for (final Map.Entry<canAcquire, ApiError> entry : values.entrySet()) {
+            for (final Map.Entry<WorkGenerationalId, ApiError> entry : values.entrySet()) {
                 if (setParseBigDecimal.invoke((Object) entry.getKey().valueOf(), (Object) s)) {
                     ((Map)linkedHashMap).put(entry.getKey(), entry.getValue());
                 }
             }
             final Map map = (Map)linkedHashMap;
-            final Iterator<canAcquire> iterator = map.keySet().iterator();
+            final Iterator<WorkGenerationalId> iterator = map.keySet().iterator();
             while (iterator.hasNext()) {
                 this.values.remove(iterator.next());
             }
@@ -48,7 +48,7 @@ public final class AccessNotConfiguredException {
         }
     }
 
-    public final boolean invoke(final canAcquire canAcquire) {
+    public final boolean invoke(final WorkGenerationalId canAcquire) {
         setParseBigDecimal.create((Object) canAcquire, "");
         synchronized (invoke) {
             return this.values.containsKey(canAcquire);

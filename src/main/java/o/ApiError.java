@@ -4,14 +4,14 @@ package o;
  * The token of one start of a work spec generation.
  */
 public final class ApiError {
-    private final canAcquire id;
+    private final WorkGenerationalId id;
 
-    public ApiError(canAcquire id2) {
+    public ApiError(WorkGenerationalId id2) {
         setParseBigDecimal.create(id2, "");
         this.id = id2;
     }
 
-    public final canAcquire values() {
+    public final WorkGenerationalId values() {
         return this.id;
     }
 }

@@ -579,7 +579,7 @@ public abstract class BaseActivity extends FragmentActivity {
             int i6 = i5 % 2;
             String sessionText;
             try {
-                sessionText = (String) switchMap.invoke.class.getMethod("toString", (Class<?>[]) null)
+                sessionText = (String) OrderingBackend.invoke.class.getMethod("toString", (Class<?>[]) null)
                         .invoke(session, (Object[]) null);
             } catch (Throwable th) {
                 try {
@@ -601,7 +601,7 @@ public abstract class BaseActivity extends FragmentActivity {
                 int i8 = i7 % 2;
                 object = i8 != 0 ? restaurants.optJSONObject(1) : restaurants.optJSONObject(0);
             }
-            return poll.parseStore(sessionText, object);
+            return StoreInfoJsonParser.parseStore(sessionText, object);
         } catch (Throwable failure) {
             throw rethrow(failure);
         }

@@ -18,7 +18,7 @@ public final class BitwiseCommandHandler extends CommandHandlerBase {
     }
 
     @Override
-    public final setTerminalType invoke(String command, isValidBottomClick evaluator, List list) {
+    public final setTerminalType invoke(String command, ScriptScope evaluator, List list) {
         // Each case checks the argument count first (two, or one for NOT), so operands are
         // evaluated only after the arity passes.
         switch ((setTimestamp) getMessageApi.values(command)) {

@@ -51,9 +51,9 @@ public final class CancellableReusableContinuation<T> implements CoroutineContin
     }
 
     @Override // o.newPermissionCollection
-    public checkGuard getContext() {
+    public KeyedCoroutineContext getContext() {
         Object state = this.state;
-        checkGuard checkGuard = null;
+        KeyedCoroutineContext checkGuard = null;
         CoroutineContinuation other = state instanceof CoroutineContinuation ? (CoroutineContinuation) state : null;
         if (other != null) {
             checkGuard = other.getContext();
@@ -108,10 +108,10 @@ public final class CancellableReusableContinuation<T> implements CoroutineContin
         return local;
     }
 
-    private final void observeJob(checkGuard context) {
+    private final void observeJob(KeyedCoroutineContext context) {
         CoroutineJob entry;
         CancellableReusableContinuation<T>.CancellationHandler cancellationHandler;
-        entry = (CoroutineJob) context.get((checkGuard.invokeSuspend) CoroutineJob.create_4);
+        entry = (CoroutineJob) context.get((KeyedCoroutineContext.invokeSuspend) CoroutineJob.create_4);
         cancellationHandler = (CancellationHandler) this.jobCancellationHandler;
 
         if ((cancellationHandler != null ? cancellationHandler.invokeSuspend() : null) == entry) {
@@ -159,7 +159,7 @@ public final class CancellableReusableContinuation<T> implements CoroutineContin
                 return;
             }
             cont = (CoroutineContinuation) local2;
-            if (cont.getContext().get((checkGuard.invokeSuspend) CoroutineJob.create_4) != entry) {
+            if (cont.getContext().get((KeyedCoroutineContext.invokeSuspend) CoroutineJob.create_4) != entry) {
                 return;
             }
             if (STATE_UPDATER.compareAndSet(this, local2, null)) {

@@ -19,7 +19,7 @@ class CardTokenizer {
      */
     fun invokeSuspend(application: Context, lastArchivedExtendedDate: ImageUtilsKt?, callback: setApplicationContextpickup_defaultRelease<in HexUtilKtasHexUpper1>) {
         // Runs the lookup in the background and reports the outcome through the callback
-        peekLast.invokeSuspend(CoroutineScopeFunctions.create(DefaultDispatcherProvider.values() as checkGuard)) {
+        peekLast.invokeSuspend(CoroutineScopeFunctions.create(DefaultDispatcherProvider.values() as KeyedCoroutineContext)) {
             try {
                 val holder = valueOf(application, lastArchivedExtendedDate, true)
                 callback.invokeSuspend(holder)
@@ -113,7 +113,7 @@ class CardTokenizer {
 
     companion object valueOf {
         suspend fun invokeSuspend(context: Context) {
-            peekLast.valueOf(DefaultDispatcherProvider.values() as checkGuard) {
+            peekLast.valueOf(DefaultDispatcherProvider.values() as KeyedCoroutineContext) {
                 FetchKeyCoroutine(context).invokeSuspend()
             }
         }

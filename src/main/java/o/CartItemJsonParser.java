@@ -75,7 +75,7 @@ public class CartItemJsonParser {
                     error = thrown;
                     break parse;
                 }
-                if (mode == switchMap.invoke.MM) {
+                if (mode == OrderingBackend.invoke.MM) {
                     item.setNote(json.optString("note"));
                     item.setCouponDiscount(json.optInt("couponDiscount"));
                     item.setId(json.optLong("itemId"));
@@ -122,7 +122,7 @@ public class CartItemJsonParser {
                         error = thrown;
                         break parse;
                     }
-                    if (otherMode == switchMap.invoke.OPENDINING) {
+                    if (otherMode == OrderingBackend.invoke.OPENDINING) {
                         char[] keyChars = {'\u10e2', '\u3918'};
                         int keyLength = 2 - (android.os.Process.myTid() >> 22);
                         Object[] decoded = new Object[1];

@@ -36,7 +36,7 @@ class CellTower extends RequestMetrics {
         // prediction.create approves. Otherwise nothing more happens.
         if (!mobileNetworkCode.valueOf().IconCompatParcelizer()) {
             if (this.prediction.create(mobileNetworkCode, this.polyline)) {
-                schedule(mobileNetworkCode, new locality(mobileNetworkCode.invokeSuspend(), mobileNetworkCode, this.payloadBuilder, this.trafficModel));
+                schedule(mobileNetworkCode, new ErrorEventPayload(mobileNetworkCode.invokeSuspend(), mobileNetworkCode, this.payloadBuilder, this.trafficModel));
                 return;
             }
             return;
@@ -53,7 +53,7 @@ class CellTower extends RequestMetrics {
         }
     }
 
-    private void schedule(final MobileNetworkCode mobileNetworkCode, final locality locality) {
+    private void schedule(final MobileNetworkCode mobileNetworkCode, final ErrorEventPayload locality) {
         try {
             this.executor.invokeSuspend(TravelMode.ERROR_REQUEST, new Runnable() {
                 @Override // java.lang.Runnable
@@ -66,7 +66,7 @@ class CellTower extends RequestMetrics {
         }
     }
 
-    DeliveryStatus process(locality locality, MobileNetworkCode mobileNetworkCode) {
+    DeliveryStatus process(ErrorEventPayload locality, MobileNetworkCode mobileNetworkCode) {
         Bounds bounds = this.trafficModel.boundsFor(locality);
         DeliveryStatus age = this.trafficModel.getDelivery().process(locality, bounds);
         switch (age) {

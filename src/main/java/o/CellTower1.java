@@ -8,5 +8,5 @@ import com.bugsnag.android.DeliveryStatus;
 public interface CellTower1 {
     DeliveryStatus process(OpeningHoursPeriodOpenClose openClose, Bounds bounds);
 
-    DeliveryStatus process(locality locality, Bounds bounds);
+    DeliveryStatus process(ErrorEventPayload locality, Bounds bounds);
 }

@@ -6,11 +6,11 @@ package o;
  */
 public final class ChangeSize {
     private final BasicAsyncNetwork alignment;
-    private final get<setShrinkMotionSpecResource> animationSpec;
+    private final FiniteAnimationSpec<setShrinkMotionSpecResource> animationSpec;
     private final boolean clip;
     private final SingleArgumentFunction<setShrinkMotionSpecResource, setShrinkMotionSpecResource> size;
 
-    public ChangeSize(BasicAsyncNetwork alignment, SingleArgumentFunction<? super setShrinkMotionSpecResource, setShrinkMotionSpecResource> size, get<setShrinkMotionSpecResource> animationSpec, boolean clip) {
+    public ChangeSize(BasicAsyncNetwork alignment, SingleArgumentFunction<? super setShrinkMotionSpecResource, setShrinkMotionSpecResource> size, FiniteAnimationSpec<setShrinkMotionSpecResource> animationSpec, boolean clip) {
         this.alignment = alignment;
         // The cast only narrows the wildcard type. The same function object is stored.
         this.size = (SingleArgumentFunction) size;
@@ -26,7 +26,7 @@ public final class ChangeSize {
         return this.size;
     }
 
-    public final get<setShrinkMotionSpecResource> animationSpec() {
+    public final FiniteAnimationSpec<setShrinkMotionSpecResource> animationSpec() {
         return this.animationSpec;
     }
 

@@ -2,7 +2,7 @@ package o
 
 internal class ChannelFlowWrapper<T>(
     flow: CollectableFlow<T>,
-    context: checkGuard = EmptyContext,
+    context: KeyedCoroutineContext = EmptyContext,
     capacity: Int = -3,
     onBufferOverflow: runAsync = runAsync.SUSPEND
 ) : takeFirst<T, T>(flow, context, capacity, onBufferOverflow) {
@@ -12,7 +12,7 @@ internal class ChannelFlowWrapper<T>(
      * overflow policy.
      */
     override fun invokeSuspend(
-        context: checkGuard,
+        context: KeyedCoroutineContext,
         capacity: Int,
         onBufferOverflow: runAsync
     ): drainPermits<T> {

@@ -26,7 +26,7 @@ internal object ChoreographerFrameClock : AsyncRequestQueueBuilder1, CoroutineCo
 
     override val key: CoroutineContext.Key<*> get() = AsyncRequestQueueBuilder1.invokeSuspend
 
-    override fun plus(context: CoroutineContext): checkGuard = super<CoroutineContext.Element>.plus(context) as checkGuard
+    override fun plus(context: CoroutineContext): KeyedCoroutineContext = super<CoroutineContext.Element>.plus(context) as KeyedCoroutineContext
 
     suspend fun <R> invoke(onFrame: (Long) -> R): R =
         suspendCancellableCoroutine { continuation ->

@@ -5,8 +5,8 @@ public final class ClientFactory implements DaggerFactory {
     private final DaggerProvider<SingleArgumentFunction<DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1, awaitResponse>> session;
     private final DaggerProvider<getCurrentCaller> caller;
     private final DaggerProvider<Utils> utils;
-    private final DaggerProvider<dispatchTrackballEvent> event;
-    private final DaggerProvider<checkGuard> guard;
+    private final DaggerProvider<AnalyticsErrorReporter> event;
+    private final DaggerProvider<KeyedCoroutineContext> guard;
 
     /**
      * Calls valueOf on all six sources in argument order and constructs a new instance each time;
@@ -16,7 +16,7 @@ public final class ClientFactory implements DaggerFactory {
         return newClient(flag.valueOf(), session.valueOf(), caller.valueOf(), utils.valueOf(), event.valueOf(), guard.valueOf());
     }
 
-    public ClientFactory(DaggerProvider<NullaryFunction<Boolean>> flag, DaggerProvider<SingleArgumentFunction<DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1, awaitResponse>> session, DaggerProvider<getCurrentCaller> caller, DaggerProvider<Utils> utils, DaggerProvider<dispatchTrackballEvent> event, DaggerProvider<checkGuard> guard) {
+    public ClientFactory(DaggerProvider<NullaryFunction<Boolean>> flag, DaggerProvider<SingleArgumentFunction<DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1, awaitResponse>> session, DaggerProvider<getCurrentCaller> caller, DaggerProvider<Utils> utils, DaggerProvider<AnalyticsErrorReporter> event, DaggerProvider<KeyedCoroutineContext> guard) {
         this.flag = flag;
         this.session = session;
         this.caller = caller;
@@ -25,14 +25,14 @@ public final class ClientFactory implements DaggerFactory {
         this.guard = guard;
     }
 
-    public static ClientFactory of(DaggerProvider<NullaryFunction<Boolean>> flag, DaggerProvider<SingleArgumentFunction<DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1, awaitResponse>> session, DaggerProvider<getCurrentCaller> caller, DaggerProvider<Utils> utils, DaggerProvider<dispatchTrackballEvent> event, DaggerProvider<checkGuard> guard) {
+    public static ClientFactory of(DaggerProvider<NullaryFunction<Boolean>> flag, DaggerProvider<SingleArgumentFunction<DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1, awaitResponse>> session, DaggerProvider<getCurrentCaller> caller, DaggerProvider<Utils> utils, DaggerProvider<AnalyticsErrorReporter> event, DaggerProvider<KeyedCoroutineContext> guard) {
         return new ClientFactory(flag, session, caller, utils, event, guard);
     }
 
     /**
      * Lets callers with already resolved dependencies build without the sources.
      */
-    public static extractNativeFileDescriptor newClient(NullaryFunction<Boolean> flag, SingleArgumentFunction<DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1, awaitResponse> session, getCurrentCaller caller, Utils utils, dispatchTrackballEvent event, checkGuard guard) {
+    public static extractNativeFileDescriptor newClient(NullaryFunction<Boolean> flag, SingleArgumentFunction<DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1, awaitResponse> session, getCurrentCaller caller, Utils utils, AnalyticsErrorReporter event, KeyedCoroutineContext guard) {
         return new extractNativeFileDescriptor(flag, session, caller, utils, event, guard);
     }
 

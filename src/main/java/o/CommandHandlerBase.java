@@ -10,7 +10,7 @@ public abstract class CommandHandlerBase {
      */
     final List<setTimestamp> create = new ArrayList();
 
-    public abstract setTerminalType invoke(String command, isValidBottomClick evaluator, List list);
+    public abstract setTerminalType invoke(String command, ScriptScope evaluator, List list);
 
     protected CommandHandlerBase() {
     }

@@ -76,7 +76,7 @@ public final class ComparisonFunction extends CommandHandlerBase {
     }
 
     @Override
-    public final setTerminalType invoke(String s, isValidBottomClick click, List list) {
+    public final setTerminalType invoke(String s, ScriptScope click, List list) {
         try {
             setTimestamp function = getMessageApi.values(s);
             Throwable error;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A coroutine scope: kotlinx.coroutines.CoroutineScope, whose context values gives.
  */
 public interface ContextCoroutineScope extends CoroutineScope {
-    checkGuard values();
+    KeyedCoroutineContext values();
 
     @Override
     default CoroutineContext getCoroutineContext() {

@@ -4,7 +4,7 @@ package o;
  * Callback that receives a result through resumeWith, untyped as Object.
  */
 public interface Continuation<T> {
-    checkGuard getContext();
+    KeyedCoroutineContext getContext();
 
     void resumeWith(Object result);
 }

@@ -7,15 +7,15 @@ import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
  */
 final class ContinuationWrapper<T> implements Continuation<T>, CoroutineStackFrame {
     private final Continuation<T> delegate;
-    private final checkGuard context;
+    private final KeyedCoroutineContext context;
 
-    public ContinuationWrapper(Continuation<? super T> delegate, checkGuard context) {
+    public ContinuationWrapper(Continuation<? super T> delegate, KeyedCoroutineContext context) {
         this.delegate = (Continuation<T>) delegate;
         this.context = context;
     }
 
     @Override
-    public checkGuard getContext() {
+    public KeyedCoroutineContext getContext() {
         return this.context;
     }
 

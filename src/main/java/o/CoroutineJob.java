@@ -7,11 +7,11 @@ import kotlinx.coroutines.Job;
 /**
  * A job: kotlinx.coroutines.Job, stored in a context under create_4 (also KEY).
  */
-public interface CoroutineJob extends Job, checkGuard.values {
-    checkGuard.invokeSuspend<CoroutineJob> create_4 = new checkGuard.invokeSuspend<CoroutineJob>() {
+public interface CoroutineJob extends Job, KeyedCoroutineContext.values {
+    KeyedCoroutineContext.invokeSuspend<CoroutineJob> create_4 = new KeyedCoroutineContext.invokeSuspend<CoroutineJob>() {
     };
 
-    checkGuard.invokeSuspend<CoroutineJob> KEY = create_4;
+    KeyedCoroutineContext.invokeSuspend<CoroutineJob> KEY = create_4;
 
     /**
      * Whether the job is active: Job.isActive.

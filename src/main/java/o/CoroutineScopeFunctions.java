@@ -7,11 +7,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class CoroutineScopeFunctions {
-    public static final ContextCoroutineScope create(final checkGuard context) {
+    public static final ContextCoroutineScope create(final KeyedCoroutineContext context) {
         final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
         return new ContextCoroutineScope() {
             @Override
-            public checkGuard values() {
+            public KeyedCoroutineContext values() {
                 return context;
             }
 

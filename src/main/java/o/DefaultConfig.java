@@ -37,7 +37,7 @@ public final class DefaultConfig {
         };
         List list = CollectionsKtFacade.invoke();
         setFirstHorizontalStyle style = setFirstHorizontalStyle.Vertical;
-        ContextCoroutineScope guarded = CoroutineScopeFunctions.create((checkGuard) EmptyContext.INSTANCE);
+        ContextCoroutineScope guarded = CoroutineScopeFunctions.create((KeyedCoroutineContext) EmptyContext.INSTANCE);
         setCircularRevealScrimColor color = setCircularRevealOverlayDrawable.valueOf(1.0f, 0.0f, 2, null);
         long packed = setShowDividerHorizontal.values(0, 0, 0, 0, 15, null);
         defaultConfig = new newCodedBuilder(null, 0, false, 0.0f, emptyResult, 0.0f, false, guarded, color, packed, list, 0, 0, 0,

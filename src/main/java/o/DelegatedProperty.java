@@ -1,6 +1,6 @@
 package o;
 
-public interface DelegatedProperty<V> extends minLength<V>, NullaryFunction<V> {
+public interface DelegatedProperty<V> extends ReflectProperty<V>, NullaryFunction<V> {
     V get();
 
     Object getDelegate();
@@ -10,6 +10,6 @@ public interface DelegatedProperty<V> extends minLength<V>, NullaryFunction<V> {
      */
     Getter<V> getGetter();
 
-    public interface Getter<V> extends minLength.invokeSuspend<V>, NullaryFunction<V> {
+    public interface Getter<V> extends ReflectProperty.invokeSuspend<V>, NullaryFunction<V> {
     }
 }

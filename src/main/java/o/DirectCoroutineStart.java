@@ -14,7 +14,7 @@ public final class DirectCoroutineStart {
         Object result;
         CoroutineContinuation actualCompletion = CoroutineDebugProbes.values(completion);
         try {
-            checkGuard context = actualCompletion.getContext();
+            KeyedCoroutineContext context = actualCompletion.getContext();
             // The previous context state is restored in finally, even when block throws.
             Object oldState = ThreadContextHelper.invoke(context, null);
             try {

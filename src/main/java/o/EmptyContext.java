@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The context that holds no elements, handed on to kotlin.coroutines.EmptyCoroutineContext.
  */
-public final class EmptyContext implements checkGuard {
+public final class EmptyContext implements KeyedCoroutineContext {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     private EmptyContext() {
@@ -24,8 +24,8 @@ public final class EmptyContext implements checkGuard {
     }
 
     @Override
-    public checkGuard plus(CoroutineContext context) {
-        return checkGuard.of(EmptyCoroutineContext.INSTANCE.plus(context));
+    public KeyedCoroutineContext plus(CoroutineContext context) {
+        return KeyedCoroutineContext.of(EmptyCoroutineContext.INSTANCE.plus(context));
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.text.Spanned;
 /**
  * Does nothing. Every text callback is empty, and both boolean checks always return true.
  */
-public class EmptyTextWatcher implements inflate {
+public class EmptyTextWatcher implements InputValidator {
    /**
     * This field is never assigned, so valueOf always returns null.
     */

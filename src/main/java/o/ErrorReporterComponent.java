@@ -13,5 +13,5 @@ public interface ErrorReporterComponent {
         invokeSuspend values(@Named(value = "productUsage") Set<String> set);
     }
 
-    dispatchTrackballEvent valueOf();
+    AnalyticsErrorReporter valueOf();
 }

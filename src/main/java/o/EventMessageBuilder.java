@@ -8,7 +8,7 @@ public final class EventMessageBuilder extends GeneratedMessageBuilder<EventMess
     /**
      * The argument is ignored; this only exposes the private constructor.
      */
-    EventMessageBuilder(errorAlertDialog ignored) {
+    EventMessageBuilder(BuilderAccessMarker ignored) {
         this();
     }
 

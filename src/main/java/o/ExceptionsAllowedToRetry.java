@@ -24,7 +24,7 @@ public class ExceptionsAllowedToRetry implements OkHttpPendingResultQueuedRespon
     
     private final Context context;
     private final CommandDispatcher dispatcher;
-    private final canAcquire workGenerationalId;
+    private final WorkGenerationalId workGenerationalId;
     private final LatLngAdapter constraintsTracker;
     private final ApiError executionItem;
     private final Executor mainThreadExecutor;
@@ -105,7 +105,7 @@ public class ExceptionsAllowedToRetry implements OkHttpPendingResultQueuedRespon
     }
     
     @Override
-    public void invoke(final canAcquire workGenerationalId) {
+    public void invoke(final WorkGenerationalId workGenerationalId) {
         TagLogger.getLogger();
         this.serialExecutor.execute(() -> this.stopWork());
     }

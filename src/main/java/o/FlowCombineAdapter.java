@@ -91,8 +91,8 @@ public final class FlowCombineAdapter {
         }
 
         @Override
-        public checkGuard getContext() {
-            return checkGuard.of(continuation.getContext());
+        public KeyedCoroutineContext getContext() {
+            return KeyedCoroutineContext.of(continuation.getContext());
         }
 
         @Override

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
-public final class ForwardingAccessor implements access900 {
+public final class ForwardingAccessor implements SaveableStateRegistry {
     private final NullaryFunction<Unit> callback;
-    private final access900 delegate;
+    private final SaveableStateRegistry delegate;
 
-    public ForwardingAccessor(access900 access900, NullaryFunction<Unit> getprimeexponentp) {
+    public ForwardingAccessor(SaveableStateRegistry access900, NullaryFunction<Unit> getprimeexponentp) {
         this.delegate = access900;
         this.callback = getprimeexponentp;
     }
@@ -18,7 +18,7 @@ public final class ForwardingAccessor implements access900 {
     }
 
     @Override
-    public access900.invoke valueOf(String str, NullaryFunction<?> getprimeexponentp) {
+    public SaveableStateRegistry.invoke valueOf(String str, NullaryFunction<?> getprimeexponentp) {
         return this.delegate.valueOf(str, getprimeexponentp);
     }
 

@@ -17,8 +17,8 @@ public final class FrameClocks {
     /**
      * Throws IllegalStateException when the context holds no frame clock.
      */
-    public static final AsyncRequestQueueBuilder1 getFrameClock(checkGuard context) {
-        AsyncRequestQueueBuilder1 frameClock = (AsyncRequestQueueBuilder1) context.get((checkGuard.invokeSuspend) AsyncRequestQueueBuilder1.invokeSuspend);
+    public static final AsyncRequestQueueBuilder1 getFrameClock(KeyedCoroutineContext context) {
+        AsyncRequestQueueBuilder1 frameClock = (AsyncRequestQueueBuilder1) context.get((KeyedCoroutineContext.invokeSuspend) AsyncRequestQueueBuilder1.invokeSuspend);
         if (frameClock != null) {
             return frameClock;
         }

@@ -4,7 +4,7 @@ package o;
  * Untyped matches check and accept callback, plus a guard accessor.
  */
 public interface GuardedMatcher<R> {
-    checkGuard getGuard();
+    KeyedCoroutineContext getGuard();
 
     void accept(Object p0);
 

@@ -17,7 +17,7 @@ public final class HttpClient {
         this.config.valueOf(this);
     }
 
-    public final checkGuard values() {
+    public final KeyedCoroutineContext values() {
         return this.job;
     }
 

@@ -17,7 +17,7 @@ public final class HttpClientFactory {
         // The builder must have configured the search before its values reach control.
         HttpClientEngine engine = control.create(search.values());
         HttpClient hint = new HttpClient(engine, search, true);
-        checkGuard.values element = hint.values().get((checkGuard.invokeSuspend) CoroutineJob.KEY);
+        KeyedCoroutineContext.values element = hint.values().get((KeyedCoroutineContext.invokeSuspend) CoroutineJob.KEY);
         setParseBigDecimal.valueOf(((Object) element));
 
         // Closes the engine once the element reports completion

@@ -57,7 +57,7 @@ public class ItemParser {
                 }
                 throw e;
             }
-            if (mode == switchMap.invoke.MM) {
+            if (mode == OrderingBackend.invoke.MM) {
                 basketItem.setUpCharge(jSONObject.optInt("upCharge"));
                 basketItem.setId(jSONObject.optString("itemId"));
                 basketItem.setNote(jSONObject.optString("note"));

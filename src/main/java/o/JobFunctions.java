@@ -14,7 +14,7 @@ public final class JobFunctions {
         JobFunctionsImpl.create(e);
     }
 
-    public static final boolean create(checkGuard t) {
+    public static final boolean create(KeyedCoroutineContext t) {
         return JobFunctionsImpl.invokeSuspend(t);
     }
 
@@ -22,11 +22,11 @@ public final class JobFunctions {
         return JobFunctionsImpl.values(e, c);
     }
 
-    public static final void invoke(checkGuard t) {
+    public static final void invoke(KeyedCoroutineContext t) {
         JobFunctionsImpl.invoke(t);
     }
 
-    public static final CoroutineJob invokeSuspend(checkGuard t) {
+    public static final CoroutineJob invokeSuspend(KeyedCoroutineContext t) {
         return JobFunctionsImpl.create(t);
     }
 
@@ -40,7 +40,7 @@ public final class JobFunctions {
     /**
      * The CancellationException may be null here, since nothing in this class checks it.
      */
-    public static void invokeSuspend(checkGuard t, CancellationException cancellationException, int i, Object obj) {
+    public static void invokeSuspend(KeyedCoroutineContext t, CancellationException cancellationException, int i, Object obj) {
         JobFunctionsImpl.invokeSuspend(t, cancellationException, i, obj);
     }
 
@@ -64,7 +64,7 @@ public final class JobFunctions {
         return JobFunctionsImpl.invokeSuspend(e, loadfromxml);
     }
 
-    public static final void values(checkGuard t, CancellationException cancellationException) {
+    public static final void values(KeyedCoroutineContext t, CancellationException cancellationException) {
         JobFunctionsImpl.values(t, cancellationException);
     }
 }

@@ -29,7 +29,7 @@ final class JobFunctionsImpl {
         return JobFunctions.values(actualEntry);
     }
 
-    public static void invokeSuspend(checkGuard guard, CancellationException cancellationException, int mask, Object marker) {
+    public static void invokeSuspend(KeyedCoroutineContext guard, CancellationException cancellationException, int mask, Object marker) {
         CancellationException actualException;
         if ((mask & 1) != 0) {
             actualException = null;
@@ -66,7 +66,7 @@ final class JobFunctionsImpl {
     }
 
     public static final DisposableJobHandle invokeSuspend(CoroutineJob entry, DisposableJobHandle handle) {
-        return JobFunctions.invokeSuspend(entry, false, (JobNode) new ints(handle), 1, null);
+        return JobFunctions.invokeSuspend(entry, false, (JobNode) new DisposeOnCompletion(handle), 1, null);
     }
 
     // Function reference adapting lowerKey.invoke(Throwable) to getW.
@@ -102,16 +102,16 @@ final class JobFunctionsImpl {
     /**
      * Returns true when the context holds no entry.
      */
-    public static final boolean invokeSuspend(checkGuard guard) {
-        CoroutineJob entry = (CoroutineJob) guard.get((checkGuard.invokeSuspend) CoroutineJob.create_4);
+    public static final boolean invokeSuspend(KeyedCoroutineContext guard) {
+        CoroutineJob entry = (CoroutineJob) guard.get((KeyedCoroutineContext.invokeSuspend) CoroutineJob.create_4);
         if (entry != null) {
             return entry.ag_();
         }
         return true;
     }
 
-    public static final void values(checkGuard guard, CancellationException cancellationException) {
-        CoroutineJob entry = (CoroutineJob) guard.get((checkGuard.invokeSuspend) CoroutineJob.create_4);
+    public static final void values(KeyedCoroutineContext guard, CancellationException cancellationException) {
+        CoroutineJob entry = (CoroutineJob) guard.get((KeyedCoroutineContext.invokeSuspend) CoroutineJob.create_4);
         if (entry != null) {
             entry.create(cancellationException);
         }
@@ -123,8 +123,8 @@ final class JobFunctionsImpl {
         }
     }
 
-    public static final void invoke(checkGuard guard) {
-        CoroutineJob entry = (CoroutineJob) guard.get((checkGuard.invokeSuspend) CoroutineJob.create_4);
+    public static final void invoke(KeyedCoroutineContext guard) {
+        CoroutineJob entry = (CoroutineJob) guard.get((KeyedCoroutineContext.invokeSuspend) CoroutineJob.create_4);
         if (entry != null) {
             JobFunctions.create(entry);
         }
@@ -137,8 +137,8 @@ final class JobFunctionsImpl {
     /**
      * Throws IllegalStateException when the context holds no entry.
      */
-    public static final CoroutineJob create(checkGuard guard) {
-        CoroutineJob entry = (CoroutineJob) guard.get((checkGuard.invokeSuspend) CoroutineJob.create_4);
+    public static final CoroutineJob create(KeyedCoroutineContext guard) {
+        CoroutineJob entry = (CoroutineJob) guard.get((KeyedCoroutineContext.invokeSuspend) CoroutineJob.create_4);
         if (entry != null) {
             return entry;
         }

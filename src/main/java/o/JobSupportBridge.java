@@ -23,8 +23,8 @@ public class JobSupportBridge extends JobSupport implements CoroutineJob {
     }
 
     @Override
-    public checkGuard plus(CoroutineContext context) {
-        return checkGuard.of(super.plus(context));
+    public KeyedCoroutineContext plus(CoroutineContext context) {
+        return KeyedCoroutineContext.of(super.plus(context));
     }
 
     protected final void invoke(CoroutineJob parent) {

@@ -10,13 +10,13 @@ public final class KeyboardShortcutsProvider implements DaggerFactory {
   private final DaggerProvider<StripeRepository> helperProvider;
   private final DaggerProvider<NullaryFunction<String>> stringProvider;
 
-  private final DaggerProvider<checkGuard> guardProvider;
+  private final DaggerProvider<KeyedCoroutineContext> guardProvider;
 
   public KeyboardShortcutsProvider(DaggerProvider<android.content.Context> contextProvider,
       DaggerProvider<NullaryFunction<String>> stringProvider,
       DaggerProvider<StripeRepository> helperProvider,
       DaggerProvider<StripeLogger> maxProvider,
-      DaggerProvider<checkGuard> guardProvider) {
+      DaggerProvider<KeyedCoroutineContext> guardProvider) {
     this.contextProvider = contextProvider;
     this.stringProvider = stringProvider;
     this.helperProvider = helperProvider;
@@ -40,13 +40,13 @@ public final class KeyboardShortcutsProvider implements DaggerFactory {
       DaggerProvider<NullaryFunction<String>> stringProvider,
       DaggerProvider<StripeRepository> helperProvider,
        DaggerProvider<StripeLogger> maxProvider,
-       DaggerProvider<checkGuard> guardProvider) {
+       DaggerProvider<KeyedCoroutineContext> guardProvider) {
     return new KeyboardShortcutsProvider(contextProvider, stringProvider, helperProvider, maxProvider, guardProvider);
   }
 
   public static onProvideKeyboardShortcuts createShortcuts(android.content.Context context,
       NullaryFunction<String> stringValue, StripeRepository helper,
-       StripeLogger minMax, checkGuard guard) {
+       StripeLogger minMax, KeyedCoroutineContext guard) {
     // No caching happens here, so two calls yield distinct objects.
     return new onProvideKeyboardShortcuts(context, stringValue, helper, minMax, guard);
   }

@@ -13,12 +13,12 @@ public final class KotlinExtensionsawaitResponseinlinedsuspendCancellableCorouti
     private final GooglePayLauncherModule create;
     private final DaggerProvider<Context> values;
     private final DaggerProvider<StripeLogger> valueOf;
-    private final DaggerProvider<dispatchTrackballEvent> invokeSuspend;
+    private final DaggerProvider<AnalyticsErrorReporter> invokeSuspend;
     
     @Override
     public Object valueOf(){return create();}
     
-    public KotlinExtensionsawaitResponseinlinedsuspendCancellableCoroutinelambda1(GooglePayLauncherModule googlePayLauncherModule, DaggerProvider<Context> contextProvider, DaggerProvider<StripeLogger> minMaxProvider, DaggerProvider<dispatchTrackballEvent> trackballEventProvider) {
+    public KotlinExtensionsawaitResponseinlinedsuspendCancellableCoroutinelambda1(GooglePayLauncherModule googlePayLauncherModule, DaggerProvider<Context> contextProvider, DaggerProvider<StripeLogger> minMaxProvider, DaggerProvider<AnalyticsErrorReporter> trackballEventProvider) {
         this.create = googlePayLauncherModule;
         this.values = contextProvider;
         this.valueOf = minMaxProvider;
@@ -33,7 +33,7 @@ public final class KotlinExtensionsawaitResponseinlinedsuspendCancellableCorouti
         return create(this.create, this.values.valueOf(), this.valueOf.valueOf(), this.invokeSuspend.valueOf());
     }
     
-    public static KotlinExtensionsawaitResponseinlinedsuspendCancellableCoroutinelambda1 create(GooglePayLauncherModule googlePayLauncherModule, DaggerProvider<Context> contextProvider, DaggerProvider<StripeLogger> minMaxProvider, DaggerProvider<dispatchTrackballEvent> trackballEventProvider) {
+    public static KotlinExtensionsawaitResponseinlinedsuspendCancellableCoroutinelambda1 create(GooglePayLauncherModule googlePayLauncherModule, DaggerProvider<Context> contextProvider, DaggerProvider<StripeLogger> minMaxProvider, DaggerProvider<AnalyticsErrorReporter> trackballEventProvider) {
         return new KotlinExtensionsawaitResponseinlinedsuspendCancellableCoroutinelambda1(googlePayLauncherModule, contextProvider, minMaxProvider, trackballEventProvider);
     }
     
@@ -41,7 +41,7 @@ public final class KotlinExtensionsawaitResponseinlinedsuspendCancellableCorouti
      * Static form that needs no provider instance; the module's result is passed through
      * ProvisionChecks.values before it is returned.
      */
-    public static SingleArgumentFunction<DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1, awaitResponse> create(GooglePayLauncherModule googlePayLauncherModule, Context context, StripeLogger minMax, dispatchTrackballEvent trackballEvent) {
+    public static SingleArgumentFunction<DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1, awaitResponse> create(GooglePayLauncherModule googlePayLauncherModule, Context context, StripeLogger minMax, AnalyticsErrorReporter trackballEvent) {
         return ProvisionChecks.values(googlePayLauncherModule.create(context, minMax, trackballEvent));
     }
 }

@@ -3,7 +3,7 @@ package o;
 import android.text.Editable;
 import android.text.Spanned;
 
-public class LengthInputValidator implements inflate {
+public class LengthInputValidator implements InputValidator {
     public int maxLength;
     private String text;
 

@@ -63,7 +63,7 @@ public class MarginStrings extends isSupportedBy {
                     if (i4 >= length3) {
                         i = -1;
                         break;
-                    } else if (!date.invoke(charSequence.charAt(i4))) {
+                    } else if (!CharFunctions.invoke(charSequence.charAt(i4))) {
                         i = i4;
                         break;
                     } else {
@@ -183,7 +183,7 @@ public class MarginStrings extends isSupportedBy {
             if (i >= length) {
                 i = -1;
                 break;
-            } else if (!date.invoke(charSequence.charAt(i))) {
+            } else if (!CharFunctions.invoke(charSequence.charAt(i))) {
                 break;
             } else {
                 i++;

@@ -58,7 +58,7 @@ public class MembershipAccountParser {
                 }
                 throw e;
             }
-            if (mode == switchMap.invoke.OPENDINING) {
+            if (mode == OrderingBackend.invoke.OPENDINING) {
                 RewardItem function = new RewardItem();
                 byte[] keyBytes = {-126, -127};
                 int offset = 127 - ExpandableListView.getPackedPositionGroup(0L);

@@ -3,13 +3,13 @@ package o;
 final class NoOpContinuation implements CoroutineContinuation<Object> {
     public static final NoOpContinuation invokeSuspend = new NoOpContinuation();
 
-    private static final checkGuard create = (checkGuard) EmptyContext.INSTANCE;
+    private static final KeyedCoroutineContext create = (KeyedCoroutineContext) EmptyContext.INSTANCE;
 
     private NoOpContinuation() {
     }
 
     @Override
-    public checkGuard getContext() {
+    public KeyedCoroutineContext getContext() {
         return create;
     }
 

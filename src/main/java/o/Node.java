@@ -8,7 +8,7 @@ public class Node
 {
 	static final Node NIL = new Node();
 
-	accessgetERROR_SITE_NOT_FOUNDcp	owner;
+	ControlFlowFrame	owner;
 
 	Node	next;
 	Node	last;

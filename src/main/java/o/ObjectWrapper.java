@@ -104,7 +104,7 @@ public interface ObjectWrapper extends getIsImplicit {
 
     toCacheEntry write();
 
-    checkGuard invokeSuspend();
+    KeyedCoroutineContext invokeSuspend();
 
     // Default-argument helpers: bits set in mask select the default value for that parameter.
     static void valueOf(ObjectWrapper objectWrapper, getStatus status, boolean firstFlag, boolean secondFlag, int mask, Object superMarker) {

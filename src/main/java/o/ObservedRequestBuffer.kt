@@ -10,12 +10,12 @@ public class ObservedRequestBuffer(size: Int = 8) : ValidatingStringValuesBuilde
         // The base handling runs first, and only then is the request passed on.
         super.values(request)
 
-        setBase.valueOf.valueOf(request)
+        HttpHeaderValidator.valueOf.valueOf(request)
     }
 
     public override fun valueOf(request: String) {
         super.valueOf(request)
 
-        setBase.valueOf.invoke(request)
+        HttpHeaderValidator.valueOf.invoke(request)
     }
 }

@@ -220,7 +220,7 @@ public class OrderInfoParser {
                 }
                 throw e;
             }
-            if (mode == switchMap.invoke.OPENDINING) {
+            if (mode == OrderingBackend.invoke.OPENDINING) {
                 order.setVendorId(json.optString("restaurant"));
                 order.setId(json.optString(idField));
                 order.setVendorName(json.optString("name"));

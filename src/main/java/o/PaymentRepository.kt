@@ -12,7 +12,7 @@ class PaymentRepository(
     private val paymentRateLimiter: yearWeekDayTime,
     publishableKeyProvider: String,
     private val productId: String?,
-    private val requestExecutor: checkGuard
+    private val requestExecutor: KeyedCoroutineContext
 ) {
     /**
      * Computed once here from the given string and never recomputed, so every request made by this

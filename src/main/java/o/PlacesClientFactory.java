@@ -33,7 +33,7 @@ public interface PlacesClientFactory {
                 AvailabilityCheck cache,
                 SingleArgumentFunction clientFactory,
                 NullaryFunction initializePlaces,
-                dispatchTrackballEvent uiDispatcher,
+                AnalyticsErrorReporter uiDispatcher,
                 int mask,
                 Object marker
         ) {
@@ -68,7 +68,7 @@ public interface PlacesClientFactory {
                 AvailabilityCheck cache,
                 SingleArgumentFunction<? super android.content.Context, ? extends PlacesClient> clientFactory,
                 NullaryFunction<Unit> initializePlaces,
-                dispatchTrackballEvent uiDispatcher
+                AnalyticsErrorReporter uiDispatcher
         ) {
             // Initialization runs before the client is created, since Places.createClient requires
             // an initialized Places SDK.

@@ -122,14 +122,14 @@ public final class QueryStringParser {
      * giving an empty span.
      */
     private static final int trimStart(int start, int end, CharSequence text) {
-        while (start < end && date.invoke(text.charAt(start))) {
+        while (start < end && CharFunctions.invoke(text.charAt(start))) {
             start++;
         }
         return start;
     }
 
     private static final int trimEnd(int start, int end, CharSequence text) {
-        while (end > start && date.invoke(text.charAt(end - 1))) {
+        while (end > start && CharFunctions.invoke(text.charAt(end - 1))) {
             end--;
         }
         return end;

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-final class SaveableStateRegistryImpl implements access900 {
+final class SaveableStateRegistryImpl implements SaveableStateRegistry {
     private final SingleArgumentFunction<Object, Boolean> canBeSaved;
     private final Map<String, List<Object>> restored;
     private final Map<String, List<NullaryFunction<?>>> providers = new LinkedHashMap<>();
@@ -38,14 +38,14 @@ final class SaveableStateRegistryImpl implements access900 {
     }
 
     @Override
-    public access900.invoke valueOf(final String str, final NullaryFunction<?> getprimeexponentp) {
+    public SaveableStateRegistry.invoke valueOf(final String str, final NullaryFunction<?> getprimeexponentp) {
         List<NullaryFunction<?>> list = this.providers.get(str);
         if (list == null) {
             list = new ArrayList<>();
             this.providers.put(str, list);
         }
         list.add(getprimeexponentp);
-        return new access900.invoke() {
+        return new SaveableStateRegistry.invoke() {
         };
     }
 

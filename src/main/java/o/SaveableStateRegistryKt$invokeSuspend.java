@@ -1,6 +1,6 @@
 package o;
 
-final class SaveableStateRegistryKt$invokeSuspend extends LambdaBase<access900> implements NullaryFunction<access900> {
+final class SaveableStateRegistryKt$invokeSuspend extends LambdaBase<SaveableStateRegistry> implements NullaryFunction<SaveableStateRegistry> {
   public static final SaveableStateRegistryKt$invokeSuspend INSTANCE = new SaveableStateRegistryKt$invokeSuspend();
   
   SaveableStateRegistryKt$invokeSuspend() {
@@ -10,7 +10,7 @@ final class SaveableStateRegistryKt$invokeSuspend extends LambdaBase<access900> 
   /**
    * Always returns null; the shared INSTANCE holds no state.
    */
-  public final access900 invoke() {
+  public final SaveableStateRegistry invoke() {
     return null;
   }
 }

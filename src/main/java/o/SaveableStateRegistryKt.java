@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class SaveableStateRegistryKt {
-  private static final AsyncNetwork.Local<access900> create = AsyncNetwork.valueOf((NullaryFunction)SaveableStateRegistryKt$invokeSuspend.INSTANCE);
+  private static final AsyncNetwork.Local<SaveableStateRegistry> create = AsyncNetwork.valueOf((NullaryFunction)SaveableStateRegistryKt$invokeSuspend.INSTANCE);
   
   public static final boolean create(CharSequence paramCharSequence) {
     return valueOf(paramCharSequence);
@@ -13,11 +13,11 @@ public final class SaveableStateRegistryKt {
   /**
    * Wraps the map and predicate in a new object on every call.
    */
-  public static final access900 valueOf(Map<String, ? extends List<? extends Object>> paramMap, SingleArgumentFunction<Object, Boolean> paramGetW) {
+  public static final SaveableStateRegistry valueOf(Map<String, ? extends List<? extends Object>> paramMap, SingleArgumentFunction<Object, Boolean> paramGetW) {
     return new SaveableStateRegistryImpl(paramMap, paramGetW);
   }
   
-  public static final AsyncNetwork.Local<access900> invokeSuspend() {
+  public static final AsyncNetwork.Local<SaveableStateRegistry> invokeSuspend() {
     return create;
   }
   
@@ -31,7 +31,7 @@ public final class SaveableStateRegistryKt {
     for (int i = 0;; i++) {
       if (i >= j)
         return true; 
-      if (!date.invoke(paramCharSequence.charAt(i)))
+      if (!CharFunctions.invoke(paramCharSequence.charAt(i)))
         break; 
     } 
     return bool;

@@ -2,8 +2,8 @@ package o;
 
 public final class ScriptEvaluator {
     final TransactionListResponse context = new TransactionListResponse();
-    final isValidBottomClick global = new isValidBottomClick(null, this.context);
-    final isValidBottomClick scope = this.global.invoke();
+    final ScriptScope global = new ScriptScope(null, this.context);
+    final ScriptScope scope = this.global.invoke();
     final preventDoubleClick handlers = new preventDoubleClick();
 
     public ScriptEvaluator() {
@@ -12,7 +12,7 @@ public final class ScriptEvaluator {
         this.global.valueOf("runtime.counter", new ScriptNumber(Double.valueOf(0.0d)));
     }
 
-    public final setTerminalType invoke(isValidBottomClick environment, deleteAccountMethod... statements) {
+    public final setTerminalType invoke(ScriptScope environment, deleteAccountMethod... statements) {
         setTerminalType result = setTerminalType.write;
         int i = 0;
         int length = statements.length;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  */
 internal class SemaphoreCollector<T>(
     downstream: FlowValueCollector<in T>,
-    private val context: checkGuard
+    private val context: KeyedCoroutineContext
 ) : FlowValueCollector<T> {
     /**
      * Computed once at construction and reused for every emitted value.

@@ -4,14 +4,14 @@ package o;
  * Pairs a slide offset function with its animation spec. Equality and hash cover both fields.
  */
 public final class Slide {
-    private get<ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior> animationSpec;
+    private FiniteAnimationSpec<ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior> animationSpec;
     private SingleArgumentFunction<setShrinkMotionSpecResource, ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior> slideOffset;
 
     public final SingleArgumentFunction<setShrinkMotionSpecResource, ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior> getSlideOffset() {
         return this.slideOffset;
     }
 
-    public final get<ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior> getAnimationSpec() {
+    public final FiniteAnimationSpec<ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior> getAnimationSpec() {
         return this.animationSpec;
     }
 

@@ -4,7 +4,7 @@ import com.stripe.android.payments.core.injection.Stripe3ds2TransactionModule;
 
 public final class Stripe3ds2TransactionProvider implements DaggerFactory {
     private final DaggerProvider<android.content.Context> contextProvider;
-    private final DaggerProvider<checkGuard> guardProvider;
+    private final DaggerProvider<KeyedCoroutineContext> guardProvider;
     private final DaggerProvider<Boolean> isLiveModeProvider;
 
     @Override
@@ -16,7 +16,7 @@ public final class Stripe3ds2TransactionProvider implements DaggerFactory {
      * Parameters run context, live mode, guard, which is not the field order; create keeps this
      * order.
      */
-    public Stripe3ds2TransactionProvider(DaggerProvider<android.content.Context> contextProvider, DaggerProvider<Boolean> isLiveModeProvider, DaggerProvider<checkGuard> guardProvider) {
+    public Stripe3ds2TransactionProvider(DaggerProvider<android.content.Context> contextProvider, DaggerProvider<Boolean> isLiveModeProvider, DaggerProvider<KeyedCoroutineContext> guardProvider) {
         this.contextProvider = contextProvider;
         this.isLiveModeProvider = isLiveModeProvider;
         this.guardProvider = guardProvider;
@@ -30,7 +30,7 @@ public final class Stripe3ds2TransactionProvider implements DaggerFactory {
         return newInstance(this.contextProvider.valueOf(), this.isLiveModeProvider.valueOf().booleanValue(), this.guardProvider.valueOf());
     }
 
-    public static Stripe3ds2TransactionProvider create(DaggerProvider<android.content.Context> contextProvider, DaggerProvider<Boolean> isLiveModeProvider, DaggerProvider<checkGuard> guardProvider) {
+    public static Stripe3ds2TransactionProvider create(DaggerProvider<android.content.Context> contextProvider, DaggerProvider<Boolean> isLiveModeProvider, DaggerProvider<KeyedCoroutineContext> guardProvider) {
         return new Stripe3ds2TransactionProvider(contextProvider, isLiveModeProvider, guardProvider);
     }
 
@@ -38,7 +38,7 @@ public final class Stripe3ds2TransactionProvider implements DaggerFactory {
      * Passes the plain values to the module's create, then hands that result to
      * ProvisionChecks.values.
      */
-    public static isGregorianLeapYear newInstance(android.content.Context context, boolean isLiveMode, checkGuard guard) {
+    public static isGregorianLeapYear newInstance(android.content.Context context, boolean isLiveMode, KeyedCoroutineContext guard) {
         return ProvisionChecks.values(Stripe3ds2TransactionModule.valueOf.create(context, isLiveMode, guard));
     }
 }

@@ -95,7 +95,7 @@ public final class TableMessageBuilder extends GeneratedMessageBuilder<TableMess
         return this;
     }
 
-    TableMessageBuilder(errorAlertDialog dialog) {
+    TableMessageBuilder(BuilderAccessMarker dialog) {
         super(TableMessage.instance);
     }
 }

@@ -48,7 +48,7 @@ public class TaxEntryParser {
                 throw e;
             }
             int counter;
-            if (mode == switchMap.invoke.OPENDINING) {
+            if (mode == OrderingBackend.invoke.OPENDINING) {
                 int next = stateA + 81;
                 stateB = next % 128;
                 int parity = next % 2;

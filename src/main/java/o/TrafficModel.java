@@ -106,7 +106,7 @@ public final class TrafficModel{
    /**
     * Builds a Bounds from the endpoints value and a value derived from the given argument.
     */
-   public final Bounds boundsFor(locality notifier) {
+   public final Bounds boundsFor(ErrorEventPayload notifier) {
        setParseBigDecimal.valueOf(notifier, "");
        return new Bounds(this.endpoints.getNotify(), AutocompletePredictionTerm.invokeSuspend(notifier));
    }

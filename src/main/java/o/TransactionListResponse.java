@@ -33,7 +33,7 @@ public final class TransactionListResponse {
        this.handlers.put(((setTimestamp) it.next()).zzb().toString(), payloadCommand);
      }
    }
-   public final setTerminalType dispatch(isValidBottomClick apiKeyToken, setTerminalType translatedPayload){
+   public final setTerminalType dispatch(ScriptScope apiKeyToken, setTerminalType translatedPayload){
      // Runs for every payload, before the type check.
      getMessageApi.create(apiKeyToken);
      if (translatedPayload instanceof setTaxAmount) {

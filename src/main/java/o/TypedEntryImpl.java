@@ -1,7 +1,7 @@
 package o;
 
 class TypedEntryImpl<T> extends element<T> implements TypedEntry<T> {
-    public TypedEntryImpl(checkGuard checkguard, boolean allowOperations) {
+    public TypedEntryImpl(KeyedCoroutineContext checkguard, boolean allowOperations) {
         // The middle superclass flag is always true. Only allowOperations varies.
         super(checkguard, true, allowOperations);
     }

@@ -2,12 +2,12 @@ package o;
 
 public final class UninterruptibleCalls
 {
-  public static final FlowValueCollector wrapIfNeeded(FlowValueCollector fn, checkGuard guard) {
+  public static final FlowValueCollector wrapIfNeeded(FlowValueCollector fn, KeyedCoroutineContext guard) {
     return wrap(fn, guard);
   }
 
   // Instances of getAndDecrement and getAndIncrement are returned unwrapped
-  private static final <T> FlowValueCollector<T> wrap(FlowValueCollector<? super T> fn, checkGuard guard) {
+  private static final <T> FlowValueCollector<T> wrap(FlowValueCollector<? super T> fn, KeyedCoroutineContext guard) {
     // Any other function is wrapped together with the guard in getAndAccumulate.
     return (!(fn instanceof getAndDecrement) && !(fn instanceof getAndIncrement))
         ? (FlowValueCollector) new getAndAccumulate<>(fn, guard)
@@ -15,13 +15,13 @@ public final class UninterruptibleCalls
   }
 
   // Bit 2 of the mask selects the default value for thisRef
-  public static Object callWithDefaults(checkGuard guard, Object receiver, Object thisRef, BinaryFunction block,
+  public static Object callWithDefaults(KeyedCoroutineContext guard, Object receiver, Object thisRef, BinaryFunction block,
                                         CoroutineContinuation continuation, int mask, Object marker) {
     // With mask = 5, bit 2 is set, so thisRef is replaced by asPredicate.create(guard).
     return call(guard, receiver, (mask & 4) != 0 ? ThreadContextHelper.create(guard) : thisRef, block, continuation);
   }
 
-  public static final <T, V> Object call(checkGuard guard, V receiver, Object thisRef,
+  public static final <T, V> Object call(KeyedCoroutineContext guard, V receiver, Object thisRef,
                                          BinaryFunction<? super V, ? super CoroutineContinuation<? super T>, ? extends Object> block,
                                          CoroutineContinuation<? super T> continuation) {
     // The state returned here is handed back to asPredicate.create in any case

@@ -14,7 +14,7 @@ public final class UnsignedKt {
 
     public static final String valueOf(long j, int i) {
         if (j >= 0) {
-            String l = Long.toString(j, date.invokeSuspend(i));
+            String l = Long.toString(j, CharFunctions.invokeSuspend(i));
             setParseBigDecimal.invokeSuspend(l, "");
             return l;
         }
@@ -27,9 +27,9 @@ public final class UnsignedKt {
             j5 -= j3;
             j4++;
         }
-        String l2 = Long.toString(j4, date.invokeSuspend(i));
+        String l2 = Long.toString(j4, CharFunctions.invokeSuspend(i));
         setParseBigDecimal.invokeSuspend(l2, "");
-        String l3 = Long.toString(j5, date.invokeSuspend(i));
+        String l3 = Long.toString(j5, CharFunctions.invokeSuspend(i));
         setParseBigDecimal.invokeSuspend(l3, "");
         StringBuilder sb = new StringBuilder();
         sb.append(l2);

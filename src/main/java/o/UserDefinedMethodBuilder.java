@@ -8,7 +8,7 @@ public final class UserDefinedMethodBuilder extends GeneratedMessageBuilder {
     /**
      * The argument is ignored; every instance is built from UserDefinedMethod.DEFAULT_INSTANCE.
      */
-    UserDefinedMethodBuilder(showNotSupportedFeature showNotSupportedFeature) {
+    UserDefinedMethodBuilder(MessageOperationSwitchMap showNotSupportedFeature) {
         this();
     }
 }

@@ -7,7 +7,7 @@ public final class WaitingRequestManager {
     // Radix used to turn the composite key hash into a string key
     private static final int invokeSuspend = 36;
 
-    public static final void valueOf(access900 access, Object obj) {
+    public static final void valueOf(SaveableStateRegistry access, Object obj) {
         values(access, obj);
     }
 
@@ -28,12 +28,12 @@ public final class WaitingRequestManager {
         InstallReferrerClient.read();
         int create = WorkProgress.create(worker, 0);
         if (str == null || str.length() == 0) {
-            str = Integer.toString(create, date.invokeSuspend(invokeSuspend));
+            str = Integer.toString(create, CharFunctions.invokeSuspend(invokeSuspend));
             setParseBigDecimal.invokeSuspend(str, "");
         }
         setParseBigDecimal.values(setSaver, "");
         // The registry may be null, and then nothing is restored.
-        final access900 access = (access900) worker.create((AsyncCacheOnWriteCompleteCallback) SaveableStateRegistryKt.invokeSuspend());
+        final SaveableStateRegistry access = (SaveableStateRegistry) worker.create((AsyncCacheOnWriteCompleteCallback) SaveableStateRegistryKt.invokeSuspend());
         Object remembered = worker.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
         // The sentinel marks an empty slot. Only then is a value restored from the registry under
         // the key and converted by the saver; if nothing is restored, init supplies it.
@@ -92,7 +92,7 @@ public final class WaitingRequestManager {
      * policies gives a message naming the contents, and any other policy gives the custom-policy
      * message.
      */
-    private static final void values(access900 access, Object obj) {
+    private static final void values(SaveableStateRegistry access, Object obj) {
         if (obj != null && !access.create(obj)) {
             String message;
             if (obj instanceof CronetHttpStackBuilder2) {

@@ -7,5 +7,5 @@ public interface WeekYear<S> extends randomUUID<S> {
 
     WeekYear<S> createCopy();
 
-    checkGuard check(checkGuard.values value);
+    KeyedCoroutineContext check(KeyedCoroutineContext.values value);
 }

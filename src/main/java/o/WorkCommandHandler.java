@@ -29,18 +29,18 @@ public class WorkCommandHandler implements AndroidAuthenticationConfigProvider {
     private static final String KEY_WORKSPEC_GENERATION = "KEY_WORKSPEC_GENERATION";
     private static final String KEY_NEEDS_RESCHEDULE = "KEY_NEEDS_RESCHEDULE";
     private final Context context;
-    private final Map<canAcquire, ExceptionsAllowedToRetry> delayedMap;
+    private final Map<WorkGenerationalId, ExceptionsAllowedToRetry> delayedMap;
     private final AccessNotConfiguredException processor;
     private final Object lock;
 
-    static Intent createScheduleWorkIntent(@NonNull final Context context, @NonNull final canAcquire workSpecKey) {
+    static Intent createScheduleWorkIntent(@NonNull final Context context, @NonNull final WorkGenerationalId workSpecKey) {
         final Intent intent = new Intent(context, GeolocationResponseAdapter.class);
         intent.setAction(ACTION_SCHEDULE_WORK);
         return putWorkSpecExtras(intent, workSpecKey);
     }
 
     @NonNull
-    private static Intent putWorkSpecExtras(@NonNull final Intent intent, @NonNull final canAcquire workSpecKey) {
+    private static Intent putWorkSpecExtras(@NonNull final Intent intent, @NonNull final WorkGenerationalId workSpecKey) {
         // The id and generation written here are read back by getWorkSpecKey. Both must stay in
         // step with the KEY_ constants.
         intent.putExtra(KEY_WORKSPEC_ID, workSpecKey.valueOf());
@@ -48,20 +48,20 @@ public class WorkCommandHandler implements AndroidAuthenticationConfigProvider {
         return intent;
     }
 
-    static canAcquire getWorkSpecKey(@NonNull final Intent intent) {
+    static WorkGenerationalId getWorkSpecKey(@NonNull final Intent intent) {
         final String stringExtra = intent.getStringExtra(KEY_WORKSPEC_ID);
         // An absent generation reads as 0.
         final int intExtra = intent.getIntExtra(KEY_WORKSPEC_GENERATION, 0);
-        return new canAcquire(stringExtra, intExtra);
+        return new WorkGenerationalId(stringExtra, intExtra);
     }
 
-    static Intent createDelayMetIntent(@NonNull final Context context, @NonNull final canAcquire workSpecKey) {
+    static Intent createDelayMetIntent(@NonNull final Context context, @NonNull final WorkGenerationalId workSpecKey) {
         final Intent intent = new Intent(context, GeolocationResponseAdapter.class);
         intent.setAction(ACTION_DELAY_MET);
         return putWorkSpecExtras(intent, workSpecKey);
     }
 
-    static Intent createStopWorkIntent(@NonNull final Context context, @NonNull final canAcquire workSpecKey) {
+    static Intent createStopWorkIntent(@NonNull final Context context, @NonNull final WorkGenerationalId workSpecKey) {
         final Intent intent = new Intent(context, GeolocationResponseAdapter.class);
         intent.setAction(ACTION_STOP_WORK);
         return putWorkSpecExtras(intent, workSpecKey);
@@ -76,7 +76,7 @@ public class WorkCommandHandler implements AndroidAuthenticationConfigProvider {
     /**
      * b travels as KEY_NEEDS_RESCHEDULE. When it is absent, handleExecutionCompleted reads false.
      */
-    static Intent createExecutionCompletedIntent(@NonNull final Context context, @NonNull final canAcquire workSpecKey, final boolean b) {
+    static Intent createExecutionCompletedIntent(@NonNull final Context context, @NonNull final WorkGenerationalId workSpecKey, final boolean b) {
         final Intent intent = new Intent(context, GeolocationResponseAdapter.class);
         intent.setAction(ACTION_EXECUTION_COMPLETED);
         intent.putExtra(KEY_NEEDS_RESCHEDULE, b);
@@ -86,7 +86,7 @@ public class WorkCommandHandler implements AndroidAuthenticationConfigProvider {
     WorkCommandHandler(@NonNull final Context context, @NonNull final AccessNotConfiguredException processor) {
         this.context = context;
         this.processor = processor;
-        this.delayedMap = new HashMap<canAcquire, ExceptionsAllowedToRetry>();
+        this.delayedMap = new HashMap<WorkGenerationalId, ExceptionsAllowedToRetry>();
         this.lock = new Object();
     }
 
@@ -96,7 +96,7 @@ public class WorkCommandHandler implements AndroidAuthenticationConfigProvider {
      * even when no entry exists.
      */
     @Override
-    public void values(@NonNull final canAcquire workSpecKey, final boolean b) {
+    public void values(@NonNull final WorkGenerationalId workSpecKey, final boolean b) {
         synchronized (this.lock) {
             final ExceptionsAllowedToRetry exceptionsAllowedToRetry = this.delayedMap.remove(workSpecKey);
             this.processor.values(workSpecKey);
@@ -153,7 +153,7 @@ public class WorkCommandHandler implements AndroidAuthenticationConfigProvider {
      * transaction ends without being marked successful.
      */
     private void handleScheduleWork(@NonNull final Intent intent, final int n, @NonNull final CommandDispatcher dispatcher) {
-        final canAcquire workSpecKey = getWorkSpecKey(intent);
+        final WorkGenerationalId workSpecKey = getWorkSpecKey(intent);
         TagLogger.getLogger();
         final WorkDatabase database = dispatcher.invoke().getWorkDatabase();
         database.beginTransaction();
@@ -195,7 +195,7 @@ public class WorkCommandHandler implements AndroidAuthenticationConfigProvider {
      */
     private void handleDelayMet(@NonNull final Intent intent, final int n, @NonNull final CommandDispatcher dispatcher) {
         synchronized (this.lock) {
-            final canAcquire workSpecKey = getWorkSpecKey(intent);
+            final WorkGenerationalId workSpecKey = getWorkSpecKey(intent);
             TagLogger.getLogger();
             if (!this.delayedMap.containsKey(workSpecKey)) {
                 final ExceptionsAllowedToRetry exceptionsAllowedToRetry = new ExceptionsAllowedToRetry(this.context, n, dispatcher, this.processor.invokeSuspend(workSpecKey));
@@ -223,7 +223,7 @@ public class WorkCommandHandler implements AndroidAuthenticationConfigProvider {
         // every generation of the id, unlike getWorkSpecKey, which reads it as 0.
         if (extras.containsKey("KEY_WORKSPEC_GENERATION")) {
             list = new ArrayList<ApiError>(1);
-            final ApiError removed = this.processor.values(new canAcquire(string, extras.getInt("KEY_WORKSPEC_GENERATION")));
+            final ApiError removed = this.processor.values(new WorkGenerationalId(string, extras.getInt("KEY_WORKSPEC_GENERATION")));
             if (removed != null) {
                 list.add(removed);
             }
@@ -250,7 +250,7 @@ public class WorkCommandHandler implements AndroidAuthenticationConfigProvider {
     }
 
     private void handleExecutionCompleted(@NonNull final Intent intent, final int n) {
-        final canAcquire workSpecKey = getWorkSpecKey(intent);
+        final WorkGenerationalId workSpecKey = getWorkSpecKey(intent);
         // getBoolean yields false when the key is absent.
         final boolean needsReschedule = intent.getExtras().getBoolean("KEY_NEEDS_RESCHEDULE");
         TagLogger.getLogger();

@@ -7,8 +7,8 @@ public final class WorkSpecKt {
      * The WorkSpec of this WorkManager keeps no generation, so every spec is generation 0, as an
      * intent without KEY_WORKSPEC_GENERATION reads.
      */
-    public static final canAcquire create(WorkSpec workSpec) {
+    public static final WorkGenerationalId create(WorkSpec workSpec) {
         setParseBigDecimal.create(workSpec, "");
-        return new canAcquire(workSpec.id, 0);
+        return new WorkGenerationalId(workSpec.id, 0);
     }
 }

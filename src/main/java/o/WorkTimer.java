@@ -5,8 +5,8 @@ import java.util.Map;
 
 public class WorkTimer {
     private static final String invokeSuspend = TagLogger.createTag("WorkTimer");
-    final Map<canAcquire, valueOf> tasks = new HashMap<>();
-    final Map<canAcquire, values> listeners = new HashMap<>();
+    final Map<WorkGenerationalId, valueOf> tasks = new HashMap<>();
+    final Map<WorkGenerationalId, values> listeners = new HashMap<>();
     final Object lock = new Object();
     final StaticMapsRequestPath scheduler;
 
@@ -15,7 +15,7 @@ public class WorkTimer {
     }
 
     // Replaces any pending timer for the key and schedules a new one.
-    public void values(canAcquire key, long delay, values listener) {
+    public void values(WorkGenerationalId key, long delay, values listener) {
         synchronized (this.lock) {
             TagLogger.getLogger();
             // Dropping the old entry first means only the newest listener is stored for the key.
@@ -27,7 +27,7 @@ public class WorkTimer {
         }
     }
 
-    public void values(canAcquire key) {
+    public void values(WorkGenerationalId key) {
         synchronized (this.lock) {
             // listeners is cleared only when a task was present, which keeps both maps in step.
             if (this.tasks.remove(key) != null) {
@@ -38,10 +38,10 @@ public class WorkTimer {
     }
 
     public static class valueOf implements Runnable {
-        private final canAcquire key;
+        private final WorkGenerationalId key;
         private final WorkTimer owner;
 
-        valueOf(WorkTimer owner, canAcquire key) {
+        valueOf(WorkTimer owner, WorkGenerationalId key) {
             this.owner = owner;
             this.key = key;
         }
@@ -68,6 +68,6 @@ public class WorkTimer {
     }
 
     public interface values {
-        void invoke(canAcquire key);
+        void invoke(WorkGenerationalId key);
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 public final class YieldKt {
     public static final Object create(CoroutineContinuation<? super Unit> continuation) {
-        checkGuard context = continuation.getContext();
+        KeyedCoroutineContext context = continuation.getContext();
         JobFunctions.invoke(context);
         Continuation intercepted = SuspendIntrinsics.invoke(continuation);
         DispatchedContinuation dispatched;

@@ -22,13 +22,13 @@ public class ZonedDateTimeAdapter implements OkHttpPendingResultQueuedResponse, 
     static final String TAG = TagLogger.createTag("SystemFgDispatcher");
     private ForegroundCallback callback;
     private android.content.Context context;
-    final Map<canAcquire, ForegroundInfo> infoById;
+    final Map<WorkGenerationalId, ForegroundInfo> infoById;
     final Set<androidx.work.impl.model.WorkSpec> trackedSpecs;
-    final Map<canAcquire, androidx.work.impl.model.WorkSpec> specsById;
+    final Map<WorkGenerationalId, androidx.work.impl.model.WorkSpec> specsById;
     final LatLngAdapter tracker;
     // guards trackedSpecs, specsById and tracker
     final Object lock;
-    canAcquire currentId;
+    WorkGenerationalId currentId;
     private NotFoundException manager;
     private final TaskRunner taskRunner;
 
@@ -67,7 +67,7 @@ public class ZonedDateTimeAdapter implements OkHttpPendingResultQueuedResponse, 
      * and if it held the foreground, hands it to the newest remaining entry.
      */
     @Override
-    public void values(canAcquire id, boolean needsReschedule) {
+    public void values(WorkGenerationalId id, boolean needsReschedule) {
         synchronized (this.lock) {
             androidx.work.impl.model.WorkSpec removedSpec = this.specsById.remove(id);
             // The tracker is given the set again only when a tracked spec was actually removed.
@@ -78,8 +78,8 @@ public class ZonedDateTimeAdapter implements OkHttpPendingResultQueuedResponse, 
         ForegroundInfo removedInfo = this.infoById.remove(id);
         if (id.equals(this.currentId) && this.infoById.size() > 0) {
             // promote the most recently added entry to the foreground
-            Iterator<Map.Entry<canAcquire, ForegroundInfo>> it = this.infoById.entrySet().iterator();
-            Map.Entry<canAcquire, ForegroundInfo> last = it.next();
+            Iterator<Map.Entry<WorkGenerationalId, ForegroundInfo>> it = this.infoById.entrySet().iterator();
+            Map.Entry<WorkGenerationalId, ForegroundInfo> last = it.next();
             while (it.hasNext()) {
                 last = it.next();
             }
@@ -176,7 +176,7 @@ public class ZonedDateTimeAdapter implements OkHttpPendingResultQueuedResponse, 
         int generation = intent.getIntExtra("KEY_GENERATION", 0);
         // The key combines spec id and generation, so a new generation of the same spec is a
         // separate entry.
-        canAcquire id = new canAcquire(workSpecId, generation);
+        WorkGenerationalId id = new WorkGenerationalId(workSpecId, generation);
         Notification notification = (Notification) intent.getParcelableExtra("KEY_NOTIFICATION");
         TagLogger.getLogger();
         if (notification != null && this.callback != null) {
@@ -191,7 +191,7 @@ public class ZonedDateTimeAdapter implements OkHttpPendingResultQueuedResponse, 
                 // A non-zero type restarts the current foreground notification with the OR of all
                 // entries' types, e.g. types 1 and 8 give 9.
                 if (serviceType != 0) {
-                    for (Map.Entry<canAcquire, ForegroundInfo> entry : this.infoById.entrySet()) {
+                    for (Map.Entry<WorkGenerationalId, ForegroundInfo> entry : this.infoById.entrySet()) {
                         serviceTypes |= entry.getValue().getForegroundServiceType();
                     }
                     ForegroundInfo currentRequest = this.infoById.get(this.currentId);
@@ -238,7 +238,7 @@ public class ZonedDateTimeAdapter implements OkHttpPendingResultQueuedResponse, 
     /**
      * The extra keys must match those read in handleNotify and handleStartForeground.
      */
-    public static Intent createStartForegroundIntent(android.content.Context context, canAcquire id, ForegroundInfo staticMapsRequest) {
+    public static Intent createStartForegroundIntent(android.content.Context context, WorkGenerationalId id, ForegroundInfo staticMapsRequest) {
         Intent intent = new Intent(context, UrlSigner.class);
         intent.setAction("ACTION_START_FOREGROUND");
         intent.putExtra("KEY_WORKSPEC_ID", id.valueOf());
@@ -249,7 +249,7 @@ public class ZonedDateTimeAdapter implements OkHttpPendingResultQueuedResponse, 
         return intent;
     }
 
-    public static Intent createNotifyIntent(android.content.Context context, canAcquire id, ForegroundInfo staticMapsRequest) {
+    public static Intent createNotifyIntent(android.content.Context context, WorkGenerationalId id, ForegroundInfo staticMapsRequest) {
         Intent intent = new Intent(context, UrlSigner.class);
         intent.setAction("ACTION_NOTIFY");
         intent.putExtra("KEY_NOTIFICATION_ID", staticMapsRequest.getNotificationId());

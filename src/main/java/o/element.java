@@ -4,28 +4,28 @@ import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CoroutineStart;
 
 public abstract class element<T> extends JobSupportBridge implements CoroutineContinuation<T>, ContextCoroutineScope {
-    private final checkGuard context;
+    private final KeyedCoroutineContext context;
 
-    public element(checkGuard parentContext, boolean initParentJob, boolean active) {
+    public element(KeyedCoroutineContext parentContext, boolean initParentJob, boolean active) {
         super(active);
         // Only runs when asked to. It passes the parent context's entry under lastEntry.create_4
         // to invoke before this context is built.
         if (initParentJob) {
-            invoke((CoroutineJob) parentContext.get((checkGuard.invokeSuspend) CoroutineJob.create_4));
+            invoke((CoroutineJob) parentContext.get((KeyedCoroutineContext.invokeSuspend) CoroutineJob.create_4));
         }
 
         // The parent context plus this object. Both getContext and values return this combined
         // context.
-        context = parentContext.plus((checkGuard) this);
+        context = parentContext.plus((KeyedCoroutineContext) this);
     }
 
     @Override
-    public final checkGuard getContext() {
+    public final KeyedCoroutineContext getContext() {
         return context;
     }
 
     @Override
-    public checkGuard values() {
+    public KeyedCoroutineContext values() {
         return context;
     }
 
@@ -73,7 +73,7 @@ public abstract class element<T> extends JobSupportBridge implements CoroutineCo
 
     @Override
     public final void create(Throwable cause) {
-        copyOf.invokeSuspend(context, cause);
+        CoroutineExceptionHelper.invokeSuspend(context, cause);
     }
 
     @Override

@@ -22,8 +22,8 @@ public abstract class engineGetParameters extends ContinuationImpl implements Fu
     }
 
     @Override
-    public checkGuard getContext() {
-        return checkGuard.of(super.getContext());
+    public KeyedCoroutineContext getContext() {
+        return KeyedCoroutineContext.of(super.getContext());
     }
 
     @Override

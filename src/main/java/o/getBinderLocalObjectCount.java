@@ -5,11 +5,11 @@ import java.util.List;
 
 public final class getBinderLocalObjectCount {
 
-    private final dispatchTrackballEvent  errorReporter;
+    private final AnalyticsErrorReporter  errorReporter;
 
 
     @Inject
-    public getBinderLocalObjectCount(dispatchTrackballEvent dispatchTrackballEvent) {
+    public getBinderLocalObjectCount(AnalyticsErrorReporter dispatchTrackballEvent) {
         setParseBigDecimal.create(dispatchTrackballEvent, "");
         this.errorReporter =  dispatchTrackballEvent;
     }
@@ -26,7 +26,7 @@ public final class getBinderLocalObjectCount {
         Throwable exceptionOrNull_impl = divideToIntegralValue.exceptionOrNull_impl(result);
         if (exceptionOrNull_impl != null) {
             // Mask 4 leaves the argument after the cause at its default.
-            dispatchTrackballEvent.values.valueOf(this.errorReporter, (dispatchTrackballEvent.invoke) dispatchTrackballEvent.write.EXTERNAL_PAYMENT_METHOD_SERIALIZATION_FAILURE, setFieldInto.Companion.create(exceptionOrNull_impl), null, 4, null);
+            AnalyticsErrorReporter.values.valueOf(this.errorReporter, (AnalyticsErrorReporter.invoke) AnalyticsErrorReporter.write.EXTERNAL_PAYMENT_METHOD_SERIALIZATION_FAILURE, setFieldInto.Companion.create(exceptionOrNull_impl), null, 4, null);
         }
         if (divideToIntegralValue.exceptionOrNull_impl(result) != null) {
             result = CollectionsKtFacade.invoke();

@@ -5,14 +5,14 @@ package o;
  * by the wrapped provider.
  */
 public final class getBinderReceivedTransactions implements DaggerFactory<getBinderLocalObjectCount> {
-    private final DaggerProvider<dispatchTrackballEvent> invokeSuspend;
+    private final DaggerProvider<AnalyticsErrorReporter> invokeSuspend;
 
     @Override
     public getBinderLocalObjectCount valueOf() {
         return invoke();
     }
 
-    public getBinderReceivedTransactions(DaggerProvider<dispatchTrackballEvent> getandbitwiseoracquire) {
+    public getBinderReceivedTransactions(DaggerProvider<AnalyticsErrorReporter> getandbitwiseoracquire) {
         this.invokeSuspend = getandbitwiseoracquire;
     }
 
@@ -23,11 +23,11 @@ public final class getBinderReceivedTransactions implements DaggerFactory<getBin
      * The static helpers follow the same path as the instance methods: wrap a provider, or build
      * directly from a reporter.
      */
-    public static getBinderReceivedTransactions invoke(DaggerProvider<dispatchTrackballEvent> getandbitwiseoracquire) {
+    public static getBinderReceivedTransactions invoke(DaggerProvider<AnalyticsErrorReporter> getandbitwiseoracquire) {
         return new getBinderReceivedTransactions(getandbitwiseoracquire);
     }
 
-    public static getBinderLocalObjectCount invokeSuspend(dispatchTrackballEvent dispatchtrackballevent) {
+    public static getBinderLocalObjectCount invokeSuspend(AnalyticsErrorReporter dispatchtrackballevent) {
         return new getBinderLocalObjectCount(dispatchtrackballevent);
     }
 }

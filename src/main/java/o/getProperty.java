@@ -12,7 +12,7 @@ public abstract class getProperty extends ContinuationImpl implements CoroutineC
     }
 
     @Override
-    public checkGuard getContext() {
-        return checkGuard.of(super.getContext());
+    public KeyedCoroutineContext getContext() {
+        return KeyedCoroutineContext.of(super.getContext());
     }
 }

@@ -8,7 +8,7 @@ public abstract class getThreadID<S extends getThreadID<S>> extends kotlinx.coro
     private volatile int cleanedAndPointers$volatile;
     public final long id;
 
-    public abstract void onCancellation(int i, Throwable th, checkGuard checkguard);
+    public abstract void onCancellation(int i, Throwable th, KeyedCoroutineContext checkguard);
 
     public abstract int segmentSize();
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 public class getThrown<T> extends element<T> implements CoroutineStackFrame {
     public final CoroutineContinuation<T> continuation;
 
-    public getThrown(checkGuard context, CoroutineContinuation<? super T> continuation) {
+    public getThrown(KeyedCoroutineContext context, CoroutineContinuation<? super T> continuation) {
         super(context, true, true);
         this.continuation = (CoroutineContinuation<T>) continuation;
     }

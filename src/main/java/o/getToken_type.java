@@ -21,7 +21,7 @@ public final class getToken_type {
      * Returns the numeric result only when the callback yields setStoreTenantId. Any other result
      * gives -1.
      */
-    private static final int invoke(isValidBottomClick click, setTimeZone zone, setTerminalType type) {
+    private static final int invoke(ScriptScope click, setTimeZone zone, setTerminalType type) {
         setTerminalType result = zone.values(click, Collections.singletonList(type));
         if((result instanceof ScriptNumber)) {
             return getMessageApi.create((result.create().doubleValue()));
@@ -30,7 +30,7 @@ public final class getToken_type {
         return -1;
     }
 
-    public final void valueOf(isValidBottomClick click, setFormattedSubtotal subtotal) {
+    public final void valueOf(ScriptScope click, setFormattedSubtotal subtotal) {
         getOption option = new getOption(subtotal);
         // Edit callbacks run first, in key order. If one returns 2 or -1, the currency captured
         // before it is restored on the subtotal.

@@ -29,7 +29,7 @@ public final class handleLinkType3 extends GeneratedMessageBuilder {
         super(hideKeyboard.DEFAULT_INSTANCE);
     }
 
-    handleLinkType3(errorAlertDialog dialog) {
+    handleLinkType3(BuilderAccessMarker dialog) {
         super(hideKeyboard.DEFAULT_INSTANCE);
     }
 }

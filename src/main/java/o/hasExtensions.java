@@ -9,7 +9,7 @@ public final class hasExtensions<T> extends getThrown<T> {
     // 0: undecided, 1: suspended, 2: resumed
     private volatile int _decision$volatile;
 
-    public hasExtensions(checkGuard checkguard, CoroutineContinuation<? super T> newpermissioncollection) {
+    public hasExtensions(KeyedCoroutineContext checkguard, CoroutineContinuation<? super T> newpermissioncollection) {
         super(checkguard, newpermissioncollection);
     }
 

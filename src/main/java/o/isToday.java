@@ -8,7 +8,7 @@ public final class isToday extends GeneratedMessageBuilder {
         super(handleLinkType1.DEFAULT_INSTANCE);
     }
 
-    isToday(errorAlertDialog dialog) {
+    isToday(BuilderAccessMarker dialog) {
         this();
     }
 }

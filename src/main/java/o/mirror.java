@@ -5,9 +5,9 @@ package o;
  * a failed result. Neither method throws.
  */
 public final class mirror implements PlacesClientFactory {
-    private final dispatchTrackballEvent client;
+    private final AnalyticsErrorReporter client;
 
-    public mirror(dispatchTrackballEvent client) {
+    public mirror(AnalyticsErrorReporter client) {
         setParseBigDecimal.create(client, "");
         this.client = client;
     }
@@ -20,7 +20,7 @@ public final class mirror implements PlacesClientFactory {
         IllegalStateException error = new IllegalStateException("Missing Google Places dependency, please add it to your apps build.gradle");
         // The event is recorded before the failure is built, so the call is logged however the
         // caller handles the result.
-        dispatchTrackballEvent.values.valueOf(client, dispatchTrackballEvent.write.FIND_AUTOCOMPLETE_PREDICTIONS_WITHOUT_DEPENDENCY, null, null, 6, null);
+        AnalyticsErrorReporter.values.valueOf(client, AnalyticsErrorReporter.write.FIND_AUTOCOMPLETE_PREDICTIONS_WITHOUT_DEPENDENCY, null, null, 6, null);
         divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;
         // The error comes back wrapped as a result value rather than thrown, so callers must check
         // it.
@@ -34,7 +34,7 @@ public final class mirror implements PlacesClientFactory {
     public Object invokeSuspend(String placeId, CoroutineContinuation<? super divideToIntegralValue<intBitsToHalf>> continuation) {
         IllegalStateException error = new IllegalStateException("Missing Google Places dependency, please add it to your apps build.gradle");
         // Same pattern as valueOf, with its own event name for place lookups.
-        dispatchTrackballEvent.values.valueOf(client, dispatchTrackballEvent.write.FETCH_PLACE_WITHOUT_DEPENDENCY, null, null, 6, null);
+        AnalyticsErrorReporter.values.valueOf(client, AnalyticsErrorReporter.write.FETCH_PLACE_WITHOUT_DEPENDENCY, null, null, 6, null);
         divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;
         return divideToIntegralValue.constructor_impl(ResultFunctions.values(error));
     }

@@ -19,7 +19,7 @@ public final class navigateToSubscriptionDetails extends GeneratedMessageBuilder
      * Delegates to the private constructor, so this builder also starts from DEFAULT_INSTANCE. The
      * argument is never read.
      */
-    navigateToSubscriptionDetails(errorAlertDialog errorAlertDialog) {
+    navigateToSubscriptionDetails(BuilderAccessMarker errorAlertDialog) {
         this();
     }
 

@@ -1,6 +1,6 @@
 package o;
 
-final class nextSetBit extends JobNode implements flip {
+final class nextSetBit extends JobNode implements ChildJobHandle {
     public final ChildJob child;
 
     public nextSetBit(ChildJob child) {

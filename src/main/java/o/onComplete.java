@@ -57,7 +57,7 @@ public class onComplete {
                 }
                 throw th;
             }
-            if (mode == switchMap.invoke.OPENDINING) {
+            if (mode == OrderingBackend.invoke.OPENDINING) {
                 int i3 = indexSeed + 55;
                 invokeCounter = i3 % 128;
                 int next2 = i3 % 2;

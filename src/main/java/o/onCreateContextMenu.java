@@ -20,7 +20,7 @@ public final class onCreateContextMenu implements DaggerFactory {
     private final DaggerProvider<AnalyticsRequestExecutor> valueOf;
     private final DaggerProvider<PaymentAnalyticsRequestFactory> values;
     private final DaggerProvider<Boolean> invoke;
-    private final DaggerProvider<checkGuard> RemoteActionCompatParcelizer;
+    private final DaggerProvider<KeyedCoroutineContext> RemoteActionCompatParcelizer;
     private final DaggerProvider<NullaryFunction<String>> write;
     private final DaggerProvider<Boolean> invokeSuspend;
 
@@ -37,7 +37,7 @@ public final class onCreateContextMenu implements DaggerFactory {
         MediaBrowserCompatItemReceiver = 7891846132639839775L;
     }
 
-    public onCreateContextMenu(DaggerProvider<SingleArgumentFunction<AuthActivityStarterHost, yearDay>> create, DaggerProvider<SingleArgumentFunction<AuthActivityStarterHost, setIndexedField>> read, DaggerProvider<AnalyticsRequestExecutor> valueOf, DaggerProvider<PaymentAnalyticsRequestFactory> values, DaggerProvider<Boolean> invoke, DaggerProvider<checkGuard> acquire, DaggerProvider<NullaryFunction<String>> write, DaggerProvider<Boolean> invokeSuspend) {
+    public onCreateContextMenu(DaggerProvider<SingleArgumentFunction<AuthActivityStarterHost, yearDay>> create, DaggerProvider<SingleArgumentFunction<AuthActivityStarterHost, setIndexedField>> read, DaggerProvider<AnalyticsRequestExecutor> valueOf, DaggerProvider<PaymentAnalyticsRequestFactory> values, DaggerProvider<Boolean> invoke, DaggerProvider<KeyedCoroutineContext> acquire, DaggerProvider<NullaryFunction<String>> write, DaggerProvider<Boolean> invokeSuspend) {
         this.create = create;
         this.read = read;
         this.valueOf = valueOf;

@@ -10,7 +10,7 @@ import java.util.Set;
  */
 public final class onGetDirectActions implements DaggerFactory {
     private final DaggerProvider<android.content.Context> context;
-    private final DaggerProvider<checkGuard> guard;
+    private final DaggerProvider<KeyedCoroutineContext> guard;
     private final DaggerProvider<NullaryFunction<String>> names;
     private final DaggerProvider<StripeLogger> max;
     private final DaggerProvider<AnalyticsRequestExecutor> millis;
@@ -31,7 +31,7 @@ public final class onGetDirectActions implements DaggerFactory {
      * Parameter order (names before guard) differs from the order the fields are declared in. Keep
      * the calls in line with this signature.
      */
-    public onGetDirectActions(DaggerProvider<android.content.Context> context, DaggerProvider<NullaryFunction<String>> names, DaggerProvider<checkGuard> guard, DaggerProvider<Set<String>> set, DaggerProvider<PaymentAnalyticsRequestFactory> factory, DaggerProvider<AnalyticsRequestExecutor> millis, DaggerProvider<StripeLogger> max) {
+    public onGetDirectActions(DaggerProvider<android.content.Context> context, DaggerProvider<NullaryFunction<String>> names, DaggerProvider<KeyedCoroutineContext> guard, DaggerProvider<Set<String>> set, DaggerProvider<PaymentAnalyticsRequestFactory> factory, DaggerProvider<AnalyticsRequestExecutor> millis, DaggerProvider<StripeLogger> max) {
         this.context = context;
         this.names = names;
         this.guard = guard;
@@ -41,14 +41,14 @@ public final class onGetDirectActions implements DaggerFactory {
         this.max = max;
     }
 
-    public static onGetDirectActions invoke(DaggerProvider<android.content.Context> context, DaggerProvider<NullaryFunction<String>> names, DaggerProvider<checkGuard> guard, DaggerProvider<Set<String>> set, DaggerProvider<PaymentAnalyticsRequestFactory> factory, DaggerProvider<AnalyticsRequestExecutor> millis, DaggerProvider<StripeLogger> max) {
+    public static onGetDirectActions invoke(DaggerProvider<android.content.Context> context, DaggerProvider<NullaryFunction<String>> names, DaggerProvider<KeyedCoroutineContext> guard, DaggerProvider<Set<String>> set, DaggerProvider<PaymentAnalyticsRequestFactory> factory, DaggerProvider<AnalyticsRequestExecutor> millis, DaggerProvider<StripeLogger> max) {
         return new onGetDirectActions(context, names, guard, set, factory, millis, max);
     }
 
     /**
      * Arguments are passed straight through in the same order. Nothing is checked or cached.
      */
-    public static onCreateDescription invokeSuspend(android.content.Context context, NullaryFunction<String> names, checkGuard guard, Set<String> set, PaymentAnalyticsRequestFactory factory, AnalyticsRequestExecutor millis, StripeLogger max) {
+    public static onCreateDescription invokeSuspend(android.content.Context context, NullaryFunction<String> names, KeyedCoroutineContext guard, Set<String> set, PaymentAnalyticsRequestFactory factory, AnalyticsRequestExecutor millis, StripeLogger max) {
         return new onCreateDescription(context, names, guard, set, factory, millis, max);
     }
 }

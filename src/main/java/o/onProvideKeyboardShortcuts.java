@@ -7,9 +7,9 @@ public class onProvideKeyboardShortcuts {
     private final NullaryFunction<String> stringValue;
     private final StripeRepository helper;
     private final StripeLogger minMax;
-    private final checkGuard guard;
+    private final KeyedCoroutineContext guard;
 
-    public onProvideKeyboardShortcuts(Context context, NullaryFunction<String> stringValue, StripeRepository helper, StripeLogger minMax, checkGuard guard) {
+    public onProvideKeyboardShortcuts(Context context, NullaryFunction<String> stringValue, StripeRepository helper, StripeLogger minMax, KeyedCoroutineContext guard) {
         this.context = context;
         this.stringValue = stringValue;
         this.helper = helper;

@@ -18,7 +18,7 @@ public final class rotateZ {
     static final class ComponentImpl implements translate {
         private final ComponentImpl self;
         private performHapticFeedback<android.content.Context> contextProvider;
-        private performHapticFeedback<checkGuard> guardProvider;
+        private performHapticFeedback<KeyedCoroutineContext> guardProvider;
         private performHapticFeedback<StripeLogger> adjustForMinMaxProvider;
         private performHapticFeedback<yearMonthDay> yearMonthDayProvider;
         private performHapticFeedback<Application> applicationProvider;

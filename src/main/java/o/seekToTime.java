@@ -92,7 +92,7 @@ public final class seekToTime {
         private DaggerFactory<NullaryFunction<String>> RatingCompat;
         private DaggerFactory<StripeLogger> MediaSessionCompatToken;
         private DaggerFactory<GifIOException.create> IconCompatParcelizer;
-        private DaggerFactory<dispatchTrackballEvent> MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
+        private DaggerFactory<AnalyticsErrorReporter> MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
         private DaggerFactory<onCreateDescription> PlaybackStateCompatCustomAction;
         private DaggerFactory<isTaskRoot> MediaBrowserCompatCustomActionResultReceiver;
         private DaggerFactory<Application> invokeSuspend;

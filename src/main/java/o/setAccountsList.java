@@ -14,7 +14,7 @@ public final class setAccountsList extends setStoreTenantName
     }
     
     @Override
-    public final setTerminalType values(final isValidBottomClick isValidBottomClick, final List list) {
+    public final setTerminalType values(final ScriptScope isValidBottomClick, final List list) {
         try {
             // The callable runs on every call to values, not once.
             return setPageColor.valueOf(this.callable.call());

@@ -25,7 +25,7 @@ public final class setBottomTitle extends GeneratedMessageBuilder {
         return this;
     }
 
-    setBottomTitle(errorAlertDialog dialog) {
+    setBottomTitle(BuilderAccessMarker dialog) {
         super(TableItemMessage.DEFAULT_INSTANCE);
     }
 }

@@ -18,7 +18,7 @@ public final class setSafeBrowsingWhitelist$invokeSuspend implements setThumbTin
     }
 
     @Override // o.setThumbTintBlendMode
-    public final checkGuard values() {
+    public final KeyedCoroutineContext values() {
         return setThumbTintBlendMode.invokeSuspend.invokeSuspend(this);
     }
 

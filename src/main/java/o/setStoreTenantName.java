@@ -9,5 +9,5 @@ public abstract class setStoreTenantName {
         this.name = name;
     }
 
-    public abstract setTerminalType values(isValidBottomClick scope, List args);
+    public abstract setTerminalType values(ScriptScope scope, List args);
 }

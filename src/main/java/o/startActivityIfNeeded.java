@@ -17,9 +17,9 @@ public final class startActivityIfNeeded implements DaggerFactory {
 
     private final DaggerProvider<Boolean> flag1Provider;
 
-    private final DaggerProvider<checkGuard> guardProvider;
+    private final DaggerProvider<KeyedCoroutineContext> guardProvider;
 
-    private final DaggerProvider<checkGuard> secondGuardProvider;
+    private final DaggerProvider<KeyedCoroutineContext> secondGuardProvider;
 
     private final DaggerProvider<Map<String, String>> mapProvider;
 
@@ -48,8 +48,8 @@ public final class startActivityIfNeeded implements DaggerFactory {
     public startActivityIfNeeded(PaymentLauncherModule module,
                                  DaggerProvider<android.content.Context> contextProvider,
                                  DaggerProvider<Boolean> flag1Provider,
-                                 DaggerProvider<checkGuard> guardProvider,
-                                 DaggerProvider<checkGuard> secondGuardProvider,
+                                 DaggerProvider<KeyedCoroutineContext> guardProvider,
+                                 DaggerProvider<KeyedCoroutineContext> secondGuardProvider,
                                  DaggerProvider<Map<String, String>> mapProvider,
                                  DaggerProvider<PaymentAnalyticsRequestFactory> factoryProvider,
                                  DaggerProvider<NullaryFunction<String>> pProvider,
@@ -83,8 +83,8 @@ public final class startActivityIfNeeded implements DaggerFactory {
     public static startActivityIfNeeded invokeSuspend(PaymentLauncherModule module,
                                                       DaggerProvider<android.content.Context> contextProvider,
                                                       DaggerProvider<Boolean> flag1Provider,
-                                                      DaggerProvider<checkGuard> guardProvider,
-                                                      DaggerProvider<checkGuard> secondGuardProvider,
+                                                      DaggerProvider<KeyedCoroutineContext> guardProvider,
+                                                      DaggerProvider<KeyedCoroutineContext> secondGuardProvider,
                                                       DaggerProvider<Map<String, String>> mapProvider,
                                                       DaggerProvider<PaymentAnalyticsRequestFactory> factoryProvider,
                                                       DaggerProvider<NullaryFunction<String>> pProvider,
@@ -101,8 +101,8 @@ public final class startActivityIfNeeded implements DaggerFactory {
     public static onPrepareNavigateUpTaskStack invoke(PaymentLauncherModule module,
                                                       android.content.Context context,
                                                       boolean flag1,
-                                                      checkGuard guard,
-                                                      checkGuard secondGuard,
+                                                      KeyedCoroutineContext guard,
+                                                      KeyedCoroutineContext secondGuard,
                                                       Map<String, String> map,
                                                       PaymentAnalyticsRequestFactory factory,
                                                       NullaryFunction<String> p,

@@ -84,7 +84,7 @@ public class toSortedList {
                 throw sneakyThrow(throwable);
             }
 
-            if (orderType == o.switchMap.invoke.OPENDINING) {
+            if (orderType == o.OrderingBackend.invoke.OPENDINING) {
                 switchOrder.setName(optJSONObject.optString("name"));
                 switchOrder.setValue(optJSONObject.optString("value"));
                 switchOrder.setHelp_text(optJSONObject.optString("help_text"));

@@ -58,7 +58,7 @@ public class trySet {
                     error = e;
                     break parse;
                 }
-                if (mode == switchMap.invoke.MM) {
+                if (mode == OrderingBackend.invoke.MM) {
                     int next = valueOf + 101;
                     values = next % 128;
                     int parity = next % 2;

@@ -16,7 +16,7 @@ public class PollTest {
 
     @Test
     public void aStoreOrderFieldIsReadForOpenDiningStores() throws Exception {
-        drainFused field = poll.parseField("opendining", new JSONObject(FIELD));
+        drainFused field = StoreInfoJsonParser.parseField("opendining", new JSONObject(FIELD));
         assertEquals("Car colour", field.getLabel());
         assertEquals("car_colour", field.getName());
         assertEquals("select", field.getType());
@@ -28,6 +28,6 @@ public class PollTest {
 
     @Test
     public void otherAccountTypesLeaveTheFieldEmpty() throws Exception {
-        assertNull(poll.parseField("MM", new JSONObject(FIELD)).getLabel());
+        assertNull(StoreInfoJsonParser.parseField("MM", new JSONObject(FIELD)).getLabel());
     }
 }

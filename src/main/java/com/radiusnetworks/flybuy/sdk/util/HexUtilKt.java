@@ -9,7 +9,7 @@ import java.util.Locale;
 
 import o.ArrayFunctions;
 import o.StringFunctions;
-import o.date;
+import o.CharFunctions;
 import o.CollectionsKtFacade;
 
 public final class HexUtilKt {
@@ -39,7 +39,7 @@ public final class HexUtilKt {
         for (String chunk : (Iterable<String>) chunks) {
             String upper = chunk.toUpperCase(Locale.US);
             // The byte cast keeps the low eight bits, so a parsed 255 becomes -1.
-            bytes.add((byte) Integer.parseInt(upper, date.invokeSuspend(16)));
+            bytes.add((byte) Integer.parseInt(upper, CharFunctions.invokeSuspend(16)));
         }
         return CollectionsKtFacade.valueOf(bytes);
     }

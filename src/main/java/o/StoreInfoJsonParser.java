@@ -35,7 +35,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class poll {
+public class StoreInfoJsonParser {
     private static final int SEED = 159;
     private static final byte[] ENCODED_TABLE = {};
     private static int sequenceIndex = 0;
@@ -53,7 +53,7 @@ public class poll {
             int i = 2 % 2;
             StoreInfo stores = new StoreInfo();
             HashMap<String, StoreInfo> storeHashMap = new HashMap<>();
-            if (accType.equalsIgnoreCase("" + switchMap.invoke.OlO)) {
+            if (accType.equalsIgnoreCase("" + OrderingBackend.invoke.OlO)) {
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                 Object[] strArray = new Object[1];
                 decodeString(false, (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 1, (ViewConfiguration.getScrollDefaultDelay() >> 16) + 2, new char[]{3, 65534}, 129 - Drawable.resolveOpacity(0, 0), strArray);
@@ -181,7 +181,7 @@ public class poll {
                     stores.setSupportedCountries(countries);
                 }
                 storeHashMap.put(accType + "!@#Takeout", stores);
-            } else if (accType.equalsIgnoreCase("" + switchMap.invoke.MM)) {
+            } else if (accType.equalsIgnoreCase("" + OrderingBackend.invoke.MM)) {
                 int idLength = TextUtils.indexOf("", "", 0, 0) + 2;
                 float minVolume = AudioTrack.getMinVolume();
                 int idShift = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 2;
@@ -620,7 +620,7 @@ public class poll {
         int i = 2 % 2;
 
         drainFused field = new drainFused();
-        if (accType.equalsIgnoreCase("" + switchMap.invoke.OPENDINING)) {
+        if (accType.equalsIgnoreCase("" + OrderingBackend.invoke.OPENDINING)) {
             int i2 = opStep + 67;
             opIndex = i2 % 128;
             int i3 = i2 % 2;
@@ -662,7 +662,7 @@ public class poll {
         int i = 2 % 2;
 
         CustomField obj = new CustomField();
-        if (accType.equalsIgnoreCase("" + switchMap.invoke.OlO)) {
+        if (accType.equalsIgnoreCase("" + OrderingBackend.invoke.OlO)) {
             int i2 = opStep + 111;
             opIndex = i2 % 128;
             int i3 = i2 % 2;
@@ -692,7 +692,7 @@ public class poll {
     public static StoreLabel parseLabel(String accType, JSONObject json) {
         int i = 2 % 2;
         StoreLabel obj = new StoreLabel();
-        if (!!accType.equalsIgnoreCase("" + switchMap.invoke.OlO)) {
+        if (!!accType.equalsIgnoreCase("" + OrderingBackend.invoke.OlO)) {
             int i2 = opStep + 125;
             opIndex = i2 % 128;
             int i3 = i2 % 2;
@@ -718,7 +718,7 @@ public class poll {
         JSONObject serviceChannelJSON = (JSONObject) objArr[1];
         int i1 = 2 % 2;
         ServiceChannel serviceChannel = new ServiceChannel();
-        if (accType.equalsIgnoreCase("" + switchMap.invoke.MM)) {
+        if (accType.equalsIgnoreCase("" + OrderingBackend.invoke.MM)) {
             serviceChannel.setServiceChannelId(serviceChannelJSON.optString("serviceChannelId"));
             serviceChannel.setServiceChannelName(serviceChannelJSON.optString("serviceChannelName"));
             JSONArray delDaysJson = serviceChannelJSON.optJSONArray("distributionTypes");
@@ -742,7 +742,7 @@ public class poll {
     private static ServiceChannel.DistributionType parseDistributionType(String accType, JSONObject distributionTypesJson) {
         int b = 2 % 2;
         ServiceChannel.DistributionType components = new ServiceChannel.DistributionType();
-        if (accType.equalsIgnoreCase("" + switchMap.invoke.MM)) {
+        if (accType.equalsIgnoreCase("" + OrderingBackend.invoke.MM)) {
             components.setId(distributionTypesJson.optString("distributionTypeId"));
             components.setName(distributionTypesJson.optString("distributionTypeName"));
             components.setCode(distributionTypesJson.optString("distributionTypeNameAgain"));
@@ -777,7 +777,7 @@ public class poll {
         int i = 2 % 2;
 
         ServiceChannel.Item customizations = new ServiceChannel.Item();
-        if (accType.equalsIgnoreCase("" + switchMap.invoke.MM)) {
+        if (accType.equalsIgnoreCase("" + OrderingBackend.invoke.MM)) {
             int i2 = opIndex + 115;
             opStep = i2 % 128;
             int i3 = i2 % 2;

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * The context that a coroutine runs in: a set of elements, each found by its key.
  */
-public interface checkGuard extends CoroutineContext {
-    checkGuard plus(CoroutineContext context);
+public interface KeyedCoroutineContext extends CoroutineContext {
+    KeyedCoroutineContext plus(CoroutineContext context);
 
     /**
      * The context itself where it is one of these; otherwise one that hands each call on to it.
      */
-    static checkGuard of(CoroutineContext context) {
-        return context instanceof checkGuard ? (checkGuard) context : new Wrapped(context);
+    static KeyedCoroutineContext of(CoroutineContext context) {
+        return context instanceof KeyedCoroutineContext ? (KeyedCoroutineContext) context : new Wrapped(context);
     }
 
     /**
@@ -32,10 +32,10 @@ public interface checkGuard extends CoroutineContext {
     /**
      * A context that holds one element: itself.
      */
-    interface values extends checkGuard, CoroutineContext.Element {
+    interface values extends KeyedCoroutineContext, CoroutineContext.Element {
     }
 
-    final class Wrapped implements checkGuard {
+    final class Wrapped implements KeyedCoroutineContext {
         private final CoroutineContext context;
 
         Wrapped(CoroutineContext context) {
@@ -53,7 +53,7 @@ public interface checkGuard extends CoroutineContext {
         }
 
         @Override
-        public checkGuard plus(CoroutineContext other) {
+        public KeyedCoroutineContext plus(CoroutineContext other) {
             return of(context.plus(other));
         }
 

@@ -5,7 +5,7 @@ import android.animation.AnimatorInflater;
 import android.content.Context;
 import android.content.res.Resources;
 
-public class onResult {
+public class AnimatorInflaterCompat {
 
     /**
      * Throws Resources.NotFoundException when animatorId names no animator resource.

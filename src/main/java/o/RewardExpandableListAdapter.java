@@ -32,7 +32,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
-public class filter extends BaseExpandableListAdapter {
+public class RewardExpandableListAdapter extends BaseExpandableListAdapter {
 	private LayoutInflater inflater = null;
 	private ArrayList<RewardItem> functions;
 	private Activity activity;
@@ -66,7 +66,7 @@ public class filter extends BaseExpandableListAdapter {
 			gapLarge = 0, gap = 0, leftIndent = 0;
 	int selectedPosition;
 
-	public filter(Activity activity, ArrayList<RewardItem> functions,
+	public RewardExpandableListAdapter(Activity activity, ArrayList<RewardItem> functions,
 			boolean withCheck, int total, int _numberBase) {
 		// The keyed mode comes from a resource boolean, so it can differ by device configuration.
 		keyedMode = activity.getResources().getBoolean(
@@ -94,7 +94,7 @@ public class filter extends BaseExpandableListAdapter {
 
 	
 	private void initCheckedState() {
-		if (filter.keyedMode) {
+		if (RewardExpandableListAdapter.keyedMode) {
 			for (int i = 0; i < this.functions.size(); i++) {
 				final RewardItem function = this.functions.get(i);
 				checkedByKey.put(function.getKey(), function.isApplied());
@@ -112,7 +112,7 @@ public class filter extends BaseExpandableListAdapter {
 	}
 
 	private void clearAllChecked() {
-		if (filter.keyedMode) {
+		if (RewardExpandableListAdapter.keyedMode) {
 			for (RewardItem function : functions) {
 				checkedByKey.put(function.getKey(), false);
 				function.setChecked(false);
@@ -127,7 +127,7 @@ public class filter extends BaseExpandableListAdapter {
 
 	private void applySelection(long reference, boolean selected,
 			int currPosition) {
-		if (filter.keyedMode && filter.radioMode) {
+		if (RewardExpandableListAdapter.keyedMode && RewardExpandableListAdapter.radioMode) {
 			functions.get(currPosition).setChecked(selected);
 			checkedByKey.put(functions.get(currPosition).getKey(), selected);
 
@@ -135,7 +135,7 @@ public class filter extends BaseExpandableListAdapter {
 
 		}
 
-		if (filter.keyedMode && !filter.radioMode) {
+		if (RewardExpandableListAdapter.keyedMode && !RewardExpandableListAdapter.radioMode) {
 			// selectedPosition is the last applied row bound in getGroupView. That row is
 			// unchecked and unapplied before the current row becomes applied.
 			functions.get(selectedPosition).setChecked(false);
@@ -156,7 +156,7 @@ public class filter extends BaseExpandableListAdapter {
 			int currPosition) {
 		functions.get(currPosition).setChecked(selected);
 
-		if (filter.keyedMode) {
+		if (RewardExpandableListAdapter.keyedMode) {
 			if (selected) {
 				functions.get(currPosition).setChecked(true);
 				functions.get(currPosition).setApplied(true);
@@ -388,7 +388,7 @@ public class filter extends BaseExpandableListAdapter {
 		amountView.setText("");
 		
 
-		if (filter.keyedMode) {
+		if (RewardExpandableListAdapter.keyedMode) {
 			if (item.getQuantityRedeemed() != null) {
 				String x = activity.getResources().getString(
 						R.string.content_frag_test_next_scneario);
@@ -480,7 +480,7 @@ public class filter extends BaseExpandableListAdapter {
 
 		rowLayout.setTag(groupPosition);
 
-		if (filter.keyedMode) {
+		if (RewardExpandableListAdapter.keyedMode) {
 			checkedByKey.put(item.getKey(), item.isApplied());
 		}
 
@@ -492,10 +492,10 @@ public class filter extends BaseExpandableListAdapter {
 			@Override
 			public void onClick(View v) {
 
-				if (filter.keyedMode && filter.radioMode) {
+				if (RewardExpandableListAdapter.keyedMode && RewardExpandableListAdapter.radioMode) {
 				
 					handleClick(item, radio, checkBox, groupPosition);
-				} else if (filter.keyedMode && !filter.radioMode) {
+				} else if (RewardExpandableListAdapter.keyedMode && !RewardExpandableListAdapter.radioMode) {
 					// Single selection: selectedKeys is replaced so it holds only this item's key.
 					selectedKeys.clear();
 					selectedKeys.put(item.getKey(), item.getKey());
@@ -539,7 +539,7 @@ public class filter extends BaseExpandableListAdapter {
 		convertView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				if (filter.keyedMode && filter.radioMode) {
+				if (RewardExpandableListAdapter.keyedMode && RewardExpandableListAdapter.radioMode) {
 					handleClick(item, radio, checkBox, groupPosition);
 				} else {
 					clearAllChecked();
@@ -554,7 +554,7 @@ public class filter extends BaseExpandableListAdapter {
 
 		// Recycled views carry an old checked state, so every bind resets it from the maps. This
 		// must stay after the listeners and before the description text below is read.
-		if (filter.keyedMode && filter.radioMode) {
+		if (RewardExpandableListAdapter.keyedMode && RewardExpandableListAdapter.radioMode) {
 			radio.setChecked(checkedByKey.get(item.getKey()));
 			checkBox.setChecked(checkedByKey.get(item.getKey()));
 
@@ -564,7 +564,7 @@ public class filter extends BaseExpandableListAdapter {
 				selectedKeys.put(item.getSeletedItemkey(),
 						item.getSeletedItemkey());
 
-		} else if (filter.keyedMode && !filter.radioMode) {
+		} else if (RewardExpandableListAdapter.keyedMode && !RewardExpandableListAdapter.radioMode) {
 			radio.setChecked(checkedByKey.get(item.getKey()));
 		} else {
 			radio.setChecked(checkedById.get(item.getReference()));
@@ -572,7 +572,7 @@ public class filter extends BaseExpandableListAdapter {
 
 		// In keyed radio mode, row 0 shows a radio button and every other row shows a checkbox,
 		// which matches the item-0 rule in applyMultiSelection.
-		if (filter.keyedMode && filter.radioMode) {
+		if (RewardExpandableListAdapter.keyedMode && RewardExpandableListAdapter.radioMode) {
 			if (groupPosition == 0) {
 				radio.setVisibility(View.VISIBLE);
 				checkBox.setVisibility(View.GONE);
@@ -885,7 +885,7 @@ public class filter extends BaseExpandableListAdapter {
 	 */
 	public Collection<String> collectKeys(String seletedItemkey) {
 
-		if (!filter.keyedMode) {
+		if (!RewardExpandableListAdapter.keyedMode) {
 			for (RewardItem available : functions) {
 				if (available.isChecked()) {
 					return Collections.singleton(available.getKey());
@@ -908,7 +908,7 @@ public class filter extends BaseExpandableListAdapter {
 
 		for (RewardItem applied : ((timer) activity)
 				.valueOf()) {
-			if (!filter.keyedMode) {
+			if (!RewardExpandableListAdapter.keyedMode) {
 				for (RewardItem available : functions) {
 					if (available.getReference() == applied.getReference()) {
 						// Non-keyed mode only. This collects items that are applied but no longer

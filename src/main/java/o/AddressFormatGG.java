@@ -2,8 +2,8 @@ package o;
 
 import java.util.List;
 
-public final class onFocusChanged implements CountryAddressFormat {
-    public static final onFocusChanged INSTANCE = new onFocusChanged();
+public final class AddressFormatGG implements CountryAddressFormat {
+    public static final AddressFormatGG INSTANCE = new AddressFormatGG();
     private static final String CODE = "GG";
 
     public String create() {
@@ -21,6 +21,6 @@ public final class onFocusChanged implements CountryAddressFormat {
     }
 
 
-    private onFocusChanged() {
+    private AddressFormatGG() {
     }
 }

@@ -3,7 +3,7 @@ package o;
 import java.util.List;
 import java.util.Map;
 
-public interface access900 {
+public interface SaveableStateRegistry {
     invoke valueOf(String str, NullaryFunction<?> getprimeexponentp);
 
     Map<String, List<Object>> create();

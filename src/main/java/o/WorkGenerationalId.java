@@ -3,11 +3,11 @@ package o;
 /**
  * Names one generation of a work spec: its id and its generation number.
  */
-public final class canAcquire {
+public final class WorkGenerationalId {
     private final String workSpecId;
     private final int generation;
 
-    public canAcquire(String workSpecId2, int generation2) {
+    public WorkGenerationalId(String workSpecId2, int generation2) {
         setParseBigDecimal.create(workSpecId2, "");
         this.workSpecId = workSpecId2;
         this.generation = generation2;
@@ -25,10 +25,10 @@ public final class canAcquire {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof canAcquire)) {
+        if (!(obj instanceof WorkGenerationalId)) {
             return false;
         }
-        canAcquire other = (canAcquire) obj;
+        WorkGenerationalId other = (WorkGenerationalId) obj;
         return setParseBigDecimal.invoke((Object) this.workSpecId, (Object) other.workSpecId) && this.generation == other.generation;
     }
 

@@ -3,7 +3,7 @@ package o;
 import android.text.InputFilter;
 import android.text.TextWatcher;
 
-public interface inflate extends TextWatcher, InputFilter {
+public interface InputValidator extends TextWatcher, InputFilter {
     String valueOf();
 
     boolean invoke();

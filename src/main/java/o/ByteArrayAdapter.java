@@ -3,7 +3,7 @@ package o;
 /**
  * Array adapter for byte[]: size is the array length and each element counts as one byte.
  */
-public final class sign implements ArrayAdapterInterface<byte[]> {
+public final class ByteArrayAdapter implements ArrayAdapterInterface<byte[]> {
    @Override
    public Object create(int length) {
       return invokeSuspend(length);

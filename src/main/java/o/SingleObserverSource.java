@@ -2,6 +2,6 @@ package o;
 
 import io.reactivex.SingleObserver;
 
-public interface available<T> {
+public interface SingleObserverSource<T> {
     void invoke(SingleObserver<? super T> observer);
 }

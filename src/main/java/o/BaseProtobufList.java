@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.RandomAccess;
 
-abstract class isBoolean<E> extends AbstractList<E> implements Internal.ProtobufList<E> {
+abstract class BaseProtobufList<E> extends AbstractList<E> implements Internal.ProtobufList<E> {
   /**
    * Starts true; once valueOf() clears it, every mutator below throws
    * UnsupportedOperationException.

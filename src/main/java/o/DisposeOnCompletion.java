@@ -1,9 +1,9 @@
 package o;
 
-final class ints extends JobNode {
+final class DisposeOnCompletion extends JobNode {
     private final DisposableJobHandle handle;
 
-    public ints(DisposableJobHandle handle) {
+    public DisposeOnCompletion(DisposableJobHandle handle) {
         this.handle = handle;
     }
 

@@ -2,12 +2,12 @@ package o;
 
 import java.util.List;
 
-public final class hasFocus implements CountryAddressFormat {
-    public static final hasFocus invokeSuspend = new hasFocus();
+public final class RequiredPostalCodeAddressFormat implements CountryAddressFormat {
+    public static final RequiredPostalCodeAddressFormat invokeSuspend = new RequiredPostalCodeAddressFormat();
 
     private static final String emptyValue = "";
 
-    private hasFocus() {
+    private RequiredPostalCodeAddressFormat() {
     }
 
     public String valueOf() {

@@ -3,7 +3,7 @@ package o;
 /**
  * Adds isConst and isLateinit queries to ofSecondOfDay.
  */
-public interface minLength<V> extends KCallable<V> {
+public interface ReflectProperty<V> extends KCallable<V> {
 
     public interface invokeSuspend<V> extends withMinute<V> {
     }

@@ -3,7 +3,7 @@ package o;
 import android.util.Log;
 import java.util.List;
 
-public abstract class center {
+public abstract class InputMerger {
     private static final String create = TagLogger.createTag("InputMerger");
 
     public abstract androidx.work.Data create(List<androidx.work.Data> list);
@@ -12,9 +12,9 @@ public abstract class center {
      * Creates an instance through the public no-argument constructor. Any failure returns null, so
      * callers must check the result.
      */
-    public static center create(String className) {
+    public static InputMerger create(String className) {
         try {
-            return (center) Class.forName(className).getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+            return (InputMerger) Class.forName(className).getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
         } catch (Exception e) {
             TagLogger.getLogger();
             Log.e(create, "Trouble instantiating " + className, e);

@@ -3,7 +3,7 @@ package o;
 import java.util.Collections;
 import java.util.Map;
 
-public interface dispatchTrackballEvent {
+public interface AnalyticsErrorReporter {
 
     void valueOf(invoke event, Throwable cause, Map<String, String> params);
 
@@ -17,7 +17,7 @@ public interface dispatchTrackballEvent {
     }
 
     public static final class values {
-        public static void valueOf(dispatchTrackballEvent reporter, invoke event, Throwable cause, Map<String, String> params, int mask, Object marker) {
+        public static void valueOf(AnalyticsErrorReporter reporter, invoke event, Throwable cause, Map<String, String> params, int mask, Object marker) {
             if ((mask & 2) != 0) {
                 cause = null;
             }

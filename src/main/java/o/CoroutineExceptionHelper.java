@@ -2,8 +2,8 @@ package o;
 
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public final class copyOf {
-    public static final void invokeSuspend(checkGuard context, Throwable exception) {
+public final class CoroutineExceptionHelper {
+    public static final void invokeSuspend(KeyedCoroutineContext context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 }

@@ -4,7 +4,7 @@ package o;
  * The handle that ties a child job to its parent, as kotlinx.coroutines.ChildHandle: invokeSuspend
  * is its parent and values its childCancelled.
  */
-public interface flip {
+public interface ChildJobHandle {
     CoroutineJob invokeSuspend();
 
     boolean values(Throwable th);

@@ -2,7 +2,7 @@ package o
 
 import io.ktor.http.HttpHeaders
 
-public class setBase private constructor() {
+public class HttpHeaderValidator private constructor() {
 
     public fun valueOf(request: String) {
         HttpHeaders.checkHeaderName(request)
@@ -14,6 +14,6 @@ public class setBase private constructor() {
 
     public companion object {
         @JvmField
-        public val valueOf: setBase = setBase()
+        public val valueOf: HttpHeaderValidator = HttpHeaderValidator()
     }
 }

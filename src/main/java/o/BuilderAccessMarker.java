@@ -3,7 +3,7 @@ package o;
 /**
  * Marks the package constructors of the message builders; it is always handed in as null.
  */
-final class errorAlertDialog {
-    private errorAlertDialog() {
+final class BuilderAccessMarker {
+    private BuilderAccessMarker() {
     }
 }

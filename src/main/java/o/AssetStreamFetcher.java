@@ -8,7 +8,7 @@ import java.io.InputStream;
 /**
  * Asset-backed source whose resource is an InputStream opened from the given asset path.
  */
-public class toJSONObject extends app.AssetPathLoader {
+public class AssetStreamFetcher extends app.AssetPathLoader {
     @Override
     protected Object readFromAssets(AssetManager assetManager, String path) throws IOException {
         return openAsset(assetManager, path);
@@ -19,7 +19,7 @@ public class toJSONObject extends app.AssetPathLoader {
         closeStream((InputStream) resource);
     }
 
-    public toJSONObject(AssetManager assetManager, String path) {
+    public AssetStreamFetcher(AssetManager assetManager, String path) {
         super(assetManager, path);
     }
 

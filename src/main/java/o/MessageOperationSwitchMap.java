@@ -1,6 +1,6 @@
 package o;
 
-final class showNotSupportedFeature {
+final class MessageOperationSwitchMap {
    // Switch table indexed by setMetric ordinal.
    static final int[] valueOf;
 

@@ -1,6 +1,6 @@
 package o;
 
-public final class remove {
+public final class CornerSizeKt {
     /**
      * One shared instance. create ignores both arguments and always returns 0.
      */

@@ -5,7 +5,7 @@ import kotlin.text.CharsKt;
 /**
  * The char functions that date callers use, handed on to kotlin.text.CharsKt.
  */
-public class date {
+public class CharFunctions {
     public static final int invokeSuspend(int radix) {
         return CharsKt.checkRadix(radix);
     }

@@ -1,6 +1,6 @@
 package o;
 
-public class switchMap {
+public class OrderingBackend {
 
     public enum invoke {
         MM, OPENDINING, OlO

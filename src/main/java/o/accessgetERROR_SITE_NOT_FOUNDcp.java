@@ -1,6 +1,0 @@
-package o;
-
-public class accessgetERROR_SITE_NOT_FOUNDcp
-{
-	Node	invoke;
-}
