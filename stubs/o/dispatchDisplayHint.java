@@ -22,7 +22,7 @@ public final class dispatchDisplayHint {
     private final String name;
 
     public dispatchDisplayHint(String name) {
-        setParseBigDecimal.create(name, "");
+        KotlinIntrinsics.create(name, "");
         this.name = name;
     }
 
@@ -47,7 +47,7 @@ public final class dispatchDisplayHint {
         }
 
         public final dispatchDisplayHint values(String name) {
-            setParseBigDecimal.create(name, "");
+            KotlinIntrinsics.create(name, "");
             return new dispatchDisplayHint(name);
         }
 

@@ -9,7 +9,7 @@ public abstract class getScrollY implements setScrollX {
     private final dispatchDisplayHint identifier;
 
     public getScrollY(dispatchDisplayHint identifier) {
-        setParseBigDecimal.create(identifier, "");
+        KotlinIntrinsics.create(identifier, "");
         this.identifier = identifier;
     }
 

@@ -19,8 +19,8 @@ public final class isAnnotationPresent {
     private final Object extra;
 
     public isAnnotationPresent(String code, getUncachedZone displayName, int iconResource, String lightThemeIconUrl, String darkThemeIconUrl, boolean iconRequiresTinting, Object extra) {
-        setParseBigDecimal.create(code, "");
-        setParseBigDecimal.create(displayName, "");
+        KotlinIntrinsics.create(code, "");
+        KotlinIntrinsics.create(displayName, "");
         this.code = code;
         this.definition = null;
         this.sharedDataSpec = null;
@@ -38,7 +38,7 @@ public final class isAnnotationPresent {
     }
 
     public isAnnotationPresent(String code, int displayNameResource, int iconResource, boolean iconRequiresTinting, String lightThemeIconUrl, String darkThemeIconUrl, Object extra) {
-        setParseBigDecimal.create(code, "");
+        KotlinIntrinsics.create(code, "");
         this.code = code;
         this.definition = null;
         this.sharedDataSpec = null;
@@ -56,7 +56,7 @@ public final class isAnnotationPresent {
     }
 
     public isAnnotationPresent(PaymentMethodDefinition definition, sendSignal sharedDataSpec, int displayNameResource, int iconResource, boolean iconRequiresTinting, Object extra) {
-        setParseBigDecimal.create(definition, "");
+        KotlinIntrinsics.create(definition, "");
         this.code = definition.invoke().code;
         this.definition = definition;
         this.sharedDataSpec = sharedDataSpec;

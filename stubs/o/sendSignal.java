@@ -11,8 +11,8 @@ public final class sendSignal {
     private final List<?> fields;
 
     public sendSignal(String type, List<?> fields) {
-        setParseBigDecimal.create(type, "");
-        setParseBigDecimal.create(fields, "");
+        KotlinIntrinsics.create(type, "");
+        KotlinIntrinsics.create(fields, "");
         this.type = type;
         this.fields = fields;
     }

@@ -46,6 +46,6 @@ public final class setX {
             return false;
         }
         setX other = (setX) obj;
-        return setParseBigDecimal.invoke((Object) this.value, (Object) other.value) && this.complete == other.complete;
+        return KotlinIntrinsics.invoke((Object) this.value, (Object) other.value) && this.complete == other.complete;
     }
 }

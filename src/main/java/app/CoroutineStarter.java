@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import o.ParameterChecks;
-import o.divideToIntegralValue;
+import o.KotlinResult;
 
 public final class CoroutineStarter {
     /**
@@ -20,6 +20,6 @@ public final class CoroutineStarter {
         ParameterChecks.checkNotNull(block, "");
         ParameterChecks.checkNotNull(completion, "");
         // Unlike createCoroutine, this resumes the wrapped block at once with Unit.
-        ResumableSupport.wrap(ResumableSupport.createFor(block, receiver, completion)).resumeWith(divideToIntegralValue.constructor_impl(Unit.INSTANCE));
+        ResumableSupport.wrap(ResumableSupport.createFor(block, receiver, completion)).resumeWith(KotlinResult.constructor_impl(Unit.INSTANCE));
     }
 }

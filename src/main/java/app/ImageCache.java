@@ -3,7 +3,7 @@ package app;
 import android.graphics.Bitmap;
 import android.util.LruCache;
 
-import o.setParseBigDecimal;
+import o.KotlinIntrinsics;
 
 public interface ImageCache {
 	Bitmap getImage(String key);
@@ -29,8 +29,8 @@ public interface ImageCache {
 				}
 
 				protected int bitmapSizeKb(String key, Bitmap bitmap) {
-					setParseBigDecimal.create(key, "");
-					setParseBigDecimal.create(bitmap, "");
+					KotlinIntrinsics.create(key, "");
+					KotlinIntrinsics.create(bitmap, "");
 					// Sizes are counted in kilobytes to match the limit, rounding down: 3,000,000
 					// bytes count as 2929, and a bitmap under 1024 bytes counts as 0.
 					return bitmap.getByteCount() / 1024;
@@ -43,14 +43,14 @@ public interface ImageCache {
 
 		@Override
 		public Bitmap getImage(String key) {
-			setParseBigDecimal.create(key, "");
+			KotlinIntrinsics.create(key, "");
 			return CACHE.get(key);
 		}
 
 		@Override
 		public void putImage(String key, Bitmap bitmap) {
-			setParseBigDecimal.create(key, "");
-			setParseBigDecimal.create(bitmap, "");
+			KotlinIntrinsics.create(key, "");
+			KotlinIntrinsics.create(bitmap, "");
 			CACHE.put(key, bitmap);
 		}
 

@@ -12,7 +12,7 @@ public final class KeyIndexFinder {
         // i may be past the end after items were removed.
         if (i < impl.getItemCount()) {
             Object current = impl.getKey(i);
-            if (o.setParseBigDecimal.areEqual(content, current)) {
+            if (o.KotlinIntrinsics.areEqual(content, current)) {
                 return i;
             }
         }

@@ -1,6 +1,6 @@
 package app;
 
-import o.divideToIntegralValue;
+import o.KotlinResult;
 import o.CoroutineContinuation;
 
 /**
@@ -8,5 +8,5 @@ import o.CoroutineContinuation;
  */
 public interface MediaFetcher {
     Object fetch(MediaModels.Item item, MediaModels.Target target, boolean loop, boolean applicationScope,
-            CoroutineContinuation<? super divideToIntegralValue<FetchResult.Value>> callback);
+            CoroutineContinuation<? super KotlinResult<FetchResult.Value>> callback);
 }

@@ -18,7 +18,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import o.JsonValues;
 import o.RewardItem;
-import o.onComplete;
+import o.RewardItemParser;
 import o.ReflectionCache;
 
 public class MembershipParser {
@@ -57,7 +57,7 @@ public class MembershipParser {
             int tick = parseTick + 31;
             parseTurn = tick % 128;
             int tickParity = tick % 2;
-            rewards.add(onComplete.invokeSuspend(array.optJSONObject(index)));
+            rewards.add(RewardItemParser.invokeSuspend(array.optJSONObject(index)));
             index++;
             int nextTick = parseTick + 33;
             parseTurn = nextTick % 128;

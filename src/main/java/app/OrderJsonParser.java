@@ -21,7 +21,7 @@ import o.OrderRecord;
 import o.RewardItem;
 import o.TaxEntry;
 import o.TaxEntryParser;
-import o.onComplete;
+import o.RewardItemParser;
 import o.OrderingBackend;
 import o.CartItemJsonParser;
 
@@ -326,7 +326,7 @@ public class OrderJsonParser {
                         }
                         if (rewardsArr.length() > 0) {
                             for (int i = 0; i < rewardsArr.length(); i++) {
-                                asCompletableTransformationList.add(onComplete.invokeSuspend(rewardsArr.optJSONObject(i)));
+                                asCompletableTransformationList.add(RewardItemParser.invokeSuspend(rewardsArr.optJSONObject(i)));
                             }
                         }
                     }
@@ -446,7 +446,7 @@ public class OrderJsonParser {
                     List<RewardItem> completableTransformationList = new ArrayList<>();
                     if (appliedRewardsArr != null && appliedRewardsArr.length() > 0) {
                         for (int i = 0; i < appliedRewardsArr.length(); i++) {
-                            completableTransformationList.add(onComplete.invokeSuspend(appliedRewardsArr.optJSONObject(i)));
+                            completableTransformationList.add(RewardItemParser.invokeSuspend(appliedRewardsArr.optJSONObject(i)));
                             int rewardStep = stepSeed + 91;
                             stepCounter = rewardStep % 128;
                             int rewardParity = rewardStep % 2;

@@ -9,7 +9,7 @@ import o.reduceEntries;
 import o.searchEntries;
 import o.CollectionsKtFacade;
 import o.StateFlowsKt;
-import o.setParseBigDecimal;
+import o.KotlinIntrinsics;
 import o.LambdaBase;
 import o.KotlinPairFactory;
 
@@ -22,7 +22,7 @@ public abstract class SingleFieldElement implements FieldElement {
     }
 
     public SingleFieldElement(FieldKey key) {
-        setParseBigDecimal.create(key, "");
+        KotlinIntrinsics.create(key, "");
         this.key = key;
     }
 
@@ -47,7 +47,7 @@ public abstract class SingleFieldElement implements FieldElement {
 
             @Override
             public final List<Pair<FieldKey, FieldEntry>> invoke(FieldEntry entry) {
-                setParseBigDecimal.create(entry, "");
+                KotlinIntrinsics.create(entry, "");
                 return CollectionsKtFacade.create(KotlinPairFactory.valueOf(SingleFieldElement.this.getKey(), entry));
             }
         }
@@ -57,7 +57,7 @@ public abstract class SingleFieldElement implements FieldElement {
 
     @Override
     public void applyRawValues(Map<FieldKey, String> map) {
-        setParseBigDecimal.create(map, "");
+        KotlinIntrinsics.create(map, "");
         String str = map.get(getKey());
         // A key that is absent or mapped to null leaves the controller's value unchanged, so
         // callers can pass partial maps.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import o.NullChecks;
 import o.Suspension;
 import o.KeyedCoroutineContext;
-import o.divideToIntegralValue;
+import o.KotlinResult;
 import o.getAmPmStrings;
 import o.EmptyContext;
 import o.CoroutineContinuation;
@@ -63,7 +63,7 @@ final class RecursionScopeImpl<T, R> extends RecursionScope<T, R> implements Cor
                 ResultKt.throwOnFailure(result);
                 return (R)result;
             }
-            if (divideToIntegralValue.equals_impl0(ValueUtils.initialResult(), result)) {
+            if (KotlinResult.equals_impl0(ValueUtils.initialResult(), result)) {
                 Object outcome;
                 try {
                     getAmPmStrings block = this.block;
@@ -74,11 +74,11 @@ final class RecursionScopeImpl<T, R> extends RecursionScope<T, R> implements Cor
                         outcome = ((getAmPmStrings) TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 3)).invoke(this, value, cont);
                     }
                 } catch (Throwable e) {
-                    cont.resumeWith(divideToIntegralValue.constructor_impl(ResultKt.createFailure(e)));
+                    cont.resumeWith(KotlinResult.constructor_impl(ResultKt.createFailure(e)));
                     continue;
                 }
                 if (outcome != Suspension.valueOf()) {
-                    cont.resumeWith(divideToIntegralValue.constructor_impl(outcome));
+                    cont.resumeWith(KotlinResult.constructor_impl(outcome));
                 }
                 continue;
             }

@@ -23,10 +23,10 @@ public final class A implements z, T {
     private final kotlin.Lazy invokeSuspend;
 
     public A(String serialName, B kind, int elementsCount, List<? extends z> typeParameters, r builder) {
-        setParseBigDecimal.create(serialName, "");
-        setParseBigDecimal.create(kind, "");
-        setParseBigDecimal.create(typeParameters, "");
-        setParseBigDecimal.create(builder, "");
+        KotlinIntrinsics.create(serialName, "");
+        KotlinIntrinsics.create(kind, "");
+        KotlinIntrinsics.create(typeParameters, "");
+        KotlinIntrinsics.create(builder, "");
         RemoteActionCompatParcelizer = serialName;
         this.write = kind;
         this.read = elementsCount;
@@ -107,7 +107,7 @@ public final class A implements z, T {
 
     @Override
     public int valueOf(String name) {
-        setParseBigDecimal.create(name, "");
+        KotlinIntrinsics.create(name, "");
         Integer index = IconCompatParcelizer.get(name);
         // -3 when the name is not one of the elements
         return index != null ? index.intValue() : -3;
@@ -139,7 +139,7 @@ public final class A implements z, T {
             }
             String name = self.values();
             z otherDescriptor = (z) other;
-            if (!setParseBigDecimal.invoke((Object) name, (Object) otherDescriptor.values())) {
+            if (!KotlinIntrinsics.invoke((Object) name, (Object) otherDescriptor.values())) {
                 return result;
             }
             A otherA = (A) other;
@@ -149,8 +149,8 @@ public final class A implements z, T {
             }
             int count = self.valueOf();
             for (int i = 0; i < count; i++) {
-                if (!setParseBigDecimal.invoke((Object) self.valueOf(i).values(), (Object) otherDescriptor.valueOf(i).values())
-                        || !setParseBigDecimal.invoke(self.valueOf(i).create(), otherDescriptor.valueOf(i).create())) {
+                if (!KotlinIntrinsics.invoke((Object) self.valueOf(i).values(), (Object) otherDescriptor.valueOf(i).values())
+                        || !KotlinIntrinsics.invoke(self.valueOf(i).create(), otherDescriptor.valueOf(i).create())) {
                     return result;
                 }
             }

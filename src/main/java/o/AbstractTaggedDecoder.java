@@ -49,9 +49,9 @@ public abstract class AbstractTaggedDecoder<Tag> implements ValueReader, ValueCo
      * The descriptor is only checked. The value is read as an Integer, like decodeInt.
      */
     protected int decodeIntFor(Tag tag, AnnotatedMember descriptor) {
-        setParseBigDecimal.create(descriptor, "");
+        KotlinIntrinsics.create(descriptor, "");
         Object decodeValue = decodeValue(tag);
-        setParseBigDecimal.values(decodeValue, "");
+        KotlinIntrinsics.values(decodeValue, "");
         return ((Integer) decodeValue).intValue();
     }
 
@@ -61,55 +61,55 @@ public abstract class AbstractTaggedDecoder<Tag> implements ValueReader, ValueCo
      */
     protected boolean decodeBoolean(Tag tag) {
         Object decodeValue = decodeValue(tag);
-        setParseBigDecimal.values(decodeValue, "");
+        KotlinIntrinsics.values(decodeValue, "");
         return ((Boolean) decodeValue).booleanValue();
     }
 
     protected byte decodeByte(Tag tag) {
         Object decodeValue = decodeValue(tag);
-        setParseBigDecimal.values(decodeValue, "");
+        KotlinIntrinsics.values(decodeValue, "");
         return ((Byte) decodeValue).byteValue();
     }
 
     protected short decodeShort(Tag tag) {
         Object decodeValue = decodeValue(tag);
-        setParseBigDecimal.values(decodeValue, "");
+        KotlinIntrinsics.values(decodeValue, "");
         return ((Short) decodeValue).shortValue();
     }
 
     protected int decodeInt(Tag tag) {
         Object decodeValue = decodeValue(tag);
-        setParseBigDecimal.values(decodeValue, "");
+        KotlinIntrinsics.values(decodeValue, "");
         return ((Integer) decodeValue).intValue();
     }
 
     protected long decodeLong(Tag tag) {
         Object decodeValue = decodeValue(tag);
-        setParseBigDecimal.values(decodeValue, "");
+        KotlinIntrinsics.values(decodeValue, "");
         return ((Long) decodeValue).longValue();
     }
 
     protected float decodeFloat(Tag tag) {
         Object decodeValue = decodeValue(tag);
-        setParseBigDecimal.values(decodeValue, "");
+        KotlinIntrinsics.values(decodeValue, "");
         return ((Float) decodeValue).floatValue();
     }
 
     protected double decodeDouble(Tag tag) {
         Object decodeValue = decodeValue(tag);
-        setParseBigDecimal.values(decodeValue, "");
+        KotlinIntrinsics.values(decodeValue, "");
         return ((Double) decodeValue).doubleValue();
     }
 
     protected char decodeChar(Tag tag) {
         Object decodeValue = decodeValue(tag);
-        setParseBigDecimal.values(decodeValue, "");
+        KotlinIntrinsics.values(decodeValue, "");
         return ((Character) decodeValue).charValue();
     }
 
     protected String decodeString(Tag tag) {
         Object decodeValue = decodeValue(tag);
-        setParseBigDecimal.values(decodeValue, "");
+        KotlinIntrinsics.values(decodeValue, "");
         return (String) decodeValue;
     }
 
@@ -145,14 +145,14 @@ public abstract class AbstractTaggedDecoder<Tag> implements ValueReader, ValueCo
 
     @Override
     public void values(AnnotatedMember descriptor) {
-        setParseBigDecimal.create(descriptor, "");
+        KotlinIntrinsics.create(descriptor, "");
     }
 
     /**
      * previousValue is not passed on; the value is decoded afresh through values(deserializer).
      */
     protected <T> T decodeSerializable(DeserializationStrategy<? extends T> deserializer, T previousValue) {
-        setParseBigDecimal.create(deserializer, "");
+        KotlinIntrinsics.create(deserializer, "");
         return values(deserializer);
     }
 
@@ -160,7 +160,7 @@ public abstract class AbstractTaggedDecoder<Tag> implements ValueReader, ValueCo
      * Pushes the tag and returns this same decoder, so nested reads share one stack.
      */
     public ValueReader withTag(Tag tag, AnnotatedMember descriptor) {
-        setParseBigDecimal.create(descriptor, "");
+        KotlinIntrinsics.create(descriptor, "");
         addTag(tag);
         return this;
     }
@@ -222,13 +222,13 @@ public abstract class AbstractTaggedDecoder<Tag> implements ValueReader, ValueCo
 
     @Override
     public final int invokeSuspend(AnnotatedMember descriptor) {
-        setParseBigDecimal.create(descriptor, "");
+        KotlinIntrinsics.create(descriptor, "");
         return decodeIntFor(removeLastTag(), descriptor);
     }
 
     @Override
     public ValueReader invoke(AnnotatedMember descriptor) {
-        setParseBigDecimal.create(descriptor, "");
+        KotlinIntrinsics.create(descriptor, "");
         return withTag(removeLastTag(), descriptor);
     }
 
@@ -237,75 +237,75 @@ public abstract class AbstractTaggedDecoder<Tag> implements ValueReader, ValueCo
      */
     @Override
     public ValueCodec valueOf(AnnotatedMember descriptor) {
-        setParseBigDecimal.create(descriptor, "");
+        KotlinIntrinsics.create(descriptor, "");
         return this;
     }
 
     @Override
     public final boolean values(AnnotatedMember descriptor, int index) {
-        setParseBigDecimal.create(descriptor, "");
+        KotlinIntrinsics.create(descriptor, "");
         return decodeBoolean(getTag(descriptor, index));
     }
 
     @Override
     public final byte valueOf(AnnotatedMember descriptor, int index) {
-        setParseBigDecimal.create(descriptor, "");
+        KotlinIntrinsics.create(descriptor, "");
         return decodeByte(getTag(descriptor, index));
     }
 
     @Override
     public final short read(AnnotatedMember descriptor, int index) {
-        setParseBigDecimal.create(descriptor, "");
+        KotlinIntrinsics.create(descriptor, "");
         return decodeShort(getTag(descriptor, index));
     }
 
     @Override
     public final int RemoteActionCompatParcelizer(AnnotatedMember descriptor, int index) {
-        setParseBigDecimal.create(descriptor, "");
+        KotlinIntrinsics.create(descriptor, "");
         return decodeInt(getTag(descriptor, index));
     }
 
     @Override
     public final long write(AnnotatedMember descriptor, int index) {
-        setParseBigDecimal.create(descriptor, "");
+        KotlinIntrinsics.create(descriptor, "");
         return decodeLong(getTag(descriptor, index));
     }
 
     @Override
     public final float create(AnnotatedMember descriptor, int index) {
-        setParseBigDecimal.create(descriptor, "");
+        KotlinIntrinsics.create(descriptor, "");
         return decodeFloat(getTag(descriptor, index));
     }
 
     @Override
     public final double invoke(AnnotatedMember descriptor, int index) {
-        setParseBigDecimal.create(descriptor, "");
+        KotlinIntrinsics.create(descriptor, "");
         return decodeDouble(getTag(descriptor, index));
     }
 
     @Override
     public final char invokeSuspend(AnnotatedMember descriptor, int index) {
-        setParseBigDecimal.create(descriptor, "");
+        KotlinIntrinsics.create(descriptor, "");
         return decodeChar(getTag(descriptor, index));
     }
 
     @Override
     public final String MediaBrowserCompatCustomActionResultReceiver(AnnotatedMember descriptor, int index) {
-        setParseBigDecimal.create(descriptor, "");
+        KotlinIntrinsics.create(descriptor, "");
         return decodeString(getTag(descriptor, index));
     }
 
     @Override
     public final ValueReader IconCompatParcelizer(AnnotatedMember descriptor, int index) {
-        setParseBigDecimal.create(descriptor, "");
+        KotlinIntrinsics.create(descriptor, "");
         // The pushed tag is paired with the element's own descriptor, not the parent's.
         return withTag(getTag(descriptor, index), descriptor.getParameter(index));
     }
 
     @Override
     public final <T> T invoke(AnnotatedMember descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
-        setParseBigDecimal.create(descriptor, "");
-        setParseBigDecimal.create(deserializer, "");
+        KotlinIntrinsics.create(descriptor, "");
+        KotlinIntrinsics.create(deserializer, "");
         // Defers decodeSerializable until decodeTagged has pushed the tag, so the tag is on the
         // stack while the deserializer runs.
         final class SerializableValueTask extends LambdaBase<T> implements NullaryFunction<T> {
@@ -328,8 +328,8 @@ public abstract class AbstractTaggedDecoder<Tag> implements ValueReader, ValueCo
 
     @Override
     public final <T> T valueOf(AnnotatedMember descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
-        setParseBigDecimal.create(descriptor, "");
-        setParseBigDecimal.create(deserializer, "");
+        KotlinIntrinsics.create(descriptor, "");
+        KotlinIntrinsics.create(deserializer, "");
         final class NullableValueTask extends LambdaBase<T> implements NullaryFunction<T> {
             final DeserializationStrategy<T> $deserializer;
             final T $previousValue;

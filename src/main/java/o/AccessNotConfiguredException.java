@@ -10,7 +10,7 @@ public final class AccessNotConfiguredException {
     private final Map<WorkGenerationalId, ApiError> values = new LinkedHashMap();
 
     public final ApiError invokeSuspend(WorkGenerationalId acquire) {
-        setParseBigDecimal.create(acquire, "");
+        KotlinIntrinsics.create(acquire, "");
         synchronized (invoke) {
             Map<WorkGenerationalId, ApiError> map = values;
             ApiError apiError;
@@ -23,19 +23,19 @@ public final class AccessNotConfiguredException {
     }
 
     public final ApiError values(WorkGenerationalId acquire) {
-        setParseBigDecimal.create(acquire, "");
+        KotlinIntrinsics.create(acquire, "");
         synchronized (invoke) {
             return values.remove(acquire);
         }
     }
 
     public final List<ApiError> create(String s) {
-        setParseBigDecimal.create(s, "");
+        KotlinIntrinsics.create(s, "");
         synchronized (invoke) {
             Map<WorkGenerationalId, ApiError> values = this.values;
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             for (final Map.Entry<WorkGenerationalId, ApiError> entry : values.entrySet()) {
-                if (setParseBigDecimal.invoke((Object) entry.getKey().valueOf(), (Object) s)) {
+                if (KotlinIntrinsics.invoke((Object) entry.getKey().valueOf(), (Object) s)) {
                     ((Map)linkedHashMap).put(entry.getKey(), entry.getValue());
                 }
             }
@@ -49,14 +49,14 @@ public final class AccessNotConfiguredException {
     }
 
     public final boolean invoke(final WorkGenerationalId canAcquire) {
-        setParseBigDecimal.create((Object) canAcquire, "");
+        KotlinIntrinsics.create((Object) canAcquire, "");
         synchronized (invoke) {
             return this.values.containsKey(canAcquire);
         }
     }
 
     public final ApiError invokeSuspend(final androidx.work.impl.model.WorkSpec workSpec) {
-        setParseBigDecimal.create((Object) workSpec, "");
+        KotlinIntrinsics.create((Object) workSpec, "");
         return this.invokeSuspend(WorkSpecKt.create(workSpec));
     }
 }

@@ -6,7 +6,7 @@ import android.net.Network;
 public final class ActiveNetworkHelper
 {
     public static final Network getActiveNetwork(final ConnectivityManager connectivityManager) {
-        setParseBigDecimal.create(connectivityManager, "");
+        KotlinIntrinsics.create(connectivityManager, "");
         // Android returns null here when no default network is active, so callers must handle
         // null.
         return connectivityManager.getActiveNetwork();

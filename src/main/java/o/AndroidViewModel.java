@@ -10,7 +10,7 @@ public class AndroidViewModel extends ViewModel {
      * The application is passed to setParseBigDecimal.create before it is stored.
      */
     public AndroidViewModel(Application application) {
-        setParseBigDecimal.create(application, "");
+        KotlinIntrinsics.create(application, "");
         this.application = application;
     }
 
@@ -19,7 +19,7 @@ public class AndroidViewModel extends ViewModel {
      */
     public <T extends Application> T getApplication() {
         T t = (T) this.application;
-        setParseBigDecimal.values(t, "");
+        KotlinIntrinsics.values(t, "");
         return t;
     }
 }

@@ -7,7 +7,7 @@ public final class ApiError {
     private final WorkGenerationalId id;
 
     public ApiError(WorkGenerationalId id2) {
-        setParseBigDecimal.create(id2, "");
+        KotlinIntrinsics.create(id2, "");
         this.id = id2;
     }
 

@@ -30,7 +30,7 @@ public abstract class ApiRequest {
     }
 
     public void writeBody(OutputStream outputStream) {
-        setParseBigDecimal.create(outputStream, "");
+        KotlinIntrinsics.create(outputStream, "");
     }
 
     public enum HttpMethod {

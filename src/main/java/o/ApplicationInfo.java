@@ -26,12 +26,12 @@ package o;
       String osVersion,
       LogEnvironment environment,
       SdkErrorKt androidAppInfo) {
-    setParseBigDecimal.create(appId, "");
-    setParseBigDecimal.create(deviceModel, "");
-    setParseBigDecimal.create(sessionSdkVersion, "");
-    setParseBigDecimal.create(osVersion, "");
-    setParseBigDecimal.create(environment, "");
-    setParseBigDecimal.create(androidAppInfo, "");
+    KotlinIntrinsics.create(appId, "");
+    KotlinIntrinsics.create(deviceModel, "");
+    KotlinIntrinsics.create(sessionSdkVersion, "");
+    KotlinIntrinsics.create(osVersion, "");
+    KotlinIntrinsics.create(environment, "");
+    KotlinIntrinsics.create(androidAppInfo, "");
     this.appId = appId;
     this.deviceModel = deviceModel;
     this.sessionSdkVersion = sessionSdkVersion;
@@ -118,16 +118,16 @@ package o;
       return false;
     }
     ApplicationInfo otherAs = (ApplicationInfo) other;
-    if (!setParseBigDecimal.invoke((Object) this.appId, (Object) otherAs.appId)) {
+    if (!KotlinIntrinsics.invoke((Object) this.appId, (Object) otherAs.appId)) {
       return false;
     }
-    if (!setParseBigDecimal.invoke((Object) this.deviceModel, (Object) otherAs.deviceModel)) {
+    if (!KotlinIntrinsics.invoke((Object) this.deviceModel, (Object) otherAs.deviceModel)) {
       return false;
     }
-    if (!setParseBigDecimal.invoke((Object) this.sessionSdkVersion, (Object) otherAs.sessionSdkVersion)) {
+    if (!KotlinIntrinsics.invoke((Object) this.sessionSdkVersion, (Object) otherAs.sessionSdkVersion)) {
       return false;
     }
-    if (!setParseBigDecimal.invoke((Object) this.osVersion, (Object) otherAs.osVersion)) {
+    if (!KotlinIntrinsics.invoke((Object) this.osVersion, (Object) otherAs.osVersion)) {
       return false;
     }
     // The log environment is compared by reference, unlike the other fields. This still agrees
@@ -136,7 +136,7 @@ package o;
       return false;
     }
     // Checks end on the first mismatch. All six fields must match for the objects to be equal.
-    if (!setParseBigDecimal.invoke(androidAppInfo, otherAs.androidAppInfo)) {
+    if (!KotlinIntrinsics.invoke(androidAppInfo, otherAs.androidAppInfo)) {
       return false;
     }
     return true;

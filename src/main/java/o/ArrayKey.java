@@ -10,8 +10,8 @@ public final class ArrayKey extends PluginGeneratedSerialDescriptor {
 
     public ArrayKey(String name, GeneratedSerializer<?> elementSource) {
         super(name, elementSource, 1);
-        setParseBigDecimal.create(name, "");
-        setParseBigDecimal.create(elementSource, "");
+        KotlinIntrinsics.create(name, "");
+        KotlinIntrinsics.create(elementSource, "");
         // Every instance is ordered, so isInline() always returns true.
         this.ordered = true;
     }
@@ -30,7 +30,7 @@ public final class ArrayKey extends PluginGeneratedSerialDescriptor {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ArrayKey) || !setParseBigDecimal.invoke((Object) getSerialName(), (Object) ((SerialDescriptor) obj).getSerialName())) {
+        if (!(obj instanceof ArrayKey) || !KotlinIntrinsics.invoke((Object) getSerialName(), (Object) ((SerialDescriptor) obj).getSerialName())) {
             return false;
         }
         ArrayKey arrayKey = (ArrayKey) obj;
@@ -43,7 +43,7 @@ public final class ArrayKey extends PluginGeneratedSerialDescriptor {
         // not equal.
         int count = getElementsCount();
         for (int i = 0; i < count; i++) {
-            if (!setParseBigDecimal.invoke((Object) getElementDescriptor(i).getSerialName(), (Object) ((SerialDescriptor) obj).getElementDescriptor(i).getSerialName()) || !setParseBigDecimal.invoke(getElementDescriptor(i).getKind(), ((SerialDescriptor) obj).getElementDescriptor(i).getKind())) {
+            if (!KotlinIntrinsics.invoke((Object) getElementDescriptor(i).getSerialName(), (Object) ((SerialDescriptor) obj).getElementDescriptor(i).getSerialName()) || !KotlinIntrinsics.invoke(getElementDescriptor(i).getKind(), ((SerialDescriptor) obj).getElementDescriptor(i).getKind())) {
                 return false;
             }
         }

@@ -10,13 +10,13 @@ abstract class AttributesJvmBase implements setImageTintList {
 
     @Override
     public final boolean invoke(AttributeKey<?> key) {
-        setParseBigDecimal.create(key, "");
+        KotlinIntrinsics.create(key, "");
         return invoke().containsKey(key);
     }
 
     @Override
     public final <T> T invokeSuspend(AttributeKey<T> key) {
-        setParseBigDecimal.create(key, "");
+        KotlinIntrinsics.create(key, "");
         return (T) invoke().get(key);
     }
 
@@ -27,14 +27,14 @@ abstract class AttributesJvmBase implements setImageTintList {
 
     @Override
     public final <T> void valueOf(AttributeKey<T> key) {
-        setParseBigDecimal.create(key, "");
+        KotlinIntrinsics.create(key, "");
         invoke().remove(key);
     }
 
     @Override
     public final <T> void valueOf(AttributeKey<T> key, T value) {
-        setParseBigDecimal.create(key, "");
-        setParseBigDecimal.create(value, "");
+        KotlinIntrinsics.create(key, "");
+        KotlinIntrinsics.create(value, "");
         invoke().put(key, value);
     }
 

@@ -44,7 +44,7 @@ public final class AuBecsDebitPaymentDefinition implements PaymentMethodDefiniti
     @Override
     public boolean valueOf(UtilsGenericArrayTypeImpl utilsGenericArrayTypeImpl) {
         // Always returns true once the argument passes the check.
-        setParseBigDecimal.create(utilsGenericArrayTypeImpl, "");
+        KotlinIntrinsics.create(utilsGenericArrayTypeImpl, "");
         return true;
     }
 }

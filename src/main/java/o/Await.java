@@ -42,8 +42,8 @@ public final class Await {
             @Override
             public final void onComplete(Task<T> completed) {
                Continuation resumed = cancellable;
-               divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;
-               resumed.resumeWith(divideToIntegralValue.constructor_impl(completed));
+               KotlinResult.invoke companion = KotlinResult.Companion;
+               resumed.resumeWith(KotlinResult.constructor_impl(completed));
             }
          });
          if (cancellationSource != null) {

@@ -26,7 +26,7 @@ public class BadResponseException extends IllegalStateException {
     }
 
     private static HttpResponse checkHint(HttpResponse hint) {
-        setParseBigDecimal.checkNotNull(hint, "");
+        KotlinIntrinsics.checkNotNull(hint, "");
         return hint;
     }
 
@@ -35,8 +35,8 @@ public class BadResponseException extends IllegalStateException {
      * "<message>".
      */
     private static String describe(HttpResponse response, String message) {
-        setParseBigDecimal.checkNotNull(response, "");
-        setParseBigDecimal.checkNotNull(message, "");
+        KotlinIntrinsics.checkNotNull(response, "");
+        KotlinIntrinsics.checkNotNull(message, "");
         return "Bad response: " + response + ". Text: \"" + message + "\"";
     }
 

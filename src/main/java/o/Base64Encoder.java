@@ -16,7 +16,7 @@ public final class Base64Encoder {
      * per three input bytes.
      */
     public static final String create(byte[] bytes) {
-        setParseBigDecimal.create(bytes, "");
+        KotlinIntrinsics.create(bytes, "");
         // Room for every 6-bit group plus up to three extra characters; 4 bytes give 32/6 = 5,
         // plus 3 = 8, exactly "XXXXYY==".
         char[] chars = new char[(((bytes.length * 8) / 6) + 3)];

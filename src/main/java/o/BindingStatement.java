@@ -18,10 +18,10 @@ public final class BindingStatement implements requestHandlerBuilder {
     private final RoomDatabase.QueryCallback queryCallback;
 
     public BindingStatement(requestHandlerBuilder delegate, String sqlQuery, Executor queryCallbackExecutor, RoomDatabase.QueryCallback queryCallback) {
-        setParseBigDecimal.create(delegate, "");
-        setParseBigDecimal.create(sqlQuery, "");
-        setParseBigDecimal.create(queryCallbackExecutor, "");
-        setParseBigDecimal.create(queryCallback, "");
+        KotlinIntrinsics.create(delegate, "");
+        KotlinIntrinsics.create(sqlQuery, "");
+        KotlinIntrinsics.create(queryCallbackExecutor, "");
+        KotlinIntrinsics.create(queryCallback, "");
         this.delegate = delegate;
         this.sqlQuery = sqlQuery;
         this.queryCallbackExecutor = queryCallbackExecutor;
@@ -41,7 +41,7 @@ public final class BindingStatement implements requestHandlerBuilder {
     }
 
     private static final void reportUpdateQuery(BindingStatement statement) {
-        setParseBigDecimal.create(statement, "");
+        KotlinIntrinsics.create(statement, "");
         RoomDatabase.QueryCallback queryCallback = statement.queryCallback;
         String sqlQuery = statement.sqlQuery;
         List<Object> bindArgs = statement.bindArgs;
@@ -57,7 +57,7 @@ public final class BindingStatement implements requestHandlerBuilder {
     }
 
     private static final void reportInsertQuery(BindingStatement statement) {
-        setParseBigDecimal.create(statement, "");
+        KotlinIntrinsics.create(statement, "");
         RoomDatabase.QueryCallback queryCallback = statement.queryCallback;
         String sqlQuery = statement.sqlQuery;
         List<Object> bindArgs = statement.bindArgs;
@@ -86,14 +86,14 @@ public final class BindingStatement implements requestHandlerBuilder {
 
     @Override // o.requestHandlerBuilder
     public void create(int index, String value) {
-        setParseBigDecimal.create(value, "");
+        KotlinIntrinsics.create(value, "");
         bindArg(index, (Object) value);
         this.delegate.create(index, value);
     }
 
     @Override // o.requestHandlerBuilder
     public void invoke(int index, byte[] value) {
-        setParseBigDecimal.create(value, "");
+        KotlinIntrinsics.create(value, "");
         bindArg(index, value);
         this.delegate.invoke(index, value);
     }

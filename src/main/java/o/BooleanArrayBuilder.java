@@ -16,7 +16,7 @@ public final class BooleanArrayBuilder extends PrimitiveArrayBuilder<boolean[]> 
     }
 
     public BooleanArrayBuilder(boolean[] initial) {
-        setParseBigDecimal.create(initial, "");
+        KotlinIntrinsics.create(initial, "");
         this.array = initial;
         this.size = initial.length;
         // Reserve room for at least 10 elements, so appending to a short or empty initial array
@@ -35,7 +35,7 @@ public final class BooleanArrayBuilder extends PrimitiveArrayBuilder<boolean[]> 
         boolean[] current = this.array;
         if (current.length < i) {
             boolean[] copyOf = Arrays.copyOf(current, RangeUtils.valueOf(i, current.length * 2));
-            setParseBigDecimal.invokeSuspend(copyOf, "");
+            KotlinIntrinsics.invokeSuspend(copyOf, "");
             this.array = copyOf;
         }
     }
@@ -52,7 +52,7 @@ public final class BooleanArrayBuilder extends PrimitiveArrayBuilder<boolean[]> 
     public final boolean[] valueOf() {
         // Trimmed to size, so later appends do not change the returned array.
         boolean[] copyOf = Arrays.copyOf(this.array, create());
-        setParseBigDecimal.invokeSuspend(copyOf, "");
+        KotlinIntrinsics.invokeSuspend(copyOf, "");
         return copyOf;
     }
 }

@@ -37,12 +37,12 @@ public final class BooleanArraySerializer extends ArraySerializer {
     }
 
     protected int invoke(boolean[] zArr) {
-        setParseBigDecimal.create(zArr, "");
+        KotlinIntrinsics.create(zArr, "");
         return zArr.length;
     }
 
     protected BooleanArrayBuilder invokeSuspend(boolean[] zArr) {
-        setParseBigDecimal.create(zArr, "");
+        KotlinIntrinsics.create(zArr, "");
         return new BooleanArrayBuilder(zArr);
     }
 
@@ -54,8 +54,8 @@ public final class BooleanArraySerializer extends ArraySerializer {
     }
 
     protected void valueOf(ValueCodec valueCodec, int i, BooleanArrayBuilder booleanArrayBuilder, boolean z) {
-        setParseBigDecimal.create(valueCodec, "");
-        setParseBigDecimal.create(booleanArrayBuilder, "");
+        KotlinIntrinsics.create(valueCodec, "");
+        KotlinIntrinsics.create(booleanArrayBuilder, "");
         // Reads the element at index i through the codec and passes it to the builder.
         booleanArrayBuilder.invoke(valueCodec.values(invoke(), i));
     }
@@ -65,8 +65,8 @@ public final class BooleanArraySerializer extends ArraySerializer {
      * throws ArrayIndexOutOfBoundsException.
      */
     protected void create(ElementWriter elementWriter, boolean[] zArr, int i) {
-        setParseBigDecimal.create(elementWriter, "");
-        setParseBigDecimal.create(zArr, "");
+        KotlinIntrinsics.create(elementWriter, "");
+        KotlinIntrinsics.create(zArr, "");
         int i2 = 0;
         while (i2 < i) {
             elementWriter.valueOf(invoke(), i2, zArr[i2]);

@@ -14,7 +14,7 @@ public final class BufferCursor
      * from two separate invoke() calls.
      */
     public BufferCursor(final setProgressBackgroundTintMode source) {
-        setParseBigDecimal.create(source, "");
+        KotlinIntrinsics.create(source, "");
         this.source = source.read();
         this.buffer = setLineBreakStyle.invoke.invoke().valueOf();
         this.byteOrder = setLineBreakStyle.invoke.invoke();

@@ -9,7 +9,7 @@ public final class BuilderDsl
      * Creates a new builder for each call, lets w configure it, then returns what it builds.
      */
     public static final Headers build(final SingleArgumentFunction<? super ObservedRequestBuffer, Unit> w) {
-        setParseBigDecimal.create(w, "");
+        KotlinIntrinsics.create(w, "");
         final ObservedRequestBuffer builder = new ObservedRequestBuffer();
         w.invoke(builder);
         return builder.create();

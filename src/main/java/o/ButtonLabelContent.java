@@ -31,7 +31,7 @@ final class ButtonLabelContent extends LambdaBase implements getAmPmStrings {
     }
 
     public final void invoke(inset inset, ConstraintTrackingWorker constraintTrackingWorker, int i) {
-        setParseBigDecimal.create(inset, "");
+        KotlinIntrinsics.create(inset, "");
         // 81 keeps bits 0, 4 and 6. The body is skipped only when bit 4 alone is set and the skip
         // call allows it.
         if ((i & 81) != 16 || !constraintTrackingWorker.MediaSessionCompatResultReceiverWrapper()) {

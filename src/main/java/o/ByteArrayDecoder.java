@@ -5,7 +5,7 @@ import io.ktor.utils.io.ByteReadChannel;
 
 public final class ByteArrayDecoder {
     public static final ByteReadChannel fromBytes(byte[] bytes) {
-        setParseBigDecimal.create(bytes, "");
+        KotlinIntrinsics.create(bytes, "");
         // Decodes the whole array, from offset 0 over bytes.length; a null array fails here at the
         // latest.
         return ByteChannelKt.ByteReadChannel(bytes, 0, bytes.length);

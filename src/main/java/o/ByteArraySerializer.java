@@ -37,13 +37,13 @@ public final class ByteArraySerializer extends aU {
     }
 
     protected int invoke(byte[] bArr) {
-        setParseBigDecimal.create(bArr, "");
+        KotlinIntrinsics.create(bArr, "");
         // Size is just the array length.
         return bArr.length;
     }
 
     protected U invokeSuspend(byte[] bArr) {
-        setParseBigDecimal.create(bArr, "");
+        KotlinIntrinsics.create(bArr, "");
         return new U(bArr);
     }
 
@@ -53,8 +53,8 @@ public final class ByteArraySerializer extends aU {
     }
 
     protected void invoke(F f, int i, U u, boolean z) {
-        setParseBigDecimal.create(f, "");
-        setParseBigDecimal.create(u, "");
+        KotlinIntrinsics.create(f, "");
+        KotlinIntrinsics.create(u, "");
         // Reads element i from the decoder and appends it to builder u.
         u.invokeSuspend(f.valueOf(invoke(), i));
     }
@@ -64,8 +64,8 @@ public final class ByteArraySerializer extends aU {
      * ArrayIndexOutOfBoundsException.
      */
     protected void values(G g, byte[] bArr, int i) {
-        setParseBigDecimal.create(g, "");
-        setParseBigDecimal.create(bArr, "");
+        KotlinIntrinsics.create(g, "");
+        KotlinIntrinsics.create(bArr, "");
         for (int i2 = 0; i2 < i; i2++) {
             g.valueOf(invoke(), i2, bArr[i2]);
         }

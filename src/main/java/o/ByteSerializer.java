@@ -38,12 +38,12 @@ public final class ByteSerializer implements KSerializer {
     }
 
     public void values(Encoder i, byte b) {
-        setParseBigDecimal.create(i, "");
+        KotlinIntrinsics.create(i, "");
         i.encodeByte(b);
     }
 
     public Byte invokeSuspend(Decoder l) {
-        setParseBigDecimal.create(l, "");
+        KotlinIntrinsics.create(l, "");
         // Decodes one byte and boxes it.
         return Byte.valueOf(l.decodeByte());
     }

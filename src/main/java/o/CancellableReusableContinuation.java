@@ -30,7 +30,7 @@ public final class CancellableReusableContinuation<T> implements CoroutineContin
             local = this.state;
             if (local == null) {
                 // Nobody is waiting yet: keep the value, or the failure itself, for the next caller.
-                newState = divideToIntegralValue.exceptionOrNull_impl(result);
+                newState = KotlinResult.exceptionOrNull_impl(result);
                 if (newState == null) {
                     ResultFunctions.invokeSuspend(result);
                     newState = result;
@@ -65,10 +65,10 @@ public final class CancellableReusableContinuation<T> implements CoroutineContin
     }
 
     public final void invokeSuspend(Throwable th) {
-        setParseBigDecimal.create(th, "");
+        KotlinIntrinsics.create(th, "");
         CoroutineContinuation<T> created = this;
-        divideToIntegralValue.invoke invoke = divideToIntegralValue.Companion;
-        created.resumeWith(divideToIntegralValue.constructor_impl(ResultFunctions.values(th)));
+        KotlinResult.invoke invoke = KotlinResult.Companion;
+        created.resumeWith(KotlinResult.constructor_impl(ResultFunctions.values(th)));
         CancellableReusableContinuation<T>.CancellationHandler cancellationHandler = (CancellableReusableContinuation<T>.CancellationHandler) CancellableReusableContinuation.JOB_UPDATER.getAndSet(this, null);
         if (cancellationHandler != null) {
             cancellationHandler.valueOf();
@@ -76,10 +76,10 @@ public final class CancellableReusableContinuation<T> implements CoroutineContin
     }
 
     public final void valueOf(T value) {
-        setParseBigDecimal.create(value, "");
+        KotlinIntrinsics.create(value, "");
         CoroutineContinuation<T> created = this;
-        divideToIntegralValue.invoke invoke = divideToIntegralValue.Companion;
-        created.resumeWith(divideToIntegralValue.constructor_impl(value));
+        KotlinResult.invoke invoke = KotlinResult.Companion;
+        created.resumeWith(KotlinResult.constructor_impl(value));
         CancellableReusableContinuation<T>.CancellationHandler cancellationHandler = (CancellableReusableContinuation<T>.CancellationHandler) CancellableReusableContinuation.JOB_UPDATER.getAndSet(this, null);
         if (cancellationHandler != null) {
             cancellationHandler.valueOf();
@@ -88,7 +88,7 @@ public final class CancellableReusableContinuation<T> implements CoroutineContin
 
     public final Object invokeSuspend(CoroutineContinuation<? super T> continuation) {
         Object local;
-        setParseBigDecimal.create(continuation, "");
+        KotlinIntrinsics.create(continuation, "");
         while (true) {
             Object local2 = this.state;
             if (local2 == null) {
@@ -100,7 +100,7 @@ public final class CancellableReusableContinuation<T> implements CoroutineContin
                 if (local2 instanceof Throwable) {
                     throw sneakyThrow((Throwable) local2);
                 }
-                setParseBigDecimal.values(local2, "");
+                KotlinIntrinsics.values(local2, "");
                 local = local2;
                 break;
             }
@@ -166,9 +166,9 @@ public final class CancellableReusableContinuation<T> implements CoroutineContin
                 break;
             }
         }
-        setParseBigDecimal.values(local2, "");
-        divideToIntegralValue.invoke invoke = divideToIntegralValue.Companion;
-        cont.resumeWith(divideToIntegralValue.constructor_impl(ResultFunctions.values(th)));
+        KotlinIntrinsics.values(local2, "");
+        KotlinResult.invoke invoke = KotlinResult.Companion;
+        cont.resumeWith(KotlinResult.constructor_impl(ResultFunctions.values(th)));
     }
 
     private static <E extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws E {
@@ -202,7 +202,7 @@ public final class CancellableReusableContinuation<T> implements CoroutineContin
         }
 
         public CancellationHandler(CoroutineJob job) {
-            setParseBigDecimal.create(job, "");
+            KotlinIntrinsics.create(job, "");
             entry = job;
             DisposableJobHandle handle = CoroutineJob.values.valueOf(job, true, false, (SingleArgumentFunction) this, 2, null);
             if (job.isActive()) {

@@ -9,10 +9,10 @@ public final class CardDetailSource implements getScrollX {
     private final restoreKeys uiState;
 
     public CardDetailSource(standardWeeksIn.invoke arguments, Map<dispatchDisplayHint, String> initialValues, boolean enabled, removeSecureStop eventSink, setPeriod scrollSource) {
-        setParseBigDecimal.create(arguments, "");
-        setParseBigDecimal.create(initialValues, "");
-        setParseBigDecimal.create(eventSink, "");
-        setParseBigDecimal.create(scrollSource, "");
+        KotlinIntrinsics.create(arguments, "");
+        KotlinIntrinsics.create(initialValues, "");
+        KotlinIntrinsics.create(eventSink, "");
+        KotlinIntrinsics.create(scrollSource, "");
         // The store is keyed with the fixed "card_detail" identifier and owns all the given
         // inputs.
         this.store = new getCallingWorkSourceUid(dispatchDisplayHint.Companion.values("card_detail"), arguments, initialValues, enabled, eventSink, scrollSource, null, 64, null);

@@ -167,10 +167,10 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
      */
     public CardEntryView(Context context) {
         super(context);
-        setParseBigDecimal.create(context, "");
+        KotlinIntrinsics.create(context, "");
         // The validator gets the calendar of construction time.
         Calendar calendar = Calendar.getInstance();
-        setParseBigDecimal.invokeSuspend(calendar, "");
+        KotlinIntrinsics.invokeSuspend(calendar, "");
         this.cardValidator = new ExpiryDateValidator(calendar);
         this.cardNumberValidator = new CardNumberValidator();
         this.cvvValidator = new CvvValidator();
@@ -184,42 +184,42 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
         CardEditorState initialState = new CardEditorState(null, null, null, null, null, null, null, null, null, null, 0, false, false, false, false, 32767, null);
         this.state = initialState;
         View findViewById = findViewById(R.id.number_field);
-        setParseBigDecimal.invokeSuspend(findViewById, "");
+        KotlinIntrinsics.invokeSuspend(findViewById, "");
         this.numberField = (CursorAwareEditText) findViewById;
         View findViewById2 = findViewById(R.id.expiry_field);
-        setParseBigDecimal.invokeSuspend(findViewById2, "");
+        KotlinIntrinsics.invokeSuspend(findViewById2, "");
         this.expiryField = (EditText) findViewById2;
         View findViewById3 = findViewById(R.id.cvv_field);
-        setParseBigDecimal.invokeSuspend(findViewById3, "");
+        KotlinIntrinsics.invokeSuspend(findViewById3, "");
         this.cvvField = (EditText) findViewById3;
         View findViewById4 = findViewById(R.id.postal_field);
-        setParseBigDecimal.invokeSuspend(findViewById4, "");
+        KotlinIntrinsics.invokeSuspend(findViewById4, "");
         this.postalField = (EditText) findViewById4;
         View findViewById5 = findViewById(R.id.animator);
-        setParseBigDecimal.invokeSuspend(findViewById5, "");
+        KotlinIntrinsics.invokeSuspend(findViewById5, "");
         this.animator = (ViewAnimator) findViewById5;
         View findViewById6 = findViewById(R.id.summary_container);
-        setParseBigDecimal.invokeSuspend(findViewById6, "");
+        KotlinIntrinsics.invokeSuspend(findViewById6, "");
         this.summaryContainer = (ViewGroup) findViewById6;
         View findViewById7 = findViewById(R.id.summary_field);
-        setParseBigDecimal.invokeSuspend(findViewById7, "");
+        KotlinIntrinsics.invokeSuspend(findViewById7, "");
         this.summaryField = (EditText) findViewById7;
         View findViewById8 = findViewById(R.id.summary_text);
-        setParseBigDecimal.invokeSuspend(findViewById8, "");
+        KotlinIntrinsics.invokeSuspend(findViewById8, "");
         this.summaryText = (TextView) findViewById8;
         View findViewById9 = findViewById(R.id.card_icon);
-        setParseBigDecimal.invokeSuspend(findViewById9, "");
+        KotlinIntrinsics.invokeSuspend(findViewById9, "");
         this.cardIcon = (ImageView) findViewById9;
         View findViewById10 = findViewById(R.id.collapsed_summary);
-        setParseBigDecimal.invokeSuspend(findViewById10, "");
+        KotlinIntrinsics.invokeSuspend(findViewById10, "");
         this.collapsedSummary = (ViewGroup) findViewById10;
         View findViewById11 = findViewById(R.id.container);
-        setParseBigDecimal.invokeSuspend(findViewById11, "");
+        KotlinIntrinsics.invokeSuspend(findViewById11, "");
         this.container = findViewById11;
         // Index 0 is colorAccent and index 1 errorColor; the getColor calls below depend on this
         // order.
         TypedArray obtainStyledAttributes = getContext().getTheme().obtainStyledAttributes(new int[]{android.R.attr.colorAccent, R.attr.errorColor});
-        setParseBigDecimal.invokeSuspend(obtainStyledAttributes, "");
+        KotlinIntrinsics.invokeSuspend(obtainStyledAttributes, "");
         // A theme without colorAccent leaves the accent colour at 0.
         this.accentColor = obtainStyledAttributes.getColor(0, 0);
         // A theme without errorColor falls back to the error colour resource.
@@ -229,7 +229,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
         // The expiry field's colours become the normal colours for every field this view
         // recolours.
         ColorStateList textColors = this.expiryField.getTextColors();
-        setParseBigDecimal.invokeSuspend(textColors, "");
+        KotlinIntrinsics.invokeSuspend(textColors, "");
         this.defaultTextColors = textColors;
         this.summaryField.setTextColor(textColors);
         // Expiry text is reformatted as typed; the CVV field uses the brand-aware formatter, whose
@@ -244,10 +244,10 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
      */
     public CardEntryView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        setParseBigDecimal.create(context, "");
-        setParseBigDecimal.create(attributeSet, "");
+        KotlinIntrinsics.create(context, "");
+        KotlinIntrinsics.create(attributeSet, "");
         Calendar calendar = Calendar.getInstance();
-        setParseBigDecimal.invokeSuspend(calendar, "");
+        KotlinIntrinsics.invokeSuspend(calendar, "");
         this.cardValidator = new ExpiryDateValidator(calendar);
         this.cardNumberValidator = new CardNumberValidator();
         this.cvvValidator = new CvvValidator();
@@ -258,45 +258,45 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
         CardEditorState initialState = new CardEditorState(null, null, null, null, null, null, null, null, null, null, 0, false, false, false, false, 32767, null);
         this.state = initialState;
         View findViewById = findViewById(R.id.number_field);
-        setParseBigDecimal.invokeSuspend(findViewById, "");
+        KotlinIntrinsics.invokeSuspend(findViewById, "");
         this.numberField = (CursorAwareEditText) findViewById;
         View findViewById2 = findViewById(R.id.expiry_field);
-        setParseBigDecimal.invokeSuspend(findViewById2, "");
+        KotlinIntrinsics.invokeSuspend(findViewById2, "");
         this.expiryField = (EditText) findViewById2;
         View findViewById3 = findViewById(R.id.cvv_field);
-        setParseBigDecimal.invokeSuspend(findViewById3, "");
+        KotlinIntrinsics.invokeSuspend(findViewById3, "");
         this.cvvField = (EditText) findViewById3;
         View findViewById4 = findViewById(R.id.postal_field);
-        setParseBigDecimal.invokeSuspend(findViewById4, "");
+        KotlinIntrinsics.invokeSuspend(findViewById4, "");
         this.postalField = (EditText) findViewById4;
         View findViewById5 = findViewById(R.id.animator);
-        setParseBigDecimal.invokeSuspend(findViewById5, "");
+        KotlinIntrinsics.invokeSuspend(findViewById5, "");
         this.animator = (ViewAnimator) findViewById5;
         View findViewById6 = findViewById(R.id.summary_container);
-        setParseBigDecimal.invokeSuspend(findViewById6, "");
+        KotlinIntrinsics.invokeSuspend(findViewById6, "");
         this.summaryContainer = (ViewGroup) findViewById6;
         View findViewById7 = findViewById(R.id.summary_field);
-        setParseBigDecimal.invokeSuspend(findViewById7, "");
+        KotlinIntrinsics.invokeSuspend(findViewById7, "");
         this.summaryField = (EditText) findViewById7;
         View findViewById8 = findViewById(R.id.summary_text);
-        setParseBigDecimal.invokeSuspend(findViewById8, "");
+        KotlinIntrinsics.invokeSuspend(findViewById8, "");
         this.summaryText = (TextView) findViewById8;
         View findViewById9 = findViewById(R.id.card_icon);
-        setParseBigDecimal.invokeSuspend(findViewById9, "");
+        KotlinIntrinsics.invokeSuspend(findViewById9, "");
         this.cardIcon = (ImageView) findViewById9;
         View findViewById10 = findViewById(R.id.collapsed_summary);
-        setParseBigDecimal.invokeSuspend(findViewById10, "");
+        KotlinIntrinsics.invokeSuspend(findViewById10, "");
         this.collapsedSummary = (ViewGroup) findViewById10;
         View findViewById11 = findViewById(R.id.container);
-        setParseBigDecimal.invokeSuspend(findViewById11, "");
+        KotlinIntrinsics.invokeSuspend(findViewById11, "");
         this.container = findViewById11;
         TypedArray obtainStyledAttributes = getContext().getTheme().obtainStyledAttributes(new int[]{android.R.attr.colorAccent, R.attr.errorColor});
-        setParseBigDecimal.invokeSuspend(obtainStyledAttributes, "");
+        KotlinIntrinsics.invokeSuspend(obtainStyledAttributes, "");
         this.accentColor = obtainStyledAttributes.getColor(0, 0);
         this.errorColor = obtainStyledAttributes.getColor(1, ContextCompatHelper.create(getContext(), R.color.error));
         obtainStyledAttributes.recycle();
         ColorStateList textColors = this.expiryField.getTextColors();
-        setParseBigDecimal.invokeSuspend(textColors, "");
+        KotlinIntrinsics.invokeSuspend(textColors, "");
         this.defaultTextColors = textColors;
         this.summaryField.setTextColor(textColors);
         this.expiryField.addTextChangedListener(new FormattingTextWatcher(new ExpirationDateFormatter(), this.expiryField));
@@ -309,10 +309,10 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
      */
     public CardEntryView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        setParseBigDecimal.create(context, "");
-        setParseBigDecimal.create(attributeSet, "");
+        KotlinIntrinsics.create(context, "");
+        KotlinIntrinsics.create(attributeSet, "");
         Calendar calendar = Calendar.getInstance();
-        setParseBigDecimal.invokeSuspend(calendar, "");
+        KotlinIntrinsics.invokeSuspend(calendar, "");
         this.cardValidator = new ExpiryDateValidator(calendar);
         this.cardNumberValidator = new CardNumberValidator();
         this.cvvValidator = new CvvValidator();
@@ -323,45 +323,45 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
         CardEditorState initialState = new CardEditorState(null, null, null, null, null, null, null, null, null, null, 0, false, false, false, false, 32767, null);
         this.state = initialState;
         View findViewById = findViewById(R.id.number_field);
-        setParseBigDecimal.invokeSuspend(findViewById, "");
+        KotlinIntrinsics.invokeSuspend(findViewById, "");
         this.numberField = (CursorAwareEditText) findViewById;
         View findViewById2 = findViewById(R.id.expiry_field);
-        setParseBigDecimal.invokeSuspend(findViewById2, "");
+        KotlinIntrinsics.invokeSuspend(findViewById2, "");
         this.expiryField = (EditText) findViewById2;
         View findViewById3 = findViewById(R.id.cvv_field);
-        setParseBigDecimal.invokeSuspend(findViewById3, "");
+        KotlinIntrinsics.invokeSuspend(findViewById3, "");
         this.cvvField = (EditText) findViewById3;
         View findViewById4 = findViewById(R.id.postal_field);
-        setParseBigDecimal.invokeSuspend(findViewById4, "");
+        KotlinIntrinsics.invokeSuspend(findViewById4, "");
         this.postalField = (EditText) findViewById4;
         View findViewById5 = findViewById(R.id.animator);
-        setParseBigDecimal.invokeSuspend(findViewById5, "");
+        KotlinIntrinsics.invokeSuspend(findViewById5, "");
         this.animator = (ViewAnimator) findViewById5;
         View findViewById6 = findViewById(R.id.summary_container);
-        setParseBigDecimal.invokeSuspend(findViewById6, "");
+        KotlinIntrinsics.invokeSuspend(findViewById6, "");
         this.summaryContainer = (ViewGroup) findViewById6;
         View findViewById7 = findViewById(R.id.summary_field);
-        setParseBigDecimal.invokeSuspend(findViewById7, "");
+        KotlinIntrinsics.invokeSuspend(findViewById7, "");
         this.summaryField = (EditText) findViewById7;
         View findViewById8 = findViewById(R.id.summary_text);
-        setParseBigDecimal.invokeSuspend(findViewById8, "");
+        KotlinIntrinsics.invokeSuspend(findViewById8, "");
         this.summaryText = (TextView) findViewById8;
         View findViewById9 = findViewById(R.id.card_icon);
-        setParseBigDecimal.invokeSuspend(findViewById9, "");
+        KotlinIntrinsics.invokeSuspend(findViewById9, "");
         this.cardIcon = (ImageView) findViewById9;
         View findViewById10 = findViewById(R.id.collapsed_summary);
-        setParseBigDecimal.invokeSuspend(findViewById10, "");
+        KotlinIntrinsics.invokeSuspend(findViewById10, "");
         this.collapsedSummary = (ViewGroup) findViewById10;
         View findViewById11 = findViewById(R.id.container);
-        setParseBigDecimal.invokeSuspend(findViewById11, "");
+        KotlinIntrinsics.invokeSuspend(findViewById11, "");
         this.container = findViewById11;
         TypedArray obtainStyledAttributes = getContext().getTheme().obtainStyledAttributes(new int[]{android.R.attr.colorAccent, R.attr.errorColor});
-        setParseBigDecimal.invokeSuspend(obtainStyledAttributes, "");
+        KotlinIntrinsics.invokeSuspend(obtainStyledAttributes, "");
         this.accentColor = obtainStyledAttributes.getColor(0, 0);
         this.errorColor = obtainStyledAttributes.getColor(1, ContextCompatHelper.create(getContext(), R.color.error));
         obtainStyledAttributes.recycle();
         ColorStateList textColors = this.expiryField.getTextColors();
-        setParseBigDecimal.invokeSuspend(textColors, "");
+        KotlinIntrinsics.invokeSuspend(textColors, "");
         this.defaultTextColors = textColors;
         this.summaryField.setTextColor(textColors);
         this.expiryField.addTextChangedListener(new FormattingTextWatcher(new ExpirationDateFormatter(), this.expiryField));
@@ -375,13 +375,13 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
 
     @Override // o.GiftCardViewApi
     public void setOnSubmitFunction(NullaryFunction<Unit> function0) {
-        setParseBigDecimal.create(function0, "");
+        KotlinIntrinsics.create(function0, "");
         this.onSubmit = function0;
     }
 
     @Override // o.GiftCardViewApi
     public void setStateChangedCallback(SingleArgumentFunction<? super CardEditorState, Unit> function1) {
-        setParseBigDecimal.create(function1, "");
+        KotlinIntrinsics.create(function1, "");
         this.onStateChanged = function1;
     }
 
@@ -440,7 +440,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             }
 
             public final void invoke(String str) {
-                setParseBigDecimal.create(str, "");
+                KotlinIntrinsics.create(str, "");
                 // Validity of the text so far, which may still be partial.
                 boolean values = CardEntryView.getCardValidator(CardEntryView.this).isValid(str);
                 CardEntryView cardEntryView = CardEntryView.this;
@@ -476,7 +476,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             }
 
             public final void invoke(String str) {
-                setParseBigDecimal.create(str, "");
+                KotlinIntrinsics.create(str, "");
                 CardEntryView cardEntryView = CardEntryView.this;
                 boolean checkFieldValid = CardEntryView.checkFieldValid(cardEntryView, CardEntryView.getCvvField(cardEntryView), CardEntryView.getCvvValidator(CardEntryView.this));
                 // Only the step from INCOMPLETE to VALID records VALID and advances focus.
@@ -513,7 +513,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
              * refreshes the icon from it.
              */
             public final void invoke(String str) {
-                setParseBigDecimal.create(str, "");
+                KotlinIntrinsics.create(str, "");
                 CardEntryView cardEntryView = CardEntryView.this;
                 CardEntryView.applyState(cardEntryView, CardEditorState.copyWith(CardEntryView.getState(cardEntryView), null, CardInputRules.normalize(str), null, null, null, null, null, null, null, null, 0, false, false, false, false, 32765, null));
                 CardEntryView.callUpdateCardIcon(CardEntryView.this);
@@ -536,9 +536,9 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
              * replaces the stored brand.
              */
             public final void invoke(String str) {
-                setParseBigDecimal.create(str, "");
+                KotlinIntrinsics.create(str, "");
                 Card.CardBrand brand = CardBrandDetector.detect(CardInputRules.normalize(str));
-                setParseBigDecimal.invokeSuspend(brand, "");
+                KotlinIntrinsics.invokeSuspend(brand, "");
                 // Only a different brand is stored; setState pushes it to the formatters and
                 // validators before NumberValidationListener runs.
                 if (brand != CardEntryView.getState(CardEntryView.this).getBrand() && brand != Card.CardBrand.SQUARE_GIFT_CARD_V2) {
@@ -562,7 +562,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             }
 
             public final void invoke(String str) {
-                setParseBigDecimal.create(str, "");
+                KotlinIntrinsics.create(str, "");
                 CardEntryView cardEntryView = CardEntryView.this;
                 // A complete, valid number becomes VALID; the form collapses to the summary only
                 // when its length also fits the brand.
@@ -646,7 +646,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
              * Stores the expiry text and mirrors it into summaryText.
              */
             public final void invoke(String str) {
-                setParseBigDecimal.create(str, "");
+                KotlinIntrinsics.create(str, "");
                 CardEntryView cardEntryView = CardEntryView.this;
                 CardEntryView.applyState(cardEntryView, CardEditorState.copyWith(CardEntryView.getState(cardEntryView), null, null, str, null, null, null, null, null, null, null, 0, false, false, false, false, 32763, null));
                 CardEntryView.getSummaryText(CardEntryView.this).setText(CardEntryView.getState(CardEntryView.this).getExpirationDate());
@@ -668,7 +668,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
              * Stores the CVV as read back from the field.
              */
             public final void invoke(String str) {
-                setParseBigDecimal.create(str, "");
+                KotlinIntrinsics.create(str, "");
                 CardEntryView cardEntryView = CardEntryView.this;
                 CardEntryView.applyState(cardEntryView, CardEditorState.copyWith(CardEntryView.getState(cardEntryView), null, null, null, CardEntryView.this.cvv(), null, null, null, null, null, null, 0, false, false, false, false, 32759, null));
             }
@@ -749,7 +749,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
      * focus itself; the summary appears only for a valid, complete number.
      */
     private static final boolean onImeNext(CardEntryView cardEntryView, TextView textView, int i, KeyEvent keyEvent) {
-        setParseBigDecimal.create(cardEntryView, "");
+        KotlinIntrinsics.create(cardEntryView, "");
         boolean z = i == 5;
         if (z && cardEntryView.isTextValid(cardEntryView.numberField, cardEntryView.cardNumberValidator)) {
             cardEntryView.showSummary();
@@ -761,7 +761,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
      * Clicking the summary field reopens the full number.
      */
     private static final void moveFocusFromSummary(CardEntryView cardEntryView, View view) {
-        setParseBigDecimal.create(cardEntryView, "");
+        KotlinIntrinsics.create(cardEntryView, "");
         cardEntryView.showCardNumber();
     }
 
@@ -769,7 +769,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
      * Forces the number status to VALID, then collapses to the summary.
      */
     private static final void focusSummaryNumber(CardEntryView cardEntryView, View view) {
-        setParseBigDecimal.create(cardEntryView, "");
+        KotlinIntrinsics.create(cardEntryView, "");
         cardEntryView.setState(CardEditorState.copyWith(cardEntryView.state, null, null, null, null, null, null, CardEditorState.Status.VALID, null, null, null, 0, false, false, false, false, 32703, null));
         cardEntryView.showSummary();
     }
@@ -789,7 +789,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
      */
     @Override // o.GiftCardViewApi
     public void render(CardEditorState cardEditorState) {
-        setParseBigDecimal.create(cardEditorState, "");
+        KotlinIntrinsics.create(cardEditorState, "");
         setState(cardEditorState);
         // Masking is only ever switched on here.
         if (cardEditorState.isNumberMasked()) {
@@ -800,7 +800,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
         if (cardEditorState.getFocusedField() != CardEditorState.Field.CARD_NUMBER) {
             EditText editText = this.summaryField;
             String substring = cardEditorState.getCardNumber().substring(cardEditorState.getCardNumber().length() - 4);
-            setParseBigDecimal.invokeSuspend(substring, "");
+            KotlinIntrinsics.invokeSuspend(substring, "");
             editText.setText(substring, TextView.BufferType.NORMAL);
             animateToChild(this.animator, this.summaryContainer, SlideAnimations.INSTANCE.slideInFromRight(), SlideAnimations.INSTANCE.slideOutLeft());
         }
@@ -868,9 +868,9 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
     @Override // o.GiftCardViewApi
     public int expirationMonth() {
         Editable text = this.expiryField.getText();
-        setParseBigDecimal.invokeSuspend(text, "");
+        KotlinIntrinsics.invokeSuspend(text, "");
         Integer month = Integer.valueOf(StringFunctions.create(CardInputRules.normalizeText(text), new kotlin.ranges.IntRange(0, 1)));
-        setParseBigDecimal.invokeSuspend(month, "");
+        KotlinIntrinsics.invokeSuspend(month, "");
         return ((Number) month).intValue();
     }
 
@@ -879,10 +879,10 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
         // Calendar field 1 is YEAR, read at call time.
         int i = Calendar.getInstance().get(1);
         Editable text = this.expiryField.getText();
-        setParseBigDecimal.invokeSuspend(text, "");
+        KotlinIntrinsics.invokeSuspend(text, "");
         Integer year = Integer.valueOf(StringFunctions.create(CardInputRules.normalizeText(text), new kotlin.ranges.IntRange(2, 3)));
         // Worked: current year 4567 and entry 89 give 4567 - 67 + 89 = 4589.
-        setParseBigDecimal.valueOf(year);
+        KotlinIntrinsics.valueOf(year);
         // The two-digit year is placed in the current century
         return i - (i % 100) + year.intValue();
     }
@@ -920,7 +920,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
     private final String lastFourDigits() {
         String number = cardNumber();
         String substring = number.substring(number.length() - 4);
-        setParseBigDecimal.invokeSuspend(substring, "");
+        KotlinIntrinsics.invokeSuspend(substring, "");
         return substring;
     }
 
@@ -1002,7 +1002,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
         EditText firstIncompleteField = firstIncompleteField();
         if (firstIncompleteField != null) {
             firstIncompleteField.requestFocus();
-        } else if (!setParseBigDecimal.invoke(editText, this.postalField)) {
+        } else if (!KotlinIntrinsics.invoke(editText, this.postalField)) {
             // indexOf gives -1 for a field outside this list, which lands on the number field.
             ArrayList fields = CollectionsKtFacade.invoke(new EditText[]{this.numberField, this.expiryField, this.cvvField, this.postalField});
             ((EditText) fields.get(fields.indexOf(editText) + 1)).requestFocus();
@@ -1042,7 +1042,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
         editText.addTextChangedListener(new SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable editable) {
-                setParseBigDecimal.create(editable, "");
+                KotlinIntrinsics.create(editable, "");
                 function1.invoke(editText.getText().toString());
             }
         });
@@ -1061,7 +1061,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
      * The action runs only on gaining focus; the earlier listener sees both gains and losses.
      */
     private static final void onFocusChanged(NullaryFunction function0, View.OnFocusChangeListener onFocusChangeListener, View view, boolean z) {
-        setParseBigDecimal.create(function0, "");
+        KotlinIntrinsics.create(function0, "");
         if (z) {
             function0.invoke();
         }
@@ -1117,8 +1117,8 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
      * backspace on non-empty text reach the field.
      */
     private static final boolean onBackspaceKey(EditText editText, NullaryFunction function0, View view, int i, KeyEvent keyEvent) {
-        setParseBigDecimal.create(editText, "");
-        setParseBigDecimal.create(function0, "");
+        KotlinIntrinsics.create(editText, "");
+        KotlinIntrinsics.create(function0, "");
         // Backspace (key code 67) on an empty field
         boolean z = editText.getText().toString().length() == 0 && i == 67;
         if (z) {
@@ -1160,7 +1160,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             }
 
             public final void invoke(String str) {
-                setParseBigDecimal.create(str, "");
+                KotlinIntrinsics.create(str, "");
                 CardEntryView cardEntryView = CardEntryView.this;
                 // A new CardLengthValidator is built on every change.
                 boolean checkFieldValid = CardEntryView.checkFieldValid(cardEntryView, CardEntryView.getPostalField(cardEntryView), new CardLengthValidator());
@@ -1205,7 +1205,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             }
 
             public final void invoke(String str) {
-                setParseBigDecimal.create(str, "");
+                KotlinIntrinsics.create(str, "");
                 CardEntryView cardEntryView = CardEntryView.this;
                 CardEntryView.applyState(cardEntryView, CardEditorState.copyWith(CardEntryView.getState(cardEntryView), null, null, null, null, CardEntryView.this.postalCode(), null, null, null, null, null, 0, false, false, false, false, 32751, null));
             }
@@ -1247,7 +1247,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
      * the platform's default behaviour.
      */
     private static final boolean onImeDone(CardEntryView cardEntryView, TextView textView, int i, KeyEvent keyEvent) {
-        setParseBigDecimal.create(cardEntryView, "");
+        KotlinIntrinsics.create(cardEntryView, "");
         if (i == 6) {
             cardEntryView.getOnSubmit().invoke();
         }

@@ -15,7 +15,7 @@ final class CardEntryViewStateCallback extends LambdaBase implements SingleArgum
     }
 
     public final void invoke(CardEditorState cardEditorState) {
-        setParseBigDecimal.create(cardEditorState, "");
+        KotlinIntrinsics.create(cardEditorState, "");
     }
 
     CardEntryViewStateCallback() {

@@ -16,7 +16,7 @@ final class CardListAdapter$LoaderReset extends LambdaBase implements SingleArgu
     }
 
     public final void invoke(ImageLoader1 imageLoader1) {
-        setParseBigDecimal.create(imageLoader1, "");
+        KotlinIntrinsics.create(imageLoader1, "");
         imageLoader1.valueOf(false);
     }
 

@@ -26,8 +26,8 @@ public final class CardSpinnerAdapter extends ArrayAdapter {
         // The list goes to super, but getCount and getItem are overridden to account for the
         // header.
         super(context, 0, (List<getCard_brand>) list);
-        setParseBigDecimal.create((Object) context, "");
-        setParseBigDecimal.create((Object) list, "");
+        KotlinIntrinsics.create((Object) context, "");
+        KotlinIntrinsics.create((Object) list, "");
         this.cards = (List<getCard_brand>) list;
         this.selectedCard = selected;
         this.inflater = LayoutInflater.from(context);
@@ -36,7 +36,7 @@ public final class CardSpinnerAdapter extends ArrayAdapter {
 
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
-        setParseBigDecimal.create((Object) viewGroup, "");
+        KotlinIntrinsics.create((Object) viewGroup, "");
         View inflate;
         // The recycled view is ignored, so every call inflates a new row. The header uses its own
         // layout and is never bound.
@@ -46,10 +46,10 @@ public final class CardSpinnerAdapter extends ArrayAdapter {
             inflate = this.inflater.inflate(R.layout.MediaBrowserCompatCustomActionResultReceiver, viewGroup, false);
         }
         if (i > 0) {
-            setParseBigDecimal.valueOf((Object) inflate);
+            KotlinIntrinsics.valueOf((Object) inflate);
             bindCard(inflate, i);
         }
-        setParseBigDecimal.valueOf((Object) inflate);
+        KotlinIntrinsics.valueOf((Object) inflate);
         return inflate;
     }
 
@@ -101,7 +101,7 @@ public final class CardSpinnerAdapter extends ArrayAdapter {
             }
             TextView textView = (TextView) view.findViewById(R.id.RemoteActionCompatParcelizer);
             if (textView != null) {
-                setParseBigDecimal.valueOf((Object) textView);
+                KotlinIntrinsics.valueOf((Object) textView);
                 textView.setText((CharSequence) card.getDisplayName());
                 if (z) {
                     textView.setTextColor(this.tintHelper.create());

@@ -31,8 +31,8 @@ public final class CellId extends MobileCountryCode {
 
     public CellId(DeviceBuildInfo locationAreaCode, Boolean flag, String firstText, String secondText, Long number, Map<String, Object> map, Long freeDisk, Long freeMemory, String orientation, Date time) {
         super(locationAreaCode, locationAreaCode.getCpuAbis(), flag, firstText, secondText, number, map);
-        setParseBigDecimal.valueOf(locationAreaCode, "");
-        setParseBigDecimal.valueOf(map, "");
+        KotlinIntrinsics.valueOf(locationAreaCode, "");
+        KotlinIntrinsics.valueOf(map, "");
         this.freeDisk = freeDisk;
         this.freeMemory = freeMemory;
         this.orientation = orientation;
@@ -42,7 +42,7 @@ public final class CellId extends MobileCountryCode {
     @Override // o.MobileCountryCode
     public void create(Duration duration) {
         try {
-            setParseBigDecimal.valueOf(duration, "");
+            KotlinIntrinsics.valueOf(duration, "");
             super.create(duration);
             duration.create("freeDisk").invokeSuspend((Number) this.freeDisk);
             duration.create("freeMemory").invokeSuspend((Number) this.freeMemory);

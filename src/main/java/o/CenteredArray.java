@@ -51,7 +51,7 @@ final class CenteredArray {
 
     public static boolean equalsOf(int[] data, Object other) {
         if (!(other instanceof CenteredArray)) return false;
-        if (!setParseBigDecimal.invoke((Object) data, (Object) ((CenteredArray) other).getData()))
+        if (!KotlinIntrinsics.invoke((Object) data, (Object) ((CenteredArray) other).getData()))
             return false;
         return true;
     }

@@ -8,13 +8,13 @@ import kotlin.io.FilesKt;
 
 class CertificateFiles extends getSubjectUniqueID {
     public static final FileTreeWalk open(File file, FileWalkDirection direction) {
-        setParseBigDecimal.create(file, "");
-        setParseBigDecimal.create(direction, "");
+        KotlinIntrinsics.create(file, "");
+        KotlinIntrinsics.create(direction, "");
         return new FileTreeWalk(file, direction);
     }
 
     public static final FileTreeWalk openFile(File file) {
-        setParseBigDecimal.create(file, "");
+        KotlinIntrinsics.create(file, "");
         // The direction is fixed to FileWalkDirection.BOTTOM_UP; use open to choose another.
         return FilesKt.walk(file, FileWalkDirection.BOTTOM_UP);
     }

@@ -56,13 +56,13 @@ public final class ChangeSize {
             return false;
         }
         ChangeSize other = (ChangeSize) obj;
-        if (!setParseBigDecimal.invoke(this.alignment, other.alignment)) {
+        if (!KotlinIntrinsics.invoke(this.alignment, other.alignment)) {
             return false;
         }
-        if (!setParseBigDecimal.invoke(this.size, other.size)) {
+        if (!KotlinIntrinsics.invoke(this.size, other.size)) {
             return false;
         }
-        if (!setParseBigDecimal.invoke(this.animationSpec, other.animationSpec) || this.clip != other.clip) {
+        if (!KotlinIntrinsics.invoke(this.animationSpec, other.animationSpec) || this.clip != other.clip) {
             return false;
         }
         return true;

@@ -27,7 +27,7 @@ public final class CheckboxComposables {
      */
     public static final void SaveForFutureCheckbox(boolean enabled, SaveForFutureUseElement element, getBuf modifier,
             ConstraintTrackingWorker composer, int changed, int defaults) {
-        setParseBigDecimal.create(element, "");
+        KotlinIntrinsics.create(element, "");
         // Every composition call below goes through the composer returned here, not the one passed
         // in.
         ConstraintTrackingWorker restartComposer = composer.values(1061070076);

@@ -50,7 +50,7 @@ public final class ChildLayouts {
     public static final LayoutMeasurePolicy cachedPolicy(BasicAsyncNetwork network, boolean flag, ConstraintTrackingWorker worker, int changed) {
         InstallReferrerClient.read();
         LayoutMeasurePolicy policy;
-        if (setParseBigDecimal.areEqual(network, BasicAsyncNetwork.create_4.MediaBrowserCompatMediaItem()) && !flag) {
+        if (KotlinIntrinsics.areEqual(network, BasicAsyncNetwork.create_4.MediaBrowserCompatMediaItem()) && !flag) {
             worker.invokeSuspend(-1710139705);
             worker.write();
             policy = defaultPolicy;
@@ -122,7 +122,7 @@ public final class ChildLayouts {
             BinaryFunction keySetter = GooglePlayServicesMissingManifestValueException.values_4.values();
             // The key is stored and keySetter run only when MediaSessionCompatToken() holds or the
             // stored value differs from key.
-            if (updater.MediaSessionCompatToken() || !setParseBigDecimal.areEqual(updater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(key))) {
+            if (updater.MediaSessionCompatToken() || !KotlinIntrinsics.areEqual(updater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(key))) {
                 updater.create(Integer.valueOf(key));
                 updater.invoke(Integer.valueOf(key), keySetter);
             }

@@ -13,7 +13,7 @@ import java.nio.charset.StandardCharsets;
 public final class CloseReasonParser {
     public static final CloseReason valueOf(Frame.Close frame) {
         // The result of this check is not used.
-        setParseBigDecimal.create(frame, "");
+        KotlinIntrinsics.create(frame, "");
         // Too short to hold the leading short value.
         if (frame.getData().length < 2) {
             return null;

@@ -5,8 +5,8 @@ import java.util.Set;
 
 public final class CodeChecker {
     public static final boolean hasMultipleCodes(PaymentMethod config, removeSecureStop state) {
-        setParseBigDecimal.create(config, "");
-        setParseBigDecimal.create(state, "");
+        KotlinIntrinsics.create(config, "");
+        KotlinIntrinsics.create(state, "");
         PaymentMethod.Card read = config.card;
         boolean multiple = false;
         PaymentMethod.Card.Networks details;

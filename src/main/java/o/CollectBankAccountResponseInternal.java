@@ -37,7 +37,7 @@ public final class CollectBankAccountResponseInternal implements getMinimumDaysI
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel dest, int flags) {
-        setParseBigDecimal.create(dest, "");
+        KotlinIntrinsics.create(dest, "");
         dest.writeParcelable(this.intent, flags);
         USBankAccountData uSBankAccountData = this.usBankAccountData;
         // 0 means absent and nothing follows; 1 means the nested object's fields follow
@@ -82,7 +82,7 @@ public final class CollectBankAccountResponseInternal implements getMinimumDaysI
             return false;
         }
         CollectBankAccountResponseInternal collectBankAccountResponseInternal = (CollectBankAccountResponseInternal) obj;
-        return setParseBigDecimal.invoke(this.intent, collectBankAccountResponseInternal.intent) && setParseBigDecimal.invoke(this.usBankAccountData, collectBankAccountResponseInternal.usBankAccountData) && setParseBigDecimal.invoke(this.instantDebitsData, collectBankAccountResponseInternal.instantDebitsData);
+        return KotlinIntrinsics.invoke(this.intent, collectBankAccountResponseInternal.intent) && KotlinIntrinsics.invoke(this.usBankAccountData, collectBankAccountResponseInternal.usBankAccountData) && KotlinIntrinsics.invoke(this.instantDebitsData, collectBankAccountResponseInternal.instantDebitsData);
     }
 
     @Override // android.os.Parcelable
@@ -93,7 +93,7 @@ public final class CollectBankAccountResponseInternal implements getMinimumDaysI
     public static final class CollectBankAccountResponseInternalCreator implements Parcelable.Creator<CollectBankAccountResponseInternal> {
         @Override // android.os.Parcelable.Creator
         public final CollectBankAccountResponseInternal createFromParcel(Parcel parcel) {
-            setParseBigDecimal.create(parcel, "");
+            KotlinIntrinsics.create(parcel, "");
             // The class loader is passed so the concrete intent class can be resolved when it is
             // read back.
             StripeIntent stripeIntent = (StripeIntent) parcel.readParcelable(CollectBankAccountResponseInternal.class.getClassLoader());
@@ -117,7 +117,7 @@ public final class CollectBankAccountResponseInternal implements getMinimumDaysI
         private final FinancialConnectionsSession financialConnectionsSession;
 
         public USBankAccountData(FinancialConnectionsSession financialConnectionsSession) {
-            setParseBigDecimal.create(financialConnectionsSession, "");
+            KotlinIntrinsics.create(financialConnectionsSession, "");
             this.financialConnectionsSession = financialConnectionsSession;
         }
 
@@ -127,7 +127,7 @@ public final class CollectBankAccountResponseInternal implements getMinimumDaysI
 
         @Override // android.os.Parcelable
         public void writeToParcel(Parcel dest, int flags) {
-            setParseBigDecimal.create(dest, "");
+            KotlinIntrinsics.create(dest, "");
             // Written with writeParcelable, so the creator must read it back with readParcelable.
             dest.writeParcelable(this.financialConnectionsSession, flags);
         }
@@ -149,7 +149,7 @@ public final class CollectBankAccountResponseInternal implements getMinimumDaysI
             if (!(obj instanceof USBankAccountData)) {
                 return false;
             }
-            return setParseBigDecimal.invoke(this.financialConnectionsSession, ((USBankAccountData) obj).financialConnectionsSession);
+            return KotlinIntrinsics.invoke(this.financialConnectionsSession, ((USBankAccountData) obj).financialConnectionsSession);
         }
 
         @Override // android.os.Parcelable
@@ -160,7 +160,7 @@ public final class CollectBankAccountResponseInternal implements getMinimumDaysI
         public static final class USBankAccountDataCreator implements Parcelable.Creator<USBankAccountData> {
             @Override // android.os.Parcelable.Creator
             public final USBankAccountData createFromParcel(Parcel parcel) {
-                setParseBigDecimal.create(parcel, "");
+                KotlinIntrinsics.create(parcel, "");
                 return new USBankAccountData((FinancialConnectionsSession) parcel.readParcelable(USBankAccountData.class.getClassLoader()));
             }
 
@@ -178,7 +178,7 @@ public final class CollectBankAccountResponseInternal implements getMinimumDaysI
         private final String paymentMethodId;
 
         public InstantDebitsData(String paymentMethodId, String last4, String bankName) {
-            setParseBigDecimal.create(paymentMethodId, "");
+            KotlinIntrinsics.create(paymentMethodId, "");
             this.paymentMethodId = paymentMethodId;
             this.last4 = last4;
             this.bankName = bankName;
@@ -198,7 +198,7 @@ public final class CollectBankAccountResponseInternal implements getMinimumDaysI
 
         @Override // android.os.Parcelable
         public void writeToParcel(Parcel dest, int flags) {
-            setParseBigDecimal.create(dest, "");
+            KotlinIntrinsics.create(dest, "");
             // All three are strings, so a reordering on either side would swap values silently
             // instead of failing; the creator reads id, last4, then bank name.
             dest.writeString(this.paymentMethodId);
@@ -231,7 +231,7 @@ public final class CollectBankAccountResponseInternal implements getMinimumDaysI
                 return false;
             }
             InstantDebitsData instantDebitsData = (InstantDebitsData) obj;
-            return setParseBigDecimal.invoke((Object) this.paymentMethodId, (Object) instantDebitsData.paymentMethodId) && setParseBigDecimal.invoke((Object) this.last4, (Object) instantDebitsData.last4) && setParseBigDecimal.invoke((Object) this.bankName, (Object) instantDebitsData.bankName);
+            return KotlinIntrinsics.invoke((Object) this.paymentMethodId, (Object) instantDebitsData.paymentMethodId) && KotlinIntrinsics.invoke((Object) this.last4, (Object) instantDebitsData.last4) && KotlinIntrinsics.invoke((Object) this.bankName, (Object) instantDebitsData.bankName);
         }
 
         @Override // android.os.Parcelable
@@ -242,7 +242,7 @@ public final class CollectBankAccountResponseInternal implements getMinimumDaysI
         public static final class InstantDebitsDataCreator implements Parcelable.Creator<InstantDebitsData> {
             @Override // android.os.Parcelable.Creator
             public final InstantDebitsData createFromParcel(Parcel parcel) {
-                setParseBigDecimal.create(parcel, "");
+                KotlinIntrinsics.create(parcel, "");
                 // Reads run left to right and must stay paymentMethodId, last4, bankName to match
                 // both the writes and the constructor's parameter order.
                 return new InstantDebitsData(parcel.readString(), parcel.readString(), parcel.readString());

@@ -24,7 +24,7 @@ public interface CollectBankAccountResult extends Parcelable {
 
         @Override // android.os.Parcelable
         public void writeToParcel(Parcel dest, int flags) {
-            setParseBigDecimal.create(dest, "");
+            KotlinIntrinsics.create(dest, "");
             // Only a placeholder int is written; the creator reads and discards it, then returns
             // the shared instance.
             dest.writeInt(1);
@@ -48,7 +48,7 @@ public interface CollectBankAccountResult extends Parcelable {
         public static final class CancelledCreator implements Parcelable.Creator<Cancelled> {
             @Override // android.os.Parcelable.Creator
             public final Cancelled createFromParcel(Parcel parcel) {
-                setParseBigDecimal.create(parcel, "");
+                KotlinIntrinsics.create(parcel, "");
                 parcel.readInt();
                 return Cancelled.INSTANCE;
             }
@@ -73,13 +73,13 @@ public interface CollectBankAccountResult extends Parcelable {
         }
 
         public Failed(Throwable error) {
-            setParseBigDecimal.create(error, "");
+            KotlinIntrinsics.create(error, "");
             this.error = error;
         }
 
         @Override // android.os.Parcelable
         public void writeToParcel(Parcel dest, int flags) {
-            setParseBigDecimal.create(dest, "");
+            KotlinIntrinsics.create(dest, "");
             // The cast throws ClassCastException if the error is not Serializable; the creator
             // reads it back with readSerializable.
             dest.writeSerializable((Serializable) this.error);
@@ -100,13 +100,13 @@ public interface CollectBankAccountResult extends Parcelable {
             if (!(obj instanceof Failed)) {
                 return false;
             }
-            return setParseBigDecimal.invoke(this.error, ((Failed) obj).error);
+            return KotlinIntrinsics.invoke(this.error, ((Failed) obj).error);
         }
 
         public static final class FailedCreator implements Parcelable.Creator<Failed> {
             @Override // android.os.Parcelable.Creator
             public final Failed createFromParcel(Parcel parcel) {
-                setParseBigDecimal.create(parcel, "");
+                KotlinIntrinsics.create(parcel, "");
                 return new Failed((Throwable) parcel.readSerializable());
             }
 
@@ -134,8 +134,8 @@ public interface CollectBankAccountResult extends Parcelable {
          * bankName may be null.
          */
         public Completed(StripeIntent stripeIntent, String paymentMethodId, String last4, String bankName) {
-            setParseBigDecimal.create(stripeIntent, "");
-            setParseBigDecimal.create(paymentMethodId, "");
+            KotlinIntrinsics.create(stripeIntent, "");
+            KotlinIntrinsics.create(paymentMethodId, "");
             this.intent = stripeIntent;
             this.paymentMethodId = paymentMethodId;
             this.last4 = last4;
@@ -160,7 +160,7 @@ public interface CollectBankAccountResult extends Parcelable {
 
         @Override // android.os.Parcelable
         public void writeToParcel(Parcel dest, int flags) {
-            setParseBigDecimal.create(dest, "");
+            KotlinIntrinsics.create(dest, "");
             // Order is intent, id, last4, bank name; the creator reads in the same order, and the
             // three strings would swap silently if the order changed.
             dest.writeParcelable(this.intent, flags);
@@ -195,13 +195,13 @@ public interface CollectBankAccountResult extends Parcelable {
                 return false;
             }
             Completed completed = (Completed) obj;
-            return setParseBigDecimal.invoke(this.intent, completed.intent) && setParseBigDecimal.invoke((Object) this.paymentMethodId, (Object) completed.paymentMethodId) && setParseBigDecimal.invoke((Object) this.last4, (Object) completed.last4) && setParseBigDecimal.invoke((Object) this.bankName, (Object) completed.bankName);
+            return KotlinIntrinsics.invoke(this.intent, completed.intent) && KotlinIntrinsics.invoke((Object) this.paymentMethodId, (Object) completed.paymentMethodId) && KotlinIntrinsics.invoke((Object) this.last4, (Object) completed.last4) && KotlinIntrinsics.invoke((Object) this.bankName, (Object) completed.bankName);
         }
 
         public static final class CompletedCreator implements Parcelable.Creator<Completed> {
             @Override // android.os.Parcelable.Creator
             public final Completed createFromParcel(Parcel parcel) {
-                setParseBigDecimal.create(parcel, "");
+                KotlinIntrinsics.create(parcel, "");
                 // Arguments are evaluated left to right, so the reads follow the order
                 // writeToParcel wrote them.
                 return new Completed((StripeIntent) parcel.readParcelable(Completed.class.getClassLoader()), parcel.readString(), parcel.readString(), parcel.readString());

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-public final class CompletableFutureCallAdapterFactoryResponseCallAdapter implements params {
+public final class CompletableFutureCallAdapterFactoryResponseCallAdapter implements RootViewBinding {
     private final FrameLayout rootView;
     public final getDrawingCacheBackgroundColor color;
 

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class CompletableFutureCallAdapterFactoryResponseCallAdapterResponseCallback implements params {
+public final class CompletableFutureCallAdapterFactoryResponseCallAdapterResponseCallback implements RootViewBinding {
     private final View rootView;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
 

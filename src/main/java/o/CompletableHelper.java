@@ -10,7 +10,7 @@ public final class CompletableHelper {
      */
     public static final CompletableHelperCompletableCallOnSubscribe values(IapEventJsonDataJsonAdapter iapEventJsonDataJsonAdapter) {
         CompletableHelperCompletableCallOnSubscribe result;
-        setParseBigDecimal.create(iapEventJsonDataJsonAdapter, "");
+        KotlinIntrinsics.create(iapEventJsonDataJsonAdapter, "");
         IapEventJsonDataJsonAdapter.valueOf adapterValue = iapEventJsonDataJsonAdapter.invokeSuspend();
         IapEventJsonDataJsonAdapter.valueOf.valueOf_2 nestedValue = adapterValue != null ? adapterValue.invokeSuspend() : null;
         IapEventJsonDataJsonAdapter.valueOf.values valuesHolder = nestedValue != null ? nestedValue.create() : null;

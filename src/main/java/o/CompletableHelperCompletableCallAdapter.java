@@ -6,7 +6,7 @@ public final class CompletableHelperCompletableCallAdapter {
      * Discover, and any other brand returns null, which callers must handle.
      */
     public static final getParentActivityIntent.values.invokeSuspend invoke(getCard_brand cardBrand) {
-        setParseBigDecimal.create(cardBrand, "");
+        KotlinIntrinsics.create(cardBrand, "");
         switch (cardBrand) {
             case Visa:
                 return getParentActivityIntent.values.invokeSuspend.Visa;

@@ -20,7 +20,7 @@ public interface CompletableHelperCompletableCallOnSubscribe extends Parcelable 
          * UNSPECIFIED. An implementation outside these three throws NoWhenBranchMatchedException.
          */
         public static PaymentMethod.AllowRedisplay valueOf(CompletableHelperCompletableCallOnSubscribe completableHelperCompletableCallOnSubscribe, boolean checked, sendBroadcastWithMultiplePermissions.valueOf reuse) {
-            setParseBigDecimal.create(reuse, "");
+            KotlinIntrinsics.create(reuse, "");
             if (checked) {
                 return whenChecked(completableHelperCompletableCallOnSubscribe, reuse);
             }
@@ -114,7 +114,7 @@ public interface CompletableHelperCompletableCallOnSubscribe extends Parcelable 
              * shifts.
              */
             public final Legacy readFromParcel(Parcel parcel) {
-                setParseBigDecimal.create(parcel, "");
+                KotlinIntrinsics.create(parcel, "");
                 parcel.readInt();
                 return Legacy.INSTANCE;
             }
@@ -122,7 +122,7 @@ public interface CompletableHelperCompletableCallOnSubscribe extends Parcelable 
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            setParseBigDecimal.create(parcel, "");
+            KotlinIntrinsics.create(parcel, "");
             // The 1 is a placeholder so that readFromParcel has exactly one int to consume.
             parcel.writeInt(1);
         }
@@ -168,7 +168,7 @@ public interface CompletableHelperCompletableCallOnSubscribe extends Parcelable 
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            setParseBigDecimal.create(parcel, "");
+            KotlinIntrinsics.create(parcel, "");
             // The override is written through a Parcelable cast, so its runtime value must be
             // Parcelable. Null is written as a null entry and read back as null.
             parcel.writeParcelable((Parcelable) this.overrideAllowRedisplay, flags);
@@ -186,7 +186,7 @@ public interface CompletableHelperCompletableCallOnSubscribe extends Parcelable 
             }
 
             public final CompletableHelperCompletableCallOnSubscribe.Disabled readFromParcel(Parcel parcel) {
-                setParseBigDecimal.create(parcel, "");
+                KotlinIntrinsics.create(parcel, "");
                 // Resolves the override's class with this class's loader.
                 return new CompletableHelperCompletableCallOnSubscribe.Disabled((PaymentMethod.AllowRedisplay) parcel.readParcelable(CompletableHelperCompletableCallOnSubscribe.Disabled.class.getClassLoader()));
             }
@@ -268,7 +268,7 @@ public interface CompletableHelperCompletableCallOnSubscribe extends Parcelable 
             }
 
             public final Enabled readFromParcel(Parcel parcel) {
-                setParseBigDecimal.create(parcel, "");
+                KotlinIntrinsics.create(parcel, "");
                 // Discards the placeholder int and returns the shared instance.
                 parcel.readInt();
                 return Enabled.INSTANCE;
@@ -277,7 +277,7 @@ public interface CompletableHelperCompletableCallOnSubscribe extends Parcelable 
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            setParseBigDecimal.create(parcel, "");
+            KotlinIntrinsics.create(parcel, "");
             parcel.writeInt(1);
         }
 

@@ -49,7 +49,7 @@ public final class CompletableHelperCompletableCallOnSubscribe1 implements Payme
      */
     @Override
     public boolean valueOf(UtilsGenericArrayTypeImpl utilsGenericArrayTypeImpl) {
-        setParseBigDecimal.create(utilsGenericArrayTypeImpl, "");
+        KotlinIntrinsics.create(utilsGenericArrayTypeImpl, "");
         return false;
     }
 }

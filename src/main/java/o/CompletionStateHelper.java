@@ -4,7 +4,7 @@ import kotlinx.coroutines.CompletionStateKt;
 
 public final class CompletionStateHelper {
     public static final Object valueOf(Object result) {
-        Throwable exception = divideToIntegralValue.exceptionOrNull_impl(result);
+        Throwable exception = KotlinResult.exceptionOrNull_impl(result);
         return exception == null ? result : new ExceptionalCompletion(exception, false);
     }
 

@@ -58,7 +58,7 @@ final class ComposableSingletons$Lambda4 extends LambdaBase implements getAmPmSt
             BinaryFunction setKeyHash = GooglePlayServicesMissingManifestValueException.values_4.values();
             // keyHash is stored and setKeyHash applied when MediaSessionCompatToken() is true or
             // the stored value differs from keyHash. An unchanged hash is not written again.
-            if (updater.MediaSessionCompatToken() || !setParseBigDecimal.invoke(updater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(keyHash))) {
+            if (updater.MediaSessionCompatToken() || !KotlinIntrinsics.invoke(updater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(keyHash))) {
                 updater.create(Integer.valueOf(keyHash));
                 updater.invoke(Integer.valueOf(keyHash), setKeyHash);
             }
@@ -99,7 +99,7 @@ final class ComposableSingletons$Lambda4 extends LambdaBase implements getAmPmSt
             getPostParams.invokeSuspend(innerUpdater, innerMeasurePolicy, GooglePlayServicesMissingManifestValueException.values_4.valueOf());
             getPostParams.invokeSuspend(innerUpdater, innerLocalMap, GooglePlayServicesMissingManifestValueException.values_4.invokeSuspend());
             BinaryFunction innerSetKeyHash = GooglePlayServicesMissingManifestValueException.values_4.values();
-            if (innerUpdater.MediaSessionCompatToken() || !setParseBigDecimal.invoke(innerUpdater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(innerKeyHash))) {
+            if (innerUpdater.MediaSessionCompatToken() || !KotlinIntrinsics.invoke(innerUpdater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(innerKeyHash))) {
                 innerUpdater.create(Integer.valueOf(innerKeyHash));
                 innerUpdater.invoke(Integer.valueOf(innerKeyHash), innerSetKeyHash);
             }

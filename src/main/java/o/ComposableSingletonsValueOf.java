@@ -23,7 +23,7 @@ final class ComposableSingletonsValueOf extends LambdaBase implements getAmPmStr
     }
 
     public final void invoke(setElevation scope, ConstraintTrackingWorker composer, int i) {
-        setParseBigDecimal.create(scope, "");
+        KotlinIntrinsics.create(scope, "");
         // Skips only when the flags masked by 81 equal exactly 16 and the composer call returns
         // true.
         if ((i & 81) == 16 && composer.MediaSessionCompatResultReceiverWrapper()) {

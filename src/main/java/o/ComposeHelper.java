@@ -11,9 +11,9 @@ public final class ComposeHelper{
          boolean isSelected,boolean isEnabled,boolean iconRequiresTinting,getBuf modifier,
          NullaryFunction<Unit> onItemSelectedListener,ConstraintTrackingWorker parentComposer,int changed,
          int defaults){
-      setParseBigDecimal.create(imageLoader,"");
-      setParseBigDecimal.create(title,"");
-      setParseBigDecimal.create(onItemSelectedListener,"");
+      KotlinIntrinsics.create(imageLoader,"");
+      KotlinIntrinsics.create(title,"");
+      KotlinIntrinsics.create(onItemSelectedListener,"");
       ConstraintTrackingWorker composer=parentComposer.values(1778603677);
       // Collects per-parameter change bits for the skip check below
       int dirty;
@@ -112,7 +112,7 @@ public final class ComposeHelper{
             }
 
             public final void invoke(ColumnScope scope,ConstraintTrackingWorker composer,int changed){
-               setParseBigDecimal.create(scope,"");
+               KotlinIntrinsics.create(scope,"");
                // Skips only when bit 4 is set and bits 0 and 6 are clear (mask 0x51, expected 16).
                if((changed&0x51)==16&&composer.MediaSessionCompatResultReceiverWrapper()){
                   composer.PlaybackStateCompatCustomAction();

@@ -16,8 +16,8 @@ final class ConcurrentSafeAttributes extends AttributesJvmBase {
 
     @Override
     public <T> T valueOf(AttributeKey<T> key, NullaryFunction<? extends T> block) {
-        setParseBigDecimal.create(key, "");
-        setParseBigDecimal.create(block, "");
+        KotlinIntrinsics.create(key, "");
+        KotlinIntrinsics.create(block, "");
         Object obj = this.cache.get(key);
         if (obj != null) {
             return (T) obj;

@@ -62,7 +62,7 @@ public final class ContentRenderer {
             // The hash is written again only when the first call is true or the second returns
             // false for the current hash.
             if (updater.MediaSessionCompatToken()
-                    || !setParseBigDecimal.invoke(updater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(compoundKeyHash))) {
+                    || !KotlinIntrinsics.invoke(updater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(compoundKeyHash))) {
                 updater.create(Integer.valueOf(compoundKeyHash));
                 updater.invoke(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }

@@ -206,7 +206,7 @@ public final class CountdownBannerContent {
             BinaryFunction keyHashSetter = GooglePlayServicesMissingManifestValueException.OPERATIONS.values();
             // The composite key is stored and keyHashSetter applied only on insertion, or when the
             // remembered value differs from compositeKey.
-            if (updater.MediaSessionCompatToken() || !setParseBigDecimal.invoke(updater.rememberedValue(), Integer.valueOf(compositeKey))) {
+            if (updater.MediaSessionCompatToken() || !KotlinIntrinsics.invoke(updater.rememberedValue(), Integer.valueOf(compositeKey))) {
                 updater.create(Integer.valueOf(compositeKey));
                 updater.invoke(Integer.valueOf(compositeKey), keyHashSetter);
             }

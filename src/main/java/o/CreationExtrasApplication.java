@@ -8,7 +8,7 @@ public final class CreationExtrasApplication {
      * is absent and never returns null.
      */
     public static final Application getApplication(androidx.lifecycle.viewmodel.CreationExtras extras) {
-        setParseBigDecimal.create(extras, "");
+        KotlinIntrinsics.create(extras, "");
         Application application = (Application) extras.get(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
         if (application != null) {
             return application;

@@ -10,8 +10,8 @@ public final class CredentialWrappers {
      * DelegatedCall.
      */
     public static final HttpClientCall wrap(HttpClientCall cred, ByteReadChannel orientation) {
-        setParseBigDecimal.create(cred, "");
-        setParseBigDecimal.create(orientation, "");
+        KotlinIntrinsics.create(cred, "");
+        KotlinIntrinsics.create(orientation, "");
 
         return (HttpClientCall) new DelegatedCall(cred.getClient(), orientation, cred);
     }

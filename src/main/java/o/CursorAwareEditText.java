@@ -21,7 +21,7 @@ public final class CursorAwareEditText extends AppCompatEditText {
     }
 
     public final void setOnCursorUpdate(SingleArgumentFunction<? super Integer, Unit> function1) {
-        setParseBigDecimal.create(function1, "");
+        KotlinIntrinsics.create(function1, "");
         this.cursorListener = function1;
     }
 

@@ -33,7 +33,7 @@ public final class Customer implements getMinimumDaysInFirstWeek {
         public Customer createFromParcel(Parcel parcel) {
             // Reads mirror writeToParcel field for field. A change on either side must be made on
             // the other too, or every later field reads the wrong bytes.
-            setParseBigDecimal.create(parcel, "");
+            KotlinIntrinsics.create(parcel, "");
             String id = parcel.readString();
             String defaultSource = parcel.readString();
             CreateCardNonceSuccessResponseJsonAdapter shippingInformation = null;
@@ -75,7 +75,7 @@ public final class Customer implements getMinimumDaysInFirstWeek {
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int flags) {
         // The field order here defines the layout that CustomerCreator reads back.
-        setParseBigDecimal.create(parcel, "");
+        KotlinIntrinsics.create(parcel, "");
         parcel.writeString(this.id);
         parcel.writeString(this.defaultSource);
         CreateCardNonceSuccessResponseJsonAdapter shippingInformation = this.shippingInformation;
@@ -105,7 +105,7 @@ public final class Customer implements getMinimumDaysInFirstWeek {
     }
 
     public Customer(String id, String defaultSource, CreateCardNonceSuccessResponseJsonAdapter shippingInformation, List<? extends JsonDataEventWrapperJsonAdapter> sources, boolean hasMore, Integer totalCount, String url, String description, String email, boolean liveMode) {
-        setParseBigDecimal.create(sources, "");
+        KotlinIntrinsics.create(sources, "");
         this.id = id;
         this.defaultSource = defaultSource;
         this.shippingInformation = shippingInformation;
@@ -166,31 +166,31 @@ public final class Customer implements getMinimumDaysInFirstWeek {
             return false;
         }
         Customer customer = (Customer) obj;
-        if (!setParseBigDecimal.invoke((Object) this.id, (Object) customer.id)) {
+        if (!KotlinIntrinsics.invoke((Object) this.id, (Object) customer.id)) {
             return false;
         }
-        if (!setParseBigDecimal.invoke((Object) this.defaultSource, (Object) customer.defaultSource)) {
+        if (!KotlinIntrinsics.invoke((Object) this.defaultSource, (Object) customer.defaultSource)) {
             return false;
         }
-        if (!setParseBigDecimal.invoke(this.shippingInformation, customer.shippingInformation)) {
+        if (!KotlinIntrinsics.invoke(this.shippingInformation, customer.shippingInformation)) {
             return false;
         }
-        if (!setParseBigDecimal.invoke(this.sources, customer.sources)) {
+        if (!KotlinIntrinsics.invoke(this.sources, customer.sources)) {
             return false;
         }
         if (this.hasMore != customer.hasMore) {
             return false;
         }
-        if (!setParseBigDecimal.invoke(this.totalCount, customer.totalCount)) {
+        if (!KotlinIntrinsics.invoke(this.totalCount, customer.totalCount)) {
             return false;
         }
-        if (!setParseBigDecimal.invoke((Object) this.url, (Object) customer.url)) {
+        if (!KotlinIntrinsics.invoke((Object) this.url, (Object) customer.url)) {
             return false;
         }
-        if (!setParseBigDecimal.invoke((Object) this.description, (Object) customer.description)) {
+        if (!KotlinIntrinsics.invoke((Object) this.description, (Object) customer.description)) {
             return false;
         }
-        if (!setParseBigDecimal.invoke((Object) this.email, (Object) customer.email)) {
+        if (!KotlinIntrinsics.invoke((Object) this.email, (Object) customer.email)) {
             return false;
         }
         return this.liveMode == customer.liveMode;

@@ -21,7 +21,7 @@ public final class CustomerBankAccount extends JsonDataEventWrapperJsonAdapter {
     public void writeToParcel(Parcel parcel, int flags) {
         // The Creator reads fields back in this same order, so any new field must be written and
         // read at matching positions.
-        setParseBigDecimal.create(parcel, "");
+        KotlinIntrinsics.create(parcel, "");
         parcel.writeParcelable((Parcelable) this.bankAccount, flags);
     }
 
@@ -41,7 +41,7 @@ public final class CustomerBankAccount extends JsonDataEventWrapperJsonAdapter {
         if (!(obj instanceof CustomerBankAccount)) {
             return false;
         }
-        return setParseBigDecimal.invoke(this.bankAccount, ((CustomerBankAccount) obj).bankAccount);
+        return KotlinIntrinsics.invoke(this.bankAccount, ((CustomerBankAccount) obj).bankAccount);
     }
 
     @Override // o.JsonDataEventWrapperJsonAdapter
@@ -62,7 +62,7 @@ public final class CustomerBankAccount extends JsonDataEventWrapperJsonAdapter {
     public static final class Creator implements Parcelable.Creator<CustomerBankAccount> {
         @Override
         public final CustomerBankAccount createFromParcel(Parcel parcel) {
-            setParseBigDecimal.create(parcel, "");
+            KotlinIntrinsics.create(parcel, "");
             return new CustomerBankAccount((BankAccount) parcel.readParcelable(CustomerBankAccount.class.getClassLoader()));
         }
 

@@ -16,22 +16,22 @@ public final class CutoutInsets {
     }
 
     public final int getLeftInset(DisplayCutout cutout) {
-        setParseBigDecimal.create(cutout, "");
+        KotlinIntrinsics.create(cutout, "");
         return cutout.getSafeInsetLeft();
     }
 
     public final int getTopInset(DisplayCutout cutout) {
-        setParseBigDecimal.create(cutout, "");
+        KotlinIntrinsics.create(cutout, "");
         return cutout.getSafeInsetTop();
     }
 
     public final int getRightInset(DisplayCutout cutout) {
-        setParseBigDecimal.create(cutout, "");
+        KotlinIntrinsics.create(cutout, "");
         return cutout.getSafeInsetRight();
     }
 
     public final int getBottomInset(DisplayCutout cutout) {
-        setParseBigDecimal.create(cutout, "");
+        KotlinIntrinsics.create(cutout, "");
         return cutout.getSafeInsetBottom();
     }
 }

@@ -12,8 +12,8 @@ public final class CvcState {
     private final getRotationY.invokeSuspend cvcIcon;
 
     public CvcState(String cvc, getCard_brand cardBrand ){
-        setParseBigDecimal.create(cvc, "");
-        setParseBigDecimal.create(cardBrand, "");
+        KotlinIntrinsics.create(cvc, "");
+        KotlinIntrinsics.create(cardBrand, "");
         this.cvc = cvc;
         this.cardBrand = cardBrand;
         validator = new linkToDeath();
@@ -49,7 +49,7 @@ public final class CvcState {
     }
 
     public final CvcState withCvc(String cvc){
-        setParseBigDecimal.create(cvc, "");
+        KotlinIntrinsics.create(cvc, "");
         // Input longer than the brand's maximum is rejected by returning this. For example, with
         // max 3, "1234" keeps the old state.
         return (cvc.length() <= this.cardBrand.getMaxCvcLength()) ? (CvcState)new CvcState(cvc, this.cardBrand) : this;
@@ -75,7 +75,7 @@ public final class CvcState {
 
         other = (CvcState) other;
         // cardBrand is compared by reference.
-        return setParseBigDecimal.invoke(this.cvc, ((CvcState) other).cvc)
+        return KotlinIntrinsics.invoke(this.cvc, ((CvcState) other).cvc)
                 && this.cardBrand == ((CvcState) other).cardBrand;
     }
 

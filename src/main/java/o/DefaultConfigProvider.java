@@ -43,7 +43,7 @@ public final class DefaultConfigProvider implements PaymentMethodDefinition {
 
     @Override
     public boolean valueOf(UtilsGenericArrayTypeImpl request) {
-        setParseBigDecimal.create(request, "");
+        KotlinIntrinsics.create(request, "");
         return false;
     }
 }

@@ -19,10 +19,10 @@ public final class DefaultPaymentLauncher implements StripePaymentLauncher {
     public DefaultPaymentLauncher(NullaryFunction<String> firstProvider, NullaryFunction<String> secondProvider, onRequestPermissionsResult<com.stripe.android.payments.paymentlauncher.PaymentLauncherContract.valueOf> callback, Integer code, boolean useFlag, @Named(value = "enableLogging") boolean enableLogging, @Named(value = "productUsage") Set<String> productUsage) {
         // Every constructor argument except code goes through setParseBigDecimal.create. code is
         // forwarded unchanged, so it may be null.
-        setParseBigDecimal.create(firstProvider, "");
-        setParseBigDecimal.create(secondProvider, "");
-        setParseBigDecimal.create(callback, "");
-        setParseBigDecimal.create(productUsage, "");
+        KotlinIntrinsics.create(firstProvider, "");
+        KotlinIntrinsics.create(secondProvider, "");
+        KotlinIntrinsics.create(callback, "");
+        KotlinIntrinsics.create(productUsage, "");
         firstValue = firstProvider;
         secondValue = secondProvider;
         this.callback = callback;
@@ -38,7 +38,7 @@ public final class DefaultPaymentLauncher implements StripePaymentLauncher {
      */
     @Override
     public void invokeSuspend(getCard_type cardType) {
-        setParseBigDecimal.create(cardType, "");
+        KotlinIntrinsics.create(cardType, "");
         onRequestPermissionsResult<com.stripe.android.payments.paymentlauncher.PaymentLauncherContract.valueOf> launcher = callback;
         // Both providers are invoked on every call rather than at construction, so each launch
         // takes their values at that moment.
@@ -58,7 +58,7 @@ public final class DefaultPaymentLauncher implements StripePaymentLauncher {
      */
     @Override
     public void create(getExp_year expYear) {
-        setParseBigDecimal.create(expYear, "");
+        KotlinIntrinsics.create(expYear, "");
         onRequestPermissionsResult<com.stripe.android.payments.paymentlauncher.PaymentLauncherContract.valueOf> launcher = callback;
         String first = firstValue.invoke();
         String second = secondValue.invoke();
@@ -76,7 +76,7 @@ public final class DefaultPaymentLauncher implements StripePaymentLauncher {
      */
     @Override
     public void create(String s) {
-        setParseBigDecimal.create(s, "");
+        KotlinIntrinsics.create(s, "");
         onRequestPermissionsResult<com.stripe.android.payments.paymentlauncher.PaymentLauncherContract.valueOf> launcher = callback;
         String first = firstValue.invoke();
         String second = secondValue.invoke();
@@ -93,7 +93,7 @@ public final class DefaultPaymentLauncher implements StripePaymentLauncher {
      */
     @Override
     public void invoke(String s) {
-        setParseBigDecimal.create(s, "");
+        KotlinIntrinsics.create(s, "");
         onRequestPermissionsResult<com.stripe.android.payments.paymentlauncher.PaymentLauncherContract.valueOf> launcher = callback;
         String first = firstValue.invoke();
         String second = secondValue.invoke();

@@ -15,14 +15,14 @@ public final class DefaultPeriodType implements setPeriod {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        setParseBigDecimal.create(parcel, "");
+        KotlinIntrinsics.create(parcel, "");
         // readFromParcel reads back exactly this one int, so keep the writer and reader in step.
         parcel.writeInt(1);
     }
 
     @Override
     public boolean invokeSuspend(getCard_brand cardBrand) {
-        setParseBigDecimal.create(cardBrand, "");
+        KotlinIntrinsics.create(cardBrand, "");
         // Accepts every card brand.
         return true;
     }
@@ -48,7 +48,7 @@ public final class DefaultPeriodType implements setPeriod {
         }
 
         public final DefaultPeriodType readFromParcel(Parcel parcel) {
-            setParseBigDecimal.create(parcel, "");
+            KotlinIntrinsics.create(parcel, "");
             parcel.readInt();
             return DefaultPeriodType.INSTANCE;
         }

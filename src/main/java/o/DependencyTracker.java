@@ -49,14 +49,14 @@ public final class DependencyTracker {
         // A single dependency is kept in first. A collection is built only when a second one
         // arrives, and from then on composite holds all of them.
         if (composite != null) {
-            setParseBigDecimal.valueOf(composite);
+            KotlinIntrinsics.valueOf(composite);
             composite.invokeSuspend(dependency);
         } else if (this.first != null) {
             // This promotes first and the new dependency into one collection and clears first, so
             // first and composite are never both set here.
             setCollapseContentDescription<enableCrashReporting> created = setSubtitleTextAppearance.valueOf();
             enableCrashReporting first = this.first;
-            setParseBigDecimal.valueOf(first);
+            KotlinIntrinsics.valueOf(first);
             created.invokeSuspend(first);
             created.invokeSuspend(dependency);
             this.composite = created;
@@ -67,7 +67,7 @@ public final class DependencyTracker {
         // The dependency is already recorded above, so a false return does not undo the add.
         setCollapseContentDescription<enableCrashReporting> others = this.others;
         if (others != null) {
-            setParseBigDecimal.valueOf(others);
+            KotlinIntrinsics.valueOf(others);
             return !others.valueOf(dependency);
         }
         enableCrashReporting last = this.last;

@@ -30,16 +30,16 @@ public final class DirectCoroutineStart {
                 ThreadContextHelper.create(context, oldState);
             }
         } catch (Throwable th) {
-            divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;
-            actualCompletion.resumeWith(divideToIntegralValue.constructor_impl(ResultFunctions.values(th)));
+            KotlinResult.invoke companion = KotlinResult.Companion;
+            actualCompletion.resumeWith(KotlinResult.constructor_impl(ResultFunctions.values(th)));
             // Returning here keeps completion from being resumed a second time below.
             return;
         }
         // The putIfAbsent.valueOf() marker means the block suspended and will resume completion
         // itself, so it is not resumed here.
         if (result != SuspendIntrinsics.valueOf()) {
-            divideToIntegralValue.invoke companion2 = divideToIntegralValue.Companion;
-            actualCompletion.resumeWith(divideToIntegralValue.constructor_impl(result));
+            KotlinResult.invoke companion2 = KotlinResult.Companion;
+            actualCompletion.resumeWith(KotlinResult.constructor_impl(result));
         }
     }
 

@@ -2,7 +2,7 @@ package o;
 
 import o.NullaryFunction;
 import o.getUncachedZone;
-import o.setParseBigDecimal;
+import o.KotlinIntrinsics;
 import kotlin.Unit;
 
 /**
@@ -27,9 +27,9 @@ public final class DisplayablePaymentMethod {
         super();
         // code, displayName and onClick are passed to this check. hashCode calls their hashCode()
         // with no null guard, so these three must not be null; the other reference fields may be.
-        setParseBigDecimal.create(code, "");
-        setParseBigDecimal.create(displayName, "");
-        setParseBigDecimal.create(onClick, "");
+        KotlinIntrinsics.create(code, "");
+        KotlinIntrinsics.create(displayName, "");
+        KotlinIntrinsics.create(onClick, "");
         this.code = code;
         this.displayName = displayName;
         this.iconResource = iconResource;
@@ -99,13 +99,13 @@ public final class DisplayablePaymentMethod {
         if (!(other instanceof DisplayablePaymentMethod)) return false;
         DisplayablePaymentMethod method = (DisplayablePaymentMethod) other;
         // Fields are compared in the same order and set as in hashCode.
-        if (!setParseBigDecimal.invoke((Object) code, (Object) method.code)) return false;
-        if (!setParseBigDecimal.invoke(displayName, method.displayName)) return false;
+        if (!KotlinIntrinsics.invoke((Object) code, (Object) method.code)) return false;
+        if (!KotlinIntrinsics.invoke(displayName, method.displayName)) return false;
         if (iconResource != method.iconResource) return false;
-        if (!setParseBigDecimal.invoke((Object) lightThemeIconUrl, (Object) method.lightThemeIconUrl)) return false;
-        if (!setParseBigDecimal.invoke((Object) darkThemeIconUrl, (Object) method.darkThemeIconUrl)) return false;
+        if (!KotlinIntrinsics.invoke((Object) lightThemeIconUrl, (Object) method.lightThemeIconUrl)) return false;
+        if (!KotlinIntrinsics.invoke((Object) darkThemeIconUrl, (Object) method.darkThemeIconUrl)) return false;
         if (iconRequiresTinting != method.iconRequiresTinting) return false;
-        if (!setParseBigDecimal.invoke(subtitle, method.subtitle)) return false;
-        return setParseBigDecimal.invoke(onClick, method.onClick);
+        if (!KotlinIntrinsics.invoke(subtitle, method.subtitle)) return false;
+        return KotlinIntrinsics.invoke(onClick, method.onClick);
     }
 }

@@ -16,7 +16,7 @@ final class DistinctFlows {
     }
 
     private static final boolean create(Object value, Object other) {
-        return setParseBigDecimal.invoke(value, other);
+        return KotlinIntrinsics.invoke(value, other);
     }
 
     private static final Object values(Object value) {

@@ -13,7 +13,7 @@ public final class DropdownElement implements DropdownConfig {
     private final List<String> hints;
 
     public DropdownElement(int i, List<DropdownOption> list) {
-        setParseBigDecimal.create(list, "");
+        KotlinIntrinsics.create(list, "");
         this.index = i;
         this.items = list;
         this.style = "simple_dropdown";
@@ -72,7 +72,7 @@ public final class DropdownElement implements DropdownConfig {
 
     @Override
     public String invokeSuspend(String string) {
-        setParseBigDecimal.create(string, "");
+        KotlinIntrinsics.create(string, "");
 
         DropdownOption item;
         Iterator iterator = ((Iterable) items).iterator();
@@ -85,7 +85,7 @@ public final class DropdownElement implements DropdownConfig {
             }
 
             item = (DropdownOption) iterator.next();
-        } while (!setParseBigDecimal.invoke(item.values(), string));
+        } while (!KotlinIntrinsics.invoke(item.values(), string));
 
         if (item != null) {
             String hint = item.invokeSuspend();

@@ -28,7 +28,7 @@ public final class DropdownSelector {
      * bits 1-3, enabled 4-6, modifier 7-9, showChevron 10-12.
      */
     public static final void dropDown(getKeyDispatcherState controller, boolean enabled, getBuf modifier, boolean showChevron, ConstraintTrackingWorker composer, int changed, int defaults) {
-        setParseBigDecimal.create(controller, "");
+        KotlinIntrinsics.create(controller, "");
         composer = composer.values(958043205);
         // The registered recomposer receives actualModifier together with the same `defaults`. A
         // later pass therefore makes the same substitution again.
@@ -111,7 +111,7 @@ public final class DropdownSelector {
         // The key hash and its setter are written only when the updater reports
         // MediaSessionCompatToken(). They are also written when the stored value does not match
         // boxKeyHash according to setParseBigDecimal.invoke.
-        if (boxUpdater.MediaSessionCompatToken() || !setParseBigDecimal.invoke(boxUpdater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(boxKeyHash))) {
+        if (boxUpdater.MediaSessionCompatToken() || !KotlinIntrinsics.invoke(boxUpdater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(boxKeyHash))) {
             boxUpdater.create(Integer.valueOf(boxKeyHash));
             boxUpdater.invoke(Integer.valueOf(boxKeyHash), boxHashSetter);
         }
@@ -156,7 +156,7 @@ public final class DropdownSelector {
         getPostParams.invokeSuspend(anchorUpdater, anchorPolicy, GooglePlayServicesMissingManifestValueException.values_4.valueOf());
         getPostParams.invokeSuspend(anchorUpdater, anchorLocals, GooglePlayServicesMissingManifestValueException.values_4.invokeSuspend());
         BinaryFunction anchorHashSetter = GooglePlayServicesMissingManifestValueException.values_4.values();
-        if (anchorUpdater.MediaSessionCompatToken() || !setParseBigDecimal.invoke(anchorUpdater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(anchorKeyHash))) {
+        if (anchorUpdater.MediaSessionCompatToken() || !KotlinIntrinsics.invoke(anchorUpdater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(anchorKeyHash))) {
             anchorUpdater.create(Integer.valueOf(anchorKeyHash));
             anchorUpdater.invoke(Integer.valueOf(anchorKeyHash), anchorHashSetter);
         }
@@ -282,7 +282,7 @@ public final class DropdownSelector {
             getPostParams.invokeSuspend(rowUpdater, rowPolicy, GooglePlayServicesMissingManifestValueException.values_4.valueOf());
             getPostParams.invokeSuspend(rowUpdater, rowLocals, GooglePlayServicesMissingManifestValueException.values_4.invokeSuspend());
             BinaryFunction rowHashSetter = GooglePlayServicesMissingManifestValueException.values_4.values();
-            if (rowUpdater.MediaSessionCompatToken() || !setParseBigDecimal.invoke(rowUpdater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(rowKeyHash))) {
+            if (rowUpdater.MediaSessionCompatToken() || !KotlinIntrinsics.invoke(rowUpdater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.create(Integer.valueOf(rowKeyHash));
                 rowUpdater.invoke(Integer.valueOf(rowKeyHash), rowHashSetter);
             }
@@ -310,7 +310,7 @@ public final class DropdownSelector {
             getPostParams.invokeSuspend(columnUpdater, columnPolicy, GooglePlayServicesMissingManifestValueException.values_4.valueOf());
             getPostParams.invokeSuspend(columnUpdater, columnLocals, GooglePlayServicesMissingManifestValueException.values_4.invokeSuspend());
             BinaryFunction columnHashSetter = GooglePlayServicesMissingManifestValueException.values_4.values();
-            if (columnUpdater.MediaSessionCompatToken() || !setParseBigDecimal.invoke(columnUpdater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(columnKeyHash))) {
+            if (columnUpdater.MediaSessionCompatToken() || !KotlinIntrinsics.invoke(columnUpdater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.create(Integer.valueOf(columnKeyHash));
                 columnUpdater.invoke(Integer.valueOf(columnKeyHash), columnHashSetter);
             }
@@ -349,7 +349,7 @@ public final class DropdownSelector {
             getPostParams.invokeSuspend(textRowUpdater, textRowPolicy, GooglePlayServicesMissingManifestValueException.values_4.valueOf());
             getPostParams.invokeSuspend(textRowUpdater, textRowLocals, GooglePlayServicesMissingManifestValueException.values_4.invokeSuspend());
             BinaryFunction textRowHashSetter = GooglePlayServicesMissingManifestValueException.values_4.values();
-            if (textRowUpdater.MediaSessionCompatToken() || !setParseBigDecimal.invoke(textRowUpdater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(textRowKeyHash))) {
+            if (textRowUpdater.MediaSessionCompatToken() || !KotlinIntrinsics.invoke(textRowUpdater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(textRowKeyHash))) {
                 textRowUpdater.create(Integer.valueOf(textRowKeyHash));
                 textRowUpdater.invoke(Integer.valueOf(textRowKeyHash), textRowHashSetter);
             }
@@ -392,7 +392,7 @@ public final class DropdownSelector {
                 getPostParams.invokeSuspend(iconUpdater, iconPolicy, GooglePlayServicesMissingManifestValueException.values_4.valueOf());
                 getPostParams.invokeSuspend(iconUpdater, iconLocals, GooglePlayServicesMissingManifestValueException.values_4.invokeSuspend());
                 BinaryFunction iconHashSetter = GooglePlayServicesMissingManifestValueException.values_4.values();
-                if (iconUpdater.MediaSessionCompatToken() || !setParseBigDecimal.invoke(iconUpdater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(iconKeyHash))) {
+                if (iconUpdater.MediaSessionCompatToken() || !KotlinIntrinsics.invoke(iconUpdater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(iconKeyHash))) {
                     iconUpdater.create(Integer.valueOf(iconKeyHash));
                     iconUpdater.invoke(Integer.valueOf(iconKeyHash), iconHashSetter);
                 }
@@ -474,7 +474,7 @@ public final class DropdownSelector {
             getPostParams.invokeSuspend(rowUpdater, rowPolicy, GooglePlayServicesMissingManifestValueException.values_4.valueOf());
             getPostParams.invokeSuspend(rowUpdater, rowLocals, GooglePlayServicesMissingManifestValueException.values_4.invokeSuspend());
             BinaryFunction rowHashSetter = GooglePlayServicesMissingManifestValueException.values_4.values();
-            if (rowUpdater.MediaSessionCompatToken() || !setParseBigDecimal.invoke(rowUpdater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(rowKeyHash))) {
+            if (rowUpdater.MediaSessionCompatToken() || !KotlinIntrinsics.invoke(rowUpdater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.create(Integer.valueOf(rowKeyHash));
                 rowUpdater.invoke(Integer.valueOf(rowKeyHash), rowHashSetter);
             }
@@ -511,7 +511,7 @@ public final class DropdownSelector {
     public static final void dropDownItem(String displayValue, boolean isSelected, long currentTextColor, NullaryFunction<Unit> onClick, ConstraintTrackingWorker composer, int changed, int defaults) {
         int changedFlags;
         NullaryFunction<Unit> clickHandler;
-        setParseBigDecimal.create(displayValue, "");
+        KotlinIntrinsics.create(displayValue, "");
         ConstraintTrackingWorker composer2 = composer.values(30068389);
         if ((defaults & 1) != 0) {
             changedFlags = changed | 6;
@@ -580,7 +580,7 @@ public final class DropdownSelector {
             getPostParams.invokeSuspend(rowUpdater, rowPolicy, GooglePlayServicesMissingManifestValueException.values_4.valueOf());
             getPostParams.invokeSuspend(rowUpdater, rowLocals, GooglePlayServicesMissingManifestValueException.values_4.invokeSuspend());
             BinaryFunction rowHashSetter = GooglePlayServicesMissingManifestValueException.values_4.values();
-            if (rowUpdater.MediaSessionCompatToken() || !setParseBigDecimal.invoke(rowUpdater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(rowKeyHash))) {
+            if (rowUpdater.MediaSessionCompatToken() || !KotlinIntrinsics.invoke(rowUpdater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.create(Integer.valueOf(rowKeyHash));
                 rowUpdater.invoke(Integer.valueOf(rowKeyHash), rowHashSetter);
             }

@@ -14,7 +14,7 @@ public interface Eligibility {
 
         public Eligible(List<? extends getCard_brand> preferredBrands, getCard_brand initialBrand) {
             // preferredBrands must be non-null; initialBrand may be null, as hashCode allows.
-            setParseBigDecimal.create(preferredBrands, "");
+            KotlinIntrinsics.create(preferredBrands, "");
             this.preferredBrands = (List<getCard_brand>) preferredBrands;
             this.initialBrand = initialBrand;
         }
@@ -48,7 +48,7 @@ public interface Eligibility {
             }
             Eligible eligible = (Eligible) obj;
             // Lists are compared by content, but initialBrand is compared by reference.
-            return setParseBigDecimal.invoke(this.preferredBrands, eligible.preferredBrands) && this.initialBrand == eligible.initialBrand;
+            return KotlinIntrinsics.invoke(this.preferredBrands, eligible.preferredBrands) && this.initialBrand == eligible.initialBrand;
         }
     }
 

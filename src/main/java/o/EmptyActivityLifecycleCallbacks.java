@@ -11,38 +11,38 @@ import android.os.Bundle;
 public class EmptyActivityLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityCreated(Activity activity, Bundle bundle) {
-        setParseBigDecimal.create(activity, "");
+        KotlinIntrinsics.create(activity, "");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityDestroyed(Activity activity) {
-        setParseBigDecimal.create(activity, "");
+        KotlinIntrinsics.create(activity, "");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityPaused(Activity activity) {
-        setParseBigDecimal.create(activity, "");
+        KotlinIntrinsics.create(activity, "");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityResumed(Activity activity) {
-        setParseBigDecimal.create(activity, "");
+        KotlinIntrinsics.create(activity, "");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
         // Both the activity and the outgoing bundle go through the same call.
-        setParseBigDecimal.create(activity, "");
-        setParseBigDecimal.create(bundle, "");
+        KotlinIntrinsics.create(activity, "");
+        KotlinIntrinsics.create(bundle, "");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityStarted(Activity activity) {
-        setParseBigDecimal.create(activity, "");
+        KotlinIntrinsics.create(activity, "");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityStopped(Activity activity) {
-        setParseBigDecimal.create(activity, "");
+        KotlinIntrinsics.create(activity, "");
     }
 }

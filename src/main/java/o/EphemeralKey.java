@@ -28,7 +28,7 @@ public final class EphemeralKey implements ParcelableModel {
          * liveMode, objectType, secret, type.
          */
         public final EphemeralKey readFromParcel(Parcel parcel) {
-            setParseBigDecimal.create(parcel, "");
+            KotlinIntrinsics.create(parcel, "");
             String objectId = parcel.readString();
             long created = parcel.readLong();
             long expires = parcel.readLong();
@@ -56,11 +56,11 @@ public final class EphemeralKey implements ParcelableModel {
     }
 
     public EphemeralKey(String objectId, long created, long expires, String id, boolean liveMode, String objectType, String secret, String type) {
-        setParseBigDecimal.create(objectId, "");
-        setParseBigDecimal.create(id, "");
-        setParseBigDecimal.create(objectType, "");
-        setParseBigDecimal.create(secret, "");
-        setParseBigDecimal.create(type, "");
+        KotlinIntrinsics.create(objectId, "");
+        KotlinIntrinsics.create(id, "");
+        KotlinIntrinsics.create(objectType, "");
+        KotlinIntrinsics.create(secret, "");
+        KotlinIntrinsics.create(type, "");
         this.objectId = objectId;
         this.created = created;
         this.expires = expires;
@@ -80,7 +80,7 @@ public final class EphemeralKey implements ParcelableModel {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        setParseBigDecimal.create(parcel, "");
+        KotlinIntrinsics.create(parcel, "");
         // Changing this order, or adding a field, means changing readFromParcel the same way.
         parcel.writeString(this.objectId);
         parcel.writeLong(this.created);
@@ -118,7 +118,7 @@ public final class EphemeralKey implements ParcelableModel {
         EphemeralKey ephemeralKey = (EphemeralKey) obj;
         // Strings are compared through setParseBigDecimal.invoke. The longs and the boolean are
         // compared by value.
-        if (!setParseBigDecimal.invoke((Object) this.objectId, (Object) ephemeralKey.objectId)) {
+        if (!KotlinIntrinsics.invoke((Object) this.objectId, (Object) ephemeralKey.objectId)) {
             return false;
         }
         if (this.created != ephemeralKey.created) {
@@ -127,19 +127,19 @@ public final class EphemeralKey implements ParcelableModel {
         if (this.expires != ephemeralKey.expires) {
             return false;
         }
-        if (!setParseBigDecimal.invoke((Object) this.id, (Object) ephemeralKey.id)) {
+        if (!KotlinIntrinsics.invoke((Object) this.id, (Object) ephemeralKey.id)) {
             return false;
         }
         if (this.liveMode != ephemeralKey.liveMode) {
             return false;
         }
-        if (!setParseBigDecimal.invoke((Object) this.objectType, (Object) ephemeralKey.objectType)) {
+        if (!KotlinIntrinsics.invoke((Object) this.objectType, (Object) ephemeralKey.objectType)) {
             return false;
         }
-        if (!setParseBigDecimal.invoke((Object) this.secret, (Object) ephemeralKey.secret)) {
+        if (!KotlinIntrinsics.invoke((Object) this.secret, (Object) ephemeralKey.secret)) {
             return false;
         }
-        if (!setParseBigDecimal.invoke((Object) this.type, (Object) ephemeralKey.type)) {
+        if (!KotlinIntrinsics.invoke((Object) this.type, (Object) ephemeralKey.type)) {
             return false;
         }
         return true;

@@ -45,7 +45,7 @@ public final class EventModule extends JsonDataEventWrapperJsonAdapter {
         if (!(o instanceof EventModule)) {
             return false;
         }
-        if (!setParseBigDecimal.invoke(this.card, ((EventModule)o).card)) {
+        if (!KotlinIntrinsics.invoke(this.card, ((EventModule)o).card)) {
             return false;
         }
         return true;

@@ -14,7 +14,7 @@ internal class FetchKeyCoroutine(private val context: Context) {
      * This never throws. Any Throwable, including a malformed URL, a non-object JSON reply or a
      * missing "key", is returned wrapped as the failure value.
      */
-    suspend fun invokeSuspend(): divideToIntegralValue<Unit> {
+    suspend fun invokeSuspend(): KotlinResult<Unit> {
         return try {
             var str1:String = context.getString(getApplicationContextpickup_defaultRelease.keyEndpoint.invoke())
             // Resource strings with this prefix are stored encoded
@@ -29,9 +29,9 @@ internal class FetchKeyCoroutine(private val context: Context) {
             // in either step returns the failure value.
             StringExtensionsKt(context).create(getApplicationContextpickup_defaultRelease.keyEndpoint.invokeSuspend(), string)
             yearMonthDay.invokeSuspend(context, string)
-            divideToIntegralValue(Unit)
+            KotlinResult(Unit)
         } catch (e: Throwable) {
-            divideToIntegralValue(ResultFunctions.values(e))
+            KotlinResult(ResultFunctions.values(e))
         }
     }
 

@@ -34,7 +34,7 @@ final class Field implements OperatorMapResponseToBodyOrError.invokeSuspend {
     }
 
     public isAnnotationPresent invokeSuspend(sendSignal signal) {
-        setParseBigDecimal.create((Object) signal, "");
+        KotlinIntrinsics.create((Object) signal, "");
         // Apart from signal, every argument is fixed, so equal signals give equivalent results.
         return new isAnnotationPresent((PaymentMethodDefinition) encoded.valueOf, signal, R.string.onActivityResult, R.drawable.defaultCode, false, null, 48, null);
     }
@@ -46,9 +46,9 @@ final class Field implements OperatorMapResponseToBodyOrError.invokeSuspend {
      * setBit.invoke(). The list is then passed to parameterError.create with error.
      */
     public List<dispatchGenericFocusedEvent> create(UtilsGenericArrayTypeImpl impl, sendSignal signal, parameterError error) {
-        setParseBigDecimal.create((Object) impl, "");
-        setParseBigDecimal.create((Object) signal, "");
-        setParseBigDecimal.create((Object) error, "");
+        KotlinIntrinsics.create((Object) impl, "");
+        KotlinIntrinsics.create((Object) signal, "");
+        KotlinIntrinsics.create((Object) error, "");
         List extra = impl.MediaSessionCompatQueueItem() ? CollectionsKtFacade.create(new removeCallbacksAndMessages(null, R.string.onSaveInstanceState, 1, null)) : CollectionsKtFacade.invoke();
         return parameterError.create(error, CollectionsKtFacade.valueOf((Collection) signal.invokeSuspend(), (Iterable) extra), null, 2, null);
     }

@@ -12,7 +12,7 @@ public final class FieldGroups {
      * Builds all lists once: a default list, plus one list per spec key built with that key.
      */
     public FieldGroups(toHexString tohexstring) {
-        setParseBigDecimal.create(tohexstring, "");
+        KotlinIntrinsics.create(tohexstring, "");
         this.defaultFields = hitCount.create(tohexstring.valueOf().invokeSuspend(), tohexstring.valueOf().create());
         Map<String, CountryAddressFormat> specs = tohexstring.invokeSuspend();
         // LinkedHashMap keeps the spec map's iteration order. Capacity is derived from the spec

@@ -33,7 +33,7 @@ public final class FieldMap implements PaymentMethodDefinition {
     }
 
     public boolean valueOf(UtilsGenericArrayTypeImpl impl) {
-        setParseBigDecimal.create((Object) impl, "");
+        KotlinIntrinsics.create((Object) impl, "");
         return true;
     }
 }

@@ -58,10 +58,10 @@ public interface FinancialConnectionsLauncher {
                                                                          NullaryFunction<? extends FinancialConnectionsLauncher> launcherFactory,
                                                                          getCurrentCaller isNativeLinkEnabled){
             // All four arguments are null-checked before any branch runs.
-            setParseBigDecimal.create(activity, "");
-            setParseBigDecimal.create(onComplete, "");
-            setParseBigDecimal.create(launcherFactory, "");
-            setParseBigDecimal.create(isNativeLinkEnabled, "");
+            KotlinIntrinsics.create(activity, "");
+            KotlinIntrinsics.create(onComplete, "");
+            KotlinIntrinsics.create(launcherFactory, "");
+            KotlinIntrinsics.create(isNativeLinkEnabled, "");
 
             // The factory is invoked only in this branch. Otherwise a recreate is returned and no
             // Stripe launcher is constructed.
@@ -97,10 +97,10 @@ public interface FinancialConnectionsLauncher {
                                                                          NullaryFunction<? extends FinancialConnectionsLauncher> launcherFactory,
                                                                          getCurrentCaller isNativeLinkEnabled){
             // Same null checks as launchForInstantDebits.
-            setParseBigDecimal.create(activity, "");
-            setParseBigDecimal.create(onComplete, "");
-            setParseBigDecimal.create(launcherFactory, "");
-            setParseBigDecimal.create(isNativeLinkEnabled, "");
+            KotlinIntrinsics.create(activity, "");
+            KotlinIntrinsics.create(onComplete, "");
+            KotlinIntrinsics.create(launcherFactory, "");
+            KotlinIntrinsics.create(isNativeLinkEnabled, "");
 
             // The factory runs only when the flag is true.
             if(isNativeLinkEnabled.invokeSuspend()){

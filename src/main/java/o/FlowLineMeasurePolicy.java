@@ -41,7 +41,7 @@ public interface FlowLineMeasurePolicy extends getStableInsets {
                 int crossOffset = offsets != null ? offsets[currentLineIndex] : 0;
                 for (int index = startIndex; index < endIndex; index++) {
                     setColorDisabledResId placeable = placeables[index];
-                    setParseBigDecimal.valueOf(placeable);
+                    KotlinIntrinsics.valueOf(placeable);
                     int crossPosition = FlowLineMeasurePolicy.this.invokeSuspend(placeable, getDisplayCutout.create(placeable), crossAxisLayoutSize, generator.create(), beforeCrossAxisAlignmentLine) + crossOffset;
                     if (FlowLineMeasurePolicy.this.invokeSuspend()) {
                         setColorDisabledResId.create.invoke(scope, placeable, mainAxisPositions[index - startIndex], crossPosition, 0.0f, 4, null);

@@ -19,7 +19,7 @@ public final class FormElementListBuilder {
     private Set<String> countryCodes;
 
     public FormElementListBuilder(OperatorMapResponseToBodyOrError.valueOf arguments) {
-        setParseBigDecimal.create(arguments, "");
+        KotlinIntrinsics.create(arguments, "");
         this.arguments = arguments;
         this.leadingElements = new ArrayList();
         this.addedElements = new ArrayList();
@@ -42,7 +42,7 @@ public final class FormElementListBuilder {
     }
 
     public final FormElementListBuilder addField(SkipCallbackExecutorImpl field) {
-        setParseBigDecimal.create(field, "");
+        KotlinIntrinsics.create(field, "");
         FormElementListBuilder builder = this;
         if (field.isAllowed(this.arguments.create())) {
             this.fields.add(field);
@@ -51,7 +51,7 @@ public final class FormElementListBuilder {
     }
 
     public final FormElementListBuilder addElement(dispatchGenericFocusedEvent element) {
-        setParseBigDecimal.create(element, "");
+        KotlinIntrinsics.create(element, "");
         FormElementListBuilder builder = this;
         this.addedElements.add(element);
         return builder;
@@ -65,7 +65,7 @@ public final class FormElementListBuilder {
     }
 
     public final FormElementListBuilder requestAddress(Set<String> countryCodes) {
-        setParseBigDecimal.create(countryCodes, "");
+        KotlinIntrinsics.create(countryCodes, "");
         FormElementListBuilder builder = this;
         // Under Never the request is ignored and the country codes stay unchanged.
         if (!(this.arguments.create().create() == getParentActivityIntent.invokeSuspend.create.Never)) {

@@ -17,8 +17,8 @@ public final class FormElementsRenderer {
      * registered.
      */
     public static final void invokeSuspend(boolean enabled, createContextMenu controller, Set<dispatchDisplayHint> hiddenIdentifiers, dispatchDisplayHint lastTextFieldIdentifier, ConstraintTrackingWorker $composer, int $changed) {
-        setParseBigDecimal.create(controller, "");
-        setParseBigDecimal.create(hiddenIdentifiers, "");
+        KotlinIntrinsics.create(controller, "");
+        KotlinIntrinsics.create(hiddenIdentifiers, "");
         ConstraintTrackingWorker composer = $composer.values(652994833);
         InstallReferrerClient.read();
         Iterable items = (Iterable) controller.create();
@@ -69,7 +69,7 @@ public final class FormElementsRenderer {
             BinaryFunction setCompositeKeyHash = GooglePlayServicesMissingManifestValueException.FACTORY.values();
             // The key hash is written only when inserting or when the stored value differs, which
             // avoids pointless updates.
-            if (updater.MediaSessionCompatToken() || !setParseBigDecimal.invoke(updater.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (updater.MediaSessionCompatToken() || !KotlinIntrinsics.invoke(updater.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 updater.create(Integer.valueOf(compoundKeyHash));
                 updater.invoke(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }

@@ -40,7 +40,7 @@ public final class FormUrlEncoded implements PaymentMethodDefinition {
 
     @Override // o.throwIfFatal
     public boolean valueOf(UtilsGenericArrayTypeImpl item) {
-        setParseBigDecimal.create(item, "");
+        KotlinIntrinsics.create(item, "");
         // Support is decided entirely by the item itself.
         return item.isSupported();
     }

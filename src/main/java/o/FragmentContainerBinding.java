@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Binding for a layout whose root is a ConstraintLayout holding one required
  * FragmentContainerView.
  */
-public final class FragmentContainerBinding implements params {
+public final class FragmentContainerBinding implements RootViewBinding {
     public final androidx.fragment.app.FragmentContainerView container;
     private final ConstraintLayout rootView;
 

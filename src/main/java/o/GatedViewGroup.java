@@ -41,7 +41,7 @@ public class GatedViewGroup extends ViewGroup {
                 return;
             }
             View childAt = getChildAt(i);
-            setParseBigDecimal.values(childAt, "");
+            KotlinIntrinsics.values(childAt, "");
             if (((ReadableChild) childAt).read()) {
                 this.dispatching = true;
                 try {

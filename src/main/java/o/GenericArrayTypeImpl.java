@@ -10,7 +10,7 @@ final class GenericArrayTypeImpl implements GenericArrayType, TypeImpl {
     private final Type componentType;
 
     public GenericArrayTypeImpl(Type componentType) {
-        setParseBigDecimal.create(componentType, "");
+        KotlinIntrinsics.create(componentType, "");
         this.componentType = componentType;
     }
 
@@ -29,7 +29,7 @@ final class GenericArrayTypeImpl implements GenericArrayType, TypeImpl {
         // Equal to any GenericArrayType with an equal component type, not only this class.
         // hashCode uses the component hash to stay consistent with that.
         return o instanceof GenericArrayType
-                && setParseBigDecimal.invoke(getGenericComponentType(), ((GenericArrayType) o).getGenericComponentType());
+                && KotlinIntrinsics.invoke(getGenericComponentType(), ((GenericArrayType) o).getGenericComponentType());
     }
 
     @Override

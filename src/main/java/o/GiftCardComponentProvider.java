@@ -20,7 +20,7 @@ public interface GiftCardComponentProvider {
          */
         public final GiftCardComponentProvider get() {
             Object value = component.getValue();
-            setParseBigDecimal.invokeSuspend(value, "");
+            KotlinIntrinsics.invokeSuspend(value, "");
             return (GiftCardComponentProvider) value;
         }
     }

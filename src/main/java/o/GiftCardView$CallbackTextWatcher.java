@@ -19,7 +19,7 @@ public final class GiftCardView$CallbackTextWatcher extends com.google.android.m
 
     @Override // com.google.android.material.internal.TextWatcherAdapter, android.text.TextWatcher
     public void afterTextChanged(Editable editable) {
-        setParseBigDecimal.create(editable, "");
+        KotlinIntrinsics.create(editable, "");
         this.callback.invoke(this.editText.getText().toString());
     }
 }

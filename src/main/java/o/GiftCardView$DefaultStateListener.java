@@ -20,6 +20,6 @@ final class GiftCardView$DefaultStateListener extends LambdaBase implements Sing
     }
 
     public final void invoke(CardEditorState cardEditorState) {
-        setParseBigDecimal.create(cardEditorState, "");
+        KotlinIntrinsics.create(cardEditorState, "");
     }
 }

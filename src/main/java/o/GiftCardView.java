@@ -41,12 +41,12 @@ public final class GiftCardView extends ConstraintLayout implements GiftCardView
         // The layout must contain card_input as a CursorAwareEditText, or the cast below fails.
         inflate(getContext(), R.layout.gift_card_view, this);
         View findViewById = findViewById(R.id.card_input);
-        setParseBigDecimal.invokeSuspend(findViewById, "");
+        KotlinIntrinsics.invokeSuspend(findViewById, "");
         this.editText = (CursorAwareEditText) findViewById;
         // The getColor indices below follow this array's order: 0 is the accent and 1 is the error
         // colour.
         TypedArray obtainStyledAttributes = getContext().getTheme().obtainStyledAttributes(new int[]{android.R.attr.colorAccent, R.attr.errorColor});
-        setParseBigDecimal.invokeSuspend(obtainStyledAttributes, "");
+        KotlinIntrinsics.invokeSuspend(obtainStyledAttributes, "");
         // With no accent in the theme, the accent is 0 and the background tint becomes fully
         // transparent.
         this.accentColor = obtainStyledAttributes.getColor(0, 0);
@@ -55,7 +55,7 @@ public final class GiftCardView extends ConstraintLayout implements GiftCardView
         // Captured before any error colouring so updateErrorTint can restore the theme's original
         // text colours.
         ColorStateList textColors = this.editText.getTextColors();
-        setParseBigDecimal.invokeSuspend(textColors, "");
+        KotlinIntrinsics.invokeSuspend(textColors, "");
         this.defaultTextColor = textColors;
     }
 
@@ -68,15 +68,15 @@ public final class GiftCardView extends ConstraintLayout implements GiftCardView
         this.state = new CardEditorState(null, null, null, null, null, CardTypes.Type.SQUARE_GIFT_CARD_V2, null, null, null, null, 0, false, false, false, false, 32735, null);
         inflate(getContext(), R.layout.gift_card_view, this);
         View findViewById = findViewById(R.id.card_input);
-        setParseBigDecimal.invokeSuspend(findViewById, "");
+        KotlinIntrinsics.invokeSuspend(findViewById, "");
         this.editText = (CursorAwareEditText) findViewById;
         TypedArray obtainStyledAttributes = getContext().getTheme().obtainStyledAttributes(new int[]{android.R.attr.colorAccent, R.attr.errorColor});
-        setParseBigDecimal.invokeSuspend(obtainStyledAttributes, "");
+        KotlinIntrinsics.invokeSuspend(obtainStyledAttributes, "");
         this.accentColor = obtainStyledAttributes.getColor(0, 0);
         this.errorColor = obtainStyledAttributes.getColor(1, ContextCompatHelper.create(getContext(), R.color.error_default));
         obtainStyledAttributes.recycle();
         ColorStateList textColors = this.editText.getTextColors();
-        setParseBigDecimal.invokeSuspend(textColors, "");
+        KotlinIntrinsics.invokeSuspend(textColors, "");
         this.defaultTextColor = textColors;
     }
 
@@ -89,15 +89,15 @@ public final class GiftCardView extends ConstraintLayout implements GiftCardView
         this.state = new CardEditorState(null, null, null, null, null, CardTypes.Type.SQUARE_GIFT_CARD_V2, null, null, null, null, 0, false, false, false, false, 32735, null);
         inflate(getContext(), R.layout.gift_card_view, this);
         View findViewById = findViewById(R.id.card_input);
-        setParseBigDecimal.invokeSuspend(findViewById, "");
+        KotlinIntrinsics.invokeSuspend(findViewById, "");
         this.editText = (CursorAwareEditText) findViewById;
         TypedArray obtainStyledAttributes = getContext().getTheme().obtainStyledAttributes(new int[]{android.R.attr.colorAccent, R.attr.errorColor});
-        setParseBigDecimal.invokeSuspend(obtainStyledAttributes, "");
+        KotlinIntrinsics.invokeSuspend(obtainStyledAttributes, "");
         this.accentColor = obtainStyledAttributes.getColor(0, 0);
         this.errorColor = obtainStyledAttributes.getColor(1, ContextCompatHelper.create(getContext(), R.color.error_default));
         obtainStyledAttributes.recycle();
         ColorStateList textColors = this.editText.getTextColors();
-        setParseBigDecimal.invokeSuspend(textColors, "");
+        KotlinIntrinsics.invokeSuspend(textColors, "");
         this.defaultTextColor = textColors;
     }
 
@@ -107,13 +107,13 @@ public final class GiftCardView extends ConstraintLayout implements GiftCardView
 
     @Override // o.GiftCardViewApi
     public void setOnSubmitFunction(NullaryFunction<Unit> function0) {
-        setParseBigDecimal.create(function0, "");
+        KotlinIntrinsics.create(function0, "");
         this.onSubmit = function0;
     }
 
     @Override // o.GiftCardViewApi
     public void setStateChangedCallback(SingleArgumentFunction<? super CardEditorState, Unit> function1) {
-        setParseBigDecimal.create(function1, "");
+        KotlinIntrinsics.create(function1, "");
         this.stateChangedCallback = function1;
     }
 
@@ -170,7 +170,7 @@ public final class GiftCardView extends ConstraintLayout implements GiftCardView
 
             // Marks the input as valid, as an error once a full-length number fails validation, or else as incomplete.
             public final void invoke(String str) {
-                setParseBigDecimal.create(str, "");
+                KotlinIntrinsics.create(str, "");
                 // Valid input is checked first. Otherwise a full-length number is an error, and
                 // anything shorter is only incomplete.
                 if (GiftCardView.this.isInputValid(GiftCardView.this.editText, GiftCardView.this.cardNumberValidator)) {
@@ -207,7 +207,7 @@ public final class GiftCardView extends ConstraintLayout implements GiftCardView
             }
 
             public final void invoke(String str) {
-                setParseBigDecimal.create(str, "");
+                KotlinIntrinsics.create(str, "");
                 // Stores the normalized text from getCardText, not the raw string this listener
                 // receives.
                 GiftCardView.this.updateState(CardEditorState.copy$default(GiftCardView.this.state, null, GiftCardView.this.getCardText(), null, null, null, null, null, null, null, null, 0, false, false, false, false, 32765, null));
@@ -239,7 +239,7 @@ public final class GiftCardView extends ConstraintLayout implements GiftCardView
     }
 
     private static final boolean handleEditorAction(GiftCardView giftCardView, TextView textView, int i, KeyEvent keyEvent) {
-        setParseBigDecimal.create(giftCardView, "");
+        KotlinIntrinsics.create(giftCardView, "");
         if (giftCardView.isInputValid(giftCardView.editText, giftCardView.cardNumberValidator)) {
             giftCardView.getOnSubmit().invoke();
             return true;
@@ -252,7 +252,7 @@ public final class GiftCardView extends ConstraintLayout implements GiftCardView
      */
     @Override // o.GiftCardViewApi
     public void setState(CardEditorState cardEditorState) {
-        setParseBigDecimal.create(cardEditorState, "");
+        KotlinIntrinsics.create(cardEditorState, "");
         updateState(cardEditorState);
         updateErrorTint();
     }
@@ -373,7 +373,7 @@ public final class GiftCardView extends ConstraintLayout implements GiftCardView
      * Only gaining focus runs the callback; losing focus is ignored.
      */
     private static final void handleFocusChange(NullaryFunction function0, View view, boolean z) {
-        setParseBigDecimal.create(function0, "");
+        KotlinIntrinsics.create(function0, "");
         if (z) {
             function0.invoke();
         }

@@ -30,7 +30,7 @@ implements PaymentMethodDefinition {
     @Override
     public boolean valueOf(UtilsGenericArrayTypeImpl session) {
         // The session is still null-checked, although the answer never depends on it.
-        setParseBigDecimal.create(session, "");
+        KotlinIntrinsics.create(session, "");
         return false;
     }
 

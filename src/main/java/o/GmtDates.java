@@ -23,12 +23,12 @@ public final class GmtDates
      */
     public static final GMTDate valueOf(final Long timestamp) {
         final Calendar calendar = Calendar.getInstance(GmtDates.GMT_ZONE, Locale.ROOT);
-        setParseBigDecimal.valueOf(calendar);
+        KotlinIntrinsics.valueOf(calendar);
         return valueOf(calendar, timestamp);
     }
     
     public static final GMTDate valueOf(final Calendar calendar, final Long timestamp) {
-        setParseBigDecimal.create(calendar, "");
+        KotlinIntrinsics.create(calendar, "");
         if (timestamp != null) {
             calendar.setTimeInMillis(timestamp);
         }

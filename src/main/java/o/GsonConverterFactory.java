@@ -15,7 +15,7 @@ public final class GsonConverterFactory implements PaymentMethodDefinition {
     public boolean valueOf(UtilsGenericArrayTypeImpl utilsGenericArrayTypeImpl) {
         // The argument is handed to setParseBigDecimal.create, and then true is returned in every
         // case.
-        setParseBigDecimal.create(utilsGenericArrayTypeImpl, "");
+        KotlinIntrinsics.create(utilsGenericArrayTypeImpl, "");
         return true;
     }
 

@@ -16,8 +16,8 @@ final class HashMapAttributes extends AttributesJvmBase {
 
     @Override
     public <T> T valueOf(AttributeKey<T> key, NullaryFunction<? extends T> block) {
-        setParseBigDecimal.create((Object) key, "");
-        setParseBigDecimal.create(block, "");
+        KotlinIntrinsics.create((Object) key, "");
+        KotlinIntrinsics.create(block, "");
         Map invoke = invoke();
         Object obj = invoke.get(key);
         if (obj == null) {
@@ -29,7 +29,7 @@ final class HashMapAttributes extends AttributesJvmBase {
                 obj = put;
             }
         }
-        setParseBigDecimal.values(obj, "");
+        KotlinIntrinsics.values(obj, "");
         return (T) obj;
     }
 }

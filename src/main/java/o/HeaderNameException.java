@@ -12,7 +12,7 @@ public final class HeaderNameException extends IllegalArgumentException {
 
     // The null check has to run before the message reads the name, so it lives here ahead of super().
     private static String buildMessage(String headerName, int position) {
-        setParseBigDecimal.create(headerName, "");
+        KotlinIntrinsics.create(headerName, "");
         // position must lie in 0..length-1, or charAt throws before the exception exists. The code
         // is masked to 8 bits, so 'é' shows 233 and U+0100 shows 0.
         return "Header name '" + headerName + "' contains illegal character '" + headerName.charAt(position) + "' (code " + (headerName.charAt(position) & 255) + ')';

@@ -10,8 +10,8 @@ public final class HttpClient {
     private final HttpClientConfig<HttpClientEngineConfig> config = new HttpClientConfig<>();
 
     public HttpClient(HttpClientEngine engine, HttpClientConfig<? extends HttpClientEngineConfig> userConfig, boolean manageEngine) {
-        setParseBigDecimal.create(engine, "");
-        setParseBigDecimal.create(userConfig, "");
+        KotlinIntrinsics.create(engine, "");
+        KotlinIntrinsics.create(userConfig, "");
         this.engine = engine;
         this.config.invoke(userConfig);
         this.config.valueOf(this);

@@ -16,7 +16,7 @@ final class HttpClientConfig$create extends LambdaBase implements SingleArgument
     }
 
     public final void consume(Object config) {
-        setParseBigDecimal.create(config, "");
+        KotlinIntrinsics.create(config, "");
     }
 
     HttpClientConfig$create() {

@@ -12,14 +12,14 @@ final class HttpClientConfig$invoke extends LambdaBase implements SingleArgument
     }
 
     public final void invoke(HttpClient target) {
-        setParseBigDecimal.create(target, "");
+        KotlinIntrinsics.create(target, "");
         // The store is fetched first. The new instance is put into it only after plugin.invoke has
         // attached it to target.
         Object store = target.valueOf().valueOf(HttpClientPluginKt.create(), HttpClientConfig$invoke$create.INSTANCE);
         // Every installer key also got a config block in invokeSuspend, so this lookup is expected
         // to find one.
         SingleArgumentFunction configure = (SingleArgumentFunction) HttpClientConfig.create(target.invoke()).get(this.plugin.invokeSuspend());
-        setParseBigDecimal.valueOf(configure);
+        KotlinIntrinsics.valueOf(configure);
         Object instance = this.plugin.invokeSuspend(configure);
         this.plugin.invoke(instance, target);
         ((setImageTintList) store).valueOf(this.plugin.invokeSuspend(), instance);

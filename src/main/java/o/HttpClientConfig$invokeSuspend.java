@@ -17,7 +17,7 @@ final class HttpClientConfig$invokeSuspend extends LambdaBase implements SingleA
      * Runs oldConfig before block, so blocks chained by create run in the order they were added.
      */
     public final void invoke(HttpClientEngineConfig config) {
-        setParseBigDecimal.create(config, "");
+        KotlinIntrinsics.create(config, "");
         this.oldConfig.invoke(config);
         this.block.invoke(config);
     }

@@ -17,7 +17,7 @@ final class HttpClientConfig$valueOf extends LambdaBase implements SingleArgumen
     }
 
     public final void invoke(HttpClientEngineConfig config) {
-        setParseBigDecimal.create(config, "");
+        KotlinIntrinsics.create(config, "");
     }
 
     HttpClientConfig$valueOf() {

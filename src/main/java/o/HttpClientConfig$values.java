@@ -13,7 +13,7 @@ final class HttpClientConfig$values extends LambdaBase implements SingleArgument
     }
 
     public final void consume(Object config) {
-        setParseBigDecimal.create(config, "");
+        KotlinIntrinsics.create(config, "");
         SingleArgumentFunction previous = this.previousConfigBlock;
         // previousConfigBlock is null for the first block under a key. Later blocks run after it,
         // in registration order.

@@ -37,7 +37,7 @@ public final class HttpClientConfig<T extends HttpClientEngineConfig> {
 
     // Chains the given block after the current one.
     public final void create(SingleArgumentFunction<? super T, Unit> configure) {
-        setParseBigDecimal.create(configure, "");
+        KotlinIntrinsics.create(configure, "");
         SingleArgumentFunction<? super T, Unit> previous = this.block;
         // The earlier block runs first, then configure. See onScrollCaptureSearch$invokeSuspend.
         this.block = (SingleArgumentFunction<Object, Unit>) new HttpClientConfig$invokeSuspend(previous, configure);
@@ -69,8 +69,8 @@ public final class HttpClientConfig<T extends HttpClientEngineConfig> {
     }
 
     public final <TBuilder, TPlugin> void invokeSuspend(HttpClientPlugin<? extends TBuilder, TPlugin> plugin, SingleArgumentFunction<? super TBuilder, Unit> configure) {
-        setParseBigDecimal.create(plugin, "");
-        setParseBigDecimal.create(configure, "");
+        KotlinIntrinsics.create(plugin, "");
+        KotlinIntrinsics.create(configure, "");
         // Registering the same key again appends configure after the earlier blocks instead of
         // replacing them.
         this.configBlocks.put(plugin.invokeSuspend(), new HttpClientConfig$values(this.configBlocks.get(plugin.invokeSuspend()), configure));
@@ -82,14 +82,14 @@ public final class HttpClientConfig<T extends HttpClientEngineConfig> {
     }
 
     public final void invokeSuspend(String key, SingleArgumentFunction<? super HttpClient, Unit> hook) {
-        setParseBigDecimal.create(key, "");
-        setParseBigDecimal.create(hook, "");
+        KotlinIntrinsics.create(key, "");
+        KotlinIntrinsics.create(hook, "");
         // A hook under an existing key replaces the earlier hook.
         this.hooks.put(key, (SingleArgumentFunction) hook);
     }
 
     public final void valueOf(HttpClient target) {
-        setParseBigDecimal.create(target, "");
+        KotlinIntrinsics.create(target, "");
         // All installers run before any hook, each group in registration order.
         for (SingleArgumentFunction<HttpClient, Unit> installer : this.installers.values()) {
             installer.invoke(target);
@@ -100,7 +100,7 @@ public final class HttpClientConfig<T extends HttpClientEngineConfig> {
     }
 
     public final void invoke(HttpClientConfig<? extends T> other) {
-        setParseBigDecimal.create(other, "");
+        KotlinIntrinsics.create(other, "");
         // Copies other's flags but not its block or thirdFlag.
         this.firstFlag = other.firstFlag;
         this.secondFlag = other.secondFlag;

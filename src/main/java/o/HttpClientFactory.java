@@ -10,15 +10,15 @@ public final class HttpClientFactory {
      * when the hint's element completes.
      */
     public static final <T extends HttpClientEngineConfig> HttpClient invokeSuspend(HttpClientEngineFactory<? extends T> control, SingleArgumentFunction<? super HttpClientConfig<T>, Unit> builder) {
-        setParseBigDecimal.create(((Object) control), "");
-        setParseBigDecimal.create(builder, "");
+        KotlinIntrinsics.create(((Object) control), "");
+        KotlinIntrinsics.create(builder, "");
         HttpClientConfig search = new HttpClientConfig<>();
         ((SingleArgumentFunction) builder).invoke(search);
         // The builder must have configured the search before its values reach control.
         HttpClientEngine engine = control.create(search.values());
         HttpClient hint = new HttpClient(engine, search, true);
         KeyedCoroutineContext.values element = hint.values().get((KeyedCoroutineContext.invokeSuspend) CoroutineJob.KEY);
-        setParseBigDecimal.valueOf(((Object) element));
+        KotlinIntrinsics.valueOf(((Object) element));
 
         // Closes the engine once the element reports completion
         final class EngineCloser extends LambdaBase implements SingleArgumentFunction {

@@ -10,16 +10,16 @@ public final class HttpRequestKt {
      * Reads one value from source, passes it to block, then returns that same value.
      */
     public static final ObservedRequestBuffer invokeSuspend(HttpMessageBuilder source, SingleArgumentFunction<? super ObservedRequestBuffer, Unit> block) {
-        setParseBigDecimal.create((Object) source, "");
-        setParseBigDecimal.create(block, "");
+        KotlinIntrinsics.create((Object) source, "");
+        KotlinIntrinsics.create(block, "");
         ObservedRequestBuffer result = source.read();
         block.invoke(result);
         return result;
     }
 
     public static final void invoke(setSelectionFromTop target, String value) {
-        setParseBigDecimal.create((Object) target, "");
-        setParseBigDecimal.create((Object) value, "");
+        KotlinIntrinsics.create((Object) target, "");
+        KotlinIntrinsics.create((Object) value, "");
         URLParserKt.takeFrom(target.RemoteActionCompatParcelizer(), value);
     }
 
@@ -27,7 +27,7 @@ public final class HttpRequestKt {
      * True only when thumb.getBody() is a ClientUpgradeContent. A null result gives false.
      */
     public static final boolean valueOf(HttpRequestData thumb) {
-        setParseBigDecimal.create((Object) thumb, "");
+        KotlinIntrinsics.create((Object) thumb, "");
         return thumb.getBody() instanceof ClientUpgradeContent;
     }
 }

@@ -13,8 +13,8 @@ public final class IbanElement extends getScrollY {
 
     public IbanElement(dispatchDisplayHint identifier, setCameraDistance controller) {
         super(identifier);
-        setParseBigDecimal.create(identifier, "");
-        setParseBigDecimal.create(controller, "");
+        KotlinIntrinsics.create(identifier, "");
+        KotlinIntrinsics.create(controller, "");
         this.invoke = identifier;
         this.valueOf = controller;
     }
@@ -59,10 +59,10 @@ public final class IbanElement extends getScrollY {
             return false;
         }
         IbanElement other = (IbanElement) obj;
-        if (!setParseBigDecimal.invoke(this.invoke, other.invoke)) {
+        if (!KotlinIntrinsics.invoke(this.invoke, other.invoke)) {
             return false;
         }
-        if (!setParseBigDecimal.invoke(this.valueOf, other.valueOf)) {
+        if (!KotlinIntrinsics.invoke(this.valueOf, other.valueOf)) {
             return false;
         }
         return true;

@@ -11,7 +11,7 @@ final class IdentityRoadsApiTransform implements QueryAutocompleteRequestRespons
      * Returns the same instance it receives, without copying or changing it.
      */
     public RoadsApi create(RoadsApi input) {
-        setParseBigDecimal.create(input, "");
+        KotlinIntrinsics.create(input, "");
         return input;
     }
 }

@@ -24,7 +24,7 @@ final class ImageLoaderImageListener implements Comparator {
         if (doParse.invoke(focusTargetNode) && doParse.invoke(focusTargetNode2)) {
             getStatus firstStatus = getRemoteContext.MediaBrowserCompatCustomActionResultReceiver((getActualVersion) focusTargetNode);
             getStatus secondStatus = getRemoteContext.MediaBrowserCompatCustomActionResultReceiver((getActualVersion) focusTargetNode2);
-            if (setParseBigDecimal.invoke(firstStatus, secondStatus)) {
+            if (KotlinIntrinsics.invoke(firstStatus, secondStatus)) {
                 return 0;
             }
             getUrl firstPath = values(firstStatus);
@@ -35,10 +35,10 @@ final class ImageLoaderImageListener implements Comparator {
             if (lastIndex >= 0) {
                 // Walk both ancestor paths from the root until they diverge.
                 for (int i = 0; i <= lastIndex; i++) {
-                    if (!setParseBigDecimal.invoke(firstPath.create()[i], secondPath.create()[i])) {
+                    if (!KotlinIntrinsics.invoke(firstPath.create()[i], secondPath.create()[i])) {
                         // The entries before index i are equal, so the order comes from the first
                         // differing entries.
-                        return setParseBigDecimal.valueOf(((getStatus) firstPath.create()[i]).addOnMultiWindowModeChangedListener(), ((getStatus) secondPath.create()[i]).addOnMultiWindowModeChangedListener());
+                        return KotlinIntrinsics.valueOf(((getStatus) firstPath.create()[i]).addOnMultiWindowModeChangedListener(), ((getStatus) secondPath.create()[i]).addOnMultiWindowModeChangedListener());
                     }
                 }
                 // Reached when one path is a prefix of the other, as when one status is an

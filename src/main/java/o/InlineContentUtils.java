@@ -125,7 +125,7 @@ public final class InlineContentUtils {
             BinaryFunction setKeyHash = GooglePlayServicesMissingManifestValueException.Companion.values();
             // keyHash is stored, and setKeyHash applied, only when the node is new or the stored
             // value differs.
-            if (updater.MediaSessionCompatToken() || !setParseBigDecimal.invoke(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (updater.MediaSessionCompatToken() || !KotlinIntrinsics.invoke(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                updater.create(Integer.valueOf(keyHash));
                updater.invoke(Integer.valueOf(keyHash), setKeyHash);
             }

@@ -48,7 +48,7 @@ final class InsetsDifference implements ComposeWindowInsets {
             return false;
         }
         InsetsDifference insetsDifference = (InsetsDifference) obj;
-        if (!setParseBigDecimal.invoke(insetsDifference.minuend, this.minuend) || !setParseBigDecimal.invoke(insetsDifference.subtrahend, this.subtrahend)) {
+        if (!KotlinIntrinsics.invoke(insetsDifference.minuend, this.minuend) || !KotlinIntrinsics.invoke(insetsDifference.subtrahend, this.subtrahend)) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ public final class IntOverflow
      * integer".
      */
     public static final Void throwOverflow(final long n, final String s) {
-        setParseBigDecimal.create(s, "");
+        KotlinIntrinsics.create(s, "");
         throw new IllegalArgumentException("Long value " + n + " of " + s + " doesn't fit into 32-bit integer");
     }
 }

@@ -7,7 +7,7 @@ public final class IoSystemProperties
      * default when access is denied, the property is absent or it does not parse.
      */
     public static final int getIntProperty(final String s, int defaultValue) {
-        setParseBigDecimal.create(s, "");
+        KotlinIntrinsics.create(s, "");
         String p = null;
         try {
             p = System.getProperty("io.ktor.utils.io." + s);

@@ -12,13 +12,13 @@ public final class JsonObjectCache {
     }
 
     public static final JSONObject valueOf(String key) {
-        setParseBigDecimal.create(key, "");
+        KotlinIntrinsics.create(key, "");
         return cache.get(key);
     }
 
     public static final void invokeSuspend(String key, JSONObject json) {
-        setParseBigDecimal.create(key, "");
-        setParseBigDecimal.create(json, "");
+        KotlinIntrinsics.create(key, "");
+        KotlinIntrinsics.create(json, "");
         cache.put(key, json);
     }
 }

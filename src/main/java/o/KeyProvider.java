@@ -16,9 +16,9 @@ public interface KeyProvider {
         private final fromJavaCurrency.create currency;
 
         public Impl(getGregorianDayOfYear dayOfYear, handleGetExtendedYear extendedYear, fromJavaCurrency.create currency) {
-            setParseBigDecimal.create(dayOfYear, "");
-            setParseBigDecimal.create(extendedYear, "");
-            setParseBigDecimal.create(currency, "");
+            KotlinIntrinsics.create(dayOfYear, "");
+            KotlinIntrinsics.create(extendedYear, "");
+            KotlinIntrinsics.create(currency, "");
             this.dayOfYear = dayOfYear;
             this.extendedYear = extendedYear;
             this.currency = currency;
@@ -32,7 +32,7 @@ public interface KeyProvider {
         }
 
         public isAvailable.valueOf createValue(SecretKey secretKey) {
-            setParseBigDecimal.create(secretKey, "");
+            KotlinIntrinsics.create(secretKey, "");
             getGregorianDayOfYear dayOfYear = this.dayOfYear;
             handleGetExtendedYear extendedYear = this.extendedYear;
             fromJavaCurrency.create currency = this.currency;

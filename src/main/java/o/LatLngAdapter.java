@@ -12,7 +12,7 @@ public final class LatLngAdapter implements OkHttpPendingResult1, PriceLevelAdap
     private final Object create;
 
     public LatLngAdapter(OkHttpPendingResultQueuedResponse onWorkSpecUpdatedListener, PriceLevelAdapter<?>[] priceLevelAdapterArr) {
-        setParseBigDecimal.create(priceLevelAdapterArr, "");
+        KotlinIntrinsics.create(priceLevelAdapterArr, "");
         this.values = onWorkSpecUpdatedListener;
         this.valueOf = priceLevelAdapterArr;
         // A private lock object, so code outside this class cannot hold the monitor that every
@@ -26,7 +26,7 @@ public final class LatLngAdapter implements OkHttpPendingResult1, PriceLevelAdap
 
     // Checks the argument before the adapters are built, ahead of the delegating constructor call.
     private static PriceLevelAdapter<?>[] createAdapters(StringJoinUrlValue workConstraintsCallback) {
-        setParseBigDecimal.create(workConstraintsCallback, "");
+        KotlinIntrinsics.create(workConstraintsCallback, "");
         return new PriceLevelAdapter[]{
             new OkHttpPendingResult(workConstraintsCallback.values()),
             new encode(workConstraintsCallback.create()),
@@ -40,7 +40,7 @@ public final class LatLngAdapter implements OkHttpPendingResult1, PriceLevelAdap
 
     @Override
     public void invokeSuspend(Iterable<WorkSpec> iterable) {
-        setParseBigDecimal.create(iterable, "");
+        KotlinIntrinsics.create(iterable, "");
         synchronized (this.create) {
             for (PriceLevelAdapter<?> adapter : this.valueOf) {
                 adapter.create(null);
@@ -70,7 +70,7 @@ public final class LatLngAdapter implements OkHttpPendingResult1, PriceLevelAdap
      * true only when no adapter accepted it.
      */
     public final boolean invoke(String str) {
-        setParseBigDecimal.create(str, "");
+        KotlinIntrinsics.create(str, "");
         synchronized (this.create) {
             PriceLevelAdapter<?> priceLevelAdapter = null;
             PriceLevelAdapter<?>[] priceLevelAdapterArr = this.valueOf;
@@ -97,7 +97,7 @@ public final class LatLngAdapter implements OkHttpPendingResult1, PriceLevelAdap
 
     @Override
     public void invoke(List<WorkSpec> list) {
-        setParseBigDecimal.create(list, "");
+        KotlinIntrinsics.create(list, "");
         synchronized (this.create) {
             List<WorkSpec> arrayList = new ArrayList<>();
             for (WorkSpec workSpec : list) {
@@ -120,7 +120,7 @@ public final class LatLngAdapter implements OkHttpPendingResult1, PriceLevelAdap
 
     @Override
     public void values(List<WorkSpec> list) {
-        setParseBigDecimal.create(list, "");
+        KotlinIntrinsics.create(list, "");
         synchronized (this.create) {
             OkHttpPendingResultQueuedResponse onWorkSpecUpdatedListener = this.values;
             if (onWorkSpecUpdatedListener != null) {

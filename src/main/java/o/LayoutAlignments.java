@@ -30,7 +30,7 @@ public final class LayoutAlignments {
                     // Unwraps the reflective wrapper so the original failure surfaces.
                     throw cause != null ? cause : error;
                 }
-                if (setParseBigDecimal.invoke(name, (Object) "ALIGN_LEFT")) {
+                if (KotlinIntrinsics.invoke(name, (Object) "ALIGN_LEFT")) {
                     leftAlignment = alignment;
                 } else {
                     Object otherName;
@@ -42,7 +42,7 @@ public final class LayoutAlignments {
                         Throwable cause = error.getCause();
                         throw cause != null ? cause : error;
                     }
-                    if (setParseBigDecimal.invoke(otherName, (Object) "ALIGN_RIGHT")) {
+                    if (KotlinIntrinsics.invoke(otherName, (Object) "ALIGN_RIGHT")) {
                         rightAlignment = alignment;
                     }
                 }

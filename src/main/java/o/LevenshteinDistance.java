@@ -6,9 +6,9 @@ import app.DefaultColumnChildScope;
 
 public final class LevenshteinDistance {
     public static final int invoke(CharSequence charSequence, CharSequence charSequence2) {
-        setParseBigDecimal.create(charSequence, "");
-        setParseBigDecimal.create(charSequence2, "");
-        if (setParseBigDecimal.invoke(charSequence, charSequence2)) {
+        KotlinIntrinsics.create(charSequence, "");
+        KotlinIntrinsics.create(charSequence2, "");
+        if (KotlinIntrinsics.invoke(charSequence, charSequence2)) {
             return 0;
         }
         // With one side empty, the distance is the other side's length in insertions or deletions.
@@ -55,7 +55,7 @@ public final class LevenshteinDistance {
     public static final int invoke(Entry entry, Entry entry2) {
         String romanized;
         String note;
-        setParseBigDecimal.create(entry, "");
+        KotlinIntrinsics.create(entry, "");
         // entry2 may be null, and then each of its fields counts as empty, so the result is the
         // total length of entry's six fields. entry itself is dereferenced without a check.
         EntryInfo.Field primary = entry2 != null ? entry2.getPrimary() : null;
@@ -125,7 +125,7 @@ public final class LevenshteinDistance {
     // Lays out the content in a column placed inside a vertically scrolling box.
     public static final void invoke(getBuf modifier, getAmPmStrings<? super ColumnScope, ? super ConstraintTrackingWorker, ? super Integer, Unit> composableFunction, ConstraintTrackingWorker composer, int i, int i2) {
         getBuf modifier2;
-        setParseBigDecimal.create(composableFunction, "");
+        KotlinIntrinsics.create(composableFunction, "");
         ConstraintTrackingWorker startRestartGroup = composer.values(249772746);
         // Bit 0 of i2 marks the modifier as defaulted and records 6. Otherwise, if the caller left
         // the field (i & 14) empty, 4 or 2 is recorded from startRestartGroup.valueOf(modifier).
@@ -177,7 +177,7 @@ public final class LevenshteinDistance {
             BinaryFunction setCompositeKeyHash = GooglePlayServicesMissingManifestValueException.values_4.values();
             // The hash is written when inserting, or when the stored value differs from
             // currentCompositeKeyHash.
-            if (updater.MediaSessionCompatToken() || !setParseBigDecimal.invoke(updater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (updater.MediaSessionCompatToken() || !KotlinIntrinsics.invoke(updater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(currentCompositeKeyHash))) {
                 updater.create(Integer.valueOf(currentCompositeKeyHash));
                 updater.invoke(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
@@ -204,7 +204,7 @@ public final class LevenshteinDistance {
             getPostParams.invokeSuspend(updater2, rememberColumnMeasurePolicy, GooglePlayServicesMissingManifestValueException.values_4.valueOf());
             getPostParams.invokeSuspend(updater2, currentCompositionLocalMap2, GooglePlayServicesMissingManifestValueException.values_4.invokeSuspend());
             BinaryFunction setCompositeKeyHash2 = GooglePlayServicesMissingManifestValueException.values_4.values();
-            if (updater2.MediaSessionCompatToken() || !setParseBigDecimal.invoke(updater2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (updater2.MediaSessionCompatToken() || !KotlinIntrinsics.invoke(updater2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(currentCompositeKeyHash2))) {
                 updater2.create(Integer.valueOf(currentCompositeKeyHash2));
                 updater2.invoke(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
             }

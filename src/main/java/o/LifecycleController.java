@@ -17,10 +17,10 @@ public final class LifecycleController {
      * cleanup runs without ever registering the observer.
      */
     public LifecycleController(Lifecycle lifecycle, Lifecycle.State minimumState, DispatchQueue queue, CoroutineJob entry) {
-        setParseBigDecimal.create(lifecycle, "");
-        setParseBigDecimal.create(minimumState, "");
-        setParseBigDecimal.create(queue, "");
-        setParseBigDecimal.create(entry, "");
+        KotlinIntrinsics.create(lifecycle, "");
+        KotlinIntrinsics.create(minimumState, "");
+        KotlinIntrinsics.create(queue, "");
+        KotlinIntrinsics.create(entry, "");
         this.lifecycle = lifecycle;
         this.minimumState = minimumState;
         this.queue = queue;
@@ -44,10 +44,10 @@ public final class LifecycleController {
     }
 
     private static final void handleEvent(LifecycleController controller, CoroutineJob entry, LifecycleOwner source, Lifecycle.Event event) {
-        setParseBigDecimal.create(controller, "");
-        setParseBigDecimal.create(entry, "");
-        setParseBigDecimal.create(source, "");
-        setParseBigDecimal.create(event, "");
+        KotlinIntrinsics.create(controller, "");
+        KotlinIntrinsics.create(entry, "");
+        KotlinIntrinsics.create(source, "");
+        KotlinIntrinsics.create(event, "");
         if (source.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
             CoroutineJob.values.values(entry, null, 1, null);
             controller.valueOf();

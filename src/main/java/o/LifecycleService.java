@@ -18,7 +18,7 @@ public class LifecycleService extends Service implements LifecycleOwner {
 
     @Override
     public IBinder onBind(Intent intent) {
-        setParseBigDecimal.create(intent, "");
+        KotlinIntrinsics.create(intent, "");
         this.delegate.onStart();
         return null;
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public final class LinearItemBinding implements params {
+public final class LinearItemBinding implements RootViewBinding {
     private final LinearLayout rootLayout;
     public final setSupportCompoundDrawablesTintList childBinding;
 

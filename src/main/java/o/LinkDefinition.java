@@ -29,7 +29,7 @@ implements PaymentMethodDefinition {
 
     @Override
     public boolean valueOf(UtilsGenericArrayTypeImpl session) {
-        setParseBigDecimal.create(session, "");
+        KotlinIntrinsics.create(session, "");
         return true;
     }
 

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 /**
  * Binding for a layout whose root is a LinearLayout, with one field for each required child view.
  */
-public final class ListItemBinding implements params {
+public final class ListItemBinding implements RootViewBinding {
     private final LinearLayout rootView;
     public final setCompoundDrawablesRelative relative;
     public final setCompoundDrawablesRelative relative1;

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class LocaleName {
     public static final String getName(getUncachedZone source, ConstraintTrackingWorker composer, int n) {
-        setParseBigDecimal.create(source, "");
+        KotlinIntrinsics.create(source, "");
         InstallReferrerClient.read();
         String name = source.values((Context) composer.create((AsyncCacheOnWriteCompleteCallback) AndroidCompositionLocals_androidKt.valueOf()));
         InstallReferrerClient.read();

@@ -70,7 +70,7 @@ public final class LockedButtons {
                 }
 
                 public final void invoke(setElevation setelevation, ConstraintTrackingWorker constraintTrackingWorker2, int i3) {
-                    setParseBigDecimal.create(setelevation, "");
+                    KotlinIntrinsics.create(setelevation, "");
                     // 91 keeps bits 0, 1, 3, 4 and 6. The body is skipped only when exactly bits 1
                     // and 4 are set among those, and the skip call allows it.
                     if ((((i3 & 14) == 0 ? i3 | (constraintTrackingWorker2.valueOf(setelevation) ? 4 : 2) : i3) & 91) != 18 || !constraintTrackingWorker2.MediaSessionCompatResultReceiverWrapper()) {
@@ -114,7 +114,7 @@ public final class LockedButtons {
                             // The stored value and its setter are updated on first insertion or
                             // when i4 differs from the remembered value. Otherwise both calls are
                             // skipped.
-                            if (constraintTrackingWorkerCreate.MediaSessionCompatToken() || !setParseBigDecimal.invoke(constraintTrackingWorkerCreate.rememberedValue(), Integer.valueOf(i4))) {
+                            if (constraintTrackingWorkerCreate.MediaSessionCompatToken() || !KotlinIntrinsics.invoke(constraintTrackingWorkerCreate.rememberedValue(), Integer.valueOf(i4))) {
                                 constraintTrackingWorkerCreate.create(Integer.valueOf(i4));
                                 constraintTrackingWorkerCreate.invoke(Integer.valueOf(i4), getshortmonthsValues);
                             }
@@ -155,7 +155,7 @@ public final class LockedButtons {
                             getPostParams.invokeSuspend(constraintTrackingWorkerCreate2, reportlineCreate2, GooglePlayServicesMissingManifestValueException.Companion.valueOf());
                             getPostParams.invokeSuspend(constraintTrackingWorkerCreate2, onwritecompleteRatingCompat2, GooglePlayServicesMissingManifestValueException.Companion.invokeSuspend());
                             final BinaryFunction getshortmonthsValues2 = GooglePlayServicesMissingManifestValueException.Companion.values();
-                            if (constraintTrackingWorkerCreate2.MediaSessionCompatToken() || !setParseBigDecimal.invoke(constraintTrackingWorkerCreate2.rememberedValue(), Integer.valueOf(i5))) {
+                            if (constraintTrackingWorkerCreate2.MediaSessionCompatToken() || !KotlinIntrinsics.invoke(constraintTrackingWorkerCreate2.rememberedValue(), Integer.valueOf(i5))) {
                                 constraintTrackingWorkerCreate2.create(Integer.valueOf(i5));
                                 constraintTrackingWorkerCreate2.invoke(Integer.valueOf(i5), getshortmonthsValues2);
                             }
@@ -241,8 +241,8 @@ public final class LockedButtons {
      */
     public static final void LockedButton(String str, boolean z, NullaryFunction<Unit> getprimeexponentp, getBuf getbuf, boolean z2, boolean z3, ConstraintTrackingWorker constraintTrackingWorker, int i, int i2) {
         getBuf getbuf2;
-        setParseBigDecimal.create(str, "");
-        setParseBigDecimal.create(getprimeexponentp, "");
+        KotlinIntrinsics.create(str, "");
+        KotlinIntrinsics.create(getprimeexponentp, "");
         ConstraintTrackingWorker constraintTrackingWorkerValues = constraintTrackingWorker.values(369433964);
         int i3 = i2 & 1;
         int i4 = 2;
@@ -394,7 +394,7 @@ public final class LockedButtons {
                     getPostParams.invokeSuspend(constraintTrackingWorkerCreate, reportlineCreate, GooglePlayServicesMissingManifestValueException.Companion.valueOf());
                     getPostParams.invokeSuspend(constraintTrackingWorkerCreate, onwritecompleteRatingCompat, GooglePlayServicesMissingManifestValueException.Companion.invokeSuspend());
                     BinaryFunction getshortmonthsValues = GooglePlayServicesMissingManifestValueException.Companion.values();
-                    if (constraintTrackingWorkerCreate.MediaSessionCompatToken() || !setParseBigDecimal.invoke(constraintTrackingWorkerCreate.rememberedValue(), Integer.valueOf(i10))) {
+                    if (constraintTrackingWorkerCreate.MediaSessionCompatToken() || !KotlinIntrinsics.invoke(constraintTrackingWorkerCreate.rememberedValue(), Integer.valueOf(i10))) {
                         constraintTrackingWorkerCreate.create(Integer.valueOf(i10));
                         constraintTrackingWorkerCreate.invoke(Integer.valueOf(i10), getshortmonthsValues);
                     }

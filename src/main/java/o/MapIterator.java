@@ -84,7 +84,7 @@ public class MapIterator<K, V, T> extends kotlinx.collections.immutable.implemen
         int indexSegment = shift * 5;
         if (indexSegment > 30) {
             getPath()[shift].reset(node.getBuffer$kotlinx_collections_immutable(), node.getBuffer$kotlinx_collections_immutable().length, 0);
-            while (!setParseBigDecimal.invoke(getPath()[shift].currentKey(), key)) {
+            while (!KotlinIntrinsics.invoke(getPath()[shift].currentKey(), key)) {
                 getPath()[shift].moveToNextKey();
             }
             setPathLastIndex(shift);

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.Platform_commonKt;
 
 public final class MapKeys {
   public static final Set<String> create(SerialDescriptor descriptor) {
-    setParseBigDecimal.create(descriptor, "");
+    KotlinIntrinsics.create(descriptor, "");
     return Platform_commonKt.cachedSerialNames(descriptor);
   }
 }

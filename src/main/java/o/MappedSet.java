@@ -14,9 +14,9 @@ public class MappedSet<From, To> implements java.util.Set<To>, kotlin.jvm.intern
     private final Set<From> delegate;
 
     public MappedSet(Set<From> set, SingleArgumentFunction<? super From, ? extends To> forward, SingleArgumentFunction<? super To, ? extends From> backward) {
-        setParseBigDecimal.create(set, "");
-        setParseBigDecimal.create(forward, "");
-        setParseBigDecimal.create(backward, "");
+        KotlinIntrinsics.create(set, "");
+        KotlinIntrinsics.create(forward, "");
+        KotlinIntrinsics.create(backward, "");
         delegate = set;
         // The casts only narrow the wildcards; each function is still called only with the
         // argument type its bound accepts.
@@ -49,7 +49,7 @@ public class MappedSet<From, To> implements java.util.Set<To>, kotlin.jvm.intern
 
     @Override // java.util.Set, java.util.Collection
     public boolean addAll(Collection<? extends To> collection) {
-        setParseBigDecimal.create(collection, "");
+        KotlinIntrinsics.create(collection, "");
         Set<From> set = delegate;
         return set.addAll(convertBackward(collection));
     }
@@ -68,14 +68,14 @@ public class MappedSet<From, To> implements java.util.Set<To>, kotlin.jvm.intern
 
     @Override // java.util.Set, java.util.Collection
     public boolean removeAll(Collection<? extends Object> collection) {
-        setParseBigDecimal.create(collection, "");
+        KotlinIntrinsics.create(collection, "");
         Set<From> set = delegate;
         return set.removeAll(convertBackward((Collection<? extends To>) collection));
     }
 
     @Override // java.util.Set, java.util.Collection
     public boolean retainAll(Collection<? extends Object> collection) {
-        setParseBigDecimal.create(collection, "");
+        KotlinIntrinsics.create(collection, "");
         Set<From> set = delegate;
         return set.retainAll(convertBackward((Collection<? extends To>) collection));
     }
@@ -89,7 +89,7 @@ public class MappedSet<From, To> implements java.util.Set<To>, kotlin.jvm.intern
 
     @Override // java.util.Set, java.util.Collection
     public boolean containsAll(Collection<? extends Object> collection) {
-        setParseBigDecimal.create(collection, "");
+        KotlinIntrinsics.create(collection, "");
         Set<From> set = delegate;
         return set.containsAll(convertBackward((Collection<? extends To>) collection));
     }
@@ -127,7 +127,7 @@ public class MappedSet<From, To> implements java.util.Set<To>, kotlin.jvm.intern
 
     // Converts elements of this view into elements of the backing set.
     public Collection<From> convertBackward(Collection<? extends To> collection) {
-        setParseBigDecimal.create(collection, "");
+        KotlinIntrinsics.create(collection, "");
         Iterable iterable = collection;
         // The list keeps duplicates, so two view elements that map to the same backing element
         // both appear.
@@ -140,7 +140,7 @@ public class MappedSet<From, To> implements java.util.Set<To>, kotlin.jvm.intern
 
     // Converts elements of the backing set into elements of this view.
     public Collection<To> convertForward(Collection<? extends From> collection) {
-        setParseBigDecimal.create(collection, "");
+        KotlinIntrinsics.create(collection, "");
         Iterable iterable = collection;
         Collection converted = new ArrayList(CollectionsKtFacade.create(iterable, 10));
         for (Object obj : iterable) {
@@ -169,7 +169,7 @@ public class MappedSet<From, To> implements java.util.Set<To>, kotlin.jvm.intern
     }
 
     public <T> T[] toArray(T[] array) {
-        setParseBigDecimal.create(array, "");
+        KotlinIntrinsics.create(array, "");
         return (T[]) kotlin.jvm.internal.CollectionToArray.toArray((Collection) this, array);
     }
 

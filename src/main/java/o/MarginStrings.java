@@ -17,8 +17,8 @@ public class MarginStrings extends isSupportedBy {
     }
 
     public static final String trimMargin(String str, String str2) {
-        setParseBigDecimal.create(str, "");
-        setParseBigDecimal.create(str2, "");
+        KotlinIntrinsics.create(str, "");
+        KotlinIntrinsics.create(str2, "");
         return StringFunctions.values(str, "", str2);
     }
 
@@ -30,9 +30,9 @@ public class MarginStrings extends isSupportedBy {
         int i;
         String str4;
         String str5;
-        setParseBigDecimal.create(str, "");
-        setParseBigDecimal.create(str2, "");
-        setParseBigDecimal.create(str3, "");
+        KotlinIntrinsics.create(str, "");
+        KotlinIntrinsics.create(str2, "");
+        KotlinIntrinsics.create(str3, "");
         // Throws when str3 is blank by checkValidValue.valueOf, the same test used for blank
         // lines.
         if (!(!StringFunctions.valueOf((CharSequence) str3))) {
@@ -75,9 +75,9 @@ public class MarginStrings extends isSupportedBy {
                 // and indent ">" gives i=3, substring(4)="abc", result ">abc".
                 if (!(i == -1 || !StringFunctions.invokeSuspend(str7, str3, i, false, 4, null))) {
                     int length4 = str3.length();
-                    setParseBigDecimal.values((Object) str7, "");
+                    KotlinIntrinsics.values((Object) str7, "");
                     str4 = str7.substring(i + length4);
-                    setParseBigDecimal.invokeSuspend(str4, "");
+                    KotlinIntrinsics.invokeSuspend(str4, "");
                 } else {
                     str4 = null;
                 }
@@ -99,12 +99,12 @@ public class MarginStrings extends isSupportedBy {
                 (Appendable) new StringBuilder(length + (length2 * size)),
                 (CharSequence) "\n", (CharSequence) null, (CharSequence) null, 0, (CharSequence) null,
                 (SingleArgumentFunction) null, 124, (Object) null)).toString();
-        setParseBigDecimal.invokeSuspend(sb, "");
+        KotlinIntrinsics.invokeSuspend(sb, "");
         return sb;
     }
 
     public static final String trimIndent(String str) {
-        setParseBigDecimal.create(str, "");
+        KotlinIntrinsics.create(str, "");
         return StringFunctions.valueOf(str, "");
     }
 
@@ -113,8 +113,8 @@ public class MarginStrings extends isSupportedBy {
      * each line, then prepends str2.
      */
     public static final String replaceIndent(String str, String str2) {
-        setParseBigDecimal.create(str, "");
-        setParseBigDecimal.create(str2, "");
+        KotlinIntrinsics.create(str, "");
+        KotlinIntrinsics.create(str2, "");
         List<String> invoke = StringFunctions.invoke((CharSequence) str);
         Iterable<String> iterable = invoke;
         Collection collection = (Collection) new ArrayList();
@@ -168,7 +168,7 @@ public class MarginStrings extends isSupportedBy {
                 (Appendable) new StringBuilder(length + (length2 * size)),
                 (CharSequence) "\n", (CharSequence) null, (CharSequence) null, 0, (CharSequence) null,
                 (SingleArgumentFunction) null, 124, (Object) null)).toString();
-        setParseBigDecimal.invokeSuspend(sb, "");
+        KotlinIntrinsics.invokeSuspend(sb, "");
         return sb;
     }
 
@@ -204,7 +204,7 @@ public class MarginStrings extends isSupportedBy {
 
             @Override
             public final String invoke(String line) {
-                setParseBigDecimal.create(line, "");
+                KotlinIntrinsics.create(line, "");
                 return indent + line;
             }
         }

@@ -5,8 +5,8 @@ public final class MatchGroup {
     private final kotlin.ranges.IntRange range;
 
     public MatchGroup(String value, kotlin.ranges.IntRange range) {
-        setParseBigDecimal.create(value, "");
-        setParseBigDecimal.create(range, "");
+        KotlinIntrinsics.create(value, "");
+        KotlinIntrinsics.create(range, "");
         this.value = value;
         this.range = range;
     }
@@ -40,10 +40,10 @@ public final class MatchGroup {
             return false;
         }
         MatchGroup matchGroup = (MatchGroup) other;
-        if (!setParseBigDecimal.invoke((Object) this.value, (Object) matchGroup.value)) {
+        if (!KotlinIntrinsics.invoke((Object) this.value, (Object) matchGroup.value)) {
             return false;
         }
-        if (!setParseBigDecimal.invoke(this.range, matchGroup.range)) {
+        if (!KotlinIntrinsics.invoke(this.range, matchGroup.range)) {
             return false;
         }
         return true;

@@ -13,15 +13,15 @@ public final class MinorUnitCurrencyFormatter {
     }
 
     public static final String invoke(long amountInMinorUnit, Currency currency, String defaultValue) {
-        setParseBigDecimal.create(currency, "");
-        setParseBigDecimal.create(defaultValue, "");
+        KotlinIntrinsics.create(currency, "");
+        KotlinIntrinsics.create(defaultValue, "");
 
         if (amountInMinorUnit == 0L) {
             return defaultValue;
         }
 
         NumberFormat directFormat = NumberFormat.getCurrencyInstance();
-        setParseBigDecimal.values(directFormat, "");
+        KotlinIntrinsics.values(directFormat, "");
         DecimalFormat format = (DecimalFormat) directFormat;
         DecimalFormatSymbols symbols = format.getDecimalFormatSymbols();
         symbols.setCurrencySymbol(currency.getSymbol(Locale.getDefault()));
@@ -31,21 +31,21 @@ public final class MinorUnitCurrencyFormatter {
     }
 
     public final String valueOf(double amountInMinorUnit, Currency currency) {
-        setParseBigDecimal.create(currency, "");
+        KotlinIntrinsics.create(currency, "");
         String result;
         double amount = amountInMinorUnit / Math.pow(10.0, currency.getDefaultFractionDigits());
         NumberFormat currencyInstance = NumberFormat.getCurrencyInstance();
         try {
-            setParseBigDecimal.values(currencyInstance, "");
+            KotlinIntrinsics.values(currencyInstance, "");
             DecimalFormat format = (DecimalFormat) currencyInstance;
             DecimalFormatSymbols symbols = format.getDecimalFormatSymbols();
             symbols.setCurrencySymbol(currency.getSymbol(Locale.getDefault()));
             format.setDecimalFormatSymbols(symbols);
             result = currencyInstance.format(amount);
-            setParseBigDecimal.valueOf((Object) result);
+            KotlinIntrinsics.valueOf((Object) result);
         } catch (ClassCastException e) {
             result = currencyInstance.format(amount);
-            setParseBigDecimal.valueOf((Object) result);
+            KotlinIntrinsics.valueOf((Object) result);
         }
         return result;
     }

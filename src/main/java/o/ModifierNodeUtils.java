@@ -35,11 +35,11 @@ public final class ModifierNodeUtils {
      * onRequestFailed.invokeSuspend holds, and otherwise 0. The first check wins when both hold.
      */
     public static final int compare(getBuf.values values, getBuf.values values2) {
-        return setParseBigDecimal.invoke(values, values2) ? 2 : onRequestFailed.invokeSuspend(values, values2) ? 1 : 0;
+        return KotlinIntrinsics.invoke(values, values2) ? 2 : onRequestFailed.invokeSuspend(values, values2) ? 1 : 0;
     }
 
     private static final <T extends getBuf.valueOf> void insert(zal<T> target, getBuf.valueOf valueOf) {
-        setParseBigDecimal.values(valueOf, "");
+        KotlinIntrinsics.values(valueOf, "");
         ((zal) target).create(valueOf);
     }
 

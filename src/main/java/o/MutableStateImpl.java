@@ -68,7 +68,7 @@ public class MutableStateImpl<T> extends invalidateAuthToken implements CronetHt
 
     @Override
     public void values(getAuthTokenType rec) {
-        setParseBigDecimal.values(rec, "");
+        KotlinIntrinsics.values(rec, "");
         this.current = (StateRecord)rec;
     }
 
@@ -79,13 +79,13 @@ public class MutableStateImpl<T> extends invalidateAuthToken implements CronetHt
      */
     @Override
     public getAuthTokenType values(getAuthTokenType previous, getAuthTokenType current, getAuthTokenType applied) {
-        setParseBigDecimal.values(previous, "");
+        KotlinIntrinsics.values(previous, "");
         StateRecord<T> pre = (StateRecord)previous;
         
-        setParseBigDecimal.values(current, "");
+        KotlinIntrinsics.values(current, "");
         StateRecord<T> curr = (StateRecord)current;
 
-        setParseBigDecimal.values(applied, "");
+        KotlinIntrinsics.values(applied, "");
         StateRecord<T> next = (StateRecord)applied;
         if (this.values().equivalent(curr.getValue(), next.getValue())) {
             return current;
@@ -94,7 +94,7 @@ public class MutableStateImpl<T> extends invalidateAuthToken implements CronetHt
             if (merged != null) {
                 getAuthTokenType newRec = next.valueOf();
 
-                setParseBigDecimal.values(newRec, "");
+                KotlinIntrinsics.values(newRec, "");
                 StateRecord<T> finalRec = (StateRecord)newRec;
                 finalRec.setValue(merged);
                 return newRec;
@@ -122,7 +122,7 @@ public class MutableStateImpl<T> extends invalidateAuthToken implements CronetHt
          */
         @Override
         public void invoke(getAuthTokenType value) {
-            setParseBigDecimal.values(value, "");
+            KotlinIntrinsics.values(value, "");
             this.value = (T) ((StateRecord)value).value;
         }
 

@@ -4,5 +4,5 @@ package o;
  * It has a single abstract method, so a lambda can implement it.
  */
 public interface NativeErrorCode {
-    Object apply(CoroutineContinuation<? super divideToIntegralValue<ResultValue>> continuation);
+    Object apply(CoroutineContinuation<? super KotlinResult<ResultValue>> continuation);
 }

@@ -15,8 +15,8 @@ final class NaturalOrderComparator implements Comparator {
     public int compare(Object first, Object second) {
         Comparable<Object> comparable = (Comparable) first;
         Comparable<Object> comparable2 = (Comparable) second;
-        setParseBigDecimal.create(comparable, "");
-        setParseBigDecimal.create(comparable2, "");
+        KotlinIntrinsics.create(comparable, "");
+        KotlinIntrinsics.create(comparable2, "");
         return comparable.compareTo(comparable2);
     }
 

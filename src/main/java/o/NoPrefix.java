@@ -8,7 +8,7 @@ final class NoPrefix extends LambdaBase<String> implements SingleArgumentFunctio
 
     @Override
     public final String invoke(String str) {
-        setParseBigDecimal.create(str, "");
+        KotlinIntrinsics.create(str, "");
         return str;
     }
 

@@ -16,7 +16,7 @@ final class NullRecoverer extends LambdaBase implements SingleArgumentFunction {
     }
 
     public final Void invoke(Throwable error) {
-        setParseBigDecimal.create(error, "");
+        KotlinIntrinsics.create(error, "");
         return null;
     }
 }

@@ -17,7 +17,7 @@ final class NullRecovererFallback extends LambdaBase implements SingleArgumentFu
     }
 
     public final Void invoke(Throwable error) {
-        setParseBigDecimal.create(error, "");
+        KotlinIntrinsics.create(error, "");
         return null;
     }
 }

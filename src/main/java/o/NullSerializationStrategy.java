@@ -49,8 +49,8 @@ final class NullSerializationStrategy implements OperatorMapResponseToBodyOrErro
     public List<dispatchGenericFocusedEvent> create(UtilsGenericArrayTypeImpl typeImpl, OperatorMapResponseToBodyOrError.valueOf options) {
         // Both arguments go to setParseBigDecimal.create but never affect the result. The result
         // always comes from setBit.invoke().
-        setParseBigDecimal.create(typeImpl, "");
-        setParseBigDecimal.create(options, "");
+        KotlinIntrinsics.create(typeImpl, "");
+        KotlinIntrinsics.create(options, "");
         return CollectionsKtFacade.invoke();
     }
 }

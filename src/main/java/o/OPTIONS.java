@@ -46,7 +46,7 @@ final class OPTIONS implements OperatorMapResponseToBodyOrError.invokeSuspend {
     public final isAnnotationPresent invokeSuspend(sendSignal signal) {
         // The signal is the only per-call input. Every other constructor argument below is a fixed
         // shared value, so equal signals give equal results.
-        setParseBigDecimal.create(signal, "");
+        KotlinIntrinsics.create(signal, "");
         PaymentMethodDefinition fatal = (PaymentMethodDefinition) SunbitDefinition.INSTANCE;
         int onBackPressed = R.string.onBackPressed;
         return new isAnnotationPresent(fatal, signal, onBackPressed, R.drawable.initialValue, false, null, 48, null);

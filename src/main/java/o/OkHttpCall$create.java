@@ -15,8 +15,8 @@ final class OkHttpCall$create extends LambdaBase implements FourArgFunction {
     }
 
     public final void invoke(setContentPadding contentPadding, TypeAdapters9 typeAdapters9, ConstraintTrackingWorker constraintTrackingWorker, int flags) {
-        setParseBigDecimal.create(contentPadding, "");
-        setParseBigDecimal.create(typeAdapters9, "");
+        KotlinIntrinsics.create(contentPadding, "");
+        KotlinIntrinsics.create(typeAdapters9, "");
         // Every body here starts and ends with InstallReferrerClient.read(). Keep that pairing
         // when editing.
         InstallReferrerClient.read();
@@ -49,7 +49,7 @@ final class OkHttpCall$create extends LambdaBase implements FourArgFunction {
         getPostParams.invokeSuspend(updater, complete, GooglePlayServicesMissingManifestValueException.Companion.invokeSuspend());
         BinaryFunction keySetter = GooglePlayServicesMissingManifestValueException.Companion.values();
         // Store the key again when inserting or when it changed.
-        if (updater.MediaSessionCompatToken() || !setParseBigDecimal.invoke(updater.storedValue(), Integer.valueOf(key))) {
+        if (updater.MediaSessionCompatToken() || !KotlinIntrinsics.invoke(updater.storedValue(), Integer.valueOf(key))) {
             updater.create(Integer.valueOf(key));
             updater.invoke(Integer.valueOf(key), keySetter);
         }

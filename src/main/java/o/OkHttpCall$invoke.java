@@ -13,8 +13,8 @@ final class OkHttpCall$invoke extends LambdaBase implements FourArgFunction {
     }
 
     public final void invoke(setContentPadding contentPadding, TypeAdapters9 typeAdapters9, ConstraintTrackingWorker constraintTrackingWorker, int flags) {
-        setParseBigDecimal.create(contentPadding, "");
-        setParseBigDecimal.create(typeAdapters9, "");
+        KotlinIntrinsics.create(contentPadding, "");
+        KotlinIntrinsics.create(typeAdapters9, "");
         InstallReferrerClient.read();
         validateEagerly.valueOf(constraintTrackingWorker, 0);
         InstallReferrerClient.read();

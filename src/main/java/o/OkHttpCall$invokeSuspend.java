@@ -13,8 +13,8 @@ final class OkHttpCall$invokeSuspend extends LambdaBase implements FourArgFuncti
     }
 
     public final void invoke(setContentPadding contentPadding, TypeAdapters9 typeAdapters9, ConstraintTrackingWorker constraintTrackingWorker, int flags) {
-        setParseBigDecimal.create(contentPadding, "");
-        setParseBigDecimal.create(typeAdapters9, "");
+        KotlinIntrinsics.create(contentPadding, "");
+        KotlinIntrinsics.create(typeAdapters9, "");
         InstallReferrerClient.read();
         nextCallAdapter.create(constraintTrackingWorker, 0);
         InstallReferrerClient.read();

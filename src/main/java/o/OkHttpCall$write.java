@@ -14,8 +14,8 @@ final class OkHttpCall$write extends LambdaBase implements FourArgFunction {
     }
 
     public final void invoke(setContentPadding contentPadding, TypeAdapters9 typeAdapters9, ConstraintTrackingWorker constraintTrackingWorker, int flags) {
-        setParseBigDecimal.create(contentPadding, "");
-        setParseBigDecimal.create(typeAdapters9, "");
+        KotlinIntrinsics.create(contentPadding, "");
+        KotlinIntrinsics.create(typeAdapters9, "");
         InstallReferrerClient.read();
         nextRequestBodyConverter.invoke(constraintTrackingWorker, 0);
         InstallReferrerClient.read();

@@ -8,15 +8,15 @@ import javax.inject.Singleton;
  */
 @Singleton
 public interface OkHttpCallExceptionCatchingResponseBody {
-    Object invoke(getRawCall rawCall, RetrofitBuilder retrofitBuilder, CoroutineContinuation<? super divideToIntegralValue<Boolean>> continuation);
+    Object invoke(getRawCall rawCall, RetrofitBuilder retrofitBuilder, CoroutineContinuation<? super KotlinResult<Boolean>> continuation);
 
-    Object invokeSuspend(getRawCall rawCall, CoroutineContinuation<? super divideToIntegralValue<CardEntryResult_RawResult_RawGiftCardResultJsonAdapter>> continuation);
+    Object invokeSuspend(getRawCall rawCall, CoroutineContinuation<? super KotlinResult<CardEntryResult_RawResult_RawGiftCardResultJsonAdapter>> continuation);
 
     CollectableFlow<setRelativeUrl> invokeSuspend(getRawCall rawCall);
 
     searchEntries<String> valueOf();
 
-    Object values(getRawCall rawCall, CreateCardNonceErrorJsonAdapter createCardNonceErrorJsonAdapter, CoroutineContinuation<? super divideToIntegralValue<? extends ParameterHandler>> continuation);
+    Object values(getRawCall rawCall, CreateCardNonceErrorJsonAdapter createCardNonceErrorJsonAdapter, CoroutineContinuation<? super KotlinResult<? extends ParameterHandler>> continuation);
 
     ParameterHandlerRawPart values(getRawCall rawCall);
 }

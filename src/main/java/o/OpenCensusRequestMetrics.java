@@ -194,7 +194,7 @@ public class OpenCensusRequestMetrics implements Duration.valueOf {
 
     // Null check on the config before it is first used by the delegating constructor.
     private static ImmutableConfig checkConfig(ImmutableConfig config) {
-        setParseBigDecimal.valueOf(config, "");
+        KotlinIntrinsics.valueOf(config, "");
         return config;
     }
 
@@ -204,7 +204,7 @@ public class OpenCensusRequestMetrics implements Duration.valueOf {
             int next = stateToggle + 117;
             stateCounter = next % 128;
             int parity = next % 2;
-            setParseBigDecimal.valueOf(writer, "");
+            KotlinIntrinsics.valueOf(writer, "");
             writer.create("binaryArch").invoke(binaryArch);
             writer.create("buildUUID").invoke(buildUuid);
             writer.create("codeBundleId").invoke(codeBundleId);
@@ -374,7 +374,7 @@ public class OpenCensusRequestMetrics implements Duration.valueOf {
         int next = stateToggle + 53;
         stateCounter = next % 128;
         int parity = next % 2;
-        setParseBigDecimal.valueOf(writer, "");
+        KotlinIntrinsics.valueOf(writer, "");
         writer.create();
         create(writer);
         writer.valueOf();

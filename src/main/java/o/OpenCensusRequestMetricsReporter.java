@@ -36,9 +36,9 @@ public final class OpenCensusRequestMetricsReporter implements Duration.valueOf 
         Map<String, Object> metadata,
         Date timestamp
     ) {
-        setParseBigDecimal.valueOf(message, "");
-        setParseBigDecimal.valueOf(type, "");
-        setParseBigDecimal.valueOf(timestamp, "");
+        KotlinIntrinsics.valueOf(message, "");
+        KotlinIntrinsics.valueOf(type, "");
+        KotlinIntrinsics.valueOf(timestamp, "");
         this.create = message;
         this.invokeSuspend = type;
         this.valueOf = metadata;
@@ -51,7 +51,7 @@ public final class OpenCensusRequestMetricsReporter implements Duration.valueOf 
 
     @Override
     public void toStream(Duration writer) throws IOException {
-        setParseBigDecimal.valueOf(writer, "");
+        KotlinIntrinsics.valueOf(writer, "");
         writer.create();
         writer.create("timestamp").values(values);
         writer.create("name").invoke(create);

@@ -36,7 +36,7 @@ public final class OperatorMapResponseToBodyOrError1 implements PaymentMethodDef
 
     @Override
     public boolean valueOf(UtilsGenericArrayTypeImpl resolvedFieldTypeAdapter) {
-        setParseBigDecimal.create(resolvedFieldTypeAdapter, "");
+        KotlinIntrinsics.create(resolvedFieldTypeAdapter, "");
         return false;
     }
 }

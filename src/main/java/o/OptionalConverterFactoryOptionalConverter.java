@@ -13,27 +13,27 @@ public final class OptionalConverterFactoryOptionalConverter {
 
     @Inject
     public OptionalConverterFactoryOptionalConverter(ParameterHandlerTag.invoke tag, com.stripe.android.link.LinkActivityContract contract, ParameterHandlerHeaders headers) {
-        setParseBigDecimal.create(tag, "");
-        setParseBigDecimal.create(contract, "");
-        setParseBigDecimal.create(headers, "");
+        KotlinIntrinsics.create(tag, "");
+        KotlinIntrinsics.create(contract, "");
+        KotlinIntrinsics.create(headers, "");
         this.contract = contract;
         this.headers = headers;
         this.path = tag.invokeSuspend().invoke();
     }
 
     public final void invokeSuspend(final onPanelClosed host, final SingleArgumentFunction<? super createRawCall, Unit> callback) {
-        setParseBigDecimal.create(host, "");
-        setParseBigDecimal.create(callback, "");
+        KotlinIntrinsics.create(host, "");
+        KotlinIntrinsics.create(callback, "");
         final OptionalConverterFactoryOptionalConverter converter = this;
         this.launcher = host.registerForActivityResult((removeOnConfigurationChangedListener) this.contract,
                 result -> invokeSuspend(converter, callback, result));
     }
 
     private static final void invokeSuspend(OptionalConverterFactoryOptionalConverter converter, SingleArgumentFunction callback, createRawCall result) {
-        setParseBigDecimal.create(converter, "");
-        setParseBigDecimal.create(callback, "");
+        KotlinIntrinsics.create(converter, "");
+        KotlinIntrinsics.create(callback, "");
         ParameterHandlerPath path = converter.path;
-        setParseBigDecimal.valueOf(result);
+        KotlinIntrinsics.valueOf(result);
         path.valueOf(result);
         if (result instanceof createRawCall.values) {
             converter.headers.valueOf();
@@ -50,7 +50,7 @@ public final class OptionalConverterFactoryOptionalConverter {
     }
 
     public final void values(getRawCall input) {
-        setParseBigDecimal.create(input, "");
+        KotlinIntrinsics.create(input, "");
         com.stripe.android.link.LinkActivityContract.invoke send = new com.stripe.android.link.LinkActivityContract.invoke(input);
         onRequestPermissionsResult<com.stripe.android.link.LinkActivityContract.invoke> it = this.launcher;
         if (it != null) {

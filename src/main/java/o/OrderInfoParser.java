@@ -279,11 +279,11 @@ public class OrderInfoParser {
                             int loopStep = parseCheck + 107;
                             parseState = loopStep % 128;
                             if (loopStep % 2 != 0) {
-                                rewards.add(onComplete.invokeSuspend(rewardArray.optJSONObject(i)));
+                                rewards.add(RewardItemParser.invokeSuspend(rewardArray.optJSONObject(i)));
                                 i += 22;
                                 continue;
                             }
-                            rewards.add(onComplete.invokeSuspend(rewardArray.optJSONObject(i)));
+                            rewards.add(RewardItemParser.invokeSuspend(rewardArray.optJSONObject(i)));
                             ++i;
                         }
                         order.setAppliedRewards(rewards);

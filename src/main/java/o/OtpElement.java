@@ -58,7 +58,7 @@ public final class OtpElement implements dispatchGenericFocusedEvent {
 
          @Override
          public final List<Pair<dispatchDisplayHint, setX>> invoke(String value) {
-            setParseBigDecimal.create(value, "");
+            KotlinIntrinsics.create(value, "");
             dispatchDisplayHint elementId = OtpElement.this.values();
             boolean complete;
             // The code is complete only when its length equals the controller's exact length. With
@@ -100,10 +100,10 @@ public final class OtpElement implements dispatchGenericFocusedEvent {
          return false;
       }
       OtpElement element = (OtpElement) other;
-      if (!setParseBigDecimal.invoke(this.identifier, element.identifier)) {
+      if (!KotlinIntrinsics.invoke(this.identifier, element.identifier)) {
          return false;
       }
-      if (!setParseBigDecimal.invoke(this.controller, element.controller)) {
+      if (!KotlinIntrinsics.invoke(this.controller, element.controller)) {
          return false;
       }
       return true;

@@ -21,7 +21,7 @@ public final class PATCH implements PaymentMethodDefinition {
 
     @Override
     public boolean valueOf(UtilsGenericArrayTypeImpl utilsGenericArrayTypeImpl) {
-        setParseBigDecimal.create(utilsGenericArrayTypeImpl, "");
+        KotlinIntrinsics.create(utilsGenericArrayTypeImpl, "");
         // Always false, whatever the argument.
         return false;
     }

@@ -16,8 +16,8 @@ final class POST implements OperatorMapResponseToBodyOrError.create {
 
     @Override
     public List<dispatchGenericFocusedEvent> create(UtilsGenericArrayTypeImpl utilsGenericArrayTypeImpl, OperatorMapResponseToBodyOrError.valueOf valueof) {
-        setParseBigDecimal.create(utilsGenericArrayTypeImpl, "");
-        setParseBigDecimal.create(valueof, "");
+        KotlinIntrinsics.create(utilsGenericArrayTypeImpl, "");
+        KotlinIntrinsics.create(valueof, "");
         // Builds a new FormElementListBuilder from valueof on each call and returns its list.
         return new FormElementListBuilder(valueof).build();
     }

@@ -6,26 +6,26 @@ public final class PackageInfoReader {
     public static final PackageInfoReader values;
 
     public final PackageInfo getPackageInfo2(android.content.Context context) {
-        setParseBigDecimal.create(context, "");
+        KotlinIntrinsics.create(context, "");
 
         Object v;
 
         try {
 
-            divideToIntegralValue.invoke in = divideToIntegralValue.Companion;
+            KotlinResult.invoke in = KotlinResult.Companion;
 
             PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
 
-            v = divideToIntegralValue.constructor_impl(info);
+            v = KotlinResult.constructor_impl(info);
         } catch (Throwable t) {
 
-            divideToIntegralValue.invoke in = divideToIntegralValue.Companion;
+            KotlinResult.invoke in = KotlinResult.Companion;
 
             Object created = ResultFunctions.values(t);
-            v = divideToIntegralValue.constructor_impl(created);
+            v = KotlinResult.constructor_impl(created);
         }
 
-        return (PackageInfo) (divideToIntegralValue.isFailure_impl(v) ? null : v);
+        return (PackageInfo) (KotlinResult.isFailure_impl(v) ? null : v);
     }
 
     private PackageInfoReader() {

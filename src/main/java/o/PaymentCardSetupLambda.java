@@ -16,7 +16,7 @@ final class PaymentCardSetupLambda extends LambdaBase implements SingleArgumentF
      * setParseBigDecimal.create.
      */
     public final void invoke(getBooleanAttribute attribute) {
-        setParseBigDecimal.create(attribute, "");
+        KotlinIntrinsics.create(attribute, "");
     }
 
     PaymentCardSetupLambda() {

@@ -24,7 +24,7 @@ final class PaymentMethodEditLambda extends LambdaBase implements SingleArgument
      * The entry is checked first, then the interactor receives one valueOf event per call.
      */
     public final void invoke(getTitleColor paymentMethod) {
-        setParseBigDecimal.create(paymentMethod, "");
+        KotlinIntrinsics.create(paymentMethod, "");
         $interactor.invoke(new PaymentMethodListInteractor.create.valueOf(paymentMethod));
     }
 }

@@ -24,7 +24,7 @@ final class PaymentMethodSelectLambda extends LambdaBase implements SingleArgume
      * The entry is checked first, then the interactor receives one values event per call.
      */
     public final void invoke(getTitleColor paymentMethod) {
-        setParseBigDecimal.create(paymentMethod, "");
+        KotlinIntrinsics.create(paymentMethod, "");
         $interactor.invoke(new PaymentMethodListInteractor.create.values(paymentMethod));
     }
 }

@@ -99,7 +99,7 @@ class PaymentRepository(
     // Launches the API call on the request executor and hands its result to the callback.
     private fun <T : getMinimumDaysInFirstWeek> executeAsync(
         callback: setYears<in T>,
-        apiMethod: SingleArgumentFunction<CoroutineContinuation<in divideToIntegralValue<T>>, Any?>
+        apiMethod: SingleArgumentFunction<CoroutineContinuation<in KotlinResult<T>>, Any?>
     ) {
         peekLast.invokeSuspend(CoroutineScopeFunctions.create(requestExecutor), null, null, ExecuteAsyncCoroutine(apiMethod, callback, null), 3, null)
     }
@@ -129,7 +129,7 @@ class PaymentRepository(
         val stripeAccountId: String?,
         val idempotencyKey: String?,
         completion: CoroutineContinuation<Any?>?
-    ) : engineGetParameters(1, completion), SingleArgumentFunction<CoroutineContinuation<in divideToIntegralValue<PaymentMethod>>, Any?> {
+    ) : engineGetParameters(1, completion), SingleArgumentFunction<CoroutineContinuation<in KotlinResult<PaymentMethod>>, Any?> {
         var label = 0
 
         override fun invokeSuspend(p0: Any?): Any? {
@@ -152,14 +152,14 @@ class PaymentRepository(
                     ResultFunctions.invokeSuspend(p0)
                     // The resumed value arrives boxed. It is unboxed here and boxed again below,
                     // so both paths return the same shape.
-                    result = (p0 as divideToIntegralValue<*>).unbox_impl()
+                    result = (p0 as KotlinResult<*>).unbox_impl()
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            return divideToIntegralValue.box_impl(result)
+            return KotlinResult.box_impl(result)
         }
 
-        override fun invoke(p1: CoroutineContinuation<in divideToIntegralValue<PaymentMethod>>): Any? {
+        override fun invoke(p1: CoroutineContinuation<in KotlinResult<PaymentMethod>>): Any? {
             // Works on a new copy each time, so label starts at 0 and this template is never
             // advanced.
             return (create(p1) as CreatePaymentMethodCall).invokeSuspend(Unit)
@@ -175,7 +175,7 @@ class PaymentRepository(
      * callback has been dispatched.
      */
     private inner class ExecuteAsyncCoroutine<T : getMinimumDaysInFirstWeek>(
-        val apiMethod: SingleArgumentFunction<CoroutineContinuation<in divideToIntegralValue<T>>, Any?>,
+        val apiMethod: SingleArgumentFunction<CoroutineContinuation<in KotlinResult<T>>, Any?>,
         val callback: setYears<in T>,
         completion: CoroutineContinuation<Any?>?
     ) : engineGetParameters(2, completion), BinaryFunction<ContextCoroutineScope, CoroutineContinuation<in Unit>, Any?> {
@@ -202,7 +202,7 @@ class PaymentRepository(
             }
             // A failure is carried inside the unboxed value and is not thrown. This way
             // dispatchResult, not this coroutine, decides between the success and error callbacks.
-            val outcome = (result as divideToIntegralValue<*>).unbox_impl()
+            val outcome = (result as KotlinResult<*>).unbox_impl()
             // Advanced before dispatch so a resume after a suspended dispatch just finishes.
             label = 2
             if (dispatchResult(outcome, callback, this) == suspended) {
@@ -236,7 +236,7 @@ class PaymentRepository(
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             ResultFunctions.invokeSuspend(p0)
-            val error = divideToIntegralValue.exceptionOrNull_impl(result)
+            val error = KotlinResult.exceptionOrNull_impl(result)
             if (error == null) {
                 // The cast is unchecked. With no error present, result is assumed to hold a T.
                 callback.invokeSuspend(result as T)

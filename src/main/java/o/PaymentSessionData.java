@@ -88,13 +88,13 @@ public final class PaymentSessionData implements Parcelable {
         if (this.shippingTotal != paymentSessionData.shippingTotal) {
             return false;
         }
-        if (!setParseBigDecimal.invoke(this.shippingInformation, paymentSessionData.shippingInformation)) {
+        if (!KotlinIntrinsics.invoke(this.shippingInformation, paymentSessionData.shippingInformation)) {
             return false;
         }
-        if (!setParseBigDecimal.invoke(this.shippingMethod, paymentSessionData.shippingMethod)) {
+        if (!KotlinIntrinsics.invoke(this.shippingMethod, paymentSessionData.shippingMethod)) {
             return false;
         }
-        if (!setParseBigDecimal.invoke(this.paymentMethod, paymentSessionData.paymentMethod)) {
+        if (!KotlinIntrinsics.invoke(this.paymentMethod, paymentSessionData.paymentMethod)) {
             return false;
         }
         if (this.useGooglePay != paymentSessionData.useGooglePay) {
@@ -111,7 +111,7 @@ public final class PaymentSessionData implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        setParseBigDecimal.create(parcel, "");
+        KotlinIntrinsics.create(parcel, "");
         // Booleans are written as 1 or 0, and Creator treats any nonzero int as true.
         parcel.writeInt(this.isShippingInfoRequired ? 1 : 0);
         parcel.writeInt(this.isShippingMethodRequired ? 1 : 0);
@@ -148,7 +148,7 @@ public final class PaymentSessionData implements Parcelable {
     public static final class Creator implements Parcelable.Creator<PaymentSessionData> {
         @Override
         public final PaymentSessionData createFromParcel(Parcel parcel) {
-            setParseBigDecimal.create(parcel, "");
+            KotlinIntrinsics.create(parcel, "");
             // Read order must mirror writeToParcel exactly, or every later value is read from the
             // wrong offset.
             boolean isShippingInfoRequired = parcel.readInt() != 0;

@@ -15,7 +15,7 @@ public final class PaymentSheetTopBarState {
     private final NullaryFunction<Unit> onEditIconPressed;
 
     public PaymentSheetTopBarState(int icon, int contentDescription, boolean showTestModeLabel, boolean showEditMenu, boolean isEditing, NullaryFunction<Unit> onEditIconPressed) {
-        setParseBigDecimal.create(onEditIconPressed, "");
+        KotlinIntrinsics.create(onEditIconPressed, "");
         this.icon = icon;
         this.contentDescription = contentDescription;
         this.showTestModeLabel = showTestModeLabel;
@@ -91,7 +91,7 @@ public final class PaymentSheetTopBarState {
         }
         // The callback is compared last, through setParseBigDecimal.invoke rather than by
         // reference.
-        if (setParseBigDecimal.invoke(this.onEditIconPressed, other.onEditIconPressed) == false) {
+        if (KotlinIntrinsics.invoke(this.onEditIconPressed, other.onEditIconPressed) == false) {
             return false;
         }
         return true;
@@ -108,7 +108,7 @@ public final class PaymentSheetTopBarState {
             private final NullaryFunction<Unit> onEditIconPressed;
 
             public Maybe(boolean isEditing, boolean canEdit, NullaryFunction<Unit> onEditIconPressed) {
-                setParseBigDecimal.create(onEditIconPressed, "");
+                KotlinIntrinsics.create(onEditIconPressed, "");
                 this.isEditing = isEditing;
                 this.canEdit = canEdit;
                 this.onEditIconPressed = onEditIconPressed;
@@ -152,7 +152,7 @@ public final class PaymentSheetTopBarState {
                 if (this.canEdit != other.canEdit) {
                     return false;
                 }
-                if (setParseBigDecimal.invoke(this.onEditIconPressed, other.onEditIconPressed) == false) {
+                if (KotlinIntrinsics.invoke(this.onEditIconPressed, other.onEditIconPressed) == false) {
                     return false;
                 }
                 return true;

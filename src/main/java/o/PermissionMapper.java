@@ -7,7 +7,7 @@ public final class PermissionMapper {
      */
     public static final clearWallpaper map(sendBroadcastWithMultiplePermissions permissions) {
         clearWallpaper valueOf;
-        setParseBigDecimal.create(permissions, "");
+        KotlinIntrinsics.create(permissions, "");
         if (permissions instanceof sendBroadcastWithMultiplePermissions.values) {
             valueOf = clearWallpaper.invokeSuspend.valueOf;
         } else if (permissions instanceof sendBroadcastWithMultiplePermissions.invokeSuspend) {

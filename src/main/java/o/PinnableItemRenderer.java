@@ -6,7 +6,7 @@ public final class PinnableItemRenderer {
   public static final void renderContent(
       final Object key,
       final int index,
-      final isList pinnedItemList,
+      final LazyLayoutPinnedItemList pinnedItemList,
       final BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit>
           content,
       ConstraintTrackingWorker worker,

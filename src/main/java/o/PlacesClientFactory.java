@@ -12,9 +12,9 @@ public interface PlacesClientFactory {
      */
     Factory factory = Factory.INSTANCE;
 
-    Object invokeSuspend(String placeId, CoroutineContinuation<? super divideToIntegralValue<intBitsToHalf>> continuation);
+    Object invokeSuspend(String placeId, CoroutineContinuation<? super KotlinResult<intBitsToHalf>> continuation);
 
-    Object valueOf(String address, String searchType, int locale, CoroutineContinuation<? super divideToIntegralValue<copySign>> continuation);
+    Object valueOf(String address, String searchType, int locale, CoroutineContinuation<? super KotlinResult<copySign>> continuation);
 
     final class Factory {
         static final Factory INSTANCE = new Factory();

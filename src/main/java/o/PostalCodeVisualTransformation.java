@@ -5,13 +5,13 @@ public final class PostalCodeVisualTransformation implements VisualTransformatio
     private final getContextMenuInfo.invoke source;
 
     public PostalCodeVisualTransformation(getContextMenuInfo.invoke source) {
-        setParseBigDecimal.create(source, "");
+        KotlinIntrinsics.create(source, "");
         this.source = source;
     }
 
     @Override
     public TransformedText filter(AnnotatedText text) {
-        setParseBigDecimal.create(text, "");
+        KotlinIntrinsics.create(text, "");
         // Only the invokeSuspend kind of source gets formatted. Any other source returns the text
         // unchanged with the default offset mapping.
         return source instanceof getContextMenuInfo.invoke.invokeSuspend ?

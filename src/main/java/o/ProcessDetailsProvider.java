@@ -28,7 +28,7 @@ public final class ProcessDetailsProvider {
      * application's processName.
      */
     public final List<CrashlyticsReport.create.valueOf.values.ProcessDetails> create(Context context) {
-        setParseBigDecimal.create(context, "");
+        KotlinIntrinsics.create(context, "");
         int uid = context.getApplicationInfo().uid;
         String str = context.getApplicationInfo().processName;
         Object systemService = context.getSystemService("activity");
@@ -59,7 +59,7 @@ public final class ProcessDetailsProvider {
         for (ActivityManager.RunningAppProcessInfo runningAppProcessInfo : iterable2) {
             // The builder is called in the order name, pid, importance, flag. create(String, int,
             // int, boolean) follows the same order.
-            CrashlyticsReport.create.valueOf.values.ProcessDetails processDetails = CrashlyticsReport.create.valueOf.values.ProcessDetails.values().valueOf(runningAppProcessInfo.processName).valueOf(runningAppProcessInfo.pid).values(runningAppProcessInfo.importance).invoke(setParseBigDecimal.invoke((Object) runningAppProcessInfo.processName, (Object) str)).invokeSuspend();
+            CrashlyticsReport.create.valueOf.values.ProcessDetails processDetails = CrashlyticsReport.create.valueOf.values.ProcessDetails.values().valueOf(runningAppProcessInfo.processName).valueOf(runningAppProcessInfo.pid).values(runningAppProcessInfo.importance).invoke(KotlinIntrinsics.invoke((Object) runningAppProcessInfo.processName, (Object) str)).invokeSuspend();
             arrayList2.add(processDetails);
         }
         return (List) arrayList2;
@@ -70,7 +70,7 @@ public final class ProcessDetailsProvider {
      * is built from the current process name with that pid, importance 0 and flag false.
      */
     public final CrashlyticsReport.create.valueOf.values.ProcessDetails invokeSuspend(Context context) {
-        setParseBigDecimal.create(context, "");
+        KotlinIntrinsics.create(context, "");
         int start = Process.myPid();
         Iterator iterator = ((Iterable) create(context)).iterator();
         Object obj = null;
@@ -108,9 +108,9 @@ public final class ProcessDetailsProvider {
     }
 
     public final CrashlyticsReport.create.valueOf.values.ProcessDetails create(String mRequest, int i, int i2, boolean mBoolean) {
-        setParseBigDecimal.create(mRequest, "");
+        KotlinIntrinsics.create(mRequest, "");
         CrashlyticsReport.create.valueOf.values.ProcessDetails args_ = CrashlyticsReport.create.valueOf.values.ProcessDetails.values().valueOf(mRequest).valueOf(i).values(i2).invoke(mBoolean).invokeSuspend();
-        setParseBigDecimal.invokeSuspend(args_, "");
+        KotlinIntrinsics.invokeSuspend(args_, "");
         return args_;
     }
 
@@ -122,7 +122,7 @@ public final class ProcessDetailsProvider {
         String myProcessName;
         if (Build.VERSION.SDK_INT >= 33) {
             myProcessName = Process.myProcessName();
-            setParseBigDecimal.invokeSuspend(myProcessName, "");
+            KotlinIntrinsics.invokeSuspend(myProcessName, "");
         } else {
             myProcessName = Application.getProcessName();
         }
@@ -133,7 +133,7 @@ public final class ProcessDetailsProvider {
      * Mask 8 keeps pid and importance as given and sets the flag to false.
      */
     public final CrashlyticsReport.create.valueOf.values.ProcessDetails values(String aName, int i, int i2) {
-        setParseBigDecimal.create(aName, "");
+        KotlinIntrinsics.create(aName, "");
         return ProcessDetailsProvider.invokeSuspend(this, aName, i, i2, false, 8, (Object) null);
     }
 }

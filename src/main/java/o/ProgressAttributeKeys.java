@@ -20,8 +20,8 @@ public final class ProgressAttributeKeys {
      * Builds a new request from the original's parts plus the listener.
      */
     public static final HttpResponse resolve(HttpResponse request, getAmPmStrings<? super Long, ? super Long, ? super Continuation<? super Unit>, ? extends Object> listener) {
-        setParseBigDecimal.create((Object) request, "");
-        setParseBigDecimal.create((Object) listener, "");
+        KotlinIntrinsics.create((Object) request, "");
+        KotlinIntrinsics.create((Object) listener, "");
         ByteReadChannel indicator = ByteChannelUtilsKt.observable(request.getContent(), request.getCoroutineContext(), HttpMessagePropertiesKt.contentLength((HttpMessage) request), listener);
         // The result is assembled from request.getCall() and the indicator.
         return CredentialWrappers.wrap(request.getCall(), indicator).getResponse();

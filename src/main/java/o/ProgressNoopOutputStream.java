@@ -53,13 +53,13 @@ public final class ProgressNoopOutputStream extends OutputStream implements Requ
 
     @Override
     public void write(byte[] buffer) {
-        setParseBigDecimal.create(buffer, "");
+        KotlinIntrinsics.create(buffer, "");
         valueOf((long) buffer.length);
     }
 
     @Override
     public void write(byte[] buffer, int offset, int length) {
-        setParseBigDecimal.create(buffer, "");
+        KotlinIntrinsics.create(buffer, "");
         valueOf((long) length);
     }
 

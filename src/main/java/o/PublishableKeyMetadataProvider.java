@@ -18,8 +18,8 @@ public final class PublishableKeyMetadataProvider implements standardWeeksIn.inv
 
     @Inject
     public PublishableKeyMetadataProvider(android.content.Context context, AnalyticsRequestExecutor requestSender) {
-        setParseBigDecimal.create(context, "");
-        setParseBigDecimal.create(requestSender, "");
+        KotlinIntrinsics.create(context, "");
+        KotlinIntrinsics.create(requestSender, "");
         this.requestSender = requestSender;
         // Only the application context is kept, so an Activity passed in is not held by this
         // provider.
@@ -46,7 +46,7 @@ public final class PublishableKeyMetadataProvider implements standardWeeksIn.inv
     public PublishableKeyMetadataProvider(android.content.Context context) {
         // Uses a new convertField as the sender for availability events.
         this(context, new convertField());
-        setParseBigDecimal.create(context, "");
+        KotlinIntrinsics.create(context, "");
     }
 
     @Override // o.standardWeeksIn.invoke
@@ -63,36 +63,36 @@ public final class PublishableKeyMetadataProvider implements standardWeeksIn.inv
         getSecondOfDay metadata;
         Object result;
         try {
-            divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;
+            KotlinResult.invoke companion = KotlinResult.Companion;
             yearMonthDay.create keyProvider = yearMonthDay.values;
             android.content.Context context = this.appContext;
-            setParseBigDecimal.invokeSuspend(context, "");
-            result = divideToIntegralValue.constructor_impl(keyProvider.valueOf(context).valueOf());
+            KotlinIntrinsics.invokeSuspend(context, "");
+            result = KotlinResult.constructor_impl(keyProvider.valueOf(context).valueOf());
         } catch (Throwable th) {
-            divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;
-            result = divideToIntegralValue.constructor_impl(ResultFunctions.values(th));
+            KotlinResult.invoke companion = KotlinResult.Companion;
+            result = KotlinResult.constructor_impl(ResultFunctions.values(th));
         }
-        if (divideToIntegralValue.isSuccess_impl(result)) {
+        if (KotlinResult.isSuccess_impl(result)) {
             sendAnalyticsEvent((String) result, PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable);
         }
         // Success and failure exclude each other, so each call sends exactly one availability
         // event.
-        if (divideToIntegralValue.exceptionOrNull_impl(result) != null) {
+        if (KotlinResult.exceptionOrNull_impl(result) != null) {
             // No key could be read, so the event is tagged with the fixed "pk_undefined" value
             // instead.
             sendAnalyticsEvent("pk_undefined", PaymentAnalyticsEvent.CardMetadataPublishableKeyUnavailable);
         }
-        if (divideToIntegralValue.exceptionOrNull_impl(result) == null) {
+        if (KotlinResult.exceptionOrNull_impl(result) == null) {
             String publishableKey = (String) result;
             android.content.Context context = this.appContext;
-            setParseBigDecimal.invokeSuspend(context, "");
+            KotlinIntrinsics.invokeSuspend(context, "");
             NullaryFunction keySupplier = new PublishableKeySupplier(publishableKey);
             StripeRepository client = new onCreateDescription(context, keySupplier, null, null, null, null, null, null, null, null, null, null, null, null, null, 32764, null);
             StripeApiRequest.create options = new StripeApiRequest.create(publishableKey, null, null, 6, null);
             // The returned metadata gets its own new convertField sender, not requestSender.
             AnalyticsRequestExecutor sender = new convertField();
             android.content.Context factoryContext = this.appContext;
-            setParseBigDecimal.invokeSuspend(factoryContext, "");
+            KotlinIntrinsics.invokeSuspend(factoryContext, "");
             metadata = new isEqualNow(client, options, store, sender, new PaymentAnalyticsRequestFactory(factoryContext, publishableKey, null, 4, null));
         } else {
             metadata = new EmptyMetadata();
@@ -107,7 +107,7 @@ public final class PublishableKeyMetadataProvider implements standardWeeksIn.inv
     private final void sendAnalyticsEvent(String publishableKey, PaymentAnalyticsEvent event) {
         AnalyticsRequestExecutor sender = this.requestSender;
         android.content.Context context = this.appContext;
-        setParseBigDecimal.invokeSuspend(context, "");
+        KotlinIntrinsics.invokeSuspend(context, "");
         sender.invoke(PaymentAnalyticsRequestFactory.valueOf(new PaymentAnalyticsRequestFactory(context, publishableKey, null, 4, null), event, null, null, null, null, null, 62, null));
     }
 

@@ -30,12 +30,12 @@ public final class Q implements KSerializer {
     }
 
     public void invokeSuspend(Encoder writer, boolean value) {
-        setParseBigDecimal.create(writer, "");
+        KotlinIntrinsics.create(writer, "");
         writer.encodeBoolean(value);
     }
 
     public Boolean valueOf(Decoder reader) {
-        setParseBigDecimal.create(reader, "");
+        KotlinIntrinsics.create(reader, "");
         return reader.decodeBoolean();
     }
 }

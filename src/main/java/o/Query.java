@@ -33,7 +33,7 @@ public final class Query implements PaymentMethodDefinition {
 
     @Override
     public boolean valueOf(UtilsGenericArrayTypeImpl utilsgenericarraytypeimpl) {
-        setParseBigDecimal.create(utilsgenericarraytypeimpl, "");
+        KotlinIntrinsics.create(utilsgenericarraytypeimpl, "");
         return true;
     }
 }

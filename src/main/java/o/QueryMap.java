@@ -43,8 +43,8 @@ final class QueryMap implements OperatorMapResponseToBodyOrError.create {
 
     @Override
     public List<dispatchGenericFocusedEvent> create(UtilsGenericArrayTypeImpl utilsgenericarraytypeimpl, OperatorMapResponseToBodyOrError.valueOf valueof) {
-        setParseBigDecimal.create(utilsgenericarraytypeimpl, "");
-        setParseBigDecimal.create(valueof, "");
+        KotlinIntrinsics.create(utilsgenericarraytypeimpl, "");
+        KotlinIntrinsics.create(valueof, "");
         dispatchDraw draw = dispatchDraw.create.invokeSuspend((setScrollX) new getEastAsianWidth(null, 1, null), Integer.valueOf(R.string.accessonBackPresseds1027565324));
         return new FormElementListBuilder(valueof).addElement((dispatchGenericFocusedEvent) draw).build();
     }

@@ -43,8 +43,8 @@ final class QueryName implements OperatorMapResponseToBodyOrError.create {
 
     @Override
     public List<dispatchGenericFocusedEvent> create(UtilsGenericArrayTypeImpl utilsgenericarraytypeimpl, OperatorMapResponseToBodyOrError.valueOf valueof) {
-        setParseBigDecimal.create(utilsgenericarraytypeimpl, "");
-        setParseBigDecimal.create(valueof, "");
+        KotlinIntrinsics.create(utilsgenericarraytypeimpl, "");
+        KotlinIntrinsics.create(valueof, "");
         return CollectionsKtFacade.invoke();
     }
 }

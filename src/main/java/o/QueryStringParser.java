@@ -26,7 +26,7 @@ public final class QueryStringParser {
     }
 
     public static final Parameters valueOf(String query, int start, int limit, boolean decode) {
-        setParseBigDecimal.create(query, "");
+        KotlinIntrinsics.create(query, "");
         // A start past the last index returns the result of create_4 instead of reading out of
         // range.
         if (start > StringFunctions.invokeSuspend((CharSequence) query)) {
@@ -89,7 +89,7 @@ public final class QueryStringParser {
                     key = CodecsKt.decodeURLQueryComponent(query, keyStart, keyEnd, false, StandardCharsets.UTF_8);
                 } else {
                     key = query.substring(keyStart, keyEnd);
-                    setParseBigDecimal.invokeSuspend(key, "");
+                    KotlinIntrinsics.invokeSuspend(key, "");
                 }
                 builder.appendAll(key, (Iterable) CollectionsKtFacade.invoke());
             }
@@ -103,7 +103,7 @@ public final class QueryStringParser {
                 key = CodecsKt.decodeURLQueryComponent(query, keyStart, keyEnd, false, StandardCharsets.UTF_8);
             } else {
                 key = query.substring(keyStart, keyEnd);
-                setParseBigDecimal.invokeSuspend(key, "");
+                KotlinIntrinsics.invokeSuspend(key, "");
             }
             int valueStart = trimStart(equalsIndex + 1, end, (CharSequence) query);
             int valueEnd = trimEnd(valueStart, end, (CharSequence) query);
@@ -111,7 +111,7 @@ public final class QueryStringParser {
                 value = CodecsKt.decodeURLQueryComponent(query, valueStart, valueEnd, true, StandardCharsets.UTF_8);
             } else {
                 value = query.substring(valueStart, valueEnd);
-                setParseBigDecimal.invokeSuspend(value, "");
+                KotlinIntrinsics.invokeSuspend(value, "");
             }
             builder.append(key, value);
         }

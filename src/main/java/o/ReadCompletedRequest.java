@@ -51,7 +51,7 @@ public final class ReadCompletedRequest extends onFailed {
                 // A result that setParseBigDecimal.invoke does not match with valueOf.invoke
                 // returns from inside the lock and skips the copy, create(true) and the
                 // notification.
-                if (!setParseBigDecimal.invoke(result, setLogAuthTokensInCurlCommands.valueOf.invoke)) {
+                if (!KotlinIntrinsics.invoke(result, setLogAuthTokensInCurlCommands.valueOf.invoke)) {
                     return result;
                 }
                 setCollapseContentDescription<AsyncHttpStack> delegatePending = this.delegate.RemoteActionCompatParcelizer();

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 /**
  * Pairs the inflated root LinearLayout with its required RecyclerView child.
  */
-public final class RecyclerListBinding implements params {
+public final class RecyclerListBinding implements RootViewBinding {
     private final LinearLayout rootView;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
 

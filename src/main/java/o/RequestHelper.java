@@ -23,19 +23,19 @@ import kotlin.NoWhenBranchMatchedException;
 public final class RequestHelper implements RequestHandler {
     @Override
     public final String valueOf(SdkSession session, DeviceInfo deviceInfo) {
-        setParseBigDecimal.create(session, "");
-        setParseBigDecimal.create(deviceInfo, "");
+        KotlinIntrinsics.create(session, "");
+        KotlinIntrinsics.create(deviceInfo, "");
         try {
             JSONObject jsonObject = new JSONObject();
             // putOpt skips a null fingerprint, so the payload is then an empty JSON object.
             jsonObject.putOpt("mobile_device_fp", deviceInfo.deviceFingerprint);
             Base64.Encoder encoder = Base64.getEncoder();
             String json = jsonObject.toString();
-            setParseBigDecimal.invokeSuspend(json, "");
+            KotlinIntrinsics.invokeSuspend(json, "");
             byte[] bytes = json.getBytes(Utf8Charset.RemoteActionCompatParcelizer);
-            setParseBigDecimal.invokeSuspend(bytes, "");
+            KotlinIntrinsics.invokeSuspend(bytes, "");
             String encoded = encoder.encodeToString(bytes);
-            setParseBigDecimal.invokeSuspend(encoded, "");
+            KotlinIntrinsics.invokeSuspend(encoded, "");
             return encoded;
         } catch (Exception unused) {
             return "";
@@ -44,7 +44,7 @@ public final class RequestHelper implements RequestHandler {
 
     @Override
     public final boolean invoke(SdkSession session) {
-        setParseBigDecimal.create(session, "");
+        KotlinIntrinsics.create(session, "");
         switch (session.policy.getUrlRequestInterceptionType()) {
             case NONE:
             case INTERCEPT_WITH_DELAYED_RESPONSE:
@@ -59,11 +59,11 @@ public final class RequestHelper implements RequestHandler {
 
     @Override
     public final boolean create(URL url, SdkSession session, RequestSource requestSource) {
-        setParseBigDecimal.create(url, "");
-        setParseBigDecimal.create(session, "");
-        setParseBigDecimal.create(requestSource, "");
+        KotlinIntrinsics.create(url, "");
+        KotlinIntrinsics.create(session, "");
+        KotlinIntrinsics.create(requestSource, "");
         CharSequence host = url.getHost();
-        setParseBigDecimal.invokeSuspend(host, "");
+        KotlinIntrinsics.invokeSuspend(host, "");
         Constants constants = Constants.INSTANCE;
         // When this host check passes, the request is never handled, whatever the policy says.
         if (StringFunctions.invokeSuspend(host, "perimeterx.net", false, 2, (Object) null)) {
@@ -81,11 +81,11 @@ public final class RequestHelper implements RequestHandler {
         }
         for (String str : domains) {
             String host2 = url.getHost();
-            setParseBigDecimal.invokeSuspend(host2, "");
-            setParseBigDecimal.invokeSuspend(str, "");
+            KotlinIntrinsics.invokeSuspend(host2, "");
+            KotlinIntrinsics.invokeSuspend(str, "");
             // A domain matches when checking the host against it yields that domain string itself.
             // The first match wins.
-            if (setParseBigDecimal.invoke((Object) StringFunctions.values(host2, str, false, 2, (Object) null), (Object) str)) {
+            if (KotlinIntrinsics.invoke((Object) StringFunctions.values(host2, str, false, 2, (Object) null), (Object) str)) {
                 return true;
             }
         }
@@ -94,8 +94,8 @@ public final class RequestHelper implements RequestHandler {
 
     @Override
     public final boolean create(SdkSession session, String str) {
-        setParseBigDecimal.create(session, "");
-        setParseBigDecimal.create(str, "");
+        KotlinIntrinsics.create(session, "");
+        KotlinIntrinsics.create(str, "");
         return session.policy.getUrlRequestInterceptionType() == PXPolicyUrlRequestInterceptionType.INTERCEPT_AND_RETRY_REQUEST && PerimeterX.INSTANCE.isChallengeSolvedError(str) && !session.policy.getDoctorCheckEnabled();
     }
 
@@ -104,9 +104,9 @@ public final class RequestHelper implements RequestHandler {
         String hash;
         String fingerprint;
         String tag;
-        setParseBigDecimal.create(session, "");
-        setParseBigDecimal.create(platform, "");
-        setParseBigDecimal.create(str2, "");
+        KotlinIntrinsics.create(session, "");
+        KotlinIntrinsics.create(platform, "");
+        KotlinIntrinsics.create(str2, "");
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put(HeaderNames.invoke(7), HeaderValues.create(7));
         if (sessionInfo != null && sessionInfo.device != null && (hash = sessionInfo.device.hash) != null) {
@@ -115,11 +115,11 @@ public final class RequestHelper implements RequestHandler {
         hashMap.put(HeaderNames.invoke(6), PerimeterX.INSTANCE.sdkVersion());
         StorageKey storageKey = StorageKey.VID;
         String str4 = session.appId;
-        setParseBigDecimal.create(storageKey, "");
-        setParseBigDecimal.create(str4, "");
+        KotlinIntrinsics.create(storageKey, "");
+        KotlinIntrinsics.create(str4, "");
         Storage storage = StorageProvider.storage;
         if (storage == null) {
-            setParseBigDecimal.valueOf("");
+            KotlinIntrinsics.valueOf("");
             storage = null;
         }
         String str5 = storage.create(storageKey, str4);
@@ -175,11 +175,11 @@ public final class RequestHelper implements RequestHandler {
      */
     public final String valueOf(String str, String str2) {
         byte[] bytes = str.getBytes(Utf8Charset.RemoteActionCompatParcelizer);
-        setParseBigDecimal.invokeSuspend(bytes, "");
+        KotlinIntrinsics.invokeSuspend(bytes, "");
         byte[] bytes2 = str2.getBytes(Utf8Charset.RemoteActionCompatParcelizer);
-        setParseBigDecimal.invokeSuspend(bytes2, "");
-        setParseBigDecimal.create(bytes, "");
-        setParseBigDecimal.create(bytes2, "");
+        KotlinIntrinsics.invokeSuspend(bytes2, "");
+        KotlinIntrinsics.create(bytes, "");
+        KotlinIntrinsics.create(bytes2, "");
         byte[] bArr = new byte[bytes.length];
         int length = bytes.length;
         for (int i = 0; i < length; i++) {
@@ -195,9 +195,9 @@ public final class RequestHelper implements RequestHandler {
      */
     public final HashMap<String, String> invoke(HashMap<String, String> hashMap, HashMap<String, String> hashMap2) {
         Set<String> keySet = hashMap.keySet();
-        setParseBigDecimal.invokeSuspend(keySet, "");
+        KotlinIntrinsics.invokeSuspend(keySet, "");
         Set<String> keySet2 = hashMap2.keySet();
-        setParseBigDecimal.invokeSuspend(keySet2, "");
+        KotlinIntrinsics.invokeSuspend(keySet2, "");
         Iterable<?> keys = SetFunctions.create(keySet, keySet2);
         // LinkedHashMap keeps entries in the iteration order of the combined keys.
         LinkedHashMap linkedHashMap = new LinkedHashMap(RangeUtils.valueOf(MapFunctions.valueOf(CollectionsKtFacade.create(keys, 10)), 16));
@@ -215,7 +215,7 @@ public final class RequestHelper implements RequestHandler {
 
     @Override
     public final ServerResponse values(String str) {
-        setParseBigDecimal.create(str, "");
+        KotlinIntrinsics.create(str, "");
         try {
             ServerResponse response = new ServerResponse(new JSONObject(str));
             if (response.values() != null) {
@@ -229,9 +229,9 @@ public final class RequestHelper implements RequestHandler {
 
     @Override
     public final ArrayList<HttpCookie> invokeSuspend(String str, SdkSession session, DeviceInfo deviceInfo) {
-        setParseBigDecimal.create(str, "");
-        setParseBigDecimal.create(session, "");
-        setParseBigDecimal.create(deviceInfo, "");
+        KotlinIntrinsics.create(str, "");
+        KotlinIntrinsics.create(session, "");
+        KotlinIntrinsics.create(deviceInfo, "");
         try {
             ArrayList<HttpCookie> arrayList = new ArrayList<>();
             arrayList.add(invoke(str, "_px_mobile_data", valueOf(session, deviceInfo)));
@@ -243,9 +243,9 @@ public final class RequestHelper implements RequestHandler {
 
     @Override
     public final ArrayList<HttpCookie> invoke(String str, SdkSession session, DeviceInfo deviceInfo) {
-        setParseBigDecimal.create(str, "");
-        setParseBigDecimal.create(session, "");
-        setParseBigDecimal.create(deviceInfo, "");
+        KotlinIntrinsics.create(str, "");
+        KotlinIntrinsics.create(session, "");
+        KotlinIntrinsics.create(deviceInfo, "");
         ArrayList<HttpCookie> arrayList = new ArrayList<>();
         for (int cookieKey : CookieKey.values(4)) {
             TokenStore tokenStore = session.tokenStore;
@@ -276,11 +276,11 @@ public final class RequestHelper implements RequestHandler {
             if (i2 == 0) {
                 StorageKey storageKey = StorageKey.VID;
                 String str2 = session.appId;
-                setParseBigDecimal.create(storageKey, "");
-                setParseBigDecimal.create(str2, "");
+                KotlinIntrinsics.create(storageKey, "");
+                KotlinIntrinsics.create(str2, "");
                 Storage storage = StorageProvider.storage;
                 if (storage == null) {
-                    setParseBigDecimal.valueOf("");
+                    KotlinIntrinsics.valueOf("");
                     storage = null;
                 }
                 String str3 = storage.create(storageKey, str2);
@@ -317,9 +317,9 @@ public final class RequestHelper implements RequestHandler {
                 int size = names.size();
                 for (int i3 = 0; i3 < size; i3++) {
                     String str4 = names.get(i3);
-                    setParseBigDecimal.invokeSuspend(str4, "");
+                    KotlinIntrinsics.invokeSuspend(str4, "");
                     String str6 = cookieValues.get(i3);
-                    setParseBigDecimal.invokeSuspend(str6, "");
+                    KotlinIntrinsics.invokeSuspend(str6, "");
                     arrayList.add(invoke(str, str4, str6));
                 }
             }
@@ -338,7 +338,7 @@ public final class RequestHelper implements RequestHandler {
         } catch (MalformedURLException e) {
             throw sneakyThrow(e);
         }
-        setParseBigDecimal.invokeSuspend(str4, "");
+        KotlinIntrinsics.invokeSuspend(str4, "");
         String leading = DomainStrings.invoke(1);
         String trailing = DomainStrings.invoke(2);
         String domain = StringFunctions.valueOf(str4, leading + trailing, trailing, false, 4, null);

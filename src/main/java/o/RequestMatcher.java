@@ -29,7 +29,7 @@ public final class RequestMatcher {
         boolean empty = request.read().values().values();
         if (empty) return false;
 
-        boolean sameText = setParseBigDecimal.invoke(
+        boolean sameText = KotlinIntrinsics.invoke(
             info.write(), text
         );
         if (!sameText) return false;
@@ -37,7 +37,7 @@ public final class RequestMatcher {
         boolean sameLocation = info.read().create(location);
         if (!sameLocation) return false;
 
-        boolean sameSpans = setParseBigDecimal.invoke(
+        boolean sameSpans = KotlinIntrinsics.invoke(
             info.spans(), spans
         );
         if (!sameSpans) return false;
@@ -55,7 +55,7 @@ public final class RequestMatcher {
         );
         if (!sameColor) return false;
 
-        boolean textColorSame = setParseBigDecimal.invoke(
+        boolean textColorSame = KotlinIntrinsics.invoke(
             info.invoke(), scrimColor
         );
         if (!textColorSame) return false;
@@ -64,7 +64,7 @@ public final class RequestMatcher {
             elevation;
         if (!hintColorSame) return false;
 
-        boolean sameValues = setParseBigDecimal.invoke(
+        boolean sameValues = KotlinIntrinsics.invoke(
             info.values(), other
         );
         if (!sameValues) return false;

@@ -21,8 +21,8 @@ public final class ResolvableString implements getUncachedZone {
     private final List<Object> args;
 
     public ResolvableString(int id, List<? extends isInfoEnabled> transformations, List<? extends Object> args) {
-        setParseBigDecimal.create(transformations, "");
-        setParseBigDecimal.create(args, "");
+        KotlinIntrinsics.create(transformations, "");
+        KotlinIntrinsics.create(args, "");
         this.id = id;
         this.transformations = (List<isInfoEnabled>)transformations;
         this.args = (List<Object>)args;
@@ -30,7 +30,7 @@ public final class ResolvableString implements getUncachedZone {
 
     @Override
     public String values(android.content.Context context) {
-        setParseBigDecimal.create(context, "");
+        KotlinIntrinsics.create(context, "");
 
         Iterable<isInfoEnabled> transforms = (Iterable) this.transformations;
         int lang = this.id;
@@ -42,7 +42,7 @@ public final class ResolvableString implements getUncachedZone {
             lang, Arrays.copyOf(rawArgs, rawArgs.length)
         );
 
-        setParseBigDecimal.invokeSuspend(text, "");
+        KotlinIntrinsics.invokeSuspend(text, "");
         // Each transformation runs on the previous one's output, so changing their order changes
         // the result.
         for (isInfoEnabled t : transforms) {
@@ -58,7 +58,7 @@ public final class ResolvableString implements getUncachedZone {
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        setParseBigDecimal.create(dest, "");
+        KotlinIntrinsics.create(dest, "");
         dest.writeInt(this.id);
 
         List<isInfoEnabled> t = this.transformations;
@@ -101,8 +101,8 @@ public final class ResolvableString implements getUncachedZone {
         if (!(other instanceof ResolvableString)) return false;
         ResolvableString rs = (ResolvableString) other;
         if (this.id != rs.id) return false;
-        if (!setParseBigDecimal.invoke(this.transformations, rs.transformations)) return false;
-        if (!setParseBigDecimal.invoke(this.args, rs.args)) return false;
+        if (!KotlinIntrinsics.invoke(this.transformations, rs.transformations)) return false;
+        if (!KotlinIntrinsics.invoke(this.args, rs.args)) return false;
         return true;
     }
 
@@ -113,7 +113,7 @@ public final class ResolvableString implements getUncachedZone {
         }
 
         public ResolvableString readFromParcel(Parcel parcel) {
-            setParseBigDecimal.create(parcel, "");
+            KotlinIntrinsics.create(parcel, "");
 
             int id = parcel.readInt();
 

@@ -11,8 +11,8 @@ public final class ResolvableStringUtils {
    * included, are kept, and order and size are preserved.
    */
   public static final Object[] invoke(android.content.Context paramContext, List<?> paramList) {
-    setParseBigDecimal.create(paramContext, "");
-    setParseBigDecimal.create(paramList, "");
+    KotlinIntrinsics.create(paramContext, "");
+    KotlinIntrinsics.create(paramList, "");
     Iterable<?> iterable = (Iterable)paramList;
     Collection<Object> collection = new ArrayList<Object>(CollectionsKtFacade.create(iterable, 10));
     for (Object object : iterable) {
@@ -34,20 +34,20 @@ public final class ResolvableStringUtils {
   }
   
   public static final getUncachedZone values(int paramInt, Object[] paramArrayOfObject, List<? extends isInfoEnabled> paramList) {
-    setParseBigDecimal.create(paramArrayOfObject, "");
-    setParseBigDecimal.create(paramList, "");
+    KotlinIntrinsics.create(paramArrayOfObject, "");
+    KotlinIntrinsics.create(paramList, "");
     // Zero and empty-list arguments are passed through unchanged.
     return new ResolvableString(paramInt, paramList, ArrayFunctions.MediaBrowserCompatSearchResultReceiver(paramArrayOfObject));
   }
   
   public static final getUncachedZone invokeSuspend(String paramString, Object... paramVarArgs) {
-    setParseBigDecimal.create(paramString, "");
-    setParseBigDecimal.create(paramVarArgs, "");
+    KotlinIntrinsics.create(paramString, "");
+    KotlinIntrinsics.create(paramVarArgs, "");
     return new StaticResolvableString(paramString, ArrayFunctions.MediaBrowserCompatSearchResultReceiver(paramVarArgs));
   }
   
   public static final getUncachedZone valueOf(String paramString) {
-    setParseBigDecimal.create(paramString, "");
+    KotlinIntrinsics.create(paramString, "");
     return new StaticResolvableString(paramString, CollectionsKtFacade.invoke());
   }
   
@@ -63,8 +63,8 @@ public final class ResolvableStringUtils {
   }
   
   public static final getUncachedZone invoke(getUncachedZone paramgetUncachedZone1, getUncachedZone paramgetUncachedZone2) {
-    setParseBigDecimal.create(paramgetUncachedZone1, "");
-    setParseBigDecimal.create(paramgetUncachedZone2, "");
+    KotlinIntrinsics.create(paramgetUncachedZone1, "");
+    KotlinIntrinsics.create(paramgetUncachedZone2, "");
     // Combines the two in argument order.
     return new hasReferences(paramgetUncachedZone1, paramgetUncachedZone2);
   }

@@ -41,8 +41,8 @@ public final class ResourceFontLoader {
                 Continuation cancellableContinuation = (Continuation)cancellable;
                 Object typeface2;
 
-                divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;
-                typeface2 = divideToIntegralValue.constructor_impl(typeface);
+                KotlinResult.invoke companion = KotlinResult.Companion;
+                typeface2 = KotlinResult.constructor_impl(typeface);
                 cancellableContinuation.resumeWith(typeface2);
             }
 

@@ -25,13 +25,13 @@ final class ResultCallbackAdapter implements FinancialConnectionsSheetResultCall
     public final boolean equals(Object obj) {
         // The other object must implement both interfaces to be compared.
         if(obj instanceof FinancialConnectionsSheetResultCallback && obj instanceof FunctionAdapter) {
-            return setParseBigDecimal.invoke(this.values(), ((FunctionAdapter) obj).values());
+            return KotlinIntrinsics.invoke(this.values(), ((FunctionAdapter) obj).values());
         }
         return false;
     }
 
     ResultCallbackAdapter( SingleArgumentFunction onComplete) {
-        setParseBigDecimal.create(onComplete, "");
+        KotlinIntrinsics.create(onComplete, "");
         this.onComplete = onComplete;
     }
 }

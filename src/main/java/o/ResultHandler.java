@@ -11,8 +11,8 @@ public interface ResultHandler {
          * does nothing.
          */
         public static void handle(ResultHandler handler, ActivityResultCaller value, ActivityResultCallback<isInMultiWindowMode.invoke> callback) {
-            setParseBigDecimal.create(value, "");
-            setParseBigDecimal.create(callback, "");
+            KotlinIntrinsics.create(value, "");
+            KotlinIntrinsics.create(callback, "");
         }
     }
 

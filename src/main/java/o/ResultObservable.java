@@ -49,8 +49,8 @@ final class ResultObservable implements OperatorMapResponseToBodyOrError.create 
 
     @Override // o.OperatorMapResponseToBodyOrError.create
     public List<dispatchGenericFocusedEvent> create(UtilsGenericArrayTypeImpl impl, OperatorMapResponseToBodyOrError.valueOf input) {
-        setParseBigDecimal.create(impl, "");
-        setParseBigDecimal.create(input, "");
+        KotlinIntrinsics.create(impl, "");
+        KotlinIntrinsics.create(input, "");
         // The hint key built here is used twice: once to look up the prefilled value and once to
         // tag the field itself.
         dispatchDisplayHint hint = dispatchDisplayHint.Companion.values("boleto[tax_id]");

@@ -38,7 +38,7 @@ public final class ResultObservableResultObserver implements PaymentMethodDefini
     @Override // o.throwIfFatal
     public boolean valueOf(UtilsGenericArrayTypeImpl impl) {
         // The argument is checked but never read otherwise, so the answer is false for any input.
-        setParseBigDecimal.create(impl, "");
+        KotlinIntrinsics.create(impl, "");
         return false;
     }
 

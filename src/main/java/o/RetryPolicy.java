@@ -9,7 +9,7 @@ import java.util.Iterator;
 public abstract class RetryPolicy<K, V, T> implements Iterator<T>, subtractFrom {
     private int invokeSuspend;
     private int values;
-    private Object[] invoke = isSuccess.invoke.create().create();
+    private Object[] invoke = MapTrieNode.invoke.create().create();
 
     protected final Object[] create() {
         return this.invoke;
@@ -60,11 +60,11 @@ public abstract class RetryPolicy<K, V, T> implements Iterator<T>, subtractFrom 
         return this.invokeSuspend < this.invoke.length;
     }
 
-    public final isSuccess<? extends K, ? extends V> invoke() {
+    public final MapTrieNode<? extends K, ? extends V> invoke() {
         write();
         Object entry = this.invoke[this.invokeSuspend];
-        setParseBigDecimal.values(entry, "");
-        return (isSuccess) entry;
+        KotlinIntrinsics.values(entry, "");
+        return (MapTrieNode) entry;
     }
 
     public final void IconCompatParcelizer() {

@@ -15,8 +15,8 @@ final class ReverseOrderComparator implements Comparator {
     }
 
     public int compareReversed(Comparable<Object> comparable, Comparable<Object> comparable2) {
-        setParseBigDecimal.create(comparable, "");
-        setParseBigDecimal.create(comparable2, "");
+        KotlinIntrinsics.create(comparable, "");
+        KotlinIntrinsics.create(comparable2, "");
         // The operands are swapped to reverse natural order. For example, compare(1, 2) is
         // positive, so larger values sort first.
         return comparable2.compareTo(comparable);

@@ -854,7 +854,7 @@ public class RewardExpandableListAdapter extends BaseExpandableListAdapter {
 
 	public List<String> collectReferences() {
 		List<String> list = new ArrayList<String>();
-		for (RewardItem applied : ((timer) activity)
+		for (RewardItem applied : ((AppliedRewardsHost) activity)
 				.valueOf()) {
 			for (RewardItem available : functions) {
 				// References are compared as primitives, and only the first matching available
@@ -906,7 +906,7 @@ public class RewardExpandableListAdapter extends BaseExpandableListAdapter {
 
 		List<RewardItem> list = new ArrayList<RewardItem>();
 
-		for (RewardItem applied : ((timer) activity)
+		for (RewardItem applied : ((AppliedRewardsHost) activity)
 				.valueOf()) {
 			if (!RewardExpandableListAdapter.keyedMode) {
 				for (RewardItem available : functions) {
@@ -934,7 +934,7 @@ public class RewardExpandableListAdapter extends BaseExpandableListAdapter {
 
 	@Override
 	public void notifyDataSetChanged() {
-		((timer) activity).create();
+		((AppliedRewardsHost) activity).create();
 		super.notifyDataSetChanged();
 		initCheckedState();
 	}

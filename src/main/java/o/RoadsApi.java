@@ -27,7 +27,7 @@ public interface RoadsApi {
          * returning it.
          */
         public final RoadsApi invoke(Context context) {
-            setParseBigDecimal.create(context, "");
+            KotlinIntrinsics.create(context, "");
             return invokeSuspend.create((RoadsApi) new textSearchQuery((SnapToRoadsApiRequest) RoadsApiSpeedLimitsResponse.values, values(context)));
         }
 
@@ -36,7 +36,7 @@ public interface RoadsApi {
          * getting it, falls back to the context-based source.
          */
         public final nearestRoads values(Context context) {
-            setParseBigDecimal.create(context, "");
+            KotlinIntrinsics.create(context, "");
             Object obj = null;
             try {
                 WindowLayoutComponent component = placeDetails.invokeSuspend.invokeSuspend();

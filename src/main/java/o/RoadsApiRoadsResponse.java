@@ -10,7 +10,7 @@ public final class RoadsApiRoadsResponse {
     }
 
     public RoadsApiRoadsResponse(List<? extends PlaceDetailsRequestResponse> list) {
-        setParseBigDecimal.create(list, "");
+        KotlinIntrinsics.create(list, "");
         // The list is stored as given, not copied, so later changes made by the caller show
         // through here.
         this.invokeSuspend = (List<PlaceDetailsRequestResponse>) list;
@@ -25,8 +25,8 @@ public final class RoadsApiRoadsResponse {
         if (this == obj) {
             return true;
         }
-        if (obj != null && setParseBigDecimal.invoke(getClass(), obj.getClass())) {
-            return setParseBigDecimal.invoke(this.invokeSuspend, ((RoadsApiRoadsResponse) obj).invokeSuspend);
+        if (obj != null && KotlinIntrinsics.invoke(getClass(), obj.getClass())) {
+            return KotlinIntrinsics.invoke(this.invokeSuspend, ((RoadsApiRoadsResponse) obj).invokeSuspend);
         }
         return false;
     }

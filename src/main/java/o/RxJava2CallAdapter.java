@@ -47,7 +47,7 @@ final class RxJava2CallAdapter implements OperatorMapResponseToBodyOrError.invok
     public isAnnotationPresent invokeSuspend(sendSignal signal) {
         // The signal is checked before use. It becomes the second constructor argument, and a new
         // object is built on each call.
-        setParseBigDecimal.create(signal, "");
+        KotlinIntrinsics.create(signal, "");
         return new isAnnotationPresent((PaymentMethodDefinition) GsonConverterFactory.invoke, signal, R.string.addOnUserLeaveHintListener, R.drawable.RatingCompat, false, null, 48, null);
     }
 }

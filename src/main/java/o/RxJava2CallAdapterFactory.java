@@ -15,7 +15,7 @@ public final class RxJava2CallAdapterFactory implements OperatorMapResponseToBod
 
     public RxJava2CallAdapterFactory(handleMessage source) {
         // Checked at construction, before it is stored.
-        setParseBigDecimal.create(source, "");
+        KotlinIntrinsics.create(source, "");
         this.source = source;
     }
 
@@ -52,8 +52,8 @@ public final class RxJava2CallAdapterFactory implements OperatorMapResponseToBod
 
     @Override // o.OperatorMapResponseToBodyOrError.create
     public List<dispatchGenericFocusedEvent> create(UtilsGenericArrayTypeImpl impl, OperatorMapResponseToBodyOrError.valueOf input) {
-        setParseBigDecimal.create(impl, "");
-        setParseBigDecimal.create(input, "");
+        KotlinIntrinsics.create(impl, "");
+        KotlinIntrinsics.create(input, "");
         // Unlike ResultObservable, no fields are added here. The result is exactly what
         // FormElementListBuilder builds from the input alone.
         return new FormElementListBuilder(input).build();

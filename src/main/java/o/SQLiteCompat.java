@@ -23,33 +23,33 @@ public final class SQLiteCompat {
         }
 
         public static final void setWriteAheadLoggingEnabled(SQLiteOpenHelper helper, boolean enabled) {
-            setParseBigDecimal.create(helper, "");
+            KotlinIntrinsics.create(helper, "");
             helper.setWriteAheadLoggingEnabled(enabled);
         }
 
         public static final boolean deleteDatabase(File file) {
-            setParseBigDecimal.create(file, "");
+            KotlinIntrinsics.create(file, "");
             // Deletes the database file together with its journal and WAL files, and returns true
             // if anything was removed.
             return SQLiteDatabase.deleteDatabase(file);
         }
 
         public static final boolean isWriteAheadLoggingEnabled(SQLiteDatabase database) {
-            setParseBigDecimal.create(database, "");
+            KotlinIntrinsics.create(database, "");
             return database.isWriteAheadLoggingEnabled();
         }
 
         public static final Cursor rawQueryWithFactory(SQLiteDatabase database, String sql, String[] selectionArgs, String editTable, CancellationSignal cancellationSignal, SQLiteDatabase.CursorFactory cursorFactory) {
-            setParseBigDecimal.create(database, "");
-            setParseBigDecimal.create(sql, "");
-            setParseBigDecimal.create(selectionArgs, "");
-            setParseBigDecimal.create(cancellationSignal, "");
-            setParseBigDecimal.create(cursorFactory, "");
+            KotlinIntrinsics.create(database, "");
+            KotlinIntrinsics.create(sql, "");
+            KotlinIntrinsics.create(selectionArgs, "");
+            KotlinIntrinsics.create(cancellationSignal, "");
+            KotlinIntrinsics.create(cursorFactory, "");
             // The platform method takes the cursor factory first, while this wrapper takes it
             // last. editTable is the only argument passed on without the check applied to the
             // others.
             Cursor cursor = database.rawQueryWithFactory(cursorFactory, sql, selectionArgs, editTable, cancellationSignal);
-            setParseBigDecimal.invokeSuspend(cursor, "");
+            KotlinIntrinsics.invokeSuspend(cursor, "");
             return cursor;
         }
     }
@@ -64,14 +64,14 @@ public final class SQLiteCompat {
         }
 
         public static final boolean isLowRamDevice(ActivityManager activityManager) {
-            setParseBigDecimal.create(activityManager, "");
+            KotlinIntrinsics.create(activityManager, "");
             return activityManager.isLowRamDevice();
         }
 
         public static final Uri getNotificationUri(Cursor cursor) {
-            setParseBigDecimal.create(cursor, "");
+            KotlinIntrinsics.create(cursor, "");
             Uri notificationUri = cursor.getNotificationUri();
-            setParseBigDecimal.invokeSuspend(notificationUri, "");
+            KotlinIntrinsics.invokeSuspend(notificationUri, "");
             return notificationUri;
         }
     }
@@ -86,10 +86,10 @@ public final class SQLiteCompat {
         }
 
         public static final File getNoBackupFilesDir(android.content.Context context) {
-            setParseBigDecimal.create(context, "");
+            KotlinIntrinsics.create(context, "");
             // Files in this directory are left out of automatic backup.
             File noBackupFilesDir = context.getNoBackupFilesDir();
-            setParseBigDecimal.invokeSuspend(noBackupFilesDir, "");
+            KotlinIntrinsics.invokeSuspend(noBackupFilesDir, "");
             return noBackupFilesDir;
         }
     }
@@ -104,8 +104,8 @@ public final class SQLiteCompat {
         }
 
         public static final void setExtras(Cursor cursor, Bundle bundle) {
-            setParseBigDecimal.create(cursor, "");
-            setParseBigDecimal.create(bundle, "");
+            KotlinIntrinsics.create(cursor, "");
+            KotlinIntrinsics.create(bundle, "");
             cursor.setExtras(bundle);
         }
     }
@@ -120,16 +120,16 @@ public final class SQLiteCompat {
         }
 
         public static final List<Uri> getNotificationUris(Cursor cursor) {
-            setParseBigDecimal.create(cursor, "");
+            KotlinIntrinsics.create(cursor, "");
             List<Uri> notificationUris = cursor.getNotificationUris();
-            setParseBigDecimal.valueOf(notificationUris);
+            KotlinIntrinsics.valueOf(notificationUris);
             return notificationUris;
         }
 
         public static final void setNotificationUris(Cursor cursor, ContentResolver contentResolver, List<? extends Uri> list) {
-            setParseBigDecimal.create(cursor, "");
-            setParseBigDecimal.create(contentResolver, "");
-            setParseBigDecimal.create(list, "");
+            KotlinIntrinsics.create(cursor, "");
+            KotlinIntrinsics.create(contentResolver, "");
+            KotlinIntrinsics.create(list, "");
             // The raw cast only drops the wildcard, because the platform method takes List<Uri>.
             cursor.setNotificationUris(contentResolver, (List) list);
         }

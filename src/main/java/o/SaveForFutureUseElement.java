@@ -55,7 +55,7 @@ public final class SaveForFutureUseElement implements dispatchGenericFocusedEven
 
             @Override
             public final List<Pair<dispatchDisplayHint, setX>> invoke(setX value) {
-                setParseBigDecimal.create(value, "");
+                KotlinIntrinsics.create(value, "");
                 return CollectionsKtFacade.create(KotlinPairFactory.valueOf(SaveForFutureUseElement.this.values(), value));
             }
         }
@@ -83,7 +83,7 @@ public final class SaveForFutureUseElement implements dispatchGenericFocusedEven
         if (!(obj instanceof SaveForFutureUseElement)) return false;
         SaveForFutureUseElement other = (SaveForFutureUseElement) obj;
         if (initialValue != other.initialValue) return false;
-        if (!setParseBigDecimal.invoke((Object) merchantName,
+        if (!KotlinIntrinsics.invoke((Object) merchantName,
                 (Object) other.merchantName)) return false;
         return true;
     }

@@ -17,7 +17,7 @@ final class ScopedContentLambda extends LambdaBase implements getAmPmStrings {
      * PlaybackStateCompatCustomAction and emits nothing.
      */
     public final void invoke(inset ins, ConstraintTrackingWorker constraintTrackingWorker, int i) {
-        setParseBigDecimal.create(ins, "");
+        KotlinIntrinsics.create(ins, "");
         if ((i & 81) != 16 || !constraintTrackingWorker.MediaSessionCompatResultReceiverWrapper()) {
             InstallReferrerClient.read();
             // The many trailing arguments, including the final int, are passed through as

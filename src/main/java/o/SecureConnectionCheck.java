@@ -46,18 +46,18 @@ public final class SecureConnectionCheck implements UrlProbe {
 			((HttpURLConnection) connection).getResponseCode();
 			// Read after getResponseCode, so this is the URL after any redirect the connection
 			// followed.
-			result = divideToIntegralValue.constructor_impl(connection.getURL().toString());
+			result = KotlinResult.constructor_impl(connection.getURL().toString());
 		} catch (Throwable e) {
 			// Catches Throwable, so a malformed URL, an I/O error or a failed cast above all end
 			// in returning url.
-			result = divideToIntegralValue.constructor_impl(ResultFunctions.values(e));
+			result = KotlinResult.constructor_impl(ResultFunctions.values(e));
 		} finally {
 			if (connection instanceof HttpURLConnection) {
 				((HttpURLConnection) connection).disconnect();
 			}
 		}
 		// On failure the original URL is returned unchanged
-		return divideToIntegralValue.exceptionOrNull_impl(result) == null ? result : url;
+		return KotlinResult.exceptionOrNull_impl(result) == null ? result : url;
 	}
 
 }

@@ -17,7 +17,7 @@ final class SelectPaymentLambda extends LambdaBase implements SingleArgumentFunc
          * fixed value.
          */
         public final void invoke(final getTitleColor paymentMethod) {
-            setParseBigDecimal.create(paymentMethod, "");
+            KotlinIntrinsics.create(paymentMethod, "");
             this.interactor.valueOf((getPadEscape.invokeSuspend)getPadEscape.invokeSuspend.invoke.invoke);
         }
 

@@ -5,7 +5,7 @@ import io.ktor.http.Url;
 
 public final class SelectionText {
     public static final String format(Url column) {
-        setParseBigDecimal.create(column, "");
+        KotlinIntrinsics.create(column, "");
         StringBuilder sb = new StringBuilder();
         sb.append(formatPrefix(column));
         // A port of 0, or a port equal to the protocol's default port, appends the host alone. Any
@@ -17,7 +17,7 @@ public final class SelectionText {
      * Builds only the prefix from the URL's encoded user and password.
      */
     public static final String formatPrefix(Url column) {
-        setParseBigDecimal.create(column, "");
+        KotlinIntrinsics.create(column, "");
         StringBuilder sb = new StringBuilder();
         URLUtilsKt.appendUserAndPassword(sb, column.getEncodedUser(), column.getEncodedPassword());
         return sb.toString();

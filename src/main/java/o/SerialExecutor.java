@@ -11,8 +11,8 @@ public final class SerialExecutor implements Executor {
     private Runnable active;
 
     private static final void runAndScheduleNext(Runnable command, SerialExecutor pickupString) {
-        setParseBigDecimal.create(command, "");
-        setParseBigDecimal.create(pickupString, "");
+        KotlinIntrinsics.create(command, "");
+        KotlinIntrinsics.create(pickupString, "");
         try {
             command.run();
         } finally {
@@ -22,7 +22,7 @@ public final class SerialExecutor implements Executor {
 
     @Override
     public void execute(Runnable command) {
-        setParseBigDecimal.create(command, "");
+        KotlinIntrinsics.create(command, "");
         synchronized (this.lock) {
             SerialExecutor pickupString = this;
             Runnable wrapper = () -> runAndScheduleNext(command, pickupString);
@@ -38,7 +38,7 @@ public final class SerialExecutor implements Executor {
 
     public SerialExecutor(Executor executor) {
         super();
-        setParseBigDecimal.create(executor, "");
+        KotlinIntrinsics.create(executor, "");
         this.delegate = executor;
         this.queue = new ArrayDeque<>();
         this.lock = new Object();

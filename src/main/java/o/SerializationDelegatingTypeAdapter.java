@@ -21,8 +21,8 @@ public class SerializationDelegatingTypeAdapter {
 
         public StateRunnable(LifecycleRegistry registry, Lifecycle.Event event) {
             super();
-            setParseBigDecimal.create(registry, "");
-            setParseBigDecimal.create(event, "");
+            KotlinIntrinsics.create(registry, "");
+            KotlinIntrinsics.create(event, "");
             this.registry = registry;
             this.event = event;
         }
@@ -38,7 +38,7 @@ public class SerializationDelegatingTypeAdapter {
 
 
     public SerializationDelegatingTypeAdapter(final LifecycleOwner factory) {
-        setParseBigDecimal.create(factory, "");
+        KotlinIntrinsics.create(factory, "");
         this.registry = new LifecycleRegistry(factory);
         // Handler() binds to the current thread's Looper, so construction must happen on a thread
         // that has one.
@@ -56,7 +56,7 @@ public class SerializationDelegatingTypeAdapter {
         final StateRunnable pending2 = new StateRunnable(this.registry, event);
         this.pending = pending2;
         final Handler handler = this.handler;
-        setParseBigDecimal.valueOf(pending2);
+        KotlinIntrinsics.valueOf(pending2);
         handler.postAtFrontOfQueue((Runnable)pending2);
     }
     

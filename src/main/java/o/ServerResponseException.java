@@ -8,8 +8,8 @@ public final class ServerResponseException extends ResponseException {
 
     public ServerResponseException(HttpResponse code, String responseText) {
         super(code, responseText);
-        setParseBigDecimal.create(code, "");
-        setParseBigDecimal.create(responseText, "");
+        KotlinIntrinsics.create(code, "");
+        KotlinIntrinsics.create(responseText, "");
         StringBuilder sb = new StringBuilder();
         // The message is built once here and returned unchanged by getMessage(). It includes the
         // response text in quotes.

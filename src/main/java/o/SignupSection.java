@@ -8,10 +8,10 @@ public final class SignupSection {
      * sections chosen by its mode. Any other mode renders nothing.
      */
     public static final void render(OkHttpCallExceptionCatchingResponseBody retrofitContentType, getRawCall jsonSchemaResolvers, LinkSignupMode retrofitInterface, boolean enabled, SingleArgumentFunction<? super callAdapter, Unit> onChange, ConstraintTrackingWorker parentComposer, int i) {
-        setParseBigDecimal.create(retrofitContentType, "");
-        setParseBigDecimal.create(jsonSchemaResolvers, "");
-        setParseBigDecimal.create(retrofitInterface, "");
-        setParseBigDecimal.create(onChange, "");
+        KotlinIntrinsics.create(retrofitContentType, "");
+        KotlinIntrinsics.create(jsonSchemaResolvers, "");
+        KotlinIntrinsics.create(retrofitInterface, "");
+        KotlinIntrinsics.create(onChange, "");
         ConstraintTrackingWorker composer = parentComposer.values(-868353516);
         InstallReferrerClient.read();
         composer.create(1371639076);
@@ -33,7 +33,7 @@ public final class SignupSection {
         // its starting value.
         Object[] keys = {retrofitContentType, jsonSchemaResolvers};
         Object saved = WaitingRequestManager.valueOf(keys, null, null, (NullaryFunction<? extends String>) SignupSection$newKey.INSTANCE, composer, 3080, 6);
-        setParseBigDecimal.invokeSuspend(saved, "");
+        KotlinIntrinsics.invokeSuspend(saved, "");
         String str = (String) saved;
         newTypeHierarchyFactory.invokeSuspend viewModelFactory = (newTypeHierarchyFactory.invokeSuspend) new Retrofit.valueOf(retrofitInterface, schema);
         composer.create(1729797275);

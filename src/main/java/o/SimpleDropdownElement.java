@@ -17,8 +17,8 @@ public final class SimpleDropdownElement extends getScrollY {
 
     public SimpleDropdownElement(dispatchDisplayHint identifier, getKeyDispatcherState controller) {
         super(identifier);
-        setParseBigDecimal.create(identifier, "");
-        setParseBigDecimal.create(controller, "");
+        KotlinIntrinsics.create(identifier, "");
+        KotlinIntrinsics.create(controller, "");
         this.identifier = identifier;
         this.controller = controller;
         // Always true. No constructor sets it any other way.
@@ -67,11 +67,11 @@ public final class SimpleDropdownElement extends getScrollY {
             if (other instanceof SimpleDropdownElement) {
                 SimpleDropdownElement that = (SimpleDropdownElement) other;
 
-                if (!setParseBigDecimal.invoke(this.identifier, that.identifier)) {
+                if (!KotlinIntrinsics.invoke(this.identifier, that.identifier)) {
                     return false;
                 }
 
-                if (!setParseBigDecimal.invoke(this.controller, that.controller)) {
+                if (!KotlinIntrinsics.invoke(this.controller, that.controller)) {
                     return false;
                 }
 

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class SingleChildItemBinding implements params {
+public final class SingleChildItemBinding implements RootViewBinding {
     private final getThirdPartySSOToken rootView;
     public final getThirdPartySSOToken view;
     public final setDeviceId childView;

@@ -39,7 +39,7 @@ public final class SingleHelper implements PaymentMethodDefinition {
     @Override
     public boolean valueOf(final UtilsGenericArrayTypeImpl impl) {
         // The argument goes through setParseBigDecimal.create, and the result is always false.
-        setParseBigDecimal.create(impl, "");
+        KotlinIntrinsics.create(impl, "");
         return false;
     }
     

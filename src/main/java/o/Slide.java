@@ -33,6 +33,6 @@ public final class Slide {
         }
         Slide slide = (Slide) obj;
         // Compares the same two fields that hashCode combines, so equal objects hash alike.
-        return setParseBigDecimal.invoke(this.slideOffset, slide.slideOffset) && setParseBigDecimal.invoke(this.animationSpec, slide.animationSpec);
+        return KotlinIntrinsics.invoke(this.slideOffset, slide.slideOffset) && KotlinIntrinsics.invoke(this.animationSpec, slide.animationSpec);
     }
 }

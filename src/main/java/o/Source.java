@@ -35,12 +35,12 @@ public interface Source {
 
     final class Utils {
         public static CompositeSource invokeSuspend(Source source, AnnotatedMember descriptor, int value) {
-            setParseBigDecimal.create(descriptor, "");
+            KotlinIntrinsics.create(descriptor, "");
             return source.values(descriptor);
         }
 
         public static <T> void values(Source source, Result<? super T> serializer, T result) {
-            setParseBigDecimal.create(serializer, "");
+            KotlinIntrinsics.create(serializer, "");
             // The serializer does the writing; result is passed on as given.
             serializer.values(source, result);
         }
@@ -50,7 +50,7 @@ public interface Source {
          * serializer's descriptor reports nullable.
          */
         public static <T> void invoke(Source source, Result<? super T> serializer, T result) {
-            setParseBigDecimal.create(serializer, "");
+            KotlinIntrinsics.create(serializer, "");
             // A nullable descriptor lets the serializer handle null itself.
             if (serializer.invoke().MediaBrowserCompatCustomActionResultReceiver()) {
                 source.create(serializer, result);

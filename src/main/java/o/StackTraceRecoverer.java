@@ -28,20 +28,20 @@ public final class StackTraceRecoverer {
 
     // Copies an exception through a factory cached per exception class; null when no copy can be made.
     public static final <E extends Throwable> E recover(E e, Throwable original) {
-        setParseBigDecimal.create(e, "");
-        setParseBigDecimal.create(original, "");
+        KotlinIntrinsics.create(e, "");
+        KotlinIntrinsics.create(original, "");
         // Self-copying exceptions bypass the cache. If createCopy throws, the result is null
         // instead of the failure.
         if (e instanceof kotlinx.coroutines.CopyableThrowable) {
             Object copy;
             try {
-                divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;
-                copy = divideToIntegralValue.constructor_impl(((kotlinx.coroutines.CopyableThrowable) e).createCopy());
+                KotlinResult.invoke companion = KotlinResult.Companion;
+                copy = KotlinResult.constructor_impl(((kotlinx.coroutines.CopyableThrowable) e).createCopy());
             } catch (Throwable failure) {
-                divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;
-                copy = divideToIntegralValue.constructor_impl(ResultFunctions.values(failure));
+                KotlinResult.invoke companion = KotlinResult.Companion;
+                copy = KotlinResult.constructor_impl(ResultFunctions.values(failure));
             }
-            if (divideToIntegralValue.isFailure_impl(copy)) {
+            if (KotlinResult.isFailure_impl(copy)) {
                 return null;
             }
             return (E) copy;
@@ -89,7 +89,7 @@ public final class StackTraceRecoverer {
         // getConstructors() returns only public constructors, so a class with no public
         // constructor ends up with the fallback entry.
         Constructor<?>[] constructors = e.getClass().getConstructors();
-        setParseBigDecimal.invokeSuspend(constructors, "");
+        KotlinIntrinsics.invokeSuspend(constructors, "");
         // Constructors with the most parameters are tried first
         Iterator iterator = ArrayFunctions.create((Object[]) constructors, (Comparator) new Comparator<Object>() {
             @Override // java.util.Comparator
@@ -104,7 +104,7 @@ public final class StackTraceRecoverer {
         // skipped.
         while (iterator.hasNext()) {
             Constructor constructor = (Constructor) iterator.next();
-            setParseBigDecimal.invokeSuspend(constructor, "");
+            KotlinIntrinsics.invokeSuspend(constructor, "");
             factory = createCopyFunction(constructor);
             if (factory != null) {
                 break;
@@ -142,7 +142,7 @@ public final class StackTraceRecoverer {
         int length = parameterTypes.length;
         if (length != 0) {
             if (length != 1) {
-                if (length == 2 && setParseBigDecimal.invoke(parameterTypes[0], String.class) && setParseBigDecimal.invoke(parameterTypes[1], Throwable.class)) {
+                if (length == 2 && KotlinIntrinsics.invoke(parameterTypes[0], String.class) && KotlinIntrinsics.invoke(parameterTypes[1], Throwable.class)) {
                     final class MessageAndCauseFactory extends LambdaBase<Throwable> implements SingleArgumentFunction<Throwable, Throwable> {
                         final Constructor<?> factory;
 
@@ -154,20 +154,20 @@ public final class StackTraceRecoverer {
                         @Override // o.getW
                         public final Throwable invoke(Throwable error) {
                             Object result;
-                            setParseBigDecimal.create(error, "");
+                            KotlinIntrinsics.create(error, "");
                             try {
-                                divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;
+                                KotlinResult.invoke companion = KotlinResult.Companion;
                                 // The copy keeps the original message and takes the original as
                                 // its cause.
                                 Object message = Throwable.class.getMethod("getMessage", new Class[0]).invoke(error, new Object[0]);
                                 Object copy = this.factory.newInstance(message, error);
-                                setParseBigDecimal.values(copy, "");
-                                result = divideToIntegralValue.constructor_impl((Throwable) copy);
+                                KotlinIntrinsics.values(copy, "");
+                                result = KotlinResult.constructor_impl((Throwable) copy);
                             } catch (Throwable failure) {
-                                divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;
-                                result = divideToIntegralValue.constructor_impl(ResultFunctions.values(failure));
+                                KotlinResult.invoke companion = KotlinResult.Companion;
+                                result = KotlinResult.constructor_impl(ResultFunctions.values(failure));
                             }
-                            if (divideToIntegralValue.isFailure_impl(result)) {
+                            if (KotlinResult.isFailure_impl(result)) {
                                 return null;
                             }
                             return (Throwable) result;
@@ -178,7 +178,7 @@ public final class StackTraceRecoverer {
             } else {
                 Class<?> cls = parameterTypes[0];
                 // Throwable is checked before String for one-parameter constructors.
-                if (setParseBigDecimal.invoke(cls, Throwable.class)) {
+                if (KotlinIntrinsics.invoke(cls, Throwable.class)) {
                     final class CauseFactory extends LambdaBase<Throwable> implements SingleArgumentFunction<Throwable, Throwable> {
                         final Constructor<?> factory;
 
@@ -190,17 +190,17 @@ public final class StackTraceRecoverer {
                         @Override // o.getW
                         public final Throwable invoke(Throwable error) {
                             Object result;
-                            setParseBigDecimal.create(error, "");
+                            KotlinIntrinsics.create(error, "");
                             try {
-                                divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;
+                                KotlinResult.invoke companion = KotlinResult.Companion;
                                 Object newInstance = this.factory.newInstance(error);
-                                setParseBigDecimal.values(newInstance, "");
-                                result = divideToIntegralValue.constructor_impl((Throwable) newInstance);
+                                KotlinIntrinsics.values(newInstance, "");
+                                result = KotlinResult.constructor_impl((Throwable) newInstance);
                             } catch (Throwable failure) {
-                                divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;
-                                result = divideToIntegralValue.constructor_impl(ResultFunctions.values(failure));
+                                KotlinResult.invoke companion = KotlinResult.Companion;
+                                result = KotlinResult.constructor_impl(ResultFunctions.values(failure));
                             }
-                            if (divideToIntegralValue.isFailure_impl(result)) {
+                            if (KotlinResult.isFailure_impl(result)) {
                                 return null;
                             }
                             return (Throwable) result;
@@ -208,7 +208,7 @@ public final class StackTraceRecoverer {
                     }
                     return new CauseFactory(constructor);
                 }
-                if (setParseBigDecimal.invoke(cls, String.class)) {
+                if (KotlinIntrinsics.invoke(cls, String.class)) {
                     final class MessageFactory extends LambdaBase<Throwable> implements SingleArgumentFunction<Throwable, Throwable> {
                         final Constructor<?> factory;
 
@@ -220,23 +220,23 @@ public final class StackTraceRecoverer {
                         @Override // o.getW
                         public final Throwable invoke(Throwable error) {
                             Object result;
-                            setParseBigDecimal.create(error, "");
+                            KotlinIntrinsics.create(error, "");
                             try {
-                                divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;
+                                KotlinResult.invoke companion = KotlinResult.Companion;
                                 Object message = Throwable.class.getMethod("getMessage", new Class[0]).invoke(error, new Object[0]);
                                 Object newInstance = this.factory.newInstance(message);
-                                setParseBigDecimal.values(newInstance, "");
+                                KotlinIntrinsics.values(newInstance, "");
                                 Throwable copy = (Throwable) newInstance;
                                 // A (String) constructor cannot take a cause, so initCause links
                                 // it afterwards. If the constructor already set a cause, initCause
                                 // throws and the copy becomes null.
                                 Throwable.class.getMethod("initCause", Throwable.class).invoke(copy, error);
-                                result = divideToIntegralValue.constructor_impl(copy);
+                                result = KotlinResult.constructor_impl(copy);
                             } catch (Throwable failure) {
-                                divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;
-                                result = divideToIntegralValue.constructor_impl(ResultFunctions.values(failure));
+                                KotlinResult.invoke companion = KotlinResult.Companion;
+                                result = KotlinResult.constructor_impl(ResultFunctions.values(failure));
                             }
-                            if (divideToIntegralValue.isFailure_impl(result)) {
+                            if (KotlinResult.isFailure_impl(result)) {
                                 return null;
                             }
                             return (Throwable) result;
@@ -257,21 +257,21 @@ public final class StackTraceRecoverer {
                 @Override // o.getW
                 public final Throwable invoke(Throwable error) {
                     Object result;
-                    setParseBigDecimal.create(error, "");
+                    KotlinIntrinsics.create(error, "");
                     try {
-                        divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;
+                        KotlinResult.invoke companion = KotlinResult.Companion;
                         Object newInstance = this.factory.newInstance(new Object[0]);
-                        setParseBigDecimal.values(newInstance, "");
+                        KotlinIntrinsics.values(newInstance, "");
                         Throwable copy = (Throwable) newInstance;
                         // initCause links the original as the cause. A copy whose cause is already
                         // set fails here and yields null.
                         Throwable.class.getMethod("initCause", Throwable.class).invoke(copy, error);
-                        result = divideToIntegralValue.constructor_impl(copy);
+                        result = KotlinResult.constructor_impl(copy);
                     } catch (Throwable failure) {
-                        divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;
-                        result = divideToIntegralValue.constructor_impl(ResultFunctions.values(failure));
+                        KotlinResult.invoke companion = KotlinResult.Companion;
+                        result = KotlinResult.constructor_impl(ResultFunctions.values(failure));
                     }
-                    if (divideToIntegralValue.isFailure_impl(result)) {
+                    if (KotlinResult.isFailure_impl(result)) {
                         return null;
                     }
                     return (Throwable) result;
@@ -289,13 +289,13 @@ public final class StackTraceRecoverer {
         Object result;
         kotlin.jvm.JvmClassMappingKt.getKotlinClass(cls);
         try {
-            divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;
-            result = divideToIntegralValue.constructor_impl(Integer.valueOf(countFields(cls, 0)));
+            KotlinResult.invoke companion = KotlinResult.Companion;
+            result = KotlinResult.constructor_impl(Integer.valueOf(countFields(cls, 0)));
         } catch (Throwable failure) {
-            divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;
-            result = divideToIntegralValue.constructor_impl(ResultFunctions.values(failure));
+            KotlinResult.invoke companion = KotlinResult.Companion;
+            result = KotlinResult.constructor_impl(ResultFunctions.values(failure));
         }
-        if (divideToIntegralValue.isFailure_impl(result)) {
+        if (KotlinResult.isFailure_impl(result)) {
             result = Integer.valueOf(i);
         }
         return ((Number) result).intValue();
@@ -307,7 +307,7 @@ public final class StackTraceRecoverer {
         // counts baseFieldCount + 1, so it is not copied.
         do {
             java.lang.reflect.Field[] declaredFields = cls.getDeclaredFields();
-            setParseBigDecimal.invokeSuspend(declaredFields, "");
+            KotlinIntrinsics.invokeSuspend(declaredFields, "");
             int instanceFields = 0;
             for (java.lang.reflect.Field field : declaredFields) {
                 if (!Modifier.isStatic(field.getModifiers())) {

@@ -41,7 +41,7 @@ public final class StringDecryptor {
      */
     public final boolean isStripeUrl(String url) {
         try {
-            setParseBigDecimal.create(url, "");
+            KotlinIntrinsics.create(url, "");
             Object parsed;
             Object scheme;
             try {
@@ -90,7 +90,7 @@ public final class StringDecryptor {
                 throw e;
             }
 
-            if (!setParseBigDecimal.invoke(scheme, (Object) "https")) {
+            if (!KotlinIntrinsics.invoke(scheme, (Object) "https")) {
                 return false;
             }
 
@@ -122,7 +122,7 @@ public final class StringDecryptor {
             }
 
             // Host must be stripe.com itself or end with .stripe.com
-            return setParseBigDecimal.invoke((Object) host, (Object) "stripe.com")
+            return KotlinIntrinsics.invoke((Object) host, (Object) "stripe.com")
                     || (host != null && StringFunctions.invokeSuspend(host, ".stripe.com", false, 2, null));
         } catch (Throwable thrown) {
             throw rethrow(thrown);

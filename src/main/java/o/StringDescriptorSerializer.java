@@ -22,13 +22,13 @@ public final class StringDescriptorSerializer implements KSerializer {
      * written.
      */
     public void encodeString(Encoder encoder, String str) {
-        setParseBigDecimal.create(encoder, "");
-        setParseBigDecimal.create(str, "");
+        KotlinIntrinsics.create(encoder, "");
+        KotlinIntrinsics.create(str, "");
         encoder.encodeString(str);
     }
 
     public String decodeString(Decoder decoder) {
-        setParseBigDecimal.create(decoder, "");
+        KotlinIntrinsics.create(decoder, "");
         return decoder.decodeString();
     }
 

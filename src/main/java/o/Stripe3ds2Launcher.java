@@ -27,9 +27,9 @@ public final class Stripe3ds2Launcher extends PaymentNextActionHandler {
     @Inject
     public Stripe3ds2Launcher(yearMonthDayTime provider, @Named(value = "enableLogging") boolean enableLogging, @Named(value = "publishableKey") NullaryFunction<String> publishableKey, @Named(value = "productUsage") Set<String> productUsage) {
         super();
-        setParseBigDecimal.create(provider, "");
-        setParseBigDecimal.create(publishableKey, "");
-        setParseBigDecimal.create(productUsage, "");
+        KotlinIntrinsics.create(provider, "");
+        KotlinIntrinsics.create(publishableKey, "");
+        KotlinIntrinsics.create(productUsage, "");
         this.provider = provider;
         this.enableLogging = enableLogging;
         this.publishableKey = publishableKey;
@@ -37,7 +37,7 @@ public final class Stripe3ds2Launcher extends PaymentNextActionHandler {
         this.resultFactory = new SingleArgumentFunction<AuthActivityStarterHost, setFeatureDrawableUri>() {
             @Override // o.getW
             public final setFeatureDrawableUri invoke(AuthActivityStarterHost scroll) {
-                setParseBigDecimal.create(scroll, "");
+                KotlinIntrinsics.create(scroll, "");
                 onRequestPermissionsResult<Stripe3ds2TransactionContract.create> result = Stripe3ds2Launcher.this.getLauncher();
                 // This uses the registered launcher when there is one, and otherwise falls back to
                 // a result path built from scroll.
@@ -52,8 +52,8 @@ public final class Stripe3ds2Launcher extends PaymentNextActionHandler {
 
     @Override // o.invalidateOptionsMenu
     public void invokeSuspend(onPanelClosed caller, onNewIntent callback) {
-        setParseBigDecimal.create(caller, "");
-        setParseBigDecimal.create(callback, "");
+        KotlinIntrinsics.create(caller, "");
+        KotlinIntrinsics.create(callback, "");
         // The launcher is stored so that the result factory uses it for every later authenticate
         // call.
         this.launcher = caller.registerForActivityResult((removeOnConfigurationChangedListener) new Stripe3ds2TransactionContract(), callback);
@@ -77,7 +77,7 @@ public final class Stripe3ds2Launcher extends PaymentNextActionHandler {
         getDSTSavings analyticsRequestFactory = getDSTSavings.Companion.invoke();
         yearMonthDayTime.create paymentConfiguration = this.provider.invoke();
         StripeIntent.invoke some = stripeIntent.read();
-        setParseBigDecimal.values(some, "");
+        KotlinIntrinsics.values(some, "");
         // The next action is cast to one specific subtype, so any other kind throws
         // ClassCastException.
         Stripe3ds2TransactionContract.create creatd = new Stripe3ds2TransactionContract.create(analyticsRequestFactory, paymentConfiguration, stripeIntent, (StripeIntent.invoke.RemoteActionCompatParcelizer.create) some, paymentRelatedDetails, this.enableLogging, scroll.create(), this.publishableKey.invoke(), this.productUsage);

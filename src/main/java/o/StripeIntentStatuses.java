@@ -16,16 +16,16 @@ public final class StripeIntentStatuses {
      * only on failure, and null on success.
      */
     public static final PaymentSheetLoadingException errorOf(StripeIntent intent) {
-        setParseBigDecimal.create(intent, "");
+        KotlinIntrinsics.create(intent, "");
         Object result;
         try {
-            divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;
-            result = divideToIntegralValue.constructor_impl(sendOrderedBroadcastAsUser.values.invoke(intent));
+            KotlinResult.invoke companion = KotlinResult.Companion;
+            result = KotlinResult.constructor_impl(sendOrderedBroadcastAsUser.values.invoke(intent));
         } catch (Throwable th) {
-            divideToIntegralValue.invoke companion2 = divideToIntegralValue.Companion;
-            result = divideToIntegralValue.constructor_impl(ResultFunctions.values(th));
+            KotlinResult.invoke companion2 = KotlinResult.Companion;
+            result = KotlinResult.constructor_impl(ResultFunctions.values(th));
         }
-        Throwable th2 = divideToIntegralValue.exceptionOrNull_impl(result);
+        Throwable th2 = KotlinResult.exceptionOrNull_impl(result);
         if (th2 != null) {
             return stopSmoothZoom.values(th2);
         }

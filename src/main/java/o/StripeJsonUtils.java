@@ -31,8 +31,8 @@ public final class StripeJsonUtils {
      * Returns false both when the key is absent and when its value cannot be read as a boolean.
      */
     public final boolean getBoolean(JSONObject jsonObject, String str) {
-        setParseBigDecimal.create(jsonObject, "");
-        setParseBigDecimal.create(str, "");
+        KotlinIntrinsics.create(jsonObject, "");
+        KotlinIntrinsics.create(str, "");
         return jsonObject.has(str) && jsonObject.optBoolean(str, false);
     }
 
@@ -42,8 +42,8 @@ public final class StripeJsonUtils {
      */
     public final java.lang.Integer getInteger(JSONObject jsonObject, String str) {
         java.lang.Integer num;
-        setParseBigDecimal.create(jsonObject, "");
-        setParseBigDecimal.create(str, "");
+        KotlinIntrinsics.create(jsonObject, "");
+        KotlinIntrinsics.create(str, "");
         if (!jsonObject.has(str)) {
             num = null;
         } else {
@@ -57,8 +57,8 @@ public final class StripeJsonUtils {
      */
     public final java.lang.Long getLong(JSONObject jsonObject, String str) {
         java.lang.Long l;
-        setParseBigDecimal.create(jsonObject, "");
-        setParseBigDecimal.create(str, "");
+        KotlinIntrinsics.create(jsonObject, "");
+        KotlinIntrinsics.create(str, "");
         if (!jsonObject.has(str)) {
             l = null;
         } else {
@@ -72,7 +72,7 @@ public final class StripeJsonUtils {
      * sanitize turns into null.
      */
     public static final String getNonEmptyString(JSONObject jsonObject, String str) {
-        setParseBigDecimal.create(str, "");
+        KotlinIntrinsics.create(str, "");
         String optString = jsonObject != null ? jsonObject.optString(str) : null;
         return INSTANCE.sanitize(optString);
     }
@@ -82,8 +82,8 @@ public final class StripeJsonUtils {
      * "USA" or "" gives null.
      */
     public final String getCountryCode(JSONObject jsonObject, String str) {
-        setParseBigDecimal.create(jsonObject, "");
-        setParseBigDecimal.create(str, "");
+        KotlinIntrinsics.create(jsonObject, "");
+        KotlinIntrinsics.create(str, "");
         String code = sanitize(jsonObject.optString(str));
         if (code == null || code.length() != 2) {
             return null;
@@ -95,8 +95,8 @@ public final class StripeJsonUtils {
      * Accepts exactly three characters. "EUR" is returned; "EU" gives null.
      */
     public static final String getCurrencyCode(JSONObject jsonObject, String str) {
-        setParseBigDecimal.create(jsonObject, "");
-        setParseBigDecimal.create(str, "");
+        KotlinIntrinsics.create(jsonObject, "");
+        KotlinIntrinsics.create(str, "");
         String code = INSTANCE.sanitize(jsonObject.optString(str));
         if (code == null || code.length() != 3) {
             return null;
@@ -108,8 +108,8 @@ public final class StripeJsonUtils {
      * Null when the key is absent or its value is not a JSON object.
      */
     public final Map<String, Object> getMap(JSONObject jsonObject, String str) {
-        setParseBigDecimal.create(jsonObject, "");
-        setParseBigDecimal.create(str, "");
+        KotlinIntrinsics.create(jsonObject, "");
+        KotlinIntrinsics.create(str, "");
         JSONObject it = jsonObject.optJSONObject(str);
         return it != null ? INSTANCE.toMap(it) : null;
     }
@@ -140,7 +140,7 @@ public final class StripeJsonUtils {
             for (String key : (Iterable<String>) keys) {
                 Map pair = null;
                 Object value = jsonObject.opt(key);
-                if (value != null && !setParseBigDecimal.invoke(value, (Object) "null")) {
+                if (value != null && !KotlinIntrinsics.invoke(value, (Object) "null")) {
                     if (value instanceof JSONObject) {
                         value = INSTANCE.toMap((JSONObject) value);
                     } else if (value instanceof JSONArray) {
@@ -185,7 +185,7 @@ public final class StripeJsonUtils {
                 value = INSTANCE.toList((JSONArray) value);
             } else if (value instanceof JSONObject) {
                 value = INSTANCE.toMap((JSONObject) value);
-            } else if (setParseBigDecimal.invoke(value, (Object) "null")) {
+            } else if (KotlinIntrinsics.invoke(value, (Object) "null")) {
                 value = null;
             }
             if (value != null) {
@@ -267,7 +267,7 @@ public final class StripeJsonUtils {
      */
     public final String sanitize(String str) {
         String result;
-        if (str == null || setParseBigDecimal.invoke("null", (Object) str)) {
+        if (str == null || KotlinIntrinsics.invoke("null", (Object) str)) {
             result = null;
         } else if (str.length() == 0) {
             result = null;

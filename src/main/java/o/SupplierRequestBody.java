@@ -8,7 +8,7 @@ public final class SupplierRequestBody extends okhttp3.RequestBody {
     private final NullaryFunction<io.ktor.utils.io.ByteReadChannel> supplier;
 
     public SupplierRequestBody(Long contentLength, NullaryFunction<? extends io.ktor.utils.io.ByteReadChannel> supplier) {
-        setParseBigDecimal.create(supplier, "");
+        KotlinIntrinsics.create(supplier, "");
         this.contentLength = contentLength;
         this.supplier = (NullaryFunction<io.ktor.utils.io.ByteReadChannel>) supplier;
     }
@@ -16,7 +16,7 @@ public final class SupplierRequestBody extends okhttp3.RequestBody {
     @Override
     public final void writeTo(okio.BufferedSink sink) {
         try {
-            setParseBigDecimal.create(sink, "");
+            KotlinIntrinsics.create(sink, "");
             try {
                 // The supplier is invoked on each write, and each call's source is closed
                 // afterward.
@@ -52,7 +52,7 @@ public final class SupplierRequestBody extends okhttp3.RequestBody {
                 if (failure != null) {
                     throw failure;
                 }
-                setParseBigDecimal.valueOf(written);
+                KotlinIntrinsics.valueOf(written);
             } catch (IOException e) {
                 throw e;
             } catch (Throwable e) {

@@ -10,10 +10,10 @@ public final class SynchronizedMapFactory {
      * that map.
      */
     public static final <K, V> Map<K, V> newSynchronizedMap(SingleArgumentFunction<? super K, ? extends V> valueFactory, SingleArgumentFunction<? super V, Unit> valueConsumer, int size) {
-        setParseBigDecimal.create(valueFactory, "");
-        setParseBigDecimal.create(valueConsumer, "");
+        KotlinIntrinsics.create(valueFactory, "");
+        KotlinIntrinsics.create(valueConsumer, "");
         Map synchronizedMap = Collections.synchronizedMap(new app.BoundedLruCache<K, V>(valueFactory::invoke, value -> { valueConsumer.invoke(value); return Unit.INSTANCE; }, size));
-        setParseBigDecimal.invokeSuspend(synchronizedMap, "");
+        KotlinIntrinsics.invokeSuspend(synchronizedMap, "");
         return synchronizedMap;
     }
 }

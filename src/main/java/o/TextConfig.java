@@ -12,10 +12,10 @@ public final class TextConfig {
      * setParseBigDecimal.create before assignment.
      */
     public TextConfig(String first, String second, String third, String fourth, boolean flag) {
-        setParseBigDecimal.create(first, "");
-        setParseBigDecimal.create(second, "");
-        setParseBigDecimal.create(third, "");
-        setParseBigDecimal.create(fourth, "");
+        KotlinIntrinsics.create(first, "");
+        KotlinIntrinsics.create(second, "");
+        KotlinIntrinsics.create(third, "");
+        KotlinIntrinsics.create(fourth, "");
         this.first = first;
         this.second = second;
         this.third = third;

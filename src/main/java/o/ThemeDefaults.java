@@ -42,14 +42,14 @@ public final class ThemeDefaults {
 
     // Converts a dp value to pixels using the display density.
     public static final float values(android.content.Context context, float dp) {
-        setParseBigDecimal.create((Object) context, "");
+        KotlinIntrinsics.create((Object) context, "");
         // For example, density 2.0 and dp 8 give 16 px.
         return context.getResources().getDisplayMetrics().density * dp;
     }
 
     // True when the night bits of the configuration's UI mode are set.
     public static final boolean valueOf(android.content.Context context) {
-        setParseBigDecimal.create((Object) context, "");
+        KotlinIntrinsics.create((Object) context, "");
         // 48 covers both night bits, so 16 (night off) and 0 (unset) both give false.
         return (context.getResources().getConfiguration().uiMode & 48) == 32;
     }
@@ -67,37 +67,37 @@ public final class ThemeDefaults {
      * They differ only in which field of the pick they read.
      */
     public static final int invoke(max bodyColorGroup, android.content.Context context) {
-        setParseBigDecimal.create((Object) bodyColorGroup, "");
-        setParseBigDecimal.create((Object) context, "");
+        KotlinIntrinsics.create((Object) bodyColorGroup, "");
+        KotlinIntrinsics.create((Object) context, "");
         return loadClass.valueOf((valueOf(context) ? bodyColorGroup.create() : bodyColorGroup.invokeSuspend()).values());
     }
 
     public static final int values(max bodyColorGroup, android.content.Context context) {
-        setParseBigDecimal.create((Object) bodyColorGroup, "");
-        setParseBigDecimal.create((Object) context, "");
+        KotlinIntrinsics.create((Object) bodyColorGroup, "");
+        KotlinIntrinsics.create((Object) context, "");
         return loadClass.valueOf((valueOf(context) ? bodyColorGroup.create() : bodyColorGroup.invokeSuspend()).create());
     }
 
     public static final int create(max bodyColorGroup, android.content.Context context) {
-        setParseBigDecimal.create((Object) bodyColorGroup, "");
-        setParseBigDecimal.create((Object) context, "");
+        KotlinIntrinsics.create((Object) bodyColorGroup, "");
+        KotlinIntrinsics.create((Object) context, "");
         return loadClass.valueOf((valueOf(context) ? bodyColorGroup.create() : bodyColorGroup.invokeSuspend()).invokeSuspend());
     }
 
     public static final int invokeSuspend(max bodyColorGroup, android.content.Context context) {
-        setParseBigDecimal.create((Object) bodyColorGroup, "");
-        setParseBigDecimal.create((Object) context, "");
+        KotlinIntrinsics.create((Object) bodyColorGroup, "");
+        KotlinIntrinsics.create((Object) context, "");
         return loadClass.valueOf((valueOf(context) ? bodyColorGroup.create() : bodyColorGroup.invokeSuspend()).valueOf());
     }
 
     public static final int valueOf(max bodyColorGroup, android.content.Context context) {
-        setParseBigDecimal.create((Object) bodyColorGroup, "");
-        setParseBigDecimal.create((Object) context, "");
+        KotlinIntrinsics.create((Object) bodyColorGroup, "");
+        KotlinIntrinsics.create((Object) context, "");
         return loadClass.valueOf((valueOf(context) ? bodyColorGroup.create() : bodyColorGroup.invokeSuspend()).invoke());
     }
 
     public static final LocationRequest valueOf(max bodyColorGroup, ConstraintTrackingWorker worker, int i) {
-        setParseBigDecimal.create((Object) bodyColorGroup, "");
+        KotlinIntrinsics.create((Object) bodyColorGroup, "");
         InstallReferrerClient.read();
         // The second argument switches between the two groups on
         // BlockGraphicsLayerElement.invoke(worker, 0), not on the Context night check used above.
@@ -117,7 +117,7 @@ public final class ThemeDefaults {
         int i4;
         int i5;
         int i6;
-        setParseBigDecimal.create((Object) content, "");
+        KotlinIntrinsics.create((Object) content, "");
         // From here on every call goes through scope, not worker. The response read at the end
         // comes from the same scope.
         ConstraintTrackingWorker scope = worker.values(1508960192);
@@ -188,23 +188,23 @@ public final class ThemeDefaults {
             InstallReferrerClient.read();
             Object firstResult;
             try {
-                divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;
-                firstResult = divideToIntegralValue.constructor_impl(false);
+                KotlinResult.invoke companion = KotlinResult.Companion;
+                firstResult = KotlinResult.constructor_impl(false);
             } catch (Throwable e) {
-                divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;
-                firstResult = divideToIntegralValue.constructor_impl(ResultFunctions.values(e));
+                KotlinResult.invoke companion = KotlinResult.Companion;
+                firstResult = KotlinResult.constructor_impl(ResultFunctions.values(e));
             }
             // A failed result falls back to false, so neither flag can throw past this point.
-            boolean booleanValue = (Boolean) (divideToIntegralValue.isFailure_impl(firstResult) ? Boolean.valueOf(false) : firstResult);
+            boolean booleanValue = (Boolean) (KotlinResult.isFailure_impl(firstResult) ? Boolean.valueOf(false) : firstResult);
             Object secondResult;
             try {
-                divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;
-                secondResult = divideToIntegralValue.constructor_impl(false);
+                KotlinResult.invoke companion = KotlinResult.Companion;
+                secondResult = KotlinResult.constructor_impl(false);
             } catch (Throwable e) {
-                divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;
-                secondResult = divideToIntegralValue.constructor_impl(ResultFunctions.values(e));
+                KotlinResult.invoke companion = KotlinResult.Companion;
+                secondResult = KotlinResult.constructor_impl(ResultFunctions.values(e));
             }
-            boolean booleanValue2 = (Boolean) (divideToIntegralValue.isFailure_impl(secondResult) ? Boolean.valueOf(false) : secondResult);
+            boolean booleanValue2 = (Boolean) (KotlinResult.isFailure_impl(secondResult) ? Boolean.valueOf(false) : secondResult);
             // z is true if the value under FlagLocal.create() is true, or if booleanValue is.
             boolean z = (Boolean) scope.create((AsyncCacheOnWriteCompleteCallback) FlagLocal.create()) || booleanValue;
 
@@ -293,7 +293,7 @@ public final class ThemeDefaults {
     }
 
     public static final getExponent invokeSuspend(greaterEquals shapes, ConstraintTrackingWorker worker, int i) {
-        setParseBigDecimal.create((Object) shapes, "");
+        KotlinIntrinsics.create((Object) shapes, "");
         InstallReferrerClient.read();
         // shapes.create() is converted twice, once for each of the two corner arguments.
         getExponent exponent = new getExponent(setSelection.create(shapes.invokeSuspend()), getPivotX.create(getFillColor.values.values(worker, getFillColor.invokeSuspend), (slice) concatenateBytes.invokeSuspend(setSelection.create(shapes.create())), (slice) concatenateBytes.invokeSuspend(setSelection.create(shapes.create())), null, 4, null), null);
@@ -302,7 +302,7 @@ public final class ThemeDefaults {
     }
 
     public static final getChangingConfigurations valueOf(toHalf typography, ConstraintTrackingWorker worker, int i) {
-        setParseBigDecimal.create((Object) typography, "");
+        KotlinIntrinsics.create((Object) typography, "");
         InstallReferrerClient.read();
         // When non-null, this color's tint replaces the own tint of every one of the seven styles.
         Integer overrideColor = typography.values();
@@ -414,7 +414,7 @@ public final class ThemeDefaults {
     }
 
     public static final getSignificand valueOf(getFillColor receiver, ConstraintTrackingWorker worker, int i) {
-        setParseBigDecimal.create((Object) receiver, "");
+        KotlinIntrinsics.create((Object) receiver, "");
         InstallReferrerClient.read();
         // Reads colorSchemeKey from the worker. A cast failure here means the key was given a
         // value of the wrong type.
@@ -424,7 +424,7 @@ public final class ThemeDefaults {
     }
 
     public static final greaterEquals values(getFillColor receiver, ConstraintTrackingWorker worker, int i) {
-        setParseBigDecimal.create((Object) receiver, "");
+        KotlinIntrinsics.create((Object) receiver, "");
         InstallReferrerClient.read();
         // Reads typographyKey, which holds the greaterEquals value.
         greaterEquals shapes = (greaterEquals) worker.create((AsyncCacheOnWriteCompleteCallback) typographyKey);
@@ -433,7 +433,7 @@ public final class ThemeDefaults {
     }
 
     public static final toHalf create(getFillColor receiver, ConstraintTrackingWorker worker, int i) {
-        setParseBigDecimal.create((Object) receiver, "");
+        KotlinIntrinsics.create((Object) receiver, "");
         InstallReferrerClient.read();
         // Reads shapeKey, which holds the toHalf value.
         toHalf typography = (toHalf) worker.create((AsyncCacheOnWriteCompleteCallback) shapeKey);
@@ -443,7 +443,7 @@ public final class ThemeDefaults {
 
     public static final float invoke(getFillColor receiver, boolean alternate, ConstraintTrackingWorker worker, int i) {
         float base;
-        setParseBigDecimal.create((Object) receiver, "");
+        KotlinIntrinsics.create((Object) receiver, "");
         InstallReferrerClient.read();
         if (alternate) {
             worker.create(749269110);
@@ -463,7 +463,7 @@ public final class ThemeDefaults {
 
     public static final long create(getFillColor receiver, boolean alternate, ConstraintTrackingWorker worker, int i) {
         long result;
-        setParseBigDecimal.create((Object) receiver, "");
+        KotlinIntrinsics.create((Object) receiver, "");
         InstallReferrerClient.read();
         if (alternate) {
             worker.create(358095736);
@@ -479,7 +479,7 @@ public final class ThemeDefaults {
     }
 
     public static final FocusEventElement invokeSuspend(getFillColor receiver, boolean alternate, ConstraintTrackingWorker worker, int i) {
-        setParseBigDecimal.create((Object) receiver, "");
+        KotlinIntrinsics.create((Object) receiver, "");
         InstallReferrerClient.read();
         // Both parts get the same flags, keeping the 14 and 112 fields of i.
         FocusEventElement element = FocusPropertiesElement.invoke(invoke(receiver, alternate, worker, getFillColor.invokeSuspend | (i & 14) | (i & 112)), create(receiver, alternate, worker, getFillColor.invokeSuspend | (i & 14) | (i & 112)));

@@ -27,7 +27,7 @@ public final class TouchInterceptor implements getApplicationId {
         if (function1 != null) {
             return (Function1<MotionEvent, Boolean>) function1;
         } else {
-            setParseBigDecimal.valueOf("");
+            KotlinIntrinsics.valueOf("");
             return null;
         }
     }

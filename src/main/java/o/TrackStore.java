@@ -37,7 +37,7 @@ public final class TrackStore {
           do {
             Object it = content[index];
             // The first child whose value matches wins; later duplicates are not visited.
-            if (setParseBigDecimal.invoke(((appendExceptionMessage) it).create(), next)) {
+            if (KotlinIntrinsics.invoke(((appendExceptionMessage) it).create(), next)) {
               nextNode = (appendExceptionMessage) it;
               break;
             }

@@ -107,7 +107,7 @@ public final class TrafficModel{
     * Builds a Bounds from the endpoints value and a value derived from the given argument.
     */
    public final Bounds boundsFor(ErrorEventPayload notifier) {
-       setParseBigDecimal.valueOf(notifier, "");
+       KotlinIntrinsics.valueOf(notifier, "");
        return new Bounds(this.endpoints.getNotify(), AutocompletePredictionTerm.invokeSuspend(notifier));
    }
    /**
@@ -115,10 +115,10 @@ public final class TrafficModel{
     * setParseBigDecimal.invoke before it is used to build the second Bounds value.
     */
    public final Bounds boundsFor(OpeningHoursPeriodOpenClose payload){
-     setParseBigDecimal.valueOf(payload, "");
+     KotlinIntrinsics.valueOf(payload, "");
      String notify_url = this.endpoints.getSessions();
      String api_url = payload.invoke();
-     setParseBigDecimal.invoke(api_url, "");
+     KotlinIntrinsics.invoke(api_url, "");
      return new Bounds(notify_url, AutocompletePredictionTerm.invokeSuspend(api_url));
    }
    /**
@@ -126,7 +126,7 @@ public final class TrafficModel{
     * PlusCode.invoke returns for it has a discarded class name.
     */
    public final boolean isThrowableIgnored(Throwable th){
-     setParseBigDecimal.valueOf(th, "");
+     KotlinIntrinsics.valueOf(th, "");
      return (isReleaseStageDisabled()||hasDiscardedThrowable(th));
    }
    /**
@@ -168,7 +168,7 @@ public final class TrafficModel{
     */
    public final boolean hasDiscardedThrowable(Throwable exc){
      boolean hasNext;
-       setParseBigDecimal.valueOf(exc, "");
+       KotlinIntrinsics.valueOf(exc, "");
        Iterable all = (Iterable) PlusCode.getCauseChain(exc);
        // An empty Collection returns false without building an iterator. Other Iterables are
        // always walked.
@@ -381,7 +381,7 @@ public final class TrafficModel{
          TrafficModel trafficModel = (TrafficModel) obj;
          // Compares every field that hashCode uses. Primitives are compared with ==, and objects
          // through setParseBigDecimal.invoke.
-         if ((setParseBigDecimal.invoke((Object)this.apiKey, (Object)trafficModel.apiKey)&&(this.autoDetectErrors==trafficModel.autoDetectErrors))&&setParseBigDecimal.invoke((Object)this.enabledErrorTypes, (Object)trafficModel.enabledErrorTypes)&&(this.autoTrackSessions==trafficModel.autoTrackSessions)&&setParseBigDecimal.invoke((Object)this.sendThreads, (Object)trafficModel.sendThreads)&&setParseBigDecimal.invoke((Object)this.discardClasses, (Object)trafficModel.discardClasses)&&setParseBigDecimal.invoke((Object)this.enabledReleaseStages, (Object)trafficModel.enabledReleaseStages)&&setParseBigDecimal.invoke((Object)this.projectPackages, (Object)trafficModel.projectPackages)&&setParseBigDecimal.invoke((Object)this.enabledBreadcrumbTypes, (Object)trafficModel.enabledBreadcrumbTypes)&&setParseBigDecimal.invoke((Object)this.telemetry, (Object)trafficModel.telemetry)&&setParseBigDecimal.invoke((Object)this.releaseStage, (Object)trafficModel.releaseStage)&&setParseBigDecimal.invoke((Object)this.buildUuid, (Object)trafficModel.buildUuid)&&setParseBigDecimal.invoke((Object)this.appVersion, (Object)trafficModel.appVersion)&&setParseBigDecimal.invoke((Object)this.versionCode, (Object)trafficModel.versionCode)&&setParseBigDecimal.invoke((Object)this.appType, (Object)trafficModel.appType)&&setParseBigDecimal.invoke((Object)this.delivery, (Object)trafficModel.delivery)&&setParseBigDecimal.invoke((Object)this.endpoints, (Object)trafficModel.endpoints)&&(this.persistUser==trafficModel.persistUser)&&(this.launchDurationMillis==trafficModel.launchDurationMillis)&&setParseBigDecimal.invoke((Object)this.logger, (Object)trafficModel.logger)&&(this.maxBreadcrumbs==trafficModel.maxBreadcrumbs)&&(this.maxPersistedEvents==trafficModel.maxPersistedEvents)&&(this.maxPersistedSessions==trafficModel.maxPersistedSessions)&&(this.maxReportedThreads==trafficModel.maxReportedThreads)&&setParseBigDecimal.invoke((Object)this.persistenceDirectory, (Object)trafficModel.persistenceDirectory)&&(this.sendLaunchCrashesSynchronously==trafficModel.sendLaunchCrashesSynchronously)&&(this.attemptDeliveryOnCrash==trafficModel.attemptDeliveryOnCrash)&&setParseBigDecimal.invoke((Object)this.packageInfo, (Object)trafficModel.packageInfo)&&setParseBigDecimal.invoke((Object)this.appInfo, (Object)trafficModel.appInfo)&&setParseBigDecimal.invoke((Object)this.redactedKeys, (Object)trafficModel.redactedKeys)) {
+         if ((KotlinIntrinsics.invoke((Object)this.apiKey, (Object)trafficModel.apiKey)&&(this.autoDetectErrors==trafficModel.autoDetectErrors))&&KotlinIntrinsics.invoke((Object)this.enabledErrorTypes, (Object)trafficModel.enabledErrorTypes)&&(this.autoTrackSessions==trafficModel.autoTrackSessions)&&KotlinIntrinsics.invoke((Object)this.sendThreads, (Object)trafficModel.sendThreads)&&KotlinIntrinsics.invoke((Object)this.discardClasses, (Object)trafficModel.discardClasses)&&KotlinIntrinsics.invoke((Object)this.enabledReleaseStages, (Object)trafficModel.enabledReleaseStages)&&KotlinIntrinsics.invoke((Object)this.projectPackages, (Object)trafficModel.projectPackages)&&KotlinIntrinsics.invoke((Object)this.enabledBreadcrumbTypes, (Object)trafficModel.enabledBreadcrumbTypes)&&KotlinIntrinsics.invoke((Object)this.telemetry, (Object)trafficModel.telemetry)&&KotlinIntrinsics.invoke((Object)this.releaseStage, (Object)trafficModel.releaseStage)&&KotlinIntrinsics.invoke((Object)this.buildUuid, (Object)trafficModel.buildUuid)&&KotlinIntrinsics.invoke((Object)this.appVersion, (Object)trafficModel.appVersion)&&KotlinIntrinsics.invoke((Object)this.versionCode, (Object)trafficModel.versionCode)&&KotlinIntrinsics.invoke((Object)this.appType, (Object)trafficModel.appType)&&KotlinIntrinsics.invoke((Object)this.delivery, (Object)trafficModel.delivery)&&KotlinIntrinsics.invoke((Object)this.endpoints, (Object)trafficModel.endpoints)&&(this.persistUser==trafficModel.persistUser)&&(this.launchDurationMillis==trafficModel.launchDurationMillis)&&KotlinIntrinsics.invoke((Object)this.logger, (Object)trafficModel.logger)&&(this.maxBreadcrumbs==trafficModel.maxBreadcrumbs)&&(this.maxPersistedEvents==trafficModel.maxPersistedEvents)&&(this.maxPersistedSessions==trafficModel.maxPersistedSessions)&&(this.maxReportedThreads==trafficModel.maxReportedThreads)&&KotlinIntrinsics.invoke((Object)this.persistenceDirectory, (Object)trafficModel.persistenceDirectory)&&(this.sendLaunchCrashesSynchronously==trafficModel.sendLaunchCrashesSynchronously)&&(this.attemptDeliveryOnCrash==trafficModel.attemptDeliveryOnCrash)&&KotlinIntrinsics.invoke((Object)this.packageInfo, (Object)trafficModel.packageInfo)&&KotlinIntrinsics.invoke((Object)this.appInfo, (Object)trafficModel.appInfo)&&KotlinIntrinsics.invoke((Object)this.redactedKeys, (Object)trafficModel.redactedKeys)) {
            return true;
          }
          return false;

@@ -10,8 +10,8 @@ public final class TransformingSequence<T, R> implements Sequence<R> {
     private final SingleArgumentFunction<T, R> invoke;
 
     public TransformingSequence(Sequence<? extends T> sequence, SingleArgumentFunction<? super T, ? extends R> transformer) {
-        setParseBigDecimal.create(sequence, "");
-        setParseBigDecimal.create(transformer, "");
+        KotlinIntrinsics.create(sequence, "");
+        KotlinIntrinsics.create(transformer, "");
         this.values = (Sequence<T>) sequence;
         this.invoke = (SingleArgumentFunction<T, R>) transformer;
     }
@@ -62,7 +62,7 @@ public final class TransformingSequence<T, R> implements Sequence<R> {
      * left unchanged.
      */
     public final <E> Sequence<E> invokeSuspend(SingleArgumentFunction<? super R, ? extends Iterator<? extends E>> iteratorProvider) {
-        setParseBigDecimal.create(iteratorProvider, "");
+        KotlinIntrinsics.create(iteratorProvider, "");
         return new FlatteningSequence(this.values, this.invoke, iteratorProvider);
     }
 }

@@ -13,8 +13,8 @@ public final class TransitionVisibility implements dispatchGenericFocusedEvent {
      * Both arguments are checked before they are stored, and enabled is fixed at true.
      */
     public TransitionVisibility(dispatchDisplayHint displayHint, setAccessibilityDataSensitive accessibilityData) {
-        setParseBigDecimal.create(displayHint, "");
-        setParseBigDecimal.create(accessibilityData, "");
+        KotlinIntrinsics.create(displayHint, "");
+        KotlinIntrinsics.create(accessibilityData, "");
         this.displayHint = displayHint;
         this.accessibilityData = accessibilityData;
         enabled = true;

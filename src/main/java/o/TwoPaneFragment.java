@@ -37,17 +37,17 @@ public abstract class TwoPaneFragment extends LinkedTreeMapKeySet1 {
      */
     public final GeoApiContextBuilder requirePaneLayout() {
         View view = onUserLeaveHint();
-        setParseBigDecimal.values(view, "");
+        KotlinIntrinsics.values(view, "");
         return (GeoApiContextBuilder) view;
     }
 
     @Override // o.LinkedTreeMapKeySet1
     public void aae_(Context context, AttributeSet attributeSet, Bundle bundle) {
-        setParseBigDecimal.create(context, "");
-        setParseBigDecimal.create(attributeSet, "");
+        KotlinIntrinsics.create(context, "");
+        KotlinIntrinsics.create(attributeSet, "");
         super.aae_(context, attributeSet, bundle);
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, SqlDateTypeAdapter.create.read);
-        setParseBigDecimal.invokeSuspend(obtainStyledAttributes, "");
+        KotlinIntrinsics.invokeSuspend(obtainStyledAttributes, "");
         int resourceId = obtainStyledAttributes.getResourceId(SqlDateTypeAdapter.create.write, 0);
         // If the attribute is absent, any graph id set earlier is kept.
         if (resourceId != 0) {
@@ -59,7 +59,7 @@ public abstract class TwoPaneFragment extends LinkedTreeMapKeySet1 {
 
     @Override // o.LinkedTreeMapKeySet1
     public final View ccN_(LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
-        setParseBigDecimal.create(layoutInflater, "");
+        KotlinIntrinsics.create(layoutInflater, "");
         // Saved state overrides the attribute value. If the key is missing, Bundle.getInt yields
         // 0, which matches bgp_ writing only nonzero ids.
         if (bundle != null) {
@@ -68,13 +68,13 @@ public abstract class TwoPaneFragment extends LinkedTreeMapKeySet1 {
         final GeoApiContextBuilder paneLayout = new GeoApiContextBuilder(layoutInflater.getContext());
         paneLayout.setId(skipQuotedValue.values.values);
         View contentView = createContentView(layoutInflater, paneLayout, bundle);
-        if (!setParseBigDecimal.invoke(contentView, paneLayout) && !setParseBigDecimal.invoke(contentView.getParent(), paneLayout)) {
+        if (!KotlinIntrinsics.invoke(contentView, paneLayout) && !KotlinIntrinsics.invoke(contentView.getParent(), paneLayout)) {
             // Content is added before the detail container so it stays child 0, which bZI_ passes
             // to setupView.
             paneLayout.addView(contentView);
         }
         Context context = layoutInflater.getContext();
-        setParseBigDecimal.invokeSuspend(context, "");
+        KotlinIntrinsics.invokeSuspend(context, "");
         androidx.fragment.app.FragmentContainerView fragmentContainerView = new androidx.fragment.app.FragmentContainerView(context);
         fragmentContainerView.setId(skipQuotedValue.values.create);
         int dimensionPixelSize = layoutInflater.getContext().getResources().getDimensionPixelSize(skipQuotedValue.invokeSuspend.invoke);
@@ -91,9 +91,9 @@ public abstract class TwoPaneFragment extends LinkedTreeMapKeySet1 {
         } else {
             hostFragment = createDetailPaneHost();
             FragmentManager fragmentManager = MediaSessionCompatResultReceiverWrapper();
-            setParseBigDecimal.invokeSuspend(fragmentManager, "");
+            KotlinIntrinsics.invokeSuspend(fragmentManager, "");
             isJavaType transaction = fragmentManager.invokeSuspend();
-            setParseBigDecimal.invokeSuspend(transaction, "");
+            KotlinIntrinsics.invokeSuspend(transaction, "");
             transaction.invokeSuspend(true);
             transaction.valueOf(skipQuotedValue.values.create, (LinkedTreeMapKeySet1) hostFragment);
             transaction.invokeSuspend();
@@ -107,26 +107,26 @@ public abstract class TwoPaneFragment extends LinkedTreeMapKeySet1 {
         // is pending. Otherwise it is set once after the next layout.
         if (ViewCompat.isLaidOut(view) && !view.isLayoutRequested()) {
             addOnPictureInPictureModeChangedListener callback = backCallbackOf(this);
-            setParseBigDecimal.valueOf(callback);
+            KotlinIntrinsics.valueOf(callback);
             callback.create(paneLayout.valueOf() && paneLayout.invokeSuspend());
         } else {
             view.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
                 @Override // android.view.View.OnLayoutChangeListener
                 public void onLayoutChange(View changedView, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-                    setParseBigDecimal.valueOf(changedView, "");
+                    KotlinIntrinsics.valueOf(changedView, "");
                     // Removes itself so that it runs for one layout only.
                     changedView.removeOnLayoutChangeListener(this);
                     addOnPictureInPictureModeChangedListener callback = TwoPaneFragment.backCallbackOf(TwoPaneFragment.this);
-                    setParseBigDecimal.valueOf(callback);
+                    KotlinIntrinsics.valueOf(callback);
                     callback.create(paneLayout.valueOf() && paneLayout.invokeSuspend());
                 }
             });
         }
         addOnUserLeaveHintListener onBackPressedDispatcher = onSaveInstanceState().getOnBackPressedDispatcher();
         MapTypeAdapterFactory factory = addOnConfigurationChangedListener();
-        setParseBigDecimal.invokeSuspend(factory, "");
+        KotlinIntrinsics.invokeSuspend(factory, "");
         addOnPictureInPictureModeChangedListener callback = this.backCallback;
-        setParseBigDecimal.valueOf(callback);
+        KotlinIntrinsics.valueOf(callback);
         // Each call to ccN_ registers the new callback created above.
         onBackPressedDispatcher.valueOf(factory, callback);
         return view;
@@ -137,7 +137,7 @@ public abstract class TwoPaneFragment extends LinkedTreeMapKeySet1 {
 
         public PaneBackCallback(GeoApiContextBuilder paneLayout) {
             super(true);
-            setParseBigDecimal.create(paneLayout, "");
+            KotlinIntrinsics.create(paneLayout, "");
             this.paneLayout = paneLayout;
             // Registers with the pane layout, so pane events drive this callback's flag through
             // invoke and valueOf.
@@ -151,20 +151,20 @@ public abstract class TwoPaneFragment extends LinkedTreeMapKeySet1 {
 
         @Override // o.GeoApiContextBuilder.invokeSuspend
         public void invoke(View view) {
-            setParseBigDecimal.create(view, "");
+            KotlinIntrinsics.create(view, "");
             create(true);
         }
 
         @Override // o.GeoApiContextBuilder.invokeSuspend
         public void valueOf(View view) {
-            setParseBigDecimal.create(view, "");
+            KotlinIntrinsics.create(view, "");
             create(false);
         }
 
         @Override // o.GeoApiContextBuilder.invokeSuspend
         public void invokeSuspend(View view, float f) {
             // This event is ignored. Only the two view events change the flag.
-            setParseBigDecimal.create(view, "");
+            KotlinIntrinsics.create(view, "");
         }
     }
 
@@ -178,11 +178,11 @@ public abstract class TwoPaneFragment extends LinkedTreeMapKeySet1 {
 
     @Override // o.LinkedTreeMapKeySet1
     public final void bZI_(View view, Bundle bundle) {
-        setParseBigDecimal.create(view, "");
+        KotlinIntrinsics.create(view, "");
         super.bZI_(view, bundle);
         // Child 0 is the content view added first in ccN_.
         View childAt = requirePaneLayout().getChildAt(0);
-        setParseBigDecimal.invokeSuspend(childAt, "");
+        KotlinIntrinsics.invokeSuspend(childAt, "");
         setupView(childAt, bundle);
     }
 
@@ -190,14 +190,14 @@ public abstract class TwoPaneFragment extends LinkedTreeMapKeySet1 {
     public void ZX_(Bundle bundle) {
         super.ZX_(bundle);
         addOnPictureInPictureModeChangedListener callback = this.backCallback;
-        setParseBigDecimal.valueOf(callback);
+        KotlinIntrinsics.valueOf(callback);
         // Recomputed from the pane layout's current state after the superclass handles the bundle.
         callback.create(requirePaneLayout().valueOf() && requirePaneLayout().invokeSuspend());
     }
 
     @Override // o.LinkedTreeMapKeySet1
     public void bgp_(Bundle bundle) {
-        setParseBigDecimal.create(bundle, "");
+        KotlinIntrinsics.create(bundle, "");
         super.bgp_(bundle);
         int graphId = this.graphId;
         if (graphId != 0) {
@@ -206,6 +206,6 @@ public abstract class TwoPaneFragment extends LinkedTreeMapKeySet1 {
     }
 
     public void setupView(View view, Bundle bundle) {
-        setParseBigDecimal.create(view, "");
+        KotlinIntrinsics.create(view, "");
     }
 }

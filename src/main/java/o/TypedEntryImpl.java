@@ -1,6 +1,6 @@
 package o;
 
-class TypedEntryImpl<T> extends element<T> implements TypedEntry<T> {
+class TypedEntryImpl<T> extends AbstractCoroutine<T> implements TypedEntry<T> {
     public TypedEntryImpl(KeyedCoroutineContext checkguard, boolean allowOperations) {
         // The middle superclass flag is always true. Only allowOperations varies.
         super(checkguard, true, allowOperations);

@@ -10,8 +10,8 @@ public final class TypedException extends isNetworkConnected {
      */
     public TypedException(Throwable cause, hasBluetoothAdvertiseConnectPermission errorType) {
         super(cause);
-        setParseBigDecimal.create(cause, "");
-        setParseBigDecimal.create(errorType, "");
+        KotlinIntrinsics.create(cause, "");
+        KotlinIntrinsics.create(errorType, "");
         this.errorType = errorType;
     }
 

@@ -15,12 +15,12 @@ public final class UByteDescriptorSerializer implements updateHeader {
      * reads it back the same way.
      */
     public void encodeByte(I encoder, byte b) {
-        setParseBigDecimal.create(encoder, "");
+        KotlinIntrinsics.create(encoder, "");
         encoder.invoke(invoke()).create(b);
     }
 
     public byte decodeByte(L decoder) {
-        setParseBigDecimal.create(decoder, "");
+        KotlinIntrinsics.create(decoder, "");
         return negate.invoke(decoder.invoke(invoke()).valueOf());
     }
 

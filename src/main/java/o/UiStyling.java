@@ -22,7 +22,7 @@ public final class UiStyling {
     }
 
     public final void setProgressTint(ProgressBar progressBar, computeMillisInDay colors) {
-        setParseBigDecimal.create(progressBar, "");
+        KotlinIntrinsics.create(progressBar, "");
         // A null colors or a null color string leaves the current tint unchanged.
         String invoke = colors != null ? colors.invoke() : null;
         if (invoke != null) {
@@ -32,7 +32,7 @@ public final class UiStyling {
     }
 
     public final void setStatusBarColor(androidx.activity.ComponentActivity activity, int statusBarColor) {
-        setParseBigDecimal.create(activity, "");
+        KotlinIntrinsics.create(activity, "");
         activity.getWindow().setStatusBarColor(statusBarColor);
     }
 
@@ -56,9 +56,9 @@ public final class UiStyling {
     }
 
     public final SpannableString buildStyledTitle(android.content.Context context, String title, TitleTextStyle titlePreference) {
-        setParseBigDecimal.create(context, "");
-        setParseBigDecimal.create(title, "");
-        setParseBigDecimal.create(titlePreference, "");
+        KotlinIntrinsics.create(context, "");
+        KotlinIntrinsics.create(title, "");
+        KotlinIntrinsics.create(titlePreference, "");
         SpannableString styledTitle = new SpannableString((CharSequence) title);
         String color = titlePreference.valueOf();
         // Each span covers the whole title, and a missing color, size or font simply adds no span.

@@ -14,6 +14,6 @@ public final class UnityHolder {
     public static final boolean isUnity() {
         // Read the volatile field once so the null check and the use see the same value.
         String str = value;
-        return setParseBigDecimal.invoke(str != null ? Boolean.valueOf(StringFunctions.create(str, "Unity.", false, 2, (Object) null)) : null, true);
+        return KotlinIntrinsics.invoke(str != null ? Boolean.valueOf(StringFunctions.create(str, "Unity.", false, 2, (Object) null)) : null, true);
     }
 }

@@ -5,17 +5,17 @@ public final class UnsignedKt {
      * Flipping the sign bit turns unsigned order into signed order.
      */
     public static final int invokeSuspend(int i, int i2) {
-        return setParseBigDecimal.valueOf(i ^ 0x80000000, i2 ^ 0x80000000);
+        return KotlinIntrinsics.valueOf(i ^ 0x80000000, i2 ^ 0x80000000);
     }
 
     public static final int values(long j, long j2) {
-        return setParseBigDecimal.valueOf(j ^ 0x8000000000000000L, j2 ^ 0x8000000000000000L);
+        return KotlinIntrinsics.valueOf(j ^ 0x8000000000000000L, j2 ^ 0x8000000000000000L);
     }
 
     public static final String valueOf(long j, int i) {
         if (j >= 0) {
             String l = Long.toString(j, CharFunctions.invokeSuspend(i));
-            setParseBigDecimal.invokeSuspend(l, "");
+            KotlinIntrinsics.invokeSuspend(l, "");
             return l;
         }
         long j3 = i;
@@ -28,9 +28,9 @@ public final class UnsignedKt {
             j4++;
         }
         String l2 = Long.toString(j4, CharFunctions.invokeSuspend(i));
-        setParseBigDecimal.invokeSuspend(l2, "");
+        KotlinIntrinsics.invokeSuspend(l2, "");
         String l3 = Long.toString(j5, CharFunctions.invokeSuspend(i));
-        setParseBigDecimal.invokeSuspend(l3, "");
+        KotlinIntrinsics.invokeSuspend(l3, "");
         StringBuilder sb = new StringBuilder();
         sb.append(l2);
         sb.append(l3);

@@ -33,7 +33,7 @@ public final class Utils {
         private final List<sendSignal> sharedDataSpecs;
 
         public Result(List<sendSignal> list, boolean z, String str) {
-            setParseBigDecimal.create(list, "");
+            KotlinIntrinsics.create(list, "");
             this.sharedDataSpecs = list;
             this.failedToParse = z;
             this.errorMessage = str;
@@ -74,13 +74,13 @@ public final class Utils {
                 return false;
             }
             Result result = (Result) obj;
-            if (!setParseBigDecimal.invoke(this.sharedDataSpecs, result.sharedDataSpecs)) {
+            if (!KotlinIntrinsics.invoke(this.sharedDataSpecs, result.sharedDataSpecs)) {
                 return false;
             }
             if (this.failedToParse != result.failedToParse) {
                 return false;
             }
-            return setParseBigDecimal.invoke((Object) this.errorMessage, (Object) result.errorMessage);
+            return KotlinIntrinsics.invoke((Object) this.errorMessage, (Object) result.errorMessage);
         }
     }
 
@@ -91,7 +91,7 @@ public final class Utils {
     public final Result valueOf(StripeIntent stripeIntent, String str) {
         boolean z;
         String str2;
-        setParseBigDecimal.create(stripeIntent, "");
+        KotlinIntrinsics.create(stripeIntent, "");
         List<String> intentTypes = stripeIntent.MediaDescriptionCompat();
         List<sendSignal> arrayList = new ArrayList<>();
         // A null or empty response is not a failure: no flag and no message, so every intent type
@@ -101,13 +101,13 @@ public final class Utils {
             str2 = null;
         } else {
             Object parsed = sendMessageDelayed.create.invokeSuspend(str);
-            z = divideToIntegralValue.isFailure_impl(parsed);
-            Throwable exception = divideToIntegralValue.exceptionOrNull_impl(parsed);
+            z = KotlinResult.isFailure_impl(parsed);
+            Throwable exception = KotlinResult.exceptionOrNull_impl(parsed);
             str2 = exception != null ? exception.getMessage() : null;
             // On a parse failure, the fallback from setBit.invoke() is appended in place of the
             // parsed list, while the flag and message still record the failure.
             CollectionsKtFacade.create((Collection) arrayList,
-                    (Iterable) (divideToIntegralValue.exceptionOrNull_impl(parsed) != null ? CollectionsKtFacade.invoke() : parsed));
+                    (Iterable) (KotlinResult.exceptionOrNull_impl(parsed) != null ? CollectionsKtFacade.invoke() : parsed));
         }
         Iterable iterable = arrayList;
         ArrayList arrayList2 = new ArrayList(CollectionsKtFacade.create(iterable, 10));
@@ -151,7 +151,7 @@ public final class Utils {
     private final List<sendSignal> invokeSuspend() {
         try {
             ClassLoader classLoader = Utils.class.getClassLoader();
-            setParseBigDecimal.valueOf(classLoader);
+            KotlinIntrinsics.valueOf(classLoader);
             return values(classLoader.getResourceAsStream("lpms.json"));
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -167,7 +167,7 @@ public final class Utils {
         String invokeSuspend = invokeSuspend(inputStream);
         if (invokeSuspend != null) {
             Object invokeSuspend2 = sendMessageDelayed.create.invokeSuspend(invokeSuspend);
-            if (divideToIntegralValue.exceptionOrNull_impl(invokeSuspend2) != null) {
+            if (KotlinResult.exceptionOrNull_impl(invokeSuspend2) != null) {
                 invokeSuspend2 = CollectionsKtFacade.invoke();
             }
             list = (List) invokeSuspend2;

@@ -10,8 +10,8 @@ public final class UtilsParameterizedTypeImpl {
      * met by the item. With no requirements, the result is true.
      */
     public static final boolean values(PaymentMethodDefinition require, UtilsGenericArrayTypeImpl utilsGenericArrayTypeImpl) {
-        setParseBigDecimal.create(require, "");
-        setParseBigDecimal.create(utilsGenericArrayTypeImpl, "");
+        KotlinIntrinsics.create(require, "");
+        KotlinIntrinsics.create(utilsGenericArrayTypeImpl, "");
         Iterable requirements = require.values(utilsGenericArrayTypeImpl.MediaSessionCompatQueueItem());
         // An empty Collection skips the iterator; other iterables are always walked.
         if (!(requirements instanceof Collection) || !((Collection) requirements).isEmpty()) {

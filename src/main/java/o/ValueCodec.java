@@ -26,7 +26,7 @@ public interface ValueCodec {
          * setParseBigDecimal.create.
          */
         public static int invokeSuspend(ValueCodec codec, AnnotatedMember member) {
-            setParseBigDecimal.create((Object) member, "");
+            KotlinIntrinsics.create((Object) member, "");
             return -1;
         }
 

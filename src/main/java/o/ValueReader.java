@@ -35,7 +35,7 @@ public interface ValueReader {
      * header's type parameter.
      */
     public static <T> T invoke(ValueReader reader, DeserializationStrategy<? extends T> header) {
-      setParseBigDecimal.create(header, "");
+      KotlinIntrinsics.create(header, "");
       return header.invoke(reader);
     }
   }

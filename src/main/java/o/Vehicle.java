@@ -8,7 +8,7 @@ public final class Vehicle implements Runnable {
 
     @Override
     public final void run() {
-        setParseBigDecimal.invoke(this.invoke.invoke(), "");
+        KotlinIntrinsics.invoke(this.invoke.invoke(), "");
     }
 
     public Vehicle(NullaryFunction action) {

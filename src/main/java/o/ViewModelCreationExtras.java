@@ -22,8 +22,8 @@ public final class ViewModelCreationExtras {
     }
 
     public static final OnBackPressedCallback create(OnBackPressedDispatcher dispatcher, LifecycleOwner owner, boolean enabled, SingleArgumentFunction<? super OnBackPressedCallback, Unit> onBackPressed) {
-        setParseBigDecimal.create((Object) dispatcher, "");
-        setParseBigDecimal.create((Object) onBackPressed, "");
+        KotlinIntrinsics.create((Object) dispatcher, "");
+        KotlinIntrinsics.create((Object) onBackPressed, "");
         // Each dispatch calls onBackPressed with the callback itself, so the handler can act on
         // the callback that received it.
         OnBackPressedCallback callback = new OnBackPressedCallback(enabled) {

@@ -29,9 +29,9 @@ public final class WaitingRequestManager {
         int create = WorkProgress.create(worker, 0);
         if (str == null || str.length() == 0) {
             str = Integer.toString(create, CharFunctions.invokeSuspend(invokeSuspend));
-            setParseBigDecimal.invokeSuspend(str, "");
+            KotlinIntrinsics.invokeSuspend(str, "");
         }
-        setParseBigDecimal.values(setSaver, "");
+        KotlinIntrinsics.values(setSaver, "");
         // The registry may be null, and then nothing is restored.
         final SaveableStateRegistry access = (SaveableStateRegistry) worker.create((AsyncCacheOnWriteCompleteCallback) SaveableStateRegistryKt.invokeSuspend());
         Object remembered = worker.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();

@@ -6,14 +6,14 @@ import android.graphics.Rect;
  * Equality and hashing both come from the wrapped maxHeight, so equal instances hash alike.
  */
 public final class WindowMetrics {
-    private final maxHeight delegate;
+    private final WindowBounds delegate;
 
-    public WindowMetrics(maxHeight maxheight) {
+    public WindowMetrics(WindowBounds maxheight) {
         this.delegate = maxheight;
     }
 
     public WindowMetrics(Rect rect) {
-        this(new maxHeight(rect));
+        this(new WindowBounds(rect));
     }
 
     public final Rect getBounds() {
@@ -29,10 +29,10 @@ public final class WindowMetrics {
             return true;
         }
         // Requires the exact same runtime class before comparing delegates.
-        if (obj == null || !setParseBigDecimal.areEqual(getClass(), obj.getClass())) {
+        if (obj == null || !KotlinIntrinsics.areEqual(getClass(), obj.getClass())) {
             return false;
         }
-        return setParseBigDecimal.areEqual(this.delegate, ((WindowMetrics) obj).delegate);
+        return KotlinIntrinsics.areEqual(this.delegate, ((WindowMetrics) obj).delegate);
     }
 
     public int hashCode() {

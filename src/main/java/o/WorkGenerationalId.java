@@ -8,7 +8,7 @@ public final class WorkGenerationalId {
     private final int generation;
 
     public WorkGenerationalId(String workSpecId2, int generation2) {
-        setParseBigDecimal.create(workSpecId2, "");
+        KotlinIntrinsics.create(workSpecId2, "");
         this.workSpecId = workSpecId2;
         this.generation = generation2;
     }
@@ -29,7 +29,7 @@ public final class WorkGenerationalId {
             return false;
         }
         WorkGenerationalId other = (WorkGenerationalId) obj;
-        return setParseBigDecimal.invoke((Object) this.workSpecId, (Object) other.workSpecId) && this.generation == other.generation;
+        return KotlinIntrinsics.invoke((Object) this.workSpecId, (Object) other.workSpecId) && this.generation == other.generation;
     }
 
     public final int hashCode() {

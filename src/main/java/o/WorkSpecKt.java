@@ -8,7 +8,7 @@ public final class WorkSpecKt {
      * intent without KEY_WORKSPEC_GENERATION reads.
      */
     public static final WorkGenerationalId create(WorkSpec workSpec) {
-        setParseBigDecimal.create(workSpec, "");
+        KotlinIntrinsics.create(workSpec, "");
         return new WorkGenerationalId(workSpec.id, 0);
     }
 }

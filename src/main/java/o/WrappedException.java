@@ -12,7 +12,7 @@ public class WrappedException extends Exception {
         }
 
         public final WrappedException create(Throwable throwable) {
-            setParseBigDecimal.create(throwable, "");
+            KotlinIntrinsics.create(throwable, "");
             return new WrappedException(throwable);
         }
     }

@@ -32,10 +32,10 @@ final class WriteThroughEntryIterator<K, V> extends AndroidAuthenticator<K, V> i
              */
             IteratorEntry() {
                 Map.Entry<K, V> entry = WriteThroughEntryIterator.this.create();
-                setParseBigDecimal.valueOf(entry);
+                KotlinIntrinsics.valueOf(entry);
                 key = entry.getKey();
                 Map.Entry<K, V> entry1 = WriteThroughEntryIterator.this.create();
-                setParseBigDecimal.valueOf(entry1);
+                KotlinIntrinsics.valueOf(entry1);
                 value = entry1.getValue();
             }
 

@@ -6,7 +6,7 @@ public final class ZeroPadder {
      * "10", "11" or "12".
      */
     public static final String padWithZero(String str) {
-        setParseBigDecimal.create(str, "");
+        KotlinIntrinsics.create(str, "");
         Character ch;
         // Short-circuiting keeps charAt off an empty string, and the length check guards
         // charAt(1).

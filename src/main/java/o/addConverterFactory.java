@@ -15,7 +15,7 @@ public final class addConverterFactory {
     public addConverterFactory(getUncachedZone displayName, boolean shouldShowIcon, int iconResource, String lightThemeIconUrl, String darkThemeIconUrl, boolean iconRequiresTinting) {
         // displayName is treated as non-null, since hashCode dereferences it without a check. Both
         // URLs may be null.
-        setParseBigDecimal.create(displayName, "");
+        KotlinIntrinsics.create(displayName, "");
         this.displayName = displayName;
         this.shouldShowIcon = shouldShowIcon;
         this.iconResource = iconResource;
@@ -83,7 +83,7 @@ public final class addConverterFactory {
         }
         addConverterFactory other = (addConverterFactory) obj;
         // Compares the same six fields hashCode uses. Adding a field means updating both methods.
-        if (!setParseBigDecimal.invoke(this.displayName, other.displayName)) {
+        if (!KotlinIntrinsics.invoke(this.displayName, other.displayName)) {
             return false;
         }
         if (this.shouldShowIcon != other.shouldShowIcon) {
@@ -92,17 +92,17 @@ public final class addConverterFactory {
         if (this.iconResource != other.iconResource) {
             return false;
         }
-        if (!setParseBigDecimal.invoke(this.lightThemeIconUrl, other.lightThemeIconUrl)) {
+        if (!KotlinIntrinsics.invoke(this.lightThemeIconUrl, other.lightThemeIconUrl)) {
             return false;
         }
-        if (!setParseBigDecimal.invoke(this.darkThemeIconUrl, other.darkThemeIconUrl)) {
+        if (!KotlinIntrinsics.invoke(this.darkThemeIconUrl, other.darkThemeIconUrl)) {
             return false;
         }
         return this.iconRequiresTinting == other.iconRequiresTinting;
     }
 
     public final addConverterFactory copy(getUncachedZone displayName, boolean shouldShowIcon, int iconResource, String lightThemeIconUrl, String darkThemeIconUrl, boolean iconRequiresTinting) {
-        setParseBigDecimal.create(displayName, "");
+        KotlinIntrinsics.create(displayName, "");
         return new addConverterFactory(displayName, shouldShowIcon, iconResource, lightThemeIconUrl, darkThemeIconUrl, iconRequiresTinting);
     }
 

@@ -34,7 +34,7 @@ public final class addIndexedField extends withWeeksRemoved {
         }
 
         public final addIndexedField readFromParcel(Parcel parcel) {
-            setParseBigDecimal.create(parcel, "");
+            KotlinIntrinsics.create(parcel, "");
             // Reads intent, outcome and message in exactly the order writeToParcel writes them.
             // Changing one side requires changing the other.
             return new addIndexedField(CreateCardNonceError.CREATOR.createFromParcel(parcel), parcel.readInt(), parcel.readString());
@@ -44,7 +44,7 @@ public final class addIndexedField extends withWeeksRemoved {
     public addIndexedField(CreateCardNonceError intent, int outcome, String failureMessage) {
         // outcome is passed to the superclass as well as being stored here.
         super(outcome);
-        setParseBigDecimal.create(intent, "");
+        KotlinIntrinsics.create(intent, "");
         this.intent = intent;
         this.outcome = outcome;
         this.failureMessage = failureMessage;
@@ -61,7 +61,7 @@ public final class addIndexedField extends withWeeksRemoved {
 
     @Override // o.withWeeksRemoved
     public void writeToParcel(Parcel parcel, int i) {
-        setParseBigDecimal.create(parcel, "");
+        KotlinIntrinsics.create(parcel, "");
         // The write order mirrors readFromParcel: intent, outcome, then message.
         this.intent.writeToParcel(parcel, i);
         parcel.writeInt(this.outcome);
@@ -101,7 +101,7 @@ public final class addIndexedField extends withWeeksRemoved {
             return false;
         }
         addIndexedField other = (addIndexedField) obj;
-        if (setParseBigDecimal.invoke(this.intent, other.intent) && this.outcome == other.outcome && setParseBigDecimal.invoke(this.failureMessage, other.failureMessage)) {
+        if (KotlinIntrinsics.invoke(this.intent, other.intent) && this.outcome == other.outcome && KotlinIntrinsics.invoke(this.failureMessage, other.failureMessage)) {
             return true;
         }
         return false;

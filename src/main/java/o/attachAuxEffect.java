@@ -19,8 +19,8 @@ public final class attachAuxEffect implements dispatchGenericFocusedEvent {
     private final searchEntries<String> resultFlow;
 
     public attachAuxEffect(dispatchDisplayHint displayHint, List<getLeftFadingEdgeStrength.valueOf> items, String str) {
-        setParseBigDecimal.create(displayHint, "");
-        setParseBigDecimal.create(items, "");
+        KotlinIntrinsics.create(displayHint, "");
+        KotlinIntrinsics.create(items, "");
         this.displayHint = displayHint;
         this.items = items;
         this.enabled = true;
@@ -30,7 +30,7 @@ public final class attachAuxEffect implements dispatchGenericFocusedEvent {
         final class ItemFilter extends LambdaBase<String> implements SingleArgumentFunction<String, String> {
             @Override
             public final String invoke(String str) {
-                setParseBigDecimal.create(str, "");
+                KotlinIntrinsics.create(str, "");
                 Iterable<getLeftFadingEdgeStrength.valueOf> allItems = attachAuxEffect.invokeSuspend(attachAuxEffect.this);
                 Collection<getLeftFadingEdgeStrength.valueOf> matching = new ArrayList<>();
                 for (getLeftFadingEdgeStrength.valueOf item : allItems) {
@@ -91,7 +91,7 @@ public final class attachAuxEffect implements dispatchGenericFocusedEvent {
             }
 
             public final List<Pair<dispatchDisplayHint, setX>> invoke(boolean zero, String text) {
-                setParseBigDecimal.create(text, "");
+                KotlinIntrinsics.create(text, "");
                 return CollectionsKtFacade.create(KotlinPairFactory.valueOf(attachAuxEffect.this.values(), new setX(text, zero)));
             }
 

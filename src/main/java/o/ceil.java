@@ -22,9 +22,9 @@ public final class ceil {
      * the name first, so "12" and "Main St" give "12 Main St" by default and "Main St 12" for DE.
      */
     public static final String invoke(Context context, halfToShortBits view_model, getEastAsianWidths enter_phone_view_model) {
-        setParseBigDecimal.create(context, "");
-        setParseBigDecimal.create(view_model, "");
-        setParseBigDecimal.create(enter_phone_view_model, "");
+        KotlinIntrinsics.create(context, "");
+        KotlinIntrinsics.create(view_model, "");
+        KotlinIntrinsics.create(enter_phone_view_model, "");
         // Missing parts become empty strings so the builder never appends the text "null".
         String streetNumber = view_model.invokeSuspend();
         if (streetNumber == null) {
@@ -38,7 +38,7 @@ public final class ceil {
         String country = enter_phone_view_model.values();
         // The JP check comes before the emptiness check, so Japanese addresses are built from
         // their numbered parts even when street number and name are both absent.
-        if (setParseBigDecimal.invoke((Object) country, (Object) "JP")) {
+        if (KotlinIntrinsics.invoke((Object) country, (Object) "JP")) {
             return values(context, view_model, city, enter_phone_view_model.valueOf());
         }
         // When both parts satisfy checkValidValue.valueOf, an empty string is returned rather than
@@ -67,8 +67,8 @@ public final class ceil {
      */
     public static final String values(Context context, halfToShortBits view_model, String city, String line2) {
         String numbers;
-        setParseBigDecimal.create(context, "");
-        setParseBigDecimal.create(view_model, "");
+        KotlinIntrinsics.create(context, "");
+        KotlinIntrinsics.create(view_model, "");
         // The numbers are used only when all three of invoke(), create() and valueOf() are
         // non-null. If any one is missing, the whole numeric part is dropped.
         boolean hasNumbers = (view_model.invoke() == null || view_model.create() == null || view_model.valueOf() == null) ? false : true;
@@ -84,7 +84,7 @@ public final class ceil {
         Configuration configuration = context.getResources().getConfiguration();
         // In a Japanese locale the parts are run together with no spaces. City "A", area "B" and
         // numbers "1", "2", "3" give "AB12-3".
-        if (setParseBigDecimal.invoke((Object) configuration.getLocales().get(0).getLanguage(), (Object) Locale.JAPANESE.getLanguage())) {
+        if (KotlinIntrinsics.invoke((Object) configuration.getLocales().get(0).getLanguage(), (Object) Locale.JAPANESE.getLanguage())) {
             StringBuilder sb = new StringBuilder();
             sb.append(city);
             sb.append(area);
@@ -120,8 +120,8 @@ public final class ceil {
      * level-1 and level-2 areas. The argument itself is never modified.
      */
     public static final getEastAsianWidths create(getEastAsianWidths enter_phone_view_model, halfToRawIntBits predictions_response_model) {
-        setParseBigDecimal.create(enter_phone_view_model, "");
-        setParseBigDecimal.create(predictions_response_model, "");
+        KotlinIntrinsics.create(enter_phone_view_model, "");
+        KotlinIntrinsics.create(predictions_response_model, "");
         halfValue administrativeAreaLevel2 = invokeSuspend(predictions_response_model, halfToRawIntBits.invoke.ADMINISTRATIVE_AREA_LEVEL_2);
         String areaLevel2 = administrativeAreaLevel2 != null ? administrativeAreaLevel2.create() : null;
         halfValue administrativeAreaLevel1 = invokeSuspend(predictions_response_model, halfToRawIntBits.invoke.ADMINISTRATIVE_AREA_LEVEL_1);
@@ -206,7 +206,7 @@ public final class ceil {
      * When create() is null the copy is returned unchanged.
      */
     public static final getEastAsianWidths create(getEastAsianWidths enter_phone_view_model) {
-        setParseBigDecimal.create(enter_phone_view_model, "");
+        KotlinIntrinsics.create(enter_phone_view_model, "");
         getEastAsianWidths address = getEastAsianWidths.create(enter_phone_view_model, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 127, null);
         if (enter_phone_view_model.create() != null) {
             address.invokeSuspend(enter_phone_view_model.valueOf() != null ? enter_phone_view_model.valueOf() + ", " + enter_phone_view_model.create() : enter_phone_view_model.create());
@@ -219,8 +219,8 @@ public final class ceil {
      * prediction has no component list or nothing matches.
      */
     public static final halfValue invokeSuspend(halfToRawIntBits predictions_response_model, halfToRawIntBits.invoke type) {
-        setParseBigDecimal.create(predictions_response_model, "");
-        setParseBigDecimal.create(type, "");
+        KotlinIntrinsics.create(predictions_response_model, "");
+        KotlinIntrinsics.create(type, "");
         List<halfValue> components = predictions_response_model.invoke();
         Object match = null;
         if (components == null) {
@@ -244,9 +244,9 @@ public final class ceil {
      * Builds billing details from the prediction's components. Street parts and address parts are
      * collected separately.
      */
-    public static final getBilling_postal_code invoke(halfToRawIntBits predictions_response_model, Context context) {
-        setParseBigDecimal.create(predictions_response_model, "");
-        setParseBigDecimal.create(context, "");
+    public static final StripeAddress invoke(halfToRawIntBits predictions_response_model, Context context) {
+        KotlinIntrinsics.create(predictions_response_model, "");
+        KotlinIntrinsics.create(context, "");
         getEastAsianWidths address = new getEastAsianWidths((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 127, null);
         halfToShortBits street = new halfToShortBits((String) null, (String) null, (String) null, (String) null, (String) null, 31, null);
         List<halfValue> components = predictions_response_model.invoke();
@@ -257,23 +257,23 @@ public final class ceil {
                 // Only the first listed type classifies a component. A component with an empty
                 // type list makes get(0) throw.
                 String type = (String) component.invoke().get(0);
-                if (setParseBigDecimal.invoke((Object) type, (Object) halfToRawIntBits.invoke.STREET_NUMBER.getValue())) {
+                if (KotlinIntrinsics.invoke((Object) type, (Object) halfToRawIntBits.invoke.STREET_NUMBER.getValue())) {
                     street.invokeSuspend(component.values());
-                } else if (setParseBigDecimal.invoke((Object) type, (Object) halfToRawIntBits.invoke.ROUTE.getValue())) {
+                } else if (KotlinIntrinsics.invoke((Object) type, (Object) halfToRawIntBits.invoke.ROUTE.getValue())) {
                     street.invoke(component.values());
-                } else if (setParseBigDecimal.invoke((Object) type, (Object) halfToRawIntBits.invoke.PREMISE.getValue())) {
+                } else if (KotlinIntrinsics.invoke((Object) type, (Object) halfToRawIntBits.invoke.PREMISE.getValue())) {
                     address.invokeSuspend(component.values());
-                } else if (setParseBigDecimal.invoke((Object) type, (Object) halfToRawIntBits.invoke.LOCALITY.getValue()) || setParseBigDecimal.invoke((Object) type, (Object) halfToRawIntBits.invoke.SUBLOCALITY.getValue()) || setParseBigDecimal.invoke((Object) type, (Object) halfToRawIntBits.invoke.POSTAL_TOWN.getValue())) {
+                } else if (KotlinIntrinsics.invoke((Object) type, (Object) halfToRawIntBits.invoke.LOCALITY.getValue()) || KotlinIntrinsics.invoke((Object) type, (Object) halfToRawIntBits.invoke.SUBLOCALITY.getValue()) || KotlinIntrinsics.invoke((Object) type, (Object) halfToRawIntBits.invoke.POSTAL_TOWN.getValue())) {
                     address.RemoteActionCompatParcelizer(component.values());
-                } else if (setParseBigDecimal.invoke((Object) type, (Object) halfToRawIntBits.invoke.ADMINISTRATIVE_AREA_LEVEL_1.getValue())) {
+                } else if (KotlinIntrinsics.invoke((Object) type, (Object) halfToRawIntBits.invoke.ADMINISTRATIVE_AREA_LEVEL_1.getValue())) {
                     address.create(component.create());
-                } else if (setParseBigDecimal.invoke((Object) type, (Object) halfToRawIntBits.invoke.ADMINISTRATIVE_AREA_LEVEL_3.getValue())) {
+                } else if (KotlinIntrinsics.invoke((Object) type, (Object) halfToRawIntBits.invoke.ADMINISTRATIVE_AREA_LEVEL_3.getValue())) {
                     // These branches depend on component order. A level-3 area or a neighbourhood
                     // fills the locality field only if no earlier component set it.
                     if (address.IconCompatParcelizer() == null) {
                         address.RemoteActionCompatParcelizer(component.values());
                     }
-                } else if (setParseBigDecimal.invoke((Object) type, (Object) halfToRawIntBits.invoke.ADMINISTRATIVE_AREA_LEVEL_2.getValue())) {
+                } else if (KotlinIntrinsics.invoke((Object) type, (Object) halfToRawIntBits.invoke.ADMINISTRATIVE_AREA_LEVEL_2.getValue())) {
                     // A level-2 area goes to create(String) once either of those fields is set.
                     // Otherwise it goes to invoke(String).
                     if (address.invokeSuspend() != null || address.create() != null) {
@@ -281,27 +281,27 @@ public final class ceil {
                     } else {
                         address.invoke(component.values());
                     }
-                } else if (setParseBigDecimal.invoke((Object) type, (Object) halfToRawIntBits.invoke.NEIGHBORHOOD.getValue())) {
+                } else if (KotlinIntrinsics.invoke((Object) type, (Object) halfToRawIntBits.invoke.NEIGHBORHOOD.getValue())) {
                     if (address.IconCompatParcelizer() == null) {
                         address.RemoteActionCompatParcelizer(component.values());
                     } else {
                         address.invoke(component.values());
                     }
-                } else if (setParseBigDecimal.invoke((Object) type, (Object) halfToRawIntBits.invoke.POSTAL_CODE.getValue())) {
+                } else if (KotlinIntrinsics.invoke((Object) type, (Object) halfToRawIntBits.invoke.POSTAL_CODE.getValue())) {
                     address.IconCompatParcelizer(component.values());
-                } else if (setParseBigDecimal.invoke((Object) type, (Object) halfToRawIntBits.invoke.COUNTRY.getValue())) {
+                } else if (KotlinIntrinsics.invoke((Object) type, (Object) halfToRawIntBits.invoke.COUNTRY.getValue())) {
                     address.valueOf(component.create());
-                } else if (setParseBigDecimal.invoke((Object) type, (Object) halfToRawIntBits.invoke.SUBLOCALITY_LEVEL_1.getValue())) {
+                } else if (KotlinIntrinsics.invoke((Object) type, (Object) halfToRawIntBits.invoke.SUBLOCALITY_LEVEL_1.getValue())) {
                     if (address.IconCompatParcelizer() == null) {
                         address.invoke(component.values());
                     } else {
                         address.RemoteActionCompatParcelizer(component.values());
                     }
-                } else if (setParseBigDecimal.invoke((Object) type, (Object) halfToRawIntBits.invoke.SUBLOCALITY_LEVEL_2.getValue())) {
+                } else if (KotlinIntrinsics.invoke((Object) type, (Object) halfToRawIntBits.invoke.SUBLOCALITY_LEVEL_2.getValue())) {
                     street.values(component.values());
-                } else if (setParseBigDecimal.invoke((Object) type, (Object) halfToRawIntBits.invoke.SUBLOCALITY_LEVEL_3.getValue())) {
+                } else if (KotlinIntrinsics.invoke((Object) type, (Object) halfToRawIntBits.invoke.SUBLOCALITY_LEVEL_3.getValue())) {
                     street.valueOf(component.values());
-                } else if (setParseBigDecimal.invoke((Object) type, (Object) halfToRawIntBits.invoke.SUBLOCALITY_LEVEL_4.getValue())) {
+                } else if (KotlinIntrinsics.invoke((Object) type, (Object) halfToRawIntBits.invoke.SUBLOCALITY_LEVEL_4.getValue())) {
                     street.create(component.values());
                 }
             }
@@ -310,6 +310,6 @@ public final class ceil {
         // adjustments run on the result.
         address.values(invoke(context, street, address));
         getEastAsianWidths formatted = create(address, predictions_response_model);
-        return new getBilling_postal_code.invokeSuspend().invokeSuspend(formatted.invoke()).valueOf(formatted.valueOf()).invoke(formatted.IconCompatParcelizer()).MediaBrowserCompatCustomActionResultReceiver(formatted.invokeSuspend()).values(formatted.values()).create(formatted.write()).invokeSuspend();
+        return new StripeAddress.invokeSuspend().invokeSuspend(formatted.invoke()).valueOf(formatted.valueOf()).invoke(formatted.IconCompatParcelizer()).MediaBrowserCompatCustomActionResultReceiver(formatted.invokeSuspend()).values(formatted.values()).create(formatted.write()).invokeSuspend();
     }
 }

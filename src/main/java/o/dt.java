@@ -23,13 +23,13 @@ public final class dt {
     private final List<dD> create;
 
     public dt(String str, int i, dI dns, SocketFactory socketFactory, SSLSocketFactory sSLSocketFactory, HostnameVerifier hostnameVerifier, dA certificatePinner, du authenticator, Proxy proxy, List<? extends dU> list, List<dD> list2, ProxySelector proxySelector) {
-        setParseBigDecimal.create(str, "");
-        setParseBigDecimal.create(dns, "");
-        setParseBigDecimal.create(socketFactory, "");
-        setParseBigDecimal.create(authenticator, "");
-        setParseBigDecimal.create(list, "");
-        setParseBigDecimal.create(list2, "");
-        setParseBigDecimal.create(proxySelector, "");
+        KotlinIntrinsics.create(str, "");
+        KotlinIntrinsics.create(dns, "");
+        KotlinIntrinsics.create(socketFactory, "");
+        KotlinIntrinsics.create(authenticator, "");
+        KotlinIntrinsics.create(list, "");
+        KotlinIntrinsics.create(list2, "");
+        KotlinIntrinsics.create(proxySelector, "");
         this.values = dns;
         this.IconCompatParcelizer = socketFactory;
         this.MediaBrowserCompatCustomActionResultReceiver = sSLSocketFactory;
@@ -89,7 +89,7 @@ public final class dt {
 
     @Override // java.lang.Object
     public boolean equals(Object obj) {
-        return (obj instanceof dt) && setParseBigDecimal.invoke(this.MediaBrowserCompatSearchResultReceiver, ((dt) obj).MediaBrowserCompatSearchResultReceiver) && invokeSuspend((dt) obj);
+        return (obj instanceof dt) && KotlinIntrinsics.invoke(this.MediaBrowserCompatSearchResultReceiver, ((dt) obj).MediaBrowserCompatSearchResultReceiver) && invokeSuspend((dt) obj);
     }
 
     public int hashCode() {
@@ -97,12 +97,12 @@ public final class dt {
     }
 
     public final boolean invokeSuspend(dt other) {
-        setParseBigDecimal.create(other, "");
-        return setParseBigDecimal.invoke(this.values, other.values) && setParseBigDecimal.invoke(this.write, other.write) && setParseBigDecimal.invoke(this.invoke, other.invoke) && setParseBigDecimal.invoke(this.create, other.create) && setParseBigDecimal.invoke(this.RemoteActionCompatParcelizer, other.RemoteActionCompatParcelizer) && setParseBigDecimal.invoke(this.read, other.read) && setParseBigDecimal.invoke(this.MediaBrowserCompatCustomActionResultReceiver, other.MediaBrowserCompatCustomActionResultReceiver) && setParseBigDecimal.invoke(this.invokeSuspend, other.invokeSuspend) && setParseBigDecimal.invoke(this.valueOf, other.valueOf) && this.MediaBrowserCompatSearchResultReceiver.MediaDescriptionCompat() == other.MediaBrowserCompatSearchResultReceiver.MediaDescriptionCompat();
+        KotlinIntrinsics.create(other, "");
+        return KotlinIntrinsics.invoke(this.values, other.values) && KotlinIntrinsics.invoke(this.write, other.write) && KotlinIntrinsics.invoke(this.invoke, other.invoke) && KotlinIntrinsics.invoke(this.create, other.create) && KotlinIntrinsics.invoke(this.RemoteActionCompatParcelizer, other.RemoteActionCompatParcelizer) && KotlinIntrinsics.invoke(this.read, other.read) && KotlinIntrinsics.invoke(this.MediaBrowserCompatCustomActionResultReceiver, other.MediaBrowserCompatCustomActionResultReceiver) && KotlinIntrinsics.invoke(this.invokeSuspend, other.invokeSuspend) && KotlinIntrinsics.invoke(this.valueOf, other.valueOf) && this.MediaBrowserCompatSearchResultReceiver.MediaDescriptionCompat() == other.MediaBrowserCompatSearchResultReceiver.MediaDescriptionCompat();
     }
 
     public String toString() {
         StringBuilder append = new StringBuilder().append("Address{").append(this.MediaBrowserCompatSearchResultReceiver.IconCompatParcelizer()).append(':').append(this.MediaBrowserCompatSearchResultReceiver.MediaDescriptionCompat()).append(", ");
-        return append.append(this.read != null ? setParseBigDecimal.values("proxy=", this.read) : setParseBigDecimal.values("proxySelector=", this.RemoteActionCompatParcelizer)).append('}').toString();
+        return append.append(this.read != null ? KotlinIntrinsics.values("proxy=", this.read) : KotlinIntrinsics.values("proxySelector=", this.RemoteActionCompatParcelizer)).append('}').toString();
     }
 }

@@ -23,7 +23,7 @@ public interface du {
 
             @Override
             public dR authenticate(dV route, dZ coroutineInvoker) {
-                setParseBigDecimal.create(coroutineInvoker, "");
+                KotlinIntrinsics.create(coroutineInvoker, "");
                 return null;
             }
         }

@@ -11,7 +11,7 @@ public final class dumpAsync {
     private int values_4;
 
     public dumpAsync(boolean partialAllowed, setPeriod cardValidator) {
-        setParseBigDecimal.create(cardValidator, "");
+        KotlinIntrinsics.create(cardValidator, "");
         this.valueOf = partialAllowed;
         this.invokeSuspend_4 = cardValidator;
         this.read = new isBinderAlive(' ');
@@ -39,8 +39,8 @@ public final class dumpAsync {
     }
 
     public setRotationY create(getCard_brand brand, String str, int maxLength) {
-        setParseBigDecimal.create(brand, "");
-        setParseBigDecimal.create(str, "");
+        KotlinIntrinsics.create(brand, "");
+        KotlinIntrinsics.create(str, "");
         boolean checkLuhn = checkYearsAndMonths.valueOf.valueOf(str);
         boolean hasMaxLength = brand.getMaxLengthForCardNumber(str) != -1;
         return StringFunctions.valueOf((CharSequence) str) ? getCameraDistance.values.create.create : !this.invokeSuspend_4.invokeSuspend(brand) && (!this.valueOf || str.length() > this.values_4) ? new getCameraDistance.values.invokeSuspend(R.drawable.getOnBackPressedDispatcher, new String[]{brand.getDisplayName()}, false) : brand == getCard_brand.Unknown ? new getCameraDistance.values.invokeSuspend(R.drawable.onNewIntent, null, true, 2, null) : (!hasMaxLength || str.length() >= maxLength) ? !checkLuhn ? new getCameraDistance.values.invokeSuspend(R.drawable.onNewIntent, null, true, 2, null) : (!hasMaxLength || str.length() != maxLength) ? new getCameraDistance.values.invokeSuspend(R.drawable.onNewIntent, null, false, 6, null) : getCameraDistance.create.invokeSuspend.invoke : new getCameraDistance.values.invoke(R.drawable.onNewIntent);
@@ -48,7 +48,7 @@ public final class dumpAsync {
 
     // Keeps only the digits of the input.
     public String invokeSuspend(String str) {
-        setParseBigDecimal.create(str, "");
+        KotlinIntrinsics.create(str, "");
         StringBuilder builder = new StringBuilder();
         int length = str.length();
         for (int i = 0; i < length; i++) {
@@ -58,17 +58,17 @@ public final class dumpAsync {
             }
         }
         String digits = builder.toString();
-        setParseBigDecimal.invokeSuspend(digits, "");
+        KotlinIntrinsics.invokeSuspend(digits, "");
         return digits;
     }
 
     public String values(String str) {
-        setParseBigDecimal.create(str, "");
+        KotlinIntrinsics.create(str, "");
         return str;
     }
 
     public String valueOf(String str) {
-        setParseBigDecimal.create(str, "");
+        KotlinIntrinsics.create(str, "");
         return str;
     }
 }

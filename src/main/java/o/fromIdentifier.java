@@ -38,7 +38,7 @@ public final class fromIdentifier {
      * means it is the same.
      */
     public static final void invokeSuspend(PaymentMethodListInteractor interactor, ConstraintTrackingWorker composer, final int $changed) {
-        setParseBigDecimal.create(interactor, "");
+        KotlinIntrinsics.create(interactor, "");
         ConstraintTrackingWorker $composer = composer.values(-655977581);
         // Only check the interactor for changes when the caller has not already done so.
         int $dirty;
@@ -84,7 +84,7 @@ public final class fromIdentifier {
             BinaryFunction setCompositeKeyHash$iv2 = GooglePlayServicesMissingManifestValueException.values_4.values();
             // The composite key hash is written only in the first case, or when the stored value
             // differs from currentCompositeKeyHash, which avoids repeated writes.
-            if ($this$invokeSuspend$iv.MediaSessionCompatToken() || !setParseBigDecimal.invoke($this$invokeSuspend$iv.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(currentCompositeKeyHash))) {
+            if ($this$invokeSuspend$iv.MediaSessionCompatToken() || !KotlinIntrinsics.invoke($this$invokeSuspend$iv.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(currentCompositeKeyHash))) {
                 $this$invokeSuspend$iv.create(Integer.valueOf(currentCompositeKeyHash));
                 $this$invokeSuspend$iv.invoke(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash$iv2);
             }
@@ -96,7 +96,7 @@ public final class fromIdentifier {
             // again on each iteration.
             for (final getTitleColor paymentMethodVm : (Iterable<getTitleColor>) invoke(state).invokeSuspend()) {
                 // A row counts as selected when its entry equals the state's invoke() value.
-                final boolean isSelected = setParseBigDecimal.invoke(paymentMethodVm, invoke(state).invoke());
+                final boolean isSelected = KotlinIntrinsics.invoke(paymentMethodVm, invoke(state).invoke());
                 // Each row gets its own action that captures this iteration's entry, so a tap
                 // selects that row's payment method and no other.
                 final class SelectAction extends LambdaBase implements NullaryFunction {
@@ -199,7 +199,7 @@ public final class fromIdentifier {
             getPostParams.invokeSuspend($this$invokeSuspend$iv, measurePolicy, GooglePlayServicesMissingManifestValueException.values_4.valueOf());
             getPostParams.invokeSuspend($this$invokeSuspend$iv, currentCompositionLocalMap, GooglePlayServicesMissingManifestValueException.values_4.invokeSuspend());
             BinaryFunction setCompositeKeyHash$iv2 = GooglePlayServicesMissingManifestValueException.values_4.values();
-            if ($this$invokeSuspend$iv.MediaSessionCompatToken() || !setParseBigDecimal.invoke($this$invokeSuspend$iv.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(currentCompositeKeyHash))) {
+            if ($this$invokeSuspend$iv.MediaSessionCompatToken() || !KotlinIntrinsics.invoke($this$invokeSuspend$iv.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(currentCompositeKeyHash))) {
                 $this$invokeSuspend$iv.create(Integer.valueOf(currentCompositeKeyHash));
                 $this$invokeSuspend$iv.invoke(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash$iv2);
             }
@@ -301,7 +301,7 @@ public final class fromIdentifier {
         }
 
         public final void invoke(inset scope, ConstraintTrackingWorker $composer, int $changed) {
-            setParseBigDecimal.create(scope, "");
+            KotlinIntrinsics.create(scope, "");
             // 81 covers bits 0, 4 and 6. The body is skipped only when just bit 4 (16) is set
             // among them and the composer allows skipping.
             if (($changed & 81) == 16 && $composer.MediaSessionCompatResultReceiverWrapper()) {

@@ -36,7 +36,7 @@ public final class fromInstagram extends getBuf.valueOf implements Propagating, 
      * this node.
      */
     public final void invoke(setLoggingDetails icon) {
-        if (!setParseBigDecimal.invoke(this.icon, icon)) {
+        if (!KotlinIntrinsics.invoke(this.icon, icon)) {
             this.icon = icon;
             if (this.cursorInBounds) {
                 refreshIcon();

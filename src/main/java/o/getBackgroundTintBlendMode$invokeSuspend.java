@@ -12,7 +12,7 @@ final class getBackgroundTintBlendMode$invokeSuspend extends LambdaBase implemen
     }
 
     public final void invoke(getGooglepay_data googlepay_data) {
-        setParseBigDecimal.create(googlepay_data, "");
+        KotlinIntrinsics.create(googlepay_data, "");
     }
 
     getBackgroundTintBlendMode$invokeSuspend() {

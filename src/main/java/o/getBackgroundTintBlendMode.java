@@ -29,12 +29,12 @@ public final class getBackgroundTintBlendMode extends RecyclerView.Adapter {
     }
 
     public final void create(SingleArgumentFunction<? super getGooglepay_data, Unit> getw) {
-        setParseBigDecimal.create(getw, "");
+        KotlinIntrinsics.create(getw, "");
         this.selectionListener = getw;
     }
 
     public final void values(List<getGooglepay_data> list) {
-        setParseBigDecimal.create(list, "");
+        KotlinIntrinsics.create(list, "");
         create(0);
         this.items = list;
         notifyDataSetChanged();
@@ -65,14 +65,14 @@ public final class getBackgroundTintBlendMode extends RecyclerView.Adapter {
     }
 
     public create newViewHolder(ViewGroup viewGroup, int i) {
-        setParseBigDecimal.create(viewGroup, "");
+        KotlinIntrinsics.create(viewGroup, "");
         Context context = viewGroup.getContext();
-        setParseBigDecimal.invokeSuspend(context, "");
+        KotlinIntrinsics.invokeSuspend(context, "");
         return new create(new getForegroundGravity(context, null, 0, 6, null));
     }
 
     public void invokeSuspend(create createVar, int i) {
-        setParseBigDecimal.create(createVar, "");
+        KotlinIntrinsics.create(createVar, "");
         createVar.values(this.items.get(i));
         createVar.invokeSuspend(i == this.selectedPosition);
         getBackgroundTintBlendMode adapter = this;
@@ -80,13 +80,13 @@ public final class getBackgroundTintBlendMode extends RecyclerView.Adapter {
     }
 
     private static void valueOf(getBackgroundTintBlendMode getbackgroundtintblendmode, create createVar, View view) {
-        setParseBigDecimal.create(getbackgroundtintblendmode, "");
-        setParseBigDecimal.create(createVar, "");
+        KotlinIntrinsics.create(getbackgroundtintblendmode, "");
+        KotlinIntrinsics.create(createVar, "");
         getbackgroundtintblendmode.create(createVar.MediaBrowserCompatCustomActionResultReceiver());
     }
 
     public final void values(getGooglepay_data googlepay_data) {
-        setParseBigDecimal.create(googlepay_data, "");
+        KotlinIntrinsics.create(googlepay_data, "");
         create(this.items.indexOf(googlepay_data));
     }
 
@@ -95,7 +95,7 @@ public final class getBackgroundTintBlendMode extends RecyclerView.Adapter {
 
         public create(getForegroundGravity getforegroundgravity) {
             super(getforegroundgravity);
-            setParseBigDecimal.create(getforegroundgravity, "");
+            KotlinIntrinsics.create(getforegroundgravity, "");
             this.MediaSessionCompatQueueItem = getforegroundgravity;
         }
 
@@ -104,7 +104,7 @@ public final class getBackgroundTintBlendMode extends RecyclerView.Adapter {
         }
 
         public final void values(getGooglepay_data googlepay_data) {
-            setParseBigDecimal.create(googlepay_data, "");
+            KotlinIntrinsics.create(googlepay_data, "");
             this.MediaSessionCompatQueueItem.setShippingMethod(googlepay_data);
         }
 

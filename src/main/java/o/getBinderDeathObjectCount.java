@@ -52,7 +52,7 @@ public final class getBinderDeathObjectCount extends obtainMessage {
          * Unparcelling therefore never makes a second object.
          */
         public final getBinderDeathObjectCount readFromParcel(Parcel parcel) {
-            setParseBigDecimal.create(parcel, "");
+            KotlinIntrinsics.create(parcel, "");
             parcel.readInt();
             return getBinderDeathObjectCount.INSTANCE;
         }
@@ -65,7 +65,7 @@ public final class getBinderDeathObjectCount extends obtainMessage {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        setParseBigDecimal.create(parcel, "");
+        KotlinIntrinsics.create(parcel, "");
         // The reader consumes exactly this one int, so both sides must stay in step.
         parcel.writeInt(1);
     }

@@ -10,7 +10,7 @@ public final class getBinderLocalObjectCount {
 
     @Inject
     public getBinderLocalObjectCount(AnalyticsErrorReporter dispatchTrackballEvent) {
-        setParseBigDecimal.create(dispatchTrackballEvent, "");
+        KotlinIntrinsics.create(dispatchTrackballEvent, "");
         this.errorReporter =  dispatchTrackballEvent;
     }
 
@@ -23,12 +23,12 @@ public final class getBinderLocalObjectCount {
             return CollectionsKtFacade.invoke();
         }
         Object result = dispatchMessage.invokeSuspend.invokeSuspend(str);
-        Throwable exceptionOrNull_impl = divideToIntegralValue.exceptionOrNull_impl(result);
+        Throwable exceptionOrNull_impl = KotlinResult.exceptionOrNull_impl(result);
         if (exceptionOrNull_impl != null) {
             // Mask 4 leaves the argument after the cause at its default.
             AnalyticsErrorReporter.values.valueOf(this.errorReporter, (AnalyticsErrorReporter.invoke) AnalyticsErrorReporter.write.EXTERNAL_PAYMENT_METHOD_SERIALIZATION_FAILURE, setFieldInto.Companion.create(exceptionOrNull_impl), null, 4, null);
         }
-        if (divideToIntegralValue.exceptionOrNull_impl(result) != null) {
+        if (KotlinResult.exceptionOrNull_impl(result) != null) {
             result = CollectionsKtFacade.invoke();
         }
         return (List) result;

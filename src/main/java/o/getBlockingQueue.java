@@ -41,7 +41,7 @@ public final class getBlockingQueue<T> implements getPostParamsEncoding<T> {
         if (!(other instanceof getBlockingQueue)) {
             return false;
         }
-        if (!setParseBigDecimal.invoke((Object) this.invokeSuspend, (Object) ((getBlockingQueue) other).invokeSuspend)) {
+        if (!KotlinIntrinsics.invoke((Object) this.invokeSuspend, (Object) ((getBlockingQueue) other).invokeSuspend)) {
             return false;
         }
         return true;

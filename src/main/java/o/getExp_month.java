@@ -15,8 +15,8 @@ public final class getExp_month implements getMinimumDaysInFirstWeek {
     private final List<addToRequested> accountRanges;
 
     public getExp_month(parseWeeks parseWeeks, List<addToRequested> list) {
-        setParseBigDecimal.create(parseWeeks, "");
-        setParseBigDecimal.create(list, "");
+        KotlinIntrinsics.create(parseWeeks, "");
+        KotlinIntrinsics.create(list, "");
         this.bin = parseWeeks;
         this.accountRanges = list;
     }
@@ -25,7 +25,7 @@ public final class getExp_month implements getMinimumDaysInFirstWeek {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        setParseBigDecimal.create(parcel, "");
+        KotlinIntrinsics.create(parcel, "");
         // The write order is bin, then the range count, then each range. readFromParcel reads in
         // the same order, so changing one side breaks the other.
         parcel.writeParcelable((Parcelable) bin, flags);
@@ -57,10 +57,10 @@ public final class getExp_month implements getMinimumDaysInFirstWeek {
             return false;
         }
         getExp_month getexp_month = (getExp_month) obj;
-        if (!setParseBigDecimal.invoke((Object) bin, (Object) getexp_month.bin)) {
+        if (!KotlinIntrinsics.invoke((Object) bin, (Object) getexp_month.bin)) {
             return false;
         }
-        if (!setParseBigDecimal.invoke((Object) accountRanges, (Object) getexp_month.accountRanges)) {
+        if (!KotlinIntrinsics.invoke((Object) accountRanges, (Object) getexp_month.accountRanges)) {
             return false;
         }
         return true;
@@ -87,7 +87,7 @@ public final class getExp_month implements getMinimumDaysInFirstWeek {
         }
 
         public final getExp_month readFromParcel(Parcel parcel) {
-            setParseBigDecimal.create(parcel, "");
+            KotlinIntrinsics.create(parcel, "");
             // bin is read with this class's class loader, so its concrete type must be loadable
             // from it.
             parseWeeks parseWeeks = (parseWeeks) parcel.readParcelable(getExp_month.class.getClassLoader());

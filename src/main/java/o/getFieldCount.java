@@ -7,11 +7,11 @@ public final class getFieldCount {
     private final handleGetExtendedYear handler;
 
     public getFieldCount(Context context, handleGetExtendedYear handler) {
-        setParseBigDecimal.create(context, "");
-        setParseBigDecimal.create(handler, "");
+        KotlinIntrinsics.create(context, "");
+        KotlinIntrinsics.create(handler, "");
         this.handler = handler;
         Context applicationContext = context.getApplicationContext();
-        setParseBigDecimal.invokeSuspend(applicationContext, "");
+        KotlinIntrinsics.invokeSuspend(applicationContext, "");
         this.appContext = applicationContext;
     }
 }

@@ -132,7 +132,7 @@ public final class getMeasuredWidthAndState {
             BinaryFunction setCompositeKey = GooglePlayServicesMissingManifestValueException.values_4.values();
             // compositeKey is written again only on a new node or when the stored value no longer
             // matches it.
-            if (updater.MediaSessionCompatToken() || !setParseBigDecimal.invoke(updater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(compositeKey))) {
+            if (updater.MediaSessionCompatToken() || !KotlinIntrinsics.invoke(updater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(compositeKey))) {
                 updater.create(Integer.valueOf(compositeKey));
                 updater.invoke(Integer.valueOf(compositeKey), setCompositeKey);
             }
@@ -287,7 +287,7 @@ public final class getMeasuredWidthAndState {
         }
 
         public final void invoke(ColumnScope scope, ConstraintTrackingWorker composer, int changed) {
-            setParseBigDecimal.create((Object) scope, "");
+            KotlinIntrinsics.create((Object) scope, "");
             // 81 checks bit 0 and the bits at 16 and 64. Drawing is skipped only when they read as
             // 16 and the composer allows skipping.
             if ((changed & 81) == 16 && composer.MediaSessionCompatResultReceiverWrapper()) {
@@ -303,7 +303,7 @@ public final class getMeasuredWidthAndState {
                 // choice that compares equal to currentChoice is drawn as selected. changed and
                 // defaultMask of 0 make each row compare every argument itself.
                 for (DropdownChoice choice : iterable) {
-                    getMeasuredWidthAndState.dropdownChoice(getTranslationY.invokeSuspend(choice.create(), composer, 8), choice.invoke(), setParseBigDecimal.invoke((Object) choice, (Object) currentChoice), optionTextColor, (NullaryFunction) new getMeasuredWidthAndState$values$valueOf(onChoiceSelected, choice), composer, 0, 0);
+                    getMeasuredWidthAndState.dropdownChoice(getTranslationY.invokeSuspend(choice.create(), composer, 8), choice.invoke(), KotlinIntrinsics.invoke((Object) choice, (Object) currentChoice), optionTextColor, (NullaryFunction) new getMeasuredWidthAndState$values$valueOf(onChoiceSelected, choice), composer, 0, 0);
                 }
                 InstallReferrerClient.read();
             }

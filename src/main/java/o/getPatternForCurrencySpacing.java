@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 public final class getPatternForCurrencySpacing {
     public static final void paymentMethodContent(final getPadEscape interactor, ConstraintTrackingWorker composer, final int changed) {
-        setParseBigDecimal.create(interactor, "");
+        KotlinIntrinsics.create(interactor, "");
         // Every later call uses the composer returned here, not the one passed in.
         composer = composer.values(-1713249349);
         int dirty;
@@ -59,7 +59,7 @@ public final class getPatternForCurrencySpacing {
         }
         
         public final void invoke(final inset scope, final ConstraintTrackingWorker composer, final int changed) {
-            setParseBigDecimal.create(scope, "");
+            KotlinIntrinsics.create(scope, "");
             // Same skip rule as the outer function, but with mask 0x51 and expected value 0x10.
             if ((changed & 0x51) != 0x10 || !composer.MediaSessionCompatResultReceiverWrapper()) {
                 InstallReferrerClient.read();

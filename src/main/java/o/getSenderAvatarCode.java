@@ -56,7 +56,7 @@ public abstract class getSenderAvatarCode<M extends getSenderAvatarCode<M, B>, B
     }
 
     protected getSenderAvatarCode(Builder<M, B> builder) {
-        setParseBigDecimal.checkNotNull(builder, "");
+        KotlinIntrinsics.checkNotNull(builder, "");
         this.avatarUri = builder.getAvatarUri();
         this.tags = builder.getTags();
         this.primaryText = builder.getPrimaryText();
@@ -67,7 +67,7 @@ public abstract class getSenderAvatarCode<M extends getSenderAvatarCode<M, B>, B
 
     public getSenderAvatarCode(Parcel parcel) {
         try {
-            setParseBigDecimal.checkNotNull(parcel, "");
+            KotlinIntrinsics.checkNotNull(parcel, "");
             Object[] result = new Object[1];
             decode(new int[]{}, Color.argb(0, 0, 0, 0) + 15, result);
             this.avatarUri = (Uri)parcel.readParcelable(Class.forName((String)result[0]).getClassLoader());
@@ -83,7 +83,7 @@ public abstract class getSenderAvatarCode<M extends getSenderAvatarCode<M, B>, B
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        setParseBigDecimal.checkNotNull(parcel, "");
+        KotlinIntrinsics.checkNotNull(parcel, "");
         parcel.writeParcelable(this.avatarUri, 0);
         parcel.writeStringList(this.tags);
         parcel.writeString(this.primaryText);

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
-public class getThrown<T> extends element<T> implements CoroutineStackFrame {
+public class getThrown<T> extends AbstractCoroutine<T> implements CoroutineStackFrame {
     public final CoroutineContinuation<T> continuation;
 
     public getThrown(KeyedCoroutineContext context, CoroutineContinuation<? super T> continuation) {

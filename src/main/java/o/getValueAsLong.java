@@ -24,17 +24,17 @@ public final class getValueAsLong {
      * exception.
      */
     public getValueAsLong(JSONObject json) throws JSONException {
-        setParseBigDecimal.create(json, "");
+        KotlinIntrinsics.create(json, "");
         this.values = new ArrayList<>();
         Object obj = json.get("do");
-        setParseBigDecimal.values(obj, "");
+        KotlinIntrinsics.values(obj, "");
         Object obj2 = obj;
         JSONArray array = (JSONArray) obj2;
         int i = array.length();
         for (int it = 0; it < i; it++) {
             // Every entry must be a string. Fields that no entry sets keep their defaults.
             Object item = array.get(it);
-            setParseBigDecimal.values(item, "");
+            KotlinIntrinsics.values(item, "");
             // Each entry is a "|"-separated list: key first, then its values
             List parts = StringFunctions.values((String) item, new String[]{"|"}, false, 0, 6, (Object) null);
             // Entries without a "|" separator are skipped, and so are unknown keys.

@@ -8,10 +8,10 @@ public final class getYearMillis {
      * lookup.
      */
     public static final CountryCodeValue fromLocale(Locale locale) {
-        setParseBigDecimal.create(locale, "");
+        KotlinIntrinsics.create(locale, "");
         CountryCodeValue.valueOf companion = CountryCodeValue.Companion;
         String country = locale.getCountry();
-        setParseBigDecimal.invokeSuspend(country, "");
+        KotlinIntrinsics.invokeSuspend(country, "");
         return companion.invokeSuspend(country);
     }
 }

@@ -7,7 +7,7 @@ public final class getYearOfEra {
     public final getWeekOfWeekyear weekOfWeekyear;
 
     public getYearOfEra(getWeekOfWeekyear weekOfWeekyear) {
-        setParseBigDecimal.create(weekOfWeekyear, "");
+        KotlinIntrinsics.create(weekOfWeekyear, "");
         this.weekOfWeekyear = weekOfWeekyear;
     }
 }

@@ -20,7 +20,7 @@ final class getZeroDigit$valueOf extends LambdaBase implements SingleArgumentFun
     }
 
     public final void invoke(zzem receiver) {
-        setParseBigDecimal.create(receiver, "");
+        KotlinIntrinsics.create(receiver, "");
         zzeg.invoke(receiver, zzdt.create.invoke());
     }
 }

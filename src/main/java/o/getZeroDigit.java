@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 
 public final class getZeroDigit {
     public static final void invoke(String error, getBuf modifier, ConstraintTrackingWorker composer, int $changed, int $default) {
-        setParseBigDecimal.create(error, "");
+        KotlinIntrinsics.create(error, "");
         ConstraintTrackingWorker $composer = composer.values(228805126);
         // Bits 1-3 track error: 4 if it changed, 2 if unchanged, 6 if defaulted. Bits 4-6 track
         // modifier: 32 changed, 16 unchanged, 48 defaulted.
@@ -63,7 +63,7 @@ public final class getZeroDigit {
             long fontSize = ((setCompatHoveredFocusedTranslationZ) rememberedValue2).values();
             $composer.MediaBrowserCompatCustomActionResultReceiver();
             long color = getFillColor.values.create($composer, getFillColor.invokeSuspend).invokeSuspend();
-            setParseBigDecimal.valueOf(typeface);
+            KotlinIntrinsics.valueOf(typeface);
             setBackgroundTint fontFamily = AndroidTypefaces.wrapTypefaceAsTint(typeface);
             // Only the error bits ($dirty & 14) are passed on.
             setAlpha.create(error, zzeb.values(modifier, false, (SingleArgumentFunction) getZeroDigit$valueOf.INSTANCE, 1, null), color,

@@ -126,7 +126,7 @@ public final class handleInstallMessage extends makeSafe {
     @Override
     public String toString() {
         String s = "Params: \tname: " + this.name + "\n\tviewportWidth: " + setDefaultImageResId.values(getViewportId()) + "\n\tviewportHeight: " + setDefaultImageResId.valueOf(getViewportId()) + "\n";
-        setParseBigDecimal.invokeSuspend(s, "");
+        KotlinIntrinsics.invokeSuspend(s, "");
         return s;
     }
 

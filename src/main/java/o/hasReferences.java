@@ -12,7 +12,7 @@ public final class hasReferences implements getUncachedZone {
     public static final Parcelable.Creator<hasReferences> CREATOR = new Parcelable.Creator<hasReferences>() {
         @Override
         public hasReferences createFromParcel(Parcel parcel) {
-            setParseBigDecimal.create(parcel, "");
+            KotlinIntrinsics.create(parcel, "");
             getUncachedZone first = (getUncachedZone) parcel.readParcelable(hasReferences.class.getClassLoader());
             getUncachedZone second = (getUncachedZone) parcel.readParcelable(hasReferences.class.getClassLoader());
             return new hasReferences(first, second);
@@ -27,15 +27,15 @@ public final class hasReferences implements getUncachedZone {
     private final getUncachedZone second;
 
     public hasReferences(getUncachedZone first, getUncachedZone second) {
-        setParseBigDecimal.create(first, "");
-        setParseBigDecimal.create(second, "");
+        KotlinIntrinsics.create(first, "");
+        KotlinIntrinsics.create(second, "");
         this.first = first;
         this.second = second;
     }
 
     @Override
     public String values(Context context) {
-        setParseBigDecimal.create(context, "");
+        KotlinIntrinsics.create(context, "");
         return this.first.values(context) + this.second.values(context);
     }
 
@@ -46,7 +46,7 @@ public final class hasReferences implements getUncachedZone {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        setParseBigDecimal.create(dest, "");
+        KotlinIntrinsics.create(dest, "");
         dest.writeParcelable(this.first, flags);
         dest.writeParcelable(this.second, flags);
     }
@@ -63,6 +63,6 @@ public final class hasReferences implements getUncachedZone {
         if (this == other) return true;
         if (!(other instanceof hasReferences)) return false;
         hasReferences that = (hasReferences) other;
-        return setParseBigDecimal.invoke(this.first, that.first) && setParseBigDecimal.invoke(this.second, that.second);
+        return KotlinIntrinsics.invoke(this.first, that.first) && KotlinIntrinsics.invoke(this.second, that.second);
     }
 }

@@ -8,10 +8,10 @@ public final class isAutoHandwritingEnabled extends setIsCredential {
 
     public isAutoHandwritingEnabled(HttpClient scrollCaptureHint, setThumbTintBlendMode thumbTintBlendMode, HttpResponse completionHint, byte[] bytes) {
         super(scrollCaptureHint);
-        setParseBigDecimal.create(scrollCaptureHint, "");
-        setParseBigDecimal.create(thumbTintBlendMode, "");
-        setParseBigDecimal.create(completionHint, "");
-        setParseBigDecimal.create(bytes, "");
+        KotlinIntrinsics.create(scrollCaptureHint, "");
+        KotlinIntrinsics.create(thumbTintBlendMode, "");
+        KotlinIntrinsics.create(completionHint, "");
+        KotlinIntrinsics.create(bytes, "");
         // Stored before the two calls below, which hand this object to new helpers.
         this.bytes = bytes;
         invokeSuspend((setThumbTintBlendMode) new setAutoHandwritingEnabled(this, thumbTintBlendMode));

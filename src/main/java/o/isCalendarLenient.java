@@ -20,7 +20,7 @@ public abstract class isCalendarLenient<ResultType> extends removeOnNewIntentLis
       return; 
     IconCompatParcelizer();
     addOnUserLeaveHintListener onUserLeaveHintListener = getOnBackPressedDispatcher();
-    setParseBigDecimal.invokeSuspend(onUserLeaveHintListener, "");
+    KotlinIntrinsics.invokeSuspend(onUserLeaveHintListener, "");
     final class ViewModelStoreInitializer extends LambdaBase implements SingleArgumentFunction {
       public Object invoke(Object param1Object) {
         invoke((addOnPictureInPictureModeChangedListener) param1Object);
@@ -28,7 +28,7 @@ public abstract class isCalendarLenient<ResultType> extends removeOnNewIntentLis
       }
       
       public final void invoke(addOnPictureInPictureModeChangedListener param1addOnPictureInPictureModeChangedListener) {
-        setParseBigDecimal.create(param1addOnPictureInPictureModeChangedListener, "");
+        KotlinIntrinsics.create(param1addOnPictureInPictureModeChangedListener, "");
         isCalendarLenient.this.MediaBrowserCompatCustomActionResultReceiver().ensureViewModelStore();
       }
       

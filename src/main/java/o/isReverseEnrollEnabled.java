@@ -20,12 +20,12 @@ public final class isReverseEnrollEnabled {
     }
 
     public isReverseEnrollEnabled(LinkedTreeMapKeySet1 host) {
-        setParseBigDecimal.create(host, "");
+        KotlinIntrinsics.create(host, "");
         this.host = host;
     }
 
     public isReverseEnrollEnabled(Fragment fragment) {
-        setParseBigDecimal.create(fragment, "");
+        KotlinIntrinsics.create(fragment, "");
         this.fragment = fragment;
     }
 

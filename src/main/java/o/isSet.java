@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class isSet implements params {
+public final class isSet implements RootViewBinding {
     public final toLegacyKey invokeSuspend;
     private final View rootView;
 

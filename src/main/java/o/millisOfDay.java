@@ -12,9 +12,9 @@ public final class millisOfDay {
      * is set; the other two strings are stored unchecked.
      */
     public millisOfDay(getHours socksSocketAddress, String values, String valueOf, String invokeSuspend, hourOfHalfday socksCmdRequest) {
-        setParseBigDecimal.create(socksSocketAddress, "");
-        setParseBigDecimal.create(values, "");
-        setParseBigDecimal.create(socksCmdRequest, "");
+        KotlinIntrinsics.create(socksSocketAddress, "");
+        KotlinIntrinsics.create(values, "");
+        KotlinIntrinsics.create(socksCmdRequest, "");
         this.invoke = socksSocketAddress;
         this.values = values;
         this.valueOf = valueOf;

@@ -8,7 +8,7 @@ public final class millisOfSecond extends LambdaBase implements SingleArgumentFu
     @Override // o.getW
     public final Object invoke(Object argument) {
         setTouchscreenBlocksFocus focus = (setTouchscreenBlocksFocus) argument;
-        setParseBigDecimal.create(focus, "");
+        KotlinIntrinsics.create(focus, "");
         focus.values(this.target);
         return Unit.INSTANCE;
     }

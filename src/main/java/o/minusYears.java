@@ -22,12 +22,12 @@ public final class minusYears {
             invoke = step % 128;
             // An even step reads the context and then throws NullPointerException.
             if (step % 2 == 0) {
-                setParseBigDecimal.create(context, "");
+                KotlinIntrinsics.create(context, "");
                 context.getApplicationContext().getPackageName();
                 int labelRes = context.getApplicationInfo().labelRes;
                 throw null;
             }
-            setParseBigDecimal.create(context, "");
+            KotlinIntrinsics.create(context, "");
             String packageName = context.getApplicationContext().getPackageName();
             ApplicationInfo applicationInfo = context.getApplicationInfo();
             int labelRes = applicationInfo.labelRes;
@@ -48,17 +48,17 @@ public final class minusYears {
                     // Decoding writes into result[0], which is read back here.
                     label = ((String) result[0]).intern();
                 }
-                setParseBigDecimal.invokeSuspend(label, "");
+                KotlinIntrinsics.invokeSuspend(label, "");
                 int next = invoke + 77;
                 values = next % 128;
                 int parity = next % 2;
             }
             // getPackageInfo may throw NameNotFoundException; it leaves unchecked through rethrow.
             String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-            setParseBigDecimal.invokeSuspend(versionName, "");
+            KotlinIntrinsics.invokeSuspend(versionName, "");
             String sdkVersion = PerimeterX.INSTANCE.sdkVersion();
             boolean flag = setPinRequired.invoke(context).create();
-            setParseBigDecimal.invokeSuspend(packageName, "");
+            KotlinIntrinsics.invokeSuspend(packageName, "");
             // Holds package name, display label, version name, SDK version and the setPinRequired
             // flag.
             return new plusDays(packageName, label, versionName, sdkVersion, flag);

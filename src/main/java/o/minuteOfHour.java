@@ -42,7 +42,7 @@ public final class minuteOfHour extends removeOnNewIntentListener implements wee
         this.invoke = getIntent().getStringExtra("uuid");
         this.create = getIntent().getStringExtra("vid");
         String page = getIntent().getStringExtra("page");
-        setParseBigDecimal.valueOf((Object) page);
+        KotlinIntrinsics.valueOf((Object) page);
         WebView webView = (WebView) findViewById(clockhourOfDay.valueOf.invokeSuspend);
         webView.setVerticalScrollBarEnabled(true);
         webView.setHorizontalScrollBarEnabled(true);
@@ -64,7 +64,7 @@ public final class minuteOfHour extends removeOnNewIntentListener implements wee
         webView.loadDataWithBaseURL("https://perimeterx.net", page, "text/html", minusMonths.create, "");
         withPeriodAdded periodAdded = withPeriodAdded.instance;
         if (periodAdded != null) {
-            setParseBigDecimal.create(page, "");
+            KotlinIntrinsics.create(page, "");
             // The write flag is set only when reading succeeds and the page contains "m=1".
             if (periodAdded.read() && StringFunctions.invokeSuspend((CharSequence) page, (CharSequence) "m=1", false, 2, (Object) null)) {
                 getDateMidnight write = periodAdded.writeState.write;

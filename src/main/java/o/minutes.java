@@ -18,7 +18,7 @@ public final class minutes implements secondOfMinute, minuteOfDay {
     @Override // o.secondOfMinute
     public final void create(seconds seconds, String str) {
         try {
-            setParseBigDecimal.create(seconds, "");
+            KotlinIntrinsics.create(seconds, "");
             // Starting an activity needs the stored Application; without it an error event is
             // reported instead.
             final Application application = standardHoursIn.invokeSuspend;
@@ -31,7 +31,7 @@ public final class minutes implements secondOfMinute, minuteOfDay {
             }
             Map map = MapFunctions.create(new Pair[]{KotlinPairFactory.valueOf(toDuration.create(1),
                     "failed to show block activity - missing context")});
-            setParseBigDecimal.create(map, "");
+            KotlinIntrinsics.create(map, "");
             String configValue = standardSeconds.create;
             if (configValue != null) {
                 Application currentApplication = standardHoursIn.invokeSuspend;
@@ -55,7 +55,7 @@ public final class minutes implements secondOfMinute, minuteOfDay {
 
     @Override // o.minuteOfDay
     public final void valueOf(minuteOfHour hour) {
-        setParseBigDecimal.create(hour, "");
+        KotlinIntrinsics.create(hour, "");
         minuteOfHour.listeners.remove(hour.invoke);
         hour.finish();
         months callback = this.invoke;
@@ -66,7 +66,7 @@ public final class minutes implements secondOfMinute, minuteOfDay {
 
     @Override // o.minuteOfDay
     public final void values(minuteOfHour hour, getUnitMillis millis) throws InterruptedException {
-        setParseBigDecimal.create(hour, "");
+        KotlinIntrinsics.create(hour, "");
         months callback = this.invoke;
         if (callback != null) {
             callback.invokeSuspend(millis);
@@ -76,12 +76,12 @@ public final class minutes implements secondOfMinute, minuteOfDay {
     }
 
     public static final void showBlockActivity(minutes minutes, Application application, String str, seconds seconds, String str2) {
-        setParseBigDecimal.create(minutes, "");
-        setParseBigDecimal.create(application, "");
-        setParseBigDecimal.create(seconds, "");
+        KotlinIntrinsics.create(minutes, "");
+        KotlinIntrinsics.create(application, "");
+        KotlinIntrinsics.create(seconds, "");
         // A fresh uuid links the new activity to this listener through the static map.
         String uuid = UUID.randomUUID().toString();
-        setParseBigDecimal.invokeSuspend(uuid, "");
+        KotlinIntrinsics.invokeSuspend(uuid, "");
         minuteOfHour.listeners.put(uuid, minutes);
         Intent intent = new Intent(application, minuteOfHour.class);
         // NEW_TASK is required when starting an activity from an Application context.

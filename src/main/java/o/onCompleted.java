@@ -33,7 +33,7 @@ public final class onCompleted implements PaymentMethodDefinition {
 
     @Override // o.throwIfFatal
     public boolean valueOf(UtilsGenericArrayTypeImpl utilsGenericArrayTypeImpl) {
-        setParseBigDecimal.create(utilsGenericArrayTypeImpl, "");
+        KotlinIntrinsics.create(utilsGenericArrayTypeImpl, "");
         return false;
     }
 }

@@ -20,7 +20,7 @@ final class onGetImageSuccess$invokeSuspend implements ImageLoader2, FunctionAda
     public final boolean equals(Object obj) {
         // The other object must implement both interfaces. Otherwise the result is false without
         // comparing.
-        return (obj instanceof ImageLoader2) && (obj instanceof FunctionAdapter) ? setParseBigDecimal.invoke(values(), ((FunctionAdapter) obj).values()) : false;
+        return (obj instanceof ImageLoader2) && (obj instanceof FunctionAdapter) ? KotlinIntrinsics.invoke(values(), ((FunctionAdapter) obj).values()) : false;
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class onHoverChanged {
      * are read from the controller, and a restart is registered when one is available.
      */
     public static final void valueOf(final requestUnbufferedDispatch controller, ConstraintTrackingWorker worker, int i) {
-        setParseBigDecimal.create(controller, "");
+        KotlinIntrinsics.create(controller, "");
         ConstraintTrackingWorker restarted = worker.values(2120438239);
         InstallReferrerClient.read();
         getParamsEncoding checked = getOutlineAmbientShadowColor.invokeSuspend(controller.invoke(), restarted, 8);

@@ -13,8 +13,8 @@ public final class onScrollChanged {
      * either way.
      */
     public static final void create(boolean enabled, dispatchDraw element, Set<dispatchDisplayHint> hiddenIdentifiers, dispatchDisplayHint lastTextFieldIdentifier, int nextFocusDirection, int previousFocusDirection, ConstraintTrackingWorker constraintTrackingWorker, int changed, int defaults) {
-        setParseBigDecimal.create(element, "");
-        setParseBigDecimal.create(hiddenIdentifiers, "");
+        KotlinIntrinsics.create(element, "");
+        KotlinIntrinsics.create(hiddenIdentifiers, "");
         // Every path, including the hidden one, reaches worker.RemoteActionCompatParcelizer()
         // after this call.
         ConstraintTrackingWorker worker = constraintTrackingWorker.values(-939762920);

@@ -26,7 +26,7 @@ final class onWindowVisibilityChanged$valueOf$create extends LambdaBase implemen
      * just set.
      */
     public final void invoke(ComposeFocusState focusState) {
-        setParseBigDecimal.create(focusState, "");
+        KotlinIntrinsics.create(focusState, "");
         if (focusState.isFocused()) {
             onWindowVisibilityChanged.invokeSuspend(this.$focusedElementIndex$delegate, this.$index);
         } else if (!focusState.isFocused() && this.$isSelected) {

@@ -17,7 +17,7 @@ final class onWindowVisibilityChanged$valueOf$invokeSuspend extends BoundFunctio
      * Forwards an autofilled digit to onDisplayHint.valueOf on the receiver bound at construction.
      */
     public final void invoke(String digit) {
-        setParseBigDecimal.create(digit, "");
+        KotlinIntrinsics.create(digit, "");
         ((OtpController) this.receiver).valueOf(digit);
     }
 }

@@ -20,7 +20,7 @@ final class onWindowVisibilityChanged$valueOf$valueOf extends LambdaBase impleme
     }
 
     public final void invoke(SemanticsPropertyReceiver scope) {
-        setParseBigDecimal.create(scope, "");
+        KotlinIntrinsics.create(scope, "");
         PropertyFlags.create(scope, true);
     }
 }

@@ -23,7 +23,7 @@ final class onWindowVisibilityChanged$valueOf$values extends LambdaBase implemen
 
     // Backspace on an empty cell moves focus back and clears the previous cell.
     public final Boolean invoke_ZmokQxo(KeyEvent keyEvent) {
-        setParseBigDecimal.create(keyEvent, "");
+        KotlinIntrinsics.create(keyEvent, "");
         // Returns false, leaving the event to other handlers, unless all of these hold: the cell
         // is not the first, the event type matches, the key code is 67 (KEYCODE_DEL), and this
         // cell is empty.

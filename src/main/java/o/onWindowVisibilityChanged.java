@@ -35,7 +35,7 @@ public final class onWindowVisibilityChanged {
      * parameter.
      */
     public static final void valueOf(boolean enabled, getWindowVisibility element, getBuf modifier, deliverReport boxShape, LocationRequest boxTextStyle, float boxSpacing, float middleSpacing, String otpInputPlaceholder, getWindowVisibleDisplayFrame colors, ImageLoader3 focusRequester, ConstraintTrackingWorker composer, int changed, int defaults) {
-        setParseBigDecimal.create(element, "");
+        KotlinIntrinsics.create(element, "");
         // activeComposer opens this call's group. Every later composer call goes through it, and
         // the restart scope is read from it at the end.
         ConstraintTrackingWorker activeComposer = composer.values(1579313268);
@@ -124,7 +124,7 @@ public final class onWindowVisibilityChanged {
         BinaryFunction setCompositeKey = GooglePlayServicesMissingManifestValueException.values_4.values();
         // The composite key is written only when inserting or when it differs from the stored
         // value.
-        if (updater.MediaSessionCompatToken() || !setParseBigDecimal.invoke(updater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(compositeKey))) {
+        if (updater.MediaSessionCompatToken() || !KotlinIntrinsics.invoke(updater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(compositeKey))) {
             updater.create(Integer.valueOf(compositeKey));
             updater.invoke(Integer.valueOf(compositeKey), setCompositeKey);
         }
@@ -358,7 +358,7 @@ public final class onWindowVisibilityChanged {
             }
 
             public final void invoke(getSupportFragmentManager actionScope) {
-                setParseBigDecimal.create(actionScope, "");
+                KotlinIntrinsics.create(actionScope, "");
                 this.$focusManager.values(true);
             }
         }
@@ -379,7 +379,7 @@ public final class onWindowVisibilityChanged {
             }
 
             public final void invoke(getSupportFragmentManager actionScope) {
-                setParseBigDecimal.create(actionScope, "");
+                KotlinIntrinsics.create(actionScope, "");
                 less.invoke(this.$focusManager, getContentBytes.valueOf.invoke());
             }
         }
@@ -416,14 +416,14 @@ public final class onWindowVisibilityChanged {
 
             public final void invoke(TextFieldValue newValue) {
                 String text;
-                setParseBigDecimal.create(newValue, "");
+                KotlinIntrinsics.create(newValue, "");
                 // If either the old or the new text passes checkValidValue.valueOf, the new text
                 // is kept whole. Otherwise its first character is dropped, so "35" becomes "5".
                 if (StringFunctions.valueOf((CharSequence) this.$value) || StringFunctions.valueOf((CharSequence) newValue.invokeSuspend())) {
                     text = newValue.invokeSuspend();
                 } else {
                     text = newValue.invokeSuspend().substring(1);
-                    setParseBigDecimal.invokeSuspend(text, "");
+                    KotlinIntrinsics.invokeSuspend(text, "");
                 }
                 // Move focus forward once for every cell the new text filled.
                 Iterable<Integer> moves = (Iterable) RangeUtils.values(0, this.$element.RemoteActionCompatParcelizer().create(this.$index, text));
@@ -517,7 +517,7 @@ public final class onWindowVisibilityChanged {
             }
 
             public final void invoke(BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> innerTextField, ConstraintTrackingWorker composer, int changed) {
-                setParseBigDecimal.create(innerTextField, "");
+                KotlinIntrinsics.create(innerTextField, "");
                 // When the caller left the innerTextField group empty, it is filled from the
                 // composer: 4 if the lambda changed, 2 if it did not.
                 if ((changed & 14) == 0) {

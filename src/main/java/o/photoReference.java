@@ -11,8 +11,8 @@ public class photoReference extends ViewPager {
         super(context, attributeSet);
     }
 
-    public maxWidth create() {
-        return (maxWidth) getAdapter();
+    public BasePagerAdapter create() {
+        return (BasePagerAdapter) getAdapter();
     }
 
     public boolean RemoteActionCompatParcelizer() {

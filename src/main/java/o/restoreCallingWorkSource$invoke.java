@@ -16,7 +16,7 @@ final class restoreCallingWorkSource$invoke extends LambdaBase implements Single
     }
 
     public final void invoke(SemanticsPropertyReceiver scope) {
-        setParseBigDecimal.create(scope, "");
+        KotlinIntrinsics.create(scope, "");
         SemanticsActions.valueOf(scope);
     }
 

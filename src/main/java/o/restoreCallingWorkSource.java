@@ -11,8 +11,8 @@ import java.util.Set;
 
 public final class restoreCallingWorkSource {
     public static final void valueOf(boolean enabled, clearCallingWorkSource controller, Set<dispatchDisplayHint> hiddenIdentifiers, dispatchDisplayHint lastTextFieldIdentifier, ConstraintTrackingWorker worker, int changed) {
-        setParseBigDecimal.create(controller, "");
-        setParseBigDecimal.create(hiddenIdentifiers, "");
+        KotlinIntrinsics.create(controller, "");
+        KotlinIntrinsics.create(hiddenIdentifiers, "");
         ConstraintTrackingWorker startedWorker = worker.values(-314260694);
         InstallReferrerClient.read();
         setAllowsGoneWidget.IconCompatParcelizer alignment = setAllowsGoneWidget.values.invoke();
@@ -44,7 +44,7 @@ public final class restoreCallingWorkSource {
         BinaryFunction months = GooglePlayServicesMissingManifestValueException.Companion.values();
         // The stored key and the months callback are updated only for a new node or when the
         // stored value differs from compositeKey.
-        if (nodeWorker.MediaSessionCompatToken() || !setParseBigDecimal.invoke(nodeWorker.storedValue(), Integer.valueOf(compositeKey))) {
+        if (nodeWorker.MediaSessionCompatToken() || !KotlinIntrinsics.invoke(nodeWorker.storedValue(), Integer.valueOf(compositeKey))) {
             nodeWorker.create(Integer.valueOf(compositeKey));
             nodeWorker.invoke(Integer.valueOf(compositeKey), months);
         }
@@ -65,7 +65,7 @@ public final class restoreCallingWorkSource {
                 }
 
                 public final void invoke(Intent intent) {
-                    setParseBigDecimal.create(intent, "");
+                    KotlinIntrinsics.create(intent, "");
                     getInterfaceDescriptor descriptor = controller.values().values().RemoteActionCompatParcelizer().MediaBrowserCompatCustomActionResultReceiver();
                     CardScanSheetResult cardScanSheetResult = (CardScanSheetResult) intent.getParcelableExtra("CardScanActivityResult");
                     // A missing extra becomes a Failed result, so descriptor always receives a

@@ -11,8 +11,8 @@ import java.util.Set;
 
 public final class restoreDefaultFocus {
     public static final void invokeSuspend(boolean enabled, findViewsWithText controller, Set<dispatchDisplayHint> hiddenIdentifiers, dispatchDisplayHint lastTextFieldIdentifier, ConstraintTrackingWorker worker, int changed) {
-        setParseBigDecimal.create(controller, "");
-        setParseBigDecimal.create(hiddenIdentifiers, "");
+        KotlinIntrinsics.create(controller, "");
+        KotlinIntrinsics.create(hiddenIdentifiers, "");
         ConstraintTrackingWorker startedWorker = worker.values(1383545451);
         InstallReferrerClient.read();
         // Keeps the items whose identifier is not in hiddenIdentifiers, in their original order.
@@ -48,7 +48,7 @@ public final class restoreDefaultFocus {
         getPostParams.invokeSuspend(nodeWorker, line, GooglePlayServicesMissingManifestValueException.Companion.valueOf());
         getPostParams.invokeSuspend(nodeWorker, complete, GooglePlayServicesMissingManifestValueException.Companion.invokeSuspend());
         BinaryFunction months = GooglePlayServicesMissingManifestValueException.Companion.values();
-        if (nodeWorker.MediaSessionCompatToken() || !setParseBigDecimal.invoke(nodeWorker.storedValue(), Integer.valueOf(compositeKey))) {
+        if (nodeWorker.MediaSessionCompatToken() || !KotlinIntrinsics.invoke(nodeWorker.storedValue(), Integer.valueOf(compositeKey))) {
             nodeWorker.create(Integer.valueOf(compositeKey));
             nodeWorker.invoke(Integer.valueOf(compositeKey), months);
         }

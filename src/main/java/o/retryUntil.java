@@ -21,7 +21,7 @@ import com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public class retryUntil extends maxWidth {
+public class retryUntil extends BasePagerAdapter {
 
     private final android.content.Context context;
     private LayoutInflater inflater;

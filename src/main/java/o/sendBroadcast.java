@@ -4,7 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 public final class sendBroadcast {
     public static final boolean invoke(sendBroadcastWithMultiplePermissions permissions) {
-        setParseBigDecimal.create(permissions, "");
+        KotlinIntrinsics.create(permissions, "");
         if (permissions instanceof sendBroadcastWithMultiplePermissions.values) {
             return false;
         }
@@ -25,7 +25,7 @@ public final class sendBroadcast {
     }
 
     public static final boolean values(sendBroadcastWithMultiplePermissions permissions) {
-        setParseBigDecimal.create(permissions, "");
+        KotlinIntrinsics.create(permissions, "");
         return permissions instanceof sendBroadcastWithMultiplePermissions.IconCompatParcelizer;
     }
 }

@@ -16,7 +16,7 @@ final class sendMessageDelayed$invokeSuspend extends LambdaBase implements Singl
     }
 
     public final void invoke(TextFormatBuilder builder) {
-        setParseBigDecimal.create(builder, "");
+        KotlinIntrinsics.create(builder, "");
         builder.valueOf(true);
         builder.invokeSuspend("#class");
         builder.invoke(true);

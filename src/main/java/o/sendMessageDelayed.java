@@ -13,15 +13,15 @@ public final class sendMessageDelayed {
 
     public final Object invokeSuspend(String str) {
         Object obj;
-        setParseBigDecimal.create(str, "");
+        KotlinIntrinsics.create(str, "");
         try {
-            divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;
-            obj = divideToIntegralValue.constructor_impl((List) format.values((DeserializationStrategy) new ListDeserializer(sendSignal.Companion.values()), str));
+            KotlinResult.invoke companion = KotlinResult.Companion;
+            obj = KotlinResult.constructor_impl((List) format.values((DeserializationStrategy) new ListDeserializer(sendSignal.Companion.values()), str));
         } catch (Throwable error) {
-            divideToIntegralValue.invoke companion = divideToIntegralValue.Companion;
-            obj = divideToIntegralValue.constructor_impl(ResultFunctions.values(error));
+            KotlinResult.invoke companion = KotlinResult.Companion;
+            obj = KotlinResult.constructor_impl(ResultFunctions.values(error));
         }
-        divideToIntegralValue.exceptionOrNull_impl(obj);
+        KotlinResult.exceptionOrNull_impl(obj);
         return obj;
     }
 }

@@ -9,7 +9,7 @@ public final class sendOrderedBroadcastAsUser {
     }
 
     public final StripeIntent invoke(StripeIntent stripeIntent) {
-        setParseBigDecimal.create(stripeIntent, "");
+        KotlinIntrinsics.create(stripeIntent, "");
         PaymentSheetLoadingException failure = null;
         if ((stripeIntent instanceof CreateCardNonceError) && ((CreateCardNonceError) stripeIntent).values() != CreateCardNonceError.invoke.Automatic) {
             failure = new PaymentSheetLoadingException.values(((CreateCardNonceError) stripeIntent).values());

@@ -9,7 +9,7 @@ public final class setAccessibilityLiveRegion {
      */
     public static final void valueOf(final requestFocusFromTouch controller, NullaryFunction<Unit> onClick, ConstraintTrackingWorker composer, final int changed, final int defaults) {
         NullaryFunction<Unit> clickAction;
-        setParseBigDecimal.create(controller, "");
+        KotlinIntrinsics.create(controller, "");
         ConstraintTrackingWorker startedComposer = composer.values(-2118013992);
         if ((defaults & 2) != 0) {
             // Default click action delegates to the controller.

@@ -62,7 +62,7 @@ public final class setCurrencySymbol {
             // nodeHash is stored and setHash run only when updater reports MediaSessionCompatToken
             // or holds a value not equal to nodeHash.
             if (updater.MediaSessionCompatToken()
-                    || !setParseBigDecimal.invoke(updater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(nodeHash))) {
+                    || !KotlinIntrinsics.invoke(updater.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), Integer.valueOf(nodeHash))) {
                 updater.create(Integer.valueOf(nodeHash));
                 updater.invoke(Integer.valueOf(nodeHash), setHash);
             }

@@ -63,7 +63,7 @@ final class setFileName {
         availability.getSubItems().stop();
         // String and Boolean fields are compared with setParseBigDecimal.invoke rather than ==, so a
         // different object with equal content need not raise the flag.
-        dirty |= !setParseBigDecimal.invoke(summary, value);
+        dirty |= !KotlinIntrinsics.invoke(summary, value);
         summary = value;
     }
 
@@ -85,7 +85,7 @@ final class setFileName {
 
     public final void setName(String value) {
         availability.getSubItems().stop();
-        dirty |= !setParseBigDecimal.invoke(name, value);
+        dirty |= !KotlinIntrinsics.invoke(name, value);
         name = value;
     }
 
@@ -197,7 +197,7 @@ final class setFileName {
         availability.getSubItems().stop();
         // Empty input is stored as null, so getAltName never returns an empty string.
         value = true == TextUtils.isEmpty(value) ? null : value;
-        dirty |= !setParseBigDecimal.invoke(altName, value);
+        dirty |= !KotlinIntrinsics.invoke(altName, value);
         altName = value;
     }
 
@@ -244,7 +244,7 @@ final class setFileName {
 
     public final void create(String value) {
         availability.getSubItems().stop();
-        dirty |= !setParseBigDecimal.invoke(title, value);
+        dirty |= !KotlinIntrinsics.invoke(title, value);
         title = value;
     }
 
@@ -263,7 +263,7 @@ final class setFileName {
         availability.getSubItems().stop();
         // Same empty-to-null rule as setAltName, so getText never returns an empty string.
         value = true == TextUtils.isEmpty(value) ? null : value;
-        dirty |= !setParseBigDecimal.invoke(text, value);
+        dirty |= !KotlinIntrinsics.invoke(text, value);
         text = value;
     }
 
@@ -287,20 +287,20 @@ final class setFileName {
 
     public final void invokeSuspend(Boolean value) {
         availability.getSubItems().stop();
-        dirty |= !setParseBigDecimal.invoke(visible, value);
+        dirty |= !KotlinIntrinsics.invoke(visible, value);
         visible = value;
     }
 
     public final void invokeSuspend(String value) {
         availability.getSubItems().stop();
-        dirty |= !setParseBigDecimal.invoke(tag, value);
+        dirty |= !KotlinIntrinsics.invoke(tag, value);
         tag = value;
     }
 
     public final void invokeSuspend(List value) {
         availability.getSubItems().stop();
         // When the lists compare equal, the stored copy is kept and the flag is left unchanged.
-        if (!setParseBigDecimal.invoke(items, value)) {
+        if (!KotlinIntrinsics.invoke(items, value)) {
             dirty = true;
             // Copying means later edits to the caller's list do not reach this field. values()
             // still returns the stored list itself.
@@ -351,7 +351,7 @@ final class setFileName {
 
     public final void read(String value) {
         availability.getSubItems().stop();
-        dirty |= !setParseBigDecimal.invoke(subtitle, value);
+        dirty |= !KotlinIntrinsics.invoke(subtitle, value);
         subtitle = value;
     }
 
@@ -384,7 +384,7 @@ final class setFileName {
 
     public final void valueOf(String value) {
         availability.getSubItems().stop();
-        dirty |= !setParseBigDecimal.invoke(token, value);
+        dirty |= !KotlinIntrinsics.invoke(token, value);
         token = value;
     }
 
@@ -401,7 +401,7 @@ final class setFileName {
 
     public final void values(String value) {
         availability.getSubItems().stop();
-        dirty |= !setParseBigDecimal.invoke(hint, value);
+        dirty |= !KotlinIntrinsics.invoke(hint, value);
         hint = value;
     }
 

@@ -7,6 +7,6 @@ public final class setFilterText extends IllegalStateException {
     public setFilterText(String message) {
         super(message);
         // Runs after the superclass has stored the message.
-        setParseBigDecimal.create(message, "");
+        KotlinIntrinsics.create(message, "");
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 public final class setHovered {
     public static final void valueOf(String str, getBuf buf, boolean z, ConstraintTrackingWorker constraintTrackingWorker, int i, int i2) {
-        setParseBigDecimal.create(str, "");
+        KotlinIntrinsics.create(str, "");
         ConstraintTrackingWorker composer = constraintTrackingWorker.values(-891239469);
         int i3;
         if ((i2 & 1) != 0) {

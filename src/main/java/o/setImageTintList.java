@@ -10,7 +10,7 @@ public interface setImageTintList {
              * key when nothing is stored.
              */
             public static <T> T valueOf(setImageTintList list, AttributeKey<T> key) {
-                setParseBigDecimal.create(key, "");
+                KotlinIntrinsics.create(key, "");
                 T instance = list.invokeSuspend(key);
                 if (instance != null) {
                     return instance;

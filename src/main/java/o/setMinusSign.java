@@ -33,7 +33,7 @@ public final class setMinusSign {
      */
     public static final void composeContent(setNaN setnan, getMinusSignString getminussignstring, setMinusSignString setminussignstring, BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> getshortmonths, ConstraintTrackingWorker composer, int $changed, int $default) {
         String str = "";
-        setParseBigDecimal.create(getshortmonths, str);
+        KotlinIntrinsics.create(getshortmonths, str);
         ConstraintTrackingWorker startRestartGroup = composer.values(872412522);
         int $dirty = $changed;
         // An empty slot means no information was passed in, so the value is checked here. The slot

@@ -34,7 +34,7 @@ class setProperty : getTotalMillisByYearMonth<getMinimumDaysInFirstWeek> {
     operator fun invoke(`object`: JSONObject): Customer? {
         val step = counterA + 121
         counterB = step % 128
-        if (!setParseBigDecimal.invoke(
+        if (!KotlinIntrinsics.invoke(
                 "customer",
                 StripeJsonUtils.getNonEmptyString(`object`, "object")
             )
@@ -65,14 +65,14 @@ class setProperty : getTotalMillisByYearMonth<getMinimumDaysInFirstWeek> {
             val sourcesStep = counterB + 79
             counterA = sourcesStep % 128
             if (sourcesStep % 2 != 0) {
-                val matches = setParseBigDecimal.invoke(
+                val matches = KotlinIntrinsics.invoke(
                     "list",
                     StripeJsonUtils.getNonEmptyString(jSONObject2, "object")
                 )
                 54 / 0
                 isList = matches
             } else {
-                isList = setParseBigDecimal.invoke(
+                isList = KotlinIntrinsics.invoke(
                     "list",
                     StripeJsonUtils.getNonEmptyString(jSONObject2, "object")
                 )
@@ -104,7 +104,7 @@ class setProperty : getTotalMillisByYearMonth<getMinimumDaysInFirstWeek> {
                 val jSONObject3 = it.next()
                 val jsonDataEventWrapperJsonAdapter: getPropertyName =
                     nameParser
-                setParseBigDecimal.valueOf(jSONObject3)
+                KotlinIntrinsics.valueOf(jSONObject3)
                 val invoke3: JsonDataEventWrapperJsonAdapter? =
                     jsonDataEventWrapperJsonAdapter.invoke(jSONObject3)
                 if (invoke3 != null) {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public final class setRoundingMode implements params {
+public final class setRoundingMode implements RootViewBinding {
   private final LinearLayout root;
 
   public final toUnicodeLocaleKey create;

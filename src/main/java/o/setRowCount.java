@@ -3,6 +3,6 @@ package o;
 public final class setRowCount extends Exception {
     public setRowCount(String str) {
         super(str);
-        setParseBigDecimal.create(str, "");
+        KotlinIntrinsics.create(str, "");
     }
 }

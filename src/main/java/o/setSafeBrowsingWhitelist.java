@@ -24,8 +24,8 @@ public final class setSafeBrowsingWhitelist {
     }
 
     public static final void valueOf(HttpClientConfig<?> onscrollcapturesearch, SingleArgumentFunction<? super setFindListener.values, Unit> getw) {
-        setParseBigDecimal.create(onscrollcapturesearch, "");
-        setParseBigDecimal.create(getw, "");
+        KotlinIntrinsics.create(onscrollcapturesearch, "");
+        KotlinIntrinsics.create(getw, "");
         onscrollcapturesearch.invokeSuspend((HttpClientPlugin) setFindListener.valueOf, getw);
     }
 }

@@ -6,7 +6,7 @@ package o;
  */
 public final class showLockTaskEscapeMessage {
    public static final boolean invoke(startLockTask task) {
-      setParseBigDecimal.create(task, "");
+      KotlinIntrinsics.create(task, "");
       clearAbortBroadcast broadcast = task.MediaSessionCompatToken();
       // A null state passes null on; a non-null value of another type throws ClassCastException.
       UtilsGenericArrayTypeImpl state = (UtilsGenericArrayTypeImpl)task.addObserverForBackInvokerlambda7().values();
@@ -14,7 +14,7 @@ public final class showLockTaskEscapeMessage {
    }
 
    public static final boolean invokeSuspend(startLockTask task) {
-      setParseBigDecimal.create(task, "");
+      KotlinIntrinsics.create(task, "");
       // Extra requirement: the layout is horizontal.
       final class AttachCvcCheck extends LambdaBase<Boolean> implements NullaryFunction<Boolean> {
          final startLockTask task;
@@ -45,7 +45,7 @@ public final class showLockTaskEscapeMessage {
    }
 
    public static final boolean valueOf(startLockTask task) {
-      setParseBigDecimal.create(task, "");
+      KotlinIntrinsics.create(task, "");
       // Extra requirement: the layout is not horizontal and the current screen is not of the excluded kind.
       final class CvcRecollectionScreenCheck extends LambdaBase<Boolean> implements NullaryFunction<Boolean> {
          final startLockTask task;

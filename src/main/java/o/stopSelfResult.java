@@ -8,7 +8,7 @@ public final class stopSelfResult {
      * taken from current instead: 4 means changed and 2 means unchanged.
      */
     public static final void invoke(final NullaryFunction<Unit> onClick, ConstraintTrackingWorker worker, final int changed) {
-        setParseBigDecimal.create(onClick, "");
+        KotlinIntrinsics.create(onClick, "");
         final ConstraintTrackingWorker current = worker.values(-776723448);
         int flags;
         if ((changed & 0xE) == 0x0) {

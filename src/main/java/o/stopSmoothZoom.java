@@ -7,7 +7,7 @@ public final class stopSmoothZoom
      * parseObject.MediaBrowserCompatCustomActionResultReceiver.
      */
     public static final PaymentSheetLoadingException values(final Throwable t) {
-        setParseBigDecimal.create(t, "");
+        KotlinIntrinsics.create(t, "");
         PaymentSheetLoadingException converted;
         if (t instanceof PaymentSheetLoadingException) {
             converted = (PaymentSheetLoadingException)t;

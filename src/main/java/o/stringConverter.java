@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 
-public final class stringConverter implements params
+public final class stringConverter implements RootViewBinding
 {
     private final ScrollView scrollView;
     public final setForegroundGravity gravity;

@@ -19,7 +19,7 @@ public final class toStandardDays {
 
     // Mixes the seeds and folds in the first four bytes of the given string.
     public final int hash(String str) {
-        setParseBigDecimal.create(str, "");
+        KotlinIntrinsics.create(str, "");
         int mix = mix(mix(seedC, seedD, seedA, seedF), seedE, seedB, seedF);
         byte[] bArr = new byte[4];
         try {
@@ -27,7 +27,7 @@ public final class toStandardDays {
                 throw new UnsupportedEncodingException();
             }
             byte[] bytes = str.getBytes(kotlin.text.Charsets.UTF_8);
-            setParseBigDecimal.invokeSuspend(bytes, "");
+            KotlinIntrinsics.invokeSuspend(bytes, "");
             bArr = bytes;
         } catch (UnsupportedEncodingException unused) {
         }
@@ -81,9 +81,9 @@ public final class toStandardDays {
 
         public final toStandardDays create(
                 List<String> list) {
-            setParseBigDecimal.create(list, "");
+            KotlinIntrinsics.create(list, "");
             if (list.size() >= 2
-                    && setParseBigDecimal.invoke((Object) list.get(1), (Object) "2")
+                    && KotlinIntrinsics.invoke((Object) list.get(1), (Object) "2")
                     && list.size() >= 10) {
                 return new toStandardDays(list);
             }

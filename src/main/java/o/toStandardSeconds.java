@@ -12,11 +12,11 @@ public final class toStandardSeconds {
 
     public final void put(String str, toStandardMinutes
             toStandardMinutes, String str2) throws InterruptedException {
-        setParseBigDecimal.create(toStandardMinutes, "");
-        setParseBigDecimal.create(str2, "");
+        KotlinIntrinsics.create(toStandardMinutes, "");
+        KotlinIntrinsics.create(str2, "");
         getStandardHours standardHours = delegate;
         if (standardHours == null) {
-            setParseBigDecimal.valueOf("");
+            KotlinIntrinsics.valueOf("");
             standardHours = null;
         }
         if (str == null) {
@@ -33,14 +33,14 @@ public final class toStandardSeconds {
 
         toStandardMinutes storageEnabled = toStandardMinutes.STORAGE_ENABLED;
         Boolean invokeSuspend = baseStorage.invokeSuspend(storageEnabled, "");
-        if (invokeSuspend != null && !setParseBigDecimal.invoke(invokeSuspend, Boolean.FALSE)) {
+        if (invokeSuspend != null && !KotlinIntrinsics.invoke(invokeSuspend, Boolean.FALSE)) {
             baseStorage.values(false, storageEnabled, "");
             for (toStandardMinutes toStandardMinutes :
                     toStandardMinutes.values()) {
                 for (String str : arrayList) {
                     int valueOf = weekOfWeekyear.valueOf(toStandardMinutes.getValueType());
                     if (valueOf == 0) {
-                        setParseBigDecimal.invokeSuspend(str, "");
+                        KotlinIntrinsics.invokeSuspend(str, "");
                         String create = baseStorage.create(
                                 toStandardMinutes, str);
 
@@ -49,7 +49,7 @@ public final class toStandardSeconds {
                                     delegate;
                             if (standardHours == null) {
 
-                                setParseBigDecimal.valueOf("");
+                                KotlinIntrinsics.valueOf("");
                                 standardHours = null;
                             }
                             standardHours.valueOf(create,
@@ -58,7 +58,7 @@ public final class toStandardSeconds {
                         }
                         baseStorage.valueOf("", toStandardMinutes, str);
                     } else if (valueOf == 1) {
-                        setParseBigDecimal.invokeSuspend(str, "");
+                        KotlinIntrinsics.invokeSuspend(str, "");
                         Number number = baseStorage.invoke(toStandardMinutes, str);
 
                         if (number != null) {
@@ -67,7 +67,7 @@ public final class toStandardSeconds {
 
                             getStandardHours standardHours = delegate;
                             if (standardHours == null) {
-                                setParseBigDecimal.valueOf("");
+                                KotlinIntrinsics.valueOf("");
                                 standardHours = null;
                             }
                             standardHours.invoke(intValue,
@@ -77,7 +77,7 @@ public final class toStandardSeconds {
 
                         baseStorage.invoke(0, toStandardMinutes, str);
                     } else if (valueOf == 2) {
-                        setParseBigDecimal.invokeSuspend(str, "");
+                        KotlinIntrinsics.invokeSuspend(str, "");
                         Boolean invoke4 = baseStorage.invokeSuspend(toStandardMinutes, str);
 
                         if (invoke4 != null) {
@@ -86,7 +86,7 @@ public final class toStandardSeconds {
 
                             getStandardHours standardHours = delegate;
                             if (standardHours == null) {
-                                setParseBigDecimal.valueOf("");
+                                KotlinIntrinsics.valueOf("");
                                 standardHours = null;
                             }
                             standardHours.values(booleanValue,
@@ -100,7 +100,7 @@ public final class toStandardSeconds {
                 }
             }
             for (String str5 : arrayList) {
-                setParseBigDecimal.invokeSuspend(str5, "");
+                KotlinIntrinsics.invokeSuspend(str5, "");
                 baseStorage.valueOf(str5);
             }
         }
@@ -108,13 +108,13 @@ public final class toStandardSeconds {
 
     public final String get(toStandardMinutes
             toStandardMinutes, String str) {
-        setParseBigDecimal.create(toStandardMinutes, "");
-        setParseBigDecimal.create(str, "");
+        KotlinIntrinsics.create(toStandardMinutes, "");
+        KotlinIntrinsics.create(str, "");
         getStandardHours standardHours =
                 delegate;
         if (standardHours == null) {
 
-            setParseBigDecimal.valueOf("");
+            KotlinIntrinsics.valueOf("");
             standardHours = null;
         }
 

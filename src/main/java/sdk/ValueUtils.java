@@ -3,7 +3,7 @@ package sdk;
 import kotlin.DeepRecursiveFunction;
 import kotlin.DeepRecursiveKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import o.divideToIntegralValue;
+import o.KotlinResult;
 
 public final class ValueUtils {
     private static final Object getValue;
@@ -20,6 +20,6 @@ public final class ValueUtils {
     }
 
     static {
-        getValue = divideToIntegralValue.constructor_impl(IntrinsicsKt.getCOROUTINE_SUSPENDED());
+        getValue = KotlinResult.constructor_impl(IntrinsicsKt.getCOROUTINE_SUSPENDED());
     }
 }

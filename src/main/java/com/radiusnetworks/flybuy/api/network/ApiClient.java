@@ -10,7 +10,7 @@ import com.radiusnetworks.flybuy.api.network.interceptors.NetworkInterceptor;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import o.setParseBigDecimal;
+import o.KotlinIntrinsics;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -26,8 +26,8 @@ public abstract class ApiClient {
     public static Retrofit retrofit;
 
     public static void init(String baseUrl, File file) {
-        setParseBigDecimal.create(baseUrl, "");
-        setParseBigDecimal.create(file, "");
+        KotlinIntrinsics.create(baseUrl, "");
+        KotlinIntrinsics.create(file, "");
         ClientSettings settings = new ClientSettings(baseUrl, file);
         // Retrofit requires the base URL to end in '/' and throws when building otherwise.
         Retrofit.Builder builder = new Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create());
@@ -47,7 +47,7 @@ public abstract class ApiClient {
             clientBuilder.addInterceptor(logging);
         }
         Retrofit built = builder.client(clientBuilder.build()).build();
-        setParseBigDecimal.invokeSuspend(built, "");
+        KotlinIntrinsics.invokeSuspend(built, "");
         // retrofit is assigned only after the build succeeds, so a failed init leaves any earlier
         // client in place.
         retrofit = built;

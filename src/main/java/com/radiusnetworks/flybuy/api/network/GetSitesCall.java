@@ -1,7 +1,7 @@
 package com.radiusnetworks.flybuy.api.network;
 
 import o.NullaryFunction;
-import o.setParseBigDecimal;
+import o.KotlinIntrinsics;
 import o.LambdaBase;
 
 import retrofit2.Retrofit;
@@ -32,7 +32,7 @@ public final class GetSitesCall extends LambdaBase implements NullaryFunction {
     public final Object invoke() {
         Retrofit retrofit = ApiClient.retrofit;
         if (retrofit == null) {
-            setParseBigDecimal.valueOf("");
+            KotlinIntrinsics.valueOf("");
             retrofit = null;
         }
         // The coordinates become strings here, e.g. -0.0005 becomes "-5.0E-4", and the server must

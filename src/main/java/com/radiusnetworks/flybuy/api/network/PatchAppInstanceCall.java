@@ -3,7 +3,7 @@ package com.radiusnetworks.flybuy.api.network;
 import com.radiusnetworks.flybuy.api.model.PatchAppInstanceRequest;
 
 import o.NullaryFunction;
-import o.setParseBigDecimal;
+import o.KotlinIntrinsics;
 import o.LambdaBase;
 
 import retrofit2.Retrofit;
@@ -23,7 +23,7 @@ public final class PatchAppInstanceCall extends LambdaBase implements NullaryFun
     public final Object invoke() {
         Retrofit retrofit = ApiClient.retrofit;
         if (retrofit == null) {
-            setParseBigDecimal.valueOf("");
+            KotlinIntrinsics.valueOf("");
             retrofit = null;
         }
         return retrofit.create(ApiService.class).patchAppInstance(this.$request);

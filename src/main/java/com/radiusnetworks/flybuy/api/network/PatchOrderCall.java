@@ -4,7 +4,7 @@ import com.radiusnetworks.flybuy.api.model.ClaimOrderRequest;
 import com.radiusnetworks.flybuy.api.model.ClaimOrderRequestData;
 
 import o.NullaryFunction;
-import o.setParseBigDecimal;
+import o.KotlinIntrinsics;
 import o.LambdaBase;
 
 import retrofit2.Retrofit;
@@ -27,7 +27,7 @@ public final class PatchOrderCall extends LambdaBase implements NullaryFunction 
     public final Object invoke() {
         Retrofit retrofit = ApiClient.retrofit;
         if (retrofit == null) {
-            setParseBigDecimal.valueOf("");
+            KotlinIntrinsics.valueOf("");
             retrofit = null;
         }
         return retrofit.create(ApiService.class).patchOrder(this.$orderCode, new ClaimOrderRequest(this.$data));

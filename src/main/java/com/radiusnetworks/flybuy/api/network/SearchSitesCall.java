@@ -1,7 +1,7 @@
 package com.radiusnetworks.flybuy.api.network;
 
 import o.NullaryFunction;
-import o.setParseBigDecimal;
+import o.KotlinIntrinsics;
 import o.LambdaBase;
 
 import retrofit2.Retrofit;
@@ -26,7 +26,7 @@ public final class SearchSitesCall extends LambdaBase implements NullaryFunction
     public final Object invoke() {
         Retrofit retrofit = ApiClient.retrofit;
         if (retrofit == null) {
-            setParseBigDecimal.valueOf("");
+            KotlinIntrinsics.valueOf("");
             retrofit = null;
         }
         // This returns an unexecuted Retrofit Call. Nothing goes over the network until the caller

@@ -3,7 +3,7 @@ package com.radiusnetworks.flybuy.api.network;
 import com.radiusnetworks.flybuy.api.model.SetNewPasswordRequest;
 
 import o.NullaryFunction;
-import o.setParseBigDecimal;
+import o.KotlinIntrinsics;
 import o.LambdaBase;
 
 import retrofit2.Retrofit;
@@ -24,7 +24,7 @@ public final class SetNewPasswordCall extends LambdaBase implements NullaryFunct
     public final Object invoke() {
         Retrofit retrofit = ApiClient.retrofit;
         if (retrofit == null) {
-            setParseBigDecimal.valueOf("");
+            KotlinIntrinsics.valueOf("");
             retrofit = null;
         }
         return retrofit.create(ApiService.class).setNewPassword(this.$request);

@@ -3,7 +3,7 @@ package com.radiusnetworks.flybuy.api.network;
 import com.radiusnetworks.flybuy.api.model.LoginRequest;
 
 import o.NullaryFunction;
-import o.setParseBigDecimal;
+import o.KotlinIntrinsics;
 import o.LambdaBase;
 
 import retrofit2.Retrofit;
@@ -23,7 +23,7 @@ public final class SignInCustomerCall extends LambdaBase implements NullaryFunct
     public final Object invoke() {
         Retrofit retrofit = ApiClient.retrofit;
         if (retrofit == null) {
-            setParseBigDecimal.valueOf("");
+            KotlinIntrinsics.valueOf("");
             retrofit = null;
         }
         // A new ApiService proxy is made from the current client on every invoke.

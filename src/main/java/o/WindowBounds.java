@@ -2,10 +2,10 @@ package o;
 
 import android.graphics.Rect;
 
-public final class maxHeight {
+public final class WindowBounds {
     private final Rect rect;
 
-    public maxHeight(Rect rect) {
+    public WindowBounds(Rect rect) {
         this.rect = new Rect(rect);
     }
 
@@ -14,7 +14,7 @@ public final class maxHeight {
     }
 
     public boolean equals(Object obj) {
-        return obj instanceof maxHeight && this.rect.equals(((maxHeight) obj).rect);
+        return obj instanceof WindowBounds && this.rect.equals(((WindowBounds) obj).rect);
     }
 
     public int hashCode() {

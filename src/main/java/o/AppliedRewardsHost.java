@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public interface timer {
+public interface AppliedRewardsHost {
     List<RewardItem> valueOf();
 
     void create();

@@ -12,14 +12,14 @@ import java.util.function.UnaryOperator;
  * Every List mutator throws. addItem and removeItem still change the backing list, so the list is
  * read-only only through the List interface.
  */
-public final class isList implements List, subtractFrom {
+public final class LazyLayoutPinnedItemList implements List, subtractFrom {
     private final List<Item> items;
 
-    private isList(List<Item> items) {
+    private LazyLayoutPinnedItemList(List<Item> items) {
         this.items = items;
     }
 
-    public isList() {
+    public LazyLayoutPinnedItemList() {
         // addItem and removeItem call add and remove on this SnapshotStateList, so it must accept
         // them.
         this((List) new SnapshotStateList());

@@ -7,11 +7,11 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class request implements RecyclerView.OnItemTouchListener{
+public class RecyclerTouchListener implements RecyclerView.OnItemTouchListener{
     private GestureDetector create;
     private invokeSuspend invokeSuspend;
 
-    public request(Context context, RecyclerView recyclerView, invokeSuspend values){
+    public RecyclerTouchListener(Context context, RecyclerView recyclerView, invokeSuspend values){
         this.invokeSuspend = values;
         create = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
             @Override

@@ -6,10 +6,10 @@ import kotlin.Result;
  * The result of a call: either its value, or the exception that it failed with. A result is held
  * as a plain Object; these helpers read it.
  */
-public final class divideToIntegralValue<T> {
+public final class KotlinResult<T> {
     public static final invoke Companion = new invoke();
 
-    private divideToIntegralValue() {
+    private KotlinResult() {
     }
 
     public static <T> Object constructor_impl(Object value) {

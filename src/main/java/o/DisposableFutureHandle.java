@@ -2,11 +2,11 @@ package o;
 
 import java.util.concurrent.Future;
 
-final class store implements DisposableJobHandle
+final class DisposableFutureHandle implements DisposableJobHandle
 {
     private final Future<?> future;
     
-    public store(final Future<?> future) {
+    public DisposableFutureHandle(final Future<?> future) {
         this.future = future;
     }
     

@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 import org.json.JSONObject;
 import app.IndexHolder;
 
-public class onComplete {
+public class RewardItemParser {
     private static final byte[] keyBytes = {};
     private static final int keyMask = 221;
     private static int counterA = 0;

@@ -2,8 +2,8 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class setParseBigDecimal {
-    private setParseBigDecimal() {
+public final class KotlinIntrinsics {
+    private KotlinIntrinsics() {
     }
 
     public static void create(Object obj, String str) {

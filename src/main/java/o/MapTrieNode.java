@@ -4,12 +4,12 @@ package o;
  * Node of the hash trie that RetryPolicy cursors walk: keys and values sit as pairs in one
  * Object[] buffer. The companion hands out the shared empty node.
  */
-public final class isSuccess<K, V> {
+public final class MapTrieNode<K, V> {
     public static final Companion invoke = new Companion();
-    private static final isSuccess EMPTY = new isSuccess(new Object[0]);
+    private static final MapTrieNode EMPTY = new MapTrieNode(new Object[0]);
     private final Object[] buffer;
 
-    private isSuccess(Object[] buffer) {
+    private MapTrieNode(Object[] buffer) {
         this.buffer = buffer;
     }
 
@@ -21,7 +21,7 @@ public final class isSuccess<K, V> {
         Companion() {
         }
 
-        public final isSuccess create() {
+        public final MapTrieNode create() {
             return EMPTY;
         }
     }

@@ -3,10 +3,10 @@ package o;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CoroutineStart;
 
-public abstract class element<T> extends JobSupportBridge implements CoroutineContinuation<T>, ContextCoroutineScope {
+public abstract class AbstractCoroutine<T> extends JobSupportBridge implements CoroutineContinuation<T>, ContextCoroutineScope {
     private final KeyedCoroutineContext context;
 
-    public element(KeyedCoroutineContext parentContext, boolean initParentJob, boolean active) {
+    public AbstractCoroutine(KeyedCoroutineContext parentContext, boolean initParentJob, boolean active) {
         super(active);
         // Only runs when asked to. It passes the parent context's entry under lastEntry.create_4
         // to invoke before this context is built.

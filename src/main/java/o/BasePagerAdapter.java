@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.viewpager.widget.PagerAdapter;
 
-public abstract class maxWidth extends PagerAdapter {
+public abstract class BasePagerAdapter extends PagerAdapter {
 
     public abstract int values();
 

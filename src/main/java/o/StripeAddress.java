@@ -1,6 +1,6 @@
 package o;
 
-public final class getBilling_postal_code {
+public final class StripeAddress {
     private final String city;
     private final String country;
     private final String line1;
@@ -8,7 +8,7 @@ public final class getBilling_postal_code {
     private final String postalCode;
     private final String state;
 
-    public getBilling_postal_code(String city, String country, String line1, String line2, String postalCode, String state) {
+    public StripeAddress(String city, String country, String line1, String line2, String postalCode, String state) {
         this.city = city;
         this.country = country;
         this.line1 = line1;

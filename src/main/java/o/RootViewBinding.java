@@ -5,6 +5,6 @@ import android.view.View;
 /**
  * A view binding: valueOf gives its root view.
  */
-public interface params {
+public interface RootViewBinding {
     View valueOf();
 }
