@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.random.AbstractPlatformRandom;
 import java.util.Random;
 
-public final class RandomProvider extends RandomWrapper {
+public final class RandomProvider extends AbstractPlatformRandom {
 
     /**
      * Each thread gets its own Random, never shared across threads.
