@@ -1,5 +1,6 @@
 package o;
 
+import com.bumptech.glide.request.target.Target;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -14,38 +15,38 @@ public final class LifecycleListenerSet implements LifecycleCallbacks {
    * The map holds targets through weak keys, so a target no longer referenced elsewhere drops out
    * without removeListener.
    */
-  private final Set<LoadTarget<?>> listeners = Collections.newSetFromMap(new WeakHashMap<LoadTarget<?>, Boolean>());
+  private final Set<Target<?>> listeners = Collections.newSetFromMap(new WeakHashMap<Target<?>, Boolean>());
 
-  public void addListener(LoadTarget<?> listener) {
+  public void addListener(Target<?> listener) {
     listeners.add(listener);
   }
 
-  public void removeListener(LoadTarget<?> listener) {
+  public void removeListener(Target<?> listener) {
     listeners.remove(listener);
   }
 
   @Override
   public void onStart() {
-    for (LoadTarget<?> target : CollectionUtils.snapshot(listeners)) {
+    for (Target<?> target : CollectionUtils.snapshot(listeners)) {
       target.onStart();
     }
   }
 
   @Override
   public void onStop() {
-    for (LoadTarget<?> target : CollectionUtils.snapshot(listeners)) {
+    for (Target<?> target : CollectionUtils.snapshot(listeners)) {
       target.onStop();
     }
   }
 
   @Override
   public void onDestroy() {
-    for (LoadTarget<?> target : CollectionUtils.snapshot(listeners)) {
+    for (Target<?> target : CollectionUtils.snapshot(listeners)) {
       target.onDestroy();
     }
   }
 
-  public List<LoadTarget<?>> getListeners() {
+  public List<Target<?>> getListeners() {
     return CollectionUtils.snapshot(listeners);
   }
 
