@@ -1,5 +1,6 @@
 package o;
 
+import com.bumptech.glide.manager.LifecycleListener;
 import com.bumptech.glide.request.target.Target;
 import java.util.Collections;
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.WeakHashMap;
 /**
  * Sends each lifecycle callback to every target the set still holds.
  */
-public final class LifecycleListenerSet implements LifecycleCallbacks {
+public final class LifecycleListenerSet implements LifecycleListener {
 
   /**
    * The map holds targets through weak keys, so a target no longer referenced elsewhere drops out

@@ -1,9 +1,0 @@
-package o;
-
-public interface LifecycleCallbacks {
-    void onStart();
-
-    void onStop();
-
-    void onDestroy();
-}
