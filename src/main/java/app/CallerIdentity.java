@@ -1,5 +1,6 @@
 package app;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,10 +8,9 @@ import java.util.Arrays;
 import java.util.List;
 import o.CollectionUtils;
 import o.ParcelWriter;
-import o.BaseParcelable;
 import o.NullSafeEquals;
 
-public final class CallerIdentity extends BaseParcelable {
+public final class CallerIdentity extends AbstractSafeParcelable {
 
     static {
         // The returned values are not used.

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -11,7 +12,7 @@ import app.ParcelFieldWriter;
  * Wraps a Bundle. toBundle hands out copies, while unwrapBundle exposes the wrapped instance
  * itself.
  */
-public final class ParcelableBundle extends BaseParcelable implements Iterable<String> {
+public final class ParcelableBundle extends AbstractSafeParcelable implements Iterable<String> {
     public static final Parcelable.Creator<ParcelableBundle> CREATOR = new ParcelableBundleCreator();
     private final Bundle bundle;
 
