@@ -1,10 +1,11 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 @Deprecated
-public final class LegacyParcelInfo extends setIsFullService {
+public final class LegacyParcelInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<LegacyParcelInfo> CREATOR = new getMaximumPayInStoreOrder();
     final String name;
     final String tag;

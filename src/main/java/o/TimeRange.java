@@ -1,9 +1,10 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class TimeRange extends setIsFullService {
+public final class TimeRange extends AbstractSafeParcelable {
     public static final Parcelable.Creator<TimeRange> CREATOR = new getFieldsType();
     long endTime;
     long startTime;

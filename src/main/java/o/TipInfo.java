@@ -1,9 +1,10 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class TipInfo extends setIsFullService {
+public final class TipInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<TipInfo> CREATOR = new getCustomerFacingMessage();
     double amount;
     int code;

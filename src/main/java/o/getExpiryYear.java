@@ -1,10 +1,11 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.accounts.Account;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class getExpiryYear extends setIsFullService {
+public final class getExpiryYear extends AbstractSafeParcelable {
     public static final Parcelable.Creator<getExpiryYear> CREATOR = new isSaveOnFile();
     /**
      * Written as field 1. The public constructor always sets it to 2.

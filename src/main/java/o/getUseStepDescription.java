@@ -1,10 +1,11 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class getUseStepDescription extends setIsFullService {
+public class getUseStepDescription extends AbstractSafeParcelable {
     public static final Parcelable.Creator<getUseStepDescription> CREATOR = new getSupportsGuestOrdering();
     PendingIntent pendingIntent;
 

@@ -1,11 +1,12 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-public final class setImageUrlSuffix extends setIsFullService {
+public final class setImageUrlSuffix extends AbstractSafeParcelable {
     public static final Parcelable.Creator<setImageUrlSuffix> CREATOR = new getMinimumdeliveryorderOD();
     ArrayList values;
 

@@ -1,6 +1,0 @@
-package o;
-
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-
-public abstract class setIsFullService extends AbstractSafeParcelable {
-}
