@@ -1,7 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Map;
 
-interface KeyedMap<K, V> extends Map<K, V>, subtractFrom {
+interface KeyedMap<K, V> extends Map<K, V>, KMappedMarker {
     V lookup(K key);
 }

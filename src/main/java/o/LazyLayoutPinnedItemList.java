@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.Collection;
 import java.util.Comparator;
@@ -12,7 +13,7 @@ import java.util.function.UnaryOperator;
  * Every List mutator throws. addItem and removeItem still change the backing list, so the list is
  * read-only only through the List interface.
  */
-public final class LazyLayoutPinnedItemList implements List, subtractFrom {
+public final class LazyLayoutPinnedItemList implements List, KMappedMarker {
     private final List<Item> items;
 
     private LazyLayoutPinnedItemList(List<Item> items) {

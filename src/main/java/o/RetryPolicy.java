@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
 /**
  * Cursor over a shared Object[] buffer. Two stepping modes exist: pairs bounded by `values`, and
  * single slots bounded by the array length.
  */
-public abstract class RetryPolicy<K, V, T> implements Iterator<T>, subtractFrom {
+public abstract class RetryPolicy<K, V, T> implements Iterator<T>, KMappedMarker {
     private int invokeSuspend;
     private int values;
     private Object[] invoke = MapTrieNode.invoke.create().create();

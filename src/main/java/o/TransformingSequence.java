@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
 /**
@@ -20,7 +21,7 @@ public final class TransformingSequence<T, R> implements Sequence<R> {
     public Iterator<R> invokeSuspend() {
         // Each call wraps a fresh iterator of the source, so every walk re-applies the
         // transformer.
-        final class _create implements Iterator<R>, subtractFrom {
+        final class _create implements Iterator<R>, KMappedMarker {
             private final Iterator<T> invoke;
 
             _create() {

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
 /**
  * Iterable over AsyncHttpStack1 that is itself an AsyncHttpStack1. Each iterator() call starts a
  * new getCacheEntry from the same four constructor values.
  */
-final class getBodyContentType implements AsyncHttpStack1, Iterable<AsyncHttpStack1>, subtractFrom {
+final class getBodyContentType implements AsyncHttpStack1, Iterable<AsyncHttpStack1>, KMappedMarker {
     private final getName MediaBrowserCompatCustomActionResultReceiver;
     private final int create;
     private final start invokeSuspend;

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
- * Subtype of subtractFrom with no members of its own.
+ * Subtype of KMappedMarker with no members of its own.
  */
-public interface minusNanos extends subtractFrom {
+public interface minusNanos extends KMappedMarker {
 }
