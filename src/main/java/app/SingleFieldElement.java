@@ -10,7 +10,7 @@ import o.searchEntries;
 import o.CollectionsKtFacade;
 import o.StateFlowsKt;
 import o.KotlinIntrinsics;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.KotlinPairFactory;
 
 public abstract class SingleFieldElement implements FieldElement {
@@ -40,7 +40,7 @@ public abstract class SingleFieldElement implements FieldElement {
 
     @Override
     public searchEntries<List<Pair<FieldKey, FieldEntry>>> valueFlow() {
-        final class PairWithKey extends LambdaBase<List<? extends Pair<? extends FieldKey, ? extends FieldEntry>>> implements SingleArgumentFunction<FieldEntry, List<? extends Pair<? extends FieldKey, ? extends FieldEntry>>> {
+        final class PairWithKey extends Lambda<List<? extends Pair<? extends FieldKey, ? extends FieldEntry>>> implements SingleArgumentFunction<FieldEntry, List<? extends Pair<? extends FieldKey, ? extends FieldEntry>>> {
             PairWithKey() {
                 super(1);
             }

@@ -21,7 +21,7 @@ import o.SingleArgumentFunction;
 import o.peekLast;
 import o.CollectionsKtFacade;
 import kotlin.Unit;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
@@ -54,7 +54,7 @@ public final class DoctorManager implements DoctorListener {
         DoctorActivity.Companion.setListener(this);
         startNewSummary();
         detectStartFromOnCreate();
-        final class CheckResult extends LambdaBase implements SingleArgumentFunction {
+        final class CheckResult extends Lambda implements SingleArgumentFunction {
             /**
              * A failed device check queues KILL_APP; either way the doctor is then shown on the
              * main thread.
@@ -271,7 +271,7 @@ public final class DoctorManager implements DoctorListener {
         if (activity != null) {
             // While set, onPrimaryAction and onSecondaryAction ignore input.
             this.transitionInProgress = true;
-            final class OnHidden extends LambdaBase implements NullaryFunction {
+            final class OnHidden extends Lambda implements NullaryFunction {
                 @Override
                 public final Object invoke() {
                     DoctorManager.this.transitionInProgress = false;
@@ -296,7 +296,7 @@ public final class DoctorManager implements DoctorListener {
      */
     public final void showDoctor(NullaryFunction<Unit> onDone) {
         if (DoctorActivity.instance == null) {
-            final class OnStarted extends LambdaBase implements NullaryFunction {
+            final class OnStarted extends Lambda implements NullaryFunction {
                 @Override
                 public final Object invoke() {
                     DoctorManager.this.transitionInProgress = false;
@@ -375,7 +375,7 @@ public final class DoctorManager implements DoctorListener {
             return;
         }
         DoctorCommand command = CollectionsKtFacade.valueOf(commands);
-        final class NextCommands extends LambdaBase implements NullaryFunction {
+        final class NextCommands extends Lambda implements NullaryFunction {
             @Override
             public final Object invoke() {
                 DoctorManager.this.executeCommands(commands);

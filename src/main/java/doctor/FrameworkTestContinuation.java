@@ -2,12 +2,12 @@ package doctor;
 
 import o.NullaryFunction;
 import kotlin.Unit;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Continues the command queue once the framework test overlay is closed.
  */
-public final class FrameworkTestContinuation extends LambdaBase implements NullaryFunction {
+public final class FrameworkTestContinuation extends Lambda implements NullaryFunction {
     public final NullaryFunction<Unit> next;
 
     public FrameworkTestContinuation(NullaryFunction<Unit> next) {

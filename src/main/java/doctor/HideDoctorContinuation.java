@@ -2,12 +2,12 @@ package doctor;
 
 import o.NullaryFunction;
 import kotlin.Unit;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Continues the command queue once the doctor screen has been hidden.
  */
-public final class HideDoctorContinuation extends LambdaBase implements NullaryFunction {
+public final class HideDoctorContinuation extends Lambda implements NullaryFunction {
     public final NullaryFunction<Unit> next;
 
     public HideDoctorContinuation(NullaryFunction<Unit> next) {

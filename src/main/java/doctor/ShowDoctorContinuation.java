@@ -2,12 +2,12 @@ package doctor;
 
 import o.NullaryFunction;
 import kotlin.Unit;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Continues the command queue once the doctor screen has been shown.
  */
-public final class ShowDoctorContinuation extends LambdaBase implements NullaryFunction {
+public final class ShowDoctorContinuation extends Lambda implements NullaryFunction {
     public final NullaryFunction<Unit> next;
 
     public ShowDoctorContinuation(NullaryFunction<Unit> next) {

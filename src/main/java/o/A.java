@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
 
 public final class A implements z, T {
     private final String RemoteActionCompatParcelizer;
@@ -44,7 +45,7 @@ public final class A implements z, T {
         IconCompatParcelizer = MapFunctions.valueOf((Iterable) (List) collection);
         MediaBrowserCompatMediaItem = aP.invoke(typeParameters);
         // Computes the hash code lazily from this descriptor and its type parameters.
-        final class HashCodeLambda extends LambdaBase<Integer> implements NullaryFunction<Integer> {
+        final class HashCodeLambda extends Lambda<Integer> implements NullaryFunction<Integer> {
             @Override
             public final Integer invoke() {
                 return aN.values((z) A.this, A.values(A.this));
@@ -166,7 +167,7 @@ public final class A implements z, T {
     @Override
     public String toString() {
         // Formats one element as "name: serialName".
-        final class ElementFormatter extends LambdaBase implements SingleArgumentFunction {
+        final class ElementFormatter extends Lambda implements SingleArgumentFunction {
             @Override
             public Object invoke(Object value) {
                 return invoke(((Number) value).intValue());

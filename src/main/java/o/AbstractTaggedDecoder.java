@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleBuildersKt;
@@ -308,7 +309,7 @@ public abstract class AbstractTaggedDecoder<Tag> implements ValueReader, ValueCo
         KotlinIntrinsics.create(deserializer, "");
         // Defers decodeSerializable until decodeTagged has pushed the tag, so the tag is on the
         // stack while the deserializer runs.
-        final class SerializableValueTask extends LambdaBase<T> implements NullaryFunction<T> {
+        final class SerializableValueTask extends Lambda<T> implements NullaryFunction<T> {
             final DeserializationStrategy<T> $deserializer;
             final T $previousValue;
 
@@ -330,7 +331,7 @@ public abstract class AbstractTaggedDecoder<Tag> implements ValueReader, ValueCo
     public final <T> T valueOf(AnnotatedMember descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
         KotlinIntrinsics.create(descriptor, "");
         KotlinIntrinsics.create(deserializer, "");
-        final class NullableValueTask extends LambdaBase<T> implements NullaryFunction<T> {
+        final class NullableValueTask extends Lambda<T> implements NullaryFunction<T> {
             final DeserializationStrategy<T> $deserializer;
             final T $previousValue;
 

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label slot of the button. It draws LockedText with the foreground color faded by the alpha
  * supplied through setLockMode.invoke().
  */
-final class ButtonLabelContent extends LambdaBase implements getAmPmStrings {
+final class ButtonLabelContent extends Lambda implements getAmPmStrings {
     final boolean $displayLockIcon;
     final boolean $isEnabled;
     final boolean $isLoading;

@@ -20,6 +20,7 @@ import android.widget.ViewAnimator;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A UI-focused class to handle the accept card form
@@ -415,7 +416,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
         }
         this.listenersAdded = true;
         // Records the number field's cursor position in the state on every cursor move.
-        final class CursorListener extends LambdaBase implements SingleArgumentFunction {
+        final class CursorListener extends Lambda implements SingleArgumentFunction {
             @Override
             public Object invoke(Object o1) {
                 invoke(((Number) o1).intValue());
@@ -432,7 +433,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             }
         }
         this.numberField.setOnCursorUpdate(new CursorListener());
-        final class ExpiryTextListener extends LambdaBase implements SingleArgumentFunction {
+        final class ExpiryTextListener extends Lambda implements SingleArgumentFunction {
             @Override
             public Object invoke(Object o1) {
                 invoke((String) o1);
@@ -468,7 +469,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             }
         }
         addFieldListener(this.expiryField, new ExpiryTextListener());
-        final class CvvValidationListener extends LambdaBase implements SingleArgumentFunction {
+        final class CvvValidationListener extends Lambda implements SingleArgumentFunction {
             @Override
             public Object invoke(Object o1) {
                 invoke((String) o1);
@@ -501,7 +502,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
         addFieldListener(this.cvvField, new CvvValidationListener());
         // Added ahead of the number listeners below, so formatting runs before they do.
         this.numberField.addTextChangedListener(new FormattingTextWatcher(this.cardNumberFormatter, this.numberField));
-        final class NumberTextListener extends LambdaBase implements SingleArgumentFunction {
+        final class NumberTextListener extends Lambda implements SingleArgumentFunction {
             @Override
             public Object invoke(Object o1) {
                 invoke((String) o1);
@@ -524,7 +525,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             }
         }
         addFieldListener(this.numberField, new NumberTextListener());
-        final class BrandListener extends LambdaBase implements SingleArgumentFunction {
+        final class BrandListener extends Lambda implements SingleArgumentFunction {
             @Override
             public Object invoke(Object o1) {
                 invoke((String) o1);
@@ -554,7 +555,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             }
         }
         addFieldListener(this.numberField, new BrandListener());
-        final class NumberValidationListener extends LambdaBase implements SingleArgumentFunction {
+        final class NumberValidationListener extends Lambda implements SingleArgumentFunction {
             @Override
             public Object invoke(Object o1) {
                 invoke((String) o1);
@@ -602,7 +603,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             }
         });
         // Backspace on an empty expiry field goes back to the card number.
-        final class ExpiryBackspaceAction extends LambdaBase implements NullaryFunction {
+        final class ExpiryBackspaceAction extends Lambda implements NullaryFunction {
             @Override
             public Object invoke() {
                 perform();
@@ -619,7 +620,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
         }
         setBackspaceListener(this.expiryField, new ExpiryBackspaceAction());
         // Backspace on an empty CVV field goes back to expiry.
-        final class CvvBackspaceAction extends LambdaBase implements NullaryFunction {
+        final class CvvBackspaceAction extends Lambda implements NullaryFunction {
             @Override
             public Object invoke() {
                 perform();
@@ -635,7 +636,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             }
         }
         setBackspaceListener(this.cvvField, new CvvBackspaceAction());
-        final class SummaryTextListener extends LambdaBase implements SingleArgumentFunction {
+        final class SummaryTextListener extends Lambda implements SingleArgumentFunction {
             @Override
             public Object invoke(Object o1) {
                 invoke((String) o1);
@@ -657,7 +658,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             }
         }
         addFieldListener(this.expiryField, new SummaryTextListener());
-        final class CvvTextListener extends LambdaBase implements SingleArgumentFunction {
+        final class CvvTextListener extends Lambda implements SingleArgumentFunction {
             @Override
             public Object invoke(Object o1) {
                 invoke((String) o1);
@@ -680,7 +681,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
         addFieldListener(this.cvvField, new CvvTextListener());
         // Each focus action records which field has focus and recolours; setFocusAction keeps any
         // earlier focus listener running after it.
-        final class NumberFocusAction extends LambdaBase implements NullaryFunction {
+        final class NumberFocusAction extends Lambda implements NullaryFunction {
             @Override
             public Object invoke() {
                 perform();
@@ -698,7 +699,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             }
         }
         setFocusAction(this.numberField, new NumberFocusAction());
-        final class ExpiryFocusAction extends LambdaBase implements NullaryFunction {
+        final class ExpiryFocusAction extends Lambda implements NullaryFunction {
             @Override
             public Object invoke() {
                 perform();
@@ -716,7 +717,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             }
         }
         setFocusAction(this.expiryField, new ExpiryFocusAction());
-        final class CvvFocusAction extends LambdaBase implements NullaryFunction {
+        final class CvvFocusAction extends Lambda implements NullaryFunction {
             @Override
             public Object invoke() {
                 perform();
@@ -1152,7 +1153,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             return;
         }
         this.postalListenersAdded = true;
-        final class PostalValidationListener extends LambdaBase implements SingleArgumentFunction {
+        final class PostalValidationListener extends Lambda implements SingleArgumentFunction {
             @Override
             public Object invoke(Object o1) {
                 invoke((String) o1);
@@ -1181,7 +1182,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
         }
         addFieldListener(this.postalField, new PostalValidationListener());
         // Backspace on an empty postal field goes back to the CVV.
-        final class PostalBackspaceAction extends LambdaBase implements NullaryFunction {
+        final class PostalBackspaceAction extends Lambda implements NullaryFunction {
             @Override
             public Object invoke() {
                 perform();
@@ -1197,7 +1198,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
             }
         }
         setBackspaceListener(this.postalField, new PostalBackspaceAction());
-        final class PostalTextListener extends LambdaBase implements SingleArgumentFunction {
+        final class PostalTextListener extends Lambda implements SingleArgumentFunction {
             @Override
             public Object invoke(Object o1) {
                 invoke((String) o1);
@@ -1222,7 +1223,7 @@ public final class CardEntryView extends LinearLayout implements GiftCardViewApi
                 return CardEntryView.onImeDone(CardEntryView.this, textView, i, keyEvent);
             }
         });
-        final class PostalFocusAction extends LambdaBase implements NullaryFunction {
+        final class PostalFocusAction extends Lambda implements NullaryFunction {
             @Override
             public Object invoke() {
                 perform();

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default submit action, so onSubmit can be invoked before a caller sets one.
  */
-final class CardEntryViewNoOpAction extends LambdaBase implements NullaryFunction {
+final class CardEntryViewNoOpAction extends Lambda implements NullaryFunction {
     public static final CardEntryViewNoOpAction INSTANCE = new CardEntryViewNoOpAction();
 
     @Override

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default state listener; every state is ignored until setStateChangedCallback replaces it.
  */
-final class CardEntryViewStateCallback extends LambdaBase implements SingleArgumentFunction {
+final class CardEntryViewStateCallback extends Lambda implements SingleArgumentFunction {
     public static final CardEntryViewStateCallback INSTANCE = new CardEntryViewStateCallback();
 
     @Override

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class CardEventCreator extends LambdaBase implements BinaryFunction {
+final class CardEventCreator extends Lambda implements BinaryFunction {
     public static final CardEventCreator INSTANCE = new CardEventCreator();
 
     @Override

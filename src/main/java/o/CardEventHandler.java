@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Accepts every CardEvent and returns without acting on it.
  */
-final class CardEventHandler extends LambdaBase implements SingleArgumentFunction {
+final class CardEventHandler extends Lambda implements SingleArgumentFunction {
     public static final CardEventHandler INSTANCE = new CardEventHandler();
 
     @Override

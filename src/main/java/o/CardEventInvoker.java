@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class CardEventInvoker extends LambdaBase implements BinaryFunction {
+final class CardEventInvoker extends Lambda implements BinaryFunction {
     public static final CardEventInvoker INSTANCE = new CardEventInvoker();
 
     @Override

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs when an item is clicked. It closes the list first, then reports the index to the
  * controller, so every pick also collapses the dropdown.
  */
-final class CardListAdapter$ItemSelectAction extends LambdaBase implements NullaryFunction {
+final class CardListAdapter$ItemSelectAction extends Lambda implements NullaryFunction {
     final getKeyDispatcherState $controller;
     final int $index;
     final AsyncRequestQueueCacheTask<Boolean> $expanded$delegate;

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless instance applied to the dropdown anchor. It calls valueOf(false) on the object
  * it receives.
  */
-final class CardListAdapter$LoaderReset extends LambdaBase implements SingleArgumentFunction {
+final class CardListAdapter$LoaderReset extends Lambda implements SingleArgumentFunction {
     public static final CardListAdapter$LoaderReset INSTANCE = new CardListAdapter$LoaderReset();
 
     @Override

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared instance used when dropDownItem omits onClick. Clicking such a row does nothing.
  */
-final class CardListAdapter$NoOp extends LambdaBase implements NullaryFunction {
+final class CardListAdapter$NoOp extends Lambda implements NullaryFunction {
     public static final CardListAdapter$NoOp INSTANCE = new CardListAdapter$NoOp();
 
     @Override

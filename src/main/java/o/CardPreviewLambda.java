@@ -2,8 +2,9 @@ package o;
 
 import kotlin.Unit;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-final class CardPreviewLambda extends LambdaBase implements BinaryFunction {
+final class CardPreviewLambda extends Lambda implements BinaryFunction {
     public static final CardPreviewLambda INSTANCE = new CardPreviewLambda();
 
     @Override

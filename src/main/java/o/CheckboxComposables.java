@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose checkbox to save information for future use, labelled from a string resource.
@@ -46,7 +47,7 @@ public final class CheckboxComposables {
                 (AsyncCacheOnWriteCompleteCallback) AndroidCompositionLocals_androidKt.valueOf())).getResources();
 
         // Toggles the checked state through the controller
-        final class OnCheckedChange extends LambdaBase implements SingleArgumentFunction {
+        final class OnCheckedChange extends Lambda implements SingleArgumentFunction {
             final getUidForName controller;
             final getParamsEncoding<Boolean> checkedDelegate;
 
@@ -82,7 +83,7 @@ public final class CheckboxComposables {
         // A null scope means no restart is registered, so the Restart object is never created.
         if (scope != null) {
             // Recomposes the checkbox with the same arguments
-            final class Restart extends LambdaBase implements BinaryFunction {
+            final class Restart extends Lambda implements BinaryFunction {
                 final boolean enabled;
                 final SaveForFutureUseElement element;
                 final getBuf modifier;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Applier;
 import app.OffsetMath;
 import kotlin.Unit;
 import java.util.HashMap;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a network to an AlignedPolicy, keeping one ready instance per network for each flag value,
@@ -135,7 +136,7 @@ public final class ChildLayouts {
         // With no scope, nothing is registered and no rerun can happen.
         if (scope != null) {
             // Runs this method again with the same arguments.
-            final class RestartBlock extends LambdaBase implements BinaryFunction {
+            final class RestartBlock extends Lambda implements BinaryFunction {
                 final getBuf capturedModifier;
                 final int capturedChanged;
 

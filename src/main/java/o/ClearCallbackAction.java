@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClearCallbackAction extends LambdaBase implements NullaryFunction {
+public final class ClearCallbackAction extends Lambda implements NullaryFunction {
     public static final ClearCallbackAction INSTANCE = new ClearCallbackAction();
 
     public ClearCallbackAction() {

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClearCallbackOnStartAction extends LambdaBase implements NullaryFunction {
+public final class ClearCallbackOnStartAction extends Lambda implements NullaryFunction {
     public static final ClearCallbackOnStartAction INSTANCE = new ClearCallbackOnStartAction();
 
     public ClearCallbackOnStartAction() {

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies colorSchemeKey's value, passing false to getSign.invoke.invoke.
  */
-final class ColorSchemeProvider extends LambdaBase<getSignificand> implements NullaryFunction<getSignificand> {
+final class ColorSchemeProvider extends Lambda<getSignificand> implements NullaryFunction<getSignificand> {
     public static final ColorSchemeProvider INSTANCE = new ColorSchemeProvider();
 
     ColorSchemeProvider() {

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class ComposableLambdaHolder$Lambda extends LambdaBase implements BinaryFunction {
+final class ComposableLambdaHolder$Lambda extends Lambda implements BinaryFunction {
     public static final ComposableLambdaHolder$Lambda INSTANCE = new ComposableLambdaHolder$Lambda();
 
     @Override // o.getShortMonths

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class ComposableSingletons$Lambda1 extends LambdaBase implements getAmPmStrings {
+final class ComposableSingletons$Lambda1 extends Lambda implements getAmPmStrings {
     public static final ComposableSingletons$Lambda1 INSTANCE = new ComposableSingletons$Lambda1();
 
     ComposableSingletons$Lambda1() {

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class ComposableSingletons$Lambda2 extends LambdaBase implements BinaryFunction {
+final class ComposableSingletons$Lambda2 extends Lambda implements BinaryFunction {
     public static final ComposableSingletons$Lambda2 INSTANCE = new ComposableSingletons$Lambda2();
 
     ComposableSingletons$Lambda2() {

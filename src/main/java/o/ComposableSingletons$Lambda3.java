@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class ComposableSingletons$Lambda3 extends LambdaBase implements BinaryFunction {
+final class ComposableSingletons$Lambda3 extends Lambda implements BinaryFunction {
     public static final ComposableSingletons$Lambda3 INSTANCE = new ComposableSingletons$Lambda3();
 
     ComposableSingletons$Lambda3() {

@@ -3,8 +3,9 @@ package o;
 import androidx.compose.runtime.Applier;
 import kotlin.Unit;
 import app.DefaultColumnChildScope;
+import kotlin.jvm.internal.Lambda;
 
-final class ComposableSingletons$Lambda4 extends LambdaBase implements getAmPmStrings {
+final class ComposableSingletons$Lambda4 extends Lambda implements getAmPmStrings {
     public static final ComposableSingletons$Lambda4 INSTANCE = new ComposableSingletons$Lambda4();
 
     ComposableSingletons$Lambda4() {

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class ComposableSingletons$Lambda5 extends LambdaBase implements BinaryFunction {
+final class ComposableSingletons$Lambda5 extends Lambda implements BinaryFunction {
     public static final ComposableSingletons$Lambda5 INSTANCE = new ComposableSingletons$Lambda5();
 
     ComposableSingletons$Lambda5() {

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class ComposableSingletons$Lambda6 extends LambdaBase implements BinaryFunction {
+final class ComposableSingletons$Lambda6 extends Lambda implements BinaryFunction {
     public static final ComposableSingletons$Lambda6 INSTANCE = new ComposableSingletons$Lambda6();
 
     ComposableSingletons$Lambda6() {

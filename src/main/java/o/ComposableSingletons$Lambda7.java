@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class ComposableSingletons$Lambda7 extends LambdaBase implements BinaryFunction {
+final class ComposableSingletons$Lambda7 extends Lambda implements BinaryFunction {
     public static final ComposableSingletons$Lambda7 INSTANCE = new ComposableSingletons$Lambda7();
 
     ComposableSingletons$Lambda7() {

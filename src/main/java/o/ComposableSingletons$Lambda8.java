@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class ComposableSingletons$Lambda8 extends LambdaBase implements BinaryFunction {
+final class ComposableSingletons$Lambda8 extends Lambda implements BinaryFunction {
     public static final ComposableSingletons$Lambda8 INSTANCE = new ComposableSingletons$Lambda8();
 
     ComposableSingletons$Lambda8() {

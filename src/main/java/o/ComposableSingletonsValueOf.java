@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless three-argument lambda that is reused through INSTANCE.
  */
-final class ComposableSingletonsValueOf extends LambdaBase implements getAmPmStrings {
+final class ComposableSingletonsValueOf extends Lambda implements getAmPmStrings {
     public static final ComposableSingletonsValueOf INSTANCE = new ComposableSingletonsValueOf();
 
     ComposableSingletonsValueOf() {

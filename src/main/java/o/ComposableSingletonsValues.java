@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless three-argument lambda with the same body as ComposableSingletonsValueOf.
  */
-final class ComposableSingletonsValues extends LambdaBase implements getAmPmStrings {
+final class ComposableSingletonsValues extends Lambda implements getAmPmStrings {
     public static final ComposableSingletonsValues INSTANCE = new ComposableSingletonsValues();
 
     ComposableSingletonsValues() {

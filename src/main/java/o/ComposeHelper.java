@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composes one selectable item with an icon and a label inside SelectableItem. The changed
@@ -97,7 +98,7 @@ public final class ComposeHelper{
                minViewWidth,0.0F,2,null);
          // Item content: the icon, then the label. It captures its values when it is built, so it
          // shows the arguments of the composing call.
-         final class ContentLambda extends LambdaBase implements getAmPmStrings{
+         final class ContentLambda extends Lambda implements getAmPmStrings{
             final int $iconRes;
             final String $iconUrl;
             final AppImageLoader $imageLoader;
@@ -159,7 +160,7 @@ public final class ComposeHelper{
       // A null scope means no restart lambda is registered.
       if(scope!=null){
          // Recomposes this item with the same arguments
-         final class RestartLambda extends LambdaBase implements BinaryFunction{
+         final class RestartLambda extends Lambda implements BinaryFunction{
             final float $minViewWidth;
             final int $iconRes;
             final String $iconUrl;

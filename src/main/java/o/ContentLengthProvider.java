@@ -1,6 +1,8 @@
 package o;
 
-final class ContentLengthProvider extends LambdaBase<getContentLength> implements NullaryFunction<getContentLength> {
+import kotlin.jvm.internal.Lambda;
+
+final class ContentLengthProvider extends Lambda<getContentLength> implements NullaryFunction<getContentLength> {
     public static final ContentLengthProvider INSTANCE = new ContentLengthProvider();
 
     @Override

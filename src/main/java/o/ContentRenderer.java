@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.Applier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ContentRenderer {
     /**
@@ -80,7 +81,7 @@ public final class ContentRenderer {
         postResponse endRestartGroup = restartComposer.RemoteActionCompatParcelizer();
         if (endRestartGroup != null) {
             // calls render again with the same arguments when the scope has to be redrawn
-            final class RecomposeLambda extends LambdaBase implements BinaryFunction {
+            final class RecomposeLambda extends Lambda implements BinaryFunction {
                 final getBuf modifier;
                 final BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> content;
                 final int changed;

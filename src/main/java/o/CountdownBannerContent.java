@@ -5,6 +5,7 @@ import kotlin.Unit;
 import app.DefaultColumnChildScope;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The public entry points forward their arguments unchanged to the private bodies. Each body
@@ -323,7 +324,7 @@ public final class CountdownBannerContent {
      * Registers an observer wrapping viewModel on the owner's lifecycle. It returns a disposer
      * that removes that same observer instance.
      */
-    private static final class LifecycleEffect extends LambdaBase<DisposableResult> implements SingleArgumentFunction<DisposableScope, DisposableResult> {
+    private static final class LifecycleEffect extends Lambda<DisposableResult> implements SingleArgumentFunction<DisposableScope, DisposableResult> {
         final setIdleConnectionTimeout $viewModel;
         final MapTypeAdapterFactory $lifecycleOwner;
 
@@ -363,7 +364,7 @@ public final class CountdownBannerContent {
         }
     }
 
-    private static final class CountdownRenderer extends LambdaBase implements BinaryFunction {
+    private static final class CountdownRenderer extends Lambda implements BinaryFunction {
         final int $$changed;
         final int $$default;
         final getBuf $modifier;
@@ -390,7 +391,7 @@ public final class CountdownBannerContent {
         }
     }
 
-    private static final class ContentRenderer extends LambdaBase implements BinaryFunction {
+    private static final class ContentRenderer extends Lambda implements BinaryFunction {
         final int $$changed;
         final int $$default;
         final getBuf $modifier;
@@ -419,7 +420,7 @@ public final class CountdownBannerContent {
         }
     }
 
-    private static final class TimerRenderer extends LambdaBase implements BinaryFunction {
+    private static final class TimerRenderer extends Lambda implements BinaryFunction {
         final int $ctaText;
         final int $$changed;
         final int $$default;
@@ -450,7 +451,7 @@ public final class CountdownBannerContent {
         }
     }
 
-    private static final class CancelRenderer extends LambdaBase implements BinaryFunction {
+    private static final class CancelRenderer extends Lambda implements BinaryFunction {
         final NullaryFunction<Unit> $onCancel;
 
         CancelRenderer(NullaryFunction<Unit> onCancel) {
@@ -479,7 +480,7 @@ public final class CountdownBannerContent {
         }
     }
 
-    private static final class CancelButtonRenderer extends LambdaBase implements BinaryFunction {
+    private static final class CancelButtonRenderer extends Lambda implements BinaryFunction {
         final int $$changed;
         final int $$default;
         final getBuf $modifier;

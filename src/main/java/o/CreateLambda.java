@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class CreateLambda extends LambdaBase implements BinaryFunction
+final class CreateLambda extends Lambda implements BinaryFunction
 {
     public static final CreateLambda INSTANCE;
     

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores cursor positions. It lets cursorListener hold a listener before setOnCursorUpdate is
  * called.
  */
-final class CursorAwareEditText$DefaultCursorListener extends LambdaBase implements SingleArgumentFunction {
+final class CursorAwareEditText$DefaultCursorListener extends Lambda implements SingleArgumentFunction {
     public static final CursorAwareEditText$DefaultCursorListener INSTANCE = new CursorAwareEditText$DefaultCursorListener();
 
     CursorAwareEditText$DefaultCursorListener() {

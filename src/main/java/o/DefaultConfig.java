@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
 public final class DefaultConfig {
     private static final float defaultScale = setSelection.create(1);
@@ -66,7 +67,7 @@ public final class DefaultConfig {
         boolean offsetChanged = (n3 & 112 ^ 48) > 32 && worker.valueOf(n2) || (n3 & 48) == 32;
         Object remembered = worker.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
         if (indexChanged | offsetChanged || remembered == ConstraintTrackingWorker.values.valueOf()) {
-            final class InitialStateFactory extends LambdaBase<byteAt> implements NullaryFunction<byteAt> {
+            final class InitialStateFactory extends Lambda<byteAt> implements NullaryFunction<byteAt> {
                 final int $initialFirstVisibleItemIndex;
                 final int $initialFirstVisibleItemScrollOffset;
 

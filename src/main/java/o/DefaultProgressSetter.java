@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds no state, so the single INSTANCE serves every caller.
  */
-final class DefaultProgressSetter extends LambdaBase implements SingleArgumentFunction {
+final class DefaultProgressSetter extends Lambda implements SingleArgumentFunction {
     public static final DefaultProgressSetter INSTANCE = new DefaultProgressSetter();
 
     DefaultProgressSetter() {

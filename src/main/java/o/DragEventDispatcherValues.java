@@ -1,6 +1,8 @@
 package o;
 
-final class DragEventDispatcherValues extends LambdaBase<DiskBasedCacheFileSupplier> implements SingleArgumentFunction<DiskBasedCache1, DiskBasedCacheFileSupplier> {
+import kotlin.jvm.internal.Lambda;
+
+final class DragEventDispatcherValues extends Lambda<DiskBasedCacheFileSupplier> implements SingleArgumentFunction<DiskBasedCache1, DiskBasedCacheFileSupplier> {
     public static final DragEventDispatcherValues INSTANCE = new DragEventDispatcherValues();
 
     DragEventDispatcherValues() {

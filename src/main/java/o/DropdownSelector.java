@@ -4,6 +4,7 @@ import androidx.compose.runtime.Applier;
 import kotlin.Unit;
 import app.DefaultColumnChildScope;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a dropdown whose labels, items and selected index come from a getKeyDispatcherState
@@ -638,7 +639,7 @@ public final class DropdownSelector {
      * Maps the controller's current selected index to its label through $controller.invoke,
      * reading the index from the delegate on each call.
      */
-    private static final class IndexToLabel extends LambdaBase implements SingleArgumentFunction {
+    private static final class IndexToLabel extends Lambda implements SingleArgumentFunction {
         final getKeyDispatcherState $controller;
         final getParamsEncoding<Integer> $selectedIndex$delegate;
 
@@ -661,7 +662,7 @@ public final class DropdownSelector {
     /**
      * Only ever opens the list. It never toggles.
      */
-    private static final class ExpandSetter extends LambdaBase implements NullaryFunction {
+    private static final class ExpandSetter extends Lambda implements NullaryFunction {
         final AsyncRequestQueueCacheTask<Boolean> $expanded$delegate;
 
         ExpandSetter(AsyncRequestQueueCacheTask<Boolean> expanded) {
@@ -683,7 +684,7 @@ public final class DropdownSelector {
     /**
      * Only ever closes the list. Used as onDismiss.
      */
-    private static final class CollapseSetter extends LambdaBase implements NullaryFunction {
+    private static final class CollapseSetter extends Lambda implements NullaryFunction {
         final AsyncRequestQueueCacheTask<Boolean> $expanded$delegate;
 
         CollapseSetter(AsyncRequestQueueCacheTask<Boolean> expanded) {
@@ -706,7 +707,7 @@ public final class DropdownSelector {
      * Body of the expanded list. It draws one dropDownItem per entry of $items, in list order,
      * each with its own select action.
      */
-    private static final class ItemListContent extends LambdaBase implements getAmPmStrings {
+    private static final class ItemListContent extends Lambda implements getAmPmStrings {
         final List<String> $items;
         final long $currentTextColor;
         final getParamsEncoding<Integer> $selectedIndex$delegate;
@@ -757,7 +758,7 @@ public final class DropdownSelector {
      * Re-enters dropDown with captured arguments. `$$changed | 1` goes through
      * CacheDispatcher1.invoke, so bit 0 is set before the skip mask is applied.
      */
-    private static final class DropDownRecomposer extends LambdaBase implements BinaryFunction {
+    private static final class DropDownRecomposer extends Lambda implements BinaryFunction {
         final getKeyDispatcherState $controller;
         final boolean $enabled;
         final getBuf $modifier;
@@ -790,7 +791,7 @@ public final class DropdownSelector {
      * Re-enters selectedItemDropDown with captured arguments, setting bit 0 of the changed flags
      * the same way.
      */
-    private static final class SelectedItemRecomposer extends LambdaBase implements BinaryFunction {
+    private static final class SelectedItemRecomposer extends Lambda implements BinaryFunction {
         final Integer $label;
         final boolean $shouldEnable;
         final String $selectedItemLabel;
@@ -825,7 +826,7 @@ public final class DropdownSelector {
      * Re-enters labelOnly with captured arguments, setting bit 0 of the changed flags the same
      * way.
      */
-    private static final class LabelRecomposer extends LambdaBase implements BinaryFunction {
+    private static final class LabelRecomposer extends Lambda implements BinaryFunction {
         final String $selectedItemLabel;
         final long $currentTextColor;
         final boolean $shouldDisableDropdownWithSingleItem;
@@ -855,7 +856,7 @@ public final class DropdownSelector {
     /**
      * Wraps the row's click handler. It is rebuilt only when dropDownItem sees a changed onClick.
      */
-    private static final class ClickAction extends LambdaBase implements NullaryFunction {
+    private static final class ClickAction extends Lambda implements NullaryFunction {
         final NullaryFunction<Unit> $onClick;
 
         ClickAction(NullaryFunction<Unit> onClick) {
@@ -877,7 +878,7 @@ public final class DropdownSelector {
     /**
      * Re-enters dropDownItem with its captured arguments and `defaults`.
      */
-    private static final class DropDownItemRecomposer extends LambdaBase implements BinaryFunction {
+    private static final class DropDownItemRecomposer extends Lambda implements BinaryFunction {
         final String $displayValue;
         final boolean $isSelected;
         final long $currentTextColor;

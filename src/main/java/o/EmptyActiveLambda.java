@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * invoke always returns Unit.INSTANCE and has no other effect.
  */
-final class EmptyActiveLambda extends LambdaBase implements NullaryFunction {
+final class EmptyActiveLambda extends Lambda implements NullaryFunction {
     public static final EmptyActiveLambda INSTANCE = new EmptyActiveLambda();
 
     EmptyActiveLambda() {

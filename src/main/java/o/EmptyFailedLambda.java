@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * invoke always returns Unit.INSTANCE and has no other effect.
  */
-final class EmptyFailedLambda extends LambdaBase implements NullaryFunction {
+final class EmptyFailedLambda extends Lambda implements NullaryFunction {
     public static final EmptyFailedLambda INSTANCE = new EmptyFailedLambda();
 
     EmptyFailedLambda() {

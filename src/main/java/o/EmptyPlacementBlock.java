@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single shared placement block that places nothing.
  */
-final class EmptyPlacementBlock extends LambdaBase implements SingleArgumentFunction {
+final class EmptyPlacementBlock extends Lambda implements SingleArgumentFunction {
     public static final EmptyPlacementBlock INSTANCE = new EmptyPlacementBlock();
 
     EmptyPlacementBlock() {

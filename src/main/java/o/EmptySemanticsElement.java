@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class EmptySemanticsElement {
     /**
@@ -9,7 +10,7 @@ public final class EmptySemanticsElement {
      */
     public static final getBuf valueOf(getBuf modifier, final float value, final ofEpochDay<Float> range, final int steps) {
         // Publishes the value, coerced into the range, as progress range info
-        final class ProgressInfoSetter extends LambdaBase implements SingleArgumentFunction {
+        final class ProgressInfoSetter extends Lambda implements SingleArgumentFunction {
             ProgressInfoSetter() {
                 super(1);
             }

@@ -1,6 +1,8 @@
 package o
 
-internal object EmptyStringProvider : LambdaBase<AsyncRequestQueueCacheTask<String>>(0),
+import kotlin.jvm.internal.Lambda
+
+internal object EmptyStringProvider : Lambda<AsyncRequestQueueCacheTask<String>>(0),
     NullaryFunction<AsyncRequestQueueCacheTask<String>> {
     /**
      * Every invoke calls deliverError.values again; this object keeps no state of its own.

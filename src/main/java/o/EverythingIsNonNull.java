@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.jvm.internal.Lambda;
 
 public final class EverythingIsNonNull extends setThreadPriority {
     private final OkHttpCallExceptionCatchingResponseBody applier;
@@ -36,7 +37,7 @@ public final class EverythingIsNonNull extends setThreadPriority {
         // Null means no restart is wanted, so no Restart is registered.
         if (endRestartGroup != null) {
             // Runs this element again with the same arguments when it is restarted
-            final class Restart extends LambdaBase implements BinaryFunction {
+            final class Restart extends Lambda implements BinaryFunction {
                 Restart() {
                     super(2);
                 }

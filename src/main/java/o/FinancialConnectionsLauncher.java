@@ -12,6 +12,7 @@ import com.stripe.android.financialconnections.launcher.FinancialConnectionsShee
 import com.stripe.android.financialconnections.launcher.FinancialConnectionsSheetLauncher;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts a Stripe Financial Connections flow. The Companion picks the launcher built by the
@@ -114,7 +115,7 @@ public interface FinancialConnectionsLauncher {
         /**
          * Builds the instant-debits launcher on demand and wraps it in isFinishing.
          */
-        private static final class InstantDebitsLauncherFactory extends LambdaBase<isFinishing<FinancialConnectionsSheetForInstantDebitsLauncher>> implements NullaryFunction<isFinishing<FinancialConnectionsSheetForInstantDebitsLauncher>> {
+        private static final class InstantDebitsLauncherFactory extends Lambda<isFinishing<FinancialConnectionsSheetForInstantDebitsLauncher>> implements NullaryFunction<isFinishing<FinancialConnectionsSheetForInstantDebitsLauncher>> {
             final removeOnNewIntentListener activity;
             final SingleArgumentFunction<? super FinancialConnectionsSheetInstantDebitsResult, Unit> onComplete;
 
@@ -137,7 +138,7 @@ public interface FinancialConnectionsLauncher {
             }
         }
 
-        private static final class DataLauncherFactory extends LambdaBase<isFinishing<FinancialConnectionsSheetForDataLauncher>> implements NullaryFunction<isFinishing<FinancialConnectionsSheetForDataLauncher>> {
+        private static final class DataLauncherFactory extends Lambda<isFinishing<FinancialConnectionsSheetForDataLauncher>> implements NullaryFunction<isFinishing<FinancialConnectionsSheetForDataLauncher>> {
             final removeOnNewIntentListener activity;
             final SingleArgumentFunction<? super FinancialConnectionsSheetResult, Unit> onComplete;
 

@@ -1,9 +1,11 @@
 package o
 
+import kotlin.jvm.internal.Lambda
+
 // Current values of all flows, merged into one list.
 class FlowsSupplier(
     private val flows: List<searchEntries<List<dispatchDisplayHint>>>,
-) : LambdaBase<List<dispatchDisplayHint>>(0), NullaryFunction<List<dispatchDisplayHint>> {
+) : Lambda<List<dispatchDisplayHint>>(0), NullaryFunction<List<dispatchDisplayHint>> {
 
     /**
      * Reads each flow's value at call time, in list order.

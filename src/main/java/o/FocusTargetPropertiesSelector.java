@@ -2,8 +2,9 @@ package o;
 
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.internal.Lambda;
 
-final class FocusTargetPropertiesSelector extends LambdaBase<setSavedStateRegistryOwner> implements SingleArgumentFunction<CompositionLocalAccessorScope, setSavedStateRegistryOwner> {
+final class FocusTargetPropertiesSelector extends Lambda<setSavedStateRegistryOwner> implements SingleArgumentFunction<CompositionLocalAccessorScope, setSavedStateRegistryOwner> {
     public static final FocusTargetPropertiesSelector INSTANCE = new FocusTargetPropertiesSelector();
 
     @Override // o.getW

@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
 
 public final class FormElementsRenderer {
     /**
@@ -101,7 +102,7 @@ public final class FormElementsRenderer {
                 // same dividerHeight holder.
                 if (rememberedListener == ConstraintTrackingWorker.values.valueOf()) {
                     // Stores the measured item height, in dp, as the divider height.
-                    final class SizeChangedListener extends LambdaBase implements SingleArgumentFunction {
+                    final class SizeChangedListener extends Lambda implements SingleArgumentFunction {
                         final AsyncRequestQueueCacheTask<setSelection> $dividerHeight;
 
                         SizeChangedListener(AsyncRequestQueueCacheTask<setSelection> dividerHeight) {
@@ -153,7 +154,7 @@ public final class FormElementsRenderer {
         // When this is null, no restart is registered and the method is not re-run.
         if (scopeUpdate != null) {
             // Re-runs this method with the same arguments.
-            final class RecomposeCallback extends LambdaBase implements BinaryFunction {
+            final class RecomposeCallback extends Lambda implements BinaryFunction {
                 final boolean $enabled;
                 final createContextMenu $controller;
                 final Set<dispatchDisplayHint> $hiddenIdentifiers;

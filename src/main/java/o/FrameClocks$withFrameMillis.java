@@ -1,6 +1,8 @@
 package o;
 
-public final class FrameClocks$withFrameMillis extends LambdaBase implements SingleArgumentFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class FrameClocks$withFrameMillis extends Lambda implements SingleArgumentFunction {
     final SingleArgumentFunction onFrame;
 
     public final Object invoke(long frameTimeNanos) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Function;
+
 public interface FunctionAdapter {
-    KotlinFunction<?> values();
+    Function<?> values();
 }

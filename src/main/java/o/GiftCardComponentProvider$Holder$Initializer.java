@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds the holder's value by asking AppComponents for the gift card component provider.
  */
-final class GiftCardComponentProvider$Holder$Initializer extends LambdaBase<GiftCardComponentProvider> implements NullaryFunction<GiftCardComponentProvider> {
+final class GiftCardComponentProvider$Holder$Initializer extends Lambda<GiftCardComponentProvider> implements NullaryFunction<GiftCardComponentProvider> {
     public static final GiftCardComponentProvider$Holder$Initializer INSTANCE = new GiftCardComponentProvider$Holder$Initializer();
 
     GiftCardComponentProvider$Holder$Initializer() {

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default state listener that does nothing with the state it receives, used until
  * setStateChangedCallback replaces it.
  */
-final class GiftCardView$DefaultStateListener extends LambdaBase implements SingleArgumentFunction {
+final class GiftCardView$DefaultStateListener extends Lambda implements SingleArgumentFunction {
     public static final GiftCardView$DefaultStateListener INSTANCE = new GiftCardView$DefaultStateListener();
 
     GiftCardView$DefaultStateListener() {

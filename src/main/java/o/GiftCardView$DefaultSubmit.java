@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op submit action, used until setOnSubmitFunction installs one.
  */
-final class GiftCardView$DefaultSubmit extends LambdaBase implements NullaryFunction {
+final class GiftCardView$DefaultSubmit extends Lambda implements NullaryFunction {
     public static final GiftCardView$DefaultSubmit INSTANCE = new GiftCardView$DefaultSubmit();
 
     GiftCardView$DefaultSubmit() {

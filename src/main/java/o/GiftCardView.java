@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.widget.EditText;
 import android.widget.TextView;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-field gift card number input. Every state change goes through updateState, which stores
@@ -127,7 +128,7 @@ public final class GiftCardView extends ConstraintLayout implements GiftCardView
         // Leaves focus to the inner edit text, whose focus listener drives the focused-field
         // state.
         setFocusable(false);
-        final class CursorUpdate extends LambdaBase implements SingleArgumentFunction {
+        final class CursorUpdate extends Lambda implements SingleArgumentFunction {
             CursorUpdate() {
                 super(1);
             }
@@ -157,7 +158,7 @@ public final class GiftCardView extends ConstraintLayout implements GiftCardView
         if (!this.textWatchersAdded) {
             cursorAwareEditText.addTextChangedListener(new FormattingTextWatcher(this.cardNumberFormatter, cursorAwareEditText));
         }
-        final class ValidityUpdate extends LambdaBase implements SingleArgumentFunction {
+        final class ValidityUpdate extends Lambda implements SingleArgumentFunction {
             ValidityUpdate() {
                 super(1);
             }
@@ -195,7 +196,7 @@ public final class GiftCardView extends ConstraintLayout implements GiftCardView
                 return GiftCardView.handleEditorAction(GiftCardView.this, textView, i, keyEvent);
             }
         });
-        final class CardTextUpdate extends LambdaBase implements SingleArgumentFunction {
+        final class CardTextUpdate extends Lambda implements SingleArgumentFunction {
             CardTextUpdate() {
                 super(1);
             }
@@ -217,7 +218,7 @@ public final class GiftCardView extends ConstraintLayout implements GiftCardView
             addTextListener(this.editText, new CardTextUpdate());
             this.textWatchersAdded = true;
         }
-        final class FocusGained extends LambdaBase implements NullaryFunction {
+        final class FocusGained extends Lambda implements NullaryFunction {
             FocusGained() {
                 super(0);
             }

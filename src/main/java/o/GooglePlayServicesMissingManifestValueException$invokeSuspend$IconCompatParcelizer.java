@@ -1,6 +1,8 @@
 package o;
 
-final class GooglePlayServicesMissingManifestValueException$invokeSuspend$IconCompatParcelizer extends LambdaBase<getStatus> implements NullaryFunction<getStatus> {
+import kotlin.jvm.internal.Lambda;
+
+final class GooglePlayServicesMissingManifestValueException$invokeSuspend$IconCompatParcelizer extends Lambda<getStatus> implements NullaryFunction<getStatus> {
     public static final GooglePlayServicesMissingManifestValueException$invokeSuspend$IconCompatParcelizer INSTANCE = new GooglePlayServicesMissingManifestValueException$invokeSuspend$IconCompatParcelizer();
 
     GooglePlayServicesMissingManifestValueException$invokeSuspend$IconCompatParcelizer() {

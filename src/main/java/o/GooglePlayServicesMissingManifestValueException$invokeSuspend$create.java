@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class GooglePlayServicesMissingManifestValueException$invokeSuspend$create extends LambdaBase implements BinaryFunction {
+final class GooglePlayServicesMissingManifestValueException$invokeSuspend$create extends Lambda implements BinaryFunction {
     public static final GooglePlayServicesMissingManifestValueException$invokeSuspend$create INSTANCE = new GooglePlayServicesMissingManifestValueException$invokeSuspend$create();
 
     GooglePlayServicesMissingManifestValueException$invokeSuspend$create() {

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class GooglePlayServicesMissingManifestValueException$invokeSuspend$invoke extends LambdaBase implements BinaryFunction {
+final class GooglePlayServicesMissingManifestValueException$invokeSuspend$invoke extends Lambda implements BinaryFunction {
     public static final GooglePlayServicesMissingManifestValueException$invokeSuspend$invoke INSTANCE = new GooglePlayServicesMissingManifestValueException$invokeSuspend$invoke();
 
     GooglePlayServicesMissingManifestValueException$invokeSuspend$invoke() {

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class GooglePlayServicesMissingManifestValueException$invokeSuspend$invokeSuspend extends LambdaBase implements BinaryFunction {
+final class GooglePlayServicesMissingManifestValueException$invokeSuspend$invokeSuspend extends Lambda implements BinaryFunction {
     public static final GooglePlayServicesMissingManifestValueException$invokeSuspend$invokeSuspend INSTANCE = new GooglePlayServicesMissingManifestValueException$invokeSuspend$invokeSuspend();
 
     GooglePlayServicesMissingManifestValueException$invokeSuspend$invokeSuspend() {

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class GooglePlayServicesMissingManifestValueException$invokeSuspend$valueOf extends LambdaBase implements BinaryFunction {
+final class GooglePlayServicesMissingManifestValueException$invokeSuspend$valueOf extends Lambda implements BinaryFunction {
     public static final GooglePlayServicesMissingManifestValueException$invokeSuspend$valueOf INSTANCE = new GooglePlayServicesMissingManifestValueException$invokeSuspend$valueOf();
 
     GooglePlayServicesMissingManifestValueException$invokeSuspend$valueOf() {

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class GooglePlayServicesMissingManifestValueException$invokeSuspend$values extends LambdaBase implements BinaryFunction {
+final class GooglePlayServicesMissingManifestValueException$invokeSuspend$values extends Lambda implements BinaryFunction {
     public static final GooglePlayServicesMissingManifestValueException$invokeSuspend$values INSTANCE = new GooglePlayServicesMissingManifestValueException$invokeSuspend$values();
 
     GooglePlayServicesMissingManifestValueException$invokeSuspend$values() {

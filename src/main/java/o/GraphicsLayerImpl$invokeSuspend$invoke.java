@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * super(1) matches the single parameter that invoke takes.
  */
-final class GraphicsLayerImpl$invokeSuspend$invoke extends LambdaBase implements SingleArgumentFunction {
+final class GraphicsLayerImpl$invokeSuspend$invoke extends Lambda implements SingleArgumentFunction {
     public static final GraphicsLayerImpl$invokeSuspend$invoke INSTANCE = new GraphicsLayerImpl$invokeSuspend$invoke();
 
     GraphicsLayerImpl$invokeSuspend$invoke() {

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default block for invoke with mask bit 2. Its only action passes the argument to
  * setParseBigDecimal.create.
  */
-final class HttpClientConfig$create extends LambdaBase implements SingleArgumentFunction {
+final class HttpClientConfig$create extends Lambda implements SingleArgumentFunction {
     public static final HttpClientConfig$create INSTANCE = new HttpClientConfig$create();
 
     @Override // o.getW

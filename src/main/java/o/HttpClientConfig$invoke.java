@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class HttpClientConfig$invoke extends LambdaBase implements SingleArgumentFunction {
+final class HttpClientConfig$invoke extends Lambda implements SingleArgumentFunction {
     final HttpClientPlugin plugin;
 
     @Override // o.getW

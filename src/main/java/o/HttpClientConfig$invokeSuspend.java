@@ -2,8 +2,9 @@ package o;
 
 import io.ktor.client.engine.HttpClientEngineConfig;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class HttpClientConfig$invokeSuspend extends LambdaBase implements SingleArgumentFunction {
+final class HttpClientConfig$invokeSuspend extends Lambda implements SingleArgumentFunction {
     final SingleArgumentFunction block;
     final SingleArgumentFunction oldConfig;
 

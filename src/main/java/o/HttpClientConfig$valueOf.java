@@ -2,12 +2,13 @@ package o;
 
 import io.ktor.client.engine.HttpClientEngineConfig;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initial block of onScrollCaptureSearch. It does nothing beyond passing config to
  * setParseBigDecimal.create.
  */
-final class HttpClientConfig$valueOf extends LambdaBase implements SingleArgumentFunction {
+final class HttpClientConfig$valueOf extends Lambda implements SingleArgumentFunction {
     public static final HttpClientConfig$valueOf INSTANCE = new HttpClientConfig$valueOf();
 
     @Override // o.getW

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class HttpClientConfig$values extends LambdaBase implements SingleArgumentFunction {
+final class HttpClientConfig$values extends Lambda implements SingleArgumentFunction {
     final SingleArgumentFunction configure;
     final SingleArgumentFunction previousConfigBlock;
 

@@ -3,6 +3,7 @@ package o;
 import io.ktor.client.engine.HttpClientEngine;
 import io.ktor.client.engine.HttpClientEngineConfig;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class HttpClientFactory {
     /**
@@ -21,7 +22,7 @@ public final class HttpClientFactory {
         KotlinIntrinsics.valueOf(((Object) element));
 
         // Closes the engine once the element reports completion
-        final class EngineCloser extends LambdaBase implements SingleArgumentFunction {
+        final class EngineCloser extends Lambda implements SingleArgumentFunction {
             final HttpClientEngine engine;
 
             EngineCloser(HttpClientEngine engine) {

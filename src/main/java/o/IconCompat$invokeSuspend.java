@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This lambda captures one measured placeable and places it when invoked with a placement scope.
  */
-final class IconCompat$invokeSuspend extends LambdaBase implements SingleArgumentFunction {
+final class IconCompat$invokeSuspend extends Lambda implements SingleArgumentFunction {
     final setColorDisabledResId $placeable;
 
     public final void invoke(setColorDisabledResId.create scope) {

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class IconCompatLambda extends LambdaBase implements getAmPmStrings
+final class IconCompatLambda extends Lambda implements getAmPmStrings
 {
     public static final IconCompatLambda INSTANCE;
     

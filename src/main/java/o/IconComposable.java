@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class IconComposable {
     /**
@@ -65,7 +66,7 @@ public final class IconComposable {
             // Rebuilt only when the description changed or nothing is cached yet, so an unchanged
             // description reuses the same object.
             if (descriptionChanged || cachedProperties == ConstraintTrackingWorker.values.valueOf()) {
-                final class ContentDescriptionSemantics extends LambdaBase implements SingleArgumentFunction {
+                final class ContentDescriptionSemantics extends Lambda implements SingleArgumentFunction {
                     final String $contentDescription;
 
                     ContentDescriptionSemantics(String description) {
@@ -101,7 +102,7 @@ public final class IconComposable {
         // and the resolved modifier.
         postResponse scope = group.finishScope();
         if (scope != null) {
-            final class RestartIcon extends LambdaBase implements BinaryFunction {
+            final class RestartIcon extends Lambda implements BinaryFunction {
                 final notifyRemoveCallback painter;
                 final String contentDescription;
                 final getBuf modifier;

@@ -1,6 +1,8 @@
 package o;
 
-final class ImageLoader1$valueOf extends LambdaBase implements SingleArgumentFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class ImageLoader1$valueOf extends Lambda implements SingleArgumentFunction {
     /**
      * A shared stateless instance, returned by ImageLoader1.invoke().
      */

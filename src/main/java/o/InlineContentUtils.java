@@ -5,6 +5,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
 public final class InlineContentUtils {
    /**
@@ -143,7 +144,7 @@ public final class InlineContentUtils {
       // The restart runs again with the same text and list, using the worker it is given and
       // changed | 1.
       if (scope != null) {
-         final class Restart extends LambdaBase implements BinaryFunction {
+         final class Restart extends Lambda implements BinaryFunction {
             Restart() {
                super(2);
             }

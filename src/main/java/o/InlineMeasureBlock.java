@@ -2,11 +2,12 @@ package o;
 
 import kotlin.Unit;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places every placeable at offset 0, 0 in list order, so all children sit at the same spot.
  */
-final class InlineMeasureBlock extends LambdaBase implements SingleArgumentFunction {
+final class InlineMeasureBlock extends Lambda implements SingleArgumentFunction {
    final List<setColorDisabledResId> placeables;
 
    InlineMeasureBlock(List<? extends setColorDisabledResId> placeables) {

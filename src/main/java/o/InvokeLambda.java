@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class InvokeLambda extends LambdaBase implements BinaryFunction
+final class InvokeLambda extends Lambda implements BinaryFunction
 {
     public static final InvokeLambda INSTANCE;
     

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class InvokeSuspendLambda extends LambdaBase implements getAmPmStrings
+final class InvokeSuspendLambda extends Lambda implements getAmPmStrings
 {
     public static final InvokeSuspendLambda INSTANCE;
     

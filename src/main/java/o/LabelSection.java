@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class LabelSection {
     public static final void show(String label, Integer color, ConstraintTrackingWorker worker, int changed) {
@@ -38,7 +39,7 @@ public final class LabelSection {
         }
     }
 
-    static final class LabelRetry extends LambdaBase implements BinaryFunction {
+    static final class LabelRetry extends Lambda implements BinaryFunction {
         final int $changed;
         final Integer $color;
         final String $label;
@@ -62,7 +63,7 @@ public final class LabelSection {
         }
     }
 
-    static final class LabelContent extends LambdaBase implements BinaryFunction {
+    static final class LabelContent extends Lambda implements BinaryFunction {
         final Integer $color;
         final String $label;
 

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class LambdaHolder$content extends LambdaBase implements getAmPmStrings {
+final class LambdaHolder$content extends Lambda implements getAmPmStrings {
     public static final LambdaHolder$content INSTANCE = new LambdaHolder$content();
 
     @Override

@@ -1,7 +1,9 @@
 package o
 
+import kotlin.jvm.internal.Lambda
+
 // Picks the last candidate that is not in the excluded set, or null.
-internal object LastNotContainedSelector : LambdaBase<dispatchDisplayHint?>(2),
+internal object LastNotContainedSelector : Lambda<dispatchDisplayHint?>(2),
     BinaryFunction<Set<dispatchDisplayHint>, List<dispatchDisplayHint>, dispatchDisplayHint?> {
 
     override fun invoke(

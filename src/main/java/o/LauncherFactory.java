@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class LauncherFactory {
     /**
@@ -36,7 +37,7 @@ public final class LauncherFactory {
             Object effect = composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
             if (invalid || effect == ConstraintTrackingWorker.values.valueOf()) {
                 // Registers the contract under the key; the returned handle unregisters the launcher.
-                final class RegisterEffect extends LambdaBase<access300> implements SingleArgumentFunction<access600, access300> {
+                final class RegisterEffect extends Lambda<access300> implements SingleArgumentFunction<access600, access300> {
                     RegisterEffect() {
                         super(1);
                     }

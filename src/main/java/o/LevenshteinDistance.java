@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.Applier;
 import kotlin.Unit;
 import app.DefaultColumnChildScope;
+import kotlin.jvm.internal.Lambda;
 
 public final class LevenshteinDistance {
     public static final int invoke(CharSequence charSequence, CharSequence charSequence2) {
@@ -238,7 +239,7 @@ public final class LevenshteinDistance {
     }
 
     // Restarts the layout with the same arguments when its scope is recomposed.
-    public static final class Content extends LambdaBase implements BinaryFunction {
+    public static final class Content extends Lambda implements BinaryFunction {
         final getAmPmStrings<ColumnScope, ConstraintTrackingWorker, Integer, Unit> $content;
         final int $$default;
         final getBuf $modifier;

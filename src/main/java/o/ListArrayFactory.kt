@@ -1,8 +1,10 @@
 package o
 
+import kotlin.jvm.internal.Lambda
+
 class ListArrayFactory(
     private val flows: Array<CollectableFlow<*>>,
-) : LambdaBase<Array<List<*>?>>(0), NullaryFunction<Array<List<*>?>> {
+) : Lambda<Array<List<*>?>>(0), NullaryFunction<Array<List<*>?>> {
 
     /**
      * One slot per flow, all null at the start, so the size matches flows.

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.Applier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each function here takes a flags word (i) that marks, in three-bit groups, which arguments are
@@ -43,7 +44,7 @@ public final class LockedButtons {
             long jValues = loadClass.values(ThemeDefaults.create(getSign.invoke.values(), context));
             // Lambda body for the label. It always draws the text, then the loading branch or the
             // lock branch.
-            final class LabelContent extends LambdaBase implements getAmPmStrings {
+            final class LabelContent extends Lambda implements getAmPmStrings {
                 final String $text;
                 final long $color;
                 final LocationRequest $style;
@@ -198,7 +199,7 @@ public final class LockedButtons {
         postResponse postResponseRemoteActionCompatParcelizer = constraintTrackingWorkerValues.RemoteActionCompatParcelizer();
         if (postResponseRemoteActionCompatParcelizer != null) {
             // Restarts this composable with the same arguments on recomposition
-            final class LabelRecompose extends LambdaBase implements BinaryFunction {
+            final class LabelRecompose extends Lambda implements BinaryFunction {
                 final String $text;
                 final long $color;
                 final LocationRequest $style;
@@ -320,7 +321,7 @@ public final class LockedButtons {
             constraintTrackingWorkerValues.MediaBrowserCompatCustomActionResultReceiver();
             // Button body. It fills the modifier and places the clickable element with the shape,
             // border, colors and ButtonLabelContent.
-            final class ButtonContent extends LambdaBase implements BinaryFunction {
+            final class ButtonContent extends Lambda implements BinaryFunction {
                 final getBuf $modifier;
                 final NullaryFunction<Unit> $onButtonClick;
                 final boolean $isEnabled;
@@ -421,7 +422,7 @@ public final class LockedButtons {
         postResponse postResponseRemoteActionCompatParcelizer = constraintTrackingWorkerValues.RemoteActionCompatParcelizer();
         if (postResponseRemoteActionCompatParcelizer != null) {
             // Restarts this composable with the same arguments on recomposition
-            final class ButtonRecompose extends LambdaBase implements BinaryFunction {
+            final class ButtonRecompose extends Lambda implements BinaryFunction {
                 final String $label;
                 final boolean $isEnabled;
                 final NullaryFunction<Unit> $onButtonClick;

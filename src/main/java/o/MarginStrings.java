@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 public class MarginStrings extends isSupportedBy {
     /**
@@ -194,7 +195,7 @@ public class MarginStrings extends isSupportedBy {
 
     private static final SingleArgumentFunction<String, String> prefixFunction(String str) {
         // Prepends the given indent to a line
-        final class Prefixer extends LambdaBase<String> implements SingleArgumentFunction<String, String> {
+        final class Prefixer extends Lambda<String> implements SingleArgumentFunction<String, String> {
             final String indent;
 
             Prefixer(String indent) {

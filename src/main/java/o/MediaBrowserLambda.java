@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class MediaBrowserLambda extends LambdaBase implements BinaryFunction
+final class MediaBrowserLambda extends Lambda implements BinaryFunction
 {
     public static final MediaBrowserLambda INSTANCE;
     

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class ModifierNodeUtils {
     /**
      * One shared sentinel. head() always returns this same instance.
@@ -66,7 +68,7 @@ public final class ModifierNodeUtils {
                 // The collector is created once and reused for every remaining node. It appends
                 // each getBuf.values it receives to result and always returns true.
                 if (collector == null) {
-                    final class ResultCollector extends LambdaBase<Boolean> implements SingleArgumentFunction<getBuf.values, Boolean> {
+                    final class ResultCollector extends Lambda<Boolean> implements SingleArgumentFunction<getBuf.values, Boolean> {
                         final getUrl<getBuf.values> $result;
 
                         ResultCollector(getUrl<getBuf.values> target) {

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the wrapped content with flags 0, unless the flags are 2 in the 11 mask and the worker's
  * check passes.
  */
-final class NestedContentRenderer extends LambdaBase<Unit> implements BinaryFunction<ConstraintTrackingWorker, Integer, Unit> {
+final class NestedContentRenderer extends Lambda<Unit> implements BinaryFunction<ConstraintTrackingWorker, Integer, Unit> {
     final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> $content;
 
     NestedContentRenderer(BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> content) {

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class NoOpAction extends LambdaBase implements NullaryFunction {
+final class NoOpAction extends Lambda implements NullaryFunction {
     public static final NoOpAction INSTANCE;
 
     @Override

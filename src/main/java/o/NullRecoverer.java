@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Cached for classes with extra instance fields. It always yields null, so no copy is attempted.
  */
-final class NullRecoverer extends LambdaBase implements SingleArgumentFunction {
+final class NullRecoverer extends Lambda implements SingleArgumentFunction {
     public static final NullRecoverer INSTANCE = new NullRecoverer();
 
     @Override

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Cached for classes without a supported public constructor. It always yields null, so recover
  * returns null for them.
  */
-final class NullRecovererFallback extends LambdaBase implements SingleArgumentFunction {
+final class NullRecovererFallback extends Lambda implements SingleArgumentFunction {
     public static final NullRecovererFallback INSTANCE = new NullRecovererFallback();
 
     @Override

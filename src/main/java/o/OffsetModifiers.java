@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class OffsetModifiers {
     public static getBuf offset(getBuf modifier, float x, float y, int mask, Object marker) {
@@ -8,7 +9,7 @@ public final class OffsetModifiers {
     }
 
     public static final getBuf offset(getBuf modifier, float x, float y) {
-        final class OffsetInspector extends LambdaBase implements SingleArgumentFunction {
+        final class OffsetInspector extends Lambda implements SingleArgumentFunction {
             final float $x;
             final float $y;
 
@@ -34,7 +35,7 @@ public final class OffsetModifiers {
     }
 
     public static final getBuf offsetPx(getBuf modifier, SingleArgumentFunction<? super setCircularRevealScrimColor, ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior> offsetProvider) {
-        final class OffsetPxInspector extends LambdaBase implements SingleArgumentFunction {
+        final class OffsetPxInspector extends Lambda implements SingleArgumentFunction {
             final SingleArgumentFunction<setCircularRevealScrimColor, ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior> $offset;
 
             OffsetPxInspector(SingleArgumentFunction<? super setCircularRevealScrimColor, ExtendedFloatingActionButtonExtendedFloatingActionButtonBehavior> inspectedOffset) {

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Applier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * super(4) matches the four parameters of invoke. The Object overload unboxes flags and always
  * returns Unit.INSTANCE.
  */
-final class OkHttpCall$create extends LambdaBase implements FourArgFunction {
+final class OkHttpCall$create extends Lambda implements Function4 {
     public static final OkHttpCall$create INSTANCE = new OkHttpCall$create();
 
     OkHttpCall$create() {

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Checks the first two arguments, then calls validateEagerly.valueOf with the worker and 0.
  */
-final class OkHttpCall$invoke extends LambdaBase implements FourArgFunction {
+final class OkHttpCall$invoke extends Lambda implements Function4 {
     public static final OkHttpCall$invoke INSTANCE = new OkHttpCall$invoke();
 
     OkHttpCall$invoke() {

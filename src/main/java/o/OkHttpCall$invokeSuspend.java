@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Checks the first two arguments, then calls nextCallAdapter.create with the worker and 0.
  */
-final class OkHttpCall$invokeSuspend extends LambdaBase implements FourArgFunction {
+final class OkHttpCall$invokeSuspend extends Lambda implements Function4 {
     public static final OkHttpCall$invokeSuspend INSTANCE = new OkHttpCall$invokeSuspend();
 
     OkHttpCall$invokeSuspend() {

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Checks the first two arguments, then calls addCallAdapterFactory.invoke with the worker and 0.
  */
-final class OkHttpCall$valueOf extends LambdaBase implements FourArgFunction {
+final class OkHttpCall$valueOf extends Lambda implements Function4 {
     public static final OkHttpCall$valueOf INSTANCE = new OkHttpCall$valueOf();
 
     OkHttpCall$valueOf() {

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Checks the first two arguments, then calls isSuccessful.invoke with the worker and 0.
  */
-final class OkHttpCall$values extends LambdaBase implements FourArgFunction {
+final class OkHttpCall$values extends Lambda implements Function4 {
     public static final OkHttpCall$values INSTANCE = new OkHttpCall$values();
 
     OkHttpCall$values() {

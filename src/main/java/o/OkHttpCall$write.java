@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Checks the first two arguments, then calls nextRequestBodyConverter.invoke with the worker and
  * 0.
  */
-final class OkHttpCall$write extends LambdaBase implements FourArgFunction {
+final class OkHttpCall$write extends Lambda implements Function4 {
     public static final OkHttpCall$write INSTANCE = new OkHttpCall$write();
 
     OkHttpCall$write() {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Holds six shared lambdas, each built once at class load from a fixed int and a stateless
@@ -12,34 +13,34 @@ public final class OkHttpCall {
      * Getter names do not match field names; for example, invoke() returns createLambda. Check
      * this mapping before renaming either side.
      */
-    public static FourArgFunction<setContentPadding, TypeAdapters9, ConstraintTrackingWorker, Integer, Unit> createLambda = (FourArgFunction) finalize.create(-1284350037, false, OkHttpCall$create.INSTANCE);
-    public static FourArgFunction<setContentPadding, TypeAdapters9, ConstraintTrackingWorker, Integer, Unit> invokeSuspendLambda = (FourArgFunction) finalize.create(21373858, false, OkHttpCall$invokeSuspend.INSTANCE);
-    public static FourArgFunction<setContentPadding, TypeAdapters9, ConstraintTrackingWorker, Integer, Unit> invokeLambda = (FourArgFunction) finalize.create(1028296547, false, OkHttpCall$valueOf.INSTANCE);
-    public static FourArgFunction<setContentPadding, TypeAdapters9, ConstraintTrackingWorker, Integer, Unit> valueOfLambda = (FourArgFunction) finalize.create(2035219236, false, OkHttpCall$invoke.INSTANCE);
-    public static FourArgFunction<setContentPadding, TypeAdapters9, ConstraintTrackingWorker, Integer, Unit> IconCompatParcelizer = (FourArgFunction) finalize.create(-1252825371, false, OkHttpCall$values.INSTANCE);
-    public static FourArgFunction<setContentPadding, TypeAdapters9, ConstraintTrackingWorker, Integer, Unit> RemoteActionCompatParcelizer = (FourArgFunction) finalize.create(-245902682, false, OkHttpCall$write.INSTANCE);
+    public static Function4<setContentPadding, TypeAdapters9, ConstraintTrackingWorker, Integer, Unit> createLambda = (Function4) finalize.create(-1284350037, false, OkHttpCall$create.INSTANCE);
+    public static Function4<setContentPadding, TypeAdapters9, ConstraintTrackingWorker, Integer, Unit> invokeSuspendLambda = (Function4) finalize.create(21373858, false, OkHttpCall$invokeSuspend.INSTANCE);
+    public static Function4<setContentPadding, TypeAdapters9, ConstraintTrackingWorker, Integer, Unit> invokeLambda = (Function4) finalize.create(1028296547, false, OkHttpCall$valueOf.INSTANCE);
+    public static Function4<setContentPadding, TypeAdapters9, ConstraintTrackingWorker, Integer, Unit> valueOfLambda = (Function4) finalize.create(2035219236, false, OkHttpCall$invoke.INSTANCE);
+    public static Function4<setContentPadding, TypeAdapters9, ConstraintTrackingWorker, Integer, Unit> IconCompatParcelizer = (Function4) finalize.create(-1252825371, false, OkHttpCall$values.INSTANCE);
+    public static Function4<setContentPadding, TypeAdapters9, ConstraintTrackingWorker, Integer, Unit> RemoteActionCompatParcelizer = (Function4) finalize.create(-245902682, false, OkHttpCall$write.INSTANCE);
 
-    public final FourArgFunction<setContentPadding, TypeAdapters9, ConstraintTrackingWorker, Integer, Unit> RemoteActionCompatParcelizer() {
+    public final Function4<setContentPadding, TypeAdapters9, ConstraintTrackingWorker, Integer, Unit> RemoteActionCompatParcelizer() {
         return RemoteActionCompatParcelizer;
     }
 
-    public final FourArgFunction<setContentPadding, TypeAdapters9, ConstraintTrackingWorker, Integer, Unit> invokeSuspend() {
+    public final Function4<setContentPadding, TypeAdapters9, ConstraintTrackingWorker, Integer, Unit> invokeSuspend() {
         return IconCompatParcelizer;
     }
 
-    public final FourArgFunction<setContentPadding, TypeAdapters9, ConstraintTrackingWorker, Integer, Unit> values() {
+    public final Function4<setContentPadding, TypeAdapters9, ConstraintTrackingWorker, Integer, Unit> values() {
         return valueOfLambda;
     }
 
-    public final FourArgFunction<setContentPadding, TypeAdapters9, ConstraintTrackingWorker, Integer, Unit> valueOf() {
+    public final Function4<setContentPadding, TypeAdapters9, ConstraintTrackingWorker, Integer, Unit> valueOf() {
         return invokeLambda;
     }
 
-    public final FourArgFunction<setContentPadding, TypeAdapters9, ConstraintTrackingWorker, Integer, Unit> create() {
+    public final Function4<setContentPadding, TypeAdapters9, ConstraintTrackingWorker, Integer, Unit> create() {
         return invokeSuspendLambda;
     }
 
-    public final FourArgFunction<setContentPadding, TypeAdapters9, ConstraintTrackingWorker, Integer, Unit> invoke() {
+    public final Function4<setContentPadding, TypeAdapters9, ConstraintTrackingWorker, Integer, Unit> invoke() {
         return createLambda;
     }
 }

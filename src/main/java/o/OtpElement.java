@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import kotlin.Pair;
+import kotlin.jvm.internal.Lambda;
 
 public final class OtpElement implements dispatchGenericFocusedEvent {
    public static final int MAX_LENGTH = 8;
@@ -47,7 +48,7 @@ public final class OtpElement implements dispatchGenericFocusedEvent {
    public searchEntries<List<Pair<dispatchDisplayHint, setX>>> valueOf() {
       // Pairs the identifier with the entered code, complete once it has the controller's length
       final class CompletionMapper
-            extends LambdaBase<List<? extends Pair<? extends dispatchDisplayHint, ? extends setX>>>
+            extends Lambda<List<? extends Pair<? extends dispatchDisplayHint, ? extends setX>>>
             implements SingleArgumentFunction<String, List<? extends Pair<? extends dispatchDisplayHint, ? extends setX>>> {
          /**
           * Arity 1: the mapper takes the entered String.

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placeholder content for one cell. The selected cell shows an empty string and every other cell
  * shows the placeholder, so the cell being typed into stays blank.
  */
-final class OtpFieldFocusLambda extends LambdaBase implements BinaryFunction {
+final class OtpFieldFocusLambda extends Lambda implements BinaryFunction {
     final boolean $isSelected;
     final String $placeholder;
 

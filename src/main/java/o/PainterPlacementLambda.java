@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class PainterPlacementLambda extends LambdaBase implements SingleArgumentFunction {
+final class PainterPlacementLambda extends Lambda implements SingleArgumentFunction {
     final setColorDisabledResId $placeable;
 
     @Override

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class PaymentCardSetupLambda extends LambdaBase implements SingleArgumentFunction {
+final class PaymentCardSetupLambda extends Lambda implements SingleArgumentFunction {
     public static final PaymentCardSetupLambda INSTANCE = new PaymentCardSetupLambda();
 
     @Override

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class PaymentMethodScreenKt {
     /**
@@ -22,7 +23,7 @@ public final class PaymentMethodScreenKt {
         postResponse response = constraintTrackingWorker2.RemoteActionCompatParcelizer();
         if (response != null) {
             // Re-runs this screen with the updated change flags.
-            final class Recompose extends LambdaBase implements BinaryFunction {
+            final class Recompose extends Lambda implements BinaryFunction {
                 final int $$changed;
 
                 Recompose(int changed) {

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row callback that sends getIdentifier.create.values with the given payment method to the
  * interactor.
  */
-final class PaymentMethodSelectLambda extends LambdaBase implements SingleArgumentFunction {
+final class PaymentMethodSelectLambda extends Lambda implements SingleArgumentFunction {
     final PaymentMethodListInteractor $interactor;
 
     @Override

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class PinnableItemRenderer {
   public static final void renderContent(
@@ -59,7 +60,7 @@ public final class PinnableItemRenderer {
       // refers to the current item.
       if (itemChanged || effect == ConstraintTrackingWorker.values.valueOf()) {
         // Effect whose result releases the pinned item when disposed.
-        final class PinEffect extends LambdaBase<access300>
+        final class PinEffect extends Lambda<access300>
             implements SingleArgumentFunction<access600, access300> {
           PinEffect() {
             super(1);
@@ -87,7 +88,7 @@ public final class PinnableItemRenderer {
     postResponse response = worker1.RemoteActionCompatParcelizer();
     if (response != null) {
       // Runs this function again when its scope is invalidated.
-      final class Recompose extends LambdaBase implements BinaryFunction {
+      final class Recompose extends Lambda implements BinaryFunction {
         Recompose() {
           super(2);
         }

@@ -2,8 +2,9 @@ package o;
 
 import kotlin.Unit;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-final class PlaceablesLambda extends LambdaBase implements SingleArgumentFunction {
+final class PlaceablesLambda extends Lambda implements SingleArgumentFunction {
     final List<setColorDisabledResId> placeables;
 
     PlaceablesLambda(List<? extends setColorDisabledResId> placeables) {

@@ -1,9 +1,11 @@
 package o
 
+import kotlin.jvm.internal.Lambda
+
 /**
  * Returns the key it was built with on every call, with no lookup.
  */
-internal class PublishableKeyProvider(internal val publishableKey: String) : LambdaBase<String>(0), NullaryFunction<String> {
+internal class PublishableKeyProvider(internal val publishableKey: String) : Lambda<String>(0), NullaryFunction<String> {
     override fun invoke(): String {
         return publishableKey
     }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Hands back the key captured at construction on every invoke call.
  */
-final class PublishableKeySupplier extends LambdaBase<String> implements NullaryFunction<String> {
+final class PublishableKeySupplier extends Lambda<String> implements NullaryFunction<String> {
     final String publishableKey;
 
     @Override // o.getPrimeExponentP

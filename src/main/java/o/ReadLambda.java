@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class ReadLambda extends LambdaBase implements BinaryFunction
+final class ReadLambda extends Lambda implements BinaryFunction
 {
     public static final ReadLambda INSTANCE;
     

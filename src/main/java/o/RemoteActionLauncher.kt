@@ -1,9 +1,11 @@
 package o
 
+import kotlin.jvm.internal.Lambda
+
 internal class RemoteActionLauncher(
     private val viewModel: startLockTask,
     private val scrollState: invokeqtAw6s,
-) : LambdaBase(3),
+) : Lambda(3),
     getAmPmStrings<setMinimumHeight, ConstraintTrackingWorker, Int, Unit> {
     override fun invoke(
         heading: setMinimumHeight,

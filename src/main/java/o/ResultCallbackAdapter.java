@@ -1,6 +1,7 @@
 package o;
 
 import com.stripe.android.financialconnections.FinancialConnectionsSheetResultCallback;
+import kotlin.Function;
 
 /**
  * Adapts a function to Stripe's result callback. Equality and hash follow the wrapped function, so
@@ -15,10 +16,10 @@ final class ResultCallbackAdapter implements FinancialConnectionsSheetResultCall
     }
 
     @Override
-    public final KotlinFunction<?> values() {
+    public final Function<?> values() {
         // Casts onComplete to setChar. A function of another type throws ClassCastException here,
         // and so also in hashCode and equals.
-        return (KotlinFunction<?>)this.onComplete;
+        return (Function<?>)this.onComplete;
     }
 
     @Override

@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import kotlin.Pair;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Form element built from a boolean initial value and a merchant name. Equality, hashing and
@@ -47,7 +48,7 @@ public final class SaveForFutureUseElement implements dispatchGenericFocusedEven
     @Override
     public searchEntries<List<Pair<dispatchDisplayHint, setX>>> valueOf() {
         final class DisplayHintMapper
-                extends LambdaBase<List<? extends Pair<? extends dispatchDisplayHint, ? extends setX>>>
+                extends Lambda<List<? extends Pair<? extends dispatchDisplayHint, ? extends setX>>>
                 implements SingleArgumentFunction<setX, List<? extends Pair<? extends dispatchDisplayHint, ? extends setX>>> {
             DisplayHintMapper() {
                 super(1);

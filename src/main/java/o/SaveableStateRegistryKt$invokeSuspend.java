@@ -1,6 +1,8 @@
 package o;
 
-final class SaveableStateRegistryKt$invokeSuspend extends LambdaBase<SaveableStateRegistry> implements NullaryFunction<SaveableStateRegistry> {
+import kotlin.jvm.internal.Lambda;
+
+final class SaveableStateRegistryKt$invokeSuspend extends Lambda<SaveableStateRegistry> implements NullaryFunction<SaveableStateRegistry> {
   public static final SaveableStateRegistryKt$invokeSuspend INSTANCE = new SaveableStateRegistryKt$invokeSuspend();
   
   SaveableStateRegistryKt$invokeSuspend() {

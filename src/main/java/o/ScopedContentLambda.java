@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class ScopedContentLambda extends LambdaBase implements getAmPmStrings {
+final class ScopedContentLambda extends Lambda implements getAmPmStrings {
     public static final ScopedContentLambda INSTANCE = new ScopedContentLambda();
 
     @Override

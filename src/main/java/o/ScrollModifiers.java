@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import androidx.compose.foundation.ScrollSemanticsElement;
 import androidx.compose.foundation.ScrollingLayoutElement;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScrollModifiers {
     /**
@@ -44,7 +45,7 @@ public final class ScrollModifiers {
         // A new factory is stored when the input changed, or when the cached slot still holds the
         // value from ConstraintTrackingWorker.values.valueOf().
         if (changed || cached == ConstraintTrackingWorker.values.valueOf()) {
-            final class InitialStateFactory extends LambdaBase<ScrollPosition> implements NullaryFunction<ScrollPosition> {
+            final class InitialStateFactory extends Lambda<ScrollPosition> implements NullaryFunction<ScrollPosition> {
                 final int $initial;
 
                 InitialStateFactory(int initialValue) {
@@ -72,7 +73,7 @@ public final class ScrollModifiers {
     }
 
     private static final getBuf valueOf(getBuf buf, ScrollPosition state, boolean reverseScrolling, setFirstHorizontalBias flingBehavior, boolean isScrollable, boolean isVertical) {
-        final class DebugInfoBuilder extends LambdaBase implements SingleArgumentFunction {
+        final class DebugInfoBuilder extends Lambda implements SingleArgumentFunction {
             final ScrollPosition $state$inlined;
             final boolean $reverseScrolling$inlined;
             final setFirstHorizontalBias $flingBehavior$inlined;
@@ -105,7 +106,7 @@ public final class ScrollModifiers {
                 info.invokeSuspend().values("isVertical", $isVertical$inlined);
             }
         }
-        final class ScrollModifierFactory extends LambdaBase implements getAmPmStrings {
+        final class ScrollModifierFactory extends Lambda implements getAmPmStrings {
             final ScrollPosition $state;
             final boolean $reverseScrolling;
             final setFirstHorizontalBias $flingBehavior;

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class SelectPaymentLambda extends LambdaBase implements SingleArgumentFunction
+final class SelectPaymentLambda extends Lambda implements SingleArgumentFunction
     {
         final getPadEscape interactor;
 

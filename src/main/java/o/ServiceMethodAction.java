@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class ServiceMethodAction extends LambdaBase implements BinaryFunction {
+final class ServiceMethodAction extends Lambda implements BinaryFunction {
     public static final ServiceMethodAction INSTANCE;
 
     public final void invoke(final ConstraintTrackingWorker worker, final int n) {

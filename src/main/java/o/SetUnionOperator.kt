@@ -1,6 +1,8 @@
 package o
 
-internal object SetUnionOperator : LambdaBase<Set<dispatchDisplayHint>>(2),
+import kotlin.jvm.internal.Lambda
+
+internal object SetUnionOperator : Lambda<Set<dispatchDisplayHint>>(2),
     BinaryFunction<Set<dispatchDisplayHint>, Set<dispatchDisplayHint>, Set<dispatchDisplayHint>> {
 
     override fun invoke(

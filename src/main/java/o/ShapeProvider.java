@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies shapeKey's toHalf value, the same one used for defaulted typography.
  */
-final class ShapeProvider extends LambdaBase<toHalf> implements NullaryFunction<toHalf> {
+final class ShapeProvider extends Lambda<toHalf> implements NullaryFunction<toHalf> {
     public static final ShapeProvider INSTANCE = new ShapeProvider();
 
     ShapeProvider() {

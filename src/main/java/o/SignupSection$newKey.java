@@ -1,9 +1,10 @@
 package o;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Lambda;
 
 /** Produces a random key for the saved view model state. */
-final class SignupSection$newKey extends LambdaBase<String> implements NullaryFunction<String> {
+final class SignupSection$newKey extends Lambda<String> implements NullaryFunction<String> {
     public static final SignupSection$newKey INSTANCE = new SignupSection$newKey();
 
     SignupSection$newKey() {

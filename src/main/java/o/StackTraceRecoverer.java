@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Makes copies of exceptions through reflection and caches one factory per exception class. Weak
@@ -143,7 +144,7 @@ public final class StackTraceRecoverer {
         if (length != 0) {
             if (length != 1) {
                 if (length == 2 && KotlinIntrinsics.invoke(parameterTypes[0], String.class) && KotlinIntrinsics.invoke(parameterTypes[1], Throwable.class)) {
-                    final class MessageAndCauseFactory extends LambdaBase<Throwable> implements SingleArgumentFunction<Throwable, Throwable> {
+                    final class MessageAndCauseFactory extends Lambda<Throwable> implements SingleArgumentFunction<Throwable, Throwable> {
                         final Constructor<?> factory;
 
                         MessageAndCauseFactory(Constructor<?> factory) {
@@ -179,7 +180,7 @@ public final class StackTraceRecoverer {
                 Class<?> cls = parameterTypes[0];
                 // Throwable is checked before String for one-parameter constructors.
                 if (KotlinIntrinsics.invoke(cls, Throwable.class)) {
-                    final class CauseFactory extends LambdaBase<Throwable> implements SingleArgumentFunction<Throwable, Throwable> {
+                    final class CauseFactory extends Lambda<Throwable> implements SingleArgumentFunction<Throwable, Throwable> {
                         final Constructor<?> factory;
 
                         CauseFactory(Constructor<?> factory) {
@@ -209,7 +210,7 @@ public final class StackTraceRecoverer {
                     return new CauseFactory(constructor);
                 }
                 if (KotlinIntrinsics.invoke(cls, String.class)) {
-                    final class MessageFactory extends LambdaBase<Throwable> implements SingleArgumentFunction<Throwable, Throwable> {
+                    final class MessageFactory extends Lambda<Throwable> implements SingleArgumentFunction<Throwable, Throwable> {
                         final Constructor<?> factory;
 
                         MessageFactory(Constructor<?> factory) {
@@ -246,7 +247,7 @@ public final class StackTraceRecoverer {
                 }
             }
         } else {
-            final class EmptyFactory extends LambdaBase<Throwable> implements SingleArgumentFunction<Throwable, Throwable> {
+            final class EmptyFactory extends Lambda<Throwable> implements SingleArgumentFunction<Throwable, Throwable> {
                 final Constructor<?> factory;
 
                 EmptyFactory(Constructor<?> factory) {

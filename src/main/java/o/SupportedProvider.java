@@ -1,6 +1,8 @@
 package o;
 
-final class SupportedProvider extends LambdaBase<Boolean> implements NullaryFunction<Boolean> {
+import kotlin.jvm.internal.Lambda;
+
+final class SupportedProvider extends Lambda<Boolean> implements NullaryFunction<Boolean> {
     /**
      * The single shared instance, passed to AsyncNetwork.valueOf in IconConstants.
      */

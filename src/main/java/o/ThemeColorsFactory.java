@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies the shared default colours. Every call returns the same instance.
  */
-final class ThemeColorsFactory extends LambdaBase<getQueryExecutor> implements NullaryFunction<getQueryExecutor> {
+final class ThemeColorsFactory extends Lambda<getQueryExecutor> implements NullaryFunction<getQueryExecutor> {
     public static final ThemeColorsFactory INSTANCE = new ThemeColorsFactory();
 
     ThemeColorsFactory() {

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the value stored under setAlpha.create() and rewrites two of its fields through
  * ThemeDefaults.values. It stores the result under the same key for the nested content.
  */
-final class ThemeContentRenderer extends LambdaBase implements BinaryFunction<ConstraintTrackingWorker, Integer, Unit> {
+final class ThemeContentRenderer extends Lambda implements BinaryFunction<ConstraintTrackingWorker, Integer, Unit> {
     final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> $content;
 
     ThemeContentRenderer(BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> content) {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ThemeDefaults {
     /**
@@ -210,7 +211,7 @@ public final class ThemeDefaults {
 
             // The constructor takes colors, typography, shapes in that order, unlike the method's
             // colors, shapes, typography.
-            final class ThemeProviderContent extends LambdaBase implements BinaryFunction<ConstraintTrackingWorker, Integer, Unit> {
+            final class ThemeProviderContent extends Lambda implements BinaryFunction<ConstraintTrackingWorker, Integer, Unit> {
                 final getSignificand $colors;
                 final toHalf $typography;
                 final greaterEquals $shapes;
@@ -255,7 +256,7 @@ public final class ThemeDefaults {
         }
         postResponse response = scope.RemoteActionCompatParcelizer();
         if (response != null) {
-            final class ThemeRestart extends LambdaBase implements BinaryFunction<ConstraintTrackingWorker, Integer, Unit> {
+            final class ThemeRestart extends Lambda implements BinaryFunction<ConstraintTrackingWorker, Integer, Unit> {
                 final getSignificand $colors;
                 final greaterEquals $shapes;
                 final toHalf $typography;

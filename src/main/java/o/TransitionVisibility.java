@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import kotlin.Pair;
+import kotlin.jvm.internal.Lambda;
 
 public final class TransitionVisibility implements dispatchGenericFocusedEvent {
     private getUncachedZone zone;
@@ -51,7 +52,7 @@ public final class TransitionVisibility implements dispatchGenericFocusedEvent {
     @Override
     public searchEntries<List<Pair<dispatchDisplayHint, setX>>> valueOf() {
         // Pairs the display hint with each boolean value
-        final class BooleanHintMapper extends LambdaBase implements SingleArgumentFunction {
+        final class BooleanHintMapper extends Lambda implements SingleArgumentFunction {
             @Override
             public Object invoke(Object value) {
                 return invoke(((Boolean) value).booleanValue());

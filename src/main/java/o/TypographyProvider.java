@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies typographyKey's greaterEquals value, the same one used for defaulted shapes.
  */
-final class TypographyProvider extends LambdaBase<greaterEquals> implements NullaryFunction<greaterEquals> {
+final class TypographyProvider extends Lambda<greaterEquals> implements NullaryFunction<greaterEquals> {
     public static final TypographyProvider INSTANCE = new TypographyProvider();
 
     TypographyProvider() {

@@ -2,8 +2,9 @@ package o;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
-final class UtilsWildcardTypeImpl$values extends LambdaBase<Map<String, ? extends PaymentMethodDefinition>> implements NullaryFunction<Map<String, ? extends PaymentMethodDefinition>> {
+final class UtilsWildcardTypeImpl$values extends Lambda<Map<String, ? extends PaymentMethodDefinition>> implements NullaryFunction<Map<String, ? extends PaymentMethodDefinition>> {
     public static final UtilsWildcardTypeImpl$values INSTANCE = new UtilsWildcardTypeImpl$values();
 
     @Override

@@ -1,8 +1,9 @@
 package o;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Lambda;
 
-final class UuidSupplier extends LambdaBase<String> implements NullaryFunction<String> {
+final class UuidSupplier extends Lambda<String> implements NullaryFunction<String> {
     public static final UuidSupplier INSTANCE = new UuidSupplier();
 
     UuidSupplier() {

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class ValueOfLambda extends LambdaBase implements BinaryFunction
+final class ValueOfLambda extends Lambda implements BinaryFunction
 {
     public static final ValueOfLambda INSTANCE;
     

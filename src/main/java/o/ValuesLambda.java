@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class ValuesLambda extends LambdaBase implements BinaryFunction
+final class ValuesLambda extends Lambda implements BinaryFunction
 {
     public static final ValuesLambda INSTANCE;
     

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class ViewModelLazies {
     public static final <VM extends androidx.lifecycle.ViewModel> kotlin.Lazy<VM> createViewModelLazy(LinkedTreeMapKeySet1 owner, kotlin.reflect.KClass<VM> viewModelClass, NullaryFunction<? extends androidx.lifecycle.ViewModelStore> storeProducer, NullaryFunction<? extends androidx.lifecycle.viewmodel.CreationExtras> extrasProducer, NullaryFunction<? extends androidx.lifecycle.ViewModelProvider.Factory> factoryProducer) {
         // Falls back to the owner's default factory when no factory producer is given.
-        final class DefaultFactoryProducer extends LambdaBase<androidx.lifecycle.ViewModelProvider.Factory> implements NullaryFunction<androidx.lifecycle.ViewModelProvider.Factory> {
+        final class DefaultFactoryProducer extends Lambda<androidx.lifecycle.ViewModelProvider.Factory> implements NullaryFunction<androidx.lifecycle.ViewModelProvider.Factory> {
             final LinkedTreeMapKeySet1 $this_createViewModelLazy;
 
             @Override

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class WorkerAction extends LambdaBase implements BinaryFunction {
+final class WorkerAction extends Lambda implements BinaryFunction {
     public static final WorkerAction INSTANCE = new WorkerAction();
 
     WorkerAction() {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.jvm.internal.Lambda;
 
 public final class attachAuxEffect implements dispatchGenericFocusedEvent {
     private final dispatchDisplayHint displayHint;
@@ -27,7 +28,7 @@ public final class attachAuxEffect implements dispatchGenericFocusedEvent {
         dispatchDisplayHint source = dispatchDisplayHint.Companion.values("au_becs_debit[bsb_number]");
         setCameraDistance textFieldController = (setCameraDistance) new getMeasuredHeightAndState((getRotationX) new setNextMediaPlayer(items), false, str, 2, null);
         this.state = new getMeasuredState(source, textFieldController);
-        final class ItemFilter extends LambdaBase<String> implements SingleArgumentFunction<String, String> {
+        final class ItemFilter extends Lambda<String> implements SingleArgumentFunction<String, String> {
             @Override
             public final String invoke(String str) {
                 KotlinIntrinsics.create(str, "");
@@ -84,7 +85,7 @@ public final class attachAuxEffect implements dispatchGenericFocusedEvent {
 
     @Override
     public searchEntries<List<Pair<dispatchDisplayHint, setX>>> valueOf() {
-        final class ItemMapper extends LambdaBase implements BinaryFunction {
+        final class ItemMapper extends Lambda implements BinaryFunction {
             @Override
             public Object invoke(Object first, Object second) {
                 return invoke(((Boolean) first).booleanValue(), (String) second);

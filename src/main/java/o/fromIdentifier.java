@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.Applier;
 import kotlin.Unit;
 import app.DefaultColumnChildScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composables for the saved payment methods list and the trailing content of each row; all user
@@ -99,7 +100,7 @@ public final class fromIdentifier {
                 final boolean isSelected = KotlinIntrinsics.invoke(paymentMethodVm, invoke(state).invoke());
                 // Each row gets its own action that captures this iteration's entry, so a tap
                 // selects that row's payment method and no other.
-                final class SelectAction extends LambdaBase implements NullaryFunction {
+                final class SelectAction extends Lambda implements NullaryFunction {
                     final PaymentMethodListInteractor $interactor;
                     final getTitleColor $it;
 
@@ -140,7 +141,7 @@ public final class fromIdentifier {
         // and $changed.
         postResponse endRestartGroup = $composer.RemoteActionCompatParcelizer();
         if (endRestartGroup != null) {
-            final class RestartList extends LambdaBase implements BinaryFunction {
+            final class RestartList extends Lambda implements BinaryFunction {
                 final PaymentMethodListInteractor $interactor;
                 final int $$changed;
 
@@ -240,7 +241,7 @@ public final class fromIdentifier {
         // redrawing the list.
         postResponse endRestartGroup = $composer.RemoteActionCompatParcelizer();
         if (endRestartGroup != null) {
-            final class RestartItem extends LambdaBase implements BinaryFunction {
+            final class RestartItem extends Lambda implements BinaryFunction {
                 final boolean $canRemove;
                 final boolean $isEditing;
                 final boolean $isModifiable;
@@ -280,7 +281,7 @@ public final class fromIdentifier {
      * Row content lambda. isSelected and the entry are fixed when the lambda is created; edit mode
      * and canRemove are read from the state each time it runs.
      */
-    static final class PaymentMethodItemContent extends LambdaBase implements getAmPmStrings {
+    static final class PaymentMethodItemContent extends Lambda implements getAmPmStrings {
         final boolean $isSelected;
         final getTitleColor $it;
         final getParamsEncoding<PaymentMethodListInteractor.values> $state$delegate;

@@ -1,18 +1,21 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Picks the first in-bounds ancestor visited; a later one replaces it only if it overrides
  * descendants.
  */
-final class fromInstagram$create extends LambdaBase implements SingleArgumentFunction {
-    final Ref.valueOf<fromInstagram> $pointerHoverIconModifierNode;
+final class fromInstagram$create extends Lambda implements SingleArgumentFunction {
+    final Ref.ObjectRef<fromInstagram> $pointerHoverIconModifierNode;
 
     @Override
     public Object invoke(Object p1) {
         return invoke((fromInstagram) p1);
     }
 
-    fromInstagram$create(Ref.valueOf<fromInstagram> found) {
+    fromInstagram$create(Ref.ObjectRef<fromInstagram> found) {
         super(1);
         $pointerHoverIconModifierNode = found;
     }

@@ -1,18 +1,21 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Clears the rights flag at the first in-bounds descendant and cancels the traversal, since one is
  * enough to lose rights.
  */
-final class fromInstagram$invoke extends LambdaBase implements SingleArgumentFunction {
-    final Ref.values $hasIconRightsOverDescendants;
+final class fromInstagram$invoke extends Lambda implements SingleArgumentFunction {
+    final Ref.BooleanRef $hasIconRightsOverDescendants;
 
     @Override
     public Object invoke(Object p1) {
         return invoke((fromInstagram) p1);
     }
 
-    fromInstagram$invoke(Ref.values hasIconRights) {
+    fromInstagram$invoke(Ref.BooleanRef hasIconRights) {
         super(1);
         $hasIconRightsOverDescendants = hasIconRights;
     }

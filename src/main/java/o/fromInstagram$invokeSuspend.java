@@ -1,18 +1,21 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Keeps the last visited node that overrides descendants and has the pointer inside; an empty
  * result leaves null.
  */
-final class fromInstagram$invokeSuspend extends LambdaBase implements SingleArgumentFunction {
-    final Ref.valueOf<fromInstagram> $pointerHoverIconModifierNode;
+final class fromInstagram$invokeSuspend extends Lambda implements SingleArgumentFunction {
+    final Ref.ObjectRef<fromInstagram> $pointerHoverIconModifierNode;
 
     @Override
     public Object invoke(Object p1) {
         return invoke((fromInstagram) p1);
     }
 
-    fromInstagram$invokeSuspend(Ref.valueOf<fromInstagram> found) {
+    fromInstagram$invokeSuspend(Ref.ObjectRef<fromInstagram> found) {
         super(1);
         $pointerHoverIconModifierNode = found;
     }

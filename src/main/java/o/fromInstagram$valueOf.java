@@ -1,18 +1,21 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Records every in-bounds descendant visited, so the last one wins. An overriding node's subtree
  * is skipped.
  */
-final class fromInstagram$valueOf extends LambdaBase implements SingleArgumentFunction {
-    final Ref.valueOf<fromInstagram> $descendantNodeWithCursorInBounds;
+final class fromInstagram$valueOf extends Lambda implements SingleArgumentFunction {
+    final Ref.ObjectRef<fromInstagram> $descendantNodeWithCursorInBounds;
 
     @Override
     public Object invoke(Object p1) {
         return invoke((fromInstagram) p1);
     }
 
-    fromInstagram$valueOf(Ref.valueOf<fromInstagram> found) {
+    fromInstagram$valueOf(Ref.ObjectRef<fromInstagram> found) {
         super(1);
         $descendantNodeWithCursorInBounds = found;
     }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Hover icon node. The cursorInBounds flag decides whether this node, one of its ancestors or one
@@ -141,7 +142,7 @@ public final class fromInstagram extends getBuf.valueOf implements Propagating, 
      * pointer inside.
      */
     private final void refreshIcon() {
-        Ref.values hasIconRights = new Ref.values();
+        Ref.BooleanRef hasIconRights = new Ref.BooleanRef();
         hasIconRights.element = true;
         if (!this.overridesDescendants) {
             NodeTraversal.valueOf((Propagating) this, new fromInstagram$invoke(hasIconRights));
@@ -152,7 +153,7 @@ public final class fromInstagram extends getBuf.valueOf implements Propagating, 
     }
 
     private final fromInstagram findDescendantInBounds() {
-        Ref.valueOf found = new Ref.valueOf();
+        Ref.ObjectRef found = new Ref.ObjectRef();
         NodeTraversal.valueOf((Propagating) this, new fromInstagram$valueOf(found));
         return (fromInstagram) found.element;
     }
@@ -172,7 +173,7 @@ public final class fromInstagram extends getBuf.valueOf implements Propagating, 
     }
 
     private final fromInstagram findOverridingAncestor() {
-        Ref.valueOf found = new Ref.valueOf();
+        Ref.ObjectRef found = new Ref.ObjectRef();
         NodeTraversal.values((Propagating) this, new fromInstagram$invokeSuspend(found));
         return (fromInstagram) found.element;
     }
@@ -181,7 +182,7 @@ public final class fromInstagram extends getBuf.valueOf implements Propagating, 
      * Falls back to clearing the icon when no ancestor with the pointer inside is found.
      */
     private final void updateFromAncestorOrClear() {
-        Ref.valueOf found = new Ref.valueOf();
+        Ref.ObjectRef found = new Ref.ObjectRef();
         NodeTraversal.values((Propagating) this, new fromInstagram$create(found));
         fromInstagram ancestor = (fromInstagram) found.element;
         Unit result = null;

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class getBackgroundTintBlendMode$invokeSuspend extends LambdaBase implements SingleArgumentFunction {
+final class getBackgroundTintBlendMode$invokeSuspend extends Lambda implements SingleArgumentFunction {
     public static final getBackgroundTintBlendMode$invokeSuspend INSTANCE = new getBackgroundTintBlendMode$invokeSuspend();
 
     @Override

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 
@@ -9,7 +10,7 @@ import java.lang.annotation.Annotation;
  * Zero-argument factory: super(0) matches invoke. The serial name is bound to INSTANCE, so
  * deserializing yields the singleton.
  */
-final class getBinderDeathObjectCount$5 extends LambdaBase<KSerializer<Object>> implements NullaryFunction<KSerializer<Object>> {
+final class getBinderDeathObjectCount$5 extends Lambda<KSerializer<Object>> implements NullaryFunction<KSerializer<Object>> {
     public static final getBinderDeathObjectCount$5 INSTANCE = new getBinderDeathObjectCount$5();
 
     getBinderDeathObjectCount$5() {

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared do-nothing click used when dropdownChoice gets no onClick. One instance serves every row.
  */
-final class getMeasuredWidthAndState$create extends LambdaBase implements NullaryFunction {
+final class getMeasuredWidthAndState$create extends Lambda implements NullaryFunction {
     public static final getMeasuredWidthAndState$create INSTANCE = new getMeasuredWidthAndState$create();
 
     @Override

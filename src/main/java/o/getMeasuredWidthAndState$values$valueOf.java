@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds one choice to onChoiceSelected, so clicking a row reports exactly the choice it was built
  * from.
  */
-final class getMeasuredWidthAndState$values$valueOf extends LambdaBase implements NullaryFunction {
+final class getMeasuredWidthAndState$values$valueOf extends Lambda implements NullaryFunction {
     final DropdownChoice $choice;
     final SingleArgumentFunction $onChoiceSelected;
 

@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.Applier;
 import kotlin.Unit;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 public final class getMeasuredWidthAndState {
     /**
@@ -179,7 +180,7 @@ public final class getMeasuredWidthAndState {
      * Wraps onClick so the row's handler object stays the same across passes until the click
      * itself changes.
      */
-    static final class RememberedClick extends LambdaBase implements NullaryFunction {
+    static final class RememberedClick extends Lambda implements NullaryFunction {
         final NullaryFunction<Unit> $onClick;
 
         @Override
@@ -202,7 +203,7 @@ public final class getMeasuredWidthAndState {
      * Holds the arguments of one dropdownChoice call so it can be run again. Setting bit 0 of
      * changed marks the run as forced, which stops the skip check from passing.
      */
-    static final class ChoiceRecompose extends LambdaBase implements BinaryFunction {
+    static final class ChoiceRecompose extends Lambda implements BinaryFunction {
         final Integer $icon;
         final boolean $isSelected;
         final String $label;
@@ -237,7 +238,7 @@ public final class getMeasuredWidthAndState {
      * Same role for choiceDropdown. The unchecked casts in the constructor only drop wildcards;
      * the values go back to choiceDropdown unchanged.
      */
-    static final class DropdownRecompose<TDropdownChoice extends DropdownChoice> extends LambdaBase implements BinaryFunction {
+    static final class DropdownRecompose<TDropdownChoice extends DropdownChoice> extends Lambda implements BinaryFunction {
         final boolean $expanded;
         final long $headerTextColor;
         final getUncachedZone $title;
@@ -272,7 +273,7 @@ public final class getMeasuredWidthAndState {
         }
     }
 
-    static final class DropdownContent<TDropdownChoice extends DropdownChoice> extends LambdaBase implements getAmPmStrings {
+    static final class DropdownContent<TDropdownChoice extends DropdownChoice> extends Lambda implements getAmPmStrings {
         final getUncachedZone $title;
         final long $headerTextColor;
         final List<TDropdownChoice> $choices;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class getPatternForCurrencySpacing {
     public static final void paymentMethodContent(final getPadEscape interactor, ConstraintTrackingWorker composer, final int changed) {
@@ -41,7 +42,7 @@ public final class getPatternForCurrencySpacing {
         }
     }
 
-    static final class ContentLambda extends LambdaBase implements getAmPmStrings
+    static final class ContentLambda extends Lambda implements getAmPmStrings
     {
         final getTitleColor paymentMethod;
         final getPadEscape interactor;
@@ -71,7 +72,7 @@ public final class getPatternForCurrencySpacing {
         }
     }
     
-    static final class RetainLambda extends LambdaBase implements BinaryFunction
+    static final class RetainLambda extends Lambda implements BinaryFunction
     {
         final getPadEscape interactor;
         final int changedBits;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class getSavedStateRegistry {
     public static final NullaryFunction accessResolve(getParamsEncoding encoding) {
@@ -54,7 +55,7 @@ public final class getSavedStateRegistry {
             boolean enabledChanged = (dirty & 0xe) == 4;
             Object enabledEffect = restartComposer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
             if (enabledChanged || enabledEffect == ConstraintTrackingWorker.values.valueOf()) {
-                final class EnabledSetter extends LambdaBase implements NullaryFunction {
+                final class EnabledSetter extends Lambda implements NullaryFunction {
                     final getSavedStateRegistry$valueOf backCallback;
                     final boolean enabled;
 
@@ -92,7 +93,7 @@ public final class getSavedStateRegistry {
             // Registration is rebuilt whenever the dispatcher or the lifecycle owner changes, so
             // it always uses the current pair.
             if (dispatcherChanged | ownerChanged || disposable == ConstraintTrackingWorker.values.valueOf()) {
-                final class DispatcherCallback extends LambdaBase<access300> implements SingleArgumentFunction<access600, access300> {
+                final class DispatcherCallback extends Lambda<access300> implements SingleArgumentFunction<access600, access300> {
                     final addOnUserLeaveHintListener dispatcher;
                     final MapTypeAdapterFactory lifecycleOwner;
                     final getSavedStateRegistry$valueOf callback;
@@ -120,7 +121,7 @@ public final class getSavedStateRegistry {
         postResponse endRestartGroup = restartComposer.RemoteActionCompatParcelizer();
         // A null result means no restart lambda is registered.
         if (endRestartGroup != null) {
-            final class BackHandlerContent extends LambdaBase implements BinaryFunction {
+            final class BackHandlerContent extends Lambda implements BinaryFunction {
                 final boolean enabled;
                 final NullaryFunction<Unit> onBack;
                 final int changed;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class getTrimPathOffset {
     public static final void wrapContent(BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> content, ConstraintTrackingWorker constraintTrackingWorker, int i) {
@@ -32,7 +33,7 @@ public final class getTrimPathOffset {
     }
 
     // Re-runs wrapContent with the same content when invoked again.
-    private static final class ContentWrapper extends LambdaBase implements BinaryFunction {
+    private static final class ContentWrapper extends Lambda implements BinaryFunction {
         final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> content;
         final int changed;
 

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless instance used as the modifier argument in getZeroDigit. invoke casts its
  * argument to zzem.
  */
-final class getZeroDigit$valueOf extends LambdaBase implements SingleArgumentFunction {
+final class getZeroDigit$valueOf extends Lambda implements SingleArgumentFunction {
     public static final getZeroDigit$valueOf INSTANCE = new getZeroDigit$valueOf();
 
     getZeroDigit$valueOf() {

@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Typeface;
+import kotlin.jvm.internal.Lambda;
 
 public final class getZeroDigit {
     public static final void invoke(String error, getBuf modifier, ConstraintTrackingWorker composer, int $changed, int $default) {
@@ -79,7 +80,7 @@ public final class getZeroDigit {
         }
     }
 
-    static final class _values extends LambdaBase implements BinaryFunction {
+    static final class _values extends Lambda implements BinaryFunction {
         final String $error;
         final getBuf $modifier;
         final int $$changed;

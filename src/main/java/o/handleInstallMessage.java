@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class handleInstallMessage extends makeSafe {
     private final byDescriptor source;
@@ -130,7 +131,7 @@ public final class handleInstallMessage extends makeSafe {
         return s;
     }
 
-    private final class ResetListener extends LambdaBase implements SingleArgumentFunction {
+    private final class ResetListener extends Lambda implements SingleArgumentFunction {
         ResetListener() {
             super(1);
         }
@@ -146,7 +147,7 @@ public final class handleInstallMessage extends makeSafe {
         }
     }
 
-    private final class DrawCallback extends LambdaBase implements SingleArgumentFunction {
+    private final class DrawCallback extends Lambda implements SingleArgumentFunction {
         DrawCallback() {
             super(1);
         }

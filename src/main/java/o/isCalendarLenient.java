@@ -4,6 +4,7 @@ import kotlin.Unit;
 import android.app.Activity;
 import android.os.Build;
 import android.os.Bundle;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class isCalendarLenient<ResultType> extends removeOnNewIntentListener {
   private boolean skipInit;
@@ -21,7 +22,7 @@ public abstract class isCalendarLenient<ResultType> extends removeOnNewIntentLis
     IconCompatParcelizer();
     addOnUserLeaveHintListener onUserLeaveHintListener = getOnBackPressedDispatcher();
     KotlinIntrinsics.invokeSuspend(onUserLeaveHintListener, "");
-    final class ViewModelStoreInitializer extends LambdaBase implements SingleArgumentFunction {
+    final class ViewModelStoreInitializer extends Lambda implements SingleArgumentFunction {
       public Object invoke(Object param1Object) {
         invoke((addOnPictureInPictureModeChangedListener) param1Object);
         return Unit.INSTANCE;

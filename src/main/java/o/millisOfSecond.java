@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class millisOfSecond extends LambdaBase implements SingleArgumentFunction {
+public final class millisOfSecond extends Lambda implements SingleArgumentFunction {
     public final FocusTarget target;
 
     @Override // o.getW

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Function;
+
 final class onGetImageSuccess$invokeSuspend implements ImageLoader2, FunctionAdapter {
     private final SingleArgumentFunction function;
 
@@ -11,9 +13,9 @@ final class onGetImageSuccess$invokeSuspend implements ImageLoader2, FunctionAda
     }
 
     @Override
-    public final KotlinFunction<?> values() {
+    public final Function<?> values() {
         // Throws ClassCastException if the function is not a setChar.
-        return (KotlinFunction) this.function;
+        return (Function) this.function;
     }
 
     @Override

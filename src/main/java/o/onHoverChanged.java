@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class onHoverChanged {
     public static final boolean create(getParamsEncoding encoding) {
@@ -17,7 +18,7 @@ public final class onHoverChanged {
         InstallReferrerClient.read();
         getParamsEncoding checked = getOutlineAmbientShadowColor.invokeSuspend(controller.invoke(), restarted, 8);
         getParamsEncoding label = getOutlineAmbientShadowColor.invokeSuspend(controller.values(), restarted, 8);
-        final class CheckedToggle extends LambdaBase implements SingleArgumentFunction {
+        final class CheckedToggle extends Lambda implements SingleArgumentFunction {
             final getParamsEncoding<Boolean> checkedDelegate;
 
             @Override
@@ -44,7 +45,7 @@ public final class onHoverChanged {
         postResponse response = restarted.RemoteActionCompatParcelizer();
         // With no response, no restart is registered.
         if (response != null) {
-            final class Restart extends LambdaBase implements BinaryFunction {
+            final class Restart extends Lambda implements BinaryFunction {
                 final requestUnbufferedDispatch controller;
                 final int changed;
 

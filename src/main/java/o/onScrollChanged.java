@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
 
 public final class onScrollChanged {
     /**
@@ -73,7 +74,7 @@ public final class onScrollChanged {
                 }
             }
             // Passes each outside field to getDrawingRect.invoke, with no separator between them.
-            final class OutsideCardContent extends LambdaBase implements BinaryFunction {
+            final class OutsideCardContent extends Lambda implements BinaryFunction {
                 final List<setScrollX> elementsOutsideCard;
                 final boolean enabled;
                 final Set<dispatchDisplayHint> hiddenIdentifiers;
@@ -114,7 +115,7 @@ public final class onScrollChanged {
             }
             // Passes each inside field to getDrawingRect.invoke, with a separator between
             // consecutive fields.
-            final class InsideCardContent extends LambdaBase implements BinaryFunction {
+            final class InsideCardContent extends Lambda implements BinaryFunction {
                 final List<setScrollX> elementsInsideCard;
                 final boolean enabled;
                 final Set<dispatchDisplayHint> hiddenIdentifiers;
@@ -179,7 +180,7 @@ public final class onScrollChanged {
         postResponse response = worker.RemoteActionCompatParcelizer();
         if (response != null) {
             // Re-runs this function with the same arguments.
-            final class Recompose extends LambdaBase implements BinaryFunction {
+            final class Recompose extends Lambda implements BinaryFunction {
                 final boolean enabled;
                 final dispatchDraw element;
                 final Set<dispatchDisplayHint> hiddenIdentifiers;

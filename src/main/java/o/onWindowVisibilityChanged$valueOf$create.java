@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class onWindowVisibilityChanged$valueOf$create extends LambdaBase implements SingleArgumentFunction {
+final class onWindowVisibilityChanged$valueOf$create extends Lambda implements SingleArgumentFunction {
     final int $index;
     final boolean $isSelected;
     final newThread $focusedElementIndex$delegate;

@@ -1,8 +1,9 @@
 package o;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Lambda;
 
-final class onWindowVisibilityChanged$valueOf$values extends LambdaBase implements SingleArgumentFunction {
+final class onWindowVisibilityChanged$valueOf$values extends Lambda implements SingleArgumentFunction {
     final int $index;
     final openConnection $focusManager;
     final getWindowVisibility $element;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a row of one-character input cells, one per index of the element's list, with shared
@@ -182,7 +183,7 @@ public final class onWindowVisibilityChanged {
             activeComposer.MediaBrowserCompatCustomActionResultReceiver();
             // Content of one cell. It captures this iteration's index and selection, so each
             // lambda is bound to its own position. The other captures are shared by all cells.
-            final class OtpCellContent extends LambdaBase implements BinaryFunction {
+            final class OtpCellContent extends Lambda implements BinaryFunction {
                 final getWindowVisibility $element;
                 final int $index;
                 final boolean $isSelected;
@@ -275,7 +276,7 @@ public final class onWindowVisibilityChanged {
         // the resolved values together with the caller's original changed and defaults.
         postResponse scope = activeComposer.RemoteActionCompatParcelizer();
         if (scope != null) {
-            final class OtpInputRestart extends LambdaBase implements BinaryFunction {
+            final class OtpInputRestart extends Lambda implements BinaryFunction {
                 final boolean $enabled;
                 final getWindowVisibility $element;
                 final getBuf $modifier;
@@ -343,7 +344,7 @@ public final class onWindowVisibilityChanged {
         int keyboardType = element.RemoteActionCompatParcelizer().invoke();
         dump keyboardOptions = new dump(0, false, keyboardType, 0, null, 27, null);
         // Keyboard action that calls focusManager.values(true).
-        final class ClearFocusAction extends LambdaBase implements SingleArgumentFunction {
+        final class ClearFocusAction extends Lambda implements SingleArgumentFunction {
             final openConnection $focusManager;
 
             ClearFocusAction(openConnection focusManager) {
@@ -364,7 +365,7 @@ public final class onWindowVisibilityChanged {
         }
         // Keyboard action that moves focus in the same direction ValueChangeHandler uses to
         // advance.
-        final class MoveFocusAction extends LambdaBase implements SingleArgumentFunction {
+        final class MoveFocusAction extends Lambda implements SingleArgumentFunction {
             final openConnection $focusManager;
 
             MoveFocusAction(openConnection focusManager) {
@@ -394,7 +395,7 @@ public final class onWindowVisibilityChanged {
         // placeholder's bits 28–30 down to 7–9. upperBits moves enabled's bits 22–24 to 10–12, and
         // 0xe000 & upper moves colors' bits 25–27 to 13–15.
         getAmPmStrings decorationBox = invokeSuspend(value, isSelected, placeholder, enabled, colors, activeComposer, changed & 0x7e | changed >> 21 & 0x380 | upperBits | 0xe000 & upper);
-        final class ValueChangeHandler extends LambdaBase implements SingleArgumentFunction {
+        final class ValueChangeHandler extends Lambda implements SingleArgumentFunction {
             final String $value;
             final getWindowVisibility $element;
             final int $index;
@@ -444,7 +445,7 @@ public final class onWindowVisibilityChanged {
         postResponse scope = activeComposer.RemoteActionCompatParcelizer();
         // When a restart scope is present, it reruns this cell with the same arguments.
         if (scope != null) {
-            final class OtpCellRestart extends LambdaBase implements BinaryFunction {
+            final class OtpCellRestart extends Lambda implements BinaryFunction {
                 final String $value;
                 final boolean $isSelected;
                 final LocationRequest $textStyle;
@@ -494,7 +495,7 @@ public final class onWindowVisibilityChanged {
     private static final getAmPmStrings<BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit>, ConstraintTrackingWorker, Integer, Unit> invokeSuspend(String value, boolean isSelected, String placeholder, boolean enabled, getWindowVisibleDisplayFrame colors, ConstraintTrackingWorker composer, int changed) {
         composer.create(1943015148);
         InstallReferrerClient.read();
-        final class DecorationBox extends LambdaBase implements getAmPmStrings {
+        final class DecorationBox extends Lambda implements getAmPmStrings {
             final getWindowVisibleDisplayFrame $colors;
             final String $value;
             final boolean $enabled;

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class restoreCallingWorkSource$invoke extends LambdaBase implements SingleArgumentFunction {
+final class restoreCallingWorkSource$invoke extends Lambda implements SingleArgumentFunction {
     /**
      * Holds no state, so one shared instance serves every call. The generic invoke casts its
      * argument to SemanticsPropertyReceiver, so other types throw ClassCastException.

@@ -8,6 +8,7 @@ import com.stripe.android.stripecardscan.cardscan.CardScanSheetResult;
 import com.stripe.android.stripecardscan.cardscan.exception.UnknownScanException;
 
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
 
 public final class restoreCallingWorkSource {
     public static final void valueOf(boolean enabled, clearCallingWorkSource controller, Set<dispatchDisplayHint> hiddenIdentifiers, dispatchDisplayHint lastTextFieldIdentifier, ConstraintTrackingWorker worker, int changed) {
@@ -56,7 +57,7 @@ public final class restoreCallingWorkSource {
         // The scan-result callback is registered only when both controller checks pass.
         if (controller.invoke() && controller.create().create()) {
             // Delivers the card scan result carried by the returned intent
-            final class ScanResultCallback extends LambdaBase implements SingleArgumentFunction {
+            final class ScanResultCallback extends Lambda implements SingleArgumentFunction {
                 private final clearCallingWorkSource controller;
 
                 ScanResultCallback(clearCallingWorkSource controller) {
@@ -98,7 +99,7 @@ public final class restoreCallingWorkSource {
         // A callback is registered only when the worker returns a non-null response.
         if (response != null) {
             // Runs this function again with the same arguments
-            final class RecomposeCallback extends LambdaBase implements BinaryFunction {
+            final class RecomposeCallback extends Lambda implements BinaryFunction {
                 private final boolean enabled;
                 private final clearCallingWorkSource controller;
                 private final Set<dispatchDisplayHint> hiddenIdentifiers;

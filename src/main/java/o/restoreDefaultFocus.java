@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
 
 public final class restoreDefaultFocus {
     public static final void invokeSuspend(boolean enabled, findViewsWithText controller, Set<dispatchDisplayHint> hiddenIdentifiers, dispatchDisplayHint lastTextFieldIdentifier, ConstraintTrackingWorker worker, int changed) {
@@ -86,7 +87,7 @@ public final class restoreDefaultFocus {
         postResponse response = startedWorker.RemoteActionCompatParcelizer();
         if (response != null) {
             // Runs this function again with the same arguments
-            final class RecomposeCallback extends LambdaBase implements BinaryFunction {
+            final class RecomposeCallback extends Lambda implements BinaryFunction {
                 private final boolean enabled;
                 private final findViewsWithText controller;
                 private final Set<dispatchDisplayHint> hiddenIdentifiers;

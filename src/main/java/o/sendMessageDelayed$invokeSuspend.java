@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class sendMessageDelayed$invokeSuspend extends LambdaBase implements SingleArgumentFunction {
+final class sendMessageDelayed$invokeSuspend extends Lambda implements SingleArgumentFunction {
     public static final sendMessageDelayed$invokeSuspend INSTANCE = new sendMessageDelayed$invokeSuspend();
 
     sendMessageDelayed$invokeSuspend() {

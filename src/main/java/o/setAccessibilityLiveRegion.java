@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class setAccessibilityLiveRegion {
     /**
@@ -13,7 +14,7 @@ public final class setAccessibilityLiveRegion {
         ConstraintTrackingWorker startedComposer = composer.values(-2118013992);
         if ((defaults & 2) != 0) {
             // Default click action delegates to the controller.
-            final class ControllerClick extends LambdaBase implements NullaryFunction {
+            final class ControllerClick extends Lambda implements NullaryFunction {
                 final requestFocusFromTouch $controller;
 
                 ControllerClick(requestFocusFromTouch target) {
@@ -49,7 +50,7 @@ public final class setAccessibilityLiveRegion {
         // clickHandler keeps its identity.
         if (clickChanged || remembered == ConstraintTrackingWorker.values.valueOf()) {
             // Forwards clicks to the current click action.
-            final class ClickForwarder extends LambdaBase implements NullaryFunction {
+            final class ClickForwarder extends Lambda implements NullaryFunction {
                 final NullaryFunction<Unit> $onClick;
 
                 ClickForwarder(NullaryFunction<Unit> action) {
@@ -80,7 +81,7 @@ public final class setAccessibilityLiveRegion {
         // CacheDispatcher1.invoke and the same defaults.
         if (restartScope != null) {
             // Re-invokes this function when the scope is recomposed.
-            final class Restart extends LambdaBase implements BinaryFunction {
+            final class Restart extends Lambda implements BinaryFunction {
                 final requestFocusFromTouch $controller;
                 final NullaryFunction<Unit> $onClick;
                 final int $$changed;

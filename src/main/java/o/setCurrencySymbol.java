@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.Applier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class setCurrencySymbol {
     public static final void valueOf(getBuf modifier, ConstraintTrackingWorker composer, int changed, int defaults) {
@@ -87,7 +88,7 @@ public final class setCurrencySymbol {
     }
 
     // Runs valueOf again with the same arguments when the restart callback fires.
-    private static final class RecomposeBlock extends LambdaBase implements BinaryFunction {
+    private static final class RecomposeBlock extends Lambda implements BinaryFunction {
         private final getBuf modifier;
         private final int changed;
         private final int defaultBits;

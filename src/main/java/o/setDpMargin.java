@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class setDpMargin {
     public static final boolean invoke(getNativeProtocolAudience audience) {
@@ -91,7 +92,7 @@ public final class setDpMargin {
     /**
      * Records the name "paddingFrom" and the three arguments for inspection.
      */
-    static final class InlineAlignment extends LambdaBase implements SingleArgumentFunction {
+    static final class InlineAlignment extends Lambda implements SingleArgumentFunction {
         final getNativeProtocolAudience $alignmentLine$inlined;
         final float $before$inlined;
         final float $after$inlined;
@@ -120,7 +121,7 @@ public final class setDpMargin {
     /**
      * Holds the measured results so that placement uses the same paddings and size.
      */
-    static final class InlinePlacement extends LambdaBase implements SingleArgumentFunction {
+    static final class InlinePlacement extends Lambda implements SingleArgumentFunction {
         final getNativeProtocolAudience $alignmentLine;
         final float $before;
         final int $paddingBefore;

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class setDrawerElevationValues extends LambdaBase implements getAmPmStrings {
+final class setDrawerElevationValues extends Lambda implements getAmPmStrings {
     public static final setDrawerElevationValues INSTANCE = new setDrawerElevationValues();
 
     setDrawerElevationValues() {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class setDrawerShadow {
     public static final void create(getOpenHelper manager, BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> content, ConstraintTrackingWorker constraintTrackingWorker, int changed) {
@@ -44,7 +45,7 @@ public final class setDrawerShadow {
         }
     }
 
-    static final class InlineInvoke extends LambdaBase implements NullaryFunction {
+    static final class InlineInvoke extends Lambda implements NullaryFunction {
         final setDensity $state;
 
         InlineInvoke(setDensity density) {
@@ -63,7 +64,7 @@ public final class setDrawerShadow {
         }
     }
 
-    static final class InlineContent extends LambdaBase implements BinaryFunction {
+    static final class InlineContent extends Lambda implements BinaryFunction {
         final getOpenHelper $manager;
         final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> $content;
         final int $$changed;

@@ -1,6 +1,8 @@
 package o;
 
-public final class setDrawerShadowLabel extends LambdaBase implements BinaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class setDrawerShadowLabel extends Lambda implements BinaryFunction {
     final ComposableStringResolver $label;
 
     public setDrawerShadowLabel(ComposableStringResolver label) {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class setHovered {
     public static final void valueOf(String str, getBuf buf, boolean z, ConstraintTrackingWorker constraintTrackingWorker, int i, int i2) {
@@ -50,7 +51,7 @@ public final class setHovered {
         }
         postResponse response = composer.RemoteActionCompatParcelizer();
         if (response != null) {
-            final class LocalContent extends LambdaBase implements BinaryFunction {
+            final class LocalContent extends Lambda implements BinaryFunction {
                 final String text;final getBuf modifier;final boolean enabled;final int changed;final int defaultFlags;
 
                 public final void invoke(ConstraintTrackingWorker composer, int flags) {

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies the fallback for typography(), built with the same arguments as composeContent's
  * default.
  */
-final class setMinusSign$create extends LambdaBase<setMinusSignString> implements NullaryFunction<setMinusSignString> {
+final class setMinusSign$create extends Lambda<setMinusSignString> implements NullaryFunction<setMinusSignString> {
     public static final setMinusSign$create INSTANCE = new setMinusSign$create();
 
     @Override // o.getPrimeExponentP

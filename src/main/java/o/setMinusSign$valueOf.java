@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies the fallback for colors(), built with the same arguments as composeContent's default.
  */
-final class setMinusSign$valueOf extends LambdaBase<setNaN> implements NullaryFunction<setNaN> {
+final class setMinusSign$valueOf extends Lambda<setNaN> implements NullaryFunction<setNaN> {
     public static final setMinusSign$valueOf INSTANCE = new setMinusSign$valueOf();
 
     @Override // o.getPrimeExponentP

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies the fallback for shape(), built with the same arguments as composeContent's default.
  */
-final class setMinusSign$values extends LambdaBase<getMinusSignString> implements NullaryFunction<getMinusSignString> {
+final class setMinusSign$values extends Lambda<getMinusSignString> implements NullaryFunction<getMinusSignString> {
     public static final setMinusSign$values INSTANCE = new setMinusSign$values();
 
     @Override // o.getPrimeExponentP

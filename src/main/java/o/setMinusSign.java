@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds three entries (colors, shape, typography) and a function that supplies values for them to
@@ -78,7 +79,7 @@ public final class setMinusSign {
             InstallReferrerClient.read();
 
             // Wraps the caller's content so it runs inside the provided values.
-            final class ContentLambda extends LambdaBase implements BinaryFunction {
+            final class ContentLambda extends Lambda implements BinaryFunction {
                 final BinaryFunction<ConstraintTrackingWorker, Integer, Unit> $content;
 
                 ContentLambda(BinaryFunction<? super ConstraintTrackingWorker, ? super Integer, Unit> content) {
@@ -118,7 +119,7 @@ public final class setMinusSign {
         // A null scope means no restart is registered.
         if (restartScope != null) {
             // Re-runs this function with the same arguments when the group is restarted.
-            final class RestartLambda extends LambdaBase implements BinaryFunction {
+            final class RestartLambda extends Lambda implements BinaryFunction {
                 final setNaN $colors;
                 final getMinusSignString $shape;
                 final setMinusSignString $typography;

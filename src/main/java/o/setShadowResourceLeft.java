@@ -1,13 +1,14 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class setShadowResourceLeft {
     /**
      * Re-runs the function with the captured arguments. Bit 0 is forced into $changed, and 5851
      * masks bit 0 while 1170 has it clear, so the re-run never takes the skip path.
      */
-    static final class RestartLambda extends LambdaBase implements BinaryFunction {
+    static final class RestartLambda extends Lambda implements BinaryFunction {
         final getBuf $modifier;
         final long $color;
         final int $$changed;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Three checks on the same task state; invokeSuspend and valueOf each add one extra requirement
  * through evaluate.
@@ -16,7 +18,7 @@ public final class showLockTaskEscapeMessage {
    public static final boolean invokeSuspend(startLockTask task) {
       KotlinIntrinsics.create(task, "");
       // Extra requirement: the layout is horizontal.
-      final class AttachCvcCheck extends LambdaBase<Boolean> implements NullaryFunction<Boolean> {
+      final class AttachCvcCheck extends Lambda<Boolean> implements NullaryFunction<Boolean> {
          final startLockTask task;
 
          AttachCvcCheck(startLockTask task) {
@@ -47,7 +49,7 @@ public final class showLockTaskEscapeMessage {
    public static final boolean valueOf(startLockTask task) {
       KotlinIntrinsics.create(task, "");
       // Extra requirement: the layout is not horizontal and the current screen is not of the excluded kind.
-      final class CvcRecollectionScreenCheck extends LambdaBase<Boolean> implements NullaryFunction<Boolean> {
+      final class CvcRecollectionScreenCheck extends Lambda<Boolean> implements NullaryFunction<Boolean> {
          final startLockTask task;
 
          CvcRecollectionScreenCheck(startLockTask task) {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class startIntentSenderFromFragment {
     /**
@@ -13,7 +14,7 @@ public final class startIntentSenderFromFragment {
                                       setUseMaterialThemeColors offsetMapping, getExpectedParentFragment undoManager,
                                       int imeAction) {
         // Three-argument factory that remembers its helpers and attaches the key event handler
-        final class KeyEventModifierFactory extends LambdaBase implements getAmPmStrings {
+        final class KeyEventModifierFactory extends Lambda implements getAmPmStrings {
             final lambdainit0androidxfragmentappFragmentActivity val$state;
             final getOpenHelper val$manager;
             final TextFieldValue val$value;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class stopSelfResult {
     /**
@@ -49,7 +50,7 @@ public final class stopSelfResult {
             // current.create so that later calls find it.
             if (onClickChanged || callback == ConstraintTrackingWorker.values.valueOf()) {
                 // Forwards every click to onClick, ignoring the index it is given
-                final class ClickCallback extends LambdaBase implements SingleArgumentFunction {
+                final class ClickCallback extends Lambda implements SingleArgumentFunction {
                     ClickCallback() {
                         super(1);
                     }
@@ -75,7 +76,7 @@ public final class stopSelfResult {
         final postResponse rnClientReferrer = current.RemoteActionCompatParcelizer();
         if (rnClientReferrer != null) {
             // Runs this function again with the same arguments
-            final class RestartCallback extends LambdaBase implements BinaryFunction {
+            final class RestartCallback extends Lambda implements BinaryFunction {
                 RestartCallback() {
                     super(2);
                 }

@@ -1,11 +1,11 @@
 package ui;
 
 import kotlin.jvm.functions.Function1;
-import o.KotlinFunction;
+import kotlin.Function;
 
 /**
  * A function of one argument that returns R.
  */
-public interface ContentBlock<P1, R> extends KotlinFunction<R>, Function1<P1, R> {
+public interface ContentBlock<P1, R> extends Function<R>, Function1<P1, R> {
    R invoke(P1 arg);
 }

@@ -2,7 +2,7 @@ package com.radiusnetworks.flybuy.api.network;
 
 import o.NullaryFunction;
 import o.KotlinIntrinsics;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
 
@@ -10,7 +10,7 @@ import retrofit2.Retrofit;
  * It takes no arguments, so the shared INSTANCE serves every app info request. invoke reads
  * ApiClient.retrofit only when it runs.
  */
-public final class GetAppInfoCall extends LambdaBase implements NullaryFunction {
+public final class GetAppInfoCall extends Lambda implements NullaryFunction {
     public static final GetAppInfoCall INSTANCE = new GetAppInfoCall();
 
     public GetAppInfoCall() {

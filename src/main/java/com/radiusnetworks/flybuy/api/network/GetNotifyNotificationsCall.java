@@ -2,7 +2,7 @@ package com.radiusnetworks.flybuy.api.network;
 
 import o.NullaryFunction;
 import o.KotlinIntrinsics;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
 
@@ -10,7 +10,7 @@ import retrofit2.Retrofit;
  * A request for nearby notifications. invoke reads ApiClient.retrofit only when it runs, so
  * ApiClient.init must have run by then.
  */
-public final class GetNotifyNotificationsCall extends LambdaBase implements NullaryFunction {
+public final class GetNotifyNotificationsCall extends Lambda implements NullaryFunction {
     public final double $latitude;
     public final double $longitude;
     public final float $radius;

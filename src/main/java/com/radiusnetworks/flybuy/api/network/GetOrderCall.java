@@ -2,7 +2,7 @@ package com.radiusnetworks.flybuy.api.network;
 
 import o.NullaryFunction;
 import o.KotlinIntrinsics;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
 
@@ -10,7 +10,7 @@ import retrofit2.Retrofit;
  * Loads one order through its /edit path. orderCode is URL-encoded into {code} and must not be
  * null.
  */
-public final class GetOrderCall extends LambdaBase implements NullaryFunction {
+public final class GetOrderCall extends Lambda implements NullaryFunction {
     public final String $orderCode;
 
     public GetOrderCall(String orderCode) {

@@ -2,11 +2,11 @@ package com.radiusnetworks.flybuy.api.network;
 
 import o.NullaryFunction;
 import o.KotlinIntrinsics;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
 
-public final class GetOrdersCall extends LambdaBase implements NullaryFunction {
+public final class GetOrdersCall extends Lambda implements NullaryFunction {
     /**
      * It has no arguments, so one shared instance covers every orders request.
      */

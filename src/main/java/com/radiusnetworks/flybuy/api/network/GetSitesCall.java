@@ -2,7 +2,7 @@ package com.radiusnetworks.flybuy.api.network;
 
 import o.NullaryFunction;
 import o.KotlinIntrinsics;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
 
@@ -10,7 +10,7 @@ import retrofit2.Retrofit;
  * A nearby site lookup. radius is sent as a float query value, and a null page, per or
  * operationalStatus is left out of the URL.
  */
-public final class GetSitesCall extends LambdaBase implements NullaryFunction {
+public final class GetSitesCall extends Lambda implements NullaryFunction {
     public final String $operationalStatus;
     public final Integer $page;
     public final Integer $per;

@@ -4,14 +4,14 @@ import com.radiusnetworks.flybuy.api.model.PatchAppInstanceRequest;
 
 import o.NullaryFunction;
 import o.KotlinIntrinsics;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
 
 /**
  * Sends the app instance patch. The reply is typed Void, so callers get only the HTTP status.
  */
-public final class PatchAppInstanceCall extends LambdaBase implements NullaryFunction {
+public final class PatchAppInstanceCall extends Lambda implements NullaryFunction {
     public final PatchAppInstanceRequest $request;
 
     public PatchAppInstanceCall(PatchAppInstanceRequest patchAppInstanceRequest) {

@@ -4,7 +4,7 @@ import com.radiusnetworks.flybuy.api.model.UpdateCustomerRequest;
 
 import o.NullaryFunction;
 import o.KotlinIntrinsics;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
 
@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
  * A partial customer update sent as PATCH /m/v1/customer. The reply is parsed as a
  * CustomerResponse.
  */
-public final class PatchCustomerCall extends LambdaBase implements NullaryFunction {
+public final class PatchCustomerCall extends Lambda implements NullaryFunction {
     public final UpdateCustomerRequest $request;
 
     public PatchCustomerCall(UpdateCustomerRequest updateCustomerRequest) {

@@ -5,7 +5,7 @@ import com.radiusnetworks.flybuy.api.model.ClaimOrderRequestData;
 
 import o.NullaryFunction;
 import o.KotlinIntrinsics;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
 
@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
  * Claims an order with PATCH, where PutOrderCall uses PUT on the same path. The data is wrapped in
  * ClaimOrderRequest.
  */
-public final class PatchOrderCall extends LambdaBase implements NullaryFunction {
+public final class PatchOrderCall extends Lambda implements NullaryFunction {
     public final ClaimOrderRequestData $data;
     public final String $orderCode;
 

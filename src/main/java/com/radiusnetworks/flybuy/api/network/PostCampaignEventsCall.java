@@ -5,7 +5,7 @@ import com.radiusnetworks.flybuy.api.model.NotifyEventRequest;
 
 import o.NullaryFunction;
 import o.KotlinIntrinsics;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
 
@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
  * Reports notify campaign events. The data is wrapped in NotifyEventRequest, so the body has the
  * shape of the request, not of the bare data.
  */
-public final class PostCampaignEventsCall extends LambdaBase implements NullaryFunction {
+public final class PostCampaignEventsCall extends Lambda implements NullaryFunction {
     public final NotifyEventData $data;
 
     public PostCampaignEventsCall(NotifyEventData notifyEventData) {

@@ -5,7 +5,7 @@ import com.radiusnetworks.flybuy.api.model.OrderEventRequestData;
 
 import o.NullaryFunction;
 import o.KotlinIntrinsics;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
 
@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
  * Posts order events to /m/v1/events. The data is wrapped in OrderEventRequest, and the reply body
  * is ignored.
  */
-public final class PostOrderEventsCall extends LambdaBase implements NullaryFunction {
+public final class PostOrderEventsCall extends Lambda implements NullaryFunction {
     public final OrderEventRequestData $data;
 
     public PostOrderEventsCall(OrderEventRequestData orderEventRequestData) {

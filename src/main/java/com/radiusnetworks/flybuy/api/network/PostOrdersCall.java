@@ -5,7 +5,7 @@ import com.radiusnetworks.flybuy.api.model.CreateOrderRequestData;
 
 import o.NullaryFunction;
 import o.KotlinIntrinsics;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
 
@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
  * Creates an order. The data is wrapped in CreateOrderRequest before sending, and the reply is
  * parsed as an OrderResponse.
  */
-public final class PostOrdersCall extends LambdaBase implements NullaryFunction {
+public final class PostOrdersCall extends Lambda implements NullaryFunction {
     public final CreateOrderRequestData $data;
 
     public PostOrdersCall(CreateOrderRequestData createOrderRequestData) {

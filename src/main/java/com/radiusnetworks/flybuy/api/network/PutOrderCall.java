@@ -5,7 +5,7 @@ import com.radiusnetworks.flybuy.api.model.UpdateOrderRequestData;
 
 import o.NullaryFunction;
 import o.KotlinIntrinsics;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
 
@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
  * A full order update. orderCode fills the {code} path segment, and data is wrapped in
  * UpdateOrderRequest for the body.
  */
-public final class PutOrderCall extends LambdaBase implements NullaryFunction {
+public final class PutOrderCall extends Lambda implements NullaryFunction {
     public final UpdateOrderRequestData $data;
     public final String $orderCode;
 

@@ -4,7 +4,7 @@ import com.radiusnetworks.flybuy.api.model.RequestNewPasswordRequest;
 
 import o.NullaryFunction;
 import o.KotlinIntrinsics;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
 
@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
  * Asks for a new password with POST /m/v1/customer/password. The reply is Void, so success shows
  * only in the status.
  */
-public final class RequestNewPasswordCall extends LambdaBase implements NullaryFunction {
+public final class RequestNewPasswordCall extends Lambda implements NullaryFunction {
     public final RequestNewPasswordRequest $request;
 
     public RequestNewPasswordCall(RequestNewPasswordRequest requestNewPasswordRequest) {

@@ -2,11 +2,11 @@ package com.radiusnetworks.flybuy.api.network;
 
 import o.NullaryFunction;
 import o.KotlinIntrinsics;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
 
-public final class SearchSitesCall extends LambdaBase implements NullaryFunction {
+public final class SearchSitesCall extends Lambda implements NullaryFunction {
     public final String $operationalStatus;
     public final String $query;
     public final Boolean $matchPartnerIdentifier;

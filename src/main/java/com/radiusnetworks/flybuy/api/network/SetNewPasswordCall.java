@@ -4,7 +4,7 @@ import com.radiusnetworks.flybuy.api.model.SetNewPasswordRequest;
 
 import o.NullaryFunction;
 import o.KotlinIntrinsics;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
 
@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
  * Sets the password with PATCH. RequestNewPasswordCall uses POST on the same path, so the HTTP
  * method alone selects the action.
  */
-public final class SetNewPasswordCall extends LambdaBase implements NullaryFunction {
+public final class SetNewPasswordCall extends Lambda implements NullaryFunction {
     public final SetNewPasswordRequest $request;
 
     public SetNewPasswordCall(SetNewPasswordRequest setNewPasswordRequest) {

@@ -4,14 +4,14 @@ import com.radiusnetworks.flybuy.api.model.LoginRequest;
 
 import o.NullaryFunction;
 import o.KotlinIntrinsics;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
 
 /**
  * A sign-in request. The LoginRequest is sent as the JSON body, and Retrofit rejects a null body.
  */
-public final class SignInCustomerCall extends LambdaBase implements NullaryFunction {
+public final class SignInCustomerCall extends Lambda implements NullaryFunction {
     public final LoginRequest $request;
 
     public SignInCustomerCall(LoginRequest loginRequest) {

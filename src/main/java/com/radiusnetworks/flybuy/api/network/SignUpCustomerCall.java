@@ -4,7 +4,7 @@ import com.radiusnetworks.flybuy.api.model.SignUpCustomerRequest;
 
 import o.NullaryFunction;
 import o.KotlinIntrinsics;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
 
@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
  * Sign-up is sent as PATCH to /m/v1/customer/sign_up. Creating a customer is the separate POST in
  * ApiService.postCustomer.
  */
-public final class SignUpCustomerCall extends LambdaBase implements NullaryFunction {
+public final class SignUpCustomerCall extends Lambda implements NullaryFunction {
     public final SignUpCustomerRequest $request;
 
     public SignUpCustomerCall(SignUpCustomerRequest signUpCustomerRequest) {

@@ -6,19 +6,19 @@ import java.time.Clock;
 import java.time.Instant;
 
 import o.BinaryFunction;
-import o.Ref;
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Records whether the config sync failed and stores the time of the sync.
  */
-public final class ConfigSyncCallback extends LambdaBase implements BinaryFunction {
-    public final Ref.values failedRef;
+public final class ConfigSyncCallback extends Lambda implements BinaryFunction {
+    public final kotlin.jvm.internal.Ref.BooleanRef failedRef;
     public final SyncWorker worker;
     public final Clock clock;
     
-    public ConfigSyncCallback(Ref.values failedRef, SyncWorker worker, Clock clock) {
+    public ConfigSyncCallback(kotlin.jvm.internal.Ref.BooleanRef failedRef, SyncWorker worker, Clock clock) {
         super(2);
         this.failedRef = failedRef;
         this.worker = worker;

@@ -1,9 +1,9 @@
 package com.radiusnetworks.flybuy.sdk.util;
 
 import o.SingleArgumentFunction;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-final class HexUtilKt$asHexUpper$1 extends LambdaBase implements SingleArgumentFunction {
+final class HexUtilKt$asHexUpper$1 extends Lambda implements SingleArgumentFunction {
     public static final HexUtilKt$asHexUpper$1 INSTANCE = new HexUtilKt$asHexUpper$1();
     
     public HexUtilKt$asHexUpper$1() {
