@@ -12,12 +12,12 @@ public class ChildrenAlphaProperty extends Property<ViewGroup, Float> {
 
     @Override
     public Float get(ViewGroup obj) {
-        return getChildrenAlpha((ViewGroup) obj);
+        return getChildrenAlpha(obj);
     }
 
     @Override
     public void set(ViewGroup obj, Float value) {
-        setChildrenAlpha((ViewGroup) obj, (Float) value);
+        setChildrenAlpha(obj, value);
     }
 
     private ChildrenAlphaProperty(String name) {

@@ -67,7 +67,7 @@ public final class ConsumerObserver<T> extends AtomicReference<Disposable> imple
                 this.onNext.accept(t);
             } catch (Throwable th) {
                 Exceptions.throwIfFatal(th);
-                ((Disposable) get()).dispose();
+                get().dispose();
                 onError(th);
             }
         }

@@ -150,7 +150,7 @@ public class DirectionalSnapHelper extends SnapHelper {
         int distance =
                 Math.abs(distances[0]) > Math.abs(distances[1]) ? distances[0] : distances[1];
 
-        return (int) Math.round(distance / distancePerChild);
+        return Math.round(distance / distancePerChild);
     }
 
     private View findCenterView(RecyclerView.LayoutManager layoutManager, OrientationHelper helper) {

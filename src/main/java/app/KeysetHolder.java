@@ -54,7 +54,7 @@ public final class KeysetHolder {
             if (Keyset.parseFrom(cipher.decrypt(encrypted, new byte[0])).equals(keyset)) {
                 // The keyset info is built from the plain keyset and stored beside the ciphertext,
                 // outside the cipher.
-                return (EncryptedKeyset) EncryptedKeyset.newBuilder().setEncryptedKeyset(ByteString.copyFrom(encrypted)).setKeysetInfo(KeysetInfoUtil.getKeysetInfo(keyset)).build();
+                return EncryptedKeyset.newBuilder().setEncryptedKeyset(ByteString.copyFrom(encrypted)).setKeysetInfo(KeysetInfoUtil.getKeysetInfo(keyset)).build();
             }
             // The round trip gave back a different keyset.
             throw new GeneralSecurityException("cannot encrypt keyset");

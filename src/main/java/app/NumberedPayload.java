@@ -86,13 +86,13 @@ public final class NumberedPayload extends GeneratedMessageLite<NumberedPayload,
 
         public final Builder setNumber(int i) {
             copyOnWrite();
-            ((NumberedPayload) this.instance).setNumber(i);
+            this.instance.setNumber(i);
             return this;
         }
 
         public final Builder setPayload(ByteString byteSequence) {
             copyOnWrite();
-            ((NumberedPayload) this.instance).setPayload(byteSequence);
+            this.instance.setPayload(byteSequence);
             return this;
         }
     }

@@ -161,7 +161,7 @@ public final class ProtoRecord extends GeneratedMessageLite<ProtoRecord, ProtoRe
                                 this.message = ((CodedInputStream) arg0).readMessage(SingleStringMessage.parser(), (ExtensionRegistryLite) arg1);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.message);
-                                    this.message = (SingleStringMessage) subBuilder.buildPartial();
+                                    this.message = subBuilder.buildPartial();
                                 }
                             }
                         } else {
@@ -203,19 +203,19 @@ public final class ProtoRecord extends GeneratedMessageLite<ProtoRecord, ProtoRe
             // copyOnWrite runs before every change, so the frozen default and any message already
             // built stay unchanged.
             copyOnWrite();
-            ((ProtoRecord) this.instance).setNumber(value);
+            this.instance.setNumber(value);
             return this;
         }
 
         public final Builder setMessage(SingleStringMessage message) {
             copyOnWrite();
-            ((ProtoRecord) this.instance).setMessage(message);
+            this.instance.setMessage(message);
             return this;
         }
 
         public final Builder setData(ByteString data) {
             copyOnWrite();
-            ((ProtoRecord) this.instance).setData(data);
+            this.instance.setData(data);
             return this;
         }
     }

@@ -357,11 +357,11 @@ public class StringCompressor {
         switch (retVal) {
             case 0:
                 retVal = readBits(8, state, 32, modelSource);
-                w = String.valueOf((char) retVal);
+                w = String.valueOf(retVal);
                 break;
             case 1:
                 retVal = readBits(16, state, 32, modelSource);
-                w = String.valueOf((char) retVal);
+                w = String.valueOf(retVal);
                 break;
             case 2:
                 return "";

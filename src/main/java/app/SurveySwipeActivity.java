@@ -1500,7 +1500,7 @@ public class SurveySwipeActivity extends Activity implements GestureDetector.OnG
                 SurveySwipeActivity.this.nextButton.setEnabled(true);
                 SurveySwipeActivity.this.nextButton.setBackgroundColor(SurveySwipeActivity.this.getResources().getColor(R.color.colorPrimary));
                 SurveySwipeActivity.this.nextButton.setTextColor(SurveySwipeActivity.this.getResources().getColor(R.color.lightButton));
-            } else if (((SurveyQuestion) SurveySwipeActivity.this.survey.getQuestions().get(SurveySwipeActivity.this.currentQuestionIndex - 1)).isRequired()) {
+            } else if (SurveySwipeActivity.this.survey.getQuestions().get(SurveySwipeActivity.this.currentQuestionIndex - 1).isRequired()) {
                 SurveySwipeActivity.this.nextButton.setEnabled(false);
                 SurveySwipeActivity.this.nextButton.setBackgroundColor(SurveySwipeActivity.this.getResources().getColor(R.color.colorDisabledButton));
                 SurveySwipeActivity.this.nextButton.setTextColor(SurveySwipeActivity.this.getResources().getColor(R.color.lightButton));
@@ -1613,12 +1613,12 @@ public class SurveySwipeActivity extends Activity implements GestureDetector.OnG
 
         @Override
         public int getCount() {
-            return ((SurveyQuestion) this.survey.getQuestions().get(this.questionIndex)).getItems().size();
+            return this.survey.getQuestions().get(this.questionIndex).getItems().size();
         }
 
         @Override
         public Object getItem(int position) {
-            return ((SurveyQuestion) this.survey.getQuestions().get(this.questionIndex)).getItems().get(position);
+            return this.survey.getQuestions().get(this.questionIndex).getItems().get(position);
         }
 
         @Override
@@ -1641,7 +1641,7 @@ public class SurveySwipeActivity extends Activity implements GestureDetector.OnG
             iconImage
                     .setImageResource(R.drawable.option_icon_primary);
 
-            tvText.setText(((SurveyItem) ((SurveyQuestion) this.survey.getQuestions().get(this.questionIndex)).getItems().get(position)).getValue());
+            tvText.setText(this.survey.getQuestions().get(this.questionIndex).getItems().get(position).getValue());
 
             if (!SurveySwipeActivity.this.checkedStates.get(position)) {
                 iconImage
@@ -1677,12 +1677,12 @@ public class SurveySwipeActivity extends Activity implements GestureDetector.OnG
 
         @Override
         public int getCount() {
-            return ((SurveyQuestion) this.survey.getQuestions().get(this.questionIndex)).getItems().size();
+            return this.survey.getQuestions().get(this.questionIndex).getItems().size();
         }
 
         @Override
         public Object getItem(int position) {
-            return ((SurveyQuestion) this.survey.getQuestions().get(this.questionIndex)).getItems().get(position);
+            return this.survey.getQuestions().get(this.questionIndex).getItems().get(position);
         }
 
         @Override
@@ -1705,7 +1705,7 @@ public class SurveySwipeActivity extends Activity implements GestureDetector.OnG
             iconImage
                     .setImageResource(R.drawable.option_icon_primary);
 
-            tvText.setText(((SurveyItem) ((SurveyQuestion) this.survey.getQuestions().get(this.questionIndex)).getItems().get(position)).getValue());
+            tvText.setText(this.survey.getQuestions().get(this.questionIndex).getItems().get(position).getValue());
 
             if (SurveySwipeActivity.this.selectedStates.get(position, false)) {
                 iconImage
