@@ -158,7 +158,7 @@ public final class AesCtrHmacAeadKey extends GeneratedMessageLiteBase<AesCtrHmac
                             this.IconCompatParcelizer = list;
                             if (listBuilder != null) {
                                 listBuilder.mergeFrom(list);
-                                this.IconCompatParcelizer = (AesCtrKey) listBuilder.buildPartial();
+                                this.IconCompatParcelizer = listBuilder.buildPartial();
                             }
                         } else if (tag == 26) {
                             HmacKey.Builder perimeterBuilder;
@@ -170,7 +170,7 @@ public final class AesCtrHmacAeadKey extends GeneratedMessageLiteBase<AesCtrHmac
                             this.read = customersRepositoryDefaultImpls.valueOf(HmacKey.parser(), customersDataStoreupgrade2);
                             if (perimeterBuilder != null) {
                                 perimeterBuilder.mergeFrom(this.read);
-                                this.read = (HmacKey) perimeterBuilder.buildPartial();
+                                this.read = perimeterBuilder.buildPartial();
                             }
                         } else if (!customersRepositoryDefaultImpls.create(tag)) {
                             done = true;
@@ -212,19 +212,19 @@ public final class AesCtrHmacAeadKey extends GeneratedMessageLiteBase<AesCtrHmac
 
         public Builder valueOf(int i) {
             MediaBrowserCompatCustomActionResultReceiver();
-            ((AesCtrHmacAeadKey) create).invokeSuspend(i);
+            create.invokeSuspend(i);
             return this;
         }
 
         public Builder valueOf(AesCtrKey list) {
             MediaBrowserCompatCustomActionResultReceiver();
-            ((AesCtrHmacAeadKey) create).values(list);
+            create.values(list);
             return this;
         }
 
         public Builder valueOf(HmacKey perimeterX) {
             MediaBrowserCompatCustomActionResultReceiver();
-            ((AesCtrHmacAeadKey) create).valueOf(perimeterX);
+            create.valueOf(perimeterX);
             return this;
         }
     }

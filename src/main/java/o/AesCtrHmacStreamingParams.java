@@ -163,7 +163,7 @@ public final class AesCtrHmacStreamingParams extends GeneratedMessageLiteBase<Ae
                             this.request = requestdefault2;
                             if (builder != null) {
                                 builder.invoke(requestdefault2);
-                                this.request = (HashTypeCount) builder.invokeSuspend();
+                                this.request = builder.invokeSuspend();
                             }
                         } else if (!input.create(tag)) {
                             done = true;

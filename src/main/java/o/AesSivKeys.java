@@ -11,8 +11,8 @@ public final class AesSivKeys {
     public static final KeyTemplate DEFAULT_TEMPLATE = createTemplate(64);
 
     public static KeyTemplate createTemplate(int i) {
-        AesSivKeyFormat format = (AesSivKeyFormat) AesSivKeyFormat.newBuilder().setKeySize(i).build();
+        AesSivKeyFormat format = AesSivKeyFormat.newBuilder().setKeySize(i).build();
         // Tink picks the key manager by this type URL, so it must stay exact.
-        return (KeyTemplate) KeyTemplate.newBuilder().setValue(format.toByteString()).setTypeUrl("type.googleapis.com/google.crypto.tink.AesSivKey").setOutputPrefixType(OutputPrefixType.TINK).build();
+        return KeyTemplate.newBuilder().setValue(format.toByteString()).setTypeUrl("type.googleapis.com/google.crypto.tink.AesSivKey").setOutputPrefixType(OutputPrefixType.TINK).build();
     }
 }

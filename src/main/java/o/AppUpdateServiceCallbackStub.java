@@ -20,11 +20,11 @@ public abstract class AppUpdateServiceCallbackStub extends DispatchingBinderStub
             if (code != 3) {
                 return false;
             }
-            Bundle bundle = (Bundle) getRewardType.aYA_(data, Bundle.CREATOR);
+            Bundle bundle = getRewardType.aYA_(data, Bundle.CREATOR);
             getRewardType.aYB_(data);
             onStatusUpdate(bundle);
         } else {
-            Bundle bundle2 = (Bundle) getRewardType.aYA_(data, Bundle.CREATOR);
+            Bundle bundle2 = getRewardType.aYA_(data, Bundle.CREATOR);
             getRewardType.aYB_(data);
             onInstallCompleted(bundle2);
         }

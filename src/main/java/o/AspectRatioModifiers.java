@@ -41,7 +41,7 @@ public final class AspectRatioModifiers {
         // The inspector lambda is only allocated when the flag is on. Otherwise the shared
         // fallback is used.
         Function1 inspectorInfo = InspectorInfoSupport.invoke() ? (Function1)new AspectRatioSemantics(ratio, matchHeightConstraintsFirst) : InspectorInfoSupport.create();
-        getBuf modifier = (getBuf)new androidx.compose.foundation.layout.AspectRatioElement(ratio, matchHeightConstraintsFirst, (Function1)inspectorInfo);
+        getBuf modifier = (getBuf)new androidx.compose.foundation.layout.AspectRatioElement(ratio, matchHeightConstraintsFirst, inspectorInfo);
         // Appended after the receiver, so earlier modifiers in the chain apply first.
         return $this$aspectRatio.then(modifier);
     }

@@ -76,7 +76,7 @@ public class CardIONativeLibsConfig extends BaseAdapter {
     public View getView(int i, View view, ViewGroup viewGroup) {
         View row;
         ViewHolder viewHolder;
-        final SurveyItem item = (SurveyItem) this.status.getItems().get(i);
+        final SurveyItem item = this.status.getItems().get(i);
         // Inflate and look up child views only for a new row. A recycled row reuses the holder
         // stored in its tag.
         if (view == null) {
@@ -129,10 +129,10 @@ public class CardIONativeLibsConfig extends BaseAdapter {
                     // One string per item is recorded. Only whether "true" appears is used below,
                     // and nothing is recorded when there is no listener.
                     while (index < CardIONativeLibsConfig.this.status.getItems().size()) {
-                        if (((SurveyItem) CardIONativeLibsConfig.this.status.getItems().get(index)).isItemSelected()) {
-                            arrayList.add("" + ((SurveyItem) CardIONativeLibsConfig.this.status.getItems().get(index)).isItemSelected());
+                        if (CardIONativeLibsConfig.this.status.getItems().get(index).isItemSelected()) {
+                            arrayList.add("" + CardIONativeLibsConfig.this.status.getItems().get(index).isItemSelected());
                         } else {
-                            arrayList.add("" + ((SurveyItem) CardIONativeLibsConfig.this.status.getItems().get(index)).isItemSelected());
+                            arrayList.add("" + CardIONativeLibsConfig.this.status.getItems().get(index).isItemSelected());
                         }
                         index++;
                     }

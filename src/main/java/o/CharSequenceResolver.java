@@ -7,6 +7,6 @@ final class CharSequenceResolver implements BoundaryFinder {
 
     @Override
     public final long boundaryAt(SelectableInfo info, int size) {
-        return LineBoundaries.invoke((CharSequence) info.text(), size);
+        return LineBoundaries.invoke(info.text(), size);
     }
 }

@@ -29,7 +29,7 @@ public final class CloseReasonParser {
             buffer.release();
             throw e;
         }
-        ByteReadPacket source = (ByteReadPacket) payload;
+        ByteReadPacket source = payload;
         // The short code is read first; the message is built from what remains.
         short code = InputPrimitivesKt.readShort(source);
         String message = StringsKt.readText(source, StandardCharsets.UTF_8, Integer.MAX_VALUE);

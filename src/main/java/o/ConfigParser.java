@@ -9,11 +9,11 @@ import org.json.JSONObject;
 
 public abstract class ConfigParser {
     public static JSONArray getArray(ConfigEntry[] serializedFeatures, String name) {
-        return (JSONArray) parseConfig(serializedFeatures, name, JSONArray.class);
+        return parseConfig(serializedFeatures, name, JSONArray.class);
     }
 
     public static JSONObject getObject(ConfigEntry[] serializedFeature, String name) {
-        return (JSONObject) parseConfig(serializedFeature, name, JSONObject.class);
+        return parseConfig(serializedFeature, name, JSONObject.class);
     }
 
     /**
@@ -88,7 +88,7 @@ public abstract class ConfigParser {
                 }
                 // The zero-length array only types the result; toArray allocates a correctly sized
                 // one when entries exist.
-                return (ConfigEntry[]) features.toArray(result);
+                return features.toArray(result);
             }
             return result;
         } catch (Exception e) {

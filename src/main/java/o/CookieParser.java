@@ -101,7 +101,7 @@ public final class CookieParser {
             if (charAt == '=') {
                 Pair<Integer, String> parseValueToken = parseValueToken(str, i2 + 1);
                 int valueEnd = ((Number) parseValueToken.component1()).intValue();
-                addPair(setint, str, i, i2, (String) parseValueToken.component2());
+                addPair(setint, str, i, i2, parseValueToken.component2());
                 return valueEnd;
             } else if (charAt == ';' || charAt == ',') {
                 addPair(setint, str, i, i2, "");

@@ -9,7 +9,7 @@ public final class CreationExtrasApplication {
      */
     public static final Application getApplication(androidx.lifecycle.viewmodel.CreationExtras extras) {
         KotlinIntrinsics.create(extras, "");
-        Application application = (Application) extras.get(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
+        Application application = extras.get(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
         if (application != null) {
             return application;
         }

@@ -42,7 +42,7 @@ public final class Customer implements getMinimumDaysInFirstWeek {
             if (parcel.readInt() != 0) {
                 // The writer stores no class name for this field, so the reader assumes this
                 // class's own layout through its CREATOR.
-                shippingInformation = (CreateCardNonceSuccessResponseJsonAdapter) CreateCardNonceSuccessResponseJsonAdapter.CREATOR.createFromParcel(parcel);
+                shippingInformation = CreateCardNonceSuccessResponseJsonAdapter.CREATOR.createFromParcel(parcel);
             }
             // Element count written by writeToParcel. Each element carries its own class name
             // through writeParcelable and is resolved with Customer's class loader.

@@ -14,7 +14,7 @@ public abstract class EcdsaAlgorithmBase extends BaseJWSProvider {
     public JWSAlgorithm algorithm() {
         // The constructor supplies a one-element set, so the first element is the algorithm it was
         // given.
-        return (JWSAlgorithm) supportedJWSAlgorithms().iterator().next();
+        return supportedJWSAlgorithms().iterator().next();
     }
 
     static {

@@ -141,7 +141,7 @@ public final class Ed25519PrivateKey extends GeneratedMessageLiteBase<Ed25519Pri
                             this.clientSecret = customersRepositoryDefaultImpls.valueOf(Ed25519PublicKey.parser(), customersDataStoreupgrade2);
                             if (builder != null) {
                                 builder.mergeFrom(this.clientSecret);
-                                this.clientSecret = (Ed25519PublicKey) builder.buildPartial();
+                                this.clientSecret = builder.buildPartial();
                             }
                         } else if (!customersRepositoryDefaultImpls.create(tag)) {
                             z = true;
@@ -183,19 +183,19 @@ public final class Ed25519PrivateKey extends GeneratedMessageLiteBase<Ed25519Pri
 
         public Builder setStatus(int value) {
             MediaBrowserCompatCustomActionResultReceiver();
-            ((Ed25519PrivateKey) create).setStatus(value);
+            create.setStatus(value);
             return this;
         }
 
         public Builder setRepository(ByteString value) {
             MediaBrowserCompatCustomActionResultReceiver();
-            ((Ed25519PrivateKey) create).setRepository(value);
+            create.setRepository(value);
             return this;
         }
 
         public Builder setSecret(Ed25519PublicKey getclientsecret) {
             MediaBrowserCompatCustomActionResultReceiver();
-            ((Ed25519PrivateKey) create).setSecret(getclientsecret);
+            create.setSecret(getclientsecret);
             return this;
         }
     }

@@ -285,35 +285,35 @@ public final class ErrorBody
     public Builder setCode(String code)
     {
       copyOnWrite();
-      ((ErrorBody)instance).setCode(code);
+      instance.setCode(code);
       return this;
     }
     
     public Builder setMessage(String message)
     {
       copyOnWrite();
-      ((ErrorBody)instance).setMessage(message);
+      instance.setMessage(message);
       return this;
     }
     
     public Builder setCount(int count)
     {
       copyOnWrite();
-      ((ErrorBody)instance).setCount(count);
+      instance.setCount(count);
       return this;
     }
     
     public Builder setFlag(boolean flag)
     {
       copyOnWrite();
-      ((ErrorBody)instance).setFlag(flag);
+      instance.setFlag(flag);
       return this;
     }
     
     public Builder setDetail(String detail)
     {
       copyOnWrite();
-      ((ErrorBody)instance).setDetail(detail);
+      instance.setDetail(detail);
       return this;
     }
   }

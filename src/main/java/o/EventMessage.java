@@ -31,7 +31,7 @@ public final class EventMessage extends setOptionId<EventMessage, EventMessageBu
     }
 
     public static EventMessageBuilder newBuilder() {
-        return (EventMessageBuilder) DEFAULT_INSTANCE.onBackPressed();
+        return DEFAULT_INSTANCE.onBackPressed();
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class EventMessageBuilder extends GeneratedMessageBuilder<EventMess
             this.invoke = false;
         }
         // The cast fails unless invokeSuspend holds an EventMessage.
-        EventMessage.setTag((EventMessage) this.invokeSuspend, value);
+        EventMessage.setTag(this.invokeSuspend, value);
         return this;
     }
 
@@ -31,7 +31,7 @@ public final class EventMessageBuilder extends GeneratedMessageBuilder<EventMess
             ensureOwnMessage();
             this.invoke = false;
         }
-        EventMessage.clearRatio((EventMessage) this.invokeSuspend);
+        EventMessage.clearRatio(this.invokeSuspend);
         return this;
     }
 
@@ -40,7 +40,7 @@ public final class EventMessageBuilder extends GeneratedMessageBuilder<EventMess
             ensureOwnMessage();
             this.invoke = false;
         }
-        EventMessage.setDurationNanos((EventMessage) this.invokeSuspend, value);
+        EventMessage.setDurationNanos(this.invokeSuspend, value);
         return this;
     }
 
@@ -49,7 +49,7 @@ public final class EventMessageBuilder extends GeneratedMessageBuilder<EventMess
             ensureOwnMessage();
             this.invoke = false;
         }
-        EventMessage.setLabel((EventMessage) this.invokeSuspend, value);
+        EventMessage.setLabel(this.invokeSuspend, value);
         return this;
     }
 
@@ -58,7 +58,7 @@ public final class EventMessageBuilder extends GeneratedMessageBuilder<EventMess
             ensureOwnMessage();
             this.invoke = false;
         }
-        EventMessage.clearLabel((EventMessage) this.invokeSuspend);
+        EventMessage.clearLabel(this.invokeSuspend);
         return this;
     }
 
@@ -67,7 +67,7 @@ public final class EventMessageBuilder extends GeneratedMessageBuilder<EventMess
             ensureOwnMessage();
             this.invoke = false;
         }
-        EventMessage.clearDurationNanos((EventMessage) this.invokeSuspend);
+        EventMessage.clearDurationNanos(this.invokeSuspend);
         return this;
     }
 
@@ -76,7 +76,7 @@ public final class EventMessageBuilder extends GeneratedMessageBuilder<EventMess
             ensureOwnMessage();
             this.invoke = false;
         }
-        EventMessage.setTimestampMillis((EventMessage) this.invokeSuspend, value);
+        EventMessage.setTimestampMillis(this.invokeSuspend, value);
         return this;
     }
 
@@ -85,7 +85,7 @@ public final class EventMessageBuilder extends GeneratedMessageBuilder<EventMess
             ensureOwnMessage();
             this.invoke = false;
         }
-        EventMessage.setRatio((EventMessage) this.invokeSuspend, value);
+        EventMessage.setRatio(this.invokeSuspend, value);
         return this;
     }
 }

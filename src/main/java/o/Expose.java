@@ -74,7 +74,7 @@ public class Expose extends LazyFieldLite {
         }
 
         public Object getValue() {
-            Expose expose = (Expose) this.create.getValue();
+            Expose expose = this.create.getValue();
             // A null holder yields null without resolving anything.
             if (expose == null) {
                 return null;
@@ -83,7 +83,7 @@ public class Expose extends LazyFieldLite {
         }
 
         public Expose create() {
-            return (Expose) this.create.getValue();
+            return this.create.getValue();
         }
 
         public Object setValue(Object obj) {
@@ -92,7 +92,7 @@ public class Expose extends LazyFieldLite {
             if (!(obj instanceof MessageLite)) {
                 throw new IllegalArgumentException("LazyField now only used for MessageSet, and the value of MessageSet must be an instance of MessageLite");
             }
-            return ((Expose) this.create.getValue()).setValue((MessageLite) obj);
+            return this.create.getValue().setValue((MessageLite) obj);
         }
     }
 }

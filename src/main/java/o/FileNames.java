@@ -28,7 +28,7 @@ public class FileNames extends FileHelperBase {
         NullChecks.checkParameter(file, "");
         // A bottom-up walk deletes children before their directory, because File.delete fails on a
         // directory that is not empty.
-        Iterator<File> iterator = ((FileTreeWalk) FilesKt.walkBottomUp(file)).iterator();
+        Iterator<File> iterator = FilesKt.walkBottomUp(file).iterator();
         boolean allDeleted = true;
         while (iterator.hasNext()) {
             File next = iterator.next();

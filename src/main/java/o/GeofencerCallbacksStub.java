@@ -34,7 +34,7 @@ public abstract class GeofencerCallbacksStub extends app.BinderStub implements G
         } else {
             // For code 3 the int is followed by a PendingIntent rather than a string array.
             int readInt2 = parcel.readInt();
-            pendingIntent = (PendingIntent) ParcelReader.readParcelable(parcel, PendingIntent.CREATOR);
+            pendingIntent = ParcelReader.readParcelable(parcel, PendingIntent.CREATOR);
             ParcelReader.checkEnd(parcel);
             onRemoveGeofencesByIntent(readInt2, pendingIntent);
         }

@@ -29,7 +29,7 @@ public final class GoogleLocationManagerServiceProxy extends BinderProxyBase imp
         // This is the only call that waits for a reply. The reply parcel is recycled only after
         // the location has been read out of it.
         Parcel transactForReply = transactForReply(7, createRequestParcel);
-        Location location = (Location) ParcelHelper.readParcelable(transactForReply, Location.CREATOR);
+        Location location = ParcelHelper.readParcelable(transactForReply, Location.CREATOR);
         transactForReply.recycle();
         return location;
     }

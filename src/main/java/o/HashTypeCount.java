@@ -93,13 +93,13 @@ public final class HashTypeCount extends GeneratedMessageLiteBase<HashTypeCount,
         public final Builder setHashType(HashType hashType) {
             // Runs before every write to the wrapped message.
             MediaBrowserCompatCustomActionResultReceiver();
-            ((HashTypeCount) this.create).setHashType(hashType);
+            this.create.setHashType(hashType);
             return this;
         }
 
         public final Builder setCount(int i) {
             MediaBrowserCompatCustomActionResultReceiver();
-            ((HashTypeCount) this.create).setCount(i);
+            this.create.setCount(i);
             return this;
         }
     }

@@ -22,7 +22,7 @@ public class HelperWidget extends ConstraintWidget implements Helper {
             ConstraintWidget[] current = this.items;
             // The array doubles when full, so adding a fifth item grows 4 slots to 8.
             if (count + 1 > current.length) {
-                this.items = (ConstraintWidget[]) Arrays.copyOf(current, current.length * 2);
+                this.items = Arrays.copyOf(current, current.length * 2);
             }
             current = this.items;
             count = this.size;

@@ -23,13 +23,13 @@ public final class IdDataMessage extends GeneratedMessageLite<IdDataMessage, IdD
 
         public Builder setId(int value) {
             copyOnWrite();
-            ((IdDataMessage) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder setData(ByteString value) {
             copyOnWrite();
-            ((IdDataMessage) this.instance).setData(value);
+            this.instance.setData(value);
             return this;
         }
     }

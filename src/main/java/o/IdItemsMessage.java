@@ -125,7 +125,7 @@ public final class IdItemsMessage extends GeneratedMessageLiteBase<IdItemsMessag
                                 this.value = parsedValue;
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(parsedValue);
-                                    this.value = (KeyData) subBuilder.buildPartial();
+                                    this.value = subBuilder.buildPartial();
                                 }
                             } else if (tag == 16) {
                                 this.status = input.invoke();
@@ -275,25 +275,25 @@ public final class IdItemsMessage extends GeneratedMessageLiteBase<IdItemsMessag
 
             public final Builder setValue(KeyData value) {
                 MediaBrowserCompatCustomActionResultReceiver();
-                ((Item) this.create).setValue(value);
+                this.create.setValue(value);
                 return this;
             }
 
             public final Builder setStatus(KeyStatusType status) {
                 MediaBrowserCompatCustomActionResultReceiver();
-                ((Item) this.create).setStatus(status);
+                this.create.setStatus(status);
                 return this;
             }
 
             public final Builder setNumber(int i) {
                 MediaBrowserCompatCustomActionResultReceiver();
-                ((Item) this.create).setNumber(i);
+                this.create.setNumber(i);
                 return this;
             }
 
             public final Builder setPrefix(OutputPrefixType prefix) {
                 MediaBrowserCompatCustomActionResultReceiver();
-                ((Item) this.create).setPrefix(prefix);
+                this.create.setPrefix(prefix);
                 return this;
             }
         }
@@ -419,18 +419,18 @@ public final class IdItemsMessage extends GeneratedMessageLiteBase<IdItemsMessag
 
         public final Builder setId(int i) {
             MediaBrowserCompatCustomActionResultReceiver();
-            ((IdItemsMessage) this.create).setId(i);
+            this.create.setId(i);
             return this;
         }
 
         public List<Item> getItemsList() {
             // Returns an unmodifiable view, so changes to the list must go through addItems.
-            return Collections.unmodifiableList(((IdItemsMessage) this.create).getItemsList());
+            return Collections.unmodifiableList(this.create.getItemsList());
         }
 
         public final Builder addItems(Item item) {
             MediaBrowserCompatCustomActionResultReceiver();
-            ((IdItemsMessage) this.create).addItems(item);
+            this.create.addItems(item);
             return this;
         }
     }

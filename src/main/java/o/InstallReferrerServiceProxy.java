@@ -18,7 +18,7 @@ public final class InstallReferrerServiceProxy extends BinderProxyBase implement
         ParcelHelper.writeBundle(obtainRequestParcel, bundle);
         // Transaction code 1 selects getInstallReferrer on the remote interface.
         Parcel parcel = transactForReply(1, obtainRequestParcel);
-        Bundle bundle2 = (Bundle) ParcelHelper.readParcelable(parcel, Bundle.CREATOR);
+        Bundle bundle2 = ParcelHelper.readParcelable(parcel, Bundle.CREATOR);
         // The Bundle is read out before the reply parcel is recycled.
         parcel.recycle();
         return bundle2;

@@ -143,7 +143,7 @@ public final class IntMessage extends GeneratedMessageLite<IntMessage, IntMessag
         public Builder setValue(int value) {
             // Copies before writing so the shared default is left unchanged.
             copyOnWrite();
-            ((IntMessage) this.instance).setValue(value);
+            this.instance.setValue(value);
             return this;
         }
     }

@@ -152,7 +152,7 @@ implements IntValueMessageOrBuilder {
 
         public Builder setValue(int n) {
             this.MediaBrowserCompatCustomActionResultReceiver();
-            ((IntValueMessage)this.create).setValue(n);
+            this.create.setValue(n);
             return this;
         }
     }

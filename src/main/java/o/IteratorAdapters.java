@@ -21,7 +21,7 @@ public class IteratorAdapters extends AdapterBase {
 
             @Override
             public T next() {
-                return (T) enumeration.nextElement();
+                return enumeration.nextElement();
             }
 
             /**

@@ -107,13 +107,13 @@ public final class JsonStringWriter implements InternalJsonWriter {
                 } else {
                     char[] chars = buffer;
                     int proposedIndex = destIndex + 1;
-                    chars[destIndex] = (char) ch;
+                    chars[destIndex] = ch;
                     destIndex = proposedIndex;
                 }
             } else {
                 char[] chars = buffer;
                 int proposedIndex2 = destIndex + 1;
-                chars[destIndex] = (char) ch;
+                chars[destIndex] = ch;
                 destIndex = proposedIndex2;
             }
         }

@@ -24,7 +24,7 @@ public final class LayoutWeightElement<T, V extends ArrayLikeBuffer> implements 
     this.IconCompatParcelizer = converter;
     this.values = value;
     // The starting value in vector form, which the spec uses for every time query.
-    this.invoke = (V)getAnimationSpec().forward().invoke(value);
+    this.invoke = getAnimationSpec().forward().invoke(value);
     this.read = BoxChildDataElement.copyWith(vector);
     this.RemoteActionCompatParcelizer = getAnimationSpec().inverse().invoke(spec.invokeSuspend(this.invoke, vector));
     this.create = spec.create(this.invoke, vector);

@@ -17,7 +17,7 @@ public abstract class LocationCallbackStub extends BaseBinderStub implements Fus
         // false, which leaves it unhandled.
         switch (i) {
             case 1:
-                StatusResult statusResult = (StatusResult) ParcelReader.readParcelable(data, StatusResult.CREATOR);
+                StatusResult statusResult = ParcelReader.readParcelable(data, StatusResult.CREATOR);
                 // The call is rejected if the parcel holds anything after the StatusResult.
                 ParcelReader.enforceNoDataAvail(data);
                 valueOf(statusResult);

@@ -45,7 +45,7 @@ public abstract class LockFreeNode<N extends LockFreeNode<N>> {
     public final boolean markRemoved() {
         // Succeeds only while next is still null. On a node that already has a successor it
         // returns false.
-        return LockFreeNode.NEXT_UPDATER.compareAndSet((Object)this, null, (Object)RemovedNodeMarker.values());
+        return LockFreeNode.NEXT_UPDATER.compareAndSet((Object)this, null, RemovedNodeMarker.values());
     }
     
     public final void remove() {

@@ -135,7 +135,7 @@ public class MappedSet<From, To> implements java.util.Set<To>, kotlin.jvm.intern
         for (Object obj : iterable) {
             converted.add(backward.invoke((To) obj));
         }
-        return (Collection) converted;
+        return converted;
     }
 
     // Converts elements of the backing set into elements of this view.
@@ -146,7 +146,7 @@ public class MappedSet<From, To> implements java.util.Set<To>, kotlin.jvm.intern
         for (Object obj : iterable) {
             converted.add(forward.invoke((From) obj));
         }
-        return (Collection) converted;
+        return converted;
     }
 
     public int hashCode() {

@@ -127,7 +127,7 @@ public class MarginStrings extends isSupportedBy {
             }
         }
         Iterable iterable2 = (Iterable) (List) collection;
-        Collection collection2 = (Collection) new ArrayList(CollectionsKtFacade.create((Iterable) iterable2, 10));
+        Collection collection2 = (Collection) new ArrayList(CollectionsKtFacade.create(iterable2, 10));
         Iterator it = iterable2.iterator();
         while (it.hasNext()) {
             collection2.add(Integer.valueOf(indexOfFirstNonWhitespace((String) it.next())));

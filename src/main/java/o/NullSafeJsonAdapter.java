@@ -17,7 +17,7 @@ public final class NullSafeJsonAdapter<T> extends JsonAdapter<T> {
         if (reader.peek() == JsonReader.Token.NULL) {
             return (T) reader.nextNull();
         }
-        return (T) this.delegate.fromJson(reader);
+        return this.delegate.fromJson(reader);
     }
 
     @Override

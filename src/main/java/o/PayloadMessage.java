@@ -181,13 +181,13 @@ public final class PayloadMessage extends GeneratedMessageLite<PayloadMessage, P
             // Copy first so the shared default instance the builder starts from is never written
             // to.
             copyOnWrite();
-            ((PayloadMessage) this.instance).setCode(code);
+            this.instance.setCode(code);
             return this;
         }
 
         public final Builder setPayload(ByteString customersRepository) {
             copyOnWrite();
-            ((PayloadMessage) this.instance).setPayload(customersRepository);
+            this.instance.setPayload(customersRepository);
             return this;
         }
     }

@@ -82,7 +82,7 @@ public final class PerimeterX extends GeneratedMessageLite<PerimeterX, Perimeter
     }
 
     public static PerimeterX parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PerimeterX) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     static {
@@ -97,7 +97,7 @@ public final class PerimeterX extends GeneratedMessageLite<PerimeterX, Perimeter
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class PerimeterX extends GeneratedMessageLite<PerimeterX, Perimeter
                     z = false;
                 }
                 this.type = visitor.visitInt(z2, i, z, perimeterX.type);
-                this.detail = (HashTypeCount) visitor.visitMessage(this.detail, perimeterX.detail);
+                this.detail = visitor.visitMessage(this.detail, perimeterX.detail);
                 // A bytes field counts as set only when it is not the shared EMPTY instance.
                 boolean z3 = this.bytes != ByteString.EMPTY;
                 ByteString byteString = this.bytes;
@@ -162,10 +162,10 @@ public final class PerimeterX extends GeneratedMessageLite<PerimeterX, Perimeter
                                 } else {
                                     builder = null;
                                 }
-                                this.detail = (HashTypeCount) input.readMessage(HashTypeCount.parser(), extensionRegistryLite);
+                                this.detail = input.readMessage(HashTypeCount.parser(), extensionRegistryLite);
                                 if (builder != null) {
                                     builder.mergeFrom(this.detail);
-                                    this.detail = (HashTypeCount) builder.buildPartial();
+                                    this.detail = builder.buildPartial();
                                 }
                                 break;
                             case 26:
@@ -223,19 +223,19 @@ public final class PerimeterX extends GeneratedMessageLite<PerimeterX, Perimeter
             // Copies the instance before changing it, so a message already built or the shared
             // default is never modified.
             copyOnWrite();
-            ((PerimeterX) this.instance).setType(i);
+            this.instance.setType(i);
             return this;
         }
 
         public Builder setDetail(HashTypeCount detail) {
             copyOnWrite();
-            ((PerimeterX) this.instance).setDetail(detail);
+            this.instance.setDetail(detail);
             return this;
         }
 
         public Builder setBytes(ByteString byteString) {
             copyOnWrite();
-            ((PerimeterX) this.instance).setBytes(byteString);
+            this.instance.setBytes(byteString);
             return this;
         }
     }

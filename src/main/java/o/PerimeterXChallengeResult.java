@@ -131,7 +131,7 @@ public final class PerimeterXChallengeResult extends GeneratedMessageLiteBase<Pe
                                 this.details_ = input.valueOf(KeyTemplate.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.details_);
-                                    this.details_ = (KeyTemplate) subBuilder.buildPartial();
+                                    this.details_ = subBuilder.buildPartial();
                                 }
                                 break;
                             }

@@ -62,7 +62,7 @@ public final class ProcessDetailsProvider {
             CrashlyticsReport.create.valueOf.values.ProcessDetails processDetails = CrashlyticsReport.create.valueOf.values.ProcessDetails.values().valueOf(runningAppProcessInfo.processName).valueOf(runningAppProcessInfo.pid).values(runningAppProcessInfo.importance).invoke(KotlinIntrinsics.invoke((Object) runningAppProcessInfo.processName, (Object) str)).invokeSuspend();
             arrayList2.add(processDetails);
         }
-        return (List) arrayList2;
+        return arrayList2;
     }
 
     /**

@@ -92,13 +92,13 @@ public final class ProfileMessage extends GeneratedMessageLiteBase<ProfileMessag
 
         public Builder setValue(int i) {
             MediaBrowserCompatCustomActionResultReceiver();
-            ((ProfileMessage) this.create).setValue(i);
+            this.create.setValue(i);
             return this;
         }
 
         public Builder setChallengeResult(PerimeterXChallengeResult result) {
             MediaBrowserCompatCustomActionResultReceiver();
-            ((ProfileMessage) this.create).setChallengeResult(result);
+            this.create.setChallengeResult(result);
             return this;
         }
     }
@@ -156,7 +156,7 @@ public final class ProfileMessage extends GeneratedMessageLiteBase<ProfileMessag
                                 this.challengeResult = parsed;
                                 if (builder != null) {
                                     builder.invoke(parsed);
-                                    this.challengeResult = (PerimeterXChallengeResult) builder.invokeSuspend();
+                                    this.challengeResult = builder.invokeSuspend();
                                 }
                                 continue;
                             }

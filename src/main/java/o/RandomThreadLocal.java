@@ -18,7 +18,7 @@ public final class RandomThreadLocal extends ThreadLocal {
     protected Random newRandom() {
         try {
             // Creates Random through its no-arg constructor via reflection.
-            return (Random) Random.class.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+            return Random.class.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
         } catch (Throwable e) {
             // Reflection wraps constructor failures; the underlying cause is rethrown when
             // present.

@@ -149,7 +149,7 @@ public class RatingQuestionFragment extends LinkedTreeMapKeySet1 {
                     // bindViews: second value "0" with 7 items, second "1" with 6, first "1" with
                     // 5, or first "0" with 6. Any other shape uses the picker. Index 1 is read
                     // before the size is compared, so the list needs at least two items.
-                    if (((SurveyItem) question.getItems().get(1)).getValue().equals("0") && question.getItems().size() == 7 || ((SurveyItem) question.getItems().get(1)).getValue().equals("1") && question.getItems().size() == 6|| ((SurveyItem) question.getItems().get(0)).getValue().equals("1") && question.getItems().size() == 5||((SurveyItem) question.getItems().get(0)).getValue().equals("0") && question.getItems().size() == 6) {
+                    if (question.getItems().get(1).getValue().equals("0") && question.getItems().size() == 7 || question.getItems().get(1).getValue().equals("1") && question.getItems().size() == 6|| question.getItems().get(0).getValue().equals("1") && question.getItems().size() == 5||question.getItems().get(0).getValue().equals("0") && question.getItems().size() == 6) {
                         ratingBar.setVisibility(View.VISIBLE);
                         recyclerView.setVisibility(View.GONE);
                         rangeLabel.setVisibility(View.GONE);
@@ -216,7 +216,7 @@ public class RatingQuestionFragment extends LinkedTreeMapKeySet1 {
                 } else {
                     // Without N/A the rating shapes are first value "0" with 6 items or first "1"
                     // with 5. Every other list is shown in the picker.
-                    if (((SurveyItem) question.getItems().get(0)).getValue().equals("0") && question.getItems().size() == 6 || ((SurveyItem) question.getItems().get(0)).getValue().equals("1") && question.getItems().size() == 5) {
+                    if (question.getItems().get(0).getValue().equals("0") && question.getItems().size() == 6 || question.getItems().get(0).getValue().equals("1") && question.getItems().size() == 5) {
                         ratingBar.setVisibility(View.VISIBLE);
                         recyclerView.setVisibility(View.GONE);
                         rangeLabel.setVisibility(View.GONE);
@@ -327,13 +327,13 @@ public class RatingQuestionFragment extends LinkedTreeMapKeySet1 {
 
         if(question!=null && question.getItems()!=null){
             if (question.isNotApplicableAllowed()) {
-                if (((SurveyItem) question.getItems().get(1)).getValue().equals("0") && question.getItems().size() == 7 ||((SurveyItem) question.getItems().get(1)).getValue().equals("1") && question.getItems().size() == 6 || ((SurveyItem) question.getItems().get(0)).getValue().equals("1") && question.getItems().size() == 5||((SurveyItem) question.getItems().get(0)).getValue().equals("0") && question.getItems().size() == 6) {
+                if (question.getItems().get(1).getValue().equals("0") && question.getItems().size() == 7 ||question.getItems().get(1).getValue().equals("1") && question.getItems().size() == 6 || question.getItems().get(0).getValue().equals("1") && question.getItems().size() == 5||question.getItems().get(0).getValue().equals("0") && question.getItems().size() == 6) {
                     showRatingMode();
                 } else {
                     showListMode();
                 }
             } else {
-                if (((SurveyItem) question.getItems().get(0)).getValue().equals("0") && question.getItems().size() == 6 || ((SurveyItem) question.getItems().get(0)).getValue().equals("1") && question.getItems().size() == 5) {
+                if (question.getItems().get(0).getValue().equals("0") && question.getItems().size() == 6 || question.getItems().get(0).getValue().equals("1") && question.getItems().size() == 5) {
                     showRatingMode();
                 } else {
                     showListMode();
@@ -675,7 +675,7 @@ public class RatingQuestionFragment extends LinkedTreeMapKeySet1 {
         if (question.getItems() != null) {
             if (question.isNotApplicableAllowed()) {
 
-                if (((SurveyItem) question.getItems().get(1)).getValue().equals("0") && question.getItems().size() == 7 || ((SurveyItem) question.getItems().get(1)).getValue().equals("1") && question.getItems().size() == 6|| ((SurveyItem) question.getItems().get(0)).getValue().equals("1") && question.getItems().size() == 5||((SurveyItem) question.getItems().get(0)).getValue().equals("0") && question.getItems().size() == 6) {
+                if (question.getItems().get(1).getValue().equals("0") && question.getItems().size() == 7 || question.getItems().get(1).getValue().equals("1") && question.getItems().size() == 6|| question.getItems().get(0).getValue().equals("1") && question.getItems().size() == 5||question.getItems().get(0).getValue().equals("0") && question.getItems().size() == 6) {
                     currentValue = ratingBar.getRating();
                 } else if (selectedValue != null) {
                     // Item values must be numeric strings here, because Float.parseFloat throws
@@ -691,7 +691,7 @@ public class RatingQuestionFragment extends LinkedTreeMapKeySet1 {
                 }
             } else {
 
-                if (((SurveyItem) question.getItems().get(0)).getValue().equals("0") && question.getItems().size() == 6 || ((SurveyItem) question.getItems().get(0)).getValue().equals("1") && question.getItems().size() == 5) {
+                if (question.getItems().get(0).getValue().equals("0") && question.getItems().size() == 6 || question.getItems().get(0).getValue().equals("1") && question.getItems().size() == 5) {
                     currentValue = ratingBar.getRating();
                 } else if (selectedValue != null) {
                     currentValue = Float.parseFloat(selectedValue);

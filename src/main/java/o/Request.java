@@ -200,14 +200,14 @@ public final class Request extends GeneratedMessageLiteBase<Request, Request.Bui
     public Builder addItems(ErrorBody paramItem)
     {
       MediaBrowserCompatCustomActionResultReceiver();
-      ((Request)create).addItems(paramItem);
+      create.addItems(paramItem);
       return this;
     }
     
     public Builder setName(String paramString)
     {
       MediaBrowserCompatCustomActionResultReceiver();
-      ((Request)create).setName(paramString);
+      create.setName(paramString);
       return this;
     }
   }

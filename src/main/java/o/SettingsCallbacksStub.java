@@ -31,7 +31,7 @@ public abstract class SettingsCallbacksStub extends BinderStub implements Settin
 
         // Code 1 carries exactly one typed SettingsResult, which may be null.
         case 1:
-            LocationSettingsResult locationsettingsresult = (LocationSettingsResult)ParcelHelper.createTypedObject(parcel, LocationSettingsResult.CREATOR);
+            LocationSettingsResult locationsettingsresult = ParcelHelper.createTypedObject(parcel, LocationSettingsResult.CREATOR);
             ParcelHelper.enforceNoDataAvail(parcel);
             onSettingsResult(locationsettingsresult);
             break;

@@ -85,7 +85,7 @@ public final class SingleFieldMessage extends GeneratedMessageLiteBase<SingleFie
                                 this.unknownFields = parsed;
                                 if (builder != null) {
                                     builder.mergeFrom(parsed);
-                                    this.unknownFields = (BarcodeInfo) builder.buildPartial();
+                                    this.unknownFields = builder.buildPartial();
                                 }
                                 continue;
                             }

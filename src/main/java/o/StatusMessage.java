@@ -11,7 +11,7 @@ public final class StatusMessage extends setOptionId<StatusMessage, StatusMessag
     String name = "";
 
     public static StatusMessageBuilder create() {
-        return (StatusMessageBuilder) DEFAULT_INSTANCE.onBackPressed();
+        return DEFAULT_INSTANCE.onBackPressed();
     }
 
     public final StatusDetails invokeSuspend() {

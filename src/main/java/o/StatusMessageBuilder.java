@@ -10,7 +10,7 @@ public final class StatusMessageBuilder extends GeneratedMessageBuilder<StatusMe
             ensureOwnMessage();
             this.invoke = false;
         }
-        StatusMessage.setName((StatusMessage) this.invokeSuspend, str);
+        StatusMessage.setName(this.invokeSuspend, str);
         return this;
     }
 

@@ -43,7 +43,7 @@ public class StringUtils extends StringBase {
     public static final String replace(String text, char oldChar, char newChar, boolean ignoreCase) {
         Intrinsics.checkNotNullParameter(text, "");
         if (!ignoreCase) {
-            String replace = ((String) text).replace(oldChar, newChar);
+            String replace = text.replace(oldChar, newChar);
             Intrinsics.checkNotNullExpressionValue(replace, "");
             return replace;
         } else {

@@ -22,7 +22,7 @@ public final class StripeShapes {
 
     public final RoundedShape toRoundedShape() {
         // Only cornerRadius shapes the result. borderStrokeWidth is not passed.
-        return (RoundedShape) ShapeFactory.rounded(CornerSizeKt.values(this.cornerRadius));
+        return ShapeFactory.rounded(CornerSizeKt.values(this.cornerRadius));
     }
 
     @Override

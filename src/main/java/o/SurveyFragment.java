@@ -162,7 +162,7 @@ public class SurveyFragment extends LinkedTreeMapKeySet1 {
         // Set Multiple choice
         answerList.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
 
-        questionCount = (int) survey.getQuestions().size();
+        questionCount = survey.getQuestions().size();
 
         if (question != null) {
             showQuestion(question);

@@ -10,7 +10,7 @@ public final class TableMessageBuilder extends GeneratedMessageBuilder<TableMess
             ensureOwnMessage();
             this.invoke = false;
         }
-        TableMessage.clearBounds((TableMessage) this.invokeSuspend);
+        TableMessage.clearBounds(this.invokeSuspend);
         return this;
     }
 
@@ -19,7 +19,7 @@ public final class TableMessageBuilder extends GeneratedMessageBuilder<TableMess
             ensureOwnMessage();
             this.invoke = false;
         }
-        TableMessage.removeItems((TableMessage) this.invokeSuspend, i);
+        TableMessage.removeItems(this.invokeSuspend, i);
         return this;
     }
 
@@ -28,7 +28,7 @@ public final class TableMessageBuilder extends GeneratedMessageBuilder<TableMess
             ensureOwnMessage();
             this.invoke = false;
         }
-        TableMessage.addAllBounds((TableMessage) this.invokeSuspend, iterable);
+        TableMessage.addAllBounds(this.invokeSuspend, iterable);
         return this;
     }
 
@@ -37,7 +37,7 @@ public final class TableMessageBuilder extends GeneratedMessageBuilder<TableMess
             ensureOwnMessage();
             this.invoke = false;
         }
-        TableMessage.clearItems((TableMessage) this.invokeSuspend);
+        TableMessage.clearItems(this.invokeSuspend);
         return this;
     }
 
@@ -46,7 +46,7 @@ public final class TableMessageBuilder extends GeneratedMessageBuilder<TableMess
             ensureOwnMessage();
             this.invoke = false;
         }
-        TableMessage.clearLinks((TableMessage) this.invokeSuspend);
+        TableMessage.clearLinks(this.invokeSuspend);
         return this;
     }
 
@@ -55,7 +55,7 @@ public final class TableMessageBuilder extends GeneratedMessageBuilder<TableMess
             ensureOwnMessage();
             this.invoke = false;
         }
-        TableMessage.addAllLinks((TableMessage) this.invokeSuspend, iterable);
+        TableMessage.addAllLinks(this.invokeSuspend, iterable);
         return this;
     }
 
@@ -64,7 +64,7 @@ public final class TableMessageBuilder extends GeneratedMessageBuilder<TableMess
             ensureOwnMessage();
             this.invoke = false;
         }
-        TableMessage.clearFlags((TableMessage) this.invokeSuspend);
+        TableMessage.clearFlags(this.invokeSuspend);
         return this;
     }
 
@@ -73,7 +73,7 @@ public final class TableMessageBuilder extends GeneratedMessageBuilder<TableMess
             ensureOwnMessage();
             this.invoke = false;
         }
-        TableMessage.addAllItems((TableMessage) this.invokeSuspend, iterable);
+        TableMessage.addAllItems(this.invokeSuspend, iterable);
         return this;
     }
 
@@ -82,7 +82,7 @@ public final class TableMessageBuilder extends GeneratedMessageBuilder<TableMess
             ensureOwnMessage();
             this.invoke = false;
         }
-        TableMessage.removeLinks((TableMessage) this.invokeSuspend, i);
+        TableMessage.removeLinks(this.invokeSuspend, i);
         return this;
     }
 
@@ -91,7 +91,7 @@ public final class TableMessageBuilder extends GeneratedMessageBuilder<TableMess
             ensureOwnMessage();
             this.invoke = false;
         }
-        TableMessage.addAllFlags((TableMessage) this.invokeSuspend, iterable);
+        TableMessage.addAllFlags(this.invokeSuspend, iterable);
         return this;
     }
 

@@ -45,10 +45,10 @@ public class TextRowAdapter extends RecyclerView.Adapter<TextRowAdapter.ViewHold
     }
 
     public void bind(ViewHolder viewHolder, final int i) {
-        viewHolder.textView.setText(((SurveyItem) this.dataSource.getItems().get(i)).getValue());
+        viewHolder.textView.setText(this.dataSource.getItems().get(i).getValue());
         // Values equal to "N/A" in any case get 20sp and all others 25sp. Both branches set a
         // size, so a recycled view never keeps the previous row's size.
-        if (((SurveyItem) this.dataSource.getItems().get(i)).getValue().equalsIgnoreCase("N/A")) {
+        if (this.dataSource.getItems().get(i).getValue().equalsIgnoreCase("N/A")) {
             viewHolder.textView.setTextSize(20.0f);
         } else {
             viewHolder.textView.setTextSize(25.0f);

@@ -26,7 +26,7 @@ public class TextWidthCache {
         public void onFontRetrieved(Typeface typeface, boolean z) {
             if (!z) {
                 TextWidthCache.this.dirty = true;
-                Callback callback = (Callback) TextWidthCache.this.callbackRef.get();
+                Callback callback = TextWidthCache.this.callbackRef.get();
                 if (callback != null) {
                     callback.invalidate();
                 }
@@ -36,7 +36,7 @@ public class TextWidthCache {
         @Override
         public void onFontRetrievalFailed(int i) {
             TextWidthCache.this.dirty = true;
-            Callback callback = (Callback) TextWidthCache.this.callbackRef.get();
+            Callback callback = TextWidthCache.this.callbackRef.get();
             if (callback != null) {
                 callback.invalidate();
             }
@@ -129,7 +129,7 @@ public class TextWidthCache {
             this.textAppearance = appearance;
             if (appearance != null) {
                 appearance.updateMeasureState(context, this.paint, this.fontCallback);
-                Callback callback = (Callback) this.callbackRef.get();
+                Callback callback = this.callbackRef.get();
                 if (callback != null) {
                     // This is set between the two appearance calls, so the second call runs with
                     // the owner's current drawable state.
@@ -138,7 +138,7 @@ public class TextWidthCache {
                 appearance.updateDrawState(context, this.paint, this.fontCallback);
                 this.dirty = true;
             }
-            Callback callback2 = (Callback) this.callbackRef.get();
+            Callback callback2 = this.callbackRef.get();
             if (callback2 != null) {
                 callback2.invalidate();
                 callback2.onStateChange(callback2.getState());

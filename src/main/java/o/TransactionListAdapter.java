@@ -236,7 +236,7 @@ public class TransactionListAdapter extends RecyclerView.Adapter {
     @Override
     public int getItemCount() {
         // The transaction count is narrowed to int for RecyclerView.
-        return (int) contract.getTransactions().size();
+        return contract.getTransactions().size();
     }
 
     @Override

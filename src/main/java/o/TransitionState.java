@@ -25,7 +25,7 @@ public final class TransitionState<T, V extends ArrayLikeBuffer> {
         this.durationNanos = durationNanos;
         this.onFinished = onFinished;
         this.valueState = deliverError.values((Object) initialValue, null, 2, null);
-        this.vector = (V) BoxChildDataElement.copyWith(initialVector);
+        this.vector = BoxChildDataElement.copyWith(initialVector);
         this.playTimeNanos = playTimeNanos;
         // Long.MIN_VALUE stays here until setLastFrameTime records the first frame time.
         this.lastFrameTime = Long.MIN_VALUE;

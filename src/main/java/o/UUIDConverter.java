@@ -24,7 +24,7 @@ public abstract class UUIDConverter {
     public static final getCharacterSetECIByName.valueOf<UUID> values = new getCharacterSetECIByName.valueOf<UUID>() {
         @Override
         public void invokeSuspend(getCharacterSetECIByName writer, UUID uuid) {
-            valueOf(writer, (UUID) uuid);
+            valueOf(writer, uuid);
         }
 
         public void valueOf(getCharacterSetECIByName writer, UUID value) {

@@ -35,9 +35,9 @@ public final class ViewModelCreationExtras {
         // A callback with an owner is added with that owner; without one it is added
         // alone.
         if (owner != null) {
-            dispatcher.addCallback(owner, (OnBackPressedCallback) callback);
+            dispatcher.addCallback(owner, callback);
         } else {
-            dispatcher.addCallback((OnBackPressedCallback) callback);
+            dispatcher.addCallback(callback);
         }
         return callback;
     }

@@ -81,7 +81,7 @@ public final class WaypointService extends Service {
             NullChecks.checkParameter(messages, "");
             RemoteCallbackList<IMultiInstanceInvalidationCallback> it = WaypointService.this.getCallbacks();
             synchronized (it) {
-                String name = (String) WaypointService.this.getNames().get(Integer.valueOf(callback));
+                String name = WaypointService.this.getNames().get(Integer.valueOf(callback));
                 if (name != null) {
                     int count = WaypointService.this.getCallbacks().beginBroadcast();
                     try {
@@ -89,10 +89,10 @@ public final class WaypointService extends Service {
                             Object cookie = WaypointService.this.getCallbacks().getBroadcastCookie(i);
                             NullChecks.checkNotNullValue(cookie, "");
                             int id = ((Integer) cookie).intValue();
-                            String str = (String) WaypointService.this.getNames().get(id);
+                            String str = WaypointService.this.getNames().get(id);
                             if (callback != id && NullChecks.areEqual(name, str)) {
                                 try {
-                                    ((IMultiInstanceInvalidationCallback) WaypointService.this.getCallbacks().getBroadcastItem(i)).onInvalidation(messages);
+                                    WaypointService.this.getCallbacks().getBroadcastItem(i).onInvalidation(messages);
                                 } catch (RemoteException e) {
                                     // The receiving process is gone; the callback list drops it on its own.
                                 }

@@ -24,7 +24,7 @@ public final class getBinRanges implements Parcelable.Creator {
             int header = setGeoLocation.readHeader(parcel);
             switch (setGeoLocation.valueOf(header)) {
                 case 1:
-                    updatedOn = (RootTelemetryConfiguration) setGeoLocation.createParcelable(parcel, header, RootTelemetryConfiguration.CREATOR);
+                    updatedOn = setGeoLocation.createParcelable(parcel, header, RootTelemetryConfiguration.CREATOR);
                     break;
                 case 2:
                     z = setGeoLocation.readBoolean(parcel, header);

@@ -12,7 +12,7 @@ public final class getSupportsGuestOrdering implements Parcelable.Creator<getUse
         while (parcel.dataPosition() < end) {
             int header = setGeoLocation.readHeader(parcel);
             if (setGeoLocation.valueOf(header) == 1) {
-                pendingIntent = (PendingIntent) setGeoLocation.createParcelable(parcel, header, PendingIntent.CREATOR);
+                pendingIntent = setGeoLocation.createParcelable(parcel, header, PendingIntent.CREATOR);
             } else {
                 setGeoLocation.skipUnknownField(parcel, header);
             }

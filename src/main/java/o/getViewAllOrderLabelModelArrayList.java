@@ -183,7 +183,7 @@ public final class getViewAllOrderLabelModelArrayList extends GeneratedMessageLi
       public getViewAllOrderLabelModelArrayList.invoke valueOf(int newValue) {
          // This runs before every write to the message.
          this.MediaBrowserCompatCustomActionResultReceiver();
-         ((getViewAllOrderLabelModelArrayList)this.create).setValue(newValue);
+         this.create.setValue(newValue);
          return this;
       }
    }

@@ -60,7 +60,7 @@ public final class isReverseEnrollEnabled {
             } else {
                 activity = null;
             }
-            return (Activity) activity;
+            return activity;
         } else if (this.fragment == null) {
             return null;
         } else {
