@@ -135,7 +135,7 @@ public final class OuterMessage extends GeneratedMessageLiteBase<OuterMessage, O
                             this.inner = input.valueOf(SingleStringMessage.parser(), registry);
                             if (builder != null) {
                                 builder.mergeFrom(this.inner);
-                                this.inner = (SingleStringMessage)builder.buildPartial();
+                                this.inner = builder.buildPartial();
                             }
                         }
                     }
